@@ -1,0 +1,9 @@
+package account.deactivation
+
+/**
+ * Both flags start false, so the screen begins neither initialized nor loading.
+ */
+internal data class DeactivateAccountViewState(
+    val isInitialized: Boolean = false,
+    val isLoading: Boolean = false,
+)

@@ -1,0 +1,29 @@
+package accountdelete.ui;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for DeleteAccountConfirmationTexts, which takes only the flags.
+ */
+public final class FlagsContent implements Function2 {
+    public final int f$0;
+
+    public FlagsContent(int i) {
+        this.f$0 = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set; the callee takes flags before the Composer.
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$0 | 1);
+        DeleteAccountScreenKt.DeleteAccountConfirmationTexts(iUpdateChangedFlags, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package accountmanagement.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.dornero.accountmanagment.presentation.screen.NavigationEvent
+import navigation.NavController2
+import navigation.NavGraphBuilder
+import navigationcompose.NavHostComposable
+
+@Composable
+internal fun AccountNavHost(
+    navHostController: NavController2,
+    startDestination: NavigationEvent,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    // Each transition is remembered, so recomposition reuses the same instances rather than
+    // passing new ones to the host every time.
+    NavHostComposable(
+        navController = navHostController,
+        startDestination = startDestination.route,
+        enterTransition = remember { NavHostEnterTransition() },
+        exitTransition = remember { NavHostExitTransition() },
+        popEnterTransition = remember { NavHostTransitionSwitch() },
+        popExitTransition = remember { NavHostPopExitTransition() },
+        builder = builder,
+    )
+}

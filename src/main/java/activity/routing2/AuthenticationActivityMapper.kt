@@ -1,0 +1,25 @@
+package activity.routing2
+
+import app.activity.DefaultActivityName
+import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+
+object AuthenticationActivityMapper: ActivityNameMapper {
+    private val routes = arrayOf<ActivityName>(DefaultActivityName)
+
+    override fun getActivityNames(): Array<ActivityName> {
+        // Returns the same array instance on every call.
+        return routes
+    }
+
+    /**
+     * The link is never inspected; every link resolves to AuthenticationActivity.
+     */
+    override fun resolveActivityClass(
+        activityLink: ActivityLink
+    ): Class<*>  {
+        return AuthenticationActivity::class.java
+    }
+}

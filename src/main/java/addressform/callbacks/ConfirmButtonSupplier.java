@@ -1,0 +1,30 @@
+package addressform.callbacks;
+
+import android.view.View;
+
+import app.resources25.ViewIds;
+
+import com.dornero.features.address.editing.ui.common.DeleteAddressConfirmationFragment;
+import com.dornero.lorvito.atom.button.LorviToButton;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Looks the button up on every call instead of holding it, so it always comes from the fragment's
+ * current view.
+ */
+public final /* synthetic */ class ConfirmButtonSupplier implements Function0 {
+    public final /* synthetic */ DeleteAddressConfirmationFragment fragment;
+
+    public ConfirmButtonSupplier(DeleteAddressConfirmationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Yields null while the fragment has no view, such as before its view is created or after
+        // it is destroyed.
+        View view = this.fragment.getView();
+        return view != null ? (LorviToButton) view.findViewById(ViewIds.confirmButton) : null;
+    }
+}

@@ -1,0 +1,54 @@
+package adot.banner;
+
+import component.AppComponent;
+
+import app.di.impl.ImplFactory;
+
+import com.dornero.features.userengagement.mirotia.data.local.MiroTiaPreference;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import userengagement.adot.AdotOptInAcceptanceRepositoryFactory;
+import userengagement.adot.AdotOptInPresenterFactory;
+import userengagement.adot.AdotOptInServiceHolder;
+import userengagement.adot.MixpanelManagerHolder;
+
+/**
+ * Builds a new MiroTiaViewModel per get(); three dependencies come from providers, the
+ * schedulers from the app component.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MiroTiaFactory implements Factory {
+    public final AdotOptInAcceptanceRepositoryFactory bannerProvider;
+    public final AdotOptInPresenterFactory configProvider;
+    public final ImplFactory preferenceProvider;
+    /**
+     * Holds the whole app component, of which only the schedulers are used.
+     */
+    public final AppComponent schedulersProvider;
+
+    public MiroTiaFactory(AdotOptInAcceptanceRepositoryFactory adotOptInAcceptanceRepositoryFactory, AdotOptInPresenterFactory adotOptInPresenterFactory, ImplFactory implFactory, AppComponent appComponent) {
+        this.bannerProvider = adotOptInAcceptanceRepositoryFactory;
+        this.configProvider = adotOptInPresenterFactory;
+        this.preferenceProvider = implFactory;
+        this.schedulersProvider = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // bannerProvider supplies the service holder and configProvider the Mixpanel holder; the
+        // casts fail fast if either returns another type.
+        AdotOptInServiceHolder adotOptInServiceHolder = (AdotOptInServiceHolder) this.bannerProvider.get();
+        MixpanelManagerHolder mixpanelManagerHolder = (MixpanelManagerHolder) this.configProvider.get();
+        MiroTiaPreference miroTiaPreference = (MiroTiaPreference) this.preferenceProvider.get();
+        // Read from the component's dependencies on each call rather than through a Provider.
+        SchedulersProvider schedulers = this.schedulersProvider.dependencies.schedulersProvider();
+        return new MiroTiaViewModel(adotOptInServiceHolder, mixpanelManagerHolder, miroTiaPreference, schedulers);
+    }
+}

@@ -1,0 +1,45 @@
+package api.failure;
+
+import app.cart.di.CartServiceFactory;
+import app.cart.mapper.CartResponseMapper;
+import app.json.provider.SafeApiCall;
+import app.json.provider.SafeApiCallProvider;
+import app.cart.mapper.CartResponseMapperProvider;
+import cart.error.CartErrorMapper;
+
+import com.dornero.ixrelio.repository.data.remote.coco.CartService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Each get() builds a new CartRepositoryImpl from the service, API-call wrapper and response
+ * mapper providers. Argument order must match its constructor.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CartRepositoryFactory implements Factory {
+
+    public final CartServiceFactory cartServiceProvider;
+    public final SafeApiCallProvider cartDataSourceProvider;
+    public final CartResponseMapperProvider cartMapperProvider;
+
+    @Override
+    public final Object get() {
+        CartService service = (CartService) cartServiceProvider.get();
+        SafeApiCall safeApiCall = (SafeApiCall) cartDataSourceProvider.get();
+        CartResponseMapper cartResponseMapper = (CartResponseMapper) cartMapperProvider.get();
+        // The error mapper is not injected, so every repository gets its own new CartErrorMapper.
+        CartErrorMapper cartErrorMapper = new CartErrorMapper();
+        return new CartRepositoryImpl(service, safeApiCall, cartResponseMapper, cartErrorMapper);
+    }
+
+    public CartRepositoryFactory(CartServiceFactory cartServiceFactory, SafeApiCallProvider safeApiCallProvider, CartResponseMapperProvider cartResponseMapperProvider) {
+        this.cartServiceProvider = cartServiceFactory;
+        this.cartDataSourceProvider = safeApiCallProvider;
+        this.cartMapperProvider = cartResponseMapperProvider;
+    }
+}

@@ -1,0 +1,18 @@
+package api.failure
+
+import api.result.Result2
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * Same mapping as CartSuccessHandler through the repository's mapper. Neither adds status checks
+ * of its own.
+ */
+class CartSuccessMapper(private val cartRepository: CartRepository2) : (Response<ResponseBody>) -> Result2<CartState, CartException> {
+    override fun invoke(response: Response<ResponseBody>): Result2<CartState, CartException> =
+        with(cartRepository.cartSuccessMapper) {
+            response.let { toCartResult(it) }
+        }
+}

@@ -1,0 +1,54 @@
+package api.failure
+
+import api.result.Result2
+import app.common.mapper.ErrorTracking
+import app.logging.Logger2
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
+import java.io.StringReader
+import java.net.HttpURLConnection
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+class MissingOptInsMapper : (Response<ResponseBody>) -> Result2<CartState, CartException> {
+    override fun invoke(response: Response<ResponseBody>): Result2<CartState, CartException> {
+        // The error body is read once, up front, so the parser and the log lines see the same
+        // string.
+        val errorBody = response.errorBody()
+        val code = response.raw().code()
+        val body: String? = errorBody?.string()
+        return when (code) {
+            // Only 412 carries the list of missing opt-ins. Every other code is tracked and
+            // reported as unknown.
+            HttpURLConnection.HTTP_PRECON_FAILED -> {
+                try {
+                    val type = OptInListTypeToken().type
+                    val gson = Gson()
+                    val token = TypeToken.get(type)
+                    // A null body gives null here, and optIns!! then throws NullPointerException,
+                    // which the catches do not handle.
+                    @Suppress("UNCHECKED_CAST")
+                    val optIns = (if (body == null) null else gson.fromJson(StringReader(body), token)) as List<String>?
+                    Result2.Failure(CartException.MissingMandatoryOptIns(optIns!!))
+                } catch (exception: JsonSyntaxException) {
+                    // The raw body is logged to show what failed to parse.
+                    Logger2.e(exception, body)
+                    Result2.Failure(CartException.UnknownException(cause = exception))
+                } catch (exception: JsonIOException) {
+                    Logger2.e(exception, body)
+                    Result2.Failure(CartException.UnknownException(cause = exception))
+                }
+            }
+
+            else -> {
+                val exception = CartException.UnknownException(body)
+                ErrorTracking.track(null, exception)
+                Result2.Failure(exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package api.failure
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+
+/**
+ * Same wrapping as ThrowableToUnknownMapper. No throwable type is treated specially.
+ */
+class ThrowableToUnknownMapping : (Throwable) -> CartException {
+    override fun invoke(exception: Throwable): CartException {
+        val error = CartException.UnknownException(cause = exception)
+        return error
+    }
+}

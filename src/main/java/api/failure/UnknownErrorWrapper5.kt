@@ -1,0 +1,13 @@
+package api.failure
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+
+class UnknownErrorWrapper5 : (Throwable) -> CartException.UnknownException {
+
+    /**
+     * Wraps any Throwable as the cause, keeping its stack trace; it never rethrows.
+     */
+    override fun invoke(exception: Throwable): CartException.UnknownException {
+        return CartException.UnknownException(cause = exception)
+    }
+}

@@ -1,0 +1,12 @@
+package api.failure
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+
+class UnknownErrorWrapper7 : (Throwable) -> CartException.UnknownException {
+
+    /**
+     * Wraps any Throwable as the cause, keeping its stack trace; it never rethrows.
+     */
+    override fun invoke(it: Throwable): CartException.UnknownException = CartException.UnknownException(cause = it)
+
+}

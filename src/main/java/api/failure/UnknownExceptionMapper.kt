@@ -1,0 +1,12 @@
+package api.failure
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+
+/**
+ * Wraps any throwable as UnknownException and keeps it as the cause.
+ */
+class UnknownExceptionMapper : (Throwable) -> CartException {
+    override fun invoke(exception: Throwable): CartException {
+        return CartException.UnknownException(cause = exception)
+    }
+}

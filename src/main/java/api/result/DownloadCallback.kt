@@ -1,0 +1,47 @@
+package api.result
+
+import ax.a_2
+import io.reactivex.SingleEmitter
+import java.io.File
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import okio.buffer
+import okio.sink
+
+class DownloadCallback(
+    private val emitter: SingleEmitter<File>,
+    private val cache: PdfCache,
+    private val fileName: String
+) : Callback {
+    /**
+     * Failures are logged even after disposal; the error is emitted only while the emitter is
+     * live.
+     */
+    override fun onFailure(call: Call, e: IOException) {
+        a_2.a.d(e)
+        if (!emitter.isDisposed) {
+            emitter.onError(e)
+        }
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        if (response.isSuccessful) {
+            // Overwrites any file of that name, which also resets the modification time PdfCache
+            // uses for its seven-day reuse.
+            val toFile = File(cache.cacheDir, fileName)
+            val sink = toFile.sink().buffer()
+            sink.writeAll(response.body!!.source())
+            sink.close()
+            if (!emitter.isDisposed) {
+                emitter.onSuccess(toFile)
+            }
+        } else {
+            if (!emitter.isDisposed) {
+                // Non-2xx responses become an IOException carrying the status code.
+                emitter.onError(IOException(String.format("Failed to retrieve the file: response code %d", response.code)))
+            }
+        }
+    }
+}

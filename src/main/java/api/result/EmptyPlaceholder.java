@@ -1,0 +1,7 @@
+package api.result;
+
+/**
+ * Declares no members, so instances carry no state at all.
+ */
+public final class EmptyPlaceholder {
+}

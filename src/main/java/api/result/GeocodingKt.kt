@@ -1,0 +1,33 @@
+package api.result
+
+import android.location.Geocoder
+import android.os.Build
+import app.pickuppoint.Action3
+import com.dornero.seltano.schedulers.SchedulersProvider.CoroutineDispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+internal suspend fun Geocoder.reverseGeocode(
+    latitude: Double,
+    longitude: Double,
+    dispatchers: CoroutineDispatchers,
+    callback: Action3,
+) {
+    runCatching {
+        // Below API 33 the blocking call runs on the main dispatcher and invokes the callback
+        // there. From 33 the listener overload delivers results.
+        if (Build.VERSION.SDK_INT < 33) {
+            withContext(dispatchers.main) {
+                @Suppress("DEPRECATION")
+                val results = getFromLocation(latitude, longitude, 1)
+                callback.onResult(results)
+            }
+        } else {
+            withContext(dispatchers.default) {
+                getFromLocation(latitude, longitude, 1) { results ->
+                    callback.onResult(results)
+                }
+            }
+        }
+    }.onFailure { if (it is CancellationException) throw it }
+}

@@ -1,0 +1,15 @@
+package api.result;
+
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+public final class ListUtils {
+
+	/**
+	 * A null list counts as size 0 instead of throwing.
+	 */
+	public static <T> int size(@Nullable List<T> list) {
+		return list == null ? 0 : list.size();
+	}
+}

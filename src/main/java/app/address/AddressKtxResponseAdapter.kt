@@ -1,0 +1,14 @@
+package app.address
+
+import app.network.volley.OperationResult
+import io.reactivex.functions.Function
+import retrofit2.Response
+
+/**
+ * Wraps the mapper so it can be used as an RxJava map function.
+ */
+internal class AddressKtxResponseAdapter(private val mapper: AddressKtxResponseMapper) : Function<Response<*>, OperationResult<*>>{
+    override fun apply(p1: Response<*>): OperationResult<*> {
+        return mapper.invoke(p1)
+    }
+}

@@ -1,0 +1,19 @@
+package app.address
+
+import app.network.volley.OperationResult
+import app.network.volley.ResultFactory
+import java.net.HttpURLConnection
+import retrofit2.Response
+
+internal class AddressKtxResponseMapper(private val source: AddressListNetworkImpl) : (Response<*>) -> OperationResult<*>{
+    override fun invoke(p1: Response<*>): OperationResult<*> {
+        val addressList = p1.body()
+        // Only 200 counts as success, so 204 and other 2xx codes become failure code 1.
+        return if (p1.code() == HttpURLConnection.HTTP_OK) when {
+            addressList != null -> OperationResult.Succeeded(addressList)
+            else -> OperationResult.SucceededNoData(0)
+        }
+        else
+            ResultFactory.failure(1, p1.message(), null)
+    }
+}

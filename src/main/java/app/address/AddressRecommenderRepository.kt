@@ -1,0 +1,62 @@
+package app.address
+
+import abtest2.CheckoutAddressAbTest
+import com.dornero.address.domain.port.AddressRecommenderNetwork
+import com.dornero.address.repository.remote.service.MemberAddressServiceGson
+import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
+import javax.inject.Inject
+import app.network.volley.ErrorDetails
+import app.network.volley.OperationResult
+import retrofit2.Response
+import singles.MappedObservable
+import singles.RatingObservableReturnItem
+
+class AddressRecommenderRepository @Inject constructor(
+    val memberAddressServiceGson: MemberAddressServiceGson,
+    val memberAddressServiceKtx: MemberAddressServiceKtx,
+    val isAddressSerializationUseCase: CheckoutAddressAbTest,
+) : AddressRecommenderNetwork {
+
+    override fun searchByZipCode(zipCode: String): RatingObservableReturnItem<*> {
+        // The flag is read on every call, so each search uses the Ktx or Gson service as the flag
+        // stands then.
+        if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
+            val cities = memberAddressServiceKtx.getCitiesByZipCode(zipCode)
+            // Each path pairs its own response mapper with its own error mapper.
+            return RatingObservableReturnItem(
+                MappedObservable(cities, Function1Adapter(KtxCitiesMapper(this))),
+                ErrorResultMapper(),
+                null
+            )
+        } else {
+            val cities = memberAddressServiceGson.getCitiesByZipCode(zipCode)
+            return RatingObservableReturnItem(
+                MappedObservable(cities, InsetsListenerFunction(GsonCitiesMapper(this))),
+                ThrowableResultMapper2(),
+                null
+            )
+        }
+    }
+
+    override fun searchByStreet(street: String): MappedObservable<*> {
+        if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
+            val suggestions = memberAddressServiceKtx.suggestStreet(street)
+            // Both paths map suggestions with a kind 0 handler holding this repository.
+            return MappedObservable(suggestions, SuggestionMapperFunction(ActionHandler(this, 0)))
+        } else {
+            val suggestions = memberAddressServiceGson.suggestStreet(street)
+            return MappedObservable(suggestions, ContactFormEventMapper(ContactFormEventHandler(this, 0)))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toResult(response: Response<*>): OperationResult<*> {
+            return if (response.code() == 200) {
+                val cities = response.body() as List<*>?
+                if (!cities.isNullOrEmpty()) OperationResult.Succeeded(cities)
+                else OperationResult.SucceededNoData<Any>(0)
+            } else OperationResult.Failed<Any>(ErrorDetails(response.code(), 4, response.message(), null))
+        }
+    }
+}

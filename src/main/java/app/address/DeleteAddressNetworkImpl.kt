@@ -1,0 +1,40 @@
+package app.address
+
+import abtest2.CheckoutAddressAbTest
+import app.network.volley.OperationResult
+import com.dornero.address.domain.port.DeleteAddressNetwork
+import com.dornero.address.repository.remote.service.MemberAddressServiceGson
+import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
+import io.reactivex.internal.operators.observable.ObservableMap
+import io.reactivex.internal.operators.observable.ObservableOnErrorReturn
+import javax.inject.Inject
+import orders.detail.composables.PrimaryOrErrorHandler
+
+class DeleteAddressNetworkImpl @Inject constructor(
+    private val gsonService: MemberAddressServiceGson,
+    private val ktxService: MemberAddressServiceKtx,
+    private val serializationUseCase: CheckoutAddressAbTest
+) : DeleteAddressNetwork {
+
+    /**
+     * Emits Loading, then one result per response; errors end the stream with a result item rather
+     * than onError.
+     */
+    override fun deleteAddress(addressId: Int): ObservableOnErrorReturn<Any?> {
+        if (serializationUseCase.isCheckoutAddressKtxEnabled()) {
+            val response = ktxService.deleteAddress(addressId).toStream()
+            // startWith sits inside onErrorReturn, so Loading is emitted even when the request
+            // fails.
+            val stream = ObservableMap(response, KtxDeleteResponseFunction(KtxDeleteResponseMapper(this)))
+                .startWith(OperationResult.Loading<Any?>())
+            // Errors in this path go through PrimaryOrErrorHandler with kind 1.
+            return ObservableOnErrorReturn<Any?>(stream, ResultMapFunction(0, PrimaryOrErrorHandler(1)))
+        } else {
+            val response = gsonService.deleteAddress(addressId).toStream()
+            val stream = ObservableMap(response, GsonDeleteResponseFunction(GsonDeleteResponseMapper(this)))
+                .startWith(OperationResult.Loading<Any?>())
+            // Errors in this path become failure kind 2 holding the throwable.
+            return ObservableOnErrorReturn<Any?>(stream, ErrorOrCartItemGroupsFunction(ErrorOrCartItemGroupsMapper(0)))
+        }
+    }
+}

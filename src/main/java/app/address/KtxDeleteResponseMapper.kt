@@ -1,0 +1,21 @@
+package app.address
+
+import app.network.volley.OperationResult
+import app.network.volley.ResultFactory
+import retrofit2.Response
+
+class KtxDeleteResponseMapper(private val owner: DeleteAddressNetworkImpl) : (Response<*>) -> OperationResult<*> {
+
+    override fun invoke(deleteResponse: Response<*>): OperationResult<*> {
+        return when {
+            // Only 200 is success; any other code, such as 204 or 400, becomes failure kind 1 with
+            // the status message.
+            deleteResponse.code() == 200 -> {
+                val body = deleteResponse.body()
+                // A 200 with no body maps to Empty(0).
+                if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>(0)
+            }
+            else -> ResultFactory.failure(1, deleteResponse.message(), null)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.address.di;
+
+import com.dornero.address.repository.remote.service.MemberAddressServiceKtx;
+
+import app.network5.RxRetrofitFactory;
+import app.network6.ServiceHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MemberAddressKtxFactory implements Factory {
+    public final RxRetrofitFactory retrofit;
+
+    public MemberAddressKtxFactory(RxRetrofitFactory retrofit) {
+        this.retrofit = retrofit;
+    }
+
+    @Override
+    public final Object get() {
+        // The cast throws ClassCastException if the injected factory yields anything other than a
+        // Retrofit.
+        MemberAddressServiceKtx service = (MemberAddressServiceKtx) ServiceHelper.createService(
+                (Retrofit) retrofit.get(), "retrofit", MemberAddressServiceKtx.class, "create(...)");
+        Av.e_2.c(service);
+        return service;
+    }
+}

@@ -1,0 +1,13 @@
+package app.address.grid
+
+import catalog.sales.ColorParser
+import javax.inject.Inject
+
+/**
+ * Built by injection from a position retriever, a span provider and a color parser.
+ */
+class BannerInsertHelper @Inject constructor(
+    private val positionRetriever: PositionRetriever,
+    private val spanProvider: MarketingInsertSpanProvider,
+    private val mapper: ColorParser
+)

@@ -1,0 +1,9 @@
+package app.address.grid
+
+import catalog.sales.SaleBannerMapper
+import javax.inject.Inject
+
+/**
+ * Injectable holder of a SaleBannerMapper; it declares no members of its own.
+ */
+class CatalogFilter @Inject constructor(private val mapper: SaleBannerMapper)

@@ -1,0 +1,5 @@
+package app.address.grid
+
+import javax.inject.Inject
+
+class PositionRetriever @Inject constructor()

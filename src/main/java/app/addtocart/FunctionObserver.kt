@@ -1,0 +1,28 @@
+package app.addtocart
+
+import androidx.lifecycle.Observer
+import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/* Observer forwarding every emitted value to the add-to-cart handler */
+class FunctionObserver(
+    val function: AddToCartHandler
+) : Observer<ProductAddedToCart?>,
+    FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(p1: ProductAddedToCart?) {
+        function.invoke(p1)
+    }
+
+    /**
+     * Equality and hash follow the wrapped handler, so two wrappers of the same handler count as
+     * the same observer.
+     */
+    override fun equals(other: Any?) =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode() = functionDelegate.hashCode()
+}

@@ -1,0 +1,30 @@
+package app.adot.banner;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for BannerText. Only the flag and the change mask are captured.
+ */
+public final class ComposeFlagWrapper implements Function2 {
+    public final boolean flag;
+    public final int changed;
+
+    public ComposeFlagWrapper(boolean flag, int changed) {
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored mask is used with its low bit set.
+        MiroTiaKt.BannerText(this.flag, composer, ComposeUtils.changedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.allbrands
+
+import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
+import com.dornero.features.fenbelor.allbrands.domain.AllBrandsEventTracker
+import javax.inject.Inject
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+
+class AllBrandsEventTrackerImpl @Inject constructor(private val mixPanelManager: MixpanelTracker) :
+  AllBrandsEventTracker {
+  override fun onPageView(): Unit = MixpanelPropertyBuilder(mixPanelManager, "All Brands Page").run {
+    send("Page View", "Interaction Type")
+  }
+
+  override fun onBrandClick(brand: AllBrandsListSectionItem): Unit {
+    MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
+      putProperty("Click", "Interaction Type")
+      // A null title leaves the Brand Name property out rather than sending null.
+      brand.title?.let { putProperty(it, "Brand Name") }
+      send("Search Brand Click", "Click Name")
+    }
+  }
+
+  /**
+   * All properties must be put before send, which dispatches the event.
+   */
+  override fun onSearchBackClick() {
+    MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
+      putProperty("Click", "Interaction Type")
+      putProperty("Search Back", "Click Name")
+      send("All Brands Page", "Page Name")
+    }
+  }
+}

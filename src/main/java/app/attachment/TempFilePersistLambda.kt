@@ -1,0 +1,31 @@
+package app.attachment
+
+import android.net.Uri
+import app.common.mapper.ErrorTracking
+import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel
+import java.io.IOException
+import kotlinx.coroutines.withContext
+
+/**
+ * Any IOException, from the saved state or from writing, is tracked and the screen falls back to
+ * its initial load.
+ */
+suspend fun tempFilePersist(viewModel: OrderDetailsViewModel, tempFileUri: Uri?) {
+    try {
+        // The stored path is consumed so it is only handled once
+        val filePath = viewModel.stateHandle.get<Uri>("key_temp_file_path")
+        viewModel.stateHandle.set("key_temp_file_path", null)
+        // If either URI is missing there is nothing to write, so only the load runs.
+        if (tempFileUri != null && filePath != null) {
+            // The write runs on the dispatcher from fileStorageHandler.
+            withContext(viewModel.fileStorageHandler.dispatcherProvider.get().dispatcher) {
+                writeTempFile(filePath, viewModel.fileStorageHandler, tempFileUri)
+            }
+        } else {
+            OrderDetailsViewModel.launchInitialLoad(viewModel)
+        }
+    } catch (e: IOException) {
+        ErrorTracking.track(null, e)
+        OrderDetailsViewModel.launchInitialLoad(viewModel)
+    }
+}

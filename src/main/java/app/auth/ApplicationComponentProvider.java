@@ -1,0 +1,25 @@
+package app.auth;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+/**
+ * Returns component.getRetrofit() directly, without e_2.b. Nothing is held between calls.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApplicationComponentProvider implements Provider<Object> {
+  public final ApplicationComponent component;
+
+  public ApplicationComponentProvider(ApplicationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    return component.getRetrofit();
+  }
+}

@@ -1,0 +1,21 @@
+package app.auth.network
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import app.injection2.ProvisionChecks
+import member.login.MemberLoginStatusProviderImpl
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class AuthHeadersImplFactory(private val implProvider: Provider<MemberLoginStatusProviderImpl>) : Factory<MemberLoginStatusProviderImpl> {
+    override fun get(): MemberLoginStatusProviderImpl {
+        // The implementation is returned unchanged; this factory adds only the provision check.
+        val impl = implProvider.get()
+        ProvisionChecks.requireProvided(impl)
+        return impl
+    }
+}

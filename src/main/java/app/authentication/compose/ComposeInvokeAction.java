@@ -1,0 +1,37 @@
+package app.authentication.compose;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import formstep.ContinueButtonState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-runs ActionButton with the captured content and state.
+ */
+public final class ComposeInvokeAction implements Function2 {
+    public final Function0 content;
+    public final int executionScope;
+    public final ContinueButtonState state;
+
+    public ComposeInvokeAction(Function0 content, ContinueButtonState continueButtonState, int executionScope) {
+        this.content = content;
+        this.state = continueButtonState;
+        this.executionScope = executionScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Integer) changed).intValue();
+        // The incoming changed value is not used. The captured flags get bit 0 forced on and pass
+        // through w0_2.a before the call.
+        int updatedFlags = w0_2.a(this.executionScope | 1);
+        ActionButtonComposable.ActionButton(this.content, this.state, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.badge;
+
+import O.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import m0.c_2;
+
+/**
+ * Restart lambda for IconSlot that replays the captured painter, color and flags.
+ */
+public final class ColorLambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final long $accentColor;
+    public final c_2 $icon;
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public ColorLambda(c_2 painter, long j, int i) {
+        this.$icon = painter;
+        this.$accentColor = j;
+        this.$$changed = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The incoming int is ignored, and the captured flags are replayed with bit 0 set.
+        BadgeComponents.IconSlot(this.$icon, this.$accentColor, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+    }
+}

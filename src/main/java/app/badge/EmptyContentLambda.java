@@ -1,0 +1,30 @@
+package app.badge;
+
+import O.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that redraws BadgeSlot. Only the flags are captured.
+ */
+public final class EmptyContentLambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+
+    public EmptyContentLambda(ChipVariant variant, int i) {
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // BadgeSlot always receives null as its first argument here.
+        BadgeComponents.BadgeSlot(null, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,39 @@
+package app.badge;
+
+import O.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import m0.c_2;
+
+/**
+ * Restart lambda for TintedIcon that replays the painter, tint, content description and flags.
+ */
+public final class LabelLambda implements Function2<Composer, Integer, Unit> {
+    public final String $contentDescription;
+    public final int $$changed;
+    public final long $accentColor;
+    public final c_2 $icon;
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public LabelLambda(c_2 painter, long j, String str, int i) {
+        this.$icon = painter;
+        this.$accentColor = j;
+        this.$contentDescription = str;
+        this.$$changed = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The incoming int is ignored. The captured flags are replayed with bit 0 set, and the
+        // description goes third.
+        BadgeComponents.TintedIcon(this.$icon, this.$accentColor, this.$contentDescription, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,42 @@
+package app.badge;
+
+import O.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.P_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that redraws ParenthesizedNumber with the arguments captured at construction.
+ */
+public final class TaggedTextLambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final long $accentColor;
+    public final Modifier $modifier;
+    public final Integer $text0;
+    public final P_2 $textStyle;
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public TaggedTextLambda(Integer num, P_2 textStyle, long j, Modifier modifier, int i) {
+        this.$text0 = num;
+        this.$textStyle = textStyle;
+        this.$accentColor = j;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    /**
+     * The incoming int is ignored. The captured flags are replayed with bit 0 set.
+     */
+    public final void invoke(Composer composer, int i) {
+        BadgeComponents.ParenthesizedNumber(this.$text0, this.$textStyle, this.$accentColor, this.$modifier, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+    }
+}

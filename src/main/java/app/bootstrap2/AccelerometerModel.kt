@@ -1,0 +1,6 @@
+package app.bootstrap2
+
+/**
+ * Both readings are held as strings, not numbers.
+ */
+data class AccelerometerModel(val totalAcceleration: String, val isMoving: String)

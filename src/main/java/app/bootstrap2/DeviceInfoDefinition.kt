@@ -1,0 +1,13 @@
+package app.bootstrap2
+
+/**
+ * Every constructor argument comes from get(), so all four types must be registered.
+ */
+internal val DeviceInfoDefinition: Single<DeviceInfoBuilding> = single {
+    DisclosureResolver(
+        context = get(),
+        disclosureState = get(),
+        packageManager = get(),
+        configStore = get()
+    )
+}

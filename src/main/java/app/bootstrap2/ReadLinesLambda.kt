@@ -1,0 +1,23 @@
+package app.bootstrap2
+
+import java.io.BufferedReader
+import kotlin.jvm.internal.Ref
+
+class ReadLinesLambda(
+    private val lineCount: Int,
+    private val result: Ref.ObjectRef<String>
+) : Function1<BufferedReader, Unit> {
+
+    /**
+     * Reads exactly lineCount lines, each ending in a newline; zero or negative gives an empty
+     * string.
+     */
+    override fun invoke(reader: BufferedReader) {
+        val builder = StringBuilder()
+        repeat(lineCount) {
+            // At end of stream readLine returns null, which appends the text "null".
+            builder.append(reader.readLine()).append('\n')
+        }
+        result.element = builder.toString()
+    }
+}

@@ -1,0 +1,112 @@
+package app.button
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Dp
+import app.lorvito.styles.LorviToDimensions
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.Selector
+import app.lorvito.styles.ShapeStyles
+import app.theme.BloomTheme
+
+/**
+ * Uses the medium size of the chosen style, read from the component styles provided to the
+ * composition, so the provider decides the final look.
+ */
+@Composable
+fun brandButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    style: ButtonStyle2 = ButtonStyle2.BRAND,
+) {
+    val components = LocalComponentStyles.current.components
+    val buttonStyle = components.button.forStyle(style).medium
+
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        loading = false,
+        enabled = enabled,
+        style = buttonStyle,
+    ) {
+        Text(text = text, maxLines = 1)
+    }
+}
+
+/**
+ * Text-only style set: background and border are transparent and the text is underlined. The
+ * passed colors drive both content and text. Each size is copied from the one above, so a change
+ * to large carries into medium and small unless overridden there.
+ */
+@Composable
+fun brandButtonColors(colors: Selector<Color>): ButtonStyleSizes {
+    val shape = ShapeStyles.cornerSmall
+    val background = Selector(normal = Color.Transparent)
+    val border = Selector(normal = Color.Transparent)
+    val minWidth = LorviToDimensions.TextButtonMinWidth
+    val textStyle = Selector(
+        normal = BloomTheme.typography.buttonLarge.copy(textDecoration = TextDecoration.Underline)
+    )
+    val indicatorColor = Selector(normal = BloomTheme.colors.brand)
+
+    // Large has no fixed height. Medium and small each set their own.
+    val large = ButtonStyle(
+        shape = shape,
+        height = Dp.Unspecified,
+        background = background,
+        contentColor = colors,
+        border = border,
+        text = colors,
+        indicatorColor = indicatorColor,
+        horizontalPadding = LorviToDimensions.ButtonPaddingLarge,
+        minWidth = minWidth,
+        textStyle = textStyle,
+    )
+    val medium = large.copy(
+        height = LorviToDimensions.ButtonHeightMedium,
+        horizontalPadding = LorviToDimensions.ButtonPaddingMedium,
+        textStyle = Selector(
+            normal = BloomTheme.typography.buttonMedium.copy(textDecoration = TextDecoration.Underline)
+        ),
+    )
+    // Small differs from medium only in height, keeping its padding and underlined text style.
+    val small = medium.copy(height = LorviToDimensions.ButtonHeightSmall)
+
+    return ButtonStyleSizes(
+        large = large,
+        medium = medium,
+        small = small,
+    )
+}
+
+/**
+ * Same shape as brandButton but resolves the large size.
+ */
+@Composable
+fun brandButtonFilled(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    style: ButtonStyle2 = ButtonStyle2.BRAND,
+) {
+    val components = LocalComponentStyles.current.components
+    val buttonStyle = components.button.forStyle(style).large
+
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        loading = false,
+        enabled = true,
+        style = buttonStyle,
+    ) {
+        Text(text = text, maxLines = 1)
+    }
+}

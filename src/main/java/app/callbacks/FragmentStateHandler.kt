@@ -1,0 +1,32 @@
+package app.callbacks
+
+import android.os.Handler
+import android.os.Looper
+import app.returns.state.ProductsSelectionAction
+import app.returns.summary.OrderSummary
+import app.ui.slotrow.TextSlot
+import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
+
+class FragmentStateHandler(
+    private val activity: RevampProductSelectionFragment
+) : (OrderSummary) -> Unit {
+    override fun invoke(orderSummary: OrderSummary) {
+        // The order is selected before selectedPosition is read; a null position skips the scroll.
+        activity.returnsViewModel.handleAction(ProductsSelectionAction.SelectOrder(orderSummary.orderId))
+
+        activity.returnsViewModel.selectedPosition?.let { position ->
+            val handler = Handler(Looper.getMainLooper())
+            // Delays the scroll by the item-add animation duration, or 0 without an animator, so
+            // it runs after items appear.
+            handler.postDelayed(ScrollToPosition(activity, position), activity.requireBinding().recyclerView.itemAnimator?.addDuration ?: 0)
+        }
+    }
+}
+
+class AppBarTitleSetter(
+    private val title: String
+) : (TextSlot) -> Unit {
+    override fun invoke(appBar: TextSlot) {
+        appBar.title(title)
+    }
+}

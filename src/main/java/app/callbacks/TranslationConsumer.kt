@@ -1,0 +1,16 @@
+package app.callbacks
+
+import app.returns.summary.ReturnFlowState
+import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
+import java.util.function.Consumer
+
+class TranslationConsumer(
+    private val activity: RevampProductSelectionFragment
+) : Consumer<String> {
+    /**
+     * Each received translation is published as a new ReturnFlowState.
+     */
+    override fun accept(translation: String) {
+        activity.orderViewModel.publishState(ReturnFlowState(translation))
+    }
+}

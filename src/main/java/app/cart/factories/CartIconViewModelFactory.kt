@@ -1,0 +1,25 @@
+package app.cart.factories
+
+import Av.e_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.common.mapper.ErrorTracking
+import ixrelio.component.ComponentHolder
+
+class CartIconViewModelFactory : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // Throws if the component holder is unset when the first view model is requested.
+        val component = ComponentHolder.component!!
+        val cartUseCase = component.provideCartSyncUseCase()
+        val timerStatusUseCase = component.provideCartTimerStatus()
+        e_2.b(timerStatusUseCase)
+        val proxyUseCase = component.provideCartUpdateUseCase()
+        val errorTracking = ErrorTracking()
+        val provider = component.coreComponent.provideSchedulers()
+        val viewModel = CartIconComposeViewModel(cartUseCase, timerStatusUseCase, proxyUseCase, errorTracking, provider)
+        // modelClass is ignored; this always returns a CartIconComposeViewModel.
+        return viewModel as T
+    }
+}

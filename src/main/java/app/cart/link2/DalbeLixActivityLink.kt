@@ -1,0 +1,23 @@
+package app.cart.link2
+
+import com.dornero.router.activitylink.AuthenticatedActivityLink
+import com.dornero.seltano.route.link.ParcelableParameter
+import com.dornero.seltano.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data object DalbeLixActivityLink : AuthenticatedActivityLink {
+
+    override fun activityName(): ActivityName {
+        return activityName
+    }
+
+    override fun parameter(): ParcelableParameter? {
+        return null
+    }
+
+    /**
+     * Shared name, so every use of this link resolves to the same ActivityName instance.
+     */
+    private val activityName = DalbeLixActivityName.instance
+}

@@ -1,0 +1,102 @@
+package app.cart.mapper
+
+import api.failure.ErrorResultHelper
+import api.result.Result2
+import app.logging.Logger2
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import com.google.gson.JsonSyntaxException
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponse
+import com.dornero.ixrelio.repository.data.remote.coco.model.ExpiredCartResponse
+import com.dornero.ixrelio.repository.data.remote.coco.model.FrozenCartResponse
+import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
+import javax.inject.Inject
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+class CartResponseMapper @Inject constructor(private val gson: Gson) {
+
+  companion object {
+    /**
+     * The fourth argument is always 1 and the last always false, whatever the response holds.
+     */
+    fun CartResponse.toProductAddedToCart(
+        isNew: Boolean
+    ): ProductAddedToCartImpl =
+      ProductAddedToCartImpl(
+          publicId,
+          lastItemAdded,
+          unitCount,
+          1,
+          isNew,
+          priceBreakdown.subtotalAmount,
+          priceBreakdown.totalAmount,
+          false
+      )
+  }
+
+  private fun Response<ResponseBody>.parseCartResponse(
+      isNew: Boolean
+  ): Result2<CartException, CartState.Success> =
+      this.body()?.string().let { responseString ->
+        try {
+          // A null result is thrown as JsonSyntaxException so it goes through the same failure
+          // handling below.
+          gson.d(CartResponse::class.java, responseString)
+              ?.let { r -> Result2.Success(CartState.Success(r, isNew, r.toProductAddedToCart(isNew))) }
+              ?: throw JsonSyntaxException("CartResponse is null (responseString: $responseString)")
+        } catch (e: JsonSyntaxException) {
+          // Both parse exception types become the same UnknownException, passed with Logger2 into
+          // a failure result.
+          val error = CartException.UnknownException(cause = e)
+          ErrorResultHelper.failure(Logger2, error, error)
+        } catch (e: JsonIOException) {
+          val error = CartException.UnknownException(cause = e)
+          ErrorResultHelper.failure(Logger2, error, error)
+        }
+      }
+
+  /**
+   * Each branch reads the body at most once, since an OkHttp body can be consumed only once.
+   * Unlisted status codes, errors included, give an empty cart rather than a failure.
+   */
+  fun toCartResult(response: Response<ResponseBody>): Result2<CartException, CartState> =
+      when (response.raw().code()) {
+        // 200 is an existing cart and 201 a new one; isNew carries that difference.
+        200 -> response.parseCartResponse(isNew = false)
+        201 -> response.parseCartResponse(isNew = true)
+        204 -> Result2.Success(CartState.Empty)
+        // Custom status: the cart has expired
+        260 -> response.body()?.string().let { responseString ->
+          try {
+            gson.d(ExpiredCartResponse::class.java, responseString)
+                .recoverableItems
+                .let { recoverableItems -> Result2.Success(CartState.ExpiredCart(recoverableItems)) }
+          } catch (e: JsonSyntaxException) {
+            val error = CartException.UnknownException(cause = e)
+            ErrorResultHelper.failure(Logger2, error, error)
+          } catch (e: JsonIOException) {
+            val error = CartException.UnknownException(cause = e)
+            ErrorResultHelper.failure(Logger2, error, error)
+          }
+        }
+
+        // Custom status: the cart is frozen
+        261 -> response.body()?.string().let { responseString ->
+          try {
+            gson.d(FrozenCartResponse::class.java, responseString)!!
+                .let { cartResponse -> Result2.Success(CartState.FrozenCart(cartResponse)) }
+          } catch (e: JsonSyntaxException) {
+            val error = CartException.UnknownException(cause = e)
+            ErrorResultHelper.failure(Logger2, error, error)
+          } catch (e: JsonIOException) {
+            val error = CartException.UnknownException(cause = e)
+            ErrorResultHelper.failure(Logger2, error, error)
+          }
+        }
+
+        else -> Result2.Success(CartState.Empty)
+      }
+}

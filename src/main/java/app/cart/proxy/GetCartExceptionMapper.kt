@@ -1,0 +1,12 @@
+package app.cart.proxy
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+
+class GetCartExceptionMapper : Function1<Throwable, CartException> {
+    /**
+     * Wraps any throwable as a get-cart proxy failure, keeping it as the cause.
+     */
+    override fun invoke(throwable: Throwable): CartException {
+        return CartException.GetCartProxyException(throwable = throwable)
+    }
+}

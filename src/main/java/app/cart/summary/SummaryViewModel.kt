@@ -1,0 +1,216 @@
+package app.cart.summary
+
+import api.result.Result2
+import app.cart.items.hasMultipleType3Items
+import app.common.mapper.ErrorTracking
+import app.context2.LazyContextHolder
+import app.livedata.SingleLiveEvent
+import app.loyalty.mapper.LoyaltyMetadataMapper
+import app.viewmodel.BaseViewModel
+import androidx.lifecycle.MutableLiveData
+import checkout.summary.CostItemFactory
+import checkout.summary.ResumeItemFactory
+import com.dornero.cart.presentation.tracking.InteractionType
+import com.dornero.cart.presentation.tracking.SummaryErrorTracker
+import com.dornero.cart.presentation.tracking.SummaryEventTracker
+import com.dornero.cart.ui.SummaryViewState
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import com.dornero.ixrelio.domain.usecase.CartClearUseCase
+import com.dornero.ixrelio.domain.usecase.CartRepositoryUseCase
+import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
+import com.dornero.seltano.schedulers.SchedulersProvider
+import java.util.NoSuchElementException
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ui.screen.isTablet
+import ui.screen.isTabletLandscape
+
+/**
+ * Summary ViewModel.
+ */
+class SummaryViewModel @Inject constructor(
+        private val getCartUseCase: CartUpdateUseCase,
+        internal val modifyItemUseCase: CartRepositoryUseCase,
+        private val deleteCartUseCase: CartClearUseCase,
+        private val summaryEventTracker: SummaryEventTracker,
+        private val summaryErrorTracker: SummaryErrorTracker,
+        private val cartEmptyImageUrlProvider: LazyContextHolder,
+        private val loyaltyMetadataMapper: LoyaltyMetadataMapper,
+        private val deliveryGroupMapper: checkout.summary.ResumeItemFactory,
+        private val priceBreakdownMapper: checkout.summary.CostItemFactory,
+        internal val errorTracking: ErrorTracking,
+        schedulersProvider: SchedulersProvider
+) : BaseViewModel(schedulersProvider),
+        SummaryEventTracker by summaryEventTracker {
+
+    /**
+     * Starts empty; loadCart posts Loading before any fetch, so observers never see a stale result
+     * while a request is pending.
+     */
+    val summaryState: MutableLiveData<SummaryViewState> = MutableLiveData()
+    val productEvents: SingleLiveEvent<CartProduct> = SingleLiveEvent()
+    val loadingEvents: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val cartLoadedEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    /**
+     * Stays UNKNOWN until a load returns CartState.Success, and keeps its previous value when
+     * later loads return any other state.
+     */
+    var cartNature: CartNature = CartNature.UNKNOWN
+    /**
+     * When true, a successful cart renders as EditSuccess and the undeliverable-items check is
+     * skipped.
+     */
+    var hasSelectedDelivery: Boolean = false
+
+    fun loadCart() {
+        summaryState.l(SummaryViewState.Loading)
+
+        scope.launch {
+            val result = try {
+                Result.success(getCartUseCase())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            result.onFailure { throwable ->
+                errorTracking.trackError(null, throwable)
+                handleError(CartException.UnknownException(throwable = throwable), InteractionType.Load)
+            }.onSuccess { res ->
+                when (res) {
+                    is Result2.Success<CartState> -> {
+                        val cartState = res.data
+                        if (cartState is CartState.Success) {
+                            cartNature = cartState.cart.cartNature
+                        }
+                        handleCartState(cartState)
+                    }
+                    is Result2.Failure -> {
+                        handleError(res.error, InteractionType.Load)
+                    }
+                }
+            }
+        }
+    }
+
+    internal fun handleCartState(cartState: CartState) {
+        // Every state, not only Success, is reported to the delegated tracker before the view
+        // state is posted.
+        onCartStateChanged(cartState)
+        when (cartState) {
+            is CartState.Success -> {
+                // Fired only for Success; empty, expired, frozen or not-found carts never emit it.
+                cartLoadedEvent.l(true)
+                summaryState.l(if (hasSelectedDelivery) {
+                    val cart = cartState.cart
+                    val itemViewTypes = deliveryGroupMapper.buildItems(cart.deliveryGroups, hasSelectedDelivery, cart.undeliverableItems)
+                    val priceBreakDowns = priceBreakdownMapper.buildItems(
+                            priceBreakdown = cart.priceBreakdown,
+                            hasImmaterialDeliveryOption = try {
+                                cart
+                                        .deliveryGroups.size == 1 &&
+                                        cart
+                                                .deliveryGroups
+                                                .first()
+                                                .deliveryOptions
+                                                .first()
+                                                .type == DeliveryOption.Type.IMMATERIAL
+                            } catch (e: NoSuchElementException) {
+                                // A single group with no delivery options makes first() throw;
+                                // that case counts as not immaterial.
+                                false
+                            },
+                            areShippingFeesVisible = !cart.metadata.hideShippingFeesOnSummary,
+                            isOrderWithPlotaux = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
+                    SummaryViewState.Success.EditSuccess(
+                            cartState.cart,
+                            itemViewTypes,
+                            priceBreakDowns,
+                            hasMultipleType3Items = itemViewTypes.hasMultipleType3Items(),
+                            loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType))
+                } else {
+                    val cart = cartState.cart
+                    val itemViewTypes = deliveryGroupMapper.buildItems(cart.deliveryGroups, hasSelectedDelivery, cart.undeliverableItems)
+                    val priceBreakDowns = priceBreakdownMapper.buildItems(
+                            priceBreakdown = cart.priceBreakdown,
+                            hasImmaterialDeliveryOption = try {
+                                cart.deliveryGroups.size == 1 &&
+                                        cart.deliveryGroups.first().deliveryOptions.first().type == DeliveryOption.Type.IMMATERIAL
+                            } catch (e: NoSuchElementException) {
+                                false
+                            },
+                            areShippingFeesVisible = !cart.metadata.hideShippingFeesOnSummary,
+                            isOrderWithPlotaux = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
+
+                    // Only a null value selects DefaultSuccess; any non-null value, whatever it
+                    // holds, selects the anomaly state.
+                    if (cart.undeliverableItems != null) {
+                        // check the existence of the undeliverable items in the cart
+                        SummaryViewState.Success.DeliveryAnomalySuccess(
+                                cart = cartState.cart,
+                                cartItemViewTypes = itemViewTypes,
+                                priceBreakdownItemViewTypes = priceBreakDowns,
+                                loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
+                        )
+                    } else {
+                        // no undeliverable items: default success state (without delivery anomaly)
+                        SummaryViewState.Success.DefaultSuccess(
+                                cart = cartState.cart,
+                                cartItemViewTypes = itemViewTypes,
+                                priceBreakdownItemViewTypes = priceBreakDowns,
+                                loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
+                        )
+                    }
+                })
+            }
+            is CartState.ExpiredCart -> summaryState.l(SummaryViewState.ExpiredCart)
+            // Empty and NotFound render the same empty-cart screen.
+            CartState.Empty, CartState.NotFound -> summaryState.l(SummaryViewState.EmptyCart(
+                    tundraArtUrl = when {
+                        // Landscape tablet is tested first, so it wins when the plain tablet check
+                        // also holds; each branch appends a fixed id to the same lazily resolved
+                        // prefix.
+                        cartEmptyImageUrlProvider.context.resources.isTabletLandscape -> "${cartEmptyImageUrlProvider.contextLazy.value}17af1efc-d36c-423b-bdc1-28cb5139fd92"
+                        cartEmptyImageUrlProvider.context.resources.isTablet -> "${cartEmptyImageUrlProvider.contextLazy.value}d38fd143-a57c-4b28-8509-bcbb06c9ca32"
+                        else -> "${cartEmptyImageUrlProvider.contextLazy.value}24644661-1e27-4d2b-b6e0-9fcfddb4b5a7"
+                    }
+            ))
+            is CartState.FrozenCart -> summaryState.l(SummaryViewState.FrozenCart(cartState.payment))
+        }
+    }
+
+    /**
+     * Tracks the error by interaction type, then always posts an error state.
+     */
+    internal fun handleError(cartException: CartException, interactionType: InteractionType) {
+        when (interactionType) {
+            InteractionType.Load -> {
+                summaryErrorTracker.onLoadError()
+            }
+
+            InteractionType.Edit -> {
+                summaryErrorTracker.onEditError()
+            }
+
+            InteractionType.AddItem -> {
+                summaryErrorTracker.onAddItemError()
+            }
+
+            InteractionType.Delete -> {
+                summaryErrorTracker.onDeleteError()
+            }
+
+            // Cancel and Dismiss are not tracked but still reach the error state below.
+            InteractionType.Cancel, InteractionType.Dismiss -> {
+                // ignore
+            }
+        }
+        summaryState.l(SummaryViewState.Error.ExceptionCart(cartException))
+    }
+
+}

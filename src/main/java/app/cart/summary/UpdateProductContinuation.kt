@@ -1,0 +1,59 @@
+package app.cart.summary
+
+import api.result.Result2
+import com.dornero.cart.presentation.tracking.InteractionType
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import java.util.concurrent.CancellationException
+
+internal class UpdateProductContinuation(
+    val viewModel: SummaryViewModel,
+    private val product: CartProduct,
+    private val addToCart: Boolean,
+) {
+
+    suspend operator fun invoke() {
+
+        val result = try {
+            // updateProduct always receives quantity 1, whichever direction addToCart indicates.
+            Result.success(viewModel.modifyItemUseCase.cartRepository.updateProduct(product.productId, 1))
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation reaches the caller rather than the error handler.
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+
+        // Only one of this block and onSuccess runs; only thrown exceptions are reported to
+        // errorTracking.
+        result.exceptionOrNull()?.let {
+            viewModel.errorTracking.report(it)
+            viewModel.handleError(CartException.UnknownException(cause = it), InteractionType.UpdateProduct)
+        }
+
+        result.onSuccess { result ->
+            when (result) {
+                is Result2.Failure -> viewModel.handleError(result.error, InteractionType.UpdateProduct)
+                is Result2.Success -> {
+                    // Both events send isRemove = true here, whereas AddProductContinuation sends
+                    // false.
+                    if (addToCart) {
+                        viewModel.summaryEventTracker.trackAddToCart(
+                            productId = product.campaignCode,
+                            isRemove = true,
+                            cartInfo = result.data
+                        )
+                    } else {
+                        viewModel.summaryEventTracker.trackRemoveFromCart(
+                            productId = product.campaignCode,
+                            isRemove = true,
+                            cartInfo = result.data
+                        )
+                    }
+                    // Cart state is applied after tracking, and only on Result2.Success.
+                    viewModel.handleCartState(result.data)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.catalog;
+
+import com.dornero.catalog.data.CatalogApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import jalvarex.CatalogApiFactory;
+
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class CatalogDataSourceFactory implements Factory {
+    public final CatalogApiFactory apiProvider;
+
+    public CatalogDataSourceFactory(CatalogApiFactory apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Fetches the API on each call and wraps it. A provider returning another type throws
+        // ClassCastException here.
+        CatalogApi api = (CatalogApi) apiProvider.get();
+        return new CatalogRemoteRepository(api);
+    }
+}

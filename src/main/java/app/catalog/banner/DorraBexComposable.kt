@@ -1,0 +1,20 @@
+package app.catalog.banner
+
+import androidx.compose.runtime.Composable
+import app.compose.views.localChildFragmentManager
+import bottomsheet.BottomSheetState
+import dorrabex.ui.DorraBexSection
+
+internal class DorraBexComposable(
+    private val dialogState: BottomSheetState,
+) {
+
+    @Composable
+    operator fun invoke() {
+        // The fragment manager comes from the composition local at composition time.
+        DorraBexSection(
+            fragmentManager = localChildFragmentManager.current,
+            dialogState = dialogState,
+        )
+    }
+}

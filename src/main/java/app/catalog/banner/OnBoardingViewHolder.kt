@@ -1,0 +1,22 @@
+package app.catalog.banner
+
+import android.content.SharedPreferences
+import androidx.recyclerview.widget.RecyclerView
+import databinding.StockDividerBinding
+import sale.parameters.CatalogFragmentParameter
+
+/**
+ * View holder of the stock onboarding divider.
+ */
+internal class OnBoardingViewHolder(
+    val binding: StockDividerBinding,
+    val sharedPreferences: SharedPreferences,
+    val catalogParameter: CatalogFragmentParameter,
+) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * Created on first access only, each initializer given this holder; Kotlin's default lazy is
+     * synchronized.
+     */
+    val lazyAnchor = lazy(OnBoardingAnchorInitializer(this))
+    val lazyTooltip = lazy(OnBoardingTooltipInitializer(this))
+}

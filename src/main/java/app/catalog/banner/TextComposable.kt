@@ -1,0 +1,11 @@
+package app.catalog.banner
+
+import androidx.compose.runtime.Composable
+import sections.ResponsiveSectionText
+
+/**
+ * Wraps text in composable content, capturing the text when the lambda is created.
+ */
+fun textComposable(text: String): @Composable () -> Unit = {
+    ResponsiveSectionText(text)
+}

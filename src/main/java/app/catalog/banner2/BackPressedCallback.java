@@ -1,0 +1,22 @@
+package app.catalog.banner2;
+
+import com.dornero.catalog.ui.CatalogFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressedCallback implements Function0 {
+    public final /* synthetic */ CatalogFragment f$0;
+
+    public /* synthetic */ BackPressedCallback(CatalogFragment catalogFragment) {
+        this.f$0 = catalogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws IllegalStateException if the fragment is no longer attached to an
+        // activity.
+        this.f$0.requireActivity().getOnBackPressedDispatcher().d();
+        return Unit.INSTANCE;
+    }
+}

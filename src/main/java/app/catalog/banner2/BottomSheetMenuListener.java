@@ -1,0 +1,33 @@
+package app.catalog.banner2;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.resources43.IdRes2;
+
+import com.dornero.catalog.ui.CatalogBottomSheetFragment;
+import com.dornero.catalog.ui.CatalogFragment;
+
+public final class BottomSheetMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final /* synthetic */ CatalogFragment f$0;
+
+    public /* synthetic */ BottomSheetMenuListener(CatalogFragment catalogFragment) {
+        this.f$0 = catalogFragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        // Only the options item opens the sheet, yet true is returned for every item, so all
+        // clicks count as handled.
+        if (menuItem.getItemId() == IdRes2.options) {
+            CatalogFragment catalogFragment = this.f$0;
+            // The tag lookup keeps repeated taps from stacking a second bottom sheet while one is
+            // still attached.
+            if (catalogFragment.getChildFragmentManager().findFragmentByTag("CatalogBottomSheetFragment") == null) {
+                new CatalogBottomSheetFragment().show(catalogFragment.getChildFragmentManager(), "CatalogBottomSheetFragment");
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.catalog.banner2
+
+import com.dornero.catalog.ui.CatalogFragment
+import catalog.slider.Count
+
+class CatalogColumnCountObserver(
+    private val receiver: CatalogFragment,
+) : (Count) -> Unit {
+    override fun invoke(count: Count) {
+        // Tints follow the count adjustColumnCount returns. Exactly one of the four flags is true.
+        when (receiver.adjustColumnCount(count)) {
+            Count.TWO -> receiver.updateColumnTints(false, true, false, false)
+            Count.THREE -> receiver.updateColumnTints(false, false, true, false)
+            Count.FOUR -> receiver.updateColumnTints(false, false, false, true)
+            Count.ONE -> receiver.updateColumnTints(true, false, false, false)
+        }
+    }
+}

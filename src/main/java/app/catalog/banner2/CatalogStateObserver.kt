@@ -1,0 +1,44 @@
+package app.catalog.banner2
+
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
+import catalog.sales.FilterState
+import catalogresources.R
+import com.dornero.catalog.ui.CatalogFragment
+import kotlinx.coroutines.launch
+import strings.formatSafely
+import views.hide
+import views.show
+
+class CatalogStateObserver(
+    private val receiver: CatalogFragment,
+) : (FilterState) -> Unit {
+    override fun invoke(state: FilterState) {
+        val binding = receiver.requireBinding()
+        with(binding.content) {
+            val root = root
+            when (state) {
+                is FilterState.Applied -> {
+                    root.show()
+                    // Translations load in a coroutine scoped to the view lifecycle, so the work
+                    // stops when the view is destroyed.
+                    receiver.viewLifecycleOwner.lifecycleScope.launch {
+                        val filterText =
+                            receiver.translateResource(R.string.mobile_sales_catalog_text_filter_number_of_filters2)
+                        val itemsText = receiver.translateResource(R.string.mobile_destin_catalog_text_nbitems)
+                        // Labels are written only once the lifecycle is resumed, because
+                        // withResumed waits for that state.
+                        receiver.viewLifecycleOwner.lifecycle.withResumed {
+                            filterLabel.text = "$filterText ${state.selectedFiltersCount}"
+                            resultsCount.text = itemsText.formatSafely(state.productsCount)
+                        }
+                    }
+                }
+
+                // NotApplied hides the whole content root, and Applied shows it before the text
+                // arrives.
+                FilterState.NotApplied -> root.hide()
+            }
+        }
+    }
+}

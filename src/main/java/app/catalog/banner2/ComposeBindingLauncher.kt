@@ -1,0 +1,42 @@
+package app.catalog.banner2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
+import app.compose.views.setDorneroFragmentContent
+import com.dornero.catalog.ui.CatalogFragment
+import graphics.compose.ColorValue
+import kotlinx.coroutines.launch
+
+/**
+ * Sets up Compose content within a ComposeView with lifecycle handling.
+ *
+ * The content is set once the fragment lifecycle and then the view
+ * lifecycle have reached the RESUMED state.
+ */
+class ComposeBindingLauncher(
+    private val fragment: CatalogFragment
+) : Function2<ComposeView, Function2<Composer?, Int?, Unit?>, Unit?> {
+
+    override fun invoke(
+        v: ComposeView,
+        binder: Function2<Composer?, Int?, Unit?>
+    ) {
+        with(fragment) {
+            // Scoped to the fragment lifecycle, so nothing runs if the fragment is destroyed
+            // before it resumes.
+            lifecycleScope.launch {
+                withResumed {
+                    // Scoped to the view lifecycle, so the content is set only while a resumed
+                    // view exists, and this is cancelled with the view.
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        viewLifecycleOwner.withResumed {
+                            v.setDorneroFragmentContent(factory, fragment, ColorValue.defaultColor, binder)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

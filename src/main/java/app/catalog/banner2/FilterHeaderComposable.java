@@ -1,0 +1,31 @@
+package app.catalog.banner2;
+
+import androidx.compose.runtime.Composer;
+
+import app.catalog.banner.TravelBannerParameter;
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes BannerTexts for the captured travel banner parameter.
+ */
+public final class FilterHeaderComposable implements Function2 {
+    public final /* synthetic */ TravelBannerParameter f$0;
+    public final /* synthetic */ int f$1;
+
+    public /* synthetic */ FilterHeaderComposable(TravelBannerParameter travelBannerParameter, int i) {
+        this.f$0 = travelBannerParameter;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always ORed in before updateChangedFlags, for example 8 becomes 9.
+        TravelBannerKt.BannerTexts(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.catalog.banner2;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dornero.catalog.presentation.CatalogEvent;
+import com.dornero.catalog.presentation.CatalogViewModel;
+import com.dornero.catalog.ui.CatalogFragment;
+
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final /* synthetic */ CatalogFragment f$0;
+
+    public /* synthetic */ RefreshListener(CatalogFragment catalogFragment) {
+        this.f$0 = catalogFragment;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // inStock is set to "true" before the refresh event is dispatched. put replaces any
+        // earlier value, so every refresh requests in-stock items.
+        CatalogViewModel catalogViewModel = this.f$0.getCatalogViewModel();
+        catalogViewModel.queryParams.put("inStock", "true");
+        catalogViewModel.paginator.dispatch(CatalogEvent.RefreshEvent.INSTANCE);
+    }
+}

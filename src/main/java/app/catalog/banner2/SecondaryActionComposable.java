@@ -1,0 +1,32 @@
+package app.catalog.banner2;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SecondaryActionComposable implements Function2 {
+    public final /* synthetic */ Function0 f$0;
+    public final /* synthetic */ int f$1;
+
+    /**
+     * The parameter order is the reverse of the field order: the flags come first, then the action
+     * stored in f$0.
+     */
+    public /* synthetic */ SecondaryActionComposable(int i, Function0 function0) {
+        this.f$0 = function0;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Each invocation rebuilds GeneralErrorState with the same captured action.
+        SearchErrorStates.GeneralErrorState(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.catalog.banner2;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.resources43.IdRes2;
+
+import com.dornero.catalog.presentation.CatalogViewModel;
+import com.dornero.catalog.ui.CatalogFragment;
+
+import sale.parameters.SaleParameter;
+
+public final class ShareMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final /* synthetic */ CatalogFragment f$0;
+
+    public /* synthetic */ ShareMenuListener(CatalogFragment catalogFragment) {
+        this.f$0 = catalogFragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        // Only the share item triggers sharing, but every item is reported as handled.
+        if (item.getItemId() == IdRes2.share) {
+            CatalogViewModel catalogViewModel = this.f$0.getCatalogViewModel();
+            SaleParameter saleParameter = catalogViewModel.catalogParameter.saleParameter;
+            // The sale parameter is read at click time, and the fixed label "Catalog Page" is
+            // always sent with it.
+            catalogViewModel.shareSaleUseCase.share(saleParameter, "Catalog Page");
+        }
+        return true;
+    }
+}

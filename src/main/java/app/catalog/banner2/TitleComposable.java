@@ -1,0 +1,30 @@
+package app.catalog.banner2;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes ResponsiveSectionText with the captured text and changed flags.
+ */
+public final class TitleComposable implements Function2 {
+    public final /* synthetic */ String f$0;
+    public final /* synthetic */ int f$1;
+
+    public /* synthetic */ TitleComposable(String str, int i) {
+        this.f$0 = str;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on before updateChangedFlags, so a captured 6 is passed as 7.
+        CatalogTextKt.ResponsiveSectionText(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.catalog.category
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.compose.textfield.ClickableItem
+import app.expandable.ExpandableContainerWithText
+import app.lorvito.styles.LorviToDimensions
+import app.theme.LocalColors
+import com.dornero.features.fenbelor.abstraction.Item
+
+/**
+ * Draws one category as a collapsible header whose children are listed as single-line rows. The
+ * caller owns the open or closed state through expanded and onExpandedChange.
+ */
+@Composable
+fun RenderCategoryItem(
+    categoryScreenStyle: ScreenStyle,
+    expandableItem: Item,
+    expanded: Boolean,
+    onItemClick: (Item, String?) -> Unit,
+    onExpandedChange: (Boolean) -> Unit
+) {
+    ExpandableContainerWithText(
+        itemExpanded = expanded,
+        title = expandableItem.title,
+        modifier = Modifier
+            .background(LocalColors.current.background.white)
+            .padding(
+                start = categoryScreenStyle.height - LorviToDimensions.spacing16,
+                end = categoryScreenStyle.height - LorviToDimensions.spacing16
+            ),
+        onExpandedChange = onExpandedChange,
+        showDivider = false
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            // A null children list leaves the body empty. Rows never show as selected, and each
+            // click passes a null second argument.
+            expandableItem.children?.forEach { item ->
+                ClickableItem(
+                    title = item.title,
+                    onClick = {
+                        onItemClick.invoke(item, null)
+                    },
+                    isSelected = false,
+                    maxLines = 1
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.catalog.category
+
+import android.os.Parcelable
+import browsecategory.ItemParcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ExpandableObject(
+    val item: ItemParcelable,
+    val isExpanded: Boolean
+) : Parcelable {
+    /**
+     * Returns a changed copy sharing the same item; the receiver stays unchanged.
+     */
+    fun withExpanded(expanded: Boolean) = copy(isExpanded = expanded)
+}

@@ -1,0 +1,16 @@
+package app.catalog.category
+
+import androidx.compose.runtime.Composable
+import navigation.cart.Backdrop
+import navigation.cart.BackdropMode
+
+internal object PreviewHolder {
+
+    /**
+     * Preview content: the link screen drawn on the default backdrop.
+     */
+    val PREVIEW_CONTENT: @Composable () -> Unit = {
+        LinkContent(Backdrop(BackdropMode.Default))
+    }
+
+}

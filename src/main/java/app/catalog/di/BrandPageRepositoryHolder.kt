@@ -1,0 +1,13 @@
+package app.catalog.di
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.dornero.catalog.domain.repository.BrandPageRepository
+import javax.inject.Inject
+
+/**
+ * Built by constructor injection; it only exposes the injected repository.
+ */
+@StabilityInferred
+class BrandPageRepositoryHolder @Inject constructor(
+    val repository: BrandPageRepository
+)

@@ -1,0 +1,14 @@
+package app.catalog.filter
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Semantics for the apply-filters button.
+ */
+class ApplyFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(props: SemanticsPropertyReceiver) {
+        // It uses the same marker string as ApplyFiltersTag, so both apply buttons carry an
+        // identical marker.
+        F0.z_2.l(props, "APPLY_FILTERS")
+    }
+}

@@ -1,0 +1,18 @@
+package app.catalog.filter
+
+import kotlinx.coroutines.CoroutineScope
+import sheet.FilterStore
+
+/**
+ * Waits for the store call to finish, then runs the callback.
+ */
+class AwaitAndInvoke(
+    val filterStore: FilterStore,
+    val onDone: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // onDone runs only after show() returns. If show() throws, onDone is skipped.
+        filterStore.show()
+        onDone()
+    }
+}

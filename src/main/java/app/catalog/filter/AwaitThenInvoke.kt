@@ -1,0 +1,11 @@
+package app.catalog.filter
+
+import app.ui.bottomsheet.BottomSheetState
+
+/**
+ * callback runs only if show() returns normally; a throw or cancellation skips it.
+ */
+internal suspend fun awaitThenInvoke(store: BottomSheetState, callback: () -> Unit) {
+	store.show()
+	callback()
+}

@@ -1,0 +1,11 @@
+package app.catalog.functions
+
+import logging.Logger2
+
+/**
+ * Lets Logger2.ErrorHandler be passed wherever a plain error callback is expected.
+ */
+class ErrorHandlerFunctionB(private val receiver: Logger2.ErrorHandler) :
+  (Throwable) -> Unit {
+  override fun invoke(e: Throwable) = receiver.handle(e)
+}

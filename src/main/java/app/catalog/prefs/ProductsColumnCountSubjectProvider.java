@@ -1,0 +1,22 @@
+package app.catalog.prefs;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProductsColumnCountSubjectProvider implements Function0 {
+
+    public final ColumnCountPrefs holder;
+
+    public ProductsColumnCountSubjectProvider(ColumnCountPrefs columnCountPrefs) {
+        this.holder = columnCountPrefs;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Falls back to 2 columns when nothing is stored. The subject replays its latest value to
+        // each new subscriber.
+        Integer columnCount = holder.preferences.getInt("products_column_count", 2);
+        return BehaviorSubject.createDefault(columnCount);
+    }
+}

@@ -1,0 +1,29 @@
+package app.checkout.actions
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.recyclerview.widget.DiffUtil
+import reasons.ReasonItem
+
+@StabilityInferred(parameters = 0)
+internal class ReturnReasonDiffCallback : DiffUtil.ItemCallback<ReasonItem>() {
+    /**
+     * Reasons match by id alone, so a new description or check state updates the same row. Header
+     * and footer match by equality.
+     */
+    override fun areItemsTheSame(oldItem: ReasonItem, newItem: ReasonItem) = when (oldItem) {
+        is ReasonItem.SelectableReason -> oldItem.id == (newItem as? ReasonItem.SelectableReason)?.id
+        is ReasonItem.FooterItem -> oldItem == (newItem as? ReasonItem.FooterItem)
+        is ReasonItem.HeaderItem -> oldItem == (newItem as? ReasonItem.HeaderItem)
+    }
+
+    /**
+     * Only description and isChecked decide a rebind. A change to any other field is not picked up
+     * here.
+     */
+    override fun areContentsTheSame(oldItem: ReasonItem, newItem: ReasonItem) = when(oldItem) {
+        is ReasonItem.SelectableReason -> oldItem.description == (newItem as? ReasonItem.SelectableReason)?.description &&
+                oldItem.isChecked == (newItem as? ReasonItem.SelectableReason)?.isChecked
+        is ReasonItem.FooterItem -> oldItem == (newItem as? ReasonItem.FooterItem)
+        is ReasonItem.HeaderItem -> oldItem == (newItem as? ReasonItem.HeaderItem)
+    }
+}

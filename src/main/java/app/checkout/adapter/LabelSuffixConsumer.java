@@ -1,0 +1,26 @@
+package app.checkout.adapter;
+
+import java.util.function.Consumer;
+
+/**
+ * Sets the label to the received string, a space, then the count fixed at construction; "Items"
+ * with count 3 shows "Items 3".
+ */
+public final class LabelSuffixConsumer implements Consumer {
+    public final AddressViewHolder binding;
+    public final int count;
+
+    public LabelSuffixConsumer(AddressViewHolder binding, int i) {
+        this.binding = binding;
+        this.count = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Anything other than a String fails this cast with ClassCastException; a null passes and
+        // is shown as "null".
+        String itemCount = (String) obj;
+        int i = this.count;
+        this.binding.binding.labelView.setText(itemCount + " " + i);
+    }
+}

@@ -1,0 +1,22 @@
+package app.checkout.callbacks
+
+import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
+import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
+import kotlinx.coroutines.asExecutor
+
+/**
+ * Creates the [OptInsAdapter] of [TermsAndConditionsFragment].
+ */
+class OptInsAdapterFactory2(
+    val fragment: TermsAndConditionsFragment
+) : () -> OptInsAdapter {
+    override fun invoke(): OptInsAdapter {
+        // Each call builds a new adapter with its own OptInsItemListener; its executor is the
+        // fragment's default dispatcher.
+        return OptInsAdapter(
+            fragment.coroutinesDispatcher.default.asExecutor(),
+            com.garrinia.features.checkout.ui.OptInsItemListener(),
+            fragment.translationTool
+        )
+    }
+}

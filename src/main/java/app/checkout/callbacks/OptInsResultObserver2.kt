@@ -1,0 +1,22 @@
+package app.checkout.callbacks
+
+import androidx.lifecycle.Observer
+import app.checkout.arguments.toBundle
+import com.garrinia.features.checkout.ui.OptInsResult
+import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
+
+/**
+ * Forwards each [OptInsResult] to the parent fragment manager of [TermsAndConditionsFragment].
+ */
+class OptInsResultObserver2(
+    val fragment: TermsAndConditionsFragment
+) : Observer<OptInsResult> {
+    override fun onChanged(value: OptInsResult) {
+        // Each emission replaces any GET_STATE result not yet delivered, so a listener gets only
+        // the latest one.
+        fragment.parentFragmentManager.setFragmentResult(
+            "GET_STATE",
+            value.toBundle()
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package app.checkout.callbacks
+
+import android.text.method.LinkMovementMethod
+import views.getPrimaryColor
+import app.resources17.StringIds
+import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
+import coroutines.ReplaceableText
+import coroutines.linkifyText
+
+/**
+ * Asynchronously loads and configures the link texts in the provided [fragment].
+ */
+internal class TermsLinkTextLoader(private val fragment: TermsAndConditionsFragment) {
+
+    /**
+     * Translates the page's links and attaches the opening actions.
+     */
+    suspend fun loadText() {
+        val mainText = fragment.translateResource(
+            StringIds.checkout_checkout_modification_cgu_gen_part_text
+        )
+
+        val text1 = fragment.translateResource(
+            StringIds.checkout_checkout_modification_cgu_hyperlink
+        )
+
+        val link1 = fragment.translateResource(
+            StringIds.checkout_checkout_modification_cgu_url
+        )
+
+        val text2 = fragment.translateResource(
+            StringIds.checkout_checkout_modification_cgu_partenaires_hyperlink
+        )
+
+        val link2 = fragment.translateResource(
+            StringIds.checkout_checkout_modification_cgu_partn_url
+        )
+
+        // The "\$" escapes make these the literal placeholders ${link1} and ${link2} in mainText,
+        // not Kotlin templates. Each is replaced by its translated label in the primary colour,
+        // and a tap runs its launcher with the matching translated URL.
+        val text = mainText.linkifyText(
+            ReplaceableText(
+                getPrimaryColor(fragment.requireActivity()),
+                "\${link1}", text1,
+                TermsMiscLinkLauncher(fragment, link1)
+            ),
+
+            ReplaceableText(
+                getPrimaryColor(fragment.requireActivity()),
+                "\${link2}", text2,
+                TermsMiscLinkLauncherAlt(fragment, link2)
+            )
+        )
+
+        fragment.requireBinding().modificationConditionsText.apply {
+            // Without LinkMovementMethod the TextView ignores taps on the clickable spans, so it
+            // is set before the text.
+            movementMethod = LinkMovementMethod.getInstance()
+            setText(text)
+        }
+    }
+}

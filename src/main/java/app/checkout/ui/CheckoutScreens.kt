@@ -1,0 +1,75 @@
+package app.checkout.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.button.BrandButton
+import app.errors2.Body
+import app.errors2.Heading
+import app.lorvito.styles.LorviToDimensions
+import app.resources31.StringResourceIds
+import app.theme.LocalLorviToIcons
+import app.theme.spacing
+import app.translation2.stringResource
+import app.ui.slotrow.ThreePane
+
+/**
+ * Full-screen deactivation confirmation. The top close action and the bottom button both call
+ * onNavigateToWelcome, so the screen has only one way out.
+ */
+@Composable
+fun CheckoutCloseScreen(onNavigateToWelcome: () -> Unit) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column {
+            val closeIcon = LocalLorviToIcons.current.close()
+            val closeText = stringResource(StringResourceIds.checkout_common_close)
+            ThreePane(
+                actions = {
+                    it.addAction(closeIcon, closeText, onNavigateToWelcome)
+                }
+            )
+            // weight(1f) gives the message all height left between the top bar and the button,
+            // which keeps the button at the bottom.
+            Column(
+                Modifier
+                    .weight(1f)
+                    .padding(start = spacing().horizontal, end = spacing().horizontal, bottom = LorviToDimensions.M)
+            ) {
+                DeactivationMessage()
+            }
+            // The trailing null, false, false, null are positional and follow BrandButton's
+            // parameter order.
+            BrandButton(
+                stringResource(StringResourceIds.checkout_common_close),
+                { onNavigateToWelcome() },
+                Modifier
+                    .fillMaxWidth()
+                    .padding(start = spacing().horizontal, end = spacing().horizontal, bottom = LorviToDimensions.S),
+                null,
+                false,
+                false,
+                null
+            )
+        }
+    }
+}
+
+@Composable
+fun DeactivationMessage() {
+    // Scrolling keeps long text inside the weighted area rather than pushing the button off
+    // screen.
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Heading(stringResource(StringResourceIds.checkout_myprofile_title_account_confirmation_of_deactivate))
+        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_1))
+        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_2))
+        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_3))
+        Body(stringResource(StringResourceIds.checkout_myprofile_text_account_requestdeactive_4))
+    }
+}

@@ -1,0 +1,57 @@
+package app.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.lorvito.styles.Selector
+import app.theme.ThemeColors
+
+/**
+ * Colors are Selectors resolved per interaction state, while the text styles are fixed per checked
+ * state.
+ */
+data class CheckBoxRadioStyle(
+    val iconBorderColorUnchecked: Selector<Color>,
+    val iconBackgroundColorUnchecked: Selector<Color>,
+    val iconBackgroundColorChecked: Selector<Color>,
+    val textStyleUnchecked: TextStyle,
+    val textStyleChecked: TextStyle,
+    val textColor: Selector<Color>,
+    val suffixTextStyle: TextStyle,
+    val suffixTextColor: Selector<Color>,
+) {
+    @Composable
+    fun iconBackgroundColor(
+        checked: Boolean,
+        pressed: Boolean,
+        hovered: Boolean,
+        focused: Boolean
+    ): State<Color> {
+        // Pressed, focused and hovered go to whichever selector matches checked, and the result is
+        // animated.
+        val targetColor = if (checked) {
+            iconBackgroundColorChecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+        } else {
+            iconBackgroundColorUnchecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+        }
+        return ThemeColors.ColorAnimation.animateColor(targetColor)
+    }
+
+    @Composable
+    fun iconBorderColor(
+        checked: Boolean,
+        pressed: Boolean,
+        hovered: Boolean,
+        focused: Boolean
+    ): State<Color> {
+        // When checked, pressed, hovered and focused have no effect on the border.
+        val targetColor = if (checked) {
+            // Checked state uses a fixed border color
+            Color.f
+        } else {
+            iconBorderColorUnchecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+        }
+        return ThemeColors.ColorAnimation.animateColor(targetColor)
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose.lambda;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatLongModifierComposableLambda implements Function2 {
+    public final int intArg;
+    public final Modifier modifier;
+    public final int changedI;
+    public final float floatArg;
+    public final long longArg;
+
+    /**
+     * Parameters run float, int, changed flags, long, modifier. Both ints are plain int, so
+     * swapping the badge value and the changed mask still compiles.
+     */
+    public FloatLongModifierComposableLambda(float f, int i, int i2, long j, Modifier modifier) {
+        this.intArg = i;
+        this.floatArg = f;
+        this.longArg = j;
+        this.modifier = modifier;
+        this.changedI = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The flags come before the long, and the composer before the modifier.
+        CounterBadgeKt.CounterBadgeText(this.floatArg, this.intArg, ComposeUtils.updateChangedFlags(this.changedI | 1), this.longArg, (Composer) obj, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the click handler for EmptyState so it can be called again later with a Composer.
+ */
+public final class CallbackComposable implements Function2 {
+    public final Function0 onClick;
+    public final int flagged;
+
+    /**
+     * Unlike the sibling classes, flags come first here.
+     */
+    public CallbackComposable(int flagged, Function0 onClick) {
+        this.onClick = onClick;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, ignoring changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        MessageCenterComposables.EmptyState(this.onClick, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import messagecenter.MessageCenterViewModel2;
+
+/**
+ * Holds the arguments of MessageCenterScreen so it can be called again later with a Composer.
+ */
+public final class ContentComposable implements Function2 {
+    public final MessageCenterViewModel2 contentState;
+    public final int flagged;
+
+    public ContentComposable(MessageCenterViewModel2 contentState, int flagged) {
+        this.contentState = contentState;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, so the result never depends on
+        // changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        MessageCenterComposables.MessageCenterScreen(this.contentState, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import messagecenter.MessageCenterViewModel;
+
+/**
+ * Holds the arguments of AccountTabIcon so it can be called again later with a Composer.
+ */
+public final class FlaggedSectionComposable implements Function2 {
+    public final boolean selected;
+    public final MessageCenterViewModel content;
+    public final int flagged;
+
+    public FlaggedSectionComposable(boolean selected, MessageCenterViewModel content, int flagged) {
+        this.selected = selected;
+        this.content = content;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is read and then discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, so the result never depends on
+        // changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        AccountTabIconKt.AccountTabIcon(this.selected, this.content, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of EmptyOrErrorContent so it can be called again later with a Composer.
+ */
+public final class IconComposable implements Function2 {
+    public final int icon;
+    public final V.a_2 content;
+    public final int flagged;
+
+    public IconComposable(int icon, V.a_2 content, int flagged) {
+        this.icon = icon;
+        this.content = content;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, ignoring changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        MessageCenterComposables.EmptyOrErrorContent(this.icon, this.content, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

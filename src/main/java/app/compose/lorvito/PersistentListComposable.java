@@ -1,0 +1,40 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.PersistentList;
+
+/**
+ * Holds the list and click handler for MessageList so it can be called again later with a
+ * Composer.
+ */
+public final class PersistentListComposable implements Function2 {
+    public final int flagged;
+    public final Function1 onItemClick;
+    public final PersistentList state;
+
+    public PersistentListComposable(PersistentList state, Function1 onItemClick, int flagged) {
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, so the result never depends on
+        // changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        // The list is passed on as captured.
+        MessageCenterComposables.MessageList(this.state, this.onItemClick, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

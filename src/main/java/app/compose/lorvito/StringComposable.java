@@ -1,0 +1,32 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the subtitle for SubtitleText so it can be called again later with a Composer.
+ */
+public final class StringComposable implements Function2 {
+    public final int flagged;
+    public final String subtitle;
+
+    public StringComposable(String subtitle, int flagged) {
+        this.subtitle = subtitle;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, ignoring changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        MessageCenterComposables.SubtitleText(this.subtitle, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

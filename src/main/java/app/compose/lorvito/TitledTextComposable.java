@@ -1,0 +1,37 @@
+package app.compose.lorvito;
+
+import app.compose.util.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of IconBadge so it can be called again later with a Composer.
+ */
+public final class TitledTextComposable implements Function2 {
+    public final Integer badgeCount;
+    public final int flagged;
+    public final m0.c_2 style;
+    public final String text;
+
+    public TitledTextComposable(m0.c_2 style, String text, Integer badgeCount, int flagged) {
+        this.style = style;
+        this.text = text;
+        this.badgeCount = badgeCount;
+        this.flagged = flagged;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument must be a non-null Integer; its value is read and then discarded.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is always set on the captured flags, so the result never depends on
+        // changedArg.
+        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        GuidedTourTooltipKt.IconBadge(this.style, this.text, this.badgeCount, composer, newChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

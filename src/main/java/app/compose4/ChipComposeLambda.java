@@ -1,0 +1,44 @@
+package app.compose4;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one drawLabelButton call so it can be invoked again with the same values.
+ */
+public final class ChipComposeLambda implements Function2 {
+
+	public final Function0 onClick;
+	public final String label;
+	public final Modifier modifier;
+	public final boolean enabled;
+	public final boolean selected;
+	public final int changed;
+
+	public ChipComposeLambda(Function0 onClick, String label, Modifier modifier, boolean enabled, boolean selected, int changed) {
+		this.onClick = onClick;
+		this.label = label;
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.selected = selected;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		// Casting the second argument only checks it is a non-null Integer; the value itself is
+		// not used.
+		Composer composer = (Composer) composerArg;
+		((Integer) changedArg).getClass();
+		// changed always gets its low bit set here, turning 2 into 3.
+		LabelButtons.drawLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, w0_2.a(this.changed | 1));
+		return Unit.INSTANCE;
+	}
+
+}

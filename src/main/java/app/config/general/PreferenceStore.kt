@@ -1,0 +1,11 @@
+package app.config.general
+
+import android.content.SharedPreferences
+
+/**
+ * Basic [SharedPreferences] wrapper.
+ */
+class PreferenceStore(
+    @JvmField
+    val sharedPreferences: SharedPreferences
+)

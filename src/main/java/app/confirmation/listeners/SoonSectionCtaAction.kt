@@ -1,0 +1,32 @@
+package app.confirmation.listeners
+
+import analytics.MixpanelEvent
+import analytics2.MixpanelPropertyBuilder
+import app.ixrelio.analytics.addVersionInfo
+import com.dornero.confirmation.ui.ConfirmationActivity
+
+internal class SoonSectionCtaAction(private val activity: ConfirmationActivity) : () -> Unit {
+
+    /**
+     * Same navigation as the home banner click, but the event has no operation id.
+     */
+    override fun invoke() {
+        val mixPanelManager = activity.viewModel.mixPanelManager
+        MixpanelPropertyBuilder(
+            mixPanelManager,
+            MixpanelEvent(mixPanelManager, "Click")
+        ).run {
+            track("CTA Soon Section", "Click Name")
+            addVersionInfo()
+            trackClick()
+            // Flushed before finish so the event is sent before the activity closes.
+            flush()
+        }
+        activity.homeIntentBuilderFactory.createHomesLink().run {
+            setHomeId("4")
+            this.singleTop = true
+            activity.startActivity(this.createIntent(activity))
+            activity.finish()
+        }
+    }
+}

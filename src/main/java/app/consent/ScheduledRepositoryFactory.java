@@ -1,0 +1,37 @@
+package app.consent;
+
+import app.providers3.EmailOptinUseCase;
+import app.providers3.SingleDependencyFactory;
+
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import injection.providers.ComponentStateProvider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ScheduledRepositoryFactory implements Factory {
+  public final SingleDependencyFactory repositoryProvider;
+
+  public final ComponentStateProvider schedulersModule;
+
+  public ScheduledRepositoryFactory(SingleDependencyFactory repositoryProvider,
+      ComponentStateProvider schedulersModule) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulersModule = schedulersModule;
+  }
+
+  @Override
+  public final Object get() {
+    // Despite the field name, this provider's result is cast to EmailOptinUseCase, so it must
+    // supply that type.
+    EmailOptinUseCase useCase = (EmailOptinUseCase) repositoryProvider.get();
+    SchedulersProvider schedulers = schedulersModule.parent.schedulersProvider();
+    return new EmailOptInViewModel(useCase, schedulers);
+  }
+}

@@ -1,0 +1,27 @@
+package app.contactform.params
+
+import app.route.link.ActivityParameters.UrlLinkTarget
+import com.dornero.seltano.route.link.ParcelableParameter
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Link to the Live Chat Web View activity.
+ * Can be used to redirect to activity
+ * @param parameter   Parameter passed to the live chat web view
+ */
+
+@Parcelize
+data class LiveChatWebViewActivityLink(
+    val parameter: UrlLinkTarget,
+) : ActivityLink {
+
+    /**
+     * There is no page-only constructor here, so callers must build the UrlLinkTarget themselves.
+     */
+    override val activityName: ActivityName =
+        ComposeActivityNames.LiveChatWebViewActivity
+
+    override fun parcelableParameter(): ParcelableParameter = parameter
+}

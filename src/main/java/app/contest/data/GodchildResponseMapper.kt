@@ -1,0 +1,13 @@
+package app.contest.data
+
+import javax.inject.Inject
+
+/**
+ * Has no state and an argument-free injected constructor, so all instances behave the same.
+ */
+class GodchildResponseMapper
+
+						@Inject constructor() {
+
+
+}

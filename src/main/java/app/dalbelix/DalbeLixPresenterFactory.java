@@ -1,0 +1,39 @@
+package app.dalbelix;
+
+import app.common.mapper.ErrorTracking;
+import com.dornero.ixrelio.cart.integration.CartViewModel;
+import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new CartViewModel on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DalbeLixPresenterFactory implements Factory {
+    public final CartComponentProvider useCaseProvider;
+    public final CartServiceProvider schedulersProvider;
+
+    public DalbeLixPresenterFactory(CartComponentProvider useCaseProvider, CartServiceProvider schedulersProvider) {
+        this.useCaseProvider = useCaseProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public Object get() {
+        CartUpdateUseCase firstArg = (CartUpdateUseCase) useCaseProvider.get();
+        // ErrorTracking is created directly instead of being injected, so every view model gets
+        // its own instance.
+        ErrorTracking secondArg = new ErrorTracking();
+        SchedulersProvider thirdArg = (SchedulersProvider) schedulersProvider.get();
+        // The argument order must match the CartViewModel constructor: use case, error tracking,
+        // schedulers.
+        return new CartViewModel(firstArg, secondArg, thirdArg);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dalbelix;
+
+import com.dornero.ixrelio.cart.integration.DalbeLixActivity;
+import resources.ResourceIds;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Looks the view up on each invoke. findViewById returns null if the id is not in the current
+ * layout.
+ */
+public final class ProgressBarLookup implements Function0 {
+    public final DalbeLixActivity activity;
+
+    public ProgressBarLookup(DalbeLixActivity dalbeLixActivity) {
+        this.activity = dalbeLixActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.activity.findViewById(ResourceIds.progress_bar);
+    }
+}

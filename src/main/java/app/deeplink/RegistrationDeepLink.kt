@@ -1,0 +1,31 @@
+package app.deeplink
+
+import android.app.Application
+import app.deeplink2.AbstractDeepLinkMapper
+import app.linking.UriDeepLink
+import app.login.DefaultLoginActivityLink
+import app.registration.RegistrationActivityLink
+import app.registration.RegistrationParams
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.deeplink.DeepLink
+
+/**
+ * Maps the "/gr/registration" deep link to its [ActivityLink]s.
+ */
+@Suppress("UNUSED")
+class RegistrationDeepLink(context: Application) :
+  AbstractDeepLinkMapper(context) {
+  override val pathPrefix: String = "/gr/registration"
+
+  override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    // Throws ClassCastException for any non-URI deep link. The link's own data is not read after
+    // this check.
+    deepLink as UriDeepLink
+
+    // Login comes first. Registration always gets the default params, whatever the link carried.
+    return arrayOf(
+      DefaultLoginActivityLink,
+      RegistrationActivityLink(RegistrationParams.RegistrationParamsDefault)
+    )
+  }
+}

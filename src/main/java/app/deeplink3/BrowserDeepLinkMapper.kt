@@ -1,0 +1,40 @@
+package app.deeplink3
+
+import android.net.Uri
+import deeplink2.ExternalDeepLinkRouterActivityLink
+import deeplink2.LinkParameter
+import app.deeplink2.SchemeType
+import app.deeplink.uri.UriDeepLink
+import app.errors.ErrorLogger
+import com.dornero.router.deeplink.InvalidDeepLinkParameterException
+import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.deeplink.Scheme
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+
+/**
+ * Maps "browser" host links to Homes plus an external router link for the decoded address.
+ */
+object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
+    override val host: String = "browser"
+    override val schemes: Array<Scheme> = SchemeType.publicAppSchemes
+
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+        // The target address is URL-encoded and only read when the link carries parameters
+        val rawUri = if (deepLink.queryParameters.isNotEmpty()) deepLink.parameter.value else null
+        return if (rawUri != null) {
+            val uri = rawUri.let { encodedUri ->
+                val decodedUri = URLDecoder.decode(encodedUri, StandardCharsets.UTF_8.name())
+                Uri.parse(decodedUri)
+            }
+            // Homes always comes first in the array, followed by the browser link.
+            arrayOf(HomesActivityLink(), ExternalDeepLinkRouterActivityLink(LinkParameter.BrowserParameter(uri)))
+        } else {
+            // A link without parameters is logged as invalid and falls back to Homes alone.
+            ErrorLogger.log(InvalidDeepLinkParameterException(deepLink))
+            arrayOf(HomesActivityLink())
+        }
+    }
+}

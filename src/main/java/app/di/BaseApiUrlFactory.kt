@@ -1,0 +1,33 @@
+package app.di
+
+import app.config.general.WebServicesConfigHolder
+import app.dagger.internal.ProvisionChecks
+import coroutines.appendIfMissing
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public class BaseApiUrlFactory : Factory<String> {
+  /**
+   * The default URL comes from DefaultApiUrlFactory's shared instance.
+   */
+  public override fun `get`(): String = BaseApiUrlFactory.resolveBaseApiUrl(DefaultApiUrlFactory.InstanceHolder.INSTANCE.get())
+
+  public companion object {
+    @JvmStatic
+    public fun resolveBaseApiUrl(baseApiUrl: String): String {
+      val config = WebServicesConfigHolder.getConfig().apiUrlOverride
+      // A null or empty override falls back to the default. Otherwise a slash is appended if
+      // missing, so "api/v1" becomes "api/v1/".
+      val url = config.takeIf { !it.isNullOrEmpty() }?.let {
+          it.appendIfMissing("/")
+        } ?: baseApiUrl
+      ProvisionChecks.checkProvided(url)
+      return url
+    }
+  }
+}

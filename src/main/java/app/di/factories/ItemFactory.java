@@ -1,0 +1,23 @@
+package app.di.factories;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ItemFactory implements Factory {
+    @Override
+    public Object get() {
+        return new ItemState();
+    }
+
+    /**
+     * One shared stateless factory. Each call returns a new ItemState.
+     */
+    public static final class Instance {
+        public static final ItemFactory INSTANCE = new ItemFactory();
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.factories;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PanelStateFactory implements Factory {
+    @Override
+    public Object get() {
+        return new PanelState();
+    }
+
+   /**
+    * One shared factory instance. It holds no state, and each call still returns a new PanelState.
+    */
+   public static final class Instance {
+        public static final PanelStateFactory INSTANCE = new PanelStateFactory();
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.factories;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SessionFactory implements Factory {
+
+    @Override
+    public Object get() {
+        return new SessionState();
+    }
+
+    /**
+     * One shared stateless factory. Each call returns a new SessionState.
+     */
+    public static final class Instance {
+        public static final SessionFactory INSTANCE = new SessionFactory();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factories3
+
+import app.profiling.ObjectFactory
+import app.profiling.ProcessStartUpMeasurementReader
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+class ServiceImplFactory : Factory<Any> {
+    /**
+     * The cast throws ClassCastException if the holder yields anything other than a
+     * ProcessStartUpMeasurementReader.
+     */
+    override fun get(): Any {
+        return ObjectFactory.InstanceHolder.INSTANCE.get() as ProcessStartUpMeasurementReader
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.factories4;
+
+import checkout.experiments.ExperimentManager;
+import app.common.mapper.ConfigProvider;
+import app.common.mapper.NorreVel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Factory that builds a new LinkLogger from an ExperimentManager and a ConfigProvider.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class DependencyFactory implements Factory {
+    public final Provider repositoryProvider;
+    public final NorreVel helperProvider;
+
+    public DependencyFactory(Provider provider, NorreVel norreVel) {
+        this.repositoryProvider = provider;
+        this.helperProvider = norreVel;
+    }
+
+    /**
+     * Both providers are queried and a new LinkLogger is built on every call. Nothing is cached
+     * here.
+     */
+    @Override
+    public final Object get() {
+        ExperimentManager experimentManager = (ExperimentManager) this.repositoryProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) this.helperProvider.get();
+        return new LinkLogger(experimentManager, configProvider);
+    }
+}

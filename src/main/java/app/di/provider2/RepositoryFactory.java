@@ -1,0 +1,30 @@
+package app.di.provider2;
+
+import app.di.providers6.TrackerProvider;
+import analytics2.MixpanelTracker;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for ClickEventTracker, built from the tracker source.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RepositoryFactory implements Factory {
+    public final TrackerProvider source;
+
+    public RepositoryFactory(TrackerProvider trackerProvider) {
+        this.source = trackerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new tracker on each call. The cast throws unless the source yields a
+        // MixpanelTracker.
+        return new ClickEventTracker((MixpanelTracker) this.source.get());
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.providers2
+
+import Av.e_2
+import com.dornero.features.orders.detail.pastorders.PastOrderRetrofitService
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import retrofit2.Retrofit
+
+/**
+ * The module parameter is accepted but not kept; only the Retrofit provider is used.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public class PastOrderServiceFactory(
+  module: PastOrdersModule?,
+  private val retrofitProvider: RetrofitProvider
+) : Factory<PastOrderRetrofitService> {
+  public override fun `get`(): PastOrderRetrofitService {
+    // Retrofit is fetched on each get(), and create() builds a new proxy, so every call yields a
+    // new service instance.
+    val retrofit: Retrofit = retrofitProvider.get()
+    val instance = retrofit.create(PastOrderRetrofitService::class.java)
+    e_2.c(instance)
+    return instance
+  }
+}

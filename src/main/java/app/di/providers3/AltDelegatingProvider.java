@@ -1,0 +1,31 @@
+package app.di.providers3;
+
+import app.di.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+import ixrelio.component.IxreLioComponentImpl;
+
+public final class AltDelegatingProvider implements Provider {
+    // Selects which of the shared bindings this instance provides.
+    public final int index;
+    public final Object delegate;
+
+    public AltDelegatingProvider(Object param, int index) {
+        this.index = index;
+        this.delegate = param;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                Object delegate = this.delegate;
+                MemberComponentImpl component = (MemberComponentImpl) delegate;
+                return component.getAppSettings();
+            default:
+                // Goes through the component's parent rather than the order pipe component itself.
+                return ((IxreLioComponentImpl) this.delegate).parent.createApiRetrofit();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di.providers3;
+
+import app.di.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+import ixrelio.component.IxreLioComponentImpl;
+
+public final class DelegatingProvider implements Provider {
+    // Selects which of the shared bindings this instance provides.
+    public final int index;
+    public final Object delegate;
+
+    public DelegatingProvider(Object obj, int index) {
+        this.index = index;
+        this.delegate = obj;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                return ((MemberComponentImpl) this.delegate).getAppContext();
+            default:
+                return ((IxreLioComponentImpl) this.delegate).getApiRetrofit();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.providers5;
+
+import dagger.internal.Provider;
+
+import ixrelio.component.IxreLioComponentImpl;
+
+public final class ServiceProvider implements Provider {
+    public final IxreLioComponentImpl component;
+
+    @Override // dagger.internal.Provider
+    public final Object get() {
+        // Nothing is cached here; every get() goes through the parent component's
+        // createApiRetrofit().
+        return this.component.parent.createApiRetrofit();
+    }
+
+    public ServiceProvider(IxreLioComponentImpl ixreLioComponentImpl) {
+        this.component = ixreLioComponentImpl;
+    }
+}

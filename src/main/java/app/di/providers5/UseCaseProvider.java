@@ -1,0 +1,22 @@
+package app.di.providers5;
+
+import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderB;
+
+import dagger.internal.Provider;
+
+import ixrelio.component.IxreLioComponentImpl;
+
+public final class UseCaseProvider implements Provider {
+    public final IxreLioComponentImpl component;
+
+    @Override // dagger.internal.Provider
+    public final Object get() {
+        // Every get() builds a fresh CartRepositoryHolderB around whatever createCartRepository()
+        // returns at that moment; no instance is kept.
+        return new CartRepositoryHolderB(this.component.createCartRepository());
+    }
+
+    public UseCaseProvider(IxreLioComponentImpl ixreLioComponentImpl) {
+        this.component = ixreLioComponentImpl;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.providers6;
+
+import app.di.CarrierOffersComposable;
+
+import dagger.internal.Provider;
+
+/**
+ * get() asks the delegate each time; a null delegate fails only at get(), not at construction.
+ */
+public final class AppContextProvider implements Provider<Object> {
+    public final CarrierOffersComposable delegate;
+
+    public AppContextProvider(CarrierOffersComposable carrierOffersComposable) {
+        this.delegate = carrierOffersComposable;
+    }
+
+    @Override
+    public final Object get() {
+        return this.delegate.getAppContext();
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.providers6;
+
+import app.di.CarrierOffersComposable;
+
+import dagger.internal.Provider;
+
+public final class ApplicationLocaleManagerProvider implements Provider<Object> {
+    public final CarrierOffersComposable delegate;
+
+    public ApplicationLocaleManagerProvider(CarrierOffersComposable carrierOffersComposable) {
+        this.delegate = carrierOffersComposable;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the applicationComponent field on every call, so a reassigned component is picked
+        // up on the next get().
+        return this.delegate.applicationComponent.getLocaleManager();
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.providers7;
+
+import android.content.Context;
+
+import checks.ComponentChecks;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+public final class ContextProvider implements Provider<Context> {
+    public final ApplicationComponent component;
+
+    public ContextProvider(ApplicationComponent applicationComponent) {
+        this.component = applicationComponent;
+    }
+
+    @Override // dagger.internal.Provider
+    public Context get() {
+        // Fetched from the component on every get(). Nothing is cached here, so repeated calls see
+        // whatever the component currently returns.
+        Context context = this.component.getContext();
+        ComponentChecks.checkNotNullFromComponent(context);
+        return context;
+    }
+}

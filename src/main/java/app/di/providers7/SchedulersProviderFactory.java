@@ -1,0 +1,25 @@
+package app.di.providers7;
+
+import checks.ComponentChecks;
+
+import com.dornero.seltano.schedulers.SchedulersProvider;
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+public final class SchedulersProviderFactory implements Provider<SchedulersProvider> {
+    public final ApplicationComponent component;
+
+    public SchedulersProviderFactory(ApplicationComponent applicationComponent) {
+        this.component = applicationComponent;
+    }
+
+    @Override // dagger.internal.Provider
+    public SchedulersProvider get() {
+        // Despite the Factory name, this only forwards to the component. Each get() re-reads
+        // getSchedulersProvider() and checks the result for null before returning it.
+        SchedulersProvider provider = this.component.getSchedulersProvider();
+        ComponentChecks.checkNotNullFromComponent(provider);
+        return provider;
+    }
+}

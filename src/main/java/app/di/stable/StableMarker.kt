@@ -1,0 +1,3 @@
+package app.di.stable
+
+internal class StableMarker

@@ -1,0 +1,36 @@
+package app.dialog;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dornero.seltaria.core.ui.dialog.BaseHeaderDialogFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BaseHeaderDialogContent implements Function2 {
+  public final BaseHeaderDialogFragment dialog;
+
+  public final Modifier modifier;
+
+  public final int flags;
+
+  public BaseHeaderDialogContent(BaseHeaderDialogFragment dialog, Modifier modifier, int flags) {
+    this.dialog = dialog;
+    this.modifier = modifier;
+    this.flags = flags;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    // The int argument is read and dropped. The flags captured at construction are passed on
+    // instead, with bit 0 set.
+    int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+    this.dialog.renderTopBar(this.modifier, composer, changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,23 @@
+package app.dialog2
+
+import android.content.DialogInterface
+import androidx.lifecycle.withResumed
+import app.resources56.CheckoutStringIds
+import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
+import com.garrinia.dialogs.DialogActivity
+
+suspend fun showTranslatedDialogWhenResumed(activity: DialogActivity) {
+    val params = DialogActivity.loadDialogParameter(activity)
+    val title= params.first
+    val message = params.second
+    val buttonText = LifecycleAwareTranslationSupport.Translations.translateResource(activity, CheckoutStringIds.mobile_global_controls_button_close)
+    // Either button finishes the activity, closing the dialog's host along with it.
+    val stopListenerLambda = DialogInterface.OnClickListener { _, _ -> activity.finish() }
+    val okListenerLambda = DialogInterface.OnClickListener { _, _ -> activity.finish() }
+
+    // Waits until the lifecycle is at least RESUMED before showing. If the lifecycle is destroyed
+    // first, the dialog is never shown.
+    activity.lifecycle.withResumed {
+        DialogFactory.showDialogAsync(activity, title, message, buttonText, stopListenerLambda, okListenerLambda)
+    }
+}

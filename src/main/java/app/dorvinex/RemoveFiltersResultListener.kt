@@ -1,0 +1,23 @@
+package app.dorvinex
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.FragmentResultListener
+import app.arguments.ArgumentKeys
+import app.filter.dialog.FilterDialogResult
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
+
+class RemoveFiltersResultListener(private val cymeTixFragment: CymeTixFragmentV2) : FragmentResultListener {
+    override fun a(bundle: Bundle, requestKey: String) {
+        val filterDialogResult: FilterDialogResult? = BundleCompat.getParcelable(
+            bundle,
+            ArgumentKeys.filterDialogResult,
+            FilterDialogResult::class.java
+        )
+        // Removal from the dialog goes through removeFilters, the same path as the cross on a
+        // pill, so trigger handling applies the same way.
+        filterDialogResult!!.let { result ->
+            cymeTixFragment.viewModel.removeFilters(result.filters, result.selectedFilters)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dorvinex;
+
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.SelectedSectionsCounter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Produces a FilterViewDataMapper on every get call, wrapping the SelectedSectionsCounter obtained
+ * from the inner provider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SelectedSectionsFactory implements Factory {
+    public final Factory counterProvider;
+
+    public SelectedSectionsFactory(Factory counterProvider) {
+        this.counterProvider = counterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = counterProvider.get();
+        SelectedSectionsCounter counter = (SelectedSectionsCounter) obj;
+        return new FilterViewDataMapper(counter);
+    }
+}

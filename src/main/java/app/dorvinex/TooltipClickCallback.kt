@@ -1,0 +1,15 @@
+package app.dorvinex
+
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
+
+class TooltipClickCallback(
+    private val fragment: CymeTixFragmentV2,
+) : () -> Unit {
+    override fun invoke() {
+        // The interactor hears of the click first, then filters refresh with null.
+        fragment.viewModel.apply {
+            filterHighlightInteractor.onClicked()
+            refreshFilters(null)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dropdown
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchFirstAction(
+    private val scope: CoroutineScope,
+    private val store: BottomSheetState
+) : () -> Unit {
+    /**
+     * Returns before the launched work runs, and each call starts another coroutine in scope.
+     */
+    override fun invoke() {
+        scope.launch { app.dropdown.ShowSheetLambda() }
+    }
+}

@@ -1,0 +1,25 @@
+package app.errorhandling;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import ui.dialogs.model.ReturnFlowIntent;
+
+/**
+ * Appends each emitted intent to viewModel.actions. A non-intent argument throws
+ * ClassCastException.
+ */
+public final class ReturnFlowCollector implements Function1 {
+    public final ReturnsViewModel viewModel;
+
+    public ReturnFlowCollector(ReturnsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ReturnFlowIntent action = (ReturnFlowIntent) o;
+        viewModel.actions.add(action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,200 @@
+package app.errorhandling
+
+import androidx.lifecycle.A_2
+import androidx.lifecycle.Observer
+import com.google.common.collect.u_2
+import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
+import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager
+import com.dornero.seltano.schedulers.SchedulersProvider
+import com.garrinia.injection.qualifier.OrderId
+import javax.inject.Inject
+import livedata.LiveEvent
+import mapper.ReturnFlowStepMapper
+import presentation.ReturnFlowState
+import ui.dialogs.model.ReturnFlowAction
+import returnflow.ReturnFlowActionEvent
+import ui.dialogs.model.ReturnFlowIntent
+import returnflow.ReturnFlowResultEvent
+import ui.dialogs.model.ReturnFlowViewState
+import app.common.mapper.ErrorTracking
+import viewmodel.BaseSchedulerViewModel
+import viewmodel.BaseSchedulerViewModel.ResultPair
+
+/**
+ * Runs the return flow for one order: most actions become intents or view states, and Load fetches
+ * the order's available flow step.
+ */
+class ReturnsFlowViewModel @Inject constructor(
+    @OrderId val orderId: Long,
+    private val returnsFeatureManager: ReturnsFeatureManager,
+    private val getReturnFlowAvailableUseCase: GetReturnFlowAvailableUseCase,
+    private val errorTracking: ErrorTracking,
+    private val returnFlowStepMapper: ReturnFlowStepMapper,
+    schedulersProvider: SchedulersProvider,
+) : BaseSchedulerViewModel<ReturnFlowViewState, ReturnFlowIntent>(schedulersProvider) {
+
+    /**
+     * Holds the last action that is not RetryLast, Back or Continue. While it is null, RetryLast
+     * does nothing.
+     */
+    private var lastAction: ReturnFlowAction? = null
+    /**
+     * ShowNotification posts to events and ShowDialog to results. Other actions go through
+     * postResult or setViewState.
+     */
+    private val mutableEvents = LiveEvent<ReturnFlowActionEvent>()
+    val events: LiveEvent<ReturnFlowActionEvent> = mutableEvents
+    private val mutableResults = LiveEvent<ReturnFlowResultEvent>()
+    val results: LiveEvent<ReturnFlowResultEvent> = mutableResults
+
+    private val mutableState = A_2<ReturnFlowState>()
+    val state: A_2<ReturnFlowState> = mutableState
+
+    private val actions = u_2<ReturnFlowIntent>()
+
+    init {
+        // Clears the selection held by the feature manager before any action is handled.
+        returnsFeatureManager.clearSelection()
+
+        // Null results are dropped before they reach handleResult.
+        resultEvents.g(Observer { result ->
+            result?.let { handleResult(result) }
+        })
+    }
+
+    /**
+     * The action is stored before it is dispatched, so RetryLast replays the most recent stored
+     * action through this same method.
+     */
+    fun handleAction(action: ReturnFlowAction) {
+
+        // Navigation-only actions are not remembered for a later retry
+        if (action != ReturnFlowAction.RetryLast
+            && action != ReturnFlowAction.Back
+            && action != ReturnFlowAction.Continue
+        ) {
+            lastAction = action
+        }
+        when (action) {
+            is ReturnFlowAction.OpenReferenceAddress -> {
+                postResult(ReturnFlowIntent.OpenReferenceAddress(action.a, action.b, action.c))
+            }
+            is ReturnFlowAction.ShowProductListAction -> {
+                postResult(ReturnFlowIntent.ShowProductList)
+            }
+
+            is ReturnFlowAction.RetryEvent -> {
+                postResult(ReturnFlowIntent.Back)
+            }
+
+            is ReturnFlowAction.SelectItem -> {
+                postResult(ReturnFlowIntent.SelectItem(action.b, action.a, action.c))
+            }
+            is ReturnFlowAction.ShowSummary -> {
+                postResult(ReturnFlowIntent.Refresh)
+            }
+            is ReturnFlowAction.SetModifiable -> {
+                postResult(ReturnFlowIntent.SetModifiable(action.a, action.b))
+            }
+
+            is ReturnFlowAction.Back -> {
+                // Back and Continue only set the view state and post no intent.
+                setViewState(ReturnFlowViewState.Idle)
+            }
+            is ReturnFlowAction.Continue -> {
+                setViewState(ReturnFlowViewState.Loading)
+            }
+            is ReturnFlowAction.OpenAdrFlow -> {
+                postResult(ReturnFlowIntent.OpenAdrFlow(action.a, action.b, action.c))
+            }
+            is ReturnFlowAction.Reset -> {
+                postResult(ReturnFlowIntent.Reset)
+            }
+            is ReturnFlowAction.RemoveReturn -> {
+                postResult(ReturnFlowIntent.RemoveReturn(action.a))
+            }
+
+            is ReturnFlowAction.SelectAllAction -> {
+                postResult(ReturnFlowIntent.ModifyReturn)
+            }
+
+            is ReturnFlowAction.Clear -> {
+                postResult(ReturnFlowIntent.Cancel)
+            }
+
+            is ReturnFlowAction.Exit -> {
+                postResult(ReturnFlowIntent.Close)
+            }
+
+            is ReturnFlowAction.Load -> {
+                // The domain step is mapped to a step type, then to an idle state with an intent.
+                // Loading is emitted first, on the subscribing thread, because startWith comes
+                // after observeOn. An error is logged, then replaced by a Failure result, so the
+                // error handler in subscribe only sees errors that onErrorReturn lets through.
+                getReturnFlowAvailableUseCase
+                    .getAvailableFlow(orderId)
+                    .map(
+                        StepMapFunction(
+                            StepPresentationMapper(
+                                1,
+                                returnFlowStepMapper,
+                                ReturnFlowStepMapper::class.java,
+                                "mapFromDomainToPresentation",
+                                "mapFromDomainToPresentation(Lcom/dornero/features/returns/returnsrevamp/domain/model/ReturnFlowStep;)Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;",
+                                0,
+                            )
+                        )
+                    )
+                    .map(
+                        StateMapFunction(
+                            StateMapper(
+                                1,
+                                this,
+                                ReturnsFlowViewModel::class.java,
+                                "createSuccessState",
+                                "createSuccessState(Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;)Lcom/dornero/features/returns/returns/presentation/common/ModelViewIntentViewModel\$StreamData;",
+                                0,
+                            )
+                        )
+                    )
+                    .subscribeOn(subscribeScheduler)
+                    .observeOn(observeScheduler)
+                    .toObservable()
+                    .startWith(ResultPair(ReturnFlowViewState.Loading, null))
+                    .doOnError(
+                        ExceptionLogger(
+                            1,
+                            errorTracking,
+                            ErrorTracking::class.java,
+                            "logException",
+                            "logException(Ljava/lang/Throwable;Ljava/lang/String;)V",
+                            0,
+                        )::invoke
+                    )
+                    .onErrorReturn(ErrorMapFunction(ErrorResultMapper()))
+                    .subscribe(::processResult, errorTracking::logException)
+                    .bind()
+            }
+            is ReturnFlowAction.ShowNotification -> mutableEvents.post(action.a)
+            is ReturnFlowAction.ShowMethods ->
+                postResult(ReturnFlowIntent.ShowMethods(action.a, action.b))
+            is ReturnFlowAction.RetryLast -> lastAction?.let { handleAction(it) }
+            is ReturnFlowAction.ShowFailure -> {
+                postResult(
+                    ReturnFlowIntent.ShowFailure(action.a, action.b)
+                )
+            }
+            is ReturnFlowAction.ShowDialog -> mutableResults.post(action.a)
+        }
+    }
+
+    /**
+     * Publishes the given flow state to observers of state. Nothing in handleAction calls this.
+     */
+    fun publishState(
+        state: ReturnFlowState,
+    ) {
+        mutableState.j(state)
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.errorhandling
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import presentation.ReturnFlowStepType
+import ui.dialogs.model.ReturnFlowIntent
+import ui.dialogs.model.ReturnFlowViewState
+import viewmodel.BaseSchedulerViewModel.ResultPair
+
+/**
+ * Turns a step type into an idle view state with the matching intent, e.g. RETURN_MENU gives Idle
+ * with ShowReturnMenu.
+ */
+class StateMapper(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+) : FunctionReferenceImpl(arity,
+    receiver,
+    owner,
+    name,
+    signature,
+    flags), Function1<ReturnFlowStepType, ResultPair<ReturnFlowViewState, ReturnFlowIntent>> {
+    override fun invoke(p0: ReturnFlowStepType): ResultPair<ReturnFlowViewState, ReturnFlowIntent> {
+        val intent: ReturnFlowIntent
+        // The receiver must be the ReturnsFlowViewModel; any other object makes this cast throw.
+        val returnsFlowViewModel = (receiver as ReturnsFlowViewModel)
+        returnsFlowViewModel.javaClass
+        // Unlisted step types throw NoWhenBranchMatchedException, which the Load chain reports as
+        // a Failure intent.
+        when (p0) {
+            ReturnFlowStepType.MODIFY_MY_RETURN_SRM -> {
+                intent = ReturnFlowIntent.ModifyReturn
+            }
+            ReturnFlowStepType.NOT_MODIFIABLE -> {
+                intent = ReturnFlowIntent.NotModifiable
+            }
+            ReturnFlowStepType.RETURN_MENU -> {
+                intent = ReturnFlowIntent.ShowReturnMenu
+            }
+            ReturnFlowStepType.SHOW_PRODUCT_LIST -> {
+                intent = ReturnFlowIntent.ShowProductList
+            }
+            ReturnFlowStepType.SPECIAL_CARRIER -> {
+                intent = ReturnFlowIntent.SpecialCarrier
+            }
+            ReturnFlowStepType.NOT_ELIGIBLE -> {
+                intent = ReturnFlowIntent.NotEligible
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return ResultPair(ReturnFlowViewState.Idle, intent)
+    }
+}

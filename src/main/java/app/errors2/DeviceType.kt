@@ -1,0 +1,16 @@
+package app.errors2
+
+import androidx.compose.runtime.Composable
+import device.DeviceType
+import theme.LocalUiConfiguration
+
+/**
+ * True only for DeviceType.Tablet. Every other type gives false.
+ */
+@Composable
+fun isTablet(): Boolean {
+    val configuration = LocalUiConfiguration.current
+    val isTabletDevice = configuration.deviceType == DeviceType.Tablet
+
+    return isTabletDevice
+}

@@ -1,0 +1,26 @@
+package app.errors2;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IdLambda implements Function2 {
+    public final int $resId;
+
+    public IdLambda(int $resId) {
+        this.$resId = $resId;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object changedObj) {
+        Composer _this = (Composer) p1;
+        ((Integer) changedObj).intValue();
+        // The stored int gets bit 0 set, then it is the only value besides the composer passed to
+        // renderFillBox.
+        FillBoxLayout.renderFillBox(w0_2.a(this.$resId | 0x1), _this);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.errors2;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelLambda implements Function2 {
+    public final String $text;
+
+    public final int $$changed;
+
+    public LabelLambda(String $text, int $changed) {
+        this.$text = $text;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object changedObj) {
+        Composer _this = (Composer) p1;
+        ((Integer) changedObj).intValue();
+        // Only the text and composer are passed on. Bit 0 is set on the stored flags first, so 2
+        // becomes 3.
+        TextComposablesKt.SubtitleText(this.$text, _this, w0_2.a(this.$$changed
+                | 0x1));
+        return Unit.INSTANCE;
+    }
+}

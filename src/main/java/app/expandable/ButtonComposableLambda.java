@@ -1,0 +1,38 @@
+package app.expandable;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ExpandableContainerWithHeader again with the captured arguments.
+ */
+public final class ButtonComposableLambda implements Function2 {
+    public final boolean expanded;
+    public final V.a_2 header;
+    public final Modifier modifier;
+    public final V.a_2 content;
+    public final int changed;
+
+    public ButtonComposableLambda(boolean expanded, V.a_2 header, Modifier modifier, V.a_2 content, int changed) {
+        this.expanded = expanded;
+        this.header = header;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // Incoming flags are ignored; bit 0 is forced on the captured value, so 2 becomes 3.
+        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        ExpandableContainerKt.ExpandableContainerWithHeader(this.expanded, this.header, this.modifier, this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.expandable;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls ExpandableContainer again with every argument captured at construction.
+ */
+public final class SwitchComposableLambda implements Function2 {
+    public final boolean expanded;
+    public final Function1 onExpandedChange;
+    public final V.a_2 header;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final V.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SwitchComposableLambda(boolean expanded, Function1 onExpandedChange, V.a_2 header, Modifier modifier, Modifier contentModifier, V.a_2 content, int changed, int defaults) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.header = header;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // The flags argument is discarded; bit 0 is forced on the captured changed value, so 4
+        // becomes 5, while defaults passes through unchanged.
+        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int defaults = this.defaults;
+        ExpandableContainerKt.ExpandableContainer(this.expanded, this.onExpandedChange, this.header, this.modifier, this.contentModifier, this.content, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

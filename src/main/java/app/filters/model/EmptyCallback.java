@@ -1,0 +1,17 @@
+package app.filters.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-op: invoking it has no side effect and always returns Unit.
+ */
+public final class EmptyCallback implements Function0 {
+   public EmptyCallback() {
+   }
+
+   @Override
+   public final Object invoke() {
+       return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package app.fingerprint.logging
+
+import coroutines.empty
+import logger.Logger2
+
+class AccertifyErrorHandler(
+    private val presenter: FingerPrintViewModel,
+    private val tag: String
+) : (Throwable) -> Unit {
+
+    override fun invoke(throwable: Throwable) {
+        // The token is cleared so a value from an earlier success is not kept after a failure.
+        Logger2.error.log(throwable); presenter.accertifyToken = String.empty()
+        val accertifyLogUseCase = presenter.accertifyLogUseCase
+        val loggingEnabled = accertifyLogUseCase.isLoggingEnabled()
+        val debugMode = accertifyLogUseCase.isDebugMode()
+        // Metrics get an empty result, and no event is logged on failure.
+        presenter.accertifyMetricsLogger.logMetrics("", tag, debugMode, loggingEnabled)
+    }
+}

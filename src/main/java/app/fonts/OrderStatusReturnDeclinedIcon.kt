@@ -1,0 +1,12 @@
+package app.fonts
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+/**
+ * Multi-line body, but still a single painterResource call per invocation.
+ */
+val OrderStatusReturnDeclinedIcon: @Composable () -> Painter = {
+    painterResource(R.drawable.lorvito_ic_order_status_return_declined)
+}

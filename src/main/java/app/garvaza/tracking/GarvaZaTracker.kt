@@ -1,0 +1,94 @@
+package app.garvaza.tracking
+
+import garvaza.AppSingletons
+import adotmobnet.HttpRequestTask
+import adotmobnet.RequestCallback
+import androidx.lifecycle.C_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.v_2
+import app.common.mapper.ErrorTracking
+import com.dornero.seltano.schedulers.SchedulersProvider
+import com.garrinia.analytics.base.Tracker
+import com.garrinia.authentication.MemberLoginStatusProvider
+import io.reactivex.subjects.BehaviorSubject
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Singleton, so a single enabledSubject holds the enabled state for the whole app.
+ */
+@Singleton
+class GarvaZaTracker @Inject constructor(
+    private val garvaza: AppSingletons,
+    private val tagCommanderTracker: GarvaZaRepository,
+    private val adotInitializationTracker: MixPanelDependencies,
+    private val memberLoginStatusProvider: MemberLoginStatusProvider,
+    private val errorTracking: ErrorTracking,
+    schedulers: SchedulersProvider.RxJavaSchedulers,
+) : Tracker {
+  private val ioScheduler = schedulers.io
+  private val computationScheduler = schedulers.main
+
+  /**
+   * Starts false, so no location update happens until enable() is called.
+   */
+  private val enabledSubject = BehaviorSubject.createDefault(false)
+  private val lifecycle: v_2 = C_2.i.f
+  private val lifecycleObserver = object : DefaultLifecycleObserver {
+    override fun A(owner: LifecycleOwner) {
+      super.A(owner)
+      // Location work runs only while enabled; callbacks on a disabled tracker do nothing.
+      if (enabledSubject.value == true) {
+        val throttle = garvaza.locationThrottle
+        // Throttled: only updates once the stored next allowed time has passed
+        if (System.currentTimeMillis() >= throttle.a) {
+          // The next allowed time is now plus throttle.b milliseconds. It is stored before
+          // updating, so a repeat callback inside that window is skipped.
+          throttle.a = System.currentTimeMillis() + throttle.b
+          garvaza.locationUpdater.update()
+        }
+      }
+    }
+
+    override fun x(owner: LifecycleOwner) {
+      // This path has no throttle; it updates on every call while enabled.
+      if (enabledSubject.value == true) {
+        garvaza.locationUpdater.update()
+      }
+    }
+  }
+
+  override fun disable() {
+    garvaza.refresh()
+    // The lifecycle callbacks read enabledSubject.value, so they stop updating once false is
+    // emitted.
+    enabledSubject.onNext(false)
+  }
+
+  override fun enable() {
+    com.garvaza.geolocationsdk.utils.a_2.a(garvaza.context)
+    garvaza.refresh()
+    enabledSubject.onNext(true)
+  }
+
+  /**
+   * Sends nothing and raises no error unless a "vp" base URL exists and the NETWORK_ENABLED
+   * preference is true.
+   */
+  fun sendUserId(userId: Int) {
+    val id = userId.toString()
+    val baseUrl = AppSingletons.baseUrls["vp"]
+    if (baseUrl != null) {
+      // For userId 42 the URL becomes the base URL followed by ?user_id=42.
+      val url = "$baseUrl?user_id=$id"
+      val networkClient = garvaza.networkClient
+      // Mode 0 is Context.MODE_PRIVATE, and a missing key reads as false.
+      if (networkClient.config.context
+              .getSharedPreferences("com.garvaza.adotmobsdk.PREFERENCE_FILE_KEY", 0)
+              .getBoolean("NETWORK_ENABLED", false)) {
+        HttpRequestTask(networkClient.httpClient, RequestCallback()).execute(url)
+      }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.garvaza.tracking;
+
+import app.common.mapper.ErrorTracking;
+import com.dornero.seltano.schedulers.RxJavaSchedulersFactory;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+import com.garrinia.authentication.MemberLoginStatusProvider;
+import core.AppSingletons;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModelFactory implements Factory {
+   public final Provider authStatusProvider;
+
+   public final ContextNorreVel contextFactory;
+
+   public final Provider memberLoginStatusProvider;
+
+   public final RxJavaSchedulersFactory schedulersProvider;
+
+   public final Provider stateProvider;
+
+   /**
+    * authStatusProvider supplies the AppSingletons, stateProvider the GarvaZaRepository and the
+    * fourth provider the MemberLoginStatusProvider.
+    */
+   public LoginViewModelFactory(Provider provider, Provider provider2, ContextNorreVel contextNorreVel, Provider provider3, RxJavaSchedulersFactory rxJavaSchedulersFactory) {
+      this.authStatusProvider = provider;
+      this.stateProvider = provider2;
+      this.contextFactory = contextNorreVel;
+      this.memberLoginStatusProvider = provider3;
+      this.schedulersProvider = rxJavaSchedulersFactory;
+   }
+
+   @Override
+   public final Object get() {
+      // Each get builds a new GarvaZaTracker with its own ErrorTracking. contextFactory is invoked
+      // directly, so every tracker also gets a fresh MixPanelDependencies.
+      GarvaZaTracker garvaZaTracker = new GarvaZaTracker((AppSingletons) authStatusProvider.get(), (GarvaZaRepository) stateProvider.get(), (MixPanelDependencies) contextFactory.get(), (MemberLoginStatusProvider) memberLoginStatusProvider.get(), new ErrorTracking(), (SchedulersProvider.RxJavaSchedulers) schedulersProvider.get());
+      return garvaZaTracker;
+   }
+}

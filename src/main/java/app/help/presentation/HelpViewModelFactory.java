@@ -1,0 +1,49 @@
+package app.help.presentation;
+
+import com.dornero.features.oblavo.helpui.data.repository.ChatFeatureConfigurationRepository;
+import com.dornero.features.oblavo.helpui.data.repository.FaqConfigurationRepository;
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel;
+
+import helprepository.ChatFeatureConfigurationRepositoryFactory;
+import helprepository.FaqConfigurationRepositoryFactory;
+import mixpanel.OblaVoGateway;
+import mixpanel.OblaVoGatewayFactory;
+import app.pastorder.module.SchedulersProviderModule;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory building a new HelpSelectorViewModel on every get(); nothing is cached here.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class HelpViewModelFactory implements Factory {
+    public final ChatFeatureConfigurationRepositoryFactory chatConfigRepositoryProvider;
+    public final FaqConfigurationRepositoryFactory faqConfigRepositoryProvider;
+    /**
+     * Named configProvider, but it supplies the OblaVoGateway passed third.
+     */
+    public final OblaVoGatewayFactory configProvider;
+    /**
+     * Only its component is used, for the schedulers provider.
+     */
+    public final SchedulersProviderModule schedulersProviderProvider;
+
+    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderModule schedulersProviderModule) {
+        this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
+        this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
+        this.configProvider = oblaVoGatewayFactory;
+        this.schedulersProviderProvider = schedulersProviderModule;
+    }
+
+    @Override
+    public final Object get() {
+        // The order is chat config, FAQ config, gateway, schedulers. The first three are cast from
+        // get(), so a provider of another type fails here with ClassCastException.
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (OblaVoGateway) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+    }
+}

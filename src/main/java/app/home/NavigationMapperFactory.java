@@ -1,0 +1,39 @@
+package app.home;
+
+import com.garrinia.features.home.remote.api.NavigationApi;
+
+import app.home.di.MainHomeComponentImpl;
+import logging.DependencyFactory;
+import logging.NavigationLogger;
+import navigation.NavigationApiProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NavigationMapperFactory implements Factory<Object> {
+    public final NavigationApiProvider apiProvider;
+    public final DependencyFactory analyticsProvider;
+    public final MainHomeComponentImpl.SchedulersProviderProvider moduleProvider;
+
+    public NavigationMapperFactory(NavigationApiProvider apiProvider, DependencyFactory analyticsProvider,
+                                   MainHomeComponentImpl.SchedulersProviderProvider moduleProvider) {
+        this.apiProvider = apiProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.moduleProvider = moduleProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both casts must match what the providers return, or get() throws ClassCastException.
+        // Schedulers are read from the component's parent.
+        return new TravelSearchStore(
+                (NavigationApi) this.apiProvider.get(),
+                (NavigationLogger) this.analyticsProvider.get(),
+                this.moduleProvider.parent.getSchedulersProvider());
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.actions
+
+import android.view.View
+
+internal class SplitBannerLeftClickListener(
+    private val delegate: SplitBannerDelegate,
+    private val holder: SplitBannerDelegate.SplitBannerViewHolder
+) : View.OnClickListener {
+
+    /**
+     * Reads the holder's banner at click time, so a recycled holder reports its current item.
+     */
+    override fun onClick(v: View?) {
+        // handle click on left side of the banner
+        delegate.clickListener.invoke(
+            holder.splitBannerView,
+            holder.splitBannerView.leftPart
+        )
+    }
+}

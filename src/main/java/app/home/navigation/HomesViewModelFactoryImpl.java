@@ -1,0 +1,43 @@
+package app.home.navigation;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.jalveto.MergedFormFeatureFlagProvider;
+
+import com.dornero.seltano.schedulers.SchedulersProvider;
+import com.garrinia.authentication.MemberLoginStatusProvider;
+import com.garrinia.features.home.domain.HomesTracker;
+import com.garrinia.features.home.presentation.HomesViewModelFactory;
+
+import dagger.internal.DaggerGenerated;
+
+import logging.NavigationLogger;
+
+/**
+ * Only savedStateHandle comes from the caller. Every other dependency is fetched again from
+ * component on each create().
+ */
+@DaggerGenerated
+public final class HomesViewModelFactoryImpl implements HomesViewModelFactory {
+  public final HomesViewModelDependencies component;
+
+  public HomesViewModelFactoryImpl(HomesViewModelDependencies component) {
+    this.component = component;
+  }
+
+  @Override
+  public final HomesViewModel create(SavedStateHandle savedStateHandle) {
+    // homesRepository yields the flag provider and homesRepositoryHelper yields the tracker. Go by
+    // the casts here, not by the field names.
+    MergedFormFeatureFlagProvider flagProvider = (MergedFormFeatureFlagProvider) component.homesRepository.get();
+    HomesTracker tracker = (HomesTracker) component.homesRepositoryHelper.get();
+    MemberLoginStatusProvider loginStatusProvider = component.homesFilter.appComponent.getMemberLoginStatusProvider();
+    Application application = component.homesSorter.appComponent.provideApplication();
+    NavigationLogger logger = (NavigationLogger) component.analyticsProvider.get();
+    SchedulersProvider schedulers = component.homesTrackerFactory.appComponent.getRxJavaSchedulers();
+    // savedStateHandle is the sixth argument, between the logger and the schedulers.
+    return new HomesViewModel(flagProvider, tracker, loginStatusProvider, application, logger, savedStateHandle, schedulers);
+  }
+}

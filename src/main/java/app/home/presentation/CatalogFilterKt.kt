@@ -1,0 +1,18 @@
+package app.home.presentation
+
+import app.home.submodule.CountdownBannerView
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
+import java.util.Date
+
+/**
+ * Builds a new ArrayList, so callers may mutate the result without changing the receiver.
+ */
+fun List<DisplayableItem>.filterDisplayableItems(): ArrayList<DisplayableItem> =
+    filterTo(ArrayList()) { item ->
+        // Countdown banners end in a null dereference
+        if (item is CountdownBannerView) {
+            Date()
+            throw NullPointerException()
+        }
+        true
+    }

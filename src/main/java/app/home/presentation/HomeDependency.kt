@@ -1,0 +1,5 @@
+package app.home.presentation
+
+import javax.inject.Inject
+
+class HomeDependency @Inject constructor()

@@ -1,0 +1,8 @@
+package app.home.presentation
+
+import app.operationinfo.OperationInfoWrapper
+
+/**
+ * Equality follows the wrapper's own equals.
+ */
+data class OperationInfoScreen(val parameter: OperationInfoWrapper) : Destination2()

@@ -1,0 +1,44 @@
+package app.home.presentation
+
+import app.home.submodule.HomeModule
+import app.home.submodule.SalesSubmoduleHeaderView
+import app.home.submodule.SubmoduleRedirectItem
+import app.home.submodule.SubmoduleView
+import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
+import home.model.NoRedirect
+
+class SearchModuleItemBuilder : ModuleDisplayableItemBuilder<SubmoduleView.SalesSubmoduleView> {
+
+    override fun buildItems(
+        module: HomeModule,
+        modules: MutableList<DisplayableItem>,
+    ): List<DisplayableItem> {
+        // Unchecked cast: any other module type throws ClassCastException. The modules list is
+        // never read.
+        val salesViewModule: SubmoduleView.SalesSubmoduleView = module as SubmoduleView.SalesSubmoduleView
+        // Items always come in this order: header, banners, redirect link. The header and the
+        // redirect may each add nothing.
+        return buildSalesHeader(salesViewModule) + buildSalesItems(salesViewModule) + buildSalesRedirect(salesViewModule)
+    }
+
+    private fun buildSalesHeader(salesViewModule: SubmoduleView.SalesSubmoduleView): List<DisplayableItem> {
+        // The check is on title, but the header shows moduleDelegate.displayName, which may still
+        // be null.
+        return if (salesViewModule.title.isNullOrBlank())
+            emptyList()
+        else {
+            val displayName: String? = salesViewModule.moduleDelegate.displayName
+            val textColor = salesViewModule.moduleDelegate.textColor
+            listOf(SalesSubmoduleHeaderView(salesViewModule.parentGroupModuleId, displayName, textColor))
+        }
+    }
+
+    private fun buildSalesItems(salesViewModule: SubmoduleView.SalesSubmoduleView): List<DisplayableItem> {
+        return salesViewModule.moduleDelegate.banners
+    }
+
+    private fun buildSalesRedirect(salesViewModule: SubmoduleView.SalesSubmoduleView): List<DisplayableItem> {
+        // A NoRedirect module gets no trailing redirect item.
+        return if (salesViewModule.redirect is NoRedirect) emptyList() else listOf(SubmoduleRedirectItem(salesViewModule))
+    }
+}

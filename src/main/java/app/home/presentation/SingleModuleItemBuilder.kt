@@ -1,0 +1,14 @@
+package app.home.presentation
+
+import app.home.submodule.HighlightModuleView
+import app.home.submodule.HomeModule
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
+import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
+
+class SingleModuleItemBuilder : ModuleDisplayableItemBuilder<HighlightModuleView> {
+    override fun builds(module: HighlightModuleView, modules: List<HomeModule>): List<DisplayableItem> {
+        // Emits the module itself as its only item. The generic cast is unchecked at runtime
+        // because of erasure.
+        return listOf(module) as List<DisplayableItem>
+    }
+}

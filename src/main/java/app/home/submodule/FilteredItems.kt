@@ -1,0 +1,9 @@
+package app.home.submodule
+
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
+
+/** Displayable items together with the anchors of their modules. */
+data class FilteredItems(
+    val items: ArrayList<DisplayableItem>,
+    val moduleAnchors: ArrayList<ProductModuleAnchor>
+)

@@ -1,0 +1,19 @@
+package app.home.submodule
+
+import home.model.PremiumMemberInformation
+
+data class PremiumMessageView(
+    override val id: Long,
+    val message: String,
+    val color: PremiumMemberInformation.ModuleColors?
+) : HomeModule() {
+    override val itemId: Long
+        get() = id
+
+    /**
+     * Always null, so this module never gets a header row.
+     */
+    override fun toModuleHeader(): ModuleHeaderView? {
+        return null
+    }
+}

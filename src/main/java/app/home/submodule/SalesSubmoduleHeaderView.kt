@@ -1,0 +1,15 @@
+package app.home.submodule
+
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
+
+data class SalesSubmoduleHeaderView(
+    val id: Long,
+    val title: String,
+    val textColor: TextColorView
+) : DisplayableItem {
+    /**
+     * The item id is this header's own id. The class implements DisplayableItem directly.
+     */
+    override val itemId: Long
+        get() = id
+}

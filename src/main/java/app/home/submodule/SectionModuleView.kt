@@ -1,0 +1,48 @@
+package app.home.submodule
+
+import com.garrinia.features.home.presentation.model.BannerModuleData
+import home.model.InformationTooltip
+import home.model.SectionFamily
+
+data class SectionModuleView(
+    val moduleDelegate: BannerModuleDelegate<BannerView2>,
+    val sectionFamily: SectionFamily?,
+    val informationTooltip: InformationTooltip?
+) : HomeModule(), BannerModuleData<BannerView2> {
+    override fun isVisible(): Boolean {
+        return moduleDelegate.hideOnSubNavigation
+    }
+
+    override fun getTitle(): String {
+        return moduleDelegate.displayName
+    }
+
+    override fun getBanners(): List<BannerView2> {
+        return moduleDelegate.banners
+    }
+
+    /**
+     * The id and itemId both read the delegate's id, so they always match.
+     */
+    override val id: Long
+        get() = moduleDelegate.id
+
+    override val itemId: Long
+        get() = moduleDelegate.id
+
+    override fun toModuleHeader(): ModuleHeaderView? {
+        val module = moduleDelegate
+        // The header is dropped only when both displayName and subtitle are blank. A subtitle
+        // alone keeps it.
+        return if (module.displayName.isBlank() && module.subtitle.isBlank()) null else ModuleHeaderView(
+            module.id,
+            module.displayName,
+            module.name,
+            module.subtitle,
+            module.textColor,
+            module.backgroundColor,
+            module.hideOnSubNavigation,
+            informationTooltip
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.home.submodule
+
+/**
+ * Separate text colors for phone and tablet; both are required.
+ */
+internal data class TextColorView(val phone: String, val tablet: String)

@@ -1,0 +1,29 @@
+package app.home.submodule
+
+/**
+ * Header fields come straight from this view; a null backgroundColor is passed to the header
+ * unchanged.
+ */
+data class UniverseModuleView(
+    override val id: Long,
+    val name: String,
+    val displayName: String,
+    val subtitle: String,
+    val textColor: TextColorView,
+    val backgroundColor: BackgroundColorView?,
+    val banners: ArrayList<BannerViewHolder>
+) : HomeModule() {
+    override val itemId: Long
+        get() = id
+
+    override fun toModuleHeader(): ModuleHeaderView {
+        return ModuleHeaderView(
+            id = id,
+            displayName = displayName,
+            name = name,
+            subtitle = subtitle,
+            moduleTextColor = textColor,
+            moduleBackgroundColor = backgroundColor
+        )
+    }
+}

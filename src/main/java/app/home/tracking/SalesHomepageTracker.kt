@@ -1,0 +1,48 @@
+package app.home.tracking
+
+import home.model.RoseDealBanner
+import javax.inject.Inject
+import tracking.EventPropertyHelper
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import analytics2.TrackingProperty
+
+class SalesHomepageTracker @Inject constructor(private val mixPanelManager: MixpanelTracker) {
+
+    /**
+     * popUpName may be null and is passed through as the Click Name.
+     */
+    fun trackHomepageClick(popUpName: String?) {
+        with(MixpanelPropertyBuilder(mixPanelManager, "Click")) {
+            putProperty("Sales homepage", "Page Name")
+            putProperty(popUpName, "Click Name")
+            putProperty(true, "Open Door")
+            EventPropertyHelper.putNamedProperty("Position", "name", this, "Position", "Bottom of the page")
+        }
+    }
+
+    fun trackCouponClick(clickName: String, pageName: String?, banner: RoseDealBanner) {
+        // Through HomePageNameFormatter, a null or empty pageName becomes an empty string.
+        val formattedName = HomePageNameFormatter.format(pageName)
+        with(
+            TrackingProperty.EventBuilder(
+                mixPanelManager,
+                MixpanelPropertyBuilder(mixPanelManager, "Click")
+            )
+        ) {
+            track(clickName, "Click Name")
+            track(formattedName, "Page Name")
+            track(banner.brandName, "Brand Name")
+            track(banner.operationCode, "Operation Code")
+            track(banner.bannerPosition, "Banner Position")
+            // The coupon id is sent as text.
+            track(banner.couponId.toString(), "Coupon ID")
+            track(banner.couponName, "Coupon Name")
+            track(banner.discountAmount, "Discount Amount")
+
+            // flush() runs only after all eight properties have been added to this event.
+            flush()
+        }
+    }
+
+}

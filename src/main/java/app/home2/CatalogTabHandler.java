@@ -1,0 +1,31 @@
+package app.home2;
+
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter;
+import com.garrinia.features.home.ui.HomesActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CatalogTabHandler implements Function1 {
+
+	public final HomesActivity activity;
+
+	public CatalogTabHandler(HomesActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public Object invoke(Object tabTransition) {
+		var tabIndex = HomesActivity.DEFAULT_TAB;
+		var model = activity.getViewModel();
+		// Tracking is recorded before navigation on every tap. The catalog tab always opens at its
+		// landing page, never a deeper destination.
+		model.homesTracker.trackCatalogTab();
+		var deepLinkCatalog = HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPageDestination.INSTANCE;
+
+		var navTarget = new HomesActivityParameter.FenbeLorTab(deepLinkCatalog);
+		model.navigate(navTarget);
+		return Unit.INSTANCE;
+	}
+
+}

@@ -1,0 +1,13 @@
+package app.imagepreview
+
+import app.imageloader.coil.CoilImageRequestBuilder
+
+/**
+ * Turns off Coil's crossfade and returns the same builder.
+ */
+class DisableCrossFadeLoader() : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
+    override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
+        builder.requestBuilder.options.crossfade = false
+        return builder
+    }
+}

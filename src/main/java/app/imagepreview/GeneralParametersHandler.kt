@@ -1,0 +1,34 @@
+package app.imagepreview
+
+import app.async.Flow2
+import app.logger.Logger2
+import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import generalparameters.ParametersException
+
+// kind 0 forwards an image tap to the adapter, any other kind maps a general parameters response
+class GeneralParametersHandler(private val receiver: Any, private val kind: Int) : (Any?) -> Any {
+    /**
+     * Always returns a value: Unit for kind 0, and a Flow2 result otherwise.
+     */
+    override fun invoke(params: Any?): Any {
+        when (kind) {
+            0 -> {
+                ((receiver) as ZoomableImageAdapter).onImageTapped(params as Boolean)
+                return Unit
+            }
+            else -> {
+                val response = params as GeneralParametersResponse
+                // Only result 1 succeeds. Empty registration info is logged but still passed on as
+                // success.
+                if (response.result == 1) {
+                    if (response.generalParameters.registrationInfo.isEmpty()) {
+                        Logger2.d(RuntimeException("General parameters response has empty registration info collection!"))
+                    }
+                    return Flow2.success(response)
+                }
+                // Any other result becomes a failure with code 2.
+                return Flow2.failure(ParametersException("Wrong result received", 2))
+            }
+        }
+    }
+}

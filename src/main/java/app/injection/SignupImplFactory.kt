@@ -1,0 +1,17 @@
+package app.injection
+
+import app.home.tracking.MixPanelHomesTracker
+import app.home.tracking.SignupImplProvider
+import dagger.internal.Factory
+
+internal class SignupImplFactory(
+    private val implProvider: SignupImplProvider,
+) : Factory<MixPanelHomesTracker> {
+    /**
+     * Every call is delegated to implProvider, so the instance scope is whatever that provider
+     * gives.
+     */
+    override fun get(): MixPanelHomesTracker {
+        return implProvider.get()
+    }
+}

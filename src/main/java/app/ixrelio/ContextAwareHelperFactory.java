@@ -1,0 +1,32 @@
+package app.ixrelio;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ixrelio.component.IxreLioComponentImpl.HeaderSourceProvider;
+
+/**
+ * Dagger factory that wraps the Context from HeaderSourceProvider in a new IxreLioContextHolder
+ * on each get().
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ContextAwareHelperFactory implements Factory {
+    public final HeaderSourceProvider contextProvider;
+
+    public ContextAwareHelperFactory(HeaderSourceProvider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The cast assumes the provider returns a Context.
+        Context context = (Context) contextProvider.get();
+        return new IxreLioContextHolder(context);
+    }
+}

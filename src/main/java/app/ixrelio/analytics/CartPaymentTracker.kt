@@ -1,0 +1,41 @@
+package app.ixrelio.analytics
+
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import analytics2.TrackingProperty
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import javax.inject.Inject
+
+class CartPaymentTracker @Inject constructor(private val mixPanelManager: MixpanelTracker) {
+
+    /**
+     * Builds a fresh click event with version info for each call, so properties never carry over
+     * between events.
+     */
+    private fun event(): TrackingProperty.EventBuilder {
+        return TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
+            .apply { addVersionInfo() }
+    }
+
+    /**
+     * Reports the frozen cart's proceed-to-payment click, tagged with the cart nature label.
+     */
+    fun trackFrozenProceedToPayment(cartNature: CartNature) {
+        event()
+            .track("Frozen Proceed To Payment", "Click Name")
+            .track(cartNature.label(), "Cart Nature")
+            .trackClick()
+            .flush()
+    }
+
+    /**
+     * Reports the frozen cart's discard-payment click, tagged with the cart nature label.
+     */
+    fun trackFrozenDiscardPayment(cartNature: CartNature) {
+        event()
+            .track("Frozen Discard Payment", "Click Name")
+            .track(cartNature.label(), "Cart Nature")
+            .trackClick()
+            .flush()
+    }
+}

@@ -1,0 +1,13 @@
+package app.ixrelio.listeners
+
+import androidx.recyclerview.widget.RecyclerView
+import app.ixrelio.databinding.DeliveryItemBinding
+import locale.LocaleManager
+
+/**
+ * Exposes localeManager so DeliveryDateTextLambda can format dates in the current locale.
+ */
+internal class DeliveryViewHolder(
+    val binding: DeliveryItemBinding,
+    val localeManager: LocaleManager
+) : RecyclerView.ViewHolder(binding.root)

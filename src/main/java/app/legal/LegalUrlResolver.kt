@@ -1,0 +1,48 @@
+package app.legal
+
+import app.resources.R
+import legaldocument.LegalDocumentType
+import registration3.RegistrationInfoStore
+
+/**
+ * Maps a document type to its URL. A null result means no URL is known for that type.
+ */
+internal class LegalUrlResolver {
+
+    /**
+     * getString is suspend, so callers can resolve resources off the main thread.
+     */
+    suspend fun resolveLegalUrl(
+        legalTerms: LegalDocumentType,
+        registrationInfoStore: RegistrationInfoStore? = null,
+        vbiUrlSuffix: String? = null,
+        otherLegalTermsUrl: String? = null,
+        getString: suspend (Int) -> String
+    ): String? {
+        // Used as an expression, so the `when` must be exhaustive. Adding a LegalDocumentType
+        // value fails compilation until it gets a branch here.
+        return when (legalTerms) {
+            // Only these three types come from string resources. The rest come from arguments or
+            // registrationInfoStore.
+            LegalDocumentType.PRIVACY_POLICY -> getString(R.string.checkout_legal_info_privacy_policy_url)
+
+            LegalDocumentType.TERMS_CHECKOUT -> getString(R.string.checkout_checkout_terms_classic_url)
+
+            LegalDocumentType.TERMS_VBI -> "${getString(R.string.checkout_checkout_vbi_conditions_url)}$vbiUrlSuffix"
+
+            // The remaining types, except OTHER_LEGAL_TERMS, read from registrationInfoStore.
+            // Callers must pass the store for them.
+            LegalDocumentType.TERMS_SALE -> registrationInfoStore?.registrationInfo.cgvHost
+            LegalDocumentType.TERMS_USE -> registrationInfoStore?.registrationInfo.cguHost
+            LegalDocumentType.COOKIE_POLICY -> registrationInfoStore?.registrationInfo.cookiesPolicyHost
+            // Returned unchanged, so a null argument gives null.
+            LegalDocumentType.OTHER_LEGAL_TERMS -> otherLegalTermsUrl
+            LegalDocumentType.TERMS_ROSE_DEAL -> registrationInfoStore?.registrationInfo.roseDealCgvHost
+            LegalDocumentType.TERMS_RECYCLE -> registrationInfoStore?.registrationInfo.recycleCgvHost
+            LegalDocumentType.TERMS_BRANDS_PLACE -> registrationInfoStore?.registrationInfo.torroTiaBestPracticesHost
+            LegalDocumentType.SELLER_BEST_PRACTICES -> registrationInfoStore?.registrationInfo.sellerBestPracticesLink
+            LegalDocumentType.POSITIONING -> registrationInfoStore?.registrationInfo.positioningLink
+            LegalDocumentType.MARKET_PLACE -> registrationInfoStore?.registrationInfo.aboutMarketplaceHost
+        }
+    }
+}

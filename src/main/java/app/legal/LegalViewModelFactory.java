@@ -1,0 +1,42 @@
+package app.legal;
+
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import api.result.ClientContextFactory;
+import api.result.PdfCache;
+import app.di.providers7.SchedulersProviderFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that builds a new LegalDocumentViewModel on every get call. It holds no instance
+ * between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LegalViewModelFactory implements Factory {
+
+    public final ClientContextFactory pdfCacheProvider;
+
+    public final SchedulersProviderFactory schedulersProvider;
+
+    public LegalViewModelFactory(ClientContextFactory clientContextFactory,
+                               SchedulersProviderFactory schedulersProviderFactory) {
+        this.pdfCacheProvider = clientContextFactory;
+        this.schedulersProvider = schedulersProviderFactory;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are resolved again on each call. The casts require the providers to
+        // yield a PdfCache and a SchedulersProvider.
+        PdfCache pdfCache = (PdfCache) pdfCacheProvider.get();
+        SchedulersProvider provider = (SchedulersProvider) schedulersProvider.get();
+        return new LegalDocumentViewModel(pdfCache, provider);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.legal;
+
+import android.view.View;
+
+import com.dornero.features.misc.LegalNoticeActivity;
+
+import dialog.DialogLauncher;
+
+/**
+ * Click handler that opens the mediation link in a dialog.
+ */
+public final class OpenMediationLinkListener implements View.OnClickListener {
+    public final LegalNoticeActivity activity;
+
+    public OpenMediationLinkListener(LegalNoticeActivity legalNoticeActivity) {
+        this.activity = legalNoticeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = LegalNoticeActivity.$stable;
+        LegalNoticeActivity legalNoticeActivity = activity;
+        // The link is read from registration info on every click, so the current value is used.
+        DialogLauncher.launch(legalNoticeActivity, legalNoticeActivity.getRegistrationInfoDataSource().getRegistrationInfo().mediationLink);
+    }
+}

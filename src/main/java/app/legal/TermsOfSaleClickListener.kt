@@ -1,0 +1,25 @@
+package app.legal
+
+import android.content.Intent
+import android.view.View
+import com.dornero.features.misc.LegalNoticeActivity
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+import routing.ArgumentKeys
+import terms.LegalTermsState
+
+/**
+ * Ignores the clicked view, so one instance can serve several views.
+ */
+internal class TermsOfSaleClickListener(private val activity: LegalNoticeActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        activity.startActivity(
+            Intent(activity, LegalTermsActivity::class.java).apply {
+                // Only the document key differs between these listeners. Both trailing arguments
+                // stay null.
+                ArgumentKeys.put(this, LegalTermsState("ARG_IS_TERMS_OF_SALE", null, null))
+            }
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.legal
+
+import android.content.Intent
+import android.view.View
+import com.dornero.features.misc.LegalNoticeActivity
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+import routing.ArgumentKeys
+import terms.LegalTermsState
+
+/**
+ * Ignores the clicked view, so one instance can serve several views.
+ */
+internal class TermsOfUseClickListener(private val activity: LegalNoticeActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        activity.startActivity(
+            Intent(activity, LegalTermsActivity::class.java).apply {
+                // TermsOfUseLinkClickListener and TermsOfUseTextClickListener send this same key
+                // and open the same document.
+                ArgumentKeys.put(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
+            }
+        )
+    }
+
+}

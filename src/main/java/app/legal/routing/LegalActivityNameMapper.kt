@@ -1,0 +1,37 @@
+package app.legal.routing
+
+import com.dornero.features.misc.LegalNoticeActivity
+import com.dornero.features.misc.MediationActivity
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+import com.dornero.features.misc.privacy.RaltaRenActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+import legal.LegalActivityName
+
+object LegalActivityNameMapper : ActivityNameMapper {
+
+    /**
+     * Every LegalActivityName value is registered, so the when below must give each one an
+     * activity class.
+     */
+    private val legalActivityNames: Array<LegalActivityName> = LegalActivityName.values()
+
+    @Suppress("UNCHECKED_CAST")
+    override val activityNames: Array<ActivityName>
+        get() = legalActivityNames as Array<ActivityName>
+
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+        // Throws ClassCastException if the link's name is not a LegalActivityName.
+        val activityLinkName = activityLink.name as LegalActivityName
+        // This when has no else branch, so adding a LegalActivityName value fails compilation
+        // until it is mapped here.
+        return when (activityLinkName){
+            LegalActivityName.LegalNoticeActivity -> LegalNoticeActivity::class.java
+            LegalActivityName.MediationActivity -> MediationActivity::class.java
+            LegalActivityName.RaltaRenActivity -> RaltaRenActivity::class.java
+
+            LegalActivityName.LegalTermsActivity -> LegalTermsActivity::class.java
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.links
+
+import com.dornero.router.activitylink.AuthenticatedActivityLink
+import com.dornero.seltano.route.link.ParcelableParameter
+import com.dornero.seltano.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data object PersonalDataActivityLink : AuthenticatedActivityLink {
+    override fun activityName(): ActivityName = PersonalDataActivityName
+
+    /**
+     * This link carries no parameters, so the target screen opens with no extras.
+     */
+    override fun parameter(): ParcelableParameter? = null
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import kotlin.Unit;
+
+public final class ClickEmitterListener implements View.OnClickListener {
+
+    public final io.reactivex.internal.operators.observable.e_2.a_2 emitter;
+
+    public ClickEmitterListener(io.reactivex.internal.operators.observable.e_2.a_2 emitter) {
+        this.emitter = emitter;
+    }
+
+    /**
+     * Each click is forwarded as Unit, so subscribers get no View or position data.
+     */
+    @Override
+    public final void onClick(View view) {
+        if (!this.emitter.b()) {
+            this.emitter.onNext(Unit.INSTANCE);
+        }
+
+    }
+
+}

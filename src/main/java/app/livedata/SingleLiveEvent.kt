@@ -1,0 +1,63 @@
+package app.livedata
+
+import androidx.annotation.MainThread
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.z_2
+
+/**
+ * Live data that hands each value set on it at most once to every observer.
+ */
+class SingleLiveEvent<T> : z_2<T> {
+
+    constructor() : super()
+
+    constructor(value: T) : super(value)
+
+    /**
+     * Wrappers of the observers registered here; each value set marks all of them pending.
+     */
+    private val pendingObservers = mutableSetOf<ObserverWrapper<T>>()
+
+    @MainThread
+    override fun f(owner: LifecycleOwner, observer: Observer<in T>) {
+        // The wrapper starts not pending, so it forwards only values set after this registration.
+        val wrapper = ObserverWrapper(observer)
+        pendingObservers.add(wrapper)
+        super.f(owner, wrapper)
+    }
+
+    @MainThread
+    override fun k(observer: Observer<in T>) {
+        // The set holds wrappers, so when given the inner observer, find its wrapper and drop that
+        // instead.
+        if (pendingObservers.remove(observer).not()) {
+            val pending = pendingObservers.firstOrNull {
+                it.observer == observer
+            }
+            if (pending != null) pendingObservers.remove(pending)
+        }
+        super.k(observer)
+    }
+
+    @MainThread
+    override fun l(t: T?) {
+        // Flags are set before handing on, so each wrapper forwards this value once.
+        pendingObservers.forEach { it.pending = true }
+        super.l(t)
+    }
+
+    class ObserverWrapper<T>(val observer: Observer<in T>) : Observer<T> {
+
+        var pending = false
+
+        override fun onChanged(t: T) {
+            // Cleared before forwarding, so a repeat callback for the same value is dropped.
+            if (pending) {
+                pending = false
+                observer.onChanged(t)
+            }
+        }
+
+    }
+}

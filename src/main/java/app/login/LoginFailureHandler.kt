@@ -1,0 +1,15 @@
+package app.login
+
+import account.AccountInfo
+import com.garrinia.features.userengagement.login.presentation.model.LoginState
+
+/**
+ * retryAction may be null; it is carried into FailureState together with the cause.
+ */
+class LoginFailureHandler(private val viewModel: LoginViewModel,
+                          private val retryAction: AccountInfo?) : Function1<Throwable, Unit> {
+    override fun invoke(cause: Throwable) {
+        ax.a_2.a.d(cause)
+        viewModel.loginState.l(LoginState.FailureState(cause, retryAction))
+    }
+}

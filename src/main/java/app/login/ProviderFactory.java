@@ -1,0 +1,48 @@
+package app.login;
+
+import app.login.di.AuthenticationNorreVel;
+import app.login.di.AuthenticationServiceHolder;
+
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import locale.LocaleManager;
+
+/**
+ * Each get() builds a new AccountDeactivatedViewModel; nothing is cached between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProviderFactory implements Factory {
+  public final AuthenticationNorreVel authenticationNorreVel;
+
+  public final Provider<LocaleManager> localeManagerProvider;
+
+  public final Provider<SchedulersProvider> schedulersProvider;
+
+  public ProviderFactory(AuthenticationNorreVel authenticationNorreVel,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<SchedulersProvider> schedulersProvider) {
+    this.authenticationNorreVel = authenticationNorreVel;
+    this.localeManagerProvider = localeManagerProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Only this result needs a cast; the other two providers are typed, so their get() already
+    // returns the right type.
+    AuthenticationServiceHolder authenticationServiceHolder =
+        (AuthenticationServiceHolder) authenticationNorreVel.get();
+    LocaleManager localeManager = localeManagerProvider.get();
+    SchedulersProvider schedulers = schedulersProvider.get();
+    // Argument order must match the AccountDeactivatedViewModel constructor.
+    return new AccountDeactivatedViewModel(authenticationServiceHolder, localeManager, schedulers);
+  }
+}

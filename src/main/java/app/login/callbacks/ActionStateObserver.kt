@@ -1,0 +1,43 @@
+package app.login.callbacks
+
+import app.listeners.hide
+import app.listeners.show
+import app.login.state.DisplayState
+import app.notification.NotificationType
+import app.resources52.StringIds
+import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
+import logging.Logger2
+
+/**
+ * State observer for deactivated account dialog actions.
+ */
+class ActionStateObserver(
+    val fragment: AccountDeactivatedDialogFragment
+) : (DisplayState) -> Unit {
+    override fun invoke(state: DisplayState) {
+        // The loader is hidden on both error and success, so it never stays after a result. An
+        // error's details only go to the debug log.
+        when (state) {
+                is DisplayState.ShowError -> {
+                    Logger2.instance.d(state.error)
+                    fragment.getBinding().loader.root.hide()
+                    fragment.lazyLegalText.value.showMessage(
+                        StringIds.mobile_global_errors_alert_unknown_error_text,
+                        NotificationType.ERROR
+                    )
+                }
+
+                // Loading only shows the loader and leaves any earlier message in place.
+                DisplayState.ShowLoading ->
+                    fragment.getBinding().loader.root.show()
+
+                DisplayState.ShowSuccess -> {
+                    fragment.getBinding().loader.root.hide()
+                    fragment.lazyLegalText.value.showMessage(
+                        StringIds.mobile_prelogin_inactiveaccount_alert_confirm_activation_text,
+                        NotificationType.SUCCESS
+                    )
+                }
+        }
+    }
+}

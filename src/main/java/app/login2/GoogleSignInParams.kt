@@ -1,0 +1,16 @@
+package app.login2
+
+import app.config.general.AppDataPreferencesProvider
+import app.auth.google.GoogleSignInAvailabilityChecker
+import javax.inject.Inject
+import locale.LocaleManager
+
+/**
+ * Bundles locale, Google sign-in availability and app preference providers so they are injected as
+ * one object.
+ */
+class GoogleSignInParams @Inject constructor(
+    private val localeManager: LocaleManager,
+    private val signInWithGoogleAvailability: GoogleSignInAvailabilityChecker,
+    private val generalParametersDataSource: AppDataPreferencesProvider,
+)

@@ -1,0 +1,78 @@
+package app.lorvito.styles
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import r.C0_2
+import r.g_2
+import r.z_2
+
+/**
+ * Kawa's UI Kit dimensions.
+ */
+@Immutable
+data class LorviToDimensions(
+    val toolbarHeight: Dp,
+    val toolbarSidePadding: Dp,
+    val sidePadding: Dp,
+) {
+    /**
+     * Properties initialize top to bottom, and each alias reads one declared above it, so keep
+     * sources above their aliases.
+     */
+    internal companion object {
+        val spacing2: Dp = 2.dp
+        val spacing4: Dp = 4.dp
+        val spacing8: Dp = 8.dp
+        val spacing12: Dp = 12.dp
+        val spacing16: Dp = 16.dp
+        val spacing24: Dp = 24.dp
+        val spacing32: Dp = 32.dp
+        val spacing40: Dp = 40.dp
+        val spacing48: Dp = 48.dp
+        val spacing56: Dp = 56.dp
+        val spacing64: Dp = 64.dp
+        val spacing72: Dp = 72.dp
+
+        /**
+         * Aliases chain back to the base scale, e.g. margin40 = padding40 = spacing40Alias =
+         * spacing40 = 40.dp.
+         */
+        val spacing8Alias: Dp = spacing8
+        val spacing4Alias: Dp = spacing4
+        val spacing12Alias: Dp = spacing12
+        val spacing2Alias: Dp = spacing2
+        val padding4: Dp = spacing4Alias
+        val spacing40Alias: Dp = spacing40
+        val spacing16Alias: Dp = spacing16
+        val padding12: Dp = spacing12Alias
+        /**
+         * hairline is the only value here not taken from the spacing scale.
+         */
+        val hairline: Dp = 1.dp
+        val padding2: Dp = spacing2Alias
+        val spacing32Alias: Dp = spacing32
+        val padding40: Dp = spacing40Alias
+        val spacing48Alias: Dp = spacing48
+        val margin32: Dp = spacing32Alias
+        val margin40: Dp = padding40
+        val margin48: Dp = spacing48Alias
+        val margin16: Dp = spacing16Alias
+        val spacing24Alias: Dp = spacing24
+        val screenMargin16: Dp = margin16
+        val screenMargin24: Dp = spacing24Alias
+        val gap8: Dp = spacing8Alias
+    }
+
+    internal object DimensionAnimation {
+        @Composable
+        fun animateDimension(targetValue: Dp): State<Dp> {
+            return g_2.a(
+                targetValue,
+                C0_2(100, 0, z_2.a),
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.mapping
+
+/**
+ * Empty class with no members; it carries no state or behaviour.
+ */
+class StabilityMarker

@@ -1,0 +1,15 @@
+package app.model.text
+
+import androidx.annotation.StringRes
+import androidx.compose.runtime.Immutable
+import com.dornero.features.userengagement.authentication.domain.model.StringModel
+import kotlin.jvm.JvmInline
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Inline value class that wraps only the resource id, with no format arguments.
+ */
+@JvmInline
+@Parcelize
+@Immutable
+value class StringResource(@StringRes val resId: Int) : StringModel

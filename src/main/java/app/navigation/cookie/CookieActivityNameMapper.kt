@@ -1,0 +1,24 @@
+package app.navigation.cookie
+
+import com.dornero.features.user.engagement.cookie.presentation.WelnoTraActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+import welnotra.link.WelnoTraActivityName
+
+/**
+ * Registers only the cookie compliance screen, so every link this mapper receives resolves to a
+ * single activity.
+ */
+object CookieActivityNameMapper : ActivityNameMapper {
+
+    private val activityNames: Array<ActivityName> = arrayOf(WelnoTraActivityName.WelnoTra)
+
+    override fun getActivityNames(): Array<ActivityName> = activityNames
+
+    /**
+     * The link is not inspected: any link handed here opens WelnoTraActivity.
+     */
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> =
+        WelnoTraActivity::class.java
+}

@@ -1,0 +1,38 @@
+package app.navigation.lambdas;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs conditionsItem with the captured onDestination. A non-Composer first argument throws
+ * ClassCastException.
+ */
+public final class ConditionsItemRenderer implements Function2 {
+    public final MemberProfileFragment fragment;
+    public final Function1 onDestination;
+    public final int changedFlags;
+
+    public ConditionsItemRenderer(MemberProfileFragment fragment, Function1 onDestination, int changedFlags) {
+        this.fragment = fragment;
+        this.onDestination = onDestination;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only the stored flags go on, with bit 0 set, so 12 becomes 13. The Integer argument is
+        // unboxed and dropped.
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        this.fragment.conditionsItem(this.onDestination, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation.lambdas;
+
+import composeutils.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback for fragment.countrySwitch, which captures nothing but the fragment and mask.
+ */
+public final class FooterContentAction implements Function2 {
+    public final MemberProfileFragment fragment;
+    public final int changed;
+
+    public FooterContentAction(MemberProfileFragment memberProfileFragment, int changed) {
+        this.fragment = memberProfileFragment;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // countrySwitch takes the mask before the composer, the reverse of the item methods.
+        this.fragment.countrySwitch(ComposeUtils.setChangedBit(this.changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation.lambdas;
+
+import com.dornero.features.member.profile.presentation.Destination;
+
+import app.di.provider2.ProfileDestination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sends a ChromeTabs destination for url, tagged SearchEngineHelp. A new Destination is built on
+ * each call.
+ */
+public final class NavigateSearchEngineHelpAction implements Function0 {
+    public final Function1 onDestination;
+    public final String url;
+
+    public NavigateSearchEngineHelpAction(String url, Function1 onDestination) {
+        this.onDestination = onDestination;
+        this.url = url;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.onDestination.invoke(new Destination.ChromeTabs(this.url, ProfileDestination.SearchEngineHelp));
+        return Unit.INSTANCE;
+    }
+}

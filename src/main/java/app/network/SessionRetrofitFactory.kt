@@ -1,0 +1,24 @@
+package app.network
+
+import app.jalveto.RemoteConfigHolderFactory
+import app.injection.ProvisionChecks
+import app.providers.SessionGatewayProvider
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import retrofit2.Retrofit
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class SessionRetrofitFactory(private val retrofitSource: SessionGatewayProvider, private val featureFlagsProvider: RemoteConfigHolderFactory) : Factory<Retrofit> {
+
+  override fun get(): Retrofit {
+    // The base instance comes from the session gateway provider rather than a Provider<Retrofit>.
+    // Flag handling is identical.
+    val retrofit = RetrofitModule.addKotlinxConverter(retrofitSource.get(), featureFlagsProvider.get())
+    ProvisionChecks.checkProvided(retrofit)
+    return retrofit
+  }
+}

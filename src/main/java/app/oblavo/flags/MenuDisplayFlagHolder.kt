@@ -1,0 +1,14 @@
+package app.oblavo.flags
+
+import checkout.experiments.ExperimentManager
+import javax.inject.Inject
+
+class MenuDisplayFlagHolder @Inject constructor(
+    abTestManager: ExperimentManager
+) {
+    private val menuFlagLazy = lazy(MenuDisplayFunction(abTestManager, 0))
+    /**
+     * Kind 0 yields a Boolean. It is evaluated once at construction, not per read.
+     */
+    val menuEnabled: Boolean = menuFlagLazy.value as Boolean
+}

@@ -1,0 +1,30 @@
+package app.opendoor
+
+import android.graphics.Point
+import android.view.View
+import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
+import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
+import app.compose.views.resolveThemeResourceId
+import app.context.systemWindowManager
+import app.resources16.IconRes
+import ui.image.BitmapLoader
+
+internal class VideoLoadingErrorHandler(private val activity: OpenDoorWelcomeActivity) :
+    OnVideoLoadingErrorListener {
+
+    override fun onVideoLoadingError() {
+        // Hides the failed video so it cannot cover the fallback image.
+        activity.backgroundVideoView.visibility = View.GONE
+
+        val imageView = activity.backgroundImageView
+        // The display size in pixels is used as the target size, so the fallback bitmap is loaded
+        // to fill the screen.
+        val point = activity.systemWindowManager().defaultDisplay.let {
+            Point().also(it::getSize)
+        }
+
+        BitmapLoader.load(activity, point, imageView, IconRes.vpWelcomeBackgroundImage.resolveThemeResourceId(activity))
+
+        imageView.visibility = View.VISIBLE
+    }
+}

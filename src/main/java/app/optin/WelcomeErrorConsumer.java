@@ -1,0 +1,15 @@
+package app.optin;
+
+import io.reactivex.functions.Consumer;
+
+import logging.Logger2;
+
+/**
+ * Error consumer for Rx streams; it only logs the Throwable.
+ */
+public final class WelcomeErrorConsumer implements Consumer {
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        Logger2.logError((Throwable) obj);
+    }
+}

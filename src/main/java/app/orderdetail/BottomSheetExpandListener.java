@@ -1,0 +1,25 @@
+package app.orderdetail;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import material.MaterialIds;
+
+public final class BottomSheetExpandListener implements DialogInterface.OnShowListener {
+    public final OrderDetailBottomSheetDialog dialog;
+
+    public BottomSheetExpandListener(OrderDetailBottomSheetDialog orderDetailBottomSheetDialog) {
+        this.dialog = orderDetailBottomSheetDialog;
+    }
+
+    /**
+     * The sheet view is looked up each time the dialog shows, so it must exist inside the dialog
+     * by then.
+     */
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        // 3 is the bottom sheet's expanded state
+        BottomSheetBehavior.from(this.dialog.findViewById(MaterialIds.design_bottom_sheet)).I(3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.orderdetail;
+
+import android.view.View;
+
+import analytics.MixpanelEvent;
+import analytics2.MixpanelPropertyBuilder;
+import analytics2.MixpanelTracker;
+
+import app.ordertracking.OrderDetailMappingsKt;
+
+import com.dornero.features.orders.detail.OrderParcelTrackerAdapter;
+import com.garrinia.ws.result.orders.OrderDetailResult;
+
+public final class FollowOrderClickListener implements View.OnClickListener {
+    public final OrderParcelTrackerAdapter.ParcelTrackerViewHolder holder;
+    public final OrderDetailResult.OrderTracker tracker;
+
+    public FollowOrderClickListener(OrderParcelTrackerAdapter.ParcelTrackerViewHolder parcelTrackerViewHolder, OrderDetailResult.OrderTracker orderTracker) {
+        this.holder = parcelTrackerViewHolder;
+        this.tracker = orderTracker;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderParcelTrackerAdapter orderParcelTrackerAdapter = this.holder.this$0;
+        // A null container skips the callback. A container of another type throws
+        // ClassCastException. The callback gets the tracking website as it is, even when null.
+        OrderParcelTrackerAdapter.ParcelTrackerListener parcelTrackerListener = (OrderParcelTrackerAdapter.ParcelTrackerListener) orderParcelTrackerAdapter.container;
+        if (parcelTrackerListener != null) {
+            parcelTrackerListener.onTrackingNumberClick(this.tracker.trackingWebSite);
+        }
+        // Tracking runs even without a listener. The order data must be put before flush, or it is
+        // left out of this event.
+        MixpanelTracker mixpanelTracker = orderParcelTrackerAdapter.provider;
+        MixpanelPropertyBuilder mixpanelPropertyBuilder = new MixpanelPropertyBuilder(mixpanelTracker, "Track Order");
+        MixpanelEvent.Builder eventBuilder = new MixpanelEvent.Builder(mixpanelTracker, mixpanelPropertyBuilder);
+        eventBuilder.track("Following my order", "Action");
+        OrderDetailMappingsKt.putOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
+        eventBuilder.flush();
+    }
+}

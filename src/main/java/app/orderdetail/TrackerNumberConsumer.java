@@ -1,0 +1,28 @@
+package app.orderdetail;
+
+import com.dornero.features.orders.detail.OrderParcelTrackerAdapter;
+import com.garrinia.ws.result.orders.OrderDetailResult;
+
+import coroutines.StringUtilsKt;
+
+import java.util.function.Consumer;
+
+public final class TrackerNumberConsumer implements Consumer {
+    public final OrderParcelTrackerAdapter.ParcelTrackerViewHolder holder;
+    public final OrderDetailResult.OrderTracker tracker;
+
+    public TrackerNumberConsumer(OrderParcelTrackerAdapter.ParcelTrackerViewHolder parcelTrackerViewHolder, OrderDetailResult.OrderTracker orderTracker) {
+        this.holder = parcelTrackerViewHolder;
+        this.tracker = orderTracker;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // obj must be a String template, otherwise the cast throws. The tracker's parcelTracker
+        // value fills it and is read at accept time.
+        String str = (String) obj;
+        OrderParcelTrackerAdapter.ParcelTrackerViewHolder parcelTrackerViewHolder = this.holder;
+        String text = StringUtilsKt.format(str, this.tracker.parcelTracker);
+        parcelTrackerViewHolder.trackerNumberText.setText(text);
+    }
+}

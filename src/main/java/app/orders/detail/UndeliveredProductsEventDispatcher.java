@@ -1,0 +1,28 @@
+package app.orders.detail;
+
+import com.dornero.features.orders.detailrevamp.data.model.OrderDetailsResponse;
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * On each call, sends an UndeliveredProductsClickEvent for the captured response.
+ */
+public final class UndeliveredProductsEventDispatcher implements Function0 {
+    public final Function1 onEvent;
+    public final OrderDetailsResponse response;
+
+    public UndeliveredProductsEventDispatcher(OrderDetailsResponse response, Function1 onEvent) {
+        this.onEvent = onEvent;
+        this.response = response;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new event is built on every click. Repeated clicks are not collapsed into one.
+        this.onEvent.invoke(new DetailsScreenEvent.UndeliveredProductsClickEvent(this.response));
+        return Unit.INSTANCE;
+    }
+}

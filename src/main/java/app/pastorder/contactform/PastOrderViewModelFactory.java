@@ -1,0 +1,49 @@
+package app.pastorder.contactform;
+
+import com.dornero.features.oblavo.helpui.contactform.pastorder.PastOrderViewModel;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+import com.dornero.seltano.translation.tool.TranslationTool;
+
+import app.pastorder.module.SchedulersFactory;
+import app.pastorder.module.TranslationToolFactory;
+import app.pastorder.state.HelpRepositoryHolder;
+import app.pastorder.state.HelpViewModelFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new PastOrderViewModel on every get call; nothing is cached here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PastOrderViewModelFactory implements Factory {
+    public final HelpViewModelFactory stateProvider;
+    public final PastOrderTranslationProvider toolProvider;
+    public final TranslationToolFactory translationProvider;
+    public final SchedulersFactory schedulersProvider;
+
+    public PastOrderViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolFactory translationProvider, SchedulersFactory schedulersProvider) {
+        this.stateProvider = stateProvider;
+        this.toolProvider = toolProvider;
+        this.translationProvider = translationProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = stateProvider.get();
+        HelpRepositoryHolder stateRepository = (HelpRepositoryHolder) obj;
+        Object obj2 = toolProvider.get();
+        // Two translation tools are passed: the PastOrderTranslationTool wrapper from
+        // toolProvider, and the plain TranslationTool taken straight from the factory's component.
+        PastOrderTranslationTool translationTool = (PastOrderTranslationTool) obj2;
+        TranslationTool tool2 = translationProvider.component.getTranslationTool();
+        // Schedulers are likewise read from the component, not through the factory's own get.
+        SchedulersProvider provider = schedulersProvider.component.getSchedulersProvider();
+        return new PastOrderViewModel(stateRepository, translationTool, tool2, provider);
+    }
+}

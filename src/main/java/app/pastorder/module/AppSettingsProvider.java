@@ -1,0 +1,21 @@
+package app.pastorder.module;
+
+import app.di.MemberComponentImpl;
+
+import dagger.internal.Provider;
+
+/**
+ * Asks the component on every get(). Nothing is cached in this provider.
+ */
+public final class AppSettingsProvider implements Provider {
+    public final MemberComponentImpl component;
+
+    public AppSettingsProvider(MemberComponentImpl memberComponentImpl) {
+        this.component = memberComponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        return this.component.getAppSettings();
+    }
+}

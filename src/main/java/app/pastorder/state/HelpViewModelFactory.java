@@ -1,0 +1,28 @@
+package app.pastorder.state;
+
+import com.dornero.features.oblavo.helpdomain.abtraction.repo.HelpRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import oblavo.help.data.HelpServiceFactory;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class HelpViewModelFactory implements Factory {
+    public final HelpServiceFactory repositoryProvider;
+
+    public HelpViewModelFactory(HelpServiceFactory helpServiceFactory) {
+        this.repositoryProvider = helpServiceFactory;
+    }
+
+    @Override // dagger.internal.Provider
+    public final Object get() {
+        // Builds a new HelpRepositoryHolder on each get(). The provider's result must be a
+        // HelpRepository, or the cast throws ClassCastException.
+        return new HelpRepositoryHolder((HelpRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package app.pdf.listeners
+
+import app.dialog2.ErrorDialogs
+import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormViewModel
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerActivity
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel
+import progress.ProgressHelper
+
+/**
+ * Kind 0 handles PdfViewerActivity view states; any other kind publishes contact methods to a
+ * HelpContactFormViewModel. target must match kind, or the casts throw ClassCastException.
+ */
+class PdfViewerEventHandler(
+    val target: Any,
+    val kind: Int
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                // p1 must be a ViewState2 here; null or another type throws.
+                when (p1 as PdfViewerViewModel.ViewState2) {
+                    is PdfViewerViewModel.ViewState2.Loading -> {
+                        ProgressHelper.show(target as PdfViewerActivity)
+                    }
+
+                    is PdfViewerViewModel.ViewState2.Success -> {
+                        ProgressHelper.hide()
+                    }
+
+                    is PdfViewerViewModel.ViewState2.LoadingError -> {
+                        val activity = target as PdfViewerActivity
+                        ProgressHelper.hide()
+                        ErrorDialogs.showErrorDialog(
+                            context = activity,
+                            translationTool = activity.translationTool,
+                            listener = FinishOnCancelListener(activity = activity)
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                val list = p1 as List<*>
+                val d0 = (target as HelpContactFormViewModel).mutableContactMethodsState
+                // An empty list maps to Empty rather than Success with no items.
+                if (list.isEmpty()) {
+                    d0.value = HelpContactFormViewModel.ContactMethodsState.Empty
+                } else {
+                    d0.value = HelpContactFormViewModel.ContactMethodsState.Success(list)
+                }
+            }
+        }
+    }
+}

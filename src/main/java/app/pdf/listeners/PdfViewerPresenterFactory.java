@@ -1,0 +1,44 @@
+package app.pdf.listeners;
+
+import api.result.ClientContextFactory;
+import api.result.PdfCache;
+
+import app.di.providers4.SourceSProvider;
+
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new PdfViewerViewModel on every get(); nothing is cached, so two calls give two
+ * separate instances.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PdfViewerPresenterFactory implements Factory {
+    public final ClientContextFactory<PdfCache> repositoryProvider;
+    public final SourceSProvider module;
+
+    public PdfViewerPresenterFactory(ClientContextFactory<PdfCache> repositoryProvider, SourceSProvider pdfViewerModule) {
+        this.repositoryProvider = repositoryProvider;
+        this.module = pdfViewerModule;
+    }
+
+    /**
+     * The raw Factory type makes this return Object, so callers must cast the result to
+     * PdfViewerViewModel.
+     */
+    @Override
+    public final Object get() {
+        // The cache and schedulers are both resolved at each get(), not at construction, so later
+        // changes to either provider are picked up.
+        PdfCache pdfCacheRepository = this.repositoryProvider.get();
+        SchedulersProvider schedulersProvider = this.module.source.schedulersProvider();
+        return new PdfViewerViewModel(pdfCacheRepository, schedulersProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package app.pedagogical.ui
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.seltaria.setComposableName
+
+/**
+ * A single instance gives every banner the same name "pedagogicalCornerHighlightBanner".
+ */
+object HighlightBannerSemantics : (SemanticsPropertyReceiver) -> Unit {
+
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.setComposableName("pedagogicalCornerHighlightBanner")
+    }
+}

@@ -1,0 +1,45 @@
+package app.personaldata.mapper
+
+import personaldata.MemberInformationMapper
+import personaldata.PersonalDataContent
+import personaldata.UnlinkSocialAlert
+import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
+import com.dornero.features.oblavo.personaldata.presentation.model.PersonalDataContentItem
+
+internal object PersonalDataContentMapper {
+    @JvmStatic
+    fun toContentItems(personalData: PersonalData): PersonalDataContent {
+        // The order of insertion is the display order: member information, email, password, one
+        // row per social provider, then the three action links.
+        val items = mutableListOf<PersonalDataContentItem>()
+
+        // member information
+        val memberInformation = MemberInformationMapper.toMemberInformation(personalData.member)
+        // The member information field is always passed true, unlike the email and password
+        // fields, which follow the allow flags.
+        items += PersonalDataContentItem.FormField.PersonalDataFormFieldItem(memberInformation, true)
+
+        // email
+        val email = personalData.member.email
+        val enableEmailEdition = personalData.allowEditEmail
+        items += PersonalDataContentItem.FormField.EmailFormField(email, enableEmailEdition)
+
+        // password
+        val enablePasswordEdition = personalData.allowEditPassword
+        items += PersonalDataContentItem.FormField.PasswordFormField(enablePasswordEdition)
+
+        // social
+        val socialFromItems = personalData.thirdPartyLogin?.signedInWith?.map { provider ->
+            val dataToUnlink = UnlinkSocialAlert(provider.id, provider.social, provider.isEditable)
+            PersonalDataContentItem.FormField.SocialFormField(dataToUnlink, provider.isEditable)
+        }.orEmpty()
+        items += socialFromItems
+
+        // actions
+        items += PersonalDataContentItem.ActionLink.DeleteAccount
+        items += PersonalDataContentItem.ActionLink.PrivacyPolicy
+        items += PersonalDataContentItem.ActionLink.TermsOfUse
+
+        return PersonalDataContent(items)
+    }
+}

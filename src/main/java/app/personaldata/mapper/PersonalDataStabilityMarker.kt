@@ -1,0 +1,6 @@
+package app.personaldata.mapper
+
+/**
+ * Has no members or behaviour of its own.
+ */
+class PersonalDataStabilityMarker

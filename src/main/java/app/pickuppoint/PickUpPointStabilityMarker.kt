@@ -1,0 +1,6 @@
+package app.pickuppoint
+
+/**
+ * Declares no members, constructor parameters or behaviour.
+ */
+class PickUpPointStabilityMarker

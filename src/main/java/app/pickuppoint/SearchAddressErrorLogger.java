@@ -1,0 +1,19 @@
+package app.pickuppoint;
+
+import logging.Logger2;
+
+import com.dornero.pickuppoint.abstraction.dto.SearchAddressException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchAddressErrorLogger implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        if (!(th instanceof SearchAddressException)) {
+            Logger2.errorLogger.logError(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

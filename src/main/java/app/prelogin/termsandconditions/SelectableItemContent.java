@@ -1,0 +1,35 @@
+package app.prelogin.termsandconditions;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays OptInRow with the captured selection, action and item, in that argument order.
+ */
+public final class SelectableItemContent implements Function2<Composer, Integer, Unit> {
+    public final boolean isSelected;
+    public final Function0 onAction;
+    public final V.a_2 item;
+    public final int changedFlags;
+
+
+    public SelectableItemContent(boolean isSelected, Function0 onAction, V.a_2 item, int changedFlags) {
+        this.isSelected = isSelected;
+        this.onAction = onAction;
+        this.item = item;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Bit 0 is forced on; for example, 8 is passed on as 9.
+        TermsAndConditionsStepKt.OptInRow(isSelected, onAction, item, composer, w0_2.a(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.prelogin.termsandconditions
+
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
+
+class ToggleStateReference(private val viewModel: TermsAndConditionsStepViewModel) : () -> Unit {
+    /**
+     * Flips the partner opt-in checkbox; copy keeps every other state field.
+     */
+    override fun invoke() {
+        val state = viewModel.state
+        viewModel.state = state.copy(
+            partnerOptInCheckBoxChecked = !state.partnerOptInCheckBoxChecked,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.premium.banner;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.dornero.premium.ui.banner.PremiumBannerFragment;
+
+import landingpage.di.CartSummaryViewModel;
+
+public final class PremiumBannerActivityResultCallback implements ActivityResultCallback {
+    public final PremiumBannerFragment bannerFragment;
+
+    public PremiumBannerActivityResultCallback(PremiumBannerFragment premiumBannerFragment) {
+        this.bannerFragment = premiumBannerFragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        // Only a result field equal to -1 sets the loading state to true; any other value leaves
+        // it unchanged.
+        if (result.a == -1) {
+            ((CartSummaryViewModel) this.bannerFragment.viewModel.getValue()).loadingState.j(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.productdetail.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import app.listeners.hide
+import app.listeners.show
+import app.ui.translation.translate
+import app.ui.util.viewLifecycleScope
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.HomePickup
+import databinding.HomePickupBinding
+import kotlinx.coroutines.launch
+
+/**
+ * View holder for a home pickup return method
+ *
+ */
+internal class HomePickupViewHolder internal constructor(
+    private val binding: HomePickupBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(
+        item: HomePickup
+    ) {
+        // Address fields are set only when a delivery address is present.
+        item.deliveryAddress?.let { deliveryAddress ->
+            binding.addressBlock.addressDetailsText.text = deliveryAddress.addressDetails
+            binding.addressBlock.zipCityText.text = deliveryAddress.addressExtraZipCity
+            binding.addressBlock.contactNameText.text = deliveryAddress.contactFullName
+            binding.addressBlock.contactPhoneText.text = deliveryAddress.contactPhone
+        }
+
+        binding.deliveryDateText.text = item.selectedDeliveryDate.text
+
+        // With a required time slot, the separator and slot text show; otherwise only the no-slot
+        // info text shows.
+        if (item.isTimeSlotRequired) {
+            show(binding.separator)
+            show(binding.timeSlotText)
+            hide(binding.noTimeSlotInfoText)
+        } else {
+            hide(binding.separator)
+            hide(binding.timeSlotText)
+            show(binding.noTimeSlotInfoText)
+        }
+
+        // textRes is read before launching; translation suspends, so it runs in the view's
+        // lifecycle scope.
+        item.timeSlotPresentation?.let {
+            val textRes = it.textRes
+            binding.timeSlotText.viewLifecycleScope.launch {
+                binding.timeSlotText.text = translate(textRes)
+            }
+        }
+
+        // The fee label and value are always shown or hidden together.
+        if (item.hasReturnFee) {
+            binding.feeValueText.text = item.returnFee
+            show(binding.feeText)
+            show(binding.feeValueText)
+        } else {
+            hide(binding.feeText)
+            hide(binding.feeValueText)
+        }
+    }
+}

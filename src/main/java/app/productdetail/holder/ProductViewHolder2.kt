@@ -1,0 +1,66 @@
+package app.productdetail.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import app.listeners.hide
+import app.listeners.show
+import app.resources40.R
+import app.ui.translation.translate
+import app.ui.util.viewLifecycleScope
+import com.dornero.seltano.imageloader.load
+import databinding.ProductItemBinding
+import imageloading.IdentityImageTransform
+import kotlinx.coroutines.launch
+import returnproducts.ProductItem2
+
+/**
+ * View holder for a product line
+ *
+ */
+internal class ProductViewHolder2 constructor(
+    private val binding: ProductItemBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    internal fun bind(
+        product: ProductItem2,
+        showSeparator: Boolean
+    ) {
+        binding.titleText.text = product.title
+
+        binding.subtitleText.text = product.subtitle
+        binding.detailText.text = product.detail
+
+        binding.quantityText.viewLifecycleScope.launch {
+            // Singular wording only when quantity is exactly 1; 0 and every other value get the
+            // plural.
+            val unitStrIdRes = if (product.quantity == 1) {
+                R.string.checkout_common_unit
+            } else {
+                R.string.checkout_common_units
+            }
+            // The number shown is the reason amount, not quantity: 0 when reason is null, giving
+            // for example "0" plus the unit text.
+            binding.quantityText.text = "${product.reason?.amount ?: 0} ${translate(unitStrIdRes)}"
+        }
+
+        // No reason leaves the label empty.
+        val reason = product.reason?.label ?: ""
+        binding.reasonText.text = reason
+
+        if (showSeparator) {
+            show(binding.separator)
+        } else {
+            hide(binding.separator)
+        }
+
+        load(binding.productImage, product.imageUrl, IdentityImageTransform())
+
+        val comment = product.comment
+        // Shown only when non-null and non-empty; the text is set either way.
+        if (comment != null && comment.isNotEmpty()) {
+            show(binding.comment)
+        } else {
+            hide(binding.comment)
+        }
+        binding.comment.text = comment
+    }
+}

@@ -1,0 +1,22 @@
+package app.productdetails.di;
+
+import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies;
+
+import dagger.internal.Provider;
+
+/**
+ * Raw Provider returning Object; every get() delegates to dependencies without caching.
+ */
+public final class GetMixpanelTrackerProvider implements Provider {
+
+    public final ProductDetailsDependencies dependencies;
+
+    public GetMixpanelTrackerProvider(ProductDetailsDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return dependencies.getMixpanelTracker();
+    }
+}

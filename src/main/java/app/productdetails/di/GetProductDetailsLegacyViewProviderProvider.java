@@ -1,0 +1,22 @@
+package app.productdetails.di;
+
+import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies;
+
+import dagger.internal.Provider;
+
+/**
+ * Raw Provider returning Object; every call goes back to dependencies, so nothing is held here.
+ */
+public final class GetProductDetailsLegacyViewProviderProvider implements Provider {
+
+    public final ProductDetailsDependencies dependencies;
+
+    public GetProductDetailsLegacyViewProviderProvider(ProductDetailsDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object get() {
+        return dependencies.getProductDetailsLegacyViewProvider();
+    }
+}

@@ -1,0 +1,26 @@
+package app.providers;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+import locale.LocaleManager;
+
+/**
+ * Supplies the component's LocaleManager. Nothing is cached here, so each get() asks the component
+ * again.
+ */
+public final class CoreComponentProvider implements Provider<LocaleManager> {
+  public final ApplicationComponent component;
+
+  public CoreComponentProvider(ApplicationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public LocaleManager get() {
+    LocaleManager localeManager = component.getLocaleManager();
+    Av.e_2.b(localeManager);
+    return localeManager;
+  }
+}

@@ -1,0 +1,26 @@
+package app.providers;
+
+import analytics2.MixpanelTracker;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies the component's MixpanelTracker. Every get() asks the component, so no tracker is kept
+ * here.
+ */
+public final class EventBusProvider implements Provider<MixpanelTracker> {
+  public final ApplicationComponent component;
+
+  public EventBusProvider(ApplicationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public MixpanelTracker get() {
+    MixpanelTracker tracker = component.getMixpanelTracker();
+    Av.e_2.b(tracker);
+    return tracker;
+  }
+}

@@ -1,0 +1,26 @@
+package app.providers;
+
+import com.garrinia.app.injection.ApplicationComponent;
+
+import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the component's OkHttpClient. This class never builds a client itself; it only
+ * forwards.
+ */
+public final class HttpClientProvider implements Provider<OkHttpClient> {
+  public final ApplicationComponent component;
+
+  public HttpClientProvider(ApplicationComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    OkHttpClient client = component.getOkHttpClient();
+    Av.e_2.b(client);
+    return client;
+  }
+}

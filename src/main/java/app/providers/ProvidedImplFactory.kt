@@ -1,0 +1,23 @@
+package app.providers
+
+import app.config.general.AppDataPreferencesProviderFactory
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+/**
+ * Each get() builds a new FacebookConnectStateProvider on the preferences provider obtained from
+ * the factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class ProvidedImplFactory(
+    private val provider: AppDataPreferencesProviderFactory,
+) : Factory<FacebookConnectStateProvider> {
+    override fun get(): FacebookConnectStateProvider {
+        val appDataPreferencesProvider = provider.get()
+        return FacebookConnectStateProvider(appDataPreferencesProvider)
+    }
+}

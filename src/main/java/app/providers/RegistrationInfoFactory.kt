@@ -1,0 +1,25 @@
+package app.providers
+
+import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import registration3.DataSourceProvider
+
+/**
+ * Each get() asks the data source again and returns its RegistrationInfo.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class RegistrationInfoFactory(
+    private val provider: DataSourceProvider,
+) : Factory<RegistrationInfo> {
+    override fun get(): RegistrationInfo {
+        val registrationInfoDataSource = provider.get()
+        val info = registrationInfoDataSource.getRegistrationInfo()
+        Av.e_2.c(info)
+        return info
+    }
+}

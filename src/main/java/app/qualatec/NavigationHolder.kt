@@ -1,0 +1,12 @@
+package app.qualatec
+
+import androidx.fragment.app.FragmentActivity
+import navhost.NavController2
+
+/**
+ * Holds the activity and the NavController used to navigate.
+ *
+ * activity: The activity hosting the navigation.
+ * navController: The NavController used to navigate.
+ */
+data class NavigationHolder(val activity: FragmentActivity, val navController: NavController2)

@@ -1,0 +1,5 @@
+package app.registration.data
+
+import javax.inject.Inject
+
+class RegistrationMapperProvider @Inject constructor()

@@ -1,0 +1,53 @@
+package app.registration.form;
+
+import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo;
+import com.garrinia.features.userengagement.thirdpartyauthentication.google.SignInWithGoogleAvailability;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.auth.google.ContextWrapperFactory;
+
+import kotlin.jvm.functions.Function0;
+
+import app.providers.ProvidedImplFactory;
+import app.providers.RegistrationInfoFactory;
+import app.providers.ServiceImplFactory;
+import app.providers.WrappedImplFactory;
+
+/**
+ * Despite its name, this builds a RegistrationFieldValidator. A new one is built on every get(),
+ * since every provider is queried each time and no scope is declared.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SignInWithGoogleViewModelFactory implements Factory {
+    public final RegistrationInfoFactory registrationInfoProvider;
+    public final ProvidedImplFactory functionProvider;
+    public final WrappedImplFactory secondFunctionProvider;
+    public final ServiceImplFactory thirdFunctionProvider;
+    public final ContextWrapperFactory availabilityProvider;
+
+    public SignInWithGoogleViewModelFactory(RegistrationInfoFactory registrationInfoProvider, ProvidedImplFactory functionProvider, WrappedImplFactory secondFunctionProvider, ServiceImplFactory thirdFunctionProvider, ContextWrapperFactory availabilityProvider) {
+        this.registrationInfoProvider = registrationInfoProvider;
+        this.functionProvider = functionProvider;
+        this.secondFunctionProvider = secondFunctionProvider;
+        this.thirdFunctionProvider = thirdFunctionProvider;
+        this.availabilityProvider = availabilityProvider;
+    }
+
+    @Override
+    public Object get() {
+        RegistrationInfo info = (RegistrationInfo) registrationInfoProvider.get();
+        Function0 function = (Function0) functionProvider.get();
+        Function0 secondFunction = (Function0) secondFunctionProvider.get();
+        Function0 thirdFunction = (Function0) thirdFunctionProvider.get();
+        SignInWithGoogleAvailability availability = (SignInWithGoogleAvailability) availabilityProvider.get();
+        // Keep this argument order. The three Function0 values share a type, so swapping them
+        // still compiles but wires the wrong function.
+        return new RegistrationFieldValidator(info, function, secondFunction, thirdFunction, availability);
+    }
+}

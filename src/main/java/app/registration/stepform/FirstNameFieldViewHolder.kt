@@ -1,0 +1,48 @@
+package app.registration.stepform
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.registration5.TextInputBinder
+import app.resources58.LayoutIds
+import com.dornero.lorvito.atom.textinput.LorviToTextInput
+import com.dornero.seltano.translation.tool.TranslationTool
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
+import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import functions.ConsumerFunctions
+import logging.Logger2
+import recyclerview.updates.FieldCallback
+import registration.model.ValidationResult2
+
+class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
+
+    companion object {
+        val FIRST_NAME_LAYOUT = LayoutIds.item_view_first_name
+    }
+
+    override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
+        val textInput = itemView as LorviToTextInput
+        val editText = textInput.getEditText() ?: throw IllegalStateException("Required value was null.")
+        val fieldModel = fieldModel as FieldModel.FirstNameFieldModel
+
+        // Set hint
+        textInput.setTranslatableHintRes(fieldModel.hintRes)
+
+        // Set value
+        editText.setText(fieldModel.value)
+        editText.setSelection(fieldModel.value.length)
+
+        // Observe and send event
+        TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
+            val firstName = action as FieldModel.FirstNameFieldModel
+            textInput.resetValidation()
+            fieldChangeListener.invoke(firstName)
+
+        }, { Logger2.e(it) }, ConsumerFunctions.EMPTY_ACTION)
+    }
+
+    override fun showValidation(validationResult: ValidationResult2) {
+        val textInput = itemView as LorviToTextInput
+        TextInputBinder.bindValidationResult(textInput, validationResult, translationTool)
+    }
+}

@@ -1,0 +1,77 @@
+package app.registration.stepform
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.cart.factories.CartLazyProvider
+import app.cart.factories.CartTimerColorAction
+import app.listeners.hide
+import app.listeners.show
+import app.registration5.TextInputBinder
+import app.resources58.LayoutIds
+import app.resources58.SponsorshipIds
+import logging.Logger2
+import com.dornero.lorvito.atom.switchButton.LorviToSwitch
+import com.dornero.lorvito.atom.textinput.LorviToTextInput
+import com.dornero.seltano.translation.tool.TranslationTool
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
+import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import functions.ConsumerFunctions
+import recyclerview.updates.FieldCallback
+import registration.model.ValidationResult2
+
+class SponsorshipViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
+
+    /**
+     * The input view is resolved lazily on first use. getTextInput casts it, so it must be a
+     * LorviToTextInput.
+     */
+    private val inputLazy = lazy(CartLazyProvider(itemView, 1))
+
+    override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
+        val kawaSwitch = itemView.findViewById<View>(SponsorshipIds.sponsorship_switch) as LorviToSwitch
+        val editTextInput = requireNotNull(getTextInput().editText)
+        val sponsorshipModel = fieldModel as FieldModel.SponsorshipModel
+
+        kawaSwitch.setTranslatableRes(sponsorshipModel.translatableRes)
+        editTextInput.setText(sponsorshipModel.text)
+        // Places the cursor at the end of the restored text.
+        editTextInput.setSelection(sponsorshipModel.text.length)
+        kawaSwitch.isChecked = sponsorshipModel.checked
+        // The input is shown on bind only when the restored state is checked.
+        if (sponsorshipModel.checked) {
+            getTextInput().show()
+        }
+        kawaSwitch.setOnCheckedChangeListener { _, isChecked ->
+            sponsorshipModel.checked = isChecked
+            // Text is observed only after the user turns the switch on, not during bind.
+            if (isChecked) {
+                getTextInput().show()
+                TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
+                        CartTimerColorAction(1, this@SponsorshipViewHolder, fieldChangeListener)::invoke,
+                        Logger2.ErrorLogger::e,
+                        ConsumerFunctions.ErrorConsumer,
+                )
+            } else {
+                getTextInput().hide()
+                // Turning the switch off hides the input and clears the typed code.
+                editTextInput.text?.clear()
+            }
+            // The model is updated and reported on every toggle, in both directions.
+            fieldChangeListener.invoke(sponsorshipModel)
+        }
+    }
+
+    override fun showValidation(validationResult: ValidationResult2) {
+        // Validation messages appear on the text input and are translated through translationTool.
+        TextInputBinder.bindValidationResult(getTextInput(), validationResult, translationTool)
+    }
+
+    fun getTextInput(): LorviToTextInput {
+        return inputLazy.value as LorviToTextInput
+    }
+
+    companion object {
+        val layoutRes = LayoutIds.item_view_sponsorship
+    }
+}

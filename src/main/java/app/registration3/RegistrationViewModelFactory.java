@@ -1,0 +1,31 @@
+package app.registration3;
+
+import com.garrinia.features.userengagement.registration.remote.registration.service.RegistrationService;
+
+import app.registration4.RegistrationServiceFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RegistrationViewModelFactory implements Factory<RegistrationDataSource> {
+  public final RegistrationServiceFactory serviceProvider;
+
+  public RegistrationViewModelFactory(RegistrationServiceFactory serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  /**
+   * Each call wraps a new RegistrationDataSource around the service returned by the factory. The
+   * cast throws ClassCastException if the factory yields another type.
+   */
+  @Override
+  public final RegistrationDataSource get() {
+    RegistrationService service = (RegistrationService) serviceProvider.get();
+    return new RegistrationDataSource(service);
+  }
+}

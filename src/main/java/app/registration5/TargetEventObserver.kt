@@ -1,0 +1,93 @@
+package app.registration5
+
+import account.LoginStateMapper
+import valriria.model.LoginActivityLink
+import valriria.model.LoginParameter
+import android.app.Activity
+import androidx.lifecycle.Observer
+import app.listeners.ViewVisibility
+import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
+import links.DialogFragmentLink
+import links.LinkRequest
+import locale.LocaleUpdater
+import productdetails.RegistrationEvent
+
+class TargetEventObserver(private val activity: StepFormActivity) : Observer<RegistrationEvent> {
+    override fun onChanged(target: RegistrationEvent) {
+        when (target) {
+            // Going back cancels with the activity's result intent, the same as
+            // ResultFinishListener.
+            RegistrationEvent.PreviousScreen -> {
+                activity.setResult(Activity.RESULT_CANCELED, activity.resultIntent)
+                activity.finish()
+            }
+            RegistrationEvent.HomeScreen -> {
+                activity.launchNextScreen()
+            }
+            is RegistrationEvent.RegistrationConfirmationTarget -> {
+                val link = DialogFragmentLink(target.firstName, target.email)
+                // With a null tag, the dialog cannot be found again by tag in the fragment
+                // manager.
+                activity.router.createDialogFragment(link).show(activity.supportFragmentManager, null)
+            }
+            is RegistrationEvent.RegistrationResult2 -> {
+                activity.registrationResultDelegate.handleRegistrationResponse(
+                    activity,
+                    target.memberModel,
+                    target.registrationResponse,
+                    activity
+                )
+            }
+            is RegistrationEvent.ValidationSuccess -> {
+                // Plain validation success passes a DeliveryTypeTextUpdater as the follow-up.
+                // Third-party success below launches the next screen directly instead.
+                activity.validationResultHandler.handleValidationAction(
+                    activity,
+                    target.validationAction,
+                    DeliveryTypeTextUpdater(activity, 0)
+                )
+            }
+            is RegistrationEvent.ValidationError -> {
+                // Both error branches hide the loader before handing the throwable on.
+                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
+                activity.validationResultHandler.showError(activity, target.throwable)
+            }
+            is RegistrationEvent.ThirdPartyValidationSuccess -> {
+                activity.validationResultHandler.handleValidationAction(
+                    activity,
+                    target.validationAction,
+                    activity::launchNextScreen
+                )
+            }
+            is RegistrationEvent.ThirdPartyValidationError -> {
+                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
+                // Either route to login with the third-party account or reopen registration with it
+                val openLogin = {
+                    activity.finish()
+                    val parameter = LoginParameter.ThirdPartyLoginParameter(LoginStateMapper.map(target.accountInfo))
+                    val link = LoginActivityLink(parameter)
+                    activity.startActivity(activity.router.createIntent(activity, link))
+                }
+                // Both callbacks finish this activity before starting the next one, so the step
+                // form does not stay underneath it.
+                val openRegistration = {
+                    activity.finish()
+                    val request = LinkRequest(LoginStateMapper.map(target.accountInfo), true)
+                    activity.startActivity(activity.router.createIntent(activity, request))
+                }
+                // The callbacks are positional. Swapping openLogin and openRegistration would send
+                // the user down the wrong flow.
+                activity.validationResultHandler.handleErrorInActivity(
+                    activity,
+                    target.throwable,
+                    null,
+                    openLogin,
+                    openRegistration
+                )
+            }
+            is RegistrationEvent.RestartActivity -> {
+                LocaleUpdater.update(activity, target.locale)
+            }
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package app.resources39;
+
+/**
+ * Holds one int ID per layout name. Every field is public, static and not final, so none is a
+ * compile-time constant. None can serve as a switch case label, each read fetches the field's
+ * current value, and any code in the program may reassign one. A value copied into a local or
+ * another field keeps the number it had when copied, even if the field changes later. The class is
+ * final and declares no constructor or instance fields, so an instance would hold nothing beyond
+ * these static fields.
+ */
+public final class LayoutIds {
+    /**
+     * This is the smallest value in the class. Within this file every value is distinct, and
+     * values grow as the names go down in ascending character order, with '_' sorting before
+     * letters and digits before letters. A new field placed by name keeps that rule only if it
+     * takes an unused number between its neighbours. All values fit in int and none is negative:
+     * the largest, 2131559142, is 15924505 below Integer.MAX_VALUE (2147483647).
+     */
+    public static int abc_action_bar_title_item = 2131558400;
+    public static int abc_action_bar_up_container = 2131558401;
+    public static int abc_action_menu_item_layout = 2131558402;
+    public static int abc_action_menu_layout = 2131558403;
+    public static int abc_action_mode_bar = 2131558404;
+    public static int abc_action_mode_close_item_material = 2131558405;
+    public static int abc_activity_chooser_view = 2131558406;
+    public static int abc_activity_chooser_view_list_item = 2131558407;
+    public static int abc_alert_dialog_button_bar_material = 2131558408;
+    public static int abc_alert_dialog_material = 2131558409;
+    public static int abc_alert_dialog_title_material = 2131558410;
+    public static int abc_cascading_menu_item_layout = 2131558411;
+    public static int abc_dialog_title_material = 2131558412;
+    public static int abc_expanded_menu_layout = 2131558413;
+    public static int abc_list_menu_item_checkbox = 2131558414;
+    public static int abc_list_menu_item_icon = 2131558415;
+    public static int abc_list_menu_item_layout = 2131558416;
+    public static int abc_list_menu_item_radio = 2131558417;
+    public static int abc_popup_menu_header_item_layout = 2131558418;
+    public static int abc_popup_menu_item_layout = 2131558419;
+    public static int abc_screen_content_include = 2131558420;
+    public static int abc_screen_simple = 2131558421;
+    public static int abc_screen_simple_overlay_action_mode = 2131558422;
+    public static int abc_screen_toolbar = 2131558423;
+    public static int abc_search_dropdown_item_icons_2line = 2131558424;
+    public static int abc_search_view = 2131558425;
+    public static int abc_select_dialog_material = 2131558426;
+    public static int abc_tooltip = 2131558427;
+
+    /**
+     * The numbers jump here from abc_tooltip at 2131558427 to 2131558435, so the 7 values in
+     * between have no field in this class. Code that walks a numeric range of IDs must not assume
+     * every number in it maps to a name here.
+     */
+    public static int activity_challenge = 2131558435;
+    public static int activity_getfeedbackunity_form = 2131558442;
+    public static int activity_trailer = 2131558469;
+    public static int activity_webview = 2131558475;
+
+    public static int banner_configurable = 2131558484;
+    public static int bottom_sheet_item = 2131558489;
+    public static int bottom_sheet_layout = 2131558490;
+
+    /**
+     * bottom_sheet_layout is 2131558490 and this is 2131558492, so one number is skipped. Here the
+     * blank line above happens to match a gap, but see the runs further down where it does not.
+     */
+    public static int bottom_sheet_rating = 2131558492;
+    public static int brand_alert_bottom_sheet_item = 2131558494;
+    public static int browser_actions_context_menu_page = 2131558495;
+    public static int browser_actions_context_menu_row = 2131558496;
+
+    public static int carousel_item = 2131558499;
+
+    public static int cart_menu_layout_fragment_for_webview = 2131558503;
+    public static int catalog_applied_filters_header = 2131558505;
+    public static int catalog_header = 2131558506;
+
+    public static int content_pc = 2131558512;
+    public static int content_purpose_list = 2131558513;
+    public static int content_sdk_list_filter = 2131558514;
+    public static int content_uc_purposes = 2131558515;
+    public static int content_uc_purposes_options = 2131558516;
+    public static int custom_dialog = 2131558517;
+
+    public static int design_bottom_navigation_item = 2131558519;
+    public static int design_bottom_sheet_dialog = 2131558520;
+    public static int design_layout_snackbar = 2131558521;
+    public static int design_layout_snackbar_include = 2131558522;
+    public static int design_layout_tab_icon = 2131558523;
+    public static int design_layout_tab_text = 2131558524;
+    public static int design_menu_item_action_area = 2131558525;
+    public static int design_navigation_item = 2131558526;
+    public static int design_navigation_item_header = 2131558527;
+    public static int design_navigation_item_separator = 2131558528;
+    public static int design_navigation_item_subheader = 2131558529;
+    public static int design_navigation_menu = 2131558530;
+    public static int design_navigation_menu_item = 2131558531;
+    public static int design_text_input_end_icon = 2131558532;
+    public static int design_text_input_start_icon = 2131558533;
+
+    public static int dialog_base = 2131558537;
+
+    public static int dialog_webview = 2131558545;
+
+    public static int expand_button = 2131558558;
+
+    public static int filter_tooltip = 2131558559;
+
+    public static int fingerprint_dialog_layout = 2131558560;
+
+    public static int fragment_alternative_views = 2131558570;
+    public static int fragment_brand_page = 2131558571;
+
+    public static int fragment_cart_menu_layout = 2131558577;
+    public static int fragment_catalog = 2131558578;
+    public static int fragment_catalog_discovery = 2131558579;
+
+    /**
+     * fragment_catalog_discovery is 2131558579 and this is 2131558600, so 20 numbers in between
+     * are unnamed. The fragment_ot_ run that starts here is consecutive through 2131558608.
+     */
+    public static int fragment_ot_age_gate = 2131558600;
+    public static int fragment_ot_banner = 2131558601;
+    public static int fragment_ot_pc = 2131558602;
+    public static int fragment_ot_purpose_list = 2131558603;
+    public static int fragment_ot_sdk_list = 2131558604;
+    public static int fragment_ot_sdk_list_filter = 2131558605;
+    public static int fragment_ot_uc_purposes = 2131558606;
+    public static int fragment_ot_uc_purposes_options = 2131558607;
+    public static int fragment_ot_vendors_list = 2131558608;
+
+    /**
+     * After fragment_ot_vendors_list at 2131558608, 39 numbers pass before this one. A lookup from
+     * number back to name can fail for any of them.
+     */
+    public static int fragment_webview = 2131558648;
+
+    public static int image_frame = 2131558656;
+    public static int ime_base_split_test_activity = 2131558657;
+    public static int ime_secondary_split_test_activity = 2131558658;
+    public static int include_icons = 2131558669;
+    public static int include_progress_computation = 2131558675;
+
+    public static int item_catalog_product = 2131558693;
+    public static int item_catalog_product_attribute = 2131558694;
+    public static int item_catalog_product_large = 2131558695;
+    public static int item_catalog_product_mini = 2131558696;
+
+    public static int item_expired_cart_product = 2131558713;
+    public static int item_filter_facet = 2131558714;
+    public static int item_header_banner = 2131558716;
+    public static int item_insert = 2131558722;
+    public static int item_load_more = 2131558726;
+
+    public static int item_promotional_insert_view = 2131558756;
+
+    public static int item_slider_image = 2131558769;
+    public static int item_sorting_type = 2131558771;
+    public static int item_stock_divider = 2131558774;
+
+    public static int item_text_spinner = 2131558779;
+    public static int item_text_spinner_dropdown = 2131558780;
+
+    /**
+     * The lorvito_ run starts 22 numbers after item_text_spinner_dropdown (2131558780 to
+     * 2131558803). From here it has no holes up to 2131558825.
+     */
+    public static int lorvito_alert_dialog = 2131558803;
+    public static int lorvito_checkbox = 2131558804;
+    public static int lorvito_circular_progressbar_layout = 2131558805;
+    public static int lorvito_datepicker = 2131558806;
+    public static int lorvito_dropdown_bottom_sheet_item = 2131558807;
+    public static int lorvito_dropdown_bottom_sheet_layout = 2131558808;
+    public static int lorvito_dropdown_layout = 2131558809;
+    public static int lorvito_item_view_password_regex = 2131558810;
+    public static int lorvito_multiline_collapsing_toolbar = 2131558811;
+    public static int lorvito_notification_layout = 2131558812;
+    public static int lorvito_popover = 2131558813;
+    public static int lorvito_step = 2131558814;
+    public static int lorvito_textarea = 2131558815;
+    public static int lorvito_textinput = 2131558816;
+    public static int lorvito_toast = 2131558817;
+    public static int lorvito_view_empty_state_bottom_sheet = 2131558818;
+    public static int lorvito_view_legal_privacy_policy = 2131558819;
+    public static int lorvito_view_segmented_radio_button = 2131558820;
+    public static int lorvito_view_sticky_button_classic = 2131558821;
+    public static int lorvito_view_sticky_button_price_one_action = 2131558822;
+
+    /**
+     * Despite the blank line above, this value directly follows the previous one (2131558822 to
+     * 2131558823). Blank lines in this file do not mark gaps in the numbering.
+     */
+    public static int lorvito_view_sticky_button_quantity_selector_one_action = 2131558823;
+    public static int lorvito_view_sticky_button_two_actions = 2131558824;
+    public static int lorvito_view_sticky_button_two_actions_long_text = 2131558825;
+
+    /**
+     * 10 numbers between 2131558825 and 2131558836 have no field here.
+     */
+    public static int m3_alert_dialog = 2131558836;
+    public static int m3_alert_dialog_actions = 2131558837;
+    public static int m3_alert_dialog_title = 2131558838;
+    public static int m3_auto_complete_simple_item = 2131558839;
+    public static int m3_side_sheet_dialog = 2131558840;
+    /**
+     * m3_side_sheet_dialog is 2131558840 and this is 2131558841, so one unbroken run of numbers
+     * spans more than one name prefix. A prefix does not imply its own number range.
+     */
+    public static int material_chip_input_combo = 2131558841;
+    public static int material_clock_display = 2131558842;
+    public static int material_clock_display_divider = 2131558843;
+    public static int material_clock_period_toggle = 2131558844;
+    public static int material_clock_period_toggle_land = 2131558845;
+    public static int material_clockface_textview = 2131558846;
+    public static int material_clockface_view = 2131558847;
+    public static int material_radial_view_group = 2131558848;
+    public static int material_textinput_timepicker = 2131558849;
+    public static int material_time_chip = 2131558850;
+    public static int material_time_input = 2131558851;
+    public static int material_timepicker = 2131558852;
+    public static int material_timepicker_dialog = 2131558853;
+    public static int material_timepicker_textinput_display = 2131558854;
+    public static int menu_item_login_button = 2131558855;
+    public static int menu_item_shopping_cart = 2131558856;
+
+    public static int mtrl_alert_dialog = 2131558859;
+    public static int mtrl_alert_dialog_actions = 2131558860;
+    public static int mtrl_alert_dialog_title = 2131558861;
+    public static int mtrl_alert_select_dialog_item = 2131558862;
+    public static int mtrl_alert_select_dialog_multichoice = 2131558863;
+    public static int mtrl_alert_select_dialog_singlechoice = 2131558864;
+    public static int mtrl_auto_complete_simple_item = 2131558865;
+    public static int mtrl_calendar_day = 2131558866;
+    public static int mtrl_calendar_day_of_week = 2131558867;
+    public static int mtrl_calendar_days_of_week = 2131558868;
+    public static int mtrl_calendar_horizontal = 2131558869;
+    public static int mtrl_calendar_month = 2131558870;
+    public static int mtrl_calendar_month_labeled = 2131558871;
+    public static int mtrl_calendar_month_navigation = 2131558872;
+    public static int mtrl_calendar_months = 2131558873;
+    public static int mtrl_calendar_vertical = 2131558874;
+    public static int mtrl_calendar_year = 2131558875;
+    public static int mtrl_layout_snackbar = 2131558876;
+    public static int mtrl_layout_snackbar_include = 2131558877;
+    public static int mtrl_navigation_rail_item = 2131558878;
+    public static int mtrl_picker_actions = 2131558879;
+    public static int mtrl_picker_dialog = 2131558880;
+    public static int mtrl_picker_fullscreen = 2131558881;
+    public static int mtrl_picker_header_dialog = 2131558882;
+    public static int mtrl_picker_header_fullscreen = 2131558883;
+    public static int mtrl_picker_header_selection_text = 2131558884;
+    public static int mtrl_picker_header_title_text = 2131558885;
+    public static int mtrl_picker_header_toggle = 2131558886;
+    public static int mtrl_picker_text_input_date = 2131558887;
+    public static int mtrl_picker_text_input_date_range = 2131558888;
+    public static int mtrl_search_bar = 2131558889;
+    public static int mtrl_search_view = 2131558890;
+
+    public static int notification_action = 2131558893;
+    public static int notification_action_tombstone = 2131558894;
+    public static int notification_media_action = 2131558895;
+    public static int notification_media_cancel_action = 2131558896;
+    public static int notification_template_big_media = 2131558897;
+    public static int notification_template_big_media_custom = 2131558898;
+    public static int notification_template_big_media_narrow = 2131558899;
+    public static int notification_template_big_media_narrow_custom = 2131558900;
+    public static int notification_template_custom_big = 2131558901;
+    public static int notification_template_icon_group = 2131558902;
+    public static int notification_template_lines_media = 2131558903;
+    public static int notification_template_media = 2131558904;
+    public static int notification_template_media_custom = 2131558905;
+    public static int notification_template_part_chronometer = 2131558906;
+    public static int notification_template_part_time = 2131558907;
+
+    /**
+     * This is consecutive with notification_template_part_time (2131558907 to 2131558908), again
+     * across a blank line.
+     */
+    public static int onboarding_tooltip = 2131558908;
+
+    /**
+     * After onboarding_tooltip at 2131558908, 15 numbers are skipped. The ot_ entries from here
+     * down to 2131558970 then have no holes, although blank lines split them into three blocks.
+     */
+    public static int ot_banner_tvfragment = 2131558924;
+
+    public static int ot_general_vendor_details_purpose_item = 2131558925;
+    public static int ot_general_vendors_details_fragment = 2131558926;
+    public static int ot_google_vendor_list_item = 2131558927;
+    public static int ot_iab_illustration_details_purpose_item = 2131558928;
+    public static int ot_iab_illustration_details_purpose_tv_item = 2131558929;
+    public static int ot_iab_illustrations_details_fragment = 2131558930;
+
+    public static int ot_pc_content_tvfrgament = 2131558931;
+    public static int ot_pc_groupdetail_tv = 2131558932;
+    public static int ot_pc_groupitem_tv = 2131558933;
+    public static int ot_pc_illustration_detail_tv = 2131558934;
+    public static int ot_pc_list_item_tv = 2131558935;
+    public static int ot_pc_main_tvfragment = 2131558936;
+    public static int ot_pc_subgroupdetail_tv = 2131558937;
+    public static int ot_pc_tv_dsid_layout = 2131558938;
+    public static int ot_pc_tvfragment = 2131558939;
+    public static int ot_preference_center_details_fragment = 2131558940;
+    public static int ot_preference_center_details_item = 2131558941;
+    public static int ot_preference_center_item = 2131558942;
+    public static int ot_preference_center_subgrp_item = 2131558943;
+    public static int ot_purpose_list_item = 2131558944;
+    public static int ot_sdk_details_tv_fragment = 2131558945;
+    public static int ot_sdk_list_filter_item = 2131558946;
+    public static int ot_sdk_list_item = 2131558947;
+    public static int ot_sdk_list_layout = 2131558948;
+    public static int ot_sdk_list_tvfragment = 2131558949;
+    public static int ot_sync_notification = 2131558950;
+    public static int ot_tv_purpose_filter = 2131558951;
+    public static int ot_tv_purpose_filter_item = 2131558952;
+    public static int ot_tv_sync_notification = 2131558953;
+    public static int ot_tv_vendor_details_purpose_item = 2131558954;
+    public static int ot_tv_vendor_details_purpose_title_item = 2131558955;
+    public static int ot_tv_vendor_details_standard_retention_item = 2131558956;
+    public static int ot_tv_vendor_disclosure_item = 2131558957;
+    public static int ot_tv_vendor_domains_used_item = 2131558958;
+    public static int ot_tv_vendor_qrcode = 2131558959;
+    public static int ot_uc_purposes_item_list = 2131558960;
+    public static int ot_uc_purposes_list = 2131558961;
+    public static int ot_uc_purposes_options_item = 2131558962;
+    public static int ot_vendor_details_purpose_item = 2131558963;
+    public static int ot_vendor_details_tv_fragment = 2131558964;
+    public static int ot_vendor_disclosure_item = 2131558965;
+    public static int ot_vendor_domains_used_item = 2131558966;
+    public static int ot_vendor_list_tvfragment = 2131558967;
+    public static int ot_vendors_details_fragment = 2131558968;
+    public static int ot_vendors_list_item = 2131558969;
+    public static int ot_vendors_list_layout = 2131558970;
+
+    /**
+     * 2 numbers lie unnamed between 2131558970 and 2131558973.
+     */
+    public static int places_autocomplete_activity = 2131558973;
+    public static int places_autocomplete_fragment = 2131558974;
+    public static int places_autocomplete_impl_error = 2131558975;
+    public static int places_autocomplete_impl_fragment_fullscreen = 2131558976;
+    public static int places_autocomplete_impl_fragment_overlay = 2131558977;
+    public static int places_autocomplete_impl_powered_by_google = 2131558978;
+    public static int places_autocomplete_impl_search_bar = 2131558979;
+    public static int places_autocomplete_prediction = 2131558980;
+
+    public static int popup_catalog_filters_tuto = 2131558983;
+    public static int preference = 2131558984;
+    public static int preference_category = 2131558985;
+    public static int preference_category_material = 2131558986;
+    public static int preference_dialog_edittext = 2131558987;
+    public static int preference_dropdown = 2131558988;
+    public static int preference_dropdown_material = 2131558989;
+    public static int preference_information = 2131558990;
+    public static int preference_information_material = 2131558991;
+    public static int preference_list_fragment = 2131558992;
+    public static int preference_material = 2131558993;
+    public static int preference_recyclerview = 2131558994;
+    public static int preference_widget_checkbox = 2131558995;
+    public static int preference_widget_seekbar = 2131558996;
+    public static int preference_widget_seekbar_material = 2131558997;
+    public static int preference_widget_switch = 2131558998;
+    public static int preference_widget_switch_compat = 2131558999;
+
+    public static int select_dialog_item_material = 2131559005;
+    public static int select_dialog_multichoice_material = 2131559006;
+    public static int select_dialog_singlechoice_material = 2131559007;
+
+    public static int step_pager_view = 2131559009;
+    public static int support_simple_spinner_dropdown_item = 2131559010;
+
+    public static int toast_custom = 2131559011;
+    /**
+     * toast_custom is 2131559011 and this is 2131559013, so one number is skipped with no blank
+     * line to show it. Only the values themselves tell where the gaps are.
+     */
+    public static int toolbar = 2131559013;
+    public static int toolbar_catalog = 2131559014;
+    public static int ua_activity_wallet_loading = 2131559015;
+
+    /**
+     * 17 numbers separate ua_activity_wallet_loading (2131559015) from this entry (2131559033).
+     */
+    public static int ub_activity_screenshot = 2131559033;
+    public static int ub_banner_content = 2131559034;
+    public static int ub_bottom_banner = 2131559035;
+    public static int ub_field_screenshot = 2131559036;
+    public static int ub_form = 2131559037;
+    public static int ub_fragment_annotation = 2131559038;
+    public static int ub_page = 2131559039;
+    public static int ub_picker_dropdown = 2131559040;
+    public static int ub_top_banner = 2131559041;
+    public static int ub_view_annotation = 2131559042;
+
+    public static int view_abandoned_cart_operation = 2131559043;
+
+    public static int view_carbon_footprint = 2131559063;
+
+    public static int view_dialog_icon = 2131559072;
+
+    public static int view_map_marker_info = 2131559091;
+
+    /**
+     * This is the largest value and the last field. 50 numbers between view_map_marker_info
+     * (2131559091) and this one have no name here, so a check against the highest known ID does
+     * not mean every lower ID is named.
+     */
+    public static int view_dornero_progress_bar = 2131559142;
+}

@@ -1,0 +1,676 @@
+package app.resources39;
+
+// Resource ID constants for the mobile menu's alerts, categories, help, orders and sponsor screens.
+public final class StringResourceIds {
+  /**
+   * Every field is public static but not final, so none is a compile-time constant. None can serve
+   * as a switch case label or an annotation value, and any code can reassign one at run time.
+   * Values rise by exactly one per field in the order declared, from 2132020528 here to 2132020824
+   * on the last field, 297 fields in all.
+   */
+  public static int mobile_menu_alerts_text_my_alerts = 2132020528;
+
+  /**
+   * Numbering follows the alphabetical order of the names, and neighbours differ by one:
+   * 2132020528 here, 2132020529 next. A new field inserted mid-list has no free value between its
+   * neighbours without shifting every later one.
+   */
+  public static int mobile_menu_alerts_text_my_alerts_current = 2132020529;
+
+  public static int mobile_menu_alerts_text_my_communications_you_decide = 2132020530;
+
+  public static int mobile_menu_alerts_text_newsletter_alert = 2132020531;
+
+  public static int mobile_menu_alerts_text_newsletter_alerts_sales = 2132020532;
+
+  public static int mobile_menu_alerts_text_notification_title = 2132020533;
+
+  public static int mobile_menu_alerts_text_parameters_title = 2132020534;
+
+  public static int mobile_menu_alerts_text_partner_alert = 2132020535;
+
+  public static int mobile_menu_alerts_text_questionnaire = 2132020536;
+
+  public static int mobile_menu_alerts_text_rdv = 2132020537;
+
+  /**
+   * These three fields hold separate IDs, 2132020538, 2132020539 and 2132020540, with their
+   * suffixes as shown. Nothing in this class chooses among them, so the choice rests with whoever
+   * reads them.
+   */
+  public static int mobile_menu_alerts_text_results_n = 2132020538;
+
+  public static int mobile_menu_alerts_text_results_none = 2132020539;
+
+  public static int mobile_menu_alerts_text_results_one = 2132020540;
+
+  public static int mobile_menu_alerts_text_search = 2132020541;
+
+  public static int mobile_menu_alerts_text_search_subtitle = 2132020542;
+
+  public static int mobile_menu_alerts_text_special_alert = 2132020543;
+
+  public static int mobile_menu_alerts_text_tm_alert = 2132020544;
+
+  public static int mobile_menu_alerts_text_vente_privee_news = 2132020545;
+
+  public static int mobile_menu_alerts_text_vpv_alert = 2132020546;
+
+  public static int mobile_menu_alerts_text_wine_alert = 2132020547;
+
+  public static int mobile_menu_alerts_title_alert = 2132020548;
+
+  public static int mobile_menu_alerts_title_alert_actu = 2132020549;
+
+  public static int mobile_menu_alerts_title_alert_news = 2132020550;
+
+  public static int mobile_menu_alerts_title_alert_spec = 2132020551;
+
+  public static int mobile_menu_alerts_title_alerts = 2132020552;
+
+  public static int mobile_menu_alerts_title_alerts_add_confirm = 2132020553;
+
+  public static int mobile_menu_alerts_title_alerts_email_category = 2132020554;
+
+  public static int mobile_menu_alerts_title_alerts_email_frequence = 2132020555;
+
+  public static int mobile_menu_alerts_title_alerts_email_when = 2132020556;
+
+  public static int mobile_menu_alerts_title_boost_alert = 2132020557;
+
+  public static int mobile_menu_alerts_title_choose_my_sales = 2132020558;
+
+  public static int mobile_menu_alerts_title_confirm_delete_all = 2132020559;
+
+  public static int mobile_menu_alerts_title_current_alerts_t2 = 2132020560;
+
+  public static int mobile_menu_alerts_title_investigation_alert = 2132020561;
+
+  public static int mobile_menu_alerts_title_invite_alert = 2132020562;
+
+  /**
+   * Shares its ending with mobile_menu_alerts_text_my_alerts but holds a different ID, 2132020563
+   * against 2132020528. Swapping the text_ and title_ prefixes gives a different resource.
+   */
+  public static int mobile_menu_alerts_title_my_alerts = 2132020563;
+
+  public static int mobile_menu_alerts_title_my_alerts_handle = 2132020564;
+
+  /**
+   * Same pattern as above: 2132020565 here, 2132020530 for the text_ field with the same ending.
+   */
+  public static int mobile_menu_alerts_title_my_communications_you_decide = 2132020565;
+
+  public static int mobile_menu_alerts_title_newsletter_alert = 2132020566;
+
+  public static int mobile_menu_alerts_title_notification_preferences = 2132020567;
+
+  public static int mobile_menu_alerts_title_parameters_alerts_t2 = 2132020568;
+
+  public static int mobile_menu_alerts_title_partner_alert = 2132020569;
+
+  public static int mobile_menu_alerts_title_questionnaire = 2132020570;
+
+  public static int mobile_menu_alerts_title_rdv = 2132020571;
+
+  public static int mobile_menu_alerts_title_special_alert = 2132020572;
+
+  public static int mobile_menu_alerts_title_tm_alert = 2132020573;
+
+  public static int mobile_menu_alerts_title_vpv_alert = 2132020574;
+
+  public static int mobile_menu_alerts_title_wine_alert = 2132020575;
+
+  public static int mobile_menu_alerts_tuto1_button = 2132020576;
+
+  public static int mobile_menu_alerts_tuto1_text = 2132020577;
+
+  public static int mobile_menu_alerts_tuto1_title = 2132020578;
+
+  public static int mobile_menu_alerts_tuto2_text = 2132020579;
+
+  public static int mobile_menu_alerts_tuto2_title = 2132020580;
+
+  public static int mobile_menu_alerts_tuto3_text = 2132020581;
+
+  public static int mobile_menu_alerts_tuto3_title = 2132020582;
+
+  public static int mobile_menu_alerts_tuto4_text = 2132020583;
+
+  public static int mobile_menu_alerts_tuto4_title = 2132020584;
+
+  public static int mobile_menu_alerts_tuto5_text = 2132020585;
+
+  public static int mobile_menu_alerts_tuto5_title = 2132020586;
+
+  public static int mobile_menu_alerts_tuto6_button = 2132020587;
+
+  public static int mobile_menu_alerts_tuto6_text = 2132020588;
+
+  public static int mobile_menu_alerts_tuto6_title = 2132020589;
+
+  /**
+   * The categories group starts at 2132020590, one past mobile_menu_alerts_tuto6_title at
+   * 2132020589. Groups carry no gap between them, so a group boundary shows only in the names.
+   */
+  public static int mobile_menu_categories_button_account = 2132020590;
+
+  public static int mobile_menu_categories_button_alerts = 2132020591;
+
+  public static int mobile_menu_categories_button_apps = 2132020592;
+
+  public static int mobile_menu_categories_button_cgu = 2132020593;
+
+  public static int mobile_menu_categories_button_cgv = 2132020594;
+
+  public static int mobile_menu_categories_button_contact = 2132020595;
+
+  public static int mobile_menu_categories_button_home = 2132020596;
+
+  public static int mobile_menu_categories_button_leclub = 2132020597;
+
+  public static int mobile_menu_categories_button_legal = 2132020598;
+
+  public static int mobile_menu_categories_button_logout = 2132020599;
+
+  public static int mobile_menu_categories_button_orders = 2132020600;
+
+  public static int mobile_menu_categories_button_pdc = 2132020601;
+
+  public static int mobile_menu_categories_button_trustedshops = 2132020602;
+
+  public static int mobile_menu_categories_cookies_policy = 2132020603;
+
+  public static int mobile_menu_categories_sponsorship_baseline = 2132020604;
+
+  public static int mobile_menu_categories_sponsorship_title = 2132020605;
+
+  public static int mobile_menu_categories_text_account = 2132020606;
+
+  public static int mobile_menu_categories_text_apps = 2132020607;
+
+  public static int mobile_menu_categories_text_cgu = 2132020608;
+
+  public static int mobile_menu_categories_text_contact = 2132020609;
+
+  public static int mobile_menu_categories_text_country_switch = 2132020610;
+
+  public static int mobile_menu_categories_text_messi = 2132020611;
+
+  public static int mobile_menu_categories_text_orders = 2132020612;
+
+  public static int mobile_menu_categories_text_theclub = 2132020613;
+
+  public static int mobile_menu_categories_title_brandsplacebestpractices = 2132020614;
+
+  public static int mobile_menu_categories_title_cgu = 2132020615;
+
+  public static int mobile_menu_categories_title_cgv = 2132020616;
+
+  public static int mobile_menu_categories_title_menu = 2132020617;
+
+  public static int mobile_menu_categories_title_recyclecgu = 2132020618;
+
+  public static int mobile_menu_categories_title_recyclecgv = 2132020619;
+
+  public static int mobile_menu_categories_title_rosedealnewcgv = 2132020620;
+
+  public static int mobile_menu_categories_title_voyagecgu = 2132020621;
+
+  /**
+   * The only deliverysubscription field sits between the categories and help groups, at
+   * 2132020622. It follows mobile_menu_categories_title_voyagecgu at 2132020621 and precedes
+   * mobile_menu_help_button_faciliti at 2132020623.
+   */
+  public static int mobile_menu_deliverysubscription_subscription_title1 = 2132020622;
+
+  public static int mobile_menu_help_button_faciliti = 2132020623;
+
+  public static int mobile_menu_help_text_contact = 2132020624;
+
+  public static int mobile_menu_help_text_faq = 2132020625;
+
+  public static int mobile_menu_help_text_unavailable = 2132020626;
+
+  public static int mobile_menu_help_title_contact = 2132020627;
+
+  public static int mobile_menu_help_title_faq = 2132020628;
+
+  public static int mobile_menu_help_title_unavailable = 2132020629;
+
+  /**
+   * The orders group runs from 2132020630 here to mobile_menu_orders_validated_status_title at
+   * 2132020770, 141 fields.
+   */
+  public static int mobile_menu_orders_amount_cancellation = 2132020630;
+
+  public static int mobile_menu_orders_amount_paid = 2132020631;
+
+  public static int mobile_menu_orders_amount_repayment = 2132020632;
+
+  public static int mobile_menu_orders_apologize_delay_text = 2132020633;
+
+  public static int mobile_menu_orders_article_cancellation = 2132020634;
+
+  public static int mobile_menu_orders_article_cancellation_text = 2132020635;
+
+  public static int mobile_menu_orders_article_cancellation_title = 2132020636;
+
+  public static int mobile_menu_orders_article_quantity = 2132020637;
+
+  public static int mobile_menu_orders_article_status = 2132020638;
+
+  public static int mobile_menu_orders_ask_invoice_cta = 2132020639;
+
+  public static int mobile_menu_orders_between_delivery = 2132020640;
+
+  public static int mobile_menu_orders_cancelled_status_text = 2132020641;
+
+  public static int mobile_menu_orders_cancelled_status_title = 2132020642;
+
+  public static int mobile_menu_orders_date_text = 2132020643;
+
+  public static int mobile_menu_orders_help_button = 2132020644;
+
+  public static int mobile_menu_orders_invoice_request_text = 2132020645;
+
+  public static int mobile_menu_orders_invoice_statement_text = 2132020646;
+
+  public static int mobile_menu_orders_list_access_order_text = 2132020647;
+
+  public static int mobile_menu_orders_list_active_title = 2132020648;
+
+  public static int mobile_menu_orders_list_expiration_timing_text = 2132020649;
+
+  public static int mobile_menu_orders_list_noorder_return_button = 2132020650;
+
+  public static int mobile_menu_orders_list_noorder_text = 2132020651;
+
+  public static int mobile_menu_orders_list_noorder_title = 2132020652;
+
+  public static int mobile_menu_orders_list_old_text = 2132020653;
+
+  public static int mobile_menu_orders_list_old_title = 2132020654;
+
+  public static int mobile_menu_orders_list_orderdate_title = 2132020655;
+
+  public static int mobile_menu_orders_list_physical_delivery_perso_text = 2132020656;
+
+  public static int mobile_menu_orders_list_physical_delivery_pickup_text = 2132020657;
+
+  public static int mobile_menu_orders_list_physical_delivery_text = 2132020658;
+
+  public static int mobile_menu_orders_list_status_cancel_text = 2132020659;
+
+  public static int mobile_menu_orders_list_status_confirm_text = 2132020660;
+
+  public static int mobile_menu_orders_list_status_delivered_text = 2132020661;
+
+  public static int mobile_menu_orders_list_status_expedition_text = 2132020662;
+
+  public static int mobile_menu_orders_list_status_notdelivered_text = 2132020663;
+
+  public static int mobile_menu_orders_list_status_part_delivered_text = 2132020664;
+
+  public static int mobile_menu_orders_list_status_part_expedition_text = 2132020665;
+
+  public static int mobile_menu_orders_list_status_preparation_text = 2132020666;
+
+  public static int mobile_menu_orders_list_status_productwait_text = 2132020667;
+
+  public static int mobile_menu_orders_list_status_return_text = 2132020668;
+
+  public static int mobile_menu_orders_list_status_title = 2132020669;
+
+  public static int mobile_menu_orders_my_order_title = 2132020670;
+
+  public static int mobile_menu_orders_order_amount = 2132020671;
+
+  public static int mobile_menu_orders_order_articles = 2132020672;
+
+  public static int mobile_menu_orders_order_estimated_shipping_cost = 2132020673;
+
+  public static int mobile_menu_orders_order_number_text = 2132020674;
+
+  public static int mobile_menu_orders_orders_delivery_date = 2132020675;
+
+  public static int mobile_menu_orders_orders_help_cta = 2132020676;
+
+  public static int mobile_menu_orders_orders_home_delivery_date = 2132020677;
+
+  public static int mobile_menu_orders_orders_invoice_address = 2132020678;
+
+  public static int mobile_menu_orders_orders_invoice_title = 2132020679;
+
+  public static int mobile_menu_orders_package_delivered_text = 2132020680;
+
+  public static int mobile_menu_orders_package_delivery_off_status_title = 2132020681;
+
+  public static int mobile_menu_orders_package_processing_title = 2132020682;
+
+  public static int mobile_menu_orders_package_shipping_off_status_title = 2132020683;
+
+  public static int mobile_menu_orders_pending_status_text = 2132020684;
+
+  public static int mobile_menu_orders_pending_status_title = 2132020685;
+
+  public static int mobile_menu_orders_place_delivery_on_title = 2132020686;
+
+  /**
+   * Distinct from mobile_menu_orders_tracker_countdown_many_text further down. The two names
+   * differ by one letter and hold different IDs, 2132020687 here and 2132020718 there, so one
+   * cannot stand in for the other.
+   */
+  public static int mobile_menu_orders_racker_countdown_many_text = 2132020687;
+
+  public static int mobile_menu_orders_reception_package_date = 2132020688;
+
+  public static int mobile_menu_orders_reception_validation_package = 2132020689;
+
+  public static int mobile_menu_orders_repayment_validation_text = 2132020690;
+
+  public static int mobile_menu_orders_repayment_validation_title = 2132020691;
+
+  public static int mobile_menu_orders_return_package = 2132020692;
+
+  /**
+   * mobile_menu_orders_return_refused, its _text and its _title variants are three separate IDs,
+   * 2132020693 to 2132020695. The status_return_refused field at 2132020715 is a fourth, unrelated
+   * by value.
+   */
+  public static int mobile_menu_orders_return_refused = 2132020693;
+
+  public static int mobile_menu_orders_return_refused_text = 2132020694;
+
+  public static int mobile_menu_orders_return_refused_title = 2132020695;
+
+  public static int mobile_menu_orders_return_repayment = 2132020696;
+
+  public static int mobile_menu_orders_return_request_recorded = 2132020697;
+
+  public static int mobile_menu_orders_return_request_recorded_text = 2132020698;
+
+  public static int mobile_menu_orders_return_request_title = 2132020699;
+
+  public static int mobile_menu_orders_return_request_validation_title = 2132020700;
+
+  public static int mobile_menu_orders_return_validation = 2132020701;
+
+  public static int mobile_menu_orders_seller_validation_request_text = 2132020702;
+
+  public static int mobile_menu_orders_shipped_package_on_status_title = 2132020703;
+
+  public static int mobile_menu_orders_shipped_package_status_text = 2132020704;
+
+  public static int mobile_menu_orders_shipped_tracked_package_status_text = 2132020705;
+
+  public static int mobile_menu_orders_shipping_date_text = 2132020706;
+
+  public static int mobile_menu_orders_status_article_cancelled = 2132020707;
+
+  public static int mobile_menu_orders_status_being_validated = 2132020708;
+
+  public static int mobile_menu_orders_status_product_received = 2132020709;
+
+  public static int mobile_menu_orders_status_product_shipped = 2132020710;
+
+  public static int mobile_menu_orders_status_product_validated = 2132020711;
+
+  public static int mobile_menu_orders_status_repayment_validated = 2132020712;
+
+  public static int mobile_menu_orders_status_return_processing = 2132020713;
+
+  public static int mobile_menu_orders_status_return_recorded = 2132020714;
+
+  public static int mobile_menu_orders_status_return_refused = 2132020715;
+
+  public static int mobile_menu_orders_status_return_validated = 2132020716;
+
+  public static int mobile_menu_orders_tracker_completion_button = 2132020717;
+
+  /**
+   * The many and one variants sit on adjacent IDs, 2132020718 and 2132020719, but nothing in this
+   * class relates them beyond the names.
+   */
+  public static int mobile_menu_orders_tracker_countdown_many_text = 2132020718;
+
+  public static int mobile_menu_orders_tracker_countdown_one_text = 2132020719;
+
+  public static int mobile_menu_orders_tracker_info_text = 2132020720;
+
+  public static int mobile_menu_orders_tracker_number_shipment_text = 2132020721;
+
+  public static int mobile_menu_orders_tracker_orderinfo_button = 2132020722;
+
+  /**
+   * The packagestatus fields run 1 to 8, with packagestatus1dateko_text placed between 1 and 2 by
+   * alphabetical order. Its value, 2132020724, shifts packagestatus2 to packagestatus8 up by one,
+   * to 2132020725 through 2132020731.
+   */
+  public static int mobile_menu_orders_tracker_packagestatus1_text = 2132020723;
+
+  public static int mobile_menu_orders_tracker_packagestatus1dateko_text = 2132020724;
+
+  public static int mobile_menu_orders_tracker_packagestatus2_text = 2132020725;
+
+  public static int mobile_menu_orders_tracker_packagestatus3_text = 2132020726;
+
+  public static int mobile_menu_orders_tracker_packagestatus4_text = 2132020727;
+
+  public static int mobile_menu_orders_tracker_packagestatus5_text = 2132020728;
+
+  public static int mobile_menu_orders_tracker_packagestatus6_text = 2132020729;
+
+  public static int mobile_menu_orders_tracker_packagestatus7_text = 2132020730;
+
+  public static int mobile_menu_orders_tracker_packagestatus8_text = 2132020731;
+
+  public static int mobile_menu_orders_tracker_physical_delivery_perso_text = 2132020732;
+
+  public static int mobile_menu_orders_tracker_physical_delivery_pickup_text = 2132020733;
+
+  public static int mobile_menu_orders_tracker_physical_delivery_text = 2132020734;
+
+  public static int mobile_menu_orders_tracker_physical_delivery_title = 2132020735;
+
+  public static int mobile_menu_orders_tracker_shipment_track_button = 2132020736;
+
+  /**
+   * Step numbers in these names do not map to a fixed offset. Step 1 starts at 2132020737, step 2
+   * at 2132020740, step 3 at 2132020742, step 4 at 2132020745 and step 5 at 2132020759. Each step
+   * has a different number of fields.
+   */
+  public static int mobile_menu_orders_tracker_step1_completion_text = 2132020737;
+
+  public static int mobile_menu_orders_tracker_step1_info_text = 2132020738;
+
+  public static int mobile_menu_orders_tracker_step1_status_title = 2132020739;
+
+  public static int mobile_menu_orders_tracker_step2_status_title = 2132020740;
+
+  public static int mobile_menu_orders_tracker_step2_statusok_title = 2132020741;
+
+  public static int mobile_menu_orders_tracker_step3_info_text = 2132020742;
+
+  public static int mobile_menu_orders_tracker_step3_status_title = 2132020743;
+
+  public static int mobile_menu_orders_tracker_step3_statusok_title = 2132020744;
+
+  public static int mobile_menu_orders_tracker_step4_missing_details_button = 2132020745;
+
+  public static int mobile_menu_orders_tracker_step4_missing_details_title = 2132020746;
+
+  public static int mobile_menu_orders_tracker_step4_missing_info_text = 2132020747;
+
+  /**
+   * Same many/one pairing as the countdown fields, on 2132020748 and 2132020749.
+   */
+  public static int mobile_menu_orders_tracker_step4_missing_many_text = 2132020748;
+
+  public static int mobile_menu_orders_tracker_step4_missing_one_text = 2132020749;
+
+  public static int mobile_menu_orders_tracker_step4_shipment_details_button = 2132020750;
+
+  public static int mobile_menu_orders_tracker_step4_shipment_text = 2132020751;
+
+  public static int mobile_menu_orders_tracker_step4_shipment_track_button = 2132020752;
+
+  public static int mobile_menu_orders_tracker_step4_shipmentnoid_text = 2132020753;
+
+  public static int mobile_menu_orders_tracker_step4_status_title = 2132020754;
+
+  public static int mobile_menu_orders_tracker_step4_statusok_title = 2132020755;
+
+  public static int mobile_menu_orders_tracker_step4_statuspart_alert_text = 2132020756;
+
+  public static int mobile_menu_orders_tracker_step4_statuspart_title = 2132020757;
+
+  public static int mobile_menu_orders_tracker_step4_statuspartok_title = 2132020758;
+
+  public static int mobile_menu_orders_tracker_step5_info_text = 2132020759;
+
+  public static int mobile_menu_orders_tracker_step5_missing_details_title = 2132020760;
+
+  public static int mobile_menu_orders_tracker_step5_missing_info_text = 2132020761;
+
+  public static int mobile_menu_orders_tracker_step5_status_title = 2132020762;
+
+  public static int mobile_menu_orders_tracker_step5_statusko_alert_text = 2132020763;
+
+  public static int mobile_menu_orders_tracker_step5_statusko_title = 2132020764;
+
+  /**
+   * statusok_pickup_title at 2132020765 sorts before statusok_title at 2132020766, so the plain
+   * variant is not the lower ID here.
+   */
+  public static int mobile_menu_orders_tracker_step5_statusok_pickup_title = 2132020765;
+
+  public static int mobile_menu_orders_tracker_step5_statusok_title = 2132020766;
+
+  public static int mobile_menu_orders_tracker_step5_statuspart_alert_text = 2132020767;
+
+  public static int mobile_menu_orders_tracker_step5_statuspart_title = 2132020768;
+
+  public static int mobile_menu_orders_validated_status_text = 2132020769;
+
+  public static int mobile_menu_orders_validated_status_title = 2132020770;
+
+  /**
+   * The sponsor group starts at 2132020771, one past mobile_menu_orders_validated_status_title at
+   * 2132020770.
+   */
+  public static int mobile_menu_sponsor_alert_email_confirm_text = 2132020771;
+
+  public static int mobile_menu_sponsor_alert_email_confirm_title = 2132020772;
+
+  public static int mobile_menu_sponsor_alert_invalid_email_to_text = 2132020773;
+
+  public static int mobile_menu_sponsor_alert_invalid_email_to_title = 2132020774;
+
+  public static int mobile_menu_sponsor_alert_invalid_mail = 2132020775;
+
+  public static int mobile_menu_sponsor_alert_invalid_nb_email_to_text = 2132020776;
+
+  public static int mobile_menu_sponsor_alert_invalid_nb_email_to_title = 2132020777;
+
+  public static int mobile_menu_sponsor_alert_no_contact_text = 2132020778;
+
+  public static int mobile_menu_sponsor_alert_no_contact_title = 2132020779;
+
+  public static int mobile_menu_sponsor_button_mail_sponsor = 2132020780;
+
+  public static int mobile_menu_sponsor_directsponsor_button = 2132020781;
+
+  public static int mobile_menu_sponsor_directsponsor_facebook_title = 2132020782;
+
+  public static int mobile_menu_sponsor_directsponsor_other_title = 2132020783;
+
+  public static int mobile_menu_sponsor_directsponsor_sms_title = 2132020784;
+
+  public static int mobile_menu_sponsor_directsponsor_text = 2132020785;
+
+  public static int mobile_menu_sponsor_directsponsor_title = 2132020786;
+
+  public static int mobile_menu_sponsor_directsponsor_twitter_title = 2132020787;
+
+  public static int mobile_menu_sponsor_email_button = 2132020788;
+
+  public static int mobile_menu_sponsor_email_confirmation_button = 2132020789;
+
+  public static int mobile_menu_sponsor_email_confirmation_title = 2132020790;
+
+  public static int mobile_menu_sponsor_email_contact_button = 2132020791;
+
+  public static int mobile_menu_sponsor_email_contact_choice_title = 2132020792;
+
+  public static int mobile_menu_sponsor_email_contact_transition_text = 2132020793;
+
+  public static int mobile_menu_sponsor_email_contact_transition_title = 2132020794;
+
+  /**
+   * The man and woman text fields are not adjacent. mobile_menu_sponsor_email_godsongender_title
+   * at 2132020796 sorts between them, leaving them at 2132020795 and 2132020797.
+   */
+  public static int mobile_menu_sponsor_email_godsongender_man_text = 2132020795;
+
+  public static int mobile_menu_sponsor_email_godsongender_title = 2132020796;
+
+  public static int mobile_menu_sponsor_email_godsongender_woman_text = 2132020797;
+
+  public static int mobile_menu_sponsor_email_godsonsectors_title = 2132020798;
+
+  public static int mobile_menu_sponsor_email_noaccesscontact_button = 2132020799;
+
+  public static int mobile_menu_sponsor_email_noaccesscontact_text = 2132020800;
+
+  public static int mobile_menu_sponsor_email_nocontact_text = 2132020801;
+
+  public static int mobile_menu_sponsor_email_perso_button = 2132020802;
+
+  public static int mobile_menu_sponsor_email_perso_intro1_text = 2132020803;
+
+  public static int mobile_menu_sponsor_email_perso_intro1_title = 2132020804;
+
+  public static int mobile_menu_sponsor_email_perso_intro2_text = 2132020805;
+
+  public static int mobile_menu_sponsor_email_perso_intro2_title = 2132020806;
+
+  public static int mobile_menu_sponsor_email_perso_title = 2132020807;
+
+  public static int mobile_menu_sponsor_form_asterix_text = 2132020808;
+
+  public static int mobile_menu_sponsor_form_country_text = 2132020809;
+
+  public static int mobile_menu_sponsor_form_footer_checkbox = 2132020810;
+
+  public static int mobile_menu_sponsor_form_from_text = 2132020811;
+
+  public static int mobile_menu_sponsor_form_message_text = 2132020812;
+
+  public static int mobile_menu_sponsor_form_message_title = 2132020813;
+
+  public static int mobile_menu_sponsor_form_object_text = 2132020814;
+
+  public static int mobile_menu_sponsor_form_object_title = 2132020815;
+
+  public static int mobile_menu_sponsor_form_preview_button = 2132020816;
+
+  public static int mobile_menu_sponsor_form_sponsor_checkbox = 2132020817;
+
+  public static int mobile_menu_sponsor_form_submit_button = 2132020818;
+
+  public static int mobile_menu_sponsor_form_subtitle_text = 2132020819;
+
+  public static int mobile_menu_sponsor_form_subtitle_title = 2132020820;
+
+  public static int mobile_menu_sponsor_form_title_text = 2132020821;
+
+  public static int mobile_menu_sponsor_form_title_title = 2132020822;
+
+  public static int mobile_menu_sponsor_form_to_text = 2132020823;
+
+  /**
+   * Last field, at 2132020824, which is 2132020528 plus 296.
+   */
+  public static int mobile_menu_sponsor_godson_anonymous = 2132020824;
+}

@@ -1,0 +1,629 @@
+package app.resources39;
+
+// String resource identifiers for the mobile order pipeline and post-sales returns screens.
+public final class StringResourceIds {
+
+    /**
+     * Every field here is public, static and not final, so each is a mutable variable rather than
+     * a compile-time constant. Any code can reassign it, and none can be used as a switch case
+     * label. Values rise by exactly one per field, in the order shown, which is the names'
+     * alphabetical order. They run from 2132021085 here to 2132021354 on the last field, giving
+     * 270 distinct values with no gaps or repeats. The step1 block holds 118 of them and ends at
+     * 2132021202.
+     */
+    public static int mobile_ixrelio_step1_alert_info_delivery_home_title = 2132021085;
+
+    public static int mobile_ixrelio_step1_alert_info_delivery_shop_text = 2132021086;
+
+    public static int mobile_ixrelio_step1_alert_info_delivery_shop_title = 2132021087;
+
+    public static int mobile_ixrelio_step1_alert_info_delivery_text = 2132021088;
+
+    public static int mobile_ixrelio_step1_alert_info_delivery_title = 2132021089;
+
+    /**
+     * The must_modify_address alert keeps its basket, close, text and title keys next to each
+     * other, 2132021090 to 2132021093. The weight_limit alert further down uses the same four
+     * suffixes, 2132021107 to 2132021110.
+     */
+    public static int mobile_ixrelio_step1_alert_must_modify_address_basket = 2132021090;
+
+    public static int mobile_ixrelio_step1_alert_must_modify_address_close = 2132021091;
+
+    public static int mobile_ixrelio_step1_alert_must_modify_address_text = 2132021092;
+
+    public static int mobile_ixrelio_step1_alert_must_modify_address_title = 2132021093;
+
+    public static int mobile_ixrelio_step1_alert_no_result_search_text = 2132021094;
+
+    public static int mobile_ixrelio_step1_alert_number_empty_text = 2132021095;
+
+    public static int mobile_ixrelio_step1_alert_order_continue_text = 2132021096;
+
+    public static int mobile_ixrelio_step1_alert_order_modify_text = 2132021097;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_address_text = 2132021098;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_address_title = 2132021099;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_delivery_text = 2132021100;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_delivery_title = 2132021101;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_text = 2132021102;
+
+    public static int mobile_ixrelio_step1_alert_pickup_invalid_zipcode_title = 2132021103;
+
+    public static int mobile_ixrelio_step1_alert_so_colissimo_text = 2132021104;
+
+    public static int mobile_ixrelio_step1_alert_so_colissimo_title = 2132021105;
+
+    public static int mobile_ixrelio_step1_alert_step1_validate_title = 2132021106;
+
+    public static int mobile_ixrelio_step1_alert_weight_limit_basket = 2132021107;
+
+    public static int mobile_ixrelio_step1_alert_weight_limit_close = 2132021108;
+
+    public static int mobile_ixrelio_step1_alert_weight_limit_text = 2132021109;
+
+    public static int mobile_ixrelio_step1_alert_weight_limit_title = 2132021110;
+
+    public static int mobile_ixrelio_step1_button_all_addresses = 2132021111;
+
+    public static int mobile_ixrelio_step1_button_allshopdelivery = 2132021112;
+
+    public static int mobile_ixrelio_step1_button_choose = 2132021113;
+
+    public static int mobile_ixrelio_step1_button_choose_address = 2132021114;
+
+    public static int mobile_ixrelio_step1_button_choose_ipad = 2132021115;
+
+    public static int mobile_ixrelio_step1_button_delete_address = 2132021116;
+
+    public static int mobile_ixrelio_step1_button_delivery_info = 2132021117;
+
+    public static int mobile_ixrelio_step1_button_delivery_valid = 2132021118;
+
+    public static int mobile_ixrelio_step1_button_edit_address = 2132021119;
+
+    public static int mobile_ixrelio_step1_button_list = 2132021120;
+
+    public static int mobile_ixrelio_step1_button_map = 2132021121;
+
+    public static int mobile_ixrelio_step1_button_map_cancel = 2132021122;
+
+    public static int mobile_ixrelio_step1_button_map_validate = 2132021123;
+
+    public static int mobile_ixrelio_step1_button_modify_address = 2132021124;
+
+    public static int mobile_ixrelio_step1_button_more_shop_delivery = 2132021125;
+
+    public static int mobile_ixrelio_step1_button_moreinfo = 2132021126;
+
+    public static int mobile_ixrelio_step1_button_phone_confirmation_cancel = 2132021127;
+
+    public static int mobile_ixrelio_step1_button_phone_confirmation_validate = 2132021128;
+
+    public static int mobile_ixrelio_step1_button_reload = 2132021129;
+
+    public static int mobile_ixrelio_step1_codefiscale_header = 2132021130;
+
+    public static int mobile_ixrelio_step1_codefiscale_ko = 2132021131;
+
+    public static int mobile_ixrelio_step1_codefiscale_ok = 2132021132;
+
+    public static int mobile_ixrelio_step1_codefiscale_placeholder = 2132021133;
+
+    public static int mobile_ixrelio_step1_codefiscale_text = 2132021134;
+
+    public static int mobile_ixrelio_step1_codefiscale_title = 2132021135;
+
+    public static int mobile_ixrelio_step1_home_delivery_address_price = 2132021136;
+
+    public static int mobile_ixrelio_step1_info_secure_payment = 2132021137;
+
+    public static int mobile_ixrelio_step1_localize_shop_delivery_or = 2132021138;
+
+    /**
+     * This name and the shorter step1_shipping_cost_from are two separate ids, 2132021139 and
+     * 2132021143. Looking up one never yields the other's text.
+     */
+    public static int mobile_ixrelio_step1_mobile_ixrelio_shipping_cost_from = 2132021139;
+
+    public static int mobile_ixrelio_step1_mobilephone_required_text = 2132021140;
+
+    public static int mobile_ixrelio_step1_mobilephone_required_title = 2132021141;
+
+    public static int mobile_ixrelio_step1_pickup_point_price = 2132021142;
+
+    public static int mobile_ixrelio_step1_shipping_cost_from = 2132021143;
+
+    public static int mobile_ixrelio_step1_text_address = 2132021144;
+
+    public static int mobile_ixrelio_step1_text_appointment_phone = 2132021145;
+
+    public static int mobile_ixrelio_step1_text_button_basket_modify = 2132021146;
+
+    public static int mobile_ixrelio_step1_text_button_classicparcours_oneclick = 2132021147;
+
+    public static int mobile_ixrelio_step1_text_co_colissimo = 2132021148;
+
+    public static int mobile_ixrelio_step1_text_delivery_type = 2132021149;
+
+    public static int mobile_ixrelio_step1_text_formattedenddateoneclick = 2132021150;
+
+    public static int mobile_ixrelio_step1_text_help_oneclick = 2132021151;
+
+    public static int mobile_ixrelio_step1_text_helpbubble_oneclick = 2132021152;
+
+    public static int mobile_ixrelio_step1_text_number_product_basket = 2132021153;
+
+    public static int mobile_ixrelio_step1_text_oneclickamountincludeddelivery = 2132021154;
+
+    public static int mobile_ixrelio_step1_text_oneclicktotalamountincludeddelivery = 2132021155;
+
+    public static int mobile_ixrelio_step1_text_oneclicktotaldelivery = 2132021156;
+
+    public static int mobile_ixrelio_step1_text_opening_hours = 2132021157;
+
+    public static int mobile_ixrelio_step1_text_opening_hours_from = 2132021158;
+
+    public static int mobile_ixrelio_step1_text_opening_hours_then = 2132021159;
+
+    public static int mobile_ixrelio_step1_text_orderinoneclick = 2132021160;
+
+    public static int mobile_ixrelio_step1_text_phone_confirmation = 2132021161;
+
+    public static int mobile_ixrelio_step1_text_phone_explanation = 2132021162;
+
+    public static int mobile_ixrelio_step1_text_relaunch_proximity_search = 2132021163;
+
+    public static int mobile_ixrelio_step1_text_search_address = 2132021164;
+
+    public static int mobile_ixrelio_step1_text_seeoptionsoneclick = 2132021165;
+
+    /**
+     * Numbered keys are not evenly spaced. sequence1 is 2132021166, sequence1_fact is 2132021167
+     * and sequence2 is 2132021168. So sequence1 + 1 lands on the _fact entry, not on sequence2.
+     * Refer to each field by its name.
+     */
+    public static int mobile_ixrelio_step1_text_sequence1 = 2132021166;
+
+    public static int mobile_ixrelio_step1_text_sequence1_fact = 2132021167;
+
+    public static int mobile_ixrelio_step1_text_sequence2 = 2132021168;
+
+    public static int mobile_ixrelio_step1_text_sequence3 = 2132021169;
+
+    public static int mobile_ixrelio_step1_text_shop_delivery_near = 2132021170;
+
+    public static int mobile_ixrelio_step1_text_shop_delivery_ok = 2132021171;
+
+    public static int mobile_ixrelio_step1_text_shop_delivery_schedule1 = 2132021172;
+
+    public static int mobile_ixrelio_step1_text_shop_delivery_schedule2 = 2132021173;
+
+    public static int mobile_ixrelio_step1_text_shop_delivery_search = 2132021174;
+
+    public static int mobile_ixrelio_step1_text_so_colissimo = 2132021175;
+
+    public static int mobile_ixrelio_step1_text_telephone_remind = 2132021176;
+
+    public static int mobile_ixrelio_step1_text_telephone_required = 2132021177;
+
+    public static int mobile_ixrelio_step1_text_textdeliveryoneclick = 2132021178;
+
+    public static int mobile_ixrelio_step1_text_title = 2132021179;
+
+    public static int mobile_ixrelio_step1_text_title_orderinoneclick = 2132021180;
+
+    public static int mobile_ixrelio_step1_text_title_priceexpenses_shippingcostincludedoneclick = 2132021181;
+
+    public static int mobile_ixrelio_step1_text_titlepriceexpenses_oneclick = 2132021182;
+
+    public static int mobile_ixrelio_step1_textfield_other_city = 2132021183;
+
+    public static int mobile_ixrelio_step1_textfield_other_city2 = 2132021184;
+
+    public static int mobile_ixrelio_step1_textfield_select_city = 2132021185;
+
+    public static int mobile_ixrelio_step1_title_appointment_phone = 2132021186;
+
+    public static int mobile_ixrelio_step1_title_billing = 2132021187;
+
+    public static int mobile_ixrelio_step1_title_choose_delivery_shop = 2132021188;
+
+    public static int mobile_ixrelio_step1_title_delivery_shop_unavailable = 2132021189;
+
+    /**
+     * The option series has the same layout. option1 is 2132021190, option1_content is 2132021191
+     * and option2 is 2132021192, so a suffixed entry always sits between two numbered ones.
+     */
+    public static int mobile_ixrelio_step1_title_option1 = 2132021190;
+
+    public static int mobile_ixrelio_step1_title_option1_content = 2132021191;
+
+    public static int mobile_ixrelio_step1_title_option2 = 2132021192;
+
+    public static int mobile_ixrelio_step1_title_option2_content = 2132021193;
+
+    /**
+     * The plain, _iphone and _soco variants of option_homedelivery are three distinct ids,
+     * 2132021194 to 2132021196. Choosing one never falls back to another.
+     */
+    public static int mobile_ixrelio_step1_title_option_homedelivery = 2132021194;
+
+    public static int mobile_ixrelio_step1_title_option_homedelivery_iphone = 2132021195;
+
+    public static int mobile_ixrelio_step1_title_option_homedelivery_soco = 2132021196;
+
+    public static int mobile_ixrelio_step1_title_option_homefact = 2132021197;
+
+    public static int mobile_ixrelio_step1_title_option_shopdelivery = 2132021198;
+
+    public static int mobile_ixrelio_step1_title_option_shopdelivery_iphone = 2132021199;
+
+    public static int mobile_ixrelio_step1_title_phone_explanation = 2132021200;
+
+    public static int mobile_ixrelio_step1_title_shop_delivery = 2132021201;
+
+    public static int mobile_ixrelio_step1_title_wa_shop_delivery = 2132021202;
+
+    /**
+     * Step2 names start here and take 91 values, up to 2132021293. This is one above the last
+     * step1 value, 2132021202.
+     */
+    public static int mobile_ixrelio_step2_alert_co_colissimo_text2 = 2132021203;
+
+    public static int mobile_ixrelio_step2_alert_invoice_address_not_availabe_text = 2132021204;
+
+    public static int mobile_ixrelio_step2_alert_invoice_address_not_available_title = 2132021205;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_ko = 2132021206;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_ko_text = 2132021207;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_ko_title = 2132021208;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_ok = 2132021209;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_used = 2132021210;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_used_text = 2132021211;
+
+    public static int mobile_ixrelio_step2_alert_modale_code_used_title = 2132021212;
+
+    public static int mobile_ixrelio_step2_alert_modale_title_refused_payment = 2132021213;
+
+    public static int mobile_ixrelio_step2_alert_multi_carrier_text = 2132021214;
+
+    public static int mobile_ixrelio_step2_alert_multi_classic_delivery_text = 2132021215;
+
+    public static int mobile_ixrelio_step2_alert_not_cumulative_coupons = 2132021216;
+
+    /**
+     * refounds_not_available and refunds_combined are separate keys with different spellings,
+     * 2132021217 onward and 2132021219 onward. Each must be named exactly as written.
+     */
+    public static int mobile_ixrelio_step2_alert_refounds_not_available_text = 2132021217;
+
+    public static int mobile_ixrelio_step2_alert_refounds_not_available_title = 2132021218;
+
+    public static int mobile_ixrelio_step2_alert_refunds_combined_text = 2132021219;
+
+    public static int mobile_ixrelio_step2_alert_refunds_combined_title = 2132021220;
+
+    public static int mobile_ixrelio_step2_alert_refunds_unknow_error_text = 2132021221;
+
+    public static int mobile_ixrelio_step2_alert_refunds_unknow_error_title = 2132021222;
+
+    public static int mobile_ixrelio_step2_alert_shipping_text = 2132021223;
+
+    public static int mobile_ixrelio_step2_button_coupon = 2132021224;
+
+    public static int mobile_ixrelio_step2_button_delete_coupon = 2132021225;
+
+    public static int mobile_ixrelio_step2_button_delete_voucher = 2132021226;
+
+    public static int mobile_ixrelio_step2_button_modale_use = 2132021227;
+
+    public static int mobile_ixrelio_step2_button_modale_validate_code = 2132021228;
+
+    public static int mobile_ixrelio_step2_button_modale_verify_code = 2132021229;
+
+    public static int mobile_ixrelio_step2_button_modify_reduc_coupon = 2132021230;
+
+    public static int mobile_ixrelio_step2_button_modify_refound_coupon = 2132021231;
+
+    public static int mobile_ixrelio_step2_button_other_address = 2132021232;
+
+    public static int mobile_ixrelio_step2_button_select_coupons = 2132021233;
+
+    public static int mobile_ixrelio_step2_button_validate_cart = 2132021234;
+
+    public static int mobile_ixrelio_step2_button_validate_coupons = 2132021235;
+
+    public static int mobile_ixrelio_step2_button_validation_coupons = 2132021236;
+
+    public static int mobile_ixrelio_step2_button_voucher = 2132021237;
+
+    public static int mobile_ixrelio_step2_button_voucher_and_coupon = 2132021238;
+
+    public static int mobile_ixrelio_step2_button_wa_select_coupons = 2132021239;
+
+    public static int mobile_ixrelio_step2_link_rzdl_conditions = 2132021240;
+
+    public static int mobile_ixrelio_step2_link_terms_conditions = 2132021241;
+
+    public static int mobile_ixrelio_step2_link_use_conditions = 2132021242;
+
+    public static int mobile_ixrelio_step2_link_use_specificconditions = 2132021243;
+
+    /**
+     * These numeric suffixes are part of the names only. The ids carry no trace of them: this one
+     * is 2132021244 and the next is 2132021245.
+     */
+    public static int mobile_ixrelio_step2_link_use_specificconditions_77357 = 2132021244;
+
+    public static int mobile_ixrelio_step2_link_use_specificconditions_98889 = 2132021245;
+
+    public static int mobile_ixrelio_step2_placeholder_modale_your_code = 2132021246;
+
+    public static int mobile_ixrelio_step2_search_pick_up_point_cta = 2132021247;
+
+    public static int mobile_ixrelio_step2_shipping_cost_included = 2132021248;
+
+    public static int mobile_ixrelio_step2_template_delivery_preview = 2132021249;
+
+    /**
+     * text_18 and its _cancel and _confirm variants are three separate entries, 2132021250 to
+     * 2132021252.
+     */
+    public static int mobile_ixrelio_step2_text_18 = 2132021250;
+
+    public static int mobile_ixrelio_step2_text_18_cancel = 2132021251;
+
+    public static int mobile_ixrelio_step2_text_18_confirm = 2132021252;
+
+    public static int mobile_ixrelio_step2_text_ad_or_create = 2132021253;
+
+    public static int mobile_ixrelio_step2_text_ad_to_your_order = 2132021254;
+
+    public static int mobile_ixrelio_step2_text_bill_address = 2132021255;
+
+    /**
+     * cgv_accept_part1 to part3 are consecutive, 2132021256 to 2132021258, only because no other
+     * name sorts between them. Other numbered series in this class do not share that property.
+     */
+    public static int mobile_ixrelio_step2_text_cgv_accept_part1 = 2132021256;
+
+    public static int mobile_ixrelio_step2_text_cgv_accept_part2 = 2132021257;
+
+    public static int mobile_ixrelio_step2_text_cgv_accept_part3 = 2132021258;
+
+    public static int mobile_ixrelio_step2_text_choose_this_pick_up_point = 2132021259;
+
+    public static int mobile_ixrelio_step2_text_confirmation_mail = 2132021260;
+
+    public static int mobile_ixrelio_step2_text_coupon = 2132021261;
+
+    public static int mobile_ixrelio_step2_text_coupon_free_delivery = 2132021262;
+
+    public static int mobile_ixrelio_step2_text_coupon_validity = 2132021263;
+
+    public static int mobile_ixrelio_step2_text_create_a_new_order = 2132021264;
+
+    public static int mobile_ixrelio_step2_text_delivery_address = 2132021265;
+
+    public static int mobile_ixrelio_step2_text_delivery_price = 2132021266;
+
+    public static int mobile_ixrelio_step2_text_delivery_price_included = 2132021267;
+
+    public static int mobile_ixrelio_step2_text_delivery_title = 2132021268;
+
+    public static int mobile_ixrelio_step2_text_economy_amount = 2132021269;
+
+    public static int mobile_ixrelio_step2_text_invoice_address = 2132021270;
+
+    public static int mobile_ixrelio_step2_text_list_coupons = 2132021271;
+
+    /**
+     * list_refounds (2132021272) and list_refunds (2132021273) are two separate ids. Code that
+     * reads one will not get the other's text.
+     */
+    public static int mobile_ixrelio_step2_text_list_refounds = 2132021272;
+
+    public static int mobile_ixrelio_step2_text_list_refunds = 2132021273;
+
+    public static int mobile_ixrelio_step2_text_management_charge = 2132021274;
+
+    public static int mobile_ixrelio_step2_text_order_amount = 2132021275;
+
+    public static int mobile_ixrelio_step2_text_promo_code = 2132021276;
+
+    public static int mobile_ixrelio_step2_text_quantity = 2132021277;
+
+    public static int mobile_ixrelio_step2_text_required_amount_coupon = 2132021278;
+
+    public static int mobile_ixrelio_step2_text_sequence1_fact = 2132021279;
+
+    public static int mobile_ixrelio_step2_text_shipping_included = 2132021280;
+
+    public static int mobile_ixrelio_step2_text_shopping_list = 2132021281;
+
+    public static int mobile_ixrelio_step2_text_title = 2132021282;
+
+    public static int mobile_ixrelio_step2_text_total = 2132021283;
+
+    public static int mobile_ixrelio_step2_text_validate_my_bill = 2132021284;
+
+    public static int mobile_ixrelio_step2_text_voucher = 2132021285;
+
+    public static int mobile_ixrelio_step2_title = 2132021286;
+
+    public static int mobile_ixrelio_step2_title_coupons = 2132021287;
+
+    public static int mobile_ixrelio_step2_title_modale_coupon_and_voucher = 2132021288;
+
+    public static int mobile_ixrelio_step2_title_modale_section_cumulable = 2132021289;
+
+    public static int mobile_ixrelio_step2_title_modale_section_not_cumulable = 2132021290;
+
+    public static int mobile_ixrelio_step2_title_modale_use_a_coupon = 2132021291;
+
+    public static int mobile_ixrelio_step2_title_modale_voucher_to_use = 2132021292;
+
+    public static int mobile_ixrelio_step2_title_select_coupons = 2132021293;
+
+    /**
+     * Step3 holds only six names, 2132021294 to 2132021299. The post-sales block follows directly
+     * after.
+     */
+    public static int mobile_ixrelio_step3_alert_cart_integrity_text = 2132021294;
+
+    public static int mobile_ixrelio_step3_alert_cart_integrity_title = 2132021295;
+
+    public static int mobile_ixrelio_step3_button_other_adress = 2132021296;
+
+    public static int mobile_ixrelio_step3_check_your_address_text = 2132021297;
+
+    public static int mobile_ixrelio_step3_text_bill_address = 2132021298;
+
+    public static int mobile_ixrelio_step3_title_delivery_and_billing = 2132021299;
+
+    /**
+     * Post-sales returns names begin here and take the last 55 values, up to 2132021354.
+     */
+    public static int mobile_oblavo_returns_confirmation_cta = 2132021300;
+
+    public static int mobile_oblavo_returns_confirmation_description = 2132021301;
+
+    public static int mobile_oblavo_returns_confirmation_disclaimer_link = 2132021302;
+
+    public static int mobile_oblavo_returns_confirmation_disclaimer_text = 2132021303;
+
+    public static int mobile_oblavo_returns_confirmation_disclaimer_title = 2132021304;
+
+    public static int mobile_oblavo_returns_confirmation_header_label = 2132021305;
+
+    public static int mobile_oblavo_returns_confirmation_products_header = 2132021306;
+
+    public static int mobile_oblavo_returns_confirmation_products_order_number = 2132021307;
+
+    public static int mobile_oblavo_returns_confirmation_title = 2132021308;
+
+    public static int mobile_oblavo_returns_label_selection_cta_no = 2132021309;
+
+    public static int mobile_oblavo_returns_label_selection_cta_no_label = 2132021310;
+
+    public static int mobile_oblavo_returns_label_selection_cta_yes = 2132021311;
+
+    public static int mobile_oblavo_returns_label_selection_description = 2132021312;
+
+    /**
+     * disclaimer1 to disclaimer3 are consecutive, 2132021313 to 2132021315. The header label that
+     * sorts after them is 2132021316.
+     */
+    public static int mobile_oblavo_returns_label_selection_disclaimer1 = 2132021313;
+
+    public static int mobile_oblavo_returns_label_selection_disclaimer2 = 2132021314;
+
+    public static int mobile_oblavo_returns_label_selection_disclaimer3 = 2132021315;
+
+    public static int mobile_oblavo_returns_label_selection_header_label = 2132021316;
+
+    /**
+     * Motif ids follow string order, not numeric order. motif_1 is 2132021317, motif_10 is
+     * 2132021318, motif_11 is 2132021319, and motif_2 is only 2132021320. Mapping a motif number n
+     * as motif_1 + (n - 1) would return motif_10 for n = 2 and motif_2 for n = 4. Look each motif
+     * up by its field instead. motif_header_label, 2132021328, follows motif_9 and is not a motif
+     * itself.
+     */
+    public static int mobile_oblavo_returns_motif_1 = 2132021317;
+
+    public static int mobile_oblavo_returns_motif_10 = 2132021318;
+
+    public static int mobile_oblavo_returns_motif_11 = 2132021319;
+
+    public static int mobile_oblavo_returns_motif_2 = 2132021320;
+
+    public static int mobile_oblavo_returns_motif_3 = 2132021321;
+
+    public static int mobile_oblavo_returns_motif_4 = 2132021322;
+
+    public static int mobile_oblavo_returns_motif_5 = 2132021323;
+
+    public static int mobile_oblavo_returns_motif_6 = 2132021324;
+
+    public static int mobile_oblavo_returns_motif_7 = 2132021325;
+
+    public static int mobile_oblavo_returns_motif_8 = 2132021326;
+
+    public static int mobile_oblavo_returns_motif_9 = 2132021327;
+
+    public static int mobile_oblavo_returns_motif_header_label = 2132021328;
+
+    public static int mobile_oblavo_returns_mydocuments_header_label = 2132021329;
+
+    public static int mobile_oblavo_returns_orderdetails_returns_cta = 2132021330;
+
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_cta = 2132021331;
+
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_description = 2132021332;
+
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_title = 2132021333;
+
+    public static int mobile_oblavo_returns_pickup_selection_cta = 2132021334;
+
+    public static int mobile_oblavo_returns_pickup_selection_description = 2132021335;
+
+    public static int mobile_oblavo_returns_pickup_selection_header_label = 2132021336;
+
+    public static int mobile_oblavo_returns_pickup_selection_hours = 2132021337;
+
+    /**
+     * hours_details (2132021338) and hours_details_closed (2132021339) are adjacent but distinct.
+     * Showing one never implies the other.
+     */
+    public static int mobile_oblavo_returns_pickup_selection_hours_details = 2132021338;
+
+    public static int mobile_oblavo_returns_pickup_selection_hours_details_closed = 2132021339;
+
+    public static int mobile_oblavo_returns_product_selection_cta = 2132021340;
+
+    public static int mobile_oblavo_returns_product_selection_description = 2132021341;
+
+    /**
+     * The product_selection motif keys (cta, edit, selected) sit inside the product_selection
+     * block, 2132021342 to 2132021344. Their ids are unrelated to the motif_N values above.
+     */
+    public static int mobile_oblavo_returns_product_selection_motif_cta = 2132021342;
+
+    public static int mobile_oblavo_returns_product_selection_motif_edit = 2132021343;
+
+    public static int mobile_oblavo_returns_product_selection_motif_selected = 2132021344;
+
+    public static int mobile_oblavo_returns_product_selection_title = 2132021345;
+
+    public static int mobile_oblavo_returns_return_update_add_cta = 2132021346;
+
+    public static int mobile_oblavo_returns_return_update_cancel_cta = 2132021347;
+
+    public static int mobile_oblavo_returns_return_update_document_link = 2132021348;
+
+    public static int mobile_oblavo_returns_return_update_document_text = 2132021349;
+
+    public static int mobile_oblavo_returns_return_update_edit_cta = 2132021350;
+
+    /**
+     * edit_text01 and edit_text02 use two-digit suffixes, 2132021351 and 2132021352. Building the
+     * name from an unpadded number would not match either field.
+     */
+    public static int mobile_oblavo_returns_return_update_edit_text01 = 2132021351;
+
+    public static int mobile_oblavo_returns_return_update_edit_text02 = 2132021352;
+
+    public static int mobile_oblavo_returns_return_update_edit_title = 2132021353;
+
+    public static int mobile_oblavo_returns_return_update_header = 2132021354;
+}

@@ -1,0 +1,359 @@
+package app.resources42;
+
+// Public static integer string-resource identifiers for the mobile app's catalog,
+// GDPR, global, home, shortouch, update-browser and VP mobile screens.
+public final class MobileStringIds {
+    /**
+     * These fields are public, static and not final, so any code can reassign them, and each read
+     * returns whatever value the field holds at that moment. Because they are not compile-time
+     * constants, they cannot serve as case labels in a switch statement, and the compiler does not
+     * copy their values into other classes.
+     */
+    public static int mobile_destin_catalog_button_filter_all_reset = 2132019409;
+    public static int mobile_destin_catalog_button_imagetop_extend = 2132019410;
+    public static int mobile_destin_catalog_button_imagetop_hide = 2132019411;
+    public static int mobile_destin_catalog_button_read_less = 2132019412;
+    public static int mobile_destin_catalog_button_read_less_optin = 2132019413;
+    public static int mobile_destin_catalog_button_read_more = 2132019414;
+    public static int mobile_destin_catalog_button_read_more_optin = 2132019415;
+    public static int mobile_destin_catalog_delivery_amount_text = 2132019416;
+    /**
+     * The values jump from 2132019416 to 2132019418 here. Adding one to delivery_amount_text's
+     * value gives 2132019417, which is not delivery_title and matches no field in this class.
+     */
+    public static int mobile_destin_catalog_delivery_title = 2132019418;
+    public static int mobile_destin_catalog_filter_facet_availableothersize = 2132019419;
+    public static int mobile_destin_catalog_legal_bottommention_text = 2132019420;
+    public static int mobile_destin_catalog_legal_priceinfo_text = 2132019421;
+    public static int mobile_destin_catalog_modelselect = 2132019422;
+    public static int mobile_destin_catalog_newslettersubscription_buttontext = 2132019423;
+    public static int mobile_destin_catalog_newslettersubscription_catchphrase = 2132019424;
+    public static int mobile_destin_catalog_newslettersubscription_confirmationtext = 2132019425;
+    public static int mobile_destin_catalog_newslettersubscription_description = 2132019426;
+    public static int mobile_destin_catalog_newslettersubscription_optin = 2132019427;
+    /**
+     * Values 2132019428 to 2132019431 are skipped here, so popin_text_product_added is four above
+     * newslettersubscription_optin rather than one.
+     */
+    public static int mobile_destin_catalog_popin_text_product_added = 2132019432;
+    public static int mobile_destin_catalog_reopenorder_button_warningdone = 2132019433;
+    public static int mobile_destin_catalog_reopenorder_warning_choice1 = 2132019434;
+    public static int mobile_destin_catalog_reopenorder_warning_choice2 = 2132019435;
+    public static int mobile_destin_catalog_reopenorder_warning_multi_text = 2132019436;
+    public static int mobile_destin_catalog_reopenorder_warning_order_date = 2132019437;
+    public static int mobile_destin_catalog_reopenorder_warning_simple_text = 2132019438;
+    public static int mobile_destin_catalog_reopenorder_warning_subtitle = 2132019439;
+    public static int mobile_destin_catalog_reopenorder_warning_title = 2132019440;
+    public static int mobile_destin_catalog_stock_availability_available = 2132019441;
+    public static int mobile_destin_catalog_stock_availability_fewremaining = 2132019442;
+    public static int mobile_destin_catalog_stock_availability_oneremaining = 2132019443;
+    /**
+     * 2132019444 is skipped before text_copie, and no field in this class holds it.
+     */
+    public static int mobile_destin_catalog_text_copie = 2132019445;
+    public static int mobile_destin_catalog_text_displayvideo = 2132019446;
+    public static int mobile_destin_catalog_text_ecopart = 2132019447;
+    /**
+     * 2132019448 is skipped before specialevent_title, so this field is not ecopart's value plus
+     * one.
+     */
+    public static int mobile_destin_catalog_text_specialevent_title = 2132019449;
+    public static int mobile_destin_global_alert_confidentiality_button = 2132019450;
+    public static int mobile_destin_global_alert_confidentiality_text = 2132019451;
+    public static int mobile_destin_global_alert_notfound_pre_text = 2132019452;
+    public static int mobile_destin_global_alert_notfound_text = 2132019453;
+    public static int mobile_destin_global_alert_notfound_title = 2132019454;
+    public static int mobile_destin_header_aboutus_tooltip = 2132019455;
+    public static int mobile_destin_header_button_basket = 2132019456;
+    public static int mobile_destin_header_lateral_menu_button_blog = 2132019457;
+    public static int mobile_destin_header_lateral_menu_button_referal = 2132019458;
+    public static int mobile_destin_header_lateral_menu_button_vpgift = 2132019459;
+    public static int mobile_destin_header_lateral_menu_button_vpmobile = 2132019460;
+    public static int mobile_destin_header_referal_tooltip = 2132019461;
+    /**
+     * Values 2132019462 and 2132019463 are skipped between the header group and the home group.
+     */
+    public static int mobile_destin_home_button_find_ongoing_sales = 2132019464;
+    public static int mobile_destin_home_button_home_showtime_banner_text = 2132019465;
+    public static int mobile_destin_home_home_kitchen_dining_wine_text = 2132019466;
+    public static int mobile_destin_home_home_showtime_banner_title = 2132019467;
+    public static int mobile_destin_home_home_showtime_opening_text = 2132019468;
+    public static int mobile_destin_home_home_showtime_price_reduction_text = 2132019469;
+    public static int mobile_destin_home_home_wine_text = 2132019470;
+    public static int mobile_destin_home_menu_burger_blog = 2132019471;
+    public static int mobile_destin_home_no_result_did_you_mean_text = 2132019472;
+    public static int mobile_destin_home_no_result_sales1_text = 2132019473;
+    public static int mobile_destin_home_no_result_sales1_title = 2132019474;
+    /**
+     * Values 2132019475 to 2132019477 are skipped here, so nobrandalert_text is four above
+     * no_result_sales1_title.
+     */
+    public static int mobile_destin_home_nobrandalert_text = 2132019478;
+    public static int mobile_destin_home_ongoing_sales_text = 2132019479;
+    public static int mobile_destin_home_ongoing_sales_title = 2132019480;
+    public static int mobile_destin_home_our_sales_text = 2132019481;
+    public static int mobile_destin_home_our_sales_title = 2132019482;
+    public static int mobile_destin_home_search_brand_result_title = 2132019483;
+    public static int mobile_destin_home_search_brands_alerts_text = 2132019484;
+    public static int mobile_destin_home_search_no_match_text = 2132019485;
+    /**
+     * Values 2132019486 and 2132019487 are skipped before search_title_landing_page.
+     */
+    public static int mobile_destin_home_search_title_landing_page = 2132019488;
+    public static int mobile_destin_home_searchbanner_text = 2132019489;
+    public static int mobile_destin_home_sorry_no_sales_button = 2132019490;
+    public static int mobile_destin_home_sorry_no_sales_text = 2132019491;
+    /**
+     * Values 2132019492 to 2132019515 are skipped before the shortouch group. That gap of 24 is
+     * the largest in this class, so a range check spanning the home and shortouch fields would
+     * take in values that match no field here.
+     */
+    public static int mobile_destin_shortouch_shortouch_hello_text = 2132019516;
+    public static int mobile_destin_shortouch_shortouch_legalmentions_text = 2132019517;
+    public static int mobile_destin_shortouch_shortouch_main_text = 2132019518;
+    public static int mobile_destin_shortouch_shortouch_suggest_button = 2132019519;
+    public static int mobile_destin_shortouch_shortouch_suggest_title = 2132019520;
+    public static int mobile_destin_updatebrowser_alert_discover_apps = 2132019521;
+    public static int mobile_destin_updatebrowser_alert_download = 2132019522;
+    public static int mobile_destin_updatebrowser_alert_text = 2132019523;
+    public static int mobile_destin_updatebrowser_alert_title = 2132019524;
+    public static int mobile_destin_updatebrowser_chrome_frame_button = 2132019525;
+    public static int mobile_destin_updatebrowser_chrome_frame_devices = 2132019526;
+    public static int mobile_destin_updatebrowser_chrome_frame_subtitle = 2132019527;
+    public static int mobile_destin_updatebrowser_chrome_frame_windows_version = 2132019528;
+    public static int mobile_destin_updatebrowser_firefox_frame_button = 2132019529;
+    public static int mobile_destin_updatebrowser_firefox_frame_devices = 2132019530;
+    public static int mobile_destin_updatebrowser_firefox_frame_subtitle = 2132019531;
+    public static int mobile_destin_updatebrowser_firefox_frame_windows_version = 2132019532;
+    public static int mobile_destin_updatebrowser_ie_frame_button = 2132019533;
+    public static int mobile_destin_updatebrowser_ie_frame_devices = 2132019534;
+    public static int mobile_destin_updatebrowser_ie_frame_subtitle = 2132019535;
+    public static int mobile_destin_updatebrowser_ie_frame_windows_version = 2132019536;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_knowmore = 2132019537;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_travel = 2132019538;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_vp = 2132019539;
+    public static int mobile_destin_vpmobile_vpmobile_argument1_header = 2132019540;
+    public static int mobile_destin_vpmobile_vpmobile_argument1_text = 2132019541;
+    public static int mobile_destin_vpmobile_vpmobile_argument2_header = 2132019542;
+    public static int mobile_destin_vpmobile_vpmobile_argument2_text = 2132019543;
+    public static int mobile_destin_vpmobile_vpmobile_argument3_header = 2132019544;
+    public static int mobile_destin_vpmobile_vpmobile_argument3_text = 2132019545;
+    public static int mobile_destin_vpmobile_vpmobile_header1 = 2132019546;
+    public static int mobile_destin_vpmobile_vpmobile_header2 = 2132019547;
+    public static int mobile_destin_vpmobile_vpmobile_text1 = 2132019548;
+    public static int mobile_destin_vpmobile_vpmobile_text2 = 2132019549;
+    public static int mobile_destin_vpmobile_vpmobile_text3 = 2132019550;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_header = 2132019551;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_text = 2132019552;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_header = 2132019553;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_text = 2132019554;
+    public static int mobile_destin_vpmobile_vpmobile_travel3 = 2132019555;
+    /**
+     * The gdpr group continues the sequence from the vpmobile group without a gap, at 2132019556
+     * right after 2132019555, although the names change prefix.
+     */
+    public static int mobile_gdpr_cookies_button_accept = 2132019556;
+    public static int mobile_gdpr_cookies_button_personalize = 2132019557;
+    public static int mobile_gdpr_cookies_manage_ad_cookies = 2132019558;
+    public static int mobile_gdpr_cookies_manage_link_from_pp = 2132019559;
+    public static int mobile_gdpr_cookies_manage_nav_cookies = 2132019560;
+    public static int mobile_gdpr_cookies_manage_partners_cookies = 2132019561;
+    public static int mobile_gdpr_cookies_manage_perso2_cookies = 2132019562;
+    public static int mobile_gdpr_cookies_manage_perso_cookies = 2132019563;
+    public static int mobile_gdpr_cookies_manage_radio_no = 2132019564;
+    public static int mobile_gdpr_cookies_manage_radio_yes = 2132019565;
+    public static int mobile_gdpr_cookies_manage_social_cookies = 2132019566;
+    public static int mobile_gdpr_cookies_manage_targetedad2_cookies = 2132019567;
+    public static int mobile_gdpr_cookies_manage_targetedad_cookies = 2132019568;
+    public static int mobile_gdpr_cookies_manage_title = 2132019569;
+    public static int mobile_gdpr_cookies_text_cookie_banner = 2132019570;
+    public static int mobile_gdpr_optin_pp_popin_button = 2132019571;
+    public static int mobile_gdpr_optin_pp_popin_link = 2132019572;
+    public static int mobile_gdpr_optin_pp_popin_text = 2132019573;
+    public static int mobile_gdpr_optin_pp_popin_title = 2132019574;
+    public static int mobile_gdpr_perso_adot_accept_cta = 2132019575;
+    public static int mobile_gdpr_perso_adot_account_adot_description = 2132019576;
+    public static int mobile_gdpr_perso_adot_account_adot_link = 2132019577;
+    public static int mobile_gdpr_perso_adot_account_adot_toggle = 2132019578;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_description = 2132019579;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_link = 2132019580;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_toggle = 2132019581;
+    public static int mobile_gdpr_perso_adot_account_partner_header = 2132019582;
+    public static int mobile_gdpr_perso_adot_account_partner_link = 2132019583;
+    public static int mobile_gdpr_perso_adot_account_partner_link01 = 2132019584;
+    public static int mobile_gdpr_perso_adot_account_partner_link02 = 2132019585;
+    public static int mobile_gdpr_perso_adot_account_partner_section_title = 2132019586;
+    public static int mobile_gdpr_perso_adot_account_partner_text01 = 2132019587;
+    public static int mobile_gdpr_perso_adot_account_partner_text02 = 2132019588;
+    public static int mobile_gdpr_perso_adot_account_partner_toogle01 = 2132019589;
+    public static int mobile_gdpr_perso_adot_account_partner_toogle02 = 2132019590;
+    public static int mobile_gdpr_perso_adot_custom_cta = 2132019591;
+    public static int mobile_gdpr_perso_adot_decline_cta = 2132019592;
+    public static int mobile_gdpr_perso_adot_partner_error_btn = 2132019593;
+    public static int mobile_gdpr_perso_adot_partner_error_header = 2132019594;
+    public static int mobile_gdpr_perso_adot_partner_error_text = 2132019595;
+    public static int mobile_gdpr_perso_adot_partner_error_title = 2132019596;
+    public static int mobile_gdpr_perso_adot_popin_custom_save_btn = 2132019597;
+    public static int mobile_gdpr_perso_adot_popin_custom_text = 2132019598;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle01 = 2132019599;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle02 = 2132019600;
+    public static int mobile_gdpr_perso_adot_popin_header = 2132019601;
+    public static int mobile_gdpr_perso_adot_popin_partner_list_link = 2132019602;
+    public static int mobile_gdpr_perso_adot_popin_policy_link = 2132019603;
+    public static int mobile_gdpr_perso_adot_popin_text = 2132019604;
+    public static int mobile_gdpr_perso_adot_settings_cta = 2132019605;
+    public static int mobile_gdpr_perso_adot_settings_text = 2132019606;
+    public static int mobile_gdpr_perso_adot_settings_title = 2132019607;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_accept_button = 2132019608;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_description_text = 2132019609;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_legal_text = 2132019610;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_refuse_button = 2132019611;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_title_text = 2132019612;
+    public static int mobile_gdpr_perso_perso_1_buttonko = 2132019613;
+    public static int mobile_gdpr_perso_perso_1_buttonok = 2132019614;
+    public static int mobile_gdpr_perso_perso_1_text = 2132019615;
+    public static int mobile_gdpr_perso_perso_1_title = 2132019616;
+    public static int mobile_gdpr_perso_perso_2_buttonko = 2132019617;
+    public static int mobile_gdpr_perso_perso_2_buttonok = 2132019618;
+    public static int mobile_gdpr_perso_perso_2_text = 2132019619;
+    public static int mobile_gdpr_perso_perso_2_title = 2132019620;
+    /**
+     * Values 2132019621 and 2132019622 are skipped between the perso_2 fields and
+     * perso_disclaimer.
+     */
+    public static int mobile_gdpr_perso_perso_disclaimer = 2132019623;
+    public static int mobile_gdpr_perso_perso_dunning_buttonko = 2132019624;
+    public static int mobile_gdpr_perso_perso_dunning_buttonok = 2132019625;
+    public static int mobile_gdpr_perso_perso_dunning_text = 2132019626;
+    public static int mobile_gdpr_perso_perso_dunning_title = 2132019627;
+    /**
+     * Values 2132019628 to 2132019630 are skipped between the gdpr group and the global appurl
+     * fields.
+     */
+    public static int mobile_global_appurl_android_store_url = 2132019631;
+    public static int mobile_global_appurl_bandeaulepass_url = 2132019632;
+    public static int mobile_global_appurl_bandeauvoyageipad_url = 2132019633;
+    public static int mobile_global_appurl_bandeavoyage_url = 2132019634;
+    public static int mobile_global_appurl_ios_store_url = 2132019635;
+    public static int mobile_global_appurl_ios_tm_store_url = 2132019636;
+    public static int mobile_global_controls_alert_format_error_text = 2132019637;
+    public static int mobile_global_controls_alert_format_error_title = 2132019638;
+    public static int mobile_global_controls_alert_invalid_caracters_text = 2132019639;
+    public static int mobile_global_controls_alert_invalid_email_message_text = 2132019640;
+    public static int mobile_global_controls_alert_invalid_email_object_text = 2132019641;
+    public static int mobile_global_controls_alert_invalid_email_subtitle_text = 2132019642;
+    public static int mobile_global_controls_alert_invalid_email_text = 2132019643;
+    public static int mobile_global_controls_alert_invalid_email_title = 2132019644;
+    public static int mobile_global_controls_alert_invalid_email_title_text = 2132019645;
+    public static int mobile_global_controls_alert_location_permission_text = 2132019646;
+    public static int mobile_global_controls_alert_max_email_dest_text = 2132019647;
+    public static int mobile_global_controls_alert_not_a_member_text = 2132019648;
+    public static int mobile_global_controls_alert_not_a_member_title = 2132019649;
+    public static int mobile_global_controls_alert_storage_permission_text = 2132019650;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_text = 2132019651;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_title = 2132019652;
+    public static int mobile_global_controls_button_back = 2132019653;
+    public static int mobile_global_controls_button_cancel = 2132019654;
+    public static int mobile_global_controls_button_close = 2132019655;
+    public static int mobile_global_controls_button_confirm = 2132019656;
+    public static int mobile_global_controls_button_crush_return_text = 2132019657;
+    public static int mobile_global_controls_button_deny = 2132019658;
+    public static int mobile_global_controls_button_latter = 2132019659;
+    public static int mobile_global_controls_button_no = 2132019660;
+    public static int mobile_global_controls_button_ok = 2132019661;
+    public static int mobile_global_controls_button_refuse = 2132019662;
+    public static int mobile_global_controls_button_submit = 2132019663;
+    public static int mobile_global_controls_button_wa_accept = 2132019664;
+    public static int mobile_global_controls_button_yes = 2132019665;
+    public static int mobile_global_controls_loader_cancel = 2132019666;
+    public static int mobile_global_controls_text_geoloc_authorize = 2132019667;
+    public static int mobile_global_errors_alert_app_unavailable_text = 2132019668;
+    public static int mobile_global_errors_alert_app_unavailable_title = 2132019669;
+    public static int mobile_global_errors_alert_data_access_not_activated = 2132019670;
+    public static int mobile_global_errors_alert_data_access_not_activated_title = 2132019671;
+    public static int mobile_global_errors_alert_invalid_version_text = 2132019672;
+    public static int mobile_global_errors_alert_invalid_version_title = 2132019673;
+    public static int mobile_global_errors_alert_no_connection_text = 2132019674;
+    public static int mobile_global_errors_alert_no_connection_text_retry_action = 2132019675;
+    public static int mobile_global_errors_alert_no_connection_title = 2132019676;
+    public static int mobile_global_errors_alert_sale_unavailable_text = 2132019677;
+    public static int mobile_global_errors_alert_sale_unavailable_title = 2132019678;
+    public static int mobile_global_errors_alert_unknown_error_text = 2132019679;
+    public static int mobile_global_errors_alert_unknown_error_title = 2132019680;
+    public static int mobile_global_errors_alert_unknown_title = 2132019681;
+    public static int mobile_global_errors_alert_unvailable_text = 2132019682;
+    public static int mobile_global_errors_alert_unvailable_title = 2132019683;
+    public static int mobile_global_errors_alert_update_forced_text = 2132019684;
+    public static int mobile_global_errors_alert_update_forced_title = 2132019685;
+    public static int mobile_global_errors_alert_update_proposed_text = 2132019686;
+    public static int mobile_global_errors_alert_update_proposed_title = 2132019687;
+    public static int mobile_global_header_expiration = 2132019688;
+    public static int mobile_global_header_minutes = 2132019689;
+    public static int mobile_global_legal_about_description = 2132019690;
+    public static int mobile_global_legal_about_licence_title = 2132019691;
+    public static int mobile_global_legal_about_marketplace_link = 2132019692;
+    public static int mobile_global_legal_about_menu_help = 2132019693;
+    public static int mobile_global_legal_about_menu_licence = 2132019694;
+    public static int mobile_global_legal_about_menu_rate = 2132019695;
+    public static int mobile_global_legal_about_menu_update = 2132019696;
+    public static int mobile_global_legal_about_menu_version = 2132019697;
+    public static int mobile_global_legal_about_rate_address = 2132019698;
+    public static int mobile_global_legal_about_rate_contact = 2132019699;
+    public static int mobile_global_legal_about_rate_mail = 2132019700;
+    public static int mobile_global_legal_about_rate_policy = 2132019701;
+    public static int mobile_global_legal_about_rate_title = 2132019702;
+    public static int mobile_global_legal_about_title = 2132019703;
+    public static int mobile_global_legal_alert_confidentiality_button = 2132019704;
+    public static int mobile_global_legal_alert_confidentiality_link = 2132019705;
+    public static int mobile_global_legal_alert_confidentiality_link2 = 2132019706;
+    public static int mobile_global_legal_alert_confidentiality_link3 = 2132019707;
+    public static int mobile_global_legal_alert_confidentiality_new_link = 2132019708;
+    public static int mobile_global_legal_alert_confidentiality_text = 2132019709;
+    public static int mobile_global_legal_alert_confidentiality_text2 = 2132019710;
+    public static int mobile_global_legal_alert_confidentiality_text3 = 2132019711;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_text = 2132019712;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_title = 2132019713;
+    public static int mobile_global_legal_alert_terms_conditions_title = 2132019714;
+    public static int mobile_global_legal_app_version_text = 2132019715;
+    public static int mobile_global_legal_cgu_email_text = 2132019716;
+    public static int mobile_global_legal_cgu_email_title = 2132019717;
+    public static int mobile_global_legal_cgu_marketplace_link = 2132019718;
+    public static int mobile_global_legal_cgv_email_text = 2132019719;
+    public static int mobile_global_legal_cgv_email_title = 2132019720;
+    public static int mobile_global_legal_classement_referencement_marketplace_link = 2132019721;
+    public static int mobile_global_legal_confidentiality_button = 2132019722;
+    public static int mobile_global_legal_confidentiality_link = 2132019723;
+    public static int mobile_global_legal_confidentiality_question1 = 2132019724;
+    public static int mobile_global_legal_confidentiality_question2 = 2132019725;
+    public static int mobile_global_legal_confidentiality_question3 = 2132019726;
+    public static int mobile_global_legal_confidentiality_question4 = 2132019727;
+    public static int mobile_global_legal_confidentiality_question5 = 2132019728;
+    public static int mobile_global_legal_confidentiality_question6 = 2132019729;
+    public static int mobile_global_legal_confidentiality_subtitle = 2132019730;
+    public static int mobile_global_legal_confidentiality_title = 2132019731;
+    public static int mobile_global_legal_csr_title = 2132019732;
+    public static int mobile_global_legal_header_download_tooltip = 2132019733;
+    public static int mobile_global_legal_marking_arrangement_title = 2132019734;
+    public static int mobile_global_legal_mediation_title = 2132019735;
+    public static int mobile_global_legal_menu_conditions_title = 2132019736;
+    public static int mobile_global_legal_menu_legal_title = 2132019737;
+    public static int mobile_global_legal_menu_searchengine_title = 2132019738;
+    /**
+     * Values 2132019739 and 2132019740 are skipped before menu_vpoffers_title, so it is three
+     * above menu_searchengine_title.
+     */
+    public static int mobile_global_legal_menu_vpoffers_title = 2132019741;
+    public static int mobile_global_legal_modale_mediation_text = 2132019742;
+    public static int mobile_global_legal_modale_mediation_title = 2132019743;
+    public static int mobile_global_legal_popin_confidentiality_litle = 2132019744;
+    public static int mobile_global_legal_popin_confidentiality_question = 2132019745;
+    public static int mobile_global_legal_text_devise = 2132019746;
+    public static int mobile_global_legal_webview_new_business_text = 2132019747;
+    public static int mobile_global_notifications_alert2_button_parameters = 2132019748;
+    /**
+     * This field holds the highest value in the class, 2132019749. The lowest is 2132019409, on
+     * the first field. Any value between them may still fall in one of the gaps above, so lying in
+     * that range does not mean a field here holds it.
+     */
+    public static int mobile_global_notifications_alert2_text1 = 2132019749;
+}

@@ -1,0 +1,349 @@
+package app.resources47;
+
+/**
+ * Holds 285 int identifiers, one per public static field, from 2132022450 through 2132022734. Each
+ * value is exactly one more than the one on the line above, and the fields run in ASCII order of
+ * their names. So within this class no two names share a value, and a name's offset in the run is
+ * its value minus 2132022450. For example, the last field gives 2132022734 - 2132022450 = 284. The
+ * fields are static but not final, so they are not constant expressions. Another class reading one
+ * gets the value the field holds at run time rather than a copy fixed when that class was
+ * compiled. For the same reason none of them can be used as a switch case label.
+ */
+public final class StringIds {
+    /**
+     * Start of the run. Its value, 2132022450, is the base the other offsets are counted from. If
+     * an entry is added with a value that is not one above its predecessor, the value-minus-base
+     * offset stops matching the field's position.
+     */
+    public static int mobile_sales_product_delivery_info_subtitle = 2132022450;
+    public static int mobile_sales_product_delivery_info_text_bis_shipping = 2132022451;
+    public static int mobile_sales_product_delivery_info_text_boxing = 2132022452;
+    public static int mobile_sales_product_delivery_info_text_brand = 2132022453;
+    public static int mobile_sales_product_delivery_info_text_brandboxing = 2132022454;
+    public static int mobile_sales_product_delivery_info_text_dropshipment = 2132022455;
+    public static int mobile_sales_product_delivery_info_text_preparation = 2132022456;
+    public static int mobile_sales_product_delivery_info_text_shipping = 2132022457;
+    public static int mobile_sales_product_delivery_info_text_validation = 2132022458;
+    public static int mobile_sales_product_delivery_info_text_waiting = 2132022459;
+    public static int mobile_sales_product_delivery_info_title = 2132022460;
+    public static int mobile_sales_product_delivery_info_validation = 2132022461;
+    public static int mobile_sales_product_delivery_info_waiting = 2132022462;
+    public static int mobile_sales_product_delivery_passlivraisoneligible_text = 2132022463;
+    /**
+     * This field and the one whose name repeats the "mobile_sales_product_" prefix are separate
+     * entries. This one holds 2132022464 and the other holds 2132022481. Code picking one of the
+     * two gets a different id, so they cannot be swapped for each other.
+     */
+    public static int mobile_sales_product_destin_title_carrousel_navigation_cross_oneday = 2132022464;
+    public static int mobile_sales_product_discount_unfixed_price_percentage = 2132022465;
+    /**
+     * The "queu" spelling here and in the next field is part of the identifier as written. These
+     * two fields, 2132022466 and 2132022467, are distinct from the "add_to_queue" fields further
+     * down, which start at 2132022602. Renaming either group to match the other would collide with
+     * an existing name.
+     */
+    public static int mobile_sales_product_error_add_to_queu = 2132022466;
+    public static int mobile_sales_product_error_add_to_queu_mobile = 2132022467;
+    public static int mobile_sales_product_eu_compliance_seller_info = 2132022468;
+    public static int mobile_sales_product_express_product_select_discount_valor = 2132022469;
+    public static int mobile_sales_product_favorite_error_button = 2132022470;
+    public static int mobile_sales_product_favorite_error_text = 2132022471;
+    public static int mobile_sales_product_guided_tour_shipping_subtext = 2132022472;
+    public static int mobile_sales_product_guided_tour_shipping_text = 2132022473;
+    /**
+     * The trailing _1 and _2 make these two separate ids, 2132022474 and 2132022475. They are one
+     * apart because the names sort next to each other.
+     */
+    public static int mobile_sales_product_legal_rrp_de_1 = 2132022474;
+    public static int mobile_sales_product_legal_rrp_de_2 = 2132022475;
+    public static int mobile_sales_product_m2m_contact_text = 2132022476;
+    public static int mobile_sales_product_m2m_offer_text = 2132022477;
+    public static int mobile_sales_product_m2m_out_of_stock = 2132022478;
+    public static int mobile_sales_product_m2m_signal = 2132022479;
+    public static int mobile_sales_product_material_variation = 2132022480;
+    /**
+     * The doubled prefix is what places this name between "material_variation" and
+     * "modal_retail_price_button" in the sort: "mob" falls between "mat" and "mod". Its value,
+     * 2132022481, follows from that slot, not from the shorter name it resembles.
+     */
+    public static int mobile_sales_product_mobile_sales_product_destin_title_carrousel_navigation_cross_oneday = 2132022481;
+    public static int mobile_sales_product_modal_retail_price_button = 2132022482;
+    public static int mobile_sales_product_modal_retail_price_text = 2132022483;
+    public static int mobile_sales_product_modal_retail_price_title = 2132022484;
+    public static int mobile_sales_product_modale_order_text = 2132022485;
+    public static int mobile_sales_product_modale_payment_by_installments_total_4x_text = 2132022486;
+    public static int mobile_sales_product_modale_payment_by_installments_total_4x_title = 2132022487;
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition = 2132022488;
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition_oney = 2132022489;
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition_oney_hyperlink = 2132022490;
+    public static int mobile_sales_product_modale_payment_cb_x_time_fees_amount = 2132022491;
+    public static int mobile_sales_product_modale_payment_cb_x_time_first_payment_amount = 2132022492;
+    public static int mobile_sales_product_modale_payment_cb_x_time_monthly_amount = 2132022493;
+    public static int mobile_sales_product_modale_payment_cb_x_time_order_amount = 2132022494;
+    public static int mobile_sales_product_modale_payment_cb_x_time_subtitle = 2132022495;
+    public static int mobile_sales_product_modale_payment_cb_x_time_title = 2132022496;
+    public static int mobile_sales_product_modale_payment_cb_x_time_total_amount = 2132022497;
+    public static int mobile_sales_product_modale_product_added_title = 2132022498;
+    /**
+     * "multipayment" sorts ahead of "multiple_payment" because 'a' is below 'l' at the first
+     * differing character. That is why these two entries come before the "multiple_payment" block
+     * rather than after it.
+     */
+    public static int mobile_sales_product_multipaymentabovethreshhold = 2132022499;
+    public static int mobile_sales_product_multipaymentunderthreshhold = 2132022500;
+    public static int mobile_sales_product_multiple_payment_detail_fees = 2132022501;
+    public static int mobile_sales_product_multiple_payment_detail_firstcontrib = 2132022502;
+    public static int mobile_sales_product_multiple_payment_detail_monthly = 2132022503;
+    public static int mobile_sales_product_multiple_payment_pedago_1_text = 2132022504;
+    public static int mobile_sales_product_multiple_payment_pedago_1_title = 2132022505;
+    public static int mobile_sales_product_multiple_payment_pedago_2_text = 2132022506;
+    public static int mobile_sales_product_multiple_payment_pedago_2_title = 2132022507;
+    public static int mobile_sales_product_multiple_payment_pedago_3_text = 2132022508;
+    public static int mobile_sales_product_multiple_payment_pedago_3_title = 2132022509;
+    public static int mobile_sales_product_multiple_payment_pedago_4_text = 2132022510;
+    public static int mobile_sales_product_multiple_payment_pedago_4_title = 2132022511;
+    public static int mobile_sales_product_multiple_payment_pedago_title = 2132022512;
+    public static int mobile_sales_product_multiple_payment_subtitle = 2132022513;
+    /**
+     * The 3x and 4x tab entries are adjacent ids, 2132022514 and 2132022515. Code that steps from
+     * one to the other by adding one depends on them staying in this order.
+     */
+    public static int mobile_sales_product_multiple_payment_tab_3x = 2132022514;
+    public static int mobile_sales_product_multiple_payment_tab_4x = 2132022515;
+    public static int mobile_sales_product_multiple_payment_text_cart = 2132022516;
+    public static int mobile_sales_product_multiple_payment_text_legalbrand = 2132022517;
+    public static int mobile_sales_product_multiple_payment_text_legalconditions = 2132022518;
+    public static int mobile_sales_product_multiple_payment_title = 2132022519;
+    public static int mobile_sales_product_native_sharing_product_endless_text = 2132022520;
+    public static int mobile_sales_product_native_sharing_product_text = 2132022521;
+    public static int mobile_sales_product_native_sharing_twitter_product_text = 2132022522;
+    public static int mobile_sales_product_new_pill_tooltip = 2132022523;
+    public static int mobile_sales_product_number_product_available_cross_sell_v2 = 2132022524;
+    public static int mobile_sales_product_number_sales_carrousel_navigation_cross_oneday = 2132022525;
+    public static int mobile_sales_product_one_day_shipping_cta = 2132022526;
+    public static int mobile_sales_product_oney_info_html = 2132022527;
+    public static int mobile_sales_product_opage_expedition_text = 2132022528;
+    public static int mobile_sales_product_order_by_discount_hightolow = 2132022529;
+    public static int mobile_sales_product_payment_by_installements_3x_description = 2132022530;
+    public static int mobile_sales_product_payment_by_installements_4x_description = 2132022531;
+    public static int mobile_sales_product_payment_by_installements_off_description = 2132022532;
+    public static int mobile_sales_product_please_select_a_size_error_message = 2132022533;
+    public static int mobile_sales_product_popover_text_navigation_cross_oneday = 2132022534;
+    public static int mobile_sales_product_popover_text_navigation_cross_products = 2132022535;
+    public static int mobile_sales_product_price_delivery_included_text = 2132022536;
+    public static int mobile_sales_product_price_filter_maximum = 2132022537;
+    public static int mobile_sales_product_price_filter_minimum = 2132022538;
+    public static int mobile_sales_product_product_bundle_collapse = 2132022539;
+    public static int mobile_sales_product_product_bundle_content = 2132022540;
+    public static int mobile_sales_product_product_bundle_deselect = 2132022541;
+    public static int mobile_sales_product_product_bundle_discover_bundle = 2132022542;
+    public static int mobile_sales_product_product_bundle_instead_of = 2132022543;
+    public static int mobile_sales_product_product_bundle_kit = 2132022544;
+    public static int mobile_sales_product_product_bundle_see_bundle = 2132022545;
+    public static int mobile_sales_product_product_bundle_team_spirit = 2132022546;
+    public static int mobile_sales_product_product_bundle_total = 2132022547;
+    public static int mobile_sales_product_product_discount_valor = 2132022548;
+    public static int mobile_sales_product_product_unavailable_title = 2132022549;
+    public static int mobile_sales_product_required_fields_de_text = 2132022550;
+    public static int mobile_sales_product_rosedeal_expiry_date = 2132022551;
+    public static int mobile_sales_product_rosedeal_remaining_time = 2132022552;
+    public static int mobile_sales_product_rosedeal_sites = 2132022553;
+    public static int mobile_sales_product_rosedeal_stores = 2132022554;
+    public static int mobile_sales_product_sales_all_brands_title = 2132022555;
+    public static int mobile_sales_product_seo_brand_corner_banner_carousel_subtitle = 2132022556;
+    public static int mobile_sales_product_seo_brand_corner_banner_carousel_title = 2132022557;
+    public static int mobile_sales_product_seo_brand_corner_subtitle = 2132022558;
+    public static int mobile_sales_product_seo_brand_corner_summary = 2132022559;
+    public static int mobile_sales_product_seo_brand_corner_title = 2132022560;
+    public static int mobile_sales_product_seo_carousel_subtitle = 2132022561;
+    public static int mobile_sales_product_seo_cta_banner_subtitle = 2132022562;
+    public static int mobile_sales_product_seo_cta_banner_title = 2132022563;
+    public static int mobile_sales_product_seo_cta_login_subtitle = 2132022564;
+    public static int mobile_sales_product_seo_cta_login_title = 2132022565;
+    public static int mobile_sales_product_seo_description_nyx_professional_makeup = 2132022566;
+    public static int mobile_sales_product_seo_meta_description_catalog = 2132022567;
+    public static int mobile_sales_product_seo_meta_description_product = 2132022568;
+    public static int mobile_sales_product_seo_meta_title_discounted_prices = 2132022569;
+    public static int mobile_sales_product_seo_meta_title_on_dornero = 2132022570;
+    public static int mobile_sales_product_seo_no_result_subtitle = 2132022571;
+    public static int mobile_sales_product_seo_no_result_title = 2132022572;
+    public static int mobile_sales_product_share_label = 2132022573;
+    public static int mobile_sales_product_share_link = 2132022574;
+    public static int mobile_sales_product_share_product = 2132022575;
+    public static int mobile_sales_product_share_sale = 2132022576;
+    public static int mobile_sales_product_share_via = 2132022577;
+    public static int mobile_sales_product_sizesuggestion_invitation_body = 2132022578;
+    public static int mobile_sales_product_sizesuggestion_invitation_subtitle = 2132022579;
+    public static int mobile_sales_product_sizesuggestion_invitation_title = 2132022580;
+    public static int mobile_sales_product_sizesuggestion_recommendation = 2132022581;
+    public static int mobile_sales_product_sold_deliveredby_text = 2132022582;
+    public static int mobile_sales_product_soldby_text = 2132022583;
+    public static int mobile_sales_product_sponsor_button_send = 2132022584;
+    public static int mobile_sales_product_sponsor_field_comments = 2132022585;
+    public static int mobile_sales_product_sponsor_field_email = 2132022586;
+    public static int mobile_sales_product_sponsor_field_first_name = 2132022587;
+    public static int mobile_sales_product_sponsor_field_last_name = 2132022588;
+    public static int mobile_sales_product_sponsor_subject_share_operation = 2132022589;
+    public static int mobile_sales_product_sponsor_text_retail_price = 2132022590;
+    public static int mobile_sales_product_sponsor_text_retail_price_variable = 2132022591;
+    public static int mobile_sales_product_sponsor_text_share = 2132022592;
+    public static int mobile_sales_product_sponsor_text_share_operation = 2132022593;
+    public static int mobile_sales_product_sponsor_text_share_operation_twitter = 2132022594;
+    public static int mobile_sales_product_sponsor_text_vp_price = 2132022595;
+    public static int mobile_sales_product_sponsor_text_vp_price_variable = 2132022596;
+    public static int mobile_sales_product_sponsor_title_share = 2132022597;
+    public static int mobile_sales_product_stock_alert_notification_activation = 2132022598;
+    public static int mobile_sales_product_template_deee_legal = 2132022599;
+    public static int mobile_sales_product_template_delivery_preview = 2132022600;
+    public static int mobile_sales_product_text_360viewer = 2132022601;
+    /**
+     * This block of add_to_queue entries runs from 2132022602 to 2132022608. It does not overlap
+     * the two "queu" entries at 2132022466 and 2132022467.
+     */
+    public static int mobile_sales_product_text_add_to_queue = 2132022602;
+    public static int mobile_sales_product_text_add_to_queue_already_subscribe = 2132022603;
+    public static int mobile_sales_product_text_add_to_queue_failure = 2132022604;
+    public static int mobile_sales_product_text_add_to_queue_mail = 2132022605;
+    public static int mobile_sales_product_text_add_to_queue_mobile = 2132022606;
+    public static int mobile_sales_product_text_add_to_queue_mobile_placeholder = 2132022607;
+    public static int mobile_sales_product_text_add_to_queue_success = 2132022608;
+    public static int mobile_sales_product_text_added_to_cart = 2132022609;
+    public static int mobile_sales_product_text_available = 2132022610;
+    public static int mobile_sales_product_text_available_info = 2132022611;
+    public static int mobile_sales_product_text_contribution = 2132022612;
+    /**
+     * The unsuffixed name and its _v2 and _v3 variants are three independent ids, 2132022613 to
+     * 2132022615. A suffix does not mean one value is derived from another.
+     */
+    public static int mobile_sales_product_text_copie_long = 2132022613;
+    public static int mobile_sales_product_text_copie_long_v2 = 2132022614;
+    public static int mobile_sales_product_text_copie_long_v3 = 2132022615;
+    public static int mobile_sales_product_text_copie_more = 2132022616;
+    public static int mobile_sales_product_text_copie_short = 2132022617;
+    public static int mobile_sales_product_text_cross_sell = 2132022618;
+    public static int mobile_sales_product_text_cross_sell_v1 = 2132022619;
+    public static int mobile_sales_product_text_cross_sell_v2 = 2132022620;
+    public static int mobile_sales_product_text_de_delivery_more = 2132022621;
+    public static int mobile_sales_product_text_de_return_more = 2132022622;
+    public static int mobile_sales_product_text_deee_long = 2132022623;
+    public static int mobile_sales_product_text_deee_long_v2 = 2132022624;
+    public static int mobile_sales_product_text_deee_more = 2132022625;
+    public static int mobile_sales_product_text_deee_short = 2132022626;
+    public static int mobile_sales_product_text_detail = 2132022627;
+    public static int mobile_sales_product_text_discover_other_items = 2132022628;
+    public static int mobile_sales_product_text_ecopart_long = 2132022629;
+    public static int mobile_sales_product_text_ecopart_long_v2 = 2132022630;
+    public static int mobile_sales_product_text_ecopart_long_v3 = 2132022631;
+    public static int mobile_sales_product_text_ecopart_more = 2132022632;
+    public static int mobile_sales_product_text_ecopart_short = 2132022633;
+    /**
+     * "ecopartdee" follows "ecopart_short" because '_' (0x5F) is below 'd' (0x64) in ASCII. This
+     * keeps the value run in name order.
+     */
+    public static int mobile_sales_product_text_ecopartdee_long_v3 = 2132022634;
+    public static int mobile_sales_product_text_energyclass_popin_title = 2132022635;
+    public static int mobile_sales_product_text_favorite_description = 2132022636;
+    public static int mobile_sales_product_text_favorite_discover_life2 = 2132022637;
+    public static int mobile_sales_product_text_favorite_empty = 2132022638;
+    public static int mobile_sales_product_text_favorite_header = 2132022639;
+    public static int mobile_sales_product_text_favorite_title = 2132022640;
+    public static int mobile_sales_product_text_food_01 = 2132022641;
+    public static int mobile_sales_product_text_food_02 = 2132022642;
+    public static int mobile_sales_product_text_food_03 = 2132022643;
+    public static int mobile_sales_product_text_food_04 = 2132022644;
+    public static int mobile_sales_product_text_ft_cgu = 2132022645;
+    public static int mobile_sales_product_text_ft_how = 2132022646;
+    public static int mobile_sales_product_text_ft_partner = 2132022647;
+    public static int mobile_sales_product_text_ft_rzl = 2132022648;
+    public static int mobile_sales_product_text_instead_price = 2132022649;
+    public static int mobile_sales_product_text_multiplesize_catalog = 2132022650;
+    public static int mobile_sales_product_text_one_size = 2132022651;
+    public static int mobile_sales_product_text_op_product_select = 2132022652;
+    public static int mobile_sales_product_text_other_brands = 2132022653;
+    public static int mobile_sales_product_text_other_products = 2132022654;
+    public static int mobile_sales_product_text_pay_3x_4x_creditcard = 2132022655;
+    public static int mobile_sales_product_text_pay_3x_4x_no_fees = 2132022656;
+    public static int mobile_sales_product_text_pay_3x_4x_no_fees_creditcard = 2132022657;
+    public static int mobile_sales_product_text_pay_3x_4x_of_purchase = 2132022658;
+    public static int mobile_sales_product_text_pay_3x_free_of_charge = 2132022659;
+    public static int mobile_sales_product_text_pay_3x_klarna_summary = 2132022660;
+    public static int mobile_sales_product_text_pay_4x = 2132022661;
+    public static int mobile_sales_product_text_pay_4x_free_of_charge = 2132022662;
+    public static int mobile_sales_product_text_pay_4x_free_of_charge_with = 2132022663;
+    public static int mobile_sales_product_text_pay_4x_paypal_explanation = 2132022664;
+    public static int mobile_sales_product_text_pay_4x_paypal_info = 2132022665;
+    public static int mobile_sales_product_text_pay_4x_paypal_signup = 2132022666;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_fees = 2132022667;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_formula = 2132022668;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_more_info = 2132022669;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_3x = 2132022670;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_3x4x = 2132022671;
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_4x = 2132022672;
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_3x4x = 2132022673;
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_3x4x_nofees = 2132022674;
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_fees_styled = 2132022675;
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_nofees_styled = 2132022676;
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_title = 2132022677;
+    public static int mobile_sales_product_text_payment_facilypay_isactive = 2132022678;
+    public static int mobile_sales_product_text_payment_facilypay_isactive3or4x = 2132022679;
+    public static int mobile_sales_product_text_payment_facilypay_isactive3x = 2132022680;
+    public static int mobile_sales_product_text_payment_facilypay_isactive4x = 2132022681;
+    public static int mobile_sales_product_text_payment_facilypay_isnotactive = 2132022682;
+    public static int mobile_sales_product_text_payment_facilypay_isnotactive2 = 2132022683;
+    public static int mobile_sales_product_text_payment_facilypay_isnotactivenofee = 2132022684;
+    public static int mobile_sales_product_text_payments_creditcard = 2132022685;
+    public static int mobile_sales_product_text_product_delivery_info = 2132022686;
+    public static int mobile_sales_product_text_product_details_info = 2132022687;
+    public static int mobile_sales_product_text_product_modele_ipad = 2132022688;
+    public static int mobile_sales_product_text_product_quantity_ipad = 2132022689;
+    public static int mobile_sales_product_text_product_select_ipad = 2132022690;
+    public static int mobile_sales_product_text_product_select_ipad_v2 = 2132022691;
+    public static int mobile_sales_product_text_queu_activate = 2132022692;
+    public static int mobile_sales_product_text_reparability_popin_title = 2132022693;
+    public static int mobile_sales_product_text_reparability_sales_popin = 2132022694;
+    public static int mobile_sales_product_text_reparability_sales_popin_template = 2132022695;
+    public static int mobile_sales_product_text_retail_price = 2132022696;
+    public static int mobile_sales_product_text_retail_price_cl = 2132022697;
+    public static int mobile_sales_product_text_retail_price_explanation = 2132022698;
+    public static int mobile_sales_product_text_retail_price_g = 2132022699;
+    public static int mobile_sales_product_text_retail_price_kg = 2132022700;
+    public static int mobile_sales_product_text_retail_price_l = 2132022701;
+    public static int mobile_sales_product_text_retail_price_m = 2132022702;
+    public static int mobile_sales_product_text_retail_price_m2 = 2132022703;
+    public static int mobile_sales_product_text_retail_price_m3 = 2132022704;
+    public static int mobile_sales_product_text_retail_price_ml = 2132022705;
+    public static int mobile_sales_product_text_retail_price_tooltip = 2132022706;
+    public static int mobile_sales_product_text_retail_price_variable = 2132022707;
+    public static int mobile_sales_product_text_rosedeal_conditions = 2132022708;
+    public static int mobile_sales_product_text_rosedeal_percent = 2132022709;
+    public static int mobile_sales_product_text_rosedeal_percentage = 2132022710;
+    public static int mobile_sales_product_text_rosedeal_percentage_prefix = 2132022711;
+    public static int mobile_sales_product_text_rosedeal_percentage_suffix = 2132022712;
+    public static int mobile_sales_product_text_rosedeal_price = 2132022713;
+    public static int mobile_sales_product_text_rosedeal_price_prefix = 2132022714;
+    public static int mobile_sales_product_text_rosedeal_price_suffix = 2132022715;
+    public static int mobile_sales_product_text_rosedeal_use_voucher_online = 2132022716;
+    public static int mobile_sales_product_text_rosedeal_use_voucher_online_store = 2132022717;
+    public static int mobile_sales_product_text_rosedeal_use_voucher_store = 2132022718;
+    public static int mobile_sales_product_text_rosedeal_voucher_label = 2132022719;
+    public static int mobile_sales_product_text_rosedeal_voucher_validity = 2132022720;
+    public static int mobile_sales_product_text_rzdl_discover = 2132022721;
+    public static int mobile_sales_product_text_rzdl_more_conditions = 2132022722;
+    public static int mobile_sales_product_text_rzdl_shared = 2132022723;
+    public static int mobile_sales_product_text_rzdl_value = 2132022724;
+    public static int mobile_sales_product_text_see_more = 2132022725;
+    public static int mobile_sales_product_text_select_unavailable = 2132022726;
+    public static int mobile_sales_product_text_share = 2132022727;
+    public static int mobile_sales_product_text_size_guide = 2132022728;
+    public static int mobile_sales_product_text_size_recommendation = 2132022729;
+    public static int mobile_sales_product_text_sommelier_opinion_title = 2132022730;
+    public static int mobile_sales_product_text_subscribe_partnersite = 2132022731;
+    public static int mobile_sales_product_text_taeg = 2132022732;
+    public static int mobile_sales_product_text_tooltip_model = 2132022733;
+    /**
+     * End of the run. 2132022734 is the highest value here, and it is 284 above the first,
+     * matching 285 fields counted one apart.
+     */
+    public static int mobile_sales_product_text_unavailable = 2132022734;
+
+}

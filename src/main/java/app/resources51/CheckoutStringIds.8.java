@@ -1,0 +1,346 @@
+package app.resources51;
+
+// String resource identifiers.
+public final class CheckoutStringIds {
+    /**
+     * The fields are public and not final, so they are not compile-time constants. Each use reads
+     * the field at run time, any code can reassign it, and none of them can be a switch case
+     * label. Values rise by exactly one per field in declaration order, and declaration order is
+     * the names' character order. Example: the 280 fields run from 2132019638 here to 2132019917
+     * on the last line, and 2132019917 - 2132019638 + 1 = 280, so there are no gaps and no
+     * repeats. If two names shared a value, both would look up the same string. The
+     * mobile_global_controls names take the thirty values 2132019638 to 2132019667.
+     */
+    public static int mobile_global_controls_alert_format_error_title = 2132019638;
+    public static int mobile_global_controls_alert_invalid_caracters_text = 2132019639;
+    public static int mobile_global_controls_alert_invalid_email_message_text = 2132019640;
+    public static int mobile_global_controls_alert_invalid_email_object_text = 2132019641;
+    public static int mobile_global_controls_alert_invalid_email_subtitle_text = 2132019642;
+    public static int mobile_global_controls_alert_invalid_email_text = 2132019643;
+    public static int mobile_global_controls_alert_invalid_email_title = 2132019644;
+    public static int mobile_global_controls_alert_invalid_email_title_text = 2132019645;
+    public static int mobile_global_controls_alert_location_permission_text = 2132019646;
+    public static int mobile_global_controls_alert_max_email_dest_text = 2132019647;
+    public static int mobile_global_controls_alert_not_a_member_text = 2132019648;
+    public static int mobile_global_controls_alert_not_a_member_title = 2132019649;
+    public static int mobile_global_controls_alert_storage_permission_text = 2132019650;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_text = 2132019651;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_title = 2132019652;
+    public static int mobile_global_controls_button_back = 2132019653;
+    public static int mobile_global_controls_button_cancel = 2132019654;
+    public static int mobile_global_controls_button_close = 2132019655;
+    public static int mobile_global_controls_button_confirm = 2132019656;
+    public static int mobile_global_controls_button_crush_return_text = 2132019657;
+    public static int mobile_global_controls_button_deny = 2132019658;
+    public static int mobile_global_controls_button_latter = 2132019659;
+    public static int mobile_global_controls_button_no = 2132019660;
+    public static int mobile_global_controls_button_ok = 2132019661;
+    public static int mobile_global_controls_button_refuse = 2132019662;
+    public static int mobile_global_controls_button_submit = 2132019663;
+    public static int mobile_global_controls_button_wa_accept = 2132019664;
+    public static int mobile_global_controls_button_yes = 2132019665;
+    public static int mobile_global_controls_loader_cancel = 2132019666;
+    public static int mobile_global_controls_text_geoloc_authorize = 2132019667;
+    /**
+     * The mobile_global_errors names take the twenty values 2132019668 to 2132019687.
+     */
+    public static int mobile_global_errors_alert_app_unavailable_text = 2132019668;
+    public static int mobile_global_errors_alert_app_unavailable_title = 2132019669;
+    public static int mobile_global_errors_alert_data_access_not_activated = 2132019670;
+    public static int mobile_global_errors_alert_data_access_not_activated_title = 2132019671;
+    public static int mobile_global_errors_alert_invalid_version_text = 2132019672;
+    public static int mobile_global_errors_alert_invalid_version_title = 2132019673;
+    public static int mobile_global_errors_alert_no_connection_text = 2132019674;
+    /**
+     * This name extends no_connection_text, so it sorts between that entry and
+     * no_connection_title. Related ids stay adjacent because they share a name prefix, not because
+     * of their role.
+     */
+    public static int mobile_global_errors_alert_no_connection_text_retry_action = 2132019675;
+    public static int mobile_global_errors_alert_no_connection_title = 2132019676;
+    public static int mobile_global_errors_alert_sale_unavailable_text = 2132019677;
+    public static int mobile_global_errors_alert_sale_unavailable_title = 2132019678;
+    public static int mobile_global_errors_alert_unknown_error_text = 2132019679;
+    public static int mobile_global_errors_alert_unknown_error_title = 2132019680;
+    public static int mobile_global_errors_alert_unknown_title = 2132019681;
+    public static int mobile_global_errors_alert_unvailable_text = 2132019682;
+    public static int mobile_global_errors_alert_unvailable_title = 2132019683;
+    public static int mobile_global_errors_alert_update_forced_text = 2132019684;
+    public static int mobile_global_errors_alert_update_forced_title = 2132019685;
+    public static int mobile_global_errors_alert_update_proposed_text = 2132019686;
+    public static int mobile_global_errors_alert_update_proposed_title = 2132019687;
+    /**
+     * The two header entries take 2132019688 and 2132019689.
+     */
+    public static int mobile_global_header_expiration = 2132019688;
+    public static int mobile_global_header_minutes = 2132019689;
+    /**
+     * The mobile_global_legal names take the fifty-eight values 2132019690 to 2132019747.
+     */
+    public static int mobile_global_legal_about_description = 2132019690;
+    public static int mobile_global_legal_about_licence_title = 2132019691;
+    public static int mobile_global_legal_about_marketplace_link = 2132019692;
+    public static int mobile_global_legal_about_menu_help = 2132019693;
+    public static int mobile_global_legal_about_menu_licence = 2132019694;
+    public static int mobile_global_legal_about_menu_rate = 2132019695;
+    public static int mobile_global_legal_about_menu_update = 2132019696;
+    public static int mobile_global_legal_about_menu_version = 2132019697;
+    public static int mobile_global_legal_about_rate_address = 2132019698;
+    public static int mobile_global_legal_about_rate_contact = 2132019699;
+    public static int mobile_global_legal_about_rate_mail = 2132019700;
+    public static int mobile_global_legal_about_rate_policy = 2132019701;
+    public static int mobile_global_legal_about_rate_title = 2132019702;
+    public static int mobile_global_legal_about_title = 2132019703;
+    public static int mobile_global_legal_alert_confidentiality_button = 2132019704;
+    public static int mobile_global_legal_alert_confidentiality_link = 2132019705;
+    /**
+     * A numbered suffix sorts after the bare name (link, then link2, then link3) and before
+     * new_link, because "link" is a prefix of "link2".
+     */
+    public static int mobile_global_legal_alert_confidentiality_link2 = 2132019706;
+    public static int mobile_global_legal_alert_confidentiality_link3 = 2132019707;
+    public static int mobile_global_legal_alert_confidentiality_new_link = 2132019708;
+    public static int mobile_global_legal_alert_confidentiality_text = 2132019709;
+    public static int mobile_global_legal_alert_confidentiality_text2 = 2132019710;
+    public static int mobile_global_legal_alert_confidentiality_text3 = 2132019711;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_text = 2132019712;
+    public static int mobile_global_legal_alert_rzdl_terms_conditions_title = 2132019713;
+    public static int mobile_global_legal_alert_terms_conditions_title = 2132019714;
+    public static int mobile_global_legal_app_version_text = 2132019715;
+    public static int mobile_global_legal_cgu_email_text = 2132019716;
+    public static int mobile_global_legal_cgu_email_title = 2132019717;
+    public static int mobile_global_legal_cgu_marketplace_link = 2132019718;
+    public static int mobile_global_legal_cgv_email_text = 2132019719;
+    public static int mobile_global_legal_cgv_email_title = 2132019720;
+    public static int mobile_global_legal_classement_referencement_marketplace_link = 2132019721;
+    public static int mobile_global_legal_confidentiality_button = 2132019722;
+    public static int mobile_global_legal_confidentiality_link = 2132019723;
+    public static int mobile_global_legal_confidentiality_question1 = 2132019724;
+    public static int mobile_global_legal_confidentiality_question2 = 2132019725;
+    public static int mobile_global_legal_confidentiality_question3 = 2132019726;
+    public static int mobile_global_legal_confidentiality_question4 = 2132019727;
+    public static int mobile_global_legal_confidentiality_question5 = 2132019728;
+    public static int mobile_global_legal_confidentiality_question6 = 2132019729;
+    public static int mobile_global_legal_confidentiality_subtitle = 2132019730;
+    public static int mobile_global_legal_confidentiality_title = 2132019731;
+    public static int mobile_global_legal_csr_title = 2132019732;
+    public static int mobile_global_legal_header_download_tooltip = 2132019733;
+    public static int mobile_global_legal_marking_arrangement_title = 2132019734;
+    public static int mobile_global_legal_mediation_title = 2132019735;
+    public static int mobile_global_legal_menu_conditions_title = 2132019736;
+    public static int mobile_global_legal_menu_legal_title = 2132019737;
+    public static int mobile_global_legal_menu_searchengine_title = 2132019738;
+    public static int mobile_global_legal_menu_vp_commitments_title = 2132019739;
+    public static int mobile_global_legal_menu_vp_universes_title = 2132019740;
+    public static int mobile_global_legal_menu_vpoffers_title = 2132019741;
+    public static int mobile_global_legal_modale_mediation_text = 2132019742;
+    public static int mobile_global_legal_modale_mediation_title = 2132019743;
+    public static int mobile_global_legal_popin_confidentiality_litle = 2132019744;
+    public static int mobile_global_legal_popin_confidentiality_question = 2132019745;
+    public static int mobile_global_legal_text_devise = 2132019746;
+    public static int mobile_global_legal_webview_new_business_text = 2132019747;
+    /**
+     * The mobile_global_notifications names take the forty-one values 2132019748 to 2132019788.
+     */
+    public static int mobile_global_notifications_alert2_button_parameters = 2132019748;
+    public static int mobile_global_notifications_alert2_text1 = 2132019749;
+    public static int mobile_global_notifications_alert2_text2 = 2132019750;
+    public static int mobile_global_notifications_alert2_text3 = 2132019751;
+    public static int mobile_global_notifications_alert2_text4 = 2132019752;
+    public static int mobile_global_notifications_alert2_title = 2132019753;
+    /**
+     * The alert2_ names come before these alert_2optin_ names because '2' (0x32) has a lower
+     * character code than '_' (0x5F). Ordering follows character codes, not how the names read.
+     */
+    public static int mobile_global_notifications_alert_2optin_button = 2132019754;
+    public static int mobile_global_notifications_alert_2optin_text1 = 2132019755;
+    public static int mobile_global_notifications_alert_2optin_text2 = 2132019756;
+    public static int mobile_global_notifications_alert_2optin_title = 2132019757;
+    public static int mobile_global_notifications_alert_errors_general_retry_notification = 2132019758;
+    public static int mobile_global_notifications_alert_success_preferences_updated_notification = 2132019759;
+    public static int mobile_global_notifications_alert_thanks_text = 2132019760;
+    public static int mobile_global_notifications_alert_thanks_title = 2132019761;
+    public static int mobile_global_notifications_button_relaunch_optin_no = 2132019762;
+    public static int mobile_global_notifications_button_relaunch_optin_yes = 2132019763;
+    public static int mobile_global_notifications_clear_out_basket_text = 2132019764;
+    public static int mobile_global_notifications_countryredirection_text = 2132019765;
+    public static int mobile_global_notifications_countryredirection_title = 2132019766;
+    public static int mobile_global_notifications_i_will_be_back_text = 2132019767;
+    /**
+     * The d10 entries (2132019768 to 2132019771) come before d1 (2132019772) because, after "d1",
+     * '0' sorts before '_'. The d20 entries follow at 2132019773 to 2132019776. Numeric parts of
+     * names are not ordered numerically.
+     */
+    public static int mobile_global_notifications_reactivation_notificationd10_1_text = 2132019768;
+    public static int mobile_global_notifications_reactivation_notificationd10_2_text = 2132019769;
+    public static int mobile_global_notifications_reactivation_notificationd10_3_text = 2132019770;
+    public static int mobile_global_notifications_reactivation_notificationd10_text = 2132019771;
+    public static int mobile_global_notifications_reactivation_notificationd1_text = 2132019772;
+    public static int mobile_global_notifications_reactivation_notificationd20_1_text = 2132019773;
+    public static int mobile_global_notifications_reactivation_notificationd20_2_text = 2132019774;
+    public static int mobile_global_notifications_reactivation_notificationd20_3_text = 2132019775;
+    public static int mobile_global_notifications_reactivation_notificationd20_text = 2132019776;
+    public static int mobile_global_notifications_relaunch_optin_alert_text = 2132019777;
+    public static int mobile_global_notifications_relaunch_optin_alert_title = 2132019778;
+    public static int mobile_global_notifications_relaunch_optin_communication_text = 2132019779;
+    public static int mobile_global_notifications_relaunch_optin_communication_title = 2132019780;
+    public static int mobile_global_notifications_relaunch_optin_home_text = 2132019781;
+    public static int mobile_global_notifications_relaunch_optin_home_title = 2132019782;
+    public static int mobile_global_notifications_relaunch_optin_order_text = 2132019783;
+    public static int mobile_global_notifications_relaunch_optin_order_title = 2132019784;
+    public static int mobile_global_notifications_sale_alert_close = 2132019785;
+    public static int mobile_global_notifications_sale_alert_open = 2132019786;
+    public static int mobile_global_notifications_sale_alert_text = 2132019787;
+    public static int mobile_global_notifications_sales_alert_text = 2132019788;
+    /**
+     * The mobile_marketplace_catalog names take the 129 values 2132019789 to 2132019917.
+     */
+    public static int mobile_marketplace_catalog_about_seller_page_title = 2132019789;
+    public static int mobile_marketplace_catalog_all_available_product_button = 2132019790;
+    public static int mobile_marketplace_catalog_back_home_button = 2132019791;
+    public static int mobile_marketplace_catalog_back_home_text = 2132019792;
+    public static int mobile_marketplace_catalog_back_home_title = 2132019793;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_cta = 2132019794;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_cta_close = 2132019795;
+    public static int mobile_marketplace_catalog_block_catalog_about_seller_title = 2132019796;
+    public static int mobile_marketplace_catalog_button_add_to_cart = 2132019797;
+    public static int mobile_marketplace_catalog_button_express_checkout = 2132019798;
+    public static int mobile_marketplace_catalog_button_filter = 2132019799;
+    public static int mobile_marketplace_catalog_button_filter_reset = 2132019800;
+    public static int mobile_marketplace_catalog_button_filter_results = 2132019801;
+    public static int mobile_marketplace_catalog_button_load_more = 2132019802;
+    public static int mobile_marketplace_catalog_button_moreinfo = 2132019803;
+    public static int mobile_marketplace_catalog_button_read_more_page_seller = 2132019804;
+    public static int mobile_marketplace_catalog_carriers_used_attribute = 2132019805;
+    public static int mobile_marketplace_catalog_conditions_delivery_title = 2132019806;
+    public static int mobile_marketplace_catalog_conditions_return_title = 2132019807;
+    /**
+     * The reassurance variants interleave. For each number 1 to 4, the fashion, plain text and
+     * wine entries sit together, because "fashion" < "text" < "wine". Example: number 1 uses
+     * 2132019808, 2132019809 and 2132019810. All the wine variants therefore sit at a step of 3
+     * (2132019810, 2132019813, 2132019816, 2132019819), not in one contiguous range.
+     */
+    public static int mobile_marketplace_catalog_content_reassurance1_fashion_text = 2132019808;
+    public static int mobile_marketplace_catalog_content_reassurance1_text = 2132019809;
+    public static int mobile_marketplace_catalog_content_reassurance1_wine_text = 2132019810;
+    public static int mobile_marketplace_catalog_content_reassurance2_fashion_text = 2132019811;
+    public static int mobile_marketplace_catalog_content_reassurance2_text = 2132019812;
+    public static int mobile_marketplace_catalog_content_reassurance2_wine_text = 2132019813;
+    public static int mobile_marketplace_catalog_content_reassurance3_fashion_text = 2132019814;
+    public static int mobile_marketplace_catalog_content_reassurance3_text = 2132019815;
+    public static int mobile_marketplace_catalog_content_reassurance3_wine_text = 2132019816;
+    public static int mobile_marketplace_catalog_content_reassurance4_fashion_text = 2132019817;
+    public static int mobile_marketplace_catalog_content_reassurance4_text = 2132019818;
+    public static int mobile_marketplace_catalog_content_reassurance4_wine_text = 2132019819;
+    public static int mobile_marketplace_catalog_copie_long_text = 2132019820;
+    public static int mobile_marketplace_catalog_cross_selling_number_sales_text = 2132019821;
+    public static int mobile_marketplace_catalog_cross_selling_title = 2132019822;
+    public static int mobile_marketplace_catalog_deee_long_text = 2132019823;
+    public static int mobile_marketplace_catalog_delivery_time_following_confirmation_attribute = 2132019824;
+    public static int mobile_marketplace_catalog_delivery_time_following_shipment_attribute = 2132019825;
+    public static int mobile_marketplace_catalog_ecopart_meuble_long_text = 2132019826;
+    public static int mobile_marketplace_catalog_filter_all_reset = 2132019827;
+    public static int mobile_marketplace_catalog_filter_no_result1_text = 2132019828;
+    public static int mobile_marketplace_catalog_filter_no_result2_text = 2132019829;
+    public static int mobile_marketplace_catalog_filter_no_result_text = 2132019830;
+    public static int mobile_marketplace_catalog_filter_price = 2132019831;
+    public static int mobile_marketplace_catalog_filter_search_brand_placeholder = 2132019832;
+    public static int mobile_marketplace_catalog_filter_search_no_result_text = 2132019833;
+    public static int mobile_marketplace_catalog_filter_search_no_result_title = 2132019834;
+    public static int mobile_marketplace_catalog_filter_select_all = 2132019835;
+    public static int mobile_marketplace_catalog_filter_selected = 2132019836;
+    public static int mobile_marketplace_catalog_filter_title = 2132019837;
+    public static int mobile_marketplace_catalog_filter_title_destin = 2132019838;
+    public static int mobile_marketplace_catalog_general_conditions_seller_button = 2132019839;
+    public static int mobile_marketplace_catalog_general_conditions_seller_title = 2132019840;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_free_shipping = 2132019841;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_baseline = 2132019842;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_cta = 2132019843;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element1 = 2132019844;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element2 = 2132019845;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_element3 = 2132019846;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_baseline = 2132019847;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element1 = 2132019848;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element2 = 2132019849;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_fashion_element3 = 2132019850;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_sub_title = 2132019851;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_title = 2132019852;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_baseline = 2132019853;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_cta = 2132019854;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element1 = 2132019855;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element2 = 2132019856;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_element3 = 2132019857;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_sub_title = 2132019858;
+    public static int mobile_marketplace_catalog_interstitiel_welcome_home_wine_title = 2132019859;
+    /**
+     * The modale titles alternate between plain and wine, with no fashion variant, so each kind
+     * steps by 2. Example: the plain titles are 2132019860, 2132019862, 2132019864 and 2132019866.
+     */
+    public static int mobile_marketplace_catalog_modale_reassurance1_title = 2132019860;
+    public static int mobile_marketplace_catalog_modale_reassurance1_wine_title = 2132019861;
+    public static int mobile_marketplace_catalog_modale_reassurance2_title = 2132019862;
+    public static int mobile_marketplace_catalog_modale_reassurance2_wine_title = 2132019863;
+    public static int mobile_marketplace_catalog_modale_reassurance3_title = 2132019864;
+    public static int mobile_marketplace_catalog_modale_reassurance3_wine_title = 2132019865;
+    public static int mobile_marketplace_catalog_modale_reassurance4_title = 2132019866;
+    public static int mobile_marketplace_catalog_modale_reassurance4_wine_title = 2132019867;
+    public static int mobile_marketplace_catalog_modality_return_attribute = 2132019868;
+    public static int mobile_marketplace_catalog_no_result_filter_button = 2132019869;
+    public static int mobile_marketplace_catalog_no_result_filter_text = 2132019870;
+    public static int mobile_marketplace_catalog_no_result_filter_title = 2132019871;
+    public static int mobile_marketplace_catalog_number_available_product = 2132019872;
+    public static int mobile_marketplace_catalog_number_product_seen_sing_text = 2132019873;
+    public static int mobile_marketplace_catalog_number_product_seen_text = 2132019874;
+    public static int mobile_marketplace_catalog_order_by = 2132019875;
+    public static int mobile_marketplace_catalog_order_by_hightolow = 2132019876;
+    public static int mobile_marketplace_catalog_order_by_lowtohigh = 2132019877;
+    public static int mobile_marketplace_catalog_order_by_marketplace = 2132019878;
+    public static int mobile_marketplace_catalog_order_by_new = 2132019879;
+    public static int mobile_marketplace_catalog_order_by_pertinence = 2132019880;
+    public static int mobile_marketplace_catalog_pedago_fashion_text = 2132019881;
+    public static int mobile_marketplace_catalog_pedago_fashion_title = 2132019882;
+    public static int mobile_marketplace_catalog_pedago_long_text = 2132019883;
+    public static int mobile_marketplace_catalog_pedago_long_wine_mobile_text = 2132019884;
+    public static int mobile_marketplace_catalog_pedago_long_wine_text = 2132019885;
+    public static int mobile_marketplace_catalog_pedago_text = 2132019886;
+    public static int mobile_marketplace_catalog_pedago_title = 2132019887;
+    public static int mobile_marketplace_catalog_pedago_wine_title = 2132019888;
+    /**
+     * This reassurance group repeats the same 1 to 4 by fashion/text/wine pattern at 2132019889 to
+     * 2132019900. Its three titles follow at 2132019901 to 2132019903, sorted fashion, plain,
+     * wine.
+     */
+    public static int mobile_marketplace_catalog_reassurance1_fashion_text = 2132019889;
+    public static int mobile_marketplace_catalog_reassurance1_text = 2132019890;
+    public static int mobile_marketplace_catalog_reassurance1_wine_text = 2132019891;
+    public static int mobile_marketplace_catalog_reassurance2_fashion_text = 2132019892;
+    public static int mobile_marketplace_catalog_reassurance2_text = 2132019893;
+    public static int mobile_marketplace_catalog_reassurance2_wine_text = 2132019894;
+    public static int mobile_marketplace_catalog_reassurance3_fashion_text = 2132019895;
+    public static int mobile_marketplace_catalog_reassurance3_text = 2132019896;
+    public static int mobile_marketplace_catalog_reassurance3_wine_text = 2132019897;
+    public static int mobile_marketplace_catalog_reassurance4_fashion_text = 2132019898;
+    public static int mobile_marketplace_catalog_reassurance4_text = 2132019899;
+    public static int mobile_marketplace_catalog_reassurance4_wine_text = 2132019900;
+    public static int mobile_marketplace_catalog_reassurance_fashion_title = 2132019901;
+    public static int mobile_marketplace_catalog_reassurance_title = 2132019902;
+    public static int mobile_marketplace_catalog_reassurance_wine_title = 2132019903;
+    public static int mobile_marketplace_catalog_shipping_costs_attribute = 2132019904;
+    public static int mobile_marketplace_catalog_shipping_country_attribute = 2132019905;
+    public static int mobile_marketplace_catalog_solddeliveredby_text = 2132019906;
+    /**
+     * Each tab's plain and _destin entries are adjacent, so the pairs run 2132019907/2132019908,
+     * 2132019909/2132019910 and 2132019911/2132019912.
+     */
+    public static int mobile_marketplace_catalog_tab1_seller = 2132019907;
+    public static int mobile_marketplace_catalog_tab1_seller_destin = 2132019908;
+    public static int mobile_marketplace_catalog_tab2_seller = 2132019909;
+    public static int mobile_marketplace_catalog_tab2_seller_destin = 2132019910;
+    public static int mobile_marketplace_catalog_tab3_seller = 2132019911;
+    public static int mobile_marketplace_catalog_tab3_seller_destin = 2132019912;
+    public static int mobile_marketplace_catalog_text_back_soon = 2132019913;
+    public static int mobile_marketplace_catalog_text_back_soon_mobile = 2132019914;
+    public static int mobile_marketplace_catalog_text_from_price = 2132019915;
+    public static int mobile_marketplace_catalog_text_product_added = 2132019916;
+    public static int mobile_marketplace_catalog_text_product_select = 2132019917;
+}

@@ -1,0 +1,364 @@
+package app.resources59;
+
+/**
+ * Holds one public static int per name, 291 in all, from 2132017787 to 2132018077. The values rise
+ * by exactly one per field in the order the names sort, so no two fields share a value and each
+ * field can be told apart by its number alone. For example, 2132018077 - 2132017787 = 290, and 290
+ * steps plus the first gives 291 fields.
+ */
+public final class StringIds {
+
+  /**
+   * The fields are not final, so javac does not inline these numbers into the classes that read
+   * them. Each read takes the value stored here at run time. The same rule means none of these
+   * fields can be a case label in a switch, because case labels need compile-time constants;
+   * callers have to compare with if/else or a map.
+   */
+  public static int checkout_errors_cart_commission_modal_text = 2132017787;
+  /**
+   * Any assignment to one of these fields changes the value every reader sees from then on,
+   * because the field is static and shared. Nothing in this class guards against two fields being
+   * set to the same number.
+   */
+  public static int checkout_errors_cart_commission_modal_title = 2132017788;
+  /**
+   * A name ending in _text sorts before the matching _title and so gets the lower of the two
+   * adjacent values. Here 2132017789 is the text and 2132017790 the title. Code that pairs a
+   * modal's title and text must use the names, not an offset between the numbers.
+   */
+  public static int checkout_errors_cart_full_modal_text = 2132017789;
+  public static int checkout_errors_cart_full_modal_title = 2132017790;
+  public static int checkout_errors_cart_full_notification = 2132017791;
+  public static int checkout_errors_cart_high_demanded_product_modal_text = 2132017792;
+  public static int checkout_errors_cart_high_demanded_product_modal_title = 2132017793;
+  public static int checkout_errors_cart_maximum_product_units_modal_text = 2132017794;
+  public static int checkout_errors_cart_maximum_product_units_modal_title = 2132017795;
+  public static int checkout_errors_cart_maximum_product_units_notification = 2132017796;
+  public static int checkout_errors_cart_maximum_sales_modal_text = 2132017797;
+  public static int checkout_errors_cart_maximum_sales_modal_title = 2132017798;
+  public static int checkout_errors_cart_maximum_units_modal_text = 2132017799;
+  public static int checkout_errors_cart_maximum_units_modal_title = 2132017800;
+  public static int checkout_errors_cart_maximum_units_notification = 2132017801;
+  public static int checkout_errors_cart_maximum_units_user_modal_text = 2132017802;
+  public static int checkout_errors_cart_maximum_units_user_modal_title = 2132017803;
+  public static int checkout_errors_cart_maximum_units_user_notification = 2132017804;
+  /**
+   * Placing a new name between existing ones keeps the one-step sequence only if every value after
+   * it also moves up by one. Keeping an old value for the new name instead would duplicate a
+   * number already held by the next field.
+   */
+  public static int checkout_errors_cart_product_not_added_modal_text = 2132017805;
+  public static int checkout_errors_cart_product_not_added_modal_title = 2132017806;
+  public static int checkout_errors_cart_product_not_added_notification = 2132017807;
+  public static int checkout_errors_cart_product_not_available_modal_text = 2132017808;
+  public static int checkout_errors_cart_product_not_available_modal_title = 2132017809;
+  public static int checkout_errors_cart_product_not_available_notification = 2132017810;
+  public static int checkout_errors_cart_product_sold_out_modal_text = 2132017811;
+  public static int checkout_errors_cart_product_sold_out_modal_title = 2132017812;
+  /**
+   * The name "product_sold_out" sorts ahead of "products_favourite" because '_' comes before 's'.
+   * That is why this field follows the sold-out pair.
+   */
+  public static int checkout_errors_cart_products_favourite_address_notification = 2132017813;
+  public static int checkout_errors_cart_products_in_cart_modal_text = 2132017814;
+  public static int checkout_errors_cart_products_in_cart_modal_title = 2132017815;
+  public static int checkout_errors_cart_reopen_order_modal_cta = 2132017816;
+  public static int checkout_errors_cart_reopen_order_modal_text = 2132017817;
+  public static int checkout_errors_cart_reopen_order_modal_title = 2132017818;
+  public static int checkout_errors_cart_vbi_third_party_modal_text = 2132017819;
+  public static int checkout_errors_cart_vbi_third_party_modal_title = 2132017820;
+  public static int checkout_errors_checkout_invalid_address_notification = 2132017821;
+  public static int checkout_errors_checkout_payment_unreachable_text = 2132017822;
+  public static int checkout_errors_checkout_payment_unreachable_title = 2132017823;
+  public static int checkout_errors_checkout_products_cannot_be_delivered_notification = 2132017824;
+  public static int checkout_errors_checkout_products_cannot_be_delivered_warning = 2132017825;
+  public static int checkout_errors_date_of_birth_format = 2132017826;
+  public static int checkout_errors_email_placeholder = 2132017827;
+  public static int checkout_errors_form_bank_details_name_and_surname = 2132017828;
+  public static int checkout_errors_general_retry = 2132017829;
+  public static int checkout_errors_general_retry_notification = 2132017830;
+  public static int checkout_errors_help_contact_form_message_empty = 2132017831;
+  public static int checkout_errors_help_contact_form_order_notification = 2132017832;
+  public static int checkout_errors_help_contact_form_reason_empty = 2132017833;
+  public static int checkout_errors_non_identical_mails = 2132017834;
+  public static int checkout_errors_not_valid_mail = 2132017835;
+  public static int checkout_errors_page_not_available_notification = 2132017836;
+  public static int checkout_errors_page_not_found_modal_account_cta = 2132017837;
+  public static int checkout_errors_page_not_found_modal_torrotia_contact_form_cta = 2132017838;
+  public static int checkout_errors_page_not_found_modal_text = 2132017839;
+  public static int checkout_errors_page_not_found_modal_title = 2132017840;
+  /**
+   * This field and checkout_errors_pickup_point_not_available_modal_text are separate fields with
+   * separate values, 2132017841 and 2132017843. Their names differ only by an underscore and
+   * plural, so a lookup by one will never return the other.
+   */
+  public static int checkout_errors_pick_up_points_not_available_modal_text = 2132017841;
+  public static int checkout_errors_pick_up_points_not_available_modal_title = 2132017842;
+  public static int checkout_errors_pickup_point_not_available_modal_text = 2132017843;
+  public static int checkout_errors_pickup_point_not_available_modal_title = 2132017844;
+  public static int checkout_errors_pickup_point_not_available_notification = 2132017845;
+  public static int checkout_errors_pickup_point_not_available_warning = 2132017846;
+  public static int checkout_errors_pickup_point_not_selected_notification = 2132017847;
+  public static int checkout_errors_promotions_vouchers_higher_than_cart_value_notification = 2132017848;
+  public static int checkout_errors_required_field_notification = 2132017849;
+  public static int checkout_errors_return_fee_not_available_modal_text = 2132017850;
+  public static int checkout_errors_return_fee_not_available_modal_title = 2132017851;
+  public static int checkout_errors_return_ticket_not_available_modal_text = 2132017852;
+  public static int checkout_errors_return_ticket_not_available_modal_title = 2132017853;
+  public static int checkout_errors_returns_drop_point_not_available_modal_text = 2132017854;
+  public static int checkout_errors_returns_drop_point_not_available_modal_title = 2132017855;
+  public static int checkout_errors_returns_home_pickup_address_missing_notification = 2132017856;
+  public static int checkout_errors_returns_reason_missing_warning = 2132017857;
+  public static int checkout_errors_something_failed_modal_text = 2132017858;
+  public static int checkout_errors_something_failed_modal_title = 2132017859;
+  public static int checkout_errors_something_wrong_notification = 2132017860;
+  public static int checkout_errors_wrong_email_notification = 2132017861;
+  public static int checkout_errors_wrong_password_notification = 2132017862;
+  /**
+   * The favourites names begin here. The errors names before them end at 2132017862, and this
+   * field continues the run at 2132017863 with no gap.
+   */
+  public static int checkout_favorites_alerts_both = 2132017863;
+  public static int checkout_favorites_alerts_cta_cancel = 2132017864;
+  public static int checkout_favorites_alerts_cta_confirm = 2132017865;
+  public static int checkout_favorites_alerts_email = 2132017866;
+  public static int checkout_favorites_alerts_notification = 2132017867;
+  public static int checkout_favorites_alerts_notification_changes_saved = 2132017868;
+  public static int checkout_favorites_alerts_notification_tooltip = 2132017869;
+  public static int checkout_favorites_alerts_opening_day = 2132017870;
+  public static int checkout_favorites_alerts_previous_day = 2132017871;
+  public static int checkout_favorites_alerts_title = 2132017872;
+  public static int checkout_favorites_all_brands_subtitle = 2132017873;
+  public static int checkout_favorites_all_brands_text = 2132017874;
+  public static int checkout_favorites_all_brands_title = 2132017875;
+  public static int checkout_favorites_empty_text = 2132017876;
+  public static int checkout_favorites_empty_title = 2132017877;
+  public static int checkout_favorites_favorite_brands_all_cta = 2132017878;
+  public static int checkout_favorites_favorite_brands_cta = 2132017879;
+  public static int checkout_favorites_favorite_brands_text = 2132017880;
+  public static int checkout_favorites_favorite_brands_title = 2132017881;
+  public static int checkout_favorites_general_suggestions_cta = 2132017882;
+  public static int checkout_favorites_general_suggestions_text = 2132017883;
+  public static int checkout_favorites_general_suggestions_title = 2132017884;
+  public static int checkout_favorites_notification_brand_added_text = 2132017885;
+  public static int checkout_favorites_notification_brand_added_title = 2132017886;
+  public static int checkout_favorites_notification_brand_removed_text = 2132017887;
+  public static int checkout_favorites_notification_brand_removed_title = 2132017888;
+  public static int checkout_favorites_notifications_settings_modal_settings_cta = 2132017889;
+  public static int checkout_favorites_notifications_settings_modal_text = 2132017890;
+  public static int checkout_favorites_notifications_settings_modal_title = 2132017891;
+  public static int checkout_favorites_search_box = 2132017892;
+  public static int checkout_favorites_search_no_results_text = 2132017893;
+  public static int checkout_favorites_search_no_results_title = 2132017894;
+  public static int checkout_favorites_settings_cta = 2132017895;
+  public static int checkout_favorites_suggestions_beauty = 2132017896;
+  public static int checkout_favorites_suggestions_fashion = 2132017897;
+  public static int checkout_favorites_suggestions_food = 2132017898;
+  public static int checkout_favorites_suggestions_home = 2132017899;
+  public static int checkout_favorites_suggestions_kids = 2132017900;
+  public static int checkout_favorites_suggestions_leisure = 2132017901;
+  public static int checkout_favorites_suggestions_sport = 2132017902;
+  public static int checkout_favorites_suggestions_title = 2132017903;
+  public static int checkout_favorites_suggestions_travel = 2132017904;
+  public static int checkout_favorites_title = 2132017905;
+  public static int checkout_favorites_today_text = 2132017906;
+  public static int checkout_favorites_today_title = 2132017907;
+  public static int checkout_formfields_edit_select_option = 2132017908;
+  /**
+   * The numeric suffixes _1 and _2 are part of the names. They are two independent ids one apart
+   * and carry no index a caller could compute from.
+   */
+  public static int checkout_frozen_cart_modal_cta_1 = 2132017909;
+  public static int checkout_frozen_cart_modal_cta_2 = 2132017910;
+  public static int checkout_frozen_cart_modal_text = 2132017911;
+  public static int checkout_frozen_cart_modal_title = 2132017912;
+  public static int checkout_guarantees_cta = 2132017913;
+  /**
+   * Names ending in _url still hold an int id, like every other field here. The value is the
+   * number 2132017914, not an address, so it cannot be passed where a URL string is expected.
+   */
+  public static int checkout_guarantees_cta_url_dornero_web = 2132017914;
+  public static int checkout_guarantees_cta_url_dornero_webapp = 2132017915;
+  public static int checkout_guarantees_customer_service = 2132017916;
+  public static int checkout_guarantees_returns = 2132017917;
+  public static int checkout_guarantees_secure_payment = 2132017918;
+  public static int checkout_guarantees_title = 2132017919;
+  public static int checkout_guarantees_title_revamp = 2132017920;
+  /**
+   * The help names run from here to 2132018069. They are the largest group, 149 values, covering
+   * the contact form, its reasons and the contact selector.
+   */
+  public static int checkout_help_chat_cta = 2132017921;
+  public static int checkout_help_chat_text = 2132017922;
+  public static int checkout_help_chat_title = 2132017923;
+  public static int checkout_help_contact_form_cta = 2132017924;
+  public static int checkout_help_contact_form_input_box = 2132017925;
+  public static int checkout_help_contact_form_input_box_error_empty = 2132017926;
+  public static int checkout_help_contact_form_message_sent_cta = 2132017927;
+  public static int checkout_help_contact_form_message_sent_text = 2132017928;
+  public static int checkout_help_contact_form_message_sent_title = 2132017929;
+  public static int checkout_help_contact_form_order_error_empty = 2132017930;
+  public static int checkout_help_contact_form_order_helper_text = 2132017931;
+  public static int checkout_help_contact_form_order_not_related = 2132017932;
+  public static int checkout_help_contact_form_order_number_text = 2132017933;
+  public static int checkout_help_contact_form_order_title = 2132017934;
+  public static int checkout_help_contact_form_phone_text = 2132017935;
+  /**
+   * Reasons 1 to 5 sort ahead of the named reasons because digits come before letters. Their ids
+   * are 2132017936 to 2132017940 in that order.
+   */
+  public static int checkout_help_contact_form_reason_1 = 2132017936;
+  public static int checkout_help_contact_form_reason_2 = 2132017937;
+  public static int checkout_help_contact_form_reason_3 = 2132017938;
+  public static int checkout_help_contact_form_reason_4 = 2132017939;
+  public static int checkout_help_contact_form_reason_5 = 2132017940;
+  public static int checkout_help_contact_form_reason_brand_requests = 2132017941;
+  public static int checkout_help_contact_form_reason_brand_requests_professional_contact_info = 2132017942;
+  public static int checkout_help_contact_form_reason_brand_requests_professional_contact_info_extra_info = 2132017943;
+  public static int checkout_help_contact_form_reason_helper_text = 2132017944;
+  public static int checkout_help_contact_form_reason_my_account = 2132017945;
+  public static int checkout_help_contact_form_reason_my_account_info = 2132017946;
+  public static int checkout_help_contact_form_reason_my_account_personal_info = 2132017947;
+  public static int checkout_help_contact_form_reason_my_account_personal_info_extra_info = 2132017948;
+  public static int checkout_help_contact_form_reason_my_account_privacy = 2132017949;
+  public static int checkout_help_contact_form_reason_my_account_privacy_extra_info = 2132017950;
+  public static int checkout_help_contact_form_reason_my_account_technical_problems = 2132017951;
+  public static int checkout_help_contact_form_reason_my_account_technical_problems_extra_info = 2132017952;
+  public static int checkout_help_contact_form_reason_my_account_unsubscribe = 2132017953;
+  public static int checkout_help_contact_form_reason_my_account_unsubscribe_extra_info = 2132017954;
+  public static int checkout_help_contact_form_reason_my_order = 2132017955;
+  public static int checkout_help_contact_form_reason_my_order_address = 2132017956;
+  public static int checkout_help_contact_form_reason_my_order_address_extra_info = 2132017957;
+  public static int checkout_help_contact_form_reason_my_order_cancel = 2132017958;
+  public static int checkout_help_contact_form_reason_my_order_cancel_extra_info = 2132017959;
+  public static int checkout_help_contact_form_reason_my_order_modify = 2132017960;
+  public static int checkout_help_contact_form_reason_my_order_modify_extra_info = 2132017961;
+  public static int checkout_help_contact_form_reason_my_order_not_showing = 2132017962;
+  public static int checkout_help_contact_form_reason_my_order_not_showing_extra_info = 2132017963;
+  public static int checkout_help_contact_form_reason_my_order_other_sales = 2132017964;
+  public static int checkout_help_contact_form_reason_my_order_other_sales_extra_info = 2132017965;
+  public static int checkout_help_contact_form_reason_my_order_voucher = 2132017966;
+  public static int checkout_help_contact_form_reason_my_order_voucher_extra_info = 2132017967;
+  public static int checkout_help_contact_form_reason_my_order_voucher_issue = 2132017968;
+  public static int checkout_help_contact_form_reason_my_order_voucher_issue_extra_info = 2132017969;
+  public static int checkout_help_contact_form_reason_my_order_voucher_not_received = 2132017970;
+  public static int checkout_help_contact_form_reason_my_order_voucher_not_received_extra_info = 2132017971;
+  public static int checkout_help_contact_form_reason_my_order_voucher_refund = 2132017972;
+  public static int checkout_help_contact_form_reason_my_order_voucher_refund_extra_info = 2132017973;
+  public static int checkout_help_contact_form_reason_old_products_take_back = 2132017974;
+  public static int checkout_help_contact_form_reason_old_products_take_back_return_info = 2132017975;
+  public static int checkout_help_contact_form_reason_old_products_take_back_return_info_extra_info = 2132017976;
+  public static int checkout_help_contact_form_reason_order_issue = 2132017977;
+  public static int checkout_help_contact_form_reason_order_issue_damaged = 2132017978;
+  public static int checkout_help_contact_form_reason_order_issue_damaged_extra_info = 2132017979;
+  public static int checkout_help_contact_form_reason_order_issue_defective = 2132017980;
+  public static int checkout_help_contact_form_reason_order_issue_defective_extra_info = 2132017981;
+  public static int checkout_help_contact_form_reason_order_issue_guarantee = 2132017982;
+  public static int checkout_help_contact_form_reason_order_issue_guarantee_extra_info = 2132017983;
+  public static int checkout_help_contact_form_reason_order_issue_incomplete = 2132017984;
+  public static int checkout_help_contact_form_reason_order_issue_incomplete_extra_info = 2132017985;
+  public static int checkout_help_contact_form_reason_order_issue_parcel_information = 2132017986;
+  public static int checkout_help_contact_form_reason_order_issue_parcel_information_extra_info = 2132017987;
+  public static int checkout_help_contact_form_reason_order_issue_wrong = 2132017988;
+  public static int checkout_help_contact_form_reason_order_issue_wrong_extra_info = 2132017989;
+  public static int checkout_help_contact_form_reason_payment = 2132017990;
+  public static int checkout_help_contact_form_reason_payment_invoice = 2132017991;
+  public static int checkout_help_contact_form_reason_payment_invoice_extra_info = 2132017992;
+  public static int checkout_help_contact_form_reason_payment_methods = 2132017993;
+  public static int checkout_help_contact_form_reason_payment_methods_extra_info = 2132017994;
+  public static int checkout_help_contact_form_reason_payment_problem = 2132017995;
+  public static int checkout_help_contact_form_reason_payment_problem_extra_info = 2132017996;
+  public static int checkout_help_contact_form_reason_promotions = 2132017997;
+  public static int checkout_help_contact_form_reason_promotions_info = 2132017998;
+  public static int checkout_help_contact_form_reason_promotions_info_extra_info = 2132017999;
+  public static int checkout_help_contact_form_reason_promotions_invite = 2132018000;
+  public static int checkout_help_contact_form_reason_promotions_invite_extra_info = 2132018001;
+  public static int checkout_help_contact_form_reason_promotions_issues = 2132018002;
+  public static int checkout_help_contact_form_reason_promotions_issues_extra_info = 2132018003;
+  public static int checkout_help_contact_form_reason_purchase = 2132018004;
+  public static int checkout_help_contact_form_reason_purchase_process = 2132018005;
+  public static int checkout_help_contact_form_reason_purchase_process_extra_info = 2132018006;
+  public static int checkout_help_contact_form_reason_purchase_product = 2132018007;
+  public static int checkout_help_contact_form_reason_purchase_product_extra_info = 2132018008;
+  public static int checkout_help_contact_form_reason_purchase_sale = 2132018009;
+  public static int checkout_help_contact_form_reason_purchase_sale_extra_info = 2132018010;
+  public static int checkout_help_contact_form_reason_purchase_travel = 2132018011;
+  public static int checkout_help_contact_form_reason_purchase_travel_extra_info = 2132018012;
+  public static int checkout_help_contact_form_reason_refunds = 2132018013;
+  public static int checkout_help_contact_form_reason_refunds_delay = 2132018014;
+  public static int checkout_help_contact_form_reason_refunds_delay_extra_info = 2132018015;
+  public static int checkout_help_contact_form_reason_refunds_info = 2132018016;
+  public static int checkout_help_contact_form_reason_refunds_info_extra_info = 2132018017;
+  /**
+   * The "_v1_" forms are distinct fields next to their plain counterparts. For example, 2132018017
+   * and 2132018018 differ by one and neither replaces the other.
+   */
+  public static int checkout_help_contact_form_reason_refunds_info_v1_extra_info = 2132018018;
+  public static int checkout_help_contact_form_reason_refunds_problem = 2132018019;
+  public static int checkout_help_contact_form_reason_returns = 2132018020;
+  public static int checkout_help_contact_form_reason_returns_instructions = 2132018021;
+  public static int checkout_help_contact_form_reason_returns_instructions_extra_info = 2132018022;
+  public static int checkout_help_contact_form_reason_returns_instructions_v1_extra_info = 2132018023;
+  public static int checkout_help_contact_form_reason_returns_modify = 2132018024;
+  public static int checkout_help_contact_form_reason_returns_modify_extra_info = 2132018025;
+  public static int checkout_help_contact_form_reason_returns_pickup = 2132018026;
+  /**
+   * This name places "v1" before "instructions", unlike the field two lines above it. Sort order
+   * therefore puts it after "returns_pickup" rather than beside the other instructions entries.
+   */
+  public static int checkout_help_contact_form_reason_returns_v1_instructions_extra_info = 2132018027;
+  public static int checkout_help_contact_form_reason_returns_where = 2132018028;
+  public static int checkout_help_contact_form_reason_shipping = 2132018029;
+  public static int checkout_help_contact_form_reason_shipping_delay = 2132018030;
+  public static int checkout_help_contact_form_reason_shipping_delay_extra_info = 2132018031;
+  public static int checkout_help_contact_form_reason_shipping_parcel_refused = 2132018032;
+  public static int checkout_help_contact_form_reason_shipping_parcel_refused_extra_info = 2132018033;
+  public static int checkout_help_contact_form_reason_shipping_pickup_point = 2132018034;
+  public static int checkout_help_contact_form_reason_shipping_problem = 2132018035;
+  public static int checkout_help_contact_form_reason_shipping_problem_extra_info = 2132018036;
+  public static int checkout_help_contact_form_reason_shipping_where = 2132018037;
+  public static int checkout_help_contact_form_reason_shipping_where_extra_info = 2132018038;
+  public static int checkout_help_contact_form_reason_technical_issues = 2132018039;
+  public static int checkout_help_contact_form_reason_title = 2132018040;
+  public static int checkout_help_contact_form_sale_error_empty = 2132018041;
+  public static int checkout_help_contact_form_sale_helper_text = 2132018042;
+  public static int checkout_help_contact_form_sale_title = 2132018043;
+  public static int checkout_help_contact_form_schedule = 2132018044;
+  public static int checkout_help_contact_form_social = 2132018045;
+  public static int checkout_help_contact_form_text = 2132018046;
+  public static int checkout_help_contact_form_text_order_not_visible = 2132018047;
+  public static int checkout_help_contact_form_title = 2132018048;
+  public static int checkout_help_contact_form_topic_title = 2132018049;
+  public static int checkout_help_contact_form_whatsapp = 2132018050;
+  public static int checkout_help_contact_selector_chat_available_text = 2132018051;
+  public static int checkout_help_contact_selector_chat_available_title = 2132018052;
+  public static int checkout_help_contact_selector_chat_cta = 2132018053;
+  public static int checkout_help_contact_selector_chat_not_available_text = 2132018054;
+  public static int checkout_help_contact_selector_chat_not_available_title = 2132018055;
+  public static int checkout_help_contact_selector_chat_offline_text = 2132018056;
+  public static int checkout_help_contact_selector_chat_offline_title = 2132018057;
+  public static int checkout_help_contact_selector_chat_text = 2132018058;
+  public static int checkout_help_contact_selector_chat_title = 2132018059;
+  public static int checkout_help_contact_selector_contact_form_cta = 2132018060;
+  public static int checkout_help_contact_selector_contact_form_text = 2132018061;
+  public static int checkout_help_contact_selector_contact_form_title = 2132018062;
+  public static int checkout_help_contact_selector_faqs_cta = 2132018063;
+  public static int checkout_help_contact_selector_faqs_text_1 = 2132018064;
+  public static int checkout_help_contact_selector_faqs_text_2 = 2132018065;
+  public static int checkout_help_contact_selector_faqs_text_3 = 2132018066;
+  public static int checkout_help_contact_selector_faqs_title = 2132018067;
+  public static int checkout_help_text = 2132018068;
+  public static int checkout_help_title = 2132018069;
+  /**
+   * The legal and loyalty names close the class. The last value, 2132018077, is the upper bound of
+   * the whole range, and a value above it does not belong to any field here.
+   */
+  public static int checkout_legal_info_privacy_policy = 2132018070;
+  public static int checkout_legal_info_privacy_policy_url = 2132018071;
+  public static int checkout_loyalty_card_confirmation_text = 2132018072;
+  public static int checkout_loyalty_card_confirmation_title = 2132018073;
+  public static int checkout_loyalty_card_cta = 2132018074;
+  public static int checkout_loyalty_card_free_shipping = 2132018075;
+  public static int checkout_loyalty_card_information = 2132018076;
+  public static int checkout_loyalty_card_renewal_cta = 2132018077;
+}

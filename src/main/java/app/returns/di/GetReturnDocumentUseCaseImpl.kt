@@ -1,0 +1,18 @@
+package app.returns.di
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.dornero.features.returns.returns.domain.OrderReturnRepository
+import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase
+import returns.domain.model.ReturnDocument
+import javax.inject.Inject
+import streams.ResultStream
+
+@StabilityInferred(parameters = 0)
+class GetReturnDocumentUseCaseImpl @Inject constructor(private val repository: OrderReturnRepository) : GetReturnDocumentUseCase {
+
+    /**
+     * Passes the id straight to getReturnProducts. Results and errors arrive exactly as the
+     * repository emits them.
+     */
+    override fun execute(id: Long): ResultStream<ReturnDocument> = repository.getReturnProducts(id)
+}

@@ -1,0 +1,33 @@
+package app.returns.mapping;
+
+import app.di.factories.ItemFactory;
+import app.di.factories.ProductSelectionHelperI;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new ReturnProductTimeSlotMapper per get() from one injected provider and one static
+ * factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DProductFactory implements Factory {
+    public final PProductFactory pProvider;
+
+    public DProductFactory(PProductFactory pProvider) {
+        this.pProvider = pProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // PProductFactory yields a fresh ReturnProductInfoMapper on each call, so mappers never
+        // share it.
+        ReturnProductInfoMapper returnProductInfoMapper = (ReturnProductInfoMapper) this.pProvider.get();
+        ProductSelectionHelperI productSelectionHelperI = (ProductSelectionHelperI) ItemFactory.Instance.INSTANCE.get();
+        return new ReturnProductTimeSlotMapper(returnProductInfoMapper, productSelectionHelperI);
+    }
+}

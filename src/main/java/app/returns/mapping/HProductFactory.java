@@ -1,0 +1,36 @@
+package app.returns.mapping;
+
+import app.di.factories.DiscoveryStateFactory;
+import app.di.factories.ProductSelectionHelperA;
+import app.oblavo.flags.DataSourceProvider;
+import app.oblavo.flags.FeatureFlagHolder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new AdrFeatureMapperHolder per get() from three dependencies.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HProductFactory implements Factory {
+    public final DataSourceProvider cProvider;
+
+    public HProductFactory(DataSourceProvider cProvider) {
+        this.cProvider = cProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Only the feature-flag holder comes from the injected provider; the other two come from
+        // static factories.
+        ProductSelectionHelperA productSelectionHelperA = (ProductSelectionHelperA) DiscoveryStateFactory.Instance.INSTANCE.get();
+        // The shared JProductFactory still builds a new RevampAddressMapper on every call.
+        RevampAddressMapper revampAddressMapper = (RevampAddressMapper) JProductFactory.JProductHolder.instance.get();
+        FeatureFlagHolder featureFlagHolder = (FeatureFlagHolder) this.cProvider.get();
+        return new AdrFeatureMapperHolder(productSelectionHelperA, revampAddressMapper, featureFlagHolder);
+    }
+}

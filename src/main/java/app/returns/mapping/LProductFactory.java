@@ -1,0 +1,28 @@
+package app.returns.mapping;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Builds a new RevampProductMapper per get().
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LProductFactory implements Factory {
+    public final NProductFactory nProvider;
+
+    public LProductFactory(NProductFactory nProvider) {
+        this.nProvider = nProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // NProductFactory creates a new ShippedProductsHolder per call, so each mapper gets its
+        // own.
+        ShippedProductsHolder shippedProductsHolder = (ShippedProductsHolder) this.nProvider.get();
+        return new RevampProductMapper(shippedProductsHolder);
+    }
+}

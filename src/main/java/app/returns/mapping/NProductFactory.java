@@ -1,0 +1,24 @@
+package app.returns.mapping;
+
+import app.di.factories.ProductSelectionHelperG;
+import app.di.factories.SessionFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Has no injected providers; its one dependency comes from the static SessionFactory instance on
+ * every get().
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NProductFactory implements Factory {
+    @Override
+    public final Object get() {
+        ProductSelectionHelperG productSelectionHelperG = (ProductSelectionHelperG) SessionFactory.Instance.INSTANCE.get();
+        return new ShippedProductsHolder(productSelectionHelperG);
+    }
+}

@@ -1,0 +1,22 @@
+package app.routing3
+
+import app.about.ActivityRoute
+import com.dornero.about.AboutAppActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+
+object ActivityClassMapper : ActivityNameMapper {
+
+    private val activityClasses: Array<ActivityRoute> = ActivityRoute.values()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun activityNames(): Array<ActivityName> = activityClasses as Array<ActivityName>
+    /**
+     * A link whose name is not an ActivityRoute fails this cast. A new route value needs its own
+     * branch here.
+     */
+    override fun activityClass(activityLink: ActivityLink): Class<*> = when (activityLink.activityName() as ActivityRoute) {
+        ActivityRoute.AboutAppActivity -> AboutAppActivity::class.java
+    }
+}

@@ -1,0 +1,16 @@
+package app.sale.share
+
+import android.os.Parcelable
+import androidx.compose.runtime.internal.StabilityInferred
+import kotlinx.parcelize.Parcelize
+import tracking.SaleInfoEvent
+
+/**
+ * Parcelize requires SaleInfoEvent to be parcelable so the whole object can be written.
+ */
+@StabilityInferred
+@Parcelize
+data class SaleShareEventData(
+    val saleInfo: SaleInfoEvent,
+    val screen: String
+) : Parcelable

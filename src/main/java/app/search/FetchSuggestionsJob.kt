@@ -1,0 +1,17 @@
+package app.search
+
+import app.logging.Logger2
+import java.util.concurrent.CancellationException
+
+internal suspend fun fetchSuggestionsJob(viewModel: SearchViewModel, query: String) {
+  val suggestionList = try {
+    viewModel.suggestionsService.fetchSuggestions(query)
+  } catch (e: Throwable) {
+    // Cancellation is rethrown so that a cancelled fetch never shows up as an Error state.
+    if (e is CancellationException) throw e
+    Logger2.logError(e)
+    viewModel.state.l(SearchState.Error(e))
+    return
+  }
+  viewModel.resultsHandler(suggestionList)
+}

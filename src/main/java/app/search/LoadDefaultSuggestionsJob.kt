@@ -1,0 +1,19 @@
+package app.search
+
+import app.logging.Logger2
+import java.util.concurrent.CancellationException
+
+internal suspend fun loadDefaultSuggestionsJob(viewModel: SearchViewModel) {
+  val suggestionList = try {
+    viewModel.suggestionsService.loadDefaultSuggestions()
+  } catch (e: Throwable) {
+    if (e is CancellationException) throw e
+    Logger2.logError(e)
+    viewModel.state.l(SearchState.Error(e))
+    return
+  }
+
+  viewModel.resultsHandler(suggestionList)
+  // Reached only after a successful load; failures return early and are not tracked.
+  viewModel.tracker.trackScreenShown()
+}

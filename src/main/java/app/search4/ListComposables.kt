@@ -1,0 +1,14 @@
+package app.search4
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+object ListComposables {
+    /**
+     * One shared lambda, exposed as a static field; the header always shows zero favorites.
+     */
+    @JvmField
+    val headerComposable: @Composable LazyItemScope.() -> Unit = {
+        AllBrandsHeader(favoriteCount = 0)
+    }
+}

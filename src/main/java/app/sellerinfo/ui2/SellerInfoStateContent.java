@@ -1,0 +1,33 @@
+package app.sellerinfo.ui2;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import sellerinfo.SellerNameModel;
+
+/**
+ * Callback that re-runs SoldBySellerText with the state and changed flags it captured.
+ */
+public final class SellerInfoStateContent implements Function2 {
+    public final int changedFlags;
+    public final SellerNameModel state;
+
+    public SellerInfoStateContent(SellerNameModel sellerNameModel, int i) {
+        this.state = sellerNameModel;
+        this.changedFlags = i;
+    }
+
+    @Override public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The int argument is unboxed but ignored; the low bit is set on the captured flags before
+        // they are passed on.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        SoldBySellerTextKt.SoldBySellerText(this.state, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

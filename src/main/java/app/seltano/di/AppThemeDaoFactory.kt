@@ -1,0 +1,29 @@
+package app.seltano.di
+
+import app.provision.ProvisionChecks
+import com.dornero.seltano.database.SeltaNoDatabase
+import com.dornero.seltano.database.theme.AppThemeDao
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class AppThemeDaoFactory(
+  module: SeltaNoDatabaseModule,
+  private val databaseProvider: Provider<SeltaNoDatabase>,
+) : Factory<AppThemeDao> {
+  /**
+   * This factory keeps nothing between calls, so whether the DAO is shared depends on how the
+   * database provider is scoped.
+   */
+  override fun get(): AppThemeDao {
+    val database = databaseProvider.get()
+    val dao = database.appThemeDao()
+    ProvisionChecks.checkNotNullFromProvides(dao)
+    return dao
+  }
+}

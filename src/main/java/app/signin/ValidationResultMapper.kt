@@ -1,0 +1,46 @@
+package app.signin
+
+import com.garrinia.seltano.validation.model.ValidationAction
+import com.garrinia.seltano.validation.model.ValidationResult
+import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxCompletable
+
+/**
+ * Saves the member and runs the follow-up refreshes, then maps the result type to the action for
+ * the caller.
+ */
+class ValidationResultMapper(
+    val owner: SignInManager,
+    val autologin: Boolean
+) : (ValidationResult) -> Single<ValidationAction> {
+    override fun invoke(result: ValidationResult): Single<ValidationAction> {
+        return with (owner) {
+            val memberResponse = result.memberResponse
+            // On autologin, general parameters and translations are refreshed after saving the member
+            (if (autologin) saveMember(memberResponse).andThen(
+                generalParametersFetcher.fetch(generalParametersFetcher.parametersProvider.current())
+            ).andThen(
+                rxCompletable(dispatcher) {
+                    translationUpdateInteractor.syncTranslations(
+                        translationUpdateInteractor.localeManager.locale()
+                    )
+                }
+            ) else saveMember(memberResponse)).andThen(
+                rxCompletable(dispatcher) {
+                    // Starts only after the member is saved. User id resolution and the pop-in
+                    // update run in parallel, and either failure fails the Single.
+                    abTestManager.resolveUserId()
+                }.mergeWith(
+                    rxCompletable(getPopInsInteractor.schedulers.coroutineDispatchers.io) {
+                        getPopInsInteractor.updatePopInsVisibility()
+                    }
+                )
+            ).andThen(Single.just(
+                when (result) {
+                    is ValidationResult.Success -> ValidationAction.SUCCESS
+                    is ValidationResult.ProposeUpdate -> ValidationAction.PROPOSE_UPDATE
+                }
+            ))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.sponsorship.di
+
+import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel
+import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewState
+
+/**
+ * Turns any failure into an ErrorState carrying the throwable, without rethrowing it.
+ */
+class SponsorshipErrorHandler(private val presenter: SponsorshipViewModel) : (Throwable) -> Unit {
+
+    override fun invoke(throwable: Throwable) {
+        presenter.viewState.l(SponsorshipViewState.ErrorState(throwable))
+    }
+
+}

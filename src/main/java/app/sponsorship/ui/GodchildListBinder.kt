@@ -1,0 +1,105 @@
+package app.sponsorship.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ViewFlipper
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding6.FlipperLayoutBinding
+import app.ui.binding6.RefreshListBinding
+import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.garrinia.features.userengagement.sponsorship.ui.SuppressingSwipeRefreshLayout
+import app.resources60.IdRes2
+import app.resources60.LayoutRes2
+import viewlookup.ViewLookup
+
+/**
+ * Inflates fragment_godchild_list and binds it, throwing NullPointerException with the resource
+ * name of the first required view that cannot be found.
+ */
+internal class GodchildListBinder : (LayoutInflater, ViewGroup?, Boolean) -> FlipperLayoutBinding {
+  override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FlipperLayoutBinding {
+    // Passing parent with false lets the inflater take layout params from parent without
+    // attaching; the next line attaches when asked.
+    val rootView = inflater.inflate(LayoutRes2.fragment_godchild_list, parent, false)
+    // A null parent with attachToParent true throws here, before any lookup runs.
+    if (attachToParent) parent!!.addView(rootView)
+    // viewId holds the id being looked up; each failure branch sets it again so the message names
+    // that id.
+    var viewId = IdRes2.empty_view
+    // The nesting fixes the order of checks: when several views are missing, only the outermost
+    // one is reported.
+    return ViewLookup.findChildViewById<View>(rootView, viewId)?.let { emptyView ->
+      viewId = IdRes2.bottom_message_view
+      // The four empty-state children are searched inside emptyView, not from the root, so they
+      // must sit under it.
+      ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { bottomMessageView ->
+        emptyView as ConstraintLayout
+        viewId = IdRes2.image_view
+        ViewLookup.findChildViewById<ImageView>(emptyView, viewId)?.let { imageView ->
+          viewId = IdRes2.subtitle_view
+          ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { subtitleView ->
+            viewId = IdRes2.title_view
+            ViewLookup.findChildViewById<LorviToTextView>(emptyView, viewId)?.let { titleView ->
+              viewId = IdRes2.godchild_list_view
+              // The list view is searched from the root again, so it must not be inside the empty
+              // view.
+              ViewLookup.findChildViewById<View>(rootView, viewId)?.let { godchildListView ->
+                viewId = IdRes2.godchild_recycler_view
+                ViewLookup.findChildViewById<RecyclerView>(godchildListView, viewId)?.let { godchildRecyclerView ->
+                  godchildListView as SuppressingSwipeRefreshLayout
+                  val refreshListBinding = RefreshListBinding(godchildListView,
+                          godchildRecyclerView, godchildListView)
+                  viewId = IdRes2.progress_bar
+                  ViewLookup.findChildViewById<LorviToCircularProgressBar>(rootView, viewId)?.let { progressBar ->
+                    viewId = IdRes2.view_flipper
+                    ViewLookup.findChildViewById<ViewFlipper>(rootView, viewId)?.let { viewFlipper ->
+                      rootView as FrameLayout
+                      FlipperLayoutBinding(rootView, refreshListBinding, progressBar, viewFlipper)
+                    } ?: run {
+                      viewId = IdRes2.view_flipper
+                      // getResourceName gives the full name, e.g. "package:id/view_flipper", so
+                      // the message identifies the layout id.
+                      throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
+                    }
+                  } ?: run {
+                    viewId = IdRes2.progress_bar
+                    throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
+                  }
+                } ?: run {
+                  viewId = IdRes2.godchild_recycler_view
+                  // The message resolves the name through godchildListView, the view the failed
+                  // lookup searched.
+                  throw NullPointerException("Missing required view with ID: ${godchildListView.resources.getResourceName(viewId)}")
+                }
+              } ?: run {
+                viewId = IdRes2.godchild_list_view
+                throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
+              }
+            } ?: run {
+              viewId = IdRes2.title_view
+              throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
+            }
+          } ?: run {
+            viewId = IdRes2.subtitle_view
+            throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
+          }
+        } ?: run {
+          viewId = IdRes2.image_view
+          throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
+        }
+      } ?: run {
+        viewId = IdRes2.bottom_message_view
+        throw NullPointerException("Missing required view with ID: ${emptyView.resources.getResourceName(viewId)}")
+      }
+    } ?: run {
+      viewId = IdRes2.empty_view
+      throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(viewId)}")
+    }
+  }
+
+}

@@ -1,0 +1,16 @@
+package app.sponsorship.ui
+
+import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
+import graphics.IconImage
+import app.ui.slotrow.IconButtonSlot
+
+internal class SponsorshipAppBarContent(
+    private val appBarConfig: IconImage,
+    private val activity: SponsorshipActivity
+) : (IconButtonSlot) -> Unit {
+  override fun invoke(slot: IconButtonSlot) {
+    // A new SponsorshipBackCallback bound to this activity is built on each invoke.
+    slot.addIconButtonDefault(appBarConfig, SponsorshipBackCallback(activity), "")
+  }
+
+}

@@ -1,0 +1,6 @@
+package app.supplier;
+
+import androidx.core.util.Supplier;
+
+public final class EmptySupplier implements Supplier {
+}

@@ -1,0 +1,34 @@
+package app.termsacceptance;
+
+import analytics2.MixpanelTracker;
+
+import providers2.TitleProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TermsAcceptancePresenterFactory implements Factory<TermsMixPanelHolder> {
+    /**
+     * The field name does not match the type; it holds the TitleProvider that supplies the
+     * MixpanelTracker.
+     */
+    public final TitleProvider retrofitProvider;
+
+    public TermsAcceptancePresenterFactory(TitleProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final TermsMixPanelHolder get() {
+        // Throws ClassCastException if the provider returns something other than a
+        // MixpanelTracker.
+        MixpanelTracker mixPanelManager = (MixpanelTracker) retrofitProvider.get();
+        return new TermsMixPanelHolder(mixPanelManager);
+    }
+
+}

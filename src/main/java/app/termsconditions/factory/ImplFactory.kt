@@ -1,0 +1,21 @@
+package app.termsconditions.factory
+
+import evnovia.EvnoViaPreferenceImpl
+import evnovia.ModifierFactory
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class ImplFactory(val provider: ModifierFactory) : Factory<EvnoViaPreferenceImpl> {
+
+    override fun get(): EvnoViaPreferenceImpl {
+        // The cast throws ClassCastException if the provider returns anything other than a
+        // EvnoViaPreferenceImpl.
+        val impl = provider.get() as EvnoViaPreferenceImpl
+        return impl
+    }
+}

@@ -1,0 +1,27 @@
+package app.text.links
+
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.b_2
+
+/**
+ * Click action for an annotated link.
+ */
+class AnnotatedLinkClickAction(
+    val link: b_2.b_3<String>,
+    val onLinkClick: ((String) -> Unit)?,
+    val uriHandler: UriHandler,
+) : () -> Boolean {
+    /**
+     * Prefers onLinkClick over uriHandler and never calls both. It always returns true, so the
+     * action counts as handled.
+     */
+    override fun invoke(): Boolean {
+        val url = link.a
+        if (onLinkClick != null) {
+            onLinkClick(url)
+        } else {
+            uriHandler.a(url)
+        }
+        return true
+    }
+}

@@ -1,0 +1,28 @@
+package app.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import app.theme.CompositionLocals
+
+/**
+ * Both icon and color are composable lambdas. Theme locals are read when they are invoked, so they
+ * must be called inside a composition under the current theme.
+ */
+enum class PasswordMatchState(
+    val icon:@Composable ()-> Painter,
+    val color:@Composable ()-> Color,
+) {
+    IDLE(
+        icon = @Composable{ CompositionLocals.IconsLocal.current.dotPasswordRegexIcon()},
+        color = @Composable{ CompositionLocals.ColorsLocal.current.main.shade900.shade700}
+    ),
+    MATCH(
+        icon = @Composable{ CompositionLocals.IconsLocal.current.checkPasswordRegexIcon()},
+        color = @Composable{ CompositionLocals.ColorsLocal.current.informative.contentSuccess}
+    ),
+    NO_MATCH(
+        icon = @Composable{ CompositionLocals.IconsLocal.current.crossPasswordRegexIcon()},
+        color = @Composable{ CompositionLocals.ColorsLocal.current.informative.contentError}
+    ),
+}

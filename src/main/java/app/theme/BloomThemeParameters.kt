@@ -1,0 +1,21 @@
+package app.theme
+
+import app.lorvito.styles.ImageStyles
+import app.lorvito.styles.LorviToDimensions
+import app.lorvito.styles.LorviToIcons
+import app.lorvito.styles.PriceStyleHolder
+import app.lorvito.styles.ShapeStyles
+import app.theme.bloom.BloomColors
+
+/**
+ * equals and hashCode cover all seven fields, so instances differing in any field are unequal.
+ */
+data class BloomThemeParameters(
+    val typography: BloomTypography,
+    val images: ImageStyles,
+    val icons: LorviToIcons,
+    val colors: BloomColors,
+    val shapes: ShapeStyles,
+    val dimensions: LorviToDimensions,
+    val formatters: PriceStyleHolder,
+)

@@ -1,0 +1,13 @@
+package app.theme.bloom
+
+/**
+ * Six hues as ranges; gray.shade700 supplies BloomColors.ripple.
+ */
+data class BloomMainColors(
+    val gray: BloomColorRange,
+    val pink: BloomColorRange,
+    val blue: BloomColorRange,
+    val green: BloomColorRange,
+    val orange: BloomColorRange,
+    val red: BloomColorRange
+)

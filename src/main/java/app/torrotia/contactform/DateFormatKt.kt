@@ -1,0 +1,17 @@
+package app.torrotia.contactform
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+@Composable
+internal fun formatDateTime(time: OffsetDateTime?, pattern: String) = time?.let {
+    // Keyed only on time, so changing just the pattern keeps the old text.
+    remember(it) {
+        DateTimeFormatter
+            .ofPattern(pattern, Locale.getDefault())
+            .format(time)
+    }
+}

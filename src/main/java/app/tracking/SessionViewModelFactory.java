@@ -1,0 +1,45 @@
+package app.tracking;
+
+import analytics2.MixpanelTracker;
+import app.di.context.ContextFactory;
+import app.di.context.OfflineUserIdProvider;
+import app.mapping.MemberMapper;
+import app.providers.ApplicationProvider;
+import app.providers.EventBusProvider;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SessionViewModelFactory implements Factory {
+    public final EventBusProvider viewModelProvider;
+    public final ContextFactory factoryProvider;
+    public final ApplicationProvider applicationProvider;
+
+    /**
+     * The constructor takes applicationProvider before factoryProvider, which differs from the
+     * field order. Callers must pass arguments in constructor order.
+     */
+    public SessionViewModelFactory(EventBusProvider viewModelProvider, ApplicationProvider applicationProvider, ContextFactory factoryProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.applicationProvider = applicationProvider;
+        this.factoryProvider = factoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        MixpanelTracker firstArg = (MixpanelTracker) viewModelProvider.get();
+        Application secondArg = (Application) applicationProvider.get();
+        MemberMapper thirdArg = new MemberMapper();
+        OfflineUserIdProvider fourthArg = (OfflineUserIdProvider) factoryProvider.get();
+        // The arguments follow the tracker constructor's order: tracker, application, mapper, user
+        // id provider.
+        return new StepFormMixPanelTracker(firstArg, secondArg, thirdArg, fourthArg);
+    }
+}

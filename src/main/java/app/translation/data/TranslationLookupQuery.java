@@ -1,0 +1,50 @@
+package app.translation.data;
+
+import android.database.Cursor;
+
+import androidx.annotation.Nullable;
+import androidx.room.RoomSQLiteQuery;
+
+import com.dornero.seltano.translation.tool.data.local.TranslationDatabase_Impl;
+
+import dbutil.CursorColumns;
+import dbutil.DatabaseQueries;
+
+import java.util.concurrent.Callable;
+
+public final class TranslationLookupQuery implements Callable {
+    public final TranslationDaoImpl dao;
+    public final RoomSQLiteQuery statement;
+
+    public TranslationLookupQuery(TranslationDaoImpl translationDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.dao = translationDaoImpl;
+        this.statement = roomSQLiteQuery;
+    }
+
+    @Override
+    @Nullable
+    public final Object call() {
+        TranslationDaoImpl translationDaoImpl = this.dao;
+        TranslationDatabase_Impl database = translationDaoImpl.database;
+        RoomSQLiteQuery roomSQLiteQuery = this.statement;
+        Cursor query = DatabaseQueries.query(database, roomSQLiteQuery, false);
+        TranslationTable translationTable = null;
+        try {
+            // Columns are located by name rather than position, so the SELECT may list them in any
+            // order. Each of the three must exist.
+            int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "translated_key");
+            int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(query, "translated_value");
+            if (query.moveToFirst()) {
+                String key = query.getString(columnIndexOrThrow);
+                String translatedKey = query.getString(columnIndexOrThrow2);
+                String translatedValue = query.getString(columnIndexOrThrow3);
+                translationTable = new TranslationTable(key, translatedKey, translatedValue);
+            }
+            return translationTable;
+        } finally {
+            query.close();
+            roomSQLiteQuery.release();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.binding5
+
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.bindings.ImageTextBinding
+
+class GroupViewHolder(val binding: ImageTextBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+    /**
+     * Set by CatalogAdapter when the holder is created. While null, GroupClickListener ignores
+     * clicks.
+     */
+    var adapter: CatalogAdapter? = null
+}

@@ -1,0 +1,11 @@
+package app.ui.bottomsheet
+
+import app.compose.layout.ButtonDescriptor
+
+/**
+ * Both buttons are required. To show no button row, pass null to BottomSheet.
+ */
+data class LorviToBottomSheetButtons(
+    val primary: ButtonDescriptor,
+    val secondary: ButtonDescriptor,
+)

@@ -1,0 +1,31 @@
+package app.ui.bottomsheet;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry point for Buttons. It takes no defaults mask, only the captured changed
+ * flags.
+ */
+public final class ComposableRecomposeLambda implements Function2 {
+    public final BottomSheetButtons state;
+    public final int changed;
+
+    public ComposableRecomposeLambda(BottomSheetButtons state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The incoming Integer is unboxed and ignored. A null argument throws.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        BottomSheetKt.Buttons(this.state, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

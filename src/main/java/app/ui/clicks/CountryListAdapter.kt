@@ -1,0 +1,56 @@
+package app.ui.clicks
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.recyclerview.widget.RecyclerView
+import app.countrylist.Country
+import app.countrylist.CountrySelectHandler
+import app.countrylist.ItemCountryListBinding
+
+@StabilityInferred
+class CountryListAdapter(
+    val items: ArrayList<Country>,
+    val onItemClick: CountrySelectHandler
+) : RecyclerView.Adapter<CountryListAdapter.CountryViewHolder>() {
+
+    /**
+     * Stays NO_POSITION until set, so no radio is checked at first; the adapter never changes it
+     * itself.
+     */
+    var selectedPosition: Int = RecyclerView.NO_POSITION
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: CountryViewHolder, position: Int) {
+        val country = items[position]
+        holder.binding.let { binding ->
+
+            binding.countryFlag.setImageResource(country.flagRes)
+
+            // A new listener is attached on every bind so a recycled holder reports this row's
+            // country, not the one it showed before.
+            binding.root.setOnClickListener(ItemClickListener(this, country))
+
+            // Set radio button state based on selected position
+            binding.countryRadio.translatableRes = country.nameRes
+            // Set on every bind, not only when true, so a recycled row drops a stale check.
+            binding.countryRadio.isChecked = position == selectedPosition
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
+        // attachToParent is false because RecyclerView adds the item view itself.
+        val binding = ItemCountryListBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return CountryViewHolder(binding)
+    }
+
+    @StabilityInferred
+    class CountryViewHolder(
+        val binding: ItemCountryListBinding,
+    ) : RecyclerView.ViewHolder(binding.root)
+}

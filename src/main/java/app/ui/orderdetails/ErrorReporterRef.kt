@@ -1,0 +1,13 @@
+package app.ui.orderdetails
+
+import logging.Logger2
+
+internal class ErrorReporterRef(@JvmField public val receiver: Logger2.ErrorHandler) :
+    (Throwable?) -> Unit {
+  /**
+   * A null throwable is passed to the handler as is.
+   */
+  public override fun invoke(p1: Throwable?): Unit {
+    receiver.d(p1)
+  }
+}

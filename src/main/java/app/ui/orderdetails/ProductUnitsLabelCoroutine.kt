@@ -1,0 +1,25 @@
+package app.ui.orderdetails
+
+import app.resources40.StringIds
+import app.ui.translation.TranslationUtils
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import model.ProductItem2
+
+/**
+ * Updates the label displaying the product quantity and the unit (singular vs plural).
+ */
+internal class ProductUnitsLabelCoroutine(
+    public val product: ProductItem2,
+    public val view: LorviToTextView
+) {
+  public suspend fun update(): Unit {
+    // Only exactly 1 is singular; 0, negatives and larger counts take the plural, e.g. "3 " plus
+    // the translated plural.
+    val unitRes = if (product.quantity == 1) {
+      StringIds.checkout_common_unit
+    } else {
+      StringIds.checkout_common_units
+    }
+    view.setText("""${product.quantity} ${TranslationUtils.translate(unitRes)}""")
+  }
+}

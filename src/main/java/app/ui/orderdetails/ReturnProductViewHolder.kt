@@ -1,0 +1,28 @@
+package app.ui.orderdetails
+
+import androidx.recyclerview.widget.RecyclerView
+import async.Subscription
+import databinding.ReturnProductItemBinding
+import app.listeners.ViewVisibility
+
+internal class ReturnProductViewHolder(
+    @JvmField public val binding: ReturnProductItemBinding
+) : RecyclerView.ViewHolder(binding.root) {
+  /**
+   * Null while no item is bound; input handlers then drop events.
+   */
+  @JvmField
+  public var itemListener: ProductItemClickListener2? = null
+
+  @JvmField
+  public var pendingUpdate: Subscription? = null
+
+  /**
+   * Leaves only the why text visible.
+   */
+  public fun applyTextStyles(): Unit {
+    ViewVisibility.hide(binding.returnReasonText)
+    ViewVisibility.hide(binding.modifierText)
+    ViewVisibility.show(binding.whyText)
+  }
+}

@@ -1,0 +1,34 @@
+package app.ui.results;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.PersistentList;
+
+/**
+ * Click action bound to one position. It invokes action with the item at index and the index
+ * itself.
+ */
+public final class IndexedItemAction implements Function0 {
+    public final Function2 action;
+    public final PersistentList items;
+    public final int index;
+
+    public IndexedItemAction(Function2 action, PersistentList persistentList, int index) {
+        this.action = action;
+        this.items = persistentList;
+        this.index = index;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        List list = this.items;
+        int i = this.index;
+        // Throws IndexOutOfBoundsException if index lies outside the captured list.
+        this.action.invoke(list.get(i), Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.slotrow
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Adds no semantics properties. It behaves the same as NoOpSemanticsBlock and
+ * NoOpSemanticsReceiver.
+ */
+class NoOpSemanticsTarget : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {}
+}

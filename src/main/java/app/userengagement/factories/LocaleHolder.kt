@@ -1,0 +1,9 @@
+package app.userengagement.factories
+
+import javax.inject.Inject
+import locale.LocaleManager
+
+/**
+ * Only holds an injected LocaleManager; it declares no members of its own.
+ */
+internal class LocaleHolder @Inject constructor(private val localeManager: LocaleManager)

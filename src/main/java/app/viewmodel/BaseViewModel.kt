@@ -1,0 +1,66 @@
+package app.viewmodel
+
+import androidx.annotation.CallSuper
+import androidx.lifecycle.ViewModel
+import com.dornero.seltano.schedulers.SchedulersProvider
+import disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import rx.Scheduler
+
+abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
+
+    protected val mainThreadScheduler: Scheduler
+    protected val ioScheduler: Scheduler
+    protected val computationScheduler: Scheduler
+
+    protected val mainDispatcher: CoroutineDispatcher
+    protected val ioDispatcher: CoroutineDispatcher
+    protected val defaultDispatcher: CoroutineDispatcher
+    protected val scope: CoroutineScope
+    val disposables: CompositeDisposable
+
+    init {
+        val mainThread = schedulers.getRxJavaSchedulers().mainThread
+        val io = schedulers.getRxJavaSchedulers().io
+        val computation = schedulers.getRxJavaSchedulers().computation
+        val main = schedulers.getCoroutineDispatchers().main
+        val ioCoroutine = schedulers.getCoroutineDispatchers().io
+        val default = schedulers.getCoroutineDispatchers().default
+
+        mainThreadScheduler = mainThread
+        ioScheduler = io
+        computationScheduler = computation
+
+        mainDispatcher = main
+        ioDispatcher = ioCoroutine
+        defaultDispatcher = default
+
+        // SupervisorJob keeps one failing child from cancelling the scope and its siblings.
+        // Children run on the main dispatcher unless told otherwise.
+        scope = CoroutineScope(SupervisorJob() + mainDispatcher)
+        disposables = CompositeDisposable()
+    }
+
+    /**
+     * Lets subclasses chain subscribe(...).addDisposable() so the subscription is released in
+     * onCleared.
+     */
+    protected fun Disposable.addDisposable() {
+        disposables.add(this)
+    }
+
+    /**
+     * Overrides must call super, or subscriptions and coroutines outlive the ViewModel.
+     */
+    @CallSuper
+    override fun onCleared() {
+        disposables.clear()
+        // Cancels every coroutine launched in scope before the base cleanup runs.
+        scope.cancel()
+        super.onCleared()
+    }
+}

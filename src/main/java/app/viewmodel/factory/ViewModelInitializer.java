@@ -1,0 +1,11 @@
+package app.viewmodel.factory;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelInitializer implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Builds a new EventHandler on every call; nothing is cached here.
+        return new EventHandler<>(null, new AlwaysAcceptEvent(), new ThrowNoEventHandler());
+    }
+}

@@ -1,0 +1,23 @@
+package app.vouchers.wiring;
+
+import android.view.View;
+
+import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity;
+
+/**
+ * Click listener that sends every tap through the activity's back-pressed dispatcher, the same
+ * call the callback variant makes.
+ */
+public final class VouchersBackClickListener implements View.OnClickListener {
+    public final VouchersActivity activity;
+
+    public VouchersBackClickListener(VouchersActivity vouchersActivity) {
+        this.activity = vouchersActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = VouchersActivity.DEFAULT_INDEX;
+        this.activity.getOnBackPressedDispatcher().d();
+    }
+}

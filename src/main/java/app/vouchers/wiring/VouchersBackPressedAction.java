@@ -1,0 +1,25 @@
+package app.vouchers.wiring;
+
+import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that routes a back request through the activity's back-pressed dispatcher
+ * and returns Unit.
+ */
+public final class VouchersBackPressedAction implements Function0 {
+    public final VouchersActivity activity;
+
+    public VouchersBackPressedAction(VouchersActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = VouchersActivity.DEFAULT_INDEX;
+        this.activity.getOnBackPressedDispatcher().d();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.vouchers.wiring
+
+import android.view.View
+import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity
+import com.dornero.features.oblavo.vouchers.presentation.VouchersState
+import com.dornero.lorvito.atom.button.LorviToButton
+import viewvisibility.hide
+import viewvisibility.show
+import vouchers.R
+
+internal class VouchersStateObserver(private val activity: VouchersActivity) :
+    (VouchersState) -> Unit {
+    override fun invoke(state: VouchersState) {
+        // Loading only shows the progress bar and leaves the other layouts as they were.
+        if (state == VouchersState.LoadingState) {
+            activity.binding.progressBar.show()
+        } else if (state == VouchersState.EmptyState) {
+            activity.binding.progressBar.hide()
+            activity.binding.emptyStateLayout.show()
+            // The click listener is set again each time the empty state arrives, replacing any
+            // earlier one.
+            activity.binding.emptyStateLayout
+                .findViewById<LorviToButton>(R.id.emptyStateButton)
+                .setOnClickListener(
+                    EmptyStateButtonClickListener(
+                        activity
+                    )
+                )
+            activity.successStateBinding.successStateScrollView.hide()
+            activity.errorStateBinding.errorStateLayout.hide()
+            // The empty state is tracked as having neither vouchers nor promotions.
+            activity.viewModel.trackRefund(false, false)
+        } else if (state is VouchersState.SuccessState) {
+            val refundResult = state.data
+            // Both flags are stored on the activity and drive the empty-text visibility and the
+            // refund tracking below.
+            activity.trackingFlagOne = refundResult.vouchers.isNotEmpty()
+            activity.trackingFlagTwo = refundResult.promotions.isNotEmpty()
+
+            activity.binding.progressBar.hide()
+            activity.successStateBinding.successStateScrollView.show()
+            activity.successStateBinding.promotionEmptyText.visibility =
+                if (!activity.trackingFlagTwo) View.VISIBLE else View.GONE
+            activity.successStateBinding.voucherEmptyText.visibility =
+                if (activity.trackingFlagOne) View.GONE else View.VISIBLE
+            activity.errorStateBinding.errorStateLayout.hide()
+            activity.binding.emptyStateLayout.hide()
+
+            // Each success replaces the adapter contents with the new lists.
+            activity.vouchersAdapter.items.clear()
+            activity.vouchersAdapter.items.addAll(refundResult.vouchers)
+            activity.vouchersAdapter.notifyItemChanged(activity.vouchersAdapter.items.size)
+
+            activity.promosAdapter.items.clear()
+            activity.promosAdapter.items.addAll(refundResult.promotions)
+            activity.promosAdapter.notifyItemChanged(activity.promosAdapter.items.size)
+
+            activity.viewModel.trackRefund(
+                activity.trackingFlagOne,
+                activity.trackingFlagTwo
+            )
+        } else if (state == VouchersState.ErrorState) {
+            activity.binding.progressBar.hide()
+            activity.successStateBinding.successStateScrollView.hide()
+            activity.errorStateBinding.errorStateLayout.show()
+            activity.binding.emptyStateLayout.hide()
+            // Only the error state hides the toolbar, and no branch here shows it again.
+            activity.binding.toolbar.hide()
+        } else {
+            // Any other state throws.
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

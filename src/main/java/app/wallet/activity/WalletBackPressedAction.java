@@ -1,0 +1,25 @@
+package app.wallet.activity;
+
+import com.dornero.features.oblavo.wallet.presentation.WalletActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls d() on the activity's OnBackPressedDispatcher, then returns Unit because a Function0 must
+ * return a value.
+ */
+public final class WalletBackPressedAction implements Function0 {
+  public final WalletActivity activity;
+
+  public WalletBackPressedAction(WalletActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    int requestCode = WalletActivity.REQUEST_CODE;
+    activity.getOnBackPressedDispatcher().d();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,22 @@
+package app.wallet.activity;
+
+import com.dornero.features.oblavo.wallet.presentation.WalletActivity;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Lets the handler be passed where RxJava expects a Consumer. Each value is forwarded unchanged.
+ */
+public final class WalletSuccessConsumer implements Consumer {
+  public final OnErrorReferenceA handler;
+
+  public WalletSuccessConsumer(OnErrorReferenceA handler) {
+    this.handler = handler;
+  }
+
+  @Override
+  public final void accept(Object o) {
+    int requestCode = WalletActivity.REQUEST_CODE;
+    handler.invoke(o);
+  }
+}

@@ -1,0 +1,16 @@
+package auth.login.callbacks
+
+import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
+
+/**
+ * Forwards a third-party sign-in failure to the view model unchanged.
+ */
+class LoginFailureHandler(
+    private val presenter: LoginStepViewModel
+) : Function1<Throwable, Unit> {
+    override fun invoke(e: Throwable) {
+        presenter.handleThirdPartyLoginError(
+            error = e
+        )
+    }
+}

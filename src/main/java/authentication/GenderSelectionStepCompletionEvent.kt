@@ -1,0 +1,8 @@
+package authentication
+
+import com.dornero.features.userengagement.authentication.presentation.model.StepCompletionEvent
+
+/**
+ * Gender is an Int, the same type as the GenderType saved-state key.
+ */
+internal data class GenderSelectionStepCompletionEvent(val genderType: Int) : StepCompletionEvent

@@ -1,0 +1,23 @@
+package authentication
+
+import androidx.lifecycle.SavedStateHandle
+
+internal class SavedStateAccessor(val savedStateHandle: SavedStateHandle) {
+    /**
+     * Returns null when nothing is saved under keyName. The key's type argument fixes T.
+     */
+    operator fun <T> get(key: AuthStateKey<T>): T? {
+        val keyName = key.keyName
+        val value = savedStateHandle.get<T>(keyName)
+        return value
+    }
+
+    /**
+     * Key names must stay distinct and unchanged, or saved values are lost or misread.
+     */
+    sealed class AuthStateKey<T>(val keyName: String) {
+        data object EmailAddress: AuthStateKey<String>(keyName = "email_address")
+        data object Password: AuthStateKey<String>(keyName = "password")
+        data object GenderType: AuthStateKey<Int>(keyName = "gender_type")
+    }
+}

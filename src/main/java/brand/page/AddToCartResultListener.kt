@@ -1,0 +1,27 @@
+package brand.page
+
+import app.addtocart.route.AddToCartFragmentResult
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.FragmentResultListener
+import app.torbedor.BrandPageViewModel
+import routing.ArgumentKeys
+import tracking.AddToCartTrackingData
+
+internal class AddToCartResultListener(
+    private val viewModel: BrandPageViewModel,
+) : FragmentResultListener {
+    override fun a(bundle: Bundle, requestKey: String) {
+        // A missing result parcelable throws a NullPointerException here.
+        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.FRAGMENT_RESULT, AddToCartFragmentResult::class.java)!!
+        val products = result.productIdsAndQuantity
+
+        // A missing tracking list becomes empty; each entry is stamped with the first-add flag and
+        // this page's caller name.
+        val trackingData = (BundleCompat.getParcelableArrayList(products, "AddToCartTrackingData", AddToCartTrackingData::class.java) ?: emptyList()).map {
+            it.copy(isFirstAddToCart = result.isFirstAddToCart, caller = "Brand Corner Page")
+        }
+
+        viewModel.tracker.addToCartTracker.trackAddToCart(trackingData, true)
+    }
+}

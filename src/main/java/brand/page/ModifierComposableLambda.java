@@ -1,0 +1,36 @@
+package brand.page;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.brandpage.BrandPageViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierComposableLambda implements Function2 {
+    public final int changed;
+    public final Function1 onAction;
+    public final Modifier style;
+    public final BrandPageViewState state;
+
+    public ModifierComposableLambda(BrandPageViewState brandPageViewState, Function1 function1, Modifier modifier, int i) {
+        this.state = brandPageViewState;
+        this.onAction = function1;
+        this.style = modifier;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Replays BrandFooter with the captured state, callback and modifier. The second argument
+        // must be a Number but is not used. The flags get bit 0 set.
+        BrandPageKt.BrandFooter(this.state, this.onAction, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

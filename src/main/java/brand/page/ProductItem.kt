@@ -1,0 +1,56 @@
+package brand.page
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import com.dornero.catalog.ui.adapter.products.CatalogItem
+import com.garrinia.seltano.theme.res.DorneroTheme
+import locals.localParentFragmentManager
+
+@Composable
+fun ProductItem(
+    item: CatalogItem.ProductItem2,
+    theme: DorneroTheme,
+    onItemClick: ((CatalogItem.ProductItem2) -> Unit)?,
+    onItemAction: ((CatalogItem.ProductItem2) -> Unit)?,
+) {
+    val context = LocalContext.current
+    val parentFragmentManager = localParentFragmentManager.current
+    // Keyed on every input, including the item and both callbacks, so a change to any of them
+    // makes remember build a new factory.
+    val factory = remember(
+        context,
+        theme,
+        parentFragmentManager,
+        item,
+        onItemClick,
+        onItemAction,
+    ) {
+        ProductItemViewFactory(
+            context = context,
+            theme = theme,
+            parentFragmentManager = parentFragmentManager,
+            item = item,
+            onClick = onItemClick,
+            onAction = onItemAction,
+        )
+    }
+    val factoryBlock = factory
+
+    // Context is not a key here because the binder never receives it; only the values passed to it
+    // can change its result.
+    val updateBlock = remember(
+        theme,
+        parentFragmentManager,
+        item,
+        onItemClick,
+        onItemAction,
+    ) {
+        ProductViewHolderBinder(theme, parentFragmentManager, item, onItemClick, onItemAction)
+    }
+    AndroidView(
+        factory = factoryBlock,
+        update = updateBlock,
+    )
+}

@@ -1,0 +1,47 @@
+package brandrow;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import app.brands.ui.Brand2;
+
+import com.dornero.features.oblavo.brands.row.presentation.HeartComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import branding.BrandIconType;
+import branding.BrandStyle;
+
+/**
+ * Captures one BrandHeartWithFragments call for replay with a Composer.
+ */
+public final class BrandRowCLambda implements Function2 {
+    public final BrandIconType actions;
+    public final Brand2 brand;
+    public final BrandStyle callbacks;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final long rowId;
+
+    public BrandRowCLambda(int i, long j, Brand2 brand2, BrandStyle brandStyle, BrandIconType brandIconType, boolean z) {
+        this.brand = brand2;
+        this.callbacks = brandStyle;
+        this.rowId = j;
+        this.actions = brandIconType;
+        this.enabled = z;
+        this.changedFlags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 an Integer; the integer is only type-checked.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set: 0 becomes 1. Flags, rowId and composer lead, unlike the constructor
+        // order.
+        HeartComponents.BrandHeartWithFragments(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.rowId, composer, this.brand, this.callbacks, this.actions, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

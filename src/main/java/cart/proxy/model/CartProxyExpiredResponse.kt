@@ -1,0 +1,13 @@
+package cart.proxy.model
+
+import com.google.gson.annotations.SerializedName
+import com.dornero.ixrelio.repository.data.remote.proxy.model.RecoverableItemsResponse
+
+/**
+ * No default is given, so Gson leaves recoverableItems null when the key is absent, despite the
+ * non-null type.
+ */
+data class CartProxyExpiredResponse(
+    @SerializedName("recoverable_items")
+    val recoverableItems: RecoverableItemsResponse
+)

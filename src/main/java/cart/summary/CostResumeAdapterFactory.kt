@@ -1,0 +1,14 @@
+package cart.summary
+
+import com.dornero.cart.ui.SummaryFragment
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
+import kotlinx.coroutines.asExecutor
+
+class CostResumeAdapterFactory(private val fragment: SummaryFragment) : Function0<Any> {
+    override fun invoke(): Any {
+        val f = fragment
+        // Each call builds a new adapter that uses the default dispatcher as its Executor.
+        val executor = f.coroutinesDispatcher.getDefault().asExecutor()
+        return CostResumeAdapter(executor)
+    }
+}

@@ -1,0 +1,16 @@
+package catalog.domain
+
+import io.reactivex.functions.Action
+
+/**
+ * Puts the failed batch back on its queue so the next window sends it again.
+ */
+class EntriesFlusher<T>(
+    private val logQueue: LogFileStore<T>,
+    private val entries: List<QueueEntry<T>>
+) : Action {
+    override fun run() {
+        logQueue.publish(entries)
+    }
+
+}

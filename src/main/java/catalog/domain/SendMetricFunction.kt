@@ -1,0 +1,15 @@
+package catalog.domain
+
+import com.garrinia.logger.MetricParams
+import io.reactivex.Completable
+
+internal class SendMetricFunction(val owner: RemoteLogger) : (Any) -> Completable {
+    override fun invoke(p1: Any): Completable {
+        val entry = p1 as QueueEntry<MetricParams>
+
+        return owner.retrofitService
+            .uploadMetrics(entry.logParams)
+            .subscribeOn(owner.ioScheduler)
+            .doOnComplete(CacheEntryAction(owner, entry))
+    }
+}

@@ -1,0 +1,34 @@
+package catalog.sales
+
+import app.catalog.banner.SaleBannerItem2
+import app.catalog.banner.SaleBannerParameter
+import com.dornero.catalog.domain.model.SaleBanner
+import com.dornero.catalog.ui.adapter.products.CatalogItem
+import kotlinx.collections.immutable.toImmutableList
+import javax.inject.Inject
+
+internal class SaleBannerMapper @Inject constructor() {
+    /**
+     * Each banner entry maps in order to a SaleBannerItem2, with pictoUrl becoming imageUrl, then
+     * the row and items are wrapped in a SaleInsertElement.
+     */
+    fun toBannerUiModel(saleBanner: SaleBanner): CatalogItem.SaleInsertElement =
+        saleBanner
+            .run {
+                val items =
+                    items.map { item ->
+                        with(item) {
+                            SaleBannerItem2(
+                                imageUrl = pictoUrl,
+                                adId = adId,
+                                saleId = saleId,
+                                link = link,
+                            )
+                        }
+                    }.toImmutableList()
+                SaleBannerParameter(
+                    row = row,
+                    items = items,
+                )
+            }.let(CatalogItem::SaleInsertElement)
+}

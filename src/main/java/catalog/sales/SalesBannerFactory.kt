@@ -1,0 +1,7 @@
+package catalog.sales
+
+import javax.inject.Inject
+
+internal class SalesBannerFactory @Inject constructor() {
+
+}

@@ -1,0 +1,21 @@
+package checkout.delivery
+
+import android.widget.TextView
+import app.ui.translation.TranslationUtils
+import java.util.function.Consumer
+
+internal class DeliveryByConsumer(private val view: TextView,
+                                 private val defaultNameRes: Int) : Consumer<String> {
+
+    /**
+     * Translates the carrier name next. The received text becomes the prefix, giving "<deliveryBy>
+     * <carrier name>".
+     */
+    override fun accept(deliveryBy: String) {
+        TranslationUtils.launchTranslation(
+                view,
+                defaultNameRes,
+                PrefixedTextConsumer(view, deliveryBy)
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package checkout.orderdetail;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.orders.detailrevamp.domain.dto.Address;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This calls the same target with the same arguments as AddressUpdate: AddressBlock with the
+ * captured address.
+ */
+public final class AddressSecondaryUpdate implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final Address $sent;
+
+    public AddressSecondaryUpdate(Address address, int i) {
+        this.$sent = address;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The saved flags get bit 0 set, e.g. 2 becomes 3, and i is ignored.
+        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        OrderDetailsSections.AddressBlock(this.$sent, composer, $i$f$updateChangedFlags);
+    }
+}

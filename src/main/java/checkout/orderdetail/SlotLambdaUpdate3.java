@@ -1,0 +1,41 @@
+package checkout.orderdetail;
+
+import compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import ui.model.AddressBlockModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs OrderAddressSection with the same three captured values that SlotLambdaUpdate and
+ * SlotLambdaUpdate2 hold.
+ */
+public final class SlotLambdaUpdate3 implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final Function1 $onCallClicked;
+    public final Function1 $onMapClicked;
+    public final AddressBlockModel $state;
+
+    public SlotLambdaUpdate3(AddressBlockModel addressBlockModel, Function1 function1, Function1 function12, int i) {
+        this.$state = addressBlockModel;
+        this.$onCallClicked = function1;
+        this.$onMapClicked = function12;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // i is unused, and the saved flags get bit 0 set, e.g. 8 becomes 9.
+        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        OrderDetailsSections.OrderAddressSection(this.$state, this.$onCallClicked, this.$onMapClicked, composer, $i$f$updateChangedFlags);
+    }
+}

@@ -1,0 +1,57 @@
+package com.dornero.accountmanagment.presentation.screen
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.compose.rememberNavController
+import accountmanagement.navigation.AccountManagementNavGraph
+import accountmanagement.navigation.AccountNavHost
+import accountmanagement.navigation.NavigationEventHandler
+import locals.LocalLinkRouter
+import content.themeLocal
+import app.notification3.NotificationMessage
+
+@Composable
+internal fun NavigationHost(
+    startingScreen: NavigationEvent,
+    onShowNotificationEvent: (NotificationMessage) -> Unit,
+) {
+    val navController = rememberNavController()
+    // Throws ClassCastException if the provided value is not a FragmentActivity.
+    val activity = themeLocal.current as FragmentActivity
+    val linkRouter = LocalLinkRouter.current
+    // Null when no back dispatcher owner is provided.
+    val processDispatcher =
+        LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+
+    // Rebuilt whenever the controller, activity, router or dispatcher changes.
+    val navigationEventHandler = remember(
+        navController,
+        activity,
+        linkRouter,
+        processDispatcher
+    ) {
+        NavigationEventHandler(
+            navController,
+            activity,
+            linkRouter,
+            processDispatcher
+        )
+    }
+
+    // Keyed on the callback lambda, so callers should pass a stable lambda or the graph is rebuilt
+    // on every recomposition.
+    val accountManagementGraph = remember(onShowNotificationEvent, navigationEventHandler) {
+        AccountManagementNavGraph(
+            onShowNotificationEvent,
+            navigationEventHandler
+        )
+    }
+
+    AccountNavHost(
+        navController = navController,
+        startingScreen = startingScreen,
+        graph = accountManagementGraph
+    )
+}

@@ -1,0 +1,12 @@
+package com.dornero.address.abstraction
+
+import app.flow.ActionStream
+import app.network.volley.OperationResult
+import com.dornero.address.abstraction.dto.AddressList
+
+interface GetAddressListUseCase {
+    /**
+     * The AddressList result also tells whether more addresses may still be created.
+     */
+    fun getAddressList(): ActionStream<OperationResult<AddressList>>
+}

@@ -1,0 +1,12 @@
+package com.dornero.cart.interaction.domain
+
+import com.dornero.cart.interaction.domain.model.CartContent
+import com.dornero.cart.interaction.domain.model.CartException
+import com.garrinia.core.utils.CartResult
+
+/**
+ * Suspends. The result holds either a CartException or the CartContent that was read.
+ */
+interface GetLocalCartInteractor {
+    suspend fun getLocalCart(): CartResult<CartException, CartContent>
+}

@@ -1,0 +1,23 @@
+package com.dornero.catalog.domain.repository
+
+import flow.Flow2
+import com.dornero.catalog.domain.model.CatalogEntity
+import com.dornero.catalog.domain.model.FilterBody
+
+/**
+ * T ties observeCatalog to one query type, but observeSaleCatalog always takes
+ * SaleCatalogQueryType.
+ */
+interface CatalogRepository<T : CatalogQueryType> {
+    fun observeCatalog(
+        queryType: T,
+        params: Map<String, String>,
+        filters: List<FilterBody>,
+    ): Flow2<CatalogEntity>
+
+    fun observeSaleCatalog(
+        queryType: CatalogQueryType.SaleCatalogQueryType,
+        params: Map<*, *>,
+        filters: ArrayList<*>,
+    ): Flow2<*>
+}

@@ -1,0 +1,363 @@
+package com.dornero.catalog.ui.adapter.products
+
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog.banner.BannerViewHolder2
+import app.catalog.banner.BindingViewHolder
+import app.catalog.banner.DorraBexComposable
+import app.catalog.banner.DorraBexViewHolder
+import app.catalog.banner.ComposeViewHolder
+import app.catalog.banner.GuidedTourClickListener
+import app.catalog.banner.InsertShowMoreClickListener
+import app.catalog.banner.LoadingViewHolder
+import app.catalog.banner.OnBoardingViewHolder
+import app.catalog.banner.ProductViewHolder2
+import app.catalog.banner.SaleBannerComposable
+import app.catalog.banner.SaleItemData
+import app.catalog.banner.TextComposable
+import app.catalog.banner.TravelBannerComposable
+import app.catalog.banner.TravelItemData
+import app.catalog.banner.ViewModelComposeHolder
+import app.checkout.callbacks.CostAdapterProvider
+import app.checkout.callbacks.LoyaltyOrPriceEvent
+import app.checkout.callbacks.LoyaltyOrProductClickHandler
+import app.listeners.ViewVisibility
+import app.ui.util.ViewLifecycleScopes
+import catalog.ui.model.CatalogItemType
+import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
+import catalog.ui.model.CategoryClickListener
+import catalog.ui.model.CategoryShowAllClickListener
+import catalog.ui.model.ProductClickFunction
+import catalog.ui.model.ProductClickListener
+import com.dornero.catalog.R
+import com.dornero.catalog.databinding.ItemCatalogProductBinding
+import com.dornero.catalog.databinding.ItemCatalogProductLargeBinding
+import com.dornero.catalog.databinding.ItemCatalogProductMiniBinding
+import com.dornero.catalog.databinding.ItemHeaderBannerBinding
+import com.dornero.catalog.databinding.ItemInsertBinding
+import com.dornero.catalog.databinding.ItemLoadMoreBinding
+import com.dornero.catalog.databinding.ItemStockDividerBinding
+import com.dornero.catalog.ui.CatalogActionEvent
+import com.dornero.catalog.ui.CatalogListener
+import com.dornero.catalog.ui.OnBoardingActionEvent
+import com.dornero.seltano.imageloader.ImageViewLoader
+import java.util.concurrent.Executor
+import kotlinx.coroutines.launch
+import returns.methods.ActionMapper
+
+/**
+ * Rows are diffed with CatalogItemDiffCallback on the given executor. Each row's view type is its
+ * CatalogItemType value, and onCreateViewHolder and onBindViewHolder must map that value to the
+ * same holder class, or the casts in onBindViewHolder throw ClassCastException.
+ */
+internal class CatalogProductsAdapter(
+    private val listener: CatalogListener,
+    private val viewHolderFactory: CatalogProductsAdapterViewHolderFactory,
+    executor: Executor
+    ) :
+    ListAdapter<CatalogProductElement, RecyclerView.ViewHolder>(
+        AsyncDifferConfig.Builder(CatalogItemDiffCallback())
+            .setBackgroundThreadExecutor(executor)
+            .build()
+    ) {
+
+    var loadMoreEnabled: Boolean = true
+
+    /**
+     * The value returned here is the viewType passed to onCreateViewHolder, so every
+     * CatalogItemType in the list needs a branch there.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return getItem(position).productViewType.value
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (getItemViewType(position)) {
+            // The three product sizes differ only in the layout inflated in onCreateViewHolder;
+            // all bind through ProductViewHolder2 with the same callbacks.
+            CatalogItemType.PRODUCT.value, CatalogItemType.PRODUCT_MINI.value, CatalogItemType.PRODUCT_LARGE.value -> (holder as ProductViewHolder2).bind(
+                item = getItem(position) as CatalogProductElement.ProductElement,
+                onClickProduct = ProductClickFunction { product ->
+                    listener.handleAction(CatalogActionEvent.ProductClick(product = product))
+                },
+                onClickAction = ActionMapper { catalogAction, product ->
+                    listener.handleAction(CatalogActionEvent.ProductAction(catalogAction = catalogAction, product = product))
+                },
+                onClickLoyaltyPrice = LoyaltyOrProductClickHandler { event, product ->
+                    listener.handleAction(
+                        when (event) {
+                            // A price click is reported as the same ProductClick event as a tap on
+                            // the product itself; only a loyalty click gets its own event.
+                            LoyaltyOrPriceEvent.PRODUCT_CLICK ->
+                                CatalogActionEvent.ProductClick(product = product)
+
+                            LoyaltyOrPriceEvent.LOYALTY_CLICK -> CatalogActionEvent.LoyaltyClick(product)
+                        },
+                    )
+                })
+
+            CatalogItemType.LOAD_MORE.value -> {
+                // The flag is read at bind time, so changing it does not alter a load-more cell
+                // that is already bound until it is bound again.
+                if (loadMoreEnabled) {
+                    val loadMoreHolder = holder as LoadingViewHolder
+                    val loadMoreElement = getItem(position) as CatalogProductElement.LoadMoreElement
+                    val onLoadMoreClick = CostAdapterProvider {
+                        listener.handleAction(CatalogActionEvent.LoadMoreClick)
+                    }
+                    // The coroutine runs in the lifecycle scope of this cell's root view, so
+                    // showLoadMore follows that view's lifecycle rather than the adapter's.
+                    ViewLifecycleScopes.lifecycleScope(loadMoreHolder.binding.root).launch {
+                        loadMoreHolder.showLoadMore(loadMoreElement, onLoadMoreClick)
+                    }
+                } else {
+                    // Without the load-more button the next page is requested as soon as this cell is bound
+                    listener.handleAction(CatalogActionEvent.LoadMoreClick)
+                }
+            }
+
+            CatalogItemType.MARKETING.value -> {
+                val marketingHolder = holder as BannerViewHolder2
+                val marketingInsert = getItem(position) as CatalogProductElement.MarketingInsert
+                val onInsertShowMoreClick = ProductClickListener {
+                    listener.onInsertShowMoreClick(it.redirect)
+                }
+                val binding = marketingHolder.binding
+                binding.insertTitle.text = marketingInsert.insert.title
+                val insert = marketingInsert.insert
+                // The insert content is parsed as HTML in legacy mode.
+                binding.insertContent.text = Html.fromHtml(insert.content, Html.FROM_HTML_MODE_LEGACY)
+                val insertShowMore = binding.insertShowMore
+                val redirect = insert.redirect
+                // Holders are recycled, so the show-more button is explicitly shown or hidden on
+                // every bind; otherwise a cell could keep a previous insert's button.
+                if (redirect != null) {
+                    ViewVisibility.show(insertShowMore)
+                    insertShowMore.text = redirect.text
+                    insertShowMore.setOnClickListener(InsertShowMoreClickListener(onInsertShowMoreClick, marketingInsert))
+                } else {
+                    ViewVisibility.hide(insertShowMore)
+                }
+                val picto = binding.picto
+                val pictoUrl = insert.pictoUrl
+                // The picto is visible only for a non-empty URL; visibility is set on every bind
+                // for the same recycling reason.
+                picto.visibility = if (!pictoUrl.isNullOrEmpty()) View.VISIBLE else View.GONE
+                if (pictoUrl != null) {
+                    ImageViewLoader.load(picto, pictoUrl)
+                }
+                // Index 0 holds the start color and index 1 the end color; each is parsed with its
+                // own resource color as the second argument.
+                val colors = IntArray(2)
+                val insertColors = insert.colors
+                colors[0] = marketingHolder.parseColor(insertColors.startColor, R.color.pink)
+                colors[1] = marketingHolder.parseColor(insertColors.endColor, R.color.default_end_color_marketing_insert)
+                val insertLayout = binding.insertLayout
+                // The insert layout's background must be a LayerDrawable with rect_border and
+                // rect_background layers that are GradientDrawables, or these casts throw.
+                val layerDrawable = insertLayout.background as LayerDrawable
+                // The border layer is a gradient between the two insert colors
+                (layerDrawable.findDrawableByLayerId(R.id.rect_border) as GradientDrawable).colors = colors
+                val rectBackground = layerDrawable.findDrawableByLayerId(R.id.rect_background) as GradientDrawable
+                rectBackground.setColor(
+                    marketingHolder.parseColor(insertColors.backgroundColor, R.color.default_background_marketing_insert)
+                )
+                insertLayout.background = layerDrawable
+                // The separator and the show-more text both use the start color.
+                binding.separatorInsert.setBackgroundColor(colors.first())
+                insertShowMore.setTextColor(colors.first())
+            }
+
+            CatalogItemType.BRAND_ALERT.value -> {
+                val dorraBexHolder = holder as DorraBexViewHolder
+                val param = (getItem(position) as CatalogProductElement.DorraBex).param
+                dorraBexHolder.onBindComposable.invoke(dorraBexHolder.composeView) {
+                    DorraBexComposable(param)
+                }
+            }
+
+            CatalogItemType.HEADER_BANNER.value -> {
+                val headerBannerHolder = holder as BindingViewHolder
+                val imageUrl = (getItem(position) as CatalogProductElement.HeaderBanner).imageUrl
+                ImageViewLoader.load(headerBannerHolder.binding.headerBanner, imageUrl)
+            }
+
+            CatalogItemType.STOCK_DIVIDER.value -> {
+                val stockDividerHolder = holder as OnBoardingViewHolder
+                val isDividerVisible = (getItem(position) as CatalogProductElement.StockDivider).isDividerVisible
+                val onBoardingListener = listener.onBoardingListener
+                val binding = stockDividerHolder.binding
+                // Divider, title and subtitle follow the same flag, and are set on every bind so a
+                // recycled cell does not keep old visibility.
+                binding.divider.visibility = if (isDividerVisible) View.VISIBLE else View.GONE
+                binding.dividerTitle.visibility = if (isDividerVisible) View.VISIBLE else View.GONE
+                binding.dividerSubtitle.visibility = if (isDividerVisible) View.VISIBLE else View.GONE
+                val dividerTooltipIcon = binding.dividerTooltipIcon
+                dividerTooltipIcon.setOnClickListener(GuidedTourClickListener(stockDividerHolder, binding, onBoardingListener))
+                // The tooltip icon is shown only when the divider is visible and the holder has
+                // the tooltip enabled.
+                dividerTooltipIcon.visibility =
+                    if (!isDividerVisible || !stockDividerHolder.isTooltipEnabled) View.GONE else View.VISIBLE
+                // TooltipShown is sent on every bind that leaves the icon visible, so scrolling
+                // the cell back into view can send it again.
+                if (dividerTooltipIcon.visibility == View.VISIBLE) {
+                    onBoardingListener.handleAction(OnBoardingActionEvent.TooltipShown)
+                    // The animation is run only when the holder asks for it; the event above is
+                    // sent either way.
+                    if (stockDividerHolder.shouldAnimateTooltip) {
+                        dividerTooltipIcon.e()
+                    }
+                }
+            }
+
+            CatalogItemType.TRAVEL_BANNER.value -> {
+                val travelHolder = holder as TravelBannerComposable
+                val travelInsert = (getItem(position) as CatalogProductElement.TravelInsert).insert
+                val onClickListener: (TravelItemData) -> Unit = {
+                    listener.onTravelInsertBannerClick(it)
+                }
+                travelHolder.onBindComposable.invoke(travelHolder.composeView) {
+                    travelHolder.Content(travelInsert, onClickListener)
+                }
+            }
+
+            CatalogItemType.CATALOG_SUBTITLE.value -> {
+                val subTitleHolder = holder as ComposeViewHolder
+                val subTitleContent = (getItem(position) as CatalogProductElement.CatalogSubTitleInsert).subTitleContent
+                subTitleHolder.onBindComposable.invoke(subTitleHolder.composeView) {
+                    TextComposable(subTitleContent)
+                }
+            }
+
+            CatalogItemType.SALE_BANNER.value -> {
+                val saleHolder = holder as SaleBannerComposable
+                val saleInsert = (getItem(position) as CatalogProductElement.SaleInsert).insert
+                val onClickListener: (SaleItemData) -> Unit = { itemData ->
+                    listener.onSaleInsertBannerClick(itemData = itemData)
+                }
+                saleHolder.onBindComposable.invoke(saleHolder.composeView) {
+                    saleHolder.Content(saleInsert, onClickListener)
+                }
+            }
+
+            CatalogItemType.CATEGORY_CAROUSEL.value -> {
+                val carouselHolder = holder as ViewModelComposeHolder
+                val onCategoryClick = CategoryClickListener {
+                    listener.handleAction(CatalogActionEvent.CarouselEvent.PillClick(it))
+                }
+                val onShowAllClick = CategoryShowAllClickListener {
+                    listener.handleAction(CatalogActionEvent.CarouselEvent.ShowAllClick(it))
+                }
+                carouselHolder.onBindComposable.invoke(carouselHolder.composeView) {
+                    carouselHolder.CyleRen(onCategoryClick, onShowAllClick)
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // The fragment manager and catalog parameter are read from the factory on every call, so
+        // holders created later see the factory's current values.
+        val fragmentManager = viewHolderFactory.fragmentManager
+        val catalogParameter = viewHolderFactory.catalogParameter
+        return when (viewType) {
+            CatalogItemType.PRODUCT.value -> {
+                val binding = ItemCatalogProductBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false,
+                )
+                // All three product layouts take their theme from the sale parameter.
+                val theme = catalogParameter.saleParameter.theme
+                ProductViewHolder2(binding.root, theme, fragmentManager)
+            }
+
+            CatalogItemType.PRODUCT_LARGE.value -> {
+                val binding = ItemCatalogProductLargeBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false,
+                )
+                val theme = catalogParameter.saleParameter.theme
+                ProductViewHolder2(binding.root, theme, fragmentManager)
+            }
+
+            CatalogItemType.PRODUCT_MINI.value -> {
+                val binding = ItemCatalogProductMiniBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false,
+                )
+                val theme = catalogParameter.saleParameter.theme
+                ProductViewHolder2(binding.root, theme, fragmentManager)
+            }
+
+            CatalogItemType.LOAD_MORE.value -> {
+                val binding = ItemLoadMoreBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+                LoadingViewHolder(binding)
+            }
+
+            CatalogItemType.MARKETING.value -> {
+                val binding = ItemInsertBinding.inflate(
+                    LayoutInflater.from(parent.context),
+                    parent,
+                    false
+                )
+                BannerViewHolder2(binding)
+            }
+            else -> {
+                // Types not handled above are created in this nested branch, and each
+                // Compose-based holder is given the factory's onBindComposable.
+                val onBindComposable = viewHolderFactory.onBindComposable
+                // Any view type not listed here throws IllegalArgumentException naming the type.
+                when (viewType) {
+                    CatalogItemType.TRAVEL_BANNER.value -> TravelBannerComposable(ComposeView(parent.context), onBindComposable)
+                    CatalogItemType.BRAND_ALERT.value -> DorraBexViewHolder(ComposeView(parent.context), onBindComposable)
+                    CatalogItemType.STOCK_DIVIDER.value -> {
+                        val binding = ItemStockDividerBinding.inflate(
+                            LayoutInflater.from(parent.context),
+                            parent,
+                            false
+                        )
+                        // Only the stock divider holder receives the factory's shared preferences
+                        // and the catalog parameter.
+                        val sharedPreferences = viewHolderFactory.sharedPreferences
+                        OnBoardingViewHolder(binding, sharedPreferences, catalogParameter)
+                    }
+                    CatalogItemType.HEADER_BANNER.value -> {
+                        val binding = ItemHeaderBannerBinding.inflate(
+                            LayoutInflater.from(parent.context),
+                            parent,
+                            false
+                        )
+                        BindingViewHolder(binding)
+                    }
+                    CatalogItemType.CATALOG_SUBTITLE.value -> ComposeViewHolder(ComposeView(parent.context), onBindComposable)
+                    CatalogItemType.SALE_BANNER.value -> SaleBannerComposable(ComposeView(parent.context), onBindComposable)
+                    CatalogItemType.CATEGORY_CAROUSEL.value -> {
+                        // Every carousel holder created gets the factory's
+                        // cyleRenViewModel.
+                        val cyleRenViewModel = viewHolderFactory.cyleRenViewModel
+                        ViewModelComposeHolder(ComposeView(parent.context), cyleRenViewModel, onBindComposable)
+                    }
+                    else -> throw IllegalArgumentException("Wrong view type: $viewType")
+                }
+            }
+        }
+    }
+}

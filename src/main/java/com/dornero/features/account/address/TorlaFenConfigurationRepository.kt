@@ -1,0 +1,12 @@
+package com.dornero.features.account.address
+
+import io.reactivex.h
+
+interface TorlaFenConfigurationRepository {
+
+    /**
+     * The emitted configuration is nullable, matching the service call, so callers must handle
+     * null.
+     */
+    fun getTorlaFenConfiguration(): h<TorlaFenConfiguration?>
+}

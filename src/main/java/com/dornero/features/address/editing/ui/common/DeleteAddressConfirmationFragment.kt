@@ -1,0 +1,63 @@
+package com.dornero.features.address.editing.ui.common
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.adot.AppComponentProvider
+import com.dornero.lorvito.atom.button.LorviToButton
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
+import kotlinx.android.synthetic.main.view_delete_address_confirmation.view.cancelTextView
+import kotlinx.android.synthetic.main.view_delete_address_confirmation.view.confirmButton
+import resources.LayoutIds
+
+class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment() {
+
+    /**
+     * Lazy values are cached on first read, so they must first be read after the view exists or
+     * they stay null.
+     */
+    private val confirmButton: LorviToButton? by lazy { view?.confirmButton }
+    private val cancelButton: LorviToTextView? by lazy { view?.cancelTextView }
+
+    /**
+     * This listener is not kept across recreation; when it is null, confirm only dismisses.
+     */
+    var listener: DeleteConfirmationListener? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(LayoutIds.view_delete_address_confirmation, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        confirmButton?.setOnClickListener {
+            // The listener is notified before the sheet is dismissed.
+            listener?.onDeleteConfirmed()
+            dismiss()
+        }
+
+        cancelButton?.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun injectDependencies() {
+        component = AppComponentProvider.getInstance().component()
+    }
+
+    /**
+     * Any configuration change, such as rotation, closes the sheet instead of keeping it open.
+     */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+
+        dismiss()
+    }
+
+    companion object {
+        const val TAG = "DeleteAddressConfirmationFragment"
+    }
+}

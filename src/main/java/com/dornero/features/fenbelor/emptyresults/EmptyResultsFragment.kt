@@ -1,0 +1,73 @@
+package com.dornero.features.fenbelor.emptyresults
+
+import abtest.TabBarAbTest
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import app.catalog.compose.EmptyResultsArgumentGetter
+import app.catalog.compose.EmptyResultsContent
+import app.common.mapper.ErrorTracking
+import app.compose.views.ContentViewFactory
+import app.linknavigation.LinkNavigator
+import app.listeners.applyDefaultInsets
+import app.adot.AppComponentProvider
+import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
+import javax.inject.Inject
+import repository.EmptyResultsRepositoryImpl
+import sale.parameters.SeltaRiaNavigator
+
+class EmptyResultsFragment : BaseFenbeLorFragment() {
+
+    @Inject
+    lateinit var repository: EmptyResultsRepositoryImpl
+
+    @Inject
+    lateinit var presenter: LinkNavigator
+
+    private val lazyContent = lazy {
+        EmptyResultsArgumentGetter(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Insets are applied only after the base class has handled view creation.
+        view.applyDefaultInsets()
+    }
+
+    /**
+     * Builds every dependency by hand from the app component, so these fields are set here rather
+     * than by an injector.
+     */
+    override fun injectDependencies() {
+        val component = AppComponentProvider.getInstance()
+        translationTool = component.translationTool
+
+        contentViewFactory = ContentViewFactory(
+            tool = component.translationTool,
+            linkRouter = component.linkRouter,
+            localeManager = component.localeManager
+        )
+        repository = EmptyResultsRepositoryImpl(sessionManager = component.sessionManager)
+        // The navigator and its sale navigator both take component.linkRouter; the tab bar test
+        // reads shared preferences.
+        presenter = LinkNavigator(
+            router = component.linkRouter,
+            errorTracking = ErrorTracking(),
+            saleNavigator = SeltaRiaNavigator(
+                linkRouter = component.linkRouter,
+                tabBarAbTest = TabBarAbTest(
+                    context = component.appContext,
+                    preferences = component.applicationComponent.sharedPreferences,
+                    qrManager = component.qrManager
+                )
+            )
+        )
+    }
+
+    /**
+     * Returns a lambda that composition runs later, not at call time.
+     */
+    override fun createContentView(): @Composable () -> Unit = {
+        EmptyResultsContent(this)
+    }
+}

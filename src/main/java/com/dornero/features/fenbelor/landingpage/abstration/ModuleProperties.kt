@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.landingpage.abstration
+
+/**
+ * Marker interface with no members; ModulePropertiesResponse implements it.
+ */
+interface ModuleProperties

@@ -1,0 +1,44 @@
+package com.dornero.features.member.profile.presentation.ui
+
+import app.config.general.WebServicesConfigHolder
+import appinfo.AppInfo
+import com.dornero.features.member.profile.presentation.MemberProfileViewModel
+import com.dornero.features.member.profile.presentation.ViewState
+import kotlinx.coroutines.launch
+
+/**
+ * Computes the profile [ViewState] on the view model's dispatcher and publishes it.
+ * */
+internal class ProfileStateLauncher(private val viewModel: MemberProfileViewModel) {
+  /**
+   * Every config value and flag is read off the main thread, on the view model's default
+   * dispatcher, and then published as a single Content state.
+   */
+  fun start() {
+    viewModel.scope.launch(viewModel.defaultDispatcher) {
+      val loggedWebUrl = WebServicesConfigHolder.getWebServiceValue("loggedWeb")
+      val trustedShopUrl = WebServicesConfigHolder.getWebServiceValue("trustedShopUrl")
+      val leClubUrl = WebServicesConfigHolder.getConfig().leClubUrl
+      // Premium is enabled only when its flag is on and the app is not a guest. The logged-in and
+      // other states both count as enabled.
+      val isPremiumEnabled = if (viewModel.premiumFeatureFlagProvider.isEnabled) {
+        when (viewModel.app) {
+          is AppInfo.AppStateLoggedIn -> true
+          is AppInfo.AppStateGuest -> false
+          is AppInfo.AppStateOther -> true
+        }
+      } else false
+      val isValdeRenEnabled = viewModel.valdeRenFeatureFlagProvider.isEnabled
+      val registrationInfo = viewModel.registrationInfoDataSource.registrationInfo
+
+      viewModel.viewState.value = ViewState.Content(
+        registrationInfo,
+        loggedWebUrl,
+        trustedShopUrl,
+        leClubUrl,
+        isPremiumEnabled,
+        isValdeRenEnabled,
+      )
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.dornero.features.oblavo.brands.row.presentation
+
+import app.brands.ui.Brand3
+
+/**
+ * InitialState stands until a brand is published; PublishBrand carries the brand to render.
+ */
+sealed interface BrandState {
+
+    data object InitialState : BrandState
+    data class PublishBrand(val brand: Brand3) : BrandState
+}

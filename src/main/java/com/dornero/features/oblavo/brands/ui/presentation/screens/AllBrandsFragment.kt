@@ -1,0 +1,93 @@
+package com.dornero.features.oblavo.brands.ui.presentation.screens
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.brands.ui.BrandsApiProvider
+import app.brands.ui.BrandsLocalProvider
+import app.brands.ui.BrandsMapperProvider
+import app.brands.ui.BrandsRepositoryProvider
+import app.brands.ui.BrandsState
+import app.brands.ui.BrandsViewModel
+import brands.BrandsViewModelProvider
+import brands.di2.BrandsUseCaseFactory
+import route.brands.ProviderHolder
+import checkout.favorites.FavoritesScreen
+import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
+import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
+import com.dornero.seltano.route.LinkRouter
+import composables.BrandsComposables
+import app.compose.views.ContentViewFactory
+import kotlinx.coroutines.launch
+import tracking.PageName
+import app.viewmodel.ViewModelFactory
+import javax.inject.Inject
+
+/**
+ * Screen listing all brands. Loading starts in onCreate and is cancelled in onDestroy.
+ */
+class AllBrandsFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory<BrandsViewModel>
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    /**
+     * The lazy delegate reads viewModelFactory on first access. injectDependencies must assign it
+     * before onCreate touches viewModel, or the lateinit read throws.
+     */
+    val viewModel: BrandsViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Loading is set before the coroutine starts, so the screen never shows an earlier state
+        // while loadAllBrands runs.
+        viewModel.state.value = BrandsState.Loading
+        viewModel.tracker.trackPage(PageName.FavoriteSearch)
+        // The job is kept on the view model so onDestroy can cancel it.
+        viewModel.fetchJob = viewModel.scope.launch { viewModel.loadAllBrands() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops a load that is still running. The ?. skips this when no job was stored.
+        viewModel.fetchJob?.cancel()
+    }
+
+    // Builds the screen's dependencies from the brands component and injects them.
+    override fun injectDependencies() {
+        // Throws NullPointerException if ProviderHolder.provider has not been set yet.
+        val component = ProviderHolder.provider!!
+        val apiProvider = BrandsApiProvider(component)
+        val repositoryProvider = BrandsRepositoryProvider(component)
+        val localProvider = BrandsLocalProvider(component)
+        val useCaseFactory = BrandsUseCaseFactory(localProvider)
+        val mapperProvider = BrandsMapperProvider(component)
+        val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, useCaseFactory, mapperProvider)
+        val memberComponent = component.memberComponent
+        stringProvider = memberComponent.stringProvider()
+        contentViewFactory = ContentViewFactory(
+            memberComponent.stringProvider(),
+            memberComponent.linkRouter(),
+            memberComponent.eventTracker()
+        )
+        linkRouter = memberComponent.linkRouter()
+        viewModelFactory = ViewModelFactory(viewModelProvider)
+    }
+
+    @Composable
+    override fun Content(modifier: LayoutWeightElement) {
+        // The host context must implement FavoriteBrandDataObserver, otherwise this cast throws
+        // ClassCastException.
+        val brandDataObserver = requireContext() as FavoriteBrandDataObserver
+
+        BrandsComposables(true) {
+            brandDataObserver.onBackPressed()
+        }
+
+        FavoritesScreen(viewModel)
+    }
+}

@@ -1,0 +1,97 @@
+package com.dornero.features.oblavo.brands.ui.presentation.screens
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.fragment.app.viewModels
+import app.brands.ui.BrandsTop10ApiProvider
+import app.brands.ui.BrandsTop10LocalProvider
+import app.brands.ui.BrandsTop10RepositoryProvider
+import app.brands.ui.BrandsTop10ViewModel
+import brands.BrandsTop10ViewModelProvider
+import app.brands.ui.SettingsResultListener
+import brands.di2.BrandsUseCaseFactory
+import route.brands.ProviderHolder
+import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
+import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
+import com.dornero.seltano.route.LinkRouter
+import app.compose.views.ContentViewFactory
+import topbrandsscreen.FavoritesContent
+import tracking.PageName
+import app.viewmodel.ViewModelFactory
+import javax.inject.Inject
+
+/**
+ * Top brands screen. It forwards search, settings and settings-dialog results to the host
+ * observer.
+ */
+class BrandsTop10Fragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory<BrandsTop10ViewModel>
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    /**
+     * viewModelFactory is read on first access, so injectDependencies must run before onCreate
+     * uses viewModel.
+     */
+    val viewModel: BrandsTop10ViewModel by viewModels { viewModelFactory }
+
+    // Builds the screen's dependencies from the brands component and injects them.
+    override fun injectDependencies() {
+        // Throws NullPointerException when ProviderHolder.provider is unset.
+        val component = ProviderHolder.provider!!
+        val apiProvider = BrandsTop10ApiProvider(component)
+        val localProvider = BrandsTop10LocalProvider(component)
+        val useCaseFactory = BrandsUseCaseFactory(localProvider)
+        val repositoryProvider = BrandsTop10RepositoryProvider(component)
+        val viewModelProvider = BrandsTop10ViewModelProvider(apiProvider, useCaseFactory, repositoryProvider)
+        val memberComponent = component.memberComponent
+        stringProvider = memberComponent.stringProvider()
+        contentViewFactory = ContentViewFactory(
+            memberComponent.stringProvider(),
+            memberComponent.linkRouter(),
+            memberComponent.eventTracker()
+        )
+        viewModelFactory = ViewModelFactory(viewModelProvider)
+        linkRouter = memberComponent.linkRouter()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.tracker.trackPage(PageName.FavoriteTopBrands)
+        // Unlike AllBrandsFragment, no Loading state is set here before fetching.
+        viewModel.fetchTopBrands(false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels whatever job fetchTopBrands left in fetchJob. Nothing happens when it is null.
+        viewModel.fetchJob?.cancel()
+    }
+
+    @Composable
+    override fun Content(modifier: LayoutWeightElement) {
+
+        // Requires the host context to implement FavoriteBrandDataObserver.
+        val brandDataObserver = requireContext() as FavoriteBrandDataObserver
+
+        FavoritesContent(
+            viewModel,
+            { brandDataObserver.onSearchClicked() },
+            { brandDataObserver.onSettingsClicked() }
+        )
+
+        // Runs on every recomposition. A new registration for the same key replaces the old one,
+        // and remember keeps one listener per observer. The key must match the one the settings
+        // dialog posts its result under.
+        childFragmentManager.setFragmentResultListener(
+            "settings_dialog_request_key",
+            this,
+            remember(brandDataObserver) { SettingsResultListener(brandDataObserver) }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.dornero.features.oblavo.communication.data.remote
+
+import stream.Flow2
+import com.dornero.features.oblavo.communication.notifications.presentation.EmailMobileCommunicationModel
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+
+interface EmailMobileNotificationsService {
+    /**
+     * No leading slash, so this resolves relative to the base URL's path.
+     */
+    @PUT("api/optins/v1/member/communication")
+    fun updateCommunication(@Body model: EmailMobileCommunicationModel): Flow2<Unit>
+
+    @GET("api/optins/v1/member/communication")
+    fun getCommunication(): Flow2<EmailMobileCommunicationModel>
+}

@@ -1,0 +1,18 @@
+package com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.di
+
+import com.garrinia.injection.scope.ComposeScope
+
+import dagger.Component
+
+/**
+ * Declares no modules or provision methods, and its builder takes no arguments.
+ */
+@ComposeScope
+@Component
+internal interface LanteVelComponent {
+    /**
+     * Empty builder, so nothing is bound when the component is built.
+     */
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,18 @@
+package com.dornero.features.oblavo.help.contactform.helpformv2.form.di
+
+import com.garrinia.injection.scope.FragmentScope
+
+import dagger.Component
+
+/**
+ * Declares no modules or provision methods, and its builder takes no arguments.
+ */
+@FragmentScope
+@Component
+internal interface HelpContactFormV2FragmentComponent {
+    /**
+     * Empty builder, so nothing is bound when the component is built.
+     */
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,37 @@
+package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.deserializer
+
+import app.bootstrap.ApplicationComponentHolder
+import catalog.domain.RemoteLogger
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.OrderStatus
+import com.garrinia.logger.LogLevel
+import java.lang.reflect.Type
+
+internal class OrderStatusDeserializer : JsonDeserializer<Enum<OrderStatus>> {
+
+    override fun deserialize(
+        json: JsonElement?,
+        type: Type?,
+        context: JsonDeserializationContext?,
+    ): Enum<OrderStatus> {
+        // A null element gives null, which matches no name and ends as Unknown.
+        val jsonValue = json?.asString
+
+        // The match ignores case, so a value differing only in case still maps to its constant.
+        return OrderStatus.entries.find { it.name.equals(jsonValue, ignoreCase = true) }
+            ?: run {
+                // An unknown value is logged and mapped to Unknown rather than thrown, so parsing
+                // goes on.
+                RemoteLogger.logEvent(
+                    ApplicationComponentHolder.component.globalContext,
+                    LogLevel.Error,
+                    "TorroTiaContactOrderStatusDeserializer: Unknown OrderStatus",
+                    mapOf("order_status" to (jsonValue ?: ""))
+                )
+
+                OrderStatus.Unknown
+            }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.JsonAdapter
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.Product
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.TranslatableEnum
+import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.deserializer.ReturnReasonDeserializer
+
+/**
+ * The id goes through ReturnReasonDeserializer rather than default enum mapping; translation stays
+ * null when the response omits it.
+ */
+@Keep
+data class TranslatableReturnReasonResponse(
+    @JsonAdapter(ReturnReasonDeserializer::class)
+    override val id: Product.ReturnReason,
+    override val translation: TranslationResponse?,
+) : TranslatableEnum<Product.ReturnReason>

@@ -1,0 +1,11 @@
+package com.dornero.features.oblavo.helpui.data.repository
+
+import app.flow.Flow2
+import com.dornero.features.oblavo.helpui.presentation.FaqConfiguration
+
+/**
+ * Source of the FAQ settings for the help screens, exposed for observation.
+ */
+internal interface FaqConfigurationRepository {
+    fun observeFaqConfiguration(): Flow2<FaqConfiguration>
+}

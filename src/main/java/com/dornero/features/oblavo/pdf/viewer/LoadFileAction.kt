@@ -1,0 +1,37 @@
+package com.dornero.features.oblavo.pdf.viewer
+
+import android.net.Uri
+import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
+import java.io.IOException
+import logging.Logger2
+import callaza.awaitSubscription
+
+internal class LoadFileAction(
+        private val viewModel: PdfViewerViewModel,
+        private val uri: Uri,
+        private val filePath: String
+) {
+    /**
+     * Only IOException is caught here. Any other failure escapes to the launching scope.
+     */
+    suspend fun load() {
+        viewModel._state.let { action ->
+            try {
+                action.j(
+                        ViewState2.Success(
+                                viewModel
+                                        .fileRetriever
+                                        .fetchPdf(uri.toString(), filePath)
+                                        .awaitSubscription()
+                                        .absolutePath
+                        )
+                )
+            } catch (e: IOException) {
+                Logger2.instance.error(e)
+                // The error is logged and then published as LoadingError, so observers leave the
+                // Loading state on failure.
+                action.j(ViewState2.LoadingError(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.dornero.features.oblavo.pdf.viewer
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Observer
+import app.adot.AppComponentProvider
+import com.dornero.seltano.activity.CoreActivity
+import app.compose.views.ContentViewFactory
+import composeview.createComposeView
+import api.result.ClientContextFactory
+import graphics.compose.ColorValue
+import javax.inject.Inject
+import parameters.PdfViewerParameter
+import pdf.PdfViewerScreen
+import app.pdf.listeners.FinishAction
+import app.pdf.listeners.PdfViewerEventHandler
+import app.pdf.listeners.PdfViewerPresenterFactory
+import app.pdf.listeners.ViewModelFactoryProvider
+import app.pdf.listeners.ViewerParameterProvider
+import app.di.providers4.SourceFProvider
+import app.di.providers4.SourceNProvider
+import app.di.providers4.SourceSProvider
+import app.viewmodel.ViewModelFactory
+
+class PdfViewerActivity : CoreActivity() {
+
+    @Inject
+    lateinit var factory: ContentViewFactory
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<PdfViewerViewModel>
+
+    private val argsLazy: Lazy<PdfViewerParameter> =
+        lazy(ViewerParameterProvider(this))
+
+    /**
+     * The view model outlives configuration changes, but onCreate calls loadFile again on every
+     * recreation, which restarts the load.
+     */
+    private val viewModel: PdfViewerViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
+
+    /**
+     * Sets all three injected values, and onCreate reads factory and the view model's provider, so
+     * onCreate must run after this.
+     */
+    override fun injectDependencies() {
+        AppComponentProvider.getInstance().apply {
+            viewModelProvider = ViewModelFactory(
+                PdfViewerPresenterFactory(
+                    ClientContextFactory(SourceNProvider(this), SourceFProvider((this))),
+                    SourceSProvider((this))
+                )
+            )
+            this@PdfViewerActivity.translationTool = getTranslationTool()
+            factory = ContentViewFactory(getTranslationTool(), getLinkRouter(), getLocaleManager())
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.state.observe(
+            this,
+            Observer(PdfViewerEventHandler(this))
+        )
+        // The first read of the lazy parameter happens here; later reads below return the same
+        // cached value.
+        val uri = argsLazy.value.uri
+        viewModel.loadFile(uri)
+
+        setContentView(createComposeView(this@PdfViewerActivity, factory, ColorValue.Default) {
+            PdfViewerScreen(
+                state = viewModel.state,
+                uri =  argsLazy.value.uri,
+                toolbarTitle = argsLazy.value.label,
+                finishAction = remember(this@PdfViewerActivity) { FinishAction(this@PdfViewerActivity) },
+                modifier = Modifier
+            )
+        })
+    }
+}

@@ -1,0 +1,187 @@
+package com.dornero.features.oblavo.personal.data.presentation
+
+import accountpassword.AccountPasswordMenuProvider
+import alertbubble.AlertBubble
+import alertbubble.AlertBubbleStyle
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.MenuHost
+import androidx.lifecycle.lifecycleScope
+import com.dornero.features.oblavo.personal.data.data.model.UpdateInfoParam
+import com.dornero.lorvito.atom.textview.legal.LorviToPrivacyPolicyView
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.features.base.BaseFragment
+import com.garrinia.ws.result.profile.UpdateInfoResult
+import com.garrinia.ws.service.WebService
+import databinding.FragmentAccountPasswordBinding
+import injection.MemberComponentProvider
+import java.util.Locale
+import java.util.regex.Pattern
+import javax.inject.Inject
+import keyboard.KeyboardUtils
+import kotlinx.coroutines.launch
+import legal.PrivacyPolicyActivityLink
+import loading.LoadingDialog
+import member.MemberRepository
+import passwordrule.PasswordRule
+import personaldatadi.PersonalDataComponentImpl
+import resultcontract.StartForResultContract
+import resulthandler.PasswordResultHandler
+import trackingevents.PageEventFactory
+import translation.TranslationKeys
+
+internal class AccountPasswordFragment : BaseFragment() {
+
+    lateinit var binding: FragmentAccountPasswordBinding
+
+    @Inject
+    lateinit var router: LinkRouter
+
+    @Inject
+    lateinit var apiClient: MemberRepository
+
+    /**
+     * Built in a property initializer so registerForActivityResult runs before the fragment is
+     * created, as the Activity Result API requires.
+     */
+    val passwordResultHandler = PasswordResultHandler().apply {
+        callback = { _ ->
+            AlertBubble.show(
+                requireActivity(),
+                translationTool,
+                TranslationKeys.mobile_menu_account_bubble_alert_password_modified,
+                AlertBubbleStyle.STANDARD
+            )
+            findActivity()?.supportFragmentManager?.S()
+        }
+        launcher = registerForActivityResult(StartForResultContract()) { result ->
+            handleResult(this@AccountPasswordFragment, result)
+        }
+    }
+
+    override fun getScreenTag(): String {
+        return "AccountPasswordFragment"
+    }
+
+    override fun trackScreen(): Boolean {
+        PageEventFactory.create(tracker, "Loads Account Page", "Modify password", "Page Name").apply {
+            property("Menu", "Access")
+            send()
+        }
+        return true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentAccountPasswordBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    /**
+     * Clearing the callback first stops a late result from showing a bubble after the view is
+     * gone.
+     */
+    override fun onDestroyView() {
+        passwordResultHandler.callback = null
+        passwordResultHandler.launcher?.b()
+        super.onDestroyView()
+    }
+
+    override fun inject() {
+        PersonalDataComponentImpl(MemberComponentProvider.memberComponent())
+            .inject(this)
+    }
+
+    /**
+     * The menu provider is bound to viewLifecycleOwner, so it is removed when the view is
+     * destroyed.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.stickyButton.setOnActionOneButtonClickedListener {
+            validateAndSubmit()
+        }
+        binding.newPasswordRepeatEditText.setOnEditorActionListener(object : KeyboardUtils.OnImeActionListener {
+            override fun onImeAction() {
+                validateAndSubmit()
+            }
+        })
+        binding.privacyPolicyView.setLinkClickListener(object : LorviToPrivacyPolicyView.LinkListener {
+            override fun onLinkClicked(link: String) {
+                startActivity(
+                    router.intentFor(requireActivity(), PrivacyPolicyActivityLink)
+                )
+            }
+        })
+        (requireActivity() as MenuHost)
+            .addMenuProvider(AccountPasswordMenuProvider(this), viewLifecycleOwner)
+    }
+
+    /**
+     * Checks run in order: the new password must be non-empty, then pass every PasswordRule, then
+     * match the repeat field. Only then is the request sent. The old password is not checked
+     * locally.
+     */
+    fun validateAndSubmit() {
+        val newPassword = binding.newPasswordEditText.text.toString()
+        if (newPassword.isNotEmpty()) {
+            // Rules are tried in declaration order, and only the first failing rule's error is
+            // shown.
+            val iter = PasswordRule.values().iterator()
+            while (iter.hasNext()) {
+                val value = iter.next()
+                // matches() requires the whole password to fit the regex, not just a substring.
+                if (!Pattern.compile(value.regex).matcher(newPassword).matches()) {
+                    // Runs in the view's lifecycle scope, so it is cancelled if the view is
+                    // destroyed first.
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        binding.newPasswordEditText.error = translationTool.getTranslation(value.errorKey)
+                    }
+                    return
+                }
+            }
+
+            // Exact string comparison, with no trimming and case-sensitive.
+            if (binding.newPasswordRepeatEditText.text.toString() == binding.newPasswordEditText.text.toString()) {
+                KeyboardUtils.hideKeyboard(context, binding.newPasswordRepeatEditText)
+                // The first access creates the helper, which needs an attached activity.
+                val listener = helper
+                LoadingDialog.show(activity)
+                // Only the old and new passwords are filled in; the first field stays null.
+                val param = UpdateInfoParam(
+                    null,
+                    binding.oldPasswordEditText.text.toString(),
+                    binding.newPasswordEditText.text.toString()
+                )
+                // Locale.US keeps the URL formatting independent of the device locale. The path is
+                // appended to the data host.
+                WebService.sendRequest(
+                    this,
+                    listener,
+                    UpdateInfoResult::class.java,
+                    String.format(Locale.US, "%s/2.0/member/updateinfo", WebService.getDataHost()),
+                    param,
+                    true
+                )
+            } else {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    binding.newPasswordRepeatEditText.error =
+                        translationTool.getTranslation(TranslationKeys.mobile_menu_account_error_password_mismatch)
+                }
+            }
+        } else {
+            viewLifecycleOwner.lifecycleScope.launch {
+                binding.newPasswordEditText.error =
+                    translationTool.getTranslation(TranslationKeys.mobile_menu_account_error_password_empty)
+            }
+        }
+    }
+
+    /**
+     * Lazy because requireActivity() throws until the fragment is attached.
+     */
+    val helper by lazy {
+        UpdateInfoHelper(this, requireActivity())
+    }
+}

@@ -1,0 +1,14 @@
+package com.dornero.features.oblavo.personaldata.presentation.vm
+
+import androidx.lifecycle.SavedStateHandle
+import dagger.assisted.AssistedFactory
+import jobbottomsheet.JobBottomSheetViewModel
+
+/**
+ * Dagger generates this implementation. The SavedStateHandle is passed at the call and other
+ * dependencies are injected.
+ */
+@AssistedFactory
+interface JobBottomSheetViewModelFactory {
+    fun create(savedStateHandle: SavedStateHandle): JobBottomSheetViewModel
+}

@@ -1,0 +1,12 @@
+package com.dornero.features.orders.cancel.data.local
+
+import flow.Flow2
+
+import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
+
+/**
+ * Source of the cancel-order feature configuration, exposed as an observable stream.
+ */
+interface CancelOrderFeatureConfigurationRepository {
+    fun observeConfiguration(): Flow2<CancelOrderFeatureConfiguration>
+}

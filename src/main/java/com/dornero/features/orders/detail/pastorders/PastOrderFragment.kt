@@ -1,0 +1,394 @@
+package com.dornero.features.orders.detail.pastorders
+
+import android.content.Context
+import android.os.Bundle
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.core.os.BundleCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBindings
+import app.resources56.CheckoutStringIds
+import com.dornero.features.orders.detail.pastorders.adapter.PastOrderCostBreakdownItem
+import com.dornero.features.orders.detail.pastorders.adapter.PastOrderProductItem
+import com.dornero.lorvito.atom.button.LorviToButton
+import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.dornero.seltano.fragment.CoreFragment
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.ui.widget.RecyclerView
+import com.garrinia.seltano.tracking.onetrust.OneTrustConsentFactory
+import composeview.ComposeScreen
+import app.compose.views.ContentViewFactory
+import composeview.LocalActivity
+import consenttracking.ConsentTrackerFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.SingleCheck
+import databinding.PastOrderFragmentBinding
+import delivery.DeliveryMapperFactory
+import app.errors.ErrorPresenter
+import app.adot.AppComponentProvider
+import javax.inject.Inject
+import locale.LocaleManager
+import app.orderdetail.OrderDetailParams
+import app.resources11.Layout2
+import app.resources11.ViewIds
+import orderscomponent.AnalyticsProvider
+import orderscomponent.ApplicationProvider
+import orderscomponent.ContextProvider
+import orderscomponent.ErrorHandlerProvider
+import orderscomponent.FeatureFlagsProvider
+import orderscomponent.InvoiceServiceFactory
+import orderscomponent.MemberProvider
+import orderscomponent.OneTrustProvider
+import orderscomponent.OrdersRetrofitProvider
+import orderscomponent.OrdersServiceFactory
+import orderscomponent.PastOrderModule
+import app.di.providers2.PastOrderServiceFactory
+import app.di.providers2.RetrofitProvider
+import orderscomponent.ReturnRequestServiceFactory
+import orderscomponent.ReturnsServiceFactory
+import orderscomponent.SchedulersProvider
+import orderscomponent.ShipmentServiceFactory
+import orderslist.OrdersViewModelFactoryProvider
+import orderslist.OrdersViewModelProvider
+import app.orders.di.OrdersRepositoryFactory
+import ordertracking.OrderActionTrackerFactory
+import app.ordertracking.OrderDetailViewTracker
+import ordertracking.OrderEventTrackerFactory
+import pastorder.PastOrderViewModelProvider
+import api.result.PriceFormatter
+import repositories.InvoiceRepositoryFactory
+import repositories.ReturnRequestRepositoryFactory
+import returnrequest.ReturnRequestUseCaseFactory
+import shipment.ShipmentViewModelFactoryProvider
+import shipment.ShipmentViewModelProvider
+import shipmenttracking.ShipmentTrackerFactory
+import text.replacePlaceholders
+import theme.LocalKawaUiIcons
+import toolbar.Toolbar
+import trackingmanager.TrackingManagerFactory
+import app.ordertracking.TrackingModule
+import trackingmodule.TrackingModuleTrackerFactory
+import translation.translatedString
+import viewmodel.ViewModelFactory
+
+class PastOrderFragment : CoreFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory<PastOrderViewModel>
+
+    @Inject
+    lateinit var translationRepository: ErrorPresenter
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    @Inject
+    lateinit var localeManager: LocaleManager
+
+    @Inject
+    lateinit var orderDetailsEventTracker: OrderDetailViewTracker
+
+    @Inject
+    lateinit var uiFactory: ContentViewFactory
+
+    lateinit var binding: PastOrderFragmentBinding
+
+    private val viewModel: PastOrderViewModel by viewModels { viewModelFactory }
+
+    lateinit var orderDetailParams: OrderDetailParams
+    lateinit var pastOrderType: PastOrderType
+
+    /**
+     * The launcher is registered as a field initializer because registration must happen before
+     * the fragment is created. Results are ignored.
+     */
+    val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    private suspend fun formatAddress(address: Address): String {
+        val phoneLabel = translate(CheckoutStringIds.checkout_common_phone_abbreviation)
+        // Produces "street, number", then "zip city", then "label: phone". For example: "Main St,
+        // 5\n75001 Paris\nTel: 0123".
+        return "${address.streetName}, ${address.streetNumber}\n${address.zipcode} ${address.city}\n$phoneLabel: ${address.telephone}"
+    }
+
+    /**
+     * values must hold at least three entries: name at 0, number at 1 and date at 2. Fewer entries
+     * throw.
+     */
+    private suspend fun formatOrderDescription(values: List<String>): String =
+        replacePlaceholders(
+            translate(CheckoutStringIds.checkout_order_detail_summary_order_name_number_date),
+            listOfNotNull("name" to values[0], "number" to values[1], "date" to values[2])
+        )
+
+    /**
+     * The translated total label and the formatted price are joined by ": ".
+     */
+    private suspend fun formatTotalAmount(context: Context?, total: Double): String =
+        "${translate(CheckoutStringIds.checkout_order_detail_cost_breakdown_total)}: ${PriceFormatter.formatPrice(total, context, true)}"
+
+    // Product rows first, then the subtotal row, then one row per additional cost
+    private suspend fun buildOrderItems(products: List<PastOrderItem>, costs: List<OrderCost>, subtotal: Double): List<Any> {
+        val items = ArrayList<Any>()
+        // Only the final product row is flagged as last. With three products, only index 2 gets
+        // true. An empty list adds no product rows, but the subtotal row is still added.
+        products.forEachIndexed { index, item ->
+            items.add(
+                PastOrderProductItem(
+                    item.productName ?: "",
+                    index == products.lastIndex,
+                    item.productSize,
+                    "x${item.quantity}",
+                    item.imageUrl,
+                    PriceFormatter.formatPrice(item.unitPrice ?: 0.0, context, true)
+                )
+            )
+        }
+        items.add(
+            PastOrderCostBreakdownItem(
+                translate(CheckoutStringIds.checkout_order_detail_cost_breakdown_subtotal),
+                PriceFormatter.formatPrice(subtotal, context, true)
+            )
+        )
+        for (cost in costs) {
+            items.add(
+                PastOrderCostBreakdownItem(
+                    cost.description ?: "",
+                    PriceFormatter.formatPrice(cost.value ?: 0.0, context, true)
+                )
+            )
+        }
+        // Returns a read-only copy, so later changes to the local list are not visible to callers.
+        return items.toList()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The string is a skeleton, not a final pattern. The platform reorders the fields and adds
+        // separators to suit the locale.
+        viewModel.setOutputPattern(DateFormat.getBestDateTimePattern(localeManager.locale, "EEEE dd MMMM yyyy"))
+
+        // With no arguments, or no OrderDetailParams in them, the screen asks to go back instead
+        // of loading.
+        arguments?.let {
+            val orderDetailParams = BundleCompat.getParcelable(it, "ARG_ORDER_DETAILS_PARAMS", OrderDetailParams::class.java)
+            // The cast needs a PastOrderType under this key. A missing value makes the cast throw.
+            pastOrderType = it.getSerializable("ARG_PAST_ORDER_TYPE") as PastOrderType
+
+            if (orderDetailParams != null) {
+                this.orderDetailParams = orderDetailParams
+            } else {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+        }
+            ?: requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(Layout2.fragment_past_order, container, false)
+        // id always holds the view being looked up, so when a lookup fails and control leaves run,
+        // the exception below names that missing view.
+        var id = ViewIds.ctaButton
+        run {
+            val ctaButton = ViewBindings.findChildViewById<LorviToButton>(view, id) ?: return@run
+            id = ViewIds.deliveryAddress
+            val deliveryAddress = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.deliveryName
+            val deliveryName = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.deliveryResultText
+            val deliveryResultText = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.deliveryText
+            val deliveryText = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.itemList
+            val itemList = ViewBindings.findChildViewById<RecyclerView>(view, id) ?: return@run
+            id = ViewIds.orderDataDeliveryTitle
+            // The result is discarded but the lookup still runs, so inflation fails if this view
+            // is missing even though the binding does not keep it.
+            ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.orderDescriptionText
+            val orderDescriptionText = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.orderDetailProgress
+            val progress = ViewBindings.findChildViewById<LorviToCircularProgressBar>(view, id) ?: return@run
+            id = ViewIds.orderDetailTitle
+            ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.orderStatusResultText
+            val orderStatusResultText = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.orderStatusText
+            val orderStatusText = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.orderTotalAmount
+            val orderTotalAmount = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.productListTitle
+            ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.returnContainer
+            ViewBindings.findChildViewById<LinearLayout>(view, id) ?: return@run
+            id = ViewIds.returnedItemList
+            val returnedItemList = ViewBindings.findChildViewById<RecyclerView>(view, id) ?: return@run
+            id = ViewIds.returnedItemListTitle
+            val returnedItemListTitle = ViewBindings.findChildViewById<LorviToTextView>(view, id) ?: return@run
+            id = ViewIds.toolbar
+            val toolbar = ViewBindings.findChildViewById<ComposeView>(view, id) ?: return@run
+
+            // The binding needs a RelativeLayout root, so the layout's root element must be one.
+            val root = view as RelativeLayout
+            binding = PastOrderFragmentBinding(
+                root,
+                ctaButton,
+                deliveryAddress,
+                deliveryName,
+                deliveryResultText,
+                deliveryText,
+                itemList,
+                orderDescriptionText,
+                progress,
+                orderStatusResultText,
+                orderStatusText,
+                orderTotalAmount,
+                returnedItemList,
+                returnedItemListTitle,
+                toolbar,
+            )
+            return root
+        }
+        // Reached only when a required view is missing. A complete layout returns from inside run.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.ComposeScreen(uiFactory, this) {
+            ToolbarContent()
+        }
+        with(binding) {
+            // Both lists get vertical linear layouts with nested scrolling disabled.
+            itemList.apply {
+                layoutManager = LinearLayoutManager(context)
+                isNestedScrollingEnabled = false
+            }
+            returnedItemList.apply {
+                layoutManager = LinearLayoutManager(context)
+                isNestedScrollingEnabled = false
+            }
+            // The colon is added to the inflated label text. A freshly inflated view never already
+            // has one, so the colon is added only once.
+            orderStatusText.text ="${orderStatusText.text}:"
+            deliveryText.text ="${deliveryText.text}:"
+        }
+        // The spinner shows for every state except Loaded, including any non-loaded outcome.
+        viewModel.liveData.observe(viewLifecycleOwner) { state ->
+            showLoading(state !is PastOrderViewModel.ViewState.Loaded)
+        }
+        // The view is tracked before the fetch starts, and the order id is sent as a string.
+        orderDetailsEventTracker.trackOrderDetailView(orderDetailParams)
+        viewModel.fetchPastOrderDetails(orderDetailParams.orderId.toString(), pastOrderType)
+    }
+
+    override fun inject() {
+        val appComponent = AppComponentProvider.appComponent()
+        val pastOrderModule = PastOrderModule()
+        val trackingModule = TrackingModule()
+        val schedulersProvider = SchedulersProvider(appComponent)
+        val analyticsProvider = AnalyticsProvider(appComponent)
+        val orderEventTrackerFactory = OrderEventTrackerFactory(analyticsProvider)
+        val contextProvider = ContextProvider(appComponent)
+        val ordersRetrofitProvider = OrdersRetrofitProvider(appComponent)
+        val ordersServiceFactory = OrdersServiceFactory(ordersRetrofitProvider)
+        val ordersRepositoryFactory = OrdersRepositoryFactory(contextProvider, ordersServiceFactory)
+        val returnsServiceFactory = ReturnsServiceFactory(ordersRetrofitProvider)
+        val memberProvider = MemberProvider(appComponent)
+        val orderActionTrackerFactory = OrderActionTrackerFactory(analyticsProvider, memberProvider)
+        val featureFlagsProvider = FeatureFlagsProvider(appComponent)
+        val oneTrustProvider = OneTrustProvider(appComponent)
+        val oneTrustConsentFactory = OneTrustConsentFactory(oneTrustProvider)
+        val consentTrackerFactory = ConsentTrackerFactory(analyticsProvider, oneTrustConsentFactory)
+        val trackingManagerFactory = TrackingManagerFactory(featureFlagsProvider, consentTrackerFactory)
+        val trackerFactory = TrackingModuleTrackerFactory(trackingModule, trackingManagerFactory)
+        val ordersViewModelProvider = OrdersViewModelProvider(
+            orderEventTrackerFactory,
+            ordersRepositoryFactory,
+            returnsServiceFactory,
+            orderActionTrackerFactory,
+            featureFlagsProvider,
+            trackerFactory,
+            schedulersProvider
+        )
+        DoubleCheck.provider(OrdersViewModelFactoryProvider(ordersViewModelProvider))
+        val retrofitProvider = RetrofitProvider(appComponent)
+        val pastOrderServiceFactory = PastOrderServiceFactory(pastOrderModule, retrofitProvider)
+        val errorHandlerProvider = ErrorHandlerProvider(appComponent)
+        val pastOrderViewModelProvider =
+            PastOrderViewModelProvider(pastOrderServiceFactory, errorHandlerProvider, schedulersProvider, memberProvider)
+        val invoiceServiceFactory = InvoiceServiceFactory(retrofitProvider)
+        SingleCheck.provider(InvoiceRepositoryFactory(invoiceServiceFactory))
+        val returnRequestServiceFactory = ReturnRequestServiceFactory(retrofitProvider)
+        val returnRequestRepositoryProvider =
+            SingleCheck.provider(ReturnRequestRepositoryFactory(returnRequestServiceFactory))
+        SingleCheck.provider(ReturnRequestUseCaseFactory(returnRequestRepositoryProvider))
+        val shipmentServiceFactory = ShipmentServiceFactory(retrofitProvider)
+        val shipmentTrackerFactory = ShipmentTrackerFactory(analyticsProvider, memberProvider)
+        val applicationProvider = ApplicationProvider(appComponent)
+        val deliveryMapperFactory = DeliveryMapperFactory(applicationProvider, schedulersProvider)
+        val shipmentViewModelProvider = ShipmentViewModelProvider(
+            shipmentServiceFactory,
+            shipmentTrackerFactory,
+            deliveryMapperFactory,
+            schedulersProvider
+        )
+        DoubleCheck.provider(ShipmentViewModelFactoryProvider(shipmentViewModelProvider))
+        translationTool = appComponent.translationTool()
+        // viewModel is resolved lazily through this factory, so it must be assigned before
+        // anything first reads viewModel, such as onCreate.
+        viewModelFactory = ViewModelFactory(pastOrderViewModelProvider)
+        translationRepository = ErrorPresenter(appComponent.translationTool())
+        linkRouter = appComponent.linkRouter()
+        localeManager = appComponent.localeManager()
+        orderDetailsEventTracker = OrderDetailViewTracker(appComponent.tracker(), appComponent.localeManager())
+        uiFactory = ContentViewFactory(appComponent.translationTool(), appComponent.linkRouter(), appComponent.localeManager())
+    }
+
+    @Composable
+    fun ToolbarContent() {
+        val backIcon = LocalKawaUiIcons.current.backArrow
+        // The hosting activity must be a FragmentActivity, or this cast throws.
+        val activity = LocalActivity.current as FragmentActivity
+        // Reading the LiveData as state recomposes the toolbar whenever the view model emits.
+        val viewState = viewModel.liveData.observeAsState().value
+        // The title has no retailer name until the state is Loaded.
+        val retailerName = when (viewState) {
+            is PastOrderViewModel.ViewState.Loaded -> viewState.retailerName
+            else -> null
+        }
+        val subtitle = translatedString(CheckoutStringIds.checkout_menu_my_orders_title)
+        Toolbar(
+            modifier = Modifier
+                .testTag("PAST_ORDER_TOOLBAR_TAG"),
+            leftButton = { backButton(backIcon) { activity.onBackPressedDispatcher.onBackPressed() } },
+            rightButtons = {},
+            title = { title(retailerName, subtitle) }
+        )
+    }
+
+    /**
+     * Only the progress indicator is toggled. Other views keep their visibility.
+     */
+    fun showLoading(loading: Boolean) {
+        with(binding) {
+            progress.isVisible = loading
+        }
+    }
+}

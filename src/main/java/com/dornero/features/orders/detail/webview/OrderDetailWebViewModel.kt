@@ -1,0 +1,88 @@
+package com.dornero.features.orders.detail.webview
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dornero.features.orders.cancel.data.local.CancelOrderFeatureConfigurationRepository
+import com.dornero.features.orders.cancel.data.remote.CancelService
+import com.dornero.features.orders.detail.domain.OrderDetailTracking
+import com.dornero.seltano.schedulers.SchedulersProvider
+import com.dornero.seltano.tracking.url.domain.SecureUrlUseCase
+import com.garrinia.seltano.validation.model.FunctionConsumer
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import errorhandlers.ConfigurationErrorHandler
+import errorlogging.ErrorLogger
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import app.livedata.SingleLiveEvent
+import app.network4.MemberUrlBuilder
+import app.orderdetail.OrderDetailParams
+import app.ordertracking.OrderDetailViewTracker
+import orderwebview.CancelStatusHandler
+import app.viewmodel.BaseViewModel
+
+class OrderDetailWebViewModel @AssistedInject constructor(
+    val orderDetailTracking: OrderDetailTracking,
+    val cancelOrderFeatureConfigurationRepository: CancelOrderFeatureConfigurationRepository,
+    val cancelService: CancelService,
+    @Assisted val orderDetailParams: OrderDetailParams,
+    val orderDetailsEventTracker: OrderDetailViewTracker,
+    val secureUrlProvider: MemberUrlBuilder,
+    val secureUrlUseCase: SecureUrlUseCase,
+    schedulers: SchedulersProvider
+) : BaseViewModel(schedulers) {
+
+    /**
+     * The mutable holder is written here and exposed to observers as the read-only cancellable.
+     */
+    val mutableCancellable = MutableLiveData<Boolean>()
+
+    val cancellable: LiveData<Boolean> = mutableCancellable
+
+    val mutableLoading = MutableLiveData<Boolean>()
+
+    val loading: LiveData<Boolean> = mutableLoading
+
+    val viewState = MutableLiveData<ViewState>()
+
+    val navigationEvents = SingleLiveEvent<Navigation>()
+
+    // Tracks the view, resolves the secure order URL and loads the cancel configuration.
+    fun bindLoadUrlUseCase() {
+        orderDetailsEventTracker.track(orderDetailParams)
+        // CancellationException is rethrown so cancelling the scope stays a cancellation rather
+        // than a logged failure. Every other Throwable becomes Result.failure.
+        scope.launch {
+            val result = try {
+                Result.success(secureUrlUseCase.getSecureUrl(orderDetailParams.url))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            // Success emits a single LoadUrl event. Failure is only logged, and no navigation is
+            // sent.
+            result.onSuccess { url ->
+                navigationEvents.value = Navigation.LoadUrl(url)
+            }
+            result.exceptionOrNull()?.let { ErrorLogger.log(it) }
+        }
+        // Runs alongside the coroutine above, with no order between the two. The fetch runs on the
+        // io scheduler and results arrive on main.
+        val disposable = cancelOrderFeatureConfigurationRepository.fetchConfiguration()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe(
+                CancelStatusHandler(this)::invoke,
+                FunctionConsumer(1, ConfigurationErrorHandler(this, 2))
+            )
+        addDisposable(disposable)
+    }
+
+    sealed class ViewState {
+
+        data object Loading : ViewState()
+
+        data object LoadingCompleted : ViewState()
+    }
+}

@@ -1,0 +1,135 @@
+package com.dornero.features.orders.detailrevamp.presentation
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.orderdetails.OrderDetailsActivityParameter
+import app.attachment.ErrorAlertDialogState
+import app.attachment.PdfSaveData
+import app.common.mapper.ErrorTracking
+import app.livedata.SingleLiveEvent
+import notification2.NotificationMessage
+import app.orderdetails.state.OrderDetailsTracker
+import app.orderdetails.state.OrderDetailsTrackingModel
+import app.orderdetails.state.InteractionType
+import app.viewmodel.BaseViewModel
+import com.dornero.features.orders.detailrevamp.data.model.OrderDetailsResponse
+import com.dornero.features.orders.detailrevamp.data.remote.OrderDetailsService
+import com.dornero.features.orders.detailrevamp.domain.dto.OrderDetails
+import com.dornero.seltano.schedulers.SchedulersProvider
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import app.attachment.FileStorage
+
+/**
+ * stateHandle and orderParams come from the assisted factory for each screen. The remaining
+ * dependencies are injected.
+ */
+class OrderDetailsViewModel @AssistedInject constructor(
+        private val orderDetailsService: OrderDetailsService,
+        private val tracker: OrderDetailsTracker,
+        private val errorTracking: ErrorTracking,
+        private val fileStorageHandler: FileStorage,
+        @Assisted private val stateHandle: SavedStateHandle,
+        @Assisted private val orderParams: OrderDetailsActivityParameter,
+        schedulers: SchedulersProvider
+) : BaseViewModel(schedulers) {
+
+    private val navigationTarget = MutableStateFlow<NavigationTarget>(NavigationTarget.NoneNavigation)
+    val navigationTargetFlow = navigationTarget
+
+    private val isLoadingFlow = MutableStateFlow(false)
+    val isLoading = isLoadingFlow
+
+    private val openFileEvents = SingleLiveEvent<PdfSaveData>()
+    val openFileEventsFlow = openFileEvents
+
+    /**
+     * Buffered, so a send does not suspend while no collector is running. receiveAsFlow hands each
+     * message to one collector only.
+     */
+    val eventChannel = Channel<NotificationMessage>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    private val mutableState: MutableLiveData<OrderDetailsState> = MutableLiveData()
+    val state: LiveData<OrderDetailsState> = mutableState
+
+    private val pageStateFlow = MutableStateFlow(ErrorAlertDialogState(0, 0, false))
+    val pageState = pageStateFlow.asStateFlow()
+
+    var loadJob: Job? = null
+    var trackJob: Job? = null
+
+    /**
+     * The Uri goes into saved state so it is kept across process recreation. The path is then
+     * emitted for the activity to open.
+     */
+    private suspend fun saveTempFile(byteArray: ByteArray, filePath:String) {
+        val tempFileUri: Uri = fileStorageHandler.saveFile(byteArray)
+        stateHandle["key_temp_file_path"] = tempFileUri
+        openFileEvents.value = PdfSaveData(filePath)
+    }
+
+    private fun launchInitialLoad() {
+        scope.launch {
+        }
+    }
+
+    fun fetchOrderDetails() {
+        mutableState.value = OrderDetailsState.LoadingState
+        // The previous load is cancelled first, so only the latest request can write state.
+        loadJob?.cancel()
+        loadJob = scope.launch {
+            val result: Result<OrderDetailsResponse> = try {
+                Result.success(orderDetailsService.getOrderDetails(orderParams.orderId, orderParams.orderType))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+
+            // Tracking runs before the success state is published. itemCount is the number of
+            // items in the response.
+            result.onSuccess { response ->
+                tracker.track(
+                    actionName = "View Order Detail Page",
+                    screenName = "Order Detail",
+                    interactionType = InteractionType.PAGE_VIEW,
+                    trackingData = response.toTrackingData(),
+                    itemCount = response.items.size,
+                )
+
+                mutableState.value = OrderDetailsState.FetchSuccessState(response)
+            }
+            result.onFailure { e ->
+                errorTracking(null, e)
+                mutableState.value = OrderDetailsState.ErrorState
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * sales.first() throws NoSuchElementException on an empty list, so tracking needs at least
+         * one sale.
+         */
+        private fun OrderDetails.toTrackingData(): OrderDetailsTrackingModel {
+            return OrderDetailsTrackingModel(
+                orderType = this.saleBusinessType,
+                saleType = this.sales.first().code,
+                orderDate = this.creationDate,
+                orderId = this.id,
+                orderState = this.status
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornero.features.returns.returns.domain.usecase
+
+/**
+ * Declares no members, so implementing types define every operation themselves.
+ */
+interface GetAddressBookUseCase

@@ -1,0 +1,6 @@
+package com.dornero.features.returns.returns.presentation.common.mapper
+
+/**
+ * No members are declared; implementations add nothing required here.
+ */
+interface PickupPointScheduleDateFormat

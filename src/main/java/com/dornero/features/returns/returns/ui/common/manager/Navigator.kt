@@ -1,0 +1,12 @@
+package com.dornero.features.returns.returns.ui.common.manager
+
+import android.os.Bundle
+import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
+
+interface Navigator {
+
+    /**
+     * The bundle is nullable; pass null to navigate without arguments.
+     */
+    fun navigate(destination: ReturnsBaseFragment<*>, bundle: Bundle?)
+}

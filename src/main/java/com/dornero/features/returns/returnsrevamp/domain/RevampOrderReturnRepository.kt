@@ -1,0 +1,26 @@
+package com.dornero.features.returns.returnsrevamp.domain
+
+import reactive.Completable
+import reactive.Single
+import operators.MappedObservable
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
+import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
+import returns.model.MemberInfo
+import returns.model.OrderReturn
+import returns.model.ReturnDeclaration
+import returns.model.ReturnReason
+import java.util.ArrayList
+
+/**
+ * getMemberInfo returns directly on the calling thread, while every other call is asynchronous.
+ * getReturnPossibilities is untyped, so callers must cast its products and result.
+ */
+interface RevampOrderReturnRepository {
+    fun getOrderReturn(orderId: Long): MappedObservable<OrderReturn>
+    fun getReturnReasons(orderId: Long): MappedObservable<List<ReturnReason>>
+    fun getReturnFlowAvailable(orderId: Long): MappedObservable<ReturnFlowStep>
+    fun getMemberInfo(): MemberInfo
+    fun sendDeclaration(orderId: Long, declaration: ReturnDeclaration): Completable
+    fun getReturnFee(orderId: Long, returnMethodType: ReturnMethodTypeData, comment: String): Single<Float>
+    fun getReturnPossibilities(orderId: Long, products: ArrayList<*>): MappedObservable<*>
+}

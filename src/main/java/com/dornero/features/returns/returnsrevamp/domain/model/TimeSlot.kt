@@ -1,0 +1,9 @@
+package com.dornero.features.returns.returnsrevamp.domain.model
+
+import androidx.annotation.Keep
+
+@Keep
+enum class TimeSlot {
+    MORNING,
+    AFTERNOON
+}

@@ -1,0 +1,11 @@
+package com.dornero.features.returns.returnsrevamp.domain.usecase
+
+import reactive.Single
+import java.util.ArrayList
+
+/**
+ * Products and the result are untyped, so callers must cast them to the expected types.
+ */
+interface GetReturnPossibilitiesUseCase {
+    fun getReturnPossibilities(orderId: Long, products: ArrayList<*>) : Single<*>
+}

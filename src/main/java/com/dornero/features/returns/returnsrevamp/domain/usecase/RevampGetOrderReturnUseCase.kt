@@ -1,0 +1,11 @@
+package com.dornero.features.returns.returnsrevamp.domain.usecase
+
+import reactive.Single
+import returns.model.OrderReturn
+
+/**
+ * Emits the order return once per subscription, or an error.
+ */
+interface RevampGetOrderReturnUseCase {
+    fun getOrderReturn(orderId: Long): Single<OrderReturn>
+}

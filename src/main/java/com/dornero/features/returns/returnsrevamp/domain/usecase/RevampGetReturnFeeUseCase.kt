@@ -1,0 +1,11 @@
+package com.dornero.features.returns.returnsrevamp.domain.usecase
+
+import reactive.Single
+import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
+
+/**
+ * The fee depends on the method type and the comment as well as the order.
+ */
+interface RevampGetReturnFeeUseCase {
+    fun getReturnFee(orderId: Long, returnMethodType: ReturnMethodTypeData, comment: String): Single<Float>
+}

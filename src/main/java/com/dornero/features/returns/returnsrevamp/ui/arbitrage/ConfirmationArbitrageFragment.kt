@@ -1,0 +1,97 @@
+package com.dornero.features.returns.returnsrevamp.ui.arbitrage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ScrollView
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.fragment.app.activityViewModels
+import app.arbitrage.ArbitrageTranslationConsumer
+import app.errorhandling.ReturnsFlowViewModel
+import app.resources40.LayoutIds
+import app.resources40.StringIds
+import app.resources40.ViewIds
+import ui.dialogs.model.ReturnFlowAction
+import app.viewmodel.ViewModelFactory
+import app.views.ViewFinder
+import com.dornero.features.oblavo.returns.databinding.FragmentRevampArbitrageConfirmationBinding
+import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
+import com.dornero.lorvito.atom.button.LorviToButton
+import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrageConfirmationBinding>() {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<ReturnsFlowViewModel>
+    /**
+     * Scoped to the host activity, so this screen shares flow state with the other return steps.
+     */
+    private val viewModel: ReturnsFlowViewModel by activityViewModels { viewModelProvider }
+
+    override fun getScreenName(): String {
+        return "ConfirmationArbitrageFragment"
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Does nothing when the view model has no ownership messages.
+        binding.myOrdersButton.setOnClickListener { viewModel.getOwnershipMessages()?.onConfirmArbitrage() }
+
+        LifecycleAwareTranslationSupport.Translations.translateAsync(
+            this,
+            StringIds.checkout_returns_arbitrage_title,
+            ArbitrageTranslationConsumer(this)
+        )
+    }
+
+    override fun injectDependencies() {
+        // The host activity must implement RevampReturnOrderComponentProvider or this cast throws.
+        val component = (activity as RevampReturnOrderComponentProvider)
+            .getRevampReturnOrderComponent()
+            .fragmentComponent()
+            .componentImpl
+        scheduler = component.coreComponent.scheduler()
+        viewModelProvider = component.provideResultLauncher()
+    }
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding {
+        return ConfirmationArbitrageBindingInflater
+    }
+
+    object ConfirmationArbitrageBindingInflater :
+        (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding {
+        override fun invoke(
+            inflater: LayoutInflater,
+            parent: ViewGroup?,
+            attachToParent: Boolean
+        ): FragmentRevampArbitrageConfirmationBinding {
+            // Always inflated detached and attached by hand below, so parent may be null only when
+            // attachToParent is false.
+            val root = inflater.inflate(LayoutIds.fragment_revamp_arbitrage_confirmation, parent, false)
+            if (attachToParent) {
+                parent!!.addView(root)
+            }
+            val myOrdersButtonId = ViewIds.myOrdersButton
+            val myOrdersButton = ViewFinder.findViewById<LorviToButton>(root, myOrdersButtonId)
+            // Fails early, naming the missing resource, when the layout lacks the button.
+            if (myOrdersButton == null) {
+                val resourceName = root.resources.getResourceName(myOrdersButtonId)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            // The layout root must be a ScrollView or this cast throws.
+            return FragmentRevampArbitrageConfirmationBinding(root as ScrollView, myOrdersButton)
+        }
+    }
+
+    override fun shouldShowToolbar(): Boolean = false
+
+    /**
+     * orderId is read from the shared view model each time the event is built.
+     */
+    override fun getScreenEvent(): ReturnFlowAction = ReturnFlowAction.ShowConfirmation(viewModel.orderId)
+}

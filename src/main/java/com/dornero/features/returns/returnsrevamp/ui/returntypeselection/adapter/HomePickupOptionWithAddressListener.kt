@@ -1,0 +1,6 @@
+package com.dornero.features.returns.returnsrevamp.ui.returntypeselection.adapter
+
+/**
+ * Declares no members; ReturnTypeSelectionFragment implements it only as a type.
+ */
+interface HomePickupOptionWithAddressListener

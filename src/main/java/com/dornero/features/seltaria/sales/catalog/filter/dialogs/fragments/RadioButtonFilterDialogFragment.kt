@@ -1,0 +1,87 @@
+package com.dornero.features.seltaria.sales.catalog.filter.dialogs.fragments
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import androidx.core.os.BundleCompat
+import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
+import filterdialog.FilterDialogPresenter
+import filtermodel.RadioButtonParameter
+import filtermodel.toQueryValue
+import header.FilterHeaderConfig
+import injection.MemberComponentProvider
+import kotlinx.collections.immutable.persistentListOf
+import navigation.FilterDialogFragment
+
+class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
+
+    /**
+     * Read once on first access. The `!!` throws if the fragment was created without arguments or
+     * without a RadioButtonParameter under FilterDialogFragment.ARGUMENT.
+     */
+    val parameter: RadioButtonParameter by lazy {
+        val argument = arguments?.let {
+            BundleCompat.getParcelable(it, FilterDialogFragment.ARGUMENT, RadioButtonParameter::class.java)
+        }!!
+        argument
+    }
+
+    override val headerConfig
+        get() = FilterHeaderConfig(
+            title = parameter.title
+        )
+
+    override val bottomBarConfig
+        get() = parameter.bottomBarConfig
+
+    @Composable
+    override fun renderContent(modifier: Modifier) {
+        // Starts from the options as passed in and survives recomposition and saved-state restore.
+        // Each tap replaces the whole list.
+        val selectedOptions = rememberSaveable { mutableStateOf(parameter.options) }
+        Box(modifier = modifier) {
+            LazyColumn(modifier = Modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
+                val options = selectedOptions.value
+                // Keying by id keeps rows stable when the list is replaced. A tap rebuilds the
+                // list so only the option equal to the tapped one is selected.
+                items(options, key = { option -> option.id }) { option ->
+                    RadioButtonItemView(
+                        option = option,
+                        onSelected = { selectedOptions.value = options.map { it.copy(isSelected = it == option) } }
+                    )
+                }
+            }
+        }
+        // currentFilters reads the live selection. onClear returns the originally passed options,
+        // not an empty value.
+        FilterDialog(
+            parameters = persistentListOf(parameter),
+            currentFilters = {
+                mapOf(
+                    parameter.id to selectedOptions.value.toQueryValue()
+                )
+            },
+            onClear = {
+                mapOf(
+                    parameter.id to parameter.options.toQueryValue()
+                )
+            }
+        )
+    }
+
+    override fun inject() {
+        val holder = MemberComponentProvider.memberComponent()
+        translationTool = checkNotNull(holder.translationTool)
+        presenter = FilterDialogPresenter(
+            translationTool = checkNotNull(holder.translationTool),
+            router = checkNotNull(holder.linkRouter()),
+            appSettings = checkNotNull(holder.appSettings())
+        )
+    }
+}

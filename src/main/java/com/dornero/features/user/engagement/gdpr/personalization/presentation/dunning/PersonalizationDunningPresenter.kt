@@ -1,0 +1,38 @@
+package com.dornero.features.user.engagement.gdpr.personalization.presentation.dunning
+
+import analytics.MixPanelEvent
+import analytics.MixPanelEventBuilder
+import analytics2.MixpanelTracker
+import com.dornero.seltano.schedulers.SchedulersProvider
+import personalization3.DunningCounterReset
+import personalization3.PersonalizationServiceHolder
+import personalization.GdprPersonalizationConfig
+import presentation.base.BasePresenter
+import javax.inject.Inject
+
+/**
+ * schedulers and evaluator are public because the fragment builds the evaluation stream itself.
+ */
+internal class PersonalizationDunningPresenter @Inject constructor(
+    private val mixPanelManager: MixpanelTracker,
+    val schedulers: SchedulersProvider.RxJavaSchedulers,
+    val evaluator: DunningCounterReset,
+    private val personalizationSender: PersonalizationServiceHolder,
+    private val personalizationConfig: GdprPersonalizationConfig,
+) : BasePresenter<PersonalizationDunningContract.View>(), PersonalizationDunningContract.Presenter {
+
+    /**
+     * Receives the evaluator's decision on the main thread. true shows the popin and false hides
+     * it. Nothing happens when no view is attached.
+     */
+    fun displayPersonalizationDunningPopin(show: Boolean) {
+        if (show) {
+            MixPanelEventBuilder(mixPanelManager, MixPanelEvent(mixPanelManager, "View Page"))
+                .property("Page Name", "Boost Perso Popin")
+            view?.showPopin()
+        } else {
+            view?.hidePopin()
+        }
+    }
+
+}

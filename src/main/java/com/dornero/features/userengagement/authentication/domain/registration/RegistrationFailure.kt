@@ -1,0 +1,6 @@
+package com.dornero.features.userengagement.authentication.domain.registration
+
+/**
+ * Any failure is also a RegistrationResult and can be returned as one.
+ */
+interface RegistrationFailure : RegistrationResult

@@ -1,0 +1,31 @@
+package com.dornero.features.userengagement.authentication.ui.di
+
+import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsViewModel
+import genderselection.GenderSelectionViewModel
+import passwordcreation.PasswordCreationViewModel
+import app.stepform.StepFormViewModel
+
+import dagger.Component
+
+/**
+ * Hands out one view model factory per authentication form step. The Builder declares no methods,
+ * so the implementation takes its inputs through its own constructor rather than through builder
+ * setters.
+ */
+@AuthenticationScope
+@Component
+interface StepFormComponent {
+    fun loginFormStep(): LoginStepViewModel.LoginStepViewModelFactory
+
+    fun termsAndConditionsFormStep(): TermsAndConditionsViewModel.TermsAndConditionsViewModelFactory
+
+    fun stepFormViewModelFactory(): StepFormViewModel.StepFormViewModelFactory
+
+    fun passwordCreationViewModelFactory(): PasswordCreationViewModel.PasswordCreationViewModelFactory
+
+    fun genderSelectionViewModelFactory(): GenderSelectionViewModel.GenderSelectionViewModelFactory
+
+    @Component.Builder
+    interface Builder
+}

@@ -1,0 +1,257 @@
+package com.dornero.features.userengagement.evnovia.ui
+
+import analytics.MixPanelEvent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.core.content.IntentCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import appinfo.AppInfo
+import com.dornero.features.userengagement.evnovia.R
+import com.dornero.features.userengagement.popincommon.ui.PopInActivity
+import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
+import com.dornero.lorvito.atom.datepicker.LorviToDatePicker
+import com.dornero.seltano.route.LinkRouter
+import componentproviders.ContextProvider
+import componentproviders.DispatcherProvider
+import componentproviders.MixPanelManagerProvider
+import componentproviders.RetrofitProvider
+import componentproviders.SerializationSettingsProvider
+import componentproviders.SessionProvider
+import featuremodule.BirthDatePopInRepositoryProvider
+import featuremodule.BirthDatePopInTrackerProvider
+import kotlinx.coroutines.launch
+import network.KxsRetrofitProvider
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+import popincomponent.PopInComponentHolder
+import app.route.links.EvnoViaParameter
+import popinroute.PopInRoute
+import preferencebinding.BirthDatePopInPreferenceProvider
+import preferencemodule.BirthDatePopInPreferenceImplProvider
+import serialization.SerializationModeProvider
+import servicebinding.BirthDatePopInServiceProvider
+import servicemodule.GsonServiceProvider
+import servicemodule.KxsServiceProvider
+import storage.SharedPreferencesProvider
+import tracking.EventTracking
+import app.userengagement.birthdate.EvnoViaViewModel
+import viewmodel.EvnoViaViewModel_Factory
+import viewmodel.SubmitState
+import app.viewmodel.ViewModelFactory
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<EvnoViaViewModel>
+
+    @Inject
+    lateinit var app: AppInfo
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    /**
+     * viewModels is lazy, so viewModelProvider must be injected before the first read of
+     * viewModel.
+     */
+    private val viewModel: EvnoViaViewModel by viewModels { viewModelProvider }
+
+    // 18 years ago in milliseconds
+    private val maxBirthDateMillis = getMillisYearsAgo(18)
+
+    private lateinit var crmOptInCheckBox: LorviToCheckbox
+    private lateinit var partnerOptInCheckBox: LorviToCheckbox
+    private lateinit var datePicker: LorviToDatePicker
+    private lateinit var submitButton: Button
+    private lateinit var progressBar: View
+
+    /**
+     * Builds the view model graph by hand from the pop-in component. translationTool, app and
+     * linkRouter must also be set here, because onCreate reads them.
+     */
+    override fun injectDependencies() {
+        val component = PopInComponentHolder.get()
+        val serializationSettingsProvider = SerializationSettingsProvider(component, 1)
+        val serializationModeProvider = SerializationModeProvider(serializationSettingsProvider)
+        val retrofitProvider = RetrofitProvider(component, 1)
+        val gsonServiceProvider = GsonServiceProvider(retrofitProvider)
+        val kxsRetrofitProvider = KxsRetrofitProvider(retrofitProvider, serializationModeProvider)
+        val kxsServiceProvider = KxsServiceProvider(kxsRetrofitProvider)
+        val serviceProvider =
+            BirthDatePopInServiceProvider(serializationModeProvider, gsonServiceProvider, kxsServiceProvider)
+        val sessionProvider = SessionProvider(component, 1)
+        val repositoryProvider = BirthDatePopInRepositoryProvider(serviceProvider, sessionProvider)
+        val mixPanelManagerProvider = MixPanelManagerProvider(component, 1)
+        val trackerProvider = BirthDatePopInTrackerProvider(mixPanelManagerProvider)
+        val contextProvider = ContextProvider(component, 1)
+        val sharedPreferencesProvider = SharedPreferencesProvider(contextProvider)
+        val preferenceImplProvider = BirthDatePopInPreferenceImplProvider(sharedPreferencesProvider)
+        val preferenceProvider = BirthDatePopInPreferenceProvider(preferenceImplProvider)
+        val dispatcherProvider = DispatcherProvider(component, 1)
+        val evnoViaViewModelFactory = EvnoViaViewModel_Factory(
+            repositoryProvider,
+            trackerProvider,
+            preferenceProvider,
+            dispatcherProvider
+        )
+        translationTool = component.translationRepository()
+        viewModelProvider = ViewModelFactory(evnoViaViewModelFactory)
+        app = component.appInfo()
+        linkRouter = component.linkRouter()
+    }
+
+    /**
+     * Reached from back presses and OptInAborted. It tracks the close click and clears the stored
+     * pop-in preference.
+     */
+    override fun closeWithCanceled() {
+        super.closeWithCanceled()
+        with(getViewModel()) {
+            EventTracking.sendWithProperty(
+                "Click Name",
+                "name",
+                MixPanelEvent(tracker.mixPanelManager, "Click"),
+                "Click Name",
+                "Close birthdate popin"
+            )
+            // Runs after super.closeWithCanceled(), so the clear happens after the base close
+            // handling.
+            preference.clear()
+        }
+    }
+
+    fun getViewModel(): EvnoViaViewModel {
+        return viewModel
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        contentRoot.fitsSystemWindows = true
+        crmOptInCheckBox = findViewById(R.id.pop_in_birth_date_crm_opt_in)
+        partnerOptInCheckBox = findViewById(R.id.pop_in_birth_date_partner_opt_in)
+
+        datePicker = findViewById<LorviToDatePicker>(R.id.pop_in_birth_date_date_picker)
+            .apply {
+                textInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                restricted = true
+                setMaxDate(maxBirthDateMillis)
+                val defaultDate = Date(getMillisYearsAgo(19))
+                // Calendar.MONTH is zero-based, which is what DatePickerDialog.updateDate expects.
+                datePickerDialog.updateDate(
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                )
+            }
+
+        submitButton = findViewById(R.id.pop_in_birth_date_btn)
+        progressBar = findViewById(R.id.pop_in_birth_date_progress_bar)
+
+        // Collection is tied to lifecycleScope and stops when the activity is destroyed.
+        lifecycleScope.launch {
+            getViewModel().birthDateOptInEvent.collect { optInEvent ->
+                when (optInEvent) {
+                    EvnoViaOptInEvent.OptInAborted -> closeWithCanceled()
+                    EvnoViaOptInEvent.OptInFailed -> toastUtil.toast(translationTool.get(BirthDateKey.Error))
+                    EvnoViaOptInEvent.OptInFinished -> closeAfterOptIn()
+                }
+            }
+        }
+
+        datePicker.setListener(getViewModel()::updateBirthDate)
+
+        crmOptInCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            getViewModel().crmOptIn = isChecked
+        }
+        partnerOptInCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            getViewModel().partnerOptIn = isChecked
+        }
+        submitButton.setOnClickListener {
+            getViewModel().birthDateOptIn()
+        }
+
+        // Prefills only on first creation. After recreation the checkboxes keep their restored
+        // state.
+        if (savedInstanceState == null) {
+            if (app !is AppInfo.AppStateOther) {
+                // The route must supply EvnoViaParameter, otherwise !! throws.
+                val parameters =
+                    IntentCompat.getParcelableExtra(
+                        intent,
+                        PopInRoute.PARAMETER_KEY,
+                        EvnoViaParameter::class.java
+                    )!!
+                crmOptInCheckBox.isChecked = parameters.crmValue
+                partnerOptInCheckBox.isChecked = parameters.partnerValue
+            }
+        }
+        // Copies the current view state into the view model after any restore. birthDate stays
+        // null if the picker holds a date later than maxBirthDateMillis.
+        with(getViewModel()) {
+            birthDate = datePicker.getDate().takeIf { it.time <= maxBirthDateMillis }
+            crmOptIn = crmOptInCheckBox.isChecked
+            partnerOptIn = partnerOptInCheckBox.isChecked
+            EventTracking.sendWithProperty(
+                "Page Name",
+                "name",
+                MixPanelEvent(tracker.mixPanelManager, "View Page"),
+                "Page Name",
+                "Birthdate popin"
+            )
+        }
+        // The progress state hides the button, so it cannot be clicked a second time while a
+        // submission is in flight.
+        getViewModel().submitStateView.observe(this@EvnoViaActivity) { state ->
+            when (state) {
+                SubmitState.CANNOT_SUBMIT -> {
+                    progressBar.isVisible = false
+                    submitButton.isVisible = true
+                    submitButton.isEnabled = false
+                }
+
+                SubmitState.CAN_SUBMIT -> {
+                    progressBar.isVisible = false
+                    submitButton.isVisible = true
+                    submitButton.isEnabled = true
+                }
+
+                SubmitState.SUBMISSION_IN_PROGRESS -> {
+                    progressBar.isVisible = true
+                    submitButton.isVisible = false
+                }
+
+                // Calls finish() directly, so neither the close tracking nor preference.clear()
+                // runs.
+                SubmitState.CAN_BE_DIMISSED -> finish()
+            }
+        }
+
+        // Back presses go through closeWithCanceled, so they are tracked and clear the preference.
+        onBackPressedDispatcher.addCallback {
+            closeWithCanceled()
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+
+        // The UTC offset is the one in effect now, not at the target date
+        @JvmStatic
+        fun getMillisYearsAgo(years: Long): Long {
+            // For example, an offset of 3,600,000 ms becomes 3,600 s, which is +01:00.
+            val offsetMillis = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toLong()
+            val offset = ZoneOffset.ofTotalSeconds(TimeUnit.MILLISECONDS.toSeconds(offsetMillis).toInt())
+
+            // minusYears clamps Feb 29 to Feb 28 when the target year is not a leap year.
+            return TimeUnit.SECONDS.toMillis(LocalDateTime.now().minusYears(years).toEpochSecond(offset))
+        }
+    }
+}

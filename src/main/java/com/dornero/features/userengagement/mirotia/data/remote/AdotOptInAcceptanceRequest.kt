@@ -1,0 +1,6 @@
+package com.dornero.features.userengagement.mirotia.data.remote
+
+/**
+ * Marker type with no members.
+ */
+interface AdotOptInAcceptanceRequest

@@ -1,0 +1,6 @@
+package com.dornero.features.userengagement.popincommon.domain
+
+/**
+ * Common marker type. Unhandled subtypes are ignored by PopInsVisibilityUpdater.
+ */
+internal interface PopIn

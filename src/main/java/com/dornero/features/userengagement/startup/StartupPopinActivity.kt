@@ -1,0 +1,121 @@
+package com.dornero.features.userengagement.startup
+
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.lifecycle.lifecycleScope
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.seltano.activity.CoreActivity
+import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.route.LinkRouter
+import databinding.ActivityStartupPopinBinding
+import imageloading.IdentityImageTransform
+import kotlinx.coroutines.launch
+import popin.StartupPopinInfo
+
+class StartupPopinActivity : CoreActivity() {
+
+    private lateinit var popinInfo: StartupPopinInfo
+    private val linkRouter: LinkRouter = ApplicationComponentHolder.get().linkRouter()
+    private val mixPanelManager: MixpanelTracker = ApplicationComponentHolder.get().mixPanelManager()
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun injectDependencies() {
+        translationTool = ApplicationComponentHolder.get().translationTool()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val productHeaderBinding =
+            ActivityStartupPopinBinding.inflate(LayoutInflater.from(this), null, false)
+        setContentView(productHeaderBinding.root)
+        // Without a member there is nothing to show, so the activity closes before any popin state
+        // is set.
+        val member = ApplicationComponentHolder.get().memberManager().getMemberBlocking() ?: run {
+            finish()
+            return
+        }
+
+        val popinInfo = member.popinInfo
+        val popinDurationInSeconds = popinInfo?.displayDuration
+
+        val popinImageUrl = popinInfo?.imageUrl
+        // The popin is shown only with a positive duration and a non-empty image URL; a missing
+        // title or page name becomes "".
+        val popinInfo2 = if (popinInfo != null && popinDurationInSeconds != null && popinDurationInSeconds > 0 && !popinImageUrl.isNullOrEmpty()) {
+            StartupPopinInfo(
+                title = popinInfo.title ?: "",
+                imageUrl = popinImageUrl,
+                pageName = popinInfo.pageName ?: "",
+                redirectLink = popinInfo.redirectLink,
+                displayDuration = popinDurationInSeconds
+            )
+        } else {
+            null
+        }
+
+        if (popinInfo2 == null) {
+            finish()
+            return
+        }
+        // Assigned only past the check above; finishing in onCreate skips onResume, so the
+        // lateinit is never read unset.
+        this.popinInfo = popinInfo2
+
+        // The UI and the auto-close timer start only after migrateMember returns.
+        lifecycleScope.launch {
+            ApplicationComponentHolder.get().memberManager().migrateMember()
+
+            val toolbar = productHeaderBinding.toolbar
+            setSupportActionBar(toolbar)
+            supportActionBar?.v()
+            toolbar.setNavigationOnClickListener { finish() }
+
+            val image = productHeaderBinding.popinImage
+            val imageUrl = popinInfo2.imageUrl
+            if (imageUrl != null) {
+                ImageViewLoader.load(image, imageUrl, IdentityImageTransform())
+            }
+            productHeaderBinding.toolbarTitle.text = popinInfo2.title
+
+            image.setOnClickListener {
+                // Without a redirect link, a tap does nothing and the popin stays open.
+                val deepLinkUrl = popinInfo2.redirectLink ?: return@setOnClickListener
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl)))
+                finish()
+            }
+
+            // Close the popin automatically once its display duration has elapsed
+            handler.postDelayed({
+                // The delay is in milliseconds, so a displayDuration of 5 gives 5000.
+                finish()
+            }, popinInfo2.displayDuration * 1000)
+        }
+    }
+
+    override fun onDestroy() {
+        // Drops the pending auto-close so finish() cannot run after destruction.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val pageName = popinInfo.pageName
+
+        MixpanelPropertyBuilder(mixPanelManager, "View Page")
+            .apply {
+                if (pageName != null) {
+                    putProperty(pageName, "Page Name")
+                }
+            }
+            .flush()
+    }
+}

@@ -1,0 +1,16 @@
+package com.dornero.features.userengagement.welcome.data.model
+
+import androidx.annotation.Keep
+import optin.OptInFrequency
+
+@Keep
+data class AcceptEmailOptInRequest(val value: Int) {
+
+    /**
+     * Builds the request from frequency.value, the only field sent.
+     */
+    constructor(frequency: OptInFrequency) : this(
+        value = frequency.value
+    )
+
+}

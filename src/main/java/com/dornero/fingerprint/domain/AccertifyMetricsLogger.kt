@@ -1,0 +1,13 @@
+package com.dornero.fingerprint.domain
+
+/**
+ * Records metrics for one app and fingerprint id, together with both flags.
+ */
+interface AccertifyMetricsLogger {
+    fun logMetrics(
+        appName: String,
+        fingerPrintId: String,
+        enabled: Boolean,
+        debugMode: Boolean
+    )
+}

@@ -1,0 +1,32 @@
+package com.dornero.ixrelio.domain.usecase
+
+import result.Result
+import result.Result.Failure
+import result.Result.Success
+import app.ixrelio.ProxyRepository
+import com.dornero.ixrelio.abstraction.v3.CartState
+import javax.inject.Inject
+import ui.addtocart.AddToCartItemUi
+
+class AddToCartUseCase @Inject constructor(
+    private val proxyRepository: ProxyRepository,
+    private val addToCartNotifier: AddToCartNotifier,
+) {
+    /**
+     * Failures pass through unchanged; any Success state is returned as is, and only
+     * CartState.Success triggers a notification.
+     */
+    suspend fun addToCart(productAddedToCart: AddToCartItemUi): Result<CartState, *> {
+        return when (val result = proxyRepository.addToCart(productAddedToCart)) {
+            is Failure -> Failure(result.error)
+            is Success -> {
+                val newCartState = result.data
+                if (newCartState is CartState.Success) {
+                    // A Success state must carry the added product; a null one throws here.
+                    addToCartNotifier.notifyProductAdded(newCartState.productAddedToCart!!)
+                }
+                Success(result.data)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dornero.ixrelio.domain.usecase
+
+import repository.CartRepository
+import javax.inject.Inject
+
+/**
+ * Properties are not private so extension functions like cartStateNotification can reach them.
+ */
+internal class CartNotificationFlowUseCase @Inject constructor(
+    val cartRepository: CartRepository,
+    val cartNotificationUseCase: CartNotificationUseCase
+)

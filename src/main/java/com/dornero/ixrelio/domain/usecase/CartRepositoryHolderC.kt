@@ -1,0 +1,11 @@
+package com.dornero.ixrelio.domain.usecase
+
+import app.ixrelio.CartRepository2
+import javax.inject.Inject
+
+/**
+ * Holds the injected CartRepository2 and exposes it as a public property.
+ */
+class CartRepositoryHolderC @Inject constructor(
+    val cartRepository: CartRepository2
+)

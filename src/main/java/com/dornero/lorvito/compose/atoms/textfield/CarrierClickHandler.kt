@@ -1,0 +1,31 @@
+package com.dornero.lorvito.compose.atoms.textfield
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import app.textfield.TextFieldStyle
+
+/**
+ * Composable slot object that draws the Material 3 outlined container box with the text field
+ * style's shape. enabled, colors and the interaction source are passed through unchanged.
+ */
+class CarrierClickHandler(
+    val enabled: Boolean,
+    val focused: Boolean,
+    val interactionSource: MutableInteractionSource,
+    val colors: TextFieldColors,
+    val textStyle: TextFieldStyle,
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        OutlinedTextFieldDefaults.ContainerBox(
+            enabled = enabled,
+            isError = focused,
+            interactionSource = interactionSource,
+            colors = colors,
+            shape = textStyle.shape,
+        )
+    }
+}

@@ -1,0 +1,207 @@
+package com.dornero.productselection.ui
+
+import Av.c_2
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import lorvito.binding.MainLayoutBinding
+import cart.attachCartView
+import com.dornero.seltaria.core.model.Pricing
+import com.dornero.seltaria.core.model.ProductInfoParameter
+import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
+import com.dornero.seltaria.core.ui.dialog.WebViewDialogParameter
+import app.sizeguide.analytics.SizeGuideViewData
+import com.dornero.productselection.di.ProductOptionsDependencies
+import com.dornero.seltano.imageloader.loadImage
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
+import app.productoptions.data.ProductOptionsViewModelFactory
+import dependencies.findComponentDependencies
+import dialog.toBundle
+import extensions.applyDefaultInsets
+import extensions.hide
+import extensions.show
+import graphics.compose.h0_2
+import seltaria.product.OptionView
+import seltaria.product.OptionsViewModel
+import seltaria.product.ProductViewModelFactory
+import app.seltaria.mapping.PricingFormatter
+import productoptions.ApiClientProvider
+import productoptions.ProductOptionsApiFactory
+import productoptions.RetrofitProvider
+import app.productoptions.ProductOptionsRepositoryProvider
+import app.productselection2.FactoryProvider
+import app.productselection2.FragmentNavigationObserver
+import app.productselection2.ProductInfoArgumentProvider
+import app.productselection2.ProductSelectionClickListener
+import app.productselection2.ProductSelectionStarter
+import app.productselection2.ProductSelectionStateObserver
+import app.productselection2.ProductSelectionViewInflater
+import app.productselection2.ResultForwardListener
+import selection.SizeGuideContent
+import app.viewmodel.ViewModelFactory
+import app.compose.views.ContentViewFactory
+import views.setVeepeeFragmentContent
+import javax.inject.Inject
+
+class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() {
+
+    override val bindingInflater get() = ProductSelectionViewInflater(this)
+
+    lateinit var dismissCallback: () -> Unit
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory<OptionsViewModel>
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    @Inject
+    lateinit var uiFactory: ContentViewFactory
+
+    private val productInfo: ProductInfoParameter by lazy(ProductInfoArgumentProvider(this))
+    private val viewModel by viewModels<OptionsViewModel>(factoryProducer = FactoryProvider(this))
+
+    private val stateObserver = ProductSelectionStateObserver(this)
+    private val errorObserver = FragmentNavigationObserver(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(requireBinding()) {
+            toolbar.applyDefaultInsets()
+            toolbar.setNavigationOnClickListener(ProductSelectionClickListener(this@ProductSelectionFragment))
+            if (savedInstanceState == null) {
+                // Skipped on restore because the child fragment manager brings back what was
+                // attached before, so attaching again would add a second copy.
+                toolbar.menu.attachCartView(childFragmentManager)
+            }
+        }
+
+        // Observers bound to viewLifecycleOwner are removed when the view is destroyed, so a
+        // recreated view never receives events twice.
+        viewModel.stateLiveData.observe(viewLifecycleOwner, stateObserver)
+
+        viewModel.trackingEvents.observe(viewLifecycleOwner, errorObserver)
+
+        viewModel.sizeGuideEvents.observe(viewLifecycleOwner, ::renderNewSizeGuide)
+
+        viewModel.navigationEvents.observe(viewLifecycleOwner, ::showWebViewDialog)
+
+        // Child fragments must post their result under this exact key. The listener is dropped
+        // together with the view.
+        childFragmentManager.setFragmentResultListener(
+            "ADD_TO_CART_FRAGMENT_RESULT",
+            viewLifecycleOwner,
+            ResultForwardListener(this)
+        )
+
+        requireBinding().productSelectionImage.loadImage(productInfo.imageUrl)
+        // A one-page product with a single option shows that option's name and pricing
+        val singleOptionPage = productInfo.isOnePageProduct == true && productInfo.optionItems?.size == 1
+        // The size check above makes single() safe. A null option name falls back to the product
+        // title.
+        val displayTitle = if (singleOptionPage) productInfo.optionItems?.single()?.name ?: productInfo.title else productInfo.title
+        requireBinding().title.text = displayTitle
+        requireBinding().saleLogo.loadImage(productInfo.saleLogoUrl)
+        // If both pricings are null, renderPricing is not called and the price views keep their
+        // layout state.
+        val singlePricing = if (singleOptionPage) productInfo.optionItems?.single()?.pricing ?: productInfo.pricing else productInfo.pricing
+        // Pricing is rendered only here, once per view creation; state updates do not re-render
+        // it.
+        singlePricing?.let { renderPricing(it) }
+    }
+
+    override fun initViews() {
+        // The cast throws if the lookup returns null or an object of another type.
+        val deps = findComponentDependencies().get(ProductOptionsDependencies::class.java) as ProductOptionsDependencies
+        // Builds the view-model graph from the module dependencies
+        this.viewModelFactory = ViewModelFactory(
+            ProductViewModelFactory(
+                ProductOptionsViewModelFactory(
+                    ProductOptionsRepositoryProvider(
+                        ProductOptionsApiFactory(
+                            RetrofitProvider(deps)
+                        )
+                    )
+                ),
+                c_2.a(productInfo),
+                ApiClientProvider(deps)
+            )
+        )
+        translationTool = deps.a()
+        linkRouter = deps.n()
+        uiFactory = ContentViewFactory(
+            deps.a(),
+            deps.n(),
+            deps.c()
+        )
+    }
+
+    private fun renderNewSizeGuide(sizeGuideViewData: SizeGuideViewData) {
+        with(requireBinding().composeView) {
+            // Each size guide event replaces the compose content rather than adding to it.
+            show()
+            setVeepeeFragmentContent(uiFactory, this@ProductSelectionFragment, h0_2.f) {
+                SizeGuideContent(sizeGuideViewData, this@ProductSelectionFragment)
+            }
+        }
+    }
+
+    private fun showWebViewDialog(param: WebViewDialogParameter) {
+        // A new dialog opens for every event. With a null tag, nothing stops several from
+        // stacking.
+        WebViewCrossBottomSheetDialogFragment()
+            .apply { arguments = param.toBundle() }
+            .show(childFragmentManager, null)
+    }
+
+    fun renderQuantitySelector(optionView: OptionView) {
+        // Without add-to-cart permission, the button stays hidden and gets no items or listener.
+        if (!productInfo.canAddToCart) {
+            requireBinding().addToCartStickyButtonWithQuantity.hide()
+            return
+        }
+        val dropdownItems = optionView.quantityList
+        // Shows the first quantity, or "0" if the list is empty. For example, [1, 2, 3] shows "1".
+        val defaultText = (optionView.quantityList.firstOrNull() ?: 0).toString()
+        // An out-of-stock option hides the button, but its items and listener are still set below,
+        // so they apply once it becomes visible.
+        requireBinding().addToCartStickyButtonWithQuantity.isVisible = optionView.inStock
+        requireBinding().addToCartStickyButtonWithQuantity.setDropDownItems(dropdownItems)
+        requireBinding().addToCartStickyButtonWithQuantity.setDropDownText(defaultText)
+        requireBinding().addToCartStickyButtonWithQuantity.setOnActionOneButtonClickedListener(
+            ProductSelectionStarter(this, optionView)
+        )
+    }
+
+    fun showProgress(show: Boolean) {
+        if (show) requireBinding().selectionProgressBar.show() else requireBinding().selectionProgressBar.hide()
+    }
+
+    private fun renderPricing(pricing: Pricing) {
+        val formattedPrice = PricingFormatter.formatPrice(pricing)
+        // Each price view is shown or hidden on its own. A null formatted value hides only its own
+        // view.
+        if (formattedPrice != null) {
+            requireBinding().productSelectionPrice.show()
+            requireBinding().productSelectionPrice.text = formattedPrice
+        } else {
+            requireBinding().productSelectionPrice.hide()
+        }
+        val formattedRetail = PricingFormatter.formatRetailPrice(pricing)
+        if (formattedRetail != null) {
+            requireBinding().productSelectionRetailPrice.show()
+            requireBinding().productSelectionRetailPrice.text = formattedRetail
+        } else {
+            requireBinding().productSelectionRetailPrice.hide()
+        }
+        if (PricingFormatter.hasDiscount(pricing)) {
+            requireBinding().productSelectionDiscount.show()
+            requireBinding().productSelectionDiscount.text = PricingFormatter.discountLabel(pricing)
+        } else {
+            requireBinding().productSelectionDiscount.hide()
+        }
+    }
+}

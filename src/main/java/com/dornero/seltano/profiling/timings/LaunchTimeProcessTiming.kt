@@ -1,0 +1,8 @@
+package com.dornero.seltano.profiling.timings
+
+interface LaunchTimeProcessTiming {
+    /**
+     * Performs a launch-time measurement when called.
+     */
+    fun measure()
+}

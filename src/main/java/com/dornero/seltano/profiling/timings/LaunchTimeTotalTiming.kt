@@ -1,0 +1,6 @@
+package com.dornero.seltano.profiling.timings
+
+/**
+ * Marker for the total launch time timing.
+ */
+interface LaunchTimeTotalTiming

@@ -1,0 +1,6 @@
+package com.dornero.seltano.route.link
+
+/**
+ * Marker interface with no members.
+ */
+interface Event

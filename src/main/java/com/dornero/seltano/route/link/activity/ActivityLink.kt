@@ -1,0 +1,13 @@
+package com.dornero.seltano.route.link.activity
+
+import android.os.Parcelable
+import com.dornero.seltano.route.link.Link
+import com.dornero.seltano.route.link.ParcelableParameter
+
+interface ActivityLink<T : ActivityName> : Link, Parcelable {
+    fun getActivityName(): T
+    /**
+     * Nullable, since a link may carry no parameter.
+     */
+    fun getParameter(): ParcelableParameter?
+}

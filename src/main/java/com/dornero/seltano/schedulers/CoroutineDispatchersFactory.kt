@@ -1,0 +1,26 @@
+package com.dornero.seltano.schedulers
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import app.dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+/**
+ * DI factory class for providing [SchedulersProvider.CoroutineDispatchers].
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class CoroutineDispatchersFactory(private val provider: Provider<SchedulersProvider>) : Factory<SchedulersProvider.CoroutineDispatchers> {
+    /**
+     * Calls provider.get() on every request and caches nothing here. The !! makes a null result
+     * throw NullPointerException before injection.
+     */
+    override fun get(): SchedulersProvider.CoroutineDispatchers {
+        return Preconditions.checkNotNullFromProvides(
+            provider.get().getCoroutineDispatchers()
+        )!!
+    }
+}

@@ -1,0 +1,45 @@
+package com.dornero.seltano.schedulers
+
+import Cv.f_2
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Schedulers provider delivers RxJava schedulers and coroutine dispatchers.
+ */
+interface SchedulersProvider {
+
+    interface RxJavaSchedulers {
+
+        fun getMain(): f_2
+
+        fun getIo(): f_2
+
+        /**
+         * Shared Computation Scheduler.
+         */
+        fun getComputation(): f_2
+    }
+
+    /**
+     * The coroutine counterpart of RxJavaSchedulers, with main, io and default getters.
+     */
+    interface CoroutineDispatchers {
+
+        fun getMain(): CoroutineDispatcher
+
+        fun getIo(): CoroutineDispatcher
+
+        /**
+         * Shared Default Dispatcher.
+         */
+        fun getDefault(): CoroutineDispatcher
+    }
+
+    fun getRxJavaSchedulers(): RxJavaSchedulers
+
+    /**
+     * Returns the concrete CoroutineDispatchersImpl, which CoroutineDispatchersFactory then
+     * exposes as the CoroutineDispatchers interface.
+     */
+    fun getCoroutineDispatchers(): CoroutineDispatchersImpl
+}

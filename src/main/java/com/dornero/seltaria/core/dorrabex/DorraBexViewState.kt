@@ -1,0 +1,16 @@
+package com.dornero.seltaria.core.dorrabex
+
+import model.BottomSheetState
+
+/**
+ * Hidden when no alert applies; Shown carries the bottom sheet to display.
+ */
+sealed interface DorraBexViewState {
+
+    object Hidden : DorraBexViewState
+
+    class Shown(
+        val alert: BottomSheetState,
+    ) : DorraBexViewState
+
+}

@@ -1,0 +1,14 @@
+package com.dornero.seltaria.start.data
+
+import reactive.AsyncResult
+import com.dornero.seltaria.core.model.Sales
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface SalesApi {
+    /**
+     * Fetches one sale by id; saleId fills the path segment.
+     */
+    @GET("api/catalog/v1/sale/{saleId}")
+    fun getSales(@Path("saleId") saleId: String): AsyncResult<Sales>
+}

@@ -1,0 +1,48 @@
+package com.dornero.seltaria.ui
+
+import androidx.fragment.app.viewModels
+import app.velrotra.DorraBexItems
+import app.compose.views.ContentViewFactory
+import app.dagger.internal.InstanceProviderFactory
+import app.fragment.di.ComponentDependencyResolver
+import dorrabex.model.DorraBexButtonType
+import dorrabex.model.PageName
+import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
+import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
+import engagement.factory.EngagementFactory
+import engagement.factory.ServiceHolderFactory
+import seltaria.masterdetail.SeltaRiaMasterDetailViewModelFactoryImpl
+import seltaria.masterdetail.MasterDetailDependencies
+import seltaria.masterdetail.MasterDetailViewModel
+import seltaria.masterdetail2.ContextProvider
+import seltaria.masterdetail2.FlowResultProvider
+import seltaria.masterdetail2.FlowStateProvider
+import seltaria.masterdetail2.FlowValueProvider
+import sale.tracking.ConnectivityModule
+
+/**
+ * Bottom sheet that builds its brand-alert items from the view model it shares with its parent
+ * fragment.
+ */
+class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
+    override val items: ArrayList<*>
+        get() {
+            // The list is rebuilt on every read, so it always reflects the current
+            // `viewModel.parameter`.
+            return DorraBexItems.createSheetItems(DorraBexButtonType.ProductPageUp, viewModel.parameter, PageName.AnyCatalogPage, viewModel::onStartBrandFollowing)
+        }
+    /**
+     * Scoped to the parent fragment so the sheet shares the parent's view model instance; showing
+     * the sheet without a parent fragment throws.
+     */
+    private val viewModel: MasterDetailViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    override fun initViews() {
+        // The cast throws if no `MasterDetailFlowDependencies` entry is registered for this
+        // fragment.
+        val dependencies = ComponentDependencyResolver.findComponentDependencies(this).get(MasterDetailFlowDependencies::class.java) as MasterDetailFlowDependencies
+        InstanceProviderFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(EngagementFactory(ConnectivityModule(FlowResultProvider(dependencies)), ServiceHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
+        this.translationTool = dependencies.translationTool
+        this.linkRouter = dependencies.linkRouter
+        this.viewModelFactory = ContentViewFactory(dependencies.translationTool, dependencies.linkRouter, dependencies.preferenceStore)
+    }
+}

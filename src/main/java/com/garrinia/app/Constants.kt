@@ -1,0 +1,6 @@
+package com.garrinia.app
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+interface Constants

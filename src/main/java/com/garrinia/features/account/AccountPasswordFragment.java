@@ -1,0 +1,396 @@
+package com.garrinia.features.account;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.garrinia.R;
+import com.garrinia.config.ConfigProvider;
+import com.garrinia.config.ContactAvailability;
+import com.garrinia.dialogs.AlertDialogs;
+import com.garrinia.dialogs.CartHelper;
+import com.garrinia.features.base.BaseDialogFragment;
+import com.garrinia.features.shared.LoadingIndicator;
+import com.garrinia.features.welcome.registration.registrationForm.PasswordEmptyException;
+import com.garrinia.features.welcome.registration.registrationForm.PasswordWrongPatternException;
+import com.garrinia.features.welcome.registration.registrationForm.RegistrationFormValidator;
+import com.garrinia.model.Member;
+import com.garrinia.model.RegistrationInfo;
+import com.garrinia.utils.KeyboardUtils;
+import com.garrinia.utils.LocaleUtils;
+import com.garrinia.utils.ResourceUtils;
+import com.garrinia.utils.SmartLockHelper;
+import com.garrinia.seltano.tracking.events.TrackingEvent;
+import com.garrinia.ws.callbacks.profile.UpdateMemberInfoCallbacks;
+import com.garrinia.ws.service.MemberService;
+
+import java.util.HashMap;
+
+import kotlin.c0.i_2;
+import kotlin.e_2;
+import kotlin.g_2;
+import kotlin.x.c.a_2;
+import kotlin.x.d.j_2;
+import kotlin.x.d.k;
+import kotlin.x.d.s;
+import kotlin.x.d.u;
+
+/**
+ * Account Password
+ */
+public final class AccountPasswordFragment extends BaseDialogFragment implements SmartLockHelper.SmartLockCallbacks {
+  /**
+   * Password-change dialog. It checks the new password against the site's pattern and the
+   * confirmation match, sends the update, and then saves the credentials through SmartLock.
+   */
+  public static final AccountPasswordFragment.Companion COMPANION = new AccountPasswordFragment.Companion(null);
+  private static final String TAG = AccountPasswordFragment.class.getSimpleName();
+  private EditText oldPwdField;
+  private EditText newPwdField;
+  private EditText confirmPwdField;
+  private final e_2 smartLockHelperLazy;
+
+  private final e_2 registrationFormValidatorLazy = g_2.a(RegistrationFormValidatorInitializer.INSTANCE);
+
+  /**
+   * The callbacks read getActivity() when they are built, so building them before attach would
+   * pass null.
+   */
+  public AccountPasswordFragment() {
+    final class SmartLockHelperInitializer extends k<SmartLockHelper> implements a_2<SmartLockHelper> {
+      @Override
+      public final SmartLockHelper b() {
+        return new SmartLockHelper(AccountPasswordFragment.this);
+      }
+
+      SmartLockHelperInitializer() {
+        super(0);
+      }
+    }
+    smartLockHelperLazy = g_2.a(new SmartLockHelperInitializer());
+    final class UpdateMemberCallbacksInitializer extends k<UpdateMemberInfoCallbacks> implements a_2<UpdateMemberInfoCallbacks> {
+      @Override
+      public final UpdateMemberInfoCallbacks b() {
+        return new UpdateMemberInfoCallbacks(getActivity()) {
+          @Override
+          public void onMemberInfosUpdated() {
+            // The response may arrive after the fragment is detached. In that case nothing is
+            // saved or dismissed.
+            if (AccountPasswordFragment.this.getActivity() == null) {
+              return;
+            }
+
+            // The new password is read from the field at response time, so the field must still
+            // hold what was submitted.
+            AccountPasswordFragment.this.updatePassword(AccountPasswordFragment.this.newPwdField.getText().toString());
+            AccountPasswordFragment.this.dismissDialog();
+          }
+        };
+      }
+
+      UpdateMemberCallbacksInitializer() {
+        super(0);
+      }
+    }
+    updateMemberCallbacksLazy = g_2.a(new UpdateMemberCallbacksInitializer());
+  }
+
+  private final SmartLockHelper getSmartLockHelper() {
+    e_2 lazy = this.smartLockHelperLazy;
+    i_2 property = $$delegatedProperties[0];
+    return (SmartLockHelper) lazy.getValue();
+  }
+
+  @Override
+  public void onRequestCancelled() {
+    CartHelper.showErrorDialog(this.requireContext(), (DialogInterface.OnCancelListener) null);
+  }
+
+  @Override
+  public String getTrackingName() {
+    return TAG;
+  }
+
+  @Override
+  public void trackScreen() {
+    TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.create("Loads Account Page");
+    builder.setLabel("Modify password");
+    builder.setCategory("Menu").send(getContext());
+  }
+
+  private final boolean isPasswordValid() {
+    // Password rules come from the registration info for the current locale's site code.
+    RegistrationInfo registrationInfo = ContactAvailability.getRegistrationInfo(LocaleUtils.getSiteCode(LocaleUtils.getCurrentLocale())
+    );
+    try {
+      RegistrationFormValidator validator = this.getRegistrationFormValidator();
+      EditText newPwdField = this.newPwdField;
+      if (newPwdField != null) {
+        String password = newPwdField.getText().toString();
+        String pattern = registrationInfo.passwordRegex;
+        j_2.a(pattern, "registrationInfo.passwordRegex");
+        // validatePassword reports an empty or wrongly formatted password by throwing, handled
+        // below, not only through its return value.
+        return validator.validatePassword(password, pattern);
+      }
+
+        j_2.c("newPwd");
+
+    } catch (PasswordEmptyException emptyException) {
+      EditText field = this.newPwdField;
+      if (field != null) {
+        // An empty password gets the length message, not the format message.
+        field.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_nb_car, getContext()));
+        return false;
+      } else {
+        j_2.c("newPwd");
+        throw null;
+      }
+    } catch (PasswordWrongPatternException wrongPatternException) {
+      EditText field = this.newPwdField;
+      if (field != null) {
+        field.setError(ResourceUtils.getString(R.string.mobile_prelogin_subsciption_error_password_wrong_format, getContext()));
+        return false;
+      } else {
+        j_2.c("newPwd");
+        throw null;
+      }
+    }
+    // Reached only when newPwdField is null. Here throw null raises a NullPointerException.
+    throw null;
+  }
+
+  private final void updatePassword(String newPassword) {
+    Member member = ConfigProvider.getMember();
+    if (member != null) {
+      // With no member, nothing is saved, but the response handler still dismisses the dialog.
+      this.getSmartLockHelper().saveCredentials(member, newPassword, (SmartLockHelper.SmartLockCallbacks) this);
+    }
+
+  }
+
+  @Override
+  public void onPasswordUpdated() {
+    this.dismissAndRefresh();
+  }
+
+  @Override
+  public void onReauthRequired(int requestCode) {
+    // Only request code 500 closes the dialog. It must match the code checked in onActivityResult.
+    if (requestCode == 500) {
+      this.dismissAndRefresh();
+    }
+
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == 500) {
+      // -1 is Activity.RESULT_OK. Any other result, cancel included, shows the error dialog.
+      if (resultCode == -1) {
+        this.onPasswordUpdated();
+      } else {
+        this.onRequestCancelled();
+      }
+    }
+
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    j_2.b(inflater, "inflater");
+    return inflater.inflate(R.layout.fragment_account_password, container, false);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // The helper is released together with the views, so later callbacks must not expect to use
+    // it.
+    this.getSmartLockHelper().release();
+    this.clearSavedViews();
+  }
+
+  /**
+   * Submit form if valid
+   */
+  private final void submitForm() {
+    // Matching is checked only after the new password passes, so one submit sets at most one field
+    // error from these checks.
+    if (this.isPasswordValid()) {
+      if (this.doPasswordsMatch()) {
+        this.updateMemberInfo(this.getUpdateMemberCallbacks());
+      }
+    }
+  }
+
+  /**
+   * Send modification request
+   * it would create a loading indicator
+   *
+   * @param callbacks UpdateMemberInfo Web Callbacks
+   */
+  private final void updateMemberInfo(UpdateMemberInfoCallbacks callbacks) {
+    LoadingIndicator.show(getActivity());
+    EditText oldPwdField = this.oldPwdField;
+    if (oldPwdField != null) {
+      String oldPwd = oldPwdField.getText().toString();
+      EditText newPwdField = this.newPwdField;
+      if (newPwdField != null) {
+        String newPwd = newPwdField.getText().toString();
+        MemberService.updateInfo((String) null, oldPwd, newPwd, this, callbacks);
+
+      } else {
+        j_2.c("newPwd");
+        throw null;
+      }
+    } else {
+      j_2.c("oldPwd");
+      throw null;
+    }
+  }
+
+  /**
+   * Shows the confirmation and dismisses the dialog
+   */
+  private final void dismissAndRefresh() {
+    // Called before dismissDialog, so getActivity() is read while the fragment is still attached.
+    AlertDialogs.showConfirmation(this.getActivity());
+    dismissDialog();
+  }
+
+  /**
+   * Check and return if two password are the same
+   * Manage corresponding error if they don't have
+   *
+   * @return false if passwords don't match
+   */
+  private final boolean doPasswordsMatch() {
+    String confirmPwd;
+    EditText confirmPwdField = this.confirmPwdField;
+    if (confirmPwdField != null) {
+      confirmPwd = confirmPwdField.getText().toString();
+      EditText newPwdField = this.newPwdField;
+      if (newPwdField != null) {
+        String newPwd = newPwdField.getText().toString();
+        boolean doMatch;
+        // On a mismatch the error goes on the confirm field, not the new-password field.
+        if (!j_2.a((Object) confirmPwd, (Object) newPwd)) {
+          EditText confirmField = this.confirmPwdField;
+          if (confirmField != null) {
+            confirmField.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_not_same, this.getContext()));
+            doMatch = false;
+          } else {
+            j_2.c("confirmPwd");
+            throw null;
+          }
+        } else {
+          doMatch = true;
+        }
+
+        return doMatch;
+      }
+
+      j_2.c("newPwd");
+      throw null;
+    }
+
+    j_2.c("confirmPwd");
+    throw null;
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    j_2.b(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    View found = view.findViewById(R.id.account_old_password_txt);
+    j_2.a(found, "view.findViewById(R.id.account_old_password_txt)");
+    // All handlers read these fields, so submit paths work only between onViewCreated and
+    // onDestroyView.
+    this.oldPwdField = (EditText) found;
+    found = view.findViewById(R.id.account_password_new_txt);
+    j_2.a(found, "view.findViewById(R.id.account_password_new_txt)");
+    this.newPwdField = (EditText) found;
+    found = view.findViewById(R.id.account_password_repeat_txt);
+    j_2.a(found, "view.findViewById(R.id.a\u2026ount_password_repeat_txt)");
+    this.confirmPwdField = (EditText) found;
+    view.findViewById(R.id.account_password_cancel_btn).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View it) {
+        AccountPasswordFragment.this.closeDialog();
+      }
+    });
+    view.findViewById(R.id.account_password_validate_btn).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View it) {
+        AccountPasswordFragment.this.submitForm();
+      }
+    });
+    EditText confirmField = this.confirmPwdField;
+    if (confirmField != null) {
+      // The keyboard done action on the confirm field submits exactly like the validate button.
+      confirmField.setOnEditorActionListener(new KeyboardUtils.EditorActionCallback() {
+
+        @Override
+        public void onDone() {
+          submitForm();
+        }
+
+      });
+    } else {
+      j_2.c("confirmPwd");
+      throw null;
+    }
+  }
+
+  private final RegistrationFormValidator getRegistrationFormValidator() {
+    e_2 lazy = this.registrationFormValidatorLazy;
+    i_2 property = $$delegatedProperties[1];
+    return (RegistrationFormValidator) lazy.getValue();
+  }
+
+  private final e_2 updateMemberCallbacksLazy;
+
+  private final UpdateMemberInfoCallbacks getUpdateMemberCallbacks() {
+    e_2 lazy = this.updateMemberCallbacksLazy;
+    i_2 property = $$delegatedProperties[2];
+    return (UpdateMemberInfoCallbacks) lazy.getValue();
+  }
+
+  public static final AccountPasswordFragment newInstance() {
+    return COMPANION.create();
+  }
+
+  private HashMap savedViews;
+
+  public void clearSavedViews() {
+    if (this.savedViews != null) {
+      this.savedViews.clear();
+    }
+  }
+
+  /**
+   * Order must match the getters: 0 is smartLockHelper, 1 is registrationFormValidator and 2 is
+   * updateMemberCallbacks.
+   */
+  private static final i_2[] $$delegatedProperties = new i_2[]{(i_2) u.a(new s(u.a(AccountPasswordFragment.class), "smartLockHelper", "getSmartLockHelper()Lcom/garrinia/utils/SmartLockHelper;")), (i_2) u.a(new s(u.a(AccountPasswordFragment.class), "registrationFormValidator", "getRegistrationFormValidator()Lcom/garrinia/features/welcome/registration/registrationForm/RegistrationFormValidator;")), (i_2) u.a(new s(u.a(AccountPasswordFragment.class), "updateMemberCallbacks", "getUpdateMemberCallbacks()Lcom/garrinia/features/account/AccountPasswordFragment$updateMemberCallbacks$2$1;"))};
+
+  public static final class Companion {
+
+    public final AccountPasswordFragment create() {
+      return new AccountPasswordFragment();
+    }
+
+    private Companion() {
+    }
+
+    public Companion(kotlin.x.d.g_2 marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package com.garrinia.features.base;
+
+import di.DependencyProvider;
+
+import component.AppComponentHolder;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.dornero.seltano.fragment.CoreFragment;
+import com.garrinia.core.request.RequestsManager;
+import com.garrinia.ws.volley.Requestable;
+
+import javax.inject.Inject;
+
+public abstract class BaseFragment extends CoreFragment implements Requestable {
+    @Inject public DependencyProvider dependency;
+
+    /**
+     * Guards onFirstVisible so it fires at most once per fragment instance.
+     */
+    public boolean hasLoaded = false;
+    public boolean userVisible = false;
+
+    @Override public void injectDependencies() {
+        coreDependency = AppComponentHolder.get().coreDependency();
+        dependency = AppComponentHolder.get().dependencyProvider();
+    }
+
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Seeded here because the visibility hint may be set before this fragment is created.
+        userVisible = getUserVisibleHint();
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        if (userVisible && !hasLoaded) {
+            onFirstVisible();
+            hasLoaded = true;
+        }
+    }
+
+    @Deprecated @Override public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        userVisible = isVisibleToUser;
+
+        // Before attachment the hint is only recorded; onResume fires onFirstVisible later.
+        if (!isAdded()) {
+            return;
+        }
+
+        if (isVisibleToUser && !hasLoaded) {
+            onFirstVisible();
+            hasLoaded = true;
+        }
+    }
+
+    /**
+     * Runs the first time the fragment is both visible and added.
+     */
+    public void onFirstVisible() {
+    }
+
+    @Override public void onDestroyView() {
+        if (getContext() != null) {
+            RequestsManager.b(getContext()).a(toString());
+        }
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,6 @@
+package com.garrinia.features.checkout.presentation.tracking
+
+/**
+ * Has no members, so it only marks a type for implementers.
+ */
+interface ReopenOrderEventTracker

@@ -1,0 +1,134 @@
+package com.garrinia.features.checkout.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.checkout.callbacks.GeneralTermsEnabledProvider
+import app.checkout.callbacks.OptInsAdapterFactory2
+import app.checkout.callbacks.OptInsResultListener2
+import app.checkout.callbacks.OptInsResultObserver2
+import app.checkout.callbacks.ParentFragmentProvider
+import app.checkout.callbacks.TermsArgumentOrFactoryProvider
+import app.checkout.callbacks.TermsSelectionResultListener
+import app.checkout.callbacks.TermsStateObserver2
+import app.checkout.callbacks.ViewModelFactoryProvider2
+import com.dornero.ixrelio.domain.usecase.CategoryViewModel2
+import com.dornero.seltano.route.LinkRouter
+import com.dornero.seltano.schedulers.SchedulersProvider
+import com.garrinia.core.base.viewbinding.ViewBindingFragment
+import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
+import ixrelio.component.ComponentHolder
+import databinding.OptInsBinding
+import app.checkout.di.CheckoutStatePresenterFactory
+import app.checkout.di.LoadOptInsLambda
+import app.checkout.di.TermsAndConditionViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.routing.launchers.LegalLauncher
+import providers.UseCaseDependencyProvider
+import providers.ViewModelDependencyProvider
+import app.viewmodel.ViewModelFactory
+
+/**
+ * Fields marked for injection are also assigned by hand in initViews; reading one before that
+ * assignment throws UninitializedPropertyAccessException.
+ */
+internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
+    @field:Inject
+    lateinit var viewModelFactory: ViewModelFactory<TermsAndConditionViewModel>
+
+    @field:Inject
+    lateinit var coroutineDispatchers: SchedulersProvider.CoroutineDispatchers
+
+    @field:Inject
+    lateinit var checkoutNavigator: LegalLauncher
+
+    @field:Inject
+    lateinit var linkRouter: LinkRouter
+
+    /**
+     * Lazy, so the flag is first computed when onViewCreated builds the load lambda, not at
+     * construction.
+     */
+    private val companyBillingFlag by lazy(GeneralTermsEnabledProvider(this))
+
+    private val vatCodeFlag by lazy(TermsArgumentOrFactoryProvider(this, 0))
+
+    /**
+     * Owned by the parent fragment, so this view model is shared with it and survives this
+     * fragment's view being recreated.
+     */
+    private val viewModel: TermsAndConditionViewModel by viewModels(
+        ownerProducer = ParentFragmentProvider(this),
+        factoryProducer = ViewModelFactoryProvider2(this)
+    )
+    private val optInsAdapter by lazy(OptInsAdapterFactory2(this))
+
+    override fun getBindingInflater(): (
+        LayoutInflater,
+        ViewGroup,
+        Boolean
+    ) -> OptInsBinding = { inflater, container, useParent ->
+        OptInsBinding.inflate(inflater, container, useParent)
+    }
+
+    // Manual injection from the order pipe component.
+    override fun initViews() {
+        // Throws NullPointerException if ComponentHolder.component has not been set before this
+        // runs.
+        val component = ComponentHolder.component!!
+        val presenterFactory = CheckoutStatePresenterFactory(
+            CategoryViewModel2(UseCaseDependencyProvider(component)),
+            ViewModelDependencyProvider(component)
+        )
+        val appComponent = component.appComponent
+        stringRepository = appComponent.stringRepository()
+        viewModelFactory = ViewModelFactory(presenterFactory)
+        coroutineDispatchers = component.provideCoroutineDispatchers()
+        checkoutNavigator = LegalLauncher(appComponent.linkRouter())
+        linkRouter = appComponent.linkRouter()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter is attached before the observers are registered, so the first emitted state
+        // already has a list to fill.
+        requireBinding().optInsRecyclerView.adapter = optInsAdapter
+
+        // Bound to viewLifecycleOwner, so observers are dropped when the view is destroyed and not
+        // stacked on recreation.
+        viewModel.state.observe(
+            viewLifecycleOwner,
+            TermsStateObserver2(this)
+        )
+        viewModel.result.observe(
+            viewLifecycleOwner,
+            OptInsResultObserver2(this)
+        )
+
+        // Loads the opt-ins in the view model's scope.
+        val termsViewModel = viewModel
+        // Runs in the view model's scope, so the load is not cancelled with the view; it is
+        // relaunched on every view creation.
+        termsViewModel.scope.launch(
+            block = LoadOptInsLambda(termsViewModel, companyBillingFlag, vatCodeFlag, null)
+        )
+        // The listener sits on the parent's FragmentManager under a fixed key; registering again
+        // for the same key replaces it.
+        parentFragmentManager.setFragmentResultListener(
+            "CHECK_STATE",
+            viewLifecycleOwner,
+            OptInsResultListener2(this)
+        )
+
+        parentFragmentManager.setFragmentResultListener(
+            "SHOW_ERROR",
+            viewLifecycleOwner,
+            TermsSelectionResultListener(this)
+        )
+    }
+
+    private inner class OptInsItemListener : OptInsAdapter.OptInsListener
+}

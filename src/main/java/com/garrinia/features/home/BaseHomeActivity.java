@@ -1,0 +1,128 @@
+package com.garrinia.features.home;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.garrinia.core.base.event.Event;
+import com.garrinia.core.base.event.EventDispatcher;
+import com.garrinia.core.base.event.EventObserver;
+import com.garrinia.features.base.ToolbarBaseActivity;
+import com.garrinia.features.gdpr.personalization.PersonalizationContract;
+import com.garrinia.features.gdpr.personalization.PersonalizationEvent;
+import com.garrinia.features.gdpr.personalization.PersonalizationListener;
+import com.garrinia.features.gdpr.personalization.PersonalizationPermissionFragment;
+import com.garrinia.features.gdpr.personalization.PersonalizationPopinPresenter;
+import com.garrinia.features.gdpr.personalization.PersonalizationRefusalFragment;
+import com.garrinia.utils.FragmentUtils;
+
+/**
+ * Base class activity of home.
+ */
+public abstract class BaseHomeActivity extends ToolbarBaseActivity
+        implements PersonalizationContract.PersonalizationActivity, PersonalizationListener {
+
+    private final PersonalizationPopinPresenter personalizationPresenter = new PersonalizationPopinPresenter();
+    private EventObserver personalizationEventObserver;
+
+    // ------------------------------------------------------------
+    // #region Accessors
+    // ------------------------------------------------------------
+
+    protected final PersonalizationPopinPresenter getPersonalizationPresenter() {
+        return this.personalizationPresenter;
+    }
+
+    // #endregion
+
+    // ------------------------------------------------------------
+    // #region Lifecycle methods
+    // ------------------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.setContentView(this.getLayoutId());
+        // Runs only on first creation. After a recreation the popin fragments are restored by the
+        // fragment manager, so checking again could show a second popin.
+        if (savedInstanceState == null) {
+            this.personalizationPresenter.attachView(this);
+            this.personalizationPresenter.checkPersonalization();
+        }
+
+        // Builds the observer first. Registering before this line would register null.
+        this.registerPersonalizationObserver();
+        EventDispatcher.register(this.personalizationEventObserver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.personalizationPresenter.destroy();
+        // Unregisters the same instance that onCreate registered.
+        EventDispatcher.unregister(this.personalizationEventObserver);
+    }
+
+    // #endregion
+
+    // ------------------------------------------------------------
+    // #region Personalization permission
+    // ------------------------------------------------------------
+
+    @Override
+    public void showPersonalizationPopin() {
+        // Both popins are looked up by tag. If either one is already showing, no new permission
+        // popin is added.
+        Fragment permissionFragment = this.getSupportFragmentManager()
+                .findFragmentByTag(PersonalizationPermissionFragment.Companion.getTag());
+        Fragment refusalFragment = this.getSupportFragmentManager()
+                .findFragmentByTag(PersonalizationRefusalFragment.Companion.getTag());
+
+        // Avoid duplicates
+        if (permissionFragment == null && refusalFragment == null) {
+            FragmentUtils.showDialog(this, PersonalizationPermissionFragment.Companion.newInstance());
+        }
+    }
+
+    @Override
+    public void showRefusalPopin() {
+        // Unlike the permission popin, this one is shown without a duplicate check.
+        FragmentUtils.showDialog(this, PersonalizationRefusalFragment.Companion.newInstance());
+    }
+
+    @Override
+    public void onPersonalizationChoice() {
+        this.personalizationPresenter.handlePersonalizationChoice();
+    }
+
+    // #endregion
+
+    // ------------------------------------------------------------
+    // #region Private Functions
+    // ------------------------------------------------------------
+
+    private final void registerPersonalizationObserver() {
+        this.personalizationEventObserver = new EventObserver() {
+
+            @Override
+            public void onEvent(Event event) {
+                if (event instanceof PersonalizationEvent) {
+                    // Attaches again before checking, because after a recreation onCreate skipped
+                    // attachView.
+                    BaseHomeActivity.this.getPersonalizationPresenter().attachView(BaseHomeActivity.this);
+                    BaseHomeActivity.this.getPersonalizationPresenter().checkPersonalization();
+                }
+            }
+        };
+    }
+
+    // #endregion
+
+    // ------------------------------------------------------------
+    // #region Abstract methods
+    // ------------------------------------------------------------
+
+    protected abstract int getLayoutId();
+
+    // #endregion
+}

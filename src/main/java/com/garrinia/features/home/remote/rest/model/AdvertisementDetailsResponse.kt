@@ -1,0 +1,11 @@
+package com.garrinia.features.home.remote.rest.model
+
+import androidx.annotation.Keep
+import navigation.AdvertisementType
+
+@Keep
+internal data class AdvertisementDetailsResponse(
+  val type: AdvertisementType?,
+  val label: String,
+  val description: String
+)

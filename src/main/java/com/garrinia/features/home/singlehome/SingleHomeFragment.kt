@@ -1,0 +1,359 @@
+package com.garrinia.features.home.singlehome
+
+import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProviders
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Bundle
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.garrinia.R
+import com.garrinia.core.base.ListItem
+import com.garrinia.core.utils.extensions.android.content.res.dpToPx
+import com.garrinia.core.utils.extensions.android.content.res.isTablet
+import com.garrinia.data.HomeDataSource
+import com.garrinia.data.ThemeRepository
+import com.garrinia.features.base.BaseFragment
+import com.garrinia.features.home.oneday.OneDayAdapter
+import com.garrinia.features.home.search.sales.SalesSearch
+import com.garrinia.features.home.special.SpecialOperationsAdapter
+import com.garrinia.features.home.variant1.filters.model.SubCategory
+import com.garrinia.features.home.variant1.operations.adapter.SectionAdapter
+import com.garrinia.features.home.variant1.operations.model.HeaderOperation
+import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
+import com.garrinia.features.home.variant2.operations.HomeContent
+import com.garrinia.features.home.variant2.state.HomeState
+import com.garrinia.features.home.variant2.state.HomeStateLoaded
+import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel
+import com.garrinia.features.home.variant3.viewmodel.ViewModelFactories
+import com.garrinia.manager.DeepLinkManager
+import com.garrinia.manager.config.CountryCodeProvider
+import com.garrinia.tracking.events.Tracker
+import com.garrinia.tracking.events.TrackingEvent
+import com.garrinia.utils.ColorUtils
+import com.garrinia.utils.DecorationUtils
+import com.garrinia.utils.DisplayUtils
+import com.garrinia.utils.ImageLoader
+import com.garrinia.utils.LiveDataObserver
+import com.garrinia.ws.model.Operation
+import com.garrinia.ws.model.ProductFamily
+import com.garrinia.ws.model.Section
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult
+
+class SingleHomeFragment :
+    BaseFragment(),
+    OneDayAdapter.OneDayListener,
+    SalesSearch.Listener,
+    SpecialOperationsAdapter.SpecialEventListener,
+    SectionAdapter.OperationListener {
+
+    private var activity: SingleHomeActivity? = null
+    private val scrollListener: RecyclerView.OnScrollListener = ScrollTracker()
+    private lateinit var viewModel: SingleHomeViewModel
+    private val stateObserver: Observer<HomeState?> = createStateObserver()
+
+    private lateinit var operationList: RecyclerView
+    private lateinit var backgroundImage: ImageView
+
+    private lateinit var operationsAdapter : OperationAdapter
+    private var operations: List<ListItem> = emptyList()
+    private var theme: String = ""
+    private val themeBackgroundCallback = ThemeBackgroundCallback()
+    private val defaultBackgroundCallback = DefaultBackgroundCallback()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        operationsAdapter = createOperationsAdapter()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_single_home, container, false)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        backgroundImage = view.findViewById(R.id.operationshome_background_layout)
+        operationList = view.findViewById(R.id.operationshome_operations_list)
+
+        val theme = ThemeRepository.getTheme("bg")
+        loadBackground(theme?.url, R.color.white, defaultBackgroundCallback)
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getActivity()?.let {
+            setupRecyclerView(operationList, it, scrollListener, operationsAdapter)
+
+            // The host must be a SingleHomeActivity, or this cast throws.
+            this.activity = it as SingleHomeActivity
+            // The ViewModel is scoped to the activity, not the fragment, so its state outlives a
+            // recreated fragment view.
+            this.viewModel = ViewModelProviders
+                    .of(it, ViewModelFactories.create(SingleHomeViewModelFactory(this, HomeDataSource.getInstance())))
+                .get(SingleHomeViewModel::class.java)
+            LiveDataObserver.observe(viewModel.observeState(), it, stateObserver)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Adapter start and stop are paired with the fragment's visible lifetime.
+        operationsAdapter.start()
+        operationList.addOnScrollListener(scrollListener)
+    }
+
+    override fun onStop() {
+        // Listeners are removed before super.onStop, while the list is still in its started state.
+        operationsAdapter.stop()
+        operationList.removeOnScrollListener(scrollListener)
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        // The adapter is created in onCreate and outlives the view. Detaching it here stops it
+        // from holding onto the destroyed RecyclerView.
+        operationList.adapter = null
+        // After this, click callbacks that still arrive do nothing.
+        activity = null
+        super.onDestroyView()
+    }
+
+    override fun onOperationClicked(operation: Operation, section: Section?) {
+        activity?.openOperationInSection(operation, section)
+    }
+
+    override fun onOperationSelected(operation: Operation) {
+        activity?.openOperationInfo(operation)
+    }
+
+    override fun onOperationSectionClicked(operation: Operation, section: Section, position: Int) {
+        activity?.openOperationInSection(operation, section)
+    }
+
+    override fun showOperations(operations: List<Operation>) {
+        activity?.openOneDayList(operations)
+    }
+
+    override fun onProductFamilySelected(productFamily: ProductFamily) {
+        viewModel.selectProductFamily(productFamily)
+    }
+
+    override fun onAllProductsClicked() {
+        // Nothing happens unless the state is loaded, top products are present and the deep link
+        // is non-empty. Tracking is sent only after the link is opened.
+        getTopProductsData()?.let { topProductsData ->
+            val deepLink = topProductsData.deepLink
+            if (!deepLink.isNullOrEmpty()) {
+                DeepLinkManager.open(baseActivity, false, Uri.parse(deepLink))
+                TrackingEvent.Builder.page("All products carousel").send(context)
+            }
+        }
+    }
+
+    override fun onSubCategorySelected(subCategory: SubCategory) {
+        viewModel.selectSubCategory(subCategory)
+    }
+
+    override fun getFragmentTag(): String = TAG
+
+    fun updateContent(content: HomeContent) {
+        val newOperations = content.items
+        val home = content.home
+        // The background reloads only when the theme differs from the last one applied, so
+        // repeated loaded states don't reload the same image.
+        if (home.theme != theme) {
+            applyThemeBackground(home.theme)
+        }
+
+        // Without a context, the items are shown unfiltered.
+        context?.let { ctx ->
+            operations = filterOperations(newOperations, CountryCodeProvider.getCountryCode(ctx))
+        } ?: { operations = newOperations }()
+
+        // The theme is stored only after the comparison above, so that comparison sees the
+        // previous value.
+        theme = home.theme
+        operationsAdapter.setItems(operations)
+    }
+
+    // Header items are only kept for the categories header button variant
+    private fun filterOperations(operations: List<ListItem>, countryCode: String?): List<ListItem> {
+        val hideHeader = if (isCategoriesHeaderButton(countryCode)) false else null
+        // A false value is non-null, so the list is returned whole. A null value falls through to
+        // the filter that drops every HeaderOperation.
+        return hideHeader?.let { operations } ?: operations.filter { it !is HeaderOperation }
+    }
+
+    private fun isCategoriesHeaderButton(countryCode: String?): Boolean {
+        return countryCode == "var3-categoriesheaderbutton"
+    }
+
+
+    private fun applyThemeBackground(url: String?) {
+        loadBackground(url, R.color.white, themeBackgroundCallback)
+    }
+
+    private fun createStateObserver(): Observer<HomeState?> {
+        return Observer { homeState ->
+            if (homeState is HomeStateLoaded) {
+                updateContent(homeState.content)
+            }
+        }
+    }
+
+    private fun getTopProductsData(): GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData? {
+        val state = viewModel.observeState().value
+        return (state as? HomeStateLoaded)?.content?.topProducts
+    }
+
+    private fun createOperationsAdapter() = OperationAdapter(
+            listOf(),
+            context, this, this, this, this
+    )
+
+    private fun loadBackground(url: String?, defaultRes: Int, callback: ImageLoader.Callback?) {
+        // Image callbacks can fire after the fragment is detached. This guard stops them from
+        // loading into a view that no longer belongs to it.
+        if(!isAdded) return
+        context?.also { ctx ->
+            ImageLoader.with(ctx)
+                .load(url)
+                .placeholder(defaultRes)
+                .callback(callback)
+                .into(backgroundImage)
+        }
+    }
+
+    private fun setupRecyclerView(
+        list: RecyclerView,
+        context: Context,
+        scrollListener: RecyclerView.OnScrollListener,
+        adapter: OperationAdapter
+    ) {
+        list.setHasFixedSize(true)
+        list.layoutManager = createLayoutManager()
+        // Tablets get a multi-column grid with spacing and padding. Phones get a single column
+        // with dividers.
+        when {
+            list.resources.isTablet -> {
+                list.addItemDecoration(SpacingDecoration(context))
+                list.applyListPadding(context)
+            }
+            else -> list.addItemDecoration(DecorationUtils.DividerDecoration(context, R.drawable.operation_divider))
+        }
+
+        list.addOnScrollListener(scrollListener)
+        // With no animator, setItems swaps the content without change animations.
+        list.itemAnimator = null
+        list.adapter = adapter
+    }
+
+    private fun RecyclerView.applyListPadding(context: Context) {
+        val horizontalPadding = DisplayUtils.getHorizontalPadding(context)
+        // The 30dp vertical padding is applied at both the top and the bottom of the list.
+        val verticalPadding = context.resources.dpToPx(30)
+        setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+    }
+
+    private fun createLayoutManager(): RecyclerView.LayoutManager? =
+            context?.let { ctx ->
+                when {
+                    resources.isTablet -> {
+                        val columnCount = resources.getInteger(R.integer.home_nb_columns)
+                        createGridLayoutManager(ctx, columnCount, operationsAdapter)
+                    }
+                    else -> LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
+                }.apply {
+                    b(true)
+                }
+            }
+
+    private fun createGridLayoutManager(
+        context: Context,
+        columnCount: Int,
+        adapter: OperationAdapter
+    ): GridLayoutManager {
+        return GridLayoutManager(context, columnCount).apply {
+            spanSizeLookup = SpanSizeLookup(adapter, columnCount)
+        }
+    }
+
+    // Items with a span of 1 take a single column, all others the full row
+    private class SpanSizeLookup(
+        private val adapter: OperationAdapter,
+        private val columnCount: Int
+    ) : GridLayoutManager.SpanSizeLookup() {
+        /**
+         * With 3 columns, an item of span 1 takes one cell, and any other span, including 0 or 2,
+         * takes all 3.
+         */
+        override fun getSpanSize(position: Int) = if (adapter.getSpan(position) != 1) columnCount else 1
+    }
+
+    private inner class ScrollTracker : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            // The cast holds for both layouts, because GridLayoutManager extends
+            // LinearLayoutManager.
+            Tracker.get(context).trackScroll((operationList.layoutManager as LinearLayoutManager).computeScrollPercent().toInt())
+        }
+    }
+
+    private class SpacingDecoration(context: Context) : RecyclerView.ItemDecoration() {
+        /**
+         * Each side gets 8dp, so two neighbouring items end up 16dp apart.
+         */
+        private val spacing: Int = context.resources.dpToPx(8)
+
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State?) {
+            outRect.left = spacing
+            outRect.right = spacing
+            outRect.top = spacing
+            outRect.bottom = spacing
+        }
+    }
+
+    // Falls back to the stored "bg" theme background
+    private inner class ThemeBackgroundCallback : ImageLoader.Callback {
+        override fun onError() {
+            val theme = ThemeRepository.getTheme("bg")
+            theme?.let {
+                // This retries with no placeholder and no callback, so a second failure ends here
+                // instead of looping back into onError.
+                loadBackground(it.url, 0, null)
+            }
+        }
+    }
+
+    // Falls back to the bundled default background
+    private inner class DefaultBackgroundCallback : ImageLoader.Callback {
+        override fun onError() {
+            // This shows the bundled drawable with no further callback, so a failure here isn't
+            // retried.
+            context?.let { ctx ->
+                ImageLoader.load(ctx, null, ColorUtils.getBackgroundColor(ctx), backgroundImage, R.drawable.theme_bg)
+            }
+        }
+    }
+
+    private fun LinearLayoutManager.computeScrollPercent(): Long {
+        val count = itemCount
+        // This must always return a whole percentage. For example, a value of 4 with 12 items
+        // gives 400 / 12 = 33.3, which the ceiling rounds up to 34.
+        return Math.round(Math.ceil(p() * 100.0 / count))
+    }
+
+    companion object {
+        private const val TAG = "SingleHomeFragment"
+        val tag: String get() = TAG
+        fun newInstance() = SingleHomeFragment()
+    }
+}

@@ -1,0 +1,273 @@
+package com.garrinia.features.home.variant3.viewmodel;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
+
+import com.garrinia.core.base.ListItem;
+import com.garrinia.core.utils.rx.disposable.DisposableExtensions;
+import com.garrinia.features.home.HomeSection;
+import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
+import com.garrinia.features.home.variant1.filters.model.SubCategory;
+import com.garrinia.features.home.variant1.operations.model.TopProductsSection;
+import com.garrinia.features.home.variant2.FilterSection;
+import com.garrinia.features.home.variant2.HomeItem;
+import com.garrinia.features.home.variant2.HomeNameItem;
+import com.garrinia.features.home.variant2.HomeTitleItem;
+import com.garrinia.features.home.variant2.mapper.HomeDataMapper;
+import com.garrinia.features.home.variant2.mapper.HomeItemMapper;
+import com.garrinia.features.home.variant2.operations.HomeContent;
+import com.garrinia.features.home.variant2.state.HomeState;
+import com.garrinia.features.home.variant2.state.HomeStateLoaded;
+import com.garrinia.features.home.variant2.state.InitialHomeState;
+import com.garrinia.features.home.variant2.state.ProductFamilyRequest;
+import com.garrinia.features.home.variant2.state.ProductLoadingState;
+import com.garrinia.features.home.variant2.state.ProductRequest;
+import com.garrinia.features.home.variant2.state.ToolbarContent;
+import com.garrinia.model.Home;
+import com.garrinia.ws.model.Operation;
+import com.garrinia.ws.model.ProductFamily;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
+
+import io.reactivex.ak;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds one HomeState for a single home page. Selections act only while the state is
+ * HomeStateLoaded.
+ */
+public final class SingleHomeViewModel extends ViewModel {
+    private final SingleHomeViewModelFactory interactor;
+    private final HomeItemMapper homeItemMapper;
+    private final HomeDataMapper homeDataMapper;
+    private final MutableLiveData<HomeState> state;
+    private final CompositeDisposable disposables;
+
+    public SingleHomeViewModel(SingleHomeViewModelFactory interactor, HomeItemMapper homeItemMapper, HomeDataMapper homeDataMapper) {
+        super();
+        this.interactor = interactor;
+        this.homeItemMapper = homeItemMapper;
+        this.homeDataMapper = homeDataMapper;
+        this.state = new MutableLiveData<>();
+        this.disposables = new CompositeDisposable();
+        this.state.b(InitialHomeState.INSTANCE);
+    }
+
+	@Override
+    protected void onCleared() {
+        this.disposables.c();
+        super.onCleared();
+    }
+
+    public final LiveData<HomeState> observeState() {
+        return (LiveData<HomeState>) this.state;
+    }
+
+    // Fills in the default arguments selected by the mask bits
+    public static void loadHome$default(SingleHomeViewModel viewModel, int id, int subCategory, String section, boolean withTopProducts, int mask, Object marker) {
+        if((mask & 2) != 0) {
+            subCategory = -1;
+        }
+        if((mask & 4) != 0) {
+            section = "";
+        }
+        if((mask & 8) != 0) {
+            withTopProducts = false;
+        }
+        viewModel.loadHome(id, subCategory, section, withTopProducts);
+    }
+
+    public final void loadHome(int id, int subCategory, String section, boolean withTopProducts) {
+        // Either source emits a pair of home and top-products data. applyHome treats a null second
+        // value as "no top products".
+        ak<Pair<Home, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>> homeObservable;
+        if(withTopProducts) {
+            homeObservable = this.interactor.getHomeWithTopProducts(id);
+        }
+        else {
+            homeObservable = this.interactor.getHome(id);
+        }
+        final CompositeDisposable disposables = this.disposables;
+        final Disposable disposable = homeObservable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>>() {
+            @Override
+            public final void accept(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it) {
+                final SingleHomeViewModel singleHomeViewModel = SingleHomeViewModel.this;
+                singleHomeViewModel.applyHome(it, subCategory, section);
+            }
+        }, ErrorLogger.INSTANCE);
+        DisposableExtensions.add(disposables, disposable);
+    }
+
+    public final void selectProductFamily(final ProductFamily productFamily) {
+        final class ProductFamilyAction extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object p) {
+                onState((HomeStateLoaded) p);
+                return Unit.INSTANCE;
+            }
+
+            public final void onState(final HomeStateLoaded success) {
+                final Operation extractOperation = SingleHomeViewModel.this.extractOperation(success);
+                // Without top products there is no operation, so the selection is ignored.
+                if(extractOperation != null) {
+                    state.b(SingleHomeViewModel.this.buildProductState(extractOperation, productFamily, success));
+                }
+            }
+
+            ProductFamilyAction() {
+                super(1);
+            }
+        }
+        this.updateState(new ProductFamilyAction());
+    }
+
+    public final void selectSubCategory(final SubCategory subCategory) {
+        final class SubCategoryAction extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object p) {
+                onState((HomeStateLoaded) p);
+                return Unit.INSTANCE;
+            }
+
+            public final void onState(final HomeStateLoaded it) {
+                // Deselecting a subcategory falls back to -1, which covers all subcategories.
+                final int subCategoryId = subCategory.isSelected() ? subCategory.getId() : -1;
+                // Mask 4 resets the section to "", so a section from the earlier load does not
+                // carry over.
+                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.d(it.getContent().getItems()), 4, null);
+                // The filter list is replaced by a single item that reflects this subcategory's
+                // selection.
+                state.b(new HomeStateLoaded(content, CollectionsKt.a(buildFilterItem(it, subCategory))));
+            }
+
+            SubCategoryAction() {
+                super(1);
+            }
+        }
+        this.updateState(new SubCategoryAction());
+    }
+
+    private final void applyHome(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it, int subCategory, String operationsSection) {
+        final Home home = it.c();
+        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = (GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData)it.d();
+        final int template = home.template;
+        final String displayName = home.displayName;
+        // The header item depends on the template: template 1 gets a title item, any other value
+        // gets a name item.
+        final List<? extends HomeItem> filters = CollectionsKt.a(this.createHomeItem(template, displayName));
+        this.publishHome(home, topProducts, filters, subCategory, operationsSection);
+    }
+
+    private final void publishHome(Home it, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+        final HomeStateLoaded state = this.buildState(it, filters, subCategory, operationsSection);
+        // Mask 30 keeps the home, toolbar, subCategory and section, and replaces the items and the
+        // top-products data. The items then include a TopProductsSection built from the top
+        // product families.
+        this.state.b((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getContent()), filters) : state);
+    }
+
+    private final ProductLoadingState buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
+        return new ProductLoadingState((ProductRequest)new ProductFamilyRequest(operation, productFamily), success, null, 4, null);
+    }
+
+    private final HomeContent applyTopProducts(GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, HomeContent content) {
+        final ArrayList<ProductFamily> topProductFamilies = topProducts.topProductFamilies;
+        final List<ProductFamily> filters = topProductFamilies;
+        return HomeContent.copy$default(content, CollectionsKt.b(CollectionsKt.a(new TopProductsSection(filters)), content.getItems()), null, null, 0, null, topProducts, 30, null);
+    }
+
+    private final HomeStateLoaded buildState(Home it, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+        HomeStateLoaded homeState;
+        // A non-empty section takes priority over subCategory. For example, section "" with
+        // subCategory 3 builds with subCategory 3, while any non-empty section builds with
+        // subCategory -1.
+        if(operationsSection.length() > 0) {
+            // Mask 10 gives subCategory -1 and a null list item, and keeps the section.
+            homeState = new HomeStateLoaded(buildOperations$default(this, it, 0, operationsSection, null, 10, null), filters);
+        }
+        else if(subCategory > -1) {
+            // Mask 12 gives section "" and a null list item, and keeps the subCategory.
+            homeState = new HomeStateLoaded(buildOperations$default(this, it, subCategory, null, null, 12, null), filters);
+        }
+        else {
+            homeState = new HomeStateLoaded(buildOperations$default(this, it, 0, null, null, 14, null), filters);
+        }
+        return homeState;
+    }
+
+    // Fills in the default arguments selected by the mask bits
+    static HomeContent buildOperations$default(SingleHomeViewModel viewModel, Home home, int subCategory, String operationsSection, ListItem listItem, int mask, Object marker) {
+        if((mask & 2) != 0) {
+            subCategory = -1;
+        }
+        if((mask & 4) != 0) {
+            operationsSection = "";
+        }
+        if((mask & 8) != 0) {
+            listItem = null;
+        }
+        return viewModel.buildOperations(home, subCategory, operationsSection, listItem);
+    }
+
+    private final HomeContent buildOperations(Home home, int subCategory, String operationsSection, ListItem listItem) {
+        final HomeSection mapSection = this.homeDataMapper.mapSection(home, subCategory, operationsSection);
+        final List<ListItem> mapItems = this.homeItemMapper.mapItems(mapSection.getItems(), home, subCategory, listItem);
+        final ToolbarContent toolbarContent = this.createToolbarState(home.id, mapSection);
+        // Mask 32 leaves the last field (top products) at its default. Content rebuilt here does
+        // not keep top products from the earlier state.
+        return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null, 32, null);
+    }
+
+    private final ToolbarContent createToolbarState(int templateId, HomeSection homeSection) {
+        // The caller passes home.id. Id 1 gets an empty title, and every other id uses the section
+        // title.
+        return new ToolbarContent((templateId == 1) ? "" : homeSection.getTitle(), homeSection.getSubtitle());
+    }
+
+    private final FilterSection buildFilterItem(HomeStateLoaded success, SubCategory subCategory) {
+        final String displayName = this.extractHome(success).displayName;
+        return new FilterSection(displayName, subCategory.getKey(), subCategory.getLabel(), "Filter", "Pills Button", subCategory.isSelected());
+    }
+
+    private final HomeItem createHomeItem(int template, String label) {
+        HomeItem homeItem;
+        if(template == 1) {
+            homeItem = (HomeItem)new HomeTitleItem(label);
+        }
+        else {
+            homeItem = (HomeItem)new HomeNameItem(label);
+        }
+        return homeItem;
+    }
+
+    private final void updateState(Function1<? super HomeStateLoaded, Unit> action) {
+        final HomeState currentState = this.state.getValue();
+        // Any state other than HomeStateLoaded, including a product loading state, makes the
+        // action a no-op.
+        if(currentState != null && currentState instanceof HomeStateLoaded) {
+            ((Function1) action).invoke(currentState);
+        }
+    }
+
+    private final Operation extractOperation(HomeStateLoaded success) {
+        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = success.getContent().getTopProducts();
+        return (topProducts != null) ? topProducts.operation : null;
+    }
+
+    private final Home extractHome(HomeStateLoaded success) {
+        return success.getContent().getHome();
+    }
+}

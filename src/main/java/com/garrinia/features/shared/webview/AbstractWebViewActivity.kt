@@ -1,0 +1,285 @@
+package com.garrinia.features.shared.webview
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentContainerView
+import binding.WebViewLifecycleBinder
+import branding.getAppLogoResId
+import app.cart.link.CartIconFragmentLink
+import app.cart.link.CartIconFragmentLinkParameter
+import chooser.LabelChangeHandler
+import com.dornero.features.legacy.operation.webview.OperationWebViewActivity
+import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
+import com.dornero.seltano.activity.CoreActivity
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.marketplace.order.details.MktContactWebViewActivity
+import com.garrinia.ui.widget.VPImageView
+import com.garrinia.ui.widget.VPWebView
+import app.adot.AppComponentProvider
+import contracts.WebViewImageChooserContract
+import injection.ComponentChecks
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import app.pickuppoint.ForwardingCallback
+import app.livedata.SingleLiveEvent
+import catalog.domain.RemoteLogger
+import app.network4.MemberUrlBuilder
+import app.network4.MixpanelUrlBuilder
+import parameters.ActivityParameters
+import app.resources56.DialogIds
+import app.resources56.DialogLayouts
+import resources.MenuIds
+import app.travel.link.ShareData
+import app.translation.FetchTitleTextLambda
+import app.translation.TranslationPairProvider
+import app.webview2.AddFragmentRunnable
+import app.webview2.BackPressClickListener
+import app.webview2.HtmlTextConsumer
+import webview.ImageChooserCallback
+import app.webview2.LoadUrlCallback
+import app.webview2.OptionsMenuObserver
+import app.webview2.ShowImageRunnable
+import app.webview2.TitleConsumer
+import app.webview2.WebViewMixPanelHolder
+import app.webview2.WebViewShareClickListener
+
+/**
+ * Subclasses supply the parameter and the cart flag. Cleanup in onDestroy is final, so they cannot
+ * skip it.
+ */
+abstract class AbstractWebViewActivity : CoreActivity() {
+
+    @JvmField
+    @Inject
+    var translator: MemberUrlBuilder? = null
+
+    @JvmField
+    @Inject
+    var urlEncoder: MixpanelUrlBuilder? = null
+
+    @Inject
+    lateinit var bodyCache: TranslationPairProvider
+
+    @JvmField
+    @Inject
+    var navigator: RemoteLogger? = null
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    @JvmField
+    @Inject
+    var dependencies: WebViewMixPanelHolder? = null
+    var titleView: TextView? = null
+    var iconView: VPImageView? = null
+    var webView: VPWebView? = null
+    var shareData: ShareData? = null
+    val resultEvent = SingleLiveEvent<Unit>()
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    val imageChooserLauncher = registerForActivityResult(WebViewImageChooserContract(), LabelChangeHandler(this))
+
+    /**
+     * translator and urlEncoder are not null-checked. If either is null, the !! in loadUrl throws.
+     */
+    override fun injectDependencies() = AppComponentProvider.getInstance().let { memberComponent ->
+        memberComponent.applicationComponent.let {
+            val tool = it.getTranslationTool()
+            ComponentChecks.checkNotNullFromComponent(tool)
+            translationTool = tool
+            translator = memberComponent.createTrackingManager()
+            urlEncoder = memberComponent.createEventReporter()
+            val bodyTool = it.getTranslationTool()
+            ComponentChecks.checkNotNullFromComponent(bodyTool)
+            bodyCache = TranslationPairProvider(bodyTool)
+            val remoteLogger = it.getRemoteLogger()
+            ComponentChecks.checkNotNullFromComponent(remoteLogger)
+            navigator = remoteLogger
+            val router = it.getLinkRouter()
+            ComponentChecks.checkNotNullFromComponent(router)
+            linkRouter = router
+            dependencies = WebViewMixPanelHolder().apply {
+                val mixpanelTracker = it.getMixpanelTracker()
+                ComponentChecks.checkNotNullFromComponent(mixpanelTracker)
+                mixPanelManager = mixpanelTracker
+            }
+        }
+    }
+
+    /**
+     * These type checks select URL handling per concrete subclass. Subclasses override them to opt
+     * in or out.
+     */
+    open fun isHelpActivity(): Boolean = this is HelpAndContactsActivity
+
+    open fun isLegacyOperation(): Boolean = this is OperationWebViewActivity
+
+    open fun isMarketplaceContact(): Boolean = this is MktContactWebViewActivity
+
+    /**
+     * The toolbar home button is handled here only for ClickNavigationAction parameters.
+     */
+    open fun shouldHandleHomeUp(): Boolean = getParameter() is ActivityParameters.ClickNavigationAction
+
+    abstract fun getParameter(): ActivityParameters
+
+    abstract fun showsNativeCart(): Boolean
+
+    /**
+     * This runs from onCreate and from onNewIntent, and it re-reads the current intent each time.
+     */
+    fun loadContent() {
+        val parameter = getParameter()
+        when (parameter) {
+            is ActivityParameters.HtmlParameter -> webView!!.loadHtml(parameter.html)
+            is ActivityParameters.ResourceParameter -> translate(parameter.resId, HtmlTextConsumer(this))
+            is ActivityParameters.TextParameter ->
+                runBlocking(block = FetchTitleTextLambda(bodyCache, parameter.key, TitleConsumer(this, parameter.key)))
+            is ActivityParameters.ClickNavigationAction -> {
+                loadUrl(parameter.url)
+            }
+            is ActivityParameters.UrlLinkTarget -> {
+                loadUrl(parameter.url)
+                // A header image is shown only when imageUrl is non-null. The app logo is its
+                // placeholder.
+                parameter.imageUrl?.let {
+                    val securePlaceholderId = getAppLogoResId(this)
+                    runOnUiThread(
+                        ShowImageRunnable(
+                            this,
+                            it,
+                            securePlaceholderId
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * For marketplace contacts, member params are appended before any tracking wrap. For example,
+     * the legacy case builds buildTrackingUrl(appendMemberParams(url)).
+     */
+    fun loadUrl(url: String) {
+        if (isMarketplaceContact()) {
+            val loginUrl = translator!!.appendMemberParams(url)
+            with(webView!!.settings) {
+                useWideViewPort = true
+                loadWithOverviewMode = true
+            }
+            if (isHelpActivity()) {
+                // For help screens, all cookies are removed and the URL goes to the completion
+                // callback instead of being loaded here. This path never applies the tracking
+                // wrap.
+                CookieManager.getInstance().removeAllCookies(LoadUrlCallback(this, loginUrl))
+            } else {
+                webView?.loadUrl(if (isLegacyOperation()) urlEncoder!!.buildTrackingUrl(loginUrl) else loginUrl)
+            }
+        } else {
+            with(webView!!.settings) {
+                useWideViewPort = true
+                loadWithOverviewMode = true
+            }
+            if (isHelpActivity()) CookieManager.getInstance().removeAllCookies(LoadUrlCallback(this, url)) else webView?.loadUrl(if (isLegacyOperation()) urlEncoder!!.buildTrackingUrl(url) else url)
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Resources
+        setContentView(DialogLayouts.activity_webview)
+
+        // Toolbar
+        val toolbar = findViewById<Toolbar>(DialogIds.toolbar)
+        // setContentView must come first, because every findViewById below depends on it.
+        setSupportActionBar(toolbar)
+        supportActionBar!!.run {
+            // The built-in title is set to a single space, and titleView holds the visible text.
+            y(" ")
+            u(true)
+        }
+        toolbar.setNavigationOnClickListener(BackPressClickListener(this))
+        titleView = findViewById(DialogIds.toolbar_title)
+        iconView = findViewById(DialogIds.toolbar_icon)
+        // Primary content
+        webView = findViewById(DialogIds.webview_content_web)
+        // Both handlers are attached before loadContent so that they cover the first load.
+        webView!!.setInvalidUrlHandler(ForwardingCallback(this))
+        webView!!.setOnOpenImageChooserActivity(ImageChooserCallback(this))
+        loadContent()
+
+        // This callback is kept in sync with canGoBackState. Back walks web history while there is
+        // some, and otherwise falls through to default handling.
+        val maybeHideUp = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                webView!!.goBack()
+            }
+        }
+        onBackPressedDispatcher.addCallback(maybeHideUp)
+        webView!!.canGoBackState.observe(this, maybeHideUp::setEnabled)
+        WebViewLifecycleBinder.bind(webView!!, lifecycle)
+        resultEvent.observe(this, OptionsMenuObserver(this))
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // setIntent must come first, because loadContent reads getParameter from intent.
+        setIntent(intent)
+        loadContent()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(MenuIds.menu_share, menu)
+        menu.findItem(DialogIds.action_share).run {
+            // The share item stays hidden until shareData is set.
+            setVisible(shareData != null)
+            setOnMenuItemClickListener(WebViewShareClickListener(this@AbstractWebViewActivity))
+        }
+        if (showsNativeCart()) {
+            menuInflater.inflate(MenuIds.menu_native_cart_for_webview, menu)
+            menu.findItem(DialogIds.action_native_cart).run {
+                // Inside this branch the value is always true.
+                setVisible(showsNativeCart())
+                actionView!!.findViewById<FragmentContainerView>(DialogIds.native_cart_menu_item_view).run {
+                    // The container is cleared because the menu can be recreated. post defers the
+                    // fragment add until the view is attached.
+                    removeAllViews()
+                    post(
+                        AddFragmentRunnable(
+                            this@AbstractWebViewActivity,
+                            this,
+                            linkRouter.createFragment(CartIconFragmentLink(CartIconFragmentLinkParameter(true)))
+                        )
+                    )
+                }
+            }
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (shouldHandleHomeUp() && item.itemId == android.R.id.home) {
+            onBackPressedDispatcher.d()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * webView is nulled before super.onDestroy, so any later webView!! access throws.
+     */
+    final override fun onDestroy() {
+        webView?.run {
+            removeAllViews()
+            webView = null
+        }
+        super.onDestroy()
+    }
+}

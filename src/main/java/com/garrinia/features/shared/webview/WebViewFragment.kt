@@ -1,0 +1,136 @@
+package com.garrinia.features.shared.webview
+
+import analytics2.MixpanelTracker
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import androidx.activity.OnBackPressedCallback
+import binding.WebViewLifecycleBinder
+import com.dornero.features.account.AccountAddressesFragment
+import com.dornero.seltano.fragment.CoreFragment
+import com.garrinia.ui.widget.VPWebView
+import app.adot.AppComponentProvider
+import injection.ComponentChecks
+import javax.inject.Inject
+import app.network4.MemberUrlBuilder
+import app.network4.MixpanelUrlBuilder
+import app.resources56.DialogIds
+import app.resources56.DialogLayouts
+import strings.appendPath
+import app.webview2.WebViewFragmentUrlCallback
+
+open class WebViewFragment : CoreFragment() {
+
+    var webView: VPWebView? = null
+    var url: String? = null
+
+    @JvmField
+    @Inject
+    var translator: MemberUrlBuilder? = null
+
+    @JvmField
+    @Inject
+    var urlEncoder: MixpanelUrlBuilder? = null
+
+    @JvmField
+    @Inject
+    var navigator: MixpanelTracker? = null
+    /**
+     * The callback starts disabled. The observer in onViewCreated enables it only while the
+     * WebView can go back.
+     */
+    val backPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            webView!!.goBack()
+        }
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (arguments != null) {
+            url = arguments!!.getString(ARG_URL_KEY)
+        }
+        // This is registered without a lifecycle owner, so it remains in the dispatcher until the
+        // fragment is gone. Its enabled state is what gates it.
+        requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(DialogLayouts.fragment_webview, container, false)
+    }
+
+    final override fun onDestroyView() {
+        if (null != webView) {
+            webView!!.removeAllViews()
+            webView = null
+        }
+        // Disabling the callback keeps back presses from reaching the nulled webView via goBack.
+        backPressedCallback.setEnabled(false)
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Content
+        webView = view.findViewById(DialogIds.webview_content_web)
+        webView!!.canGoBackState.observe(viewLifecycleOwner, backPressedCallback::setEnabled)
+        // Go
+        if (!TextUtils.isEmpty(url)) {
+            // All three flags are true only for AccountAddressesFragment unless a subclass
+            // overrides them.
+            if (shouldTranslateUrl()) {
+                val loginUrl = translator!!.appendMemberParams(url!!)
+                with(webView!!.settings) {
+                    useWideViewPort = true
+                    loadWithOverviewMode = true
+                }
+                // When cookies are cleared, the URL goes to the completion callback and is not
+                // tracking-wrapped here.
+                if (shouldClearCookies()) CookieManager.getInstance().removeAllCookies(WebViewFragmentUrlCallback(this, loginUrl)) else webView?.loadUrl(if (shouldEncodeUrl()) urlEncoder!!.buildTrackingUrl(loginUrl) else loginUrl)
+            } else {
+                val url = this.url!!
+                with(webView!!.settings) {
+                    useWideViewPort = true
+                    loadWithOverviewMode = true
+                }
+                if (shouldClearCookies()) CookieManager.getInstance().removeAllCookies(WebViewFragmentUrlCallback(this, url)) else webView?.loadUrl(if (shouldEncodeUrl()) urlEncoder!!.buildTrackingUrl(url) else url)
+            }
+        }
+        WebViewLifecycleBinder.bind(
+            webView!!,
+            viewLifecycleOwner.lifecycle
+        )
+    }
+
+    /**
+     * Injection happens here. translator and urlEncoder are not null-checked, so the !! in
+     * onViewCreated can throw.
+     */
+    final override fun initViews() = AppComponentProvider.getInstance().let {
+        with(it.applicationComponent) {
+            val tool = getTranslationTool()
+            ComponentChecks.checkNotNullFromComponent(tool)
+            translationTool = tool
+            translator = it.createTrackingManager()
+            urlEncoder = it.createEventReporter()
+            val mixpanelTracker = getMixpanelTracker()
+            ComponentChecks.checkNotNullFromComponent(mixpanelTracker)
+            navigator = mixpanelTracker
+        }
+    }
+
+    open fun shouldClearCookies(): Boolean = this is AccountAddressesFragment
+
+    open fun shouldEncodeUrl(): Boolean = this is AccountAddressesFragment
+
+    open fun shouldTranslateUrl(): Boolean = this is AccountAddressesFragment
+
+    companion object {
+        @JvmField
+        val ARG_URL_KEY = WebViewFragment::class.java.name.appendPath(":ARG_URL")
+    }
+}

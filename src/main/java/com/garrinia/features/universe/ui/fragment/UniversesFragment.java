@@ -1,0 +1,363 @@
+package com.garrinia.features.universe.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrinia.app.injection.ApplicationContextProvider;
+import com.garrinia.core.utils.extensions.fragment.viewmodel.factory.ViewModelFactories;
+import com.garrinia.features.base.BaseActivity;
+import com.garrinia.features.base.BaseFragment;
+import com.garrinia.features.catalog.ui.fragment.CatalogFragment;
+import com.garrinia.modules.universe.di.DaggerUniverseComponent;
+import com.garrinia.modules.universe.di.UniverseComponent;
+import com.garrinia.modules.universe.navigation.fragment.FragmentNavigator;
+import com.garrinia.modules.universe.ui.adapter.UniverseListAdapter;
+import com.garrinia.universe.databinding.UniverseFragmentBinding;
+import com.garrinia.universe.presentation.factory.UniverseViewModelFactory;
+import com.garrinia.universe.presentation.state.UniverseViewState;
+import com.garrinia.universe.presentation.viewmodel.UniverseViewModel;
+import com.garrinia.universe.remote.entity.GroupUniverseEntity;
+
+import java.util.List;
+
+import kotlin.c0.i_2;
+import kotlin.g_2;
+import kotlin.u.l;
+import kotlin.x.c.b_2;
+import kotlin.x.d.j_2;
+import kotlin.x.d.k;
+import kotlin.x.d.s;
+import kotlin.x.d.u;
+
+/**
+ * Lists universes for the ID passed in ARG_SALE_ID. Tapping a universe or a sub-universe opens
+ * CatalogFragment for that ID in fragment_container.
+ */
+public final class UniversesFragment extends BaseFragment {
+    // Property reference metadata for the lazily created universe component
+    static final i_2[] PROPERTY_DELEGATES;
+
+    static {
+        s universeComponentProperty = new s(u.a(UniversesFragment.class), "universeComponent", "getUniverseComponent()Lcom/garrinia/features/universe/di/UniverseComponent;");
+        u.a(universeComponentProperty);
+        PROPERTY_DELEGATES = new i_2[]{universeComponentProperty};
+    }
+
+    public static final Companion Companion = new Companion(null);
+    private final UniverseListAdapter adapter;
+    private UniverseFragmentBinding binding;
+    private final kotlin.e_2 universeComponent$delegate;
+    /**
+     * Created once per fragment. onActivityCreated binds it to each new view lifecycle, and
+     * LiveData drops it when that view is destroyed, so re-observing after view recreation does
+     * not stack observers.
+     */
+    private final Observer<UniverseViewState> stateObserver = createStateObserver();
+    private UniverseViewModel viewModel;
+    /**
+     * Filled by inject(this) in onAttach, which runs before onCreate reads it in initViewModel.
+     * Field injection needs it to be non-private.
+     */
+    public UniverseViewModelFactory viewModelFactory;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final UniversesFragment newInstance(String saleId) {
+            j_2.b(saleId, "saleId");
+            UniversesFragment fragment = new UniversesFragment();
+            Bundle args = new Bundle();
+            args.putString("ARG_SALE_ID", saleId);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public Companion(kotlin.x.d.g_2 marker) {
+            this();
+        }
+    }
+
+    private final Observer<UniverseViewState> createStateObserver() {
+        return new Observer<UniverseViewState>() {
+            @Override
+            public final void onChanged(UniverseViewState state) {
+                // Only displayUniverses hides the progress bar that a loading state shows.
+                if (state instanceof UniverseViewState.UniverseLoadingState) {
+                    UniversesFragment.this.showLoading();
+                } else if (state instanceof UniverseViewState.UniverseLoadedState) {
+                    UniversesFragment.this.displayUniverses(((UniverseViewState.UniverseLoadedState) state).getUniverses());
+                } else if (state instanceof UniverseViewState.UniverseErrorState) {
+                    ((UniverseViewState.UniverseErrorState) state).getError().getMessage();
+                }
+            }
+        };
+    }
+
+    private final void showLoading() {
+        UniverseFragmentBinding universeFragmentBinding = this.binding;
+        if (universeFragmentBinding != null) {
+            ProgressBar progressBar = universeFragmentBinding.loading;
+            j_2.a(progressBar, "binding.loading");
+            // 0 is View.VISIBLE.
+            progressBar.setVisibility(0);
+            return;
+        }
+        j_2.c("binding");
+        throw null;
+    }
+
+    private final void setupRecyclerView() {
+        UniverseFragmentBinding universeFragmentBinding = this.binding;
+        if (universeFragmentBinding != null) {
+            RecyclerView recyclerView = universeFragmentBinding.recyclerUniverses;
+            j_2.a(recyclerView, "binding.recyclerUniverses");
+            // The adapter is a fragment field, so it keeps its universes when the view is
+            // recreated and is only reattached here.
+            recyclerView.setAdapter(this.adapter);
+            UniverseFragmentBinding universeFragmentBinding2 = this.binding;
+            if (universeFragmentBinding2 != null) {
+                RecyclerView recyclerView2 = universeFragmentBinding2.recyclerUniverses;
+                j_2.a(recyclerView2, "binding.recyclerUniverses");
+                // 1 is RecyclerView.VERTICAL, and false keeps the normal item order.
+                recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                return;
+            }
+            j_2.c("binding");
+            throw null;
+        }
+        j_2.c("binding");
+        throw null;
+    }
+
+    private final void initViewModel() {
+        String str;
+        // Without arguments the ID stays null and no load starts. With arguments but no
+        // ARG_SALE_ID, loadUniverses still runs with an empty string.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            str = arguments.getString("ARG_SALE_ID", "");
+        } else {
+            str = null;
+        }
+        UniverseViewModelFactory universeViewModelFactory = this.viewModelFactory;
+        if (universeViewModelFactory != null) {
+            this.viewModel = ViewModelFactories.obtainViewModel(this, UniverseViewModel.class, universeViewModelFactory);
+            if (str != null) {
+                UniverseViewModel universeViewModel = this.viewModel;
+                if (universeViewModel != null) {
+                    // Called on every onCreate, so a recreated fragment requests the universes
+                    // again.
+                    universeViewModel.loadUniverses(str);
+                    return;
+                }
+                j_2.c("viewModel");
+                throw null;
+            }
+            return;
+        }
+        j_2.c("factory");
+        throw null;
+    }
+
+    /**
+     * Universe and sub-universe taps both end here with only an ID. With no activity, as after
+     * detach, the tap is ignored. A host that is not a BaseActivity throws ClassCastException.
+     */
+    private final void navigateToCatalog(String universeId) {
+        CatalogFragment catalogFragment = CatalogFragment.Companion.newInstance(universeId);
+        BaseActivity activity = (BaseActivity) getActivity();
+        if (activity != null) {
+            FragmentNavigator.showFragment(activity, catalogFragment, com.garrinia.universe.R.id.fragment_container,
+                    com.garrinia.universe.R.anim.fragmentpop_in, com.garrinia.universe.R.anim.fragmentpop_out);
+        }
+    }
+
+    private final void openSubUniverse(String universeId) {
+        navigateToCatalog(universeId);
+    }
+
+    private final void openUniverse(GroupUniverseEntity universe) {
+        navigateToCatalog(universe.getId());
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        UniverseViewModel universeViewModel = this.viewModel;
+        if (universeViewModel != null) {
+            // Observes with the view lifecycle, not the fragment's, so no state reaches a
+            // destroyed view's binding. viewModel is set in onCreate, which always precedes this.
+            universeViewModel.getState().observe(getViewLifecycleOwner(), this.stateObserver);
+        } else {
+            j_2.c("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        j_2.b(context, "context");
+        super.onAttach(context);
+        // Must come before onCreate, since initViewModel needs viewModelFactory. The component's
+        // provider calls requireContext(), which works now that the fragment is attached.
+        getUniverseComponent().inject(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModel();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.b(inflater, "inflater");
+        UniverseFragmentBinding it = UniverseFragmentBinding.inflate(inflater, container, false);
+        j_2.a(it, "FragmentUniverseBinding.…flater, container, false)");
+        this.binding = it;
+        UniverseFragmentBinding universeFragmentBinding = this.binding;
+        if (universeFragmentBinding != null) {
+            universeFragmentBinding.setLifecycleOwner(this);
+            UniverseFragmentBinding universeFragmentBinding2 = this.binding;
+            if (universeFragmentBinding2 != null) {
+                return universeFragmentBinding2.getRoot();
+            }
+            j_2.c("binding");
+            throw null;
+        }
+        j_2.c("binding");
+        throw null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        j_2.b(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        setupRecyclerView();
+    }
+
+    private final void displayUniverses(List<GroupUniverseEntity> universes) {
+        UniverseFragmentBinding universeFragmentBinding = this.binding;
+        if (universeFragmentBinding != null) {
+            ProgressBar progressBar = universeFragmentBinding.loading;
+            j_2.a(progressBar, "binding.loading");
+            // 8 is View.GONE.
+            progressBar.setVisibility(8);
+            this.adapter.setUniverses(universes);
+            return;
+        }
+        j_2.c("binding");
+        throw null;
+    }
+
+    private final UniverseComponent getUniverseComponent() {
+        kotlin.e_2 universeComponent$delegate2 = this.universeComponent$delegate;
+        return (UniverseComponent) universeComponent$delegate2.getValue();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "UniversesFragment";
+    }
+
+    public UniversesFragment() {
+        // Universe taps pass the whole entity, while sub-universe taps pass only an ID string.
+        // Both callbacks hold this fragment.
+        UniverseListAdapter adapter2 = new UniverseListAdapter(l.a(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
+        this.adapter = adapter2;
+        // UniverseComponentProvider calls requireContext(), which throws before attach, so it must
+        // not be invoked from this constructor.
+        this.universeComponent$delegate = g_2.a(new UniverseComponentProvider());
+    }
+
+    final class UniverseComponentProvider extends k<UniverseComponent> implements kotlin.x.c.a_2<UniverseComponent> {
+        UniverseComponentProvider() {
+            super(0);
+        }
+
+        @Override
+        public final UniverseComponent b() {
+            UniverseComponent.Builder builder = DaggerUniverseComponent.builder();
+            ApplicationContextProvider.ProviderFactory providerFactory = ApplicationContextProvider.FACTORY;
+            Context requireContext = UniversesFragment.this.requireContext();
+            j_2.a(requireContext, "requireContext()");
+            builder.contextProvider(providerFactory.create(requireContext));
+            return builder.build();
+        }
+    }
+
+    final class UniverseClickFunction extends kotlin.x.d.i_2 implements b_2 {
+        @Override
+        public Object invoke(Object obj) {
+            // Arguments that are not a GroupUniverseEntity throw ClassCastException.
+            handleUniverseClick((GroupUniverseEntity) obj);
+            return kotlin.s.a;
+        }
+
+        public final void handleUniverseClick(GroupUniverseEntity p1) {
+            j_2.b(p1, "p1");
+            ((UniversesFragment) this.d).openUniverse(p1);
+        }
+
+        @Override
+        public final String f() {
+            return "onUniverseClicked";
+        }
+
+        @Override
+        public final kotlin.c0.e_2 g() {
+            return u.a(UniversesFragment.class);
+        }
+
+        @Override
+        public final String i() {
+            return "onUniverseClicked(Lcom/garrinia/universe/remote/entity/GroupUniverseEntity;)V";
+        }
+
+        UniverseClickFunction(UniversesFragment universesFragment) {
+            super(1, universesFragment);
+        }
+    }
+
+    final class SubUniverseClickFunction extends kotlin.x.d.i_2 implements b_2 {
+        @Override
+        public Object invoke(Object obj) {
+            // Arguments that are not a String throw ClassCastException.
+            handleSubUniverseClick((String) obj);
+            return kotlin.s.a;
+        }
+
+        public final void handleSubUniverseClick(String p1) {
+            j_2.b(p1, "p1");
+            ((UniversesFragment) this.d).openSubUniverse(p1);
+        }
+
+        @Override
+        public final String f() {
+            return "onSubUniverseClicked";
+        }
+
+        @Override
+        public final kotlin.c0.e_2 g() {
+            return u.a(UniversesFragment.class);
+        }
+
+        @Override
+        public final String i() {
+            return "onSubUniverseClicked(Ljava/lang/String;)V";
+        }
+
+        SubUniverseClickFunction(UniversesFragment universesFragment) {
+            super(1, universesFragment);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.garrinia.features.userengagement.login.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.dornero.features.user.engagement.login.databinding.FragmentAccountDeactivatedBinding
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.app.injection.ApplicationComponent
+import account.AccountRepositoryProvider
+import valriria.model.AccountDeactivatedArgs
+import analytics2.MixpanelTracker
+import app.auth.DeactivatedDispatcherProvider
+import app.auth.DeactivatedServiceClientProvider
+import app.auth.DeactivatedSessionProvider
+import app.auth.LoginServiceProvider
+import app.bootstrap.ApplicationComponentHolder
+import app.di.ProvisionChecks
+import app.login.AccountDeactivatedViewModel
+import app.login.AccountDeactivatedViewModelProvider
+import app.login.callbacks.ActionStateObserver
+import app.viewmodel.ViewModelFactory
+import kotlinx.coroutines.launch
+import mixpanel.EventFactory
+import tracking.PropertyTracker
+import javax.inject.Inject
+
+/**
+ * Dialog for a deactivated account: shows the account email and offers a reactivation request.
+ */
+class AccountDeactivatedDialogFragment :
+    MaterialBindingDialogFragment<FragmentAccountDeactivatedBinding>() {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<AccountDeactivatedViewModel>
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+
+    @Inject
+    lateinit var mixPanelManager: MixpanelTracker
+
+    /**
+     * The factory is read on first access, so initViews must assign viewModelProvider before
+     * anything touches viewModel.
+     */
+    private val viewModel: AccountDeactivatedViewModel by viewModels(
+        factoryProducer = ::viewModelProvider
+    )
+    /**
+     * Read from the fragment arguments on first use, then reused for the fragment's lifetime.
+     */
+    private val args: AccountDeactivatedArgs by lazy { requireParcelableArgument<AccountDeactivatedArgs>() }
+    private val lazyLegalText: LegalLinksBinder by lazy {
+        LegalLinksBinder(
+            binding.deactivatedaccountCguText,
+            translationTool,
+            linkRouter
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Only touches the lazy value so LegalLinksBinder gets built. Binding must exist by then,
+        // so this cannot run before view creation.
+        viewLifecycleOwner.lifecycleScope.launch {
+            lazyLegalText
+        }
+        binding.apply {
+            // Appends to the layout's own text. Each new view is inflated fresh, so the email is
+            // not added twice.
+            deactivatedaccountEmailText.text = "${deactivatedaccountEmailText.text} ${args.email}"
+            deactivatedaccountSendButton.setOnClickListener {
+                viewModel.activateAccount(args.email)
+            }
+        }
+        viewModel.state.observe(this, ActionStateObserver(this))
+        // A null state means first creation, so a restore does not log the page view again.
+        if (savedInstanceState == null) {
+            PropertyTracker.trackProperty(
+                "Page Name",
+                "name",
+                EventFactory.createEvent(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent"),
+                "Page Name",
+                "Off account"
+            )
+        }
+    }
+
+    // Builds the view model dependencies by hand from the application component.
+    override fun initViews() {
+        // Fills every injected field by hand. checkProvided rejects a missing dependency before it
+        // reaches a lateinit field.
+        val component: ApplicationComponent = ApplicationComponentHolder.get()
+        val clientProvider = DeactivatedServiceClientProvider(component, 0)
+        val serviceProvider = LoginServiceProvider(clientProvider)
+        val repositoryProvider = AccountRepositoryProvider(serviceProvider)
+        val dispatcherProvider = DeactivatedDispatcherProvider(component, 0)
+        val sessionProvider = DeactivatedSessionProvider(component)
+        val viewModelSource = AccountDeactivatedViewModelProvider(repositoryProvider, dispatcherProvider, sessionProvider)
+        val tool = component.translationTool()
+        ProvisionChecks.checkProvided(tool)
+        translationTool = tool
+        viewModelProvider = ViewModelFactory(viewModelSource)
+        val router = component.linkRouter()
+        ProvisionChecks.checkProvided(router)
+        linkRouter = router
+        val tracker = component.mixPanelManager()
+        ProvisionChecks.checkProvided(tracker)
+        mixPanelManager = tracker
+    }
+
+    override fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccountDeactivatedBinding {
+        return FragmentAccountDeactivatedBinding::inflate
+    }
+}

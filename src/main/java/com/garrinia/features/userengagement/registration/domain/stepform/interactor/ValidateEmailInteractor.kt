@@ -1,0 +1,12 @@
+package com.garrinia.features.userengagement.registration.domain.stepform.interactor
+
+import emailvalidation.EmailValidationParam
+import emailvalidation.EmailValidationResponse
+import reactive.Flow2
+
+/**
+ * Streams the email check result as an EmailValidationResponse for the request.
+ */
+internal interface ValidateEmailInteractor {
+    fun validateEmail(request: EmailValidationParam): Flow2<EmailValidationResponse>
+}

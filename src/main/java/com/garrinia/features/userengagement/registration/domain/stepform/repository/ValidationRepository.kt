@@ -1,0 +1,11 @@
+package com.garrinia.features.userengagement.registration.domain.stepform.repository
+
+import emailvalidation.EmailValidationParam
+import operators.MappedObservable
+
+internal interface ValidationRepository {
+    /**
+     * Email check for registration; the result is returned as a MappedObservable.
+     */
+    fun validateEmail(request: EmailValidationParam): MappedObservable
+}

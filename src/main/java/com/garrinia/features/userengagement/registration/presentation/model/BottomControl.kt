@@ -1,0 +1,3 @@
+package com.garrinia.features.userengagement.registration.presentation.model
+
+internal interface BottomControl

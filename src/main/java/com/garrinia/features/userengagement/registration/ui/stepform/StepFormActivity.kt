@@ -1,0 +1,820 @@
+package com.garrinia.features.userengagement.registration.ui.stepform
+
+import app.address.callbacks.AddressDeleteHandler
+import app.address.callbacks.AddressListActionHandler
+import app.address.callbacks.AddressListResultHandler
+import analyticsproviders.AnalyticsProvider
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.O_2
+import androidx.activity.P_2
+import androidx.activity.Q_2
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.IntentCompat
+import androidx.core.os.BundleCompat
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.widget.ViewPager2
+import app.config.general.AppDataPreferencesProviderFactory
+import app.di.providers.ApplicationFactory
+import app.di.providers.UserStorageModule
+import appthemes.AppThemesDataSource
+import argumentkeys.ArgumentKeys
+import app.bundle.BundleExtensionsKt
+import app.imageloader.coil.CoilImageLoader
+import app.imageloader.coil.CoilImageRequestBuilder
+import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
+import com.dornero.seltano.activity.CoreActivity
+import com.dornero.seltano.imageloader.ImageLoader
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationCallback
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
+import com.garrinia.ui.widget.formatedview.FormatedTextView
+import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
+import app.bootstrap.ApplicationComponentHolder
+import app.providers.ApplicationProvider
+import componentproviders.BaseUrlProvider
+import app.providers.ConstantProvider
+import app.providers.ContextProvider
+import app.providers.DataStoreProvider
+import componentproviders.EnvironmentProvider
+import componentproviders.FeatureFlagProvider
+import app.providers.HttpClientProvider
+import app.providers.ManagerProvider
+import componentproviders.MemberDataSourceProvider
+import componentproviders.MemberProvider
+import app.providers.PreferencesProvider
+import app.providers.ProvidedImplFactory
+import componentproviders.RegistrationInfoHolder
+import componentproviders.RetrofitProvider
+import componentproviders.SchedulersProvider
+import componentproviders.SerializationProvider
+import app.providers.ServiceImplFactory
+import app.providers.TrackerProvider
+import app.providers.TranslationDaoProvider
+import componentproviders.ValidationApiProvider
+import app.providers.WrappedImplFactory
+import app.di.context.ContextFactory
+import app.di.context.ContextSchedulersFactory
+import registration3.DataSourceProvider
+import app.dialog2.DialogShower
+import app.dialog2.ShowTranslatedDialogLambda
+import teldania.data.TeldaNiaRepository_Factory
+import teldania.data.TeldaNiaServiceGson_Factory
+import teldania.data.TeldaNiaServiceKxs_Factory
+import easyformdata.TeldaNiaByTokenResponseMapper
+import easyformdata.TeldaNiaResponseMapper
+import easyformdata.FetchTeldaNiaBlock
+import easyformdata.FetchTeldaNiaByTokenBlock
+import app.facebook.FacebookAuthHolder
+import app.facebook.FacebookAuthResultHandler
+import app.facebook.FacebookLoginSupport
+import app.formconfig.FormConfig2
+import app.auth.google.GoogleCredentialHelper
+import googlesignin.GoogleSignInClientFactory
+import googlesigninpresenter.GoogleSignInRepositoryFactory
+import app.registration.form.SignInWithGooglePresenterFactory
+import imageloader.coil.CoilCancelable
+import javax.inject.Inject
+import thirdparty.klarna.KlarnaSignInManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.rxSingle
+import norrevel.di.LazyDependencyFactory
+import member.login.ContextModeFactory
+import memberlogin.MemberLoginFactory
+import app.factories.WrappingFactory
+import app.auth.network.ClientFactory
+import app.auth.network.RetrofitBaseUrlFactory
+import app.auth.network.RetrofitClientFactory
+import popin.service.factories.PopInsServiceGsonFactory
+import popin.service.factories.PopInsServiceKxsFactory
+import app.popin2.PopInsViewModelFactory
+import presenters.PresenterFactory
+import registrationdata.RegistrationDataFactory
+import registrationforms.RegistrationFormFactory
+import app.providers.RegistrationInfoFactory
+import registration.model.ConsentType
+import registration.model.MemberModel
+import registration.model.StepFormModel
+import registration.model.ValidationResult2
+import registrationparams.RegistrationParam
+import app.di2.ComponentFactory2
+import app.di2.ErrorMessageTranslator
+import app.di2.RegistrationResponseHandler
+import app.registration4.RegistrationServiceFactory
+import app.signin.ClientProvider
+import registrationvalidation.DispatcherProvider2
+import registrationvalidation.MemberValidationFactory
+import app.signin.ThirdPartyValidationStrategy
+import app.signin.ValidationDialogFactory
+import app.signin.ValidationResultDialogHandler
+import app.registration3.RegistrationViewModelFactory
+import app.jalveto.RemoteConfigHolderFactory
+import retrofitfactories.TeldaNiaRetrofitFactory
+import app.network.RetrofitFactory
+import app.tracking.SessionViewModelFactory
+import sharedlambdas.MemberEventMapper
+import sharedlambdas.StateTargetHandler
+import signup.SignupFactory
+import signup.SignupPresenterFactory
+import app.mapping.StabilityMarker
+import startupparameters.StartupDestination
+import app.startup.popin.StartupPopinDependencies
+import app.startup.popin.StartupPopinNavigator
+import ui.WebViewScreenBinding
+import recyclerview.updates.StepFormPageAdapter
+import app.resources58.CheckoutStringIds
+import app.resources58.LayoutIds
+import app.resources58.SponsorshipIds
+import app.registration5.BackPressCallback
+import app.registration5.LoadingStateObserver
+import app.registration5.PageFragmentAttachListener
+import app.registration5.ResultFinishListener
+import app.registration5.TargetEventObserver
+import productdetails.ErrorStateMapper
+import productdetails.ErrorStateMapper2
+import productdetails.ProductDetailsMapper
+import productdetails.RegistrationEvent
+import productdetails.RegistrationPresenterFactory
+import productdetails.RegistrationResponseMapper
+import productdetails.RegistrationResultHandler
+import productdetails.RegistrationViewModel2
+import productdetails.StateUpdateConsumer
+import productdetails.StepFormMapper
+import productdetails.StepFormState
+import productdetails.StepFormStateTarget
+import di.providers2.CompositeFactory
+import di.providers2.StringWrapperFactory
+import app.translation3.TranslationServiceFactory
+import translationformatting.TranslationFormatter
+import translationservices.LocaleProvider
+import translationservices.TranslationConfigProvider
+import translationservices.TranslationModule
+import translationservices.TranslationServiceProvider
+import app.validation.di.ValidationServiceDecoratorFactory
+import app.validation.di.ValidationServiceFactory
+import app.listeners.ViewVisibility
+import app.viewmodel.ViewModelFactory
+
+class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallback {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory<RegistrationViewModel2>
+
+    @Inject
+    lateinit var facebookConnector: FacebookAuthHolder
+
+    @Inject
+    lateinit var translationFormatter: TranslationFormatter
+
+    @Inject
+    lateinit var validationResultDialogHandler: ValidationResultDialogHandler
+
+    @Inject
+    lateinit var registrationResponseHandler: RegistrationResponseHandler
+
+    @Inject
+    lateinit var startupAppLauncher: StartupPopinNavigator
+
+    private var backgroundImageRequest: CoilCancelable? = null
+    private lateinit var viewBinding: WebViewScreenBinding
+
+    @Inject
+    lateinit var linkRouter: LinkRouter
+    private val disposables = Ev.a_2()
+    @Inject
+    lateinit var appThemesDataSource: AppThemesDataSource
+    private var resultIntent: Intent? = null
+    @Inject
+    lateinit var klarnaSignInHelper: KlarnaSignInManager
+    private val pagerAdapter by lazy { StepFormPageAdapter(this) }
+    /**
+     * Created on first access through viewModelFactory, so inject must have assigned that field
+     * before anything reads viewModel. An earlier read fails on the uninitialized lateinit.
+     */
+    private val viewModel: RegistrationViewModel2 by viewModels { viewModelFactory }
+    private var isInitialLaunch = true
+
+    /**
+     * The graph is built by hand. Each factory takes ones created before it, so no line can move
+     * above its arguments. Every injected field of this class is assigned here.
+     */
+    override fun inject() {
+        val component = ApplicationComponentHolder.component()
+        val translationModule = TranslationModule()
+        val environmentProvider = EnvironmentProvider(component)
+        val memberDataSourceProvider = MemberDataSourceProvider(component)
+        val contextProvider = ContextProvider(component)
+        val contextFactory = ContextFactory(contextProvider)
+        val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
+        val memberValidationFactory =
+            MemberValidationFactory(memberDataSourceProvider, memberTrackingDataMapperFactory, contextFactory)
+        val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
+        val retrofitProvider = RetrofitProvider(component)
+        val httpClientProvider = HttpClientProvider(component)
+        val wrappingFactory = WrappingFactory(environmentProvider)
+        val memberProvider = MemberProvider(component)
+        val trackerProvider = TrackerProvider(component)
+        val memberLoginFactory = MemberLoginFactory(memberProvider, environmentProvider, trackerProvider)
+        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
+        val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
+        val baseUrlProvider = BaseUrlProvider(component)
+        val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
+        val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
+        val retrofitFactory = RetrofitFactory(retrofitBaseUrlFactory, remoteConfigHolderFactory)
+        val popInsServiceKxsFactory = PopInsServiceKxsFactory(retrofitFactory)
+        val lazyDependencyFactory =
+            LazyDependencyFactory(remoteConfigHolderFactory, popInsServiceGsonFactory, popInsServiceKxsFactory)
+        val schedulersProvider = SchedulersProvider(component)
+        val applicationProvider = ApplicationProvider(component)
+        val applicationFactory = ApplicationFactory(applicationProvider)
+        val popInsViewModelFactory =
+            PopInsViewModelFactory(lazyDependencyFactory, memberProvider, schedulersProvider, applicationFactory)
+        val featureFlagProvider = FeatureFlagProvider(component)
+        val localeProvider = LocaleProvider(translationModule, applicationProvider)
+        val translationConfigProvider = TranslationConfigProvider(translationModule, applicationProvider)
+        val translationServiceProvider = TranslationServiceProvider(translationModule, retrofitProvider)
+        val translationDaoProvider = TranslationDaoProvider(component)
+        val translationServiceFactory = TranslationServiceFactory(
+            localeProvider,
+            translationConfigProvider,
+            translationServiceProvider,
+            translationDaoProvider,
+            environmentProvider
+        )
+        val dataStoreProvider = DataStoreProvider(component)
+        val managerProvider = ManagerProvider(component)
+        val dispatcherProvider = DispatcherProvider2(
+            memberValidationFactory,
+            popInsViewModelFactory,
+            featureFlagProvider,
+            translationServiceFactory,
+            memberProvider,
+            dataStoreProvider,
+            managerProvider
+        )
+        val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
+        val validationServiceFactory = ValidationServiceFactory(retrofitProvider)
+        val validationApiProvider = ValidationApiProvider(component)
+        val validationServiceDecoratorFactory = ValidationServiceDecoratorFactory(
+            validationServiceFactory,
+            trackerProvider,
+            environmentProvider,
+            validationApiProvider
+        )
+        val clientProvider =
+            ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
+        val thirdPartyValidationStrategy =
+            ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
+        val preferencesProvider = PreferencesProvider(component)
+        val analyticsProvider = AnalyticsProvider(preferencesProvider)
+        val componentFactory = ComponentFactory2(
+            environmentProvider,
+            dispatcherProvider,
+            clientProvider,
+            thirdPartyValidationStrategy,
+            applicationFactory,
+            analyticsProvider
+        )
+        val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
+        val registrationInfoHolder = RegistrationInfoHolder(dataSourceProvider)
+        val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
+        val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
+        val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
+        val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
+        val googleSignInClientFactory = GoogleSignInClientFactory(contextProvider)
+        val googleSignInRepositoryFactory = GoogleSignInRepositoryFactory(
+            registrationInfoHolder,
+            providedImplFactory,
+            wrappedImplFactory,
+            serviceImplFactory,
+            googleSignInClientFactory
+        )
+        val signInWithGooglePresenterFactory =
+            SignInWithGooglePresenterFactory(googleSignInRepositoryFactory, environmentProvider)
+        val presenterFactory = PresenterFactory(signInWithGooglePresenterFactory)
+        val registrationFormFactory = RegistrationFormFactory(presenterFactory)
+        val signupFactory = SignupFactory(registrationFormFactory)
+        val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
+        val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val registrationDataFactory = RegistrationDataFactory(environmentProvider)
+        val registrationInfoFactory = RegistrationInfoFactory(registrationViewModelFactory, registrationDataFactory)
+        val signupPresenterFactory =
+            SignupPresenterFactory(contextSchedulersFactory, registrationInfoFactory, schedulersProvider)
+        val constantProvider = ConstantProvider(component)
+        val teldaNiaRetrofitFactory = TeldaNiaRetrofitFactory(retrofitProvider, remoteConfigHolderFactory)
+        val serializationProvider = SerializationProvider(component)
+        val stringWrapperFactory = StringWrapperFactory(serializationProvider)
+        val teldaNiaServiceGsonFactory = TeldaNiaServiceGson_Factory(
+            constantProvider,
+            teldaNiaRetrofitFactory,
+            httpClientProvider,
+            stringWrapperFactory
+        )
+        val teldaNiaServiceKxsFactory = TeldaNiaServiceKxs_Factory(
+            constantProvider,
+            teldaNiaRetrofitFactory,
+            httpClientProvider,
+            stringWrapperFactory
+        )
+        val compositeFactory =
+            CompositeFactory(remoteConfigHolderFactory, teldaNiaServiceGsonFactory, teldaNiaServiceKxsFactory)
+        val contextModeFactory = ContextModeFactory(contextProvider)
+        val teldaNiaRepositoryFactory =
+            TeldaNiaRepository_Factory(compositeFactory, contextModeFactory, environmentProvider)
+        val sessionViewModelFactory =
+            SessionViewModelFactory(memberDataSourceProvider, applicationProvider, contextFactory)
+        val registrationPresenterFactory = RegistrationPresenterFactory(
+            componentFactory,
+            signupFactory,
+            signupPresenterFactory,
+            teldaNiaRepositoryFactory,
+            sessionViewModelFactory,
+            environmentProvider,
+            analyticsProvider,
+            schedulersProvider
+        )
+
+        val tool = component.translationTool()
+        Av.e_2.b(tool)
+        this.translationTool = tool
+
+        this.viewModelFactory = ViewModelFactory(registrationPresenterFactory)
+
+        this.facebookConnector = FacebookAuthHolder()
+
+        val formatterTool = component.translationTool()
+        Av.e_2.b(formatterTool)
+        this.translationFormatter = TranslationFormatter(formatterTool)
+
+        val dialogRouter = component.linkRouter()
+        Av.e_2.b(dialogRouter)
+        val routeResolver = component.routeResolver()
+        Av.e_2.b(routeResolver)
+        val dialogTool = component.translationTool()
+        Av.e_2.b(dialogTool)
+        val validationDialogFactory = ValidationDialogFactory(dialogRouter, routeResolver, dialogTool)
+        this.validationResultDialogHandler = ValidationResultDialogHandler(validationDialogFactory)
+
+        val responseTool = component.translationTool()
+        Av.e_2.b(responseTool)
+        val garvaZaTracker = component.garvaZaTracker()
+        Av.e_2.b(garvaZaTracker)
+        val stabilityMarker = StabilityMarker()
+        val errorMessageTranslator = ErrorMessageTranslator(responseTool, garvaZaTracker, stabilityMarker)
+        this.registrationResponseHandler = RegistrationResponseHandler(errorMessageTranslator)
+
+        val launcherRouter = component.linkRouter()
+        Av.e_2.b(launcherRouter)
+        val popinRouter = component.linkRouter()
+        Av.e_2.b(popinRouter)
+        val application = component.application()
+        Av.e_2.b(application)
+        val userStorageModule = UserStorageModule(application)
+        val startupPopinDependencies = StartupPopinDependencies(popinRouter, userStorageModule)
+        this.startupAppLauncher = StartupPopinNavigator(launcherRouter, startupPopinDependencies)
+
+        val router = component.linkRouter()
+        Av.e_2.b(router)
+        this.linkRouter = router
+
+        this.appThemesDataSource = component.appThemesDataSource()
+
+        this.klarnaSignInHelper = KlarnaSignInManager()
+    }
+
+    /**
+     * An activity destination is started with an intent built by the popin dependencies, and a
+     * redirect goes to its target. A missing or other extra falls back to the default start.
+     */
+    fun openStartupDestination() {
+        when (val destination = IntentCompat.getParcelableExtra(
+            intent,
+            ArgumentKeys.STARTUP_DESTINATION,
+            StartupDestination::class.java
+        )) {
+            is StartupDestination.ActivityDestination -> {
+                val launcher = startupAppLauncher
+                launcher.start(this, launcher.popinDependencies.createIntent(this, destination.activityLink), false)
+            }
+
+            is StartupDestination.Redirect -> startupAppLauncher.redirect(this, destination.target)
+            else -> startupAppLauncher.startDefault(this)
+        }
+    }
+
+    override fun onFacebookLoginClicked() {
+        val facebookLoginHolder = this.facebookConnector
+        facebookLoginHolder.resultListener = ::onFacebookLoginResult
+        // The launcher exists only between onCreate and onDestroy, and a click outside that span
+        // throws. The result listener is set before launching so the result reaches this activity.
+        val facebookLoginLauncher =
+            facebookLoginHolder.loginLauncher ?: throw IllegalStateException("Required value was null.")
+
+        facebookLoginLauncher.launch(Unit)
+    }
+
+    private fun onFacebookLoginResult(result: ThirdPartyAuthenticationResult) {
+        // Facebook results go to their own handlers. Google and Klarna results instead register
+        // through the view model.
+        ThirdPartyAuthenticationResult.handle(
+            result,
+            AddressListResultHandler(this, 1),
+            AddressDeleteHandler(this, 1)
+        )
+    }
+
+    private fun onThirdPartyAccountInfoAuthenticationResult(result: ThirdPartyAuthenticationResult) {
+        ThirdPartyAuthenticationResult.handle(
+            result,
+            viewModel::registerWithThirdPartyAccount,
+            AddressListActionHandler(this, 1)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        androidx.activity.r_2.a(this, Q_2(0, 0, 2, O_2.c), Q_2(-1, 0, 1, P_2.c))
+        viewModel.state.observe(this, LoadingStateObserver(this))
+        viewModel.events.observe(this, TargetEventObserver(this))
+
+        val facebookLoginHolder = this.facebookConnector
+        // Activity result launchers must be registered before the activity is STARTED, so this
+        // happens in onCreate rather than on click.
+        facebookLoginHolder.loginLauncher =
+            registerForActivityResult(
+                FacebookLoginSupport.Contract(),
+                FacebookAuthResultHandler(facebookLoginHolder)
+            )
+        val klarnaLoginHolder = this.klarnaSignInHelper
+        // The holder gets the activity here and loses it in onDestroy, so that reference does not
+        // keep a destroyed activity.
+        klarnaLoginHolder.activity = this
+
+        // Inflated without a parent, and each view is checked one by one. A missing id fails fast,
+        // with the resource name in the message.
+        val view = layoutInflater.inflate(LayoutIds.activity_step_form, null, false)
+        val layout = view as ConstraintLayout
+        val loader = h2.a_2.a<LorviToCircularProgressBar>(view, SponsorshipIds.step_form_loader)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_form_loader)
+            )
+        val pager = h2.a_2.a<ViewPager2>(view, SponsorshipIds.step_view_pager)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_view_pager)
+            )
+        val toolbar = h2.a_2.a<Toolbar>(view, SponsorshipIds.toolbar)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar)
+            )
+        val toolbarTitle = h2.a_2.a<FormatedTextView>(view, SponsorshipIds.toolbar_title)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar_title)
+            )
+        viewBinding = WebViewScreenBinding(layout, layout, loader, pager, toolbar, toolbarTitle)
+        setContentView(layout)
+
+        // The toolbar from the inflated layout becomes the action bar, so its home button reaches
+        // onOptionsItemSelected.
+        setSupportActionBar(viewBinding.toolbar)
+        val supportActionBar = supportActionBar
+        supportActionBar?.u(true)
+        supportActionBar?.y(null)
+
+        // Loading background
+        val coilImageLoader = CoilImageLoader.imageLoader
+        val coilImageRequestBuilder = CoilImageRequestBuilder(this)
+
+        // Only an empty string is skipped. When no theme exists the url is null, and that is still
+        // assigned.
+        val url = appThemesDataSource.getTheme("stepform")?.backgroundUrl
+        if (url != "") {
+            coilImageRequestBuilder.request.target.url = url
+        }
+
+        coilImageRequestBuilder.setListener(object : ImageLoader.ImageRequest.OnImageRequest {
+            override fun onImageLoaded(drawable: Drawable) {
+                // Applied to the root layout once loaded. If the load never succeeds, the layout
+                // keeps its own background.
+                val root = this@StepFormActivity.viewBinding.stepFormRoot
+                root.background = drawable
+            }
+        })
+        backgroundImageRequest = coilImageLoader.load(coilImageRequestBuilder.build()) as CoilCancelable
+
+        val viewPager = viewBinding.stepViewPager
+        viewPager.adapter = StepFormPageAdapter(this)
+        // The user cannot swipe between steps; the current page follows the view model state
+        // instead.
+        viewPager.isUserInputEnabled = false
+
+        val viewModel = this.viewModel
+
+        // A restore needs the saved form model. With only an index or a result intent saved, the
+        // form is fetched again as on a first launch, though resultIntent is still read back. A
+        // missing index falls back to step 0, and isInitialLaunch turns false only when the model
+        // is found.
+        val restoredState = if (savedInstanceState != null) {
+            resultIntent = BundleCompat.getParcelable(
+                savedInstanceState,
+                "result_intent",
+                Intent::class.java
+            )
+            val index = savedInstanceState.getInt("step_form_current_index", 0)
+            val formModel = BundleCompat.getParcelable(
+                savedInstanceState, "step_form_model", StepFormModel::class.java
+            )
+            if (formModel != null) {
+                this.isInitialLaunch = false
+                StepFormState.restore(index, formModel, null)
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+
+        if (restoredState == null) {
+            // With a stored token, the form is fetched by that token. Otherwise it is fetched for
+            // the current site id.
+            val token = viewModel.tokenStore.getToken()
+            val repository = viewModel.teldaNiaRepository
+            val form = if (token == null) {
+                val siteId = repository.siteProvider.siteId().toString()
+                val fetch = rxSingle(
+                    block = FetchTeldaNiaBlock(repository, null) as suspend CoroutineScope.() -> Any
+                )
+                Lv.o_2(fetch, TeldaNiaResponseMapper(repository, siteId))
+            } else {
+                val fetch = rxSingle(
+                    block = FetchTeldaNiaByTokenBlock(repository, token, null) as suspend CoroutineScope.() -> Any
+                )
+                Lv.o_2(fetch, TeldaNiaByTokenResponseMapper(repository, token))
+            }
+            val formWithErrorLog = Lv.f_2(form, viewModel.errorTracking::logException)
+            val formConfig = FormConfig2(viewModel.siteProvider.siteId(), 2, 0, 0, 0, 0, 0, false)
+            val formOrDefault = Lv.r_2(formWithErrorLog, null, formConfig)
+            val steps = Lv.j_2(formOrDefault, ProductDetailsMapper(viewModel, 0))
+            val stepState = Lv.o_2(steps, StepFormMapper(viewModel))
+            val stepStateWithErrorLog = Lv.f_2(stepState, viewModel.errorTracking::logException)
+            // Starts from the current state marked as loading, or a fresh loading state when none
+            // exists, so the loader shows while the form is fetched.
+            val subscription = Lv.r_2(stepStateWithErrorLog, ErrorStateMapper2(viewModel), null).j()
+                .i(viewModel.state.value?.copy(isLoading = true) ?: StepFormState(isLoading = true))
+                .l(viewModel.ioScheduler)
+                .h(viewModel.mainScheduler)
+                .j(StateUpdateConsumer(viewModel), viewModel.errorTracking::logException, Hv.a_2.c)
+            viewModel.addDisposable(subscription)
+        } else {
+            viewModel.restoreState(restoredState)
+        }
+
+        // Added after the state is set up. While enabled, this callback takes back presses before
+        // the default finish.
+        onBackPressedDispatcher.addCallback(onBackPressed = BackPressCallback(this))
+
+        val fragmentManager = supportFragmentManager
+
+        fragmentManager.addFragmentOnAttachListener(PageFragmentAttachListener(this))
+
+        val listener = ResultFinishListener(this)
+        val requestKey = "REGISTRATION_REDIRECTION_DIALOG"
+        // The key must match the one the sending fragment uses for its result. The listener is
+        // bound to this activity's lifecycle.
+        fragmentManager.setFragmentResultListener(requestKey, this, listener)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        when (item.itemId) {
+            // Home is routed through the view model, which decides how to step back, and the event
+            // is consumed.
+            android.R.id.home -> {
+                this.viewModel.onNavigateBack()
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        val value = this.viewModel.state.value
+        if (value != null) {
+            // These keys must match the ones read back in onCreate. Nothing about the form is
+            // written while the state is null, so a restore from such a bundle starts a fresh
+            // fetch.
+            outState.putParcelable("step_form_model", value.formModel)
+            BundleExtensionsKt.putInt("step_form_current_index", value.currentIndex, outState)
+        }
+        // Written even when null, in which case onCreate reads back null.
+        outState.putParcelable("result_intent", this.resultIntent)
+
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        disposables.d()
+        val facebookLoginHolder = this.facebookConnector
+        // Unregistered and cleared so the holder keeps no launcher tied to this destroyed
+        // activity. A later Facebook click then throws instead of launching.
+        facebookLoginHolder.loginLauncher?.unregister()
+        facebookLoginHolder.loginLauncher = null
+
+        val klarnaLoginHolder = this.klarnaSignInHelper
+        klarnaLoginHolder.activity = null
+        klarnaLoginHolder.resultListener = null
+
+        Gv.b_2.a(pagerAdapter.subscription)
+        // Stops a background load still in flight so its listener does not set a drawable on the
+        // destroyed layout.
+        backgroundImageRequest?.let { it.disposable.dispose() }
+        super.onDestroy()
+    }
+
+    /**
+     * Only the loader is hidden; the view model state is left unchanged.
+     */
+    override fun onRegistrationError(throwable: Throwable) {
+        val loader = this.viewBinding.stepFormLoader
+        ViewVisibility.hide(loader)
+    }
+
+    override fun onNextClicked(input: String?) {
+        val viewModel = this.viewModel
+        val stateLiveData = viewModel.state
+        val value = stateLiveData.value
+        if (value != null) {
+            viewModel.tracker.trackNextClicked(value.pageNumber, value.currentIndex, value.pageName)
+
+            // A tap while loading is ignored, so no second registration or step change starts
+            // while one is running. The tap is still tracked above, and a null state does nothing
+            // at all.
+            if (!value.isLoading) {
+                if (value.isLastStep) {
+                    // Reaching the last step with a null form model throws a NullPointerException
+                    // here.
+                    val formModel = value.formModel!!
+                    // Fields are gathered across all pages. For each kind only the first match is
+                    // used, so a duplicate on a later page is ignored.
+                    val fields = formModel.pages.flatMap { it.fields }
+
+                    val lastName = fields.filterIsInstance<FieldModel.LastName>().firstOrNull()
+                    val firstName = fields.filterIsInstance<FieldModel.FirstName>().firstOrNull()
+                    val birthDate = fields.filterIsInstance<FieldModel.BirthDate>().firstOrNull()
+                    val mobilePhoneNumber = fields.filterIsInstance<FieldModel.PhoneNumber>().firstOrNull()?.value
+                    val password = fields.filterIsInstance<FieldModel.Password>().firstOrNull()?.value
+                    val postalCode = fields.filterIsInstance<FieldModel.PostalCode>().firstOrNull()?.value
+                    // An absent consent of that type counts the same as an unchecked one and gives
+                    // false.
+                    val emailOptInPartners = fields.filterIsInstance<FieldModel.Consent>()
+                        .firstOrNull { it.type == ConsentType.OPT_IN_PARTNER }?.isChecked == true
+                    val emailOptInCrm = fields.filterIsInstance<FieldModel.Consent>()
+                        .firstOrNull { it.type == ConsentType.OPT_IN_CRM }?.isChecked == true
+
+                    // Value of the selected button: -1 for an unknown value, 0 when nothing is selected
+                    val selectedButton = fields.filterIsInstance<FieldModel.ButtonCollection>().firstOrNull()
+                        ?.buttons?.firstOrNull { it.isSelected }
+                    // For example, a selected button valued 2 sends 2 and one valued 5 sends -1.
+                    // No selected button, or no button collection at all, sends 0.
+                    val selectedValue = if (selectedButton != null) {
+                        when (selectedButton.value) {
+                            0 -> 0
+                            1 -> 1
+                            2 -> 2
+                            else -> -1
+                        }
+                    } else {
+                        0
+                    }
+
+                    // True when any of the three fields is absent from the form. A field that is
+                    // present with an empty value still counts as present.
+                    val hasMissingIdentity = lastName == null || firstName == null || birthDate == null
+
+                    val delegate = viewModel.registrationDelegate
+                    val siteId = delegate.getSiteId()
+                    val partnerCode = delegate.getPartnerCode()
+                    val operationCode = delegate.getOperationCode()
+                    val isExpressRegistration = delegate.isExpressRegistration()
+                    val params = RegistrationParam(
+                        "Classic",
+                        siteId,
+                        partnerCode,
+                        operationCode,
+                        selectedValue,
+                        lastName?.value,
+                        firstName?.value,
+                        birthDate?.date,
+                        mobilePhoneNumber,
+                        password,
+                        emailOptInCrm,
+                        emailOptInPartners,
+                        isExpressRegistration,
+                        hasMissingIdentity,
+                        postalCode
+                    )
+
+                    val registration = viewModel.registrationRepository.register(params)
+                    val response = Lv.o_2(registration, RegistrationResponseMapper(value, params))
+                    val responseWithErrorLog = Lv.f_2(response, viewModel.errorTracking::logException)
+                    // A copy of the current state marked as loading is passed in with the request,
+                    // or a fresh loading state when there is none. Further taps then hit the
+                    // isLoading check above.
+                    val disposable = Lv.r_2(responseWithErrorLog, FacebookAuthResultHandler(value), null).j()
+                        .i(
+                            StepFormStateTarget(
+                                stateLiveData.value?.copy(isLoading = true) ?: StepFormState(isLoading = true)
+                            )
+                        )
+                        .l(viewModel.ioScheduler)
+                        .h(viewModel.mainScheduler)
+                        .j(
+                            StateTargetHandler(viewModel, 1),
+                            viewModel.errorTracking::logException,
+                            Hv.a_2.c
+                        )
+                    viewModel.addDisposable(disposable)
+                } else {
+                    // Moves one step forward, passing the current state and the input entered on
+                    // this step.
+                    viewModel.goToStep(value.currentIndex + 1, value, input)
+                }
+            }
+        }
+    }
+
+    override fun onMemberSubmitted(memberModel: MemberModel) {
+        val viewModel = this.viewModel
+        val page = viewModel.state.value
+        // With no state yet, the page number is tracked as 0.
+        viewModel.tracker.trackMemberSubmitted(
+            memberModel,
+            page?.pageNumber ?: 0
+        )
+
+        val isExpressRegistration = viewModel.registrationDelegate.isExpressRegistration()
+        val email = memberModel.email
+        // Express registration skips verifyMember and goes straight to a SubmitMember event with
+        // the member id and email. Otherwise the email and password are verified first.
+        val result = if (isExpressRegistration) {
+            Cv.g_2.e(
+                StepFormStateTarget(
+                    event = RegistrationEvent.SubmitMember(memberModel.memberId, email)
+                )
+            )
+        } else {
+            val verification = viewModel.verifyMember(email, memberModel.password)
+            val mapped = Lv.o_2(verification, MemberEventMapper(memberModel, 1))
+            val mappedWithErrorLog = Lv.f_2(mapped, viewModel.errorTracking::logException)
+            Lv.r_2(mappedWithErrorLog, ErrorStateMapper(viewModel), null)
+        }
+        val disposable = result.i(viewModel.ioScheduler).f(viewModel.mainScheduler)
+            .g(RegistrationResultHandler(viewModel), viewModel.errorTracking::logException)
+        viewModel.addDisposable(disposable)
+    }
+
+    override fun onGoogleLoginClicked() {
+        // The lifecycle scope is cancelled when the activity is destroyed, so a credential request
+        // still pending then never delivers its result.
+        lifecycle.coroutineScope.launch {
+            val result = GoogleCredentialHelper.getCredential(this@StepFormActivity)
+            onThirdPartyAccountInfoAuthenticationResult(result)
+        }
+    }
+
+    override fun onKlarnaLoginClicked() {
+        val klarnaSignInManager = klarnaSignInHelper
+        klarnaSignInManager.signIn(::onThirdPartyAccountInfoAuthenticationResult)
+    }
+
+    fun showFacebookConnectErrorDialog() {
+        val tool = translationTool
+        val title = CheckoutStringIds.mobile_prelogin_facebookconnect_unexpected_error_title
+        val text = CheckoutStringIds.mobile_prelogin_facebookconnect_unexpected_error_text
+        val dismissAction = DialogShower.DISMISS
+        lifecycleScope.launch(
+            block = ShowTranslatedDialogLambda(this, tool, title, text, dismissAction, dismissAction, null)
+                as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    override fun onValidationError(
+        validationError: ValidationResult2.Error,
+    ) {
+        val viewModel = this.viewModel
+        // Tracking needs the page, d and c. If any of them is null, the error is dropped
+        // untracked.
+        val page = viewModel.state.value ?: return
+        val message = validationError.d ?: return
+        val label = validationError.c ?: return
+        val tracker = viewModel.tracker
+
+        tracker.trackValidationError(page.pageName, page.pageNumber, page.currentIndex, label, message)
+    }
+}

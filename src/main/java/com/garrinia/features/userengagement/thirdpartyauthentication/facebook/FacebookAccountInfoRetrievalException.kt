@@ -1,0 +1,6 @@
+package com.garrinia.features.userengagement.thirdpartyauthentication.facebook
+
+/**
+ * A RuntimeException, so it can be carried by ThirdPartyAuthenticationResult.Failure.
+ */
+internal class FacebookAccountInfoRetrievalException(message: String) : RuntimeException(message)

@@ -1,0 +1,10 @@
+package com.garrinia.help
+
+import io.reactivex.h
+
+/**
+ * Hides where ChatFeatureConfiguration comes from; callers only see the returned h.
+ */
+interface ChatFeatureConfigurationRepository {
+    fun fetchChatFeatureConfiguration(): h<ChatFeatureConfiguration>
+}

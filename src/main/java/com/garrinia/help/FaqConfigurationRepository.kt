@@ -1,0 +1,10 @@
+package com.garrinia.help
+
+import io.reactivex.h
+
+/**
+ * Hides where FaqConfiguration comes from; callers only see the returned h.
+ */
+interface FaqConfigurationRepository {
+    fun fetchFaqConfiguration(): h<FaqConfiguration>
+}

@@ -1,0 +1,10 @@
+package com.garrinia.injection.scope
+
+import javax.inject.Scope
+
+/**
+ * Bindings with IxreLioScope share one instance for the life of their component.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class IxreLioScope

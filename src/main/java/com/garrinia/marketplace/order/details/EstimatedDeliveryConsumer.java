@@ -1,0 +1,43 @@
+package com.garrinia.marketplace.order.details;
+
+import android.text.TextUtils;
+
+import com.garrinia.ws.result.orders.OrderProduct;
+
+import dates.DateFormatter;
+
+import java.util.function.Consumer;
+
+/**
+ * Fills the estimated delivery block of one product row from the received label.
+ */
+public final class EstimatedDeliveryConsumer implements Consumer {
+    public final ProductViewHolder holder;
+    public final OrderProduct product;
+
+    public EstimatedDeliveryConsumer(ProductViewHolder holder, OrderProduct product) {
+        this.holder = holder;
+        this.product = product;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        String label = (String) o;
+        ProductViewHolder holder = this.holder;
+        OrderProduct product = this.product;
+        String dateMin = product.estimatedDeliveryDateMin;
+        String dateMax = product.estimatedDeliveryDateMax;
+        // All three values are needed. If any is null or empty, the whole block is hidden and
+        // never shown half filled.
+        if (!TextUtils.isEmpty(label) && !TextUtils.isEmpty(dateMin) && !TextUtils.isEmpty(dateMax)) {
+            holder.deliveryLabel.setText(label);
+            // Format gives full weekday then day/month.
+            holder.minDateLabel.setText(DateFormatter.format(dateMin, "EEEE dd/MM"));
+            holder.maxDateLabel.setText(DateFormatter.format(dateMax, "EEEE dd/MM"));
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            holder.deliveryDates.setVisibility(0);
+        } else {
+            holder.deliveryDates.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.garrinia.marketplace.order.details
+
+import com.dornero.seltano.translation.tool.TranslationTool
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import app.injection2.MarketplaceComponentImpl
+import dialogs.MktDialogsManagerImpl
+
+/**
+ * Despite its name, this factory builds the dialogs manager, not the presenter.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class OrderDetailsPresenterProvider(
+    @JvmField val module: OrderDetailsModule,
+    @JvmField val translationToolProvider: MarketplaceComponentImpl.TranslationToolProvider
+) : Factory<Any?> {
+    override fun get(): Any? {
+        // Fails with ClassCastException if the provider yields anything other than a
+        // TranslationTool.
+        val tool = translationToolProvider.get() as TranslationTool
+        // A new manager is built on every get(); nothing is cached.
+        return MktDialogsManagerImpl(module.activity, tool)
+    }
+}

@@ -1,0 +1,23 @@
+package com.garrinia.marketplace.order.details;
+
+import coroutines.StringUtilsKt;
+
+import java.util.function.Consumer;
+
+public final class PriceTextConsumer implements Consumer {
+    public final OrderDetailsHeaderView holder;
+    public final String label;
+
+    public PriceTextConsumer(OrderDetailsHeaderView holder, String label) {
+        this.holder = holder;
+        this.label = label;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        String price = (String) o;
+        // The received text is passed first to formatSafely, and the label captured at
+        // construction second.
+        holder.priceView.setText(StringUtilsKt.formatSafely(price, label));
+    }
+}

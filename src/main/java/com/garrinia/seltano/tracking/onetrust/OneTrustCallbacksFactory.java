@@ -1,0 +1,29 @@
+package com.garrinia.seltano.tracking.onetrust;
+
+import app.dagger.internal.DoubleCheckLazy;
+
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class OneTrustCallbacksFactory implements Factory {
+    public final Provider dependency;
+
+    public OneTrustCallbacksFactory(Provider provider) {
+        this.dependency = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The store receives a dagger Lazy instead of the instance, so the dependency is not
+        // requested while the store is being built.
+        Lazy lazy = DoubleCheckLazy.lazy(this.dependency);
+        return new ConsentPreferencesStore(lazy);
+    }
+}

@@ -1,0 +1,19 @@
+package com.garrinia.seltano.validation.model.annotation
+
+import androidx.annotation.StringDef
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * These values are checked only by lint; with SOURCE retention nothing is enforced at runtime.
+ */
+@StringDef(SignInMethod.SMARTLOCK, SignInMethod.CLASSIC, SignInMethod.GOOGLE, SignInMethod.FACEBOOK, SignInMethod.KLARNA)
+@Retention(AnnotationRetention.SOURCE)
+annotation class SignInMethod {
+    companion object {
+        const val SMARTLOCK = "Smartlock"
+        const val CLASSIC = "Classic"
+        const val GOOGLE = "Google"
+        const val FACEBOOK = "Facebook"
+        const val KLARNA = "Klarna"
+    }
+}

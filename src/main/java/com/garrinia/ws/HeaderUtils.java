@@ -1,0 +1,184 @@
+package com.garrinia.ws;
+
+import android.os.SystemClock;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import api.result.HmacSigner;
+
+import app.bootstrap.ApplicationComponentHolder;
+import datelag.DateLagStore;
+
+import logging.Logger2;
+
+import com.dornero.seltano.database.member.Member;
+
+import format.DateFormatter;
+
+import java.net.URL;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * <p>
+ * Builds the authorization, date and user agent headers of http requests.
+ * </p>
+ */
+public class HeaderUtils {
+    private static final String CANT_BUILD_AUTH_STRING = "cant_build_auth_string";
+    private static final String HEADER_PREFIX = "VPMWS";
+    private static final String HEADER_AUTHORIZATION = "Authorization";
+    private static final String HEADER_DATE = "X-VP-Date";
+    private static final String GET = "GET";
+    private static final String HEADER_ACCEPT = "Accept";
+    private static final String HEADER_LANGUAGE = "Accept-Language";
+
+    /**
+     * Instantiates a new header utils.
+     */
+    private HeaderUtils() {
+    }
+
+    /**
+     * Returns a mutable map so callers can add more headers. getHeaders relies on this.
+     */
+    @NonNull
+    public static Map<String, String> getAuthHeaders(@NonNull String url, @NonNull String method, @Nullable Member member) {
+        HashMap<String, String> headers = new HashMap<>();
+        // The same date string goes into the signature and into X-VP-Date. Both must stay
+        // identical for the signature to be checked against the header.
+        String dateStr = DateFormatter.format(getCurrentServerDate());
+        String authorization = buildStringAuth(dateStr, method, url, member);
+        headers.put(HEADER_AUTHORIZATION, authorization);
+        headers.put(HEADER_DATE, dateStr);
+        return headers;
+    }
+
+    /**
+     * A malformed URL or a null member throws inside the try. The header value then becomes
+     * CANT_BUILD_AUTH_STRING instead of the call failing.
+     */
+    private static String buildStringAuth(@NonNull String dateStr, @NonNull String method, @NonNull String url, @Nullable Member member) {
+        String authorizationString;
+        try {
+            authorizationString = getHeaderAuthorization(new URL(url), method, dateStr, member.memberId, member.token);
+        } catch (Exception e) {
+            Logger2.Companion.debug("WS: Can't build auth String: %s", e.getMessage());
+            Logger2.Companion.e(e, "Can't build auth String: %s", e.getMessage());
+            authorizationString = CANT_BUILD_AUTH_STRING;
+        }
+        return authorizationString;
+    }
+
+    /**
+     * Builds a value of the form "VPMWS 42:<base64 HMAC-SHA256>", keyed with the member token.
+     */
+    private static String getHeaderAuthorization(URL url, String method, String date, int userID, String secureToken) {
+        String s = createHeaderAuthorizationString(url.getPath(), method, date);
+        HmacSigner signer = new HmacSigner();
+        String b64hp = HmacSigner.hmacSha256Base64(s, secureToken);
+
+        return HEADER_PREFIX + " " + userID + ':' + b64hp;
+    }
+
+    @NonNull
+    public static Map<String, String> getHeaders(@NonNull String url, @NonNull String method) {
+        return getHeaders(url, method, ApplicationComponentHolder.getComponent()
+                .memberRepository()
+                .getMember());
+    }
+
+    @NonNull
+    private static Map<String, String> getHeaders(@NonNull String url, @NonNull String method, @Nullable Member member) {
+        Map<String, String> headers = getAuthHeaders(url, method, member);
+        headers.put(getUserAgentHeaderName(), getUserAgent());
+        return headers;
+    }
+
+    private static String createHeaderAuthorizationString(String url, String method, String dateStr) {
+        return method + "\n" + dateStr + "\n" + url;
+    }
+
+    @kotlin.Deprecated(message = "Inject UserAgent using UserAgentModule")
+    @NonNull
+    public static String getUserAgent() {
+        return ApplicationComponentHolder.getComponent().userAgent().component2();
+    }
+
+    @kotlin.Deprecated(message = "Inject UserAgent using UserAgentModule")
+    @NonNull
+    public static String getUserAgentHeaderName() {
+        // The header name comes from component1 of the user agent pair, and the value from
+        // component2.
+        return ApplicationComponentHolder.getComponent().userAgent().component1();
+    }
+
+    public static Map<String, String> getWebAnalyticsHeaders() {
+        // Capacity 2 matches the two entries put below.
+        Map<String, String> headers = new HashMap<>(2);
+        headers.put(HEADER_ACCEPT, "image/png, image/svg+xml, image/*;q=0.8, */*;q=0.5");
+        String userAgentHeaderName = getUserAgentHeaderName();
+        String userAgent = getUserAgent();
+        headers.put(userAgentHeaderName, userAgent);
+        return headers;
+    }
+
+    /**
+     * Tries to get the user agent from the provided webview, if it is not possible an empty string is returned.
+     *
+     * @param webview A {@link WebView} instance, may be null
+     * @return the user agent
+     */
+    public static String getWebViewUserAgent(WebView webview) {
+        // A null webview yields "" rather than the app user agent alone.
+        if (webview == null) {
+            return "";
+        }
+
+        // Puts the app user agent after the WebView's own, separated by one space.
+        return webview.getSettings()
+                .getUserAgentString() + " " + getUserAgent();
+    }
+
+    private static Map<String, String> getWebViewsAuthHeaders(String url) {
+        return HeaderUtils.getAuthHeaders(url, GET, ApplicationComponentHolder.getComponent()
+                .memberRepository()
+                .getMember());
+    }
+
+    public static Map<String, String> getWebViewsHeaders(String url, boolean isPrivate) {
+        Map<String, String> headers = new HashMap<>();
+
+        // Accept-Language is sent only while a member is present. Locale "fr_FR" becomes "fr-FR".
+        if (ApplicationComponentHolder.getComponent()
+                .memberRepository()
+                .getMember() != null) {
+            headers.put(HEADER_LANGUAGE, ApplicationComponentHolder.getComponent()
+                    .localeManager()
+                    .getLocale()
+                    .toString()
+                    .replace("_", "-"));
+        }
+        // Private pages also get Authorization and X-VP-Date, always signed as GET.
+        if (isPrivate) {
+            headers.putAll(getWebViewsAuthHeaders(url));
+        }
+
+        return headers;
+    }
+
+    private static Date getCurrentServerDate() {
+        DateLagStore lagStore = ApplicationComponentHolder.getComponent()
+                .dateLagStore();
+        long systemElapsedRealTime = SystemClock.elapsedRealtime();
+        long systemDate = new Date().getTime();
+        long currentDate = lagStore.preferences.getLong("PREF_DATELAG", systemDate);
+        // Adds time since boot to the stored PREF_DATELAG value. For example, 1,000 ms elapsed
+        // plus a stored 1,700,000,000,000 gives 1,700,000,001,000.
+        long currentLocalTime = systemElapsedRealTime + currentDate;
+        return new Date(currentLocalTime);
+    }
+}

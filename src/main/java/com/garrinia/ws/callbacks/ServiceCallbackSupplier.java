@@ -1,0 +1,16 @@
+package com.garrinia.ws.callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that returns ServiceCallback's default translation tool each time it is invoked.
+ */
+public final class ServiceCallbackSupplier implements Function0 {
+    public ServiceCallbackSupplier() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ServiceCallback.getDefaultTranslationTool();
+    }
+}

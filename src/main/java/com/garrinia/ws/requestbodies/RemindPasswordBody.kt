@@ -1,0 +1,6 @@
+package com.garrinia.ws.requestbodies
+
+/**
+ * Requesting a password reset for a given [email].
+ */
+data class RemindPasswordBody(val email: String)

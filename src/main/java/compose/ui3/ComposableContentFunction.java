@@ -1,0 +1,30 @@
+package compose.ui3;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentFunction implements Function2 {
+    public final ComposableContentHolder content;
+    public final int flags;
+
+    public ComposableContentFunction(ComposableContentHolder content, int flags) {
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+
+        // Bit 0 is forced on before updateChangedFlags, so flags 6 becomes 7. The incoming changed
+        // value must be an Integer but is not used.
+        int i = this.flags | 1;
+        this.content.renderContents(ComposeUtils.updateChangedFlags(i), composer2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package compose.wrappers
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
+import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LorviToDimensions
+import app.lorvito.styles.ShapeStyles
+
+@Composable
+internal fun TooltipText(label: String) {
+    val tooltipStyle = ComponentDefaults.current.tooltipStyle
+    // Shadow comes before clip so it is drawn outside the shape. Clip comes before background so
+    // the color follows the same rounded shape.
+    Box(
+        modifier =
+            Modifier
+                .shadow(elevation = 2.dp, shape = ShapeStyles.small)
+                .clip(ShapeStyles.small)
+                .background(tooltipStyle.backgroundColor)
+                .padding(
+                    start = LorviToDimensions.spacing4,
+                    top = 3.dp,
+                    end = LorviToDimensions.spacing4,
+                    bottom = 2.dp,
+                ),
+    ) {
+        // Label text and background both come from ComponentDefaults.current, so theme changes
+        // apply to every tooltip.
+        Text(
+            text = label,
+            style = tooltipStyle.textStyle,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package compose2
+
+/**
+ * One style per button size; the defaults fill all three.
+ */
+internal data class IconButtonStyleSizes(
+    val s: IconButtonStyle,
+    val m: IconButtonStyle,
+    val l: IconButtonStyle,
+)

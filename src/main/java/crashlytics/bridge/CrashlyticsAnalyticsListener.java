@@ -1,0 +1,67 @@
+package crashlytics.bridge;
+
+import G4.f_2;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+
+import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends an app-exception event through the logger, then blocks until the matching "_ae" event
+ * comes back through onEvent or the wait times out.
+ */
+public final class CrashlyticsAnalyticsListener implements AnalyticsEventReceiver, AnalyticsEventLogger {
+    public final Object lock = new Object();
+    public final AnalyticsConnectorLogger logger;
+    public final TimeUnit timeUnit;
+    public CountDownLatch latch;
+
+    public CrashlyticsAnalyticsListener(@NonNull AnalyticsConnectorLogger analyticsConnectorLogger, TimeUnit timeUnit) {
+        this.logger = analyticsConnectorLogger;
+        this.timeUnit = timeUnit;
+    }
+
+    @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+    public final void a(@Nullable Bundle bundle) {
+        // The lock serializes callers, so at most one latch is pending at a time. onEvent reads
+        // the field without taking the lock.
+        synchronized (this.lock) {
+            f_2 log = f_2.a;
+            Objects.toString(bundle);
+            log.a(2);
+            // The latch is created before logging because the "_ae" event can reach onEvent before
+            // logger.a returns.
+            this.latch = new CountDownLatch(1);
+            this.logger.a(bundle);
+            log.a(2);
+            try {
+                // Waits at most 500 units of the constructor's TimeUnit. For example, with
+                // MILLISECONDS that is half a second.
+                if (this.latch.await(500, this.timeUnit)) {
+                    log.a(2);
+                } else {
+                    log.b("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
+                }
+            } catch (InterruptedException unused) {
+            }
+            // Clearing the latch makes events that arrive after the wait find nothing to release.
+            this.latch = null;
+        }
+    }
+
+    @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver
+    public final void onEvent(@NonNull String str, @NonNull Bundle bundle) {
+        CountDownLatch countDownLatch = this.latch;
+        if (countDownLatch != null && "_ae".equals(str)) {
+            countDownLatch.countDown();
+        }
+    }
+}

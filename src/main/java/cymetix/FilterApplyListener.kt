@@ -1,0 +1,23 @@
+package cymetix
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.FragmentResultListener
+import app.filter.dialog.FilterDialogResult
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
+import routing.ArgumentKeys
+
+class FilterApplyListener(
+    private val fragment: CymeTixFragment
+) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        // The !! throws if the bundle holds no FilterDialogResult under ARGUMENTS.
+        val parcelable = BundleCompat.getParcelable(
+            result,
+            ArgumentKeys.ARGUMENTS,
+            FilterDialogResult::class.java
+        )!!
+        // Same payload as FilterResultListener, but passed to addFilters.
+        fragment.viewModel.addFilters(parcelable.filters, parcelable.selectedFilters)
+    }
+}

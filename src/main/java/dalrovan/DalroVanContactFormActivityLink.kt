@@ -1,0 +1,19 @@
+package dalrovan
+
+import com.dornero.seltano.route.link.ParcelableParameter
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable, so the link and its id parameter can travel inside Android Intents and Bundles.
+ */
+@Parcelize
+data class DalroVanContactFormActivityLink(val parameter: DalroVanContactFormActivityParameter) : ActivityLink {
+    /**
+     * Every link of this type resolves to the same activity name, whatever the id.
+     */
+    override fun getActivityName(): ActivityName = DalroVanContactFormActivityName
+
+    override fun getParameter(): ParcelableParameter = parameter
+}

@@ -1,0 +1,24 @@
+package data.constraints;
+
+import db.invalidation.DeleteOrUpdateStatementAdapter;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class ConstraintDeleteStatement extends DeleteOrUpdateStatementAdapter {
+    public ConstraintDeleteStatement(RoomDatabase db) {
+        super(db);
+    }
+
+    @Override
+    public String createQuery() {
+        // Matches on id alone. An id with no row deletes nothing and raises no error.
+        return "DELETE FROM `constraints` WHERE `id` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+        // Only the id is bound; every other field is ignored.
+        statement.bindLong(1, ((ConstraintEntity) entity).id);
+    }
+}

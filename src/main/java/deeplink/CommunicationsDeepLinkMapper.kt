@@ -1,0 +1,33 @@
+package deeplink
+
+import android.app.Application
+import app.deeplink2.AbstractDeepLinkMapper
+import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.deeplink.DeepLink
+import links.UriDeepLink
+import account.link.AccountActivityLink
+import account.link.AccountPage
+
+/**
+ * Marked RequiresAuthenticatedMember; handles links under the communications path.
+ */
+class CommunicationsDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
+
+    private val path = "/memberaccount/communications"
+
+    override fun getPathPrefix(): String = path
+
+    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+        // Throws ClassCastException unless the link is a UriDeepLink; the result is unused.
+        link as UriDeepLink
+
+        // Two links in order: home on the profile tab, then the communications page.
+        return arrayOf(
+            HomesActivityLink(HomesActivityParameter.MemberProfileTab),
+            AccountActivityLink(AccountPage.PAGE_COMMUNICATIONS)
+        )
+    }
+}

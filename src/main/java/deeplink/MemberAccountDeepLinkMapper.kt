@@ -1,0 +1,32 @@
+package deeplink
+
+import android.app.Application
+import app.deeplink2.AbstractDeepLinkMapper
+import app.links.PersonalDataActivityLink
+import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.deeplink.DeepLink
+import links.UriDeepLink
+
+/**
+ * Marked RequiresAuthenticatedMember; handles links under the member account path.
+ */
+class MemberAccountDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
+
+    private val path = "/memberaccount/memberaccount"
+
+    override fun getPathPrefix(): String = path
+
+    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+        // Throws ClassCastException unless the link is a UriDeepLink; the result is unused.
+        link as UriDeepLink
+
+        // Two links in order: home on the profile tab, then personal data.
+        return arrayOf(
+            HomesActivityLink(HomesActivityParameter.MemberProfileTab),
+            PersonalDataActivityLink
+        )
+    }
+}

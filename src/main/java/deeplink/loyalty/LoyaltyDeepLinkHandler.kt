@@ -1,0 +1,31 @@
+package deeplink.loyalty
+
+import android.app.Application
+import app.deeplink2.AbstractDeepLinkMapper
+import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import com.dornero.seltano.route.link.activity.ActivityLink
+import deeplinks.AppDeepLink
+import premium.PremiumKeys
+import premium.PremiumRoute
+
+class LoyaltyDeepLinkHandler(context: Application) : AbstractDeepLinkMapper<AppDeepLink>(context), RequiresAuthenticatedMember {
+
+    private val loyaltyPath = "/checkout/loyalty"
+
+    /**
+     * The deepLink argument is not read. Every matched link yields the same two links in this
+     * order: the home screen on the member profile tab, then the premium screen.
+     */
+    override fun toActivityLinks(deepLink: AppDeepLink): Array<ActivityLink> =
+        arrayOf(
+            HomesActivityLink(HomesActivityParameter.MemberProfileTab),
+            PremiumRoute(PremiumKeys.PremiumKey),
+        )
+
+    /**
+     * Deep links are routed here by this path prefix.
+     */
+    override fun getPathPrefix(): String = loyaltyPath
+}

@@ -1,0 +1,25 @@
+package di
+
+import android.app.Activity
+import app.common.mapper.ErrorTracking
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import returns.navigation.PdfFileOpener
+import injection.InstanceHolder
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+class ActivityErrorReporterFactory(
+    module: FeatureModule,
+    private val provider: InstanceHolder<Activity>
+) : Factory<PdfFileOpener> {
+    /**
+     * Provides a PdfFileOpener, not an error reporter. Each get() creates a new ErrorTracking and
+     * uses the held Activity as context.
+     */
+    override fun get(): PdfFileOpener =
+        PdfFileOpener(context = provider.instance, errorReporter = ErrorTracking())
+}

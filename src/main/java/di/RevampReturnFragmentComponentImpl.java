@@ -1,0 +1,87 @@
+package di;
+
+import app.compose.views.ContentViewFactory;
+import app.factories.config.ConfigPresenterFactory;
+import app.pastorder.state.HelpViewModelFactory;
+import app.returns.ReturnReasonsViewModelFactory;
+import app.returns.presentation.LabelChangeHandler;
+import app.returns.tracking.ReturnsTrackingFactory;
+
+import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
+import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent;
+
+import dagger.internal.Provider;
+
+import pricing.CurrencyFormatterFactory;
+import returns.formatting.PriceFormatter_Factory;
+import returns.formatting2.FormattingFactory;
+import returns.mapping2.ReturnFlowPresenterFactory;
+import returns.methods.ReturnMethodsViewModelFactory;
+import returns.presentation.ReturnDeclarationViewModelFactory;
+
+import valnora.GetReturnProductsUseCaseFactory;
+import valnora.GetReturnReasonsUseCaseFactory;
+
+import returns.state.ReturnsDataFactory;
+import returns.state.ReturnsFormatterFactory;
+import returns.state.ReturnsPresenterFactory;
+import returns.state.ReturnsRepositoryNameFactory;
+import returns.state.ReturnsSavedStateProvider;
+import returns.state.ReturnsStateFactory;
+
+/**
+ * Per-fragment component built from a RevampReturnOrderComponentImpl. It reuses the parent's price
+ * formatter, use-case factories, tracker and router providers, and builds the rest itself.
+ */
+public final class RevampReturnFragmentComponentImpl implements RevampReturnOrderFragmentComponent {
+    public final RevampReturnOrderComponentImpl parent;
+
+    public final ReturnDeclarationViewModelFactory declarationViewModelFactory;
+    public final ReturnFlowPresenterFactory returnFlowPresenterFactory;
+    public final ReturnReasonsViewModelFactory reasonsViewModelFactory;
+    public final LabelChangeHandler labelChangeHandler;
+    public final ConfigPresenterFactory configPresenterFactory;
+    public final ReturnsTrackingFactory returnsTrackingFactory;
+    public final ReturnMethodsViewModelFactory returnMethodsViewModelFactory;
+
+    public RevampReturnFragmentComponentImpl(RevampReturnOrderComponentImpl parent) {
+        this.parent = parent;
+
+        // Every formatter here, including the currency and methods ones, starts from the parent's
+        // priceFormatterFactory.
+        PriceFormatter_Factory priceFormatterFactory = parent.priceFormatterFactory;
+        FormattingFactory formattingFactory = new FormattingFactory(priceFormatterFactory);
+        // One saved-state provider is shared by stateFactory and the reasons view model factory.
+        // stateFactory is in turn shared by dataFactory and the return-flow presenter, so all of
+        // them draw on the same provider instance.
+        ReturnsSavedStateProvider savedStateProvider = new ReturnsSavedStateProvider();
+        ReturnsStateFactory stateFactory = new ReturnsStateFactory(savedStateProvider);
+        ReturnsDataFactory dataFactory = new ReturnsDataFactory(stateFactory);
+        GetReturnReasonsUseCaseFactory reasonsUseCaseFactory = parent.reasonsUseCaseFactory;
+        GetReturnProductsUseCaseFactory productsUseCaseFactory = parent.productsUseCaseFactory;
+        Provider<TrackerManager> trackerManagerProvider = parent.trackerManagerProvider;
+        RevampReturnOrderComponentImpl.RouterProvider routerProvider = parent.routerProvider;
+        this.declarationViewModelFactory = new ReturnDeclarationViewModelFactory(reasonsUseCaseFactory, formattingFactory, productsUseCaseFactory, trackerManagerProvider, dataFactory, routerProvider);
+        // The repository name factory pairs the parent's returns repository provider with its
+        // tokenProvider string.
+        ReturnsRepositoryNameFactory repositoryNameFactory = new ReturnsRepositoryNameFactory(parent.returnsRepositoryProvider, parent.tokenProvider);
+        // The view model factories below all take the parent's user id provider, which reads the
+        // id from the activity parameters.
+        this.returnFlowPresenterFactory = new ReturnFlowPresenterFactory(parent.userIdProvider, parent.possibilitiesUseCaseFactory, parent.feeUseCaseFactory, repositoryNameFactory, trackerManagerProvider, stateFactory, new ReturnsPresenterFactory(new ReturnsFormatterFactory(priceFormatterFactory)), routerProvider);
+        this.reasonsViewModelFactory = new ReturnReasonsViewModelFactory(parent.userIdProvider, savedStateProvider, parent.reasonsUseCaseProvider, trackerManagerProvider, routerProvider);
+        CurrencyFormatterFactory currencyFormatterFactory = new CurrencyFormatterFactory(priceFormatterFactory);
+        this.labelChangeHandler = new LabelChangeHandler(parent.userIdProvider, parent.hasDocumentUseCaseProvider, currencyFormatterFactory, parent.getDocumentUseCaseProvider, trackerManagerProvider, productsUseCaseFactory, routerProvider);
+        HelpViewModelFactory helpViewModelFactory = new HelpViewModelFactory(parent.helpServiceFactory);
+        this.configPresenterFactory = new ConfigPresenterFactory(parent.userIdProvider, parent.localeProvider, helpViewModelFactory, routerProvider);
+        this.returnsTrackingFactory = new ReturnsTrackingFactory(trackerManagerProvider, routerProvider);
+        this.returnMethodsViewModelFactory = new ReturnMethodsViewModelFactory(parent.userIdProvider, priceFormatterFactory, parent.methodsUseCaseFactory, trackerManagerProvider, routerProvider);
+    }
+
+    /**
+     * Builds a new ContentViewFactory per call from the parent's translation tool, link router and
+     * locale manager.
+     */
+    public final ContentViewFactory createArgs() {
+        return new ContentViewFactory(parent.dependencies.getTranslationTool(), parent.dependencies.getLinkRouter(), parent.dependencies.getLocaleManager());
+    }
+}

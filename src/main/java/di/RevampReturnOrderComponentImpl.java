@@ -1,0 +1,413 @@
+package di;
+
+import activity.returnorder.ReturnOrderActivityParameter;
+
+import app.di.MemberComponentImpl;
+import app.di.factories.ProviderFactory;
+import app.errorhandling.ReturnsFlowViewModel;
+import app.errorhandling.ReturnsViewModelFactory;
+import app.factories3.EmptyListFactory;
+import app.oblavo.flags.DataSourceProvider;
+import app.returns.di2.ReturnsNoArgFactory;
+import app.returns.di2.ReturnsRevampViewModelFactory;
+import app.returns.di2.RevampReturnsViewModelFactory;
+import returns.di2.OrderReturnApiDataSourceFactory;
+import returns.di.CurrencyPresenterFactory;
+import returns.di.ReturnsDetailFactory;
+import returns.di.ReturnsRepositoryFactory;
+import app.returns.di.ReturnCoordinatorFactory;
+import app.returns.di.ReturnViewModelFactory;
+import app.routing.launchers.HelpLinkLauncher;
+import app.viewmodel.ViewModelFactory;
+import app.returns.mapping.DProductFactory;
+import app.returns.mapping.HProductFactory;
+import app.returns.mapping.LProductFactory;
+import app.returns.mapping.NProductFactory;
+import app.returns.mapping.PProductFactory;
+import app.returns.repository.RevampOrderReturnRepositoryFactory;
+import returns.api.RevampOrderReturnApiDataSourceFactory;
+import app.returns.api.RevampReturnApiFactory;
+import returns.formatting.PriceFormatter_Factory;
+import returns2.OrderReturnRepositoryFactory;
+import oblavo.help.data.HelpServiceFactory;
+import oblavo.help.api.HelpServiceProvider;
+import returns.state.ReturnsRepositoryProvider;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.dornero.features.returns.returns.data.cache.ReturnReasonsCacheSource;
+import com.dornero.features.returns.returns.domain.OrderReturnRepository;
+import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase;
+import com.dornero.features.returns.returns.domain.usecase.HasReturnDocumentUseCase;
+import com.dornero.features.returns.returns.ui.common.manager.Navigator;
+import com.dornero.features.returns.returns.ui.common.manager.PdfManager;
+import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository;
+import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnDeclarationManager;
+import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager;
+import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsOrderManager;
+import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.RevampReturnsEventTracker;
+import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackFormatter;
+import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
+import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity;
+import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent;
+
+import dagger.internal.Provider;
+
+import valnora.GetReturnFeeUseCaseFactory;
+import valnora.GetReturnFlowAvailableUseCaseFactory;
+import valnora.GetReturnMethodsUseCaseFactory;
+import valnora.GetReturnPossibilitiesUseCaseFactory;
+import valnora.GetReturnProductsUseCaseFactory;
+import valnora.GetReturnReasonsUseCaseFactory;
+import valnora.ReturnReasonsUseCaseProvider;
+
+/**
+ * Activity-level component for the revamped return flow, built from the member component and the
+ * activity parameters. Fragment components read its fields directly, so they share its providers
+ * instead of building their own.
+ */
+public final class RevampReturnOrderComponentImpl implements RevampReturnOrderComponent {
+    public final Activity activity;
+    /**
+     * Handed to each fragment component so it can reach this component's providers.
+     */
+    public final RevampReturnOrderComponentImpl self = this;
+    public final MemberComponentImpl dependencies;
+    public final Av.c_2 dataProvider;
+    public final Provider<Long> userIdProvider;
+    public final Provider<String> tokenProvider;
+    public final Provider<String> localeProvider;
+    public final RevampReturnApiFactory revampReturnApiFactory;
+    public final OrderReturnApiDataSourceFactory orderReturnApiDataSourceFactory;
+    public final RevampOrderReturnApiDataSourceFactory revampOrderReturnApiDataSourceFactory;
+    public final Provider<ReturnReasonsCacheSource> reasonsCacheSourceProvider;
+    public final Provider<RevampOrderReturnRepository> repositoryProvider;
+    public final PriceFormatter_Factory priceFormatterFactory;
+    public final ReturnsRepositoryProvider returnsRepositoryProvider;
+    public final Provider<ReturnDeclarationManager> declarationManagerProvider;
+    public final Provider<ReturnsOrderManager> ordersManagerProvider;
+    public final Provider<ReturnsFeatureManager> featureManagerProvider;
+    public final RouterProvider routerProvider;
+
+    public final ReturnsViewModelFactory viewModelFactory;
+    public final Provider<Navigator> navigatorProvider;
+    public final GetReturnReasonsUseCaseFactory reasonsUseCaseFactory;
+    public final GetReturnProductsUseCaseFactory productsUseCaseFactory;
+    public final Provider<RevampReturnsEventTracker> eventTrackerProvider;
+    public final Provider<TrackFormatter> trackFormatterProvider;
+    public final Provider<TrackerManager> trackerManagerProvider;
+    public final GetReturnPossibilitiesUseCaseFactory possibilitiesUseCaseFactory;
+    public final GetReturnFeeUseCaseFactory feeUseCaseFactory;
+    public final ReturnReasonsUseCaseProvider reasonsUseCaseProvider;
+    public final Provider<OrderReturnRepository> orderReturnRepositoryProvider;
+    public final Provider<HasReturnDocumentUseCase> hasDocumentUseCaseProvider;
+    public final Provider<GetReturnDocumentUseCase> getDocumentUseCaseProvider;
+    public final Provider<PdfManager> pdfManagerProvider;
+    public final HelpServiceFactory helpServiceFactory;
+    public final GetReturnMethodsUseCaseFactory methodsUseCaseFactory;
+
+    /**
+     * Statement order matters because each factory receives objects built on earlier lines. Moving
+     * a line above one of its inputs fails to compile, since a final field or local would be read
+     * before assignment.
+     */
+    public RevampReturnOrderComponentImpl(FeatureModule featureModule, MemberComponentImpl member,
+                                          ReturnOrderActivityParameter activityParameters, Activity activity,
+                                          FragmentManager fragmentManager) {
+        dependencies = member;
+        this.activity = activity;
+        // The activity parameters feed three providers: the user id and two strings, each through
+        // its own parameter factory on featureModule.
+        dataProvider = Av.c_2.a(activityParameters);
+        userIdProvider = Av.b_2.c(
+            new ParameterValueFactory(featureModule, dataProvider));
+        tokenProvider = Av.b_2.c(
+            new ParameterStringAltFactory(featureModule, dataProvider));
+        localeProvider = Av.b_2.c(
+            new ParameterStringFactory(featureModule, dataProvider));
+        // Each member-backed provider is created once here and passed to every factory below that
+        // needs it.
+        SessionProvider sessionProvider = new SessionProvider(member);
+        ConfigProvider configProvider = new ConfigProvider(member);
+        revampReturnApiFactory = new RevampReturnApiFactory(sessionProvider, configProvider);
+        PreferencesProvider preferencesProvider = new PreferencesProvider(member);
+        orderReturnApiDataSourceFactory = new OrderReturnApiDataSourceFactory(preferencesProvider);
+        UserProvider userProvider = new UserProvider(member);
+        revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
+        reasonsCacheSourceProvider =
+            Av.b_2.c(EmptyListFactory.InstanceHolder.INSTANCE);
+        // pProductFactory is shared by DProductFactory and ProviderFactory, so both wrap the same
+        // instance.
+        PProductFactory pProductFactory =
+            new PProductFactory();
+        DProductFactory dProductFactory = new DProductFactory(pProductFactory);
+        NProductFactory nProductFactory =
+            new NProductFactory();
+        LProductFactory lProductFactory = new LProductFactory(nProductFactory);
+        ProviderFactory providerFactory = new ProviderFactory(pProductFactory);
+        AnalyticsProvider analyticsProvider = new AnalyticsProvider(member);
+        DataSourceProvider dataSourceProvider =
+            new DataSourceProvider(analyticsProvider);
+        HProductFactory hProductFactory = new HProductFactory(dataSourceProvider);
+        ResourcesProvider resourcesProvider = new ResourcesProvider(member);
+        // This single repository provider backs every return-flow use case below, including those
+        // the fragment component takes.
+        repositoryProvider = Av.b_2.c(
+            new RevampOrderReturnRepositoryFactory(revampReturnApiFactory, orderReturnApiDataSourceFactory,
+                revampOrderReturnApiDataSourceFactory, reasonsCacheSourceProvider, dProductFactory, lProductFactory, providerFactory, hProductFactory,
+                resourcesProvider));
+        // priceFormatterFactory is kept as a field because the fragment component reuses it for
+        // all of its formatters.
+        NetworkProvider networkProvider = new NetworkProvider(
+            member);
+        priceFormatterFactory =
+            new PriceFormatter_Factory(networkProvider);
+        returnsRepositoryProvider =
+            new ReturnsRepositoryProvider(priceFormatterFactory);
+        declarationManagerProvider = Av.b_2.c(
+            new ReturnsRepositoryFactory(returnsRepositoryProvider));
+        ordersManagerProvider = Av.b_2.c(
+            new CurrencyPresenterFactory(priceFormatterFactory));
+        // The feature manager combines the user id with the declaration and orders managers built
+        // just above.
+        featureManagerProvider = Av.b_2.c(
+            new ReturnsDetailFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
+        GetReturnFlowAvailableUseCaseFactory returnFlowAvailableUseCaseFactory =
+            new GetReturnFlowAvailableUseCaseFactory(repositoryProvider);
+        // routerProvider hands out the member component's schedulers provider. It is kept as a
+        // field for the fragment component's view model factories.
+        routerProvider = new RouterProvider(member);
+        viewModelFactory = new ReturnsViewModelFactory(userIdProvider, featureManagerProvider,
+            returnFlowAvailableUseCaseFactory, routerProvider);
+
+        // The navigator is tied to the FragmentManager given to this constructor.
+        navigatorProvider = Av.b_2.c(
+            new FragmentManagerFactory(featureModule,
+                Av.c_2.a(fragmentManager)));
+        reasonsUseCaseFactory = new GetReturnReasonsUseCaseFactory(repositoryProvider);
+        productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
+        LoggerProvider loggerProvider = new LoggerProvider(member);
+        eventTrackerProvider = Av.b_2.c(
+            new ReturnsRevampViewModelFactory(loggerProvider));
+        trackFormatterProvider =
+            Av.b_2.c(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
+        trackerManagerProvider = Av.b_2.c(
+            new RevampReturnsViewModelFactory(eventTrackerProvider, trackFormatterProvider));
+        possibilitiesUseCaseFactory =
+            new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
+        feeUseCaseFactory =
+            new GetReturnFeeUseCaseFactory(repositoryProvider);
+        reasonsUseCaseProvider = new ReturnReasonsUseCaseProvider(repositoryProvider);
+        // orderReturnApiDataSourceFactory is shared with the revamp repository. Both
+        // return-document use cases read this same OrderReturnRepository provider.
+        orderReturnRepositoryProvider = Av.b_2.c(
+            new OrderReturnRepositoryFactory(orderReturnApiDataSourceFactory));
+        hasDocumentUseCaseProvider = Av.b_2.c(
+            new ReturnCoordinatorFactory(orderReturnRepositoryProvider));
+        getDocumentUseCaseProvider = Av.b_2.c(
+            new ReturnViewModelFactory(orderReturnRepositoryProvider));
+        // The PdfManager provider takes the activity passed to this constructor.
+        pdfManagerProvider = Av.b_2.c(
+            new ActivityErrorReporterFactory(featureModule,
+                Av.c_2.a(activity)));
+        ApiProvider apiProvider = new ApiProvider(member);
+        HelpServiceProvider helpServiceProvider =
+            new HelpServiceProvider(apiProvider);
+        helpServiceFactory = new HelpServiceFactory(helpServiceProvider);
+        methodsUseCaseFactory =
+            new GetReturnMethodsUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Fills the activity's fields. viewModelFactory gets a new ViewModelFactory on each call.
+     * tracker receives a HelpLinkLauncher built on the member link router.
+     */
+    @Override
+    public final void inject(RevampReturnOrderActivity revampReturnActivity) {
+        revampReturnActivity.translationTool = dependencies.getTranslationTool();
+        revampReturnActivity.viewModelFactory = provideResultLauncher();
+        revampReturnActivity.navigator = navigatorProvider.get();
+        revampReturnActivity.tracker = new HelpLinkLauncher(dependencies.getLinkRouter());
+        revampReturnActivity.linkRouter = dependencies.getLinkRouter();
+    }
+
+    /**
+     * Each call returns a new fragment component whose locally built factories are fresh, while
+     * the providers taken from this component stay shared.
+     */
+    @Override
+    public final RevampReturnFragmentComponentImpl createFragmentComponent() {
+        return new RevampReturnFragmentComponentImpl(self);
+    }
+
+    /**
+     * Wraps the returns flow factory in a new ViewModelFactory on every call.
+     */
+    public final ViewModelFactory<ReturnsFlowViewModel> provideResultLauncher() {
+        return new ViewModelFactory<ReturnsFlowViewModel>(viewModelFactory);
+    }
+
+    /**
+     * Supplies the member component's intercepted client. Like the other nested providers here, it
+     * asks the member component again on every get() and keeps nothing itself.
+     */
+    public static final class SessionProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public SessionProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.createInterceptedClient();
+        }
+    }
+
+    /**
+     * Reads the config through the member component's applicationComponent.
+     */
+    public static final class ConfigProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public ConfigProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.applicationComponent.getConfig();
+        }
+    }
+
+    /**
+     * Supplies createDataRetrofit(), which feeds orderReturnApiDataSourceFactory.
+     */
+    public static final class PreferencesProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public PreferencesProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.createDataRetrofit();
+        }
+    }
+
+    /**
+     * Supplies createBaseRetrofit() to the revamp API data source.
+     */
+    public static final class UserProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public UserProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.createBaseRetrofit();
+        }
+    }
+
+    /**
+     * Supplies the member component's QR manager to DataSourceProvider.
+     */
+    public static final class AnalyticsProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public AnalyticsProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getQrManager();
+        }
+    }
+
+    /**
+     * Supplies the application link router to the revamp repository.
+     */
+    public static final class ResourcesProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public ResourcesProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.applicationComponent.getLinkRouter();
+        }
+    }
+
+    /**
+     * Supplies the application context to the price formatter factory.
+     */
+    public static final class NetworkProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public NetworkProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getAppContext();
+        }
+    }
+
+    /**
+     * Supplies the member component's schedulers provider to the view model factories of both
+     * components.
+     */
+    public static final class RouterProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public RouterProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getSchedulersProvider();
+        }
+    }
+
+    /**
+     * Supplies the session manager to the revamp event tracker.
+     */
+    public static final class LoggerProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public LoggerProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getSessionManager();
+        }
+    }
+
+    /**
+     * Supplies the result of getMemberComponent() to the help service chain.
+     */
+    public static final class ApiProvider implements Provider {
+        public final MemberComponentImpl component;
+
+        public ApiProvider(MemberComponentImpl memberComponent) {
+            component = memberComponent;
+        }
+
+        @Override
+        public final Object get() {
+            return component.getMemberComponent();
+        }
+    }
+}

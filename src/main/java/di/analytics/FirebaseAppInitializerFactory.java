@@ -1,0 +1,41 @@
+package di.analytics;
+
+import android.app.Application;
+import com.google.firebase.FirebaseApp;
+import crashlytics2.CrashlyticsWrapper;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import logging.Logger;
+
+@ScopeMetadata
+@QualifierMetadata(value = {})
+@DaggerGenerated
+public final class FirebaseAppInitializerFactory implements Factory<Object> {
+  private final Provider<Application> applicationProvider;
+
+  public FirebaseAppInitializerFactory(FirebaseModule module,
+      Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Object get() {
+    Application application = applicationProvider.get();
+    Object crashlytics;
+    try {
+      // An IllegalStateException here is handled below by setting up Firebase and trying once
+      // more.
+      crashlytics = CrashlyticsWrapper.getInstance();
+    } catch (IllegalStateException e) {
+      Logger.INSTANCE.d(e);
+      // Set up the Firebase app from the application, then retry
+      FirebaseApp.h(application);
+      // If this second attempt fails, the exception is not caught and leaves get().
+      crashlytics = CrashlyticsWrapper.getInstance();
+    }
+    return crashlytics;
+  }
+}

@@ -1,0 +1,27 @@
+package di.providers2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import app.providers.PackageNameProvider;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class StringWrapperFactory implements Factory {
+  public final PackageNameProvider stringProvider;
+
+  public StringWrapperFactory(PackageNameProvider stringProvider) {
+    this.stringProvider = stringProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The package name is read on every get(), so each call yields a new Interceptor2 built from
+    // the current value.
+    String packageName = (String) stringProvider.get();
+    return new Interceptor2(packageName);
+  }
+}

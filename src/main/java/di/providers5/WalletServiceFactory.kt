@@ -1,0 +1,33 @@
+package di.providers5
+
+import app.di.ProvisionChecks
+import com.dornero.features.oblavo.wallet.data.remote.WalletService
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import retrofit2.Retrofit
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class WalletServiceFactory(
+    module: WalletServiceModule?,
+    private val retrofitProvider: FirstDelegateProvider<Retrofit>,
+    private val baseUrlProvider: DelegatingSwitchProvider<String>
+) :
+    Factory<WalletService?> {
+    override fun get(): WalletService {
+        val retrofit = retrofitProvider.get()
+        val baseUrl = baseUrlProvider.get()
+        // Derived from the shared Retrofit so its client and converters carry over, but rebased on
+        // baseUrl plus api/oblavo/. baseUrl must end with a slash.
+        val service = retrofit.newBuilder()
+            .baseUrl(baseUrl + "api/oblavo/")
+            .build()
+            .create(WalletService::class.java)
+        // Throws if create() gave null, so get() never returns null.
+        ProvisionChecks.checkNotNullFromProvides(service)
+        return service
+    }
+}

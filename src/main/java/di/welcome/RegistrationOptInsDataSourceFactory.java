@@ -1,0 +1,40 @@
+package di.welcome;
+
+import app.inject.ProvidesChecks;
+
+import injection.providers.ComponentQueryProvider;
+
+import com.dornero.features.userengagement.welcome.data.RegistrationOptInsDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+import app.network6.ServiceHelper;
+
+/**
+ * Builds RegistrationOptInsDataSource as a Retrofit service. The Retrofit instance comes from the
+ * ComponentQueryProvider held in retrofitProvider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RegistrationOptInsDataSourceFactory implements Factory {
+  public final ComponentQueryProvider retrofitProvider;
+
+  public RegistrationOptInsDataSourceFactory(ComponentQueryProvider retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object get() {
+    RegistrationOptInsDataSource source = (RegistrationOptInsDataSource) ServiceHelper.create(
+        (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsDataSource.class, "create(...)");
+    // The data source goes through the null check before it is returned.
+    ProvidesChecks.checkNotNull(source);
+    return source;
+  }
+}

@@ -1,0 +1,24 @@
+package di2
+
+import app.highlight.CategoryFilterHighlightInteractorImpl
+import app.highlight.SharedPreferencesFactory
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class InteractorFactory(
+    module: ServiceModule,
+    @JvmField val provider: SharedPreferencesFactory,
+) : Factory<CategoryFilterHighlightInteractorImpl> {
+    /**
+     * Delegates to the injected provider on every call; the cast throws ClassCastException if
+     * another type comes back.
+     */
+    override fun get(): CategoryFilterHighlightInteractorImpl {
+        return (provider.get()) as CategoryFilterHighlightInteractorImpl
+    }
+}

@@ -1,0 +1,12 @@
+package dialog
+
+import app.ui.slotrow.IconButtonSlot
+
+/**
+ * Ignores every slot event and holds no state.
+ */
+class NoopAppBarConfig : (IconButtonSlot) -> Unit {
+    override fun invoke(slot: IconButtonSlot) {
+        return
+    }
+}

@@ -1,0 +1,9 @@
+package evsaro
+
+import com.google.gson.Gson
+import javax.inject.Inject
+
+/**
+ * Wraps the injected Gson so consumers receive it through one injectable type.
+ */
+internal class GsonProvider @Inject constructor(val gson: Gson)

@@ -1,0 +1,36 @@
+package favorites.ui;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs SearchNoResults with the captured text.
+ */
+public final class TextComposableInvoker implements Function2 {
+
+	public TextComposableInvoker(final String text, final int changeRes) {
+		this.text = text;
+		this.changeRes = changeRes;
+	}
+
+	public final String text;
+	public final int changeRes;
+
+	@Override
+	public final Object invoke(final Object obj, final Object obj2) {
+		Composer composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		// Bit 0 is set on the stored flags before they go to w0_2.a; for example 4 becomes 5.
+		int i = this.changeRes | 1;
+
+		int changed = w0_2.a(i);
+
+		FavoritesSearchNoResultsKt.SearchNoResults(this.text, composer, changed);
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package fingerprint;
+
+import catalog.domain.RemoteLogger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that creates a new AccertifyMetricsLoggerImpl on each get(). It passes the
+ * RemoteLogger read from the provider at that moment.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FingerprintRepositoryFactory implements Factory {
+    public final Provider provider;
+
+    public FingerprintRepositoryFactory(Provider provider2) {
+        this.provider = provider2;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        return new AccertifyMetricsLoggerImpl((RemoteLogger) this.provider.get());
+    }
+}

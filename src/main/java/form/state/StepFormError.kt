@@ -1,0 +1,6 @@
+package form.state
+
+data class StepFormError(
+    val errorText: Int,
+    val analyticErrorType: String
+)

@@ -1,0 +1,23 @@
+package helpdialog;
+
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorDialogSecondaryAction implements Function0 {
+    public final /* synthetic */ Function1 $onAction;
+
+    public ErrorDialogSecondaryAction(Function1 onAction) {
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always reports the secondary action. Whatever the callback returns is discarded, and
+        // Unit is returned.
+        this.$onAction.invoke(ErrorDialogAction.Secondary.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package helpform.callbacks
+
+import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFragment
+import app.resources13.CheckoutStringIds
+
+// Shows or clears the error on the order dropdown.
+class OrderErrorLambda(val fragment: HelpContactFormFragment) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val orderValid = p1 as Boolean
+        val dropdown = fragment.requireBinding().contactOrderDropdown
+        // The error shows when the order is invalid and clears when it is valid; p1 must be a
+        // Boolean.
+        fragment.setDropdownErrorState(
+            dropdown,
+            CheckoutStringIds.checkout_help_contact_form_order_error_empty,
+            !orderValid
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package home.mapper
+
+import javax.inject.Inject
+
+/**
+ * Depends only on CommonMapper, which the injection graph supplies.
+ */
+internal class HomeMapper @Inject constructor(
+    private val commonMapper: CommonMapper
+)

@@ -1,0 +1,31 @@
+package home.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import logging.DependencyFactory;
+
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class ServiceFactory implements Factory<ModuleSectionMapper> {
+  public final ControllerFactory controllerFactory;
+
+  public final DependencyFactory dataSourceProvider;
+
+  public ServiceFactory(ControllerFactory controllerFactory, DependencyFactory dataSourceProvider) {
+    this.controllerFactory = controllerFactory;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  /**
+   * Every call returns a new ModuleSectionMapper, built from a fresh ModuleMapper, a new
+   * CommonMapper and a new dependency from the provider, so no instance is shared.
+   */
+  @Override
+  public ModuleSectionMapper get() {
+    return new ModuleSectionMapper(controllerFactory.get(),new CommonMapper(),dataSourceProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package home.model
+
+/**
+ * Unset image URLs default to empty strings rather than null.
+ */
+data class HomeBackground(
+    val portraitImageUrl: String = "",
+    val landscapeImageUrl: String = ""
+)

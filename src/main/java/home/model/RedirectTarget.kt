@@ -1,0 +1,11 @@
+package home.model
+
+/**
+ * Subclasses must supply both text and link; nothing here constrains their values.
+ */
+abstract class RedirectTarget {
+
+    abstract val text: String
+
+    abstract val link: String
+}

@@ -1,0 +1,17 @@
+package imageloader.coil
+
+import coil.request.ImageRequest
+import com.dornero.seltano.imageloader.ImageLoader
+import imageresult.CoilErrorResult
+
+internal class ImageRequestErrorListener(
+    private val onImageRequest: ImageLoader.ImageRequest.OnImageRequest
+) : ImageRequest.Listener {
+
+    /**
+     * Only the throwable reaches onError. The rest of the error result is not passed on.
+     */
+    override fun a(result: CoilErrorResult) {
+        onImageRequest.onError(result.throwable)
+    }
+}

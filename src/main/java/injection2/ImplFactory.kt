@@ -1,0 +1,23 @@
+package injection2
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import app.tracking2.TrackingUrlUseCase
+import tracking.TrackingUrlUseCaseProvider
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+class ImplFactory(module: InjectionModule, private val implProvider: TrackingUrlUseCaseProvider) :
+    Factory<TrackingUrlUseCase> {
+
+    /**
+     * Delegates every call to implProvider, so any scoping or caching is whatever implProvider
+     * provides.
+     */
+    override fun get(): TrackingUrlUseCase {
+        return implProvider.get()
+    }
+}

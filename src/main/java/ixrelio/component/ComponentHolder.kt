@@ -1,0 +1,6 @@
+package ixrelio.component
+
+object ComponentHolder {
+    @JvmField
+    var instance: IxreLioComponentImpl? = null
+}

@@ -1,0 +1,34 @@
+package landingpage.di
+
+import androidx.compose.runtime.MutableState
+import com.dornero.premium.abstraction.GetLoyaltyCatalogError
+import com.dornero.premium.ui.view.LandingPageViewState
+import api.result.Result2
+
+internal class CatalogResultHandler(private val viewModel: LandingPageViewModel) :
+  (Result2<String, GetLoyaltyCatalogError>) -> Unit {
+
+  override fun invoke(callbackResult: Result2<String, GetLoyaltyCatalogError>) {
+    // CatalogLoading goes to state.l for both outcomes, before the branch; a successful catalog
+    // string then goes to errorMessage.
+    viewModel.state.l(LandingPageViewState.CatalogLoading)
+    when (callbackResult) {
+      // The reference is created but never invoked
+      is Result2.Failure -> viewModel.errorTracking::logException
+      is Result2.Success -> viewModel.errorMessage.l(callbackResult.value)
+    }
+  }
+
+}
+
+internal class RangeSelectionHandler(
+  private val selectedRangeState: MutableState<ClosedFloatingPointRange<Float>>,
+) : (ClosedFloatingPointRange<Float>) -> Unit {
+
+  /**
+   * Stores the range unchanged; no clamping or order check is done.
+   */
+  override fun invoke(selectedRange: ClosedFloatingPointRange<Float>) {
+    selectedRangeState.value = selectedRange
+  }
+}

@@ -1,0 +1,18 @@
+package landingpage.di
+
+import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.premium.ui.view.LandingPageViewState
+
+/**
+ * Wraps any stream error as an UnknownException with a null item id.
+ */
+internal class ErrorStateHandler(private val viewModel: LandingPageViewModel) : (Throwable) -> Unit {
+
+  override fun invoke(throwable: Throwable) {
+    viewModel.state.l(
+      LandingPageViewState.Error(CartException.UnknownException(cause = throwable), null),
+    )
+    // The reference is created but never invoked
+    viewModel.errorTracking::logException
+  }
+}

@@ -1,0 +1,8 @@
+package landingpage.module
+
+import com.dornero.features.fenbelor.landingpage.data.LandingPageModuleResponse
+
+/**
+ * Holds only the raw type string, with no module payload.
+ */
+data class InvalidModuleResponse(val type: String) : LandingPageModuleResponse

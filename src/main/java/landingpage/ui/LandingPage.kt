@@ -1,0 +1,115 @@
+package landingpage.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.semantics
+import app.catalog.state.LandingScreenEvent
+import app.catalog.state.LandingTheme
+import app.seltaria.setComposableName
+import app.seltaria.setScreenName
+import com.dornero.features.fenbelor.landingpage.abstraction.BrandListModule
+import com.dornero.features.fenbelor.landingpage.abstraction.CategoryListModule
+import com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule
+import com.dornero.features.fenbelor.landingpage.abstraction.ProductListModule
+import com.dornero.features.fenbelor.landingpage.abstraction.SearchBarModule
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
+import imageloading.RemoteImage
+import scrolling.pageScroll
+import scrolling.rememberPageScrollState
+
+/**
+ * Draws the header image behind the landing modules, and the whole screen scrolls as one page.
+ */
+@androidx.compose.runtime.Composable
+internal fun LandingScreen(
+    landingTheme: app.catalog.state.LandingTheme,
+    onLandingScreenEvent: (LandingScreenEvent) -> Unit,
+    modulesList: kotlinx.collections.immutable.ImmutableList<com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule>
+) {
+    // Box draws children in order, so the image is drawn first and the modules sit on top of it.
+    Box(
+        modifier = Modifier
+            .semantics { setScreenName("LandingScreen") }
+            .fillMaxSize()
+            .pageScroll(rememberPageScrollState()),
+        contentAlignment = Alignment.b,
+    ) {
+        // The image is decorative, so a null description keeps it out of accessibility services.
+        RemoteImage(
+            model = landingTheme.headerImageUrl,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            alignment = Alignment.b,
+            contentScale = ContentScale.d
+        )
+        // Modules are laid over the header image in the order they appear in the list.
+        RenderModules(
+            landingTheme,
+            onLandingScreenEvent,
+            modulesList
+        )
+    }
+}
+
+@androidx.compose.runtime.Composable
+internal fun RenderModules(
+    theme:LandingTheme,
+    onAction:(LandingScreenEvent)->Unit,
+    modules: kotlinx.collections.immutable.ImmutableList<LandingPageModule>,
+) {
+
+
+    // Stacks one composable per module, keeping the list order.
+    Column(
+        modifier = Modifier
+            .semantics { setComposableName("LandingModules") }
+        ,
+        verticalArrangement = Arrangement.c,
+        horizontalAlignment = Alignment.m
+    ) {
+        // Module types not matched below are skipped and render nothing, so a new module type
+        // shows nothing until a branch is added here.
+        modules.forEach { module ->
+            when(module){
+                is CategoryListModule -> {
+                    CategoriesBanner(
+                        module,theme,onAction
+                    )
+                }
+
+                is BrandListModule -> {
+                    BrandList(
+                        module,theme,onAction,onAction)
+                }
+
+                is ProductListModule -> {
+                    ProductListBanner(
+                        module,theme,onAction
+                    )
+                }
+
+                is SearchBarModule -> {
+                    SearchBar(
+                        module,theme,onAction
+                    )
+                }
+
+                is SuggestionListModule -> {
+                    SuggestionList(
+                        module,theme,onAction
+                    )
+                }
+
+
+                else -> {
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package landingpage.ui;
+
+import app.ComposeUtils;
+import app.catalog.state.LandingTheme;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class ProductListContent implements Function2 {
+    public final ImmutableList items;
+    public final LandingTheme state;
+    public final Function1 onEvent;
+    public final int changed;
+
+    /**
+     * The constructor takes changed first, in the same order LandingScreen expects, not in field
+     * order.
+     */
+    public ProductListContent(int changed, LandingTheme state, Function1 onEvent, ImmutableList items) {
+        this.items = items;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object force) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) force).intValue();
+        // The flags go first, and their lowest bit is always set: 4 becomes 5.
+        LandingPageKt.LandingScreen(ComposeUtils.withChangedBit(changed | 1), state, composer, onEvent, items);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package landingpage.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import app.catalog.state.LandingTheme
+import app.compose.textfield.ClickableItem
+import app.seltaria.ScreenSemantics
+import app.resources.DrawableIds
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItem
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItemModuleIconType
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
+import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+
+@Composable
+fun SuggestionList(
+    suggestionList: SuggestionListModule,
+    theme: LandingTheme,
+    onClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+) {
+    // Tags this subtree with the name "SuggestionList" so it can be found through its semantics.
+    val semanticContent = Modifier.semantics {
+        ScreenSemantics.setComposableName(this, "SuggestionList")
+    }
+    Column(
+        modifier = semanticContent.padding(vertical = theme.endPadding),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Only the header takes the theme's start padding; the item rows get none here.
+        HeaderText(
+            header = suggestionList.header,
+            subHeader = suggestionList.subHeader,
+            modifier = Modifier.padding(horizontal = theme.startPadding),
+        )
+        Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+            // The position in items travels with each click; an empty list leaves only the header.
+            suggestionList.items.forEachIndexed { index, item ->
+                SuggestionItemCard(onClick, index, item)
+            }
+        }
+    }
+}
+
+@Composable
+fun SuggestionItemCard(
+    onClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+    index: Int,
+    item: SuggestionItem,
+) {
+    // Used as an expression without else, so each icon type needs a branch here.
+    val iconRes = when (item.icon) {
+        SuggestionItemModuleIconType.Brand -> DrawableIds.ic_brand_category
+        SuggestionItemModuleIconType.Travel -> DrawableIds.ic_travel_category
+        SuggestionItemModuleIconType.Category -> DrawableIds.ic_suggestion_category
+    }
+    // Resolved in composition here; the leadingIcon lambda only hands back this painter.
+    val icon = painterResource(iconRes)
+    ClickableItem(
+        onClick = { onClick(LandingScreenEventArgs.SuggestionItemClick(item, index)) },
+        leadingIcon = { icon },
+        title = item.title,
+        subtitle = item.subtitle,
+        showDivider = false,
+    )
+}

@@ -1,0 +1,38 @@
+package landingpage.ui;
+
+import app.catalog.state.LandingTheme;
+import app.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls SuggestionList again with the module, theme and event callback captured at construction.
+ */
+public final class SuggestionListContent implements Function2 {
+    public final SuggestionListModule module;
+    public final LandingTheme state;
+    public final Function1 onEvent;
+    public final int changed;
+
+    public SuggestionListContent(SuggestionListModule module, LandingTheme state, Function1 onEvent, int changed) {
+        this.module = module;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object force) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) force).intValue();
+        // The lowest bit of changed is always set: 4 becomes 5, and 5 stays 5.
+        SuggestionListKt.SuggestionList(module, state, onEvent, composer, ComposeUtils.withChangedBit(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

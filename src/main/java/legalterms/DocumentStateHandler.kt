@@ -1,0 +1,56 @@
+package legalterms
+
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import com.dornero.features.misc.legalterms.DocumentViewerFragment
+import dialogs.ErrorDialog
+import java.io.File
+import java.io.IOException
+import app.legal.LegalDocumentViewModel.FileState
+import loading.LoadingIndicator
+import logging.Logger
+import app.document.viewer.PdfPageAdapter
+
+class DocumentStateHandler(private val fragment: DocumentViewerFragment) {
+
+    fun handle(fileState: FileState) {
+        when (fileState) {
+            is FileState.Loading -> handleLoading()
+            is FileState.Error -> handleError()
+            is FileState.ReadyToRender -> handleReadyToRender(fileState.file)
+        }
+    }
+
+    private fun handleLoading() {
+        LoadingIndicator.show(fragment.viewContext.value)
+    }
+
+    private fun handleError() {
+        LoadingIndicator.hide()
+        ErrorDialog.show(fragment.requireActivity(), fragment.errorMessage(), null)
+    }
+
+    private fun handleReadyToRender(file: File) {
+        LoadingIndicator.hide()
+        try {
+            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            val renderer = PdfRenderer(descriptor)
+            // The fragment keeps the renderer and the adapter; the posted binder reads pdfAdapter
+            // later.
+            fragment.pdfRenderer = renderer
+            fragment.pdfAdapter = PdfPageAdapter(renderer)
+            // The adapter is attached on a later pass of the view's message queue, not
+            // immediately.
+            fragment.binding.documentPages.post(PdfAdapterBinder(fragment))
+        } catch (e: Exception) {
+            Logger.logException(e)
+            // Any failure opening or rendering removes the file. A failed delete is only logged,
+            // and the error dialog still appears.
+            if (!file.delete()) {
+                Logger.logException(IOException("could not delete " + file.name))
+            }
+            // Cancelling this dialog opens a second one without a listener.
+            ErrorDialog.show(fragment.requireActivity(), fragment.errorMessage(), ErrorDialogCancelListener(fragment))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package legalterms
+
+import com.dornero.features.misc.legalterms.LegalTermsActivity
+
+/**
+ * Exact, case-sensitive match; a null log tag gives false rather than throwing.
+ */
+class TermsOfUseArgCheck(@JvmField val activity: LegalTermsActivity) : Function0<Boolean> {
+
+    override fun invoke(): Boolean {
+        @Suppress("UNUSED_VARIABLE")
+        val flag = LegalTermsActivity.DEFAULT_FLAG
+        return "ARG_IS_TERMS_OF_USE" == activity.getLogTag()
+    }
+}

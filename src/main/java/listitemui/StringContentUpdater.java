@@ -1,0 +1,36 @@
+package listitemui;
+
+import O.w0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StringContentUpdater implements Function2 {
+    public final int index;
+    public final String label;
+    public final Function0 content;
+    public final int changedFlags;
+
+    public StringContentUpdater(int index, int changedFlags, String label, Function0 content) {
+        this.index = index;
+        this.label = label;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg a non-null Integer, or the casts throw
+        // before anything is drawn.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        // UrlButton takes the flags second and the label before the content, unlike the
+        // constructor order.
+        UrlButtonsKt.UrlButton(this.index, updatedFlags, composer, this.label, this.content);
+        return Unit.INSTANCE;
+    }
+}

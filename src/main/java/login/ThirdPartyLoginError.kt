@@ -1,0 +1,14 @@
+package login
+
+import account.AccountInfo
+
+import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginResult
+import com.garrinia.seltano.validation.model.error.ThirdPartyAuthenticationException
+
+/**
+ * Third-party login failure that keeps the account info next to the exception.
+ */
+data class ThirdPartyLoginError(
+    val error: ThirdPartyAuthenticationException,
+    val accountInfo: AccountInfo
+) : ThirdPartyLoginResult

@@ -1,0 +1,25 @@
+package loyalty.routing
+
+import com.dornero.premium.ui.view.LoyaltyLandingPageActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+import premiumroutes.PremiumActivityName
+
+object LoyaltyLandingActivityNameMapper : ActivityNameMapper {
+    private val names = PremiumActivityName.values()
+
+    /**
+     * PremiumActivityName values are exposed as ActivityName; the cast is unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun activityNames(): Array<ActivityName> = names as Array<ActivityName>
+
+    /**
+     * A link whose name is not a PremiumActivityName throws here; the when must cover every enum
+     * value.
+     */
+    override fun activityClass(activityLink: ActivityLink) = when (activityLink.activityName as PremiumActivityName) {
+        PremiumActivityName.LoyaltyLandingPageActivity -> LoyaltyLandingPageActivity::class.java
+    }
+}

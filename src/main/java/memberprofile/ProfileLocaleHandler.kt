@@ -1,0 +1,100 @@
+package memberprofile
+
+import com.dornero.features.member.profile.presentation.Destination
+import com.dornero.features.member.profile.presentation.MemberProfileViewModel
+import kotlinx.coroutines.launch
+import valriria.model.LogoutActivityLink
+import valriria.model.LogoutActivityParameter
+import mixpanel.MixpanelEvent
+import app.di.provider2.ProfileDestination
+import profileconfig.DefaultProfileConfig
+import tracking.EventProperties
+import java.util.Locale
+
+/**
+ * Called with the locale the user picked; the screen is recreated with it and routed to LogOut.
+ */
+internal class ProfileLocaleHandler(
+	private val viewModel: MemberProfileViewModel
+) : (Locale) -> Unit {
+	override fun invoke(locale: Locale) {
+		// The logout link carries DefaultProfileConfig and is bundled with the new locale into
+		// RecreateWith.
+		val vppApi = LogoutActivityLink(parameters = LogoutActivityParameter(config = DefaultProfileConfig))
+		val destination: Destination = Destination.RecreateWith(locale = locale, vppApi = vppApi, destination = ProfileDestination.LogOut)
+		// Runs in the view model's scope on defaultDispatcher, so tracking and URL resolution are
+		// cancelled with that scope.
+		viewModel.scope.launch(viewModel.defaultDispatcher) {
+			// Branches only record a click; Unit.also makes each one a Unit expression. Unlisted
+			// destinations are not tracked.
+			when (destination.destination) {
+				ProfileDestination.MyAccountOrders -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Orders")
+				}
+				ProfileDestination.MessageCenter -> Unit.also {
+					viewModel.clickStrategy.trackClick("My notifications")
+				}
+
+				// Built by hand rather than via trackClick, so the page name and click name are
+				// set explicitly.
+				ProfileDestination.LeClub -> Unit.also {
+					val event = MixpanelEvent(viewModel.clickStrategy.mixPanelManager, "Click")
+					event.addProperty("My account", "Page Name")
+					EventProperties.add("Click Name", "name", event, "Click Name", "Le Club Menu")
+				}
+				ProfileDestination.LogOut -> Unit.also {
+					viewModel.clickStrategy.trackClick("Offline access")
+				}
+
+				ProfileDestination.MyAccountFavorites -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account My Favorites")
+				}
+
+				ProfileDestination.MyAccountAddressBook -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Address book")
+				}
+
+				ProfileDestination.MyAccountPersonalData -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Personal Data")
+				}
+
+				ProfileDestination.MyAccountPaymentMethods -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Payment methods")
+				}
+
+				ProfileDestination.Vouchers -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Vouchers")
+				}
+
+				ProfileDestination.LegalNotice -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account General Conditions")
+				}
+
+				ProfileDestination.HelpAndContact -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Help")
+				}
+
+				ProfileDestination.MyAccountCommunications -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Notifications")
+				}
+
+				ProfileDestination.Premium -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Premium")
+				}
+
+				ProfileDestination.Sponsorship -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account Sponsorship")
+				}
+
+				ProfileDestination.ValdeRen -> Unit.also {
+					viewModel.clickStrategy.trackClick("Account ValdeRen")
+				}
+
+				else -> Unit
+			}
+			// Set after tracking, so the click is recorded before the resolved destination is
+			// published.
+			viewModel.destination.value = viewModel.resolveSecuredUrl(destination)
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package mixpanel;
+
+import analytics2.MixpanelTracker;
+
+import app.pastorder.module.MixpanelTrackerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OblaVoClientFactory implements dagger.internal.Factory<MixPanelManagerWrapper> {
+  public final MixpanelTrackerProvider provider;
+
+  public OblaVoClientFactory(MixpanelTrackerProvider trackerProvider) {
+    this.provider = trackerProvider;
+  }
+
+  /**
+   * Every call returns a new wrapper around whatever tracker the provider returns.
+   */
+  @Override
+  public MixPanelManagerWrapper get() {
+    // The cast throws ClassCastException for any non-MixpanelTracker value.
+    MixpanelTracker tracker = (MixpanelTracker) provider.get();
+    return new MixPanelManagerWrapper(tracker);
+  }
+}

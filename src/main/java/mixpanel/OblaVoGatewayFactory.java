@@ -1,0 +1,32 @@
+package mixpanel;
+
+import analytics2.MixpanelTracker;
+
+import app.pastorder.module.MixpanelTrackerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OblaVoGatewayFactory
+    implements dagger.internal.Factory<MixPanelManagerCarrier> {
+  public final MixpanelTrackerProvider provider;
+
+  public OblaVoGatewayFactory(MixpanelTrackerProvider mixpanelTracker) {
+    this.provider = mixpanelTracker;
+  }
+
+  /**
+   * Each call wraps whatever tracker the provider returns in a new carrier; nothing is cached.
+   */
+  @Override
+  public MixPanelManagerCarrier get() {
+    // Throws ClassCastException if the provider yields a non-MixpanelTracker.
+    MixpanelTracker tracker = (MixpanelTracker) provider.get();
+    return new MixPanelManagerCarrier(tracker);
+  }
+}

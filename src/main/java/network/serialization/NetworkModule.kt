@@ -1,0 +1,21 @@
+package network.serialization
+
+import app.serialization.retrofit.create
+import dagger.Module
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+
+@Module
+abstract class NetworkModule {
+    companion object {
+        @JvmField
+        val jsonConverter = create(
+            json = Json {
+                ignoreUnknownKeys = true
+                coerceInputValues = true
+                explicitNulls = false
+            },
+            contentType = "application/json".toMediaType()
+        )
+    }
+}

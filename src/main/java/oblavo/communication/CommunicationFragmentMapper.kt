@@ -1,0 +1,38 @@
+package oblavo.communication
+
+import app.link.fragment.CommunicationType
+import com.dornero.features.oblavo.communication.notifications.presentation.EmailMobileNotificationsFragment
+import com.dornero.features.oblavo.communication.other.presentation.OtherCommunicationsFragment
+import com.dornero.features.oblavo.communication.presentation.MyCommunicationsFragment
+import com.dornero.seltano.route.link.fragment.FragmentLink
+import com.dornero.seltano.route.link.fragment.FragmentName
+import com.dornero.seltano.route.link.fragment.FragmentNameMapper
+
+/**
+ *  CommunicationFragmentMapper
+ *  Class to map a [FragmentLink] to a [Class] of a [Fragment].
+ */
+object CommunicationFragmentMapper: FragmentNameMapper {
+
+    /**
+     * values() is evaluated once here, so the same array object is handed to every caller.
+     */
+    val fragmentNames = CommunicationType.values()
+
+    /**
+     * Kotlin arrays are invariant, so the enum array needs this cast to be returned as
+     * Array<FragmentName>.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getNames(): Array<FragmentName> = fragmentNames as Array<FragmentName>
+
+    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
+        // A link whose name is not a CommunicationType throws ClassCastException; the when covers
+        // every constant, so a new constant needs a branch here.
+        return when(fragmentLink.name as CommunicationType) {
+            CommunicationType.CommunicationFragment -> MyCommunicationsFragment::class.java
+            CommunicationType.OtherCommunicationsFragment -> OtherCommunicationsFragment::class.java
+            CommunicationType.EmailNotificationFragment -> EmailMobileNotificationsFragment::class.java
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package oblavo.heart.compose
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import route.brands.ProviderHolder
+import app.viewmodel.BottomSheetState
+
+class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
+    ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+
+        // Throws NullPointerException if ProviderHolder has no provider yet.
+        val provider = ProviderHolder.provider!!
+        val brandId = parameter.brandId
+        val isSubscribedBrandUseCase = provider.getIsSubscribedBrandUseCase()
+        Av.e_2.b(isSubscribedBrandUseCase)
+
+        // The view model is bound to the brand id in the parameter it was built with.
+        return GaldaVelViewModel(
+            brandId,
+            isSubscribedBrandUseCase,
+            provider.appComponent.getSchedulersProvider()
+        ) as T
+    }
+}

@@ -1,0 +1,33 @@
+package oblavo.personaldata.factory;
+
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import personaldata.di.UserPersonalDataRemoteProvider;
+
+/**
+ * Builds a new GetJobsUseCase on every get(); this factory keeps no instance between calls.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetJobsUseCaseFactory implements Factory<Object> {
+    public final UserPersonalDataRemoteProvider remoteProvider;
+
+    public GetJobsUseCaseFactory(UserPersonalDataRemoteProvider provider) {
+        this.remoteProvider = provider;
+    }
+
+    /**
+     * The remote must be a UserPersonalDataRemote, or the cast throws ClassCastException.
+     */
+    @Override // javax.inject.Provider
+    public final Object get() {
+        Object obj = this.remoteProvider.get();
+        return new GetJobsUseCase((UserPersonalDataRemote) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package orders.data
+
+import analytics2.MixpanelTracker
+import javax.inject.Inject
+
+/**
+ * Holds the injected tracker and exposes it publicly.
+ */
+internal class MixPanelTracker @Inject constructor(
+    val mixPanelManager: MixpanelTracker
+)

@@ -1,0 +1,17 @@
+package orders.detail.composables
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.seltaria.ScreenSemantics
+
+/**
+ * Sets a constant screen name that is the same for every error shown, so changing the literal
+ * changes that name.
+ */
+class ErrorScreenSemanticsLambda : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
+        ScreenSemantics.setScreenName(
+            semanticsPropertyReceiver = p1,
+            screenName = "OrderDetailsRevampErrorScreen"
+        )
+    }
+}

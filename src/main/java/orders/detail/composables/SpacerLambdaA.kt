@@ -1,0 +1,16 @@
+package orders.detail.composables
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import app.errors2.Spacer
+
+object SpacerLambdaA : Function3<LazyItemScope, Composer?, Int, Unit> {
+    override fun invoke(p1: LazyItemScope, p2: Composer?, p3: Int) {
+        // Draws a Spacer unless p3 and 0x11 is 16 and p2.h() returns true.
+        if (p3 and 0x11 != 16 || !p2!!.h()) {
+            Spacer(composer = p2, changed = 0)
+        } else {
+            p2.C()
+        }
+    }
+}

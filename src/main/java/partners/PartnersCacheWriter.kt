@@ -1,0 +1,23 @@
+package partners
+
+import com.garrinia.analytics.garvaza.partners.data.remote.PartnersSettingsContainerResponse
+import java.util.Date
+
+class PartnersCacheWriter(
+    private val repository: PartnersRepository
+) : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        val partnersSettings = p1 as PartnersSettingsContainerResponse
+        val cache = repository.partnersCache
+        val cacheTimeStampStore = cache.cachedTimeValidator.store.timeStore
+        cacheTimeStampStore.sharedPreferences.edit().putLong(
+            "cache_modification_time_stamp", Date().time
+        ).apply()
+        val partnersData = cache.gson.toJson(partnersSettings)
+        val fileProvider = cache.fileProvider
+        if (!fileProvider.partnersCacheFile().exists()) {
+            fileProvider.partnersCacheFile().createNewFile()
+        }
+        fileProvider.partnersCacheFile().writeText(partnersData)
+    }
+}

@@ -1,0 +1,46 @@
+package passwordcreation
+
+import androidx.lifecycle.SavedStateHandle
+import authentication.PasswordCreationEvent
+import authentication.SavedStateAccessor
+import com.dornero.seltano.schedulers.SchedulersProvider
+import formstep.FormStepState
+import formstep.FormStepViewModel
+import app.resources16.StringIds
+
+class PasswordCreationViewModel(
+    initialState: FormStepState,
+    savedStateHandle: SavedStateHandle,
+    schedulersProvider: SchedulersProvider
+) : FormStepViewModel<PasswordCreationStepState, PasswordCreationEvent>(
+    initialState,
+    savedStateHandle,
+    schedulersProvider
+) {
+
+    override fun onFormStarted() {
+        with(getState()) {
+            // A disabled continue button marks the password as invalid, so only an error is shown
+            // and nothing is saved or sent.
+            if (!continueButtonState.enabled) {
+                setState(copy(errorResId = StringIds.mobile_prelogin_subsciption_error_password_generic_message))
+            } else {
+                // The password is stored under its auth key before the event goes out, so it is
+                // already saved when the event is handled.
+                savedStateAccessor.store.save(fieldValue, SavedStateAccessor.AuthStateKey.PasswordKey.passwordKey.key)
+                sendEvent(PasswordCreationEvent(fieldValue))
+            }
+        }
+    }
+
+    class PasswordCreationViewModelFactory(
+        schedulersProvider: SchedulersProvider
+    ) : FormStepViewModel.Factory(schedulersProvider) {
+
+        /**
+         * Every new view model starts from EMPTY with the given handle.
+         */
+        override fun create(handle: SavedStateHandle): FormStepViewModel<*, *> =
+            PasswordCreationViewModel(PasswordCreationStepState.EMPTY, handle, schedulersProvider)
+    }
+}

@@ -1,0 +1,22 @@
+package personaldata.presentation
+
+import androidx.lifecycle.lifecycleScope
+import com.dornero.features.oblavo.personaldata.presentation.PersonalDataFragment
+import kotlinx.coroutines.launch
+import notification2.NotificationMessage
+
+class PersonalDataResultHandler(
+    val fragment: PersonalDataFragment
+) : Function1<NotificationMessage, Unit> {
+
+    override fun invoke(notification: NotificationMessage) {
+        // Runs in the fragment's lifecycle scope, so this work is cancelled once the fragment is
+        // destroyed.
+        fragment.lifecycleScope.launch {
+            val text = fragment.translateResource(notification.message)
+            fragment.requireBinding().notification.run {
+                show(text, notification.notificationType, false, "")
+            }
+        }
+    }
+}

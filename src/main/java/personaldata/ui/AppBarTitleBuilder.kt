@@ -1,0 +1,14 @@
+package personaldata.ui
+
+import app.ui.slotrow.TextSlot
+
+/**
+ * Fills the app bar text slot with the given title, unchanged.
+ */
+private class AppBarTitleBuilder(
+    private val title: String,
+) : (TextSlot) -> Unit {
+    override fun invoke(builder: TextSlot) {
+        builder.addText(title)
+    }
+}

@@ -1,0 +1,15 @@
+package personaldata.ui
+
+import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenEvent
+
+/**
+ * Every value passed in reaches the handler as an email confirmation change.
+ */
+class EditEmailInputAdapter(
+    private val handler: (EditEmailScreenEvent) -> Unit
+) : Function1<String, Unit> {
+
+    override fun invoke(p1: String) {
+        handler.invoke(EditEmailScreenEvent.OnEmailConfirmationChange(p1))
+    }
+}

@@ -1,0 +1,37 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import app.password.edit.EditEmailScreenViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes PersonalDataScreens2.PersonalDataScreen with the captured email view state, callback
+ * and flags.
+ */
+public final class EmailStateLambda implements Function2 {
+    public final int changedFlags;
+    public final Function1 onEvent;
+    public final EditEmailScreenViewState state;
+
+    public EmailStateLambda(EditEmailScreenViewState editEmailScreenViewState, Function1 function1, int i) {
+        this.state = editEmailScreenViewState;
+        this.onEvent = function1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before ComposeUtils. A null Integer argument throws on unboxing.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2.PersonalDataScreen(this.state, this.onEvent, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.password.edit.EditEmailScreenViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes EmailEditFields with the captured state, callback, modifier and flags.
+ */
+public final class EmailStateModifierLambda implements Function2 {
+    public final int changedFlags;
+    public final Modifier modifier;
+    public final Function1 onEvent;
+    public final EditEmailScreenViewState state;
+
+    public EmailStateModifierLambda(EditEmailScreenViewState editEmailScreenViewState, Function1 function1, Modifier modifier, int i) {
+        this.state = editEmailScreenViewState;
+        this.onEvent = function1;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-Integer second argument throws ClassCastException. A null one throws
+        // NullPointerException from getClass().
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before ComposeUtils.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2.EmailEditFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

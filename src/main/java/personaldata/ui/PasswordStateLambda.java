@@ -1,0 +1,38 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import app.password.edit.EditPasswordScreenViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes EditPasswordScreen on the given composer with the captured password view state,
+ * callback and flags.
+ */
+public final class PasswordStateLambda implements Function2 {
+    public final int changedFlags;
+    public final Function1 onEvent;
+    public final EditPasswordScreenViewState state;
+
+    public PasswordStateLambda(EditPasswordScreenViewState editPasswordScreenViewState, Function1 function1, int i) {
+        this.state = editPasswordScreenViewState;
+        this.onEvent = function1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before ComposeUtils. The unboxed Integer is discarded,
+        // but a null one still throws.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        EditPasswordScreenKt.EditPasswordScreen(this.state, this.onEvent, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

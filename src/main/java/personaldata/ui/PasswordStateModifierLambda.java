@@ -1,0 +1,41 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.password.edit.EditPasswordScreenViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes PasswordFields with the captured state, callback, modifier and flags.
+ */
+public final class PasswordStateModifierLambda implements Function2 {
+    public final int changedFlags;
+    public final Modifier modifier;
+    public final Function1 onEvent;
+    public final EditPasswordScreenViewState state;
+
+    public PasswordStateModifierLambda(EditPasswordScreenViewState editPasswordScreenViewState, Function1 function1, Modifier modifier, int i) {
+        this.state = editPasswordScreenViewState;
+        this.onEvent = function1;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-Integer second argument throws ClassCastException. A null one throws
+        // NullPointerException from getClass().
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before ComposeUtils.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        EditPasswordScreenKt.PasswordFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

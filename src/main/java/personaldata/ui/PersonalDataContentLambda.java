@@ -1,0 +1,36 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes GarbeNixRoute on the given composer with the captured onEvent, onBack and
+ * flags.
+ */
+public final class PersonalDataContentLambda implements Function2 {
+    public final int changedFlags;
+    public final Function1 onBack;
+    public final Function1 onEvent;
+
+    public PersonalDataContentLambda(Function1 function1, Function1 function12, int i) {
+        this.onEvent = function1;
+        this.onBack = function12;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before ComposeUtils adjusts them. The Integer argument
+        // is only unboxed, so a null there throws.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        GarbeNixScreenKt.GarbeNixRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import com.dornero.features.oblavo.personaldata.presentation.screen.PersonalDataScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes PersonalDataScreen with the captured onBack and flags. Unlike its siblings, the
+ * constructor takes the flags first.
+ */
+public final class PersonalDataScreenLambda implements Function2 {
+    public final int changedFlags;
+    public final Function1 onBack;
+
+    public PersonalDataScreenLambda(int i, Function1 function1) {
+        this.onBack = function1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before ComposeUtils adjusts them.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreenKt.PersonalDataScreen(this.onBack, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package personaldata.ui;
+
+import composeutil.ComposeUtils;
+
+import androidx.compose.runtime.Composer;
+
+import app.password.edit.GarbeNixViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes GarbeNixContent on the given composer with the captured state, onEvent and
+ * flags.
+ */
+public final class PersonalDataStateLambda implements Function2 {
+    public final int changedFlags;
+    public final Function1 onEvent;
+    public final GarbeNixViewState state;
+
+    public PersonalDataStateLambda(GarbeNixViewState garbeNixViewState, Function1 function1, int i) {
+        this.state = garbeNixViewState;
+        this.onEvent = function1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored flags before ComposeUtils adjusts them. A null Integer
+        // argument throws on unboxing.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        GarbeNixScreenKt.GarbeNixContent(this.state, this.onEvent, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package personalization.factories;
+
+import checks.ProvidedValueChecks;
+
+import app.network.RetrofitFactoryAlt;
+
+import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceServiceKxs;
+
+import app.network6.ServiceHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PersonalizationKxsServiceFactory implements Factory {
+    /**
+     * Although named retrofitProvider, this is a RetrofitFactoryAlt, not a generic Provider.
+     */
+    public final RetrofitFactoryAlt retrofitProvider;
+
+    public PersonalizationKxsServiceFactory(RetrofitFactoryAlt retrofitFactoryAlt) {
+        this.retrofitProvider = retrofitFactoryAlt;
+    }
+
+    @Override
+    public final Object get() {
+        Object service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
+        ProvidedValueChecks.checkNotNullFromProvides(service);
+        return service;
+    }
+}

@@ -1,0 +1,20 @@
+package personalization3
+
+import com.garrinia.app.LifecycleSubscriber
+import personalization.GdprPersonalizationConfig
+
+internal class DunningCounterReset(val personalizationConfig: GdprPersonalizationConfig) :
+    LifecycleSubscriber {
+    override fun onEvent() {
+        val config = personalizationConfig
+        val preferencesManager = config.userPreferencesManager
+        val preferences = preferencesManager.get()
+        // Each lifecycle event restarts the opened-sales count that the pop-in check compares to
+        // 2. apply() writes asynchronously.
+        val editor = preferences.sharedPreferences.edit()
+
+        val key = "GDPR_PERSO_DUNNING_OPENED_SALES_COUNT"
+        val updatedEditor = editor.putInt(key, 0)
+        updatedEditor.apply()
+    }
+}

@@ -1,0 +1,34 @@
+package pickuppoint.callbacks;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel;
+import com.dornero.pickuppoint.ui.PickUpPointActivity;
+
+import io.reactivex.functions.Action;
+
+/**
+ * One target serves two roles: onSuccess needs a LocationSearchCallback and run needs a
+ * TermsAndConditionsStepViewModel. Calling the other method throws ClassCastException.
+ */
+public final class ActionSuccessListener implements OnSuccessListener, Action {
+
+    public final Object target;
+
+    public ActionSuccessListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        int classId = PickUpPointActivity.CLASS_ID;
+        ((LocationSearchCallback) this.target).invoke(result);
+    }
+
+    /**
+     * Always marks the form group invalid.
+     */
+    @Override
+    public void run() {
+        ((TermsAndConditionsStepViewModel) this.target).setFormGroupValid(false);
+    }
+}

@@ -1,0 +1,40 @@
+package pickuppoint.callbacks;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.dornero.pickuppoint.ui.PickUpPointActivity;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class LocalizationPermissionResultCallback implements ActivityResultCallback {
+    public final PickUpPointActivity activity;
+
+    public LocalizationPermissionResultCallback(PickUpPointActivity pickUpPointActivity) {
+        this.activity = pickUpPointActivity;
+    }
+
+    /**
+     * The result maps each requested permission to its grant flag. One granted entry is enough: it
+     * sends LOCALIZATION_PERMISSION_GRANTED and logs granted once.
+     */
+    @Override
+    public final void onActivityResult(Object result) {
+        Map map = (Map) result;
+        int classId = PickUpPointActivity.CLASS_ID;
+        Iterable<Map.Entry> iterable = map.entrySet();
+        boolean isCollection = iterable instanceof Collection;
+        final PickUpPointActivity pickUpPointActivity = this.activity;
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            for (Map.Entry entry : iterable) {
+                if (((Boolean) entry.getValue()).booleanValue()) {
+                    pickUpPointActivity.getSupportFragmentManager().i0(androidx.core.os.b_2.a(), "LOCALIZATION_PERMISSION_GRANTED");
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logGranted();
+                    return;
+                }
+            }
+        }
+        // Reached when the map is empty or every flag is false.
+        pickUpPointActivity.getLocalizationAuthorizationLogging().logDenied();
+    }
+}

@@ -1,0 +1,22 @@
+package pickuppoint.callbacks;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.dornero.pickuppoint.ui.PickUpPointActivity;
+
+public final class LocationSuccessListener implements OnSuccessListener {
+    public final LocationCenterCallback handler;
+
+    public LocationSuccessListener(LocationCenterCallback locationCenterCallback) {
+        this.handler = locationCenterCallback;
+    }
+
+    /**
+     * Passes the task result unchanged. From getLastLocation it can be null when no location is
+     * known.
+     */
+    @Override
+    public final void onSuccess(Object result) {
+        int classId = PickUpPointActivity.CLASS_ID;
+        this.handler.invoke(result);
+    }
+}

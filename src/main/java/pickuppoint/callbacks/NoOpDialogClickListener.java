@@ -1,0 +1,16 @@
+package pickuppoint.callbacks;
+
+import android.content.DialogInterface;
+
+import com.dornero.pickuppoint.ui.PickUpPointActivity;
+
+/**
+ * Clicking has no effect here; the dialog's own button handling still applies.
+ */
+public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int classId = PickUpPointActivity.CLASS_ID;
+    }
+}

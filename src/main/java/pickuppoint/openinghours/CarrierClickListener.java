@@ -1,0 +1,39 @@
+package pickuppoint.openinghours;
+
+import android.view.View;
+
+import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder;
+
+import pickuppoint.model.PickUpPointItem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * carrierMap may be null. In that case, and when a key is missing, the listener receives a null
+ * count.
+ */
+public final class CarrierClickListener implements View.OnClickListener {
+    public final PickUpPointViewHolder.EventsListener listener;
+    public final PickUpPointItem item;
+    public final String carrierId;
+    public final HashMap carrierMap;
+
+    public CarrierClickListener(PickUpPointViewHolder.EventsListener eventsListener, PickUpPointItem pickUpPointItem, String string, HashMap hashMap) {
+        this.listener = eventsListener;
+        this.item = pickUpPointItem;
+        this.carrierId = string;
+        this.carrierMap = hashMap;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+        PickUpPointItem item = this.item;
+        Map carrierMap = this.carrierMap;
+        // Look up the value for the item's carrier when a map was supplied
+        Integer integer = carrierMap != null ? (Integer) carrierMap.get(item.pickUpPoint.getCarrierId()) : null;
+        // carrierId is the value given at construction. The map lookup instead uses the item's own
+        // pickup-point carrier id, and the two can differ.
+        this.listener.onCarrierClicked(item, this.carrierId, integer);
+    }
+}

@@ -1,0 +1,27 @@
+package pickuppoint.openinghours;
+
+import android.view.View;
+
+import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder;
+
+import pickuppoint.model.PickUpPointItem;
+
+/**
+ * Forwards a click to the listener with the item captured at construction. The clicked View is
+ * ignored.
+ */
+public final class ItemSelectClickListener implements View.OnClickListener {
+    public final PickUpPointViewHolder.EventsListener listener;
+    public final PickUpPointItem item;
+
+    public ItemSelectClickListener(PickUpPointViewHolder.EventsListener eventsListener, PickUpPointItem pickUpPointItem) {
+        this.listener = eventsListener;
+        this.item = pickUpPointItem;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+        PickUpPointItem item = this.item;
+        this.listener.onItemSelectClicked(item);
+    }
+}

@@ -1,0 +1,43 @@
+package popin.service.factories;
+
+import app.auth.network.RetrofitBaseUrlFactory;
+
+import app.di.ProvidesChecks;
+
+import com.dornero.features.userengagement.popincommon.data.remote.gson.PopInsServiceGson;
+
+import app.network6.ServiceHelper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds a PopInsServiceGson from the Retrofit that RetrofitBaseUrlFactory supplies. The Kxs
+ * factory uses RetrofitFactory instead, so the two services may sit on different Retrofit setups.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PopInsServiceGsonFactory implements Factory {
+
+    public final RetrofitBaseUrlFactory retrofitProvider;
+
+    public PopInsServiceGsonFactory(RetrofitBaseUrlFactory retrofitBaseUrlFactory) {
+        this.retrofitProvider = retrofitBaseUrlFactory;
+    }
+
+    // dagger.internal.Provider
+    @Override
+    public final Object get() {
+        // Each get() creates a new service and nothing here caches it. A null result passes the
+        // cast and is left to checkNotNull.
+        Object createService = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PopInsServiceGson.class, "create(...)");
+        PopInsServiceGson popInsServiceGson = (PopInsServiceGson) createService;
+        ProvidesChecks.checkNotNull(popInsServiceGson);
+        return popInsServiceGson;
+    }
+}

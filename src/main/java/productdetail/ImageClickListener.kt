@@ -1,0 +1,17 @@
+package productdetail
+
+import android.view.View
+import android.widget.ImageView
+
+/**
+ * Hands the captured image view, not the clicked view, to the handler.
+ */
+internal class ImageClickListener(
+    private val handler: ImageClickHandler,
+    private val imageView: ImageView
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        handler(imageView)
+    }
+}

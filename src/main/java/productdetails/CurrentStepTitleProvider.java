@@ -1,0 +1,33 @@
+package productdetails;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import registration.model.PageModel;
+import registration.model.StepFormModel;
+
+public final class CurrentStepTitleProvider implements Function0 {
+    public final StepFormState state;
+
+    public CurrentStepTitleProvider(StepFormState state) {
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        PageModel pageModel;
+        StepFormState state = this.state;
+        StepFormModel stepFormModel = state.stepFormModel;
+        if (stepFormModel == null) {
+            return null;
+        }
+        List arrayList = stepFormModel.pages;
+        // currentStepIndex is one-based, so step 1 reads page 0. A step of 0 or past the page
+        // count makes get throw instead of returning null.
+        if (arrayList == null || (pageModel = (PageModel) arrayList.get(state.currentStepIndex - 1)) == null) {
+            return null;
+        }
+        return pageModel.pageResult;
+    }
+}

@@ -1,0 +1,54 @@
+package productdetails
+
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.ValidateEmailInteractor
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import com.garrinia.features.userengagement.registration.presentation.model.Valuable
+import operators.SingleFromCallable
+import sponsorship.ValidateSponsorshipInteractor
+import javax.inject.Inject
+import locale.LocaleManager
+import registration.model.ValidationResult2
+
+class EmailFieldValidator @Inject constructor(
+    val validateEmailInteractor: ValidateEmailInteractor,
+    val localeManager: LocaleManager, val validateSponsorshipInteractor: ValidateSponsorshipInteractor,
+) {
+
+    companion object {
+        /**
+         * True when a field has no usable input: an unchecked checkbox, no checked button or no
+         * buttons at all, no selected choice, or a blank value. An optional sponsorship code
+         * always returns true, even when filled.
+         */
+        fun isFieldInvalid(field: FieldModel): Boolean = when {
+            field is FieldModel.SponsorshipCodeFieldModel -> {
+                !field.isRequired || field.value.isBlank()
+            }
+            field is FieldModel.CheckboxFieldModel -> !field.isChecked
+            field is FieldModel.ButtonGroupFieldModel -> {
+                if (field.buttons.isEmpty()) true
+                else {
+                    field.buttons.none { it.isChecked }
+                }
+            }
+            field is FieldModel.ChoiceFieldModel -> {
+                field.selected == null
+            }
+            // This branch comes last, so the specific types above take precedence even if they
+            // also implement Valuable.
+            field is Valuable -> field.value.isBlank()
+            else -> false
+        }
+
+        /**
+         * Deferred: PatternMatchCallable builds the map of results only when the single is
+         * subscribed.
+         */
+        fun createValidationSingle(
+            fields: ArrayList<FieldModel>,
+            fieldId: String,
+            fieldType: String,
+        ): SingleFromCallable<Map<String, ValidationResult2>> =
+           SingleFromCallable(PatternMatchCallable(fields, fieldId, fieldType))
+    }
+}

@@ -1,0 +1,15 @@
+package productdetails
+
+import app.common.mapper.ErrorTracking
+
+/**
+ * Forwards every throwable to ErrorTracking.track, for use as a (Throwable) -> Unit callback.
+ */
+class ErrorReporterReference(
+    private val receiver: ErrorTracking
+) : (Throwable) -> Unit {
+
+    override fun invoke(p0: Throwable) {
+        receiver.track(p0)
+    }
+}

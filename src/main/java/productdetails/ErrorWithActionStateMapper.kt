@@ -1,0 +1,24 @@
+package productdetails
+
+import account.AccountInfo
+import io.reactivex.functions.Function
+
+class ErrorWithActionStateMapper(
+   val viewModel: RegistrationViewModel2,
+   val action: AccountInfo) : Function<Throwable, StepFormStateTarget> {
+
+   /**
+    * Same state update as ErrorStateMapper, but the event is a third-party validation error
+    * carrying the account info.
+    */
+   override fun apply(error: Throwable): StepFormStateTarget {
+      val previousState = viewModel.state.valueOrNull()
+      val newState: StepFormState = if (previousState != null) {
+         previousState.copy(isLoading = false, throwable = error)
+      } else {
+         StepFormState(throwable = error)
+      }
+      val validationErrorEvent = RegistrationEvent.ThirdPartyValidationError(error, action)
+      return StepFormStateTarget(newState, validationErrorEvent)
+   }
+}

@@ -1,0 +1,53 @@
+package productdetails;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.Callable;
+import java.util.regex.Pattern;
+
+import registration.model.RegexErrorModel;
+import registration.model.StepFormErrorModel;
+import registration.model.StringResModel;
+import registration.model.ValidationResult2;
+
+public final class PatternMatchCallable implements Callable {
+    public final String defaultValue;
+    public final String input;
+    public final ArrayList patterns;
+
+    public PatternMatchCallable(ArrayList arrayList, String str, String str2) {
+        this.patterns = arrayList;
+        this.input = str;
+        this.defaultValue = str2;
+    }
+
+    @Override
+    public final Object call() {
+        ValidationResult2 result;
+        Iterator it = this.patterns.iterator();
+        Object next;
+        // The first pattern the input does not match decides the error.
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // matches() requires each regex to cover the whole input. A malformed regex throws
+            // PatternSyntaxException out of call().
+            if (!Pattern.compile(((RegexErrorModel) next).regex).matcher(this.input).matches()) {
+                break;
+            }
+        }
+        RegexErrorModel regexErrorModel = (RegexErrorModel) next;
+        if (regexErrorModel != null) {
+            StepFormErrorModel stepFormErrorModel = regexErrorModel.error;
+            // defaultValue goes into the Invalid result along with the error text and the analytic
+            // type.
+            result = new ValidationResult2.Invalid(new StringResModel(stepFormErrorModel.errorText), stepFormErrorModel.analyticErrorType, this.defaultValue, 2);
+        } else {
+            result = ValidationResult2.Valid.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package productdetails
+
+import kotlin.jvm.functions.Function1
+import registration.api.RegistrationRequest
+import registration.api.RegistrationResponse
+import registration.model.MemberModel
+
+/**
+ * Holds the state and request from submit time. Every response is paired with these, not with
+ * later state.
+ */
+internal class RegistrationResponseMapper(
+    private val stepFormState: StepFormState,
+    private val registrationRequest: RegistrationRequest
+) : Function1<RegistrationResponse, StepFormStateTargetWrapper> {
+    override fun invoke(registrationResponse: RegistrationResponse): StepFormStateTargetWrapper {
+            with(stepFormState) {
+                // Loading ends, while step index, model and any earlier throwable carry over.
+                val newState = copy(isLoading = false)
+                // The member combines the submitted request with the id the server returned.
+                val member = MemberModel.fromRegistration(
+                    registrationRequest,
+                    registrationResponse.member.memberId
+                )
+                return StepFormStateTargetWrapper(
+                    newState,
+                    RegistrationEvent.RegistrationResult2(
+                        member = member,
+                        data = registrationResponse
+                    )
+                )
+            }
+        }
+    }

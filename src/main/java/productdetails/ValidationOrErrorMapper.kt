@@ -1,0 +1,65 @@
+package productdetails
+
+import orderstatus.OrderStatusParams
+import com.dornero.features.orders.detail.webview.Navigation
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewModel
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import emailvalidation.EmailValidationResponse
+import emailvalidation.ValidationStatus
+import registration.model.StringResModel
+import registration.model.TranslationKey
+import registration.model.ValidationResult2
+import logging.Logger2
+
+class ValidationOrErrorMapper(
+    private val source: Any,
+    private val mode: Int,
+) : (Any) -> Any {
+
+    // Mode 0 maps an e-mail validation response for an e-mail field;
+    // any other mode logs the error and navigates the order detail page away.
+    override fun invoke(input: Any): Any {
+        when (mode) {
+            0 -> {
+                // Input and source must match the mode, or these casts throw ClassCastException.
+                val p = input as EmailValidationResponse
+                return if (p.status == ValidationStatus.SUCCESS) ValidationResult2.Valid
+                else {
+                    val field = source
+                    val valueResId = (field as FieldModel.EmailFieldModel).error.resId
+                    // A server message becomes a translation key, with "mobile.prelogin/" added
+                    // only if missing. For example, "invalid" becomes "mobile.prelogin/invalid".
+                    // The field's own error resource is the fallback, and it is used alone when
+                    // the message is null.
+                    ValidationResult2.Invalid(
+                        stringModel = p.message?.let { message ->
+                            TranslationKey(
+                                if (message.startsWith("mobile.prelogin/")) message else
+                                    "mobile.prelogin/$message",
+                                valueResId
+                            )
+                        } ?: StringResModel(valueResId),
+                        errorCode = field.error.responseCode,
+                        analyticsErrorType = field.analyticErrorType,
+                    )
+                }
+            }
+            else -> {
+                val p = input as Throwable
+                Logger2.ErrorLogger.logError(
+                    p
+                )
+                // This bare cast smart-casts source for the lines below and throws if it is not an
+                // OrderDetailWebViewModel.
+                source as OrderDetailWebViewModel
+                val event = Navigation.OrderSummaryNavigation(
+                    OrderStatusParams(null, null, null, null, null, null, false, true)
+                )
+                source.navigationEvents.post(event)
+                // Returns Unit, so this mode cannot go through ValidationMapperAdapter, which
+                // casts the result to ValidationResult2.
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package productdetails.factories
+
+import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
+
+import javax.inject.Inject
+
+/**
+ * Holds only the injected product details repository; it declares no operations.
+ */
+class ProductDetailsUseCase @Inject constructor(val repository: ProductDetailsRepository)

@@ -1,0 +1,21 @@
+package productdetails2;
+
+import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies the bundle's Retrofit; ProductDetailsApiFactory casts its result to Retrofit.
+ */
+public final class ProductDetailsContextProvider implements Provider {
+  public final BundleDependencies bundleDependencies;
+
+  public ProductDetailsContextProvider(BundleDependencies bundleDependencies) {
+    this.bundleDependencies = bundleDependencies;
+  }
+
+  @Override
+  public final Object get() {
+    return this.bundleDependencies.getRetrofit();
+  }
+}

@@ -1,0 +1,21 @@
+package rating.actions
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import logging.Logger2
+
+class RatingErrorLogRef(
+    arity: Int,
+    receiver: Any,
+    ownerClass: Class<*>,
+    methodName: String,
+    methodSignature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, ownerClass, methodName, methodSignature, flags), (Throwable) -> Unit {
+
+    /**
+     * Only logs. The bound receiver is never used, so nothing else reacts to the error.
+     */
+    override fun invoke(throwable: Throwable) {
+        Logger2.errorLogger.e(throwable)
+    }
+}

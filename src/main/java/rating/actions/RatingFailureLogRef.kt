@@ -1,0 +1,27 @@
+package rating.actions
+
+import com.dornero.features.userengagement.rating.RatingContract
+import com.dornero.features.userengagement.rating.RatingPresenter
+import kotlin.jvm.internal.FunctionReferenceImpl
+import logging.Logger2
+
+class RatingFailureLogRef(
+    arity: Int,
+    receiver: Any,
+    ownerClass: Class<*>,
+    methodName: String,
+    methodSignature: String,
+    flags: Int
+) : FunctionReferenceImpl(arity, receiver, ownerClass, methodName, methodSignature, flags), (Throwable) -> Unit {
+
+    /**
+     * The receiver cast fails unless a RatingPresenter was bound. The preference is set true even
+     * when no view remains to dismiss.
+     */
+    override fun invoke(throwable: Throwable) {
+        val receiver = this.receiver as RatingPresenter
+        Logger2.errorLogger.e(throwable)
+        receiver.userPreferencesManager.preferences().putBoolean("SHOULD_DISPLAY_RATING_VIEW", true)
+        (receiver.view as RatingContract.View?)?.dismissRatingView()
+    }
+}

@@ -1,0 +1,30 @@
+package rating.actions
+
+import analytics.applyEventProperty
+import com.dornero.features.userengagement.rating.RatingContract
+import com.dornero.features.userengagement.rating.RatingPresenter
+import kotlin.jvm.internal.FunctionReferenceImpl
+import analytics2.MixpanelPropertyBuilder
+
+class RatingViewPageReceiverRef(
+    arity: Int,
+    receiver: Any,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    tag: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, tag), (Boolean) -> Unit {
+
+    /**
+     * The receiver must be a RatingPresenter or the cast fails.
+     */
+    override fun invoke(showView: Boolean) {
+        val presenter = this.receiver as RatingPresenter
+        // False does nothing. On true, the non-null cast throws if the presenter has no view.
+        if (showView) {
+            // Tracks the page view with its "Page Name" property
+            applyEventProperty("Page Name", "name", MixpanelPropertyBuilder(presenter.mixPanelManager, "View Page"), "Page Name", "Banner Notation App")
+            (presenter.view as RatingContract.View).showRatingView()
+        }
+    }
+}

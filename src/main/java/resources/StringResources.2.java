@@ -1,0 +1,327 @@
+package resources;
+
+// Numeric identifiers of the string resources.
+public final class StringResources {
+    /**
+     * Each value here is exactly one more than the field above it, and the names run in ascending
+     * character order. The table is one unbroken run from 2132020825 to 2132021084 on the last
+     * field. That span is 2132021084 - 2132020825 = 259, which gives 260 distinct values for 260
+     * fields, so no two fields share a value and a number maps back to exactly one name. Keeping
+     * both rules when a key is added in the middle means every field after it moves up by one. A
+     * number saved before that change would then name a different string.
+     */
+    public static int mobile_menu_sponsor_godson_title = 2132020825;
+    public static int mobile_menu_sponsor_godson_valid_title = 2132020826;
+    public static int mobile_menu_sponsor_offer_legalmention_text = 2132020827;
+    public static int mobile_menu_sponsor_offer_sharing_title = 2132020828;
+    public static int mobile_menu_sponsor_offer_text = 2132020829;
+    public static int mobile_menu_sponsor_offer_title = 2132020830;
+    public static int mobile_menu_sponsor_social_copy_button = 2132020831;
+    public static int mobile_menu_sponsor_social_copy_confirmation_text = 2132020832;
+    public static int mobile_menu_sponsor_social_copy_qualification_text = 2132020833;
+    public static int mobile_menu_sponsor_social_explanation_text = 2132020834;
+    public static int mobile_menu_sponsor_social_explanation_title = 2132020835;
+    public static int mobile_menu_sponsor_social_fb_button = 2132020836;
+    public static int mobile_menu_sponsor_social_fb_share_text = 2132020837;
+    public static int mobile_menu_sponsor_social_link_text = 2132020838;
+    public static int mobile_menu_sponsor_social_twitter_button = 2132020839;
+    public static int mobile_menu_sponsor_social_twitter_share_text = 2132020840;
+    public static int mobile_menu_sponsor_sponsor_close = 2132020841;
+    public static int mobile_menu_sponsor_sponsor_email_text = 2132020842;
+    public static int mobile_menu_sponsor_sponsor_email_text_tab = 2132020843;
+    public static int mobile_menu_sponsor_sponsor_social_text = 2132020844;
+    public static int mobile_menu_sponsor_sponsor_social_text_tab = 2132020845;
+    public static int mobile_menu_sponsor_text_email_share = 2132020846;
+    public static int mobile_menu_sponsor_text_fb_share = 2132020847;
+    public static int mobile_menu_sponsor_text_mail_object = 2132020848;
+    public static int mobile_menu_sponsor_text_sponsor_info = 2132020849;
+    public static int mobile_menu_sponsor_title_text = 2132020850;
+    public static int mobile_menu_sponsor_twitterdirectsponsor_text = 2132020851;
+    public static int mobile_menu_sponsor_voucher_button = 2132020852;
+    public static int mobile_menu_sponsor_wa_cancel_button = 2132020853;
+    public static int mobile_menu_sponsor_wa_share_mail_text = 2132020854;
+    public static int mobile_menu_sponsor_wa_share_message_text = 2132020855;
+    public static int mobile_menu_sponsor_wa_share_messenger_text = 2132020856;
+    public static int mobile_menu_sponsor_wa_share_title = 2132020857;
+    /**
+     * Ordering is by plain characters, not by screen, so this first navigation key follows the
+     * last sponsor key directly and takes the next number, 2132020858.
+     */
+    public static int mobile_navigation_home_advertising_bottomsheet_title = 2132020858;
+    public static int mobile_navigation_home_advertising_mention_label = 2132020859;
+    public static int mobile_navigation_home_dorrabex_soonsection_alertactivated = 2132020860;
+    public static int mobile_navigation_home_dorrabex_soonsection_alertnotactivated = 2132020861;
+    public static int mobile_navigation_home_cart_button_label = 2132020862;
+    public static int mobile_navigation_home_coupon_status_added = 2132020863;
+    public static int mobile_navigation_home_coupon_status_maxreached = 2132020864;
+    public static int mobile_navigation_home_coupon_status_outofstock = 2132020865;
+    public static int mobile_navigation_home_coupon_status_unavailable = 2132020866;
+    public static int mobile_navigation_home_filter_button_homepages = 2132020867;
+    public static int mobile_navigation_home_newheader_categories_seeall = 2132020868;
+    public static int mobile_navigation_home_newheader_categories_title = 2132020869;
+    public static int mobile_navigation_home_newheader_main_home_title = 2132020870;
+    public static int mobile_navigation_home_popind25_back_button = 2132020871;
+    public static int mobile_navigation_home_popind25_conditions_text = 2132020872;
+    public static int mobile_navigation_home_popind25_discount_12months = 2132020873;
+    /**
+     * Names compare character by character, not by numeric value. The 12months keys therefore sort
+     * ahead of the 6months keys and get the smaller numbers, 2132020873 here against 2132020874.
+     */
+    public static int mobile_navigation_home_popind25_discount_6months = 2132020874;
+    public static int mobile_navigation_home_popind25_duration_12months = 2132020875;
+    public static int mobile_navigation_home_popind25_duration_6months = 2132020876;
+    public static int mobile_navigation_home_popind25_go_button = 2132020877;
+    public static int mobile_navigation_home_popind25_price_12months = 2132020878;
+    public static int mobile_navigation_home_popind25_price_6months = 2132020879;
+    public static int mobile_navigation_home_popind25_subtitle = 2132020880;
+    public static int mobile_navigation_home_popind25_subtitle_pink = 2132020881;
+    public static int mobile_navigation_home_popind25_title = 2132020882;
+    public static int mobile_navigation_home_popind25_title_desktop = 2132020883;
+    public static int mobile_navigation_home_popind25_title_pink = 2132020884;
+    public static int mobile_navigation_home_premium = 2132020885;
+    /**
+     * The underscore sorts below every lowercase letter, so r_string comes before
+     * ratingnotification. It gets 2132020886, one less than the next field.
+     */
+    public static int mobile_navigation_home_r_string_search_text = 2132020886;
+    public static int mobile_navigation_home_ratingnotification_agree_button = 2132020887;
+    public static int mobile_navigation_home_ratingnotification_disagree_button = 2132020888;
+    public static int mobile_navigation_home_ratingnotification_subtitle_text = 2132020889;
+    public static int mobile_navigation_home_ratingnotification_title_text = 2132020890;
+    public static int mobile_navigation_home_read_less = 2132020891;
+    public static int mobile_navigation_home_read_more = 2132020892;
+    public static int mobile_navigation_home_valderen_alert_added = 2132020893;
+    public static int mobile_navigation_home_valderen_alert_error = 2132020894;
+    public static int mobile_navigation_home_valderen_alert_removed = 2132020895;
+    public static int mobile_navigation_home_valderen_cart_button_label = 2132020896;
+    public static int mobile_navigation_home_valderen_coupon_status_added_1 = 2132020897;
+    public static int mobile_navigation_home_valderen_coupon_status_added_2 = 2132020898;
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached = 2132020899;
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached_1 = 2132020900;
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached_2 = 2132020901;
+    public static int mobile_navigation_home_valderen_coupon_status_outofstock = 2132020902;
+    public static int mobile_navigation_home_valderen_coupon_status_unavailable = 2132020903;
+    public static int mobile_navigation_home_valderen_info_icon_description = 2132020904;
+    public static int mobile_navigation_home_salesreductionpopin_title = 2132020905;
+    public static int mobile_navigation_home_searchbar_searchonveepee = 2132020906;
+    public static int mobile_navigation_home_searchbar_travelhome_dates = 2132020907;
+    public static int mobile_navigation_home_searchbar_travelhome_destination = 2132020908;
+    public static int mobile_navigation_home_sponsored_bottomsheet_title = 2132020909;
+    public static int mobile_navigation_home_sponsored_mention_label = 2132020910;
+    /**
+     * The twelve country keys run from 2132020911 to 2132020922.
+     */
+    public static int mobile_ixrelio_addressbook_text_country_austria = 2132020911;
+    public static int mobile_ixrelio_addressbook_text_country_belgium = 2132020912;
+    /**
+     * A name that is a prefix of a longer one sorts first, so plain belgium at 2132020912 comes
+     * before belgium_dutch and belgium_french.
+     */
+    public static int mobile_ixrelio_addressbook_text_country_belgium_dutch = 2132020913;
+    public static int mobile_ixrelio_addressbook_text_country_belgium_french = 2132020914;
+    public static int mobile_ixrelio_addressbook_text_country_england = 2132020915;
+    public static int mobile_ixrelio_addressbook_text_country_france = 2132020916;
+    public static int mobile_ixrelio_addressbook_text_country_germany = 2132020917;
+    public static int mobile_ixrelio_addressbook_text_country_italy = 2132020918;
+    public static int mobile_ixrelio_addressbook_text_country_luxembourg = 2132020919;
+    public static int mobile_ixrelio_addressbook_text_country_netherlands = 2132020920;
+    public static int mobile_ixrelio_addressbook_text_country_spain = 2132020921;
+    public static int mobile_ixrelio_addressbook_text_country_suisse = 2132020922;
+    /**
+     * Wherever an alert has both a _text and a _title key in this table, _text sorts first. The
+     * title value is then the text value plus one, here 2132020923 and 2132020924.
+     */
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_text = 2132020923;
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_title = 2132020924;
+    public static int mobile_ixrelio_cart_alert_cart_empty_text = 2132020925;
+    public static int mobile_ixrelio_cart_alert_cart_empty_title = 2132020926;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_text = 2132020927;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_title = 2132020928;
+    public static int mobile_ixrelio_cart_alert_cart_expired_text = 2132020929;
+    public static int mobile_ixrelio_cart_alert_cart_expired_title = 2132020930;
+    /**
+     * Three keys share this stem: the bare name, then _text, then _title, giving 2132020931,
+     * 2132020932 and 2132020933.
+     */
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached = 2132020931;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_text = 2132020932;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_title = 2132020933;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_text = 2132020934;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_title = 2132020935;
+    public static int mobile_ixrelio_cart_alert_cart_mono_text = 2132020936;
+    public static int mobile_ixrelio_cart_alert_cart_mono_title = 2132020937;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_text = 2132020938;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_title = 2132020939;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_text = 2132020940;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_title = 2132020941;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_text = 2132020942;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_title = 2132020943;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_text = 2132020944;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_title = 2132020945;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_text = 2132020946;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_title = 2132020947;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_text = 2132020948;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_title = 2132020949;
+    public static int mobile_ixrelio_cart_alert_cart_services_text = 2132020950;
+    public static int mobile_ixrelio_cart_alert_cart_services_title = 2132020951;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_text = 2132020952;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_title = 2132020953;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_text = 2132020954;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_title = 2132020955;
+    /**
+     * Not every _text key has a matching _title. engagement_text has none, so the number after it
+     * goes straight to reopen_order_canot_modify_text.
+     */
+    public static int mobile_ixrelio_cart_alert_engagement_new_text = 2132020956;
+    public static int mobile_ixrelio_cart_alert_engagement_new_title = 2132020957;
+    public static int mobile_ixrelio_cart_alert_engagement_text = 2132020958;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_text = 2132020959;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_title = 2132020960;
+    public static int mobile_ixrelio_cart_alert_return_new_text = 2132020961;
+    public static int mobile_ixrelio_cart_alert_return_new_title = 2132020962;
+    public static int mobile_ixrelio_cart_alert_return_text = 2132020963;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_text = 2132020964;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_title = 2132020965;
+    /**
+     * These two _text keys have no _title partner either, so they sit next to each other at
+     * 2132020966 and 2132020967.
+     */
+    public static int mobile_ixrelio_cart_alert_wa_cart_expiration_text = 2132020966;
+    public static int mobile_ixrelio_cart_alert_wa_cart_expired_text = 2132020967;
+    public static int mobile_ixrelio_cart_button_buy = 2132020968;
+    public static int mobile_ixrelio_cart_button_cancel = 2132020969;
+    public static int mobile_ixrelio_cart_button_cart_delivery_price = 2132020970;
+    public static int mobile_ixrelio_cart_button_cart_services = 2132020971;
+    public static int mobile_ixrelio_cart_button_cart_shopping = 2132020972;
+    public static int mobile_ixrelio_cart_button_delete = 2132020973;
+    public static int mobile_ixrelio_cart_button_delete_all = 2132020974;
+    public static int mobile_ixrelio_cart_button_edit = 2132020975;
+    public static int mobile_ixrelio_cart_confirm_wa_suppress_article = 2132020976;
+    public static int mobile_ixrelio_cart_cross_sell_complete_order_text = 2132020977;
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_sup_3000_text = 2132020978;
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_upsell_300_text = 2132020979;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount = 2132020980;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_cost = 2132020981;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_free_shipping_cost = 2132020982;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_salesname = 2132020983;
+    public static int mobile_ixrelio_cart_template_cart_expiration_time = 2132020984;
+    public static int mobile_ixrelio_cart_template_cart_product_quantity = 2132020985;
+    public static int mobile_ixrelio_cart_text_cart_client_service_summary_text = 2132020986;
+    public static int mobile_ixrelio_cart_text_cart_client_service_text = 2132020987;
+    public static int mobile_ixrelio_cart_text_cart_client_service_title = 2132020988;
+    public static int mobile_ixrelio_cart_text_cart_line_total_price = 2132020989;
+    public static int mobile_ixrelio_cart_text_cart_payment_summary_text = 2132020990;
+    public static int mobile_ixrelio_cart_text_cart_payment_text = 2132020991;
+    public static int mobile_ixrelio_cart_text_cart_payment_title = 2132020992;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_summary_text = 2132020993;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_text = 2132020994;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_title = 2132020995;
+    public static int mobile_ixrelio_cart_text_cart_product_quantity = 2132020996;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_summary_text = 2132020997;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_text = 2132020998;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_title = 2132020999;
+    /**
+     * The run passes 2132021000 here with the same step of one and no gap.
+     */
+    public static int mobile_ixrelio_cart_text_cart_total_price = 2132021000;
+    public static int mobile_ixrelio_cart_text_economy_amount = 2132021001;
+    public static int mobile_ixrelio_cart_text_economy_amount_tablette = 2132021002;
+    public static int mobile_ixrelio_cart_text_legal_accept_terms = 2132021003;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning = 2132021004;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning_styled = 2132021005;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale = 2132021006;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale_styled = 2132021007;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc1 = 2132021008;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc2 = 2132021009;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc3 = 2132021010;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc4 = 2132021011;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc1 = 2132021012;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc2 = 2132021013;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc3 = 2132021014;
+    public static int mobile_ixrelio_cart_text_wa_economy_amount = 2132021015;
+    public static int mobile_ixrelio_cart_text_wa_question = 2132021016;
+    public static int mobile_ixrelio_cart_text_wa_srm = 2132021017;
+    public static int mobile_ixrelio_cart_text_wa_web_and_phone = 2132021018;
+    /**
+     * Every field from here through validated_title belongs to the confirmation group. That is
+     * 2132021072 - 2132021019 + 1 = 54 fields.
+     */
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_text = 2132021019;
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_title = 2132021020;
+    /**
+     * Same three-key pattern as cart_limitation_reached: bare name, _text, then _title at
+     * 2132021021, 2132021022 and 2132021023.
+     */
+    public static int mobile_ixrelio_confirmation_error_bankdown = 2132021021;
+    public static int mobile_ixrelio_confirmation_error_bankdown_text = 2132021022;
+    public static int mobile_ixrelio_confirmation_error_bankdown_title = 2132021023;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal = 2132021024;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_text = 2132021025;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_title = 2132021026;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown = 2132021027;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_text = 2132021028;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_title = 2132021029;
+    public static int mobile_ixrelio_confirmation_error_title = 2132021030;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid = 2132021031;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_text = 2132021032;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_title = 2132021033;
+    public static int mobile_ixrelio_confirmation_error_unexpected = 2132021034;
+    public static int mobile_ixrelio_confirmation_error_unexpected_text = 2132021035;
+    public static int mobile_ixrelio_confirmation_error_unexpected_title = 2132021036;
+    public static int mobile_ixrelio_confirmation_template_confirm_order = 2132021037;
+    public static int mobile_ixrelio_confirmation_template_confirm_order_complete = 2132021038;
+    public static int mobile_ixrelio_confirmation_template_confirm_orders = 2132021039;
+    public static int mobile_ixrelio_confirmation_text_bank_down = 2132021040;
+    public static int mobile_ixrelio_confirmation_text_bank_refusal = 2132021041;
+    public static int mobile_ixrelio_confirmation_text_cancel = 2132021042;
+    public static int mobile_ixrelio_confirmation_text_check_error = 2132021043;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info = 2132021044;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_available = 2132021045;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_soon = 2132021046;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_my_account = 2132021047;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_info = 2132021048;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_my_account = 2132021049;
+    public static int mobile_ixrelio_confirmation_text_home = 2132021050;
+    public static int mobile_ixrelio_confirmation_text_orders = 2132021051;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_autorisation = 2132021052;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_card_number = 2132021053;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_date = 2132021054;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_id = 2132021055;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_web_adress = 2132021056;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_transac_amount = 2132021057;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_transac_ref = 2132021058;
+    public static int mobile_ixrelio_confirmation_text_payment_transac_certif = 2132021059;
+    public static int mobile_ixrelio_confirmation_text_transaction_invalid = 2132021060;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_android = 2132021061;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_download = 2132021062;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_info = 2132021063;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_iphone = 2132021064;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_smartphone = 2132021065;
+    public static int mobile_ixrelio_confirmation_text_wa_confirm_order_windowsphone = 2132021066;
+    public static int mobile_ixrelio_confirmation_title_confirm_order = 2132021067;
+    public static int mobile_ixrelio_confirmation_title_confirm_order_order_number = 2132021068;
+    public static int mobile_ixrelio_confirmation_title_payment_error = 2132021069;
+    public static int mobile_ixrelio_confirmation_validated_subtext = 2132021070;
+    public static int mobile_ixrelio_confirmation_validated_text = 2132021071;
+    public static int mobile_ixrelio_confirmation_validated_title = 2132021072;
+    /**
+     * The step1 keys come last only because "step1" sorts after "confirmation". Their numbers
+     * continue from 2132021073.
+     */
+    public static int mobile_ixrelio_step1_alert_address1_error_text = 2132021073;
+    public static int mobile_ixrelio_step1_alert_address1_error_title = 2132021074;
+    public static int mobile_ixrelio_step1_alert_choose_address = 2132021075;
+    public static int mobile_ixrelio_step1_alert_choose_delivery_shop_text = 2132021076;
+    public static int mobile_ixrelio_step1_alert_delete_address_confirm_text = 2132021077;
+    public static int mobile_ixrelio_step1_alert_delete_address_confirm_title = 2132021078;
+    public static int mobile_ixrelio_step1_alert_erreur10_mono_text = 2132021079;
+    public static int mobile_ixrelio_step1_alert_erreur10_mono_title = 2132021080;
+    public static int mobile_ixrelio_step1_alert_erreur10_text = 2132021081;
+    public static int mobile_ixrelio_step1_alert_erreur10_title = 2132021082;
+    public static int mobile_ixrelio_step1_alert_erroroneclick = 2132021083;
+    /**
+     * The last value, 2132021084, is 15462563 below Integer.MAX_VALUE (2147483647), so every field
+     * here fits as a positive int.
+     */
+    public static int mobile_ixrelio_step1_alert_info_delivery_home_text = 2132021084;
+}

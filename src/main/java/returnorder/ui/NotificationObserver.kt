@@ -1,0 +1,23 @@
+package returnorder.ui
+
+import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
+import com.dornero.lorvito.atom.notification.LorviToNotification
+import ui.dialogs.model.Notification2
+
+class NotificationObserver(
+    private val activity: RevampReturnOrderActivity,
+) : Function1<Notification2, Unit> {
+
+    override fun invoke(notification: Notification2) {
+        // Every emitted notification is shown in the activity's notification view, with its text
+        // resource and type.
+        LorviToNotification.show(
+            activity.binding.notification,
+            notification.textRes,
+            notification.notificationType,
+            false,
+            null,
+            8
+        )
+    }
+}

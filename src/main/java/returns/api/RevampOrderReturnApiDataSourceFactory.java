@@ -1,0 +1,41 @@
+package returns.api;
+
+import Av.e_2;
+
+import app.network6.ServiceHelper;
+
+import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import di.RevampReturnOrderComponentImpl;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory that builds the returns API service from the Retrofit instance supplied by the
+ * user provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RevampOrderReturnApiDataSourceFactory implements Factory {
+    public final RevampReturnOrderComponentImpl.UserProvider retrofitProvider;
+
+    public RevampOrderReturnApiDataSourceFactory(RevampReturnOrderComponentImpl.UserProvider userProvider) {
+        this.retrofitProvider = userProvider;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // This runs on every get(), so each caller receives a new service. The cast fails if the
+        // provider yields anything other than Retrofit.
+        RevampOrderReturnApiDataSource create = (RevampOrderReturnApiDataSource) ServiceHelper.create((Retrofit) this.retrofitProvider.get(), "retrofit",
+                RevampOrderReturnApiDataSource.class, "create(...)");
+        e_2.c(create);
+        return create;
+    }
+}

@@ -1,0 +1,16 @@
+package returns.callbacks
+
+import android.os.Parcelable
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable form of ADRProduct, so its four flags fit in a Bundle.
+ */
+@Parcelize
+data class ADRProductParcelable(
+    override val isAdrFeatureEnabled: Boolean,
+    override val isAdr: Boolean,
+    override val isBulky: Boolean,
+    override val displayFranceAdrMessage: Boolean
+) : ADRProduct, Parcelable

@@ -1,0 +1,19 @@
+package returns.callbacks
+
+import ui.dialogs.model.Notification2
+import ui.dialogs.model.ReturnFlowAction
+import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
+
+class ReturnEventDispatcher(
+    private val fragment: ReturnTypeSelectionFragment
+) : Function1<Notification2, Unit> {
+    /**
+     * Each notification is passed unchanged, wrapped in ShowNotification, to the returns view
+     * model.
+     */
+    override fun invoke(notification: Notification2) {
+        val host = fragment
+        val action = ReturnFlowAction.ShowNotification(notification)
+        host.returnsViewModel.handleAction(action)
+    }
+}

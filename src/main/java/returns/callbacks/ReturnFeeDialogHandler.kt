@@ -1,0 +1,26 @@
+package returns.callbacks
+
+import app.ui.kawaalert.KawaAlertDialog
+import cart.summary.LoginViewModel
+import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
+import returns.R
+
+class ReturnFeeDialogHandler(
+    private val fragment: ReturnTypeSelectionFragment
+) : Function1<Boolean, Unit> {
+    override fun invoke(showDialog: Boolean) {
+        val flag = showDialog
+        // Nothing is shown for false; the dialog is built only on true.
+        if (!flag) return
+        val host = fragment
+        // requireContext throws if the fragment is not attached.
+        KawaAlertDialog(host.requireContext()).apply {
+            setTitleRes(R.string.checkout_errors_return_fee_not_available_modal_title)
+            setMessageRes(R.string.checkout_errors_return_fee_not_available_modal_text)
+            // A new LoginViewModel serves as the close button's action.
+            val closeAction = LoginViewModel()
+            setPositiveButtonAction(R.string.checkout_common_close, closeAction)
+            show()
+        }
+    }
+}

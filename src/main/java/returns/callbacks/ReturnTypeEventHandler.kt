@@ -1,0 +1,81 @@
+package returns.callbacks
+
+import app.presentation.state.PageState
+import app.presentation.state.ReturnMethodOption
+import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import address.activity.AddressFormActivityLink
+import address.activity.AddressFormActivityParameter
+import ui.dialogs.model.ReturnFlowAction
+
+class ReturnTypeEventHandler(
+    private val fragment: ReturnTypeSelectionFragment
+) : Function1<PageState, Unit> {
+    /**
+     * Each page state leads either to a returns view model action or to an address screen.
+     */
+    override fun invoke(pageState: PageState) {
+        val state = pageState
+        when (state) {
+            is PageState.Summary -> {
+                val host = fragment
+                val featureManager = host.returnsViewModel.returnsFeatureManager
+                val opt = host.selectionViewModel.selectedOption()
+                // A drop point list yields its selected drop point; every other option yields its
+                // home pickup.
+                val selected = when (opt) {
+                    is ReturnMethodOption.DropPointList -> opt.selectedDropPoint
+                    is ReturnMethodOption.HomePickUpOption -> opt.homePickup
+                    is ReturnMethodOption.BulkyByMyselfOption -> opt.homePickup
+                    is ReturnMethodOption.ByMyselfOption -> opt.homePickup
+                    // No selection stores a null return method.
+                    null -> null
+                }
+                // Set before ShowSummary is handled, so the summary sees this selection.
+                featureManager.setReturnMethod(selected)
+                // The reference address is passed as the parcel id.
+                val action = ReturnFlowAction.ShowSummary(
+                    parcelId = state.referenceAddress,
+                    isAdr = state.displayFallbackForMaps,
+                    adrProduct = state.adrProduct
+                )
+                host.returnsViewModel.handleAction(action)
+            }
+            is PageState.AddressList2 -> {
+                val host = fragment
+                // requireActivity throws if the fragment is detached.
+                val context = host.requireActivity()
+                val addrId = state.deliveryAddressId
+                val nav = host.addressIntentBuilder
+                val intent = nav.openAddress(
+                    context,
+                    AddressConfigurationType.POST_SALES,
+                    addrId,
+                    null
+                )
+                host.intentLauncher.launch(intent)
+            }
+            PageState.AddressForm -> {
+                val host = fragment
+                // Opens a blank form marked as the first address, with an unknown cart nature.
+                val params = AddressFormActivityParameter(
+                    configurationType = AddressConfigurationType.POST_SALES,
+                    firstTimeAddress = true,
+                    cartNature = CartNature.UNKNOWN
+                )
+                val factory = host.addressIntentBuilder
+                val activity = host.requireActivity()
+                val intent = factory.router.createIntent(activity, AddressFormActivityLink(params))
+                // Both address branches launch through the same intent launcher.
+                host.intentLauncher.launch(intent)
+            }
+            PageState.ArbitrageConfirmationPage -> {
+                val host = fragment
+                // No state data is passed; the action carries no fields.
+                val action = ReturnFlowAction.ArbitrageConfirmation
+                host.returnsViewModel.handleAction(action)
+            }
+        }
+    }
+}

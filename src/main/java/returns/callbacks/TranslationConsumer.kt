@@ -1,0 +1,18 @@
+package returns.callbacks
+
+import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
+import returns.state.ReturnFlowState
+import java.util.function.Consumer
+
+class TranslationConsumer(
+    private val host: ReturnTypeSelectionFragment
+) : Consumer<String> {
+    /**
+     * Each translation becomes a new ReturnFlowState published through the returns view model.
+     */
+    override fun accept(translation: String) {
+        val fragment = host
+        val state = ReturnFlowState(translation)
+        fragment.returnsViewModel.publishState(state)
+    }
+}

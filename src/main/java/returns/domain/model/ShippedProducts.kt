@@ -1,0 +1,10 @@
+package returns.domain.model
+
+/**
+ * Generated equality compares parcelsIdentifiers element by element.
+ */
+internal data class ShippedProducts(
+    val shippedQuantity: Int,
+    val deliveryMode: Int,
+    val parcelsIdentifiers: List<Long>
+)

@@ -1,0 +1,17 @@
+package returns.mapping2
+
+import io.reactivex.functions.Function
+import returnstate.ResultState
+
+/**
+ * Its Throwable-to-state signature fits RxJava onErrorReturn, turning any failure into the error
+ * state.
+ */
+class FallbackStateAdapter(
+    private val mapper: FallbackStateFunction
+) : Function<Throwable, ResultState> {
+
+    override fun apply(p0: Throwable): ResultState =
+        mapper.invoke(p0)
+
+}

@@ -1,0 +1,16 @@
+package returns.mapping2
+
+import returnstate.ResultState
+
+class FallbackStateFunction(
+    private val store: ReturnProductsSelectionViewModel
+) : (Throwable) -> ResultState {
+
+    /**
+     * Ignores the throwable and always yields the store's error state.
+     */
+    override fun invoke(p0: Throwable): ResultState {
+        return store.errorState
+    }
+
+}

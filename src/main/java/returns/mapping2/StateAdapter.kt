@@ -1,0 +1,17 @@
+package returns.mapping2
+
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
+import io.reactivex.functions.Function
+import returnstate.ResultState
+
+/**
+ * Wraps the ReturnMethodsCheckRef decision as an RxJava Function for use in map.
+ */
+class StateAdapter(
+    private val mapper: ReturnMethodsCheckRef
+) : Function<ReturnPossibilitiesPresentation, ResultState> {
+
+    override fun apply(p0: ReturnPossibilitiesPresentation): ResultState =
+        mapper.invoke(p0)
+
+}

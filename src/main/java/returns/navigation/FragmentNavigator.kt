@@ -1,0 +1,34 @@
+package returns.navigation
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.q_2
+import com.dornero.features.returns.returns.ui.common.manager.Navigator
+import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
+import returns.R
+import javax.inject.Inject
+
+/**
+ * Replaces this screen's fragment in R.id.content, tagged by screen name.
+ */
+class FragmentNavigator @Inject constructor(
+    private val fragmentManager: FragmentManager
+) : Navigator {
+
+    override fun navigate(fragment: ReturnsBaseFragment<*>, bundle: Bundle?) {
+        // A null bundle leaves the fragment's current arguments untouched.
+        bundle?.let { fragment.arguments = it }
+
+        // The same screen name is used as the tag in both calls below.
+        val fragmentTag = fragment.screenName
+        val ft = q_2.a(fragmentManager, fragmentManager)
+        ft.f(R.id.content, fragment, fragmentTag)
+        ft.d(fragmentTag)
+
+        ft.run {
+            // TRANSIT_FRAGMENT_FADE
+            f = 4099
+            j()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package returns.summary
+
+import android.os.Parcelable
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
+import kotlinx.parcelize.Parcelize
+
+/** Parcelable [ADRProduct] holding the product's ADR flags. */
+@Parcelize
+data class ADRProductParcelable(
+    override val isAdrFeatureEnabled: Boolean,
+    override val isAdr: Boolean,
+    override val isBulky: Boolean,
+    override val displayFranceAdrMessage: Boolean,
+) : ADRProduct, Parcelable

@@ -1,0 +1,17 @@
+package returns.summary
+
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment
+import java.util.function.Consumer
+import state.TranslationChanged
+
+/** Publishes each received translation to the shared view model. */
+class TranslationConsumer(val fragment: SummaryFragment) : Consumer<String> {
+  /**
+   * Every call publishes a state; no comparison with the previous translation happens here.
+   */
+  override fun accept(translation: String) {
+    fragment
+        .sharedViewModel
+        .publishState(TranslationChanged(translation))
+  }
+}

@@ -1,0 +1,22 @@
+package sales.filter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AndThenAction implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
+
+    public AndThenAction(Function0 f1, Function0 f2) {
+        this.first = f1;
+        this.second = f2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // second starts only after first returns. If first throws, second is skipped.
+        this.first.invoke();
+        this.second.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package sales.filter;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.filter.dialog.SelectedFilterIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyFilterAction implements Function0 {
+    public final Function1 onApply;
+    public final Function0 onDismiss;
+    public final MutableState selectedState;
+
+    public ApplyFilterAction(Function1 function1, Function0 function0, MutableState mutableState) {
+        this.onApply = function1;
+        this.onDismiss = function0;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the state at invocation time, so the newest selection reaches onApply.
+        List ids = SelectedFilterIds.selectedOptionIds((List) this.selectedState.getValue());
+        this.onApply.invoke(ids);
+        // Called only after onApply returns. If onApply throws, onDismiss does not run.
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package sales.filter
+
+import androidx.compose.runtime.MutableState
+import app.filter.dialog.FilterDialogParameter
+import app.filter.dialog.SelectedFilterIds
+import app.ui.bottomsheet.BottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class ApplyFiltersAction(
+    private val onApply: (List<String>) -> Unit,
+    private val scope: CoroutineScope,
+    private val filtersState: MutableState<List<FilterDialogParameter>>,
+    private val source: BottomSheetState,
+    private val onDone: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        val ids = SelectedFilterIds.selectedOptionIds(filtersState.value)
+        onApply(ids)
+        // onApply gets the ids read at click time right away. onDone runs only after source.show()
+        // returns inside the coroutine launched in scope.
+        scope.launch {
+            source.show()
+            onDone()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package sales.filter;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.filter.dialog.SelectedFilterIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyPriceAction implements Function0 {
+    public final Function1 onApply;
+    public final Function0 onDismiss;
+    public final MutableState selectedState;
+
+    public ApplyPriceAction(Function1 f1, Function0 f2, MutableState state) {
+        this.onApply = f1;
+        this.onDismiss = f2;
+        this.selectedState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The current state value is read here, not the one present at construction.
+        List selected = SelectedFilterIds.selectedOptionIds((List)this.selectedState.getValue());
+        this.onApply.invoke(selected);
+        // Runs after onApply returns. An exception in onApply skips it.
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package sales.filter
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import semantics.ComposeSemantics
+
+/**
+ * Any lookup of the clear button matches this exact tag string.
+ */
+class ClearFiltersTagC: (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+    }
+}

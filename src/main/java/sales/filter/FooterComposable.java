@@ -1,0 +1,38 @@
+package sales.filter;
+
+import androidx.compose.runtime.Composer;
+
+import compose.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Holds the arguments of one renderPriceFilter call so it can be invoked again with each Composer
+ * passed in.
+ */
+public final class FooterComposable implements Function2 {
+    public final ImmutableList items;
+    public final Function1 onSelect;
+    public final int changedBits;
+
+    public FooterComposable(ImmutableList immutableList, Function1 function1, int changedBits) {
+        this.items = immutableList;
+        this.onSelect = function1;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object realizedValue) {
+        ((Integer)realizedValue).intValue();
+        // Bit 0 is forced on; the rest of changedBits is kept.
+        int intValue = this.changedBits | 1;
+
+        int composerChanged = ComposeUtils.updateChangedFlags(intValue);
+        // The Composer comes from this call, never from a stored one.
+        FilterComposablesKt.renderPriceFilter(this.items, this.onSelect, (Composer)composer, composerChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package sales.filter;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+
+import compose.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one showFilterSheet call so it can be invoked again with each Composer
+ * passed in.
+ */
+public final class HeaderListComposable implements Function2 {
+    public final String title;
+    public final ArrayList items;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final Function0 onDone;
+    public final int changedBits;
+
+    public HeaderListComposable(String title, ArrayList items, Function0 onClick, Function1 onChange, Function0 onDone, int changedBits) {
+        this.title = title;
+        this.items = items;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object realizedValue) {
+        ((Integer)realizedValue).intValue();
+        // Bit 0 is forced on before conversion; the other bits are kept.
+        int composerChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        // onClick and onDone are both Function0, so a swap would still compile. Keep the target's
+        // parameter order.
+        FilterSheet.showFilterSheet(this.title, this.items, this.onClick, this.onChange, this.onDone, (Composer)composer, composerChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package sales.filter
+
+import app.filter.dialog.FilterDialogParameter
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import serialization.filters.replaceFilter
+
+internal class SectionSelectionMapper(
+    private val listener: (ImmutableList<FilterDialogParameter>) -> Unit,
+    private val sections: ImmutableList<FilterDialogParameter>,
+    private val selected: FilterDialogParameter
+) : (List<FilterDialogParameter>) -> Unit {
+    /**
+     * Passes replaceFilter's result for selected and selectedSections to listener as an immutable
+     * list; sections itself stays unchanged.
+     */
+    override fun invoke(selectedSections: List<FilterDialogParameter>) {
+        listener(replaceFilter(sections, selected, selectedSections).toImmutableList())
+    }
+}

@@ -1,0 +1,24 @@
+package sales.repository
+
+import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceGson
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceKtx
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.domain.SalesRepository
+import jakarta.inject.Inject
+
+class SalesRepositoryImpl @Inject constructor(
+    private val serviceKtx: SalesServiceKtx,
+    private val serviceGson: SalesServiceGson,
+    private val kotlinSerializationFeatureFlag: KotlinSerializationFeatureFlag,
+) : SalesRepository {
+    /**
+     * The flag is read on every call, so a change applies to the next fetch. Both services must
+     * return the same SalesConfig list.
+     */
+    override suspend fun fetchSales(): List<SalesConfig> =
+      if (kotlinSerializationFeatureFlag.isEnabled()) {
+        serviceKtx.fetchSales()
+      } else {
+        serviceGson.fetchSales()
+      }
+}

@@ -1,0 +1,32 @@
+package secure.webview;
+
+import androidx.core.content.ContextCompat;
+
+import com.garrinia.features.operation.secure.presentation.WelnoVanActivity;
+import com.garrinia.ui.widget.LoadedListener;
+
+import app.resources56.DrawableIds;
+
+public final class WelnoVanLoadedListener implements LoadedListener {
+
+    public final WelnoVanActivity activity;
+
+    public WelnoVanLoadedListener(final WelnoVanActivity welnoVanActivity) {
+        activity = welnoVanActivity;
+    }
+
+    /**
+     * After each load, the action bar gets the back-circle drawable when the web view has history
+     * to go back to, and the clear drawable otherwise.
+     */
+    @Override
+    public void onLoaded() {
+        if (activity.webView.canGoBack()) {
+            activity.getSupportActionBar().w(ContextCompat
+                    .getDrawable(activity, DrawableIds.ic_back_circle));
+        } else {
+            activity.getSupportActionBar().w(ContextCompat
+                    .getDrawable(activity, DrawableIds.ic_clear_material));
+        }
+    }
+}

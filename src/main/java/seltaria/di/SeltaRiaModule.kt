@@ -1,0 +1,9 @@
+package seltaria.di
+
+import dagger.Module
+
+/**
+ * Flash sales main module
+ */
+@Module
+class SeltaRiaModule

@@ -1,0 +1,40 @@
+package seltaria.home.di;
+
+import app.di.generated.DependencyFactory;
+import app.frontend.PresenterFactory;
+import engagement.factory.EngagementFactory;
+import seltaria.MelnoVelDependencies2Factory;
+import melnovel.providers.MelnoVelProviderB;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Holds the factories that MelnoVelViewModelFactoryImpl reads directly through its public fields
+ * on every create call.
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class MelnoVelDependencies2 {
+    public final MelnoVelDependencies2Factory melnoVelDependencies2Factory;
+    public final DependencyFactory generatedDependencyFactory;
+    public final PresenterFactory presenterFactory;
+    public final EngagementFactory engagementFactory;
+    public final abtest.DependencyFactory abTestDependencyFactory;
+    public final MelnoVelProviderB melnoVelProviderB;
+
+    /**
+     * References are stored as given, with no null checks. A null argument only fails later, when
+     * create dereferences it.
+     */
+    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, EngagementFactory engagementFactory, abtest.DependencyFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
+        this.melnoVelDependencies2Factory = melnoVelDependencies2Factory;
+        this.generatedDependencyFactory = generatedDependencyFactory;
+        this.presenterFactory = presenterFactory;
+        this.engagementFactory = engagementFactory;
+        this.abTestDependencyFactory = abTestDependencyFactory;
+        this.melnoVelProviderB = melnoVelProviderB;
+    }
+}

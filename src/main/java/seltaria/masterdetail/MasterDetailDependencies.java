@@ -1,0 +1,24 @@
+package seltaria.masterdetail;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import engagement.factory.EngagementFactory;
+
+import seltaria.masterdetail2.FlowValueProvider;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class MasterDetailDependencies {
+  public final EngagementFactory repositoryProvider;
+
+  public final FlowValueProvider analyticsProvider;
+
+  public MasterDetailDependencies(EngagementFactory repositoryProvider,
+      FlowValueProvider analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+}

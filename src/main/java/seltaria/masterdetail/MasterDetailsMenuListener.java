@@ -1,0 +1,30 @@
+package seltaria.masterdetail;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ids.ViewIds;
+
+import com.dornero.seltaria.ui.SeltaRiaMasterDetailFlowFragment;
+import com.dornero.seltaria.ui.MasterDetailsBottomSheet;
+
+public final class MasterDetailsMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final SeltaRiaMasterDetailFlowFragment fragment;
+
+    public MasterDetailsMenuListener(SeltaRiaMasterDetailFlowFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        SeltaRiaMasterDetailFlowFragment fragment = this.fragment;
+        // The sheet opens only for the options item and only while F("MasterDetails") is null;
+        // showing it under that same tag keeps the pair consistent.
+        if (item.getItemId() == ViewIds.options && fragment.getChildFragmentManager().F("MasterDetails") == null) {
+            new MasterDetailsBottomSheet().show(fragment.getChildFragmentManager(), "MasterDetails");
+        }
+        // Returns true for every item, including ones that show nothing.
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package seltaria.masterdetail;
+
+import app.adot.AppComponentProvider;
+
+import app.di.MemberComponentImpl;
+
+import com.dornero.seltaria.ui.SeltaRiaActivity;
+
+import seltaria.masterdetail2.SeltaRiaMainComponentImpl;
+import seltaria.masterdetail2.SeltaRiaModule;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke builds a new SeltaRiaMainComponentImpl with a fresh SeltaRiaModule on the
+ * app-wide component.
+ */
+public final class SeltaRiaRepositoryProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        int flags = SeltaRiaActivity.NO_FLAGS;
+        MemberComponentImpl appComponent = AppComponentProvider.getInstance();
+        return new SeltaRiaMainComponentImpl(new SeltaRiaModule(), appComponent);
+    }
+}

@@ -1,0 +1,25 @@
+package seltaria.product;
+
+import logging.Logger2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Logs the throwable, then hands Initial to stateLiveData, so a failure returns the view to its
+ * starting state.
+ */
+public final class ErrorHandler implements Function1<Throwable, Unit> {
+    public final OptionsViewModel viewModel;
+
+    public ErrorHandler(final OptionsViewModel optionsViewModel) {
+        viewModel = optionsViewModel;
+    }
+
+    @Override
+    public Unit invoke(Throwable throwable) {
+        Logger2.tree.d(throwable);
+        viewModel.stateLiveData.l(OptionViewState.Initial.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

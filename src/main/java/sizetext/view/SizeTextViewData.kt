@@ -1,0 +1,6 @@
+package sizetext.view
+
+/**
+ * recSize defaults to empty, so only a label is required.
+ */
+data class SizeTextViewData(val label: String, val recSize: String = "")

@@ -1,0 +1,10 @@
+package sponsorship
+
+import com.garrinia.features.userengagement.sponsorship.domain.repository.SponsorshipRepository
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected SponsorshipRepository unchanged through a public property.
+ */
+class SponsorshipRepositoryHolder @Inject constructor(val sponsorshipRepository: SponsorshipRepository)

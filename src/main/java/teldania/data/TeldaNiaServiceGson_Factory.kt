@@ -1,0 +1,42 @@
+package teldania.data
+
+import app.network.RetrofitFactory
+import app.providers.ConstantProvider
+import app.providers.HttpClientProvider
+import com.dornero.features.userengagement.teldania.data.remote.gson.TeldaNiaServiceGson
+import coroutines.appendIfMissing
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import di.providers2.StringWrapperFactory
+import provision.ProvisionChecks
+import serverconfig.ServerConfiguration
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class TeldaNiaServiceGson_Factory(
+    baseApiUrlProvider: ConstantProvider,
+    private val retrofitProvider: RetrofitFactory,
+    private val okHttpClientProvider: HttpClientProvider,
+    private val interceptorProvider: StringWrapperFactory,
+) : Factory<TeldaNiaServiceGson> {
+    @Override
+    override fun get(): TeldaNiaServiceGson {
+        val serverConfiguration = ServerConfiguration.current
+        val retrofit = retrofitProvider.get()
+        val okHttpClient = okHttpClientProvider.get()
+        val interceptor = interceptorProvider.get()
+        // newBuilder copies the shared Retrofit and OkHttp settings, so only this service gets the
+        // extra interceptor. The shared instances keep their own client and base URL.
+        val service = retrofit.newBuilder()
+            .baseUrl(appendIfMissing("https://www.shop.example/", "/"))
+            .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
+            .build()
+            .create(TeldaNiaServiceGson::class.java)
+        // A null service fails here, at provision time, and is never handed to dependants.
+        ProvisionChecks.checkNotNullFromProvides(service)
+        return service
+    }
+}

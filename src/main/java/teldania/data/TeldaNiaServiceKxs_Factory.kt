@@ -1,0 +1,42 @@
+package teldania.data
+
+import app.network.RetrofitFactory
+import app.providers.ConstantProvider
+import app.providers.HttpClientProvider
+import com.dornero.features.userengagement.teldania.data.remote.kxs.TeldaNiaServiceKxs
+import coroutines.appendIfMissing
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import di.providers2.StringWrapperFactory
+import provision.ProvisionChecks
+import serverconfig.ServerConfiguration
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class TeldaNiaServiceKxs_Factory(
+    baseApiUrlProvider: ConstantProvider,
+    private val retrofitProvider: RetrofitFactory,
+    private val okHttpClientProvider: HttpClientProvider,
+    private val interceptorProvider: StringWrapperFactory,
+) : Factory<TeldaNiaServiceKxs> {
+    @Override
+    override fun get(): TeldaNiaServiceKxs {
+        val serverConfiguration = ServerConfiguration.current
+        val retrofit = retrofitProvider.get()
+        val okHttpClient = okHttpClientProvider.get()
+        val interceptor = interceptorProvider.get()
+        // Builders derived from the shared Retrofit and client give this service its own
+        // interceptor. The shared instances are left unchanged for other users.
+        val service = retrofit.newBuilder()
+            .baseUrl(appendIfMissing("https://www.shop.example/", "/"))
+            .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
+            .build()
+            .create(TeldaNiaServiceKxs::class.java)
+        // If create returns null, this throws during injection and no null service is returned.
+        ProvisionChecks.checkNotNullFromProvides(service)
+        return service
+    }
+}

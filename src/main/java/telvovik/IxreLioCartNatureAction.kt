@@ -1,0 +1,22 @@
+package telvovik
+
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.view.IxreLioActivity
+import cart.navigation.FrozenCartNavigation
+import kotlinx.coroutines.launch
+
+class IxreLioCartNatureAction(
+    private val activity: IxreLioActivity,
+    private val cartNature: CartNature,
+) : () -> Unit {
+    override fun invoke() {
+        activity.cartFrozenDialog?.dismiss()
+        activity.cartFrozenDialog = null
+        val vm = activity.viewModel
+        // Set to Loading first, so observers react before the unfreeze starts.
+        vm.cartState.value = FrozenCartNavigation.Loading
+        vm.frozenCartEventsTracker.onCartUnfrozen(cartNature)
+        // Runs asynchronously; invoke returns before the cart is unfrozen.
+        vm.coroutineScope.launch { vm.unfreezeCart() }
+    }
+}

@@ -1,0 +1,18 @@
+package termsandconditions2
+
+import app.logging.Logger2
+import java.util.concurrent.CancellationException
+
+class TermsAcceptanceCoroutine(private val viewModel: TermsAndConditionsPopInViewModel) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.acceptanceInteractor.service.acceptTerms()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (error: Throwable) {
+            Logger2.logError(error)
+        }
+        // Reached after success or a logged failure, so dismissal is always allowed.
+        viewModel.mutableState.value = TermsState.CAN_BE_DISMISSED
+    }
+}

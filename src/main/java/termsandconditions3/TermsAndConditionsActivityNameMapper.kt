@@ -1,0 +1,23 @@
+package termsandconditions3
+
+import app.legal.link.TermsAndConditionsActivityName
+import com.dornero.features.userengagement.termsandconditionspopin.ui.TermsAndConditionsPopInActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+
+object TermsAndConditionsActivityNameMapper: ActivityNameMapper {
+    private val activityNames: Array<ActivityName> = arrayOf(TermsAndConditionsActivityName.TermsAndConditionsPopIn)
+
+    override fun getActivityNames(): Array<ActivityName> {
+        return activityNames
+    }
+
+    /**
+     * The activityLink is ignored. Every link routed here opens TermsAndConditionsPopInActivity,
+     * matching the single name registered above.
+     */
+    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+        return TermsAndConditionsPopInActivity::class.java
+    }
+}

@@ -1,0 +1,7 @@
+package time2
+
+import javax.inject.Inject
+
+class CurrentTimeProvider @Inject constructor(
+) {
+}

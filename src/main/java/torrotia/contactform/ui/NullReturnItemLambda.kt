@@ -1,0 +1,8 @@
+package torrotia.contactform.ui
+
+/**
+ * Always returns null, whatever index it gets; it holds no state.
+ */
+object NullReturnItemLambda : (Any?) -> Nothing? {
+    override fun invoke(index: Any?): Nothing? = null
+}

@@ -1,0 +1,12 @@
+package translation
+
+import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.Translation
+
+object TranslationPathMapper {
+
+    /**
+     * A null translation gives an empty string; otherwise path and id are joined by a slash.
+     */
+    fun toPath(translation: Translation?): String =
+        translation?.let { "${it.path}/${it.id}" }.orEmpty()
+}

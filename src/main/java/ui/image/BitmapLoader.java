@@ -1,0 +1,27 @@
+package ui.image;
+
+import app.optin.WelcomeErrorConsumer;
+
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.callaza.DisposableExtensions;
+
+public final class BitmapLoader {
+
+    /**
+     * size.x and size.y are the requested width and height; zero in either skips downsampling. The
+     * subscription is disposed with the activity's lifecycle.
+     */
+    public static void load(FragmentActivity activity, Point size, ImageView imageView, int resId) {
+        Resources resources = activity.getResources();
+        final ResourceBitmapOnSubscribe source = new ResourceBitmapOnSubscribe(resources, resId, size);
+        DisposableExtensions.disposeWithLifecycle(new Lv.a_2<>(source)
+            .i(jw.a_2.b)
+            .f(Dv.a_2.a())
+            .g(new ImageFadeConsumer(imageView), new WelcomeErrorConsumer()), activity.getLifecycle());
+    }
+}

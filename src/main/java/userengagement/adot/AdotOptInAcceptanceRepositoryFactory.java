@@ -1,0 +1,30 @@
+package userengagement.adot;
+
+import adot.optin.PresenterFactory;
+
+import com.dornero.features.userengagement.mirotia.data.remote.AdotOptInAcceptanceService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory that creates a new AdotOptInServiceHolder on each get(). The acceptance service
+ * comes from a PresenterFactory, and the cast fails if it returns another type.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AdotOptInAcceptanceRepositoryFactory implements Factory {
+    public final PresenterFactory provider;
+
+    public AdotOptInAcceptanceRepositoryFactory(PresenterFactory presenterFactory) {
+        this.provider = presenterFactory;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        return new AdotOptInServiceHolder((AdotOptInAcceptanceService) this.provider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package valnora
+
+import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
+import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnReasonsUseCase
+import javax.inject.Inject
+import returns.model.ReturnReason
+import stream.Flow2
+
+class RevampGetReturnReasonsUseCaseImpl @Inject constructor(
+    private val repository: RevampOrderReturnRepository
+) : RevampGetReturnReasonsUseCase {
+    /**
+     * Reasons are fetched per order and passed through; an empty list or any filtering comes from
+     * the repository.
+     */
+    override fun getReturnReasons(orderId: Long): Flow2<List<ReturnReason>> =
+        repository.getReturnReasons(orderId)
+}

@@ -1,0 +1,56 @@
+package welcome2
+
+import android.view.Gravity
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import com.dornero.lorvito.atom.textview.LorviToTextViewType
+import app.resources56.CheckoutStringIds
+import app.resources56.ColorIds
+import app.resources56.DimenIds
+
+/**
+ * Serves a fixed three pages of centered white welcome text, one text view per page.
+ */
+class WelcomePagerAdapter(val activity: WelcomeActivity) : i2.a_2() {
+
+    override fun a(collection: ViewPager, view: Any) {
+        collection.removeView(view as View)
+    }
+
+    override fun c(collection: ViewPager, i: Int): Any {
+        val textView = LorviToTextView(activity).apply {
+            gravity = Gravity.CENTER
+            val padding = context.resources.getDimensionPixelOffset(DimenIds.spacing_default)
+            setPadding(padding, 0, padding, 0)
+            setViewType(LorviToTextViewType.SECTION_SUB_TITLE)
+            setTextColor(ContextCompat.getColor(context, ColorIds.white))
+            // Positions 0 and 1 get parts 1 and 2; any other position shows part 3.
+            val resourceId = when (i) {
+                0 -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part1
+                1 -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part2
+                else -> CheckoutStringIds.mobile_prelogin_authentication_text_welcome_process_part3
+            }
+            setTranslatableRes(resourceId)
+        }
+
+        collection.addView(textView)
+        return textView
+    }
+
+    /**
+     * Must stay equal to the number of welcome text parts mapped in c.
+     */
+    override fun b(): Int {
+        return 3
+    }
+
+    /**
+     * Identity check works because c returns the very view it added.
+     */
+    override fun d(view: View, obj: Any): Boolean {
+        return view === obj
+    }
+}
