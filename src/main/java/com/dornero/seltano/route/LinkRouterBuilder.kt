@@ -9,6 +9,9 @@ import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
 import com.dornero.seltano.route.link.deeplink.DeepLinkRouterBuilder
 import com.dornero.seltano.route.link.fragment.FragmentLinkRouterBuilder
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
+import com.dornero.seltano.route.link.fragment.FragmentName
+import com.dornero.seltano.route.link.deeplink.DeepLink
+import com.dornero.seltano.route.link.compose.ComposableName
 
 /**
  * Forwards each mapper to the builder for its link kind, so one object registers every kind of
@@ -27,15 +30,15 @@ class LinkRouterBuilder(
         activityLinkRouterBuilder.activityNameMappers += activityNameMapper
     }
 
-    fun addFragmentNameMapper(fragmentNameMapper: FragmentNameMapper) {
+    fun addFragmentNameMapper(fragmentNameMapper: FragmentNameMapper<out FragmentName>) {
         fragmentLinkRouterBuilder.fragmentNameMappers += fragmentNameMapper
     }
 
-    fun addDeepLinkMapper(deepLinkMapper: DeepLinkMapper) {
+    fun addDeepLinkMapper(deepLinkMapper: DeepLinkMapper<out DeepLink>) {
         deepLinkRouterBuilder.deepLinkMappers += deepLinkMapper
     }
 
-    fun addComposableNameMapper(composableNameMapper: ComposableNameMapper) {
+    fun addComposableNameMapper(composableNameMapper: ComposableNameMapper<out ComposableName>) {
         composableLinkRouterBuilder.composableNameMappers += composableNameMapper
     }
 }

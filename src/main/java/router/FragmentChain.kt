@@ -1,0 +1,6 @@
+package router
+
+/**
+ * The chain an interceptor is called in; passed to each LinkInterceptor.intercept.
+ */
+interface FragmentChain
