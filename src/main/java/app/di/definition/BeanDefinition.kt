@@ -1,9 +1,10 @@
 package app.di.definition
 
-import qualifier.Qualifier2
-import registry.Qualifiers
-import scope.Scope2
-import reflection.TypeNameResolver
+import org.koin.core.qualifier.Qualifier as Qualifier2
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope as Scope2
+import org.koin.core.definition.Kind as BeanKind
+import org.koin.ext.getFullName
 import definitions.DefinitionParameters
 import org.koin.core.module.KoinDslMarker
 import kotlin.reflect.KClass
@@ -38,15 +39,15 @@ class BeanDefinition<T>(
 
     override fun toString(): String {
         val kindStr = kind.toString()
-        val name = TypeNameResolver.fullName(primaryType)
+        val name = primaryType.getFullName()
         val type = "'$name'"
         // The scope part is omitted for the default scope.
         val scopeStr =
-            if (scopeQualifier == Qualifiers.DEFAULT_SCOPE) "" else ",scope:$scopeQualifier"
+            if (scopeQualifier == named("_root_")) "" else ",scope:$scopeQualifier"
         val bindingsStr =
             if (secondaryTypes.isNotEmpty()) ",binds:" + secondaryTypes.joinToString(
                 separator = ","
-            ) { kClass: KClass<*> -> TypeNameResolver.fullName(kClass) } else ""
+            ) { kClass: KClass<*> -> kClass.getFullName() } else ""
         // E.g. kind K, type a.Foo, default scope, one bound type a.Bar gives
         // "[K:'a.Foo',binds:a.Bar]".
         return "[$kindStr:$type$scopeStr$bindingsStr]"

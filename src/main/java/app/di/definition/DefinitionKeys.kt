@@ -1,7 +1,7 @@
 package app.di.definition
 
-import qualifier.Qualifier2
-import reflection.TypeNameResolver
+import org.koin.core.qualifier.Qualifier as Qualifier2
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 import org.koin.core.qualifier.Qualifier
 
@@ -12,5 +12,5 @@ fun definitionKey(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Quali
     // A null qualifier and one with an empty value yield the same key, e.g. "a.Foo::" plus the
     // scope qualifier.
     val qualifierString = qualifier?.value ?: ""
-    return "${TypeNameResolver.fullName(clazz)}:$qualifierString:$scopeQualifier"
+    return "${clazz.getFullName()}:$qualifierString:$scopeQualifier"
 }

@@ -1,13 +1,13 @@
 package app.di.definition
 
-import beanfactory.BeanFactory
-import modules.KoinModule
+import org.koin.core.instance.InstanceFactory as BeanFactory
+import org.koin.core.module.Module as KoinModule
 import org.koin.core.module.KoinDslMarker
 
 @KoinDslMarker
 class FactoryDefinition<R : Any>(
     val module: KoinModule,
-    val factory: BeanFactory
+    val factory: BeanFactory<R>
 ) {
 
     /**
@@ -22,12 +22,12 @@ class FactoryDefinition<R : Any>(
     }
 
     /**
-     * Hashes module.id and factory.definition, whereas equals compares module and factory
+     * Hashes module.id and factory.beanDefinition, whereas equals compares module and factory
      * themselves.
      */
     override fun hashCode(): Int {
         var result = module.id.hashCode()
-        result = 31 * result + factory.definition.hashCode()
+        result = 31 * result + factory.beanDefinition.hashCode()
         return result
     }
 

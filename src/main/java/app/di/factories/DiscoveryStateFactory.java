@@ -12,12 +12,12 @@ public final class DiscoveryStateFactory implements Factory {
 
     @Override
     public Object get() {
-        return new DiscoveryState();
+        return new ProductSelectionHelperA();
     }
 
     /**
      * One shared factory instance. It holds no state, and each call still returns a new
-     * DiscoveryState.
+     * ProductSelectionHelperA.
      */
     public static final class Instance {
         public static final DiscoveryStateFactory INSTANCE = new DiscoveryStateFactory();

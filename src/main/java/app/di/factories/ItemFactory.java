@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 public final class ItemFactory implements Factory {
     @Override
     public Object get() {
-        return new ItemState();
+        return new ProductSelectionHelperI();
     }
 
     /**
-     * One shared stateless factory. Each call returns a new ItemState.
+     * One shared stateless factory. Each call returns a new ProductSelectionHelperI.
      */
     public static final class Instance {
         public static final ItemFactory INSTANCE = new ItemFactory();

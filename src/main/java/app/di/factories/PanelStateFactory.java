@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 public final class PanelStateFactory implements Factory {
     @Override
     public Object get() {
-        return new PanelState();
+        return new ProductSelectionHelperC();
     }
 
    /**
-    * One shared factory instance. It holds no state, and each call still returns a new PanelState.
+    * One shared factory instance. It holds no state, and each call still returns a new ProductSelectionHelperC.
     */
    public static final class Instance {
         public static final PanelStateFactory INSTANCE = new PanelStateFactory();
