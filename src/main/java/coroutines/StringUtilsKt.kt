@@ -1,14 +1,12 @@
 package coroutines
 
-import K0.A_2
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.compose.ui.platform.r0_2
-import ax.a_2
 import java.util.Locale
+import timber.log.Timber
 
 /**
  * Add text at the end of [this], only if not already there
@@ -18,7 +16,7 @@ import java.util.Locale
  * @return [this] with suffix string at the end
  */
 fun String.appendIfMissing(suffix: String): String {
-    return if (endsWith(suffix)) this else A_2.a(this, suffix)
+    return if (endsWith(suffix)) this else this + suffix
 }
 
 /**
@@ -52,7 +50,7 @@ fun formatSafely(stringToFormat: String, vararg valuesToInsert: Any): String {
         // Uses the default locale, so decimal separators follow the device settings.
         String.format(stringToFormat, *valuesToInsert)
     } catch (e: Exception) {
-        a_2.a.e(e, stringToFormat, valuesToInsert)
+        Timber.e(e, stringToFormat, *valuesToInsert)
         // Any formatting failure returns the unformatted template instead of throwing.
         stringToFormat
     }
@@ -119,7 +117,7 @@ fun String.fillTemplate(args: List<Pair<String, Any>>): String {
         // Pairs apply in list order, so a value containing a later pair's placeholder is replaced
         // too.
         filledTemplate = filledTemplate.replace(
-            r0_2.a("\${", '}', arg.first),
+            "\${${arg.first}}",
             arg.second.toString()
         )
     }

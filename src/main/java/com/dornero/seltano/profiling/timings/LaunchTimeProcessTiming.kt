@@ -4,5 +4,5 @@ interface LaunchTimeProcessTiming {
     /**
      * Performs a launch-time measurement when called.
      */
-    fun measure()
+    fun recordLaunchTiming()
 }

@@ -16,7 +16,7 @@ class FilterTypeDeserializer : JsonDeserializer<Filter.FilterType> {
         // Throws when the element is not numeric.
         val filterTypeCode = json.asInt
         // Codes with no matching FilterType become Unknown instead of failing deserialization.
-        return Filter.FilterType.values().find { it.code() == filterTypeCode }
+        return Filter.FilterType.values().find { it.value == filterTypeCode }
             ?: Filter.FilterType.Unknown
     }
 }

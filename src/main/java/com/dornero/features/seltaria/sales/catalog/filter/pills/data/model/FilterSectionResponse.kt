@@ -2,6 +2,7 @@ package com.dornero.features.seltaria.sales.catalog.filter.pills.data.model
 
 import androidx.annotation.Keep
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.FilterSection
+import com.dornero.features.seltaria.sales.catalog.filter.pills.dataV2.model.SubFilterResponse
 import kotlinx.serialization.Serializable
 
 /**

@@ -9,10 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class FilterResponse(
+data class FilterResponse(
     override val id: String = "",
     override val name: String = "",
     override val hasTooltip: Boolean = false,
     override val sections: List<FilterSectionResponse> = emptyList(),
     override val type: Filter.FilterType = Filter.FilterType.Unknown,
+    override val action: Filter.Action? = Filter.Action.None,
 ) : Filter

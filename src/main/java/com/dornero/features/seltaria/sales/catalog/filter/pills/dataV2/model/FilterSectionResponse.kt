@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class FilterSectionResponse(
+data class FilterSectionResponse(
     override val title: String,
     override val options: List<SubFilterResponse>,
 ) : FilterSection
