@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.response
 
 import androidx.annotation.Keep
-import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.abstraction.ExtraTextMultiLines
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction.ExtraTextMultiLines
 
 /**
  * Every field is nullable, so an entry may omit text, title or url.

@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.response
 
 import androidx.annotation.Keep
-import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.abstraction.SubReason
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction.SubReason
 
 /**
  * Only extraText may be null; the other fields, including the extraTextMulti list, are expected in
