@@ -1,0 +1,15 @@
+package logging
+
+import android.util.Log
+
+/**
+ * The app's log: errors go to errorLogger, which writes them to the Android log.
+ */
+object Logger {
+    val errorLogger = ErrorLogger()
+
+    @JvmStatic
+    fun e(throwable: Throwable, tag: String) {
+        Log.e(tag, throwable.message, throwable)
+    }
+}
