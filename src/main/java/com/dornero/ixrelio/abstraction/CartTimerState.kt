@@ -1,5 +1,7 @@
 package com.dornero.ixrelio.abstraction
 
+import com.dornero.ixrelio.common.view.RunningTimer
+
 /**
  * States of the cart timer.
  */

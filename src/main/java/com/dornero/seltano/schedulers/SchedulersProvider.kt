@@ -1,6 +1,6 @@
 package com.dornero.seltano.schedulers
 
-import Cv.f_2
+import io.reactivex.Scheduler
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -10,14 +10,14 @@ interface SchedulersProvider {
 
     interface RxJavaSchedulers {
 
-        fun getMain(): f_2
+        fun getMain(): Scheduler
 
-        fun getIo(): f_2
+        fun getIo(): Scheduler
 
         /**
          * Shared Computation Scheduler.
          */
-        fun getComputation(): f_2
+        fun getComputation(): Scheduler
     }
 
     /**

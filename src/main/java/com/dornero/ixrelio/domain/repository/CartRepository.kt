@@ -2,7 +2,7 @@ package com.dornero.ixrelio.domain.repository
 
 import api.result.Result2
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -100,7 +100,7 @@ class CartTimerStateUseCaseImpl @Inject constructor(
                 }
             }
         )
-    }.flowOn(schedulers.default)
+    }.flowOn(schedulers.getDefault())
 
     /**
      * Each collector runs its own countdown, since the flow is not shared.

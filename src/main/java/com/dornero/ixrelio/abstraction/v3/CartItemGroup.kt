@@ -1,0 +1,9 @@
+package com.dornero.ixrelio.abstraction.v3
+
+/**
+ * The products of one seller within a delivery group; sellerName may be null.
+ */
+interface CartItemGroup {
+    val sellerName: String?
+    val items: List<CartProduct>
+}
