@@ -11,7 +11,18 @@ class ErrorLogger {
         Log.i(TAG, message)
     }
 
-    private companion object {
-        const val TAG = "App"
+    fun d(throwable: Throwable?) {
+        Log.d(TAG, throwable?.message, throwable)
+    }
+
+    fun logError(throwable: Throwable) = error(throwable)
+
+    companion object {
+        private const val TAG = "App"
+
+        @JvmStatic
+        val instance = ErrorLogger()
+
+        fun logError(throwable: Throwable) = instance.error(throwable)
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.bottomsheet
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class BottomSheetState(
     val modalBottomSheetState: SheetState,
 ) {

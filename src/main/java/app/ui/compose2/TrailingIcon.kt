@@ -2,17 +2,17 @@ package app.ui.compose2
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 sealed class TrailingIcon {
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data object ExpandIndicator
         : TrailingIcon()
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data object CheckBox
         : TrailingIcon()
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data object RadioButton
         : TrailingIcon()
 
@@ -20,7 +20,7 @@ sealed class TrailingIcon {
      * The only variant with its own click action and label; data-class equality also compares the
      * lambda.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     data class RemoveButton(
         val onClick: () -> Unit,
         val label: String,

@@ -10,6 +10,6 @@ class ActivityRootHolder @Inject constructor(val activity: Activity) {
      * The root view is resolved on first access, not when the holder is injected.
      */
     val rootView by lazy<View>(
-        ActivityRootViewInitializer(this)
+        ContentViewProvider(this)
     )
 }

@@ -1,21 +1,23 @@
 package app.ui.keyboard;
 
+import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the activity's content view.
  */
-public final class ContentViewProvider implements Function0 {
+public final class ContentViewProvider implements Function0<View> {
 
-	public ContentViewProvider(final KeyboardState host) {
+	public ContentViewProvider(final ActivityRootHolder host) {
 		this.host = host;
 	}
 
-	public final KeyboardState host;
+	public final ActivityRootHolder host;
 
 	@Override
-	public final Object invoke() {
+	public final View invoke() {
 		// Looked up on each call; findViewById returns null when no such view exists.
-		return this.host.activity.findViewById(android.R.id.content);
+		return this.host.getActivity().findViewById(android.R.id.content);
 	}
 }

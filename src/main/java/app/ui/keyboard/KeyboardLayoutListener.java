@@ -11,29 +11,29 @@ import android.view.ViewTreeObserver;
  */
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
-	public KeyboardLayoutListener(final KeyboardState keyboardState, final io.reactivex.internal.operators.observable.e_2.a_2 emitter) {
+	public KeyboardLayoutListener(final ActivityRootHolder keyboardState, final io.reactivex.ObservableEmitter emitter) {
 		this.host = keyboardState;
 		this.emitter = emitter;
 	}
 
-	public final KeyboardState host;
-	public final io.reactivex.internal.operators.observable.e_2.a_2 emitter;
+	public final ActivityRootHolder host;
+	public final io.reactivex.ObservableEmitter emitter;
 
 	@Override
 	public final void onGlobalLayout() {
 		// heightPixels is the whole display's height, not the window's.
 		DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
 		int heightPixels = metrics.heightPixels;
-		int height = ((View) this.host.safelyGetRootView.getValue()).getHeight();
+		int height = ((View) this.host.getRootView()).getHeight();
 
-		io.reactivex.internal.operators.observable.e_2.a_2 emitter = this.emitter;
+		io.reactivex.ObservableEmitter emitter = this.emitter;
 		// The keyboard counts as open when the screen exceeds the root view by more than 15% of its height
 		if (heightPixels - height > height * 0.15) {
 			// For a 2000 px root view on a 2400 px display, the gap is 400 px, which is above 300
 			// px, so OPEN.
-			emitter.onNext(KeyboardVisibility.OPEN);
+			emitter.onNext(KeyboardState.OPEN);
 		} else {
-			emitter.onNext(KeyboardVisibility.CLOSED);
+			emitter.onNext(KeyboardState.CLOSED);
 		}
 	}
 }

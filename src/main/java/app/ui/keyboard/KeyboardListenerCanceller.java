@@ -9,12 +9,12 @@ import io.reactivex.functions.Cancellable;
  */
 public final class KeyboardListenerCanceller implements Cancellable {
 
-	public KeyboardListenerCanceller(final KeyboardState keyboardState, final KeyboardLayoutListener layoutListener) {
+	public KeyboardListenerCanceller(final ActivityRootHolder keyboardState, final KeyboardLayoutListener layoutListener) {
 		this.host = keyboardState;
 		this.listener = layoutListener;
 	}
 
-	public final KeyboardState host;
+	public final ActivityRootHolder host;
 	public final KeyboardLayoutListener listener;
 
 	/**
@@ -23,6 +23,6 @@ public final class KeyboardListenerCanceller implements Cancellable {
 	 */
 	@Override
 	public final void cancel() {
-		((View) this.host.safelyGetRootView.getValue()).getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
+		((View) this.host.getRootView()).getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
 	}
 }

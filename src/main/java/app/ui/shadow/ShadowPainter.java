@@ -5,13 +5,13 @@ import android.graphics.Path;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
-import androidx.core.graphics.d_2;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.ViewCompat;
 
 /**
  * A shadow painter
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ShadowPainter {
 
     public static final int[] mShadowColors;
@@ -59,9 +59,9 @@ public final class ShadowPainter {
      * only in their second argument; the shadow paint takes the start colour.
      */
     public final void setShadowColor(final int color) {
-        startShadowColor = d_2.d(color, 68);
-        midShadowColor = d_2.d(color, 20);
-        endShadowColor = d_2.d(color, 0);
+        startShadowColor = ColorUtils.setAlphaComponent(color, 68);
+        midShadowColor = ColorUtils.setAlphaComponent(color, 20);
+        endShadowColor = ColorUtils.setAlphaComponent(color, 0);
         shadowPaint.setColor(startShadowColor);
     }
 }

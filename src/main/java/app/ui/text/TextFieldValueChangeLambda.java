@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class TextFieldValueChangeLambda implements Function2 {
         ((Integer) changed).intValue();
         // The parameter named changed shadows the field, so this.changed is required here, with
         // the lowest bit set.
-        WebViewKt.WebView(state, onValueChange, modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+        WebViewKt.WebView(state, onValueChange, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TextFieldValueLambda implements Function0 {
     public Object invoke() {
         // Reads content on every invoke, so the result reflects the current state, not the state
         // at construction.
-        return (WebContent) state.content.getValue();
+        return (WebContent) state.getContent().getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.util
 
 import android.view.View
-import app.resources32.AlertDialogIds
+import app.ui.layouts.ViewIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * The scope is cached in a view tag under this key, so each view keeps one scope.
  */
-private val tagKey = AlertDialogIds.id_for_view_lifecycle_scope
+private val tagKey = ViewIds.id_for_view_lifecycle_scope
 
 /**
  * Attach a CoroutineScope to a View. This scope does not cancel all its children when one fails.
