@@ -365,4 +365,8386 @@ public final class StringResourceIds {
      * (2147483647), so every value fits in an int without overflow.
      */
     public static int checkout_cart_ticket_title = 2132017476;
+    // Resource ID constants for checkout strings.
+    /**
+     * The fields are public static but not final, so none is a compile-time constant. Other classes
+     * read the value at run time instead of copying it in, and any code can reassign it. Every
+     * reader then sees the new number. A non-final field also cannot serve as a case label in a
+     * switch.
+     */
+    public static int checkout_cart_widget_add_to_cart_cta = 2132017477;
+
+    public static int checkout_cart_widget_cart_value = 2132017478;
+
+    public static int checkout_cart_widget_cta = 2132017479;
+
+    public static int checkout_cart_widget_cta_1 = 2132017480;
+
+    public static int checkout_cart_widget_cta_2 = 2132017481;
+
+    /**
+     * The expired variants are separate IDs, 2132017482 to 2132017484. Nothing in this class picks
+     * between them and the non-expired ones.
+     */
+    public static int checkout_cart_widget_expired_cta_1 = 2132017482;
+
+    public static int checkout_cart_widget_expired_cta_2 = 2132017483;
+
+    public static int checkout_cart_widget_expired_title = 2132017484;
+
+    public static int checkout_cart_widget_reopen_order_text = 2132017485;
+
+    public static int checkout_cart_widget_reserved = 2132017486;
+
+    public static int checkout_cart_widget_reserved_for = 2132017487;
+
+    public static int checkout_cart_widget_saving = 2132017488;
+
+    public static int checkout_cart_widget_subtotal = 2132017489;
+
+    public static int checkout_cart_widget_title = 2132017490;
+
+    /**
+     * This ID is outside the cart_widget prefix, so it follows that block at 2132017491. The single
+     * chat ID after it is 2132017492.
+     */
+    public static int checkout_cart_your_cart_title = 2132017491;
+
+    public static int checkout_chat_title = 2132017492;
+
+    /**
+     * The checkout_checkout_ block runs from 2132017493 to 2132017599, which is 107 IDs and the
+     * largest block in the class.
+     */
+    public static int checkout_checkout_address_form_cta = 2132017493;
+
+    public static int checkout_checkout_address_form_subtitle = 2132017494;
+
+    public static int checkout_checkout_address_form_title = 2132017495;
+
+    public static int checkout_checkout_address_list_choose_address_cta = 2132017496;
+
+    public static int checkout_checkout_address_list_drop_point_cta = 2132017497;
+
+    public static int checkout_checkout_address_list_new_address_cta = 2132017498;
+
+    public static int checkout_checkout_address_list_title = 2132017499;
+
+    public static int checkout_checkout_address_text_co2 = 2132017500;
+
+    public static int checkout_checkout_address_tooltip_co2 = 2132017501;
+
+    public static int checkout_checkout_billing_current_address_cta = 2132017502;
+
+    public static int checkout_checkout_billing_option_change_invoice_address_cta = 2132017503;
+
+    public static int checkout_checkout_billing_option_invoice_address = 2132017504;
+
+    public static int checkout_checkout_brand_alert_add_checkbox = 2132017505;
+
+    public static int checkout_checkout_brand_alert_favorite_brand = 2132017506;
+
+    public static int checkout_checkout_brand_alert_title = 2132017507;
+
+    public static int checkout_checkout_checkbox_text_legal_age = 2132017508;
+
+    public static int checkout_checkout_conditions_deat_text = 2132017509;
+
+    public static int checkout_checkout_conditions_hyperlink = 2132017510;
+
+    /**
+     * In name order a digit sorts before an underscore, so hyperlink2 (2132017511) comes before
+     * hyperlink_recycle (2132017512).
+     */
+    public static int checkout_checkout_conditions_hyperlink2 = 2132017511;
+
+    public static int checkout_checkout_conditions_hyperlink_recycle = 2132017512;
+
+    public static int checkout_checkout_conditions_text = 2132017513;
+
+    public static int checkout_checkout_conditions_text_recycle = 2132017514;
+
+    public static int checkout_checkout_continue_shopping_cta = 2132017515;
+
+    public static int checkout_checkout_cta = 2132017516;
+
+    public static int checkout_checkout_cta_footnote = 2132017517;
+
+    public static int checkout_checkout_deat_faq_relative_url = 2132017518;
+
+    public static int checkout_checkout_deat_faq_url = 2132017519;
+
+    public static int checkout_checkout_delivery_default_carriername_final = 2132017520;
+
+    public static int checkout_checkout_delivery_number = 2132017521;
+
+    public static int checkout_checkout_delivery_option_delivery_address = 2132017522;
+
+    public static int checkout_checkout_delivery_option_delivery_by_title = 2132017523;
+
+    public static int checkout_checkout_delivery_option_pickup_point_address_title = 2132017524;
+
+    public static int checkout_checkout_delivery_option_title_dornero = 2132017525;
+
+    public static int checkout_checkout_delivery_parcels_info = 2132017526;
+
+    public static int checkout_checkout_delivery_vbi_info = 2132017527;
+
+    public static int checkout_checkout_delivery_vbi_info_more_info = 2132017528;
+
+    public static int checkout_checkout_free_shipping_second_order_text = 2132017529;
+
+    public static int checkout_checkout_high_value_purchase_modal_cta = 2132017530;
+
+    public static int checkout_checkout_high_value_purchase_modal_text = 2132017531;
+
+    public static int checkout_checkout_high_value_purchase_modal_title = 2132017532;
+
+    public static int checkout_checkout_mgm_banner_title = 2132017533;
+
+    public static int checkout_checkout_modal_cta_yes = 2132017534;
+
+    public static int checkout_checkout_modal_text_legal_age = 2132017535;
+
+    public static int checkout_checkout_modal_title_legal_age = 2132017536;
+
+    public static int checkout_checkout_modification_cgu_gen_part_text = 2132017537;
+
+    public static int checkout_checkout_modification_cgu_hyperlink = 2132017538;
+
+    public static int checkout_checkout_modification_cgu_partenaires_hyperlink = 2132017539;
+
+    public static int checkout_checkout_modification_cgu_partn_url = 2132017540;
+
+    public static int checkout_checkout_modification_cgu_text = 2132017541;
+
+    public static int checkout_checkout_modification_cgu_title = 2132017542;
+
+    public static int checkout_checkout_modification_cgu_url = 2132017543;
+
+    public static int checkout_checkout_product_multiple_articles = 2132017544;
+
+    public static int checkout_checkout_product_quantity = 2132017545;
+
+    public static int checkout_checkout_products_co2 = 2132017546;
+
+    public static int checkout_checkout_products_delivery_date = 2132017547;
+
+    public static int checkout_checkout_products_title = 2132017548;
+
+    public static int checkout_checkout_promocode_notapplicable_notification = 2132017549;
+
+    public static int checkout_checkout_promotions_contextmessagekey = 2132017550;
+
+    public static int checkout_checkout_promotions_free_shipping_contextmessagekey = 2132017551;
+
+    public static int checkout_checkout_promotions_free_shipping_generalmessagekey = 2132017552;
+
+    public static int checkout_checkout_promotions_generalmessagekey = 2132017553;
+
+    public static int checkout_checkout_recycle_cart_title = 2132017554;
+
+    public static int checkout_checkout_reopen_order_change_address_modal_cta_continue = 2132017555;
+
+    public static int checkout_checkout_reopen_order_change_address_modal_text = 2132017556;
+
+    public static int checkout_checkout_reopen_order_change_address_modal_title = 2132017557;
+
+    public static int checkout_checkout_saving = 2132017558;
+
+    public static int checkout_checkout_shipping_close_pickup_point_text = 2132017559;
+
+    public static int checkout_checkout_shipping_home_cta = 2132017560;
+
+    public static int checkout_checkout_shipping_home_notification_address_not_available = 2132017561;
+
+    public static int checkout_checkout_shipping_home_notification_invalid_address = 2132017562;
+
+    public static int checkout_checkout_shipping_home_text = 2132017563;
+
+    public static int checkout_checkout_shipping_pickup_point_cta = 2132017564;
+
+    public static int checkout_checkout_shipping_pickup_point_notification_not_available = 2132017565;
+
+    public static int checkout_checkout_shipping_pickup_point_text = 2132017566;
+
+    public static int checkout_checkout_shipping_pickup_point_text_no_address = 2132017567;
+
+    public static int checkout_checkout_shipping_title = 2132017568;
+
+    /**
+     * The one and several subtitles are two unrelated IDs, 2132017569 and 2132017570. Choosing
+     * between them by count is up to the caller; this class does not do it.
+     */
+    public static int checkout_checkout_subtitle_one = 2132017569;
+
+    public static int checkout_checkout_subtitle_several = 2132017570;
+
+    public static int checkout_checkout_terms_classic_relative_url = 2132017571;
+
+    public static int checkout_checkout_terms_classic_url = 2132017572;
+
+    public static int checkout_checkout_terms_recycle_relative_url = 2132017573;
+
+    public static int checkout_checkout_termsandconditions_title = 2132017574;
+
+    public static int checkout_checkout_ticket_billing_cta = 2132017575;
+
+    public static int checkout_checkout_ticket_billing_text = 2132017576;
+
+    public static int checkout_checkout_ticket_promotions_applied_text = 2132017577;
+
+    public static int checkout_checkout_ticket_promotions_cta = 2132017578;
+
+    public static int checkout_checkout_ticket_promotions_edit_cta = 2132017579;
+
+    public static int checkout_checkout_ticket_promotions_text = 2132017580;
+
+    public static int checkout_checkout_ticket_title = 2132017581;
+
+    public static int checkout_checkout_title = 2132017582;
+
+    public static int checkout_checkout_unmaterial_cart_address_change = 2132017583;
+
+    public static int checkout_checkout_unmaterial_cart_almost_yours = 2132017584;
+
+    public static int checkout_checkout_unmaterial_cart_information = 2132017585;
+
+    public static int checkout_checkout_unmaterial_cart_subtitle = 2132017586;
+
+    public static int checkout_checkout_unmaterial_cart_title = 2132017587;
+
+    public static int checkout_checkout_vbi_accept_conditions_modal_cta_accept = 2132017588;
+
+    public static int checkout_checkout_vbi_accept_conditions_modal_cta_close = 2132017589;
+
+    public static int checkout_checkout_vbi_accept_conditions_modal_cta_more_info = 2132017590;
+
+    public static int checkout_checkout_vbi_accept_conditions_modal_text = 2132017591;
+
+    public static int checkout_checkout_vbi_accept_conditions_modal_title = 2132017592;
+
+    public static int checkout_checkout_vbi_accept_conditions_popover = 2132017593;
+
+    public static int checkout_checkout_vbi_conditions_text = 2132017594;
+
+    public static int checkout_checkout_vbi_conditions_url = 2132017595;
+
+    public static int checkout_checkout_vbi_delivery = 2132017596;
+
+    public static int checkout_checkout_vbi_title = 2132017597;
+
+    /**
+     * The zero-cost cta and its footnote pair up with the regular cta and footnote at 2132017516 and
+     * 2132017517. They are still independent IDs.
+     */
+    public static int checkout_checkout_zero_cost_cta = 2132017598;
+
+    public static int checkout_checkout_zero_cost_cta_footnote = 2132017599;
+
+    /**
+     * The checkoutui_ names sort after every checkout_checkout_ name because an underscore comes
+     * before a letter. The block runs from 2132017600 to 2132017605, which is 6 IDs.
+     */
+    public static int checkout_checkoutui_messagecenter_page_error_body = 2132017600;
+
+    public static int checkout_checkoutui_messagecenter_page_error_cta1 = 2132017601;
+
+    public static int checkout_checkoutui_messagecenter_page_error_cta2 = 2132017602;
+
+    public static int checkout_checkoutui_messagecenter_page_error_title = 2132017603;
+
+    public static int checkout_checkoutui_messagecenter_pedagogy_body = 2132017604;
+
+    public static int checkout_checkoutui_messagecenter_pedagogy_title = 2132017605;
+
+    /**
+     * The common_ block runs from 2132017606 to 2132017626, which is 21 IDs.
+     */
+    public static int checkout_common_accept = 2132017606;
+
+    public static int checkout_common_back = 2132017607;
+
+    public static int checkout_common_cancel = 2132017608;
+
+    public static int checkout_common_close = 2132017609;
+
+    public static int checkout_common_delivery = 2132017610;
+
+    public static int checkout_common_free_shipping = 2132017611;
+
+    public static int checkout_common_next = 2132017612;
+
+    public static int checkout_common_ok = 2132017613;
+
+    public static int checkout_common_phone_abbreviation = 2132017614;
+
+    public static int checkout_common_quantity_and_size_value = 2132017615;
+
+    public static int checkout_common_retry = 2132017616;
+
+    public static int checkout_common_return_fee = 2132017617;
+
+    public static int checkout_common_see_more = 2132017618;
+
+    public static int checkout_common_shipping = 2132017619;
+
+    public static int checkout_common_size = 2132017620;
+
+    public static int checkout_common_soldby = 2132017621;
+
+    public static int checkout_common_total = 2132017622;
+
+    public static int checkout_common_total_from = 2132017623;
+
+    public static int checkout_common_unit = 2132017624;
+
+    /**
+     * The singular unit (2132017624) and plural units (2132017625) are separate IDs with no
+     * count-based selection here.
+     */
+    public static int checkout_common_units = 2132017625;
+
+    public static int checkout_common_withoutrating = 2132017626;
+
+    /**
+     * The confirmation_ block runs from 2132017627 to 2132017674, which is 48 IDs.
+     */
+    public static int checkout_confirmation_address_title = 2132017627;
+
+    public static int checkout_confirmation_billing_my_orders_cta = 2132017628;
+
+    public static int checkout_confirmation_billing_text = 2132017629;
+
+    public static int checkout_confirmation_torrotia_subtitle = 2132017630;
+
+    public static int checkout_confirmation_torrotia_title = 2132017631;
+
+    public static int checkout_confirmation_cost_breakdown_card = 2132017632;
+
+    public static int checkout_confirmation_cost_breakdown_title = 2132017633;
+
+    public static int checkout_confirmation_delivery_date_title = 2132017634;
+
+    public static int checkout_confirmation_go_to_showcase_cta = 2132017635;
+
+    public static int checkout_confirmation_help_cta = 2132017636;
+
+    public static int checkout_confirmation_help_text = 2132017637;
+
+    public static int checkout_confirmation_loyalty_title = 2132017638;
+
+    public static int checkout_confirmation_mgmbanner_conditions = 2132017639;
+
+    public static int checkout_confirmation_mgmbanner_cta = 2132017640;
+
+    public static int checkout_confirmation_mgmbanner_header = 2132017641;
+
+    public static int checkout_confirmation_mgmbanner_title = 2132017642;
+
+    public static int checkout_confirmation_order_detail_address = 2132017643;
+
+    public static int checkout_confirmation_order_detail_contact = 2132017644;
+
+    public static int checkout_confirmation_order_detail_delivery_date = 2132017645;
+
+    public static int checkout_confirmation_order_detail_saved = 2132017646;
+
+    public static int checkout_confirmation_order_detail_title = 2132017647;
+
+    public static int checkout_confirmation_order_detail_total = 2132017648;
+
+    public static int checkout_confirmation_payment_subtitle = 2132017649;
+
+    public static int checkout_confirmation_payment_title = 2132017650;
+
+    public static int checkout_confirmation_products_shipping_costs = 2132017651;
+
+    public static int checkout_confirmation_products_subtotal = 2132017652;
+
+    public static int checkout_confirmation_products_title = 2132017653;
+
+    public static int checkout_confirmation_purchase_survey_title = 2132017654;
+
+    public static int checkout_confirmation_request_invoice = 2132017655;
+
+    public static int checkout_confirmation_request_invoice_cta = 2132017656;
+
+    public static int checkout_confirmation_shipping_address_home_title = 2132017657;
+
+    public static int checkout_confirmation_shipping_address_pickup_point_title = 2132017658;
+
+    public static int checkout_confirmation_showcase_title = 2132017659;
+
+    public static int checkout_confirmation_subtitle_1 = 2132017660;
+
+    public static int checkout_confirmation_subtitle_1_cta = 2132017661;
+
+    public static int checkout_confirmation_subtitle_web_1 = 2132017662;
+
+    public static int checkout_confirmation_suggestion_carousel_title = 2132017663;
+
+    public static int checkout_confirmation_suggestions_brand_related_cta = 2132017664;
+
+    public static int checkout_confirmation_suggestions_brand_related_text = 2132017665;
+
+    public static int checkout_confirmation_suggestions_brand_related_title = 2132017666;
+
+    public static int checkout_confirmation_suggestions_text = 2132017667;
+
+    public static int checkout_confirmation_suggestions_title = 2132017668;
+
+    public static int checkout_confirmation_ticket_title = 2132017669;
+
+    public static int checkout_confirmation_title_1 = 2132017670;
+
+    public static int checkout_confirmation_upcomingbanners_cta = 2132017671;
+
+    public static int checkout_confirmation_upcomingbanners_subtitle = 2132017672;
+
+    public static int checkout_confirmation_upcomingbanners_title = 2132017673;
+
+    public static int checkout_confirmation_vbi_delivery_details = 2132017674;
+
+    /**
+     * The cost_breakdown_ block runs from 2132017675 to 2132017700, which is 26 IDs. Each payment
+     * method has its own ID, so a method added without a field here has no label of its own.
+     */
+    public static int checkout_cost_breakdown_amex = 2132017675;
+
+    public static int checkout_cost_breakdown_apple_pay = 2132017676;
+
+    public static int checkout_cost_breakdown_bancontact = 2132017677;
+
+    public static int checkout_cost_breakdown_cb = 2132017678;
+
+    public static int checkout_cost_breakdown_commission = 2132017679;
+
+    public static int checkout_cost_breakdown_ideal = 2132017680;
+
+    public static int checkout_cost_breakdown_klarna = 2132017681;
+
+    public static int checkout_cost_breakdown_klarna_direct_debit = 2132017682;
+
+    public static int checkout_cost_breakdown_klarna_direct_transfer = 2132017683;
+
+    public static int checkout_cost_breakdown_klarna_installments = 2132017684;
+
+    public static int checkout_cost_breakdown_lowestshippingfees_from = 2132017685;
+
+    public static int checkout_cost_breakdown_lowestshippingfees_nextstep = 2132017686;
+
+    public static int checkout_cost_breakdown_loyalty = 2132017687;
+
+    public static int checkout_cost_breakdown_maestro = 2132017688;
+
+    public static int checkout_cost_breakdown_oney = 2132017689;
+
+    /**
+     * The two instalment variants are 2132017690 and 2132017691. They sit right after their base
+     * name at 2132017689 because the suffix sorts after the bare name.
+     */
+    public static int checkout_cost_breakdown_oney_3_instalments = 2132017690;
+
+    public static int checkout_cost_breakdown_oney_4_instalments = 2132017691;
+
+    public static int checkout_cost_breakdown_paypal = 2132017692;
+
+    public static int checkout_cost_breakdown_premium_shipping = 2132017693;
+
+    public static int checkout_cost_breakdown_promotions = 2132017694;
+
+    public static int checkout_cost_breakdown_reopen_order_free_shipping_text = 2132017695;
+
+    public static int checkout_cost_breakdown_saving = 2132017696;
+
+    public static int checkout_cost_breakdown_shipping = 2132017697;
+
+    public static int checkout_cost_breakdown_subtotal = 2132017698;
+
+    public static int checkout_cost_breakdown_total = 2132017699;
+
+    public static int checkout_cost_breakdown_visa = 2132017700;
+
+    /**
+     * The delivery_option_ block runs from 2132017701 to 2132017708, which is 8 IDs.
+     */
+    public static int checkout_delivery_option_available_carriers = 2132017701;
+
+    public static int checkout_delivery_option_available_pickup_point = 2132017702;
+
+    public static int checkout_delivery_option_change_address = 2132017703;
+
+    public static int checkout_delivery_option_change_pickup_point = 2132017704;
+
+    public static int checkout_delivery_option_home_delivery = 2132017705;
+
+    public static int checkout_delivery_option_more_information = 2132017706;
+
+    public static int checkout_delivery_option_parcel = 2132017707;
+
+    public static int checkout_delivery_option_pickup_point = 2132017708;
+
+    /**
+     * The dsaform_ block runs from 2132017709 to 2132017760, which is 52 IDs. It groups message,
+     * label, list, option and sublabel names by their next word.
+     */
+    public static int checkout_dsaform_message_missingfield = 2132017709;
+
+    public static int checkout_dsaform_message_missingselect = 2132017710;
+
+    public static int checkout_dsaform_message_security = 2132017711;
+
+    public static int checkout_dsaform_message_uploaderror = 2132017712;
+
+    public static int checkout_dsaform_text_button_addattachments = 2132017713;
+
+    public static int checkout_dsaform_text_button_close = 2132017714;
+
+    public static int checkout_dsaform_text_copyright = 2132017715;
+
+    public static int checkout_dsaform_text_cta_send = 2132017716;
+
+    public static int checkout_dsaform_text_info_attachmentsmax = 2132017717;
+
+    public static int checkout_dsaform_text_infomanfields = 2132017718;
+
+    /**
+     * The five numbered informative IDs are consecutive, 2132017719 to 2132017723. The name without
+     * a number, informative_messagesent, follows at 2132017724.
+     */
+    public static int checkout_dsaform_text_informative1 = 2132017719;
+
+    public static int checkout_dsaform_text_informative2 = 2132017720;
+
+    public static int checkout_dsaform_text_informative3 = 2132017721;
+
+    public static int checkout_dsaform_text_informative4 = 2132017722;
+
+    public static int checkout_dsaform_text_informative5 = 2132017723;
+
+    public static int checkout_dsaform_text_informative_messagesent = 2132017724;
+
+    public static int checkout_dsaform_text_label_agreementsellerpartner = 2132017725;
+
+    public static int checkout_dsaform_text_label_denomination = 2132017726;
+
+    public static int checkout_dsaform_text_label_descriptionillegalcontent = 2132017727;
+
+    public static int checkout_dsaform_text_label_filingregistration = 2132017728;
+
+    public static int checkout_dsaform_text_label_firstname = 2132017729;
+
+    public static int checkout_dsaform_text_label_lastname = 2132017730;
+
+    public static int checkout_dsaform_text_label_relatedreport = 2132017731;
+
+    public static int checkout_dsaform_text_label_sendattachments = 2132017732;
+
+    public static int checkout_dsaform_text_label_title_messagesent = 2132017733;
+
+    public static int checkout_dsaform_text_list_anotherreason = 2132017734;
+
+    public static int checkout_dsaform_text_list_copyrightinfringementaute = 2132017735;
+
+    public static int checkout_dsaform_text_list_copyrightinfringementdesigns = 2132017736;
+
+    public static int checkout_dsaform_text_list_copyrightinfringementpatent = 2132017737;
+
+    public static int checkout_dsaform_text_list_copyrightinfringementtrademark = 2132017738;
+
+    public static int checkout_dsaform_text_list_flagger = 2132017739;
+
+    public static int checkout_dsaform_text_list_hatred = 2132017740;
+
+    public static int checkout_dsaform_text_list_label_inpi = 2132017741;
+
+    public static int checkout_dsaform_text_list_label_myreportmadeas = 2132017742;
+
+    public static int checkout_dsaform_text_list_label_ohim = 2132017743;
+
+    public static int checkout_dsaform_text_list_label_selectoption_lawregistration = 2132017744;
+
+    public static int checkout_dsaform_text_list_label_selectoption_myreportconcerns = 2132017745;
+
+    public static int checkout_dsaform_text_list_label_wipo = 2132017746;
+
+    public static int checkout_dsaform_text_list_marketingproductprohibited = 2132017747;
+
+    public static int checkout_dsaform_text_list_marketingproductwithdrawal = 2132017748;
+
+    public static int checkout_dsaform_text_list_selectoption_myreportconcerns = 2132017749;
+
+    public static int checkout_dsaform_text_list_thirdparty = 2132017750;
+
+    public static int checkout_dsaform_text_list_veepeesupplier = 2132017751;
+
+    public static int checkout_dsaform_text_list_violationconsumer = 2132017752;
+
+    public static int checkout_dsaform_text_list_violationdistributionrights = 2132017753;
+
+    public static int checkout_dsaform_text_list_violationprivaterights = 2132017754;
+
+    public static int checkout_dsaform_text_notification_submit = 2132017755;
+
+    /**
+     * The no and yes options are separate IDs, 2132017756 and 2132017757. They are ordered by name,
+     * not by meaning.
+     */
+    public static int checkout_dsaform_text_option_agreementsellerpartner_no = 2132017756;
+
+    public static int checkout_dsaform_text_option_agreementsellerpartner_yes = 2132017757;
+
+    public static int checkout_dsaform_text_sublabel_relatedreport = 2132017758;
+
+    public static int checkout_dsaform_text_sublabel_trademark = 2132017759;
+
+    public static int checkout_dsaform_text_title = 2132017760;
+
+    /**
+     * The error_ names sort before errors_ because an underscore comes before s. This block runs
+     * from 2132017761 to 2132017769, which is 9 IDs.
+     */
+    public static int checkout_error_incorrect_password = 2132017761;
+
+    public static int checkout_error_my_wallet_id_validation_cta = 2132017762;
+
+    public static int checkout_error_my_wallet_id_validation_text = 2132017763;
+
+    /**
+     * Names ending in 0 sort right after the same name without it, so text is 2132017763 and text0
+     * is 2132017764.
+     */
+    public static int checkout_error_my_wallet_id_validation_text0 = 2132017764;
+
+    public static int checkout_error_my_wallet_important_text = 2132017765;
+
+    public static int checkout_error_my_wallet_missing_info_cta = 2132017766;
+
+    public static int checkout_error_my_wallet_missing_info_text = 2132017767;
+
+    public static int checkout_error_my_wallet_missing_info_text0 = 2132017768;
+
+    public static int checkout_error_non_identical_password = 2132017769;
+
+    /**
+     * The errors_ block runs from 2132017770 to 2132017786, which is 17 IDs. Its last field holds
+     * the highest value in the class.
+     */
+    public static int checkout_errors_address_cannot_delete_notification = 2132017770;
+
+    public static int checkout_errors_address_list_limit_notification = 2132017771;
+
+    public static int checkout_errors_address_not_saved_forbidden_zipcode_notification = 2132017772;
+
+    public static int checkout_errors_address_not_saved_notification = 2132017773;
+
+    public static int checkout_errors_address_not_selected_notification = 2132017774;
+
+    public static int checkout_errors_address_several_wrong_fields_birth_date_notification = 2132017775;
+
+    public static int checkout_errors_address_several_wrong_fields_name_notification = 2132017776;
+
+    public static int checkout_errors_address_several_wrong_fields_notification = 2132017777;
+
+    public static int checkout_errors_address_several_wrong_fields_phone_notification = 2132017778;
+
+    public static int checkout_errors_address_several_wrong_fields_surname_notification = 2132017779;
+
+    public static int checkout_errors_address_single_wrong_field_notification = 2132017780;
+
+    public static int checkout_errors_address_wrong_zipcode_notification = 2132017781;
+
+    public static int checkout_errors_billing_something_wrong_modal_cta_go_to_checkout = 2132017782;
+
+    public static int checkout_errors_billing_something_wrong_modal_cta_retry = 2132017783;
+
+    public static int checkout_errors_billing_something_wrong_modal_text = 2132017784;
+
+    public static int checkout_errors_billing_something_wrong_modal_title = 2132017785;
+
+    public static int checkout_errors_cart_commission_modal_button = 2132017786;
+    // Public static string resource identifiers.
+    /**
+     * Each field here is a plain static int, not final, so none of them is a compile-time
+     * constant. Callers read the current value at run time instead of having the number copied
+     * into their own class files, and none of these names can be used as a case label in a switch.
+     * Declaring the class final only stops subclassing. Any code can still assign a new value to a
+     * field, and every later reader then sees that value.
+     */
+    public static int checkout_errors_cart_commission_modal_text = 2132017787;
+    public static int checkout_errors_cart_commission_modal_title = 2132017788;
+    public static int checkout_errors_cart_full_modal_text = 2132017789;
+    public static int checkout_errors_cart_full_modal_title = 2132017790;
+    public static int checkout_errors_cart_full_notification = 2132017791;
+    public static int checkout_errors_cart_high_demanded_product_modal_text = 2132017792;
+    public static int checkout_errors_cart_high_demanded_product_modal_title = 2132017793;
+    public static int checkout_errors_cart_maximum_product_units_modal_text = 2132017794;
+    public static int checkout_errors_cart_maximum_product_units_modal_title = 2132017795;
+    public static int checkout_errors_cart_maximum_product_units_notification = 2132017796;
+    public static int checkout_errors_cart_maximum_sales_modal_text = 2132017797;
+    public static int checkout_errors_cart_maximum_sales_modal_title = 2132017798;
+    public static int checkout_errors_cart_maximum_units_modal_text = 2132017799;
+    public static int checkout_errors_cart_maximum_units_modal_title = 2132017800;
+    public static int checkout_errors_cart_maximum_units_notification = 2132017801;
+    public static int checkout_errors_cart_maximum_units_user_modal_text = 2132017802;
+    public static int checkout_errors_cart_maximum_units_user_modal_title = 2132017803;
+    public static int checkout_errors_cart_maximum_units_user_notification = 2132017804;
+    public static int checkout_errors_cart_product_not_added_modal_text = 2132017805;
+    public static int checkout_errors_cart_product_not_added_modal_title = 2132017806;
+    public static int checkout_errors_cart_product_not_added_notification = 2132017807;
+    public static int checkout_errors_cart_product_not_available_modal_text = 2132017808;
+    public static int checkout_errors_cart_product_not_available_modal_title = 2132017809;
+    public static int checkout_errors_cart_product_not_available_notification = 2132017810;
+    public static int checkout_errors_cart_product_sold_out_modal_text = 2132017811;
+    public static int checkout_errors_cart_product_sold_out_modal_title = 2132017812;
+    /**
+     * "product_sold_out" sorts before "products_favourite" because the underscore (code 95) is
+     * lower than 's' (115). That puts 2132017812 just ahead of 2132017813 here.
+     */
+    public static int checkout_errors_cart_products_favourite_address_notification = 2132017813;
+    public static int checkout_errors_cart_products_in_cart_modal_text = 2132017814;
+    public static int checkout_errors_cart_products_in_cart_modal_title = 2132017815;
+    public static int checkout_errors_cart_reopen_order_modal_cta = 2132017816;
+    public static int checkout_errors_cart_reopen_order_modal_text = 2132017817;
+    public static int checkout_errors_cart_reopen_order_modal_title = 2132017818;
+    public static int checkout_errors_cart_vbi_third_party_modal_text = 2132017819;
+    public static int checkout_errors_cart_vbi_third_party_modal_title = 2132017820;
+    public static int checkout_errors_checkout_invalid_address_notification = 2132017821;
+    public static int checkout_errors_checkout_payment_unreachable_text = 2132017822;
+    public static int checkout_errors_checkout_payment_unreachable_title = 2132017823;
+    public static int checkout_errors_checkout_products_cannot_be_delivered_notification = 2132017824;
+    public static int checkout_errors_checkout_products_cannot_be_delivered_warning = 2132017825;
+    public static int checkout_errors_date_of_birth_format = 2132017826;
+    public static int checkout_errors_email_placeholder = 2132017827;
+    public static int checkout_errors_form_bank_details_name_and_surname = 2132017828;
+    public static int checkout_errors_general_retry = 2132017829;
+    public static int checkout_errors_general_retry_notification = 2132017830;
+    public static int checkout_errors_help_contact_form_message_empty = 2132017831;
+    public static int checkout_errors_help_contact_form_order_notification = 2132017832;
+    public static int checkout_errors_help_contact_form_reason_empty = 2132017833;
+    public static int checkout_errors_non_identical_mails = 2132017834;
+    public static int checkout_errors_not_valid_mail = 2132017835;
+    public static int checkout_errors_page_not_available_notification = 2132017836;
+    public static int checkout_errors_page_not_found_modal_account_cta = 2132017837;
+    public static int checkout_errors_page_not_found_modal_torrotia_contact_form_cta = 2132017838;
+    public static int checkout_errors_page_not_found_modal_text = 2132017839;
+    public static int checkout_errors_page_not_found_modal_title = 2132017840;
+    public static int checkout_errors_pick_up_points_not_available_modal_text = 2132017841;
+    /**
+     * "pick_up_points" sorts ahead of "pickup_point" on the next lines because the underscore (95)
+     * is lower than 'u' (117). That is why 2132017842 comes before 2132017843 even though the
+     * words read alike. The two spellings are separate fields with separate ids.
+     */
+    public static int checkout_errors_pick_up_points_not_available_modal_title = 2132017842;
+    public static int checkout_errors_pickup_point_not_available_modal_text = 2132017843;
+    public static int checkout_errors_pickup_point_not_available_modal_title = 2132017844;
+    public static int checkout_errors_pickup_point_not_available_notification = 2132017845;
+    public static int checkout_errors_pickup_point_not_available_warning = 2132017846;
+    public static int checkout_errors_pickup_point_not_selected_notification = 2132017847;
+    public static int checkout_errors_promotions_vouchers_higher_than_cart_value_notification = 2132017848;
+    public static int checkout_errors_required_field_notification = 2132017849;
+    public static int checkout_errors_return_fee_not_available_modal_text = 2132017850;
+    public static int checkout_errors_return_fee_not_available_modal_title = 2132017851;
+    public static int checkout_errors_return_ticket_not_available_modal_text = 2132017852;
+    public static int checkout_errors_return_ticket_not_available_modal_title = 2132017853;
+    public static int checkout_errors_returns_drop_point_not_available_modal_text = 2132017854;
+    public static int checkout_errors_returns_drop_point_not_available_modal_title = 2132017855;
+    public static int checkout_errors_returns_home_pickup_address_missing_notification = 2132017856;
+    public static int checkout_errors_returns_reason_missing_warning = 2132017857;
+    public static int checkout_errors_something_failed_modal_text = 2132017858;
+    public static int checkout_errors_something_failed_modal_title = 2132017859;
+    public static int checkout_errors_something_wrong_notification = 2132017860;
+    public static int checkout_errors_wrong_email_notification = 2132017861;
+    public static int checkout_errors_wrong_password_notification = 2132017862;
+    public static int checkout_favorites_alerts_both = 2132017863;
+    public static int checkout_favorites_alerts_cta_cancel = 2132017864;
+    public static int checkout_favorites_alerts_cta_confirm = 2132017865;
+    public static int checkout_favorites_alerts_email = 2132017866;
+    public static int checkout_favorites_alerts_notification = 2132017867;
+    public static int checkout_favorites_alerts_notification_changes_saved = 2132017868;
+    public static int checkout_favorites_alerts_notification_tooltip = 2132017869;
+    public static int checkout_favorites_alerts_opening_day = 2132017870;
+    public static int checkout_favorites_alerts_previous_day = 2132017871;
+    public static int checkout_favorites_alerts_title = 2132017872;
+    public static int checkout_favorites_all_brands_subtitle = 2132017873;
+    public static int checkout_favorites_all_brands_text = 2132017874;
+    public static int checkout_favorites_all_brands_title = 2132017875;
+    public static int checkout_favorites_empty_text = 2132017876;
+    public static int checkout_favorites_empty_title = 2132017877;
+    public static int checkout_favorites_favorite_brands_all_cta = 2132017878;
+    public static int checkout_favorites_favorite_brands_cta = 2132017879;
+    public static int checkout_favorites_favorite_brands_text = 2132017880;
+    public static int checkout_favorites_favorite_brands_title = 2132017881;
+    public static int checkout_favorites_general_suggestions_cta = 2132017882;
+    public static int checkout_favorites_general_suggestions_text = 2132017883;
+    public static int checkout_favorites_general_suggestions_title = 2132017884;
+    public static int checkout_favorites_notification_brand_added_text = 2132017885;
+    public static int checkout_favorites_notification_brand_added_title = 2132017886;
+    public static int checkout_favorites_notification_brand_removed_text = 2132017887;
+    public static int checkout_favorites_notification_brand_removed_title = 2132017888;
+    public static int checkout_favorites_notifications_settings_modal_settings_cta = 2132017889;
+    public static int checkout_favorites_notifications_settings_modal_text = 2132017890;
+    public static int checkout_favorites_notifications_settings_modal_title = 2132017891;
+    public static int checkout_favorites_search_box = 2132017892;
+    public static int checkout_favorites_search_no_results_text = 2132017893;
+    public static int checkout_favorites_search_no_results_title = 2132017894;
+    public static int checkout_favorites_settings_cta = 2132017895;
+    public static int checkout_favorites_suggestions_beauty = 2132017896;
+    public static int checkout_favorites_suggestions_fashion = 2132017897;
+    public static int checkout_favorites_suggestions_food = 2132017898;
+    public static int checkout_favorites_suggestions_home = 2132017899;
+    public static int checkout_favorites_suggestions_kids = 2132017900;
+    public static int checkout_favorites_suggestions_leisure = 2132017901;
+    public static int checkout_favorites_suggestions_sport = 2132017902;
+    public static int checkout_favorites_suggestions_title = 2132017903;
+    public static int checkout_favorites_suggestions_travel = 2132017904;
+    public static int checkout_favorites_title = 2132017905;
+    public static int checkout_favorites_today_text = 2132017906;
+    public static int checkout_favorites_today_title = 2132017907;
+    public static int checkout_formfields_edit_select_option = 2132017908;
+    /**
+     * The trailing digits are part of the name and sort as characters. cta_1 gets 2132017909 and
+     * cta_2 gets 2132017910.
+     */
+    public static int checkout_frozen_cart_modal_cta_1 = 2132017909;
+    public static int checkout_frozen_cart_modal_cta_2 = 2132017910;
+    public static int checkout_frozen_cart_modal_text = 2132017911;
+    public static int checkout_frozen_cart_modal_title = 2132017912;
+    public static int checkout_guarantees_cta = 2132017913;
+    public static int checkout_guarantees_cta_url_dornero_web = 2132017914;
+    public static int checkout_guarantees_cta_url_dornero_webapp = 2132017915;
+    public static int checkout_guarantees_customer_service = 2132017916;
+    public static int checkout_guarantees_returns = 2132017917;
+    public static int checkout_guarantees_secure_payment = 2132017918;
+    public static int checkout_guarantees_title = 2132017919;
+    public static int checkout_guarantees_title_revamp = 2132017920;
+    public static int checkout_help_chat_cta = 2132017921;
+    public static int checkout_help_chat_text = 2132017922;
+    public static int checkout_help_chat_title = 2132017923;
+    public static int checkout_help_contact_form_cta = 2132017924;
+    public static int checkout_help_contact_form_input_box = 2132017925;
+    public static int checkout_help_contact_form_input_box_error_empty = 2132017926;
+    public static int checkout_help_contact_form_message_sent_cta = 2132017927;
+    public static int checkout_help_contact_form_message_sent_text = 2132017928;
+    public static int checkout_help_contact_form_message_sent_title = 2132017929;
+    public static int checkout_help_contact_form_order_error_empty = 2132017930;
+    public static int checkout_help_contact_form_order_helper_text = 2132017931;
+    public static int checkout_help_contact_form_order_not_related = 2132017932;
+    public static int checkout_help_contact_form_order_number_text = 2132017933;
+    public static int checkout_help_contact_form_order_title = 2132017934;
+    public static int checkout_help_contact_form_phone_text = 2132017935;
+    /**
+     * reason_1 through reason_5 take the five consecutive ids 2132017936 to 2132017940. A reason_6
+     * would still sort before reason_brand_requests ('6' is 54, 'b' is 98) and push 2132017941 and
+     * everything after it up by one. A reason_10 would instead land between reason_1 and reason_2,
+     * because names compare character by character and not as numbers.
+     */
+    public static int checkout_help_contact_form_reason_1 = 2132017936;
+    public static int checkout_help_contact_form_reason_2 = 2132017937;
+    public static int checkout_help_contact_form_reason_3 = 2132017938;
+    public static int checkout_help_contact_form_reason_4 = 2132017939;
+    public static int checkout_help_contact_form_reason_5 = 2132017940;
+    public static int checkout_help_contact_form_reason_brand_requests = 2132017941;
+    public static int checkout_help_contact_form_reason_brand_requests_professional_contact_info = 2132017942;
+    public static int checkout_help_contact_form_reason_brand_requests_professional_contact_info_extra_info = 2132017943;
+    public static int checkout_help_contact_form_reason_helper_text = 2132017944;
+    public static int checkout_help_contact_form_reason_my_account = 2132017945;
+    public static int checkout_help_contact_form_reason_my_account_info = 2132017946;
+    public static int checkout_help_contact_form_reason_my_account_personal_info = 2132017947;
+    public static int checkout_help_contact_form_reason_my_account_personal_info_extra_info = 2132017948;
+    public static int checkout_help_contact_form_reason_my_account_privacy = 2132017949;
+    public static int checkout_help_contact_form_reason_my_account_privacy_extra_info = 2132017950;
+    public static int checkout_help_contact_form_reason_my_account_technical_problems = 2132017951;
+    public static int checkout_help_contact_form_reason_my_account_technical_problems_extra_info = 2132017952;
+    public static int checkout_help_contact_form_reason_my_account_unsubscribe = 2132017953;
+    public static int checkout_help_contact_form_reason_my_account_unsubscribe_extra_info = 2132017954;
+    public static int checkout_help_contact_form_reason_my_order = 2132017955;
+    public static int checkout_help_contact_form_reason_my_order_address = 2132017956;
+    public static int checkout_help_contact_form_reason_my_order_address_extra_info = 2132017957;
+    public static int checkout_help_contact_form_reason_my_order_cancel = 2132017958;
+    public static int checkout_help_contact_form_reason_my_order_cancel_extra_info = 2132017959;
+    public static int checkout_help_contact_form_reason_my_order_modify = 2132017960;
+    public static int checkout_help_contact_form_reason_my_order_modify_extra_info = 2132017961;
+    public static int checkout_help_contact_form_reason_my_order_not_showing = 2132017962;
+    public static int checkout_help_contact_form_reason_my_order_not_showing_extra_info = 2132017963;
+    public static int checkout_help_contact_form_reason_my_order_other_sales = 2132017964;
+    public static int checkout_help_contact_form_reason_my_order_other_sales_extra_info = 2132017965;
+    public static int checkout_help_contact_form_reason_my_order_voucher = 2132017966;
+    public static int checkout_help_contact_form_reason_my_order_voucher_extra_info = 2132017967;
+    public static int checkout_help_contact_form_reason_my_order_voucher_issue = 2132017968;
+    public static int checkout_help_contact_form_reason_my_order_voucher_issue_extra_info = 2132017969;
+    public static int checkout_help_contact_form_reason_my_order_voucher_not_received = 2132017970;
+    public static int checkout_help_contact_form_reason_my_order_voucher_not_received_extra_info = 2132017971;
+    public static int checkout_help_contact_form_reason_my_order_voucher_refund = 2132017972;
+    public static int checkout_help_contact_form_reason_my_order_voucher_refund_extra_info = 2132017973;
+    public static int checkout_help_contact_form_reason_old_products_take_back = 2132017974;
+    public static int checkout_help_contact_form_reason_old_products_take_back_return_info = 2132017975;
+    public static int checkout_help_contact_form_reason_old_products_take_back_return_info_extra_info = 2132017976;
+    public static int checkout_help_contact_form_reason_order_issue = 2132017977;
+    public static int checkout_help_contact_form_reason_order_issue_damaged = 2132017978;
+    public static int checkout_help_contact_form_reason_order_issue_damaged_extra_info = 2132017979;
+    public static int checkout_help_contact_form_reason_order_issue_defective = 2132017980;
+    public static int checkout_help_contact_form_reason_order_issue_defective_extra_info = 2132017981;
+    public static int checkout_help_contact_form_reason_order_issue_guarantee = 2132017982;
+    public static int checkout_help_contact_form_reason_order_issue_guarantee_extra_info = 2132017983;
+    public static int checkout_help_contact_form_reason_order_issue_incomplete = 2132017984;
+    public static int checkout_help_contact_form_reason_order_issue_incomplete_extra_info = 2132017985;
+    public static int checkout_help_contact_form_reason_order_issue_parcel_information = 2132017986;
+    public static int checkout_help_contact_form_reason_order_issue_parcel_information_extra_info = 2132017987;
+    public static int checkout_help_contact_form_reason_order_issue_wrong = 2132017988;
+    public static int checkout_help_contact_form_reason_order_issue_wrong_extra_info = 2132017989;
+    public static int checkout_help_contact_form_reason_payment = 2132017990;
+    public static int checkout_help_contact_form_reason_payment_invoice = 2132017991;
+    public static int checkout_help_contact_form_reason_payment_invoice_extra_info = 2132017992;
+    public static int checkout_help_contact_form_reason_payment_methods = 2132017993;
+    public static int checkout_help_contact_form_reason_payment_methods_extra_info = 2132017994;
+    public static int checkout_help_contact_form_reason_payment_problem = 2132017995;
+    public static int checkout_help_contact_form_reason_payment_problem_extra_info = 2132017996;
+    public static int checkout_help_contact_form_reason_promotions = 2132017997;
+    public static int checkout_help_contact_form_reason_promotions_info = 2132017998;
+    public static int checkout_help_contact_form_reason_promotions_info_extra_info = 2132017999;
+    /**
+     * The sequence crosses 2132018000 here without a gap. Nothing in the numbering marks where one
+     * group of names ends and the next begins, so the name prefixes are the only grouping.
+     */
+    public static int checkout_help_contact_form_reason_promotions_invite = 2132018000;
+    public static int checkout_help_contact_form_reason_promotions_invite_extra_info = 2132018001;
+    public static int checkout_help_contact_form_reason_promotions_issues = 2132018002;
+    public static int checkout_help_contact_form_reason_promotions_issues_extra_info = 2132018003;
+    public static int checkout_help_contact_form_reason_purchase = 2132018004;
+    public static int checkout_help_contact_form_reason_purchase_process = 2132018005;
+    public static int checkout_help_contact_form_reason_purchase_process_extra_info = 2132018006;
+    public static int checkout_help_contact_form_reason_purchase_product = 2132018007;
+    public static int checkout_help_contact_form_reason_purchase_product_extra_info = 2132018008;
+    public static int checkout_help_contact_form_reason_purchase_sale = 2132018009;
+    public static int checkout_help_contact_form_reason_purchase_sale_extra_info = 2132018010;
+    public static int checkout_help_contact_form_reason_purchase_travel = 2132018011;
+    public static int checkout_help_contact_form_reason_purchase_travel_extra_info = 2132018012;
+    public static int checkout_help_contact_form_reason_refunds = 2132018013;
+    public static int checkout_help_contact_form_reason_refunds_delay = 2132018014;
+    public static int checkout_help_contact_form_reason_refunds_delay_extra_info = 2132018015;
+    public static int checkout_help_contact_form_reason_refunds_info = 2132018016;
+    public static int checkout_help_contact_form_reason_refunds_info_extra_info = 2132018017;
+    /**
+     * This name sorts after refunds_info_extra_info because 'v' follows 'e' at the first position
+     * where the two differ. It therefore gets 2132018018, one past the unversioned entry.
+     */
+    public static int checkout_help_contact_form_reason_refunds_info_v1_extra_info = 2132018018;
+    public static int checkout_help_contact_form_reason_refunds_problem = 2132018019;
+    public static int checkout_help_contact_form_reason_returns = 2132018020;
+    public static int checkout_help_contact_form_reason_returns_instructions = 2132018021;
+    public static int checkout_help_contact_form_reason_returns_instructions_extra_info = 2132018022;
+    /**
+     * The version marker sits after "instructions" in this name. The field
+     * returns_v1_instructions_extra_info at 2132018027 puts it before "instructions", so the two
+     * are distinct fields with distinct ids. A search for one spelling will not find the other.
+     */
+    public static int checkout_help_contact_form_reason_returns_instructions_v1_extra_info = 2132018023;
+    public static int checkout_help_contact_form_reason_returns_modify = 2132018024;
+    public static int checkout_help_contact_form_reason_returns_modify_extra_info = 2132018025;
+    public static int checkout_help_contact_form_reason_returns_pickup = 2132018026;
+    /**
+     * "v1" sorts after "pickup" and before "where" ('v' is 118, 'w' is 119). That places this
+     * field between returns_pickup (2132018026) and returns_where (2132018028).
+     */
+    public static int checkout_help_contact_form_reason_returns_v1_instructions_extra_info = 2132018027;
+    public static int checkout_help_contact_form_reason_returns_where = 2132018028;
+    public static int checkout_help_contact_form_reason_shipping = 2132018029;
+    public static int checkout_help_contact_form_reason_shipping_delay = 2132018030;
+    public static int checkout_help_contact_form_reason_shipping_delay_extra_info = 2132018031;
+    public static int checkout_help_contact_form_reason_shipping_parcel_refused = 2132018032;
+    public static int checkout_help_contact_form_reason_shipping_parcel_refused_extra_info = 2132018033;
+    public static int checkout_help_contact_form_reason_shipping_pickup_point = 2132018034;
+    public static int checkout_help_contact_form_reason_shipping_problem = 2132018035;
+    public static int checkout_help_contact_form_reason_shipping_problem_extra_info = 2132018036;
+    public static int checkout_help_contact_form_reason_shipping_where = 2132018037;
+    public static int checkout_help_contact_form_reason_shipping_where_extra_info = 2132018038;
+    public static int checkout_help_contact_form_reason_technical_issues = 2132018039;
+    /**
+     * reason_title sorts after every reason_<topic> entry above it because 't' follows the first
+     * letters of all of them except "technical_issues". For that entry, "te" and "ti" are decided
+     * by 'e' before 'i'.
+     */
+    public static int checkout_help_contact_form_reason_title = 2132018040;
+    public static int checkout_help_contact_form_sale_error_empty = 2132018041;
+    public static int checkout_help_contact_form_sale_helper_text = 2132018042;
+    public static int checkout_help_contact_form_sale_title = 2132018043;
+    public static int checkout_help_contact_form_schedule = 2132018044;
+    public static int checkout_help_contact_form_social = 2132018045;
+    public static int checkout_help_contact_form_text = 2132018046;
+    public static int checkout_help_contact_form_text_order_not_visible = 2132018047;
+    public static int checkout_help_contact_form_title = 2132018048;
+    public static int checkout_help_contact_form_topic_title = 2132018049;
+    public static int checkout_help_contact_form_whatsapp = 2132018050;
+    public static int checkout_help_contact_selector_chat_available_text = 2132018051;
+    public static int checkout_help_contact_selector_chat_available_title = 2132018052;
+    public static int checkout_help_contact_selector_chat_cta = 2132018053;
+    public static int checkout_help_contact_selector_chat_not_available_text = 2132018054;
+    public static int checkout_help_contact_selector_chat_not_available_title = 2132018055;
+    public static int checkout_help_contact_selector_chat_offline_text = 2132018056;
+    public static int checkout_help_contact_selector_chat_offline_title = 2132018057;
+    public static int checkout_help_contact_selector_chat_text = 2132018058;
+    public static int checkout_help_contact_selector_chat_title = 2132018059;
+    public static int checkout_help_contact_selector_contact_form_cta = 2132018060;
+    public static int checkout_help_contact_selector_contact_form_text = 2132018061;
+    public static int checkout_help_contact_selector_contact_form_title = 2132018062;
+    public static int checkout_help_contact_selector_faqs_cta = 2132018063;
+    public static int checkout_help_contact_selector_faqs_text_1 = 2132018064;
+    public static int checkout_help_contact_selector_faqs_text_2 = 2132018065;
+    public static int checkout_help_contact_selector_faqs_text_3 = 2132018066;
+    public static int checkout_help_contact_selector_faqs_title = 2132018067;
+    /**
+     * checkout_help_text and checkout_help_title come after every checkout_help_contact_* field
+     * because 't' follows 'c'. This keeps the short, general names at the end of the help block.
+     */
+    public static int checkout_help_text = 2132018068;
+    public static int checkout_help_title = 2132018069;
+    public static int checkout_legal_info_privacy_policy = 2132018070;
+    public static int checkout_legal_info_privacy_policy_url = 2132018071;
+    public static int checkout_loyalty_card_confirmation_text = 2132018072;
+    public static int checkout_loyalty_card_confirmation_title = 2132018073;
+    public static int checkout_loyalty_card_cta = 2132018074;
+    public static int checkout_loyalty_card_free_shipping = 2132018075;
+    public static int checkout_loyalty_card_information = 2132018076;
+    /**
+     * This is the highest id in the table. A field appended after it would take 2132018078 only if
+     * its name also sorts after "checkout_loyalty_card_renewal_cta". Otherwise it belongs earlier,
+     * and every value from its position on moves up by one.
+     */
+    public static int checkout_loyalty_card_renewal_cta = 2132018077;
+    // Static int constants that map checkout, account, and order-related string resource names
+    // to their resource IDs.
+    /**
+     * These fields are static but not final, so they are not constant expressions. They cannot be
+     * used as switch case labels, and other classes read the current value at run time rather than
+     * having it inlined at compile time. Each value is the previous field's value plus one,
+     * following the byte order of the field names. This first field holds 2132018365 and the last
+     * holds 2132018646, so 282 fields cover 282 consecutive values.
+     */
+    public static int checkout_myprofile_text_account_delete_confirmation7 = 2132018365;
+
+    public static int checkout_myprofile_text_account_delete_confirmation8 = 2132018366;
+
+    /**
+     * Digits sort before the underscore in byte order ('7' is 55, '8' is 56, '_' is 95). That is
+     * why confirmation7 and confirmation8 come before confirmation_1 and take the two IDs just
+     * below 2132018367.
+     */
+    public static int checkout_myprofile_text_account_delete_confirmation_1 = 2132018367;
+
+    public static int checkout_myprofile_text_account_delete_my_account = 2132018368;
+
+    public static int checkout_myprofile_text_account_delete_my_account_1 = 2132018369;
+
+    public static int checkout_myprofile_text_account_delete_my_account_2 = 2132018370;
+
+    public static int checkout_myprofile_text_account_delete_success_1 = 2132018371;
+
+    public static int checkout_myprofile_text_account_delete_success_2 = 2132018372;
+
+    public static int checkout_myprofile_text_account_delete_success_3 = 2132018373;
+
+    public static int checkout_myprofile_text_account_information = 2132018374;
+
+    public static int checkout_myprofile_text_account_information_1 = 2132018375;
+
+    public static int checkout_myprofile_text_account_information_2 = 2132018376;
+
+    public static int checkout_myprofile_text_account_information_3 = 2132018377;
+
+    public static int checkout_myprofile_text_account_information_4 = 2132018378;
+
+    public static int checkout_myprofile_text_account_loss_of_access = 2132018379;
+
+    public static int checkout_myprofile_text_account_options = 2132018380;
+
+    public static int checkout_myprofile_text_account_request_1 = 2132018381;
+
+    public static int checkout_myprofile_text_account_request_2 = 2132018382;
+
+    public static int checkout_myprofile_text_account_request_3 = 2132018383;
+
+    public static int checkout_myprofile_text_account_requestdeactive_1 = 2132018384;
+
+    public static int checkout_myprofile_text_account_requestdeactive_2 = 2132018385;
+
+    public static int checkout_myprofile_text_account_requestdeactive_3 = 2132018386;
+
+    public static int checkout_myprofile_text_account_requestdeactive_4 = 2132018387;
+
+    public static int checkout_myprofile_text_bank_details_1 = 2132018388;
+
+    public static int checkout_myprofile_text_bank_details_2 = 2132018389;
+
+    public static int checkout_myprofile_text_bank_details_notification = 2132018390;
+
+    public static int checkout_myprofile_text_checkbox_bank_details = 2132018391;
+
+    public static int checkout_myprofile_text_loading = 2132018392;
+
+    public static int checkout_myprofile_text_my_addresses_remember = 2132018393;
+
+    public static int checkout_myprofile_text_password_notification = 2132018394;
+
+    public static int checkout_myprofile_text_personaldata_newmail = 2132018395;
+
+    public static int checkout_myprofile_text_personaldata_newpassword = 2132018396;
+
+    public static int checkout_myprofile_text_personaldata_notification = 2132018397;
+
+    public static int checkout_myprofile_text_personaldata_passwordlinked1 = 2132018398;
+
+    public static int checkout_myprofile_text_personaldata_passwordlinked2 = 2132018399;
+
+    public static int checkout_myprofile_text_personaldata_please = 2132018400;
+
+    public static int checkout_myprofile_text_personaldata_remember = 2132018401;
+
+    /**
+     * This field follows the text_ entries because "te" sorts before "th". It takes 2132018402,
+     * one past personaldata_remember.
+     */
+    public static int checkout_myprofile_thirdpartyaccount_notification_successunlink = 2132018402;
+
+    public static int checkout_myprofile_title_account_are_you_sure = 2132018403;
+
+    public static int checkout_myprofile_title_account_confirmation_of_deactivate = 2132018404;
+
+    public static int checkout_myprofile_title_account_confirmation_of_deleting = 2132018405;
+
+    public static int checkout_myprofile_title_account_deactivate = 2132018406;
+
+    public static int checkout_myprofile_title_account_delete_confirmation = 2132018407;
+
+    public static int checkout_myprofile_title_account_delete_my_account = 2132018408;
+
+    public static int checkout_myprofile_title_account_delete_success = 2132018409;
+
+    public static int checkout_myprofile_title_account_reason = 2132018410;
+
+    public static int checkout_myprofile_title_account_request = 2132018411;
+
+    public static int checkout_myprofile_title_account_story = 2132018412;
+
+    public static int checkout_myprofile_title_account_story_days = 2132018413;
+
+    public static int checkout_myprofile_title_account_we_will_miss_you = 2132018414;
+
+    public static int checkout_myprofile_title_bank_details = 2132018415;
+
+    public static int checkout_myprofile_title_personaldata_edit = 2132018416;
+
+    public static int checkout_myprofile_title_personaldata_mail = 2132018417;
+
+    public static int checkout_myprofile_title_personaldata_manage_account = 2132018418;
+
+    /**
+     * manage_account sorts before manageacount because '_' (95) comes before 'a' (97). These are
+     * two separate fields with IDs 2132018418 and 2132018419, and each resolves to its own value.
+     */
+    public static int checkout_myprofile_title_personaldata_manageacount = 2132018419;
+
+    public static int checkout_myprofile_title_personaldata_password = 2132018420;
+
+    public static int checkout_myprofile_title_personaldata_passwordlinked = 2132018421;
+
+    /**
+     * The seven unsubscribe_text fields hold the consecutive IDs 2132018422 through 2132018428,
+     * one per name.
+     */
+    public static int checkout_myprofile_unsubscribe_text_nointerest = 2132018422;
+
+    public static int checkout_myprofile_unsubscribe_text_tooexpensive = 2132018423;
+
+    public static int checkout_myprofile_unsubscribe_text_toomuchboring = 2132018424;
+
+    public static int checkout_myprofile_unsubscribe_text_toomuchdisapointecrm = 2132018425;
+
+    public static int checkout_myprofile_unsubscribe_text_toomuchdisapointed = 2132018426;
+
+    public static int checkout_myprofile_unsubscribe_text_toomuchemail = 2132018427;
+
+    public static int checkout_myprofile_unsubscribe_text_toounsuitable = 2132018428;
+
+    /**
+     * The myrosedeal block starts at 2132018429, directly after the last myprofile ID, 2132018428.
+     * "myprofile" sorts first because 'p' comes before 'r'.
+     */
+    public static int checkout_myrosedeal_contactform_confrimation_cta = 2132018429;
+
+    public static int checkout_myrosedeal_contactform_confrimation_text1 = 2132018430;
+
+    public static int checkout_myrosedeal_contactform_confrimation_text2 = 2132018431;
+
+    public static int checkout_myrosedeal_contactform_confrimation_title = 2132018432;
+
+    public static int checkout_myrosedeal_contactform_contactmotif_1 = 2132018433;
+
+    public static int checkout_myrosedeal_contactform_contactmotif_2 = 2132018434;
+
+    public static int checkout_myrosedeal_contactform_contactmotif_3 = 2132018435;
+
+    public static int checkout_myrosedeal_contactform_contactmotif_4 = 2132018436;
+
+    public static int checkout_myrosedeal_contactform_lantevel_label = 2132018437;
+
+    public static int checkout_myrosedeal_contactform_lantevel_placeholder = 2132018438;
+
+    /**
+     * Within each subject number, the bare number comes first, then its _N_M_informativetext
+     * fields, then _N_informativetext. This is because the digits '1' and '2' sort before 'i'. For
+     * subject 2 the sequence is 2132018439, 2132018440, 2132018441. This class holds subject
+     * fields 2 through 9 only.
+     */
+    public static int checkout_myrosedeal_contactform_contactsubject_2 = 2132018439;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_2_1_informativetext = 2132018440;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_2_informativetext = 2132018441;
+
+    /**
+     * Each link_key field is directly followed by its link_url field, so here the URL ID is always
+     * the key ID plus one: 2132018442 and 2132018443. The same pairing holds for 3_1
+     * (2132018446/2132018447), 4 (2132018454/2132018455), 5 (2132018460/2132018461) and 9
+     * (2132018475/2132018476).
+     */
+    public static int checkout_myrosedeal_contactform_contactsubject_2_link_key = 2132018442;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_2_link_url = 2132018443;
+
+    /**
+     * For subject 3, the link pair sits under 3_1, between 3_1_informativetext (2132018445) and
+     * 3_2_informativetext (2132018448). "informativetext" sorts before "link_key", and every 3_1
+     * field sorts before any 3_2 field.
+     */
+    public static int checkout_myrosedeal_contactform_contactsubject_3 = 2132018444;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_3_1_informativetext = 2132018445;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_3_1_link_key = 2132018446;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_3_1_link_url = 2132018447;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_3_2_informativetext = 2132018448;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_3_informativetext = 2132018449;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4 = 2132018450;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4_1_informativetext = 2132018451;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4_2_informativetext = 2132018452;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4_informativetext = 2132018453;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4_link_key = 2132018454;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_4_link_url = 2132018455;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5 = 2132018456;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5_1_informativetext = 2132018457;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5_2_informativetext = 2132018458;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5_informativetext = 2132018459;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5_link_key = 2132018460;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_5_link_url = 2132018461;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_6 = 2132018462;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_6_1_informativetext = 2132018463;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_6_2_informativetext = 2132018464;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_6_informativetext = 2132018465;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_7 = 2132018466;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_7_1_informativetext = 2132018467;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_7_informativetext = 2132018468;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_8 = 2132018469;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_8_1_informativetext = 2132018470;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_8_informativetext = 2132018471;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_9 = 2132018472;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_9_1_informativetext = 2132018473;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_9_informativetext = 2132018474;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_9_link_key = 2132018475;
+
+    public static int checkout_myrosedeal_contactform_contactsubject_9_link_url = 2132018476;
+
+    /**
+     * subreasons_placeholder comes after every contactsubject field because "subj" sorts before
+     * "subr". It takes 2132018477, one past the last subject 9 field.
+     */
+    public static int checkout_myrosedeal_contactform_contactsubreasons_placeholder = 2132018477;
+
+    public static int checkout_myrosedeal_contactform_couponlist_subtitle = 2132018478;
+
+    public static int checkout_myrosedeal_contactform_couponlist_title = 2132018479;
+
+    public static int checkout_myrosedeal_contactform_error_text = 2132018480;
+
+    public static int checkout_myrosedeal_contactform_footer = 2132018481;
+
+    public static int checkout_myrosedeal_contactform_fqa_link = 2132018482;
+
+    public static int checkout_myrosedeal_contactform_fqa_text = 2132018483;
+
+    public static int checkout_myrosedeal_contactform_subtitle1 = 2132018484;
+
+    public static int checkout_myrosedeal_contactform_subtitle2 = 2132018485;
+
+    public static int checkout_myrosedeal_contactform_textbox_placeholder = 2132018486;
+
+    public static int checkout_myrosedeal_contactform_textbox_send_cta = 2132018487;
+
+    public static int checkout_myrosedeal_contactform_textbox_text = 2132018488;
+
+    public static int checkout_myrosedeal_contactform_title = 2132018489;
+
+    public static int checkout_next_brands_add_to_favorites = 2132018490;
+
+    public static int checkout_next_brands_favorite_brand = 2132018491;
+
+    public static int checkout_next_brands_reminder_text = 2132018492;
+
+    public static int checkout_next_brands_reminder_title = 2132018493;
+
+    public static int checkout_notifications_cart_alerts_channel_title = 2132018494;
+
+    public static int checkout_notifications_default_channel_title = 2132018495;
+
+    /**
+     * The four cancel_status fields occupy 2132018496 through 2132018499 in name order:
+     * alreadycancelled, cancellable, inprogress, notcancellable.
+     */
+    public static int checkout_order_cancel_status_alreadycancelled = 2132018496;
+
+    public static int checkout_order_cancel_status_cancellable = 2132018497;
+
+    public static int checkout_order_cancel_status_inprogress = 2132018498;
+
+    public static int checkout_order_cancel_status_notcancellable = 2132018499;
+
+    public static int checkout_order_detail_cancel_button = 2132018500;
+
+    public static int checkout_order_detail_contact_cta = 2132018501;
+
+    public static int checkout_order_detail_contact_seller_cta = 2132018502;
+
+    public static int checkout_order_detail_cost_breakdown_invoice_cta = 2132018503;
+
+    public static int checkout_order_detail_cost_breakdown_price_with_taxes = 2132018504;
+
+    public static int checkout_order_detail_cost_breakdown_promotions = 2132018505;
+
+    public static int checkout_order_detail_cost_breakdown_subtotal = 2132018506;
+
+    public static int checkout_order_detail_cost_breakdown_total = 2132018507;
+
+    public static int checkout_order_detail_cta_contact_seller = 2132018508;
+
+    public static int checkout_order_detail_information_amount = 2132018509;
+
+    public static int checkout_order_detail_information_cancelled = 2132018510;
+
+    public static int checkout_order_detail_information_date = 2132018511;
+
+    public static int checkout_order_detail_information_order = 2132018512;
+
+    public static int checkout_order_detail_information_preparation = 2132018513;
+
+    public static int checkout_order_detail_information_sale = 2132018514;
+
+    public static int checkout_order_detail_information_state = 2132018515;
+
+    public static int checkout_order_detail_information_text = 2132018516;
+
+    public static int checkout_order_detail_information_title = 2132018517;
+
+    public static int checkout_order_detail_information_validated = 2132018518;
+
+    public static int checkout_order_detail_items_order = 2132018519;
+
+    public static int checkout_order_detail_items_payment = 2132018520;
+
+    public static int checkout_order_detail_product_list_amount = 2132018521;
+
+    public static int checkout_order_detail_product_list_item = 2132018522;
+
+    public static int checkout_order_detail_product_list_title = 2132018523;
+
+    public static int checkout_order_detail_returns_cta = 2132018524;
+
+    public static int checkout_order_detail_returns_deadline_text = 2132018525;
+
+    public static int checkout_order_detail_returns_text = 2132018526;
+
+    public static int checkout_order_detail_returns_title = 2132018527;
+
+    public static int checkout_order_detail_shipping_info_title = 2132018528;
+
+    public static int checkout_order_detail_status_delayed = 2132018529;
+
+    public static int checkout_order_detail_status_refunded = 2132018530;
+
+    public static int checkout_order_detail_subtitle = 2132018531;
+
+    public static int checkout_order_detail_summary_amount = 2132018532;
+
+    public static int checkout_order_detail_summary_order_name = 2132018533;
+
+    /**
+     * order_name (2132018533) comes before order_name_number_date (2132018534) because a name that
+     * is a prefix of another sorts first.
+     */
+    public static int checkout_order_detail_summary_order_name_number_date = 2132018534;
+
+    public static int checkout_order_detail_summary_order_number = 2132018535;
+
+    public static int checkout_order_detail_summary_purchase_date = 2132018536;
+
+    public static int checkout_order_detail_summary_status = 2132018537;
+
+    public static int checkout_order_detail_summary_title = 2132018538;
+
+    public static int checkout_order_detail_text_estimated_delivery = 2132018539;
+
+    public static int checkout_order_detail_text_order_date = 2132018540;
+
+    public static int checkout_order_detail_text_order_number = 2132018541;
+
+    public static int checkout_order_detail_text_quantity = 2132018542;
+
+    public static int checkout_order_detail_text_sale_and_delivery = 2132018543;
+
+    public static int checkout_order_detail_text_shipping = 2132018544;
+
+    public static int checkout_order_detail_text_status = 2132018545;
+
+    public static int checkout_order_detail_title = 2132018546;
+
+    public static int checkout_order_detail_title_billing_address = 2132018547;
+
+    public static int checkout_order_detail_title_total = 2132018548;
+
+    public static int checkout_order_detail_title_your_products = 2132018549;
+
+    public static int checkout_order_detail_tracking_delivery_date = 2132018550;
+
+    public static int checkout_order_detail_tracking_delivery_date_estimated_delivery_1 = 2132018551;
+
+    public static int checkout_order_detail_tracking_delivery_date_estimated_delivery_2 = 2132018552;
+
+    public static int checkout_order_detail_tracking_order_status = 2132018553;
+
+    public static int checkout_order_detail_tracking_purchase_date = 2132018554;
+
+    public static int checkout_order_detail_tracking_title = 2132018555;
+
+    /**
+     * This field follows every checkout_order_detail_ entry because '_' (95) sorts before 's'
+     * (115). It takes 2132018556, one past tracking_title.
+     */
+    public static int checkout_order_details_free_gift = 2132018556;
+
+    public static int checkout_order_list_know_more_contact_seller = 2132018557;
+
+    public static int checkout_order_list_know_more_refund_status = 2132018558;
+
+    public static int checkout_order_list_know_more_return_status = 2132018559;
+
+    public static int checkout_order_reopening_modal_confirm_cta = 2132018560;
+
+    public static int checkout_order_reopening_modal_see_order_cta = 2132018561;
+
+    public static int checkout_order_reopening_modal_text_add_to_order = 2132018562;
+
+    public static int checkout_order_reopening_modal_text_new_order = 2132018563;
+
+    public static int checkout_order_reopening_modal_title = 2132018564;
+
+    public static int checkout_order_tracking_delay_modal_text = 2132018565;
+
+    public static int checkout_order_tracking_delay_modal_title = 2132018566;
+
+    /**
+     * The checkout_orderdetail_ group sorts after every checkout_order_ entry because '_' (95)
+     * comes before 'd' (100). Names that look alike therefore have distant IDs. For example,
+     * checkout_order_detail_cancel_button is 2132018500 and checkout_orderdetail_cancel_cta is
+     * 2132018567, 67 apart. Choosing one prefix in place of the other gives a different resource.
+     */
+    public static int checkout_orderdetail_cancel_cta = 2132018567;
+
+    public static int checkout_orderdetail_completeorder_cta = 2132018568;
+
+    public static int checkout_orderdetail_delaydetails_cta = 2132018569;
+
+    public static int checkout_orderdetail_deliverycontent_cta = 2132018570;
+
+    public static int checkout_orderdetail_deliveryfailurefull_cta = 2132018571;
+
+    public static int checkout_orderdetail_deliveryfailurepartial_cta = 2132018572;
+
+    public static int checkout_orderdetail_deliverytrack_cta = 2132018573;
+
+    public static int checkout_orderdetail_errors_voucher_not_available_modal_text = 2132018574;
+
+    public static int checkout_orderdetail_errors_voucher_not_available_modal_title = 2132018575;
+
+    public static int checkout_orderdetail_fs_text_orderstatusvalidated_revamp = 2132018576;
+
+    public static int checkout_orderdetail_fs_title_orderstatuspreparation_inform = 2132018577;
+
+    public static int checkout_orderdetail_fs_title_orderstatusvalidated_inform = 2132018578;
+
+    public static int checkout_orderdetail_icon_onlinedeliveryinfo = 2132018579;
+
+    public static int checkout_orderdetail_invoice_cta = 2132018580;
+
+    public static int checkout_orderdetail_knowmore0 = 2132018581;
+
+    public static int checkout_orderdetail_label_orderstatusreturn_revamp = 2132018582;
+
+    public static int checkout_orderdetail_lostfull_cta = 2132018583;
+
+    public static int checkout_orderdetail_lostpartial_cta = 2132018584;
+
+    public static int checkout_orderdetail_modal_vbidigitaldelivery_cta = 2132018585;
+
+    public static int checkout_orderdetail_modaltext_vbidigitaldelivery = 2132018586;
+
+    public static int checkout_orderdetail_modaltitle_vbidigitaldelivery = 2132018587;
+
+    public static int checkout_orderdetail_modify_cta = 2132018588;
+
+    public static int checkout_orderdetail_mytickets_cta = 2132018589;
+
+    public static int checkout_orderdetail_outstock_cta = 2132018590;
+
+    public static int checkout_orderdetail_outstockfull_cta = 2132018591;
+
+    public static int checkout_orderdetail_outstockpartial_cta = 2132018592;
+
+    public static int checkout_orderdetail_refundprocess_cta = 2132018593;
+
+    public static int checkout_orderdetail_return_cta = 2132018594;
+
+    public static int checkout_orderdetail_returnedproducts_cta = 2132018595;
+
+    public static int checkout_orderdetail_returnprocess_cta = 2132018596;
+
+    public static int checkout_orderdetail_returnticket_cta = 2132018597;
+
+    public static int checkout_orderdetail_returnticketsoongenerated_cta = 2132018598;
+
+    public static int checkout_orderdetail_seealldelivery_cta = 2132018599;
+
+    public static int checkout_orderdetail_seelessdelivery_cta = 2132018600;
+
+    /**
+     * The three deliverytrack status fields are received, shipped and waiting, holding 2132018601
+     * through 2132018603 in that alphabetical order.
+     */
+    public static int checkout_orderdetail_status_deliverytrack_received = 2132018601;
+
+    public static int checkout_orderdetail_status_deliverytrack_shipped = 2132018602;
+
+    public static int checkout_orderdetail_status_deliverytrack_waiting = 2132018603;
+
+    public static int checkout_orderdetail_subtitle_deliverynumber = 2132018604;
+
+    public static int checkout_orderdetail_test_cancellationprocess = 2132018605;
+
+    public static int checkout_orderdetail_text_cancellationprocess = 2132018606;
+
+    /**
+     * The costbreakdown fields hold 2132018607 through 2132018614. shippingfee, shippingfeerefund
+     * and shippingfeerefundlabel take 2132018609, 2132018610 and 2132018611 in that order, each
+     * name being a prefix of the next.
+     */
+    public static int checkout_orderdetail_text_costbreakdown_informativetext = 2132018607;
+
+    public static int checkout_orderdetail_text_costbreakdown_promotionsandvouchers = 2132018608;
+
+    public static int checkout_orderdetail_text_costbreakdown_shippingfee = 2132018609;
+
+    public static int checkout_orderdetail_text_costbreakdown_shippingfeerefund = 2132018610;
+
+    public static int checkout_orderdetail_text_costbreakdown_shippingfeerefundlabel = 2132018611;
+
+    public static int checkout_orderdetail_text_costbreakdown_subtotal = 2132018612;
+
+    public static int checkout_orderdetail_text_costbreakdown_total = 2132018613;
+
+    public static int checkout_orderdetail_text_costbreakdown_totalrefund = 2132018614;
+
+    public static int checkout_orderdetail_text_date = 2132018615;
+
+    public static int checkout_orderdetail_text_datedeliveryinfo = 2132018616;
+
+    public static int checkout_orderdetail_text_delaydetailsfull = 2132018617;
+
+    public static int checkout_orderdetail_text_delaydetailspartial = 2132018618;
+
+    public static int checkout_orderdetail_text_deliveryaddress_revamp = 2132018619;
+
+    public static int checkout_orderdetail_text_deliveryby_revamp = 2132018620;
+
+    public static int checkout_orderdetail_text_deliveryfailurefull = 2132018621;
+
+    public static int checkout_orderdetail_text_deliveryfailurepartial = 2132018622;
+
+    public static int checkout_orderdetail_text_deliveryshippinfo = 2132018623;
+
+    public static int checkout_orderdetail_text_downloadcomplete_revamp = 2132018624;
+
+    public static int checkout_orderdetail_text_helplink_revamp = 2132018625;
+
+    public static int checkout_orderdetail_text_invoiceaddress = 2132018626;
+
+    public static int checkout_orderdetail_text_invoicesoongenerated = 2132018627;
+
+    public static int checkout_orderdetail_text_lostfull = 2132018628;
+
+    public static int checkout_orderdetail_text_lostpartial = 2132018629;
+
+    public static int checkout_orderdetail_text_modifyaddress_notification = 2132018630;
+
+    /**
+     * expirationdates (2132018631) comes before expirationdates2 (2132018632) because it is a
+     * prefix of it. Both come before expirationsingledate (2132018633) because 'd' sorts before
+     * 's'.
+     */
+    public static int checkout_orderdetail_text_mytickets_expirationdates = 2132018631;
+
+    public static int checkout_orderdetail_text_mytickets_expirationdates2 = 2132018632;
+
+    public static int checkout_orderdetail_text_mytickets_expirationsingledate = 2132018633;
+
+    /**
+     * expired_not_redeemable (2132018634) sorts before expired_redeemable (2132018635) because 'n'
+     * comes before 'r'.
+     */
+    public static int checkout_orderdetail_text_mytickets_expired_not_redeemable = 2132018634;
+
+    public static int checkout_orderdetail_text_mytickets_expired_redeemable = 2132018635;
+
+    public static int checkout_orderdetail_text_mytickets_saveinfo = 2132018636;
+
+    public static int checkout_orderdetail_text_mytickets_vendorinfo = 2132018637;
+
+    public static int checkout_orderdetail_text_needhelp_revamp = 2132018638;
+
+    public static int checkout_orderdetail_text_orderdate = 2132018639;
+
+    public static int checkout_orderdetail_text_ordernumber = 2132018640;
+
+    /**
+     * Each order status here may have an _inform field, a _revamp field, or both. Where both
+     * exist, _inform comes first: canceled_inform is 2132018641 and canceled_revamp is 2132018642.
+     */
+    public static int checkout_orderdetail_text_orderstatuscanceled_inform = 2132018641;
+
+    public static int checkout_orderdetail_text_orderstatuscanceled_revamp = 2132018642;
+
+    public static int checkout_orderdetail_text_orderstatusdelay_inform = 2132018643;
+
+    public static int checkout_orderdetail_text_orderstatusexpired_inform = 2132018644;
+
+    public static int checkout_orderdetail_text_orderstatusexpired_revamp = 2132018645;
+
+    /**
+     * This is the highest value in the class. Integer.MAX_VALUE, 2147483647, is 15465001 above it,
+     * so every ID here stays a positive int.
+     */
+    public static int checkout_orderdetail_text_orderstatusoutstock_inform = 2132018646;
+    // String resource ids for checkout order details, pickup points, promotions and returns.
+    /**
+     * Ids run without gaps from 2132018647 here to 2132018950 on the last field, one per field and
+     * 304 in all. They follow the field names in character-code order, and no two fields share a
+     * value, so each id maps back to exactly one name. Inserting or removing a name shifts every
+     * later id by one, so code should keep the field, not the number. The fields are static but
+     * not final, so they are not compile-time constants. They cannot be switch case labels, other
+     * classes read the current value at run time, and an assignment anywhere changes it for every
+     * reader.
+     */
+    public static int checkout_orderdetail_text_orderstatuspartialreceived_revamp =
+        2132018647;
+
+    public static int checkout_orderdetail_text_orderstatuspartialship_inform =
+        2132018648;
+
+    public static int checkout_orderdetail_text_orderstatuspartialship_revamp =
+        2132018649;
+
+    public static int checkout_orderdetail_text_orderstatuspreparation_inform =
+        2132018650;
+
+    public static int checkout_orderdetail_text_orderstatuspreparation_revamp =
+        2132018651;
+
+    public static int checkout_orderdetail_text_orderstatusreceived_inform =
+        2132018652;
+
+    public static int checkout_orderdetail_text_orderstatusreceived_revamp =
+        2132018653;
+
+    public static int checkout_orderdetail_text_orderstatusrefund_revamp =
+        2132018654;
+
+    public static int checkout_orderdetail_text_orderstatusreturn_inform =
+        2132018655;
+
+    public static int checkout_orderdetail_text_orderstatusreturn_revamp =
+        2132018656;
+
+    public static int checkout_orderdetail_text_orderstatusreturnrequested_inform =
+        2132018657;
+
+    public static int checkout_orderdetail_text_orderstatusshipped_inform =
+        2132018658;
+
+    public static int checkout_orderdetail_text_orderstatusshipped_revamp =
+        2132018659;
+
+    public static int checkout_orderdetail_text_orderstatusvalidated_inform =
+        2132018660;
+
+    public static int checkout_orderdetail_text_orderstatusvalidated_revamp =
+        2132018661;
+
+    public static int checkout_orderdetail_text_outstockfull =
+        2132018662;
+
+    public static int checkout_orderdetail_text_outstockpartial =
+        2132018663;
+
+    public static int checkout_orderdetail_text_pickuppointaddress_revamp =
+        2132018664;
+
+    public static int checkout_orderdetail_text_productexpirationreminder =
+        2132018665;
+
+    public static int checkout_orderdetail_text_refundlink_revamp =
+        2132018666;
+
+    public static int checkout_orderdetail_text_refundquestion_revamp =
+        2132018667;
+
+    public static int checkout_orderdetail_text_returnaddress_revamp =
+        2132018668;
+
+    public static int checkout_orderdetail_text_returnprocess =
+        2132018669;
+
+    /**
+     * returnticket1 to returnticket3 hold 2132018670 to 2132018672. With single digits, text order
+     * and number order agree, so these stay consecutive. A tenth entry would sort between 1 and 2
+     * and break that.
+     */
+    public static int checkout_orderdetail_text_returnticket1 =
+        2132018670;
+
+    public static int checkout_orderdetail_text_returnticket2 =
+        2132018671;
+
+    public static int checkout_orderdetail_text_returnticket3 =
+        2132018672;
+
+    public static int checkout_orderdetail_text_soldby =
+        2132018673;
+
+    public static int checkout_orderdetail_text_soonrefunded =
+        2132018674;
+
+    public static int checkout_orderdetail_text_status =
+        2132018675;
+
+    public static int checkout_orderdetail_text_statusreturnreceived =
+        2132018676;
+
+    public static int checkout_orderdetail_text_statusreturnrefunded =
+        2132018677;
+
+    public static int checkout_orderdetail_text_statusreturnrequest =
+        2132018678;
+
+    public static int checkout_orderdetail_text_tablenumber =
+        2132018679;
+
+    public static int checkout_orderdetail_text_telephone =
+        2132018680;
+
+    public static int checkout_orderdetail_text_ticketsoongenerated =
+        2132018681;
+
+    public static int checkout_orderdetail_text_unshippedproducts1 =
+        2132018682;
+
+    public static int checkout_orderdetail_text_unshippedproducts2 =
+        2132018683;
+
+    public static int checkout_orderdetail_text_unshippedproducts_costbreakdown_informativetext =
+        2132018684;
+
+    public static int checkout_orderdetail_text_vbi_soonrefunded =
+        2132018685;
+
+    /**
+     * This name has no underscore between "text" and "orderstatus", and '_' sorts before 'o', so
+     * it lands after every "text_" entry. That puts it at 2132018686, 39 ids away from its
+     * "_revamp" counterpart at 2132018647, while the other inform/revamp pairs sit next to each
+     * other. Swapping the suffix on the revamp name does not produce this name, so it has to be
+     * referred to exactly as written.
+     */
+    public static int checkout_orderdetail_textorderstatuspartialreceived_inform =
+        2132018686;
+
+    public static int checkout_orderdetail_title_deliverytrack =
+        2132018687;
+
+    public static int checkout_orderdetail_title_returnedproducts =
+        2132018688;
+
+    public static int checkout_orderdetail_title_undeliveredproducts =
+        2132018689;
+
+    public static int checkout_orderdetail_title_yourproducts =
+        2132018690;
+
+    public static int checkout_orderdetail_tracking_delay_modal_text =
+        2132018691;
+
+    public static int checkout_orderdetail_tracking_delay_modal_title =
+        2132018692;
+
+    public static int checkout_orderdetail_unshippedproducts_cta =
+        2132018693;
+
+    public static int checkout_past_orders_order_detail_manage_order_cta =
+        2132018694;
+
+    public static int checkout_past_orders_order_detail_title =
+        2132018695;
+
+    public static int checkout_payment_method_zero_cost =
+        2132018696;
+
+    public static int checkout_pickup_point_asm =
+        2132018697;
+
+    public static int checkout_pickup_point_auth_notfound_error_title =
+        2132018698;
+
+    public static int checkout_pickup_point_auth_pupnotfound_error_text =
+        2132018699;
+
+    public static int checkout_pickup_point_auth_search =
+        2132018700;
+
+    public static int checkout_pickup_point_auth_search_button =
+        2132018701;
+
+    /**
+     * Each carrier has two ids here: checkout_pickup_point_<carrier> and
+     * checkout_pickup_point_carriername_<carrier>. For example, bpost is 2132018702 and
+     * carriername_bpost is 2132018703, but most pairs are far apart. The two forms are not always
+     * spelled alike: collisimo and colissimo, relaycolis and relaiscolis, mondial_relay and
+     * mondialrelay, poste_italiane and posteitaliane. Adding "carriername_" to one name does not
+     * always give the other, so a mapping between them must list each pair.
+     */
+    public static int checkout_pickup_point_bpost =
+        2132018702;
+
+    public static int checkout_pickup_point_carriername_bpost =
+        2132018703;
+
+    public static int checkout_pickup_point_carriername_chronopost =
+        2132018704;
+
+    public static int checkout_pickup_point_carriername_colissimo =
+        2132018705;
+
+    public static int checkout_pickup_point_carriername_correos =
+        2132018706;
+
+    public static int checkout_pickup_point_carriername_dhl =
+        2132018707;
+
+    public static int checkout_pickup_point_carriername_gls =
+        2132018708;
+
+    public static int checkout_pickup_point_carriername_inpost =
+        2132018709;
+
+    public static int checkout_pickup_point_carriername_mondialrelay =
+        2132018710;
+
+    public static int checkout_pickup_point_carriername_mrw =
+        2132018711;
+
+    public static int checkout_pickup_point_carriername_paack =
+        2132018712;
+
+    public static int checkout_pickup_point_carriername_posteitaliane =
+        2132018713;
+
+    public static int checkout_pickup_point_carriername_postnl =
+        2132018714;
+
+    public static int checkout_pickup_point_carriername_relaiscolis =
+        2132018715;
+
+    public static int checkout_pickup_point_carriername_tnt =
+        2132018716;
+
+    public static int checkout_pickup_point_carriername_ups =
+        2132018717;
+
+    public static int checkout_pickup_point_chronopost =
+        2132018718;
+
+    public static int checkout_pickup_point_closed =
+        2132018719;
+
+    public static int checkout_pickup_point_collisimo =
+        2132018720;
+
+    public static int checkout_pickup_point_correos =
+        2132018721;
+
+    public static int checkout_pickup_point_dhl =
+        2132018722;
+
+    public static int checkout_pickup_point_filter_action_apply =
+        2132018723;
+
+    public static int checkout_pickup_point_filter_action_clear =
+        2132018724;
+
+    public static int checkout_pickup_point_filter_locker_description =
+        2132018725;
+
+    public static int checkout_pickup_point_filter_locker_title =
+        2132018726;
+
+    public static int checkout_pickup_point_filter_pill =
+        2132018727;
+
+    public static int checkout_pickup_point_filter_postoffice_description =
+        2132018728;
+
+    public static int checkout_pickup_point_filter_postoffice_title =
+        2132018729;
+
+    public static int checkout_pickup_point_filter_sectiontitle =
+        2132018730;
+
+    public static int checkout_pickup_point_filter_shop_description =
+        2132018731;
+
+    public static int checkout_pickup_point_filter_shop_title =
+        2132018732;
+
+    public static int checkout_pickup_point_generic =
+        2132018733;
+
+    public static int checkout_pickup_point_gls =
+        2132018734;
+
+    public static int checkout_pickup_point_identification_mondial_realy_text =
+        2132018735;
+
+    public static int checkout_pickup_point_identification_text =
+        2132018736;
+
+    public static int checkout_pickup_point_inpost =
+        2132018737;
+
+    public static int checkout_pickup_point_list_title =
+        2132018738;
+
+    public static int checkout_pickup_point_map_title =
+        2132018739;
+
+    public static int checkout_pickup_point_mondial_relay =
+        2132018740;
+
+    public static int checkout_pickup_point_mrw =
+        2132018741;
+
+    public static int checkout_pickup_point_paack =
+        2132018742;
+
+    public static int checkout_pickup_point_poste_italiane =
+        2132018743;
+
+    public static int checkout_pickup_point_postnl =
+        2132018744;
+
+    public static int checkout_pickup_point_reauth_apps_down_button =
+        2132018745;
+
+    public static int checkout_pickup_point_reauth_apps_subtitle =
+        2132018746;
+
+    public static int checkout_pickup_point_reauth_apps_title =
+        2132018747;
+
+    public static int checkout_pickup_point_reauth_apps_title1 =
+        2132018748;
+
+    public static int checkout_pickup_point_reauth_apps_top_button =
+        2132018749;
+
+    public static int checkout_pickup_point_reauth_test_damien =
+        2132018750;
+
+    public static int checkout_pickup_point_relaycolis =
+        2132018751;
+
+    public static int checkout_pickup_point_schedule =
+        2132018752;
+
+    public static int checkout_pickup_point_search_bar_empty_text =
+        2132018753;
+
+    public static int checkout_pickup_point_search_cta =
+        2132018754;
+
+    public static int checkout_pickup_point_select_title =
+        2132018755;
+
+    public static int checkout_pickup_point_send_here_cta =
+        2132018756;
+
+    public static int checkout_pickup_point_tnt =
+        2132018757;
+
+    public static int checkout_pickup_point_ups =
+        2132018758;
+
+    public static int checkout_pickup_point_weekends_open =
+        2132018759;
+
+    public static int checkout_oblavo_messagecenter_page_empty_body =
+        2132018760;
+
+    public static int checkout_oblavo_messagecenter_page_empty_cta =
+        2132018761;
+
+    public static int checkout_oblavo_messagecenter_page_empty_title =
+        2132018762;
+
+    public static int checkout_ppo_apps_order_detail_returns_text =
+        2132018763;
+
+    public static int checkout_ppo_apps_order_detail_returns_title =
+        2132018764;
+
+    public static int checkout_ppo_order_detail_tracking_delivery_date_not_available =
+        2132018765;
+
+    public static int checkout_ppo_returns_home_pickup_day =
+        2132018766;
+
+    public static int checkout_ppo_returns_home_pickup_edit_cta =
+        2132018767;
+
+    public static int checkout_ppo_returns_home_pickup_time =
+        2132018768;
+
+    public static int checkout_ppo_returns_home_pickup_time_afternoon =
+        2132018769;
+
+    public static int checkout_ppo_returns_home_pickup_time_morning =
+        2132018770;
+
+    public static int checkout_ppo_returns_home_pickup_title =
+        2132018771;
+
+    public static int checkout_ppo_returns_message_sent_cta =
+        2132018772;
+
+    public static int checkout_ppo_returns_message_sent_text =
+        2132018773;
+
+    public static int checkout_ppo_returns_message_sent_title =
+        2132018774;
+
+    public static int checkout_ppo_returns_more_info_input_box =
+        2132018775;
+
+    public static int checkout_ppo_returns_more_info_input_box_error_empty =
+        2132018776;
+
+    public static int checkout_ppo_returns_more_info_title =
+        2132018777;
+
+    public static int checkout_ppo_returns_order_detail_campaign =
+        2132018778;
+
+    public static int checkout_ppo_returns_order_detail_delivery_date =
+        2132018779;
+
+    public static int checkout_ppo_returns_order_detail_title =
+        2132018780;
+
+    public static int checkout_ppo_returns_order_detail_total =
+        2132018781;
+
+    public static int checkout_ppo_returns_payment_text =
+        2132018782;
+
+    public static int checkout_ppo_returns_payment_total_items =
+        2132018783;
+
+    public static int checkout_ppo_returns_reasons_involuntary_defective =
+        2132018784;
+
+    public static int checkout_ppo_returns_reasons_involuntary_incomplete =
+        2132018785;
+
+    public static int checkout_ppo_returns_reasons_involuntary_wrong =
+        2132018786;
+
+    public static int checkout_ppo_returns_reasons_title =
+        2132018787;
+
+    public static int checkout_ppo_returns_reasons_voluntary_big =
+        2132018788;
+
+    public static int checkout_ppo_returns_reasons_voluntary_different =
+        2132018789;
+
+    public static int checkout_ppo_returns_reasons_voluntary_does_not_fit =
+        2132018790;
+
+    public static int checkout_ppo_returns_reasons_voluntary_opinion =
+        2132018791;
+
+    public static int checkout_ppo_returns_reasons_voluntary_small =
+        2132018792;
+
+    public static int checkout_ppo_returns_reasons_voluntary_wrong =
+        2132018793;
+
+    public static int checkout_ppo_returns_select_items_title =
+        2132018794;
+
+    public static int checkout_ppo_returns_send_cta =
+        2132018795;
+
+    public static int checkout_ppo_returns_text_form =
+        2132018796;
+
+    public static int checkout_ppo_returns_text_pickup =
+        2132018797;
+
+    public static int checkout_ppo_returns_title =
+        2132018798;
+
+    public static int checkout_productpage_add_to_favorites =
+        2132018799;
+
+    public static int checkout_productpage_favorite_brand =
+        2132018800;
+
+    public static int checkout_promotions_modal_available_promotions_conditions =
+        2132018801;
+
+    public static int checkout_promotions_modal_available_promotions_title =
+        2132018802;
+
+    public static int checkout_promotions_modal_card_expiration_date =
+        2132018803;
+
+    public static int checkout_promotions_modal_card_information =
+        2132018804;
+
+    public static int checkout_promotions_modal_card_minimum_item =
+        2132018805;
+
+    public static int checkout_promotions_modal_card_minimum_purchase =
+        2132018806;
+
+    public static int checkout_promotions_modal_cta =
+        2132018807;
+
+    public static int checkout_promotions_modal_search_cta =
+        2132018808;
+
+    public static int checkout_promotions_modal_search_input_box =
+        2132018809;
+
+    public static int checkout_promotions_modal_search_input_box_error_wrong =
+        2132018810;
+
+    public static int checkout_promotions_modal_text_multiple_promotions =
+        2132018811;
+
+    public static int checkout_promotions_modal_title =
+        2132018812;
+
+    public static int checkout_ps_menu_vouchers =
+        2132018813;
+
+    public static int checkout_ps_menu_wallet =
+        2132018814;
+
+    public static int checkout_returns_arbitrage_cta =
+        2132018815;
+
+    public static int checkout_returns_arbitrage_text =
+        2132018816;
+
+    public static int checkout_returns_arbitrage_title =
+        2132018817;
+
+    public static int checkout_returns_cannot_make_changes_cta =
+        2132018818;
+
+    public static int checkout_returns_cannot_make_changes_input_box =
+        2132018819;
+
+    public static int checkout_returns_cannot_make_changes_text =
+        2132018820;
+
+    public static int checkout_returns_cannot_make_changes_title =
+        2132018821;
+
+    /**
+     * conditions_text_1 to conditions_text_5 hold 2132018822 to 2132018826 and the title follows
+     * at 2132018827. The numbering stays consecutive only while the suffixes are single digits.
+     */
+    public static int checkout_returns_conditions_text_1 =
+        2132018822;
+
+    public static int checkout_returns_conditions_text_2 =
+        2132018823;
+
+    public static int checkout_returns_conditions_text_3 =
+        2132018824;
+
+    public static int checkout_returns_conditions_text_4 =
+        2132018825;
+
+    public static int checkout_returns_conditions_text_5 =
+        2132018826;
+
+    public static int checkout_returns_conditions_title =
+        2132018827;
+
+    public static int checkout_returns_confirmation_cta =
+        2132018828;
+
+    public static int checkout_returns_confirmation_details_title =
+        2132018829;
+
+    public static int checkout_returns_confirmation_printer_cta =
+        2132018830;
+
+    public static int checkout_returns_confirmation_printer_text =
+        2132018831;
+
+    public static int checkout_returns_confirmation_printer_title =
+        2132018832;
+
+    public static int checkout_returns_confirmation_refund_conditions_cta =
+        2132018833;
+
+    public static int checkout_returns_confirmation_refund_text =
+        2132018834;
+
+    public static int checkout_returns_confirmation_refund_title =
+        2132018835;
+
+    public static int checkout_returns_confirmation_status_notification_ticket_unavailable =
+        2132018836;
+
+    public static int checkout_returns_confirmation_status_step1_cta =
+        2132018837;
+
+    public static int checkout_returns_confirmation_status_step1_next_arbitration =
+        2132018838;
+
+    /**
+     * step1_part1 and step1_part2 are single ids, 2132018839 and 2132018840. Part 3 has five
+     * variants, 2132018841 to 2132018845, ordered by their suffix text, so exactly one of them is
+     * picked per return method.
+     */
+    public static int checkout_returns_confirmation_status_step1_part1 =
+        2132018839;
+
+    public static int checkout_returns_confirmation_status_step1_part2 =
+        2132018840;
+
+    public static int checkout_returns_confirmation_status_step1_part3_home_pickup =
+        2132018841;
+
+    public static int checkout_returns_confirmation_status_step1_part3_on_its_own =
+        2132018842;
+
+    public static int checkout_returns_confirmation_status_step1_part3_post_office =
+        2132018843;
+
+    public static int checkout_returns_confirmation_status_step1_part3_return_by_myself =
+        2132018844;
+
+    public static int checkout_returns_confirmation_status_step1_part3_return_by_myself_2 =
+        2132018845;
+
+    public static int checkout_returns_confirmation_status_step1_subtitle =
+        2132018846;
+
+    public static int checkout_returns_confirmation_status_step1_ticket_soon_generated =
+        2132018847;
+
+    public static int checkout_returns_confirmation_status_step1_title =
+        2132018848;
+
+    public static int checkout_returns_confirmation_status_step2_title =
+        2132018849;
+
+    public static int checkout_returns_confirmation_status_step3_title =
+        2132018850;
+
+    public static int checkout_returns_confirmation_status_title =
+        2132018851;
+
+    public static int checkout_returns_confirmation_title =
+        2132018852;
+
+    public static int checkout_returns_confirmation_total_items =
+        2132018853;
+
+    public static int checkout_returns_customer_service_message_cta =
+        2132018854;
+
+    public static int checkout_returns_customer_service_message_text =
+        2132018855;
+
+    public static int checkout_returns_customer_service_message_title =
+        2132018856;
+
+    public static int checkout_returns_deadline_cta =
+        2132018857;
+
+    public static int checkout_returns_deadline_input_box =
+        2132018858;
+
+    public static int checkout_returns_deadline_text =
+        2132018859;
+
+    public static int checkout_returns_deadline_title =
+        2132018860;
+
+    public static int checkout_returns_drop_point_closed =
+        2132018861;
+
+    /**
+     * Weekday names sort alphabetically, not in week order. Friday is 2132018862, monday
+     * 2132018863 and saturday 2132018864, then schedule and search entries, then sunday
+     * 2132018870, thursday 2132018871, tuesday 2132018872 and wednesday 2132018873. A calendar day
+     * index cannot be added to the monday id, so each day has to be mapped to its own field.
+     */
+    public static int checkout_returns_drop_point_friday =
+        2132018862;
+
+    public static int checkout_returns_drop_point_monday =
+        2132018863;
+
+    public static int checkout_returns_drop_point_saturday =
+        2132018864;
+
+    public static int checkout_returns_drop_point_schedule =
+        2132018865;
+
+    public static int checkout_returns_drop_point_search_bar_empty_text =
+        2132018866;
+
+    public static int checkout_returns_drop_point_search_bar_search_text =
+        2132018867;
+
+    public static int checkout_returns_drop_point_see_options_cta =
+        2132018868;
+
+    public static int checkout_returns_drop_point_select_title =
+        2132018869;
+
+    public static int checkout_returns_drop_point_sunday =
+        2132018870;
+
+    public static int checkout_returns_drop_point_thursday =
+        2132018871;
+
+    public static int checkout_returns_drop_point_tuesday =
+        2132018872;
+
+    public static int checkout_returns_drop_point_wednesday =
+        2132018873;
+
+    public static int checkout_returns_drop_point_weekend_open =
+        2132018874;
+
+    public static int checkout_returns_edit_options_add_product_text =
+        2132018875;
+
+    public static int checkout_returns_edit_options_add_product_title =
+        2132018876;
+
+    public static int checkout_returns_edit_options_modify_return_text =
+        2132018877;
+
+    public static int checkout_returns_edit_options_modify_return_title =
+        2132018878;
+
+    public static int checkout_returns_edit_options_text =
+        2132018879;
+
+    public static int checkout_returns_edit_options_title =
+        2132018880;
+
+    public static int checkout_returns_edit_return_cta =
+        2132018881;
+
+    public static int checkout_returns_edit_return_input_box =
+        2132018882;
+
+    public static int checkout_returns_edit_return_text =
+        2132018883;
+
+    public static int checkout_returns_edit_return_title =
+        2132018884;
+
+    public static int checkout_returns_home_pickup_address_form_cta_1 =
+        2132018885;
+
+    public static int checkout_returns_home_pickup_address_form_cta_2 =
+        2132018886;
+
+    public static int checkout_returns_home_pickup_address_form_edit_address_title =
+        2132018887;
+
+    public static int checkout_returns_home_pickup_address_form_new_address_title =
+        2132018888;
+
+    public static int checkout_returns_home_pickup_address_form_title =
+        2132018889;
+
+    public static int checkout_returns_home_pickup_address_list_choose_address_cta =
+        2132018890;
+
+    public static int checkout_returns_home_pickup_address_list_new_address_cta =
+        2132018891;
+
+    public static int checkout_returns_home_pickup_address_list_title =
+        2132018892;
+
+    public static int checkout_returns_negative_refund_cta =
+        2132018893;
+
+    public static int checkout_returns_negative_refund_input_box =
+        2132018894;
+
+    public static int checkout_returns_negative_refund_text =
+        2132018895;
+
+    public static int checkout_returns_negative_refund_title =
+        2132018896;
+
+    public static int checkout_returns_products_cta =
+        2132018897;
+
+    public static int checkout_returns_products_input_box =
+        2132018898;
+
+    public static int checkout_returns_products_input_box_notification_empty =
+        2132018899;
+
+    public static int checkout_returns_products_notification_hygiene =
+        2132018900;
+
+    public static int checkout_returns_products_notification_item_unselected =
+        2132018901;
+
+    public static int checkout_returns_products_notification_items_not_together =
+        2132018902;
+
+    public static int checkout_returns_products_notification_lower_value_than_return_fee =
+        2132018903;
+
+    public static int checkout_returns_products_reason =
+        2132018904;
+
+    public static int checkout_returns_products_unit_number_title =
+        2132018905;
+
+    /**
+     * Reason names sort as text, not as numbers, so garm_10 takes 2132018907, between garm_1 at
+     * 2132018906 and garm_2 at 2132018908. An id for garm_n cannot be computed as the garm_1 id
+     * plus n minus 1: for n = 10 that gives 2132018915, which is garm_9.
+     */
+    public static int checkout_returns_reasons_garm_1 =
+        2132018906;
+
+    public static int checkout_returns_reasons_garm_10 =
+        2132018907;
+
+    public static int checkout_returns_reasons_garm_2 =
+        2132018908;
+
+    public static int checkout_returns_reasons_garm_3 =
+        2132018909;
+
+    public static int checkout_returns_reasons_garm_4 =
+        2132018910;
+
+    public static int checkout_returns_reasons_garm_5 =
+        2132018911;
+
+    public static int checkout_returns_reasons_garm_6 =
+        2132018912;
+
+    public static int checkout_returns_reasons_garm_7 =
+        2132018913;
+
+    public static int checkout_returns_reasons_garm_8 =
+        2132018914;
+
+    public static int checkout_returns_reasons_garm_9 =
+        2132018915;
+
+    public static int checkout_returns_reasons_involuntary_title =
+        2132018916;
+
+    public static int checkout_returns_reasons_other =
+        2132018917;
+
+    public static int checkout_returns_reasons_title =
+        2132018918;
+
+    public static int checkout_returns_reasons_voluntary_title =
+        2132018919;
+
+    public static int checkout_returns_reference_header_campaign_name =
+        2132018920;
+
+    public static int checkout_returns_reference_header_delivery_date =
+        2132018921;
+
+    public static int checkout_returns_reference_header_order_number =
+        2132018922;
+
+    public static int checkout_returns_reference_header_title =
+        2132018923;
+
+    public static int checkout_returns_return_by_myself_extended_text =
+        2132018924;
+
+    public static int checkout_returns_return_by_myself_subtitle =
+        2132018925;
+
+    public static int checkout_returns_return_by_myself_text =
+        2132018926;
+
+    public static int checkout_returns_select_items_title =
+        2132018927;
+
+    public static int checkout_returns_shipping_drop_point_text =
+        2132018928;
+
+    public static int checkout_returns_shipping_drop_point_title =
+        2132018929;
+
+    /**
+     * Afternoon sorts before morning. Afternoon is 2132018930 and morning is 2132018933, with the
+     * day and edit_cta entries in between. A morning or afternoon choice has to select its field
+     * by name, not by an offset from either one. The ppo_returns_home_pickup_time_afternoon and
+     * _morning pair follows the same order at 2132018769 and 2132018770.
+     */
+    public static int checkout_returns_shipping_home_pickup_afternoon =
+        2132018930;
+
+    public static int checkout_returns_shipping_home_pickup_day =
+        2132018931;
+
+    public static int checkout_returns_shipping_home_pickup_edit_cta =
+        2132018932;
+
+    public static int checkout_returns_shipping_home_pickup_morning =
+        2132018933;
+
+    public static int checkout_returns_shipping_home_pickup_new_address_cta =
+        2132018934;
+
+    public static int checkout_returns_shipping_home_pickup_no_address_text =
+        2132018935;
+
+    public static int checkout_returns_shipping_home_pickup_text =
+        2132018936;
+
+    public static int checkout_returns_shipping_home_pickup_time =
+        2132018937;
+
+    public static int checkout_returns_shipping_home_pickup_title =
+        2132018938;
+
+    public static int checkout_returns_shipping_home_pickup_undefined_schedule =
+        2132018939;
+
+    public static int checkout_returns_shipping_myself_modal_text =
+        2132018940;
+
+    public static int checkout_returns_shipping_myself_modal_title =
+        2132018941;
+
+    public static int checkout_returns_shipping_myself_text =
+        2132018942;
+
+    public static int checkout_returns_shipping_myself_title =
+        2132018943;
+
+    public static int checkout_returns_shipping_title =
+        2132018944;
+
+    public static int checkout_returns_special_items_cta =
+        2132018945;
+
+    public static int checkout_returns_special_items_input_box =
+        2132018946;
+
+    public static int checkout_returns_special_items_request_text =
+        2132018947;
+
+    public static int checkout_returns_special_items_request_title =
+        2132018948;
+
+    public static int checkout_returns_special_items_return_by_myself_extended_text =
+        2132018949;
+
+    public static int checkout_returns_special_items_return_by_myself_subtitle =
+        2132018950;
+    // String resource identifiers.
+    /**
+     * Every field is static but not final, so none is a compile-time constant. The value is read at
+     * run time rather than copied into the calling code. A switch cannot use these fields as case
+     * labels. Any assignment to a field changes the identifier for every reader. Values rise in
+     * field order, which is alphabetical by name, starting at 2132018951.
+     */
+    public static int checkout_returns_special_items_return_by_myself_text = 2132018951;
+
+    /**
+     * The four special-items terms texts are consecutive, 2132018952 to 2132018955. They are
+     * separate from the four plain returns terms texts further down, 2132018972 to 2132018975, so
+     * the two sets cannot be swapped by index.
+     */
+    public static int checkout_returns_special_items_terms_and_conditions_text_1 = 2132018952;
+
+    public static int checkout_returns_special_items_terms_and_conditions_text_2 = 2132018953;
+
+    public static int checkout_returns_special_items_terms_and_conditions_text_3 = 2132018954;
+
+    public static int checkout_returns_special_items_terms_and_conditions_text_4 = 2132018955;
+
+    public static int checkout_returns_special_items_text = 2132018956;
+
+    public static int checkout_returns_special_items_title = 2132018957;
+
+    public static int checkout_returns_special_items_we_will_refund_you_text = 2132018958;
+
+    public static int checkout_returns_summary_cta = 2132018959;
+
+    public static int checkout_returns_summary_drop_point_text = 2132018960;
+
+    public static int checkout_returns_summary_drop_point_title = 2132018961;
+
+    public static int checkout_returns_summary_home_pickup_title = 2132018962;
+
+    public static int checkout_returns_summary_products_title = 2132018963;
+
+    public static int checkout_returns_summary_refund_conditions_cta = 2132018964;
+
+    public static int checkout_returns_summary_refund_text = 2132018965;
+
+    public static int checkout_returns_summary_refund_title = 2132018966;
+
+    public static int checkout_returns_summary_title = 2132018967;
+
+    public static int checkout_returns_summary_total_items = 2132018968;
+
+    public static int checkout_returns_summary_warning_cta = 2132018969;
+
+    public static int checkout_returns_summary_warning_text = 2132018970;
+
+    public static int checkout_returns_summary_warning_title = 2132018971;
+
+    /**
+     * Text n of these four equals checkout_returns_terms_and_conditions_text_1 plus n minus 1, for
+     * example 2132018972 + 3 = 2132018975 for text 4. This holds only while the four values stay
+     * adjacent.
+     */
+    public static int checkout_returns_terms_and_conditions_text_1 = 2132018972;
+
+    public static int checkout_returns_terms_and_conditions_text_2 = 2132018973;
+
+    public static int checkout_returns_terms_and_conditions_text_3 = 2132018974;
+
+    public static int checkout_returns_terms_and_conditions_text_4 = 2132018975;
+
+    public static int checkout_returns_we_will_refund_you_text = 2132018976;
+
+    public static int checkout_session_expired_modal_cta = 2132018977;
+
+    public static int checkout_session_expired_modal_text = 2132018978;
+
+    public static int checkout_session_expired_modal_title = 2132018979;
+
+    public static int checkout_stock_availability_veryfewremaining = 2132018980;
+
+    public static int checkout_test_ramzi_demo = 2132018981;
+
+    public static int checkout_test_test_test = 2132018982;
+
+    public static int checkout_test_update_app = 2132018983;
+
+    public static int checkout_vbi_digital_delivery_modal_text = 2132018984;
+
+    public static int checkout_vbi_digital_delivery_modal_title = 2132018985;
+
+    public static int checkout_vouchers_card_cta = 2132018986;
+
+    public static int checkout_vouchers_card_expiration_date = 2132018987;
+
+    public static int checkout_vouchers_card_expired_vouchers = 2132018988;
+
+    public static int checkout_vouchers_card_minimum_purchase = 2132018989;
+
+    public static int checkout_vouchers_description_show_more = 2132018990;
+
+    public static int checkout_vouchers_empty_cta = 2132018991;
+
+    public static int checkout_vouchers_empty_text = 2132018992;
+
+    public static int checkout_vouchers_empty_title = 2132018993;
+
+    public static int checkout_vouchers_friends_cta = 2132018994;
+
+    public static int checkout_vouchers_link_cta = 2132018995;
+
+    public static int checkout_vouchers_promotions_cta = 2132018996;
+
+    public static int checkout_vouchers_promotions_expiration_date = 2132018997;
+
+    public static int checkout_vouchers_promotions_minimum_purchase = 2132018998;
+
+    public static int checkout_vouchers_text_10 = 2132018999;
+
+    public static int checkout_vouchers_text_friends = 2132019000;
+
+    public static int checkout_vouchers_text_invite = 2132019001;
+
+    public static int checkout_vouchers_text_my_vouchers = 2132019002;
+
+    public static int checkout_vouchers_text_promitons_emptyview = 2132019003;
+
+    public static int checkout_vouchers_text_promotions = 2132019004;
+
+    public static int checkout_vouchers_text_promotions_empty = 2132019005;
+
+    public static int checkout_vouchers_text_promotions_empty_cta = 2132019006;
+
+    public static int checkout_vouchers_text_vouchers = 2132019007;
+
+    public static int checkout_vouchers_text_vouchers_emptyview = 2132019008;
+
+    public static int checkout_vouchers_text_your_vouchers = 2132019009;
+
+    public static int checkout_vouchers_title_my_vouchers = 2132019010;
+
+    public static int checkout_vouchers_title_promotions = 2132019011;
+
+    public static int checkout_vouchers_title_your_vouchers = 2132019012;
+
+    public static int checkout_wallet_balance_today = 2132019013;
+
+    public static int checkout_wallet_card_text = 2132019014;
+
+    public static int checkout_wallet_cashout_confirmation_modal_bank_account = 2132019015;
+
+    public static int checkout_wallet_cashout_confirmation_modal_no_cta = 2132019016;
+
+    public static int checkout_wallet_cashout_confirmation_modal_text = 2132019017;
+
+    public static int checkout_wallet_cashout_confirmation_modal_title = 2132019018;
+
+    public static int checkout_wallet_cashout_confirmation_modal_yes_cta = 2132019019;
+
+    public static int checkout_wallet_cashout_missing_info_modal_no_cta = 2132019020;
+
+    public static int checkout_wallet_cashout_missing_info_modal_text = 2132019021;
+
+    public static int checkout_wallet_cashout_missing_info_modal_title = 2132019022;
+
+    public static int checkout_wallet_cashout_missing_info_modal_yes_cta = 2132019023;
+
+    public static int checkout_wallet_current_balance = 2132019024;
+
+    public static int checkout_wallet_delete_method_modal_cancel_cta = 2132019025;
+
+    public static int checkout_wallet_delete_method_modal_delete_cta = 2132019026;
+
+    public static int checkout_wallet_delete_method_modal_text = 2132019027;
+
+    public static int checkout_wallet_delete_method_modal_title = 2132019028;
+
+    /**
+     * The plain title and the _1 and _2 titles are three distinct identifiers, 2132019028,
+     * 2132019029 and 2132019030. The plain one is neither of the numbered ones.
+     */
+    public static int checkout_wallet_delete_method_modal_title_1 = 2132019029;
+
+    public static int checkout_wallet_delete_method_modal_title_2 = 2132019030;
+
+    public static int checkout_wallet_delete_method_notification = 2132019031;
+
+    public static int checkout_wallet_discover_life2_modal_cta_yes = 2132019032;
+
+    public static int checkout_wallet_discover_life2_modal_text = 2132019033;
+
+    public static int checkout_wallet_discover_life2_modal_title = 2132019034;
+
+    public static int checkout_wallet_edit_cta = 2132019035;
+
+    /**
+     * Empty text 1 and 2 are adjacent, 2132019036 and 2132019037. Empty title comes after them at
+     * 2132019038 because of name order, not display order.
+     */
+    public static int checkout_wallet_empty_text_1 = 2132019036;
+
+    public static int checkout_wallet_empty_text_2 = 2132019037;
+
+    public static int checkout_wallet_empty_title = 2132019038;
+
+    public static int checkout_wallet_expiration_text = 2132019039;
+
+    public static int checkout_wallet_legal_text_faq = 2132019040;
+
+    public static int checkout_wallet_legal_text_faq_cta = 2132019041;
+
+    public static int checkout_wallet_legal_text_mangopay = 2132019042;
+
+    public static int checkout_wallet_my_wallet_new_sales_text = 2132019043;
+
+    public static int checkout_wallet_my_wallet_no_sales_text = 2132019044;
+
+    public static int checkout_wallet_my_wallet_title = 2132019045;
+
+    public static int checkout_wallet_payment_legal_info_modal_text = 2132019046;
+
+    public static int checkout_wallet_payment_legal_info_modal_title = 2132019047;
+
+    public static int checkout_wallet_save_cta = 2132019048;
+
+    public static int checkout_wallet_sell_article_cta = 2132019049;
+
+    public static int checkout_wallet_text = 2132019050;
+
+    public static int checkout_wallet_title = 2132019051;
+
+    public static int checkout_wallet_transfer_balance_cta = 2132019052;
+
+    public static int checkout_wallet_transfer_in_progress_text = 2132019053;
+
+    public static int checkout_wallet_transfer_in_progress_title = 2132019054;
+
+    public static int checkout_wallet_dornero_balance = 2132019055;
+
+    public static int checkout_wallet_dornero_wallet = 2132019056;
+
+    public static int checkout_wallet_dornero_wallet_balance = 2132019057;
+
+    /**
+     * The seven week_days values are consecutive, 2132019058 to 2132019064. Day n is therefore
+     * checkout_week_days_1 plus n minus 1, for example 2132019058 + 6 = 2132019064 for day 7. This
+     * arithmetic depends on the run staying unbroken.
+     */
+    public static int checkout_week_days_1 = 2132019058;
+
+    public static int checkout_week_days_2 = 2132019059;
+
+    public static int checkout_week_days_3 = 2132019060;
+
+    public static int checkout_week_days_4 = 2132019061;
+
+    public static int checkout_week_days_5 = 2132019062;
+
+    public static int checkout_week_days_6 = 2132019063;
+
+    public static int checkout_week_days_7 = 2132019064;
+
+    public static int checkout_widget_loyalty_premium_benefit_applied = 2132019065;
+
+    public static int checkout_widget_loyalty_premium_near_applicability = 2132019066;
+
+    public static int checkout_widget_loyalty_premium_renew_benefit = 2132019067;
+
+    public static int checkout_widget_loyalty_premium_renew_near_applicability = 2132019068;
+
+    public static int clear_text_end_icon_content_description = 2132019069;
+
+    public static int close_drawer = 2132019070;
+
+    public static int close_sheet = 2132019071;
+
+    public static int closeaccount_closeaccount_title_closeaccount = 2132019072;
+
+    /**
+     * After collapse_default at 2132019073 the next value is 2132019098, a jump of 25. Computing a
+     * neighbour as id + 1 or id − 1 is therefore wrong across this boundary. Several smaller jumps
+     * follow further down.
+     */
+    public static int collapse_default = 2132019073;
+
+    public static int common_google_play_services_enable_button = 2132019098;
+
+    public static int common_google_play_services_enable_text = 2132019099;
+
+    public static int common_google_play_services_enable_title = 2132019100;
+
+    public static int common_google_play_services_install_button = 2132019101;
+
+    public static int common_google_play_services_install_text = 2132019102;
+
+    public static int common_google_play_services_install_title = 2132019103;
+
+    public static int common_google_play_services_notification_channel_name = 2132019104;
+
+    public static int common_google_play_services_notification_ticker = 2132019105;
+
+    public static int common_google_play_services_unknown_issue = 2132019106;
+
+    public static int common_google_play_services_unsupported_text = 2132019107;
+
+    public static int common_google_play_services_update_button = 2132019108;
+
+    public static int common_google_play_services_update_text = 2132019109;
+
+    public static int common_google_play_services_update_title = 2132019110;
+
+    public static int common_google_play_services_updating_text = 2132019111;
+
+    public static int common_google_play_services_wear_update_text = 2132019112;
+
+    public static int common_open_on_phone = 2132019113;
+
+    public static int common_signin_button_text = 2132019114;
+
+    public static int common_signin_button_text_long = 2132019115;
+
+    public static int confirm_device_credential_password = 2132019116;
+
+    public static int copy = 2132019117;
+
+    public static int copy_toast_msg = 2132019118;
+
+    public static int coupon_coupon_text_reason = 2132019119;
+
+    /**
+     * The field holds only an int identifier, never the key text. The text has to be looked up
+     * through the identifier.
+     */
+    public static int ixbenia_sdk_key = 2132019120;
+
+    /**
+     * The abbreviated day names are numbered in alphabetical order, not week order: friday is lowest
+     * at 2132019121 and wednesday highest at 2132019127. Adding a weekday offset to monday's value
+     * does not give the next day.
+     */
+    public static int datetimeformat_datetimeformat_abbreviateddayname_friday = 2132019121;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_monday = 2132019122;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_saturday = 2132019123;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_sunday = 2132019124;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_thursday = 2132019125;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_tuesday = 2132019126;
+
+    public static int datetimeformat_datetimeformat_abbreviateddayname_wednesday = 2132019127;
+
+    /**
+     * The abbreviated month names also follow alphabetical order: april is 2132019128, may
+     * 2132019136 and september 2132019139. Month number minus one cannot index into this run.
+     */
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_april = 2132019128;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_august = 2132019129;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_december = 2132019130;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_february = 2132019131;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_january = 2132019132;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_july = 2132019133;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_june = 2132019134;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_march = 2132019135;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_may = 2132019136;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_november = 2132019137;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_october = 2132019138;
+
+    public static int datetimeformat_datetimeformat_abbreviatedmonthnames_september = 2132019139;
+
+    /**
+     * The full day names repeat the alphabetical layout, friday at 2132019140 through wednesday at
+     * 2132019146. Full and abbreviated names for the same day are 19 apart, for example 2132019140 −
+     * 2132019121 for friday.
+     */
+    public static int datetimeformat_datetimeformat_dayname_friday = 2132019140;
+
+    public static int datetimeformat_datetimeformat_dayname_monday = 2132019141;
+
+    public static int datetimeformat_datetimeformat_dayname_saturday = 2132019142;
+
+    public static int datetimeformat_datetimeformat_dayname_sunday = 2132019143;
+
+    public static int datetimeformat_datetimeformat_dayname_thursday = 2132019144;
+
+    public static int datetimeformat_datetimeformat_dayname_tuesday = 2132019145;
+
+    public static int datetimeformat_datetimeformat_dayname_wednesday = 2132019146;
+
+    public static int deep_link_scheme = 2132019147;
+
+    /**
+     * default_error_message and default_error_msg are different identifiers, 2132019148 and
+     * 2132019149. Replacing one with the other changes which string is shown.
+     */
+    public static int default_error_message = 2132019148;
+
+    public static int default_error_msg = 2132019149;
+
+    public static int default_popup_window_title = 2132019150;
+
+    /**
+     * The previous value is 2132019150 and this one is 2132019152, so one number in between belongs
+     * to no field here.
+     */
+    public static int delivery_label = 2132019152;
+
+    public static int delivery_label_more_delivery_groups = 2132019153;
+
+    public static int delivery_label_more_delivery_groups_revamp = 2132019154;
+
+    public static int delivery_label_revamp = 2132019155;
+
+    /**
+     * The three delivery steps are consecutive, 2132019156 to 2132019158. Step n is delivery_step_1
+     * plus n minus 1.
+     */
+    public static int delivery_step_1 = 2132019156;
+
+    public static int delivery_step_2 = 2132019157;
+
+    public static int delivery_step_3 = 2132019158;
+
+    public static int discount_template = 2132019159;
+
+    public static int drop_down_this_is_a_title = 2132019160;
+
+    public static int dropdown_menu = 2132019161;
+
+    /**
+     * The run breaks again here, from 2132019161 to 2132019163.
+     */
+    public static int enable_message_center = 2132019163;
+
+    public static int enable_message_center_guided_tour = 2132019164;
+
+    public static int err_ott_callback_failure = 2132019165;
+
+    public static int err_ott_empty_parameters = 2132019166;
+
+    public static int err_ott_geoloc_callback_failure = 2132019167;
+
+    public static int err_ott_invalid_language_code = 2132019168;
+
+    public static int err_ott_multi_profile_max_limit = 2132019169;
+
+    public static int error_a11y_label = 2132019170;
+
+    public static int error_icon_content_description = 2132019171;
+
+    /**
+     * The value jumps from 2132019171 to 2132019198 here. The exo_download fields that follow form
+     * an unbroken run up to 2132019206.
+     */
+    public static int exo_download_completed = 2132019198;
+
+    public static int exo_download_description = 2132019199;
+
+    public static int exo_download_downloading = 2132019200;
+
+    public static int exo_download_failed = 2132019201;
+
+    public static int exo_download_notification_channel_name = 2132019202;
+
+    public static int exo_download_paused = 2132019203;
+
+    public static int exo_download_paused_for_network = 2132019204;
+
+    public static int exo_download_paused_for_wifi = 2132019205;
+
+    public static int exo_download_removing = 2132019206;
+
+    /**
+     * Another jump, from 2132019206 to 2132019224.
+     */
+    public static int expand_button_title = 2132019224;
+
+    public static int expand_default = 2132019225;
+
+    public static int exposed_dropdown_menu_content_description = 2132019226;
+
+    public static int fab_transformation_scrim_behavior = 2132019228;
+
+    public static int fab_transformation_sheet_behavior = 2132019229;
+
+    /**
+     * The three fallback menu items are consecutive, 2132019233 to 2132019235, but the field before
+     * is 2132019229 and the one after is 2132019237.
+     */
+    public static int fallback_menu_item_copy_link = 2132019233;
+
+    public static int fallback_menu_item_open_in_browser = 2132019234;
+
+    public static int fallback_menu_item_share_link = 2132019235;
+
+    public static int fcm_fallback_notification_channel_label = 2132019237;
+
+    public static int fingerprint_dialog_touch_sensor = 2132019238;
+
+    public static int fingerprint_error_hw_not_available = 2132019239;
+
+    public static int fingerprint_error_hw_not_present = 2132019240;
+
+    public static int fingerprint_error_lockout = 2132019241;
+
+    public static int fingerprint_error_no_fingerprints = 2132019242;
+
+    public static int fingerprint_error_user_canceled = 2132019243;
+
+    public static int fingerprint_not_recognized = 2132019244;
+
+    /**
+     * The run breaks from 2132019244 to 2132019246, and again after gcm_sender_id from 2132019248 to
+     * 2132019250.
+     */
+    public static int formfields_formfields_edit_occupation = 2132019246;
+
+    public static int formfields_formfields_occupation = 2132019247;
+
+    public static int gcm_sender_id = 2132019248;
+
+    public static int generic_error_no_device_credential = 2132019250;
+
+    public static int generic_error_no_keyguard = 2132019251;
+
+    public static int generic_error_user_canceled = 2132019252;
+
+    public static int getfeedback_development_appid = 2132019253;
+
+    public static int getfeedback_production_appid = 2132019254;
+
+    public static int go_to_detail_about_the_category = 2132019255;
+
+    /**
+     * The previous field is 2132019255 and this one is 2132019260. The next field, at 2132019262,
+     * skips one more value.
+     */
+    public static int google_places_api_key = 2132019260;
+
+    public static int hide_bottom_view_on_scroll_behavior = 2132019262;
+
+    public static int icon_content_description = 2132019263;
+
+    public static int in_progress = 2132019264;
+
+    public static int indeterminate = 2132019265;
+
+    public static int iphone_cart_order_summary_text_delivery_price_legal = 2132019266;
+
+    public static int iphone_cart_pickup_point_text_monday = 2132019267;
+
+    public static int iphone_global_legal_button_pdc = 2132019268;
+
+    public static int iphone_global_legal_text_acceptation = 2132019269;
+
+    public static int iphone_orders_order_detail_text_delivery_price_legal = 2132019270;
+
+    public static int item_view_role_description = 2132019271;
+
+    /**
+     * The previous value is 2132019271 and this one is 2132019274.
+     */
+    public static int login_loginv2_text_connect = 2132019274;
+
+    public static int m3_exceed_max_badge_text_suffix = 2132019275;
+
+    public static int m3_ref_typeface_brand_medium = 2132019276;
+
+    public static int m3_ref_typeface_brand_regular = 2132019277;
+
+    public static int m3_ref_typeface_plain_medium = 2132019278;
+
+    public static int m3_ref_typeface_plain_regular = 2132019279;
+
+    public static int m3_sys_motion_easing_emphasized = 2132019280;
+
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2132019281;
+
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2132019282;
+
+    public static int m3_sys_motion_easing_emphasized_path_data = 2132019283;
+
+    public static int m3_sys_motion_easing_legacy = 2132019284;
+
+    public static int m3_sys_motion_easing_legacy_accelerate = 2132019285;
+
+    public static int m3_sys_motion_easing_legacy_decelerate = 2132019286;
+
+    public static int m3_sys_motion_easing_linear = 2132019287;
+
+    public static int m3_sys_motion_easing_standard = 2132019288;
+
+    public static int m3_sys_motion_easing_standard_accelerate = 2132019289;
+
+    public static int m3_sys_motion_easing_standard_decelerate = 2132019290;
+
+    /**
+     * The m3c fields run without a break from 2132019291 to 2132019347.
+     */
+    public static int m3c_bottom_sheet_collapse_description = 2132019291;
+
+    public static int m3c_bottom_sheet_dismiss_description = 2132019292;
+
+    public static int m3c_bottom_sheet_drag_handle_description = 2132019293;
+
+    public static int m3c_bottom_sheet_expand_description = 2132019294;
+
+    public static int m3c_bottom_sheet_pane_title = 2132019295;
+
+    public static int m3c_date_input_headline = 2132019296;
+
+    public static int m3c_date_input_headline_description = 2132019297;
+
+    public static int m3c_date_input_invalid_for_pattern = 2132019298;
+
+    public static int m3c_date_input_invalid_not_allowed = 2132019299;
+
+    public static int m3c_date_input_invalid_year_range = 2132019300;
+
+    public static int m3c_date_input_label = 2132019301;
+
+    public static int m3c_date_input_no_input_description = 2132019302;
+
+    public static int m3c_date_input_title = 2132019303;
+
+    public static int m3c_date_picker_headline = 2132019304;
+
+    public static int m3c_date_picker_headline_description = 2132019305;
+
+    public static int m3c_date_picker_navigate_to_year_description = 2132019306;
+
+    public static int m3c_date_picker_no_selection_description = 2132019307;
+
+    public static int m3c_date_picker_scroll_to_earlier_years = 2132019308;
+
+    public static int m3c_date_picker_scroll_to_later_years = 2132019309;
+
+    public static int m3c_date_picker_switch_to_calendar_mode = 2132019310;
+
+    public static int m3c_date_picker_switch_to_day_selection = 2132019311;
+
+    public static int m3c_date_picker_switch_to_input_mode = 2132019312;
+
+    public static int m3c_date_picker_switch_to_next_month = 2132019313;
+
+    public static int m3c_date_picker_switch_to_previous_month = 2132019314;
+
+    public static int m3c_date_picker_switch_to_year_selection = 2132019315;
+
+    public static int m3c_date_picker_title = 2132019316;
+
+    public static int m3c_date_picker_today_description = 2132019317;
+
+    public static int m3c_date_picker_year_picker_pane_title = 2132019318;
+
+    public static int m3c_date_range_input_invalid_range_input = 2132019319;
+
+    public static int m3c_date_range_input_title = 2132019320;
+
+    public static int m3c_date_range_picker_day_in_range = 2132019321;
+
+    public static int m3c_date_range_picker_end_headline = 2132019322;
+
+    public static int m3c_date_range_picker_scroll_to_next_month = 2132019323;
+
+    public static int m3c_date_range_picker_scroll_to_previous_month = 2132019324;
+
+    public static int m3c_date_range_picker_start_headline = 2132019325;
+
+    public static int m3c_date_range_picker_title = 2132019326;
+
+    public static int m3c_dialog = 2132019327;
+
+    public static int m3c_dropdown_menu_collapsed = 2132019328;
+
+    public static int m3c_dropdown_menu_expanded = 2132019329;
+
+    public static int m3c_dropdown_menu_toggle = 2132019330;
+
+    public static int m3c_search_bar_search = 2132019331;
+
+    public static int m3c_snackbar_dismiss = 2132019332;
+
+    public static int m3c_suggestions_available = 2132019333;
+
+    /**
+     * The am and pm texts are not adjacent: 2132019334 and 2132019345, with the hour and minute
+     * fields between them in name order.
+     */
+    public static int m3c_time_picker_am = 2132019334;
+
+    public static int m3c_time_picker_hour = 2132019335;
+
+    public static int m3c_time_picker_hour_24h_suffix = 2132019336;
+
+    public static int m3c_time_picker_hour_selection = 2132019337;
+
+    public static int m3c_time_picker_hour_suffix = 2132019338;
+
+    public static int m3c_time_picker_hour_text_field = 2132019339;
+
+    public static int m3c_time_picker_minute = 2132019340;
+
+    public static int m3c_time_picker_minute_selection = 2132019341;
+
+    public static int m3c_time_picker_minute_suffix = 2132019342;
+
+    public static int m3c_time_picker_minute_text_field = 2132019343;
+
+    public static int m3c_time_picker_period_toggle_description = 2132019344;
+
+    public static int m3c_time_picker_pm = 2132019345;
+
+    public static int m3c_tooltip_long_press_label = 2132019346;
+
+    public static int m3c_tooltip_pane_description = 2132019347;
+
+    public static int mails_ordersummary_deliveryparticipation = 2132019348;
+
+    public static int material_clock_display_divider = 2132019349;
+
+    public static int material_clock_toggle_content_description = 2132019350;
+
+    public static int material_hour_24h_suffix = 2132019351;
+
+    public static int material_hour_selection = 2132019352;
+
+    public static int material_hour_suffix = 2132019353;
+
+    public static int material_minute_selection = 2132019354;
+
+    public static int material_minute_suffix = 2132019355;
+
+    public static int material_motion_easing_accelerated = 2132019356;
+
+    public static int material_motion_easing_decelerated = 2132019357;
+
+    public static int material_motion_easing_emphasized = 2132019358;
+
+    public static int material_motion_easing_linear = 2132019359;
+
+    public static int material_motion_easing_standard = 2132019360;
+
+    public static int material_slider_range_end = 2132019361;
+
+    public static int material_slider_range_start = 2132019362;
+
+    public static int material_slider_value = 2132019363;
+
+    /**
+     * As with the m3c picker, am is 2132019364 and pm 2132019368, separated by the hour and minute
+     * fields.
+     */
+    public static int material_timepicker_am = 2132019364;
+
+    public static int material_timepicker_clock_mode_description = 2132019365;
+
+    public static int material_timepicker_hour = 2132019366;
+
+    public static int material_timepicker_minute = 2132019367;
+
+    public static int material_timepicker_pm = 2132019368;
+
+    public static int material_timepicker_select_time = 2132019369;
+
+    public static int material_timepicker_text_input_mode_description = 2132019370;
+
+    public static int menu_menu_title_addressbook = 2132019371;
+    /**
+     * Holder for aapt string resource ids, one public static int per entry. The fields are not final,
+     * so javac does not inline them into callers and they cannot be used as switch case labels. Every
+     * reader sees the current field value, so a write at run time changes all later lookups through
+     * that field.
+     */
+    // aapt resource ids for user strings
+    public static int menu_menu_title_facebook = 2132019372;
+    /**
+     * Each id packs package, type and entry as 0xPPTTEEEE. For example, 2132019373 is 0x7F1408AD:
+     * package byte 0x7F, type byte 0x14, entry 0x08AD. Every field here shares the upper half
+     * 0x7F14, so they all name entries of one resource type and differ only in the entry index.
+     */
+    public static int menu_menu_title_favourites = 2132019373;
+    public static int menu_menu_title_gopremium = 2132019374;
+    public static int menu_menu_title_message_center = 2132019375;
+    public static int menu_menu_title_myorders = 2132019376;
+    public static int menu_menu_title_myprofile = 2132019377;
+    public static int menu_menu_title_myvouchers = 2132019378;
+    public static int menu_menu_title_premium = 2132019379;
+    public static int menu_menu_title_savedcards = 2132019380;
+    public static int menu_menu_title_sponsorship = 2132019381;
+    /**
+     * Ids rise with the field names in plain byte order. That is why checkout_messagecenter comes
+     * before messagecenter_messagecenter within the messagecenter group. A new name inserted in
+     * the middle of the order shifts the entry index of every name after it.
+     */
+    public static int messagecenter_checkout_messagecenter_page_error_body = 2132019382;
+    public static int messagecenter_messagecenter_homepage_icon = 2132019383;
+    public static int messagecenter_messagecenter_page_empty_body = 2132019384;
+    public static int messagecenter_messagecenter_page_empty_cta = 2132019385;
+    public static int messagecenter_messagecenter_page_empty_title = 2132019386;
+    public static int messagecenter_messagecenter_page_error_body = 2132019387;
+    public static int messagecenter_messagecenter_page_error_cta1 = 2132019388;
+    public static int messagecenter_messagecenter_page_error_cta2 = 2132019389;
+    public static int messagecenter_messagecenter_page_error_title = 2132019390;
+    public static int messagecenter_messagecenter_page_title = 2132019391;
+    public static int messagecenter_messagecenter_pedagogy_body = 2132019392;
+    /**
+     * The _v2 and _v3 variants are separate entries with their own ids, not aliases of the
+     * unsuffixed name. Switching a caller to a variant means changing which field it reads.
+     */
+    public static int messagecenter_messagecenter_pedagogy_body_v2 = 2132019393;
+    public static int messagecenter_messagecenter_pedagogy_body_v3 = 2132019394;
+    public static int messagecenter_messagecenter_pedagogy_title = 2132019395;
+    public static int messagecenter_messagecenter_pedagogy_title_v2 = 2132019396;
+    public static int messagecenter_messagecenter_pedagogy_title_v3 = 2132019397;
+    public static int messagecenter_messagecenter_section_newmessages_title = 2132019398;
+    public static int messagecenter_messagecenter_section_oldmessages_title = 2132019399;
+    /**
+     * The value 2132019400 is not held by any field in this class, so the ids jump from 2132019399
+     * straight to 2132019401 here. Do not derive one id from a neighbour's id plus an offset; read
+     * the field by name.
+     */
+    public static int mgm_mgm_cta_text = 2132019401;
+    public static int minus = 2132019402;
+    public static int mob_crush_global_errors_alert_unvailable_text = 2132019403;
+    public static int mob_voyage_member_account_text_cnil = 2132019404;
+    public static int mobile_destin_catalog_alertfull_text = 2132019405;
+    public static int mobile_destin_catalog_alertfull_title = 2132019406;
+    public static int mobile_destin_catalog_button_create_alert = 2132019407;
+    public static int mobile_destin_catalog_button_create_alert_done = 2132019408;
+    public static int mobile_destin_catalog_button_filter_all_reset = 2132019409;
+    public static int mobile_destin_catalog_button_imagetop_extend = 2132019410;
+    public static int mobile_destin_catalog_button_imagetop_hide = 2132019411;
+    public static int mobile_destin_catalog_button_read_less = 2132019412;
+    public static int mobile_destin_catalog_button_read_less_optin = 2132019413;
+    public static int mobile_destin_catalog_button_read_more = 2132019414;
+    public static int mobile_destin_catalog_button_read_more_optin = 2132019415;
+    public static int mobile_destin_catalog_delivery_amount_text = 2132019416;
+    public static int mobile_destin_catalog_delivery_expeditiondate_text = 2132019417;
+    public static int mobile_destin_catalog_delivery_title = 2132019418;
+    public static int mobile_destin_catalog_filter_facet_availableothersize = 2132019419;
+    public static int mobile_destin_catalog_legal_bottommention_text = 2132019420;
+    public static int mobile_destin_catalog_legal_priceinfo_text = 2132019421;
+    public static int mobile_destin_catalog_modelselect = 2132019422;
+    public static int mobile_destin_catalog_newslettersubscription_buttontext = 2132019423;
+    public static int mobile_destin_catalog_newslettersubscription_catchphrase = 2132019424;
+    public static int mobile_destin_catalog_newslettersubscription_confirmationtext = 2132019425;
+    public static int mobile_destin_catalog_newslettersubscription_description = 2132019426;
+    public static int mobile_destin_catalog_newslettersubscription_optin = 2132019427;
+    public static int mobile_destin_catalog_order_by = 2132019428;
+    public static int mobile_destin_catalog_order_by_hightolow = 2132019429;
+    public static int mobile_destin_catalog_order_by_lowtohigh = 2132019430;
+    public static int mobile_destin_catalog_order_by_pertinence = 2132019431;
+    public static int mobile_destin_catalog_popin_text_product_added = 2132019432;
+    public static int mobile_destin_catalog_reopenorder_button_warningdone = 2132019433;
+    public static int mobile_destin_catalog_reopenorder_warning_choice1 = 2132019434;
+    public static int mobile_destin_catalog_reopenorder_warning_choice2 = 2132019435;
+    public static int mobile_destin_catalog_reopenorder_warning_multi_text = 2132019436;
+    public static int mobile_destin_catalog_reopenorder_warning_order_date = 2132019437;
+    public static int mobile_destin_catalog_reopenorder_warning_simple_text = 2132019438;
+    public static int mobile_destin_catalog_reopenorder_warning_subtitle = 2132019439;
+    public static int mobile_destin_catalog_reopenorder_warning_title = 2132019440;
+    public static int mobile_destin_catalog_stock_availability_available = 2132019441;
+    public static int mobile_destin_catalog_stock_availability_fewremaining = 2132019442;
+    public static int mobile_destin_catalog_stock_availability_oneremaining = 2132019443;
+    public static int mobile_destin_catalog_text_1item = 2132019444;
+    public static int mobile_destin_catalog_text_copie = 2132019445;
+    public static int mobile_destin_catalog_text_displayvideo = 2132019446;
+    public static int mobile_destin_catalog_text_ecopart = 2132019447;
+    public static int mobile_destin_catalog_text_nbitems = 2132019448;
+    public static int mobile_destin_catalog_text_specialevent_title = 2132019449;
+    public static int mobile_destin_global_alert_confidentiality_button = 2132019450;
+    public static int mobile_destin_global_alert_confidentiality_text = 2132019451;
+    public static int mobile_destin_global_alert_notfound_pre_text = 2132019452;
+    public static int mobile_destin_global_alert_notfound_text = 2132019453;
+    public static int mobile_destin_global_alert_notfound_title = 2132019454;
+    public static int mobile_destin_header_aboutus_tooltip = 2132019455;
+    public static int mobile_destin_header_button_basket = 2132019456;
+    public static int mobile_destin_header_lateral_menu_button_blog = 2132019457;
+    public static int mobile_destin_header_lateral_menu_button_referal = 2132019458;
+    public static int mobile_destin_header_lateral_menu_button_vpgift = 2132019459;
+    public static int mobile_destin_header_lateral_menu_button_vpmobile = 2132019460;
+    public static int mobile_destin_header_referal_tooltip = 2132019461;
+    public static int mobile_destin_home_dorrabex_text = 2132019462;
+    public static int mobile_destin_home_button_back_to_top = 2132019463;
+    public static int mobile_destin_home_button_find_ongoing_sales = 2132019464;
+    public static int mobile_destin_home_button_home_showtime_banner_text = 2132019465;
+    public static int mobile_destin_home_home_kitchen_dining_wine_text = 2132019466;
+    public static int mobile_destin_home_home_showtime_banner_title = 2132019467;
+    public static int mobile_destin_home_home_showtime_opening_text = 2132019468;
+    public static int mobile_destin_home_home_showtime_price_reduction_text = 2132019469;
+    public static int mobile_destin_home_home_wine_text = 2132019470;
+    public static int mobile_destin_home_menu_burger_blog = 2132019471;
+    public static int mobile_destin_home_no_result_did_you_mean_text = 2132019472;
+    public static int mobile_destin_home_no_result_sales1_text = 2132019473;
+    public static int mobile_destin_home_no_result_sales1_title = 2132019474;
+    public static int mobile_destin_home_no_result_text = 2132019475;
+    public static int mobile_destin_home_no_result_tips_text = 2132019476;
+    public static int mobile_destin_home_no_result_tips_title = 2132019477;
+    public static int mobile_destin_home_nobrandalert_text = 2132019478;
+    public static int mobile_destin_home_ongoing_sales_text = 2132019479;
+    public static int mobile_destin_home_ongoing_sales_title = 2132019480;
+    public static int mobile_destin_home_our_sales_text = 2132019481;
+    public static int mobile_destin_home_our_sales_title = 2132019482;
+    public static int mobile_destin_home_search_brand_result_title = 2132019483;
+    public static int mobile_destin_home_search_brands_alerts_text = 2132019484;
+    public static int mobile_destin_home_search_no_match_text = 2132019485;
+    public static int mobile_destin_home_search_text_placeholder = 2132019486;
+    public static int mobile_destin_home_search_text_topsearchwordstitle = 2132019487;
+    public static int mobile_destin_home_search_title_landing_page = 2132019488;
+    public static int mobile_destin_home_searchbanner_text = 2132019489;
+    public static int mobile_destin_home_sorry_no_sales_button = 2132019490;
+    public static int mobile_destin_home_sorry_no_sales_text = 2132019491;
+    public static int mobile_destin_product_alertfull_title = 2132019492;
+    public static int mobile_destin_product_ecocontributionbp = 2132019493;
+    public static int mobile_destin_product_popin_button_gotocart = 2132019494;
+    public static int mobile_destin_product_popin_title_product_added = 2132019495;
+    public static int mobile_destin_product_productsheet_redirectpopin_explanation = 2132019496;
+    public static int mobile_destin_product_productsheet_redirectpopin_title = 2132019497;
+    public static int mobile_destin_product_rzdl_text_stock_ko = 2132019498;
+    public static int mobile_destin_product_rzdl_text_stock_ok = 2132019499;
+    public static int mobile_destin_product_sizeguide_info = 2132019500;
+    /**
+     * '_' (0x5F) sorts before 'p' (0x70), so copie_privee_short_v2 takes a lower id than
+     * copiepriveetax.
+     */
+    public static int mobile_destin_product_text_copie_privee_short_v2 = 2132019501;
+    public static int mobile_destin_product_text_copiepriveetax = 2132019502;
+    public static int mobile_destin_product_text_copiepriveetax_v2 = 2132019503;
+    public static int mobile_destin_product_text_ecocontribution = 2132019504;
+    public static int mobile_destin_product_text_ecocontribution_v2 = 2132019505;
+    public static int mobile_destin_product_text_ecocontributionbp_v2 = 2132019506;
+    public static int mobile_destin_product_text_ecocontributionbpsi_v2 = 2132019507;
+    public static int mobile_destin_product_text_ecopart_short_v2 = 2132019508;
+    public static int mobile_destin_product_text_ecotaxbp = 2132019509;
+    public static int mobile_destin_product_text_ecotaxbpsi = 2132019510;
+    public static int mobile_destin_product_text_ecotaxdeee = 2132019511;
+    public static int mobile_destin_product_text_ecotaxdeee_v2 = 2132019512;
+    public static int mobile_destin_product_text_ecotaxdeee_v3 = 2132019513;
+    public static int mobile_destin_product_text_rosedeal_voucher_label = 2132019514;
+    public static int mobile_destin_product_text_vbi_conditions_particulieres = 2132019515;
+    public static int mobile_destin_shortouch_shortouch_hello_text = 2132019516;
+    public static int mobile_destin_shortouch_shortouch_legalmentions_text = 2132019517;
+    public static int mobile_destin_shortouch_shortouch_main_text = 2132019518;
+    public static int mobile_destin_shortouch_shortouch_suggest_button = 2132019519;
+    public static int mobile_destin_shortouch_shortouch_suggest_title = 2132019520;
+    public static int mobile_destin_updatebrowser_alert_discover_apps = 2132019521;
+    public static int mobile_destin_updatebrowser_alert_download = 2132019522;
+    public static int mobile_destin_updatebrowser_alert_text = 2132019523;
+    public static int mobile_destin_updatebrowser_alert_title = 2132019524;
+    public static int mobile_destin_updatebrowser_chrome_frame_button = 2132019525;
+    public static int mobile_destin_updatebrowser_chrome_frame_devices = 2132019526;
+    public static int mobile_destin_updatebrowser_chrome_frame_subtitle = 2132019527;
+    public static int mobile_destin_updatebrowser_chrome_frame_windows_version = 2132019528;
+    public static int mobile_destin_updatebrowser_firefox_frame_button = 2132019529;
+    public static int mobile_destin_updatebrowser_firefox_frame_devices = 2132019530;
+    public static int mobile_destin_updatebrowser_firefox_frame_subtitle = 2132019531;
+    public static int mobile_destin_updatebrowser_firefox_frame_windows_version = 2132019532;
+    public static int mobile_destin_updatebrowser_ie_frame_button = 2132019533;
+    public static int mobile_destin_updatebrowser_ie_frame_devices = 2132019534;
+    public static int mobile_destin_updatebrowser_ie_frame_subtitle = 2132019535;
+    public static int mobile_destin_updatebrowser_ie_frame_windows_version = 2132019536;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_knowmore = 2132019537;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_travel = 2132019538;
+    public static int mobile_destin_vpmobile_vpmobile_apptitle_vp = 2132019539;
+    public static int mobile_destin_vpmobile_vpmobile_argument1_header = 2132019540;
+    public static int mobile_destin_vpmobile_vpmobile_argument1_text = 2132019541;
+    public static int mobile_destin_vpmobile_vpmobile_argument2_header = 2132019542;
+    public static int mobile_destin_vpmobile_vpmobile_argument2_text = 2132019543;
+    public static int mobile_destin_vpmobile_vpmobile_argument3_header = 2132019544;
+    public static int mobile_destin_vpmobile_vpmobile_argument3_text = 2132019545;
+    public static int mobile_destin_vpmobile_vpmobile_header1 = 2132019546;
+    public static int mobile_destin_vpmobile_vpmobile_header2 = 2132019547;
+    public static int mobile_destin_vpmobile_vpmobile_text1 = 2132019548;
+    public static int mobile_destin_vpmobile_vpmobile_text2 = 2132019549;
+    public static int mobile_destin_vpmobile_vpmobile_text3 = 2132019550;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_header = 2132019551;
+    public static int mobile_destin_vpmobile_vpmobile_travel1_text = 2132019552;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_header = 2132019553;
+    public static int mobile_destin_vpmobile_vpmobile_travel2_text = 2132019554;
+    public static int mobile_destin_vpmobile_vpmobile_travel3 = 2132019555;
+    public static int mobile_gdpr_cookies_button_accept = 2132019556;
+    public static int mobile_gdpr_cookies_button_personalize = 2132019557;
+    public static int mobile_gdpr_cookies_manage_ad_cookies = 2132019558;
+    public static int mobile_gdpr_cookies_manage_link_from_pp = 2132019559;
+    public static int mobile_gdpr_cookies_manage_nav_cookies = 2132019560;
+    public static int mobile_gdpr_cookies_manage_partners_cookies = 2132019561;
+    /**
+     * Digits sort before '_', so perso2_cookies precedes perso_cookies and holds the lower id. The
+     * same rule places targetedad2_cookies before targetedad_cookies below.
+     */
+    public static int mobile_gdpr_cookies_manage_perso2_cookies = 2132019562;
+    public static int mobile_gdpr_cookies_manage_perso_cookies = 2132019563;
+    public static int mobile_gdpr_cookies_manage_radio_no = 2132019564;
+    public static int mobile_gdpr_cookies_manage_radio_yes = 2132019565;
+    public static int mobile_gdpr_cookies_manage_social_cookies = 2132019566;
+    /**
+     * Lower id than targetedad_cookies, because '2' (0x32) sorts before '_' (0x5F).
+     */
+    public static int mobile_gdpr_cookies_manage_targetedad2_cookies = 2132019567;
+    public static int mobile_gdpr_cookies_manage_targetedad_cookies = 2132019568;
+    public static int mobile_gdpr_cookies_manage_title = 2132019569;
+    public static int mobile_gdpr_cookies_text_cookie_banner = 2132019570;
+    public static int mobile_gdpr_optin_pp_popin_button = 2132019571;
+    public static int mobile_gdpr_optin_pp_popin_link = 2132019572;
+    public static int mobile_gdpr_optin_pp_popin_text = 2132019573;
+    public static int mobile_gdpr_optin_pp_popin_title = 2132019574;
+    public static int mobile_gdpr_perso_adot_accept_cta = 2132019575;
+    public static int mobile_gdpr_perso_adot_account_adot_description = 2132019576;
+    public static int mobile_gdpr_perso_adot_account_adot_link = 2132019577;
+    public static int mobile_gdpr_perso_adot_account_adot_toggle = 2132019578;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_description = 2132019579;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_link = 2132019580;
+    public static int mobile_gdpr_perso_adot_account_pagesjaunessa_toggle = 2132019581;
+    public static int mobile_gdpr_perso_adot_account_partner_header = 2132019582;
+    public static int mobile_gdpr_perso_adot_account_partner_link = 2132019583;
+    public static int mobile_gdpr_perso_adot_account_partner_link01 = 2132019584;
+    public static int mobile_gdpr_perso_adot_account_partner_link02 = 2132019585;
+    public static int mobile_gdpr_perso_adot_account_partner_section_title = 2132019586;
+    public static int mobile_gdpr_perso_adot_account_partner_text01 = 2132019587;
+    public static int mobile_gdpr_perso_adot_account_partner_text02 = 2132019588;
+    /**
+     * This name and the next are spelled toogle, while the popin fields use toggle. References
+     * must use the exact spelling shown, and a search for "toggle" alone will not find these two.
+     */
+    public static int mobile_gdpr_perso_adot_account_partner_toogle01 = 2132019589;
+    public static int mobile_gdpr_perso_adot_account_partner_toogle02 = 2132019590;
+    public static int mobile_gdpr_perso_adot_custom_cta = 2132019591;
+    public static int mobile_gdpr_perso_adot_decline_cta = 2132019592;
+    public static int mobile_gdpr_perso_adot_partner_error_btn = 2132019593;
+    public static int mobile_gdpr_perso_adot_partner_error_header = 2132019594;
+    public static int mobile_gdpr_perso_adot_partner_error_text = 2132019595;
+    public static int mobile_gdpr_perso_adot_partner_error_title = 2132019596;
+    public static int mobile_gdpr_perso_adot_popin_custom_save_btn = 2132019597;
+    public static int mobile_gdpr_perso_adot_popin_custom_text = 2132019598;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle01 = 2132019599;
+    public static int mobile_gdpr_perso_adot_popin_custom_toggle02 = 2132019600;
+    public static int mobile_gdpr_perso_adot_popin_header = 2132019601;
+    public static int mobile_gdpr_perso_adot_popin_partner_list_link = 2132019602;
+    public static int mobile_gdpr_perso_adot_popin_policy_link = 2132019603;
+    public static int mobile_gdpr_perso_adot_popin_text = 2132019604;
+    public static int mobile_gdpr_perso_adot_settings_cta = 2132019605;
+    public static int mobile_gdpr_perso_adot_settings_text = 2132019606;
+    public static int mobile_gdpr_perso_adot_settings_title = 2132019607;
+    /**
+     * The repeated mobile_gdpr_perso prefix is part of the name as it stands. Because 'm' sorts
+     * before 'p', these five entries sit ahead of the mobile_gdpr_perso_perso group even though
+     * their suffixes match entries in it.
+     */
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_accept_button = 2132019608;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_description_text = 2132019609;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_legal_text = 2132019610;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_refuse_button = 2132019611;
+    public static int mobile_gdpr_perso_mobile_gdpr_perso_perso_title_text = 2132019612;
+    public static int mobile_gdpr_perso_perso_1_buttonko = 2132019613;
+    public static int mobile_gdpr_perso_perso_1_buttonok = 2132019614;
+    public static int mobile_gdpr_perso_perso_1_text = 2132019615;
+    public static int mobile_gdpr_perso_perso_1_title = 2132019616;
+    public static int mobile_gdpr_perso_perso_2_buttonko = 2132019617;
+    public static int mobile_gdpr_perso_perso_2_buttonok = 2132019618;
+    public static int mobile_gdpr_perso_perso_2_text = 2132019619;
+    public static int mobile_gdpr_perso_perso_2_title = 2132019620;
+    public static int mobile_gdpr_perso_perso_accept_button = 2132019621;
+    public static int mobile_gdpr_perso_perso_description_text = 2132019622;
+    public static int mobile_gdpr_perso_perso_disclaimer = 2132019623;
+    public static int mobile_gdpr_perso_perso_dunning_buttonko = 2132019624;
+    public static int mobile_gdpr_perso_perso_dunning_buttonok = 2132019625;
+    public static int mobile_gdpr_perso_perso_dunning_text = 2132019626;
+    public static int mobile_gdpr_perso_perso_dunning_title = 2132019627;
+    public static int mobile_gdpr_perso_perso_legal_text = 2132019628;
+    public static int mobile_gdpr_perso_perso_refuse_button = 2132019629;
+    public static int mobile_gdpr_perso_perso_title_text = 2132019630;
+    /**
+     * Despite the _url suffix, this field holds only an int id, as every field here does. The text
+     * it names has to be resolved from the app's resources at run time before it can be used as a
+     * string.
+     */
+    public static int mobile_global_appurl_android_store_url = 2132019631;
+    public static int mobile_global_appurl_bandeaulepass_url = 2132019632;
+    public static int mobile_global_appurl_bandeauvoyageipad_url = 2132019633;
+    public static int mobile_global_appurl_bandeavoyage_url = 2132019634;
+    public static int mobile_global_appurl_ios_store_url = 2132019635;
+    public static int mobile_global_appurl_ios_tm_store_url = 2132019636;
+    public static int mobile_global_controls_alert_format_error_text = 2132019637;
+    public static int mobile_global_controls_alert_format_error_title = 2132019638;
+    public static int mobile_global_controls_alert_invalid_caracters_text = 2132019639;
+    public static int mobile_global_controls_alert_invalid_email_message_text = 2132019640;
+    public static int mobile_global_controls_alert_invalid_email_object_text = 2132019641;
+    public static int mobile_global_controls_alert_invalid_email_subtitle_text = 2132019642;
+    public static int mobile_global_controls_alert_invalid_email_text = 2132019643;
+    public static int mobile_global_controls_alert_invalid_email_title = 2132019644;
+    public static int mobile_global_controls_alert_invalid_email_title_text = 2132019645;
+    public static int mobile_global_controls_alert_location_permission_text = 2132019646;
+    public static int mobile_global_controls_alert_max_email_dest_text = 2132019647;
+    public static int mobile_global_controls_alert_not_a_member_text = 2132019648;
+    public static int mobile_global_controls_alert_not_a_member_title = 2132019649;
+    public static int mobile_global_controls_alert_storage_permission_text = 2132019650;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_text = 2132019651;
+    public static int mobile_global_controls_alert_zipcode_not_delivered_title = 2132019652;
+    /**
+     * This is the highest id in the class, 2132019653 = 0x7F1409C5. The entries therefore run from
+     * 0x08AC to 0x09C5, which is 282 index values. With the single gap at 2132019400, that matches
+     * the 281 fields declared here.
+     */
+    public static int mobile_global_controls_button_back = 2132019653;
+    /**
+     * String resource identifiers.
+     */
+    /**
+     * Each field holds a distinct int, one per name, and the values rise by exactly one from each
+     * line to the next. The order follows the names sorted as text, not meaning, so a value does
+     * not show which screen or group a string belongs to.
+     */
+    public static int mobile_marketplace_help_explanation_5 = 2132019934;
+    public static int mobile_marketplace_help_explanation_6 = 2132019935;
+    public static int mobile_marketplace_help_explanation_7 = 2132019936;
+    public static int mobile_marketplace_help_explanation_8 = 2132019937;
+    public static int mobile_marketplace_help_help_message_placeholder = 2132019938;
+    public static int mobile_marketplace_help_invoice_cta = 2132019939;
+    public static int mobile_marketplace_help_invoice_request_sent = 2132019940;
+    public static int mobile_marketplace_help_mention_marketplace_text = 2132019941;
+    public static int mobile_marketplace_help_message_sent_text = 2132019942;
+    public static int mobile_marketplace_help_message_sent_title = 2132019943;
+    public static int mobile_marketplace_help_my_orders = 2132019944;
+    public static int mobile_marketplace_help_order_not_showing = 2132019945;
+    public static int mobile_marketplace_help_order_number_text = 2132019946;
+    public static int mobile_marketplace_help_question_about_my_orders = 2132019947;
+    /**
+     * The contact-reason names sort as text, so the two-digit suffixes fall between 1 and 2. For
+     * example, reason_to_contact1 is 2132019948, reason_to_contact10 is 2132019949,
+     * reason_to_contact11 is 2132019950 and reason_to_contact2 is 2132019951. Adding N - 1 to the
+     * value of reason_to_contact1 does not give reason_to_contact N. Refer to each one by its
+     * field.
+     */
+    public static int mobile_marketplace_help_reason_to_contact1 = 2132019948;
+    /**
+     * This is the next value after reason_to_contact1, not after reason_to_contact9.
+     * reason_to_contact9 sits at 2132019958, the last of the eleven.
+     */
+    public static int mobile_marketplace_help_reason_to_contact10 = 2132019949;
+    public static int mobile_marketplace_help_reason_to_contact11 = 2132019950;
+    public static int mobile_marketplace_help_reason_to_contact2 = 2132019951;
+    public static int mobile_marketplace_help_reason_to_contact3 = 2132019952;
+    public static int mobile_marketplace_help_reason_to_contact4 = 2132019953;
+    public static int mobile_marketplace_help_reason_to_contact5 = 2132019954;
+    public static int mobile_marketplace_help_reason_to_contact6 = 2132019955;
+    public static int mobile_marketplace_help_reason_to_contact7 = 2132019956;
+    public static int mobile_marketplace_help_reason_to_contact8 = 2132019957;
+    /**
+     * The eleven contact reasons fill the range 2132019948 through 2132019958 with no gaps, but in
+     * text order: 1, 10, 11, 2, 3, 4, 5, 6, 7, 8, 9.
+     */
+    public static int mobile_marketplace_help_reason_to_contact9 = 2132019958;
+    public static int mobile_marketplace_help_select_help_topic = 2132019959;
+    public static int mobile_marketplace_help_send_message_btn = 2132019960;
+    public static int mobile_marketplace_help_title_header = 2132019961;
+    /**
+     * The ixrelio group begins here at 2132019962, directly after the last help entry at
+     * 2132019961, and runs through 2132020112.
+     */
+    public static int mobile_marketplace_ixrelio_access_to_cgv = 2132019962;
+    public static int mobile_marketplace_ixrelio_add_delivery_adress_cta = 2132019963;
+    public static int mobile_marketplace_ixrelio_add_delivery_adress_title = 2132019964;
+    public static int mobile_marketplace_ixrelio_address_1_text = 2132019965;
+    public static int mobile_marketplace_ixrelio_address_2_text = 2132019966;
+    public static int mobile_marketplace_ixrelio_address_3_text = 2132019967;
+    public static int mobile_marketplace_ixrelio_adress_name_text = 2132019968;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_cta = 2132019969;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_text = 2132019970;
+    public static int mobile_marketplace_ixrelio_alert_cart_expiration_title = 2132019971;
+    public static int mobile_marketplace_ixrelio_alert_zipcode_not_delivered_text = 2132019972;
+    public static int mobile_marketplace_ixrelio_and_confirmation_text = 2132019973;
+    public static int mobile_marketplace_ixrelio_back_home_cta = 2132019974;
+    public static int mobile_marketplace_ixrelio_basket_empty_text = 2132019975;
+    public static int mobile_marketplace_ixrelio_between_delivery_text = 2132019976;
+    public static int mobile_marketplace_ixrelio_billing_address = 2132019977;
+    public static int mobile_marketplace_ixrelio_cancel_search_map = 2132019978;
+    public static int mobile_marketplace_ixrelio_cart_button_cancel = 2132019979;
+    public static int mobile_marketplace_ixrelio_cart_button_delete_all = 2132019980;
+    public static int mobile_marketplace_ixrelio_cart_button_edit = 2132019981;
+    public static int mobile_marketplace_ixrelio_cart_delivery_infos_pop_up = 2132019982;
+    public static int mobile_marketplace_ixrelio_cart_estimated_shipping_cost = 2132019983;
+    public static int mobile_marketplace_ixrelio_cart_header = 2132019984;
+    public static int mobile_marketplace_ixrelio_cart_info_secure_payment = 2132019985;
+    public static int mobile_marketplace_ixrelio_cart_not_reserved_stock = 2132019986;
+    public static int mobile_marketplace_ixrelio_cart_number_item_available_text = 2132019987;
+    public static int mobile_marketplace_ixrelio_cart_product_quantity = 2132019988;
+    public static int mobile_marketplace_ixrelio_cart_shipping_cost = 2132019989;
+    public static int mobile_marketplace_ixrelio_cart_shopping_cta = 2132019990;
+    public static int mobile_marketplace_ixrelio_cart_sold_by = 2132019991;
+    public static int mobile_marketplace_ixrelio_cart_timeline = 2132019992;
+    public static int mobile_marketplace_ixrelio_cart_total_price = 2132019993;
+    public static int mobile_marketplace_ixrelio_cart_validation_cta = 2132019994;
+    public static int mobile_marketplace_ixrelio_cgv_fashion_home_seller = 2132019995;
+    public static int mobile_marketplace_ixrelio_cgv_marketplace_title = 2132019996;
+    public static int mobile_marketplace_ixrelio_cgv_wine_seller = 2132019997;
+    public static int mobile_marketplace_ixrelio_choose_billing_adress = 2132019998;
+    public static int mobile_marketplace_ixrelio_choose_delivery_adress = 2132019999;
+    public static int mobile_marketplace_ixrelio_choose_new_address_cta = 2132020000;
+    public static int mobile_marketplace_ixrelio_city_text = 2132020001;
+    public static int mobile_marketplace_ixrelio_company_text = 2132020002;
+    /**
+     * The four content_reassurance entries have single-digit suffixes, so text order matches
+     * numeric order here. Suffix 1 is 2132020003 and suffix 4 is 2132020006, and suffix k equals
+     * 2132020003 + (k - 1). This only holds while no suffix reaches two digits.
+     */
+    public static int mobile_marketplace_ixrelio_content_reassurance1_text = 2132020003;
+    public static int mobile_marketplace_ixrelio_content_reassurance2_text = 2132020004;
+    public static int mobile_marketplace_ixrelio_content_reassurance3_text = 2132020005;
+    public static int mobile_marketplace_ixrelio_content_reassurance4_text = 2132020006;
+    public static int mobile_marketplace_ixrelio_country_text = 2132020007;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_cancel = 2132020008;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_delete = 2132020009;
+    public static int mobile_marketplace_ixrelio_delivery_adress_button_edit = 2132020010;
+    public static int mobile_marketplace_ixrelio_delivery_adress_header = 2132020011;
+    public static int mobile_marketplace_ixrelio_delivery_adress_validation_cta = 2132020012;
+    public static int mobile_marketplace_ixrelio_delivery_by = 2132020013;
+    public static int mobile_marketplace_ixrelio_delivery_date_shopdelivery = 2132020014;
+    public static int mobile_marketplace_ixrelio_delivery_different_product_text = 2132020015;
+    public static int mobile_marketplace_ixrelio_delivery_method_header = 2132020016;
+    public static int mobile_marketplace_ixrelio_delivery_number_title = 2132020017;
+    public static int mobile_marketplace_ixrelio_delivery_text = 2132020018;
+    public static int mobile_marketplace_ixrelio_delivery_timeline = 2132020019;
+    public static int mobile_marketplace_ixrelio_delivery_title = 2132020020;
+    public static int mobile_marketplace_ixrelio_delivery_validation_cta = 2132020021;
+    public static int mobile_marketplace_ixrelio_entry_code_text = 2132020022;
+    public static int mobile_marketplace_ixrelio_error_oups_title = 2132020023;
+    public static int mobile_marketplace_ixrelio_finalize_my_order_cta = 2132020024;
+    public static int mobile_marketplace_ixrelio_floor_text = 2132020025;
+    public static int mobile_marketplace_ixrelio_free_shipping_costs = 2132020026;
+    public static int mobile_marketplace_ixrelio_including_shipping_cost = 2132020027;
+    public static int mobile_marketplace_ixrelio_incorrect_field_text = 2132020028;
+    public static int mobile_marketplace_ixrelio_instruction_cgv = 2132020029;
+    public static int mobile_marketplace_ixrelio_invoice_text = 2132020030;
+    public static int mobile_marketplace_ixrelio_mandatory_acceptance_label = 2132020031;
+    /**
+     * Same rule for the modale_reassurance titles: 2132020032 for suffix 1 through 2132020035 for
+     * suffix 4.
+     */
+    public static int mobile_marketplace_ixrelio_modale_reassurance1_title = 2132020032;
+    public static int mobile_marketplace_ixrelio_modale_reassurance2_title = 2132020033;
+    public static int mobile_marketplace_ixrelio_modale_reassurance3_title = 2132020034;
+    public static int mobile_marketplace_ixrelio_modale_reassurance4_title = 2132020035;
+    public static int mobile_marketplace_ixrelio_my_billing_title = 2132020036;
+    public static int mobile_marketplace_ixrelio_my_order_title = 2132020037;
+    public static int mobile_marketplace_ixrelio_my_orders_cta = 2132020038;
+    public static int mobile_marketplace_ixrelio_name_text = 2132020039;
+    public static int mobile_marketplace_ixrelio_newsletter_title = 2132020040;
+    public static int mobile_marketplace_ixrelio_notif_delay_cta = 2132020041;
+    public static int mobile_marketplace_ixrelio_notif_delay_text = 2132020042;
+    public static int mobile_marketplace_ixrelio_notif_delay_title = 2132020043;
+    public static int mobile_marketplace_ixrelio_notif_generic_cta = 2132020044;
+    public static int mobile_marketplace_ixrelio_notif_generic_text = 2132020045;
+    public static int mobile_marketplace_ixrelio_notif_generic_title = 2132020046;
+    public static int mobile_marketplace_ixrelio_notif_price_cta = 2132020047;
+    public static int mobile_marketplace_ixrelio_notif_price_text = 2132020048;
+    public static int mobile_marketplace_ixrelio_notif_price_title = 2132020049;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_cta = 2132020050;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_text = 2132020051;
+    public static int mobile_marketplace_ixrelio_notif_shipping_price_title = 2132020052;
+    public static int mobile_marketplace_ixrelio_notif_tax_cta = 2132020053;
+    public static int mobile_marketplace_ixrelio_notif_tax_text = 2132020054;
+    public static int mobile_marketplace_ixrelio_notif_tax_title = 2132020055;
+    public static int mobile_marketplace_ixrelio_number_sales_text = 2132020056;
+    public static int mobile_marketplace_ixrelio_on_marketplace_text = 2132020057;
+    public static int mobile_marketplace_ixrelio_one_final_point_title = 2132020058;
+    public static int mobile_marketplace_ixrelio_opening_days_pickup_point = 2132020059;
+    public static int mobile_marketplace_ixrelio_opening_hours_pickup_point = 2132020060;
+    public static int mobile_marketplace_ixrelio_option_delivery_adress_title = 2132020061;
+    public static int mobile_marketplace_ixrelio_option_shopdelivery_title = 2132020062;
+    public static int mobile_marketplace_ixrelio_order_confirmation_desktop_header = 2132020063;
+    public static int mobile_marketplace_ixrelio_order_confirmation_header = 2132020064;
+    public static int mobile_marketplace_ixrelio_order_confirmation_text = 2132020065;
+    public static int mobile_marketplace_ixrelio_pay_cta = 2132020066;
+    public static int mobile_marketplace_ixrelio_payment_header = 2132020067;
+    public static int mobile_marketplace_ixrelio_payment_timeline = 2132020068;
+    public static int mobile_marketplace_ixrelio_placeholder_search_map = 2132020069;
+    /**
+     * The plural and singular forms are separate entries with unrelated values. plural_orders_text
+     * is 2132020072, while sing_order_text is 2132020091. Any pairing between them exists only
+     * through the names, not through the numbers.
+     */
+    public static int mobile_marketplace_ixrelio_plural_care_sellers_text = 2132020070;
+    public static int mobile_marketplace_ixrelio_plural_order_confirmation_text = 2132020071;
+    public static int mobile_marketplace_ixrelio_plural_orders_text = 2132020072;
+    public static int mobile_marketplace_ixrelio_plural_seller_confirmation_text = 2132020073;
+    public static int mobile_marketplace_ixrelio_postcode_text = 2132020074;
+    public static int mobile_marketplace_ixrelio_process_order_confirmation_text = 2132020075;
+    public static int mobile_marketplace_ixrelio_process_recycling_deee_text = 2132020076;
+    public static int mobile_marketplace_ixrelio_quantity_summary = 2132020077;
+    /**
+     * The reassurance texts run 2132020078 to 2132020081 for suffixes 1 to 4. reassurance_title,
+     * at 2132020082, follows them because "_t" sorts after the digits.
+     */
+    public static int mobile_marketplace_ixrelio_reassurance1_text = 2132020078;
+    public static int mobile_marketplace_ixrelio_reassurance2_text = 2132020079;
+    public static int mobile_marketplace_ixrelio_reassurance3_text = 2132020080;
+    public static int mobile_marketplace_ixrelio_reassurance4_text = 2132020081;
+    public static int mobile_marketplace_ixrelio_reassurance_title = 2132020082;
+    public static int mobile_marketplace_ixrelio_recycling_deee_title = 2132020083;
+    public static int mobile_marketplace_ixrelio_see_shopping_cart_cta = 2132020084;
+    public static int mobile_marketplace_ixrelio_select_delivery_adress_title = 2132020085;
+    public static int mobile_marketplace_ixrelio_select_shopdelivery_cta = 2132020086;
+    public static int mobile_marketplace_ixrelio_shipping_cost_included_text = 2132020087;
+    public static int mobile_marketplace_ixrelio_shipping_cost_text = 2132020088;
+    public static int mobile_marketplace_ixrelio_shop_delivery_validation_cta = 2132020089;
+    /**
+     * Singular counterparts of the plural entries above sit here, nineteen to twenty-two values
+     * later, in the same relative order as their names sort.
+     */
+    public static int mobile_marketplace_ixrelio_sing_care_seller_text = 2132020090;
+    public static int mobile_marketplace_ixrelio_sing_order_text = 2132020091;
+    public static int mobile_marketplace_ixrelio_sing_seller_confirmation_text = 2132020092;
+    public static int mobile_marketplace_ixrelio_subtotal_text = 2132020093;
+    public static int mobile_marketplace_ixrelio_summary_header = 2132020094;
+    public static int mobile_marketplace_ixrelio_summary_timeline = 2132020095;
+    public static int mobile_marketplace_ixrelio_surname_text = 2132020096;
+    public static int mobile_marketplace_ixrelio_telephone_number_text = 2132020097;
+    public static int mobile_marketplace_ixrelio_text_hours = 2132020098;
+    public static int mobile_marketplace_ixrelio_text_invalid_city = 2132020099;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_autorisation_marketplace = 2132020100;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_card_number_marketplace = 2132020101;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_date_marketplace = 2132020102;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_retailer_id_marketplace = 2132020103;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_retailer_web_address_marketplace = 2132020104;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_transac_amount_marketplace = 2132020105;
+    public static int mobile_marketplace_ixrelio_text_payment_ticket_transac_ref_marketplace = 2132020106;
+    public static int mobile_marketplace_ixrelio_text_payment_transac_certif_marketplace = 2132020107;
+    public static int mobile_marketplace_ixrelio_text_shop_delivery_near = 2132020108;
+    public static int mobile_marketplace_ixrelio_text_telephone_remind = 2132020109;
+    public static int mobile_marketplace_ixrelio_thanks_title = 2132020110;
+    public static int mobile_marketplace_ixrelio_value_shipping_included_text = 2132020111;
+    public static int mobile_marketplace_ixrelio_vente_privee_label = 2132020112;
+    /**
+     * The orders group starts here at 2132020113, immediately after the last ixrelio entry at
+     * 2132020112.
+     */
+    public static int mobile_marketplace_orders_amount_cancellation = 2132020113;
+    public static int mobile_marketplace_orders_amount_paid = 2132020114;
+    public static int mobile_marketplace_orders_amount_repayment = 2132020115;
+    public static int mobile_marketplace_orders_apologize_delay_text = 2132020116;
+    public static int mobile_marketplace_orders_article_cancellation = 2132020117;
+    public static int mobile_marketplace_orders_article_cancellation_text = 2132020118;
+    public static int mobile_marketplace_orders_article_cancellation_title = 2132020119;
+    public static int mobile_marketplace_orders_article_quantity = 2132020120;
+    public static int mobile_marketplace_orders_article_repayement_complete_title = 2132020121;
+    public static int mobile_marketplace_orders_article_status = 2132020122;
+    public static int mobile_marketplace_orders_ask_invoice_cta = 2132020123;
+    public static int mobile_marketplace_orders_between_delivery = 2132020124;
+    public static int mobile_marketplace_orders_cancelled_status_text = 2132020125;
+    public static int mobile_marketplace_orders_cancelled_status_title = 2132020126;
+    public static int mobile_marketplace_orders_date_text = 2132020127;
+    public static int mobile_marketplace_orders_help_button = 2132020128;
+    public static int mobile_marketplace_orders_invoice_asked_cta = 2132020129;
+    public static int mobile_marketplace_orders_invoice_downloading_title = 2132020130;
+    public static int mobile_marketplace_orders_invoice_request_text = 2132020131;
+    public static int mobile_marketplace_orders_invoice_sent_title = 2132020132;
+    public static int mobile_marketplace_orders_invoice_statement_text = 2132020133;
+    public static int mobile_marketplace_orders_list_access_order_text = 2132020134;
+    public static int mobile_marketplace_orders_list_physical_delivery_text = 2132020135;
+    public static int mobile_marketplace_orders_list_status_title = 2132020136;
+    public static int mobile_marketplace_orders_mention_marketplace_text = 2132020137;
+    public static int mobile_marketplace_orders_my_order_title = 2132020138;
+    public static int mobile_marketplace_orders_order_amount = 2132020139;
+    public static int mobile_marketplace_orders_order_articles = 2132020140;
+    public static int mobile_marketplace_orders_order_estimated_shipping_cost = 2132020141;
+    public static int mobile_marketplace_orders_order_number_text = 2132020142;
+    public static int mobile_marketplace_orders_orders_delivery_date = 2132020143;
+    public static int mobile_marketplace_orders_orders_help_cta = 2132020144;
+    public static int mobile_marketplace_orders_orders_home_delivery_date = 2132020145;
+    public static int mobile_marketplace_orders_orders_invoice_address = 2132020146;
+    public static int mobile_marketplace_orders_orders_invoice_title = 2132020147;
+    public static int mobile_marketplace_orders_package_delivered_text = 2132020148;
+    public static int mobile_marketplace_orders_package_delivery_off_status_title = 2132020149;
+    public static int mobile_marketplace_orders_package_processing_title = 2132020150;
+    public static int mobile_marketplace_orders_package_shipping_off_status_title = 2132020151;
+    public static int mobile_marketplace_orders_pending_status_text = 2132020152;
+    public static int mobile_marketplace_orders_pending_status_title = 2132020153;
+    public static int mobile_marketplace_orders_place_delivery_on_title = 2132020154;
+    /**
+     * This name differs from tracker_countdown_many_text and holds its own value, 2132020155. The
+     * two fields are not aliases, so a lookup through one does not reach the other's string.
+     */
+    public static int mobile_marketplace_orders_racker_countdown_many_text = 2132020155;
+    public static int mobile_marketplace_orders_reception_package_date = 2132020156;
+    public static int mobile_marketplace_orders_reception_validation_package = 2132020157;
+    public static int mobile_marketplace_orders_repayment_complete_text = 2132020158;
+    public static int mobile_marketplace_orders_repayment_validation_text = 2132020159;
+    public static int mobile_marketplace_orders_repayment_validation_title = 2132020160;
+    public static int mobile_marketplace_orders_return_package = 2132020161;
+    public static int mobile_marketplace_orders_return_refused = 2132020162;
+    public static int mobile_marketplace_orders_return_refused_text = 2132020163;
+    public static int mobile_marketplace_orders_return_refused_title = 2132020164;
+    public static int mobile_marketplace_orders_return_repayment = 2132020165;
+    public static int mobile_marketplace_orders_return_repayment_processing = 2132020166;
+    public static int mobile_marketplace_orders_return_request_recorded = 2132020167;
+    public static int mobile_marketplace_orders_return_request_recorded_text = 2132020168;
+    public static int mobile_marketplace_orders_return_request_title = 2132020169;
+    public static int mobile_marketplace_orders_return_request_validation_title = 2132020170;
+    public static int mobile_marketplace_orders_return_validation = 2132020171;
+    public static int mobile_marketplace_orders_seller_validation_request_text = 2132020172;
+    public static int mobile_marketplace_orders_shipped_package_on_status_title = 2132020173;
+    public static int mobile_marketplace_orders_shipped_package_status_text = 2132020174;
+    public static int mobile_marketplace_orders_shipped_tracked_package_status_text = 2132020175;
+    public static int mobile_marketplace_orders_shipping_date_text = 2132020176;
+    public static int mobile_marketplace_orders_status_article_cancelled = 2132020177;
+    public static int mobile_marketplace_orders_status_being_validated = 2132020178;
+    public static int mobile_marketplace_orders_status_product_received = 2132020179;
+    public static int mobile_marketplace_orders_status_product_shipped = 2132020180;
+    public static int mobile_marketplace_orders_status_product_validated = 2132020181;
+    public static int mobile_marketplace_orders_status_repayment_validated = 2132020182;
+    public static int mobile_marketplace_orders_status_return_processing = 2132020183;
+    public static int mobile_marketplace_orders_status_return_recorded = 2132020184;
+    public static int mobile_marketplace_orders_status_return_refused = 2132020185;
+    public static int mobile_marketplace_orders_status_return_validated = 2132020186;
+    /**
+     * The countdown pair is adjacent: many_text is 2132020187 and one_text is 2132020188. "many"
+     * sorts before "one", so the count-of-one form has the higher value.
+     */
+    public static int mobile_marketplace_orders_tracker_countdown_many_text = 2132020187;
+    public static int mobile_marketplace_orders_tracker_countdown_one_text = 2132020188;
+    public static int mobile_marketplace_orders_tracker_number_shipment_text = 2132020189;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_perso_text = 2132020190;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_text = 2132020191;
+    public static int mobile_marketplace_orders_tracker_physical_delivery_title = 2132020192;
+    public static int mobile_marketplace_orders_tracker_shipment_track_button = 2132020193;
+    public static int mobile_marketplace_orders_validated_status_text = 2132020194;
+    public static int mobile_marketplace_orders_validated_status_title = 2132020195;
+    /**
+     * The product group begins at 2132020196, one past the last orders entry at 2132020195. The
+     * largest value in this class is 2132020201, well under the int maximum of 2147483647.
+     */
+    public static int mobile_marketplace_product_about_seller_title = 2132020196;
+    public static int mobile_marketplace_product_alcohol_abuse_dangerous_text = 2132020197;
+    public static int mobile_marketplace_product_at_home_delivery_destin_text = 2132020198;
+    public static int mobile_marketplace_product_at_home_delivery_text = 2132020199;
+    public static int mobile_marketplace_product_back_soon_cta = 2132020200;
+    public static int mobile_marketplace_product_button_access_delivery_return = 2132020201;
+    // String resource ids for marketplace product, member account, address book, alerts and
+    // menu account strings.
+    /**
+     * Every id in this class is a plain int one above the field before it, in the order the names
+     * sort. The first is 2132020202 and the last is 2132020500, which gives 298 steps and 299
+     * fields. No two fields share a value, so a new field has to take an unused number rather than
+     * a neighbour's, or two strings would resolve to the same id.
+     */
+    public static int mobile_marketplace_product_button_access_seller_corner = 2132020202;
+
+    public static int mobile_marketplace_product_button_add_to_cart = 2132020203;
+
+    public static int mobile_marketplace_product_button_choose_product = 2132020204;
+
+    public static int mobile_marketplace_product_button_close = 2132020205;
+
+    public static int mobile_marketplace_product_button_read_more = 2132020206;
+
+    public static int mobile_marketplace_product_care_instructions_data_sheet_text = 2132020207;
+
+    public static int mobile_marketplace_product_cgv_marketplace_link = 2132020208;
+
+    public static int mobile_marketplace_product_cgv_marketplace_text = 2132020209;
+
+    public static int mobile_marketplace_product_colors_data_sheet_text = 2132020210;
+
+    public static int mobile_marketplace_product_composition_data_sheet_text = 2132020211;
+
+    public static int mobile_marketplace_product_copiepriveetax_text = 2132020212;
+
+    public static int mobile_marketplace_product_data_sheet_title = 2132020213;
+
+    public static int mobile_marketplace_product_delivery_text = 2132020214;
+
+    public static int mobile_marketplace_product_description_data_sheet_text = 2132020215;
+
+    public static int mobile_marketplace_product_display_details_cta = 2132020216;
+
+    public static int mobile_marketplace_product_ecocontribution_text = 2132020217;
+
+    public static int mobile_marketplace_product_ecotaxdeee_text = 2132020218;
+
+    public static int mobile_marketplace_product_free_shipping_cost = 2132020219;
+
+    public static int mobile_marketplace_product_free_shipping_cost_text = 2132020220;
+
+    public static int mobile_marketplace_product_freeaboveamount_shipping_cost_text = 2132020221;
+
+    public static int mobile_marketplace_product_from_shipping_cost_text = 2132020222;
+
+    public static int mobile_marketplace_product_hide_details_cta = 2132020223;
+
+    public static int mobile_marketplace_product_marketplace_crossedprice_text = 2132020224;
+
+    public static int mobile_marketplace_product_modelselect = 2132020225;
+
+    public static int mobile_marketplace_product_other_products_text = 2132020226;
+
+    public static int mobile_marketplace_product_partner_reassurance_content = 2132020227;
+
+    public static int mobile_marketplace_product_partner_reassurance_subtitle = 2132020228;
+
+    public static int mobile_marketplace_product_partner_reassurance_title = 2132020229;
+
+    public static int mobile_marketplace_product_payment_reassurance_content = 2132020230;
+
+    public static int mobile_marketplace_product_payment_reassurance_subtitle = 2132020231;
+
+    public static int mobile_marketplace_product_payment_reassurance_title = 2132020232;
+
+    public static int mobile_marketplace_product_photo_retouching_text = 2132020233;
+
+    public static int mobile_marketplace_product_popin_unavailable_cta = 2132020234;
+
+    /**
+     * The numbered variants here, such as cta and cta2 or text and text2, are separate fields with
+     * separate ids. Choosing one over the other selects a different string, not an alternate form
+     * of the same one.
+     */
+    public static int mobile_marketplace_product_popin_unavailable_cta2 = 2132020235;
+
+    public static int mobile_marketplace_product_popin_unavailable_text = 2132020236;
+
+    public static int mobile_marketplace_product_popin_unavailable_text2 = 2132020237;
+
+    public static int mobile_marketplace_product_popin_unavailable_title = 2132020238;
+
+    public static int mobile_marketplace_product_popin_unavailable_title2 = 2132020239;
+
+    public static int mobile_marketplace_product_product_back_soon_title = 2132020240;
+
+    public static int mobile_marketplace_product_product_images_dedicated_block = 2132020241;
+
+    public static int mobile_marketplace_product_product_unavailable_title = 2132020242;
+
+    public static int mobile_marketplace_product_productpage_description_seeless = 2132020243;
+
+    public static int mobile_marketplace_product_productpage_description_seemore = 2132020244;
+
+    public static int mobile_marketplace_product_productpage_flixmediabutton_seeless = 2132020245;
+
+    public static int mobile_marketplace_product_productpage_flixmediabutton_seemore = 2132020246;
+
+    public static int mobile_marketplace_product_productsheet_promotionsection_title = 2132020247;
+
+    public static int mobile_marketplace_product_quality_reassurance_content = 2132020248;
+
+    public static int mobile_marketplace_product_quality_reassurance_subtitle = 2132020249;
+
+    public static int mobile_marketplace_product_quality_reassurance_title = 2132020250;
+
+    public static int mobile_marketplace_product_quote2_petit_ballon_text = 2132020251;
+
+    public static int mobile_marketplace_product_quote_petit_ballon_text = 2132020252;
+
+    public static int mobile_marketplace_product_return_reassurance_content = 2132020253;
+
+    public static int mobile_marketplace_product_return_reassurance_subtitle = 2132020254;
+
+    public static int mobile_marketplace_product_return_reassurance_title = 2132020255;
+
+    public static int mobile_marketplace_product_sellerdelivery_title = 2132020256;
+
+    public static int mobile_marketplace_product_sellerreturn_title = 2132020257;
+
+    public static int mobile_marketplace_product_shipping_cost_text = 2132020258;
+
+    public static int mobile_marketplace_product_size_select = 2132020259;
+
+    public static int mobile_marketplace_product_sizeguide_info = 2132020260;
+
+    public static int mobile_marketplace_product_sold_delivered_by_text = 2132020261;
+
+    public static int mobile_marketplace_product_status_available_text = 2132020262;
+
+    public static int mobile_marketplace_product_status_back_soon_text = 2132020263;
+
+    public static int mobile_marketplace_product_status_sold_out_text = 2132020264;
+
+    public static int mobile_marketplace_product_text_back_soon_info = 2132020265;
+
+    public static int mobile_marketplace_product_text_copie_long = 2132020266;
+
+    public static int mobile_marketplace_product_text_copie_more = 2132020267;
+
+    public static int mobile_marketplace_product_text_deee_more = 2132020268;
+
+    public static int mobile_marketplace_product_text_ecopart_long = 2132020269;
+
+    public static int mobile_marketplace_product_text_ecopart_more = 2132020270;
+
+    public static int mobile_marketplace_product_text_ecopartmeuble_long = 2132020271;
+
+    public static int mobile_marketplace_product_text_product_added = 2132020272;
+
+    /**
+     * The retail price ids differ only in their last name part, with ids 2132020273 to 2132020280.
+     * All are ints, so the compiler will not flag a call that passes the id for one unit where
+     * another was meant.
+     */
+    public static int mobile_marketplace_product_text_retail_price_cl = 2132020273;
+
+    public static int mobile_marketplace_product_text_retail_price_g = 2132020274;
+
+    public static int mobile_marketplace_product_text_retail_price_kg = 2132020275;
+
+    public static int mobile_marketplace_product_text_retail_price_l = 2132020276;
+
+    public static int mobile_marketplace_product_text_retail_price_m = 2132020277;
+
+    public static int mobile_marketplace_product_text_retail_price_m2 = 2132020278;
+
+    public static int mobile_marketplace_product_text_retail_price_m3 = 2132020279;
+
+    public static int mobile_marketplace_product_text_retail_price_ml = 2132020280;
+
+    public static int mobile_marketplace_product_text_size_guide = 2132020281;
+
+    public static int mobile_marketplace_product_text_unavailable_info = 2132020282;
+
+    public static int mobile_marketplace_product_unavailable_cta = 2132020283;
+
+    public static int mobile_marketplace_product_wine_free_shipping_product_sheet_text = 2132020284;
+
+    /**
+     * The member ids start here at 2132020285, straight after the last marketplace product id with
+     * no gap.
+     */
+    public static int mobile_member_account_birth_date_text = 2132020285;
+
+    public static int mobile_member_account_log_out_text = 2132020286;
+
+    /**
+     * The address book ids run from 2132020287 to 2132020382, which is 96 fields.
+     */
+    public static int mobile_member_addressbook_alert_delete_address_confirm_text = 2132020287;
+
+    public static int mobile_member_addressbook_alert_delete_address_confirm_title = 2132020288;
+
+    public static int mobile_member_addressbook_bubble_alert_address_modified = 2132020289;
+
+    public static int mobile_member_addressbook_button_add_new_adress = 2132020290;
+
+    public static int mobile_member_addressbook_button_cancel = 2132020291;
+
+    public static int mobile_member_addressbook_button_change_address = 2132020292;
+
+    public static int mobile_member_addressbook_button_choose_address = 2132020293;
+
+    public static int mobile_member_addressbook_button_choose_address_ipad = 2132020294;
+
+    public static int mobile_member_addressbook_button_confirm = 2132020295;
+
+    public static int mobile_member_addressbook_button_confirm_address = 2132020296;
+
+    public static int mobile_member_addressbook_button_confirm_change = 2132020297;
+
+    public static int mobile_member_addressbook_button_delete = 2132020298;
+
+    public static int mobile_member_addressbook_button_delete_address_answer_no = 2132020299;
+
+    public static int mobile_member_addressbook_button_delete_address_answer_yes = 2132020300;
+
+    public static int mobile_member_addressbook_button_edit = 2132020301;
+
+    public static int mobile_member_addressbook_button_save_default_address = 2132020302;
+
+    public static int mobile_member_addressbook_button_wa_add_new_adress = 2132020303;
+
+    public static int mobile_member_addressbook_button_wa_delete = 2132020304;
+
+    public static int mobile_member_addressbook_button_wa_edit = 2132020305;
+
+    public static int mobile_member_addressbook_confirm_delete_address = 2132020306;
+
+    public static int mobile_member_addressbook_confirm_wa_delete_address1 = 2132020307;
+
+    public static int mobile_member_addressbook_confirm_wa_delete_address2 = 2132020308;
+
+    public static int mobile_member_addressbook_confirm_wa_delete_address3 = 2132020309;
+
+    /**
+     * The field_ names and the text_ names for the same address part are distinct ids. For
+     * example, field_address1 is 2132020310 and text_address1 is 2132020325. Since both are plain
+     * ints, swapping one for the other still compiles and only shows a different string.
+     */
+    public static int mobile_member_addressbook_field_address1 = 2132020310;
+
+    public static int mobile_member_addressbook_field_address2 = 2132020311;
+
+    public static int mobile_member_addressbook_field_address3 = 2132020312;
+
+    public static int mobile_member_addressbook_field_address_name = 2132020313;
+
+    public static int mobile_member_addressbook_field_city = 2132020314;
+
+    public static int mobile_member_addressbook_field_company = 2132020315;
+
+    public static int mobile_member_addressbook_field_digicode = 2132020316;
+
+    public static int mobile_member_addressbook_field_firstname = 2132020317;
+
+    public static int mobile_member_addressbook_field_floor = 2132020318;
+
+    public static int mobile_member_addressbook_field_lastname = 2132020319;
+
+    public static int mobile_member_addressbook_field_mandatory = 2132020320;
+
+    public static int mobile_member_addressbook_field_mme = 2132020321;
+
+    public static int mobile_member_addressbook_field_mr = 2132020322;
+
+    public static int mobile_member_addressbook_field_sexe = 2132020323;
+
+    public static int mobile_member_addressbook_field_zipcode = 2132020324;
+
+    public static int mobile_member_addressbook_text_address1 = 2132020325;
+
+    /**
+     * Each help id is one above the id of the text it sits beside, as with 2132020325 and
+     * 2132020326. That holds only because the names sort next to each other, not because of any
+     * link between the two fields.
+     */
+    public static int mobile_member_addressbook_text_address1_help = 2132020326;
+
+    public static int mobile_member_addressbook_text_address2 = 2132020327;
+
+    public static int mobile_member_addressbook_text_address2_help = 2132020328;
+
+    public static int mobile_member_addressbook_text_address3 = 2132020329;
+
+    public static int mobile_member_addressbook_text_address_name = 2132020330;
+
+    public static int mobile_member_addressbook_text_address_not_delivered = 2132020331;
+
+    public static int mobile_member_addressbook_text_addressname_help = 2132020332;
+
+    public static int mobile_member_addressbook_text_city = 2132020333;
+
+    public static int mobile_member_addressbook_text_company = 2132020334;
+
+    public static int mobile_member_addressbook_text_company_help = 2132020335;
+
+    public static int mobile_member_addressbook_text_country = 2132020336;
+
+    public static int mobile_member_addressbook_text_delivery_address = 2132020337;
+
+    public static int mobile_member_addressbook_text_delivery_warning = 2132020338;
+
+    public static int mobile_member_addressbook_text_digicode = 2132020339;
+
+    public static int mobile_member_addressbook_text_error_floor = 2132020340;
+
+    public static int mobile_member_addressbook_text_error_no_address = 2132020341;
+
+    public static int mobile_member_addressbook_text_error_non_delivered_zip_code = 2132020342;
+
+    public static int mobile_member_addressbook_text_firstname = 2132020343;
+
+    public static int mobile_member_addressbook_text_fiscalcode = 2132020344;
+
+    public static int mobile_member_addressbook_text_floor = 2132020345;
+
+    public static int mobile_member_addressbook_text_floor_help = 2132020346;
+
+    public static int mobile_member_addressbook_text_ground_floor = 2132020347;
+
+    /**
+     * The numbered variants address, address2 and address3 are three separate ids, 2132020348 to
+     * 2132020350. They are not one string with a count.
+     */
+    public static int mobile_member_addressbook_text_invalid_address = 2132020348;
+
+    public static int mobile_member_addressbook_text_invalid_address2 = 2132020349;
+
+    public static int mobile_member_addressbook_text_invalid_address3 = 2132020350;
+
+    public static int mobile_member_addressbook_text_invalid_addressname = 2132020351;
+
+    public static int mobile_member_addressbook_text_invalid_city = 2132020352;
+
+    public static int mobile_member_addressbook_text_invalid_company = 2132020353;
+
+    public static int mobile_member_addressbook_text_invalid_country = 2132020354;
+
+    public static int mobile_member_addressbook_text_invalid_firstname = 2132020355;
+
+    public static int mobile_member_addressbook_text_invalid_floor = 2132020356;
+
+    public static int mobile_member_addressbook_text_invalid_lastname = 2132020357;
+
+    public static int mobile_member_addressbook_text_invalid_phone = 2132020358;
+
+    public static int mobile_member_addressbook_text_invalid_taxcode = 2132020359;
+
+    public static int mobile_member_addressbook_text_invalid_zipcode = 2132020360;
+
+    public static int mobile_member_addressbook_text_invoice_address = 2132020361;
+
+    public static int mobile_member_addressbook_text_lastname = 2132020362;
+
+    public static int mobile_member_addressbook_text_length_taxcode = 2132020363;
+
+    public static int mobile_member_addressbook_text_mandatory_fields = 2132020364;
+
+    public static int mobile_member_addressbook_text_mandatory_warning = 2132020365;
+
+    /**
+     * The missing_ ids are a separate set from the invalid_ ids and cover fewer fields. A check
+     * that uses both kinds needs to pick the matching prefix for each case.
+     */
+    public static int mobile_member_addressbook_text_missing_address = 2132020366;
+
+    public static int mobile_member_addressbook_text_missing_addressname = 2132020367;
+
+    public static int mobile_member_addressbook_text_missing_city = 2132020368;
+
+    public static int mobile_member_addressbook_text_missing_firstname = 2132020369;
+
+    public static int mobile_member_addressbook_text_missing_lastname = 2132020370;
+
+    public static int mobile_member_addressbook_text_missing_phone = 2132020371;
+
+    public static int mobile_member_addressbook_text_missing_taxcode = 2132020372;
+
+    public static int mobile_member_addressbook_text_missing_zipcode = 2132020373;
+
+    public static int mobile_member_addressbook_text_no_taxcode = 2132020374;
+
+    public static int mobile_member_addressbook_text_phone = 2132020375;
+
+    public static int mobile_member_addressbook_text_phone_help = 2132020376;
+
+    public static int mobile_member_addressbook_text_wrong_phone = 2132020377;
+
+    public static int mobile_member_addressbook_text_wrong_zipcode = 2132020378;
+
+    public static int mobile_member_addressbook_text_zipcode = 2132020379;
+
+    public static int mobile_member_addressbook_text_zipcode_help = 2132020380;
+
+    public static int mobile_member_addressbook_title_choose_delivery_address = 2132020381;
+
+    public static int mobile_member_addressbook_title_update_delivery_address = 2132020382;
+
+    public static int mobile_member_didacticiel_filtre_text = 2132020383;
+
+    public static int mobile_member_didacticiel_filtre_title = 2132020384;
+
+    /**
+     * The inquiry ids run from 2132020385 to 2132020392, which is 8 fields.
+     */
+    public static int mobile_member_inquiry_later = 2132020385;
+
+    public static int mobile_member_inquiry_no = 2132020386;
+
+    public static int mobile_member_inquiry_question1 = 2132020387;
+
+    public static int mobile_member_inquiry_question2 = 2132020388;
+
+    public static int mobile_member_inquiry_question3 = 2132020389;
+
+    public static int mobile_member_inquiry_question4 = 2132020390;
+
+    public static int mobile_member_inquiry_title = 2132020391;
+
+    public static int mobile_member_inquiry_yes = 2132020392;
+
+    /**
+     * The myapp ids run from 2132020393 to 2132020415, which is 23 fields.
+     */
+    public static int mobile_member_myapp_activate_app_text = 2132020393;
+
+    public static int mobile_member_myapp_activate_app_title = 2132020394;
+
+    public static int mobile_member_myapp_activate_option_text = 2132020395;
+
+    public static int mobile_member_myapp_app_download = 2132020396;
+
+    public static int mobile_member_myapp_app_on_watch_text = 2132020397;
+
+    public static int mobile_member_myapp_app_text = 2132020398;
+
+    public static int mobile_member_myapp_app_title = 2132020399;
+
+    public static int mobile_member_myapp_button_apps_vp = 2132020400;
+
+    public static int mobile_member_myapp_button_download = 2132020401;
+
+    public static int mobile_member_myapp_button_how_to_do = 2132020402;
+
+    public static int mobile_member_myapp_completed_text = 2132020403;
+
+    public static int mobile_member_myapp_completed_title = 2132020404;
+
+    public static int mobile_member_myapp_find_app_text = 2132020405;
+
+    public static int mobile_member_myapp_find_app_title = 2132020406;
+
+    public static int mobile_member_myapp_my_watch_text = 2132020407;
+
+    public static int mobile_member_myapp_select_app_vp_text = 2132020408;
+
+    public static int mobile_member_myapp_vp_loukoulouc_text = 2132020409;
+
+    public static int mobile_member_myapp_vp_loukoulouc_title = 2132020410;
+
+    public static int mobile_member_myapp_vp_text = 2132020411;
+
+    public static int mobile_member_myapp_vp_voyage_text = 2132020412;
+
+    public static int mobile_member_myapp_vp_voyage_title = 2132020413;
+
+    public static int mobile_member_myapp_watch_mobile_text = 2132020414;
+
+    public static int mobile_member_myapp_watch_text = 2132020415;
+
+    public static int mobile_member_voucherpopin_popin_title = 2132020416;
+
+    /**
+     * The menu account ids run from 2132020417 to 2132020459, which is 43 fields.
+     */
+    public static int mobile_menu_account_bubble_alert_mail_modified = 2132020417;
+
+    public static int mobile_menu_account_bubble_alert_password_modified = 2132020418;
+
+    public static int mobile_menu_account_button_email_validate = 2132020419;
+
+    public static int mobile_menu_account_button_my_adresses = 2132020420;
+
+    /**
+     * The confirm id with no suffix, 2132020422, and the one with a suffix, 2132020423, are
+     * different ids. Code that picks between them has to pass the exact field it wants.
+     */
+    public static int mobile_menu_account_button_new_password_cancel_iphone = 2132020421;
+
+    public static int mobile_menu_account_button_new_password_confirm = 2132020422;
+
+    public static int mobile_menu_account_button_new_password_confirm_iphone = 2132020423;
+
+    public static int mobile_menu_account_button_password_modify = 2132020424;
+
+    public static int mobile_menu_account_button_personal_data = 2132020425;
+
+    public static int mobile_menu_account_button_vente_privee_apps = 2132020426;
+
+    public static int mobile_menu_account_error_nb_car = 2132020427;
+
+    public static int mobile_menu_account_error_new_password_text = 2132020428;
+
+    public static int mobile_menu_account_error_new_password_title = 2132020429;
+
+    public static int mobile_menu_account_error_not_name = 2132020430;
+
+    public static int mobile_menu_account_error_not_name_text = 2132020431;
+
+    public static int mobile_menu_account_error_not_name_title = 2132020432;
+
+    public static int mobile_menu_account_error_not_same = 2132020433;
+
+    public static int mobile_menu_account_opendoormenu_hello = 2132020434;
+
+    public static int mobile_menu_account_opendoormenu_jointheveepeefamily = 2132020435;
+
+    public static int mobile_menu_account_text_account_title = 2132020436;
+
+    public static int mobile_menu_account_text_creationdate = 2132020437;
+
+    public static int mobile_menu_account_text_favorite_address_title = 2132020438;
+
+    public static int mobile_menu_account_text_hello = 2132020439;
+
+    public static int mobile_menu_account_text_last_password = 2132020440;
+
+    public static int mobile_menu_account_text_logout = 2132020441;
+
+    public static int mobile_menu_account_text_new_password = 2132020442;
+
+    public static int mobile_menu_account_text_new_password_confirm = 2132020443;
+
+    /**
+     * The error01 group has three ids in a row: the base at 2132020444, then text and title at
+     * 2132020445 and 2132020446.
+     */
+    public static int mobile_menu_account_text_new_password_error01 = 2132020444;
+
+    public static int mobile_menu_account_text_new_password_error01_text = 2132020445;
+
+    public static int mobile_menu_account_text_new_password_error01_title = 2132020446;
+
+    public static int mobile_menu_account_text_notifications = 2132020447;
+
+    public static int mobile_menu_account_text_notifications_enabled = 2132020448;
+
+    public static int mobile_menu_account_text_password_description = 2132020449;
+
+    public static int mobile_menu_account_text_profil_title = 2132020450;
+
+    public static int mobile_menu_account_title_cgu_ipad = 2132020451;
+
+    public static int mobile_menu_account_title_cgv_ipad = 2132020452;
+
+    public static int mobile_menu_account_title_logout = 2132020453;
+
+    public static int mobile_menu_account_title_password = 2132020454;
+
+    public static int mobile_menu_account_title_refunds = 2132020455;
+
+    public static int mobile_menu_account_title_saved_cards = 2132020456;
+
+    public static int mobile_menu_account_title_size_book = 2132020457;
+
+    public static int mobile_menu_account_title_sponsorship = 2132020458;
+
+    public static int mobile_menu_account_title_winebox = 2132020459;
+
+    /**
+     * The alerts ids run from 2132020460 to 2132020500, which is 41 fields, and this is the last
+     * block in the class.
+     */
+    public static int mobile_menu_alerts_alert_confirm_delete = 2132020460;
+
+    public static int mobile_menu_alerts_alert_confirm_modify = 2132020461;
+
+    public static int mobile_menu_alerts_alert_mark_via_search_bar_text = 2132020462;
+
+    public static int mobile_menu_alerts_bubble_alert_param_saved = 2132020463;
+
+    public static int mobile_menu_alerts_button_alerts = 2132020464;
+
+    public static int mobile_menu_alerts_button_alerts_cancel = 2132020465;
+
+    public static int mobile_menu_alerts_button_alerts_delete = 2132020466;
+
+    public static int mobile_menu_alerts_button_alerts_email_all_sales = 2132020467;
+
+    public static int mobile_menu_alerts_button_alerts_email_choose_my_sales = 2132020468;
+
+    public static int mobile_menu_alerts_button_alerts_email_daily = 2132020469;
+
+    public static int mobile_menu_alerts_button_alerts_email_day_before = 2132020470;
+
+    public static int mobile_menu_alerts_button_alerts_email_day_before_and_day_open = 2132020471;
+
+    public static int mobile_menu_alerts_button_alerts_email_day_open = 2132020472;
+
+    public static int mobile_menu_alerts_button_alerts_email_my_sales = 2132020473;
+
+    public static int mobile_menu_alerts_button_alerts_email_weekly = 2132020474;
+
+    public static int mobile_menu_alerts_button_alerts_email_when = 2132020475;
+
+    public static int mobile_menu_alerts_button_alerts_modify = 2132020476;
+
+    public static int mobile_menu_alerts_button_alerts_more = 2132020477;
+
+    public static int mobile_menu_alerts_button_alerts_new = 2132020478;
+
+    public static int mobile_menu_alerts_button_alerts_search_ok = 2132020479;
+
+    public static int mobile_menu_alerts_button_alerts_subscribe = 2132020480;
+
+    public static int mobile_menu_alerts_button_alerts_subscribe_already = 2132020481;
+
+    public static int mobile_menu_alerts_button_alerts_valid = 2132020482;
+
+    public static int mobile_menu_alerts_button_cancel = 2132020483;
+
+    public static int mobile_menu_alerts_button_close = 2132020484;
+
+    public static int mobile_menu_alerts_button_confirm = 2132020485;
+
+    public static int mobile_menu_alerts_button_create = 2132020486;
+
+    public static int mobile_menu_alerts_button_delete_all = 2132020487;
+
+    public static int mobile_menu_alerts_button_manage_alerts = 2132020488;
+
+    public static int mobile_menu_alerts_button_notification_no = 2132020489;
+
+    public static int mobile_menu_alerts_button_notification_yes = 2132020490;
+
+    public static int mobile_menu_alerts_button_parameters = 2132020491;
+
+    public static int mobile_menu_alerts_button_save = 2132020492;
+
+    public static int mobile_menu_alerts_button_select_all = 2132020493;
+
+    public static int mobile_menu_alerts_button_send = 2132020494;
+
+    public static int mobile_menu_alerts_handle_my_alerts = 2132020495;
+
+    public static int mobile_menu_alerts_mycommunications_text_specificemailsubtitle = 2132020496;
+
+    public static int mobile_menu_alerts_no_alerts_text = 2132020497;
+
+    /**
+     * The three onglet1 ids, 2132020498 to 2132020500, follow the l1, l2, l3 suffix order because
+     * that is the sort order of the names.
+     */
+    public static int mobile_menu_alerts_onglet1_alerts_l1 = 2132020498;
+
+    public static int mobile_menu_alerts_onglet1_alerts_l2 = 2132020499;
+
+    public static int mobile_menu_alerts_onglet1_alerts_l3 = 2132020500;
+    // String resource identifiers for the mobile menu alerts, categories, help, orders and sponsor screens.
+    /**
+     * Ids run from 2132020501 here to 2132020795 on the last field. Each is one more than the
+     * field above, so the 295 fields cover the range with no gap and no repeat. Field order is
+     * alphabetical by name, and the ids rise in that same order. None of the ids is zero or
+     * negative. The highest, 2132020795, leaves 15,462,852 below the int maximum of 2147483647.
+     */
+    public static int mobile_menu_alerts_other_communications_adot_privacy_policy_link = 2132020501;
+    public static int mobile_menu_alerts_other_communications_adot_privacy_policy_title = 2132020502;
+    public static int mobile_menu_alerts_other_communications_adot_text = 2132020503;
+    /**
+     * The description and title ids, 2132020504 and 2132020505, sit next to each other only
+     * because of name order. Nothing else in the class ties them together.
+     */
+    public static int mobile_menu_alerts_perso_description = 2132020504;
+    public static int mobile_menu_alerts_perso_title = 2132020505;
+    public static int mobile_menu_alerts_placeholder_search = 2132020506;
+    public static int mobile_menu_alerts_text_alert_mark = 2132020507;
+    public static int mobile_menu_alerts_text_alerts_choice = 2132020508;
+    public static int mobile_menu_alerts_text_alerts_eml = 2132020509;
+    public static int mobile_menu_alerts_text_alerts_newletters = 2132020510;
+    public static int mobile_menu_alerts_text_alerts_notif = 2132020511;
+    public static int mobile_menu_alerts_text_alerts_specific = 2132020512;
+    public static int mobile_menu_alerts_text_boost_alert = 2132020513;
+    /**
+     * The three case ids run 2132020514 to 2132020516. Adding 2 to case1 gives case3 only while no
+     * field sorts between them.
+     */
+    public static int mobile_menu_alerts_text_case1 = 2132020514;
+    public static int mobile_menu_alerts_text_case2 = 2132020515;
+    public static int mobile_menu_alerts_text_case3 = 2132020516;
+    public static int mobile_menu_alerts_text_confirm_delete_all = 2132020517;
+    public static int mobile_menu_alerts_text_delete_ok = 2132020518;
+    public static int mobile_menu_alerts_text_email_title = 2132020519;
+    public static int mobile_menu_alerts_text_handle_my_alerts = 2132020520;
+    /**
+     * The info ids run 2132020521 to 2132020523 with no field between them, so info1 plus 2 equals
+     * info3.
+     */
+    public static int mobile_menu_alerts_text_info1 = 2132020521;
+    public static int mobile_menu_alerts_text_info2 = 2132020522;
+    public static int mobile_menu_alerts_text_info3 = 2132020523;
+    public static int mobile_menu_alerts_text_investigation_alert = 2132020524;
+    public static int mobile_menu_alerts_text_invite_alert = 2132020525;
+    public static int mobile_menu_alerts_text_manage_mails = 2132020526;
+    public static int mobile_menu_alerts_text_ml = 2132020527;
+    public static int mobile_menu_alerts_text_my_alerts = 2132020528;
+    public static int mobile_menu_alerts_text_my_alerts_current = 2132020529;
+    public static int mobile_menu_alerts_text_my_communications_you_decide = 2132020530;
+    public static int mobile_menu_alerts_text_newsletter_alert = 2132020531;
+    public static int mobile_menu_alerts_text_newsletter_alerts_sales = 2132020532;
+    public static int mobile_menu_alerts_text_notification_title = 2132020533;
+    public static int mobile_menu_alerts_text_parameters_title = 2132020534;
+    public static int mobile_menu_alerts_text_partner_alert = 2132020535;
+    public static int mobile_menu_alerts_text_questionnaire = 2132020536;
+    public static int mobile_menu_alerts_text_rdv = 2132020537;
+    /**
+     * These three are ordered by name, not by count: n is 2132020538, none is 2132020539, one is
+     * 2132020540. An offset taken from a count of 0, 1 or 2 does not land on the matching field.
+     */
+    public static int mobile_menu_alerts_text_results_n = 2132020538;
+    public static int mobile_menu_alerts_text_results_none = 2132020539;
+    public static int mobile_menu_alerts_text_results_one = 2132020540;
+    public static int mobile_menu_alerts_text_search = 2132020541;
+    public static int mobile_menu_alerts_text_search_subtitle = 2132020542;
+    public static int mobile_menu_alerts_text_special_alert = 2132020543;
+    public static int mobile_menu_alerts_text_tm_alert = 2132020544;
+    public static int mobile_menu_alerts_text_vente_privee_news = 2132020545;
+    public static int mobile_menu_alerts_text_vpv_alert = 2132020546;
+    public static int mobile_menu_alerts_text_wine_alert = 2132020547;
+    public static int mobile_menu_alerts_title_alert = 2132020548;
+    public static int mobile_menu_alerts_title_alert_actu = 2132020549;
+    public static int mobile_menu_alerts_title_alert_news = 2132020550;
+    public static int mobile_menu_alerts_title_alert_spec = 2132020551;
+    public static int mobile_menu_alerts_title_alerts = 2132020552;
+    public static int mobile_menu_alerts_title_alerts_add_confirm = 2132020553;
+    public static int mobile_menu_alerts_title_alerts_email_category = 2132020554;
+    public static int mobile_menu_alerts_title_alerts_email_frequence = 2132020555;
+    public static int mobile_menu_alerts_title_alerts_email_when = 2132020556;
+    public static int mobile_menu_alerts_title_boost_alert = 2132020557;
+    public static int mobile_menu_alerts_title_choose_my_sales = 2132020558;
+    public static int mobile_menu_alerts_title_confirm_delete_all = 2132020559;
+    public static int mobile_menu_alerts_title_current_alerts_t2 = 2132020560;
+    public static int mobile_menu_alerts_title_investigation_alert = 2132020561;
+    public static int mobile_menu_alerts_title_invite_alert = 2132020562;
+    public static int mobile_menu_alerts_title_my_alerts = 2132020563;
+    public static int mobile_menu_alerts_title_my_alerts_handle = 2132020564;
+    public static int mobile_menu_alerts_title_my_communications_you_decide = 2132020565;
+    public static int mobile_menu_alerts_title_newsletter_alert = 2132020566;
+    public static int mobile_menu_alerts_title_notification_preferences = 2132020567;
+    public static int mobile_menu_alerts_title_parameters_alerts_t2 = 2132020568;
+    public static int mobile_menu_alerts_title_partner_alert = 2132020569;
+    public static int mobile_menu_alerts_title_questionnaire = 2132020570;
+    public static int mobile_menu_alerts_title_rdv = 2132020571;
+    public static int mobile_menu_alerts_title_special_alert = 2132020572;
+    public static int mobile_menu_alerts_title_tm_alert = 2132020573;
+    public static int mobile_menu_alerts_title_vpv_alert = 2132020574;
+    public static int mobile_menu_alerts_title_wine_alert = 2132020575;
+    /**
+     * Only tutorials 1 and 6 have a button id, and it sorts first within each tutorial. That
+     * interleaving breaks any fixed stride. From tuto1_text at 2132020577 to tuto2_text at
+     * 2132020579 the step is 2, but from tuto5_text at 2132020585 to tuto6_text at 2132020588 it
+     * is 3.
+     */
+    public static int mobile_menu_alerts_tuto1_button = 2132020576;
+    public static int mobile_menu_alerts_tuto1_text = 2132020577;
+    public static int mobile_menu_alerts_tuto1_title = 2132020578;
+    public static int mobile_menu_alerts_tuto2_text = 2132020579;
+    public static int mobile_menu_alerts_tuto2_title = 2132020580;
+    public static int mobile_menu_alerts_tuto3_text = 2132020581;
+    public static int mobile_menu_alerts_tuto3_title = 2132020582;
+    public static int mobile_menu_alerts_tuto4_text = 2132020583;
+    public static int mobile_menu_alerts_tuto4_title = 2132020584;
+    public static int mobile_menu_alerts_tuto5_text = 2132020585;
+    public static int mobile_menu_alerts_tuto5_title = 2132020586;
+    public static int mobile_menu_alerts_tuto6_button = 2132020587;
+    public static int mobile_menu_alerts_tuto6_text = 2132020588;
+    public static int mobile_menu_alerts_tuto6_title = 2132020589;
+    public static int mobile_menu_categories_button_account = 2132020590;
+    public static int mobile_menu_categories_button_alerts = 2132020591;
+    public static int mobile_menu_categories_button_apps = 2132020592;
+    public static int mobile_menu_categories_button_cgu = 2132020593;
+    public static int mobile_menu_categories_button_cgv = 2132020594;
+    public static int mobile_menu_categories_button_contact = 2132020595;
+    public static int mobile_menu_categories_button_home = 2132020596;
+    public static int mobile_menu_categories_button_leclub = 2132020597;
+    public static int mobile_menu_categories_button_legal = 2132020598;
+    public static int mobile_menu_categories_button_logout = 2132020599;
+    public static int mobile_menu_categories_button_orders = 2132020600;
+    public static int mobile_menu_categories_button_pdc = 2132020601;
+    public static int mobile_menu_categories_button_trustedshops = 2132020602;
+    public static int mobile_menu_categories_cookies_policy = 2132020603;
+    public static int mobile_menu_categories_sponsorship_baseline = 2132020604;
+    public static int mobile_menu_categories_sponsorship_title = 2132020605;
+    public static int mobile_menu_categories_text_account = 2132020606;
+    public static int mobile_menu_categories_text_apps = 2132020607;
+    public static int mobile_menu_categories_text_cgu = 2132020608;
+    public static int mobile_menu_categories_text_contact = 2132020609;
+    public static int mobile_menu_categories_text_country_switch = 2132020610;
+    public static int mobile_menu_categories_text_messi = 2132020611;
+    public static int mobile_menu_categories_text_orders = 2132020612;
+    public static int mobile_menu_categories_text_theclub = 2132020613;
+    public static int mobile_menu_categories_title_brandsplacebestpractices = 2132020614;
+    public static int mobile_menu_categories_title_cgu = 2132020615;
+    public static int mobile_menu_categories_title_cgv = 2132020616;
+    public static int mobile_menu_categories_title_menu = 2132020617;
+    public static int mobile_menu_categories_title_recyclecgu = 2132020618;
+    public static int mobile_menu_categories_title_recyclecgv = 2132020619;
+    public static int mobile_menu_categories_title_rosedealnewcgv = 2132020620;
+    public static int mobile_menu_categories_title_voyagecgu = 2132020621;
+    /**
+     * This is the only deliverysubscription field. The blank line after it splits the listing, but
+     * not the numbering, since the next id is 2132020623.
+     */
+    public static int mobile_menu_deliverysubscription_subscription_title1 = 2132020622;
+
+    /**
+     * The help group starts at 2132020623, exactly one past the field above. The groups are
+     * separated only by blank lines, not by gaps in the ids.
+     */
+    public static int mobile_menu_help_button_faciliti = 2132020623;
+    public static int mobile_menu_help_text_contact = 2132020624;
+    public static int mobile_menu_help_text_faq = 2132020625;
+    public static int mobile_menu_help_text_unavailable = 2132020626;
+    public static int mobile_menu_help_title_contact = 2132020627;
+    public static int mobile_menu_help_title_faq = 2132020628;
+    public static int mobile_menu_help_title_unavailable = 2132020629;
+    /**
+     * The orders group spans 2132020630 to 2132020770. Any field whose name sorts inside it sits
+     * between existing consecutive values, and every value in that span is already taken.
+     */
+    public static int mobile_menu_orders_amount_cancellation = 2132020630;
+    public static int mobile_menu_orders_amount_paid = 2132020631;
+    public static int mobile_menu_orders_amount_repayment = 2132020632;
+    public static int mobile_menu_orders_apologize_delay_text = 2132020633;
+    public static int mobile_menu_orders_article_cancellation = 2132020634;
+    public static int mobile_menu_orders_article_cancellation_text = 2132020635;
+    public static int mobile_menu_orders_article_cancellation_title = 2132020636;
+    public static int mobile_menu_orders_article_quantity = 2132020637;
+    public static int mobile_menu_orders_article_status = 2132020638;
+    public static int mobile_menu_orders_ask_invoice_cta = 2132020639;
+    public static int mobile_menu_orders_between_delivery = 2132020640;
+    public static int mobile_menu_orders_cancelled_status_text = 2132020641;
+    public static int mobile_menu_orders_cancelled_status_title = 2132020642;
+    public static int mobile_menu_orders_date_text = 2132020643;
+    public static int mobile_menu_orders_help_button = 2132020644;
+    public static int mobile_menu_orders_invoice_request_text = 2132020645;
+    public static int mobile_menu_orders_invoice_statement_text = 2132020646;
+    public static int mobile_menu_orders_list_access_order_text = 2132020647;
+    public static int mobile_menu_orders_list_active_title = 2132020648;
+    public static int mobile_menu_orders_list_expiration_timing_text = 2132020649;
+    public static int mobile_menu_orders_list_noorder_return_button = 2132020650;
+    public static int mobile_menu_orders_list_noorder_text = 2132020651;
+    public static int mobile_menu_orders_list_noorder_title = 2132020652;
+    public static int mobile_menu_orders_list_old_text = 2132020653;
+    public static int mobile_menu_orders_list_old_title = 2132020654;
+    public static int mobile_menu_orders_list_orderdate_title = 2132020655;
+    public static int mobile_menu_orders_list_physical_delivery_perso_text = 2132020656;
+    public static int mobile_menu_orders_list_physical_delivery_pickup_text = 2132020657;
+    public static int mobile_menu_orders_list_physical_delivery_text = 2132020658;
+    public static int mobile_menu_orders_list_status_cancel_text = 2132020659;
+    public static int mobile_menu_orders_list_status_confirm_text = 2132020660;
+    public static int mobile_menu_orders_list_status_delivered_text = 2132020661;
+    public static int mobile_menu_orders_list_status_expedition_text = 2132020662;
+    public static int mobile_menu_orders_list_status_notdelivered_text = 2132020663;
+    public static int mobile_menu_orders_list_status_part_delivered_text = 2132020664;
+    public static int mobile_menu_orders_list_status_part_expedition_text = 2132020665;
+    public static int mobile_menu_orders_list_status_preparation_text = 2132020666;
+    public static int mobile_menu_orders_list_status_productwait_text = 2132020667;
+    public static int mobile_menu_orders_list_status_return_text = 2132020668;
+    public static int mobile_menu_orders_list_status_title = 2132020669;
+    public static int mobile_menu_orders_my_order_title = 2132020670;
+    public static int mobile_menu_orders_order_amount = 2132020671;
+    public static int mobile_menu_orders_order_articles = 2132020672;
+    public static int mobile_menu_orders_order_estimated_shipping_cost = 2132020673;
+    public static int mobile_menu_orders_order_number_text = 2132020674;
+    public static int mobile_menu_orders_orders_delivery_date = 2132020675;
+    public static int mobile_menu_orders_orders_help_cta = 2132020676;
+    public static int mobile_menu_orders_orders_home_delivery_date = 2132020677;
+    public static int mobile_menu_orders_orders_invoice_address = 2132020678;
+    public static int mobile_menu_orders_orders_invoice_title = 2132020679;
+    public static int mobile_menu_orders_package_delivered_text = 2132020680;
+    public static int mobile_menu_orders_package_delivery_off_status_title = 2132020681;
+    public static int mobile_menu_orders_package_processing_title = 2132020682;
+    public static int mobile_menu_orders_package_shipping_off_status_title = 2132020683;
+    public static int mobile_menu_orders_pending_status_text = 2132020684;
+    public static int mobile_menu_orders_pending_status_title = 2132020685;
+    public static int mobile_menu_orders_place_delivery_on_title = 2132020686;
+    /**
+     * This racker field and the tracker countdown field further down are two separate fields.
+     * Their ids are 2132020687 and 2132020718, and reading one never yields the other's value.
+     */
+    public static int mobile_menu_orders_racker_countdown_many_text = 2132020687;
+    public static int mobile_menu_orders_reception_package_date = 2132020688;
+    public static int mobile_menu_orders_reception_validation_package = 2132020689;
+    public static int mobile_menu_orders_repayment_validation_text = 2132020690;
+    public static int mobile_menu_orders_repayment_validation_title = 2132020691;
+    public static int mobile_menu_orders_return_package = 2132020692;
+    public static int mobile_menu_orders_return_refused = 2132020693;
+    public static int mobile_menu_orders_return_refused_text = 2132020694;
+    public static int mobile_menu_orders_return_refused_title = 2132020695;
+    public static int mobile_menu_orders_return_repayment = 2132020696;
+    public static int mobile_menu_orders_return_request_recorded = 2132020697;
+    public static int mobile_menu_orders_return_request_recorded_text = 2132020698;
+    public static int mobile_menu_orders_return_request_title = 2132020699;
+    public static int mobile_menu_orders_return_request_validation_title = 2132020700;
+    public static int mobile_menu_orders_return_validation = 2132020701;
+    public static int mobile_menu_orders_seller_validation_request_text = 2132020702;
+    public static int mobile_menu_orders_shipped_package_on_status_title = 2132020703;
+    public static int mobile_menu_orders_shipped_package_status_text = 2132020704;
+    public static int mobile_menu_orders_shipped_tracked_package_status_text = 2132020705;
+    public static int mobile_menu_orders_shipping_date_text = 2132020706;
+    public static int mobile_menu_orders_status_article_cancelled = 2132020707;
+    public static int mobile_menu_orders_status_being_validated = 2132020708;
+    public static int mobile_menu_orders_status_product_received = 2132020709;
+    public static int mobile_menu_orders_status_product_shipped = 2132020710;
+    public static int mobile_menu_orders_status_product_validated = 2132020711;
+    public static int mobile_menu_orders_status_repayment_validated = 2132020712;
+    public static int mobile_menu_orders_status_return_processing = 2132020713;
+    public static int mobile_menu_orders_status_return_recorded = 2132020714;
+    public static int mobile_menu_orders_status_return_refused = 2132020715;
+    public static int mobile_menu_orders_status_return_validated = 2132020716;
+    public static int mobile_menu_orders_tracker_completion_button = 2132020717;
+    /**
+     * Here many sorts before one, so many is 2132020718 and one is 2132020719. Code that picks
+     * between them by count has to name each field rather than add an offset.
+     */
+    public static int mobile_menu_orders_tracker_countdown_many_text = 2132020718;
+    public static int mobile_menu_orders_tracker_countdown_one_text = 2132020719;
+    public static int mobile_menu_orders_tracker_info_text = 2132020720;
+    public static int mobile_menu_orders_tracker_number_shipment_text = 2132020721;
+    public static int mobile_menu_orders_tracker_orderinfo_button = 2132020722;
+    /**
+     * The 1dateko field sorts between status 1 and status 2. So 2132020723 plus n gives
+     * packagestatusN_text for n from 2 to 8, for example 2132020731 for 8. For n equal to 1 it
+     * gives 2132020724, which is the 1dateko field.
+     */
+    public static int mobile_menu_orders_tracker_packagestatus1_text = 2132020723;
+    public static int mobile_menu_orders_tracker_packagestatus1dateko_text = 2132020724;
+    public static int mobile_menu_orders_tracker_packagestatus2_text = 2132020725;
+    public static int mobile_menu_orders_tracker_packagestatus3_text = 2132020726;
+    public static int mobile_menu_orders_tracker_packagestatus4_text = 2132020727;
+    public static int mobile_menu_orders_tracker_packagestatus5_text = 2132020728;
+    public static int mobile_menu_orders_tracker_packagestatus6_text = 2132020729;
+    public static int mobile_menu_orders_tracker_packagestatus7_text = 2132020730;
+    public static int mobile_menu_orders_tracker_packagestatus8_text = 2132020731;
+    public static int mobile_menu_orders_tracker_physical_delivery_perso_text = 2132020732;
+    public static int mobile_menu_orders_tracker_physical_delivery_pickup_text = 2132020733;
+    public static int mobile_menu_orders_tracker_physical_delivery_text = 2132020734;
+    public static int mobile_menu_orders_tracker_physical_delivery_title = 2132020735;
+    public static int mobile_menu_orders_tracker_shipment_track_button = 2132020736;
+    /**
+     * Steps 1 to 5 each carry a different set of suffixes, from three fields for step 3 to eleven
+     * for step 4. No fixed distance separates one step's status_title from the next: step1 is
+     * 2132020739 and step2 is 2132020740, but step4 is 2132020754 and step5 is 2132020762.
+     */
+    public static int mobile_menu_orders_tracker_step1_completion_text = 2132020737;
+    public static int mobile_menu_orders_tracker_step1_info_text = 2132020738;
+    public static int mobile_menu_orders_tracker_step1_status_title = 2132020739;
+    public static int mobile_menu_orders_tracker_step2_status_title = 2132020740;
+    public static int mobile_menu_orders_tracker_step2_statusok_title = 2132020741;
+    public static int mobile_menu_orders_tracker_step3_info_text = 2132020742;
+    public static int mobile_menu_orders_tracker_step3_status_title = 2132020743;
+    public static int mobile_menu_orders_tracker_step3_statusok_title = 2132020744;
+    public static int mobile_menu_orders_tracker_step4_missing_details_button = 2132020745;
+    public static int mobile_menu_orders_tracker_step4_missing_details_title = 2132020746;
+    public static int mobile_menu_orders_tracker_step4_missing_info_text = 2132020747;
+    public static int mobile_menu_orders_tracker_step4_missing_many_text = 2132020748;
+    public static int mobile_menu_orders_tracker_step4_missing_one_text = 2132020749;
+    public static int mobile_menu_orders_tracker_step4_shipment_details_button = 2132020750;
+    public static int mobile_menu_orders_tracker_step4_shipment_text = 2132020751;
+    public static int mobile_menu_orders_tracker_step4_shipment_track_button = 2132020752;
+    public static int mobile_menu_orders_tracker_step4_shipmentnoid_text = 2132020753;
+    public static int mobile_menu_orders_tracker_step4_status_title = 2132020754;
+    public static int mobile_menu_orders_tracker_step4_statusok_title = 2132020755;
+    /**
+     * The statuspart and statuspartok titles follow statuspart_alert_text here because of name
+     * order. The same pattern repeats for step 5 at 2132020767 and 2132020768.
+     */
+    public static int mobile_menu_orders_tracker_step4_statuspart_alert_text = 2132020756;
+    public static int mobile_menu_orders_tracker_step4_statuspart_title = 2132020757;
+    public static int mobile_menu_orders_tracker_step4_statuspartok_title = 2132020758;
+    public static int mobile_menu_orders_tracker_step5_info_text = 2132020759;
+    public static int mobile_menu_orders_tracker_step5_missing_details_title = 2132020760;
+    public static int mobile_menu_orders_tracker_step5_missing_info_text = 2132020761;
+    public static int mobile_menu_orders_tracker_step5_status_title = 2132020762;
+    public static int mobile_menu_orders_tracker_step5_statusko_alert_text = 2132020763;
+    public static int mobile_menu_orders_tracker_step5_statusko_title = 2132020764;
+    public static int mobile_menu_orders_tracker_step5_statusok_pickup_title = 2132020765;
+    public static int mobile_menu_orders_tracker_step5_statusok_title = 2132020766;
+    public static int mobile_menu_orders_tracker_step5_statuspart_alert_text = 2132020767;
+    public static int mobile_menu_orders_tracker_step5_statuspart_title = 2132020768;
+    public static int mobile_menu_orders_validated_status_text = 2132020769;
+    public static int mobile_menu_orders_validated_status_title = 2132020770;
+
+    /**
+     * The sponsor group begins at 2132020771, one past the last orders field, and runs to the end
+     * of the class.
+     */
+    public static int mobile_menu_sponsor_alert_email_confirm_text = 2132020771;
+    public static int mobile_menu_sponsor_alert_email_confirm_title = 2132020772;
+    public static int mobile_menu_sponsor_alert_invalid_email_to_text = 2132020773;
+    public static int mobile_menu_sponsor_alert_invalid_email_to_title = 2132020774;
+    public static int mobile_menu_sponsor_alert_invalid_mail = 2132020775;
+    public static int mobile_menu_sponsor_alert_invalid_nb_email_to_text = 2132020776;
+    public static int mobile_menu_sponsor_alert_invalid_nb_email_to_title = 2132020777;
+    public static int mobile_menu_sponsor_alert_no_contact_text = 2132020778;
+    public static int mobile_menu_sponsor_alert_no_contact_title = 2132020779;
+    public static int mobile_menu_sponsor_button_mail_sponsor = 2132020780;
+    public static int mobile_menu_sponsor_directsponsor_button = 2132020781;
+    public static int mobile_menu_sponsor_directsponsor_facebook_title = 2132020782;
+    public static int mobile_menu_sponsor_directsponsor_other_title = 2132020783;
+    public static int mobile_menu_sponsor_directsponsor_sms_title = 2132020784;
+    public static int mobile_menu_sponsor_directsponsor_text = 2132020785;
+    public static int mobile_menu_sponsor_directsponsor_title = 2132020786;
+    public static int mobile_menu_sponsor_directsponsor_twitter_title = 2132020787;
+    public static int mobile_menu_sponsor_email_button = 2132020788;
+    public static int mobile_menu_sponsor_email_confirmation_button = 2132020789;
+    public static int mobile_menu_sponsor_email_confirmation_title = 2132020790;
+    public static int mobile_menu_sponsor_email_contact_button = 2132020791;
+    public static int mobile_menu_sponsor_email_contact_choice_title = 2132020792;
+    public static int mobile_menu_sponsor_email_contact_transition_text = 2132020793;
+    public static int mobile_menu_sponsor_email_contact_transition_title = 2132020794;
+    /**
+     * This is the highest id in the class. Every value from 2132020501 up to this one belongs to
+     * exactly one field above.
+     */
+    public static int mobile_menu_sponsor_email_godsongender_man_text = 2132020795;
+    /**
+     * String resource identifiers for the mobile menu sponsor screens, the home navigation
+     * screens and the order pipe screens.
+     */
+    /**
+     * Every field holds a distinct int, and the values run without gaps in declaration
+     * order. They start at 2132020796 here and end at 2132021057 on the last field, so
+     * 2132021057 - 2132020796 + 1 = 262 identifiers. The n-th field holds 2132020796 + n -
+     * 1.
+     */
+    public static int mobile_menu_sponsor_email_godsongender_title = 2132020796;
+    public static int mobile_menu_sponsor_email_godsongender_woman_text = 2132020797;
+    public static int mobile_menu_sponsor_email_godsonsectors_title = 2132020798;
+    public static int mobile_menu_sponsor_email_noaccesscontact_button = 2132020799;
+    public static int mobile_menu_sponsor_email_noaccesscontact_text = 2132020800;
+    public static int mobile_menu_sponsor_email_nocontact_text = 2132020801;
+    public static int mobile_menu_sponsor_email_perso_button = 2132020802;
+    public static int mobile_menu_sponsor_email_perso_intro1_text = 2132020803;
+    public static int mobile_menu_sponsor_email_perso_intro1_title = 2132020804;
+    public static int mobile_menu_sponsor_email_perso_intro2_text = 2132020805;
+    public static int mobile_menu_sponsor_email_perso_intro2_title = 2132020806;
+    public static int mobile_menu_sponsor_email_perso_title = 2132020807;
+    public static int mobile_menu_sponsor_form_asterix_text = 2132020808;
+    public static int mobile_menu_sponsor_form_country_text = 2132020809;
+    public static int mobile_menu_sponsor_form_footer_checkbox = 2132020810;
+    public static int mobile_menu_sponsor_form_from_text = 2132020811;
+    public static int mobile_menu_sponsor_form_message_text = 2132020812;
+    public static int mobile_menu_sponsor_form_message_title = 2132020813;
+    public static int mobile_menu_sponsor_form_object_text = 2132020814;
+    public static int mobile_menu_sponsor_form_object_title = 2132020815;
+    public static int mobile_menu_sponsor_form_preview_button = 2132020816;
+    public static int mobile_menu_sponsor_form_sponsor_checkbox = 2132020817;
+    public static int mobile_menu_sponsor_form_submit_button = 2132020818;
+    public static int mobile_menu_sponsor_form_subtitle_text = 2132020819;
+    public static int mobile_menu_sponsor_form_subtitle_title = 2132020820;
+    public static int mobile_menu_sponsor_form_title_text = 2132020821;
+    public static int mobile_menu_sponsor_form_title_title = 2132020822;
+    public static int mobile_menu_sponsor_form_to_text = 2132020823;
+    public static int mobile_menu_sponsor_godson_anonymous = 2132020824;
+    public static int mobile_menu_sponsor_godson_title = 2132020825;
+    public static int mobile_menu_sponsor_godson_valid_title = 2132020826;
+    public static int mobile_menu_sponsor_offer_legalmention_text = 2132020827;
+    public static int mobile_menu_sponsor_offer_sharing_title = 2132020828;
+    public static int mobile_menu_sponsor_offer_text = 2132020829;
+    public static int mobile_menu_sponsor_offer_title = 2132020830;
+    public static int mobile_menu_sponsor_social_copy_button = 2132020831;
+    public static int mobile_menu_sponsor_social_copy_confirmation_text = 2132020832;
+    public static int mobile_menu_sponsor_social_copy_qualification_text = 2132020833;
+    public static int mobile_menu_sponsor_social_explanation_text = 2132020834;
+    public static int mobile_menu_sponsor_social_explanation_title = 2132020835;
+    public static int mobile_menu_sponsor_social_fb_button = 2132020836;
+    public static int mobile_menu_sponsor_social_fb_share_text = 2132020837;
+    public static int mobile_menu_sponsor_social_link_text = 2132020838;
+    public static int mobile_menu_sponsor_social_twitter_button = 2132020839;
+    public static int mobile_menu_sponsor_social_twitter_share_text = 2132020840;
+    public static int mobile_menu_sponsor_sponsor_close = 2132020841;
+    public static int mobile_menu_sponsor_sponsor_email_text = 2132020842;
+    public static int mobile_menu_sponsor_sponsor_email_text_tab = 2132020843;
+    public static int mobile_menu_sponsor_sponsor_social_text = 2132020844;
+    public static int mobile_menu_sponsor_sponsor_social_text_tab = 2132020845;
+    public static int mobile_menu_sponsor_text_email_share = 2132020846;
+    public static int mobile_menu_sponsor_text_fb_share = 2132020847;
+    public static int mobile_menu_sponsor_text_mail_object = 2132020848;
+    public static int mobile_menu_sponsor_text_sponsor_info = 2132020849;
+    public static int mobile_menu_sponsor_title_text = 2132020850;
+    public static int mobile_menu_sponsor_twitterdirectsponsor_text = 2132020851;
+    public static int mobile_menu_sponsor_voucher_button = 2132020852;
+    public static int mobile_menu_sponsor_wa_cancel_button = 2132020853;
+    public static int mobile_menu_sponsor_wa_share_mail_text = 2132020854;
+    public static int mobile_menu_sponsor_wa_share_message_text = 2132020855;
+    public static int mobile_menu_sponsor_wa_share_messenger_text = 2132020856;
+    public static int mobile_menu_sponsor_wa_share_title = 2132020857;
+    /**
+     * The home navigation names continue the same sequence rather than starting a base of
+     * their own. The last sponsor value is 2132020857, and this first one is 2132020857 + 1
+     * = 2132020858.
+     */
+    public static int mobile_navigation_home_advertising_bottomsheet_title = 2132020858;
+    public static int mobile_navigation_home_advertising_mention_label = 2132020859;
+    public static int mobile_navigation_home_dorrabex_soonsection_alertactivated = 2132020860;
+    public static int mobile_navigation_home_dorrabex_soonsection_alertnotactivated = 2132020861;
+    public static int mobile_navigation_home_cart_button_label = 2132020862;
+    public static int mobile_navigation_home_coupon_status_added = 2132020863;
+    public static int mobile_navigation_home_coupon_status_maxreached = 2132020864;
+    public static int mobile_navigation_home_coupon_status_outofstock = 2132020865;
+    public static int mobile_navigation_home_coupon_status_unavailable = 2132020866;
+    public static int mobile_navigation_home_filter_button_homepages = 2132020867;
+    public static int mobile_navigation_home_newheader_categories_seeall = 2132020868;
+    public static int mobile_navigation_home_newheader_categories_title = 2132020869;
+    public static int mobile_navigation_home_newheader_main_home_title = 2132020870;
+    public static int mobile_navigation_home_popind25_back_button = 2132020871;
+    public static int mobile_navigation_home_popind25_conditions_text = 2132020872;
+    /**
+     * Digits compare as characters, not as numbers. So "12months" sorts before "6months"
+     * because '1' is lower than '6', and the 12-month entries hold the lower values,
+     * 2132020873 against 2132020874.
+     */
+    public static int mobile_navigation_home_popind25_discount_12months = 2132020873;
+    public static int mobile_navigation_home_popind25_discount_6months = 2132020874;
+    public static int mobile_navigation_home_popind25_duration_12months = 2132020875;
+    public static int mobile_navigation_home_popind25_duration_6months = 2132020876;
+    public static int mobile_navigation_home_popind25_go_button = 2132020877;
+    public static int mobile_navigation_home_popind25_price_12months = 2132020878;
+    public static int mobile_navigation_home_popind25_price_6months = 2132020879;
+    public static int mobile_navigation_home_popind25_subtitle = 2132020880;
+    public static int mobile_navigation_home_popind25_subtitle_pink = 2132020881;
+    public static int mobile_navigation_home_popind25_title = 2132020882;
+    public static int mobile_navigation_home_popind25_title_desktop = 2132020883;
+    public static int mobile_navigation_home_popind25_title_pink = 2132020884;
+    public static int mobile_navigation_home_premium = 2132020885;
+    /**
+     * This name sorts before the "ratingnotification" names because '_' is lower than 'a'.
+     * That is why it holds 2132020886 and they follow from 2132020887. Alphabetical order
+     * that ignored underscores would put it after them.
+     */
+    public static int mobile_navigation_home_r_string_search_text = 2132020886;
+    public static int mobile_navigation_home_ratingnotification_agree_button = 2132020887;
+    public static int mobile_navigation_home_ratingnotification_disagree_button = 2132020888;
+    public static int mobile_navigation_home_ratingnotification_subtitle_text = 2132020889;
+    public static int mobile_navigation_home_ratingnotification_title_text = 2132020890;
+    public static int mobile_navigation_home_read_less = 2132020891;
+    public static int mobile_navigation_home_read_more = 2132020892;
+    public static int mobile_navigation_home_valderen_alert_added = 2132020893;
+    public static int mobile_navigation_home_valderen_alert_error = 2132020894;
+    public static int mobile_navigation_home_valderen_alert_removed = 2132020895;
+    public static int mobile_navigation_home_valderen_cart_button_label = 2132020896;
+    /**
+     * The "valderen" names form their own run after "read_more" (2132020892). This run
+     * starts at 2132020893 and stays apart from the plain "coupon_status" names higher up,
+     * which sort under "coupon" and hold 2132020863 to 2132020866.
+     */
+    public static int mobile_navigation_home_valderen_coupon_status_added_1 = 2132020897;
+    public static int mobile_navigation_home_valderen_coupon_status_added_2 = 2132020898;
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached = 2132020899;
+    /**
+     * A name that is the exact prefix of another sorts first. "..._maxreached" holds
+     * 2132020899, and "..._maxreached_1" and "..._maxreached_2" take the next two values.
+     */
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached_1 = 2132020900;
+    public static int mobile_navigation_home_valderen_coupon_status_maxreached_2 = 2132020901;
+    public static int mobile_navigation_home_valderen_coupon_status_outofstock = 2132020902;
+    public static int mobile_navigation_home_valderen_coupon_status_unavailable = 2132020903;
+    public static int mobile_navigation_home_valderen_info_icon_description = 2132020904;
+    public static int mobile_navigation_home_salesreductionpopin_title = 2132020905;
+    public static int mobile_navigation_home_searchbar_searchonveepee = 2132020906;
+    public static int mobile_navigation_home_searchbar_travelhome_dates = 2132020907;
+    public static int mobile_navigation_home_searchbar_travelhome_destination = 2132020908;
+    public static int mobile_navigation_home_sponsored_bottomsheet_title = 2132020909;
+    public static int mobile_navigation_home_sponsored_mention_label = 2132020910;
+    /**
+     * The order pipe names continue the sequence as well. The last home navigation value is
+     * 2132020910, so this first one is 2132020911.
+     */
+    public static int mobile_ixrelio_addressbook_text_country_austria = 2132020911;
+    public static int mobile_ixrelio_addressbook_text_country_belgium = 2132020912;
+    public static int mobile_ixrelio_addressbook_text_country_belgium_dutch = 2132020913;
+    public static int mobile_ixrelio_addressbook_text_country_belgium_french = 2132020914;
+    public static int mobile_ixrelio_addressbook_text_country_england = 2132020915;
+    public static int mobile_ixrelio_addressbook_text_country_france = 2132020916;
+    public static int mobile_ixrelio_addressbook_text_country_germany = 2132020917;
+    public static int mobile_ixrelio_addressbook_text_country_italy = 2132020918;
+    public static int mobile_ixrelio_addressbook_text_country_luxembourg = 2132020919;
+    public static int mobile_ixrelio_addressbook_text_country_netherlands = 2132020920;
+    public static int mobile_ixrelio_addressbook_text_country_spain = 2132020921;
+    public static int mobile_ixrelio_addressbook_text_country_suisse = 2132020922;
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_text = 2132020923;
+    public static int mobile_ixrelio_cart_alert_address_not_eligible_title = 2132020924;
+    public static int mobile_ixrelio_cart_alert_cart_empty_text = 2132020925;
+    public static int mobile_ixrelio_cart_alert_cart_empty_title = 2132020926;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_text = 2132020927;
+    public static int mobile_ixrelio_cart_alert_cart_expiration_title = 2132020928;
+    public static int mobile_ixrelio_cart_alert_cart_expired_text = 2132020929;
+    public static int mobile_ixrelio_cart_alert_cart_expired_title = 2132020930;
+    /**
+     * The bare "..._limitation_reached" name comes before its "_text" and "_title" variants
+     * by the prefix rule, giving 2132020931, 2132020932 and 2132020933 in that order.
+     */
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached = 2132020931;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_text = 2132020932;
+    public static int mobile_ixrelio_cart_alert_cart_limitation_reached_title = 2132020933;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_text = 2132020934;
+    public static int mobile_ixrelio_cart_alert_cart_maxincart_title = 2132020935;
+    public static int mobile_ixrelio_cart_alert_cart_mono_text = 2132020936;
+    public static int mobile_ixrelio_cart_alert_cart_mono_title = 2132020937;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_text = 2132020938;
+    public static int mobile_ixrelio_cart_alert_cart_multicarriers_title = 2132020939;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_text = 2132020940;
+    public static int mobile_ixrelio_cart_alert_cart_services_delivery_info_title = 2132020941;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_text = 2132020942;
+    public static int mobile_ixrelio_cart_alert_cart_services_help_info_title = 2132020943;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_text = 2132020944;
+    public static int mobile_ixrelio_cart_alert_cart_services_return_info_title = 2132020945;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_text = 2132020946;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_new_title = 2132020947;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_text = 2132020948;
+    public static int mobile_ixrelio_cart_alert_cart_services_terms_payment_title = 2132020949;
+    public static int mobile_ixrelio_cart_alert_cart_services_text = 2132020950;
+    public static int mobile_ixrelio_cart_alert_cart_services_title = 2132020951;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_text = 2132020952;
+    public static int mobile_ixrelio_cart_alert_cart_stock_expired_title = 2132020953;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_text = 2132020954;
+    public static int mobile_ixrelio_cart_alert_cart_unsupportedcart_title = 2132020955;
+    public static int mobile_ixrelio_cart_alert_engagement_new_text = 2132020956;
+    public static int mobile_ixrelio_cart_alert_engagement_new_title = 2132020957;
+    public static int mobile_ixrelio_cart_alert_engagement_text = 2132020958;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_text = 2132020959;
+    public static int mobile_ixrelio_cart_alert_reopen_order_canot_modify_title = 2132020960;
+    public static int mobile_ixrelio_cart_alert_return_new_text = 2132020961;
+    public static int mobile_ixrelio_cart_alert_return_new_title = 2132020962;
+    public static int mobile_ixrelio_cart_alert_return_text = 2132020963;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_text = 2132020964;
+    public static int mobile_ixrelio_cart_alert_vex_no_cart_title = 2132020965;
+    public static int mobile_ixrelio_cart_alert_wa_cart_expiration_text = 2132020966;
+    public static int mobile_ixrelio_cart_alert_wa_cart_expired_text = 2132020967;
+    public static int mobile_ixrelio_cart_button_buy = 2132020968;
+    public static int mobile_ixrelio_cart_button_cancel = 2132020969;
+    public static int mobile_ixrelio_cart_button_cart_delivery_price = 2132020970;
+    public static int mobile_ixrelio_cart_button_cart_services = 2132020971;
+    public static int mobile_ixrelio_cart_button_cart_shopping = 2132020972;
+    public static int mobile_ixrelio_cart_button_delete = 2132020973;
+    public static int mobile_ixrelio_cart_button_delete_all = 2132020974;
+    public static int mobile_ixrelio_cart_button_edit = 2132020975;
+    public static int mobile_ixrelio_cart_confirm_wa_suppress_article = 2132020976;
+    public static int mobile_ixrelio_cart_cross_sell_complete_order_text = 2132020977;
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_sup_3000_text = 2132020978;
+    public static int mobile_ixrelio_cart_payment_by_installements_cart_upsell_300_text = 2132020979;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount = 2132020980;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_cost = 2132020981;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_free_shipping_cost = 2132020982;
+    public static int mobile_ixrelio_cart_table_text_delivery_subscription_remaining_amount_salesname = 2132020983;
+    public static int mobile_ixrelio_cart_template_cart_expiration_time = 2132020984;
+    public static int mobile_ixrelio_cart_template_cart_product_quantity = 2132020985;
+    public static int mobile_ixrelio_cart_text_cart_client_service_summary_text = 2132020986;
+    public static int mobile_ixrelio_cart_text_cart_client_service_text = 2132020987;
+    public static int mobile_ixrelio_cart_text_cart_client_service_title = 2132020988;
+    public static int mobile_ixrelio_cart_text_cart_line_total_price = 2132020989;
+    public static int mobile_ixrelio_cart_text_cart_payment_summary_text = 2132020990;
+    public static int mobile_ixrelio_cart_text_cart_payment_text = 2132020991;
+    public static int mobile_ixrelio_cart_text_cart_payment_title = 2132020992;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_summary_text = 2132020993;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_text = 2132020994;
+    public static int mobile_ixrelio_cart_text_cart_personal_data_title = 2132020995;
+    public static int mobile_ixrelio_cart_text_cart_product_quantity = 2132020996;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_summary_text = 2132020997;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_text = 2132020998;
+    public static int mobile_ixrelio_cart_text_cart_satisfied_title = 2132020999;
+    /**
+     * This is the 205th field, and its value checks out as 2132020796 + 204 = 2132021000.
+     * Counting fields from the start is enough to confirm that any value still follows the
+     * sequence.
+     */
+    public static int mobile_ixrelio_cart_text_cart_total_price = 2132021000;
+    public static int mobile_ixrelio_cart_text_economy_amount = 2132021001;
+    public static int mobile_ixrelio_cart_text_economy_amount_tablette = 2132021002;
+    public static int mobile_ixrelio_cart_text_legal_accept_terms = 2132021003;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning = 2132021004;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_limit_warning_styled = 2132021005;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale = 2132021006;
+    public static int mobile_ixrelio_cart_text_payment_cb_x_time_upsale_styled = 2132021007;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc1 = 2132021008;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc2 = 2132021009;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc3 = 2132021010;
+    public static int mobile_ixrelio_cart_text_reassurance_bloc4 = 2132021011;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc1 = 2132021012;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc2 = 2132021013;
+    public static int mobile_ixrelio_cart_text_reassurance_new_bloc3 = 2132021014;
+    public static int mobile_ixrelio_cart_text_wa_economy_amount = 2132021015;
+    public static int mobile_ixrelio_cart_text_wa_question = 2132021016;
+    public static int mobile_ixrelio_cart_text_wa_srm = 2132021017;
+    public static int mobile_ixrelio_cart_text_wa_web_and_phone = 2132021018;
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_text = 2132021019;
+    public static int mobile_ixrelio_confirmation_alert_cancel_order_title = 2132021020;
+    /**
+     * Each confirmation error below appears up to three times: a bare name, then "_text",
+     * then "_title". The bare name always gets the lowest of the three values, for example
+     * 2132021021, 2132021022 and 2132021023 here.
+     */
+    public static int mobile_ixrelio_confirmation_error_bankdown = 2132021021;
+    public static int mobile_ixrelio_confirmation_error_bankdown_text = 2132021022;
+    public static int mobile_ixrelio_confirmation_error_bankdown_title = 2132021023;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal = 2132021024;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_text = 2132021025;
+    public static int mobile_ixrelio_confirmation_error_bankrefusal_title = 2132021026;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown = 2132021027;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_text = 2132021028;
+    public static int mobile_ixrelio_confirmation_error_paymentservicedown_title = 2132021029;
+    /**
+     * "error_title" sorts after "paymentservicedown_title" ('p' before 't') and before
+     * "transactioninvalid" ('i' before 'r'). So it sits between two of the grouped triples,
+     * at 2132021030.
+     */
+    public static int mobile_ixrelio_confirmation_error_title = 2132021030;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid = 2132021031;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_text = 2132021032;
+    public static int mobile_ixrelio_confirmation_error_transactioninvalid_title = 2132021033;
+    public static int mobile_ixrelio_confirmation_error_unexpected = 2132021034;
+    public static int mobile_ixrelio_confirmation_error_unexpected_text = 2132021035;
+    public static int mobile_ixrelio_confirmation_error_unexpected_title = 2132021036;
+    public static int mobile_ixrelio_confirmation_template_confirm_order = 2132021037;
+    public static int mobile_ixrelio_confirmation_template_confirm_order_complete = 2132021038;
+    public static int mobile_ixrelio_confirmation_template_confirm_orders = 2132021039;
+    public static int mobile_ixrelio_confirmation_text_bank_down = 2132021040;
+    public static int mobile_ixrelio_confirmation_text_bank_refusal = 2132021041;
+    public static int mobile_ixrelio_confirmation_text_cancel = 2132021042;
+    public static int mobile_ixrelio_confirmation_text_check_error = 2132021043;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info = 2132021044;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_available = 2132021045;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_info_soon = 2132021046;
+    public static int mobile_ixrelio_confirmation_text_confirm_order_my_account = 2132021047;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_info = 2132021048;
+    public static int mobile_ixrelio_confirmation_text_confirm_orders_my_account = 2132021049;
+    public static int mobile_ixrelio_confirmation_text_home = 2132021050;
+    public static int mobile_ixrelio_confirmation_text_orders = 2132021051;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_autorisation = 2132021052;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_card_number = 2132021053;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_date = 2132021054;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_id = 2132021055;
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_retailer_web_adress = 2132021056;
+    /**
+     * This is the highest value, 2132021057. It is 2147483647 - 2132021057 = 15462590 below
+     * the largest int, so continuing the sequence by adding one per new name cannot
+     * overflow.
+     */
+    public static int mobile_ixrelio_confirmation_text_payment_ticket_transac_amount = 2132021057;
+    // Resource ids for the mobile oblavo returns and prelogin strings.
+    /**
+     * Every field here is a plain public static int, not final, so none is a compile-time constant.
+     * They cannot be used as switch case labels, and each read fetches the current value. An
+     * assignment to any field from anywhere in the program changes what every later reader sees,
+     * with no synchronization.
+     */
+    public static int mobile_oblavo_returns_motif_3 = 2132021321;
+    public static int mobile_oblavo_returns_motif_4 = 2132021322;
+    public static int mobile_oblavo_returns_motif_5 = 2132021323;
+    public static int mobile_oblavo_returns_motif_6 = 2132021324;
+    public static int mobile_oblavo_returns_motif_7 = 2132021325;
+    public static int mobile_oblavo_returns_motif_8 = 2132021326;
+    public static int mobile_oblavo_returns_motif_9 = 2132021327;
+    /**
+     * The header label sorts after motif_9 because "h" follows the digits. It takes 2132021328, the
+     * next id after the numbered motifs.
+     */
+    public static int mobile_oblavo_returns_motif_header_label = 2132021328;
+    public static int mobile_oblavo_returns_mydocuments_header_label = 2132021329;
+    public static int mobile_oblavo_returns_orderdetails_returns_cta = 2132021330;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_cta = 2132021331;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_description = 2132021332;
+    public static int mobile_oblavo_returns_pickup_selection_address_selection_title = 2132021333;
+    public static int mobile_oblavo_returns_pickup_selection_cta = 2132021334;
+    public static int mobile_oblavo_returns_pickup_selection_description = 2132021335;
+    public static int mobile_oblavo_returns_pickup_selection_header_label = 2132021336;
+    public static int mobile_oblavo_returns_pickup_selection_hours = 2132021337;
+    public static int mobile_oblavo_returns_pickup_selection_hours_details = 2132021338;
+    public static int mobile_oblavo_returns_pickup_selection_hours_details_closed = 2132021339;
+    public static int mobile_oblavo_returns_product_selection_cta = 2132021340;
+    public static int mobile_oblavo_returns_product_selection_description = 2132021341;
+    public static int mobile_oblavo_returns_product_selection_motif_cta = 2132021342;
+    public static int mobile_oblavo_returns_product_selection_motif_edit = 2132021343;
+    public static int mobile_oblavo_returns_product_selection_motif_selected = 2132021344;
+    public static int mobile_oblavo_returns_product_selection_title = 2132021345;
+    public static int mobile_oblavo_returns_return_update_add_cta = 2132021346;
+    public static int mobile_oblavo_returns_return_update_cancel_cta = 2132021347;
+    public static int mobile_oblavo_returns_return_update_document_link = 2132021348;
+    public static int mobile_oblavo_returns_return_update_document_text = 2132021349;
+    public static int mobile_oblavo_returns_return_update_edit_cta = 2132021350;
+    /**
+     * text01 and text02 use zero-padded suffixes. That keeps them adjacent and in numeric order:
+     * 2132021351 and 2132021352.
+     */
+    public static int mobile_oblavo_returns_return_update_edit_text01 = 2132021351;
+    public static int mobile_oblavo_returns_return_update_edit_text02 = 2132021352;
+    public static int mobile_oblavo_returns_return_update_edit_title = 2132021353;
+    public static int mobile_oblavo_returns_return_update_header = 2132021354;
+    public static int mobile_oblavo_returns_return_update_missing_date_text = 2132021355;
+    public static int mobile_oblavo_returns_return_update_status = 2132021356;
+    public static int mobile_oblavo_returns_return_update_text = 2132021357;
+    /**
+     * The bare update_text (2132021357) sorts before text01 and text02 because it is a prefix of
+     * both, so it comes directly ahead of them.
+     */
+    public static int mobile_oblavo_returns_return_update_text01 = 2132021358;
+    public static int mobile_oblavo_returns_return_update_text02 = 2132021359;
+    public static int mobile_oblavo_returns_return_update_title = 2132021360;
+    public static int mobile_oblavo_returns_return_update_validate_cta = 2132021361;
+    public static int mobile_oblavo_returns_send_documents_cta = 2132021362;
+    public static int mobile_oblavo_returns_send_documents_description = 2132021363;
+    public static int mobile_oblavo_returns_send_documents_header_label = 2132021364;
+    public static int mobile_oblavo_returns_send_documents_success = 2132021365;
+    public static int mobile_oblavo_returns_srm_form_arbitrage_description = 2132021366;
+    public static int mobile_oblavo_returns_srm_form_arbitrage_description2 = 2132021367;
+    public static int mobile_oblavo_returns_srm_form_confirmation_cta = 2132021368;
+    public static int mobile_oblavo_returns_srm_form_confirmation_description = 2132021369;
+    public static int mobile_oblavo_returns_srm_form_confirmation_title = 2132021370;
+    public static int mobile_oblavo_returns_srm_form_cta = 2132021371;
+    public static int mobile_oblavo_returns_srm_form_header_label = 2132021372;
+    public static int mobile_oblavo_returns_srm_form_toolate_description = 2132021373;
+    public static int mobile_oblavo_returns_srm_form_toolate_description2 = 2132021374;
+    public static int mobile_oblavo_returns_srm_form_toolate_hint_text = 2132021375;
+    /**
+     * The prelogin group starts at 2132021376, one past the last returns id (2132021375). The two
+     * groups form one unbroken range.
+     */
+    public static int mobile_prelogin_applesignin_login_button_short = 2132021376;
+    public static int mobile_prelogin_authentication_alert_blacklisted_account_text = 2132021377;
+    public static int mobile_prelogin_authentication_alert_blacklisted_account_text_info = 2132021378;
+    public static int mobile_prelogin_authentication_alert_blacklisted_account_text_phone = 2132021379;
+    public static int mobile_prelogin_authentication_alert_blacklisted_account_title = 2132021380;
+    public static int mobile_prelogin_authentication_alert_invalid_authentication_text = 2132021381;
+    public static int mobile_prelogin_authentication_alert_invalid_authentication_title = 2132021382;
+    public static int mobile_prelogin_authentication_alert_locked_account_text = 2132021383;
+    public static int mobile_prelogin_authentication_alert_locked_account_text_info = 2132021384;
+    public static int mobile_prelogin_authentication_alert_locked_account_text_link = 2132021385;
+    public static int mobile_prelogin_authentication_alert_locked_account_title = 2132021386;
+    /**
+     * The five site_unvailable entries are spelled as they stand. Their order, from 2132021387 to
+     * 2132021391, follows that spelling: custom_operations_text, operations_text, text, title,
+     * validate_text.
+     */
+    public static int mobile_prelogin_authentication_alert_site_unvailable_custom_operations_text = 2132021387;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_operations_text = 2132021388;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_text = 2132021389;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_title = 2132021390;
+    public static int mobile_prelogin_authentication_alert_site_unvailable_validate_text = 2132021391;
+    public static int mobile_prelogin_authentication_alert_who_we_are_text = 2132021392;
+    public static int mobile_prelogin_authentication_alert_who_we_are_title = 2132021393;
+    public static int mobile_prelogin_authentication_bloc_identification_title = 2132021394;
+    public static int mobile_prelogin_authentication_bloc_inscription_text = 2132021395;
+    public static int mobile_prelogin_authentication_bloc_inscription_title = 2132021396;
+    public static int mobile_prelogin_authentication_button_authentication = 2132021397;
+    public static int mobile_prelogin_authentication_button_eboutic_open_app = 2132021398;
+    public static int mobile_prelogin_authentication_button_inscription_text = 2132021399;
+    public static int mobile_prelogin_authentication_button_login = 2132021400;
+    public static int mobile_prelogin_authentication_button_lost_password = 2132021401;
+    public static int mobile_prelogin_authentication_button_replay = 2132021402;
+    public static int mobile_prelogin_authentication_button_subscribe = 2132021403;
+    public static int mobile_prelogin_authentication_button_vex_open_app = 2132021404;
+    public static int mobile_prelogin_authentication_button_vex_open_website = 2132021405;
+    public static int mobile_prelogin_authentication_button_who_we_are = 2132021406;
+    public static int mobile_prelogin_authentication_confirm_remember_account_text = 2132021407;
+    public static int mobile_prelogin_authentication_confirm_remember_account_title = 2132021408;
+    public static int mobile_prelogin_authentication_confirm_wa_remember_account_text = 2132021409;
+    public static int mobile_prelogin_authentication_country_selection = 2132021410;
+    public static int mobile_prelogin_authentication_country_title = 2132021411;
+    public static int mobile_prelogin_authentication_crosslogin_error_text = 2132021412;
+    public static int mobile_prelogin_authentication_crosslogin_error_title = 2132021413;
+    /**
+     * The day, month and year placeholders happen to sort in that order, giving 2132021414,
+     * 2132021415 and 2132021416. The ids follow alphabetical order, not calendar meaning.
+     */
+    public static int mobile_prelogin_authentication_date_placeholder_day = 2132021414;
+    public static int mobile_prelogin_authentication_date_placeholder_month = 2132021415;
+    public static int mobile_prelogin_authentication_date_placeholder_year = 2132021416;
+    public static int mobile_prelogin_authentication_desktop_text = 2132021417;
+    public static int mobile_prelogin_authentication_field_email = 2132021418;
+    public static int mobile_prelogin_authentication_field_password = 2132021419;
+    public static int mobile_prelogin_authentication_link_messi = 2132021420;
+    public static int mobile_prelogin_authentication_login_subtitle = 2132021421;
+    public static int mobile_prelogin_authentication_login_title = 2132021422;
+    public static int mobile_prelogin_authentication_migration_popin_button_close = 2132021423;
+    public static int mobile_prelogin_authentication_migration_popin_button_moreinfo = 2132021424;
+    public static int mobile_prelogin_authentication_migration_popin_landing_button = 2132021425;
+    public static int mobile_prelogin_authentication_migration_popin_landing_text = 2132021426;
+    public static int mobile_prelogin_authentication_migration_popin_text = 2132021427;
+    public static int mobile_prelogin_authentication_migration_popin_title = 2132021428;
+    public static int mobile_prelogin_authentication_mobile_text = 2132021429;
+    public static int mobile_prelogin_authentication_redirectionpopin_accept = 2132021430;
+    public static int mobile_prelogin_authentication_redirectionpopin_deny = 2132021431;
+    public static int mobile_prelogin_authentication_redirectionpopin_disclaimer = 2132021432;
+    public static int mobile_prelogin_authentication_redirectionpopin_text = 2132021433;
+    public static int mobile_prelogin_authentication_redirectionpopin_title = 2132021434;
+    public static int mobile_prelogin_authentication_separator_account = 2132021435;
+    public static int mobile_prelogin_authentication_separator_or = 2132021436;
+    public static int mobile_prelogin_authentication_subtitle_notloggedin = 2132021437;
+    public static int mobile_prelogin_authentication_text_continue_with = 2132021438;
+    public static int mobile_prelogin_authentication_text_eboutic = 2132021439;
+    public static int mobile_prelogin_authentication_text_try_me = 2132021440;
+    /**
+     * part1 to part3 get consecutive ids, 2132021441 to 2132021443. Single-digit suffixes sort
+     * correctly. A part10 would sort between part1 and part2.
+     */
+    public static int mobile_prelogin_authentication_text_vex_part1 = 2132021441;
+    public static int mobile_prelogin_authentication_text_vex_part2 = 2132021442;
+    public static int mobile_prelogin_authentication_text_vex_part3 = 2132021443;
+    public static int mobile_prelogin_authentication_text_welcome = 2132021444;
+    /**
+     * The three welcome_process parts follow the bare text_welcome (2132021444), because that name
+     * is a prefix of theirs.
+     */
+    public static int mobile_prelogin_authentication_text_welcome_process_part1 = 2132021445;
+    public static int mobile_prelogin_authentication_text_welcome_process_part2 = 2132021446;
+    public static int mobile_prelogin_authentication_text_welcome_process_part3 = 2132021447;
+    public static int mobile_prelogin_authentication_title_notloggedin = 2132021448;
+    /**
+     * Within the crosslogin popin group, entries sort purely by suffix. A lookup by name is needed,
+     * since the id order carries no grouping by screen element.
+     */
+    public static int mobile_prelogin_crosslogin_popin_or = 2132021449;
+    public static int mobile_prelogin_crosslogin_popin_privalia = 2132021450;
+    public static int mobile_prelogin_crosslogin_popin_redirection_text_privalia = 2132021451;
+    public static int mobile_prelogin_crosslogin_popin_redirection_text_dornero = 2132021452;
+    public static int mobile_prelogin_crosslogin_popin_redirection_text_vex = 2132021453;
+    public static int mobile_prelogin_crosslogin_popin_redirection_title_veepe = 2132021454;
+    public static int mobile_prelogin_crosslogin_popin_redirection_title_vex = 2132021455;
+    public static int mobile_prelogin_crosslogin_popin_subscribe = 2132021456;
+    public static int mobile_prelogin_crosslogin_popin_subtitle = 2132021457;
+    public static int mobile_prelogin_crosslogin_popin_text = 2132021458;
+    public static int mobile_prelogin_crosslogin_popin_title = 2132021459;
+    public static int mobile_prelogin_crosslogin_popin_dornero = 2132021460;
+    /**
+     * Each block for an account state is contiguous because all of its names share one prefix. The
+     * deactivatedaccount block runs from 2132021461 to 2132021477.
+     */
+    public static int mobile_prelogin_deactivatedaccount_alert_accept_terms = 2132021461;
+    public static int mobile_prelogin_deactivatedaccount_alert_accept_terms_title = 2132021462;
+    public static int mobile_prelogin_deactivatedaccount_alert_confirm_activation_text = 2132021463;
+    public static int mobile_prelogin_deactivatedaccount_alert_confirm_activation_title = 2132021464;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_authentication_text = 2132021465;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_change_activation_text = 2132021466;
+    public static int mobile_prelogin_deactivatedaccount_alert_invalid_change_activation_title = 2132021467;
+    public static int mobile_prelogin_deactivatedaccount_button_access_sales = 2132021468;
+    public static int mobile_prelogin_deactivatedaccount_button_other_email = 2132021469;
+    public static int mobile_prelogin_deactivatedaccount_button_send = 2132021470;
+    public static int mobile_prelogin_deactivatedaccount_button_send_done = 2132021471;
+    public static int mobile_prelogin_deactivatedaccount_text_agreement = 2132021472;
+    public static int mobile_prelogin_deactivatedaccount_text_deactivated_email = 2132021473;
+    public static int mobile_prelogin_deactivatedaccount_text_email = 2132021474;
+    public static int mobile_prelogin_deactivatedaccount_text_info = 2132021475;
+    public static int mobile_prelogin_deactivatedaccount_text_reason = 2132021476;
+    public static int mobile_prelogin_deactivatedaccount_title_activation = 2132021477;
+    public static int mobile_prelogin_facebookconnect_account_exist = 2132021478;
+    public static int mobile_prelogin_facebookconnect_login_button = 2132021479;
+    public static int mobile_prelogin_facebookconnect_login_button_short = 2132021480;
+    public static int mobile_prelogin_facebookconnect_login_social_title = 2132021481;
+    public static int mobile_prelogin_facebookconnect_mdp_complete = 2132021482;
+    public static int mobile_prelogin_facebookconnect_minimum_age_facebook = 2132021483;
+    public static int mobile_prelogin_facebookconnect_no_mail_with_facebook_account = 2132021484;
+    public static int mobile_prelogin_facebookconnect_one_more_thing = 2132021485;
+    public static int mobile_prelogin_facebookconnect_show_offers = 2132021486;
+    public static int mobile_prelogin_facebookconnect_sponsorship_publish_success = 2132021487;
+    public static int mobile_prelogin_facebookconnect_subscription_button = 2132021488;
+    public static int mobile_prelogin_facebookconnect_unexpected_error = 2132021489;
+    public static int mobile_prelogin_facebookconnect_unexpected_error_text = 2132021490;
+    public static int mobile_prelogin_facebookconnect_unexpected_error_title = 2132021491;
+    public static int mobile_prelogin_googleconnect_login_button = 2132021492;
+    /**
+     * activationbis sorts after activation, and iconfirm after both, so these five alerts are not
+     * grouped by meaning. Their ids are 2132021493 to 2132021497.
+     */
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activation_text = 2132021493;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activation_title = 2132021494;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activationbis_text = 2132021495;
+    public static int mobile_prelogin_inactiveaccount_alert_confirm_activationbis_title = 2132021496;
+    public static int mobile_prelogin_inactiveaccount_alert_iconfirm_activation_text = 2132021497;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_activation_text = 2132021498;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_activation_title = 2132021499;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_authentication_title = 2132021500;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_change_activation_text = 2132021501;
+    public static int mobile_prelogin_inactiveaccount_alert_invalid_change_activation_title = 2132021502;
+    public static int mobile_prelogin_inactiveaccount_button_other_email = 2132021503;
+    public static int mobile_prelogin_inactiveaccount_button_send_again = 2132021504;
+    public static int mobile_prelogin_inactiveaccount_button_send_again_done = 2132021505;
+    /**
+     * text_info (2132021506) precedes text_info_2 (2132021507) because it is a prefix of it.
+     */
+    public static int mobile_prelogin_inactiveaccount_text_info = 2132021506;
+    public static int mobile_prelogin_inactiveaccount_text_info_2 = 2132021507;
+    public static int mobile_prelogin_inactiveaccount_text_other_email = 2132021508;
+    public static int mobile_prelogin_inactiveaccount_text_unreceived = 2132021509;
+    /**
+     * The doubled "livedata_livedata" prefix stands as written. All six error ids, 2132021510 to
+     * 2132021515, depend on it for their place in the order.
+     */
+    public static int mobile_prelogin_livedata_livedata_error_generic = 2132021510;
+    public static int mobile_prelogin_livedata_livedata_error_not_reachable = 2132021511;
+    public static int mobile_prelogin_livedata_livedata_error_spamtrap = 2132021512;
+    public static int mobile_prelogin_livedata_livedata_error_typo = 2132021513;
+    public static int mobile_prelogin_livedata_livedata_error_unvalid_domain = 2132021514;
+    public static int mobile_prelogin_livedata_livedata_error_unvalid_email = 2132021515;
+    /**
+     * This is a single entry between the livedata and multistepform blocks. Removing it would close
+     * the gap and move every later id down by one.
+     */
+    public static int mobile_prelogin_loadingscreen_text_progressbar = 2132021516;
+    public static int mobile_prelogin_multistepform_acceptation_cgv_link = 2132021517;
+    public static int mobile_prelogin_multistepform_acceptation_intro = 2132021518;
+    public static int mobile_prelogin_multistepform_acceptation_optin_conditions = 2132021519;
+    public static int mobile_prelogin_multistepform_acceptation_optin_crm = 2132021520;
+    public static int mobile_prelogin_multistepform_acceptation_optin_partner = 2132021521;
+    public static int mobile_prelogin_multistepform_acceptation_pc_link = 2132021522;
+    public static int mobile_prelogin_multistepform_acceptation_pcpvp_link = 2132021523;
+    public static int mobile_prelogin_multistepform_acceptation_subtitle = 2132021524;
+    public static int mobile_prelogin_multistepform_acceptation_text_gdpr = 2132021525;
+    public static int mobile_prelogin_multistepform_acceptation_text_infochange = 2132021526;
+    public static int mobile_prelogin_multistepform_acceptation_title = 2132021527;
+    /**
+     * The plain birthdate_error (2132021528) sorts before error_overage and error_underage because
+     * it is a prefix of both.
+     */
+    public static int mobile_prelogin_multistepform_birthdate_error = 2132021528;
+    public static int mobile_prelogin_multistepform_birthdate_error_overage = 2132021529;
+    public static int mobile_prelogin_multistepform_birthdate_error_underage = 2132021530;
+    public static int mobile_prelogin_multistepform_birthdate_info = 2132021531;
+    public static int mobile_prelogin_multistepform_birthdate_placeholder = 2132021532;
+    public static int mobile_prelogin_multistepform_birthdate_subtitle = 2132021533;
+    public static int mobile_prelogin_multistepform_birthdate_tip = 2132021534;
+    public static int mobile_prelogin_multistepform_birthdate_title = 2132021535;
+    public static int mobile_prelogin_multistepform_button_accept = 2132021536;
+    public static int mobile_prelogin_multistepform_button_continue = 2132021537;
+    public static int mobile_prelogin_multistepform_button_continue_fb = 2132021538;
+    public static int mobile_prelogin_multistepform_country_info = 2132021539;
+    public static int mobile_prelogin_multistepform_country_or = 2132021540;
+    public static int mobile_prelogin_multistepform_country_placeholder = 2132021541;
+    public static int mobile_prelogin_multistepform_country_subtitle = 2132021542;
+    public static int mobile_prelogin_multistepform_country_title = 2132021543;
+    public static int mobile_prelogin_multistepform_email_legal = 2132021544;
+    public static int mobile_prelogin_multistepform_email_placeholder = 2132021545;
+    public static int mobile_prelogin_multistepform_email_subtitle = 2132021546;
+    public static int mobile_prelogin_multistepform_email_title = 2132021547;
+    public static int mobile_prelogin_multistepform_facebook_legal = 2132021548;
+    public static int mobile_prelogin_multistepform_gender_subtitle = 2132021549;
+    public static int mobile_prelogin_multistepform_gender_title = 2132021550;
+    public static int mobile_prelogin_multistepform_mgm_error = 2132021551;
+    public static int mobile_prelogin_multistepform_mgm_switch = 2132021552;
+    public static int mobile_prelogin_multistepform_mgm_title = 2132021553;
+    public static int mobile_prelogin_multistepform_name_error_firstname = 2132021554;
+    public static int mobile_prelogin_multistepform_name_error_surname = 2132021555;
+    public static int mobile_prelogin_multistepform_name_man = 2132021556;
+    public static int mobile_prelogin_multistepform_name_other = 2132021557;
+    public static int mobile_prelogin_multistepform_name_placeholder_firstname = 2132021558;
+    public static int mobile_prelogin_multistepform_name_placeholder_surname = 2132021559;
+    public static int mobile_prelogin_multistepform_name_subtitle = 2132021560;
+    public static int mobile_prelogin_multistepform_name_title = 2132021561;
+    public static int mobile_prelogin_multistepform_name_woman = 2132021562;
+    /**
+     * The five password hints are ordered by suffix: minimum, number, symbol, title, upper_lower.
+     * The hint title therefore falls between the hints at 2132021566, not before them.
+     */
+    public static int mobile_prelogin_multistepform_password_pedago_minimum = 2132021563;
+    public static int mobile_prelogin_multistepform_password_pedago_number = 2132021564;
+    public static int mobile_prelogin_multistepform_password_pedago_symbol = 2132021565;
+    public static int mobile_prelogin_multistepform_password_pedago_title = 2132021566;
+    public static int mobile_prelogin_multistepform_password_pedago_upper_lower = 2132021567;
+    public static int mobile_prelogin_multistepform_password_placeholder = 2132021568;
+    public static int mobile_prelogin_multistepform_password_subtitle = 2132021569;
+    public static int mobile_prelogin_multistepform_password_title = 2132021570;
+    public static int mobile_prelogin_multistepform_redirection_text = 2132021571;
+    public static int mobile_prelogin_multistepform_redirection_text_switzerland = 2132021572;
+    public static int mobile_prelogin_multistepform_register_with = 2132021573;
+    public static int mobile_prelogin_multistepform_text_register_with = 2132021574;
+    public static int mobile_prelogin_multistepform_thanks_prelogin = 2132021575;
+    public static int mobile_prelogin_multistepform_thanks_subtitle = 2132021576;
+    public static int mobile_prelogin_multistepform_thanks_title = 2132021577;
+    /**
+     * The doubled "opendoor_opendoor" prefix stands as written. Subtitles sort before titles, so
+     * subtitle1 is 2132021581 but title1 is 2132021584. Pairing title N with subtitle N has to go by
+     * name; an offset of three happens to hold here but breaks as soon as an entry is added.
+     */
+    public static int mobile_prelogin_opendoor_opendoor_button_login = 2132021578;
+    public static int mobile_prelogin_opendoor_opendoor_button_register = 2132021579;
+    public static int mobile_prelogin_opendoor_opendoor_button_signin = 2132021580;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle1 = 2132021581;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle2 = 2132021582;
+    public static int mobile_prelogin_opendoor_opendoor_subtitle3 = 2132021583;
+    public static int mobile_prelogin_opendoor_opendoor_title1 = 2132021584;
+    public static int mobile_prelogin_opendoor_opendoor_title2 = 2132021585;
+    public static int mobile_prelogin_opendoor_opendoor_title3 = 2132021586;
+    /**
+     * The web subtitles sort after title3 because "w" follows "t". There are two of them, against
+     * three titles.
+     */
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle1 = 2132021587;
+    /**
+     * This is the highest id in the class, 2132021588.
+     */
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle2 = 2132021588;
+    // Static integer identifiers of string resources.
+    /**
+     * Values rise by exactly one per field in declaration order, which is also alphabetical by
+     * field name. This field holds the lowest value, 2132021589, and the last field holds
+     * 2132021841, so the 253 fields fill that range with no gap or repeat. Adding a name in the
+     * middle keeps that pattern only if every later value is shifted up by one. The fields are
+     * static but not final, so they are not compile-time constants. They cannot be switch case
+     * labels or annotation values, every use reads the field at run time, and any code with access
+     * can reassign one.
+     */
+    public static int mobile_prelogin_opendoor_opendoor_web_subtitle3 = 2132021589;
+    /**
+     * Derived from the previous field: 2132021589 + 1 = 2132021590. Subtitle3 comes before title1
+     * only because 's' sorts before 't'.
+     */
+    public static int mobile_prelogin_opendoor_opendoor_web_title1 = 2132021590;
+    public static int mobile_prelogin_opendoor_opendoor_web_title2 = 2132021591;
+    public static int mobile_prelogin_opendoor_opendoor_web_title3 = 2132021592;
+    /**
+     * A new name group starts here, but the numbering carries on from the previous field, so
+     * groups do not begin on round values.
+     */
+    public static int mobile_prelogin_popinflow_popin_crm_button_no = 2132021593;
+    public static int mobile_prelogin_popinflow_popin_crm_button_yes = 2132021594;
+    public static int mobile_prelogin_popinflow_popin_crm_text = 2132021595;
+    public static int mobile_prelogin_popinflow_popin_crm_title = 2132021596;
+    public static int mobile_prelogin_popinflow_popin_crm_v2_text1 = 2132021597;
+    public static int mobile_prelogin_popinflow_popin_crm_v2_text2 = 2132021598;
+    public static int mobile_prelogin_popinflow_popin_email_accept = 2132021599;
+    public static int mobile_prelogin_popinflow_popin_email_button2 = 2132021600;
+    public static int mobile_prelogin_popinflow_popin_email_more_options = 2132021601;
+    public static int mobile_prelogin_popinflow_popin_email_optin_daily = 2132021602;
+    public static int mobile_prelogin_popinflow_popin_email_optin_weekly = 2132021603;
+    public static int mobile_prelogin_popinflow_popin_email_optout = 2132021604;
+    public static int mobile_prelogin_popinflow_popin_email_subtitle = 2132021605;
+    public static int mobile_prelogin_popinflow_popin_email_subtitle2 = 2132021606;
+    public static int mobile_prelogin_popinflow_popin_email_title = 2132021607;
+    public static int mobile_prelogin_popinflow_popin_email_title2 = 2132021608;
+    public static int mobile_prelogin_popinflow_popin_email_v2_text1 = 2132021609;
+    public static int mobile_prelogin_popinflow_popin_email_v2_text2 = 2132021610;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal = 2132021611;
+    /**
+     * Each _abtest_pvl variant takes the value right after its base name. For example,
+     * welcome_legal is 2132021611 and welcome_legal_abtest_pvl is 2132021612. The _mgm pair that
+     * follows keeps the same pattern.
+     */
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_abtest_pvl = 2132021612;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_mgm = 2132021613;
+    public static int mobile_prelogin_popinflow_popin_welcome_legal_mgm_abtest_pvl = 2132021614;
+    public static int mobile_prelogin_popinflow_popin_welcome_text = 2132021615;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_abtest_pvl = 2132021616;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_mgm = 2132021617;
+    public static int mobile_prelogin_popinflow_popin_welcome_text_mgm_abtest_pvl = 2132021618;
+    public static int mobile_prelogin_popinflow_popin_welcome_title = 2132021619;
+    /**
+     * The welcome v2 texts are not adjacent. Four variants sit after each base text, so text2 is
+     * 2132021621, text3 is 2132021625 and text4 is 2132021629, a step of four. Getting text N by
+     * adding a fixed offset would break as soon as a variant is added or removed.
+     */
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text1 = 2132021620;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2 = 2132021621;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_abtest_pvl = 2132021622;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_mgm = 2132021623;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text2_mgm_abtest_pvl = 2132021624;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3 = 2132021625;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_abtest_pvl = 2132021626;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_mgm = 2132021627;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text3_mgm_abtest_pvl = 2132021628;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4 = 2132021629;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_abtest_pvl = 2132021630;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_mgm = 2132021631;
+    public static int mobile_prelogin_popinflow_popin_welcome_v2_text4_mgm_abtest_pvl = 2132021632;
+    public static int mobile_prelogin_remindpassword_alert_confirm_text = 2132021633;
+    public static int mobile_prelogin_remindpassword_alert_confirm_title = 2132021634;
+    public static int mobile_prelogin_remindpassword_alert_forgot_password_text = 2132021635;
+    public static int mobile_prelogin_remindpassword_alert_forgot_password_title = 2132021636;
+    public static int mobile_prelogin_remindpassword_button_email = 2132021637;
+    public static int mobile_prelogin_remindpassword_button_reset_password = 2132021638;
+    public static int mobile_prelogin_remindpassword_button_send = 2132021639;
+    public static int mobile_prelogin_remindpassword_button_send_done = 2132021640;
+    public static int mobile_prelogin_remindpassword_connect = 2132021641;
+    public static int mobile_prelogin_remindpassword_text_confirm = 2132021642;
+    public static int mobile_prelogin_remindpassword_text_confirmation_link = 2132021643;
+    public static int mobile_prelogin_remindpassword_text_confirmation_subtitle = 2132021644;
+    public static int mobile_prelogin_remindpassword_text_confirmation_title = 2132021645;
+    public static int mobile_prelogin_remindpassword_text_email_error = 2132021646;
+    public static int mobile_prelogin_remindpassword_text_info = 2132021647;
+    public static int mobile_prelogin_remindpassword_title_forgot_password = 2132021648;
+    public static int mobile_prelogin_subsciption_accept_cgv18_link_text = 2132021649;
+    public static int mobile_prelogin_subsciption_accept_cgv18_text = 2132021650;
+    public static int mobile_prelogin_subsciption_accept_cgv_link_text = 2132021651;
+    public static int mobile_prelogin_subsciption_accept_cgv_text = 2132021652;
+    public static int mobile_prelogin_subsciption_accept_cgv_text_webapp = 2132021653;
+    public static int mobile_prelogin_subsciption_accept_polconf18_link_text = 2132021654;
+    public static int mobile_prelogin_subsciption_accept_polconf_link_text = 2132021655;
+    public static int mobile_prelogin_subsciption_account_association_button_m = 2132021656;
+    public static int mobile_prelogin_subsciption_account_association_forgotpassword_link_m = 2132021657;
+    public static int mobile_prelogin_subsciption_account_association_password_error_m = 2132021658;
+    public static int mobile_prelogin_subsciption_account_association_password_placeholder_m = 2132021659;
+    public static int mobile_prelogin_subsciption_account_association_subtitle_m = 2132021660;
+    public static int mobile_prelogin_subsciption_account_association_title_m = 2132021661;
+    public static int mobile_prelogin_subsciption_button_accept = 2132021662;
+    public static int mobile_prelogin_subsciption_button_confirmation_subscription = 2132021663;
+    public static int mobile_prelogin_subsciption_button_fb_fill = 2132021664;
+    public static int mobile_prelogin_subsciption_button_personalize = 2132021665;
+    public static int mobile_prelogin_subsciption_button_subscribe = 2132021666;
+    public static int mobile_prelogin_subsciption_cgvnooptin = 2132021667;
+    public static int mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate = 2132021668;
+    public static int mobile_prelogin_subsciption_cnil_be = 2132021669;
+    public static int mobile_prelogin_subsciption_cnil_checkbox_text = 2132021670;
+    /**
+     * This field and errors_capadresse_email_error are separate fields with separate values,
+     * 2132021671 and 2132021711. Using one name where the other is meant resolves a different
+     * resource.
+     */
+    public static int mobile_prelogin_subsciption_error_capadresse_email_error = 2132021671;
+    public static int mobile_prelogin_subsciption_error_cgv_unchecked = 2132021672;
+    public static int mobile_prelogin_subsciption_error_city_other_empty = 2132021673;
+    public static int mobile_prelogin_subsciption_error_cityempty = 2132021674;
+    public static int mobile_prelogin_subsciption_error_country_empty = 2132021675;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty = 2132021676;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_day = 2132021677;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_empty_year = 2132021678;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid = 2132021679;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_day = 2132021680;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_month = 2132021681;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_invalid_year = 2132021682;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_minimum = 2132021683;
+    public static int mobile_prelogin_subsciption_error_dateofbirth_wrongformat = 2132021684;
+    public static int mobile_prelogin_subsciption_error_email_already_exist = 2132021685;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_link = 2132021686;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_login = 2132021687;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_redirection = 2132021688;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_text = 2132021689;
+    public static int mobile_prelogin_subsciption_error_email_already_exist_title = 2132021690;
+    public static int mobile_prelogin_subsciption_error_email_empty = 2132021691;
+    public static int mobile_prelogin_subsciption_error_email_wrong_format = 2132021692;
+    public static int mobile_prelogin_subsciption_error_emailconfirmation = 2132021693;
+    public static int mobile_prelogin_subsciption_error_firstname_empty = 2132021694;
+    public static int mobile_prelogin_subsciption_error_firstname_forbidden_characters = 2132021695;
+    public static int mobile_prelogin_subsciption_error_firstname_size = 2132021696;
+    public static int mobile_prelogin_subsciption_error_forbiddencharacters = 2132021697;
+    public static int mobile_prelogin_subsciption_error_gender_empty = 2132021698;
+    public static int mobile_prelogin_subsciption_error_lastname_empty = 2132021699;
+    public static int mobile_prelogin_subsciption_error_lastname_forbidden_characters = 2132021700;
+    public static int mobile_prelogin_subsciption_error_lastname_size = 2132021701;
+    public static int mobile_prelogin_subsciption_error_minimum_characters = 2132021702;
+    public static int mobile_prelogin_subsciption_error_minimum_special_character = 2132021703;
+    public static int mobile_prelogin_subsciption_error_password_contains_first_or_last_name = 2132021704;
+    public static int mobile_prelogin_subsciption_error_password_empty = 2132021705;
+    public static int mobile_prelogin_subsciption_error_password_generic_message = 2132021706;
+    public static int mobile_prelogin_subsciption_error_password_wrong_format = 2132021707;
+    public static int mobile_prelogin_subsciption_error_passwordconfirmation = 2132021708;
+    public static int mobile_prelogin_subsciption_error_zipcode_empty = 2132021709;
+    public static int mobile_prelogin_subsciption_error_zipcode_invalid = 2132021710;
+    public static int mobile_prelogin_subsciption_errors_capadresse_email_error = 2132021711;
+    public static int mobile_prelogin_subsciption_field_day_of_birth = 2132021712;
+    public static int mobile_prelogin_subsciption_field_month_of_birth = 2132021713;
+    public static int mobile_prelogin_subsciption_field_year_of_birth = 2132021714;
+    public static int mobile_prelogin_subsciption_info_unsubscribe_newsletter_text = 2132021715;
+    public static int mobile_prelogin_subsciption_label_birthdate = 2132021716;
+    public static int mobile_prelogin_subsciption_label_city = 2132021717;
+    public static int mobile_prelogin_subsciption_label_email = 2132021718;
+    public static int mobile_prelogin_subsciption_label_emailconfirmation = 2132021719;
+    public static int mobile_prelogin_subsciption_label_firstname = 2132021720;
+    public static int mobile_prelogin_subsciption_label_lastname = 2132021721;
+    public static int mobile_prelogin_subsciption_label_password = 2132021722;
+    public static int mobile_prelogin_subsciption_label_passwordconfirmation = 2132021723;
+    public static int mobile_prelogin_subsciption_label_zipcode = 2132021724;
+    public static int mobile_prelogin_subsciption_link_cookie_banner = 2132021725;
+    public static int mobile_prelogin_subsciption_link_imprint = 2132021726;
+    public static int mobile_prelogin_subsciption_link_privacy_policy = 2132021727;
+    public static int mobile_prelogin_subsciption_logo_reassurance = 2132021728;
+    public static int mobile_prelogin_subsciption_minimum_characters_text = 2132021729;
+    public static int mobile_prelogin_subsciption_social_validation_button_text_m = 2132021730;
+    public static int mobile_prelogin_subsciption_social_validation_country_text_m = 2132021731;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_error_m = 2132021732;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_cgv_link_m = 2132021733;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_cgv_text_m = 2132021734;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_m = 2132021735;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_policy_link_m = 2132021736;
+    public static int mobile_prelogin_subsciption_social_validation_legal_conditions_optin_policy_text_m = 2132021737;
+    public static int mobile_prelogin_subsciption_social_validation_legal_email_optin_m = 2132021738;
+    public static int mobile_prelogin_subsciption_social_validation_legal_paragraph_m = 2132021739;
+    public static int mobile_prelogin_subsciption_social_validation_legal_partner_optin_m = 2132021740;
+    public static int mobile_prelogin_subsciption_social_validation_legal_text_m = 2132021741;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_error_m = 2132021742;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_optional_m = 2132021743;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_placeholder_m = 2132021744;
+    public static int mobile_prelogin_subsciption_social_validation_sponsorship_text_m = 2132021745;
+    public static int mobile_prelogin_subsciption_social_validation_subtitle_m = 2132021746;
+    public static int mobile_prelogin_subsciption_social_validation_title_m = 2132021747;
+    public static int mobile_prelogin_subsciption_special_character_text = 2132021748;
+    public static int mobile_prelogin_subsciption_subscribe_notification_text = 2132021749;
+    public static int mobile_prelogin_subsciption_test_bug_ios2 = 2132021750;
+    public static int mobile_prelogin_subsciption_text_cgv = 2132021751;
+    public static int mobile_prelogin_subsciption_text_cgv18 = 2132021752;
+    public static int mobile_prelogin_subsciption_text_civilitygenderf = 2132021753;
+    public static int mobile_prelogin_subsciption_text_civilitygenderm = 2132021754;
+    public static int mobile_prelogin_subsciption_text_civilitygendero = 2132021755;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription = 2132021756;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_link = 2132021757;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping = 2132021758;
+    /**
+     * Start_shopping_step1, at 2132021759, sorts and numbers ahead of the plain step1 entry, at
+     * 2132021760, because the names are compared character by character.
+     */
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_start_shopping_step1 = 2132021759;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1 = 2132021760;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step1_explanation = 2132021761;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2 = 2132021762;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step2_explanation = 2132021763;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3 = 2132021764;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_step3_explanation = 2132021765;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_steps_explanation = 2132021766;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_with_mail = 2132021767;
+    public static int mobile_prelogin_subsciption_text_confirmation_subscription_with_name = 2132021768;
+    public static int mobile_prelogin_subsciption_text_cookie_banner = 2132021769;
+    /**
+     * The country entries follow the alphabetical order of their English names, not any other list
+     * order. Belgium_nl is its own entry, one above belgium.
+     */
+    public static int mobile_prelogin_subsciption_text_country_austria = 2132021770;
+    public static int mobile_prelogin_subsciption_text_country_belgium = 2132021771;
+    public static int mobile_prelogin_subsciption_text_country_belgium_nl = 2132021772;
+    public static int mobile_prelogin_subsciption_text_country_england = 2132021773;
+    public static int mobile_prelogin_subsciption_text_country_france = 2132021774;
+    public static int mobile_prelogin_subsciption_text_country_germany = 2132021775;
+    public static int mobile_prelogin_subsciption_text_country_italy = 2132021776;
+    public static int mobile_prelogin_subsciption_text_country_luxemburg = 2132021777;
+    public static int mobile_prelogin_subsciption_text_country_netherlands = 2132021778;
+    public static int mobile_prelogin_subsciption_text_country_spain = 2132021779;
+    public static int mobile_prelogin_subsciption_text_country_suisse = 2132021780;
+    public static int mobile_prelogin_subsciption_text_date_of_birth = 2132021781;
+    public static int mobile_prelogin_subsciption_text_gender = 2132021782;
+    public static int mobile_prelogin_subsciption_text_infochange = 2132021783;
+    public static int mobile_prelogin_subsciption_text_intro = 2132021784;
+    public static int mobile_prelogin_subsciption_text_legal_cnil = 2132021785;
+    public static int mobile_prelogin_subsciption_text_legal_cnil_link = 2132021786;
+    public static int mobile_prelogin_subsciption_text_legal_cnil_without_html = 2132021787;
+    public static int mobile_prelogin_subsciption_text_mandatory = 2132021788;
+    public static int mobile_prelogin_subsciption_text_ml_ue = 2132021789;
+    /**
+     * The month names follow alphabetical order, not calendar order. April is 2132021790, january
+     * is 2132021794 and september is 2132021801. A month number therefore cannot be turned into a
+     * field value by adding it to january's value.
+     */
+    public static int mobile_prelogin_subsciption_text_month_april = 2132021790;
+    public static int mobile_prelogin_subsciption_text_month_august = 2132021791;
+    public static int mobile_prelogin_subsciption_text_month_december = 2132021792;
+    public static int mobile_prelogin_subsciption_text_month_february = 2132021793;
+    public static int mobile_prelogin_subsciption_text_month_january = 2132021794;
+    public static int mobile_prelogin_subsciption_text_month_july = 2132021795;
+    public static int mobile_prelogin_subsciption_text_month_june = 2132021796;
+    public static int mobile_prelogin_subsciption_text_month_march = 2132021797;
+    public static int mobile_prelogin_subsciption_text_month_may = 2132021798;
+    public static int mobile_prelogin_subsciption_text_month_november = 2132021799;
+    public static int mobile_prelogin_subsciption_text_month_october = 2132021800;
+    public static int mobile_prelogin_subsciption_text_month_september = 2132021801;
+    public static int mobile_prelogin_subsciption_text_opt_in_newsletter = 2132021802;
+    public static int mobile_prelogin_subsciption_text_opt_in_vp = 2132021803;
+    public static int mobile_prelogin_subsciption_text_optin_partners = 2132021804;
+    public static int mobile_prelogin_subsciption_text_passwordadvice3 = 2132021805;
+    public static int mobile_prelogin_subsciption_text_passwordadvicetitle = 2132021806;
+    public static int mobile_prelogin_subsciption_text_uk_closure_popin = 2132021807;
+    public static int mobile_prelogin_subsciption_text_unsubscribe_newsletter = 2132021808;
+    public static int mobile_prelogin_subsciption_text_validpasswordadvice = 2132021809;
+    public static int mobile_prelogin_subsciption_text_vex_part1 = 2132021810;
+    public static int mobile_prelogin_subsciption_text_vex_part1_long = 2132021811;
+    public static int mobile_prelogin_subsciption_text_vex_part2 = 2132021812;
+    public static int mobile_prelogin_subsciption_title_confirmation_subscription = 2132021813;
+    public static int mobile_prelogin_subsciption_title_reassurance = 2132021814;
+    public static int mobile_prelogin_subsciption_title_subscription = 2132021815;
+    public static int mobile_prelogin_subsciption_title_uk_closure_popin = 2132021816;
+    public static int mobile_sales_catalog_alert_close_sale_text = 2132021817;
+    public static int mobile_sales_catalog_alert_close_sale_title = 2132021818;
+    public static int mobile_sales_catalog_alert_colissimo_text = 2132021819;
+    public static int mobile_sales_catalog_alert_epiphanie_text = 2132021820;
+    public static int mobile_sales_catalog_alert_flat_rate_text = 2132021821;
+    public static int mobile_sales_catalog_alert_flat_rate_title = 2132021822;
+    public static int mobile_sales_catalog_alert_majority_alcool_text = 2132021823;
+    public static int mobile_sales_catalog_alert_majority_alcool_title = 2132021824;
+    public static int mobile_sales_catalog_alert_majority_catalog_text = 2132021825;
+    public static int mobile_sales_catalog_alert_majority_text = 2132021826;
+    public static int mobile_sales_catalog_alert_majority_title = 2132021827;
+    public static int mobile_sales_catalog_alert_not_open_button = 2132021828;
+    public static int mobile_sales_catalog_alert_not_open_text = 2132021829;
+    public static int mobile_sales_catalog_alert_not_open_title = 2132021830;
+    public static int mobile_sales_catalog_alert_queue_stock_scrollbar = 2132021831;
+    public static int mobile_sales_catalog_alert_stock_rollover = 2132021832;
+    public static int mobile_sales_catalog_alert_themagi_text = 2132021833;
+    public static int mobile_sales_catalog_alert_transporteur_spe_text = 2132021834;
+    public static int mobile_sales_catalog_alert_xmas_text = 2132021835;
+    public static int mobile_sales_catalog_alert_xmas_title = 2132021836;
+    public static int mobile_sales_catalog_alertfull_text = 2132021837;
+    public static int mobile_sales_catalog_alertfull_title = 2132021838;
+    /**
+     * These three entries are consecutive, 2132021839 to 2132021841, only because no other name
+     * sorts between them. Keep this in mind before relying on their spacing.
+     */
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_1 = 2132021839;
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_2 = 2132021840;
+    public static int mobile_sales_catalog_banner_stock_percentage_unavailable_product_3 = 2132021841;
+    /*
+     * String resource identifiers for the mobile sales catalog and mobile sales home screens.
+     */
+    /**
+     * Values go up by exactly one per line, in the same order as the names sorted character by
+     * character. This first field is 2132021842 and the last,
+     * mobile_sales_home_filter_button_all_sales, is 2132022122, so the 281 fields cover 2132021842
+     * to 2132022122 with no gap and no repeat. Adding a name between two others cannot keep that
+     * pattern unless every later value shifts by one.
+     */
+    public static int mobile_sales_catalog_button_add_alert = 2132021842;
+    public static int mobile_sales_catalog_button_all_products = 2132021843;
+    /**
+     * Keys that differ only by a trailing digit, such as all_products and all_products2, are
+     * separate ids, here 2132021843 and 2132021844. Since every field is a plain int, passing the
+     * wrong one still compiles and simply resolves to the other key.
+     */
+    public static int mobile_sales_catalog_button_all_products2 = 2132021844;
+    public static int mobile_sales_catalog_button_all_unavailable_product = 2132021845;
+    public static int mobile_sales_catalog_button_choose_product = 2132021846;
+    public static int mobile_sales_catalog_button_create_alert_done = 2132021847;
+    public static int mobile_sales_catalog_button_cross_sell_unavailable_product = 2132021848;
+    public static int mobile_sales_catalog_button_express_checkout = 2132021849;
+    public static int mobile_sales_catalog_button_filter = 2132021850;
+    public static int mobile_sales_catalog_button_filter_close = 2132021851;
+    public static int mobile_sales_catalog_button_filter_display = 2132021852;
+    public static int mobile_sales_catalog_button_filter_erase = 2132021853;
+    public static int mobile_sales_catalog_button_filter_open = 2132021854;
+    public static int mobile_sales_catalog_button_filter_reset = 2132021855;
+    public static int mobile_sales_catalog_button_filter_result = 2132021856;
+    public static int mobile_sales_catalog_button_filter_show_more = 2132021857;
+    public static int mobile_sales_catalog_button_filter_validate = 2132021858;
+    public static int mobile_sales_catalog_button_list = 2132021859;
+    public static int mobile_sales_catalog_button_load_more = 2132021860;
+    public static int mobile_sales_catalog_button_miniature = 2132021861;
+    public static int mobile_sales_catalog_button_product_sheet = 2132021862;
+    public static int mobile_sales_catalog_button_share_article = 2132021863;
+    public static int mobile_sales_catalog_button_share_sale = 2132021864;
+    public static int mobile_sales_catalog_button_wa_filter_result = 2132021865;
+    public static int mobile_sales_catalog_button_wa_filter_validate = 2132021866;
+    public static int mobile_sales_catalog_cta_desktop_queue_stock = 2132021867;
+    public static int mobile_sales_catalog_cta_mobile_queue_stock = 2132021868;
+    public static int mobile_sales_catalog_cta_queue_stock_registered = 2132021869;
+    public static int mobile_sales_catalog_delivery_amount_text2 = 2132021870;
+    public static int mobile_sales_catalog_delivery_day_min = 2132021871;
+    public static int mobile_sales_catalog_delivery_oneday_amount_text = 2132021872;
+    public static int mobile_sales_catalog_delivery_passlivraisoneligible_text = 2132021873;
+    public static int mobile_sales_catalog_delivery_title = 2132021874;
+    public static int mobile_sales_catalog_discount_max_percentage = 2132021875;
+    public static int mobile_sales_catalog_display_four_columns = 2132021876;
+    public static int mobile_sales_catalog_display_three_columns = 2132021877;
+    public static int mobile_sales_catalog_display_two_columns = 2132021878;
+    public static int mobile_sales_catalog_error_button = 2132021879;
+    public static int mobile_sales_catalog_error_text = 2132021880;
+    public static int mobile_sales_catalog_filter_see_all = 2132021881;
+    public static int mobile_sales_catalog_guided_tour_unavailable_product_subtext = 2132021882;
+    public static int mobile_sales_catalog_guided_tour_unavailable_product_text = 2132021883;
+    public static int mobile_sales_catalog_link_premium_cta = 2132021884;
+    public static int mobile_sales_catalog_m2m_review = 2132021885;
+    public static int mobile_sales_catalog_m2m_see_all_items = 2132021886;
+    public static int mobile_sales_catalog_m2m_see_review = 2132021887;
+    /**
+     * This name repeats its own prefix, yet it still sorts between m2m_see_review and
+     * modal_retail_price_about and keeps the one-step sequence (2132021888). Use it exactly as
+     * written when looking it up.
+     */
+    public static int mobile_sales_catalog_mobile_sales_catalog_queue_stock_popin1_subtitle = 2132021888;
+    public static int mobile_sales_catalog_modal_retail_price_about = 2132021889;
+    public static int mobile_sales_catalog_modal_retail_price_about_title = 2132021890;
+    public static int mobile_sales_catalog_modal_retail_price_know_more = 2132021891;
+    public static int mobile_sales_catalog_no_unavailable_product_subtitle = 2132021892;
+    public static int mobile_sales_catalog_no_unavailable_product_title = 2132021893;
+    public static int mobile_sales_catalog_nooutofstock_title = 2132021894;
+    public static int mobile_sales_catalog_number_product_seen_text = 2132021895;
+    public static int mobile_sales_catalog_order_by = 2132021896;
+    public static int mobile_sales_catalog_order_by_hightolow = 2132021897;
+    public static int mobile_sales_catalog_order_by_lowtohigh = 2132021898;
+    public static int mobile_sales_catalog_order_by_pertinence = 2132021899;
+    public static int mobile_sales_catalog_perso_available = 2132021900;
+    public static int mobile_sales_catalog_perso_cta_optinperso = 2132021901;
+    public static int mobile_sales_catalog_perso_cta_optinperso_feedback_subtitle = 2132021902;
+    public static int mobile_sales_catalog_perso_cta_optinperso_feedback_title = 2132021903;
+    public static int mobile_sales_catalog_perso_cta_viewall = 2132021904;
+    public static int mobile_sales_catalog_perso_noteligible = 2132021905;
+    public static int mobile_sales_catalog_perso_noteligible_viewall = 2132021906;
+    public static int mobile_sales_catalog_perso_opout_universe = 2132021907;
+    public static int mobile_sales_catalog_perso_optout_subtitlelong = 2132021908;
+    public static int mobile_sales_catalog_perso_optout_subtitleshort = 2132021909;
+    public static int mobile_sales_catalog_perso_optout_title_available = 2132021910;
+    public static int mobile_sales_catalog_perso_soldout = 2132021911;
+    public static int mobile_sales_catalog_perso_soldout_viewall = 2132021912;
+    public static int mobile_sales_catalog_perso_title_available = 2132021913;
+    public static int mobile_sales_catalog_perso_title_noteligible = 2132021914;
+    public static int mobile_sales_catalog_perso_title_soldout = 2132021915;
+    public static int mobile_sales_catalog_perso_universe = 2132021916;
+    public static int mobile_sales_catalog_popin_shipping_info_cta = 2132021917;
+    public static int mobile_sales_catalog_popin_shipping_info_delivered_state = 2132021918;
+    public static int mobile_sales_catalog_popin_shipping_info_didyouknow_text = 2132021919;
+    public static int mobile_sales_catalog_popin_shipping_info_didyouknow_title = 2132021920;
+    public static int mobile_sales_catalog_popin_shipping_info_fastdelivery_text = 2132021921;
+    public static int mobile_sales_catalog_popin_shipping_info_fastdelivery_title = 2132021922;
+    public static int mobile_sales_catalog_popin_shipping_info_introduction = 2132021923;
+    public static int mobile_sales_catalog_popin_shipping_info_price_text = 2132021924;
+    public static int mobile_sales_catalog_popin_shipping_info_price_text2 = 2132021925;
+    public static int mobile_sales_catalog_popin_shipping_info_price_title = 2132021926;
+    public static int mobile_sales_catalog_popin_shipping_info_step1_text = 2132021927;
+    public static int mobile_sales_catalog_popin_shipping_info_step1_title = 2132021928;
+    public static int mobile_sales_catalog_popin_shipping_info_step2_text = 2132021929;
+    public static int mobile_sales_catalog_popin_shipping_info_step2_title = 2132021930;
+    public static int mobile_sales_catalog_popin_shipping_info_step3_text = 2132021931;
+    public static int mobile_sales_catalog_popin_shipping_info_step3_title = 2132021932;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_hide_shipping_date_text = 2132021933;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_text = 2132021934;
+    public static int mobile_sales_catalog_popin_shipping_info_step4_title = 2132021935;
+    public static int mobile_sales_catalog_popin_shipping_info_title1 = 2132021936;
+    public static int mobile_sales_catalog_popin_shipping_info_title2 = 2132021937;
+    public static int mobile_sales_catalog_queue_stock_desktop_info_push = 2132021938;
+    public static int mobile_sales_catalog_queue_stock_optin_error = 2132021939;
+    public static int mobile_sales_catalog_queue_stock_optin_mail = 2132021940;
+    public static int mobile_sales_catalog_queue_stock_optin_push = 2132021941;
+    public static int mobile_sales_catalog_queue_stock_popin1_cta = 2132021942;
+    public static int mobile_sales_catalog_queue_stock_popin1_error_mail = 2132021943;
+    public static int mobile_sales_catalog_queue_stock_popin1_mail = 2132021944;
+    public static int mobile_sales_catalog_queue_stock_popin1_push = 2132021945;
+    public static int mobile_sales_catalog_queue_stock_popin1_text1 = 2132021946;
+    public static int mobile_sales_catalog_queue_stock_popin1_title = 2132021947;
+    public static int mobile_sales_catalog_queue_stock_popin2_alert = 2132021948;
+    public static int mobile_sales_catalog_queue_stock_popin2_alert_email = 2132021949;
+    public static int mobile_sales_catalog_queue_stock_popin2_alert_push = 2132021950;
+    public static int mobile_sales_catalog_queue_stock_popin2_cta = 2132021951;
+    public static int mobile_sales_catalog_queue_stock_popin2_text = 2132021952;
+    public static int mobile_sales_catalog_queue_stock_popin2_title = 2132021953;
+    public static int mobile_sales_catalog_queue_stock_popin2_title2 = 2132021954;
+    public static int mobile_sales_catalog_queue_stock_popin2_title3 = 2132021955;
+    public static int mobile_sales_catalog_refresh_catalog_alert = 2132021956;
+    public static int mobile_sales_catalog_refresh_catalog_loading = 2132021957;
+    public static int mobile_sales_catalog_refresh_catalog_ok = 2132021958;
+    public static int mobile_sales_catalog_seo_brand_corner_connexionmodule_subtitle = 2132021959;
+    public static int mobile_sales_catalog_seo_brand_corner_connexionmodule_title = 2132021960;
+    public static int mobile_sales_catalog_seo_brand_corner_seemoreproducts = 2132021961;
+    public static int mobile_sales_catalog_seo_brand_corner_subtitle_loggued = 2132021962;
+    public static int mobile_sales_catalog_shipping_cost_included = 2132021963;
+    public static int mobile_sales_catalog_text_18_cancel = 2132021964;
+    public static int mobile_sales_catalog_text_18_confirm = 2132021965;
+    public static int mobile_sales_catalog_text_available_product = 2132021966;
+    public static int mobile_sales_catalog_text_available_soon_product = 2132021967;
+    public static int mobile_sales_catalog_text_brand_catalog = 2132021968;
+    public static int mobile_sales_catalog_text_category = 2132021969;
+    public static int mobile_sales_catalog_text_create_alert = 2132021970;
+    public static int mobile_sales_catalog_text_create_alert_done = 2132021971;
+    public static int mobile_sales_catalog_text_dates_from2 = 2132021972;
+    public static int mobile_sales_catalog_text_facet_color = 2132021973;
+    public static int mobile_sales_catalog_text_facet_size = 2132021974;
+    public static int mobile_sales_catalog_text_filter_availability = 2132021975;
+    public static int mobile_sales_catalog_text_filter_available_only = 2132021976;
+    public static int mobile_sales_catalog_text_filter_no_result = 2132021977;
+    public static int mobile_sales_catalog_text_filter_no_result_title = 2132021978;
+    public static int mobile_sales_catalog_text_filter_number_of_filters = 2132021979;
+    public static int mobile_sales_catalog_text_filter_number_of_filters2 = 2132021980;
+    public static int mobile_sales_catalog_text_filter_number_of_results = 2132021981;
+    public static int mobile_sales_catalog_text_filter_number_of_results2 = 2132021982;
+    public static int mobile_sales_catalog_text_filter_off = 2132021983;
+    public static int mobile_sales_catalog_text_filter_on = 2132021984;
+    public static int mobile_sales_catalog_text_filter_tips = 2132021985;
+    public static int mobile_sales_catalog_text_filter_your_selection = 2132021986;
+    public static int mobile_sales_catalog_text_from_price = 2132021987;
+    public static int mobile_sales_catalog_text_gender_catalog = 2132021988;
+    public static int mobile_sales_catalog_text_generalstate = 2132021989;
+    public static int mobile_sales_catalog_text_newslettersubscription_buttontext = 2132021990;
+    public static int mobile_sales_catalog_text_newslettersubscription_catchphrase = 2132021991;
+    public static int mobile_sales_catalog_text_newslettersubscription_confirmationtext = 2132021992;
+    public static int mobile_sales_catalog_text_newslettersubscription_description = 2132021993;
+    public static int mobile_sales_catalog_text_newslettersubscription_optin = 2132021994;
+    public static int mobile_sales_catalog_text_not_available_product = 2132021995;
+    public static int mobile_sales_catalog_text_out_of_stock_product = 2132021996;
+    public static int mobile_sales_catalog_text_premium_holder = 2132021997;
+    public static int mobile_sales_catalog_text_premium_link = 2132021998;
+    public static int mobile_sales_catalog_text_premium_nonholder = 2132021999;
+    /**
+     * The eight price keys run from 2132022000 for cl to 2132022007 for ml. Sorting puts m, m2 and
+     * m3 before ml, so their order here is not the order of their sizes.
+     */
+    public static int mobile_sales_catalog_text_price_cl = 2132022000;
+    public static int mobile_sales_catalog_text_price_g = 2132022001;
+    public static int mobile_sales_catalog_text_price_kg = 2132022002;
+    public static int mobile_sales_catalog_text_price_l = 2132022003;
+    public static int mobile_sales_catalog_text_price_m = 2132022004;
+    public static int mobile_sales_catalog_text_price_m2 = 2132022005;
+    public static int mobile_sales_catalog_text_price_m3 = 2132022006;
+    public static int mobile_sales_catalog_text_price_ml = 2132022007;
+    public static int mobile_sales_catalog_text_product_added = 2132022008;
+    public static int mobile_sales_catalog_text_product_not_available = 2132022009;
+    public static int mobile_sales_catalog_text_reserved_product = 2132022010;
+    public static int mobile_sales_catalog_text_seller_catalog = 2132022011;
+    public static int mobile_sales_catalog_text_sellerid_catalog = 2132022012;
+    public static int mobile_sales_catalog_text_size_catalog = 2132022013;
+    public static int mobile_sales_catalog_text_sort_tips = 2132022014;
+    /**
+     * The five numbered keys are 2132022015 to 2132022019. At present, filter1 + (n - 1) equals
+     * filterN for n from 1 to 5. That holds only while no other name sorts between them, so
+     * arithmetic on these values breaks as soon as one is inserted.
+     */
+    public static int mobile_sales_catalog_text_specialevent_filter1 = 2132022015;
+    public static int mobile_sales_catalog_text_specialevent_filter2 = 2132022016;
+    public static int mobile_sales_catalog_text_specialevent_filter3 = 2132022017;
+    public static int mobile_sales_catalog_text_specialevent_filter4 = 2132022018;
+    public static int mobile_sales_catalog_text_specialevent_filter5 = 2132022019;
+    public static int mobile_sales_catalog_text_unavailable_product = 2132022020;
+    public static int mobile_sales_catalog_text_unavailable_product_title = 2132022021;
+    public static int mobile_sales_catalog_text_unavailable_product_title1 = 2132022022;
+    public static int mobile_sales_catalog_text_unavailable_product_title2 = 2132022023;
+    public static int mobile_sales_catalog_text_unavailable_product_title3 = 2132022024;
+    public static int mobile_sales_catalog_text_universe_allclosed_alert = 2132022025;
+    public static int mobile_sales_catalog_text_universe_allclosed_empty = 2132022026;
+    public static int mobile_sales_catalog_text_universe_empty = 2132022027;
+    public static int mobile_sales_catalog_text_wa_create_alert = 2132022028;
+    public static int mobile_sales_catalog_title_cross_sell_unavailable_product = 2132022029;
+    /**
+     * The home keys continue the same run. The last catalog key above is 2132022029 and this first
+     * home key is 2132022030, so both prefixes share one unbroken range, and a change in either
+     * group moves the numbers of the other.
+     */
+    public static int mobile_sales_home_advancesearch_var_mobile = 2132022030;
+    public static int mobile_sales_home_alert_fat_product_available_text = 2132022031;
+    public static int mobile_sales_home_alert_registered = 2132022032;
+    public static int mobile_sales_home_alert_var_mobile = 2132022033;
+    public static int mobile_sales_home_allentertainment_var_mobile = 2132022034;
+    public static int mobile_sales_home_allfashion_var_mobile = 2132022035;
+    public static int mobile_sales_home_allhome_var_mobile = 2132022036;
+    public static int mobile_sales_home_alltravel_var_mobile = 2132022037;
+    public static int mobile_sales_home_allwine_var_mobile = 2132022038;
+    public static int mobile_sales_home_aroundme_accept_geotag_text = 2132022039;
+    public static int mobile_sales_home_aroundme_button_adress = 2132022040;
+    public static int mobile_sales_home_aroundme_button_geotag = 2132022041;
+    public static int mobile_sales_home_aroundme_button_increase_km = 2132022042;
+    public static int mobile_sales_home_aroundme_button_increase_research = 2132022043;
+    public static int mobile_sales_home_aroundme_button_radius = 2132022044;
+    public static int mobile_sales_home_aroundme_button_use_location = 2132022045;
+    public static int mobile_sales_home_aroundme_comeback_text = 2132022046;
+    public static int mobile_sales_home_aroundme_inform_adress_text = 2132022047;
+    public static int mobile_sales_home_aroundme_km_text = 2132022048;
+    public static int mobile_sales_home_aroundme_last_research_title = 2132022049;
+    public static int mobile_sales_home_aroundme_messagenogeoloc_text = 2132022050;
+    public static int mobile_sales_home_aroundme_new_sales_text = 2132022051;
+    public static int mobile_sales_home_aroundme_no_offer_text = 2132022052;
+    public static int mobile_sales_home_aroundme_research_offers_title = 2132022053;
+    public static int mobile_sales_home_aroundme_text_header1 = 2132022054;
+    public static int mobile_sales_home_aroundme_text_header2 = 2132022055;
+    public static int mobile_sales_home_aroundme_text_inrange = 2132022056;
+    public static int mobile_sales_home_aroundme_text_messagenogeoloc = 2132022057;
+    public static int mobile_sales_home_aroundme_text_searching = 2132022058;
+    public static int mobile_sales_home_aroundme_text_tips = 2132022059;
+    public static int mobile_sales_home_aroundme_text_welcome = 2132022060;
+    public static int mobile_sales_home_aroundme_var_mobile2 = 2132022061;
+    public static int mobile_sales_home_aroundme_welcome_text = 2132022062;
+    public static int mobile_sales_home_aroundmemaj_var_mobile = 2132022063;
+    public static int mobile_sales_home_banner_seeallbrands = 2132022064;
+    public static int mobile_sales_home_bubble_alert_already_subscribed_text = 2132022065;
+    public static int mobile_sales_home_bubble_alert_incoming_button = 2132022066;
+    public static int mobile_sales_home_bubble_alert_incoming_text = 2132022067;
+    public static int mobile_sales_home_bubble_alert_incoming_title = 2132022068;
+    public static int mobile_sales_home_bubble_alert_non_eligible = 2132022069;
+    public static int mobile_sales_home_button_access_external_offer = 2132022070;
+    public static int mobile_sales_home_button_alert_open_app_lepass = 2132022071;
+    public static int mobile_sales_home_button_alert_subscribe = 2132022072;
+    public static int mobile_sales_home_button_alert_subscribed = 2132022073;
+    public static int mobile_sales_home_button_detail_operation_access_sale = 2132022074;
+    public static int mobile_sales_home_button_detail_operation_access_site = 2132022075;
+    public static int mobile_sales_home_button_detail_operation_access_trailer = 2132022076;
+    public static int mobile_sales_home_button_detail_operation_create_alert = 2132022077;
+    public static int mobile_sales_home_button_detail_operation_see_more = 2132022078;
+    public static int mobile_sales_home_button_detail_operation_share = 2132022079;
+    public static int mobile_sales_home_button_event_site = 2132022080;
+    public static int mobile_sales_home_button_filter_od = 2132022081;
+    public static int mobile_sales_home_button_homeipad_account = 2132022082;
+    public static int mobile_sales_home_button_homeipad_alert = 2132022083;
+    public static int mobile_sales_home_button_homeipad_orders = 2132022084;
+    public static int mobile_sales_home_button_incoming_sales = 2132022085;
+    public static int mobile_sales_home_button_kooroo_continue = 2132022086;
+    public static int mobile_sales_home_button_mini_site = 2132022087;
+    public static int mobile_sales_home_button_new_sales = 2132022088;
+    public static int mobile_sales_home_button_subcribed_alerts = 2132022089;
+    public static int mobile_sales_home_buzz_es_it_loose_text = 2132022090;
+    public static int mobile_sales_home_buzz_es_it_loose_title = 2132022091;
+    public static int mobile_sales_home_buzz_es_it_too_early_text = 2132022092;
+    public static int mobile_sales_home_buzz_es_it_too_early_title = 2132022093;
+    public static int mobile_sales_home_buzz_es_it_win_text = 2132022094;
+    public static int mobile_sales_home_buzz_es_it_win_title = 2132022095;
+    public static int mobile_sales_home_carrouselod_pedagomess1 = 2132022096;
+    public static int mobile_sales_home_carrouselod_pedagomess2 = 2132022097;
+    public static int mobile_sales_home_carrouselod_pedagotitle = 2132022098;
+    public static int mobile_sales_home_categories_var_mobile = 2132022099;
+    public static int mobile_sales_home_decoration_tooltip = 2132022100;
+    public static int mobile_sales_home_destin_onboarding_button_validate = 2132022101;
+    public static int mobile_sales_home_destin_onboarding_text = 2132022102;
+    public static int mobile_sales_home_destin_onboarding_title = 2132022103;
+    public static int mobile_sales_home_discover_new_menu = 2132022104;
+    public static int mobile_sales_home_dropdowncart_empty = 2132022105;
+    public static int mobile_sales_home_dropdowncart_finalprice = 2132022106;
+    public static int mobile_sales_home_dropdowncart_noorder = 2132022107;
+    public static int mobile_sales_home_dropdowncart_order = 2132022108;
+    public static int mobile_sales_home_dropdowncart_price = 2132022109;
+    public static int mobile_sales_home_dropdowncart_pricediscount = 2132022110;
+    public static int mobile_sales_home_dropdowncart_seecart = 2132022111;
+    /**
+     * Digits sort before the underscore, so errorpage000 and errorpage404 (2132022112 to
+     * 2132022115) come before errorpage_cta and errorpage_info (2132022116 and 2132022117).
+     */
+    public static int mobile_sales_home_errorpage000_subtitle = 2132022112;
+    public static int mobile_sales_home_errorpage000_title = 2132022113;
+    public static int mobile_sales_home_errorpage404_subtitle = 2132022114;
+    public static int mobile_sales_home_errorpage404_title = 2132022115;
+    public static int mobile_sales_home_errorpage_cta = 2132022116;
+    public static int mobile_sales_home_errorpage_info = 2132022117;
+    public static int mobile_sales_home_fashion_tooltip = 2132022118;
+    public static int mobile_sales_home_fastdelivery_var_mobile = 2132022119;
+    public static int mobile_sales_home_fastdeliverymaj_var_mobile = 2132022120;
+    public static int mobile_sales_home_filter_allsales = 2132022121;
+    /**
+     * This is the highest value in the class, 2132022122, which is 280 above the first field.
+     */
+    public static int mobile_sales_home_filter_button_all_sales = 2132022122;
+    // String resource IDs for the mobile sales home, operation and product screens.
+    /**
+     * Fields are in alphabetical order by name, and each value is one above the one before, apart from
+     * the single skip further down. Across the class that runs from 2132022123 to 2132022403: 281
+     * values less one skipped gives 280 fields. The fields are static but not final, so they are not
+     * compile-time constants. They cannot be case labels in a switch, any code can reassign them at
+     * run time, and callers read the current value rather than a copy fixed when they were compiled.
+     */
+    public static int mobile_sales_home_filter_button_apps = 2132022123;
+
+    public static int mobile_sales_home_filter_button_aroundme = 2132022124;
+
+    public static int mobile_sales_home_filter_button_camp = 2132022125;
+
+    public static int mobile_sales_home_filter_button_children = 2132022126;
+
+    public static int mobile_sales_home_filter_button_classic = 2132022127;
+
+    public static int mobile_sales_home_filter_button_dtq = 2132022128;
+
+    public static int mobile_sales_home_filter_button_event = 2132022129;
+
+    public static int mobile_sales_home_filter_button_expressdelivery = 2132022130;
+
+    public static int mobile_sales_home_filter_button_extvbi = 2132022131;
+
+    public static int mobile_sales_home_filter_button_filter12 = 2132022132;
+
+    public static int mobile_sales_home_filter_button_filter13 = 2132022133;
+
+    public static int mobile_sales_home_filter_button_filter14 = 2132022134;
+
+    public static int mobile_sales_home_filter_button_filter15 = 2132022135;
+
+    public static int mobile_sales_home_filter_button_gifts = 2132022136;
+
+    public static int mobile_sales_home_filter_button_home = 2132022137;
+
+    public static int mobile_sales_home_filter_button_kidscorner = 2132022138;
+
+    public static int mobile_sales_home_filter_button_kitchen_dining = 2132022139;
+
+    public static int mobile_sales_home_filter_button_lepass = 2132022140;
+
+    public static int mobile_sales_home_filter_button_lounge = 2132022141;
+
+    public static int mobile_sales_home_filter_button_miam = 2132022142;
+
+    public static int mobile_sales_home_filter_button_mode = 2132022143;
+
+    public static int mobile_sales_home_filter_button_qaboom = 2132022144;
+
+    public static int mobile_sales_home_filter_button_rzd = 2132022145;
+
+    /**
+     * specialevent and specialevent2 are consecutive but separate IDs, 2132022146 and 2132022147. The
+     * same pattern of a base name plus a numbered variant recurs in claim2, titredestin2/3 and
+     * moreresults2.
+     */
+    public static int mobile_sales_home_filter_button_specialevent = 2132022146;
+
+    public static int mobile_sales_home_filter_button_specialevent2 = 2132022147;
+
+    public static int mobile_sales_home_filter_button_ticket = 2132022148;
+
+    public static int mobile_sales_home_filter_button_vpv = 2132022149;
+
+    public static int mobile_sales_home_filter_button_vvp = 2132022150;
+
+    public static int mobile_sales_home_filter_button_wine = 2132022151;
+
+    public static int mobile_sales_home_filter_button_wineandmiam = 2132022152;
+
+    public static int mobile_sales_home_filter_by = 2132022153;
+
+    public static int mobile_sales_home_filter_salesvisited = 2132022154;
+
+    public static int mobile_sales_home_filterby2_var_mobile = 2132022155;
+
+    public static int mobile_sales_home_filterby_var_mobile = 2132022156;
+
+    public static int mobile_sales_home_filters_var_mobile = 2132022157;
+
+    public static int mobile_sales_home_helloname_var_mobile = 2132022158;
+
+    public static int mobile_sales_home_home_var_mobile = 2132022159;
+
+    public static int mobile_sales_home_homepart_beforechristmasdelivery_label = 2132022160;
+
+    public static int mobile_sales_home_homepart_currently_label = 2132022161;
+
+    public static int mobile_sales_home_homepart_lasttime_label = 2132022162;
+
+    public static int mobile_sales_home_homepart_news_label = 2132022163;
+
+    public static int mobile_sales_home_homepart_part1_label = 2132022164;
+
+    public static int mobile_sales_home_homepart_part2_label = 2132022165;
+
+    public static int mobile_sales_home_homepart_part3_label = 2132022166;
+
+    public static int mobile_sales_home_homepart_specialevent_highlights_label = 2132022167;
+
+    public static int mobile_sales_home_homepart_upcoming_label = 2132022168;
+
+    public static int mobile_sales_home_information_var_mobile = 2132022169;
+
+    public static int mobile_sales_home_leisure_discovery = 2132022170;
+
+    public static int mobile_sales_home_leisure_gamesandtoys = 2132022171;
+
+    public static int mobile_sales_home_leisure_musicandtheater = 2132022172;
+
+    public static int mobile_sales_home_leisure_show = 2132022173;
+
+    public static int mobile_sales_home_leisure_sportandparks = 2132022174;
+
+    public static int mobile_sales_home_main_tooltip = 2132022175;
+
+    public static int mobile_sales_home_managepreference_var_mobile = 2132022176;
+
+    public static int mobile_sales_home_mobile_destin_home_search_title_brands_list_page = 2132022177;
+
+    /**
+     * This field and the two other ..._seachengine_autocompletion_suggestions fields have nearly the
+     * same names but three separate IDs: 2132022178, 2132022179 and 2132022214. Swapping one name for
+     * another changes which string is looked up.
+     */
+    public static int mobile_sales_home_mobile_sales_home_mobile_sales_home_seachengine_autocompletion_suggestions = 2132022178;
+
+    public static int mobile_sales_home_mobile_sales_home_seachengine_autocompletion_suggestions = 2132022179;
+
+    public static int mobile_sales_home_onboarding_button_validate = 2132022180;
+
+    public static int mobile_sales_home_onboarding_category_fashion = 2132022181;
+
+    public static int mobile_sales_home_onboarding_category_food = 2132022182;
+
+    public static int mobile_sales_home_onboarding_category_hobby = 2132022183;
+
+    public static int mobile_sales_home_onboarding_category_home = 2132022184;
+
+    public static int mobile_sales_home_onboarding_category_trip = 2132022185;
+
+    public static int mobile_sales_home_onboarding_category_wine = 2132022186;
+
+    public static int mobile_sales_home_onboarding_text = 2132022187;
+
+    public static int mobile_sales_home_onboarding_title = 2132022188;
+
+    public static int mobile_sales_home_ondaycarrousel_claim = 2132022189;
+
+    public static int mobile_sales_home_ondaycarrousel_claim2 = 2132022190;
+
+    public static int mobile_sales_home_ondaycarrousel_encart_offres = 2132022191;
+
+    public static int mobile_sales_home_ondaycarrousel_modal_titre = 2132022192;
+
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin = 2132022193;
+
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin2 = 2132022194;
+
+    public static int mobile_sales_home_ondaycarrousel_modal_titredestin3 = 2132022195;
+
+    public static int mobile_sales_home_ondaycarrousel_modal_titremobile = 2132022196;
+
+    public static int mobile_sales_home_ondaycarrousel_offers_button = 2132022197;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_brand = 2132022198;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_branddestin = 2132022199;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_claim = 2132022200;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_description = 2132022201;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_image = 2132022202;
+
+    public static int mobile_sales_home_ondaycarrousel_tuto_titre = 2132022203;
+
+    public static int mobile_sales_home_oorace_for_you_text = 2132022204;
+
+    public static int mobile_sales_home_oorace_interested = 2132022205;
+
+    public static int mobile_sales_home_oorace_not_interested = 2132022206;
+
+    public static int mobile_sales_home_order_var_mobile = 2132022207;
+
+    public static int mobile_sales_home_ordersoon_var_mobile2 = 2132022208;
+
+    public static int mobile_sales_home_ourcategories2_var_mobile = 2132022209;
+
+    public static int mobile_sales_home_ourcategories_var_mobile = 2132022210;
+
+    public static int mobile_sales_home_pedagoframecta = 2132022211;
+
+    public static int mobile_sales_home_qaboom = 2132022212;
+
+    public static int mobile_sales_home_sale_inscription = 2132022213;
+
+    public static int mobile_sales_home_seachengine_autocompletion_suggestions = 2132022214;
+
+    public static int mobile_sales_home_search_engine_exactsales = 2132022215;
+
+    public static int mobile_sales_home_search_engine_orsuggestdestin = 2132022216;
+
+    public static int mobile_sales_home_search_engine_orsuggestdisplay = 2132022217;
+
+    public static int mobile_sales_home_search_engine_orsuggestmobile = 2132022218;
+
+    /**
+     * The singular and plural tab names here (producttab and productstab, saletab and salestab) each
+     * have their own ID. The same holds for the searchengine_product_tab family further down.
+     */
+    public static int mobile_sales_home_search_engine_productstab = 2132022219;
+
+    public static int mobile_sales_home_search_engine_producttab = 2132022220;
+
+    public static int mobile_sales_home_search_engine_salestab = 2132022221;
+
+    public static int mobile_sales_home_search_engine_saletab = 2132022222;
+
+    public static int mobile_sales_home_search_engine_suggestdestin = 2132022223;
+
+    public static int mobile_sales_home_search_engine_suggestmobile = 2132022224;
+
+    public static int mobile_sales_home_searchengine_autocompletion_currentsales = 2132022225;
+
+    public static int mobile_sales_home_searchengine_autocompletion_lastsales = 2132022226;
+
+    public static int mobile_sales_home_searchengine_autocompletion_newsales = 2132022227;
+
+    public static int mobile_sales_home_searchengine_autocompletion_nextsales = 2132022228;
+
+    public static int mobile_sales_home_searchengine_autocompletion_upcomingsales = 2132022229;
+
+    public static int mobile_sales_home_searchengine_autocompletion_upcomingsalesafter24 = 2132022230;
+
+    public static int mobile_sales_home_searchengine_exact_productsanduniquesaledesktop = 2132022231;
+
+    /**
+     * The name is used as spelled. Code that refers to it by a corrected spelling would not compile.
+     */
+    public static int mobile_sales_home_searchengine_exact_produtctsandsalesdesktop = 2132022232;
+
+    public static int mobile_sales_home_searchengine_exact_sales_desktop = 2132022233;
+
+    public static int mobile_sales_home_searchengine_exact_sales_mobile = 2132022234;
+
+    public static int mobile_sales_home_searchengine_exact_uniquesaledesktop = 2132022235;
+
+    public static int mobile_sales_home_searchengine_exact_uniquesalemobile = 2132022236;
+
+    /**
+     * The sequence skips one value here: the field above holds 2132022236 and this one holds
+     * 2132022238, so nothing in this class holds 2132022237. A new field put into the gap must not
+     * assume the numbers are dense.
+     */
+    public static int mobile_sales_home_searchengine_historic_label = 2132022238;
+
+    public static int mobile_sales_home_searchengine_historic_previoussales = 2132022239;
+
+    public static int mobile_sales_home_searchengine_moreresults = 2132022240;
+
+    public static int mobile_sales_home_searchengine_moreresults2 = 2132022241;
+
+    public static int mobile_sales_home_searchengine_nosalesresults = 2132022242;
+
+    public static int mobile_sales_home_searchengine_nosalesresultsdesktop = 2132022243;
+
+    public static int mobile_sales_home_searchengine_ordesktop = 2132022244;
+
+    public static int mobile_sales_home_searchengine_ormobile = 2132022245;
+
+    /**
+     * product_tab, products_tab, sale_tab and sales_tab are four separate IDs, from 2132022246 to
+     * 2132022249. They are also distinct from the search_engine_*tab fields above.
+     */
+    public static int mobile_sales_home_searchengine_product_tab = 2132022246;
+
+    public static int mobile_sales_home_searchengine_products_tab = 2132022247;
+
+    public static int mobile_sales_home_searchengine_sale_tab = 2132022248;
+
+    public static int mobile_sales_home_searchengine_sales_tab = 2132022249;
+
+    public static int mobile_sales_home_searchengine_salesresults = 2132022250;
+
+    public static int mobile_sales_home_searchengine_stemmingdesktop = 2132022251;
+
+    public static int mobile_sales_home_searchengine_stemmingmobile = 2132022252;
+
+    public static int mobile_sales_home_searchengine_suggestdesktop = 2132022253;
+
+    public static int mobile_sales_home_searchengine_suggestmobile = 2132022254;
+
+    public static int mobile_sales_home_segmentation_home_current_sale = 2132022255;
+
+    public static int mobile_sales_home_segmentation_home_in_future = 2132022256;
+
+    public static int mobile_sales_home_segmentation_home_last_days = 2132022257;
+
+    public static int mobile_sales_home_segmentation_home_new = 2132022258;
+
+    public static int mobile_sales_home_setting_var_mobile = 2132022259;
+
+    public static int mobile_sales_home_specialevent_button_all_highlights = 2132022260;
+
+    public static int mobile_sales_home_sponsor_var_mobile = 2132022261;
+
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop1 = 2132022262;
+
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop2 = 2132022263;
+
+    public static int mobile_sales_home_subnavigation_text_aucunresultatdesktop3 = 2132022264;
+
+    public static int mobile_sales_home_subnavigation_text_categoriestitle = 2132022265;
+
+    public static int mobile_sales_home_subnavigation_text_destinations = 2132022266;
+
+    /**
+     * This identifier holds a non-ASCII letter. Java allows it, but the source has to be compiled with
+     * the encoding it was saved in, or the name will not match.
+     */
+    public static int mobile_sales_home_subnavigation_text_durées = 2132022267;
+
+    public static int mobile_sales_home_subnavigation_text_filter = 2132022268;
+
+    public static int mobile_sales_home_subnavigation_text_flexibilites = 2132022269;
+
+    public static int mobile_sales_home_subnavigation_text_search = 2132022270;
+
+    public static int mobile_sales_home_subnavigation_text_showallbutton = 2132022271;
+
+    public static int mobile_sales_home_subnavigation_text_thematiques = 2132022272;
+
+    public static int mobile_sales_home_subnavigation_text_typesdevoyages = 2132022273;
+
+    public static int mobile_sales_home_subnavigation_title_catname_segmentation = 2132022274;
+
+    public static int mobile_sales_home_subnavigation_travel_aucunresultat = 2132022275;
+
+    public static int mobile_sales_home_subnavigation_travel_flexibilitydate = 2132022276;
+
+    public static int mobile_sales_home_subnavigation_travel_link_reinitialiser = 2132022277;
+
+    public static int mobile_sales_home_subnavigation_travel_link_reintialiserfiltres = 2132022278;
+
+    public static int mobile_sales_home_subnavigation_travel_link_toutreintialiser = 2132022279;
+
+    public static int mobile_sales_home_subnavigation_travel_link_voiroffres = 2132022280;
+
+    public static int mobile_sales_home_subnavigation_travel_text_annuler = 2132022281;
+
+    public static int mobile_sales_home_subnavigation_travel_text_aucunresult = 2132022282;
+
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsacategorie = 2132022283;
+
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsadestination = 2132022284;
+
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsadureedesejour = 2132022285;
+
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsaperiodesdevacances = 2132022286;
+
+    public static int mobile_sales_home_subnavigation_travel_text_choisirsathematiquesejour = 2132022287;
+
+    public static int mobile_sales_home_subnavigation_travel_text_datedepart = 2132022288;
+
+    public static int mobile_sales_home_subnavigation_travel_text_descriptionvoyage = 2132022289;
+
+    public static int mobile_sales_home_subnavigation_travel_text_destination = 2132022290;
+
+    public static int mobile_sales_home_subnavigation_travel_text_flexjours = 2132022291;
+
+    public static int mobile_sales_home_subnavigation_travel_text_text_duree = 2132022292;
+
+    public static int mobile_sales_home_subnavigation_travel_text_thematique = 2132022293;
+
+    public static int mobile_sales_home_suscribed_alerts = 2132022294;
+
+    public static int mobile_sales_home_suscribed_one_alert = 2132022295;
+
+    public static int mobile_sales_home_text_alert_open_app_lepass = 2132022296;
+
+    public static int mobile_sales_home_text_date_format = 2132022297;
+
+    public static int mobile_sales_home_text_dates_from = 2132022298;
+
+    public static int mobile_sales_home_text_dates_to = 2132022299;
+
+    public static int mobile_sales_home_text_info_marque_generique_lepass = 2132022300;
+
+    public static int mobile_sales_home_text_info_marque_generique_levoyage = 2132022301;
+
+    public static int mobile_sales_home_text_info_marque_generique_misterfly = 2132022302;
+
+    public static int mobile_sales_home_text_info_marque_generique_od = 2132022303;
+
+    public static int mobile_sales_home_text_info_marque_generique_rzd = 2132022304;
+
+    public static int mobile_sales_home_text_midnight = 2132022305;
+
+    public static int mobile_sales_home_text_today = 2132022306;
+
+    public static int mobile_sales_home_title_alert_open_app_lepass = 2132022307;
+
+    public static int mobile_sales_home_title_current_sales = 2132022308;
+
+    public static int mobile_sales_home_title_incoming_sales = 2132022309;
+
+    public static int mobile_sales_home_travel_tooltip = 2132022310;
+
+    public static int mobile_sales_home_tuto_kidscorner_text = 2132022311;
+
+    public static int mobile_sales_home_tuto_kidscorner_title = 2132022312;
+
+    public static int mobile_sales_home_tuto_promocode_text = 2132022313;
+
+    public static int mobile_sales_home_tuto_promocode_title = 2132022314;
+
+    public static int mobile_sales_home_tuto_promocodefullmoon_text = 2132022315;
+
+    public static int mobile_sales_home_tuto_promocodefullmoon_title = 2132022316;
+
+    public static int mobile_sales_home_tuto_promocodepinkday_text = 2132022317;
+
+    public static int mobile_sales_home_tuto_promocodepinkday_title = 2132022318;
+
+    public static int mobile_sales_home_tuto_specialevent_text = 2132022319;
+
+    public static int mobile_sales_home_tuto_specialevent_title = 2132022320;
+
+    public static int mobile_sales_home_voucher_var_mobile = 2132022321;
+
+    public static int mobile_sales_home_widget_basket = 2132022322;
+
+    public static int mobile_sales_home_widget_date = 2132022323;
+
+    public static int mobile_sales_home_widget_newsales = 2132022324;
+
+    public static int mobile_sales_home_widget_orders = 2132022325;
+
+    public static int mobile_sales_home_wine_tooltip = 2132022326;
+
+    /**
+     * The operation block starts here, at 2132022327, immediately after the last home field at
+     * 2132022326. The run continues with no skip at the boundary.
+     */
+    public static int mobile_sales_operation_adding_closed_button = 2132022327;
+
+    public static int mobile_sales_operation_adding_closed_text = 2132022328;
+
+    public static int mobile_sales_operation_adding_closed_title = 2132022329;
+
+    public static int mobile_sales_operation_alert_different_cart_cancel_cart_text = 2132022330;
+
+    public static int mobile_sales_operation_alert_different_cart_cancel_cart_title = 2132022331;
+
+    public static int mobile_sales_operation_alert_different_cart_text = 2132022332;
+
+    public static int mobile_sales_operation_alert_different_cart_title = 2132022333;
+
+    public static int mobile_sales_operation_alert_update_store_text = 2132022334;
+
+    public static int mobile_sales_operation_alert_update_store_title = 2132022335;
+
+    public static int mobile_sales_operation_button_cancel_cart = 2132022336;
+
+    public static int mobile_sales_operation_button_confirm_cart = 2132022337;
+
+    public static int mobile_sales_operation_button_wa_confirm_cart = 2132022338;
+
+    public static int mobile_sales_operation_delivery_vpasseligible_text = 2132022339;
+
+    public static int mobile_sales_operation_delivery_vpassnoteligible_text = 2132022340;
+
+    public static int mobile_sales_operation_delivery_vpassnoteligiblediscover_text = 2132022341;
+
+    public static int mobile_sales_operation_delivery_vpassnoteligibletitle_text = 2132022342;
+
+    public static int mobile_sales_operation_legal_disclaimer_retail_price = 2132022343;
+
+    public static int mobile_sales_operation_text_access = 2132022344;
+
+    public static int mobile_sales_operation_text_defects_catalog = 2132022345;
+
+    public static int mobile_sales_operation_text_opening_current = 2132022346;
+
+    public static int mobile_sales_operation_text_operation_incoming = 2132022347;
+
+    public static int mobile_sales_operation_text_share = 2132022348;
+
+    public static int mobile_sales_operation_text_subscribe = 2132022349;
+
+    public static int mobile_sales_operation_text_trailer = 2132022350;
+
+    /**
+     * The product block starts here, at 2132022351, one above the last operation field.
+     */
+    public static int mobile_sales_product_agec_environmental_characteristics = 2132022351;
+
+    public static int mobile_sales_product_agec_info_html = 2132022352;
+
+    public static int mobile_sales_product_agec_info_html_bp = 2132022353;
+
+    public static int mobile_sales_product_agec_label = 2132022354;
+
+    public static int mobile_sales_product_agec_text = 2132022355;
+
+    /**
+     * ..._agec_tiitle and ..._agec_title are two separate fields, 2132022356 and 2132022357. Code
+     * referring to one does not reach the other's string.
+     */
+    public static int mobile_sales_product_agec_tiitle = 2132022356;
+
+    public static int mobile_sales_product_agec_title = 2132022357;
+
+    public static int mobile_sales_product_agec_title_bp = 2132022358;
+
+    public static int mobile_sales_product_alert_add_to_queu = 2132022359;
+
+    public static int mobile_sales_product_alert_fat_contact_choice_text = 2132022360;
+
+    public static int mobile_sales_product_alert_fat_stock_again_text = 2132022361;
+
+    public static int mobile_sales_product_alert_fat_stock_again_title = 2132022362;
+
+    public static int mobile_sales_product_alert_fat_waitlist_text = 2132022363;
+
+    public static int mobile_sales_product_alert_not_combinale_text = 2132022364;
+
+    public static int mobile_sales_product_alert_not_combinale_title = 2132022365;
+
+    public static int mobile_sales_product_alert_over_quantity_text = 2132022366;
+
+    public static int mobile_sales_product_alert_over_quantity_title = 2132022367;
+
+    public static int mobile_sales_product_alert_pickup_gps_unavailable_text = 2132022368;
+
+    public static int mobile_sales_product_alert_pickup_gps_unavailable_title = 2132022369;
+
+    public static int mobile_sales_product_alert_pickup_search_no_result_text = 2132022370;
+
+    public static int mobile_sales_product_alert_pickup_search_no_result_title = 2132022371;
+
+    public static int mobile_sales_product_alert_pickup_unavailable_text = 2132022372;
+
+    public static int mobile_sales_product_alert_pickup_unavailable_title = 2132022373;
+
+    public static int mobile_sales_product_alert_redirectpopin_text = 2132022374;
+
+    public static int mobile_sales_product_alert_redirectpopin_title = 2132022375;
+
+    public static int mobile_sales_product_alert_rzdl_member_max_text = 2132022376;
+
+    public static int mobile_sales_product_alert_rzdl_member_max_title = 2132022377;
+
+    public static int mobile_sales_product_alert_unavailable_sale_text = 2132022378;
+
+    public static int mobile_sales_product_alert_unavailable_sale_title = 2132022379;
+
+    public static int mobile_sales_product_alert_unavailable_text = 2132022380;
+
+    public static int mobile_sales_product_alert_unavailable_title = 2132022381;
+
+    public static int mobile_sales_product_alert_vbi_ext_accept = 2132022382;
+
+    public static int mobile_sales_product_alert_vbi_ext_text = 2132022383;
+
+    public static int mobile_sales_product_alert_vbi_ext_title = 2132022384;
+
+    public static int mobile_sales_product_alertfull_text = 2132022385;
+
+    public static int mobile_sales_product_alertfull_text_unavailable_product = 2132022386;
+
+    public static int mobile_sales_product_alertfull_title = 2132022387;
+
+    public static int mobile_sales_product_alertfull_title_unavailable_product = 2132022388;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_30dayspayment = 2132022389;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_60dayspayment = 2132022390;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_creditamount = 2132022391;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_creditcost = 2132022392;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_firstpayment = 2132022393;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_productprice = 2132022394;
+
+    public static int mobile_sales_product_bnpl_installments_simulation_totalpayment = 2132022395;
+
+    public static int mobile_sales_product_dorrabex_add_text = 2132022396;
+
+    public static int mobile_sales_product_dorrabex_addbutton_text = 2132022397;
+
+    public static int mobile_sales_product_dorrabex_outofstock_text = 2132022398;
+
+    public static int mobile_sales_product_dorrabex_remove_text = 2132022399;
+
+    public static int mobile_sales_product_dorrabex_removebutton_text = 2132022400;
+
+    public static int mobile_sales_product_bubble_alert_added_to_cart = 2132022401;
+
+    public static int mobile_sales_product_bubble_alert_geolocation_text = 2132022402;
+
+    /**
+     * This is the highest value in the class. A field added after it in name order would take the next
+     * number only if the surrounding run stays unbroken.
+     */
+    public static int mobile_sales_product_bubble_alert_geolocation_title = 2132022403;
+    // String resource identifiers for the mobile sales product screens.
+    /**
+     * All fields are static, so an instance would hold nothing. The class is final, so it cannot
+     * be subclassed. No constructor is declared, so Java supplies a public no-argument one. None
+     * of the fields is final, so Java does not fold them into callers as compile-time constants.
+     * Each use reads the field at run time, any code can reassign it, and none can serve as a
+     * switch case label. The values run without gaps in declaration order, each one greater by one
+     * than the field before it. This first field is 2132022404 and the last is 2132022688, so the
+     * 285 fields use 2132022688 - 2132022404 + 1 = 285 numbers and no value appears twice. Code
+     * that receives only the number can still tell every entry apart. Inserting, removing or
+     * reordering fields while keeping the run gapless would shift the numbers that follow.
+     */
+    public static int mobile_sales_product_bubble_alert_leave_vp_text = 2132022404;
+
+    public static int mobile_sales_product_bubble_alert_leave_vp_title = 2132022405;
+
+    public static int mobile_sales_product_bubble_alert_localisation_activated = 2132022406;
+
+    public static int mobile_sales_product_button_access_external_offer = 2132022407;
+
+    public static int mobile_sales_product_button_add_to_cart = 2132022408;
+
+    public static int mobile_sales_product_button_add_to_cart_done = 2132022409;
+
+    public static int mobile_sales_product_button_add_to_queu = 2132022410;
+
+    public static int mobile_sales_product_button_back_to_parent_category = 2132022411;
+
+    public static int mobile_sales_product_button_cancel_subscribe_queu = 2132022412;
+
+    public static int mobile_sales_product_button_choose_product = 2132022413;
+
+    public static int mobile_sales_product_button_choose_size = 2132022414;
+
+    public static int mobile_sales_product_button_continue_shopping = 2132022415;
+
+    public static int mobile_sales_product_button_create_alert_short = 2132022416;
+
+    public static int mobile_sales_product_button_display_description = 2132022417;
+
+    public static int mobile_sales_product_button_header_next_item = 2132022418;
+
+    public static int mobile_sales_product_button_header_previous_item = 2132022419;
+
+    public static int mobile_sales_product_button_more_details = 2132022420;
+
+    public static int mobile_sales_product_button_payment_by_installements_more_info = 2132022421;
+
+    public static int mobile_sales_product_button_read_more = 2132022422;
+
+    public static int mobile_sales_product_button_return_policy = 2132022423;
+
+    public static int mobile_sales_product_button_select_box_title = 2132022424;
+
+    public static int mobile_sales_product_button_share_product_page = 2132022425;
+
+    public static int mobile_sales_product_button_subscribe_queu = 2132022426;
+
+    /**
+     * tab1 and tab2 are adjacent: 2132022427 and 2132022428. The second tab's value is the first
+     * plus one only while nothing is declared between them.
+     */
+    public static int mobile_sales_product_button_tab1 = 2132022427;
+
+    public static int mobile_sales_product_button_tab2 = 2132022428;
+
+    public static int mobile_sales_product_button_valid_selection = 2132022429;
+
+    public static int mobile_sales_product_button_warranties = 2132022430;
+
+    public static int mobile_sales_product_capacity_variation = 2132022431;
+
+    public static int mobile_sales_product_catalog_order_disclaimer = 2132022432;
+
+    public static int mobile_sales_product_category_carousel_see_all = 2132022433;
+
+    public static int mobile_sales_product_category_carousel_subtitle = 2132022434;
+
+    public static int mobile_sales_product_category_carousel_title = 2132022435;
+
+    public static int mobile_sales_product_choose_product = 2132022436;
+
+    public static int mobile_sales_product_choose_product_error = 2132022437;
+
+    public static int mobile_sales_product_choose_size = 2132022438;
+
+    public static int mobile_sales_product_color_variation = 2132022439;
+
+    public static int mobile_sales_product_cumulative_seller_label = 2132022440;
+
+    public static int mobile_sales_product_cumulative_seller_name = 2132022441;
+
+    /**
+     * The delivery headings and their _text_ counterparts have no fixed offset, so a heading's
+     * text has to be found by field name, not arithmetic. For boxing, brand, brandboxing,
+     * dropshipment, preparation and shipping, the text sits 10 above the heading, as with boxing
+     * 2132022442 and text_boxing 2132022452. For shipping_bis (2132022448) the matching
+     * text_bis_shipping is 2132022451, 3 above. For validation (2132022461) the text is
+     * 2132022458, 3 below.
+     */
+    public static int mobile_sales_product_delivery_info_boxing = 2132022442;
+
+    public static int mobile_sales_product_delivery_info_brand = 2132022443;
+
+    public static int mobile_sales_product_delivery_info_brandboxing = 2132022444;
+
+    public static int mobile_sales_product_delivery_info_dropshipment = 2132022445;
+
+    public static int mobile_sales_product_delivery_info_preparation = 2132022446;
+
+    public static int mobile_sales_product_delivery_info_shipping = 2132022447;
+
+    public static int mobile_sales_product_delivery_info_shipping_bis = 2132022448;
+
+    public static int mobile_sales_product_delivery_info_shipping_ter = 2132022449;
+
+    public static int mobile_sales_product_delivery_info_subtitle = 2132022450;
+
+    public static int mobile_sales_product_delivery_info_text_bis_shipping = 2132022451;
+
+    public static int mobile_sales_product_delivery_info_text_boxing = 2132022452;
+
+    public static int mobile_sales_product_delivery_info_text_brand = 2132022453;
+
+    public static int mobile_sales_product_delivery_info_text_brandboxing = 2132022454;
+
+    public static int mobile_sales_product_delivery_info_text_dropshipment = 2132022455;
+
+    public static int mobile_sales_product_delivery_info_text_preparation = 2132022456;
+
+    public static int mobile_sales_product_delivery_info_text_shipping = 2132022457;
+
+    public static int mobile_sales_product_delivery_info_text_validation = 2132022458;
+
+    public static int mobile_sales_product_delivery_info_text_waiting = 2132022459;
+
+    public static int mobile_sales_product_delivery_info_title = 2132022460;
+
+    public static int mobile_sales_product_delivery_info_validation = 2132022461;
+
+    public static int mobile_sales_product_delivery_info_waiting = 2132022462;
+
+    public static int mobile_sales_product_delivery_passlivraisoneligible_text = 2132022463;
+
+    /**
+     * This field and the longer field with the repeated mobile_sales_product_ prefix further down
+     * are separate identifiers: 2132022464 here and 2132022481 there. Changing or removing one
+     * leaves the other's value as it is.
+     */
+    public static int mobile_sales_product_destin_title_carrousel_navigation_cross_oneday = 2132022464;
+
+    public static int mobile_sales_product_discount_unfixed_price_percentage = 2132022465;
+
+    public static int mobile_sales_product_error_add_to_queu = 2132022466;
+
+    public static int mobile_sales_product_error_add_to_queu_mobile = 2132022467;
+
+    public static int mobile_sales_product_eu_compliance_seller_info = 2132022468;
+
+    public static int mobile_sales_product_express_product_select_discount_valor = 2132022469;
+
+    public static int mobile_sales_product_favorite_error_button = 2132022470;
+
+    public static int mobile_sales_product_favorite_error_text = 2132022471;
+
+    public static int mobile_sales_product_guided_tour_shipping_subtext = 2132022472;
+
+    public static int mobile_sales_product_guided_tour_shipping_text = 2132022473;
+
+    /**
+     * The _1 and _2 variants are consecutive, 2132022474 and 2132022475. They are two separate
+     * entries, not one entry with a part number.
+     */
+    public static int mobile_sales_product_legal_rrp_de_1 = 2132022474;
+
+    public static int mobile_sales_product_legal_rrp_de_2 = 2132022475;
+
+    public static int mobile_sales_product_m2m_contact_text = 2132022476;
+
+    public static int mobile_sales_product_m2m_offer_text = 2132022477;
+
+    public static int mobile_sales_product_m2m_out_of_stock = 2132022478;
+
+    public static int mobile_sales_product_m2m_signal = 2132022479;
+
+    public static int mobile_sales_product_material_variation = 2132022480;
+
+    /**
+     * This field is distinct from the shorter-named field without the doubled prefix: 2132022481
+     * here against 2132022464 there.
+     */
+    public static int mobile_sales_product_mobile_sales_product_destin_title_carrousel_navigation_cross_oneday = 2132022481;
+
+    public static int mobile_sales_product_modal_retail_price_button = 2132022482;
+
+    public static int mobile_sales_product_modal_retail_price_text = 2132022483;
+
+    public static int mobile_sales_product_modal_retail_price_title = 2132022484;
+
+    public static int mobile_sales_product_modale_order_text = 2132022485;
+
+    /**
+     * The 4x text comes before its title: text is 2132022486 and title is 2132022487. This is the
+     * reverse of name order in pairs where the title is declared first.
+     */
+    public static int mobile_sales_product_modale_payment_by_installments_total_4x_text = 2132022486;
+
+    public static int mobile_sales_product_modale_payment_by_installments_total_4x_title = 2132022487;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition = 2132022488;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition_oney = 2132022489;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_condition_oney_hyperlink = 2132022490;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_fees_amount = 2132022491;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_first_payment_amount = 2132022492;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_monthly_amount = 2132022493;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_order_amount = 2132022494;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_subtitle = 2132022495;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_title = 2132022496;
+
+    public static int mobile_sales_product_modale_payment_cb_x_time_total_amount = 2132022497;
+
+    public static int mobile_sales_product_modale_product_added_title = 2132022498;
+
+    public static int mobile_sales_product_multipaymentabovethreshhold = 2132022499;
+
+    public static int mobile_sales_product_multipaymentunderthreshhold = 2132022500;
+
+    public static int mobile_sales_product_multiple_payment_detail_fees = 2132022501;
+
+    public static int mobile_sales_product_multiple_payment_detail_firstcontrib = 2132022502;
+
+    public static int mobile_sales_product_multiple_payment_detail_monthly = 2132022503;
+
+    /**
+     * The pedago steps alternate text then title, so for step N from 1 to 4 the text is 2132022504
+     * + 2 × (N − 1) and the title is one more. For example, step 3 gives text 2132022508 and title
+     * 2132022509. The overall pedago_title, 2132022512, follows step 4's title (2132022511) and is
+     * not part of that pattern. The formula holds only while the eight step fields keep this order
+     * with nothing between them.
+     */
+    public static int mobile_sales_product_multiple_payment_pedago_1_text = 2132022504;
+
+    public static int mobile_sales_product_multiple_payment_pedago_1_title = 2132022505;
+
+    public static int mobile_sales_product_multiple_payment_pedago_2_text = 2132022506;
+
+    public static int mobile_sales_product_multiple_payment_pedago_2_title = 2132022507;
+
+    public static int mobile_sales_product_multiple_payment_pedago_3_text = 2132022508;
+
+    public static int mobile_sales_product_multiple_payment_pedago_3_title = 2132022509;
+
+    public static int mobile_sales_product_multiple_payment_pedago_4_text = 2132022510;
+
+    public static int mobile_sales_product_multiple_payment_pedago_4_title = 2132022511;
+
+    public static int mobile_sales_product_multiple_payment_pedago_title = 2132022512;
+
+    public static int mobile_sales_product_multiple_payment_subtitle = 2132022513;
+
+    /**
+     * The 3x tab precedes the 4x tab: 2132022514 then 2132022515.
+     */
+    public static int mobile_sales_product_multiple_payment_tab_3x = 2132022514;
+
+    public static int mobile_sales_product_multiple_payment_tab_4x = 2132022515;
+
+    public static int mobile_sales_product_multiple_payment_text_cart = 2132022516;
+
+    public static int mobile_sales_product_multiple_payment_text_legalbrand = 2132022517;
+
+    public static int mobile_sales_product_multiple_payment_text_legalconditions = 2132022518;
+
+    public static int mobile_sales_product_multiple_payment_title = 2132022519;
+
+    public static int mobile_sales_product_native_sharing_product_endless_text = 2132022520;
+
+    public static int mobile_sales_product_native_sharing_product_text = 2132022521;
+
+    public static int mobile_sales_product_native_sharing_twitter_product_text = 2132022522;
+
+    public static int mobile_sales_product_new_pill_tooltip = 2132022523;
+
+    public static int mobile_sales_product_number_product_available_cross_sell_v2 = 2132022524;
+
+    public static int mobile_sales_product_number_sales_carrousel_navigation_cross_oneday = 2132022525;
+
+    public static int mobile_sales_product_one_day_shipping_cta = 2132022526;
+
+    public static int mobile_sales_product_oney_info_html = 2132022527;
+
+    public static int mobile_sales_product_opage_expedition_text = 2132022528;
+
+    public static int mobile_sales_product_order_by_discount_hightolow = 2132022529;
+
+    /**
+     * The 3x, 4x and off descriptions are consecutive: 2132022530, 2132022531 and 2132022532.
+     */
+    public static int mobile_sales_product_payment_by_installements_3x_description = 2132022530;
+
+    public static int mobile_sales_product_payment_by_installements_4x_description = 2132022531;
+
+    public static int mobile_sales_product_payment_by_installements_off_description = 2132022532;
+
+    public static int mobile_sales_product_please_select_a_size_error_message = 2132022533;
+
+    public static int mobile_sales_product_popover_text_navigation_cross_oneday = 2132022534;
+
+    public static int mobile_sales_product_popover_text_navigation_cross_products = 2132022535;
+
+    public static int mobile_sales_product_price_delivery_included_text = 2132022536;
+
+    public static int mobile_sales_product_price_filter_maximum = 2132022537;
+
+    public static int mobile_sales_product_price_filter_minimum = 2132022538;
+
+    public static int mobile_sales_product_product_bundle_collapse = 2132022539;
+
+    public static int mobile_sales_product_product_bundle_content = 2132022540;
+
+    public static int mobile_sales_product_product_bundle_deselect = 2132022541;
+
+    public static int mobile_sales_product_product_bundle_discover_bundle = 2132022542;
+
+    public static int mobile_sales_product_product_bundle_instead_of = 2132022543;
+
+    public static int mobile_sales_product_product_bundle_kit = 2132022544;
+
+    public static int mobile_sales_product_product_bundle_see_bundle = 2132022545;
+
+    public static int mobile_sales_product_product_bundle_team_spirit = 2132022546;
+
+    public static int mobile_sales_product_product_bundle_total = 2132022547;
+
+    public static int mobile_sales_product_product_discount_valor = 2132022548;
+
+    public static int mobile_sales_product_product_unavailable_title = 2132022549;
+
+    public static int mobile_sales_product_required_fields_de_text = 2132022550;
+
+    public static int mobile_sales_product_rosedeal_expiry_date = 2132022551;
+
+    public static int mobile_sales_product_rosedeal_remaining_time = 2132022552;
+
+    public static int mobile_sales_product_rosedeal_sites = 2132022553;
+
+    public static int mobile_sales_product_rosedeal_stores = 2132022554;
+
+    public static int mobile_sales_product_sales_all_brands_title = 2132022555;
+
+    public static int mobile_sales_product_seo_brand_corner_banner_carousel_subtitle = 2132022556;
+
+    public static int mobile_sales_product_seo_brand_corner_banner_carousel_title = 2132022557;
+
+    public static int mobile_sales_product_seo_brand_corner_subtitle = 2132022558;
+
+    public static int mobile_sales_product_seo_brand_corner_summary = 2132022559;
+
+    public static int mobile_sales_product_seo_brand_corner_title = 2132022560;
+
+    public static int mobile_sales_product_seo_carousel_subtitle = 2132022561;
+
+    public static int mobile_sales_product_seo_cta_banner_subtitle = 2132022562;
+
+    public static int mobile_sales_product_seo_cta_banner_title = 2132022563;
+
+    public static int mobile_sales_product_seo_cta_login_subtitle = 2132022564;
+
+    public static int mobile_sales_product_seo_cta_login_title = 2132022565;
+
+    public static int mobile_sales_product_seo_description_nyx_professional_makeup = 2132022566;
+
+    public static int mobile_sales_product_seo_meta_description_catalog = 2132022567;
+
+    public static int mobile_sales_product_seo_meta_description_product = 2132022568;
+
+    public static int mobile_sales_product_seo_meta_title_discounted_prices = 2132022569;
+
+    public static int mobile_sales_product_seo_meta_title_on_dornero = 2132022570;
+
+    public static int mobile_sales_product_seo_no_result_subtitle = 2132022571;
+
+    public static int mobile_sales_product_seo_no_result_title = 2132022572;
+
+    public static int mobile_sales_product_share_label = 2132022573;
+
+    public static int mobile_sales_product_share_link = 2132022574;
+
+    public static int mobile_sales_product_share_product = 2132022575;
+
+    public static int mobile_sales_product_share_sale = 2132022576;
+
+    public static int mobile_sales_product_share_via = 2132022577;
+
+    public static int mobile_sales_product_sizesuggestion_invitation_body = 2132022578;
+
+    public static int mobile_sales_product_sizesuggestion_invitation_subtitle = 2132022579;
+
+    public static int mobile_sales_product_sizesuggestion_invitation_title = 2132022580;
+
+    public static int mobile_sales_product_sizesuggestion_recommendation = 2132022581;
+
+    public static int mobile_sales_product_sold_deliveredby_text = 2132022582;
+
+    public static int mobile_sales_product_soldby_text = 2132022583;
+
+    public static int mobile_sales_product_sponsor_button_send = 2132022584;
+
+    public static int mobile_sales_product_sponsor_field_comments = 2132022585;
+
+    public static int mobile_sales_product_sponsor_field_email = 2132022586;
+
+    public static int mobile_sales_product_sponsor_field_first_name = 2132022587;
+
+    public static int mobile_sales_product_sponsor_field_last_name = 2132022588;
+
+    public static int mobile_sales_product_sponsor_subject_share_operation = 2132022589;
+
+    public static int mobile_sales_product_sponsor_text_retail_price = 2132022590;
+
+    public static int mobile_sales_product_sponsor_text_retail_price_variable = 2132022591;
+
+    public static int mobile_sales_product_sponsor_text_share = 2132022592;
+
+    public static int mobile_sales_product_sponsor_text_share_operation = 2132022593;
+
+    public static int mobile_sales_product_sponsor_text_share_operation_twitter = 2132022594;
+
+    public static int mobile_sales_product_sponsor_text_vp_price = 2132022595;
+
+    public static int mobile_sales_product_sponsor_text_vp_price_variable = 2132022596;
+
+    public static int mobile_sales_product_sponsor_title_share = 2132022597;
+
+    public static int mobile_sales_product_stock_alert_notification_activation = 2132022598;
+
+    public static int mobile_sales_product_template_deee_legal = 2132022599;
+
+    public static int mobile_sales_product_template_delivery_preview = 2132022600;
+
+    public static int mobile_sales_product_text_360viewer = 2132022601;
+
+    /**
+     * The queue texts here use the queue spelling. The button and error fields above use the queu
+     * stem. They are separate fields with their own values, so a lookup by name must use the exact
+     * spelling of the field it needs.
+     */
+    public static int mobile_sales_product_text_add_to_queue = 2132022602;
+
+    public static int mobile_sales_product_text_add_to_queue_already_subscribe = 2132022603;
+
+    public static int mobile_sales_product_text_add_to_queue_failure = 2132022604;
+
+    public static int mobile_sales_product_text_add_to_queue_mail = 2132022605;
+
+    public static int mobile_sales_product_text_add_to_queue_mobile = 2132022606;
+
+    public static int mobile_sales_product_text_add_to_queue_mobile_placeholder = 2132022607;
+
+    public static int mobile_sales_product_text_add_to_queue_success = 2132022608;
+
+    public static int mobile_sales_product_text_added_to_cart = 2132022609;
+
+    public static int mobile_sales_product_text_available = 2132022610;
+
+    public static int mobile_sales_product_text_available_info = 2132022611;
+
+    public static int mobile_sales_product_text_contribution = 2132022612;
+
+    /**
+     * The _long, _long_v2 and _long_v3 variants are three separate identifiers (2132022613,
+     * 2132022614, 2132022615). Choosing a version means choosing a different field, not passing a
+     * version to one field.
+     */
+    public static int mobile_sales_product_text_copie_long = 2132022613;
+
+    public static int mobile_sales_product_text_copie_long_v2 = 2132022614;
+
+    public static int mobile_sales_product_text_copie_long_v3 = 2132022615;
+
+    public static int mobile_sales_product_text_copie_more = 2132022616;
+
+    public static int mobile_sales_product_text_copie_short = 2132022617;
+
+    public static int mobile_sales_product_text_cross_sell = 2132022618;
+
+    public static int mobile_sales_product_text_cross_sell_v1 = 2132022619;
+
+    public static int mobile_sales_product_text_cross_sell_v2 = 2132022620;
+
+    public static int mobile_sales_product_text_de_delivery_more = 2132022621;
+
+    public static int mobile_sales_product_text_de_return_more = 2132022622;
+
+    public static int mobile_sales_product_text_deee_long = 2132022623;
+
+    public static int mobile_sales_product_text_deee_long_v2 = 2132022624;
+
+    public static int mobile_sales_product_text_deee_more = 2132022625;
+
+    public static int mobile_sales_product_text_deee_short = 2132022626;
+
+    public static int mobile_sales_product_text_detail = 2132022627;
+
+    public static int mobile_sales_product_text_discover_other_items = 2132022628;
+
+    public static int mobile_sales_product_text_ecopart_long = 2132022629;
+
+    public static int mobile_sales_product_text_ecopart_long_v2 = 2132022630;
+
+    public static int mobile_sales_product_text_ecopart_long_v3 = 2132022631;
+
+    public static int mobile_sales_product_text_ecopart_more = 2132022632;
+
+    public static int mobile_sales_product_text_ecopart_short = 2132022633;
+
+    public static int mobile_sales_product_text_ecopartdee_long_v3 = 2132022634;
+
+    public static int mobile_sales_product_text_energyclass_popin_title = 2132022635;
+
+    public static int mobile_sales_product_text_favorite_description = 2132022636;
+
+    public static int mobile_sales_product_text_favorite_discover_life2 = 2132022637;
+
+    public static int mobile_sales_product_text_favorite_empty = 2132022638;
+
+    public static int mobile_sales_product_text_favorite_header = 2132022639;
+
+    public static int mobile_sales_product_text_favorite_title = 2132022640;
+
+    /**
+     * The food entries are numbered 01 to 04 and consecutive, so entry N is 2132022641 + (N − 1).
+     * For example, 04 gives 2132022644. The zero-padded suffix is part of the name only and does
+     * not change the arithmetic.
+     */
+    public static int mobile_sales_product_text_food_01 = 2132022641;
+
+    public static int mobile_sales_product_text_food_02 = 2132022642;
+
+    public static int mobile_sales_product_text_food_03 = 2132022643;
+
+    public static int mobile_sales_product_text_food_04 = 2132022644;
+
+    public static int mobile_sales_product_text_ft_cgu = 2132022645;
+
+    public static int mobile_sales_product_text_ft_how = 2132022646;
+
+    public static int mobile_sales_product_text_ft_partner = 2132022647;
+
+    public static int mobile_sales_product_text_ft_rzl = 2132022648;
+
+    public static int mobile_sales_product_text_instead_price = 2132022649;
+
+    public static int mobile_sales_product_text_multiplesize_catalog = 2132022650;
+
+    public static int mobile_sales_product_text_one_size = 2132022651;
+
+    public static int mobile_sales_product_text_op_product_select = 2132022652;
+
+    public static int mobile_sales_product_text_other_brands = 2132022653;
+
+    public static int mobile_sales_product_text_other_products = 2132022654;
+
+    public static int mobile_sales_product_text_pay_3x_4x_creditcard = 2132022655;
+
+    public static int mobile_sales_product_text_pay_3x_4x_no_fees = 2132022656;
+
+    public static int mobile_sales_product_text_pay_3x_4x_no_fees_creditcard = 2132022657;
+
+    public static int mobile_sales_product_text_pay_3x_4x_of_purchase = 2132022658;
+
+    public static int mobile_sales_product_text_pay_3x_free_of_charge = 2132022659;
+
+    public static int mobile_sales_product_text_pay_3x_klarna_summary = 2132022660;
+
+    public static int mobile_sales_product_text_pay_4x = 2132022661;
+
+    public static int mobile_sales_product_text_pay_4x_free_of_charge = 2132022662;
+
+    public static int mobile_sales_product_text_pay_4x_free_of_charge_with = 2132022663;
+
+    public static int mobile_sales_product_text_pay_4x_paypal_explanation = 2132022664;
+
+    public static int mobile_sales_product_text_pay_4x_paypal_info = 2132022665;
+
+    public static int mobile_sales_product_text_pay_4x_paypal_signup = 2132022666;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_active_fees = 2132022667;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_active_formula = 2132022668;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_active_more_info = 2132022669;
+
+    /**
+     * The active titles run 3x, then 3x4x, then 4x: 2132022670, 2132022671 and 2132022672. The
+     * combined 3x4x entry sits between the two single variants rather than after them.
+     */
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_3x = 2132022670;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_3x4x = 2132022671;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_active_title_4x = 2132022672;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_3x4x = 2132022673;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_3x4x_nofees = 2132022674;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_fees_styled = 2132022675;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_nofees_styled = 2132022676;
+
+    public static int mobile_sales_product_text_payment_cb_x_time_inactive_title = 2132022677;
+
+    /**
+     * The isactive variants are ordered as plain, 3or4x, 3x, then 4x: 2132022678 to 2132022681.
+     * The isnotactive variants follow at 2132022682 to 2132022684, so the two groups do not
+     * interleave.
+     */
+    public static int mobile_sales_product_text_payment_facilypay_isactive = 2132022678;
+
+    public static int mobile_sales_product_text_payment_facilypay_isactive3or4x = 2132022679;
+
+    public static int mobile_sales_product_text_payment_facilypay_isactive3x = 2132022680;
+
+    public static int mobile_sales_product_text_payment_facilypay_isactive4x = 2132022681;
+
+    public static int mobile_sales_product_text_payment_facilypay_isnotactive = 2132022682;
+
+    public static int mobile_sales_product_text_payment_facilypay_isnotactive2 = 2132022683;
+
+    public static int mobile_sales_product_text_payment_facilypay_isnotactivenofee = 2132022684;
+
+    public static int mobile_sales_product_text_payments_creditcard = 2132022685;
+
+    public static int mobile_sales_product_text_product_delivery_info = 2132022686;
+
+    public static int mobile_sales_product_text_product_details_info = 2132022687;
+
+    public static int mobile_sales_product_text_product_modele_ipad = 2132022688;
+    // Public static int constants holding string resource IDs for mobile sales, sponsorship,
+    // Material components and OneTrust entries.
+    /**
+     * These fields are static but not final, so they are not constant expressions. Callers read
+     * the current value at run time instead of a copy inlined by javac, any code can reassign
+     * them, and none can serve as a switch case label, so match them with if/else. Each value is
+     * meant to name one entry, so no two fields should share a value: a lookup by ID could not
+     * tell them apart. From 2132022689 the values rise by one per field in declaration order,
+     * except at the gaps noted below.
+     */
+    public static int mobile_sales_product_text_product_quantity_ipad = 2132022689;
+
+    public static int mobile_sales_product_text_product_select_ipad = 2132022690;
+
+    public static int mobile_sales_product_text_product_select_ipad_v2 = 2132022691;
+
+    public static int mobile_sales_product_text_queu_activate = 2132022692;
+
+    public static int mobile_sales_product_text_reparability_popin_title = 2132022693;
+
+    public static int mobile_sales_product_text_reparability_sales_popin = 2132022694;
+
+    public static int mobile_sales_product_text_reparability_sales_popin_template = 2132022695;
+
+    public static int mobile_sales_product_text_retail_price = 2132022696;
+
+    public static int mobile_sales_product_text_retail_price_cl = 2132022697;
+
+    public static int mobile_sales_product_text_retail_price_explanation = 2132022698;
+
+    public static int mobile_sales_product_text_retail_price_g = 2132022699;
+
+    public static int mobile_sales_product_text_retail_price_kg = 2132022700;
+
+    public static int mobile_sales_product_text_retail_price_l = 2132022701;
+
+    public static int mobile_sales_product_text_retail_price_m = 2132022702;
+
+    public static int mobile_sales_product_text_retail_price_m2 = 2132022703;
+
+    public static int mobile_sales_product_text_retail_price_m3 = 2132022704;
+
+    public static int mobile_sales_product_text_retail_price_ml = 2132022705;
+
+    public static int mobile_sales_product_text_retail_price_tooltip = 2132022706;
+
+    public static int mobile_sales_product_text_retail_price_variable = 2132022707;
+
+    public static int mobile_sales_product_text_rosedeal_conditions = 2132022708;
+
+    public static int mobile_sales_product_text_rosedeal_percent = 2132022709;
+
+    public static int mobile_sales_product_text_rosedeal_percentage = 2132022710;
+
+    public static int mobile_sales_product_text_rosedeal_percentage_prefix = 2132022711;
+
+    public static int mobile_sales_product_text_rosedeal_percentage_suffix = 2132022712;
+
+    public static int mobile_sales_product_text_rosedeal_price = 2132022713;
+
+    public static int mobile_sales_product_text_rosedeal_price_prefix = 2132022714;
+
+    public static int mobile_sales_product_text_rosedeal_price_suffix = 2132022715;
+
+    public static int mobile_sales_product_text_rosedeal_use_voucher_online = 2132022716;
+
+    public static int mobile_sales_product_text_rosedeal_use_voucher_online_store = 2132022717;
+
+    public static int mobile_sales_product_text_rosedeal_use_voucher_store = 2132022718;
+
+    public static int mobile_sales_product_text_rosedeal_voucher_label = 2132022719;
+
+    public static int mobile_sales_product_text_rosedeal_voucher_validity = 2132022720;
+
+    public static int mobile_sales_product_text_rzdl_discover = 2132022721;
+
+    public static int mobile_sales_product_text_rzdl_more_conditions = 2132022722;
+
+    public static int mobile_sales_product_text_rzdl_shared = 2132022723;
+
+    public static int mobile_sales_product_text_rzdl_value = 2132022724;
+
+    public static int mobile_sales_product_text_see_more = 2132022725;
+
+    public static int mobile_sales_product_text_select_unavailable = 2132022726;
+
+    public static int mobile_sales_product_text_share = 2132022727;
+
+    public static int mobile_sales_product_text_size_guide = 2132022728;
+
+    public static int mobile_sales_product_text_size_recommendation = 2132022729;
+
+    public static int mobile_sales_product_text_sommelier_opinion_title = 2132022730;
+
+    public static int mobile_sales_product_text_subscribe_partnersite = 2132022731;
+
+    public static int mobile_sales_product_text_taeg = 2132022732;
+
+    public static int mobile_sales_product_text_tooltip_model = 2132022733;
+
+    public static int mobile_sales_product_text_unavailable = 2132022734;
+
+    public static int mobile_sales_product_text_unavailable_info = 2132022735;
+
+    public static int mobile_sales_product_text_variable_price = 2132022736;
+
+    public static int mobile_sales_product_text_vp_price = 2132022737;
+
+    public static int mobile_sales_product_text_vp_price_cl = 2132022738;
+
+    public static int mobile_sales_product_text_vp_price_explanation = 2132022739;
+
+    public static int mobile_sales_product_text_vp_price_g = 2132022740;
+
+    public static int mobile_sales_product_text_vp_price_kg = 2132022741;
+
+    public static int mobile_sales_product_text_vp_price_l = 2132022742;
+
+    public static int mobile_sales_product_text_vp_price_m = 2132022743;
+
+    public static int mobile_sales_product_text_vp_price_m2 = 2132022744;
+
+    public static int mobile_sales_product_text_vp_price_m3 = 2132022745;
+
+    public static int mobile_sales_product_text_vp_price_ml = 2132022746;
+
+    public static int mobile_sales_product_text_vp_price_variable = 2132022747;
+
+    public static int mobile_sales_product_text_vp_price_variable2 = 2132022748;
+
+    public static int mobile_sales_product_text_vp_rzdl_price = 2132022749;
+
+    public static int mobile_sales_product_text_wa_econonomy_amount = 2132022750;
+
+    public static int mobile_sales_product_text_wa_price_g = 2132022751;
+
+    public static int mobile_sales_product_text_wa_price_kg = 2132022752;
+
+    public static int mobile_sales_product_text_wa_price_l = 2132022753;
+
+    public static int mobile_sales_product_text_wa_price_m = 2132022754;
+
+    public static int mobile_sales_product_text_wa_price_m2 = 2132022755;
+
+    public static int mobile_sales_product_text_wa_price_m3 = 2132022756;
+
+    public static int mobile_sales_product_text_wa_price_ml = 2132022757;
+
+    public static int mobile_sales_product_title_added_to_queu = 2132022758;
+
+    public static int mobile_sales_product_title_added_to_queu_error = 2132022759;
+
+    public static int mobile_sales_product_title_added_to_queu_header = 2132022760;
+
+    public static int mobile_sales_product_title_added_to_queu_success = 2132022761;
+
+    public static int mobile_sales_product_title_added_to_queue_already_subscribe = 2132022762;
+
+    public static int mobile_sales_product_title_brand_preview = 2132022763;
+
+    public static int mobile_sales_product_title_carrousel_navigation_cross_oneday = 2132022764;
+
+    public static int mobile_sales_product_title_deee = 2132022765;
+
+    public static int mobile_sales_product_title_product_images_dedicated_block = 2132022766;
+
+    public static int mobile_sales_product_title_rosedeal_shop_search = 2132022767;
+
+    public static int mobile_sales_product_title_wa_rosedeal_poi = 2132022768;
+
+    public static int mobile_sales_product_varaiation_color = 2132022769;
+
+    public static int mobile_sales_reopen_order_button_complete_order = 2132022770;
+
+    public static int mobile_sales_reopen_order_button_complete_selected_order = 2132022771;
+
+    public static int mobile_sales_reopen_order_button_new_order = 2132022772;
+
+    public static int mobile_sales_reopen_order_text_complete_selected_order = 2132022773;
+
+    public static int mobile_sales_reopen_order_text_info = 2132022774;
+
+    public static int mobile_sales_reopen_order_text_many_orders = 2132022775;
+
+    public static int mobile_sales_reopen_order_text_new_order = 2132022776;
+
+    public static int mobile_sales_reopen_order_title_complete_order = 2132022777;
+
+    public static int mobile_sales_reopen_order_title_reopen_order = 2132022778;
+
+    public static int mobile_sales_search_engine_button_home = 2132022779;
+
+    /**
+     * The previous field holds 2132022779, so the 18 IDs from 2132022780 to 2132022797 belong to
+     * no field in this class. From here category1 to category9 are contiguous, 2132022798 to
+     * 2132022806. Because the suffixes are single digits, name order matches number order, and
+     * category_title follows at 2132022807.
+     */
+    public static int mobile_sales_search_engine_link_category1 = 2132022798;
+
+    public static int mobile_sales_search_engine_link_category2 = 2132022799;
+
+    public static int mobile_sales_search_engine_link_category3 = 2132022800;
+
+    public static int mobile_sales_search_engine_link_category4 = 2132022801;
+
+    public static int mobile_sales_search_engine_link_category5 = 2132022802;
+
+    public static int mobile_sales_search_engine_link_category6 = 2132022803;
+
+    public static int mobile_sales_search_engine_link_category7 = 2132022804;
+
+    public static int mobile_sales_search_engine_link_category8 = 2132022805;
+
+    public static int mobile_sales_search_engine_link_category9 = 2132022806;
+
+    public static int mobile_sales_search_engine_link_category_title = 2132022807;
+
+    public static int mobile_sales_search_engine_manage_all_brand_alert_button = 2132022808;
+
+    public static int mobile_sales_search_engine_no_result_placeholder = 2132022809;
+
+    public static int mobile_sales_search_engine_no_result_sales1_text = 2132022810;
+
+    public static int mobile_sales_search_engine_no_result_sales_title = 2132022811;
+
+    public static int mobile_sales_search_engine_no_result_title = 2132022812;
+
+    public static int mobile_sales_search_engine_no_results1 = 2132022813;
+
+    public static int mobile_sales_search_engine_no_results2 = 2132022814;
+
+    /**
+     * The 4 IDs from 2132022815 to 2132022818 after no_results2 belong to no field here, so
+     * results_none is 2132022819, not 2132022815.
+     */
+    public static int mobile_sales_search_engine_results_none = 2132022819;
+
+    public static int mobile_sales_search_engine_results_suggest = 2132022820;
+
+    public static int mobile_sales_search_engine_search_brand = 2132022821;
+
+    /**
+     * 2132022822 is skipped between search_brand and this field.
+     */
+    public static int mobile_sales_search_engine_search_operations = 2132022823;
+
+    /**
+     * 2132022824 is skipped between search_operations and this field.
+     */
+    public static int mobile_sales_search_engine_search_subscribe = 2132022825;
+
+    public static int mobile_sales_search_engine_search_subscribe_already = 2132022826;
+
+    public static int mobile_sales_search_engine_search_upcoming_operations = 2132022827;
+
+    /**
+     * The 12 IDs from 2132022828 to 2132022839 belong to no field here.
+     * Subscribe_brand_alert_01_title is 2132022840, twelve above what a plain increment from
+     * search_upcoming_operations would give.
+     */
+    public static int mobile_sales_search_engine_subscribe_brand_alert_01_title = 2132022840;
+
+    public static int mobile_sales_search_engine_subscribe_brand_alert_button = 2132022841;
+
+    public static int mobile_sales_search_engine_subscribe_brand_alert_text = 2132022842;
+
+    public static int mobile_sales_search_engine_subscribed_brand_alert_button = 2132022843;
+
+    public static int mobile_sales_search_engine_suggest_result1 = 2132022844;
+
+    public static int mobile_sales_search_engine_suggest_result2 = 2132022845;
+
+    /**
+     * The 8 IDs from 2132022846 to 2132022853 after suggest_result2 belong to no field here. From
+     * this field to the end of the class the values run without further gaps up to 2132023039.
+     */
+    public static int mobile_sales_search_engine_text_cancel = 2132022854;
+
+    public static int mobile_sales_search_engine_text_cta = 2132022855;
+
+    public static int mobile_sales_search_engine_text_cta_v2 = 2132022856;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_failed_text = 2132022857;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_failed_title = 2132022858;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_part_success_text = 2132022859;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_cart_part_success_title = 2132022860;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_products_added_text = 2132022861;
+
+    public static int mobile_sales_shopping_cart_forgotten_alert_products_added_title = 2132022862;
+
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_add_to_cart = 2132022863;
+
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_add_to_cart2 = 2132022864;
+
+    public static int mobile_sales_shopping_cart_forgotten_button_modale_sales_access = 2132022865;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_no_available = 2132022866;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_no_available2 = 2132022867;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_quantity = 2132022868;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural = 2132022869;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural2 = 2132022870;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular = 2132022871;
+
+    public static int mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular2 = 2132022872;
+
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_no_available = 2132022873;
+
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_still_available = 2132022874;
+
+    public static int mobile_sales_shopping_cart_forgotten_title_modale_still_available2 = 2132022875;
+
+    public static int mobile_sponsor_email_confirmation_text = 2132022876;
+
+    public static int mobile_sponsor_email_error_alreadymember_text = 2132022877;
+
+    public static int mobile_sponsor_email_error_dailymax_text = 2132022878;
+
+    public static int mobile_sponsor_email_placeholder = 2132022879;
+
+    public static int mobile_sponsor_mgm_button_copy = 2132022880;
+
+    public static int mobile_sponsor_mgm_button_sponsor = 2132022881;
+
+    public static int mobile_sponsor_mgm_code = 2132022882;
+
+    public static int mobile_sponsor_mgm_conditions_text = 2132022883;
+
+    public static int mobile_sponsor_mgm_conditions_title = 2132022884;
+
+    public static int mobile_sponsor_mgm_copy_description = 2132022885;
+
+    public static int mobile_sponsor_mgm_copy_successmessage = 2132022886;
+
+    public static int mobile_sponsor_mgm_empty_text = 2132022887;
+
+    public static int mobile_sponsor_mgm_empty_text2 = 2132022888;
+
+    public static int mobile_sponsor_mgm_follow_empty_title = 2132022889;
+
+    public static int mobile_sponsor_mgm_follow_full_subtitle = 2132022890;
+
+    public static int mobile_sponsor_mgm_follow_full_title = 2132022891;
+
+    public static int mobile_sponsor_mgm_follow_subscribed = 2132022892;
+
+    public static int mobile_sponsor_mgm_follow_title = 2132022893;
+
+    public static int mobile_sponsor_mgm_full_subtitle = 2132022894;
+
+    public static int mobile_sponsor_mgm_full_title = 2132022895;
+
+    public static int mobile_sponsor_mgm_header_button = 2132022896;
+
+    public static int mobile_sponsor_mgm_header_mycode = 2132022897;
+
+    public static int mobile_sponsor_mgm_share_bottomview_title = 2132022898;
+
+    public static int mobile_sponsor_mgm_title = 2132022899;
+
+    public static int mobile_sponsor_mgm_tuto_register_subtitle = 2132022900;
+
+    public static int mobile_sponsor_mgm_tuto_register_title = 2132022901;
+
+    public static int mobile_sponsor_mgm_tuto_share_subtitle = 2132022902;
+
+    public static int mobile_sponsor_mgm_tuto_share_title = 2132022903;
+
+    public static int mobile_sponsor_mgm_tuto_title = 2132022904;
+
+    public static int mobile_sponsor_mgm_tuto_voucher_subtitle = 2132022905;
+
+    public static int mobile_sponsor_mgm_tuto_voucher_subtitle_contest = 2132022906;
+
+    public static int mobile_sponsor_mgm_tuto_voucher_title = 2132022907;
+
+    public static int mtrl_badge_numberless_content_description = 2132022908;
+
+    public static int mtrl_checkbox_button_icon_path_checked = 2132022909;
+
+    public static int mtrl_checkbox_button_icon_path_group_name = 2132022910;
+
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2132022911;
+
+    public static int mtrl_checkbox_button_icon_path_name = 2132022912;
+
+    public static int mtrl_checkbox_button_path_checked = 2132022913;
+
+    public static int mtrl_checkbox_button_path_group_name = 2132022914;
+
+    public static int mtrl_checkbox_button_path_name = 2132022915;
+
+    public static int mtrl_checkbox_button_path_unchecked = 2132022916;
+
+    public static int mtrl_checkbox_state_description_checked = 2132022917;
+
+    public static int mtrl_checkbox_state_description_indeterminate = 2132022918;
+
+    public static int mtrl_checkbox_state_description_unchecked = 2132022919;
+
+    public static int mtrl_chip_close_icon_content_description = 2132022920;
+
+    public static int mtrl_exceed_max_badge_number_content_description = 2132022921;
+
+    public static int mtrl_exceed_max_badge_number_suffix = 2132022922;
+
+    public static int mtrl_picker_a11y_next_month = 2132022923;
+
+    public static int mtrl_picker_a11y_prev_month = 2132022924;
+
+    public static int mtrl_picker_announce_current_range_selection = 2132022925;
+
+    public static int mtrl_picker_announce_current_selection = 2132022926;
+
+    public static int mtrl_picker_announce_current_selection_none = 2132022927;
+
+    public static int mtrl_picker_cancel = 2132022928;
+
+    public static int mtrl_picker_confirm = 2132022929;
+
+    public static int mtrl_picker_date_header_selected = 2132022930;
+
+    public static int mtrl_picker_date_header_title = 2132022931;
+
+    public static int mtrl_picker_date_header_unselected = 2132022932;
+
+    public static int mtrl_picker_day_of_week_column_header = 2132022933;
+
+    public static int mtrl_picker_end_date_description = 2132022934;
+
+    public static int mtrl_picker_invalid_format = 2132022935;
+
+    public static int mtrl_picker_invalid_format_example = 2132022936;
+
+    public static int mtrl_picker_invalid_format_use = 2132022937;
+
+    public static int mtrl_picker_invalid_range = 2132022938;
+
+    public static int mtrl_picker_navigate_to_current_year_description = 2132022939;
+
+    public static int mtrl_picker_navigate_to_year_description = 2132022940;
+
+    public static int mtrl_picker_out_of_range = 2132022941;
+
+    public static int mtrl_picker_range_header_only_end_selected = 2132022942;
+
+    public static int mtrl_picker_range_header_only_start_selected = 2132022943;
+
+    public static int mtrl_picker_range_header_selected = 2132022944;
+
+    public static int mtrl_picker_range_header_title = 2132022945;
+
+    public static int mtrl_picker_range_header_unselected = 2132022946;
+
+    public static int mtrl_picker_save = 2132022947;
+
+    public static int mtrl_picker_start_date_description = 2132022948;
+
+    public static int mtrl_picker_text_input_date_hint = 2132022949;
+
+    public static int mtrl_picker_text_input_date_range_end_hint = 2132022950;
+
+    public static int mtrl_picker_text_input_date_range_start_hint = 2132022951;
+
+    public static int mtrl_picker_text_input_day_abbr = 2132022952;
+
+    public static int mtrl_picker_text_input_month_abbr = 2132022953;
+
+    public static int mtrl_picker_text_input_year_abbr = 2132022954;
+
+    public static int mtrl_picker_today_description = 2132022955;
+
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2132022956;
+
+    public static int mtrl_picker_toggle_to_day_selection = 2132022957;
+
+    public static int mtrl_picker_toggle_to_text_input_mode = 2132022958;
+
+    public static int mtrl_picker_toggle_to_year_selection = 2132022959;
+
+    public static int mtrl_switch_thumb_group_name = 2132022960;
+
+    public static int mtrl_switch_thumb_path_checked = 2132022961;
+
+    public static int mtrl_switch_thumb_path_morphing = 2132022962;
+
+    public static int mtrl_switch_thumb_path_name = 2132022963;
+
+    public static int mtrl_switch_thumb_path_pressed = 2132022964;
+
+    public static int mtrl_switch_thumb_path_unchecked = 2132022965;
+
+    public static int mtrl_switch_track_decoration_path = 2132022966;
+
+    public static int mtrl_switch_track_path = 2132022967;
+
+    public static int mtrl_timepicker_cancel = 2132022968;
+
+    public static int mtrl_timepicker_confirm = 2132022969;
+
+    public static int mycommunications_mycommunications_text_othercommunications_personalize = 2132022970;
+
+    public static int myprofile_myprofile_text_civility = 2132022971;
+
+    public static int myprofile_myprofile_text_edit_civility = 2132022972;
+
+    public static int navigation_menu = 2132022973;
+
+    public static int new_form_newform_continue_with = 2132022974;
+
+    public static int new_form_newform_email_apple = 2132022975;
+
+    public static int new_form_newform_email_cta = 2132022976;
+
+    public static int new_form_newform_email_facebook = 2132022977;
+
+    public static int new_form_newform_email_google = 2132022978;
+
+    public static int new_form_newform_email_klarna = 2132022979;
+
+    public static int new_form_newform_email_label = 2132022980;
+
+    public static int new_form_newform_email_or = 2132022981;
+
+    public static int new_form_newform_email_subtitle = 2132022982;
+
+    public static int new_form_newform_email_tip = 2132022983;
+
+    public static int new_form_newform_email_title = 2132022984;
+
+    public static int new_form_newform_signin_cta = 2132022985;
+
+    public static int new_form_newform_signin_error_password = 2132022986;
+
+    public static int new_form_newform_signin_forgot_password = 2132022987;
+
+    public static int new_form_newform_signin_password_label = 2132022988;
+
+    public static int new_form_newform_signin_subtitle = 2132022989;
+
+    public static int new_form_newform_signin_tip = 2132022990;
+
+    public static int new_form_newform_signin_title = 2132022991;
+
+    public static int not_selected = 2132022992;
+
+    public static int not_set = 2132022993;
+
+    /**
+     * Fields are ordered by full name, not by numeric suffix, so the IDs do not follow the index.
+     * text_0 is 2132022994, text_1 is 2132022995, text_10 is 2132022996, text_11 is 2132022997 and
+     * text_2 is 2132022998. Adding an index to text_0 therefore picks the wrong entry for every
+     * index from 2 to 11, so map each index to its field explicitly.
+     */
+    public static int occupationchoice_occupationchoice_text_0 = 2132022994;
+
+    public static int occupationchoice_occupationchoice_text_1 = 2132022995;
+
+    public static int occupationchoice_occupationchoice_text_10 = 2132022996;
+
+    public static int occupationchoice_occupationchoice_text_11 = 2132022997;
+
+    public static int occupationchoice_occupationchoice_text_2 = 2132022998;
+
+    public static int occupationchoice_occupationchoice_text_3 = 2132022999;
+
+    public static int occupationchoice_occupationchoice_text_4 = 2132023000;
+
+    public static int occupationchoice_occupationchoice_text_5 = 2132023001;
+
+    public static int occupationchoice_occupationchoice_text_6 = 2132023002;
+
+    public static int occupationchoice_occupationchoice_text_7 = 2132023003;
+
+    public static int occupationchoice_occupationchoice_text_8 = 2132023004;
+
+    public static int occupationchoice_occupationchoice_text_9 = 2132023005;
+
+    /**
+     * Like every field in this class, this holds the ID of a string entry, not the application ID
+     * text itself. Resolve it through a string lookup before passing it anywhere that expects the
+     * value.
+     */
+    public static int oneTrust_applicationId = 2132023006;
+
+    /**
+     * This is the ID of the string entry for the URL, not the URL; it is 2132023007 whatever the
+     * text says.
+     */
+    public static int oneTrust_url = 2132023007;
+
+    public static int operation_link = 2132023008;
+
+    public static int orderaddresses_orderaddresses_text_invoiceaddress = 2132023009;
+
+    public static int ordertracking_ordertracking_text_tracking = 2132023010;
+
+    public static int ot_all_consent_allowed = 2132023011;
+
+    public static int ot_allow_all = 2132023012;
+
+    public static int ot_always_active = 2132023013;
+
+    public static int ot_confirm_my_choices = 2132023014;
+
+    public static int ot_cookie_settings = 2132023015;
+
+    public static int ot_download_sdk_data = 2132023016;
+
+    public static int ot_filled_bullet = 2132023017;
+
+    public static int ot_hint_search_vendor = 2132023018;
+
+    public static int ot_legitimate_interest = 2132023019;
+
+    public static int ot_manage_cookies_preferences = 2132023020;
+
+    public static int ot_powered_by_one_trust = 2132023021;
+
+    public static int ot_privacy_preference_center = 2132023022;
+
+    public static int ot_sdk_filter_message = 2132023023;
+
+    /**
+     * This is the int ID of a string entry, not a version number. Comparing it directly against a
+     * version would compare against 2132023024, so read the string it names first.
+     */
+    public static int ot_sdk_version_code = 2132023024;
+
+    /**
+     * This is the ID of the string entry holding the version name. Its value is always one above
+     * ot_sdk_version_code's here, which says nothing about the versions themselves.
+     */
+    public static int ot_sdk_version_name = 2132023025;
+
+    public static int ot_search = 2132023026;
+
+    public static int ot_str_no_data_to_update = 2132023027;
+
+    public static int ot_str_reject_all = 2132023028;
+
+    public static int ot_title_consent = 2132023029;
+
+    public static int ot_title_leg_interest = 2132023030;
+
+    public static int ot_title_vendor_details = 2132023031;
+
+    public static int ot_title_vendor_list = 2132023032;
+
+    public static int ot_vd_LIPurposes_consent_title = 2132023033;
+
+    public static int ot_vd_LI_title = 2132023034;
+
+    public static int ot_vd_SpFeature_consent_title = 2132023035;
+
+    public static int ot_vd_SpPurposes_consent_title = 2132023036;
+
+    public static int ot_vd_consent_title = 2132023037;
+
+    public static int ot_vd_data_declaration_title = 2132023038;
+
+    public static int ot_vd_data_retention_title = 2132023039;
 }

@@ -8,13 +8,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The numbers that the resource-id classes give hold in the generated R classes and the resource table. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
     @Test
-    public void resourcesLoadFromTheBuiltTable() {
+    public void idClassNumbersHoldThroughTheRClassesOfTwoPackages() {
+        assertEquals(app.resources10.ViewIds.action_cart, com.garrinia.R.id.action_cart);
+        assertEquals(app.resources10.ViewIds.VD_Feature_title, app.resources48.R.id.VD_Feature_title);
+        assertEquals(app.resources10.ViewIds.VD_Feature_title, app.resources48.ViewIds.VD_Feature_title);
+    }
+
+    @Test
+    public void aPinnedStringNumberReadsItsValue() {
         Context context = RuntimeEnvironment.getApplication();
-        int id = context.getResources().getIdentifier("app_name", "string", context.getPackageName());
-        assertEquals("Dornero", context.getString(id));
+        assertEquals("Dornero", context.getString(app.resources10.StringIds.app_name));
+        assertEquals(app.resources10.StringIds.app_name,
+                context.getResources().getIdentifier("app_name", "string", context.getPackageName()));
     }
 }
