@@ -3,13 +3,13 @@ package app.viewmodel
 import androidx.annotation.CallSuper
 import androidx.lifecycle.ViewModel
 import com.dornero.seltano.schedulers.SchedulersProvider
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import rx.Scheduler
+import io.reactivex.Scheduler
 
 abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
 
@@ -24,12 +24,12 @@ abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
     val disposables: CompositeDisposable
 
     init {
-        val mainThread = schedulers.getRxJavaSchedulers().mainThread
-        val io = schedulers.getRxJavaSchedulers().io
-        val computation = schedulers.getRxJavaSchedulers().computation
-        val main = schedulers.getCoroutineDispatchers().main
-        val ioCoroutine = schedulers.getCoroutineDispatchers().io
-        val default = schedulers.getCoroutineDispatchers().default
+        val mainThread = schedulers.getRxJavaSchedulers().getMain()
+        val io = schedulers.getRxJavaSchedulers().getIo()
+        val computation = schedulers.getRxJavaSchedulers().getComputation()
+        val main = schedulers.getCoroutineDispatchers().getMain()
+        val ioCoroutine = schedulers.getCoroutineDispatchers().getIo()
+        val default = schedulers.getCoroutineDispatchers().getDefault()
 
         mainThreadScheduler = mainThread
         ioScheduler = io

@@ -1,7 +1,7 @@
 package oblavo.orderpresentation
 
 import android.os.Parcelable
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.abstraction.Order
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.abstraction.Order
 import kotlinx.parcelize.Parcelize
 
 /**

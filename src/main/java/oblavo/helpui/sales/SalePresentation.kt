@@ -1,7 +1,7 @@
 package oblavo.helpui.sales
 
 import android.os.Parcelable
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.abstraction.Sale
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.abstraction.Sale
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.helpui.data.repository
 
-import app.flow.Flow2
+import io.reactivex.Observable as Flow2
 import com.dornero.features.oblavo.helpui.presentation.ChatFeatureConfiguration
 
 /**

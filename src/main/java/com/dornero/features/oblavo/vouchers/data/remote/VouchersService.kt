@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.vouchers.data.remote
 
 import com.dornero.features.oblavo.vouchers.data.model.VouchersData
-import reactive.RxSingle
+import io.reactivex.Single as RxSingle
 import retrofit2.http.GET
 
 /**

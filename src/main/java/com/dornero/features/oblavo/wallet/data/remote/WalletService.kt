@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.wallet.data.remote
 
 import com.dornero.features.oblavo.wallet.data.model.IbanInfoRequest
 import com.dornero.features.oblavo.wallet.data.model.WalletDetailsResponse
-import reactive.Completable
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
