@@ -18,7 +18,7 @@ suspend fun translate(@StringRes resId: Int): String =
         // so the coroutine ends without crashing.
         throw CancellationException()
     } else {
-        TranslatorHolder.translator.translate(resId)
+        TranslatorHolder.translator.translate(resId).orEmpty()
     }
 
 /**

@@ -6,12 +6,12 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
-import extensions.resolveAttributeResourceId
-import extensions.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
+import app.ui.util.resolveAttributeResourceId
 import kotlinx.coroutines.launch
 import app.resources32.ColorTokens
 import app.resources32.StyleableIds
-import translation.translate
+import app.ui.translation.translate
 
 class LorviToSwitch @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -48,7 +48,7 @@ class LorviToSwitch @JvmOverloads constructor(
     fun setTranslatableRes(@StringRes translatableRes: Int) {
         // Text arrives asynchronously and overwrites any text set in between. Each call starts its
         // own coroutine.
-        viewLifecycleScope.launch { text = translate(translatableRes) }
+        getViewLifecycleScope().launch { text = translate(translatableRes) }
     }
 
     fun setViewType(type: LorviToTextViewType?) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources32.StyleableIds
-import app.ui.translation.TranslationUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -56,8 +56,8 @@ class LorviToPrice : AppCompatTextView {
     fun setTranslatableRes(@StringRes value: Int) {
         // Each call starts its own coroutine, so the text shown comes from whichever finishes
         // last.
-        ViewLifecycleScopes.viewLifecycleScope(this).launch {
-            val translatedText = TranslationUtils.translate(value)
+        getViewLifecycleScope().launch {
+            val translatedText = translate(value)
             text = translatedText
         }
     }
