@@ -20,4 +20,6 @@ public final class AttrIds {
     public static final int lorviToTextLabel = R.attr.lorviToTextLabel;
     public static final int lorviToTextSmall = R.attr.lorviToTextSmall;
     public static final int lorviToTextTiny = R.attr.lorviToTextTiny;
+
+    public static final int lorviToButton = R.attr.lorviToButton;
 }

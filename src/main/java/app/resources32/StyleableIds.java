@@ -23,4 +23,20 @@ public final class StyleableIds {
     public static final int[] LorviToRetailPrice = R.styleable.LorviToRetailPrice;
     public static final int LorviToRetailPrice_retailType = R.styleable.LorviToRetailPrice_retailType;
     public static final int LorviToRetailPrice_translatableRes = R.styleable.LorviToRetailPrice_translatableRes;
+
+    public static final int[] LorviToButton = R.styleable.LorviToButton;
+    public static final int LorviToButton_btnSize = R.styleable.LorviToButton_btnSize;
+    public static final int LorviToButton_gravity = R.styleable.LorviToButton_gravity;
+    public static final int LorviToButton_translatableRes = R.styleable.LorviToButton_translatableRes;
+    public static final int LorviToButton_isUnderlined = R.styleable.LorviToButton_isUnderlined;
+
+    public static final int[] LorviToCheckbox = R.styleable.LorviToCheckbox;
+    public static final int LorviToCheckbox_textViewtype = R.styleable.LorviToCheckbox_textViewtype;
+    public static final int LorviToCheckbox_translatableRes = R.styleable.LorviToCheckbox_translatableRes;
+    public static final int LorviToCheckbox_translatableErrorRes = R.styleable.LorviToCheckbox_translatableErrorRes;
+    public static final int LorviToCheckbox_includeLabelInClickableArea = R.styleable.LorviToCheckbox_includeLabelInClickableArea;
+    public static final int LorviToCheckbox_android_enabled = R.styleable.LorviToCheckbox_android_enabled;
+    public static final int LorviToCheckbox_android_checked = R.styleable.LorviToCheckbox_android_checked;
+    public static final int LorviToCheckbox_android_text = R.styleable.LorviToCheckbox_android_text;
+    public static final int LorviToCheckbox_android_textColor = R.styleable.LorviToCheckbox_android_textColor;
 }

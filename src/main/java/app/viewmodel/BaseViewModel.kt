@@ -20,7 +20,7 @@ abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
     protected val mainDispatcher: CoroutineDispatcher
     protected val ioDispatcher: CoroutineDispatcher
     protected val defaultDispatcher: CoroutineDispatcher
-    protected val scope: CoroutineScope
+    val scope: CoroutineScope
     val disposables: CompositeDisposable
 
     init {

@@ -7,6 +7,6 @@ import com.dornero.ixrelio.abstraction.proxy.CartProxyState
  */
 interface CartNotificationUseCase {
 
-    suspend fun execute(cartProxyState: CartProxyState)
+    suspend operator fun invoke(cartProxyState: CartProxyState)
 
 }

@@ -67,7 +67,7 @@ sealed class CartException(message: String? = null, cause: Throwable? = null) : 
      * Keeps the original failure as the cause and leaves the message null.
      */
     @Keep
-    data class UnknownException(val exception: Throwable) : CartException(cause = exception)
+    data class UnknownException(override val cause: Throwable) : CartException(cause = cause)
 
     @Keep
     object UnlockCartException : CartException()
@@ -92,4 +92,22 @@ sealed class CartException(message: String? = null, cause: Throwable? = null) : 
         val alertErrorTitle: String?,
         val alertErrorMessage: String
     ) : CartException()
+
+    @Keep
+    object InvalidFiscalCode : CartException()
+
+    @Keep
+    object InvalidInvoiceCompanyName : CartException()
+
+    @Keep
+    object LoyaltyIncompatibility : CartException()
+
+    @Keep
+    object LoyaltyRenewalNotAllowed : CartException()
+
+    /**
+     * Carries the keys of the mandatory opt-ins the member has not accepted.
+     */
+    @Keep
+    data class MissingMandatoryOptIns(val missingOptIns: List<String>) : CartException()
 }

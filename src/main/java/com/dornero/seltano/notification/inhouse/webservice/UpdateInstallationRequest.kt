@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class UpdateInstallationRequest(
+data class UpdateInstallationRequest(
     val installationId: String,
     val deviceTokenId: String,
     val platform: Int = 1,

@@ -14,13 +14,13 @@ public final class DistributionEntityMapper extends Mapper<Distribution, Distrib
   private final ExperimentEntityMapper experimentEntityMapper;
 
   public DistributionEntityMapper(ExperimentEntityMapper experimentEntityMapper) {
-    Intrinsics.b(experimentEntityMapper, "experimentEntityMapper");
+    Intrinsics.checkNotNullParameter(experimentEntityMapper, "experimentEntityMapper");
     this.experimentEntityMapper = experimentEntityMapper;
   }
 
   @Override
   public Distribution map(DistributionEntity from) {
-    Intrinsics.b(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
 
     // The collection overload of the mapper is used, so a null experiments value passes through as
     // null.
@@ -29,7 +29,7 @@ public final class DistributionEntityMapper extends Mapper<Distribution, Distrib
 
   @Override
   public DistributionEntity reverse(Distribution to) {
-    Intrinsics.b(to, "to");
+    Intrinsics.checkNotNullParameter(to, "to");
 
     return new DistributionEntity(experimentEntityMapper.reverse(to.getExperiments()));
   }

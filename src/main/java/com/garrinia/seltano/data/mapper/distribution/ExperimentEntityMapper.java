@@ -16,13 +16,13 @@ public final class ExperimentEntityMapper extends Mapper<Experiment, ExperimentE
   private final VariationEntityMapper variationEntityMapper;
 
   public ExperimentEntityMapper(VariationEntityMapper variationEntityMapper) {
-    Intrinsics.b(variationEntityMapper, "variationEntityMapper");
+    Intrinsics.checkNotNullParameter(variationEntityMapper, "variationEntityMapper");
     this.variationEntityMapper = variationEntityMapper;
   }
 
   @Override
   public Experiment map(ExperimentEntity from) {
-    Intrinsics.b(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
 
     // The guard keeps null away from variationEntityMapper. A missing variation stays null.
     VariationEntity variation = from.getVariation();
@@ -32,7 +32,7 @@ public final class ExperimentEntityMapper extends Mapper<Experiment, ExperimentE
 
   @Override
   public ExperimentEntity reverse(Experiment to) {
-    Intrinsics.b(to, "to");
+    Intrinsics.checkNotNullParameter(to, "to");
 
     // Same null rule as in map, so an absent variation stays absent in both directions.
     Variation variation = to.getVariation();

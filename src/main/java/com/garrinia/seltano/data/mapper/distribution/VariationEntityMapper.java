@@ -13,14 +13,14 @@ public final class VariationEntityMapper extends Mapper<Variation, VariationEnti
 
   @Override
   public Variation map(VariationEntity from) {
-    Intrinsics.b(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
 
     return new Variation(from.getId(), from.getName());
   }
 
   @Override
   public VariationEntity reverse(Variation to) {
-    Intrinsics.b(to, "to");
+    Intrinsics.checkNotNullParameter(to, "to");
 
     return new VariationEntity(to.getId(), to.getName());
   }

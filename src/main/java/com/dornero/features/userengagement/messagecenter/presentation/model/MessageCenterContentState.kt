@@ -17,6 +17,6 @@ sealed interface MessageCenterContentState {
      * Holds a persistent list, so the entries cannot be changed in place.
      */
     data class Loaded(
-        val entries: PersistentList<MessageCenterItemEntry>
+        val entries: PersistentList<MessageCenterEntry>
     ) : MessageCenterContentState
 }

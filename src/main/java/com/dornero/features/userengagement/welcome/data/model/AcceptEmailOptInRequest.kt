@@ -1,7 +1,7 @@
 package com.dornero.features.userengagement.welcome.data.model
 
 import androidx.annotation.Keep
-import optin.OptInFrequency
+import reminder.ReminderFrequency as OptInFrequency
 
 @Keep
 data class AcceptEmailOptInRequest(val value: Int) {

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.welcome.data.remote
 
-import optin.OptInFrequency
+import reminder.ReminderFrequency as OptInFrequency
 
 interface RegistrationOptInsService {
 

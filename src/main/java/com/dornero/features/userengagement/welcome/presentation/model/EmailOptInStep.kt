@@ -2,7 +2,7 @@ package com.dornero.features.userengagement.welcome.presentation.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import optin.OptInFrequency
+import reminder.ReminderFrequency as OptInFrequency
 
 /**
  * Parcelable so the current step can be written into a Bundle or SavedStateHandle.

@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.teldania.data.remote.model
 /**
  * Every form parameter is nullable, while siteId must always be present.
  */
-internal interface FormConfig {
+interface FormConfig {
     val birthdateParam: Int?
     val cgvParam: Int?
     val civilityParam: Int?

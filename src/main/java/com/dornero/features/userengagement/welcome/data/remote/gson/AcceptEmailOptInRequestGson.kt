@@ -2,7 +2,7 @@ package com.dornero.features.userengagement.welcome.data.remote.gson
 
 import androidx.annotation.Keep
 import com.dornero.features.userengagement.welcome.data.remote.AcceptEmailOptInRequest
-import optin.OptInFrequency
+import reminder.ReminderFrequency as OptInFrequency
 
 /**
  * With no SerializedName, Gson writes the field under its Kotlin name "value".

@@ -3,7 +3,7 @@ package com.dornero.features.userengagement.welcome.data.remote.kxs
 import androidx.annotation.Keep
 import com.dornero.features.userengagement.welcome.data.remote.AcceptEmailOptInRequest
 import kotlinx.serialization.Serializable
-import optin.OptInFrequency
+import reminder.ReminderFrequency as OptInFrequency
 
 @Keep
 @Serializable

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class FormConfigKxs(
+data class FormConfigKxs(
     override val siteId: Int,
     override val civilityParam: Int?,
     override val lastNameParam: Int?,
