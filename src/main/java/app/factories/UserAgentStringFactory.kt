@@ -4,11 +4,11 @@ import android.content.Context
 import api.result.DeviceUtils
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import kotlin.text.StringsKt
-import res.StringRes2
+import app.resources10.StringIds as StringRes2
 
 @DaggerGenerated
 @QualifierMetadata
@@ -28,10 +28,10 @@ class UserAgentStringFactory(
 
         /**
          * The result is the device-class string from resources, a space, then the version passed
-         * through StringsKt.X with "-".
+         * cut before its first "-".
          */
         fun provideUserAgent(context: Context, appVersion: String): String {
-            val version = StringsKt.X(appVersion, "-")
+            val version = appVersion.substringBefore("-")
             // Tablets and smartphones get different base strings from resources.
             val userAgent = if (DeviceUtils.isTablet(context)) {
                 context.resources.getString(StringRes2.user_agent_tablet)
@@ -40,7 +40,7 @@ class UserAgentStringFactory(
             }
 
             return "$userAgent $version".also {
-                Av.e_2.c(it)
+                Preconditions.checkNotNullFromProvides(it)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.tracking3
 
 import app.di.context.TrackerType
-import app.tracking.consent.ConsentKey
+import consent.ConsentKey
 import com.garrinia.analytics.base.Tracker
 import dagger.Lazy
 import javax.inject.Inject

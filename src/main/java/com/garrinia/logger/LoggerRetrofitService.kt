@@ -1,6 +1,6 @@
 package com.garrinia.logger
 
-import Cv.b_2
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -10,8 +10,8 @@ interface LoggerRetrofitService {
      * A leading slash resolves from the host root, dropping any base URL path.
      */
     @POST("/v1/batch")
-    fun uploadLogs(@Body params: List<LogParams>): b_2
+    fun uploadLogs(@Body params: List<LogParams>): Completable
 
     @POST("v1/metric")
-    fun uploadMetrics(@Body params: MetricParams): b_2
+    fun uploadMetrics(@Body params: MetricParams): Completable
 }

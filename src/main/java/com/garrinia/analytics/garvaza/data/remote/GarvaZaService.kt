@@ -1,6 +1,6 @@
 package com.garrinia.analytics.garvaza.data.remote
 
-import reactive.Completable
+import io.reactivex.Completable
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url

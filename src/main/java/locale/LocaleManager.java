@@ -1,0 +1,44 @@
+package locale;
+
+import android.app.Application;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's locale and the site id that goes with it. Each app flavour (see the creators in
+ * LocaleManagerCreators.kt) says which locales it supports and the site code of each.
+ */
+public abstract class LocaleManager {
+    protected final Application application;
+
+    public LocaleManager(Application application) {
+        this.application = application;
+    }
+
+    public abstract Locale getDefaultLocale();
+
+    public abstract List<Locale> getSupportedLocales();
+
+    public abstract Locale getLocaleForCode(int code);
+
+    public abstract int getCodeForLocale(Locale locale);
+
+    /** The device's locale when this app supports it, else the app's default locale. */
+    public Locale getCurrentLocale() {
+        Locale device = Locale.getDefault();
+        return getSupportedLocales().contains(device) ? device : getDefaultLocale();
+    }
+
+    public Locale getLocale() {
+        return getCurrentLocale();
+    }
+
+    public int getSiteId() {
+        return getCodeForLocale(getCurrentLocale());
+    }
+
+    /** The site id the web services take as locale. */
+    public int getLocaleId() {
+        return getSiteId();
+    }
+}

@@ -1,0 +1,3 @@
+package member.login
+
+enum class LoginStatus { LoggedIn, LoggedOut }
