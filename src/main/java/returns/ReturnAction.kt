@@ -3,10 +3,10 @@ package returns
 import reasons.ReasonItem
 
 sealed class ReturnAction {
-    data object TrackScreenLoad : ReturnAction()
-    data object LoadData : ReturnAction()
-    data object NavigateBack : ReturnAction()
-    class ReasonSelected(val returnReason: ReasonItem.SelectableReason) : ReturnAction()
+    data object TrackScreenLoadAction : ReturnAction()
+    data object LoadDataAction : ReturnAction()
+    data object NavigateBackAction : ReturnAction()
+    class ReasonSelected(val reason: ReasonItem.SelectableReason) : ReturnAction()
     /**
      * reasonId is nullable, so a submission may carry no reason id.
      */

@@ -3,14 +3,14 @@ package returns
 import reasons.ReasonItem
 
 sealed class ReturnState {
-    data object Loading : ReturnState()
-    data object Error : ReturnState()
+    data object LoadingState : ReturnState()
+    data object ErrorState : ReturnState()
 
     /**
-     * The list defaults to empty, so Success can hold no reasons.
+     * The list defaults to empty, so SuccessState can hold no reasons.
      */
-    data class Success(
-        val reasonsList: List<ReasonItem> = emptyList(),
+    data class SuccessState(
+        val reasons: List<ReasonItem> = emptyList(),
     ) : ReturnState()
 
 }

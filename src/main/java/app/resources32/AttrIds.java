@@ -22,4 +22,5 @@ public final class AttrIds {
     public static final int lorviToTextTiny = R.attr.lorviToTextTiny;
 
     public static final int lorviToButton = R.attr.lorviToButton;
+    public static final int kawaStickyButton = R.attr.kawaStickyButton;
 }

@@ -39,4 +39,11 @@ public final class StyleableIds {
     public static final int LorviToCheckbox_android_checked = R.styleable.LorviToCheckbox_android_checked;
     public static final int LorviToCheckbox_android_text = R.styleable.LorviToCheckbox_android_text;
     public static final int LorviToCheckbox_android_textColor = R.styleable.LorviToCheckbox_android_textColor;
+
+    public static final int[] LorviToStickyButton = R.styleable.LorviToStickyButton;
+    public static final int LorviToStickyButton_kawaStickyButtonType = R.styleable.LorviToStickyButton_kawaStickyButtonType;
+    public static final int LorviToStickyButton_android_background = R.styleable.LorviToStickyButton_android_background;
+
+    public static final int[] LorviToStickyButtonClassic = R.styleable.LorviToStickyButtonClassic;
+    public static final int LorviToStickyButtonClassic_kawaActionOneRes = R.styleable.LorviToStickyButtonClassic_kawaActionOneRes;
 }

@@ -8,7 +8,7 @@ class ThrowableReporterRefA(private val receiver: ErrorTracking) : (Throwable) -
      * Forwards each throwable to ErrorTracking.report with the held receiver.
      */
     override fun invoke(p1: Throwable) {
-        ErrorTracking.report(receiver, p1)
+        receiver.report(p1)
     }
 
 }

@@ -8,7 +8,7 @@ class ThrowableReporterRefB(private val receiver: ErrorTracking) : (Throwable) -
      * Passes the throwable and the held receiver to ErrorTracking.report.
      */
     override fun invoke(p1: Throwable) {
-        ErrorTracking.report(receiver, p1)
+        receiver.report(p1)
     }
 
 }

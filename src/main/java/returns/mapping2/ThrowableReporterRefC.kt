@@ -8,7 +8,7 @@ class ThrowableReporterRefC(private val receiver: ErrorTracking) : (Throwable) -
      * Reports every throwable it receives through ErrorTracking with this receiver.
      */
     override fun invoke(p1: Throwable) {
-        ErrorTracking.report(receiver, p1)
+        receiver.report(p1)
     }
 
 }

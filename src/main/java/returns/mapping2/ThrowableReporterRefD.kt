@@ -8,7 +8,7 @@ class ThrowableReporterRefD(private val receiver: ErrorTracking) : (Throwable) -
      * Sends the throwable, together with the held receiver, to ErrorTracking.report.
      */
     override fun invoke(p1: Throwable) {
-        ErrorTracking.report(receiver, p1)
+        receiver.report(p1)
     }
 
 }

@@ -9,8 +9,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
-public final class SetFactory<T> implements Factory {
+public final class SetFactory<T> implements Factory<Set<T>> {
   public static final int EMPTY;
 
   static {
@@ -27,7 +28,7 @@ public final class SetFactory<T> implements Factory {
   }
 
   @Override
-  public Object get() {
+  public Set<T> get() {
     // All collection providers are called here, before any individual provider, to total the size.
     int size = individualProviders.size();
     ArrayList<Collection<T>> providedCollections = new ArrayList<>(collectionProviders.size());

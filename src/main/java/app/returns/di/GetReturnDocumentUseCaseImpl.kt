@@ -5,7 +5,7 @@ import com.dornero.features.returns.returns.domain.OrderReturnRepository
 import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase
 import returns.domain.model.ReturnDocument
 import javax.inject.Inject
-import streams.ResultStream
+import io.reactivex.Observable
 
 @StabilityInferred(parameters = 0)
 class GetReturnDocumentUseCaseImpl @Inject constructor(private val repository: OrderReturnRepository) : GetReturnDocumentUseCase {
@@ -14,5 +14,5 @@ class GetReturnDocumentUseCaseImpl @Inject constructor(private val repository: O
      * Passes the id straight to getReturnProducts. Results and errors arrive exactly as the
      * repository emits them.
      */
-    override fun execute(id: Long): ResultStream<ReturnDocument> = repository.getReturnProducts(id)
+    override fun execute(id: Long): Observable<ReturnDocument> = repository.getReturnProducts(id)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.dornero.features.returns.returns.domain.OrderReturnRepository
 import com.dornero.features.returns.returns.domain.usecase.HasReturnDocumentUseCase
 import javax.inject.Inject
-import streams.ResultStream
+import io.reactivex.Observable
 
 @StabilityInferred(parameters = 0)
 class HasReturnDocumentUseCaseImpl @Inject constructor(private val repository: OrderReturnRepository) : HasReturnDocumentUseCase {
@@ -13,5 +13,5 @@ class HasReturnDocumentUseCaseImpl @Inject constructor(private val repository: O
      * The Boolean comes directly from getReturnFlowStep for this id. Nothing here checks or maps
      * it.
      */
-    override fun execute(id: Long): ResultStream<Boolean> = repository.getReturnFlowStep(id)
+    override fun execute(id: Long): Observable<Boolean> = repository.getReturnFlowStep(id)
 }

@@ -4,7 +4,7 @@ package returns.domain.model
  * Data class with hand-written hashCode and toString; equals is still the generated one over the
  * constructor properties.
  */
-internal data class Product2(
+data class Product2(
     val productId: Long,
     val inProgressProductId: Int?,
     val orderDetailId: Long,

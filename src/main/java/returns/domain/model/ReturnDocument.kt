@@ -1,6 +1,6 @@
 package returns.domain.model
 
-internal data class ReturnDocument(
+data class ReturnDocument(
     val data: ByteArray,
     val error: Boolean
 ) {

@@ -3,7 +3,7 @@ package returns.domain.model
 /**
  * Generated equality compares parcelsIdentifiers element by element.
  */
-internal data class ShippedProducts(
+data class ShippedProducts(
     val shippedQuantity: Int,
     val deliveryMode: Int,
     val parcelsIdentifiers: List<Long>

@@ -1,13 +1,14 @@
 package com.dornero.features.returns.returns.domain
 
-import stream.MappedObservable
+import io.reactivex.Observable
+import returns.domain.model.ReturnDocument
 
 interface OrderReturnRepository {
 
     /**
      * Both lookups are keyed only by the order id.
      */
-    fun getReturnFlowStep(orderId: Long): MappedObservable
+    fun getReturnFlowStep(orderId: Long): Observable<Boolean>
 
-    fun getReturnProducts(orderId: Long): MappedObservable
+    fun getReturnProducts(orderId: Long): Observable<ReturnDocument>
 }

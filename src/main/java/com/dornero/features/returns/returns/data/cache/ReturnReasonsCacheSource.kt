@@ -1,11 +1,11 @@
 package com.dornero.features.returns.returns.data.cache
 
 import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
-import io.reactivex.internal.operators.observable.y_2
+import io.reactivex.Observable
 
 interface ReturnReasonsCacheSource {
 
-    val returnReasons: y_2
+    fun getReturnReasons(): Observable<List<ReturnReasonTypeFrontData>>
 
     /**
      * Stores reasons to be read back through returnReasons.

@@ -1,12 +1,12 @@
 package com.dornero.features.returns.returns.domain.usecase
 
-import document.ReturnDocument
-import reactive.Flow2
+import io.reactivex.Observable
+import returns.domain.model.ReturnDocument
 
 interface GetReturnDocumentUseCase {
 
     /**
      * Yields the return document for one order as a Flow2.
      */
-    fun execute(orderId: Long): Flow2<ReturnDocument>
+    fun execute(orderId: Long): Observable<ReturnDocument>
 }

@@ -1,11 +1,11 @@
 package com.dornero.features.returns.returns.domain.usecase
 
-import reactive.Flow2
+import io.reactivex.Observable
 
 interface HasReturnDocumentUseCase {
 
     /**
      * Emits a Boolean only, not the document from GetReturnDocumentUseCase.
      */
-    fun execute(orderId: Long): Flow2<Boolean>
+    fun execute(orderId: Long): Observable<Boolean>
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import reactive.Single
+import io.reactivex.Single
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 
 /**

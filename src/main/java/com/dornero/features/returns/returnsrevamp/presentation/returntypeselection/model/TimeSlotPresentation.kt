@@ -2,7 +2,7 @@ package com.dornero.features.returns.returnsrevamp.presentation.returntypeselect
 
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
-import app.resources40.StringIds
+import app.resources10.StringIds
 
 /**
  * Kept through shrinking; each slot carries the string resource used as its label.

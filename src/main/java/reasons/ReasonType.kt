@@ -1,0 +1,6 @@
+package reasons
+
+enum class ReasonType {
+    PROBLEM,
+    CHANGE_OF_MIND_OR_DISAPPOINTMENT
+}
