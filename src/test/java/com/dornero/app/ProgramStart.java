@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.out.println("Backend stand-in at " + stubs.StubServer.start());
+    }
 
     @Test
     public void start() throws Exception {

@@ -1,0 +1,14 @@
+package stubs;
+
+/**
+ * The endpoints of the stand-in backend (see StubServer), one register method per area of the app.
+ * State lives in memory for the run.
+ */
+final class Backend {
+
+    private Backend() {
+    }
+
+    static void register(StubServer server) {
+    }
+}
