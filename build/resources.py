@@ -160,7 +160,7 @@ for folder, _, files in os.walk(src):
                 wanted[package].add((kind, name))
 
 for package, symbols in wanted.items():
-    if not package:
+    if not package or package == "android":  # android.R is the framework's own
         continue
     by_type = collections.defaultdict(list)
     for kind, name in sorted(symbols):

@@ -8,8 +8,15 @@ import android.util.Log
 object Logger {
     val errorLogger = ErrorLogger()
 
+    val global: Logger get() = this
+
     @JvmStatic
     fun e(throwable: Throwable, tag: String) {
         Log.e(tag, throwable.message, throwable)
+    }
+
+    @JvmStatic
+    fun log(throwable: Throwable) {
+        Log.e("Logger", throwable.message, throwable)
     }
 }

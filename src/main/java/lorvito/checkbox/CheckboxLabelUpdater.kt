@@ -1,7 +1,7 @@
 package lorvito.checkbox
 
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 
 /**
  * Translates [textResId] and applies the resulting text to [checkbox].
@@ -15,7 +15,7 @@ object CheckboxLabelUpdater {
         textResId: Int,
         checked: Boolean,
     ) {
-        val text = TranslationUtils.translate(textResId)
+        val text = translate(textResId)
         checkbox.applyErrorState(text, checked)
     }
 }

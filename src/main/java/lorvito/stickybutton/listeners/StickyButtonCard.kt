@@ -7,10 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import app.resources32.AttrIds
 import app.resources32.StyleableIds
-import app.ui.util.ResourcesDpUtils
+import app.ui.util.dpToPx
 import com.google.android.material.card.MaterialCardView
 
-internal abstract class StickyButtonCard
+abstract class StickyButtonCard
     @JvmOverloads
     internal constructor(
         context: Context,
@@ -59,9 +59,9 @@ internal abstract class StickyButtonCard
             // cancel, resets it to 0.
             val stickyValue =
                 if (event.action == MotionEvent.ACTION_MOVE) {
-                    ResourcesDpUtils.dpToPx(resources, 20)
+                    resources.dpToPx(20)
                 } else {
-                    ResourcesDpUtils.dpToPx(resources, 0)
+                    resources.dpToPx(0)
                 }
             cardElevation = stickyValue.toFloat()
             // Returning false leaves the event unconsumed, so the scroll view still scrolls.

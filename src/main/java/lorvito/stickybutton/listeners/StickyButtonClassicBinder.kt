@@ -3,8 +3,8 @@ package lorvito.stickybutton.listeners
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBindings
-import app.resources32.AlertDialogIds
-import app.resources32.AlertDialogLayouts
+import app.resources10.LayoutIds as AlertDialogLayouts
+import app.resources10.ViewIds as AlertDialogIds
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import ui.binding.ButtonBinding

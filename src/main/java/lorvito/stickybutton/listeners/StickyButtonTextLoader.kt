@@ -1,6 +1,6 @@
 package lorvito.stickybutton.listeners
 
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import ui.binding.ButtonBinding
 
@@ -14,7 +14,7 @@ internal class StickyButtonTextLoader(
      */
     suspend fun load() {
         binding.button.setText(
-            TranslationUtils.translate(textResId),
+            translate(textResId),
         )
     }
 }

@@ -7,9 +7,9 @@ import android.view.Gravity
 import androidx.annotation.StringRes
 import app.resources32.AttrIds
 import app.resources32.StyleableIds
-import app.ui.translation.TranslationUtils
-import app.ui.util.ResourcesDpUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.translation.translate
+import app.ui.util.dpToPx
+import app.ui.util.getViewLifecycleScope
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
 
@@ -99,7 +99,7 @@ class LorviToButton(context: Context, attrs: AttributeSet?) : MaterialButton(con
             letterSpacing = 0.0f
         } else {
             isAllCaps = false
-            cornerRadius = ResourcesDpUtils.dpToPx(resources, 2)
+            cornerRadius = resources.dpToPx(2)
             val styleableEditMode = context.obtainStyledAttributes(attrs, StyleableIds.LorviToButton)
 
             val buttonSize = parseSize(styleableEditMode)
@@ -131,16 +131,16 @@ class LorviToButton(context: Context, attrs: AttributeSet?) : MaterialButton(con
      * minimum height.
      */
     private fun setButtonDimensions(buttonSize: ButtonSize) {
-        val horizontalPadding = ResourcesDpUtils.dpToPx(resources, buttonSize.horizontalPadding)
-        val verticalPadding = ResourcesDpUtils.dpToPx(resources, buttonSize.verticalPadding)
+        val horizontalPadding = resources.dpToPx(buttonSize.horizontalPadding)
+        val verticalPadding = resources.dpToPx(buttonSize.verticalPadding)
 
         setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-        minHeight = ResourcesDpUtils.dpToPx(resources, buttonSize.height)
+        minHeight = resources.dpToPx(buttonSize.height)
         when (buttonSize) {
             // Only these two sizes clear the minimum width so the button can shrink to its
             // content. LARGE_NO_INNER_PADDING keeps the default minimum width.
             ButtonSize.SMALL_NO_INNER_PADDING, ButtonSize.MEDIUM_NO_INNER_PADDING -> {
-                minimumHeight = ResourcesDpUtils.dpToPx(resources, buttonSize.height)
+                minimumHeight = resources.dpToPx(buttonSize.height)
                 minWidth = 0
                 minimumWidth = 0
             }
@@ -156,8 +156,8 @@ class LorviToButton(context: Context, attrs: AttributeSet?) : MaterialButton(con
     fun setTranslatableRes(@StringRes translatableRes: Int) {
         // The text is replaced only when the translation finishes in the view lifecycle scope.
         // Text set directly in the meantime is overwritten. Id 0 from init is also launched.
-        ViewLifecycleScopes.getViewLifecycleScope(this).launch {
-            val translation = TranslationUtils.translate(translatableRes)
+        getViewLifecycleScope().launch {
+            val translation = translate(translatableRes)
             text = translation
         }
     }

@@ -15,21 +15,21 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import app.resources32.AlertDialogIds
-import app.resources32.AlertDialogLayouts
+import app.resources10.ViewIds as AlertDialogIds
+import app.resources10.LayoutIds as AlertDialogLayouts
 import app.resources32.ColorTokens
-import app.resources32.DrawableIds
+import app.resources15.DrawableResources as DrawableIds
 import app.resources32.StyleableIds
-import app.ui.util.ContextColorUtils
-import app.ui.util.ContextThemeUtils
-import app.ui.util.ResourcesDpUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.util.dpToPx
+import app.ui.util.getColorCompat
+import app.ui.util.getPrimaryColor
+import app.ui.util.getViewLifecycleScope
 import app.view.state.StateConstraintLayout
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
 import lorvito.checkbox.CheckboxLabelUpdater
 import lorvito.checkbox.CheckboxTouchForwarder
-import drawables.ResourceDrawable
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import kotlin.jvm.JvmOverloads
 import kotlinx.coroutines.launch
 
@@ -52,16 +52,16 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
          * Draws a rounded box (2dp corners, 1dp stroke) with the tick layered on top. The default
          * tick is transparent, so an unchecked box looks empty. The default fill is white.
          */
-        internal fun buildCheckDrawable(lorviToCheckbox: LorviToCheckbox, strokeColor: Int, tickColor: Int = ContextColorUtils.getColorCompat(android.R.color.transparent, lorviToCheckbox.context), fillColor: Int = ContextColorUtils.getColorCompat(ColorTokens.white , lorviToCheckbox.context)): LayerDrawable {
+        internal fun buildCheckDrawable(lorviToCheckbox: LorviToCheckbox, strokeColor: Int, tickColor: Int = getColorCompat(android.R.color.transparent, lorviToCheckbox.context), fillColor: Int = getColorCompat(ColorTokens.white , lorviToCheckbox.context)): LayerDrawable {
             val drawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                cornerRadius = ResourcesDpUtils.dpToPx(lorviToCheckbox.resources, 2).toFloat()
-                setStroke(ResourcesDpUtils.dpToPx(lorviToCheckbox.resources, 1), strokeColor)
+                cornerRadius = lorviToCheckbox.resources.dpToPx(2).toFloat()
+                setStroke(lorviToCheckbox.resources.dpToPx(1), strokeColor)
                 setColor(fillColor)
             }
 
 
-            val tickIcon = ResourceDrawable.create(lorviToCheckbox.resources, DrawableIds.lorvito_ic_tick, null).apply {
+            val tickIcon = VectorDrawableCompat.create(lorviToCheckbox.resources, DrawableIds.lorvito_ic_tick, null)!!.apply {
                 setTint(tickColor)
             }
 
@@ -75,7 +75,7 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
     @ColorInt
     private var strokeColor: Int = -16777216
 
-    private lateinit var checkBox: CheckBox
+    internal lateinit var checkBox: CheckBox
     private lateinit var labelView: LorviToTextView
     private lateinit var errorView: LorviToTextView
 
@@ -85,11 +85,11 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
         // including the setEnabled override.
         inflate(context, AlertDialogLayouts.lorvito_checkbox, this)
 
-        strokeColor = ContextColorUtils.getColorCompat(ColorTokens.gray_light, context)
+        strokeColor = getColorCompat(ColorTokens.gray_light, context)
 
-        errorView = findViewById(AlertDialogIds.error)
-        checkBox = findViewById(AlertDialogIds.checkbox)
-        labelView = findViewById(AlertDialogIds.label)
+        errorView = requireViewById(AlertDialogIds.error)
+        checkBox = requireViewById(AlertDialogIds.checkbox)
+        labelView = requireViewById(AlertDialogIds.label)
 
         val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.LorviToCheckbox)
 
@@ -103,13 +103,13 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
         val translatableErrorRes = typedArray.getResourceId(StyleableIds.LorviToCheckbox_translatableErrorRes, DEFAULT_CODE)
         // The error for translatableErrorRes is applied asynchronously and may land after the
         // drawable is built at the end of init. It passes false where setError(Int) passes true.
-        ViewLifecycleScopes.getViewLifecycleScope(this).launch(
-            block = CheckboxLabelUpdater(
+        getViewLifecycleScope().launch {
+            CheckboxLabelUpdater.update(
                 this@LorviToCheckbox,
                 translatableErrorRes,
                 false
             )
-        )
+        }
 
         // Runs after isEnabled, so an XML textColor overrides the label colour that setEnabled
         // picked. The default is gray_dark.
@@ -147,7 +147,7 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
                     android.R.attr.state_checked,
                     android.R.attr.state_enabled
                 ),
-                buildCheckDrawable(this@LorviToCheckbox, strokeColor = strokeColor, tickColor = ContextThemeUtils.getPrimaryColor(context))
+                buildCheckDrawable(this@LorviToCheckbox, strokeColor = strokeColor, tickColor = context.getPrimaryColor())
             )
             addState(
                 intArrayOf(
@@ -163,8 +163,8 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
                 buildCheckDrawable(
                     this@LorviToCheckbox,
                     strokeColor = strokeColor,
-                    tickColor = ContextColorUtils.getColorCompat(ColorTokens.gray_light, context),
-                    fillColor = ContextColorUtils.getColorCompat(ColorTokens.gray_lighter , context)
+                    tickColor = getColorCompat(ColorTokens.gray_light, context),
+                    fillColor = getColorCompat(ColorTokens.gray_lighter , context)
                 )
             )
             addState(
@@ -174,7 +174,7 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
                 buildCheckDrawable(
                     this@LorviToCheckbox,
                     strokeColor = strokeColor,
-                    fillColor = ContextColorUtils.getColorCompat(ColorTokens.gray_lighter, context)
+                    fillColor = getColorCompat(ColorTokens.gray_lighter, context)
                 )
             )
         }
@@ -190,9 +190,9 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
         setErrorMessage(errorMessage)
 
         strokeColor = if (errorMessage.isNullOrEmpty()) {
-            ContextColorUtils.getColorCompat(ColorTokens.gray_light, context)
+            getColorCompat(ColorTokens.gray_light, context)
         } else {
-            ContextColorUtils.getColorCompat(ColorTokens.error, context)
+            getColorCompat(ColorTokens.error, context)
         }
 
         if (refreshDrawable) {
@@ -222,13 +222,13 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
      * Resolves the message asynchronously in the view lifecycle scope.
      */
     fun setError(@StringRes errorRes : Int) {
-        ViewLifecycleScopes.getViewLifecycleScope(this).launch(
-            block = CheckboxLabelUpdater(
+        getViewLifecycleScope().launch {
+            CheckboxLabelUpdater.update(
                 this@LorviToCheckbox,
                 errorRes,
                 true
             )
-        )
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -2,13 +2,13 @@ package com.dornero.lorvito.atom.sticky_button
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import ui.binding.ButtonBinding
-import extensions.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import kotlinx.coroutines.launch
 import lorvito.stickybutton.listeners.StickyButtonCard
+import lorvito.stickybutton.listeners.StickyButtonClassicBinder
 import app.resources32.StyleableIds
-import translation.translate
+import app.ui.translation.translate
 
 class LorviToStickyButtonClassic @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -22,7 +22,7 @@ class LorviToStickyButtonClassic @JvmOverloads constructor(
      * First access, from init, inflates the layout and attaches it to this card.
      */
     private val binding: ButtonBinding by lazy {
-        ButtonBinding.inflate(LayoutInflater.from(context), this, true)
+        StickyButtonClassicBinder(context, this)()
     }
     fun setActionTitle(title: String) {
         binding.button.text = title
@@ -53,7 +53,7 @@ class LorviToStickyButtonClassic @JvmOverloads constructor(
         }
 
         // The action title is resolved asynchronously from its resource id
-        viewLifecycleScope.launch {
+        getViewLifecycleScope().launch {
             binding.button.text = translate(actionText)
         }
 

@@ -8,7 +8,7 @@ import androidx.room.Update
 import app.theme.db.ThemeEntity
 
 @Dao
-internal interface AppThemeDao {
+interface AppThemeDao {
     /**
      * Not suspend, so callers must stay off the main thread, where Room refuses queries.
      */
@@ -24,7 +24,7 @@ internal interface AppThemeDao {
     suspend fun insertThemes(themes: ArrayList<ThemeEntity>)
 
     @Query("SELECT * from app_theme LIMIT 1")
-    suspend fun queryTheme(): ThemeEntity
+    suspend fun queryTheme(): List<ThemeEntity>
 
     @Query("SELECT * from app_theme where name = :name")
     fun findThemeByName(name: String): ThemeEntity?
