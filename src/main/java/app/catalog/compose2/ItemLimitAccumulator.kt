@@ -19,7 +19,7 @@ class ItemLimitAccumulator(
         // The count must be at most 20 here, because take rejects a negative count. For example, a
         // count of 15 and a section of 8 options keeps 5 and brings the count to 20.
         val remaining = 20 - start
-        val modified = section.copyWithOptions(all.take(remaining))
+        val modified = section.copy(options = all.take(remaining))
         // Records the index of the last section trimmed.
         this.index.element = index
         count.element += modified.options.size

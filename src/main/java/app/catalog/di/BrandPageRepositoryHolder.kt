@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Built by constructor injection; it only exposes the injected repository.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class BrandPageRepositoryHolder @Inject constructor(
     val repository: BrandPageRepository
 )

@@ -3,7 +3,7 @@ package app.catalog.filter
 import androidx.compose.runtime.MutableState
 import app.ui.bottomsheet.BottomSheetState
 import app.filter.dialog.DialogFilterSection
-import app.filter.dialog.SelectedFilterIds
+import app.filter.dialog.selectedOptionIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,9 +17,9 @@ class ApplyFiltersAction2(
     override fun invoke() {
         // This runs before dismissal is scheduled, so the ids reflect the selection at the moment
         // of the click.
-        onApply(SelectedFilterIds.selectedOptionIds(selected.value))
+        onApply(selected.value.selectedOptionIds())
         // onDismiss is not called directly here; it is handed to a coroutine in scope, and invoke
         // returns at once.
-        scope.launch { AwaitAndInvoke(host, onDismiss) }
+        scope.launch(block = AwaitAndInvoke(host, onDismiss))
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Semantics for the apply-filters button.
@@ -9,6 +10,6 @@ class ApplyFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
         // It uses the same marker string as ApplyFiltersTag, so both apply buttons carry an
         // identical marker.
-        F0.z_2.l(props, "APPLY_FILTERS")
+        props.testTag = "APPLY_FILTERS"
     }
 }

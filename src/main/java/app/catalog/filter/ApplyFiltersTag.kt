@@ -1,6 +1,7 @@
 package app.catalog.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Semantics for the apply-filters button.
@@ -8,6 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class ApplyFiltersTag : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
         // It uses the same marker string as ApplyFiltersSemantics.
-        F0.z_2.l(props, "APPLY_FILTERS")
+        props.testTag = "APPLY_FILTERS"
     }
 }

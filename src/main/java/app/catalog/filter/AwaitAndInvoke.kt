@@ -1,7 +1,7 @@
 package app.catalog.filter
 
 import kotlinx.coroutines.CoroutineScope
-import sheet.FilterStore
+import app.ui.bottomsheet.BottomSheetState as FilterStore
 
 /**
  * Waits for the store call to finish, then runs the callback.

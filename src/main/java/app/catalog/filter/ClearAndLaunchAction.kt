@@ -1,6 +1,6 @@
 package app.catalog.filter
 
-import app.bottomsheet.FilterStore
+import app.ui.bottomsheet.BottomSheetState as FilterStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ internal class ClearAndLaunchAction(
     override fun invoke() {
         beforeAction()
         scope.launch {
-            AwaitAndInvokeAlt(flow, onComplete).run()
+            AwaitAndInvokeAlt(flow, onComplete).invoke(this)
         }
     }
 }

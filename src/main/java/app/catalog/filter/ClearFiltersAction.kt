@@ -2,7 +2,7 @@ package app.catalog.filter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sheet.FilterStore
+import app.ui.bottomsheet.BottomSheetState as FilterStore
 
 /**
  * Click handler: runs the action, then launches the store call followed by the completion callback.
@@ -18,6 +18,6 @@ class ClearFiltersAction(
         // beforeAction runs on the caller's thread before launch, so it completes even if the
         // scope is already cancelled.
         beforeAction()
-        scope.launch(block = AwaitThenInvokeAlt(store, onDone))
+        scope.launch { awaitThenInvokeAlt(store, onDone) }
     }
 }

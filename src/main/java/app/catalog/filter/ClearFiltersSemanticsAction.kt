@@ -1,12 +1,12 @@
 package app.catalog.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.semantics.SemanticsHelpers
+import androidx.compose.ui.semantics.testTag
 
 internal class ClearFiltersSemanticsAction : Function1<SemanticsPropertyReceiver, Unit> {
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // UI tests find the clear button by this exact tag string.
-        SemanticsHelpers.setTestTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }

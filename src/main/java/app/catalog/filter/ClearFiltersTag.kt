@@ -1,6 +1,7 @@
 package app.catalog.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Semantics for the clear-filters button.
@@ -8,6 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 class ClearFiltersTag : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(props: SemanticsPropertyReceiver) {
         // It uses the same marker string as ClearFiltersSemantics and ClearFiltersTagAlt.
-        F0.z_2.l(props, "CLEAR_FILTERS")
+        props.testTag = "CLEAR_FILTERS"
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.filter
 
-import app.bottomsheet.FilterStore
+import app.ui.bottomsheet.BottomSheetState as FilterStore
 
 internal class DismissAfterSuspendLambda(
     private val source: FilterStore,

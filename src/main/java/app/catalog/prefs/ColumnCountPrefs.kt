@@ -15,7 +15,7 @@ internal const val PREF_COLUMN_COUNT = "products_column_count"
 
 class ColumnCountPrefs @Inject constructor(@CatalogPrefs val preferences: SharedPreferences) {
     // Subject emitting column count changes, created on first access
-    val columnSubject = lazy(ColumnCountSubjectInitializer(this))
+    val columnSubject = lazy(ProductsColumnCountSubjectProvider(this))
 
     val listener = ColumnCountListener(store = this)
 }

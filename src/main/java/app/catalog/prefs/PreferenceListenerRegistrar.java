@@ -2,10 +2,13 @@ package app.catalog.prefs;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.Collections;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.TripleSerializer;
 
 public final class PreferenceListenerRegistrar implements Function1 {
@@ -31,10 +34,16 @@ public final class PreferenceListenerRegistrar implements Function1 {
                 ColumnCountPrefs holder = (ColumnCountPrefs) target;
                 // Registers holder.listener, the same instance PreferenceListenerUnregistrar
                 // removes, so registration and removal act on one listener.
-                holder.preferences.registerOnSharedPreferenceChangeListener(holder.listener);
+                holder.getPreferences().registerOnSharedPreferenceChangeListener(holder.getListener());
                 return Unit.INSTANCE;
             default:
-                return TripleSerializer.a((TripleSerializer) target, (ClassSerialDescriptorBuilder) value);
+                // Adds the triple's three elements, as the serializer's own descriptor declares them.
+                SerialDescriptor triple = ((TripleSerializer) target).getDescriptor();
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
+                for (int index = 0; index < 3; index++) {
+                    builder.element(triple.getElementName(index), triple.getElementDescriptor(index), Collections.emptyList(), false);
+                }
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class PreferenceListenerUnregistrar implements Action {
     public final void run() {
         // Removal matches by instance, so only the listener held in holder.listener is
         // unregistered.
-        holder.preferences.unregisterOnSharedPreferenceChangeListener(holder.listener);
+        holder.getPreferences().unregisterOnSharedPreferenceChangeListener(holder.getListener());
     }
 }

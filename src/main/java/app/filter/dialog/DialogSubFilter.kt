@@ -21,15 +21,12 @@ data class DialogSubFilter(
     /**
      * Any state other than 2 counts as enabled.
      */
-    val isEnabled: Boolean
-        get() = !isDisabled
+    fun isEnabled(): Boolean = !isDisabled()
 
     /**
      * States outside 0..2 read as enabled and unselected.
      */
-    override val isDisabled: Boolean
-        get() = state == 2
+    override fun isDisabled(): Boolean = state == 2
 
-    override val isSelected: Boolean
-        get() = state == 1
+    override fun isSelected(): Boolean = state == 1
 }

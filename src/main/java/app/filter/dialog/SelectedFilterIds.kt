@@ -12,7 +12,7 @@ fun List<FilterSection>.selectedOptionIds() : List<String> =
             // appears twice.
             it.options
                 .filter { option ->
-                    option.isSelected
+                    option.isSelected()
                 }
                 .map { option ->
                     option.id
