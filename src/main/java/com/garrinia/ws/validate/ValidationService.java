@@ -6,7 +6,7 @@ import com.garrinia.ws.requestbodies.ThirdPartyValidationBody;
 import io.reactivex.Single;
 
 import retrofit2.http.Body;
-import retrofit2.x.l;
+import retrofit2.http.POST;
 
 /**
  * Returns raw responses. Result codes are turned into results or errors by
@@ -14,10 +14,10 @@ import retrofit2.x.l;
  */
 public interface ValidationService {
 
-    @l("2.2/authentication/validate")
+    @POST("2.2/authentication/validate")
     Single<ValidationResponse> validate(@Body DefaultValidationBody body);
 
-    @l("2.1/authentication/thirdpartyvalidate")
+    @POST("2.1/authentication/thirdpartyvalidate")
     Single<ValidationResponse> validateThirdParty(@Body ThirdPartyValidationBody format);
 
 }
