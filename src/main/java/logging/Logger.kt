@@ -16,6 +16,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun d(throwable: Throwable?) {
+        Log.d("Logger", throwable?.message, throwable)
+    }
+
+    @JvmStatic
     fun log(throwable: Throwable) {
         Log.e("Logger", throwable.message, throwable)
     }

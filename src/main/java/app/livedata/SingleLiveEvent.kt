@@ -3,12 +3,12 @@ package app.livedata
 import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Live data that hands each value set on it at most once to every observer.
  */
-class SingleLiveEvent<T> : z_2<T> {
+class SingleLiveEvent<T> : MutableLiveData<T> {
 
     constructor() : super()
 
@@ -20,31 +20,31 @@ class SingleLiveEvent<T> : z_2<T> {
     private val pendingObservers = mutableSetOf<ObserverWrapper<T>>()
 
     @MainThread
-    override fun f(owner: LifecycleOwner, observer: Observer<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // The wrapper starts not pending, so it forwards only values set after this registration.
         val wrapper = ObserverWrapper(observer)
         pendingObservers.add(wrapper)
-        super.f(owner, wrapper)
+        super.observe(owner, wrapper)
     }
 
     @MainThread
-    override fun k(observer: Observer<in T>) {
+    override fun removeObserver(observer: Observer<in T>) {
         // The set holds wrappers, so when given the inner observer, find its wrapper and drop that
         // instead.
-        if (pendingObservers.remove(observer).not()) {
+        if (pendingObservers.remove<Observer<in T>>(observer).not()) {
             val pending = pendingObservers.firstOrNull {
                 it.observer == observer
             }
             if (pending != null) pendingObservers.remove(pending)
         }
-        super.k(observer)
+        super.removeObserver(observer)
     }
 
     @MainThread
-    override fun l(t: T?) {
+    override fun setValue(t: T?) {
         // Flags are set before handing on, so each wrapper forwards this value once.
         pendingObservers.forEach { it.pending = true }
-        super.l(t)
+        super.setValue(t)
     }
 
     class ObserverWrapper<T>(val observer: Observer<in T>) : Observer<T> {

@@ -10,6 +10,6 @@ import javax.inject.Inject
 internal class OrderDetailsLegacyRemoteImpl @Inject constructor(
     private val orderDetailsLegacyService: OrderDetailsLegacyService,
 ) : OrderDetailsLegacyRemote {
-    override suspend fun getOrderDetails(orderId: String, country: String) =
-        orderDetailsLegacyService.getOrderDetails(orderId = orderId, country = country)
+    override suspend fun getOrderDetails(orderId: String, operationId: String) =
+        orderDetailsLegacyService.getOrderDetails(orderId = orderId, operationId = operationId)
 }

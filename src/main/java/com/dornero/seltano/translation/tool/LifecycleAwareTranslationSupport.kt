@@ -10,21 +10,21 @@ import kotlinx.coroutines.withContext
 
 interface LifecycleAwareTranslationSupport {
     fun getLifecycleOwner(): LifecycleOwner
-    fun getTranslationTool(): TranslationTool
+    val translationTool: TranslationTool
 
     /**
      * Runs in the lifecycle scope's context, so it uses that dispatcher and is cancelled along
      * with that scope.
      */
     suspend fun translateResource(@StringRes resId: Int) = withContext(getLifecycleOwner().lifecycleScope.coroutineContext) {
-        getTranslationTool().translateResource(resId)
+        translationTool.translateResource(resId)
     }
 
     /**
      * Passes text as its own default, so untranslated text comes back unchanged.
      */
     suspend fun translateText(text: String) = withContext(getLifecycleOwner().lifecycleScope.coroutineContext) {
-        getTranslationTool().translateText(text, text)
+        translationTool.translateText(text, text)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.cancel.data.local
 
-import flow.Flow2
+import io.reactivex.Observable as Flow2
 
 import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
 

@@ -1,7 +1,7 @@
 package com.dornero.features.orders.cancel.data.remote
 
-import reactive.CompletionStream
-import reactive.Flow2
+import io.reactivex.Completable as CompletionStream
+import io.reactivex.Observable as Flow2
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
 import com.dornero.features.orders.cancel.data.model.CancelReasonResponse
 import com.dornero.features.orders.cancel.data.model.CancellationStatusResponse

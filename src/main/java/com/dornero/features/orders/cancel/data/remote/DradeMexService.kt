@@ -1,6 +1,6 @@
 package com.dornero.features.orders.cancel.data.remote
 
-import reactive.Flow2
+import io.reactivex.Observable as Flow2
 import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
 import retrofit2.http.GET
 import retrofit2.http.Path

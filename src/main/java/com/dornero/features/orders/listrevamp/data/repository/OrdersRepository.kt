@@ -1,10 +1,12 @@
 package com.dornero.features.orders.listrevamp.data.repository
 
-import orders.Action3
+import androidx.paging.PagingData
+import com.dornero.features.orders.listrevamp.domain.dto.Order
+import kotlinx.coroutines.flow.Flow
 
 interface OrdersRepository {
     /**
      * Repository boundary for orders; implementations decide how the result is built.
      */
-    fun getOrders(): Action3
+    fun getOrders(): Flow<PagingData<Order>>
 }
