@@ -7,20 +7,8 @@ import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
  * values.
  */
 data class ADRProductImpl(
-    private val isAdrFeatureEnabled: Boolean,
-    private val isAdr: Boolean,
-    private val isBulky: Boolean,
-    private val displayFranceAdrMessage: Boolean
-) : ADRProduct {
-    override val isEligible: Boolean
-        get() = isAdr
-
-    override val isExchangeable: Boolean
-        get() = displayFranceAdrMessage
-
-    override val isFeatureEnabled: Boolean
-        get() = isAdrFeatureEnabled
-
-    override val isRefundable: Boolean
-        get() = isBulky
-}
+    override val isAdrFeatureEnabled: Boolean,
+    override val isAdr: Boolean,
+    override val isBulky: Boolean,
+    override val displayFranceAdrMessage: Boolean
+) : ADRProduct

@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Holds both mappers for injection and exposes no members of its own.
  */
 class ReturnProductTimeSlotMapper @Inject constructor(
-    private val returnProductInfoMapper: ReturnProductInfoMapper,
+    val returnProductInfoMapper: ReturnProductInfoMapper,
     private val timeSlotMapper: TimeSlotMapper
 )

@@ -4,7 +4,7 @@ import com.dornero.features.returns.returns.data.model.ReturnPossibilitiesBodyPa
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnFlowStepRootData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnPossibilitiesData
 import com.dornero.features.returns.returnsrevamp.domain.usecase.ReturnFeeResponse
-import reactive.Flow2
+import io.reactivex.Single as Flow2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

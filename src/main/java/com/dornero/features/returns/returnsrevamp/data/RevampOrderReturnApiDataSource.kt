@@ -1,7 +1,7 @@
 package com.dornero.features.returns.returnsrevamp.data
 
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnDeclarationData
-import reactive.Completion
+import io.reactivex.Completable as Completion
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -1,10 +1,11 @@
 package com.dornero.features.returns.returnsrevamp.domain
 
-import reactive.Completable
-import reactive.Single
-import operators.MappedObservable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Single as MappedObservable
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
+import com.dornero.features.returns.returnsrevamp.domain.usecase.ReturnFeeResponse
 import returns.model.MemberInfo
 import returns.model.OrderReturn
 import returns.model.ReturnDeclaration
@@ -20,7 +21,7 @@ interface RevampOrderReturnRepository {
     fun getReturnReasons(orderId: Long): MappedObservable<List<ReturnReason>>
     fun getReturnFlowAvailable(orderId: Long): MappedObservable<ReturnFlowStep>
     fun getMemberInfo(): MemberInfo
-    fun sendDeclaration(orderId: Long, declaration: ReturnDeclaration): Completable
-    fun getReturnFee(orderId: Long, returnMethodType: ReturnMethodTypeData, comment: String): Single<Float>
+    fun sendReturnDeclaration(orderId: Long, declaration: ReturnDeclaration): Completable
+    fun getReturnFee(orderId: Long, returnMethodType: ReturnMethodTypeData, zipCode: String): Single<ReturnFeeResponse>
     fun getReturnPossibilities(orderId: Long, products: ArrayList<*>): MappedObservable<*>
 }

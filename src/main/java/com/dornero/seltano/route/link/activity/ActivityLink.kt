@@ -5,9 +5,9 @@ import com.dornero.seltano.route.link.Link
 import com.dornero.seltano.route.link.ParcelableParameter
 
 interface ActivityLink<T : ActivityName> : Link, Parcelable {
-    fun getActivityName(): T
+    val activityName: T
     /**
      * Nullable, since a link may carry no parameter.
      */
-    fun getParameter(): ParcelableParameter?
+    val parameter: ParcelableParameter?
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.domain.usecase
 
-import reactive.Completable
+import io.reactivex.Completable
 import returns.model.ReturnDeclaration
 
 /**

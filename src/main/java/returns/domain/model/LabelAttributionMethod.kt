@@ -1,0 +1,7 @@
+package returns.domain.model
+
+enum class LabelAttributionMethod {
+    AUTOMATIC,
+    MEMBER_CHOICE,
+    SRM_ARBITRATION
+}

@@ -1,0 +1,6 @@
+package returns.model
+
+data class ReturnReasonTypeFront(
+    val id: Long?,
+    val label: String?
+)
