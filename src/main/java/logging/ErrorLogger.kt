@@ -7,6 +7,10 @@ class ErrorLogger {
         Log.e(TAG, throwable.message, throwable)
     }
 
+    fun error(throwable: Throwable, message: String?) {
+        Log.e(TAG, message, throwable)
+    }
+
     fun log(message: String) {
         Log.i(TAG, message)
     }
@@ -16,6 +20,10 @@ class ErrorLogger {
     }
 
     fun logError(throwable: Throwable) = error(throwable)
+
+    fun recordError(throwable: Throwable?, message: String? = null) {
+        Log.e(TAG, message ?: throwable?.message, throwable)
+    }
 
     companion object {
         private const val TAG = "App"

@@ -6,9 +6,12 @@ import android.util.Log
  * The app's log: errors go to errorLogger, which writes them to the Android log.
  */
 object Logger {
+    @JvmField
     val errorLogger = ErrorLogger()
 
     val global: Logger get() = this
+
+    val instance: Logger get() = this
 
     @JvmStatic
     fun e(throwable: Throwable, tag: String) {
@@ -21,7 +24,15 @@ object Logger {
     }
 
     @JvmStatic
+    fun logMessage(message: String) {
+        Log.i("Logger", message)
+    }
+
+    @JvmStatic
     fun log(throwable: Throwable) {
         Log.e("Logger", throwable.message, throwable)
     }
+
+    @JvmStatic
+    fun logException(throwable: Throwable) = log(throwable)
 }

@@ -17,7 +17,7 @@ public final class SchedulersProviderSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return this.schedulersProvider.getCoroutineDispatchers().ioDispatcher;
+        return this.schedulersProvider.getCoroutineDispatchers().getIo();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.cart.di
 
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import com.dornero.ixrelio.repository.data.database.dao.IxreLioDao
 import dagger.internal.DaggerGenerated
@@ -22,7 +22,7 @@ class IxreLioDaoFactory(
      */
     override fun get(): IxreLioDao {
         val dao = databaseProvider.get().ixreLioDao()
-        ProvisionChecks.checkNotNullFromProvides(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

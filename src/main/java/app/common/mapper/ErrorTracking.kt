@@ -14,6 +14,8 @@ class ErrorTracking {
 
     fun trackError(throwable: Throwable) = logException(throwable)
 
+    fun track(throwable: Throwable) = logException(throwable)
+
     fun trackError(message: String?, error: Throwable) = logException(error, message)
 
     fun report(throwable: Throwable) = logException(throwable)

@@ -19,3 +19,11 @@ fun List<FilterSection>.selectedOptionIds() : List<String> =
                 }
         }
         .flatten()
+
+/**
+ * The same ids, called as SelectedFilterIds.selectedOptionIds(...) from Kotlin and Java.
+ */
+object SelectedFilterIds {
+    @JvmStatic
+    fun selectedOptionIds(selections: List<FilterSection>): List<String> = selections.selectedOptionIds()
+}

@@ -22,10 +22,10 @@ public final class InsertTransactionCallable implements Callable<Unit> {
   @Override
   @NonNull
   public Unit call() {
-    RoomDatabase db = owner.__db;
+    RoomDatabase db = owner.getDatabase();
     db.beginTransaction();
     try {
-      owner.__insertAdapterOfIxreLioEntity.e(entity);
+      owner.getInsertAdapter().insert(entity);
       // Marked successful only after the insert returns; if it throws, endTransaction in finally
       // rolls the insert back.
       db.setTransactionSuccessful();

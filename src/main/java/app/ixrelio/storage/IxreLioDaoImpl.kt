@@ -3,6 +3,8 @@ package app.ixrelio.storage
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.cart.entity.CartLayout
 import app.cart.entity.CartProxyType
 import app.cart.entity.CartStatus
@@ -28,12 +30,12 @@ class IxreLioDaoImpl
     }
 
   override suspend fun upsert(entity: IxreLioEntity) {
-    U1.f_2.b(database, InsertTransactionCallable(this, entity))
+    CoroutinesRoom.execute(database, true, InsertTransactionCallable(this, entity))
   }
 
   override fun observeByTableKey(tableKey: Int): Flow<IxreLioEntity?> {
     val _sql: String = "SELECT * FROM IxreLioEntity WHERE tableKey = ?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, tableKey.toLong())
     // The flow reruns the query whenever the IxreLioEntity table changes; false means each run
@@ -47,14 +49,14 @@ class IxreLioDaoImpl
       }
 
       override fun call(): IxreLioEntity? {
-        val _cursor: Cursor = W1.b_2.b(database, _statement, false)
+        val _cursor: Cursor = query(database, _statement, false, null)
         try {
-          val _cursorIndexOfTableKey: Int = W1.a_2.b(_cursor, "tableKey")
-          val _cursorIndexOfTotalUnits: Int = W1.a_2.b(_cursor, "totalUnits")
-          val _cursorIndexOfExpirationDate: Int = W1.a_2.b(_cursor, "expirationDate")
-          val _cursorIndexOfCartStatus: Int = W1.a_2.b(_cursor, "cartStatus")
-          val _cursorIndexOfCartProxyType: Int = W1.a_2.b(_cursor, "cartProxyType")
-          val _cursorIndexOfFunnelTheme: Int = W1.a_2.b(_cursor, "funnelTheme")
+          val _cursorIndexOfTableKey: Int = getColumnIndexOrThrow(_cursor, "tableKey")
+          val _cursorIndexOfTotalUnits: Int = getColumnIndexOrThrow(_cursor, "totalUnits")
+          val _cursorIndexOfExpirationDate: Int = getColumnIndexOrThrow(_cursor, "expirationDate")
+          val _cursorIndexOfCartStatus: Int = getColumnIndexOrThrow(_cursor, "cartStatus")
+          val _cursorIndexOfCartProxyType: Int = getColumnIndexOrThrow(_cursor, "cartProxyType")
+          val _cursorIndexOfFunnelTheme: Int = getColumnIndexOrThrow(_cursor, "funnelTheme")
           val _result: IxreLioEntity?
           if (_cursor.moveToFirst()) {
             val _tmpTableKey: Int = _cursor.getInt(_cursorIndexOfTableKey)

@@ -1,5 +1,6 @@
 package app.ixrelio.storage
 
+import androidx.room.EntityInsertionAdapter
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.cart.entity.CartLayout
 import app.cart.entity.CartProxyType
@@ -12,14 +13,14 @@ class IxreLioEntityInsertionAdapter
   (
   val dao: IxreLioDaoImpl,
   database: IxreLioDatabase_Impl,
-) : U1.i_2<IxreLioEntity>(database) {
-  override fun b(): String {
+) : EntityInsertionAdapter<IxreLioEntity>(database) {
+  override fun createQuery(): String {
     // INSERT OR REPLACE turns a write that clashes on a unique key into a replacement of the old
     // row, so this works as an upsert.
     return "INSERT OR REPLACE INTO `IxreLioEntity` (`tableKey`,`totalUnits`,`expirationDate`,`cartStatus`,`cartProxyType`,`funnelTheme`) VALUES (?,?,?,?,?,?)"
   }
 
-  override fun d(statement: SupportSQLiteStatement, entity: IxreLioEntity) {
+  override fun bind(statement: SupportSQLiteStatement, entity: IxreLioEntity) {
     // Bind indexes start at 1 and must follow the column order in the statement above.
     statement.bindLong(1, entity.tableKey.toLong())
     val _tmpTotalUnits: Int? = entity.totalUnits

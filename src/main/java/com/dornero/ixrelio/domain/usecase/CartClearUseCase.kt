@@ -1,6 +1,6 @@
 package com.dornero.ixrelio.domain.usecase
 
-import ixrelio.CartRepository
+import com.dornero.ixrelio.domain.repository.CartRepository
 import javax.inject.Inject
 
 /**
