@@ -32,5 +32,9 @@ class ErrorLogger {
         val instance = ErrorLogger()
 
         fun logError(throwable: Throwable) = instance.error(throwable)
+
+        fun log(throwable: Throwable?) {
+            Log.e(TAG, throwable?.message, throwable)
+        }
     }
 }

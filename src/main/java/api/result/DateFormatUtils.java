@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class DateFormatUtils {
 
@@ -37,7 +37,7 @@ public final class DateFormatUtils {
             formatter.setTimeZone(TimeZone.getDefault());
             return formatter.format(date);
         } catch (Exception e) {
-            Logger2.logException(e);
+            Logger.logException(e);
             return null;
         }
     }
@@ -51,7 +51,7 @@ public final class DateFormatUtils {
         try {
             dateForm = formatter.parse(date);
         } catch (final ParseException | NullPointerException e) {
-            Logger2.errorLogger.error(e, date);
+            Logger.errorLogger.error(e, date);
         }
         return dateForm;
     }

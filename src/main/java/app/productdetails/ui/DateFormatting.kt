@@ -2,7 +2,7 @@ package app.productdetails.ui
 
 import androidx.compose.ui.platform.ComposeView
 import api.result.DateFormatUtils
-import app.logging.Logger
+import logging.Logger
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,7 +29,7 @@ fun String.formatDate(locale: Locale): String {
             Logger.instance.e(err, this)
         }
         outputDate?.let { outputValueDate ->
-            output = DateFormatUtils.formatDate(locale, outputValueDate, outPattern)
+            output = DateFormatUtils.formatDate(locale, outputValueDate, outPattern) ?: output
         }
     } catch (e: Exception) {
         Logger.instance.e(e, "date: ".plus(this).plus(", inPattern: ").plus(inPattern).plus(", outPattern: ").plus(outPattern))
