@@ -8,7 +8,7 @@ class BannerGroupModule2(
     val displayName: String,
     val subtitle: String,
     val name: String,
-    val colors: ModuleColors.ModuleColorTheme,
+    val colors: ModuleColors,
     val gradient: Gradient?,
     val banners: List<HighlightBanner>
 ) : RedirectBase()

@@ -12,7 +12,7 @@ abstract class BannerSection : RedirectBase() {
      * Typed as SectionBanner, so campaign and countdown banners can share one list.
      */
     abstract val banners: List<SectionBanner>
-    abstract val colors: ModuleColors.ModuleColorTheme
+    abstract val colors: ModuleColors
     abstract val subtitle: String
     abstract val areSalesOpened: Boolean
     abstract val id: Long

@@ -15,8 +15,7 @@ data class BannerModuleDelegate<T>(
     val backgroundColor: BackgroundColorView?,
     override val banners: List<T>
 ) : BannerModuleData<T> {
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
     override val isVisible: Boolean
         get() = hideOnSubNavigation
     override val title: String

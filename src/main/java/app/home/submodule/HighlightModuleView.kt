@@ -3,7 +3,7 @@ package app.home.submodule
 import home.model.Gradient
 
 data class HighlightModuleView(
-  private val id: Long,
+  override val id: Long,
   val displayName: String,
   val subtitle: String,
   val name: String,
@@ -17,10 +17,6 @@ data class HighlightModuleView(
    * starts collapsed.
    */
   var expanded: Boolean = false
-
-  override fun getId(): Long {
-    return id
-  }
 
   override fun getItemId(): Long {
     return id

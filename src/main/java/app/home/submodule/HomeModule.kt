@@ -9,5 +9,5 @@ sealed class HomeModule : DisplayableItem {
      */
     abstract fun toModuleHeader(): ModuleHeaderView?
 
-    abstract fun getId(): Long
+    abstract val id: Long
 }

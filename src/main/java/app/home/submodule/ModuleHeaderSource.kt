@@ -3,7 +3,7 @@ package app.home.submodule
 import home.model.InformationTooltip
 
 class ModuleHeaderSource(
-    private val id: Long,
+    override val id: Long,
     val displayName: String,
     val subtitle: String,
     val name: String,
@@ -11,10 +11,6 @@ class ModuleHeaderSource(
     val backgroundColor: BackgroundColorView?,
     val informationTooltip: InformationTooltip?,
 ) : HomeModule() {
-
-    override fun getId(): Long {
-        return id
-    }
 
     override fun getItemId(): Long {
         return id

@@ -1,7 +1,7 @@
 package app.home.submodule
 
 data class OverlayModuleView(
-    private val id: Long,
+    override val id: Long,
     val messages: List<Pair<String, String>>,
     val primaryActionText: String?,
     val secondaryActionText: String?,
@@ -12,10 +12,6 @@ data class OverlayModuleView(
      * Overlays never get a header, whatever their messages, actions or image.
      */
     override fun toModuleHeader(): ModuleHeaderView? = null
-
-    override fun getId(): Long {
-        return id
-    }
 
     override fun getItemId(): Long {
         return id

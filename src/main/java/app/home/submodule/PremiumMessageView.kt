@@ -7,8 +7,7 @@ data class PremiumMessageView(
     val message: String,
     val color: PremiumMemberInformation.ModuleColors?
 ) : HomeModule() {
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 
     /**
      * Always null, so this module never gets a header row.

@@ -20,6 +20,5 @@ data class ProductBannerView(
     /**
      * The item id is the product id, so two banners for the same product share an itemId.
      */
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 }

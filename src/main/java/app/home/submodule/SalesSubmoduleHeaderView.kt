@@ -10,6 +10,5 @@ data class SalesSubmoduleHeaderView(
     /**
      * The item id is this header's own id. The class implements DisplayableItem directly.
      */
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 }

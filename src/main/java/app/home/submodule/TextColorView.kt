@@ -3,4 +3,4 @@ package app.home.submodule
 /**
  * Separate text colors for phone and tablet; both are required.
  */
-internal data class TextColorView(val phone: String, val tablet: String)
+data class TextColorView(val phone: String, val tablet: String)

@@ -28,7 +28,7 @@ data class BloomColors(
     val textOnPrimary = token.contentPrimaryWhite
     val textDisabled = token.contentDisabled
     val textError = informative.contentError
-    val ripple = main.gray.shade700
+    val ripple = main.gray._700
 
     // The derived colors take part in hashCode and toString as well.
     override fun hashCode(): Int {

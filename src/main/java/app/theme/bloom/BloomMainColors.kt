@@ -1,7 +1,7 @@
 package app.theme.bloom
 
 /**
- * Six hues as ranges; gray.shade700 supplies BloomColors.ripple.
+ * Six hues as ranges; gray._700 supplies BloomColors.ripple.
  */
 data class BloomMainColors(
     val gray: BloomColorRange,

@@ -1,6 +1,6 @@
 package com.garrinia.features.home.presentation
 
 /**
- * Sealed, so every implementation must be declared in this module and package.
+ * Implemented by the navigation targets in app.home.navigation.
  */
-sealed interface HomesNavTarget
+interface HomesNavTarget

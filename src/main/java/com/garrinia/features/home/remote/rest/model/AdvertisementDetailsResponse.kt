@@ -1,7 +1,7 @@
 package com.garrinia.features.home.remote.rest.model
 
 import androidx.annotation.Keep
-import navigation.AdvertisementType
+import home.model.AdvertisementType
 
 @Keep
 internal data class AdvertisementDetailsResponse(

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class AnimationUrlResponse(
+data class AnimationUrlResponse(
   val check: String,
   val focus: String,
 )

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class ImageResponse(
+data class ImageResponse(
     @SerialName("url")
     val url: String?,
     @SerialName("size")

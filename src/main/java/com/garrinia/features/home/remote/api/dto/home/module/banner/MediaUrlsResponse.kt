@@ -8,4 +8,4 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator(discriminator = "__typename")
-internal sealed interface MediaUrlsResponse
+sealed interface MediaUrlsResponse

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 @SerialName("OneDayMediaUrls")
-internal data class OneDaySaleMediaUrlsResponse(
+data class OneDaySaleMediaUrlsResponse(
     @SerialName("logoImage")
     val logoImage: String?,
     @SerialName("carrouselImage")

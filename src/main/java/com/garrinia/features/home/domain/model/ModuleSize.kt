@@ -1,0 +1,5 @@
+package com.garrinia.features.home.domain.model
+
+enum class ModuleSize {
+    L, XL
+}

@@ -1,0 +1,6 @@
+package home.model
+
+enum class AdvertisementType {
+    SPONSORED,
+    PUBLICITY
+}

@@ -1,0 +1,8 @@
+package home.model
+
+enum class LabelPosition {
+    TopRight,
+    BottomRight,
+    BottomLeft,
+    TopLeft
+}

@@ -1,0 +1,6 @@
+package home.model
+
+/**
+ * Colors per device, the same type the common mapper builds.
+ */
+typealias ModuleColors = PremiumMemberInformation.ModuleColors
