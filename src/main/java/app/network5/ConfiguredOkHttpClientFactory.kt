@@ -1,8 +1,8 @@
 package app.network5
 
-import Av.e_2
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -22,8 +22,8 @@ class ConfiguredOkHttpClientFactory(
     val modifiedClient = baseClient.newBuilder()
       .build()
 
-    // The returned client is the same instance handed to e_2.c.
-    e_2.c(modifiedClient)
+    // The returned client is the same instance handed to the null check.
+    Preconditions.checkNotNullFromProvides(modifiedClient)
     return modifiedClient
   }
 }

@@ -23,7 +23,7 @@ class RxRetrofitFactory(
     // Get dependencies
     val apiUrl = apiUrlProvider.get()
     // This calls the factory directly, so every Retrofit built here gets a fresh client that has
-    // passed through e_2.c.
+    // passed through the null check.
     val okHttpClient = okHttpClientFactory.get()
     val json = jsonProvider.get()
 

@@ -11,6 +11,6 @@ class ScopeHolder @Inject constructor(schedulersProvider: SchedulersProvider) {
      */
     val scope = CoroutineScope(
         SupervisorJob() +
-                schedulersProvider.coroutineDispatchers.computation
+                schedulersProvider.getCoroutineDispatchers().getDefault()
     )
 }

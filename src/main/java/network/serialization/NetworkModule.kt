@@ -9,13 +9,10 @@ import okhttp3.MediaType.Companion.toMediaType
 abstract class NetworkModule {
     companion object {
         @JvmField
-        val jsonConverter = create(
-            json = Json {
+        val jsonConverter = Json {
                 ignoreUnknownKeys = true
                 coerceInputValues = true
                 explicitNulls = false
-            },
-            contentType = "application/json".toMediaType()
-        )
+            }.create(contentType = "application/json".toMediaType())
     }
 }

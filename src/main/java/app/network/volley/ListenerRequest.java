@@ -2,9 +2,9 @@ package app.network.volley;
 
 import androidx.annotation.Nullable;
 
-import org.repack.com.android.volley.Response;
-import org.repack.com.android.volley.VolleyError;
-import org.repack.com.android.volley.toolbox.JsonRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonRequest;
 
 /**
  * Callbacks live only in mListener; once clean() drops it, later responses and errors are

@@ -2,10 +2,10 @@ package app.network.volley;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import data.stream.EntityHolder;
-import data.stream.StreamCache;
-
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -16,10 +16,13 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import org.repack.com.android.volley.Request;
-import org.repack.com.android.volley.toolbox.HttpStack;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Header;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 
-public final class OkHttpStack implements HttpStack {
+public final class OkHttpStack extends BaseHttpStack {
 
 
     public final OkHttpClient client;
@@ -33,11 +36,11 @@ public final class OkHttpStack implements HttpStack {
      * Extra headers go in first, so a request header with the same name overrides them.
      */
     @Override
-    public final StreamCache a(Request request, HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
+    public final HttpResponse executeRequest(Request<?> request, Map<String, String> hashMap) throws IOException, AuthFailureError {
+        HashMap<String, String> hashMap2 = new HashMap<>();
         hashMap2.putAll(hashMap);
 
-        Map headers = request.getHeaders();
+        Map<String, String> headers = request.getHeaders();
         if (headers != null) {
             hashMap2.putAll(headers);
         }
@@ -93,32 +96,22 @@ public final class OkHttpStack implements HttpStack {
         Response execute = FirebasePerfOkHttpClient.execute(newCall);
         int code = execute.code();
         execute.message();
-        StreamCache streamCache = new StreamCache(code);
-
-        // The response is never closed here; whoever reads entityHolder.stream owns closing it.
-        EntityHolder entityHolder = new EntityHolder();
-        ResponseBody body2 = execute.body();
-        if (body2 != null) {
-            MediaType mediaType = body2.contentType();
-            entityHolder.stream = body2.byteStream();
-            // contentLength is -1 when unknown, and lengths above Integer.MAX_VALUE are truncated
-            // by the cast.
-            entityHolder.offset = (int) body2.contentLength();
-            if (mediaType != null) {
-                mediaType.type();
-            }
-            if (mediaType != null) {
-                mediaType.toString();
-            }
-        }
-        streamCache.current = entityHolder;
+        List<Header> headerList = new ArrayList<>();
         Headers headers2 = execute.headers();
         int size = headers2.size();
         for (int i = 0; i < size; i++) {
             String name = headers2.name(i);
             String value = headers2.value(i);
-            streamCache.entries.put(name, value);
+            headerList.add(new Header(name, value));
         }
-        return streamCache;
+
+        // The response is never closed here; whoever reads the content stream owns closing it.
+        ResponseBody body2 = execute.body();
+        if (body2 == null) {
+            return new HttpResponse(code, headerList);
+        }
+        // contentLength is -1 when unknown, and lengths above Integer.MAX_VALUE are truncated
+        // by the cast.
+        return new HttpResponse(code, headerList, (int) body2.contentLength(), body2.byteStream());
     }
 }

@@ -4,8 +4,8 @@ import com.garrinia.core.request.RequestsManager;
 
 import java.util.ArrayList;
 
-import org.repack.com.android.volley.Request;
-import org.repack.com.android.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 public final class RequestFinishedCleaner implements RequestQueue.RequestFinishedListener {
     @Override

@@ -1,6 +1,6 @@
 package app.network.volley
 
-import app.errors.ErrorLogger
+import logging.ErrorLogger
 
 object ResultFactory {
 

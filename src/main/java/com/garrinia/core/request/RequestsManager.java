@@ -14,11 +14,9 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import org.repack.com.android.volley.CacheDispatcher;
-import org.repack.com.android.volley.NetworkDispatcher;
-import org.repack.com.android.volley.RequestQueue;
-import org.repack.com.android.volley.toolbox.BasicNetwork;
-import org.repack.com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
 
 /**
  * Apply Singleton design pattern to app requests
@@ -69,36 +67,15 @@ public class RequestsManager {
         final BasicNetwork network = new BasicNetwork(requestStack);
         final RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
-        // Stop any running dispatchers before starting fresh ones
-        final CacheDispatcher runningCacheDispatcher = queue.j;
-        if (runningCacheDispatcher != null) {
-            runningCacheDispatcher.e = true;
-            runningCacheDispatcher.interrupt();
-        }
-        for (int i = 0; i < queue.i.length; i++) {
-            final NetworkDispatcher runningDispatcher = queue.i[i];
-            if (runningDispatcher != null) {
-                runningDispatcher.e = true;
-                runningDispatcher.interrupt();
-            }
-        }
-
-        (queue.j = new CacheDispatcher(queue.d, queue.e, queue.f, queue.h)).start();
-        // One new network dispatcher is started for each slot of the queue's dispatcher array, so
-        // the array length sets how many are created.
-        for (int i = 0; i < queue.i.length; i++) {
-            final NetworkDispatcher networkDispatcher = new NetworkDispatcher(queue.e, queue.g, queue.f, queue.h);
-            queue.i[i] = networkDispatcher;
-            networkDispatcher.start();
-        }
+        // Stops any running dispatchers, then starts the cache dispatcher and one network
+        // dispatcher per pool slot.
+        queue.start();
         this.requestQueue = queue;
 
         final RequestFinishedCleaner finishedCleaner = new RequestFinishedCleaner();
         // The cleaner is registered only after every dispatcher has started, and under the list's
         // own lock.
-        synchronized (requestQueue.k) {
-            requestQueue.k.add(finishedCleaner);
-        }
+        requestQueue.addRequestFinishedListener(finishedCleaner);
     }
 
     /**
