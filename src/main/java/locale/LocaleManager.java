@@ -37,6 +37,11 @@ public abstract class LocaleManager {
         return getCodeForLocale(getCurrentLocale());
     }
 
+    /** The code of the current locale (see getCodeForLocale). */
+    public int getLocaleCode() {
+        return getCodeForLocale(getCurrentLocale());
+    }
+
     /** The site id the web services take as locale. */
     public int getLocaleId() {
         return getSiteId();

@@ -1,6 +1,6 @@
 package registration
 
-import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationResult
+import com.dornero.features.userengagement.authentication.domain.registration.RegistrationResult
 
 /**
  * As a data class, two results are equal when memberId and confirmationRequired match.

@@ -1,18 +1,18 @@
 package api.failure;
 
-import logging.Logger;
+import logging.ErrorLogger;
 
-import api.result.Result;
+import api.result.Result2;
 
-import com.dornero.ixrelio.abstraction.v3.CartException;
+import com.dornero.cart.interaction.domain.model.CartException;
 
 public final class ErrorResultHelper {
 
     /**
      * Reports exception to the handler first, then wraps the separate error argument in a Failure.
      */
-    public static Result.Failure failWithUnknownError(Logger.ErrorHandler errorHandler, CartException.UnknownException exception, CartException.UnknownException error) {
-        errorHandler.handle(exception);
-        return new Result.Failure<>(error);
+    public static Result2.Failure<CartException.UnknownException> failWithUnknownError(ErrorLogger errorHandler, CartException.UnknownException exception, CartException.UnknownException error) {
+        errorHandler.error(exception);
+        return new Result2.Failure<>(error);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * main styles the current amount; retail styles the struck-through amount.
  */
-internal data class LorviToPriceTextStyle(
+data class LorviToPriceTextStyle(
     val main: TextStyle,
     val retail: TextStyle,
 )

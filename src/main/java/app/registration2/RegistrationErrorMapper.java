@@ -1,6 +1,6 @@
 package app.registration2;
 
-import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationFailure;
+import com.dornero.features.userengagement.authentication.domain.registration.RegistrationFailure;
 
 import io.reactivex.functions.Function;
 

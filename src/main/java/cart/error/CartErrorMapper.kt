@@ -5,11 +5,11 @@ import api.result.Result2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
-import com.dornero.ixrelio.abstraction.v3.CartException
-import com.dornero.ixrelio.abstraction.v3.Error
-import com.dornero.ixrelio.repository.data.remote.coco.model.ErrorResponse
+import com.dornero.cart.interaction.domain.model.CartException
+import com.dornero.cart.interaction.data.remote.model.ErrorBody as ErrorResponse
+import com.dornero.ixrelio.abstraction.dto.Error
 import javax.inject.Inject
-import logging.Logger2
+import logging.Logger
 import okhttp3.ResponseBody
 
 /**
@@ -25,9 +25,9 @@ internal class CartErrorMapper @Inject constructor() {
         // "[503] -> down".
         if (code >= 500) {
             val errorMessage = "[${code}] -> $errorString"
-            val exception = CartException.UnknownException(errorMessage)
+            val exception = CartException.UnknownException(Throwable(errorMessage))
             return ErrorResultHelper.failWithUnknownError(
-                Logger2.errorLogger,
+                Logger.errorLogger,
                 exception,
                 exception
             )
@@ -37,10 +37,10 @@ internal class CartErrorMapper @Inject constructor() {
         val error: Error? = try {
             Gson().fromJson(errorString, ErrorResponse::class.java)
         } catch (exception: JsonSyntaxException) {
-            Logger2.errorLogger.e(exception, errorString)
+            Logger.errorLogger.error(exception, errorString)
             null
         } catch (exception: JsonIOException) {
-            Logger2.errorLogger.e(exception, errorString)
+            Logger.errorLogger.error(exception, errorString)
             null
         }
 
@@ -48,44 +48,44 @@ internal class CartErrorMapper @Inject constructor() {
         // company name errors. A null errorCode goes to else. Any matched branch implies error is
         // non-null, which is what makes error!! hold.
         return when (error?.errorCode) {
-            "reservation.error" -> Result2.Failure(CartException.ReservationRequestException())
-            "reservation.overflow.error" -> Result2.Failure(CartException.ReservationOverflow())
-            "reservation.not.enough.stock.error" -> Result2.Failure(CartException.ReservationNotEnoughStockException())
-            "cart.limitation.exceeded.cart.campaigns" -> Result2.Failure(CartException.CartMaxSalesExceededException())
-            "cart.limitation.exceeded.cart.units" -> Result2.Failure(CartException.CartLimitationExceededException())
-            "cart.limitation.exceeded.item.units" -> Result2.Failure(CartException.CartItemLimitationExceeded())
-            "cart.rule.flash.third.party.error" -> Result2.Failure(CartException.CartRuleFlashThirdParty())
+            "reservation.error" -> Result2.Failure(CartException.ReservationRequestException)
+            "reservation.overflow.error" -> Result2.Failure(CartException.ReservationOverflow)
+            "reservation.not.enough.stock.error" -> Result2.Failure(CartException.ReservationNotEnoughStockException)
+            "cart.limitation.exceeded.cart.campaigns" -> Result2.Failure(CartException.CartMaxSalesExceededException)
+            "cart.limitation.exceeded.cart.units" -> Result2.Failure(CartException.CartLimitationExceededException)
+            "cart.limitation.exceeded.item.units" -> Result2.Failure(CartException.CartItemLimitationExceeded)
+            "cart.rule.flash.third.party.error" -> Result2.Failure(CartException.CartRuleFlashThirdParty)
             "cart.rule.non.vbi.third.party.error", "cart.rule.vbi.third.party.error" -> Result2.Failure(
-                CartException.CartRuleThirdPartyError()
+                CartException.CartRuleThirdPartyError
             )
-            "cart.limitation.exceeded.cart.reopen.campaigns" -> Result2.Failure(CartException.CartReopenLimitationExceeded())
-            "cart.limitation.incompatiblecart" -> Result2.Failure(CartException.AddToCartIncompatibilityException())
-            "invalid.item.quantity", "invalid.item.id" -> Result2.Failure(CartException.InvalidAddToCartInputException())
-            "cart.item.reservation.error" -> Result2.Failure(CartException.ItemWithoutReservationException())
-            "cart.item.retrieval.error" -> Result2.Failure(CartException.ItemNotPresentInCartException())
-            "catalog.error" -> Result2.Failure(CartException.CatalogRequestException())
-            "catalog.item.not.found.error" -> Result2.Failure(CartException.NonExistentCatalogItemException())
+            "cart.limitation.exceeded.cart.reopen.campaigns" -> Result2.Failure(CartException.CartReopenLimitationExceeded)
+            "cart.limitation.incompatiblecart" -> Result2.Failure(CartException.AddToCartIncompatibilityException)
+            "invalid.item.quantity", "invalid.item.id" -> Result2.Failure(CartException.InvalidAddToCartInputException)
+            "cart.item.reservation.error" -> Result2.Failure(CartException.ItemWithoutReservationException)
+            "cart.item.retrieval.error" -> Result2.Failure(CartException.ItemNotPresentInCartException)
+            "catalog.error" -> Result2.Failure(CartException.CatalogRequestException)
+            "catalog.item.not.found.error" -> Result2.Failure(CartException.NonExistentCatalogItemException)
             "invoice.fiscal_code.invalid", "FAILED_SETTING_INVOICE_INVALID_FISCAL_CODE" -> Result2.Failure(
-                CartException.InvalidFiscalCode()
+                CartException.InvalidFiscalCode
             )
             "FAILED_SETTING_INVOICE_INVALID_COMPANY_NAME", "invoice.company_name.invalid" -> Result2.Failure(
-                CartException.InvalidInvoiceCompanyName()
+                CartException.InvalidInvoiceCompanyName
             )
-            "cart.nature.error" -> Result2.Failure(CartException.LoyaltyIncompatibility())
-            "cart.loyalty.renewal.not.permitted" -> Result2.Failure(CartException.LoyaltyRenewalNotAllowed())
+            "cart.nature.error" -> Result2.Failure(CartException.LoyaltyIncompatibility)
+            "cart.loyalty.renewal.not.permitted" -> Result2.Failure(CartException.LoyaltyRenewalNotAllowed)
             "cart.torrotia.limitation.exceeded" -> Result2.Failure(
                 CartException.DalroVanLimitationExceeded(
                     error!!.errorTitle,
                     error.errorDescription
                 )
             )
-            "cart.limitation.exceeded.max.per.member" -> Result2.Failure(CartException.CartLimitationMaxPerMember())
+            "cart.limitation.exceeded.max.per.member" -> Result2.Failure(CartException.CartLimitationMaxPerMember)
             else -> {
                 // This uses the same "[code] -> body" message format as the 5xx branch.
                 val errorMessage = "[${code}] -> $errorString"
-                val exception = CartException.UnknownException(errorMessage)
+                val exception = CartException.UnknownException(Throwable(errorMessage))
                 ErrorResultHelper.failWithUnknownError(
-                    Logger2.errorLogger,
+                    Logger.errorLogger,
                     exception,
                     exception
                 )

@@ -6,6 +6,6 @@ import com.dornero.seltano.imageloader.ImageLoader
 /**
  * Holds the Coil Disposable behind the ImageLoader cancelable type.
  */
-internal class CoilCancelable(
+class CoilCancelable(
     internal val disposable: Disposable
 ) : ImageLoader.ImageRequest.Cancelable

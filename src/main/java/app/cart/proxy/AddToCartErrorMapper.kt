@@ -5,9 +5,9 @@ import retrofit2.Response
 
 class AddToCartErrorMapper : Function1<Response<*>, Any> {
     override fun invoke(addToCartResponse: Response<*>): Any {
-        return CartErrorMapper.mapResponseError(
+        return CartErrorMapper().mapResponseError(
             addToCartResponse.errorBody(),
-            addToCartResponse.raw().code()
+            addToCartResponse.raw().code
         )
     }
 }

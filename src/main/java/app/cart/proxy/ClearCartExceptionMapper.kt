@@ -1,6 +1,6 @@
 package app.cart.proxy
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 
 class ClearCartExceptionMapper : Function1<Throwable, CartException> {
     /**

@@ -8,9 +8,9 @@ class RecoverableItemsErrorMapper : Function1<Response<*>, Any> {
      * The error body plus the raw status code decide the mapped error for recoverable items.
      */
     override fun invoke(recoverableItemsResponse: Response<*>): Any {
-        return CartErrorMapper.mapResponseError(
+        return CartErrorMapper().mapResponseError(
             recoverableItemsResponse.errorBody(),
-            recoverableItemsResponse.raw().code()
+            recoverableItemsResponse.raw().code
         )
     }
 }

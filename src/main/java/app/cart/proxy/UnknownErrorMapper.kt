@@ -1,9 +1,9 @@
 package app.cart.proxy
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 
 class UnknownErrorMapper : Function1<Throwable, CartException> {
     override fun invoke(throwable: Throwable): CartException {
-        return CartException.UnknownException(throwable = throwable)
+        return CartException.UnknownException(cause = throwable)
     }
 }

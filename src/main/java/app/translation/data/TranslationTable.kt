@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class TranslationTable(
-    @PrimaryKey @ColumnInfo val key: String,
-    @ColumnInfo val translatedKey: String,
-    @ColumnInfo val translatedValue: String
+    @PrimaryKey @ColumnInfo @JvmField val key: String,
+    @ColumnInfo @JvmField val translatedKey: String,
+    @ColumnInfo @JvmField val translatedValue: String
 )

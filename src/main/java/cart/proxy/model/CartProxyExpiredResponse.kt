@@ -1,7 +1,7 @@
 package cart.proxy.model
 
 import com.google.gson.annotations.SerializedName
-import com.dornero.ixrelio.repository.data.remote.proxy.model.RecoverableItemsResponse
+import com.dornero.cart.interaction.data.remote.model.RecoverableItemsResponse
 
 /**
  * No default is given, so Gson leaves recoverableItems null when the key is absent, despite the

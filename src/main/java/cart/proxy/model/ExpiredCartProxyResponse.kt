@@ -1,7 +1,7 @@
 package cart.proxy.model
 
 import com.google.gson.annotations.SerializedName
-import com.dornero.ixrelio.repository.data.remote.proxy.model.RecoverableItemsResponse
+import com.dornero.cart.interaction.data.remote.model.RecoverableItemsResponse
 
 /**
  * Every parameter has a default, so Gson can use the no-arg constructor and missing items become

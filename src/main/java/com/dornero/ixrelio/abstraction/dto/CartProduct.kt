@@ -12,7 +12,7 @@ interface CartProduct : CartElement {
     val quantity: Int
     val unitMSRP: Double?
     val totalMSRP: Double?
-    val retailDiscountPercentage: String
+    val retailDiscountPercentage: String?
     val vat: Double
     val campaignId: String
     val campaignCode: String

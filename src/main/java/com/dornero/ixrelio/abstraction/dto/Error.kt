@@ -5,6 +5,6 @@ package com.dornero.ixrelio.abstraction.dto
  */
 interface Error {
     val errorCode: String
-    val errorTitle: String
+    val errorTitle: String?
     val errorDescription: String
 }

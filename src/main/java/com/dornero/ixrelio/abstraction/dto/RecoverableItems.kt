@@ -1,6 +1,5 @@
 package com.dornero.ixrelio.abstraction.dto
 
-import com.dornero.ixrelio.abstraction.v3.CartProduct
 
 /**
  * The items of an expired cart that can be put back into a new one.

@@ -4,7 +4,7 @@ package com.dornero.ixrelio.abstraction.dto
  * previousAmount may be null, while amount is always present.
  */
 interface ShippingFeeInfo {
-    val name: String
+    val name: String?
     val amount: Double
     val previousAmount: Double?
     val isFreeShipping: Boolean

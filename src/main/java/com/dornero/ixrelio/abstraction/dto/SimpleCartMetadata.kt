@@ -1,6 +1,6 @@
 package com.dornero.ixrelio.abstraction.dto
 
 /**
- * Sealed, so every implementation must be declared in this module and package.
+ * Marker for cart metadata payloads; implemented by the response models of other packages.
  */
-sealed interface SimpleCartMetadata
+interface SimpleCartMetadata

@@ -76,13 +76,13 @@ sealed class CartException(message: String? = null, cause: Throwable? = null) : 
     object DataBaseException : CartException()
 
     @Keep
-    object GetCartProxyException : CartException()
+    data class GetCartProxyException(val throwable: Throwable) : CartException(cause = throwable)
 
     @Keep
     object AddToCartIncompatibilityException : CartException()
 
     @Keep
-    object ClearCartProxyException : CartException()
+    data class ClearCartProxyException(val throwable: Throwable) : CartException(cause = throwable)
 
     /**
      * Passes no message to Throwable, so the alert text exists only in these fields.

@@ -1,6 +1,7 @@
 package com.dornero.cart.interaction.data.remote.model
 
 import androidx.annotation.Keep
+import app.cart.entity.CartProxyType
 import com.google.gson.annotations.SerializedName
 
 /**

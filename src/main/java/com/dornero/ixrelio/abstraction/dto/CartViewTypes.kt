@@ -1,0 +1,12 @@
+package com.dornero.ixrelio.abstraction.dto
+
+/**
+ * The view types a cart list row can have (see CartElement.getItemViewType).
+ */
+@Retention(AnnotationRetention.SOURCE)
+annotation class CartViewTypes {
+    companion object {
+        const val CartProductViewType = 0
+        const val LoyaltyCartProductViewType = 1
+    }
+}
