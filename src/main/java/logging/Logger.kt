@@ -35,4 +35,24 @@ object Logger {
 
     @JvmStatic
     fun logException(throwable: Throwable) = log(throwable)
+
+    @JvmStatic
+    fun logException(throwable: Throwable, message: String) {
+        Log.e("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d("Logger", message)
+    }
+
+    @JvmStatic
+    fun error(format: String, vararg args: Any?) {
+        Log.e("Logger", String.format(format, *args))
+    }
+
+    @JvmStatic
+    fun recordError(throwable: Throwable) {
+        Log.e("Logger", throwable.message, throwable)
+    }
 }

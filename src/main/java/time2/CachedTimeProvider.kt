@@ -4,6 +4,6 @@ import app.partners.cache.CacheTimeStore
 import javax.inject.Inject
 
 class CachedTimeProvider @Inject constructor(
-    private val preferences: CacheTimeStore
+    val preferences: CacheTimeStore
 ) {
 }

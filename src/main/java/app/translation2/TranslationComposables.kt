@@ -42,8 +42,8 @@ fun translate(key: String): String {
         AsyncValueState(scope = scope, initial = "") {
             // The key doubles as the default value.
             translationTool.translateText(
-                translationId = key,
-                defaultValue = key
+                text = key,
+                defaultText = key
             )
         }
     }

@@ -1,7 +1,7 @@
 package checkout.delivery
 
 import android.widget.TextView
-import app.ui.translation.TranslationUtils
+import app.ui.translation.launchTranslation
 import java.util.function.Consumer
 
 internal class DeliveryByConsumer(private val view: TextView,
@@ -12,9 +12,7 @@ internal class DeliveryByConsumer(private val view: TextView,
      * <carrier name>".
      */
     override fun accept(deliveryBy: String) {
-        TranslationUtils.launchTranslation(
-                view,
-                defaultNameRes,
+        view.launchTranslation(defaultNameRes,
                 PrefixedTextConsumer(view, deliveryBy)
         )
     }

@@ -2,7 +2,7 @@ package checkout.delivery
 
 import app.resources27.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import translation.translate
+import app.ui.translation.translate
 
 /**
  * Sets [component] to the translated delivery label followed by [labelText]

@@ -1,13 +1,13 @@
 package checkout.delivery
 
-import coroutines.DensityUtils
+import com.garrinia.core.utils.kotlinx.lang.dpToPx
 
 /**
  * Pixel sizes for 16 and 4 dp, converted once when the companion is first initialised.
  */
 internal class SpacingDp {
     companion object {
-        val sixteenDp: Int = DensityUtils.dpToPx(16)
-        val fourDp: Int = DensityUtils.dpToPx(4)
+        val sixteenDp: Int = 16.dpToPx
+        val fourDp: Int = 4.dpToPx
     }
 }

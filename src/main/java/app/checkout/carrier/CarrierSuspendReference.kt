@@ -1,10 +1,10 @@
 package app.checkout.carrier
 
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 
 /**
- * Adapts TranslationUtils.translate to a suspend (Int) -> String? function value.
+ * Adapts translate to a suspend (Int) -> String? function value.
  */
 class CarrierSuspendReference : suspend (Int) -> String? {
-    override suspend fun invoke(id: Int): String? = TranslationUtils.translate(id)
+    override suspend fun invoke(id: Int): String? = translate(id)
 }

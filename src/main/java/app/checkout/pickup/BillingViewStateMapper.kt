@@ -12,9 +12,9 @@ class BillingViewStateMapper @Inject constructor() {
     fun mapBillingState(cart: Cart): BillingModuleState.ShowBillingInformation {
         return BillingModuleState.ShowBillingInformation(
             billingAddress = cart.billingAddress,
-            isFiscalCodeEditable = cart.metadata.fiscalCodeEditable,
+            isVatCodeEditable = cart.metadata.fiscalCodeEditable,
             isCompanyNameEditable = cart.metadata.companyNameEditable,
-            isCompanyNameOnLegalForm = !cart.billingAddress.companyName.isNullOrBlank()
+            isCompanyBilling = !cart.billingAddress.companyName.isNullOrBlank()
         )
     }
 }

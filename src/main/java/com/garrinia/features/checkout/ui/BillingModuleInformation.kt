@@ -7,11 +7,11 @@ interface BillingModuleInformation {
     /**
      * Never null by signature; isBillingAddressValid reports validity separately.
      */
-    fun getBillingAddress(): BillingAddress
+    val billingAddress: BillingAddress
 
-    fun isBillingAddressValid(): Boolean
+    val isBillingAddressValid: Boolean
 
-    fun isBillingEditable(): Boolean
+    val isBillingEditable: Boolean
 
-    fun isBillingSameAsDelivery(): Boolean
+    val isBillingSameAsDelivery: Boolean
 }

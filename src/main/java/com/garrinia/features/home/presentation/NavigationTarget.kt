@@ -1,6 +1,3 @@
 package com.garrinia.features.home.presentation
 
-/**
- * Sealed, so every implementation must be declared in this module and package.
- */
-sealed interface NavigationTarget
+interface NavigationTarget
