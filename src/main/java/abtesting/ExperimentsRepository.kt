@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ExperimentsRepository @Inject constructor(
 	private val variationsService: VariationsService,
 	private val localeManager: LocaleManager,
-	private val abTestingPreferences: ABTestingPreferences,
+	val abTestingPreferences: ABTestingPreferences,
 	private val versionCode: Int,
 	@AppVersion private val appVersion: String
 ) {

@@ -1,15 +1,15 @@
 package deeplink3
 
-import app.deeplink.UriDeepLink
+import deeplink.UriDeepLink
 import app.deeplink2.SchemeType
-import app.logging.Logger
+import logging.Logger
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.deeplink.DeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import sale.parameters.SeltaRiaParameter
 
 /**
@@ -18,12 +18,11 @@ import sale.parameters.SeltaRiaParameter
  */
 object SeltaRiaDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
-    override val schemes = SchemeType.publicAppSchemes
+    override val schemes = SchemeType.getPublicAppSchemes()
 
-    override val path = "fp"
+    override val host = "fp"
 
-    override fun getActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-        // Only UriDeepLink is accepted; any other DeepLink type throws ClassCastException here.
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val uri = (deepLink as UriDeepLink).uri
         val segments = uri.pathSegments
         val saleId = segments.getOrNull(0)

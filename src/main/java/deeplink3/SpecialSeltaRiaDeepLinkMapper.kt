@@ -1,13 +1,13 @@
 package deeplink3
 
-import app.deeplink.UriDeepLink
+import deeplink.UriDeepLink
 import app.deeplink2.SchemeType
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.deeplink.DeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import sale.parameters.SeltaRiaParameter
 
 /**
@@ -15,11 +15,11 @@ import sale.parameters.SeltaRiaParameter
  */
 object SpecialSeltaRiaDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
 
-    override val schemes = SchemeType.publicAppSchemes
+    override val schemes = SchemeType.getPublicAppSchemes()
 
-    override val path = "specialfp"
+    override val host = "specialfp"
 
-    override fun getActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val uri = (deepLink as UriDeepLink).uri
         val segments = uri.pathSegments
         // The path needs at least one segment, because first() throws NoSuchElementException on an

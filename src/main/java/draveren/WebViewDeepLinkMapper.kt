@@ -1,33 +1,30 @@
 package draveren
 
 import app.deeplink2.SchemeType
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.Scheme
-import deeplinks.UriDeepLink
-import profile.DefaultProfileConfig
-import webviewlinks.ActivityParameters
-import webviewlinks.LinkRequest
+import deeplink.UriDeepLink
+import links.LinkRequest
+import parameters.ActivityParameters
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 
 object WebViewDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
-    private val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override fun getSchemes(): Array<Scheme> = schemes
+    override val host: String = "openwv"
 
-    override fun getName(): String = "openwv"
+    override fun matches(deepLink: DeepLink): Boolean =
+        super.matches(deepLink) && deepLink is UriDeepLink
 
-    override fun canMap(deepLink: DeepLink): Boolean =
-        super.canMap(deepLink) && deepLink is UriDeepLink
-
-    override fun mapLinks(link: DeepLink): Array<ActivityLink> {
-        link as UriDeepLink
-        val url = link.request.url
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
+        val url = link.uri.getQueryParameter("url")
         if (url.isNullOrEmpty()) {
-            return arrayOf(DefaultProfileConfig)
+            return arrayOf(HomesActivityLink())
         }
 
         val target = when {
@@ -38,12 +35,12 @@ object WebViewDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
                 )
             }
             else -> {
-                ActivityParameters.ContentLinkTarget(
+                ActivityParameters.TextParameter(
                     URLDecoder.decode(url, StandardCharsets.UTF_8.name())
                 )
             }
         }
 
-        return arrayOf(HomesActivityLink(0), LinkRequest(target))
+        return arrayOf(HomesActivityLink(), LinkRequest(target))
     }
 }

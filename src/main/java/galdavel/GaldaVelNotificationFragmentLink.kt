@@ -6,7 +6,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data object GaldaVelNotificationFragmentLink : FragmentLink {
+data object GaldaVelNotificationFragmentLink : FragmentLink<FragmentName> {
     override val name: FragmentName
         get() = GaldaVelNotificationFragmentName
     /**

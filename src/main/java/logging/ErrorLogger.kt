@@ -11,6 +11,10 @@ class ErrorLogger {
         Log.e(TAG, message, throwable)
     }
 
+    fun error(throwable: Throwable, tag: String, message: String?) {
+        Log.e(tag, message, throwable)
+    }
+
     fun log(message: String) {
         Log.i(TAG, message)
     }
@@ -20,6 +24,8 @@ class ErrorLogger {
     }
 
     fun logError(throwable: Throwable) = error(throwable)
+
+    fun e(throwable: Throwable) = error(throwable)
 
     fun recordError(throwable: Throwable?, message: String? = null) {
         Log.e(TAG, message ?: throwable?.message, throwable)

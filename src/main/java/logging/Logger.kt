@@ -52,7 +52,54 @@ object Logger {
     }
 
     @JvmStatic
+    fun error(throwable: Throwable, format: String, vararg args: Any?) {
+        Log.e("Logger", String.format(format, *args), throwable)
+    }
+
+    @JvmStatic
+    fun e(throwable: Throwable, format: String, vararg args: Any?) = error(throwable, format, *args)
+
+    @JvmStatic
+    fun debug(format: String, vararg args: Any?) {
+        Log.d("Logger", String.format(format, *args))
+    }
+
+    @JvmStatic
+    fun log(format: String, vararg args: Any?) {
+        Log.i("Logger", String.format(format, *args))
+    }
+
+    @JvmStatic
     fun recordError(throwable: Throwable) {
         Log.e("Logger", throwable.message, throwable)
+    }
+    @JvmStatic
+    fun e(throwable: Throwable?, format: String, vararg args: Any?) {
+        Log.e("Logger", String.format(format, *args), throwable)
+    }
+
+    @JvmStatic
+    fun debug(throwable: Throwable?, message: String) {
+        Log.d("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun info(throwable: Throwable?, message: String) {
+        Log.i("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun warning(throwable: Throwable?, message: String) {
+        Log.w("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun error(throwable: Throwable?, message: String) {
+        Log.e("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun fatal(message: String, throwable: Throwable?) {
+        Log.wtf("Logger", message, throwable)
     }
 }

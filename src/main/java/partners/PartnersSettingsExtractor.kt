@@ -2,6 +2,6 @@ package partners
 
 import com.garrinia.analytics.garvaza.partners.data.remote.PartnersSettingsContainerResponse
 
-class PartnersSettingsExtractor : (PartnersSettingsContainerResponse) -> Iterable<*> {
-    override fun invoke(response: PartnersSettingsContainerResponse): Iterable<*> = response.data.partnersSettings
+class PartnersSettingsExtractor : (PartnersSettingsContainerResponse) -> Iterable<Any> {
+    override fun invoke(response: PartnersSettingsContainerResponse): Iterable<Any> = response.data.partnersSettings
 }

@@ -5,6 +5,6 @@ import com.garrinia.analytics.garvaza.partners.data.remote.PartnersSettingsConta
 
 class PartnersSettingsFlattener(
     private val extractor: PartnersSettingsExtractor
-) : Function<PartnersSettingsContainerResponse, Iterable<*>> {
-    override fun apply(response: PartnersSettingsContainerResponse): Iterable<*> = extractor(response)
+) : Function<PartnersSettingsContainerResponse, Iterable<Any>> {
+    override fun apply(response: PartnersSettingsContainerResponse): Iterable<Any> = extractor(response)
 }

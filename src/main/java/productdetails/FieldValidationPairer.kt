@@ -7,7 +7,7 @@ import registration.model.ValidationResult2
  * Pairs each validation result with the field it was created for, so results stay matched to their
  * fields.
  */
-class FieldValidationPairer(private val fieldModel: FieldModel) : (ValidationResult2) -> Pair<FieldModel, ValidationResult2> {
+internal class FieldValidationPairer(private val fieldModel: FieldModel) : (ValidationResult2) -> Pair<FieldModel, ValidationResult2> {
     override fun invoke(validationResult: ValidationResult2): Pair<FieldModel, ValidationResult2> {
         val fieldModel = this.fieldModel
         return Pair(fieldModel, validationResult)

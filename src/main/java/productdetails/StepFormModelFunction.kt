@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
  * The mapper's result must be a StepFormPageValidationState, or the cast throws
  * ClassCastException.
  */
-class StepFormModelFunction(private val f: ValidationResultMapper) : Function<Any, StepFormPageValidationState> {
+internal class StepFormModelFunction(private val f: ValidationResultMapper) : Function<Any, StepFormPageValidationState> {
     override fun apply(result: Any): StepFormPageValidationState {
         return f(result) as StepFormPageValidationState
     }

@@ -6,7 +6,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Fiel
 /**
  * The defaults describe an empty page that is neither loading nor failed.
  */
-data class StepFormPageState(
+internal data class StepFormPageState(
     val isLoading: Boolean = false,
     val isError: Boolean = false,
     val fields: List<FieldModel> = listOf(),

@@ -3,7 +3,7 @@ package productdetails
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import registration.model.ValidationResult2
 
-data class StepFormPageValidationState(
+internal data class StepFormPageValidationState(
     val isLoading: Boolean,
     val isValid: Boolean,
     val pageResult: String?,

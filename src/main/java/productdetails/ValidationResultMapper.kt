@@ -16,16 +16,16 @@ class ValidationResultMapper(
     override fun invoke(input: Any): Any {
         when (mode) {
             0 -> {
-                val p = input as Map<String, ValidationResult2>
+                val p = input as Map<FieldModel, ValidationResult2>
                 val fields = source
                 // The page is valid only when every result is Valid, so an empty map counts as
-                // valid. success is the first Valuable field's value, or null if there is none.
+                // valid. pageResult is the first Valuable field's value, or null if there is none.
                 return StepFormPageValidationState(
                     false,
                     isValid = p.values.all { it is ValidationResult2.Valid },
-                    values = p,
-                    success = (fields as List<FieldModel>).filterIsInstance<Valuable>()
-                        .firstOrNull()?.value
+                    pageResult = (fields as List<FieldModel>).filterIsInstance<Valuable>()
+                        .firstOrNull()?.value,
+                    validationResult = p
                 )
             }
             else -> {

@@ -15,16 +15,16 @@ class RegistrationInfoStore @Inject constructor(
     context: Context,
     private val localeManager: LocaleManager
 ) {
-    private val sharedPreferences: SharedPreferences = context.getSharedPreferences("VP_REGISTRATION_INFO", Context
+    val sharedPreferences: SharedPreferences = context.getSharedPreferences("VP_REGISTRATION_INFO", Context
             .MODE_PRIVATE)
-    private val gson = Gson()
+    val gson = Gson()
 
     fun getRegistrationInfo(): RegistrationInfo {
         val key = localeManager.getSiteId().toString()
         // A missing entry and an empty string are both treated as absent.
         val json = sharedPreferences.getString(key, null)
         if (!json.isNullOrEmpty()) {
-            return gson.d(RegistrationInfo::class.java, json)
+            return gson.fromJson(json, RegistrationInfo::class.java)
         }
         // The stored keys are logged so a site id mismatch shows up in the report.
         ErrorLogger.logError(

@@ -5,7 +5,7 @@ import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
 import com.dornero.seltano.route.link.deeplink.Scheme
 import deeplink.UriDeepLink
-import resources.RouteStrings
+import app.resources10.StringIds as RouteStrings
 
 abstract class AbstractDeepLinkMapper(context: Context) : DeepLinkMapper<UriDeepLink> {
 
@@ -14,8 +14,8 @@ abstract class AbstractDeepLinkMapper(context: Context) : DeepLinkMapper<UriDeep
 
   abstract fun getPathPrefix(): String
 
-  override fun getHost(): String = supportedDomains
-  override fun getSchemes(): Array<Scheme> = supportedSchemes
+  override val host: String get() = supportedDomains
+  override val schemes: Array<Scheme> get() = supportedSchemes
   override fun matches(deepLink: DeepLink): Boolean {
     if (deepLink is UriDeepLink) {
       // Only http and https links qualify, because supportedSchemes comes from the public web

@@ -1,6 +1,6 @@
 package app.deeplink5
 
-import app.homes.ActivityTarget
+import app.activity.target.ActivityTarget
 import com.dornero.router.activitylink.AuthenticatedActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import kotlinx.parcelize.Parcelize

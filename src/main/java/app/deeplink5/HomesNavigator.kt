@@ -15,7 +15,7 @@ class HomesNavigator @Inject constructor(private val linkRouter: LinkRouter) {
     fun createHomesIntent(currentActivity: Activity): Intent {
         // Always opens the tab with homeId "1" and HomeType.Regular.
         return linkRouter.createIntent(currentActivity, HomesActivityLink(
-            HomesActivityParameter.HomeTab(homeId = "1", type = HomeType.Regular))).apply {
+            HomesActivityParameter.HomeTab(homeId = "1", homeType = HomeType.Regular))).apply {
             // Together with CLEAR_TOP, an existing Homes instance in the task is reused:
             // activities above it finish and it gets the intent through onNewIntent.
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -4,6 +4,7 @@ import app.config.timeouts.TimeoutsHolder
 import com.garrinia.config.server.timeouts.TimeoutsProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -15,19 +16,19 @@ import okhttp3.OkHttpClient
 @ScopeMetadata
 class OkHttpClientFactory(
     private val networkInterceptorsProvider: Provider<MutableSet<Interceptor>>,
-    private val interceptorsProvider: Av.g_2<Interceptor>,
+    private val interceptorsProvider: Provider<MutableSet<Interceptor>>,
 ) : Factory<OkHttpClient> {
     override fun get(): OkHttpClient {
         // Only the TimeUnit of each default timeout is used. Every timeout length is fixed at 15
         // of that unit.
         val timeoutProvider: TimeoutsProvider = TimeoutsHolder.DEFAULT_TIMEOUTS
-        Av.e_2.c(timeoutProvider)
+        Preconditions.checkNotNullFromProvides(timeoutProvider)
         val networkInterceptors = networkInterceptorsProvider.get()
         val interceptors = interceptorsProvider.get()
         val builder = OkHttpClient.Builder()
-        builder.connectTimeout(15L, timeoutProvider.getConnectTimeout().unit)
-        builder.readTimeout(15L, timeoutProvider.getReadTimeout().unit)
-        builder.writeTimeout(15L, timeoutProvider.getWriteTimeout().unit)
+        builder.connectTimeout(15L, timeoutProvider.getConnectTimeout().timeUnit)
+        builder.readTimeout(15L, timeoutProvider.getReadTimeout().timeUnit)
+        builder.writeTimeout(15L, timeoutProvider.getWriteTimeout().timeUnit)
         // Network interceptors see each network request, including redirects. Application
         // interceptors run once per call. Both run in iteration order.
         for (interceptor in networkInterceptors) {
@@ -38,7 +39,7 @@ class OkHttpClientFactory(
         }
         // A new client, with its own connection pool, is built on every get().
         val client = builder.build()
-        Av.e_2.c(client)
+        Preconditions.checkNotNullFromProvides(client)
         return client
     }
 }

@@ -11,7 +11,7 @@ import locale.LocaleManager;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class WrappingFactory implements Factory<ContactSellerSubmitter> {
+public final class WrappingFactory implements Factory<SiteIdHeaderInterceptor> {
   public final Provider<LocaleManager> delegate;
 
   public WrappingFactory(Provider<LocaleManager> delegate) {
@@ -19,9 +19,9 @@ public final class WrappingFactory implements Factory<ContactSellerSubmitter> {
   }
 
   @Override
-  public ContactSellerSubmitter get() {
+  public SiteIdHeaderInterceptor get() {
     // The LocaleManager is resolved here rather than in the constructor, and every get() builds a
-    // new ContactSellerSubmitter.
-    return new ContactSellerSubmitter(delegate.get());
+    // new SiteIdHeaderInterceptor.
+    return new SiteIdHeaderInterceptor(delegate.get());
   }
 }

@@ -1,8 +1,8 @@
 package app.imagepreview
 
-import app.async.Flow2
-import app.logger.Logger2
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import io.reactivex.Single
+import logging.Logger
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
 import generalparameters.ParametersException
 
 // kind 0 forwards an image tap to the adapter, any other kind maps a general parameters response
@@ -22,12 +22,12 @@ class GeneralParametersHandler(private val receiver: Any, private val kind: Int)
                 // success.
                 if (response.result == 1) {
                     if (response.generalParameters.registrationInfo.isEmpty()) {
-                        Logger2.d(RuntimeException("General parameters response has empty registration info collection!"))
+                        Logger.d(RuntimeException("General parameters response has empty registration info collection!"))
                     }
-                    return Flow2.success(response)
+                    return Single.just(response)
                 }
-                // Any other result becomes a failure with code 2.
-                return Flow2.failure(ParametersException("Wrong result received", 2))
+                // Any other result becomes a failure.
+                return Single.error<GeneralParametersResponse>(ParametersException("Wrong result received"))
             }
         }
     }

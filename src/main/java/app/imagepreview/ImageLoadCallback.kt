@@ -9,7 +9,7 @@ class ImageLoadCallback(private val target: PostIntegerRef,
      * finishes.
      */
     override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
-        builder.requestBuilder.options.crossfade = false
+        builder.requestBuilder.requestBuilder.crossfade(false)
         builder.setListener(ImageRequestListener(target, position))
         return builder
     }

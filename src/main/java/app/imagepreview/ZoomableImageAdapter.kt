@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.livedata.SingleLiveEvent
 import app.resources7.LayoutIds
 import com.github.chrisbanes.photoview.PhotoViewAttacher
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import photoviewer.PhotoViewerItem
 
 /**
@@ -47,7 +47,7 @@ class ZoomableImageAdapter(val items: List<PhotoViewerItem>,
             val imageUrl = item.imageUrl
             // The position is posted when loading succeeds and also when it fails.
             val callback = ImageLoadCallback(imageLoaded, position)
-            ImageViewLoader.load(image, imageUrl, callback)
+            image.load(imageUrl, callback)
             // A new attacher is made on each bind, with zoom limited to the range 1x to 5x.
             val attacher = PhotoViewAttacher(image)
             attacher.minimumScale = 1.0f

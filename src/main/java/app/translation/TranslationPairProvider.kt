@@ -10,15 +10,15 @@ class TranslationPairProvider @Inject constructor(private val translationTool: T
      */
     suspend fun loadTitleAndText(key: String): Pair<String, String>? {
         // Goes on only when the key itself resolves to the key
-        val text = translationTool.translateText(key, defaultValue = key)
+        val text = translationTool.translateText(key, defaultText = key)
         if (text != key) return null
 
         // A missing translation falls back to the key, e.g. "promo" gives "promo.title".
         val titleKey = "$key.title"
-        val title = translationTool.translateText(titleKey, defaultValue = titleKey)
+        val title = translationTool.translateText(titleKey, defaultText = titleKey)
 
         val textKey = "$key.text"
-        val bodyText = translationTool.translateText(textKey, defaultValue = textKey)
+        val bodyText = translationTool.translateText(textKey, defaultText = textKey)
 
         return title to bodyText
     }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.ReplaySubject
 import java.io.File
 import java.util.concurrent.Executors
 
-internal class LogFileStore<T : Params>(
+class LogFileStore<T : Params>(
     val entryClass: Class<T>,
     val directory: File,
     val gson: Gson,
@@ -54,7 +54,7 @@ internal class LogFileStore<T : Params>(
                 errorReporter(any)
                 null
             }
-            if (entry != null && entry.isValid)
+            if (entry != null && entry.isValid())
                 QueueEntry(entry, file)
             else {
                 try {

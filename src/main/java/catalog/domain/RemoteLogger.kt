@@ -7,6 +7,7 @@ import com.garrinia.logger.LogParams
 import com.garrinia.logger.LoggerRetrofitService
 import com.garrinia.logger.Metric
 import com.garrinia.logger.MetricParams
+import com.garrinia.logger.Params
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,13 +20,13 @@ import java.util.concurrent.TimeUnit
  */
 @SuppressLint("CheckResult")
 class RemoteLogger(
-    private val logQueue: LogFileStore<LogParams>,
-    private val metricQueue: LogFileStore<MetricParams>,
+    internal val logQueue: LogFileStore<LogParams>,
+    internal val metricQueue: LogFileStore<MetricParams>,
     private val appVersion: String,
     val service: LoggerRetrofitService,
     val errorReporter: (Throwable) -> Unit
 ) {
-    private val ioScheduler: Scheduler = Schedulers.io()
+    internal val ioScheduler: Scheduler = Schedulers.io()
     private val mainScheduler: Scheduler = AndroidSchedulers.mainThread()
 
     private val globalContext = LinkedHashMap<String, String>()
@@ -37,8 +38,8 @@ class RemoteLogger(
     init {
         val logBackoff = BackoffConfig()
         val metricBackoff = BackoffConfig()
-        subscribeQueue(logBackoff, logQueue, LogEntriesSender(this))
-        subscribeQueue(metricBackoff, metricQueue, MetricEntriesSender(this))
+        subscribeQueue(logBackoff, logQueue, SendLogsFunction(this))
+        subscribeQueue(metricBackoff, metricQueue, SendLogsBatchFunction(this))
     }
 
     @JvmOverloads
@@ -56,9 +57,9 @@ class RemoteLogger(
         val logParams = LogParams(
             appVersion = appVersion,
             message = message,
-            logLevel = logLevel,
-            tag = tag,
-            context = context +
+            level = logLevel,
+            // Null values are left out of the context.
+            context = context.entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap() +
                 (if (productName.isNullOrBlank()) emptyMap<String, String>() else mapOf("product" to productName)) +
                 globalContext
         )
@@ -73,6 +74,11 @@ class RemoteLogger(
         context: Map<String, String?>,
     ) {
         log(logLevel, message, null, productName, context)
+    }
+
+    /** The form most callers use: their context names the product, when there is one. */
+    fun logForProduct(logLevel: LogLevel, message: String, context: Map<String, String?>) {
+        log(logLevel, message, null, null, context)
     }
 
     fun sendMetrics(metrics: List<Metric>) {
@@ -93,10 +99,10 @@ class RemoteLogger(
     }
 
     // Batches queued entries, sends them and retries with backoff on failure.
-    private fun <T> subscribeQueue(
+    private fun <T : Params> subscribeQueue(
         backoffConfig: BackoffConfig,
         logQueue: LogFileStore<T>,
-        transform: (List<QueueEntry<T&Any>>) -> Completable
+        transform: (List<QueueEntry<T>>) -> Completable
     ) {
         // Entries are collected in 3-second windows, and windows with no entries are dropped
         // before sending.

@@ -1,11 +1,12 @@
 package catalog.domain
 
+import com.garrinia.logger.Params
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-class RetryBackoff<T>(
+class RetryBackoff<T : Params>(
     private val state: BackoffConfig,
     private val queue: LogFileStore<T>,
     private val entries: List<QueueEntry<T>>

@@ -8,7 +8,7 @@ internal class SendLogsFunction(val owner: RemoteLogger) : (Any) -> Completable 
         // Unchecked cast: the input must be a list of log entries.
         val entries = p1 as List<QueueEntry<LogParams>>
 
-        return owner.retrofitService
+        return owner.service
             .uploadLogs(entries.map { it.logParams })
             .subscribeOn(owner.ioScheduler)
             .doOnComplete(CacheLogsAction(owner, entries))

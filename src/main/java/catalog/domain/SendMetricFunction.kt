@@ -7,7 +7,7 @@ internal class SendMetricFunction(val owner: RemoteLogger) : (Any) -> Completabl
     override fun invoke(p1: Any): Completable {
         val entry = p1 as QueueEntry<MetricParams>
 
-        return owner.retrofitService
+        return owner.service
             .uploadMetrics(entry.logParams)
             .subscribeOn(owner.ioScheduler)
             .doOnComplete(CacheEntryAction(owner, entry))

@@ -2,21 +2,20 @@ package deeplink.catalog
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.deeplink.DeepLink
-import deeplinks.UriDeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import deeplink.UriDeepLink
 import sale.parameters.SeltaRiaParameter
 
 class ProductDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
 
-    override val pathPrefix = "/gr/product"
+    override fun getPathPrefix() = "/gr/product"
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
-        link as UriDeepLink
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val ids = link.pathSegments
         // Segments 0 and 1 are taken by the "/gr/product" prefix. Fewer than three segments means
         // no sale id, so only the home screen opens.
@@ -30,13 +29,13 @@ class ProductDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(conte
             // "/gr/product/123/456" gives lastIndex 3, sale 123 and Product2 with product 456. Any
             // count other than four segments falls back to Default.
             val salesFlowType = if (ids.lastIndex == 3) {
-                SalesFlowType.Product2(productId = ids[3])
+                SalesFlowType.Product(productId = ids[3])
             } else {
                 SalesFlowType.Default
             }
 
             val parameters = SeltaRiaParameter(
-                flashSaleId = catalogId,
+                saleId = catalogId,
                 salesFlowType = salesFlowType
             )
             arrayOf(

@@ -7,7 +7,7 @@ import com.garrinia.features.home.domain.model.SectionBanner
  */
 abstract class BannerSection : RedirectBase() {
 
-    abstract val isVisible: Boolean
+    abstract val hideOnSubNavigation: Boolean
     /**
      * Typed as SectionBanner, so campaign and countdown banners can share one list.
      */

@@ -11,6 +11,6 @@ data class GroupModule(
     val subtitle: String,
     val name: String,
     val areSalesOpened: Boolean,
-    val colors: ModuleColors.ModuleColorTheme,
+    val colors: ModuleColors,
     val informationTooltip: InformationTooltip?
 ) : RedirectBase()

@@ -19,7 +19,7 @@ data class Home(
     val modules: List<RedirectBase>,
     val hasPremiumSection: Boolean,
     val hasProductSubmodule: Boolean,
-    val theme: Theme,
+    val theme: Destination2,
     val informationSectionToast: InformationSectionToast?,
     val newMemberOverlay: NewMemberOverlay?,
     val isReduced: Boolean,

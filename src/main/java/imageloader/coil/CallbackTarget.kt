@@ -11,14 +11,14 @@ internal class CallbackTarget(
     private val onImageRequest: ImageLoader.ImageRequest.OnImageRequest
 ) : Target {
 
-    override fun a(result: Drawable) {
+    override fun onSuccess(result: Drawable) {
         onImageRequest.onSuccess(result)
     }
 
     /**
      * The other two target callbacks do nothing.
      */
-    override fun b(drawable: Drawable?) = Unit
+    override fun onStart(placeholder: Drawable?) = Unit
 
-    override fun c(drawable: Drawable?) = Unit
+    override fun onError(error: Drawable?) = Unit
 }

@@ -5,10 +5,10 @@ import coil.request.ImageRequest
 import coil.transform.Transformation
 import com.dornero.seltano.imageloader.ImageLoader
 import imageloading.ImageEngine
-import imagetarget.CoilImageTarget
+import coil.target.ImageViewTarget
 
-internal class CoilImageRequest(
-    private val innerRequest: ImageRequest
+class CoilImageRequest(
+    internal val innerRequest: ImageRequest
 ) : ImageLoader.ImageRequest<ImageRequest> {
 
     /**
@@ -22,9 +22,9 @@ internal class CoilImageRequest(
      */
     internal class Builder(context: Context) : ImageLoader.ImageRequest.Builder<ImageRequest, Transformation> {
 
-        private var target: CoilImageTarget? = null
-        private var onImageRequest: ImageLoader.ImageRequest.OnImageRequest? = null
+        internal var target: ImageViewTarget? = null
+        internal var onImageRequest: ImageLoader.ImageRequest.OnImageRequest? = null
 
-        private val requestBuilder: ImageRequest.Builder = ImageRequest.Builder(context)
+        internal val requestBuilder: ImageRequest.Builder = ImageRequest.Builder(context)
     }
 }

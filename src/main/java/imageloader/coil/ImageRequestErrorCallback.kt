@@ -2,7 +2,7 @@ package imageloader.coil
 
 import coil.request.ImageRequest
 import com.dornero.seltano.imageloader.ImageLoader
-import imageresult.CoilErrorResult
+import coil.request.ErrorResult
 
 internal class ImageRequestErrorCallback(
     private val onImageRequest: ImageLoader.ImageRequest.OnImageRequest
@@ -11,7 +11,7 @@ internal class ImageRequestErrorCallback(
     /**
      * As in ImageRequestErrorListener, only the result's throwable is passed to onError.
      */
-    override fun a(result: CoilErrorResult) {
+    override fun onError(request: ImageRequest, result: ErrorResult) {
         onImageRequest.onError(result.throwable)
     }
 }

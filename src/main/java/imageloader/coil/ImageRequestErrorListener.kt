@@ -2,7 +2,7 @@ package imageloader.coil
 
 import coil.request.ImageRequest
 import com.dornero.seltano.imageloader.ImageLoader
-import imageresult.CoilErrorResult
+import coil.request.ErrorResult
 
 internal class ImageRequestErrorListener(
     private val onImageRequest: ImageLoader.ImageRequest.OnImageRequest
@@ -11,7 +11,7 @@ internal class ImageRequestErrorListener(
     /**
      * Only the throwable reaches onError. The rest of the error result is not passed on.
      */
-    override fun a(result: CoilErrorResult) {
+    override fun onError(request: ImageRequest, result: ErrorResult) {
         onImageRequest.onError(result.throwable)
     }
 }

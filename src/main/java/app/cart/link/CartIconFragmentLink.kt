@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  * Only the parameter is parcelled; name is a getter returning the shared object.
  */
 @Parcelize
-data class CartIconFragmentLink(override val parameter: CartIconFragmentLinkParameter) : FragmentLink, Parcelable {
+data class CartIconFragmentLink(override val parameter: CartIconFragmentLinkParameter) : FragmentLink<FragmentName>, Parcelable {
     override val name: FragmentName get() = CartIconFragmentName
 }

@@ -5,7 +5,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class FenbeLorFragmentLink(override val parameter: FenbeLorFragmentParameter) : FragmentLink {
+data class FenbeLorFragmentLink(override val parameter: FenbeLorFragmentParameter) : FragmentLink<FragmentName> {
 
     /**
      * Set in the body, not the constructor, so Parcelize does not write it; every instance gets

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeResourcesKt")
+
 package app.compose.views
 
 import android.app.Activity
@@ -8,13 +10,13 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import resources.IconRes
+import com.garrinia.R
 
 @DrawableRes
-public fun Activity.getAppLogoResId(): Int = resolveThemeResourceId(IconRes.appLogo)
+public fun Activity.getAppLogoResId(): Int = resolveThemeResourceId(R.attr.appLogo)
 
 @ColorInt
-public fun Context.getPrimaryColor(): Int = resolveThemeColor(IconRes.colorPrimary)
+public fun Context.getPrimaryColor(): Int = resolveThemeColor(R.attr.colorPrimary)
 
 @ColorInt
 public fun Context.resolveThemeColor(@AttrRes attr: Int): Int {
@@ -34,7 +36,7 @@ public fun Context.resolveThemeResourceId(@AttrRes attr: Int): Int {
 }
 
 @ColorInt
-public fun Context.getNotificationColor(): Int = resolveThemeColor(IconRes.vpColorNotification)
+public fun Context.getNotificationColor(): Int = resolveThemeColor(R.attr.vpColorNotification)
 
 @DrawableRes
-public fun Context.getNotificationIconResId(): Int = resolveThemeResourceId(IconRes.vpNotificationIcon)
+public fun Context.getNotificationIconResId(): Int = resolveThemeResourceId(R.attr.vpNotificationIcon)

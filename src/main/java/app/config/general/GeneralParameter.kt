@@ -12,5 +12,6 @@ data class GeneralParameter(
     var videoHost: String = "",
     var tagCommanderUrl: String = "",
     var webView: Map<String, String> = emptyMap(),
-    var clubLink: String = ""
+    var clubLink: String = "",
+    var apiUrlOverride: String? = null
 )

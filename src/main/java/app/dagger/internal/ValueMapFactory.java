@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ValueMapFactory<K, V> extends BaseMapFactory {
+public final class ValueMapFactory<K, V> extends BaseMapFactory<K, V, V> {
 
   public static final int EMPTY;
 
@@ -26,7 +26,7 @@ public final class ValueMapFactory<K, V> extends BaseMapFactory {
    * Builds a new map on every call and asks every provider again; values are not null-checked.
    */
   @Override
-  public Object get() {
+  public Map<K, V> get() {
     Map<K, Provider<V>> providers = contributingProviders;
     // Capacity example: size 2 gives 3, and size 8 gives (int) (8 / 0.75 + 1) = 11.
     int size = providers.size();

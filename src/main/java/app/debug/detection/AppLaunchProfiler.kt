@@ -27,7 +27,7 @@ class AppLaunchProfiler(private val logger: RemoteLogger) : Profiler {
                 // Adds the running span to earlier spans, e.g. accumulated 200, start 1000, now
                 // 1600 gives 800.
                 timing.accumulatedTime =
-                    timing.accumulatedTime + timing.elapsedRealTimeCalculator.elapsedRealtime() - timing.startTime
+                    timing.accumulatedTime + timing.elapsedRealTimeCalculator.calculateElapsedRealtime() - timing.startTime
                 timing.paused = true
             }
             timings.remove(timing)
@@ -46,7 +46,7 @@ class AppLaunchProfiler(private val logger: RemoteLogger) : Profiler {
         synchronized(this) {
             if (!timing.paused) {
                 timing.accumulatedTime =
-                    timing.accumulatedTime + timing.elapsedRealTimeCalculator.elapsedRealtime() - timing.startTime
+                    timing.accumulatedTime + timing.elapsedRealTimeCalculator.calculateElapsedRealtime() - timing.startTime
                 timing.paused = true
             }
             val metrics: List<Metric> = listOf(
@@ -67,7 +67,7 @@ class AppLaunchProfiler(private val logger: RemoteLogger) : Profiler {
         timings.add(timing)
         // Starting a running timing keeps its original start time.
         if (timing.paused) {
-            timing.startTime = timing.elapsedRealTimeCalculator.elapsedRealtime()
+            timing.startTime = timing.elapsedRealTimeCalculator.calculateElapsedRealtime()
             timing.paused = false
         }
     }

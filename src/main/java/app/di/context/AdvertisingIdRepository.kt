@@ -8,8 +8,9 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
-internal class AdvertisingIdRepository @Inject constructor(
+class AdvertisingIdRepository @Inject constructor(
     private val context: Context,
     private val schedulers: SchedulersProvider
 ) {
@@ -17,14 +18,14 @@ internal class AdvertisingIdRepository @Inject constructor(
      * Runs on the io dispatcher because getAdvertisingIdInfo blocks. Returns null when Play
      * Services is unavailable or an IOException occurs; any other exception reaches the caller.
      */
-    suspend fun fetchAdvertisingInfo(): AdvertisingIdClient.Info? = withContext(schedulers.coroutineDispatchers.io) {
+    suspend fun fetchAdvertisingInfo(): AdvertisingIdClient.Info? = withContext(schedulers.getCoroutineDispatchers().getIo()) {
         val googleApiAvailability = GoogleApiAvailabilityLight.getInstance()
         val isAvailable = googleApiAvailability.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
         if (isAvailable) {
             try {
                 return@withContext AdvertisingIdClient.getAdvertisingIdInfo(context)
             } catch (exception: IOException) {
-                ax.a_2.a.d(exception)
+                Timber.d(exception)
             }
         }
         return@withContext null

@@ -4,6 +4,6 @@ import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 
 /** Displayable items together with the anchors of their modules. */
 data class FilteredItems(
-    val items: ArrayList<DisplayableItem>,
-    val moduleAnchors: ArrayList<ProductModuleAnchor>
+    val items: List<DisplayableItem>,
+    val moduleAnchors: List<ModuleAnchor>
 )

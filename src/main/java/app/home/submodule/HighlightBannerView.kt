@@ -3,7 +3,7 @@ package app.home.submodule
 import home.model.RedirectTarget
 
 data class HighlightBannerView(
-  private val id: Long,
+  val id: Long,
   val imageUrl: String,
   val name: String,
   val placeholder: String,

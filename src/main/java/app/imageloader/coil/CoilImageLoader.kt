@@ -10,13 +10,13 @@ class CoilImageLoader(
     private val coilLoader: CoilLoader
 ) : ImageLoader<Any, Any> {
 
-    override fun load(request: ImageLoader.ImageRequest<out Any>): ImageLoader.ImageRequest.Cancelable {
+    fun load(request: ImageLoader.ImageRequest<out Any>): ImageLoader.ImageRequest.Cancelable {
         // A request of any type other than CoilImageRequest throws ClassCastException here, before
         // the engine is checked.
         return when ((request as CoilImageRequest).loaderType) {
             ImageEngine.COIL -> {
                 val coilImageRequest = request as CoilImageRequest
-                CoilCancelable(coilLoader.imageLoader.e(coilImageRequest.innerRequest))
+                CoilCancelable(coilLoader.imageLoader.enqueue(coilImageRequest.innerRequest))
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.imageloader.coil
 
 import android.content.Context
+import android.widget.ImageView
+import coil.target.ImageViewTarget
 import com.dornero.seltano.imageloader.ImageLoader
 import imageloader.coil.CallbackImageViewTarget
 import imageloader.coil.CallbackTarget
@@ -9,13 +11,13 @@ import imageloader.coil.ImageRequestErrorCallback
 import imageloader.coil.ImageRequestErrorListener
 import imageloading.ImageEngine
 
-class CoilImageRequestBuilder(private val context: Context) : ImageLoader.ImageRequest.Builder<Any, Any> {
+class CoilImageRequestBuilder(val context: Context) : ImageLoader.ImageRequest.Builder<Any, Any> {
 
-    private val requestBuilder = when (ImageEngine.COIL) {
+    internal val requestBuilder = when (ImageEngine.COIL) {
         ImageEngine.COIL -> CoilImageRequest.Builder(context)
     }
 
-    override fun build(): CoilImageRequest {
+    fun build(): CoilImageRequest {
         val target = requestBuilder.target
         // A listener forces its own target wrapper: an image view target keeps its view, otherwise
         // a callback-only target is used.
@@ -23,40 +25,53 @@ class CoilImageRequestBuilder(private val context: Context) : ImageLoader.ImageR
             if (it != null) {
                 when {
                     target != null -> {
-                        requestBuilder.requestBuilder.d = CallbackImageViewTarget(it, target.imageView)
-                        requestBuilder.requestBuilder.d()
-                        requestBuilder.requestBuilder.e = ImageRequestErrorCallback(it)
+                        requestBuilder.requestBuilder.target(CallbackImageViewTarget(it, target.view))
+                        requestBuilder.requestBuilder.listener(ImageRequestErrorCallback(it))
                     }
                     else -> {
-                        requestBuilder.requestBuilder.d = CallbackTarget(it)
-                        requestBuilder.requestBuilder.d()
-                        requestBuilder.requestBuilder.e = ImageRequestErrorListener(it)
+                        requestBuilder.requestBuilder.target(CallbackTarget(it))
+                        requestBuilder.requestBuilder.listener(ImageRequestErrorListener(it))
                     }
                 }
             } else if (target != null) {
-                requestBuilder.requestBuilder.d = target
-                requestBuilder.requestBuilder.d()
+                requestBuilder.requestBuilder.target(target)
             }
         }
         // Targets and error handlers are applied only at build time, so setListener has no effect
         // on requests already built.
-        return CoilImageRequest(requestBuilder.requestBuilder.a())
+        return CoilImageRequest(requestBuilder.requestBuilder.build())
     }
 
-    override fun setListener(listener: ImageLoader.ImageRequest.OnImageRequest) {
+    fun setListener(listener: ImageLoader.ImageRequest.OnImageRequest) {
         requestBuilder.onImageRequest = listener
     }
 
     /**
-     * The same resource id goes into two slots with their paired fields cleared, then is passed to
-     * c().
+     * The same resource id is shown while loading, on error and for a null source.
      */
-    override fun setPlaceholder(placeholder: Int) {
+    fun setPlaceholder(placeholder: Int) {
         val coilBuilder = requestBuilder.requestBuilder
-        coilBuilder.p = placeholder
-        coilBuilder.q = null
-        coilBuilder.t = placeholder
-        coilBuilder.u = null
-        coilBuilder.c(placeholder)
+        coilBuilder.placeholder(placeholder)
+        coilBuilder.error(placeholder)
+        coilBuilder.fallback(placeholder)
+    }
+
+    fun url(url: String?): CoilImageRequestBuilder {
+        requestBuilder.requestBuilder.data(url)
+        return this
+    }
+
+    fun target(imageView: ImageView): CoilImageRequestBuilder {
+        requestBuilder.target = ImageViewTarget(imageView)
+        return this
+    }
+
+    /**
+     * applyAlpha fades the loaded image in.
+     */
+    fun withListener(listener: ImageLoader.ImageRequest.OnImageRequest, applyAlpha: Boolean = false): CoilImageRequestBuilder {
+        setListener(listener)
+        requestBuilder.requestBuilder.crossfade(applyAlpha)
+        return this
     }
 }

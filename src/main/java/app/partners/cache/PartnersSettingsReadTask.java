@@ -3,9 +3,8 @@ package app.partners.cache;
 import com.google.gson.JsonSyntaxException;
 import com.garrinia.analytics.garvaza.partners.data.remote.PartnersSettingsContainerResponse;
 
-import app.common.mapper.ErrorTracking;
 
-import time2.CacheTimeValidator;
+import time2.TimeProvider;
 import time2.TimeConstants;
 
 import java.io.FileNotFoundException;
@@ -14,7 +13,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.io.FilesKt;
 
-public final class PartnersSettingsReadTask implements Callable {
+public final class PartnersSettingsReadTask implements Callable<PartnersSettingsContainerResponse> {
   public final PartnersCache loader;
 
   public PartnersSettingsReadTask(PartnersCache loader) {
@@ -22,13 +21,13 @@ public final class PartnersSettingsReadTask implements Callable {
   }
 
   @Override
-  public final Object call() throws FileNotFoundException {
-    CacheTimeValidator cacheTimeValidator = loader.cachedTimeValidator;
+  public final PartnersSettingsContainerResponse call() throws FileNotFoundException {
+    TimeProvider cacheTimeValidator = loader.getCachedTimeValidator();
 
     boolean bar;
-    // The cache is expired when more than CACHE_VALIDITY has passed since the stored timestamp. A
+    // The cache is expired when more than one day has passed since the stored timestamp. A
     // missing timestamp reads as 0, so a cache without one is treated as expired.
-    if ((new Date()).getTime() - cacheTimeValidator.cachedTimeProvider.preferencesStore.sharedPreferences.getLong("cache_modification_time_stamp", 0L) > TimeConstants.CACHE_VALIDITY) {
+    if ((new Date()).getTime() - cacheTimeValidator.getCachedTimeProvider().getPreferences().getSharedPreferences().getLong("cache_modification_time_stamp", 0L) > TimeConstants.INSTANCE.getONE_DAY_IN_MILLIS()) {
       bar = true;
     } else {
       bar = false;
@@ -36,24 +35,23 @@ public final class PartnersSettingsReadTask implements Callable {
 
     // An expired cache file is removed before it is read
     if (bar) {
-      loader.fileProvider.partnersCacheFile().delete();
+      loader.getFileProvider().partnersCacheFile().delete();
     }
 
     String content;
-    if (!loader.fileProvider.partnersCacheFile().exists()) {
+    if (!loader.getFileProvider().partnersCacheFile().exists()) {
       content = null;
     } else {
-      content = FilesKt.b(loader.fileProvider.partnersCacheFile());
+      content = FilesKt.readText(loader.getFileProvider().partnersCacheFile(), kotlin.text.Charsets.UTF_8);
     }
 
     try {
-      return loader.gson.d(PartnersSettingsContainerResponse.class, content);
+      return loader.getGson().fromJson(content, PartnersSettingsContainerResponse.class);
     } catch (JsonSyntaxException e) {
       // Malformed JSON is logged, and the file is deleted so the next read does not hit it again.
       // The caller gets null.
-      loader.errorTracking.getClass();
-      ErrorTracking.logInvalidJson(content, e);
-      loader.fileProvider.partnersCacheFile().delete();
+      loader.getErrorTracking().trackError(content, e);
+      loader.getFileProvider().partnersCacheFile().delete();
       return null;
     }
   }

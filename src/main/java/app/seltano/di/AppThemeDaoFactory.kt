@@ -1,6 +1,6 @@
 package app.seltano.di
 
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.seltano.database.SeltaNoDatabase
 import com.dornero.seltano.database.theme.AppThemeDao
 import dagger.internal.DaggerGenerated
@@ -22,8 +22,8 @@ class AppThemeDaoFactory(
    */
   override fun get(): AppThemeDao {
     val database = databaseProvider.get()
-    val dao = database.appThemeDao()
-    ProvisionChecks.checkNotNullFromProvides(dao)
+    val dao = database.getAppThemeDao()
+    Preconditions.checkNotNullFromProvides(dao)
     return dao
   }
 }

@@ -1,6 +1,6 @@
 package app.seltano.di
 
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.seltano.database.SeltaNoDatabase
 import com.dornero.seltano.database.member.MemberDao
 import dagger.internal.DaggerGenerated
@@ -22,8 +22,8 @@ class MemberDaoFactory(
    */
   override fun get(): MemberDao {
     val database = databaseProvider.get()
-    val dao = database.memberDao()
-    ProvisionChecks.checkNotNullFromProvides(dao)
+    val dao = database.getMemberDao()
+    Preconditions.checkNotNullFromProvides(dao)
     return dao
   }
 }

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
-import app.dbutil.CursorColumns;
-import app.dbutil.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dornero.seltano.database.SeltaNoDatabase_Impl;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads every AppTheme row into a list of ThemeEntity.
  */
-public final class QueryAppThemesCallable implements Callable {
+public final class QueryAppThemesCallable implements Callable<ArrayList<ThemeEntity>> {
   public final ThemeDaoImpl dao;
 
   public final RoomSQLiteQuery query;
@@ -28,16 +28,16 @@ public final class QueryAppThemesCallable implements Callable {
 
   @Override
   @NonNull
-  public final Object call() {
+  public final ArrayList<ThemeEntity> call() {
     ThemeDaoImpl instance = this.dao;
     SeltaNoDatabase_Impl seltaNoDatabase_Impl = instance.database;
     RoomSQLiteQuery roomQuery = this.query;
-    Cursor _cursor = DbQueries.query(seltaNoDatabase_Impl, roomQuery, false);
+    Cursor _cursor = DBUtil.query(seltaNoDatabase_Impl, roomQuery, false);
     try {
       // Columns are looked up by name, so their order does not matter. A missing column throws.
-      int nameIndex = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-      int urlIndex = CursorColumns.getColumnIndexOrThrow(_cursor, "url");
-      int updatedIndex = CursorColumns.getColumnIndexOrThrow(_cursor, "updated");
+      int nameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      int urlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      int updatedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
       // getCount() only presizes the list. The cursor starts before the first row.
       ArrayList<ThemeEntity> _result = new ArrayList<>(_cursor.getCount());
       while (_cursor.moveToNext()) {

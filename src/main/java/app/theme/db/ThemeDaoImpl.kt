@@ -1,15 +1,19 @@
 package app.theme.db
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.dornero.seltano.database.SeltaNoDatabase_Impl
 import com.dornero.seltano.database.theme.AppThemeDao
 
-internal class ThemeDaoImpl(val database: SeltaNoDatabase_Impl) : AppThemeDao {
+class ThemeDaoImpl(@JvmField val database: SeltaNoDatabase_Impl) : AppThemeDao {
 
+    @JvmField
     val insertionAdapter: EntityInsertionAdapter<ThemeEntity>
     val updateAdapter: EntityDeletionOrUpdateAdapter<ThemeEntity>
 
@@ -78,10 +82,11 @@ internal class ThemeDaoImpl(val database: SeltaNoDatabase_Impl) : AppThemeDao {
 
     override suspend fun queryTheme(): List<ThemeEntity> {
         val _sql = "SELECT * FROM AppTheme"
-        val _statement = RoomSQLiteQuery.e(0, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal = CancellationSignal()
-        return U1.f_2.a(
+        return CoroutinesRoom.execute(
             database,
+            false,
             _cancellationSignal,
             QueryAppThemesCallable(
                 this@ThemeDaoImpl,
@@ -91,8 +96,9 @@ internal class ThemeDaoImpl(val database: SeltaNoDatabase_Impl) : AppThemeDao {
     }
 
     override suspend fun insertThemes(vpThemes: ArrayList<ThemeEntity>): Unit {
-        U1.f_2.b(
+        CoroutinesRoom.execute(
             database,
+            true,
             InsertAppThemesCallable(this@ThemeDaoImpl, vpThemes)
         )
     }
@@ -100,16 +106,16 @@ internal class ThemeDaoImpl(val database: SeltaNoDatabase_Impl) : AppThemeDao {
     override fun findThemeByName(name: String): ThemeEntity? {
         // name is the primary key, so at most one row can match.
         val _sql = "SELECT * FROM AppTheme WHERE name = ? LIMIT 1"
-        val _statement = RoomSQLiteQuery.e(1, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
         _statement.bindString(_argIndex, name)
         database.assertNotSuspendingTransaction()
-        val _cursor = W1.b_2.b(database, _statement, false)
+        val _cursor = query(database, _statement, false, null)
         try {
             // Columns are looked up by name, so the table's column order does not matter.
-            val _cursorIndexOfName: Int = W1.a_2.b(_cursor, "name")
-            val _cursorIndexOfUrl: Int = W1.a_2.b(_cursor, "url")
-            val _cursorIndexOfUpdated: Int = W1.a_2.b(_cursor, "updated")
+            val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+            val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+            val _cursorIndexOfUpdated: Int = getColumnIndexOrThrow(_cursor, "updated")
             val _result: ThemeEntity?
             if (_cursor.moveToFirst()) {
                 val _tmpName: String = _cursor.getString(_cursorIndexOfName)

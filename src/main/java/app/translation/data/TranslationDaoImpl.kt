@@ -1,11 +1,11 @@
 package app.translation.data
 
-import U1.f_2
 import android.database.Cursor
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.dornero.seltano.translation.tool.data.local.TranslationDao
 import com.dornero.seltano.translation.tool.data.local.TranslationDatabase_Impl
 
@@ -27,7 +27,7 @@ class TranslationDaoImpl(
     }
 
     override suspend fun insertAll(entries: ArrayList<TranslationTable>) {
-        return f_2.b(database, java.util.concurrent.Callable<Unit> {
+        return CoroutinesRoom.execute(database, true, java.util.concurrent.Callable<Unit> {
             // All entries are written in one transaction. It is marked successful only after every
             // insert returns, so one failing entry rolls back the whole batch.
             database.beginTransaction()
@@ -46,19 +46,19 @@ class TranslationDaoImpl(
         // Backticks quote `key`, which is also an SQL keyword. Because key is the primary key, at
         // most one row can match.
         val _sql: String = "SELECT * FROM translation WHERE `key` = ?  LIMIT 1"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
         // SQLite bind arguments are numbered from 1.
-        _statement.l0(_argIndex, key)
+        _statement.bindString(_argIndex, key)
         val _cancellationSignal = CancellationSignal()
-        return f_2.a(database, _cancellationSignal, java.util.concurrent.Callable {
-            val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, java.util.concurrent.Callable {
+            val _cursor: Cursor = query(database, _statement, false, null)
             try {
                 // Indices are looked up by name, so the column order of SELECT * does not matter.
                 // A missing column throws.
-                val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
-                val _cursorIndexOfTranslatedKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "translated_key")
-                val _cursorIndexOfTranslatedValue: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "translated_value")
+                val _cursorIndexOfKey: Int = getColumnIndexOrThrow(_cursor, "key")
+                val _cursorIndexOfTranslatedKey: Int = getColumnIndexOrThrow(_cursor, "translated_key")
+                val _cursorIndexOfTranslatedValue: Int = getColumnIndexOrThrow(_cursor, "translated_value")
                 val _result: TranslationTable?
                 if (_cursor.moveToFirst()) {
                     val _tmpKey: String
@@ -82,18 +82,18 @@ class TranslationDaoImpl(
     override suspend fun findByTranslatedKey(key: String): TranslationTable? {
         val _sql: String =
                 "SELECT * FROM translation WHERE `translated_key` = ?  LIMIT 1"
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.e(1, _sql)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
-        _statement.l0(_argIndex, key)
+        _statement.bindString(_argIndex, key)
         val _cancellationSignal = CancellationSignal()
-        return f_2.a(database, _cancellationSignal, java.util.concurrent.Callable {
-            val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, java.util.concurrent.Callable {
+            val _cursor: Cursor = query(database, _statement, false, null)
             try {
-                val _cursorIndexOfKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "key")
-                val _cursorIndexOfTranslatedKey: Int = CursorUtil.getColumnIndexOrThrow(
+                val _cursorIndexOfKey: Int = getColumnIndexOrThrow(_cursor, "key")
+                val _cursorIndexOfTranslatedKey: Int = getColumnIndexOrThrow(
                         _cursor,
                         "translated_key")
-                val _cursorIndexOfTranslatedValue: Int = CursorUtil.getColumnIndexOrThrow(
+                val _cursorIndexOfTranslatedValue: Int = getColumnIndexOrThrow(
                         _cursor,
                         "translated_value")
                 val _result: TranslationTable?

@@ -1,11 +1,11 @@
 package app.translation.data;
 
-import dbstatements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-public final class TranslationDeleteAllAdapter extends SharedStatement {
+public final class TranslationDeleteAllAdapter extends SharedSQLiteStatement {
     public TranslationDeleteAllAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }

@@ -1,12 +1,12 @@
 package app.translation.data;
 
-import dbstatements.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class TranslationInsertAdapter extends InsertionAdapter {
+public final class TranslationInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull Object entity) {
         TranslationTable translationTable = (TranslationTable) entity;

@@ -1,17 +1,18 @@
 package com.garrinia.authentication
 
-import Ir.MemberStatus.StatusFlow
-import io.reactivex.internal.operators.observable.g_2
+import io.reactivex.Observable
+import kotlinx.coroutines.flow.Flow
+import member.login.LoginStatus
 
 interface MemberLoginStatusProvider {
-    val loginStatusObservable: g_2<StatusFlow>
+    val loginStatusObservable: Observable<LoginStatus>
 
-    val loginStatus: StatusFlow
+    val loginStatus: Flow<LoginStatus>
 
     fun isLoggedIn(): Boolean
 
     /**
      * Suspends, unlike loginStatus, so it can only be called from a coroutine.
      */
-    suspend fun fetchLoginStatus(): StatusFlow
+    suspend fun fetchLoginStatus(): LoginStatus
 }

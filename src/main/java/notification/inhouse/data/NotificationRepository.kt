@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Singleton
-internal class NotificationRepository @Inject constructor(
+class NotificationRepository @Inject constructor(
     private val installationIdDao: InstallationIdDao,
     private val propertiesDao: PropertiesDao,
     private val tokenDao: TokenDao,

@@ -10,10 +10,10 @@ import deeplink.UriDeepLink
  */
 public interface AuthenticatedUriDeepLinkMapper : AuthenticatedDeepLinkMapper<UriDeepLink> {
     /**
-     * Default implementation of [DeepLinkMapper.canMap]
+     * Default implementation of [DeepLinkMapper.matches]
      * You should override this method in order to check whether the [deepLink] is something you should map or not
      * You can use the super method in the implementation
      */
-    public override fun canMap(deepLink: DeepLink): Boolean =
-        super.canMap(deepLink) && deepLink is UriDeepLink
+    public override fun matches(deepLink: DeepLink): Boolean =
+        super.matches(deepLink) && deepLink is UriDeepLink
 }

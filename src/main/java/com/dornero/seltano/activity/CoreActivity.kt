@@ -17,8 +17,7 @@ abstract class CoreActivity : AppCompatActivity,
     @Inject
     override lateinit var translationTool: TranslationTool
 
-    override val lifecycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifecycleOwner(): LifecycleOwner = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setUp()

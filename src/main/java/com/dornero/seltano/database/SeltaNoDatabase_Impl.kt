@@ -1,12 +1,11 @@
 package com.dornero.seltano.database
 
-import invalidation.ErrorConsumer
-import dbutil.DatabaseHelper
-
 import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -38,12 +37,12 @@ class SeltaNoDatabase_Impl : SeltaNoDatabase() {
     @JvmField
     var memberDao: MemberDaoImpl? = null
 
-    override fun createInvalidationTracker(): ErrorConsumer {
+    override fun createInvalidationTracker(): InvalidationTracker {
         // There are no FTS shadow tables and no views, so both maps stay empty. The table names
         // passed must match the created tables, or changes to them notify no observer.
         val shadowTablesMap = HashMap<String, String>(0)
         val viewTables = HashMap<String, Set<String>>(0)
-        return ErrorConsumer(this, shadowTablesMap, viewTables, "AppTheme", "Member")
+        return InvalidationTracker(this, shadowTablesMap, viewTables, "AppTheme", "Member")
     }
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -100,7 +99,7 @@ class SeltaNoDatabase_Impl : SeltaNoDatabase() {
             }
 
             override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                DatabaseHelper.preMigrate(db)
+                dropFtsSyncTriggers(db)
             }
 
             // Compares the expected schema of each table with the one found in the database.
@@ -184,6 +183,19 @@ class SeltaNoDatabase_Impl : SeltaNoDatabase() {
                 .callback(_openHelper)
                 .build()
         return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+    }
+
+    override fun clearAllTables() {
+        super.assertNotMainThread()
+        val _db = super.openHelper.writableDatabase
+        try {
+            super.beginTransaction()
+            _db.execSQL("DELETE FROM `AppTheme`")
+            _db.execSQL("DELETE FROM `Member`")
+            super.setTransactionSuccessful()
+        } finally {
+            super.endTransaction()
+        }
     }
 
     override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, @JvmSuppressWildcards AutoMigrationSpec>): List<Migration> {

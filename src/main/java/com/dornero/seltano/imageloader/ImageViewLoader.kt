@@ -2,7 +2,7 @@ package com.dornero.seltano.imageloader
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import coilloader.CoilImageLoader
+import app.imageloader.coil.CoilImageLoader
 import app.imageloader.coil.CoilImageRequestBuilder
 import imageloader.coil.CoilCancelable
 import com.dornero.seltano.imageloader.ImageLoader.ImageRequest.OnImageRequest
@@ -29,7 +29,7 @@ public fun ImageView.load(
         }
         .body()
         .build()
-    return CoilImageLoader.imageLoader.load(request)
+    return CoilImageLoader.instance!!.load(request) as CoilCancelable
 }
 
 /**

@@ -1,18 +1,20 @@
 package com.dornero.seltano.schedulers
 
-import Cv.f_2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Each scheduler is looked up once at construction and reused on every getter call.
  */
 internal class RxJavaSchedulersImpl : SchedulersProvider.RxJavaSchedulers {
-    private val mainScheduler: f_2 = Dv.a_2.a()
-    private val ioScheduler: f_2 = jw.a_2.b
-    private val computationScheduler: f_2 = jw.a_2.a
+    private val mainScheduler: Scheduler = AndroidSchedulers.mainThread()
+    private val ioScheduler: Scheduler = Schedulers.io()
+    private val computationScheduler: Scheduler = Schedulers.computation()
 
-    override fun getMain(): f_2 = mainScheduler
+    override fun getMain(): Scheduler = mainScheduler
 
-    override fun getIo(): f_2 = ioScheduler
+    override fun getIo(): Scheduler = ioScheduler
 
-    override fun getComputation(): f_2 = computationScheduler
+    override fun getComputation(): Scheduler = computationScheduler
 }

@@ -1,5 +1,6 @@
 package com.garrinia.abtesting.data.remote
 
+import com.garrinia.abtesting.ABTestExperimentsResult
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,5 +22,5 @@ interface VariationsService {
         deviceId: Int,
         @Query("version")
         version: String
-    ): ABTestExperimentsResponse
+    ): ABTestExperimentsResult
 }

@@ -1,7 +1,7 @@
 package com.garrinia.marketplace.order.details
 
 import app.imageloader.coil.CoilImageRequestBuilder
-import logging.Logger2
+import logging.Logger
 
 /**
  * Shared callback: type 0 clears the placeholder of an image request,
@@ -16,12 +16,12 @@ class OrderDetailsCallback(@JvmField val type: Int) : Function1<Any?, Any?> {
         when (type) {
             0 -> {
                 val builder = value as CoilImageRequestBuilder
-                builder.placeholder(0)
+                builder.setPlaceholder(0)
                 return builder
             }
             else -> {
                 val error = value as Throwable
-                Logger2.errorLogger.d(error)
+                Logger.errorLogger.d(error)
                 // The error branch only logs; Unit is returned because no result is expected.
                 return Unit
             }

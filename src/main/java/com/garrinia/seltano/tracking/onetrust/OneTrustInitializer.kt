@@ -9,12 +9,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.suspendCoroutine
 import locale.LocaleManager
-import logging.AppLogger
-import resources.OneTrustResources
+import logging.Logger
+import app.resources4.MobileStringIds
 import consent.ConsentGroup
 import consent.ConsentKey
-import theme.getPrimaryColor
-import theme.resolveThemeColor
+import app.ui.util.getPrimaryColor
+import app.ui.util.resolveColorAttribute
 
 @Singleton
 class OneTrustInitializer @Inject constructor(
@@ -45,7 +45,7 @@ class OneTrustInitializer @Inject constructor(
             // buildMap yields a read-only Map, but saveConsent needs a LinkedHashMap.
             store.saveConsent(LinkedHashMap(consentMap))
         } catch (e: OneTrustInitException) {
-            AppLogger.logException(e)
+            Logger.logException(e)
         }
 
         return store.loadConsent()
@@ -58,8 +58,8 @@ class OneTrustInitializer @Inject constructor(
         mutex.withLock {
             val language = localeManager.getCurrentLocale().language
             val theme = OneTrustTheme(
-                colorBackground = resolveThemeColor(android.R.attr.colorBackground, context),
-                colorPrimary = getPrimaryColor(context)
+                colorBackground = context.resolveColorAttribute(android.R.attr.colorBackground),
+                colorPrimary = context.getPrimaryColor()
             )
             val params = OTSdkParams.SdkParamsBuilder.newInstance()
                 .setOTUXParams(uiParamsProvider.createUXParams(theme))
@@ -83,9 +83,9 @@ class OneTrustInitializer @Inject constructor(
         language: String,
         params: OTSdkParams
     ) = suspendCoroutine { cont ->
-        val url = context.getString(OneTrustResources.oneTrust_url)
-        val appId = context.getString(OneTrustResources.oneTrust_applicationId)
-        AppLogger.logMessage("Init OneTrust: url=$url appId=$appId language=$language")
+        val url = context.getString(MobileStringIds.oneTrust_url)
+        val appId = context.getString(MobileStringIds.oneTrust_applicationId)
+        Logger.logMessage("Init OneTrust: url=$url appId=$appId language=$language")
         sdk.startSDK(
             url,
             appId,
@@ -101,8 +101,8 @@ class OneTrustInitializer @Inject constructor(
      */
     fun syncTheme(otSdk: OTPublishersHeadlessSDK, context: Context) {
         val theme = OneTrustTheme(
-            colorBackground = resolveThemeColor(android.R.attr.colorBackground, context),
-            colorPrimary = getPrimaryColor(context)
+            colorBackground = context.resolveColorAttribute(android.R.attr.colorBackground),
+            colorPrimary = context.getPrimaryColor()
         )
         // Only push new UX params when the theme differs from the remembered one
         if (theme != lastTheme) {

@@ -24,7 +24,7 @@ internal sealed interface MainHomeState {
                 ", traverSearchUrl=$travelSearchUrl, animatedSearch=$animatedSearch)"
     }
 
-    data object LoadingState : MainHomeState {
+    object LoadingState : MainHomeState {
         /**
          * A fixed value, so every reference to this object hashes the same.
          */

@@ -1,6 +1,7 @@
 package com.garrinia.features.launcher.model.response
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, giving a no-argument constructor; unset values stay empty or zero,
@@ -11,6 +12,7 @@ data class GeneralParametersInnerResponse(
     var contentHost: String = "",
     var dataHost: String = "",
     var cartProxyHost: String = "",
+    var thirdPartyPaymentUrl: String = "",
     var mediaHost: String = "",
     var scene7BaseURL: String = "",
     var scene7ViewerTemplate: String = "",
@@ -19,5 +21,7 @@ data class GeneralParametersInnerResponse(
     var tagCommanderUrl: String = "",
     var webView: Map<String, String> = emptyMap(),
     var recentOrderLimit: Int = 0,
-    var registrationInfos: List<RegistrationInfoResponse> = listOf()
+    @SerializedName("registrationInfos")
+    var registrationInfo: List<RegistrationInfoResponse> = listOf(),
+    var clubLink: String = ""
 )

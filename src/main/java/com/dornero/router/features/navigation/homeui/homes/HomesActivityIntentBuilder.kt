@@ -25,7 +25,7 @@ public class HomesActivityIntentBuilder(private val router: LinkRouter) {
      */
     public fun createIntent(activity: Activity): Intent =
         router
-            .getIntent(
+            .createIntent(
                 activity,
                 HomesActivityParameter
                     .HomeTab(

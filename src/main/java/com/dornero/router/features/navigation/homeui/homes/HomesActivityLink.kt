@@ -1,8 +1,9 @@
 package com.dornero.router.features.navigation.homeui.homes
 
-import activities.ActivityTarget
+import app.activity.target.ActivityTarget
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 public data class HomesActivityLink(
     override val parameter: HomesActivityParameter = HomesActivityParameter.HomeTab(),
-) : ActivityLink {
+) : ActivityLink<ActivityName> {
+    @IgnoredOnParcel
     override val activityName: ActivityName = ActivityTarget.HomesActivity
 }

@@ -1,7 +1,7 @@
 package com.dornero.seltano.general.parameters.data.remote
 
-import async.Flow2
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -16,5 +16,5 @@ interface GeneralParametersService {
         @Path("device") device: Int,
         @Path("siteId") siteId: Int,
         @Path("lastModification") lastModification: String
-    ): Flow2<GeneralParametersResponse>
+    ): Single<GeneralParametersResponse>
 }

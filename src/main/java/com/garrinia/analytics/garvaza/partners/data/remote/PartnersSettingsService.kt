@@ -1,7 +1,7 @@
 package com.garrinia.analytics.garvaza.partners.data.remote
 
-import reactive.Completable
-import reactive.Flow
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,5 +15,5 @@ interface PartnersSettingsService {
     fun setPartnersSettings(@Body request: PartnersSettingsRequest): Completable
 
     @GET("2.0/member/getcommercialpartnerssettings")
-    fun getPartnersSettings(): Flow<PartnersSettingsContainerResponse>
+    fun getPartnersSettings(): Single<PartnersSettingsContainerResponse>
 }

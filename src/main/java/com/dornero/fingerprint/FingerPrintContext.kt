@@ -1,0 +1,22 @@
+package com.dornero.fingerprint
+
+import android.app.Application
+import com.dornero.fingerprint.domain.AccertifyMetricsLogger
+import com.dornero.seltano.schedulers.SchedulersProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the device-fingerprint logging works with: the application, the metrics logger, and the
+ * fingerprint id once it is known. Logging and debug mode start off.
+ */
+class FingerPrintContext(
+    val application: Application,
+    val metricsLogger: AccertifyMetricsLogger,
+    val dispatchers: SchedulersProvider.CoroutineDispatchers,
+) {
+    var loggingEnabled: Boolean = false
+
+    var debugMode: Boolean = false
+
+    val fingerPrintId = MutableStateFlow<String?>(null)
+}

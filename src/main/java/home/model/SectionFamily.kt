@@ -1,0 +1,7 @@
+package home.model
+
+enum class SectionFamily {
+    PREMIUM,
+    ORDINARY,
+    SOON,
+}

@@ -1,0 +1,20 @@
+package routing
+
+import android.content.Intent
+import com.dornero.seltano.route.link.ParcelableParameter
+
+/**
+ * The Intent extra under which a link's parameter reaches the activity it opens.
+ */
+object ArgumentKeys {
+    const val PARAMETER = "parameter"
+
+    /** The same extra, as the opened activity reads it at creation and on a new intent. */
+    const val ACTIVITY_PARAMETER = PARAMETER
+    const val LINK_PARAMETER = PARAMETER
+
+    @JvmStatic
+    fun putParameter(intent: Intent, parameter: ParcelableParameter?) {
+        intent.putExtra(PARAMETER, parameter)
+    }
+}
