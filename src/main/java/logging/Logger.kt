@@ -57,9 +57,6 @@ object Logger {
     }
 
     @JvmStatic
-    fun e(throwable: Throwable, format: String, vararg args: Any?) = error(throwable, format, *args)
-
-    @JvmStatic
     fun debug(format: String, vararg args: Any?) {
         Log.d("Logger", String.format(format, *args))
     }

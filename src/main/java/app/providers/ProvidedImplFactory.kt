@@ -1,5 +1,6 @@
 package app.providers
 
+import app.config.general.AppDataPreferencesProvider
 import app.config.general.AppDataPreferencesProviderFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -17,7 +18,7 @@ class ProvidedImplFactory(
     private val provider: AppDataPreferencesProviderFactory,
 ) : Factory<FacebookConnectStateProvider> {
     override fun get(): FacebookConnectStateProvider {
-        val appDataPreferencesProvider = provider.get()
+        val appDataPreferencesProvider = provider.get() as AppDataPreferencesProvider
         return FacebookConnectStateProvider(appDataPreferencesProvider)
     }
 }

@@ -1,5 +1,6 @@
 package app.providers
 
+import app.config.general.AppDataPreferencesProvider
 import app.config.general.AppDataPreferencesProviderFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -17,7 +18,7 @@ class WrappedImplFactory(
     private val provider: AppDataPreferencesProviderFactory,
 ) : Factory<GoogleConnectStateProvider> {
     override fun get(): GoogleConnectStateProvider {
-        val appDataPreferencesProvider = provider.get()
+        val appDataPreferencesProvider = provider.get() as AppDataPreferencesProvider
         return GoogleConnectStateProvider(appDataPreferencesProvider)
     }
 }

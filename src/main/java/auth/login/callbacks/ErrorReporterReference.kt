@@ -1,14 +1,14 @@
 package auth.login.callbacks
 
-import logging.Logger2
+import logging.ErrorLogger
 
 /**
  * Adapts the error handler to a plain (Throwable) -> Unit callback.
  */
 class ErrorReporterReference(
-    private val errorHandler: Logger2.ErrorHandler
+    private val errorHandler: ErrorLogger
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {
-        errorHandler.report(throwable)
+        errorHandler.error(throwable)
     }
 }

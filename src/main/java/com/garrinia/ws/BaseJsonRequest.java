@@ -1,8 +1,8 @@
 package com.garrinia.ws;
 
-import org.repack.com.android.volley.Response;
-import org.repack.com.android.volley.VolleyError;
-import org.repack.com.android.volley.toolbox.JsonRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonRequest;
 
 /**
  * The caller's listeners sit in a wrapper that cancel() drops. After that, nothing is delivered

@@ -39,7 +39,7 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
   public static final TypeConvertedProperty<String, Map<String,String>> mediaUrls = new TypeConvertedProperty<String, Map<String,String>>(com.garrinia.ws.model.RandomOperation.class, "mediaUrls", true, new TypeConvertedProperty.TypeConverterGetter() {
     @Override
     public TypeConverter getTypeConverter(Class<?> modelClass) {
-      return ((RandomOperation_Table) FlowManager.g(modelClass))
+      return ((RandomOperation_Table) FlowManager.getInstanceAdapter(modelClass))
           .typeConverterMapConverter;
     }
   });
@@ -76,14 +76,14 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
     // Positions start+1 to start+5 must follow the column order of getCompiledStatementQuery;
     // start shifts them when earlier parameters are already bound. A null map binds SQL NULL and
     // skips the converter.
-    statement.n(start + 1, model.operationId);
-    statement.c(start + 2, model.fullName);
-    statement.c(start + 3, model.beginDate);
-    statement.c(start + 4, model.endDate);
+    statement.bindLong(start + 1, model.operationId);
+    statement.bindStringOrNull(start + 2, model.fullName);
+    statement.bindStringOrNull(start + 3, model.beginDate);
+    statement.bindStringOrNull(start + 4, model.endDate);
     if (model.mediaUrls != null) {
-      statement.c(start + 5, typeConverterMapConverter.getDBValue(model.mediaUrls));
+      statement.bindStringOrNull(start + 5, typeConverterMapConverter.getDBValue(model.mediaUrls));
     } else {
-      statement.c(start + 5, null);
+      statement.bindStringOrNull(start + 5, null);
     }
   }
 
@@ -92,22 +92,22 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
       com.garrinia.ws.model.RandomOperation model) {
     // Positions 1 to 5 fill the SET list and 6 fills the WHERE clause. Both use the model's
     // current operationId, so an update never changes the key.
-    statement.n(1, model.operationId);
-    statement.c(2, model.fullName);
-    statement.c(3, model.beginDate);
-    statement.c(4, model.endDate);
+    statement.bindLong(1, model.operationId);
+    statement.bindStringOrNull(2, model.fullName);
+    statement.bindStringOrNull(3, model.beginDate);
+    statement.bindStringOrNull(4, model.endDate);
     if (model.mediaUrls != null) {
-      statement.c(5, typeConverterMapConverter.getDBValue(model.mediaUrls));
+      statement.bindStringOrNull(5, typeConverterMapConverter.getDBValue(model.mediaUrls));
     } else {
-      statement.c(5, null);
+      statement.bindStringOrNull(5, null);
     }
-    statement.n( 6, model.operationId);
+    statement.bindLong(6, model.operationId);
   }
 
   @Override
   public final void bindToDeleteStatement(DatabaseStatement statement,
       com.garrinia.ws.model.RandomOperation model) {
-    statement.n(1, model.operationId);
+    statement.bindLong(1, model.operationId);
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
   @Override
   public final boolean exists(com.garrinia.ws.model.RandomOperation model,
       DatabaseWrapper wrapper) {
-    return SQLite.d().b(com.garrinia.ws.model.RandomOperation.class).B(getPrimaryConditionClause(model)).n(wrapper);
+    return SQLite.selectCountOf().from(com.garrinia.ws.model.RandomOperation.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
   }
 
   @Override
@@ -139,9 +139,9 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
   @Override
   public final OperatorGroup getPrimaryConditionClause(
       com.garrinia.ws.model.RandomOperation model) {
-    OperatorGroup clause = OperatorGroup.z();
+    OperatorGroup clause = OperatorGroup.clause();
     // The row is identified by operationId alone; exists() uses this clause.
-    clause.w(operationId.b(model.operationId));
+    clause.and(operationId.eq(model.operationId));
     return clause;
   }
 
@@ -150,7 +150,7 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
       String columnName) {
     // Names are matched in their backtick-quoted form. Any name not in this table throws instead
     // of returning null.
-    columnName = com.raizlabs.android.dbflow.sql.QueryBuilder.s(columnName);
+    columnName = com.raizlabs.android.dbflow.sql.QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`operationId`": {
         return operationId;
@@ -180,10 +180,10 @@ public final class RandomOperation_Table extends ModelAdapter<com.garrinia.ws.mo
   @Override
   public final void loadFromCursor(FlowCursor cursor,
       com.garrinia.ws.model.RandomOperation model) {
-    model.operationId = cursor.u("operationId");
-    model.fullName = cursor.M("fullName");
-    model.beginDate = cursor.M("beginDate");
-    model.endDate = cursor.M("endDate");
+    model.operationId = cursor.getIntOrDefault("operationId");
+    model.fullName = cursor.getStringOrDefault("fullName");
+    model.beginDate = cursor.getStringOrDefault("beginDate");
+    model.endDate = cursor.getStringOrDefault("endDate");
     // getColumnIndex gives -1 when the cursor lacks the column. An absent column and a NULL value
     // both go through getModelValue(null), so they load the same way.
     int index_mediaUrls = cursor.getColumnIndex("mediaUrls");

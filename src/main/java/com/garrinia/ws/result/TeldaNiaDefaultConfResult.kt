@@ -1,7 +1,7 @@
 package com.garrinia.ws.result
 
 import com.google.gson.annotations.SerializedName
-import com.garrinia.model.TeldaNiaConfig
+import com.dornero.features.userengagement.teldania.data.remote.model.TeldaNiaConfig
 
 /**
  * Reads the configs from the JSON "data" object, whose keys Gson converts to Int.

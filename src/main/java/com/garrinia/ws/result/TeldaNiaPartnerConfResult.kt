@@ -1,7 +1,7 @@
 package com.garrinia.ws.result
 
 import com.google.gson.annotations.SerializedName
-import com.garrinia.model.TeldaNiaConfig
+import com.dornero.features.userengagement.teldania.data.remote.model.TeldaNiaConfig
 
 /**
  * Uses the same "data" key as the default result, but holds one config, not a map.

@@ -1,6 +1,6 @@
 package com.dornero.features.account.address
 
-import io.reactivex.h
+import io.reactivex.Single
 
 interface TorlaFenConfigurationRepository {
 
@@ -8,5 +8,5 @@ interface TorlaFenConfigurationRepository {
      * The emitted configuration is nullable, matching the service call, so callers must handle
      * null.
      */
-    fun getTorlaFenConfiguration(): h<TorlaFenConfiguration?>
+    fun getTorlaFenConfiguration(): Single<TorlaFenConfiguration?>
 }

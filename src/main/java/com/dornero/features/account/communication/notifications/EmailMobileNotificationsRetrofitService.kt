@@ -1,19 +1,19 @@
 package com.dornero.features.account.communication.notifications
 
-import io.reactivex.h
-import retrofit2.http.a
-import retrofit2.http.f
-import retrofit2.http.p
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
 
 /**
  * Both methods target the same path; only updateCommunication takes a model argument.
  */
 interface EmailMobileNotificationsRetrofitService {
-    @f("api/optins/v1/member/communication")
-    fun fetchCommunication(): h<EmailMobileCommunicationModel>
+    @GET("api/optins/v1/member/communication")
+    fun fetchCommunication(): Single<EmailMobileCommunicationModel>
 
-    @p("api/optins/v1/member/communication")
+    @PUT("api/optins/v1/member/communication")
     fun updateCommunication(
-        @a communicationModel: EmailMobileCommunicationModel
-    ): h<Unit>
+        @Body communicationModel: EmailMobileCommunicationModel
+    ): Single<Unit>
 }
