@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.DialogRecomposeScope;
+import com.dornero.address.abstraction.GetAddressListUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.AddressListNetwork;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AddressListFactory implements Factory {
-    public final DialogRecomposeScope networkProvider;
+public final class AddressListFactory implements Factory<GetAddressListUseCase> {
+    public final Provider<AddressListNetwork> networkProvider;
 
-    public AddressListFactory(DialogRecomposeScope networkProvider) {
+    public AddressListFactory(Provider<AddressListNetwork> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public GetAddressListUseCase get() {
         // Resolved per call, so every get() returns a new use case. The cast fails with
         // ClassCastException on a mismatched type.
-        AddressListNetwork network = (AddressListNetwork) networkProvider.get();
+        AddressListNetwork network = networkProvider.get();
         return new GetAddressListUseCaseImpl(network);
     }
 }

@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.ButtonVariantStyles;
+import com.dornero.address.abstraction.AddressRecommenderUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.AddressRecommenderNetwork;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AddressRecommenderFactory implements Factory {
-    public final ButtonVariantStyles networkProvider;
+public final class AddressRecommenderFactory implements Factory<AddressRecommenderUseCase> {
+    public final Provider<AddressRecommenderNetwork> networkProvider;
 
-    public AddressRecommenderFactory(ButtonVariantStyles networkProvider) {
+    public AddressRecommenderFactory(Provider<AddressRecommenderNetwork> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public AddressRecommenderUseCase get() {
         // Each get() resolves the provider again and returns a new use case. A mismatched result
         // throws ClassCastException.
-        AddressRecommenderNetwork network = (AddressRecommenderNetwork) networkProvider.get();
+        AddressRecommenderNetwork network = networkProvider.get();
         return new AddressRecommenderUseCaseImpl(network);
     }
 }

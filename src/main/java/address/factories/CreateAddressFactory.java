@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.CatalogTextKt;
+import com.dornero.address.abstraction.CreateAddressUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.CreateAddressNetwork;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CreateAddressFactory implements Factory {
-    public final CatalogTextKt networkProvider;
+public final class CreateAddressFactory implements Factory<CreateAddressUseCase> {
+    public final Provider<CreateAddressNetwork> networkProvider;
 
-    public CreateAddressFactory(CatalogTextKt networkProvider) {
+    public CreateAddressFactory(Provider<CreateAddressNetwork> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public CreateAddressUseCase get() {
         // A new use case is built per get() call. The cast throws ClassCastException if the
         // provider returns another type.
-        CreateAddressNetwork network = (CreateAddressNetwork) networkProvider.get();
+        CreateAddressNetwork network = networkProvider.get();
         return new CreateAddressUseCaseImpl(network);
     }
 }

@@ -3,6 +3,7 @@ package address.factories
 import com.dornero.address.abstraction.CreateAddressUseCase
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.address.domain.port.CreateAddressNetwork
+import io.reactivex.Observable
 import javax.inject.Inject
 
 internal class CreateAddressUseCaseImpl @Inject constructor(
@@ -11,7 +12,7 @@ internal class CreateAddressUseCaseImpl @Inject constructor(
     /**
      * The star projection hides the result's element type from callers.
      */
-    override fun createAddress(address: MemberAddressModel): Cv.e_2<*> {
-        return createAddressNetwork.submitAddress(address)
+    override fun createAddress(address: MemberAddressModel): Observable<*> {
+        return createAddressNetwork.createAddress(address)
     }
 }

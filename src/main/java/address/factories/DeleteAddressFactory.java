@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.ComposeStringUtil;
+import com.dornero.address.abstraction.DeleteAddressUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.DeleteAddressNetwork;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DeleteAddressFactory implements Factory {
-    public final ComposeStringUtil networkProvider;
+public final class DeleteAddressFactory implements Factory<DeleteAddressUseCase> {
+    public final Provider<DeleteAddressNetwork> networkProvider;
 
-    public DeleteAddressFactory(ComposeStringUtil networkProvider) {
+    public DeleteAddressFactory(Provider<DeleteAddressNetwork> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public DeleteAddressUseCase get() {
         // The provider is resolved on every call and a new use case created. A wrong type fails
         // with ClassCastException.
-        DeleteAddressNetwork network = (DeleteAddressNetwork) networkProvider.get();
+        DeleteAddressNetwork network = networkProvider.get();
         return new DeleteAddressUseCaseImpl(network);
     }
 }

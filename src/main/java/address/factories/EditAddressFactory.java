@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.EditAddressNetworkProvider;
+import com.dornero.address.abstraction.EditAddressUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.EditAddressNetwork;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class EditAddressFactory implements Factory {
-    public final EditAddressNetworkProvider networkProvider;
+public final class EditAddressFactory implements Factory<EditAddressUseCase> {
+    public final Provider<EditAddressNetwork> networkProvider;
 
-    public EditAddressFactory(EditAddressNetworkProvider networkProvider) {
+    public EditAddressFactory(Provider<EditAddressNetwork> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public EditAddressUseCase get() {
         // Each get() asks the provider again and wraps the result in a fresh use case. A
         // mismatched type throws ClassCastException.
-        EditAddressNetwork network = (EditAddressNetwork) networkProvider.get();
+        EditAddressNetwork network = networkProvider.get();
         return new EditAddressUseCaseImpl(network);
     }
 }

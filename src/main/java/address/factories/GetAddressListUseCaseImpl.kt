@@ -4,13 +4,15 @@ import app.network.volley.OperationResult
 import com.dornero.address.abstraction.GetAddressListUseCase
 import com.dornero.address.abstraction.dto.AddressList
 import com.dornero.address.domain.port.AddressListNetwork
+import io.reactivex.Observable
 import javax.inject.Inject
 
+@Suppress("UNCHECKED_CAST")
 internal class GetAddressListUseCaseImpl @Inject constructor(
     private val addressListNetwork: AddressListNetwork
 ) : GetAddressListUseCase {
-    override fun getAddressList(): Cv.e_2<OperationResult<AddressList>> {
+    override fun getAddressList(): Observable<OperationResult<AddressList>> {
         // Each call delegates to the port; no list is cached here.
-        return addressListNetwork.fetchAddressList()
+        return addressListNetwork.getAddresses() as Observable<OperationResult<AddressList>>
     }
 }

@@ -1,6 +1,7 @@
 package address.factories;
 
-import app.address.DeliveryTypeTextUpdater;
+import com.dornero.address.abstraction.TorlaFenConfigurationUseCase;
+import dagger.internal.Provider;
 
 import com.dornero.address.domain.port.TorlaFenConfigurationRepository;
 
@@ -12,18 +13,18 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class TorlaFenConfigFactory implements Factory {
-    public final DeliveryTypeTextUpdater networkProvider;
+public final class TorlaFenConfigFactory implements Factory<TorlaFenConfigurationUseCase> {
+    public final Provider<TorlaFenConfigurationRepository> networkProvider;
 
-    public TorlaFenConfigFactory(DeliveryTypeTextUpdater networkProvider) {
+    public TorlaFenConfigFactory(Provider<TorlaFenConfigurationRepository> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
     @Override
-    public Object get() {
+    public TorlaFenConfigurationUseCase get() {
         // The provider is queried on each get(), and each call builds a new use case. A result of
         // another type fails here with ClassCastException.
-        TorlaFenConfigurationRepository repository = (TorlaFenConfigurationRepository) networkProvider.get();
+        TorlaFenConfigurationRepository repository = networkProvider.get();
         return new FeatureConfigurationUseCaseImpl(repository);
     }
 }

@@ -9,5 +9,5 @@ class ThrowableResultMapper : (Throwable) -> OperationResult<*> {
      * Every error becomes failure kind 2, carrying the throwable and no message.
      */
     override fun invoke(throwable: Throwable): OperationResult<*> =
-        ResultFactory.failure(2, null, throwable)
+        ResultFactory.failure(throwable)
 }

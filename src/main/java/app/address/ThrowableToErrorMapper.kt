@@ -6,6 +6,6 @@ import app.network.volley.ResultFactory
 internal class ThrowableToErrorMapper : (Throwable) -> OperationResult<*> {
     override fun invoke(p1: Throwable): OperationResult<*> {
         // Failure code 2 carries the throwable and no message.
-        return ResultFactory.failure(2, null, p1)
+        return ResultFactory.failure(p1)
     }
 }

@@ -6,6 +6,6 @@ class ThrowableToFailure : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Every error becomes failure code 2 with no message, keeping the throwable. Input that is
         // not a Throwable throws.
-        return ResultFactory.failure(2, null, p1 as Throwable)
+        return ResultFactory.failure(p1 as Throwable)
     }
 }

@@ -3,8 +3,8 @@ package address.list.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.mapper.ErrorTracking
-import app.callaza.addTo
-import app.callaza.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import app.viewmodel.BaseViewModel
 import com.dornero.address.abstraction.TorlaFenConfigurationUseCase
 import com.dornero.address.abstraction.DeleteAddressUseCase
@@ -22,7 +22,7 @@ abstract class AddressListViewModel(
     private val errorTracking: ErrorTracking
 ) : BaseViewModel(schedulers) {
 
-    private val mutableAddressListState = MutableLiveData<AddressListEvent>()
+    protected val mutableAddressListState = MutableLiveData<AddressListEvent>()
     /**
      * Starts true, so creation stays allowed until a non-empty list reports otherwise through
      * postValue.

@@ -3,7 +3,8 @@ package app.address.di2
 import address.factories.TorlaFenConfigFactory
 import address.factories.AddressListFactory
 import address.factories.DeleteAddressFactory
-import app.address.list.di.AddressListComponentImpl.SchedulersProviderProvider
+import dagger.internal.Provider
+import com.dornero.seltano.schedulers.SchedulersProvider
 import app.common.mapper.ErrorTracking
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -21,7 +22,7 @@ class AddressListViewModelFactory(
     private val getAddressListUseCase: AddressListFactory,
     private val deleteAddressUseCase: DeleteAddressFactory,
     private val torlaFenConfigurationUseCase: TorlaFenConfigFactory,
-    private val schedulersProvider: SchedulersProviderProvider,
+    private val schedulersProvider: Provider<SchedulersProvider>,
 ) : Factory<BillingAddressListViewModel> {
     override fun get(): BillingAddressListViewModel {
         // ErrorTracking is constructed directly here instead of coming from a provider, so each

@@ -31,6 +31,6 @@ class BillingAddressListViewModel(
      * is ignored.
      */
     override fun onAddressClicked(address: Address, label: String?) {
-        events.send(AddressListEvent.AddressResult.AddressSetAsBilling(address))
+        mutableAddressListState.value = AddressListEvent.AddressResult.AddressSetAsBilling(address)
     }
 }

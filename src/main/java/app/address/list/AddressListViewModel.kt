@@ -1,6 +1,6 @@
 package app.address.list
 
-import addressviewmodel.BaseAddressListViewModel
+import address.list.viewmodel.AddressListViewModel as BaseAddressListViewModel
 import app.common.mapper.ErrorTracking
 import com.dornero.address.abstraction.TorlaFenConfigurationUseCase
 import com.dornero.address.abstraction.DeleteAddressUseCase
@@ -27,11 +27,10 @@ class AddressListViewModel(
      * unchanged, including null.
      */
     override fun onAddressClicked(address: Address, deliveryGroupId: String?) {
-        events.emit(
+        mutableAddressListState.value =
             AddressListEvent.AddressResult.AddressSetAsDelivery(
                 address = address,
                 deliveryGroupId = deliveryGroupId
             )
-        )
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import address.di.AddressListComponentImpl.SchedulersProviderProvider
+import dagger.internal.Provider
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,7 +21,7 @@ class AddressListViewModel_Factory(
     val getAddressListUseCaseProvider: AddressListFactory,
     val deleteAddressUseCaseProvider: DeleteAddressFactory,
     val torlaFenConfigurationUseCaseProvider: TorlaFenConfigFactory,
-    val schedulersProvider: SchedulersProviderProvider
+    val schedulersProvider: Provider<SchedulersProvider>
 ) : Factory<AddressListViewModel> {
     /**
      * Every call builds a new view model with use cases and schedulers pulled from their providers

@@ -1,6 +1,6 @@
 package com.dornero.address.abstraction
 
-import app.flow.Flow2
+import io.reactivex.Single
 import app.network.volley.OperationResult
 import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
 
@@ -9,6 +9,6 @@ import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
  * entries.
  */
 interface AddressRecommenderUseCase {
-    fun suggestCities(query: String): Flow2<OperationResult<List<String>>>
-    fun suggestStreets(query: String): Flow2<OperationResult<List<StreetSuggestionItem>>>
+    fun suggestCities(query: String): Single<OperationResult<List<String>>>
+    fun suggestStreets(query: String): Single<OperationResult<List<StreetSuggestionItem>>>
 }

@@ -1,11 +1,11 @@
 package com.dornero.address.abstraction
 
-import app.flow.ActionStream
+import io.reactivex.Observable
 import com.dornero.address.common.MemberAddressModel
 
 interface CreateAddressUseCase {
     /**
      * Returns a star-projected stream, so callers get no typed result from creation.
      */
-    fun createAddress(address: MemberAddressModel): ActionStream<*>
+    fun createAddress(address: MemberAddressModel): Observable<*>
 }

@@ -1,11 +1,11 @@
 package com.dornero.address.abstraction
 
-import app.flow.ActionStream
+import io.reactivex.Observable
 import com.dornero.address.common.MemberAddressModel
 
 interface EditAddressUseCase {
     /**
      * Like createAddress, this returns a star-projected stream with no typed result.
      */
-    fun editAddress(address: MemberAddressModel): ActionStream<*>
+    fun editAddress(address: MemberAddressModel): Observable<*>
 }

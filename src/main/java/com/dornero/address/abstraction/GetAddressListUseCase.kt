@@ -1,6 +1,6 @@
 package com.dornero.address.abstraction
 
-import app.flow.ActionStream
+import io.reactivex.Observable
 import app.network.volley.OperationResult
 import com.dornero.address.abstraction.dto.AddressList
 
@@ -8,5 +8,5 @@ interface GetAddressListUseCase {
     /**
      * The AddressList result also tells whether more addresses may still be created.
      */
-    fun getAddressList(): ActionStream<OperationResult<AddressList>>
+    fun getAddressList(): Observable<OperationResult<AddressList>>
 }

@@ -1,10 +1,10 @@
 package com.dornero.address.abstraction
 
-import app.flow.Flow2
+import io.reactivex.Single
 
 interface TorlaFenConfigurationUseCase {
     /**
      * Exposes whether the address feature is enabled as a Flow2 of Boolean values.
      */
-    fun observeFeatureEnabled(): Flow2<Boolean>
+    fun observeFeatureEnabled(): Single<Boolean>
 }

@@ -15,4 +15,5 @@ import javax.inject.Qualifier
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class DeviceTypeId
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class DefaultSharedPreferences
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class OkHttpShared
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class OkHttpAuthenticated
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class RetrofitShared

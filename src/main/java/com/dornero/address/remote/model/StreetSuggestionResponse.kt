@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.dornero.address.abstraction.dto.recommender.StreetSuggestion
 
 @Keep
-internal data class StreetSuggestionResponse(
+data class StreetSuggestionResponse(
     @SerializedName("suggested_address_outputs")
-    val suggestionList: List<StreetSuggestionItemResponse> = emptyList(),
+    override val suggestionList: List<StreetSuggestionItemResponse> = emptyList(),
 ) : StreetSuggestion

@@ -27,12 +27,12 @@ sealed class AddressListEvent {
         object DismissResult : AddressResult()
     }
 
-    sealed class NavigationEvent2 : AddressListEvent() {
+    sealed class NavigationEvent : AddressListEvent() {
         /**
-         * CloseEvent extends AddressListEvent directly, so a check for NavigationEvent2 does not
+         * CloseEvent extends AddressListEvent directly, so a check for NavigationEvent does not
          * match it.
          */
         object CloseEvent : AddressListEvent()
-        object BackEvent : NavigationEvent2()
+        object BackEvent : NavigationEvent()
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.address.repository.remote.service
 
-import reactive.Flow2
+import io.reactivex.Single
 import com.dornero.address.repository.remote.model.TorlaFenConfigurationResponseGson
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -15,5 +15,5 @@ interface AddressConfigServiceGson {
     fun fetchAddressSpecificities(
         @Path("platform") platform: String,
         @Query("featureVersion") featureVersion: Int
-    ): Flow2<TorlaFenConfigurationResponseGson>
+    ): Single<TorlaFenConfigurationResponseGson>
 }

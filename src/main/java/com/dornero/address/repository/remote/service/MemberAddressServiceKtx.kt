@@ -1,6 +1,6 @@
 package com.dornero.address.repository.remote.service
 
-import reactive.Flow2
+import io.reactivex.Single
 import com.dornero.address.repository.remote.model.ktx.AddressListResponseKtx
 import com.dornero.address.repository.remote.model.ktx.AddressRequestKtx
 import com.dornero.address.repository.remote.model.ktx.StreetSuggestionResponseKtx
@@ -19,27 +19,27 @@ import retrofit2.http.Query
 interface MemberAddressServiceKtx {
 
     @GET("api/address")
-    fun getAddresses(): Flow2<Response<AddressListResponseKtx>>
+    fun getAddresses(): Single<Response<AddressListResponseKtx>>
 
     @POST("api/address")
-    fun createAddress(@Body data: AddressRequestKtx): Flow2<Response<AddressRequestKtx>>
+    fun createAddress(@Body data: AddressRequestKtx): Single<Response<AddressRequestKtx>>
 
     /**
      * PUT shares the POST path with no id, so the address identity must travel inside the request
      * body.
      */
     @PUT("api/address")
-    fun updateAddress(@Body data: AddressRequestKtx): Flow2<Response<AddressRequestKtx>>
+    fun updateAddress(@Body data: AddressRequestKtx): Single<Response<AddressRequestKtx>>
 
     @DELETE("api/address/{addressId}")
-    fun deleteAddress(@Path("addressId") addressId: Int): Flow2<Response<Unit>>
+    fun deleteAddress(@Path("addressId") addressId: Int): Single<Response<Unit>>
 
     /**
      * zipCode becomes a path segment, so Retrofit percent-encodes it.
      */
     @GET("api/recommender/citybyzipcode/{zipCode}")
-    fun getCitiesByZipCode(@Path("zipCode") zipCode: String): Flow2<Response<List<String>>>
+    fun getCitiesByZipCode(@Path("zipCode") zipCode: String): Single<Response<List<String>>>
 
     @GET("api/recommender/suggest")
-    fun suggestStreet(@Query("address") street: String): Flow2<Response<StreetSuggestionResponseKtx>>
+    fun suggestStreet(@Query("address") street: String): Single<Response<StreetSuggestionResponseKtx>>
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class AddressConfigurationDetailsResponseKtx(
+data class AddressConfigurationDetailsResponseKtx(
     override val addressFieldSpecificities: List<AddressFieldSpecificitiesResponseKtx>
 ) : AddressConfigurationDetails

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class AddressFieldSpecificitiesResponseKtx(
+data class AddressFieldSpecificitiesResponseKtx(
     override val name: String,
     val enabled: Boolean,
 ) : AddressFieldSpecificities

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class AddressListResponseKtx(
+data class AddressListResponseKtx(
     @SerialName("can_create_more_addresses")
     override val canCreateMoreAddresses: Boolean = false,
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class AddressRequestKtx(
+data class AddressRequestKtx(
     @SerialName("address_alias")
     override val addressAlias: String = "Alias",
     @SerialName("address_details")

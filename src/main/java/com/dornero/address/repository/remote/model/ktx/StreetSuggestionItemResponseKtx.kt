@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class StreetSuggestionItemResponseKtx(
+data class StreetSuggestionItemResponseKtx(
     override val address: String,
     override val city: String,
     @SerialName(value = "zip_code")

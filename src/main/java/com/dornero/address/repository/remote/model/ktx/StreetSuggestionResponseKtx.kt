@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class StreetSuggestionResponseKtx(
+data class StreetSuggestionResponseKtx(
     @SerialName(value = "suggested_address_outputs")
-    val suggestionList: List<StreetSuggestionItemResponseKtx> = emptyList()
+    override val suggestionList: List<StreetSuggestionItemResponseKtx> = emptyList()
 ) : StreetSuggestion

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class TorlaFenConfigurationResponseKtx(
+data class TorlaFenConfigurationResponseKtx(
     val name: String?,
     override val enabled: Boolean,
     val version: String?,

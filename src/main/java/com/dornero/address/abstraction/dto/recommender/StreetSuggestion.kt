@@ -1,0 +1,5 @@
+package com.dornero.address.abstraction.dto.recommender
+
+interface StreetSuggestion {
+    val suggestionList: List<StreetSuggestionItem>
+}

@@ -1,0 +1,5 @@
+package com.dornero.address.domain
+
+interface AddressConfigurationDetails {
+    val addressFieldSpecificities: List<AddressFieldSpecificities>
+}

@@ -1,0 +1,5 @@
+package com.dornero.address.domain
+
+interface AddressFieldSpecificities {
+    val name: String
+}
