@@ -10,5 +10,7 @@ final class Backend {
     }
 
     static void register(StubServer server) {
+        LoggingBackend.register(server);
+        CatalogSearchBackend.register(server);
     }
 }

@@ -15,6 +15,10 @@ class ErrorLogger {
         Log.e(tag, message, throwable)
     }
 
+    fun warn(throwable: Throwable, message: String?) {
+        Log.w(TAG, message, throwable)
+    }
+
     fun log(message: String) {
         Log.i(TAG, message)
     }

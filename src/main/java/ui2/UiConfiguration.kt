@@ -6,14 +6,14 @@ import java.util.Locale
  * Two instances are equal exactly when device type, orientation and locale all match; hashCode
  * mixes the same three fields.
  */
-class UIConfiguration(
+class UiConfiguration(
     val deviceType: DeviceType,
     val orientation: Orientation,
     val locale: Locale
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is UIConfiguration) return false
+        if (other !is UiConfiguration) return false
         val otherConfiguration = other
         if (deviceType != otherConfiguration.deviceType) return false
         if (orientation != otherConfiguration.orientation)
@@ -33,6 +33,6 @@ class UIConfiguration(
     }
 
     override fun toString(): String {
-        return "UIConfiguration(deviceType=$deviceType, orientation=$orientation, locale=$locale)"
+        return "UiConfiguration(deviceType=$deviceType, orientation=$orientation, locale=$locale)"
     }
 }

@@ -1,6 +1,6 @@
 package app.theme
 
-import app.price.PriceTextStyle
+import app.price.LorviToPriceTextStyle as PriceTextStyle
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle

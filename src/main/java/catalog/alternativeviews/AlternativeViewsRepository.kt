@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException
 import com.dornero.features.fenbelor.abstraction.Query
 import com.dornero.features.fenbelor.alternative.views.data.remote.AlternativeViewsService
 import com.dornero.features.fenbelor.alternative.views.data.remote.CatalogAlternativeViewResponse
-import com.dornero.features.fenbelor.data.CatalogRequest
+import com.dornero.catalog.data.CatalogRequest
 import com.dornero.seltano.schedulers.SchedulersProvider
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -23,7 +23,7 @@ constructor(
     private val schedulersProvider: SchedulersProvider,
 ) {
     suspend fun fetchAlternativeViews(queries: List<Query>): Result<CatalogAlternativeViewResponse?> =
-        withContext(schedulersProvider.coroutineDispatchers.io) {
+        withContext(schedulersProvider.getCoroutineDispatchers().getIo()) {
             // A successful call yields no alternative view; an HTTP 404 may carry one in its error body,
             // so that body is parsed and returned as a successful Result.
             runCatching {
@@ -31,8 +31,8 @@ constructor(
                 val catalogRequests =
                     queries.map {
                         CatalogRequest(
-                            key = it.id,
-                            interestMap = it.selectedValues,
+                            id = it.id,
+                            selectedValues = it.selectedValues,
                             displayFacets = it.displayFacets,
                             rootNode = it.rootNode,
                             isSuggestion = it.isSuggestion,

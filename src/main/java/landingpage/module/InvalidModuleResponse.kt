@@ -1,6 +1,6 @@
 package landingpage.module
 
-import com.dornero.features.fenbelor.landingpage.data.LandingPageModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.LandingPageModuleResponse
 
 /**
  * Holds only the raw type string, with no module payload.

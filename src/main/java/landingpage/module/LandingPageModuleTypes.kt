@@ -1,10 +1,10 @@
 package landingpage.module
 
-import com.dornero.features.fenbelor.landingpage.data.BrandListModuleResponse
-import com.dornero.features.fenbelor.landingpage.data.CategoryListModuleResponse
-import com.dornero.features.fenbelor.landingpage.data.ProductListModuleResponse
-import com.dornero.features.fenbelor.landingpage.data.SearchBarModuleResponse
-import com.dornero.features.fenbelor.landingpage.data.SuggestionListModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.BrandListModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.CategoryListModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.ProductListModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.SearchBarModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.SuggestionListModuleResponse
 import java.lang.reflect.Type
 
 /**

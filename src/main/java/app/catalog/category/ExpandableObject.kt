@@ -5,7 +5,7 @@ import browsecategory.ItemParcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class ExpandableObject(
+internal data class ExpandableObject(
     val item: ItemParcelable,
     val isExpanded: Boolean
 ) : Parcelable {

@@ -2,7 +2,7 @@ package app.catalog.category;
 
 import java.util.Collection;
 
-import Y.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class ListSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Collection collection = (Collection)ArraysKt.toList(this.elements);
-        p_2 list = new p_2<>();
+        SnapshotStateList list = new SnapshotStateList<>();
         list.addAll(collection);
         return list;
     }

@@ -2,7 +2,7 @@ package app.catalog.landing
 
 import app.viewmodel.BaseViewModel
 import catalog.slider.Count
-import com.dornero.features.fenbelor.landingpage.data.LandingPageModuleResponse
+import com.dornero.features.fenbelor.landingv2.data.LandingPageModuleResponse
 import kotlinx.collections.immutable.toImmutableList
 import landingpage.module.InvalidModuleResponse
 

@@ -1,6 +1,6 @@
 package app.catalog.landing
 
-import com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule
+import com.dornero.features.fenbelor.landingv2.abstraction.LandingPageModule
 import kotlinx.collections.immutable.ImmutableList
 
 /**

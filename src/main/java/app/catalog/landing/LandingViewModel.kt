@@ -2,8 +2,8 @@ package app.catalog.landing
 
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel.BaseViewModel
-import com.dornero.features.fenbelor.landingpage.data.LandingService
-import com.dornero.features.fenbelor.landingpage.domain.LandingScreenEventTracker
+import com.dornero.features.fenbelor.landingv2.data.LandingService
+import com.dornero.features.fenbelor.landingv2.domain.LandingScreenEventTracker
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableJob

@@ -1,6 +1,6 @@
 package app.catalog.landing
 
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.CancellationException
 
 class LoadLandingPageJob(
@@ -11,7 +11,7 @@ class LoadLandingPageJob(
     val response =
       try {
         liveData.value = LandingScreenState.Loading
-        viewModel.landingService.getLandingPage()
+        viewModel.landingService.fetchLandingModules()
       } catch (e: CancellationException) {
         throw e
       } catch (e: Throwable) {

@@ -8,7 +8,7 @@ import tracking.SaleInfoEvent
 /**
  * Parcelize requires SaleInfoEvent to be parcelable so the whole object can be written.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 @Parcelize
 data class SaleShareEventData(
     val saleInfo: SaleInfoEvent,

@@ -1,11 +1,11 @@
 package com.dornero.catalog.domain.repository
 
 sealed interface CatalogQueryType {
-    data object FenbeLorQueryType : CatalogQueryType {
+    object FenbeLorQueryType : CatalogQueryType {
         override fun toString(): String = "CDQueryType"
 
         /**
-         * A data object has a single instance, so any constant hash agrees with equals.
+         * An object has a single instance, so any constant hash agrees with equals.
          */
         override fun hashCode(): Int = -75505422
     }

@@ -4,10 +4,10 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
-import ep0.ErrorReporter
-import yk.ModuleTypeRegistry
-import yk.UnknownLandingPageModule
 import java.lang.reflect.Type
+import landingpage.module.InvalidModuleResponse
+import landingpage.module.moduleResponseTypes
+import logging.Logger
 
 /**
  * Each module arrives wrapped as an object whose key names its type; only the value under that key
@@ -21,7 +21,7 @@ class LandingPageModuleDeserializer : JsonDeserializer<LandingPageModuleResponse
     ): LandingPageModuleResponse {
         // The first registered name found in the object wins, so a wrapper with two known keys
         // yields only one module.
-        for ((name, type) in ModuleTypeRegistry.types) {
+        for ((name, type) in moduleResponseTypes) {
             if (json.asJsonObject.has(name)) {
                 return context.deserialize(json.asJsonObject[name], type)
             }
@@ -29,9 +29,9 @@ class LandingPageModuleDeserializer : JsonDeserializer<LandingPageModuleResponse
 
         // For keys foo and bar this is "[foo, bar]".
         val setKeys = json.asJsonObject.keySet().toString()
-        ErrorReporter.report(JsonParseException("unknown section type: { $setKeys }"))
+        Logger.d(JsonParseException("unknown section type: { $setKeys }"))
 
         // Returning a placeholder keeps one unknown section from failing the whole landing list.
-        return UnknownLandingPageModule(setKeys)
+        return InvalidModuleResponse(setKeys)
     }
 }

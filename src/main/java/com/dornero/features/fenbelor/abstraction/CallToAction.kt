@@ -1,0 +1,6 @@
+package com.dornero.features.fenbelor.abstraction
+
+interface CallToAction {
+    val title: String
+    val link: Link
+}

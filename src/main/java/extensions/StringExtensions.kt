@@ -1,0 +1,6 @@
+package extensions
+
+/**
+ * The empty string, read as `String.empty()` where a missing text falls back to nothing.
+ */
+fun String.Companion.empty(): String = ""

@@ -1,0 +1,5 @@
+package ui2
+
+enum class Orientation {
+    Portrait, Landscape
+}
