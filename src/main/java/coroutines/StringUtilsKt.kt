@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package coroutines
 
 import android.text.Spannable

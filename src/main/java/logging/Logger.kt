@@ -24,6 +24,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun d(message: String) {
+        Log.d("Logger", message)
+    }
+
+    @JvmStatic
     fun logMessage(message: String) {
         Log.i("Logger", message)
     }

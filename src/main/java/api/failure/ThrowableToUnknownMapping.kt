@@ -1,6 +1,6 @@
 package api.failure
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 
 /**
  * Same wrapping as ThrowableToUnknownMapper. No throwable type is treated specially.

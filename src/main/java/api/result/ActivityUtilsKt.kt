@@ -1,3 +1,5 @@
+@file:JvmName("ActivityUtilsKt")
+
 package api.result
 
 import android.content.Context

@@ -2,7 +2,7 @@ package api.result
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import logging.Logger2
+import logging.Logger
 
 @ColorInt
 internal fun String?.parseColorOrNull(): Int? {
@@ -11,7 +11,7 @@ internal fun String?.parseColorOrNull(): Int? {
         try {
             Color.parseColor(this)
         } catch (e: IllegalArgumentException) {
-            Logger2.e(e, this)
+            Logger.e(e, this)
             // Ignore
             null
         }

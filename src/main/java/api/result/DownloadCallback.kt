@@ -1,6 +1,5 @@
 package api.result
 
-import ax.a_2
 import io.reactivex.SingleEmitter
 import java.io.File
 import java.io.IOException
@@ -9,6 +8,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import okio.buffer
 import okio.sink
+import timber.log.Timber
 
 class DownloadCallback(
     private val emitter: SingleEmitter<File>,
@@ -20,7 +20,7 @@ class DownloadCallback(
      * live.
      */
     override fun onFailure(call: Call, e: IOException) {
-        a_2.a.d(e)
+        Timber.d(e)
         if (!emitter.isDisposed) {
             emitter.onError(e)
         }

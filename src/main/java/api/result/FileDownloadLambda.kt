@@ -1,12 +1,12 @@
 package api.result
 
-import ax.a_2
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import java.io.File
 import java.io.IOException
 import okhttp3.Request
 import okio.buffer
 import okio.sink
+import timber.log.Timber
 
 /**
  * It downloads file from URL
@@ -41,7 +41,7 @@ suspend fun FileDownloadLambda(
     } catch (e: IOException) {
         // Every IOException, including the status and empty-body ones above, is logged and
         // rethrown unchanged.
-        a_2.a.d(e)
+        Timber.d(e)
         throw e
     }
 }

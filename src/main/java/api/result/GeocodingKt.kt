@@ -17,13 +17,13 @@ internal suspend fun Geocoder.reverseGeocode(
         // Below API 33 the blocking call runs on the main dispatcher and invokes the callback
         // there. From 33 the listener overload delivers results.
         if (Build.VERSION.SDK_INT < 33) {
-            withContext(dispatchers.main) {
+            withContext(dispatchers.getMain()) {
                 @Suppress("DEPRECATION")
                 val results = getFromLocation(latitude, longitude, 1)
                 callback.onResult(results)
             }
         } else {
-            withContext(dispatchers.default) {
+            withContext(dispatchers.getDefault()) {
                 getFromLocation(latitude, longitude, 1) { results ->
                     callback.onResult(results)
                 }

@@ -6,12 +6,9 @@ import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import downloadpdf.handlers.ApplicationProvider;
-import downloadpdf.handlers.CoroutineDispatchersProvider;
-import downloadpdf.handlers.OkHttpProvider;
 
 import okhttp3.OkHttpClient;
 
@@ -23,15 +20,15 @@ import okhttp3.OkHttpClient;
 @QualifierMetadata
 @ScopeMetadata
 public final class HttpServiceFactory implements Factory<PdfDownloader> {
-  public final OkHttpProvider okHttpClientProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public final CoroutineDispatchersProvider dispatchersProvider;
+  public final Provider<SchedulersProvider.CoroutineDispatchers> dispatchersProvider;
 
-  public final ApplicationProvider applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public HttpServiceFactory(OkHttpProvider okHttpClientProvider,
-      CoroutineDispatchersProvider dispatchersProvider,
-      ApplicationProvider applicationProvider) {
+  public HttpServiceFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<SchedulersProvider.CoroutineDispatchers> dispatchersProvider,
+      Provider<Application> applicationProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.dispatchersProvider = dispatchersProvider;
     this.applicationProvider = applicationProvider;

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.BufferedReader;
 import java.lang.reflect.Modifier;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class JsonUtils {
 	/**
@@ -25,9 +25,9 @@ public final class JsonUtils {
 	public static <T> T fromJson(BufferedReader reader, Class<T> clazz) {
 		try {
 			Object result = gson.fromJson(reader, TypeToken.get(clazz));
-			return (T) com.google.gson.internal.y_2.a(clazz).cast(result);
+			return (T) com.google.gson.internal.Primitives.wrap(clazz).cast(result);
 		} catch (Exception e) {
-			Logger2.errorLogger.error(e, JsonUtils.class.getSimpleName());
+			Logger.errorLogger.error(e, JsonUtils.class.getSimpleName());
 		}
 		return null;
 	}
@@ -36,9 +36,9 @@ public final class JsonUtils {
 	public static <T> T fromJsonBytes(byte[] bytes, Class<T> clazz) {
 		String json = new String(bytes);
 		try {
-			return gson.d(clazz, json);
+			return gson.fromJson(json, clazz);
 		} catch (Exception e) {
-			Logger2.errorLogger.error(e, JsonUtils.class.getSimpleName());
+			Logger.errorLogger.error(e, JsonUtils.class.getSimpleName());
 			return null;
 		}
 	}

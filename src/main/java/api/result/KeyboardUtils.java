@@ -3,10 +3,11 @@ package api.result;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 
-import services.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public final class KeyboardUtils {
 
@@ -22,7 +23,7 @@ public final class KeyboardUtils {
 
 	public static void hideKeyboardFromView(@Nullable Context context, @Nullable View view) {
 		if (context != null && view != null) {
-			ColorUtils.getInputMethodManager(context).hideSoftInputFromWindow(view.getWindowToken(), 0);
+			ContextCompat.getSystemService(context, InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
 		}
 	}
 }

@@ -13,9 +13,9 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import logging.Logger2;
+import logging.Logger;
 
-import app.resources15.StringResources;
+import app.resources10.StringIds;
 
 public final class PriceFormatter {
 
@@ -24,7 +24,7 @@ public final class PriceFormatter {
 		if (context == null) {
 			return "";
 		}
-		String currency = context.getString(StringResources.mobile_global_legal_text_devise);
+		String currency = context.getString(StringIds.mobile_global_legal_text_devise);
 		NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
 		DecimalFormat mDecimalFormat = (DecimalFormat) format;
 		DecimalFormatSymbols symbols = mDecimalFormat.getDecimalFormatSymbols();
@@ -47,8 +47,8 @@ public final class PriceFormatter {
 		}
 		// Whole values like 12.0 use price_format_1; any other value uses price_format_2.
 		String priceFormat = String.valueOf(price).endsWith(".0") ?
-			context.getString(StringResources.price_format_1) :
-			context.getString(StringResources.price_format_2);
+			context.getString(StringIds.price_format_1) :
+			context.getString(StringIds.price_format_2);
 		return StringUtilsKt.formatSafely(priceFormat, price);
 	}
 
@@ -57,7 +57,7 @@ public final class PriceFormatter {
 		if (context == null) {
 			return "";
 		}
-		return StringUtilsKt.formatSafely(context.getString(StringResources.price_format_2), price);
+		return StringUtilsKt.formatSafely(context.getString(StringIds.price_format_2), price);
 	}
 
 	@NonNull
@@ -65,7 +65,7 @@ public final class PriceFormatter {
 		if (context == null) {
 			return "";
 		}
-		return StringUtilsKt.formatSafely(context.getString(StringResources.price_format_3), price);
+		return StringUtilsKt.formatSafely(context.getString(StringIds.price_format_3), price);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public final class PriceFormatter {
 			try {
 				super.setSpan(what, start, end, flags);
 			} catch (final IndexOutOfBoundsException e) {
-				Logger2.errorLogger.warn(e, SafeSpannableString.class.getSimpleName());
+				Logger.errorLogger.warn(e, SafeSpannableString.class.getSimpleName());
 			}
 		}
 	}

@@ -46,4 +46,12 @@ public final class StyleableIds {
 
     public static final int[] LorviToStickyButtonClassic = R.styleable.LorviToStickyButtonClassic;
     public static final int LorviToStickyButtonClassic_kawaActionOneRes = R.styleable.LorviToStickyButtonClassic_kawaActionOneRes;
+
+    public static final int[] LorviToBadge = R.styleable.LorviToBadge;
+    public static final int LorviToBadge_badgeType = R.styleable.LorviToBadge_badgeType;
+    public static final int LorviToBadge_translatableRes = R.styleable.LorviToBadge_translatableRes;
+
+    public static final int[] LorviToRadioButton = R.styleable.LorviToRadioButton;
+    public static final int LorviToRadioButton_textViewtype = R.styleable.LorviToRadioButton_textViewtype;
+    public static final int LorviToRadioButton_translatableRes = R.styleable.LorviToRadioButton_translatableRes;
 }

@@ -1,13 +1,26 @@
 package app.seltaria
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import F0.SemanticsKey
 
-private val screenNameKey = SemanticsKey<String>("ScreenName")
-private val composableNameKey = SemanticsKey<String>("ComposableName")
+/** The name of the screen a composable tree shows, read by UI tests from the semantics tree. */
+val ScreenName = SemanticsPropertyKey<String>("ScreenName")
 
-/**
- * Exposes the keys as semantics properties on the node tree.
- */
-var SemanticsPropertyReceiver.screenName by screenNameKey
-var SemanticsPropertyReceiver.composableName by composableNameKey
+/** The name of a composable inside a screen, read by UI tests from the semantics tree. */
+val ComposableName = SemanticsPropertyKey<String>("ComposableName")
+
+fun SemanticsPropertyReceiver.setScreenName(screenName: String) {
+    this[ScreenName] = screenName
+}
+
+object ScreenSemantics {
+    @JvmStatic
+    fun setScreenName(semanticsPropertyReceiver: SemanticsPropertyReceiver, screenName: String) {
+        semanticsPropertyReceiver[ScreenName] = screenName
+    }
+
+    @JvmStatic
+    fun setComposableName(semanticsPropertyReceiver: SemanticsPropertyReceiver, name: String) {
+        semanticsPropertyReceiver[ComposableName] = name
+    }
+}

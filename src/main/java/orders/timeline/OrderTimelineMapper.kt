@@ -1,7 +1,6 @@
 package orders.timeline
 
-import app.resources11.ColorIds
-import app.resources11.DrawableIds
+import com.garrinia.R
 import app.resources11.StringResourceIds
 import app.statusblock.StatusBlockInfo
 import app.steps.Step
@@ -47,9 +46,9 @@ class OrderTimelineMapper {
         subtitle = StringResourceIds.checkout_orderdetail_icon_onlinedeliveryinfo,
         steps = persistentListOf(
             Step(
-                icon = DrawableIds.order_details_vbi_validated_status_icon,
+                icon = R.drawable.order_details_vbi_validated_status_icon,
                 description = StringResourceIds.checkout_orderdetail_text_orderstatusvalidated_revamp,
-                iconColor = ColorIds.warm_blue,
+                iconColor = R.color.warm_blue,
                 isFilledIcon = true,
                 startDate = timeline?.events?.firstOrNull { it.id == OrderStatus.Validated }?.startDate,
                 endDate = timeline?.events?.firstOrNull { it.id == OrderStatus.Validated }?.endDate
@@ -65,9 +64,9 @@ class OrderTimelineMapper {
         title = StringResourceIds.checkout_orderdetail_text_orderstatuscanceled_inform,
         steps = persistentListOf(
             Step(
-                icon = DrawableIds.order_details_canceled_status_icon,
+                icon = R.drawable.order_details_canceled_status_icon,
                 description = StringResourceIds.checkout_orderdetail_text_orderstatuscanceled_revamp,
-                iconColor = ColorIds.thunderbird,
+                iconColor = R.color.thunderbird,
                 isFilledIcon = true,
                 startDate = timeline?.events?.firstOrNull { it.id == OrderStatus.Cancelled }?.startDate,
                 endDate = timeline?.events?.firstOrNull { it.id == OrderStatus.Cancelled }?.endDate

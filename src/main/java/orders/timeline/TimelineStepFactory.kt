@@ -1,7 +1,6 @@
 package orders.timeline
 
-import app.resources11.ColorIds
-import app.resources11.DrawableIds
+import com.garrinia.R
 import app.resources11.StringResourceIds
 import app.steps.Step
 import com.dornero.features.orders.detailrevamp.domain.dto.TimelineEvent
@@ -17,15 +16,15 @@ object TimelineStepFactory {
         event: TimelineEvent?
     ): Step = Step(
         icon = if (isCurrentStep) {
-            DrawableIds.order_details_seltaria_validated_status_icon
+            R.drawable.order_details_seltaria_validated_status_icon
         } else {
-            DrawableIds.lorvito_ic_order_validated
+            R.drawable.lorvito_ic_order_validated
         },
         description = StringResourceIds.checkout_orderdetail_text_orderstatusvalidated_revamp,
         iconColor = if (isCurrentStep) {
             // The first two steps use warm_blue when current, while shipped and received use
             // fun_green.
-            ColorIds.warm_blue
+            R.color.warm_blue
         } else {
             // A non-current step is given 0 rather than a ColorIds entry. The same holds in every
             // builder here.
@@ -41,15 +40,15 @@ object TimelineStepFactory {
         event: TimelineEvent?
     ): Step = Step(
         icon = if (isCurrentStep) {
-            DrawableIds.order_details_seltaria_in_preparation_status_icon
+            R.drawable.order_details_seltaria_in_preparation_status_icon
         } else {
             // Non-current steps use the lorvito_ic icons, and current steps use the seltaria
             // icons.
-            DrawableIds.lorvito_ic_order_in_preparation
+            R.drawable.lorvito_ic_order_in_preparation
         },
         description = StringResourceIds.checkout_orderdetail_text_orderstatuspreparation_revamp,
         iconColor = if (isCurrentStep) {
-            ColorIds.warm_blue
+            R.color.warm_blue
         } else {
             0
         },
@@ -63,13 +62,13 @@ object TimelineStepFactory {
         event: TimelineEvent?
     ): Step = Step(
         icon = if (isCurrentStep) {
-            DrawableIds.order_details_seltaria_shipped_status_icon
+            R.drawable.order_details_seltaria_shipped_status_icon
         } else {
-            DrawableIds.lorvito_ic_order_shipped
+            R.drawable.lorvito_ic_order_shipped
         },
         description = StringResourceIds.checkout_orderdetail_text_orderstatusshipped_revamp,
         iconColor = if (isCurrentStep) {
-            ColorIds.fun_green
+            R.color.fun_green
         } else {
             0
         },
@@ -83,13 +82,13 @@ object TimelineStepFactory {
         event: TimelineEvent?
     ): Step = Step(
         icon = if (isCurrentStep) {
-            DrawableIds.order_details_seltaria_received_status_icon
+            R.drawable.order_details_seltaria_received_status_icon
         } else {
-            DrawableIds.lorvito_ic_order_received
+            R.drawable.lorvito_ic_order_received
         },
         description = StringResourceIds.checkout_orderdetail_text_orderstatusreceived_revamp,
         iconColor = if (isCurrentStep) {
-            ColorIds.fun_green
+            R.color.fun_green
         } else {
             0
         },

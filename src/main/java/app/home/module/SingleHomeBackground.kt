@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Bundle.
  */
 @Parcelize
-internal data class SingleHomeBackground(
+data class SingleHomeBackground(
     val portraitImageUrl: String,
     val landscapeImageUrl: String
 ) : Parcelable

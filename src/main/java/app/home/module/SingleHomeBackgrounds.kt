@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * A separate background pair for phone and for tablet layouts.
  */
 @Parcelize
-internal data class SingleHomeBackgrounds(
+data class SingleHomeBackgrounds(
     val phone: SingleHomeBackground,
     val tablet: SingleHomeBackground
 ) : Parcelable

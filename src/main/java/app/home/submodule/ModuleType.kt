@@ -10,4 +10,8 @@ sealed class ModuleType(val label: String) {
     class CustomModule(label: String) : ModuleType(label)
 
     class OtherModule(label: String) : ModuleType(label)
+
+    class HiddenHome(label: String) : ModuleType(label)
+
+    class BusinessPage(label: String) : ModuleType(label)
 }

@@ -30,6 +30,13 @@ data class BloomColors(
     val textError = informative.contentError
     val ripple = main.gray._700
 
+    /**
+     * Background roles; primary is the page background that BloomSurface paints by default.
+     */
+    val background = Background(primary = token.backgroundWhite)
+
+    data class Background(val primary: Color)
+
     // The derived colors take part in hashCode and toString as well.
     override fun hashCode(): Int {
         var result = neutral.hashCode()

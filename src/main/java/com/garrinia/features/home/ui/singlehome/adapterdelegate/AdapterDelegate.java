@@ -29,6 +29,16 @@ public interface AdapterDelegate<T> {
     bindViewHolder(model, viewHolder);
   }
 
+  /** Called when the view of this delegate's item is attached to the window */
+  default void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder viewHolder) {
+
+  }
+
+  /** Called when the view of this delegate's item is detached from the window */
+  default void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder viewHolder) {
+
+  }
+
   /**
    * Called when the view was recycled, to do any cleanup needed
    */
