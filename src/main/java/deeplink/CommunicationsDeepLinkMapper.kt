@@ -2,12 +2,13 @@ package deeplink
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
-import links.UriDeepLink
+import deeplink.UriDeepLink
 import account.link.AccountActivityLink
 import account.link.AccountPage
 
@@ -20,7 +21,7 @@ class CommunicationsDeepLinkMapper(context: Application) : AbstractDeepLinkMappe
 
     override fun getPathPrefix(): String = path
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         // Throws ClassCastException unless the link is a UriDeepLink; the result is unused.
         link as UriDeepLink
 

@@ -2,11 +2,12 @@ package deeplink
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
-import links.UriDeepLink
+import deeplink.UriDeepLink
 import account.link.AccountActivityLink
 import account.link.AccountPage
 
@@ -19,10 +20,10 @@ class OrdersDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(contex
 
     override fun getPathPrefix(): String = path
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         // Throws ClassCastException unless the link is a UriDeepLink; nothing else is read.
         link as UriDeepLink
-        val activityLinks = mutableListOf<ActivityLink>()
+        val activityLinks = mutableListOf<ActivityLink<ActivityName>>()
         // Home opens with no parameter here, unlike the profile-tab mappers; orders page second.
         activityLinks.addAll(arrayOf(HomesActivityLink(), AccountActivityLink(AccountPage.PAGE_ORDERS)))
         return activityLinks.toTypedArray()

@@ -2,13 +2,14 @@ package app.deeplink
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import app.linking.UriDeepLink
+import deeplink.UriDeepLink
 import app.sponsorship.SponsorshipActivityLink
 import app.sponsorship.SponsorshipParameter
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 
 /**
@@ -17,17 +18,16 @@ import com.dornero.seltano.route.link.deeplink.DeepLink
  */
 @Suppress("UNUSED")
 class SponsorshipDeepLink(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
-  override val pathPrefix: String = "/gr/sponsorship"
+  override fun getPathPrefix(): String = "/gr/sponsorship"
 
-  override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
-    // Throws ClassCastException for any non-URI deep link. The URI form is needed to read the
-    // referral token.
+  override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
+    // Throws ClassCastException for any non-URI deep link. The URI is passed on to sponsorship.
     val sponsorshipDeepLink = deepLink as UriDeepLink
     // The member profile tab of the home screen is listed first. Sponsorship follows, carrying the
-    // token from the link's referral rules.
+    // link's Uri.
     return arrayOf(
       HomesActivityLink(HomesActivityParameter.MemberProfileTab),
-      SponsorshipActivityLink(SponsorshipParameter(sponsorshipDeepLink.referralRules.sponsorshipToken))
+      SponsorshipActivityLink(SponsorshipParameter(sponsorshipDeepLink.uri))
     )
   }
 }

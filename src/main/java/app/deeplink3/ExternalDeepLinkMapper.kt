@@ -4,6 +4,7 @@ import deeplink2.ExternalDeepLink
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import app.deeplink2.SchemeType
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
 import com.dornero.seltano.route.link.deeplink.Scheme
@@ -18,7 +19,7 @@ object ExternalDeepLinkMapper : DeepLinkMapper<ExternalDeepLink> {
      */
     override fun matches(deepLink: DeepLink): Boolean = super.matches(deepLink) && deepLink is ExternalDeepLink
 
-    override fun toActivityLinks(deepLink: ExternalDeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(deepLink: ExternalDeepLink): Array<ActivityLink<ActivityName>> {
         // The parameter passes through unchanged, and no Homes link is added.
         return arrayOf(ExternalDeepLinkRouterActivityLink(deepLink.parameter))
     }

@@ -1,29 +1,30 @@
 package app.deeplink4
 
-import app.deeplink.uri.UriDeepLink
+import deeplink.UriDeepLink
 import app.deeplink2.SchemeType
-import app.logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.Scheme
 import sale.parameters.SeltaRiaParameter
 
 object OperationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
-    override val HOST: String = "operation"
-    override val SCHEMES: Array<Scheme> = SchemeType.publicAppSchemes
+    override val host: String = "operation"
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val deepLink: UriDeepLink = link as UriDeepLink
-        val saleId: String? = deepLink.segments.firstOrNull()
+        val saleId: String? = deepLink.pathSegments.firstOrNull()
         // Only the last segment is checked, case-insensitively: "operation/123/ALL" shows all
         // products. For a lone segment "all", that value is both sale id and flag.
-        val showAllProducts: Boolean = "all".equals(deepLink.segments.lastOrNull(), ignoreCase = true)
+        val showAllProducts: Boolean = "all".equals(deepLink.pathSegments.lastOrNull(), ignoreCase = true)
 
         val homeTab: HomesActivityParameter.HomeTab =  when {
                 // A missing or empty id is logged, not thrown, and falls back to the default home
@@ -45,7 +46,7 @@ object OperationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                 }
             }
         return arrayOf(
-            HomesActivityLink(homeTab = homeTab)
+            HomesActivityLink(parameter = homeTab)
         )
     }
 

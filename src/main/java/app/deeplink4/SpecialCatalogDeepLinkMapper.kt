@@ -1,31 +1,32 @@
 package app.deeplink4
 
-import app.deeplink.uri.UriDeepLink
+import deeplink.UriDeepLink
 import app.deeplink2.SchemeType
-import app.logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.Scheme
 import sale.parameters.SeltaRiaParameter
 
 object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
-    override val HOST: String = "specialcatalog"
-    override val SCHEMES: Array<Scheme> = SchemeType.publicAppSchemes
+    override val host: String = "specialcatalog"
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val deepLink: UriDeepLink = link as UriDeepLink
         // The first segment is the sale id; any remaining segments become filters.
-        val saleId: String? = deepLink.segments.firstOrNull()
+        val saleId: String? = deepLink.pathSegments.firstOrNull()
         // Example: "specialcatalog/42/a/b" gives operationId "42" and additionalPath ["a", "b"];
         // "specialcatalog/42" gives an empty path.
         val filters: List<String> =
-            if (deepLink.segments.size > 1) deepLink.segments.drop(1) else emptyList()
+            if (deepLink.pathSegments.size > 1) deepLink.pathSegments.drop(1) else emptyList()
 
         val homeTab: HomesActivityParameter.HomeTab =
             when {
@@ -38,16 +39,16 @@ object SpecialCatalogDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                 else -> {
                     HomesActivityParameter.HomeTab(
                         seltaRiaParameter = SeltaRiaParameter(
-                            operationId = saleId,
-                            flow = SalesFlowType.SpecialEvent(
-                                additionalPath = filters
+                            saleId = saleId,
+                            salesFlowType = SalesFlowType.SpecialEvent(
+                                filters = filters
                             )
                         )
                     )
                 }
             }
         return arrayOf(
-            HomesActivityLink(homeTab = homeTab)
+            HomesActivityLink(parameter = homeTab)
         )
     }
 

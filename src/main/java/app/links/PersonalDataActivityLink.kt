@@ -7,10 +7,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data object PersonalDataActivityLink : AuthenticatedActivityLink {
-    override fun activityName(): ActivityName = PersonalDataActivityName
+    override val activityName: ActivityName get() = PersonalDataActivityName
 
     /**
      * This link carries no parameters, so the target screen opens with no extras.
      */
-    override fun parameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter? get() = null
 }

@@ -54,4 +54,9 @@ public final class StyleableIds {
     public static final int[] LorviToRadioButton = R.styleable.LorviToRadioButton;
     public static final int LorviToRadioButton_textViewtype = R.styleable.LorviToRadioButton_textViewtype;
     public static final int LorviToRadioButton_translatableRes = R.styleable.LorviToRadioButton_translatableRes;
+
+    public static final int[] LorviToTextInput = R.styleable.LorviToTextInput;
+    public static final int LorviToTextInput_translatableHintRes = R.styleable.LorviToTextInput_translatableHintRes;
+    public static final int LorviToTextInput_translatableHelpTextRes = R.styleable.LorviToTextInput_translatableHelpTextRes;
+    public static final int LorviToTextInput_android_inputType = R.styleable.LorviToTextInput_android_inputType;
 }

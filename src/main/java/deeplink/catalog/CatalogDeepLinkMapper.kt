@@ -2,20 +2,21 @@ package deeplink.catalog
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
-import deeplinks.UriDeepLink
+import deeplink.UriDeepLink
 import sale.parameters.SeltaRiaParameter
 
 class CatalogDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
 
-    override val pathPrefix = "/gr/catalog"
+    override fun getPathPrefix(): String = "/gr/catalog"
 
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         link as UriDeepLink
         val ids = link.pathSegments
         // Segments 0 and 1 are taken by the "/gr/catalog" prefix. Fewer than three segments means
@@ -31,12 +32,12 @@ class CatalogDeepLinkMapper(context: Application) : AbstractDeepLinkMapper(conte
             // product 456. Exactly four segments select a product, and any other count uses
             // Default.
             val salesFlowType = if (ids.lastIndex == 3) {
-                SalesFlowType.Catalog(productId = ids[3])
+                SalesFlowType.Product(productId = ids[3])
             } else {
                 SalesFlowType.Default
             }
             val parameters = SeltaRiaParameter(
-                flashSaleId = catalogId,
+                saleId = catalogId,
                 salesFlowType = salesFlowType
             )
             arrayOf(

@@ -3,7 +3,7 @@ package home.model
 /**
  * Subclasses must supply both text and link; nothing here constrains their values.
  */
-abstract class RedirectTarget {
+sealed class RedirectTarget {
 
     abstract val text: String
 

@@ -1,11 +1,12 @@
 package app.compose.lambda
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Background shape and color shared by both counter badge composables.
  */
 internal data class CounterBadgeStyle(
-    val shape: C.d_2,
+    val shape: Shape,
     val color: Color,
 )

@@ -37,6 +37,22 @@ data class BloomColors(
 
     data class Background(val primary: Color)
 
+    /**
+     * Brand roles; primary fills selected indicators.
+     */
+    val brand = Brand(primary = token.backgroundBrand)
+
+    data class Brand(val primary: Color)
+
+    /**
+     * Border roles; neutral.subtle is the plain divider stroke.
+     */
+    val border = Border(neutral = Border.Neutral(subtle = token.stroke))
+
+    data class Border(val neutral: Neutral) {
+        data class Neutral(val subtle: Color)
+    }
+
     // The derived colors take part in hashCode and toString as well.
     override fun hashCode(): Int {
         var result = neutral.hashCode()

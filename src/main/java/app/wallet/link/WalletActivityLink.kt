@@ -6,12 +6,12 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
- * Carries no parameter, so parameter() returns null. As a data object, every use is the same
+ * Carries no parameter, so parameter is null. As a data object, every use is the same
  * instance.
  */
 @Parcelize
 internal data object WalletActivityLink : AuthenticatedActivityLink {
 
     override val activityName: ActivityName = WalletActivityName
-    override fun parameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter? get() = null
 }
