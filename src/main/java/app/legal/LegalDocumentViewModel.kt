@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel.BaseViewModel
 import com.dornero.seltano.schedulers.SchedulersProvider
-import reactive.ConsumerFunctions
+import io.reactivex.internal.functions.Functions
 import java.io.File
 import javax.inject.Inject
 
@@ -36,8 +36,8 @@ class LegalDocumentViewModel @Inject constructor(
                     .observeOn(mainThreadScheduler)
                     .map(ToSuccessMapper().let { ToSuccessFunction(it) })
                     .toObservable()
-                    .subscribe(ViewStateConsumer(this), LoadingErrorHandler(this), ConsumerFunctions.EMPTY_ACTION)
-                    .addTo()
+                    .subscribe(ViewStateConsumer(this), LoadingErrorHandler(this), Functions.EMPTY_ACTION)
+                    .addDisposable()
             }
         }
     }

@@ -3,7 +3,7 @@ package app.legal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewStateConsumer implements Function1 {
+public final class ViewStateConsumer implements Function1<LegalDocumentViewModel.LoadState, Unit> {
     public final LegalDocumentViewModel viewModel;
 
     public ViewStateConsumer(LegalDocumentViewModel legalDocumentViewModel) {
@@ -11,13 +11,11 @@ public final class ViewStateConsumer implements Function1 {
     }
 
     /**
-     * The incoming value must be a LoadState, or the cast throws. It is pushed into the view
-     * model's mutableState.
+     * The incoming LoadState is pushed into the view model's mutableState.
      */
     @Override
-    public final Object invoke(Object obj) {
-        LegalDocumentViewModel.LoadState loadState = (LegalDocumentViewModel.LoadState) obj;
-        viewModel.mutableState.l(loadState);
+    public final Unit invoke(LegalDocumentViewModel.LoadState loadState) {
+        viewModel.getMutableState().setValue(loadState);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.contactform.params
 
 import com.dornero.router.activitylink.AuthenticatedActivityLink
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
-import com.dornero.seltano.route.link.ParcelableParameter
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class HelpSelectorActivityLink(
-    val parameter: HelpSelectorActivityParameter,
+    override val parameter: HelpSelectorActivityParameter,
 ) : AuthenticatedActivityLink {
 
     override val activityName: ActivityName = ComposeActivityNames.HelpSelectorActivity
@@ -19,6 +18,4 @@ data class HelpSelectorActivityLink(
     constructor(
         origin: HelpSelectorOrigin,
     ) : this(HelpSelectorActivityParameter(origin))
-
-    override fun parcelableParameter(): ParcelableParameter = parameter
 }

@@ -2,7 +2,7 @@ package com.dornero.features.user.engagement.config
 
 import com.garrinia.core.featureflags.RemoteFeatureFlag
 
-internal interface MessageCenterRemoteConfig {
+interface MessageCenterRemoteConfig {
 
     /**
      * The message center stays off unless the remote flag enables it.
