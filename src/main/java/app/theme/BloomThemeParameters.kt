@@ -1,10 +1,10 @@
 package app.theme
 
-import app.lorvito.styles.ImageStyles
+import app.lorvito.styles.LorviToImages
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToIcons
 import app.lorvito.styles.PriceStyleHolder
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes
 import app.theme.bloom.BloomColors
 
 /**
@@ -12,10 +12,10 @@ import app.theme.bloom.BloomColors
  */
 data class BloomThemeParameters(
     val typography: BloomTypography,
-    val images: ImageStyles,
+    val images: LorviToImages,
     val icons: LorviToIcons,
     val colors: BloomColors,
-    val shapes: ShapeStyles,
+    val shapes: LorviToShapes,
     val dimensions: LorviToDimensions,
     val formatters: PriceStyleHolder,
 )

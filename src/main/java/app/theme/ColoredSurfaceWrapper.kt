@@ -1,25 +1,14 @@
 package app.theme
 
-import V.a_2
-import V.b_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
-class ColoredSurfaceWrapper(val backgroundColor: Long, val content: a_2) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 3) == 2 && composer.h()) {
-            composer.C()
-        } else {
-            // Defaults 3 includes bit 1, so BloomSurface swaps the 0L background for the theme's.
-            // backgroundColor goes to the inner box.
-            BloomSurface(
-                0L,
-                0L,
-                b_2.c(-978969983, composer, ColoredBoxContent(backgroundColor, content)),
-                composer,
-                384,
-                3,
-            )
-        }
+class ColoredSurfaceWrapper(val backgroundColor: Color, val content: @Composable () -> Unit) :
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // BloomSurface takes the theme's background and ripple; backgroundColor goes to the inner
+        // box.
+        BloomSurface(content = ColoredBoxContent(backgroundColor, content))
     }
 }

@@ -1,12 +1,12 @@
 package app.theme
 
-import O.b1_2
+import androidx.compose.runtime.staticCompositionLocalOf
 import ui2.UiConfiguration
-import app.lorvito.styles.ImageStyles
+import app.lorvito.styles.LorviToImages
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToIcons
 import app.lorvito.styles.PriceStyleHolder
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes
 import app.theme.bloom.BloomColors
 
 /**
@@ -15,29 +15,29 @@ import app.theme.bloom.BloomColors
 object CompositionLocals {
     @JvmField
     val ConfigurationLocal =
-        b1_2<UiConfiguration>(ConfigurationLocalDefault())
+        staticCompositionLocalOf<UiConfiguration>(ConfigurationLocalDefault())
     @JvmField
     val TypographyLocal =
-        b1_2<BloomTypography>(TypographyLocalDefault())
+        staticCompositionLocalOf<BloomTypography>(TypographyLocalDefault())
     /**
      * ImagesLocalDefault is the only default built with an argument, 0.
      */
     @JvmField
     val ImagesLocal =
-        b1_2<ImageStyles>(ImagesLocalDefault(0))
+        staticCompositionLocalOf<LorviToImages>(ImagesLocalDefault(0))
     @JvmField
     val ColorsLocal =
-        b1_2<BloomColors>(ColorsLocalDefault())
+        staticCompositionLocalOf<BloomColors>(ColorsLocalDefault())
     @JvmField
     val ShapesLocal =
-        b1_2<ShapeStyles>(ShapesLocalDefault())
+        staticCompositionLocalOf<LorviToShapes>(ShapesLocalDefault())
     @JvmField
     val DimensionsLocal =
-        b1_2<LorviToDimensions>(DimensionsLocalDefault())
+        staticCompositionLocalOf<LorviToDimensions>(DimensionsLocalDefault())
     @JvmField
     val IconsLocal =
-        b1_2<LorviToIcons>(IconsLocalDefault())
+        staticCompositionLocalOf<LorviToIcons>(IconsLocalDefault())
     @JvmField
     val FormattersLocal =
-        b1_2<PriceStyleHolder>(FormattersLocalDefault())
+        staticCompositionLocalOf<PriceStyleHolder>(FormattersLocalDefault())
 }

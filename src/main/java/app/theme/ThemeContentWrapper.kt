@@ -1,15 +1,10 @@
 package app.theme
 
-import V.a_2
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-class ThemeContentWrapper(val content: a_2) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 3) == 2 && composer.h()) {
-            composer.C()
-        } else {
-            // content receives 0, not the changed flags passed to this call.
-            content(composer, 0)
-        }
+class ThemeContentWrapper(val content: @Composable () -> Unit) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        content()
     }
 }

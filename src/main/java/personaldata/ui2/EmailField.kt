@@ -2,7 +2,7 @@ package personaldata.ui2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 
 /**
  * Shows the address as given, with no label before it.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.lorvito.styles.LorviToDimensions
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 
 @Composable
 internal fun showTitle(title: String) {

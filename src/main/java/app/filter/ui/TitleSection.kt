@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.lorvito.styles.LorviToDimensions
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 
 /**
  * The title style follows isTitle (titleM when true, subtitleL otherwise). The spacer and subtitle

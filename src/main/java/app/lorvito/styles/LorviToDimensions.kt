@@ -1,13 +1,13 @@
 package app.lorvito.styles
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import r.C0_2
-import r.g_2
-import r.z_2
 
 /**
  * Kawa's UI Kit dimensions.
@@ -18,6 +18,13 @@ data class LorviToDimensions(
     val toolbarSidePadding: Dp,
     val sidePadding: Dp,
 ) {
+    /**
+     * The bottom navigation bar is as tall as the toolbar on the same device.
+     */
+    val bottomNavigation = BottomNavigation(height = toolbarHeight)
+
+    data class BottomNavigation(val height: Dp)
+
     /**
      * Properties initialize top to bottom, and each alias reads one declared above it, so keep
      * sources above their aliases.
@@ -69,9 +76,9 @@ data class LorviToDimensions(
     internal object DimensionAnimation {
         @Composable
         fun animateDimension(targetValue: Dp): State<Dp> {
-            return g_2.a(
+            return animateDpAsState(
                 targetValue,
-                C0_2(100, 0, z_2.a),
+                TweenSpec(100, 0, FastOutSlowInEasing),
             )
         }
     }

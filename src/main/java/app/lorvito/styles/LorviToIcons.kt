@@ -74,103 +74,103 @@ import app.fonts.TabSearchIcon
  * separately written lambdas are unequal.
  */
 data class LorviToIcons(
-    val back: @Composable () -> Painter = { BackArrowIcon },
-    val forward: @Composable () -> Painter = { ForwardArrowIcon },
-    val close: @Composable () -> Painter = { CrossIcon },
-    val home: @Composable () -> Painter = { HomeIcon },
-    val search: @Composable () -> Painter = { SearchIcon },
-    val passwordVisible: @Composable () -> Painter = { ShowPasswordIcon },
-    val passwordHidden: @Composable () -> Painter = { HidePasswordIcon },
-    val dot: @Composable () -> Painter = { DotPasswordRegexIcon },
-    val check: @Composable () -> Painter = { CheckPasswordRegexIcon },
-    val cross: @Composable () -> Painter = { CrossPasswordRegexIcon },
+    val back: @Composable () -> Painter = BackArrowIcon,
+    val forward: @Composable () -> Painter = ForwardArrowIcon,
+    val close: @Composable () -> Painter = CrossIcon,
+    val home: @Composable () -> Painter = HomeIcon,
+    val search: @Composable () -> Painter = SearchIcon,
+    val passwordVisible: @Composable () -> Painter = ShowPasswordIcon,
+    val passwordHidden: @Composable () -> Painter = HidePasswordIcon,
+    val dot: @Composable () -> Painter = DotPasswordRegexIcon,
+    val check: @Composable () -> Painter = CheckPasswordRegexIcon,
+    val cross: @Composable () -> Painter = CrossPasswordRegexIcon,
 
-    val download: @Composable () -> Painter = { DownloadFileIcon },
-    val information: @Composable () -> Painter = { InformationIcon },
-    val cart: @Composable () -> Painter = { CartIcon },
-    val filter: @Composable () -> Painter = { FilterIcon },
+    val download: @Composable () -> Painter = DownloadFileIcon,
+    val information: @Composable () -> Painter = InformationIcon,
+    val cart: @Composable () -> Painter = CartIcon,
+    val filter: @Composable () -> Painter = FilterIcon,
 
-    val mapPin: @Composable () -> Painter = { PinMapIcon },
+    val mapPin: @Composable () -> Painter = PinMapIcon,
 
     val logo: @Composable () -> Painter,
 
-    val myAccountOrders: @Composable () -> Painter = { MyAccountOrdersIcon },
+    val myAccountOrders: @Composable () -> Painter = MyAccountOrdersIcon,
 
     val tabBarHome: @Composable () -> Painter,
-    val tabBarSearch: @Composable () -> Painter = { TabSearchIcon },
-    val tabBarOrders: @Composable () -> Painter = { TabOrdersIcon },
-    val tabBarNotifications: @Composable () -> Painter = { TabNotificationsIcon },
-    val tabBarAccount: @Composable () -> Painter = { TabAccountIcon },
+    val tabBarSearch: @Composable () -> Painter = TabSearchIcon,
+    val tabBarOrders: @Composable () -> Painter = TabOrdersIcon,
+    val tabBarNotifications: @Composable () -> Painter = TabNotificationsIcon,
+    val tabBarAccount: @Composable () -> Painter = TabAccountIcon,
 
-    val arrowLeft: @Composable () -> Painter = { ArrowLeftIcon },
-    val arrowRight: @Composable () -> Painter = { ArrowRightIcon },
+    val arrowLeft: @Composable () -> Painter = ArrowLeftIcon,
+    val arrowRight: @Composable () -> Painter = ArrowRightIcon,
 
-    val facebook: @Composable () -> Painter = { FbIcon },
-    val facebookDisabled: @Composable () -> Painter = { FbDisabledIcon },
-    val facebookWhite: @Composable () -> Painter = { FbWhiteIcon },
-    val google: @Composable () -> Painter = { GoogleIcon },
-    val googleDisabled: @Composable () -> Painter = { GoogleDisabledIcon },
-    val apple: @Composable () -> Painter = { AppleLogoIcon },
-    val appleDisabled: @Composable () -> Painter = { AppleLogoNoColorIcon },
-    val klarnaSmall: @Composable () -> Painter = { KlarnaSmallIcon },
-    val klarnaSmallDisabled: @Composable () -> Painter = { KlarnaSmallDisabledIcon },
+    val facebook: @Composable () -> Painter = FbIcon,
+    val facebookDisabled: @Composable () -> Painter = FbDisabledIcon,
+    val facebookWhite: @Composable () -> Painter = FbWhiteIcon,
+    val google: @Composable () -> Painter = GoogleIcon,
+    val googleDisabled: @Composable () -> Painter = GoogleDisabledIcon,
+    val apple: @Composable () -> Painter = AppleLogoIcon,
+    val appleDisabled: @Composable () -> Painter = AppleLogoNoColorIcon,
+    val klarnaSmall: @Composable () -> Painter = KlarnaSmallIcon,
+    val klarnaSmallDisabled: @Composable () -> Painter = KlarnaSmallDisabledIcon,
 
-    val calendar: @Composable () -> Painter = { CalendarIcon },
-    val accountFemale: @Composable () -> Painter = { AccountFemaleIcon },
-    val accountMale: @Composable () -> Painter = { AccountMaleIcon },
-    val accountNeutral: @Composable () -> Painter = { AccountNeutralIcon },
+    val calendar: @Composable () -> Painter = CalendarIcon,
+    val accountFemale: @Composable () -> Painter = AccountFemaleIcon,
+    val accountMale: @Composable () -> Painter = AccountMaleIcon,
+    val accountNeutral: @Composable () -> Painter = AccountNeutralIcon,
 
-    val email: @Composable () -> Painter = { EmailSettingsIcon },
-    val settings: @Composable () -> Painter = { SettingsIcon },
-    val lock: @Composable () -> Painter = { LockIcon },
-    val edit: @Composable () -> Painter = { EditIcon },
-    val delete: @Composable () -> Painter = { DeleteIcon },
+    val email: @Composable () -> Painter = EmailSettingsIcon,
+    val settings: @Composable () -> Painter = SettingsIcon,
+    val lock: @Composable () -> Painter = LockIcon,
+    val edit: @Composable () -> Painter = EditIcon,
+    val delete: @Composable () -> Painter = DeleteIcon,
 
-    val discountCoupon: @Composable () -> Painter = { DiscountCouponIcon },
+    val discountCoupon: @Composable () -> Painter = DiscountCouponIcon,
 
     val orderStatus: OrderStatus,
     val guarantees: Guarantees,
     val actions: Actions,
     val member: Member,
 
-    val checkBoxChecked: @Composable () -> Painter = { CheckboxCheckedIcon },
-    val checkBoxIndeterminate: @Composable () -> Painter = { CheckboxIndeterminateIcon },
-    val radioButtonChecked: @Composable () -> Painter = { RadioButtonCheckedIcon },
+    val checkBoxChecked: @Composable () -> Painter = CheckboxCheckedIcon,
+    val checkBoxIndeterminate: @Composable () -> Painter = CheckboxIndeterminateIcon,
+    val radioButtonChecked: @Composable () -> Painter = RadioButtonCheckedIcon,
 ) {
     // Icons for order, return and payment states. Every slot has a default, so OrderStatus()
     // yields the full standard set, though the parent still requires an instance to be passed.
     data class OrderStatus(
-        val returnAccepted: @Composable () -> Painter = { ReturnAcceptedIcon },
-        val returnOnGoing: @Composable () -> Painter = { ReturnOnGoingIcon },
-        val returnDeclined: @Composable () -> Painter = { OrderStatusReturnDeclinedIcon },
-        val pending: @Composable () -> Painter = { OrderStatusPendingIcon },
-        val accepted: @Composable () -> Painter = { OrderAcceptedIcon },
-        val opened: @Composable () -> Painter = { OrderOpenedIcon },
-        val delivered: @Composable () -> Painter = { OrderDeliveredIcon },
-        val paymentAccepted: @Composable () -> Painter = { PaymentAcceptedIcon },
-        val paymentRefunded: @Composable () -> Painter = { PaymentRefundedIcon },
-        val declined: @Composable () -> Painter = { OrderDeclinedIcon },
+        val returnAccepted: @Composable () -> Painter = ReturnAcceptedIcon,
+        val returnOnGoing: @Composable () -> Painter = ReturnOnGoingIcon,
+        val returnDeclined: @Composable () -> Painter = OrderStatusReturnDeclinedIcon,
+        val pending: @Composable () -> Painter = OrderStatusPendingIcon,
+        val accepted: @Composable () -> Painter = OrderAcceptedIcon,
+        val opened: @Composable () -> Painter = OrderOpenedIcon,
+        val delivered: @Composable () -> Painter = OrderDeliveredIcon,
+        val paymentAccepted: @Composable () -> Painter = PaymentAcceptedIcon,
+        val paymentRefunded: @Composable () -> Painter = PaymentRefundedIcon,
+        val declined: @Composable () -> Painter = OrderDeclinedIcon,
     )
 
     // Icons for the guarantee entries. Every slot has a default, so Guarantees() can be passed
     // when no override is needed.
     data class Guarantees(
-        val easyReturns: @Composable () -> Painter = { EasyReturnIcon },
-        val securePayment: @Composable () -> Painter = { SecurePaymentIcon },
-        val customerCare: @Composable () -> Painter = { CustomerCareIcon },
-        val delivery: @Composable () -> Painter = { DeliveryIcon },
+        val easyReturns: @Composable () -> Painter = EasyReturnIcon,
+        val securePayment: @Composable () -> Painter = SecurePaymentIcon,
+        val customerCare: @Composable () -> Painter = CustomerCareIcon,
+        val delivery: @Composable () -> Painter = DeliveryIcon,
     )
 
     // Icons for order actions, currently only the expired state. It still has to be passed to the
     // parent explicitly, even though its one slot has a default.
     data class Actions(
-        val orderExpired: @Composable () -> Painter = { OrderExpiredIcon },
+        val orderExpired: @Composable () -> Painter = OrderExpiredIcon,
     )
 
     // Icons for member entries (help and disconnection). Both slots have defaults, so Member()
     // gives the standard pair.
     data class Member(
-        val help: @Composable () -> Painter = { HelpIcon },
-        val disconnection: @Composable () -> Painter = { DisconnectionIcon },
+        val help: @Composable () -> Painter = HelpIcon,
+        val disconnection: @Composable () -> Painter = DisconnectionIcon,
     )
 }

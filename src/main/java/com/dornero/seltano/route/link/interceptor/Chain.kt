@@ -1,6 +1,10 @@
 package com.dornero.seltano.route.link.interceptor
 
 /**
- * Declares no members; only the Mapper and Link type parameters link it to interceptors.
+ * The rest of the interceptors a link still has to pass; an interceptor hands the link on with proceed.
  */
-interface Chain<Mapper, Link>
+interface Chain<Mapper, Link> {
+
+    /** Runs the next interceptor; past the last one the link comes back as it is. */
+    fun proceed(mapper: Mapper, link: Link): Link
+}

@@ -1,6 +1,9 @@
 package com.dornero.seltano.route.link.interceptor
 
 /**
- * Declares no members; it shares the Mapper and Link type parameters with Chain.
+ * Makes a fresh [Chain] over the router's interceptors for each routing call.
  */
-interface ChainFactory<Mapper, Link>
+interface ChainFactory<Mapper, Link> {
+
+    fun create(): Chain<Mapper, Link>
+}

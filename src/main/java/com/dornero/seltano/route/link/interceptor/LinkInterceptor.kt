@@ -5,8 +5,8 @@ import router.FragmentChain
 interface LinkInterceptor<Mapper, Link> {
 
     /**
-     * The mapper and link may both be null, and returning null is allowed.
+     * Returns the link to route: the chain's result to go on, or another link to re-route.
      */
-    fun intercept(chain: FragmentChain, mapper: Mapper?, link: Link?): Link?
+    fun intercept(chain: FragmentChain<Mapper, Link>, mapper: Mapper, link: Link): Link
 
 }

@@ -1,0 +1,7 @@
+package app.fonts
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+val HomeIcon: @Composable () -> Painter = { painterResource(R.drawable.lorvito_ic_home) }
