@@ -1,6 +1,7 @@
 package routing
 
 import android.content.Intent
+import android.os.Bundle
 import com.dornero.seltano.route.link.ParcelableParameter
 
 /**
@@ -16,5 +17,11 @@ object ArgumentKeys {
     @JvmStatic
     fun putParameter(intent: Intent, parameter: ParcelableParameter?) {
         intent.putExtra(PARAMETER, parameter)
+    }
+
+    /** The same, in a fragment's arguments. */
+    @JvmStatic
+    fun putParameter(arguments: Bundle, parameter: ParcelableParameter?) {
+        arguments.putParcelable(PARAMETER, parameter)
     }
 }
