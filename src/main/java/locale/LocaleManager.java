@@ -29,6 +29,11 @@ public abstract class LocaleManager {
         return getSupportedLocales().contains(device) ? device : getDefaultLocale();
     }
 
+    /** Keeps the locale as the process default, which getCurrentLocale answers while it is supported. */
+    public void saveLocale(Locale locale) {
+        Locale.setDefault(locale);
+    }
+
     public Locale getLocale() {
         return getCurrentLocale();
     }

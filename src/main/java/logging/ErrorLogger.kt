@@ -31,6 +31,10 @@ class ErrorLogger {
 
     fun e(throwable: Throwable) = error(throwable)
 
+    fun handle(throwable: Throwable) = error(throwable)
+
+    fun onError(throwable: Throwable) = error(throwable)
+
     fun recordError(throwable: Throwable?, message: String? = null) {
         Log.e(TAG, message ?: throwable?.message, throwable)
     }

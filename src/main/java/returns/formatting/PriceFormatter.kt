@@ -1,8 +1,8 @@
 package returns.formatting
 
 import android.content.Context
+import api.result.PriceFormatter as PriceFormatUtils
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter
-import pricing.PriceFormatUtils
 
 class PriceFormatter(
     private val context: Context,
@@ -11,6 +11,6 @@ class PriceFormatter(
      * Formatting is delegated to PriceFormatUtils with the context passed in at construction.
      */
     override fun format(amount: Float): String {
-        return PriceFormatUtils.formatPrice2(amount, context)
+        return PriceFormatUtils.formatPriceStandard(amount.toDouble(), context)
     }
 }

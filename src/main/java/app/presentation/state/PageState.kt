@@ -1,7 +1,7 @@
 package app.presentation.state
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
-import returns.callbacks.AdrProductParcelable
+import app.returns.confirmation.ADRProductParcelable
 
 /**
  * Summary must be given adrProduct; the other fields have defaults, so a summary can be built from
@@ -13,7 +13,7 @@ sealed class PageState {
         val homePickUpPresentation: ReturnMethodPresentation? = null,
         val referenceAddress: ReturnMethodPresentation.ReferenceAddress? = null,
         val displayFallbackForMaps: Boolean = false,
-        val adrProduct: AdrProductParcelable
+        val adrProduct: ADRProductParcelable
     ) : PageState()
     data object AddressForm : PageState()
     data object ArbitrageConfirmationPage : PageState()

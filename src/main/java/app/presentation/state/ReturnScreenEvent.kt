@@ -1,10 +1,10 @@
 package app.presentation.state
 
-import returns.callbacks.AdrProductParcelable
+import app.returns.confirmation.ADRProductParcelable
 import app.address2.OblaVoAddress
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.returntypeselection.model.TimeSlotPresentation
-import returninfo.ReturnProductInfo
+import returns.model.ReturnProductInfo
 
 /**
  * Sealed, so a `when` over these events can be exhaustive. A new subtype breaks every such `when`
@@ -26,7 +26,7 @@ sealed class ReturnScreenEvent {
     data object NavigateToAddressList : ReturnScreenEvent()
     data object NavigateToAddressForm : ReturnScreenEvent()
     data class NavigateToSummary(
-        val adrProduct: AdrProductParcelable,
+        val adrProduct: ADRProductParcelable,
     ) : ReturnScreenEvent()
 
     data class OnDeliveryAddressChanged(
@@ -42,6 +42,6 @@ sealed class ReturnScreenEvent {
      */
     data class LoadData(
         val availableReturnMethods: List<ReturnMethodPresentation>,
-        val adrProduct: AdrProductParcelable,
+        val adrProduct: ADRProductParcelable,
     ) : ReturnScreenEvent()
 }

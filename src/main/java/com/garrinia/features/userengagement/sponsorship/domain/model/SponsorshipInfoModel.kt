@@ -6,5 +6,5 @@ interface SponsorshipInfoModel {
     /**
      * Non-null return, so every model always carries campaign data.
      */
-    fun getGameContest(): SponsorshipCampaignInfoModel
+    val gameContest: SponsorshipCampaignInfoModel
 }

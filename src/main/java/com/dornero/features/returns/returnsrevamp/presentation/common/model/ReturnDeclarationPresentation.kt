@@ -1,8 +1,8 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.model
 
 import androidx.compose.runtime.internal.StabilityInferred
-import app.labelattribution.LabelAttributionMethodPresentation
-import app.returnproduct.ReturnProductInfo
+import labelattribution.LabelAttributionMethodPresentation
+import returns.model.ReturnProductInfo
 
 /**
  * Only id and the product list are required; label method, message, selected method and address

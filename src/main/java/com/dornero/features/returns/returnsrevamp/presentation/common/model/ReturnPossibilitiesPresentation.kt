@@ -2,7 +2,7 @@ package com.dornero.features.returns.returnsrevamp.presentation.common.model
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
-import app.labelattribution.LabelAttributionMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
 import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
 
 /**
