@@ -15,7 +15,7 @@ class ExceptionLogger(
     owner,
     method,
     signature,
-    arity1), Function1<Throwable, Unit> {
+    arity1), Function1<Throwable, Any?> {
     /**
      * The receiver must be an ErrorTracking. Afterwards, doOnError passes the error on unchanged.
      */

@@ -19,7 +19,7 @@ internal class HomeModuleAnchorView(context: Context) : LinearLayout(context, nu
    */
   val moduleView: View = LayoutInflater.from(context).inflate(LayoutIds.view_module_anchor, this)
 
-  val nameView = moduleView.findViewById<TextView>(ViewIds.module_anchor_name)
+  val nameView: TextView = moduleView.findViewById<TextView>(ViewIds.module_anchor_name)!!
 
 
 }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 /**
  * Start and repeat are final no-ops, so subclasses can only react to the animation ending.
  */
-public class EmptyAnimationListener implements Animation.AnimationListener {
+public abstract class EmptyAnimationListener implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationRepeat(Animation animation) {
     }

@@ -34,7 +34,7 @@ class RetrofitModule {
     fun addKotlinxConverter(retrofit: Retrofit, featureFlagsProvider: KxsFeatureFlagProvider): Retrofit {
       // When the flag is off, the given instance is returned unchanged, keeping its original
       // converters.
-      return if (featureFlagsProvider.settings.isKotlinXSerializationEnabled()) {
+      return if (featureFlagsProvider.kotlinXSerializationRemoteConfig.isKotlinXSerializationEnabled()) {
         // Only base URL, call factory and call adapters are carried over; existing converters are dropped
         Retrofit.Builder().run {
           baseUrl(retrofit.baseUrl())

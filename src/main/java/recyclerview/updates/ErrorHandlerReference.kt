@@ -1,6 +1,6 @@
 package recyclerview.updates
 
-import logging.Logger2
+import logging.ErrorLogger
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class ErrorHandlerReference(
     arity: Int,
     receiver: Any?,
-    owner: Class<Logger2.ErrorHandler>?,
+    owner: Class<ErrorLogger>?,
     name: String,
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Throwable) -> Unit {
+    Function1<Throwable, Any?> {
     /**
-     * The receiver must be a Logger2.ErrorHandler, otherwise this cast throws.
+     * The receiver must be a ErrorLogger, otherwise this cast throws.
      */
     override fun invoke(p1: Throwable) {
-        (receiver as Logger2.ErrorHandler).e(p1)
+        (receiver as ErrorLogger).e(p1)
     }
 
 }

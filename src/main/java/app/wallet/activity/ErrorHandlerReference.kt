@@ -1,12 +1,12 @@
 package app.wallet.activity
 
-import app.logging.Logger2
+import logging.ErrorLogger
 
 /**
- * Lets a Logger2.ErrorHandler be passed where a (Throwable) -> Unit is expected.
+ * Lets a ErrorLogger be passed where a (Throwable) -> Unit is expected.
  */
 class ErrorHandlerReference(
-    private val receiver: Logger2.ErrorHandler
+    private val receiver: ErrorLogger
 ) : (Throwable) -> Unit {
 
     override fun invoke(error: Throwable) {

@@ -10,13 +10,12 @@ class ObserverFunctionAdapter(val function: (Any?) -> kotlin.Unit) : Observer<An
      * compare equal.
      */
     override fun equals(other: Any?): Boolean =
-            if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+            if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-    override val functionDelegate: Function<*>
-            get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int =
-            functionDelegate.hashCode()
+            getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) =
             function(value)

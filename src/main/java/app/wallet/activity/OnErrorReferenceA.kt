@@ -1,13 +1,13 @@
 package app.wallet.activity
 
-import app.logger.Logger2
+import logging.ErrorLogger
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class OnErrorReferenceA(arity:Int, receiver:Any?, owner:Class<*>, name:String, signature:String, flags:Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Throwable) -> Unit {
+class OnErrorReferenceA(arity:Int, receiver:Any?, owner:Class<*>, name:String, signature:String, flags:Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Throwable, Any?> {
     /**
-     * The receiver must be a Logger2.ErrorHandler, or invoke throws ClassCastException.
+     * The receiver must be a ErrorLogger, or invoke throws ClassCastException.
      */
     override fun invoke(p1: Throwable) {
-        (receiver as Logger2.ErrorHandler).onError(p1)
+        (receiver as ErrorLogger).onError(p1)
     }
 }

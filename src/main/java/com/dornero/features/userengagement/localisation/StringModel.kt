@@ -1,6 +1,8 @@
 package com.dornero.features.userengagement.localisation
 
+import android.os.Parcelable
+
 /**
- * Declares no members, so implementing it adds no behaviour.
+ * Declares no members of its own; Parcelable so that screen states holding one can be saved.
  */
-interface StringModel
+interface StringModel : Parcelable

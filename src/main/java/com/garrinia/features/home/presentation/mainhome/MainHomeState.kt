@@ -3,7 +3,7 @@ package com.garrinia.features.home.presentation.mainhome
 import app.home.submodule.HomeView
 import home.model.AnimatedSearch
 
-internal sealed interface MainHomeState {
+sealed interface MainHomeState {
 
     data class SuccessState(
         val selectedHomeId: Long,
