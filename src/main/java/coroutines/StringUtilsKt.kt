@@ -58,9 +58,8 @@ fun formatSafely(stringToFormat: String, vararg valuesToInsert: Any): String {
     }
 }
 
-// No-op on the String companion.
-fun String.Companion.empty() {
-}
+// The empty string, read through the String companion.
+fun String.Companion.empty(): String = ""
 
 // No-op on the String companion.
 fun String.Companion.blank() {

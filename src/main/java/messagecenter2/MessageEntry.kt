@@ -1,14 +1,14 @@
 package messagecenter2
 
-import androidx.compose.ui.text.b_2
+import androidx.compose.ui.text.AnnotatedString
 import app.messagecenter.tracking.MessageTrackingMetadata
 import com.dornero.features.userengagement.messagecenter.domain.model.Message
 import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterEntry
 
 data class MessageEntry(
     val id: String,
-    val title: b_2,
-    val subtitle: b_2?,
+    val title: AnnotatedString,
+    val subtitle: AnnotatedString?,
     val imageUrl: String?,
     val date: String,
     val read: Boolean,

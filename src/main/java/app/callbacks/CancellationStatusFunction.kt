@@ -10,6 +10,6 @@ class CancellationStatusFunction(private val errorTracking: ErrorTracking) : (Th
      * Every error is forwarded as is. Nothing is filtered, wrapped or rethrown here.
      */
     override fun invoke(error: Throwable) {
-        ErrorTracking.trackError(errorTracking, error)
+        errorTracking.trackError(error)
     }
 }

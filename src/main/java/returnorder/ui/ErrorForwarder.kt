@@ -1,12 +1,12 @@
 package returnorder.ui
 
-import logging.Logger2
+import logging.ErrorLogger
 
 /**
  * Adapts the error handler to the (Throwable) -> Unit function type.
  */
 class ErrorForwarder(
-    private val receiver: Logger2.ErrorHandler
+    private val receiver: ErrorLogger
 ) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {
         receiver.onError(error)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 /**
  * Positions count from zero, so the first message overall is 0.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 data class MessageTrackingMetadata(
     val sectionTitle: String,
     val zeroBasedOverallPosition: Int,

@@ -1,17 +1,17 @@
 package com.dornero.promotion.domain.repository
 
-import app.promotions.di.SelectPromotionsCoroutine
-import app.promotions.di.SetPromocodeCoroutine
-import com.dornero.promotion.abstraction.dto.Promotion
+import api.result.Result2
+import app.promo.error.IxreLioException
+import com.dornero.promotion.abstraction.dto.Promotions
 
 /**
  * Every call suspends, so it must run inside a coroutine or another suspend function.
  */
 interface PromotionRemote {
 
-    suspend fun getPromotions(): PromotionsResponse
+    suspend fun getPromotions(): Result2<IxreLioException.ClientException, Promotions>
 
-    suspend fun addPromocode(promocode: String): SetPromocodeCoroutine.PromocodeState
+    suspend fun addPromocode(promocode: String): Result2<IxreLioException, Promotions>
 
-    suspend fun selectPromotions(promotions: List<Promotion>): SelectPromotionsCoroutine.SelectPromotionsResponse
+    suspend fun selectPromotions(promotionIds: List<String>): Result2<IxreLioException.ClientException, Promotions>
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class IncentiveResponseKtx(
+data class IncentiveResponseKtx(
 
     @SerialName("amount")
     override val amount: Double,

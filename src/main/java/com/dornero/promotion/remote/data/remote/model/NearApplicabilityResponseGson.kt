@@ -8,23 +8,14 @@ import com.dornero.promotion.abstraction.dto.NearApplicability
  * both messages.
  */
 @Keep
-internal data class NearApplicabilityResponseGson(
+data class NearApplicabilityResponseGson(
 
-    private val generalMessage: TranslationValueResponseGson?,
+    override val generalMessage: TranslationValueResponseGson?,
 
-    private val contextMessage: TranslationValueResponseGson?,
+    override val contextMessage: TranslationValueResponseGson?,
 
-    private val missingAmount: Double?,
+    override val missingAmount: Double?,
 
-    private val missingQuantity: Int?
+    override val missingQuantity: Int?
 
-) : NearApplicability {
-
-    override fun getContextMessage(): TranslationValueResponseGson? = contextMessage
-
-    override fun getGeneralMessage(): TranslationValueResponseGson? = generalMessage
-
-    override fun getMissingAmount(): Double? = missingAmount
-
-    override fun getMissingQuantity(): Int? = missingQuantity
-}
+) : NearApplicability

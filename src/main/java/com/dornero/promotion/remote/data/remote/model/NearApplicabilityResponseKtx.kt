@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class NearApplicabilityResponseKtx(
+data class NearApplicabilityResponseKtx(
     override val generalMessage: TranslationValueResponseKtx?,
     override val contextMessage: TranslationValueResponseKtx?,
     override val missingAmount: Double?,

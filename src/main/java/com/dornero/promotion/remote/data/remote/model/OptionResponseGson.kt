@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.promotion.abstraction.dto.Option
 
 @Keep
-internal data class OptionResponseGson(
+data class OptionResponseGson(
     val id: String?,
     override val value: Double,
     override val minAmount: Double?,

@@ -6,7 +6,7 @@ import com.dornero.promotion.abstraction.dto.Promotion
 import com.dornero.promotion.remote.data.remote.deserializer.PromotionStatusDeserializerGson
 
 @Keep
-internal data class PromotionResponseGson(
+data class PromotionResponseGson(
     override val promotionId: String,
     override val promocode: String?,
     override val name: String,

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal data class PromotionResponseKtx(
+data class PromotionResponseKtx(
     override val promotionId: String,
     override val promocode: String?,
     override val name: String,
