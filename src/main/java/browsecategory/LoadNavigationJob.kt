@@ -1,6 +1,7 @@
 package browsecategory
 
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 internal class LoadNavigationJob(private val viewModel: BrowseCategoryViewModel, private val categoryId: String) {
 
@@ -18,19 +19,19 @@ internal class LoadNavigationJob(private val viewModel: BrowseCategoryViewModel,
         }
         outcome.fold(
             onSuccess = { result ->
-                val d2 = result.datas_2
+                val d2 = result.datas
                 if (d2?.modules == null) {
                     // A response without modules becomes an error rather than an empty success.
                     val ex = RuntimeException("Empty modules")
-                    viewModel.state.l(UiState.Error(ex))
-                    ax.a_2.a.d(ex)
+                    viewModel.state.value = UiState.Error(ex)
+                    Timber.d(ex)
                 } else {
-                    viewModel.state.l(UiState.Success(d2))
+                    viewModel.state.value = UiState.Success(d2)
                 }
             },
             onFailure = { t ->
-                ax.a_2.a.d(t)
-                viewModel.state.l(UiState.Error(t))
+                Timber.d(t)
+                viewModel.state.value = UiState.Error(t)
             },
         )
     }

@@ -29,6 +29,8 @@ class ErrorLogger {
 
     fun logError(throwable: Throwable) = error(throwable)
 
+    fun log(throwable: Throwable) = error(throwable)
+
     fun e(throwable: Throwable) = error(throwable)
 
     fun handle(throwable: Throwable) = error(throwable)

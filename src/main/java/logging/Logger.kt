@@ -42,6 +42,11 @@ object Logger {
     fun logException(throwable: Throwable) = log(throwable)
 
     @JvmStatic
+    fun logError(throwable: Throwable) = log(throwable)
+
+    val error: ErrorLogger get() = errorLogger
+
+    @JvmStatic
     fun logException(throwable: Throwable, message: String) {
         Log.e("Logger", message, throwable)
     }

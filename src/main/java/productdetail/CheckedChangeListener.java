@@ -17,7 +17,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 	 */
 	@Override
 	public final void onCheckedChanged(CompoundButton button, boolean checked) {
-		this.viewModel.onSelectionCheck.invoke(checked);
+		this.viewModel.getOnSelectionCheck().invoke(checked);
 	}
 
 }

@@ -7,7 +7,7 @@ internal class ImageRequestConfig : (CoilImageRequestBuilder) -> CoilImageReques
     override fun invoke(loadBuilder: CoilImageRequestBuilder): CoilImageRequestBuilder {
         // Turns off hardware bitmaps, so the loaded pixels stay in software memory and can be
         // read.
-        loadBuilder.requestBuilder.options.allowHardware = false
+        loadBuilder.requestBuilder.requestBuilder.allowHardware(false)
         return loadBuilder
     }
 }

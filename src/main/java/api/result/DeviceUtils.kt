@@ -2,6 +2,7 @@ package api.result
 
 import android.content.Context
 import android.content.res.Configuration
+import android.telephony.TelephonyManager
 
 object DeviceUtils {
     /** Smallest width ignores orientation, as in the Compose screens' isTablet(). */
@@ -12,4 +13,9 @@ object DeviceUtils {
     @JvmStatic
     fun shouldHideAnchors(context: Context): Boolean =
         !isTablet(context) && context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** The country of the mobile network, or null when there is none (no SIM, tablet, emulator). */
+    @JvmStatic
+    fun getCarrierCountry(context: Context): String? =
+        (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?)?.networkCountryIso?.takeIf { it.isNotEmpty() }
 }

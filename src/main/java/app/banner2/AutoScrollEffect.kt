@@ -1,12 +1,12 @@
 package app.banner2
 
 import androidx.compose.runtime.MutableIntState
-import w.w_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun AutoScrollEffect(
-    carouselState: w_2,
+    carouselState: LazyListState,
     currentIndex: MutableIntState,
 ) {
     // The index is read once per call, so later changes need another call.
-    carouselState.f(currentIndex.intValue)
+    carouselState.animateScrollToItem(currentIndex.intValue)
 }

@@ -1,7 +1,9 @@
 package app.banner2
 
 import androidx.compose.runtime.Composable
-import app.theme.TypographyLocal
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import app.theme.CompositionLocals.TypographyLocal
 
 /**
  * Must run inside composition because the text style is read from TypographyLocal.
@@ -9,8 +11,8 @@ import app.theme.TypographyLocal
 @Composable
 internal fun rememberCarouselStyle(): CarouselStyle {
     val bannerSize = CarouselStyle.BannerSizeStyle(
-        large = S0.h_2.a(213, 185),
-        extraLarge = S0.h_2.a(298, 259)
+        large = DpSize(213.dp, 185.dp),
+        extraLarge = DpSize(298.dp, 259.dp)
     )
 
     return CarouselStyle(

@@ -17,15 +17,15 @@ public final class NextPageAction implements Function0 {
     }
 
     /**
-     * Calls i with e() plus one only while e() is below the last index. With 3 pages the value
+     * Calls setIntValue with getIntValue() plus one only while it is below the last index. With 3 pages the value
      * stops at 2. An empty list gives a limit of -1, so nothing moves.
      */
     @Override
     public final Object invoke() {
         ImmutableList pages = this.pages;
         MutableIntState mutableIntState = pageState;
-        if (mutableIntState.e() < pages.size() - 1) {
-            mutableIntState.i(mutableIntState.e() + 1);
+        if (mutableIntState.getIntValue() < pages.size() - 1) {
+            mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class PreviousPageAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableIntState mutableIntState = pageState;
-        if (mutableIntState.e() > 0) {
-            mutableIntState.i(mutableIntState.e() - 1);
+        if (mutableIntState.getIntValue() > 0) {
+            mutableIntState.setIntValue(mutableIntState.getIntValue() - 1);
         }
         return Unit.INSTANCE;
     }

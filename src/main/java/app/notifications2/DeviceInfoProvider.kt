@@ -16,7 +16,7 @@ import kotlin.time.toDuration
 import member.login.LoginStatus
 import notification.inhouse.data.DeviceInfo
 
-class DeviceInfoProvider @Inject constructor(private val context: Context, @AppVersion private val appVersion: String, private val memberLoginStatusProvider: MemberLoginStatusProvider) {
+class DeviceInfoProvider @Inject constructor(val context: Context, @AppVersion private val appVersion: String, private val memberLoginStatusProvider: MemberLoginStatusProvider) {
     /**
      * Suspends because the login status is fetched. The time zone offset is taken at the current
      * instant, so daylight saving is included; for example 3,600,000 ms becomes 60 minutes.

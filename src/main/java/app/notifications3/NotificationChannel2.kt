@@ -1,6 +1,6 @@
 package app.notifications3
 
-import app.resources61.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 
 enum class NotificationChannel2(val id: Int, val mixpanelValue: String, val titleRes: Int) {
     /**

@@ -1,6 +1,6 @@
 package app.notifications3
 
-import app.resources61.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 
 // An optionalRes of 0 means the entry has no second description line
 enum class NotificationFrequency(val mixpanelValue: String, val id: Int, val titleRes: Int, val descriptionRes: Int, val optionalRes: Int) {

@@ -14,15 +14,15 @@ enum class PasswordMatchState(
     val color:@Composable ()-> Color,
 ) {
     IDLE(
-        icon = @Composable{ CompositionLocals.IconsLocal.current.dotPasswordRegexIcon()},
-        color = @Composable{ CompositionLocals.ColorsLocal.current.main.shade900.shade700}
+        icon = @Composable{ CompositionLocals.IconsLocal.current.dot()},
+        color = @Composable{ CompositionLocals.ColorsLocal.current.main.gray._700}
     ),
     MATCH(
-        icon = @Composable{ CompositionLocals.IconsLocal.current.checkPasswordRegexIcon()},
+        icon = @Composable{ CompositionLocals.IconsLocal.current.check()},
         color = @Composable{ CompositionLocals.ColorsLocal.current.informative.contentSuccess}
     ),
     NO_MATCH(
-        icon = @Composable{ CompositionLocals.IconsLocal.current.crossPasswordRegexIcon()},
+        icon = @Composable{ CompositionLocals.IconsLocal.current.cross()},
         color = @Composable{ CompositionLocals.ColorsLocal.current.informative.contentError}
     ),
 }

@@ -1,9 +1,9 @@
 package app.textfield
 
-import C.d_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import app.lorvito.styles.Selector
-import graphics.compose.h0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Fields typed as Selector are resolved through a Selector. cursorColor and errorColor are plain
@@ -11,20 +11,20 @@ import graphics.compose.h0_2
  * mean equal styles.
  */
 data class TextFieldStyle(
-    val shape: d_2,
+    val shape: Shape,
     val textStyle: TextStyle,
     val placeholderTextStyle: TextStyle,
     val helperTextStyle: TextStyle,
     val counterTextStyle: TextStyle,
     val errorTextStyle: TextStyle,
-    val textColor: Selector<h0_2>,
-    val helperTextColor: Selector<h0_2>,
-    val counterTextColor: Selector<h0_2>,
-    val borderColor: Selector<h0_2>,
-    val labelColor: Selector<h0_2>,
-    val cursorColor: h0_2,
-    val iconColor: Selector<h0_2>,
-    val errorColor: h0_2,
-    val backgroundColor: Selector<h0_2>,
-    val progressColor: DataManager
+    val textColor: Selector<Color>,
+    val helperTextColor: Selector<Color>,
+    val counterTextColor: Selector<Color>,
+    val borderColor: Selector<Color>,
+    val labelColor: Selector<Color>,
+    val cursorColor: Color,
+    val iconColor: Selector<Color>,
+    val errorColor: Color,
+    val backgroundColor: Selector<Color>,
+    val progressColor: ProgressStateColor
 )

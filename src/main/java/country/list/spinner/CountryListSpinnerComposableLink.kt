@@ -4,7 +4,7 @@ import com.dornero.seltano.route.link.compose.ComposableLink
 
 data class CountryListSpinnerComposableLink(
     val parameter: CountryListSpinnerParameter
-) : ComposableLink {
+) : ComposableLink<CountryListSpinnerComposableName, CountryListSpinnerComposableEvent> {
 
     /**
      * Lets callers build the link from an origin alone, wrapping it in a parameter.

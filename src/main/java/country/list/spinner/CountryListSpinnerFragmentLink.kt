@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CountryListSpinnerFragmentLink(
     override val parameter: CountryListSpinnerParameter
-) : FragmentLink {
+) : FragmentLink<CountryListSpinnerFragmentName> {
 
     /**
      * Shortcut that wraps an origin in a parameter.

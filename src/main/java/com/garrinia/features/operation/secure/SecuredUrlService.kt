@@ -1,6 +1,6 @@
 package com.garrinia.features.operation.secure
 
-import Kt.RxSingle
+import io.reactivex.Single as RxSingle
 import retrofit2.http.Body
 import retrofit2.http.POST
 
