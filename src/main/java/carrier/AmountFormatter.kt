@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.style.RelativeSizeSpan
 import api.result.PriceFormatter
 import api.result.PriceFormatter.SafeSpannableString
-import resources.R
+import app.resources.CheckoutStringIds
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -28,7 +28,7 @@ object AmountFormatter {
         } else {
             // The resource symbol replaces the locale's currency symbol, but only when a unit is
             // added.
-            val currencySymbol: String = getString(R.string.mobile_global_legal_text_devise)
+            val currencySymbol: String = getString(CheckoutStringIds.mobile_global_legal_text_devise)
             if (addUnit) {
                 val decimalFormat = formatter as DecimalFormat
                 val symbols = decimalFormat.decimalFormatSymbols

@@ -1,6 +1,8 @@
 package locale;
 
 import android.app.Application;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 import java.util.List;
 import java.util.Locale;
 
@@ -10,6 +12,7 @@ import java.util.Locale;
  */
 public abstract class LocaleManager {
     protected final Application application;
+    private final PublishSubject<Locale> localeChanges = PublishSubject.create();
 
     public LocaleManager(Application application) {
         this.application = application;
@@ -32,6 +35,17 @@ public abstract class LocaleManager {
     /** Keeps the locale as the process default, which getCurrentLocale answers while it is supported. */
     public void saveLocale(Locale locale) {
         Locale.setDefault(locale);
+        localeChanges.onNext(locale);
+    }
+
+    /** Emits each locale saved from now on. */
+    public Observable<Locale> observeLocale() {
+        return localeChanges;
+    }
+
+    /** Emits the current locale once, read when subscribed. */
+    public Observable<Locale> fetchLocale() {
+        return Observable.fromCallable(this::getCurrentLocale);
     }
 
     public Locale getLocale() {

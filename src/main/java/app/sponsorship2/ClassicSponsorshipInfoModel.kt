@@ -6,5 +6,5 @@ import com.garrinia.features.userengagement.sponsorship.domain.model.Sponsorship
  * Sponsorship info that carries campaign details only, with no game contest data.
  */
 data class ClassicSponsorshipInfoModel(
-    override val campaignInfo: SponsorshipCampaignInfoModel
+    override val gameContest: SponsorshipCampaignInfoModel
 ) : SponsorshipInfoModel

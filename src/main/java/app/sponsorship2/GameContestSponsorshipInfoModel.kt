@@ -6,6 +6,6 @@ import com.garrinia.features.userengagement.sponsorship.domain.model.Sponsorship
  * Campaign details plus the game contest checkbox texts and conditions.
  */
 data class GameContestSponsorshipInfoModel(
-    override val campaignInfo: SponsorshipCampaignInfoModel,
+    override val gameContest: SponsorshipCampaignInfoModel,
     val gameContestInfo: GameContestInfoModel
 ) : SponsorshipInfoModel

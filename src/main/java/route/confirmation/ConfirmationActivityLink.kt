@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ConfirmationActivityLink(
     override val parameter: ConfirmationActivityParameter
-) : ActivityLink {
+) : ActivityLink<ConfirmationActivityName> {
     override val activityName: ConfirmationActivityName = ConfirmationActivityName.ConfirmationActivity
 }

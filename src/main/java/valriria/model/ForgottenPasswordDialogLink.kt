@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * @property parameter The parameter for the dialog.
  */
 @Parcelize
-data class ForgottenPasswordDialogLink(override val parameter: ForgottenPasswordDialogParameter) : DialogFragmentLink {
+data class ForgottenPasswordDialogLink(override val parameter: ForgottenPasswordDialogParameter) : DialogFragmentLink<ForgottenPasswordFragmentName> {
 
     /**
      * @property name The name of the fragment

@@ -1,11 +1,11 @@
 package app.presentation.termsandconditions
 
-import app.logger.Logger2
+import logging.ErrorLogger
 
 /**
  * Passes each Throwable unchanged to receiver.d; returns nothing to the caller.
  */
-class ErrorForwardingFunction(private val receiver: Logger2.ErrorHandler) : Function1<Throwable, Unit> {
+class ErrorForwardingFunction(private val receiver: ErrorLogger) : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
         receiver.d(e)
     }

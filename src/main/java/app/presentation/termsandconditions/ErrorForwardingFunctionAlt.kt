@@ -1,11 +1,11 @@
 package app.presentation.termsandconditions
 
-import app.logger.Logger2
+import logging.ErrorLogger
 
 /**
  * Same behaviour as ErrorForwardingFunction: each Throwable goes straight to receiver.d.
  */
-class ErrorForwardingFunctionAlt(private val receiver: Logger2.ErrorHandler) : Function1<Throwable, Unit> {
+class ErrorForwardingFunctionAlt(private val receiver: ErrorLogger) : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
         receiver.d(e)
     }

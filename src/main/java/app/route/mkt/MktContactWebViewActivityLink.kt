@@ -1,7 +1,7 @@
 package app.route.mkt
 
 import android.os.Parcelable
-import app.route.receipts.ReceiptsActivityParameters
+import parameters.ActivityParameters
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -15,5 +15,5 @@ data class MktContactWebViewActivityLink(
      * Only url is parcelled. activityName and parameter are rebuilt from it when the link is
      * restored.
      */
-    override val parameter = ReceiptsActivityParameters.ClickNavigationAction(url = url)
+    override val parameter = ActivityParameters.ClickNavigationAction(url = url)
 }

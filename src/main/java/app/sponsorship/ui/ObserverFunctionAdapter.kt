@@ -11,8 +11,7 @@ class ObserverFunctionAdapter<T>(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Adapters are equal when they wrap the same function, and hashCode follows that same
@@ -20,8 +19,8 @@ class ObserverFunctionAdapter<T>(
      */
     override fun equals(other: Any?): Boolean = when {
         other !is Observer<*> || other !is FunctionAdapter -> false
-        else -> functionDelegate == other.functionDelegate
+        else -> getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
