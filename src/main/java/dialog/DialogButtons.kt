@@ -1,7 +1,7 @@
 package dialog
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.compose.layout.ButtonDescriptor
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
 
 /**
  * DialogButtonsContent calls buttonDispatch on this with the style's maxButtonWidth.

@@ -29,6 +29,16 @@ object Logger {
     }
 
     @JvmStatic
+    fun d(format: String, vararg args: Any?) {
+        Log.d("Logger", String.format(format, *args))
+    }
+
+    @JvmStatic
+    fun w(message: String) {
+        Log.w("Logger", message)
+    }
+
+    @JvmStatic
     fun logMessage(message: String) {
         Log.i("Logger", message)
     }

@@ -1,6 +1,6 @@
 package login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 
 import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginResult
 import com.garrinia.seltano.validation.model.error.ThirdPartyAuthenticationException

@@ -2,6 +2,7 @@ package api.result
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Point
 import android.telephony.TelephonyManager
 
 object DeviceUtils {
@@ -18,4 +19,9 @@ object DeviceUtils {
     @JvmStatic
     fun getCarrierCountry(context: Context): String? =
         (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?)?.networkCountryIso?.takeIf { it.isNotEmpty() }
+
+    /** The display's full size in pixels (x = width, y = height). */
+    @JvmStatic
+    fun getScreenSize(context: Context): Point =
+        context.resources.displayMetrics.let { Point(it.widthPixels, it.heightPixels) }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
-import app.resources56.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 import com.dornero.seltano.translation.tool.TranslationTool
 
 object DialogBuilders {

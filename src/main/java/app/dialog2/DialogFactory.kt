@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import api.result.fromHtml2
-import app.resources56.DialogIds
-import app.resources56.DialogLayouts
-import app.resources56.DialogStyles
+import app.resources10.ViewIds as DialogIds
+import app.resources10.LayoutIds as DialogLayouts
+import com.garrinia.R
 import kotlinx.coroutines.launch
 
 object DialogFactory {
@@ -19,13 +19,13 @@ object DialogFactory {
       title: String,
       text: String
    ): Dialog {
-      val dialog = Dialog(activity, DialogStyles.MessageDialog)
+      val dialog = Dialog(activity, R.style.MessageDialog)
       dialog.setContentView(DialogLayouts.dialog_base)
 
-      dialog.findViewById<TextView>(DialogIds.dialog_title).text = title
+      dialog.requireViewById<TextView>(DialogIds.dialog_title).text = title
 
       // The message view is hidden when there is no message text
-      val messageView = dialog.findViewById<TextView>(DialogIds.dialog_message)
+      val messageView = dialog.requireViewById<TextView>(DialogIds.dialog_message)
       // Visibility below uses the raw string, so text that is only markup still shows the view.
       messageView.text = text.fromHtml2()
       messageView.setVisibility(if (text.isNotEmpty()) View.VISIBLE else View.GONE)
@@ -56,7 +56,7 @@ object DialogFactory {
       listener: DialogInterface.OnClickListener?,
       finishOnNegativeClick: DialogInterface.OnClickListener?
    ) {
-      val closeButton = dialog.findViewById<TextView>(DialogIds.dialog_neutral_btn)
+      val closeButton = dialog.requireViewById<TextView>(DialogIds.dialog_neutral_btn)
       closeButton.visibility = View.VISIBLE
       closeButton.text = buttonText
       closeButton.setOnClickListener(DialogButtonClickListener(listener, dialog))
@@ -66,7 +66,7 @@ object DialogFactory {
       dialog.setOnCancelListener(DialogCancelListener(finishOnNegativeClick))
 
       // Cancelling here also runs the cancel listener set above.
-      dialog.findViewById<View>(DialogIds.dialog_outside)
+      dialog.requireViewById<View>(DialogIds.dialog_outside)
          .setOnTouchListener(DialogCancelOnTouchListener(dialog))
    }
 
@@ -75,8 +75,8 @@ object DialogFactory {
       title: String,
       text: String,
       buttonText: String,
-      listener: FinishOnNegativeClick?,
-      finishOnNegativeClick: FinishOnPositiveClick?
+      listener: DialogInterface.OnClickListener?,
+      finishOnNegativeClick: DialogInterface.OnClickListener?
    ) {
       // Returns at once; the dialog is built and shown later, and never if the activity is
       // destroyed first.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.view.WindowManager
-import app.logging.Logger2
+import logging.Logger as Logger2
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 

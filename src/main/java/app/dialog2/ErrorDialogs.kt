@@ -3,9 +3,9 @@ package app.dialog2
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.resources56.CheckoutStringIds
-import app.resources56.DialogIds
-import app.resources56.DrawableIds
+import app.resources7.CheckoutStringIds
+import app.resources10.ViewIds as DialogIds
+import app.resources53.DrawableIds
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.dialogs.DialogIconView
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ object ErrorDialogs {
          dialog.setOnCancelListener(listener ?: DialogShower.dismissOnCancel)
 
          // The icon is set on the built dialog before it is shown.
-         val dialogIcon = dialog.findViewById<DialogIconView>(DialogIds.dialog_icon)
+         val dialogIcon = dialog.requireViewById<DialogIconView>(DialogIds.dialog_icon)
          dialogIcon.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
 
          DialogShower.showSafely(activity, dialog)

@@ -2,9 +2,9 @@ package app.dialog2
 
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
-import app.resources56.CheckoutStringIds
-import app.resources56.DialogIds
-import app.resources56.DrawableIds
+import app.resources7.CheckoutStringIds
+import app.resources10.ViewIds as DialogIds
+import app.resources53.DrawableIds
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.dialogs.DialogIconView
 
@@ -22,7 +22,7 @@ suspend fun showNoConnectionDialog(
 
     // A null listener leaves cancelling with no extra action.
     dialog.setOnCancelListener(listener)
-    val dialogIconView = dialog.findViewById<DialogIconView>(DialogIds.dialog_icon)
+    val dialogIconView = dialog.requireViewById<DialogIconView>(DialogIds.dialog_icon)
     dialogIconView.setLogoImageResource(DrawableIds.ic_modale_warning_vect)
     // Nothing is shown if the activity is finishing or destroyed.
     DialogShower.showSafely(activity, dialog)

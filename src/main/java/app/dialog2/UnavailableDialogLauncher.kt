@@ -3,9 +3,9 @@ package app.dialog2
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.resources56.CheckoutStringIds
-import app.resources56.DialogIds
-import app.resources56.DrawableIds
+import app.resources7.CheckoutStringIds
+import app.resources10.ViewIds as DialogIds
+import app.resources53.DrawableIds
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.dialogs.DialogIconView
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ object UnavailableDialogLauncher {
                 DialogShower.cancelOnClick,
                 DialogShower.cancelOnClick)
 
-            val dialogIconView = dialog.findViewById<DialogIconView>(DialogIds.dialog_icon)
+            val dialogIconView = dialog.requireViewById<DialogIconView>(DialogIds.dialog_icon)
             // A null cancelListener leaves cancelling with no extra action.
             dialog.setOnCancelListener(cancelListener)
             dialogIconView.setLogoImageResource(DrawableIds.ic_modale_warning_vect)

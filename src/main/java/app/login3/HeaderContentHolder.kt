@@ -2,7 +2,7 @@ package app.login3
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import app.authentication.compose.StepHeader
+import app.authentication.compose.StepHeaderComposable.StepHeader
 import app.authentication.compose.StepHeaderText
 
 internal object HeaderContentHolder {
@@ -10,6 +10,6 @@ internal object HeaderContentHolder {
      * Kept as a single val, so every caller gets the same lambda instance.
      */
     val headerContent: @Composable AnimatedContentScope.(StepHeaderText) -> Unit = { headerText ->
-        StepHeader(content = headerText)
+        StepHeader(text = headerText)
     }
 }

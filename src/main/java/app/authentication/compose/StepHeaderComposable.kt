@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.authentication.text.toUiString
 import app.lorvito.styles.LorviToDimensions
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 
 object StepHeaderComposable {
     @Composable

@@ -3,7 +3,7 @@ package app.authentication.compose
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import app.model.text.StringResource
-import com.dornero.features.userengagement.authentication.domain.model.StringModel
+import com.dornero.features.userengagement.localisation.StringModel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

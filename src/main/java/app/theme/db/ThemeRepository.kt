@@ -41,7 +41,7 @@ class ThemeRepository @Inject internal constructor(
      *
      * @return The theme folder
      */
-    private val themesDirectory: String
+    val themesDirectory: String
         get() = application.filesDir.toString() + File.separator + "Themes"
 
     suspend fun syncThemes(updatedThemes: ArrayList<Pair<String, String>>) {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import com.raizlabs.android.dbflow.structure.b as BaseModel
+import com.raizlabs.android.dbflow.structure.BaseModel
 
 /**
  * A product with its image, prices and position

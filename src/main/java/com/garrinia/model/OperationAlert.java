@@ -1,8 +1,8 @@
 package com.garrinia.model;
 
-import com.raizlabs.android.dbflow.structure.b;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
-public class OperationAlert extends b {
+public class OperationAlert extends BaseModel {
 
     public int operationAlertId;
 

@@ -1,8 +1,8 @@
 package com.garrinia.model;
 
-import com.raizlabs.android.dbflow.structure.b;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
-public class PreferenceIcefox extends b {
+public class PreferenceIcefox extends BaseModel {
 
     public String key;
 
