@@ -5,7 +5,7 @@ import com.dornero.fingerprint.AccertifyException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger2;
+import logging.Logger;
 
 /**
  * Logs any error wrapped in AccertifyException.RetrieveMemberId. The input must be a Throwable.
@@ -14,7 +14,7 @@ public final class FingerprintErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable p0 = (Throwable) o;
-        Logger2.errorLogger.d(new AccertifyException.RetrieveMemberId(p0, null, 2, null));
+        Logger.errorLogger.d(new AccertifyException.RetrieveMemberId(p0, null));
         return Unit.INSTANCE;
     }
 }

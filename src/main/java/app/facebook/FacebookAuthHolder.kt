@@ -10,6 +10,6 @@ class FacebookAuthHolder {
 
     var launcher: ActivityResultLauncher<Unit>? = null
 
-    var callback: ((ThirdPartyAuthenticationResult) -> Unit)? = null
+    var callback: ((ThirdPartyAuthenticationResult<Unit>) -> Unit)? = null
 
 }

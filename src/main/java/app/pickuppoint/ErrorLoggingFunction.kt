@@ -1,11 +1,11 @@
 package app.pickuppoint
 
-import logging.Logger2
+import logging.ErrorLogger
 
 /**
  * Passes each throwable to the given handler and returns normally.
  */
-class ErrorLoggingFunction(private val errorLogger: Logger2.ErrorHandler): (Throwable) -> Unit {
+class ErrorLoggingFunction(private val errorLogger: ErrorLogger): (Throwable) -> Unit {
     override fun invoke(p0: Throwable) {
         errorLogger.logError(p0)
     }

@@ -1,8 +1,8 @@
 package app.pickuppoint;
 
-import logging.Logger2;
+import logging.Logger;
 
-import com.dornero.pickuppoint.abstraction.dto.SearchAddressException;
+import com.dornero.pickuppoint.domain.exception.SearchAddressException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class SearchAddressErrorLogger implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (!(th instanceof SearchAddressException)) {
-            Logger2.errorLogger.logError(th);
+            Logger.errorLogger.logError(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.pickuppoint;
 
-import logging.Logger2;
+import logging.Logger;
 
-import com.dornero.pickuppoint.abstraction.dto.SearchAddressException;
+import com.dornero.pickuppoint.domain.exception.SearchAddressException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class SearchAddressFailureLogger implements Function1 {
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
         if (!(it instanceof SearchAddressException)) {
-            Logger2.errorLogger.logError(it);
+            Logger.errorLogger.logError(it);
         }
         return Unit.INSTANCE;
     }

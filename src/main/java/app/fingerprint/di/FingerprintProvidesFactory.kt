@@ -3,7 +3,7 @@ package app.fingerprint.di
 import com.dornero.fingerprint.FingerPrintContext
 import dagger.internal.Factory
 import dagger.internal.Provider
-import provision.ProvisionChecks
+import dagger.internal.Preconditions
 
 class FingerprintProvidesFactory(
     private val fingerprintImpl: Provider<FingerPrintContext>
@@ -11,7 +11,7 @@ class FingerprintProvidesFactory(
     override fun get(): FingerPrintContext {
         val impl = fingerprintImpl.get()
         // The instance that is checked is the same one returned; no caching happens here.
-        ProvisionChecks.ensureProvided(impl)
+        Preconditions.checkNotNullFromProvides(impl)
         return impl
     }
 }

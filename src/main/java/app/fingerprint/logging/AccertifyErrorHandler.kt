@@ -1,7 +1,7 @@
 package app.fingerprint.logging
 
 import coroutines.empty
-import logger.Logger2
+import logging.Logger as Logger2
 
 class AccertifyErrorHandler(
     private val presenter: FingerPrintViewModel,

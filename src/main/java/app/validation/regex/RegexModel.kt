@@ -16,4 +16,6 @@ data class RegexModel(
     val pattern: Pattern,
 
     val state: RegexState
-)
+) {
+    enum class RegexState { IDLE, NORMAL, VALID, INVALID }
+}

@@ -1,11 +1,11 @@
 package com.dornero.fingerprint.domain
 
-import observable.MappedObservable
+import io.reactivex.Observable
 
 // Use case that provides the final fingerprintId
 interface FingerPrintIdUseCase {
     /**
      * Returns an observable of the id, not the id itself.
      */
-    fun getFingerPrintId(): MappedObservable<String>
+    fun getFingerPrintId(): Observable<String?>
 }

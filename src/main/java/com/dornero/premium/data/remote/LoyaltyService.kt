@@ -1,6 +1,6 @@
 package com.dornero.premium.data.remote
 
-import stream.Flow
+import io.reactivex.Single
 import com.dornero.premium.data.remote.model.LoyaltyCatalogResponse
 import com.dornero.premium.data.remote.model.LoyaltyConfigurationResponse
 import retrofit2.Response
@@ -12,8 +12,8 @@ import retrofit2.http.GET
 interface LoyaltyService {
 
     @GET("api/loyalty/v2/catalog")
-    fun fetchCatalog(): Flow<Response<LoyaltyCatalogResponse>>
+    fun fetchCatalog(): Single<Response<LoyaltyCatalogResponse>>
 
     @GET("api/loyalty/v1/config")
-    fun fetchConfiguration(): Flow<Response<LoyaltyConfigurationResponse>>
+    fun fetchConfiguration(): Single<Response<LoyaltyConfigurationResponse>>
 }

@@ -2,13 +2,13 @@ package com.dornero.premium.data.remote.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The single request type used by both loyalty-item service calls.
  */
 @Keep
 data class AddLoyaltyItemRequest(
-    @c(value = "loyalty_product_id")
+    @SerializedName(value = "loyalty_product_id")
     val loyaltyProductId: String
 )

@@ -1,10 +1,10 @@
 package com.garrinia.features.premium.member.remote
 
-import io.reactivex.internal.operators.observable.k_2
+import io.reactivex.Observable
 
 interface PremiumMemberInformationRemoteStore {
     /**
-     * Returns k_2, unlike the repository, which returns a typed DataStream.
+     * Returns an untyped Observable, unlike the repository, which returns a typed DataStream.
      */
-    fun fetchInformation(): k_2
+    fun fetchInformation(): Observable<*>
 }

@@ -1,12 +1,12 @@
 package com.garrinia.features.premium.member.repository
 
-import premium.PremiumMemberInformation
-import reactive.DataStream
+import home.model.PremiumMemberInformation
+import io.reactivex.Observable
 
 interface PremiumMemberInformationRepository {
 
     /**
      * Repository view of the fetch, typed with PremiumMemberInformation.
      */
-    fun fetchInformation(): DataStream<PremiumMemberInformation>
+    fun fetchInformation(): Observable<PremiumMemberInformation>
 }

@@ -1,0 +1,8 @@
+package com.dornero.pickuppoint.abstraction.dto
+
+enum class PickUpPointType {
+    SHOP,
+    POST_OFFICE,
+    PARCEL_LOCKER,
+    UNKNOWN,
+}

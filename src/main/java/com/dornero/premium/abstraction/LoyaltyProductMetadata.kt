@@ -1,0 +1,3 @@
+package com.dornero.premium.abstraction
+
+interface LoyaltyProductMetadata
