@@ -16,5 +16,5 @@ abstract class AbTestFlag(
      * Computed on every read; the manager is queried each time, never cached.
      */
     val isVariantEnabled: Boolean
-        get() = abTestManager.hasVariant(flagKey = getFlagKey(), variantName = getVariantName())
+        get() = abTestManager.hasVariant(experimentName = getFlagKey(), variantName = getVariantName())
 }

@@ -2,7 +2,7 @@ package analytics2;
 
 import androidx.annotation.NonNull;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
@@ -39,7 +39,7 @@ public final class MixpanelPropertyBuilder {
         try {
             properties.putOpt(key, value);
         } catch (final JSONException e) {
-            Logger2.tree.e(
+            Logger.e(
                     e,
                     key,
                     value.toString()
@@ -53,15 +53,15 @@ public final class MixpanelPropertyBuilder {
     public void flush() {
         final MixpanelAPI mixpanelAPI;
         mixpanelAPI = owner.getMixpanel();
-        // Empty objects are not sent. With no properties, the token call still goes out with null,
-        // but only while e() returns false.
+        // Empty objects are not sent. With no properties, the event still goes out without
+        // properties (the SDK sends nothing while tracking is opted out).
         if (pendingProperties.length() != 0) {
-            mixpanelAPI.h(pendingProperties);
+            mixpanelAPI.registerSuperProperties(pendingProperties);
         }
         if (properties.length() != 0) {
-            mixpanelAPI.j(properties, token);
-        } else if (!mixpanelAPI.e()) {
-            mixpanelAPI.j(null, token);
+            mixpanelAPI.track(token, properties);
+        } else {
+            mixpanelAPI.track(token);
         }
     }
 

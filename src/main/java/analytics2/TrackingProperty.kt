@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import api.result.DeviceUtils
 
-import ax.Logger2
+import logging.Logger as Logger2
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -71,6 +71,13 @@ data class TrackingProperty @JvmOverloads constructor(val value: Boolean?, val i
                 jsonArray.put(item)
             }
             event.putProperty(jsonArray, name)
+        }
+
+        /**
+         * Adds the properties the tracker keeps for every event.
+         */
+        fun addCommonProperties() {
+            mixPanelManager.registeredProperties.forEach { (name, value) -> putProperty(value, name) }
         }
 
         /**

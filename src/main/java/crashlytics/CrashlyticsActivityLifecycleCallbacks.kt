@@ -4,10 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.garrinia.core.utils.lifecycle.ActivityLifecycleCallbacks
-import crashlytics2.CrashlyticsWrapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class CrashlyticsActivityLifecycleCallbacks(
-    private val crashlytics: CrashlyticsWrapper
+    private val crashlytics: FirebaseCrashlytics
 ) : ActivityLifecycleCallbacks {
 
     /**

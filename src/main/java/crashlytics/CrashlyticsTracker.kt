@@ -7,27 +7,26 @@ import androidx.webkit.WebViewCompat
 import api.result.getInstallerPackageName2
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailabilityLight
-import com.google.firebase.crashlytics.internal.common.x_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import androidx.core.content.pm.PackageInfoCompat
 import com.garrinia.analytics.base.Tracker
-import compat.PackageVersions
-import crashlytics2.CrashlyticsWrapper
 import logging.Logger
 
 class CrashlyticsTracker(
-    private val crashlytics: CrashlyticsWrapper,
+    private val crashlytics: FirebaseCrashlytics,
     private val application: Application
 ) : Tracker {
 
     /**
-     * Removing callbacks that were never registered has no effect, so disable() can run before
-     * enable().
+     * Removing callbacks that were never registered has no effect, so stop() can run before
+     * start().
      */
-    override fun disable() {
+    override fun stop() {
         crashlytics.setCrashlyticsCollectionEnabled(false)
         application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
     }
 
-    override fun enable() {
+    override fun start() {
         val app = application
         val isEnabled = try {
             val packageManager = app.packageManager
@@ -45,27 +44,27 @@ class CrashlyticsTracker(
 
         crashlytics.setCrashlyticsCollectionEnabled(isEnabled)
 
-        val enabledSideEffects = crashlytics.core.b.a()
+        val enabledSideEffects = crashlytics.isCrashlyticsCollectionEnabled()
         // Custom keys and lifecycle logging are set up only when this check passes.
         if (!enabledSideEffects) {
             return
         }
 
         app.run {
-            crashlytics.core.run {
+            crashlytics.run {
                 // Custom keys are queued on the Crashlytics core's worker
-                o.a.b(x_2(this, "Store Package", getInstallerPackageName2(app, app.packageName).toString()))
+                setCustomKey("Store Package", app.getInstallerPackageName2(app.packageName).toString())
 
                 val gmsAvailability = GoogleApiAvailabilityLight.getInstance()
                     .isGooglePlayServicesAvailable(app) == ConnectionResult.SUCCESS
                 // Stored as the text "true" or "false".
-                o.a.b(x_2(this, "GMS Available", "$gmsAvailability"))
+                setCustomKey("GMS Available", "$gmsAvailability")
 
                 // Becomes the text "null" when no WebView package is installed.
-                o.a.b(x_2(this, "WebView Version", app.getWebViewVersionInfo().toString()))
+                setCustomKey("WebView Version", app.getWebViewVersionInfo().toString())
             }
 
-            // Removing first keeps repeated enable() calls from registering the same callbacks
+            // Removing first keeps repeated start() calls from registering the same callbacks
             // twice and logging every event twice.
             unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
             registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
@@ -79,7 +78,7 @@ class CrashlyticsTracker(
     private fun Context.getWebViewVersionInfo(): String? {
         return WebViewCompat.getCurrentWebViewPackage(this)
             ?.let { webViewPackageInfo ->
-                val versionCode = PackageVersions.getLongVersionCode(webViewPackageInfo)
+                val versionCode = PackageInfoCompat.getLongVersionCode(webViewPackageInfo)
                 "name: ${webViewPackageInfo.versionName}, code: $versionCode"
             }
     }

@@ -3,7 +3,7 @@ package logging
 import catalog.domain.RemoteLogger
 import com.garrinia.logger.LogLevel
 import javax.inject.Inject
-import logger.Logger2
+import logging.Logger as Logger2
 
 /**
  * Sends each entry both to the remote logger under the "Navigation" product and to Logger2.

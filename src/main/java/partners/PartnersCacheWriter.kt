@@ -9,7 +9,7 @@ class PartnersCacheWriter(
     override fun invoke(p1: Any) {
         val partnersSettings = p1 as PartnersSettingsContainerResponse
         val cache = repository.partnersCache
-        val cacheTimeStampStore = cache.cachedTimeValidator.store.timeStore
+        val cacheTimeStampStore = cache.cachedTimeValidator.cachedTimeProvider.preferences
         cacheTimeStampStore.sharedPreferences.edit().putLong(
             "cache_modification_time_stamp", Date().time
         ).apply()

@@ -19,6 +19,6 @@ class PartnersRepository @Inject constructor(
                 .doOnSuccess(PartnersCacheWriter(this))
         )
         .flattenAsObservable(PartnersSettingsFlattener(PartnersSettingsExtractor()))
-        .map(PartnerItemMapper(PartnerItemConverter(1)))
+        .map(PartnerItemMapper(PartnerItemConverter()))
         .toList()
 }

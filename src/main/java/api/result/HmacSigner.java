@@ -8,7 +8,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Inject;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class HmacSigner {
 
@@ -35,13 +35,13 @@ public final class HmacSigner {
 
 			cryptMAC = signer.doFinal(dataBytes);
 		} catch (final Exception e) {
-			Logger2.errorLogger.error(e, HmacSigner.class.getSimpleName(), "cryptMAC");
+			Logger.errorLogger.error(e, HmacSigner.class.getSimpleName(), "cryptMAC");
 		}
 		final byte[] hash = Base64.encode(cryptMAC, Base64.NO_WRAP);
 		try {
 			return new String(hash, "UTF-8");
 		} catch (final UnsupportedEncodingException e) {
-			Logger2.errorLogger.error(e, HmacSigner.class.getSimpleName(), "cryptAndEncodeMAC");
+			Logger.errorLogger.error(e, HmacSigner.class.getSimpleName(), "cryptAndEncodeMAC");
 		}
 		return "";
 	}

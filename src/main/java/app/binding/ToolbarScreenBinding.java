@@ -22,13 +22,13 @@ public final class ToolbarScreenBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final VPImageView image;
+  public final VPImageView operationBanner;
 
   @NonNull
   public final CircularButton circleButton;
 
   @NonNull
-  public final LorviToTextView titleText;
+  public final LorviToTextView operationDate;
 
   @NonNull
   public final LorviToTextView subtitleText;
@@ -37,10 +37,10 @@ public final class ToolbarScreenBinding implements ViewBinding {
   public final LorviToButton primaryButton;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView operationHeart;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout operationHeartContainer;
 
   @NonNull
   public final LorviToButton secondaryButton;
@@ -49,28 +49,28 @@ public final class ToolbarScreenBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final VPImageView logo;
+  public final VPImageView toolbarIcon;
 
   /**
    * Several parameters share a type: two text views, two buttons, two image views and two frame
    * layouts. Swapped arguments still compile, so keep the argument order in step with the fields.
    */
-  public ToolbarScreenBinding(@NonNull FrameLayout rootView, @NonNull VPImageView image,
-      @NonNull CircularButton circleButton, @NonNull LorviToTextView titleText,
+  public ToolbarScreenBinding(@NonNull FrameLayout rootView, @NonNull VPImageView operationBanner,
+      @NonNull CircularButton circleButton, @NonNull LorviToTextView operationDate,
       @NonNull LorviToTextView subtitleText, @NonNull LorviToButton primaryButton,
-      @NonNull ComposeView composeView, @NonNull FrameLayout container,
-      @NonNull LorviToButton secondaryButton, @NonNull Toolbar toolbar, @NonNull VPImageView logo) {
+      @NonNull ComposeView operationHeart, @NonNull FrameLayout operationHeartContainer,
+      @NonNull LorviToButton secondaryButton, @NonNull Toolbar toolbar, @NonNull VPImageView toolbarIcon) {
     this.rootView = rootView;
-    this.image = image;
+    this.operationBanner = operationBanner;
     this.circleButton = circleButton;
-    this.titleText = titleText;
+    this.operationDate = operationDate;
     this.subtitleText = subtitleText;
     this.primaryButton = primaryButton;
-    this.composeView = composeView;
-    this.container = container;
+    this.operationHeart = operationHeart;
+    this.operationHeartContainer = operationHeartContainer;
     this.secondaryButton = secondaryButton;
     this.toolbar = toolbar;
-    this.logo = logo;
+    this.toolbarIcon = toolbarIcon;
   }
 
   /**
@@ -81,4 +81,5 @@ public final class ToolbarScreenBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
 }

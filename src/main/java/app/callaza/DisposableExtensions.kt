@@ -1,9 +1,9 @@
 package app.callaza
 
-import Ev.a_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -11,14 +11,14 @@ import io.reactivex.disposables.Disposable
  * that observer's callback, never at registration.
  */
 public fun Disposable.disposeWithLifecycle(lifecycle: Lifecycle) {
-    lifecycle.a(object : DefaultLifecycleObserver {
-        override fun z(owner: LifecycleOwner) {
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
             dispose()
-            lifecycle.c(this)
+            lifecycle.removeObserver(this)
         }
     })
 }
 
-public fun Disposable.addTo(compositeDisposable: a_2) {
-    compositeDisposable.b(this)
+public fun Disposable.addTo(compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(this)
 }

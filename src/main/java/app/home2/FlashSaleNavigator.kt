@@ -1,12 +1,21 @@
 package app.home2
 
 import androidx.fragment.app.FragmentActivity
+import app.deeplink2.parseDeepLink
+import app.home.navigation.AuthenticationNavTarget
+import app.home.navigation.DeeplinkToHomeNavTarget
+import app.home.navigation.OpenDoorWelcomePopInNavTarget
+import app.home.navigation.SearchScreenTarget
+import app.home.navigation.TravelSearchTarget
+import app.travel.link.TravelWebViewActivityLink
+import com.garrinia.features.home.presentation.NavigationTarget
+import deeplink.UriDeepLink
 import androidx.fragment.app.FragmentManager
 import app.common.mapper.ErrorTracking
 import app.jalveto.MergedFormFeatureFlagProvider
-import app.homeintent.HomeIntentBuilderFactory
+import app.deeplink5.HomesNavigator
 import app.order.link.LinkParameter
-import app.order.link.OpenDoorWelcomeLink
+import app.order.link.OpenDoorWelcomeActivityLink
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
@@ -20,8 +29,8 @@ import sale.parameters.SeltaRiaParameter
 import javax.inject.Inject
 
 class FlashSaleNavigator @Inject constructor(
-  val router: LinkRouter,
-  val homeIntentBuilderFactory: HomeIntentBuilderFactory,
+  val linkRouter: LinkRouter,
+  val homeIntentBuilderFactory: HomesNavigator,
   val fsNavigator: SeltaRiaNavigator,
   val scheme: Scheme,
   errorTracking: ErrorTracking,
@@ -41,13 +50,39 @@ class FlashSaleNavigator @Inject constructor(
             // The flag only picks which login screen wraps fsLink; both take it as their
             // parameter.
             val loginLink = if (mergedStepFormFeatureFlagProvider.isMergedFormEnabled()) {
-                AuthenticationActivityLink(AuthenticationActivityParameter.Redirection(fsLink))
+                AuthenticationActivityLink(AuthenticationActivityParameter.ActivityLinkParameter(fsLink))
             } else {
-              OpenDoorWelcomeLink(LinkParameter.ActivityLinkParameter(fsLink))
+              OpenDoorWelcomeActivityLink(LinkParameter.ActivityLinkParameter(fsLink))
             }
             // The cast throws ClassCastException if the injected router is not an
             // ActivityLinkRouter.
-            param.activity.startActivity((router as ActivityLinkRouter).route(param.activity, loginLink))
+            param.activity.startActivity((linkRouter as ActivityLinkRouter).createIntent(param.activity, loginLink))
+        }
+    }
+
+    /**
+     * Opens the targets that need only the activity. Other targets are left to the screen that
+     * holds the fragment containers, and are ignored here.
+     */
+    fun navigate(activity: FragmentActivity, target: NavigationTarget) {
+        when (target) {
+            is DeeplinkToHomeNavTarget -> linkRouter.open(
+                activity,
+                UriDeepLink.parseDeepLink("${scheme.value}://home/${target.homeId}")
+            )
+            is AuthenticationNavTarget ->
+                activity.startActivity(linkRouter.createIntent(activity, AuthenticationActivityLink()))
+            is OpenDoorWelcomePopInNavTarget ->
+                activity.startActivity(linkRouter.createIntent(activity, OpenDoorWelcomeActivityLink()))
+            is TravelSearchTarget ->
+                activity.startActivity(linkRouter.createIntent(activity, TravelWebViewActivityLink(target.url, null)))
+            // Opens a new HomesActivity on the catalog discovery tab with an empty search query.
+            is SearchScreenTarget -> activity.startActivity(
+                linkRouter.createIntent(
+                    activity,
+                    HomesActivityLink(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search("")))
+                )
+            )
         }
     }
 

@@ -1,13 +1,13 @@
 package app.home2
 
 import androidx.annotation.ColorRes
-import app.tracking.BottomSheetState
-import app.tracking.DorraBexButtonType
-import app.tracking.BrandIconType
-import app.tracking.BrandStyle
-import app.tracking.PageName
-import app.tracking.PageTypes
-import app.tracking.TrackingBusiness
+import brandlink.BottomSheetState
+import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.BrandIconType
+import brandlink.BrandStyle
+import brandlink.PageName
+import brandlink.PageTypes
+import brandlink.TrackingBusiness
 import app.home.submodule.SaleBannerView
 
 internal fun SaleBannerView.createHeartParams(

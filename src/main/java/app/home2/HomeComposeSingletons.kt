@@ -2,8 +2,8 @@ package app.home2
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import app.compose.links.ComposableDetailLink
-import app.compose.links.ComposableScreenLink
+import routes.ComposableDetailLink
+import routes.ComposableScreenLink
 import app.compose.ui.LinkContent
 
 /**

@@ -3,123 +3,91 @@ package app.home2
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.n_2
-import androidx.recyclerview.widget.p_2
-import androidx.recyclerview.widget.q_2
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.recyclerview.widget.OrientationHelper
 
-class ModuleSnapHelper : n_2() {
+class ModuleSnapHelper : LinearSnapHelper() {
 
     /**
      * Readable from outside, but assigned only inside this class, on first use.
      */
-    var verticalHelper: q_2? = null
+    var verticalHelper: OrientationHelper? = null
         private set
 
-    private var horizontalHelper: p_2? = null
+    private var horizontalHelper: OrientationHelper? = null
 
-    override fun b(layoutManager: RecyclerView.LayoutManager, targetView: View): IntArray {
-        // Only one entry is ever set and the other stays 0; both stay 0 when neither p() nor q()
-        // is true.
+    override fun calculateDistanceToFinalSnap(layoutManager: RecyclerView.LayoutManager, targetView: View): IntArray {
+        // Only one entry is ever set and the other stays 0; both stay 0 when the layout manager
+        // scrolls neither way.
         val out = IntArray(2) { 0 }
 
-        if (layoutManager.p()) {
+        if (layoutManager.canScrollHorizontally()) {
             if (horizontalHelper == null) {
-                horizontalHelper = p_2(layoutManager)
+                horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager)
             }
 
-            // With e() = 48 and a.paddingLeft = 16 the first entry is 32.
-            out[0] = horizontalHelper!!.e(targetView) - horizontalHelper!!.a.paddingLeft
+            // With a decorated start of 48 and a left padding of 16 the first entry is 32.
+            out[0] = horizontalHelper!!.getDecoratedStart(targetView) - horizontalHelper!!.startAfterPadding
 
-        } else if (layoutManager.q()) {
+        } else if (layoutManager.canScrollVertically()) {
             if (verticalHelper == null) {
-                verticalHelper = q_2(layoutManager)
+                verticalHelper = OrientationHelper.createVerticalHelper(layoutManager)
             }
 
-            out[1] = verticalHelper!!.e(targetView) - verticalHelper!!.a.paddingTop
+            out[1] = verticalHelper!!.getDecoratedStart(targetView) - verticalHelper!!.startAfterPadding
         }
 
         return out
     }
 
-    override fun d(layoutManager: RecyclerView.LayoutManager): View? {
+    override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         // Do the regular thing for regular LayoutManagers
         if (layoutManager !is LinearLayoutManager) {
-            return if (layoutManager.q()) {
-                // d and e are rebuilt when unset or bound to a different layout manager instance.
-                if (d == null || d.a !== layoutManager) {
-                    d = q_2(layoutManager)
-                }
-
-                h(layoutManager, d)
-            } else if (layoutManager.p()) {
-                if (e == null || e.a !== layoutManager) {
-                    e = p_2(layoutManager)
-                }
-
-                h(layoutManager, e)
-            } else {
-                null
-            }
+            return super.findSnapView(layoutManager)
         }
 
         // Handle Orientation for LinearLayoutManager
-        return if (layoutManager.p()) {
+        return if (layoutManager.canScrollHorizontally()) {
             if (horizontalHelper == null) {
-                horizontalHelper = p_2(layoutManager)
+                horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager)
             }
 
             resolveSnapView(layoutManager, horizontalHelper!!)
 
         } else {
             if (verticalHelper == null) {
-                verticalHelper = q_2(layoutManager)
+                verticalHelper = OrientationHelper.createVerticalHelper(layoutManager)
             }
 
             resolveSnapView(layoutManager, verticalHelper!!)
         }
     }
 
-    fun resolveSnapView(manager: RecyclerView.LayoutManager, helper: r_2): View? {
-        // Other LayoutManagers use the base orientation helpers
+    fun resolveSnapView(manager: RecyclerView.LayoutManager, helper: OrientationHelper): View? {
+        // Other LayoutManagers use the base snap view
         if (manager !is LinearLayoutManager) {
-            return if (manager.q()) {
-                if (d == null || d.a !== manager) {
-                    d = q_2(manager)
-                }
-
-                h(manager, d)
-            } else if (manager.p()) {
-                if (e == null || e.a !== manager) {
-                    e = p_2(manager)
-                }
-
-                h(manager, e)
-            } else {
-                null
-            }
+            return super.findSnapView(manager)
         }
 
         // Chooses between the first visible child and the one after it
-        val firstVisibleChildPosition = manager.e1()
+        val firstVisibleChildPosition = manager.findFirstVisibleItemPosition()
 
-        // Null means no snap view; it is returned when e1() gives NO_POSITION or f1() equals T() -
-        // 1.
-        val isLastItemVisible = manager.f1() == manager.T() - 1
+        // Null means no snap view: there is no visible child, or the last item is fully visible.
+        val isLastItemVisible = manager.findLastCompletelyVisibleItemPosition() == manager.itemCount - 1
         return when {
             firstVisibleChildPosition == RecyclerView.NO_POSITION || isLastItemVisible -> null
             else -> {
-                val firstVisibleChild = manager.D(firstVisibleChildPosition)
+                val firstVisibleChild = manager.findViewByPosition(firstVisibleChildPosition)
 
                 when {
-                    // The first child is kept when b() is positive and at least half of c(), with
-                    // integer division: c() = 301 needs b() >= 150. Otherwise the next position is
-                    // used.
+                    // The first child is kept when its decorated end is positive and at least half
+                    // its decorated size, with integer division: 301 needs an end >= 150.
+                    // Otherwise the next position is used.
                     firstVisibleChild != null
-                      && helper.b(firstVisibleChild) >= helper.c(firstVisibleChild) / 2
-                      && helper.b(firstVisibleChild) > 0 -> firstVisibleChild
-                    manager.f1() == manager.T() - 1 -> null
-                    else -> manager.D(firstVisibleChildPosition + 1)
+                      && helper.getDecoratedEnd(firstVisibleChild) >= helper.getDecoratedMeasurement(firstVisibleChild) / 2
+                      && helper.getDecoratedEnd(firstVisibleChild) > 0 -> firstVisibleChild
+                    manager.findLastCompletelyVisibleItemPosition() == manager.itemCount - 1 -> null
+                    else -> manager.findViewByPosition(firstVisibleChildPosition + 1)
                 }
             }
         }

@@ -17,11 +17,11 @@ import logging.Logger
 import api.result.HmacSigner
 
 class MemberRepository @Inject constructor(
-    private val dao: MemberDao,
+    val memberDao: MemberDao,
     private val securityUtils: HmacSigner,
     schedulersProvider: SchedulersProvider,
 ) {
-    private val dispatcher = schedulersProvider.coroutineDispatchers.io
+    val dispatcher = schedulersProvider.getCoroutineDispatchers().getIo()
 
     /**
      * Maps the current decrypted member, falling back to `false` when no member is stored.
@@ -36,12 +36,12 @@ class MemberRepository @Inject constructor(
      */
     fun loadDecryptedMaybe(): Maybe<Member> =
         rxMaybe(dispatcher) {
-            dao.queryMembers()?.let { decryptMember(it) }
+            memberDao.queryMembers()?.let { decryptMember(it) }
         }
 
     suspend fun loadMemberInContext(): Member? =
         withContext(dispatcher) {
-            dao.queryMembers()?.let { decryptMember(it) }
+            memberDao.queryMembers()?.let { decryptMember(it) }
         }
 
     /**
@@ -49,7 +49,7 @@ class MemberRepository @Inject constructor(
      */
     suspend fun migrateMember() {
         val member = loadMemberInContext() ?: return
-        saveEncrypted(member.copy(vesEmail = null))
+        saveEncrypted(member)
     }
 
     /**
@@ -77,7 +77,7 @@ class MemberRepository @Inject constructor(
 
     suspend fun saveEncrypted(member: Member) {
         val key = deriveKey(member)
-        dao.insertMember(
+        memberDao.insertMember(
             member.copy(
                 email = member.email
                     .takeUnless { TextUtils.isEmpty(it) }

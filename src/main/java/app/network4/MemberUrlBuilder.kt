@@ -7,7 +7,7 @@ import api.result.HmacSigner
 import app.member.MemberRepository
 import javax.inject.Inject
 import locale.LocaleManager
-import storage.DateLagStore
+import com.garrinia.ws.DateLagStore
 import java.util.Date
 
 class MemberUrlBuilder @Inject constructor(
@@ -24,7 +24,7 @@ class MemberUrlBuilder @Inject constructor(
     suspend fun signUrl(url: String): String = memberDataSource.loadMemberInContext().let {
         buildSignedUrl(
             memberId = it?.memberId ?: return@let url,
-            hmacKey = it.hmacKey,
+            hmacKey = it.token,
             url = url,
             localeId = localeManager.getLocaleId()
         ).appendQueryParameter("mapp", "6.44.0".substringBefore("-"))
@@ -39,7 +39,7 @@ class MemberUrlBuilder @Inject constructor(
         url?.let {
             buildSignedUrl(
                 memberId = member.memberId,
-                hmacKey = member.hmacKey,
+                hmacKey = member.token,
                 url = it,
                 localeId = localeManager.getLocaleId()
             ).appendQueryParameter("mapp", "6.44.0".substringBefore("-"))
@@ -81,7 +81,7 @@ class MemberUrlBuilder @Inject constructor(
         val currentTime = Date().time
         // A missing stored lag falls back to the current wall time. Elapsed time since boot is
         // always added: a lag of 1000000 with 5000 elapsed gives 1005000.
-        val time = dateLagStore.sharedPreferences.getLong("PREF_DATELAG", currentTime) + elapsedRealtime
+        val time = dateLagStore.dateLag + elapsedRealtime
         val dateTimeStamp = Date(time)
 
         val httpAction = "GET\n"

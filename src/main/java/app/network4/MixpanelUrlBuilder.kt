@@ -33,13 +33,13 @@ class MixpanelUrlBuilder @Inject constructor(
             Base64.NO_WRAP or Base64.URL_SAFE
         )
 
-        val distinctId = mixPanelManager.mixpanel.g.b()
+        val distinctId = mixPanelManager.mixpanel.distinctId
 
         // One entry per ConsentGroup.all(), in that order, comma-joined. The stored consent is
         // keyed by group id for the lookup.
         val consentGroups = consentDataStore.loadConsent()
-            .mapKeys { (key) -> key.groupId() }
-            .run { ConsentGroup.all().joinToString(",", transform = ValidationResultMapper(this)) }
+            .mapKeys { (key) -> key.group }
+            .run { ConsentGroup.all().joinToString(",") { ValidationResultMapper(1, this)(it) as String } }
 
         val builder = uri.buildUpon().run {
             appendQueryParameter("mp_properties", props)
@@ -50,5 +50,5 @@ class MixpanelUrlBuilder @Inject constructor(
         return builder.toString()
     }
 
-    private fun loadSuperProperties(): JSONObject = mixPanelManager.mixpanel.g.run { JSONObject().also(::a) }
+    private fun loadSuperProperties(): JSONObject = mixPanelManager.mixpanel.superProperties
 }

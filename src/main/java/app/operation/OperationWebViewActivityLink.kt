@@ -12,7 +12,7 @@ import com.dornero.seltano.route.link.activity.ActivityName
  * also the whole parcel content.
  */
 data class OperationWebViewActivityLink(override val parameter: OperationWebViewActivityParameter) : AuthenticatedActivityLink, Parcelable {
-    override fun getActivityName(): ActivityName = OperationWebViewActivityName
+    override val activityName: ActivityName get() = OperationWebViewActivityName
 
     override fun describeContents() = 0
 

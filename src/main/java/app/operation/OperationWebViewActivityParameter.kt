@@ -8,9 +8,9 @@ import androidx.core.content.IntentCompat
 
 import com.dornero.seltano.route.link.ParcelableParameter
 
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 
-data class OperationWebViewActivityParameter(val externalDestinationURL: String, val logoUrl: String, val isEntertainmentSale: Boolean, val categories: Int) : ParcelableParameter {
+data class OperationWebViewActivityParameter(@JvmField val externalDestinationURL: String, @JvmField val logoUrl: String, @JvmField val isEntertainmentSale: Boolean, @JvmField val categories: Int) : ParcelableParameter {
     companion object {
         @JvmField
         @Suppress("unused")
@@ -18,11 +18,11 @@ data class OperationWebViewActivityParameter(val externalDestinationURL: String,
 
         /**
          * Throws NullPointerException when the intent holds no parameter under
-         * ArgumentKeys.A_DESTINATION.
+         * ArgumentKeys.PARAMETER.
          */
         @JvmStatic
         fun fromIntent(intent: Intent): OperationWebViewActivityParameter =
-            IntentCompat.getParcelableExtra(intent, ArgumentKeys.A_DESTINATION, OperationWebViewActivityParameter::class.java)!!
+            IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, OperationWebViewActivityParameter::class.java)!!
     }
 
     override fun describeContents() = 0

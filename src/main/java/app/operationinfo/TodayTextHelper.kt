@@ -1,11 +1,19 @@
 package app.operationinfo
 
+import android.content.Context
 import android.graphics.Typeface
 import android.widget.TextView
-import app.resources56.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 class TodayTextHelper {
+
+    /**
+     * An open sale shows when it ends; one not yet open shows when it begins.
+     */
+    fun format(context: Context, textView: TextView, beginDate: String, endDate: String, isOpened: Boolean) {
+        textView.text = if (isOpened) endDate else beginDate
+    }
 
     suspend fun setTodayText(
         textView: LorviToTextView,

@@ -1,16 +1,15 @@
 package app.remoteconfig
 
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.concurrent.y_2
+import com.google.firebase.concurrent.FirebaseExecutors
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.garrinia.core.featureflags.FlagDebugValue
 import com.garrinia.core.featureflags.RemoteFeatureFlag
-import configvalues.ParameterHandler
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler as ParameterHandler
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import org.json.JSONException
 import org.json.JSONObject
-import remoteconfig.FetchSuccessListener
 
 /**
  * Answers calls on proxies built by FeatureFlags.createProxy using each method's RemoteFeatureFlag
@@ -70,13 +69,13 @@ class FeatureFlagHandler : InvocationHandler {
             stringDefaults[key] = value.toString()
         }
         try {
-            val builder = ConfigContainer.c()
-            builder.a = JSONObject(stringDefaults as Map<*, *>)
-            val defaultsContainer = builder.a()
+            val defaultsContainer = ConfigContainer.newBuilder()
+                .replaceConfigsWith(JSONObject(stringDefaults as Map<*, *>))
+                .build()
             // The put is not awaited, so the read below may run before the new defaults are
             // stored.
             remoteConfig.defaultConfigsCache.put(defaultsContainer)
-                .onSuccessTask(y_2.INSTANCE, FetchSuccessListener())
+                .onSuccessTask(FirebaseExecutors.directExecutor()) { Tasks.forResult<Void>(null) }
         } catch (e: JSONException) {
             Tasks.forResult(null)
         }
@@ -154,7 +153,7 @@ class FeatureFlagHandler : InvocationHandler {
             try {
                 // getLong throws JSONException when the key is absent or the value is not numeric;
                 // that counts as no activated value.
-                activatedContainer.b.getLong(key)
+                activatedContainer.getConfigs().getLong(key)
             } catch (e: JSONException) {
                 null
             }
@@ -169,7 +168,7 @@ class FeatureFlagHandler : InvocationHandler {
         var defaultValue: Long? = null
         if (defaultContainer != null) {
             try {
-                defaultValue = defaultContainer.b.getLong(key)
+                defaultValue = defaultContainer.getConfigs().getLong(key)
             } catch (e: JSONException) {
                 // No usable default value for this key
             }
@@ -189,7 +188,7 @@ class FeatureFlagHandler : InvocationHandler {
         val activatedContainer = activatedCache.getCached()
         val activatedValue: Double? = if (activatedContainer != null) {
             try {
-                activatedContainer.b.getDouble(key)
+                activatedContainer.getConfigs().getDouble(key)
             } catch (e: JSONException) {
                 null
             }
@@ -204,7 +203,7 @@ class FeatureFlagHandler : InvocationHandler {
         var defaultValue: Double? = null
         if (defaultContainer != null) {
             try {
-                defaultValue = defaultContainer.b.getDouble(key)
+                defaultValue = defaultContainer.getConfigs().getDouble(key)
             } catch (e: JSONException) {
                 // No usable default value for this key
             }

@@ -2,8 +2,6 @@ package app.webview2;
 
 import app.imageloader.coil.CoilImageRequestBuilder;
 
-import com.garrinia.features.shared.webview.AbstractWebViewActivity;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +18,6 @@ public final class SetIntFunction implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         CoilImageRequestBuilder coilImageRequestBuilder = (CoilImageRequestBuilder) obj;
         coilImageRequestBuilder.setPlaceholder(intArg);
         return coilImageRequestBuilder;

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import com.dornero.seltano.activity.CoreActivity
-import logging.AppLogger
+import logging.Logger as AppLogger
 import ui.screen.isTablet
 
 fun CoreActivity.makeStatusBarTransparent() {

@@ -44,5 +44,5 @@ class ExperimentManager @Inject constructor(
      * non-null variant name.
      */
     fun hasVariant(experimentName: String, variantName: String): Boolean =
-        variationsRepository.storage.preferences.getString(experimentName, null) == variantName
+        variationsRepository.abTestingPreferences.sharedPreferences.getString(experimentName, null) == variantName
 }

@@ -2,7 +2,7 @@ package di.analytics;
 
 import android.app.Application;
 import crashlytics.CrashlyticsTracker;
-import crashlytics2.CrashlyticsWrapper;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,13 +13,13 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata(value = {})
 @DaggerGenerated
 public final class CrashlyticsTrackerFactory implements Factory<CrashlyticsTracker> {
-  private final Provider<CrashlyticsWrapper> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   private final Provider<Application> applicationProvider;
 
   // The module is taken but not kept.
   public CrashlyticsTrackerFactory(FirebaseModule module,
-      Provider<CrashlyticsWrapper> crashlyticsProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider,
       Provider<Application> applicationProvider) {
     this.crashlyticsProvider = crashlyticsProvider;
     this.applicationProvider = applicationProvider;
@@ -28,7 +28,7 @@ public final class CrashlyticsTrackerFactory implements Factory<CrashlyticsTrack
   @Override
   public CrashlyticsTracker get() {
     // Providers are resolved on each call, in this order, not at construction.
-    CrashlyticsWrapper crashlytics = crashlyticsProvider.get();
+    FirebaseCrashlytics crashlytics = crashlyticsProvider.get();
     Application application = applicationProvider.get();
     return new CrashlyticsTracker(crashlytics, application);
   }

@@ -2,7 +2,7 @@ package di.analytics;
 
 import android.app.Application;
 import com.google.firebase.FirebaseApp;
-import crashlytics2.CrashlyticsWrapper;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -28,13 +28,13 @@ public final class FirebaseAppInitializerFactory implements Factory<Object> {
     try {
       // An IllegalStateException here is handled below by setting up Firebase and trying once
       // more.
-      crashlytics = CrashlyticsWrapper.getInstance();
+      crashlytics = FirebaseCrashlytics.getInstance();
     } catch (IllegalStateException e) {
-      Logger.INSTANCE.d(e);
+      Logger.d(e);
       // Set up the Firebase app from the application, then retry
-      FirebaseApp.h(application);
+      FirebaseApp.initializeApp(application);
       // If this second attempt fails, the exception is not caught and leaves get().
-      crashlytics = CrashlyticsWrapper.getInstance();
+      crashlytics = FirebaseCrashlytics.getInstance();
     }
     return crashlytics;
   }

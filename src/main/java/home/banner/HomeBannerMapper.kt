@@ -17,10 +17,9 @@ import home.model.CampaignBanner
 import home.model.CountdownBanner
 import home.model.HighlightBanner
 import home.model.PremiumMemberInformation
-import home.model.SaleBanner2
+import home.model.SaleBanner
 import home.model.SplitBanner
 import home.model.UniverseBanner
-import util.PathJoiner
 import javax.inject.Inject
 
 class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
@@ -46,7 +45,7 @@ class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
                 } else if (TextUtils.isEmpty(mediaHost)) {
                     bannerHolder.imageUrl
                 } else {
-                    PathJoiner.join(mediaHost, bannerHolder.imageUrl)
+                    mediaHost + bannerHolder.imageUrl
                 },
             bannerHolder.imageSize,
             bannerHolder.name,
@@ -68,10 +67,10 @@ class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
             BackgroundColorView(null, null)
         }
 
-        // This when returns a value and has no else branch. It must cover every SectionBanner
-        // subtype, so a new subtype needs a branch here.
+        // This when returns a value. SectionBanner is an open interface, so a subtype without a
+        // branch here is rejected at run time.
         return when (banner) {
-            is SaleBanner2 -> SaleBannerView(
+            is SaleBanner -> SaleBannerView(
                 viewHolder,
                 backgroundColorObject,
                 banner.beginDate,
@@ -107,6 +106,8 @@ class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
                 banner.rightPart,
                 banner.contextId
             )
+
+            else -> throw IllegalArgumentException("Unknown section banner type: $banner")
         }
     }
 
@@ -118,9 +119,9 @@ class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
             // and keeps input order.
             return banners.mapTo(ArrayList(banners.size)) { UniverseBannerView(
                     id = it.id,
-                    imagePath = it.imageUrl,
+                    imageUrl = it.imageUrl,
                     name = it.name,
-                    redirectUrl = it.redirect,
+                    redirect = it.redirect,
                     textColor = TextColorView(colors.phone.text, colors.tablet.text),
                     universeLabel = it.universeLabel,
                     contextId = it.contextId,
@@ -136,11 +137,11 @@ class HomeBannerMapper @Inject constructor(@MediaHost val mediaHost: String) {
             return highlightBanners.mapTo(ArrayList(highlightBanners.size)) {
                 HighlightBannerView(
                     id = it.id,
-                    imagePath = it.imageUrl,
+                    imageUrl = it.imageUrl,
                     name = it.name,
-                    highlightLabel = it.placeholder,
-                    placeholder = it.description,
-                    redirectUrl = it.redirect,
+                    placeholder = it.placeholder,
+                    description = it.description,
+                    redirect = it.redirect,
                     businessUnitId = it.businessUnitId,
                     contextId = it.contextId,
                     index = it.index

@@ -2,7 +2,7 @@ package home.banner
 
 import app.home.submodule.BannerModuleDelegate
 import app.home.submodule.HighlightModuleView
-import app.home.submodule.HighlightSubmoduleView
+import app.home.submodule.SubmoduleView.HighlightSubmoduleView
 import app.home.submodule.HomeModule
 import app.home.submodule.HomeView
 import app.home.submodule.ModuleHeaderSource
@@ -10,11 +10,11 @@ import app.home.submodule.OverlayModuleView
 import app.home.submodule.PedagogicalModuleView
 import app.home.submodule.PremiumMessageView
 import app.home.submodule.ProductBannerView
-import app.home.submodule.ProductSubmoduleView
-import app.home.submodule.SalesSubmoduleView
+import app.home.submodule.SubmoduleView.ProductSubmoduleView
+import app.home.submodule.SubmoduleView.SalesSubmoduleView
 import app.home.submodule.SectionModuleView
 import app.home.submodule.UniverseModuleView
-import app.home.submodule.UniverseSubmoduleView
+import app.home.submodule.SubmoduleView.UniverseSubmoduleView
 import app.home.submodule.VoucherView
 import app.home.submodule.VouchersModuleView
 import com.garrinia.injection.scope.FragmentScope
@@ -31,6 +31,7 @@ import home.model.HighlightBanner
 import home.model.MessageGroup
 import home.model.Module
 import home.model.PremiumMessageModule
+import home.model.RoseDealBanner
 import home.model.RedirectBase
 import home.model.SectionModule
 import home.model.VoucherModule
@@ -50,17 +51,17 @@ class HomeMapper @Inject constructor(
      * result.
      */
     fun mapHomes(homes: Homes): List<HomeView> {
-        return homes.homes.map { home -> mapHome(home) }
+        return homes.homes.map { home -> mapHome(home as Home) }
     }
 
     /**
-     * premiumMemberInformations and moduleAnchors always start empty here. This mapper never fills
+     * filteredItems and moduleAnchors always start empty here. This mapper never fills
      * them.
      */
     fun mapHome(home: Home): HomeView {
         return HomeView(
             id = home.id,
-            homeType = home.type,
+            type = home.type,
             name = home.name,
             displayName = home.displayName,
             upperDisplayName = home.upperDisplayName,
@@ -69,7 +70,7 @@ class HomeMapper @Inject constructor(
             modules = mapModules(moduleMapper.bannerMapper, home.modules),
             hasPremiumSection = home.hasPremiumSection,
             hasProductSubmodule = home.hasProductSubmodule,
-            premiumMemberInformations = emptyList(),
+            filteredItems = emptyList(),
             moduleAnchors = emptyList(),
             theme = home.theme,
             informationSectionToast = home.informationSectionToast,
@@ -79,35 +80,34 @@ class HomeMapper @Inject constructor(
     }
 
     /**
-     * The when is used as a value and has no else branch, so every RedirectBase type it receives
-     * must be covered or the code will not compile. Branches are tested top to bottom and the
+     * The when is used as a value; a BannerSection or any other RedirectBase type without a
+     * branch yields null. Branches are tested top to bottom and the
      * first matching type wins, so a subtype listed after its supertype would never be reached. A
-     * BannerSection yields null and is dropped by mapNotNull. Every other module maps to exactly
+     * null is dropped by mapNotNull. Every other module maps to exactly
      * one view, keeping the input order. A BannerModule keeps only its HighlightBanner items, and
-     * its id comes from moduleId. A PremiumMessageModule reads lazyValue.value, which evaluates
+     * its id comes from moduleId. A PremiumMessageModule reads its lazy revision, which evaluates
      * that lazy value during mapping.
      */
     private fun mapModules(bannerMapper: HomeBannerMapper, modules: List<RedirectBase>): List<HomeModule> =
         modules.mapNotNull { module ->
             when (module) {
                 is SectionModule -> SectionModuleView(
-                    delegate = BannerModuleDelegate(
+                    moduleDelegate = BannerModuleDelegate(
                         id = module.id,
+                        displayName = module.displayName,
+                        subtitle = module.subtitle,
                         name = module.name,
-                        title = module.displayName,
-                        designLabel = module.subtitle,
-                        isVisible = module.isSalesOpened,
-                        titleColor = module.colors.mapKeys(),
-                        background = module.colors.mapLabels(),
-                        items = module.banners.map {
-                            // A null subtitle becomes "" for each banner. Each banner receives
-                            // module.isVisible, while the delegate's own isVisible comes from
-                            // isSalesOpened.
+                        hideOnSubNavigation = module.hideOnSubNavigation,
+                        textColor = module.colors.mapKeys(),
+                        backgroundColor = module.colors.mapLabels(),
+                        banners = module.banners.map {
+                            // Each banner receives the module's subtitle as its module name and
+                            // areSalesOpened as its opened state.
                             bannerMapper.toBanner(
                                 it,
                                 module.colors,
-                                module.subtitle.orEmpty(),
-                                module.isVisible
+                                module.subtitle,
+                                module.areSalesOpened
                             )
                         },
                     ),
@@ -117,33 +117,33 @@ class HomeMapper @Inject constructor(
 
                 is BannerGroupModule2 -> HighlightModuleView(
                     id = module.id,
-                    title = module.displayName,
+                    displayName = module.displayName,
                     subtitle = module.subtitle,
                     name = module.name,
-                    titleColor = module.colors.mapKeys(),
-                    background = module.colors.mapLabels(),
+                    textColor = module.colors.mapKeys(),
+                    backgroundColor = module.colors.mapLabels(),
                     gradient = module.gradient,
-                    items = bannerMapper.toHighlightBanners(module.banners),
+                    banners = HomeBannerMapper.toHighlightBanners(module.banners),
                 )
 
                 is GroupModule -> ModuleHeaderSource(
                     id = module.id,
-                    title = module.displayName,
+                    displayName = module.displayName,
                     subtitle = module.subtitle,
                     name = module.name,
-                    titleColor = module.colors.mapKeys(),
-                    background = module.colors.mapLabels(),
+                    textColor = module.colors.mapKeys(),
+                    backgroundColor = module.colors.mapLabels(),
                     informationTooltip = module.informationTooltip
                 )
 
                 is BannerGroupModule -> UniverseModuleView(
                     id = module.id,
                     name = module.name,
-                    title = module.displayName,
-                    designLabel = module.subtitle,
-                    titleColor = module.colors.mapKeys(),
-                    background = module.colors.mapLabels(),
-                    items = bannerMapper.toColoredBanners(
+                    displayName = module.displayName,
+                    subtitle = module.subtitle,
+                    textColor = module.colors.mapKeys(),
+                    backgroundColor = module.colors.mapLabels(),
+                    banners = HomeBannerMapper.toColoredBanners(
                         module.banners,
                         module.colors
                     )
@@ -152,33 +152,33 @@ class HomeMapper @Inject constructor(
                 is BannerModule -> PedagogicalModuleView(
                     id = module.moduleId,
                     name = module.name,
-                    title = module.displayName,
+                    displayName = module.displayName,
                     subtitle = module.tagline,
-                    titleColor = module.colors.mapKeys(),
-                    background = module.colors.mapLabels(),
-                    items = bannerMapper.toHighlightBanners(
+                    textColor = module.colors.mapKeys(),
+                    backgroundColor = module.colors.mapLabels(),
+                    banners = HomeBannerMapper.toHighlightBanners(
                         module.banners.filterIsInstance<HighlightBanner>()
                     ),
-                    position = module.position,
-                    bannerText = module.bannerText,
+                    totalItems = module.position,
+                    text = module.text,
                     ctaRedirect = module.ctaRedirect,
                     moduleSize = module.moduleSize,
-                    footer = module.footer,
-                    header = module.header
+                    gradient = module.footer,
+                    moduleMedia = module.header
                 )
 
                 is PremiumMessageModule -> PremiumMessageView(
-                    id = module.lazyValue.value,
+                    id = module.revision,
                     message = module.message,
                     color = module.color
                 )
 
                 is MessageGroup -> OverlayModuleView(
                     id = module.revision,
-                    items = module.messages,
-                    title = module.title,
-                    subtitle = module.subtitle,
-                    caption = module.caption
+                    messages = module.messages,
+                    primaryActionText = module.title,
+                    secondaryActionText = module.subtitle,
+                    imageUrl = module.caption
                 )
 
                 is Module.HighlightSubmodule -> HighlightSubmoduleView(
@@ -186,27 +186,27 @@ class HomeMapper @Inject constructor(
                     parentGroupModuleId = module.parentGroupModuleId,
                     parentGroupModuleDisplayName = module.parentGroupModuleDisplayName,
                     title = module.title,
-                    items = bannerMapper.toHighlightBanners(module.banners),
+                    banners = HomeBannerMapper.toHighlightBanners(module.banners),
                     redirect = module.redirect
                 )
 
                 is Module.SectionModule -> SalesSubmoduleView(
                     id = module.id,
-                    delegate = BannerModuleDelegate(
+                    moduleDelegate = BannerModuleDelegate(
                         id = module.parentGroupModuleId,
+                        displayName = "",
+                        subtitle = module.parentGroupModuleDisplayName,
                         name = module.title.orEmpty(),
-                        title = "",
-                        designLabel = module.parentGroupModuleDisplayName,
-                        isVisible = false,
-                        titleColor = module.colors.mapKeys(),
-                        background = module.colors.mapLabels(),
-                        items = module.banners.map {
+                        hideOnSubNavigation = false,
+                        textColor = module.colors.mapKeys(),
+                        backgroundColor = module.colors.mapLabels(),
+                        banners = module.banners.map {
                             // Submodule banners get no module colors (null). They use the parent
                             // group's display name where section banners use the subtitle, and
-                            // module.highlighted where section banners use isVisible. The
+                            // module.highlighted where section banners use areSalesOpened. The
                             // delegate's id is the parent group's id, not the submodule's. Its
-                            // title is always empty, its isVisible always false, and a null
-                            // submodule title becomes "".
+                            // display name is always empty, hideOnSubNavigation always false, and
+                            // a null submodule title becomes "" as its name.
                             bannerMapper.toBanner(
                                 it,
                                 null,
@@ -217,7 +217,7 @@ class HomeMapper @Inject constructor(
                     ),
                     parentGroupModuleId = module.parentGroupModuleId,
                     parentGroupModuleDisplayName = module.parentGroupModuleDisplayName,
-                    title = module.title,
+                    submoduleTitle = module.title,
                     redirect = module.redirect
                 )
 
@@ -226,14 +226,14 @@ class HomeMapper @Inject constructor(
                     parentGroupModuleId = module.parentGroupModuleId,
                     parentGroupModuleDisplayName = module.parentGroupModuleDisplayName,
                     title = module.title,
-                    items = module.banners.map {
+                    banners = module.banners.mapTo(ArrayList(module.banners.size)) {
                         // This is a field-by-field copy of each product banner, index included. No
-                        // colors are applied per item. Only the title color and redirect come from
+                        // colors are applied per item. Only the text color and redirect come from
                         // the module.
                         ProductBannerView(
                             businessUnitId = it.businessUnitId,
                             discount = it.discount,
-                            productId = it.productId,
+                            id = it.id,
                             imageUrl = it.imageUrl,
                             operationCode = it.operationCode,
                             operationId = it.operationId,
@@ -246,7 +246,7 @@ class HomeMapper @Inject constructor(
                             index = it.index,
                         )
                     },
-                    titleColor = module.colors.mapKeys(),
+                    textColor = module.colors.mapKeys(),
                     redirect = module.redirect
                 )
 
@@ -255,39 +255,38 @@ class HomeMapper @Inject constructor(
                     parentGroupModuleId = module.parentGroupModuleId,
                     parentGroupModuleDisplayName = module.parentGroupModuleDisplayName,
                     title = module.title,
-                    items = bannerMapper.toColoredBanners(
+                    banners = HomeBannerMapper.toColoredBanners(
                         module.banners,
                         module.colors
                     ),
-                    background = module.colors.mapLabels(),
-                    titleColor = module.colors.mapKeys(),
+                    backgroundColor = module.colors.mapLabels(),
+                    textColor = module.colors.mapKeys(),
                     redirect = module.redirect
                 )
 
                 is VoucherModule -> VouchersModuleView(
                     id = module.id,
-                    items = BannerModuleDelegate(
+                    moduleDelegate = BannerModuleDelegate(
                         id = module.id,
+                        displayName = module.subtitle,
+                        subtitle = module.name,
                         name = module.displayName,
-                        title = module.subtitle,
-                        designLabel = module.name,
-                        isVisible = false,
-                        titleColor = module.colors.mapKeys(),
-                        background = module.colors.mapLabels(),
-                        items = module.banners.map {
-                            // Every voucher takes the module's id, not an id of its own. So all
-                            // vouchers in one module share the same id, and isCheckable always
-                            // starts as false.
+                        hideOnSubNavigation = false,
+                        textColor = module.colors.mapKeys(),
+                        backgroundColor = module.colors.mapLabels(),
+                        banners = module.banners.filterIsInstance<RoseDealBanner>().map {
+                            // Every voucher takes the module's id as its module id and always
+                            // starts as not loading.
                             VoucherView(
-                                id = module.id,
-                                banner = it,
-                                isCheckable = false
+                                moduleId = module.id,
+                                domainModel = it,
+                                isLoading = false
                             )
                         },
                     ),
                 )
 
-                is BannerSection -> null
+                else -> null
             }
         }
 }

@@ -22,7 +22,7 @@ class ModuleMapper @Inject constructor(
         // Entries that are not BannerModuleData are silently skipped. The remaining entries keep
         // their input order.
         return modules
-            .filterIsInstance<BannerModuleData>()
+            .filterIsInstance<BannerModuleData<*>>()
             .filter {
                 // Only modules that are not visible and have a non-empty title become anchors. A
                 // blank but non-empty title, such as " ", still passes.
@@ -34,8 +34,8 @@ class ModuleMapper @Inject constructor(
                 // capitalizeFirst is applied. Every anchor built here is pinned.
                 ModuleAnchor(
                     id = it.id,
-                    name = it.title.lowercase(localeManager.getLocale()).capitalizeFirst(),
-                    isPinned = true
+                    displayName = it.title.lowercase(localeManager.getLocale()).capitalizeFirst(),
+                    highlighted = true
                 )
             }
     }
@@ -44,10 +44,10 @@ class ModuleMapper @Inject constructor(
         /**
          * Background colors map phone to top and tablet to tablet.
          */
-        fun ModuleColors.mapLabels() = BackgroundColorView(top = this.phone.background, tablet = this.tablet.background)
+        fun ModuleColors.mapLabels() = BackgroundColorView(phone = this.phone.background, tablet = this.tablet.background)
         /**
          * Text colors use the same phone-to-top, tablet-to-tablet split as mapLabels.
          */
-        fun ModuleColors.mapKeys() = TextColorView(top = this.phone.text, tablet = this.tablet.text)
+        fun ModuleColors.mapKeys() = TextColorView(phone = this.phone.text, tablet = this.tablet.text)
     }
 }

@@ -13,7 +13,7 @@ class GeoPopInVisibilityChecker @Inject constructor(
      * false.
      */
     suspend fun shouldShowGeoPopIn(): Boolean {
-        if (!geoPopInRepository.isGeoPopInEnabled()) return false
-        return geoPermissionChecker.check()
+        if (!geoPopInRepository.shouldShowGeoPopin()) return false
+        return geoPermissionChecker.isFineLocationGranted() == true
     }
 }

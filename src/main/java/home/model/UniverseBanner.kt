@@ -6,11 +6,11 @@ import com.garrinia.features.home.domain.model.Banner
  * Data class, so two banners differing only in index are not equal.
  */
 data class UniverseBanner(
-    override val id: Long,
-    override val imageUrl: String,
+    val id: Long,
+    val imageUrl: String,
     val name: String,
-    override val redirect: RedirectTarget,
+    val redirect: RedirectTarget,
     val universeLabel: String,
-    override val contextId: String,
+    val contextId: String,
     val index:Int,
 ) : Banner

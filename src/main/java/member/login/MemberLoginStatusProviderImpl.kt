@@ -21,7 +21,7 @@ class MemberLoginStatusProviderImpl @Inject constructor(val memberLocalDataSourc
      * Member changes are observed on the repository dispatcher. Every emission maps to a status,
      * so the same status can repeat.
      */
-    val statusFlow: StatusFlow = StatusFlow(memberLocalDataSource.memberDao.observeMember().flowOn(memberLocalDataSource.dispatcher))
+    val statusFlow: StatusFlow = StatusFlow(memberLocalDataSource.memberDao.observeMembers().flowOn(memberLocalDataSource.dispatcher))
 
     /**
      * Each Rx subscriber starts its own collection. send suspends until the value is taken
@@ -53,7 +53,7 @@ class MemberLoginStatusProviderImpl @Inject constructor(val memberLocalDataSourc
         }
     }
 
-    override fun getLoginStatus(): Flow<LoginStatus> = statusFlow
+    override val loginStatus: Flow<LoginStatus> get() = statusFlow
 
     /**
      * Suspends until the first status arrives, then stops collecting.
@@ -65,5 +65,5 @@ class MemberLoginStatusProviderImpl @Inject constructor(val memberLocalDataSourc
     /**
      * Consecutive equal statuses are dropped, so subscribers see only transitions.
      */
-    override fun getLoginStatusObservable(): Observable<LoginStatus> = statusObservable.distinctUntilChanged()
+    override val loginStatusObservable: Observable<LoginStatus> get() = statusObservable.distinctUntilChanged()
 }

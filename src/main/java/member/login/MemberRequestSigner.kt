@@ -2,7 +2,7 @@ package member.login
 
 import api.result.HmacSigner
 import app.member.MemberRepository
-import datelag.DateLagStore
+import com.garrinia.ws.DateLagStore
 import locale.LocaleManager
 import java.net.URL
 import javax.inject.Inject

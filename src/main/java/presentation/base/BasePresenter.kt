@@ -1,8 +1,7 @@
 package presentation.base
 
 import com.garrinia.features.base.mvp.IPresenter
-import com.garrinia.marketplace.order.details.MktOrderDetailsActivity
-import disposables.SubscriptionBag
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,7 +13,7 @@ abstract class BasePresenter<V> : IPresenter<V>, CoroutineScope {
     @JvmField
     var view: V? = null
     @JvmField
-    val subscriptions = SubscriptionBag()
+    val subscriptions = CompositeDisposable()
 
     /**
      * Clears subscriptions and cancels the scope before dropping the view, so pending work cannot
@@ -26,8 +25,8 @@ abstract class BasePresenter<V> : IPresenter<V>, CoroutineScope {
         view = null
     }
 
-    final override fun attachView(view: MktOrderDetailsActivity?) {
-        this.view = view as V?
+    final override fun attachView(view: V?) {
+        this.view = view
     }
 
     final override val coroutineContext: CoroutineContext

@@ -1,7 +1,7 @@
 package rating.actions
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import logging.Logger2
+import logging.Logger as Logger2
 
 class RatingErrorLogRef(
     arity: Int,
@@ -10,12 +10,12 @@ class RatingErrorLogRef(
     methodName: String,
     methodSignature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, ownerClass, methodName, methodSignature, flags), (Throwable) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, ownerClass, methodName, methodSignature, flags){
 
     /**
      * Only logs. The bound receiver is never used, so nothing else reacts to the error.
      */
-    override fun invoke(throwable: Throwable) {
+    fun invoke(throwable: Throwable) {
         Logger2.errorLogger.e(throwable)
     }
 }

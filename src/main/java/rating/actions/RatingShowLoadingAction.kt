@@ -14,6 +14,6 @@ class RatingShowLoadingAction(
      */
     override fun invoke(disposable: Disposable) {
         val view = presenter.view as RatingContract.View
-        ProgressHelper.show(view.viewContext)
+        ProgressHelper.show(view.getViewContext())
     }
 }

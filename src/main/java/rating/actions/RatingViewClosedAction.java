@@ -17,7 +17,7 @@ public final class RatingViewClosedAction implements Action {
         RatingContract.View view = ratingPresenter.view;
         // The presenter may hold no view, and then closing is silently skipped.
         if (view != null) {
-            view.close();
+            view.openStore();
         }
     }
 }

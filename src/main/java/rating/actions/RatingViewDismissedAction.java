@@ -18,7 +18,7 @@ public final class RatingViewDismissedAction implements Action {
         // With no view on the presenter, dismiss is skipped and the action still completes without
         // error.
         if (view != null) {
-            view.dismiss();
+            view.hideSheet();
         }
     }
 }

@@ -21,7 +21,7 @@ class SeltaRiaNavigator @Inject constructor(
      * as a new activity.
      */
     fun open(activity: Activity, saleId: String, salesFlowType: SalesFlowType, @IdRes containerId: Int, fragmentManager: FragmentManager) {
-        if (isTabBarOnFSEnabledUseCase.isVariantEnabled()) {
+        if (isTabBarOnFSEnabledUseCase.isVariantEnabled) {
             val fragment = router.createFragment(
                 FlashSalesFragmentLink(parameter = FlashSalesFragmentParameter(saleId, salesFlowType))
             )
@@ -37,9 +37,9 @@ class SeltaRiaNavigator @Inject constructor(
             }
         } else {
             activity.startActivity(
-                router.createActivityIntent(
-                    activity = activity,
-                    link = FlashSalesActivityLink(parameter = FlashSalesActivityParameter(saleId, salesFlowType))
+                router.createIntent(
+                    activity,
+                    FlashSalesActivityLink(parameter = FlashSalesActivityParameter(saleId, salesFlowType))
                 )
             )
         }

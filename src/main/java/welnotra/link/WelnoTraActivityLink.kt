@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WelnoTraActivityLink(
     override val parameter: WelnoTraActivityParameter
-) : ActivityLink, Parcelable {
+) : ActivityLink<ActivityName>, Parcelable {
     override val activityName: ActivityName
         get() = WelnoTraActivityName
 }

@@ -9,7 +9,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 class AnalyticsConfig @Inject constructor(
-    val versionCode: Int,
+    val siteId: Int,
     @UserAgent val userAgent: String,
     val mixPanelManager: Lazy<MixpanelTracker>,
     val frontendLogger: RemoteLogger,
@@ -22,7 +22,7 @@ class AnalyticsConfig @Inject constructor(
         @JvmStatic
         fun removeTrimmedValue(
             key: String,
-            map: LinkedHashMap<String, String>,
+            map: MutableMap<String, String>,
             matchPrefix: Boolean
         ): String? {
             // Keys are searched in the map's insertion order, so with several prefix matches the

@@ -1,7 +1,7 @@
 package app.auth.network
 
 import android.os.SystemClock
-import logging.Logger2
+import logging.Logger
 import member.login.MemberRequestSigner
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -23,19 +23,19 @@ class AuthHeaderInterceptor(private val authHeadersProvider: MemberRequestSigner
         val method = request.method
         // Insertion order is kept, so Authorization is added before X-VP-Date.
         val headers = LinkedHashMap<String, String>()
-        val member = authHeadersProvider.memberProvider.currentMember()
+        val member = authHeadersProvider.memberLocalDataSource.getMemberBlocking()
         val elapsedRealtime = SystemClock.elapsedRealtime()
         // Server time is estimated from the stored offset plus the time since boot
-        val serverTime = authHeadersProvider.dateLagStore.preferences.getLong("PREF_DATELAG", Date().time) + elapsedRealtime
-        val locale = authHeadersProvider.localeProvider.currentLocale()
+        val serverTime = authHeadersProvider.dateLagStore.dateLag + elapsedRealtime
+        val locale = authHeadersProvider.localeManager.getCurrentLocale()
         // The same date string is signed and sent as X-VP-Date, so the server sees the value the
         // signature covers.
         val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale).format(Date(serverTime))
         if (member != null) {
             val authorization = try {
-                MemberRequestSigner.buildAuthString(URL(url), method, date, member.memberId, member.token)
+                MemberRequestSigner.signUrl(URL(url), method, date, member.memberId, member.token)
             } catch (e: Exception) {
-                Logger2.e(e, "Can't build auth String : " + e.message)
+                Logger.e(e, "Can't build auth String : " + e.message)
                 "cant_build_auth_string"
             }
             headers["Authorization"] = authorization

@@ -7,7 +7,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import app.injection2.ProvisionChecks
+import dagger.internal.Preconditions
 import member.login.MemberRequestSigner
 import member.login.MemberRequestSignerFactory
 import okhttp3.OkHttpClient
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
 @DaggerGenerated
 class ClientFactory(
         private val sharedClientProvider: Provider<OkHttpClient>,
-        private val siteIdHeaderInterceptor: WrappingFactory<SiteIdHeaderInterceptor>,
+        private val siteIdHeaderInterceptor: WrappingFactory,
         private val authHeadersProvider: MemberRequestSignerFactory) : Factory<OkHttpClient> {
 
     /**
@@ -42,8 +42,8 @@ class ClientFactory(
                     .addInterceptor(AuthHeaderInterceptor(authHeadersProvider))
                     .addInterceptor(siteIdHeaderInterceptor)
                     .build()
-            // The client goes through ProvisionChecks before it is handed out.
-            ProvisionChecks.requireProvided(client)
+            // The client goes through Preconditions before it is handed out.
+            Preconditions.checkNotNullFromProvides(client)
             return client
         }
     }

@@ -1,5 +1,6 @@
 package app.common.mapper;
 
+import app.dagger.internal.DoubleCheckLazy;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,7 +21,7 @@ public final class NorreVel implements Factory<ConfigProvider> {
   @Override
   public ConfigProvider get() {
     // Each get() builds a new ConfigProvider around a Lazy obtained from the provider.
-    Lazy lazy = Av.b_2.b(provider);
+    Lazy lazy = DoubleCheckLazy.lazyOf(provider);
     return new ConfigProvider(lazy);
   }
 }

@@ -1,6 +1,8 @@
 package app.di.factories4
 
-import chain.FragmentChain
+import router.FragmentChain
+import com.dornero.seltano.route.link.compose.ComposableEvent
+import com.dornero.seltano.route.link.compose.ComposableName
 import com.dornero.seltano.route.link.compose.ComposableLink
 import com.dornero.seltano.route.link.compose.ComposableNameMapper
 import com.dornero.seltano.route.link.compose.chain.ComposableLinkInterceptor
@@ -9,7 +11,7 @@ class ComposableLinkLogInterceptor(
     val logger: LinkLogger
 ) : ComposableLinkInterceptor {
 
-    override fun intercept(chain: FragmentChain<ComposableNameMapper, ComposableLink>, mapper: ComposableNameMapper, link: ComposableLink): ComposableLink {
+    override fun intercept(chain: FragmentChain<ComposableNameMapper<out ComposableName>, ComposableLink<ComposableName, ComposableEvent>>, mapper: ComposableNameMapper<out ComposableName>, link: ComposableLink<ComposableName, ComposableEvent>): ComposableLink<ComposableName, ComposableEvent> {
         // Logging happens before the chain proceeds. The link is handed on unchanged, and the
         // chain's result is returned.
         logger.logLink(link)

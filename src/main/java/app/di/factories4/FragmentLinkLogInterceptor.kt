@@ -1,6 +1,7 @@
 package app.di.factories4
 
-import chain.FragmentChain
+import router.FragmentChain
+import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentLink
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import com.dornero.seltano.route.link.fragment.chain.FragmentLinkInterceptor
@@ -9,7 +10,7 @@ class FragmentLinkLogInterceptor(
     val logger: LinkLogger
 ) : FragmentLinkInterceptor {
 
-    override fun intercept(chain: FragmentChain<FragmentNameMapper, FragmentLink>, mapper: FragmentNameMapper, link: FragmentLink): FragmentLink {
+    override fun intercept(chain: FragmentChain<FragmentNameMapper<out FragmentName>, FragmentLink<FragmentName>>, mapper: FragmentNameMapper<out FragmentName>, link: FragmentLink<FragmentName>): FragmentLink<FragmentName> {
         // Logging happens before proceeding, so the link is recorded even if a later chain step
         // throws.
         logger.logLink(link)

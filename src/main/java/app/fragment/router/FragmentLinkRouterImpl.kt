@@ -3,8 +3,7 @@ package app.fragment.router
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import app.fragment.arguments.putParameter
-import app.fragment.chain.FragmentLinkChainFactory
+import routing.ArgumentKeys.putParameter
 import com.dornero.seltano.route.link.fragment.DialogFragmentLink
 import com.dornero.seltano.route.link.fragment.DialogFragmentName
 import com.dornero.seltano.route.link.fragment.FragmentLink
@@ -12,10 +11,11 @@ import com.dornero.seltano.route.link.fragment.FragmentLinkRouter
 import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import com.dornero.seltano.route.link.fragment.NoFragmentNameMapperException
+import com.dornero.seltano.route.link.interceptor.ChainFactory
 
 class FragmentLinkRouterImpl(
     fragmentMappers: Set<@JvmSuppressWildcards FragmentNameMapper<FragmentName>>,
-    private val chainFactory: FragmentLinkChainFactory
+    private val chainFactory: ChainFactory<FragmentNameMapper<out FragmentName>, FragmentLink<FragmentName>>
 ) : FragmentLinkRouter {
 
     /**

@@ -3,10 +3,10 @@ package app.garvaza.tracking
 import garvaza.AppSingletons
 import adotmobnet.HttpRequestTask
 import adotmobnet.RequestCallback
-import androidx.lifecycle.C_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.common.mapper.ErrorTracking
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.analytics.base.Tracker
@@ -27,17 +27,17 @@ class GarvaZaTracker @Inject constructor(
     private val errorTracking: ErrorTracking,
     schedulers: SchedulersProvider.RxJavaSchedulers,
 ) : Tracker {
-  private val ioScheduler = schedulers.io
-  private val computationScheduler = schedulers.main
+  private val ioScheduler = schedulers.getIo()
+  private val computationScheduler = schedulers.getMain()
 
   /**
    * Starts false, so no location update happens until enable() is called.
    */
   private val enabledSubject = BehaviorSubject.createDefault(false)
-  private val lifecycle: v_2 = C_2.i.f
+  private val lifecycle: Lifecycle = ProcessLifecycleOwner.get().lifecycle
   private val lifecycleObserver = object : DefaultLifecycleObserver {
-    override fun A(owner: LifecycleOwner) {
-      super.A(owner)
+    override fun onStart(owner: LifecycleOwner) {
+      super.onStart(owner)
       // Location work runs only while enabled; callbacks on a disabled tracker do nothing.
       if (enabledSubject.value == true) {
         val throttle = garvaza.locationThrottle
@@ -51,7 +51,7 @@ class GarvaZaTracker @Inject constructor(
       }
     }
 
-    override fun x(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
       // This path has no throttle; it updates on every call while enabled.
       if (enabledSubject.value == true) {
         garvaza.locationUpdater.update()
@@ -59,14 +59,14 @@ class GarvaZaTracker @Inject constructor(
     }
   }
 
-  override fun disable() {
+  override fun stop() {
     garvaza.refresh()
     // The lifecycle callbacks read enabledSubject.value, so they stop updating once false is
     // emitted.
     enabledSubject.onNext(false)
   }
 
-  override fun enable() {
+  override fun start() {
     com.garvaza.geolocationsdk.utils.a_2.a(garvaza.context)
     garvaza.refresh()
     enabledSubject.onNext(true)

@@ -5,8 +5,6 @@ import analytics2.TrackingProperty
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.HomeModule
 import com.garrinia.features.home.presentation.mixpanel.BannerImpressionEvent
-import com.garrinia.features.home.presentation.mixpanel.addBannerInfo
-import com.garrinia.features.home.presentation.mixpanel.addBannerProperties
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 
 class MarketingBannerClick(
@@ -26,15 +24,17 @@ class MarketingBannerClick(
     override fun invoke(): MixpanelPropertyBuilder {
         val builder = MixpanelPropertyBuilder(owner.mixPanelManager, "Click Marketing Banner")
         val eventBuilder = TrackingProperty.EventBuilder(owner.mixPanelManager, builder)
-        eventBuilder.addBannerProperties(banner, modules, displayedItems)
-        eventBuilder.addBannerInfo(banner, pageName)
+        with(owner) {
+            eventBuilder.addBannerProperties(banner, modules, displayedItems)
+            eventBuilder.addBannerInfo(banner, pageName)
+        }
         eventBuilder.track(banner.bannerViewHolder.name, "Banner Name")
         eventBuilder.track(banner.contextId, "Marketplace Context ID")
         eventBuilder.track(openDoor, "Open Door")
         // "special event template 1" only when the deeplink host is specialhome; otherwise an
         // empty string.
-        eventBuilder.track(HomePageUtils.specialEventTemplate(banner.redirect.deeplink), "Banner Type")
-        eventBuilder.track(banner.isPreOpened(modules), "Preopened Sales")
+        eventBuilder.track(HomePageUtils.specialEventTemplate(banner.redirect.link), "Banner Type")
+        eventBuilder.track(banner.isInPremiumSection(modules), "Preopened Sales")
         // pageVersion true gives "Reduced homepage", false gives "home default".
         eventBuilder.track(HomePageUtils.pageVersionName(pageVersion), "Page Version")
         return builder

@@ -5,15 +5,12 @@ import analytics2.TrackingProperty.EventBuilder
 import app.home.submodule.HomeModule
 import app.home.submodule.SaleBannerView
 import com.garrinia.features.home.presentation.mixpanel.SaleBannerImpressionEvent
-import com.garrinia.features.home.presentation.mixpanel.addBannerInfo
-import com.garrinia.features.home.presentation.mixpanel.addBannerProperties
-import com.garrinia.features.home.presentation.mixpanel.addSaleProperties
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 
 class SalesBannerClick(
     val owner: SaleBannerImpressionEvent,
     val banner: SaleBannerView,
-    val pageName: String,
+    val pageName: String?,
     val openDoor: Boolean,
     val reducedHome: Boolean,
     val modules: List<HomeModule>?,
@@ -26,8 +23,10 @@ class SalesBannerClick(
     override fun invoke(): MixpanelPropertyBuilder {
         val builder = MixpanelPropertyBuilder(owner.mixPanelManager, "Click Sales Banner")
         val eventBuilder = EventBuilder(owner.mixPanelManager, builder)
-        eventBuilder.addBannerInfo(banner, pageName)
-        eventBuilder.addSaleProperties(banner)
+        with(owner) {
+            eventBuilder.addBannerInfo(banner, pageName)
+            eventBuilder.addSaleProperties(banner)
+        }
         eventBuilder.track(banner.isPreopening, "Preopened Sales")
         eventBuilder.track(openDoor, "Open Door")
         // reducedHome true gives "Reduced homepage", false gives "home default".
@@ -35,7 +34,7 @@ class SalesBannerClick(
         // Banner position properties are sent only when both lists are present; if either is null
         // the event goes out without them.
         if (modules != null && displayedItems != null) {
-            eventBuilder.addBannerProperties(banner, modules, displayedItems)
+            with(owner) { eventBuilder.addBannerProperties(banner, modules, displayedItems) }
         }
         return builder
     }

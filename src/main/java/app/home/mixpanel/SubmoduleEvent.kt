@@ -39,12 +39,11 @@ class SubmoduleEvent(
         mBuilder.track(banner.contextId, "Marketplace Context ID")
         mBuilder.track(isOpenDoor, "Open Door")
         mBuilder.trackClick()
-        mBuilder.mEvent
+        builder
     }
 
-    override fun getEvent(): MixpanelPropertyBuilder {
-        return trackedEvent
-    }
+    override val event: MixpanelPropertyBuilder
+        get() = trackedEvent
 
     companion object {
         private const val MODULE_SUB_POSITION = "Module Sub Position"

@@ -20,9 +20,9 @@ import kotlinx.coroutines.withContext
 import logging.NavigationLogger
 import member.login.LoginStatus
 
-internal class HomesViewModel @AssistedInject constructor(
+class HomesViewModel @AssistedInject constructor(
     private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
-    private val homesTracker: HomesTracker,
+    val homesTracker: HomesTracker,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
     private val application: Application,
     private val navLogger: NavigationLogger,
@@ -36,7 +36,7 @@ internal class HomesViewModel @AssistedInject constructor(
      */
     private val selectedIndexLiveData: MutableLiveData<Int> = stateHandle.getLiveData("selectedIndex")
     private val handleBackPressLiveData: MutableLiveData<Boolean> = stateHandle.getLiveData("handleBackPress")
-    private val navTargetEvents = SingleLiveEvent<HomesNavTarget>()
+    val navTargetEvents = SingleLiveEvent<HomesNavTarget>()
 
     val selectedIndex: LiveData<Int> = selectedIndexLiveData
     val handleBackPress: LiveData<Boolean> = handleBackPressLiveData
@@ -44,7 +44,7 @@ internal class HomesViewModel @AssistedInject constructor(
 
     init {
         scope.launch {
-            withContext(schedulersProvider.dispatchers().io) {
+            withContext(schedulersProvider.getCoroutineDispatchers().getIo()) {
                 // Runs on the io dispatcher because it touches disk. It logs only when a database
                 // by that name actually existed.
                 if (application.deleteDatabase("home-database")) {

@@ -2,15 +2,16 @@ package app.home.navigation
 
 import android.net.Uri
 import app.deeplink2.SchemeHolder
-import app.deeplink2.UriMapper
+import app.deeplink2.toDeepLink
 import app.home.presentation.DeepLink2
 import app.home.presentation.ExternalLink
 import app.home.presentation.FlashSale
 import app.home.presentation.HomeScreen
-import app.home.presentation.MenuNavAction
+import app.home.presentation.Destination2
 import app.home.presentation.SearchResults
 import app.home.presentation.SpecialHomeScreen
 import app.home.submodule.ModuleType
+import deeplink.UriDeepLink
 import app.operation.OperationWebViewActivityParameter
 import home.model.HomeRedirect
 import home.model.LinkRedirect
@@ -24,10 +25,10 @@ import home.model.SpecialHomeRedirect
  * Returns null for NoRedirect, and for a home or special home redirect whose homeId is null.
  */
 fun RedirectTarget.toAction(
-    enterOperationAccess: ModuleType.EnterOperationAccess,
+    enterOperationAccess: ModuleType,
     isFavorite: Boolean,
     bannerLogoUrl: String
-): MenuNavAction? =
+): Destination2? =
     when (this) {
         is SpecialHomeRedirect -> homeId?.toInt()?.let { SpecialHomeScreen(it) }
         is HomeRedirect -> homeId?.toInt()?.let { HomeScreen(it) }
@@ -45,7 +46,7 @@ fun RedirectTarget.toAction(
 
             // Links with a scheme the app handles itself are routed as deep links
             if (uri.scheme in SchemeHolder.schemeValues) {
-                DeepLink2(UriMapper.toDeepLink(uri))
+                DeepLink2(UriDeepLink.toDeepLink(uri))
             } else ExternalLink(
                 OperationWebViewActivityParameter(link, bannerLogoUrl, false, 0)
             )

@@ -1,6 +1,6 @@
 package app.home.presentation
 
-import app.deeplink.UriDeepLink
+import deeplink.UriDeepLink
 
 data class DeepLink2(val link: UriDeepLink) : Destination2() {
     /**

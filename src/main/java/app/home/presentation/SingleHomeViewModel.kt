@@ -2,7 +2,7 @@ package app.home.presentation
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.home.navigation.NavigationTargetMapper
+import app.home.navigation.toAction
 import app.home.submodule.BannerModuleDelegate
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
@@ -23,7 +23,7 @@ import app.livedata.SingleLiveEvent
 import app.jalveto.MergedFormFeatureFlagProvider
 import app.network7.ScopeHolder
 import app.common.mapper.ErrorTracking
-import app.logging.ErrorLogger
+import logging.Logger as ErrorLogger
 import analytics2.MixpanelTracker
 import analytics2.TrackingProperty
 import analytics2.MixpanelPropertyBuilder
@@ -31,9 +31,10 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.authentication.MemberLoginStatusProvider
 import com.garrinia.features.home.domain.TravelRepository
 import com.garrinia.features.home.domain.interactor.RetrieveHomeInteractor
-import com.garrinia.features.home.domain.interactor.VouchersModuleInteractor
 import com.garrinia.features.home.domain.mixpanel.MixpanelEvent
+import com.garrinia.features.home.presentation.NavigationTarget
 import com.garrinia.features.home.presentation.VouchersSpaceUrl
+import com.garrinia.features.home.domain.model.InformationSectionToast
 import com.garrinia.features.home.presentation.mixpanel.BannerImpressionEvent
 import com.garrinia.features.home.presentation.mixpanel.SaleBannerImpressionEvent
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
@@ -46,15 +47,13 @@ import home.model.RoseDealBanner.ProductStatus
 import home.model.RoseDealBanner.ProductStatusChange
 import home.model.VisibilityState
 import member.login.LoginStatus
-import io.reactivex.internal.operators.observable.k_2
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
 class SingleHomeViewModel @Inject constructor(
     private val homeInteractor: RetrieveHomeInteractor,
-    private val vouchersInteractor: VouchersModuleInteractor,
     private val mapper: HomeMapper,
     private val moduleItemBuilder: ModuleBuilderRegistry,
     private val moduleMapper: ModuleMapper,
@@ -63,7 +62,7 @@ class SingleHomeViewModel @Inject constructor(
     private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
     private val mixPanelManager: MixpanelTracker,
     private val mediaMetrieTracker: ScopeHolder,
-    private val homePreferences: SharedPreferencesHolder,
+    val navigationPreferences: SharedPreferencesHolder,
     private val singleHomeTracker: SalesHomepageTracker,
     private val travelRepository: TravelRepository,
     private val operationInfoMapper: OperationInfoMapper,
@@ -73,46 +72,37 @@ class SingleHomeViewModel @Inject constructor(
 
     var skipTracking: Boolean = false
 
-    private var retryCount: Int = 0
-    private val stateSubject = a_2<HomePageState>()
+    var retryCount: Int = 0
+    private var lastRequest: Pair<Long, Boolean>? = null
+    private val stateSubject = BehaviorSubject.create<SuccessState>()
 
     val stateLiveData = MutableLiveData<SingleHomeState>()
 
-    private val eventLiveData = SingleLiveEvent<ButtonStyle>()
-    val events: SingleLiveEvent<ButtonStyle> = eventLiveData
+    val eventLiveData = SingleLiveEvent<NavigationTarget>()
+    val eventsView: SingleLiveEvent<NavigationTarget> = eventLiveData
 
-    val effectLiveData = SingleLiveEvent<ClearTextAction>()
+    val effectLiveData = SingleLiveEvent<InformationSectionToast>()
 
     suspend fun buildModuleForLogin(moduleBase: DisplayableItemBase, home: ModuleType): Any? {
         // Login status is fetched once, before the type check, and shared by every branch.
         val isUserLoggedIn = isUserLoggedIn()
         return when (moduleBase) {
             is SaleBannerView ->
-                NavigationTargetMapper.toAction(
-                    moduleBase.redirect,
+                moduleBase.redirect.toAction(
                     home,
                     isUserLoggedIn,
                     moduleBase.logoImage
                 )
             is CampaignBannerView ->
-                NavigationTargetMapper.toAction(
-                    moduleBase.redirect,
+                moduleBase.redirect.toAction(
                     home,
                     isUserLoggedIn,
                     ""
                 )
-            is CountdownBannerView -> {
-                NavigationTargetMapper.toAction(
-                    null,
-                    home,
-                    isUserLoggedIn,
-                    ""
-                )
-                throw NullPointerException()
-            }
+            // A countdown banner has no redirect to act on.
+            is CountdownBannerView -> throw NullPointerException()
             is HighlightBannerView ->
-                NavigationTargetMapper.toAction(
-                    moduleBase.redirect,
+                moduleBase.redirect.toAction(
                     home,
                     isUserLoggedIn,
                     ""
@@ -128,9 +118,9 @@ class SingleHomeViewModel @Inject constructor(
         visibility: VisibilityState,
         loginStatus: LoginStatus,
         home: HomeView
-    ): HomePageState {
+    ): SuccessState {
         val homeModules = home.modules
-        val filteredHomeItems = filterItems(toDisplayableItems(homeModules))
+        val filteredHomeItems = toDisplayableItems(homeModules)
         val isLoggedIn = loginStatus == LoginStatus.LoggedIn
 
         // The travel search is shown only for home id 64, and only when the member is logged in
@@ -141,7 +131,7 @@ class SingleHomeViewModel @Inject constructor(
         val isRosedeal = filteredHome.type == HomeType.ROSEDEAL
         val basketItem = countBasketItems(home)
         val homePageState =
-            HomePageState(filteredHome, isTravelSearchDisplayed, isLoggedIn, isRosedeal, basketItem)
+            SuccessState(filteredHome, isTravelSearchDisplayed, isLoggedIn, isRosedeal, basketItem)
         // Emitting here feeds every subscription made by observeStates. The same state is also
         // returned so the caller can post it.
         stateSubject.onNext(homePageState)
@@ -151,17 +141,17 @@ class SingleHomeViewModel @Inject constructor(
     suspend fun loadHome(homeId: Long) {
         // java.util.concurrent.CancellationException is the same type coroutines use for
         // cancellation, so this catch must stay before the Throwable catch. Rethrowing lets a
-        // cancelled load stop instead of being shown as a HomeLoadFailure.
+        // cancelled load stop instead of being shown as a failure.
         val homeState: SingleHomeState = try {
             val loginStatus = memberLoginStatusProvider.fetchLoginStatus()
             val isLoggedIn = loginStatus == LoginStatus.LoggedIn
             // getOrThrow turns a failed Result into an exception, so any retrieval error ends in
-            // the HomeLoadFailure branch below.
-            val home = homeInteractor.getHome(homeId, isLoggedIn).getOrThrow()
+            // the ErrorState branch below.
+            val home = homeInteractor.retrieveHome(homeId, isLoggedIn).getOrThrow()
             // Travel search visibility is only fetched for logged-in members. If that fetch fails,
             // the whole home load fails with it, not just the search.
             val visibility = when {
-                isLoggedIn -> travelRepository.getTravelSearchVisibility().getOrThrow()
+                isLoggedIn -> travelRepository.loadSearchButton().getOrThrow()
                 else -> VisibilityState.NotVisible
             }
             publishHomeState(visibility, loginStatus, mapper.mapHome(home))
@@ -169,9 +159,9 @@ class SingleHomeViewModel @Inject constructor(
             throw cce
         } catch (t: Throwable) {
             ErrorLogger.e(t, "Failed to retrieve home $homeId")
-            HomeLoadFailure(t, homeId)
+            ErrorState(t, homeId)
         }
-        stateLiveData.l(homeState)
+        stateLiveData.value = homeState
         observeStates { state -> trackHomeView(state.home, state.travelSearchIsShown) }
     }
 
@@ -191,11 +181,11 @@ class SingleHomeViewModel @Inject constructor(
      */
     private fun trackEvent(event: MixpanelEvent) {
         with(mixPanelManager) {
-            event.build().track()
+            event.event.flush()
             if (event is BannerImpressionEvent) {
-                mixpanel.f.b("# of Marketing Banner Clicks", 1.0)
+                mixpanel.people.increment("# of Marketing Banner Clicks", 1.0)
             } else if (event is SaleBannerImpressionEvent) {
-                mixpanel.f.b("# of Sales Banner Clicks", 1.0)
+                mixpanel.people.increment("# of Sales Banner Clicks", 1.0)
             }
         }
     }
@@ -210,17 +200,7 @@ class SingleHomeViewModel @Inject constructor(
     ): VoucherView {
         val banner = voucher.domainModel
         return voucher.copy(
-            domainModel = RoseDealBanner(
-                productStatusChange.id,
-                banner.name,
-                banner.reference,
-                banner.quotation,
-                productStatusChange.status,
-                banner.brandName,
-                banner.price,
-                banner.imageUrl,
-                banner.position
-            )
+            domainModel = banner.copy(id = productStatusChange.id, status = productStatusChange.status)
         )
     }
 
@@ -277,9 +257,9 @@ class SingleHomeViewModel @Inject constructor(
     }
 
     private fun replaceBanner(moduleId: Long, updatedBanner: VoucherView) {
-        // Nothing happens unless the current state is a HomePageState that holds a
+        // Nothing happens unless the current state is a SuccessState that holds a
         // VouchersModuleView with this id.
-        val state = stateLiveData.value as? HomePageState ?: return
+        val state = stateLiveData.value as? SuccessState ?: return
         val home = state.home
         val module =
             home.modules.firstOrNull { it.id == moduleId && it is VouchersModuleView } as? VouchersModuleView
@@ -318,18 +298,18 @@ class SingleHomeViewModel @Inject constructor(
         val newHome = home.copy(
             modules = allModules.toList()
         )
-        val homeItems = filterItems(toDisplayableItems(newHome.modules))
+        val homeItems = toDisplayableItems(newHome.modules)
         val bannerModules = moduleMapper.mapBannerModules(newHome.modules)
         val filteredHome = newHome.withFilter(FilteredItems(homeItems, bannerModules))
         val basketItem = countBasketItems(filteredHome)
-        val newState = HomePageState(
+        val newState = SuccessState(
             filteredHome,
             state.travelSearchIsShown,
             state.isLoggedIn,
             filteredHome.isRosedeal,
             basketItem
         )
-        stateLiveData.j(newState)
+        stateLiveData.postValue(newState)
     }
 
     /**
@@ -337,7 +317,7 @@ class SingleHomeViewModel @Inject constructor(
      * the basket gives 2.
      */
     private fun countBasketItems(home: HomeView) =
-        home.displayableItems.count {
+        home.filteredItems.count {
             it is VoucherView && it.domainModel.status == ProductStatus.IN_BASKET
         }
 
@@ -348,7 +328,7 @@ class SingleHomeViewModel @Inject constructor(
     private fun toDisplayableItems(modules: List<HomeModule>): List<DisplayableItem> =
         modules.flatMap { module ->
             val moduleBuilder = moduleItemBuilder.itemBuilders[module::class]
-            val builtModules = moduleBuilder?.buildItems(module, modules) ?: listOf(module)
+            val builtModules = (moduleBuilder?.buildItems(module, modules) ?: listOf(module)).filterIsInstance<DisplayableItem>()
             when {
                 // Modules that build no items are dropped, except PlaceholderModule, which is kept
                 // even when empty. When a header exists it comes first, so a header plus two items
@@ -371,8 +351,8 @@ class SingleHomeViewModel @Inject constructor(
     private suspend fun isUserLoggedOut() =
         memberLoginStatusProvider.fetchLoginStatus() == LoginStatus.LoggedOut
 
-    private fun observeStates(block: suspend (HomePageState) -> Unit) {
-        val disposable = k_2(stateSubject)
+    private fun observeStates(block: suspend (SuccessState) -> Unit) {
+        val disposable = stateSubject.distinctUntilChanged()
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe({
@@ -381,17 +361,48 @@ class SingleHomeViewModel @Inject constructor(
                 viewModelScope.launch {
                     block(it)
                     // Re-emit the current state once the block has run
-                    val homePageState = stateLiveData.value as? HomePageState
+                    val homePageState = stateLiveData.value as? SuccessState
                     if (homePageState != null) {
                         stateSubject.onNext(homePageState)
                     }
                 }
             }, errorTracking::logException)
-        addDisposable(disposable)
+        disposable.addDisposable()
+    }
+
+    /**
+     * Loading shows first; the home then loads in the view model's scope.
+     */
+    fun loadData(homeId: Long, isHiddenHome: Boolean) {
+        lastRequest = homeId to isHiddenHome
+        stateLiveData.value = LoadingState
+        viewModelScope.launch { loadHome(homeId) }
+    }
+
+    /**
+     * Loads the last requested home again; does nothing before the first load.
+     */
+    fun retryLoading() {
+        lastRequest?.let { (homeId, isHiddenHome) -> loadData(homeId, isHiddenHome) }
+    }
+
+    /**
+     * Hands the loaded home's information toast to the view again; nothing while no home is shown
+     * or when the home has none.
+     */
+    fun reloadInformationSection() {
+        (stateLiveData.value as? SuccessState)?.home?.informationSectionToast?.let { effectLiveData.value = it }
+    }
+
+    /**
+     * A dismissed guided tour toast is remembered, so it is not shown again for that module.
+     */
+    fun dismissGuidedTour(moduleId: Long) {
+        saveViewedGuidedTourToast(moduleId)
     }
 
     private fun saveViewedGuidedTourToast(moduleId: Long) {
-        with(homePreferences.sharedPreferences) {
+        with(navigationPreferences.sharedPreferences) {
             val viewedSet = getStringSet("nav_viewed_guided_tour_toast", emptySet())
             // plus builds a new set, so the instance returned by getStringSet is never modified,
             // as SharedPreferences requires.

@@ -3,15 +3,14 @@ package app.home.submodule
 import home.model.SectionFamily
 
 abstract class BannerView2 : DisplayableItemBase() {
-    abstract fun getBannerViewHolder(): BannerViewHolder
+    abstract val bannerViewHolder: BannerViewHolder
 
-    abstract fun getBackgroundColor(): BackgroundColorView
+    abstract val backgroundColor: BackgroundColorView
 
     /**
      * Final, so every banner's item id is its holder's id, and subclasses cannot change it.
      */
-    final override val itemId: Long
-        get() = getBannerViewHolder().id
+    final override fun getItemId(): Long = bannerViewHolder.id
 
     /**
      * Sale banners answer with their preopening flag; any other banner is looked up
@@ -24,7 +23,7 @@ abstract class BannerView2 : DisplayableItemBase() {
             is SaleBannerView -> isPreopening
             else -> modules.filterIsInstance<SectionModuleView>()
                 .firstOrNull { it.sectionFamily == SectionFamily.PREMIUM }
-                ?.moduleDelegate?.banners?.any { it.getBannerViewHolder().id == this.getBannerViewHolder().id }
+                ?.moduleDelegate?.banners?.any { it.bannerViewHolder.id == this.bannerViewHolder.id }
                 ?: false
         }
     }

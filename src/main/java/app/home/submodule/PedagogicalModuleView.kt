@@ -15,7 +15,7 @@ data class PedagogicalModuleView(
     val subtitle: String?,
     val textColor: TextColorView,
     val backgroundColor: BackgroundColorView,
-    val banners: ArrayList<BannerView2>,
+    val banners: ArrayList<HighlightBannerView>,
     val totalItems: Int,
     val text: String,
     val ctaRedirect: HomeRedirect,
@@ -23,8 +23,7 @@ data class PedagogicalModuleView(
     val gradient: Gradient?,
     val moduleMedia: HomeSectionMedia?
 ) : HomeModule() {
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 
     override fun toModuleHeader(): ModuleHeaderView? {
         val header =

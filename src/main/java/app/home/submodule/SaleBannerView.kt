@@ -6,8 +6,8 @@ import home.model.RedirectTarget
  * The holder and colour are private and are exposed only through the BannerView2 accessors.
  */
 data class SaleBannerView(
-    private val bannerViewHolder: BannerViewHolder,
-    private val backgroundColor: BackgroundColorView,
+    override val bannerViewHolder: BannerViewHolder,
+    override val backgroundColor: BackgroundColorView,
     val beginDate: String,
     val endDate: String,
     val description: String,
@@ -25,8 +25,6 @@ data class SaleBannerView(
     val brandIds: List<String>,
     val redirect: RedirectTarget
 ) : BannerView2() {
-    override fun getBannerViewHolder(): BannerViewHolder = bannerViewHolder
-    override fun getBackgroundColor(): BackgroundColorView = backgroundColor
     /**
      * This is computed once at construction. One non-empty date is enough, e.g. an empty begin
      * with an end set still gives true.

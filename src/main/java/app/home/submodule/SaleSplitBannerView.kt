@@ -7,12 +7,10 @@ import home.model.SplitBanner
  * premium section.
  */
 class SaleSplitBannerView(
-    private val bannerViewHolder: BannerViewHolder,
-    private val backgroundColor: BackgroundColorView,
-    val leftPart: SplitBanner.Part,
-    val rightPart: SplitBanner.Part,
+    override val bannerViewHolder: BannerViewHolder,
+    override val backgroundColor: BackgroundColorView,
+    val leftPart: SplitBanner.SplitBannerPart,
+    val rightPart: SplitBanner.SplitBannerPart,
     val contextId: String
 ) : BannerView2() {
-    override fun getBannerViewHolder(): BannerViewHolder = bannerViewHolder
-    override fun getBackgroundColor(): BackgroundColorView = backgroundColor
 }

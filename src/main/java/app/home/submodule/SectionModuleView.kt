@@ -9,17 +9,14 @@ data class SectionModuleView(
     val sectionFamily: SectionFamily?,
     val informationTooltip: InformationTooltip?
 ) : HomeModule(), BannerModuleData<BannerView2> {
-    override fun isVisible(): Boolean {
-        return moduleDelegate.hideOnSubNavigation
-    }
+    override val isVisible: Boolean
+        get() = moduleDelegate.hideOnSubNavigation
 
-    override fun getTitle(): String {
-        return moduleDelegate.displayName
-    }
+    override val title: String
+        get() = moduleDelegate.displayName
 
-    override fun getBanners(): List<BannerView2> {
-        return moduleDelegate.banners
-    }
+    override val banners: List<BannerView2>
+        get() = moduleDelegate.banners
 
     /**
      * The id and itemId both read the delegate's id, so they always match.
@@ -27,8 +24,7 @@ data class SectionModuleView(
     override val id: Long
         get() = moduleDelegate.id
 
-    override val itemId: Long
-        get() = moduleDelegate.id
+    override fun getItemId(): Long = moduleDelegate.id
 
     override fun toModuleHeader(): ModuleHeaderView? {
         val module = moduleDelegate

@@ -6,7 +6,7 @@ import home.model.RedirectTarget
 /**
  * Submodules inside a group module; each subtype carries its parent group's id and display name.
  */
-internal sealed class SubmoduleView : HomeModule() {
+sealed class SubmoduleView : HomeModule() {
     abstract val parentGroupModuleDisplayName: String
     abstract val parentGroupModuleId: Long
     abstract val redirect: RedirectTarget
@@ -35,19 +35,17 @@ internal sealed class SubmoduleView : HomeModule() {
 
     data class SalesSubmoduleView(
         override val id: Long,
-        private val moduleDelegate: BannerModuleDelegate<BannerView2>,
+        val moduleDelegate: BannerModuleDelegate<BannerView2>,
         override val parentGroupModuleId: Long,
         override val parentGroupModuleDisplayName: String,
-        val title: String?,
+        val submoduleTitle: String?,
         override val redirect: RedirectTarget,
     ) : SubmoduleView(), BannerModuleData<BannerView2> {
-        override fun isVisible(): Boolean {
-            return moduleDelegate.hideOnSubNavigation
-        }
+        override val isVisible: Boolean
+            get() = moduleDelegate.hideOnSubNavigation
 
-        override fun getDisplayName(): String {
-            return moduleDelegate.displayName
-        }
+        override val title: String
+            get() = moduleDelegate.displayName
 
         /**
          * Read through the delegate on every access rather than copied at construction.
@@ -67,7 +65,7 @@ internal sealed class SubmoduleView : HomeModule() {
         }
 
         override fun getTitle2(): String? {
-            return title
+            return submoduleTitle
         }
     }
 

@@ -11,19 +11,18 @@ data class UniverseModuleView(
     val subtitle: String,
     val textColor: TextColorView,
     val backgroundColor: BackgroundColorView?,
-    val banners: ArrayList<BannerViewHolder>
+    val banners: ArrayList<UniverseBannerView>
 ) : HomeModule() {
-    override val itemId: Long
-        get() = id
+    override fun getItemId(): Long = id
 
     override fun toModuleHeader(): ModuleHeaderView {
         return ModuleHeaderView(
-            id = id,
+            moduleId = id,
             displayName = displayName,
             name = name,
             subtitle = subtitle,
-            moduleTextColor = textColor,
-            moduleBackgroundColor = backgroundColor
+            textColor = textColor,
+            backgroundColor = backgroundColor
         )
     }
 }

@@ -10,6 +10,5 @@ data class VoucherView(val moduleId: Long, val domainModel: RoseDealBanner, val 
     /**
      * Vouchers are keyed by the banner's id, not by moduleId.
      */
-    override val itemId: Long
-        get() = domainModel.id
+    override fun getItemId(): Long = domainModel.id
 }

@@ -10,8 +10,7 @@ data class VouchersModuleView(
      * Item id comes from the delegate, while the header below uses this view's own id; nothing
      * keeps the two equal.
      */
-    override val itemId: Long
-        get() = moduleDelegate.id
+    override fun getItemId(): Long = moduleDelegate.id
     /**
      * Visibility, title and banners are all forwarded to the delegate.
      */
@@ -24,12 +23,12 @@ data class VouchersModuleView(
 
     override fun toModuleHeader(): ModuleHeaderView {
         return ModuleHeaderView(
-            id = id,
+            moduleId = id,
             displayName = moduleDelegate.displayName,
             name = moduleDelegate.name,
             subtitle = moduleDelegate.subtitle,
-            moduleTextColor = moduleDelegate.textColor,
-            moduleBackgroundColor = moduleDelegate.backgroundColor
+            textColor = moduleDelegate.textColor,
+            backgroundColor = moduleDelegate.backgroundColor
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.home.tracking
 
 import android.text.TextUtils
-import util.PathJoiner
 
 object HomePageNameFormatter {
 
@@ -11,6 +10,6 @@ object HomePageNameFormatter {
     fun format(pageName: String?): String = if (TextUtils.isEmpty(pageName)) {
         ""
     } else {
-        PathJoiner.join(pageName, " homepage")
+        pageName + " homepage"
     }
 }

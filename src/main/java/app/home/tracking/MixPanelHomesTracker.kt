@@ -2,7 +2,6 @@ package app.home.tracking
 
 import com.garrinia.features.home.domain.HomesTracker
 import javax.inject.Inject
-import tracking.EventPropertyHelper
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 
@@ -33,7 +32,7 @@ class MixPanelHomesTracker @Inject constructor(private val mixPanelManager: Mixp
      */
     private fun trackTabClick(tabName: String) {
         with(MixpanelPropertyBuilder(mixPanelManager, "Click")) {
-            EventPropertyHelper.putNamedProperty("Click Name", "name", this, "Click Name", tabName)
+            putProperty(tabName, "Click Name")
         }
     }
 }

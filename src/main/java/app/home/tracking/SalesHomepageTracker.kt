@@ -2,12 +2,11 @@ package app.home.tracking
 
 import home.model.RoseDealBanner
 import javax.inject.Inject
-import tracking.EventPropertyHelper
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import analytics2.TrackingProperty
 
-class SalesHomepageTracker @Inject constructor(private val mixPanelManager: MixpanelTracker) {
+class SalesHomepageTracker @Inject constructor(val mixPanelManager: MixpanelTracker) {
 
     /**
      * popUpName may be null and is passed through as the Click Name.
@@ -17,7 +16,7 @@ class SalesHomepageTracker @Inject constructor(private val mixPanelManager: Mixp
             putProperty("Sales homepage", "Page Name")
             putProperty(popUpName, "Click Name")
             putProperty(true, "Open Door")
-            EventPropertyHelper.putNamedProperty("Position", "name", this, "Position", "Bottom of the page")
+            putProperty("Bottom of the page", "Position")
         }
     }
 
@@ -33,12 +32,12 @@ class SalesHomepageTracker @Inject constructor(private val mixPanelManager: Mixp
             track(clickName, "Click Name")
             track(formattedName, "Page Name")
             track(banner.brandName, "Brand Name")
-            track(banner.operationCode, "Operation Code")
-            track(banner.bannerPosition, "Banner Position")
+            track(banner.operationCodes, "Operation Code")
+            track(banner.index, "Banner Position")
             // The coupon id is sent as text.
-            track(banner.couponId.toString(), "Coupon ID")
-            track(banner.couponName, "Coupon Name")
-            track(banner.discountAmount, "Discount Amount")
+            track(banner.id.toString(), "Coupon ID")
+            track(banner.name, "Coupon Name")
+            track(banner.discount, "Discount Amount")
 
             // flush() runs only after all eight properties have been added to this event.
             flush()

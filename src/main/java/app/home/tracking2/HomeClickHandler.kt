@@ -11,7 +11,7 @@ import app.home.submodule.HomeView
 internal class HomeClickHandler(
     private val trackingDependencies: TrackingDependencies,
     private val selectedHome : HomeView,
-    private val clickedHome: HomeView,
+    private val clickedHome: HomeView?,
     private val clickType: HomeClickType,
 ) : (Boolean) -> Unit {
     override fun invoke(animated : Boolean) {

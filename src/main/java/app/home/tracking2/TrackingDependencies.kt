@@ -7,7 +7,7 @@ import analytics2.MixpanelTracker
 /**
  * Groups the tracker and member repository so handlers take one injected argument.
  */
-internal class TrackingDependencies @Inject constructor(
+class TrackingDependencies @Inject constructor(
     val mixPanelManager: MixpanelTracker,
     val memberLocalDataSource: MemberRepository,
 )

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TermsAndConditionsPopInActivityLink(
     override val parameter: DocumentUrlParameter
-) : ActivityLink {
+) : ActivityLink<ActivityName> {
 
     /**
      * Fixed target: this link always routes to the terms and conditions activity.

@@ -1,6 +1,5 @@
 package app.route.links
 
-import com.dornero.seltano.route.link.ParcelableParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -11,12 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class EvnoViaActivityLink(
-    private val parameter: EvnoViaParameter
+    override val parameter: EvnoViaParameter
 ) : ActivityLink<ActivityName> {
-    override fun getActivityName(): ActivityName {
-        return EvnoViaActivityName
-    }
-    override fun getParameter(): ParcelableParameter {
-        return parameter
-    }
+    override val activityName: ActivityName
+        get() = EvnoViaActivityName
 }

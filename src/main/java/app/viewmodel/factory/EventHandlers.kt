@@ -1,11 +1,17 @@
 package app.viewmodel.factory
 
-import O.G_2
-import O.v_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object EventHandlers {
     /**
      * Built once, when EventHandlers is first accessed.
      */
-    val eventHandler: G_2 = v_2.c(ViewModelInitializer())
+    val eventHandler: ProvidableCompositionLocal<EventHandler<*>> = staticCompositionLocalOf(ViewModelInitializer())
 }
+
+/**
+ * The event handler local under the name its composable readers import.
+ */
+val LocalEventHandler: ProvidableCompositionLocal<EventHandler<*>>
+    get() = EventHandlers.eventHandler

@@ -15,4 +15,7 @@ public final class Lorrovia {
 
     public static void sendEvent(Context context, String event) {
     }
+
+    public static void updateFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
+    }
 }

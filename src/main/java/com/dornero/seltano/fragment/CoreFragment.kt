@@ -26,8 +26,7 @@ abstract class CoreFragment : Fragment, LifecycleAwareTranslationSupport {
     /**
      * Suspend translation function
      */
-    final override suspend fun translate(@StringRes stringRes: Int) =
-        LifecycleAwareTranslationSupport.Translations.translateResource(this, stringRes)
+    suspend fun translate(@StringRes stringRes: Int) = translateResource(stringRes)
 
     abstract fun initViews()
 
@@ -42,11 +41,11 @@ abstract class CoreFragment : Fragment, LifecycleAwareTranslationSupport {
     /**
      * Executes the body in a lifecycle aware coroutineScope provided by [getLifecycleOwner]
      */
-    fun launchWithKey(key: String, body: Consumer<String>) {
+    fun launchWithKey(key: String, body: Consumer<String?>) {
         // Bound to the view lifecycle; this throws without a view, and destroying the view cancels
         // the job so body may never run.
         getLifecycleOwner().lifecycleScope.launch {
-            TranslateTextCoroutine(this@CoreFragment, key, body)
+            TranslateTextCoroutine.start(this@CoreFragment, key, body)
         }
     }
 

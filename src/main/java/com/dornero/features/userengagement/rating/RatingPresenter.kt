@@ -7,7 +7,7 @@ import rating.actions.RatingShowLoadingAction
 import analytics2.MixpanelTracker
 import com.dornero.features.userengagement.rating.data.UpdateRatingStatusBody
 import com.dornero.seltano.schedulers.SchedulersProvider
-import util.HashHelper
+import rating.actions.RatingHideLoadingAction
 import io.reactivex.Completable
 import javax.inject.Inject
 
@@ -23,15 +23,15 @@ class RatingPresenter @Inject constructor(
      * is delivered on main.
      */
     fun updateRatingStatus(rate: Int): Completable {
-        val item = UpdateRatingStatusBody(rate = rate)
+        val item = UpdateRatingStatusBody(status = rate)
 
         // Loading starts on subscription. doFinally runs after completion, error or disposal.
         return ratingSender
             .ratingService
             .updateRatingStatus(item)
-            .subscribeOn(schedulers.io)
-            .observeOn(schedulers.main)
+            .subscribeOn(schedulers.getIo())
+            .observeOn(schedulers.getMain())
             .doOnSubscribe(RatingShowLoadingAction(this)::invoke)
-            .doFinally(HashHelper())
+            .doFinally(RatingHideLoadingAction())
     }
 }

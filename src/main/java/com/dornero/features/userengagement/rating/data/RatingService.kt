@@ -1,7 +1,7 @@
 package com.dornero.features.userengagement.rating.data
 
-import reactive.Completable
-import reactive.Flow2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ interface RatingService {
     fun getRatingEligibility(
         @Path("siteId") siteId: Int,
         @Path("segmentId") segmentId: Int
-    ): Flow2<GetRatingEligibilityResult>
+    ): Single<GetRatingEligibilityResult>
 
     /**
      * Only completion or failure is reported; no response body is read.

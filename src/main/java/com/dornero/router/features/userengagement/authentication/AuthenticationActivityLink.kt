@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AuthenticationActivityLink(
     override val parameter: AuthenticationActivityParameter = AuthenticationActivityParameter.DefaultAuthenticationActivityParameter
-) : ActivityLink {
+) : ActivityLink<ActivityName> {
     /**
      * Declared in the body, so Parcelize does not write it; it is always DefaultActivityName.
      */

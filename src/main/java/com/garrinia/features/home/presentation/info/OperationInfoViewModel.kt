@@ -4,7 +4,7 @@ import analytics2.MixpanelTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.home.operationinfo.OperationInfoWrapper
-import app.home.presentation.HomeModule
+import app.home.presentation.OperationInfoMapper
 import app.home.submodule.BackgroundColorView
 import app.home.submodule.BannerViewHolder
 import app.home.submodule.SaleBannerView
@@ -32,7 +32,7 @@ class OperationInfoViewModel @AssistedInject constructor(
     private val mixPanelManager: MixpanelTracker,
     private val trackingUrlProvider: MixpanelUrlBuilder,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
-    operationInfoMapper: HomeModule,
+    operationInfoMapper: OperationInfoMapper,
     schedulers: SchedulersProvider
 ) : BaseViewModel(
     schedulers
@@ -57,27 +57,29 @@ class OperationInfoViewModel @AssistedInject constructor(
             val mappedState = parameter.operationInfoParams.run {
                 SaleBannerView(
                     BannerViewHolder(
-                        id = id,
-                        imageUrl = imageUrl,
-                        imageSize = imageSize,
-                        textOverlay = name,
-                        label = operationCode,
+                        id = operationId,
+                        imageUrl = operationImageUrl,
+                        imageSize = operationImageReceptionDate,
+                        name = operationName,
+                        operationCode = operationCode,
                         placeholder = placeholder,
-                        isOperationOpened = isOperationOpened,
-                        brandLogos = "",
+                        isOperationOpened = isOpen,
+                        moduleName = section,
                         businessUnit = businessUnit,
+                        index = 0,
+                        advertisement = null,
                     ),
                     BackgroundColorView(null, null),
                     beginDate,
                     endDate,
-                    description,
-                    isDorraBex,
-                    isPreopening,
-                    externalLink,
+                    mediumDescription,
+                    dateAlertEnabled,
+                    isDy,
+                    redirect,
                     category,
-                    siteTrailer,
-                    logoImage,
-                    ambianceImage,
+                    trailer,
+                    logo,
+                    landscapePicture,
                     saleSectorId,
                     saleSubSectorId,
                     saleBusinessId,
@@ -115,6 +117,21 @@ class OperationInfoViewModel @AssistedInject constructor(
                     )
                 }
         }
+    }
+
+    /**
+     * The buy button opens the operation shown.
+     */
+    fun onBuyClick() {
+        viewState.value?.let { onOperationClicked(it) }
+    }
+
+    /**
+     * The trailer opens in a web view dialog over this screen.
+     */
+    fun onTrailerClicked() {
+        val trailer = viewState.value?.siteTrailer ?: return
+        mutableSideEffects.value = SideEffect.ShowWebViewDialog(trailer)
     }
 
     /**

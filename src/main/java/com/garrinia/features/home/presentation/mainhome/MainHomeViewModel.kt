@@ -16,23 +16,25 @@ import home.factories.GeoPopInVisibilityChecker
 import app.home.submodule.HomeView
 import io.reactivex.Observable
 import io.reactivex.functions.Predicate
-import io.reactivex.internal.operators.observable.F_2
-import io.reactivex.internal.operators.observable.m_2
 import app.livedata.SingleLiveEvent
 import locale.LocaleManager
-import logging.Logger2
+import logging.Logger as Logger2
 import member.login.LoginStatus
 import home.banner.HomeMapper
 import app.home.navigation.DeeplinkToHomeNavTarget
 import app.home.navigation.EventHomeNavTarget
 import app.home.navigation.HomeScreenNavTarget
-import params.ParamMapper
 import home.model.AnimatedSearch
 import ab.test.flags.AnimatedSearchFeature
 import app.home.tracking2.HomeClickHandler
 import app.home.tracking2.HomeClickType
 import app.home.tracking2.TrackingDependencies
 import app.viewmodel.BaseViewModel
+import android.content.Intent
+import androidx.core.content.IntentCompat
+import home.model.VisibilityState
+import kotlinx.coroutines.launch
+import routing.ArgumentKeys
 import java.util.Locale
 import javax.inject.Inject
 
@@ -41,14 +43,18 @@ import javax.inject.Inject
  */
 private const val EVENT_HOME_ID = 64L
 
-internal class MainHomeViewModel @Inject constructor(
+/**
+ * The home shown when none is selected yet.
+ */
+private const val DEFAULT_HOME_ID = 1L
+
+class MainHomeViewModel @Inject constructor(
     private val homesInteractor: RetrieveHomesInteractor,
     private val mapper: HomeMapper,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
     private val travelRepository: TravelRepository,
     val mainHomeTracker: TrackingDependencies,
     errorTracking: ErrorTracking,
-    private val paramMapper: ParamMapper,
     private val geoPopInInteractor: GeoPopInVisibilityChecker,
     private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
     private val animatedSearchFeatureFlagProvider: AnimatedSearchFeature,
@@ -70,15 +76,84 @@ internal class MainHomeViewModel @Inject constructor(
      * login status emits LoggedIn. An error is passed to errorTracking and ends the merged stream.
      */
     init {
-        val localeChanges = F_2(localeManager.observeLocale())
-        val loggedInLocale = m_2(
-            F_2(memberLoginStatusProvider.getLoginStatusObservable()),
-            Predicate<LoginStatus> { it == LoginStatus.LoggedIn }
-        ).flatMap { localeManager.fetchLocale() }
-        addDisposable(
-            Observable.merge(localeChanges, loggedInLocale)
-                .subscribe(localeLiveData::postValue, errorTracking::logException)
-        )
+        val localeChanges = Observable.wrap(localeManager.observeLocale())
+        val loggedInLocale = Observable.wrap(memberLoginStatusProvider.loginStatusObservable)
+            .filter(Predicate<LoginStatus> { it == LoginStatus.LoggedIn })
+            .flatMap { localeManager.fetchLocale() }
+        Observable.merge(localeChanges, loggedInLocale)
+            .subscribe(localeLiveData::postValue) { errorTracking.logException(it) }
+            .addDisposable()
+    }
+
+    /**
+     * Shows the loader, then loads the homes with [homeId] selected.
+     */
+    fun loadInitialHomes(homeId: Long) {
+        stateLiveData.value = MainHomeState.LoadingState
+        loadHomes(homeId)
+    }
+
+    /**
+     * Loads the homes again, keeping the home shown selected.
+     */
+    fun reloadCurrentHome() {
+        val selectedHomeId = (stateLiveData.value as? MainHomeState.SuccessState)?.selectedHomeId ?: DEFAULT_HOME_ID
+        loadHomes(selectedHomeId)
+    }
+
+    /**
+     * The home the screen was opened for is selected once the homes are there: at once when they
+     * already are, otherwise right after they load.
+     */
+    fun assertPreSelectHome(parameter: HomesActivityParameter.HomeTab) {
+        val currentState = stateLiveData.value as? MainHomeState.SuccessState
+        if (currentState != null) {
+            postHomeSelection(parameter, currentState.homes)
+        } else {
+            selectedParameter = parameter
+        }
+    }
+
+    /**
+     * A new intent asking for a home tab selects that home.
+     */
+    fun onNewIntent(intent: Intent) {
+        val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.ACTIVITY_PARAMETER, HomesActivityParameter::class.java)
+        if (parameter is HomesActivityParameter.HomeTab) {
+            assertPreSelectHome(parameter)
+        }
+    }
+
+    /**
+     * The travel search is asked for only for logged-in members; a failed request hides it.
+     */
+    private fun loadHomes(selectedHomeId: Long) {
+        scope.launch {
+            val newState = homesInteractor.retrieveHomes().fold(
+                onSuccess = { result ->
+                    val homes = mapper.mapHomes(result)
+                    val userLoggedIn = isUserLoggedIn()
+                    val travelSearch = if (userLoggedIn) travelRepository.loadSearchButton().getOrNull() else null
+                    val shouldShowTravelSearch = travelSearch is VisibilityState.Visible
+                    MainHomeState.SuccessState(
+                        selectedHomeId = selectedHomeId,
+                        homes = homes,
+                        userLoggedIn = userLoggedIn,
+                        shouldShowTravelSearch = shouldShowTravelSearch,
+                        showTravelSearch = selectedHomeId == EVENT_HOME_ID && shouldShowTravelSearch,
+                        travelSearchUrl = (travelSearch as? VisibilityState.Visible)?.url,
+                        animatedSearch = findAnimatedSearch(homes, selectedHomeId)
+                    )
+                },
+                onFailure = { throwable -> MainHomeState.ErrorState(throwable) }
+            )
+            stateLiveData.value = newState
+            val pending = selectedParameter
+            if (newState is MainHomeState.SuccessState && pending != null) {
+                selectedParameter = null
+                postHomeSelection(pending, newState.homes)
+            }
+        }
     }
 
     /**
@@ -95,14 +170,14 @@ internal class MainHomeViewModel @Inject constructor(
      */
     fun postHomeSelection(requestedTab: HomesActivityParameter.HomeTab, homes: List<HomeView>) {
         val target: NavigationTarget? = when (requestedTab.homeType) {
-            HomeType.HomeSale -> {
+            HomeType.Regular -> {
                 val homeId = requestedTab.homeId?.toLongOrNull() ?: homes.firstOrNull {
                     it.name.equals(requestedTab.homeSlug, ignoreCase = true)
                 }?.id
                 homeId?.let { HomeScreenNavTarget(it) }
             }
 
-            HomeType.Event -> {
+            HomeType.Hidden -> {
                 requestedTab.homeId?.toLongOrNull()?.let { eventId -> EventHomeNavTarget(eventId) }
 
             }
@@ -118,7 +193,7 @@ internal class MainHomeViewModel @Inject constructor(
         homes
             .firstOrNull { it.id == homeId }
             ?.animatedSearch
-            ?.takeIf { animatedSearchFeatureFlagProvider.isAnimSearchEnabled }
+            ?.takeIf { animatedSearchFeatureFlagProvider.isEnabled }
             ?.takeIf { animatedSearch -> animatedSearch.staticPrompt.isNotBlank() }
 
 
@@ -131,12 +206,12 @@ internal class MainHomeViewModel @Inject constructor(
         val trackingDependencies = mainHomeTracker
         // Tracking runs before the same-home check, so tapping the current tab is still tracked.
         // Failures are only logged.
-        addDisposable(
-            trackingDependencies.memberLocalDataSource.getMember()
-                .doOnSuccess(HomeClickHandler(trackingDependencies, newHome, currentHome, selectMethod))
-                .ignoreElement()
-                .subscribe({}, Logger2::e)
-        )
+        trackingDependencies.memberLocalDataSource.loadDecryptedMaybe()
+            // A member is loaded only when logged in, so the tab is never the open-door one here.
+            .doOnSuccess { HomeClickHandler(trackingDependencies, newHome, currentHome, selectMethod)(false) }
+            .ignoreElement()
+            .subscribe({}, Logger2::log)
+            .addDisposable()
         if (currentHome?.id == newHome.id) {
             return
         }

@@ -25,7 +25,7 @@ class BannerImpressionEvent(
      * Built on first read, not at construction. Passing this lets the builder use the
      * BannerProperties helpers.
      */
-    override val properties: MixpanelPropertyBuilder by lazy(
+    override val event: MixpanelPropertyBuilder by lazy(
         MarketingBannerClick(this, banner, modules, displayedItems, pageName, openDoor, reducedHome)
     )
 }

@@ -3,11 +3,11 @@ package com.garrinia.features.home.presentation.mixpanel
 import com.garrinia.features.home.presentation.model.BannerModuleData
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import home.model.SectionFamily
-import submodule.BannerView
+import app.home.submodule.BannerView2 as BannerView
 import app.home.submodule.HomeModule
 import app.home.submodule.SectionModuleView
 import app.home.submodule.SubmoduleView
-import ui3.TrackingEvent
+import analytics2.TrackingProperty as TrackingEvent
 
 /**
  * Mixin that puts the banner tracking helpers on TrackingEvent.EventBuilder; an event class gets
@@ -52,7 +52,7 @@ interface BannerProperties {
         // Always false from this method.
         track(false, "Unfolded banner")
 
-        val bannerDataModule = modules.filterIsInstance<BannerModuleData>().find {
+        val bannerDataModule = modules.filterIsInstance<BannerModuleData<*>>().find {
             it.banners.any { banner ->
                 banner is BannerView && banner.bannerViewHolder.id == bannerId
             }
@@ -78,7 +78,7 @@ interface BannerProperties {
         // title.
         if (bannerDataModule is SubmoduleView) {
             track(bannerDataModule.parentGroupModuleDisplayName, "Category")
-            track(bannerDataModule.title2, "Sub Category")
+            track(bannerDataModule.getTitle2(), "Sub Category")
         } else {
             track(bannerDataModule?.title, "Category")
         }

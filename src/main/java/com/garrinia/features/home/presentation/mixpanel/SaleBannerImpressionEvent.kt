@@ -24,7 +24,7 @@ class SaleBannerImpressionEvent(
      * Built lazily on first read. This is passed so the builder can use both the sale and the
      * banner helpers.
      */
-    override val properties: MixpanelPropertyBuilder by lazy(
+    override val event: MixpanelPropertyBuilder by lazy(
         SalesBannerClick(this, banner, pageName, openDoor, reducedHome, allItems, displayed)
     )
 }

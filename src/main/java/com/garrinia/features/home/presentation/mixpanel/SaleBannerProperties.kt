@@ -1,12 +1,12 @@
 package com.garrinia.features.home.presentation.mixpanel
 
-import dates.parseDateTime
+import api.result.parseDateTime
 import java.time.DateTimeException
 import java.time.format.DateTimeFormatter
 import logging.Logger
 import app.home.submodule.SaleBannerView
 import analytics2.SaleCategoryMapper
-import ui3.TrackingEvent
+import analytics2.TrackingProperty as TrackingEvent
 
 /**
  * Extends BannerProperties, so sale events get both the banner and the sale helpers.
@@ -26,7 +26,7 @@ interface SaleBannerProperties : BannerProperties {
         var time: String? = null
         // A DateTimeException is only logged. Like a null parse result, it leaves time null.
         try {
-            val beginDateTime = parseDateTime(beginDateString)
+            val beginDateTime = beginDateString.parseDateTime()
             if (beginDateTime != null) {
                 // Minutes are dropped: 21:45 gives "9PM". The AM/PM text follows the default
                 // locale.

@@ -1,0 +1,14 @@
+package activitylink
+
+import com.dornero.router.features.seltaria.SalesFlowType
+import com.dornero.seltano.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The sale to open and the flow it was opened from.
+ */
+@Parcelize
+data class FlashSalesActivityParameter(
+    val saleId: String,
+    val salesFlowType: SalesFlowType
+) : ParcelableParameter
