@@ -1,6 +1,7 @@
 package app.navigation.lambdas
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 import country.list.spinner.CountryListSpinnerComposableEvent
 
 /**
@@ -13,7 +14,7 @@ class FilterSemanticsLambda(val param: Int) : (Any) -> Unit {
             0 -> {
                 p1 as CountryListSpinnerComposableEvent
             }
-            else -> F0.z_2.l(p1 as SemanticsPropertyReceiver, "CLEAR_FILTERS")
+            else -> (p1 as SemanticsPropertyReceiver).testTag = "CLEAR_FILTERS"
         }
 
     }

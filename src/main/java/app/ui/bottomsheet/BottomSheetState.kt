@@ -14,4 +14,8 @@ class BottomSheetState(
     suspend fun show() {
         modalBottomSheetState.show()
     }
+
+    suspend fun hide() {
+        modalBottomSheetState.hide()
+    }
 }

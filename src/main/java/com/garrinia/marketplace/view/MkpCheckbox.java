@@ -75,11 +75,11 @@ public final class MkpCheckbox extends AppCompatCheckBox {
 
 	static {
 		KProperty[] properties = new KProperty[2];
-		PropertyReference1Impl checkedProperty = new PropertyReference1Impl(Reflection.a(MkpCheckbox.class), "checkedDrawable",
+		PropertyReference1Impl checkedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MkpCheckbox.class), "checkedDrawable",
 				"getCheckedDrawable()Landroidx/vectordrawable/graphics/drawable/AnimatedVectorDrawableCompat;");
 		Reflection.property1(checkedProperty);
 		properties[0] = checkedProperty;
-		PropertyReference1Impl uncheckedProperty = new PropertyReference1Impl(Reflection.a(MkpCheckbox.class), "uncheckedDrawable",
+		PropertyReference1Impl uncheckedProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MkpCheckbox.class), "uncheckedDrawable",
 				"getUncheckedDrawable()Landroidx/vectordrawable/graphics/drawable/AnimatedVectorDrawableCompat;");
 		Reflection.property1(uncheckedProperty);
 		properties[1] = uncheckedProperty;
@@ -94,7 +94,7 @@ public final class MkpCheckbox extends AppCompatCheckBox {
 		// The caller's context is wrapped in a theme using R.style.Mkp_Checkbox. The loaders below
 		// get the unwrapped context.
 		super(new ContextThemeWrapper(context, R.style.Mkp_Checkbox), attrs, 0);
-		Intrinsics.b(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.checkedDrawableLazy = LazyKt.lazy(new CheckedDrawableLoader(context));
 		this.uncheckedDrawableLazy = LazyKt.lazy(new UncheckedDrawableLoader(context));
 		// Order matters: StateListDrawable uses the first matching entry, and WILD_CARD matches

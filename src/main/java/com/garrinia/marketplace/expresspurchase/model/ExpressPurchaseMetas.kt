@@ -39,11 +39,11 @@ data class ExpressPurchaseMetas(
     companion object {
         private class ExpressPurchaseMetasCreator : Parcelable.Creator<ExpressPurchaseMetas> {
             override fun createFromParcel(parcel: Parcel) = ExpressPurchaseMetas(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readString()

@@ -42,7 +42,7 @@ data class DeliveryInfos(
                 // Arguments are read in the exact order writeToParcel writes them. Adding or
                 // reordering a field needs the same change on both sides.
                 return DeliveryInfos(
-                    source.createStringArrayList(),
+                    source.createStringArrayList()!!,
                     source.readFloat(),
                     source.readString(),
                     source.readString(),

@@ -37,7 +37,7 @@ data class Discount(
             override fun createFromParcel(source: Parcel): Discount {
                 // Five strings are read by position in write order: topBanner, title, htmlContent,
                 // link, linkLabel.
-                return Discount(source.readString(), source.readString(), source.readString(),
+                return Discount(source.readString(), source.readString()!!, source.readString()!!,
                         source.readString(), source.readString())
             }
 

@@ -34,8 +34,8 @@ data class MerchantMetas(
                 // The int id comes first, then six strings in write order. All seven arguments are
                 // passed by position, so the constructor defaults never apply when restoring from
                 // a parcel.
-                return MerchantMetas(source.readInt(), source.readString(), source.readString(),
-                        source.readString(), source.readString(), source.readString(), source.readString())
+                return MerchantMetas(source.readInt(), source.readString(), source.readString()!!,
+                        source.readString()!!, source.readString(), source.readString(), source.readString())
             }
 
             override fun newArray(size: Int): Array<MerchantMetas?> {

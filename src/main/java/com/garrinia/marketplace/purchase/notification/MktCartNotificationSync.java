@@ -2,7 +2,7 @@ package com.garrinia.marketplace.purchase.notification;
 
 import com.garrinia.marketplace.ws.service.MktReadNotification;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MktCartNotificationSync {
 
-    b syncNotifications(
+    Completable syncNotifications(
             List<Integer> shownNotificationIds,
             int cartStepValue);
 
-    Function1<MktReadNotification, b> getNotificationMapper();
+    Function1<MktReadNotification, Completable> getNotificationMapper();
 
 }

@@ -27,17 +27,17 @@ class DeliveryZoneWarningGroup @JvmOverloads constructor(
      * happens in setHeaderText.
      */
     private val header: TextView by lazy {
-        findViewById<TextView>(R.id.expand_layout_header).apply {
+        findViewById<TextView>(R.id.expand_layout_header)!!.apply {
             setOnClickListener { toggleExpansion() }
         }
     }
 
     private val expandIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<ImageView>(R.id.expand_layout_icon)
+        findViewById<ImageView>(R.id.expand_layout_icon)!!
     }
 
     private val expandContainer: ViewGroup by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<ViewGroup>(R.id.expand_container)
+        findViewById<ViewGroup>(R.id.expand_container)!!
     }
 
     private var toggleListener: (() -> Unit)? = null
