@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.logging.Logger2;
+import logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ public final class CheckoutErrorLogCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a Throwable; anything else throws ClassCastException.
-        Logger2.errorLogger.d((Throwable) obj);
+        Logger.errorLogger.d((Throwable) obj);
         return Unit.INSTANCE;
     }
 }
