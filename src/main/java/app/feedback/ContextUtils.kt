@@ -9,7 +9,7 @@ import android.net.Uri
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import f2.c_2
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -56,7 +56,7 @@ internal fun Context.getTintedDrawable(@DrawableRes res: Int, @ColorInt color: I
 
 internal fun Context.createTintedStateDrawable(
     @DrawableRes res: Int, vararg colorStatePairs: Pair<Int, Int>
-): c_2 {
+): VectorDrawableCompat {
     // Each pair is (state, color), and each entry matches one state. ColorStateList uses the first
     // match, so argument order matters.
     val states = Array(colorStatePairs.size) { IntArray(0) }
@@ -68,7 +68,7 @@ internal fun Context.createTintedStateDrawable(
     }
 
     val tint = ColorStateList(states, colors)
-    return c_2.a(resources, res, theme)
+    return VectorDrawableCompat.create(resources, res, theme)!!
         .also {
             it.setTintList(tint)
         }

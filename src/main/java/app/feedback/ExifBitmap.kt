@@ -10,7 +10,7 @@ import java.io.InputStream
  * identity.
  */
 internal fun rotateBitmapByExif(bitmap: Bitmap, inputStream: InputStream): Bitmap {
-    val orientation = ExifInterface(inputStream).c(0)
+    val orientation = ExifInterface(inputStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
     val matrix = Matrix()
     when (orientation) {
 

@@ -7,12 +7,12 @@ import org.json.JSONObject
 
 internal class LogJsonMapper : TelemetryMapper {
 
-    override fun a(logs: ArrayList<String>): String {
+    override fun toJsonString(logs: ArrayList<*>): String {
         val logsArray = JSONArray("[]")
         var sessionInfo: JSONObject? = null
         logs.forEachIndexed { index, log ->
             try {
-                val logJson = JSONObject(log)
+                val logJson = JSONObject(log as String)
                 // The "i" entry is stripped from every log; the first one is sent once at the top level
                 val removed = logJson.remove("i")
                 if (index == 0) sessionInfo = removed as JSONObject?

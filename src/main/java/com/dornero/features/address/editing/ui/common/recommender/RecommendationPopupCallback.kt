@@ -1,0 +1,6 @@
+package com.dornero.features.address.editing.ui.common.recommender
+
+/**
+ * Marks the popup that lists street suggestions for the address form.
+ */
+interface RecommendationPopupCallback
