@@ -12,6 +12,8 @@ data class DialogFilterSection(
     override val options: List<DialogSubFilter>
 ) : Parcelable, FilterSection {
 
+    fun copyWithOptions(options: List<DialogSubFilter>): DialogFilterSection = copy(options = options)
+
     object FilterSectionMapper {
         /**
          * Copies any FilterSection into the parcelable dialog model, option by option.

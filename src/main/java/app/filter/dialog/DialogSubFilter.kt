@@ -29,4 +29,6 @@ data class DialogSubFilter(
     override fun isDisabled(): Boolean = state == 2
 
     override fun isSelected(): Boolean = state == 1
+
+    fun withState(state: Int): DialogSubFilter = copy(state = state)
 }
