@@ -1,0 +1,104 @@
+package com.dornero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatDelegate;
+import app.bootstrap.ApplicationComponentHolder;
+import app.config.general.WebServicesConfigHolder;
+import app.ui.translation.TranslatorHolder;
+import com.dornero.seltano.route.LinkRouter;
+import com.garrinia.app.injection.ApplicationComponent;
+import com.garrinia.features.init.launcher.MainLauncherActivity;
+import com.garrinia.features.shared.webview.WebViewActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowProcess;
+import links.LinkRequest;
+import parameters.ActivityParameters;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start: Android creates DorneroApplication from the manifest, its onCreate builds the
+ * application graph, injects itself and runs the initializers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartTest.RealPidProcess.class)
+public class StartTest {
+
+    /** The start reads its own /proc/<pid>/stat: the sandbox's process gets the JVM's real pid. */
+    @Implements(android.os.Process.class)
+    public static class RealPidProcess extends ShadowProcess {
+        @Implementation
+        protected static int myPid() {
+            return (int) ProcessHandle.current().pid();
+        }
+    }
+
+    @BeforeClass
+    public static void startBackend() {
+        stubs.StubServer.start();
+    }
+
+    @Test
+    public void applicationBuildsItsGraphAndRunsItsInitializers() {
+        DorneroApplication application = (DorneroApplication) RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ApplicationComponent component = ApplicationComponentHolder.INSTANCE.getComponent();
+        assertEquals(System.getProperty("app.frontEndGatewayBaseUrl"), component.getFrontEndGatewayBaseUrl());
+        assertNotNull(component.getTranslationTool());
+        assertFalse(application.initializers.isEmpty());
+        // TranslatorInitializer and RxErrorHandlerInitializer ran.
+        assertNotNull(TranslatorHolder.INSTANCE.getTranslator());
+        assertTrue(RxJavaPlugins.getErrorHandler() != null);
+    }
+
+    @Test
+    public void linkRouterRoutesTheRegisteredScreens() {
+        shadowOf(Looper.getMainLooper()).idle();
+        LinkRouter router = ApplicationComponentHolder.getComponent().getLinkRouter();
+
+        Intent intent = router.createIntent(RuntimeEnvironment.getApplication(),
+                new LinkRequest(new ActivityParameters.UrlLinkTarget("https://localhost/help", null)));
+
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertNotNull(intent.getParcelableExtra("parameter"));
+    }
+
+    @Test
+    public void launcherAppliesTheAppLocaleAtItsFirstStart() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+
+        Robolectric.buildActivity(MainLauncherActivity.class).setup();
+
+        assertEquals(component.getLocaleManager().getCurrentLocale(), AppCompatDelegate.getApplicationLocales().get(0));
+    }
+
+    @Test
+    public void firstStartRefreshSavesTheBackendsGeneralParameters() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+        int siteId = component.getLocaleManager().getSiteId();
+
+        // The update screen's first step (InitViewModel without a stored member).
+        component.getGeneralParametersUpdater().refresh(siteId).blockingAwait();
+
+        assertEquals(System.getProperty("app.dataHostUrl"), WebServicesConfigHolder.getConfig().getDataHost());
+        assertTrue(component.getDataRepository().sharedPreferences.getLong("VP_UPDATE_DATE/" + siteId, 0L) > 0L);
+    }
+}
