@@ -12,5 +12,6 @@ final class Backend {
     static void register(StubServer server) {
         LoggingBackend.register(server);
         CatalogSearchBackend.register(server);
+        GeneralParametersBackend.register(server);
     }
 }

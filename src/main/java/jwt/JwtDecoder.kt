@@ -1,6 +1,6 @@
 package jwt
 
-import bytes.Bytes
+import okio.ByteString.Companion.decodeBase64
 import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,7 +28,7 @@ object JwtDecoder {
                 // Only JSON errors are caught here; an undecodable claims part gives null through
                 // the safe call.
                 try {
-                    Bytes.decodeBase64(paddedClaimsPart)?.let { JSONObject(it.asString()) }
+                    paddedClaimsPart.decodeBase64()?.let { JSONObject(it.utf8()) }
                 } catch (e: JSONException) {
                     Logger.e(e, "Tried to decode a JSON Web Token that is not JSON!")
                     null

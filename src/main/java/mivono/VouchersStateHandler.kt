@@ -15,13 +15,13 @@ internal class VouchersStateHandler(private val target: VouchersViewModel) : Fun
 
     override fun invoke(vouchersData: VouchersData) {
         // Empty only when both lists are empty; a single voucher or a single promotion still
-        // publishes SuccessState with the full data.
+        // publishes Success with the full data.
         val shouldDismiss = vouchersData.vouchers.isEmpty() && vouchersData.promotions.isEmpty()
         val mutableState = target.mutableState
         if (shouldDismiss) {
-            mutableState.l(VouchersState.EmptyState)
+            mutableState.value = VouchersState.Empty
         } else {
-            mutableState.l(VouchersState.SuccessState(vouchersData))
+            mutableState.value = VouchersState.Success(vouchersData)
         }
     }
 }

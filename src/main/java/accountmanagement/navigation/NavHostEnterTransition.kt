@@ -2,7 +2,7 @@ package accountmanagement.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
-import animationcore.tween
+import androidx.compose.animation.core.tween
 
 /**
  * Used as the host's enterTransition: on forward navigation, the incoming screen slides in

@@ -2,7 +2,7 @@ package accountmanagement.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
-import animationcore.tween
+import androidx.compose.animation.core.tween
 
 /**
  * Forward navigation: the outgoing screen slides out leftward with the same tween(700) as the

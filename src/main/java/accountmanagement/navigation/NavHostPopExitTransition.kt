@@ -2,7 +2,7 @@ package accountmanagement.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
-import animationcore.tween
+import androidx.compose.animation.core.tween
 
 /**
  * On back, the departing screen slides out rightward with tween(700), mirroring the forward enter.

@@ -2,7 +2,7 @@ package accountmanagement.navigation
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
-import animationcore.tween
+import androidx.compose.animation.core.tween
 
 /**
  * Used as popEnterTransition: on back, the revealed screen slides in rightward, reversing the

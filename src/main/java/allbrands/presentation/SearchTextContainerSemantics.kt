@@ -1,13 +1,13 @@
 package allbrands.presentation
 
-import F0.z_2
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class SearchTextContainerSemantics : (SemanticsPropertyReceiver) -> Unit {
     /**
-     * Semantics block that hands the receiver and the "SearchTextContainer" string to z_2.l.
+     * Semantics block that tags the receiver "SearchTextContainer".
      */
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        z_2.l(semantics, "SearchTextContainer")
+        semantics.testTag = "SearchTextContainer"
     }
 }

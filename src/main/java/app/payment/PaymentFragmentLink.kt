@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PaymentFragmentLink(
     override val parameter: PaymentParameter
-) : FragmentLink {
+) : FragmentLink<FragmentName> {
 
     /**
      * Declared in the body, so Parcelize skips it; restored links get this constant back.

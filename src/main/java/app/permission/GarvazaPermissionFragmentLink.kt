@@ -1,6 +1,6 @@
 package app.permission
 
-import app.fragment.name.AppFragmentName
+import fragmentnames.AppFragmentName
 import com.dornero.seltano.route.link.fragment.DialogFragmentLink
 import kotlinx.parcelize.Parcelize
 

@@ -2,7 +2,7 @@ package app.payment.providers
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.dornero.seltaria.core.model.InstallmentParameter
+import com.dornero.seltaria.core.entity.InstallmentParameter
 
 class InstallmentTabConfigurator(
     val installments: List<InstallmentParameter>
@@ -12,6 +12,6 @@ class InstallmentTabConfigurator(
         position: Int
     ) {
         // Position indexes installments, so there must be no more tabs than installments.
-        tab.a(installments[position].name)
+        tab.setText(installments[position].name)
     }
 }

@@ -24,10 +24,10 @@ data class InstallmentParameter(
             // The read order must match writeToParcel exactly: six leading fields, the payment
             // list, the flagged total, then annualPercentageRate.
             override fun createFromParcel(parcel: Parcel): InstallmentParameter {
-                val label = parcel.readString()
-                val title = parcel.readString()
-                val costText = parcel.readString()
-                val name = parcel.readString()
+                val label = parcel.readString()!!
+                val title = parcel.readString()!!
+                val costText = parcel.readString()!!
+                val name = parcel.readString()!!
                 val mensualityCount = parcel.readInt()
                 // payment is non-null, so its count is written with no presence flag. An empty
                 // list reads back as count 0 and an empty list.
