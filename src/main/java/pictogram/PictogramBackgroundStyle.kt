@@ -1,7 +1,7 @@
 package pictogram
 
 import androidx.compose.ui.graphics.Color
-import shapes.CornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 
 /**
  * Shape and fill colors for the Light and Dark pictogram backgrounds.

@@ -2,7 +2,7 @@ package pictogram
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import shapes.CornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 
 /**
  * Border drawn only on Light backgrounds; its shape should match the background.

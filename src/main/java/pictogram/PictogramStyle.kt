@@ -2,7 +2,7 @@ package pictogram
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import styles.Dimensions
+import app.lorvito.styles.LorviToDimensions as Dimensions
 
 /**
  * Sizing defaults: S is 20dp tall, XS 18dp, plus padding and label spacing from Dimensions.

@@ -13,6 +13,10 @@ fun SemanticsPropertyReceiver.setScreenName(screenName: String) {
     this[ScreenName] = screenName
 }
 
+fun SemanticsPropertyReceiver.setComposableName(name: String) {
+    this[ComposableName] = name
+}
+
 object ScreenSemantics {
     @JvmStatic
     fun setScreenName(semanticsPropertyReceiver: SemanticsPropertyReceiver, screenName: String) {

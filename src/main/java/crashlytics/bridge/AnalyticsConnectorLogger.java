@@ -21,7 +21,7 @@ public final class AnalyticsConnectorLogger implements AnalyticsEventLogger {
     }
 
     @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
-    public final void a(@Nullable Bundle bundle) {
-        this.analyticsConnector.c("clx", "_ae", bundle);
+    public final void logEvent(@NonNull String name, @Nullable Bundle bundle) {
+        this.analyticsConnector.logEvent("clx", "_ae", bundle);
     }
 }

@@ -34,7 +34,7 @@ public final class BreadcrumbEventBridge implements AnalyticsEventReceiver, Brea
     }
 
     @Override // com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource
-    public final void a(@Nullable BreadcrumbHandler breadcrumbHandler) {
+    public final void registerBreadcrumbHandler(@Nullable BreadcrumbHandler breadcrumbHandler) {
         // Passing null unregisters the handler, after which onEvent does nothing.
         this.handler = breadcrumbHandler;
         Log.isLoggable("FirebaseCrashlytics", 3);
@@ -42,12 +42,12 @@ public final class BreadcrumbEventBridge implements AnalyticsEventReceiver, Brea
 
     @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver
     public final void onEvent(@NonNull String str, @NonNull Bundle bundle) {
-        // Read once into a local so a concurrent a(null) cannot clear it between the check and the
+        // Read once into a local so a concurrent registerBreadcrumbHandler(null) cannot clear it between the check and the
         // call.
         BreadcrumbHandler breadcrumbHandler = this.handler;
         if (breadcrumbHandler != null) {
             try {
-                breadcrumbHandler.a("$A$:" + serializeEvent(bundle, str));
+                breadcrumbHandler.handleBreadcrumb("$A$:" + serializeEvent(bundle, str));
             } catch (JSONException unused) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }

@@ -1,8 +1,9 @@
 package crashlytics.bridge;
 
-import G4.f_2;
+import com.google.firebase.crashlytics.internal.Logger;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,25 +31,25 @@ public final class CrashlyticsAnalyticsListener implements AnalyticsEventReceive
     }
 
     @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
-    public final void a(@Nullable Bundle bundle) {
+    public final void logEvent(@NonNull String name, @Nullable Bundle bundle) {
         // The lock serializes callers, so at most one latch is pending at a time. onEvent reads
         // the field without taking the lock.
         synchronized (this.lock) {
-            f_2 log = f_2.a;
+            Logger log = Logger.getLogger();
             Objects.toString(bundle);
-            log.a(2);
+            Log.isLoggable("FirebaseCrashlytics", 2);
             // The latch is created before logging because the "_ae" event can reach onEvent before
-            // logger.a returns.
+            // logger.logEvent returns.
             this.latch = new CountDownLatch(1);
-            this.logger.a(bundle);
-            log.a(2);
+            this.logger.logEvent(name, bundle);
+            Log.isLoggable("FirebaseCrashlytics", 2);
             try {
                 // Waits at most 500 units of the constructor's TimeUnit. For example, with
                 // MILLISECONDS that is half a second.
                 if (this.latch.await(500, this.timeUnit)) {
-                    log.a(2);
+                    Log.isLoggable("FirebaseCrashlytics", 2);
                 } else {
-                    log.b("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
+                    log.w("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
                 }
             } catch (InterruptedException unused) {
             }

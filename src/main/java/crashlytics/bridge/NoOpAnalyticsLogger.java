@@ -3,6 +3,7 @@ package crashlytics.bridge;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
@@ -12,7 +13,7 @@ import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
  */
 public final class NoOpAnalyticsLogger implements AnalyticsEventLogger {
     @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
-    public final void a(@Nullable Bundle bundle) {
+    public final void logEvent(@NonNull String name, @Nullable Bundle bundle) {
         Log.isLoggable("FirebaseCrashlytics", 3);
     }
 }

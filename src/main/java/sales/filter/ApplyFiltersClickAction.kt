@@ -19,6 +19,6 @@ class ApplyFiltersClickAction(
         // that coroutine is cancelled.
         onResult(SelectedFilterIds.selectedOptionIds(state.value))
         // launch returns at once, so invoke does not wait for the sheet.
-        scope.launch { DelayedInvoke(sheetState, onDismiss) }
+        scope.launch { delayedInvoke(sheetState, onDismiss) }
     }
 }

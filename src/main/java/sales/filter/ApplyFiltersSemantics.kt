@@ -1,7 +1,7 @@
 package sales.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.compose.semantics.ComposeSemantics
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Tags the apply-filters button in its semantics.
@@ -11,6 +11,6 @@ internal class ApplyFiltersSemantics : (SemanticsPropertyReceiver) -> Unit {
      * The tag is a fixed literal; anything that finds this button by tag must use the same string.
      */
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.applyTag(receiver, "APPLY_FILTERS")
+        receiver.testTag = "APPLY_FILTERS"
     }
 }

@@ -13,6 +13,6 @@ class ClearAllFiltersAction(
     override fun invoke() {
         // Runs synchronously before the hide coroutine is launched.
         beforeAction()
-        scope.launch { DelayedInvokeSecond(sheetState, onDone) }
+        scope.launch { delayedInvokeSecond(sheetState, onDone) }
     }
 }

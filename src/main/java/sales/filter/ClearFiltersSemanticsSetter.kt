@@ -1,10 +1,11 @@
 package sales.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 
 class ClearFiltersSemanticsSetter : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Keep "CLEAR_FILTERS" identical across all the clear-button tag setters.
-        F0.z_2.l(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }

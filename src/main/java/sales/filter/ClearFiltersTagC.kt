@@ -1,13 +1,13 @@
 package sales.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.ComposeSemantics
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Any lookup of the clear button matches this exact tag string.
  */
 class ClearFiltersTagC: (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }

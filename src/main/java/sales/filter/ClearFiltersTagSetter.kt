@@ -1,13 +1,13 @@
 package sales.filter
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import semantics.ComposeSemantics
+import androidx.compose.ui.semantics.testTag
 
 /**
  * Gives the node the semantics tag "CLEAR_FILTERS", the counterpart of the apply tag.
  */
 internal class ClearFiltersTagSetter : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }

@@ -13,6 +13,6 @@ class DismissFiltersAction(
     override fun invoke() {
         // Runs synchronously before the launch, whatever happens to the coroutine.
         beforeAction()
-        scope.launch { DelayedInvokeAlt(sheetState, onDone) }
+        scope.launch { delayedInvokeAlt(sheetState, onDone) }
     }
 }

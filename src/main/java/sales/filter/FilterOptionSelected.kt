@@ -1,5 +1,6 @@
 package sales.filter
 
+import serialization.filters.toggleOption
 import androidx.compose.runtime.MutableState
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
@@ -14,8 +15,7 @@ class FilterOptionSelected(
         // Assigning a new value instead of changing the list in place is what makes Compose redraw
         // the checkboxes.
         filtersState.value =
-            serialization.filters.toggleOption(
-                filtersState.value,
+            filtersState.value.toggleOption(
                 filter,
                 option
             )

@@ -12,6 +12,6 @@ internal class FilterOptionUpdater(
     override fun invoke(subFilter: DialogSubFilter) {
         // Reads state.value on each call, so every toggle builds on the latest selection rather
         // than a captured one.
-        state.value = toggleOption(state.value, option, subFilter)
+        state.value = state.value.toggleOption(option, subFilter)
     }
 }

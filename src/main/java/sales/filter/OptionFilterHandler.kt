@@ -14,6 +14,6 @@ class OptionFilterHandler(
      * Uses selectOption, not toggleOption, on the items captured at construction.
      */
     override fun invoke(option: DialogSubFilter) {
-        onResult(selectOption(items, section, option))
+        onResult(items.selectOption(section, option))
     }
 }

@@ -14,6 +14,6 @@ internal class OptionSelectHandler(
      * Readers of items see the change only through this assignment of toggleOption's result.
      */
     override fun invoke(option: DialogSubFilter) {
-        items.value = toggleOption(items.value, section, option)
+        items.value = items.value.toggleOption(section, option)
     }
 }

@@ -15,6 +15,6 @@ class SectionFilterHandler(
      * works from that older list.
      */
     override fun invoke(option: DialogSubFilter) {
-        onResult(toggleOption(items, section, option))
+        onResult(items.toggleOption(section, option))
     }
 }

@@ -13,6 +13,6 @@ class SectionOptionHandler(
      * The section is passed on each call, so one instance serves every section.
      */
     override fun invoke(section: DialogFilterSection, option: DialogSubFilter) {
-        onResult(toggleOption(items, section, option))
+        onResult(items.toggleOption(section, option))
     }
 }

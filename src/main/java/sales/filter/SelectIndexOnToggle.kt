@@ -13,6 +13,6 @@ internal class SelectIndexOnToggle(
      * Collapsing writes -1, which matches no row index; expanding replaces any previous index.
      */
     override fun invoke(expanded: Boolean) {
-        selectedIndex.i(if (expanded) index else -1)
+        selectedIndex.intValue = if (expanded) index else -1
     }
 }

@@ -14,6 +14,6 @@ class ToggleOptionHandler(
      * Toggles within the fixed section, using the items captured at construction.
      */
     override fun invoke(option: DialogSubFilter) {
-        onResult(toggleOption(items, section, option))
+        onResult(items.toggleOption(section, option))
     }
 }

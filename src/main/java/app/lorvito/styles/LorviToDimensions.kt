@@ -32,6 +32,7 @@ data class LorviToDimensions(
     internal companion object {
         val spacing2: Dp = 2.dp
         val spacing4: Dp = 4.dp
+        val spacingXs: Dp = spacing4
         val spacing8: Dp = 8.dp
         val spacing12: Dp = 12.dp
         val spacing16: Dp = 16.dp

@@ -1,6 +1,6 @@
 package com.garrinia.help
 
-import io.reactivex.h
+import io.reactivex.Observable as h
 
 /**
  * Hides where ChatFeatureConfiguration comes from; callers only see the returned h.
