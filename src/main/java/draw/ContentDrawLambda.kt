@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 internal class ContentDrawLambda(private val block: ContentDrawScope.() -> Unit) :
     (ContentDrawScope) -> Unit {
     override fun invoke(contentDrawScope: ContentDrawScope) {
-        // block runs before r1(), so its drawing lies beneath anything r1() draws.
+        // block runs before drawContent(), so its drawing lies beneath the content.
         block(contentDrawScope)
-        contentDrawScope.r1()
+        contentDrawScope.drawContent()
     }
 }

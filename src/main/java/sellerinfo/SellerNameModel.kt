@@ -6,6 +6,6 @@ package sellerinfo
 class SellerNameModel internal constructor(
     val sellerName: String,
     val sellerUrl: String?,
-    val sellerNameColor: ButtonModel,
+    val sellerNameColor: SellerNameColor,
     val onClick: () -> Unit
 )

@@ -10,7 +10,7 @@ fun create(
     return SellerNameModel(
         sellerName = sellerName,
         sellerUrl = sellerUrl,
-        sellerNameColor = if (sellerName.contains("Dornero")) ButtonModel.PRIMARY else ButtonModel.OTHER,
+        sellerNameColor = if (sellerName.contains("Dornero")) SellerNameColor.PRIMARY else SellerNameColor.OTHER,
         onClick = onClick
     )
 }

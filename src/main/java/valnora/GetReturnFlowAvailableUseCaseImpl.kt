@@ -4,7 +4,7 @@ import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnReposi
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
 import javax.inject.Inject
-import stream.Flow2
+import io.reactivex.Single
 
 class GetReturnFlowAvailableUseCaseImpl @Inject constructor(
     private val repository: RevampOrderReturnRepository
@@ -14,6 +14,6 @@ class GetReturnFlowAvailableUseCaseImpl @Inject constructor(
      * Passes orderId to the repository unchanged; no check is made here, so invalid ids reach the
      * repository as is.
      */
-    override fun getAvailableFlow(orderId: Long): Flow2<ReturnFlowStep> =
+    override fun getAvailableFlow(orderId: Long): Single<ReturnFlowStep> =
         repository.getReturnFlowAvailable(orderId)
 }

@@ -4,7 +4,7 @@ import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnReposi
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetOrderReturnUseCase
 import javax.inject.Inject
 import returns.model.OrderReturn
-import stream.Flow2
+import io.reactivex.Single
 
 class RevampGetOrderReturnUseCaseImpl @Inject constructor(
     private val repository: RevampOrderReturnRepository
@@ -12,6 +12,6 @@ class RevampGetOrderReturnUseCaseImpl @Inject constructor(
     /**
      * Takes the id of a return, not of an order, unlike the order-based use cases beside it.
      */
-    override fun getOrderReturn(orderReturnId: Long): Flow2<OrderReturn> =
+    override fun getOrderReturn(orderReturnId: Long): Single<OrderReturn> =
         repository.getOrderReturn(orderReturnId)
 }

@@ -4,7 +4,7 @@ import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnReposi
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnReasonsUseCase
 import javax.inject.Inject
 import returns.model.ReturnReason
-import stream.Flow2
+import io.reactivex.Single
 
 class RevampGetReturnReasonsUseCaseImpl @Inject constructor(
     private val repository: RevampOrderReturnRepository
@@ -13,6 +13,6 @@ class RevampGetReturnReasonsUseCaseImpl @Inject constructor(
      * Reasons are fetched per order and passed through; an empty list or any filtering comes from
      * the repository.
      */
-    override fun getReturnReasons(orderId: Long): Flow2<List<ReturnReason>> =
+    override fun getReturnReasons(orderId: Long): Single<List<ReturnReason>> =
         repository.getReturnReasons(orderId)
 }

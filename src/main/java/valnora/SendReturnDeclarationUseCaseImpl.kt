@@ -4,7 +4,7 @@ import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnReposi
 import com.dornero.features.returns.returnsrevamp.domain.usecase.SendReturnDeclarationUseCase
 import javax.inject.Inject
 import returns.model.ReturnDeclaration
-import stream.Completable
+import io.reactivex.Completable
 
 class SendReturnDeclarationUseCaseImpl @Inject constructor(
     private val repository: RevampOrderReturnRepository

@@ -6,14 +6,14 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data object LegacyCheckoutFragmentLink : FragmentLink {
+data object LegacyCheckoutFragmentLink : FragmentLink<FragmentName> {
 
-    override fun getName(): FragmentName = fragmentName
+    override val name: FragmentName get() = fragmentName
 
-    override fun getParameter(): ParcelableParameter? = null
+    override val parameter: ParcelableParameter? get() = null
 
     /**
-     * Declared after the getters, but it is set before getName can run.
+     * Declared after the getters, but it is set before name can be read.
      */
     private val fragmentName = LegacyCheckoutFragmentName
 }

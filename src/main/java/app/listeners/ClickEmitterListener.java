@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class ClickEmitterListener implements View.OnClickListener {
 
-    public final io.reactivex.internal.operators.observable.e_2.a_2 emitter;
+    public final io.reactivex.ObservableEmitter<Unit> emitter;
 
-    public ClickEmitterListener(io.reactivex.internal.operators.observable.e_2.a_2 emitter) {
+    public ClickEmitterListener(io.reactivex.ObservableEmitter<Unit> emitter) {
         this.emitter = emitter;
     }
 
@@ -17,7 +17,7 @@ public final class ClickEmitterListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        if (!this.emitter.b()) {
+        if (!this.emitter.isDisposed()) {
             this.emitter.onNext(Unit.INSTANCE);
         }
 

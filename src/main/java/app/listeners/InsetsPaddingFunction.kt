@@ -15,27 +15,23 @@ class InsetsPaddingFunction : Function3<View, WindowInsetsCompat, Rect, WindowIn
         // Padding is built from the initial padding, not the current one, so repeated dispatches
         // don't pile up. An initial 16 plus 24 gives 40. Vertical padding is left as it is.
         view.setPadding(
-            initialPadding.left + insets.b(),
+            initialPadding.left + insets.systemWindowInsetLeft,
             view.paddingTop,
-            initialPadding.right + insets.c(),
+            initialPadding.right + insets.systemWindowInsetRight,
             view.paddingBottom
         )
-        val top = insets.d()
-        val bottom = insets.a()
+        val top = insets.systemWindowInsetTop
+        val bottom = insets.systemWindowInsetBottom
 
         // The returned insets keep only top and bottom. Left and right are zeroed because this
         // view has already taken them as padding.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val newInsets = Insets.of(0, top, 0, bottom)
-            val builder = when {
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowInsetsCompat.c_2()
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> WindowInsetsCompat.b_2()
-                else -> WindowInsetsCompat.a_2()
-            }
-            builder.g(newInsets)
-            builder.b()
+            val builder = WindowInsetsCompat.Builder()
+            builder.setSystemWindowInsets(newInsets)
+            builder.build()
         } else {
-            insets.f(0, top, 0, bottom)
+            insets.replaceSystemWindowInsets(0, top, 0, bottom)
         }
     }
 

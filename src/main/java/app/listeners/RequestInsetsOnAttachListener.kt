@@ -7,7 +7,7 @@ class RequestInsetsOnAttachListener: View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
         // Removing itself first makes this run on the first attach only.
         v.removeOnAttachStateChangeListener(this)
-        ViewCompat.c_2.c(v)
+        ViewCompat.requestApplyInsets(v)
     }
 
     override fun onViewDetachedFromWindow(v: View) = Unit

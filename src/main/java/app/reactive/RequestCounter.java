@@ -1,6 +1,6 @@
 package app.reactive;
 
-import app.plugins.ErrorPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 
@@ -35,7 +35,7 @@ public final class RequestCounter {
             long u = r - n;
             // Producing more than was requested is reported, and the count clamps to 0.
             if (u < 0) {
-                ErrorPlugins.onError(new IllegalStateException("More produced than requested: " + u));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
                 u = 0;
             }
             if (requested.compareAndSet(r, u)) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 internal class FullSpanItemSpan : Function1<LazyGridItemSpanScope, GridItemSpan> {
     operator override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan {
-        // Uses the same scope.a() span that ItemSpanLookup gives non-product items.
-        return GridItemSpan(scope.a())
+        // Uses the same full-row (maxLineSpan) span that ItemSpanLookup gives non-product items.
+        return GridItemSpan(scope.maxLineSpan)
     }
 }

@@ -23,7 +23,7 @@ public final class ClearSelectionAction implements Function0 {
         Function1 function = this.$onSelected;
         // Only the item's url goes to the callback. It is read when the click fires, not when the
         // handler is built.
-        String url = this.$it.url;
+        String url = this.$it.getUrl();
         function.invoke(url);
         return Unit.INSTANCE;
     }

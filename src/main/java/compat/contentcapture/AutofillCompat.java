@@ -14,7 +14,7 @@ import androidx.annotation.RestrictTo;
 /**
  * Version-guarded access to View's autofill and content-capture APIs.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class AutofillCompat {
     @Nullable
     public static AutofillIdCompat getAutofillIdCompat(@NonNull View view) {

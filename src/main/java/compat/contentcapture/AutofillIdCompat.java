@@ -9,7 +9,7 @@ import androidx.annotation.RestrictTo;
 /**
  * Wraps a platform AutofillId; callers cast mWrappedObj back to AutofillId.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class AutofillIdCompat {
     public final Object mWrappedObj;
 

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Wraps a ContentCaptureSession together with the View it belongs to. The session is stored as
  * Object and cast back when used.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class ContentCaptureSessionCompat {
     public final Object mWrappedObj;
     public final View mView;

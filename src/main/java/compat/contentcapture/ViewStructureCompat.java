@@ -11,7 +11,7 @@ import androidx.annotation.RestrictTo;
 /**
  * Wraps a ViewStructure. Unlike the other wrappers, the field keeps its platform type.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public final class ViewStructureCompat {
     public final ViewStructure mWrappedObj;
 

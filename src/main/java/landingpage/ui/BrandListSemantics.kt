@@ -6,7 +6,7 @@ import app.seltaria.ScreenSemantics
 /**
  * Semantics block as a class; names the node "BrandList" on each invoke.
  */
-class BrandListSemantics : (SemanticsPropertyReceiver).() -> Unit {
+class BrandListSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         ScreenSemantics.setComposableName(receiver, name = "BrandList")
     }

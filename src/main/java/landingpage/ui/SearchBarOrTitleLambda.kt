@@ -2,7 +2,7 @@ package landingpage.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.SubFilter
-import testtags.setComposableName
+import app.seltaria.setComposableName
 
 /* Two lambdas in one class, picked by lambdaId: 0 names the search bar, any other value maps a sub-filter to its title. */
 class SearchBarOrTitleLambda(

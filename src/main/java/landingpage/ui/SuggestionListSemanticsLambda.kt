@@ -1,7 +1,7 @@
 package landingpage.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import testtags.setComposableName
+import app.seltaria.setComposableName
 
 /**
  * Names its node "SuggestionList"; p1 must be a SemanticsPropertyReceiver, or the cast throws.

@@ -14,7 +14,7 @@ fun String.buildLinkText(
     links: Array<out Pair<String, () -> Unit>>,
     underlined: Boolean,
     bold: Boolean
-): SpannableString = toSpannable().apply {
+): SpannableString = SpannableString.valueOf(this).apply {
     for ((text, action) in links) {
         // Bolding runs before the lookup, so every occurrence becomes bold, even if the link is
         // later skipped.

@@ -1,7 +1,7 @@
 package app.pedagogical.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.seltaria.setComposableName
+import app.seltaria.ScreenSemantics
 
 /**
  * A single instance gives every banner the same name "pedagogicalCornerHighlightBanner".
@@ -9,6 +9,6 @@ import app.seltaria.setComposableName
 object HighlightBannerSemantics : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.setComposableName("pedagogicalCornerHighlightBanner")
+        ScreenSemantics.setComposableName(receiver, "pedagogicalCornerHighlightBanner")
     }
 }

@@ -10,6 +10,6 @@ internal class TabTitleConsumer(
     private val tab: TabLayout.Tab
 ) : Consumer<String> {
     override fun accept(title: String) {
-        tab.a(title)
+        tab.setText(title)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import app.resources.CheckoutStringIds
-import app.theme.bloom.BloomColors
+import app.theme.CompositionLocals
 import app.theme.BloomTypography
 import app.translation2.stringResource
 import coroutines.formatSafely
@@ -25,14 +25,14 @@ internal fun SoldBySellerText(viewData: SellerNameModel) {
         ?: stringResource(CheckoutStringIds.mobile_marketplace_product_sold_delivered_by_text)
 
     val colorName = when (viewData.sellerNameColor) {
-        SellerNameColor.PRIMARY -> BloomColors.token.contentBrand
-        SellerNameColor.OTHER -> BloomColors.informative.contentInfo
+        SellerNameColor.PRIMARY -> CompositionLocals.ColorsLocal.current.token.contentBrand
+        SellerNameColor.OTHER -> CompositionLocals.ColorsLocal.current.informative.contentInfo
     }
 
     val annotatedString = buildAnnotatedString {
         // Formatted with an empty argument; the seller name is appended after a space rather than
         // substituted into the template.
-        append(template.formatSafely(""))
+        append(formatSafely(template, ""))
         append(" ")
         withStyle(
             SpanStyle(
@@ -67,6 +67,6 @@ internal fun SoldBySellerText(viewData: SellerNameModel) {
                     viewData.onClick?.invoke()
                 }
         },
-        style = BloomTypography.bodyLRegular
+        style = CompositionLocals.TypographyLocal.current.bodyLRegular
     )
 }

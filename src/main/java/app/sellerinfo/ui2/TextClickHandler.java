@@ -24,7 +24,7 @@ public final class TextClickHandler implements Function1 {
         int intValue = ((Integer) obj).intValue();
         // Only clicks on an annotated range trigger the callback.
         if (((AnnotatedString.Range<String>) CollectionsKt.firstOrNull(this.textLayout.getStringAnnotations(intValue, intValue))) != null) {
-            this.state.onClick.invoke();
+            this.state.getOnClick().invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.torrotia.di
 
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.repository.DalroVanContactFormRepository
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.repository.DalroVanContactFormRepository
 import javax.inject.Inject
 
 /**

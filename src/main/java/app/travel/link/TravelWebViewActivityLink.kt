@@ -1,8 +1,7 @@
 package app.travel.link
 
-import app.parameters.ActivityParameters
+import parameters.ActivityParameters
 import com.dornero.router.activitylink.AuthenticatedActivityLink
-import com.dornero.seltano.route.link.ParcelableParameter
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -12,17 +11,12 @@ internal data class TravelWebViewActivityLink(
     val url: String,
     val logoUrl: String?
 ) : AuthenticatedActivityLink {
-    override fun getActivityName(): ActivityName {
-        return TravelWebViewActivityName
-    }
+    @IgnoredOnParcel
+    override val activityName: ActivityName = TravelWebViewActivityName
 
     /**
      * Not written to the parcel; it is rebuilt from url and logoUrl when the link is recreated.
      */
     @IgnoredOnParcel
-    private val parameter: ActivityParameters.UrlLinkTarget = ActivityParameters.UrlLinkTarget(url, logoUrl)
-
-    override fun getParcelableParameter(): ParcelableParameter {
-        return parameter
-    }
+    override val parameter: ActivityParameters.UrlLinkTarget = ActivityParameters.UrlLinkTarget(url, logoUrl)
 }

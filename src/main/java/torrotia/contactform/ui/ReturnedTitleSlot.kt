@@ -3,8 +3,8 @@ package torrotia.contactform.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources13.R
-import app.theme.TypographyLocal
+import app.resources13.CheckoutStringIds
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 
 /**
@@ -12,7 +12,7 @@ import app.translation2.stringResource
  */
 private object ReturnedTitleSlot {
     val returnedTitle: @Composable (LazyItemScope.() -> Unit) = {
-        val title = stringResource(R.string.checkout_torrotia_contactform_returned_title)
+        val title = stringResource(CheckoutStringIds.checkout_torrotia_contactform_returned_title)
 
         Text(
             text = title,

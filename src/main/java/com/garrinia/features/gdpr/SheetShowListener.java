@@ -2,16 +2,16 @@ package com.garrinia.features.gdpr;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.support.design.R;
-import android.support.design.widget.BottomSheetBehavior;
+import app.ui.layouts.ViewIds;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 final class SheetShowListener implements DialogInterface.OnShowListener {
   @Override
   public final void onShow(DialogInterface dialogInterface) {
     // Looks up the sheet container on each show; the dialog must contain a design_bottom_sheet
     // view.
-    BottomSheetBehavior behavior = BottomSheetBehavior.from(this.dialog.findViewById(R.id.design_bottom_sheet));
-    behavior.b(3);
+    BottomSheetBehavior behavior = BottomSheetBehavior.from(this.dialog.findViewById(ViewIds.design_bottom_sheet));
+    behavior.setState(3);
   }
 
   final Dialog dialog;
