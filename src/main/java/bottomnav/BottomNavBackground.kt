@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import theme.LocalBloomColors
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
 
 /**
  * Fills the whole indicator slot but draws only a 42×2 dp brand-coloured bar, centred at the top

@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class SizeGuideModifierLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Sets the low bit on the captured flags on each call, so every call passes the same
         // value.
-        BottomNavBackgroundKt.renderBackground(this.$modifier, (Composer) p1, w0_2.a(this.$$changed | 1));
+        BottomNavBackgroundKt.renderBackground(this.$modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

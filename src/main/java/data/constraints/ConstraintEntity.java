@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 @Entity
 public final class ConstraintEntity {
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 import java.util.Comparator;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 @Entity
 public final class OccurrenceEntity {
 
