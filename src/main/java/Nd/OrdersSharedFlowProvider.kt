@@ -7,8 +7,9 @@ import com.dornero.features.orders.listrevamp.presentation.OrdersListViewModel
 import com.dornero.features.orders.listrevamp.presentation.mapToDisplayableItems
 import com.dornero.features.orders.listrevamp.presentation.separateOrdersWithCategoryHeaders
 import kotlinx.coroutines.flow.Flow
+import orders.list.model.OrderListItem
 
-internal class OrdersSharedFlowProvider(private val repository: OrdersRepository, private val viewModel: OrdersListViewModel) : () -> Flow<PagingData<Any>> {
+internal class OrdersSharedFlowProvider(private val repository: OrdersRepository, private val viewModel: OrdersListViewModel) : () -> Flow<PagingData<OrderListItem>> {
 	/**
 	 * cachedIn keeps loaded pages in the view model scope, so collectors share them instead of
 	 * reloading. Each invoke builds a new chain.

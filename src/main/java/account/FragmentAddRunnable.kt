@@ -1,6 +1,5 @@
 package account
 
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentContainerView
 import app.cart.link.CartIconFragmentLink
 import app.cart.link.CartIconFragmentLinkParameter
@@ -14,18 +13,18 @@ class FragmentAddRunnable(
     override fun run() {
         val supportFragmentManager = activity.supportFragmentManager
         // A new transaction on the activity's own fragment manager each time this runs.
-        val transaction = BackStackRecord(supportFragmentManager)
-        // The fragment comes from the router with isOnlySearchBar = true and targets
+        val transaction = supportFragmentManager.beginTransaction()
+        // The fragment comes from the router showing only the search bar (no cart icon) and targets
         // fragmentContainer's id; the third argument is null.
-        transaction.f(
+        transaction.add(
             fragmentContainer.id,
             activity.router.createFragment(
                 CartIconFragmentLink(
-                    CartIconFragmentLinkParameter(isOnlySearchBar = true)
+                    CartIconFragmentLinkParameter(showCartIcon = false)
                 )
             ),
             null
         )
-        transaction.m()
+        transaction.commit()
     }
 }

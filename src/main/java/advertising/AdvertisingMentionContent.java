@@ -1,6 +1,6 @@
 package advertising;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class AdvertisingMentionContent implements Function2 {
     ((Number) obj2).intValue();
     // The int argument is read and discarded. The flags captured at construction are passed on
     // with bit 0 set, together with the captured text and state.
-    int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     this.fragment.renderMention(this.text, this.state, composer, changed);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package advertising;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class AdvertisingMentionContentWithState implements Function2 {
     ((Number) obj2).intValue();
     // Same shape as AdvertisingMentionContent, but it calls renderMentionContent. The int argument
     // is ignored, and the captured flags with bit 0 set are passed on.
-    int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     this.fragment.renderMentionContent(this.text, this.state, composer, changed);
     return Unit.INSTANCE;
   }

@@ -8,7 +8,7 @@ import billingmodal.BillingModalError
 import com.dornero.billing.ui.BillingTypeSelected
 import com.dornero.billing.ui.BillingUiState
 import com.dornero.billing.ui.BillingViewConfiguration
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderB
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted

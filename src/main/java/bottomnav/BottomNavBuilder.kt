@@ -28,7 +28,7 @@ class BottomNavBuilder(private val selectedIndex: Int) {
         badgeCount: Int? = null,
     ) = addItem(
         composable = { selected ->
-            BottomNavIcon(icon, label, selected, badgeCount)
+            iconLabelBadge(icon, label, selected, badgeCount)
         },
         onClick = onClick
     )

@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import dimens.LocalDimensions
-import theme.LocalBloomColors
+import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
 
 @Composable
 fun BottomNavigation(

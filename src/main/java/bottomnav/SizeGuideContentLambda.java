@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class SizeGuideContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // renderItems takes the flags first and the Composer second, unlike the sibling lambdas.
         // p2 is ignored.
-        this.$content.renderItems(w0_2.a(this.$$changed | 1), (Composer) p1);
+        this.$content.renderItems(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) p1);
         return Unit.INSTANCE;
     }
 }

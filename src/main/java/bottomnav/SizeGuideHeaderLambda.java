@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SizeGuideHeaderLambda implements Function2 {
         String label = this.$label;
         boolean enabled = this.$enabled;
         // p2 is ignored, and the flags get their low bit set.
-        IconLabels.iconBadgeLabel(state, badge, label, enabled, (Composer) p1, w0_2.a(this.$$changed | 1));
+        IconLabels.iconBadgeLabel(state, badge, label, enabled, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class SizeGuideLabelLambda implements Function2 {
         String label = this.$label;
         boolean enabled = this.$enabled;
         // Only p1 is read, and the flags get their low bit set before they are passed on.
-        IconLabels.tintedLabel(state, label, enabled, (Composer) p1, w0_2.a(this.$$changed | 1));
+        IconLabels.tintedLabel(state, label, enabled, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

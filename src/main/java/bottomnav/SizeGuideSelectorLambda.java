@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class SizeGuideSelectorLambda implements Function2 {
         String label = this.$label;
         boolean enabled = this.$enabled;
         Integer num = this.$badge;
-        IconLabels.iconLabelBadge(state, label, enabled, num, (Composer) p1, w0_2.a(this.$$changed | 1));
+        IconLabels.iconLabelBadge(state, label, enabled, num, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

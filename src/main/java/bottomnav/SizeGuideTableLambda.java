@@ -1,6 +1,6 @@
 package bottomnav;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import V.a_2;
 
@@ -32,7 +32,7 @@ public final class SizeGuideTableLambda implements Function2 {
         Modifier $modifier = this.$modifier;
         a_2 $table = this.$table;
         // The flags go last, after the Composer, with their low bit set.
-        SizeGuideTableKt.SizeGuideTable(this.$index, $modifier, $table, (Composer) p1, w0_2.a(this.$$changed | 1));
+        SizeGuideTableKt.SizeGuideTable(this.$index, $modifier, $table, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

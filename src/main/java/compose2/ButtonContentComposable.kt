@@ -20,7 +20,7 @@ import app.compose2.ComposerNodeUtils
 import painting.IconPainter
 import semantics.SemanticsModifiers
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import themelocals.ThemeLocals
 
 /**

@@ -7,7 +7,7 @@ import icons.IconImage
 import app.lorvito.styles.ComponentDefaults
 import styles.Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import theme.colors
 
 @Composable

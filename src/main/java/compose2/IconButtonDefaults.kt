@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import app.colors.Colors
 import app.styles.Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals
 import app.theme.ThemeAccessors
 

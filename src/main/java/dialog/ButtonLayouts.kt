@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import app.ui.styles.UiDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.button.BrandButton
 import app.button.IconTextButtonFilled
 import compose2.BrandChip

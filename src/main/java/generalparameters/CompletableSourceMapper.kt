@@ -1,6 +1,6 @@
 package generalparameters
 
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 

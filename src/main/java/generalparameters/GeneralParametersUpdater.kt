@@ -3,9 +3,10 @@ package generalparameters
 import app.config.general.PreferenceStore
 import app.imagepreview.GeneralParametersHandler
 import com.dornero.seltano.general.parameters.data.remote.GeneralParametersService
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
 import com.garrinia.injection.qualifier.DeviceTypeId
 import io.reactivex.Completable
+import io.reactivex.SingleSource
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -16,7 +17,7 @@ import locale.LocaleManager
 class GeneralParametersUpdater @Inject constructor(private val generalParametersService: GeneralParametersService,
                                                    @DeviceTypeId private val deviceTypeId: Int,
                                                    private val lastModificationDateStorage: PreferenceStore,
-                                                   private val localeManager: LocaleManager,
+                                                   val localeManager: LocaleManager,
                                                    val generalParametersPersister: GeneralParametersPersister) {
 
 
@@ -30,7 +31,7 @@ class GeneralParametersUpdater @Inject constructor(private val generalParameters
         // The response goes through GeneralParametersHandler and is then saved for this site. It
         // completes only when saving finishes.
         return generalParametersService.fetchGeneralParameters(deviceTypeId, siteId, formattedDate)
-                .flatMap<GeneralParametersResponse>(SingleSourceMapper(GeneralParametersHandler(this, 1)))
+                .flatMap<GeneralParametersResponse>(SingleSourceMapper(GeneralParametersHandler(this, 1) as (GeneralParametersResponse) -> SingleSource<GeneralParametersResponse>))
                 .flatMapCompletable(CompletableSourceMapper(SaveResponseFunction(this, siteId)))
     }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import app.config.general.WebServicesConfigHolder
 import com.google.gson.Gson
 import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
 import java.util.Date
 import java.util.concurrent.Callable
-import logging.Logger2
+import logging.Logger
 
 /**
  * Runs when the Completable is subscribed. It writes registration info, web-service hosts, feature
@@ -73,19 +73,16 @@ class SaveGeneralParametersCall(private val persister: GeneralParametersPersiste
                 webView = generalParameterResponse.webView
                 clubLink = generalParameterResponse.clubLink
             }.run {
-                WebServicesConfigHolder.apply {
-                    // Replaces the holder's config with the updated instance, then stores it as
-                    // JSON in private preferences so it can be restored later.
-                    this.config = this@run
-                }.run {
-                    application.getSharedPreferences("VP_WEBSERVICES_PREFERENCES", Context.MODE_PRIVATE)
-                        .edit()
-                        .putString("KEY_WEBSERVICES", Gson().toJson(this.config))
-                        .apply()
-                }
+                // Replaces the holder's config with the updated instance, then stores it as
+                // JSON in private preferences so it can be restored later.
+                WebServicesConfigHolder.config = this
+                WebServicesConfigHolder.application.getSharedPreferences("VP_WEBSERVICES_PREFERENCES", Context.MODE_PRIVATE)
+                    .edit()
+                    .putString("KEY_WEBSERVICES", Gson().toJson(WebServicesConfigHolder.config))
+                    .apply()
             }
 
-        } ?: Logger2.errorLogger.log("saveGeneralParameter parameter is NULL")
+        } ?: Logger.errorLogger.log("saveGeneralParameter parameter is NULL")
 
         // Flags are written only when configurations is present. Otherwise the earlier stored
         // values stay as they are.

@@ -1,6 +1,6 @@
 package generalparameters
 
-import com.dornero.seltano.general.parameters.data.remote.response.GeneralParametersResponse
+import com.garrinia.features.launcher.model.response.GeneralParametersResponse
 import io.reactivex.Completable
 import kotlinx.coroutines.rx2.rxCompletable
 
@@ -12,10 +12,10 @@ class SaveResponseFunction(private val repository: GeneralParametersUpdater, pri
     override fun invoke(p1: GeneralParametersResponse): Completable =
             repository.generalParametersPersister.let { persister ->
                 Completable.fromCallable(SaveGeneralParametersCall(persister, p1, siteId))
-                        .andThen(rxCompletable(persister.schedulersProvider.getCoroutineDispatchers().io) {
+                        .andThen(rxCompletable(persister.schedulersProvider.getCoroutineDispatchers().getIo()) {
                             // Each theme entry is passed on as a pair of its first two components.
                             persister.themesDataSource
-                                    .syncThemes(p1.theme.map { it.component1() to it.component2() })
+                                    .syncThemes(ArrayList(p1.theme.map { it.component1() to it.component2() }))
                         })
             }
 

@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class AltIntPairContentUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on: flags 0 become 1 and flags 3 stay 3. changedArg must be a non-null
         // Integer.
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListItemButtonsKt.StringIconButton(this.index, this.secondIndex, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ConfigContentUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured flags before the call, so 4 becomes 5 whatever
         // changedArg holds.
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListItemButtonsKt.PainterButton(this.index, this.config, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class IntContentUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags, not on changedArg. For example, 6 becomes 7 and 7
         // stays 7.
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UrlButtonsKt.StringButton(this.index, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

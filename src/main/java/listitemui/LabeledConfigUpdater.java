@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class LabeledConfigUpdater implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         m0.c_2 painter = this.config;
         Function0 content = this.content;
         // The flags go last, after composer. The value passed always has bit 0 set, so for example

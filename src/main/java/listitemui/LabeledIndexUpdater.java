@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class LabeledIndexUpdater implements Function2 {
         // non-Integer throws ClassCastException.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;
         Function0 content = this.content;
         ListItemButtonsKt.IconLabelButton(index, updatedFlags, composer, this.label, content);

@@ -1,6 +1,6 @@
 package listitemui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class StringContentUpdater implements Function2 {
         // before anything is drawn.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedFlags = w0_2.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // UrlButton takes the flags second and the label before the content, unlike the
         // constructor order.
         UrlButtonsKt.UrlButton(this.index, updatedFlags, composer, this.label, this.content);

@@ -28,7 +28,7 @@ internal class MessageCenterViewModel @Inject constructor(
     /**
      * Stays loading until the first load publishes a result.
      */
-    val mutableState = MutableStateFlow<MessageCenterContentState>(MessageCenterContentState.LoadingState)
+    val mutableState = MutableStateFlow<MessageCenterContentState>(MessageCenterContentState.Loading)
     val state: StateFlow<MessageCenterContentState> = mutableState.asStateFlow()
     /**
      * No replay and no buffer: a command emitted while nothing collects is dropped, and otherwise

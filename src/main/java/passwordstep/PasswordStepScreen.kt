@@ -22,7 +22,7 @@ import com.dornero.lorvito.compose.atoms.textfield.optionalInfoText
 import app.textfield.ImeActionConfig
 import app.resources16.StringIds
 import app.lorvito.styles.LorviToDimensions
-import app.theme.LocalUiConfiguration
+import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 import app.translation2.stringResource
 import app.ui.text.passwordRules
 import surface.NeutralSurface

@@ -38,7 +38,7 @@ class PdfPagerContent(
 
         HorizontalPager(
             state = pagerState,
-            pageContent = PdfPagerItem(filePath, imageLoader, scope, renderState, maxWidthPx, maxHeightPx, context)
+            pageContent = { page -> PdfPagerItem(filePath, imageLoader, scope, renderState, maxWidthPx, maxHeightPx, context)(this, page) }
         )
 
         // Page indicator, only shown once the document has pages.

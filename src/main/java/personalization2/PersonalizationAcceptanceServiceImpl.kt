@@ -6,7 +6,7 @@ import com.dornero.features.user.engagement.gdpr.personalization.data.remote.gso
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceRequestKxs
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.kxs.PersonalizationAcceptanceServiceKxs
 import app.jalveto.KxsFeatureFlagProvider
-import reactive.Completable
+import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
@@ -23,7 +23,7 @@ class PersonalizationAcceptanceServiceImpl @Inject constructor(
      * is always sent as true.
      */
     fun fetchAcceptance(): Completable =
-        if (kxsFeatureFlagProvider.featureFlags.isKotlinXSerializationEnabled()) {
+        if (kxsFeatureFlagProvider.kotlinXSerializationRemoteConfig.isKotlinXSerializationEnabled()) {
             kxsService.get().acceptPersonalization(PersonalizationAcceptanceRequestKxs(true))
         } else {
             gsonService.get().acceptPersonalization(PersonalizationAcceptanceRequestGson(true))

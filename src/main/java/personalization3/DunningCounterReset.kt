@@ -8,7 +8,7 @@ internal class DunningCounterReset(val personalizationConfig: GdprPersonalizatio
     override fun onEvent() {
         val config = personalizationConfig
         val preferencesManager = config.userPreferencesManager
-        val preferences = preferencesManager.get()
+        val preferences = preferencesManager.createUserStorage()
         // Each lifecycle event restarts the opened-sales count that the pop-in check compares to
         // 2. apply() writes asynchronously.
         val editor = preferences.sharedPreferences.edit()

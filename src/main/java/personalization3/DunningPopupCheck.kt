@@ -16,7 +16,7 @@ internal class DunningPopupCheck(val reset: DunningCounterReset) : (Boolean) -> 
 
             if (isDunningIntervalReached) {
                 val preferencesManager = config.userPreferencesManager
-                val preferences = preferencesManager.get()
+                val preferences = preferencesManager.createUserStorage()
                 // True only when the opened-sales count is exactly 2 and no stamp has been saved
                 // yet. A zero stamp always passes the 14-day test above.
                 preferences.sharedPreferences.getInt(
@@ -36,7 +36,7 @@ internal class DunningPopupCheck(val reset: DunningCounterReset) : (Boolean) -> 
             val now = Date().time
 
             val preferencesManager = config.userPreferencesManager
-            val preferences = preferencesManager.get()
+            val preferences = preferencesManager.createUserStorage()
 
             // Remember when the pop-in was shown
             preferences.saveLong(now, "GDPR_PERSO_DUNNING_POP_IN_STAMP")

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lorvito.styles.ShapeStyles
-import theme.LocalColors
-import theme.LocalTypography
+import app.lorvito.styles.LorviToShapes as ShapeStyles
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 
 /**
  * Reads LocalColors and LocalTypography, so it must run in composition. Each call builds a new

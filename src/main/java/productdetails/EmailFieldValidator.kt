@@ -21,18 +21,18 @@ class EmailFieldValidator @Inject constructor(
          * always returns true, even when filled.
          */
         fun isFieldInvalid(field: FieldModel): Boolean = when {
-            field is FieldModel.SponsorshipCodeFieldModel -> {
-                !field.isRequired || field.value.isBlank()
+            field is FieldModel.Sponsorship -> {
+                !field.isChecked || field.value.isBlank()
             }
-            field is FieldModel.CheckboxFieldModel -> !field.isChecked
-            field is FieldModel.ButtonGroupFieldModel -> {
+            field is FieldModel.Checkbox -> !field.isChecked
+            field is FieldModel.Collection -> {
                 if (field.buttons.isEmpty()) true
                 else {
                     field.buttons.none { it.isChecked }
                 }
             }
-            field is FieldModel.ChoiceFieldModel -> {
-                field.selected == null
+            field is FieldModel.Select -> {
+                field.selectedOptionValue == null
             }
             // This branch comes last, so the specific types above take precedence even if they
             // also implement Valuable.

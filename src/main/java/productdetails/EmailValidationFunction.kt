@@ -11,7 +11,7 @@ import registration.model.ValidationResult2
  */
 class EmailValidationFunction(
     private val validator: EmailFieldValidator,
-    private val field: FieldModel.EmailFieldModel,
+    private val field: FieldModel.Email,
 ) : (ValidationResult2) -> Flow2<*> {
 
     override fun invoke(validation: ValidationResult2): Flow2<*> {

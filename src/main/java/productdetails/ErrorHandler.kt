@@ -1,7 +1,7 @@
 package productdetails
 
 import app.bundle2.ProductDetailViewModel
-import logging.Logger2
+import logging.Logger
 import app.viewmodel.BaseViewModel
 
 /**
@@ -19,7 +19,7 @@ class ErrorHandler(
     override fun invoke(throwable: Throwable) {
         when (mode) {
             0 -> {
-                Logger2.d(throwable)
+                Logger.d(throwable)
                 val registrationViewModel = viewModel as RegistrationViewModel2
                 val previousState = registrationViewModel.state.valueOrNull()
                 // Loading is cleared so the form is not left spinning. With no earlier state, the

@@ -19,11 +19,11 @@ class FieldValidationFunction(
     override fun invoke(validEmpty: Boolean): Flow2<*> {
         return when {
             validEmpty -> Flow2.just(ValidationResult2.Valid)
-            field is FieldModel.EmailFieldModel -> {
+            field is FieldModel.Email -> {
                 // The local pattern check runs first; EmailValidationFunction makes the remote
                 // e-mail check only when that result is Valid.
                 val validationSingle = EmailFieldValidator.createValidationSingle(
-                    fields = field.fields,
+                    fields = field.regexErrors,
                     fieldId = field.value,
                     fieldType = field.analyticErrorType
                 )
@@ -38,32 +38,32 @@ class FieldValidationFunction(
             }
             // Text, text-area and password fields pass defaultValue where the e-mail branch passes
             // analyticErrorType as the field type.
-            field is FieldModel.TextFieldModel ->
+            field is FieldModel.Input ->
                 EmailFieldValidator.createValidationSingle(
-                    field.fields,
+                    field.regexErrors,
                     field.value,
                     field.defaultValue
                 )
 
-            field is FieldModel.TextAreaFieldModel ->
+            field is FieldModel.Input ->
                 EmailFieldValidator.createValidationSingle(
-                    field.fields,
+                    field.regexErrors,
                     field.value,
                     field.defaultValue
                 )
 
-            field is FieldModel.PasswordFieldModel ->
+            field is FieldModel.Password ->
                EmailFieldValidator.createValidationSingle(
-                    field.fields,
+                    field.regexErrors,
                     field.value,
                     field.defaultValue
                 )
 
-            field is FieldModel.SponsorshipCodeFieldModel -> {
+            field is FieldModel.Sponsorship -> {
                 // Optional codes are always Valid. A required code must be exactly 8 characters
                 // after trimming before the server is asked. For example, " ABCD1234 " passes and
                 // "ABC123" fails. The untrimmed value is what gets sent.
-                if (field.isRequired) {
+                if (field.isChecked) {
                     val validationResult =
                         if (field.value.trim().length == 8) ValidationResult2.Valid else
                             ValidationResult2.Invalid(StringResModel(CheckoutStringIds.mobile_prelogin_multistepform_mgm_error))

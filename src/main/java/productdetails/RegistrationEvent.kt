@@ -4,7 +4,7 @@ import account.AccountInfo
 import com.garrinia.seltano.validation.model.ValidationAction
 import java.util.Locale
 import registration.model.MemberModel
-import response.RegistrationResponse
+import registrationmodel.RegistrationResponse
 
 /**
  * Sealed, so a `when` over these events with no else branch must handle every subtype, and adding

@@ -2,7 +2,7 @@ package productdetails
 
 import java.util.Locale
 import registration.model.MemberModel
-import signup.RegistrationResponse
+import registrationmodel.RegistrationResponse
 
 /**
  * Events without data are data objects. Each one compares equal to itself and prints its own name.

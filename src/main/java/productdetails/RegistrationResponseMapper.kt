@@ -2,7 +2,7 @@ package productdetails
 
 import kotlin.jvm.functions.Function1
 import registration.api.RegistrationRequest
-import registration.api.RegistrationResponse
+import registrationmodel.RegistrationResponse
 import registration.model.MemberModel
 
 /**
@@ -20,7 +20,7 @@ internal class RegistrationResponseMapper(
                 // The member combines the submitted request with the id the server returned.
                 val member = MemberModel.fromRegistration(
                     registrationRequest,
-                    registrationResponse.member.memberId
+                    registrationResponse.data.memberId
                 )
                 return StepFormStateTargetWrapper(
                     newState,

@@ -9,7 +9,7 @@ import com.garrinia.features.userengagement.registration.presentation.delegate.R
 import io.reactivex.internal.operators.observable.F_2
 import javax.inject.Inject
 import locale.LocaleManager
-import logging.Logger2
+import logging.Logger
 
 /**
  * Delegate members are exposed directly through interface delegation.
@@ -35,7 +35,7 @@ class RegistrationViewModel @Inject constructor(
                     .subscribe(
                         { },
                         { throwable ->
-                            Logger2.errorLogger.e(throwable)
+                            Logger.errorLogger.error(throwable)
                         }
                     )
             )

@@ -56,7 +56,7 @@ data class StepFormState(
                                     // Only option selectors take the value. Other fields stay
                                     // unchanged.
                                     when (it) {
-                                        is FieldModel.OptionSelector -> it.copy(
+                                        is FieldModel.Select -> it.copy(
                                             selectedOptionValue = field
                                         )
                                         else -> it

@@ -17,14 +17,14 @@ public final class SwitchFunctionConsumer implements Consumer {
     public final void accept(Object obj) {
         int i = this.kind;
         Function1 function = this.function;
-        // Both branches cast to StateChangeCallback, so kind does not change behaviour. Any other
+        // Both branches cast to ErrorHandler, so kind does not change behaviour. Any other
         // function type throws ClassCastException.
         switch (i) {
             case 0:
-                ((StateChangeCallback) function).invoke(obj);
+                ((ErrorHandler) function).invoke((Throwable) obj);
                 return;
             default:
-                ((StateChangeCallback) function).invoke(obj);
+                ((ErrorHandler) function).invoke((Throwable) obj);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import emailvalidation.ValidationStatus
 import registration.model.StringResModel
 import registration.model.TranslationKey
 import registration.model.ValidationResult2
-import logging.Logger2
+import logging.Logger
 
 class ValidationOrErrorMapper(
     private val source: Any,
@@ -26,7 +26,7 @@ class ValidationOrErrorMapper(
                 return if (p.status == ValidationStatus.SUCCESS) ValidationResult2.Valid
                 else {
                     val field = source
-                    val valueResId = (field as FieldModel.EmailFieldModel).error.resId
+                    val valueResId = (field as FieldModel.Email).error.resId
                     // A server message becomes a translation key, with "mobile.prelogin/" added
                     // only if missing. For example, "invalid" becomes "mobile.prelogin/invalid".
                     // The field's own error resource is the fallback, and it is used alone when
@@ -46,7 +46,7 @@ class ValidationOrErrorMapper(
             }
             else -> {
                 val p = input as Throwable
-                Logger2.ErrorLogger.logError(
+                Logger.errorLogger.logError(
                     p
                 )
                 // This bare cast smart-casts source for the lines below and throws if it is not an

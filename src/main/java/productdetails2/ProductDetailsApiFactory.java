@@ -1,6 +1,6 @@
 package productdetails2;
 
-import app.dagger.internal.NullChecks;
+import dagger.internal.Preconditions;
 import app.network6.ServiceHelper;
 
 import com.dornero.seltaria.productdetails.data.ProductDetailsApi;
@@ -29,7 +29,7 @@ public final class ProductDetailsApiFactory implements Factory {
     ProductDetailsApi p = (ProductDetailsApi) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", ProductDetailsApi.class,
         "create(...)");
     // A null service stops here instead of reaching dependents.
-    NullChecks.checkNotNullFromProvides(p);
+    Preconditions.checkNotNullFromProvides(p);
     return p;
   }
 }

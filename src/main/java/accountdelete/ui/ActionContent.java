@@ -1,6 +1,6 @@
 package accountdelete.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ActionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before the flags are passed on.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$0 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$0 | 1);
         DeleteAccountSuccessScreenKt.DeleteAccountSuccessScreen(this.f$1, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

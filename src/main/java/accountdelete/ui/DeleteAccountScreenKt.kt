@@ -28,7 +28,7 @@ import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_confirmation3
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_confirmation4
 import app.resources31.StringResourceIds.checkout_myprofile_title_account_delete_confirmation
-import app.theme.CompositionLocals.LocalDimensions
+import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
 import app.translation2.stringResource
 import app.ui.actionbutton.ActionButton
 import app.ui.loading.LoadingImage

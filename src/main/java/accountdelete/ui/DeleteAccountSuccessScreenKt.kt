@@ -18,8 +18,8 @@ import app.resources31.StringResourceIds.checkout_myprofile_cta_account_delete_s
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_success_1
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_success_3
 import app.resources31.StringResourceIds.checkout_myprofile_title_account_delete_success
-import app.theme.CompositionLocals.LocalDimensions
-import app.theme.CompositionLocals.LocalIcons
+import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
+import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import app.translation2.stringResource
 import app.ui.actionbutton.ActionButton
 import app.ui.slotrow.LorviToAppBarFlat

@@ -1,6 +1,6 @@
 package accountdelete.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class FlagsContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set; the callee takes flags before the Composer.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$0 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$0 | 1);
         DeleteAccountScreenKt.DeleteAccountConfirmationTexts(iUpdateChangedFlags, composer);
         return Unit.INSTANCE;
     }

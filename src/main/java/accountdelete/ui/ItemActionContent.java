@@ -1,6 +1,6 @@
 package accountdelete.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import account.deactivation.DeleteAccountViewState;
 
@@ -30,7 +30,7 @@ public final class ItemActionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before the flags are passed on.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$2 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
         DeleteAccountScreenKt.DeleteAccountContent(this.f$0, this.f$1, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package activity.routing
 
+import android.app.Activity
 import addresslist.AddressListActivityName
 import com.dornero.address.list.ui.common.AddressListActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
@@ -9,12 +10,14 @@ import com.dornero.seltano.route.link.activity.ActivityNameMapper
 /**
  * Maps the address list [ActivityName]s to their activity classes.
  */
-object AddressListActivityMapper : ActivityNameMapper {
+object AddressListActivityMapper : ActivityNameMapper<ActivityName> {
 
     /**
      * Every value of the enum is claimed by this mapper.
      */
-    override val activityNames = AddressListActivityName.values()
+    private val activityNames: Array<ActivityName> = arrayOf(*AddressListActivityName.values())
+
+    override fun getNames(): Array<ActivityName> = activityNames
 
     /**
      * Used to find the activity class for the given [ActivityLink]
@@ -22,10 +25,10 @@ object AddressListActivityMapper : ActivityNameMapper {
      * @param activityLink The link whose [ActivityName] identifies the activity
      * @return The activity class to display
      */
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         // The cast throws if the link carries another ActivityName type. The when covers every
         // enum value, so a new value fails to compile until it gets a branch.
-        return when (activityLink.getActivityName() as AddressListActivityName) {
+        return when (activityLink.activityName as AddressListActivityName) {
             AddressListActivityName.AddressListActivity -> AddressListActivity::class.java
         }
     }

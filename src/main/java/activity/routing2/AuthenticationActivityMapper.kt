@@ -1,15 +1,16 @@
 package activity.routing2
 
+import android.app.Activity
 import app.activity.DefaultActivityName
 import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
-object AuthenticationActivityMapper: ActivityNameMapper {
+object AuthenticationActivityMapper: ActivityNameMapper<ActivityName> {
     private val routes = arrayOf<ActivityName>(DefaultActivityName)
 
-    override fun getActivityNames(): Array<ActivityName> {
+    override fun getNames(): Array<ActivityName> {
         // Returns the same array instance on every call.
         return routes
     }
@@ -17,9 +18,9 @@ object AuthenticationActivityMapper: ActivityNameMapper {
     /**
      * The link is never inspected; every link resolves to AuthenticationActivity.
      */
-    override fun resolveActivityClass(
-        activityLink: ActivityLink
-    ): Class<*>  {
+    override fun getActivityClass(
+        activityLink: ActivityLink<out ActivityName>
+    ): Class<out Activity>  {
         return AuthenticationActivity::class.java
     }
 }

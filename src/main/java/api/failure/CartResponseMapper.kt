@@ -5,7 +5,7 @@ import api.result.Result2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.remote.coco.model.ExpiredCartResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.FrozenCartResponse

@@ -1,7 +1,7 @@
 package api.failure
 
 import api.result.Result2
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import okhttp3.ResponseBody
 import retrofit2.Response

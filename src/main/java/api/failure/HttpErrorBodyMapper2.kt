@@ -1,6 +1,6 @@
 package api.failure
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import retrofit2.Response
 
 class HttpErrorBodyMapper2(private val repository: CartRepository) :

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import java.io.StringReader
 import java.net.HttpURLConnection

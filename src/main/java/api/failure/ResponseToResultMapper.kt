@@ -1,7 +1,7 @@
 package api.failure
 
 import api.result.Result
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import retrofit2.Response
 
 class ResponseToResultMapper : (Response<Any>) -> Result<Any, CartException> {

@@ -29,9 +29,9 @@ class ActionHandler(
             if (response.code() == 200) {
                 val suggestionList = (response.body() as StreetSuggestionResponseKtx?)?.suggestionList
                 if (suggestionList != null) OperationResult.Succeeded(suggestionList)
-                else OperationResult.SucceededNoData<Any>(0)
+                else OperationResult.SucceededNoData<Any>()
             } else {
-                OperationResult.SucceededNoData<Any>(0)
+                OperationResult.SucceededNoData<Any>()
             }
         }
         else -> run {

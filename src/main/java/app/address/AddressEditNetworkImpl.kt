@@ -1,7 +1,6 @@
 package app.address
 
 import abtest2.CheckoutAddressAbTest
-import app.common.ThrowableResultMapper
 import app.json.provider.JsonProvider
 import app.network.volley.OperationResult
 import com.dornero.address.common.MemberAddressModel
@@ -28,41 +27,41 @@ class AddressEditNetworkImpl @Inject constructor(
             // A null extra address or company name is sent as an empty string, never as null.
             val stream = ktxService.updateAddress(
                 AddressRequestKtx(
-                    addressId = address.id,
-                    address = address.addressDetails,
-                    additionalAddress = address.addressExtras.orEmpty(),
+                    id = address.id,
+                    addressDetails = address.addressDetails,
+                    addressExtras = address.addressExtras.orEmpty(),
                     city = address.city,
                     companyName = address.companyName.orEmpty(),
-                    isDefaultAddressAddress = address.favourite,
-                    firstname = address.firstName,
-                    lastname = address.lastName,
+                    favourite = address.favourite,
+                    firstName = address.firstName,
+                    lastName = address.lastName,
                     phone = address.phone,
-                    postalCode = address.zipCode
+                    zipCode = address.zipCode
                 )
             )
-            .toStream()
-            .flatMap(AddressUpdateResponseAdapter(AddressUpdateResponseMapper(this, 0)), Int.MAX_VALUE)
-            .startWith(OperationResult.Empty())
+            .toObservable()
+            .flatMap(ErrorOrTopicFunction(ErrorOrTopicHandler(this, 0)), Int.MAX_VALUE)
+            .startWith(OperationResult.Empty<Any>())
             // An error emits one failure result and then completes, so subscribers get no onError.
-            ObservableOnErrorReturn(stream, FailureResultAdapter(ThrowableResultMapper(1)))
+            ObservableOnErrorReturn(stream, ThrowableToFailureMapper(ThrowableToFailure()))
         } else {
             val stream = gsonService.updateAddress(
                 AddressRequestGson(
-                    addressId = address.id,
-                    address = address.addressDetails,
-                    additionalAddress = address.addressExtras.orEmpty(),
+                    id = address.id,
+                    addressDetails = address.addressDetails,
+                    addressExtras = address.addressExtras.orEmpty(),
                     city = address.city,
                     companyName = address.companyName.orEmpty(),
-                    isDefaultAddressAddress = address.favourite,
-                    firstname = address.firstName,
-                    lastname = address.lastName,
+                    favourite = address.favourite,
+                    firstName = address.firstName,
+                    lastName = address.lastName,
                     phone = address.phone,
-                    postalCode = address.zipCode
+                    zipCode = address.zipCode
                 )
             )
-            .toStream()
+            .toObservable()
             .flatMap(ObservableMapAdapter(0, AddressResponseMapper(this, 0)), Int.MAX_VALUE)
-            .startWith(OperationResult.Empty())
+            .startWith(OperationResult.Empty<Any>())
             // Same error handling as above: a Throwable becomes failure code 2.
             ObservableOnErrorReturn(stream, ResultMapAdapter(MultiResultMapper(0)))
         }

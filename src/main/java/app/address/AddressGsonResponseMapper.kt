@@ -12,9 +12,9 @@ internal class AddressGsonResponseMapper(private val source: AddressListNetworkI
         // failure code 1.
         return if (p1.code() == HttpURLConnection.HTTP_OK) when {
             addressList != null -> OperationResult.Succeeded(addressList)
-            else -> OperationResult.SucceededNoData(0)
+            else -> OperationResult.SucceededNoData<Any>()
         }
         else
-            ResultFactory.failure(1, p1.message(), null)
+            ResultFactory.failure(errorDescription = p1.message())
     }
 }

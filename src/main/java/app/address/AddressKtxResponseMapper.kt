@@ -11,9 +11,9 @@ internal class AddressKtxResponseMapper(private val source: AddressListNetworkIm
         // Only 200 counts as success, so 204 and other 2xx codes become failure code 1.
         return if (p1.code() == HttpURLConnection.HTTP_OK) when {
             addressList != null -> OperationResult.Succeeded(addressList)
-            else -> OperationResult.SucceededNoData(0)
+            else -> OperationResult.SucceededNoData<Any>()
         }
         else
-            ResultFactory.failure(1, p1.message(), null)
+            ResultFactory.failure(errorDescription = p1.message())
     }
 }

@@ -19,18 +19,18 @@ class AddressListNetworkImpl @Inject constructor(
         return if (serializationUseCase.isCheckoutAddressKtxEnabled()) {
             // An Empty result is emitted first, before the response is mapped.
             val stream = ObservableMap(
-                ktxService.getAddresses().toStream(),
+                ktxService.getAddresses().toObservable(),
                 AddressKtxResponseAdapter(AddressKtxResponseMapper(this))
             )
-                .startWith(OperationResult.Empty())
+                .startWith(OperationResult.Empty<Any>())
             // An error emits failure code 2 and then completes, never reaching onError.
             ObservableOnErrorReturn(stream, ErrorResultAdapter(ThrowableToErrorMapper()))
         } else {
             val stream = ObservableMap(
-                gsonService.getAddresses().toStream(),
+                gsonService.getAddresses().toObservable(),
                 AddressGsonResponseAdapter(AddressGsonResponseMapper(this))
             )
-                .startWith(OperationResult.Empty())
+                .startWith(OperationResult.Empty<Any>())
             // This adapter only delegates to ThrowableToErrorResultMapper, so it gives the same
             // result as the Ktx branch.
             ObservableOnErrorReturn(stream, InsetsListenerAdapter(ThrowableToErrorResultMapper()))

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import app.network.volley.ErrorDetails
 import app.network.volley.OperationResult
 import retrofit2.Response
-import singles.MappedObservable
-import singles.RatingObservableReturnItem
+import io.reactivex.internal.operators.single.SingleMap as MappedObservable
+import io.reactivex.internal.operators.single.SingleOnErrorReturn as RatingObservableReturnItem
 
 class AddressRecommenderRepository @Inject constructor(
     val memberAddressServiceGson: MemberAddressServiceGson,
@@ -24,14 +24,14 @@ class AddressRecommenderRepository @Inject constructor(
             val cities = memberAddressServiceKtx.getCitiesByZipCode(zipCode)
             // Each path pairs its own response mapper with its own error mapper.
             return RatingObservableReturnItem(
-                MappedObservable(cities, Function1Adapter(KtxCitiesMapper(this))),
+                MappedObservable(cities, Function1Adapter(ResponseMapper(this))),
                 ErrorResultMapper(),
                 null
             )
         } else {
             val cities = memberAddressServiceGson.getCitiesByZipCode(zipCode)
             return RatingObservableReturnItem(
-                MappedObservable(cities, InsetsListenerFunction(GsonCitiesMapper(this))),
+                MappedObservable(cities, InsetsListenerFunction(ResponseMapper(this))),
                 ThrowableResultMapper2(),
                 null
             )
@@ -55,8 +55,8 @@ class AddressRecommenderRepository @Inject constructor(
             return if (response.code() == 200) {
                 val cities = response.body() as List<*>?
                 if (!cities.isNullOrEmpty()) OperationResult.Succeeded(cities)
-                else OperationResult.SucceededNoData<Any>(0)
-            } else OperationResult.Failed<Any>(ErrorDetails(response.code(), 4, response.message(), null))
+                else OperationResult.SucceededNoData<Any>()
+            } else OperationResult.Failed<Any>(ErrorDetails(response.code(), response.message()))
         }
     }
 }

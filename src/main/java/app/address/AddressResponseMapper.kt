@@ -38,7 +38,7 @@ class AddressResponseMapper(private val owner: Any, private val kind: Int) : (An
                         // SucceededNoData instead of a failure.
                         ActionStream.just(
                             if (update != null) OperationResult.Succeeded(update)
-                            else OperationResult.SucceededNoData(0))
+                            else OperationResult.SucceededNoData<Any>())
                     }
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
                         val errorBody: ResponseBody? = response.errorBody()
@@ -49,7 +49,7 @@ class AddressResponseMapper(private val owner: Any, private val kind: Int) : (An
                         // a plain failure.
                         ObservableMap(ActionStream.just(errorResponse), ContactResultAdapter(ContactResultMapper()))
                     }
-                    else -> ActionStream.just(ResultFactory.failure(1, response.message(), null))
+                    else -> ActionStream.just(ResultFactory.failure(errorDescription = response.message()))
                 }
             }
             else -> {

@@ -18,9 +18,9 @@ class ContactFormEventHandler(
             if (response.code() == 200) {
                 val suggestionList = (response.body() as StreetSuggestionResponse?)?.suggestionList
                 if (suggestionList != null) OperationResult.Succeeded(suggestionList)
-                else OperationResult.SucceededNoData<Any>(0)
+                else OperationResult.SucceededNoData<Any>()
             } else {
-                OperationResult.SucceededNoData<Any>(0)
+                OperationResult.SucceededNoData<Any>()
             }
         }
         else -> {

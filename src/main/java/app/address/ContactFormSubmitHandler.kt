@@ -25,7 +25,7 @@ class ContactFormSubmitHandler(
                 HttpURLConnection.HTTP_CREATED -> {
                     response.body().let {
                         if (it != null) OperationResult.Succeeded(it)
-                        else OperationResult.SucceededNoData<Any>(0)
+                        else OperationResult.SucceededNoData<Any>()
                     }.let { ActionStream.just(it) }
                 }
                 HttpURLConnection.HTTP_BAD_REQUEST -> {
@@ -36,7 +36,7 @@ class ContactFormSubmitHandler(
                         .let { ActionStream.just(it) }
                         .map(ContactSummaryAdapter(ContactSummaryMapper()))
                 }
-                else -> ActionStream.just(ResultFactory.failure(1, response.message(), null))
+                else -> ActionStream.just(ResultFactory.failure(errorDescription = response.message()))
             }
         }
         else -> {

@@ -40,12 +40,12 @@ class CreateAddressNetworkImpl @Inject constructor(
             )
             val stream = ktxService
                 .createAddress(addressRequest)
-                .toStream()
-                .flatMap(InsetsAndSubmitMapper(KtxResponseHandler(this, 0)), Int.MAX_VALUE)
-                .startWith(OperationResult.Loading<Any?>())
+                .toObservable()
+                .flatMap(InsetsAndSubmitMapper(ContactFormSubmitHandler(this, 0)), Int.MAX_VALUE)
+                .startWith(OperationResult.Empty<Any>())
             // Wrapping after startWith means request and mapping errors become a final result item
             // instead of an onError.
-            ObservableOnErrorReturn<Any?>(stream, KtxThrowableResultFunction(KtxThrowableResultMapper()))
+            ObservableOnErrorReturn<Any?>(stream, ThrowableToFailureMapper(ThrowableToFailure()))
         } else {
             val stream = gsonService
                 .createAddress(
@@ -61,9 +61,9 @@ class CreateAddressNetworkImpl @Inject constructor(
                         zipCode = address.zipCode
                     )
                 )
-                .toStream()
+                .toObservable()
                 .flatMap(GsonResponseFunction(GsonResponseHandler(this, 0)), Int.MAX_VALUE)
-                .startWith(OperationResult.Loading<Any?>())
+                .startWith(OperationResult.Empty<Any>())
             // In this path errors become failure kind 2 through ThrowableResultMapper.
             ObservableOnErrorReturn<Any?>(stream, ThrowableResultFunction(mapper = ThrowableResultMapper()))
         }

@@ -22,17 +22,17 @@ class DeleteAddressNetworkImpl @Inject constructor(
      */
     override fun deleteAddress(addressId: Int): ObservableOnErrorReturn<Any?> {
         if (serializationUseCase.isCheckoutAddressKtxEnabled()) {
-            val response = ktxService.deleteAddress(addressId).toStream()
+            val response = ktxService.deleteAddress(addressId).toObservable()
             // startWith sits inside onErrorReturn, so Loading is emitted even when the request
             // fails.
             val stream = ObservableMap(response, KtxDeleteResponseFunction(KtxDeleteResponseMapper(this)))
-                .startWith(OperationResult.Loading<Any?>())
+                .startWith(OperationResult.Empty<Any>())
             // Errors in this path go through PrimaryOrErrorHandler with kind 1.
             return ObservableOnErrorReturn<Any?>(stream, ResultMapFunction(0, PrimaryOrErrorHandler(1)))
         } else {
-            val response = gsonService.deleteAddress(addressId).toStream()
+            val response = gsonService.deleteAddress(addressId).toObservable()
             val stream = ObservableMap(response, GsonDeleteResponseFunction(GsonDeleteResponseMapper(this)))
-                .startWith(OperationResult.Loading<Any?>())
+                .startWith(OperationResult.Empty<Any>())
             // Errors in this path become failure kind 2 holding the throwable.
             return ObservableOnErrorReturn<Any?>(stream, ErrorOrCartItemGroupsFunction(ErrorOrCartItemGroupsMapper(0)))
         }

@@ -10,7 +10,7 @@ class ErrorOrCartItemGroupsMapper(private val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(target: Any?): Any? {
         return when (kind) {
-            0 -> ResultFactory.failure(2, null, target as Throwable)
+            0 -> ResultFactory.failure(target as Throwable)
             else -> (target as DeliveryGroup).cartItemGroups
         }
     }

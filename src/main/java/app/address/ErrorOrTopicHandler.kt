@@ -34,7 +34,7 @@ class ErrorOrTopicHandler(private val source: Any, private val kind: Int) : (Any
                 // with kind 1 and the status message.
                 if (code != 200) {
                     if (code != 400) {
-                        stream = ActionStream.just(ResultFactory.failure(1, response.message(), null))
+                        stream = ActionStream.just(ResultFactory.failure(errorDescription = response.message()))
                     } else {
                         // A missing error body becomes an empty string before decoding.
                         val errorBody = response.errorBody()?.string().orEmpty()
@@ -48,7 +48,7 @@ class ErrorOrTopicHandler(private val source: Any, private val kind: Int) : (Any
                     // A 200 with no body yields Empty(0) rather than Succeeded.
                     val body = response.body()
                     stream = ActionStream.just(
-                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>(0)
+                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
                     )
                 }
                 return stream

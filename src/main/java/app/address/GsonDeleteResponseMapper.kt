@@ -13,9 +13,9 @@ class GsonDeleteResponseMapper(private val owner: DeleteAddressNetworkImpl) : (R
             deleteResponse.code() == 200 -> {
                 val body = deleteResponse.body()
                 // A 200 with no body maps to Empty(0).
-                if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>(0)
+                if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
             }
-            else -> ResultFactory.failure(1, deleteResponse.message(), null)
+            else -> ResultFactory.failure(errorDescription = deleteResponse.message())
         }
     }
 }

@@ -33,7 +33,7 @@ class GsonResponseHandler(private val source: Any, private val kind: Int) : (Any
                 // with kind 1 and the HTTP status message.
                 if (code != 201) {
                     if (code != 400) {
-                        stream = ActionStream.just(ResultFactory.failure(1, result.message(), null))
+                        stream = ActionStream.just(ResultFactory.failure(errorDescription = result.message()))
                     } else {
                         val errorResponse: ErrorResponseGson =
                             Gson().fromJson(result.errorBody()?.string(), ErrorResponseGson::class.java)
@@ -46,7 +46,7 @@ class GsonResponseHandler(private val source: Any, private val kind: Int) : (Any
                     // A 201 with no body yields Empty(0) rather than Succeeded.
                     val body = result.body()
                     stream = ActionStream.just(
-                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>(0)
+                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
                     )
                 }
                 return stream

@@ -17,7 +17,7 @@ class InsetsAndSubmitMapper(
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val contentView = target as View
-        return ViewCompat.b(contentView, insets)
+        return ViewCompat.onApplyWindowInsets(contentView, insets)
     }
 
     override fun apply(input: Any?): Any? = (target as ContactFormSubmitHandler).invoke(input) as ObservableSource<*>

@@ -1,16 +1,16 @@
 package app.address
 
 import app.network.volley.OperationResult
-import retrofit2.E_2
+import retrofit2.Response
 
 // Retrofit response to OperationResult mapper
 class ResponseMapper(
     private val mapper: AddressRecommenderRepository
-) : (E_2) -> OperationResult {
+) : (Response<*>) -> OperationResult<*> {
     /**
      * Each response goes to AddressRecommenderRepository.toResult; nothing is cached or changed
      * here.
      */
-    override fun invoke(response: E_2): OperationResult =
+    override fun invoke(response: Response<*>): OperationResult<*> =
         AddressRecommenderRepository.toResult(response)
 }

@@ -17,7 +17,7 @@ class SuggestionMapperFunction(
 ) : Function<Any?, Any?>, OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return ViewCompat.b((delegate as PagerView).e, insets)
+        return ViewCompat.onApplyWindowInsets((delegate as PagerView).e, insets)
     }
 
     override fun apply(input: Any?): Any? = (delegate as ActionHandler).invoke(input) as OperationResult<*>

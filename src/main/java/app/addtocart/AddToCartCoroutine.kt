@@ -2,7 +2,7 @@ package app.addtocart
 
 import ui.addtocart.AddToCartItemUi
 import com.dornero.features.ixrelio.addtocart.view.AddToCartViewState
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import java.util.concurrent.CancellationException
 import api.result.Result2
 

@@ -11,7 +11,7 @@ internal object AppComponentProvider {
      * Replaces any existing instance, so later getInstance calls return this new component.
      */
     fun createInstance(): MemberComponentImpl {
-        instance = MemberComponentImpl(ApplicationComponentHolder.getComponent())
+        instance = MemberComponentImpl(ApplicationComponentHolder.component)
         return instance as MemberComponentImpl
     }
 

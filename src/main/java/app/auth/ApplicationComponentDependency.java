@@ -1,14 +1,14 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import checkout.experiments.ExperimentManager;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
 /**
- * Returns the component's ExperimentManager on each call, after handing it to e_2.b.
+ * Returns the component's ExperimentManager on each call, after handing it to Preconditions.checkNotNullFromComponent.
  */
 @SuppressWarnings({
     "unchecked",
@@ -24,7 +24,7 @@ public final class ApplicationComponentDependency implements Provider<Object> {
   @Override
   public final Object get() {
     ExperimentManager experimentManager = component.getExperimentManager();
-    e_2.b(experimentManager);
+    Preconditions.checkNotNullFromComponent(experimentManager);
     return experimentManager;
   }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import analytics2.MixpanelTracker;
 
 import com.garrinia.app.injection.ApplicationComponent;
@@ -9,7 +9,7 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns the component's tracker on each call, after passing it to e_2.b.
+ * Returns the component's tracker on each call, after passing it to Preconditions.checkNotNullFromComponent.
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class ApplicationComponentEventBus implements Provider<Object> {
   @Override
   public final Object get() {
     MixpanelTracker tracker = component.getMixpanelTracker();
-    e_2.b(tracker);
+    Preconditions.checkNotNullFromComponent(tracker);
     return tracker;
   }
 }

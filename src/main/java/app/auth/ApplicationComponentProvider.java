@@ -5,7 +5,7 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns component.getRetrofit() directly, without e_2.b. Nothing is held between calls.
+ * Returns component.getRetrofit() directly, without Preconditions.checkNotNullFromComponent. Nothing is held between calls.
  */
 @SuppressWarnings({
     "unchecked",

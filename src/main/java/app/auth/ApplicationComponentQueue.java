@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import info.AppInfo;
 
 /**
- * Yields the component's AppInfo, which is passed to e_2.b before it is returned.
+ * Yields the component's AppInfo, which is passed to Preconditions.checkNotNullFromComponent before it is returned.
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class ApplicationComponentQueue implements Provider<Object> {
   @Override
   public final Object get() {
     AppInfo appInfo = component.getAppInfo();
-    e_2.b(appInfo);
+    Preconditions.checkNotNullFromComponent(appInfo);
     return appInfo;
   }
 }

@@ -5,7 +5,7 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns component.getResolver() on every call, without passing it through e_2.b.
+ * Returns component.getResolver() on every call, without passing it through Preconditions.checkNotNullFromComponent.
  */
 @SuppressWarnings({
     "unchecked",

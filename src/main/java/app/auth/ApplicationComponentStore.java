@@ -5,7 +5,7 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns component.getStore() directly on every call, with no e_2.b step.
+ * Returns component.getStore() directly on every call, with no Preconditions.checkNotNullFromComponent step.
  */
 @SuppressWarnings({
     "unchecked",

@@ -5,7 +5,7 @@ import com.garrinia.app.injection.ApplicationComponent;
 import dagger.internal.Provider;
 
 /**
- * Returns the component's coroutine dispatchers directly, with no e_2.b call.
+ * Returns the component's coroutine dispatchers directly, with no Preconditions.checkNotNullFromComponent call.
  */
 @SuppressWarnings({
     "unchecked",

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import locale.LocaleManager;
 
 /**
- * Returns the LocaleManager, after e_2.b, the same way OkHttpComponentFactory does.
+ * Returns the LocaleManager, after Preconditions.checkNotNullFromComponent, the same way OkHttpComponentFactory does.
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class ApplicationComponentTracker implements Provider<Object> {
   @Override
   public final Object get() {
     LocaleManager localeManager = component.getLocaleManager();
-    e_2.b(localeManager);
+    Preconditions.checkNotNullFromComponent(localeManager);
     return localeManager;
   }
 }

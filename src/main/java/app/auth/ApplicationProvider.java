@@ -1,15 +1,15 @@
 package app.auth;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import Av.e_2;
 
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
 /**
- * Returns the component's Application on each call, after passing it to e_2.b.
+ * Returns the component's Application on each call, after passing it to Preconditions.checkNotNullFromComponent.
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class ApplicationProvider implements Provider<Object> {
   @Override
   public final Object get() {
     Application application = component.getApplication();
-    e_2.b(application);
+    Preconditions.checkNotNullFromComponent(application);
     return application;
   }
 }

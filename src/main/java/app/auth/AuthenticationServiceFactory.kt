@@ -1,5 +1,6 @@
 package app.auth
 
+import dagger.internal.Preconditions
 import com.garrinia.features.userengagement.login.data.remote.AuthenticationService
 import dagger.Lazy
 import dagger.internal.DaggerGenerated
@@ -20,7 +21,7 @@ class AuthenticationServiceFactory(val retrofitProvider: Provider<Retrofit>) : F
     override fun get(): AuthenticationService {
         val retrofit: Lazy<Retrofit> = Av.b_2.b(retrofitProvider)
         val service = retrofit.get().create(AuthenticationService::class.java)
-        Av.e_2.c(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

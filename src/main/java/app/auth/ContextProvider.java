@@ -1,15 +1,15 @@
 package app.auth;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import Av.e_2;
 
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
 /**
- * Yields component.getContext() after passing it to e_2.b. The lookup runs again on every get().
+ * Yields component.getContext() after passing it to Preconditions.checkNotNullFromComponent. The lookup runs again on every get().
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class ContextProvider implements Provider<Object> {
   @Override
   public final Object get() {
     Context context = component.getContext();
-    e_2.b(context);
+    Preconditions.checkNotNullFromComponent(context);
     return context;
   }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import ixrelio.component.IxreLioComponentImpl;
@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * id 0 expects an ApplicationComponent and returns its OkHttpClient after e_2.b. Any other id
+ * id 0 expects an ApplicationComponent and returns its OkHttpClient after Preconditions.checkNotNullFromComponent. Any other id
  * expects an IxreLioComponentImpl and returns its parent's translation tool.
  */
 @SuppressWarnings({
@@ -36,7 +36,7 @@ public final class OkHttpClientProvider implements Provider<Object> {
       case 0:
         {
           OkHttpClient client = ((ApplicationComponent) component).getOkHttpClient();
-          e_2.b(client);
+          Preconditions.checkNotNullFromComponent(client);
           return client;
         }
 

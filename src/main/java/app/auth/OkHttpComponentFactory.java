@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 import locale.LocaleManager;
 
 /**
- * Returns the component's LocaleManager on every get(), after passing it through e_2.b.
+ * Returns the component's LocaleManager on every get(), after passing it through Preconditions.checkNotNullFromComponent.
  */
 @SuppressWarnings({
     "unchecked",
@@ -25,7 +25,7 @@ public final class OkHttpComponentFactory implements Provider<Object> {
   @Override
   public final Object get() {
     LocaleManager localeManager = component.getLocaleManager();
-    e_2.b(localeManager);
+    Preconditions.checkNotNullFromComponent(localeManager);
     return localeManager;
   }
 }

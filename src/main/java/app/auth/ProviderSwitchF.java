@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import app.di.MemberComponentImpl;
 import com.garrinia.app.injection.ApplicationComponent;
 import locale.LocaleManager;
@@ -33,8 +33,8 @@ public final class ProviderSwitchF implements Provider<Object> {
       case 0:
         {
           LocaleManager localeManager = ((ApplicationComponent) component).getLocaleManager();
-          // Only this branch passes its value through e_2.b before returning it.
-          e_2.b(localeManager);
+          // Only this branch passes its value through Preconditions.checkNotNullFromComponent before returning it.
+          Preconditions.checkNotNullFromComponent(localeManager);
           return localeManager;
         }
 

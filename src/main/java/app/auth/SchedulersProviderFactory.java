@@ -1,14 +1,14 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
 /**
- * Asks the component for its SchedulersProvider on every get() and hands it to e_2.b before
+ * Asks the component for its SchedulersProvider on every get() and hands it to Preconditions.checkNotNullFromComponent before
  * returning it.
  */
 @SuppressWarnings({
@@ -25,7 +25,7 @@ public final class SchedulersProviderFactory implements Provider<Object> {
   @Override
   public final Object get() {
     SchedulersProvider provider = component.getSchedulersProvider();
-    e_2.b(provider);
+    Preconditions.checkNotNullFromComponent(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -25,7 +25,7 @@ public final class SchedulersProviderSingletonFactory implements Provider<Object
   @Override
   public final Object get() {
     SchedulersProvider provider = component.getSchedulersProvider();
-    e_2.b(provider);
+    Preconditions.checkNotNullFromComponent(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -10,7 +10,7 @@ import ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * id 0 casts component to ApplicationComponent and returns its SchedulersProvider after e_2.b. Any
+ * id 0 casts component to ApplicationComponent and returns its SchedulersProvider after Preconditions.checkNotNullFromComponent. Any
  * other id casts it to IxreLioComponentImpl and returns provideBaseUrl().
  */
 @SuppressWarnings({
@@ -35,7 +35,7 @@ public final class SchedulersProviderSwitch implements Provider<Object> {
       case 0:
         {
           SchedulersProvider provider = ((ApplicationComponent) component).getSchedulersProvider();
-          e_2.b(provider);
+          Preconditions.checkNotNullFromComponent(provider);
           return provider;
         }
 

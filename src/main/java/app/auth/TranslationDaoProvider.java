@@ -1,7 +1,7 @@
 package app.auth;
 
-import Av.e_2;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.translation.tool.data.local.TranslationDao;
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -10,7 +10,7 @@ import ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * id 0 returns the ApplicationComponent's TranslationDao after e_2.b, and any other id returns
+ * id 0 returns the ApplicationComponent's TranslationDao after Preconditions.checkNotNullFromComponent, and any other id returns
  * provideGson() from an IxreLioComponentImpl. A mismatch throws ClassCastException in get().
  */
 @SuppressWarnings({
@@ -35,7 +35,7 @@ public final class TranslationDaoProvider implements Provider<Object> {
       case 0:
         {
           TranslationDao dao = ((ApplicationComponent) component).getTranslationDao();
-          e_2.b(dao);
+          Preconditions.checkNotNullFromComponent(dao);
           return dao;
         }
 

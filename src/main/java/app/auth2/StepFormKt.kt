@@ -64,8 +64,8 @@ private fun StepFormContent(
     onFormStepEvent: (FormStepEvent) -> Unit
 ) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val deviceType = CompositionLocals.LocalUiConfiguration.current.deviceType
-        val icons = CompositionLocals.LocalIcons.current
+        val deviceType = CompositionLocals.ConfigurationLocal.current.deviceType
+        val icons = CompositionLocals.IconsLocal.current
         // A back arrow is shown when earlier steps can be revisited; otherwise a cross closes the
         // form.
         val icon = if (state.backNavigationEnabled) app.fonts.BackArrowIcon else app.fonts.CrossIcon
@@ -87,7 +87,7 @@ private fun StepFormContent(
                     bottom = LorviToDimensions.spacing64
                 )
 
-                DeviceType.Tablet -> when (CompositionLocals.LocalUiConfiguration.current.orientation) {
+                DeviceType.Tablet -> when (CompositionLocals.ConfigurationLocal.current.orientation) {
                     // The card on a tablet is sized from the space available. With a maxWidth of
                     // 1000dp, landscape gives a minimum width of 850dp at 60% height, and portrait
                     // gives 650dp at 70% height.

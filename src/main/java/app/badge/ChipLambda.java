@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,6 +52,6 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final void invoke(Composer composer, int i) {
         // Bit 0 is set only on $$changed, and $$default passes through unmodified. The fourth
         // argument is always null, and the remaining arguments keep constructor order.
-        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, null, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, ComposeUtils.changedFlags(this.$$changed | 1), ComposeUtils.changedFlags(this.$$default));
+        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, null, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,6 +52,6 @@ public final class ClickableChipLambda implements Function2<Composer, Integer, U
      * the fifth argument is always null.
      */
     public final void invoke(Composer composer, int i) {
-        ChipComposables.FilterChipWithIcon(this.$modifier, this.$enabled, this.$selected, this.$selectedIcon, null, this.$colors, this.$minHeight, this.$maxHeight, this.$label, this.$onClick, composer, ComposeUtils.changedFlags(this.$$changed | 1), this.$shouldAnimate);
+        ChipComposables.FilterChipWithIcon(this.$modifier, this.$enabled, this.$selected, this.$selectedIcon, null, this.$colors, this.$minHeight, this.$maxHeight, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$shouldAnimate);
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
      * The incoming int is ignored, and the captured flags are replayed with bit 0 set.
      */
     public final void invoke(Composer composer, int i) {
-        ChipComponents.AnimatedChipBorder(this.$colors, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        ChipComponents.AnimatedChipBorder(this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,6 +25,6 @@ public final class EmptyContentLambda implements Function2<Composer, Integer, Un
 
     public final void invoke(Composer composer, int i) {
         // BadgeSlot always receives null as its first argument here.
-        BadgeComponents.BadgeSlot(null, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.BadgeSlot(null, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

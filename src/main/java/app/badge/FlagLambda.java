@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class FlagLambda implements Function2<Composer, Integer, Unit> {
 
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored, and the captured flags are replayed with bit 0 set.
-        BadgeComponents.ChipContent(this.$accentColor, this.$colors, this.$enabled, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.ChipContent(this.$accentColor, this.$colors, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

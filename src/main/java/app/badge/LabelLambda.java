@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,6 +34,6 @@ public final class LabelLambda implements Function2<Composer, Integer, Unit> {
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored. The captured flags are replayed with bit 0 set, and the
         // description goes third.
-        BadgeComponents.TintedIcon(this.$icon, this.$accentColor, this.$contentDescription, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.TintedIcon(this.$icon, this.$accentColor, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

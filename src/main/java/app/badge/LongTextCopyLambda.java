@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.P_2;
@@ -34,6 +34,6 @@ public final class LongTextCopyLambda implements Function2<Composer, Integer, Un
 
     public final void invoke(Composer composer, int i) {
         // Same call as LongTextLambda, with the captured flags replayed with bit 0 set.
-        BadgeComponents.CountBadge(this.$accentColor, this.$textStyle, this.$background$inlined, this.$text, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.CountBadge(this.$accentColor, this.$textStyle, this.$background$inlined, this.$text, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.P_2;
@@ -36,6 +36,6 @@ public final class LongTextLambda implements Function2<Composer, Integer, Unit> 
     }
 
     public final void invoke(Composer composer, int i) {
-        BadgeComponents.CountBadge(this.$accentColor, this.$textStyle, this.$background$inlined, this.$text, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.CountBadge(this.$accentColor, this.$textStyle, this.$background$inlined, this.$text, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,6 +43,6 @@ public final class SlotLambda implements Function2<Composer, Integer, Unit> {
      * $this_defaultMinSize is the modifier argument.
      */
     public final void invoke(Composer composer, int i) {
-        ChipComponents.ChipWithContent(this.$onClick, this.$this_defaultMinSize, this.$icon, this.$trailingIcon, this.$colors, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        ChipComponents.ChipWithContent(this.$onClick, this.$this_defaultMinSize, this.$icon, this.$trailingIcon, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

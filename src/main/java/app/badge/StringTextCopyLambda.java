@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,6 +35,6 @@ public final class StringTextCopyLambda implements Function2<Composer, Integer, 
 
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored, and the captured flags are replayed with bit 0 set.
-        BadgeComponents.LabelText(this.$value, this.$textStyle, this.$accentColor, this.$modifier, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.LabelText(this.$value, this.$textStyle, this.$accentColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,6 +37,6 @@ public final class TaggedTextCopyLambda implements Function2<Composer, Integer, 
      * The incoming int is ignored, and the captured flags are replayed with bit 0 set.
      */
     public final void invoke(Composer composer, int i) {
-        BadgeComponents.ParenthesizedNumber(this.$value, this.$textStyle, this.$accentColor, this.$modifier, composer, ComposeUtils.changedFlags(this.$$changed | 1));
+        BadgeComponents.ParenthesizedNumber(this.$value, this.$textStyle, this.$accentColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.badge;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,6 +48,6 @@ public final class ToggleLambda implements Function2<Composer, Integer, Unit> {
      * passed as the last int untouched.
      */
     public final void invoke(Composer composer, int i) {
-        ChipComposables.FilterChipLegacy(this.$colors2, this.$enforceNotScrolling, this.$modifier, this.$enabled, this.$content, this.$icon, this.$colors3, composer, ComposeUtils.changedFlags(this.$$changed | 1), this.$shouldAnimate);
+        ChipComposables.FilterChipLegacy(this.$colors2, this.$enforceNotScrolling, this.$modifier, this.$enabled, this.$content, this.$icon, this.$colors3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$shouldAnimate);
     }
 }

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final class CarouselComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BannerComponents.ClickableIcon(this.$onRetry, $state, $modifier, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+        BannerComponents.ClickableIcon(this.$onRetry, $state, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class CarouselContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order must match BannerCarousel. listState is passed as a BannerSize.
-        BannerComponents.BannerCarousel(items, listState, padding, stateHolder, content, enabled, visible, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+        BannerComponents.BannerCarousel(items, listState, padding, stateHolder, content, enabled, visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class CarouselHeaderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BannerComponents.RedirectRow(this.stateHolder, modifier, composer, ComposeUtils.updateChangedFlags($changedFlags | 1));
+        BannerComponents.RedirectRow(this.stateHolder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

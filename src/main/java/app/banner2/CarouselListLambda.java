@@ -1,6 +1,6 @@
 package app.banner2;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class CarouselListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order must match BannerListLarge.
-        BannerListWrapper.BannerListLarge(items, padding, stateHolder, content, enabled, visible, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+        BannerListWrapper.BannerListLarge(items, padding, stateHolder, content, enabled, visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.banner2;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class PageIndicatorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BannerComponents.NavigationArrows(count, selected, onPrevious, onNext, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+        BannerComponents.NavigationArrows(count, selected, onPrevious, onNext, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.actions.ProductSubmoduleClickInvoker
 import app.home.submodule.ProductBannerView
 import api.result.PriceFormatter
-import app.resources48.AnimatorResources
-import app.resources48.ColorRes2
+import com.garrinia.R
 import app.resources48.LayoutIds
 import app.resources48.ViewIds
 import com.google.android.material.card.MaterialCardView
@@ -67,8 +66,8 @@ class BannerAdapter(val bannerClickListener: ProductSubmoduleClickInvoker) : Rec
             itemView.setOnClickListener(this)
             // The layout root must be a MaterialCardView, otherwise this cast throws.
             with(itemView as MaterialCardView) {
-                setRippleColorResource(ColorRes2.white)
-                stateListAnimator = AnimatorInflater.loadStateListAnimator(context, AnimatorResources.card_translation_z_animator)
+                setRippleColorResource(R.color.white)
+                stateListAnimator = AnimatorInflater.loadStateListAnimator(context, R.animator.card_translation_z_animator)
             }
         }
 

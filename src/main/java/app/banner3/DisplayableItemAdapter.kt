@@ -53,7 +53,7 @@ open class DisplayableItemAdapter(
 
     fun positionOfItemId(itemId: Long): Int {
         // Only ModuleHeaderView items can match. Returns -1 when no header has that id.
-        return currentList.indexOfFirst { it is ModuleHeaderView && it.id == itemId }
+        return currentList.indexOfFirst { it is ModuleHeaderView && it.itemId == itemId }
     }
 
     /**
@@ -71,12 +71,12 @@ open class DisplayableItemAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item: DisplayableItem = getItem(position)
         val viewType: Int = delegateManager.getItemViewType(item)
-        delegateManager.delegates.get(viewType).onBindViewHolder(item, holder)
+        delegateManager.delegates.get(viewType).bindViewHolder(item, holder)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // viewType is the value from getItemViewType, used directly as the delegate key.
-        return delegateManager.delegates[viewType].onCreateViewHolder(parent)
+        return delegateManager.delegates[viewType].createViewHolder(parent)
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -103,7 +103,7 @@ open class DisplayableItemAdapter(
             payloads.first()
             val item: DisplayableItem = getItem(position)
             val viewType: Int = delegateManager.getItemViewType(item)
-            delegateManager.delegates[viewType].onBindViewHolder(item, position, viewHolder)
+            delegateManager.delegates[viewType].bindViewHolderAt(item, position, viewHolder)
         }
     }
 }

@@ -10,8 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.home.submodule.OverlayModuleView
 import app.listeners.ViewVisibility
-import app.resources48.ColorRes2
-import app.resources48.DimenResources
+import com.garrinia.R
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import java.util.concurrent.Executor
 
@@ -67,17 +66,17 @@ class GradientDecorationAdapter(
                 constraintSet.clone(parent)
                 constraintSet.constrainWidth(gradientView.id, ConstraintSet.MATCH_CONSTRAINT)
                 // Full width, fixed height, anchored to the parent's bottom edge.
-                constraintSet.constrainHeight(gradientView.id, parent.resources.getDimensionPixelSize(DimenResources.top_gradient_view_height))
+                constraintSet.constrainHeight(gradientView.id, parent.resources.getDimensionPixelSize(R.dimen.top_gradient_view_height))
                 constraintSet.connect(gradientView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
                 constraintSet.connect(gradientView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
                 constraintSet.connect(gradientView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                 constraintSet.applyTo(parent)
 
                 val colors = intArrayOf(
-                    ContextCompat.getColor(context, ColorRes2.white_100),
-                    ContextCompat.getColor(context, ColorRes2.white_80),
-                    ContextCompat.getColor(context, ColorRes2.white_40),
-                    ContextCompat.getColor(context, ColorRes2.white_00)
+                    ContextCompat.getColor(context, R.color.white_100),
+                    ContextCompat.getColor(context, R.color.white_80),
+                    ContextCompat.getColor(context, R.color.white_40),
+                    ContextCompat.getColor(context, R.color.white_00)
                 )
                 // BOTTOM_TOP puts the first color at the bottom, so the fade goes from opaque
                 // white at the bottom to transparent at the top.
@@ -98,20 +97,20 @@ class GradientDecorationAdapter(
                 val context = parent.context
                 val gradientView = View(context).apply {
                     id = gradientViewId
-                    val height = parent.resources.getDimensionPixelSize(DimenResources.top_gradient_view_height)
+                    val height = parent.resources.getDimensionPixelSize(R.dimen.top_gradient_view_height)
                     layoutParams = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         height
                     )
                     // The top offset is minus the gradient's own height.
-                    ViewVisibility.setTopOffset(this, -parent.resources.getDimensionPixelSize(DimenResources.top_gradient_view_height))
+                    (layoutParams as ViewGroup.MarginLayoutParams).topMargin = -parent.resources.getDimensionPixelSize(R.dimen.top_gradient_view_height)
                 }
 
                 val colors = intArrayOf(
-                    ContextCompat.getColor(context, ColorRes2.white_100),
-                    ContextCompat.getColor(context, ColorRes2.white_80),
-                    ContextCompat.getColor(context, ColorRes2.white_40),
-                    ContextCompat.getColor(context, ColorRes2.white_00)
+                    ContextCompat.getColor(context, R.color.white_100),
+                    ContextCompat.getColor(context, R.color.white_80),
+                    ContextCompat.getColor(context, R.color.white_40),
+                    ContextCompat.getColor(context, R.color.white_00)
                 )
                 gradientView.background = GradientDrawable(
                     GradientDrawable.Orientation.BOTTOM_TOP,

@@ -9,6 +9,7 @@ object ApplicationComponentHolder {
      */
     val componentLazy: Lazy<ApplicationComponent> = lazy(ComponentGraphInitializer())
 
+    @JvmStatic
     val component: ApplicationComponent
         get() = componentLazy.value
 }

@@ -3,7 +3,7 @@ package app.bootstrap
 import android.app.Activity
 import android.os.Bundle
 
-import app.routing.UpdateActivityLink
+import update.VersionUpdateActivityParameter
 
 import com.garrinia.app.IgnoreAppInit
 import com.garrinia.core.utils.lifecycle.ActivityLifecycleCallbacks
@@ -28,19 +28,19 @@ object UpdateReminderActivityCallbacks : ActivityLifecycleCallbacks {
         }
 
         val now = Date().time
-        ApplicationComponentHolder.component.dataRepository.let { dataRepository ->
+        ApplicationComponentHolder.component.getDataRepository().let { dataRepository ->
             val preferenceKey =
-                "VP_UPDATE_DATE/${ApplicationComponentHolder.component.localeManager.siteId}"
+                "VP_UPDATE_DATE/${ApplicationComponentHolder.component.getLocaleManager().siteId}"
             // The key is per siteId, so each site keeps its own date. A missing key reads as 0,
             // which is always at least four hours ago, so the first resume opens the update
             // screen.
-            val savedDate = dataRepository.preferences.getLong(preferenceKey, 0L)
+            val savedDate = dataRepository.sharedPreferences.getLong(preferenceKey, 0L)
             // Reopen the update screen when the saved date is at least four hours old
             if (now - Date(savedDate).time >= TimeUnit.HOURS.toMillis(4)) {
                 activity.startActivity(
-                    ApplicationComponentHolder.component.linkRouter.getIntent(
+                    ApplicationComponentHolder.component.getLinkRouter().createIntent(
                         activity,
-                        UpdateActivityLink,
+                        VersionUpdateActivityParameter,
                     ),
                 )
             }

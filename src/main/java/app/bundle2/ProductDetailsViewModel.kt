@@ -73,7 +73,7 @@ internal class ProductDetailsViewModel @Inject constructor(
     val itemCountLiveData = MutableLiveData<Int>()
     val dorraBexLiveData = MutableLiveData<DorraBexInfo>()
     val addToCartLiveData = SingleLiveEvent<AddToCartFragmentParameter>()
-    private var itemsById = mutableMapOf<String, SelectionViewData>()
+    var itemsById = mutableMapOf<String, SelectionViewData>()
     val itemsUpdatesLiveData = SingleLiveEvent<List<SelectionViewData>>()
     private var pendingJob: Job? = null
     private val productSubject = a_2<ProductView>()

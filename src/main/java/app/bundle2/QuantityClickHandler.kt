@@ -1,6 +1,6 @@
 package app.bundle2
 
-class QuantityClickHandler(
+internal class QuantityClickHandler(
     bundlePricingViewModel: BundlePricingViewModel
 ) : Function2<String, Int, Unit> {
     

@@ -3,7 +3,7 @@ package app.bundle2
 /**
  * Attached to quantity entries rebuilt when an option is chosen.
  */
-class QuantitySelectHandler(
+internal class QuantitySelectHandler(
     bundlePricingViewModel: BundlePricingViewModel
 ) : Function2<String, Int, Unit> {
     

@@ -9,7 +9,7 @@ import app.compose4.TintedIcons
 import app.theme.ThemeAccessors
 import app.lorvito.styles.ComponentDefaults
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.ui.styles.UiDimensions
 import graphics.compose.ColorValue
 import icons.IconImage

@@ -11,7 +11,7 @@ import app.compose4.TintedIcons
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.BloomTheme
 
 /**

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.lorvito.styles.ComponentDefaults
 import app.styles.Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.lorvito.styles.LorviToShapes as ShapeStyles
+import app.theme.CompositionLocals.ColorsLocal as LocalAppColors
+import app.theme.CompositionLocals.TypographyLocal as LocalAppTypography
 
 @Composable
 fun TextButton(

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.BloomTheme
 
 /**

@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.catalogrepository.FenbeLorRepository2
-import app.flow.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.di.FenbeLorRepository
 import com.dornero.catalog.di.SeltaRiaRepository
 import com.dornero.catalog.domain.model.CatalogEntity
@@ -21,9 +21,9 @@ class CatalogBridgeRepository @Inject constructor(
 
     override fun observeCatalog(
         queryType: CatalogQueryType,
-        queries: Map<String, String?>,
+        queries: Map<String, String>,
         selectedFilters: List<FilterBody>
-    ): Flow2<CatalogEntity> {
+    ): Observable<CatalogEntity> {
         return resolveRepository(queryType).observeCatalog(queryType, queries, selectedFilters)
     }
 
@@ -31,7 +31,7 @@ class CatalogBridgeRepository @Inject constructor(
         queryType: CatalogQueryType.SaleCatalogQueryType,
         queries: Map<String, String>,
         selectedFilters: ArrayList<FilterBody>
-    ): Flow2<CatalogEntity> {
+    ): Observable<CatalogEntity> {
         return resolveRepository(queryType).observeSaleCatalog(queryType, queries, selectedFilters)
     }
 

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.flow.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.data.CatalogApi
 import com.dornero.catalog.domain.model.CatalogEntity
 import com.dornero.catalog.domain.model.FilterBody
@@ -14,17 +14,17 @@ class CatalogRemoteRepository @Inject constructor(
 
     override fun observeCatalog(
         queryType: CatalogQueryType,
-        queries: Map<String, String?>,
+        queries: Map<String, String>,
         selectedFilters: List<FilterBody>
-    ): Flow2<CatalogEntity> {
+    ): Observable<CatalogEntity> {
         // Any query type other than SaleCatalogQueryType throws ClassCastException here.
         val type = queryType as CatalogQueryType.SaleCatalogQueryType
         // This path sends the catalogId, unlike observeSaleCatalog, which fetches by saleId alone.
         return catalogApi.fetchCatalogContentById(
             saleId = type.saleId,
             catalogId = type.catalogId,
-            queries = queries,
-            selectedFilters = selectedFilters
+            catalogQueries = queries,
+            filters = selectedFilters
         )
     }
 
@@ -32,11 +32,11 @@ class CatalogRemoteRepository @Inject constructor(
         queryType: CatalogQueryType.SaleCatalogQueryType,
         queries: Map<String, String>,
         selectedFilters: ArrayList<FilterBody>
-    ): Flow2<CatalogEntity> {
+    ): Observable<CatalogEntity> {
         return catalogApi.fetchCatalogContent(
             saleId = queryType.saleId,
-            queries = queries,
-            selectedFilters = selectedFilters
+            catalogQueries = queries,
+            filters = selectedFilters
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.composables;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,13 +23,13 @@ public final class ScreenContentComposable implements Function2 {
 
     /**
      * The Integer argument is unboxed and otherwise ignored. The lowest bit of $$changed is set
-     * before w0_2.a.
+     * before updateChangedFlags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        FavoritesEmptyStateKt.FavoritesEmptyState(this.$rightContent, composer, w0_2.a(this.$$changed | 1));
+        FavoritesEmptyStateKt.FavoritesEmptyState(this.$rightContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

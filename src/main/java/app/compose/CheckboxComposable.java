@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class CheckboxComposable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         // The captured flags, not the incoming ones, drive the restart, with the low bit set.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The shape field holds the CheckIconSide and colors holds the CheckBoxRadioVariant, in
         // the order Checkbox takes them.
         CheckIconSide checkIconSide = this.shape;

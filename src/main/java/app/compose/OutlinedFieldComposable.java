@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.CheckedState;
 
@@ -53,7 +53,7 @@ public final class OutlinedFieldComposable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         // The captured flags, not the incoming ones, drive the restart, with the low bit set.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda composableLambda = this.colors;
         String label = this.label;
         String text = this.text;

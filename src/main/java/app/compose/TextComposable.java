@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composable.ComposableLambda;
 
@@ -45,7 +45,7 @@ public final class TextComposable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         // The captured flags, not the incoming ones, drive the restart, with the low bit set.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda composableLambda = this.colors;
         CheckBoxRadioStyle checkBoxRadioStyle = this.state;
         long letterSpacing = this.letterSpacing;

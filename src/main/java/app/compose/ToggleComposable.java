@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.CheckedState;
 
@@ -41,7 +41,7 @@ public final class ToggleComposable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         // The captured flags, not the incoming ones, drive the restart, with the low bit set.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         // The composer is passed after colors and before the flags.
         SwitchControl.SwitchIcon(

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ComposableBannerContent implements Function2 {
     final Composer composer = (Composer) composerArg;
     // Bit 0 is set on the captured flags, the Compose marker that forces the call to run rather
     // than skip.
-    final int composable = ComposeUtils.updateChangedFlags($$changed | 1);
+    final int composable = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
     final Function1 loadCallback = $onLoad;
     final Function1 displayCallback = $onDisplay;
     final Function0 actionCallback = $onAction;

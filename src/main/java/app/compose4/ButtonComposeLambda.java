@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class ButtonComposeLambda implements Function2 {
 		((Integer) changedArg).getClass();
 		// Sets the low bit of the stored flags: 6 becomes 7, odd values stay the same.
 		int i = this.changed | 1;
-		LabelButtonPrimary.drawPrimaryLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, w0_2.a(i));
+		LabelButtonPrimary.drawPrimaryLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(i));
 		return Unit.INSTANCE;
 	}
 

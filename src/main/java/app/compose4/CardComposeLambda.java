@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,8 +37,8 @@ public final class CardComposeLambda implements Function2 {
 		// ignored.
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
-		// The low bit of changed is always set before w0_2.a, so 4 becomes 5.
-		LabelButtonSecondary.drawSecondaryLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, w0_2.a(this.changed | 1));
+		// The low bit of changed is always set before updateChangedFlags, so 4 becomes 5.
+		LabelButtonSecondary.drawSecondaryLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class ChipComposeLambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// changed always gets its low bit set here, turning 2 into 3.
-		LabelButtons.drawLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, w0_2.a(this.changed | 1));
+		LabelButtons.drawLabelButton(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 

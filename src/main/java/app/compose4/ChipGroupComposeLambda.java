@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class ChipGroupComposeLambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// Only the low bit is added to changed, so 8 becomes 9 and 9 stays 9.
-		LabelButtons.drawLabelButtonAlt(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, w0_2.a(this.changed | 1));
+		LabelButtons.drawLabelButtonAlt(this.onClick, this.label, this.modifier, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 

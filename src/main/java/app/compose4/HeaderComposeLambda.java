@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class HeaderComposeLambda implements Function2 {
 		// Only changed gets the low bit (6 becomes 7); changedFlags reaches drawIconOnly
 		// unchanged.
 		int i = this.changed | 1;
-		TintedIcons.drawIconOnly(this.state, this.modifier, this.leading, this.trailing, this.title, composer, w0_2.a(i), this.changedFlags);
+		TintedIcons.drawIconOnly(this.state, this.modifier, this.leading, this.trailing, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changedFlags);
 		return Unit.INSTANCE;
 	}
 

@@ -3,7 +3,7 @@ package app.compose4
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.compose2.Chip
-import app.theme.LocalIcons
+import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import app.ui.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
 

@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +43,7 @@ public final class RatingComposeLambda implements Function2 {
 		((Integer) changedArg).intValue();
 		// Sets the low bit of the stored flags: 6 becomes 7, odd values are unchanged.
 		int i = this.changed | 1;
-		TintedIcons.drawTintedIcon(this.modifier, this.icon, this.size, this.state, this.text, this.trailing, composer, w0_2.a(i));
+		TintedIcons.drawTintedIcon(this.modifier, this.icon, this.size, this.state, this.text, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(i));
 		return Unit.INSTANCE;
 	}
 

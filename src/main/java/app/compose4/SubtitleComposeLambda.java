@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class SubtitleComposeLambda implements Function2 {
 		// The low bit is set on changed alone (8 becomes 9); changedFlags is passed through as
 		// stored.
 		int i = this.changed | 1;
-		TintedIcons.drawIconWithTrailing(this.state, this.modifier, this.leading, this.trailing, this.title, composer, w0_2.a(i), this.changedFlags);
+		TintedIcons.drawIconWithTrailing(this.state, this.modifier, this.leading, this.trailing, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changedFlags);
 		return Unit.INSTANCE;
 	}
 

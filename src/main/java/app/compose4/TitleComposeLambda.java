@@ -1,6 +1,6 @@
 package app.compose4;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ public final class TitleComposeLambda implements Function2 {
 		// Only changed gets the low bit (2 becomes 3); changedFlags reaches drawIconWithBadge
 		// unchanged.
 		int i = this.changed | 1;
-		TintedIcons.drawIconWithBadge(this.state, this.modifier, this.leading, this.trailing, this.title, composer, w0_2.a(i), this.changedFlags);
+		TintedIcons.drawIconWithBadge(this.state, this.modifier, this.leading, this.trailing, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changedFlags);
 		return Unit.INSTANCE;
 	}
 

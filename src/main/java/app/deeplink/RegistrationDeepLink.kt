@@ -2,11 +2,12 @@ package app.deeplink
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import app.linking.UriDeepLink
+import deeplink.UriDeepLink
 import app.login.DefaultLoginActivityLink
 import app.registration.RegistrationActivityLink
 import app.registration.RegistrationParams
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 
 /**
@@ -15,9 +16,9 @@ import com.dornero.seltano.route.link.deeplink.DeepLink
 @Suppress("UNUSED")
 class RegistrationDeepLink(context: Application) :
   AbstractDeepLinkMapper(context) {
-  override val pathPrefix: String = "/gr/registration"
+  override fun getPathPrefix(): String = "/gr/registration"
 
-  override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink> {
+  override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
     // Throws ClassCastException for any non-URI deep link. The link's own data is not read after
     // this check.
     deepLink as UriDeepLink

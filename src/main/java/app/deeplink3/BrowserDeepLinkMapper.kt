@@ -4,12 +4,13 @@ import android.net.Uri
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import deeplink2.LinkParameter
 import app.deeplink2.SchemeType
-import app.deeplink.uri.UriDeepLink
-import app.errors.ErrorLogger
+import deeplink.UriDeepLink
+import logging.ErrorLogger
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.Scheme
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -19,9 +20,9 @@ import java.nio.charset.StandardCharsets
  */
 object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override val host: String = "browser"
-    override val schemes: Array<Scheme> = SchemeType.publicAppSchemes
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         // The target address is URL-encoded and only read when the link carries parameters
         val rawUri = if (deepLink.queryParameters.isNotEmpty()) deepLink.parameter.value else null
         return if (rawUri != null) {

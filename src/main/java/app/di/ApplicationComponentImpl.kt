@@ -8,7 +8,7 @@ import analytics2.MixpanelTracker
 import member.login.MemberLoginStatusProviderImpl
 import app.bootstrap.AppLifecycleObserver
 import app.bootstrap.TranslatorAdapter
-import app.clock.DateLagStore
+import com.garrinia.ws.DateLagStore
 import app.config.general.AppDataPreferencesProvider
 import app.config.general.PreferenceStore
 import app.config.general.WebServicesConfigHolder
@@ -16,11 +16,7 @@ import generalparameters.GeneralParametersPersister
 import generalparameters.GeneralParametersUpdater
 import registration3.RegistrationInfoStore
 import app.deeplink2.SchemeHolder
-import app.errors.ErrorTrackingFactory
-import app.events.EventStore
-import app.events.EventStoreFactory
 import checkout.experiments.ExperimentManager
-import app.factories.HttpCacheFactory
 import app.factories.OkHttpClientFactory
 import app.factories.RetrofitFactory
 import app.factories.UserAgentStringFactory
@@ -34,29 +30,22 @@ import app.initializers.RxErrorHandlerInitializer
 import app.initializers.ServiceInitializer
 import app.initializers.TrackingConsentInitializer
 import app.initializers.TranslatorInitializer
-import app.inject.BoundInstanceFactory
-import app.inject.LazyProviders
-import app.inject.NullChecks
-import app.inject.SetBindingFactory
-import app.inject.TrackerMapFactory
-import app.interceptors.RequestInterceptorFactory
-import app.interceptors.ResponseInterceptorFactory
-import app.locale.LocaleManager
+import app.dagger.internal.DoubleCheckLazy
+import app.dagger.internal.Preconditions
+import app.dagger.internal.ValueMapFactory
+import app.di.context.TrackerType
+import locale.LocaleManager
 import catalog.domain.RemoteLogger
 import app.member.MemberRepository
-import app.member.MemberRepositoryFactory
 import app.deeplink5.HomesNavigator
 import notification.inhouse.data.NotificationRepository
-import app.singletons.AppSingletons
-import app.startup.StartupConfigFactory
-import app.startup.StartupTaskFactory
 import app.text.UrlStrings
 import app.theme.db.ThemeRepository
 import app.tracking3.TrackerRegistry
-import app.tracking.client.TrackingClient
+import app.garvaza.tracking.GarvaZaTracker
 import api.result.DeviceUtils
 import api.result.HmacSigner
-import com.google.common.collect.G_2
+import com.google.common.collect.ImmutableSet
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.dornero.fingerprint.FingerPrintContext
@@ -68,7 +57,6 @@ import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.notification.inhouse.db.InstallationIdDao
 import com.dornero.seltano.notification.inhouse.db.MessageDao
 import com.dornero.seltano.notification.inhouse.db.PropertiesDao
-import com.dornero.seltano.notification.inhouse.db.PushDatabase
 import com.dornero.seltano.notification.inhouse.db.TokenDao
 import com.dornero.seltano.profiling.Profiler
 import com.dornero.seltano.profiling.timings.LaunchTimeProcessTiming
@@ -78,10 +66,8 @@ import com.dornero.seltano.profiling.utils.ElapsedRealtimeCalculator
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.route.link.deeplink.Scheme
 import com.dornero.seltano.schedulers.SchedulersProvider
-import com.dornero.seltano.schedulers.SchedulersProviderFactory
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.dornero.seltano.translation.tool.data.local.TranslationDao
-import com.dornero.seltano.translation.tool.data.local.TranslationDatabase
 import com.garrinia.analytics.base.Tracker
 import com.garrinia.app.VPApplication
 import com.garrinia.app.injection.ApplicationComponent
@@ -102,19 +88,15 @@ class ApplicationComponentImpl : ApplicationComponent {
     lateinit var appThemeDaoProvider: Provider<AppThemeDao>
     lateinit var retrofitFactory: RetrofitFactory
     lateinit var experimentManagerProvider: Provider<ExperimentManager>
-    lateinit var errorTrackingFactory: ErrorTrackingFactory
     lateinit var linkRouterProvider: Provider<LinkRouter>
     lateinit var defaultSharedPreferencesFactory: DefaultSharedPreferencesFactory
     lateinit var oneTrustInitializerProvider: Provider<OneTrustInitializer>
-    lateinit var translationDatabaseProvider: Provider<TranslationDatabase>
     lateinit var translationDaoProvider: Provider<TranslationDao>
     lateinit var resourcesProvider: Provider<Resources>
-    lateinit var schedulersProviderFactory: SchedulersProviderFactory
     lateinit var translationToolProvider: Provider<TranslationTool>
     lateinit var appStartUpMeasurementReaderProvider: Provider<AppStartUpMeasurementReader>
     lateinit var elapsedRealtimeCalculatorProvider: Provider<ElapsedRealtimeCalculator>
     lateinit var launchTimeTotalTimingProvider: Provider<LaunchTimeTotalTiming>
-    lateinit var pushDatabaseProvider: Provider<PushDatabase>
     lateinit var installationIdDaoProvider: Provider<InstallationIdDao>
     lateinit var propertiesDaoProvider: Provider<PropertiesDao>
     lateinit var tokenDaoProvider: Provider<TokenDao>
@@ -123,33 +105,22 @@ class ApplicationComponentImpl : ApplicationComponent {
     lateinit var fingerPrintContextProvider: Provider<FingerPrintContext>
     lateinit var mixpanelTrackerProvider: Provider<MixpanelTracker>
     lateinit var featureFlagProvider: Provider<Boolean>
-    lateinit var appSingletonsProvider: Provider<AppSingletons>
-    lateinit var eventStoreFactory: EventStoreFactory
     lateinit var schedulersProvider: Provider<SchedulersProvider>
-    lateinit var eventStoreProvider: Provider<EventStore>
-    lateinit var setBindingFactory: SetBindingFactory
     lateinit var tagTrackerProvider: Provider<Tracker>
-    lateinit var boundInstanceFactory: BoundInstanceFactory
     lateinit var eventTrackerProvider: Provider<Tracker>
     lateinit var contextProvider: Provider<Context>
     lateinit var userTrackerProvider: Provider<Tracker>
     lateinit var productNameProvider: Provider<String>
-    lateinit var trackingClientProvider: Provider<TrackingClient>
     lateinit var userAgentStringFactory: UserAgentStringFactory
     lateinit var pageTrackerProvider: Provider<Tracker>
     lateinit var okHttpClientFactory: OkHttpClientFactory
     lateinit var firebaseAnalyticsProvider: Provider<FirebaseAnalytics>
     lateinit var applicationProvider: Provider<Application>
     lateinit var sessionTrackerProvider: Provider<Tracker>
-    lateinit var requestInterceptorFactory: RequestInterceptorFactory
     lateinit var screenTrackerProvider: Provider<Tracker>
     lateinit var appInfoProvider: Provider<AppInfo>
-    lateinit var trackerMapFactory: TrackerMapFactory
+    lateinit var trackerMapFactory: ValueMapFactory<TrackerType, Tracker>
     lateinit var localeManagerProvider: Provider<LocaleManager>
-    lateinit var startupTaskFactory: StartupTaskFactory
-    lateinit var responseInterceptorFactory: ResponseInterceptorFactory
-    lateinit var startupConfigFactory: StartupConfigFactory
-    lateinit var httpCacheFactory: HttpCacheFactory
     lateinit var initializerProvider: Provider<MemberAuthInitializer>
     lateinit var okHttpClientProvider: Provider<OkHttpClient>
     lateinit var launchTimeProcessTimingProvider: Provider<LaunchTimeProcessTiming>
@@ -159,12 +130,12 @@ class ApplicationComponentImpl : ApplicationComponent {
     lateinit var lastModificationDateStorageProvider: Provider<PreferenceStore>
     lateinit var seltaNoDatabaseProvider: Provider<SeltaNoDatabase>
     lateinit var memberDaoProvider: Provider<MemberDao>
-    lateinit var memberRepositoryFactory: MemberRepositoryFactory
     lateinit var memberLoginStatusProviderImplProvider: Provider<MemberLoginStatusProviderImpl>
     lateinit var memberLoginStatusProvider: Provider<MemberLoginStatusProvider>
     lateinit var schemeProvider: Provider<Scheme>
     lateinit var remoteLoggerProvider: Provider<RemoteLogger>
     lateinit var profilerProvider: Provider<Profiler>
+    lateinit var garvaZaTrackerProvider: Provider<GarvaZaTracker>
 
     override fun getDataRepository(): PreferenceStore {
         return lastModificationDateStorageProvider.get()
@@ -183,10 +154,9 @@ class ApplicationComponentImpl : ApplicationComponent {
 
     override fun getDataHostUrl(): String {
         // Retrofit requires a base URL that ends in "/", so the slash is appended when missing.
-        // This literal is repeated in getRetrofit, so change both or the two clients will target
-        // different bases.
-        val appendedUrl = UrlStrings.appendIfMissing("https://content.services.store.example/frontservices", "/")
-        NullChecks.checkFromProvides(appendedUrl)
+        // DATA_HOST_URL is used by getRetrofit too, so the two clients target the same base.
+        val appendedUrl = UrlStrings.appendIfMissing(DATA_HOST_URL, "/")
+        Preconditions.checkNotNullFromProvides(appendedUrl)
 
         // Unlike getRetrofit, this result goes through resolveBaseApiUrl, so the returned string
         // may differ from the appended literal.
@@ -212,7 +182,7 @@ class ApplicationComponentImpl : ApplicationComponent {
         // The service comes from getRetrofit(), which builds a new Retrofit instance on every
         // call.
         val service = getRetrofit().create(GeneralParametersService::class.java)
-        NullChecks.checkFromProvides(service)
+        Preconditions.checkNotNullFromProvides(service)
 
         // 8 on tablets, 3 otherwise
         val deviceType = if (DeviceUtils.isTablet(contextProvider!!.get())) 8 else 3
@@ -245,7 +215,7 @@ class ApplicationComponentImpl : ApplicationComponent {
      * spread array rather than as separate arguments.
      */
     override fun inject(vpApplication: VPApplication) {
-        val initializers = G_2.D(
+        val initializers = ImmutableSet.of(
             MediumPriorityInitializer(),
             LifecycleCallbacksInitializer(),
             PlacesInitializer(),
@@ -257,7 +227,7 @@ class ApplicationComponentImpl : ApplicationComponent {
                 RxErrorHandlerInitializer(),
                 TrackingConsentInitializer(
                     getTrackerRegistry(),
-                    ConsentPreferencesStore(LazyProviders.lazy(defaultSharedPreferencesFactory))
+                    ConsentPreferencesStore(DoubleCheckLazy.lazyOf(defaultSharedPreferencesFactory))
                 )
             )
         )
@@ -289,7 +259,7 @@ class ApplicationComponentImpl : ApplicationComponent {
      * Each call creates a separate registry over the tracker map factory.
      */
     override fun getTrackerRegistry(): TrackerRegistry {
-        return TrackerRegistry(LazyProviders.lazy(trackerMapFactory))
+        return TrackerRegistry(DoubleCheckLazy.lazyOf(trackerMapFactory))
     }
 
     override fun getTranslationTool(): TranslationTool {
@@ -310,6 +280,10 @@ class ApplicationComponentImpl : ApplicationComponent {
 
     override fun getRemoteLogger(): RemoteLogger {
         return remoteLoggerProvider.get()
+    }
+
+    override fun getGarvazaTracker(): GarvaZaTracker {
+        return garvaZaTrackerProvider.get()
     }
 
     override fun getMixpanelTracker(): MixpanelTracker {
@@ -359,8 +333,8 @@ class ApplicationComponentImpl : ApplicationComponent {
     override fun getFrontEndGatewayBaseUrl(): String {
         // The trailing slash is guaranteed for Retrofit. The URL is returned as-is, with no
         // resolveBaseApiUrl step.
-        val appendedUrl = UrlStrings.appendIfMissing("https://www.store.example/", "/")
-        NullChecks.checkFromProvides(appendedUrl)
+        val appendedUrl = UrlStrings.appendIfMissing(FRONT_END_GATEWAY_BASE_URL, "/")
+        Preconditions.checkNotNullFromProvides(appendedUrl)
         return appendedUrl
     }
 
@@ -373,8 +347,8 @@ class ApplicationComponentImpl : ApplicationComponent {
      */
     override fun getCoroutineDispatchers(): SchedulersProvider.CoroutineDispatchers {
         val schedulers = schedulersProvider.get()
-        val dispatchers = schedulers.coroutineDispatchers
-        NullChecks.checkFromProvides(dispatchers)
+        val dispatchers = schedulers.getCoroutineDispatchers()
+        Preconditions.checkNotNullFromProvides(dispatchers)
         return dispatchers
     }
 
@@ -391,7 +365,7 @@ class ApplicationComponentImpl : ApplicationComponent {
         // of this component.
         val config = WebServicesConfigHolder.getConfig()
         val mediaHost = config.mediaHost
-        NullChecks.checkFromProvides(mediaHost)
+        Preconditions.checkNotNullFromProvides(mediaHost)
         return mediaHost
     }
 
@@ -412,8 +386,8 @@ class ApplicationComponentImpl : ApplicationComponent {
 
     override fun getRxJavaSchedulers(): SchedulersProvider.RxJavaSchedulers {
         val schedulers = schedulersProvider.get()
-        val rxJavaSchedulers = schedulers.rxJavaSchedulers
-        NullChecks.checkFromProvides(rxJavaSchedulers)
+        val rxJavaSchedulers = schedulers.getRxJavaSchedulers()
+        Preconditions.checkNotNullFromProvides(rxJavaSchedulers)
         return rxJavaSchedulers
     }
 
@@ -445,13 +419,20 @@ class ApplicationComponentImpl : ApplicationComponent {
      * derives its Retrofit clients from this one.
      */
     override fun getRetrofit(): Retrofit {
-        val appendedUrl = UrlStrings.appendIfMissing("https://content.services.store.example/frontservices", "/")
-        NullChecks.checkFromProvides(appendedUrl)
+        val appendedUrl = UrlStrings.appendIfMissing(DATA_HOST_URL, "/")
+        Preconditions.checkNotNullFromProvides(appendedUrl)
 
         return RetrofitFactory.provideRetrofit(appendedUrl, okHttpClientProvider.get())
     }
 
-    override fun getEventStore(): EventStore {
-        return eventStoreProvider.get()
+    companion object {
+        /**
+         * The base URLs, read once. The system properties app.dataHostUrl and
+         * app.frontEndGatewayBaseUrl point the app at another server (tests and ./start use them).
+         */
+        val DATA_HOST_URL: String = System.getProperty(
+            "app.dataHostUrl", "https://content.services.store.example/frontservices")
+        val FRONT_END_GATEWAY_BASE_URL: String = System.getProperty(
+            "app.frontEndGatewayBaseUrl", "https://www.store.example/")
     }
 }

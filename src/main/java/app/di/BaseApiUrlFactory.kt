@@ -1,10 +1,11 @@
 package app.di
 
 import app.config.general.WebServicesConfigHolder
-import app.dagger.internal.ProvisionChecks
+import app.text.UrlStrings
 import coroutines.appendIfMissing
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 
@@ -13,9 +14,9 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 public class BaseApiUrlFactory : Factory<String> {
   /**
-   * The default URL comes from DefaultApiUrlFactory's shared instance.
+   * The default URL is the app's data host URL, with a trailing slash.
    */
-  public override fun `get`(): String = BaseApiUrlFactory.resolveBaseApiUrl(DefaultApiUrlFactory.InstanceHolder.INSTANCE.get())
+  public override fun `get`(): String = BaseApiUrlFactory.resolveBaseApiUrl(UrlStrings.appendIfMissing(ApplicationComponentImpl.DATA_HOST_URL, "/"))
 
   public companion object {
     @JvmStatic
@@ -26,7 +27,7 @@ public class BaseApiUrlFactory : Factory<String> {
       val url = config.takeIf { !it.isNullOrEmpty() }?.let {
           it.appendIfMissing("/")
         } ?: baseApiUrl
-      ProvisionChecks.checkProvided(url)
+      Preconditions.checkNotNullFromProvides(url)
       return url
     }
   }

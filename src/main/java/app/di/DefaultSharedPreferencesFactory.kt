@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import app.inject.NullChecks
+import app.dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 class DefaultSharedPreferencesFactory(val contextProvider: Provider<Context>) :
-    Factory<SharedPreferences?> {
+    Factory<SharedPreferences> {
     /**
      * The context is resolved again on every get().
      */
@@ -31,7 +31,7 @@ class DefaultSharedPreferencesFactory(val contextProvider: Provider<Context>) :
         fun provideDefaultSharedPreferences(context: Context): SharedPreferences {
             val sharedPreferences =
                 PreferenceManager.getDefaultSharedPreferences(context)
-            NullChecks.checkFromProvides(sharedPreferences)
+            Preconditions.checkNotNullFromProvides(sharedPreferences)
             return sharedPreferences
         }
     }

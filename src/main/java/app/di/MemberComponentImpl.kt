@@ -5,20 +5,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import analytics2.MixpanelTracker
 import member.login.MemberRequestSigner
-import app.auth.MemberRequestSignerFactory
+import member.login.MemberRequestSignerFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
 import app.cache.MemberScopeCacheFactory
-import app.clock.DateLagStore
+import com.garrinia.ws.DateLagStore
 import app.common.mapper.ErrorTracking
 import checkout.experiments.ExperimentManager
-import app.factories.LocaleInterceptorFactory
+import app.factories.SiteIdHeaderInterceptor
 import app.factories.WrappingFactory
 import app.info.AppInfo
-import app.inject.LazyProviders
-import app.inject.NullChecks
-import app.locale.LocaleManager
+import app.dagger.internal.DoubleCheckLazy
+import dagger.internal.Preconditions
+import locale.LocaleManager
 import catalog.domain.RemoteLogger
 import app.member.MemberRepository
 import app.network4.MemberUrlBuilder
@@ -49,7 +49,7 @@ import retrofit2.Retrofit
 
 /**
  * Member-level component. Most getters forward to applicationComponent and pass the result to
- * NullChecks.checkFromComponent. Only the member-scope cache, the partners service provider and
+ * Preconditions.checkNotNullFromComponent. Only the member-scope cache, the partners service provider and
  * the preferences provider are held here.
  */
 class MemberComponentImpl(val applicationComponent: ApplicationComponent) : MemberComponent {
@@ -57,7 +57,7 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * Backed by the single INSTANCE held by the factory's InstanceHolder.
      */
     val memberScopeCacheProvider: Provider<MemberScopeCache> =
-        LazyProviders.provider(MemberScopeCacheFactory.InstanceHolder.INSTANCE)
+        DoubleCheckLazy.providerOf(MemberScopeCacheFactory.InstanceHolder.INSTANCE)
     val partnersSettingsServiceProvider: Provider<PartnersSettingsService>
     val sharedPreferencesProvider: SharedPreferencesProvider = SharedPreferencesProvider(applicationComponent)
 
@@ -81,30 +81,30 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         // The service is only reachable through LazyProviders.provider, and the chain above is
         // wired here rather than built as a Retrofit.
         this.partnersSettingsServiceProvider =
-            LazyProviders.provider(PartnersSettingsServiceFactory(retrofitClientFactory))
+            DoubleCheckLazy.providerOf(PartnersSettingsServiceFactory(retrofitClientFactory))
     }
 
-    override fun getExperimentManager(): ExperimentManager {
+    fun getExperimentManager(): ExperimentManager {
         val experimentManager = applicationComponent.getExperimentManager()
-        NullChecks.checkFromComponent(experimentManager)
+        Preconditions.checkNotNullFromComponent(experimentManager)
         return experimentManager
     }
 
-    override fun getAppInfo(): AppInfo {
+    fun getAppInfo(): AppInfo {
         val appInfo = applicationComponent.getAppInfo()
-        NullChecks.checkFromComponent(appInfo)
+        Preconditions.checkNotNullFromComponent(appInfo)
         return appInfo
     }
 
-    override fun getProductName(): String {
+    fun getProductName(): String {
         val productName = applicationComponent.getAppVersion()
-        NullChecks.checkFromComponent(productName)
+        Preconditions.checkNotNullFromComponent(productName)
         return productName
     }
 
-    override fun getApplication(): Application {
+    fun getApplication(): Application {
         val application = applicationComponent.getApplication()
-        NullChecks.checkFromComponent(application)
+        Preconditions.checkNotNullFromComponent(application)
         return application
     }
 
@@ -123,70 +123,74 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         return retrofit
     }
 
-    override fun getAppContext(): Context {
-        val context = applicationComponent.getContext()
-        NullChecks.checkFromComponent(context)
-        return context
-    }
+    val appContext: Context
+        get() {
+            val context = applicationComponent.getContext()
+            Preconditions.checkNotNullFromComponent(context)
+            return context
+        }
 
-    override fun getRemoteLogger(): RemoteLogger {
-        val remoteLogger = applicationComponent.getRemoteLogger()
-        NullChecks.checkFromComponent(remoteLogger)
-        return remoteLogger
-    }
+    val appSettings: RemoteLogger
+        get() {
+            val remoteLogger = applicationComponent.getRemoteLogger()
+            Preconditions.checkNotNullFromComponent(remoteLogger)
+            return remoteLogger
+        }
 
-    override fun getLocaleManager(): LocaleManager {
-        val localeManager = applicationComponent.getLocaleManager()
-        NullChecks.checkFromComponent(localeManager)
-        return localeManager
-    }
+    val localeManager: LocaleManager
+        get() {
+            val localeManager = applicationComponent.getLocaleManager()
+            Preconditions.checkNotNullFromComponent(localeManager)
+            return localeManager
+        }
 
-    override fun getMemberLoginStatusProvider(): MemberLoginStatusProvider {
+    fun getMemberLoginStatusProvider(): MemberLoginStatusProvider {
         val memberLoginStatusProvider = applicationComponent.getMemberLoginStatusProvider()
-        NullChecks.checkFromComponent(memberLoginStatusProvider)
+        Preconditions.checkNotNullFromComponent(memberLoginStatusProvider)
         return memberLoginStatusProvider
     }
 
-    override fun getMemberScopeCache(): MemberScopeCache {
+    fun getMemberScopeCache(): MemberScopeCache {
         return memberScopeCacheProvider.get()
     }
 
-    override fun getNotificationRepository(): NotificationRepository {
+    fun getNotificationRepository(): NotificationRepository {
         val notificationRepository = applicationComponent.getNotificationRepository()
-        NullChecks.checkFromComponent(notificationRepository)
+        Preconditions.checkNotNullFromComponent(notificationRepository)
         return notificationRepository
     }
 
-    override fun getSessionManager(): MixpanelTracker {
-        val mixpanelTracker = applicationComponent.getMixpanelTracker()
-        NullChecks.checkFromComponent(mixpanelTracker)
-        return mixpanelTracker
-    }
+    val sessionManager: MixpanelTracker
+        get() {
+            val mixpanelTracker = applicationComponent.getMixpanelTracker()
+            Preconditions.checkNotNullFromComponent(mixpanelTracker)
+            return mixpanelTracker
+        }
 
     /**
      * Layers a locale interceptor and a MemberRequestSigner over the shared OkHttpClient. A new
      * client, signer and MemberRepository are created on every call.
      */
-    fun getInterceptedClient(): OkHttpClient {
+    fun createInterceptedClient(): OkHttpClient {
         val okHttpClient = applicationComponent.getOkHttpClient()
-        NullChecks.checkFromComponent(okHttpClient)
+        Preconditions.checkNotNullFromComponent(okHttpClient)
         val localeManager = applicationComponent.getLocaleManager()
-        NullChecks.checkFromComponent(localeManager)
-        val localeInterceptorFactory = LocaleInterceptorFactory(localeManager)
+        Preconditions.checkNotNullFromComponent(localeManager)
+        val siteIdHeaderInterceptor = SiteIdHeaderInterceptor(localeManager)
         val memberRepository = applicationComponent.getMemberRepository()
         val localeManager2 = applicationComponent.getLocaleManager()
-        NullChecks.checkFromComponent(localeManager2)
+        Preconditions.checkNotNullFromComponent(localeManager2)
         val dateLagStore = applicationComponent.getDateLagStore()
         return ClientFactory.provideClient(
             okHttpClient,
-            localeInterceptorFactory,
+            siteIdHeaderInterceptor,
             MemberRequestSigner(memberRepository, localeManager2, dateLagStore)
         )
     }
 
-    override fun getHttpClient(): OkHttpClient {
+    fun getHttpClient(): OkHttpClient {
         val client = applicationComponent.getOkHttpClient()
-        NullChecks.checkFromComponent(client)
+        Preconditions.checkNotNullFromComponent(client)
         return client
     }
 
@@ -194,10 +198,10 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * The cache reads time through TimeProvider. It combines the current clock with the last
      * access time that CacheTimeStore keeps in the default SharedPreferences.
      */
-    override fun getPartnersSettings(): PartnersRepository {
+    fun createPartnersSettings(): PartnersRepository {
         val service = partnersSettingsServiceProvider.get()
         val context = applicationComponent.getContext()
-        NullChecks.checkFromComponent(context)
+        Preconditions.checkNotNullFromComponent(context)
         val cacheFileProvider = PartnersCacheFileProvider(context)
         val gson = applicationComponent.getGson()
         val errorTracker = ErrorTracking()
@@ -222,35 +226,37 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
     fun getBaseRetrofit(): Retrofit {
         return RetrofitClientFactory.provideRetrofit(
             applicationComponent.getRetrofit(),
-            getInterceptedClient()
+            createInterceptedClient()
         )
     }
 
     /**
      * Same signed client as getBaseRetrofit, but with the front-end gateway as base URL.
      */
-    override fun getContentRetrofit(): Retrofit {
+    fun createContentRetrofit(): Retrofit {
         val baseRetrofit = getBaseRetrofit()
         val baseUrl = applicationComponent.getFrontEndGatewayBaseUrl()
 
         return RetrofitBaseUrlFactory.provideBaseUrlRetrofit(baseRetrofit, baseUrl)
     }
 
-    override fun getLinkRouter(): LinkRouter {
-        val linkRouter = applicationComponent.getLinkRouter()
-        NullChecks.checkFromComponent(linkRouter)
-        return linkRouter
-    }
+    val linkRouter: LinkRouter
+        get() {
+            val linkRouter = applicationComponent.getLinkRouter()
+            Preconditions.checkNotNullFromComponent(linkRouter)
+            return linkRouter
+        }
 
-    override fun getSchedulersProvider(): SchedulersProvider {
-        val schedulersProvider = applicationComponent!!.getSchedulersProvider()
-        NullChecks.checkFromComponent(schedulersProvider)
-        return schedulersProvider
-    }
+    val schedulersProvider: SchedulersProvider
+        get() {
+            val schedulersProvider = applicationComponent.getSchedulersProvider()
+            Preconditions.checkNotNullFromComponent(schedulersProvider)
+            return schedulersProvider
+        }
 
-    override fun getScheme(): Scheme {
+    fun getScheme(): Scheme {
         val scheme = applicationComponent.getScheme()
-        NullChecks.checkFromComponent(scheme)
+        Preconditions.checkNotNullFromComponent(scheme)
         return scheme
     }
 
@@ -258,27 +264,28 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * Assembles the member URL builder from a fresh MemberRepository and a new HmacSigner. It also
      * uses the current locale manager and date lag store.
      */
-    override fun getGarvazaTrackingManager(): MemberUrlBuilder {
+    fun createTrackingManager(): MemberUrlBuilder {
         val memberRepository = applicationComponent.getMemberRepository()
         val hmacSigner = HmacSigner()
         val localeManager = applicationComponent.getLocaleManager()
-        NullChecks.checkFromComponent(localeManager)
+        Preconditions.checkNotNullFromComponent(localeManager)
         val dateLagStore = applicationComponent.getDateLagStore()
         return MemberUrlBuilder(memberRepository, hmacSigner, localeManager, dateLagStore)
     }
 
-    override fun getTranslationTool(): TranslationTool {
-        val translationTool = applicationComponent.getTranslationTool()
-        NullChecks.checkFromComponent(translationTool)
-        return translationTool
-    }
+    val translationTool: TranslationTool
+        get() {
+            val translationTool = applicationComponent.getTranslationTool()
+            Preconditions.checkNotNullFromComponent(translationTool)
+            return translationTool
+        }
 
-    override fun getGarvazaReporter(): MixpanelUrlBuilder {
+    fun createEventReporter(): MixpanelUrlBuilder {
         val mixpanelTracker = applicationComponent.getMixpanelTracker()
-        NullChecks.checkFromComponent(mixpanelTracker)
+        Preconditions.checkNotNullFromComponent(mixpanelTracker)
         // The consent store reads the default SharedPreferences through sharedPreferencesProvider,
         // wrapped by LazyProviders.lazy.
-        val provider = LazyProviders.lazy(sharedPreferencesProvider)
+        val provider = DoubleCheckLazy.lazyOf(sharedPreferencesProvider)
         val store = ConsentPreferencesStore(provider)
         return MixpanelUrlBuilder(mixpanelTracker, store)
     }
@@ -287,33 +294,33 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * These adapters hold no instance. Each get() calls back into applicationComponent, so object
      * lifetime follows that component's getter.
      */
-    class RetrofitProvider(val applicationComponent: ApplicationComponent) : Provider<Retrofit?> {
-        override fun get(): Retrofit? {
+    class RetrofitProvider(val applicationComponent: ApplicationComponent) : Provider<Retrofit> {
+        override fun get(): Retrofit {
             return applicationComponent.getRetrofit()
         }
     }
 
     class OkHttpClientProvider(val applicationComponent: ApplicationComponent) :
-        Provider<OkHttpClient?> {
+        Provider<OkHttpClient> {
         override fun get(): OkHttpClient {
             val okHttpClient = applicationComponent.getOkHttpClient()
-            NullChecks.checkFromComponent(okHttpClient)
+            Preconditions.checkNotNullFromComponent(okHttpClient)
             return okHttpClient
         }
     }
 
     class LocaleManagerProvider(val applicationComponent: ApplicationComponent) :
-        Provider<LocaleManager?> {
+        Provider<LocaleManager> {
         override fun get(): LocaleManager {
             val localeManager = applicationComponent.getLocaleManager()
-            NullChecks.checkFromComponent(localeManager)
+            Preconditions.checkNotNullFromComponent(localeManager)
             return localeManager
         }
     }
 
     class MemberRepositoryProvider(val applicationComponent: ApplicationComponent) :
-        Provider<MemberRepository?> {
-        override fun get(): MemberRepository? {
+        Provider<MemberRepository> {
+        override fun get(): MemberRepository {
             return applicationComponent.getMemberRepository()
         }
     }
@@ -322,15 +329,15 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
      * Named for connectivity, but it returns the DateLagStore from getDateLagStore.
      */
     class ConnectivityHelperProvider(val applicationComponent: ApplicationComponent) :
-        Provider<DateLagStore?> {
-        override fun get(): DateLagStore? {
+        Provider<DateLagStore> {
+        override fun get(): DateLagStore {
             return applicationComponent.getDateLagStore()
         }
     }
 
     class SharedPreferencesProvider(val applicationComponent: ApplicationComponent) :
-        Provider<SharedPreferences?> {
-        override fun get(): SharedPreferences? {
+        Provider<SharedPreferences> {
+        override fun get(): SharedPreferences {
             return applicationComponent.getDefaultSharedPreferences()
         }
     }

@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.inject.NullChecks
+import app.dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -19,7 +19,7 @@ class ModificationDatesPreferencesFactory(val contextProvider: Provider<Context>
             contextProvider.get()
         val sharedPreferences =
             context.getSharedPreferences("modification_dates", 0)
-        NullChecks.checkFromProvides(sharedPreferences)
+        Preconditions.checkNotNullFromProvides(sharedPreferences)
         return sharedPreferences
     }
 }

@@ -7,7 +7,7 @@ import com.dornero.seltano.database.member.Member
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationCallback
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationResultCallback
 import kotlinx.coroutines.launch
-import registration.api.RegistrationResponse
+import registrationmodel.RegistrationResponse
 import registration.model.MemberModel
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
 
         // Only status 1 counts as success. Every other status, including unknown ones, takes the
         // error branch.
-        if (registrationResponse.statusCode == 1) {
+        if (registrationResponse.responseCode == 1) {
             val member = Member(
                 memberId = registrationResponse.data.memberId,
                 gender = memberModel.genderType,
@@ -88,7 +88,7 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
                 val registrationError = registrationResponse.data
                 val translationTool = errorMessageTranslator.translationTool
 
-                when (registrationResponse.statusCode) {
+                when (registrationResponse.responseCode) {
                     400 -> listener.onEmailError(
                         translationTool.translateResource(
                             app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_email_already_exist
@@ -130,12 +130,12 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
                         // For unmapped statuses, field errors from the response take precedence.
                         // Only an empty error map reports a server error and also shows the
                         // generic dialog.
-                        if (registrationError.errors.isEmpty()) {
+                        if (registrationError.msgKeys.isEmpty()) {
                             listener.onServerError()
                             ErrorDialogs.showErrorDialog(activity, translationTool, null)
                         } else {
                             errorMessageTranslator.translateErrors(
-                                registrationError.errors, listener
+                                registrationError.msgKeys, listener
                             )
                         }
                     }

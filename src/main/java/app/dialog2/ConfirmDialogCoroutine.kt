@@ -1,12 +1,13 @@
 package app.dialog2
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.countrylist.CountrySelectClickListener
-import app.resources56.CheckoutStringIds
-import app.resources56.DialogIds
+import app.resources7.CheckoutStringIds
+import app.resources10.ViewIds as DialogIds
 import com.dornero.seltano.translation.tool.TranslationTool
 
 /**
@@ -31,8 +32,8 @@ class ConfirmDialogCoroutine(
                 translationTool.translateResource(CheckoutStringIds.mobile_global_controls_button_cancel)
 
         val dialog: Dialog = DialogFactory.createDialog(hostActivity, title, text)
-        val positiveButton = dialog.findViewById<TextView>(DialogIds.dialog_positive_btn)
-        val negativeButton = dialog.findViewById<TextView>(DialogIds.dialog_negative_btn)
+        val positiveButton = dialog.requireViewById<TextView>(DialogIds.dialog_positive_btn)
+        val negativeButton = dialog.requireViewById<TextView>(DialogIds.dialog_negative_btn)
 
         negativeButton.visibility = View.VISIBLE
 
@@ -42,14 +43,14 @@ class ConfirmDialogCoroutine(
 
         positiveButton.text = positiveText
 
-        positiveButton.setOnClickListener(CartIconComposeViewModel(confirmAction, dialog))
-        negativeButton.setOnClickListener(DefinitionHelper(cancelAction, dialog))
+        positiveButton.setOnClickListener(DialogButtonClickListener(confirmAction, dialog, DialogInterface.BUTTON_POSITIVE))
+        negativeButton.setOnClickListener(DialogButtonClickListener(cancelAction, dialog, DialogInterface.BUTTON_NEGATIVE))
 
         // The same cancelAction goes to the negative button and to cancel (such as back press), so
         // both ways of dismissing end the same way.
-        dialog.setOnCancelListener(ErrorConsumer(cancelAction))
+        dialog.setOnCancelListener(DialogCancelListener(cancelAction))
 
-        dialog.findViewById<View>(DialogIds.dialog_outside)
+        dialog.requireViewById<View>(DialogIds.dialog_outside)
                 .setOnTouchListener(DialogOutsideTouchListener(dialog))
 
         // Shown only after every text and listener is set, so no click can reach an unwired

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.content.DialogInterface
 import androidx.lifecycle.withResumed
-import app.resources56.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.dialogs.DialogActivity
 

@@ -6,7 +6,7 @@ import app.cart.list.DigitalDeliveryItem
 import app.cart.list.ListItem
 import app.cart.list.SellerInformationItem
 import com.dornero.confirmation.ui.ConfirmationViewState
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartItemGroup
 import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
 import com.dornero.ixrelio.abstraction.v3.DeliveryInformation

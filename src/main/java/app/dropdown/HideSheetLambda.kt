@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class HideSheetLambda(
     private val state: BottomSheetState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Delegates so the sheet animates out before visibility clears.
         state.hide()

@@ -11,6 +11,6 @@ class LaunchFirstAction(
      * Returns before the launched work runs, and each call starts another coroutine in scope.
      */
     override fun invoke() {
-        scope.launch { app.dropdown.ShowSheetLambda() }
+        scope.launch(block = ShowSheetLambda(store))
     }
 }

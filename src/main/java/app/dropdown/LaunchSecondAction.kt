@@ -11,6 +11,6 @@ class LaunchSecondAction(
      * Returns before the launched work runs, and each call starts another coroutine in scope.
      */
     override fun invoke() {
-        scope.launch { app.dropdown.HideSheetLambda() }
+        scope.launch(block = HideSheetLambda(store))
     }
 }

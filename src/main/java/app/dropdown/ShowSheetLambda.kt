@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ShowSheetLambda(
     private val state: BottomSheetState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalMaterial3Api::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // Visibility is set first so BottomSheet composes the ModalSheet before show() animates

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class ActionTextLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Arguments keep constructor order. Swapping the two callbacks or the three leading
         // strings would still compile, since their types match.
-        ConfirmDialogKt.ConfirmDialogWithText(this.val$title, this.val$subtitle, this.val$caption, this.val$onFirstClick, this.val$label, this.val$onSecondClick, _this, w0_2.a(this.$$changed
+        ConfirmDialogKt.ConfirmDialogWithText(this.val$title, this.val$subtitle, this.val$caption, this.val$onFirstClick, this.val$label, this.val$onSecondClick, _this, RecomposeScopeImplKt.updateChangedFlags(this.$$changed
                 | 0x1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.b_2;
@@ -43,9 +43,9 @@ public final class AnnotatedTextLambda implements Function2 {
     public Object invoke(Object p1, Object changedObj) {
         Composer _this = (Composer) p1;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored flags before w0_2.a, so 0 becomes 1. The two click callbacks
+        // Bit 0 is set on the stored flags before updateChangedFlags, so 0 becomes 1. The two click callbacks
         // are passed on, not called here.
-        ConfirmDialogKt.ConfirmDialog(this.$title, this.$annotatedText, this.$subtitle, this.$onFirstClick, this.$label, this.$onSecondClick, _this, w0_2.a(this.$$changed
+        ConfirmDialogKt.ConfirmDialog(this.$title, this.$annotatedText, this.$subtitle, this.$onFirstClick, this.$label, this.$onSecondClick, _this, RecomposeScopeImplKt.updateChangedFlags(this.$$changed
                 | 0x1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import tokens.Dimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 
 /**
  * ARGB colors in one hue that differ only in alpha, 0x08 versus 0x33, so the gradient runs from

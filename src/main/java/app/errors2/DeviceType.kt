@@ -2,7 +2,7 @@ package app.errors2
 
 import androidx.compose.runtime.Composable
 import device.DeviceType
-import theme.LocalUiConfiguration
+import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 
 /**
  * True only for DeviceType.Tablet. Every other type gives false.

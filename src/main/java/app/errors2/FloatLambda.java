@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class FloatLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Only the changed flags get bit 0 set, so 0 becomes 1. The default mask goes to Spacer
         // unchanged.
-        int $dirty = w0_2.a(this.$$changed | 0x1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         SpacingKt.Spacer(this.$size, _this, $dirty, this.$$default);
         return Unit.INSTANCE;
     }

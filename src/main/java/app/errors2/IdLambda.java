@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class IdLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The stored int gets bit 0 set, then it is the only value besides the composer passed to
         // renderFillBox.
-        FillBoxLayout.renderFillBox(w0_2.a(this.$resId | 0x1), _this);
+        FillBoxLayout.renderFillBox(RecomposeScopeImplKt.updateChangedFlags(this.$resId | 0x1), _this);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import theme.LocalColors
-import theme.LocalTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import tokens.Dimensions
 
 /**

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class ModifiedLabelLambda implements Function2 {
     public Object invoke(Object p1, Object changedObj) {
         Composer _this = (Composer) p1;
         ((Integer) changedObj).intValue();
-        int $dirty = w0_2.a(this.$$changed | 0x1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         Modifier modifier = this.$modifier;
         // LabelTextWithModifier takes flags, style resource, composer, modifier, then text, which
         // differs from the constructor order.

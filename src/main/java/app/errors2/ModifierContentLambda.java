@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ModifierContentLambda implements Function2 {
     public final Modifier $modifier;
 
-    public final a_2 val$model;
+    public final ComposableLambda val$model;
 
     public final int $$changed;
 
-    public ModifierContentLambda(Modifier $modifier, a_2 val$model, int $changed) {
+    public ModifierContentLambda(Modifier $modifier, ComposableLambda val$model, int $changed) {
         this.$modifier = $modifier;
         this.val$model = val$model;
         this.$$changed = $changed;
@@ -27,10 +27,10 @@ public final class ModifierContentLambda implements Function2 {
     public Object invoke(Object p1, Object changedObj) {
         Composer _this = (Composer) p1;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored flags before w0_2.a, so 6 becomes 7.
-        int $dirty = w0_2.a(this.$$changed | 0x1);
+        // Bit 0 is set on the stored flags before updateChangedFlags, so 6 becomes 7.
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         Modifier modifier = this.$modifier;
-        a_2 model = this.val$model;
+        ComposableLambda model = this.val$model;
         // The composer comes before the flags here. Modifier and model are passed as captured.
         ContentSurface.ContentSurface(modifier, model, _this, $dirty);
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ import host.LocalActivity
 import resources.MobileDrawableIds
 import app.resources42.MobileStringIds
 import routing.LocalLinkRouter
-import theme.LocalDimensions
-import theme.LocalTypography
+import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import tokens.Dimensions
 import translation.stringResource
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink

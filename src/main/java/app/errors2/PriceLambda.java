@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class PriceLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The amount is passed as the raw double, with no rounding here. Bit 0 is set on the
         // stored flags, so 2 becomes 3.
-        PriceComposables.renderPrice(this.$amount, this.$priceModel, this.$label, _this, w0_2
-                .a(this.$$changed | 0x1));
+        PriceComposables.renderPrice(this.$amount, this.$priceModel, this.$label, _this, RecomposeScopeImplKt.updateChangedFlags(
+                this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

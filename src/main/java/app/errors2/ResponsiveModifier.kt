@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
 import device.DeviceType
-import theme.LocalUiConfiguration
+import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 import tokens.Dimensions
 
 /**

@@ -1,6 +1,6 @@
 package app.errors2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class ToggleContentLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Only the changed flags get bit 0 set, so 8 becomes 9. The default mask is passed through
         // unchanged.
-        int $dirty = w0_2.a(this.$$changed | 0x1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         boolean checked = this.val$checked;
         int defaults = this.$$default;
         // showPageNotFound takes the composer before the flags and default mask, not in

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import strings.empty
-import theme.LocalColors
-import theme.LocalTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 
 @Composable
 fun buildWarningText(highlightText: String, message: String): AnnotatedString =

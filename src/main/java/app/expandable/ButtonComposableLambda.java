@@ -1,6 +1,6 @@
 package app.expandable;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class ButtonComposableLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Incoming flags are ignored; bit 0 is forced on the captured value, so 2 becomes 3.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExpandableContainerKt.ExpandableContainerWithHeader(this.expanded, this.header, this.modifier, this.content, composer, flags);
         return Unit.INSTANCE;
     }

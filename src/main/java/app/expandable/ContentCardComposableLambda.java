@@ -1,6 +1,6 @@
 package app.expandable;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class ContentCardComposableLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Incoming flags are ignored; the captured changed value gets bit 0 set, so 8 becomes 9.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExpandableContainerKt.ExpandableSurface(this.expanded, this.color, this.modifier, this.onExpandedChange, this.content, composer, flags);
         return Unit.INSTANCE;
     }

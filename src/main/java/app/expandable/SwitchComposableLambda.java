@@ -1,6 +1,6 @@
 package app.expandable;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ public final class SwitchComposableLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // The flags argument is discarded; bit 0 is forced on the captured changed value, so 4
         // becomes 5, while defaults passes through unchanged.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         ExpandableContainerKt.ExpandableContainer(this.expanded, this.onExpandedChange, this.header, this.modifier, this.contentModifier, this.content, composer, flags, defaults);
         return Unit.INSTANCE;

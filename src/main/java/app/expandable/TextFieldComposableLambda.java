@@ -1,6 +1,6 @@
 package app.expandable;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class TextFieldComposableLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // Incoming flags are read only for the cast; the captured changed value gets bit 0 set, so
         // 0 becomes 1.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExpandableContainerKt.ExpandableContainerWithText(this.expanded, this.onExpandedChange, this.text, this.modifier, this.enabled, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.expandable;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ToggleContentLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // Incoming flags are only unboxed, and must be a non-null Integer; the captured changed
         // value gets bit 0 set, so 6 becomes 7.
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ExpandableContainerKt.ExpandIcon(this.expanded, this.color, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.factories
 
-import app.di.ConfigHolder
+import app.di.ApplicationComponentImpl
 import com.google.gson.Gson
 import coroutines.appendIfMissing
 import dagger.internal.DaggerGenerated
@@ -20,10 +20,9 @@ class RetrofitFactory(
     private val okHttpClientProvider: Provider<OkHttpClient>,
 ) : Factory<Retrofit> {
     override fun get(): Retrofit {
-        // The base URL is read from the ConfigHolder singleton on each get().
-        val apiRootHolder = ConfigHolder.InstanceHolder.INSTANCE
+        // The base URL is the app's data host URL.
         return provideRetrofit(
-            apiRootHolder.get(),
+            ApplicationComponentImpl.DATA_HOST_URL,
             okHttpClientProvider.get(),
         )
     }
@@ -38,7 +37,7 @@ class RetrofitFactory(
             apiRoot: String,
             okHttpClient: OkHttpClient,
         ): Retrofit = Retrofit.Builder()
-            .baseUrl(appendIfMissing(apiRoot, "/"))
+            .baseUrl(apiRoot.appendIfMissing("/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

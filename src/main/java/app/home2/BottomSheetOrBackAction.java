@@ -39,7 +39,7 @@ public final class BottomSheetOrBackAction implements Function0 {
 			default:
 				var act = activity;
 				OnBackPressedDispatcher dispatcher = act.getOnBackPressedDispatcher();
-				dispatcher.d();
+				dispatcher.onBackPressed();
 				return Unit.INSTANCE;
 		}
 	}

@@ -6,7 +6,7 @@ import com.garrinia.features.home.ui.HomesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CatalogTabHandler implements Function1 {
+public final class CatalogTabHandler implements Function1<Integer, Unit> {
 
 	public final HomesActivity activity;
 
@@ -15,12 +15,12 @@ public final class CatalogTabHandler implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object tabTransition) {
+	public Unit invoke(Integer tabTransition) {
 		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		// Tracking is recorded before navigation on every tap. The catalog tab always opens at its
 		// landing page, never a deeper destination.
-		model.homesTracker.trackCatalogTab();
+		model.getHomesTracker().trackSearchTabClick();
 		var deepLinkCatalog = HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPageDestination.INSTANCE;
 
 		var navTarget = new HomesActivityParameter.FenbeLorTab(deepLinkCatalog);

@@ -6,7 +6,7 @@ import com.garrinia.features.home.ui.HomesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DiscoveryTabHandler implements Function1 {
+public final class DiscoveryTabHandler implements Function1<Integer, Unit> {
 
 	public final HomesActivity activity;
 
@@ -15,12 +15,12 @@ public final class DiscoveryTabHandler implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object tabTransition) {
+	public Unit invoke(Integer tabTransition) {
 		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		// Tracks and then opens the my-orders tab on every call. The tab transition argument is
 		// not used.
-		model.homesTracker.trackMyOrdersTab();
+		model.getHomesTracker().trackOrdersTabClick();
 		var digitalTarget = HomesActivityParameter.MyOrdersTab.INSTANCE;
 		model.navigate(digitalTarget);
 		return Unit.INSTANCE;

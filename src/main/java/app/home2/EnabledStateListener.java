@@ -2,10 +2,9 @@ package app.home2;
 
 import com.garrinia.features.home.ui.HomesActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
-public final class EnabledStateListener implements Function1 {
+public final class EnabledStateListener implements Observer<Boolean> {
 
 	public final HomesActivity activity;
 
@@ -14,12 +13,11 @@ public final class EnabledStateListener implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object o) {
+	public void onChanged(Boolean o) {
 
 		// Unboxing throws if the value is null or not a Boolean. The callback's enabled state
 		// mirrors the value.
 		var enabled = (boolean) o;
-		activity.onBackPressedCallback.setEnabled(enabled);
-		return Unit.INSTANCE;
+		activity.getOnBackPressedCallback().setEnabled(enabled);
 	}
 }

@@ -8,7 +8,7 @@ import com.garrinia.features.home.ui.HomesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HomeRefreshHandler implements Function1 {
+public final class HomeRefreshHandler implements Function1<Integer, Unit> {
 
 	public final HomesActivity activity;
 
@@ -17,16 +17,16 @@ public final class HomeRefreshHandler implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object tabTransition) {
+	public Unit invoke(Integer tabTransition) {
 		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
-		model.homesTracker.trackHomeTab();
+		model.getHomesTracker().trackHomeTabClick();
 		// A null index skips the scroll event but still navigates.
-		var index = model.selectedIndexLiveData.e();
+		var index = model.getSelectedIndex().getValue();
 		var zeroVal = 0;
 		// Re-selecting the home tab scrolls it back to the top.
 		if (index != null && index == zeroVal) {
-			model.navTargetEvents.j(ScrollToTopTarget.instance);
+			model.getNavTargetEvents().setValue(ScrollToTopTarget.instance);
 		}
 
 		// Navigation runs on every tap, whether or not the scroll event fired. Tracking always

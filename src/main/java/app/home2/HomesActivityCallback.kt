@@ -17,7 +17,7 @@ class HomesActivityCallback internal constructor(
         when (action) {
             // Throws ClassCastException when activity is not a HomesActivity.
             0 -> (activity as HomesActivity).installationUpdater.update()
-            else -> activity.supportFragmentManager.V()
+            else -> activity.supportFragmentManager.popBackStack()
         }
     }
 

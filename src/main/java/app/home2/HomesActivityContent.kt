@@ -2,9 +2,9 @@ package app.home2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.home.state.StateCollector
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.LiveData
 import com.garrinia.features.home.ui.HomesActivity
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * This recomposes whenever the view model's selected index changes. A null index is passed
@@ -12,10 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @Composable
 fun HomesActivityContent(activity: HomesActivity) {
-    val selectedTab: StateFlow<Int?> = activity.viewModel.selectedIndex
-    val state: State<Int?> = StateCollector.collectState(
-        selectedTab
-    )
+    val selectedTab: LiveData<Int> = activity.viewModel.selectedIndex
+    val state: State<Int?> = selectedTab.observeAsState()
     val selectedIndex: Int? = state.value
     activity.BottomNavigationContent(
         selectedIndex

@@ -5,7 +5,7 @@ import androidx.core.util.Consumer
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.features.home.ui.HomesActivity
 import androidx.core.content.IntentCompat
-import app.resources48.ArgumentKeys
+import routing.ArgumentKeys
 
 class HomesIntentConsumer(private val homesActivity: HomesActivity) : Consumer<Intent> {
 

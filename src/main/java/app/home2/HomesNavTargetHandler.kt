@@ -4,19 +4,18 @@ import app.home.navigation.AuthActivityNavTarget
 import app.home.navigation.OpenDoorNavTarget
 import app.home.navigation.ScrollToTopTarget
 import app.home.navigation.TabNavigationTarget
-import app.home.arguments.ArgumentKeys
 import app.catalog.discovery.FenbeLorFragmentLink
 import app.catalog.discovery.FenbeLorFragmentParameter
 import app.catalog.discovery.FenbeLorFragmentType
 import app.home.link.MessageCenterFragmentLink
 import app.home.profile.MemberProfileFragmentLink
-import app.logging.Logger2
+import logging.Logger as Logger2
 import app.order.link.LinkParameter
-import app.order.link.OpenDoorWelcomeLink
+import app.order.link.OpenDoorWelcomeActivityLink
 import app.resources48.ViewIds
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.BackStackRecord
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
@@ -25,8 +24,8 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination
-import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPageDestination
-import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination.SearchDestination
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.HomeTab
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.MemberProfileTab
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter.MessageCenterTab
@@ -53,7 +52,7 @@ class HomesNavTargetHandler(
             is AuthActivityNavTarget -> {
                 // The target's parameter is wrapped in a HomesActivityLink and passed on, so the
                 // authentication screen gets a link back to homes with that same parameter.
-                val parameter: HomesActivityParameter = target.parameter
+                val parameter: HomesActivityParameter = target.param
                 val homesActivityParameter: HomesActivityParameter = parameter
                 val homesActivityLink: HomesActivityLink = HomesActivityLink(
                     homesActivityParameter
@@ -78,7 +77,7 @@ class HomesNavTargetHandler(
             is OpenDoorNavTarget -> {
                 // This works like the authentication branch, but the homes link is wrapped in
                 // LinkParameter for the open-door welcome screen.
-                val parameter: HomesActivityParameter = target.parameter
+                val parameter: HomesActivityParameter = target.param
                 val homesActivityParameter: HomesActivityParameter = parameter
                 val homesActivityLink: HomesActivityLink = HomesActivityLink(
                     homesActivityParameter
@@ -86,7 +85,7 @@ class HomesNavTargetHandler(
                 val activityLinkParameter: LinkParameter.ActivityLinkParameter = LinkParameter.ActivityLinkParameter(
                     homesActivityLink
                 )
-                val openDoorWelcomeLink: OpenDoorWelcomeLink = OpenDoorWelcomeLink(
+                val openDoorWelcomeLink: OpenDoorWelcomeActivityLink = OpenDoorWelcomeActivityLink(
                     activityLinkParameter
                 )
                 val intent: Intent = this.receiver.router
@@ -99,7 +98,7 @@ class HomesNavTargetHandler(
                 )
             }
             is TabNavigationTarget -> {
-                val parameter: HomesActivityParameter = target.parameter
+                val parameter: HomesActivityParameter = target.param
                 // Each tab parameter gives exactly one fragment. Only HomeTab builds its fragment
                 // directly; every other tab is created through the router from a link.
                 val fragment: Fragment = when (parameter) {
@@ -118,7 +117,7 @@ class HomesNavTargetHandler(
                         val fragment3: MainHomeFragment = MainHomeFragment()
                         // The parameter goes in as arguments rather than a field, so it is still
                         // there when the fragment manager recreates the fragment.
-                        fragment3.arguments = ArgumentKeys.toBundle(parameter)
+                        fragment3.arguments = Bundle().also { it.putParcelable(MainHomeFragment.ARG_PARAMETER, parameter) }
                         fragment3
                     }
                     MemberProfileTab -> {
@@ -135,7 +134,7 @@ class HomesNavTargetHandler(
                         // Landing fragment with no term.
                         val parameter2: CatalogTabDestination = parameter.destination
                         when (parameter2) {
-                            is SearchDestination -> {
+                            is Search -> {
                                 val parameter3: FenbeLorFragmentParameter = FenbeLorFragmentParameter(
                                     fragment = FenbeLorFragmentType.Query,
                                     searchTerm = parameter2.searchTerm
@@ -149,7 +148,7 @@ class HomesNavTargetHandler(
                                 )
                                 fragment2
                             }
-                            is LandingPageDestination -> {
+                            LandingPage -> {
                                 val parameter4: FenbeLorFragmentParameter = FenbeLorFragmentParameter(
                                     fragment = FenbeLorFragmentType.Landing
                                 )
@@ -183,18 +182,16 @@ class HomesNavTargetHandler(
                 // home_activity_content, the same container that ScrollToTopTarget reads from, so
                 // a scroll reaches the tab placed here.
                 val supportFragmentManager: FragmentManager = this.receiver.supportFragmentManager
-                val fregmentTransaction: FragmentTransaction = BackStackRecord(
-                    supportFragmentManager
-                )
-                fregmentTransaction.f(
+                val fregmentTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+                fregmentTransaction.replace(
                     ViewIds.home_activity_content,
                     fragment,
                     null
                 )
-                fregmentTransaction.q(
+                fregmentTransaction.setPrimaryNavigationFragment(
                     fragment
                 )
-                fregmentTransaction.j()
+                fregmentTransaction.commit()
             }
             is ScrollToTopTarget -> {
                 // The scroll goes to whatever fragment the container holds now, and nothing

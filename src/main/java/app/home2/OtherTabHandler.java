@@ -6,7 +6,7 @@ import com.garrinia.features.home.ui.HomesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OtherTabHandler implements Function1 {
+public final class OtherTabHandler implements Function1<Integer, Unit> {
 
 	public final HomesActivity activity;
 
@@ -15,12 +15,12 @@ public final class OtherTabHandler implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object tabTransition) {
+	public Unit invoke(Integer tabTransition) {
 		var tabIndex = HomesActivity.DEFAULT_TAB;
 		var model = activity.getViewModel();
 		// Tracks and then opens the member profile tab on every call. The tab transition argument
 		// is ignored.
-		model.homesTracker.trackMemberProfileTab();
+		model.getHomesTracker().trackAccountTabClick();
 		var digitalTarget = HomesActivityParameter.MemberProfileTab.INSTANCE;
 		model.navigate(digitalTarget);
 		return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Looks the container up on each call. It returns null if no such view exists and throws if that
  * view is not a ComposeView.
  */
-public final class TabBarViewProvider implements Function0 {
+public final class TabBarViewProvider implements Function0<ComposeView> {
 
 	public final HomesActivity activity;
 
@@ -21,7 +21,7 @@ public final class TabBarViewProvider implements Function0 {
 	}
 
 	@Override
-	public Object invoke() {
+	public ComposeView invoke() {
 		var tabIndex = HomesActivity.DEFAULT_TAB;
 		final var home_tabbar_container = ViewIds.home_tabbar_container;
 		return (ComposeView) activity.findViewById(home_tabbar_container);

@@ -11,6 +11,6 @@ class LifecycleCallbacksInitializer : AppInitializer {
     override fun initialize(app: VPApplication) {
         // Callbacks apply only to activities created after this call; earlier activities are not
         // replayed.
-        app.registerActivityLifecycleCallbacks(UpdateReminderActivityCallbacks.instance)
+        app.registerActivityLifecycleCallbacks(UpdateReminderActivityCallbacks)
     }
 }

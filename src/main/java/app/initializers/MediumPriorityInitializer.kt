@@ -11,6 +11,6 @@ class MediumPriorityInitializer : AppInitializer {
     override fun initialize(app: VPApplication) {
         // Uses the process-wide lifecycle, so the observer gets app foreground/background events
         // rather than per-activity ones.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver.instance)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
     }
 }

@@ -1,7 +1,7 @@
 package app.initializers
 
 import android.annotation.SuppressLint
-import app.logging.Logger2
+import logging.Logger
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
 import com.dornero.seltano.initialization.app.AuthenticationStatus
@@ -9,7 +9,6 @@ import com.garrinia.app.VPApplication
 import com.garrinia.app.initializers.member.MemberStatusInitializer
 import com.garrinia.authentication.MemberLoginStatusProvider
 import initializer.order.AuthenticationChangeInitializerOrder
-import io.reactivex.internal.operators.observable.F_2
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
@@ -33,10 +32,10 @@ class MemberAuthInitializer @Inject constructor(
 
         // Later status changes use the same dispatch; an error ends the stream and is only
         // recorded.
-        F_2(memberLoginStatusProvider.loginStatusObservable)
+        memberLoginStatusProvider.loginStatusObservable
             .subscribe(
                 { status -> dispatchStatus(app, status) },
-                { error -> Logger2.errorLogger.recordError(error) }
+                { error -> Logger.errorLogger.recordError(error) }
             )
     }
 
@@ -45,20 +44,20 @@ class MemberAuthInitializer @Inject constructor(
         // not stop the rest.
         memberInitializers.sortedWith(MemberInitializerComparator()).forEach { initializer ->
             try {
-                initializer.dispatch(status)
+                initializer.onLoginStatusChanged(status)
             } catch (e: Throwable) {
-                Logger2.errorLogger.recordError(e)
+                Logger.errorLogger.recordError(e)
             }
         }
 
         val authenticationStatus =
             when (status) {
-                LoginStatus.LoggedOut -> AuthenticationStatus.LogOut.instance
-                LoginStatus.LoggedIn -> AuthenticationStatus.LogIn.instance
+                LoginStatus.LoggedOut -> AuthenticationStatus.LogOut
+                LoginStatus.LoggedIn -> AuthenticationStatus.LogIn
             }
 
         val authenticationChangeInitializers = AuthenticationChangeInitializer.initializers
-            .sortedWith(AuthenticationChangeInitializerOrder())
+            .sortedWith(AuthenticationChangeInitializerOrder<AuthenticationChangeInitializer>())
 
         // Each listener is isolated like the member initializers above, so one failure cannot
         // block later ones.
@@ -66,12 +65,12 @@ class MemberAuthInitializer @Inject constructor(
             try {
                 initializer.onAuthenticationChanged(application, authenticationStatus)
             } catch (throwable: Throwable) {
-                Logger2.errorLogger.recordError(throwable)
+                Logger.errorLogger.recordError(throwable)
             }
         }
 
         authenticationChangeInitializers.forEach { initializer ->
-            Logger2.errorLogger.log("${initializer::class}")
+            Logger.errorLogger.log("${initializer::class}")
         }
     }
 }

@@ -11,7 +11,7 @@ class PlacesInitializer : AppInitializer {
     override fun initialize(app: VPApplication) {
         // The guard stops a repeat run from initializing Places a second time.
         if (!Places.isInitialized()) {
-            Places.initialize(app, app.getString(CheckoutStringIds.google_places_api_key))
+            Places.initializeWithNewPlacesApiEnabled(app, app.getString(CheckoutStringIds.google_places_api_key))
         }
     }
 }

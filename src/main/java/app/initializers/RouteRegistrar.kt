@@ -1,8 +1,8 @@
 package app.initializers
 
-import app.route.RouteHolder
-import app.routing.ProductActivityNameMapper
-import app.routing.ProductDeepLinkMapper
+import routing.RouteHolder
+import app.deeplink4.ActivityClassMapper
+import deeplink.catalog.ProductDeepLinkMapper
 import app.welnovan.WelnoVanActivityNameMapper
 import app.travel.link.TravelWebViewActivityNameMapper
 import com.dornero.seltano.initialization.app.AppInitializer
@@ -18,14 +18,14 @@ class RouteRegistrar : AppInitializer {
     override fun initialize(app: VPApplication) {
         // Adds mappers to the shared RouteHolder builder rather than building routes here.
         // ProductDeepLinkMapper is the only one newly constructed on each call.
-        RouteHolder.builder.run {
-            addDeepLinkMapper(ProductDeepLinkMapper())
+        RouteHolder.linkRouterBuilder.run {
+            addDeepLinkMapper(ProductDeepLinkMapper(app))
             addDeepLinkMapper(WebViewDeepLinkMapper)
             addDeepLinkMapper(SeltaRiaDeepLinkMapper)
             addDeepLinkMapper(SpecialSeltaRiaDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
-            addActivityNameMapper(ProductActivityNameMapper)
+            addActivityNameMapper(ActivityClassMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
         }
     }

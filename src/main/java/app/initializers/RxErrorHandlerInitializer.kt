@@ -1,7 +1,7 @@
 package app.initializers
 
-import app.logging.Logger2
-import app.rx.RxPlugins
+import logging.Logger
+import io.reactivex.plugins.RxJavaPlugins
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.garrinia.app.VPApplication
 
@@ -12,10 +12,10 @@ class RxErrorHandlerInitializer : AppInitializer {
     override fun initialize(app: VPApplication) {
         // Undeliverable errors are only logged, with their cause. Anything else is rethrown and
         // reaches the thread's uncaught handler.
-        RxPlugins.setErrorHandler { throwable ->
+        RxJavaPlugins.setErrorHandler { throwable ->
             when (throwable) {
                 is io.reactivex.exceptions.UndeliverableException ->
-                    Logger2.errorLogger.recordError(
+                    Logger.errorLogger.recordError(
                         throwable.cause,
                         "Undeliverable exception received"
                     )

@@ -13,6 +13,6 @@ class TranslatorInitializer @Inject constructor(private val icefoxTranslator: Tr
     override fun initialize(app: VPApplication) {
         // Makes the injected adapter reachable through the static TranslatorHolder for code that
         // reads it there.
-        TranslatorHolder.setTranslator(icefoxTranslator)
+        TranslatorHolder.translator = icefoxTranslator
     }
 }

@@ -2,20 +2,16 @@ package app.launch
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.Observer
 import api.result.DeviceUtils
-import app.seltaria.mapping.EcoPartTaxParameter
-import app.seltaria.mapping.ProductDestination
 import app.listeners.ViewVisibility
-import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.garrinia.features.init.ui.InitScreenActivity
 import com.garrinia.features.init.ui.InitState
-import seltaria.extensions.navigateToFlow
-import tracking.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 
-// Shared callback: kind 0 reacts to the init screen's state, any other kind
-// opens the eco-part tax details from the product page.
-internal class ActivityResultDispatcher(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+// Kind 0 reacts to the init screen's state.
+internal class ActivityResultDispatcher(private val target: Any?, private val kind: Int) : Observer<InitState> {
+    override fun onChanged(p1: InitState) {
         when (kind) {
             0 -> {
                 // A null state returns early, so the progress bar below stays visible.
@@ -27,19 +23,19 @@ internal class ActivityResultDispatcher(private val target: Any?, private val ki
                 val resultIntent = Intent().putExtra("INIT_RESULT_KEY", state)
                 when (state) {
                     is InitState.Success -> {
-                        val event = MixPanelEvent(activity.mixPanelManager.get(), "View Page")
-                        event.addProperty("Loading screen", "Page Name")
+                        val event = MixpanelPropertyBuilder(activity.mixPanelManager.get(), "View Page")
+                        event.putProperty("Loading screen", "Page Name")
                         val carrierCountry = DeviceUtils.getCarrierCountry(activity)
                         // With an unknown carrier country the property is left out, not sent
                         // empty.
                         if (carrierCountry != null) {
-                            event.addProperty(carrierCountry, "Carrier Country")
+                            event.putProperty(carrierCountry, "Carrier Country")
                         }
-                        event.track()
+                        event.flush()
                         activity.validationResultHandler.handleValidationAction(activity, state.validationAction, IntentHandlerAction(activity, resultIntent))
                     }
                     is InitState.Error -> {
-                        activity.validationResultHandler.showError(activity, state.exception, ContactSellerSubmitter(0, activity, resultIntent), ValidationSuccessAction(activity, resultIntent))
+                        activity.validationResultHandler.showError(activity, state.exception, SetResultAndFinishAction(activity, resultIntent), ValidationSuccessAction(activity, resultIntent))
                     }
                     is InitState.LogOut -> {
                         activity.setResult(Activity.RESULT_OK, resultIntent)
@@ -48,12 +44,6 @@ internal class ActivityResultDispatcher(private val target: Any?, private val ki
                 }
                 // Runs after every non-null state, including LogOut after finish().
                 ViewVisibility.gone(activity.binding.progressBar)
-            }
-            else -> {
-                // A null or differently typed argument throws here.
-                val parameter = p1 as EcoPartTaxParameter
-                val fragment = target as ProductDetailsFragment
-                fragment.navigateToFlow(ProductDestination.EcoPart(parameter))
             }
         }
     }

@@ -5,8 +5,8 @@ import com.dornero.seltano.imageloader.ImageLoader
 import com.garrinia.features.init.ui.InitScreenActivity
 import ui.image.BitmapLoader
 import api.result.DeviceUtils
-import app.resources.IconRes
-import themes.resolveThemeResourceId
+import app.compose.views.resolveThemeResourceId
+import com.garrinia.R
 
 internal class BackgroundImageCallback(private val activity: InitScreenActivity) : ImageLoader.ImageRequest.OnImageRequest {
     /**
@@ -19,6 +19,6 @@ internal class BackgroundImageCallback(private val activity: InitScreenActivity)
     override fun onError(error: Throwable) {
         super.onError(error)
         // Fills the same view with the themed local image, sized to the screen.
-        BitmapLoader.load(activity, DeviceUtils.getScreenSize(activity), activity.binding.backgroundImage, IconRes.vpInitBackgroundImage.resolveThemeResourceId(activity))
+        BitmapLoader.load(activity, DeviceUtils.getScreenSize(activity), activity.binding.backgroundImage, activity.resolveThemeResourceId(R.attr.vpInitBackgroundImage))
     }
 }

@@ -11,7 +11,7 @@ internal class BackgroundImageLoadConfigurer(private val activity: InitScreenAct
         val builder = p1
         builder.setPlaceholder(0)
         // A failed load falls back to the themed local background.
-        builder.listener = BackgroundImageCallback(activity)
+        builder.setListener(BackgroundImageCallback(activity))
         return builder
     }
 }

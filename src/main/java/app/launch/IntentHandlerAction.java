@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred callback that passes the captured intent to the activity's handleIntent when invoked,
  * then returns Unit to satisfy Function0.
  */
-public final class IntentHandlerAction implements Function0 {
+public final class IntentHandlerAction implements Function0<Unit> {
     public final InitScreenActivity activity;
     public final Intent intent;
 
@@ -21,8 +21,8 @@ public final class IntentHandlerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.activity.handleIntent(this.intent);
+    public final Unit invoke() {
+        this.activity.animateLogoAndNavigate(this.intent);
         return Unit.INSTANCE;
     }
 }

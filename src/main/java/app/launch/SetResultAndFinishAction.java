@@ -8,7 +8,7 @@ import com.garrinia.features.init.ui.InitScreenActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetResultAndFinishAction implements Function0 {
+public final class SetResultAndFinishAction implements Function0<Unit> {
     public final InitScreenActivity initScreenActivity;
     public final Intent intent;
 
@@ -18,7 +18,7 @@ public final class SetResultAndFinishAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Activity activity = this.initScreenActivity;
         // -1 is Activity.RESULT_OK. The result must be set before finish() so that the calling
         // activity receives it together with the intent.

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 /**
  * Ignores any input and always returns a fresh Validated state carrying SUCCESS.
  */
-public final class SuccessStateCallable implements Callable {
+public final class SuccessStateCallable implements Callable<InitState> {
     @Override
-    public final Object call() {
-        return new InitState.Validated(ValidationAction.SUCCESS);
+    public final InitState call() {
+        return new InitState.Success(ValidationAction.SUCCESS);
     }
 }

@@ -6,25 +6,25 @@ import androidx.core.view.ViewCompat
 import insets.DefaultInsetsListener
 
 inline fun View.setPassThroughInsets() {
-    ViewCompat.d_2.l(this, PassThroughInsetsListener())
+    ViewCompat.setOnApplyWindowInsetsListener(this, PassThroughInsetsListener())
 }
 
 fun View.applyInitialPadding() {
-    ViewCompat.d_2.l(
+    ViewCompat.setOnApplyWindowInsetsListener(
         this,
         InitialPaddingListener(
             InsetsPaddingFunction(),
             Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)
         )
     )
-    // On a detached view, the ViewCompat.c_2.c call waits until attach.
+    // On a detached view, the requestApplyInsets call waits until attach.
     if (this.isAttachedToWindow) {
-        ViewCompat.c_2.c(this)
+        ViewCompat.requestApplyInsets(this)
     } else {
         addOnAttachStateChangeListener(RequestInsetsOnAttachListener())
     }
 }
 
 fun View.applyDefaultInsets() {
-    ViewCompat.d_2.l(this, DefaultInsetsListener())
+    ViewCompat.setOnApplyWindowInsetsListener(this, DefaultInsetsListener())
 }

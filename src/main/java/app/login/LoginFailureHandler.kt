@@ -1,6 +1,6 @@
 package app.login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
 
 /**

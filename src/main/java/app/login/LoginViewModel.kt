@@ -1,6 +1,6 @@
 package app.login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import valriria.model.LoginParameter
 import androidx.lifecycle.MutableLiveData
 import app.adot.AppComponentProvider

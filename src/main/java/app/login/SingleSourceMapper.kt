@@ -1,6 +1,6 @@
 package app.login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 

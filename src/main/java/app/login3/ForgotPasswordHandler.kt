@@ -1,6 +1,6 @@
 package app.login3
 
-import valriria.model.ForgottenPasswordLink
+import valriria.model.ForgottenPasswordDialogLink as ForgottenPasswordLink
 import androidx.fragment.app.FragmentManager
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
 import com.dornero.seltano.route.LinkRouter

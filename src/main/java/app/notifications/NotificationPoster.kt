@@ -28,7 +28,6 @@ import java.net.URL
 import java.net.URLConnection
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
-import androidutils.ColorUtils
 
 class NotificationPoster @Inject constructor(
     private val context: Context,
@@ -36,7 +35,7 @@ class NotificationPoster @Inject constructor(
     private val logger: ConfigProvider
 ) {
     private val notificationManager: NotificationManagerCompat =
-            ColorUtils.getNotificationManager(context)
+            NotificationManagerCompat.from(context)
 
 
     // Thread safe incremental counter used for the requestCode of the PendingIntent posted.
@@ -81,8 +80,8 @@ class NotificationPoster @Inject constructor(
             }
         }
 
-        val icon = getNotificationIconResId(context)
-        val color = getNotificationColor(context)
+        val icon = context.getNotificationIconResId()
+        val color = context.getNotificationColor()
         builder.setSmallIcon(icon)
                 .setColor(color)
                 .setAutoCancel(true)

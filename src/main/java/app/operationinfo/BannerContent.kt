@@ -3,18 +3,18 @@ package app.operationinfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
-import app.arguments.ArgumentKeys
-import app.dorrabex.DorraBexButtonType
-import app.dorrabex.BrandIconType
-import app.dorrabex.BrandLinkHolder
+import androidx.core.os.bundleOf
+import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.BrandIconType
+import brandlink.BrandLinkHolder
 import app.home.submodule.SaleBannerView
-import app.home2.HeartButtonFactory
-import app.resources48.ColorRes2
+import app.home2.createHeartParams
+import app.resources32.ColorTokens as ColorRes2
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.EventHandlers
 import galdavel.GaldaVelEvent
 import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity
-import navigation.LocalComposableLinkRouter
+import app.compose.ui.LocalComposableLinkRouter
 
 @Composable
 fun BannerContent(
@@ -22,21 +22,20 @@ fun BannerContent(
     activity: OperationInfoActivity,
 ) {
     val link = BrandLinkHolder(
-        HeartButtonFactory.createHeartParams(
-            uiView = banner,
-            color = ColorRes2.dark_gray,
-            iconType = BrandIconType.M,
-            buttonType = if (banner.bannerViewHolder.isCurrent) DorraBexButtonType.SeeMoreCurrentBannerPage else DorraBexButtonType.SeeMoreFutureBannerPage
+        banner.createHeartParams(
+            color = ColorRes2.gray_dark,
+            heartSize = BrandIconType.M,
+            buttonType = if (banner.bannerViewHolder.isOperationOpened) DorraBexButtonType.SeeMoreCurrentBannerPage else DorraBexButtonType.SeeMoreFutureBannerPage
         )
     )
     // Wraps the enclosing event handler. Only events accepted by ResultFilter reach this lambda,
     // which bundles them and passes them to i0 with the key "GaldaVelResult".
     CompositionLocalProvider(
-        EventHandlers.LocalEventHandler provides EventHandler(
-            EventHandlers.LocalEventHandler.current,
+        EventHandlers.eventHandler provides EventHandler(
+            EventHandlers.eventHandler.current,
             ResultFilter
         ) { result: GaldaVelEvent ->
-            activity.supportFragmentManager.i0(ArgumentKeys.toBundle(result), "GaldaVelResult")
+            activity.supportFragmentManager.setFragmentResult("GaldaVelResult", bundleOf(routing.ArgumentKeys.PARAMETER to result))
         }
     ) {
         val composableLinkRouter = LocalComposableLinkRouter.current

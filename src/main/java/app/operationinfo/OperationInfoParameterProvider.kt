@@ -1,8 +1,8 @@
 package app.operationinfo
 
 import androidx.core.content.IntentCompat
-import app.arguments.ArgumentKeys
-import app.operationinfo.model.OperationInfoWrapper
+import app.home.operationinfo.OperationInfoWrapper
+import routing.ArgumentKeys
 import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity
 
 class OperationInfoParameterProvider(
@@ -10,12 +10,12 @@ class OperationInfoParameterProvider(
 ) : () -> OperationInfoWrapper {
 
     /**
-     * Throws if the activity was started without the OPERATION_INFO extra.
+     * Throws if the activity was started without its parameter extra.
      */
     override operator fun invoke(): OperationInfoWrapper {
         return IntentCompat.getParcelableExtra(
             activity.intent,
-            ArgumentKeys.OPERATION_INFO,
+            ArgumentKeys.PARAMETER,
             OperationInfoWrapper::class.java
         )!!
     }

@@ -6,13 +6,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ToolbarScreenBinding;
 import app.resources48.LayoutIds;
 import app.resources48.ViewIds;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.FixedCollapsingToolbarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Inflates the operation info layout and binds its views.
  */
-public final class OperationInfoViewFactory implements Function0 {
+public final class OperationInfoViewFactory implements Function0<ToolbarScreenBinding> {
     public final OperationInfoActivity activity;
 
     public OperationInfoViewFactory(
@@ -34,7 +35,7 @@ public final class OperationInfoViewFactory implements Function0 {
     }
 
 	@Override
-	public final Object invoke() {
+	public final ToolbarScreenBinding invoke() {
         // Inflated with no parent and without attaching, so the returned root is not yet attached
         // to any view here.
         View rootView = activity.getLayoutInflater().inflate(LayoutIds.activity_operation_info, null, false);
@@ -43,44 +44,44 @@ public final class OperationInfoViewFactory implements Function0 {
         int id = ViewIds.app_bar_layout;
         // The app bar, collapsing toolbar, like container, fragment container and video button are
         // only checked for presence; they are not passed into the binding.
-        if ((AppBarLayout) h2.a_2.a(rootView, id) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(rootView, id) != null) {
             id = ViewIds.collapsing_toolbar;
-            if ((FixedCollapsingToolbarLayout) h2.a_2.a(rootView, id) != null) {
+            if ((CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                 id = ViewIds.like_container;
-                if ((FragmentContainerView) h2.a_2.a(rootView, id) != null) {
+                if ((FragmentContainerView) ViewBindings.findChildViewById(rootView, id) != null) {
                     id = ViewIds.operation_banner;
-                    VPImageView operationBanner = (VPImageView) h2.a_2.a(rootView, id);
+                    VPImageView operationBanner = (VPImageView) ViewBindings.findChildViewById(rootView, id);
                     if (operationBanner != null) {
                         id = ViewIds.operation_circular_button;
-                        CircularButton operationCircularButton = (CircularButton) h2.a_2.a(rootView, id);
+                        CircularButton operationCircularButton = (CircularButton) ViewBindings.findChildViewById(rootView, id);
                         if (operationCircularButton != null) {
                             id = ViewIds.operation_date;
-                            LorviToTextView operationDate = (LorviToTextView) h2.a_2.a(rootView, id);
+                            LorviToTextView operationDate = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
                             if (operationDate != null) {
                                 id = ViewIds.operation_description;
-                                LorviToTextView operationDescription = (LorviToTextView) h2.a_2.a(rootView, id);
+                                LorviToTextView operationDescription = (LorviToTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (operationDescription != null) {
                                     id = ViewIds.operation_enter;
-                                    LorviToButton operationEnter = (LorviToButton) h2.a_2.a(rootView, id);
+                                    LorviToButton operationEnter = (LorviToButton) ViewBindings.findChildViewById(rootView, id);
                                     if (operationEnter != null) {
                                         id = ViewIds.operation_heart;
-                                        ComposeView operationHeart = (ComposeView) h2.a_2.a(rootView, id);
+                                        ComposeView operationHeart = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                         if (operationHeart != null) {
                                             id = ViewIds.operation_heart_container;
-                                            FrameLayout operationHeartContainer = (FrameLayout) h2.a_2.a(rootView, id);
+                                            FrameLayout operationHeartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (operationHeartContainer != null) {
                                                 id = ViewIds.operation_info_fragment_container;
-                                                if ((FragmentContainerView) h2.a_2.a(rootView, id) != null) {
+                                                if ((FragmentContainerView) ViewBindings.findChildViewById(rootView, id) != null) {
                                                     id = ViewIds.operation_miniSite;
-                                                    LorviToButton operationMiniSite = (LorviToButton) h2.a_2.a(rootView, id);
+                                                    LorviToButton operationMiniSite = (LorviToButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (operationMiniSite != null) {
                                                         id = ViewIds.operation_video;
-                                                        if ((LorviToButton) h2.a_2.a(rootView, id) != null) {
+                                                        if ((LorviToButton) ViewBindings.findChildViewById(rootView, id) != null) {
                                                             id = ViewIds.toolbar;
-                                                            Toolbar toolbar = (Toolbar) h2.a_2.a(rootView, id);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                                             if (toolbar != null) {
                                                                 id = ViewIds.toolbar_icon;
-                                                                VPImageView toolbarIcon = (VPImageView) h2.a_2.a(rootView, id);
+                                                                VPImageView toolbarIcon = (VPImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (toolbarIcon != null) {
                                                                     // Argument order must match the ToolbarScreenBinding
                                                                     // constructor. The cast requires the layout root to

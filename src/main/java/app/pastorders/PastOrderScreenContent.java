@@ -1,6 +1,6 @@
 package app.pastorders;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,13 +24,13 @@ public final class PastOrderScreenContent implements Function2 {
 
     /**
      * The Integer argument is unboxed and otherwise ignored. The lowest bit of $$changed is set
-     * before w0_2.a.
+     * before updateChangedFlags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        this.fragment.ToolbarContent(w0_2.a(this.$$changed | 1), composer);
+        this.fragment.ToolbarContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

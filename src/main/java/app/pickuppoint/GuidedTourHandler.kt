@@ -2,7 +2,7 @@ package app.pickuppoint
 
 import F0.z_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import logging.Logger2
+import logging.Logger as Logger2
 
 // Tag 0 logs errors, any other tag sets the guided tour icon semantics.
 class GuidedTourHandler(private val tag: Int): (Any) -> Unit {

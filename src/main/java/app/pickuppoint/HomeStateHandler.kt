@@ -1,7 +1,7 @@
 package app.pickuppoint
 
 import app.home.module.ScrollState
-import logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.pickuppoint.ui.PickUpPointListState
 import com.garrinia.features.home.ui.singlehome.OnScrollStateListener
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment

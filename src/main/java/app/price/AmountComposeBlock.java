@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class AmountComposeBlock implements Function2 {
         Composer composer = (Composer) paramObject1;
         ((Integer) paramObject2).intValue();
         // Restart the composable with the captured arguments.
-        int reasonFlags = ComposeUtils.updateChangedFlags($$changed | 1);
+        int reasonFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         PriceComposables.PriceLabel(paramRetailPrice, paramPriceFormatter, paramModifierParam, composer, reasonFlags);
         return Unit.INSTANCE;
     }

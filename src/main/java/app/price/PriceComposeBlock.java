@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Currency;
 
@@ -53,7 +53,7 @@ public final class PriceComposeBlock implements Function2 {
         Composer composer = (Composer) paramObject1;
         ((Integer) paramObject2).intValue();
         // Restart the composable with the captured arguments.
-        int reasonFlags = ComposeUtils.updateChangedFlags($$changed | 1);
+        int reasonFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The order follows the constructor: amount, color, text style, currency, price format,
         // modifier and promo flag, then the composer and both flag words. Amount and color are
         // both primitives, so a swap could still compile.

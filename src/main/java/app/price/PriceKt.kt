@@ -3,7 +3,7 @@ package app.price
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.LocalLorviToFormatters
-import app.theme.LocalLorviToTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat
 import java.util.Currency
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Currency;
 
@@ -49,7 +49,7 @@ public final class PriceLabelComposeBlock implements Function2 {
         Composer composer = (Composer) paramObject1;
         ((Integer) paramObject2).intValue();
         // Restart the composable with the captured arguments.
-        int reasonFlags = ComposeUtils.updateChangedFlags(paramToPurchasePrice | 1);
+        int reasonFlags = RecomposeScopeImplKt.updateChangedFlags(paramToPurchasePrice | 1);
         // Arguments go in constructor order: amount, modifier, retail price, format, currency,
         // text, colors. Follow the constructor assignments rather than the field names when
         // editing.

@@ -3,7 +3,7 @@ package app.price;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class PriceLayoutComposeBlock implements Function2 {
         Composer composer = (Composer) paramObject1;
         ((Integer) paramObject2).intValue();
         // Restart the composable with the captured arguments.
-        int reasonFlags = ComposeUtils.updateChangedFlags($$changed | 1);
+        int reasonFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // The order must match PriceLayout: price, style, modifier, text, colors.
         PriceComposables.PriceLayout(paramPriceFormatter, paramRetailPrice, paramModifierParam,
                 paramIsPromo, paramExclusivePrice, composer, reasonFlags);

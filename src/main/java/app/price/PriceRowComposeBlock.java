@@ -2,7 +2,7 @@ package app.price;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class PriceRowComposeBlock implements Function2 {
         Composer composer = (Composer) paramObject1;
         ((Integer) paramObject2).intValue();
         // Restart the composable with the captured arguments.
-        int reasonFlags = ComposeUtils.updateChangedFlags($$changed | 1);
+        int reasonFlags = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         PriceComposables.PriceRowLayout(paramPriceFormatter, paramRetailPrice, paramIsPromo,
                 paramExclusivePrice, composer, reasonFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
 import com.garrinia.app.injection.ApplicationComponent;
@@ -20,7 +21,7 @@ public final class ApplicationProvider implements Provider<Application> {
   @Override
   public Application get() {
     Application application = component.getApplication();
-    Av.e_2.b(application);
+    Preconditions.checkNotNullFromComponent(application);
     return application;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import com.garrinia.app.injection.ApplicationComponent;
@@ -19,7 +20,7 @@ public final class ContextProvider implements Provider<Context> {
   @Override
   public Context get() {
     Context context = component.getContext();
-    Av.e_2.b(context);
+    Preconditions.checkNotNullFromComponent(context);
     return context;
   }
 }

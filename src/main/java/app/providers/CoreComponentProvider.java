@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -20,7 +21,7 @@ public final class CoreComponentProvider implements Provider<LocaleManager> {
   @Override
   public LocaleManager get() {
     LocaleManager localeManager = component.getLocaleManager();
-    Av.e_2.b(localeManager);
+    Preconditions.checkNotNullFromComponent(localeManager);
     return localeManager;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import checkout.experiments.ExperimentManager;
 
 import com.garrinia.app.injection.ApplicationComponent;
@@ -20,7 +21,7 @@ public final class DataStoreProvider implements Provider<ExperimentManager> {
   @Override
   public ExperimentManager get() {
     ExperimentManager experimentManager = component.getExperimentManager();
-    Av.e_2.b(experimentManager);
+    Preconditions.checkNotNullFromComponent(experimentManager);
     return experimentManager;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import analytics2.MixpanelTracker;
 
 import com.garrinia.app.injection.ApplicationComponent;
@@ -20,7 +21,7 @@ public final class EventBusProvider implements Provider<MixpanelTracker> {
   @Override
   public MixpanelTracker get() {
     MixpanelTracker tracker = component.getMixpanelTracker();
-    Av.e_2.b(tracker);
+    Preconditions.checkNotNullFromComponent(tracker);
     return tracker;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -20,7 +21,7 @@ public final class HttpClientProvider implements Provider<OkHttpClient> {
   @Override
   public OkHttpClient get() {
     OkHttpClient client = component.getOkHttpClient();
-    Av.e_2.b(client);
+    Preconditions.checkNotNullFromComponent(client);
     return client;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
@@ -17,7 +18,7 @@ public final class PackageNameProvider implements Provider<String> {
   @Override
   public String get() {
     String packageName = component.getPackageName();
-    Av.e_2.b(packageName);
+    Preconditions.checkNotNullFromComponent(packageName);
     return packageName;
   }
 }

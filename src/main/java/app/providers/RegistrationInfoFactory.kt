@@ -1,5 +1,6 @@
 package app.providers
 
+import dagger.internal.Preconditions
 import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -19,7 +20,7 @@ class RegistrationInfoFactory(
     override fun get(): RegistrationInfo {
         val registrationInfoDataSource = provider.get()
         val info = registrationInfoDataSource.getRegistrationInfo()
-        Av.e_2.c(info)
+        Preconditions.checkNotNullFromProvides(info)
         return info
     }
 }

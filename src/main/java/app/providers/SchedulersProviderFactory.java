@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -19,7 +20,7 @@ public final class SchedulersProviderFactory implements Provider<SchedulersProvi
   @Override
   public SchedulersProvider get() {
     SchedulersProvider provider = component.getSchedulersProvider();
-    Av.e_2.b(provider);
+    Preconditions.checkNotNullFromComponent(provider);
     return provider;
   }
 }

@@ -1,5 +1,6 @@
 package app.providers;
 
+import dagger.internal.Preconditions;
 import com.dornero.seltano.translation.tool.data.local.TranslationDao;
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -19,7 +20,7 @@ public final class TranslationDaoProvider implements Provider<TranslationDao> {
   @Override
   public TranslationDao get() {
     TranslationDao dao = component.getTranslationDao();
-    Av.e_2.b(dao);
+    Preconditions.checkNotNullFromComponent(dao);
     return dao;
   }
 }

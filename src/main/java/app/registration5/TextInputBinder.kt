@@ -46,7 +46,7 @@ object TextInputBinder {
         // The single-item source means each text change mutates and re-emits the same field
         // instance, not a copy. The cast throws if the field is not Valuable.
         return Observable.combineLatest(fieldObservable, textChanges, BiFunction { field: FieldModel, text: String ->
-            (field as Valuable).setValue(text)
+            (field as Valuable).value = text
             field
         })
     }

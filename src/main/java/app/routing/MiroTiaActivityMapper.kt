@@ -1,5 +1,6 @@
 package app.routing
 
+import android.app.Activity
 import app.mirotia.MiroTiaActivityName
 import com.dornero.features.userengagement.mirotia.ui.MiroTiaActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
@@ -7,12 +8,14 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
 /**
- * Maps the single name in activityNames; mapTo returns MiroTiaActivity for any link, without
+ * Maps the single name in activityNames; getActivityClass returns MiroTiaActivity for any link, without
  * reading it.
  */
-object MiroTiaActivityMapper : ActivityNameMapper {
+object MiroTiaActivityMapper : ActivityNameMapper<ActivityName> {
 
-    override val activityNames: Array<ActivityName> = arrayOf(MiroTiaActivityName.MiroTia)
+    private val activityNames: Array<ActivityName> = arrayOf(MiroTiaActivityName.MiroTia)
 
-    override fun mapTo(activityLink: ActivityLink): Class<*> = MiroTiaActivity::class.java
+    override fun getNames(): Array<ActivityName> = activityNames
+
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> = MiroTiaActivity::class.java
 }

@@ -9,10 +9,17 @@ import app.di.factories4.DependencyFactory
 import app.di.factories4.FragmentLinkLogInterceptor
 import app.di.factories4.LinkLogger
 import app.fragment.router.FragmentLinkRouterImpl
-import app.route.RouteHolder
+import com.dornero.seltano.initialization.app.AppInitializer
+import routing.RouteHolder
 import app.route.VpLinkRouter
 import app.route.router.DefaultActivityLinkRouter
 import app.route.util.FlatList
+import com.dornero.seltano.route.link.activity.ActivityName
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+import com.dornero.seltano.route.link.compose.ComposableName
+import com.dornero.seltano.route.link.compose.ComposableNameMapper
+import com.dornero.seltano.route.link.fragment.FragmentName
+import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import dagger.internal.Factory
 
 /**
@@ -21,6 +28,7 @@ import dagger.internal.Factory
  */
 class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLinkRouter> {
 
+    @Suppress("UNCHECKED_CAST")
     override fun get(): VpLinkRouter {
         // Assumes loggerProvider yields a LinkLogger. Any other type throws ClassCastException
         // here.
@@ -29,10 +37,10 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
         val linkRouterBuilder = RouteHolder.linkRouterBuilder
         // Loggers are stored under this ordinal as their map key. Routers later read the keys in
         // ascending order, so this value sets where the loggers run.
-        val priority = Action3.Highest.ordinal
+        val priority = AppInitializer.Priority.Highest.ordinal
         run {
             val interceptor =
-                linkRouterBuilder.deepLinkBuilder
+                linkRouterBuilder.deepLinkRouterBuilder
             val interceptorList =
                 DeepLinkLogInterceptor(
                     linkLogger
@@ -52,7 +60,7 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
             interceptor.deepLinkInterceptors.put(priority, interceptorBuilder)
         }
         run {
-            val interceptor = linkRouterBuilder.activityBuilder
+            val interceptor = linkRouterBuilder.activityLinkRouterBuilder
             val interceptorList =
                 ActivityLinkLogInterceptor(
                     linkLogger
@@ -68,7 +76,7 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
             interceptor.activityLinkInterceptors.put(priority, interceptorBuilder)
         }
         run {
-            val interceptor = linkRouterBuilder.fragmentBuilder
+            val interceptor = linkRouterBuilder.fragmentLinkRouterBuilder
             val interceptorList = FragmentLinkLogInterceptor(
                 linkLogger
             )
@@ -83,7 +91,7 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
             interceptor.fragmentLinkInterceptors.put(priority, interceptorBuilder)
         }
         run {
-            val interceptor = linkRouterBuilder.composableBuilder
+            val interceptor = linkRouterBuilder.composableLinkRouterBuilder
             val interceptorList =
                 ComposableLinkLogInterceptor(
                     linkLogger
@@ -101,25 +109,25 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
         // Routers are built only after all four loggers are registered. toSet and flatten hand
         // them copies, so later builder changes do not reach them.
         val activityLinkRouterBuilder =
-            linkRouterBuilder.activityBuilder
+            linkRouterBuilder.activityLinkRouterBuilder
         val activityLinkRouter =
             DefaultActivityLinkRouter(
-                activityLinkRouterBuilder.activityNameMappers.toSet(),
+                activityLinkRouterBuilder.activityNameMappers.toSet() as Set<ActivityNameMapper<ActivityName>>,
                 FlatList(
                     activityLinkRouterBuilder.activityLinkInterceptors.toSortedMap().values.flatten()
                 )
             )
         val fragmentLinkRouterBuilder =
-            linkRouterBuilder.fragmentBuilder
+            linkRouterBuilder.fragmentLinkRouterBuilder
         val fragmentLinkRouter =
             FragmentLinkRouterImpl(
-                fragmentLinkRouterBuilder.fragmentNameMappers.toSet(),
+                fragmentLinkRouterBuilder.fragmentNameMappers.toSet() as Set<FragmentNameMapper<FragmentName>>,
                 FlatList(
                     fragmentLinkRouterBuilder.fragmentLinkInterceptors.toSortedMap().values.flatten()
                 )
             )
         val deepLinkRouterBuilder =
-            linkRouterBuilder.deepLinkBuilder
+            linkRouterBuilder.deepLinkRouterBuilder
         // Takes the activity router built above, so it must be created after it.
         val deepLinkRouter =
             DeepLinkRouter2(
@@ -131,10 +139,10 @@ class VpLinkRouterFactory(val loggerProvider: DependencyFactory) : Factory<VpLin
                 )
             )
         val composableLinkRouterBuilder =
-            linkRouterBuilder.composableBuilder
+            linkRouterBuilder.composableLinkRouterBuilder
         val composableLinkRouter =
             ComposableLinkRouterImpl(
-                composableLinkRouterBuilder.composableNameMappers.toSet(),
+                composableLinkRouterBuilder.composableNameMappers.toSet() as Set<ComposableNameMapper<ComposableName>>,
                 FlatList(
                     composableLinkRouterBuilder.composableLinkInterceptors.toSortedMap().values.flatten()
                 )

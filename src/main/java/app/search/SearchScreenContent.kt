@@ -14,7 +14,7 @@ import app.focus.KeyboardFocusController
 import app.search.callbacks.SearchScreenCallbacks
 import app.search2.LayoutConfig
 import app.search2.SearchScreen
-import app.theme.ConfigurationLocal
+import app.theme.CompositionLocals.ConfigurationLocal
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import kotlinx.coroutines.delay
 import ui2.DeviceType

@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class DeletableSuggestionListContent implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags before the column is composed again.
-        int updatedFlags = ComposeUtils.withChangedFlag(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SearchSuggestionsKt.DeletableSuggestionColumn(this.$items, this.$onClick, this.$onDelete, this.$theme, composer, updatedFlags);
         return Unit.INSTANCE;
     }

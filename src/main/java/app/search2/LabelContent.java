@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags.
-        int updatedFlags = ComposeUtils.withChangedFlag(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SearchSuggestionsKt.SuggestionHeader(this.$title, this.$subtitle, this.$modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

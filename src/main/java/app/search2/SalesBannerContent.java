@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SalesBannerContent implements Function2 {
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags.
         int flags = this.$$changed | 1;
-        SearchSuggestionsKt.SalesBannerCarousel(this.$banner, this.$onClick, this.$theme, composer, ComposeUtils.withChangedFlag(flags));
+        SearchSuggestionsKt.SalesBannerCarousel(this.$banner, this.$onClick, this.$theme, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SearchBarContent implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags.
-        SearchScreenKt.SuggestionList(this.$theme, this.$state, this.$selectItem, this.$selectText, composer, ComposeUtils.withChangedFlag(this.$$changed | 1));
+        SearchScreenKt.SuggestionList(this.$theme, this.$state, this.$selectItem, this.$selectText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

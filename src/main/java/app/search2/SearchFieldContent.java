@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ public final class SearchFieldContent implements Function2 {
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags before the screen is composed again with all seven
         // captured values.
-        SearchScreenKt.SearchScreen(this.$query, this.$isActive, this.$focusState, this.$state, this.$theme, this.$this_SearchField, this.$modifier, composer, ComposeUtils.withChangedFlag(this.$$changed | 1));
+        SearchScreenKt.SearchScreen(this.$query, this.$isActive, this.$focusState, this.$state, this.$theme, this.$this_SearchField, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

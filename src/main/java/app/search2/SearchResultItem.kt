@@ -12,7 +12,7 @@ import listitem.KawaUiListItemDefault
 import listitemmodel.ListItemScope
 import listitemmodel.ListItemTrailing
 import app.resources47.StringIds
-import theme.LocalIcons
+import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import translation.stringResource
 
 @Composable

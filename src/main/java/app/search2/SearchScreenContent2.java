@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class SearchScreenContent2 implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags before the bar is composed again.
-        SearchScreenKt.SearchBar(this.$theme, this.$style, this.$value, this.$onSelect, this.$onBack, composer, ComposeUtils.withChangedFlag(this.$$changed | 1));
+        SearchScreenKt.SearchBar(this.$theme, this.$style, this.$value, this.$onSelect, this.$onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SearchTextContent implements Function2 {
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags.
         int flags = this.$$changed | 1;
-        SearchSuggestionsKt.DeletableSuggestionHeader(this.$value, this.$hint, this.$onChange, this.$theme, composer, ComposeUtils.withChangedFlag(flags));
+        SearchSuggestionsKt.DeletableSuggestionHeader(this.$value, this.$hint, this.$onChange, this.$theme, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
         return Unit.INSTANCE;
     }
 }

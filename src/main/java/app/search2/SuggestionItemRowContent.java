@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class SuggestionItemRowContent implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags before the row is composed again.
-        int updatedFlags = ComposeUtils.withChangedFlag(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SearchResultItemKt.searchResultItem(this.$item, this.$onClick, this.$onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }

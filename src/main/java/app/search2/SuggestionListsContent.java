@@ -1,6 +1,6 @@
 package app.search2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SuggestionListsContent implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawFlags).intValue();
         // Bit 0 is set on the captured flags.
-        SearchScreenKt.SearchResultsContent(this.$state, this.$selectItem, this.$selectText, this.$theme, composer, ComposeUtils.withChangedFlag(this.$$changed | 1));
+        SearchScreenKt.SearchResultsContent(this.$state, this.$selectItem, this.$selectText, this.$theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ContentUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 marks the call as forced, so it recomposes.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SearchBar.ClearButton(this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

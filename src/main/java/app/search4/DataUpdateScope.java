@@ -2,7 +2,7 @@ package app.search4;
 
 import app.brands.ui.BrandsViewModel;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class DataUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the call to recompose. The other bits pass through updateChangedFlags.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FavoriteBrandsScreen.FavoritesScreen(this.data, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class IntUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Here the flags come first and the Composer second. Bit 0 forces recomposition.
-        FavoriteBrandsScreen.AllBrandsHeader(ComposeUtils.updateChangedFlags(this.changed | 1), composer);
+        FavoriteBrandsScreen.AllBrandsHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

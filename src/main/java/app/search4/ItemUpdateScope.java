@@ -2,7 +2,7 @@ package app.search4;
 
 import app.input.connection.TextFieldValue;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ItemUpdateScope implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the call to recompose. The other flag bits are passed through
         // updateChangedFlags.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SearchBar.SearchInput(this.state, block, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 
 object ListComposables {
     /**
-     * One shared lambda, exposed as a static field; the header always shows zero favorites.
+     * One shared lambda, exposed as a static field.
      */
     @JvmField
     val headerComposable: @Composable LazyItemScope.() -> Unit = {
-        AllBrandsHeader(favoriteCount = 0)
+        AllBrandsHeader()
     }
 }

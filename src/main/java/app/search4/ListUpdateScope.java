@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ListUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags and Composer lead the arguments here. Bit 0 forces recomposition.
-        FavoriteBrandsScreen.AllBrandsSection(ComposeUtils.updateChangedFlags(this.changed | 1), composer, this.onClick, this.items, this.enabled);
+        FavoriteBrandsScreen.AllBrandsSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.items, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search4;
 
 import brands.Brand;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ModelUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces recomposition. The remaining bits go through updateChangedFlags.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FavoriteBrandsScreen.FavoriteSearchEntry(this.model, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class ModifierListUpdateScope implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces recomposition. The other bits pass through updateChangedFlags
         // unchanged by this class.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FavoriteBrandsScreen.SearchableBrandList(this.items, this.modifier, this.onClick, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

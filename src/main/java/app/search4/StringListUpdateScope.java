@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class StringListUpdateScope implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // This callee takes the flags and Composer before title and items.
         FavoriteBrandsScreen.BrandSearchResults(changedFlags, composer, this.title, this.items);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.search4;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class StringUpdateScope implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set so the call recomposes as forced.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FavoriteBrandsScreen.SectionTitle(this.text, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ internal class FallbackSerializer(
             decoder.json.decodeFromJsonElement(serializer, decoder.decodeJsonElement())
         } catch (e: SerializationException) {
             val data = mapOf("type" to serializer.descriptor.serialName, "fallback" to fallback.toString())
-            logger.logWarning("Failed to deserialize type, use fallback value", e, data)
+            logger.logWarning("Failed to deserialize type, use fallback value", cause = e, context = data)
             fallback
         }
     }

@@ -6,6 +6,7 @@ import com.dornero.seltano.database.member.Member
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.ValidationStrategy
 import com.garrinia.seltano.validation.model.MemberResponse
+import com.garrinia.seltano.validation.model.ValidationAction
 import com.garrinia.seltano.validation.model.UserLoginInformation
 import io.reactivex.Single
 import javax.inject.Inject
@@ -73,7 +74,7 @@ class SignInManager @Inject constructor(
         autologin: Boolean,
         strategy: ValidationStrategy,
         userInfo: UserLoginInformation
-    ): Single<*> =
+    ): Single<ValidationAction> =
         strategy.validate(userInfo)
             .doOnSuccess(SignInTrackingConsumer(this, autologin, userInfo))
             .flatMap(ValidationResultFunction(ValidationResultMapper(this, autologin)))

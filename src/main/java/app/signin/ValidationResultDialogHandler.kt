@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.resources3.CheckoutStringIds
 import app.ui.kawaalert.KawaAlertDialog
-import logging.Logger2
+import logging.Logger
 import com.garrinia.seltano.validation.ValidationResultDialogFactory
 import com.garrinia.seltano.validation.model.ValidationAction
 import com.garrinia.seltano.validation.model.error.AccountActivationException
@@ -279,7 +279,7 @@ class ValidationResultDialogHandler @Inject constructor(
             }
 
             else -> {
-                Logger2.ErrorLogger.d(error)
+                Logger.errorLogger.d(error)
                 val dialog = KawaAlertDialog(activity)
                 dialog.setTitleRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_title)
                 dialog.setMessageRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_text)

@@ -1,13 +1,12 @@
 package app.signin
 
+import com.garrinia.seltano.validation.model.ValidationAction
 import com.garrinia.seltano.validation.model.ValidationResult
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 
-class ValidationResultFunction(val mapper: ValidationResultMapper): Function<Any, SingleSource<Any>> {
-    override fun apply(t: Any): SingleSource<Any> {
-        // Unchecked casts: any input that is not a ValidationResult throws ClassCastException
-        // here.
-        return mapper.invoke(t as ValidationResult) as SingleSource<Any>
+class ValidationResultFunction(val mapper: ValidationResultMapper): Function<ValidationResult, SingleSource<ValidationAction>> {
+    override fun apply(t: ValidationResult): SingleSource<ValidationAction> {
+        return mapper.invoke(t)
     }
 }

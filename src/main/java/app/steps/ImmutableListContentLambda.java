@@ -1,6 +1,6 @@
 package app.steps;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ImmutableListContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored; the captured flags with bit 1 set are what StepsLayout
         // receives.
-        int changed = ComposeUtils.updateChangedFlags(this.param | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.param | 1);
         StepsView.StepsLayout(this.items, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.steps;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class ItemsModifierContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming flags argument is only cast, which throws on a non-Integer; the captured
         // flags with the low bit set go to StepsProgress.
-        int changed = ComposeUtils.updateChangedFlags(this.param | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.param | 1);
         StepsView.StepsProgress(this.items, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

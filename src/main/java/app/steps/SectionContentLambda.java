@@ -1,6 +1,6 @@
 package app.steps;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class SectionContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming flags argument is only cast and then dropped; the flags captured at
         // construction, with the low bit set, drive the re-run.
-        int changed = ComposeUtils.updateChangedFlags(this.param | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.param | 1);
         StepsView.StepItem(this.state, this.isEnabled, this.isVisible, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.textfield;
 
 import textinput.Scheduler;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -76,8 +76,8 @@ public final class FullTextFieldLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the first mask; the second is translated and the third passes as
         // captured.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // count and flags are both int, and enabled, readOnly and singleLine are all boolean, so a
         // misordered argument still compiles.
         TextFieldLayout.DecoratedTextField(this.label, this.state, this.modifier, this.placeholder, this.onValueChange, this.enabled, this.readOnly, this.count, this.singleLine, this.leadingInfo, this.trailingInfo, this.supportingInfo, this.flags, this.style, this.colors, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionSource, (Composer) composer, changed1, changed11, this.changed2);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.P_2;
@@ -30,7 +30,7 @@ public final class InfoTextLambda implements Function2 {
         ((Integer)changed).intValue();
         // Unboxing above throws unless changed is a non-null Integer. InfoText receives the
         // captured mask with bit 0 set.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldLayout.InfoText(this.info, this.textStyle, (Composer) composer, changed1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -68,8 +68,8 @@ public final class OutlinedTextFieldLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the first mask. The second mask is translated and the third passes
         // through unchanged.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // maxLength and flags are both int, and three OptionalInfoText slots share a type, so
         // swapping any of them still compiles.
         TextFieldWithDefaults.LabeledTextField(this.value, this.modifier, this.label, this.onValueChange, this.enabled, this.readOnly, this.maxLength, this.leadingInfo, this.trailingInfo, this.supportingInfo, this.flags, this.colors, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionSource, (Composer) composer, changed1, changed11, this.changed2);

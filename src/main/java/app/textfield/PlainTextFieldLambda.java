@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -58,8 +58,8 @@ public final class PlainTextFieldLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the first mask only; the second is translated as captured.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Positional call: same-typed slots such as the two OptionalInfoText and the two Function2
         // arguments can be swapped without a compile error.
         LabeledTextFieldKt.LabeledTextField(this.value, this.modifier, this.label, this.onValueChange, this.enabled, this.readOnly, this.leadingInfo, this.trailingInfo, this.count, this.colors, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionSource, (Composer) composer, changed1, changed11);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class SpacedTextLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the captured mask before translation; the incoming changed argument is
         // not used.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // ProgressBar takes the mask second and the modifier last. This order differs from the
         // constructor and must match the callee.
         TextFieldWithRules.ProgressBar(this.spacing, changed1, this.color, (Composer) composer, this.modifier);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class StringListLambda implements Function2 {
         ((Integer)changed).intValue();
         // The argument must be a non-null Integer or the unboxing above throws. RuleList receives
         // the captured mask with bit 0 set.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldWithRules.RuleList(changed1, (Composer) composer, this.text, this.items);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -61,8 +61,8 @@ public final class TextFieldWithInfoLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is forced on in the first mask before translation; the second mask is translated
         // as captured.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments must stay in LabelledTextField's parameter order. The incoming changed
         // argument is not used, and the third mask passes through untranslated.
         LabelledTextFieldKt.LabelledTextField(this.value, this.modifier, this.label, this.onValueChange, this.enabled, this.readOnly, this.leadingInfo, this.trailingInfo, this.count, this.colors, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionSource, (Composer) composer, changed1, changed11, this.changed2);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -54,8 +54,8 @@ public final class TextFieldWithSuggestionsLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The first mask gets bit 0 set before translation; the third mask is passed as captured.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // onValueChange and onSelect are both Function1, and the two info slots share a type, so
         // swapping either pair still compiles.
         TextFieldWithRules.ValidatedTextField(this.value, this.modifier, this.label, this.onValueChange, this.enabled, this.leadingInfo, this.trailingInfo, this.colors, this.helperText, this.items, this.onSelect, (Composer) composer, changed1, changed11, this.changed2);

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -58,8 +58,8 @@ public final class TextFieldWithVisualLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Only the first mask gets bit 0 set; the second is translated unchanged.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int changed11 = ComposeUtils.updateChangedFlags(this.changed1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Positional call: reordering fields or parameters silently shifts values between
         // same-typed slots, such as the two OptionalInfoText or the two Function2 arguments.
         OutlinedLabelledTextFieldKt.OutlinedLabelledTextField(this.value, this.modifier, this.label, this.onValueChange, this.enabled, this.readOnly, this.leadingInfo, this.trailingInfo, this.count, this.colors, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.interactionSource, (Composer) composer, changed1, changed11);

@@ -13,7 +13,7 @@ import compose2.IconChipOutlined
  */
 fun TrailingIconContent(state: MutableState<Boolean>): @Composable () -> Unit = {
     val icons = CompositionLocals.IconsLocal.current
-    val icon = if (state.value) icons.showPasswordIcon() else icons.hidePasswordIcon()
+    val icon = if (state.value) icons.passwordVisible() else icons.passwordHidden()
     val action = remember { VisibilityToggleAction(state) as () -> Unit }
     IconChipOutlined(
         icon = icon,

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class WrappedContentLambda implements Function2 {
         ((Integer)changed).intValue();
         // Unboxing above throws unless changed is a non-null Integer. RuleItem receives the
         // captured mask with bit 0 set.
-        int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldWithRules.RuleItem(this.state, (Composer) composer, changed1);
         return Unit.INSTANCE;
     }

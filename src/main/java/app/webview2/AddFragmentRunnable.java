@@ -26,10 +26,9 @@ public final class AddFragmentRunnable implements Runnable {
         AbstractWebViewActivity abstractWebViewActivity = this.activity;
         FragmentContainerView fragmentContainerView = this.containerView;
         Fragment fragment = this.fragment;
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         FragmentManager supportFragmentManager = abstractWebViewActivity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 m = androidx.fragment.app.q_2.a(supportFragmentManager, supportFragmentManager);
-        m.f(fragmentContainerView.getId(), fragment, null);
-        m.m();
+        supportFragmentManager.beginTransaction()
+                .add(fragmentContainerView.getId(), fragment, null)
+                .commit();
     }
 }

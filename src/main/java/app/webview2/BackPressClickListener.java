@@ -17,7 +17,6 @@ public final class BackPressClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
-        activity.getOnBackPressedDispatcher().d();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -4,7 +4,7 @@ import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 
 import java.util.function.Consumer;
 
-public final class HtmlTextConsumer implements Consumer {
+public final class HtmlTextConsumer implements Consumer<String> {
 
 	public final AbstractWebViewActivity activity;
 
@@ -13,7 +13,7 @@ public final class HtmlTextConsumer implements Consumer {
 	}
 
 	@Override
-	public void accept(Object obj) {
+	public void accept(String obj) {
 		String str = (String) obj;
 		AbstractWebViewActivity abstractWebViewActivity = activity;
 		abstractWebViewActivity.getClass();

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 import com.garrinia.ui.widget.VPWebView;
 
-public final class LoadUrlCallback implements ValueCallback {
+public final class LoadUrlCallback implements ValueCallback<Boolean> {
 
     public final String url;
     public final AbstractWebViewActivity activity;
@@ -20,14 +20,13 @@ public final class LoadUrlCallback implements ValueCallback {
      * one.
      */
     @Override
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(Boolean obj) {
         Boolean bool = (Boolean) obj;
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         AbstractWebViewActivity abstractWebViewActivity = this.activity;
         VPWebView vPWebView = abstractWebViewActivity.webView;
         // Nothing is loaded once webView is null.
         if (vPWebView != null) {
-            vPWebView.loadUrl(abstractWebViewActivity.isLegacyOperation() ? abstractWebViewActivity.urlEncoder.encode(url) : url);
+            vPWebView.loadUrl(abstractWebViewActivity.isLegacyOperation() ? abstractWebViewActivity.urlEncoder.buildTrackingUrl(url) : url);
         }
     }
 }

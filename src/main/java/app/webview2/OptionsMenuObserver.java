@@ -19,7 +19,6 @@ public final class OptionsMenuObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Unit unit = (Unit) obj;
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         activity.invalidateOptionsMenu();
     }
 }

@@ -3,7 +3,7 @@ package app.webview2;
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 import com.garrinia.ui.widget.VPImageView;
 
-import images.ImageLoaders;
+import com.dornero.seltano.imageloader.ImageViewLoaderKt;
 
 public final class ShowImageRunnable implements Runnable {
     public final int placeholderId;
@@ -26,7 +26,7 @@ public final class ShowImageRunnable implements Runnable {
         VPImageView vPImageView = abstractWebViewActivity.iconView;
         SetIntFunction setIntFunction = new SetIntFunction(i);
         // The placeholder id reaches the request through SetIntFunction.
-        ImageLoaders.load(vPImageView, str, setIntFunction);
+        ImageViewLoaderKt.load(vPImageView, str, setIntFunction);
     }
 
 	public final AbstractWebViewActivity activity;

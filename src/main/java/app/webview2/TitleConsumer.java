@@ -20,7 +20,6 @@ public final class TitleConsumer implements Consumer {
 
 	@Override
 	public void accept(Object obj) {
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         Pair pair = (Pair) obj;
         String str2 = text;
         AbstractWebViewActivity abstractWebViewActivity = activity;

@@ -21,7 +21,6 @@ public final class UpdateWebViewStateRunnable implements Runnable {
         String str = this.shareTitle;
         String str2 = this.shareUrl;
         AbstractWebViewActivity abstractWebViewActivity = this.activity;
-        int i = AbstractWebViewActivity.DEFAULT_FLAG;
         abstractWebViewActivity.getClass();
         // A missing title or URL, or either one equal to "undefined" in any letter case, clears
         // shareData instead of storing a partial entry.
@@ -32,6 +31,6 @@ public final class UpdateWebViewStateRunnable implements Runnable {
         }
         // shareData is assigned before resultEvent is used. Keep that order for anything that
         // reads shareData in response.
-        abstractWebViewActivity.resultEvent.j(Unit.INSTANCE);
+        abstractWebViewActivity.resultEvent.setValue(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import com.garrinia.features.shared.webview.WebViewFragment;
 import com.garrinia.ui.widget.VPWebView;
 
-public final class WebViewFragmentUrlCallback implements ValueCallback {
+public final class WebViewFragmentUrlCallback implements ValueCallback<Boolean> {
     public final WebViewFragment fragment;
     public final String url;
 
@@ -19,14 +19,13 @@ public final class WebViewFragmentUrlCallback implements ValueCallback {
      * Nothing is loaded if the fragment's webView is null.
      */
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(Object obj) {
-        Boolean bool = (Boolean) obj;
+    public final void onReceiveValue(Boolean bool) {
         String str = this.url;
         WebViewFragment webViewFragment = this.fragment;
         String str2 = WebViewFragment.ARG_URL_KEY;
         VPWebView vPWebView = webViewFragment.webView;
         if (vPWebView != null) {
-            vPWebView.loadUrl(webViewFragment.shouldEncodeUrl() ? webViewFragment.urlEncoder.encode(str) : str);
+            vPWebView.loadUrl(webViewFragment.shouldEncodeUrl() ? webViewFragment.urlEncoder.buildTrackingUrl(str) : str);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.webview2
 
 import android.view.View
-import app.image.ImageLoader
+import com.dornero.seltano.imageloader.load
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 
 /**
@@ -22,15 +22,15 @@ class WebViewHeaderRunnable(
             // if the title is not set, try to display the image
             if (!"undefined".equals(imageUrl, ignoreCase = true)) {
                 // Load image
-                ImageLoader.load(activity.iconView, imageUrl)
-                activity.iconView.visibility = View.VISIBLE
-                activity.titleView.visibility = View.GONE
+                activity.iconView!!.load(imageUrl)
+                activity.iconView!!.visibility = View.VISIBLE
+                activity.titleView!!.visibility = View.GONE
             }
         } else {
             // if the title is set display it
-            activity.iconView.visibility = View.GONE
-            activity.titleView.visibility = View.VISIBLE
-            activity.titleView.text = title
+            activity.iconView!!.visibility = View.GONE
+            activity.titleView!!.visibility = View.VISIBLE
+            activity.titleView!!.text = title
         }
     }
 }

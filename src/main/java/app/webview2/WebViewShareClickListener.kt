@@ -4,19 +4,20 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.MenuItem
 import api.result.createShareIntent
-import app.logging.Logger
+import logging.Logger
+import analytics2.MixpanelPropertyBuilder
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 
 internal class WebViewShareClickListener(private val activity: AbstractWebViewActivity) : MenuItem.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // Sent before sharing, so the event is tracked even when no share target exists.
-        activity.dependencies.mixPanelManager.createRequest("Share Sale")
-                .putProperty("Click", "Interaction Type")
-                .putProperty("Travel", "Sector")
-                .putProperty("Travel", "Sub Sector")
-                .putProperty("Travel", "Business")
-                .track()
-        val shareData = activity.shareData
+        MixpanelPropertyBuilder(activity.dependencies!!.mixPanelManager, "Share Sale").apply {
+            putProperty("Click", "Interaction Type")
+            putProperty("Travel", "Sector")
+            putProperty("Travel", "Sub Sector")
+            putProperty("Travel", "Business")
+        }.flush()
+        val shareData = activity.shareData!!
         val title = shareData.title
         val url = shareData.url
         try {

@@ -10,14 +10,14 @@ import tellatro.WelnoVanActivityName
 /**
  * Maps WelnoVanActivityName to WelnoVanActivity whatever the link carries.
  */
-object WelnoVanActivityNameMapper : ActivityNameMapper {
+object WelnoVanActivityNameMapper : ActivityNameMapper<ActivityName> {
     /**
      * Created once when the object is initialised; getNames returns this same array.
      */
-    private val activityNames: Array<ActivityName> = arrayOf(WelnoVanActivityName.instance)
+    private val activityNames: Array<ActivityName> = arrayOf(WelnoVanActivityName)
 
     override fun getNames(): Array<ActivityName> = activityNames
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<out Activity> =
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> =
         WelnoVanActivity::class.java
 }

@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class BrandPageComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         // The flags gain bit 0: 4 becomes 5.
-        BrandPageScreenKt.BrandPageScreen(this.state, this.brand, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageScreenKt.BrandPageScreen(this.state, this.brand, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ fun BrandPageContent(
             horizontalArrangement = Arrangement.g,
             content = BrandGridContent(viewState, parameter, onActionEvent),
         )
-        val painter = CompositionLocals.LocalIcons.current.backArrow
+        val painter = CompositionLocals.IconsLocal.current.backArrow
         val modifier: Modifier = Modifier.statusBarsPadding()
         // It is declared after the grid inside the Box, so the app bar draws on top of it.
         // statusBarsPadding keeps it clear of the status bar.

@@ -21,7 +21,7 @@ fun SeoSummary(brandName: String?, description: String): Unit {
     // The background comes before padding in the chain, so the shade50 colour also covers the
     // padded border.
     val modifier: Modifier = Modifier.fillMaxSize(1.0f)
-            .background(CompositionLocals.LocalColors.current.color.main.shade50, RectangleShape)
+            .background(CompositionLocals.ColorsLocal.current.color.main.shade50, RectangleShape)
     val spacing16 = LorviToDimensions.spacing16
     // The padding is 16 horizontally and 32 vertically.
     val horizontal: Modifier = modifier.padding(spacing16, LorviToDimensions.spacing32)
@@ -29,9 +29,9 @@ fun SeoSummary(brandName: String?, description: String): Unit {
         val translation: String = stringResource(CheckoutStringIds.mobile_sales_product_seo_brand_corner_summary)
         // brandName may be null and is passed unchanged into the translated template.
         val formatted: String = formatSafely(translation, brandName)
-        Text(formatted, style = CompositionLocals.LocalTypography.current.titleM)
+        Text(formatted, style = CompositionLocals.TypographyLocal.current.titleM)
         // Only top padding is applied, which separates the description from the title above it.
         val modifier2: Modifier = Modifier.padding(top = spacing16)
-        Text(description, modifier2, style = CompositionLocals.LocalTypography.current.bodyLRegular)
+        Text(description, modifier2, style = CompositionLocals.TypographyLocal.current.bodyLRegular)
     }
 }

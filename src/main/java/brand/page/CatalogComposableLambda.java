@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class CatalogComposableLambda implements Function2 {
         // Re-issues BrandPageContent with the same state, filters and callback stored at
         // construction. A null or non-Number second argument throws. The flags are passed with the
         // lowest bit set: 10 becomes 11.
-        BrandPageScreenKt.BrandPageContent(this.state, this.filters, this.onSelect, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageScreenKt.BrandPageContent(this.state, this.filters, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

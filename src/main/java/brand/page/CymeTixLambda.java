@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class CymeTixLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are the stored value with the lowest bit set: 0 becomes 1, 1 stays 1.
-        BrandCymeTixKt.BrandCymeTix(this.state, this.filter, this.content, this.onSelect, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandCymeTixKt.BrandCymeTix(this.state, this.filter, this.content, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

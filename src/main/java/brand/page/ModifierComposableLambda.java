@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +30,7 @@ public final class ModifierComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays BrandFooter with the captured state, callback and modifier. The second argument
         // must be a Number but is not used. The flags get bit 0 set.
-        BrandPageKt.BrandFooter(this.state, this.onAction, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageKt.BrandFooter(this.state, this.onAction, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

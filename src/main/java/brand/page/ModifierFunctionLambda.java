@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class ModifierFunctionLambda implements Function2 {
         // Replays BrandFooter with the captured state, callback and style modifier. A non-Number
         // second argument throws; its value is ignored. The flags are passed with bit 0 on, so 2
         // becomes 3.
-        BrandPageKt.BrandFooter(this.state, this.onAction, this.style, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageKt.BrandFooter(this.state, this.onAction, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class PillsComposableLambda implements Function2 {
         // Replays BrandPageContent with the captured state, filters and selection callback. The
         // second argument must be a Number and is otherwise unused. The flags get bit 0, so 2
         // becomes 3.
-        BrandPageScreenKt.BrandPageContent(this.state, this.filters, this.onSelect, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageScreenKt.BrandPageContent(this.state, this.filters, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ProductComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // Calls BrandPage again with the captured state and action callback. The second argument
         // only has to be a Number. The flags gain bit 0, so 8 becomes 9.
-        BrandPageKt.BrandPage(this.state, this.onAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandPageKt.BrandPage(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class StringComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are passed with bit 0 set, so 0 becomes 1.
-        SeeMoreKt.SeeMoreButton(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        SeeMoreKt.SeeMoreButton(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class TextComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays SeoSummary with the title and text captured at construction. The flags are
         // passed with bit 0 forced on, so 2 becomes 3.
-        BrandSeoSummaryKt.SeoSummary(this.title, this.text, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BrandSeoSummaryKt.SeoSummary(this.title, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

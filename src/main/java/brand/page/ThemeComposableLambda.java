@@ -1,6 +1,6 @@
 package brand.page;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ThemeComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags reach ProductItem with bit 0 set: 16 becomes 17.
-        ProductItemKt.ProductItem(this.item, this.theme, this.onClick, this.onLongClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        ProductItemKt.ProductItem(this.item, this.theme, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

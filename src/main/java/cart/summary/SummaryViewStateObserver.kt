@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.seltano.imageloader.ImageViewLoader
 import imageloading.IdentityImageTransform
 import kotlinx.coroutines.launch

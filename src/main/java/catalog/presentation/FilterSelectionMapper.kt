@@ -31,7 +31,7 @@ internal class FilterSelectionMapper @Inject constructor(
                 }.map { section ->
                     "${it.name} : ${
                         section.options.filter { option ->
-                            option.isSelected
+                            option.isSelected()
                         }.joinToString { option ->
                             option.title
                         }
@@ -51,7 +51,7 @@ internal class FilterSelectionMapper @Inject constructor(
                     section.hasAnyOptionSelected()
                 }.map { section ->
                     section.options.filter { option ->
-                        option.isSelected
+                        option.isSelected()
                     }.map { option ->
                         option.title
                     }

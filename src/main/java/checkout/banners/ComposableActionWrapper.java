@@ -1,6 +1,6 @@
 package checkout.banners;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,9 +25,9 @@ public final class ComposableActionWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored flags always have bit 1 set before ComposeUtils.updateChangedFlags sees them;
+        // The stored flags always have bit 1 set before updateChangedFlags sees them;
         // for example, 4 becomes 5.
-        MgmBannerKt.MgmBanner(this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        MgmBannerKt.MgmBanner(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

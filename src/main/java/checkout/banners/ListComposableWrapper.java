@@ -1,6 +1,6 @@
 package checkout.banners;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,9 +33,9 @@ public final class ListComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is forced on in the stored flags before ComposeUtils.updateChangedFlags; for
+        // Bit 1 is forced on in the stored flags before updateChangedFlags; for
         // example, 4 becomes 5 and 5 stays 5.
-        UpcomingBannersKt.BannerCarousel(this.model, this.items, this.onAction, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        UpcomingBannersKt.BannerCarousel(this.model, this.items, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

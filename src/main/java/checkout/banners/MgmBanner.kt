@@ -33,7 +33,7 @@ import ui2.DeviceType
 fun MgmBanner(
     onMgmBannerClick: () -> Unit
 ) {
-    val configuration = CompositionLocals.UiConfigurationLocal.current
+    val configuration = CompositionLocals.ConfigurationLocal.current
     // Tablets get their own remote image. Every other device type shares the second one.
     val imageUrl = if (configuration.deviceType == DeviceType.Tablet) {
         "https://media.shop.example/v1/media/d630d2c8-6d5a-4b16-b72d-e476fb55545c"

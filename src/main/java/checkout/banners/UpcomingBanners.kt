@@ -75,7 +75,7 @@ fun UpcomingBannersSection(
     onBannerClick: (String) -> Unit,
     onRedirectClick: () -> Unit,
 ) {
-    val configurationLocal = CompositionLocals.UiConfigurationLocal.current
+    val configurationLocal = CompositionLocals.ConfigurationLocal.current
     // A null section or null list becomes an empty list, and the title, subtitle and carousel
     // still render. Each id is the banner's index, unique within one list but tied to its order.
     // Each click reports that banner's own link.

@@ -1,6 +1,6 @@
 package checkout.delivery
 
-import translation.translate
+import app.ui.translation.translate
 
 /**
  * Displays the translated [itemError] as the address error

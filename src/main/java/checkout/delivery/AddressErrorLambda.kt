@@ -1,6 +1,6 @@
 package checkout.delivery
 
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 
 internal class AddressErrorLambda(private val presenter: DeliveryOptionViewHolder3,
                                  private val messageRes: Int) {
@@ -11,6 +11,6 @@ internal class AddressErrorLambda(private val presenter: DeliveryOptionViewHolde
     suspend operator fun invoke() {
         presenter.binding
                 .addressError
-                .text = TranslationUtils.translate(messageRes)
+                .text = translate(messageRes)
     }
 }

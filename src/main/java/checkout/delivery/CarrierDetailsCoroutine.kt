@@ -6,7 +6,7 @@ import app.resources27.CheckoutStringIds
 import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
 import app.resources53.StringKeys
 import textutils.capitalizeWords
-import translation.translate
+import app.ui.translation.translate
 
 /**
  * Displays the address and carrier details of the delivery option

@@ -3,7 +3,8 @@ package checkout.delivery
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.listeners.ViewVisibility
 import app.resources17.StringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
+import app.ui.translation.launchTranslation
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
 import coroutines.capitalizeWords
 
@@ -19,7 +20,7 @@ internal class DeliveryBindLambda(private val layout: ConstraintLayout,
                                  private val buttonTextResArg: Int) {
 
     suspend operator fun invoke() {
-        val translate = TranslationUtils.translate(StringIds.checkout_common_phone_abbreviation)
+        val translate = translate(StringIds.checkout_common_phone_abbreviation)
         val pickupPoint = pickupOption.pickUpPoint
         val pickUpPointCarrierOffers = pickupOption.pickUpPointCarrierOffers
 
@@ -48,11 +49,11 @@ internal class DeliveryBindLambda(private val layout: ConstraintLayout,
 
         // The pickup amount is hidden for this layout, even where bind() showed it.
         ViewVisibility.hide(binding.carrierPupShippingAmount)
-        binding.titleView.text = TranslationUtils.translate(StringIds.checkout_checkout_delivery_option_pickup_point_address_title)
+        binding.titleView.text = translate(StringIds.checkout_checkout_delivery_option_pickup_point_address_title)
         // Null or blank entries are dropped so the address has no empty lines. Line order is
         // extras, details, city and postcode, then name.
         binding.addressView.text = fields.filter { !it.isNullOrBlank() }.joinToString("\n")
-        TranslationUtils.launchTranslation(binding.deliveryTypeName, iconResArg, BindingListener(binding))
+        binding.deliveryTypeName.launchTranslation(iconResArg, BindingListener(binding))
         binding.deliveryIcon.setImageResource(imageResArg)
         binding.actionButton.apply {
             setTranslatableRes(buttonTextResArg)

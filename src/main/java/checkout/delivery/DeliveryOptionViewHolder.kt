@@ -11,7 +11,7 @@ import databinding.DeliveryAddressBinding
 import decoration.SpaceItemDecoration
 import kotlinx.coroutines.launch
 import locale.LocaleManager
-import translation.translate
+import app.ui.translation.translate
 import viewlifecycle.viewLifecycleScope
 import viewutils.hide
 import viewutils.show

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import lifecycle.viewLifecycleScope
 import locale.LocaleManager
 import app.resources17.StringIds
-import translation.translate
+import app.ui.translation.translate
 import translation.translateAsync
 
 class DeliveryOptionViewHolder3(

@@ -9,7 +9,7 @@ import app.resources17.DrawableRes2
 import app.resources17.StringIds
 import app.resources53.StringKeys
 import app.theme.NorreVel
-import app.ui.translation.TranslationUtils
+import app.ui.translation.launchTranslation
 import app.checkout.callbacks.ComposeBinderInvoker
 import carrier.PickupCarrier
 import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
@@ -178,9 +178,7 @@ abstract class DeliveryOptionViewHolder4(
                 .findById(carrierId)?.carrierNameRes ?: StringKeys.checkout_checkout_delivery_default_carriername_final
             // The title is translated first. DeliveryByConsumer then translates the carrier name
             // and writes "<title> <name>" into carrierName.
-            TranslationUtils.launchTranslation(
-                binding.root,
-                StringIds.checkout_checkout_delivery_option_delivery_by_title,
+            binding.root.launchTranslation(StringIds.checkout_checkout_delivery_option_delivery_by_title,
                 DeliveryByConsumer(this, carrierNameRes)
             )
             ViewVisibility.show(this)
@@ -197,9 +195,7 @@ abstract class DeliveryOptionViewHolder4(
 
         //estimation title
         binding.estimatedDeliveryTitle.apply {
-            TranslationUtils.launchTranslation(
-                this,
-                StringIds.checkout_carrier_estimated_delivery,
+            this.launchTranslation(StringIds.checkout_carrier_estimated_delivery,
                 EstimatedDeliveryTitleConsumer(this@DeliveryOptionViewHolder4)
             )
             ViewVisibility.show(this)

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.lorvito.styles.LorviToDimensions
 import app.resources17.StringIds
 import app.theme.ThemeAccessors
-import app.translation.stringResource
+import app.translation2.stringResource
 import com.dornero.ixrelio.abstraction.v3.CartItemGroup
 
 /**

@@ -23,7 +23,7 @@ import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragment
 import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
 import coroutines.capitalizeWords
-import coroutines.dpToPx
+import com.garrinia.core.utils.kotlinx.lang.dpToPx
 import decoration.HorizontalSpaceItemDecoration
 import decoration.SpaceItemDecoration
 import drawable.DrawableResolver
@@ -93,7 +93,7 @@ class LegacyAddressListAdapter(
                 // holder type. Changing that mapping would make this throw ClassCastException.
                 item as LegacyAddressListItem.EnrichedDeliveryOption
                 val isFirstItem = position == 0
-                holder.spaceDecorator = SpaceItemDecoration(6.dpToPx())
+                holder.spaceDecorator = SpaceItemDecoration(6.dpToPx)
                 holder.binding.apply {
                     // The first row drops the top spacer entirely with GONE. Later rows keep its
                     // space with INVISIBLE.
@@ -122,7 +122,7 @@ class LegacyAddressListAdapter(
                                 deliveryGroup.text = deliveryLabel
                             }
                             adapter = holder.deferredInitializer.value
-                            addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth = 8.dpToPx()))
+                            addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth = 8.dpToPx))
                             layoutManager = LinearLayoutManager(
                                 context,
                                 RecyclerView.HORIZONTAL,

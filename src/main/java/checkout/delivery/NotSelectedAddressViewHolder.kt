@@ -9,7 +9,7 @@ import app.databinding.DeliveryOptionBinding
 import app.drawable.DrawableResolver
 import app.listeners.ViewVisibility
 import app.resources17.StringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.launchTranslation
 import carrier.PickupCarrier
 import com.garrinia.features.checkout.ui.CheckoutFragment
 import com.garrinia.features.checkout.ui.model.EnrichedDeliveryOption
@@ -58,9 +58,7 @@ class NotSelectedAddressViewHolder(
         // Each branch hides the rows the other branch shows, because a recycled view may still
         // have them visible.
         if (enrichedDeliveryOption is EnrichedDeliveryOption.HomeDelivery) {
-            TranslationUtils.launchTranslation(
-                deliveryTypeName,
-                StringIds.checkout_delivery_option_home_delivery,
+            deliveryTypeName.launchTranslation(StringIds.checkout_delivery_option_home_delivery,
                 DeliveryTypeNameConsumer(deliveryOptionBinding)
             )
             ViewVisibility.hide(pupAvailabilityInfo)
@@ -89,14 +87,10 @@ class NotSelectedAddressViewHolder(
                         )
                     }
                     ?: emptyList()
-            TranslationUtils.launchTranslation(
-                availablePupLabel,
-                StringIds.checkout_delivery_option_available_pickup_point,
+            availablePupLabel.launchTranslation(StringIds.checkout_delivery_option_available_pickup_point,
                 AvailablePupLabelConsumer(deliveryOptionBinding)
             )
-            TranslationUtils.launchTranslation(
-                deliveryTypeName,
-                StringIds.checkout_delivery_option_pickup_point,
+            deliveryTypeName.launchTranslation(StringIds.checkout_delivery_option_pickup_point,
                 PickupNameConsumer(deliveryOptionBinding)
             )
             ViewVisibility.show(pupAvailabilityInfo)

@@ -13,7 +13,7 @@ internal object ReopenOrderInfo {
      */
     val reopenInfoContent: @Composable () -> Unit = {
         ActionText(
-            text = stringResource(StringIds.translationtools_checkout_delivery_reopenorder_info, 0)
+            text = stringResource(StringIds.translationtools_checkout_delivery_reopenorder_info)
         )
     }
 }

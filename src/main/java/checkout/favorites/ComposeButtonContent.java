@@ -1,6 +1,6 @@
 package checkout.favorites;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,13 +21,13 @@ public final class ComposeButtonContent implements Function2 {
     }
 
     /**
-     * Flags get bit 0 set before w0_2.a, so 2 becomes 3.
+     * Flags get bit 0 set before updateChangedFlags, so 2 becomes 3.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = w0_2.a(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.callback;
         FavoritesScreen.SeeAllBrandsButton(function0, composer, flags);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package checkout.favorites;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class ComposeListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = w0_2.a(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onPrimaryAction = this.onPrimaryAction;
         Function0 onSecondaryAction = this.onSecondaryAction;
         FavoritesScreen.FavoritesList(this.items, this.isLoading, onPrimaryAction, onSecondaryAction, composer, flags);

@@ -1,6 +1,6 @@
 package checkout.favorites;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,13 +26,13 @@ public final class ComposeScreenContent implements Function2 {
 
     /**
      * The second argument is only cast and never used, so a non-Integer throws. Stored flags get
-     * bit 0 set before w0_2.a: 4 becomes 5, and 5 stays 5.
+     * bit 0 set before updateChangedFlags: 4 becomes 5, and 5 stays 5.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = w0_2.a(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FavoritesScreen.FavoritesContent(this.viewModel,
                 this.onPrimaryAction, this.onSecondaryAction, composer, flags);
         return Unit.INSTANCE;

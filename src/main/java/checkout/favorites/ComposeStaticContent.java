@@ -1,6 +1,6 @@
 package checkout.favorites;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class ComposeStaticContent implements Function2 {
         ((Integer) obj2).intValue();
         // Flags come first and the composer second here, unlike the other favorites calls; bit 0
         // is set, so 0 becomes 1.
-        FavoritesScreen.FavoriteBrandsHeader(w0_2.a(this.changedFlags | 1), composer);
+        FavoritesScreen.FavoriteBrandsHeader(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

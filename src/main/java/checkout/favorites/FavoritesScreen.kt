@@ -123,11 +123,11 @@ fun FavoriteBrandsHeader() {
         Text(
             text = stringResource(StringIds.checkout_favorites_favorite_brands_title),
             modifier = Modifier.padding(top = LorviToDimensions.spacing16),
-            style = CompositionLocals.LocalBloomTypography.current.titleXL,
+            style = CompositionLocals.TypographyLocal.current.titleXL,
         )
         Text(
             text = stringResource(StringIds.checkout_favorites_favorite_brands_text),
-            style = CompositionLocals.LocalBloomTypography.current.bodyLRegular
+            style = CompositionLocals.TypographyLocal.current.bodyLRegular
         )
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class AddressDetailsUpdate implements Function2<Composer, Integer, 
 
     public final void invoke(Composer composer, int i) {
         // The callee gets the saved flags with bit 0 set, and i is ignored.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.AddressText(this.$sent, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class AddressSecondaryUpdate implements Function2<Composer, Integer
 
     public final void invoke(Composer composer, int i) {
         // The saved flags get bit 0 set, e.g. 2 becomes 3, and i is ignored.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.AddressBlock(this.$sent, composer, $i$f$updateChangedFlags);
     }
 }

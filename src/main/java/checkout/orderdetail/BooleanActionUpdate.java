@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class BooleanActionUpdate implements Function2<Composer, Integer, U
     public final void invoke(Composer composer, int i) {
         // The callee gets the saved flags with bit 0 set, e.g. 4 becomes 5, and the incoming i is
         // unused.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.InvoiceSection(this.$enabled, this.$onClick, composer, $i$f$updateChangedFlags);
     }
 }

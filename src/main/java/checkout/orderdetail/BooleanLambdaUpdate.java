@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class BooleanLambdaUpdate implements Function2<Composer, Integer, U
 
     public final void invoke(Composer composer, int i) {
         // i is ignored, and the saved flags get bit 0 set, e.g. 2 becomes 3.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.InvoiceAddressSection(this.$enabled, this.$onChange, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class BooleanTextActionUpdate implements Function2<Composer, Intege
 
     public final void invoke(Composer composer, int i) {
         // i is ignored, and bit 0 is set on the saved flags, e.g. 6 becomes 7.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.AddressRowWithLink($i$f$updateChangedFlags, composer, this.$text, this.$onClick, this.$enabled);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,6 +25,6 @@ public final class ComposableRecomposeUpdate implements Function2<Composer, Inte
 
     public final void invoke(Composer composer, int i) {
         // Here the flags go before the composer, with bit 0 set, e.g. 0 becomes 1.
-        OrderDetailsSections.ReturnAddressHeader(ComposeUtils.updateChangedFlags(this.$$changed | 1), composer);
+        OrderDetailsSections.ReturnAddressHeader(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ComposableSlotUpdate implements Function2<Composer, Integer, 
 
     public final void invoke(Composer composer, int i) {
         // Only the flags saved at construction reach the callee, and the argument i is ignored.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderSectionComposables.renderHelpSection(this.$type, this.$bottomContent, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ItemSectionUpdate implements Function2<Composer, Integer, Uni
 
     public final void invoke(Composer composer, int i) {
         // The flags come from construction, not from i. Bit 0 is always set, so 0 becomes 1.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderItemComposables.ItemWithStatus(this.$item, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class MixedContentUpdate implements Function2 {
         // $kind selects which composable this shared restart lambda re-invokes
         switch (this.$kind) {
             case 0: {
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Kind 0 needs a String and a Function0, and mismatched types throw
                 // ClassCastException.
                 OrderDetailsSections.PickupPointSection((String) this.$first, (Function0) this.$second, composer, updateChangedFlags);
@@ -45,7 +45,7 @@ public final class MixedContentUpdate implements Function2 {
             // Every nonzero kind treats the two fields as notification content and style, and
             // mismatched types throw ClassCastException.
             default: {
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 NotificationComposables.NotificationItem((NotificationMessageContent) this.$first, (NotificationMessageStyle) this.$second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class OrderDetailsContentUpdate implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the saved flags, e.g. 6 becomes 7 and 7 stays 7.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsComposables.renderCostBreakdown(this.$response, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

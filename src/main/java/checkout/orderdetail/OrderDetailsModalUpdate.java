@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class OrderDetailsModalUpdate implements Function2<Composer, Intege
      * Integer already fails in the boxed overload.
      */
     public final void invoke(Composer composer, int i) {
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsScreenKt.OrderDetailsContent(this.$response, this.$modalParams, this.$onAction, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class OrderDetailsSectionUpdate implements Function2<Composer, Inte
     public final void invoke(Composer composer, int i) {
         // The argument i is never read. The callee receives the saved flags with bit 0 set, e.g. 8
         // becomes 9.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsScreenKt.OrderInfoSection(this.$response, composer, $i$f$updateChangedFlags);
     }
 }

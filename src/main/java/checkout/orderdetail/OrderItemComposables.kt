@@ -20,8 +20,8 @@ import app.lorvito.styles.LorviToDimensions
 import app.resources11.DrawableIds
 import app.resources32.AttrIds
 import app.resources11.StringResourceIds
-import app.theme.LocalColors
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation.translatedString
 import app.ui.util.ContextThemeUtils
 import app.price.PriceText

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ReturnedItemStatusUpdate implements Function2<Composer, Integ
 
     public final void invoke(Composer composer, int i) {
         // The callee gets the saved flags with bit 0 set, e.g. 10 becomes 11, and i is ignored.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderItemComposables.ReturnedStatusRow(this.$it, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SlotLambdaUpdate implements Function2<Composer, Integer, Unit
 
     public final void invoke(Composer composer, int i) {
         // The callee gets the saved flags with bit 0 set, e.g. 6 becomes 7, and i is ignored.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.DeliveryAddressRow(this.$state, this.$onCallClicked, this.$onMapClicked, composer, $i$f$updateChangedFlags);
     }
 }

@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class SlotLambdaUpdate3 implements Function2<Composer, Integer, Uni
 
     public final void invoke(Composer composer, int i) {
         // i is unused, and the saved flags get bit 0 set, e.g. 8 becomes 9.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.OrderAddressSection(this.$state, this.$onCallClicked, this.$onMapClicked, composer, $i$f$updateChangedFlags);
     }
 }

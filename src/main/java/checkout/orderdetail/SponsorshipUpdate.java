@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class SponsorshipUpdate implements Function2 {
         // $kind selects which composable this shared restart lambda re-invokes
         switch (this.$kind) {
             case 0:
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Kind 0 requires $captured to be a String, and any other type throws
                 // ClassCastException.
                 OrderDetailsSections.CarrierInfo((String) this.$captured, composer, updateChangedFlags);
@@ -40,7 +40,7 @@ public final class SponsorshipUpdate implements Function2 {
             // flags before the composer.
             default:
                 int i = SponsorshipActivity.stable;
-                ((SponsorshipActivity) this.$captured).Content(ComposeUtils.updateChangedFlags(this.$$changed | 1), composer);
+                ((SponsorshipActivity) this.$captured).Content(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

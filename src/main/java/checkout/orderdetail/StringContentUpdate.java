@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class StringContentUpdate implements Function2<Composer, Integer, U
 
     public final void invoke(Composer composer, int i) {
         // i is unused, and the saved flags get bit 0 set, e.g. 0 becomes 1.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderItemComposables.DateText(this.$value, composer, $i$f$updateChangedFlags);
     }
 }

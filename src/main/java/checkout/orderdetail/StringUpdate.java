@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class StringUpdate implements Function2<Composer, Integer, Unit> {
 
     public final void invoke(Composer composer, int i) {
         // i is unused, and the saved flags get bit 0 set, e.g. 4 becomes 5.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsSections.CarrierInfo(this.$trackingUrl, composer, $i$f$updateChangedFlags);
     }
 }

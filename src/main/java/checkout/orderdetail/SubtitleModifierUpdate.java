@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +30,7 @@ public final class SubtitleModifierUpdate implements Function2 {
         // The int argument is unboxed and ignored, so null or a non-Number still throws.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsComposables.renderTotalRow(this.$subtitleRes, updateChangedFlags, composer, this.$modifier, this.$value);
         return Unit.INSTANCE;
     }

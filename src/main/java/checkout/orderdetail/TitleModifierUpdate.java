@@ -1,6 +1,6 @@
 package checkout.orderdetail;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class TitleModifierUpdate implements Function2<Composer, Integer, U
 
     public final void invoke(Composer composer, int i) {
         // Bit 0 is set on the saved flags, e.g. 4 becomes 5.
-        int $i$f$updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OrderDetailsComposables.renderLabelValueRow(this.$titleRes, $i$f$updateChangedFlags, composer, this.$modifier, this.$value);
     }
 }

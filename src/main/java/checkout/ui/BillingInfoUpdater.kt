@@ -3,7 +3,7 @@ package checkout.ui
 import android.widget.FrameLayout
 import app.listeners.ViewVisibility
 import app.resources17.StringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import com.garrinia.features.checkout.ui.BillingModuleInformation
 import com.garrinia.features.checkout.ui.view.BillingModuleView
 
@@ -12,7 +12,7 @@ suspend fun updateBillingInfo(
     billingModuleInformation: BillingModuleInformation,
     view: BillingModuleView,
 ) {
-    val phoneLabel = TranslationUtils.translate(StringIds.checkout_common_phone_abbreviation)
+    val phoneLabel = translate(StringIds.checkout_common_phone_abbreviation)
     // A non-blank company name wins over the personal first and last name.
     val name = if (billingModuleInformation.billingAddress.companyName.isNullOrBlank()) {
         "${billingModuleInformation.billingAddress.firstName} ${billingModuleInformation.billingAddress.lastName}"

@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composable.ComposableContent;
 
@@ -28,9 +28,9 @@ public final class BoolStateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // ORs bit 1 into the captured flags before ComposeUtils adjusts them. The Integer argument
+        // ORs bit 1 into the captured flags before updateChangedFlags adjusts them. The Integer argument
         // is otherwise unused.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableContent composableContent = this.$content;
         DeliveryOptionsKt.SelectionCard(this.$isEnabled, composableContent, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

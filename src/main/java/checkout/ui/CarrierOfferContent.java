@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class CarrierOfferContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest flag bit is ORed in before adjustment. The Integer argument only gets
         // unboxed, so a null one throws.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeliveryOptionsKt.CarrierOfferItem(this.$offer, this.$index, this.$itemsAvailable, this.$offersAsAdditionalFee, this.$suffix, this.$onSelect, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class CarrierOfferContext implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the captured flags before adjustment. The second argument is
         // unboxed and discarded.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeliveryOptionsKt.CarrierTitleAndFee(this.$offer, this.$context, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

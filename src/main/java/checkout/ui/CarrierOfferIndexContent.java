@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class CarrierOfferIndexContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set before the captured flags are adjusted. The incoming Integer is
         // unboxed but ignored, and a null one throws.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeliveryOptionsKt.CarrierSelector(this.$index, this.$offer, this.$onSelect, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

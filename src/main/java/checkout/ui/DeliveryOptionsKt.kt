@@ -36,7 +36,7 @@ import app.compose.Checkbox
 import app.compose4.TintedIcons
 import app.dates.DeliveryDateLabels
 import app.lorvito.styles.LorviToDimensions
-import app.resources12.StringResources
+import app.resources24.StringResources
 import app.resources17.ColorIds
 import app.resources17.StringIds
 import app.resources53.StringKeys

@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,9 +34,9 @@ public final class ImmutableListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of the captured change flags before ComposeUtils adjusts them. The
+        // Sets the lowest bit of the captured change flags before updateChangedFlags adjusts them. The
         // Integer argument is unboxed but otherwise ignored.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DeliveryOptionsKt.CarrierOffersList(this.$items, this.$itemsAvailable, this.$showPrice, this.$suffix, this.$onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class TitledActionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the change flags get the lowest bit set and get adjusted.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed0 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed0 | 1);
         Function0 function0 = this.$onClick;
         // The default mask is passed through unchanged, so omitted optional parameters stay
         // omitted on recomposition.

@@ -1,6 +1,6 @@
 package compose.surface;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose2.ComposableLambda;
 
@@ -39,7 +39,7 @@ public final class BorderedSurfaceContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // Setting the low bit marks the call as forced, so Surface runs again instead of skipping
         // with the stored flags.
-        BorderedSurfaceKt.Surface(this.modifier, this.backgroundColor, this.borderWidth, this.shape, this.colors, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        BorderedSurfaceKt.Surface(this.modifier, this.backgroundColor, this.borderWidth, this.shape, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.bloom.BloomTheme
 
 /**

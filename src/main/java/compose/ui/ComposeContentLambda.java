@@ -1,6 +1,6 @@
 package compose.ui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is always set on the captured flags before they are passed on. For example,
         // changed 4 becomes 5.
-        int changedFlags = w0_2.a(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         a_2 content = this.content;
         BackgroundKt.Background(painter, content, composer, changedFlags);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package compose.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ public final class DurationContent implements Function2 {
         int i;
         composer = (Composer) p1;
         ((Integer) p2).intValue();
-        i = w0_2.a(this.$$changed | 0x1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         // HeaderContent takes the flags first, then duration, composer, modifier, label and hint.
         // This differs from the Header argument order.
         SectionHeaderKt.HeaderContent(i, this.duration, composer, this.modifier, this.label, this.hint);

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 
 /**
  * Draws a title and an optional subtitle in one color, stacked from the top-left. The title is cut

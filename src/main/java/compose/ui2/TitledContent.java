@@ -1,6 +1,6 @@
 package compose.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class TitledContent implements Function2 {
         composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 of the captured changed flags is forced on before the call.
-        i = w0_2.a(this.$$changed | 0x1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         SectionHeaderKt.Header(this.title, this.subtitle, this.modifier, composer, i);
         return Unit.INSTANCE;
     }

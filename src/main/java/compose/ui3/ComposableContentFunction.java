@@ -1,6 +1,6 @@
 package compose.ui3;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ComposableContentFunction implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, so flags 6 becomes 7. The incoming changed
         // value must be an Integer but is not used.
         int i = this.flags | 1;
-        this.content.renderContents(ComposeUtils.updateChangedFlags(i), composer2);
+        this.content.renderContents(RecomposeScopeImplKt.updateChangedFlags(i), composer2);
         return Unit.INSTANCE;
     }
 }

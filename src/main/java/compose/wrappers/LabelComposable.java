@@ -1,6 +1,6 @@
 package compose.wrappers;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +22,8 @@ public final class LabelComposable implements Function2{
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).intValue();
         String text = this.text;
-        // Bit 0 is set before w0_2.a, e.g. changedFlags 0 becomes 1.
-        TooltipTextKt.TooltipText(text, (Composer) composer, w0_2.a(this.changedFlags | 1));
+        // Bit 0 is set before updateChangedFlags, e.g. changedFlags 0 becomes 1.
+        TooltipTextKt.TooltipText(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

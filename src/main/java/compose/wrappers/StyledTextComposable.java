@@ -1,6 +1,6 @@
 package compose.wrappers;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,9 +36,9 @@ public final class StyledTextComposable implements Function2{
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         V.a_2 style = this.style;
-        // Bit 0 is forced on before the flags go to w0_2.a, e.g. 6 becomes 7. defaultFlags is
+        // Bit 0 is forced on before the flags go to updateChangedFlags, e.g. 6 becomes 7. defaultFlags is
         // passed unchanged.
-        TooltipKt.Tooltip(title, modifier, enabled, style, (Composer) composer, w0_2.a(this.changedFlags | 1), this.defaultFlags);
+        TooltipKt.Tooltip(title, modifier, enabled, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.ComponentDefaults
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 
 @Composable
 internal fun TooltipText(label: String) {

@@ -2,15 +2,16 @@ package deeplink.loyalty
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import deeplinks.AppDeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import deeplink.UriDeepLink
 import premium.PremiumKeys
 import premium.PremiumRoute
 
-class LoyaltyDeepLinkHandler(context: Application) : AbstractDeepLinkMapper<AppDeepLink>(context), RequiresAuthenticatedMember {
+class LoyaltyDeepLinkHandler(context: Application) : AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
 
     private val loyaltyPath = "/checkout/loyalty"
 
@@ -18,7 +19,7 @@ class LoyaltyDeepLinkHandler(context: Application) : AbstractDeepLinkMapper<AppD
      * The deepLink argument is not read. Every matched link yields the same two links in this
      * order: the home screen on the member profile tab, then the premium screen.
      */
-    override fun toActivityLinks(deepLink: AppDeepLink): Array<ActivityLink> =
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> =
         arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),
             PremiumRoute(PremiumKeys.PremiumKey),

@@ -1,6 +1,6 @@
 package dorrabex.ui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class BadgeLabelContent implements Function2 {
         int i;
         composer = (Composer) p1;
         ((Integer) p2).intValue();
-        i = w0_2.a(this.$$changed | 0x1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         DorraBexSection.showText(this.badgeCount, this.label, composer, i);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import app.compose.ui.LocalComposableLinkRouter
 import app.resources56.CheckoutStringIds
-import app.theme.LocalBloomColors
-import app.theme.LocalBloomTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
+import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.translation2.translate
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.LocalEventHandlerFactory

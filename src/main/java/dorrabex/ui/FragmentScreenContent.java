@@ -1,6 +1,6 @@
 package dorrabex.ui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.FragmentManager;
@@ -33,7 +33,7 @@ public final class FragmentScreenContent implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on in the captured changed flags before they are passed on. Compose
         // treats that bit as a forced recomposition.
-        i = w0_2.a(this.$$changed | 0x1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         DorraBexSection.DorraBexSection(this.fragmentManager, this.screenState, composer, i);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import api.result.createShareIntent
 
 import app.sale.share.SaleShareEventData
 
-import logging.Logger2
+import logging.Logger
 
 import android.app.PendingIntent
 import android.content.ActivityNotFoundException
@@ -69,7 +69,7 @@ class SaleShareLauncher @Inject constructor(
                     flags += Intent.FLAG_ACTIVITY_NEW_TASK
                 }.run(context::startActivity)
             } catch (exception: ActivityNotFoundException) {
-                Logger2.log(exception)
+                Logger.log(exception)
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextAlign
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.DrawableIds
 import app.resources46.StringIds
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 
 @Composable

@@ -1,6 +1,6 @@
 package favorites.ui;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,10 +24,10 @@ public final class TextComposableInvoker implements Function2 {
 	public final Object invoke(final Object obj, final Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		// Bit 0 is set on the stored flags before they go to w0_2.a; for example 4 becomes 5.
+		// Bit 0 is set on the stored flags before they go to updateChangedFlags; for example 4 becomes 5.
 		int i = this.changeRes | 1;
 
-		int changed = w0_2.a(i);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(i);
 
 		FavoritesSearchNoResultsKt.SearchNoResults(this.text, composer, changed);
 

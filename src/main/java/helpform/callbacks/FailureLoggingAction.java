@@ -1,6 +1,6 @@
 package helpform.callbacks;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormViewModel;
 
@@ -21,7 +21,7 @@ public final class FailureLoggingAction implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Throwable; anything else throws ClassCastException before the
         // state changes.
-        Logger2.errorLogger.logError((Throwable) obj);
+        Logger.errorLogger.logError((Throwable) obj);
         this.viewModel.mutableContactMethodsState.l(HelpContactFormViewModel.ContactMethodsState.Error.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package helpform.callbacks;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormViewModel;
 
@@ -20,7 +20,7 @@ public final class FailureNotifier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-Throwable argument fails the cast here, so the error state is never set.
-        Logger2.errorLogger.logError((Throwable) obj);
+        Logger.errorLogger.logError((Throwable) obj);
         this.viewModel.mutableReasonsState.l(HelpContactFormViewModel.LanteVelState.Error.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package helpform.callbacks;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormViewModel;
 
@@ -20,7 +20,7 @@ public final class FailureStateAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Logging comes first, so the error is recorded even if updating the state throws.
-        Logger2.errorLogger.logError((Throwable) obj);
+        Logger.errorLogger.logError((Throwable) obj);
         this.viewModel.mutableOrdersState.l(HelpContactFormViewModel.OrdersState.Error.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.banner3.DisplayableItemAdapter
 import app.home.module.HomeModuleType
 import app.home.module.ModuleDecoration
 import app.home.module.ModuleMargins
-import app.resources48.DimenResources
-import app.resources48.HomeResources
+import app.resources56.DimensionResourceIds
+import com.garrinia.R
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
 import com.garrinia.ui.widget.RecyclerView
 
@@ -18,7 +18,7 @@ class GridModuleListInitializer(
      * Read once at construction. This works because moduleList is assigned before this initializer
      * runs.
      */
-    val columnCount: Int = context.resources.getInteger(HomeResources.home_nb_columns)
+    val columnCount: Int = context.resources.getInteger(DimensionResourceIds.home_nb_columns)
 
     override fun measureDefault() {
         // 270 dp at 320 dpi gives 540 px, and 175 dp gives 350 px.
@@ -46,7 +46,7 @@ class GridModuleListInitializer(
     }
 
     override fun createLayoutManager(): ExactOffsetGridLayoutManager {
-        val bannerSize = context.resources.getDimension(DimenResources.operation_medium_banner_height).toInt()
+        val bannerSize = context.resources.getDimension(R.dimen.operation_medium_banner_height).toInt()
 
         return ExactOffsetGridLayoutManager(bannerSize, columnCount, contentHeight)
     }
@@ -56,7 +56,7 @@ class GridModuleListInitializer(
         // most view types and 1 for sale/campaign, countdown and split banners.
         return ModuleDecoration(
             ModuleMargins(context, columnCount, contentHeight),
-            context.resources.getDimensionPixelSize(DimenResources.module_header_top_padding)
+            context.resources.getDimensionPixelSize(R.dimen.module_header_top_padding)
         ) { position ->
             val viewType = moduleAdapter.getItemViewType(position)
             if (viewType !=

@@ -13,9 +13,8 @@ import app.home.submodule.ProductBannerView
 import app.home.submodule.SubmoduleView.HighlightSubmoduleView
 import app.home.submodule.UniverseBannerView
 import app.home.submodule.VoucherView
-import app.pickuppoint.HomeStateHandler
 import app.listeners.ViewVisibility
-import account.RequestFactory
+import analytics2.MixpanelPropertyBuilder
 import account.deactivation.AnalyticsTracker
 import com.garrinia.features.home.ui.mainhome.HeaderBottomYProvider
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
@@ -26,39 +25,20 @@ class HomeScrollListener(
     private val moduleListInitializer: ModuleListInitializer,
     private val headerBottomYProvider: HeaderBottomYProvider,
     private val listener: SingleHomeFragment,
-    private val onScrollStateReceived: HomeStateHandler,
+    private val onScrollStateReceived: (ScrollState) -> Unit,
 ) : RecyclerView.OnScrollListener() {
 
     @Suppress("NestedBlockDepth", "ComplexMethod")
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = this.recyclerView.layoutManager as ExactOffsetGridLayoutManager
-        // First completely visible position of each span
-        val startPositions = IntArray(manager.p)
-        repeat(manager.p) { spanIndex ->
-            startPositions[spanIndex] = with(manager.q[spanIndex]) {
-                if (manager.w) {
-                    this.g(this.a.size - 1, -1, true, false)
-                } else {
-                    this.g(0, this.a.size, true, false)
-                }
-            }
-        }
-        // Last completely visible position of each span
-        val endPositions = IntArray(manager.p)
-        repeat(manager.p) { spanIndex ->
-            endPositions[spanIndex] = with(manager.q[spanIndex]) {
-                if (manager.w) {
-                    this.g(0, this.a.size, true, false)
-                } else {
-                    this.g(this.a.size - 1, -1, true, false)
-                }
-            }
-        }
+        // First and last completely visible position of each span
+        val startPositions = manager.findFirstCompletelyVisibleItemPositions(null)
+        val endPositions = manager.findLastCompletelyVisibleItemPositions(null)
 
         // start comes from the first span and end from the last span, so the pair covers every
         // column.
         val start = startPositions[0]
-        val end = endPositions[manager.p - 1]
+        val end = endPositions[manager.spanCount - 1]
 
         val itemAdapter = listener.listLayout
         // Skips the walk when start is negative or when fewer than two positions are fully
@@ -106,7 +86,7 @@ class HomeScrollListener(
                     // the last adapter position is used. Headers at 3 and 10 give 10; no later
                     // header with 15 items gives 14.
                     val nextModuleHeaderIndex = moduleAdapter.currentList
-                        .indexOfFirst { it is ModuleHeaderView && it.id == moduleId }
+                        .indexOfFirst { it is ModuleHeaderView && it.itemId == moduleId }
                         .let { index ->
                             moduleAdapter.currentList
                                 .slice(index + 1..moduleAdapter.currentList.lastIndex)
@@ -127,16 +107,10 @@ class HomeScrollListener(
                     if (!isAlreadyShown && !isAlreadyHidden) {
                         if (isToastInModule) {
                             val mixPanelManager = listener.mixPanelManager
-                            AnalyticsTracker.putProperty(
+                            AnalyticsTracker.addPageProperty(
                                 "Page Name",
                                 "name",
-                                RequestFactory.createEvent(
-                                    mixPanelManager,
-                                    "View Page",
-                                    mixPanelManager,
-                                    "mixPanelManager",
-                                    "mEvent"
-                                ),
+                                MixpanelPropertyBuilder(mixPanelManager, "View Page"),
                                 "Page Name",
                                 "Guided Banner"
                             )
@@ -189,7 +163,7 @@ class HomeScrollListener(
             // Only the listed banner types report an index. Every other item counts as 0.
             val moduleCount = when (item) {
                 is BannerView2 -> {
-                    item.getBannerViewHolder().index
+                    item.bannerViewHolder.index
                 }
                 is HighlightBannerView -> {
                     item.index
@@ -226,7 +200,7 @@ class HomeScrollListener(
     fun getScrollState() =
         if (recyclerView.childCount == 0 || !(
             recyclerView.computeVerticalScrollOffset() > (
-                moduleListInitializer.contentHeight - headerBottomYProvider.headerBottomY
+                moduleListInitializer.contentHeight - headerBottomYProvider.getHeaderBottomY()
                 )
             )
         ) {

@@ -3,7 +3,7 @@ package home.modulelist
 import app.banner3.DisplayableItemAdapter
 import app.home.module.ModuleMargins2
 import app.home.module.ModuleSpacingDecoration
-import app.resources48.DimenResources
+import com.garrinia.R
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
 import com.garrinia.ui.widget.RecyclerView
 
@@ -40,7 +40,7 @@ class LinearModuleListInitializer(
      * Passes 1 where the grid variant passes columnCount.
      */
     override fun createLayoutManager(): ExactOffsetGridLayoutManager {
-        val bannerSize = context.resources.getDimension(DimenResources.operation_medium_banner_height).toInt()
+        val bannerSize = context.resources.getDimension(R.dimen.operation_medium_banner_height).toInt()
 
         // contentHeight is read at creation, so a later sync does not reach this manager.
         return ExactOffsetGridLayoutManager(bannerSize, 1, contentHeight)

@@ -10,6 +10,6 @@ class AuthenticationChangeInitializerOrder<T> : Comparator<Any?> {
     override fun compare(o1: Any?, o2: Any?): Int {
         val initializer1 = o1 as AuthenticationChangeInitializer
         val initializer2 = o2 as AuthenticationChangeInitializer
-        return compareValues(initializer1.getPriority().ordinal, initializer2.getPriority().ordinal)
+        return compareValues(initializer1.priority.ordinal, initializer2.priority.ordinal)
     }
 }

@@ -1,6 +1,6 @@
 package landingpage.di
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.premium.ui.view.LandingPageViewState
 
 /**

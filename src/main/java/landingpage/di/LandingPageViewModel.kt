@@ -1,7 +1,7 @@
 package landingpage.di
 
 import androidx.lifecycle.MediatorLiveData
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.domain.usecase.AddToCartByCodeUseCase
 import com.dornero.premium.ui.view.LandingPageViewState
 import com.dornero.seltano.schedulers.SchedulersProvider

@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class BrandItemContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // changed | 1 always sets bit 0: 0 becomes 1, and 1 stays 1.
-        BrandListScreen.BrandItemRow(state, onEvent, index, brand, composer, ComposeUtils.withChangedBit(changed | 1));
+        BrandListScreen.BrandItemRow(state, onEvent, index, brand, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

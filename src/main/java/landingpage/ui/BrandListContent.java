@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class BrandListContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The lowest bit of changed is always set: 8 becomes 9.
-        BrandListScreen.BrandList(module, state, onBrandClick, onSeeAll, composer, ComposeUtils.withChangedBit(changed | 1));
+        BrandListScreen.BrandList(module, state, onBrandClick, onSeeAll, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.state.LandingTheme
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.lorvito.styles.LorviToShapes as ShapeStyles
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import com.dornero.features.fenbelor.landingpage.abstraction.BrandItem
 import com.dornero.features.fenbelor.landingpage.abstraction.BrandListModule
 import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs

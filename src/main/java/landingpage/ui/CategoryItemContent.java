@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class CategoryItemContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // changed | 1 always sets bit 0: 10 becomes 11.
-        LandingComposablesKt.CategoryItemContent(onEvent, index, category, state, composer, ComposeUtils.withChangedBit(changed | 1));
+        LandingComposablesKt.CategoryItemContent(onEvent, index, category, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

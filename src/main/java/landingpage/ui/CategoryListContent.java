@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class CategoryListContent implements Function2 {
                 state,
                 onEvent,
                 composer,
-                ComposeUtils.withChangedBit(changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1)
         );
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.ui.compose2.TintedIconBuilder
 import registration.model.MemberModel
 import productdetails.RegistrationEvent
 import registration.RegistrationParam
-import registration.RegistrationResponse
+import registrationmodel.RegistrationResponse
 
 /* Three lambdas in one class, picked by lambdaId: 0 sets a list item's icon, 1 maps a registration response to a result, any other value forwards a home delivery carrier choice. */
 class DispatchLambda(

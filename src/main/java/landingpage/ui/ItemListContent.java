@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ItemListContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The flags go first, and their lowest bit is always set: 4 becomes 5.
-        LandingPageKt.RenderModules(ComposeUtils.withChangedBit(changed | 1), state, composer, onEvent, items);
+        LandingPageKt.RenderModules(RecomposeScopeImplKt.updateChangedFlags(changed | 1), state, composer, onEvent, items);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import pricing.PriceBlock
 import app.price.PriceOrientation
 import pricing.RetailPrice
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.catalog.state.LandingTheme
 
 /**

@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ProductListContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The flags go first, and their lowest bit is always set: 4 becomes 5.
-        LandingPageKt.LandingScreen(ComposeUtils.withChangedBit(changed | 1), state, composer, onEvent, items);
+        LandingPageKt.LandingScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), state, composer, onEvent, items);
         return Unit.INSTANCE;
     }
 }

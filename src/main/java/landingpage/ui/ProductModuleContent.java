@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ProductModuleContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The lowest bit of changed is always set: 12 becomes 13.
-        LandingProductsKt.ProductListBanner(module, state, onEvent, composer, ComposeUtils.withChangedBit(changed | 1));
+        LandingProductsKt.ProductListBanner(module, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

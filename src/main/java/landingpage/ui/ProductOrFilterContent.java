@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
@@ -52,12 +52,12 @@ public final class ProductOrFilterContent implements Function2 {
                 {
                     // items is cast back to the LandingTheme stored by the product constructor.
                     // Both branches always set the lowest flag bit, so 2 becomes 3.
-                    LandingProductsKt.ProductItemCard(onEvent, (ProductItem) item, (LandingTheme) items, composer, ComposeUtils.withChangedBit(changedFlags | 1));
+                    LandingProductsKt.ProductItemCard(onEvent, (ProductItem) item, (LandingTheme) items, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CymeTixKt.filterTypeContent((Filter.FilterType) item, (ImmutableList) items, onEvent, composer, ComposeUtils.withChangedBit(changedFlags | 1));
+                    CymeTixKt.filterTypeContent((Filter.FilterType) item, (ImmutableList) items, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package landingpage.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import productdetails.RegistrationEvent
-import testtags.setComposableName
+import app.seltaria.setComposableName
 import java.util.Locale
 
 /* Two lambdas in one class, picked by lambdaId: 0 names the search action, any other value builds a locale event. */

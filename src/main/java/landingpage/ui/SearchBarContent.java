@@ -1,7 +1,7 @@
 package landingpage.ui;
 
 import app.catalog.state.LandingTheme;
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class SearchBarContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // OR-ing 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
-        SearchBarKt.SearchBar(module, state, onAction, composer, ComposeUtils.withChangedBit(changed | 1));
+        SearchBarKt.SearchBar(module, state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class SuggestionItemContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // changed | 1 always sets bit 0: 2 becomes 3.
-        SuggestionListKt.SuggestionItemCard(onEvent, index, item, composer, ComposeUtils.withChangedBit(changed | 1));
+        SuggestionListKt.SuggestionItemCard(onEvent, index, item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

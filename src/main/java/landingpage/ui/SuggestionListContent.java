@@ -1,7 +1,7 @@
 package landingpage.ui;
 
 import app.catalog.state.LandingTheme;
-import app.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class SuggestionListContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The lowest bit of changed is always set: 4 becomes 5, and 5 stays 5.
-        SuggestionListKt.SuggestionList(module, state, onEvent, composer, ComposeUtils.withChangedBit(changed | 1));
+        SuggestionListKt.SuggestionList(module, state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

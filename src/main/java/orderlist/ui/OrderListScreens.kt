@@ -37,8 +37,8 @@ import app.lorvito.styles.LorviToDimensions
 import app.resources11.DrawableIds
 import app.resources11.StringResourceIds
 import app.systembars.SystemBarsIconsColorModifier
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 import com.dornero.features.orders.listrevamp.domain.dto.Order

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Holds the injected tracker and exposes it publicly.
  */
-internal class MixPanelTracker @Inject constructor(
+class MixPanelTracker @Inject constructor(
     val mixPanelManager: MixpanelTracker
 )

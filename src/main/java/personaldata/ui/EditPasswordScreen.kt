@@ -72,7 +72,7 @@ fun EditPasswordScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = CompositionLocals.LocalDimensions.current.sidePadding),
+                .padding(horizontal = CompositionLocals.DimensionsLocal.current.sidePadding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

@@ -28,7 +28,7 @@ import app.password.edit.GarbeNixViewModelProvider
 import app.password.edit.GarbeNixViewState
 import app.password.edit.PersonalDataLoader
 import app.resources18.CheckoutStringIds
-import app.theme.DimensionsLocal
+import app.theme.CompositionLocals.DimensionsLocal
 import app.translation2.stringResource
 import app.button.iconButton
 import app.errors2.LabelText

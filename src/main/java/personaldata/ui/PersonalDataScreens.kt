@@ -27,7 +27,7 @@ import app.password.edit.PersonalDataScreenViewModelFactoryImpl
 import app.password.edit.PersonalDataScreenViewState
 import app.password.edit.PersonalDataViewModelCreator
 import app.resources18.CheckoutStringIds
-import app.theme.LocalLorviToDimensions
+import app.theme.CompositionLocals.DimensionsLocal as LocalLorviToDimensions
 import app.translation2.translate
 import app.ui.loading.LoadingImage
 import dialog.DialogButtons

@@ -51,7 +51,7 @@ import providers.UserProvider
 import app.resources18.CheckoutStringIds
 import text.LabelText
 import text.LabelTextWithModifier
-import theme.DimensionsLocal
+import app.theme.CompositionLocals.DimensionsLocal
 import translation.stringResource
 import user.UserRepositoryFactory
 

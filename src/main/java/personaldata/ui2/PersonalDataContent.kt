@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.resources18.CheckoutStringIds
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 import app.translation2.translate
 import com.dornero.features.oblavo.personaldata.abstraction.Gender

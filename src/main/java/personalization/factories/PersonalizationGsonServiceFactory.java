@@ -1,6 +1,6 @@
 package personalization.factories;
 
-import checks.ProvidedValueChecks;
+import dagger.internal.Preconditions;
 
 import com.dornero.features.user.engagement.gdpr.personalization.data.remote.gson.PersonalizationAcceptanceServiceGson;
 
@@ -28,7 +28,7 @@ public final class PersonalizationGsonServiceFactory implements Factory {
     public final Object get() {
         Object service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceGson.class, "create(...)");
         // Runs before returning, so a null service is never handed out without this check.
-        ProvidedValueChecks.checkNotNullFromProvides(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

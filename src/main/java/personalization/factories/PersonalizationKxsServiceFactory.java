@@ -1,6 +1,6 @@
 package personalization.factories;
 
-import checks.ProvidedValueChecks;
+import dagger.internal.Preconditions;
 
 import app.network.RetrofitFactoryAlt;
 
@@ -31,7 +31,7 @@ public final class PersonalizationKxsServiceFactory implements Factory {
     @Override
     public final Object get() {
         Object service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
-        ProvidedValueChecks.checkNotNullFromProvides(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

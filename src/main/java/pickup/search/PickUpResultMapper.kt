@@ -61,11 +61,11 @@ class PickUpResultMapper(private val kind: Int, private val captured: Any?, priv
             else -> {
                 // A null field passes this cast but fails at the !! below, after the error has
                 // already been cleared.
-                val field = value as FieldModel.TextField?
+                val field = value as FieldModel.Input?
                 (captured as LorviToTextInput).clearError()
 
                 @Suppress("UNCHECKED_CAST")
-                (extra as (FieldModel.TextField) -> Unit)(field!!)
+                (extra as (FieldModel.Input) -> Unit)(field!!)
                 return Unit
             }
         }

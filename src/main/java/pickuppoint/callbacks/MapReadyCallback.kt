@@ -9,7 +9,7 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.dornero.pickuppoint.ui.PickUpPointMapFragment
 import io.reactivex.internal.operators.observable.z_2
-import logging.Logger2
+import logging.Logger as Logger2
 import reactive.ObservableSubscriber
 
 /**

@@ -6,7 +6,7 @@ import app.productdetails.ProductDetailsRepositoryProvider
 import app.productdetails.di.ProductDetailsApiFactory
 import app.bundle2.ProductDetailsPresenterFactory
 import di.support.InstanceProviders
-import di.support.ProvisionChecks
+import dagger.internal.Preconditions
 import abtest.DependencyFactory
 import app.viewmodel2.CompositeViewModelFactory
 import catalog.domain.RemoteLogger
@@ -141,7 +141,7 @@ class ProductDetailsComponentImpl(private val dependencies: ProductsContainerDep
     override fun getProductDetailsRepository(): ProductDetailsRepositoryImpl {
         val retrofit: Retrofit = dependencies.getRetrofit()
         val api: ProductDetailsApi = retrofit.create(ProductDetailsApi::class.java)
-        ProvisionChecks.checkProvided(api)
+        Preconditions.checkNotNullFromProvides(api)
         return ProductDetailsRepositoryImpl(api)
     }
 

@@ -11,6 +11,6 @@ public final class RatingBottomSheetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ratingBottomSheet.bottomSheetBehavior.I(5);
+        ratingBottomSheet.hideSheet();
     }
 }

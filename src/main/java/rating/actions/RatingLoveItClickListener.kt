@@ -1,6 +1,6 @@
 package rating.actions
 
-import analytics.applyEventProperty
+import account.deactivation.AnalyticsTracker
 import android.view.View
 import app.callaza.addTo
 import com.dornero.features.userengagement.rating.RatingBottomSheet
@@ -18,7 +18,7 @@ class RatingLoveItClickListener(
         mainHandler.removeCallbacksAndMessages(null)
         val presenter = sheet.presenter
         // Tracks the click event with its "Click Name" property
-        applyEventProperty("Click Name", "name", MixpanelPropertyBuilder(presenter.mixPanelManager, "Click"), "Click Name", "I Love It")
+        AnalyticsTracker.addPageProperty("Click Name", "name", MixpanelPropertyBuilder(presenter.mixPanelManager, "Click"), "Click Name", "I Love It")
         // Status 1 is sent for "I Love It". The subscription joins presenter.subscriptions. A
         // failure is logged, SHOULD_DISPLAY_RATING_VIEW is set true and the view is dismissed.
         presenter.updateRatingStatus(1)

@@ -1,6 +1,6 @@
 package rating.actions
 
-import analytics.applyEventProperty
+import account.deactivation.AnalyticsTracker
 import android.view.View
 import app.callaza.addTo
 import com.dornero.features.userengagement.rating.RatingBottomSheet
@@ -19,7 +19,7 @@ class RatingNotReallyClickListener(
         mainHandler.removeCallbacksAndMessages(null)
         val presenter = sheet.presenter
         // Tracks the click event with its "Click Name" property
-        applyEventProperty("Click Name", "name", MixpanelPropertyBuilder(presenter.mixPanelManager, "Click"), "Click Name", "Not Really")
+        AnalyticsTracker.addPageProperty("Click Name", "name", MixpanelPropertyBuilder(presenter.mixPanelManager, "Click"), "Click Name", "Not Really")
         // Status 2 is sent for "Not Really". On failure the error is logged,
         // SHOULD_DISPLAY_RATING_VIEW is set true and the view is dismissed.
         presenter.updateRatingStatus(2)

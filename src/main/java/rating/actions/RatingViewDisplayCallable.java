@@ -4,7 +4,7 @@ import com.dornero.features.userengagement.rating.RatingPresenter;
 
 import java.util.concurrent.Callable;
 
-public final class RatingViewDisplayCallable implements Callable {
+public final class RatingViewDisplayCallable implements Callable<Boolean> {
     public final RatingPresenter ratingPresenter;
 
     public RatingViewDisplayCallable(RatingPresenter ratingPresenter) {
@@ -12,9 +12,9 @@ public final class RatingViewDisplayCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Boolean call() {
         // Reads the flag that RatingViewDisplayResetAction clears; the key string must match in
         // both places.
-        return ratingPresenter.userPreferencesManager.getPreferences().getBoolean("SHOULD_DISPLAY_RATING_VIEW");
+        return ratingPresenter.userPreferencesManager.createUserStorage().getBoolean("SHOULD_DISPLAY_RATING_VIEW");
     }
 }

@@ -9,7 +9,8 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.b_2
-import logging.Logger2
+import logging.ErrorLogger
+import logging.Logger
 import registration.model.PageModel
 
 internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
@@ -24,7 +25,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
 
     /**
      * Each emission is diffed against pageModels on the io scheduler, then handed to
-     * AdapterDataUpdateFunction on the main thread; errors go to Logger2.
+     * AdapterDataUpdateFunction on the main thread; errors go to Logger.errorLogger.
      */
     init {
         subscription = pageSubject
@@ -34,8 +35,8 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
                 AdapterDataUpdateFunction(this),
                 ErrorHandlerReference(
                     arity = 1,
-                    receiver = Logger2,
-                    owner = Logger2.ErrorHandler::class.java,
+                    receiver = Logger.errorLogger,
+                    owner = ErrorLogger::class.java,
                     name = "e",
                     signature = "e(Ljava/lang/Throwable;)V",
                     flags = 0

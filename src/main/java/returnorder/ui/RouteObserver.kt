@@ -24,7 +24,7 @@ import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragmen
 import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment
 import com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment.TermsAndConditionsFragment
 import com.dornero.features.returns.returnsrevamp.ui.userselection.UserSelectionFragment
-import returns.callbacks.AdrProductParcelable
+import app.returns.confirmation.ADRProductParcelable
 import app.returns.confirmation.ADRProductParcelable
 import returns.typeselection.ReturnTypeAdrProduct
 import ui.dialogs.model.ReturnFlowIntent
@@ -106,7 +106,7 @@ class RouteObserver(
                         arguments = bundleOf(
                             "arg:reference_address" to value.referenceAddress,
                             "arg:display_fallback_for_maps" to value.displayFallbackForMaps,
-                            "ADR_PRODUCT" to AdrProductParcelable(
+                            "ADR_PRODUCT" to ADRProductParcelable(
                                 value.adrProduct.isAdrFeatureEnabled,
                                 value.adrProduct.isAdr,
                                 value.adrProduct.isBulky,

@@ -8,6 +8,7 @@ import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragmen
 import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment;
 
 import app.presentation.state.ReturnScreenEvent;
+import app.returns.confirmation.ADRProductParcelable;
 import returns.methods.ReturnMethodViewModel;
 
 import kotlin.Unit;
@@ -36,11 +37,11 @@ public final class FragmentActionLambda implements Function0 {
                 Bundle arguments = returnTypeSelectionFragment.getArguments();
                 // Missing arguments or a missing ADR_PRODUCT entry fall back to a product with all
                 // four flags false, so navigation always proceeds.
-                AdrProductParcelable adrProductParcelable = null;
+                ADRProductParcelable adrProductParcelable = null;
                 if (arguments != null) {
-                    adrProductParcelable = (AdrProductParcelable) arguments.getParcelable("ADR_PRODUCT");
+                    adrProductParcelable = (ADRProductParcelable) arguments.getParcelable("ADR_PRODUCT");
                 }
-                selectionViewModel.handleAction(new ReturnScreenEvent.NavigateToSummary(adrProductParcelable == null ? new AdrProductParcelable(false, false, false, false) : adrProductParcelable));
+                selectionViewModel.handleAction(new ReturnScreenEvent.NavigateToSummary(adrProductParcelable == null ? new ADRProductParcelable(false, false, false, false) : adrProductParcelable));
                 return Unit.INSTANCE;
             // Every non-zero index submits the filters with all three flags false.
             default:

@@ -3,7 +3,7 @@ package returns.di
 import labelattribution.LabelAttributionMethodPresentation
 import mapper.OrderProductsMapper
 import model.ProductItem2
-import model.ReturnProductInfo
+import returns.model.ReturnProductInfo
 import androidx.lifecycle.MutableLiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnDeclarationManager
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation

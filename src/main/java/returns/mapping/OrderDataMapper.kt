@@ -3,7 +3,7 @@ package returns.mapping
 import app.bootstrap.ApplicationComponentHolder
 import app.returns.mapping.RevampProductMapper
 import com.dornero.features.returns.returns.data.model.OrderData
-import logging.Logger2
+import logging.Logger as Logger2
 import returns.domain.model.Product2
 import returns.domain.model.ShippedProducts
 import returns.model.OrderReturn
@@ -55,7 +55,7 @@ class OrderDataMapper(private val receiver: RevampProductMapper) : (OrderData) -
                 )
             } ?: emptyList()
             val lastReturnDemandDate = data.lastReturnDemandDate?.let { stringDate ->
-                with(ApplicationComponentHolder.getComponent().getLocaleProvider()) {
+                with(ApplicationComponentHolder.component.getLocaleManager()) {
                     // Strict parsing rejects out-of-range fields such as month 13 instead of
                     // rolling them over.
                     val format = SimpleDateFormat(dateFormat, getLocale()).apply {

@@ -19,7 +19,7 @@ class ReturnPossibilitiesFunction private constructor(private val target: Any) :
     /**
      * This constructor keeps only target, and event and time are dropped.
      */
-    constructor(event: AnalyticsListener.a_2, target: Any, time: Long) : this(target)
+    constructor(event: AnalyticsListener.EventTime, target: Any, time: Long) : this(target)
 
     override fun apply(data: ReturnPossibilitiesData): ReturnPossibilities =
         (target as ReturnPossibilitiesMapper)(data)

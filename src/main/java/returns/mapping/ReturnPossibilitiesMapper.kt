@@ -1,7 +1,7 @@
 package returns.mapping
 
 import app.returns.mapping.AdrFeatureMapperHolder
-import app.returns.mapping.AdrProductImpl
+import app.returns.mapping.ADRProductImpl
 import com.dornero.features.returns.returns.data.model.LabelAttributionMethodData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodData
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnPossibilitiesData
@@ -61,8 +61,8 @@ class ReturnPossibilitiesMapper(private val receiver: AdrFeatureMapperHolder) : 
                     others
                 }
                 is ReturnMethodData.DropPointList -> {
-                    // Each drop point is copied field by field, and list order is kept.
-                    val dropPoints = dataReturnMethod.dropPoints.map { dropPoint ->
+                    // Null drop points are dropped; each other one is copied field by field, and list order is kept.
+                    val dropPoints = dataReturnMethod.dropPoints.filterNotNull().map { dropPoint ->
                         ReturnMethod.DropPointItem(
                             dropPoint.deliveryMode,
                             dropPoint.carrierId,
@@ -96,8 +96,8 @@ class ReturnPossibilitiesMapper(private val receiver: AdrFeatureMapperHolder) : 
 
         // The feature flag from the provider is paired with this order's flags, and missing order
         // flags count as false.
-        val adrProduct = AdrProductImpl(
-            adrFeatureFlagProvider.isAdrFeatureEnabled,
+        val adrProduct = ADRProductImpl(
+            adrFeatureFlagProvider.enabled,
             data.isAdr ?: false,
             data.isBulky ?: false,
             data.displayFranceAdrMessage ?: false

@@ -4,7 +4,7 @@ import addresspresentation.AddressPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
 import returns.domain.model.LabelAttributionMethod
-import labelpresentation.LabelAttributionMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
 import pickupdate.DateOption
 import returns.model.ReturnMethod
 import returns.model.ReturnPossibilities

@@ -1,5 +1,6 @@
 package routing.mappers
 
+import android.app.Activity
 import com.dornero.features.orders.cancel.CancelOrderActivity
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.detailrevamp.presentation.LegacyOrderDetailsActivity
@@ -9,18 +10,18 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 import orderroutes.OrderActivityName
 
-object OrderActivityNameMapper : ActivityNameMapper {
+object OrderActivityNameMapper : ActivityNameMapper<ActivityName> {
 
     /**
      * Every OrderActivityName entry is registered, so each one needs a branch in getActivityClass.
      */
-    private val activityNames = OrderActivityName.entries.toTypedArray()
+    private val activityNames: Array<ActivityName> = OrderActivityName.entries.toTypedArray()
 
-    override fun getActivityNames(): Array<ActivityName> {
-        return activityNames as Array<ActivityName>
+    override fun getNames(): Array<ActivityName> {
+        return activityNames
     }
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         // A link whose name is not an OrderActivityName throws ClassCastException here. The when
         // has no else, so adding an entry forces a new branch.
         return when (activityLink.activityName as OrderActivityName) {

@@ -34,7 +34,7 @@ class SaleInfoMapper @Inject constructor(
 
         return SaleInfoEvent(
             code = code,
-            eventId = eventId,
+            id = eventId,
             sectorId = sectorId,
             subSectorId = subSectorId,
             startTime = startTime,

@@ -2,7 +2,7 @@ package sales.filter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class BarComposable implements Function2 {
         // Bit 0 is forced on; the rest of changedBits is kept.
         int intValue = this.changedBits | 1;
 
-        int composerChanged = ComposeUtils.updateChangedFlags(intValue);
+        int composerChanged = RecomposeScopeImplKt.updateChangedFlags(intValue);
         // The Composer comes from this call, never from a stored one.
         FilterComposablesKt.renderRadioList(this.items, this.onSelect, (Composer)composer, composerChanged);
         return Unit.INSTANCE;

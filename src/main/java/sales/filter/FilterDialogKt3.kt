@@ -22,12 +22,12 @@ import dialog.DialogButtons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lists.ChipRow
-import semantics.ComposeSemantics
+import androidx.compose.ui.semantics.testTag
 import ui.screen.isTablet
 
 class ApplyFiltersButtonSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "APPLY_FILTERS")
+        receiver.testTag = "APPLY_FILTERS"
     }
 }
 
@@ -49,7 +49,7 @@ class ApplySortAction(
 
 class ClearFiltersSemanticsSetter : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }
 
@@ -68,7 +68,7 @@ class SequentialAction(
 
 class ApplyFiltersTagSetter : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "APPLY_FILTERS")
+        receiver.testTag = "APPLY_FILTERS"
     }
 }
 
@@ -92,7 +92,7 @@ class DismissAndLaunchAlt(
 
 class ClearFiltersTagSetter : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+        receiver.testTag = "CLEAR_FILTERS"
     }
 }
 

@@ -2,7 +2,7 @@ package sales.filter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class GridComposable implements Function2 {
         // Bit 0 is forced on; the other bits of changedBits pass through unchanged.
         int intValue = this.changedBits | 1;
 
-        int composerChanged = ComposeUtils.updateChangedFlags(intValue);
+        int composerChanged = RecomposeScopeImplKt.updateChangedFlags(intValue);
         // The three Function1 callbacks share a type, so a reordering still compiles. Keep the
         // item, entry, suggestion order.
         FilterComposablesKt.renderFilterSheet(this.items, this.columns, this.onItemClick, this.onEntryClick, this.onSuggestionClick, (Composer)composer, composerChanged);

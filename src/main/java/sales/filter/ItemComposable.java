@@ -2,7 +2,7 @@ package sales.filter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ItemComposable implements Function2 {
         // Bit 0 is forced on; the other bits are kept.
         int intValue = this.changedBits | 1;
 
-        int composerChanged = ComposeUtils.updateChangedFlags(intValue);
+        int composerChanged = RecomposeScopeImplKt.updateChangedFlags(intValue);
         // The second argument was cast to Integer and its value dropped, so a non-Integer throws
         // ClassCastException before this call.
         FilterComposablesKt.renderFilterSection(this.item, this.items, this.onSelect, this.onDone, (Composer)composer, composerChanged);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class PresetListComposable implements Function2 {
     public final Object invoke(Object composer2, Object realizedValue) {
         ((Integer)realizedValue).intValue();
         // Bit 0 is set on the stored flags before conversion; the other bits are kept.
-        int composerChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int composerChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // onClick and onDone are both Function0, so swapping them would still compile. Keep the
         // target's parameter order.
         FilterDialogKt2.FilterDialog(this.title, this.items, this.onClick, this.onChange, this.onDone, (Composer)composer2, composerChanged);

@@ -15,6 +15,6 @@ internal class SectionSelectionMapper(
      * list; sections itself stays unchanged.
      */
     override fun invoke(selectedSections: List<FilterDialogParameter>) {
-        listener(replaceFilter(sections, selected, selectedSections).toImmutableList())
+        listener(sections.replaceFilter(selected, selectedSections).toImmutableList())
     }
 }

@@ -2,7 +2,7 @@ package sales.filter;
 
 import androidx.compose.runtime.Composer;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TitleComposable implements Function2 {
         // Bit 0 is forced on; the other bits are kept.
         int intValue = this.changedBits | 1;
 
-        int composerChanged = ComposeUtils.updateChangedFlags(intValue);
+        int composerChanged = RecomposeScopeImplKt.updateChangedFlags(intValue);
         // The title goes third, between onSelect and onDone. Keep this order to match the target's
         // parameters.
         FilterComposablesKt.renderPills(this.items, this.onSelect, this.title, this.onDone, (Composer)composer, composerChanged);

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 import com.garrinia.features.operation.secure.presentation.WelnoVanActivity;
 import com.garrinia.ui.widget.LoadedListener;
 
-import app.resources56.DrawableIds;
+import com.garrinia.R;
 
 public final class WelnoVanLoadedListener implements LoadedListener {
 
@@ -22,11 +22,11 @@ public final class WelnoVanLoadedListener implements LoadedListener {
     @Override
     public void onLoaded() {
         if (activity.webView.canGoBack()) {
-            activity.getSupportActionBar().w(ContextCompat
-                    .getDrawable(activity, DrawableIds.ic_back_circle));
+            activity.getSupportActionBar().setHomeAsUpIndicator(ContextCompat
+                    .getDrawable(activity, R.drawable.ic_back_circle));
         } else {
-            activity.getSupportActionBar().w(ContextCompat
-                    .getDrawable(activity, DrawableIds.ic_clear_material));
+            activity.getSupportActionBar().setHomeAsUpIndicator(ContextCompat
+                    .getDrawable(activity, R.drawable.ic_clear_material));
         }
     }
 }

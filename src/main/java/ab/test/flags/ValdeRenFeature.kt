@@ -2,6 +2,7 @@ package ab.test.flags
 
 import android.content.Context
 import checkout.experiments.ExperimentManager
+import com.garrinia.R
 import javax.inject.Inject
 import kotlin.properties.ReadOnlyProperty
 

@@ -1,6 +1,6 @@
 package app.adot.banner;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ComposeFlagWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored mask is used with its low bit set.
-        MiroTiaKt.BannerText(this.flag, composer, ComposeUtils.changedFlags(this.changed | 1));
+        MiroTiaKt.BannerText(this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.adot.banner;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ComposeStateWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored mask is used with its low bit set.
-        int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MiroTiaKt.ActionButtons(this.flag, this.onClick, this.onSecondaryClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

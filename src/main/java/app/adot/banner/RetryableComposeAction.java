@@ -1,6 +1,6 @@
 package app.adot.banner;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import adot.banner.MiroTiaViewModel;
 
@@ -48,12 +48,12 @@ public final class RetryableComposeAction implements Function2 {
         switch (variant) {
             case 0:
                 // Variant 0 needs an MiroTiaViewModel and a Function0 callback.
-                int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MiroTiaKt.MiroTia((MiroTiaViewModel) this.model, (Function0) this.callback, composer, changedFlags);
                 break;
             default:
                 // Any other variant needs a ContactMethodFailure and a Function1 callback.
-                int changedFlags2 = ComposeUtils.changedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ErrorDialogKt.ErrorDialog((ContactMethodFailure) this.model, (Function1) this.callback, composer, changedFlags2);
                 break;
         }

@@ -5,7 +5,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import app.injection2.ProvisionChecks
+import dagger.internal.Preconditions
 import member.login.MemberLoginStatusProviderImpl
 
 @ScopeMetadata
@@ -15,7 +15,7 @@ class AuthHeadersImplFactory(private val implProvider: Provider<MemberLoginStatu
     override fun get(): MemberLoginStatusProviderImpl {
         // The implementation is returned unchanged; this factory adds only the provision check.
         val impl = implProvider.get()
-        ProvisionChecks.requireProvided(impl)
+        Preconditions.checkNotNullFromProvides(impl)
         return impl
     }
 }

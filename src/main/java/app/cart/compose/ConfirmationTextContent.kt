@@ -12,7 +12,7 @@ import androidx.compose.ui.f_2
 import androidx.compose.ui.node.ComposeUiNode
 import app.dimens.Spacing
 import app.resources46.StringIds
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 import keyhash.CompositeKeyHashUpdater
 import nodeupdate.ApplierChecks

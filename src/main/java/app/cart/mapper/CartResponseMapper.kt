@@ -6,7 +6,7 @@ import app.logging.Logger2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.ExpiredCartResponse
@@ -63,7 +63,7 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
    * Unlisted status codes, errors included, give an empty cart rather than a failure.
    */
   fun toCartResult(response: Response<ResponseBody>): Result2<CartException, CartState> =
-      when (response.raw().code()) {
+      when (response.raw().code) {
         // 200 is an existing cart and 201 a new one; isNew carries that difference.
         200 -> response.parseCartResponse(isNew = false)
         201 -> response.parseCartResponse(isNew = true)

@@ -7,7 +7,7 @@ import cart.proxy.model.ExpiredCartProxyResponse
 import cart.proxy.model.FrozenCartProxyResponse
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponse
 import com.dornero.ixrelio.repository.data.remote.proxy.model.ProductAddedToCartImpl
@@ -24,7 +24,7 @@ class AddToCartResponseMapper(
     override fun invoke(addToCartResponse: Response<ResponseBody>): Any? {
         val addToCartMapper = proxy.addToCartMapper
         // The raw status is used, so the custom 260 and 261 codes are matched directly.
-        val code = addToCartResponse.raw().code()
+        val code = addToCartResponse.raw().code
         val gson = addToCartMapper.gson
         // Parsing failures end up here and are logged as an error result below
         val exception: CartException.UnknownException = when (code) {

@@ -18,7 +18,7 @@ class GetCartResponseMapper(
 ) : Function1<Response<ResponseBody>, Any?> {
     override fun invoke(cartProxyResponse: Response<ResponseBody>): Any? {
         val getCartProxyMapper = proxy.getCartProxyMapper
-        val code = cartProxyResponse.raw().code()
+        val code = cartProxyResponse.raw().code
         val gson = getCartProxyMapper.gson
         val state: Any = when (code) {
             200 -> {

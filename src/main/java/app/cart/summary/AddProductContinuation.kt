@@ -2,7 +2,7 @@ package app.cart.summary
 
 import api.result.Result2
 import com.dornero.cart.presentation.tracking.InteractionType
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import java.util.concurrent.CancellationException
 

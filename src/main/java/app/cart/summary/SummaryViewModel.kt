@@ -14,7 +14,7 @@ import com.dornero.cart.presentation.tracking.InteractionType
 import com.dornero.cart.presentation.tracking.SummaryErrorTracker
 import com.dornero.cart.presentation.tracking.SummaryEventTracker
 import com.dornero.cart.ui.SummaryViewState
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.abstraction.v3.CartState

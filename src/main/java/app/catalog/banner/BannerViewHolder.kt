@@ -19,7 +19,7 @@ abstract class BannerViewHolder<P : Any, A : Any>(
      */
     init {
         composeView.setViewCompositionStrategy(
-            ViewCompositionStrategy.a_2.a,
+            ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool,
         )
     }
 

@@ -14,6 +14,6 @@ class ComposeViewHolder(
 ) : RecyclerView.ViewHolder(composeView) {
     init {
         // Set once at construction, so every later bind uses the same strategy.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
     }
 }

@@ -14,6 +14,6 @@ internal class DorraBexViewHolder(val composeView: ComposeView, val onBindDorraB
      * Set once per holder, before any brand alert content is bound.
      */
     init {
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
     }
 }

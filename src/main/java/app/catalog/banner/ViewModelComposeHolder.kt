@@ -16,6 +16,6 @@ class ViewModelComposeHolder(
 ) : RecyclerView.ViewHolder(composeView) {
     init {
         // Set once at construction, so every later bind uses the same strategy.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
     }
 }

@@ -3,7 +3,7 @@ package app.catalog.banner2;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.banner.SaleBannerItem2;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ActionButtonComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // f$2 | 1 turns a flags value of 4 into 5 before updateChangedFlags.
-        SaleBannerKt.SearchResultItem(this.f$0, this.f$1, composer, ComposeUtils.updateChangedFlags(this.f$2 | 1));
+        SaleBannerKt.SearchResultItem(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
         return Unit.INSTANCE;
     }
 }

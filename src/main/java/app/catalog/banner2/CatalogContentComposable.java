@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.dornero.catalog.ui.CatalogFragment;
 
@@ -29,7 +29,7 @@ public final class CatalogContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured boolean is passed back unchanged; only the flags get the low bit set.
-        this.f$0.BackToTopButton(this.f$1, composer, ComposeUtils.updateChangedFlags(this.f$2 | 1));
+        this.f$0.BackToTopButton(this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
         return Unit.INSTANCE;
     }
 }

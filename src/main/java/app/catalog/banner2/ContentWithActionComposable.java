@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ContentWithActionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Rebuilds ManyFiltersErrorState with the same action and the low flag bit set.
-        SearchErrorStates.ManyFiltersErrorState(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        SearchErrorStates.ManyFiltersErrorState(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
         return Unit.INSTANCE;
     }
 }

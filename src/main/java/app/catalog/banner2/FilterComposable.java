@@ -3,7 +3,7 @@ package app.catalog.banner2;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.banner.TravelBannerParameter;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class FilterComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The callback is passed through unchanged. Only the flags are adjusted, with the low bit
         // always set.
-        TravelBannerKt.TravelBannerItem(this.f$0, this.f$1, composer, ComposeUtils.updateChangedFlags(this.f$2 | 1));
+        TravelBannerKt.TravelBannerItem(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
         return Unit.INSTANCE;
     }
 }

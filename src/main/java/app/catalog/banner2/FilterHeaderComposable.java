@@ -3,7 +3,7 @@ package app.catalog.banner2;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.banner.TravelBannerParameter;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class FilterHeaderComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always ORed in before updateChangedFlags, for example 8 becomes 9.
-        TravelBannerKt.BannerTexts(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        TravelBannerKt.BannerTexts(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.catalog.banner2;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.banner.TravelBannerParameter;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import telvanor.ImageState;
 
@@ -33,7 +33,7 @@ public final class FilterThemeComposable implements Function2 {
         // NullPointerException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.f$3 | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
         ImageState imageState = this.f$1;
         Function1 function1 = this.f$2;
         // The argument order is parameter, image state, callback, composer, flags. A captured 2

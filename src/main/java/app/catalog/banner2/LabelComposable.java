@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class LabelComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are ORed with 1 first, so 0 is passed to updateChangedFlags as 1.
-        CatalogTextKt.PhoneSectionText(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.PhoneSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
         return Unit.INSTANCE;
     }
 }

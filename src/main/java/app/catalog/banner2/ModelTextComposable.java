@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ModelTextComposable implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CatalogTextKt.SearchSectionText(this.f$0, this.f$1, composer, ComposeUtils.updateChangedFlags(this.f$2 | 1));
+        CatalogTextKt.SearchSectionText(this.f$0, this.f$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ internal fun SaleBanner(
     onItemClick: (SaleBannerItemClickEventArgs) -> Unit
 ) {
     // Only DeviceType.Tablet counts as wide; every other device type uses the phone spacing.
-    val tabletOrWider = CompositionLocals.UiConfigurationLocal.current.deviceType == DeviceType.Tablet
+    val tabletOrWider = CompositionLocals.ConfigurationLocal.current.deviceType == DeviceType.Tablet
     val padding =
         if (tabletOrWider)
             LorviToDimensions.spacing24

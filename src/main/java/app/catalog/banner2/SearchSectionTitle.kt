@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.resources43.CheckoutStringIds
-import app.theme.LocalColors
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
 import app.theme.LocalDeviceConfiguration
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 import extensions.empty
 import ui2.DeviceType

@@ -3,7 +3,7 @@ package app.catalog.banner2;
 import androidx.compose.runtime.Composer;
 
 import app.catalog.banner.SaleBannerParameter;
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SliderComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The long f$1 and the int f$2 are separate arguments, so swapping them would not compile.
         // Only f$4 gets the low bit ORed in.
-        SaleBannerKt.SaleBanner(this.f$0, this.f$1, this.f$2, this.f$3, composer, ComposeUtils.updateChangedFlags(this.f$4 | 1));
+        SaleBannerKt.SaleBanner(this.f$0, this.f$1, this.f$2, this.f$3, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1));
         return Unit.INSTANCE;
     }
 }

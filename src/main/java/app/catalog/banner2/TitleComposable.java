@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class TitleComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before updateChangedFlags, so a captured 6 is passed as 7.
-        CatalogTextKt.ResponsiveSectionText(this.f$0, composer, ComposeUtils.updateChangedFlags(this.f$1 | 1));
+        CatalogTextKt.ResponsiveSectionText(this.f$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.compose.textfield.ClickableItem
 import app.expandable.ExpandableContainerWithText
 import app.lorvito.styles.LorviToDimensions
-import app.theme.LocalColors
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
 import com.dornero.features.fenbelor.abstraction.Item
 
 /**

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class ContentRecomposer implements Function2 {
         ((Integer)changedArg).intValue();
         // The flags passed in by the caller are read but unused. Only the captured flags, with bit
         // 0 set, reach LandingPageContent.
-        int changedFlags = w0_2.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LandingPageScreen.LandingPageContent(this.uiState, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ItemRecomposer implements Function2 {
         ((Integer)changedArg).intValue();
         // The flags from the caller are unused. RenderCategoryItem gets the captured flags with
         // bit 0 set.
-        int changedFlags = w0_2.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CategoryTree2.RenderCategoryItem(this.style, this.item, this.selected, this.onItemClick, this.onExpand, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class ModifierRecomposer implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The caller's flags are unused. The captured ones with bit 0 set go to CategoryImage.
-        CategoryImage.CategoryImage(this.imageState, this.modifier, composer, w0_2.a(this.changed | 1));
+        CategoryImage.CategoryImage(this.imageState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ScreenRecomposer implements Function2 {
         ((Integer)changedArg).intValue();
         // The caller's flags are ignored. CategoryScreen gets the flags captured at construction
         // with bit 0 set.
-        int changedFlags = w0_2.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CategoryBrowser.CategoryScreen(this.style, this.state, this.onItemClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class SizedContentRecomposer implements Function2 {
         ((Integer)changedArg).intValue();
         // Caller flags are dropped. The captured flags, with bit 0 set, are forwarded with the
         // same size on every restart.
-        int changedFlags = w0_2.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LandingPageScreen.ImagePlaceholder(this.size, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.catalog.category;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class TextRecomposer implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The captured flags with bit 0 set are forwarded, not the caller's.
-        CategoryBrowser.CategoryImage(this.subtitle, this.titleSize, composer, w0_2.a(this.changed | 1));
+        CategoryBrowser.CategoryImage(this.subtitle, this.titleSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

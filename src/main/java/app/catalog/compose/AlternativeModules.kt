@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.LocalHostActivity
 import app.ui.slotrow.ThreePane
 import browsecategory.ItemParcelable
-import app.modules.ModuleType
+import alternativeview.ModuleType
 import app.resources47.StringIds
 import app.text.formatSafely
 import app.theme.AppTheme

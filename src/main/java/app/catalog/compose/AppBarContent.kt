@@ -1,6 +1,6 @@
 package app.catalog.compose
 
-import androidx.activity.K_2
+import androidx.activity.OnBackPressedDispatcher
 import m0.c_2
 import app.ui.slotrow.IconButtonSlot
 
@@ -10,7 +10,7 @@ import app.ui.slotrow.IconButtonSlot
  */
 internal class AppBarContent(
     private val appBarState: c_2,
-    private val backDispatcher: K_2,
+    private val backDispatcher: OnBackPressedDispatcher,
 ) : (IconButtonSlot) -> Unit {
     override fun invoke(iconButtonSlot: IconButtonSlot) {
         iconButtonSlot.addIconButtonDefault(

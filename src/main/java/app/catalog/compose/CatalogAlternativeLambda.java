@@ -1,6 +1,6 @@
 package app.catalog.compose;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class CatalogAlternativeLambda implements Function2 {
         Composer it = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is added to the stored mask before the card is called again.
-        int $changed$iv = ComposeUtils.updateChangedFlags($changed | 1);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         AlternativeModules.AlternativeModuleCard(
                 module,
                 it,

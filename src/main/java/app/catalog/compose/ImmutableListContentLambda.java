@@ -1,6 +1,6 @@
 package app.catalog.compose;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ImmutableListContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // ORs bit 0 into the saved mask before the flags are updated. The caller's other bits are
         // kept.
-        int $changed$iv = ComposeUtils.updateChangedFlags($changed | 1);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         AlternativeModules.AlternativeViewsScreen(
                 items, state, header, footer, it, $changed$iv);
 

@@ -1,6 +1,6 @@
 package app.catalog.compose;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ImmutableListFooterLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is set on top of the stored mask. The rest of the mask comes unchanged from the
         // call that created this object.
-        int $changed$iv = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         AlternativeModules.AlternativeModuleList(
                 items,
                 state,

@@ -21,7 +21,7 @@ import app.filter.dialog.DialogFilterSection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import theme.LocalAppColors
+import app.theme.CompositionLocals.ColorsLocal as LocalAppColors
 
 /**
  * Each option is one slider unit: n options give stops 0..n, with option i covering i..i+1.

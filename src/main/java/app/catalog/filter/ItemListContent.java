@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class ItemListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$2 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
         CymeTixKt.pillItemList(this.f$0, this.f$1, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class OptionListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on f$4.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$4 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
         CymeTixKt.filterSectionsList(this.f$0, this.f$1, this.f$2, this.f$3, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

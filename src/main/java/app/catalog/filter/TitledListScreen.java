@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class TitledListScreen implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.f$5 | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
         CatalogFilterSheet.FilterSheet(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

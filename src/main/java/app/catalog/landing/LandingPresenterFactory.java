@@ -3,8 +3,8 @@ package app.catalog.landing;
 import app.injection.catalog.CatalogSProvider;
 import app.injection.catalog.LandingScreenEventTrackerProvider;
 import app.injection.catalog.LandingServiceFactory;
-import com.dornero.features.fenbelor.landingpage.data.LandingService;
-import com.dornero.features.fenbelor.landingpage.domain.LandingScreenEventTracker;
+import com.dornero.features.fenbelor.landingv2.data.LandingService;
+import com.dornero.features.fenbelor.landingv2.domain.LandingScreenEventTracker;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;

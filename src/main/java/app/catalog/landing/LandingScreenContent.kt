@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import app.catalog.state.LandingPageContent
 import app.catalog.state.LandingTheme
 import app.theme.CompositionLocals
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenFragment
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragment
 import ui2.DeviceType
 import ui2.Orientation
 

@@ -4,8 +4,8 @@ import app.arguments.createArguments
 import app.resources47.ResourceIds
 import app.search.SearchScreenFragmentParameter
 import com.dornero.features.fenbelor.abstraction.LinkType
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenFragment
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragment
 import com.dornero.features.fenbelor.presentation.model.LinkParcelable
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import com.dornero.router.features.seltaria.SalesFlowType

@@ -1,7 +1,7 @@
 package app.catalog.landing
 
 import app.viewmodel.ViewModelFactory
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenFragment
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragment
 
 /**
  * Reads the fragment's factory only when invoked, not when this provider is built.

@@ -1,6 +1,6 @@
 package app.catalog.state;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.catalog.landing.LandingScreenState;
 
@@ -33,7 +33,7 @@ public final class ComposeContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on. The Integer argument is
         // unboxed only through its cast and is otherwise ignored.
-        LandingLoadingContent.ShowLoading(this.$viewModel, this.$state, this.$content, p0, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        LandingLoadingContent.ShowLoading(this.$viewModel, this.$state, this.$content, p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

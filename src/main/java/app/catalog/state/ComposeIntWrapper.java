@@ -1,6 +1,6 @@
 package app.catalog.state;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class ComposeIntWrapper implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // The window passes the flags before the composer.
-        LoadingPlaceholder.Content(ComposeUtils.updateChangedFlags(this.$$changed | 1), p0);
+        LoadingPlaceholder.Content(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), p0);
         return Unit.INSTANCE;
     }
 }

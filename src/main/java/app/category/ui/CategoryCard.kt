@@ -2,7 +2,7 @@ package app.category.ui
 
 import app.category.model.CategoryViewData
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.lorvito.theme.defaultTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column

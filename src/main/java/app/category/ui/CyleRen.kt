@@ -27,9 +27,9 @@ import app.category.ui.model.CategoryViewData
 import app.compose.TintedIcon
 import app.lorvito.styles.LorviToDimensions
 import app.resources43.CheckoutStringIds
-import app.theme.ColorsLocal
-import app.theme.IconsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.IconsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation.stringResource
 import catalog.ui.model.CategoryClickListener
 import catalog.ui.model.CategoryShowAllClickListener

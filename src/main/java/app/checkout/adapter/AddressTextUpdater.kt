@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.resources22.CheckoutStringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import com.dornero.ixrelio.abstraction.v3.Address
 
 // --- Address text (address view) ---
@@ -11,7 +11,7 @@ import com.dornero.ixrelio.abstraction.v3.Address
  * Blank lines are left out.
  */
 suspend fun updateAddressText(addressHolder: AddressViewHolder, address: Address) {
-    val phoneLabel = TranslationUtils.translate(CheckoutStringIds.checkout_common_phone_abbreviation)
+    val phoneLabel = translate(CheckoutStringIds.checkout_common_phone_abbreviation)
 
     val fullName = listOf(address.firstName, address.lastName)
         .joinToString(separator = " ")

@@ -15,7 +15,7 @@ import app.compose.views.resolveThemeResourceId
 import app.confirmation.listeners.ConfirmationHeaderClickListener
 import app.confirmation.model.AddressElement
 import app.listeners.ViewVisibility
-import app.resources12.StringResources
+import app.resources24.StringResources
 import app.resources22.CheckoutStringIds
 import app.resources22.DrawableIds
 import app.resources22.LayoutIds

@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.cart.list.DeliveryGroupItem
-import app.resources12.StringResources
+import app.resources24.StringResources
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 

@@ -10,7 +10,7 @@ import app.compose.views.setDorneroActivityContent
 import app.notification.NotificationType
 import app.ixrelio.analytics.addVersionInfo
 import com.dornero.lorvito.atom.notification.LorviToNotification
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
 import graphics.compose.ColorValue

@@ -4,7 +4,7 @@ import android.text.Html
 import androidx.fragment.app.FragmentActivity
 import app.translations.R
 import app.ui.kawaalert.KawaAlertDialog
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 
 /** Alert shown for a [CartException.DalroVanLimitationExceeded] error */
 class DalroVanLimitationDialog(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.checkout.alert.CartErrorDialogs.DoubleChoiceAlertError
 import app.lorvito.styles.LorviToDimensions
-import app.theme.LocalLorviToTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import app.translation2.stringResource
 
 /**

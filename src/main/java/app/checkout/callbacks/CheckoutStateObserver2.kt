@@ -13,7 +13,7 @@ import app.premium.banner.NoOpClickListener
 import app.promotions.resume.PromotionResultFragmentParameter
 import app.promotions.resume.ResumeState
 import app.promotions.resume.SeparatorPosition
-import app.resources12.StringResources
+import app.resources10.StringIds as StringResources
 import app.resources27.CheckoutStringIds
 import app.ui.kawaalert.KawaAlertDialog
 import api.result.DeviceUtils

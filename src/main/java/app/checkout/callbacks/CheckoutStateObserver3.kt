@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.resources12.StringResources
+import app.resources10.StringIds as StringResources
 import app.resources17.StringIds
 import app.notification.NotificationType
 import app.ui.kawaalert.KawaAlertDialog

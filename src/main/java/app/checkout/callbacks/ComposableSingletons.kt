@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.resources17.StringIds
-import translation.stringResource
+import app.translation2.stringResource
 import checkout.ui.ActionText
 
 /**
@@ -14,6 +14,6 @@ import checkout.ui.ActionText
 val parcelsInfoLambda : ComposableLambda =
     composableLambdaInstance(799039443, false, @Composable {
         ActionText(
-            text = stringResource(id = StringIds.checkout_checkout_delivery_parcels_info),
+            text = stringResource(resId = StringIds.checkout_checkout_delivery_parcels_info),
         )
     })

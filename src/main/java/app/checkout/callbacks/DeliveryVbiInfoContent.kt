@@ -3,7 +3,7 @@ package app.checkout.callbacks
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.resources17.StringIds
-import translation.stringResource
+import app.translation2.stringResource
 import checkout.ui.ActionText
 import com.garrinia.features.checkout.ui.CheckoutFragment
 

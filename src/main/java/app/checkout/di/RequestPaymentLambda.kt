@@ -1,6 +1,6 @@
 package app.checkout.di
 
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.garrinia.features.checkout.ui.LegacyCheckoutViewState
 import com.garrinia.features.checkout.ui.LegacySuccessViewData
 import api.result.Result2

@@ -1,7 +1,7 @@
 package app.checkout.di
 
 import api.result.Result2
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.garrinia.features.checkout.ui.CheckoutEvent
 import com.garrinia.features.checkout.ui.CheckoutViewState

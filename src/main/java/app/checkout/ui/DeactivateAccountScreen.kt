@@ -43,7 +43,7 @@ import resources.IconResources
 import serialization.JsonFactory
 import text.LabelText
 import text.SubtitleText
-import theme.LocalKawaUiDimensions
+import app.theme.CompositionLocals.DimensionsLocal as LocalKawaUiDimensions
 import tracking.AccountManagementTracking
 import translation.translatedString
 import account.removal.DeactivateAccount

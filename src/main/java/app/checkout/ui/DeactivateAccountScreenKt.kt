@@ -39,8 +39,8 @@ import app.resources31.StringResourceIds
 import app.serialization.JsonFactory
 import app.session.SessionManager
 import app.theme.LocalLorviToColors
-import app.theme.LocalLorviToDimensions
-import app.theme.LocalLorviToTypography
+import app.theme.CompositionLocals.DimensionsLocal as LocalLorviToDimensions
+import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import app.translation2.stringResource
 import app.translation2.translate
 import app.ui.loading.LoadingImage

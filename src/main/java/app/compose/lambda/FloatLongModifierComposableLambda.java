@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class FloatLongModifierComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The flags come before the long, and the composer before the modifier.
-        CounterBadgeKt.CounterBadgeText(this.floatArg, this.intArg, ComposeUtils.updateChangedFlags(this.changedI | 1), this.longArg, (Composer) obj, this.modifier);
+        CounterBadgeKt.CounterBadgeText(this.floatArg, this.intArg, RecomposeScopeImplKt.updateChangedFlags(this.changedI | 1), this.longArg, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ public final class IntModifierComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // CounterBadge takes the count first and the modifier last, unlike EmptyCounterBadge. The
         // caller's flags in obj2 are ignored.
-        CounterBadgeKt.CounterBadge(this.arg, ComposeUtils.updateChangedFlags(this.changedI | 1), (Composer) obj, this.modifier);
+        CounterBadgeKt.CounterBadge(this.arg, RecomposeScopeImplKt.updateChangedFlags(this.changedI | 1), (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }
 }

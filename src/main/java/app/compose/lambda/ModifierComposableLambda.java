@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class ModifierComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // EmptyCounterBadge takes the modifier first, then the composer, then the flags.
-        CounterBadgeKt.EmptyCounterBadge(this.modifier, (Composer) obj, ComposeUtils.updateChangedFlags(this.changedI | 1));
+        CounterBadgeKt.EmptyCounterBadge(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedI | 1));
         return Unit.INSTANCE;
     }
 }

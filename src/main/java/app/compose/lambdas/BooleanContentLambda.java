@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class BooleanContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on every call, but the stored changed mask itself is never
         // modified.
-        BooleanContentKt.Content(this.enabled, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BooleanContentKt.Content(this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import content.ComposableContent;
 
@@ -35,7 +35,7 @@ public final class ContentRendererLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        int i = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BackgroundBox.backgroundBox(this.leadingContent, this.modifier, this.trailingContent, (Composer) obj, i);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.compose.lorvito;
 
-import app.compose.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class CallbackComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, ignoring changedArg.
-        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
         MessageCenterComposables.EmptyState(this.onClick, composer, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.compose.lorvito;
 
-import app.compose.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class MessageCenterActionComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is always set on the captured flags, so the result never depends on
         // changedArg.
-        int newChangedFlags = ComposeUtils.updateChangedFlags(this.flagged | 1);
+        int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagged | 1);
         // The callbacks are only forwarded here, never invoked.
         MessageCenterComposables.MessageCenterContent(this.contentState, this.onItemClick, this.onRefresh, this.onBack, composer, newChangedFlags);
         return Unit.INSTANCE;

@@ -45,10 +45,10 @@ import notification.ClickableNotificationCard
 import notification.NotificationMessageContent
 import messagecenter.MessageCenterViewModel2
 import messagecenter2.MessageEntry
-import app.theme.ColorsLocal
-import app.theme.ConfigurationLocal
-import app.theme.DimensionsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.ConfigurationLocal
+import app.theme.CompositionLocals.DimensionsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.lorvito.styles.LorviToDimensions
 import app.button.secondaryTextButton
 import app.button.textButton

@@ -1,6 +1,6 @@
 package app.compose.textfield;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,7 +61,7 @@ public final class CharSequenceFieldContentLambda implements Function2 {
         // Arguments go by position and must follow ClickableItem's parameter order. Only the first
         // mask gets its lowest bit set; changed1 goes through updateChangedFlags as stored, and
         // defaultFlags is passed untouched. The first argument must be a Composer.
-        ClickableItemKt.ClickableItem(this.modifier, this.action, this.enabled, this.isLoading, this.onValueChange, this.color, this.value, this.label, this.placeholder, this.trailingText, this.showTrailingIcon, this.trailingIcon, this.inputType, (Composer) p1, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1), this.defaultFlags);
+        ClickableItemKt.ClickableItem(this.modifier, this.action, this.enabled, this.isLoading, this.onValueChange, this.color, this.value, this.label, this.placeholder, this.trailingText, this.showTrailingIcon, this.trailingIcon, this.inputType, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

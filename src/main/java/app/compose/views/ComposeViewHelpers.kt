@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.compose.ui.RouterContent
 import app.theme.BloomTheme
 import app.translation2.TranslationProvider
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Nests translations, themed activity, fragment managers and router, outermost first, with the
@@ -38,7 +38,7 @@ fun ComposeScreen(
                             BloomTheme(
                                 themeParameters = config.themeParameters,
                                 uiConfiguration = config.configuration,
-                                backgroundColor = backgroundColor
+                                backgroundColor = Color(backgroundColor.toULong())
                             ) {
                                 content()
                             }
@@ -61,7 +61,7 @@ fun ComposeScreen(
 fun ComposeView.setDorneroContent(
     factory: ContentViewFactory,
     fragment: Fragment,
-    backgroundColor: Long = ColorValue.Unspecified,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
     content: @Composable () -> Unit
 ) {
     // requireActivity throws if the fragment is not attached, so call this only once it is.
@@ -78,7 +78,7 @@ fun ComposeView.setDorneroContent(
 fun ComposeView.setDorneroContent(
     factory: ContentViewFactory,
     activity: FragmentActivity,
-    backgroundColor: Long = ColorValue.Unspecified,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
     content: @Composable () -> Unit
 ) {
     // An activity has no parent fragment, so its support manager serves as both parent and child.

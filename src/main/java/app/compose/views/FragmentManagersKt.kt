@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
-import LifecycleOwnerLocals.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
  * Composition local for the parent fragment manager to be used by composable inside a fragment.
@@ -90,7 +90,7 @@ public fun ObserveFragmentResult(
         object : DisposableEffectResult {
             override fun dispose() {
                 // Runs when the effect leaves the composition
-                fragmentManager.e(requestKey)
+                fragmentManager.clearFragmentResultListener(requestKey)
             }
         }
     }

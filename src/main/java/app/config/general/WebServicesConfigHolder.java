@@ -13,20 +13,20 @@ public final class WebServicesConfigHolder {
    * through it.
    */
   public static VPApplication application;
-  public static GeneralConfig config;
+  public static GeneralParameter config;
 
   // Lazily restores the stored configuration, falling back to a default one
-  public static GeneralConfig getConfig() {
+  public static GeneralParameter getConfig() {
     if (config == null) {
       SharedPreferences preferences = application.getSharedPreferences("VP_WEBSERVICES_PREFERENCES", 0);
 
       String data = preferences.getString("KEY_WEBSERVICES", (String) null);
       if (data != null) {
-        config = (GeneralConfig) (new Gson()).d(GeneralConfig.class, data);
+        config = (GeneralParameter) (new Gson()).fromJson(data, GeneralParameter.class);
       } else {
         // The default config is cached too, so stored data written later is not read while config
         // stays non-null.
-        config = new GeneralConfig();
+        config = new GeneralParameter();
       }
     }
 
@@ -35,6 +35,6 @@ public final class WebServicesConfigHolder {
 
   @Nullable
   public static String getWebServiceValue(final String key) {
-    return getConfig().webView.get(key);
+    return getConfig().getWebView().get(key);
   }
 }

@@ -1,15 +1,14 @@
 package app.contactform.params
 
-import app.route.link.ActivityParameters.UrlLinkTarget
-import com.dornero.seltano.route.link.ParcelableParameter
+import parameters.ActivityParameters.UrlLinkTarget
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class HelpAndContactsActivityLink(
-    val parameter: UrlLinkTarget,
-) : ActivityLink {
+    override val parameter: UrlLinkTarget,
+) : ActivityLink<ActivityName> {
 
     /**
      * Wraps a page in UrlLinkTarget with a null second argument.
@@ -18,6 +17,4 @@ data class HelpAndContactsActivityLink(
 
     override val activityName: ActivityName =
         ComposeActivityNames.HelpAndContactsActivity
-
-    override fun parcelableParameter(): ParcelableParameter = parameter
 }

@@ -1,7 +1,6 @@
 package app.contactform.params
 
-import app.route.link.ActivityParameters.UrlLinkTarget
-import com.dornero.seltano.route.link.ParcelableParameter
+import parameters.ActivityParameters.UrlLinkTarget
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
@@ -14,14 +13,12 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class LiveChatWebViewActivityLink(
-    val parameter: UrlLinkTarget,
-) : ActivityLink {
+    override val parameter: UrlLinkTarget,
+) : ActivityLink<ActivityName> {
 
     /**
      * There is no page-only constructor here, so callers must build the UrlLinkTarget themselves.
      */
     override val activityName: ActivityName =
         ComposeActivityNames.LiveChatWebViewActivity
-
-    override fun parcelableParameter(): ParcelableParameter = parameter
 }

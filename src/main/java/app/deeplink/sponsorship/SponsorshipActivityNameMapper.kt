@@ -4,16 +4,16 @@ import android.app.Activity
 import app.sponsorship.SponsorshipActivityName
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
-import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
+import com.garrinia.features.sponsorship.SponsorshipActivity
 
-object SponsorshipActivityNameMapper : ActivityNameMapper {
-    override val activityNames: Array<SponsorshipActivityName> = SponsorshipActivityName.values()
+object SponsorshipActivityNameMapper : ActivityNameMapper<SponsorshipActivityName> {
+    override fun getNames(): Array<SponsorshipActivityName> = SponsorshipActivityName.values()
 
     /**
      * The cast throws for other name types; the when is exhaustive, so a new enum value must be
      * mapped.
      */
-    override fun activityClass(activityLink: ActivityLink): Class<out Activity> =
+    override fun getActivityClass(activityLink: ActivityLink<out SponsorshipActivityName>): Class<out Activity> =
         when (activityLink.activityName as SponsorshipActivityName) {
             SponsorshipActivityName.SponsorshipActivity -> SponsorshipActivity::class.java
         }

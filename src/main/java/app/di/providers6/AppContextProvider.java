@@ -1,6 +1,6 @@
 package app.di.providers6;
 
-import app.di.CarrierOffersComposable;
+import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
@@ -8,9 +8,9 @@ import dagger.internal.Provider;
  * get() asks the delegate each time; a null delegate fails only at get(), not at construction.
  */
 public final class AppContextProvider implements Provider<Object> {
-    public final CarrierOffersComposable delegate;
+    public final MemberComponentImpl delegate;
 
-    public AppContextProvider(CarrierOffersComposable carrierOffersComposable) {
+    public AppContextProvider(MemberComponentImpl carrierOffersComposable) {
         this.delegate = carrierOffersComposable;
     }
 

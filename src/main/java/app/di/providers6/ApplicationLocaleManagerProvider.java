@@ -1,13 +1,13 @@
 package app.di.providers6;
 
-import app.di.CarrierOffersComposable;
+import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 public final class ApplicationLocaleManagerProvider implements Provider<Object> {
-    public final CarrierOffersComposable delegate;
+    public final MemberComponentImpl delegate;
 
-    public ApplicationLocaleManagerProvider(CarrierOffersComposable carrierOffersComposable) {
+    public ApplicationLocaleManagerProvider(MemberComponentImpl carrierOffersComposable) {
         this.delegate = carrierOffersComposable;
     }
 

@@ -1,6 +1,6 @@
 package app.di.providers6;
 
-import app.di.CarrierOffersComposable;
+import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
@@ -9,9 +9,9 @@ import dagger.internal.Provider;
  * nothing.
  */
 public final class RqManagerProvider implements Provider<Object> {
-    public final CarrierOffersComposable delegate;
+    public final MemberComponentImpl delegate;
 
-    public RqManagerProvider(CarrierOffersComposable carrierOffersComposable) {
+    public RqManagerProvider(MemberComponentImpl carrierOffersComposable) {
         this.delegate = carrierOffersComposable;
     }
 

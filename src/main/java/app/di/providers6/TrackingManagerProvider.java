@@ -1,13 +1,13 @@
 package app.di.providers6;
 
-import app.di.CarrierOffersComposable;
+import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
 public final class TrackingManagerProvider implements Provider<Object> {
-    public final CarrierOffersComposable delegate;
+    public final MemberComponentImpl delegate;
 
-    public TrackingManagerProvider(CarrierOffersComposable carrierOffersComposable) {
+    public TrackingManagerProvider(MemberComponentImpl carrierOffersComposable) {
         this.delegate = carrierOffersComposable;
     }
 

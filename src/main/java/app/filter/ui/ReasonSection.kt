@@ -17,7 +17,7 @@ import app.filter.R
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
 import app.lorvito.styles.LorviToDimensions
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 
 /**
  * Draws one filter section: an optional heading, then one checkbox per option in the order of

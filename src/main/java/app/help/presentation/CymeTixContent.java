@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class CymeTixContent implements Function2 {
     private final Object invoke(Composer composer, int i) {
         // Forces class initialization of the activity.
         int key = HelpSelectorActivity.compositionKey;
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StartLinkActivityAction startLinkActivityAction = (StartLinkActivityAction) this.argument;
         ((HelpSelectorActivity) this.target).ChatOption(startLinkActivityAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class CymeTixContent implements Function2 {
                 return invoke((Composer) obj, ((Integer) obj2).intValue());
             default:
                 // This branch never reads obj2.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FiltersNavigation.ShowFilter showFilter = (FiltersNavigation.ShowFilter) this.argument;
                 CymeTixComposablesKt.RadioFilterPanel((FiltersViewModel) this.target, showFilter, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;

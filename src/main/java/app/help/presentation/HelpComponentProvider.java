@@ -17,6 +17,6 @@ public final class HelpComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.componentProvider.applicationComponent.getLocaleManager();
+        return this.componentProvider.getApplicationComponent().getLocaleManager();
     }
 }

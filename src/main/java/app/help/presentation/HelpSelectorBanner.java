@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class HelpSelectorBanner implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // Bit 0 forces the recomposition, e.g. flags 4 become 5; the Int argument is ignored.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         HelpSelectorAction helpSelectorAction = this.banner;
         this.activity.ContactFormOption(helpSelectorAction, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class HelpSelectorCardContent implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // Bit 0 forces the recomposition, so flags 0 become 1.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.tag;
         Function0 function0 = this.onClick;
         this.activity.ContactOptionCard(this.card, this.title, this.subtitle, this.label, function0, str, (Composer) obj, updateChangedFlags);

@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class HelpSelectorContent implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // Bit 0 forces the recomposition, so flags 2 become 3. The Int argument is ignored.
-        this.activity.ContactOptions(this.configuration, (Composer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        this.activity.ContactOptions(this.configuration, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

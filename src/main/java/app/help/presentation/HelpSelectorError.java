@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class HelpSelectorError implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // Bit 0 forces the recomposition, so flags 4 become 5.
-        this.activity.ErrorState(this.error, (Composer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        this.activity.ErrorState(this.error, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class HelpSelectorFooter implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // LoadingState takes the flags before the Composer. Bit 0 set turns 2 into 3.
-        this.activity.LoadingState(ComposeUtils.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+        this.activity.LoadingState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

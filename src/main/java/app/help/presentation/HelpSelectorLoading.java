@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class HelpSelectorLoading implements Function2 {
         int i = HelpSelectorActivity.compositionKey;
         // HelpContent takes the flags before the Composer, unlike most calls here. Bit 0 set turns
         // 2 into 3.
-        this.activity.HelpContent(ComposeUtils.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+        this.activity.HelpContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.help.presentation;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class HelpSelectorSection implements Function2 {
         // Forces class initialization of the activity.
         int i = HelpSelectorActivity.compositionKey;
         // Bit 0 forces the recomposition, e.g. flags 2 become 3; the Int argument is ignored.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TrackFaqOpenAction trackFaqOpenAction = this.section;
         this.activity.FaqOption(trackFaqOpenAction, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity;
 
-public final class WebViewValueCallback implements ValueCallback {
+public final class WebViewValueCallback implements ValueCallback<String> {
     public final HelpAndContactsActivity activity;
 
     public WebViewValueCallback(HelpAndContactsActivity helpAndContactsActivity) {
@@ -14,15 +14,13 @@ public final class WebViewValueCallback implements ValueCallback {
 
     /**
      * The value is cast to String, so another type throws, but it is never used; any result only
-     * shows progressView.
+     * shows the web view that onCreate made invisible.
      */
     @Override // android.webkit.ValueCallback
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String obj) {
         String str = (String) obj;
-        // Forces class initialization of the activity.
-        int i = HelpAndContactsActivity.compositionKey;
-        View view = this.activity.progressView;
-        // When progressView is null, nothing happens; 0 is View.VISIBLE.
+        View view = this.activity.webView;
+        // When the web view is null, nothing happens; 0 is View.VISIBLE.
         if (view != null) {
             view.setVisibility(0);
         }

@@ -18,8 +18,8 @@ import app.backdrop.model.BackdropSpec
 import navigation.cart.Backdrop
 import app.lorvito.styles.LorviToDimensions
 import app.resources3.CheckoutStringIds
-import app.theme.LocalBloomColors
-import app.theme.LocalBloomTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
+import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.translation2.stringResource
 
 object LoginComponents {

@@ -6,7 +6,7 @@ import app.home.submodule.HomeView
 import com.garrinia.features.home.ui.mainhome.MainHomeFragment
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
 
-internal class HomesPagerAdapter(
+class HomesPagerAdapter(
     fragment: MainHomeFragment,
     homes: List<HomeView>
 ) : FragmentStateAdapter(fragment) {

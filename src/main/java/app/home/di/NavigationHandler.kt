@@ -1,6 +1,7 @@
 package app.home.di
 
 import app.deeplink2.parseDeepLink
+import deeplink.UriDeepLink
 import app.home.navigation.AuthenticationNavTarget
 import app.home.navigation.DeeplinkToHomeNavTarget
 import app.home.navigation.DisplayPopInNavTarget
@@ -12,10 +13,10 @@ import app.home.navigation.SearchScreenTarget
 import app.home.navigation.TravelSearchTarget
 import app.home.tracking2.HomeClickType
 import app.home2.FlashSaleNavigator
-import app.order.link.OpenDoorWelcomeLink
+import app.order.link.OpenDoorWelcomeActivityLink
 import app.permission.GarvazaPermissionFragmentLink
 import app.permission.GarvazaPermissionFragmentParameter
-import app.resources48.AnimIds
+import app.resources52.AnimResources as AnimIds
 import app.resources48.ViewIds
 import app.travel.link.TravelWebViewActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
@@ -42,7 +43,7 @@ internal class NavigationHandler(private val fragment: MainHomeFragment) : Funct
                     // The count is read once before the loop, so V() runs exactly that many times
                     // even if the stack changes meanwhile.
                     val entryCount = fragment.childFragmentManager.backStackEntryCount
-                    repeat(entryCount) { fragment.childFragmentManager.V() }
+                    repeat(entryCount) { fragment.childFragmentManager.popBackStack() }
                 }
                 is EventHomeNavTarget -> {
                     fragment.childFragmentManager.beginTransaction().apply {
@@ -53,43 +54,14 @@ internal class NavigationHandler(private val fragment: MainHomeFragment) : Funct
                         // with the SingleHomeFragment name.
                         add(
                             ViewIds.fragment_main_home_fragment_container,
-                            SingleHomeFragment.newInstance(homeId = target.homeId, isEventHome = true),
+                            SingleHomeFragment.newInstance(homeId = target.homeId, isHiddenHome = true),
                             "home.ui.singlehome.SingleHomeFragment"
                         )
                         // Recorded under BACK_STACK_TRANSACTION_NAME so the transaction can be
                         // reversed from the back stack.
                         addToBackStack(BACK_STACK_TRANSACTION_NAME)
-                        j()
+                        commit()
                     }
-                }
-                is DeeplinkToHomeNavTarget -> {
-                    fragment.router.linkRouter.navigate(
-                        fragment.requireActivity(),
-                        "${fragment.router.scheme.value}://home/${target.homeId}".parseDeepLink()
-                    )
-                }
-                is AuthenticationNavTarget -> {
-                    // requireActivity throws IllegalStateException when the fragment is not
-                    // attached, so these branches need an attached fragment.
-                    fragment.requireActivity().apply {
-                        startActivity(fragment.router.linkRouter.createIntent(this, AuthenticationActivityLink(0)))
-                    }
-                }
-                is OpenDoorWelcomePopInNavTarget -> {
-                    fragment.requireActivity().apply {
-                        startActivity(fragment.router.linkRouter.createIntent(this, OpenDoorWelcomeLink(0)))
-                    }
-                }
-                is TravelSearchTarget -> {
-                    fragment.requireActivity().apply {
-                        startActivity(fragment.router.linkRouter.createIntent(this, TravelWebViewActivityLink(target.url, null)))
-                    }
-                }
-                is SearchScreenTarget -> {
-                    fragment.requireActivity().apply {
-                        // Opens a new HomesActivity on the catalog discovery tab with an empty
-                        // search query.
-                        startActivity(fragment.router.linkRouter.createIntent(this, HomesActivityLink(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.SearchDestination(""))))) }
                 }
                 is FlashSaleNavTarget -> {
                     // The flash sale opens in the child fragment manager and main container, the
@@ -100,8 +72,8 @@ internal class NavigationHandler(private val fragment: MainHomeFragment) : Funct
                                 activity = fragment.requireActivity(),
                                 fragmentManager = fragment.childFragmentManager,
                                 containerId = ViewIds.fragment_main_home_fragment_container,
-                                isUserLoggedIn = target.loggedIn,
-                                saleId = target.parameter.saleId,
+                                isLoggedIn = target.loggedIn,
+                                id = target.parameter.saleId,
                                 salesFlowType = target.parameter.salesFlowType
                             )
                         )
@@ -112,6 +84,8 @@ internal class NavigationHandler(private val fragment: MainHomeFragment) : Funct
                     // without a tag.
                     fragment.linkRouter.createDialogFragment(GarvazaPermissionFragmentLink(GarvazaPermissionFragmentParameter("GDPR_REQUEST_KEY"))).show(fragment.childFragmentManager, null)
                 }
+                // Targets that need only the activity are opened by the router.
+                else -> fragment.router.navigate(fragment.requireActivity(), target)
             }
         }
     }

@@ -23,5 +23,5 @@ class BannerListEvent(
      */
     private val trackedEvent: MixpanelPropertyBuilder by lazy(BannerListClickLambda(this, home, banner, banners, module, isOpenDoor))
 
-    override fun getEvent() = trackedEvent
+    override val event get() = trackedEvent
 }

@@ -18,5 +18,5 @@ class CategoryButtonEvent(
      */
     private val trackedEvent: MixpanelPropertyBuilder by lazy(CategoryButtonClick(this, buttonType, pageName, categoryName, subcategoryName))
 
-    override fun getEvent() = trackedEvent
+    override val event get() = trackedEvent
 }

@@ -21,5 +21,5 @@ class ModuleBannerEvent(
      */
     private val trackedEvent: MixpanelPropertyBuilder by lazy(CarouselBannerClickLambda(this, home, banner, module, isOpenDoor))
 
-    override fun getEvent() = trackedEvent
+    override val event get() = trackedEvent
 }

@@ -22,5 +22,5 @@ class OpenAnchorMenuEvent(
         }
     }
 
-    override fun getEvent() = trackedEvent
+    override val event get() = trackedEvent
 }

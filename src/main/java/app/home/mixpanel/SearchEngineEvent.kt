@@ -18,5 +18,5 @@ class SearchEngineEvent(
         }
     }
 
-    override fun getEvent() = trackedEvent
+    override val event get() = trackedEvent
 }

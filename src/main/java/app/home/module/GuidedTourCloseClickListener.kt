@@ -4,7 +4,7 @@ import account.deactivation.AnalyticsTracker
 import android.view.View
 import app.binding.SingleHomeBinding
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
-import tracking.MixPanelEvents
+import analytics2.MixpanelPropertyBuilder
 import app.listeners.ViewVisibility
 
 class GuidedTourCloseClickListener(
@@ -18,10 +18,10 @@ class GuidedTourCloseClickListener(
     override fun onClick(v: View?) {
         moduleId?.let { fragment.viewModel.dismissGuidedTour(it) }
         val mixPanelManager = fragment.mixPanelManager
-        val event = MixPanelEvents.newEvent(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent")
+        val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
         event.putProperty("Sales homepage", "Page Name")
         event.putProperty("Guided close banner", "Click Name")
-        AnalyticsTracker.putAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
         // The toast is hidden only after the event is tracked.
         ViewVisibility.hide(binding.guidedTourToast)
     }

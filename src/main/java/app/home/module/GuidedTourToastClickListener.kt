@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.SingleHomeBinding
 import com.garrinia.features.home.ui.mainhome.HeaderBottomYProvider
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
-import tracking.MixPanelEvents
+import analytics2.MixpanelPropertyBuilder
 import app.listeners.ViewVisibility
 
 class GuidedTourToastClickListener(
@@ -24,16 +24,14 @@ class GuidedTourToastClickListener(
         // Without a page name there is no scroll and no tracking event. The scroll offset is the
         // header's bottom Y, so the target lands below the header.
         pageName?.let {
-            fragment.scrollToItemWithOffset(
-                headerBottomYProvider.getHeaderBottomY().toInt(),
-                it,
-                binding.moduleList
-            )
+            with(fragment) {
+                binding.moduleList.scrollToItemWithOffset(it, headerBottomYProvider.getHeaderBottomY().toInt())
+            }
             val mixPanelManager = fragment.mixPanelManager
-            val event = MixPanelEvents.newEvent(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent")
+            val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
             event.putProperty("Sales homepage", "Page Name")
             event.putProperty("Guided Banner Click", "Click Name")
-            AnalyticsTracker.putAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+            AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import androidx.recyclerview.widget.CustomStaggeredGridLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.banner3.DisplayableItemAdapter
 import app.home.submodule.BannerView2
@@ -43,8 +43,8 @@ class ModuleDecoration(
             // default margins.
             parent.adapter?.getItemViewType(position) ?: 0
         }
-        // Every child must be laid out by CustomStaggeredGridLayoutManager, or this cast throws.
-        val column = (view.layoutParams as CustomStaggeredGridLayoutManager.LayoutParams)
+        // Every child must be laid out by StaggeredGridLayoutManager, or this cast throws.
+        val column = (view.layoutParams as StaggeredGridLayoutManager.LayoutParams)
             .spanIndex
 
         val adapter = parent.adapter as DisplayableItemAdapter

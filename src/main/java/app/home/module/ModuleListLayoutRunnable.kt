@@ -14,7 +14,7 @@ class ModuleListLayoutRunnable(
     override fun run() {
         val binding = fragment.binding
         // Progress is hidden in both branches.
-        binding.progress.isGone = true
+        binding.moduleListLoader.isGone = true
         if (binding.moduleList.isLaidOut && !binding.moduleList.isLayoutRequested) {
             val mainScrollListener = fragment.mainScrollListener
             // Replays the current scroll state so the overlay matches the new items without

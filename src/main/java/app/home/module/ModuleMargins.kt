@@ -1,7 +1,7 @@
 package app.home.module
 
 import android.content.Context
-import app.resources48.DimenResources
+import com.garrinia.R
 import com.garrinia.features.home.ui.singlehome.ModuleMarginLookup
 import coroutines.DensityUtils
 import dimens.ScreenMargins
@@ -25,22 +25,22 @@ class ModuleMargins(
     val highlightSubmoduleMargin = DensityUtils.dpToPx(16)
 
     @JvmField
-    val defaultMargin = context.resources.getDimensionPixelSize(DimenResources.module_item_default_padding)
+    val defaultMargin = context.resources.getDimensionPixelSize(R.dimen.module_item_default_padding)
 
     @JvmField
     val sideMargin = ScreenMargins.horizontalMargin(context)
 
     @JvmField
     val lastRowBottomMargin =
-        context.resources.getDimensionPixelSize(DimenResources.last_home_row_bottom_padding)
+        context.resources.getDimensionPixelSize(R.dimen.last_home_row_bottom_padding)
 
     @JvmField
     val headerTopMargin =
-        context.resources.getDimensionPixelSize(DimenResources.module_header_top_padding)
+        context.resources.getDimensionPixelSize(R.dimen.module_header_top_padding)
 
     @JvmField
     val overlayTopMargin =
-        context.resources.getDimensionPixelSize(DimenResources.open_door_module_top_margin)
+        context.resources.getDimensionPixelSize(R.dimen.open_door_module_top_margin)
 
     /**
      * Used by ModuleDecoration to choose horizontal offsets per view type.

@@ -7,16 +7,16 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import app.home.submodule.BannerView
+import app.home.submodule.BannerView2
 import app.home.submodule.ModuleHeaderView
-import com.garrinia.features.home.ui.singlehome.adapter.ModuleAdapter
+import app.banner3.DisplayableItemAdapter
 
 /**
  * Gives home modules their vertical spacing and paints the gap under banner and header modules
  * with that module's background color.
  */
 internal class ModuleSpacingDecoration(
-    private val marginLookup: ModuleMargins
+    private val marginLookup: ModuleMargins2
 ) : RecyclerView.ItemDecoration() {
 
     /** Background color cache */
@@ -38,11 +38,11 @@ internal class ModuleSpacingDecoration(
                 val holder = parent.getChildViewHolder(view)
                 holder.itemViewType
             } else {
-                val adapter = parent.adapter as ModuleAdapter
+                val adapter = parent.adapter as DisplayableItemAdapter
                 adapter.getItemViewType(viewLayoutPosition)
             }
 
-        val adapter = parent.adapter as ModuleAdapter
+        val adapter = parent.adapter as DisplayableItemAdapter
         val itemCount = adapter.itemCount
 
         outRect.left = 0
@@ -69,7 +69,7 @@ internal class ModuleSpacingDecoration(
      */
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         canvas.save()
-        val adapter = parent.adapter as ModuleAdapter
+        val adapter = parent.adapter as DisplayableItemAdapter
         parent.children.forEach { view ->
             // gets the layout position of the item in the RecyclerView
             val viewLayoutPosition = parent.getChildLayoutPosition(view)
@@ -82,7 +82,7 @@ internal class ModuleSpacingDecoration(
                 )
                 val backgroundHexCode: String? =
                     when (val module = adapter.currentList[viewLayoutPosition]) {
-                        is BannerView -> module.backgroundColor.phone
+                        is BannerView2 -> module.backgroundColor.phone
                         is ModuleHeaderView -> module.backgroundColor?.phone
                         else -> null
                     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.home.presentation.DelayedRefreshLambda
 import app.home.presentation.ErrorState
@@ -36,10 +37,10 @@ class SingleHomeCallbacks(private val target: Any) : SwipeRefreshLayout.OnRefres
     override fun onRefresh() {
         // Refresh assumes target is a SingleHomeFragment; the cast throws otherwise.
         val viewModel = (target as SingleHomeFragment).viewModel
-        val homeState = viewModel.homeState
+        val homeState = viewModel.stateLiveData
         // Only states carrying a home id can refresh; any other state makes the pull gesture do
         // nothing.
-        val homeId: Number? = when (val state = homeState.e()) {
+        val homeId: Number? = when (val state = homeState.value) {
             is SuccessState -> state.home.id
             is RefreshingState -> state.homeId
             is ErrorState -> state.homeId
@@ -47,8 +48,8 @@ class SingleHomeCallbacks(private val target: Any) : SwipeRefreshLayout.OnRefres
         }
         if (homeId != null) {
             val id = homeId.toLong()
-            homeState.l(RefreshingState(id))
-            viewModel.coroutineScope.launch(block = DelayedRefreshLambda(viewModel, id, null))
+            homeState.value = RefreshingState(id)
+            viewModel.viewModelScope.launch { DelayedRefreshLambda(viewModel, id)() }
         }
     }
 }

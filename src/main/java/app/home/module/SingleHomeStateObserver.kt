@@ -186,8 +186,8 @@ class SingleHomeStateObserver(
 
             is ErrorState -> {
                 val binding = fragment.binding
-                binding.progress.isVisible = false
-                binding.refreshLayout.isRefreshing = false
+                binding.moduleListLoader.isVisible = false
+                binding.homeRefreshLayout.isRefreshing = false
 
                 if (fragment.args.hiddenToolbar) {
                     fragment.parentFragmentManager.V()

@@ -24,7 +24,7 @@ class SearchModuleItemBuilder : ModuleDisplayableItemBuilder<SubmoduleView.Sales
     private fun buildSalesHeader(salesViewModule: SubmoduleView.SalesSubmoduleView): List<DisplayableItem> {
         // The check is on title, but the header shows moduleDelegate.displayName, which may still
         // be null.
-        return if (salesViewModule.title.isNullOrBlank())
+        return if (salesViewModule.submoduleTitle.isNullOrBlank())
             emptyList()
         else {
             val displayName: String? = salesViewModule.moduleDelegate.displayName

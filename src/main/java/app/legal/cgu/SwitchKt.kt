@@ -27,7 +27,7 @@ import app.theme.bloom.ColorAnimation
 import app.ui.icons.LargeIcon
 import app.ui.icons.SmallIcon
 import app.ui.styles.LocalComponentStyles
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.ui.styles.resolve
 import app.ui.theme.LocalComponentIcons
 

@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import valriria.model.ForgottenPasswordLink
+import valriria.model.ForgottenPasswordDialogLink as ForgottenPasswordLink
 import android.view.View
 import com.garrinia.features.userengagement.login.ui.AccountBlockedDialogFragment
 

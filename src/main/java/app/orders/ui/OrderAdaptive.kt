@@ -1,7 +1,7 @@
 package app.orders.ui
 
 import androidx.compose.runtime.Composable
-import app.theme.ConfigurationLocal
+import app.theme.CompositionLocals.ConfigurationLocal
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 import com.dornero.features.orders.listrevamp.domain.dto.Order
 import order.OrderLinkData

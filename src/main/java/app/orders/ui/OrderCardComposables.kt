@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.errors2.ConfirmDialogWithText
 import app.errors2.buildClickableText
 import app.resources11.StringResourceIds
-import app.theme.LocalColors
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 import com.dornero.features.orders.abstraction.OrderStatus
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams

@@ -20,8 +20,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
-import app.theme.ColorsLocal
+import app.lorvito.styles.LorviToShapes as ShapeStyles
+import app.theme.CompositionLocals.ColorsLocal
 import app.theme.bloom.BloomColors
 import app.ui.util.ContextThemeUtils
 import coil.request.ImageRequest

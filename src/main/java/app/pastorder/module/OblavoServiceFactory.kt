@@ -1,6 +1,6 @@
 package app.pastorder.module
 
-import checks.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.features.oblavo.helpui.contactform.remote.OblavoService
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -21,7 +21,7 @@ class OblavoServiceFactory(
             .baseUrl(baseUrlProvider.get() + "api/oblavo/")
             .build()
             .create(OblavoService::class.java)
-        ProvisionChecks.checkProvided(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

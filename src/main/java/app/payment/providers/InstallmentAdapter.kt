@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.dornero.seltaria.core.model.InstallmentParameter
+import com.dornero.seltaria.core.entity.InstallmentParameter
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.ItemInstallmentPageBinding
 import app.resources5.LayoutIds

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.dornero.seltaria.core.model.MultipleInstallmentPayment
+import com.dornero.seltaria.core.entity.MultipleInstallmentPayment
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.ItemInstallmentPaymentBinding
 import app.resources5.LayoutIds

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class ModuleActionComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set so Compose treats the replayed call as forced rather than skippable. A mask
         // of 2 becomes 3.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BannersSection.SeeAllLink(this.$color, this.$onClick, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

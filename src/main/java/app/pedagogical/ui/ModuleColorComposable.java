@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class ModuleColorComposable implements Function2 {
         ((Integer) obj2).intValue();
         // ColoredBox gets the captured color and the changed mask with bit 0 set, forcing
         // recomposition. A mask of 0 becomes 1.
-        PedagogicalModuleComposables.ColoredBox(this.$color, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        PedagogicalModuleComposables.ColoredBox(this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

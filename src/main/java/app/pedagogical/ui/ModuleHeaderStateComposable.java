@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ModuleHeaderStateComposable implements Function2 {
         ((Integer) obj2).intValue();
         // BackgroundImage is replayed with the captured header media. Bit 0 of the mask is set to
         // force recomposition, so 2 becomes 3.
-        PedagogicalModuleComposables.BackgroundImage(this.$header, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        PedagogicalModuleComposables.BackgroundImage(this.$header, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class ModuleListComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Only the changed mask gets bit 0 set to force recomposition, so 8 becomes 9. $$default
         // is passed through untouched, so the same parameters keep their defaults.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The order must match ShowBanners: items, size, padding, color, click, placeholder, then
         // the composer and the two masks.
         BannersSection.ShowBanners(this.$items, this.$moduleSize, this.$listContentPadding, this.$color, this.$onClick, this.$placeholderContent, composer, updateChangedFlags, this.$$default);

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ModuleRangeComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the mask is set before GradientBox runs, forcing recomposition. A mask of 4
         // becomes 5.
-        PedagogicalModuleComposables.GradientBox(this.$start, this.$end, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        PedagogicalModuleComposables.GradientBox(this.$start, this.$end, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

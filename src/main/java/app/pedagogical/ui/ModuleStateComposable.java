@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public final class ModuleStateComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is set, which Compose reads as a force flag, so the call is
         // not skipped. A mask of 6 becomes 7.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PedagogicalModuleComposables.PedagogicalModule(this.$state, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class ModuleSubtitleComposable implements Function2 {
         ((Integer) obj2).getClass();
         // LabeledText takes the mask first and the texts last. Bit 0 of the mask is forced on, so
         // 0 becomes 1.
-        TextComponents.LabeledText(ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$color, composer, this.$modifier, this.$title, this.$subtitle);
+        TextComponents.LabeledText(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$color, composer, this.$modifier, this.$title, this.$subtitle);
         return Unit.INSTANCE;
     }
 }

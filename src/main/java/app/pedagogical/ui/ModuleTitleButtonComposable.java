@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class ModuleTitleButtonComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is set so the replayed call is forced to recompose. A mask of
         // 0 becomes 1.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TextComponents.RedirectText(this.$title, this.$onClick, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class PedagogicalModuleContentComposable implements Function2 {
         ((Integer) obj2).intValue();
         // ORing in 1 sets bit 0 of the captured changed mask, which Compose reads as a force flag
         // so the call is not skipped. For example, 6 becomes 7.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PedagogicalModuleCorner.Corner(this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.pedagogical.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class PedagogicalModuleHeaderComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the replayed call recomposes instead of skipping. A mask of 2
         // becomes 3.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PedagogicalModuleContent.RedirectionBanner(this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

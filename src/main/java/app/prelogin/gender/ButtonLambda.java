@@ -3,7 +3,7 @@ package app.prelogin.gender;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object it) {
         // The low bit forces recomposition when this option restarts.
-        GenderSelectionScreen.GenderOptionItem(ComposeUtils.updateChangedFlags(this.$$dirty | 1), (Composer) composer, this.$modifier, this.$text, this.$onClick, this.$isSelected);
+        GenderSelectionScreen.GenderOptionItem(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), (Composer) composer, this.$modifier, this.$text, this.$onClick, this.$isSelected);
         return Unit.INSTANCE;
     }
 }

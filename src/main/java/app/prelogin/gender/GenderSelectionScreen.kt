@@ -30,9 +30,9 @@ import app.authentication.compose.ActionButton
 import app.authentication.compose.FormStepEventCollector
 import app.authentication.compose.StepHeader
 import app.authentication.compose.StepHeaderText
-import app.theme.ColorsLocal
-import app.theme.ConfigurationLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.ConfigurationLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.lorvito.styles.LorviToDimensions
 import translation.translatedString
 import authentication.GenderSelectionEvent

@@ -2,7 +2,7 @@ package app.prelogin.gender;
 
 import androidx.compose.runtime.Composer;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import genderselection.GenderSelectionViewModel;
 
@@ -28,7 +28,7 @@ public final class SectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object it) {
         // The forced low bit makes the restart recompose instead of skip.
-        GenderSelectionScreen.GenderSelectionContent(this.$uiState, this.$onAction, (Composer) composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        GenderSelectionScreen.GenderSelectionContent(this.$uiState, this.$onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

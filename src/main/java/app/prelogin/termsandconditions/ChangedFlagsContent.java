@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class ChangedFlagsContent implements Function2<Composer, Integer, U
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on, so the value passed is never zero.
-        TermsAndConditionsStepKt.ConsentText(w0_2.a(changedFlags | 1), composer);
+        TermsAndConditionsStepKt.ConsentText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class EnabledButtonContent implements Function2<Composer, Integer, 
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on, so 2 is passed on as 3.
-        TermsAndConditionsStepKt.OptInRowDefault(isEnabled, onClick, composer, w0_2.a(changedFlags | 1));
+        TermsAndConditionsStepKt.OptInRowDefault(isEnabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class EventFlowScreenContent implements Function2<Composer, Integer
     public final Unit invoke(Composer composer, Integer num) {
         // Unboxed but unused; a null argument throws NullPointerException.
         num.intValue();
-        TermsAndConditionsStepKt.HandleCommands(events,composer, w0_2.a(this.$changed | 1));
+        TermsAndConditionsStepKt.HandleCommands(events,composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class SelectableItemContent implements Function2<Composer, Integer,
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on; for example, 8 is passed on as 9.
-        TermsAndConditionsStepKt.OptInRow(isSelected, onAction, item, composer, w0_2.a(this.changedFlags | 1));
+        TermsAndConditionsStepKt.OptInRow(isSelected, onAction, item, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.lorvito.switches.Switch
 import app.resources16.StringIds
 import app.routing.LocalLinkRouter
 import app.theme.LocalConfiguration
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepCommand
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsOfSalePresentable

@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class TermsOfSalePresentableContent implements Function2<Composer, 
     public final Unit invoke(Composer composer, Integer num) {
         // Unboxed but unused; a null argument throws NullPointerException.
         num.intValue();
-        TermsAndConditionsStepKt.TermsOfSaleSection(presentable, onDismiss, composer, w0_2.a(changedFlags | 1));
+        TermsAndConditionsStepKt.TermsOfSaleSection(presentable, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

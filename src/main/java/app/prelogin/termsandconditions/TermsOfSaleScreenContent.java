@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class TermsOfSaleScreenContent implements Function2<Composer, Integ
         // The Integer argument is only unboxed; a null here throws NullPointerException.
         num.intValue();
         // Bit 0 is always set in the flags passed on; for example, 4 becomes 5.
-        TermsAndConditionsStepKt.TermsAndConditionsStep(presenter, onEvent, composer, w0_2.a(changedFlags | 1));
+        TermsAndConditionsStepKt.TermsAndConditionsStep(presenter, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

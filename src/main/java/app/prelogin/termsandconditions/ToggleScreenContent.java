@@ -1,6 +1,6 @@
 package app.prelogin.termsandconditions;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ToggleScreenContent implements Function2<Composer, Integer, U
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The flags passed on always have bit 0 set; for example, 0 becomes 1 and 6 becomes 7.
-        TermsAndConditionsStepKt.SponsorshipCodeField(isChecked, label, badgeCount, onChange, onClick, composer, w0_2.a(changedFlags | 1));
+        TermsAndConditionsStepKt.SponsorshipCodeField(isChecked, label, badgeCount, onChange, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

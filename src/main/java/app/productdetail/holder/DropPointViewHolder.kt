@@ -9,14 +9,14 @@ import app.ui.util.viewLifecycleScope
 import carrier.PickupCarrier
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.DropPoint
 import coroutines.fillTemplate
-import databinding.DropPointBinding
+import databinding.DropPointItemBinding
 import kotlinx.coroutines.launch
 
 /**
  * ViewHolder for a drop point return method
  */
 internal class DropPointViewHolder(
-    private val binding: DropPointBinding
+    private val binding: DropPointItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -31,11 +31,11 @@ internal class DropPointViewHolder(
         // because holders are reused.
         if (item.hasReturnFee) {
             binding.dropPointReturnFeeAmount.text = item.returnFee
-            show(binding.dropPointReturnFeeAmount)
-            show(binding.dropPointReturnFeeLabel)
+            binding.dropPointReturnFeeAmount.show()
+            binding.dropPointReturnFeeLabel.show()
         } else {
-            hide(binding.dropPointReturnFeeAmount)
-            hide(binding.dropPointReturnFeeLabel)
+            binding.dropPointReturnFeeAmount.hide()
+            binding.dropPointReturnFeeLabel.hide()
         }
 
         // A new listener on each bind, so a click reports this item's return service id and info

@@ -6,7 +6,7 @@ import app.listeners.show
 import app.ui.translation.translate
 import app.ui.util.viewLifecycleScope
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.HomePickup
-import databinding.HomePickupBinding
+import databinding.HomePickupItemBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  *
  */
 internal class HomePickupViewHolder internal constructor(
-    private val binding: HomePickupBinding
+    private val binding: HomePickupItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(
@@ -33,13 +33,13 @@ internal class HomePickupViewHolder internal constructor(
         // With a required time slot, the separator and slot text show; otherwise only the no-slot
         // info text shows.
         if (item.isTimeSlotRequired) {
-            show(binding.separator)
-            show(binding.timeSlotText)
-            hide(binding.noTimeSlotInfoText)
+            binding.separator.show()
+            binding.timeSlotText.show()
+            binding.noTimeSlotInfoText.hide()
         } else {
-            hide(binding.separator)
-            hide(binding.timeSlotText)
-            show(binding.noTimeSlotInfoText)
+            binding.separator.hide()
+            binding.timeSlotText.hide()
+            binding.noTimeSlotInfoText.show()
         }
 
         // textRes is read before launching; translation suspends, so it runs in the view's
@@ -54,11 +54,11 @@ internal class HomePickupViewHolder internal constructor(
         // The fee label and value are always shown or hidden together.
         if (item.hasReturnFee) {
             binding.feeValueText.text = item.returnFee
-            show(binding.feeText)
-            show(binding.feeValueText)
+            binding.feeText.show()
+            binding.feeValueText.show()
         } else {
-            hide(binding.feeText)
-            hide(binding.feeValueText)
+            binding.feeText.hide()
+            binding.feeValueText.hide()
         }
     }
 }

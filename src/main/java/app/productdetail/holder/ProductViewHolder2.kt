@@ -7,7 +7,7 @@ import app.resources40.R
 import app.ui.translation.translate
 import app.ui.util.viewLifecycleScope
 import com.dornero.seltano.imageloader.load
-import databinding.ProductItemBinding
+import databinding.ProductItem2Binding
 import imageloading.IdentityImageTransform
 import kotlinx.coroutines.launch
 import returnproducts.ProductItem2
@@ -17,7 +17,7 @@ import returnproducts.ProductItem2
  *
  */
 internal class ProductViewHolder2 constructor(
-    private val binding: ProductItemBinding
+    private val binding: ProductItem2Binding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     internal fun bind(
@@ -47,9 +47,9 @@ internal class ProductViewHolder2 constructor(
         binding.reasonText.text = reason
 
         if (showSeparator) {
-            show(binding.separator)
+            binding.separator.show()
         } else {
-            hide(binding.separator)
+            binding.separator.hide()
         }
 
         load(binding.productImage, product.imageUrl, IdentityImageTransform())
@@ -57,9 +57,9 @@ internal class ProductViewHolder2 constructor(
         val comment = product.comment
         // Shown only when non-null and non-empty; the text is set either way.
         if (comment != null && comment.isNotEmpty()) {
-            show(binding.comment)
+            binding.comment.show()
         } else {
-            hide(binding.comment)
+            binding.comment.hide()
         }
         binding.comment.text = comment
     }

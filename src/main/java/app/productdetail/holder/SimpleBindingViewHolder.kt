@@ -1,13 +1,13 @@
 package app.productdetail.holder
 
 import androidx.recyclerview.widget.RecyclerView
-import databinding.SimpleBinding
+import databinding.ProductHeaderBinding
 
 /**
  * ViewHolder for a layout that needs nothing bound beyond its root view
  */
 internal class SimpleBindingViewHolder(
-    binding: SimpleBinding
+    binding: ProductHeaderBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
 }

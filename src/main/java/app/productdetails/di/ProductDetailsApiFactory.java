@@ -5,6 +5,7 @@ import com.dornero.seltaria.productdetails.data.ProductDetailsApi;
 import app.network6.ServiceHelper;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -33,7 +34,7 @@ public final class ProductDetailsApiFactory implements Factory<ProductDetailsApi
         ProductDetailsApi api = (ProductDetailsApi) ServiceHelper.createService(retrofit, "retrofit", ProductDetailsApi.class, "create(...)");
         // Runs on the created service before it is returned, so callers only ever receive an api
         // that has passed this call.
-        Av.e_2.c(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

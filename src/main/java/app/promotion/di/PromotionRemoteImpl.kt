@@ -4,11 +4,12 @@ import api.result.Result2
 import app.json.provider.JsonProvider
 import app.json.provider.SafeApiCall
 import app.promo.error.IxreLioException
-import ax.Logger2
+import logging.Logger
 import checkout.abtest.PromotionsAbTest
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
+import com.dornero.promotion.abstraction.dto.Promotions
 import com.dornero.promotion.domain.repository.PromotionRemote
 import com.dornero.promotion.remote.data.remote.ServiceGson
 import com.dornero.promotion.remote.data.remote.ServiceKtx
@@ -43,8 +44,8 @@ class PromotionRemoteImpl @Inject constructor(
      * The success value is the raw response body typed as Any, so its concrete class depends on
      * which service answered.
      */
-    override suspend fun getPromotions(): Result2<Any, IxreLioException.ClientException> {
-        Logger2.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
+    override suspend fun getPromotions(): Result2<IxreLioException.ClientException, Promotions> {
+        Logger.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
         val request: suspend () -> Response<Any> = {
             if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) serviceKtx.getPromotions()
             else serviceGson.getPromotions()
@@ -53,7 +54,7 @@ class PromotionRemoteImpl @Inject constructor(
             if (response.code() == 200) {
                 // Only a 200 counts as success, and its body is assumed non-null. A 200 with no
                 // body throws NullPointerException here.
-                Result2.Success(response.body()!!)
+                Result2.Success(response.body() as Promotions)
             } else {
                 // Retrofit gives no errorBody for a 2xx response, so a 201 or 204 ends here as
                 // ClientException(null).
@@ -76,7 +77,7 @@ class PromotionRemoteImpl @Inject constructor(
         val throwableMapper = { throwable: Throwable ->
             IxreLioException.ClientException(null)
         }
-        return coroutineRequest.safeApiCall<Any, Any, IxreLioException.ClientException>(
+        return coroutineRequest.safeApiCall<Any, IxreLioException.ClientException, Promotions>(
             request,
             responseMapper,
             errorMapper,
@@ -88,8 +89,8 @@ class PromotionRemoteImpl @Inject constructor(
      * The response is taken as a raw ResponseBody and decoded here. The Success value is then
      * PromotionsResponseKtx or PromotionsResponseGson, typed as Any.
      */
-    override suspend fun addPromocode(promocode: String): Result2<Any, IxreLioException> {
-        Logger2.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
+    override suspend fun addPromocode(promocode: String): Result2<IxreLioException, Promotions> {
+        Logger.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
 
         val request: suspend () -> Response<ResponseBody> = {
             if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) {
@@ -100,7 +101,7 @@ class PromotionRemoteImpl @Inject constructor(
                 serviceGson.addPromocode(requestBody)
             }
         }
-        val responseMapper: (Response<ResponseBody>) -> Result2<Any, IxreLioException> = { response ->
+        val responseMapper: (Response<ResponseBody>) -> Result2<IxreLioException, Promotions> = { response ->
             if (response.code() == 200) {
                 // string() reads and closes the one-shot body, so it must be read only once per
                 // response.
@@ -112,18 +113,18 @@ class PromotionRemoteImpl @Inject constructor(
                         if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) {
                             Result2.Success(json.decodeFromString<PromotionsResponseKtx>(responseBody))
                         } else {
-                            Result2.Success(gson.d(PromotionsResponseGson::class.java, responseBody))
+                            Result2.Success(gson.fromJson(responseBody, PromotionsResponseGson::class.java))
                         }
                     } catch (e: JsonSyntaxException) {
                         // A body that cannot be parsed is logged and returned as UnknownException,
                         // not ClientException, so callers can tell it apart from a server-side
                         // rejection.
                         val errorException = IxreLioException.UnknownException(e)
-                        Logger2.errorLogger.logError(errorException)
+                        Logger.errorLogger.logError(errorException)
                         Result2.Failure(errorException)
                     } catch (e: JsonIOException) {
                         val errorException = IxreLioException.UnknownException(e)
-                        Logger2.errorLogger.logError(errorException)
+                        Logger.errorLogger.logError(errorException)
                         Result2.Failure(errorException)
                     }
                 } else {
@@ -143,7 +144,7 @@ class PromotionRemoteImpl @Inject constructor(
             }
         }
 
-        val errorMapper: (Response<ResponseBody>) -> Result2<Any, IxreLioException> = { response ->
+        val errorMapper: (Response<ResponseBody>) -> Result2.Failure<IxreLioException> = { response ->
             Result2.Failure(
                 IxreLioException.ClientException(
                     response.errorBody()?.string()
@@ -157,7 +158,7 @@ class PromotionRemoteImpl @Inject constructor(
             )
         }
 
-        return coroutineRequest.safeApiCall<ResponseBody, Any, IxreLioException>(
+        return coroutineRequest.safeApiCall<ResponseBody, IxreLioException, Promotions>(
             request,
             responseMapper,
             errorMapper,
@@ -165,8 +166,8 @@ class PromotionRemoteImpl @Inject constructor(
         )
     }
 
-    override suspend fun selectPromotions(promotionIds: List<String>): Result2<Any, IxreLioException.ClientException> {
-        Logger2.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
+    override suspend fun selectPromotions(promotionIds: List<String>): Result2<IxreLioException.ClientException, Promotions> {
+        Logger.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
         val request: suspend () -> Response<Any> = {
             if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) {
                 val requestBody = SelectPromotionsRequestKtx(promotionIds)
@@ -179,7 +180,7 @@ class PromotionRemoteImpl @Inject constructor(
         val responseMapper = { response: Response<Any> ->
             if (response.code() == 200) {
                 // Same rule as getPromotions: a 200 must carry a body, or the !! throws.
-                Result2.Success(response.body()!!)
+                Result2.Success(response.body() as Promotions)
             } else {
                 Result2.Failure(
                     IxreLioException.ClientException(
@@ -198,7 +199,7 @@ class PromotionRemoteImpl @Inject constructor(
         val throwableMapper = { throwable: Throwable ->
             IxreLioException.ClientException(null)
         }
-        return coroutineRequest.safeApiCall<Any, Any, IxreLioException.ClientException>(
+        return coroutineRequest.safeApiCall<Any, IxreLioException.ClientException, Promotions>(
             request,
             responseMapper,
             errorMapper,
@@ -212,7 +213,7 @@ class PromotionRemoteImpl @Inject constructor(
          * EmptyException, and "promocode.notapplicable.error" carries the listed promotions. Any
          * other code becomes ClientException(null).
          */
-        private fun parseErrorGson(errorResponse: PromotionErrorResponseGson): Result2.Failure<Any, IxreLioException> {
+        private fun parseErrorGson(errorResponse: PromotionErrorResponseGson): Result2.Failure<IxreLioException> {
             return when {
                 errorResponse.errorCode == "promocode.invalid.error" -> Result2.Failure(
                     IxreLioException.EmptyException(),
@@ -228,7 +229,7 @@ class PromotionRemoteImpl @Inject constructor(
             }
         }
 
-        private fun parseErrorKtx(errorResponse: PromotionErrorResponseKtx): Result2.Failure<Any, IxreLioException> {
+        private fun parseErrorKtx(errorResponse: PromotionErrorResponseKtx): Result2.Failure<IxreLioException> {
             return when {
                 errorResponse.errorCode == "promocode.invalid.error" -> Result2.Failure(
                     IxreLioException.EmptyException(),

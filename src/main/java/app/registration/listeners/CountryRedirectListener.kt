@@ -28,8 +28,8 @@ internal class CountryRedirectListener(private val fragment: StepFormPageFragmen
         val pageState = viewModel.pageState
         // Replace any previous country redirection field with the selected one
         pageState.value?.fields
-            ?.filter { it !is FieldModel.CountryRedirection }
-            ?.plus(FieldModel.CountryRedirection(countryRedirection))
+            ?.filter { it !is FieldModel.Redirect }
+            ?.plus(FieldModel.Redirect(countryRedirection))
             ?.let { pageState.value = StepFormPageState(fields = it, bottomControls = emptyList()) }
     }
 

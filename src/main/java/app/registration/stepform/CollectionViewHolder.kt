@@ -16,7 +16,7 @@ import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 
 /**
- * Renders FieldModel.Chips as a ChipGroup with one chip per button; each button's isChecked holds
+ * Renders FieldModel.Collection as a ChipGroup with one chip per button; each button's isChecked holds
  * the selection.
  */
 internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
@@ -35,7 +35,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
         fieldListener: StepFormPageFragment,
         fieldChangeListener: FieldCallback
     ) {
-        fieldModel as FieldModel.Chips
+        fieldModel as FieldModel.Collection
         with(itemView as ChipGroup) {
             // A recycled holder still holds the previous bind's chips; clearing them prevents
             // duplicates.
@@ -54,7 +54,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                         collectionViewModel.isChecked = checked
                         if (checked) {
                             this.viewLifecycleScopeOrThrow().launch{
-                                fieldModel.setValue(TranslationUtils.translate(collectionViewModel.title))
+                                fieldModel.value = TranslationUtils.translate(collectionViewModel.title)
                             }
                             fieldChangeListener.invoke(fieldModel)
                         }

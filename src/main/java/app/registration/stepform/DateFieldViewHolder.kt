@@ -21,7 +21,7 @@ class DateFieldViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBind
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val dateField = itemView as LorviToDatePicker
-        val fieldModel = fieldModel as FieldModel.DateFieldModel
+        val fieldModel = fieldModel as FieldModel.Date
 
         // Set max date -> the given number of years ago, minus one more day
 

@@ -6,7 +6,7 @@ import recyclerview.updates.FieldCallback
 import java.util.Date
 
 internal class DatePickedListener(
-    private val model: FieldModel.DatePicker,
+    private val model: FieldModel.Date,
     private val listener: FieldCallback
 ) : DateSetListener {
     /**

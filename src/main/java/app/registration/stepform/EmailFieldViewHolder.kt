@@ -36,7 +36,7 @@ class EmailFieldViewHolder(
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val textInput = binding.root
         val editText = textInput.getEditText() ?: throw IllegalStateException("Required value was null.")
-        val fieldModel = fieldModel as FieldModel.EmailFieldModel
+        val fieldModel = fieldModel as FieldModel.Email
 
         // Set hint
         textInput.setTranslatableHintRes(fieldModel.hintRes)
@@ -47,7 +47,7 @@ class EmailFieldViewHolder(
 
         // Observe and send event
         TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
-            val email = action as FieldModel.EmailFieldModel
+            val email = action as FieldModel.Email
 
             // Reset validation and hide "Go to login"
             textInput.resetValidation()

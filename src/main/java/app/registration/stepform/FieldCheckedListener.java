@@ -10,10 +10,10 @@ import recyclerview.updates.FieldCallback;
  * Keeps a checkbox model in step with its view and reports each change.
  */
 public final class FieldCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final FieldModel.CheckboxModel fieldModel;
+    public final FieldModel.Checkbox fieldModel;
     public final FieldCallback onChangeCallback;
 
-    public FieldCheckedListener(FieldModel.CheckboxModel checkboxModel, FieldCallback onChangeCallback) {
+    public FieldCheckedListener(FieldModel.Checkbox checkboxModel, FieldCallback onChangeCallback) {
         this.fieldModel = checkboxModel;
         this.onChangeCallback = onChangeCallback;
     }
@@ -23,8 +23,8 @@ public final class FieldCheckedListener implements CompoundButton.OnCheckedChang
 
         // The model is changed in place before the callback runs, so the callback gets the same
         // instance already holding the new state.
-        FieldModel.CheckboxModel checkboxModel = fieldModel;
-        checkboxModel.checked = isChecked;
+        FieldModel.Checkbox checkboxModel = fieldModel;
+        checkboxModel.setChecked(isChecked);
 
         onChangeCallback.invoke(checkboxModel);
     }

@@ -23,7 +23,7 @@ class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationT
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val textInput = itemView as LorviToTextInput
         val editText = textInput.getEditText() ?: throw IllegalStateException("Required value was null.")
-        val fieldModel = fieldModel as FieldModel.FirstNameFieldModel
+        val fieldModel = fieldModel as FieldModel.FirstName
 
         // Set hint
         textInput.setTranslatableHintRes(fieldModel.hintRes)
@@ -34,7 +34,7 @@ class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationT
 
         // Observe and send event
         TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
-            val firstName = action as FieldModel.FirstNameFieldModel
+            val firstName = action as FieldModel.FirstName
             textInput.resetValidation()
             fieldChangeListener.invoke(firstName)
 

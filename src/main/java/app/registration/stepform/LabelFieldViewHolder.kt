@@ -37,7 +37,7 @@ class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), 
     }
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
-        val fieldModel = fieldModel as FieldModel.LabelFieldModel
+        val fieldModel = fieldModel as FieldModel.Label
         val view = itemView as LorviToTextView
 
         val gdprLabel = CheckoutStringIds.mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate == fieldModel.textRes || CheckoutStringIds.mobile_prelogin_subsciption_cgvnooptin == fieldModel.textRes

@@ -36,13 +36,13 @@ class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Fi
         // throw ClassCastException.
         val customTextInputLayout = itemView as LorviToTextInput
         val editTextInput = requireNotNull(customTextInputLayout.editText)
-        val textModel = fieldModel as FieldModel.TextFieldModel
+        val textModel = fieldModel as FieldModel.Password
 
         // There is one rule per regex error, and each starts IDLE. An invalid regex string makes
         // Pattern.compile throw and fails the whole bind.
         val regexModels = textModel.regexErrors.map {
             RegexModel(
-                messageKey = it.error.messageResId,
+                messageKey = it.error.errorText,
                 key = it.regex,
                 pattern = Pattern.compile(it.regex),
                 state = RegexState.IDLE,
@@ -81,7 +81,7 @@ class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Fi
             customTextInputLayout.regexLayout.visibility = View.VISIBLE
         }
 
-        editTextInput.setText(textModel.text)
+        editTextInput.setText(textModel.value)
         // Text changes are forwarded to fieldChangeListener, and errors go to the error logger.
         TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
                 fieldChangeListener::invoke,

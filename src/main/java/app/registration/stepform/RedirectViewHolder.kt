@@ -31,7 +31,7 @@ internal class RedirectViewHolder(
     ) {
 
         // Throws ClassCastException if the model is not a RedirectModel.
-        val model = (fieldModel as FieldModel.RedirectModel).parameter
+        val model = (fieldModel as FieldModel.Redirect).parameter
         // This when compiles without an else only because RedirectionToApp is the only possible
         // case. Adding another subtype forces a new branch here.
         val parameter = when(model) {

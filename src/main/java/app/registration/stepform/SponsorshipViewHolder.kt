@@ -31,19 +31,19 @@ class SponsorshipViewHolder(itemView: View, val translationTool: TranslationTool
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val kawaSwitch = itemView.findViewById<View>(SponsorshipIds.sponsorship_switch) as LorviToSwitch
         val editTextInput = requireNotNull(getTextInput().editText)
-        val sponsorshipModel = fieldModel as FieldModel.SponsorshipModel
+        val sponsorshipModel = fieldModel as FieldModel.Sponsorship
 
         kawaSwitch.setTranslatableRes(sponsorshipModel.translatableRes)
-        editTextInput.setText(sponsorshipModel.text)
+        editTextInput.setText(sponsorshipModel.value)
         // Places the cursor at the end of the restored text.
-        editTextInput.setSelection(sponsorshipModel.text.length)
-        kawaSwitch.isChecked = sponsorshipModel.checked
+        editTextInput.setSelection(sponsorshipModel.value.length)
+        kawaSwitch.isChecked = sponsorshipModel.isChecked
         // The input is shown on bind only when the restored state is checked.
-        if (sponsorshipModel.checked) {
+        if (sponsorshipModel.isChecked) {
             getTextInput().show()
         }
         kawaSwitch.setOnCheckedChangeListener { _, isChecked ->
-            sponsorshipModel.checked = isChecked
+            sponsorshipModel.isChecked = isChecked
             // Text is observed only after the user turns the switch on, not during bind.
             if (isChecked) {
                 getTextInput().show()

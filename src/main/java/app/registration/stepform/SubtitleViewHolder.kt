@@ -28,7 +28,7 @@ internal class SubtitleViewHolder(view: View) : RecyclerView.ViewHolder(view), F
             // Binding runs in a coroutine on the view's lifecycle scope, so the text may appear
             // after bind returns.
             viewLifecycleScopeOrThrow().launch {
-                fieldModel.bindLorviToTextView(this@with)
+                this@with.formatText(fieldModel)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.returns.di2
 
 import mapper.ProductInfoMapper
-import model.ReturnProductInfo
+import returns.model.ReturnProductInfo
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.RevampReturnsEventTracker
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackFormatter

@@ -18,7 +18,7 @@ class SponsorshipCampaignMapper(
         // An empty image text counts as no text, so it logs no warning; the text still renders
         // with the default white-on-black colors.
         if (imageText != null && imageText.isNotEmpty() && source.imageTextColor == null) {
-            repository.logger.delegate.log(LogLevel.Warning, "Sponsorship campaign image text set without explicit color", "UserEngagement", hashMapOf("campaign_title" to source.title))
+            repository.logger.logger.logForProduct(LogLevel.Warning, "Sponsorship campaign image text set without explicit color", "UserEngagement", hashMapOf("campaign_title" to source.title))
         }
 
         // The theme lookup runs only when the response has no visual URL; the URL stays null if no
@@ -33,15 +33,15 @@ class SponsorshipCampaignMapper(
         val backgroundColor = if (textColorValue != null && textColorValue != 1) Color.WHITE else Color.BLACK
 
         val model = SponsorshipCampaignInfoModel(
-                imageStringUrl = visualUrl,
+                visualUrl = visualUrl,
                 imageText = imageText,
                 imageTextColor = textColor,
-                imageTextBackgroundColor = backgroundColor,
+                imageTextBackgroundGradientColor = backgroundColor,
                 title = source.title,
                 subtitle = source.subtitle,
-                sharingContentSubject = source.sharingContentSubject,
-                sharingContentText = source.sharingContentText,
-                shareSponsoringLink = source.shareLink
+                shareContentSubject = source.sharingContentSubject,
+                shareContentText = source.sharingContentText,
+                shareLink = source.shareLink
         )
 
         // A game-contest block turns the result into GameContestSponsorshipInfoModel; without one
@@ -57,7 +57,7 @@ class SponsorshipCampaignMapper(
                             conditions = conditions
                     )
                     GameContestSponsorshipInfoModel(
-                            sponsorshipInfo = model,
+                            gameContest = model,
                             gameContestInfo = gameContestInfoModel
                     )
                 }

@@ -42,7 +42,7 @@ import app.fonts.BackArrowIcon
 import app.lorvito.styles.LorviToDimensions
 import notification2.NotificationMessage
 import app.resources13.CheckoutStringIds
-import app.theme.IconsLocal
+import app.theme.CompositionLocals.IconsLocal
 import app.translation.stringResource
 import app.ui.loading.LoadingImage
 import app.ui.slotrow.ThreePaneWithDividers

@@ -1,12 +1,13 @@
 package app.travel.link
 
+import android.app.Activity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 import com.garrinia.business.operations.travel.TravelWebViewActivity
 
-internal object TravelWebViewActivityNameMapper : ActivityNameMapper {
-    override fun getActivityNames(): Array<ActivityName> {
+internal object TravelWebViewActivityNameMapper : ActivityNameMapper<ActivityName> {
+    override fun getNames(): Array<ActivityName> {
         // Returns the same array instance on every call, so mutating it changes this mapper's
         // names.
         return activityNames
@@ -17,7 +18,7 @@ internal object TravelWebViewActivityNameMapper : ActivityNameMapper {
     /**
      * The link is ignored: every link reaching this mapper opens TravelWebViewActivity.
      */
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         return TravelWebViewActivity::class.java
     }
 }

@@ -4,7 +4,7 @@ import app.button.brandButton
 import app.button.iconButton
 import app.compose.layout.StickyBottomBox
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals
 
 import androidx.compose.foundation.layout.Arrangement

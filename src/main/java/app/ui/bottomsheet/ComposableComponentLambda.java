@@ -1,6 +1,6 @@
 package app.ui.bottomsheet;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class ComposableComponentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 marks the recomposition as forced. defaultsChanged passes through unchanged, so
         // defaulted parameters are handled as in the first call.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BottomSheetState bottomSheetState = this.model;
         ComposableSlot theme = this.theme;
         int defaultsChanged = this.defaultsChanged;

@@ -1,6 +1,6 @@
 package app.ui.bottomsheet;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         // The incoming Integer is unboxed and ignored. A null argument throws.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        BottomSheetKt.Buttons(this.state, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        BottomSheetKt.Buttons(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

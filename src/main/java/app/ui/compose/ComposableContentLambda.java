@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -35,8 +35,8 @@ public final class ComposableContentLambda
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer)p1;
     ((Integer)p2).getClass();
-    // Bit 0 is forced on in the captured flags before they go to w0_2.a, so 0x4 becomes 0x5.
-    int changedFlags = w0_2.a(this.changedFlags | 0x1);
+    // Bit 0 is forced on in the captured flags before they go to updateChangedFlags, so 0x4 becomes 0x5.
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
     ComposableScreenState composableScreenState = this.state;
     Modifier modifier = this.modifier;
     Arrangement.Horizontal horizontalArrangement = this.horizontalArrangement;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -64,9 +64,9 @@ public final class ComposeWrapperC implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the changed mask gets its low bit set.
-        int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through without it.
-        int changedFlags2 = ComposeUtils.changedFlags(this.defaults);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         ListItemStyle listItemStyle = this.style;
         TrailingIcon trailingIcon = this.trailingIcon;
         Function1 function1 = this.onValueChange;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class ComposeWrapperD implements Function2 {
         ((Number) obj2).intValue();
         // The stored mask is used with its low bit set. The incoming int is only unboxed and then
         // ignored.
-        int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentLambda content = this.content;
         // The argument order must match ClickableBox exactly. The composer and mask come last.
         SelectionComponents.ClickableBox(this.modifier, this.onClick, this.enabled, this.selected, this.elevation, this.selector, this.interactionSource, content, composer, changedFlags);

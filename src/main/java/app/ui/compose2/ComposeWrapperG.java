@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -68,9 +68,9 @@ public final class ComposeWrapperG implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the changed mask gets its low bit set.
-        int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged.
-        int changedFlags2 = ComposeUtils.changedFlags(this.defaults);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         ListItemStyle listItemStyle = this.style;
         Modifier modifier = this.modifier;
         int index = this.index;

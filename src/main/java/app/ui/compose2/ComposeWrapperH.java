@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class ComposeWrapperH implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored mask is used with its low bit set. The incoming int is unboxed and ignored.
-        ListItemComposables.ActionButton(this.state, this.enabled, this.selected, this.color, this.interactionSource, composer, ComposeUtils.changedFlags(this.changed | 1));
+        ListItemComposables.ActionButton(this.state, this.enabled, this.selected, this.color, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class ComposeWrapperI implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the low bit is added to the stored mask.
-        int changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListItemStyle style = this.style;
         String description = this.description;
         Modifier modifier = this.modifier;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ComposeWrapperJ implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored mask is used with its low bit set. duration is forwarded unchanged.
-        ListItemComposables.ColoredBox(this.duration, composer, ComposeUtils.changedFlags(this.changed | 1));
+        ListItemComposables.ColoredBox(this.duration, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

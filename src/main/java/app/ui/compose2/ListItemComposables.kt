@@ -33,7 +33,7 @@ import app.expandable.ExpandIcon
 import app.fonts.arrowRight
 import app.fonts.crossPasswordRegex
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.lorvito.styles.resolve
 import app.theme.CompositionLocals
 import app.compose4.TintedIcons
@@ -56,7 +56,7 @@ fun ActionButton(
         // For the expand indicator, checked is used as the expanded state.
         TrailingIcon.ExpandIndicatorIcon -> ExpandIcon(expanded = checked, tint = tint)
         is TrailingIcon.RemoveButtonIcon -> IconChip(
-            imageVector = CompositionLocals.LocalIcons.current.crossPasswordRegex,
+            imageVector = CompositionLocals.IconsLocal.current.crossPasswordRegex,
             onClick = trailingIcon.onClick,
             contentDescription = trailingIcon.label,
             style = ButtonStyle.NEUTRAL
@@ -71,7 +71,7 @@ fun ColoredBox(color: Color) {
             .size(24.dp)
             .clip(ShapeStyles.cornerNone)
             .background(color = color, shape = RectangleShape)
-            .border(1.dp, CompositionLocals.LocalColors.current.outline.neutral.default, ShapeStyles.cornerNone)
+            .border(1.dp, CompositionLocals.ColorsLocal.current.outline.neutral.default, ShapeStyles.cornerNone)
     )
 }
 
@@ -159,7 +159,7 @@ fun ListItem(
 
         // When set, the arrow is drawn before any trailing control, in the same foreground color.
         if (widthWeight) {
-            TintedIcons.drawIconWithFallback(CompositionLocals.LocalIcons.current.arrowRight, tint = fgColor)
+            TintedIcons.drawIconWithFallback(CompositionLocals.IconsLocal.current.arrowRight, tint = fgColor)
         }
         trailingIcon?.let { icon ->
             ActionButton(

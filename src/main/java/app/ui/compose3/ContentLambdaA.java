@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import contactform.ProductPresentation;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class ContentLambdaA implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is unboxed but unused; only the stored flags, with the lowest
         // bit set, reach the call.
-        ProductInfoKt.productDescription(state, composer2, ComposeUtils.updateChangedFlags(changedFlags | 1));
+        ProductInfoKt.productDescription(state, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

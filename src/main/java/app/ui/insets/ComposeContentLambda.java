@@ -3,7 +3,7 @@ package app.ui.insets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
      */
     public final Unit invoke(Composer composer, int $composer) {
         // The low bit is set on the captured flags before they are merged.
-        InsetSpacers.StatusBarSpacer(this.$statusBarBackgroundColor, this.$modifier, composer, ComposeUtils.mergeChangedFlags(this.$$changed | 1));
+        InsetSpacers.StatusBarSpacer(this.$statusBarBackgroundColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

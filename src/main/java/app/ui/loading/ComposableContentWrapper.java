@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class ComposableContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The low bit is set on the stored flags, as Compose restart lambdas do. The changed
         // argument passed in is never used; the mask comes only from flags.
-        int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LoadingImageKt.LoadingImage(this.containerColor, this.contentColor, this.borderWidth, this.cornerRadius, this.content, this.elevation, (Composer) composer, changedFlags, this.index);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import theme.LocalColors
+import app.theme.CompositionLocals.ColorsLocal as LocalColors
 import theme.LocalLoaderStyle
 
 // Circular progress indicator on a round background, with the icon tinted in the indicator color on top.

@@ -1,6 +1,6 @@
 package app.ui.recompose;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before updateChangedFlags, following the Compose convention that marks a
         // restarted call as forced.
-        ReturnFlowInfoKt.ReturnFlowInfo(ComposeUtils.updateChangedFlags(this.changedFlags | 1), composer);
+        ReturnFlowInfoKt.ReturnFlowInfo(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.errors2.ContentSurface
 import app.errors2.buildWarningText
 import app.resources40.StringIds
-import app.theme.LocalTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class CallToActionComposableLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 forces recomposition. The changed value passed to invoke is only null-checked by
         // getClass, then ignored; the captured flags are reused.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CatalogItemViews.ResultsList(this.scope, this.title, this.items, this.subtitle, this.callToAction, this.leadingContent, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import coil.request.ImageRequest
 import com.dornero.features.fenbelor.abstraction.Item
 import com.dornero.features.fenbelor.presentation.model.CallToActionParcelable
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals
 import app.theme.BloomTypography
 import app.translation2.translate

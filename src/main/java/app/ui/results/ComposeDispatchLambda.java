@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class ComposeDispatchLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 changedArg.getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // These casts throw ClassCastException if the fields were built for the other
                 // mode.
                 PersistentList persistentList = (PersistentList) this.second;
@@ -57,7 +57,7 @@ public final class ComposeDispatchLambda implements Function2 {
             default:
                 changedArg.intValue();
                 // Bit 0 forces recomposition in both branches.
-                int bannerFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int bannerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UpcomingBannersKt.UpcomingBannersSection((UpcomingBanners) this.first, (Function1) this.second, (Function0) this.second2, composer, bannerFlags);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import com.dornero.features.fenbelor.abstraction.Item
 import app.theme.CompositionLocals
 import app.theme.bloom.BloomColors
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import ui.resources.ImageComposable
 import telvanor.AsyncImagePainterFactory
 import ui2.DeviceType
@@ -29,7 +29,7 @@ fun ItemContent(
     item: Item,
     onItemClick: () -> Unit
 ) {
-    val uiConfiguration = CompositionLocals.UiConfigurationLocal.current
+    val uiConfiguration = CompositionLocals.ConfigurationLocal.current
     // Phone rows run edge to edge. Other devices clip to the card shape, so the click ripple stays
     // inside the rounded corners.
     val itemModifier = if (uiConfiguration.deviceType == DeviceType.Phone) {

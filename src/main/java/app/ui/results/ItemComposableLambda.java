@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ItemComposableLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 forces recomposition. The changed argument given to invoke is discarded.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CatalogItemViews.ItemCard(this.item, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

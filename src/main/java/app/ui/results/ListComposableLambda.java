@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class ListComposableLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The low bit forces recomposition. The incoming changed argument is only null-checked.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultsLayout.ResultsContent(
                 this.scope,
                 this.title,

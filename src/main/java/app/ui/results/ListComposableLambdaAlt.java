@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ListComposableLambdaAlt implements Function2 {
         ((Integer) changedObj).getClass();
         // The low bit forces recomposition. The changed argument passed to invoke is only
         // null-checked with getClass and is otherwise ignored.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultsLayout.PhoneItemColumn(
                 this.scope, this.items, this.content, composer, flags);
         return Unit.INSTANCE;

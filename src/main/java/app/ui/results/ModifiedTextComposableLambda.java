@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class ModifiedTextComposableLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // The low bit forces recomposition. The changed value handed to invoke is only
         // null-checked.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultsMessages.TitleWithAction(this.text, this.modifier, this.subtitle, this.label, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ fun ResultsContent(
     onItemClick: (Item, Int) -> Unit,
     onActionClick : (Boolean) -> Unit
 ) {
-    val uiConfiguration = CompositionLocals.UiConfigurationLocal.current
+    val uiConfiguration = CompositionLocals.ConfigurationLocal.current
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

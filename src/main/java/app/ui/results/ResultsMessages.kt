@@ -24,8 +24,8 @@ import androidx.compose.ui.window.Popup
 import app.button.TextButtonKt2
 import app.lorvito.styles.LorviToDimensions
 import app.resources32.DrawableIds
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.translate
 import java.time.Duration
 import kotlinx.coroutines.time.delay

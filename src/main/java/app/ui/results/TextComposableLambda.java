@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The low bit forces recomposition. The incoming changed argument is only unboxed and is
         // never used.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ResultsMessages.EmptyResultsInfo(this.text, composer, flags);
         return Unit.INSTANCE;
     }

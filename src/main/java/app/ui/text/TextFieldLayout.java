@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import focus.FocusInteractionState;
 import focus.FocusRequesterHolder;
 import textstyle.FontWeight;
@@ -83,7 +83,7 @@ public final class TextFieldLayout implements Function2 {
         // this.changed is needed because the parameter shadows the field. Only the first flag word
         // gets the lowest bit set, changedOther goes through unchanged apart from
         // updateChangedFlags, and defaultFlags is passed as is.
-        LinkTextKt.LinkText(text, items, modifier, containerColor, contentColor, textStyle, spanStyle, fontFamily, letterSpacing, focusState, focusRequester, lineHeight, maxLines, singleLine, minLines, overflow, onTextLayout, textAlignment, textLayoutStyle, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(changedOther), defaultFlags);
+        LinkTextKt.LinkText(text, items, modifier, containerColor, contentColor, textStyle, spanStyle, fontFamily, letterSpacing, focusState, focusRequester, lineHeight, maxLines, singleLine, minLines, overflow, onTextLayout, textAlignment, textLayoutStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(changedOther), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.wallet.activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.dornero.features.oblavo.wallet.presentation.DeleteResult;
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel;
@@ -22,7 +22,7 @@ public final class WalletErrorHandler implements Function1 {
   @Override
   public final Object invoke(Object o) {
     Throwable error = (Throwable) o;
-    Logger2.INSTANCE.d(error);
+    Logger.INSTANCE.d(error);
     viewModel.mutableActions.l(DeleteResult.Idle.INSTANCE);
     return Unit.INSTANCE;
   }

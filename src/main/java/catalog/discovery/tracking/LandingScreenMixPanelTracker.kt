@@ -3,7 +3,7 @@ package catalog.discovery.tracking
 import account.deactivation.AnalyticsTracker
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
-import com.dornero.features.fenbelor.landingpage.domain.LandingScreenEventTracker
+import com.dornero.features.fenbelor.landingv2.domain.LandingScreenEventTracker
 import javax.inject.Inject
 
 /**

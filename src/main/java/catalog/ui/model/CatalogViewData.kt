@@ -6,7 +6,7 @@ import java.util.ArrayList
 /**
  * productCount and total are stored separately, not derived from the size of products.
  */
-data class CatalogViewData(
+internal data class CatalogViewData(
     val products: ArrayList<CatalogItem>,
     val productCount: Int,
     val total: Int,

@@ -3,7 +3,7 @@ package checkout.cart.adapter
 import android.widget.TextView
 import app.cart.list.DeliveryGroupItem
 import app.listeners.ViewVisibility
-import app.resources12.StringResources
+import app.resources24.StringResources
 import app.ui.translation.translate
 
 internal class DeliveryLabelLoader(

@@ -1,7 +1,7 @@
 package checkout.cart.adapter
 
 import app.compose.views.getPrimaryColor
-import app.resources12.StringResources
+import app.resources24.StringResources
 import app.ui.translation.translate
 import carrier.AmountFormatter
 import com.dornero.lorvito.atom.textview.price.LorviToPrice

@@ -1,6 +1,6 @@
 package checkout.cart.adapter
 
-import app.resources12.StringResources
+import app.resources10.StringIds as StringResources
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 

@@ -1,7 +1,7 @@
 package checkout.cart.adapter
 
 import app.cart.list.SellerInformationItem
-import app.resources12.StringResources
+import app.resources10.StringIds as StringResources
 import app.ui.translation.launchTranslation
 
 internal class SellerNameLoader(

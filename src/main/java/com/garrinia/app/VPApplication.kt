@@ -6,7 +6,7 @@ import android.os.Process
 import androidx.work.Configuration
 import bootstrap.AppWorkerFactory
 import app.bootstrap.ApplicationComponentHolder
-import com.google.common.collect.G_2
+import com.google.common.collect.ImmutableSet
 import com.dornero.seltano.application.CoreApplication
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.profiling.Profiler
@@ -23,7 +23,7 @@ import javax.inject.Inject
 abstract class VPApplication : CoreApplication(), Configuration.Provider {
 
     @Inject
-    lateinit var initializers: G_2<AppInitializer>
+    lateinit var initializers: ImmutableSet<AppInitializer>
 
     @Inject
     lateinit var profiler: Profiler
@@ -69,14 +69,14 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
             return
         }
         // Must run before any of the injected fields below are read.
-        ApplicationComponentHolder.getComponent().inject(this)
-        launchTimeProcessTiming.record()
+        ApplicationComponentHolder.component.inject(this)
+        launchTimeProcessTiming.recordLaunchTiming()
         val timingRecord = TimingRecord(mapOf("scope" to "initializers"))
         profiler.stop(timingRecord)
         // Injected initializers join the shared registry before running in order
-        val registeredInitializers = AppInitializer.registeredInitializers
+        val registeredInitializers = AppInitializer.initializers
         registeredInitializers.addAll(initializers)
-        val sortedInitializers = registeredInitializers.sortedWith(AppInitializerOrder())
+        val sortedInitializers = registeredInitializers.sortedWith(AppInitializerOrder<AppInitializer>())
         sortedInitializers.forEach {
             // A failing initializer is logged, and the rest still run.
             runCatching { it.initialize(this) }.onFailure { Logger.errorLogger.error(it) }

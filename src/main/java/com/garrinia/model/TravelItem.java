@@ -3,12 +3,12 @@ package com.garrinia.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.raizlabs.android.dbflow.structure.b_2;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
 /**
  * Travel item that can be stored and also passed between components as a Parcelable.
  */
-public class TravelItem extends b_2 implements Parcelable {
+public class TravelItem extends BaseModel implements Parcelable {
 
     public static final Creator<TravelItem> CREATOR = new Creator<TravelItem>() {
         @Override

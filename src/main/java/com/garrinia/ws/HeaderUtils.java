@@ -9,15 +9,13 @@ import androidx.annotation.Nullable;
 import api.result.HmacSigner;
 
 import app.bootstrap.ApplicationComponentHolder;
-import datelag.DateLagStore;
 
-import logging.Logger2;
+import logging.Logger;
 
 import com.dornero.seltano.database.member.Member;
 
-import format.DateFormatter;
-
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +48,8 @@ public class HeaderUtils {
         HashMap<String, String> headers = new HashMap<>();
         // The same date string goes into the signature and into X-VP-Date. Both must stay
         // identical for the signature to be checked against the header.
-        String dateStr = DateFormatter.format(getCurrentServerDate());
+        String dateStr = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale())
+                .format(getCurrentServerDate());
         String authorization = buildStringAuth(dateStr, method, url, member);
         headers.put(HEADER_AUTHORIZATION, authorization);
         headers.put(HEADER_DATE, dateStr);
@@ -66,8 +65,8 @@ public class HeaderUtils {
         try {
             authorizationString = getHeaderAuthorization(new URL(url), method, dateStr, member.memberId, member.token);
         } catch (Exception e) {
-            Logger2.Companion.debug("WS: Can't build auth String: %s", e.getMessage());
-            Logger2.Companion.e(e, "Can't build auth String: %s", e.getMessage());
+            Logger.debug("WS: Can't build auth String: %s", e.getMessage());
+            Logger.e(e, "Can't build auth String: %s", e.getMessage());
             authorizationString = CANT_BUILD_AUTH_STRING;
         }
         return authorizationString;
@@ -87,8 +86,8 @@ public class HeaderUtils {
     @NonNull
     public static Map<String, String> getHeaders(@NonNull String url, @NonNull String method) {
         return getHeaders(url, method, ApplicationComponentHolder.getComponent()
-                .memberRepository()
-                .getMember());
+                .getMemberRepository()
+                .getMemberBlocking());
     }
 
     @NonNull
@@ -105,7 +104,7 @@ public class HeaderUtils {
     @kotlin.Deprecated(message = "Inject UserAgent using UserAgentModule")
     @NonNull
     public static String getUserAgent() {
-        return ApplicationComponentHolder.getComponent().userAgent().component2();
+        return ApplicationComponentHolder.getComponent().getUserAgentHeader().component2();
     }
 
     @kotlin.Deprecated(message = "Inject UserAgent using UserAgentModule")
@@ -113,7 +112,7 @@ public class HeaderUtils {
     public static String getUserAgentHeaderName() {
         // The header name comes from component1 of the user agent pair, and the value from
         // component2.
-        return ApplicationComponentHolder.getComponent().userAgent().component1();
+        return ApplicationComponentHolder.getComponent().getUserAgentHeader().component1();
     }
 
     public static Map<String, String> getWebAnalyticsHeaders() {
@@ -145,8 +144,8 @@ public class HeaderUtils {
 
     private static Map<String, String> getWebViewsAuthHeaders(String url) {
         return HeaderUtils.getAuthHeaders(url, GET, ApplicationComponentHolder.getComponent()
-                .memberRepository()
-                .getMember());
+                .getMemberRepository()
+                .getMemberBlocking());
     }
 
     public static Map<String, String> getWebViewsHeaders(String url, boolean isPrivate) {
@@ -154,10 +153,10 @@ public class HeaderUtils {
 
         // Accept-Language is sent only while a member is present. Locale "fr_FR" becomes "fr-FR".
         if (ApplicationComponentHolder.getComponent()
-                .memberRepository()
-                .getMember() != null) {
+                .getMemberRepository()
+                .getMemberBlocking() != null) {
             headers.put(HEADER_LANGUAGE, ApplicationComponentHolder.getComponent()
-                    .localeManager()
+                    .getLocaleManager()
                     .getLocale()
                     .toString()
                     .replace("_", "-"));
@@ -172,10 +171,9 @@ public class HeaderUtils {
 
     private static Date getCurrentServerDate() {
         DateLagStore lagStore = ApplicationComponentHolder.getComponent()
-                .dateLagStore();
+                .getDateLagStore();
         long systemElapsedRealTime = SystemClock.elapsedRealtime();
-        long systemDate = new Date().getTime();
-        long currentDate = lagStore.preferences.getLong("PREF_DATELAG", systemDate);
+        long currentDate = lagStore.getDateLag();
         // Adds time since boot to the stored PREF_DATELAG value. For example, 1,000 ms elapsed
         // plus a stored 1,700,000,000,000 gives 1,700,000,001,000.
         long currentLocalTime = systemElapsedRealTime + currentDate;

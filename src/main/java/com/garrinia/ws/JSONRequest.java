@@ -18,12 +18,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.repack.com.android.volley.Cache;
-import org.repack.com.android.volley.ParseError;
-import org.repack.com.android.volley.Request;
-import org.repack.com.android.volley.Response;
-import org.repack.com.android.volley.VolleyError;
-import org.repack.com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.Cache;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class JSONRequest<T> extends ListenerRequest<T> {
     public static final String GET = "GET";

@@ -6,10 +6,10 @@ import com.garrinia.ws.result.product.Scene7MediaSet;
 
 import java.io.UnsupportedEncodingException;
 
-import org.repack.com.android.volley.NetworkResponse;
-import org.repack.com.android.volley.ParseError;
-import org.repack.com.android.volley.Response;
-import org.repack.com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 public class Scene7JsonRequest extends BaseJsonRequest<Scene7MediaSet> {
 

@@ -3,7 +3,7 @@ package heart.alerts.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.compose.layout.LorviToButtonDescriptor
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 import dialog.DialogButtons
 import dialog.showDialogWithConfig
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.errors2.Spacer
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.StringIds
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 import app.ui.loading.LoadingImage
 import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.StringIds
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 import app.legal.cgu.ToggleSwitch
 import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType

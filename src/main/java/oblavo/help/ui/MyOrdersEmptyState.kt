@@ -14,8 +14,8 @@ import androidx.compose.ui.res.painterResource
 import app.button.GradientFilledButton
 import app.lorvito.styles.LorviToDimensions
 import app.resources11.R
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
 import compose.ui.BackgroundContainer
 

@@ -3,7 +3,7 @@ package orders.cancel.status
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.fonts.BackArrowIcon
-import app.theme.IconsLocal
+import app.theme.CompositionLocals.IconsLocal
 import app.ui.slotrow.LorviToAppBar
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import app.home.di.MainHomeEventHandler

@@ -29,7 +29,7 @@ fun ScreenTopBar(title: String, composer: Composer?, changed: Int) {
         val activity = restartGroup.x(ActivityLocals.LocalActivity) as FragmentActivity
         restartGroup.K(73788798)
         // fails when no icon set is provided
-        restartGroup.x(CompositionLocals.LocalLorviToIcons) as LorviToIcons
+        restartGroup.x(CompositionLocals.IconsLocal) as LorviToIcons
         restartGroup.U(false)
         val backIcon = BackArrowIcon.icon.invoke(restartGroup, 0) as m0.c_2
         restartGroup.K(733715245)

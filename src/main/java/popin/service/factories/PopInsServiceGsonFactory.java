@@ -2,7 +2,7 @@ package popin.service.factories;
 
 import app.auth.network.RetrofitBaseUrlFactory;
 
-import app.di.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import com.dornero.features.userengagement.popincommon.data.remote.gson.PopInsServiceGson;
 
@@ -37,7 +37,7 @@ public final class PopInsServiceGsonFactory implements Factory {
         // cast and is left to checkNotNull.
         Object createService = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PopInsServiceGson.class, "create(...)");
         PopInsServiceGson popInsServiceGson = (PopInsServiceGson) createService;
-        ProvidesChecks.checkNotNull(popInsServiceGson);
+        Preconditions.checkNotNull(popInsServiceGson);
         return popInsServiceGson;
     }
 }

@@ -1,6 +1,6 @@
 package popin.service.factories;
 
-import app.di.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.network.RetrofitFactory;
 
@@ -35,7 +35,7 @@ public final class PopInsServiceKxsFactory implements Factory {
         // checkNotNull.
         Object createService = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PopInsServiceKxs.class, "create(...)");
         PopInsServiceKxs popInsServiceKxs = (PopInsServiceKxs) createService;
-        ProvidesChecks.checkNotNull(popInsServiceKxs);
+        Preconditions.checkNotNull(popInsServiceKxs);
         return popInsServiceKxs;
     }
 }

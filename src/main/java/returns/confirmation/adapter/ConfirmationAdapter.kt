@@ -45,7 +45,7 @@ import carrier2.CarrierViewHolder
 import carrier2.setCarrier
 import carrier2.setCarrierTextWithCode
 import app.returns.confirmation.ReturnItemDiffCallback
-import presentation.LabelAttributionMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
 import scope.lifecycleScope
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package torrotia.contactform.compose;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ public final class TorroTiaBlockLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).getClass();
         // Only the lowest flag bit is forced on; styleFlags reach infoRow unchanged.
-        int updatedFlags = w0_2.a(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         long textColor = this.textColor;
         int styleFlags = this.styleFlags;
         TorroTiaOrderInfoKt.infoRow(title, subtitle, this.backgroundColor, this.modifier, textColor, composer2, updatedFlags, styleFlags);

@@ -22,9 +22,9 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.T
 import datetime.formatDateTime
 import app.lorvito.styles.LorviToDimensions
 import app.resources13.CheckoutStringIds
-import theme.ColorsLocal
-import theme.FormattersLocal
-import theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.FormattersLocal
+import app.theme.CompositionLocals.TypographyLocal
 import translation.stringResource
 
 @Composable

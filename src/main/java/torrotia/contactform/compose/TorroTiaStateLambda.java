@@ -1,6 +1,6 @@
 package torrotia.contactform.compose;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class TorroTiaStateLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
         // The stored flags always reach orderInfo with their lowest bit set.
-        int updatedFlags = w0_2.a(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TorroTiaOrderInfoKt.orderInfo(this.viewState, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

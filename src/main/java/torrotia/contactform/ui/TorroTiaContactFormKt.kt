@@ -22,10 +22,10 @@ import app.dropdown.BottomSheet
 import app.dropdown.BottomSheetState
 import app.dropdown.rememberBottomSheetState
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.ShapeStyles
+import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.resources13.CheckoutStringIds
-import app.theme.ColorsLocal
-import app.theme.TypographyLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import app.theme.bloom.BloomColors
 import app.translation.stringResource
 import app.translation.translate

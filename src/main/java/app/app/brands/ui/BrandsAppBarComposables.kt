@@ -9,7 +9,7 @@ import app.compose.ui.LocalLinkRouter
 import app.compose.views.localChildFragmentManager
 import app.compose.views.themeLocal
 import app.resources46.R
-import app.theme.IconsLocal
+import app.theme.CompositionLocals.IconsLocal
 import app.translation2.stringResource
 import app.ui.slotrow.LorviToAppBarFlat
 

@@ -1,7 +1,7 @@
 package com.dornero.cart.ui
 
 import android.text.Html
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import app.ui.kawaalert.KawaAlertDialog
 import login.LoginViewModel
 import app.resources38.CheckoutStringIds

@@ -2,7 +2,7 @@ package com.dornero.cart.ui
 
 import app.cart.list.ProductListItem
 import com.dornero.ixrelio.abstraction.v3.Cart
-import com.dornero.ixrelio.abstraction.v3.CartException
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.Payment
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
 import loyalty.LoyaltyViewType

@@ -1,6 +1,6 @@
 package com.dornero.catalog.data
 
-import network.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.domain.model.CatalogEntity
 import com.dornero.catalog.domain.model.FilterBody
 import retrofit2.http.Body
@@ -18,7 +18,7 @@ interface CatalogApi {
         @Path("saleId") saleId: String,
         @QueryMap catalogQueries: Map<String, String>,
         @Body filters: List<FilterBody>,
-    ): Flow2<CatalogEntity>
+    ): Observable<CatalogEntity>
 
     /**
      * Same call narrowed to one catalog within the sale.
@@ -29,5 +29,5 @@ interface CatalogApi {
         @Path("catalogId") catalogId: String,
         @QueryMap catalogQueries: Map<String, String>,
         @Body filters: List<FilterBody>,
-    ): Flow2<CatalogEntity>
+    ): Observable<CatalogEntity>
 }

@@ -17,7 +17,7 @@ open class AccountAddressesFragment : WebViewFragment() {
         val event = RequestFactory.createRequest(manager, "Loads Account Page", manager, "mixPanelManager", "mEvent")
         // Only the page name differs from the refunds page's event.
         event.putProperty("My address", "Page Name")
-        AnalyticsTracker.applyProperty("Access", "name", event, "Access", "Menu")
+        AnalyticsTracker.addPageProperty("Access", "name", event, "Access", "Menu")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ open class AccountRefundsFragment : WebViewFragment() {
         val event = RequestFactory.createRequest(manager, "Loads Account Page", manager, "mixPanelManager", "mEvent")
         // The same event as the addresses page, with only the page name changed.
         event.putProperty("My vouchers", "Page Name")
-        AnalyticsTracker.applyProperty("Access", "name", event, "Access", "Menu")
+        AnalyticsTracker.addPageProperty("Access", "name", event, "Access", "Menu")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

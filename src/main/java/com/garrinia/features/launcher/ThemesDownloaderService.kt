@@ -2,7 +2,7 @@ package com.garrinia.features.launcher
 
 import android.content.Intent
 import android.text.TextUtils
-import androidx.core.app.FixedJobIntentService
+import androidx.core.app.JobIntentService
 import app.bootstrap.ApplicationComponentHolder
 import api.result.DeviceUtils
 import api.result.IoUtils
@@ -18,16 +18,16 @@ import java.io.OutputStream
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class ThemesDownloaderService : FixedJobIntentService() {
+class ThemesDownloaderService : JobIntentService() {
 
     companion object {
         val JOB_ID = ThemesDownloaderService::class.java.hashCode()
     }
 
-    private val applicationComponent = ApplicationComponentHolder.getComponent()
-    private val themeRepository = applicationComponent.themeRepository
-    private val localeManager = applicationComponent.localeManager
-    private val logger = applicationComponent.remoteLogger
+    private val applicationComponent = ApplicationComponentHolder.component
+    private val themeRepository = applicationComponent.getThemeRepository()
+    private val localeManager = applicationComponent.getLocaleManager()
+    private val logger = applicationComponent.getRemoteLogger()
 
     override fun onHandleWork(intent: Intent) {
         for (name in arrayOf("opendoorVideo", "video")) {
@@ -58,7 +58,7 @@ class ThemesDownloaderService : FixedJobIntentService() {
             ).path
             val screenSize = DeviceUtils.getScreenSize(this)
             // Screen width and height are passed as format arguments to the theme URL.
-            val destination = formatSafely(url, screenSize.x, screenSize.y)
+            val destination = formatSafely(url!!, screenSize.x, screenSize.y)
             Logger.d(
                 "%s: Downloading theme '%s': %s", javaClass.simpleName, themeName,
                 destination

@@ -28,11 +28,12 @@ import androidx.lifecycle.Observer
 
 import app.bootstrap.ApplicationComponentHolder
 import app.deeplink2.SchemeType
-import app.deeplink2.UriMapper
-import app.ui.util.ViewLifecycleScopes
+import app.deeplink2.toDeepLink
+import app.ui.util.getViewLifecycleScope
+import deeplink.UriDeepLink
 import logging.Logger
 import navigation.UrlOpener
-import payment.PaymentViewModelFactory
+import viewmodel.PaymentViewModelFactory
 import webview.R
 
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
@@ -92,7 +93,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * while the view has a parent.
      */
     val loadingLayout: FrameLayout by lazy {
-        View.inflate(this.context, R.layout.vp_web_view_loading, null).findViewById(R.id.loadingLayout)
+        View.inflate(this.context, R.layout.vp_web_view_loading, null).findViewById<FrameLayout>(R.id.loadingLayout)!!
     }
     private val canGoBackLiveData = MutableLiveData(false)
     val canGoBackState: LiveData<Boolean> = canGoBackLiveData
@@ -117,7 +118,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             DaggerVPWebViewComponent
                 .builder()
                 .applicationComponent(
-                    ApplicationComponentHolder.getComponent()
+                    ApplicationComponentHolder.component
                 )
                 .build()
                 .inject(this)
@@ -128,13 +129,13 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             if (rawResourceId > DEFAULT_ID) {
                 // The read runs in the view's lifecycle scope, so it is tied to this view's
                 // lifecycle.
-                ViewLifecycleScopes.of(this).launch {
+                getViewLifecycleScope().launch {
                     loadHtml(resources.openRawResource(rawResourceId).bufferedReader().use { it.readText() })
                 }
             }
             typedArray.recycle()
             // Reads the injected config, so it must stay after inject(this).
-            if (webViewDrawingLayerConfig.featureFlagProvider.isVariantEnabled(
+            if (webViewDrawingLayerConfig.featureFlagProvider.hasVariant(
                     "webview_drawing_layer_android",
                     "software"
                 )
@@ -375,12 +376,12 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             SchemeType.getPublicAppSchemes().forEach {
                 if (it.value.equals(uri.scheme, ignoreCase = true)) {
                     try {
-                        ApplicationComponentHolder.getComponent()
-                            .linkRouter.route(context, UriMapper.toDeepLink(uri))
+                        ApplicationComponentHolder.component
+                            .getLinkRouter().open(context, UriDeepLink.toDeepLink(uri))
                         deepLinkState?.viewState?.value =
                             PaymentViewState.Finish
                     } catch (e: NoDeepLinkMapperException) {
-                        invalidUrlHandler.handle(uri.toString())
+                        invalidUrlHandler.onInvalidUrl(uri.toString())
                     }
                     return true
                 }
@@ -398,10 +399,10 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     context.startActivity(intent)
                     return true
                 } catch (e: ActivityNotFoundException) {
-                    invalidUrlHandler.handle(uri.toString())
+                    invalidUrlHandler.onInvalidUrl(uri.toString())
                     return false
                 } catch (e: NullPointerException) {
-                    invalidUrlHandler.handle(uri.toString())
+                    invalidUrlHandler.onInvalidUrl(uri.toString())
                     return false
                 }
             }
@@ -418,7 +419,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         context.startActivity(intent)
                         return true
                     } catch (e: ActivityNotFoundException) {
-                        invalidUrlHandler.handle(uri.toString())
+                        invalidUrlHandler.onInvalidUrl(uri.toString())
                         return false
                     }
                 } else {
@@ -438,10 +439,10 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                             context.applicationContext.startActivity(intent)
                             true
                         } catch (e: ActivityNotFoundException) {
-                            invalidUrlHandler.handle(uri.toString())
+                            invalidUrlHandler.onInvalidUrl(uri.toString())
                             false
                         } catch (e: NullPointerException) {
-                            invalidUrlHandler.handle(uri.toString())
+                            invalidUrlHandler.onInvalidUrl(uri.toString())
                             false
                         }
                     } else {
@@ -466,10 +467,10 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     context.startActivity(intent)
                     return true
                 } catch (e: ActivityNotFoundException) {
-                    invalidUrlHandler.handle(uri.toString())
+                    invalidUrlHandler.onInvalidUrl(uri.toString())
                     return false
                 } catch (e: NullPointerException) {
-                    invalidUrlHandler.handle(uri.toString())
+                    invalidUrlHandler.onInvalidUrl(uri.toString())
                     return false
                 }
             }
@@ -504,7 +505,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
 
         final override fun onPageFinished(view: WebView, url: String) {
-            loadedListener?.onPageLoaded()
+            loadedListener?.onLoaded()
             if (view is VPWebView) {
                 view.setLoaderVisibility(false)
             } else {

@@ -13,11 +13,11 @@ class WebDownloadListener(private val webView: VPWebView) : DownloadListener {
             // can, the URL goes to invalidUrlHandler.
             webView.context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
         } catch (ignore: ActivityNotFoundException) {
-            webView.invalidUrlHandler.handle(url!!)
+            webView.invalidUrlHandler.onInvalidUrl(url!!)
         } catch (ignore: NullPointerException) {
-            webView.invalidUrlHandler.handle(url!!)
+            webView.invalidUrlHandler.onInvalidUrl(url!!)
         } catch (ignore: MalformedURLException) {
-            webView.invalidUrlHandler.handle(url!!)
+            webView.invalidUrlHandler.onInvalidUrl(url!!)
         }
     }
 }

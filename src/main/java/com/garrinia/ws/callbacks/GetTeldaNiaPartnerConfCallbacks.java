@@ -3,7 +3,7 @@ package com.garrinia.ws.callbacks;
 import android.content.Context;
 
 import com.garrinia.features.launcher.TeldaNiaListener;
-import com.garrinia.model.TeldaNiaConfig;
+import com.dornero.features.userengagement.teldania.data.remote.model.TeldaNiaConfig;
 import com.garrinia.ws.result.TeldaNiaPartnerConfResult;
 
 /**

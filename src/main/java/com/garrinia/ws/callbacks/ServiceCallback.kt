@@ -10,10 +10,10 @@ import app.bootstrap.ApplicationComponentHolder
 import app.dialog2.ErrorDialogs
 import app.dialog2.TranslatedDialogLauncher
 import app.dialog2.UnavailableDialogLauncher
-import dialogs.showNoConnectionDialog
-import app.resources56.CheckoutStringIds
-import translation.loadText
-import translation.loadTitle
+import app.dialog2.showNoConnectionDialog
+import app.resources.CheckoutStringIds
+import app.translation.loadText
+import app.translation.loadTitle
 
 import logging.Logger
 import progress.ProgressHelper
@@ -27,10 +27,10 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import org.repack.com.android.volley.NetworkError
-import org.repack.com.android.volley.Response
-import org.repack.com.android.volley.TimeoutError
-import org.repack.com.android.volley.VolleyError
+import com.android.volley.NetworkError
+import com.android.volley.Response
+import com.android.volley.TimeoutError
+import com.android.volley.VolleyError
 
 /**
  * Wraps a webservice request's Volley listeners, turning failed results and errors into dialogs
@@ -39,7 +39,7 @@ import org.repack.com.android.volley.VolleyError
 abstract class ServiceCallback<T : WsMsgResult> {
 
     private val weakContext: WeakReference<Context>
-    private val translationTool by lazy { ApplicationComponentHolder.getComponent().translationTool() }
+    private val translationTool by lazy { ApplicationComponentHolder.component.getTranslationTool() }
     val onSuccess: Response.Listener<T?>
     val onError: Response.ErrorListener
     private var errorAlertOnFailActivated = true
@@ -94,13 +94,13 @@ abstract class ServiceCallback<T : WsMsgResult> {
                 runBlocking {
                     val title: String
                     val message: String
-                    val translatedTitle = translationTool.loadTitle(response.msgKey)
+                    val translatedTitle = loadTitle(translationTool, response.msgKey)
                     // The key itself comes back when no title is translated for it: use the generic error title
                     if (!translatedTitle.contains(response.msgKey)) {
                         title = translatedTitle
-                        message = translationTool.loadText(response.msgKey)
+                        message = loadText(translationTool, response.msgKey)
                     } else {
-                        message = translationTool.translateKey(response.msgKey, response.msgKey)
+                        message = translationTool.translateText(response.msgKey, response.msgKey)
                         title = translationTool.translateResource(CheckoutStringIds.mobile_global_errors_alert_unknown_error_title)
                     }
                     onError.onErrorResponse(VPServerException(title, message))
@@ -114,7 +114,7 @@ abstract class ServiceCallback<T : WsMsgResult> {
     }
 
     private fun requestError(error: VolleyError?) {
-        val context = requestContext()
+        val context = requestContext
         // Without a live FragmentActivity the error is neither logged nor recorded, and
         // onRequestError is not called.
         if (error == null || context == null || context !is FragmentActivity) {
@@ -202,7 +202,7 @@ abstract class ServiceCallback<T : WsMsgResult> {
      * Use this method if you want to be notified by an error has occurred during the execution of the
      * request.
      */
-    open fun onRequestError() {}
+    protected open fun onRequestError() {}
 
     /**
      * Called when the user cancels the error dialog.
@@ -216,7 +216,7 @@ abstract class ServiceCallback<T : WsMsgResult> {
      *
      * @return false if the error dialog does not need to be showed.
      */
-    open fun showErrorDialog(): Boolean {
+    protected open fun showErrorDialog(): Boolean {
         return true
     }
 
@@ -225,18 +225,17 @@ abstract class ServiceCallback<T : WsMsgResult> {
      *
      * @param response Response of the webservice.
      */
-    abstract fun onRequestSuccess(response: T)
+    protected abstract fun onRequestSuccess(response: T)
 
     /**
      * @return Boolean True if the webservice wait dialog needs to be close, false else.
      */
-    open fun dismissWaitDialog(): Boolean {
+    protected open fun dismissWaitDialog(): Boolean {
         return true
     }
 
-    fun requestContext(): Context? {
-        return weakContext.get()
-    }
+    val requestContext: Context?
+        get() = weakContext.get()
 
     fun unbindRequestContext() {
         weakContext.clear()

@@ -5,7 +5,7 @@ import com.garrinia.ws.result.WsMsgResult;
 
 import io.reactivex.functions.Action;
 
-import org.repack.com.android.volley.Response;
+import com.android.volley.Response;
 
 /**
  * Serves two roles: target must be a ServiceCallback for onResponse and an OrderDetailWebViewModel

@@ -3,7 +3,7 @@ package com.garrinia.ws.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.raizlabs.android.dbflow.structure.b_2;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 import com.garrinia.data.HomeDataSource;
 import com.garrinia.utils.CollectionUtils;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Model class to store a Section
  */
-public class Section extends b_2 implements Parcelable {
+public class Section extends BaseModel implements Parcelable {
     public static final int MIN_ITEM_NUMBER_IN_CAROUSEL = 3;
     public String name;
     public String displayName;

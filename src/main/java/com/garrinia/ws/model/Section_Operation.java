@@ -1,11 +1,11 @@
 package com.garrinia.ws.model;
 
-import com.raizlabs.android.dbflow.structure.b_2;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
 /**
  * Class containing all the relations between a Section and its Operations.
  */
-public final class Section_Operation extends b_2 {
+public final class Section_Operation extends BaseModel {
     /**
      * Holds the auto-increment key set after insert. Operation and section are stored as their ids
      * in the link table.

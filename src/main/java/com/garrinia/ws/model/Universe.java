@@ -3,7 +3,7 @@ package com.garrinia.ws.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garrinia.locale.c;
+import com.garrinia.ws.service.WebService;
 
 import java.util.Arrays;
 
@@ -35,9 +35,9 @@ public class Universe implements Parcelable {
 
 	public Universe() {
 		universeId = 0;
-		// siteId is taken from c.i().e() when the object is built, not left at 0 like the other
-		// ids.
-		siteId = c.i().e();
+		// siteId is taken from WebService.getSiteId() when the object is built, not left at 0 like
+		// the other ids.
+		siteId = WebService.getSiteId();
 		operationId = 0;
 		parentUniverseId = 0;
 		checkType = 0;

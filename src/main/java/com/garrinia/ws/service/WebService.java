@@ -20,9 +20,9 @@ import com.garrinia.ws.volley.Requestable;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import org.repack.com.android.volley.RequestQueue;
-import org.repack.com.android.volley.Response;
-import org.repack.com.android.volley.VolleyLog;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 
 public abstract class WebService {
     @NonNull

@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.repack.com.android.volley.AuthFailureError;
-import org.repack.com.android.volley.Request;
-import org.repack.com.android.volley.o.a_2;
-import org.repack.com.android.volley.o.b_2;
-import org.repack.com.android.volley.p.e_2;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.o.a_2;
+import com.android.volley.o.b_2;
+import com.android.volley.p.e_2;
 
 /**
  * A Volley stack implementation based on OkHttp3.

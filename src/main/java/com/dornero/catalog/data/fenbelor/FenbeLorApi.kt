@@ -1,6 +1,6 @@
 package com.dornero.catalog.data.fenbelor
 
-import reactive.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.data.CatalogRequest
 import com.dornero.catalog.data.SuggestionsResponse
 
@@ -18,5 +18,5 @@ interface FenbeLorApi {
     fun searchItems(
         @Body requestContent: List<CatalogRequest>,
         @QueryMap catalogQueries: Map<String, String>
-    ): Flow2<SuggestionsResponse>
+    ): Observable<SuggestionsResponse>
 }

@@ -1,6 +1,6 @@
 package com.dornero.catalog.domain.repository
 
-import flow.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.domain.model.CatalogEntity
 import com.dornero.catalog.domain.model.FilterBody
 
@@ -9,14 +9,11 @@ interface BridgeRepository {
         queryType: CatalogQueryType,
         params: Map<String, String>,
         filters: List<FilterBody>,
-    ): Flow2<CatalogEntity>
+    ): Observable<CatalogEntity>
 
-    /**
-     * Unlike observeCatalog, params, filters and the emitted type are star-projected here.
-     */
     fun observeSaleCatalog(
         queryType: CatalogQueryType.SaleCatalogQueryType,
-        params: Map<*, *>,
-        filters: ArrayList<*>,
-    ): Flow2<*>
+        params: Map<String, String>,
+        filters: ArrayList<FilterBody>,
+    ): Observable<CatalogEntity>
 }

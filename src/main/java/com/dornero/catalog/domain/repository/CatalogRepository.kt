@@ -1,6 +1,6 @@
 package com.dornero.catalog.domain.repository
 
-import flow.Flow2
+import io.reactivex.Observable
 import com.dornero.catalog.domain.model.CatalogEntity
 import com.dornero.catalog.domain.model.FilterBody
 
@@ -13,11 +13,11 @@ interface CatalogRepository<T : CatalogQueryType> {
         queryType: T,
         params: Map<String, String>,
         filters: List<FilterBody>,
-    ): Flow2<CatalogEntity>
+    ): Observable<CatalogEntity>
 
     fun observeSaleCatalog(
         queryType: CatalogQueryType.SaleCatalogQueryType,
-        params: Map<*, *>,
-        filters: ArrayList<*>,
-    ): Flow2<*>
+        params: Map<String, String>,
+        filters: ArrayList<FilterBody>,
+    ): Observable<CatalogEntity>
 }

@@ -1,7 +1,7 @@
 package com.dornero.features.account.wallet
 
 import io.reactivex.Completable
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -9,7 +9,7 @@ import retrofit2.http.Path
 interface OblaVoRetrofitService {
 
     @GET("v1/Wallet/payment-method/all")
-    fun getAllPaymentMethods(): h<List<PaymentMethod>>
+    fun getAllPaymentMethods(): Single<List<PaymentMethod>>
 
     /**
      * cardId fills the {paymentId} path segment, which Retrofit URL-encodes.

@@ -76,7 +76,7 @@ import ordertracking.addOrderTrackingData
 import ordertracking.toOrderTrackingData
 import app.config.general.AppDataPreferencesProvider
 import resultcontract.StartForResultContract
-import theme.IconsLocal
+import app.theme.CompositionLocals.IconsLocal
 import titles.TitleContent
 import tracking.MixPanelManager
 import analytics2.MixpanelPropertyBuilder

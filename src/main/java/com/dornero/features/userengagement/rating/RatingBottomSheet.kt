@@ -18,11 +18,11 @@ import app.rating.RatingDependencies
 import api.result.DeviceUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dornero.features.userengagement.rating.data.RatingService
-import display.ScreenUtils
-import injection.ProvisionChecks
+import dagger.internal.Preconditions
+import dimens.ScreenMargins
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import logging.Logger2
+import logging.Logger as Logger2
 import rating.actions.RatingBottomSheetRunnable
 import rating.actions.RatingLoveItClickListener
 import rating.actions.RatingNotReallyClickListener
@@ -45,11 +45,11 @@ class RatingBottomSheet @JvmOverloads constructor(
         private val AUTO_HIDE_DELAY_MS = TimeUnit.SECONDS.toMillis(20)
     }
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     private val container by lazy(LazyThreadSafetyMode.NONE) {
         RatingViewLookup(
-            view = this,
-            id = R.id.bottom_sheet_rating,
+            sheet = this,
+            resId = R.id.bottom_sheet_rating,
         )() as ConstraintLayout
     }
 
@@ -64,20 +64,20 @@ class RatingBottomSheet @JvmOverloads constructor(
         // Dependencies are wired by hand here
         val appComponent = AppComponentProvider.getInstance()
         val ratingService = appComponent
-            .createBaseRetrofit()
+            .getBaseRetrofit()
             .create(RatingService::class.java)
-        ProvisionChecks.requireProvided(ratingService)
+        Preconditions.checkNotNullFromProvides(ratingService)
         // The @Inject field is assigned by hand here, so the presenter exists before
         // onAttachedToWindow uses it.
         presenter = RatingPresenter(
             ratingSender = RatingDependencies(
                 ratingService = ratingService,
-                memberRepository = appComponent.applicationComponent.memberLocalDataSource,
+                memberDataSource = appComponent.applicationComponent.getMemberRepository(),
                 localeManager = appComponent.localeManager,
             ),
             mixPanelManager = appComponent.sessionManager,
-            schedulers = appComponent.applicationComponent.rxJavaSchedulers,
-            userPreferencesManager = UserStorageModule(appComponent.application),
+            schedulers = appComponent.applicationComponent.getRxJavaSchedulers(),
+            userPreferencesManager = UserStorageModule(appComponent.getApplication()),
         )
 
         // BottomSheetBehavior.from throws unless container is a CoordinatorLayout child with a
@@ -90,15 +90,15 @@ class RatingBottomSheet @JvmOverloads constructor(
             state = BottomSheetBehavior.STATE_HIDDEN
         }
 
-        findViewById<Button>(R.id.rate_button).setOnClickListener(
+        findViewById<Button>(R.id.rate_button)!!.setOnClickListener(
             RatingLoveItClickListener(
-                bottomSheet = this,
+                sheet = this,
             ),
         )
 
-        findViewById<Button>(R.id.cancel_button).setOnClickListener(
+        findViewById<Button>(R.id.cancel_button)!!.setOnClickListener(
             RatingNotReallyClickListener(
-                bottomSheet = this,
+                sheet = this,
             ),
         )
     }
@@ -109,9 +109,7 @@ class RatingBottomSheet @JvmOverloads constructor(
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The pending hide is removed in onDetachedFromWindow.
         mainHandler.postDelayed(
-            RatingBottomSheetRunnable(
-                bottomSheet = this,
-            ),
+            RatingBottomSheetRunnable(this),
             AUTO_HIDE_DELAY_MS,
         )
     }
@@ -153,7 +151,7 @@ class RatingBottomSheet @JvmOverloads constructor(
             }
             // Example: with more than one column, margin_extrabig of 32 px and an inset of 10 px
             // give 42 px on each side.
-            margin += ScreenUtils.getHorizontalInset(context)
+            margin += ScreenMargins.horizontalMargin(context)
 
             val lp = container.layoutParams as CoordinatorLayout.LayoutParams
             lp.setMargins(margin, 0, margin, 0)

@@ -11,22 +11,22 @@ import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.activity.CoreActivity
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import com.dornero.seltano.route.LinkRouter
 import databinding.ActivityStartupPopinBinding
 import imageloading.IdentityImageTransform
 import kotlinx.coroutines.launch
-import popin.StartupPopinInfo
+import app.startup.popin.StartupPopinInfoView
 
 class StartupPopinActivity : CoreActivity() {
 
-    private lateinit var popinInfo: StartupPopinInfo
-    private val linkRouter: LinkRouter = ApplicationComponentHolder.get().linkRouter()
-    private val mixPanelManager: MixpanelTracker = ApplicationComponentHolder.get().mixPanelManager()
+    private lateinit var popinInfo: StartupPopinInfoView
+    private val linkRouter: LinkRouter = ApplicationComponentHolder.component.getLinkRouter()
+    private val mixPanelManager: MixpanelTracker = ApplicationComponentHolder.component.getMixpanelTracker()
     private val handler = Handler(Looper.getMainLooper())
 
-    override fun injectDependencies() {
-        translationTool = ApplicationComponentHolder.get().translationTool()
+    override fun setUp() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class StartupPopinActivity : CoreActivity() {
         setContentView(productHeaderBinding.root)
         // Without a member there is nothing to show, so the activity closes before any popin state
         // is set.
-        val member = ApplicationComponentHolder.get().memberManager().getMemberBlocking() ?: run {
+        val member = ApplicationComponentHolder.component.getMemberRepository().getMemberBlocking() ?: run {
             finish()
             return
         }
@@ -49,7 +49,7 @@ class StartupPopinActivity : CoreActivity() {
         // The popin is shown only with a positive duration and a non-empty image URL; a missing
         // title or page name becomes "".
         val popinInfo2 = if (popinInfo != null && popinDurationInSeconds != null && popinDurationInSeconds > 0 && !popinImageUrl.isNullOrEmpty()) {
-            StartupPopinInfo(
+            StartupPopinInfoView(
                 title = popinInfo.title ?: "",
                 imageUrl = popinImageUrl,
                 pageName = popinInfo.pageName ?: "",
@@ -70,17 +70,17 @@ class StartupPopinActivity : CoreActivity() {
 
         // The UI and the auto-close timer start only after migrateMember returns.
         lifecycleScope.launch {
-            ApplicationComponentHolder.get().memberManager().migrateMember()
+            ApplicationComponentHolder.component.getMemberRepository().migrateMember()
 
             val toolbar = productHeaderBinding.toolbar
             setSupportActionBar(toolbar)
-            supportActionBar?.v()
+            supportActionBar?.show()
             toolbar.setNavigationOnClickListener { finish() }
 
             val image = productHeaderBinding.popinImage
             val imageUrl = popinInfo2.imageUrl
             if (imageUrl != null) {
-                ImageViewLoader.load(image, imageUrl, IdentityImageTransform())
+                image.load(imageUrl, IdentityImageTransform())
             }
             productHeaderBinding.toolbarTitle.text = popinInfo2.title
 

@@ -1,8 +1,8 @@
 package com.dornero.ixrelio.domain.usecase
 
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import api.result.Result2
+import api.result.Result2.Failure
+import api.result.Result2.Success
 import app.ixrelio.ProxyRepository
 import com.dornero.ixrelio.abstraction.v3.CartState
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class AddToCartByCodeUseCase @Inject constructor(
         code: String,
         quantity: Int,
         withNotification: Boolean
-    ): Result<CartState, *> {
+    ): Result2<*, CartState> {
         return when (val result = proxyRepository.addToCartByCode(code, quantity)) {
             is Failure -> Failure(result.error)
             is Success -> {

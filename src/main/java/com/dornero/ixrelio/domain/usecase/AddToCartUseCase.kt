@@ -1,8 +1,8 @@
 package com.dornero.ixrelio.domain.usecase
 
-import result.Result
-import result.Result.Failure
-import result.Result.Success
+import api.result.Result2
+import api.result.Result2.Failure
+import api.result.Result2.Success
 import app.ixrelio.ProxyRepository
 import com.dornero.ixrelio.abstraction.v3.CartState
 import javax.inject.Inject
@@ -16,7 +16,7 @@ class AddToCartUseCase @Inject constructor(
      * Failures pass through unchanged; any Success state is returned as is, and only
      * CartState.Success triggers a notification.
      */
-    suspend fun addToCart(productAddedToCart: AddToCartItemUi): Result<CartState, *> {
+    suspend fun addToCart(productAddedToCart: AddToCartItemUi): Result2<*, CartState> {
         return when (val result = proxyRepository.addToCart(productAddedToCart)) {
             is Failure -> Failure(result.error)
             is Success -> {

@@ -26,8 +26,8 @@ import pickuppoint.filter.FilterTitle
 import pickuppoint.filter.TitleData
 import shape.roundedCornerShape
 import app.lorvito.styles.LorviToDimensions
-import theme.ColorsLocal
-import theme.ConfigurationLocal
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.ConfigurationLocal
 import translation.stringResource
 import app.compose.views.ContentViewFactory
 import views.createComposeView

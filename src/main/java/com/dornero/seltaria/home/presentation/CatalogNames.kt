@@ -7,7 +7,7 @@ import seltaria.home.di.CatalogItem
  * sub-catalogs contain the id. Returns "" when neither matches.
  */
 internal fun List<CatalogItem>.findCatalogName(catalogId: String): String =
-    find { item -> item.catalogId == catalogId }?.catalogTitle
+    find { item -> item.id == catalogId }?.catalogTitle
         ?: find { item ->
             item.subCatalogItems
                 .any { it is CatalogItemAction.SubCatalog && it.id == catalogId }

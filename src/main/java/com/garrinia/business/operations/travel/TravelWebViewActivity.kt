@@ -2,33 +2,29 @@ package com.garrinia.business.operations.travel
 
 import android.os.Bundle
 import android.webkit.JavascriptInterface
-import views.appLogoResId
+import app.compose.views.getAppLogoResId
 import app.webview2.ShowImageRunnable
 import app.webview2.UpdateWebViewStateRunnable
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 import androidx.core.content.IntentCompat
 import parameters.ActivityParameters
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 
 class TravelWebViewActivity : AbstractWebViewActivity() {
 
-    override val parameter: ActivityParameters
-        get() = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
+    override fun getParameter(): ActivityParameters = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
 
-    override val isLegacyOperation: Boolean
-        get() = true
+    override fun isLegacyOperation(): Boolean = true
 
-    override val showsNativeCart: Boolean
-        get() = false
+    override fun showsNativeCart(): Boolean = false
 
-    override val shouldHandleHomeUp: Boolean
-        get() = true
+    override fun shouldHandleHomeUp(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Page script reaches the @JavascriptInterface methods below through a global object named
         // Android.
-        webView.addJavascriptInterface(this, "Android")
+        webView!!.addJavascriptInterface(this, "Android")
     }
 
     @Suppress("UnusedDeclaration")
@@ -38,7 +34,7 @@ class TravelWebViewActivity : AbstractWebViewActivity() {
             // Bridge calls arrive off the main thread, so UI work is posted to it; a null url does
             // nothing.
             runOnUiThread(
-                ShowImageRunnable(this, url, this.appLogoResId)
+                ShowImageRunnable(this, url, getAppLogoResId())
             )
         }
     }

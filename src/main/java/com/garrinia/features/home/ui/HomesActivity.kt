@@ -8,8 +8,8 @@ import androidx.core.content.IntentCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import arguments.ArgumentKeys
-import bottomnav.LorviToBottomNavigation
+import routing.ArgumentKeys
+import bottomnav.BottomNavigation
 import galdavel.GaldaVelNotificationFragmentLink
 import graphics.compose.ColorValue
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
@@ -18,12 +18,19 @@ import com.dornero.seltano.profiling.Profiler
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.home.presentation.HomesViewModelFactory
 import app.compose.views.ContentViewFactory
-import composeview.setVeepeeActivityContent
-import contracts.PermissionContract
-import dialogs.showErrorDialog
-import eligibility.EligibilityCallable
-import eligibility.EligibilityConsumer
-import eligibility.EligibilityMapper
+import app.compose.views.setDorneroContent
+import androidx.activity.result.contract.ActivityResultContracts
+import app.dialog2.ErrorDialogs
+import com.dornero.features.userengagement.rating.RatingBottomSheet
+import com.dornero.features.userengagement.rating.RatingPresenter
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import rating.actions.RatingDisplayCheckFunction
+import rating.actions.RatingDisplayCheckMapper
+import rating.actions.RatingErrorLogRef
+import rating.actions.RatingViewDisplayCallable
+import rating.actions.RatingViewDisplayResetAction
+import rating.actions.RatingViewPageReceiverRef
 import headless.HomesHeadlessFragmentLink
 import app.home.navigation.HomesViewModel
 import app.home2.BottomSheetOrBackAction
@@ -43,21 +50,18 @@ import app.home2.HomesResultHandler
 import app.home2.HomesViewModelSavedStateFactory
 import app.home2.OtherTabHandler
 import app.home2.TabBarViewProvider
-import insets.setPassThroughInsets
+import app.listeners.setPassThroughInsets
 import installation.InstallationUpdater
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import app.jalveto.MessageCenterFeatureFlagProvider
 import notifications.PermissionResultCallback
 import app.notifications2.RequestNotificationPermissionSuspend
 import resources.R
-import rxextensions.addTo
-import singles.CallbackSingle
-import singles.FromCallableSingle
-import singles.MappingSingle
-import systembars.EdgeToEdgeConfigurator
-import theme.LocalKawaUiIcons
-import tracing.ProfilerTrace
+import app.callaza.addTo
+import api.result.EdgeToEdgeConfigurator
+import app.theme.CompositionLocals.IconsLocal as LocalKawaUiIcons
+import app.debug.detection.TimingRecord
 import javax.inject.Inject
 
 class HomesActivity : CoreActivity() {
@@ -76,13 +80,13 @@ class HomesActivity : CoreActivity() {
     @Inject
     lateinit var messageCenterFeatureFlagProvider: MessageCenterFeatureFlagProvider
 
-    val analyticsContext = ProfilerTrace(mapOf("scope" to "drawing"))
+    val analyticsContext = TimingRecord(mapOf("scope" to "drawing"))
 
     /**
      * Lazy so intent extras are read only after the activity has its intent. The saved-state
      * factory lets the view model survive recreation.
      */
-    private val viewModel: HomesViewModel by lazy {
+    val viewModel: HomesViewModel by lazy {
         ViewModelProvider(this, HomesViewModelSavedStateFactory(this, intent.extras, this)).get(HomesViewModel::class.java)
     }
 
@@ -96,9 +100,9 @@ class HomesActivity : CoreActivity() {
     /**
      * Same rule as tabBar: main-thread access only.
      */
-    private val ratingBottomSheet by lazy(LazyThreadSafetyMode.NONE, BottomSheetOrBackAction(this, 0))
+    private val ratingBottomSheet by lazy(LazyThreadSafetyMode.NONE) { BottomSheetOrBackAction(this, 0).invoke() as RatingBottomSheet }
 
-    override fun injectDependencies() {
+    override fun setUp() {
         component.inject(this)
         profiler.stop(analyticsContext)
     }
@@ -107,7 +111,7 @@ class HomesActivity : CoreActivity() {
      * Starts disabled so system back behaves normally until handleBackPress enables it. When
      * enabled, back goes to the home tab instead of leaving.
      */
-    private val onBackPressedCallback = object : OnBackPressedCallback(enabled = false) {
+    val onBackPressedCallback = object : OnBackPressedCallback(enabled = false) {
         override fun handleOnBackPressed() {
             viewModel.navigate(HomesActivityParameter.HomeTab())
         }
@@ -117,7 +121,7 @@ class HomesActivity : CoreActivity() {
     fun BottomNavigationContent(selectedIndex: Int?) {
         // Nothing is drawn until an index is known.
         if (selectedIndex == null) return
-        LorviToBottomNavigation(selectedIndex, null) {
+        BottomNavigation(selectedIndex) {
             addIconItem(
                 LocalKawaUiIcons.current.tabBarHome(),
                 HomeRefreshHandler(this@HomesActivity),
@@ -127,7 +131,7 @@ class HomesActivity : CoreActivity() {
                 CatalogTabHandler(this@HomesActivity),
             )
             // The flag only swaps the third item, so there are always four items.
-            if (messageCenterFeatureFlagProvider.remoteConfig.isMessageCenterEnabled)
+            if (messageCenterFeatureFlagProvider.remoteConfig.isMessageCenterEnabled())
                 addItem(
                     HomeComposeSingletons.contentOff,
                     HomesResultHandler(this@HomesActivity, 0),
@@ -148,7 +152,7 @@ class HomesActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_main_home)
-        EdgeToEdgeConfigurator().enableEdgeToEdge(this)
+        EdgeToEdgeConfigurator().enable(this)
 
         // Runs only on a fresh start. After recreation the fragment manager restores these
         // fragments and the view model keeps its target, so repeating this would add duplicates.
@@ -174,35 +178,26 @@ class HomesActivity : CoreActivity() {
         // Bound reference to this activity's handleNavigation
         viewModel.navTarget.observe(
             this,
-            HomesNavTargetHandler(
-                1,
-                this,
-                HomesActivity::class.java,
-                "handleNavigation",
-                "handleNavigation(Lcom/garrinia/features/home/presentation/HomesNavTarget;)V",
-                0,
-            ),
+            HomesNavTargetHandler(this),
         )
 
-        setPassThroughInsets(tabBar)
-        setVeepeeActivityContent(tabBar, factory, this, ColorValue.background) { HomesActivityContent(this@HomesActivity) }
+        tabBar.setPassThroughInsets()
+        tabBar.setDorneroContent(factory, this, ColorValue.background) { HomesActivityContent(this@HomesActivity) }
 
         addOnNewIntentListener(HomesIntentConsumer(this))
 
         // The first-draw timing stops the same trace that injectDependencies stops.
         lifecycleScope.launch {
-            HomesFirstDrawCoroutine(onFirstDraw = {
-                profiler.stop(analyticsContext)
-            })
+            HomesFirstDrawCoroutine(this@HomesActivity)
         }
 
         val callback = HomesActivityCallback(this, 0)
         // The notification runtime permission exists only from API 33. The launcher is registered
         // in onCreate, before the activity is started, as registerForActivityResult requires.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            val launcher = registerForActivityResult(PermissionContract(), PermissionResultCallback(callback))
+            val launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(callback))
             lifecycleScope.launch {
-                RequestNotificationPermissionSuspend(this@HomesActivity, launcher)
+                RequestNotificationPermissionSuspend(this@HomesActivity, launcher)()
             }
         }
     }
@@ -221,22 +216,29 @@ class HomesActivity : CoreActivity() {
         ratingBottomSheet.updateMargins()
         // Rating eligibility check, reported back to the presenter
         val presenter = ratingBottomSheet.presenter
-        val eligibility = CallbackSingle(
-            MappingSingle(FromCallableSingle(EligibilityCallable(presenter)), EligibilityMapper(presenter)),
-            EligibilityConsumer(presenter),
-        )
+        val eligibility = Single.fromCallable(RatingViewDisplayCallable(presenter))
+            .flatMap(RatingDisplayCheckMapper(RatingDisplayCheckFunction(presenter)))
+            .doFinally(RatingViewDisplayResetAction(presenter))
         val schedulers = presenter.schedulers
-        eligibility.subscribeOn(schedulers.io())
-            .observeOn(schedulers.mainThread())
-            .subscribe(presenter::onGetEligibilitySuccess, presenter::onGetEligibilityError)
-            .addTo(presenter.disposables)
+        eligibility.subscribeOn(schedulers.getIo())
+            .observeOn(schedulers.getMain())
+            .subscribe(
+                Consumer(RatingViewPageReceiverRef(1, presenter, RatingPresenter::class.java, "onGetEligibilitySuccess", "onGetEligibilitySuccess(Z)V", 0)::invoke),
+                Consumer(RatingErrorLogRef(1, presenter, RatingPresenter::class.java, "onGetEligibilityError", "onGetEligibilityError(Ljava/lang/Throwable;)V", 0)::invoke),
+            )
+            .addTo(presenter.subscriptions)
+    }
+
+    companion object {
+        /** Index of the home tab, the one shown first. */
+        const val DEFAULT_TAB = 0
     }
 
     /**
      * A null pair still shows the dialog and logs with a null throwable and tag.
      */
     fun showError(tagAndException: Pair<String, Throwable>?, confirmToExitHome: Boolean) {
-        showErrorDialog(this, translationTool, CancelFinishListener(confirmToExitHome, this))
+        ErrorDialogs.showErrorDialog(this, translationTool, CancelFinishListener(confirmToExitHome, this))
         Logger.e(tagAndException?.second, "Tag: %s", tagAndException?.first)
     }
 }

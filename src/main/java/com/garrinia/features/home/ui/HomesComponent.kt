@@ -1,7 +1,7 @@
 package com.garrinia.features.home.ui
 
 import android.content.Context
-import appinfo.AppInfo
+import app.info.AppInfo
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.translation.tool.TranslationTool

@@ -47,7 +47,7 @@ class ModuleAnchorDialogFragment : CoreDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        anchorLayout = view.findViewById(ViewIds.dialog_home_anchor_layout)
+        anchorLayout = view.findViewById<LinearLayout>(ViewIds.dialog_home_anchor_layout)!!
         // Missing arguments and a missing ANCHORS_ARG entry both end in dismissal below.
         val anchors = arguments?.let {
             BundleCompat.getParcelable(
@@ -63,7 +63,7 @@ class ModuleAnchorDialogFragment : CoreDialogFragment() {
                 ModuleAnchor(
                     displayName = it.displayName,
                     highlighted = it.enabled,
-                    timestamp = it.timestamp
+                    id = it.timestamp
                 )
             }
             initiateAnchors(anchors.homeName, moduleAnchors)
@@ -85,12 +85,12 @@ class ModuleAnchorDialogFragment : CoreDialogFragment() {
                     val anchorView = HomeModuleAnchorView(context)
                     // The anchor's timestamp is what the parent receives as the id.
                     val listener: (ModuleAnchor) -> Unit = { selected ->
-                        anchorsLazy.value?.onAnchorSelected(selected.timestamp, selected.displayName)
+                        anchorsLazy.value?.onAnchorSelected(selected.id, selected.displayName)
                     }
                     // Only enabled anchors are clickable
                     val clickListener: View.OnClickListener? =
                         if (anchor.highlighted) View.OnClickListener { listener(anchor) } else null
-                    anchorView.itemNameTextView.apply {
+                    anchorView.nameView.apply {
                         setOnClickListener(clickListener)
                         text = anchor.displayName
                         isEnabled = anchor.highlighted
@@ -104,7 +104,7 @@ class ModuleAnchorDialogFragment : CoreDialogFragment() {
     }
 
     override fun initViews() {
-        translationTool = ApplicationComponentHolder.getComponent().getTranslationTool()
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
     interface FiltersListener {

@@ -22,10 +22,10 @@ import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import com.garrinia.app.IgnoreAppInit
 import com.garrinia.logger.LogLevel
 import app.common.mapper.ConfigProvider
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import welnotra.link.WelnoTraActivityLink
 import app.deeplink5.HomesNavigator
-import injection.ComponentChecks
+import dagger.internal.Preconditions
 import app.dagger.internal.DoubleCheckLazy
 import java.util.Date
 import java.util.UUID
@@ -34,12 +34,13 @@ import javax.inject.Inject
 import app.legal.link.TermsAndConditionsPopInActivityLink
 import locale.LocaleManager
 import locale.LocaleUpdater
-import app.deeplink2.UriMapper
-import mixpanel.MixpanelEvent
-import mixpanel.TrackingEvent
+import app.deeplink2.toDeepLink
+import deeplink.UriDeepLink
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import navigation.startActivitiesWithFlags
-import preferences.PreferencesHolder
-import reporting.Logger2
+import app.partner.preferences.PartnerIdPreferencesManager
+import logging.Logger as Logger2
 import app.di.providers.UserStorageModule
 import update.VersionUpdateActivityParameter
 
@@ -71,38 +72,38 @@ internal class MainLauncherActivity : CoreActivity() {
     @Inject
     lateinit var userPreferencesManager: UserStorageModule
 
-    val resultLauncher = registerForActivityResult(StartForResultContract(), LaunchResultCallback(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LaunchResultCallback(this))
 
-    override fun injectDependencies() {
-        val appComponent = ApplicationComponentHolder.getComponent()
+    override fun setUp() {
+        val appComponent = ApplicationComponentHolder.component
         val configSourceProvider = ConfigSourceProvider(appComponent)
         val mixpanelTrackerProvider = MixpanelTrackerProvider(appComponent)
-        val translationTool = appComponent.translationTool
-        ComponentChecks.requireProvided(translationTool)
+        val translationTool = appComponent.getTranslationTool()
+        Preconditions.checkNotNullFromProvides(translationTool)
         this.translationTool = translationTool
-        val router = appComponent.router
-        ComponentChecks.requireProvided(router)
+        val router = appComponent.getLinkRouter()
+        Preconditions.checkNotNullFromProvides(router)
         this.router = router
-        homeIntentBuilderFactory = appComponent.homesNavigator
-        logger = ConfigProvider(DoubleCheckLazy.lazy(configSourceProvider))
-        val localeManager = appComponent.localeManager
-        ComponentChecks.requireProvided(localeManager)
+        homeIntentBuilderFactory = appComponent.getHomesNavigator()
+        logger = ConfigProvider(DoubleCheckLazy.lazyOf(configSourceProvider))
+        val localeManager = appComponent.getLocaleManager()
+        Preconditions.checkNotNullFromProvides(localeManager)
         this.localeManager = localeManager
-        val profiler = appComponent.profiler
-        ComponentChecks.requireProvided(profiler)
+        val profiler = appComponent.getProfiler()
+        Preconditions.checkNotNullFromProvides(profiler)
         this.profiler = profiler
-        val siteId = appComponent.siteId
-        val userAgent = appComponent.userAgent
-        val mixpanelManager = DoubleCheckLazy.lazy(mixpanelTrackerProvider)
-        val remoteLogger = appComponent.remoteLogger
-        ComponentChecks.requireProvided(remoteLogger)
-        val application = appComponent.application
-        ComponentChecks.requireProvided(application)
+        val siteId = appComponent.getSiteId()
+        val userAgent = appComponent.getUserAgent()
+        val mixpanelManager = DoubleCheckLazy.lazyOf(mixpanelTrackerProvider)
+        val remoteLogger = appComponent.getRemoteLogger()
+        Preconditions.checkNotNullFromProvides(remoteLogger)
+        val application = appComponent.getApplication()
+        Preconditions.checkNotNullFromProvides(application)
         val userStorageModule = UserStorageModule(application)
-        val preferencesHolder = PreferencesHolder(appComponent.sharedPreferences)
+        val preferencesHolder = PartnerIdPreferencesManager(appComponent.getDefaultSharedPreferences())
         launchUriHandler = AnalyticsConfig(siteId, userAgent, mixpanelManager, remoteLogger, userStorageModule, preferencesHolder)
-        val userApplication = appComponent.application
-        ComponentChecks.requireProvided(userApplication)
+        val userApplication = appComponent.getApplication()
+        Preconditions.checkNotNullFromProvides(userApplication)
         userPreferencesManager = UserStorageModule(userApplication)
     }
 
@@ -114,14 +115,14 @@ internal class MainLauncherActivity : CoreActivity() {
 
     fun handleLaunchUri() {
         val dataUri = intent.data?.also {
-            logger.logUri(it.toString(), mapOf())
+            logger.log(it.toString(), mapOf())
             profiler.cancel()
         }
 
         val uri: Uri? = if (dataUri == null) {
-            launchUriHandler.mixpanelManager.get().trackSignUp("0", null, null, null, null, null)
-            launchUriHandler.userStorageModule.createUserStorage().putString("OPERATION_CODE", null)
-            launchUriHandler.preferencesHolder.preferences.edit().putString("PARTNER_ID", "0").apply()
+            launchUriHandler.mixPanelManager.get().trackSignUp("0", null, null, null, null, null)
+            launchUriHandler.userPreferencesManager.createUserStorage().putString("OPERATION_CODE", null)
+            launchUriHandler.partnerIdPreferencesManager.preferences.edit().putString("PARTNER_ID", "0").apply()
             null
         } else {
             val uriBuilder = Uri.Builder().scheme(dataUri.scheme).authority(dataUri.authority)
@@ -186,7 +187,7 @@ internal class MainLauncherActivity : CoreActivity() {
                 }
             }
 
-            launchUriHandler.mixpanelManager.get().trackSignUp(
+            launchUriHandler.mixPanelManager.get().trackSignUp(
                 partnerIdOrNull ?: "0",
                 posExtras["utm_source"],
                 posExtras["utm_campaign"],
@@ -197,7 +198,7 @@ internal class MainLauncherActivity : CoreActivity() {
 
             // Track the widget click
             if (query["source"] == "widget") {
-                val mixpanelManager = launchUriHandler.mixpanelManager.get()
+                val mixpanelManager = launchUriHandler.mixPanelManager.get()
                 val clickName = when (query["event"]) {
                     "see_all_sales" -> "Widget see all sales"
                     "orders" -> "Widget see all my orders"
@@ -209,11 +210,11 @@ internal class MainLauncherActivity : CoreActivity() {
                     "operation" -> "Widget current sale access " + query.getOrDefault("operation_id", "")
                     else -> ""
                 }
-                val clickEvent = MixpanelEvent(mixpanelManager, "Click")
+                val clickEvent = MixpanelPropertyBuilder(mixpanelManager, "Click")
                 clickEvent.putProperty(clickName, "Click Name")
                 clickEvent.putProperty(true, "Is Widget")
                 clickEvent.putProperty(query.getOrDefault("type", ""), "Widget Type")
-                clickEvent.send()
+                clickEvent.flush()
             }
 
             val partnerIdInt: Int? = if (partnerIdOrNull == null) {
@@ -221,10 +222,9 @@ internal class MainLauncherActivity : CoreActivity() {
             } else {
                 partnerIdOrNull.toIntOrNull().also {
                     if (it == null) {
-                        launchUriHandler.remoteLogger.log(
+                        launchUriHandler.frontendLogger.logForProduct(
                             LogLevel.Warning,
                             "partnerId cannot be parsed as integer",
-                            "",
                             mapOf("partnerId" to partnerIdOrNull)
                         )
                     }
@@ -236,8 +236,8 @@ internal class MainLauncherActivity : CoreActivity() {
                 val trackingId = UUID.randomUUID().toString()
                 val channel = query["channel"] ?: "push"
                 val urlName = query["urlName"] ?: "pushnotification-open"
-                val mixpanelManager = launchUriHandler.mixpanelManager.get()
-                val eventBuilder = TrackingEvent.Builder(mixpanelManager, MixpanelEvent(mixpanelManager, "externallinkclick"))
+                val mixpanelManager = launchUriHandler.mixPanelManager.get()
+                val eventBuilder = TrackingProperty.EventBuilder(mixpanelManager, MixpanelPropertyBuilder(mixpanelManager, "externallinkclick"))
                 eventBuilder.putProperty(trackingId, "trackingId")
                 eventBuilder.putProperty(launchUriHandler.userAgent, "userAgent")
                 eventBuilder.putProperty(channel, "channel")
@@ -247,18 +247,18 @@ internal class MainLauncherActivity : CoreActivity() {
                 eventBuilder.putProperty(partnerIdInt, "partnerId")
                 eventBuilder.putProperty(launchUriHandler.siteId, "siteId")
                 eventBuilder.addCommonProperties()
-                eventBuilder.send()
+                eventBuilder.flush()
             }
 
             AnalyticsConfig.removeTrimmedValue("pos_sale", query, false)?.let {
-                launchUriHandler.mixpanelManager.get().registerSuperProperty(
+                launchUriHandler.mixPanelManager.get().registerSuperProperty(
                     "Mail banner position",
                     it
                 )
             }
 
-            launchUriHandler.userStorageModule.createUserStorage().putString("OPERATION_CODE", null)
-            launchUriHandler.preferencesHolder.preferences.edit().putString("PARTNER_ID", partnerIdOrNull).apply()
+            launchUriHandler.userPreferencesManager.createUserStorage().putString("OPERATION_CODE", null)
+            launchUriHandler.partnerIdPreferencesManager.preferences.edit().putString("PARTNER_ID", partnerIdOrNull).apply()
 
             path.forEach { uriBuilder.appendPath(it) }
             query.forEach { uriBuilder.appendQueryParameter(it.key, it.value) }
@@ -272,15 +272,15 @@ internal class MainLauncherActivity : CoreActivity() {
                 Logger2.logException(IllegalStateException("Cannot handle deep link with non-hierarchical URI ($it)"))
             } else {
                 try {
-                    val deepLink = UriMapper.toDeepLink(it)
+                    val deepLink = UriDeepLink.toDeepLink(it)
                     router.open(this, deepLink)
                     finish()
                 } catch (ignored: NoDeepLinkMapperException) {
                     // The uri is not handled by the internal router
-                    Logger2.logError(ignored, it.toString())
+                    Logger2.error(ignored, it.toString())
                     return@let
                 } catch (ignored: NullPointerException) {
-                    Logger2.logError(ignored, it.toString())
+                    Logger2.error(ignored, it.toString())
                     return@let
                 }
 
@@ -326,15 +326,15 @@ internal class MainLauncherActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         // Re-apply the saved locale when it differs from the application locales
         val appLocales = AppCompatDelegate.getApplicationLocales()
-        val currentLocale = localeManager.currentLocale()
+        val currentLocale = localeManager.currentLocale
         if (currentLocale != appLocales.get(0)) {
             localeManager.saveLocale(currentLocale)
             LocaleUpdater.updateLocale(this, currentLocale)
         } else {
             val now = Date()
-            val dataRepository = ApplicationComponentHolder.getComponent().dataRepository
-            val versionCode = ApplicationComponentHolder.getComponent().localeManager.versionCode()
-            val lastEpoch = dataRepository.preferences.getLong(
+            val dataRepository = ApplicationComponentHolder.component.getDataRepository()
+            val versionCode = ApplicationComponentHolder.component.getLocaleManager().siteId
+            val lastEpoch = dataRepository.sharedPreferences.getLong(
                 "$VP_UPDATE_DATE/$versionCode",
                 0L
             )

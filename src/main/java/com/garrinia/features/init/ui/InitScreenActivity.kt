@@ -32,7 +32,7 @@ import databinding.ActivityInitBinding
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
-import initscreen.R
+import com.garrinia.R
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -68,9 +68,8 @@ import app.launch.ResizeAnimation
 import app.launch.SetResultAndFinishAction
 import app.launch.VideoLoadingErrorHandler
 import app.tracking3.StoreProvider
-import themeres.R as ThemeR
 import app.theme.db.ThemeRepository
-import themeutils.resolveThemeResourceId
+import app.compose.views.resolveThemeResourceId
 import analytics2.MixpanelTracker
 import translations.ComposeScreens
 import translations.LocaleProvider
@@ -85,8 +84,8 @@ import app.signin.ValidationResultDialogHandler
 import app.validation.di.ValidationServiceDecoratorFactory
 import app.validation.di.ValidationServiceFactory
 import video.VideoReadyCallback
-import viewext.hide
-import viewext.show
+import app.listeners.hide
+import app.listeners.show
 import app.viewmodel.ViewModelFactory
 import app.factories.WrappingFactory
 
@@ -100,7 +99,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
     lateinit var presenterProvider: ViewModelFactory<InitViewModel>
 
     @Inject
-    lateinit var routerWrapper: ValidationResultDialogHandler
+    lateinit var validationResultHandler: ValidationResultDialogHandler
 
     @Inject
     lateinit var localeManager: LocaleManager
@@ -109,13 +108,13 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
     lateinit var themesDataSource: ThemeRepository
 
     @Inject
-    lateinit var lazyDependency: Lazy<MixpanelTracker>
+    lateinit var mixPanelManager: Lazy<MixpanelTracker>
 
-    private lateinit var binding: ActivityInitBinding
+    internal lateinit var binding: ActivityInitBinding
 
     /**
      * The factory lambda reads presenterProvider, so the first read of viewModel must come after
-     * injectDependencies has assigned it; otherwise the lateinit access throws.
+     * setUp has assigned it; otherwise the lateinit access throws.
      */
     private val viewModel: InitViewModel by viewModels { presenterProvider }
 
@@ -144,7 +143,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
                 "video",
                 localeManager.getCurrentLocale().toString()
             )
-            val videoResId = resolveThemeResourceId(ThemeR.attr.vpInitBackgroundVideo, this@InitScreenActivity)
+            val videoResId = this@InitScreenActivity.resolveThemeResourceId(R.attr.vpInitBackgroundVideo)
             readyCallback = VideoReadyCallback(this, videoPath, videoResId)
 
             show()
@@ -173,7 +172,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
      * Plays the logo animation and leaves the screen with the given intent only when the translate
      * animation ends.
      */
-    internal fun animateLogoAndNavigate(intent: Intent) {
+    fun animateLogoAndNavigate(intent: Intent) {
         with(initLogoAnimator) {
             val logoImage = binding.logoImage
             val onAnimationEnd = SetResultAndFinishAction(this@InitScreenActivity, intent)
@@ -207,7 +206,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         }
     }
 
-    override fun injectDependencies() {
+    override fun setUp() {
         val component: ApplicationComponent = ApplicationComponentHolder.get()
         // One TranslationCache instance is shared by the locale, compose-screen and
         // translation-service providers so they see the same cached data.
@@ -303,13 +302,13 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         val dialogConfig = Preconditions.checkNotNullFromComponent(component.dialogConfig)
         val tool = Preconditions.checkNotNullFromComponent(component.translationTool)
         val wrapper = ValidationDialogFactory(linkRouter, dialogConfig, tool)
-        routerWrapper = ValidationResultDialogHandler(wrapper)
+        validationResultHandler = ValidationResultDialogHandler(wrapper)
         initLogoAnimator = LogoAnimator()
         localeManager = Preconditions.checkNotNullFromComponent(component.localeManager)
         // Assigned without a null check, unlike the neighbouring fields.
         themesDataSource = component.themesDataSource
         // DoubleCheck.lazy calls the provider only on the first get() and returns the same
         // instance afterwards.
-        lazyDependency = DoubleCheck.lazy(loginParams)
+        mixPanelManager = DoubleCheck.lazy(loginParams)
     }
 }

@@ -5,17 +5,17 @@ import com.garrinia.seltano.validation.model.ValidationAction
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelable so a state fits in a Bundle; InitError's Throwable is written through Java
+ * Parcelable so a state fits in a Bundle; Error's Throwable is written through Java
  * serialization.
  */
-internal sealed interface InitState : Parcelable {
+sealed interface InitState : Parcelable {
 
     @Parcelize
-    internal data class InitSuccess(val validationAction: ValidationAction) : InitState
+    data class Success(val validationAction: ValidationAction) : InitState
 
     @Parcelize
-    internal data class InitError(val throwable: Throwable) : InitState
+    data class Error(val exception: Throwable) : InitState
 
     @Parcelize
-    internal data object LogOut : InitState
+    data object LogOut : InitState
 }

@@ -19,7 +19,7 @@ import app.viewmodel.BaseViewModel
 import checkout.experiments.ExperimentManager
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.error.ValidationException
+import com.garrinia.ws.validate.error.ValidationException
 import generalparameters.GeneralParametersUpdater
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxCompletable
 import locale.LocaleManager
-import partner.PartnerIdPreferencesManager
+import app.partner.preferences.PartnerIdPreferencesManager
 
 /**
  * Handles the initialization process of an application session.
@@ -39,11 +39,11 @@ class InitViewModel @Inject internal constructor(
     private val generalParametersFetcher: GeneralParametersUpdater,
     private val userCredentialsValidator: SignInManager,
     private val defaultValidationStrategy: AdvertisingIdValidationStrategy,
-    private val trackersConfigurator: TrackingConsentSynchronizer,
+    val trackersConfigurator: TrackingConsentSynchronizer,
     private val errorTracking: ErrorTracking,
     private val translationUpdateInteractor: TranslationRepository,
     private val memberDataSource: MemberRepository,
-    private val mediametrieTracker: ScopeHolder,
+    val mediametrieTracker: ScopeHolder,
     private val localeManager: LocaleManager,
     private val partnerIdPreferencesManager: PartnerIdPreferencesManager,
     schedulers: SchedulersProvider
@@ -59,7 +59,7 @@ class InitViewModel @Inject internal constructor(
         scope.launch {
             // The subscription is handed to addDisposable so the base view model can dispose it.
             val disposable = performSynchronousInitialization(::handleInitSuccess, ::handleInitError)
-            addDisposable(disposable)
+            disposable.addDisposable()
         }
     }
 
@@ -79,18 +79,17 @@ class InitViewModel @Inject internal constructor(
             generalParametersFetcher.refresh(generalParametersFetcher.localeManager.siteId)
                 .andThen(
                     Completable.mergeArray(
-                        rxCompletable(ioContext) { translationUpdateInteractor.resetAndSync(localeManager.locale) },
-                        rxCompletable { trackersConfigurator.synchronizeTrackingConsents() }
+                        rxCompletable(ioDispatcher) { translationUpdateInteractor.resetAndSync(localeManager.locale) },
+                        rxCompletable { trackersConfigurator.syncConsent() }
                     )
                 )
                 .doOnComplete(ThemesServiceStarter(themeDownloader))
                 .toSingle(SuccessStateCallable())
         } else {
             val loginInfo = UserLoginInformation.Builder()
-
                 .token(flowableAlternative.token)
                 .email(flowableAlternative.email)
-                .partnerId(partnerIdPreferencesManager.get())
+                .partnerId(partnerIdPreferencesManager.getPartnerId())
                 .siteId(localeManager.siteId)
                 .build()
             // The login result is mapped to an InitState here; a rejected login arrives as an

@@ -1,7 +1,7 @@
 package com.garrinia.features.launcher.service
 
 import com.garrinia.features.launcher.model.response.GeneralParametersResponse
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -14,5 +14,5 @@ interface GeneralParametersService {
         @Path("device") device: Int,
         @Path("siteId") siteId: Int,
         @Path("lastModification") lastModification: String
-    ): h<GeneralParametersResponse>
+    ): Single<GeneralParametersResponse>
 }

@@ -9,7 +9,7 @@ import com.garrinia.features.notifications.NotificationsScheme
 import com.garrinia.features.notifications.UserEngagementCustomerNotifications
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import It.Checks
+import dagger.internal.Preconditions
 
 @Keep
 class CustomerNotificationsReceiver : BroadcastReceiver() {
@@ -17,10 +17,10 @@ class CustomerNotificationsReceiver : BroadcastReceiver() {
     lateinit var userEngagementCustomerNotifications: UserEngagementCustomerNotifications
     override fun onReceive(context: Context, intent: Intent) {
         val appComponent = AppComponentHolder.component()
-        val userContext = Checks.requireNotNull(appComponent.context)
-        val translationTool = Checks.requireNotNull(appComponent.translationTool)
+        val userContext = Preconditions.checkNotNull(appComponent.context)
+        val translationTool = Preconditions.checkNotNull(appComponent.translationTool)
         val userEngagementTracker = appComponent.userEngagementTracker
-        val scheme = Checks.requireNotNull(appComponent.scheme)
+        val scheme = Preconditions.checkNotNull(appComponent.scheme)
         val notificationsScheme = NotificationsScheme(scheme)
         userEngagementCustomerNotifications = UserEngagementCustomerNotifications(
             userContext,

@@ -8,9 +8,9 @@ import android.os.PowerManager
 import com.garrinia.features.notifications.NotificationsScheme
 import com.garrinia.features.notifications.UserEngagementCustomerNotifications
 import javax.inject.Inject
-import It.Checks
+import dagger.internal.Preconditions
 import or.Timeouts
-import Xu.Logger
+import logging.Logger
 
 class OnBootReceiver : BroadcastReceiver() {
 
@@ -19,10 +19,10 @@ class OnBootReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val appComponent = AppComponentHolder.component()
-        val userContext = Checks.requireNotNull(appComponent.context)
-        val translationTool = Checks.requireNotNull(appComponent.translationTool)
+        val userContext = Preconditions.checkNotNull(appComponent.context)
+        val translationTool = Preconditions.checkNotNull(appComponent.translationTool)
         val userEngagementTracker = appComponent.userEngagementTracker
-        val scheme = Checks.requireNotNull(appComponent.scheme)
+        val scheme = Preconditions.checkNotNull(appComponent.scheme)
         val notificationsScheme = NotificationsScheme(scheme)
         userEngagementCustomerNotifications = UserEngagementCustomerNotifications(
             userContext,

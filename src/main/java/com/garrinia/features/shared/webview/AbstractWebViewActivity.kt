@@ -12,10 +12,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentContainerView
 import binding.WebViewLifecycleBinder
-import branding.getAppLogoResId
+import app.compose.views.getAppLogoResId
 import app.cart.link.CartIconFragmentLink
 import app.cart.link.CartIconFragmentLinkParameter
-import chooser.LabelChangeHandler
+import app.home.module.SingleHomeCallbacks
 import com.dornero.features.legacy.operation.webview.OperationWebViewActivity
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
 import com.dornero.seltano.activity.CoreActivity
@@ -24,8 +24,8 @@ import com.garrinia.marketplace.order.details.MktContactWebViewActivity
 import com.garrinia.ui.widget.VPImageView
 import com.garrinia.ui.widget.VPWebView
 import app.adot.AppComponentProvider
-import contracts.WebViewImageChooserContract
-import injection.ComponentChecks
+import androidx.activity.result.contract.ActivityResultContracts
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import app.pickuppoint.ForwardingCallback
@@ -34,9 +34,9 @@ import catalog.domain.RemoteLogger
 import app.network4.MemberUrlBuilder
 import app.network4.MixpanelUrlBuilder
 import parameters.ActivityParameters
-import app.resources56.DialogIds
-import app.resources56.DialogLayouts
-import resources.MenuIds
+import app.resources10.ViewIds as DialogIds
+import app.resources10.LayoutIds as DialogLayouts
+import app.resources9.MenuResourceIds as MenuIds
 import app.travel.link.ShareData
 import app.translation.FetchTitleTextLambda
 import app.translation.TranslationPairProvider
@@ -78,36 +78,41 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     @JvmField
     @Inject
     var dependencies: WebViewMixPanelHolder? = null
+    @JvmField
     var titleView: TextView? = null
+    @JvmField
     var iconView: VPImageView? = null
+    @JvmField
     var webView: VPWebView? = null
+    @JvmField
     var shareData: ShareData? = null
+    @JvmField
     val resultEvent = SingleLiveEvent<Unit>()
     var filePathCallback: ValueCallback<Array<Uri>>? = null
-    val imageChooserLauncher = registerForActivityResult(WebViewImageChooserContract(), LabelChangeHandler(this))
+    val imageChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SingleHomeCallbacks(this))
 
     /**
      * translator and urlEncoder are not null-checked. If either is null, the !! in loadUrl throws.
      */
-    override fun injectDependencies() = AppComponentProvider.getInstance().let { memberComponent ->
+    override fun setUp() = AppComponentProvider.getInstance().let { memberComponent ->
         memberComponent.applicationComponent.let {
             val tool = it.getTranslationTool()
-            ComponentChecks.checkNotNullFromComponent(tool)
+            Preconditions.checkNotNullFromComponent(tool)
             translationTool = tool
             translator = memberComponent.createTrackingManager()
             urlEncoder = memberComponent.createEventReporter()
             val bodyTool = it.getTranslationTool()
-            ComponentChecks.checkNotNullFromComponent(bodyTool)
+            Preconditions.checkNotNullFromComponent(bodyTool)
             bodyCache = TranslationPairProvider(bodyTool)
             val remoteLogger = it.getRemoteLogger()
-            ComponentChecks.checkNotNullFromComponent(remoteLogger)
+            Preconditions.checkNotNullFromComponent(remoteLogger)
             navigator = remoteLogger
             val router = it.getLinkRouter()
-            ComponentChecks.checkNotNullFromComponent(router)
+            Preconditions.checkNotNullFromComponent(router)
             linkRouter = router
             dependencies = WebViewMixPanelHolder().apply {
                 val mixpanelTracker = it.getMixpanelTracker()
-                ComponentChecks.checkNotNullFromComponent(mixpanelTracker)
+                Preconditions.checkNotNullFromComponent(mixpanelTracker)
                 mixPanelManager = mixpanelTracker
             }
         }
@@ -139,9 +144,9 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         val parameter = getParameter()
         when (parameter) {
             is ActivityParameters.HtmlParameter -> webView!!.loadHtml(parameter.html)
-            is ActivityParameters.ResourceParameter -> translate(parameter.resId, HtmlTextConsumer(this))
+            is ActivityParameters.ResourceParameter -> translateAsync(parameter.resId, HtmlTextConsumer(this))
             is ActivityParameters.TextParameter ->
-                runBlocking(block = FetchTitleTextLambda(bodyCache, parameter.key, TitleConsumer(this, parameter.key)))
+                runBlocking { FetchTitleTextLambda(bodyCache, parameter.key, TitleConsumer(this@AbstractWebViewActivity, parameter.key))() }
             is ActivityParameters.ClickNavigationAction -> {
                 loadUrl(parameter.url)
             }
@@ -150,7 +155,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
                 // A header image is shown only when imageUrl is non-null. The app logo is its
                 // placeholder.
                 parameter.imageUrl?.let {
-                    val securePlaceholderId = getAppLogoResId(this)
+                    val securePlaceholderId = getAppLogoResId()
                     runOnUiThread(
                         ShowImageRunnable(
                             this,
@@ -169,7 +174,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
      */
     fun loadUrl(url: String) {
         if (isMarketplaceContact()) {
-            val loginUrl = translator!!.appendMemberParams(url)
+            val loginUrl = translator!!.appendMemberParams(url)!!
             with(webView!!.settings) {
                 useWideViewPort = true
                 loadWithOverviewMode = true
@@ -197,13 +202,13 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         setContentView(DialogLayouts.activity_webview)
 
         // Toolbar
-        val toolbar = findViewById<Toolbar>(DialogIds.toolbar)
+        val toolbar = findViewById<Toolbar>(DialogIds.toolbar)!!
         // setContentView must come first, because every findViewById below depends on it.
         setSupportActionBar(toolbar)
         supportActionBar!!.run {
             // The built-in title is set to a single space, and titleView holds the visible text.
-            y(" ")
-            u(true)
+            setTitle(" ")
+            setDisplayHomeAsUpEnabled(true)
         }
         toolbar.setNavigationOnClickListener(BackPressClickListener(this))
         titleView = findViewById(DialogIds.toolbar_title)
@@ -211,7 +216,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         // Primary content
         webView = findViewById(DialogIds.webview_content_web)
         // Both handlers are attached before loadContent so that they cover the first load.
-        webView!!.setInvalidUrlHandler(ForwardingCallback(this))
+        webView!!.invalidUrlHandler = ForwardingCallback(this)
         webView!!.setOnOpenImageChooserActivity(ImageChooserCallback(this))
         loadContent()
 
@@ -223,7 +228,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
             }
         }
         onBackPressedDispatcher.addCallback(maybeHideUp)
-        webView!!.canGoBackState.observe(this, maybeHideUp::setEnabled)
+        webView!!.canGoBackState.observe(this) { maybeHideUp.isEnabled = it }
         WebViewLifecycleBinder.bind(webView!!, lifecycle)
         resultEvent.observe(this, OptionsMenuObserver(this))
     }
@@ -247,7 +252,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
             menu.findItem(DialogIds.action_native_cart).run {
                 // Inside this branch the value is always true.
                 setVisible(showsNativeCart())
-                actionView!!.findViewById<FragmentContainerView>(DialogIds.native_cart_menu_item_view).run {
+                actionView!!.findViewById<FragmentContainerView>(DialogIds.native_cart_menu_item_view)!!.run {
                     // The container is cleared because the menu can be recreated. post defers the
                     // fragment add until the view is attached.
                     removeAllViews()
@@ -266,7 +271,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (shouldHandleHomeUp() && item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.d()
+            onBackPressedDispatcher.onBackPressed()
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.webkit.PermissionRequest
 import androidx.core.app.ActivityCompat
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.garrinia.ui.widget.VPWebView
 import parameters.ActivityParameters
 import app.webview2.WebViewPermissions
@@ -18,7 +18,7 @@ abstract class PermissionsEnabledWebViewActivity : AbstractWebViewActivity() {
      * The parameter is narrowed to UrlLinkTarget. A null lookup result throws.
      */
     final override fun getParameter(): ActivityParameters.UrlLinkTarget =
-        androidx.core.content.a_2.a(intent, ArgumentKeys.PARAMETER, ActivityParameters.UrlLinkTarget::class.java)!!
+        androidx.core.content.IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters.UrlLinkTarget::class.java)!!
 
     @SuppressLint("SetJavaScriptEnabled")
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,13 +30,13 @@ abstract class PermissionsEnabledWebViewActivity : AbstractWebViewActivity() {
             override fun onPermissionRequest(request: PermissionRequest?) {
                 // Only a request for exactly one resource matching the first MEDIA_CAPTURE entry
                 // is handled. Any other request returns without being granted or denied.
-                if (request == null || request.resources.size != 1 || request.resources[0] != WebViewPermissions.MEDIA_CAPTURE_PERMISSIONS[0]) return
+                if (request == null || request.resources.size != 1 || request.resources[0] != WebViewPermissions.mediaCapturePermissions[0]) return
                 // Only the latest request is kept, so a newer one replaces an unanswered one.
                 pendingPermissionRequest = request
                 // Request code 1 must match the check in onRequestPermissionsResult.
                 ActivityCompat.requestPermissions(
                     this@PermissionsEnabledWebViewActivity,
-                    WebViewPermissions.AUDIO_PERMISSIONS,
+                    WebViewPermissions.audioPermissions,
                     1
                 )
             }
@@ -52,7 +52,7 @@ abstract class PermissionsEnabledWebViewActivity : AbstractWebViewActivity() {
             if (grantResults.isNotEmpty()) {
                 // Only the first permission's result decides the outcome.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    pendingPermissionRequest?.grant(WebViewPermissions.MEDIA_CAPTURE_PERMISSIONS)
+                    pendingPermissionRequest?.grant(WebViewPermissions.mediaCapturePermissions)
                 } else {
                     pendingPermissionRequest?.deny()
                 }

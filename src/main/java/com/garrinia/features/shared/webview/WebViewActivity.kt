@@ -2,14 +2,14 @@ package com.garrinia.features.shared.webview
 
 import android.os.Bundle
 import android.webkit.JavascriptInterface
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import parameters.ActivityParameters
 import app.webview2.UpdateWebViewStateRunnable
 
 class WebViewActivity : AbstractWebViewActivity() {
 
     override fun getParameter(): ActivityParameters =
-        androidx.core.content.a_2.a(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
+        androidx.core.content.IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
 
     /**
      * Returning true makes onCreateOptionsMenu inflate the native cart item.

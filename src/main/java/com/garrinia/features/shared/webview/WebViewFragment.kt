@@ -13,13 +13,12 @@ import com.dornero.features.account.AccountAddressesFragment
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.ui.widget.VPWebView
 import app.adot.AppComponentProvider
-import injection.ComponentChecks
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import app.network4.MemberUrlBuilder
 import app.network4.MixpanelUrlBuilder
-import app.resources56.DialogIds
-import app.resources56.DialogLayouts
-import strings.appendPath
+import app.resources10.LayoutIds
+import app.resources10.ViewIds
 import app.webview2.WebViewFragmentUrlCallback
 
 open class WebViewFragment : CoreFragment() {
@@ -35,9 +34,8 @@ open class WebViewFragment : CoreFragment() {
     @Inject
     var urlEncoder: MixpanelUrlBuilder? = null
 
-    @JvmField
     @Inject
-    var navigator: MixpanelTracker? = null
+    lateinit var mixPanelManager: MixpanelTracker
     /**
      * The callback starts disabled. The observer in onViewCreated enables it only while the
      * WebView can go back.
@@ -59,7 +57,7 @@ open class WebViewFragment : CoreFragment() {
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(DialogLayouts.fragment_webview, container, false)
+        return inflater.inflate(LayoutIds.fragment_webview, container, false)
     }
 
     final override fun onDestroyView() {
@@ -68,7 +66,7 @@ open class WebViewFragment : CoreFragment() {
             webView = null
         }
         // Disabling the callback keeps back presses from reaching the nulled webView via goBack.
-        backPressedCallback.setEnabled(false)
+        backPressedCallback.isEnabled = false
         super.onDestroyView()
     }
 
@@ -76,14 +74,14 @@ open class WebViewFragment : CoreFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Content
-        webView = view.findViewById(DialogIds.webview_content_web)
-        webView!!.canGoBackState.observe(viewLifecycleOwner, backPressedCallback::setEnabled)
+        webView = view.findViewById(ViewIds.webview_content_web)
+        webView!!.canGoBackState.observe(viewLifecycleOwner) { backPressedCallback.isEnabled = it }
         // Go
         if (!TextUtils.isEmpty(url)) {
             // All three flags are true only for AccountAddressesFragment unless a subclass
             // overrides them.
             if (shouldTranslateUrl()) {
-                val loginUrl = translator!!.appendMemberParams(url!!)
+                val loginUrl = translator!!.appendMemberParams(url!!)!!
                 with(webView!!.settings) {
                     useWideViewPort = true
                     loadWithOverviewMode = true
@@ -113,13 +111,13 @@ open class WebViewFragment : CoreFragment() {
     final override fun initViews() = AppComponentProvider.getInstance().let {
         with(it.applicationComponent) {
             val tool = getTranslationTool()
-            ComponentChecks.checkNotNullFromComponent(tool)
+            Preconditions.checkNotNullFromComponent(tool)
             translationTool = tool
             translator = it.createTrackingManager()
             urlEncoder = it.createEventReporter()
             val mixpanelTracker = getMixpanelTracker()
-            ComponentChecks.checkNotNullFromComponent(mixpanelTracker)
-            navigator = mixpanelTracker
+            Preconditions.checkNotNullFromComponent(mixpanelTracker)
+            mixPanelManager = mixpanelTracker
         }
     }
 
@@ -131,6 +129,6 @@ open class WebViewFragment : CoreFragment() {
 
     companion object {
         @JvmField
-        val ARG_URL_KEY = WebViewFragment::class.java.name.appendPath(":ARG_URL")
+        val ARG_URL_KEY = WebViewFragment::class.java.name + ":ARG_URL"
     }
 }

@@ -3,10 +3,10 @@ package com.garrinia.marketplace.order.details
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
-import app.resources56.ColorIds
-import screenutils.isTablet
-import linkarguments.ArgumentKeys
-import draveren.ActivityParameters
+import com.garrinia.R
+import ui.screen.isTablet
+import routing.ArgumentKeys
+import parameters.ActivityParameters
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 
 /**
@@ -22,7 +22,7 @@ class MktContactWebViewActivity : AbstractWebViewActivity() {
         // Throws if the launch intent has no parameter extra.
         return IntentCompat.getParcelableExtra(
             extras,
-            ArgumentKeys.PARAMETER_KEY,
+            ArgumentKeys.PARAMETER,
             ActivityParameters::class.java
         )!!
     }
@@ -40,7 +40,7 @@ class MktContactWebViewActivity : AbstractWebViewActivity() {
         // Tablets get the dark primary color and phones get white. This is set after
         // super.onCreate so it is the last value written during creation.
         val statusBarColorId =
-            if (isTablet(resources)) ColorIds.color_primary_dark else ColorIds.white
+            if (resources.isTablet()) R.color.color_primary_dark else R.color.white
         window.statusBarColor = ContextCompat.getColor(this, statusBarColorId)
     }
 }

@@ -27,9 +27,9 @@ import java.io.File
  */
 public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener {
 
-    private var playback: VideoPlayback? = null
+    internal var playback: VideoPlayback? = null
 
-    private var errorListener: OnVideoLoadingErrorListener? = null
+    internal var errorListener: OnVideoLoadingErrorListener? = null
 
     public var readyCallback: () -> Unit = NoOpCallback()
 

@@ -19,19 +19,17 @@ import androidx.core.content.ContextCompat;
 
 import app.compose.views.ThemeResourcesKt;
 import app.config.general.WebServicesConfigHolder;
-import app.logging.Logger2;
-import app.navigation.ActivityParameters;
+import logging.Logger;
+import parameters.ActivityParameters;
 import app.operation.OperationWebViewActivityParameter;
-import app.resources20.LogoDrawableIds;
-import app.resources20.MenuIds;
+import app.resources9.MenuResourceIds;
 import app.resources20.MobileStringIds;
-import app.resources20.ViewIds;
-import app.resources56.DrawableIds;
+import app.resources10.ViewIds;
+import com.garrinia.R;
 import app.webview2.ShowImageRunnable;
 import app.webview2.UpdateWebViewStateRunnable;
 import app.webview2.WebViewHeaderRunnable;
 
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport;
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 import com.garrinia.model.Category;
 import com.garrinia.ui.cart.CartTimer;
@@ -87,7 +85,7 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
                         }
                     }
                 } catch (URISyntaxException e) {
-                    Logger2.instance.error(e, "OperationWebViewClient handleOverrideUrlLoading Intent.parseUri() failed for Uri %s", new Object[]{uri});
+                    Logger.error(e, "OperationWebViewClient handleOverrideUrlLoading Intent.parseUri() failed for Uri %s", new Object[]{uri});
                 }
             }
             return super.handleUri(uri);
@@ -104,9 +102,9 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
             // onLoadResource runs for every loaded resource, so the icon is refreshed each time
             // the history changes.
             if (operationWebViewActivity.webView.canGoBack()) {
-                operationWebViewActivity.getSupportActionBar().w(ContextCompat.getDrawable(operationWebViewActivity, DrawableIds.ic_back_circle));
+                operationWebViewActivity.getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(operationWebViewActivity, R.drawable.ic_back_circle));
             } else {
-                operationWebViewActivity.getSupportActionBar().w(ContextCompat.getDrawable(operationWebViewActivity, DrawableIds.ic_clear_material));
+                operationWebViewActivity.getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(operationWebViewActivity, R.drawable.ic_clear_material));
             }
             super.onLoadResource(view, resName);
         }
@@ -142,15 +140,15 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
     public final void loadPage(OperationWebViewActivityParameter parameters) {
         int logoResource = ThemeResourcesKt.getAppLogoResId(this);
         if (Category.hasCategory(parameters.categories, 128L)) {
-            logoResource = LogoDrawableIds.ic_logo_leloisir;
+            logoResource = R.drawable.ic_logo_leloisir;
         } else if (Category.hasCategory(parameters.categories, 64L)) {
-            logoResource = LogoDrawableIds.ic_logo_levoyage;
+            logoResource = R.drawable.ic_logo_levoyage;
         }
         runOnUiThread(new ShowImageRunnable(this, parameters.logoUrl, logoResource));
         // Takes effect only when the options menu is next prepared; onNewIntent invalidates the
         // menu so that happens.
         this.cartVisible = parameters.isEntertainmentSale;
-        Logger2.instance.log(parameters.externalDestinationURL, new Object[0]);
+        Logger.log(parameters.externalDestinationURL, new Object[0]);
     }
 
     /**
@@ -166,7 +164,7 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Starts with the close icon because the new page has no history yet.
-        getSupportActionBar().w(ContextCompat.getDrawable(this, DrawableIds.ic_clear_material));
+        getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.ic_clear_material));
 
         OperationWebViewActivityParameter parameters = OperationWebViewActivityParameter.fromIntent(getIntent());
         loadPage(parameters);
@@ -178,7 +176,7 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(@NonNull Menu menu) {
-        getMenuInflater().inflate(MenuIds.menu_toolbar, menu);
+        getMenuInflater().inflate(MenuResourceIds.menu_toolbar, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -209,7 +207,7 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
         this.cartMenuItem = menu.findItem(ViewIds.action_cart);
         if (this.cartMenuItem != null) {
             // Sets the title of the cart item through TitleSetter.
-            LifecycleAwareTranslationSupport.TranslationLookup.translateAsync(this, MobileStringIds.mobile_ixrelio_step1_text_title, new TitleSetter(this));
+            translateAsync(MobileStringIds.mobile_ixrelio_step1_text_title, new TitleSetter(this));
             View actionView = this.cartMenuItem.getActionView();
             actionView.setOnClickListener(new CartClickListener(this));
             this.cartCountLabel = actionView.findViewById(ViewIds.menu_toolbar_cart_lbl);

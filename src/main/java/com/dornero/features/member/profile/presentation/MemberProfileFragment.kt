@@ -77,7 +77,7 @@ import providers.TrackerProvider
 import registration.RegistrationInfoProvider
 import routing.LocalLinkRouter
 import systembars.SystemBarsIconsColorModifier
-import theme.LocalAppTypography
+import app.theme.CompositionLocals.TypographyLocal as LocalAppTypography
 import toolbar.Toolbar
 import translation.translatedString
 import usecase.MemberProfileRepositoryProvider

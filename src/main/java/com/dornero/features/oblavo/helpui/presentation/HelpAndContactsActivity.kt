@@ -9,22 +9,21 @@ import androidx.core.content.IntentCompat
 import app.adot.AppComponentProvider
 import app.config.general.WebServicesConfigHolder
 import app.dagger.internal.DoubleCheckLazy
-import app.help.presentation.HelpComponentProvider
 import app.help.presentation.IsContactModeProvider
 import app.help.presentation.WebViewValueCallback
 import app.network4.MixpanelUrlBuilder
-import app.resources56.ColorIds
 import app.translation.TranslationPairProvider
 import app.webview2.WebViewMixPanelHolder
 import analytics2.MixpanelPropertyBuilder
-import com.dornero.seltano.route.link.ActivityParameters
-import com.dornero.seltano.route.link.ArgumentKeys
+import parameters.ActivityParameters
+import routing.ArgumentKeys
+import com.garrinia.R
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 import com.garrinia.ui.widget.LoadedListener
 import com.garrinia.seltano.tracking.onetrust.ConsentPreferencesStore
 import javax.inject.Inject
-import mixpanel.MixPanelManagerHolder
-import tracking.EventPropertyWriter
+import app.mixpanel.MixPanelManagerHolder
+import account.deactivation.AnalyticsTracker
 import ui.screen.isTablet
 
 /**
@@ -43,14 +42,13 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
      * Fills the base-class collaborators and the tracking holder by hand from the shared app
      * component.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
         val memberComponent = AppComponentProvider.getInstance()
-        val helpComponentProvider = HelpComponentProvider(memberComponent)
-        translator = memberComponent.translationTool
-        trackingManager = memberComponent.createTrackingManager()
+        translationTool = memberComponent.translationTool
+        translator = memberComponent.createTrackingManager()
         urlEncoder = MixpanelUrlBuilder(
             memberComponent.sessionManager,
-            ConsentPreferencesStore(DoubleCheckLazy.create(helpComponentProvider))
+            ConsentPreferencesStore(DoubleCheckLazy.lazyOf(memberComponent.sharedPreferencesProvider))
         )
         bodyCache = TranslationPairProvider(memberComponent.translationTool)
         navigator = memberComponent.appSettings
@@ -90,7 +88,7 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
      */
     override fun onLoaded() {
         // Hide Header in the SRM page.
-        webView.evaluateJavascript(
+        webView!!.evaluateJavascript(
             "\n            javascript:(function() {\n                document.getElementById('mainNav').style.display=\"none\";\n            })()\n        ",
             WebViewValueCallback(this)
         )
@@ -100,7 +98,7 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
         super.onCreate(savedInstanceState)
 
         // Phones get a white status bar; tablets keep the theme's colour.
-        if (!resources.isTablet) {
+        if (!resources.isTablet()) {
             window.statusBarColor = Color.WHITE
         }
 
@@ -111,12 +109,12 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
                 ColorDrawable(
                     ContextCompat.getColor(
                         this,
-                        ColorIds.white
+                        R.color.white
                     )
                 )
             )
-            webView.setLoadedListener(this)
-            webView.visibility = View.INVISIBLE
+            webView!!.setLoadedListener(this)
+            webView!!.visibility = View.INVISIBLE
         }
 
         // Track help and contact question
@@ -125,7 +123,7 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
             "Look for help question"
         )
         // Runs on every onCreate, so a recreated activity logs the page view again.
-        EventPropertyWriter.write("Interaction Type", "name", mixpanelEvent, "Interaction Type", "Page View")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", mixpanelEvent, "Interaction Type", "Page View")
     }
 
 

@@ -64,7 +64,7 @@ import providers.RemoteConfigProvider
 import providers.RetrofitProvider
 import providers.SchedulersProvider
 import theme.AppTheme
-import theme.LocalIcons
+import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import toolbar.CoreToolbar
 import tracking.ContactTrackerFactory
 import tracking.HelpTrackerFactory

@@ -77,7 +77,7 @@ import shipment.ShipmentViewModelFactoryProvider
 import shipment.ShipmentViewModelProvider
 import shipmenttracking.ShipmentTrackerFactory
 import text.replacePlaceholders
-import theme.LocalKawaUiIcons
+import app.theme.CompositionLocals.IconsLocal as LocalKawaUiIcons
 import toolbar.Toolbar
 import trackingmanager.TrackingManagerFactory
 import app.ordertracking.TrackingModule

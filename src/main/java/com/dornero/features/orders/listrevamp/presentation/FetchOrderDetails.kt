@@ -1,6 +1,6 @@
 package com.dornero.features.orders.listrevamp.presentation
 
-import logger.Logger2
+import logging.Logger as Logger2
 import java.util.concurrent.CancellationException
 
 class FetchOrderDetails(
@@ -22,12 +22,12 @@ class FetchOrderDetails(
         result.exceptionOrNull()?.let { ex ->
             viewModel._loading.value = false
             Logger2.errorLogger.error(ex)
-            viewModel.screenState.l(OrderDetailsScreenState.Error)
+            viewModel.screenState.setValue(OrderDetailsScreenState.Error)
             return
         }
         // Cannot throw here, because a failure already returned above.
         val response = result.getOrThrow()
         viewModel._loading.value = false
-        viewModel.navigationEvents.l(Navigation.PdfViewer(response, orderId))
+        viewModel.navigationEvents.setValue(Navigation.PdfViewer(response, orderId))
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.orders.listrevamp.presentation
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import androidx.paging.TerminalSeparatorType
 import androidx.paging.insertSeparators
@@ -34,7 +34,7 @@ class OrdersListViewModel @Inject constructor(
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
-    val screenState = A_2<OrderDetailsScreenState>()
+    val screenState = MutableLiveData<OrderDetailsScreenState>()
     val navigationEvents = SingleLiveEvent<Navigation>()
     /**
      * Internal so FetchOrderDetails can clear it; loading exposes this same instance rather than a
@@ -104,3 +104,14 @@ class OrdersListViewModel @Inject constructor(
         }
     }
 }
+
+/**
+ * Wraps each loaded Order in an OrderItem, see [OrdersListViewModel.MappedOrderFlow].
+ */
+internal fun Flow<PagingData<Order>>.mapToDisplayableItems() = OrdersListViewModel.MappedOrderFlow(this)
+
+/**
+ * Puts the recent/past headers between the items, see [OrdersListViewModel.SeparatedOrderFlow].
+ */
+internal fun OrdersListViewModel.MappedOrderFlow.separateOrdersWithCategoryHeaders(viewModel: OrdersListViewModel) =
+    OrdersListViewModel.SeparatedOrderFlow(this)

@@ -2,7 +2,7 @@ package com.dornero.premium.data.remote.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.c
+import com.google.gson.annotations.SerializedName
 import com.dornero.premium.abstraction.LoyaltyAddedToCart
 
 /**
@@ -12,13 +12,13 @@ import com.dornero.premium.abstraction.LoyaltyAddedToCart
 @Keep
 data class AddLoyaltyItemResponse(
     override val subtotal: Double = 0.0,
-    @c("total_savings") override val totalSavings: Double? = null,
-    @c("expiration_date") override val expirationDate: String = "",
-    @c("cart_loyalty_product") override val loyaltyCartProduct: CartLoyaltyProductRemote =
+    @SerializedName("total_savings") override val totalSavings: Double? = null,
+    @SerializedName("expiration_date") override val expirationDate: String = "",
+    @SerializedName("cart_loyalty_product") override val loyaltyCartProduct: CartLoyaltyProductRemote =
         CartLoyaltyProductRemote(),
-    @c("total_units") override val totalUnits: Int = 0,
-    @c("campaign_count") override val campaignCount: Int = 0,
-    @c("public_id") override val publicId: String = "",
+    @SerializedName("total_units") override val totalUnits: Int = 0,
+    @SerializedName("campaign_count") override val campaignCount: Int = 0,
+    @SerializedName("public_id") override val publicId: String = "",
     val metadata: SimpleMetadataResponse
 ) : LoyaltyAddedToCart {
     /**

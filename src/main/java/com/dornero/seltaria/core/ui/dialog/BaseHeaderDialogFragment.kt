@@ -80,7 +80,7 @@ abstract class BaseHeaderDialogFragment: BaseDialogFragment() {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    val configuration: UiConfiguration = CompositionLocals.configurationLocal.current
+                    val configuration: UiConfiguration = CompositionLocals.ConfigurationLocal.current
                     // The drag handle is drawn only for phone configurations.
                     if (configuration.deviceType == DeviceType.Phone) {
                         renderTopBar(Modifier.align(alignment = Alignment.End))

@@ -25,7 +25,7 @@ class BannerClickEvent(
      * Built lazily on first read. The clicked part goes first, and this is the BannerProperties
      * receiver.
      */
-    override val properties: MixpanelPropertyBuilder by lazy(
+    override val event: MixpanelPropertyBuilder by lazy(
         MarketingBannerClickEvent(clickedPart, banner, this, modules, displayedItems, pageName, openDoor)
     )
 }

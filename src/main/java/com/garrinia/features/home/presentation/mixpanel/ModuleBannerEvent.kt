@@ -24,7 +24,7 @@ class ModuleBannerEvent(
      * Built lazily on first read. This is passed as the BannerProperties receiver for the
      * builder's helper calls.
      */
-    override val properties: MixpanelPropertyBuilder by lazy(
+    override val event: MixpanelPropertyBuilder by lazy(
         ModuleBannerPropertiesFactory(this, home, banner, banners, module, openDoor)
     )
 }

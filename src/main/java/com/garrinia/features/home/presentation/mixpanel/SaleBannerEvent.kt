@@ -2,7 +2,7 @@ package com.garrinia.features.home.presentation.mixpanel
 
 import com.garrinia.features.home.domain.mixpanel.MixpanelEvent
 import app.home.mixpanel.SeeMoreBannerClick
-import submodule.BannerView
+import app.home.submodule.BannerView2 as BannerView
 import app.home.submodule.HomeView
 import analytics2.MixpanelTracker
 
@@ -17,7 +17,7 @@ class SaleBannerEvent(
     /**
      * Built lazily on first read, with this as the helper receiver.
      */
-    override val properties by lazy(
+    override val event by lazy(
         SeeMoreBannerClick(this, banner, home)
     )
 }

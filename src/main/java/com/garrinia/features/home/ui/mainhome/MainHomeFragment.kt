@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dornero.features.navigation.home.home.ui.R
 import com.dornero.features.navigation.home.home.ui.databinding.FragmentMainNewHomeBinding
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import app.home.di.NavigationHandler
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.home.presentation.NavigationTarget
@@ -28,13 +29,13 @@ import com.garrinia.features.home.presentation.mainhome.MainHomeViewModel
 import com.garrinia.features.home.ui.singlehome.OnScrollStateListener
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragmentParent
 import app.compose.views.ContentViewFactory
-import feedback.FeedbackTimerTask
+import app.feedback2.HomepageEventTask
 import app.feedback2.LorroviaVariables
 import app.home.di.HomesPagerAdapter
 import app.home2.FlashSaleNavigator
 import app.home.module.ScrollState
 import systembar.SysBarIconsColorModifier
-import tracking.HomeSelectionSource
+import app.home.tracking2.HomeClickType
 import app.viewmodel.ViewModelFactory
 import java.util.Locale
 import java.util.Timer
@@ -71,11 +72,11 @@ class MainHomeFragment :
     var horizontalOffset = 0
     var verticalOffset = 0
 
-    private val homeParameter: HomesActivityParameter.Home by lazy {
+    private val homeParameter: HomesActivityParameter.HomeTab by lazy {
         // Fails fast with IllegalArgumentException when the fragment was created without an
         // ARG_PARAMETER Home argument.
         requireNotNull(
-            BundleCompat.getParcelable(requireArguments(), ARG_PARAMETER, HomesActivityParameter.Home::class.java),
+            BundleCompat.getParcelable(requireArguments(), ARG_PARAMETER, HomesActivityParameter.HomeTab::class.java),
         )
     }
 
@@ -108,7 +109,7 @@ class MainHomeFragment :
         override fun handleOnBackPressed() {
             val homeId = pagerAdapter?.homes?.firstOrNull()?.id
             if (homeId != null) {
-                viewModel.navigateToLevelHome(homeId, HomeSelectionSource.OTHER)
+                viewModel.selectHome(homeId, HomeClickType.OTHER)
             }
         }
     }
@@ -126,7 +127,7 @@ class MainHomeFragment :
                 manager.timer?.cancel()
                 // Only one pending prompt exists at a time: the old Timer is cancelled and a new
                 // one fires 3000 ms after the page is selected.
-                manager.timer = Timer().also { it.schedule(FeedbackTimerTask(activity, pageTitle), 3000L) }
+                manager.timer = Timer().also { it.schedule(HomepageEventTask(activity, pageTitle), 3000L) }
             }
         }
     }
@@ -156,11 +157,11 @@ class MainHomeFragment :
 
     override fun scrollToTop() {
         // Does nothing when the view or the module_list is absent.
-        view?.findViewById<com.garrinia.ui.widget.RecyclerView>(R.id.module_list)?.o0(0)
+        view?.findViewById<com.garrinia.ui.widget.RecyclerView>(R.id.module_list)?.smoothScrollToPosition(0)
     }
 
     override fun selectHome(id: Long) {
-        viewModel.selectHome(id)
+        viewModel.selectHome(id, HomeClickType.OTHER)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -232,10 +233,10 @@ class MainHomeFragment :
      * Returns null and drops the target when the fragment is no longer attached to an activity.
      */
     private fun handleNavigation(target: NavigationTarget): Unit? =
-        activity?.let { router.navigate(it, target) }
+        activity?.let { NavigationHandler(this)(target) }
 
     private fun renderViewState(state: MainHomeState) {
-        requireBinding().mainHomeLoader.isVisible = state is MainHomeState.Loading
+        requireBinding().mainHomeLoader.isVisible = state is MainHomeState.LoadingState
         updateStatusBarIcons()
     }
 
@@ -281,7 +282,7 @@ class MainHomeFragment :
         }
     }
 
-    private companion object {
+    companion object {
         const val KEY_SCROLL_STATE = "SCROLL_STATE"
         const val GDPR_REQUEST_KEY = "GDPR_REQUEST_KEY"
         const val ARG_PARAMETER = "ARG_PARAMETER"

@@ -1,20 +1,19 @@
 package com.garrinia.features.home.ui.operationinfo
 
-import actionbar.requireSupportActionBar
+import app.window.requireSupportActionBar
 import app.adot.AppComponentProvider
 import galdavel.GaldaVelNotificationFragmentLink
 import app.compose.views.ContentViewFactory
-import composeview.setVeepeeActivityContent
-import app.binding.ToolbarScreenBinding
+import app.compose.views.setDorneroContent
+import app.operationinfo.OperationInfoViewFactory
 import app.home2.FlashSaleNavigator
 import app.home2.FlashSaleNavigator.FlashSaleOpenParam
 import home.R
-import imageloading.ImageLoader
-import imageloading.ImageRequestOptions
+import com.dornero.seltano.imageloader.load
 import app.operationinfo.BannerContent
 import operation.OperationInfoViewModelFactory
 import app.operationinfo.TodayTextHelper
-import screen.isTablet
+import ui.screen.isTablet
 import app.operation.OperationWebViewActivityLink
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.imageloader.loadWithListener
@@ -56,20 +55,20 @@ class OperationInfoActivity : CoreActivity() {
             OperationInfoViewModelFactory(this, intent.extras, this)
         )[OperationInfoViewModel::class.java]
     }
-    private val binding by lazy { ToolbarScreenBinding.inflate(layoutInflater) }
+    private val binding by lazy(OperationInfoViewFactory(this))
 
-    override fun initDependencies() {
+    override fun setUp() {
         // Fills the @Inject fields from the member component. They must be set before onCreate
         // reads navRouter or the formatter.
         DaggerOperationInfoComponent.factory()
-            .create(AppComponentProvider.memberComponent())
+            .create(AppComponentProvider.getInstance())
             .inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Phones get a transparent status bar; tablets keep the theme's colour.
-        if (!isTablet(resources)) {
+        if (!resources.isTablet()) {
             window.statusBarColor = Color.TRANSPARENT
         }
         setContentView(binding.root)
@@ -116,7 +115,7 @@ class OperationInfoActivity : CoreActivity() {
         } else {
             saleBannerView.ambianceImage
         }
-        ImageLoader.load(binding.operationBanner, url, ImageRequestOptions())
+        binding.operationBanner.load(url)
 
         operationDurationFormatter.format(
             this,
@@ -140,8 +139,8 @@ class OperationInfoActivity : CoreActivity() {
         // GONE.
         if (saleBannerView.isDorraBex) {
             binding.circleButton.setShadowColor(getColor(R.color.transparent))
-            binding.operationHeart.setVeepeeActivityContent(factory, this) {
-                BannerContent(saleBannerView) { viewModel.onDorraBexClicked() }
+            binding.operationHeart.setDorneroContent(factory, this) {
+                BannerContent(saleBannerView, this@OperationInfoActivity)
             }
         }
 
@@ -150,27 +149,27 @@ class OperationInfoActivity : CoreActivity() {
             this,
             R.drawable.ic_back_circle
         )
-        val actionBar = requireSupportActionBar
+        val actionBar = requireSupportActionBar()
         // A blank title hides the default activity label
         actionBar.title = " "
         actionBar.setDisplayHomeAsUpEnabled(true)
         actionBar.setHomeAsUpIndicator(drawableId)
 
         // Set after setSupportActionBar, which installs its own navigation listener on the
-        // toolbar, so this one overrides it and back goes through the view model.
+        // toolbar, so this one overrides it and the up arrow acts as back.
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.onBackClicked()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 
     private fun handleSideEffects(sideEffect: SideEffect) {
         when (sideEffect) {
-            is SideEffect.OpenInWebView ->
+            is SideEffect.OpenInWebViewActivity ->
                 startActivity(
                     navRouter.linkRouter.createIntent(
                         this,
                         OperationWebViewActivityLink(
-                            sideEffect.webViewParameter
+                            sideEffect.parameter
                         )
                     )
                 )

@@ -20,15 +20,15 @@ import brandlink.BrandAlertButtonType
 import brandlink.BrandIconType
 import brandlink.BrandLinkContent
 import brandlink.BrandLinkHolder
-import clickhandling.ClickHandler
-import clickhandling.LocalClickHandler
+import app.viewmodel.factory.EventHandler as ClickHandler
+import app.viewmodel.factory.LocalEventHandler as LocalClickHandler
 import app.binding.SingleHomeBinding
 import api.result.DeviceUtils
 import app.banner3.DisplayableItemAdapter
-import homeconfig.Destination
+import home.model.Destination2 as Destination
 import home.model.HomeBackgrounds
-import homeresources.ColorRes
-import app.resources48.DimenResources
+import app.resources32.ColorTokens as ColorRes
+import com.garrinia.R
 import app.resources48.LayoutIds
 import app.resources48.ViewIds
 import logging.Logger
@@ -40,22 +40,21 @@ import app.home.presentation.LoadingState
 import app.home.presentation.SingleHomeViewModel
 import app.home.submodule.SaleBannerView
 import app.home2.FlashSaleNavigator
-import saleui.createHeartParams
+import app.home2.createHeartParams
 import app.home.module.ScrollState
 import app.home.module.SingleHomeBackground
 import app.home.module.SingleHomeBackgrounds
 import app.theme.db.ThemeRepository
-import themeresources.IconRes
 import app.compose.views.ContentViewFactory
-import themeutils.getThemedLayoutInflater
-import themeutils.resolveThemeResourceId
+import app.compose.views.getThemedLayoutInflater
+import app.compose.views.resolveThemeResourceId
 import app.viewmodel.ViewModelFactory
 
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.authentication.MemberLoginStatusProvider
 import com.garrinia.features.home.domain.model.InformationSectionToast
-import com.garrinia.features.home.presentation.singlehome.NavigationTarget
+import com.garrinia.features.home.presentation.NavigationTarget
 import com.garrinia.features.home.ui.ModuleAnchorDialogFragment
 import com.garrinia.features.home.ui.mainhome.HeaderBottomYProvider
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
@@ -66,7 +65,7 @@ import javax.inject.Inject
 
 import kotlinx.parcelize.Parcelize
 
-internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListener, OnScrollStateListener, HeaderBottomYProvider, VisibleItemsPositionListener {
+class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListener, OnScrollStateListener, HeaderBottomYProvider, VisibleItemsPositionListener {
 
     @Inject
     lateinit var factory: ContentViewFactory
@@ -92,13 +91,13 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
     @Inject
     lateinit var viewModelFactory: ContentViewFactory
 
-    private lateinit var binding: SingleHomeBinding
+    lateinit var binding: SingleHomeBinding
     private lateinit var mainScrollListener: HomeScrollListener
     private lateinit var overlayScrollListener: OverlayScrollListener
     private lateinit var recyclerViewInitializer: ModuleListInitializer
 
     private var backgrounds: SingleHomeBackgrounds? = null
-    private var informationToast: InformationSectionToast? = null
+    var informationToast: InformationSectionToast? = null
 
     private var scrollState: ScrollState? = null
     private var wasResumed = false
@@ -113,7 +112,7 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
     }
     private val isOverlayVisible = mutableStateOf(false)
 
-    private val listLayout: DisplayableItemAdapter by lazy {
+    val listLayout: DisplayableItemAdapter by lazy {
         DisplayableItemAdapter(factory)
     }
     val viewModel: SingleHomeViewModel
@@ -123,7 +122,7 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
      * A hidden home measures against its own toolbar. Otherwise the parent fragment must implement
      * HeaderBottomYProvider, or the cast throws ClassCastException.
      */
-    private val headerProvider: HeaderBottomYProvider
+    val headerProvider: HeaderBottomYProvider
         get() = if (args.isHiddenHome)
             this
         else
@@ -191,9 +190,9 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The themed inflater makes the layout pick up the destination theme. The overlay gradient
         // is tinted with the same theme.
-        val themedInflater = getThemedLayoutInflater(this@SingleHomeFragment, args.theme)
+        val themedInflater = getThemedLayoutInflater(args.theme)
         val view = themedInflater.inflate(LayoutIds.fragment_single_new_home, container, false)
-        view.findViewById<HomeBackgroundOverlayUiView>(ViewIds.home_background_overlay)
+        view.findViewById<HomeBackgroundOverlayUiView>(ViewIds.home_background_overlay)!!
             .setBackgroundGradientColor(args.theme)
         return view
     }
@@ -228,7 +227,7 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
         super.onResume()
         // Replays the listener's current scroll state so the overlay matches the list position
         // after coming back.
-        mainScrollListener.onScrollStateChanged(mainScrollListener.scrollState)
+        onScrollStateChanged(mainScrollListener.getScrollState())
         // This home id turns on the "home-show-travel-tab" feature flag on every resume.
         if (args.homeId == TRAVEL_TAB_HOME_ID) {
             viewModel.featureFlags.enable("home-show-travel-tab")
@@ -263,7 +262,7 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
 
         this@SingleHomeFragment.binding = SingleHomeBinding.bind(view)
         // Tablets get a grid list and phones a linear list, over the same adapter.
-        recyclerViewInitializer = if (DeviceUtils.isTablet(context)) {
+        recyclerViewInitializer = if (DeviceUtils.isTablet(requireContext())) {
             GridModuleListInitializer(this@SingleHomeFragment.binding.moduleList, listLayout)
         } else {
             LinearModuleListInitializer(this@SingleHomeFragment.binding.moduleList, listLayout)
@@ -275,15 +274,15 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
 
         with(this@SingleHomeFragment.binding.homeRefreshLayout) {
             setColorSchemeResources(
-                IconRes.colorPrimary.resolveThemeResourceId(context),
-                IconRes.colorPrimaryDark.resolveThemeResourceId(context),
+                context.resolveThemeResourceId(R.attr.colorPrimary),
+                context.resolveThemeResourceId(R.attr.colorPrimaryDark),
             )
             // Pull-to-refresh reloads the same home with the same hidden flag.
             setOnRefreshListener { viewModel.loadData(args.homeId, args.isHiddenHome) }
             setProgressViewOffset(
                 false,
-                resources.getDimensionPixelOffset(DimenResources.swipe_refresh_offset_start),
-                resources.getDimensionPixelOffset(DimenResources.swipe_refresh_offset_end)
+                resources.getDimensionPixelOffset(R.dimen.swipe_refresh_offset_start),
+                resources.getDimensionPixelOffset(R.dimen.swipe_refresh_offset_end)
             )
         }
 
@@ -312,13 +311,13 @@ internal class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.F
      * ClassCastException.
      */
     override fun initViews() {
-        (parentFragment as SingleHomeFragmentParent).getSingleHomeComponent().inject(this)
+        (parentFragment as SingleHomeFragmentParent).getComponent().injectSingleHome(this)
     }
 
     @Composable
     fun renderBanner(banner: SaleBannerView) {
         val brandLink = BrandLinkHolder(
-            createHeartParams(banner, ColorRes.white, BrandIconType.S, BrandAlertButtonType.FutureSaleBanner)
+            banner.createHeartParams(ColorRes.white, BrandIconType.S, BrandAlertButtonType.FutureSaleBanner)
         )
         val onLinkClicked: (BrandLinkHolder) -> Unit = { link -> viewModel.onBrandLinkClicked(link) }
         // Only clicks on a BrandLinkHolder are routed to the view model. The enclosing handler

@@ -3,12 +3,12 @@ package com.garrinia.features.operation.secure.presentation
 import android.os.Bundle
 import android.webkit.JavascriptInterface
 import androidx.core.content.ContextCompat
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
 import app.adot.AppComponentProvider
-import injection.ComponentChecks
+import dagger.internal.Preconditions
 import parameters.ActivityParameters
-import app.resources56.DrawableIds
+import app.resources29.DrawableIds
 import secure.webview.WelnoVanLoadedListener
 import app.translation.TranslationPairProvider
 import app.webview2.WebViewHeaderRunnable
@@ -20,27 +20,27 @@ class WelnoVanActivity : AbstractWebViewActivity() {
      * Every component lookup is checked with checkNotNullFromComponent, so a missing binding fails
      * during injection rather than later. The two builders assigned below are not checked.
      */
-    override fun injectDependencies() = AppComponentProvider.getInstance().let { memberComponent ->
+    override fun setUp() = AppComponentProvider.getInstance().let { memberComponent ->
         memberComponent.applicationComponent.let {
             val tool = it.getTranslationTool()
-            ComponentChecks.checkNotNullFromComponent(tool)
+            Preconditions.checkNotNullFromComponent(tool)
             translationTool = tool
             translator = memberComponent.createTrackingManager()
             urlEncoder = memberComponent.createEventReporter()
             // The translation tool is fetched a second time, and this copy is the one that feeds
             // bodyCache.
             val bodyTool = it.getTranslationTool()
-            ComponentChecks.checkNotNullFromComponent(bodyTool)
+            Preconditions.checkNotNullFromComponent(bodyTool)
             bodyCache = TranslationPairProvider(bodyTool)
             val remoteLogger = it.getRemoteLogger()
-            ComponentChecks.checkNotNullFromComponent(remoteLogger)
+            Preconditions.checkNotNullFromComponent(remoteLogger)
             navigator = remoteLogger
             val router = it.getLinkRouter()
-            ComponentChecks.checkNotNullFromComponent(router)
+            Preconditions.checkNotNullFromComponent(router)
             linkRouter = router
             dependencies = WebViewMixPanelHolder().apply {
                 val mixpanelTracker = it.getMixpanelTracker()
-                ComponentChecks.checkNotNullFromComponent(mixpanelTracker)
+                Preconditions.checkNotNullFromComponent(mixpanelTracker)
                 mixPanelManager = mixpanelTracker
             }
         }
@@ -51,7 +51,7 @@ class WelnoVanActivity : AbstractWebViewActivity() {
      * loadContent.
      */
     override fun getParameter(): ActivityParameters =
-        androidx.core.content.a_2.a(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
+        androidx.core.content.IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
 
     override fun showsNativeCart(): Boolean = false
 
@@ -63,7 +63,7 @@ class WelnoVanActivity : AbstractWebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must follow super.onCreate, which installs the toolbar as the action bar.
-        supportActionBar!!.w(ContextCompat.getDrawable(this, DrawableIds.ic_clear_material))
+        supportActionBar!!.setHomeAsUpIndicator(ContextCompat.getDrawable(this, DrawableIds.abc_ic_clear_material))
         // The base onCreate has already started loading content before this interface is added.
         webView!!.addJavascriptInterface(this, "Android")
         webView!!.setLoadedListener(WelnoVanLoadedListener(this))

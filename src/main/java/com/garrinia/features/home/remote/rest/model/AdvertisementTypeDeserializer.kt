@@ -1,6 +1,6 @@
 package com.garrinia.features.home.remote.rest.model
 
-import navigation.AdvertisementType
+import home.model.AdvertisementType
 
 /**
  * Only PUBLICITY and SPONSORED map by default; callers may pass a different map.

@@ -52,7 +52,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
             RichText(
                 modifier = Modifier.fillMaxWidth(),
                 text = text,
-                style = CompositionLocals.typographyLocal.current.body
+                style = CompositionLocals.TypographyLocal.current.body
             )
         }
         // Tablets show a dialog card, phones a bottom sheet
@@ -74,7 +74,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
             modifier = Modifier
                 .padding(top = LorviToDimensions.spacing16)
                 .shadow(elevation = 8.dp, shape = shape)
-                .background(color = CompositionLocals.colorsLocal.current.background.primary, shape = shape)
+                .background(color = CompositionLocals.ColorsLocal.current.background.primary, shape = shape)
                 .padding(horizontal = LorviToDimensions.spacing16),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -84,7 +84,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     .padding(LorviToDimensions.spacing16)
                     .size(width = 57.dp, height = 4.dp)
                     .background(
-                        color = CompositionLocals.colorsLocal.current.content.neutral.muted,
+                        color = CompositionLocals.ColorsLocal.current.content.neutral.muted,
                         shape = KawaUiShapes.rounded
                     )
             )
@@ -94,7 +94,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     .fillMaxWidth()
                     .padding(top = LorviToDimensions.spacing8, bottom = LorviToDimensions.spacing24),
                 textAlign = TextAlign.Center,
-                style = CompositionLocals.typographyLocal.current.title
+                style = CompositionLocals.TypographyLocal.current.title
             )
             Box(modifier = Modifier.padding(bottom = LorviToDimensions.spacing16)) {
                 content()
@@ -111,10 +111,10 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
             modifier = Modifier
                 .padding(LorviToDimensions.spacing16)
                 .shadow(elevation = 8.dp, shape = shape)
-                .background(color = CompositionLocals.colorsLocal.current.background.primary, shape = shape),
+                .background(color = CompositionLocals.ColorsLocal.current.background.primary, shape = shape),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val closeIcon = CompositionLocals.iconsLocal.current.close
+            val closeIcon = CompositionLocals.IconsLocal.current.close
             // This layout has no drag handle, so the close action is the visible way to dismiss.
             TopBar(actions = { closeButton(icon = closeIcon, onClick = { dismiss() }) })
             Column(
@@ -128,7 +128,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = LorviToDimensions.spacing24),
-                    style = CompositionLocals.typographyLocal.current.title
+                    style = CompositionLocals.TypographyLocal.current.title
                 )
                 content()
             }

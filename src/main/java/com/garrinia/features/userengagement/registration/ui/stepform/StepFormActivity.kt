@@ -666,7 +666,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
                     val lastName = fields.filterIsInstance<FieldModel.LastName>().firstOrNull()
                     val firstName = fields.filterIsInstance<FieldModel.FirstName>().firstOrNull()
-                    val birthDate = fields.filterIsInstance<FieldModel.BirthDate>().firstOrNull()
+                    val birthDate = fields.filterIsInstance<FieldModel.Date>().firstOrNull()
                     val mobilePhoneNumber = fields.filterIsInstance<FieldModel.PhoneNumber>().firstOrNull()?.value
                     val password = fields.filterIsInstance<FieldModel.Password>().firstOrNull()?.value
                     val postalCode = fields.filterIsInstance<FieldModel.PostalCode>().firstOrNull()?.value
@@ -678,12 +678,12 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
                         .firstOrNull { it.type == ConsentType.OPT_IN_CRM }?.isChecked == true
 
                     // Value of the selected button: -1 for an unknown value, 0 when nothing is selected
-                    val selectedButton = fields.filterIsInstance<FieldModel.ButtonCollection>().firstOrNull()
-                        ?.buttons?.firstOrNull { it.isSelected }
+                    val selectedButton = fields.filterIsInstance<FieldModel.Collection>().firstOrNull()
+                        ?.buttons?.firstOrNull { it.isChecked }
                     // For example, a selected button valued 2 sends 2 and one valued 5 sends -1.
                     // No selected button, or no button collection at all, sends 0.
                     val selectedValue = if (selectedButton != null) {
-                        when (selectedButton.value) {
+                        when (selectedButton.fieldValue) {
                             0 -> 0
                             1 -> 1
                             2 -> 2

@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
-import labelpresentation.LabelAttributionMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
 import orderpresentation.ProductItem
 import androidx.lifecycle.A_2
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation

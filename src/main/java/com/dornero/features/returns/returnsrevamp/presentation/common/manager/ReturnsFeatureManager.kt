@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
-import labelpresentation.LabelAttributionMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
 import orderpresentation.OrderSummary
 import orderpresentation.ReasonPayload
 import androidx.lifecycle.x_2

@@ -35,7 +35,7 @@ import ui.dialogs.model.ReturnFlowAction
 import returnorder.ui.ReturnOrderRecyclerListenerAlt
 import scrollstrategy.ScrollStrategy
 import app.compose.views.ContentViewFactory
-import returns.callbacks.AdrProductParcelable
+import app.returns.confirmation.ADRProductParcelable
 import app.returns.droppoint.ReturnTypeSelectionAdapter
 import app.presentation.state.ReturnMethodOption
 import app.presentation.state.ReturnScreenEvent
@@ -113,8 +113,8 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
             ).asList()
 
         // Without the argument all four flags are false, so isBrandAdr is false.
-        val adrProcess = arguments?.getParcelable<AdrProductParcelable>("ADR_PRODUCT")
-            ?: AdrProductParcelable(false, false, false, false)
+        val adrProcess = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
+            ?: ADRProductParcelable(false, false, false, false)
         // Both flags must hold: refundable but not eligible gives false.
         val isBrandAdr = adrProcess.isRefundable && adrProcess.isEligible
 

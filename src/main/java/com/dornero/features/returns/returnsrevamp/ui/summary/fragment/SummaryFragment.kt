@@ -22,7 +22,7 @@ import app.compose.views.ContentViewFactory
 import returns.presentation.ReturnDeclarationViewModel
 import ui.dialogs.model.ReturnFlowAction
 import kotlinx.coroutines.launch
-import returns.summary.AdrProductParcelable
+import app.returns.confirmation.ADRProductParcelable
 import summaryaction.ReturnAction
 import summarylist.SummaryAdapter
 import summaryviewmodel.ReturnSummaryViewModel
@@ -128,8 +128,8 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
                         arguments?.let {
                             // Same key and all-false fallback as in onCreate, so the submitted
                             // flags match the ones the summary was built with.
-                            BundleCompat.getParcelable(it, "ADR_PRODUCT", AdrProductParcelable::class.java)
-                        } ?: AdrProductParcelable(false, false, false, false)
+                            BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java)
+                        } ?: ADRProductParcelable(false, false, false, false)
                     )
                 )
             },
@@ -164,8 +164,8 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
                     adrProductParcelable = arguments?.let {
                         // A missing argument bundle or missing "ADR_PRODUCT" entry falls back to
                         // all-false flags. The key and fallback must match those in confirmAction.
-                        BundleCompat.getParcelable(it, "ADR_PRODUCT", AdrProductParcelable::class.java)
-                    } ?: AdrProductParcelable(false, false, false, false)
+                        BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java)
+                    } ?: ADRProductParcelable(false, false, false, false)
                 )
             )
             summaryViewModel.dispatch(

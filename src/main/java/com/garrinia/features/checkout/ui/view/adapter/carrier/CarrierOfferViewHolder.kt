@@ -8,11 +8,11 @@ import app.checkout.carrier.CarrierDetachListener
 import app.resources27.DrawableRes2
 import checkout.delivery.CarrierSelectionCallback
 import bindings.CarrierViewRefs
-import coroutines.dpToPx
+import com.garrinia.core.utils.kotlinx.lang.dpToPx
 import java.util.Date
 import locale.LocaleManager
 import translation.format.DateRangeFormatter
-import translation.translate
+import app.ui.translation.translate
 
 internal class CarrierOfferViewHolder(
     val binding: CarrierViewRefs,

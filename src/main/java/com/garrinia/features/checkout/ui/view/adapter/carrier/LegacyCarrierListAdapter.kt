@@ -21,7 +21,7 @@ import app.resources53.StringKeys
 import app.resources27.CheckoutStringIds
 import viewvisibility.hide
 import viewvisibility.show
-import translation.translate
+import app.ui.translation.translate
 import viewlifecycle.viewLifecycleScope
 import api.result.PriceFormatter
 import carrier.PickupCarrier
@@ -32,7 +32,7 @@ import com.dornero.ixrelio.abstraction.v3.CarrierOffer
 import bindings.CarrierPricesBinding
 import bindings.CarrierViewRefs
 import com.garrinia.ui.CarbonFootprintView
-import coroutines.dpToPx
+import com.garrinia.core.utils.kotlinx.lang.dpToPx
 import kotlinx.coroutines.launch
 import locale.LocaleManager
 import formatting.bindPriceText

@@ -44,8 +44,8 @@ import sheets.FilterSectionsSheet
 import sheets.RadioFilterSheet
 import sheets.filterBottomSheet
 import sheets.showFilterDialog
-import theme.LocalBloomColors
-import theme.LocalBloomTypography
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
+import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.filter.FilterViewData
 
 @Composable

@@ -1,0 +1,7 @@
+package startup
+
+/**
+ * The init screen's logo animation holder; InitScreenActivity.animateLogoAndNavigate builds the
+ * animation within its scope.
+ */
+class LogoAnimator
