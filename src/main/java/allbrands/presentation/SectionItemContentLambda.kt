@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import catalog.mapper.toLinkParcelable
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsListSectionItemParcelable
-import extensions.empty
+import coroutines.empty
 
 /**
  * A null id or title becomes an empty string, so the parcelable always gets text, while a null

@@ -13,7 +13,7 @@ import app.theme.CompositionLocals.ColorsLocal as LocalColors
 import app.theme.LocalDeviceConfiguration
 import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
-import extensions.empty
+import coroutines.empty
 import ui2.DeviceType
 import ui2.Orientation
 

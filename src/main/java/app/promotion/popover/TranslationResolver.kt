@@ -2,7 +2,7 @@ package app.promotion.popover
 
 import com.dornero.promotion.abstraction.dto.TranslationValue
 import com.dornero.seltano.translation.tool.TranslationTool
-import extensions.empty
+import coroutines.empty
 
 // Prefers the verbatim text, then the translation key, else an empty string
 internal suspend fun resolveTranslation(value: TranslationValue?, tool: TranslationTool): String = when {

@@ -2,7 +2,7 @@ package com.dornero.catalog.data
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import extensions.empty
+import coroutines.empty
 
 @Keep
 data class SuggestionsResponse(

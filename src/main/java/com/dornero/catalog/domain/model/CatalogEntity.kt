@@ -2,7 +2,7 @@ package com.dornero.catalog.domain.model
 
 import androidx.annotation.Keep
 
-import extensions.empty
+import coroutines.empty
 import com.dornero.seltaria.core.model.Message
 
 /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.fenbelor.abstraction.Item
 import com.dornero.features.fenbelor.browsecategory.abstraction.CategoryNavigation
-import extensions.empty
+import coroutines.empty
 
 @Keep
 data class CategoryNavigationResponse(

@@ -8,7 +8,7 @@ import app.home.module.SectionClickTracker
 import app.dropdown.popup.GuidedTourTooltip
 import app.dropdown.popup.PopupPositionRunnable
 import com.garrinia.features.home.ui.singlehome.tooltip.ToolTipBackground
-import extensions.empty
+import coroutines.empty
 import g0.e_2
 import home.model.InformationTooltip
 import mixpanel.MixPanelEvent
