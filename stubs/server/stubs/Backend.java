@@ -13,5 +13,9 @@ final class Backend {
         LoggingBackend.register(server);
         CatalogSearchBackend.register(server);
         GeneralParametersBackend.register(server);
+        CartBackend.register(server);
+        TranslationsBackend.register(server);
+        ProductBackend.register(server);
+        HomesBackend.register(server);
     }
 }

@@ -1,9 +1,7 @@
 package bottomnav
 
-import app.lorvito.styles.ComponentDefaults
-import app.lorvito.styles.Dimensions
-import app.theme.bloom.BloomColors
-import app.compose4.TintedIcons
+import app.lorvito.styles.LorviToDimensions
+import app.compose4.drawIconWithFallback
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,7 +9,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import graphics.compose.ColorValue
+import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
+import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
 import app.compose.lambda.CounterBadge
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -21,12 +20,10 @@ import androidx.compose.ui.graphics.painter.Painter
  */
 @Composable
 private fun tintedLabel(icon: Painter, label: String, isSelected: Boolean) {
-    TintedIcons.drawIconWithFallback(
-        painter = icon,
-        tint = ColorValue(
-            if (isSelected) BloomColors.current().token.contentBrand
-            else BloomColors.current().main.shade900.shade700
-        ),
+    drawIconWithFallback(
+        icon = icon,
+        tint = if (isSelected) LocalBloomColors.current.token.contentBrand
+            else LocalBloomColors.current.main.gray._700,
         contentDescription = label,
     )
 }
@@ -38,7 +35,7 @@ fun iconLabelBadge(
     isSelected: Boolean,
     badgeCount: Int?,
 ) {
-    val bottomNavStyle = ComponentDefaults.current.bottomNavigationStyle
+    val bottomNavStyle = LocalDimensions.current.bottomNavigation
 
     Box(
         modifier = Modifier.size(bottomNavStyle.iconSize),
@@ -66,6 +63,6 @@ private fun iconBadgeLabel(
     // Fills the icon-sized box so the badge can sit at its top-end corner over the icon.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         tintedLabel(icon = icon, label = label, isSelected = isSelected)
-        CounterBadge(count = badge, Modifier.align(Alignment.TopEnd).padding(Dimensions.badgePadding))
+        CounterBadge(count = badge, Modifier.align(Alignment.TopEnd).padding(LorviToDimensions.padding2))
     }
 }

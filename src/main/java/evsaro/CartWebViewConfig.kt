@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Pairs the Gson instance with the URL bound by the CartWebViewUrl qualifier.
  */
-internal class CartWebViewConfig @Inject constructor(
+class CartWebViewConfig @Inject constructor(
     val gson: Gson,
     @CartWebViewUrl val cartWebViewUrl: String
 )

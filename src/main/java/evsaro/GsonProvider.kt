@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Wraps the injected Gson so consumers receive it through one injectable type.
  */
-internal class GsonProvider @Inject constructor(val gson: Gson)
+class GsonProvider @Inject constructor(val gson: Gson)

@@ -3,7 +3,7 @@ package productdetail
 import android.view.View
 import android.widget.ImageView
 import app.ui.text2.PictoRenderer
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 
 /**
  * Draws the picto on the holder's product image using the holder's corner radius. The imageView

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltano.imageloader.load
 import databinding.ProductImageBinding
 import density.dpToPx

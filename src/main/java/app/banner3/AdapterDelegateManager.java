@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate;
 
-import logging.Logger2;
+import logging.Logger;
 
 public final class AdapterDelegateManager<T> {
     public final SparseArray<AdapterDelegate<T>> delegates = new SparseArray<>();
@@ -25,7 +25,7 @@ public final class AdapterDelegateManager<T> {
         }
         // With no match, or an empty array, this logs the item's class name and returns -1.
         // Callers must handle -1.
-        Logger2.errorLogger.log("Unknown ItemViewType for class %s in AdapterDelegateManager#getItemViewType", new Object[]{item.getClass().getSimpleName()});
+        Logger.errorLogger.log(String.format("Unknown ItemViewType for class %s in AdapterDelegateManager#getItemViewType", item.getClass().getSimpleName()));
         return -1;
     }
 }

@@ -4,11 +4,11 @@ import app.seltaria.mapping.ProductsContainer
 import mapping.toSellerInformation
 import selection.SelectionStatus
 import com.dornero.seltaria.core.model.Agec
-import com.dornero.seltaria.core.model.InstallmentParameter
-import com.dornero.seltaria.core.model.MultiPayment
-import com.dornero.seltaria.core.model.MultiPaymentInfo
-import com.dornero.seltaria.core.model.MultipleInstallmentPayment
-import com.dornero.seltaria.core.model.PaymentInfo
+import com.dornero.seltaria.core.entity.InstallmentParameter
+import com.dornero.seltaria.core.entity.MultiPayment
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.MultipleInstallmentPayment
+import com.dornero.seltaria.core.entity.PaymentInfo
 import com.dornero.seltaria.core.model.Redirection
 import com.dornero.seltaria.core.model.Selection
 import com.dornero.seltaria.core.model.SellerInformation

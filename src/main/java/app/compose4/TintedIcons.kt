@@ -2,13 +2,15 @@ package app.compose4
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.D0_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 
 @Composable
 /**
@@ -24,12 +26,12 @@ fun drawTintedIcon(
     filterColor: Color?
 ) {
     var modifier = modifier
-    // Both D0_2 calls receive the same alpha value. For example, 24 from drawIconWithFallback goes
+    // Width and height receive the same alpha value. For example, 24 from drawIconWithFallback goes
     // to each one.
-    modifier = D0_2.q(modifier, alpha)
+    modifier = modifier.width(alpha.dp)
 
-    modifier = D0_2.d(modifier, alpha)
-    // The background is chained after both D0_2 calls, so it applies on top of their result. A
+    modifier = modifier.height(alpha.dp)
+    // The background is chained after both size calls, so it applies on top of their result. A
     // null tint adds no background.
     if (tint != null) {
         modifier = modifier.background(tint)

@@ -7,14 +7,14 @@ import home.mapper.HomeMapper
 import home.mapper.ModuleSectionMapper
 import home.model.AnimatedSearch
 import home.model.Home
-import home.model.HomeTheme
+import home.model.Destination2
 import home.model.Homes
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.NavigationLogger
 
-class HomeRepositoryImpl @Inject constructor(
+internal class HomeRepositoryImpl @Inject constructor(
     private val navigationApi: NavigationApi,
     private val homeMapper: ModuleSectionMapper,
     private val homesMapper: HomeMapper,
@@ -25,14 +25,14 @@ class HomeRepositoryImpl @Inject constructor(
     /**
      * The network calls and mapping below run on the worker dispatcher, not on the caller's.
      */
-    private val dispatcher: CoroutineDispatcher = schedulersProvider.coroutineDispatchers.worker
+    private val dispatcher: CoroutineDispatcher = schedulersProvider.getCoroutineDispatchers().getIo()
 
     override suspend fun getHomes(): Result<Homes> = withContext(dispatcher) {
         // map runs only on success; onFailure logs the error, and the failed Result is still
         // returned.
         navigationApi.getHomeHeaders().map { response ->
             Homes(
-                response.map { home ->
+                ArrayList(response.map { home ->
                     val animationSearch = home.animationSearch
                     // Only id, type, names, themes and search animation come from the header;
                     // every other field gets a fixed value. Missing name and upper display name
@@ -48,7 +48,7 @@ class HomeRepositoryImpl @Inject constructor(
                         emptyList(),
                         false,
                         false,
-                        HomeTheme.fromValue(home.theme),
+                        Destination2.fromValue(home.theme),
                         null,
                         null,
                         true,
@@ -59,26 +59,26 @@ class HomeRepositoryImpl @Inject constructor(
                             null
                         }
                     )
-                }
+                })
             )
         }.onFailure { throwable ->
             logger.logWarning(
                 "Failed to get all homes",
-                throwable
+                cause = throwable
             )
         }
     }
 
     /**
-     * Unlike getHomes, this single home goes through the full section mapper.
+     * Unlike getHomes, this single home goes through the section mapper.
      */
-    override suspend fun getHomesWithDelay(homeId: Long): Result<Home> = withContext(dispatcher) {
-        navigationApi.getHomesWithDelay(homeId).map {
+    override suspend fun getHome(homeId: Long): Result<Home> = withContext(dispatcher) {
+        navigationApi.getHome(homeId).map {
             homeMapper.map(it)
         }.onFailure { throwable ->
             logger.logWarning(
                 "Failed to get a single home: $homeId",
-                throwable
+                cause = throwable
             )
         }
     }

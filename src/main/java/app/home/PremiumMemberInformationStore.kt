@@ -23,12 +23,12 @@ class PremiumMemberInformationStore @Inject constructor(
      * The network call and mapping run on the IO dispatcher, so callers may invoke this from the
      * main thread.
      */
-    private val dispatcher: CoroutineDispatcher = schedulersProvider.coroutineDispatchers.io
+    private val dispatcher: CoroutineDispatcher = schedulersProvider.getCoroutineDispatchers().getIo()
 
     /**
      * Any API failure is logged once as a warning and returned unchanged as a failed Result.
      */
-    override suspend fun fetchPremiumMemberInfo(): Result<PremiumMemberInformation> =
+    override suspend fun fetchPremiumMemberInformation(): Result<PremiumMemberInformation> =
         withContext(dispatcher) {
             // A response with no member still succeeds: isPremium becomes false, premiumMessage
             // and color texts become empty, and backgrounds stay null.
@@ -39,13 +39,13 @@ class PremiumMemberInformationStore @Inject constructor(
                             PremiumMemberInformation(
                                 isPremium = memberInfoResponseDto.member?.isPremium == true,
                                 premiumMessage = memberInfoResponseDto.member?.premiumMessage ?: "",
-                                devicesModuleColor = PremiumMemberInformation.ModuleColors(
-                                    mobileColor = PremiumMemberInformation.Color2(
+                                colors = PremiumMemberInformation.ModuleColors(
+                                    phone = PremiumMemberInformation.Color(
                                         text = memberInfoResponseDto.member?.devicesModuleColor?.mobile?.text
                                             ?: "",
                                         background = memberInfoResponseDto.member?.devicesModuleColor?.mobile?.background
                                     ),
-                                    tabletColor = PremiumMemberInformation.Color2(
+                                    tablet = PremiumMemberInformation.Color(
                                         text = memberInfoResponseDto.member?.devicesModuleColor?.tablet?.text
                                             ?: "",
                                         background = memberInfoResponseDto.member?.devicesModuleColor?.tablet?.background
@@ -59,8 +59,8 @@ class PremiumMemberInformationStore @Inject constructor(
                 .also { result ->
                     result.exceptionOrNull()?.let { throwable ->
                         logger.logWarning(
-                            message = "Failed to get premium member info",
-                            throwable = throwable,
+                            msg = "Failed to get premium member info",
+                            cause = throwable,
                         )
                     }
                 }

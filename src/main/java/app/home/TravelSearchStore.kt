@@ -20,9 +20,9 @@ class TravelSearchStore @Inject constructor(
     schedulersProvider: SchedulersProvider,
 ) : TravelRemoteStore {
 
-    private val dispatcher: CoroutineDispatcher = schedulersProvider.coroutineDispatchers.io
+    private val dispatcher: CoroutineDispatcher = schedulersProvider.getCoroutineDispatchers().getIo()
 
-    override suspend fun fetchTravelSearch(): Result<VisibilityState> =
+    override suspend fun fetchSearchButton(): Result<VisibilityState> =
         withContext(dispatcher) {
             navigationApi.getTravelSearchContext()
                 .fold(
@@ -40,8 +40,8 @@ class TravelSearchStore @Inject constructor(
                             if (redirectResponse.success) {
                                 Result.success(
                                     VisibilityState.Visible(
-                                        travelSearchLabel = translations.searchFieldText,
-                                        buttonLabel = translations.searchButtonText,
+                                        fieldText = translations.searchFieldText,
+                                        buttonText = translations.searchButtonText,
                                         url = redirectResponse.url,
                                     )
                                 )
@@ -66,8 +66,8 @@ class TravelSearchStore @Inject constructor(
                     // are logged. For example, 404 is skipped and 503 is logged.
                     if (statusCode !in 400..499) {
                         logger.logWarning(
-                            message = "Failed to fetch travel search button",
-                            throwable = error,
+                            msg = "Failed to fetch travel search button",
+                            cause = error,
                         )
                     }
 

@@ -21,7 +21,7 @@ public final class CatalogTabHandler implements Function1<Integer, Unit> {
 		// Tracking is recorded before navigation on every tap. The catalog tab always opens at its
 		// landing page, never a deeper destination.
 		model.getHomesTracker().trackSearchTabClick();
-		var deepLinkCatalog = HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPageDestination.INSTANCE;
+		var deepLinkCatalog = HomesActivityParameter.FenbeLorTab.CatalogTabDestination.LandingPage.INSTANCE;
 
 		var navTarget = new HomesActivityParameter.FenbeLorTab(deepLinkCatalog);
 		model.navigate(navTarget);

@@ -26,12 +26,12 @@ public final class HomeRefreshHandler implements Function1<Integer, Unit> {
 		var zeroVal = 0;
 		// Re-selecting the home tab scrolls it back to the top.
 		if (index != null && index == zeroVal) {
-			model.getNavTargetEvents().setValue(ScrollToTopTarget.instance);
+			model.getNavTargetEvents().setValue(ScrollToTopTarget.INSTANCE);
 		}
 
 		// Navigation runs on every tap, whether or not the scroll event fired. Tracking always
-		// happens first. The 15 is passed through unexplained.
-		var topTarget = new HomesActivityParameter.HomeTab(null, null, null, null, 15);
+		// happens first. Every field keeps its default.
+		var topTarget = new HomesActivityParameter.HomeTab();
 		model.navigate(topTarget);
 		return Unit.INSTANCE;
 	}

@@ -13,7 +13,7 @@ public final class HomesComponentFactory implements Function0<HomesComponent> {
 
 	@Override
 	public HomesComponent invoke() {
-		final var appComponent = AppComponentProvider.getInstance();
+		final var appComponent = AppComponentProvider.INSTANCE.getInstance();
 		return new HomesComponentImpl(appComponent);
 	}
 }

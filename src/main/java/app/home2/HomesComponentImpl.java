@@ -3,28 +3,27 @@ package app.home2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.appinfo.AppInfo;
+import app.info.AppInfo;
 import app.compose.views.ContentViewFactory;
 import app.di.MemberComponentImpl;
-import app.jalveto.FeatureFlagProvider;
 import app.jalveto.MessageCenterFeatureFlagProvider;
 import app.jalveto.RemoteConfigRepositoryFactory;
 import app.home.navigation.HomesViewModelDependencies;
 import app.home.navigation.HomesViewModelFactoryImpl;
 import app.home.tracking.SignupImplProvider;
 import app.injection.SignupImplFactory;
-import app.installation.InstallationUpdater;
+import app.notification.work.InstallationUpdater;
 import app.member.MemberRepository;
+import abtest.TabBarAbTest;
+import app.common.mapper.ErrorTracking;
+import app.jalveto.MergedFormFeatureFlagProvider;
 import app.remoteconfig.FeatureFlags;
 import app.theme.db.ThemeRepository;
 import catalog.domain.RemoteLogger;
 import checkout.experiments.ExperimentManager;
-import config.HomesConfig;
-import environment.AppEnvironment;
 import locale.LocaleManager;
 import logging.DependencyFactory;
 import app.deeplink5.HomesNavigator;
-import preferences.PreferencesStore;
 import analytics2.MixpanelTracker;
 
 import com.dornero.features.user.engagement.config.MessageCenterRemoteConfig;
@@ -40,7 +39,10 @@ import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.home.ui.HomesComponent;
 import com.garrinia.member.cache.MemberScopeCache;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import sale.parameters.SeltaRiaNavigator;
 
 import okhttp3.OkHttpClient;
 
@@ -50,7 +52,7 @@ import okhttp3.OkHttpClient;
  */
 public final class HomesComponentImpl implements HomesComponent {
 
-	public final Av.c_2 viewModelFactoryProvider;
+	public final Provider<HomesViewModelFactory> viewModelFactoryProvider;
 	public final MemberComponentImpl appComponent;
 
 	/**
@@ -81,7 +83,7 @@ public final class HomesComponentImpl implements HomesComponent {
 		var factory = new HomesViewModelFactoryImpl(dependencies);
 		// The factory is created once per component instance, and every inject call on this
 		// instance hands out what viewModelFactoryProvider holds.
-		viewModelFactoryProvider = Av.c_2.a(factory);
+		viewModelFactoryProvider = InstanceFactory.create(factory);
 	}
 
 	@Override
@@ -120,28 +122,19 @@ public final class HomesComponentImpl implements HomesComponent {
 	}
 
 	/**
-	 * Nothing is cached: each call builds a new PreferencesStore, HomesNavigator, HomesConfig,
-	 * FeatureFlagProvider and FlashSaleNavigator. The router, context and experiment manager are
-	 * each fetched twice from appComponent.
+	 * Nothing is cached: each call builds a new HomesNavigator, SeltaRiaNavigator, TabBarAbTest,
+	 * ErrorTracking, MergedFormFeatureFlagProvider and FlashSaleNavigator.
 	 */
 	@Override
 	public FlashSaleNavigator getSessionProvider() {
 		var component = appComponent;
 		LinkRouter router = component.getLinkRouter();
-		ApplicationComponent applicationComponent = component.applicationComponent;
-		AppEnvironment environment = applicationComponent.getAppEnvironment();
-		LinkRouter navigatorRouter = component.getLinkRouter();
 		ExperimentManager experimentManager = component.getExperimentManager();
 		Context context = component.getAppContext();
-		SharedPreferences preferences = applicationComponent.getSharedPreferences();
-		var preferencesStore = new PreferencesStore(context, preferences, experimentManager);
-		var navigator = new HomesNavigator(navigatorRouter, preferencesStore);
-		Scheme scheme = component.getScheme();
-		var config = new HomesConfig();
-		Context flagContext = component.getAppContext();
-		ExperimentManager flagExperimentManager = component.getExperimentManager();
-		var featureFlagProvider = new FeatureFlagProvider(flagContext, flagExperimentManager);
-		return new FlashSaleNavigator(router, environment, navigator, scheme, config, featureFlagProvider);
+		SharedPreferences preferences = component.getApplicationComponent().getDefaultSharedPreferences();
+		var tabBarAbTest = new TabBarAbTest(context, preferences, experimentManager);
+		return new FlashSaleNavigator(router, new HomesNavigator(router), new SeltaRiaNavigator(router, tabBarAbTest),
+				component.getScheme(), new ErrorTracking(), new MergedFormFeatureFlagProvider(context, experimentManager));
 	}
 
 	@Override
@@ -157,33 +150,33 @@ public final class HomesComponentImpl implements HomesComponent {
 	@Override
 	public String getFrontEndGatewayBaseUrl() {
 		// Comes from the application component rather than the member component.
-		return appComponent.applicationComponent.getFrontEndGatewayBaseUrl();
+		return appComponent.getApplicationComponent().getFrontEndGatewayBaseUrl();
 	}
 
 	@Override
 	public OkHttpClient getOkHttpClient() {
-		return appComponent.getOkHttpClient();
+		return appComponent.createInterceptedClient();
 	}
 
 	@Override
 	public SchedulersProvider.CoroutineDispatchers getCoroutineDispatchers() {
-		return appComponent.applicationComponent.getCoroutineDispatchers();
+		return appComponent.getApplicationComponent().getCoroutineDispatchers();
 	}
 
 	@Override
 	public ThemeRepository getCacheProvider() {
-		return appComponent.applicationComponent.getThemeRepository();
+		return appComponent.getApplicationComponent().getThemeRepository();
 	}
 
 	@Override
 	public String getMediaHost() {
-		return appComponent.applicationComponent.getMediaHost();
+		return appComponent.getApplicationComponent().getMediaHost();
 	}
 
 	@Override
 	public MemberScopeCache getMemberScopeCache() {
 		MemberScopeCache cache = appComponent.getMemberScopeCache();
-		Av.e_2.b(cache);
+		Preconditions.checkNotNullFromComponent(cache);
 		return cache;
 	}
 
@@ -194,7 +187,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
 	@Override
 	public MemberRepository getRepositoryProvider() {
-		return appComponent.applicationComponent.getMemberRepository();
+		return appComponent.getApplicationComponent().getMemberRepository();
 	}
 
 	/**
@@ -206,10 +199,9 @@ public final class HomesComponentImpl implements HomesComponent {
 	public void inject(HomesActivity activity) {
 
 		activity.translationTool = getTranslationTool();
-		// The cast throws ClassCastException if the held value is not a HomesViewModelFactory.
-		activity.viewModelFactory = (HomesViewModelFactory) viewModelFactoryProvider.a;
-		Profiler profiler = appComponent.applicationComponent.getProfiler();
-		Av.e_2.b(profiler);
+		activity.viewModelFactory = viewModelFactoryProvider.get();
+		Profiler profiler = appComponent.getApplicationComponent().getProfiler();
+		Preconditions.checkNotNullFromComponent(profiler);
 		activity.profiler = profiler;
 		activity.router = getLinkRouter();
 		activity.factory = new ContentViewFactory(getTranslationTool(), getLinkRouter(), getApiConfig());
@@ -217,8 +209,8 @@ public final class HomesComponentImpl implements HomesComponent {
 
 		// A new remote config proxy is created on each injection. The cast assumes the proxy
 		// implements MessageCenterRemoteConfig.
-		MessageCenterRemoteConfig messageCenterRemoteConfig = (MessageCenterRemoteConfig) FeatureFlags.createProxy(MessageCenterRemoteConfig.class);
-		Av.e_2.c(messageCenterRemoteConfig);
+		MessageCenterRemoteConfig messageCenterRemoteConfig = (MessageCenterRemoteConfig) FeatureFlags.INSTANCE.createProxy(MessageCenterRemoteConfig.class);
+		Preconditions.checkNotNullFromProvides(messageCenterRemoteConfig);
 		MessageCenterFeatureFlagProvider messageCenterFeatureFlagProvider = new MessageCenterFeatureFlagProvider(getContext(), messageCenterRemoteConfig);
 		activity.messageCenterFeatureFlagProvider = messageCenterFeatureFlagProvider;
 	}
@@ -297,7 +289,7 @@ public final class HomesComponentImpl implements HomesComponent {
 
 		@Override
 		public LinkRouter get() {
-			return appComponent.getApplication();
+			return appComponent.getLinkRouter();
 		}
 
 	}

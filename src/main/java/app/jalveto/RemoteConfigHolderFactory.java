@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteConfigHolderFactory implements Factory {
+public final class RemoteConfigHolderFactory implements Factory<KxsFeatureFlagProvider> {
     public final Provider contextProvider;
 
     public RemoteConfigHolderFactory(Provider provider) {
@@ -24,7 +24,7 @@ public final class RemoteConfigHolderFactory implements Factory {
      * The Context comes from the provider on every call.
      */
     @Override
-    public final Object get() {
+    public final KxsFeatureFlagProvider get() {
         Context context = (Context) this.contextProvider.get();
         // The remote config is taken from a static call, not a provider, so injection cannot
         // substitute it.

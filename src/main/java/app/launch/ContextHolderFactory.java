@@ -2,10 +2,9 @@ package app.launch;
 
 import android.content.Context;
 
-import app.core.ContextProvider;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -13,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ContextHolderFactory implements Factory<InitContextHolder> {
-  public final ContextProvider contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ContextHolderFactory(ContextProvider contextProvider) {
+  public ContextHolderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +22,7 @@ public final class ContextHolderFactory implements Factory<InitContextHolder> {
   public InitContextHolder get() {
     // Each call wraps the provider's Context in a new InitContextHolder. ThemesServiceStarter
     // later reads that context to enqueue its work.
-    return new InitContextHolder((Context) contextProvider.get());
+    return new InitContextHolder(contextProvider.get());
   }
 
 }

@@ -18,7 +18,7 @@ public final class ThemesServiceStarter implements Action {
 
     @Override
     public final void run() {
-        Context context = this.contextHolder.context;
+        Context context = this.contextHolder.getContext();
         Intent intent = new Intent(context, ThemesDownloaderService.class);
         // JobIntentService needs the same JOB_ID for every enqueue of one service class. The
         // intent only names the service and carries no extras.

@@ -1,6 +1,6 @@
 package app.messaging
 
-import pushmessaging.InstallationUpdater
+import app.notification.work.InstallationUpdater
 import pushmessaging.MessageProcessor
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package app.network
 
-import app.semantics.ComposeSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -18,7 +18,7 @@ class JsonConfigAction(private val kind: Int) : (Any?) -> Unit {
         explicitNulls = false
         ignoreUnknownKeys = true
       }
-      else -> ComposeSemantics.setTag(input as SemanticsPropertyReceiver, "APPLY_FILTERS")
+      else -> (input as SemanticsPropertyReceiver).testTag = "APPLY_FILTERS"
     }
   }
 }

@@ -2,12 +2,12 @@ package app.network;
 
 import com.dornero.features.user.engagement.config.KotlinXSerializationRemoteConfig;
 
-import app.dagger.internal.ProvidedValueChecks;
 import app.remoteconfig.FeatureFlags;
 import app.serialization.retrofit.SerializationConverterFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -22,11 +22,11 @@ public final class KotlinXSerializationRemoteConfigFactory implements Factory<Ko
      */
     public static KotlinXSerializationRemoteConfig provideRemoteConfig() {
         // Reads the converter factory; the value itself is not used here.
-        SerializationConverterFactory serializationConverterFactory = RetrofitModule.converterFactory;
-        KotlinXSerializationRemoteConfig kotlinXSerializationRemoteConfig = (KotlinXSerializationRemoteConfig) FeatureFlags.createProxy(KotlinXSerializationRemoteConfig.class);
+        SerializationConverterFactory serializationConverterFactory = RetrofitModule.jsonConverter;
+        KotlinXSerializationRemoteConfig kotlinXSerializationRemoteConfig = (KotlinXSerializationRemoteConfig) FeatureFlags.INSTANCE.createProxy(KotlinXSerializationRemoteConfig.class);
         // A null proxy fails here, when the value is provided, instead of at the first use of the
         // config.
-        ProvidedValueChecks.checkNotNull(kotlinXSerializationRemoteConfig);
+        Preconditions.checkNotNullFromProvides(kotlinXSerializationRemoteConfig);
         return kotlinXSerializationRemoteConfig;
     }
 

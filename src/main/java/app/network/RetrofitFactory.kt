@@ -1,9 +1,9 @@
 package app.network
 
 import app.jalveto.RemoteConfigHolderFactory
-import app.injection.ProvisionChecks
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -18,7 +18,7 @@ class RetrofitFactory(private val retrofitProvider: Provider<Retrofit>, private 
     // The flag is read on every get(), so a flag change applies to the next provision. While it is
     // on, each call builds a new Retrofit.
     val retrofit = RetrofitModule.addKotlinxConverter(retrofitProvider.get(), featureFlagsProvider.get())
-    ProvisionChecks.checkProvided(retrofit)
+    Preconditions.checkNotNullFromProvides(retrofit)
     return retrofit
   }
 }

@@ -1,9 +1,9 @@
 package app.network
 
 import app.jalveto.RemoteConfigHolderFactory
-import app.injection.ProvisionChecks
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -18,7 +18,7 @@ class RetrofitFactoryAlt(private val retrofitProvider: Provider<Retrofit>, priva
     // Same wiring as RetrofitFactory. While the flag is on, each get() builds a fresh Retrofit
     // instead of reusing one.
     val retrofit = RetrofitModule.addKotlinxConverter(retrofitProvider.get(), featureFlagsProvider.get())
-    ProvisionChecks.checkProvided(retrofit)
+    Preconditions.checkNotNullFromProvides(retrofit)
     return retrofit
   }
 }

@@ -1,10 +1,10 @@
 package app.network
 
 import app.jalveto.RemoteConfigHolderFactory
-import app.injection.ProvisionChecks
 import app.providers.SessionGatewayProvider
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import retrofit2.Retrofit
@@ -18,7 +18,7 @@ class SessionRetrofitFactory(private val retrofitSource: SessionGatewayProvider,
     // The base instance comes from the session gateway provider rather than a Provider<Retrofit>.
     // Flag handling is identical.
     val retrofit = RetrofitModule.addKotlinxConverter(retrofitSource.get(), featureFlagsProvider.get())
-    ProvisionChecks.checkProvided(retrofit)
+    Preconditions.checkNotNullFromProvides(retrofit)
     return retrofit
   }
 }

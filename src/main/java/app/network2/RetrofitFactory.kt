@@ -35,7 +35,7 @@ class RetrofitFactory(
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(baseUrl)
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
             .addConverterFactory(
                 Json(builderAction = JsonConfigurer(log))
                     .asConverterFactory("application/json; charset=UTF-8".toMediaType())

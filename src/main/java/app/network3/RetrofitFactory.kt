@@ -1,5 +1,6 @@
 package app.network3
 
+import app.network.adapter.CoroutineCallAdapterFactory
 import app.serialization.retrofit.create
 import dagger.Module
 import dagger.Provides
@@ -21,7 +22,7 @@ object RetrofitFactory {
             client(okHttpClient)
             // Retrofit rejects a base URL whose path does not end in a slash.
             baseUrl(baseUrl)
-            addCallAdapterFactory(S5.a_2.a_3.a())
+            addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
             // Bodies are converted with the injected Json and sent as UTF-8 JSON.
             addConverterFactory(json.create("application/json; charset=UTF-8".toMediaType()))
             build()

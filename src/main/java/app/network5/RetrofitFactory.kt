@@ -1,7 +1,7 @@
 package app.network5
 
 import app.di9.JsonProvider
-import app.network.adapter.Provider2
+import app.network.adapter.CoroutineCallAdapterFactory
 import app.serialization.retrofit.create
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -31,7 +31,7 @@ class RetrofitFactory(
     return Retrofit.Builder()
       .client(okHttpClient)
       .baseUrl(baseUrl)
-      .addCallAdapterFactory(Provider2.create())
+      .addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
       .addConverterFactory(
         json.create(
           "application/json; charset=UTF-8".toMediaType()

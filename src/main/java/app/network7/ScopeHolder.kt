@@ -2,6 +2,7 @@ package app.network7
 
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
+import logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -13,4 +14,12 @@ class ScopeHolder @Inject constructor(schedulersProvider: SchedulersProvider) {
         SupervisorJob() +
                 schedulersProvider.getCoroutineDispatchers().getDefault()
     )
+
+    /**
+     * Reports a page to the audience measurement service. That service's SDK is not served in this
+     * build (stand-in), so the page is only logged.
+     */
+    fun trackPage(pageName: String) {
+        Logger.d("Audience page: $pageName")
+    }
 }

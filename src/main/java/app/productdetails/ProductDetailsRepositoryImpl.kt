@@ -1,16 +1,16 @@
 package app.productdetails
 
-import app.bundle2.OnePageSaleLoader
-import app.flow.Flow2
+import com.dornero.seltaria.core.model.OptionQuantity
 import com.dornero.seltaria.core.model.ProductDetails
 import com.dornero.seltaria.productdetails.data.ProductDetailsApi
 import com.dornero.seltaria.productdetails.domain.repository.ProductDetailsRepository
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
  * Thin pass-through to ProductDetailsApi with no caching or mapping.
  */
-internal class ProductDetailsRepositoryImpl @Inject constructor(
+class ProductDetailsRepositoryImpl @Inject constructor(
     private val productDetailsApi: ProductDetailsApi,
 ) : ProductDetailsRepository {
 
@@ -20,28 +20,26 @@ internal class ProductDetailsRepositoryImpl @Inject constructor(
     override fun getProductDetails(
         saleId: String,
         itemId: String
-    ): Flow2<ProductDetails?> = productDetailsApi.getProductDetails(
+    ): Single<ProductDetails> = productDetailsApi.getProductDetails(
         saleId = saleId,
         itemId = itemId,
     )
 
-    override fun getItemDetails(
-        id: String,
-        context: OnePageSaleLoader
-    ) = productDetailsApi.getItemDetails(
-        id = id,
-        context = context
+    override suspend fun getOnePageSale(
+        id: String
+    ) = productDetailsApi.getOnePageSale(
+        id = id
     )
 
     /**
      * Arguments are passed by name, so reordering the parameters cannot swap the three ids.
      */
-    override suspend fun saveProductSelection(
+    override suspend fun getPricing(
+        saleId: String,
         productId: String,
         catalogItemId: String,
-        saleId: String,
-        selections: ArrayList<ValuesSelection>
-    ) = productDetailsApi.saveProductSelection(
+        selections: List<OptionQuantity>
+    ) = productDetailsApi.getPricing(
         productId = productId,
         catalogItemId = catalogItemId,
         saleId = saleId,

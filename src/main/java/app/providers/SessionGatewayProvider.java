@@ -4,10 +4,12 @@ import com.garrinia.app.injection.ApplicationComponent;
 
 import dagger.internal.Provider;
 
+import retrofit2.Retrofit;
+
 /**
- * Typed as Object. Calls the same component getRetrofit() as GatewayProvider does.
+ * Calls the same component getRetrofit() as GatewayProvider does.
  */
-public final class SessionGatewayProvider implements Provider<Object> {
+public final class SessionGatewayProvider implements Provider<Retrofit> {
   public final ApplicationComponent component;
 
   public SessionGatewayProvider(ApplicationComponent component) {
@@ -15,7 +17,7 @@ public final class SessionGatewayProvider implements Provider<Object> {
   }
 
   @Override
-  public Object get() {
+  public Retrofit get() {
     return component.getRetrofit();
   }
 }

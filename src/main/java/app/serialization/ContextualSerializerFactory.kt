@@ -2,7 +2,6 @@ package app.serialization
 
 import com.garrinia.features.home.remote.api.dto.home.module.ModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.banner.BannerResponse
-import com.garrinia.features.home.remote.api.dto.home.module.submodule.SubModuleResponse
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -21,9 +20,6 @@ internal class ContextualSerializerFactory(private val logger: NavigationLogger)
             }
             ModuleResponse.serializer().descriptor.serialName -> {
                 NonNullListSerializer(ListSerializer(FallbackSerializerFactory.create(null, ModuleResponse.serializer().nullable, logger)))
-            }
-            SubModuleResponse.serializer().descriptor.serialName -> {
-                NonNullListSerializer(ListSerializer(FallbackSerializerFactory.create(null, SubModuleResponse.serializer().nullable, logger)))
             }
             else -> {
                 // Any other element type fails when the serializer is looked up, not while

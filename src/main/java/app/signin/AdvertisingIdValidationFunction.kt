@@ -1,33 +1,35 @@
 package app.signin
 
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.body.DefaultValidationBody
+import com.garrinia.ws.requestbodies.DefaultValidationBody
+import com.garrinia.ws.validate.ValidationResult
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 
 /**
- * Declared as Function1<String, Any> so it can be wrapped by RxFunctionAdapter in
- * AdvertisingIdValidationStrategy's flatMap.
+ * The step of AdvertisingIdValidationStrategy's flatMap that sends the validation request.
  */
 internal class AdvertisingIdValidationFunction(
     private val strategy: AdvertisingIdValidationStrategy,
     private val userLoginInformation: UserLoginInformation
-) : Function1<String, Any> {
+) : Function<String, SingleSource<ValidationResult>> {
 
     /**
      * Builds the standard validation request from the stored login fields plus the advertising id
      * fetched just before.
      */
-    override fun invoke(advertisingId: String) =
+    override fun apply(advertisingId: String): Single<ValidationResult> =
         strategy.validationServiceDecorator
             .validate(
                 DefaultValidationBody(
                     userLoginInformation.email,
                     userLoginInformation.password,
                     advertisingId,
-                    userLoginInformation.siteId,
                     userLoginInformation.token,
-                    userLoginInformation.partnerId,
-                    false
+                    userLoginInformation.partnerId?.toIntOrNull(),
+                    null
                 )
             )
-            .i(strategy.schedulersProvider.getRxJavaSchedulers().mainThread())
+            .observeOn(strategy.schedulersProvider.getRxJavaSchedulers().getMain())
 }

@@ -1,11 +1,10 @@
 package app.signin
 
 import app.di.context.AdvertisingIdRepository
-import app.pickuppoint.RxFunctionAdapter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.ValidationStrategy
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.ValidationServiceDecorator
+import com.garrinia.ws.validate.ValidationServiceDecorator
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxSingle
 
@@ -19,13 +18,8 @@ class AdvertisingIdValidationStrategy @Inject constructor(
 ) : ValidationStrategy {
 
     override fun validate(userLoginInformation: UserLoginInformation) =
-        rxSingle(schedulersProvider.getCoroutineDispatchers().io) {
+        rxSingle(schedulersProvider.getCoroutineDispatchers().getIo()) {
             advertisingIdProvider.fetchAdvertisingInfo()?.id ?: ""
         }
-            .flatMap(
-                RxFunctionAdapter(
-                    1,
-                    AdvertisingIdValidationFunction(this, userLoginInformation)
-                )
-            )
+            .flatMap(AdvertisingIdValidationFunction(this, userLoginInformation))
 }

@@ -4,7 +4,7 @@ import app.di.context.OfflineUserIdProvider
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper
 import dagger.internal.Provider
 import javax.inject.Inject
-import tracking.MixPanelManager
+import analytics2.MixpanelTracker as MixPanelManager
 
 /**
  * The manager sits behind a Provider, so it is fetched on each sign-in rather than at injection.

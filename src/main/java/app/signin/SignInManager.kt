@@ -1,22 +1,22 @@
 package app.signin
 
-import abtest.AbTestManager
+import checkout.experiments.ExperimentManager as AbTestManager
 import androidx.annotation.CheckResult
 import com.dornero.seltano.database.member.Member
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.ValidationStrategy
-import com.garrinia.seltano.validation.model.MemberResponse
+import com.garrinia.ws.validate.Member as MemberResponse
 import com.garrinia.seltano.validation.model.ValidationAction
 import com.garrinia.seltano.validation.model.UserLoginInformation
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxCompletable
 import io.reactivex.Completable
-import member.MemberLocalDataSource
+import app.member.MemberRepository as MemberLocalDataSource
 import app.member.StartupPopinInfo
-import parameters.GeneralParametersFetcher
+import generalparameters.GeneralParametersUpdater as GeneralParametersFetcher
 import popins.GetPopInsInteractor
-import translations.TranslationUpdateInteractor
+import app.translation3.TranslationRepository as TranslationUpdateInteractor
 
 class SignInManager @Inject constructor(
     val tracker: MixpanelTracker,
@@ -30,7 +30,7 @@ class SignInManager @Inject constructor(
     /**
      * saveMember and the mapper's coroutine steps run on this main dispatcher.
      */
-    val dispatcher = schedulers.main
+    val dispatcher = schedulers.getMain()
 
     /**
      * Missing gender is stored as -1, and a missing popin stays null.
@@ -44,8 +44,8 @@ class SignInManager @Inject constructor(
             genderId = response.genderId ?: -1,
             token = response.token,
             segmentId = response.segmentId,
-            isFirstConnection = response.showPopinPerso,
-            popin = response.popinInfo?.let {
+            showPopinPerso = response.showPopinPerso,
+            popinInfo = response.popinInfo?.let {
                 // Missing popin texts become empty strings and a missing display duration becomes
                 // 1. redirectLink passes through unchanged.
                 StartupPopinInfo(
@@ -56,11 +56,11 @@ class SignInManager @Inject constructor(
                     it.redirectLink
                 )
             },
-            mustSeePopin = response.showPopinGeoBlockage
+            showPopinGeoBlockage = response.showPopinGeoBlockage
         )
         // Nothing is saved until the returned Completable is subscribed.
         return rxCompletable(dispatcher) {
-            memberLocalDataSource.save(member)
+            memberLocalDataSource.saveEncrypted(member)
         }
     }
 

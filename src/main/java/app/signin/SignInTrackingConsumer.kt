@@ -2,11 +2,11 @@ package app.signin
 
 import android.text.TextUtils
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.ValidationResult
+import com.garrinia.ws.validate.ValidationResult
 import api.result.DeviceUtils
 import io.reactivex.functions.Consumer
 import java.util.Date
-import tracking.MixpanelEvent
+import analytics2.TrackingProperty as MixpanelEvent
 import analytics2.MixpanelPropertyBuilder
 
 /**
@@ -21,7 +21,7 @@ class SignInTrackingConsumer(
 
     override fun accept(validationResult: ValidationResult) {
         with(owner.tracker) {
-            val memberResponse = validationResult.memberResponse
+            val memberResponse = validationResult.member
             with(
                 mixPanelManager.get()
             ) {
@@ -80,7 +80,7 @@ class SignInTrackingConsumer(
                             "Access"
                         )
                         track(
-                            offlineUuidProvider.guid(),
+                            offlineUuidProvider.getOrCreateOfflineUuid(),
                             "AB Test GUID"
                         )
                         track(autologin, "Autologin")

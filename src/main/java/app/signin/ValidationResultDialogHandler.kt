@@ -13,10 +13,10 @@ import app.ui.kawaalert.KawaAlertDialog
 import logging.Logger
 import com.garrinia.seltano.validation.ValidationResultDialogFactory
 import com.garrinia.seltano.validation.model.ValidationAction
-import com.garrinia.seltano.validation.model.error.AccountActivationException
+import com.garrinia.ws.validate.error.AccountActivationException
 import com.garrinia.seltano.validation.model.error.CrossLoginException
 import com.garrinia.seltano.validation.model.error.ThirdPartyAuthenticationException
-import com.garrinia.seltano.validation.model.error.ValidationException
+import com.garrinia.ws.validate.error.ValidationException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -43,8 +43,8 @@ class ValidationResultDialogHandler @Inject constructor(
         onThirdPartyAccountWithoutAssociation: () -> Unit,
         onThirdPartyAccountNotFound: () -> Unit
     ) {
-        val onCancelFatalError = EmptyCancelFatalAction()
-        val onBrivaDexError = EmptyBrivaDexAction()
+        val onCancelFatalError: () -> Unit = {}
+        val onBrivaDexError: () -> Unit = {}
 
         if (error is ThirdPartyAuthenticationException) {
 
@@ -59,16 +59,9 @@ class ValidationResultDialogHandler @Inject constructor(
 
                     // Launched in the activity's lifecycleScope, so the dialog coroutine is
                     // cancelled if the activity is destroyed before it runs.
-                    activity.lifecycleScope.launch(
-                        block = ShowErrorDialogCoroutine(
-                            dialogFactory,
-                            streamMsgKey,
-                            onFailureTitle,
-                            onFailureBody,
-                            activity,
-                            onBrivaDexError
-                        )
-                    )
+                    activity.lifecycleScope.launch {
+                        dialogFactory.showErrorDialog(streamMsgKey, onFailureTitle, onFailureBody, activity, onBrivaDexError)
+                    }
                 }
 
                 // These two types never show a dialog here; the caller decides what to do next.
@@ -96,8 +89,8 @@ class ValidationResultDialogHandler @Inject constructor(
     fun showError(
         activity: AppCompatActivity,
         error: Throwable,
-        onCancelFatalError: () -> Unit = EmptyFatalErrorHandler(),
-        onBrivaDexError: () -> Unit = EmptyValidationErrorHandler(),
+        onCancelFatalError: () -> Unit = {},
+        onBrivaDexError: () -> Unit = {},
         onCrossLogin: ((email: String, crossSiteIdList: ArrayList<Int>) -> Unit)? = null
     ) {
         when (error) {
@@ -117,16 +110,9 @@ class ValidationResultDialogHandler @Inject constructor(
                     val onFailureBody: Int =
                         CheckoutStringIds.mobile_prelogin_authentication_alert_invalid_authentication_text
 
-                    activity.lifecycleScope.launch(
-                        block = ShowErrorDialogCoroutine(
-                            dialogFactory,
-                            streamMsgKey,
-                            onFailureTitle,
-                            onFailureBody,
-                            activity,
-                            onBrivaDexError
-                        )
-                    )
+                    activity.lifecycleScope.launch {
+                        dialogFactory.showErrorDialog(streamMsgKey, onFailureTitle, onFailureBody, activity, onBrivaDexError)
+                    }
                 }
             }
 
@@ -171,16 +157,9 @@ class ValidationResultDialogHandler @Inject constructor(
                         val onFailureBody: Int =
                             CheckoutStringIds.mobile_prelogin_authentication_alert_invalid_authentication_text
 
-                        activity.lifecycleScope.launch(
-                            block = ShowErrorDialogCoroutine(
-                                dialogFactory,
-                                streamMsgKey,
-                                onFailureTitle,
-                                onFailureBody,
-                                activity,
-                                onBrivaDexError
-                            )
-                        )
+                        activity.lifecycleScope.launch {
+                            dialogFactory.showErrorDialog(streamMsgKey, onFailureTitle, onFailureBody, activity, onBrivaDexError)
+                        }
                     }
 
                     3 -> {
@@ -190,16 +169,9 @@ class ValidationResultDialogHandler @Inject constructor(
                         val onFailureBody: Int =
                             CheckoutStringIds.mobile_prelogin_authentication_alert_invalid_authentication_text
 
-                        activity.lifecycleScope.launch(
-                            block = ShowErrorDialogCoroutine(
-                                dialogFactory,
-                                streamMsgKey,
-                                onFailureTitle,
-                                onFailureBody,
-                                activity,
-                                onBrivaDexError
-                            )
-                        )
+                        activity.lifecycleScope.launch {
+                            dialogFactory.showErrorDialog(streamMsgKey, onFailureTitle, onFailureBody, activity, onBrivaDexError)
+                        }
                     }
 
                     // Codes 4 and 7 pass a ValidationAction-style object to the factory instead of
@@ -224,13 +196,7 @@ class ValidationResultDialogHandler @Inject constructor(
                     9 -> {
                         // Only this branch and code 15 use onCancelFatalError through a dedicated
                         // fatal path.
-                        activity.lifecycleScope.launch(
-                            block = ShowFatalErrorCoroutine(
-                                dialogFactory,
-                                activity,
-                                onCancelFatalError
-                            )
-                        )
+                        activity.lifecycleScope.launch { dialogFactory.showFatalError(activity, onCancelFatalError) }
                     }
 
                     // Here the negative button and dismissal both call onCancelFatalError, so
@@ -245,7 +211,7 @@ class ValidationResultDialogHandler @Inject constructor(
                         )
                         dialog.setNegativeButtonAction(
                             CheckoutStringIds.mobile_global_controls_button_no,
-                            OnCancelFatalClick(onCancelFatalError)
+                            { _, _ -> onCancelFatalError() }
                         )
                         ValidationDialogFactory.showDialog(dialog, onCancelFatalError)
                     }
@@ -257,16 +223,9 @@ class ValidationResultDialogHandler @Inject constructor(
                         val onFailureBody: Int =
                             CheckoutStringIds.mobile_global_errors_alert_unknown_error_text
 
-                        activity.lifecycleScope.launch(
-                            block = ShowErrorDialogCoroutine(
-                                dialogFactory,
-                                streamMsgKey,
-                                onFailureTitle,
-                                onFailureBody,
-                                activity,
-                                onBrivaDexError
-                            )
-                        )
+                        activity.lifecycleScope.launch {
+                            dialogFactory.showErrorDialog(streamMsgKey, onFailureTitle, onFailureBody, activity, onBrivaDexError)
+                        }
                     }
                 }
             }
@@ -313,11 +272,11 @@ class ValidationResultDialogHandler @Inject constructor(
         dialog.setMessageRes(CheckoutStringIds.mobile_global_errors_alert_update_proposed_text)
         dialog.setPositiveButtonAction(
             CheckoutStringIds.mobile_global_controls_button_submit,
-            OnUpdateSubmitClick(dialogFactory, activity)
+            { _, _ -> dialogFactory.openStore(activity) }
         )
         dialog.setNegativeButtonAction(
             CheckoutStringIds.mobile_global_controls_button_latter,
-            OnUpdateLaterClick(onUpdateLater)
+            { _, _ -> onUpdateLater?.invoke() }
         )
         ValidationDialogFactory.showDialog(dialog, onUpdateLater)
     }

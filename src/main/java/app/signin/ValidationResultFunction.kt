@@ -1,7 +1,7 @@
 package app.signin
 
 import com.garrinia.seltano.validation.model.ValidationAction
-import com.garrinia.seltano.validation.model.ValidationResult
+import com.garrinia.ws.validate.ValidationResult
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 

@@ -1,7 +1,7 @@
 package app.signin
 
 import com.garrinia.seltano.validation.model.ValidationAction
-import com.garrinia.seltano.validation.model.ValidationResult
+import com.garrinia.ws.validate.ValidationResult
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxCompletable
 
@@ -15,14 +15,14 @@ class ValidationResultMapper(
 ) : (ValidationResult) -> Single<ValidationAction> {
     override fun invoke(result: ValidationResult): Single<ValidationAction> {
         return with (owner) {
-            val memberResponse = result.memberResponse
+            val memberResponse = result.member
             // On autologin, general parameters and translations are refreshed after saving the member
             (if (autologin) saveMember(memberResponse).andThen(
-                generalParametersFetcher.fetch(generalParametersFetcher.parametersProvider.current())
+                generalParametersFetcher.refresh(generalParametersFetcher.localeManager.siteId)
             ).andThen(
                 rxCompletable(dispatcher) {
                     translationUpdateInteractor.syncTranslations(
-                        translationUpdateInteractor.localeManager.locale()
+                        translationUpdateInteractor.localeManager.locale
                     )
                 }
             ) else saveMember(memberResponse)).andThen(

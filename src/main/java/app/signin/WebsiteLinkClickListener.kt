@@ -3,11 +3,11 @@ package app.signin
 import android.content.DialogInterface
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import deeplink2.BrowserParameter
+import deeplink2.LinkParameter
 import deeplink2.ExternalDeepLinkRouterActivityLink
 
 class WebsiteLinkClickListener(
-    val owner: ButtonVariantStyles,
+    val owner: ValidationDialogFactory,
     val activity: AppCompatActivity
     ): DialogInterface.OnClickListener {
     /**
@@ -18,7 +18,7 @@ class WebsiteLinkClickListener(
         val uri = Uri.parse("https://www.store.example/")
         activity.apply {
             startActivity(owner.activityLinkRouter.createIntent(activity, ExternalDeepLinkRouterActivityLink(
-                BrowserParameter.UrlParameter(
+                LinkParameter.BrowserParameter(
                     uri
                 )))
             )

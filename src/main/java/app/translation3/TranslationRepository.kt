@@ -43,7 +43,7 @@ class TranslationRepository @Inject constructor(
     internal suspend fun syncTranslations(newLocale: Locale) {
         fetchResources(newLocale)
             .strings
-            .map { TranslationTable(it.key, it.translatedKey, it.translatedValue) }
+            .mapTo(ArrayList()) { TranslationTable(it.key, it.translatedKey, it.translatedValue) }
             .let { translationDao.insertAll(it) }
         // Saved only after insertAll returns, so a failed fetch or insert keeps the old timestamp.
         // Calendar months are zero-based, hence +1. Parts are unpadded, for example "-3-5" rather

@@ -4,9 +4,6 @@ import com.dornero.seltano.translation.tool.data.local.TranslationDao;
 import com.dornero.seltano.translation.tool.data.remote.TranslationService;
 
 import app.translation.data.CalendarPreferences;
-import app.translation.di.LocaleProvider;
-import app.translation.di.TranslationConfigProvider;
-import app.translation.di.TranslationServiceProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,11 +20,11 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class TranslationServiceFactory implements Factory<TranslationRepository> {
-  public final LocaleProvider localeProvider;
+  public final Provider<String> localeProvider;
 
-  public final TranslationConfigProvider preferencesProvider;
+  public final Provider<CalendarPreferences> preferencesProvider;
 
-  public final TranslationServiceProvider serviceProvider;
+  public final Provider<TranslationService> serviceProvider;
 
   public final Provider<TranslationDao> daoProvider;
 
@@ -36,8 +33,8 @@ public final class TranslationServiceFactory implements Factory<TranslationRepos
    */
   public final Provider<LocaleManager> schedulerProvider;
 
-  public TranslationServiceFactory(LocaleProvider localeProvider,
-      TranslationConfigProvider preferencesProvider, TranslationServiceProvider serviceProvider,
+  public TranslationServiceFactory(Provider<String> localeProvider,
+      Provider<CalendarPreferences> preferencesProvider, Provider<TranslationService> serviceProvider,
       Provider<TranslationDao> daoProvider, Provider<LocaleManager> schedulerProvider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
@@ -48,8 +45,7 @@ public final class TranslationServiceFactory implements Factory<TranslationRepos
 
   @Override
   public TranslationRepository get() {
-    // The locale value is cast to String and the preferences value to CalendarPreferences, so a
-    // wrong type fails here with ClassCastException. Every call builds a new repository.
-    return new TranslationRepository((String) localeProvider.get(), (CalendarPreferences) preferencesProvider.get(), (TranslationService) serviceProvider.get(), daoProvider.get(), schedulerProvider.get());
+    // Every call builds a new repository.
+    return new TranslationRepository(localeProvider.get(), preferencesProvider.get(), serviceProvider.get(), daoProvider.get(), schedulerProvider.get());
   }
 }

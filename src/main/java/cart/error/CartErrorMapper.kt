@@ -16,7 +16,7 @@ import okhttp3.ResponseBody
  * Turns a failed cart response into a typed Result2.Failure. Every path returns a failure and
  * never a success.
  */
-internal class CartErrorMapper @Inject constructor() {
+class CartErrorMapper @Inject constructor() {
     fun mapResponseError(body: ResponseBody?, code: Int): Result2.Failure<*> {
         // The body is read only once here, and that string is reused by both branches. A null body
         // gives a null string, which prints as "null" in messages.

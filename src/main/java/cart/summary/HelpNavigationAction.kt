@@ -11,7 +11,7 @@ class HelpNavigationAction(private val fragment: SummaryFragment) : Function0<Un
         val context = fragment.requireActivity()
         // The help selector is opened with the order pipe as its origin.
         val link = HelpSelectorActivityLink(HelpSelectorOrigin.ORDER_PIPE)
-        val intent = router.getIntent(context, link)
+        val intent = router.createIntent(context, link)
         fragment.startActivity(intent)
     }
 }

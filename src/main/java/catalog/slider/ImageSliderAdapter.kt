@@ -6,7 +6,7 @@ import androidx.core.view.OneShotPreDrawListener
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.banner.OnImageClickListener
 import com.dornero.catalog.domain.model.Media
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltano.imageloader.ImageViewLoader
 import databinding.SliderImageBinding
 

@@ -2,7 +2,7 @@ package catalog.slider
 
 import android.view.View
 import coroutines.DensityUtils
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import app.ui.text2.PictoRenderer
 
 /**

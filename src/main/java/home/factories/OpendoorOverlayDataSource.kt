@@ -1,7 +1,7 @@
 package home.factories
 
 import app.jalveto.MergedFormFeatureFlagProvider
-import app.resources56.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 import app.theme.db.ThemeRepository
 import com.garrinia.features.home.domain.interactor.OverlayModuleDataSource
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -35,7 +35,7 @@ class OpendoorOverlayDataSource @Inject constructor(
     /**
      * All translation lookups and the theme lookup run on the IO dispatcher.
      */
-    override suspend fun getOverlayData(): MessageGroup = withContext(schedulersProvider.getCoroutineDispatchers().io) {
+    override suspend fun loadMessageGroup(): MessageGroup = withContext(schedulersProvider.getCoroutineDispatchers().getIo()) {
         // Keeps the order of titleSubtitlePairs, so the messages come out as title/subtitle 1, 2,
         // 3.
         val messages = titleSubtitlePairs.map { (title, subtitle) ->
@@ -60,9 +60,9 @@ class OpendoorOverlayDataSource @Inject constructor(
 
         // mediaUrl is null when no "opendoorOverlay" theme is found.
         MessageGroup(
-            primaryLabel = primaryLabel,
-            secondaryLabel = secondaryLabel,
-            mediaUrl = themesDataSource.findTheme("opendoorOverlay")?.url,
+            title = primaryLabel,
+            subtitle = secondaryLabel,
+            caption = themesDataSource.findTheme("opendoorOverlay")?.url,
             messages = messages,
         )
     }

@@ -42,6 +42,8 @@ internal class RetrieveHomeInteractorImpl @Inject constructor(
             if (newMemberInfo != null) {
                 MessageGroup(
                     title = newMemberInfo.buttonTitle,
+                    subtitle = null,
+                    caption = null,
                     messages = listOf(newMemberInfo.title to newMemberInfo.subtitle)
                 )
             }

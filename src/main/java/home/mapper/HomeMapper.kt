@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Depends only on CommonMapper, which the injection graph supplies.
  */
 internal class HomeMapper @Inject constructor(
-    private val commonMapper: CommonMapper
+    val commonMapper: CommonMapper
 )

@@ -1,13 +1,71 @@
 package home.mapper
 
+import android.graphics.Color
+import com.garrinia.features.home.domain.model.InformationSectionToast
+import com.garrinia.features.home.domain.model.NewMemberOverlay
+import com.garrinia.features.home.remote.api.dto.home.HomeModelResponse
+import com.garrinia.features.home.remote.api.dto.home.module.SectionBannerModuleResponse
+import home.model.Destination2
+import home.model.Home
+import home.model.SectionFamily
+import home.model.SectionModule
 import javax.inject.Inject
 import logging.NavigationLogger
 
 /**
- * Receives the module and common mappers and a logger by constructor injection.
+ * Receives the common mapper and a logger by constructor injection.
  */
 internal class ModuleSectionMapper @Inject constructor(
-    private val moduleMapper: ModuleMapper,
     private val commonMapper: CommonMapper,
     private val logger: NavigationLogger
-)
+) {
+
+    /**
+     * Maps one home answer. Section modules keep their own fields; their banners are not mapped
+     * (no banner mapper of this version reads these responses), and modules of other kinds are
+     * logged and left out.
+     */
+    fun map(response: HomeModelResponse): Home {
+        val sections = response.modules.mapNotNull { module ->
+            when (module) {
+                is SectionBannerModuleResponse -> SectionModule(
+                    id = module.id,
+                    displayName = module.displayName,
+                    subtitle = module.subtitle.orEmpty(),
+                    name = module.name,
+                    hideOnSubNavigation = module.hideOnSubNavigation,
+                    areSalesOpened = module.isCurrent,
+                    iconUrl = module.pictoUrl.orEmpty(),
+                    colors = commonMapper.mapDevicesModuleColor(module.colors),
+                    banners = emptyList(),
+                    sectionFamily = module.sectionFamily?.let { SectionFamily.valueOf(it.name) },
+                    informationTooltip = commonMapper.mapInformationTooltip(module.informationTooltip)
+                )
+                else -> {
+                    logger.logWarning("Module not mapped: ${module::class.simpleName}")
+                    null
+                }
+            }
+        }
+        return Home(
+            id = response.id,
+            type = commonMapper.mapHomeType(response.type),
+            name = response.name.orEmpty(),
+            displayName = response.displayName,
+            upperDisplayName = response.upperDisplayName.orEmpty(),
+            // A colour that does not parse is treated as no colour.
+            universeColor = response.universeColor?.let { runCatching { Color.parseColor(it) }.getOrNull() },
+            backgrounds = commonMapper.mapBackgroundTheme(response.backgroundTheme),
+            modules = sections,
+            hasPremiumSection = sections.any { it.sectionFamily == SectionFamily.PREMIUM },
+            hasProductSubmodule = false,
+            theme = Destination2.fromValue(response.theme),
+            informationSectionToast = response.informationSectionToast?.let {
+                InformationSectionToast(it.moduleId, it.targetModuleId, it.animationUrl, it.buttonText, it.description)
+            },
+            newMemberOverlay = response.newMemberOverlay?.let { NewMemberOverlay(it.title, it.subtitle, it.buttonTitle) },
+            isReduced = response.isReduced,
+            animatedSearch = null
+        )
+    }
+}

@@ -5,7 +5,7 @@ import app.dagger.internal.Preconditions
 import app.di.MemberComponentImpl
 import app.di.context.AdvertisingIdRepository
 import app.notification.push.InstallationManager
-import app.notification.push.InstallationUpdater
+import app.notification.work.InstallationUpdater
 import app.notification.push.SimpleSessionValidator
 import app.notifications2.DeviceInfoProvider
 import app.validation.di.ValidationServiceFactory

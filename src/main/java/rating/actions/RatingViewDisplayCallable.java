@@ -15,6 +15,6 @@ public final class RatingViewDisplayCallable implements Callable<Boolean> {
     public final Boolean call() {
         // Reads the flag that RatingViewDisplayResetAction clears; the key string must match in
         // both places.
-        return ratingPresenter.userPreferencesManager.createUserStorage().getBoolean("SHOULD_DISPLAY_RATING_VIEW");
+        return ratingPresenter.getUserPreferencesManager().createUserStorage().getBoolean("SHOULD_DISPLAY_RATING_VIEW");
     }
 }

@@ -15,6 +15,6 @@ public final class RatingViewDisplayResetAction implements Action {
     public final void run() {
         // Clears the flag read by RatingViewDisplayCallable; the key must stay identical to that
         // one.
-        ratingPresenter.userPreferencesManager.createUserStorage().putBoolean("SHOULD_DISPLAY_RATING_VIEW", false);
+        ratingPresenter.getUserPreferencesManager().createUserStorage().putBoolean("SHOULD_DISPLAY_RATING_VIEW", false);
     }
 }

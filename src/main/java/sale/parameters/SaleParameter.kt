@@ -31,7 +31,7 @@ data class SaleParameter(
     val businessUnit: Int,
     val id: String,
     val subSectorId: Int?,
-    val dorraBexState: DorraBexState,
+    val dorraBexState: SalesParameter,
     val isPreopening: Boolean?,
     val intermediateWarning: IntermediateWarning?,
     val premiumInfo: PremiumInfo?,

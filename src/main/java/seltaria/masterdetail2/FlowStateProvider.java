@@ -16,6 +16,6 @@ public final class FlowStateProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return this.dependencies.imageLoader();
+        return this.dependencies.getImageLoader();
     }
 }

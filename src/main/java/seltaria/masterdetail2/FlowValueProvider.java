@@ -16,6 +16,6 @@ public final class FlowValueProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return this.dependencies.schedulersProvider();
+        return this.dependencies.getSchedulersProvider();
     }
 }

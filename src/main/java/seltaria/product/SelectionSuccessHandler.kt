@@ -6,6 +6,6 @@ package seltaria.product
 internal class SelectionSuccessHandler(private val viewModel: OptionsViewModel) :
     (OptionSelection) -> Unit {
     override fun invoke(selection: OptionSelection) {
-        viewModel.stateLiveData.l(OptionViewState.Success(selection))
+        viewModel.stateLiveData.value = OptionViewState.Success(selection)
     }
 }

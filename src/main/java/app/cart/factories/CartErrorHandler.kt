@@ -7,6 +7,6 @@ import app.common.mapper.ErrorTracking
  */
 class CartErrorHandler(viewModel: CartIconViewModel, error: Throwable) {
     init {
-        ErrorTracking.track(viewModel.errorTracking, error)
+        viewModel.errorTracking.track(error)
     }
 }

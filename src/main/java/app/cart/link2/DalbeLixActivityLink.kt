@@ -8,16 +8,12 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data object DalbeLixActivityLink : AuthenticatedActivityLink {
 
-    override fun activityName(): ActivityName {
-        return activityName
-    }
-
-    override fun parameter(): ParcelableParameter? {
-        return null
-    }
-
     /**
      * Shared name, so every use of this link resolves to the same ActivityName instance.
      */
-    private val activityName = DalbeLixActivityName.instance
+    override val activityName: ActivityName
+        get() = DalbeLixActivityName.instance
+
+    override val parameter: ParcelableParameter?
+        get() = null
 }

@@ -2,7 +2,7 @@ package app.cart.mapper
 
 import api.failure.ErrorResultHelper
 import api.result.Result2
-import app.logging.Logger2
+import logging.Logger
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
@@ -44,17 +44,17 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
         try {
           // A null result is thrown as JsonSyntaxException so it goes through the same failure
           // handling below.
-          gson.d(CartResponse::class.java, responseString)
+          gson.fromJson(responseString, CartResponse::class.java)
               ?.let { r -> Result2.Success(CartState.Success(r, isNew, r.toProductAddedToCart(isNew))) }
               ?: throw JsonSyntaxException("CartResponse is null (responseString: $responseString)")
         } catch (e: JsonSyntaxException) {
           // Both parse exception types become the same UnknownException, passed with Logger2 into
           // a failure result.
           val error = CartException.UnknownException(cause = e)
-          ErrorResultHelper.failure(Logger2, error, error)
+          ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
         } catch (e: JsonIOException) {
           val error = CartException.UnknownException(cause = e)
-          ErrorResultHelper.failure(Logger2, error, error)
+          ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
         }
       }
 
@@ -71,29 +71,29 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
         // Custom status: the cart has expired
         260 -> response.body()?.string().let { responseString ->
           try {
-            gson.d(ExpiredCartResponse::class.java, responseString)
+            gson.fromJson(responseString, ExpiredCartResponse::class.java)
                 .recoverableItems
                 .let { recoverableItems -> Result2.Success(CartState.ExpiredCart(recoverableItems)) }
           } catch (e: JsonSyntaxException) {
             val error = CartException.UnknownException(cause = e)
-            ErrorResultHelper.failure(Logger2, error, error)
+            ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
           } catch (e: JsonIOException) {
             val error = CartException.UnknownException(cause = e)
-            ErrorResultHelper.failure(Logger2, error, error)
+            ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
           }
         }
 
         // Custom status: the cart is frozen
         261 -> response.body()?.string().let { responseString ->
           try {
-            gson.d(FrozenCartResponse::class.java, responseString)!!
+            gson.fromJson(responseString, FrozenCartResponse::class.java)!!
                 .let { cartResponse -> Result2.Success(CartState.FrozenCart(cartResponse)) }
           } catch (e: JsonSyntaxException) {
             val error = CartException.UnknownException(cause = e)
-            ErrorResultHelper.failure(Logger2, error, error)
+            ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
           } catch (e: JsonIOException) {
             val error = CartException.UnknownException(cause = e)
-            ErrorResultHelper.failure(Logger2, error, error)
+            ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
           }
         }
 

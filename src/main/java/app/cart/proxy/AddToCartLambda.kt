@@ -1,6 +1,6 @@
 package app.cart.proxy
 
-import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyRequest
+import com.dornero.cart.interaction.data.remote.model.AddToCartProxyRequest
 
 /**
  * The request is sent as given; nothing here builds or validates it.

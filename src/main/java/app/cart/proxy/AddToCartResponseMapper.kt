@@ -1,6 +1,6 @@
 package app.cart.proxy
 
-import app.logging.Logger2
+import logging.Logger
 import api.failure.ErrorResultHelper
 import api.result.Result2
 import cart.proxy.model.ExpiredCartProxyResponse
@@ -10,7 +10,7 @@ import com.google.gson.JsonSyntaxException
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.repository.data.remote.proxy.model.AddToCartProxyResponse
-import com.dornero.ixrelio.repository.data.remote.proxy.model.ProductAddedToCartImpl
+import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -48,27 +48,27 @@ class AddToCartResponseMapper(
                     )
                     // Returns directly, skipping the error logging at the end.
                     return Result2.Success(
-                        CartState.ProductAdded(response, response._metadata.isNewCart, productAddedToCart)
+                        CartState.Success(response, response._metadata.isNewCart, productAddedToCart)
                     )
                 } catch (e: JsonSyntaxException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 } catch (e: JsonIOException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 }
             }
             // 204 has no body to parse and maps to an empty cart.
-            204 -> return Result2.Success(CartState.EmptyCart)
+            204 -> return Result2.Success(CartState.Empty)
             // 260 means an expired cart. Only the recoverable items are kept from the body.
             260 -> {
                 val json = addToCartResponse.body()?.string()
                 try {
                     val recoverableItems =
                         gson.fromJson(json, ExpiredCartProxyResponse::class.java).recoverableItems
-                    return Result2.Success(CartState.Expired(recoverableItems))
+                    return Result2.Success(CartState.ExpiredCart(recoverableItems))
                 } catch (e: JsonSyntaxException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 } catch (e: JsonIOException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 }
             }
             // 261 means a frozen cart, and the parsed body is passed on whole.
@@ -76,17 +76,17 @@ class AddToCartResponseMapper(
                 val json = addToCartResponse.body()?.string()
                 try {
                     val frozenResponse = gson.fromJson(json, FrozenCartProxyResponse::class.java)
-                    return Result2.Success(CartState.Frozen(frozenResponse!!))
+                    return Result2.Success(CartState.FrozenCart(frozenResponse!!))
                 } catch (e: JsonSyntaxException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 } catch (e: JsonIOException) {
-                    CartException.UnknownException(throwable = e)
+                    CartException.UnknownException(cause = e)
                 }
             }
-            else -> return Result2.Success(CartState.Unknown)
+            else -> return Result2.Success(CartState.Error)
         }
         // Reached only after a caught parse error. The exception is logged and returned as the
         // failure.
-        return ErrorResultHelper.logAndFail(Logger2, exception, exception)
+        return ErrorResultHelper.failWithUnknownError(Logger.errorLogger, exception, exception)
     }
 }

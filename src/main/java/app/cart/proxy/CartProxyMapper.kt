@@ -1,5 +1,6 @@
 package app.cart.proxy
 
+import okhttp3.ResponseBody
 import retrofit2.Response
 
 class CartProxyMapper(
@@ -9,6 +10,7 @@ class CartProxyMapper(
      * Success responses go through the data source's V3 cart success mapper.
      */
     override fun invoke(response: Response<*>): Any {
-        return proxy.cartV3RemoteSuccessMapper.map(response)
+        @Suppress("UNCHECKED_CAST")
+        return proxy.cartV3RemoteSuccessMapper.toCartResult(response as Response<ResponseBody>)
     }
 }

@@ -34,18 +34,18 @@ class GetCartResponseMapper(
                 // milliseconds.
                 val expirationTime: Long = response.expirationDate?.time!!
                 // Only New or Rop carts with a Native funnel stay native. Any other pair becomes
-                // NonNative and carries the cart URL.
+                // a web-view cart and carries the cart URL.
                 when (response.cartType to response.funnelType) {
                     CartProxyResponse.CartType.New to CartProxyResponse.FunnelType.Native ->
-                        CartProxyState.ActiveCart.NewNative(response.totalUnits, expirationTime, theme)
+                        CartProxyState.ActiveCart.Coco(response.totalUnits, expirationTime, theme)
                     CartProxyResponse.CartType.Rop to CartProxyResponse.FunnelType.Native ->
-                        CartProxyState.ActiveCart.RopNative(response.totalUnits, expirationTime, theme)
+                        CartProxyState.ActiveCart.Coco(response.totalUnits, expirationTime, theme)
                     else ->
-                        CartProxyState.ActiveCart.NonNative(
+                        CartProxyState.ActiveCart.WebView(
                             response.totalUnits,
                             expirationTime,
                             theme,
-                            getCartProxyMapper.cartUrl
+                            getCartProxyMapper.cartWebViewUrl
                         )
                 }
             }
@@ -54,15 +54,15 @@ class GetCartResponseMapper(
             260 -> {
                 val json = cartProxyResponse.body()?.string()
                 // 260 keeps only the expired cart's total unit count.
-                val totalUnits = gson.fromJson(json, CartProxyExpiredResponse::class.java).cart.totalUnits
-                CartProxyState.Expired(totalUnits)
+                val totalUnits = gson.fromJson(json, CartProxyExpiredResponse::class.java).recoverableItems.totalUnits
+                CartProxyState.ExpiredCart(totalUnits)
             }
             261 -> {
                 val json = cartProxyResponse.body()?.string()
                 val frozenResponse = gson.fromJson(json, CartProxyFrozenResponse::class.java)
-                CartProxyState.Frozen(frozenResponse!!)
+                CartProxyState.FrozenCart(frozenResponse!!)
             }
-            else -> CartProxyState.Unknown
+            else -> CartProxyState.UnknownCart
         }
         return Result2.Success(state)
     }

@@ -16,10 +16,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lorvito.styles.ComponentDefaults
+import androidx.compose.foundation.shape.CircleShape
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals
 import kotlin.ranges.coerceAtLeast
+
+/**
+ * The badge style of the current theme: a pill in the brand colour, under the white count text.
+ * GUESS: no theme in the build provides component styles, so it is derived from the theme colours.
+ */
+@Composable
+private fun counterBadgeStyle() = CounterBadgeStyle(CircleShape, CompositionLocals.ColorsLocal.current.brand.primary)
 
 /**
  * Plain dot badge with no count. It uses the same "counter_badge" test tag as the text badge, so
@@ -27,11 +34,11 @@ import kotlin.ranges.coerceAtLeast
  */
 @Composable
 fun CounterBadgeSurface(modifier: Modifier) {
-    val style = ComponentDefaults.defaults.current.counterBadgeStyle
+    val style = counterBadgeStyle()
     Box(
         modifier
             .semantics { testTag = "counter_badge" }
-            .size(LorviToDimensions.spacing8Alias2)
+            .size(LorviToDimensions.spacing8Alias)
             .background(style.color, style.shape),
     )
 }
@@ -47,7 +54,7 @@ fun CounterBadgeText(
     fontSize: TextUnit,
     modifier: Modifier,
 ) {
-    val style = ComponentDefaults.defaults.current.counterBadgeStyle
+    val style = counterBadgeStyle()
     Box(
         modifier
             .semantics { testTag = "counter_badge" }

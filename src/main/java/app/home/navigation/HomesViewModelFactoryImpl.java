@@ -34,9 +34,9 @@ public final class HomesViewModelFactoryImpl implements HomesViewModelFactory {
     MergedFormFeatureFlagProvider flagProvider = (MergedFormFeatureFlagProvider) component.homesRepository.get();
     HomesTracker tracker = (HomesTracker) component.homesRepositoryHelper.get();
     MemberLoginStatusProvider loginStatusProvider = component.homesFilter.appComponent.getMemberLoginStatusProvider();
-    Application application = component.homesSorter.appComponent.provideApplication();
+    Application application = component.homesSorter.appComponent.getApplication();
     NavigationLogger logger = (NavigationLogger) component.analyticsProvider.get();
-    SchedulersProvider schedulers = component.homesTrackerFactory.appComponent.getRxJavaSchedulers();
+    SchedulersProvider schedulers = component.homesTrackerFactory.appComponent.getSchedulersProvider();
     // savedStateHandle is the sixth argument, between the logger and the schedulers.
     return new HomesViewModel(flagProvider, tracker, loginStatusProvider, application, logger, savedStateHandle, schedulers);
   }

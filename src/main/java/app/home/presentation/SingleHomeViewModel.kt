@@ -3,6 +3,8 @@ package app.home.presentation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.home.navigation.toAction
+import app.home.navigation.AuthenticationNavTarget
+import brandlink.BrandLinkHolder
 import app.home.submodule.BannerModuleDelegate
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
@@ -61,7 +63,7 @@ class SingleHomeViewModel @Inject constructor(
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
     private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
     private val mixPanelManager: MixpanelTracker,
-    private val mediaMetrieTracker: ScopeHolder,
+    val mediaMetrieTracker: ScopeHolder,
     val navigationPreferences: SharedPreferencesHolder,
     private val singleHomeTracker: SalesHomepageTracker,
     private val travelRepository: TravelRepository,
@@ -392,6 +394,29 @@ class SingleHomeViewModel @Inject constructor(
      */
     fun reloadInformationSection() {
         (stateLiveData.value as? SuccessState)?.home?.informationSectionToast?.let { effectLiveData.value = it }
+    }
+
+    /**
+     * A module picked in the anchor dialog is reported as a click on its segment of the shown home.
+     */
+    fun onModuleSelected(segmentName: String, anchorId: Long) {
+        val home = (stateLiveData.value as? SuccessState)?.home
+        with(MixpanelPropertyBuilder(mixPanelManager, "Click")) {
+            putProperty(home?.let { HomePageNameFormatter.format(it.displayName) }, "Page Name")
+            putProperty(segmentName, "Click Name")
+            putProperty(anchorId, "Module ID")
+            flush()
+        }
+    }
+
+    /**
+     * A brand-alert heart needs a member account: a logged-out member is sent to sign in, while for
+     * a logged-in member the heart's own content handles the alert.
+     */
+    fun onBrandLinkClicked(link: BrandLinkHolder) {
+        viewModelScope.launch {
+            if (isUserLoggedOut()) eventLiveData.value = AuthenticationNavTarget
+        }
     }
 
     /**

@@ -23,7 +23,10 @@ data class LorviToDimensions(
      */
     val bottomNavigation = BottomNavigation(height = toolbarHeight)
 
-    data class BottomNavigation(val height: Dp)
+    /**
+     * iconSize is the box of a tab icon: the 24 dp at which drawIconWithFallback draws it.
+     */
+    data class BottomNavigation(val height: Dp, val iconSize: Dp = 24.dp)
 
     /**
      * Properties initialize top to bottom, and each alias reads one declared above it, so keep

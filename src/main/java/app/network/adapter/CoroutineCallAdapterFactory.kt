@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
-import retrofit2.Utils
 
 /**
  * Adapts only Call<Result<T>> and Deferred<Result<T>> return types. Any other shape returns null,
@@ -23,42 +22,42 @@ class CoroutineCallAdapterFactory constructor(val coroutineScope: CoroutineScope
         annotations: Array<Annotation>,
         retrofit: Retrofit
     ): CallAdapter<*, *>? {
-        val rawReturnType: Class<*> = Utils.getRawType(returnType)
+        val rawReturnType: Class<*> = getRawType(returnType)
         return if (rawReturnType == Call::class.java) {
             // The service method must declare Call with a type argument, because a raw Call fails
             // this cast.
             val type: Type =
-                Utils.getParameterUpperBound(
+                getParameterUpperBound(
                     0,
                     returnType as ParameterizedType
                 )
             // A Call whose type argument is not Result is left to other factories.
-            if (Utils.getRawType(type) != Result::class.java) {
+            if (getRawType(type) != Result::class.java) {
                 return null
             }
             val resultType: Type =
-                Utils.getParameterUpperBound(
+                getParameterUpperBound(
                     0,
                     type as ParameterizedType
                 )
             // For Call<Result<List<X>>>, resultType is List<X> and resultClass is List.
-            val resultClass: Class<*> = Utils.getRawType(resultType)
+            val resultClass: Class<*> = getRawType(resultType)
             CoroutineCallAdapter(resultType, resultClass, coroutineScope)
         } else if (rawReturnType == Deferred::class.java) {
             val type: Type =
-                Utils.getParameterUpperBound(
+                getParameterUpperBound(
                     0,
                     returnType as ParameterizedType
                 )
-            if (Utils.getRawType(type) != Result::class.java) {
+            if (getRawType(type) != Result::class.java) {
                 return null
             }
             val resultType: Type =
-                Utils.getParameterUpperBound(
+                getParameterUpperBound(
                     0,
                     type as ParameterizedType
                 )
-            val resultClass: Class<*> = Utils.getRawType(resultType)
+            val resultClass: Class<*> = getRawType(resultType)
             CoroutineDeferredAdapter(resultType, resultClass, coroutineScope)
         } else {
             null

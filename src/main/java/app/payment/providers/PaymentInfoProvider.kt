@@ -1,7 +1,7 @@
 package app.payment.providers
 
 import androidx.core.os.BundleCompat
-import com.dornero.seltaria.core.model.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
 import com.dornero.seltaria.productdetails.ui.payment.MultiplePaymentBottomSheet
 import routing.ArgumentKeys
 

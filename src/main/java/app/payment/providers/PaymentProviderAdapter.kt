@@ -11,7 +11,7 @@ import app.listeners.show
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dornero.seltaria.core.entity.InstallmentParameter
-import com.dornero.seltaria.core.model.PaymentInfo
+import com.dornero.seltaria.core.entity.PaymentInfo
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.widget.VPWebView
 import databinding.JobsViewState

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.dornero.seltaria.core.model.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
 import com.dornero.seltaria.productdetails.ui.payment.MultiplePaymentBottomSheet
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import databinding.BottomSheetMultiplePaymentBinding

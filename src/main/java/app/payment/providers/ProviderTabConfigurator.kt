@@ -3,8 +3,8 @@ package app.payment.providers
 import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.dornero.seltaria.core.model.PaymentInfo
-import com.dornero.seltaria.core.model.PaymentProvider
+import com.dornero.seltaria.core.entity.PaymentInfo
+import com.dornero.seltaria.core.entity.PaymentProvider
 import com.dornero.seltaria.productdetails.ui.payment.MultiplePaymentBottomSheet
 import databinding.BottomSheetMultiplePaymentBinding
 import app.resources5.DrawableIds

@@ -5,8 +5,8 @@ import com.dornero.seltaria.core.model.CrossSell
 import com.dornero.seltaria.core.model.EnvironmentProperties
 import com.dornero.seltaria.core.model.Header
 import com.dornero.seltaria.core.model.Highlight
-import com.dornero.seltaria.core.model.MultiPaymentInfo
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltaria.core.model.Pricing
 import com.dornero.seltaria.core.model.Promotion
 import com.dornero.seltaria.core.model.Redirection

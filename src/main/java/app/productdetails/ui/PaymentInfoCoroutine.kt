@@ -3,7 +3,7 @@ package app.productdetails.ui
 import androidx.lifecycle.withResumed
 import app.seltaria.mapping.ProductDestination
 import app.resources5.CheckoutStringIds
-import com.dornero.seltaria.core.model.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import seltaria.extensions.navigateToFlow

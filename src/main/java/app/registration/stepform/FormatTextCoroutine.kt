@@ -6,7 +6,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Fiel
 
 internal suspend fun LorviToTextView.formatText(model: FieldModel.FormattedTextModel) {
     val stringKey = model.messageResId
-    val formattedMessage = stringKey.translate()
+    val formattedMessage = translate(stringKey)
 
     // A string with no argument is used as is. A stray % is safe only then, because format throws
     // on it.

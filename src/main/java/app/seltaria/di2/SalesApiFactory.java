@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -33,7 +33,7 @@ public final class SalesApiFactory implements Factory<SalesApi> {
         // before any service is created.
         SalesApi api = (SalesApi) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofitGateway", SalesApi.class, "create(...)");
         // A null from createService is caught here rather than being handed to the graph.
-        NullChecks.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

@@ -1,7 +1,7 @@
 package app.seltaria.mapping
 
 import android.text.SpannableString
-import app.ui.text2.CurrencySpanFormatter
+import app.ui.text2.formatCurrency
 import com.dornero.seltaria.core.model.Pricing
 
 /**
@@ -11,7 +11,7 @@ internal fun Pricing.formatPrice(): SpannableString? {
   return price
     ?.takeIf { it.value != null }
     ?.let {
-      CurrencySpanFormatter.formatCurrency(
+      formatCurrency(
         it.value!!.toFloat(),
         it.postfix,
         currency.symbol
@@ -23,7 +23,7 @@ internal fun Pricing.formatRetailPrice(): SpannableString? {
   return retailPrice
     ?.takeIf { it.value != null }
     ?.let {
-      CurrencySpanFormatter.formatCurrency(
+      formatCurrency(
         it.value!!.toFloat(),
         it.postfix,
         currency.symbol

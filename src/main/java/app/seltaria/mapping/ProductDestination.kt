@@ -3,7 +3,7 @@ package app.seltaria.mapping
 import android.widget.ImageView
 import com.dornero.seltaria.core.model.AgecInfoParameter
 import com.dornero.seltaria.core.model.EnvironmentEcoParameter
-import com.dornero.seltaria.core.model.MultiPaymentInfo
+import com.dornero.seltaria.core.entity.MultiPaymentInfo
 import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.seltaria.core.model.SellerInformation
 import com.dornero.seltaria.core.model.VbiTermsParameter
@@ -17,7 +17,7 @@ import sale.parameters.SaleParameter
  * Sealed, so exhaustive when expressions over these destinations stop compiling until a new
  * subtype is handled.
  */
-internal sealed class ProductDestination {
+sealed class ProductDestination {
     /**
      * A data object gives a readable toString and an equals that matches any instance of it.
      */

@@ -38,14 +38,14 @@ fun Seller.toRouterSeller(): RSeller =
                         vatNumber = it.vatNumber?.toRouterSellerInfo(),
                         address = it.address?.toRouterSellerInfo(),
                         contactInfo = it.contactInfo?.toRouterSellerInfo(),
-                        seoDescription = it.description,
-                        seoTitle = it.title
+                        description = it.description,
+                        title = it.title
                     )
                 },
                 terms = pages.terms?.let {
                     // A null conditions list stays null, and an empty list maps to an empty list.
                     SellerTermsPage(
-                        returnConditions = it.deliveryConditions?.map { it.toRouterSellerInfo()},
+                        returnConditions = it.returnConditions?.map { it.toRouterSellerInfo()},
                         deliveryConditions = it.deliveryConditions?.map { it.toRouterSellerInfo()},
                         termsPdf = it.termsPdf
                     )
@@ -60,6 +60,6 @@ fun Seller.toRouterSeller(): RSeller =
  */
 fun SellerInfo.toRouterSellerInfo(): com.dornero.router.features.seltaria.SellerInfo =
     com.dornero.router.features.seltaria.SellerInfo(
-        title = title,
-        content = content
+        title = title.orEmpty(),
+        content = content.orEmpty()
     )

@@ -1,19 +1,19 @@
 package app.seltaria.start
 
-import app.logging.Logger2
+import logging.Logger
 import com.garrinia.logger.LogLevel
 
 class GetSaleErrorHandler(
   private val viewModel: SalesViewModel,
 ) : (Throwable) -> Unit {
   /**
-   * Logs the failure to both the product logger and Logger2, then switches the view to Error.
+   * Logs the failure to both the product logger and the error log, then switches the view to Error.
    */
   override fun invoke(throwable: Throwable) {
     val saleId = viewModel.salesParameter.saleId
     val saleFlowType = viewModel.salesParameter.salesFlowType.toString()
 
-    val siteId = viewModel.networkLogger.localeManager.siteId()
+    val siteId = viewModel.networkLogger.localeManager.siteId
 
     // Template placeholders must match the map keys below.
     viewModel.networkLogger.frontendLogger.logForProduct(
@@ -27,11 +27,11 @@ class GetSaleErrorHandler(
       ),
     )
 
-    Logger2.ErrorLogger.e(
+    Logger.errorLogger.error(
       throwable,
       "getSale - siteId: $siteId - saleId: $saleId - saleFlowType: $saleFlowType - ${throwable.message}",
     )
 
-    viewModel.viewState.l(SalesViewState.Error)
+    viewModel.viewState.value = SalesViewState.Error
   }
 }

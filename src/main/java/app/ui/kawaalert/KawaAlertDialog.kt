@@ -7,18 +7,18 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
-import app.resources32.AlertDialogIds
-import app.resources32.AlertDialogLayouts
-import app.resources32.AlertDialogStyles
+import app.resources10.LayoutIds as AlertDialogLayouts
+import app.resources10.ViewIds as AlertDialogIds
+import com.garrinia.R
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import dialog.ThemedDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ThemedDialogBuilder
 
 /**
  * Builder that draws its title, message and buttons in a custom layout. Each setter makes its view
  * visible. A setter does nothing when the layout lacks that view id.
  */
-class KawaAlertDialog constructor(context: Context) : ThemedDialogBuilder(context, AlertDialogStyles.MaterialAlertDialog_Rounded) {
+class KawaAlertDialog constructor(context: Context) : ThemedDialogBuilder(context, R.style.MaterialAlertDialog_Rounded) {
     private val alertDialog: AlertDialog
     private val contentView: View
     private val titleView: LorviToTextView?
@@ -46,8 +46,9 @@ class KawaAlertDialog constructor(context: Context) : ThemedDialogBuilder(contex
         neutralButton = contentView.findViewById(AlertDialogIds.neutralButton)
     }
 
-    fun show() {
+    override fun show(): AlertDialog {
         alertDialog.show()
+        return alertDialog
     }
 
     /**
@@ -71,6 +72,13 @@ class KawaAlertDialog constructor(context: Context) : ThemedDialogBuilder(contex
     }
 
     /**
+     * The dialog is created in init, so the listener goes to that dialog, not to the builder.
+     */
+    override fun setOnCancelListener(onCancelListener: DialogInterface.OnCancelListener?): ThemedDialogBuilder = apply {
+        alertDialog.setOnCancelListener(onCancelListener)
+    }
+
+    /**
      * Returns null when the layout has no title view.
      */
     fun setTitleText(alertDialogTitle: CharSequence?) = titleView?.let {
@@ -88,13 +96,19 @@ class KawaAlertDialog constructor(context: Context) : ThemedDialogBuilder(contex
     fun setPositiveButtonAction(@StringRes buttonTextRes: Int, listener: DialogInterface.OnClickListener?) = positiveButton?.let {
         it.visibility = View.VISIBLE
         it.setTranslatableRes(buttonTextRes)
-        it.setOnClickListener(PositiveButtonListener(listener, this))
+        it.setOnClickListener {
+            listener?.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE)
+            alertDialog.dismiss()
+        }
     }
 
     fun setNegativeButtonAction(@StringRes buttonTextRes: Int, listener: DialogInterface.OnClickListener?) = negativeButton?.let {
         it.visibility = View.VISIBLE
         it.setTranslatableRes(buttonTextRes)
-        it.setOnClickListener(NegativeButtonListener(listener, this))
+        it.setOnClickListener {
+            listener?.onClick(alertDialog, DialogInterface.BUTTON_NEGATIVE)
+            alertDialog.dismiss()
+        }
     }
 
     fun setTitleRes(@StringRes alertDialogTitleRes: Int): KawaAlertDialog {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltano.imageloader.ImageViewLoader
 
 /**

@@ -22,6 +22,11 @@ suspend fun translate(@StringRes resId: Int): String =
     }
 
 /**
+ * Same as [translate]; lets a view ask for its own text (the view adds nothing).
+ */
+suspend fun View.translate(@StringRes resId: Int): String = app.ui.translation.translate(resId)
+
+/**
  * Launches a coroutine in the view's lifecycle scope that translates [resId] and passes the result to [body].
  */
 fun View.launchTranslation(@StringRes resId: Int, body: Consumer<String>): Job =

@@ -3,13 +3,16 @@ package cart.proxy.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson reads these three snake_case flags from the add-to-cart proxy metadata.
+ * Gson reads these four snake_case flags from the add-to-cart proxy metadata; a missing one is
+ * false.
  */
 data class AddToCartProxyMetadataResponse (
     @SerializedName("show_reopen")
-    val showReopen: Boolean,
+    val showReopen: Boolean = false,
     @SerializedName("is_new_cart")
-    val isNewCart: Boolean,
+    val isNewCart: Boolean = false,
     @SerializedName("is_reopen_order")
-    val isReopenOrder: Boolean
+    val isReopenOrder: Boolean = false,
+    @SerializedName("is_cart_extended")
+    val isCartExtended: Boolean = false
 )

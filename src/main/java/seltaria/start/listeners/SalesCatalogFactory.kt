@@ -9,7 +9,7 @@ import sale.parameters.SaleParameter
 internal object SalesCatalogFactory {
 
     /**
-     * Only a CatalogTemplate.Selected carries a catalog id. Any other template, or a null id,
+     * Only a CatalogTemplate.CataloguePage carries a catalog id. Any other template, or a null id,
      * gives an empty selectedCatalogId.
      */
     fun createSalesCatalog(
@@ -21,7 +21,7 @@ internal object SalesCatalogFactory {
             template = template,
             saleParameter = parameters,
             saleMedia = saleMedia,
-            selectedCatalogId = (template as? CatalogTemplate.Selected)?.id.orEmpty()
+            selectedCatalogId = (template as? CatalogTemplate.CataloguePage)?.id.orEmpty()
         )
     )
 }

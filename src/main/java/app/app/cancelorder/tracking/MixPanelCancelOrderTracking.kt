@@ -3,7 +3,7 @@ package app.cancelorder.tracking
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import com.dornero.features.orders.cancel.tracking.CancelOrderTracking
-import tracking.EventSender
+import account.deactivation.AnalyticsTracker
 import javax.inject.Inject
 
 /**
@@ -25,21 +25,21 @@ class MixPanelCancelOrderTracking @Inject constructor(
         )
         // Every putProperty call here passes the label first and the property name second. Keep
         // that order when adding properties.
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
     }
 
     override fun onCancelStarted() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
         event.putProperty("Cancel Order Confirmation", "Click Name")
         event.putProperty("Cancel Order Popin", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
     }
 
     override fun onCancelSubmitted() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
         event.putProperty("Cancel Order No", "Click Name")
         event.putProperty("Cancel Order Popin", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
     }
 
     override fun onCancelResult(confirmation: Boolean, cancelPossible: Boolean) {
@@ -49,45 +49,45 @@ class MixPanelCancelOrderTracking @Inject constructor(
             val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
             event.putProperty("See My Orders", "Click Name")
             event.putProperty("Confirmation Cancel Order Page", "Page Name")
-            EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+            AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
         } else {
             val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
             event.putProperty("See My Orders", "Click Name")
             event.putProperty("Cancel Order Page", "Page Name")
             event.putProperty(cancelPossible, "Cancel Possible")
-            EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+            AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
         }
     }
 
     override fun onCancelDismissed() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
         event.putProperty("Error Cancel Order", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 
     override fun onCancelReasonShown() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
         event.putProperty("Cancel Order Popin", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 
     override fun onCancelConfirmChanged(cancelPossible: Boolean) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
         event.putProperty("Cancel Order Page", "Page Name")
         event.putProperty(cancelPossible, "Cancel Possible")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 
     override fun onCancelRetry() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
         event.putProperty("Confirmation Cancel Order Page", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 
     override fun onCancelError() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
         event.putProperty("Cancel Order CTA 2", "Click Name")
         event.putProperty("Cancel Order Page", "Page Name")
-        EventSender.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Click")
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.cart.ui
 
-import com.dornero.lorvito.atom.notification.NotificationType
+import app.notification.NotificationType
 
 /**
  * The Boolean setters both show and hide their state, so callers must pass false to clear it.

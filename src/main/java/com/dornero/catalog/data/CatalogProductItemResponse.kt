@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.dornero.catalog.domain.model.Media
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltaria.core.model.Pricing
 import com.dornero.seltaria.core.model.SaleSourceTypeDeserializer
 import com.dornero.router.features.seltaria.SaleSource

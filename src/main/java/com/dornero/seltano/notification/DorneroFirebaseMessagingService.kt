@@ -12,7 +12,7 @@ import com.dornero.seltano.notification.inhouse.work.MessageBackgroundWorker
 import com.garrinia.app.injection.ApplicationComponent
 import javax.inject.Inject
 import app.messaging.MessageInstallationHolder
-import processing.InstallationUpdater
+import app.notification.work.InstallationUpdater
 import processing.MessageProcessor
 
 public class DorneroFirebaseMessagingService : FirebaseMessagingService() {

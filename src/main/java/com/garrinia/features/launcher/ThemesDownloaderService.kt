@@ -21,6 +21,7 @@ import okhttp3.Request
 class ThemesDownloaderService : JobIntentService() {
 
     companion object {
+        @JvmField
         val JOB_ID = ThemesDownloaderService::class.java.hashCode()
     }
 

@@ -17,3 +17,4 @@ import javax.inject.Qualifier
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class OkHttpShared
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class OkHttpAuthenticated
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class RetrofitShared
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class RetrofitAuthenticatedFrontendGateway

@@ -7,5 +7,6 @@ data class StartupPopinInfo(
     val title: String?,
     val imageUrl: String?,
     val pageName: String?,
-    val displayDuration: Long?
+    val displayDuration: Long?,
+    val redirectLink: String? = null
 )

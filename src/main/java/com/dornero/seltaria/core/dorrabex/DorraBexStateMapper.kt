@@ -2,7 +2,7 @@ package com.dornero.seltaria.core.dorrabex
 
 import app.seltaria.mapping.SaleLayoutType
 import model.AlertMessage
-import model.BottomSheetState
+import brandlink.BottomSheetState
 import model.BrandAlertButtonType
 import model.BrandStyle
 import model.PageName

@@ -1,6 +1,6 @@
 package com.dornero.seltaria.core.dorrabex
 
-import model.BottomSheetState
+import brandlink.BottomSheetState
 
 /**
  * Hidden when no alert applies; Shown carries the bottom sheet to display.

@@ -40,7 +40,7 @@ data class Installment(
                         }
                     }
                 },
-                parcel.readString(),
+                parcel.readString().orEmpty(),
                 parcel.readInt(),
                 parcel.readString()
             )

@@ -19,9 +19,9 @@ data class IntermediatePage(
     companion object CREATOR : Parcelable.Creator<IntermediatePage> {
         override fun createFromParcel(parcel: Parcel): IntermediatePage {
             return IntermediatePage(
-                parcel.readString(),
+                parcel.readString().orEmpty(),
                 Agreement.CREATOR.createFromParcel(parcel),
-                parcel.readString(),
+                parcel.readString().orEmpty(),
                 Agreement.CREATOR.createFromParcel(parcel)
             )
         }

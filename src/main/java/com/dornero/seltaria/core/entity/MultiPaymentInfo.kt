@@ -17,7 +17,7 @@ data class MultiPaymentInfo(
         val CREATOR = object : Parcelable.Creator<MultiPaymentInfo> {
             // payments is non-null, so its count follows label directly, with no presence flag.
             override fun createFromParcel(parcel: Parcel): MultiPaymentInfo {
-                val label = parcel.readString()
+                val label = parcel.readString().orEmpty()
                 val count = parcel.readInt()
                 return MultiPaymentInfo(
                     label,

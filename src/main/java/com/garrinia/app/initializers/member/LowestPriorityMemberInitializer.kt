@@ -1,7 +1,7 @@
 package com.garrinia.app.initializers.member
 
-import Gr.AppComponentProvider
-import Ir.LoginStatus
+import app.adot.AppComponentProvider
+import member.login.LoginStatus
 
 class LowestPriorityMemberInitializer : MemberStatusInitializer {
 

@@ -1,7 +1,7 @@
 package com.garrinia.app.initializers.member
 
-import Gu.LocaleManager
-import Ir.LoginStatus
+import locale.LocaleManager
+import member.login.LoginStatus
 import app.feedback2.LorroviaVariables
 import javax.inject.Inject
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import routing.ArgumentKeys
 import bottomnav.BottomNavigation
 import galdavel.GaldaVelNotificationFragmentLink
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.profiling.Profiler
@@ -51,7 +51,7 @@ import app.home2.HomesViewModelSavedStateFactory
 import app.home2.OtherTabHandler
 import app.home2.TabBarViewProvider
 import app.listeners.setPassThroughInsets
-import installation.InstallationUpdater
+import app.notification.work.InstallationUpdater
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.jalveto.MessageCenterFeatureFlagProvider
@@ -182,7 +182,8 @@ class HomesActivity : CoreActivity() {
         )
 
         tabBar.setPassThroughInsets()
-        tabBar.setDorneroContent(factory, this, ColorValue.background) { HomesActivityContent(this@HomesActivity) }
+        // The packed white of the theme's primary background.
+        tabBar.setDorneroContent(factory, this, Color.White.value.toLong()) { HomesActivityContent(this@HomesActivity) }
 
         addOnNewIntentListener(HomesIntentConsumer(this))
 

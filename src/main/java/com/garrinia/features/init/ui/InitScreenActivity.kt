@@ -1,6 +1,5 @@
 package com.garrinia.features.init.ui
 
-import analytics.AnalyticsProvider
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -12,53 +11,33 @@ import android.view.animation.TranslateAnimation
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import app.network.RetrofitFactory
-import app.di.providers.ApplicationFactory
 import app.bootstrap.ApplicationComponentHolder
+import app.di.context.AdvertisingIdRepository
+import app.di.context.OfflineUserIdProvider
+import app.network7.ScopeHolder
+import app.partner.preferences.PartnerIdPreferencesManager
+import app.signin.AdvertisingIdValidationStrategy
+import app.signin.SignInManager
+import app.tracking3.TrackingConsentSynchronizer
+import app.translation.data.CalendarPreferences
 import com.dornero.ixrelio.context.SyteNoNotAllowed
 import com.dornero.seltano.activity.CoreActivity
+import com.dornero.seltano.translation.tool.data.remote.TranslationService
 import com.garrinia.app.IgnoreAppInit
 import com.garrinia.app.injection.ApplicationComponent
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
-import di.providers.ComponentBoundProvider
-import di.providers.DelegatingProvider
-import di.providers.NonNullComponentProvider
-import app.di.context.ContextFactory
-import app.di.context.ContextSchedulersFactory
+import com.garrinia.ws.validate.ValidationModule
 import dagger.Lazy
 import dagger.internal.DoubleCheck
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import databinding.ActivityInitBinding
-import app.auth.network.ClientFactory
-import app.auth.network.RetrofitBaseUrlFactory
-import app.auth.network.RetrofitClientFactory
 import com.garrinia.R
+import java.util.Calendar
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import locale.LocaleManager
-import app.network7.SettingsProvider
-import memberlogin.MemberLoginFactory
-import norrevel.di.LazyDependencyFactory
-import popin.service.factories.PopInsServiceGsonFactory
-import popin.service.factories.PopInsServiceKxsFactory
-import app.popin2.PopInsViewModelFactory
-import providers.AnalyticsHolder
-import providers.ApiCacheProvider
-import providers.ApiConfigProvider
-import providers.ApplicationProvider
-import providers.ClientProviderHolder
-import providers.ContextProvider
-import providers.LocaleStore
-import providers.RepositoryProvider
-import providers.SchedulersProviderHolder
-import providers.ServiceProvider
-import providers.SessionProvider
-import providers.StoreProviderHolder
-import providers.TrackerProvider
-import providers.TrackingConfig
-import providers.TrackingProvider
-import app.jalveto.RemoteConfigHolderFactory
 import app.launch.ActivityResultDispatcher
 import app.launch.AnimationEndListener
 import app.launch.ContextHolderFactory
@@ -67,27 +46,17 @@ import startup.LogoAnimator
 import app.launch.ResizeAnimation
 import app.launch.SetResultAndFinishAction
 import app.launch.VideoLoadingErrorHandler
-import app.tracking3.StoreProvider
 import app.theme.db.ThemeRepository
 import app.compose.views.resolveThemeResourceId
 import analytics2.MixpanelTracker
-import translations.ComposeScreens
-import translations.LocaleProvider
-import translations.TranslationCache
-import translations.TranslationServiceProvider
 import app.translation3.TranslationServiceFactory
-import validation.CategoryViewModel_Factory
-import app.signin.ClientProvider
-import app.signin.DispatcherProvider2
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
-import app.validation.di.ValidationServiceDecoratorFactory
-import app.validation.di.ValidationServiceFactory
+import popins.GetPopInsInteractor
 import video.VideoReadyCallback
 import app.listeners.hide
 import app.listeners.show
 import app.viewmodel.ViewModelFactory
-import app.factories.WrappingFactory
 
 @IgnoreAppInit
 class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
@@ -158,7 +127,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         // Launched in the tracker's own scope rather than the activity's lifecycle scope, so the
         // page view is not tied to this activity's lifecycle.
         mediametrieTracker.scope.launch {
-            mediametrieTracker.sendPageView("app-launch")
+            mediametrieTracker.trackPage("app-launch")
         }
         // Observing with this activity as lifecycle owner delivers state only while it is started
         // and removes the observer on destroy.
@@ -207,108 +176,77 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
     }
 
     override fun setUp() {
-        val component: ApplicationComponent = ApplicationComponentHolder.get()
-        // One TranslationCache instance is shared by the locale, compose-screen and
-        // translation-service providers so they see the same cached data.
-        val interceptorFilter = TranslationCache()
-        val contextProvider = ContextProvider(component)
-        val contextFactory = ContextHolderFactory(contextProvider)
-        val appProvider = RepositoryProvider(component)
-        val compositeKey = ComponentBoundProvider(component, 1)
-        val loginParams = ApiCacheProvider(component)
-        val contextHolder = ContextFactory(contextProvider)
-        val loginMapper = MemberTrackingDataMapper_Factory.create()
-        val categoryViewModel = CategoryViewModel_Factory(loginParams, loginMapper, contextHolder)
-        val provider = RemoteConfigHolderFactory(contextProvider)
-        val factory = ServiceProvider(component)
-        val factory1 = ApiConfigProvider(component)
-        val provider1 = NonNullComponentProvider(component, 1)
-        val factory2 = WrappingFactory(provider1)
-        val sessionProvider = SessionProvider(component)
-        val trackingProvider = TrackingProvider(component)
-        val memberLoginFactory = MemberLoginFactory(sessionProvider, provider1, trackingProvider)
-        val singleCheck = ClientFactory(factory1, factory2, memberLoginFactory)
-        val retrofitClientFactory = RetrofitClientFactory(factory, singleCheck)
-        val loginProvider1 = DelegatingProvider(component, 1)
-        val retrofit = RetrofitBaseUrlFactory(retrofitClientFactory, loginProvider1)
-        val factoryGson = PopInsServiceGsonFactory(retrofit)
-        val apiFactory = RetrofitFactory(retrofit, provider)
-        val factoryKxs = PopInsServiceKxsFactory(apiFactory)
-        val service = LazyDependencyFactory(provider, factoryGson, factoryKxs)
-        val factory1Provider = SchedulersProviderHolder(component)
-        val appProvider1 = ApplicationProvider(component)
-        val factoryApp = ApplicationFactory(appProvider1)
-        val factoryVM = PopInsViewModelFactory(
-            service,
-            sessionProvider,
-            factory1Provider,
-            factoryApp
+        val component: ApplicationComponent = ApplicationComponentHolder.component
+        // Every dependency comes from the application component's getters; each Provider builds
+        // its value when InitViewModelFactory.get() asks for it.
+        val schedulersProvider = Provider { component.getSchedulersProvider() }
+        val localeManagerProvider = Provider { component.getLocaleManager() }
+        val generalParametersProvider = Provider { component.getGeneralParametersUpdater() }
+        val experimentManagerProvider = Provider { component.getExperimentManager() }
+        val memberRepositoryProvider = Provider { component.getMemberRepository() }
+        // The same repository factory serves SignInManager and InitViewModelFactory.
+        val translationRepositoryProvider = TranslationServiceFactory(
+            // GUESS: no locale suffix, so dev is the plain culture ("fr-fr").
+            Provider { "" },
+            Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) },
+            Provider { component.getRetrofit().create(TranslationService::class.java) },
+            Provider { component.getTranslationDao() },
+            localeManagerProvider
         )
-        val factoryLocale = LocaleProvider(interceptorFilter, appProvider1)
-        val translationProvider = ComposeScreens(interceptorFilter, appProvider1)
-        val translationServiceProvider =
-            TranslationServiceProvider(interceptorFilter, factory)
-        val localeStore = LocaleStore(component)
-        // The same localeFactory is passed to both DispatcherProvider2 and InitViewModelFactory.
-        val localeFactory = TranslationServiceFactory(
-            factoryLocale,
-            translationProvider,
-            translationServiceProvider,
-            localeStore,
-            provider1
-        )
-        val repository = ClientProviderHolder(component)
-        val factory2Provider = DispatcherProvider2(
-            categoryViewModel,
-            factoryVM,
-            compositeKey,
-            localeFactory,
-            sessionProvider,
-            appProvider,
-            repository
-        )
-        val third = ContextSchedulersFactory(contextProvider, factory1Provider)
-        val member = ValidationServiceFactory(factory)
-        val local = StoreProviderHolder(component)
-        val decorator =
-            ValidationServiceDecoratorFactory(member, trackingProvider, provider1, local)
-        val homeWrapper =
-            ClientProvider(third, decorator, factory1Provider)
-        val dorneroComponent = TrackingConfig(component)
-        val initModel = TrackerProvider(component)
-        val staticProvider = StoreProvider(dorneroComponent, initModel)
-        val argumentChecker = SettingsProvider(factory1Provider)
-        val loginModule = AnalyticsHolder(component)
-        val simpleProvider = AnalyticsProvider(loginModule)
+        val signInManagerProvider = Provider {
+            SignInManager(
+                app.signin.MixpanelTracker(
+                    Provider { component.getMixpanelTracker() },
+                    MemberTrackingDataMapper_Factory.newInstance(),
+                    OfflineUserIdProvider(component.getContext())
+                ),
+                GetPopInsInteractor(component.getSchedulersProvider()),
+                generalParametersProvider.get(),
+                translationRepositoryProvider.get(),
+                memberRepositoryProvider.get(),
+                experimentManagerProvider.get(),
+                component.getCoroutineDispatchers()
+            )
+        }
+        val validationStrategyProvider = Provider {
+            AdvertisingIdValidationStrategy(
+                AdvertisingIdRepository(component.getContext(), component.getSchedulersProvider()),
+                ValidationModule.provideValidationServiceDecorator(
+                    ValidationModule.provideValidationService { component.getRetrofit() },
+                    component.getDateLagStore()
+                ),
+                component.getSchedulersProvider()
+            )
+        }
         val viewModelFactory = InitViewModelFactory(
-            contextFactory,
-            appProvider,
-            compositeKey,
-            factory2Provider,
-            homeWrapper,
-            staticProvider,
-            localeFactory,
-            sessionProvider,
-            argumentChecker,
-            provider1,
-            simpleProvider,
-            factory1Provider
+            ContextHolderFactory(Provider { component.getContext() }),
+            experimentManagerProvider,
+            generalParametersProvider,
+            signInManagerProvider,
+            validationStrategyProvider,
+            Provider { TrackingConsentSynchronizer(component.getTrackerRegistry(), component.getOneTrustTracker()) },
+            translationRepositoryProvider,
+            memberRepositoryProvider,
+            Provider { ScopeHolder(component.getSchedulersProvider()) },
+            localeManagerProvider,
+            Provider { PartnerIdPreferencesManager(component.getDefaultSharedPreferences()) },
+            schedulersProvider
         )
         // Preconditions.checkNotNullFromComponent throws if the component yields null, so a
         // missing binding fails here rather than later on use.
-        translationTool = Preconditions.checkNotNullFromComponent(component.translationTool)
+        translationTool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
         presenterProvider = ViewModelFactory(viewModelFactory)
-        val linkRouter = Preconditions.checkNotNullFromComponent(component.linkRouter)
-        val dialogConfig = Preconditions.checkNotNullFromComponent(component.dialogConfig)
-        val tool = Preconditions.checkNotNullFromComponent(component.translationTool)
-        val wrapper = ValidationDialogFactory(linkRouter, dialogConfig, tool)
+        val linkRouter = Preconditions.checkNotNullFromComponent(component.getLinkRouter())
+        val packageName = Preconditions.checkNotNullFromComponent(component.getPackageName())
+        val tool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
+        val wrapper = ValidationDialogFactory(linkRouter, packageName, tool)
         validationResultHandler = ValidationResultDialogHandler(wrapper)
         initLogoAnimator = LogoAnimator()
-        localeManager = Preconditions.checkNotNullFromComponent(component.localeManager)
+        localeManager = Preconditions.checkNotNullFromComponent(component.getLocaleManager())
         // Assigned without a null check, unlike the neighbouring fields.
-        themesDataSource = component.themesDataSource
+        themesDataSource = component.getThemeRepository()
         // DoubleCheck.lazy calls the provider only on the first get() and returns the same
         // instance afterwards.
-        mixPanelManager = DoubleCheck.lazy(loginParams)
+        mixPanelManager = DoubleCheck.lazy<Provider<MixpanelTracker>, MixpanelTracker>(Provider { component.getMixpanelTracker() })
     }
 }

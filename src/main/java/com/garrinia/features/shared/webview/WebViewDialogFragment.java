@@ -13,19 +13,17 @@ import app.bootstrap.ApplicationComponentHolder;
 import com.dornero.seltano.fragment.CoreDialogFragment;
 import com.garrinia.ui.widget.VPWebView;
 
-import lifecycle.LifecycleBinder;
+import binding.WebViewLifecycleBinder;
 
-import app.resources56.DialogIds;
-import app.resources56.DialogLayouts;
-
-import strings.PathJoiner;
+import app.resources10.LayoutIds;
+import app.resources10.ViewIds;
 
 public class WebViewDialogFragment extends CoreDialogFragment {
 
   /**
    * The argument key is prefixed with the class name to keep it apart from other arguments.
    */
-  public static final String ARG_URL_KEY = PathJoiner.join(WebViewDialogFragment.class.getName(), ":ARG_URL");
+  public static final String ARG_URL_KEY = WebViewDialogFragment.class.getName() + ":ARG_URL";
 
   public String url;
 
@@ -43,17 +41,17 @@ public class WebViewDialogFragment extends CoreDialogFragment {
   @Nullable
   @Override
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    return inflater.inflate(DialogLayouts.dialog_webview, container, true);
+    return inflater.inflate(LayoutIds.dialog_webview, container, true);
   }
 
   @Override
   public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    webView = view.findViewById(DialogIds.webviewdialog_content_web);
+    webView = view.findViewById(ViewIds.webviewdialog_content_web);
     // Loaded each time the view is created, so a recreated view reloads the URL.
     webView.loadUrl(url);
     // Bound to the view lifecycle, not the fragment's, because the fragment can outlive its view.
-    LifecycleBinder.bind(webView, getViewLifecycleOwner().getLifecycle());
+    WebViewLifecycleBinder.bind(webView, getViewLifecycleOwner().getLifecycle());
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class OneTrustCallbacksFactory implements Factory {
     public final Object get() {
         // The store receives a dagger Lazy instead of the instance, so the dependency is not
         // requested while the store is being built.
-        Lazy lazy = DoubleCheckLazy.lazy(this.dependency);
+        Lazy lazy = DoubleCheckLazy.lazyOf(this.dependency);
         return new ConsentPreferencesStore(lazy);
     }
 }

@@ -5,7 +5,7 @@ import app.catalog.banner.SaleBannerParameter
 import app.catalog.banner.TravelBannerParameter
 import com.dornero.catalog.domain.model.Media
 import com.dornero.seltaria.core.model.Bundle
-import com.dornero.seltaria.core.model.Picto
+import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltaria.core.model.Pricing
 import com.dornero.router.features.seltaria.SaleSource
 import catalog.ui.model.CatalogItemType

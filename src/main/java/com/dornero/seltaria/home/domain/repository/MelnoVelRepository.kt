@@ -3,7 +3,7 @@ package com.dornero.seltaria.home.domain.repository
 import com.dornero.seltaria.home.domain.model.CatalogTree
 import io.reactivex.Single
 
-internal interface MelnoVelRepository {
+interface MelnoVelRepository {
     /**
      * Emits a single catalog tree for the given sale id, or an error.
      */

@@ -1,11 +1,11 @@
 package com.dornero.seltaria.start.domain.repository
 
-import reactive.AsyncResult
+import io.reactivex.Single
 import com.dornero.seltaria.core.model.Sales
 
 interface SalesRepository {
     /**
-     * Gives the sale for the id as an AsyncResult, not immediately.
+     * Gives the sale for the id as a Single, not immediately.
      */
-    fun getSales(id: String): AsyncResult<Sales>
+    fun getSales(id: String): Single<Sales>
 }

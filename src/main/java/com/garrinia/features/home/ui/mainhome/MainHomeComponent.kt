@@ -1,5 +1,7 @@
 package com.garrinia.features.home.ui.mainhome
 
+import androidx.fragment.app.FragmentActivity
+import app.home2.HomesComponentFactory
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
@@ -17,4 +19,12 @@ interface MainHomeComponent {
 
     @Component.Builder
     interface Builder
+
+    companion object {
+        /**
+         * A component over a homes component of its own; the activity is not read.
+         */
+        fun create(activity: FragmentActivity): MainHomeComponent =
+            DaggerMainHomeComponent(HomesComponentFactory().invoke())
+    }
 }

@@ -24,6 +24,7 @@ import app.viewmodel.factory.EventHandler as ClickHandler
 import app.viewmodel.factory.LocalEventHandler as LocalClickHandler
 import app.binding.SingleHomeBinding
 import api.result.DeviceUtils
+import app.banner3.AdapterDelegateManager
 import app.banner3.DisplayableItemAdapter
 import home.model.Destination2 as Destination
 import home.model.HomeBackgrounds
@@ -63,6 +64,7 @@ import com.garrinia.seltano.theme.res.DorneroTheme
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.asExecutor
 import kotlinx.parcelize.Parcelize
 
 class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersListener, OnScrollStateListener, HeaderBottomYProvider, VisibleItemsPositionListener {
@@ -113,7 +115,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
     private val isOverlayVisible = mutableStateOf(false)
 
     val listLayout: DisplayableItemAdapter by lazy {
-        DisplayableItemAdapter(factory)
+        // No delegate is registered: this screen submits no items to the list (its state observer
+        // only switches the loader), and the module delegates are written for another version.
+        DisplayableItemAdapter(AdapterDelegateManager(), dispatchers.getDefault().asExecutor())
     }
     val viewModel: SingleHomeViewModel
             by viewModels { viewModelProvider }
@@ -221,6 +225,8 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
 
     override fun onAnchorSelected(anchorId: Long, segmentName: String) {
         viewModel.onModuleSelected(segmentName, anchorId)
+        // The picked module's header is scrolled to just under the header bar.
+        binding.moduleList.scrollToItemWithOffset(anchorId, headerProvider.getHeaderBottomY().toInt())
     }
 
     override fun onResume() {
@@ -228,9 +234,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
         // Replays the listener's current scroll state so the overlay matches the list position
         // after coming back.
         onScrollStateChanged(mainScrollListener.getScrollState())
-        // This home id turns on the "home-show-travel-tab" feature flag on every resume.
+        // This home id reports the "home-show-travel-tab" page to the audience tracker on every resume.
         if (args.homeId == TRAVEL_TAB_HOME_ID) {
-            viewModel.featureFlags.enable("home-show-travel-tab")
+            viewModel.mediaMetrieTracker.trackPage("home-show-travel-tab")
         }
         // The info section reloads when the host activity is already RESUMED (this fragment is
         // resumed on its own) or when the flag is false, as on the first resume after onStart

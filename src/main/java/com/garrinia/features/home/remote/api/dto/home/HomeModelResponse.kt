@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
-internal data class HomeModelResponse(
+data class HomeModelResponse(
     val id: Long,
     @Contextual val type: HomeTypeResponse,
     val displayName: String,

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * @property salesFlowType the [SalesFlowType] of the flow
  */
 @Parcelize
-data class SalesParameter(
+data class SalesFlowParameter(
     val saleId: String,
     val salesFlowType: SalesFlowType
 ) : ParcelableParameter

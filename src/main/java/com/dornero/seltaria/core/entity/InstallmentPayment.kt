@@ -1,0 +1,35 @@
+package com.dornero.seltaria.core.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+/**
+ * One named amount of an installment plan (one payment of it): its name and its formatted value.
+ */
+@Keep
+data class InstallmentPayment(
+    val name: String,
+    val value: String
+) : Parcelable {
+
+    companion object {
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<InstallmentPayment> {
+
+            // Read in the order writeToParcel writes: name, then value.
+            override fun createFromParcel(parcel: Parcel): InstallmentPayment =
+                InstallmentPayment(parcel.readString().orEmpty(), parcel.readString().orEmpty())
+
+            override fun newArray(size: Int) = arrayOfNulls<InstallmentPayment>(size)
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(name)
+        out.writeString(value)
+    }
+}

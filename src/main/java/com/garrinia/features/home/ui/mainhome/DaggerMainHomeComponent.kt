@@ -1,0 +1,168 @@
+package com.garrinia.features.home.ui.mainhome
+
+import ab.test.flags.AnimatedSearchFeature
+import analytics2.MixpanelTracker
+import android.preference.PreferenceManager
+import app.common.mapper.ErrorTracking
+import app.compose.views.ContentViewFactory
+import app.feedback2.LorroviaVariables
+import app.home.HomeRepositoryImpl
+import app.home.PremiumMemberInformationStore
+import app.home.TravelSearchStore
+import app.home.presentation.ModuleBuilderRegistry
+import app.home.presentation.OperationInfoMapper
+import app.home.presentation.SharedPreferencesHolder
+import app.home.presentation.SingleHomeViewModel
+import app.home.tracking.SalesHomepageTracker
+import app.home.tracking2.TrackingDependencies
+import app.jalveto.MergedFormFeatureFlagProvider
+import app.member.di.PremiumMemberCachedRepository
+import app.network.adapter.CoroutineCallAdapterFactory
+import app.network7.ScopeHolder
+import app.serialization.JsonConfigurer
+import app.serialization.retrofit.create
+import app.travel.search.TravelSearchRepository
+import app.viewmodel.ViewModelFactory
+import com.garrinia.features.home.presentation.mainhome.MainHomeViewModel
+import com.garrinia.features.home.remote.api.NavigationApi
+import com.garrinia.features.home.ui.HomesComponent
+import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
+import dagger.internal.DaggerGenerated
+import geo.FineLocationPermissionChecker
+import geo.GeoPopInRepositoryImpl
+import home.banner.HomeBannerMapper
+import home.banner.HomeMapper
+import home.banner.ModuleMapper
+import home.factories.GeoPopInVisibilityChecker
+import home.factories.OpendoorOverlayDataSource
+import home.factories.RetrieveHomeInteractorImpl
+import home.factories.RetrieveHomesInteractorImpl
+import home.mapper.CommonMapper
+import home.mapper.ModuleSectionMapper
+import kotlinx.serialization.json.Json
+import logging.NavigationLogger
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import systembar.SysBarIconsColorModifier
+import home.mapper.HomeMapper as HomeResponseMapper
+
+/**
+ * The MainHomeComponent implementation. Everything from outside comes from the homes component;
+ * the home data layer (navigation API, repositories, interactors, mappers) is built once per
+ * instance, and each inject hands out new view model factories over it.
+ */
+@DaggerGenerated
+internal class DaggerMainHomeComponent(private val homesComponent: HomesComponent) : MainHomeComponent {
+
+    private val schedulers = homesComponent.getSchedulersProvider()
+    private val logger = NavigationLogger(homesComponent.getAuthenticationState())
+    private val mixpanelTracker: MixpanelTracker = homesComponent.getNetworkStatus()
+    private val experimentManager = homesComponent.getNavigationTracker()
+    private val context = homesComponent.getContext()
+
+    /**
+     * The navigation API of the front-end gateway: answers are decoded with the home JSON setup
+     * and delivered as Result.
+     */
+    private val navigationApi: NavigationApi = Retrofit.Builder()
+        .baseUrl(homesComponent.getFrontEndGatewayBaseUrl())
+        .client(homesComponent.getOkHttpClient())
+        .addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
+        .addConverterFactory(Json { JsonConfigurer(logger)(this) }.create("application/json".toMediaType()))
+        .build()
+        .create(NavigationApi::class.java)
+
+    private val commonMapper = CommonMapper()
+    private val homeRepository = HomeRepositoryImpl(
+        navigationApi,
+        ModuleSectionMapper(commonMapper, logger),
+        HomeResponseMapper(commonMapper),
+        logger,
+        schedulers,
+    )
+    private val mergedFormFeatureFlagProvider = MergedFormFeatureFlagProvider(context, experimentManager)
+    private val travelRepository = TravelSearchRepository(
+        TravelSearchStore(navigationApi, logger, schedulers),
+        homesComponent.getMemberScopeCache(),
+    )
+    private val homesInteractor = RetrieveHomesInteractorImpl(homeRepository)
+    private val homeInteractor = RetrieveHomeInteractorImpl(
+        homeRepository,
+        PremiumMemberCachedRepository(
+            homesComponent.getMemberScopeCache(),
+            PremiumMemberInformationStore(navigationApi, logger, schedulers),
+        ),
+        OpendoorOverlayDataSource(
+            homesComponent.getTranslationTool(),
+            schedulers,
+            homesComponent.getCacheProvider(),
+            mergedFormFeatureFlagProvider,
+        ),
+    )
+
+    private fun moduleMapper() = ModuleMapper(HomeBannerMapper(homesComponent.getMediaHost()), homesComponent.getApiConfig())
+
+    private fun contentViewFactory() = ContentViewFactory(
+        homesComponent.getTranslationTool(),
+        homesComponent.getLinkRouter(),
+        homesComponent.getApiConfig(),
+    )
+
+    private fun singleHomeViewModel() = SingleHomeViewModel(
+        homeInteractor,
+        HomeMapper(moduleMapper()),
+        // No item builder of this version's modules exists: each module stands as its own item.
+        ModuleBuilderRegistry(emptyMap()),
+        moduleMapper(),
+        ErrorTracking(),
+        homesComponent.getMemberLoginStatusProvider(),
+        mergedFormFeatureFlagProvider,
+        mixpanelTracker,
+        ScopeHolder(schedulers),
+        SharedPreferencesHolder(PreferenceManager.getDefaultSharedPreferences(context)),
+        SalesHomepageTracker(mixpanelTracker),
+        travelRepository,
+        OperationInfoMapper(),
+        // GUESS: the vouchers space is a page of the front-end gateway; this version reads it nowhere.
+        homesComponent.getFrontEndGatewayBaseUrl(),
+        schedulers,
+    )
+
+    private fun mainHomeViewModel() = MainHomeViewModel(
+        homesInteractor,
+        HomeMapper(moduleMapper()),
+        homesComponent.getMemberLoginStatusProvider(),
+        travelRepository,
+        TrackingDependencies(mixpanelTracker, homesComponent.getRepositoryProvider()),
+        ErrorTracking(),
+        GeoPopInVisibilityChecker(
+            GeoPopInRepositoryImpl(homesComponent.getRepositoryProvider()),
+            FineLocationPermissionChecker(context),
+        ),
+        mergedFormFeatureFlagProvider,
+        AnimatedSearchFeature(context, experimentManager),
+        mixpanelTracker,
+        homesComponent.getApiConfig(),
+        schedulers,
+    )
+
+    override fun injectSingleHome(singleHomeFragment: SingleHomeFragment) {
+        singleHomeFragment.factory = contentViewFactory()
+        singleHomeFragment.viewModelProvider = ViewModelFactory { singleHomeViewModel() }
+        singleHomeFragment.router = homesComponent.getSessionProvider()
+        singleHomeFragment.dispatchers = homesComponent.getCoroutineDispatchers()
+        singleHomeFragment.tracker = homesComponent.getCacheProvider()
+        singleHomeFragment.memberLoginStatusProvider = homesComponent.getMemberLoginStatusProvider()
+        singleHomeFragment.mixPanelManager = mixpanelTracker
+        singleHomeFragment.viewModelFactory = contentViewFactory()
+    }
+
+    override fun injectMainHome(mainHomeFragment: MainHomeFragment) {
+        mainHomeFragment.viewModelFactory = contentViewFactory()
+        mainHomeFragment.stateProvider = ViewModelFactory { mainHomeViewModel() }
+        mainHomeFragment.router = homesComponent.getSessionProvider()
+        mainHomeFragment.linkRouter = homesComponent.getLinkRouter()
+        mainHomeFragment.feedbackManager = LorroviaVariables()
+        mainHomeFragment.sysBarIconsColorModifier = SysBarIconsColorModifier()
+    }
+}

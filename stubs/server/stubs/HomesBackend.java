@@ -1,0 +1,87 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The homes of the navigation API (NavigationApi): the home headers shown as tabs, each home with
+ * its section modules, and the signed-in member's premium information (none here). Two homes are
+ * kept in memory; the number of times each home was asked for is counted.
+ */
+final class HomesBackend {
+
+    /** home id -> the home answer */
+    static final Map<Long, JsonObject> homes = new LinkedHashMap<>();
+
+    /** home id -> how many times it was requested */
+    static final Map<Long, Integer> requests = new LinkedHashMap<>();
+
+    private HomesBackend() {
+    }
+
+    static void register(StubServer server) {
+        homes.put(1L, home(1, "DEFAULT", "sales", "Sales", "dornero",
+                section(101, "current", "Today's sales", true, "ORDINARY"),
+                section(102, "premium", "Premium sales", true, "PREMIUM")));
+        homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",
+                section(6401, "stays", "Stays", true, "ORDINARY"),
+                section(6402, "soon", "Coming soon", false, "SOON")));
+
+        server.route("GET", "api/navigation/1/homes/headerslight", (path, query, body) -> {
+            JsonArray headers = new JsonArray();
+            for (JsonObject home : homes.values()) {
+                JsonObject header = home.deepCopy();
+                header.remove("modules");
+                header.remove("isReduced");
+                headers.add(header);
+            }
+            return StubServer.Response.ok(headers.toString());
+        });
+        server.route("GET", "api/navigation/1/homes/(\\d+)", (path, query, body) -> {
+            long id = Long.parseLong(path.group(1));
+            requests.merge(id, 1, Integer::sum);
+            JsonObject home = homes.get(id);
+            if (home == null) {
+                return new StubServer.Response(404, "{\"message\":\"no home " + id + "\"}");
+            }
+            return StubServer.Response.ok(home.toString());
+        });
+        server.route("GET", "api/navigation/1/members", (path, query, body) -> {
+            JsonObject info = new JsonObject();
+            info.add("member", null);
+            return StubServer.Response.ok(info.toString());
+        });
+    }
+
+    private static JsonObject home(long id, String type, String name, String displayName, String theme, JsonObject... modules) {
+        JsonObject home = new JsonObject();
+        home.addProperty("id", id);
+        home.addProperty("type", type);
+        home.addProperty("name", name);
+        home.addProperty("displayName", displayName);
+        home.addProperty("upperDisplayName", displayName.toUpperCase());
+        home.addProperty("theme", theme);
+        home.addProperty("isReduced", false);
+        JsonArray list = new JsonArray();
+        for (JsonObject module : modules) {
+            list.add(module);
+        }
+        home.add("modules", list);
+        return home;
+    }
+
+    private static JsonObject section(long id, String name, String displayName, boolean isCurrent, String family) {
+        JsonObject module = new JsonObject();
+        module.addProperty("__typename", "SectionBannerModule");
+        module.addProperty("id", id);
+        module.addProperty("name", name);
+        module.addProperty("displayName", displayName);
+        module.addProperty("isCurrent", isCurrent);
+        module.addProperty("hideOnSubNavigation", false);
+        module.addProperty("sectionFamily", family);
+        module.add("banners", new JsonArray());
+        return module;
+    }
+}

@@ -1,0 +1,111 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The product pages (ProductDetailsApi): one sale with two products, each with its options (price,
+ * stock), and a bundle of both priced from the options and quantities asked, less its discount.
+ */
+final class ProductBackend {
+
+    static final String SALE_ID = "s1";
+
+    /** product id -> {name, brand, option id, option name, unit price, stock, ...} */
+    static final Map<String, Object[]> products = new LinkedHashMap<>();
+
+    static {
+        products.put("p1", new Object[] {"Linen shirt", "Nordvik", "p1-s", "S", 40f, 3, "p1-m", "M", 40f, 0});
+        products.put("p2", new Object[] {"Wool scarf", "Nordvik", "p2-u", "One size", 20f, 5});
+    }
+
+    static final int BUNDLE_DISCOUNT = 10;
+
+    private ProductBackend() {
+    }
+
+    static void register(StubServer server) {
+        server.route("GET", "api/catalog/v1/sale/([^/]+)/product/([^/]+)", (path, query, body) -> {
+            Object[] product = products.get(path.group(2));
+            if (!SALE_ID.equals(path.group(1)) || product == null) {
+                return new StubServer.Response(404, "{\"message\":\"no such product\"}");
+            }
+            return StubServer.Response.ok(productDetails(path.group(2), product).toString());
+        });
+        server.route("POST", "api/catalog/v1/sale/([^/]+)/product/([^/]+)/bundle/([^/]+)/pricing", (path, query, body) -> {
+            float total = 0f;
+            for (JsonElement element : JsonParser.parseString(body).getAsJsonArray()) {
+                JsonObject selection = element.getAsJsonObject();
+                Float unit = unitPrice(selection.get("selectedOptionId").getAsString());
+                if (unit == null) {
+                    return new StubServer.Response(400, "{\"message\":\"no such option\"}");
+                }
+                total += unit * selection.get("quantity").getAsInt();
+            }
+            JsonObject result = new JsonObject();
+            result.add("pricing", pricing(total * (100 - BUNDLE_DISCOUNT) / 100f, total, BUNDLE_DISCOUNT));
+            result.addProperty("discountMessage", "-" + BUNDLE_DISCOUNT + "% on the set");
+            return StubServer.Response.ok(result.toString());
+        });
+    }
+
+    private static Float unitPrice(String optionId) {
+        for (Object[] product : products.values()) {
+            for (int i = 2; i < product.length; i += 4) {
+                if (product[i].equals(optionId)) {
+                    return (Float) product[i + 2];
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject productDetails(String id, Object[] product) {
+        JsonArray options = new JsonArray();
+        for (int i = 2; i < product.length; i += 4) {
+            JsonObject option = new JsonObject();
+            option.addProperty("id", (String) product[i]);
+            option.addProperty("name", (String) product[i + 1]);
+            option.addProperty("quantity", (Integer) product[i + 3]);
+            option.add("pricing", pricing((Float) product[i + 2], null, 0));
+            options.add(option);
+        }
+        JsonObject selection = new JsonObject();
+        selection.add("options", options);
+        JsonObject media = new JsonObject();
+        media.addProperty("url", "https://img.store.example/" + id + ".jpg");
+        media.addProperty("type", 0);
+        JsonArray medias = new JsonArray();
+        medias.add(media);
+        JsonObject json = new JsonObject();
+        json.addProperty("id", id);
+        json.addProperty("name", (String) product[0]);
+        json.addProperty("brand", (String) product[1]);
+        json.add("medias", medias);
+        json.add("pricing", pricing((Float) product[4], null, 0));
+        json.add("selection", selection);
+        json.addProperty("saleSource", "Seltaria");
+        return json;
+    }
+
+    private static JsonObject pricing(float value, Float retailValue, int discount) {
+        JsonObject price = new JsonObject();
+        price.addProperty("value", value);
+        JsonObject currency = new JsonObject();
+        currency.addProperty("symbol", "€");
+        JsonObject pricing = new JsonObject();
+        pricing.add("price", price);
+        if (retailValue != null) {
+            JsonObject retail = new JsonObject();
+            retail.addProperty("value", retailValue);
+            pricing.add("retailPrice", retail);
+        }
+        pricing.add("currency", currency);
+        pricing.addProperty("discount", discount);
+        return pricing;
+    }
+}
