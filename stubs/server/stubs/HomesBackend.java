@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The homes of the navigation API (NavigationApi): the home headers shown as tabs, each home with
  * its section modules, and the signed-in member's premium information (none here). Two homes are
- * kept in memory; the number of times each home was asked for is counted.
+ * kept in memory.
  */
 final class HomesBackend {
 
@@ -16,7 +16,6 @@ final class HomesBackend {
     static final Map<Long, JsonObject> homes = new LinkedHashMap<>();
 
     /** home id -> how many times it was requested */
-    static final Map<Long, Integer> requests = new LinkedHashMap<>();
 
     private HomesBackend() {
     }
@@ -41,7 +40,6 @@ final class HomesBackend {
         });
         server.route("GET", "api/navigation/1/homes/(\\d+)", (path, query, body) -> {
             long id = Long.parseLong(path.group(1));
-            requests.merge(id, 1, Integer::sum);
             JsonObject home = homes.get(id);
             if (home == null) {
                 return new StubServer.Response(404, "{\"message\":\"no home " + id + "\"}");

@@ -74,6 +74,7 @@ import di.analytics.FirebaseAppInitializerFactory
 import di.analytics.FirebaseModule
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okhttp3.Interceptor
+import app.routing2.DeepLinkSchemeFactory
 
 /**
  * Builds the ApplicationComponent and wires all of its providers.
@@ -214,6 +215,8 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
                 VpLinkRouterFactory(DependencyFactory(component.experimentManagerProvider, NorreVel(component.remoteLoggerProvider))).get()
             },
         )
+        // The app's own deep-link scheme (FlashSaleNavigator builds its links with it).
+        component.schemeProvider = DoubleCheckLazy.providerOf(DeepLinkSchemeFactory(component.contextProvider))
         component.fingerPrintContextProvider = DoubleCheckLazy.providerOf(
             Provider {
                 FingerPrintContext(application, AccertifyMetricsLoggerImpl(component.getRemoteLogger()), component.getCoroutineDispatchers())

@@ -3,7 +3,7 @@ package app.network2
 import app.home.di.MainHomeComponentImpl
 import app.network.adapter.CoroutineCallAdapterFactory
 import app.serialization.JsonConfigurer
-import app.serialization.retrofit.asConverterFactory
+import app.serialization.retrofit.create
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -18,8 +18,8 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @DaggerGenerated
 class RetrofitFactory(
-    private val baseUrlProvider: MainHomeComponentImpl.BaseUrlProvider,
-    private val okHttpClientProvider: MainHomeComponentImpl.OkHttpClientProvider,
+    private val baseUrlProvider: MainHomeComponentImpl.GetFrontEndGatewayBaseUrlProvider,
+    private val okHttpClientProvider: MainHomeComponentImpl.GetOkHttpClientProvider,
     private val loggerProvider: DependencyFactory
 ) : Factory<Retrofit> {
 
@@ -27,8 +27,8 @@ class RetrofitFactory(
      * Each call builds a new Retrofit and reads the base URL and client afresh.
      */
     override fun get(): Retrofit {
-        val baseUrl = baseUrlProvider.component.baseUrl()
-        val okHttpClient = okHttpClientProvider.component.okHttpClient()
+        val baseUrl = baseUrlProvider.homesComponent.getFrontEndGatewayBaseUrl()
+        val okHttpClient = okHttpClientProvider.homesComponent.getOkHttpClient()
         // Throws ClassCastException if the factory yields any other logger type.
         val log = loggerProvider.get() as NavigationLogger
         // Retrofit rejects a base URL with path segments unless it ends in '/'.
@@ -38,7 +38,7 @@ class RetrofitFactory(
             .addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
             .addConverterFactory(
                 Json(builderAction = JsonConfigurer(log))
-                    .asConverterFactory("application/json; charset=UTF-8".toMediaType())
+                    .create("application/json; charset=UTF-8".toMediaType())
             )
             .build()
     }

@@ -2,7 +2,7 @@ package app.optin;
 
 import io.reactivex.functions.Consumer;
 
-import logging.Logger2;
+import logging.Logger;
 
 /**
  * Error consumer for Rx streams; it only logs the Throwable.
@@ -10,6 +10,6 @@ import logging.Logger2;
 public final class WelcomeErrorConsumer implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        Logger2.logError((Throwable) obj);
+        Logger.logError((Throwable) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.routing2
 
 import android.content.Context
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import app.deeplink2.SchemeType
-import app.route.strings.RouteStrings
+import com.garrinia.R
 import com.dornero.seltano.route.link.deeplink.Scheme
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -19,7 +19,7 @@ class DeepLinkSchemeFactory(val contextProvider: Provider<Context>) : Factory<Sc
         return Preconditions.checkNotNull(
             SchemeType.fromScheme(
                 context.getString(
-                    RouteStrings.deep_link_scheme
+                    R.string.deep_link_scheme
                 )
             )
         )

@@ -15,7 +15,7 @@ import io.reactivex.Completable
 import app.member.MemberRepository as MemberLocalDataSource
 import app.member.StartupPopinInfo
 import generalparameters.GeneralParametersUpdater as GeneralParametersFetcher
-import popins.GetPopInsInteractor
+import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater as GetPopInsInteractor
 import app.translation3.TranslationRepository as TranslationUpdateInteractor
 
 class SignInManager @Inject constructor(

@@ -31,8 +31,8 @@ class ValidationResultMapper(
                     // update run in parallel, and either failure fails the Single.
                     abTestManager.resolveUserId()
                 }.mergeWith(
-                    rxCompletable(getPopInsInteractor.schedulers.coroutineDispatchers.io) {
-                        getPopInsInteractor.updatePopInsVisibility()
+                    rxCompletable(getPopInsInteractor.dependencies.schedulersProvider.getCoroutineDispatchers().getIo()) {
+                        getPopInsInteractor()
                     }
                 )
             ).andThen(Single.just(

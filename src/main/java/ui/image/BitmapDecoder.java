@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
 import android.graphics.BitmapFactory;
 
-import ax.Logger2;
+import logging.Logger;
 
 public final class BitmapDecoder {
 
@@ -41,7 +41,7 @@ public final class BitmapDecoder {
             return BitmapFactory.decodeResource(res, resId, options);
         } catch (OutOfMemoryError error) {
             options.inSampleSize *= 4;
-            Logger2.log(error);
+            Logger.log(error);
             return BitmapFactory.decodeResource(res, resId, options);
         }
     }

@@ -8,7 +8,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.callaza.DisposableExtensions;
+import app.callaza.DisposableExtensionsKt;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class BitmapLoader {
 
@@ -19,9 +23,9 @@ public final class BitmapLoader {
     public static void load(FragmentActivity activity, Point size, ImageView imageView, int resId) {
         Resources resources = activity.getResources();
         final ResourceBitmapOnSubscribe source = new ResourceBitmapOnSubscribe(resources, resId, size);
-        DisposableExtensions.disposeWithLifecycle(new Lv.a_2<>(source)
-            .i(jw.a_2.b)
-            .f(Dv.a_2.a())
-            .g(new ImageFadeConsumer(imageView), new WelcomeErrorConsumer()), activity.getLifecycle());
+        DisposableExtensionsKt.disposeWithLifecycle(Single.create(source)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new ImageFadeConsumer(imageView), new WelcomeErrorConsumer()), activity.getLifecycle());
     }
 }

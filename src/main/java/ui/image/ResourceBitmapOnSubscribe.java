@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
 import android.graphics.Point;
 
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
 /**
@@ -23,23 +24,23 @@ public final class ResourceBitmapOnSubscribe implements SingleOnSubscribe<Bitmap
         this.size = size;
     }
 
-    @Override public void a(Lv.a_2.a_3 emitter) {
+    @Override public void subscribe(SingleEmitter<Bitmap> emitter) {
         try {
             Bitmap bitmap = BitmapDecoder.decodeSampledBitmap(resources, resId, size.x, size.y, Config.ARGB_8888);
 
-            // Nothing is delivered once c() reports true, and decode exceptions are caught and
+            // Nothing is delivered once isDisposed() reports true, and decode exceptions are caught and
             // passed to the emitter instead of thrown.
-            if (!emitter.c()) {
+            if (!emitter.isDisposed()) {
                 if (bitmap != null) {
                     emitter.onSuccess(bitmap);
                 } else {
-                    emitter.e(new IllegalArgumentException("Failed to load" +
+                    emitter.onError(new IllegalArgumentException("Failed to load" +
                             " bitmap"));
                 }
             }
         } catch (Exception e) {
-            if (!emitter.c()) {
-                emitter.e(e);
+            if (!emitter.isDisposed()) {
+                emitter.onError(e);
             }
         }
     }

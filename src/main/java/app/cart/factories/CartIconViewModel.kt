@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.viewmodel.BaseViewModel
 import com.dornero.ixrelio.abstraction.CartTimerState
 import com.dornero.ixrelio.domain.usecase.CartNotificationFlowUseCase
-import com.dornero.ixrelio.domain.usecase.CartStateNotificationCoroutine
+import com.dornero.ixrelio.domain.usecase.cartStateNotification
 import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import app.common.mapper.ErrorTracking
@@ -26,8 +26,8 @@ class CartIconViewModel @Inject constructor(
      * A timer stream error is tracked and then ends the flow instead of reaching the collector.
      */
     val cartTimerActive: Flow<Boolean> =
-        CartTimerActiveFlow(cartTimerStatusUseCase.observeCartTimerState()).catch {
-            ErrorTracking.track(errorTracking, it)
+        CartTimerActiveFlow(cartTimerStatusUseCase.timerState).catch {
+            errorTracking.track(it)
         }
     /**
      * Fed by CartUnitsUpdater on each successful cart update.
@@ -69,8 +69,8 @@ class CartIconViewModel @Inject constructor(
      * lives as long as the view model scope.
      */
     init {
-        listenCartUseCase.cartRepository.observeCart()
-            .onEach(CartStateNotificationCoroutine(listenCartUseCase, null))
+        listenCartUseCase.cartRepository.observeCartState()
+            .onEach { listenCartUseCase.cartStateNotification(it) }
             .onEach { CartUnitsUpdater(this, it) }
             .catch { CartErrorHandler(this@CartIconViewModel, it) }
             .launchIn(scope)

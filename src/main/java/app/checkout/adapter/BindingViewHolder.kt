@@ -1,9 +1,9 @@
 package app.checkout.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import databinding.SimpleItemBinding
+import databinding.ItemConfirmationSellerNameBinding
 
 /**
  * Holds the generated binding; its root is the item view.
  */
-class BindingViewHolder(val binding: SimpleItemBinding) : RecyclerView.ViewHolder(binding.root)
+class BindingViewHolder(val binding: ItemConfirmationSellerNameBinding) : RecyclerView.ViewHolder(binding.root)

@@ -21,6 +21,6 @@ public final class LabelSuffixConsumer implements Consumer {
         // is shown as "null".
         String itemCount = (String) obj;
         int i = this.count;
-        this.binding.binding.labelView.setText(itemCount + " " + i);
+        this.binding.binding.addressTitle.setText(itemCount + " " + i);
     }
 }

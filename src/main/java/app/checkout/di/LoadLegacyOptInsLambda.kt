@@ -4,7 +4,7 @@ import com.garrinia.features.checkout.ui.LegacyTermsAndConditionViewState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import optin.LegacyWrappedOptIn
-import result.Outcome
+import api.result.Result2
 
 /**
  * Fills viewModel.selectedOptIns from the repository. Every failure path, and an empty list, ends
@@ -16,7 +16,7 @@ class LoadLegacyOptInsLambda(val viewModel: LegacyTermsAndConditionViewModel, va
         // Like runCatching, but cancellation is rethrown instead of being captured
         val result = try {
             state.setValue(LegacyTermsAndConditionViewState.Loading)
-            Result.success(viewModel.getOptInUseCase.optInRepository.getOptIns())
+            Result.success(viewModel.getOptInUseCase.optInRepository.fetchOptIns())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -31,12 +31,12 @@ class LoadLegacyOptInsLambda(val viewModel: LegacyTermsAndConditionViewModel, va
         }
         result.onSuccess { optInsResult ->
             when (optInsResult) {
-                is Outcome.Failure -> {
-                    errorTracking.trackException(optInsResult.error)
+                is Result2.Failure -> {
+                    errorTracking.trackError(optInsResult.error)
                     state.setValue(LegacyTermsAndConditionViewModel.fallbackState(isRequired, isAccepted))
                 }
-                is Outcome.Success -> {
-                    val optIns = optInsResult.value
+                is Result2.Success -> {
+                    val optIns = optInsResult.data
                     val wrappedOptIns = viewModel.selectedOptIns
                     // Cleared before refilling so earlier opt-ins never linger; Content below
                     // holds this same list instance.

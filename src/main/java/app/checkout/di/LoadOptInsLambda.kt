@@ -4,10 +4,10 @@ import com.garrinia.features.checkout.ui.TermsAndConditionViewState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import optin.WrappedOptIn
-import result.Outcome
+import api.result.Result2
 
 /**
- * Loads opt-ins into viewModel.selectedOptIns. A thrown error, an Outcome.Failure or an empty list
+ * Loads opt-ins into viewModel.selectedOptIns. A thrown error, a Result2.Failure or an empty list
  * all fall back to fallbackState, so required terms still show as Content.
  */
 class LoadOptInsLambda(val viewModel: TermsAndConditionViewModel, val isRequired: Boolean, val isAccepted: Boolean) : suspend (CoroutineScope) -> Unit {
@@ -16,7 +16,7 @@ class LoadOptInsLambda(val viewModel: TermsAndConditionViewModel, val isRequired
         // Like runCatching, but cancellation is rethrown instead of being captured
         val result = try {
             state.setValue(TermsAndConditionViewState.Loading)
-            Result.success(viewModel.getOptInUseCase.optInRepository.getOptIns())
+            Result.success(viewModel.getOptInUseCase.optInRepository.fetchOptIns())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -31,12 +31,12 @@ class LoadOptInsLambda(val viewModel: TermsAndConditionViewModel, val isRequired
         }
         result.onSuccess { optInsResult ->
             when (optInsResult) {
-                is Outcome.Failure -> {
-                    errorTracking.trackException(optInsResult.error)
+                is Result2.Failure -> {
+                    errorTracking.trackError(optInsResult.error)
                     state.setValue(TermsAndConditionViewModel.fallbackState(isRequired, isAccepted))
                 }
-                is Outcome.Success -> {
-                    val optIns = optInsResult.value
+                is Result2.Success -> {
+                    val optIns = optInsResult.data
                     val wrappedOptIns = viewModel.selectedOptIns
                     // Emptied before refilling so stale opt-ins never remain; Content receives
                     // this same list, not a copy.

@@ -1,10 +1,10 @@
 package app.lorvito.styles
 
-import O.b1_2
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * The default lambda throws IllegalStateException, so there is no fallback LorviToStyles.
  */
-val LocalComponentStyles = b1_2<LorviToStyles> {
+val LocalComponentStyles = staticCompositionLocalOf<LorviToStyles> {
     error("No LorviToStyles provided")
 }

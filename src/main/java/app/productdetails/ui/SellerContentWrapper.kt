@@ -12,6 +12,6 @@ class SellerContentWrapper(
 ) {
     @Composable
     fun Content() {
-        SoldBySellerText(content = content)
+        SoldBySellerText(viewData = content)
     }
 }

@@ -9,7 +9,6 @@ import com.dornero.seltaria.core.model.SellerInformation
 import com.dornero.seltaria.core.model.VbiTermsParameter
 import sale.parameters.CatalogFragmentParameter
 import sale.parameters.DeliveryParameter
-import sale.parameters.ProductDetailsParameter
 import sale.parameters.SaleCatalogParameter
 import sale.parameters.SaleParameter
 

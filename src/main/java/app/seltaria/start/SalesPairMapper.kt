@@ -9,7 +9,7 @@ import com.dornero.router.features.seltaria.HeaderPromoBlock
 import com.dornero.router.features.seltaria.IntermediateWarning
 import sale.parameters.DeliveryParameter
 import sale.parameters.PremiumInfo
-import sale.parameters.Price2
+import sale.parameters.Price
 import sale.parameters.SaleMedia
 import sale.parameters.SaleParameter
 import sale.parameters.SalesParameter
@@ -47,15 +47,15 @@ class SalesPairMapper(
     // Missing values get defaults: no carousel flag means false, missing settings or flag show
     // out-of-stock products, and absent header text or image becomes an empty string.
     return SaleParameter(
-      deliveryParameter = sales.deliveryInfo?.let { deliveryInfo ->
+      deliveryInfo = sales.deliveryInfo?.let { deliveryInfo ->
         DeliveryParameter(
           beginDate = deliveryInfo.beginDate,
           endDate = deliveryInfo.endDate,
           mention = deliveryInfo.mention,
-          message = deliveryInfo.deliveryMessage,
+          deliveryMessage = deliveryInfo.deliveryMessage,
           title = deliveryInfo.title,
-          price = deliveryInfo.deliveryPrice?.let { price ->
-            Price2(
+          deliveryPrice = deliveryInfo.deliveryPrice?.let { price ->
+            Price(
               type = price.type,
               value = price.value,
               fromValue = price.fromValue,
@@ -64,22 +64,22 @@ class SalesPairMapper(
           },
         )
       },
-      sellerParameter = sales.seller?.toRouterSeller(),
-      brandsId = sales.brands,
+      seller = sales.seller?.toRouterSeller(),
+      brands = sales.brands,
       brandIds = sales.brandIds,
       brandSlug = sales.brandSlug,
       endDate = sales.endDate,
-      pictureLayoutType = sales.template,
+      template = sales.template,
       description = sales.description,
       beginDate = sales.beginDate,
-      isEligibleToPassValidation = sales.isDeliveryPassEligible,
+      isDeliveryPassEligible = sales.isDeliveryPassEligible,
       name = sales.name,
       businessUnit = sales.businessUnit,
-      isPreOpening = sales.isPreopening,
+      isPreopening = sales.isPreopening,
       id = sales.id,
       subSectorId = sales.subSectorId,
       vbiType = sales.vbiType,
-      salesState = if (sales.isDorraBex) {
+      dorraBexState = if (sales.isDorraBex) {
         // Brand alerts route to the home state; every other sale uses the catalog state.
         SalesParameter.HomeSalesParameter
       } else {
@@ -88,44 +88,44 @@ class SalesPairMapper(
       intermediateWarning = sales.intermediatePage?.let { intermediatePage ->
         IntermediateWarning(
           backgroundImage = intermediatePage.backgroundImage,
-          agreement = AgreementWording(
+          accept = AgreementWording(
             description = intermediatePage.accept.description,
-            okText = intermediatePage.accept.label,
+            label = intermediatePage.accept.label,
           ),
           description = intermediatePage.description,
-          cancelText = AgreementWording(
+          reject = AgreementWording(
             description = intermediatePage.reject.description,
-            okText = intermediatePage.reject.label,
+            label = intermediatePage.reject.label,
           ),
         )
       },
       premiumInfo = sales.premium?.let { premiumInfo ->
         PremiumInfo(
-          bannerLabel = premiumInfo.text,
-          bannerUrl = premiumInfo.link,
-          mabBannerId = premiumInfo.type,
+          text = premiumInfo.text,
+          link = premiumInfo.link,
+          type = premiumInfo.type,
         )
       },
       siteId = sales.siteId,
       sectorId = sales.sectorId,
       code = sales.code,
       isActive = sales.isActive,
-      isNewCatalogFilter = sales.isNewFilter,
-      hasCarrouselInCatalog = sales.hasCatalogContentCarousel ?: false,
-      scriptedParameters = sales.guidedTour,
-      isFlatCatalog = isFlatCatalog,
+      isNewFilter = sales.isNewFilter,
+      hasCatalogContentCarousel = sales.hasCatalogContentCarousel ?: false,
+      guidedTour = sales.guidedTour,
+      hasSingleCatalogTreeItem = isFlatCatalog,
       shareInformation = sales.share?.let { share -> share.toShareInformation() },
-      headerPromoBlock = sales.headerBlock?.let { headerBlock ->
+      headerBlock = sales.headerBlock?.let { headerBlock ->
         HeaderPromoBlock(
-          text = headerBlock.text ?: "",
+          title = headerBlock.text ?: "",
           imageUrl = headerBlock.imageUrl ?: "",
         )
       },
-      isDisplayingOutOfStockProduct = sales.settings?.displayOutOfStock ?: true,
-      salesFlowType = salesFlowType,
+      displayOutOfStock = sales.settings?.displayOutOfStock ?: true,
+      flowType = salesFlowType,
       theme = sales.theme,
       uniqueCatalogId = catalogTree.mainId,
-      source = sales.source,
+      saleSource = sales.source,
     ) to saleMedia
   }
 }

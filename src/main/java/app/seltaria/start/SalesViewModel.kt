@@ -1,14 +1,14 @@
 package app.seltaria.start
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import app.livedata.SingleLiveEvent
 import app.viewmodel.BaseViewModel
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import seltaria.MelnoVelDependencies2
+import seltaria.MelnoVelDependencies
 import frontend.PictogramDeps
-import sales.SalesRepositoryHolder
+import com.dornero.seltaria.start.domain.repository.SalesRepository
 import sale.parameters.SalesFlowParameter
 
 /**
@@ -17,9 +17,8 @@ import sale.parameters.SalesFlowParameter
  */
 class SalesViewModel @AssistedInject constructor(
   @Assisted val salesParameter: SalesFlowParameter,
-  private val salesUseCase: SalesRepositoryHolder,
-  private val melnoVelUseCase: MelnoVelDependencies2,
-  private val mapper: SalesMapper,
+  private val salesUseCase: SalesRepository,
+  private val melnoVelUseCase: MelnoVelDependencies,
   val networkLogger: PictogramDeps,
   schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
@@ -27,5 +26,5 @@ class SalesViewModel @AssistedInject constructor(
    * Success values go here as one-shot events, kept apart from viewState.
    */
   private val events = SingleLiveEvent<SalesViewState.Success>()
-  val viewState = A_2<SalesViewState>()
+  val viewState = MutableLiveData<SalesViewState>()
 }

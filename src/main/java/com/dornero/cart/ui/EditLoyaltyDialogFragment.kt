@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.dornero.cart.R
 import com.dornero.cart.databinding.EditLoyaltyDialogBinding
-import com.garrinia.core.utils.DeviceUtils
+import api.result.DeviceUtils
 
 class EditLoyaltyDialogFragment : DialogFragment() {
     private lateinit var mLoyaltyId: String
@@ -77,7 +77,7 @@ class EditLoyaltyDialogFragment : DialogFragment() {
     private fun applyDialogLayout(dialog: Dialog?) {
         val window = dialog?.window ?: return
         val layoutParams = window.attributes
-        val width = if (DeviceUtils.isTablet(context)) {
+        val width = if (DeviceUtils.isTablet(requireContext())) {
             WindowManager.LayoutParams.WRAP_CONTENT
         } else {
             WindowManager.LayoutParams.MATCH_PARENT

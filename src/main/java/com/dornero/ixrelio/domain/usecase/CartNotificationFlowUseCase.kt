@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Properties are not private so extension functions like cartStateNotification can reach them.
  */
-internal class CartNotificationFlowUseCase @Inject constructor(
+class CartNotificationFlowUseCase @Inject constructor(
     val cartRepository: CartRepository,
     val cartNotificationUseCase: CartNotificationUseCase
 )

@@ -4,8 +4,8 @@ import com.dornero.ixrelio.domain.repository.OptInRepository
 import javax.inject.Inject
 
 /**
- * Exposes no members; only wraps the injected OptInRepository.
+ * Wraps the injected OptInRepository; the terms view models read opt-ins through it.
  */
 class OptInUseCase @Inject constructor(
-    private val optInRepository: OptInRepository
+    val optInRepository: OptInRepository
 )

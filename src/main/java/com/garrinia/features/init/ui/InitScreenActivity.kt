@@ -52,7 +52,10 @@ import analytics2.MixpanelTracker
 import app.translation3.TranslationServiceFactory
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
-import popins.GetPopInsInteractor
+import app.di.providers.UserStorageModule
+import app.popin2.PopInsDependencies
+import com.dornero.features.userengagement.popincommon.data.remote.gson.PopInsServiceGson
+import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater
 import video.VideoReadyCallback
 import app.listeners.hide
 import app.listeners.show
@@ -200,7 +203,14 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
                     MemberTrackingDataMapper_Factory.newInstance(),
                     OfflineUserIdProvider(component.getContext())
                 ),
-                GetPopInsInteractor(component.getSchedulersProvider()),
+                PopInsVisibilityUpdater(
+                    PopInsDependencies(
+                        component.getRetrofit().create(PopInsServiceGson::class.java),
+                        memberRepositoryProvider.get(),
+                        component.getSchedulersProvider(),
+                        UserStorageModule(component.getApplication())
+                    )
+                ),
                 generalParametersProvider.get(),
                 translationRepositoryProvider.get(),
                 memberRepositoryProvider.get(),

@@ -3,4 +3,4 @@ package com.dornero.features.userengagement.popincommon.domain
 /**
  * Common marker type. Unhandled subtypes are ignored by PopInsVisibilityUpdater.
  */
-internal interface PopIn
+interface PopIn

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.popincommon.domain
 
-internal interface PopInList {
+interface PopInList {
     /**
      * A null list and null entries are both treated as absent by the updater.
      */

@@ -6,7 +6,7 @@ import app.popin2.PopInsDependencies
  * Mirrors the server's current pop-in list into user storage and into the member in context.
  */
 class PopInsVisibilityUpdater(
-    private val dependencies: PopInsDependencies,
+    val dependencies: PopInsDependencies,
 ) {
 
     suspend operator fun invoke() {
@@ -92,7 +92,7 @@ class PopInsVisibilityUpdater(
         val member = requireNotNull(dependencies.memberLocalDataSource.loadMemberInContext())
         // Saves only on a change, so a matching flag causes no write.
         if (member.showPopinPerso != hasPersoPopIn) {
-            dependencies.memberLocalDataSource.saveMemberInContext(
+            dependencies.memberLocalDataSource.saveEncrypted(
                 member.copy(
                     showPopinPerso = hasPersoPopIn,
                 ),

@@ -1,13 +1,14 @@
 package com.dornero.features.userengagement.popincommon.data.remote.gson
 
+import com.dornero.features.userengagement.popincommon.data.remote.PopInsService
 import retrofit2.Response
 import retrofit2.http.GET
 
-internal interface PopInsServiceGson {
+internal interface PopInsServiceGson : PopInsService {
 
     /**
      * With a Response return type, non-2xx statuses come back as values instead of exceptions.
      */
     @GET("api/authentication/notifications/v2/popins")
-    suspend fun fetchPopIns(): Response<PopInsResponseGson>
+    override suspend fun fetchPopIns(): Response<PopInsResponseGson>
 }
