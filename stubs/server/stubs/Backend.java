@@ -17,5 +17,6 @@ final class Backend {
         TranslationsBackend.register(server);
         ProductBackend.register(server);
         HomesBackend.register(server);
+        CheckoutBackend.register(server);
     }
 }

@@ -15,8 +15,6 @@ final class HomesBackend {
     /** home id -> the home answer */
     static final Map<Long, JsonObject> homes = new LinkedHashMap<>();
 
-    /** home id -> how many times it was requested */
-
     private HomesBackend() {
     }
 

@@ -1,6 +1,5 @@
 package app.ixrelio
 
-import callbacks.ResetCallback
 import com.dornero.ixrelio.abstraction.v3.OptInException
 import com.dornero.ixrelio.domain.repository.OptInRepository
 import com.dornero.ixrelio.repository.data.remote.coco.CartService
@@ -18,10 +17,10 @@ class OptInRepositoryImpl @Inject constructor(
      * message, and thrown errors become the exception's cause.
      */
     override suspend fun fetchOptIns() =
-        coroutineRequest.executeRequest(
+        coroutineRequest.safeApiCall(
             { cartService.getOptIns() },
             { response -> if (response.code() == 200) Result2.Success(response.body()!!) else Result2.Failure(OptInException(response.message())) },
-            ResetCallback(1),
+            { response -> Result2.Failure(OptInException(response.message())) },
             { OptInException(cause = it) },
         )
 }

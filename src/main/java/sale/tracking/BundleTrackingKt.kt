@@ -8,7 +8,7 @@ import tracking.ProductSetType
 fun TrackingProperty.EventBuilder.addBundle(bundle: BundleTrackingInfo) {
     track(true, "Product set")
     track(bundle.bundleId, "Product set ID")
-    track(bundle.productSetType.getValue(), "Product set type")
+    track(bundle.productSetType.value, "Product set type")
     track(bundle.discount, "Product set discount")
 }
 

@@ -1,6 +1,6 @@
 package seltaria.product;
 
-import logging.Logger2;
+import logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +18,8 @@ public final class ErrorHandler implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable throwable) {
-        Logger2.tree.d(throwable);
-        viewModel.stateLiveData.l(OptionViewState.Initial.INSTANCE);
+        Logger.d(throwable);
+        viewModel.getStateLiveData().setValue(OptionViewState.Initial.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package seltaria.product
 
-import com.dornero.productselection.domain.model.ProductOption
+import com.dornero.productselection.domain.entity.ProductOption
 
 internal class OptionViewMapper {
 

@@ -1,6 +1,5 @@
 package seltaria.product
 
-import Lv.g_2
 import androidx.lifecycle.MutableLiveData
 import app.addtocart.route.AddToCartFragmentParameter
 import app.dialog.UrlNavigationModel
@@ -10,8 +9,8 @@ import app.sizeguide.analytics.SizeGuideAnalyticData
 import app.sizeguide.analytics.SizeGuideViewData
 import app.viewmodel.BaseViewModel
 import com.dornero.seltaria.core.model.ProductInfoParameter
-import com.dornero.productselection.domain.model.OptionTooltip
-import com.dornero.productselection.domain.model.ProductOption
+import com.dornero.productselection.domain.entity.ProductOption
+import com.dornero.productselection.domain.entity.Tooltip
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
 import sizetext.view.SizeTextViewData
@@ -36,14 +35,12 @@ internal class OptionsViewModel @Inject constructor(
         // Only products that are not one-page load their options through the repository. One-page
         // products build them from optionItems.
         if (!productInfoParameter.isOnePageProduct) {
-            g_2(
-                optionsUseCase.repository
-                    .getProductOptions(productInfoParameter.id)
-                    .map(mapper::toSelection)
-                    .i(computationScheduler)
-                    .f(mainThreadScheduler),
-                SideEffectHandler(this)
-            )
+            optionsUseCase.optionsRepository
+                .loadProductOptions(productInfoParameter.id)
+                .map(mapper::toSelection)
+                .subscribeOn(computationScheduler)
+                .observeOn(mainThreadScheduler)
+                .doOnSubscribe { SubscribeHandler(this).invoke(it) }
                 .subscribe(SelectionSuccessHandler(this), ErrorHandler(this))
                 .addDisposable()
         } else {
@@ -57,14 +54,14 @@ internal class OptionsViewModel @Inject constructor(
                         .options
                         .map { option ->
                             ProductOption(
-                                option.id,
-                                option.name,
-                                option.pricing,
-                                option.quantity,
-                                option.redirectionLink,
-                                option.stockLabel,
-                                option.tooltip?.let { tooltip ->
-                                    OptionTooltip(
+                                id = option.id,
+                                name = option.name,
+                                pricing = option.pricing,
+                                quantity = option.quantity,
+                                redirectionLink = option.redirectionLink,
+                                stockLabel = option.stockLabel,
+                                tooltip = option.tooltip?.let { tooltip ->
+                                    Tooltip(
                                         tooltip.warning,
                                         tooltip.title
                                     )
@@ -75,42 +72,41 @@ internal class OptionsViewModel @Inject constructor(
                     // Each item becomes one option holding the summed quantity of its own options
                     ArrayList(productOptionSa.map { optionsHierarchy ->
                         ProductOption(
-                            optionsHierarchy.id,
-                            optionsHierarchy.name.orEmpty(),
-                            optionsHierarchy.pricing,
-                            optionsHierarchy.options.sumBy { innerProductOption -> innerProductOption.quantity },
-                            optionsHierarchy.options.firstOrNull { option ->
+                            id = optionsHierarchy.id,
+                            name = optionsHierarchy.name.orEmpty(),
+                            pricing = optionsHierarchy.pricing,
+                            quantity = optionsHierarchy.options.sumOf { innerProductOption -> innerProductOption.quantity },
+                            redirectionLink = optionsHierarchy.options.firstOrNull { option ->
                                 !option.redirectionLink.isNullOrBlank()
                             }?.redirectionLink,
-                            optionsHierarchy.stockLabel,
-                            null
+                            stockLabel = optionsHierarchy.stockLabel,
+                            tooltip = null
                         )
                     })
                 }
                 // Example: two items whose inner quantities are (2, 3) and (0) become options with
                 // quantities 5 and 0. The second is still in stock if any of its inner options has
                 // a non-blank redirection link.
-                stateLiveData.l(OptionViewState.Success(mapper.toSelection(options)))
+                stateLiveData.value = OptionViewState.Success(mapper.toSelection(options))
             }
         }
         // This runs for both kinds of product, whatever way the options were loaded. price stays
         // null when either pricing or its price is absent.
         productInfoParameter.sizeGuide?.let { sizeGuide ->
-            sizeGuideEvents.j(
+            sizeGuideEvents.value =
                 SizeGuideViewData(
-                    sizeText = SizeTextViewData(
-                        text = sizeGuide.label
+                    initialLabel = SizeTextViewData(
+                        label = sizeGuide.label.orEmpty()
                     ),
                     analyticData = SizeGuideAnalyticData(
-                        saleId = productInfoParameter.trackingInfo.saleId,
-                        productName = productInfoParameter.title,
+                        saleParameter = productInfoParameter.trackingInfo.saleParameter,
+                        productTitle = productInfoParameter.title.orEmpty(),
                         productId = productInfoParameter.id,
                         price = productInfoParameter.pricing?.price?.value
                     ),
                     productId = productInfoParameter.id,
-                    url = sizeGuide.url
+                    url = sizeGuide.url.orEmpty()
                 )
-            )
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SubscribeHandler implements Function1<Disposable, Unit> {
 
     @Override
     public Unit invoke(Disposable disposable) {
-        viewModel.stateLiveData.l(OptionViewState.Empty.INSTANCE);
+        viewModel.getStateLiveData().setValue(OptionViewState.Empty.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * Sets the label to the received string, a space, then the count fixed at construction; "Items"
  * with count 3 shows "Items 3".
  */
-public final class LabelSuffixConsumer implements Consumer {
+public final class LabelSuffixConsumer implements Consumer<String> {
     public final AddressViewHolder binding;
     public final int count;
 
@@ -16,11 +16,9 @@ public final class LabelSuffixConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // Anything other than a String fails this cast with ClassCastException; a null passes and
-        // is shown as "null".
-        String itemCount = (String) obj;
+    public final void accept(String itemCount) {
+        // A null is shown as "null".
         int i = this.count;
-        this.binding.binding.addressTitle.setText(itemCount + " " + i);
+        this.binding.getBinding().addressTitle.setText(itemCount + " " + i);
     }
 }

@@ -45,8 +45,8 @@ import databinding.ReinsuranceClassicBinding
 import databinding.ReinsuranceOtherBinding
 import databinding.ViewSectionBinding
 import databinding.VirtualProductsBinding
-import resources.LayoutIds
-import resources.ViewIds
+import app.resources5.LayoutIds
+import app.ids.ViewIds
 import theming.LayoutInflaterProvider
 
 // Inflates the product details layout with the fragment's theme and binds its views.

@@ -8,7 +8,7 @@ import sale.parameters.SaleMedia;
 import sale.parameters.SaleParameter;
 
 /**
- * Turns a (SaleParameter, SaleMedia) pair into a SuccessState and publishes it.
+ * Turns a (SaleParameter, SaleMedia) pair into a Success state and publishes it.
  */
 public final class SalesStartResultHandler implements Function1 {
     public final SalesViewModel viewModel;
@@ -23,12 +23,12 @@ public final class SalesStartResultHandler implements Function1 {
         Pair pair = (Pair) obj;
         SaleParameter saleParameter = (SaleParameter) pair.component1();
         SaleMedia saleMedia = (SaleMedia) pair.component2();
-        SalesViewState.SuccessState successState = new SalesViewState.SuccessState(saleParameter, saleMedia);
+        SalesViewState.Success successState = new SalesViewState.Success(saleParameter, saleMedia);
         SalesViewModel viewModel = this.viewModel;
-        viewModel.viewState.setValue(successState);
+        viewModel.getViewState().setValue(successState);
         // Without an intermediate warning the success state is also sent as an event.
-        if (saleParameter.intermediateWarning == null) {
-            viewModel.events.setValue(successState);
+        if (saleParameter.getIntermediateWarning() == null) {
+            viewModel.getEvents().setValue(successState);
         }
         return Unit.INSTANCE;
     }

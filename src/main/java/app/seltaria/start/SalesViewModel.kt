@@ -25,6 +25,6 @@ class SalesViewModel @AssistedInject constructor(
   /**
    * Success values go here as one-shot events, kept apart from viewState.
    */
-  private val events = SingleLiveEvent<SalesViewState.Success>()
+  val events = SingleLiveEvent<SalesViewState.Success>()
   val viewState = MutableLiveData<SalesViewState>()
 }

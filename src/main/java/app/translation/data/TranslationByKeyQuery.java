@@ -7,8 +7,8 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.dornero.seltano.translation.tool.data.local.TranslationDatabase_Impl;
 
-import dbutil.CursorColumns;
-import dbutil.DatabaseQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -25,16 +25,16 @@ public final class TranslationByKeyQuery implements Callable {
     @Nullable
     public final Object call() {
         TranslationDaoImpl translationDaoImpl = this.dao;
-        TranslationDatabase_Impl database = translationDaoImpl.database;
+        TranslationDatabase_Impl database = translationDaoImpl.getDatabase();
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
-        Cursor query = DatabaseQueries.query(database, roomSQLiteQuery, false);
+        Cursor query = DBUtil.query(database, roomSQLiteQuery, false);
         TranslationTable translationTable = null;
         try {
             // Indexes are resolved by column name, so the order of columns in the SELECT does not
             // matter. All three names must be present.
-            int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "key");
-            int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "translated_key");
-            int columnIndexOrThrow3 = CursorColumns.getColumnIndexOrThrow(query, "translated_value");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "translated_key");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "translated_value");
             if (query.moveToFirst()) {
                 String key = query.getString(columnIndexOrThrow);
                 String translatedKey = query.getString(columnIndexOrThrow2);

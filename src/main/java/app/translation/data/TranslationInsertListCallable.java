@@ -21,10 +21,10 @@ public final class TranslationInsertListCallable implements Callable {
     @NonNull
     public final Object call() {
         TranslationDaoImpl translationDaoImpl = this.dao;
-        RoomDatabase database = translationDaoImpl.database;
+        RoomDatabase database = translationDaoImpl.getDatabase();
         database.beginTransaction();
         try {
-            translationDaoImpl.insertionAdapter.insert(this.translations);
+            translationDaoImpl.getInsertionAdapter().insert(this.translations);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -3,6 +3,6 @@ package com.dornero.app
 import com.garrinia.app.VPApplication
 
 /**
- * Adds nothing over VPApplication; all application setup is inherited.
+ * Adds nothing over VPApplication; all application setup is inherited. Open for the tests' TestDorneroApplication.
  */
-class DorneroApplication : VPApplication()
+open class DorneroApplication : VPApplication()

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class Tooltip(
-    val warning: String,
-    val title: String,
+    val warning: String?,
+    val title: String?,
 )

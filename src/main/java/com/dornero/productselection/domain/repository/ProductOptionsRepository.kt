@@ -1,12 +1,12 @@
 package com.dornero.productselection.domain.repository
 
-import com.dornero.productselection.domain.model.ProductOption
-import stream.Flow2
+import com.dornero.productselection.domain.entity.ProductOption
+import io.reactivex.Single
 
 interface ProductOptionsRepository {
 
     /**
      * Emits the option list for the product with the given id.
      */
-    fun loadProductOptions(productId: String): Flow2<List<ProductOption>>
+    fun loadProductOptions(productId: String): Single<List<ProductOption>>
 }

@@ -3,6 +3,7 @@ package com.dornero.ixrelio.repository.data.remote.coco
 import com.dornero.ixrelio.repository.data.remote.coco.model.HomeDeliveryRequest
 import com.dornero.ixrelio.repository.data.remote.coco.model.InvoiceAddressRequest
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequest
+import com.dornero.ixrelio.repository.data.remote.coco.model.OptInResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.PaymentRequest
 import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequest
 import okhttp3.ResponseBody
@@ -46,6 +47,9 @@ interface CartService {
 
     @PUT("cart/v3/invoice-address")
     suspend fun setInvoiceAddress(@Body request: InvoiceAddressRequest): Response<ResponseBody>
+
+    @GET("cart/v3/opt-ins")
+    suspend fun getOptIns(): Response<List<OptInResponse>>
 
     @POST("cart/v3/payment")
     suspend fun setPayment(@Body request: PaymentRequest): Response<ResponseBody>

@@ -10,6 +10,6 @@ interface CymeTixRetriever {
      */
     suspend fun retrieveFilters(
         flowSource: FlowSource,
-        selectedFilters: List<Filter>
+        selectedFilters: List<FlowSource.Query>
     ): List<Filter>
 }

@@ -46,7 +46,7 @@ data class FilterResult(
                                 )
                             }
                         )
-                    }
+                    }.toCollection(arrayListOf())
                 )
             }.toCollection(arrayListOf()),
             hasTooltip = filter.hasTooltip,

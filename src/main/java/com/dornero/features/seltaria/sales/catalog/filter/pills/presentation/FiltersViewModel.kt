@@ -1,6 +1,6 @@
 package com.dornero.features.seltaria.sales.catalog.filter.pills.presentation
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.common.mapper.ErrorTracking
 import app.filter.FilterViewData
@@ -41,30 +41,29 @@ class FiltersViewModel @AssistedInject constructor(
             val selectedFiltersCount = viewModel.selectedSectionsCounter.countSelectedFilters(
                 filters
             )
-            val showTooltip = viewModel.filterHighlightInteractor.shouldHighlight()
+            val showTooltip = viewModel.filterHighlightInteractor.shouldShowHighlight()
             // A pill shows its tooltip only when the filter has one and the interactor allows
             // highlighting. The interactor is asked once per publish, not once per filter.
             val filterViewData = filters.map {
                 FilterViewData(
                     id = it.id,
                     name = it.name,
-                    showTooltip = it.hasTooltip && showTooltip,
+                    hasTooltip = it.hasTooltip && showTooltip,
                     sections = it.sections,
                     type = it.type,
                     action = it.action
                 )
             }
-            viewModel.state.j(
+            viewModel.state.value =
                 CymeTixEvent.FilterSelectionState(
                     selectedFiltersCount,
                     filterViewData,
                     filterAction
                 )
-            )
         }
     }
 
-    val state: A_2<CymeTixEvent> = A_2()
+    val state: MutableLiveData<CymeTixEvent> = MutableLiveData()
     val navigation: SingleLiveEvent<FiltersNavigation> = SingleLiveEvent()
 
     /**
@@ -73,7 +72,7 @@ class FiltersViewModel @AssistedInject constructor(
      * passes back to the state handle.
      */
     private val currentFilters: MutableMap<String, FlowSource.Query> =
-        stateHandle.b("current filters") ?: mutableMapOf()
+        stateHandle.get<MutableMap<String, FlowSource.Query>>("current filters") ?: mutableMapOf()
 
     init {
         // Runs once at creation with no action, so the first published state carries a null
@@ -87,7 +86,7 @@ class FiltersViewModel @AssistedInject constructor(
         // newFilters would be cleared right after being added.
         clearUnmatchedFilters(filters, newFilters)
         newFilters.forEach { (categoryId, filters) ->
-            currentFilters[categoryId] = CymeTixArguments.FilterSelection(categoryId, filters, true, null, false)
+            currentFilters[categoryId] = CymeTixArguments.FilterSelection(categoryId, filters.map { it.id }, true, null, false)
         }
         launchRetrieval(FilterAction.AddFilters)
     }
@@ -122,7 +121,7 @@ class FiltersViewModel @AssistedInject constructor(
     private fun launchRetrieval(filterAction: FilterAction?) {
         scope.launch {
             try {
-                stateHandle.e(currentFilters, "current filters")
+                stateHandle["current filters"] = currentFilters
                 // Copied to a list so retrieval works on the selections as they were when it was
                 // launched.
                 val transitInput = currentFilters.values.toList()
@@ -136,8 +135,8 @@ class FiltersViewModel @AssistedInject constructor(
             } catch (cause: Throwable) {
                 // Any other error is tracked as non-fatal and turned into a Failed event, so the
                 // coroutine does not crash.
-                errorTracking.trackNonFatal(null, cause)
-                state.j(CymeTixEvent.Failed(cause))
+                errorTracking.trackError(null, cause)
+                state.value = CymeTixEvent.Failed(cause)
             }
         }
     }
