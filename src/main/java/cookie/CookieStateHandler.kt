@@ -15,8 +15,7 @@ class CookieStateHandler(val activity: WelnoTraActivity) : (WelnoTraState) -> Un
             if (state is WelnoTraState.Success) {
                 // in banner mode without a banner to show, the screen just finishes
                 val showDataDeleteScreen = state.shouldShowBanner
-                // Throws ClassCastException if the stored value is not this parameter type.
-                val currentParameter = activity.parameter.value as WelnoTraActivityParameter
+                val currentParameter = activity.parameter
                 when (currentParameter) {
                     WelnoTraActivityParameter.Banner -> {
                         if (showDataDeleteScreen) {
@@ -26,9 +25,9 @@ class CookieStateHandler(val activity: WelnoTraActivity) : (WelnoTraState) -> Un
                                 addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                                 setDimAmount(0.6f)
                             }
-                            activity.viewModel.value.run {
-                                // The interactor is initialized before either UI is shown.
-                                oneTrustInteractor.initialize(otSdk, activity)
+                            activity.viewModel.run {
+                                // The SDK gets the screen's theme before either UI is shown.
+                                oneTrustInteractor.syncTheme(otSdk, activity)
                                 otSdk.showBannerUI(activity)
                             }
                         } else {
@@ -37,8 +36,8 @@ class CookieStateHandler(val activity: WelnoTraActivity) : (WelnoTraState) -> Un
                     }
 
                     WelnoTraActivityParameter.PreferenceCenter -> {
-                        activity.viewModel.value.run {
-                            oneTrustInteractor.initialize(otSdk, activity)
+                        activity.viewModel.run {
+                            oneTrustInteractor.syncTheme(otSdk, activity)
                             otSdk.showPreferenceCenterUI(activity)
                         }
                     }

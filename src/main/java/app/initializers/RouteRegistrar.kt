@@ -2,6 +2,7 @@ package app.initializers
 
 import routing.RouteHolder
 import app.deeplink4.ActivityClassMapper
+import app.navigation.ActivityRouteMapper
 import deeplink.catalog.ProductDeepLinkMapper
 import app.welnovan.WelnoVanActivityNameMapper
 import app.travel.link.TravelWebViewActivityNameMapper
@@ -26,6 +27,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)
+            addActivityNameMapper(ActivityRouteMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
         }
     }

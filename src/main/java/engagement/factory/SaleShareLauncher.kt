@@ -18,8 +18,8 @@ import sale.parameters.SaleParameter
 import sale.tracking.SaleInfoMapper
 import sale.tracking.addSaleInfo
 
-import ui3.MixpanelTracking
-import ui3.toCategory
+import analytics2.MixpanelPropertyBuilder
+import analytics2.SaleCategoryMapper
 
 import javax.inject.Inject
 
@@ -35,11 +35,11 @@ class SaleShareLauncher @Inject constructor(
     fun shareSale(sales: SaleParameter, screen: String) {
         val saleInfo = salesInfoMapper.toSaleInfoEvent(sales)
         val shareSaleInfo = SaleShareEventData(saleInfo, screen)
-        val eventBuilder = MixpanelTracking.Builder(shareSaleTracker.mixPanelManager).forEvent("Share Sale")
-        eventBuilder.property(screen, "Button")
-        eventBuilder.property("Share Opening", "Action Type")
-        eventBuilder.addSaleInfo(saleInfo, saleInfo.code.toCategory())
-        eventBuilder.event.send()
+        val eventBuilder = MixpanelPropertyBuilder.TrackerBuilder(shareSaleTracker.mixPanelManager).forToken("Share Sale")
+        eventBuilder.track(screen, "Button")
+        eventBuilder.track("Share Opening", "Action Type")
+        eventBuilder.addSaleInfo(saleInfo, SaleCategoryMapper.toCategory(saleInfo.code))
+        eventBuilder.flush()
         sales.shareInformation?.run {
 
             // The request code is fixed, so with FLAG_UPDATE_CURRENT each share reuses one
@@ -60,7 +60,7 @@ class SaleShareLauncher @Inject constructor(
             try {
                 (
                     Intent.createChooser(
-                        createShareIntent(title, description, link),
+                        createShareIntent(title, mainText, url.orEmpty()),
                         null,
                         shareSaleInfoPendingIntent.intentSender
                     )

@@ -23,7 +23,7 @@ fun TrackingProperty.EventBuilder.addSaleInfo(
     saleInfoEvent: SaleInfoEvent, business: String
 ) {
     track(saleInfoEvent.code, "Operation Code")
-    track(saleInfoEvent.eventId, "Operation ID")
+    track(saleInfoEvent.id, "Operation ID")
     track(business, "Business")
     track(saleInfoEvent.sectorId, "Sector")
     track(saleInfoEvent.subSectorId, "Sub Sector")

@@ -1,7 +1,7 @@
 package app.contactform.di
 
 import app.di.context.AdvertisingIdRepository
-import com.garrinia.seltano.tracking.onetrust.toGroupId
+import com.garrinia.seltano.tracking.onetrust.ConsentGroupIdMapper.toGroupId
 import consent.ConsentGroup
 import consent.ConsentKey
 import javax.inject.Inject

@@ -3,6 +3,7 @@ package app.returns.reason
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.LayoutRes
+import app.resources11.Layout2
 import app.resources11.R
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import kotlinx.parcelize.Parcelize
@@ -26,11 +27,11 @@ data class CancelReasonDisplay(
      * The view must contain R.id.text_view, as the layout in layoutRes is expected to.
      */
     override fun onBind(view: View) {
-        view.findViewById<TextView>(R.id.text_view).text = reasonLabel
+        view.findViewById<TextView>(R.id.text_view)!!.text = reasonLabel
     }
 
     companion object {
         @LayoutRes
-        val layoutRes: Int = R.layout.lorvito_dropdown_bottom_sheet_item
+        val layoutRes: Int = Layout2.lorvito_dropdown_bottom_sheet_item
     }
 }

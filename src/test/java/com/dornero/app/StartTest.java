@@ -18,16 +18,11 @@ import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.init.launcher.MainLauncherActivity;
 import com.garrinia.features.shared.webview.WebViewActivity;
 import io.reactivex.plugins.RxJavaPlugins;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowProcess;
 import links.LinkRequest;
 import parameters.ActivityParameters;
 
@@ -35,25 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start: Android creates DorneroApplication from the manifest, its onCreate builds the
- * application graph, injects itself and runs the initializers.
+ * application graph, injects itself and runs the initializers (as TestDorneroApplication: against the
+ * backend stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StartTest.RealPidProcess.class)
 public class StartTest {
-
-    /** The start reads its own /proc/<pid>/stat: the sandbox's process gets the JVM's real pid. */
-    @Implements(android.os.Process.class)
-    public static class RealPidProcess extends ShadowProcess {
-        @Implementation
-        protected static int myPid() {
-            return (int) ProcessHandle.current().pid();
-        }
-    }
-
-    @BeforeClass
-    public static void startBackend() {
-        stubs.StubServer.start();
-    }
 
     @Test
     public void applicationBuildsItsGraphAndRunsItsInitializers() {

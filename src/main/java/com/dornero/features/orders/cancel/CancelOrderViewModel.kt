@@ -1,7 +1,7 @@
 package com.dornero.features.orders.cancel
 
 import androidx.lifecycle.MutableLiveData
-import app.returns.reason.CancelReasonItem
+import app.returns.reason.CancelReasonDisplay as CancelReasonItem
 import brivadex.CancelRequestValidation
 import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.features.orders.cancel.domain.dto.Reason

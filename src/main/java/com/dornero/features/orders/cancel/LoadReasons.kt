@@ -21,13 +21,13 @@ class LoadReasons(
             // ReasonsState.Error.
             val reasons = result.getOrThrow().body()
             if (reasons != null) {
-                reasonsLive.l(CancelOrderViewModel.ReasonsState.Success(reasons))
+                reasonsLive.setValue(CancelOrderViewModel.ReasonsState.Success(reasons))
             } else {
-                reasonsLive.l(CancelOrderViewModel.ReasonsState.Error)
+                reasonsLive.setValue(CancelOrderViewModel.ReasonsState.Error)
             }
         } else {
             Logger.d(error)
-            reasonsLive.l(CancelOrderViewModel.ReasonsState.Error)
+            reasonsLive.setValue(CancelOrderViewModel.ReasonsState.Error)
         }
     }
 }

@@ -16,6 +16,7 @@ import app.di.context.AdvertisingIdRepository
 import app.di.context.OfflineUserIdProvider
 import app.network7.ScopeHolder
 import app.partner.preferences.PartnerIdPreferencesManager
+import app.resources3.CheckoutStringIds
 import app.signin.AdvertisingIdValidationStrategy
 import app.signin.SignInManager
 import app.tracking3.TrackingConsentSynchronizer
@@ -189,8 +190,7 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
         val memberRepositoryProvider = Provider { component.getMemberRepository() }
         // The same repository factory serves SignInManager and InitViewModelFactory.
         val translationRepositoryProvider = TranslationServiceFactory(
-            // GUESS: no locale suffix, so dev is the plain culture ("fr-fr").
-            Provider { "" },
+            Provider { component.getContext().getString(CheckoutStringIds.seltano_translation_tool_locale_suffix) },
             Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) },
             Provider { component.getRetrofit().create(TranslationService::class.java) },
             Provider { component.getTranslationDao() },

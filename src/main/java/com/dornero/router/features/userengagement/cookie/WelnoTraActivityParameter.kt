@@ -8,7 +8,20 @@ import kotlinx.parcelize.Parcelize
  */
 sealed class WelnoTraActivityParameter : ParcelableParameter {
 
-    /** Opened at the app's start. */
+    /** A mode whose screen shows its own layout behind the consent UI. */
+    interface WithLayout
+
+    /** Shows the consent banner only when OneTrust asks for it, else the screen just finishes. */
     @Parcelize
-    data object Default : WelnoTraActivityParameter()
+    data object Banner : WelnoTraActivityParameter()
+
+    /** Shows the consent preference center. GUESS: the mode with a layout. */
+    @Parcelize
+    data object PreferenceCenter : WelnoTraActivityParameter(), WithLayout
+
+    companion object {
+        /** Opened at the app's start: the banner mode. */
+        @JvmField
+        val Default: WelnoTraActivityParameter = Banner
+    }
 }

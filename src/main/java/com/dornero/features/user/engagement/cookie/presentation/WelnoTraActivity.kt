@@ -4,24 +4,19 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.bootstrap.ApplicationComponentHolder
-import checks.ComponentChecks
+import app.contactform.di.ConsentTracker
+import app.di.context.AdvertisingIdRepository
+import app.window.makeStatusBarTransparent
 import com.dornero.features.user.engagement.R
 import com.dornero.router.features.userengagement.cookie.WelnoTraActivityParameter
-import com.dornero.router.parameters
+import androidx.core.content.IntentCompat
+import routing.ArgumentKeys
 import com.dornero.seltano.activity.CoreActivity
-import app.contactform.di.ContactFormPresenterFactory
-import app.context.ContextProvider
 import cookie.CookieStateHandler
-import cookie.CookieViewModelFactory
-import app.di.context.ContextSchedulersFactory
+import dagger.internal.Preconditions
 import javax.inject.Inject
-import app.injection.providers.ComponentProvider
-import app.injection.providers.OneTrustProvider
-import app.injection.providers.SchedulerProvider
-import providers.TrackerRegistryProvider
-import transition.overridePendingTransitionCompat
+import javax.inject.Provider
 import app.viewmodel.ViewModelFactory
-import window.makeStatusBarTransparent
 
 class WelnoTraActivity : CoreActivity() {
 
@@ -32,16 +27,16 @@ class WelnoTraActivity : CoreActivity() {
     /**
      * Parsed from the launching intent on first use, which happens in onCreate.
      */
-    private val parameter by lazy {
-        intent.parameters<WelnoTraActivityParameter>()
+    val parameter by lazy {
+        requireNotNull(IntentCompat.getParcelableExtra(intent, ArgumentKeys.ACTIVITY_PARAMETER, WelnoTraActivityParameter::class.java))
     }
 
 
     /**
      * The factory is read on first access. viewModelProvider must already be assigned by
-     * injectDependencies before onCreate reads viewModel, or the lateinit read throws.
+     * setUp before onCreate reads viewModel, or the lateinit read throws.
      */
-    private val viewModel: WelnoTraViewModel by viewModels {
+    val viewModel: WelnoTraViewModel by viewModels {
         viewModelProvider
     }
 
@@ -49,41 +44,27 @@ class WelnoTraActivity : CoreActivity() {
      * The object graph is wired by hand from the application component. The final step assigns
      * viewModelProvider, which the lazy viewModel delegate depends on.
      */
-    override fun injectDependencies() {
-        val component = ApplicationComponentHolder.getComponent()
-        val oneTrustProvider = OneTrustProvider(component, 1)
-        val trackerRegistryProvider = TrackerRegistryProvider(component, 1)
-        val componentProvider = ComponentProvider(component, 1)
-        val contextProvider = ContextProvider(component)
-        val schedulerProvider = SchedulerProvider(component, 1)
-        val contextSchedulersFactory: ContextSchedulersFactory =
-            ContextSchedulersFactory(
-                contextProvider,
-                schedulerProvider
+    override fun setUp() {
+        val component = ApplicationComponentHolder.component
+        val translationTool = component.getTranslationTool()
+        this.translationTool = Preconditions.checkNotNullFromComponent(translationTool)
+        viewModelProvider = ViewModelFactory(Provider {
+            WelnoTraViewModel(
+                component.getOneTrustTracker(),
+                component.getTrackerRegistry(),
+                ConsentTracker(
+                    component.getMixpanelTracker(),
+                    AdvertisingIdRepository(component.getContext(), component.getSchedulersProvider())
+                ),
+                component.getSchedulersProvider()
             )
-        val contactFormPresenterFactory = ContactFormPresenterFactory(
-            componentProvider,
-            contextSchedulersFactory
-        )
-        val cookieViewModelFactory = CookieViewModelFactory(
-            oneTrustProvider,
-            trackerRegistryProvider,
-            contactFormPresenterFactory,
-            schedulerProvider
-        )
-
-
-        val translationTool = component.translationTool()
-        this.translationTool = ComponentChecks.checkNotNullFromComponent(translationTool)
-        viewModelProvider = cookieViewModelFactory.let {
-            ViewModelFactory(it)
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        makeStatusBarTransparent(this)
-        overridePendingTransitionCompat(this, defaultFlag)
+        makeStatusBarTransparent()
+        overridePendingTransition(defaultFlag, defaultFlag)
 
         // Only the WithLayout variant inflates a layout. Any other parameter still runs the
         // OneTrust flow and the state observer, just without a content view.

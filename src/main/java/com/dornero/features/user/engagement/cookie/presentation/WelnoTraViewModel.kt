@@ -8,7 +8,7 @@ import app.contactform.di.ConsentTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger as Logger2
 import app.tracking3.TrackerRegistry
 import app.viewmodel.BaseViewModel
 
