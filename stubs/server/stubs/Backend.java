@@ -14,9 +14,12 @@ final class Backend {
         CatalogSearchBackend.register(server);
         GeneralParametersBackend.register(server);
         CartBackend.register(server);
+        RegistrationBackend.register(server);
         TranslationsBackend.register(server);
         ProductBackend.register(server);
         HomesBackend.register(server);
         CheckoutBackend.register(server);
+        OrdersBackend.register(server);
+        LoginBackend.register(server);
     }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The homes of the navigation API (NavigationApi): the home headers shown as tabs, each home with
- * its section modules, and the signed-in member's premium information (none here). Two homes are
- * kept in memory.
+ * its section modules and their banners, and the signed-in member's premium information (none
+ * here). Two homes are kept in memory.
  */
 final class HomesBackend {
 
@@ -20,8 +20,10 @@ final class HomesBackend {
 
     static void register(StubServer server) {
         homes.put(1L, home(1, "DEFAULT", "sales", "Sales", "dornero",
-                section(101, "current", "Today's sales", true, "ORDINARY"),
-                section(102, "premium", "Premium sales", true, "PREMIUM")));
+                section(101, "current", "Today's sales", true, "ORDINARY",
+                        banner("SaleBanner", 1011, "Summer shoes"), banner("SaleBanner", 1012, "Garden chairs")),
+                section(102, "premium", "Premium sales", true, "PREMIUM",
+                        banner("CampaignBanner", 1021, "Premium week"))));
         homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",
                 section(6401, "stays", "Stays", true, "ORDINARY"),
                 section(6402, "soon", "Coming soon", false, "SOON")));
@@ -68,7 +70,7 @@ final class HomesBackend {
         return home;
     }
 
-    private static JsonObject section(long id, String name, String displayName, boolean isCurrent, String family) {
+    private static JsonObject section(long id, String name, String displayName, boolean isCurrent, String family, JsonObject... banners) {
         JsonObject module = new JsonObject();
         module.addProperty("__typename", "SectionBannerModule");
         module.addProperty("id", id);
@@ -77,7 +79,38 @@ final class HomesBackend {
         module.addProperty("isCurrent", isCurrent);
         module.addProperty("hideOnSubNavigation", false);
         module.addProperty("sectionFamily", family);
-        module.add("banners", new JsonArray());
+        JsonArray list = new JsonArray();
+        for (JsonObject banner : banners) {
+            list.add(banner);
+        }
+        module.add("banners", list);
         return module;
+    }
+
+    /** A sale or campaign banner whose redirect opens its operation. */
+    private static JsonObject banner(String type, long id, String name) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("__typename", type);
+        banner.addProperty("id", id);
+        banner.addProperty("name", name);
+        banner.addProperty("index", (int) (id % 10));
+        JsonObject image = new JsonObject();
+        image.addProperty("url", "/banners/" + id + ".jpg");
+        image.addProperty("size", 1);
+        banner.add("image", image);
+        banner.addProperty("operationCode", "op" + id);
+        banner.addProperty("beginDate", "2026-12-01T06:00:00+01:00");
+        banner.addProperty("endDate", "2026-12-20T06:00:00+01:00");
+        banner.addProperty("isDorraBex", false);
+        banner.addProperty("isPreopening", false);
+        banner.addProperty("category", 1);
+        banner.addProperty("saleBusinessId", 1);
+        banner.addProperty("saleSectorId", 3);
+        banner.addProperty("saleSubSectorId", 12);
+        JsonObject redirect = new JsonObject();
+        redirect.addProperty("__typename", "OperationRedirect");
+        redirect.addProperty("operationId", "op" + id);
+        banner.add("redirect", redirect);
+        return banner;
     }
 }

@@ -111,6 +111,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun error(throwable: Throwable) {
+        Log.e("Logger", throwable.message, throwable)
+    }
+
+    @JvmStatic
     fun error(throwable: Throwable?, message: String) {
         Log.e("Logger", message, throwable)
     }

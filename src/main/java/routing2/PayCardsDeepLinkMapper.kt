@@ -2,36 +2,34 @@ package routing2
 
 import app.deeplink2.SchemeType
 import app.wallet.link.WalletActivityLink
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.deeplink.DeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.Scheme
-import deeplinks.UriDeepLink
+import deeplink.UriDeepLink
 
 object PayCardsDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
-    override fun b() = pathSegment
+    override val host: String get() = pathSegment
 
     /**
-     * The cast throws ClassCastException for any DeepLink that is not a UriDeepLink. The URI's
-     * contents are never read, and the Homes link always comes before the wallet link.
+     * The URI's contents are never read, and the Homes link always comes before the wallet link.
      */
-    override fun c(deepLink: DeepLink): Array<ActivityLink> {
-        deepLink as UriDeepLink
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         return arrayOf(
             HomesActivityLink(parameter = HomesActivityParameter.MemberProfileTab),
-            WalletActivityLink.DEFAULT
+            WalletActivityLink
         )
     }
 
-    override fun d(): Array<Scheme> = schemes
+    override val schemes: Array<Scheme> get() = publicSchemes
 
     /**
-     * Object properties are initialised when the object is created, so b() and d() never see them
-     * unset.
+     * Object properties are initialised when the object is created, so host and schemes never see
+     * them unset.
      */
-    private val schemes: Array<Scheme> = SchemeType.publicAppSchemes
+    private val publicSchemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
     private val pathSegment = "paycards"
 }

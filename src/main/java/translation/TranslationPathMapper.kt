@@ -1,6 +1,6 @@
 package translation
 
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.Translation
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Translation
 
 object TranslationPathMapper {
 

@@ -1,7 +1,11 @@
 package app.bootstrap
 
 import android.app.Application
+import app.feedback2.LorroviaVariables
+import com.garrinia.app.initializers.member.LowestPriorityMemberInitializer
+import com.garrinia.app.initializers.member.SiteIdFeedbackInitializer
 import com.dornero.fingerprint.FingerPrintContext
+import airship.AirshipTracker
 import fingerprint.AccertifyMetricsLoggerImpl
 import abtesting.ABTestingPreferences
 import abtesting.ExperimentsRepository
@@ -133,7 +137,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
             Provider { MemberLoginStatusProviderImpl(component.getMemberRepository()) },
         )
         component.initializerProvider = Provider {
-            MemberAuthInitializer(component.memberLoginStatusProvider.get(), emptySet())
+            MemberAuthInitializer(component.memberLoginStatusProvider.get(), setOf(SiteIdFeedbackInitializer(LorroviaVariables(), component.localeManagerProvider.get()), LowestPriorityMemberInitializer()))
         }
 
         // The reader and the calculator are both passed to processTiming and to totalTiming,
@@ -277,6 +281,8 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
                 TrackerType.FirebaseAnalytics to firebaseAnalyticsTrackerProvider,
                 TrackerType.Mixpanel to component.mixpanelTrackerProvider,
                 TrackerType.Garvaza to component.garvaZaTrackerProvider,
+                TrackerType.Airship to DoubleCheckLazy.providerOf(Provider { AirshipTracker() }),
+                TrackerType.Accertify to component.fingerPrintContextProvider,
             ),
         )
 

@@ -10,7 +10,7 @@ class ClickedFilterCallback(
     override fun invoke(clickedFilter: Filter) {
         // Only emits navigation and applies nothing here. The event carries the clicked filter
         // plus the group's full filter list.
-        viewModel.navigationEvents.emit(
+        viewModel.navigationEvents.setValue(
             FiltersNavigation.ShowFilterFromSettings(
                 clickedFilter,
                 filterGroup.filters,

@@ -5,17 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import app.common.mapper.ErrorTracking
 import app.filters.model.FilterScreenState
 import app.filters.model.FilterScreenViewData
-import app.filters.model.CymeTixViewData
+import app.filters.model.FilterPillViewData
 import app.filters.model.FilterUserAction
 import app.filters.model.IconViewData
 import app.filters.model.EmptyCallback
 import app.livedata.SingleLiveEvent
 import app.viewmodel.BaseViewModel
-import app.resources59.LorvitoIcons
+import app.resources32.DrawableIds as LorvitoIcons
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRetriever
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.FlowSource
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.FilterSelection
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments.FilterSelection
 import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.CategoryFilterHighlightInteractor
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -40,7 +40,7 @@ class CymeTixViewModel @AssistedInject constructor(
 
     // Backed by the saved state map itself, so changes are kept across process death
     private val currentFilters: MutableMap<String, FlowSource.Query> =
-        stateHandle.b<MutableMap<String, FlowSource.Query>>(CURRENT_FILTERS_KEY) ?: LinkedHashMap()
+        stateHandle.get<MutableMap<String, FlowSource.Query>>(CURRENT_FILTERS_KEY) ?: LinkedHashMap()
 
     init {
         // Initial load with any restored selections; the null action is tracked as a plain update.
@@ -95,7 +95,7 @@ class CymeTixViewModel @AssistedInject constructor(
             val result: Result<Unit> = try {
                 // Saved before retrieval, so the selection survives process death even when
                 // retrieval fails.
-                stateHandle.e(currentFilters, CURRENT_FILTERS_KEY)
+                stateHandle[CURRENT_FILTERS_KEY] = currentFilters
                 val filters = retriever.retrieveFilters(flowSource, currentFilters.values.toList())
                 publishState(filters, userAction)
                 Result.success(Unit)
@@ -106,8 +106,8 @@ class CymeTixViewModel @AssistedInject constructor(
                 Result.failure(failure)
             }
             result.onFailure { failure ->
-                errorTracking.logError(throwable = failure)
-                viewState.j(FilterScreenState.Error(failure))
+                errorTracking.trackError(failure)
+                viewState.value = FilterScreenState.Error(failure)
             }
         }
     }
@@ -122,25 +122,25 @@ class CymeTixViewModel @AssistedInject constructor(
 
         // The settings pill is shown selected when the count is above zero.
         val hasSelectedFilters = filterViewDataMapper.counter.countSelectedFilters(filters) > 0
-        val settingViewData = CymeTixViewData(
-            isSelected = hasSelectedFilters,
+        val settingViewData = FilterPillViewData(
+            selected = hasSelectedFilters,
             onClick = onSettingClick,
-            leadingIcon = IconViewData(icon = LorvitoIcons.lorvito_ic_filters, onIconClick = EmptyCallback())
+            leadingIcon = IconViewData(iconRes = LorvitoIcons.lorvito_ic_filters, onClick = EmptyCallback())
         )
         val filterViewData = filters.map { filter ->
             val selectedSectionsCount = filterViewDataMapper.counter.countSelectedSections(filter)
 
             // The counter is hidden when zero and for radio filters; the cross shows only on pills
             // that are both selectable and selected.
-            CymeTixViewData(
+            FilterPillViewData(
                 label = filter.name,
-                isSelected = filter.isSelected,
+                selected = filter.isSelected,
                 counterNumber = selectedSectionsCount.takeIf { it != 0 && filter.type != Filter.FilterType.Radio },
                 onClick = { onFilterClick(filter) },
-                trailingIcon = if (filter.isSelectable && filter.isSelected) {
+                rearIcon = if (filter.isSelectable && filter.isSelected) {
                     IconViewData(
-                        icon = LorvitoIcons.lorvito_ic_cross,
-                        onIconClick = { handleFilterResult(filter) }
+                        iconRes = LorvitoIcons.lorvito_ic_cross,
+                        onClick = { handleFilterResult(filter) }
                     )
                 } else null,
                 enabled = filter.isEnabled)
@@ -148,15 +148,15 @@ class CymeTixViewModel @AssistedInject constructor(
 
         // The settings pill always comes first, followed by one pill per filter.
         val screenViewData = FilterScreenViewData(
-            pills = listOf(settingViewData) + filterViewData,
+            filtersViewData = listOf(settingViewData) + filterViewData,
         )
 
         // Carries the user action so the observer can tell add, reset and initial updates apart.
-        viewState.j(FilterScreenState.Success(filters, screenViewData, userAction))
+        viewState.value = FilterScreenState.Success(filters, screenViewData, userAction)
     }
 
     fun navigateToFilters() {
-        navigationEvents.j(FiltersNavigation.HideFiltersDialog)
+        navigationEvents.value = FiltersNavigation.HideFiltersDialog
     }
 
     companion object {

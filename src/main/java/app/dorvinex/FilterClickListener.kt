@@ -10,6 +10,6 @@ class FilterClickListener(
     override fun invoke(filter: Filter) {
         // Sends the whole list captured at construction along with the clicked filter, not a fresh
         // copy.
-        viewModel.navigationEvents.emit(FiltersNavigation.ShowFilter(filter, filters))
+        viewModel.navigationEvents.setValue(FiltersNavigation.ShowFilter(filter, filters))
     }
 }

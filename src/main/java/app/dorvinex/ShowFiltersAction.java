@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that posts a ShowFilters navigation event carrying the filter list
  * captured at construction time.
  */
-public final class ShowFiltersAction implements Function0 {
+public final class ShowFiltersAction implements Function0<Unit> {
     public final CymeTixViewModel viewModel;
     public final List filters;
 
@@ -21,8 +21,8 @@ public final class ShowFiltersAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        viewModel.navigationEvents.j(new FiltersNavigation.ShowFilters(filters));
+    public final Unit invoke() {
+        viewModel.getNavigationEvents().setValue(new FiltersNavigation.ShowFilters(filters));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.initializers
 import routing.RouteHolder
 import app.deeplink4.ActivityClassMapper
 import app.navigation.ActivityRouteMapper
+import app.navigation.cookie.CookieActivityNameMapper
 import deeplink.catalog.ProductDeepLinkMapper
 import app.welnovan.WelnoVanActivityNameMapper
 import app.travel.link.TravelWebViewActivityNameMapper
@@ -28,6 +29,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)
             addActivityNameMapper(ActivityRouteMapper)
+            addActivityNameMapper(CookieActivityNameMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
         }
     }

@@ -3,7 +3,7 @@ package app.login
 import app.account.ThirdPartyAccountInfo as AccountInfo
 import valriria.model.LoginParameter
 import androidx.lifecycle.MutableLiveData
-import app.adot.AppComponentProvider
+import app.bootstrap.ApplicationComponentHolder
 import app.config.general.AppDataPreferencesProvider
 import app.facebook.JsonStringReader
 import app.login.di.AssociationServiceHolder
@@ -11,11 +11,11 @@ import app.login.state.LoginData
 import app.member.MemberRepository
 import app.signin.AdvertisingIdValidationStrategy
 import app.signin.SignInManager
-import app.signin.SignInValidationStrategy
 import app.viewmodel.BaseViewModel
 import com.dornero.seltano.schedulers.SchedulersProvider
-import com.garrinia.features.userengagement.login.data.remote.AssociationService
-import com.garrinia.features.userengagement.login.data.remote.model.AssociateThirdPartyBody
+import com.garrinia.seltano.validation.ValidationStrategy
+import com.garrinia.ws.service.AssociationService
+import com.garrinia.ws.requestbodies.AssociateThirdPartyBody
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
 import com.garrinia.features.userengagement.login.presentation.model.LoginState.ConnectionStatusState
 import com.garrinia.features.userengagement.login.presentation.model.LoginState.ErrorState
@@ -23,11 +23,12 @@ import com.garrinia.features.userengagement.login.presentation.model.LoginState.
 import com.garrinia.features.userengagement.login.presentation.model.LoginState.InitialState
 import com.garrinia.features.userengagement.login.presentation.model.LoginState.ValidationActionState
 import com.garrinia.features.userengagement.thirdpartyauthentication.google.SignInWithGoogleAvailability
-import com.garrinia.seltano.validation.model.LoadingValidationAction
 import com.garrinia.seltano.validation.model.UserLoginInformation
 import com.garrinia.seltano.validation.model.ValidationAction
 import com.garrinia.seltano.validation.model.annotation.toAuthenticationMethod
-import com.garrinia.seltano.validation.model.error.ValidationException
+import com.garrinia.ws.validate.error.ValidationException
+import dagger.internal.Preconditions
+import timber.log.Timber
 import io.reactivex.Completable
 import javax.inject.Inject
 import locale.LocaleManager
@@ -35,7 +36,7 @@ import locale.LocaleManager
 class LoginViewModel @Inject constructor(
     private val credentialsValidator: SignInManager,
     private val defaultValidationStrategy: AdvertisingIdValidationStrategy,
-    private val thirdPartyValidationStrategy: SignInValidationStrategy,
+    private val thirdPartyValidationStrategy: ValidationStrategy,
     private val localeManager: LocaleManager,
     private val signInWithGoogleAvailability: SignInWithGoogleAvailability,
     private val memberRepository: MemberRepository,
@@ -49,8 +50,8 @@ class LoginViewModel @Inject constructor(
      * third-party account to associate.
      */
     private val associationDataSource: Lazy<AssociationServiceHolder> = lazy {
-        val service = AppComponentProvider.getAppComponent().getRetrofit().create(AssociationService::class.java)
-        Av.e_2.c(service)
+        val service = ApplicationComponentHolder.component.getRetrofit().create(AssociationService::class.java)
+        Preconditions.checkNotNullFromProvides(service)
         AssociationServiceHolder(service)
     }
 
@@ -75,7 +76,7 @@ class LoginViewModel @Inject constructor(
     fun loginWithCredentials(email: String, password: String) {
         // Empty credentials are only reported; the login request is still sent.
         if (email.isEmpty() || password.isEmpty()) {
-            ax.a_2.a.d(IllegalArgumentException("Trying to log in with empty credentials!"))
+            Timber.d(IllegalArgumentException("Trying to log in with empty credentials!"))
         }
         val userInformation = UserLoginInformation.Builder()
             .email(email)
@@ -89,7 +90,7 @@ class LoginViewModel @Inject constructor(
         val thirdPartyLogin: Completable = thirdPartyAccountInfo?.let {
             associationDataSource.value
                 .associationService
-                .associate(AssociateThirdPartyBody(it.userId, it.token, it.signInMethod.toIntValue()))
+                .associateThirdParty(AssociateThirdPartyBody(it.userId, it.token, it.methodIntValue))
                 ?: Completable.complete()
         }
             ?: Completable.complete()
@@ -100,11 +101,11 @@ class LoginViewModel @Inject constructor(
         val credentialsDisposable = credentialsLogin.flatMap<ValidationAction>(thirdPartyLogin::toSingleDefault)
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
-            .doOnSubscribe { loginState.value = ValidationActionState(LoadingValidationAction()) }
+            .doOnSubscribe { loginState.value = InitialState }
             .subscribe({ completionValue ->
                 loginState.value = ValidationActionState(completionValue)
             }) { error ->
-                ax.a_2.a.d(error)
+                Timber.d(error)
 
                 // A ValidationException with result code 2 or 3 returns to IdleState. Any other
                 // error becomes ErrorState.
@@ -114,7 +115,7 @@ class LoginViewModel @Inject constructor(
                     ErrorState(error)
                 }
             }
-        addDisposable(credentialsDisposable)
+        credentialsDisposable.addDisposable()
     }
 
     fun loginWithThirdPartyAccount(accountInfo: AccountInfo) {
@@ -125,20 +126,20 @@ class LoginViewModel @Inject constructor(
             .email(accountInfo.email)
             .token(accountInfo.token)
             .userId(accountInfo.userId)
-            .authenticationMethod(accountInfo.signInMethod.toAuthenticationMethod())
+            .authenticationMethod(accountInfo.methodIntValue.toAuthenticationMethod())
             .build()
         // No association step here. Every error becomes ErrorState.
         val thirdPartyLogin = credentialsValidator.login(false, thirdPartyValidationStrategy, userInformation)
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
-            .doOnSubscribe { loginState.value = ValidationActionState(LoadingValidationAction()) }
+            .doOnSubscribe { loginState.value = InitialState }
             .subscribe({ action ->
                 loginState.value = ValidationActionState(action)
             }) { error ->
-                ax.a_2.a.d(error)
+                Timber.d(error)
                 loginState.value = ErrorState(error)
             }
-        addDisposable(thirdPartyLogin)
+        thirdPartyLogin.addDisposable()
     }
 
     /**
@@ -149,9 +150,9 @@ class LoginViewModel @Inject constructor(
         when (navigationEvent) {
             is LoginParameter.ThirdPartyLoginParameter -> {
                 val accountInfo = navigationEvent.accountInfo
-                // Rebuilds the account with the sign-in method decoded from its int value. It is
+                // Rebuilds the account with the sign-in method's int value. It is
                 // kept for association on the next credentials login.
-                val signInMethod = AccountInfo.SignInMethod.fromValue(accountInfo.methodIntValue)
+                val signInMethod = accountInfo.methodIntValue
                 thirdPartyAccountInfo = AccountInfo(signInMethod, accountInfo.token, accountInfo.email, accountInfo.userId, accountInfo.firstName, accountInfo.lastName, accountInfo.gender, accountInfo.birthDate)
                 val isFacebookConnectAvalable = generalPreferences.getAppDataPreferences().getBoolean(PREF_KEY_FACEBOOK_CONNECT_STATE, false)
                 val isGoogleConnectAvailable = getGoogleConnectStatus()
@@ -159,7 +160,7 @@ class LoginViewModel @Inject constructor(
                 // This is the only branch that passes the trailing true to LoginData.
                 loginState.value = ConnectionStatusState(LoginData(accountInfo.email, isFacebookConnectAvalable, isGoogleConnectAvailable, isKlarnaConnectAvailable, true))
             }
-            is LoginParameter.SfaLoginParameter -> {
+            is LoginParameter.SFALoginParameter -> {
                 // Logs in immediately and emits no ConnectionStatusState.
                 loginWithCredentials(navigationEvent.email, navigationEvent.password)
             }

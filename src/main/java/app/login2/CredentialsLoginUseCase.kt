@@ -11,8 +11,8 @@ import locale.LocaleManager
 import login.LoginSuccess
 import thirdparty.ThirdPartyValriRiaData
 import app.thirdparty.SytaRexRepository
-import validation.DefaultValidationStrategy
-import validation.UserCredentialsValidator
+import app.signin.AdvertisingIdValidationStrategy as DefaultValidationStrategy
+import app.signin.SignInManager as UserCredentialsValidator
 
 class CredentialsLoginUseCase @Inject constructor(
     private val userCredentialsValidator: UserCredentialsValidator,
@@ -26,7 +26,7 @@ class CredentialsLoginUseCase @Inject constructor(
      */
     fun login(emailAddress: String, password: String, association: ThirdPartyValriRiaData?): Single<CredentialsLoginResult> {
         val info = UserLoginInformation.Builder()
-            .siteId(localeManager.siteID)
+            .siteId(localeManager.siteId)
             .email(emailAddress)
             .password(password)
             .authenticationMethod("Classic")
@@ -39,7 +39,7 @@ class CredentialsLoginUseCase @Inject constructor(
                     if (association != null) {
                         // The Lazy repository is resolved only here, so it is created only when an
                         // association exists and validation succeeded.
-                        thirdPartyAssociator.get().service.associate(association.uid, association.token, association.type)
+                        thirdPartyAssociator.get().service.associateThirdParty(association.thirdPartyUserId, association.token, association.thirdPartyTypeId)
                     }
                 }
 

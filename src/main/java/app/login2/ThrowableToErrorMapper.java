@@ -7,9 +7,9 @@ import login.LoginError;
 /**
  * Rx mapping step that wraps each Throwable in a LoginError.
  */
-public final class ThrowableToErrorMapper implements Function {
+public final class ThrowableToErrorMapper implements Function<Throwable, LoginError> {
     @Override
-    public final Object apply(Object obj) {
-        return new LoginError((Throwable) obj);
+    public final LoginError apply(Throwable obj) {
+        return new LoginError(obj);
     }
 }

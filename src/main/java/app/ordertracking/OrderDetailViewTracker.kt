@@ -1,6 +1,7 @@
 package app.ordertracking
 
 import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import analytics2.MixpanelTracker
 import app.orderdetail.OrderDetailParams
 import locale.LocaleManager
@@ -13,9 +14,9 @@ class OrderDetailViewTracker @Inject constructor(
 
     fun trackOrderDetailView(orderDetailParams: OrderDetailParams) {
         // The event name matches the "Page Name" value sent with cancel-order clicks.
-        MixpanelPropertyBuilder(mixPanelManager, "View Order Detail Page")
-            .track(orderDetailParams.orderStatus, "Order Status")
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "View Order Detail Page"))
             .apply {
+                track(orderDetailParams.orderStatus, "Order Status")
                 // Order date and operation code are optional and left out when null.
                 orderDetailParams.orderDate?.let {
                     track(it, "Order Date")

@@ -4,11 +4,10 @@ import app.registration.data.RegistrationBodyMapper
 import app.registration.data.RegistrationMapperProvider
 import com.garrinia.features.userengagement.registration.data.registration.remotestore.RegistrationRemoteStore
 import com.garrinia.features.userengagement.registration.domain.stepform.repository.RegistrationRepository
-import reactive.MappedObservable
-import registrationmodel.RegistrationParam
+import registration.RegistrationParam
 import javax.inject.Inject
 
-class RegistrationRepositoryImpl @Inject constructor(
+internal class RegistrationRepositoryImpl @Inject constructor(
     private val remoteStore: RegistrationRemoteStore,
     private val bodyMapper: RegistrationBodyMapper,
     private val responseMapper: RegistrationMapperProvider
@@ -20,7 +19,7 @@ class RegistrationRepositoryImpl @Inject constructor(
      */
     override fun registerThirdParty(registrationParam: RegistrationParam) =
         remoteStore.registerThirdParty(bodyMapper.toRegistrationBody(registrationParam)).run {
-            MappedObservable(this, ResponseMapperAdapterAlt(RegistrationResponseMapper(responseMapper)))
+            map(ResponseMapperAdapterAlt(RegistrationResponseMapper(responseMapper)))
         }
 
     /**
@@ -29,6 +28,6 @@ class RegistrationRepositoryImpl @Inject constructor(
      */
     override fun register(registrationParam: RegistrationParam) =
         remoteStore.register(bodyMapper.toRegistrationBody(registrationParam)).run {
-            MappedObservable(this, ResponseMapperAdapter(RegistrationResponseMapperAlt(responseMapper)))
+            map(ResponseMapperAdapter(RegistrationResponseMapperAlt(responseMapper)))
         }
 }

@@ -1,5 +1,6 @@
 package app.registration3;
 
+import com.garrinia.features.userengagement.registration.data.registration.remotestore.RegistrationRemoteStore;
 import com.garrinia.features.userengagement.registration.remote.registration.service.RegistrationService;
 
 import app.registration4.RegistrationServiceFactory;
@@ -12,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RegistrationViewModelFactory implements Factory<RegistrationDataSource> {
+public final class RegistrationViewModelFactory implements Factory<RegistrationRemoteStore> {
   public final RegistrationServiceFactory serviceProvider;
 
   public RegistrationViewModelFactory(RegistrationServiceFactory serviceProvider) {
@@ -20,12 +21,12 @@ public final class RegistrationViewModelFactory implements Factory<RegistrationD
   }
 
   /**
-   * Each call wraps a new RegistrationDataSource around the service returned by the factory. The
+   * Each call wraps a new RegistrationRemoteStore around the service returned by the factory. The
    * cast throws ClassCastException if the factory yields another type.
    */
   @Override
-  public final RegistrationDataSource get() {
+  public final RegistrationRemoteStore get() {
     RegistrationService service = (RegistrationService) serviceProvider.get();
-    return new RegistrationDataSource(service);
+    return new RegistrationRemoteStore(service);
   }
 }

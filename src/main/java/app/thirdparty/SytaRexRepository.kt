@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds the injected service only and declares no members of its own.
  */
-class SytaRexRepository @Inject constructor(private val service: SytaRexService)
+class SytaRexRepository @Inject constructor(val service: SytaRexService)

@@ -17,7 +17,7 @@ import home.model.CampaignBanner
 import home.model.HighlightBanner
 import home.model.ProductBanner
 import home.model.RoseDealBanner
-import home.model.SaleBanner2
+import home.model.SaleBanner
 import home.model.SplitBanner
 import home.model.UniverseBanner
 import javax.inject.Inject
@@ -46,13 +46,13 @@ internal class BannerMapper @Inject constructor(
                     name = name.orEmpty(),
                     operationCode = operationCode.orEmpty(),
                     placeholder = placeholder.orEmpty(),
-                    businessUnit = businessUnit ?: -1,
+                    businessUnitId = businessUnit ?: -1,
                     index = index,
-                    advertisementDetails = commonMapper.mapAdvertisement(advertisement)
+                    advertisement = commonMapper.mapAdvertisement(advertisement)
                 )
                 // The redirect is resolved through the infix getRedirect, as in every branch that
                 // has a single redirect.
-                CampaignBanner(bannerHolder, redirectMapper getRedirect redirect, contextId.orEmpty())
+                CampaignBanner(bannerHolder, redirectMapper.mapRedirect(redirect), contextId.orEmpty())
             }
             is HighlightBannerResponse -> response.run {
                 HighlightBanner(
@@ -61,8 +61,8 @@ internal class BannerMapper @Inject constructor(
                     name = name.orEmpty(),
                     placeholder = placeholder.orEmpty(),
                     description = description.orEmpty(),
-                    redirect = redirectMapper getRedirect redirect,
-                    businessUnit = businessUnit ?: -1,
+                    redirect = redirectMapper.mapRedirect(redirect),
+                    businessUnitId = businessUnit ?: -1,
                     contextId = contextId.orEmpty(),
                     index = index
                 )
@@ -71,18 +71,18 @@ internal class BannerMapper @Inject constructor(
                 // Unlike the other branches, only name gets a default here. Every other field is
                 // passed through as received.
                 ProductBanner(
-                    businessUnit = businessUnit,
+                    businessUnitId = businessUnit,
                     discount = discount,
                     id = id,
                     imageUrl = image.url,
                     operationCode = operationCode,
                     operationId = operationId,
                     price = price,
-                    name = name.orEmpty(),
-                    redirect = redirectMapper getRedirect redirect,
+                    productName = name.orEmpty(),
+                    redirect = redirectMapper.mapRedirect(redirect),
                     retailPrice = retailPrice,
-                    saleSectorId = saleSectorId,
-                    saleSubSectorId = saleSubSectorId,
+                    sectorId = saleSectorId,
+                    subSectorId = saleSubSectorId,
                     index = index
                 )
             }
@@ -94,9 +94,9 @@ internal class BannerMapper @Inject constructor(
                     name = name.orEmpty(),
                     operationCode = operationCode.orEmpty(),
                     placeholder = placeholder.orEmpty(),
-                    businessUnit = businessUnit ?: -1,
+                    businessUnitId = businessUnit ?: -1,
                     index = index,
-                    advertisementDetails = commonMapper.mapAdvertisement(advertisement)
+                    advertisement = commonMapper.mapAdvertisement(advertisement)
                 )
                 // The logo may come from either media-url shape, and the one-day-sale shape is
                 // checked first. With neither shape, or a null logo, it falls back to "".
@@ -107,7 +107,7 @@ internal class BannerMapper @Inject constructor(
                 // "".
                 val ambianceImageUrl =
                     (mediaUrls as? ClassicMediaUrlsResponse)?.ambianceImage ?: ""
-                SaleBanner2(
+                SaleBanner(
                     bannerHolder = bannerHolder,
                     beginDate = beginDate,
                     endDate = endDate,
@@ -116,15 +116,15 @@ internal class BannerMapper @Inject constructor(
                     isPreopening = isPreopening,
                     externalLink = externalLink.orEmpty(),
                     category = category,
-                    siteTrailerCode = siteTrailer.orEmpty(),
-                    logo = logoImageUrl,
-                    ambiance = ambianceImageUrl,
+                    siteTrailer = siteTrailer.orEmpty(),
+                    logoImage = logoImageUrl,
+                    ambianceImage = ambianceImageUrl,
                     saleSectorId = saleSectorId,
                     saleSubSectorId = saleSubSectorId,
                     saleBusinessId = saleBusinessId,
                     brandNames = brandNames.orEmpty(),
                     brandIds = brandIds.orEmpty(),
-                    redirect = (redirectMapper getRedirect redirect)
+                    redirect = (redirectMapper.mapRedirect(redirect))
                 )
             }
             is SplitBannerResponse -> response.run {
@@ -137,14 +137,14 @@ internal class BannerMapper @Inject constructor(
                     name = name.orEmpty(),
                     operationCode = operationCode.orEmpty(),
                     placeholder = placeholder.orEmpty(),
-                    businessUnit = businessUnit,
+                    businessUnitId = businessUnit,
                     index = index,
-                    advertisementDetails = null
+                    advertisement = null
                 )
                 // Each half gets its own redirect, resolved from that half's response. The split
                 // banner keeps no single redirect of its own.
-                val leftPart = SplitBanner.SplitBannerPart((redirectMapper getRedirect leftPart.redirect))
-                val rightPart = SplitBanner.SplitBannerPart((redirectMapper getRedirect rightPart.redirect))
+                val leftPart = SplitBanner.SplitBannerPart((redirectMapper.mapRedirect(leftPart.redirect)))
+                val rightPart = SplitBanner.SplitBannerPart((redirectMapper.mapRedirect(rightPart.redirect)))
                 SplitBanner(bannerHolder, leftPart, rightPart, contextId)
             }
 
@@ -153,7 +153,7 @@ internal class BannerMapper @Inject constructor(
                     id = id,
                     imageUrl = image.url.orEmpty(),
                     name = name.orEmpty(),
-                    redirect = redirectMapper getRedirect redirect,
+                    redirect = redirectMapper.mapRedirect(redirect),
                     universeLabel = universeLabel.orEmpty(),
                     contextId = contextId.orEmpty(),
                     index = index
@@ -165,12 +165,12 @@ internal class BannerMapper @Inject constructor(
                 RoseDealBanner(
                     id = id,
                     name = name.orEmpty(),
-                    imageUrl = image.url,
+                    imageUrl = image.url.orEmpty(),
                     quotation = quotation,
-                    state = mapRoseDealStatus(status),
+                    status = mapRoseDealStatus(status),
                     brandName = brandName,
                     discount = discount,
-                    productsIds = operationCodes,
+                    operationCodes = operationCodes,
                     index = index
                 )
             }

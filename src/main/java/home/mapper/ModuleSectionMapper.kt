@@ -3,6 +3,7 @@ package home.mapper
 import android.graphics.Color
 import com.garrinia.features.home.domain.model.InformationSectionToast
 import com.garrinia.features.home.domain.model.NewMemberOverlay
+import com.garrinia.features.home.domain.model.SectionBanner
 import com.garrinia.features.home.remote.api.dto.home.HomeModelResponse
 import com.garrinia.features.home.remote.api.dto.home.module.SectionBannerModuleResponse
 import home.model.Destination2
@@ -17,13 +18,13 @@ import logging.NavigationLogger
  */
 internal class ModuleSectionMapper @Inject constructor(
     private val commonMapper: CommonMapper,
+    private val bannerMapper: BannerMapper,
     private val logger: NavigationLogger
 ) {
 
     /**
-     * Maps one home answer. Section modules keep their own fields; their banners are not mapped
-     * (no banner mapper of this version reads these responses), and modules of other kinds are
-     * logged and left out.
+     * Maps one home answer. Section modules keep their own fields and their section banners
+     * (other banner kinds are left out); modules of other kinds are logged and left out.
      */
     fun map(response: HomeModelResponse): Home {
         val sections = response.modules.mapNotNull { module ->
@@ -37,7 +38,7 @@ internal class ModuleSectionMapper @Inject constructor(
                     areSalesOpened = module.isCurrent,
                     iconUrl = module.pictoUrl.orEmpty(),
                     colors = commonMapper.mapDevicesModuleColor(module.colors),
-                    banners = emptyList(),
+                    banners = module.banners.mapNotNull { bannerMapper.toBanner(it) as? SectionBanner },
                     sectionFamily = module.sectionFamily?.let { SectionFamily.valueOf(it.name) },
                     informationTooltip = commonMapper.mapInformationTooltip(module.informationTooltip)
                 )

@@ -40,7 +40,7 @@ class RedirectMapper @Inject constructor(val navLogger: NavigationLogger) {
                     navLogger.logError(
                         "Home id could not be parsed from redirect",
                         IllegalStateException("Home id could not be parsed from redirect"),
-                        "Wrong redirect link", info = mapOf("redirectResponse" to redirect.toString())
+                        "Wrong redirect link", context = mapOf("redirectResponse" to redirect.toString())
                     )
                 }
                 SpecialHomeRedirect(homeId, title, label)
@@ -56,7 +56,7 @@ class RedirectMapper @Inject constructor(val navLogger: NavigationLogger) {
                     navLogger.logError(
                         "Operation id is not present in redirect",
                         IllegalStateException("Operation id is not present in redirect"),
-                        "Blank operation id", info = mapOf("redirectResponse" to redirect.toString())
+                        "Blank operation id", context = mapOf("redirectResponse" to redirect.toString())
                     )
                 }
                 OperationRedirect(
@@ -82,7 +82,7 @@ class RedirectMapper @Inject constructor(val navLogger: NavigationLogger) {
             navLogger.logError(
                 "Home id could not be parsed from redirect",
                 IllegalStateException("Home id could not be parsed from redirect"),
-                "Wrong redirect link", info = mapOf("redirectResponse" to response.toString())
+                "Wrong redirect link", context = mapOf("redirectResponse" to response.toString())
             )
         }
         return HomeRedirect(homeId, title, label)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import app.arguments.ArgumentKeys
+import routing.ArgumentKeys
 import app.notification.NotificationType
 import app.notification2.NotificationAltBinding
 import app.resources46.StringIds
@@ -22,30 +22,17 @@ internal class GaldaVelNotificationListener(
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         binding.notification.apply {
             visibility = View.VISIBLE
-            // Throws if the bundle carries no GaldaVelEvent under ARGUMENT_KEY, after the
+            // Throws if the bundle carries no GaldaVelEvent under PARAMETER, after the
             // view has already been made visible.
-            when (BundleCompat.getParcelable(bundle, ArgumentKeys.ARGUMENT_KEY, GaldaVelEvent::class.java)!!) {
-                // Failure uses the generic error string and has no body text, unlike the other two
-                // branches.
-                GaldaVelEvent.Failed -> {
-                    reset()
-                    show(StringIds.checkout_errors_something_wrong_notification, NotificationType.ERROR)
-                }
+            when (BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER, GaldaVelEvent::class.java)!!) {
+                GaldaVelEvent.Dismissed -> Unit
                 GaldaVelEvent.Subscribed -> {
-                    reset()
-                    show(
-                        StringIds.checkout_favorites_notification_brand_added_title,
-                        NotificationType.SUCCESS,
-                        textRes = StringIds.checkout_favorites_notification_brand_added_text
-                    )
+                    clear()
+                    show(StringIds.checkout_favorites_notification_brand_added_title, NotificationType.SUCCESS)
                 }
                 GaldaVelEvent.Unsubscribed -> {
-                    reset()
-                    show(
-                        StringIds.checkout_favorites_notification_brand_removed_title,
-                        NotificationType.INFORMATIVE,
-                        textRes = StringIds.checkout_favorites_notification_brand_removed_text
-                    )
+                    clear()
+                    show(StringIds.checkout_favorites_notification_brand_removed_title, NotificationType.INFORMATIVE)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package oblavo.di;
 
-import app.dagger.internal.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import app.remoteconfig.FeatureFlags;
 
@@ -22,10 +22,10 @@ public final class KotlinSerializationFeatureFlagFactory implements Factory<Kotl
      * Static so callers can obtain the flag without a factory instance.
      */
     public static KotlinSerializationFeatureFlag provideFeatureFlag() {
-        KotlinSerializationFeatureFlag kotlinSerializationFeatureFlagProvideFeatureFlag = (KotlinSerializationFeatureFlag) FeatureFlags.get(KotlinSerializationFeatureFlag.class);
+        KotlinSerializationFeatureFlag kotlinSerializationFeatureFlagProvideFeatureFlag = (KotlinSerializationFeatureFlag) FeatureFlags.INSTANCE.createProxy(KotlinSerializationFeatureFlag.class);
         // A null result from the lookup is checked here, before the flag is returned into the
         // graph.
-        ProvisionChecks.requireProvided(kotlinSerializationFeatureFlagProvideFeatureFlag);
+        Preconditions.checkNotNullFromProvides(kotlinSerializationFeatureFlagProvideFeatureFlag);
         return kotlinSerializationFeatureFlagProvideFeatureFlag;
     }
 

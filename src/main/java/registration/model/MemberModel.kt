@@ -1,6 +1,6 @@
 package registration.model
 
-import St.RegistrationParam
+import registration.RegistrationParam
 import java.util.Date
 
 data class MemberModel(
@@ -22,7 +22,7 @@ data class MemberModel(
             memberId: Int
         ): MemberModel {
             // Absent inputs get fallbacks: -1 for gender, empty strings for text, false for flags.
-            val genderType = registrationParam.genderType ?: -1
+            val genderType = registrationParam.civility ?: -1
             val firstName = registrationParam.firstName ?: ""
             val lastName = registrationParam.lastName ?: ""
             val email = registrationParam.email ?: ""
@@ -31,7 +31,7 @@ data class MemberModel(
             val isInformativeOptOut = registrationParam.informativeOptOut ?: false
             // Null, empty or whitespace-only sponsorCode all give false; any visible character
             // gives true.
-            val isSponsored = registrationParam.sponsorCode?.isNotBlank() ?: false
+            val isSponsored = registrationParam.sponsorshipCode?.isNotBlank() ?: false
             // authenticationMethod and birthDate pass through with no fallback, so birthDate may
             // stay null.
             val authenticationMethod = registrationParam.authenticationMethod

@@ -7,7 +7,8 @@ import com.garrinia.features.userengagement.registration.domain.stepform.reposit
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxSingle
-import model.RegistrationParam
+import registration.RegistrationParam
+import registrationmodel.RegistrationResponse
 
 internal class RegistrationInteractorImpl @Inject constructor(
     private val advertisingIdProvider: AdvertisingIdRepository,
@@ -19,8 +20,8 @@ internal class RegistrationInteractorImpl @Inject constructor(
      * The advertising ID is fetched on the coroutine dispatcher. The repository call is subscribed
      * on the io scheduler.
      */
-    override fun register(registrationParam: RegistrationParam): Single<RegistrationResult> =
-        rxSingle(context = schedulersProvider.coroutineDispatchers.dispatcher) {
+    override fun register(registrationParam: RegistrationParam): Single<RegistrationResponse> =
+        rxSingle(context = schedulersProvider.getCoroutineDispatchers().getIo()) {
             // Missing advertising info or a missing ID becomes an empty string, so registration
             // still goes ahead.
             advertisingIdProvider.fetchAdvertisingInfo()?.id.orEmpty()
@@ -38,6 +39,6 @@ internal class RegistrationInteractorImpl @Inject constructor(
 
                     else -> Single.error(IllegalArgumentException("Invalid signup method: $authenticationMethod"))
                 }
-                    .subscribeOn(schedulersProvider.rxJavaSchedulers.ioScheduler)
+                    .subscribeOn(schedulersProvider.getRxJavaSchedulers().getIo())
             }
 }

@@ -23,15 +23,14 @@ public final class FragmentAddRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.fragment.app.a_2 transaction;
         FragmentManager fragmentManager = this.fragmentManager;
-        // When fragmentManager.L is true, run() does nothing and no transaction is made.
-        if (!fragmentManager.L) {
-            transaction = new androidx.fragment.app.a_2(fragmentManager);
+        // Once the manager's state is saved, run() does nothing and no transaction is made.
+        if (!fragmentManager.isStateSaved()) {
             // The container id is read from containerView when run() executes, not at
             // construction, so the view needs its id by then.
-            transaction.f(this.containerView.getId(), AppComponentProvider.getInstance().getLinkRouter().createFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null);
-            transaction.m();
+            fragmentManager.beginTransaction()
+                    .add(this.containerView.getId(), AppComponentProvider.INSTANCE.getInstance().getLinkRouter().createFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null)
+                    .commit();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import api.result.DateFormatUtils
 import api.result.toDate2
 import api.result.toLocalDate2
-import app.resources12.StringResources
+import app.resources.CheckoutStringIds as StringResources
 import dates.DateNameIds
 import java.util.Locale
 

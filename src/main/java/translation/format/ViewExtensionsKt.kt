@@ -3,10 +3,11 @@ package translation.format
 import android.util.DisplayMetrics
 import android.widget.ImageView
 import android.widget.TextView
-import contexts.windowManager
-import java.math.BigDecimal
-import views.hide
-import views.show
+import android.content.Context
+import android.view.WindowManager
+import api.result.PriceFormatter
+import app.listeners.hide
+import app.listeners.show
 
 /**
  * Shows the view with the formatted price and returns true only for a positive price. Null, zero
@@ -16,11 +17,7 @@ fun TextView.bindPriceText(
     price: Double?,
     headerTransform: ((CharSequence) -> CharSequence)? = null,
     priceHandler: (Double) -> CharSequence = {
-        CurrencyUtilsAdapter.getFormattedPrice(
-            currencyResource = CurrencyResolverAdapter().findCurrency(),
-            price = BigDecimal.valueOf(it),
-            useOriginalSymbol = false
-        )
+        PriceFormatter.formatPriceStandard(it, context)
     }
 ) = if (price != null && price > 0.0) {
     headerTransform?.let {
@@ -38,7 +35,7 @@ fun TextView.bindPriceText(
  * based on screen size.
  */
 fun ImageView.sizeImageToScreen() {
-    val windowManager = context.windowManager()
+    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     val inputSizesDp = Pair(320f, 414f)
     val outputSizesDp = Pair(90f, 150f)

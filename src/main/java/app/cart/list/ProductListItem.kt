@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.v3.ProductListElement
 /**
  * Pairs a list element with the cart's edit-mode flag.
  */
-internal data class ProductListItem(
+data class ProductListItem(
     val data: ProductListElement,
     val isCartInEditMode: Boolean
 )

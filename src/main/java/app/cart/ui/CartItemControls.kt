@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.fonts.DeleteIcon
 import app.lorvito.styles.LorviToDimensions
-import app.resources12.StringResources
+import app.resources.CheckoutStringIds as StringResources
 import app.theme.CompositionLocals
 import app.theme.ThemeAccessors
 import app.translation2.stringResource
@@ -28,7 +28,7 @@ import compose.wrappers.Tooltip
 @Composable
 internal fun DeleteButton(onDeleteClick: () -> Unit) {
     Tooltip(
-        text = stringResource(StringResources.mobile_menu_alerts_button_alerts_delete),
+        label = stringResource(StringResources.mobile_menu_alerts_button_alerts_delete),
         modifier = Modifier.size(LorviToDimensions.spacing32)
     ) {
         // Clipping comes before clickable so the press ripple stays inside the icon shape. The
@@ -39,7 +39,7 @@ internal fun DeleteButton(onDeleteClick: () -> Unit) {
                 .clip(shape = CompositionLocals.ShapesLocal.current.icon)
                 .border(
                     width = 1.dp,
-                    color = ThemeAccessors.getColors().main,
+                    color = ThemeAccessors.getColors().main.gray._900,
                     shape = CompositionLocals.ShapesLocal.current.icon
                 )
                 .clickable(onClick = onDeleteClick),
@@ -47,10 +47,10 @@ internal fun DeleteButton(onDeleteClick: () -> Unit) {
         ) {
             // Reuses the tooltip text as the accessibility label.
             Icon(
-                painter = DeleteIcon.instance,
+                painter = DeleteIcon(),
                 contentDescription = stringResource(StringResources.mobile_menu_alerts_button_alerts_delete),
                 modifier = Modifier.size(20.dp),
-                tint = ThemeAccessors.getColors().main
+                tint = ThemeAccessors.getColors().main.gray._900
             )
         }
     }
@@ -67,7 +67,7 @@ internal fun QuantityStepper(quantity: Int, onIncreaseClick: () -> Unit, onDecre
                 bottom = LorviToDimensions.spacing4
             )
             // Rounded outline with 30 percent corners
-            .border(width = 1.dp, color = CompositionLocals.ColorsLocal.current.main.a, shape = RoundedCornerShape(30))
+            .border(width = 1.dp, color = CompositionLocals.ColorsLocal.current.main.gray._900, shape = RoundedCornerShape(30))
             .padding(horizontal = 2.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically

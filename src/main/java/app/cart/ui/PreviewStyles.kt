@@ -1,10 +1,10 @@
 package app.cart.ui
 
-import D0.d_2
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale
-import app.resources12.R
-import ui.resources.j0_2
+import androidx.compose.ui.res.painterResource
+import com.garrinia.R
 
 object PreviewStyles {
     /**
@@ -30,10 +30,10 @@ object PreviewStyles {
     object PlusIconContent {
         @Composable
         operator fun invoke() {
-            j0_2.a(
-                painter = d_2.a(R.drawable.ic_button_plus),
+            Image(
+                painter = painterResource(R.drawable.ic_button_plus),
                 contentDescription = null,
-                contentScale = ContentScale.f
+                contentScale = ContentScale.None
             )
         }
     }
@@ -41,10 +41,10 @@ object PreviewStyles {
     object LessIconContent {
         @Composable
         operator fun invoke() {
-            j0_2.a(
-                painter = d_2.a(R.drawable.ic_button_less),
+            Image(
+                painter = painterResource(R.drawable.ic_button_less),
                 contentDescription = null,
-                contentScale = ContentScale.f
+                contentScale = ContentScale.None
             )
         }
     }

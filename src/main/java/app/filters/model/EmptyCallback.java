@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-op: invoking it has no side effect and always returns Unit.
  */
-public final class EmptyCallback implements Function0 {
+public final class EmptyCallback implements Function0<Unit> {
    public EmptyCallback() {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
        return Unit.INSTANCE;
    }
 }

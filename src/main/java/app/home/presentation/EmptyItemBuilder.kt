@@ -10,7 +10,7 @@ import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemB
  * read-only.
  */
 class EmptyItemBuilder : ModuleDisplayableItemBuilder<ModuleHeaderSource> {
-    override fun builds(module: ModuleHeaderSource, modules: List<HomeModule>): List<DisplayableItem> {
+    override fun buildItems(module: ModuleHeaderSource, items: List<*>): List<DisplayableItem> {
         return emptyList()
     }
 }

@@ -1,7 +1,7 @@
 package app.home.presentation
 
 import app.home.submodule.HomeModule
-import app.home.submodule.SubmoduleRedirectItem
+import app.home.submodule.SubmoduleRedirectView as SubmoduleRedirectItem
 import app.home.submodule.SubmoduleView.ProductSubmoduleView
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
@@ -11,7 +11,7 @@ class ExpandableModuleItemBuilder : ModuleDisplayableItemBuilder<ProductSubmodul
      * For one module, the result is [module, SubmoduleRedirectItem(module)], with the module first
      * and its redirect item after it.
      */
-    override fun builds(module: ProductSubmoduleView, modules: List<HomeModule>): List<DisplayableItem> {
+    override fun buildItems(module: ProductSubmoduleView, items: List<*>): List<DisplayableItem> {
         val moduleHeaderSource = SubmoduleRedirectItem(module)
         return (listOf(module) + moduleHeaderSource) as List<DisplayableItem>
     }

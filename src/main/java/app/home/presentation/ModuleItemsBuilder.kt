@@ -6,9 +6,9 @@ import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 
 class ModuleItemsBuilder : ModuleDisplayableItemBuilder<VouchersModuleView> {
-    override fun builds(module: VouchersModuleView, modules: List<HomeModule>): List<DisplayableItem> {
+    override fun buildItems(module: VouchersModuleView, items: List<*>): List<DisplayableItem> {
         // Emits the module's banners in stored order, without the module itself. The sibling
         // modules list is unused.
-        return module.data.banners
+        return module.banners
     }
 }

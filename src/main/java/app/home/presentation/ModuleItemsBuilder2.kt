@@ -1,6 +1,7 @@
 package app.home.presentation
 
 import app.home.submodule.HomeModule
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import app.home.submodule.SectionModuleView
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 
@@ -8,5 +9,5 @@ class ModuleItemsBuilder2 : ModuleDisplayableItemBuilder<SectionModuleView> {
     /**
      * Unchecked cast: a module that isn't a SectionModuleView throws ClassCastException.
      */
-    override fun buildItems(module: HomeModule, modules: MutableList<DisplayableItem>): List<DisplayableItem> = (module as SectionModuleView).moduleDelegate.banners
+    override fun buildItems(module: SectionModuleView, items: List<*>): List<DisplayableItem> = module.moduleDelegate.banners
 }

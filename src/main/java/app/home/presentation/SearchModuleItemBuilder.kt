@@ -1,8 +1,9 @@
 package app.home.presentation
 
 import app.home.submodule.HomeModule
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import app.home.submodule.SalesSubmoduleHeaderView
-import app.home.submodule.SubmoduleRedirectItem
+import app.home.submodule.SubmoduleRedirectView as SubmoduleRedirectItem
 import app.home.submodule.SubmoduleView
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 import home.model.NoRedirect
@@ -10,24 +11,22 @@ import home.model.NoRedirect
 class SearchModuleItemBuilder : ModuleDisplayableItemBuilder<SubmoduleView.SalesSubmoduleView> {
 
     override fun buildItems(
-        module: HomeModule,
-        modules: MutableList<DisplayableItem>,
+        module: SubmoduleView.SalesSubmoduleView,
+        items: List<*>,
     ): List<DisplayableItem> {
-        // Unchecked cast: any other module type throws ClassCastException. The modules list is
-        // never read.
-        val salesViewModule: SubmoduleView.SalesSubmoduleView = module as SubmoduleView.SalesSubmoduleView
+        // The items list is never read.
+        val salesViewModule: SubmoduleView.SalesSubmoduleView = module
         // Items always come in this order: header, banners, redirect link. The header and the
         // redirect may each add nothing.
         return buildSalesHeader(salesViewModule) + buildSalesItems(salesViewModule) + buildSalesRedirect(salesViewModule)
     }
 
     private fun buildSalesHeader(salesViewModule: SubmoduleView.SalesSubmoduleView): List<DisplayableItem> {
-        // The check is on title, but the header shows moduleDelegate.displayName, which may still
-        // be null.
+        // The check is on title, but the header shows moduleDelegate.displayName.
         return if (salesViewModule.submoduleTitle.isNullOrBlank())
             emptyList()
         else {
-            val displayName: String? = salesViewModule.moduleDelegate.displayName
+            val displayName: String = salesViewModule.moduleDelegate.displayName
             val textColor = salesViewModule.moduleDelegate.textColor
             listOf(SalesSubmoduleHeaderView(salesViewModule.parentGroupModuleId, displayName, textColor))
         }

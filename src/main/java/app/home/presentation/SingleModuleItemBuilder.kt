@@ -6,7 +6,7 @@ import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 
 class SingleModuleItemBuilder : ModuleDisplayableItemBuilder<HighlightModuleView> {
-    override fun builds(module: HighlightModuleView, modules: List<HomeModule>): List<DisplayableItem> {
+    override fun buildItems(module: HighlightModuleView, items: List<*>): List<DisplayableItem> {
         // Emits the module itself as its only item. The generic cast is unchecked at runtime
         // because of erasure.
         return listOf(module) as List<DisplayableItem>

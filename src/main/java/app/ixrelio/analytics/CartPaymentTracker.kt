@@ -21,21 +21,23 @@ class CartPaymentTracker @Inject constructor(private val mixPanelManager: Mixpan
      * Reports the frozen cart's proceed-to-payment click, tagged with the cart nature label.
      */
     fun trackFrozenProceedToPayment(cartNature: CartNature) {
-        event()
-            .track("Frozen Proceed To Payment", "Click Name")
-            .track(cartNature.label(), "Cart Nature")
-            .trackClick()
-            .flush()
+        with(event()) {
+            track("Frozen Proceed To Payment", "Click Name")
+            track(cartNature.label(), "Cart Nature")
+            trackClick()
+            flush()
+        }
     }
 
     /**
      * Reports the frozen cart's discard-payment click, tagged with the cart nature label.
      */
     fun trackFrozenDiscardPayment(cartNature: CartNature) {
-        event()
-            .track("Frozen Discard Payment", "Click Name")
-            .track(cartNature.label(), "Cart Nature")
-            .trackClick()
-            .flush()
+        with(event()) {
+            track("Frozen Discard Payment", "Click Name")
+            track(cartNature.label(), "Cart Nature")
+            trackClick()
+            flush()
+        }
     }
 }

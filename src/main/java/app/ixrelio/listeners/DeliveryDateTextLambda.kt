@@ -4,7 +4,7 @@ import app.cart.list.DeliveryGroupItem
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.ui.common.adapter.product.model.DeliverableItem
-import translation.format.DateRangeFormatter
+import translation.format.formatDateRange
 
 internal class DeliveryDateTextLambda(
     private val view: LorviToTextView,
@@ -16,12 +16,12 @@ internal class DeliveryDateTextLambda(
         val item = item as DeliverableItem
         // Formats the min-to-max estimated delivery dates as one range, in the holder's current
         // locale.
-        view.text = DateRangeFormatter.formatDateRange(
+        view.text = formatDateRange(
             context = view.context,
-            locale = holder.localeManager.currentLocale(),
-            translate = view::translate,
-            startRange = item.deliveryInformation.minEstimatedDeliveryDate,
-            endRange = item.deliveryInformation.maxEstimatedDeliveryDate,
+            locale = holder.localeManager.currentLocale,
+            getString = { view.translate(it) },
+            date1 = item.deliveryInformation.minEstimatedDeliveryDate,
+            date2 = item.deliveryInformation.maxEstimatedDeliveryDate,
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.ixrelio.listeners
 
 import app.cart.list.DeliveryGroupItem
-import app.cart.list.DeliveryGroupItem.GroupedDeliveryItem
-import app.cart.list.DeliveryGroupItem.UndeliverableItem
-import app.cart.list.DeliveryGroupItem.UngroupedDeliveryItem
-import app.resources12.StringResources
+import app.cart.list.DeliveryGroupItem.Grouped as GroupedDeliveryItem
+import app.cart.list.DeliveryGroupItem.Undeliverable as UndeliverableItem
+import app.cart.list.DeliveryGroupItem.Ungrouped as UngroupedDeliveryItem
+import app.resources.CheckoutStringIds as StringResources
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 

@@ -1,7 +1,7 @@
 package app.ixrelio.listeners
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ixrelio.databinding.DeliveryItemBinding
+import orderpipebinding.DeliveryItemBinding
 import locale.LocaleManager
 
 /**

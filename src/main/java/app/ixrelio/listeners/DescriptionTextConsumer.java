@@ -1,12 +1,11 @@
 package app.ixrelio.listeners;
 
-import androidx.compose.ui.platform.i1_2;
 
 import java.util.function.Consumer;
 
 import app.cart.list.SellerInformationItem;
 
-public final class DescriptionTextConsumer implements Consumer {
+public final class DescriptionTextConsumer implements Consumer<String> {
   public final SellerViewHolder holder;
   public final SellerInformationItem suffix;
 
@@ -16,10 +15,10 @@ public final class DescriptionTextConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object t) {
+  public final void accept(String t) {
     // The input must be a String or the cast throws. The seller item's name is appended after the
     // built description text.
-    String text = (String) t;
-    holder.binding.descriptionText.setText(i1_2.a(' ', text).append(suffix.name).toString());
+    String text = t;
+    holder.getBinding().sellerName.setText(text + ' ' + suffix.getName());
   }
 }

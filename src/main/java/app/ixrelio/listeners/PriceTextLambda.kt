@@ -1,9 +1,9 @@
 package app.ixrelio.listeners
 
 import app.compose.views.getPrimaryColor
-import app.resources12.StringResources
+import app.resources.CheckoutStringIds as StringResources
 import app.ui.translation.translate
-import carrier.formatWithSuperscriptDecimals
+import carrier.AmountFormatter.formatWithSuperscriptDecimals
 import com.dornero.lorvito.atom.textview.price.LorviToPrice
 
 internal class PriceTextLambda(
@@ -19,7 +19,7 @@ internal class PriceTextLambda(
             formatWithSuperscriptDecimals(
                 amount = price,
                 context = view.context,
-                withAllSpace = false
+                addSign = false
             ).toString()
         }
         // Runs for both branches, so gift and price text share the primary color.

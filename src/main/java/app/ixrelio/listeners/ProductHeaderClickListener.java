@@ -16,7 +16,7 @@ public final class ProductHeaderClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     // The header listener is read at click time, so one assigned after binding is used. A null one
     // makes the click do nothing.
-    IxreLioProductAdapter.HeaderClickListener clickListener = headerHolder.headerClickListener;
+    IxreLioProductAdapter.HeaderClickListener clickListener = headerHolder.getHeaderClickListener();
     if (clickListener != null) {
       clickListener.onHeaderClick();
     }

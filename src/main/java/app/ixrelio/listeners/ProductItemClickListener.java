@@ -20,7 +20,7 @@ public final class ProductItemClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     // The product id and size label are fixed when this listener is built. The click listener is
     // read on each click, and a null one ignores the tap.
-    IxreLioProductAdapter.ProductClickListener clickListener = source.productClickListener;
+    IxreLioProductAdapter.ProductClickListener clickListener = source.getProductClickListener();
     if (clickListener != null) {
       clickListener.onProductClick(productId, sizeLabel);
     }

@@ -16,6 +16,6 @@ public final class ProductItemCreator implements Function0 {
   public final Object invoke() {
     // Each call builds a new binding holder from the view holder's current binding and edit
     // listener.
-    return new ProductEditBindingHolder(source.binding, source.editListener);
+    return new ProductEditBindingHolder(source.getBinding(), source.getEditListener());
   }
 }

@@ -27,7 +27,7 @@ public final class ProductLongClickListener implements View.OnLongClickListener 
     if (ignoreLongClick) {
       result = false;
     } else {
-      IxreLioProductAdapter.ProductEditListener listener = holder.editListener;
+      IxreLioProductAdapter.ProductEditListener listener = holder.getEditListener();
       if (listener != null) {
         listener.onEditClick(product);
       }

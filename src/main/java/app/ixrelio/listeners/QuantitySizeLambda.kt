@@ -1,8 +1,8 @@
 package app.ixrelio.listeners
 
 import androidx.core.content.ContextCompat
-import app.resources12.ColorResources
-import app.resources12.StringResources
+import app.resources32.ColorTokens as ColorResources
+import app.resources.CheckoutStringIds as StringResources
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType

@@ -1,7 +1,7 @@
 package app.ixrelio.listeners
 
 import app.cart.list.SellerInformationItem
-import app.resources12.StringResources
+import app.resources.CheckoutStringIds as StringResources
 import app.ui.translation.launchTranslation
 
 internal class SellerNameLambda(
@@ -14,7 +14,7 @@ internal class SellerNameLambda(
      */
     operator fun invoke() {
         holder.binding.sellerName.launchTranslation(
-            stringResId = StringResources.checkout_my_orders_text_sold_by,
+            resId = StringResources.checkout_my_orders_text_sold_by,
             DescriptionTextConsumer(holder, sellerState)
         )
     }

@@ -1,7 +1,7 @@
 package app.ixrelio.listeners
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ixrelio.databinding.SellerItemBinding
+import orderpipebinding.SellerItemBinding
 
 /**
  * Binding is public so SellerNameLambda can reach sellerName.

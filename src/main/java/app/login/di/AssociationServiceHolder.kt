@@ -1,6 +1,6 @@
 package app.login.di
 
-import com.garrinia.features.userengagement.login.data.remote.AssociationService
+import com.garrinia.ws.service.AssociationService
 import javax.inject.Inject
 
 /**

@@ -3,7 +3,7 @@ package app.login.state
 /**
  * Defaults allow the first two sign-in options and disable the third.
  */
-internal data class LoginData(
+data class LoginData(
     val email: String = "",
     val canLogInWithFacebook: Boolean = true,
     val canLogInWithGoogle: Boolean = true,

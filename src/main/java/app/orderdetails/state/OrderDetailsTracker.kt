@@ -31,11 +31,11 @@ class OrderDetailsTracker @Inject constructor(
             // Any businessType other than the marketplace type is reported as "Classic".
             track(
                 value = if (trackingModel.businessType == OrderType.MARKETPLACE.type) "Market Place" else "Classic",
-                param = "Business"
+                name = "Business"
             )
             track(trackingModel.operationCode, "Operation Code")
             track(
-                DateFormatUtils.convertDate(localeManager.currentLocale(), trackingModel.orderDate, "EEE, MMM d, yyyy hh:mm aa"),
+                DateFormatUtils.convertDate(localeManager.currentLocale, trackingModel.orderDate, "EEE, MMM d, yyyy hh:mm aa"),
                 "Order Date"
             )
             track(trackingModel.orderId, "Order ID")

@@ -16,8 +16,8 @@ class DetailsEventAdapter(
     override fun invoke(url: String) {
         onEvent(
             TrackPackageClickEvent(
-                response = response,
-                trackUrl = url
+                orderDetails = response,
+                trackingLink = url
             )
         )
     }

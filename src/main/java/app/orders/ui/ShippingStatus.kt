@@ -24,7 +24,7 @@ import app.theme.CompositionLocals.TypographyLocal
  */
 @Composable
 fun ShippingStatus(
-    shippingStatus: Pair<@DrawableRes Int, String>,
+    shippingStatus: Pair<Int, String>,
     isEnabled: Boolean,
     statusDetails: @Composable (Modifier, Boolean) -> Unit
 ) {
@@ -65,7 +65,7 @@ fun ShippingStatus(
                 Text(
                     text = text,
                     style = typography.bodyMRegular,
-                    color = colors.token.text,
+                    color = colors.token.contentPrimary,
                 )
             }
             // The Boolean tells statusDetails where it was placed: false for inline here, true for

@@ -23,7 +23,7 @@ class RegistrationBodyMapper @Inject constructor(
             countryId,
             password,
             zipCode,
-            DateFormatUtils.formatDate(localeManager.currentLocale(), birthDate, "yyyy-MM-dd"),
+            DateFormatUtils.formatDate(localeManager.currentLocale, birthDate, "yyyy-MM-dd"),
             phoneDialingCode,
             phoneNumber,
             partnerOptIn,

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import app.bootstrap.ApplicationComponentHolder;
 import app.config.general.WebServicesConfigHolder;
 import app.ui.translation.TranslatorHolder;
 import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.app.injection.ApplicationComponent;
+import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.init.launcher.MainLauncherActivity;
 import com.garrinia.features.shared.webview.WebViewActivity;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -81,5 +83,23 @@ public class StartTest {
 
         assertEquals(System.getProperty("app.dataHostUrl"), WebServicesConfigHolder.getConfig().getDataHost());
         assertTrue(component.getDataRepository().sharedPreferences.getLong("VP_UPDATE_DATE/" + siteId, 0L) > 0L);
+    }
+
+    @Test
+    public void launcherOpensTheHomesScreenWhenTheGeneralParametersAreFresh() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(component.getLocaleManager().getCurrentLocale()));
+        component.getDataRepository().sharedPreferences.edit()
+                .putLong("VP_UPDATE_DATE/" + component.getLocaleManager().getSiteId(), System.currentTimeMillis()).commit();
+
+        Robolectric.buildActivity(MainLauncherActivity.class).setup();
+
+        // The launcher starts a task: the homes screen at its root, the start's pop-ins above it.
+        Intent root = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            root = next;
+        }
+        assertEquals(HomesActivity.class.getName(), root.getComponent().getClassName());
     }
 }

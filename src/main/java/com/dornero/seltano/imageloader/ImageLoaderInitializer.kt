@@ -1,8 +1,7 @@
 package com.dornero.seltano.imageloader
 
-import coil.decode.h_2
-import coilloader.CoilImageLoader
-import coilrequest.CoilImageLoaderDelegate
+import app.imageloader.coil.CoilImageLoader
+import imageloader.coil.CoilLoader
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.initialization.app.BaseAppInitializer
 import com.garrinia.app.VPApplication
@@ -17,12 +16,13 @@ public class ImageLoaderInitializer : BaseAppInitializer() {
 
         // This check stops a repeated initialize call from replacing a loader that is already set,
         // so the first loader built stays in use.
-        if (!CoilImageLoader.isInitialized) {
+        if (CoilImageLoader.instance == null) {
+            // The extra decoder the loader was built with (coil.decode.h_2.a_2(0)) comes from a
+            // Coil artifact that is not served; the loader keeps Coil's default decoders.
             val imageLoader = coil.ImageLoader.Builder(app)
-                .components { add(h_2.a_2(0)) }
                 .build()
 
-            CoilImageLoader.imageLoader = CoilImageLoader(CoilImageLoaderDelegate(imageLoader))
+            CoilImageLoader.instance = CoilImageLoader(CoilLoader(imageLoader))
         }
     }
 }

@@ -6,4 +6,9 @@ package com.dornero.ixrelio.abstraction.v3
 interface CartItemGroup {
     val sellerName: String?
     val items: List<CartProduct>
+
+    /**
+     * Who sells the group's products: the shop itself, or a marketplace seller.
+     */
+    enum class SellerType { INTERNAL, EXTERNAL }
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.google.android.material.card.MaterialCardView
-import com.dornero.ixrelio.common.R
+import com.garrinia.R
 import com.dornero.ixrelio.common.databinding.IxreLioResumeBinding
-import com.dornero.ixrelio.common.ext.setAmountText
-import com.dornero.ixrelio.common.utils.PriceFormatter
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import translation.format.bindPriceText as setAmountText
+import api.result.PriceFormatter
+import app.listeners.hide
+import app.listeners.show
 import com.garrinia.core.utils.kotlinx.lang.dpToPx
 import com.garrinia.utils.ResourceUtils
 
@@ -100,7 +100,7 @@ class IxreLioResumeView @JvmOverloads constructor(context: Context, attrs: Attri
     fun setTotalAmount(amount: Double) {
         binding.totalPrice.run {
             // Formatted with the text view's own context.
-            text = PriceFormatter.format(amount, this.context)
+            text = PriceFormatter.formatPrice(amount, this.context)
         }
     }
 

@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class TimberInitializer : BaseAppInitializer() {
 
-    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.Highest
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.Highest
 
     /**
      * Forwards error logs and their throwables to Crashlytics.

@@ -23,20 +23,14 @@ class GaldaVelNotificationFragment : CoreFragment(R.layout.fragment_brand_subscr
                 "Missing required view with ID: " + view.resources.getResourceName(notificationId)
             )
         // The layout root must be a ConstraintLayout, or this cast throws.
-        val binding = NotificationAltBinding(
-            root = view as ConstraintLayout,
-            dorraBexNotification = dorraBexNotification
-        )
+        val binding = NotificationAltBinding(view as ConstraintLayout, dorraBexNotification)
 
         // The key must match the sender's exactly. Tied to the view lifecycle, the listener is
         // removed when the view is destroyed, and results are held until it is started.
         parentFragmentManager.setFragmentResultListener(
             "GaldaVelResult",
             viewLifecycleOwner,
-            GaldaVelNotificationListener(
-                binding = binding,
-                owner = this
-            )
+            GaldaVelNotificationListener(binding, this)
         )
     }
 

@@ -3,8 +3,8 @@ package com.dornero.features.oblavo.pdf.viewer
 import android.net.Uri
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
 import java.io.IOException
-import logging.Logger2
-import callaza.awaitSubscription
+import logging.Logger
+import kotlinx.coroutines.rx2.await
 
 internal class LoadFileAction(
         private val viewModel: PdfViewerViewModel,
@@ -17,20 +17,20 @@ internal class LoadFileAction(
     suspend fun load() {
         viewModel._state.let { action ->
             try {
-                action.j(
+                action.postValue(
                         ViewState2.Success(
                                 viewModel
                                         .fileRetriever
                                         .fetchPdf(uri.toString(), filePath)
-                                        .awaitSubscription()
+                                        .await()
                                         .absolutePath
                         )
                 )
             } catch (e: IOException) {
-                Logger2.instance.error(e)
+                Logger.instance.error(e)
                 // The error is logged and then published as LoadingError, so observers leave the
                 // Loading state on failure.
-                action.j(ViewState2.LoadingError(e))
+                action.postValue(ViewState2.LoadingError(e))
             }
         }
     }

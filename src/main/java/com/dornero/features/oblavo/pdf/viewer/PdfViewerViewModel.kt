@@ -17,7 +17,7 @@ class PdfViewerViewModel @Inject constructor(internal val fileRetriever: PdfCach
     private var loadJob: Job? = null
 
     fun loadFile(uri: Uri) {
-        _state.l(ViewState2.Loading)
+        _state.setValue(ViewState2.Loading)
         val filePath: String = uri.lastPathSegment ?: "temp.pdf"
         // Cancelling the previous job stops an older load from finishing after a newer one.
         loadJob?.cancel()

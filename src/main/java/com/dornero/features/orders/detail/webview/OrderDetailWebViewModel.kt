@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dornero.features.orders.cancel.data.local.CancelOrderFeatureConfigurationRepository
 import com.dornero.features.orders.cancel.data.remote.CancelService
-import com.dornero.features.orders.detail.domain.OrderDetailTracking
+import com.dornero.features.orders.detail.OrderDetailTracking
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.tracking.url.domain.SecureUrlUseCase
-import com.garrinia.seltano.validation.model.FunctionConsumer
+import cancel.order.ui.FunctionConsumer
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errorhandlers.ConfigurationErrorHandler
-import errorlogging.ErrorLogger
+import logging.Logger as ErrorLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
@@ -49,34 +49,34 @@ class OrderDetailWebViewModel @AssistedInject constructor(
 
     // Tracks the view, resolves the secure order URL and loads the cancel configuration.
     fun bindLoadUrlUseCase() {
-        orderDetailsEventTracker.track(orderDetailParams)
+        orderDetailsEventTracker.trackOrderDetailView(orderDetailParams)
         // CancellationException is rethrown so cancelling the scope stays a cancellation rather
         // than a logged failure. Every other Throwable becomes Result.failure.
         scope.launch {
             val result = try {
-                Result.success(secureUrlUseCase.getSecureUrl(orderDetailParams.url))
+                Result.success(secureUrlUseCase.toSecureUrl(orderDetailParams.orderUrl))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-            // Success emits a single LoadUrl event. Failure is only logged, and no navigation is
-            // sent.
+            // Success with a URL emits a single LoadUrl event. Failure is only logged, and no
+            // navigation is sent; neither is it when no secure URL could be built.
             result.onSuccess { url ->
-                navigationEvents.value = Navigation.LoadUrl(url)
+                if (url != null) navigationEvents.value = Navigation.LoadUrl(url)
             }
             result.exceptionOrNull()?.let { ErrorLogger.log(it) }
         }
         // Runs alongside the coroutine above, with no order between the two. The fetch runs on the
         // io scheduler and results arrive on main.
-        val disposable = cancelOrderFeatureConfigurationRepository.fetchConfiguration()
+        val disposable = cancelOrderFeatureConfigurationRepository.observeConfiguration()
             .subscribeOn(ioScheduler)
-            .observeOn(mainScheduler)
+            .observeOn(mainThreadScheduler)
             .subscribe(
                 CancelStatusHandler(this)::invoke,
-                FunctionConsumer(1, ConfigurationErrorHandler(this, 2))
+                FunctionConsumer(1, ConfigurationErrorHandler(this))
             )
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     sealed class ViewState {

@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.orderdetails.OrderDetailsActivityParameter
-import app.attachment.ErrorAlertDialogState
+import app.attachment.ErrorAlertDialog as ErrorAlertDialogState
 import app.attachment.PdfSaveData
 import app.common.mapper.ErrorTracking
 import app.livedata.SingleLiveEvent
 import notification2.NotificationMessage
 import app.orderdetails.state.OrderDetailsTracker
 import app.orderdetails.state.OrderDetailsTrackingModel
-import app.orderdetails.state.InteractionType
+import app.orderdetails.state.InteractionType2 as InteractionType
 import app.viewmodel.BaseViewModel
 import com.dornero.features.orders.detailrevamp.data.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.data.remote.OrderDetailsService
@@ -62,7 +62,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
     private val mutableState: MutableLiveData<OrderDetailsState> = MutableLiveData()
     val state: LiveData<OrderDetailsState> = mutableState
 
-    private val pageStateFlow = MutableStateFlow(ErrorAlertDialogState(0, 0, false))
+    private val pageStateFlow = MutableStateFlow(ErrorAlertDialogState(false, 0, 0))
     val pageState = pageStateFlow.asStateFlow()
 
     var loadJob: Job? = null
@@ -99,18 +99,18 @@ class OrderDetailsViewModel @AssistedInject constructor(
             // Tracking runs before the success state is published. itemCount is the number of
             // items in the response.
             result.onSuccess { response ->
-                tracker.track(
-                    actionName = "View Order Detail Page",
-                    screenName = "Order Detail",
-                    interactionType = InteractionType.PAGE_VIEW,
-                    trackingData = response.toTrackingData(),
-                    itemCount = response.items.size,
+                tracker.trackOrderDetails(
+                    eventName = "View Order Detail Page",
+                    pageName = "Order Detail",
+                    interaction = InteractionType.PAGE_VIEW,
+                    trackingModel = response.toTrackingData(),
+                    productCount = response.items.size,
                 )
 
                 mutableState.value = OrderDetailsState.FetchSuccessState(response)
             }
             result.onFailure { e ->
-                errorTracking(null, e)
+                errorTracking.trackError(null, e)
                 mutableState.value = OrderDetailsState.ErrorState
             }
         }
@@ -124,11 +124,11 @@ class OrderDetailsViewModel @AssistedInject constructor(
          */
         private fun OrderDetails.toTrackingData(): OrderDetailsTrackingModel {
             return OrderDetailsTrackingModel(
-                orderType = this.saleBusinessType,
-                saleType = this.sales.first().code,
+                businessType = this.saleBusinessType,
+                operationCode = this.sales.first().code,
                 orderDate = this.creationDate,
                 orderId = this.id,
-                orderState = this.status
+                orderStatus = this.status
             )
         }
     }

@@ -2,16 +2,18 @@ package com.dornero.features.orders.listrevamp.presentation
 
 import androidx.core.content.IntentCompat
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
-import extras.IntentExtraKeys
-import webview.WebViewParams
+import parameters.ActivityParameters
+import routing.ArgumentKeys
 
 class OrderListWebViewActivity : AbstractWebViewActivity() {
 
-    override fun getWebViewParams(): WebViewParams {
-        // Launching intents must carry WEB_VIEW_PARAMS, otherwise the non-null assertion throws
+    override fun getParameter(): ActivityParameters {
+        // Launching intents must carry the PARAMETER extra, otherwise the non-null assertion throws
         // here.
-        return IntentCompat.getParcelableExtra(intent, IntentExtraKeys.WEB_VIEW_PARAMS, WebViewParams::class.java)!!
+        return IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ActivityParameters::class.java)!!
     }
 
-    override fun isNavigationEnabled() = true
+    override fun shouldHandleHomeUp() = true
+
+    override fun showsNativeCart() = false
 }

@@ -1,6 +1,7 @@
 package com.dornero.lorvito.compose.atoms.textfield
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ class CarrierClickHandler(
     val textStyle: TextFieldStyle,
 ) : @Composable () -> Unit {
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun invoke() {
         OutlinedTextFieldDefaults.ContainerBox(

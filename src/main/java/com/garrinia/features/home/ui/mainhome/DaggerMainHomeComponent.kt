@@ -9,7 +9,20 @@ import app.feedback2.LorroviaVariables
 import app.home.HomeRepositoryImpl
 import app.home.PremiumMemberInformationStore
 import app.home.TravelSearchStore
+import app.home.presentation.EmptyItemBuilder
+import app.home.presentation.ExpandableModuleItemBuilder
 import app.home.presentation.ModuleBuilderRegistry
+import app.home.presentation.ModuleItemsBuilder
+import app.home.presentation.ModuleItemsBuilder2
+import app.home.presentation.SearchModuleItemBuilder
+import app.home.presentation.SingleModuleItemBuilder
+import app.home.submodule.HighlightModuleView
+import app.home.submodule.HomeModule
+import app.home.submodule.ModuleHeaderSource
+import app.home.submodule.SectionModuleView
+import app.home.submodule.SubmoduleView
+import app.home.submodule.VouchersModuleView
+import com.garrinia.features.home.presentation.singlehome.ModuleDisplayableItemBuilder
 import app.home.presentation.OperationInfoMapper
 import app.home.presentation.SharedPreferencesHolder
 import app.home.presentation.SingleHomeViewModel
@@ -37,8 +50,11 @@ import home.factories.GeoPopInVisibilityChecker
 import home.factories.OpendoorOverlayDataSource
 import home.factories.RetrieveHomeInteractorImpl
 import home.factories.RetrieveHomesInteractorImpl
+import home.mapper.BannerMapper
 import home.mapper.CommonMapper
 import home.mapper.ModuleSectionMapper
+import home.mapper.RedirectMapper
+import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import logging.NavigationLogger
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,7 +91,7 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
     private val commonMapper = CommonMapper()
     private val homeRepository = HomeRepositoryImpl(
         navigationApi,
-        ModuleSectionMapper(commonMapper, logger),
+        ModuleSectionMapper(commonMapper, BannerMapper(RedirectMapper(logger), commonMapper, logger), logger),
         HomeResponseMapper(commonMapper),
         logger,
         schedulers,
@@ -100,6 +116,17 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
         ),
     )
 
+    /** Each module class with the builder of its list items; any other module is its own item. */
+    @Suppress("UNCHECKED_CAST")
+    private val itemBuilders = mapOf(
+        SectionModuleView::class to ModuleItemsBuilder2(),
+        ModuleHeaderSource::class to EmptyItemBuilder(),
+        HighlightModuleView::class to SingleModuleItemBuilder(),
+        SubmoduleView.SalesSubmoduleView::class to SearchModuleItemBuilder(),
+        SubmoduleView.ProductSubmoduleView::class to ExpandableModuleItemBuilder(),
+        VouchersModuleView::class to ModuleItemsBuilder(),
+    ) as Map<KClass<*>, ModuleDisplayableItemBuilder<HomeModule>>
+
     private fun moduleMapper() = ModuleMapper(HomeBannerMapper(homesComponent.getMediaHost()), homesComponent.getApiConfig())
 
     private fun contentViewFactory() = ContentViewFactory(
@@ -111,8 +138,7 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
     private fun singleHomeViewModel() = SingleHomeViewModel(
         homeInteractor,
         HomeMapper(moduleMapper()),
-        // No item builder of this version's modules exists: each module stands as its own item.
-        ModuleBuilderRegistry(emptyMap()),
+        ModuleBuilderRegistry(itemBuilders),
         moduleMapper(),
         ErrorTracking(),
         homesComponent.getMemberLoginStatusProvider(),

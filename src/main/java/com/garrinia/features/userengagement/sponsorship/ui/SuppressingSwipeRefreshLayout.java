@@ -26,7 +26,7 @@ public class SuppressingSwipeRefreshLayout extends SwipeRefreshLayout {
     try {
       return super.onTouchEvent(ev);
     } catch (IllegalArgumentException e) {
-      Logger.instance.e(e, this.getClass().getSimpleName(), new Object[0]);
+      Logger.e(e, this.getClass().getSimpleName(), new Object[0]);
     }
     return true;
   }

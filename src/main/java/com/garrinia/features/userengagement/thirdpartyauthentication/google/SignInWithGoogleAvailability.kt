@@ -3,9 +3,9 @@ package com.garrinia.features.userengagement.thirdpartyauthentication.google
 /**
  * Provides a way to retrieve whether or not Google Sign In is available.
  */
-internal interface SignInWithGoogleAvailability {
+interface SignInWithGoogleAvailability {
     /**
-     * Returns Unit, so unavailability can only surface as a thrown exception.
+     * Whether Google Sign In can be offered on this device.
      */
-    suspend fun checkAvailability()
+    suspend fun checkAvailability(): Boolean
 }

@@ -17,3 +17,14 @@ annotation class SignInMethod {
         const val KLARNA = "Klarna"
     }
 }
+
+/**
+ * The authentication method name of a third-party sign-in method's int code (the code a
+ * ThirdPartyAccountInfo carries). GUESS: codes 1, 2, 3 in the order Facebook, Google, Klarna.
+ */
+fun Int.toAuthenticationMethod(): String = when (this) {
+    1 -> SignInMethod.FACEBOOK
+    2 -> SignInMethod.GOOGLE
+    3 -> SignInMethod.KLARNA
+    else -> throw IllegalArgumentException("Unknown third-party sign-in method: $this")
+}

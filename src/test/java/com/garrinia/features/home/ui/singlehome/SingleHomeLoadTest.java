@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The root home, wired by the main home's component, loads its modules from the backend; a
- * signed-out member gets the open-door overlay after them.
+ * signed-out member gets the open-door overlay after them. The list shows each section's header
+ * followed by its banners.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DorneroApplication.class, shadows = MainHomeLoadTest.RealPidProcess.class)
@@ -59,5 +60,9 @@ public class SingleHomeLoadTest {
         // A member who is not premium gets the open-door overlay after the backend's modules.
         assertEquals(3, modules.size());
         assertTrue(modules.get(2) instanceof OverlayModuleView);
+        List<String> items = state.getHome().getFilteredItems().stream()
+                .map(item -> item.getClass().getSimpleName() + ":" + item.getItemId()).collect(Collectors.toList());
+        assertEquals(Arrays.asList("ModuleHeaderView:101", "SaleBannerView:1011", "SaleBannerView:1012",
+                "ModuleHeaderView:102", "CampaignBannerView:1021"), items.subList(0, 5));
     }
 }

@@ -8,6 +8,6 @@ import dagger.assisted.AssistedFactory
  * arguments come from the graph.
  */
 @AssistedFactory
-interface PersonalDataScreenViewModelFactory {
+internal interface PersonalDataScreenViewModelFactory {
     fun create(savedStateHandle: SavedStateHandle): PersonalDataViewModel
 }

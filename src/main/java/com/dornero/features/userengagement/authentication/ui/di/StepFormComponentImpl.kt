@@ -9,7 +9,6 @@ import com.dornero.features.userengagement.authentication.presentation.formstep.
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsViewModel
 import com.dornero.seltano.translation.tool.data.remote.TranslationService
 import com.garrinia.app.injection.ApplicationComponent
-import com.garrinia.features.userengagement.registration.remote.registration.service.RegistrationService
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper
 import com.garrinia.seltano.validation.model.ValidationServiceDecorator
 import emailstep.EmailValidationDecorator
@@ -46,7 +45,9 @@ import preferences.PartnerIdPreferencesManager
 import registration.signup.RegistrationInteractorImpl
 import app.registration.data.RegistrationBodyMapper
 import app.registration.data.RegistrationMapperProvider
-import registrationremote.RegistrationServiceProvider
+import app.providers.SessionGatewayProvider
+import app.registration3.RegistrationViewModelFactory
+import app.registration4.RegistrationServiceFactory
 import app.registration.RegistrationRepositoryImpl
 import app.registration2.DoubleOptInConfig
 import app.registration2.RegistrationDependencies
@@ -217,17 +218,14 @@ class StepFormComponentImpl : StepFormComponent {
    */
   override fun termsAndConditionsFormStep(): TermsAndConditionsViewModel.TermsAndConditionsViewModelFactory {
       val advertisingIdRepository = createResourceHelper()
-      val retrofit = applicationComponent.getRetrofit()
-      // Retrofit.create returns an implementation of the service interface. The following check
-      // rejects a null at this call site.
-      val registrationService = retrofit.create(RegistrationService::class.java)
-      NullChecks.checkNotNullFromProvides(registrationService)
-      val registrationServiceProvider = RegistrationServiceProvider(registrationService)
+      // The registration service is created from the component's Retrofit and wrapped in its
+      // remote store.
+      val registrationRemoteStore = RegistrationViewModelFactory(RegistrationServiceFactory(SessionGatewayProvider(applicationComponent))).get()
       val localeManager = applicationComponent.getLocaleManager()
       NullChecks.checkNotNullFromComponent(localeManager)
       val registrationBodyMapper = RegistrationBodyMapper(localeManager)
       val registrationMapperProvider = RegistrationMapperProvider()
-      val registrationRepository = RegistrationRepositoryImpl(registrationServiceProvider, registrationBodyMapper, registrationMapperProvider)
+      val registrationRepository = RegistrationRepositoryImpl(registrationRemoteStore, registrationBodyMapper, registrationMapperProvider)
       val schedulersProvider = applicationComponent.getSchedulersProvider()
       NullChecks.checkNotNullFromComponent(schedulersProvider)
       val registrationInteractor = RegistrationInteractorImpl(advertisingIdRepository, registrationRepository, schedulersProvider)

@@ -1,6 +1,8 @@
 package com.dornero.features.userengagement.mirotia.data.remote
 
 /**
- * Marker type with no members.
+ * Body of the ADOT opt-in acceptance request.
  */
-interface AdotOptInAcceptanceRequest
+interface AdotOptInAcceptanceRequest {
+    val isAdotOptInAccepted: Boolean
+}

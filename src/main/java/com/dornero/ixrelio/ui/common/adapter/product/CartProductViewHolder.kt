@@ -6,34 +6,33 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import cartcontrols.ItemActions
+import app.cart.ui.ItemActions
 
-import graphics.compose.ColorValue
 
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter.ProductClickListener
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter.ProductEditListener
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 
 import app.compose.views.ContentViewFactory
-import composeviews.setActivityContent
+import app.compose.views.setDorneroContent
 
 import kotlinx.coroutines.launch
 
 import logging.ErrorLogger
 
-import productitems.DeliveryTypeTextUpdater
+import app.ixrelio.listeners.PriceTextLambda
 import app.ixrelio.listeners.ProductItemClickListener
 import app.ixrelio.listeners.ProductLongClickListener
 import app.ixrelio.listeners.QuantitySizeLambda
 
-import productviews.bindPriceText
-import productviews.sizeImageToScreen
+import translation.format.bindPriceText
+import translation.format.sizeImageToScreen
 
-import viewscope.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 
-import visibility.hide
-import visibility.show
+import app.listeners.hide
+import app.listeners.show
 
 /**
  * Row for view type 3. Edit controls are shown only when editListener is non-null.
@@ -52,12 +51,12 @@ class CartProductViewHolder(
     val editDelegate by lazy { ProductEditBindingHolder(binding, editListener) }
 
     fun bindProduct(product: CartProduct, isCartInEditMode: Boolean) {
-        itemView.viewLifecycleScope.launch {
+        itemView.getViewLifecycleScope().launch {
             val productDelegate = bindingDelegate
-            ErrorLogger.log(product.productId)
+            ErrorLogger.instance.log(product.productId.toString())
             val binding = productDelegate.binding
 
-            ImageViewLoader.loadWithListener(binding.cartItemImage, product.image)
+            binding.cartItemImage.loadWithListener(product.image)
             binding.cartItemImage.sizeImageToScreen()
             binding.campaignName.text = product.campaignName
             binding.name.text = product.productName
@@ -71,14 +70,15 @@ class CartProductViewHolder(
             if (size == null && isEditable.not()) {
                 binding.quantity.text = "$quantity"
             } else {
-                binding.quantity.viewLifecycleScope.launch {
+                binding.quantity.getViewLifecycleScope().launch {
                     with(binding.quantity) {
                         QuantitySizeLambda(
+                            this,
                             isEditable,
                             isSizeMandatory,
                             size,
                             quantity
-                        )
+                        )()
                     }
                 }
             }
@@ -87,16 +87,16 @@ class CartProductViewHolder(
             // The price group's visibility follows the Boolean that bindPriceText returns for the
             // unit MSRP.
             binding.priceGroup.isVisible =
-                binding.cartItemOldPrice.bindPriceText(price, contextProvider = { productDelegate.binding.root.context })
+                binding.cartItemOldPrice.bindPriceText(price)
 
             val unitAmount = product.unitAmount
             val showGiftBadge = product.showGiftBadge
-            binding.price.viewLifecycleScope.launch {
-                DeliveryTypeTextUpdater(
+            binding.price.getViewLifecycleScope().launch {
+                PriceTextLambda(
                     showGiftBadge,
                     binding.price,
                     unitAmount,
-                )
+                )()
             }
 
             val discountPercentage = product.retailDiscountPercentage
@@ -110,12 +110,12 @@ class CartProductViewHolder(
             }
 
             // A null listener turns these actions into no-ops. Quantity edits call onPlusClick.
-            binding.editButtonsView.setActivityContent(uiConfigFactory, activity, ColorValue.defaultColor) {
+            binding.editButtonsView.setDorneroContent(uiConfigFactory, activity) {
                 ItemActions(
                     quantity = product.quantity,
-                    onEditSize = { editListener?.onEditClick(product) },
-                    onRemove = { editListener?.onRemoveClick(product) },
-                    onEditQuantity = { editListener?.onPlusClick(product) }
+                    onDeleteClick = { editListener?.onRemoveClick(product) },
+                    onIncreaseClick = { editListener?.onPlusClick(product) },
+                    onDecreaseClick = { editListener?.onMinusClick(product) }
                 )
             }
 
@@ -149,7 +149,7 @@ class CartProductViewHolder(
                             ProductItemClickListener(
                                 this@CartProductViewHolder,
                                 campaignId,
-                                productFamilyId
+                                productFamilyId.toString()
                             )
                         )
                     }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import bindingutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.model.DeliverableItem
-import com.dornero.ixrelio.ui.common.adapter.product.model.DeliveryInformationItem
+import app.cart.list.DeliveryGroupItem as DeliveryInformationItem
 import app.cart.list.ProductListItem
-import com.dornero.ixrelio.ui.common.adapter.product.model.SellerInformationItem
+import app.cart.list.SellerInformationItem
 
 import app.compose.views.ContentViewFactory
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import locale.LocaleManager
 
-import orderpiperes.R
+import com.garrinia.R
 
 import app.ixrelio.listeners.DeliveryDateTextLambda
 import app.ixrelio.listeners.DeliveryLabelLambda
@@ -40,7 +40,7 @@ import app.ixrelio.listeners.ProductHeaderClickListener
 import app.ixrelio.listeners.SellerNameLambda
 import app.ixrelio.listeners.SellerViewHolder
 
-import viewscope.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 
 import java.util.concurrent.Executor
 
@@ -93,26 +93,20 @@ open class IxreLioProductAdapter(
             val deliveryInformationItem = fetchData.data as DeliveryInformationItem
             val binding = holder.binding
             val deliveryDateLbl = binding.deliveryDateLbl
-            deliveryDateLbl.viewLifecycleScope.launch {
-                DeliveryDateTextLambda(deliveryDateLbl, deliveryInformationItem)
+            deliveryDateLbl.getViewLifecycleScope().launch {
+                DeliveryLabelLambda(deliveryDateLbl, deliveryInformationItem)()
             }
-            // Both branches set the icon, so a recycled holder never keeps the previous item's
-            // drawable.
-            if (deliveryInformationItem is DeliveryInformationItem.Canceled) {
-                binding.deliveryDateLbl.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_order_back_canceled_step, 0, 0, 0)
-            } else {
-                binding.deliveryDateLbl.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_informative_ic_delivery_date, 0, 0, 0)
-            }
+            binding.deliveryDateLbl.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_informative_ic_delivery_date, 0, 0, 0)
             if (deliveryInformationItem is DeliverableItem) {
                 val deliveryDate = binding.deliveryDate
-                deliveryDate.viewLifecycleScope.launch {
-                    DeliveryLabelLambda(deliveryDate, holder, deliveryInformationItem)
+                deliveryDate.getViewLifecycleScope().launch {
+                    DeliveryDateTextLambda(deliveryDate, holder, deliveryInformationItem)()
                 }
             }
         } else if (holder is SellerViewHolder) {
             val sellerInformation = fetchData.data as SellerInformationItem
-            holder.itemView.viewLifecycleScope.launch {
-                SellerNameLambda(holder, sellerInformation)
+            holder.itemView.getViewLifecycleScope().launch {
+                SellerNameLambda(holder, sellerInformation)()
             }
         } else if (holder is HeaderViewHolder) {
             val isCartInEditMode = fetchData.isCartInEditMode
@@ -136,10 +130,10 @@ open class IxreLioProductAdapter(
             0 -> {
                 val view = layoutInflater.inflate(R.layout.item_date_delivery_header_view, parent, false)
                 var missingId = R.id.delivery_date
-                val deliveryDate = ViewFinder.findChildView(view, missingId) as LorviToTextView?
+                val deliveryDate = ViewBindings.findChildViewById<LorviToTextView>(view, missingId)
                 if (deliveryDate != null) {
                     missingId = R.id.delivery_date_lbl
-                    val deliveryDateLbl = ViewFinder.findChildView(view, missingId) as LorviToTextView?
+                    val deliveryDateLbl = ViewBindings.findChildViewById<LorviToTextView>(view, missingId)
                     if (deliveryDateLbl != null) {
                         // This cast assumes the inflated layout's root is a ConstraintLayout.
                         val binding = DeliveryItemBinding(view as ConstraintLayout, deliveryDate, deliveryDateLbl)

@@ -5,4 +5,4 @@ import orderpipebinding.ProductLayout
 /**
  * Exposes the product layout binding as a ProductViewBindingDelegate.
  */
-class ProductBindingDelegate(val binding: ProductLayout) : ProductViewBindingDelegate
+class ProductBindingDelegate(val binding: ProductLayout)

@@ -1,11 +1,11 @@
 package com.garrinia.features.userengagement.registration.domain.sponsor
 
-import com.garrinia.features.userengagement.registration.data.sponsor.SponsorshipValidationResponseEntity
-import reactive.Flow2
+import com.garrinia.features.userengagement.sponsorship.data.entity.SponsorshipValidationResponseEntity
+import io.reactivex.Single
 
 /**
- * Returns the data-layer response entity for a sponsorship code, as a Flow2 stream.
+ * Returns the data-layer response entity for a sponsorship code, as a Single.
  */
 internal interface SponsorshipValidationRemoteStore {
-    fun validateSponsorship(code: String): Flow2<SponsorshipValidationResponseEntity>
+    fun validateSponsorship(code: String): Single<SponsorshipValidationResponseEntity>
 }

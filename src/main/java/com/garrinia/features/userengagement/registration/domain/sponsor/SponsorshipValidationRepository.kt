@@ -1,10 +1,10 @@
 package com.garrinia.features.userengagement.registration.domain.sponsor
 
-import operators.MappedObservable
+import io.reactivex.Single
 
 /**
- * Domain-side check; returns a MappedObservable rather than the remote response entity.
+ * Domain-side check; returns a Single rather than the remote response entity.
  */
 internal interface SponsorshipValidationRepository {
-    fun validateSponsorship(code: String): MappedObservable
+    fun validateSponsorship(code: String): Single<*>
 }

@@ -1,7 +1,7 @@
 package com.garrinia.features.userengagement.registration.presentation.delegate
 
 import com.garrinia.seltano.validation.model.ValidationAction
-import reactive.Flow2
+import io.reactivex.Single
 
 /**
  * The delegate that drives the registration process.
@@ -20,7 +20,7 @@ interface RegistrationViewModelDelegate {
         password: String,
         firstName: String,
         lastName: String
-    ): Flow2<ValidationAction>
+    ): Single<ValidationAction>
 
     /**
      * siteId is a String here, unlike the Int siteId property, so callers convert it.
@@ -28,5 +28,5 @@ interface RegistrationViewModelDelegate {
     fun validateEmail(
         siteId: String,
         email: String
-    ): Flow2<ValidationAction>
+    ): Single<ValidationAction>
 }

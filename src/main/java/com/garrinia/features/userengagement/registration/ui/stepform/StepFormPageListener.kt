@@ -1,12 +1,12 @@
 package com.garrinia.features.userengagement.registration.ui.stepform
 
-import validation.ValidationResult
+import registration.model.ValidationResult2
 
-interface StepFormPageListener {
+internal interface StepFormPageListener {
     /**
      * Only invalid validation results reach listeners; there is no callback for a valid state.
      */
-    fun onStateChanged(state: ValidationResult.Invalid)
+    fun onStateChanged(state: ValidationResult2.Invalid)
 
     fun onPageLoaded()
 

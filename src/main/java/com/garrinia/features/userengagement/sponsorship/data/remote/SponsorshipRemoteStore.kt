@@ -1,14 +1,14 @@
 package com.garrinia.features.userengagement.sponsorship.data.remote
 
-import streams.Flow2
+import io.reactivex.Single
 import com.garrinia.features.userengagement.sponsorship.data.remote.model.GodchildrenInfoResponse
 import com.garrinia.features.userengagement.sponsorship.data.remote.model.SponsorshipCampaignInfoResponse
 
 interface SponsorshipRemoteStore {
-    fun getGodchildrenInfo(): Flow2<GodchildrenInfoResponse>
+    fun getGodchildrenInfo(): Single<GodchildrenInfoResponse>
 
     /**
      * campaignId is nullable, so callers can ask for campaign info without naming a campaign.
      */
-    fun getSponsorshipCampaignInfo(campaignId: String?): Flow2<SponsorshipCampaignInfoResponse>
+    fun getSponsorshipCampaignInfo(campaignId: String?): Single<SponsorshipCampaignInfoResponse>
 }

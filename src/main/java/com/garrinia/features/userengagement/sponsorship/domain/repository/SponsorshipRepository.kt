@@ -3,13 +3,13 @@ package com.garrinia.features.userengagement.sponsorship.domain.repository
 import com.garrinia.features.userengagement.sponsorship.data.remote.model.GodchildrenInfoResponse
 import com.garrinia.features.userengagement.sponsorship.data.remote.model.SponsorshipCampaignInfoResponse
 
-import rating.MappedObservable
+import io.reactivex.Single
 
 interface SponsorshipRepository {
-    fun getSponsorshipInfo(): MappedObservable<SponsorshipCampaignInfoResponse>
+    fun getSponsorshipInfo(): Single<SponsorshipCampaignInfoResponse>
 
     /**
      * userAuth is nullable, so implementations must accept calls made without it.
      */
-    fun getGodchildren(userAuth: String?): MappedObservable<GodchildrenInfoResponse>
+    fun getGodchildren(userAuth: String?): Single<GodchildrenInfoResponse>
 }

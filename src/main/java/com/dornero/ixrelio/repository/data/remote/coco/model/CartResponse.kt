@@ -93,8 +93,17 @@ data class CartProductResponse(
     @SerializedName("product_name") override val productName: String = "",
     @SerializedName("campaign_code") override val campaignCode: String = "",
     @SerializedName("unit_amount") override val unitAmount: Double = 0.0,
-    val quantity: Int = 0,
+    override val quantity: Int = 0,
     @SerializedName("quantity_increment") val quantityIncrement: Int = 0,
+    @SerializedName("campaign_id") override val campaignId: String? = null,
+    @SerializedName("campaign_name") override val campaignName: String? = null,
+    override val image: String? = null,
+    override val size: String? = null,
+    @SerializedName("show_size_label") override val showSizeLabel: Boolean? = null,
+    @SerializedName("unit_msrp") override val unitMsrp: Double? = null,
+    @SerializedName("show_gift_badge") override val showGiftBadge: Boolean? = null,
+    @SerializedName("retail_discount_percentage") override val retailDiscountPercentage: String? = null,
+    @SerializedName("allow_link") override val allowLink: Boolean = false,
 ) : CartProduct
 
 @Keep

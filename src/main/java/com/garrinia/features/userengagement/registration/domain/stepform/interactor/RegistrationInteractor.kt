@@ -1,11 +1,12 @@
 package com.garrinia.features.userengagement.registration.domain.stepform.interactor
 
-import operators.SingleFlatMap
-import registrationparams.RegistrationParam
+import io.reactivex.Single
+import registration.RegistrationParam
+import registrationmodel.RegistrationResponse
 
 /**
- * Registers with the given parameters; the outcome is exposed as a SingleFlatMap.
+ * Registers with the given parameters; the service's answer is exposed as a Single.
  */
 internal interface RegistrationInteractor {
-    fun register(request: RegistrationParam): SingleFlatMap
+    fun register(request: RegistrationParam): Single<RegistrationResponse>
 }

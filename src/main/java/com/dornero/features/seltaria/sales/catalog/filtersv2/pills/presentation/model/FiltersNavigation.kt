@@ -6,7 +6,7 @@ import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Fil
  * Navigation events for the filter pills. The marker interfaces let callers read the filter list
  * or the selected filter without matching each event type.
  */
-internal sealed interface FiltersNavigation {
+sealed interface FiltersNavigation {
     sealed interface HasAllFilters {
         val filters: List<Filter>
     }

@@ -1,0 +1,21 @@
+package com.garrinia.features.userengagement.login.presentation.model
+
+import app.login.state.LoginData
+import com.garrinia.seltano.validation.model.ValidationAction
+
+/**
+ * What the login screen shows: the start (loading), the sign-in options for an email, a login's
+ * outcome, or a return to the form after rejected credentials.
+ */
+sealed class LoginState {
+
+    object InitialState : LoginState()
+
+    object IdleState : LoginState()
+
+    data class ConnectionStatusState(val loginData: LoginData) : LoginState()
+
+    data class ValidationActionState(val action: ValidationAction) : LoginState()
+
+    data class ErrorState(val error: Throwable) : LoginState()
+}

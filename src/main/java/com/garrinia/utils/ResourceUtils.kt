@@ -1,0 +1,13 @@
+package com.garrinia.utils
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/**
+ * Blocking access to string resources for code that cannot suspend for a translation.
+ */
+object ResourceUtils {
+
+    @JvmStatic
+    fun getString(@StringRes resId: Int, context: Context): String = context.getString(resId)
+}

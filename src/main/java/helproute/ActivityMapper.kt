@@ -1,0 +1,26 @@
+package helproute
+
+import android.app.Activity
+import app.contactform.params.ComposeActivityNames
+import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
+import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityNameMapper
+
+/**
+ * Maps the help screens' activity names to their activities.
+ */
+object ActivityMapper : ActivityNameMapper<ComposeActivityNames> {
+
+    override fun getNames(): Array<ComposeActivityNames> = arrayOf(
+        ComposeActivityNames.HelpAndContactsActivity,
+        ComposeActivityNames.LiveChatWebViewActivity,
+    )
+
+    override fun getActivityClass(activityLink: ActivityLink<out ComposeActivityNames>): Class<out Activity> =
+        when (activityLink.activityName) {
+            ComposeActivityNames.HelpAndContactsActivity -> HelpAndContactsActivity::class.java
+            ComposeActivityNames.LiveChatWebViewActivity -> LiveChatWebViewActivity::class.java
+            else -> throw IllegalArgumentException("No activity for ${activityLink.activityName}")
+        }
+}

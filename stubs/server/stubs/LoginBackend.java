@@ -1,0 +1,65 @@
+package stubs;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+/**
+ * Sign-in: 2.2/authentication/validate accepts an email with the password it signed up with in
+ * RegistrationBackend (or with its member's token).
+ */
+final class LoginBackend {
+
+    private LoginBackend() {
+    }
+
+    static void register(StubServer server) {
+        server.route("POST", "2\\.2/authentication/validate", (path, query, body) -> {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            JsonObject registered = RegistrationBackend.signUps.get(String.valueOf(text(request, "email")));
+            String password = text(request, "password");
+            String token = text(request, "token");
+            JsonObject response = new JsonObject();
+            response.addProperty("timeStamp", "");
+            if (registered != null && (password != null ? password.equals(text(registered, "password")) : ("token-" + registered.get("memberId").getAsInt()).equals(token))) {
+                response.addProperty("result", 1);
+                response.addProperty("msgKey", "");
+                response.add("member", member(registered));
+            } else {
+                // No member in the answer: the app reads it as invalid credentials.
+                response.addProperty("result", 2);
+                response.addProperty("msgKey", "mobile_prelogin_authentication_alert_invalid_authentication_text");
+            }
+            return StubServer.Response.ok(response.toString());
+        });
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : null;
+    }
+
+    /** The validate answer's member: the registered names, id and token, no pop-in to show. */
+    private static JsonObject member(JsonObject registered) {
+        JsonObject member = new JsonObject();
+        member.addProperty("email", text(registered, "email"));
+        member.addProperty("firstName", String.valueOf(text(registered, "firstName")));
+        member.addProperty("lastName", String.valueOf(text(registered, "lastName")));
+        member.addProperty("genderId", registered.has("civility") && !registered.get("civility").isJsonNull() ? registered.get("civility").getAsInt() : 0);
+        member.addProperty("memberId", registered.get("memberId").getAsInt());
+        member.addProperty("t", "token-" + registered.get("memberId").getAsInt());
+        member.addProperty("ssoToken", "");
+        member.addProperty("vToken", "");
+        member.addProperty("vMigrated", false);
+        member.addProperty("culture", "fr-FR");
+        member.addProperty("siteId", 1);
+        member.addProperty("segmentId", 0);
+        member.addProperty("abtestVariation", "");
+        member.addProperty("scenario", "");
+        member.addProperty("urlCouponVoucher", "");
+        for (String flag : new String[] {"hasLastCart", "isCustomer", "isDeliverySubscriptionMember", "showAcceptCookiesBanner", "showCouponVoucher", "showOnBoarding", "showPopinConfidentialityPolicy", "showPopinVpassD25", "showPopinPerso", "showPopinVexMigration", "updateCookieSettings", "useBrandOrderAlgorithm"}) {
+            member.addProperty(flag, false);
+        }
+        member.addProperty("orderNumber", 0);
+        member.addProperty("persoStatusGDPR", 0);
+        return member;
+    }
+}

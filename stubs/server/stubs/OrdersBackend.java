@@ -1,0 +1,155 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The member's orders (post-sale): the paged order list, each order's voucher, the cancel reasons,
+ * and cancelling an order, which changes its status for every later call.
+ */
+final class OrdersBackend {
+
+    /** order id -> order as the list shows it, newest first */
+    static final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** order id -> the cancellation made on it (reason and date) */
+    static final Map<String, JsonObject> cancellations = new LinkedHashMap<>();
+
+    private static final String[][] REASONS = {
+            {"changed_mind", "I changed my mind"},
+            {"ordered_twice", "I ordered twice"},
+            {"delivery_too_long", "Delivery takes too long"},
+    };
+
+    static {
+        order("1001", false, "validated", "Validated", 49.9);
+        order("1002", false, "shipped", "Shipped", 19.5);
+        order("990", true, "received", "Received", 120.0);
+    }
+
+    private OrdersBackend() {
+    }
+
+    static void register(StubServer server) {
+        server.route("GET", "api/postsale/v1/orders", (path, query, body) -> {
+            int page = Math.max(1, param(query, "page", 1));
+            int size = Math.max(1, param(query, "size", 10));
+            JsonArray list = new JsonArray();
+            int index = 0;
+            for (JsonObject order : orders.values()) {
+                if (index >= (page - 1) * size && index < page * size) list.add(order);
+                index++;
+            }
+            JsonObject response = new JsonObject();
+            response.add("orders", list);
+            return StubServer.Response.ok(response.toString());
+        });
+        server.route("GET", "api/postsale/v1/order/([^/]+)/voucher", (path, query, body) ->
+                orders.containsKey(path.group(1))
+                        ? StubServer.Response.ok("%PDF-1.4 voucher of order " + path.group(1))
+                        : notFound(path.group(1)));
+        server.route("GET", "api/postsale/v1/order/(\\d+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            JsonObject sale = new JsonObject();
+            sale.addProperty("code", "OP" + path.group(1));
+            sale.addProperty("name", order.get("title").getAsString());
+            JsonArray sales = new JsonArray();
+            sales.add(sale);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", path.group(1) + "-1");
+            item.addProperty("name", "Product of order " + path.group(1));
+            item.addProperty("quantity", 1);
+            JsonArray items = new JsonArray();
+            items.add(item);
+            JsonObject details = new JsonObject();
+            details.addProperty("id", path.group(1));
+            details.add("creationDate", order.get("creationDate"));
+            details.add("status", order.getAsJsonObject("status").get("id"));
+            details.addProperty("saleBusinessType", order.get("type").getAsString());
+            details.add("sales", sales);
+            details.add("items", items);
+            return StubServer.Response.ok(details.toString());
+        });
+        server.route("GET", "api/postsale/v1/orders/cancelreasons", (path, query, body) -> {
+            JsonArray list = new JsonArray();
+            for (String[] reason : REASONS) {
+                JsonObject item = new JsonObject();
+                item.addProperty("value", reason[0]);
+                item.addProperty("label", reason[1]);
+                list.add(item);
+            }
+            return StubServer.Response.ok(list.toString());
+        });
+        server.route("POST", "api/postsale/v1/orders/cancellation/(\\d+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            String status = order.getAsJsonObject("status").get("id").getAsString();
+            if (!status.startsWith("validated")) {
+                return new StubServer.Response(409, "{\"message\":\"order " + path.group(1) + " is " + status + "\"}");
+            }
+            JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            JsonObject cancellation = new JsonObject();
+            cancellation.add("reason", request.get("reason"));
+            cancellation.addProperty("date", java.time.LocalDate.now().toString());
+            cancellations.put(path.group(1), cancellation);
+            order.add("status", status("cancelled", "Cancelled"));
+            return new StubServer.Response(204, null);
+        });
+        server.route("GET", "api/postsale/v1/orders/cancellation/status/(\\d+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            JsonObject cancellation = cancellations.get(path.group(1));
+            JsonObject response = new JsonObject();
+            response.addProperty("date", cancellation == null ? "" : cancellation.get("date").getAsString());
+            response.addProperty("operationCode", "OP" + path.group(1));
+            response.addProperty("operationName", order.get("title").getAsString());
+            response.addProperty("orderId", Long.parseLong(path.group(1)));
+            response.addProperty("price", order.get("totalAmount").getAsDouble());
+            response.addProperty("status", order.getAsJsonObject("status").get("label").getAsString());
+            response.addProperty("statusKey", order.getAsJsonObject("status").get("id").getAsString());
+            return StubServer.Response.ok(response.toString());
+        });
+    }
+
+    private static void order(String id, boolean past, String statusId, String statusLabel, double amount) {
+        JsonObject details = new JsonObject();
+        details.addProperty("type", "web");
+        details.addProperty("url", "orders/" + id);
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("orderId", id);
+        order.addProperty("title", "Sale of order " + id);
+        order.addProperty("creationDate", past ? "2026-10-02T10:00:00" : "2026-12-10T10:00:00");
+        order.addProperty("past", past);
+        order.addProperty("soldBy", "Dornero");
+        order.addProperty("currency", "EUR");
+        order.addProperty("totalAmount", amount);
+        order.addProperty("type", "physical");
+        order.addProperty("isOrderDetailRevampEnabled", true);
+        order.add("details", details);
+        order.add("status", status(statusId, statusLabel));
+        orders.put(id, order);
+    }
+
+    private static JsonObject status(String id, String label) {
+        JsonObject status = new JsonObject();
+        status.addProperty("id", id);
+        status.addProperty("label", label);
+        return status;
+    }
+
+    private static StubServer.Response notFound(String orderId) {
+        return new StubServer.Response(404, "{\"message\":\"no order " + orderId + "\"}");
+    }
+
+    private static int param(String query, String name, int fallback) {
+        if (query == null) return fallback;
+        Matcher matcher = Pattern.compile("(?:^|&)" + name + "=(\\d+)").matcher(query);
+        return matcher.find() ? Integer.parseInt(matcher.group(1)) : fallback;
+    }
+}

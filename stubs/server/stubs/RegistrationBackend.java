@@ -1,0 +1,56 @@
+package stubs;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Member sign-up (2.0/member/subscribe and its third-party twin): members kept in memory by email.
+ * A new email gets a member id (responseCode 1); a known one answers 400 with the email's message
+ * key, a missing civility 470.
+ */
+final class RegistrationBackend {
+
+    /** email -> member id */
+    static final Map<String, Integer> members = new LinkedHashMap<>();
+
+    /** email -> the sign-up request (password, names, civility) and its member id, for LoginBackend */
+    static final Map<String, JsonObject> signUps = new LinkedHashMap<>();
+
+    private RegistrationBackend() {
+    }
+
+    static void register(StubServer server) {
+        StubServer.Handler subscribe = (path, query, body) -> {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            JsonElement email = request.get("email");
+            JsonObject msgKeys = new JsonObject();
+            int code;
+            int memberId = 0;
+            if (!request.has("civility") || request.get("civility").isJsonNull()) {
+                code = 470;
+                msgKeys.addProperty("civility", "CIVILITY_REQUIRED");
+            } else if (email == null || email.isJsonNull() || members.containsKey(email.getAsString())) {
+                code = 400;
+                msgKeys.addProperty("email", "EMAIL_EXISTING");
+            } else {
+                code = 1;
+                memberId = 1000 + members.size();
+                members.put(email.getAsString(), memberId);
+                request.addProperty("memberId", memberId);
+                signUps.put(email.getAsString(), request);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("memberId", memberId);
+            data.add("msgKeys", msgKeys);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("responseCode", code);
+            answer.add("data", data);
+            return StubServer.Response.ok(answer.toString());
+        };
+        server.route("POST", "2.0/member/subscribe", subscribe);
+        server.route("POST", "2.0/member/subscribethirdparty", subscribe);
+    }
+}
