@@ -13,6 +13,11 @@ import deeplink3.SeltaRiaDeepLinkMapper
 import deeplink3.SpecialSeltaRiaDeepLinkMapper
 import draveren.WebViewActivityNameMapper
 import draveren.WebViewDeepLinkMapper
+import deeplink.catalog.CatalogDeepLinkMapper
+import activity.mapping.WebViewActivityMapper
+import routing.mappers.OrdersDeepLinkMapper
+import routing2.PayCardsDeepLinkMapper
+import routing.FenbeLorDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -22,7 +27,11 @@ class RouteRegistrar : AppInitializer {
         // ProductDeepLinkMapper is the only one newly constructed on each call.
         RouteHolder.linkRouterBuilder.run {
             addDeepLinkMapper(ProductDeepLinkMapper(app))
+            addDeepLinkMapper(CatalogDeepLinkMapper(app))
             addDeepLinkMapper(WebViewDeepLinkMapper)
+            addDeepLinkMapper(OrdersDeepLinkMapper)
+            addDeepLinkMapper(PayCardsDeepLinkMapper)
+            addDeepLinkMapper(FenbeLorDeepLinkMapper)
             addDeepLinkMapper(SeltaRiaDeepLinkMapper)
             addDeepLinkMapper(SpecialSeltaRiaDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
@@ -31,6 +40,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityRouteMapper)
             addActivityNameMapper(CookieActivityNameMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
+            addActivityNameMapper(WebViewActivityMapper)
         }
     }
 }
