@@ -5,23 +5,23 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import injection.InstanceHolder
-import injection.ProvidesChecks
+import dagger.internal.InstanceFactory
+import dagger.internal.Preconditions
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 class ParameterStringAltFactory(
     module: FeatureModule,
-    private val provider: InstanceHolder<ReturnOrderActivityParameter>
+    private val provider: InstanceFactory<ReturnOrderActivityParameter>
 ) : Factory<String> {
     /**
-     * Same as the opCode factory, but for opName. The value passes ProvidesChecks.requireProvided
+     * Same as the opCode factory, but for opName. The value passes Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     override fun get(): String {
-        val opName = provider.instance.opName
-        ProvidesChecks.requireProvided(opName)
+        val opName = provider.get().opName
+        Preconditions.checkNotNullFromProvides(opName)
         return opName
     }
 }

@@ -5,23 +5,23 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import injection.InstanceHolder
-import injection.ProvidesChecks
+import dagger.internal.InstanceFactory
+import dagger.internal.Preconditions
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 class ParameterStringFactory(
     module: FeatureModule,
-    private val provider: InstanceHolder<ReturnOrderActivityParameter>
+    private val provider: InstanceFactory<ReturnOrderActivityParameter>
 ) : Factory<String> {
     /**
-     * Provides the parameter's opCode. It passes through ProvidesChecks.requireProvided before it
+     * Provides the parameter's opCode. It passes through Preconditions.checkNotNullFromProvides before it
      * is returned, on every get().
      */
     override fun get(): String {
-        val opCode = provider.instance.opCode
-        ProvidesChecks.requireProvided(opCode)
+        val opCode = provider.get().opCode
+        Preconditions.checkNotNullFromProvides(opCode)
         return opCode
     }
 }

@@ -5,18 +5,18 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import injection.InstanceHolder
+import dagger.internal.InstanceFactory
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 class ParameterValueFactory(
     module: FeatureModule,
-    private val provider: InstanceHolder<ReturnOrderActivityParameter>
+    private val provider: InstanceFactory<ReturnOrderActivityParameter>
 ) : Factory<String> {
     /**
-     * Returns orderId directly, with no requireProvided check, unlike the opCode and opName
+     * Returns orderId directly, with no checkNotNullFromProvides check, unlike the opCode and opName
      * factories.
      */
-    override fun get(): String = provider.instance.orderId
+    override fun get(): String = provider.get().orderId
 }

@@ -5,19 +5,20 @@ import app.contactform.params.ComposeActivityNames
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
 import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
 /**
  * Maps the help screens' activity names to their activities.
  */
-object ActivityMapper : ActivityNameMapper<ComposeActivityNames> {
+object ActivityMapper : ActivityNameMapper<ActivityName> {
 
-    override fun getNames(): Array<ComposeActivityNames> = arrayOf(
+    override fun getNames(): Array<ActivityName> = arrayOf(
         ComposeActivityNames.HelpAndContactsActivity,
         ComposeActivityNames.LiveChatWebViewActivity,
     )
 
-    override fun getActivityClass(activityLink: ActivityLink<out ComposeActivityNames>): Class<out Activity> =
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> =
         when (activityLink.activityName) {
             ComposeActivityNames.HelpAndContactsActivity -> HelpAndContactsActivity::class.java
             ComposeActivityNames.LiveChatWebViewActivity -> LiveChatWebViewActivity::class.java

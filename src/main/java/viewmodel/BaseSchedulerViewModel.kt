@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import com.dornero.seltano.schedulers.SchedulersProvider
 import app.livedata.SingleLiveEvent
 import app.viewmodel.BaseViewModel
@@ -12,7 +12,7 @@ abstract class BaseSchedulerViewModel<S, R>(schedulers: SchedulersProvider) : Ba
     /**
      * State values of type S go through postState.
      */
-    val stateEvents = A_2<S>()
+    val stateEvents = MutableLiveData<S>()
 
     /**
      * Result values of type R go through postResult.
@@ -21,11 +21,11 @@ abstract class BaseSchedulerViewModel<S, R>(schedulers: SchedulersProvider) : Ba
 
 
     fun postState(state: S) {
-        stateEvents.j(state)
+        stateEvents.postValue(state)
     }
 
     fun postResult(result: R) {
-        resultEvents.j(result)
+        resultEvents.postValue(result)
     }
 
     /**

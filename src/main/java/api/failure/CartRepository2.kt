@@ -1,7 +1,7 @@
 package api.failure
 
-import app.cart.exception.CartRemoteExceptionMapper
-import app.cart.mapper.CartV3RemoteSuccessMapper
+import cart.error.CartErrorMapper as CartRemoteExceptionMapper
+import app.cart.mapper.CartResponseMapper as CartV3RemoteSuccessMapper
 import app.json.provider.SafeApiCall
 import com.dornero.ixrelio.repository.data.remote.coco.CartService
 import javax.inject.Inject

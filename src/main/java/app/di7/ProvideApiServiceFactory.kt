@@ -3,6 +3,7 @@ package app.di7
 import app.garvaza.tracking.GarvaZaTracker
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -16,8 +17,8 @@ class ProvideApiServiceFactory(
 ) : Factory<GarvaZaTracker> {
     override fun get(): GarvaZaTracker {
         val result = implProvider.get()
-        // The instance handed to Av.e_2.c is the same one returned.
-        Av.e_2.c(result)
+        // The instance handed to Preconditions.checkNotNullFromProvides is the same one returned.
+        Preconditions.checkNotNullFromProvides(result)
         return result
     }
 }

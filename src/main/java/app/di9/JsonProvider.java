@@ -1,6 +1,6 @@
 package app.di9;
 
-import app.inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.json.JsonProviderKt;
 
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ public final class JsonProvider implements Factory {
   @Override
   public final Object get() {
     final Json jsonObject = JsonProviderKt.createJson();
-    ProvisionChecks.checkNotNullFromProvides(jsonObject);
+    Preconditions.checkNotNullFromProvides(jsonObject);
     return jsonObject;
   }
 

@@ -1,6 +1,6 @@
 package app.di9;
 
-import app.inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -31,8 +31,8 @@ public final class ServiceGsonFactory implements Factory {
   public final Object get() {
     // The cast fails with ClassCastException if the provider yields anything other than a
     // Retrofit.
-    final ServiceGson serviceInstance = (ServiceGson) ServiceHelper.create((Retrofit) this.retrofitProvider.get(), "retrofit", ServiceGson.class, "create(...)");
-    ProvisionChecks.checkNotNullFromProvides(serviceInstance);
+    final ServiceGson serviceInstance = (ServiceGson) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", ServiceGson.class, "create(...)");
+    Preconditions.checkNotNullFromProvides(serviceInstance);
     return serviceInstance;
   }
 }

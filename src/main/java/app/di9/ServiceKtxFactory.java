@@ -1,6 +1,6 @@
 package app.di9;
 
-import app.inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 import app.network5.RetrofitFactory;
@@ -31,8 +31,8 @@ public final class ServiceKtxFactory implements Factory {
   @Override
   public final Object get() {
     // The class argument and the cast must name the same service type.
-    final ServiceKtx createService = (ServiceKtx) ServiceHelper.create((Retrofit) this.provider.get(), "retrofit", ServiceKtx.class, "create(...)");
-    ProvisionChecks.checkNotNullFromProvides(createService);
+    final ServiceKtx createService = (ServiceKtx) ServiceHelper.createService((Retrofit) this.provider.get(), "retrofit", ServiceKtx.class, "create(...)");
+    Preconditions.checkNotNullFromProvides(createService);
     return createService;
   }
 }

@@ -18,6 +18,8 @@ import activity.mapping.WebViewActivityMapper
 import routing.mappers.OrdersDeepLinkMapper
 import routing2.PayCardsDeepLinkMapper
 import routing.FenbeLorDeepLinkMapper
+import headless.HomesHeadlessFragmentNameMapper
+import route.brands.GaldaVelFragmentNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -41,6 +43,8 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(CookieActivityNameMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
             addActivityNameMapper(WebViewActivityMapper)
+            addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
+            addFragmentNameMapper(GaldaVelFragmentNameMapper)
         }
     }
 }

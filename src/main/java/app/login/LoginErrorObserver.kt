@@ -1,13 +1,14 @@
 package app.login
 
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
+import timber.log.Timber
 
 /**
  * Unlike LoginFailureHandler, this emits ErrorState with no retry action attached.
  */
 class LoginErrorObserver(private val viewModel: LoginViewModel) : Function1<Throwable, Unit> {
     override fun invoke(cause: Throwable) {
-        ax.a_2.a.d(cause)
-        viewModel.loginState.l(LoginState.ErrorState(cause))
+        Timber.d(cause)
+        viewModel.loginState.setValue(LoginState.ErrorState(cause))
     }
 }

@@ -1,25 +1,18 @@
 package app.login;
 
-import app.auth.ApplicationComponentResolver;
-import app.auth.ApplicationComponentTracker;
-import app.auth.SchedulersProviderSwitch;
-import app.auth.google.ContextWrapperFactory;
 import app.config.general.AppDataPreferencesProvider;
-import app.config.general.AppDataPreferencesProviderFactory;
 import app.facebook.JsonStringReader;
 import app.member.MemberRepository;
 import app.signin.AdvertisingIdValidationStrategy;
-import app.signin.AdvertisingIdValidationStrategyFactory;
 import app.signin.SignInManager;
-import app.signin.SignInManagerFactory;
-import app.signin.SignInValidationStrategy;
-import app.signin.SignInValidationStrategyFactory;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
+import com.garrinia.seltano.validation.ValidationStrategy;
 import com.garrinia.features.userengagement.thirdpartyauthentication.google.SignInWithGoogleAvailability;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -32,35 +25,31 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LoginViewModelFactory implements Factory {
-  public final SignInManagerFactory signInManagerProvider;
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
+  public final Provider<SignInManager> signInManagerProvider;
 
-  public final AdvertisingIdValidationStrategyFactory advertisingIdValidationStrategyProvider;
+  public final Provider<AdvertisingIdValidationStrategy> advertisingIdValidationStrategyProvider;
 
-  public final SignInValidationStrategyFactory signInValidationStrategyProvider;
+  public final Provider<ValidationStrategy> signInValidationStrategyProvider;
 
-  /**
-   * Field names follow what each provider returns, not its class: this tracker yields the
-   * LocaleManager, and the resolver below yields the MemberRepository.
-   */
-  public final ApplicationComponentTracker localeManagerProvider;
+  public final Provider<LocaleManager> localeManagerProvider;
 
-  public final ContextWrapperFactory googleAvailabilityProvider;
+  public final Provider<SignInWithGoogleAvailability> googleAvailabilityProvider;
 
-  public final ApplicationComponentResolver memberRepositoryProvider;
+  public final Provider<MemberRepository> memberRepositoryProvider;
 
-  public final AppDataPreferencesProviderFactory appDataPreferencesProviderProvider;
+  public final Provider<AppDataPreferencesProvider> appDataPreferencesProviderProvider;
 
-  public final SchedulersProviderSwitch schedulersProvider;
+  public final Provider<SchedulersProvider> schedulersProvider;
 
-  public LoginViewModelFactory(SignInManagerFactory signInManagerProvider,
-      AdvertisingIdValidationStrategyFactory advertisingIdValidationStrategyProvider,
-      SignInValidationStrategyFactory signInValidationStrategyProvider,
-      ApplicationComponentTracker localeManagerProvider,
-      ContextWrapperFactory googleAvailabilityProvider,
-      ApplicationComponentResolver memberRepositoryProvider,
-      AppDataPreferencesProviderFactory appDataPreferencesProviderProvider,
-      SchedulersProviderSwitch schedulersProvider) {
+  public LoginViewModelFactory(Provider<SignInManager> signInManagerProvider,
+      Provider<AdvertisingIdValidationStrategy> advertisingIdValidationStrategyProvider,
+      Provider<ValidationStrategy> signInValidationStrategyProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<SignInWithGoogleAvailability> googleAvailabilityProvider,
+      Provider<MemberRepository> memberRepositoryProvider,
+      Provider<AppDataPreferencesProvider> appDataPreferencesProviderProvider,
+      Provider<SchedulersProvider> schedulersProvider) {
     this.signInManagerProvider = signInManagerProvider;
     this.advertisingIdValidationStrategyProvider = advertisingIdValidationStrategyProvider;
     this.signInValidationStrategyProvider = signInValidationStrategyProvider;
@@ -72,23 +61,18 @@ public final class LoginViewModelFactory implements Factory {
   }
 
   @Override
-  public Object get() {
-    // Every provider result is cast to the constructor's parameter type, so a mismatch throws
-    // ClassCastException before the view model exists.
-    SignInManager signInManager = (SignInManager) signInManagerProvider.get();
+  public LoginViewModel get() {
+    SignInManager signInManager = signInManagerProvider.get();
     AdvertisingIdValidationStrategy advertisingIdValidationStrategy =
-        (AdvertisingIdValidationStrategy) advertisingIdValidationStrategyProvider.get();
-    SignInValidationStrategy signInValidationStrategy =
-        (SignInValidationStrategy) signInValidationStrategyProvider.get();
-    LocaleManager localeManager = (LocaleManager) localeManagerProvider.get();
-    SignInWithGoogleAvailability googleAvailability =
-        (SignInWithGoogleAvailability) googleAvailabilityProvider.get();
-    MemberRepository memberRepository = (MemberRepository) memberRepositoryProvider.get();
+        advertisingIdValidationStrategyProvider.get();
+    ValidationStrategy signInValidationStrategy = signInValidationStrategyProvider.get();
+    LocaleManager localeManager = localeManagerProvider.get();
+    SignInWithGoogleAvailability googleAvailability = googleAvailabilityProvider.get();
+    MemberRepository memberRepository = memberRepositoryProvider.get();
     // The reader is not injected, so each view model gets its own new JsonStringReader.
     JsonStringReader jsonStringReader = new JsonStringReader();
-    AppDataPreferencesProvider appDataPreferencesProvider =
-        (AppDataPreferencesProvider) appDataPreferencesProviderProvider.get();
-    SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
+    AppDataPreferencesProvider appDataPreferencesProvider = appDataPreferencesProviderProvider.get();
+    SchedulersProvider schedulers = schedulersProvider.get();
     // Arguments are positional, so their order must match LoginViewModel's constructor exactly.
     return new LoginViewModel(signInManager, advertisingIdValidationStrategy, signInValidationStrategy, localeManager, googleAvailability, memberRepository, jsonStringReader, appDataPreferencesProvider, schedulers);
   }

@@ -8,5 +8,5 @@ import com.garrinia.seltano.validation.model.ValidationAction
  * loginState.
  */
 class ValidationActionObserver(private val viewModel: LoginViewModel) : Function1<ValidationAction, Unit> {
-    override fun invoke(action: ValidationAction) = viewModel.loginState.l(LoginState.ValidationActionState(action))
+    override fun invoke(action: ValidationAction) = viewModel.loginState.setValue(LoginState.ValidationActionState(action))
 }

@@ -1,6 +1,6 @@
 package di.evnovia;
 
-import app.inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.retrofitgson.RetrofitProvider;
 
@@ -31,10 +31,10 @@ public final class EvnoViaServiceGsonFactory implements Factory {
 
   @Override
   public final Object get() {
-    EvnoViaServiceGson service = (EvnoViaServiceGson) ServiceHelper.create(
+    EvnoViaServiceGson service = (EvnoViaServiceGson) ServiceHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", EvnoViaServiceGson.class, "create(...)");
     // The service goes through the null check before it is handed back to the graph.
-    ProvidesChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

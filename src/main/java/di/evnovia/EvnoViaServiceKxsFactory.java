@@ -1,6 +1,6 @@
 package di.evnovia;
 
-import app.inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.network.RetrofitFactory;
 
@@ -31,10 +31,10 @@ public final class EvnoViaServiceKxsFactory implements Factory {
 
   @Override
   public final Object get() {
-    EvnoViaServiceKxs service = (EvnoViaServiceKxs) ServiceHelper.create(
+    EvnoViaServiceKxs service = (EvnoViaServiceKxs) ServiceHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", EvnoViaServiceKxs.class, "create(...)");
     // The service goes through the null check before it is handed back to the graph.
-    ProvidesChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package di.providers;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import app.di.MemberComponentImpl;
 
@@ -31,7 +31,7 @@ public final class NonNullComponentProvider implements Provider {
                 // Only this branch checks for null; the schedulers provider from kind 0 is
                 // returned unchecked.
                 LocaleManager localeManager = ((ApplicationComponent) this.component).getLocaleManager();
-                NullChecks.requireNonNullFromComponent(localeManager);
+                Preconditions.checkNotNullFromComponent(localeManager);
                 return localeManager;
         }
     }

@@ -1,6 +1,6 @@
 package di.providers;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -30,7 +30,7 @@ public final class SuggestionsServiceFactory implements Factory {
         SuggestionsService suggestionsService = (SuggestionsService) ServiceHelper.createService(
                 (Retrofit) this.retrofitProvider.get(), "retrofit", SuggestionsService.class, "create(...)");
         // A null service fails here, before it can reach any injection site.
-        NullChecks.requireNonNullFromProvides(suggestionsService);
+        Preconditions.checkNotNullFromProvides(suggestionsService);
         return suggestionsService;
     }
 }

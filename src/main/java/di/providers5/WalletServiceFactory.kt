@@ -1,6 +1,6 @@
 package di.providers5
 
-import app.di.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.features.oblavo.wallet.data.remote.WalletService
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -27,7 +27,7 @@ class WalletServiceFactory(
             .build()
             .create(WalletService::class.java)
         // Throws if create() gave null, so get() never returns null.
-        ProvisionChecks.checkNotNullFromProvides(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

@@ -1,6 +1,6 @@
 package di.welcome;
 
-import app.inject.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import injection.providers.ComponentQueryProvider;
 
@@ -34,7 +34,7 @@ public final class RegistrationOptInsDataSourceFactory implements Factory {
     RegistrationOptInsDataSource source = (RegistrationOptInsDataSource) ServiceHelper.create(
         (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsDataSource.class, "create(...)");
     // The data source goes through the null check before it is returned.
-    ProvidesChecks.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 }

@@ -2,7 +2,7 @@ package app.di.provider;
 
 import com.dornero.seltaria.sizeguide.data.SizeGuideService;
 
-import app.checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 import app.network6.ServiceHelper;
 
 import dagger.internal.DaggerGenerated;
@@ -30,7 +30,7 @@ public final class SizeGuideServiceFactory implements Factory {
     public final Object get() {
         SizeGuideService provideSizeGuideService = (SizeGuideService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", SizeGuideService.class, "create(...)");
         // A null service stops here at provision time instead of surfacing later at a call site.
-        ProvisionChecks.checkNotNullFromProvides(provideSizeGuideService);
+        Preconditions.checkNotNullFromProvides(provideSizeGuideService);
         return provideSizeGuideService;
     }
 }

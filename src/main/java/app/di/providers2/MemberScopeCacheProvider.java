@@ -4,6 +4,7 @@ import app.di.MemberComponentImpl;
 
 import com.garrinia.member.cache.MemberScopeCache;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 public final class MemberScopeCacheProvider implements Provider {
@@ -15,13 +16,13 @@ public final class MemberScopeCacheProvider implements Provider {
     }
 
     /**
-     * Fetches the cache again on every call and passes it to Av.e_2.b before returning that same
+     * Fetches the cache again on every call and passes it to Preconditions.checkNotNullFromComponent before returning that same
      * instance.
      */
     @Override
     public Object get() {
         MemberScopeCache cache = component.getMemberScopeCache();
-        Av.e_2.b(cache);
+        Preconditions.checkNotNullFromComponent(cache);
         return cache;
     }
 }

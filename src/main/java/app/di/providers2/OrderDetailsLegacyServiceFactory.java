@@ -4,6 +4,7 @@ import app.network6.ServiceHelper;
 
 import com.dornero.features.orders.listrevamp.data.remote.OrderDetailsLegacyService;
 
+import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -24,14 +25,14 @@ public final class OrderDetailsLegacyServiceFactory implements Factory {
 
     /**
      * Builds on the base Retrofit from RetrofitProvider, unlike the cancel and post-sales
-     * services. Each get() goes through createService again, and the result is passed to Av.e_2.c
+     * services. Each get() goes through createService again, and the result is passed to Preconditions.checkNotNullFromProvides
      * before return.
      */
     @Override
     public Object get() {
         OrderDetailsLegacyService service = (OrderDetailsLegacyService) ServiceHelper.createService
                 ((Retrofit) retrofitProvider.get(), "retrofit", OrderDetailsLegacyService.class, "create(...)");
-        Av.e_2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

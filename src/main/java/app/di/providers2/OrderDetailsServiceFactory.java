@@ -4,6 +4,7 @@ import app.network6.ServiceHelper;
 
 import com.dornero.features.orders.detailrevamp.data.remote.OrderDetailsService;
 
+import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -30,7 +31,7 @@ public final class OrderDetailsServiceFactory implements Factory {
     public Object get() {
         OrderDetailsService service = (OrderDetailsService) ServiceHelper.createService((Retrofit) retrofitProvider.get(),
                 "retrofit", OrderDetailsService.class, "create(...)");
-        Av.e_2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

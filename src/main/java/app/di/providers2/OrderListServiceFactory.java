@@ -4,6 +4,7 @@ import app.network6.ServiceHelper;
 
 import com.dornero.features.orders.listrevamp.data.remote.OrderListService;
 
+import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -30,7 +31,7 @@ public final class OrderListServiceFactory implements Factory {
     public Object get() {
         OrderListService service = (OrderListService) ServiceHelper.createService((Retrofit) retrofitProvider.get(),
                 "retrofit", OrderListService.class, "create(...)");
-        Av.e_2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -2,7 +2,7 @@ package app.di.providers7;
 
 import android.content.Context;
 
-import checks.ComponentChecks;
+import dagger.internal.Preconditions;
 
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -20,7 +20,7 @@ public final class ContextProvider implements Provider<Context> {
         // Fetched from the component on every get(). Nothing is cached here, so repeated calls see
         // whatever the component currently returns.
         Context context = this.component.getContext();
-        ComponentChecks.checkNotNullFromComponent(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
     }
 }

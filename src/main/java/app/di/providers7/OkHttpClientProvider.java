@@ -1,6 +1,6 @@
 package app.di.providers7;
 
-import checks.ComponentChecks;
+import dagger.internal.Preconditions;
 
 import com.garrinia.app.injection.ApplicationComponent;
 
@@ -20,7 +20,7 @@ public final class OkHttpClientProvider implements Provider<OkHttpClient> {
         // Each get() asks the component again. The result passes the not-null check before it is
         // returned.
         OkHttpClient client = this.component.getOkHttpClient();
-        ComponentChecks.checkNotNullFromComponent(client);
+        Preconditions.checkNotNullFromComponent(client);
         return client;
     }
 }

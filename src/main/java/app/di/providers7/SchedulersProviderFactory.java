@@ -1,6 +1,6 @@
 package app.di.providers7;
 
-import checks.ComponentChecks;
+import dagger.internal.Preconditions;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
@@ -19,7 +19,7 @@ public final class SchedulersProviderFactory implements Provider<SchedulersProvi
         // Despite the Factory name, this only forwards to the component. Each get() re-reads
         // getSchedulersProvider() and checks the result for null before returning it.
         SchedulersProvider provider = this.component.getSchedulersProvider();
-        ComponentChecks.checkNotNullFromComponent(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 }

@@ -6,22 +6,32 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start command (./start): Robolectric creates the Application from the manifest, starts
@@ -41,18 +51,78 @@ public class ProgramStart {
     public void start() throws Exception {
         Intent intent = intentFor(System.getProperty("start.target", ""));
         System.out.println("Starting " + intent);
-        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity shown = activity;
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            System.out.println(shown.getClass().getName() + " started " + next);
-            shown = Robolectric.buildActivity(activityClass(next), next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(shown).getNextStartedActivity();
+        // Each started screen is created in the order it was started; one that finishes with a
+        // result hands it to the screen that started it. The screen shown is the last one running.
+        Deque<Intent> pending = new ArrayDeque<>();
+        Map<Intent, Activity> starters = new HashMap<>();
+        List<Activity> started = new ArrayList<>();
+        pending.add(intent);
+        while (!pending.isEmpty()) {
+            Intent next = pending.poll();
+            Activity starter = starters.get(next);
+            if (starter != null) {
+                System.out.println(starter.getClass().getName() + " started " + next);
+            }
+            Activity activity = launch(next);
+            started.add(activity);
+            Activity from = activity;
+            if (activity.isFinishing() && starter != null && shadowOf(activity).getResultIntent() != null) {
+                shadowOf(starter).receiveResult(next, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+                from = starter;
+            }
+            List<Intent> newer = new ArrayList<>();
+            for (Intent n; (n = shadowOf(from).getNextStartedActivity()) != null; ) {
+                newer.add(0, n);
+            }
+            for (Intent n : newer) {
+                if (n.getComponent() != null) {
+                    starters.put(n, from);
+                    pending.add(n);
+                }
+            }
+        }
+        Activity shown = started.get(started.size() - 1);
+        for (Activity activity : started) {
+            if (!activity.isFinishing()) {
+                shown = activity;
+            }
         }
         System.out.println("Screen of " + shown.getClass().getName() + ":");
         print(shown.getWindow().getDecorView(), "  ");
+    }
+
+    /**
+     * Creates the activity and lets it run: Android applies changed application locales as a
+     * configuration change (the activity is created again), and work it started off the main thread
+     * ends on the main looper (up to 20 s while it neither finishes nor starts another screen).
+     */
+    static Activity launch(Intent intent) throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).create();
+        if (controller.get().isFinishing()) {
+            // Android takes an activity that finishes in onCreate straight to onDestroy.
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            return controller.get();
+        }
+        controller.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        Locale appLocale = AppCompatDelegate.getApplicationLocales().get(0);
+        Configuration configuration = controller.get().getResources().getConfiguration();
+        if (appLocale != null && !appLocale.equals(configuration.getLocales().get(0))) {
+            Configuration changed = new Configuration(configuration);
+            changed.setLocale(appLocale);
+            controller.configurationChange(changed);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Activity activity = controller.get();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        return activity;
     }
 
     static Intent intentFor(String target) {

@@ -16,6 +16,7 @@ import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.init.launcher.MainLauncherActivity;
+import headless.HomesHeadlessFragment;
 import com.garrinia.features.shared.webview.WebViewActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.junit.Test;
@@ -101,5 +102,11 @@ public class StartTest {
             root = next;
         }
         assertEquals(HomesActivity.class.getName(), root.getComponent().getClassName());
+
+        // The homes screen starts from that intent, its view-less fragment added through the router.
+        HomesActivity homes = Robolectric.buildActivity(HomesActivity.class, root).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(homes.isFinishing());
+        assertTrue(homes.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomesHeadlessFragment));
     }
 }

@@ -16,10 +16,10 @@ internal class PickUpPointSearchLogger @Inject constructor(
             is PickUpPointSearchSource.Checkout -> with(pickUpPointSearchSource.searchData) {
                 // toString() on a null field gives "null", so missing values are logged as that
                 // text rather than left out.
-                frontendLogger.log(
-                    level = LogLevel.Information,
-                    message = "PickUp Point search",
-                    properties = mapOf(
+                frontendLogger.logForProduct(
+                    LogLevel.Information,
+                    "PickUp Point search",
+                    mapOf(
                         "source" to "Checkout",
                         "type" to "Closest PickUp Point",
                         "latitude" to latitude.toString(),
@@ -31,10 +31,10 @@ internal class PickUpPointSearchLogger @Inject constructor(
             }
             is PickUpPointSearchSource.PickUpPointModal.InitialSearch -> with(pickUpPointSearchSource.searchData) {
                 // Sends the same properties as Checkout; only the source and type labels differ.
-                frontendLogger.log(
-                    level = LogLevel.Information,
-                    message = "PickUp Point search",
-                    properties = mapOf(
+                frontendLogger.logForProduct(
+                    LogLevel.Information,
+                    "PickUp Point search",
+                    mapOf(
                         "source" to "PickUp Point modal",
                         "type" to "Initial search",
                         "latitude" to latitude.toString(),
@@ -47,10 +47,10 @@ internal class PickUpPointSearchLogger @Inject constructor(
             is PickUpPointSearchSource.PickUpPointModal.SearchByAddress -> {
                 // Only the address is sent; coordinates and zip code are dropped for this search
                 // type.
-                frontendLogger.log(
-                    level = LogLevel.Information,
-                    message = "PickUp Point search",
-                    properties = mapOf(
+                frontendLogger.logForProduct(
+                    LogLevel.Information,
+                    "PickUp Point search",
+                    mapOf(
                         "source" to "PickUp Point modal",
                         "type" to "User search by address",
                         "address" to pickUpPointSearchSource.searchData.address.toString()
@@ -60,10 +60,10 @@ internal class PickUpPointSearchLogger @Inject constructor(
             is PickUpPointSearchSource.PickUpPointModal.SearchByLocation -> with(pickUpPointSearchSource.searchData) {
                 // Only the coordinates are sent; address and zip code are dropped for this search
                 // type.
-                frontendLogger.log(
-                    level = LogLevel.Information,
-                    message = "PickUp Point search",
-                    properties = mapOf(
+                frontendLogger.logForProduct(
+                    LogLevel.Information,
+                    "PickUp Point search",
+                    mapOf(
                         "source" to "PickUp Point modal",
                         "type" to "User search by location",
                         "latitude" to latitude.toString(),

@@ -1,6 +1,6 @@
 package com.dornero.ixrelio.domain.usecase
 
-import app.ixrelio.CartRepository2
+import api.failure.CartRepository2
 import javax.inject.Inject
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.dornero.seltano.fragment.CoreDialogFragment
-import dialogs.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import theme.R
 
 /**
@@ -32,7 +32,7 @@ abstract class MaterialBindingDialogFragment<T : ViewBinding> : CoreDialogFragme
         _binding = createBindingInflater()(LayoutInflater.from(context), null, false)
         rootView = binding.root
 
-        return DialogBuilder(requireContext(), R.style.MaterialAlertDialog_Rounded).setView(rootView).create()
+        return MaterialAlertDialogBuilder(requireContext(), R.style.MaterialAlertDialog_Rounded).setView(rootView).create()
     }
 
     /**

@@ -6,8 +6,8 @@ import app.resources60.StringResourceIds
 /**
  * Sets the translated label of the sponsorship tab at [position].
  */
-internal suspend fun loadTabText(fragment: SponsorshipPagerFragment, tab: TabLayout.e_2, position: Int) {
-    tab.a(
+internal suspend fun loadTabText(fragment: SponsorshipPagerFragment, tab: TabLayout.Tab, position: Int) {
+    tab.setText(
         when (position) {
             // Only positions 0 and 1 have labels. Any other position throws, so a pager with more
             // than two pages fails here.
