@@ -13,6 +13,6 @@ class EvnoViaPreferenceImpl @Inject constructor(
     override fun clear() {
         // Clearing stores false under this key rather than removing it, using a new user storage
         // each call.
-        userPreferencesManager.createUserStorage().setBoolean("SHOW_BIRTH_DATE_POP_IN", false)
+        userPreferencesManager.createUserStorage().putBoolean("SHOW_BIRTH_DATE_POP_IN", false)
     }
 }

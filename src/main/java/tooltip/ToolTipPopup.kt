@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import resources.CartLayoutIds
-import resources.CartStyleIds
-import app.resources.CartViewIds
+import app.resources10.LayoutIds as CartLayoutIds
+import com.garrinia.R
+import app.resources10.ViewIds as CartViewIds
 
 /**
  * The tooltip layout is inflated with a null root.
@@ -22,9 +22,11 @@ class ToolTipPopup(context: Context) :
     PopupWindow(context),
     PopupWindow.OnDismissListener {
 
-    private var anchorView: View? = null
+    @JvmField
+    var anchorView: View? = null
 
     var onDismissAction: (() -> Unit)? = null
+    @JvmField
     var onClickAction: (() -> Unit)? = null
 
     class ToolTipPopupBuilder(
@@ -75,7 +77,7 @@ class ToolTipPopup(context: Context) :
                     toolTip.setOnDismissListener(toolTip)
                     // Without clipping, the window may extend past the screen edges.
                     toolTip.isClippingEnabled = false
-                    toolTip.animationStyle = CartStyleIds.PopoverScaleDownScaleUpAnimation
+                    toolTip.animationStyle = R.style.PopoverScaleDownScaleUpAnimation
                     toolTip.width = ViewGroup.LayoutParams.WRAP_CONTENT
                     toolTip.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     toolTip.anchorView = anchorView

@@ -18,6 +18,12 @@ import com.dornero.seltano.route.LinkRouter
 import com.garrinia.abtesting.data.remote.VariationsService
 import analytics2.MixpanelTracker
 import androidx.room.Room
+import notification.inhouse.data.NotificationRepository
+import push.inhouse.InstallationIdDaoFactory
+import push.inhouse.MessageDaoFactory
+import push.inhouse.PropertiesDaoFactory
+import push.inhouse.PushDatabaseFactory
+import push.inhouse.TokenDaoFactory
 import app.dagger.internal.ValueMapFactory
 import app.di.context.AdvertisingIdRepository
 import app.di.context.TrackerType
@@ -180,6 +186,23 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
             DoubleCheckLazy.providerOf(Provider<TranslationDao> { translationDatabaseProvider.get().getTranslationDao() })
         component.translationToolProvider = DoubleCheckLazy.providerOf(
             Provider<TranslationTool> { TranslationToolImpl(application.resources, component.translationDaoProvider.get()) },
+        )
+
+        // In-house push: one push database; the repository reads and writes it through its four DAOs.
+        val pushDatabaseProvider = DoubleCheckLazy.providerOf(PushDatabaseFactory(component.contextProvider))
+        component.installationIdDaoProvider = InstallationIdDaoFactory(pushDatabaseProvider)
+        component.propertiesDaoProvider = PropertiesDaoFactory(pushDatabaseProvider)
+        component.tokenDaoProvider = TokenDaoFactory(pushDatabaseProvider)
+        component.messageDaoProvider = MessageDaoFactory(pushDatabaseProvider)
+        component.notificationRepositoryProvider = DoubleCheckLazy.providerOf(
+            Provider {
+                NotificationRepository(
+                    component.installationIdDaoProvider.get(),
+                    component.propertiesDaoProvider.get(),
+                    component.tokenDaoProvider.get(),
+                    component.messageDaoProvider.get(),
+                )
+            },
         )
 
         // The remote logger keeps its pending logs and metrics in files until they are sent.

@@ -1,11 +1,10 @@
 package app.cancelorder
 
-import Cv.g_2
-import Lv.c_2
 import com.dornero.features.orders.cancel.data.local.CancelOrderFeatureConfigurationRepository
 import com.dornero.features.orders.cancel.data.model.CancelOrderFeatureConfiguration
 import com.dornero.features.orders.cancel.data.remote.DradeMexService
 import com.garrinia.member.cache.MemberScopeCache
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -19,15 +18,15 @@ class CancelOrderRepositoryImpl @Inject constructor(
     private val dradeMexService: DradeMexService
 ) : CancelOrderFeatureConfigurationRepository {
 
-    override fun observeConfiguration(): g_2<CancelOrderFeatureConfiguration> {
+    override fun observeConfiguration(): Observable<CancelOrderFeatureConfiguration> {
         // A missing entry yields null and falls through to the service; an entry of another type
         // makes this cast throw ClassCastException.
-        val featuresFlavors = memberScopeCache[CANCEL_ORDER_CACHE_KEY] as CancelOrderFeatureConfiguration?
-        return featuresFlavors?.let { g_2.e(it) }
-            ?: c_2(dradeMexService.getCancelOrderConfig("android", 1)) {
+        val featuresFlavors = memberScopeCache.get<Any>(CANCEL_ORDER_CACHE_KEY) as CancelOrderFeatureConfiguration?
+        return featuresFlavors?.let { Observable.just(it) }
+            ?: dradeMexService.getCancelOrderConfig("android", 1).map {
                 // The fetched configuration is stored so later calls return the cached value
                 // instead of calling the service again.
-                memberScopeCache[CANCEL_ORDER_CACHE_KEY] = it
+                memberScopeCache.put(it, CANCEL_ORDER_CACHE_KEY)
                 it
             }
     }

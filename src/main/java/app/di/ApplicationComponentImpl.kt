@@ -46,6 +46,7 @@ import app.garvaza.tracking.GarvaZaTracker
 import api.result.DeviceUtils
 import api.result.HmacSigner
 import com.google.common.collect.ImmutableSet
+import com.dornero.seltano.imageloader.ImageLoaderInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.dornero.fingerprint.FingerPrintContext
@@ -222,6 +223,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             TranslatorInitializer(TranslatorAdapter(translationToolProvider.get())),
             initializerProvider.get(),
             RouteRegistrar(),
+            ImageLoaderInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),

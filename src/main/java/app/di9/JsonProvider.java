@@ -1,7 +1,6 @@
 package app.di9;
 
 import dagger.internal.Preconditions;
-import app.json.JsonProviderKt;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,7 +18,7 @@ import kotlinx.serialization.json.Json;
 public final class JsonProvider implements Factory {
   @Override
   public final Object get() {
-    final Json jsonObject = JsonProviderKt.createJson();
+    final Json jsonObject = app.json.provider.JsonProvider.createJson();
     Preconditions.checkNotNullFromProvides(jsonObject);
     return jsonObject;
   }

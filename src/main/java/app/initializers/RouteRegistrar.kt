@@ -13,6 +13,7 @@ import deeplink3.SeltaRiaDeepLinkMapper
 import deeplink3.SpecialSeltaRiaDeepLinkMapper
 import draveren.WebViewActivityNameMapper
 import draveren.WebViewDeepLinkMapper
+import helproute.ActivityMapper
 import deeplink.catalog.CatalogDeepLinkMapper
 import activity.mapping.WebViewActivityMapper
 import routing.mappers.OrdersDeepLinkMapper
@@ -43,6 +44,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(CookieActivityNameMapper)
             addActivityNameMapper(TravelWebViewActivityNameMapper)
             addActivityNameMapper(WebViewActivityMapper)
+            addActivityNameMapper(ActivityMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
         }

@@ -13,8 +13,8 @@ public final class BackClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Any click is handed to the activity's OnBackPressedDispatcher through d(); the clicked view
+    // Any click is handed to the activity's OnBackPressedDispatcher through onBackPressed(); the clicked view
     // is ignored.
-    activity.getOnBackPressedDispatcher().d();
+    activity.getOnBackPressedDispatcher().onBackPressed();
   }
 }

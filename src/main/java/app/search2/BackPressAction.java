@@ -17,7 +17,7 @@ public final class BackPressAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$activity.getOnBackPressedDispatcher().d();
+        this.$activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

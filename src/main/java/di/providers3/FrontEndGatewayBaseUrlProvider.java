@@ -16,6 +16,6 @@ public final class FrontEndGatewayBaseUrlProvider implements Provider<Object> {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return this.delegate.applicationComponent.getFrontEndGatewayBaseUrl();
+        return this.delegate.getApplicationComponent().getFrontEndGatewayBaseUrl();
     }
 }

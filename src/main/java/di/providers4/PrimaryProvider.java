@@ -17,6 +17,6 @@ public final class PrimaryProvider implements Provider {
      */
     @Override // javax.inject.Provider
     public final Object get() {
-        return this.module.applicationComponent.getFrontEndGatewayBaseUrl();
+        return this.module.getApplicationComponent().getFrontEndGatewayBaseUrl();
     }
 }

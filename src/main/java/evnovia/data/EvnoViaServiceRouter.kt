@@ -23,9 +23,9 @@ class EvnoViaServiceRouter @Inject constructor(
         // The flag is read on every call, so a changed remote config applies to the next request
         // without rebuilding the router.
         if (kxsFeatureFlagProvider.kotlinXSerializationRemoteConfig.isKotlinXSerializationEnabled()) {
-            kxsService.get().updateBirthDate(EvnoViaRequestKxs(birthDate))
+            kxsService.get().postBirthDate(EvnoViaRequestKxs(birthDate))
         } else {
-            gsonService.get().updateBirthDate(EvnoViaRequestGson(birthDate))
+            gsonService.get().postBirthDate(EvnoViaRequestGson(birthDate))
         }
     }
 }

@@ -5,7 +5,10 @@ import androidx.room.RoomSQLiteQuery
 import com.dornero.seltano.notification.inhouse.db.InstallationIdDao
 import com.dornero.seltano.notification.inhouse.db.InstallationIdEntity
 import com.dornero.seltano.notification.inhouse.db.PushDatabase_Impl
-import db.invalidation.CoroutineDbExecutor
+import androidx.room.CoroutinesRoom
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import java.util.concurrent.Callable
 
 class InstallationIdDaoImpl(
     val database: PushDatabase_Impl
@@ -14,13 +17,29 @@ class InstallationIdDaoImpl(
     val insertionAdapter = InstallationIdInsertionAdapter(database)
 
     override suspend fun insert(entity: InstallationIdEntity) =
-        CoroutineDbExecutor.execute(database, InsertInstallationIdCallable(this, entity))
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
+            try {
+                insertionAdapter.insert(entity)
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
 
-    override suspend fun getInstallationId(): InstallationIdEntity? {
+    override suspend fun get(): InstallationIdEntity? {
         val statement: RoomSQLiteQuery =
-            RoomSQLiteQuery.e(0, "SELECT * FROM InstallationId LIMIT 1")
+            RoomSQLiteQuery.acquire("SELECT * FROM InstallationId LIMIT 1", 0)
         // Each call gets its own cancellation signal, handed to the executor with the query.
         val signal: CancellationSignal = CancellationSignal()
-        return CoroutineDbExecutor.query(database, signal, GetInstallationIdCallable(this, statement))
+        return CoroutinesRoom.execute(database, false, signal, Callable {
+            val cursor = query(database, statement, false, null)
+            try {
+                if (cursor.moveToFirst()) InstallationIdEntity(cursor.getString(getColumnIndexOrThrow(cursor, "installationId"))) else null
+            } finally {
+                cursor.close()
+                statement.release()
+            }
+        })
     }
 }

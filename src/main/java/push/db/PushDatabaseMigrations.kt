@@ -1,15 +1,15 @@
 package push.db
 
-import db.migration.SchemaMigration
-import db.sqlite.SqlDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object PushDatabaseMigrations {
 
-    val MIGRATION_1_2 = object : SchemaMigration(1, 2) {
-        override fun migrate(db: SqlDatabase) {
+    val MIGRATION_1_2 = object : Migration(1, 2) {
+        override fun migrate(db: SupportSQLiteDatabase) {
             // A NOT NULL column added to existing rows needs a default, so every existing row gets
             // loggedOut = 1.
-            db.execSql(
+            db.execSQL(
                 """
                         ALTER TABLE Properties 
                         ADD COLUMN loggedOut INTEGER NOT NULL DEFAULT 1
@@ -18,10 +18,10 @@ object PushDatabaseMigrations {
         }
     }
 
-    val MIGRATION_2_3 = object : SchemaMigration(2, 3) {
-        override fun migrate(db: SqlDatabase) {
+    val MIGRATION_2_3 = object : Migration(2, 3) {
+        override fun migrate(db: SupportSQLiteDatabase) {
             // IF NOT EXISTS stops this step failing when Message already exists.
-            db.execSql(
+            db.execSQL(
                 """
                 CREATE TABLE IF NOT EXISTS Message
                 ('id' INTEGER NOT NULL, 'messageId' TEXT NOT NULL, 'receivedTs' INTEGER NOT NULL, PRIMARY KEY('id'))

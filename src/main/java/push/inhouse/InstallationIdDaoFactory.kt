@@ -1,6 +1,6 @@
 package push.inhouse
 
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import com.dornero.seltano.notification.inhouse.db.InstallationIdDao
 import com.dornero.seltano.notification.inhouse.db.PushDatabase
 import dagger.internal.DaggerGenerated
@@ -27,7 +27,7 @@ class InstallationIdDaoFactory(
         @JvmStatic
         fun newInstance(database: @JvmSuppressWildcards PushDatabase): InstallationIdDao {
             // A null DAO fails here with an exception instead of reaching the injected consumer.
-            return Preconditions.checkNotNullFromProvides(database.s())
+            return Preconditions.checkNotNullFromProvides(database.installationIdDao())
         }
     }
 }

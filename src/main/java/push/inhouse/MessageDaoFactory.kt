@@ -1,6 +1,6 @@
 package push.inhouse
 
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import com.dornero.seltano.notification.inhouse.db.MessageDao
 import com.dornero.seltano.notification.inhouse.db.PushDatabase
 import dagger.internal.DaggerGenerated
@@ -26,7 +26,7 @@ class MessageDaoFactory(private val databaseProvider: Provider<PushDatabase>) :
         fun newInstance(database: @JvmSuppressWildcards PushDatabase): MessageDao {
             // If the database yields null, this throws instead of handing a null DAO to the
             // consumer.
-            return Preconditions.checkNotNullFromProvides(database.t())
+            return Preconditions.checkNotNullFromProvides(database.messageDao())
         }
     }
 }

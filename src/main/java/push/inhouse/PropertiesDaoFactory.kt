@@ -1,6 +1,6 @@
 package push.inhouse
 
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import com.dornero.seltano.notification.inhouse.db.PropertiesDao
 import com.dornero.seltano.notification.inhouse.db.PushDatabase
 import dagger.internal.DaggerGenerated
@@ -25,7 +25,7 @@ class PropertiesDaoFactory(private val databaseProvider: Provider<PushDatabase>)
         @JvmStatic
         fun newInstance(database: @JvmSuppressWildcards PushDatabase): PropertiesDao {
             // A null result throws here, so consumers can treat the DAO as non-null.
-            return Preconditions.checkNotNullFromProvides(database.u())
+            return Preconditions.checkNotNullFromProvides(database.propertiesDao())
         }
     }
 }

@@ -32,7 +32,7 @@ class PushDatabaseFactory(
                 PushDatabase::class.java,
                 "push_data.db",
             )
-                .a(*PushDatabaseMigrationList.MIGRATIONS)
+                .addMigrations(*PushDatabaseMigrationList.MIGRATIONS)
                 .build()
         }
     }

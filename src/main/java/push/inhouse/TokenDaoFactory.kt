@@ -1,6 +1,6 @@
 package push.inhouse
 
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import com.dornero.seltano.notification.inhouse.db.PushDatabase
 import com.dornero.seltano.notification.inhouse.db.TokenDao
 import dagger.internal.DaggerGenerated
@@ -24,7 +24,7 @@ class TokenDaoFactory(private val databaseProvider: Provider<PushDatabase>) : Fa
         @JvmStatic
         fun newInstance(database: @JvmSuppressWildcards PushDatabase): TokenDao {
             // If the DAO is null, this throws rather than injecting null.
-            return Preconditions.checkNotNullFromProvides(database.v())
+            return Preconditions.checkNotNullFromProvides(database.tokenDao())
         }
     }
 }

@@ -9,8 +9,8 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-class FenbeLorViewModel @Inject constructor(
-    private val useCase: AlternativeViewsRepository,
+class FenbeLorViewModel @Inject internal constructor(
+    internal val useCase: AlternativeViewsRepository,
     schedulers: SchedulersProvider
 ) : BaseViewModel(
     schedulers
@@ -24,10 +24,10 @@ class FenbeLorViewModel @Inject constructor(
         /**
          * Builds the discovery flow from a search click. A missing link or query gives an empty
          * query list, and each suggestion becomes "title subtitle" joined by one space. The click
-         * position feeds both lastHit and searchTermPosition, and a blank or whitespace-only
-         * search term sets isEmptySearchTerm.
+         * position feeds both keywordPosition and bannerPosition, and a blank or whitespace-only
+         * search term sets genericKeywords.
          */
-        fun toFenbeLor(viewModel: FenbeLorViewModel, parameter: AlternativeViewsParameter): SalesFlowType.FenbeLor {
+        fun toFenbeLor(viewModel: FenbeLorViewModel, parameter: AlternativeViewsFragmentParameter): SalesFlowType.FenbeLor {
             return with(parameter) {
                 SalesFlowType.FenbeLor(
                     query = searchClickItem.link?.query?.map {
@@ -39,15 +39,15 @@ class FenbeLorViewModel @Inject constructor(
                             it.isSuggestion
                         )
                     } ?: emptyList(),
-                    isEmptySearchTerm = query.isBlank(),
-                    searchType = searchClickItem.searchType.toString(),
-                    lastHit = searchClickItem.position,
-                    searchSuggestions = searchClickItem.suggestions.map {
+                    genericKeywords = query.isBlank(),
+                    searchType = searchClickItem.type.toString(),
+                    keywordPosition = searchClickItem.position,
+                    suggestions = searchClickItem.suggestions.map {
                         "${it.title} ${it.subtitle}"
                     },
-                    discoverySessionId = searchClickItem.historicalSearch,
+                    historicalSearch = searchClickItem.historicalSearch,
                     fromBanners = fromBanners,
-                    searchTermPosition = searchClickItem.position
+                    bannerPosition = searchClickItem.position
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.catalog.alternatives
 
-import app.logging.Logger
+import logging.Logger
 import com.dornero.features.fenbelor.presentation.model.LinkParcelable
 
 /**
@@ -19,8 +19,8 @@ internal suspend fun FenbeLorViewModel.fetchAlternativeViews(
     // non-null result publishes alternative views.
     result.exceptionOrNull()?.let {
         Logger.d(it)
-        fenbeLorState.publish(toFenbeLor(viewParameter))
+        fenbeLorState.postValue(FenbeLorViewModel.toFenbeLor(this, viewParameter))
     } ?: result.getOrNull()?.let {
-        alternativeViewState.publish(it)
-    } ?: fenbeLorState.publish(toFenbeLor(viewParameter))
+        alternativeViewState.postValue(it)
+    } ?: fenbeLorState.postValue(FenbeLorViewModel.toFenbeLor(this, viewParameter))
 }

@@ -17,6 +17,6 @@ public final class ApplicationLocaleManagerProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.applicationComponent.getLocaleManager();
+        return this.component.getApplicationComponent().getLocaleManager();
     }
 }

@@ -17,6 +17,6 @@ public final class ApplicationLocaleManagerProvider implements Provider {
      */
     @Override
     public Object get() {
-        return component.applicationComponent.getLocaleManager();
+        return component.getApplicationComponent().getLocaleManager();
     }
 }

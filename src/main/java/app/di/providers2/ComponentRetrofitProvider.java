@@ -17,6 +17,6 @@ public final class ComponentRetrofitProvider implements Provider {
      */
     @Override
     public Object get() {
-        return component.applicationComponent.getLinkRouter();
+        return component.getApplicationComponent().getLinkRouter();
     }
 }

@@ -15,6 +15,6 @@ public final class RetrofitProvider implements Provider {
      */
     @Override
     public Object get() {
-        return component.createBaseRetrofit();
+        return component.getBaseRetrofit();
     }
 }

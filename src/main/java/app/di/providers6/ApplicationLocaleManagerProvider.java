@@ -15,6 +15,6 @@ public final class ApplicationLocaleManagerProvider implements Provider<Object> 
     public final Object get() {
         // Reads the applicationComponent field on every call, so a reassigned component is picked
         // up on the next get().
-        return this.delegate.applicationComponent.getLocaleManager();
+        return this.delegate.getApplicationComponent().getLocaleManager();
     }
 }

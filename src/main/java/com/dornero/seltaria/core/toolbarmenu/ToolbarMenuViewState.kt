@@ -4,4 +4,4 @@ package com.dornero.seltaria.core.toolbarmenu
  * Menu button base class
  *
  */
-sealed interface ToolbarMenuViewState
+interface ToolbarMenuViewState

@@ -15,4 +15,10 @@ interface MessageDao {
      */
     @Query("SELECT * FROM Message WHERE messageId = :messageId LIMIT 1")
     suspend fun get(messageId: String): MessageEntity?
+
+    /**
+     * Deletes by the integer row id, not by the messageId string.
+     */
+    @Query("DELETE FROM Message WHERE id = :messageRowId")
+    suspend fun deleteById(messageRowId: Long)
 }
