@@ -24,7 +24,7 @@ public final class PopupPositionRunnable implements Runnable {
         ToolTipPopup popup = this.popup;
         // Unspecified specs make the width and height below the content's own size, unconstrained
         // by any parent.
-        popup.getContentView().measure(MeasureSpecUtils.unspecifiedMeasureSpec(), MeasureSpecUtils.unspecifiedMeasureSpec());
+        popup.getContentView().measure(MeasureSpecUtils.INSTANCE.unspecifiedMeasureSpec(), MeasureSpecUtils.INSTANCE.unspecifiedMeasureSpec());
         int width = popup.getContentView().getMeasuredWidth();
         int height = popup.getContentView().getMeasuredHeight();
         int[] location = new int[2];

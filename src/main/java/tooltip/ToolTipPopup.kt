@@ -54,8 +54,8 @@ class ToolTipPopup(context: Context) :
                 LayoutInflater.from(context).inflate(CartLayoutIds.onboarding_tooltip, null).apply {
                     // These locals shadow the builder's title and subtitle, hence the
                     // this@ToolTipPopupBuilder qualifiers below.
-                    val title = findViewById<LorviToTextView>(CartViewIds.tooltip_title)
-                    val subtitle = findViewById<LorviToTextView>(CartViewIds.tooltip_subtitle)
+                    val title = findViewById<LorviToTextView>(CartViewIds.tooltip_title)!!
+                    val subtitle = findViewById<LorviToTextView>(CartViewIds.tooltip_subtitle)!!
 
                     setOnClickListener(
                         PopupCloseListener(

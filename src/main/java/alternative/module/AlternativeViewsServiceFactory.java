@@ -3,6 +3,7 @@ package alternative.module;
 import com.dornero.features.fenbelor.alternative.views.data.remote.AlternativeViewsService;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -32,7 +33,7 @@ public final class AlternativeViewsServiceFactory implements Factory {
 	public final Object get() {
 		Retrofit retrofit = (Retrofit) this.retrofitProvider.get();
 		AlternativeViewsService create = (AlternativeViewsService) ServiceHelper.createService(retrofit, "retrofit", AlternativeViewsService.class, "create(...)");
-		Av.e_2.c(create);
+		Preconditions.checkNotNullFromProvides(create);
 
 		return create;
 	}

@@ -1,7 +1,7 @@
 package app.di
 
 import android.app.Application
-import app.dagger.internal.ProvisionChecks
+import dagger.internal.Preconditions
 import com.garrinia.app.VPApplication
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -19,7 +19,7 @@ public class ApplicationFactory(
     // This throws ClassCastException unless the bound Application is a VPApplication.
     val application = provider.get() as VPApplication
     // The result is checked as non-null before it is returned.
-    ProvisionChecks.checkProvided(application)
+    Preconditions.checkNotNullFromProvides(application)
     return application
   }
 }

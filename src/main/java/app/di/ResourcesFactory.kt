@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import android.content.res.Resources
-import app.dagger.internal.ProvisionChecks
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -20,7 +20,7 @@ public class ResourcesFactory(
     val localContext = this.contextProvider.get()
     val resources = localContext.resources
     // The resources are checked as provided before being returned.
-    ProvisionChecks.checkProvided(resources)
+    Preconditions.checkNotNullFromProvides(resources)
     return resources
   }
 }

@@ -1,7 +1,7 @@
 package app.di
 
 import app.config.general.WebServicesConfigHolder
-import app.dagger.internal.ProvisionChecks
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -14,7 +14,7 @@ public class TagCommanderUrlFactory : Factory<String> {
   public override fun `get`(): String {
     // The config is read on every get(), so later calls see any new value.
     val tagCommanderUrl = WebServicesConfigHolder.getConfig().tagCommanderUrl
-    ProvisionChecks.checkProvided(tagCommanderUrl)
+    Preconditions.checkNotNullFromProvides(tagCommanderUrl)
     return tagCommanderUrl
   }
 

@@ -1,7 +1,7 @@
 package app.errors2
 
 import androidx.compose.runtime.Composable
-import device.DeviceType
+import ui2.DeviceType
 import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 
 /**

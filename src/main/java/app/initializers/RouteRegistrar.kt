@@ -21,6 +21,7 @@ import routing2.PayCardsDeepLinkMapper
 import routing.FenbeLorDeepLinkMapper
 import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
+import app.route.mapper.FragmentLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -47,6 +48,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
+            addFragmentNameMapper(FragmentLinkMapper)
         }
     }
 }

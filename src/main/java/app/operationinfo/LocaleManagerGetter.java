@@ -17,6 +17,6 @@ public final class LocaleManagerGetter implements Provider {
 
   @Override
   public final Object get() {
-    return component.applicationComponent.getLocaleManager();
+    return component.getApplicationComponent().getLocaleManager();
   }
 }

@@ -1,8 +1,8 @@
 package app.rating
 
-import logging.Logger.ErrorHandler
+import logging.ErrorLogger
 
-class FailureReporter(private val errorHandler: ErrorHandler) : (Throwable) -> Unit {
+class FailureReporter(private val errorHandler: ErrorLogger) : (Throwable) -> Unit {
 
     /**
      * This returns normally, so the failure is not rethrown to the caller.

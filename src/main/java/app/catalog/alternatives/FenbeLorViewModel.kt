@@ -18,7 +18,7 @@ class FenbeLorViewModel @Inject internal constructor(
     val alternativeViewState = SingleLiveEvent<CatalogAlternativeView>()
     val fenbeLorState = SingleLiveEvent<SalesFlowType.FenbeLor>()
 
-    private var job: Job? = null
+    internal var job: Job? = null
 
     companion object {
         /**

@@ -7,23 +7,14 @@ import com.dornero.seltano.route.link.fragment.FragmentLink
 import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 
-object FragmentLinkMapper : FragmentNameMapper {
+object FragmentLinkMapper : FragmentNameMapper<FragmentName> {
 
-    private val fragmentNames = arrayOf(
-        CartIconFragmentName.instance
-    )
-
-    /**
-     * Arrays are invariant, so the inferred array type needs an unchecked cast to
-     * Array<FragmentName>.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun getFragmentNames(): Array<FragmentName> = fragmentNames as Array<FragmentName>
+    override val names: Array<FragmentName> = arrayOf(CartIconFragmentName)
 
     /**
      * The link is not inspected; every fragment name maps to CartIconFragment.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
+    override fun getFragmentClass(link: FragmentLink<FragmentName>): Class<out Fragment> {
         return CartIconFragment::class.java
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * parcelled.
  */
 @Parcelize
-data object SummaryFragmentLink : FragmentLink {
+data object SummaryFragmentLink : FragmentLink<FragmentName> {
 
     override val name: FragmentName = SummaryFragmentName
 

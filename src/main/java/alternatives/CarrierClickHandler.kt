@@ -1,0 +1,22 @@
+package alternatives
+
+import alternative.module.ApiClientProvider
+import app.catalog.alternatives.FenbeLorViewModel
+import catalog.alternativeviews.AlternativeViewsFactory
+import catalog.alternativeviews.AlternativeViewsRepository
+import com.dornero.seltano.schedulers.SchedulersProvider
+import javax.inject.Provider
+
+/**
+ * Builds the alternative views screen's view model: the repository from [repositoryFactory], the
+ * schedulers from [schedulersProvider]. A new view model per call.
+ */
+class CarrierClickHandler(
+    private val repositoryFactory: AlternativeViewsFactory,
+    private val schedulersProvider: ApiClientProvider,
+) : Provider<FenbeLorViewModel> {
+    override fun get() = FenbeLorViewModel(
+        repositoryFactory.get() as AlternativeViewsRepository,
+        schedulersProvider.get() as SchedulersProvider,
+    )
+}
