@@ -1,6 +1,6 @@
 package bradeZo;
 
-import app.oblavo.subscriptions.BradeZoServiceFactory;
+import app.oblavo.subscriptions.BradeZoRepositoryFactory;
 
 import com.dornero.features.oblavo.communication.domain.repository.BradeZoRepository;
 
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BradeZoPresenterFactory implements Factory<BradeZoHolder> {
-  public final BradeZoServiceFactory provider;
+  public final BradeZoRepositoryFactory provider;
 
-  public BradeZoPresenterFactory(BradeZoServiceFactory service) {
+  public BradeZoPresenterFactory(BradeZoRepositoryFactory service) {
     this.provider = service;
   }
 

@@ -1,6 +1,6 @@
 package bradeZo;
 
-import app.oblavo.subscriptions.BradeZoServiceFactory;
+import app.oblavo.subscriptions.BradeZoRepositoryFactory;
 
 import com.dornero.features.oblavo.communication.domain.repository.BradeZoRepository;
 
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BradeZoWrapperFactory implements Factory<BradeZoWrapper> {
-  public final BradeZoServiceFactory provider;
+  public final BradeZoRepositoryFactory provider;
 
-  public BradeZoWrapperFactory(BradeZoServiceFactory bradeZoServiceFactory) {
+  public BradeZoWrapperFactory(BradeZoRepositoryFactory bradeZoServiceFactory) {
     this.provider = bradeZoServiceFactory;
   }
 
