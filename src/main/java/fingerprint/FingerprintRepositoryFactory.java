@@ -1,6 +1,7 @@
 package fingerprint;
 
 import catalog.domain.RemoteLogger;
+import com.dornero.fingerprint.domain.AccertifyMetricsLogger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class FingerprintRepositoryFactory implements Factory {
+public final class FingerprintRepositoryFactory implements Factory<AccertifyMetricsLogger> {
     public final Provider provider;
 
     public FingerprintRepositoryFactory(Provider provider2) {
@@ -23,7 +24,7 @@ public final class FingerprintRepositoryFactory implements Factory {
     }
 
     @Override // javax.inject.Provider
-    public final Object get() {
+    public final AccertifyMetricsLogger get() {
         return new AccertifyMetricsLoggerImpl((RemoteLogger) this.provider.get());
     }
 }

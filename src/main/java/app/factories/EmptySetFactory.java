@@ -2,6 +2,7 @@ package app.factories;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -20,7 +21,7 @@ public final class EmptySetFactory implements Factory<Set<Object>> {
   @Override
   public Set<Object> get() {
     Set<Object> set = SetsKt.emptySet();
-    Av.e_2.c(set);
+    Preconditions.checkNotNullFromProvides(set);
     return set;
   }
 

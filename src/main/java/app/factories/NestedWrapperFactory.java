@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NestedWrapperFactory implements Factory<Object> {
+public final class NestedWrapperFactory implements Factory<UserAgentInterceptor> {
   public final UserAgentDataFactory factory;
 
   public NestedWrapperFactory(UserAgentDataFactory factory) {
@@ -16,7 +16,7 @@ public final class NestedWrapperFactory implements Factory<Object> {
   }
 
   @Override
-  public Object get() {
+  public UserAgentInterceptor get() {
     // Each get() creates a fresh UserAgentInterceptor around a value newly obtained from the
     // factory.
     return new UserAgentInterceptor(factory.get());

@@ -2,7 +2,7 @@ package com.dornero.seltano.schedulers
 
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
