@@ -47,6 +47,7 @@ import api.result.DeviceUtils
 import api.result.HmacSigner
 import com.google.common.collect.ImmutableSet
 import com.dornero.seltano.imageloader.ImageLoaderInitializer
+import com.dornero.features.oblavo.universal.links.route.UniversalLinksInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.dornero.fingerprint.FingerPrintContext
@@ -224,6 +225,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             initializerProvider.get(),
             RouteRegistrar(),
             ImageLoaderInitializer(),
+            UniversalLinksInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),
