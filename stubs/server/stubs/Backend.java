@@ -21,5 +21,7 @@ final class Backend {
         CheckoutBackend.register(server);
         OrdersBackend.register(server);
         LoginBackend.register(server);
+        SalesBackend.register(server);
+        BrandsBackend.register(server);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -14,6 +15,8 @@ import java.util.Set;
  * The catalog search (FenbeLorApi / AlternativeViewsService): a small in-memory catalog searched by
  * the selected values of the requests. With matches it answers the items; with none it answers 404
  * with the alternative view (a no-results module, then a carousel of the catalog's brands).
+ * A sale's catalog content (CatalogApi) comes from saleItems, narrowed by the selected filter values
+ * of the body.
  */
 final class CatalogSearchBackend {
 
@@ -26,10 +29,20 @@ final class CatalogSearchBackend {
         items.add(new String[] {"p3", "Wool scarf", "Nordvik"});
     }
 
+    /** id, name, brand, price, filter values (comma-separated) of the products of sale s1 */
+    static final List<String[]> saleItems = new ArrayList<>();
+
+    static {
+        saleItems.add(new String[] {"s1-1", "Linen shirt", "Nordvik", "49.0", "color-blue,size-m"});
+        saleItems.add(new String[] {"s1-2", "Denim jacket", "Nordvik", "89.0", "color-blue,size-l"});
+        saleItems.add(new String[] {"s1-3", "Wool scarf", "Castelmar", "19.0", "color-red"});
+    }
+
     private CatalogSearchBackend() {
     }
 
     static void register(StubServer server) {
+        server.route("POST", "api/catalog/v1/sale/s1/catalogContent(/[^/]+)?", (path, query, body) -> saleCatalog(body));
         server.route("POST", "api/catalog/v7/search/items", (path, query, body) -> {
             Set<String> terms = new LinkedHashSet<>();
             for (JsonElement request : JsonParser.parseString(body).getAsJsonArray()) {
@@ -43,11 +56,7 @@ final class CatalogSearchBackend {
                 brands.add(item[2]);
                 for (String term : terms) {
                     if (!term.isEmpty() && (item[1] + " " + item[2]).toLowerCase(Locale.ROOT).contains(term)) {
-                        JsonObject json = new JsonObject();
-                        json.addProperty("id", item[0]);
-                        json.addProperty("name", item[1]);
-                        json.addProperty("brand", item[2]);
-                        found.add(json);
+                        found.add(product(item[0], item[1], item[2], null));
                         break;
                     }
                 }
@@ -79,6 +88,68 @@ final class CatalogSearchBackend {
             view.add("modules", modules);
             return new StubServer.Response(404, view.toString());
         });
+    }
+
+    private static StubServer.Response saleCatalog(String body) {
+        List<String[]> found = new ArrayList<>();
+        for (String[] item : saleItems) {
+            List<String> values = values(item[4]);
+            boolean kept = true;
+            for (JsonElement filter : JsonParser.parseString(body).getAsJsonArray()) {
+                boolean any = false;
+                for (JsonElement value : filter.getAsJsonObject().getAsJsonArray("selectedValues")) {
+                    any |= values.contains(value.getAsString());
+                }
+                kept &= any;
+            }
+            if (kept) {
+                found.add(item);
+            }
+        }
+        JsonArray items = new JsonArray();
+        for (String[] item : found) {
+            JsonObject json = product(item[0], item[1], item[2], item[3]);
+            json.addProperty("saleId", "s1");
+            JsonArray filters = new JsonArray();
+            values(item[4]).forEach(filters::add);
+            json.add("filters", filters);
+            items.add(json);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("total", found.size());
+        result.addProperty("pageTitle", "Sale s1");
+        result.addProperty("requestId", "req-s1");
+        result.add("items", items);
+        result.add("inserts", new JsonObject());
+        return StubServer.Response.ok(result.toString());
+    }
+
+    /** A catalog product as the catalog responses carry it (price null: no price given). */
+    private static JsonObject product(String id, String name, String brand, String price) {
+        JsonObject pricing = new JsonObject();
+        if (price != null) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", Float.parseFloat(price));
+            pricing.add("price", value);
+        }
+        JsonObject currency = new JsonObject();
+        currency.addProperty("symbol", "€");
+        pricing.add("currency", currency);
+        JsonObject picto = new JsonObject();
+        picto.add("list", new JsonArray());
+        JsonObject json = new JsonObject();
+        json.addProperty("id", id);
+        json.addProperty("name", name);
+        json.addProperty("brand", brand);
+        json.add("pricing", pricing);
+        json.add("picto", picto);
+        json.addProperty("saleSource", "Seltaria");
+        json.add("medias", new JsonArray());
+        return json;
+    }
+
+    private static List<String> values(String joined) {
+        return Arrays.asList(joined.split(","));
     }
 
     private static JsonObject module(String type, String query, JsonArray items) {

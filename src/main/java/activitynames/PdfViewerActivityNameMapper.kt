@@ -1,6 +1,6 @@
 package activitynames
 
-import androidx.appcompat.app.AppCompatActivity
+import android.app.Activity
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
@@ -11,10 +11,11 @@ import pdfviewer.PdfViewerActivityName
  * Lists PDF_VIEWER as the only name handled here; the cast on return is needed because Kotlin
  * arrays are invariant.
  */
-object PdfViewerActivityNameMapper : ActivityNameMapper {
+object PdfViewerActivityNameMapper : ActivityNameMapper<ActivityName> {
     private val ACTIVITY_NAMES = arrayOf(PdfViewerActivityName.PDF_VIEWER)
 
-    override fun getActivityNames(): Array<ActivityName> {
+    @Suppress("UNCHECKED_CAST")
+    override fun getNames(): Array<ActivityName> {
         return ACTIVITY_NAMES as Array<ActivityName>
     }
 
@@ -22,7 +23,7 @@ object PdfViewerActivityNameMapper : ActivityNameMapper {
      * Returns PdfViewerActivity for every link, whatever it holds, since this mapper lists one
      * name only.
      */
-    override fun resolveActivityClass(activityLink: ActivityLink): Class<out AppCompatActivity> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         return PdfViewerActivity::class.java
     }
 }

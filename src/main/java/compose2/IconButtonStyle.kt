@@ -1,12 +1,12 @@
 package compose2
 
-import C.d_2
+
 import androidx.compose.foundation.Indication
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.styles.Dimensions
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.lorvito.styles.Selector
 
 /**
@@ -14,7 +14,7 @@ import app.lorvito.styles.Selector
  * width and indication itself. Changing one default without the other makes the two constructors
  * build different styles from equal arguments.
  */
-internal data class IconButtonStyle(
+data class IconButtonStyle(
     val shape: Shape,
     val size: Dp = Dimensions.spacing32,
     val borderColor: Selector<Color>,
@@ -28,7 +28,7 @@ internal data class IconButtonStyle(
 ) {
     // Secondary constructor with the default size, progress width and no indication
     constructor(
-        shape: d_2,
+        shape: Shape,
         borderColor: Selector<Color>,
         backgroundColor: Selector<Color>,
         tintColor: Selector<Color>,

@@ -1,6 +1,8 @@
 package compose2
 
-internal data class IconButtonStyleGhostVariants(
+import app.button.ButtonVariant as ButtonStyle
+
+data class IconButtonStyleGhostVariants(
     val brand: IconButtonStyleSizes,
     val neutral: IconButtonStyleSizes,
     val destructive: IconButtonStyleSizes,

@@ -3,7 +3,7 @@ package compose2
 /**
  * One style per button size; the defaults fill all three.
  */
-internal data class IconButtonStyleSizes(
+data class IconButtonStyleSizes(
     val s: IconButtonStyle,
     val m: IconButtonStyle,
     val l: IconButtonStyle,

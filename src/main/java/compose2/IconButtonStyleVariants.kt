@@ -1,6 +1,8 @@
 package compose2
 
-internal data class IconButtonStyleVariants(
+import app.button.BrandType as ClearTextAction
+
+data class IconButtonStyleVariants(
     val brand: IconButtonStyleSizes,
     val destructive: IconButtonStyleSizes,
 ) {

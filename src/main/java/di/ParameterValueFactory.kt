@@ -13,10 +13,10 @@ import dagger.internal.InstanceFactory
 class ParameterValueFactory(
     module: FeatureModule,
     private val provider: InstanceFactory<ReturnOrderActivityParameter>
-) : Factory<String> {
+) : Factory<Long> {
     /**
      * Returns orderId directly, with no checkNotNullFromProvides check, unlike the opCode and opName
      * factories.
      */
-    override fun get(): String = provider.get().orderId
+    override fun get(): Long = provider.get().orderId
 }

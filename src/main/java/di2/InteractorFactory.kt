@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class InteractorFactory(
+internal class InteractorFactory(
     module: ServiceModule,
     @JvmField val provider: SharedPreferencesFactory,
 ) : Factory<CategoryFilterHighlightInteractorImpl> {

@@ -1,6 +1,6 @@
 package dialog
 
-import C.d_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.lorvito.styles.LorviToDimensions
@@ -11,6 +11,6 @@ import app.lorvito.styles.LorviToDimensions
 data class DialogStyle(
     internal val maxButtonWidth: Dp,
     internal val backgroundColor: Color,
-    internal val shape: d_2,
+    internal val shape: Shape,
     internal val elevation: Dp = (LorviToDimensions.elevation),
 )

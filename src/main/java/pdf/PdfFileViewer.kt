@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import imageloading.ImageLoaderProvider
+import coil.imageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.pdf.listeners.PdfDocumentHolder
@@ -20,7 +20,7 @@ fun ShowPdfFile(filePath: String, modifier: Modifier = Modifier) {
     // Keyed on filePath, so a new path runs the previous disposal before opening again.
     DisposableEffect(filePath, remember(filePath, renderState) { PdfRendererOpener(renderState, filePath) })
     val context = LocalContext.current
-    val imageLoader = ImageLoaderProvider.get(LocalContext.current)
+    val imageLoader = LocalContext.current.imageLoader
     val scope = CoroutineScope(Dispatchers.IO)
 
     // BottomCenter puts the page indicator at the bottom, over the pager.

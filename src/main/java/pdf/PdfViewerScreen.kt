@@ -13,7 +13,6 @@ import androidx.compose.ui.zIndex
 import androidx.lifecycle.LiveData
 import appbar.KawaUiAppBar
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
-import app.fonts.BackArrowIcon
 import app.theme.CompositionLocals
 
 /**
@@ -32,7 +31,7 @@ fun ShowPdfViewer(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val backIcon = CompositionLocals.IconsLocal.current.BackArrowIcon
+        val backIcon = CompositionLocals.IconsLocal.current.back()
         // zIndex 1 keeps the app bar drawn above the pager content.
         KawaUiAppBar(
             modifier = Modifier.zIndex(1f),

@@ -13,6 +13,7 @@ object ArgumentKeys {
     /** The same extra, as the opened activity reads it at creation and on a new intent. */
     const val ACTIVITY_PARAMETER = PARAMETER
     const val LINK_PARAMETER = PARAMETER
+    const val regainParameter = PARAMETER
 
     @JvmStatic
     fun putParameter(intent: Intent, parameter: ParcelableParameter?) {

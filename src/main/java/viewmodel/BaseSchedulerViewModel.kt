@@ -29,9 +29,9 @@ abstract class BaseSchedulerViewModel<S, R>(schedulers: SchedulersProvider) : Ba
     }
 
     /**
-     * Inner class, so each pair keeps its view model reachable; the result may be null.
+     * A state with the result (may be null) that goes with it.
      */
-    inner class ResultPair(
+    class ResultPair<S, R>(
         val state: S,
         val result: R?
     )

@@ -3,19 +3,18 @@ package api.failure;
 import app.cart.di.CartServiceFactory;
 import app.cart.mapper.CartResponseMapper;
 import app.json.provider.SafeApiCall;
-import app.json.provider.SafeApiCallProvider;
-import app.cart.mapper.CartResponseMapperProvider;
 import cart.error.CartErrorMapper;
 
 import com.dornero.ixrelio.repository.data.remote.coco.CartService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Each get() builds a new CartRepositoryImpl from the service, API-call wrapper and response
+ * Each get() builds a new CartRepository2 from the service, API-call wrapper and response
  * mapper providers. Argument order must match its constructor.
  */
 @DaggerGenerated
@@ -24,8 +23,8 @@ import dagger.internal.ScopeMetadata;
 public final class CartRepositoryFactory implements Factory {
 
     public final CartServiceFactory cartServiceProvider;
-    public final SafeApiCallProvider cartDataSourceProvider;
-    public final CartResponseMapperProvider cartMapperProvider;
+    public final Provider<SafeApiCall> cartDataSourceProvider;
+    public final Provider<CartResponseMapper> cartMapperProvider;
 
     @Override
     public final Object get() {
@@ -34,10 +33,10 @@ public final class CartRepositoryFactory implements Factory {
         CartResponseMapper cartResponseMapper = (CartResponseMapper) cartMapperProvider.get();
         // The error mapper is not injected, so every repository gets its own new CartErrorMapper.
         CartErrorMapper cartErrorMapper = new CartErrorMapper();
-        return new CartRepositoryImpl(service, safeApiCall, cartResponseMapper, cartErrorMapper);
+        return new CartRepository2(service, safeApiCall, cartResponseMapper, cartErrorMapper);
     }
 
-    public CartRepositoryFactory(CartServiceFactory cartServiceFactory, SafeApiCallProvider safeApiCallProvider, CartResponseMapperProvider cartResponseMapperProvider) {
+    public CartRepositoryFactory(CartServiceFactory cartServiceFactory, Provider<SafeApiCall> safeApiCallProvider, Provider<CartResponseMapper> cartResponseMapperProvider) {
         this.cartServiceProvider = cartServiceFactory;
         this.cartDataSourceProvider = safeApiCallProvider;
         this.cartMapperProvider = cartResponseMapperProvider;

@@ -1,6 +1,6 @@
 package api.failure
 
-import app.logging.Logger2
+import logging.Logger
 import api.result.Result2
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
@@ -19,12 +19,12 @@ import retrofit2.Response
  */
 class CartResponseMapper(
     private val paymentRepository: PaymentRepository2,
-) : (Response<ResponseBody>) -> Result2<CartState, CartException> {
-    override fun invoke(response: Response<ResponseBody>): Result2<CartState, CartException> =
+) : (Response<ResponseBody>) -> Result2<CartException, CartState> {
+    override fun invoke(response: Response<ResponseBody>): Result2<CartException, CartState> =
         with(paymentRepository.paymentSuccessMapper) {
             // The raw status is used, so the custom codes 260 and 261 reach their own branches.
             // Any other code falls to else, including other 2xx codes such as 201.
-            when (response.raw().code()) {
+            when (response.raw().code) {
                 200 -> {
                     // A ResponseBody can be read only once. Only the branches that parse the body
                     // read it.
@@ -32,14 +32,16 @@ class CartResponseMapper(
                     try {
                         // The !! throws NullPointerException on a null result. Neither catch
                         // handles that, so it leaves this mapper.
-                        val paymentResponse = Gson().d(PaymentResponse::class.java, body)!!
+                        val paymentResponse = Gson().fromJson(body, PaymentResponse::class.java)!!
                         Result2.Success(CartState.FrozenCart(paymentResponse))
                     } catch (exception: JsonSyntaxException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     } catch (exception: JsonIOException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     }
                 }
 
@@ -52,14 +54,16 @@ class CartResponseMapper(
                 260 -> {
                     val body: String? = response.body()?.string()
                     try {
-                        val items = Gson().d(ExpiredCartResponse::class.java, body).recoverableItems
+                        val items = Gson().fromJson(body, ExpiredCartResponse::class.java).recoverableItems
                         Result2.Success(CartState.ExpiredCart(items))
                     } catch (exception: JsonSyntaxException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     } catch (exception: JsonIOException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     }
                 }
 
@@ -67,18 +71,20 @@ class CartResponseMapper(
                 261 -> {
                     val body: String? = response.body()?.string()
                     try {
-                        val frozenCartResponse = Gson().d(FrozenCartResponse::class.java, body)!!
+                        val frozenCartResponse = Gson().fromJson(body, FrozenCartResponse::class.java)!!
                         Result2.Success(CartState.FrozenCart(frozenCartResponse))
                     } catch (exception: JsonSyntaxException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     } catch (exception: JsonIOException) {
                         val error = CartException.UnknownException(cause = exception)
-                        CartErrorLogging.logAndFail(Logger2, error, error)
+                        Logger.log(error)
+                        Result2.Failure(error)
                     }
                 }
 
-                else -> Result2.Failure(CartException.UnknownException(response.errorBody()?.string()))
+                else -> Result2.Failure(CartException.UnknownException(IllegalStateException(response.errorBody()?.string())))
             }
         }
 }

@@ -2,7 +2,7 @@ package api.failure
 
 import api.result.Result2
 import app.common.mapper.ErrorTracking
-import app.logging.Logger2
+import logging.Logger
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
@@ -14,12 +14,12 @@ import java.net.HttpURLConnection
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-class MissingOptInsMapper : (Response<ResponseBody>) -> Result2<CartState, CartException> {
-    override fun invoke(response: Response<ResponseBody>): Result2<CartState, CartException> {
+class MissingOptInsMapper : (Response<ResponseBody>) -> Result2<CartException, CartState> {
+    override fun invoke(response: Response<ResponseBody>): Result2<CartException, CartState> {
         // The error body is read once, up front, so the parser and the log lines see the same
         // string.
         val errorBody = response.errorBody()
-        val code = response.raw().code()
+        val code = response.raw().code
         val body: String? = errorBody?.string()
         return when (code) {
             // Only 412 carries the list of missing opt-ins. Every other code is tracked and
@@ -36,17 +36,17 @@ class MissingOptInsMapper : (Response<ResponseBody>) -> Result2<CartState, CartE
                     Result2.Failure(CartException.MissingMandatoryOptIns(optIns!!))
                 } catch (exception: JsonSyntaxException) {
                     // The raw body is logged to show what failed to parse.
-                    Logger2.e(exception, body)
+                    Logger.e(exception, body.toString())
                     Result2.Failure(CartException.UnknownException(cause = exception))
                 } catch (exception: JsonIOException) {
-                    Logger2.e(exception, body)
+                    Logger.e(exception, body.toString())
                     Result2.Failure(CartException.UnknownException(cause = exception))
                 }
             }
 
             else -> {
-                val exception = CartException.UnknownException(body)
-                ErrorTracking.track(null, exception)
+                val exception = CartException.UnknownException(IllegalStateException(body))
+                ErrorTracking().trackError(null, exception)
                 Result2.Failure(exception)
             }
         }

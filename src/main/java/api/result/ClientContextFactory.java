@@ -17,12 +17,12 @@ import okhttp3.OkHttpClient;
 @QualifierMetadata
 @ScopeMetadata
 public final class ClientContextFactory implements Factory<PdfCache> {
-  public final Provider<OkHttpClient> okHttpClientProvider;
+  public final Provider<?> okHttpClientProvider;
 
-  public final Provider<Context> contextProvider;
+  public final Provider<?> contextProvider;
 
-  public ClientContextFactory(Provider<OkHttpClient> okHttpClientProvider,
-      Provider<Context> contextProvider) {
+  public ClientContextFactory(Provider<?> okHttpClientProvider,
+      Provider<?> contextProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.contextProvider = contextProvider;
   }

@@ -1,13 +1,13 @@
 package app.badge
 
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * copy() shares the internal constructor's visibility, so only this module creates instances.
  */
 @ConsistentCopyVisibility
 data class LorviToChipBackground internal constructor(
-    val default: ColorValue,
-    val disabled: ColorValue,
-    val transparent: ColorValue,
+    val default: Color,
+    val disabled: Color,
+    val transparent: Color,
 )

@@ -1,22 +1,22 @@
 package app.badge
 
 import app.lorvito.styles.LorviToDimensions
-import graphics.compose.ColorValue
-import units.DpValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * regular defaults to hairline and bold to spacing2, so only the three colors must be given.
  */
 @ConsistentCopyVisibility
 data class LorviToChipBorderStyle internal constructor(
-    val regular: DpValue = LorviToDimensions.hairline,
-    val bold: DpValue = LorviToDimensions.spacing2,
-    val defaultColor: ColorValue,
-    val selectedColor: ColorValue,
-    val defaultTransparentColor: ColorValue,
+    val regular: Dp = LorviToDimensions.hairline,
+    val bold: Dp = LorviToDimensions.spacing2,
+    val defaultColor: Color,
+    val selectedColor: Color,
+    val defaultTransparentColor: Color,
 ) {
     data class ChipBorder(
-        val size: DpValue,
-        val color: ColorValue,
+        val size: Dp,
+        val color: Color,
     )
 }

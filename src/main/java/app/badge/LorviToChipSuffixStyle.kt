@@ -1,13 +1,13 @@
 package app.badge
 
 import androidx.compose.ui.text.TextStyle
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Unlike label and counter, the suffix has no disabled color variant.
  */
 @ConsistentCopyVisibility
 data class LorviToChipSuffixStyle internal constructor(
-    val textColor: ColorValue,
+    val textColor: Color,
     val textStyle: TextStyle,
 )

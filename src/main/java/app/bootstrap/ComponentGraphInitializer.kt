@@ -2,6 +2,7 @@ package app.bootstrap
 
 import android.app.Application
 import app.feedback2.LorroviaVariables
+import com.garrinia.app.initializers.member.GarvazaMemberInitializer
 import com.garrinia.app.initializers.member.LowestPriorityMemberInitializer
 import com.garrinia.app.initializers.member.SiteIdFeedbackInitializer
 import com.dornero.fingerprint.FingerPrintContext
@@ -59,6 +60,7 @@ import app.di.AppEnvironmentFactory
 import app.di.ApplicationComponentImpl
 import app.di.CurrentAppFactory
 import app.di.DefaultSharedPreferencesFactory
+import app.di.PreferenceStoreFactory
 import app.di.VersionNameFactory
 import app.factories.OkHttpClientFactory
 import app.launch.timing.ProcessLaunchTiming
@@ -117,7 +119,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
         component.defaultSharedPreferencesFactory =
             DefaultSharedPreferencesFactory(component.contextProvider)
         component.lastModificationDateStorageProvider = DoubleCheckLazy.providerOf(
-            Provider { PreferenceStore(component.defaultSharedPreferencesFactory.get()) },
+            PreferenceStoreFactory(component.defaultSharedPreferencesFactory),
         )
         component.okHttpClientProvider = DoubleCheckLazy.providerOf(
             OkHttpClientFactory(SetFactory<Interceptor>(emptyList(), emptyList()), SetFactory<Interceptor>(emptyList(), emptyList())),
@@ -143,7 +145,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
             Provider { MemberLoginStatusProviderImpl(component.getMemberRepository()) },
         )
         component.initializerProvider = Provider {
-            MemberAuthInitializer(component.memberLoginStatusProvider.get(), setOf(SiteIdFeedbackInitializer(LorroviaVariables(), component.localeManagerProvider.get()), LowestPriorityMemberInitializer()))
+            MemberAuthInitializer(component.memberLoginStatusProvider.get(), setOf(SiteIdFeedbackInitializer(LorroviaVariables(), component.localeManagerProvider.get()), LowestPriorityMemberInitializer(), GarvazaMemberInitializer(component.garvaZaTrackerProvider.get())))
         }
 
         // The reader and the calculator are both passed to processTiming and to totalTiming,

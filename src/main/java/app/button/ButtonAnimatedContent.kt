@@ -1,13 +1,13 @@
 package app.button
 
-import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.theme.colors.AppColors
+import androidx.compose.animation.animateColorAsState
 
 /**
  * Renders one side of the content switch; invoked with the AnimatedContent target state.
@@ -23,23 +23,23 @@ internal class ButtonAnimatedContent(
         // True shows only the spinner, so the caller's content is not composed while loading.
         if (targetState) {
             // Loading state - spinner
-            val progressColor by AppColors.animateColor(
+            val progressColor by animateColorAsState(
                 style.progressColor.resolve(enabled)
             )
 
             CircularProgressIndicator(
-                modifier = Modifier.l(style.progressSize),
+                modifier = Modifier.size(style.progressSize),
                 color = progressColor,
                 strokeWidth = style.progressWidth
             )
         } else {
             // Kept as State and handed on unread, so the slot reads the color itself when drawing
             // content.
-            val contentColorAniamtion = AppColors.animateColor(
-                style.contentColor.resolve(enabled, pressed = pressed)
+            val contentColorAniamtion = animateColorAsState(
+                style.tintColor.resolve(enabled, pressed = pressed)
             )
 
-            val textColor by AppColors.animateColor(
+            val textColor by animateColorAsState(
                 style.textColor.resolve(enabled, pressed = pressed)
             )
 

@@ -17,7 +17,7 @@ internal class ButtonContentSlot(
     operator fun invoke() {
         // Lays the content out in a row and hands it the animated content color
         Row(
-            verticalAlignment = Alignment.k
+            verticalAlignment = Alignment.CenterVertically
         ) {
             content(contentColor.value)
         }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.d
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,8 +21,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.theme.colors.AppColors
-import v.a
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 
 @Composable
 fun Button(
@@ -35,7 +35,7 @@ fun Button(
 ) {
     // Interaction state that drives the pressed styling
     val interactionSource = remember { MutableInteractionSource() }
-    val state = interactionSource.a()
+    val state = interactionSource.collectIsPressedAsState()
 
     // A selected button keeps its active colors even when enabled is false.
     val isActive = enabled || selected
@@ -43,12 +43,12 @@ fun Button(
     val isHovered = !selected && state.value
 
     // Background color animation
-    val hiddenBackgroundColor = AppColors.animateColor(
+    val hiddenBackgroundColor = animateColorAsState(
         style.backgroundColor.resolve(isActive, pressed = isHovered)
     )
 
     // Border color animation
-    val hiddenBackgroundColor2 = AppColors.animateColor(
+    val hiddenBackgroundColor2 = animateColorAsState(
         style.borderColor.resolve(isActive, pressed = isHovered)
     )
 
@@ -57,7 +57,7 @@ fun Button(
     // Clicks are off while selected, so a loading button cannot fire onClick again.
     Box(
         modifier = modifier
-            .d(style.height)
+            .height(style.height)
             .semantics { role = Role.Button }
             .clip(style.shape)
             .background(hiddenBackgroundColor.value)
@@ -68,8 +68,8 @@ fun Button(
                 onClick = onClick
             )
             .border(1.dp, hiddenBackgroundColor2.value, style.shape)
-            .h(style.padding),
-        contentAlignment = Alignment.e
+            .padding(style.padding),
+        contentAlignment = Alignment.Center
     ) {
         // Content resolves its colors from enabled and the raw pressed value, not from isActive
         // and isHovered.

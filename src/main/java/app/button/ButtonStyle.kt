@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.Selector
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * progressColor defaults to tintColor only at construction, so copy(tintColor = ...) keeps the old
@@ -15,11 +15,11 @@ import graphics.compose.ColorValue
 data class ButtonStyle(
     val shape: Shape,
     val height: Dp,
-    val backgroundColor: Selector<ColorValue>,
-    val textColor: Selector<ColorValue>,
-    val borderColor: Selector<ColorValue> = Selector(normal = ColorValue.DefaultColor),
-    val tintColor: Selector<ColorValue> = Selector(normal = ColorValue.DefaultColor),
-    val progressColor: Selector<ColorValue> = tintColor,
+    val backgroundColor: Selector<Color>,
+    val textColor: Selector<Color>,
+    val borderColor: Selector<Color> = Selector(normal = Color.Unspecified),
+    val tintColor: Selector<Color> = Selector(normal = Color.Unspecified),
+    val progressColor: Selector<Color> = tintColor,
     val progressWidth: Dp = 2.dp,
     val progressSize: Dp,
     val padding: Dp,

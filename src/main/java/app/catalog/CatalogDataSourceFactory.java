@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import jalvarex.CatalogApiFactory;
+import dagger.internal.Provider;
 
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
 public final class CatalogDataSourceFactory implements Factory {
-    public final CatalogApiFactory apiProvider;
+    public final Provider apiProvider;
 
-    public CatalogDataSourceFactory(CatalogApiFactory apiProvider) {
+    public CatalogDataSourceFactory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 

@@ -13,7 +13,6 @@ import com.dornero.catalog.domain.model.TravelBanner
 import javax.inject.Inject
 
 class CatalogResponseMapper @Inject constructor() {
-    companion object {
 
         /**
          * Organic items keep their response order and get no adId. Ads are inserted afterwards.
@@ -42,11 +41,11 @@ class CatalogResponseMapper @Inject constructor() {
             val travelBanner =
                 wideBannerSectionResponse?.items?.first()?.let { item: WideBannerItemResponse ->
                     TravelBanner(
-                        title = wideBannerSectionResponse.title,
-                        mainTitle = item.title,
-                        subTitle = item.subtitle,
-                        rawTitle = item.rawTitle,
-                        image = item.image,
+                        headerText = wideBannerSectionResponse.title,
+                        title = item.title,
+                        subtitle = item.subtitle,
+                        trackingDestination = item.rawTitle,
+                        pictoUrl = item.image,
                         link = item.link
                     )
                 }
@@ -57,20 +56,21 @@ class CatalogResponseMapper @Inject constructor() {
             val saleBanner = saleBannerSectionResponse?.run {
                 SaleBanner(row = row, items = this.items.map {
                     SaleBannerItem(
-                        banner = it.banner, adId = it.adId, saleId = it.saleId, link = it.link
+                        pictoUrl = it.banner, adId = it.adId, saleId = it.saleId, link = it.link
                     )
                 })
             }
 
-            // Only the left quotation mark “ is stripped from pageTitle, and rawPageTitle keeps
-            // the title as received. Sorting is always the default and is never read from the
-            // response.
+            // Only the left quotation mark “ is stripped from pageTitle. Sorting is always the
+            // default and is never read from the response.
             return CatalogEntity(
                 items = items,
                 total = response.total,
                 pageTitle = response.pageTitle.replace("“", ""),
-                rawPageTitle = response.pageTitle,
-                headerImageBackground = response.headerBackground,
+                brandSlug = null,
+                message = null,
+                requestId = null,
+                headerBackground = response.headerBackground,
                 description = response.description,
                 sorting = Sorting(),
                 inserts = Inserts(travelBanner = travelBanner, saleBanner = saleBanner),
@@ -104,4 +104,3 @@ class CatalogResponseMapper @Inject constructor() {
             )
         }
     }
-}

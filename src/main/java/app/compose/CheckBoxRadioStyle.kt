@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.lorvito.styles.Selector
-import app.theme.ThemeColors
+import androidx.compose.animation.animateColorAsState
 
 /**
  * Colors are Selectors resolved per interaction state, while the text styles are fixed per checked
@@ -31,11 +31,11 @@ data class CheckBoxRadioStyle(
         // Pressed, focused and hovered go to whichever selector matches checked, and the result is
         // animated.
         val targetColor = if (checked) {
-            iconBackgroundColorChecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+            iconBackgroundColorChecked.resolve(pressed = pressed, active = focused, hovered = hovered)
         } else {
-            iconBackgroundColorUnchecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+            iconBackgroundColorUnchecked.resolve(pressed = pressed, active = focused, hovered = hovered)
         }
-        return ThemeColors.ColorAnimation.animateColor(targetColor)
+        return animateColorAsState(targetColor)
     }
 
     @Composable
@@ -48,10 +48,10 @@ data class CheckBoxRadioStyle(
         // When checked, pressed, hovered and focused have no effect on the border.
         val targetColor = if (checked) {
             // Checked state uses a fixed border color
-            Color.f
+            Color.Transparent
         } else {
-            iconBorderColorUnchecked.resolve(pressed = pressed, focused = focused, hovered = hovered)
+            iconBorderColorUnchecked.resolve(pressed = pressed, active = focused, hovered = hovered)
         }
-        return ThemeColors.ColorAnimation.animateColor(targetColor)
+        return animateColorAsState(targetColor)
     }
 }

@@ -1,5 +1,7 @@
 package app.compose
 
+import app.button.ButtonVariant as CheckBoxRadioVariant
+
 data class CheckBoxRadioStyleVariants(
     val brand: CheckBoxRadioStyle,
     val neutral: CheckBoxRadioStyle,

@@ -1,8 +1,9 @@
 package app.dalbelix
 
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.Scheme
 import deeplink.UriDeepLink
 import app.cart.link2.DalbeLixActivityLink
@@ -14,11 +15,11 @@ import app.deeplink2.SchemeType
  */
 object CartDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
-    override val SCHEMES: Array<Scheme> = SchemeType.getPublicAppSchemes()
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override val PATH: String = "cart"
+    override val host: String = "cart"
 
-    override fun getActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> = arrayOf(
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> = arrayOf(
         HomesActivityLink(),
         DalbeLixActivityLink
     )

@@ -16,6 +16,6 @@ public final class CartServiceProvider implements Provider {
 
     @Override
     public Object get() {
-        return this.component.parent.schedulersProvider();
+        return this.component.parent.getSchedulersProvider();
     }
 }

@@ -27,34 +27,34 @@ class CartStateCollector(
         }
         // The thrown error is logged before the view closes. A Result2.Failure is not logged.
         result.onFailure { throwable ->
-            ErrorLogger.log(null, throwable)
-            viewModel.actions.post(CartViewAction.HideLoading)
-            viewModel.actions.post(CartViewAction.DismissView)
+            ErrorLogger.log(throwable)
+            viewModel.actions.postValue(CartViewAction.HideLoading)
+            viewModel.actions.postValue(CartViewAction.DismissView)
         }.onSuccess { proxyResult ->
             when (proxyResult) {
                 is Result2.Failure -> {
-                    viewModel.actions.post(CartViewAction.HideLoading)
-                    viewModel.actions.post(CartViewAction.DismissView)
+                    viewModel.actions.postValue(CartViewAction.HideLoading)
+                    viewModel.actions.postValue(CartViewAction.DismissView)
                 }
 
                 is Result2.Success -> {
-                    val state = proxyResult.value
+                    val state = proxyResult.data
                     // HideLoading is posted before any outcome, so the progress bar is cleared
                     // even when the next action finishes the activity.
-                    viewModel.actions.post(CartViewAction.HideLoading)
+                    viewModel.actions.postValue(CartViewAction.HideLoading)
                     // Empty, expired and standard carts all open the plain cart. Only an unknown
                     // cart dismisses without navigating.
-                    viewModel.actions.post(
+                    viewModel.actions.postValue(
                         when (state) {
                             is CartProxyState.EmptyCart,
                             is CartProxyState.ExpiredCart,
                                 -> CartViewAction.NavigateToCocoCart
 
-                            is CartProxyState.ActiveCart.StandardCart -> CartViewAction.NavigateToCocoCart
+                            is CartProxyState.ActiveCart.Coco -> CartViewAction.NavigateToCocoCart
 
-                            is CartProxyState.ActiveCart.RecycleCart -> CartViewAction.NavigateToCocoCartWithRecycleTheme(state.theme)
+                            is CartProxyState.ActiveCart.Recycle -> CartViewAction.NavigateToCocoCartWithRecycleTheme(state.theme)
 
-                            is CartProxyState.ActiveCart.WebViewCart -> CartViewAction.NavigateToWebViewCart(state.cartWebViewUrl)
+                            is CartProxyState.ActiveCart.WebView -> CartViewAction.NavigateToWebViewCart(state.cartWebViewUrl)
 
                             is CartProxyState.FrozenCart -> CartViewAction.ShowFrozenCartAlert(
                                 frozenCart = state,

@@ -2,7 +2,7 @@ package app.dalbelix;
 
 import app.common.mapper.ErrorTracking;
 import com.dornero.ixrelio.cart.integration.CartViewModel;
-import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase;
+import com.dornero.ixrelio.domain.usecase.ProxyStatusUseCase;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DalbeLixPresenterFactory implements Factory {
+public final class DalbeLixPresenterFactory implements Factory<CartViewModel> {
     public final CartComponentProvider useCaseProvider;
     public final CartServiceProvider schedulersProvider;
 
@@ -26,8 +26,8 @@ public final class DalbeLixPresenterFactory implements Factory {
     }
 
     @Override
-    public Object get() {
-        CartUpdateUseCase firstArg = (CartUpdateUseCase) useCaseProvider.get();
+    public CartViewModel get() {
+        ProxyStatusUseCase firstArg = (ProxyStatusUseCase) useCaseProvider.get();
         // ErrorTracking is created directly instead of being injected, so every view model gets
         // its own instance.
         ErrorTracking secondArg = new ErrorTracking();

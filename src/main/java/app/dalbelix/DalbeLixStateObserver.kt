@@ -9,10 +9,10 @@ import com.dornero.ixrelio.cart.integration.CartViewAction
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity
 import app.checkout.alert.CartFrozenNegativeListener
 import app.checkout.alert.CartFrozenPositiveListener
-import linkrequest.ActivityParameters
-import linkrequest.LinkRequest
-import viewext.hide
-import viewext.show
+import app.listeners.hide
+import app.listeners.show
+import links.LinkRequest
+import parameters.ActivityParameters
 
 /**
  * Every navigation action starts its target and then finishes this activity, so the pre-cart
@@ -29,7 +29,7 @@ class DalbeLixStateObserver(
             CartViewAction.NavigateToCocoCart -> {
                 activity.startActivity(
                     activity.router.createIntent(
-                        link = CartNatureLink(),
+                        activityLink = CartNatureLink(),
                         context = activity,
                     )
                 )
@@ -41,7 +41,7 @@ class DalbeLixStateObserver(
             is CartViewAction.NavigateToCocoCartWithRecycleTheme -> {
                 activity.startActivity(
                     activity.router.createIntent(
-                        link = CartNatureLink(
+                        activityLink = CartNatureLink(
                             cartNatureArgs = if (action.theme == CartTheme.Recycle) {
                                 CartNatureArgs.Recycle
                             } else {
@@ -57,9 +57,9 @@ class DalbeLixStateObserver(
             is CartViewAction.NavigateToWebViewCart -> {
                 activity.startActivity(
                     activity.router.createIntent(
-                        link = LinkRequest(
-                            activityParameters = ActivityParameters.ClickNavigationAction(
-                                deepLinkUrl = action.cartWebViewUrl
+                        activityLink = LinkRequest(
+                            parameter = ActivityParameters.ClickNavigationAction(
+                                url = action.cartWebViewUrl
                             )
                         ),
                         context = activity,

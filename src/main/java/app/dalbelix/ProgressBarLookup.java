@@ -1,7 +1,8 @@
 package app.dalbelix;
 
 import com.dornero.ixrelio.cart.integration.DalbeLixActivity;
-import resources.ResourceIds;
+import android.view.View;
+import app.resources10.ViewIds;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Looks the view up on each invoke. findViewById returns null if the id is not in the current
  * layout.
  */
-public final class ProgressBarLookup implements Function0 {
+public final class ProgressBarLookup implements Function0<View> {
     public final DalbeLixActivity activity;
 
     public ProgressBarLookup(DalbeLixActivity dalbeLixActivity) {
@@ -17,7 +18,7 @@ public final class ProgressBarLookup implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        return this.activity.findViewById(ResourceIds.progress_bar);
+    public View invoke() {
+        return this.activity.findViewById(ViewIds.progress_bar);
     }
 }

@@ -24,7 +24,9 @@ object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
     override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         // The target address is URL-encoded and only read when the link carries parameters
-        val rawUri = if (deepLink.queryParameters.isNotEmpty()) deepLink.parameter.value else null
+        // The address is the value of the link's (first) query parameter.
+        val queryParameters = deepLink.uri.queryParameterNames
+        val rawUri = if (queryParameters.isNotEmpty()) deepLink.uri.getQueryParameter(queryParameters.first()) else null
         return if (rawUri != null) {
             val uri = rawUri.let { encodedUri ->
                 val decodedUri = URLDecoder.decode(encodedUri, StandardCharsets.UTF_8.name())

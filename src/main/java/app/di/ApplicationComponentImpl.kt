@@ -24,12 +24,19 @@ import app.info.AppInfo
 import app.initializers.LifecycleCallbacksInitializer
 import app.initializers.MediumPriorityInitializer
 import app.initializers.MemberAuthInitializer
+import com.dornero.features.oblavo.brands.route.BrandsUiAuthenticationChangeInitializer
+import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
 import app.initializers.PlacesInitializer
 import app.initializers.RouteRegistrar
+import com.dornero.seltano.route.external.route.ExternalInitializer
 import app.initializers.RxErrorHandlerInitializer
 import app.initializers.ServiceInitializer
 import app.initializers.TrackingConsentInitializer
 import app.initializers.TranslatorInitializer
+import app.adot.AppComponentProvider
+import com.dornero.ixrelio.cart.integration.CartIntegrationInitializer
+import ixrelio.component.ComponentHolder
+import ixrelio.component.IxreLioComponentImpl
 import app.dagger.internal.DoubleCheckLazy
 import app.dagger.internal.Preconditions
 import app.dagger.internal.ValueMapFactory
@@ -225,7 +232,9 @@ class ApplicationComponentImpl : ApplicationComponent {
             initializerProvider.get(),
             RouteRegistrar(),
             ImageLoaderInitializer(),
+            ExternalInitializer(),
             UniversalLinksInitializer(),
+            CartIntegrationInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),
@@ -236,6 +245,10 @@ class ApplicationComponentImpl : ApplicationComponent {
             )
         )
 
+        // The cart (order pipe) component, over the member component, for the cart screens.
+        ComponentHolder.instance = IxreLioComponentImpl(AppComponentProvider.getInstance())
+        // The brands component follows the member's log-in state (ProviderHolder.provider).
+        AuthenticationChangeInitializer.initializers.add(BrandsUiAuthenticationChangeInitializer())
         // These three fields are assigned only after the list is fully built. A failure while
         // constructing any initializer leaves all three unset.
         vpApplication.initializers = initializers

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public class PreferenceStoreFactory(
-  public val sharedPreferencesProvider: SharedPreferencesFactory
+  public val sharedPreferencesProvider: DefaultSharedPreferencesFactory
 ) : Factory<PreferenceStore> {
   public override fun `get`(): PreferenceStore {
     // This cast fails if the factory's value is not SharedPreferences.

@@ -2,8 +2,8 @@ package app.di
 
 import android.content.Context
 import android.view.ContextThemeWrapper
-import app.dagger.internal.ProvidedInstance
-import app.resources.Styles
+import app.dagger.internal.InstanceFactory
+import com.garrinia.R
 import com.garrinia.app.VPApplication
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -14,12 +14,12 @@ import dagger.internal.ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public class ThemedContextFactory(
-  public val module: ProvidedInstance
+  public val module: InstanceFactory<*>
 ) : Factory<Context> {
   public override fun `get`(): Context {
     // This throws ClassCastException if the provided instance is not a VPApplication.
     val app = this.module.instance as VPApplication
     // Wraps the application so resources resolve with AppTheme applied.
-    return ContextThemeWrapper(app, Styles.AppTheme)
+    return ContextThemeWrapper(app, R.style.AppTheme)
   }
 }

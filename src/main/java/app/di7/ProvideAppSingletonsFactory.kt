@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import app.core.AppSingletons
+import garvaza.AppSingletons
 
 @ScopeMetadata
 @QualifierMetadata

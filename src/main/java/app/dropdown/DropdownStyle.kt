@@ -1,7 +1,8 @@
 package app.dropdown
 
 import androidx.compose.ui.text.TextStyle
-import graphics.compose.h0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import app.lorvito.styles.Selector
 
 /**
@@ -9,20 +10,20 @@ import app.lorvito.styles.Selector
  * values that do not change with state.
  */
 data class DropdownStyle(
-    val shape: C.d_2,
+    val shape: Shape,
     val textStyle: TextStyle,
     val labelTextStyle: TextStyle,
     val placeholderTextStyle: TextStyle,
     val helperTextStyle: TextStyle,
     val errorTextStyle: TextStyle,
 
-    val textColor: Selector<h0_2>,
-    val helperTextColor: Selector<h0_2>,
-    val borderColor: Selector<h0_2>,
-    val labelColor: Selector<h0_2>,
-    val iconColor: Selector<h0_2>,
-    val errorColor: h0_2,
+    val textColor: Selector<Color>,
+    val helperTextColor: Selector<Color>,
+    val borderColor: Selector<Color>,
+    val labelColor: Selector<Color>,
+    val iconColor: Selector<Color>,
+    val errorColor: Color,
 
-    val backgroundColor: Selector<h0_2>,
-    val dropdownBackgroundColor: h0_2
+    val backgroundColor: Selector<Color>,
+    val dropdownBackgroundColor: Color
 )

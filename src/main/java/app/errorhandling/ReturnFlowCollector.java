@@ -10,16 +10,16 @@ import ui.dialogs.model.ReturnFlowIntent;
  * ClassCastException.
  */
 public final class ReturnFlowCollector implements Function1 {
-    public final ReturnsViewModel viewModel;
+    public final ReturnsFlowViewModel viewModel;
 
-    public ReturnFlowCollector(ReturnsViewModel viewModel) {
+    public ReturnFlowCollector(ReturnsFlowViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object o) {
         ReturnFlowIntent action = (ReturnFlowIntent) o;
-        viewModel.actions.add(action);
+        viewModel.getActions().add(action);
         return Unit.INSTANCE;
     }
 }

@@ -11,21 +11,21 @@ import viewmodel.BaseSchedulerViewModel;
  * follows only when it is non-null.
  */
 public final class ReturnFlowResultHandler implements Function1 {
-    public final ReturnsViewModel viewModel;
+    public final ReturnsFlowViewModel viewModel;
 
-    public ReturnFlowResultHandler(ReturnsViewModel viewModel) {
+    public ReturnFlowResultHandler(ReturnsFlowViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object o) {
         BaseSchedulerViewModel.ResultPair resultPair = (BaseSchedulerViewModel.ResultPair) o;
-        Object state = resultPair.state;
+        Object state = resultPair.getState();
         BaseSchedulerViewModel viewModel = this.viewModel;
         viewModel.postState(state);
         // A result that is not a ReturnFlowIntent throws ClassCastException, but only after the
         // state was posted.
-        ReturnFlowIntent result = (ReturnFlowIntent) resultPair.result;
+        ReturnFlowIntent result = (ReturnFlowIntent) resultPair.getResult();
         if (result != null) {
             viewModel.postResult(result);
         }

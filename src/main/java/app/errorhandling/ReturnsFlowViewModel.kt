@@ -1,20 +1,20 @@
 package app.errorhandling
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.google.common.collect.u_2
+import com.google.common.collect.EvictingQueue
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
 import javax.inject.Inject
-import livedata.LiveEvent
+import app.livedata.SingleLiveEvent
 import mapper.ReturnFlowStepMapper
-import presentation.ReturnFlowState
+import presentation.state.ReturnFlowState
 import ui.dialogs.model.ReturnFlowAction
-import returnflow.ReturnFlowActionEvent
+import ui.dialogs.model.Notification
 import ui.dialogs.model.ReturnFlowIntent
-import returnflow.ReturnFlowResultEvent
+import ui.dialogs.model.AlertDialogContent
 import ui.dialogs.model.ReturnFlowViewState
 import app.common.mapper.ErrorTracking
 import viewmodel.BaseSchedulerViewModel
@@ -42,23 +42,27 @@ class ReturnsFlowViewModel @Inject constructor(
      * ShowNotification posts to events and ShowDialog to results. Other actions go through
      * postResult or setViewState.
      */
-    private val mutableEvents = LiveEvent<ReturnFlowActionEvent>()
-    val events: LiveEvent<ReturnFlowActionEvent> = mutableEvents
-    private val mutableResults = LiveEvent<ReturnFlowResultEvent>()
-    val results: LiveEvent<ReturnFlowResultEvent> = mutableResults
+    private val mutableEvents = SingleLiveEvent<Notification>()
+    val events: SingleLiveEvent<Notification> = mutableEvents
+    private val mutableResults = SingleLiveEvent<AlertDialogContent>()
+    val results: SingleLiveEvent<AlertDialogContent> = mutableResults
 
-    private val mutableState = A_2<ReturnFlowState>()
-    val state: A_2<ReturnFlowState> = mutableState
+    private val mutableState = MutableLiveData<ReturnFlowState>()
+    val state: MutableLiveData<ReturnFlowState> = mutableState
 
-    private val actions = u_2<ReturnFlowIntent>()
+    /**
+     * The last two intents posted; two GeneralError in a row make the activity show the unknown
+     * error notification on retry.
+     */
+    val actions: EvictingQueue<ReturnFlowIntent> = EvictingQueue.create(2)
 
     init {
         // Clears the selection held by the feature manager before any action is handled.
         returnsFeatureManager.clearSelection()
 
         // Null results are dropped before they reach handleResult.
-        resultEvents.g(Observer { result ->
-            result?.let { handleResult(result) }
+        resultEvents.observeForever(Observer { result ->
+            result?.let { ReturnFlowCollector(this).invoke(result) }
         })
     }
 
@@ -99,10 +103,10 @@ class ReturnsFlowViewModel @Inject constructor(
 
             is ReturnFlowAction.Back -> {
                 // Back and Continue only set the view state and post no intent.
-                setViewState(ReturnFlowViewState.Idle)
+                postState(ReturnFlowViewState.Idle)
             }
             is ReturnFlowAction.Continue -> {
-                setViewState(ReturnFlowViewState.Loading)
+                postState(ReturnFlowViewState.Loading)
             }
             is ReturnFlowAction.OpenAdrFlow -> {
                 postResult(ReturnFlowIntent.OpenAdrFlow(action.a, action.b, action.c))
@@ -135,30 +139,16 @@ class ReturnsFlowViewModel @Inject constructor(
                     .getAvailableFlow(orderId)
                     .map(
                         StepMapFunction(
-                            StepPresentationMapper(
-                                1,
-                                returnFlowStepMapper,
-                                ReturnFlowStepMapper::class.java,
-                                "mapFromDomainToPresentation",
-                                "mapFromDomainToPresentation(Lcom/dornero/features/returns/returnsrevamp/domain/model/ReturnFlowStep;)Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;",
-                                0,
-                            )
+                            StepPresentationMapper(returnFlowStepMapper)
                         )
                     )
                     .map(
                         StateMapFunction(
-                            StateMapper(
-                                1,
-                                this,
-                                ReturnsFlowViewModel::class.java,
-                                "createSuccessState",
-                                "createSuccessState(Lcom/dornero/features/returns/returnsrevamp/presentation/common/model/ReturnFlowStepPresentation;)Lcom/dornero/features/returns/returns/presentation/common/ModelViewIntentViewModel\$StreamData;",
-                                0,
-                            )
+                            StateMapper(this)
                         )
                     )
-                    .subscribeOn(subscribeScheduler)
-                    .observeOn(observeScheduler)
+                    .subscribeOn(ioScheduler)
+                    .observeOn(mainThreadScheduler)
                     .toObservable()
                     .startWith(ResultPair(ReturnFlowViewState.Loading, null))
                     .doOnError(
@@ -172,10 +162,10 @@ class ReturnsFlowViewModel @Inject constructor(
                         )::invoke
                     )
                     .onErrorReturn(ErrorMapFunction(ErrorResultMapper()))
-                    .subscribe(::processResult, errorTracking::logException)
-                    .bind()
+                    .subscribe(ReturnFlowResultHandler(this)::invoke, ThrowableConsumer(errorTracking)::invoke)
+                    .addDisposable()
             }
-            is ReturnFlowAction.ShowNotification -> mutableEvents.post(action.a)
+            is ReturnFlowAction.ShowNotification -> mutableEvents.postValue(action.a)
             is ReturnFlowAction.ShowMethods ->
                 postResult(ReturnFlowIntent.ShowMethods(action.a, action.b))
             is ReturnFlowAction.RetryLast -> lastAction?.let { handleAction(it) }
@@ -184,7 +174,7 @@ class ReturnsFlowViewModel @Inject constructor(
                     ReturnFlowIntent.ShowFailure(action.a, action.b)
                 )
             }
-            is ReturnFlowAction.ShowDialog -> mutableResults.post(action.a)
+            is ReturnFlowAction.ShowDialog -> mutableResults.postValue(action.a)
         }
     }
 
@@ -194,7 +184,7 @@ class ReturnsFlowViewModel @Inject constructor(
     fun publishState(
         state: ReturnFlowState,
     ) {
-        mutableState.j(state)
+        mutableState.value = state
     }
 
 }

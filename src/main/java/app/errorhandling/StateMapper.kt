@@ -1,6 +1,5 @@
 package app.errorhandling
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import presentation.ReturnFlowStepType
 import ui.dialogs.model.ReturnFlowIntent
 import ui.dialogs.model.ReturnFlowViewState
@@ -11,13 +10,8 @@ import viewmodel.BaseSchedulerViewModel.ResultPair
  * with ShowReturnMenu.
  */
 class StateMapper(
-    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceImpl(arity,
-    receiver,
-    owner,
-    name,
-    signature,
-    flags), Function1<ReturnFlowStepType, ResultPair<ReturnFlowViewState, ReturnFlowIntent>> {
+    private val receiver: Any?,
+) : Function1<ReturnFlowStepType, ResultPair<ReturnFlowViewState, ReturnFlowIntent>> {
     override fun invoke(p0: ReturnFlowStepType): ResultPair<ReturnFlowViewState, ReturnFlowIntent> {
         val intent: ReturnFlowIntent
         // The receiver must be the ReturnsFlowViewModel; any other object makes this cast throw.

@@ -1,7 +1,6 @@
 package app.errorhandling
 
 import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
-import kotlin.jvm.internal.FunctionReferenceImpl
 import mapper.ReturnFlowStepMapper
 import presentation.ReturnFlowStepType
 
@@ -10,18 +9,8 @@ import presentation.ReturnFlowStepType
  * RETURN_MENU.
  */
 class StepPresentationMapper(
-    arity: Int,
-    receiver: Any?,
-    owner: Class<*>,
-    name: String,
-    signature: String,
-    flags: Int,
-) : FunctionReferenceImpl(arity,
-    receiver,
-    owner,
-    name,
-    signature,
-    flags), Function1<ReturnFlowStep, ReturnFlowStepType> {
+    private val receiver: Any?,
+) : Function1<ReturnFlowStep, ReturnFlowStepType> {
     override fun invoke(p0: ReturnFlowStep): ReturnFlowStepType {
         val stepType: ReturnFlowStepType
         // The receiver must be a ReturnFlowStepMapper, or this cast throws ClassCastException.

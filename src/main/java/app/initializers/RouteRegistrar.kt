@@ -15,6 +15,7 @@ import draveren.WebViewActivityNameMapper
 import draveren.WebViewDeepLinkMapper
 import helproute.ActivityMapper
 import deeplink.catalog.CatalogDeepLinkMapper
+import app.router.deeplink.HomeDeepLinkHandler
 import activity.mapping.WebViewActivityMapper
 import routing.mappers.OrdersDeepLinkMapper
 import routing2.PayCardsDeepLinkMapper
@@ -22,6 +23,9 @@ import routing.FenbeLorDeepLinkMapper
 import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
+import app.routing.activity.ActivityNames
+import app.routing.activity.FragmentNames
+import app.navigation3.ComposableLinkRenderer
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -32,6 +36,7 @@ class RouteRegistrar : AppInitializer {
         RouteHolder.linkRouterBuilder.run {
             addDeepLinkMapper(ProductDeepLinkMapper(app))
             addDeepLinkMapper(CatalogDeepLinkMapper(app))
+            addDeepLinkMapper(HomeDeepLinkHandler(app))
             addDeepLinkMapper(WebViewDeepLinkMapper)
             addDeepLinkMapper(OrdersDeepLinkMapper)
             addDeepLinkMapper(PayCardsDeepLinkMapper)
@@ -46,9 +51,12 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(TravelWebViewActivityNameMapper)
             addActivityNameMapper(WebViewActivityMapper)
             addActivityNameMapper(ActivityMapper)
+            addActivityNameMapper(ActivityNames)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
+            addFragmentNameMapper(FragmentNames)
+            addComposableNameMapper(ComposableLinkRenderer)
         }
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import ixrelio.component.IxreLioComponentImpl.HeaderSourceProvider;
 
 /**
- * Dagger factory that wraps the Context from HeaderSourceProvider in a new IxreLioContextHolder
+ * Dagger factory that wraps the Context from HeaderSourceProvider in a new VpOriginHeaderInterceptor
  * on each get().
  */
 @QualifierMetadata
@@ -27,6 +27,6 @@ public final class ContextAwareHelperFactory implements Factory {
     public final Object get() {
         // The cast assumes the provider returns a Context.
         Context context = (Context) contextProvider.get();
-        return new IxreLioContextHolder(context);
+        return new VpOriginHeaderInterceptor(context);
     }
 }

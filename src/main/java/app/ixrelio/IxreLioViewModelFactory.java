@@ -3,7 +3,7 @@ package app.ixrelio;
 import api.failure.CartRepository2;
 import api.failure.CartRepositoryFactory;
 
-import com.dornero.ixrelio.repository.data.database.IxreLioCache;
+import ixrelio.factories.CartDataSource;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import ixrelio.component.IxreLioComponentImpl.SchedulersProviderSource;
 import ixrelio.factories.IxreLioRepositoryFactory;
 
 /**
- * Dagger factory producing a new DefinitionHelper on each get(), built from the cart repository,
+ * Dagger factory producing a new CartRepository on each get(), built from the cart repository,
  * the order pipe cache and the schedulers.
  */
 @QualifierMetadata
@@ -40,8 +40,8 @@ public final class IxreLioViewModelFactory implements Factory {
         // All three dependencies are fetched again on every call. Each cast throws
         // ClassCastException if a provider yields another type.
         CartRepository2 api = (CartRepository2) apiProvider.get();
-        IxreLioCache cache = (IxreLioCache) cacheProvider.get();
+        CartDataSource cache = (CartDataSource) cacheProvider.get();
         SchedulersProvider provider = (SchedulersProvider) schedulersProvider.get();
-        return new DefinitionHelper(api, cache, provider);
+        return new CartRepository(api, cache, provider);
     }
 }

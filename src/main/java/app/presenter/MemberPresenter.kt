@@ -2,7 +2,6 @@ package app.presenter
 
 import androidx.fragment.app.FragmentActivity
 import app.member.MemberRepository
-import app.member.ResultMapper
 import app.callaza.disposeWithLifecycle
 import catalog.domain.RemoteLogger
 import com.garrinia.logger.LogLevel
@@ -19,17 +18,14 @@ class MemberPresenter @Inject constructor(
      * Loads off the main thread and delivers on it. The subscription follows activity.lifecycle.
      */
     fun loadMember(activity: FragmentActivity) {
-        disposeWithLifecycle(
-            memberDataSource.loadDecryptedMaybe()
-                .map(ResultMapper())
-                .subscribeOn(schedulersProvider.rxJavaSchedulers.ioScheduler)
-                .observeOn(schedulersProvider.rxJavaSchedulers.mainScheduler)
-                .subscribe(
-                    { frontendLogger.log(LogLevel.Exception, "FS-GTM") },
-                    { }
-                ),
-            activity.lifecycle
-        )
+        memberDataSource.loadDecryptedMaybe()
+            .subscribeOn(schedulersProvider.getRxJavaSchedulers().getIo())
+            .observeOn(schedulersProvider.getRxJavaSchedulers().getMain())
+            .subscribe(
+                { frontendLogger.logForProduct(LogLevel.Error, "FS-GTM", emptyMap()) },
+                { }
+            )
+            .disposeWithLifecycle(activity.lifecycle)
     }
 
 

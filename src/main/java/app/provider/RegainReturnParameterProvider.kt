@@ -1,7 +1,7 @@
 package app.provider
 
 import androidx.core.content.IntentCompat
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.features.returns.regain.RegainReturnActivity
 import com.dornero.seltano.route.link.ParcelableParameter
 import links.OrderDetailsLinkParams

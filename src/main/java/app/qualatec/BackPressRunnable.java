@@ -17,13 +17,13 @@ public final class BackPressRunnable implements Runnable {
    @Override
    public final void run() {
       FlowNavigator navigationHost = this.$navigationHost;
-      NavigationHolder holder = navigationHost.holder;
+      NavigationHolder holder = navigationHost.getHolder();
       if (holder != null) {
-         ComponentActivity componentActivity = holder.activity;
+         ComponentActivity componentActivity = holder.getActivity();
          if (componentActivity != null) {
             OnBackPressedDispatcher dispatcher = componentActivity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
-               dispatcher.d();
+               dispatcher.onBackPressed();
             }
          }
       }

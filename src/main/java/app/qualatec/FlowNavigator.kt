@@ -12,23 +12,23 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigatorExtras
-import app.deeplink2.UriMapper
+import app.deeplink2.parseDeepLink
+import deeplink.UriDeepLink
 import app.seltaria.mapping.ProductDestination
 import app.ids.R
-import app.layout.ErrorLogger
 import com.dornero.seltaria.core.di.SeltaRiaScope
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import deeplink2.LinkParameter
 import javax.inject.Inject
-import logging.Logger2
-import navargs.toBundle
+import logging.Logger
 import photoviewer.PhotoViewerItem
 import photoviewer.ViewerFragmentParameter
 import premium.PremiumKeys
 import premium.PremiumRoute
 import ui.screen.isTablet
+import navargs.toBundle
 
 /**
  * FlowNavigator is a navigation helper that handles [ProductDestination] events.
@@ -69,7 +69,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                 try {
                     navigate(resId, args, navOptions, navigatorExtras)
                 } catch (e: IllegalArgumentException) {
-                    Logger2.errorHandler.warn("Cannot execute action: $action from current destination " + "${currentDestination?.id}" + " with args $args")
+                    Logger.w("Cannot execute action: $action from current destination " + "${currentDestination?.id}" + " with args $args")
                 }
             }
         }
@@ -94,7 +94,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Sales Classic flow, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Sales Classic flow, NavController == null")
             }
 
             is ProductDestination.MasterDetails -> {
@@ -105,7 +105,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Master Details flow, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Master Details flow, NavController == null")
             }
 
             is ProductDestination.Catalog -> {
@@ -116,7 +116,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Catalog, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Catalog, NavController == null")
             }
 
             is ProductDestination.CategoryCatalog -> {
@@ -125,7 +125,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                 handler.post(QualaTecRunnable(this, navigationFlow))
             }
 
-            is ProductDestination.Product2 -> {
+            is ProductDestination.Product -> {
                 holder?.navController?.let {
                     it.navigateSafely(
                         R.id.action_product,
@@ -133,7 +133,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Product page, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Product page, NavController == null")
             }
 
             is ProductDestination.Reinsurance -> {
@@ -141,34 +141,34 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                     // The reinsurance type and its theme key are passed under string keys, so both
                     // come from the same reinsuranceType value.
                     val param = bundleOf(
-                        "reinsuranceType" to navigationFlow.reinsuranceType, "sale_theme_param_key" to navigationFlow.reinsuranceType.themeKey()
+                        "reinsuranceType" to navigationFlow.reinsuranceType, "sale_theme_param_key" to navigationFlow.reinsuranceType.theme
                     )
                     it.navigateSafely(R.id.action_product_to_reinsurance, param, null, null)
-                } ?: ErrorLogger.log("Cannot navigate to Reinsurance page, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Reinsurance page, NavController == null")
             }
 
-            is ProductDestination.DeliveryInformation2 -> {
+            is ProductDestination.DeliveryInformation -> {
                 // deliveryInfo is nullable, so the delivery screen can receive null arguments.
                 holder?.navController?.let {
                     it.navigateSafely(
                         R.id.action_product_to_delivery, navigationFlow.deliveryInfo?.toBundle(), null, null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Delivery page, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Delivery page, NavController == null")
             }
 
-            is ProductDestination.SelectionPage -> {
+            is ProductDestination.ProductSelection -> {
                 // This throws a NullPointerException when holder is null, before the NavController
                 // check below.
                 val destinationId = holder?.activity?.resources?.let {
                     // Tablets show the selection as a dialog; other devices show it as a full
                     // fragment.
-                    if (it.isTablet) R.id.action_product_to_selection_dialog
+                    if (it.isTablet()) R.id.action_product_to_selection_dialog
                     else R.id.action_product_to_selection_fragment
                 } ?: throw NullPointerException("Destination id == null")
 
                 holder?.navController?.let {
-                    it.navigateSafely(destinationId, navigationFlow.parameter.toBundle(), null, null)
-                } ?: ErrorLogger.log("Cannot navigate to Selection page, NavController == null", Logger2.errorHandler)
+                    it.navigateSafely(destinationId, navigationFlow.productInfoParameter.toBundle(), null, null)
+                } ?: Logger.w("Cannot navigate to Selection page, NavController == null")
             }
 
             is ProductDestination.Viewer -> {
@@ -179,15 +179,15 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                 }
                 val params = ViewerFragmentParameter(
                     position = navigationFlow.position,
-                    items = navigationFlow.items.map { viewerItem ->
+                    items = navigationFlow.items.mapTo(ArrayList()) { viewerItem ->
                         PhotoViewerItem(
-                            mediaUrl = viewerItem.mediaUrl,
-                            mediaTitle = viewerItem.transitionName,
-                            transitionName = viewerItem.transitionName
+                            imageUrl = viewerItem.mediaUrl,
+                            transitionName = viewerItem.transitionName,
+                            tag = viewerItem.transitionName
                         )
                     },
-                    operationCode = navigationFlow.operationCode,
-                    businessType = navigationFlow.business
+                    business = navigationFlow.business,
+                    operationCode = navigationFlow.operationCode
                 )
                 holder?.navController?.let {
                     it.navigateSafely(
@@ -196,7 +196,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         navigatorExtras
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Viewer, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Viewer, NavController == null")
             }
 
             is ProductDestination.CatalogInsertRedirection -> {
@@ -208,9 +208,9 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                     ) {
                         // A URI with no deep-link mapper is logged and dropped, not rethrown.
                         try {
-                            router.open(activity, UriMapper.toDeepLink(uri))
+                            router.open(activity, UriDeepLink.parseDeepLink(navigationFlow.url))
                         } catch (e: NoDeepLinkMapperException) {
-                            Logger2.errorHandler.error(e)
+                            Logger.error(e)
                         }
                     } else {
                         // Web URLs are opened through the external deep-link router, with a
@@ -222,10 +222,10 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                             )
                         )
                     }
-                } ?: ErrorLogger.log("Cannot navigate from Insert, Activity == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate from Insert, Activity == null")
             }
 
-            is ProductDestination.PaymentInstallments -> {
+            is ProductDestination.MultiplePayment -> {
                 holder?.navController?.let {
                     it.navigateSafely(
                         R.id.action_product_to_payment_installments_bottom_sheet,
@@ -233,7 +233,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Installments, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Installments, NavController == null")
             }
 
             is ProductDestination.EcoPart -> {
@@ -241,7 +241,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                     it.navigateSafely(
                         R.id.action_product_to_eco_part_fragment, navigationFlow.tax.toBundle(), null, null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to EcoPart, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to EcoPart, NavController == null")
             }
 
             is ProductDestination.PremiumLanding -> {
@@ -254,13 +254,13 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                             PremiumRoute(PremiumKeys.PremiumKey)
                         )
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Premium landing page, Activity == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Premium landing page, Activity == null")
             }
 
             // Back is also posted rather than run inline, so it runs after the current message.
             ProductDestination.Back -> handler.post(BackPressRunnable(this))
 
-            is ProductDestination.EnvironmentProperties2 -> {
+            is ProductDestination.EnvironmentProperties -> {
                 holder?.navController?.let {
                     it.navigateSafely(
                         R.id.action_product_to_environment_properties_bottom_sheet,
@@ -268,16 +268,16 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Environment Properties, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Environment Properties, NavController == null")
             }
 
-            is ProductDestination.SellerInfo2 -> {
+            is ProductDestination.SellerInfo -> {
                 holder?.navController?.let {
                     // This uses plain navigate rather than navigateSafely, so an action missing
                     // from the current destination throws from NavController instead of being
                     // ignored.
                     it.navigate(R.id.action_product_to_seller_info, navigationFlow.parameter.toBundle(), null, null)
-                } ?: ErrorLogger.log("Cannot navigate to Seller Information, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Seller Information, NavController == null")
             }
 
             is ProductDestination.AgecInformation -> {
@@ -285,7 +285,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                     // This also uses plain navigate, so a missing action throws here instead of
                     // being ignored.
                     it.navigate(R.id.action_product_to_agec_info_fragment, navigationFlow.parameter.toBundle(), null, null)
-                } ?: ErrorLogger.log("Cannot navigate to Agec Information, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Agec Information, NavController == null")
             }
 
             is ProductDestination.VbiTerms -> {
@@ -296,7 +296,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to Vbi Terms, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to Vbi Terms, NavController == null")
             }
 
             is ProductDestination.BundleDetails -> {
@@ -307,13 +307,13 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                         null,
                         null
                     )
-                } ?: ErrorLogger.log("Cannot navigate to BundleDetails, NavController == null", Logger2.errorHandler)
+                } ?: Logger.w("Cannot navigate to BundleDetails, NavController == null")
             }
 
             is ProductDestination.BrandPage -> {
                 // When the A/B variant is disabled, the brand page event is dropped with no
                 // navigation and no log.
-                if(brandPageUseCase.isVariantEnabled()) {
+                if(brandPageUseCase.isVariantEnabled) {
                     holder?.navController?.let {
                         it.navigateSafely(
                             R.id.action_brand_page,
@@ -321,7 +321,7 @@ class FlowNavigator @Inject constructor(val router: LinkRouter, isBrandPageEnabl
                             null,
                             null
                         )
-                    } ?: ErrorLogger.log("Cannot navigate to Brand Page, NavController == null", Logger2.errorHandler)
+                    } ?: Logger.w("Cannot navigate to Brand Page, NavController == null")
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.qualatec
 
 import androidx.fragment.app.FragmentActivity
-import navhost.NavController2
+import androidx.navigation.NavController
 
 /**
  * Holds the activity and the NavController used to navigate.
@@ -9,4 +9,4 @@ import navhost.NavController2
  * activity: The activity hosting the navigation.
  * navController: The NavController used to navigate.
  */
-data class NavigationHolder(val activity: FragmentActivity, val navController: NavController2)
+data class NavigationHolder(val activity: FragmentActivity, val navController: NavController)

@@ -1,19 +1,18 @@
 package app.qualatec;
 
-import navigation.NavController2;
+import androidx.navigation.NavController;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 
-import errorlogging.ErrorLogger;
 
 import app.seltaria.mapping.ProductDestination.CategoryCatalog;
 
-import app.ids.ViewIds;
+import app.ids.R;
 
-import navargs.ArgumentKeys;
+import navargs.ArgumentsBundleKt;
 
-import logging.Logger2;
+import logging.Logger;
 
 /**
  * Pops the current screen, then navigates to the catalog for the given item.
@@ -32,31 +31,31 @@ public final class QualaTecRunnable implements Runnable {
    public final void run() {
       FlowNavigator navigator = $navigationHost;
       // Close the current screen before opening the catalog.
-      NavigationHolder holder = navigator.holder;
+      NavigationHolder holder = navigator.getHolder();
       if(holder != null) {
-         ComponentActivity activity = holder.activity;
+         ComponentActivity activity = holder.getActivity();
          if(activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if(dispatcher != null) {
-               dispatcher.d();
+               dispatcher.onBackPressed();
             }
          }
       }
 
       // The holder is read again after the back dispatch rather than reused, so a holder cleared
       // in between is seen here.
-      NavigationHolder navigationHolder = navigator.holder;
+      NavigationHolder navigationHolder = navigator.getHolder();
       if(navigationHolder != null) {
-         NavController2 navController = navigationHolder.navController;
+         NavController navController = navigationHolder.getNavController();
          if(navController != null) {
             // The item's parameter becomes the destination arguments; the last two options are
             // left null.
-            FlowNavigator.navigateSafely(navController, ViewIds.action_catalog, ArgumentKeys.argumentsOf(this.$item.parameter), null, null);
+            FlowNavigator.navigateSafely(navController, R.id.action_catalog, ArgumentsBundleKt.toBundle(this.$item.getParameter()), null, null);
             return;
          }
       }
 
       // Reached only when the holder or its NavController is null.
-      ErrorLogger.log("Cannot navigate to Catalog, NavController == null", Logger2.DEFAULT);
+      Logger.INSTANCE.w("Cannot navigate to Catalog, NavController == null");
    }
 }

@@ -3,8 +3,8 @@ package app.search3
 import app.lorvito.styles.Selector
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
-import graphics.compose.ColorValue
-import units.DpValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Style definition for search bar components.
@@ -12,11 +12,11 @@ import units.DpValue
  * Colors and border thickness are Selectors resolved per state; text style and shape are fixed.
  */
 data class SearchBarStyle(
-    val backgroundColor: Selector<ColorValue>,
-    val borderColor: Selector<ColorValue>,
-    val borderThickness: Selector<DpValue>,
+    val backgroundColor: Selector<Color>,
+    val borderColor: Selector<Color>,
+    val borderThickness: Selector<Dp>,
     val textStyle: TextStyle,
-    val textColor: Selector<ColorValue>,
-    val iconColor: Selector<ColorValue>,
+    val textColor: Selector<Color>,
+    val iconColor: Selector<Color>,
     val shape: Shape,
 )

@@ -23,6 +23,6 @@ fun BloomSurface(
             surfaceTint = backgroundColor,
             surfaceContainer = backgroundColor,
         ),
-        content = ColoredSurfaceContent(ripple, content),
+        content = { ColoredSurfaceContent(ripple, content)() },
     )
 }

@@ -17,7 +17,7 @@ class ColoredSurfaceContent(
         // through ThemeContentWrapper.
         CompositionLocalProvider(
             LocalRippleConfiguration provides RippleConfiguration(rippleColor, RippleDefaults.RippleAlpha),
-            content = ThemeContentWrapper(content),
+            content = { ThemeContentWrapper(content)() },
         )
     }
 }

@@ -9,6 +9,6 @@ class ColoredSurfaceWrapper(val backgroundColor: Color, val content: @Composable
     override fun invoke() {
         // BloomSurface takes the theme's background and ripple; backgroundColor goes to the inner
         // box.
-        BloomSurface(content = ColoredBoxContent(backgroundColor, content))
+        BloomSurface(content = { ColoredBoxContent(backgroundColor, content)() })
     }
 }

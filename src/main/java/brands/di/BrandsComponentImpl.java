@@ -14,22 +14,21 @@ import com.dornero.features.oblavo.brands.ui.domain.UpdateFavoritesUseCase;
 
 import dagger.internal.Provider;
 
-import injection.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 import localcache.BrandsModule_ProvideFavoriteBrandsLocalCacheFactory;
 
 import app.di.MemberComponentImpl;
 
-import notificationrepository.BrandNotificationRepositoryImpl_Factory;
 
 import notificationusecases.GetNotificationSettingUseCase_Factory;
 
 import repositories.RepositoriesModule_ProvideBrandRepositoryFactory;
 
-import usecases.BrandsModule_ProvideIsSubscribedUseCaseFactory;
-import usecases.UseCaseModule_ProvideFetchAllBrandsUseCaseFactory;
-import usecases.UseCaseModule_ProvideSearchBrandsUseCaseFactory;
-import usecases.UseCaseModule_ProvideUpdateFavoritesUseCaseFactory;
+import brands.di2.BrandsFilterFactory;
+import brands.di2.BrandsInteractorFactory;
+import brands.di2.BrandsListFactory;
+import brands.di2.FavoriteBrandsDataSourceFactory;
 
 /**
  * Holds the brands feature bindings on top of a member component. Only the brands repository and
@@ -56,24 +55,24 @@ public final class BrandsComponentImpl implements BrandsComponent {
      */
     public BrandsComponentImpl(MemberComponentImpl member) {
         this.module = member;
-        this.favoriteBrandsLocalCacheProvider = ScopedProviders.scoped(BrandsModule_ProvideFavoriteBrandsLocalCacheFactory.InstanceHolder.INSTANCE);
+        this.favoriteBrandsLocalCacheProvider = DoubleCheck.provider(BrandsModule_ProvideFavoriteBrandsLocalCacheFactory.InstanceHolder.INSTANCE);
         // Needs only the local cache, so it is wired before any network provider exists.
-        this.isSubscribedBrandUseCaseProvider = ScopedProviders.scoped(new BrandsModule_ProvideIsSubscribedUseCaseFactory(this.favoriteBrandsLocalCacheProvider));
+        this.isSubscribedBrandUseCaseProvider = DoubleCheck.provider(new FavoriteBrandsDataSourceFactory(this.favoriteBrandsLocalCacheProvider));
         // Both service factories share this one DependencyProvider, so the brands and notification
         // services both get their Retrofit from the same member component.
         this.dependencyProviderFactory = new DependencyProvider(member);
-        this.brandsServiceProvider = ScopedProviders.scoped(new BrandsServiceFactory(this.dependencyProviderFactory));
+        this.brandsServiceProvider = DoubleCheck.provider(new BrandsServiceFactory(this.dependencyProviderFactory));
         // The repository takes the cache and the remote service. The three brand use cases below
         // all share this one repository provider.
-        this.brandsRepositoryProvider = ScopedProviders.scoped(new RepositoriesModule_ProvideBrandRepositoryFactory(this.favoriteBrandsLocalCacheProvider, this.brandsServiceProvider));
-        this.updateFavoritesUseCaseProvider = ScopedProviders.scoped(new UseCaseModule_ProvideUpdateFavoritesUseCaseFactory(this.brandsRepositoryProvider));
-        this.fetchAllBrandsUseCaseProvider = ScopedProviders.scoped(new UseCaseModule_ProvideFetchAllBrandsUseCaseFactory(this.brandsRepositoryProvider));
-        this.searchBrandsUseCaseProvider = ScopedProviders.scoped(new UseCaseModule_ProvideSearchBrandsUseCaseFactory(this.brandsRepositoryProvider));
+        this.brandsRepositoryProvider = DoubleCheck.provider(new RepositoriesModule_ProvideBrandRepositoryFactory(this.favoriteBrandsLocalCacheProvider, this.brandsServiceProvider));
+        this.updateFavoritesUseCaseProvider = DoubleCheck.provider(new BrandsFilterFactory(this.brandsRepositoryProvider));
+        this.fetchAllBrandsUseCaseProvider = DoubleCheck.provider(new BrandsListFactory(this.brandsRepositoryProvider));
+        this.searchBrandsUseCaseProvider = DoubleCheck.provider(new BrandsInteractorFactory(this.brandsRepositoryProvider));
         // The notification chain never touches the brands repository; it has its own service,
         // repository and use case.
-        this.zenreNexServiceProvider = ScopedProviders.scoped(new ZenreNexServiceFactory(this.dependencyProviderFactory));
-        this.zenreNexRepositoryProvider = ScopedProviders.scoped(new BrandNotificationRepositoryImpl_Factory(this.zenreNexServiceProvider));
-        this.getNotificationSettingUseCaseProvider = ScopedProviders.scoped(new GetNotificationSettingUseCase_Factory(this.zenreNexRepositoryProvider));
+        this.zenreNexServiceProvider = DoubleCheck.provider(new ZenreNexServiceFactory(this.dependencyProviderFactory));
+        this.zenreNexRepositoryProvider = DoubleCheck.provider(new zenrenex.ZenreNexServiceFactory(this.zenreNexServiceProvider));
+        this.getNotificationSettingUseCaseProvider = DoubleCheck.provider(new GetNotificationSettingUseCase_Factory(this.zenreNexRepositoryProvider));
     }
 
     @Override // com.dornero.features.oblavo.brands.ui.di.BrandsComponent
@@ -105,7 +104,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
          */
         @Override
         public final Object get() {
-            return this.module.createBaseRetrofit();
+            return this.module.getBaseRetrofit();
         }
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -34,7 +34,7 @@ public final class BrandsServiceFactory implements Factory {
         Retrofit retrofit = (Retrofit) this.retrofitProvider.get();
         // The class token and the cast must name the same interface, or provisioning throws here.
         BrandsService service = (BrandsService) ServiceHelper.createService(retrofit, "retrofit", BrandsService.class, "create(...)");
-        ProvisionChecks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 }

@@ -10,5 +10,5 @@ class FetchAllBrandsImpl @Inject constructor(
     /**
      * Delegates straight to the repository, with no caching, mapping or error handling.
      */
-    override suspend fun fetchAllBrands() = repository.fetchAllBrands()
+    override suspend fun fetchAllBrands() = repository.getAllBrands()
 }

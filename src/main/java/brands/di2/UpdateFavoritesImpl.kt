@@ -10,5 +10,5 @@ class UpdateFavoritesImpl @Inject constructor(
     /**
      * Delegates straight to the repository; any failure propagates to the caller.
      */
-    override suspend fun updateFavorites() = repository.updateFavorites()
+    override suspend fun updateFavorites() = repository.getFollowedBrands()
 }

@@ -6,15 +6,15 @@ import app.livedata.SingleLiveEvent
 import app.presenter.MemberPresenter
 import app.viewmodel.BaseViewModel
 import com.dornero.ixrelio.abstraction.v3.CartNature
-import com.dornero.ixrelio.domain.usecase.UnfreezeCartUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import androidx.lifecycle.MutableLiveData
+import cart.navigation.FrozenCartAction
+import cart.navigation.FrozenCartNavigation
 import app.ixrelio.analytics.CartPaymentTracker
 import javax.inject.Inject
 
 public class FrozenCartViewModel @Inject constructor(
     private val frozenCartEventsTracker: CartPaymentTracker,
-    internal val unfreezeCartUseCase: UnfreezeCartUseCase,
     internal val errorTracking: ErrorTracking,
     private val cartFrozenLogging: MemberPresenter,
     schedulers: SchedulersProvider,
@@ -55,7 +55,7 @@ public class FrozenCartViewModel @Inject constructor(
     fun postPayment(url: String?, isEmpty: Boolean, activity: FragmentActivity) {
         // Without a payment URL, the member is loaded instead and no action is posted.
         if (url == null) {
-            cartFrozenLogging.loadMember(fragmentActivity = activity)
+            cartFrozenLogging.loadMember(activity)
         } else {
             val payment = PaymentParcelable(url = url)
             // An empty cart opens payment in a new task; otherwise in the current one.

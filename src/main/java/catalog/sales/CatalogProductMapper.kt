@@ -5,7 +5,7 @@ import catalog.ui.model.CatalogItemType
 import com.dornero.catalog.domain.model.CatalogProduct
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.garrinia.logger.LogLevel
-import logging.Logger2
+import logging.Logger
 import locale.LocaleManager
 import javax.inject.Inject
 
@@ -15,8 +15,8 @@ internal class CatalogProductMapper @Inject constructor(
 ) {
     fun mapProducts(
         items: List<CatalogProduct>,
-        isShowRecommendations: Boolean,
-    ): ArrayList<CatalogItem.ProductItem2> = ArrayList(items.size).apply {
+        isInStock: Boolean,
+    ): ArrayList<CatalogItem.ProductElement> = ArrayList<CatalogItem.ProductElement>(items.size).apply {
         items.forEach { catalogProduct ->
             val id = catalogProduct.id
             val name = catalogProduct.name
@@ -34,9 +34,9 @@ internal class CatalogProductMapper @Inject constructor(
                 frontendLogger.logForProduct(
                     LogLevel.Error,
                     "Missing ProductElement Name",
-                    properties = mapOf("id" to catalogProduct.id)
+                    mapOf("id" to catalogProduct.id)
                 )
-                Logger2.report(ProductMappingException(catalogProduct.toString()))
+                Logger.recordError(ProductMappingException(catalogProduct.toString()))
                 productNameString
             }
             val saleSource = catalogProduct.saleSource
@@ -50,25 +50,25 @@ internal class CatalogProductMapper @Inject constructor(
             // The bundle takes the parent product's pricing instead of its own, and is null
             // without a sub-items block.
             val bundle = catalogProduct.subItemsBlock?.copy(pricing = catalogProduct.pricing)
-            // The coming-soon flag depends only on the current site id, so it is the same for
+            // The price-info flag depends only on the current site id, so it is the same for
             // every product in one call.
-            val catalogItem = CatalogItem.ProductItem2(
+            val catalogItem = CatalogItem.ProductElement(
                 picto = picto,
                 medias = medias,
-                productId = id,
-                productName = productName,
-                productSubName = subName,
+                id = id,
+                name = productName,
+                subName = subName,
                 pricing = pricing,
-                isShowRecommendations = isShowRecommendations,
+                isInStock = isInStock,
                 filters = filters,
                 attributes = attributes,
                 brand = brand,
-                type = CatalogItemType.PRODUCT,
+                productViewType = CatalogItemType.PRODUCT,
                 saleSource = saleSource,
                 saleId = saleId,
                 bundle = bundle,
                 adId = adId,
-                shouldDisplayComingSoonLabel = localeManager.siteId() in listOf(
+                showPriceInfoText = localeManager.siteId in listOf(
                     70,
                     71,
                     73,

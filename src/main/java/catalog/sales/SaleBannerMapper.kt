@@ -1,6 +1,6 @@
 package catalog.sales
 
-import app.catalog.banner.SaleBannerItem2
+import app.catalog.banner.SaleBannerItem
 import app.catalog.banner.SaleBannerParameter
 import com.dornero.catalog.domain.model.SaleBanner
 import com.dornero.catalog.ui.adapter.products.CatalogItem
@@ -9,17 +9,17 @@ import javax.inject.Inject
 
 internal class SaleBannerMapper @Inject constructor() {
     /**
-     * Each banner entry maps in order to a SaleBannerItem2, with pictoUrl becoming imageUrl, then
-     * the row and items are wrapped in a SaleInsertElement.
+     * Each banner entry maps in order to a SaleBannerItem, then the row and items are wrapped in a
+     * SaleInsert.
      */
-    fun toBannerUiModel(saleBanner: SaleBanner): CatalogItem.SaleInsertElement =
+    fun toBannerUiModel(saleBanner: SaleBanner): CatalogItem.SaleInsert =
         saleBanner
             .run {
                 val items =
                     items.map { item ->
                         with(item) {
-                            SaleBannerItem2(
-                                imageUrl = pictoUrl,
+                            SaleBannerItem(
+                                pictoUrl = pictoUrl,
                                 adId = adId,
                                 saleId = saleId,
                                 link = link,
@@ -30,5 +30,5 @@ internal class SaleBannerMapper @Inject constructor() {
                     row = row,
                     items = items,
                 )
-            }.let(CatalogItem::SaleInsertElement)
+            }.let(CatalogItem::SaleInsert)
 }

@@ -43,6 +43,12 @@ class ExperimentManager @Inject constructor(
      * False when nothing is stored for the experiment, because the stored null never equals a
      * non-null variant name.
      */
+    /**
+     * The virtual ADR (return label) experiment, read by the returns feature flag holder.
+     */
+    val isVirtualAdrFeatureEnable: Boolean
+        get() = hasVariant("oblavo_virtual_adr_android", "var1_enabled")
+
     fun hasVariant(experimentName: String, variantName: String): Boolean =
         variationsRepository.abTestingPreferences.sharedPreferences.getString(experimentName, null) == variantName
 }

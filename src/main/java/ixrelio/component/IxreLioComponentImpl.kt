@@ -1,9 +1,9 @@
 package ixrelio.component
 
 import android.content.SharedPreferences
-import api.failure.CartRemoteRepository
+import api.failure.CartRepository2
 import api.failure.CartRepositoryFactory
-import api.failure.PaymentRemoteRepository
+import api.failure.PaymentRepository2
 import app.cart.config.CartWebViewConfig
 import app.cart.config.StringArgFactory
 import app.cart.di.CartServiceFactory
@@ -12,13 +12,11 @@ import app.cart.di.OkHttpClientFactory
 import app.cart.di.IxreLioDaoFactory
 import app.cart.di.IxreLioDatabaseFactory
 import app.cart.di.RetrofitFactory
-import app.cart.mapper.CartMapperProvider
 import app.cart.mapper.CartResponseMapper
 import app.cart.mapper.PaymentSuccessMapper
 import app.cart.proxy.CartRemoteDataSource
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
-import app.json.provider.JsonProvider
 import app.json.provider.SafeApiCall
 import app.member.MemberRepository
 import app.ixrelio.CartRepository
@@ -32,22 +30,22 @@ import app.ixrelio.analytics.CartPaymentTracker
 import app.ixrelio.analytics.MixPanelHolder
 import app.presenter.MemberPresenter
 import cart.error.CartErrorMapper
-import evsaro.ProxyCartWebViewMapper
-import evsaro.ProxyResponseMapper
+import evsaro.CartWebViewConfig as ProxyCartWebViewMapper
+import evsaro.GsonProvider as ProxyResponseMapper
 import com.google.gson.Gson
 import com.dornero.features.ixrelio.di.IxreLioComponent
 import com.dornero.fingerprint.FingerPrintContext
 import com.dornero.ixrelio.domain.usecase.AddToCartNotifier
-import com.dornero.ixrelio.domain.usecase.AddToCartNotifierFactory
+import com.dornero.ixrelio.domain.usecase.AddToCartNotifierImpl
 import com.dornero.ixrelio.domain.usecase.CartAddUseCase
 import com.dornero.ixrelio.domain.usecase.CartCheckUseCase
 import com.dornero.ixrelio.domain.usecase.CartNotificationFlowUseCase
 import com.dornero.ixrelio.domain.usecase.CartNotificationUseCase
-import com.dornero.ixrelio.domain.usecase.CartNotificationUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.CartNotificationUseCaseImpl
 import com.dornero.ixrelio.domain.usecase.SyteNoNotifier
-import com.dornero.ixrelio.domain.usecase.SyteNoUseCaseFactory
+import com.dornero.ixrelio.domain.usecase.SyteNoNotifierImpl
 import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCase
-import com.dornero.ixrelio.domain.usecase.CartTimerStatusUseCaseImpl
+import com.dornero.ixrelio.domain.usecase.CartTimerStateUseCaseImpl
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
 import com.dornero.ixrelio.domain.usecase.ProxyStatusUseCase
@@ -57,6 +55,8 @@ import com.dornero.ixrelio.repository.data.remote.coco.CartService
 import com.dornero.ixrelio.repository.data.remote.proxy.ProxyService
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.member.cache.MemberScopeCache
+import app.dagger.internal.DoubleCheckLazy
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import ixrelio.factories.CartDataSource
 import ixrelio.factories.IxreLioRepositoryFactory
@@ -69,11 +69,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  * or its applicationComponent.
  */
 class IxreLioComponentImpl(
-    val parent: MemberComponentImpl
+    @JvmField val parent: MemberComponentImpl
 ) : IxreLioComponent {
 
     val addToCartNotifierProvider: Provider<AddToCartNotifier> =
-        Av.b_2.c(AddToCartNotifierFactory.InstanceHolder.INSTANCE)
+        DoubleCheckLazy.providerOf(Provider<AddToCartNotifier> { AddToCartNotifierImpl() })
 
     /**
      * Property initializers run in declaration order, so each provider sits above the factory that
@@ -84,17 +84,15 @@ class IxreLioComponentImpl(
     private val preferencesHandler = PreferencesProvider(parent)
     private val schemeHandler = RxSchedulersSource(parent)
     /**
-     * The four providers are passed unresolved. Their values are looked up from parent only when
+     * The two providers are passed unresolved. Their values are looked up from parent only when
      * get() is called.
      */
     private val cartNotificationSource = CartNotificationSource(
         headerSourceProvider,
-        sessionProvider,
-        preferencesHandler,
         schemeHandler
     )
     val cartNotificationUseCaseProvider: Provider<CartNotificationUseCase> =
-        Av.b_2.c(CartNotificationUseCaseFactory(cartNotificationSource))
+        DoubleCheckLazy.providerOf(Provider<CartNotificationUseCase> { CartNotificationUseCaseImpl(cartNotificationSource.get()) })
 
     val baseUrlHelper = BaseUrlProvider(parent)
     private val httpClientHelper = HttpClientProvider(parent)
@@ -107,20 +105,20 @@ class IxreLioComponentImpl(
         RetrofitFactory(baseUrlHelper, ixreLioClient)
     )
     private val gsonProvider = GsonProvider(parent)
-    private val cartMapperProvider = CartMapperProvider(gsonProvider)
+    private val cartMapperProvider = Provider { CartResponseMapper(gsonProvider.get() as Gson) }
 
     /**
      * Gets its own JsonProvider instance rather than one from parent.
      */
     val ixreLioRepository = CartRepositoryFactory(
         cartService,
-        JsonProvider(),
+        Provider { SafeApiCall(ErrorTracking()) },
         cartMapperProvider
     )
 
     private val contextProvider = ContextProvider(parent)
     val databaseProvider: Provider<IxreLioDatabase> =
-        Av.b_2.c(IxreLioDatabaseFactory(contextProvider))
+        DoubleCheckLazy.providerOf(IxreLioDatabaseFactory(contextProvider))
     /**
      * DAOs come from databaseProvider, the same provider createCartRepository and
      * createProxyRepository read from.
@@ -145,10 +143,15 @@ class IxreLioComponentImpl(
      * above it.
      */
     val cartTimerStatusUseCaseProvider: Provider<CartTimerStatusUseCase> =
-        Av.b_2.c(CartTimerStatusUseCaseImpl(ixreLioViewModelFactory, dispatchersProvider))
+        DoubleCheckLazy.providerOf(Provider<CartTimerStatusUseCase> {
+            CartTimerStateUseCaseImpl(
+                ixreLioViewModelFactory.get() as CartRepository,
+                dispatchersProvider.get() as SchedulersProvider.CoroutineDispatchers
+            )
+        })
 
     val syteNoNotifierProvider: Provider<SyteNoNotifier> =
-        Av.b_2.c(SyteNoUseCaseFactory(cartTimerStatusUseCaseProvider))
+        DoubleCheckLazy.providerOf(Provider<SyteNoNotifier> { SyteNoNotifierImpl(cartTimerStatusUseCaseProvider.get()) })
 
     /**
      * Passes straight through to applicationComponent. Nothing here is scoped to this component.
@@ -178,11 +181,11 @@ class IxreLioComponentImpl(
     }
 
     override fun provideCheckoutPresenter(): CartPaymentTracker {
-        return CartPaymentTracker(parent.getLocaleManager())
+        return CartPaymentTracker(parent.sessionManager)
     }
 
     override fun provideCheckoutAdapter(): MixPanelHolder {
-        return MixPanelHolder(parent.getLocaleManager())
+        return MixPanelHolder(parent.sessionManager)
     }
 
     override fun provideGson(): Gson {
@@ -197,8 +200,8 @@ class IxreLioComponentImpl(
     }
 
     override fun provideMemberScopeCache(): MemberScopeCache {
-        val cache = parent.memberScopeCache
-        Av.e_2.b(cache)
+        val cache = parent.getMemberScopeCache()
+        Preconditions.checkNotNullFromComponent(cache)
         return cache
     }
 
@@ -219,7 +222,7 @@ class IxreLioComponentImpl(
 
     override fun provideFingerprintManager(): FingerPrintContext {
         val fingerprint = parent.applicationComponent.getFingerprint()
-        Av.e_2.b(fingerprint)
+        Preconditions.checkNotNullFromComponent(fingerprint)
         return fingerprint
     }
 
@@ -236,9 +239,9 @@ class IxreLioComponentImpl(
 
     override fun provideCartTracker(): MemberPresenter {
         return MemberPresenter(
-            parent.getAppSettings(),
+            parent.appSettings,
             parent.applicationComponent.getMemberRepository(),
-            parent.getSchedulersProvider(),
+            parent.schedulersProvider,
         )
     }
 
@@ -256,7 +259,7 @@ class IxreLioComponentImpl(
      */
     fun createCartServiceAdapter(): OptInRepositoryImpl {
         val cartService = createRetrofit().create(CartService::class.java)
-        Av.e_2.c(cartService)
+        Preconditions.checkNotNullFromProvides(cartService)
         return OptInRepositoryImpl(
             cartService,
             SafeApiCall(ErrorTracking())
@@ -268,7 +271,7 @@ class IxreLioComponentImpl(
         val parent: MemberComponentImpl
     ) : Provider<Any> {
         override fun get(): Any {
-            return parent.getAppContext()
+            return parent.appContext
         }
     }
 
@@ -276,7 +279,7 @@ class IxreLioComponentImpl(
         val parent: MemberComponentImpl
     ) : Provider<Any> {
         override fun get(): Any {
-            return parent.getLinkRouter()
+            return parent.linkRouter
         }
     }
 
@@ -284,7 +287,7 @@ class IxreLioComponentImpl(
         val parent: MemberComponentImpl
     ) : Provider<Any> {
         override fun get(): Any {
-            return parent.getTranslationTool()
+            return parent.translationTool
         }
     }
 
@@ -335,7 +338,7 @@ class IxreLioComponentImpl(
         val parent: MemberComponentImpl
     ) : Provider<Any> {
         override fun get(): Any {
-            return parent.getSchedulersProvider()
+            return parent.schedulersProvider
         }
     }
 
@@ -353,34 +356,34 @@ class IxreLioComponentImpl(
      */
     fun createCartRepository(): CartRepository {
         val cartService = createRetrofit().create(CartService::class.java)
-        Av.e_2.c(cartService)
-        val repository = CartRemoteRepository(
+        Preconditions.checkNotNullFromProvides(cartService)
+        val repository = CartRepository2(
             cartService,
             SafeApiCall(ErrorTracking()),
             CartResponseMapper(parent.applicationComponent.getGson()),
             CartErrorMapper()
         )
         val dao = databaseProvider.get().ixreLioDao()
-        Av.e_2.c(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         // Plain string join, so the gateway base URL must end with "/". A base ending in
         // ".../api/" gives ".../api/cart/webview", but one ending in ".../api" gives
         // ".../apicart/webview".
         val cartWebViewUrl = "${parent.applicationComponent.getFrontEndGatewayBaseUrl()}cart/webview"
-        Av.e_2.c(cartWebViewUrl)
+        Preconditions.checkNotNullFromProvides(cartWebViewUrl)
         return CartRepository(
             repository,
             CartDataSource(
                 dao,
                 CartWebViewConfig(cartWebViewUrl)
             ),
-            parent.getSchedulersProvider()
+            parent.schedulersProvider
         )
     }
 
     fun createCartRemote(): PaymentRepositoryImpl {
         val cartService = createRetrofit().create(CartService::class.java)
-        Av.e_2.c(cartService)
-        val delegate = PaymentRemoteRepository(
+        Preconditions.checkNotNullFromProvides(cartService)
+        val delegate = PaymentRepository2(
             cartService,
             SafeApiCall(ErrorTracking()),
             PaymentSuccessMapper(),
@@ -400,24 +403,24 @@ class IxreLioComponentImpl(
         // application interceptors.
         var client = parent.createInterceptedClient()
 
-        val originHeaderInterceptor = VpOriginHeaderInterceptor(parent.getAppContext())
+        val originHeaderInterceptor = VpOriginHeaderInterceptor(parent.appContext)
         client = client.newBuilder()
             .addInterceptor(originHeaderInterceptor)
             .build()
-        Av.e_2.c(client)
+        Preconditions.checkNotNullFromProvides(client)
 
         return RetrofitFactory.createRetrofit(baseUrl, client)
     }
 
     fun createProxyRepository(): ProxyRepository {
         val proxyService = createRetrofit().create(ProxyService::class.java)
-        Av.e_2.c(proxyService)
+        Preconditions.checkNotNullFromProvides(proxyService)
         val safeApiCall = SafeApiCall(ErrorTracking())
         val gson = parent.applicationComponent.getGson()
         // The same value is computed again below for CartWebViewConfig. The mapper and the config
         // get equal strings while the base URL is unchanged.
         val proxyWebViewUrl = "${parent.applicationComponent.getFrontEndGatewayBaseUrl()}cart/webview"
-        Av.e_2.c(proxyWebViewUrl)
+        Preconditions.checkNotNullFromProvides(proxyWebViewUrl)
         val remoteDataSource = CartRemoteDataSource(
             proxyService,
             safeApiCall,
@@ -428,9 +431,9 @@ class IxreLioComponentImpl(
         )
         // The DAO comes from databaseProvider, as in createCartRepository.
         val dao = databaseProvider.get().ixreLioDao()
-        Av.e_2.c(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         val cartWebViewUrl = "${parent.applicationComponent.getFrontEndGatewayBaseUrl()}cart/webview"
-        Av.e_2.c(cartWebViewUrl)
+        Preconditions.checkNotNullFromProvides(cartWebViewUrl)
         return ProxyRepository(
             remoteDataSource,
             CartDataSource(
@@ -447,11 +450,11 @@ class IxreLioComponentImpl(
     fun createApiRetrofit(): Retrofit {
         val baseUrl: String = parent.applicationComponent.getFrontEndGatewayBaseUrl()
         var client = parent.createInterceptedClient()
-        val originHeaderInterceptor = VpOriginHeaderInterceptor(parent.getAppContext())
+        val originHeaderInterceptor = VpOriginHeaderInterceptor(parent.appContext)
         client = client.newBuilder()
             .addInterceptor(originHeaderInterceptor)
             .build()
-        Av.e_2.c(client)
+        Preconditions.checkNotNullFromProvides(client)
 
         // Retrofit.Builder.baseUrl throws IllegalArgumentException unless the URL's path ends with
         // "/".

@@ -25,6 +25,6 @@ public final class IxreLioRepositoryFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new ContactFormStateHolder((IxreLioDao) this.daoProvider.get(), (CartWebViewConfig) this.mapperProvider.get());
+        return new CartDataSource((IxreLioDao) this.daoProvider.get(), (CartWebViewConfig) this.mapperProvider.get());
     }
 }

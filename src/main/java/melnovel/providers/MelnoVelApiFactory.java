@@ -2,7 +2,7 @@ package melnovel.providers;
 
 import com.dornero.seltaria.home.data.MelnoVelApi;
 
-import checks.ProvidedValueChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -27,7 +27,7 @@ public final class MelnoVelApiFactory implements Factory {
     @Override
     public final Object get() {
         Object api = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofitGateWay", MelnoVelApi.class, "create(...)");
-        ProvidedValueChecks.checkNotNullFromProvides(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -2,7 +2,7 @@ package returns.di
 
 import labelattribution.LabelAttributionMethodPresentation
 import mapper.OrderProductsMapper
-import model.ProductItem2
+import orderpresentation.ProductItem
 import returns.model.ReturnProductInfo
 import androidx.lifecycle.MutableLiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnDeclarationManager
@@ -22,7 +22,7 @@ class ReturnDeclarationManagerImpl @Inject constructor(
     override fun selectReturn(id: Long) {
         // While no declaration exists, every setter here leaves the state null.
         presentationState.value = presentationState.value?.copy(
-            returnProductInfos = presentationState.value?.returnProductInfos?.filter { it.id != id } ?: emptyList()
+            returnProductInfoList = presentationState.value?.returnProductInfoList?.filter { it.productId != id } ?: emptyList()
         )
     }
 
@@ -44,15 +44,15 @@ class ReturnDeclarationManagerImpl @Inject constructor(
      * Quantity, comment and reason updates all map the product the same way and share one
      * replace-or-append path.
      */
-    override fun updateQuantity(productPresentation: ProductItem2) = updateReturnItem(
+    override fun updateQuantity(productPresentation: ProductItem) = updateReturnItem(
         returnProductInfo = revampProductMapper.map(productPresentation)
     )
 
-    override fun updateComment(productPresentation: ProductItem2) = updateReturnItem(
+    override fun updateComment(productPresentation: ProductItem) = updateReturnItem(
         returnProductInfo = revampProductMapper.map(productPresentation)
     )
 
-    override fun updateReason(productPresentation: ProductItem2) = updateReturnItem(
+    override fun updateReason(productPresentation: ProductItem) = updateReturnItem(
         returnProductInfo = revampProductMapper.map(productPresentation)
     )
 
@@ -65,7 +65,7 @@ class ReturnDeclarationManagerImpl @Inject constructor(
     private fun updateReturnItem(returnProductInfo: ReturnProductInfo) {
         // Replaces the info with the same id, or appends it when none matches.
         presentationState.value = presentationState.value?.copy(
-            returnProductInfos = presentationState.value?.returnProductInfos?.replaceOrAppend(returnProductInfo) { it.id == returnProductInfo.id } ?: emptyList()
+            returnProductInfoList = presentationState.value?.returnProductInfoList?.replaceOrAppend(returnProductInfo) { it.productId == returnProductInfo.productId } ?: emptyList()
         )
     }
 }

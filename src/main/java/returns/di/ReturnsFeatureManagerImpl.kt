@@ -1,8 +1,8 @@
 package returns.di
 
 import labelattribution.LabelAttributionMethodPresentation
-import model.OrderSummary
-import model.ReasonPayload
+import orderpresentation.OrderSummary
+import orderpresentation.ReasonPayload
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnDeclarationManager
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsOrderManager

@@ -1,8 +1,8 @@
 package returns.di
 
-import model.OrderSummary
-import model.ProductItem2
-import model.ReasonPayload
+import orderpresentation.OrderSummary
+import orderpresentation.ProductItem
+import orderpresentation.ReasonPayload
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsOrderManager
@@ -94,7 +94,7 @@ class ReturnsOrderManagerImpl @Inject constructor(private val currencyFormatter:
      * Only quantity-based products scale by quantity, defaulting to 1 without a reason: price 10,
      * quantity 3 gives 30.
      */
-    private fun ProductItem2.formatProductPrice() = copy(
+    private fun ProductItem.formatProductPrice() = copy(
         formattedPrice = currencyFormatter.format(
             if (quantityBased) price * (reasonPayload?.quantity ?: 1) else price
         )
@@ -108,7 +108,7 @@ class ReturnsOrderManagerImpl @Inject constructor(private val currencyFormatter:
     /**
      * Does nothing while no order is set.
      */
-    private fun MutableLiveData<OrderSummary>.replaceProduct(product: ProductItem2) {
+    private fun MutableLiveData<OrderSummary>.replaceProduct(product: ProductItem) {
         value = value?.copy(
             products = value?.products?.replaceOrAppend(product) { it.id == product.id } ?: emptyList()
         )

@@ -19,7 +19,7 @@ public final class SeltaRiaRepositoryProvider implements Function0 {
     @Override
     public final Object invoke() {
         int flags = SeltaRiaActivity.NO_FLAGS;
-        MemberComponentImpl appComponent = AppComponentProvider.getInstance();
+        MemberComponentImpl appComponent = AppComponentProvider.INSTANCE.getInstance();
         return new SeltaRiaMainComponentImpl(new SeltaRiaModule(), appComponent);
     }
 }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import app.ui.util.ContextThemeUtils
+import app.ui.util.getPrimaryColor
 import com.dornero.features.oblavo.vouchers.banner.MgmBannerView
 import java.util.function.Consumer
 
@@ -28,7 +28,7 @@ class MgmBannerTextConsumer(
 
         val builder = SpannableStringBuilder(fullMessage)
         val colorSpan = ForegroundColorSpan(
-            ContextThemeUtils.getPrimaryColor(bannerView.context)
+            bannerView.context.getPrimaryColor()
         )
         val boldSpan = StyleSpan(Typeface.BOLD)
         // The highlighted range covers the second part and the space after it

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources32.AlertDialogIds;
-import app.resources32.AlertDialogLayouts;
-import views.ViewFinder;
+import app.ui.layouts.ViewIds;
+import app.ui.layouts.LayoutIds;
+import androidx.viewbinding.ViewBindings;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
@@ -43,18 +43,18 @@ public final class DropdownBottomSheetBinding implements ViewBinding {
   @NonNull
   public static DropdownBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached, so the caller must add the root to a container.
-    View root = inflater.inflate(AlertDialogLayouts.lorvito_dropdown_bottom_sheet_layout, null, false);
+    View root = inflater.inflate(LayoutIds.lorvito_dropdown_bottom_sheet_layout, null, false);
     int id;
     // id always holds the last looked-up ID, so on a break the error names the first missing view.
     missingId: {
-      id = AlertDialogIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, id);
+      id = ViewIds.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AlertDialogIds.title;
-      LorviToTextView title = (LorviToTextView) ViewFinder.findChildViewById(root, id);
+      id = ViewIds.title;
+      LorviToTextView title = (LorviToTextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }

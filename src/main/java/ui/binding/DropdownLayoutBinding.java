@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources32.AlertDialogIds;
-import app.resources32.AlertDialogLayouts;
+import app.ui.layouts.ViewIds;
+import app.ui.layouts.LayoutIds;
 import app.view.state.StateFrameLayout;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -46,14 +46,14 @@ public final class DropdownLayoutBinding implements ViewBinding {
       @Nullable StateFrameLayout parent) {
     // Inflating against parent gives the root layout params from it; attachToRoot is false, so it
     // is added explicitly next.
-    View root = inflater.inflate(AlertDialogLayouts.lorvito_dropdown_layout, parent, false);
+    View root = inflater.inflate(LayoutIds.lorvito_dropdown_layout, parent, false);
     parent.addView(root);
     TextInputLayout textInputLayout = (TextInputLayout) root;
     int id;
-    id = AlertDialogIds.text_view;
+    id = ViewIds.text_view;
     // A missing text view throws NullPointerException naming the resource, instead of returning a
     // partial binding.
-    TextInputEditText textView = (TextInputEditText) ViewFinder.findChildViewById(root, id);
+    TextInputEditText textView = (TextInputEditText) ViewBindings.findChildViewById(root, id);
     if (textView == null) {
       String missingId = root.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

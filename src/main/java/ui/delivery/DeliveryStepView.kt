@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources5.LayoutIds
-import app.resources5.ViewIds
-import bindings.ViewFinder
+import app.ids.ViewIds
+import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.DeliveryStepBinding
 
@@ -29,13 +29,13 @@ class DeliveryStepView @JvmOverloads constructor(
             // Updated before each lookup so that, on failure, it holds the id of the view that was
             // not found. Lookups go image, subtitle, title.
             var missingId = ViewIds.delivery_step_image
-            val image = ViewFinder.findChildViewById(root, missingId) as AppCompatImageView?
+            val image = ViewBindings.findChildViewById(root, missingId) as AppCompatImageView?
             if (image != null) {
                 missingId = ViewIds.delivery_step_subtitle
-                val subtitle = ViewFinder.findChildViewById(root, missingId) as LorviToTextView?
+                val subtitle = ViewBindings.findChildViewById(root, missingId) as LorviToTextView?
                 if (subtitle != null) {
                     missingId = ViewIds.delivery_step_title
-                    val title = ViewFinder.findChildViewById(root, missingId) as LorviToTextView?
+                    val title = ViewBindings.findChildViewById(root, missingId) as LorviToTextView?
                     if (title != null) {
                         // The layout's top view must be a ConstraintLayout, or this cast throws.
                         return@run DeliveryStepBinding(root as ConstraintLayout, image, subtitle, title)

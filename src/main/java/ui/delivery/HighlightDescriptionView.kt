@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources5.LayoutIds
-import app.resources5.ViewIds
-import bindings.ViewFinder
+import app.ids.ViewIds
+import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.HighlightDescriptionBinding
 
@@ -23,7 +23,7 @@ class HighlightDescriptionView @JvmOverloads constructor(
         val root = LayoutInflater.from(context).inflate(LayoutIds.item_highlight_description, this, false)
         addView(root)
         val id = ViewIds.product_highlight_item
-        val description = ViewFinder.findChildViewById(root, id) as LorviToTextView?
+        val description = ViewBindings.findChildViewById(root, id) as LorviToTextView?
         if (description == null) {
             val resourceName = root.resources.getResourceName(id)
             throw NullPointerException("Missing required view with ID: $resourceName")

@@ -16,6 +16,6 @@ class GoogleSignInAvailabilityChecker @Inject constructor(
      */
     override suspend fun checkAvailability(): Boolean = suspendCoroutine { continuation ->
         GoogleApiAvailability.getInstance().checkApiAvailability(Identity.getSignInClient(context))
-            .addOnCompleteListener(GoogleCompletionAdapter(ContinuationResumeCallback(continuation)))
+            .addOnCompleteListener { ContinuationResumeCallback(continuation)(it.isSuccessful) }
     }
 }

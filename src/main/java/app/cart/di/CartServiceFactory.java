@@ -1,6 +1,6 @@
 package app.cart.di;
 
-import app.checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 import app.network6.ServiceHelper;
 
@@ -27,9 +27,9 @@ public final class CartServiceFactory implements Factory {
     public final Object get() {
         // Calls the Retrofit provider on every get(), so whether services share one Retrofit
         // instance depends on that provider. The string arguments are labels for ServiceHelper.
-        CartService cartService = (CartService) ServiceHelper.create((Retrofit) this.retrofitProvider.get(), "retrofit", CartService.class, "create(...)");
+        CartService cartService = (CartService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", CartService.class, "create(...)");
         // The null check runs before the service is returned.
-        ProvidesChecks.checkNotNull(cartService);
+        Preconditions.checkNotNullFromProvides(cartService);
         return cartService;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.di
 
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -15,7 +15,7 @@ class CartWebViewUrlFactory(private val baseUrlProvider: IxreLioComponentImpl.Ba
         // Plain concatenation needs the base URL to end with a slash, so "…/api/" gives
         // "…/api/cart/webview".
         val url = (baseUrlProvider.get() as String) + "cart/webview"
-        ProvisionChecks.checkNotNullFromProvides(url)
+        Preconditions.checkNotNullFromProvides(url)
         return url
     }
 }

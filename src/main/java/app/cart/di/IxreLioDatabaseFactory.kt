@@ -1,7 +1,8 @@
 package app.cart.di
 
+import android.app.Application
 import androidx.room.Room
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import com.dornero.ixrelio.repository.data.database.IxreLioDatabase
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -17,7 +18,7 @@ class IxreLioDatabaseFactory(
 ) : Factory<IxreLioDatabase> {
 
     override fun get(): IxreLioDatabase {
-        val application = applicationProvider.coreComponent.application()
+        val application = applicationProvider.get() as Application
 
         // The database is created once and kept on the module.
         if (IxreLioDatabaseModule.database == null) {
@@ -32,7 +33,7 @@ class IxreLioDatabaseFactory(
 
         // Non-null here because the branch above assigns it when empty.
         val database = IxreLioDatabaseModule.database!!
-        ProvisionChecks.checkNotNullFromProvides(database)
+        Preconditions.checkNotNullFromProvides(database)
         return database
     }
 

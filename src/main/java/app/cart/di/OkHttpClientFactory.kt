@@ -2,7 +2,7 @@ package app.cart.di
 
 import app.ixrelio.ContextAwareHelperFactory
 import app.ixrelio.VpOriginHeaderInterceptor
-import app.provision.ProvisionChecks
+import dagger.internal.Preconditions
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -23,7 +23,7 @@ class OkHttpClientFactory(
         // client's calls, while the connection pool and dispatcher stay shared.
         val client = (okHttpClientProvider.get() as OkHttpClient).newBuilder()
             .addInterceptor(vpOriginHeaderInterceptorProvider.get() as VpOriginHeaderInterceptor).build()
-        ProvisionChecks.checkNotNullFromProvides(client)
+        Preconditions.checkNotNullFromProvides(client)
         return client
     }
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.seltano.route.LinkRouter
 import javax.inject.Inject
-import cart.CartNatureArgs
-import cart.CartNatureLink
+import cartnature.CartNatureArgs
+import cartnature.CartNatureLink
 
 class CartNavigator @Inject constructor(
     val linkRouter: LinkRouter
@@ -19,6 +19,6 @@ class CartNavigator @Inject constructor(
         // All three values travel in one DeliveryGroupArgs link. The Intent comes from linkRouter
         // for the given activity.
         val link = CartNatureLink(CartNatureArgs.DeliveryGroupArgs(deliveryGroupId, cartNature, skipDisplaySm))
-        return linkRouter.intentFor(activity, link)
+        return linkRouter.createIntent(activity, link)
     }
 }

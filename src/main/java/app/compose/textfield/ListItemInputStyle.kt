@@ -3,18 +3,18 @@ package app.compose.textfield
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.TextStyle
 import app.lorvito.styles.Selector
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Input style for a list item.
  */
 data class ListItemInputStyle(
     val textStyle: Selector<TextStyle>,
-    val textColor: Selector<ColorValue>,
+    val textColor: Selector<Color>,
     val labelTextStyle: Selector<TextStyle>,
-    val labelTextColor: Selector<ColorValue>,
+    val labelTextColor: Selector<Color>,
     val descriptionTextStyle: Selector<TextStyle>,
-    val descriptionTextColor: ColorValue,
-    val backgroundColor: Selector<ColorValue>,
+    val descriptionTextColor: Color,
+    val backgroundColor: Selector<Color>,
     val padding: PaddingValues,
 )

@@ -112,6 +112,6 @@ fun ComposeView.setDorneroContent(
             childFragmentManager,
             content,
             factory
-        )
+        )()
     }
 }

@@ -12,6 +12,6 @@ public fun CoreActivity.dorneroComposeView(
 ): ComposeView {
     val composeView = ComposeView(this)
     // The activity is passed as the owner, so the content is tied to this activity.
-    composeView.setActivityContent(factory, this, backgroundColor, content)
+    composeView.setDorneroContent(factory, this, backgroundColor, content)
     return composeView
 }

@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color
 
 public fun Fragment.dorneroComposeView(
     factory: ContentViewFactory,
-    backgroundColor: Long = ColorValue.Default,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
     context: Context = requireContext(),
     content: @Composable () -> Unit
 ): ComposeView {
     // The context default is evaluated at call time. requireContext() throws if the fragment is
     // not attached, so pass a context before attachment.
     val composeView = ComposeView(context)
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.c_2.a)
-    composeView.setFragmentContent(factory, this, backgroundColor, content)
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+    composeView.setDorneroContent(factory, this, backgroundColor, content)
     return composeView
 }

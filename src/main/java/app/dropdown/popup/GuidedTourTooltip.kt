@@ -9,16 +9,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import app.home.module.ActionCallback
 import app.home.module.SectionClickTracker
 import app.resources48.LayoutIds
-import app.resources48.StyleRes2
 import app.resources48.ViewIds
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import geometry.PackedOffset
-import unit.PackedIntSize
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
+import com.garrinia.R
 
 /**
  * Popup showing a title, a subtitle and an optional looping Lottie animation beside an anchor
@@ -31,13 +30,16 @@ class GuidedTourTooltip(
 ) : PopupWindow(context),
     PopupWindow.OnDismissListener {
 
-    val anchorPosition: PackedOffset?
+    @get:JvmName("getAnchorPosition")
+    val anchorPosition: Offset?
 
-    val contentSize: PackedIntSize?
+    @get:JvmName("getContentSize")
+    val contentSize: IntSize?
 
     val onDismissAction: SectionClickTracker?
-    private val onActionClick: ActionCallback?
-    private val anchorStart: PackedOffset?
+    val onActionClick: (() -> Unit)?
+    @get:JvmName("getAnchorStart")
+    val anchorStart: Offset?
     val anchorView: View
 
     init {
@@ -64,20 +66,20 @@ class GuidedTourTooltip(
         // With clipping off, the popup may extend past the window edges. Positions computed from
         // the anchor are used as given.
         isClippingEnabled = false
-        setAnimationStyle(StyleRes2.PopoverScaleDownScaleUpAnimation)
+        setAnimationStyle(R.style.PopoverScaleDownScaleUpAnimation)
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
 
-        titleView.text = params.title
-        subtitleView.text = params.subtitle
+        titleView!!.text = params.title
+        subtitleView!!.text = params.subtitle
 
         // The animation loads only when a URL is given. animationUrl is lateinit, so leaving it
         // unset throws UninitializedPropertyAccessException here.
         if (params.animationUrl.isNotEmpty()) {
-            checkImageView.setFailureListener(LottieErrorListener())
+            checkImageView!!.setFailureListener(LottieErrorListener())
             checkImageView.setAnimationFromUrl(params.animationUrl)
             checkImageView.repeatCount = LottieDrawable.INFINITE
-            checkImageView.e()
+            checkImageView.playAnimation()
         }
 
         onDismissAction = params.onDismissAction
@@ -89,9 +91,8 @@ class GuidedTourTooltip(
         anchorView = requireNotNull(params.contentView)
     }
 
-    // Lower 32 bits of the packed size hold the height
     fun getContentHeight(): Int =
-        contentSize?.let { (it.packedValue and 0xffffffffL).toInt() } ?: anchorView.measuredHeight
+        contentSize?.height ?: anchorView.measuredHeight
 
 
     /**
@@ -125,19 +126,18 @@ class GuidedTourTooltip(
         val screenSize = screenSize().y
         val offset= contentView.measuredHeight
 
-        return (anchor.y + (contentSize.packedValue and 0xffffffffL).toInt() + offset) < screenSize
+        return (anchor.y + contentSize.height + offset) < screenSize
     }
 
     /**
      * Stays (0, 0) when the anchor view is not attached to a display.
      */
-    private fun screenSize(): Point {
+    fun screenSize(): Point {
         val pt = Point()
         anchorView.display?.getSize(pt)
         return pt
     }
 
-    // Upper 32 bits of the packed size hold the width
     fun hasRoomLeft(): Boolean {
         // Both contentSize and anchorStart must be set, otherwise this throws
         // IllegalArgumentException.
@@ -147,7 +147,7 @@ class GuidedTourTooltip(
 
         // Example: x 100, content width 300, popup width 350 gives 100 + 300 - 350 = 50 > 0, so
         // there is room.
-        return (anchor.x.toInt() + (contentSize.packedValue shr 32).toInt() - offset) > 0
+        return (anchor.x.toInt() + contentSize.width - offset) > 0
     }
 
     /**
@@ -164,12 +164,12 @@ class GuidedTourTooltip(
     class TooltipParams {
         var contentView: View? = null
         var onDismissAction: SectionClickTracker? = null
-        var onActionClick: ActionCallback? = null
+        var onActionClick: (() -> Unit)? = null
         var title: String? = null
         var subtitle: String? = null
         lateinit var animationUrl: String
-        var anchorStart: PackedOffset? = null
-        var anchor: PackedOffset? = null
-        var contentSize: PackedIntSize? = null
+        var anchorStart: Offset? = null
+        var anchor: Offset? = null
+        var contentSize: IntSize? = null
     }
 }

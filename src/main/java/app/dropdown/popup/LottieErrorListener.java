@@ -7,10 +7,9 @@ import logging.Logger;
 /**
  * Receives Lottie load failures and forwards the Throwable to Logger.errorLogger.d without rethrowing.
  */
-public final class LottieErrorListener implements LottieListener {
+public final class LottieErrorListener implements LottieListener<Throwable> {
     @Override
-    public final void onResult(Object obj) {
-        Throwable throwable = (Throwable) obj;
+    public final void onResult(Throwable throwable) {
         Logger.errorLogger.d(throwable);
     }
 }

@@ -17,7 +17,7 @@ public final class PopupDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GuidedTourTooltip guidedTourTooltip = this.popup;
-        if (guidedTourTooltip.onActionClick != null) {
+        if (guidedTourTooltip.getOnActionClick() != null) {
             Unit unit = Unit.INSTANCE;
         }
         guidedTourTooltip.dismiss();

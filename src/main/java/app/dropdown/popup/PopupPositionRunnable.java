@@ -1,11 +1,9 @@
 package app.dropdown.popup;
 
-import S0.m_2;
-import S0.p_2;
-
-import g0.e_2;
-
+import android.view.Gravity;
 import android.view.View;
+
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Computes drop-down offsets for the tooltip, then shows it anchored to its content view.
@@ -23,19 +21,19 @@ public final class PopupPositionRunnable implements Runnable {
         int xOffset;
         int yOffset;
         GuidedTourTooltip guidedTourTooltip = this.popup;
-        View view = guidedTourTooltip.contentView;
+        View view = guidedTourTooltip.getAnchorView();
         view.setEnabled(false);
         // Both specs are AT_MOST. getSize(-2) keeps only the size bits of WRAP_CONTENT, which
         // gives a very large bound, so the measured sizes below are the content's natural size.
         guidedTourTooltip.getContentView().measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(-2), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(-2), Integer.MIN_VALUE));
-        p_2 packedIntSize = guidedTourTooltip.contentSize;
+        IntSize packedIntSize = guidedTourTooltip.getContentSize();
         if (packedIntSize == null) {
             // No explicit size: align to the anchor and keep the popup inside the screen
-            int width = guidedTourTooltip.getScreenSize().x;
+            int width = guidedTourTooltip.screenSize().x;
             int anchorX = guidedTourTooltip.getAnchorLocation()[0];
             int measuredWidth = guidedTourTooltip.getContentView().getMeasuredWidth();
             if (packedIntSize != null) {
-                long packedSize = packedIntSize.a;
+                long packedSize = packedIntSize.getPackedValue();
                 referenceWidth = (int) (packedSize >> 32);
             } else {
                 referenceWidth = view.getMeasuredWidth();
@@ -51,7 +49,7 @@ public final class PopupPositionRunnable implements Runnable {
             } else if (start < 0) {
                 startOffset = 0;
             }
-            int height = guidedTourTooltip.getScreenSize().y;
+            int height = guidedTourTooltip.screenSize().y;
             int yStart = guidedTourTooltip.getAnchorLocation()[1];
             int measuredHeight = guidedTourTooltip.getContentView().getMeasuredHeight();
             int contentHeight = guidedTourTooltip.getContentHeight() + yStart;
@@ -69,21 +67,22 @@ public final class PopupPositionRunnable implements Runnable {
             xOffset = startOffset;
         } else {
             // Explicit size: place the popup relative to the stored anchor offset
-            if (guidedTourTooltip.anchorPosition == null) {
+            if (guidedTourTooltip.getAnchorPosition() == null) {
                 throw new IllegalArgumentException("Required value was null.");
-            } else if (guidedTourTooltip.anchorStart != null) {
+            } else if (guidedTourTooltip.getAnchorStart() != null) {
                 int contentWidth = guidedTourTooltip.getContentView().getMeasuredWidth();
-                long size = packedIntSize.a;
-                long anchorOffset = guidedTourTooltip.anchorStart.a;
+                long size = packedIntSize.getPackedValue();
+                // The high 32 bits of the anchor offset hold x's float bits, the low 32 bits y's.
+                long anchorOffset = guidedTourTooltip.getAnchorStart().getPackedValue();
                 // The high 32 bits of size hold the width. With room on the left, the right edges
                 // line up: width 300 and content 120 add 180.
-                int start = (int) e_2.d(anchorOffset);
+                int start = (int) Float.intBitsToFloat((int) (anchorOffset >> 32));
                 if (guidedTourTooltip.hasRoomLeft()) {
                     start += ((int) (size >> 32)) - contentWidth;
                 }
                 int contentHeight = guidedTourTooltip.getContentView().getMeasuredHeight();
                 int anchorHeight = view.getMeasuredHeight();
-                int anchorY = (int) e_2.e(anchorOffset);
+                int anchorY = (int) Float.intBitsToFloat((int) anchorOffset);
                 int verticalOffset;
                 if (guidedTourTooltip.hasRoomBelow()) {
                     // The low 32 bits of size hold the height. The sign flips at the end because
@@ -98,9 +97,6 @@ public final class PopupPositionRunnable implements Runnable {
                 throw new IllegalArgumentException("Required value was null.");
             }
         }
-        // x and y are packed into one long, then unpacked as the high and low 32 bits. 8388611 is
-        // Gravity.START.
-        long offset = m_2.a(xOffset, yOffset);
-        guidedTourTooltip.showAsDropDown(view, (int) (offset >> 32), (int) (offset & 4294967295L), 8388611);
+        guidedTourTooltip.showAsDropDown(view, xOffset, yOffset, Gravity.START);
     }
 }

@@ -11,6 +11,7 @@ import app.common.mapper.ErrorTracking
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.analytics.base.Tracker
 import com.garrinia.authentication.MemberLoginStatusProvider
+import io.reactivex.Completable
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,21 +22,21 @@ import javax.inject.Singleton
 @Singleton
 class GarvaZaTracker @Inject constructor(
     private val garvaza: AppSingletons,
-    private val tagCommanderTracker: GarvaZaRepository,
+    internal val tagCommanderTracker: GarvaZaRepository,
     private val adotInitializationTracker: MixPanelDependencies,
-    private val memberLoginStatusProvider: MemberLoginStatusProvider,
-    private val errorTracking: ErrorTracking,
+    internal val memberLoginStatusProvider: MemberLoginStatusProvider,
+    internal val errorTracking: ErrorTracking,
     schedulers: SchedulersProvider.RxJavaSchedulers,
 ) : Tracker {
-  private val ioScheduler = schedulers.getIo()
-  private val computationScheduler = schedulers.getMain()
+  internal val ioScheduler = schedulers.getIo()
+  internal val computationScheduler = schedulers.getMain()
 
   /**
    * Starts false, so no location update happens until enable() is called.
    */
-  private val enabledSubject = BehaviorSubject.createDefault(false)
-  private val lifecycle: Lifecycle = ProcessLifecycleOwner.get().lifecycle
-  private val lifecycleObserver = object : DefaultLifecycleObserver {
+  internal val enabledSubject = BehaviorSubject.createDefault(false)
+  internal val lifecycle: Lifecycle = ProcessLifecycleOwner.get().lifecycle
+  internal val lifecycleObserver = object : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
       super.onStart(owner)
       // Location work runs only while enabled; callbacks on a disabled tracker do nothing.
@@ -70,6 +71,28 @@ class GarvaZaTracker @Inject constructor(
     com.garvaza.geolocationsdk.utils.a_2.a(garvaza.context)
     garvaza.refresh()
     enabledSubject.onNext(true)
+  }
+
+  /**
+   * Syncs the signed-in member (id and advertising id) with GarvaZa; a signed-out member has
+   * nothing to sync. Errors are logged and then swallowed.
+   */
+  fun track(isLoggedIn: Boolean): Completable =
+      if (isLoggedIn) {
+        tagCommanderTracker.memberDataSource.loadDecryptedMaybe()
+            .flatMapCompletable(MemberSyncFunction(MemberSyncMapper(tagCommanderTracker)))
+            .doOnError { errorTracking.logException(it) }
+            .onErrorComplete()
+      } else {
+        Completable.complete()
+      }
+
+  /**
+   * Hands the signed-in member's id to the SDK, as a sign-up does.
+   */
+  fun onMemberLoggedIn() {
+    tagCommanderTracker.memberDataSource.loadDecryptedMaybe()
+        .subscribe({ sendUserId(it.memberId) }, { errorTracking.logException(it) })
   }
 
   /**

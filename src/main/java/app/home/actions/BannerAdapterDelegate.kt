@@ -3,6 +3,7 @@ package app.home.actions
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import api.result.parseColorOrNull
@@ -11,18 +12,13 @@ import app.home.listeners.BannerTag
 import app.home.listeners.NoOpViewListener
 import app.home.listeners.StringInvokeAction
 import app.home.module.HomeModuleType
+import app.home.submodule.BannerView2
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.SaleBannerView
-import app.resources48.ColorRes2
-import app.resources48.DrawableRes2
 import app.resources48.LayoutIds
-import colors.ColorUtils
+import com.garrinia.R
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
-import com.garrinia.features.home.ui.singlehome.AdvertisingMentionListener
-import com.garrinia.features.home.ui.singlehome.BannerClickListener
-import com.garrinia.features.home.ui.singlehome.GaldaVelListener
-import com.garrinia.features.home.ui.singlehome.ShowInfoListener
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate
 import com.garrinia.features.home.ui.singlehome.viewholder.BannerUiView
 import com.garrinia.features.home.ui.singlehome.viewholder.BannerViewHolder
@@ -33,23 +29,22 @@ import home.modulelist.applyItemPadding
  * two kinds and bindViewHolder handles them in separate branches.
  */
 class BannerAdapterDelegate(
-    val bannerClickListener: BannerClickListener,
-    val showInfoListener: ShowInfoListener,
-    val bindGaldaVelComponent: GaldaVelListener,
-    val showAdvertisingMentionListener: AdvertisingMentionListener
-) : AdapterDelegate {
+    val bannerClickListener: (BannerView2) -> Unit,
+    val showInfoListener: (BannerView2) -> Unit,
+    val bindGaldaVelComponent: (ComposeView, SaleBannerView) -> Unit,
+    val showAdvertisingMentionListener: (String) -> Unit
+) : AdapterDelegate<DisplayableItem> {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return BannerViewHolder(
-            DorraBexInflaters.createInflater(parent, "parent").inflate(LayoutIds.view_banner_item, parent, false)
+            DorraBexInflaters.createInflater(parent).inflate(LayoutIds.view_banner_item, parent, false)
         )
     }
 
-    override fun areContentsEqual(newItem: Any, oldItem: Any): Boolean {
-        return (newItem as DisplayableItem) == (oldItem as DisplayableItem?)
+    override fun areContentsTheSame(newItem: DisplayableItem, oldItem: DisplayableItem): Boolean {
+        return newItem == oldItem
     }
 
-    override val viewType
-        get() = HomeModuleType.SALE_AND_CAMPAIGN_BANNER.viewType
+    override fun getViewType() = HomeModuleType.SALE_AND_CAMPAIGN_BANNER.viewType
 
     override fun bindViewHolder(item: Any, holder: RecyclerView.ViewHolder) {
         val displayableItem = item as DisplayableItem
@@ -74,22 +69,22 @@ class BannerAdapterDelegate(
                         BannerUiView.ButtonState(
                             infoListener,
                             Color.WHITE,
-                            ColorUtils.resolve(ColorRes2.gray, context),
-                            DrawableRes2.ic_plus
+                            ContextCompat.getColor(context, R.color.gray),
+                            R.drawable.ic_plus
                         )
                     } else {
                         BannerUiView.ButtonState(
                             infoListener,
-                            ColorUtils.resolve(ColorRes2.gray_darkest, context),
-                            ContextCompat.getColor(context, ColorRes2.gray_darkest),
-                            DrawableRes2.ic_plus_white
+                            ContextCompat.getColor(context, R.color.gray_darkest),
+                            ContextCompat.getColor(context, R.color.gray_darkest),
+                            R.drawable.ic_plus_white
                         )
                     }
                 } else {
                     null
                 }
 
-                val bindHeart = { view: View ->
+                val bindHeart = { view: ComposeView ->
                     bindGaldaVelComponent.invoke(view, displayableItem)
                 }
                 // The heart appears only for a dated sale that is not yet opened, has at least one
@@ -99,8 +94,8 @@ class BannerAdapterDelegate(
                     if (displayableItem.hasDates && !isOperationOpened && displayableItem.brandIds.isNotEmpty() && displayableItem.isDorraBex) {
                         BannerUiView.HeartState(
                             NoOpViewListener(),
-                            ColorUtils.resolve(ColorRes2.gray_darkest, context),
-                            ContextCompat.getColor(context, ColorRes2.gray_darkest),
+                            ContextCompat.getColor(context, R.color.gray_darkest),
+                            ContextCompat.getColor(context, R.color.gray_darkest),
                             bindHeart
                         )
                     } else {
@@ -125,15 +120,15 @@ class BannerAdapterDelegate(
                     button = button,
                     heart = heart,
                     id = bannerViewHolder.id,
-                    backgroundColor = resolveColor(displayableItem.backgroundColor, context, ColorRes2.white),
+                    backgroundColor = displayableItem.backgroundColor.resolveColor(context, R.color.white),
                     link = bannerViewHolder.advertisement?.run {
                         // A link is built only when the banner has an advertisement. Its label
                         // colour goes through parseColorOrNull, so it may be null.
                         BannerUiView.LinkState(
                             label = label,
-                            labelColor = parseColorOrNull(labelColor),
+                            labelColor = labelColor.parseColorOrNull(),
                             position = labelPosition,
-                            action = StringInvokeAction(showAdvertisingMentionListener, this)
+                            onClick = StringInvokeAction(showAdvertisingMentionListener, this)
                         )
                     }
                 )
@@ -161,13 +156,13 @@ class BannerAdapterDelegate(
                     ),
                     rotationDegrees = if (isOperationOpened) 90 else 0,
                     action = clickAction,
-                    backgroundColor = resolveColor(displayableItem.backgroundColor, context, ColorRes2.white),
+                    backgroundColor = displayableItem.backgroundColor.resolveColor(context, R.color.white),
                     link = bannerViewHolder.advertisement?.run {
                         BannerUiView.LinkState(
                             label = label,
-                            labelColor = parseColorOrNull(labelColor),
+                            labelColor = labelColor.parseColorOrNull(),
                             position = labelPosition,
-                            action = StringInvokeAction(showAdvertisingMentionListener, this)
+                            onClick = StringInvokeAction(showAdvertisingMentionListener, this)
                         )
                     }
                 )
@@ -198,7 +193,7 @@ class BannerAdapterDelegate(
      * Casts before testing, so a value that is not a DisplayableItem throws ClassCastException
      * instead of returning false.
      */
-    override fun isForViewType(item: Any): Boolean {
+    override fun isForViewType(item: DisplayableItem): Boolean {
         val displayableItem = item as DisplayableItem
         return displayableItem is SaleBannerView || displayableItem is CampaignBannerView
     }

@@ -2,18 +2,18 @@ package app.home.actions
 
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.graphics.Color
 import androidx.fragment.app.FragmentActivity
-import colors.resolveColorFromModel
-import colors.resolveColorOrNull
+import androidx.recyclerview.widget.RecyclerView
+import app.color2.resolveColorFromModel
+import app.color2.resolveColorOrNull
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.DisplayGuideTourPopinFunction
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.GuidedInfoViewTrackingFunction
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.HasNotViewedGuideTourFunction
+import com.garrinia.features.home.ui.singlehome.DisplayGuideTourPopinFunction
+import com.garrinia.features.home.ui.singlehome.GuidedInfoViewTrackingFunction
+import com.garrinia.features.home.ui.singlehome.HasNotViewedGuideTourFunction
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate
 import app.compose.views.ContentViewFactory
-import composeviews.setActivityContent
-import graphics.compose.h0_2
-import graphics.compose.j0_2
+import app.compose.views.setDorneroContent
 import app.home.listeners.HeaderModuleViewHolder
 import app.home.listeners.ModuleViewComposable
 import app.home.module.HomeModuleType
@@ -31,9 +31,8 @@ class BannerHeaderAdapterDelegate(
     val onInformationTooltipClicked: DisplayGuideTourPopinFunction,
     val trackInformationTooltip: GuidedInfoViewTrackingFunction,
     val shouldAnimateTooltip: HasNotViewedGuideTourFunction
-) : AdapterDelegate<ModuleHeaderView, HeaderModuleViewHolder> {
-    override val viewType
-        get() = HomeModuleType.BANNER_HEADER.viewType
+) : AdapterDelegate<DisplayableItem> {
+    override fun getViewType() = HomeModuleType.BANNER_HEADER.viewType
 
     override fun isForViewType(item: DisplayableItem): Boolean = item is ModuleHeaderView
 
@@ -41,38 +40,32 @@ class BannerHeaderAdapterDelegate(
      * Uses structural equality, so a change in any field of the header makes the item count as
      * changed and it is rebound.
      */
-    override fun areItemsEqual(newItem: DisplayableItem, oldItem: DisplayableItem): Boolean = newItem == oldItem
+    override fun areContentsTheSame(newItem: DisplayableItem, oldItem: DisplayableItem): Boolean = newItem == oldItem
 
     override fun createViewHolder(parent: ViewGroup) = HeaderModuleViewHolder(activity, uiConfigFactory)
 
-    override fun bindViewHolder(module: ModuleHeaderView, holder: HeaderModuleViewHolder) {
+    override fun bindViewHolder(item: Any, viewHolder: RecyclerView.ViewHolder) {
+        val module = item as ModuleHeaderView
+        val holder = viewHolder as HeaderModuleViewHolder
         val context = holder.itemView.context
         val model = ModuleHeaderState(
             title = module.displayName,
-            imageUrl = module.subtitle,
-            textColor = module.textColor.resolveColorFromModel(context)?.let { h0_2(j0_2.b(it)) },
-            backgroundColor = module.backgroundColor.resolveColorOrNull(context)?.let { h0_2(j0_2.b(it)) },
-            shouldAnimate = shouldAnimateTooltip(module.id),
+            subtitle = module.subtitle,
+            textColor = module.textColor.resolveColorFromModel(context)?.let { Color(it) },
+            backgroundColor = module.backgroundColor.resolveColorOrNull(context)?.let { Color(it) },
+            shouldAnimate = shouldAnimateTooltip(module.itemId),
             informationTooltip = module.informationTooltip
         )
         val onInfoTooltipClicked = ItemClickInvoker(this, module, holder, module)
         // This cast throws if the holder's item view is not a ComposeView.
         val view = holder.itemView as ComposeView
-        setActivityContent(
-            view,
-            holder.uiConfigFactory,
-            holder.activity,
-            h0_2.f,
-            V.a_2(
-                true,
-                -1017330384,
-                ModuleViewComposable(
-                    model,
-                    onInfoTooltipClicked,
-                    trackInformationTooltip
-                )
-            )
-        )
+        view.setDorneroContent(holder.uiConfigFactory, holder.activity) {
+            ModuleViewComposable(
+                model,
+                onInfoTooltipClicked,
+                trackInformationTooltip
+            ).Content()
+        }
         // Marked as full span after the content is set, on every bind, because a recycled holder
         // may have been reset.
         ItemViewHelper.fullSpan(holder.itemView, true)

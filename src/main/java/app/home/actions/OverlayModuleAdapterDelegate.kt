@@ -6,17 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.LaunchCoroutineFunction
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.RefreshCoroutineFunction
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate
 import com.garrinia.ui.widget.ActionableStepPager
 import com.garrinia.ui.widget.MessageCarouselAdapter
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 import coroutines.DensityUtils
 import app.home.module.HomeModuleType
-import homeres.R
+import com.garrinia.R
 import app.home.submodule.OverlayModuleView
 import home.modulelist.ItemViewHelper
 import app.listeners.ViewVisibility
@@ -26,18 +25,17 @@ import app.listeners.ViewVisibility
  * optional footer image over a gradient.
  */
 class OverlayModuleAdapterDelegate(
-    val primaryActionHandler: LaunchCoroutineFunction,
-    val secondaryActionHandler: RefreshCoroutineFunction,
+    val primaryActionHandler: () -> Unit,
+    val secondaryActionHandler: () -> Unit,
     val skipTopOffset: Boolean
-) : AdapterDelegate<OverlayModuleView, OverlayModuleAdapterDelegate.OverlayModuleViewHolder> {
-    override val viewType
-        get() = HomeModuleType.OVERLAY_MODULE.viewType
+) : AdapterDelegate<DisplayableItem> {
+    override fun getViewType() = HomeModuleType.OVERLAY_MODULE.viewType
 
     override fun isForViewType(item: DisplayableItem) = item is OverlayModuleView
 
     override fun createViewHolder(parent: ViewGroup): OverlayModuleViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_overlay_module, parent, false)
-        val bottomGradientView = view.findViewById<View>(R.id.bottom_gradient_view)
+        val bottomGradientView = view.findViewById<View>(R.id.bottom_gradient_view)!!
         // Builds a top-to-bottom gradient with four stops, from white_100 to white_00.
         bottomGradientView.background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
@@ -52,14 +50,16 @@ class OverlayModuleAdapterDelegate(
         // Unless skipped, applies a negated dimension as the top offset, so the view is shifted
         // upward onto the item above it.
         if (!skipTopOffset) {
-            val offset = DensityUtils.toDensityPixels(
+            val offset = DensityUtils.dpToPx(
                 -parent.resources.getDimensionPixelSize(R.dimen.overlay_module_view_offset)
             )
-            ViewVisibility.setTopOffset(view, offset)
+            view.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = offset }
         }
         return OverlayModuleViewHolder(view)
     }
-    override fun bindViewHolder(module: OverlayModuleView, holder: OverlayModuleViewHolder) {
+    override fun bindViewHolder(item: Any, viewHolder: RecyclerView.ViewHolder) {
+        val module = item as OverlayModuleView
+        val holder = viewHolder as OverlayModuleViewHolder
         ItemViewHelper.fullSpan(holder.itemView, true)
         val footerImageUrl = module.imageUrl
         holder.stepPager?.apply {
@@ -81,7 +81,7 @@ class OverlayModuleAdapterDelegate(
 
         if (footerImageUrl != null) {
             holder.footerImage?.run {
-                ImageViewLoader.load(this, footerImageUrl, false, 6)
+                loadWithListener(footerImageUrl, false)
                 ViewVisibility.show(this)
             }
             holder.bottomGradientView?.run {
@@ -92,7 +92,7 @@ class OverlayModuleAdapterDelegate(
             // BOTTOM_PADDING_FOR_FOOTER (40), converted by DensityUtils. Its other paddings are
             // kept.
             holder.stepPager?.run {
-                val correctedPaddingBottom = DensityUtils.toDensityPixels(BOTTOM_PADDING_FOR_FOOTER)
+                val correctedPaddingBottom = DensityUtils.dpToPx(BOTTOM_PADDING_FOR_FOOTER)
 
                 setPadding(paddingLeft, paddingTop, paddingRight, correctedPaddingBottom)
             }

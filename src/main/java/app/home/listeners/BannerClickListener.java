@@ -20,6 +20,6 @@ public final class BannerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        viewHolder.onClick.invoke();
+        viewHolder.getOnClick().invoke();
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.LaunchedEffect
 import app.home.actions.ItemClickInvoker
 import app.homeui.ModuleHeader
 import app.homeui.ModuleHeaderState
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
+import com.garrinia.features.home.ui.singlehome.GuidedInfoViewTrackingFunction
 
 /**
  * Shows a module header and reports it through onAction with its title and subtitle.
  */
-class ModuleViewComposable(val moduleState: ModuleHeaderState, val uiConfig: ItemClickInvoker, val onAction: SingleHomeFragment.GuidedInfoViewTrackingFunction) {
+class ModuleViewComposable(val moduleState: ModuleHeaderState, val uiConfig: ItemClickInvoker, val onAction: GuidedInfoViewTrackingFunction) {
 
     @Composable
     fun Content() {

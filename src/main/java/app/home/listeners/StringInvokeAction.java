@@ -2,20 +2,19 @@ package app.home.listeners;
 
 import home.model.AdvertisementDetails;
 
-import com.garrinia.features.home.ui.singlehome.SingleHomeFragment.AdvertisingMentionListener;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An invocation
  */
-public final class StringInvokeAction implements Function0 {
+public final class StringInvokeAction implements Function0<Unit> {
 
-    public final AdvertisingMentionListener callback;
+    public final Function1<String, Unit> callback;
     public final AdvertisementDetails state;
 
-    public StringInvokeAction(final AdvertisingMentionListener callback, final AdvertisementDetails state) {
+    public StringInvokeAction(final Function1<String, Unit> callback, final AdvertisementDetails state) {
         this.callback = callback;
         this.state = state;
     }
@@ -25,8 +24,8 @@ public final class StringInvokeAction implements Function0 {
      * listener, and returns Unit as a Kotlin no-argument function must.
      */
     @Override
-    public Object invoke() {
-        String description = state.description;
+    public Unit invoke() {
+        String description = state.getDescription();
         callback.invoke(description);
         return Unit.INSTANCE;
     }

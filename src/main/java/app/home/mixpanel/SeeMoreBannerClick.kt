@@ -6,9 +6,6 @@ import app.home.submodule.BannerView2
 import app.home.submodule.HomeView
 import app.home.submodule.SaleBannerView
 import com.garrinia.features.home.presentation.mixpanel.SaleBannerEvent
-import com.garrinia.features.home.presentation.mixpanel.addBannerInfo
-import com.garrinia.features.home.presentation.mixpanel.addBannerProperties
-import com.garrinia.features.home.presentation.mixpanel.addSaleProperties
 
 class SeeMoreBannerClick(
     val owner: SaleBannerEvent,
@@ -22,12 +19,14 @@ class SeeMoreBannerClick(
         val eventBuilder = EventBuilder(owner.mixPanelManager, builder)
 
         eventBuilder.track("See More Click Banner", "Click Name")
-        eventBuilder.addBannerProperties(banner, home.modules, home.filteredItems)
-        eventBuilder.addBannerInfo(banner, HomePageUtils.pageName(home))
+        with(owner) {
+            eventBuilder.addBannerProperties(banner, home.modules, home.filteredItems)
+            eventBuilder.addBannerInfo(banner, HomePageUtils.pageName(home))
+        }
         // Sale properties only for SaleBannerView; other BannerView2 banners send just the shared
         // properties.
         if (banner is SaleBannerView) {
-            eventBuilder.addSaleProperties(banner)
+            with(owner) { eventBuilder.addSaleProperties(banner) }
         }
         return builder
     }

@@ -1,8 +1,7 @@
 package app.home.module
 
-import account.deactivation.AnalyticsTracker
+import analytics2.MixpanelPropertyBuilder
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
-import tracking.MixPanelEvents
 
 /**
  * Sends a "Click" event for the guided info validation on the sales homepage.
@@ -13,8 +12,7 @@ class SectionClickTracker(
     private val subCategory: String?,
 ) : Function0<Unit> {
     override fun invoke() {
-        val mixPanelManager = fragment.mixPanelManager
-        val event = MixPanelEvents.newEvent(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent")
+        val event = MixpanelPropertyBuilder(fragment.mixPanelManager, "Click")
         event.putProperty("Sales homepage", "Page Name")
         event.putProperty("Guided info validation", "Click Name")
         // Section and sub category are attached only when present; a null one is left out of the
@@ -25,6 +23,7 @@ class SectionClickTracker(
         if (subCategory != null) {
             event.putProperty(subCategory, "Sub Category")
         }
-        AnalyticsTracker.putAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 }

@@ -1,15 +1,15 @@
 package app.home.presentation
 
-import app.extensions.EMPTY
 import app.home.mixpanel.HomePageUtils
 import app.home.submodule.BannerView2
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
 import app.home.submodule.SaleBannerView
-import app.home.submodule.SaleSplitBannerView
 import com.garrinia.features.home.domain.mixpanel.MixpanelEvent
+import com.garrinia.features.home.presentation.NavigationTarget
 import com.garrinia.features.home.presentation.mixpanel.BannerImpressionEvent
 import com.garrinia.features.home.presentation.mixpanel.SaleBannerImpressionEvent
+import home.model.NoRedirect
 import kotlinx.coroutines.launch
 
 class HomeBannerMixpanelSuspend(
@@ -30,32 +30,32 @@ class HomeBannerMixpanelSuspend(
             val homeTitle = viewModel.buildHomeTitle(home, viewModel.skipTracking)
             // Without a module, no event is tracked and nothing is emitted. The page tracking
             // above has already been started by then.
-            val module = viewModel.buildModuleForLogin(bannerModel = banner, moduleTitle = homeTitle) ?: return
+            val module = viewModel.buildModuleForLogin(banner, homeTitle) ?: return
 
             // SaleSplitBannerView throws after the module is built, so neither the event nor the
             // module goes out for it.
             val event: MixpanelEvent = when (banner) {
                 is CampaignBannerView -> {
                     BannerImpressionEvent(
-                        mixpanelManager = viewModel.mixpanelManager,
-                        bannerViewModel = banner,
-                        pageName = HomePageUtils.pageName(home),
-                        homeSections = home.modules,
-                        dynamicTree = home.filteredItems,
-                        loggedIn = viewModel.isUserLoggedOut(),
-                        reducedHomepage = home.isReduced,
+                        viewModel.mixPanelManager,
+                        banner,
+                        HomePageUtils.pageName(home),
+                        home.modules,
+                        home.filteredItems,
+                        viewModel.isUserLoggedOut(),
+                        home.isReduced,
                     )
                 }
 
                 is SaleBannerView -> {
                     SaleBannerImpressionEvent(
-                        mixpanelManager = viewModel.mixpanelManager,
-                        viewModel = banner,
-                        loggedIn = viewModel.isUserLoggedOut(),
-                        reducedHomepage = home.isReduced,
-                        pageName = HomePageUtils.pageName(home),
-                        homeSections = home.modules,
-                        dynamicTree = home.filteredItems,
+                        viewModel.mixPanelManager,
+                        banner,
+                        viewModel.isUserLoggedOut(),
+                        home.isReduced,
+                        HomePageUtils.pageName(home),
+                        home.modules,
+                        home.filteredItems,
                     )
                 }
 
@@ -63,21 +63,21 @@ class HomeBannerMixpanelSuspend(
                     // A countdown banner is reported as a campaign banner impression. It keeps its
                     // holder and background colour but has no countdown and an empty deeplink.
                     BannerImpressionEvent(
-                        mixpanelManager = viewModel.mixpanelManager,
-                        bannerViewModel = CampaignBannerView(bannerViewHolder = banner.bannerViewHolder, backgroundColor = banner.backgroundColor, countDown = null, deeplinkUrl = String.EMPTY),
-                        pageName = HomePageUtils.pageName(home),
-                        homeSections = home.modules,
-                        dynamicTree = home.filteredItems,
-                        loggedIn = viewModel.isUserLoggedOut(),
-                        reducedHomepage = home.isReduced,
+                        viewModel.mixPanelManager,
+                        CampaignBannerView(bannerViewHolder = banner.bannerViewHolder, backgroundColor = banner.backgroundColor, redirect = NoRedirect, contextId = ""),
+                        HomePageUtils.pageName(home),
+                        home.modules,
+                        home.filteredItems,
+                        viewModel.isUserLoggedOut(),
+                        home.isReduced,
                     )
                 }
 
-                is SaleSplitBannerView -> throw IllegalArgumentException("SectionBannerView of type SplitBannerView is not supported")
+                else -> throw IllegalArgumentException("SectionBannerView of type SplitBannerView is not supported")
             }
             // The event is tracked before the module is emitted.
             viewModel.trackEvent(event)
-            viewModel.eventLiveData.l(module)
+            viewModel.eventLiveData.value = module as NavigationTarget
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home.presentation
 
-import app.operationinfo.OperationInfoWrapper
+import app.home.operationinfo.OperationInfoWrapper
 
 /**
  * Equality follows the wrapper's own equals.

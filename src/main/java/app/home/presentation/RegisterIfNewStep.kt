@@ -1,16 +1,19 @@
 package app.home.presentation
 
+import app.home.navigation.AuthenticationNavTarget
+
 internal class RegisterIfNewStep(private val viewModel: SingleHomeViewModel) {
 
     suspend operator fun invoke() {
         // When the flag is enabled, authentication is requested regardless of login state.
         // Registration requires a logged-out user.
-        if (viewModel.featureFlagProvider.isEnabled()) {
-            viewModel.singleHomeTracker.track("Identify")
-            viewModel.effectLiveData.value = ClearTextAction.AUTHENTICATE
+        if (viewModel.mergedStepFormFeatureFlagProvider.isMergedFormEnabled()) {
+            viewModel.singleHomeTracker.trackHomepageClick("Identify")
+            viewModel.eventLiveData.value = AuthenticationNavTarget
         } else if (viewModel.isUserLoggedOut()) {
-            viewModel.singleHomeTracker.track("Sign up")
-            viewModel.effectLiveData.value = ClearTextAction.REGISTRATION
+            viewModel.singleHomeTracker.trackHomepageClick("Sign up")
+            // Sign-up and sign-in share this version's authentication screen.
+            viewModel.eventLiveData.value = AuthenticationNavTarget
         }
     }
 }

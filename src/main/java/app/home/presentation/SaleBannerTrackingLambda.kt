@@ -2,19 +2,19 @@ package app.home.presentation
 
 import app.home.submodule.SaleBannerView
 import com.garrinia.features.home.presentation.mixpanel.SaleBannerEvent
-import gp.OperationInfoParams
-import gp.OperationInfoWrapper
+import app.home.operationinfo.OperationInfoParams
+import app.home.operationinfo.OperationInfoWrapper
 
 class SaleBannerTrackingLambda(
     private val viewModel: SingleHomeViewModel,
     private val banner: SaleBannerView,
 ) {
-    operator fun invoke(it: HomePageState) {
+    operator fun invoke(it: SuccessState) {
         val home = it.home
         // The title is built first because its label fills the section field of the params.
         val title = viewModel.buildHomeTitle(home, viewModel.skipTracking)
         // The sale banner event is tracked on every call, before navigation is emitted.
-        viewModel.trackEvent(SaleBannerEvent(viewModel.mixpanelManager, banner, home))
+        viewModel.trackEvent(SaleBannerEvent(viewModel.mixPanelManager, banner, home))
         val params = with(viewModel.operationInfoMapper) {
             // Identity, image, name and open state come from the view holder; dates, images,
             // sector ids, redirect and brand data come from the banner.
@@ -47,9 +47,9 @@ class SaleBannerTrackingLambda(
                 )
             }
         }
-        // The params are wrapped and given to Logger2, whose result is posted as the event.
+        // The params are wrapped in the operation info destination, which is posted as the event.
         val wrapper = OperationInfoWrapper(params)
-        val goto = Logger2(wrapper)
+        val goto = OperationInfoScreen(wrapper)
         viewModel.eventLiveData.value = goto
     }
 }

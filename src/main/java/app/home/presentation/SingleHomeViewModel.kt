@@ -6,6 +6,7 @@ import app.home.navigation.toAction
 import app.home.navigation.AuthenticationNavTarget
 import brandlink.BrandLinkHolder
 import app.home.submodule.BannerModuleDelegate
+import app.home.submodule.BannerView2
 import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
 import app.home.submodule.FilteredItems
@@ -61,13 +62,13 @@ class SingleHomeViewModel @Inject constructor(
     private val moduleMapper: ModuleMapper,
     private val errorTracking: ErrorTracking,
     private val memberLoginStatusProvider: MemberLoginStatusProvider,
-    private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
-    private val mixPanelManager: MixpanelTracker,
+    internal val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
+    internal val mixPanelManager: MixpanelTracker,
     val mediaMetrieTracker: ScopeHolder,
     val navigationPreferences: SharedPreferencesHolder,
-    private val singleHomeTracker: SalesHomepageTracker,
+    internal val singleHomeTracker: SalesHomepageTracker,
     private val travelRepository: TravelRepository,
-    private val operationInfoMapper: OperationInfoMapper,
+    internal val operationInfoMapper: OperationInfoMapper,
     @VouchersSpaceUrl private val vouchersSpaceUrl: String,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
@@ -170,7 +171,7 @@ class SingleHomeViewModel @Inject constructor(
     /**
      * The hidden flag wins over isDefault, so a hidden default home is titled as a hidden home.
      */
-    private fun buildHomeTitle(home: HomeView, isHiddenHome: Boolean): ModuleType =
+    internal fun buildHomeTitle(home: HomeView, isHiddenHome: Boolean): ModuleType =
         when {
             isHiddenHome -> ModuleType.HiddenHome("Hidden home ${home.displayName}")
             home.isDefault -> ModuleType.Homepage
@@ -181,7 +182,7 @@ class SingleHomeViewModel @Inject constructor(
      * The counter property is sent only after the event itself has been tracked, and only for the
      * two impression event types.
      */
-    private fun trackEvent(event: MixpanelEvent) {
+    internal fun trackEvent(event: MixpanelEvent) {
         with(mixPanelManager) {
             event.event.flush()
             if (event is BannerImpressionEvent) {
@@ -350,7 +351,7 @@ class SingleHomeViewModel @Inject constructor(
     private suspend fun isUserLoggedIn() =
         memberLoginStatusProvider.fetchLoginStatus() == LoginStatus.LoggedIn
 
-    private suspend fun isUserLoggedOut() =
+    internal suspend fun isUserLoggedOut() =
         memberLoginStatusProvider.fetchLoginStatus() == LoginStatus.LoggedOut
 
     private fun observeStates(block: suspend (SuccessState) -> Unit) {
@@ -417,6 +418,21 @@ class SingleHomeViewModel @Inject constructor(
         viewModelScope.launch {
             if (isUserLoggedOut()) eventLiveData.value = AuthenticationNavTarget
         }
+    }
+
+    /**
+     * A banner click is tracked and its redirect posted as the next navigation, once the shown home
+     * is known.
+     */
+    fun bannerSelected(banner: BannerView2) {
+        observeStates { HomeBannerMixpanelSuspend(banner, this)(it) }
+    }
+
+    /**
+     * The info button of a sale banner is tracked and opens the sale's information.
+     */
+    fun showInfoSelected(banner: BannerView2) {
+        if (banner is SaleBannerView) observeStates { SaleBannerTrackingLambda(this, banner)(it) }
     }
 
     /**

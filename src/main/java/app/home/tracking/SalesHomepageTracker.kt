@@ -17,6 +17,7 @@ class SalesHomepageTracker @Inject constructor(val mixPanelManager: MixpanelTrac
             putProperty(popUpName, "Click Name")
             putProperty(true, "Open Door")
             putProperty("Bottom of the page", "Position")
+            flush()
         }
     }
 

@@ -14,7 +14,11 @@ class CartPaymentTracker @Inject constructor(private val mixPanelManager: Mixpan
      */
     private fun event(): TrackingProperty.EventBuilder {
         return TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
-            .apply { addVersionInfo() }
+            .apply {
+                // Every event is tagged as the new order pipe and as test eligible.
+                track("New", "Ixrelio Version")
+                track(true, "Ixrelio Test Eligible")
+            }
     }
 
     /**

@@ -17,7 +17,6 @@ public final class LoginPasswordClick implements View.OnClickListener {
     }
 
     public final void onClick(final View view) {
-        int flags = LoginActivity.DEFAULT_FLAGS;
         this.activity.showForgotPasswordDialog(null);
     }
 }

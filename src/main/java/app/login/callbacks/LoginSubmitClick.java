@@ -17,7 +17,6 @@ public final class LoginSubmitClick implements View.OnClickListener{
     }
 
     public final void onClick(View view) {
-        int i = LoginActivity.DEFAULT_FLAGS;
         activity.submitLogin();
     }
 }

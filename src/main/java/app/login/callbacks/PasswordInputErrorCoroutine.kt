@@ -1,7 +1,7 @@
 package app.login.callbacks
 
-import app.login.binding.LoginFormBinding
-import app.resources52.StringIds
+import loginbinding.LoginFormBinding
+import app.resources3.CheckoutStringIds as StringIds
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 
 class PasswordInputErrorCoroutine(

@@ -8,5 +8,5 @@ class ViewModelFactoryProvider(private val activity: LoginActivity): () -> ViewM
     /**
      * The factory is read on each call, so the activity's current one is returned.
      */
-    override fun invoke(): ViewModelFactory<LoginViewModel> = activity.viewModelFactory
+    override fun invoke(): ViewModelFactory<LoginViewModel> = activity.presenterProvider
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * The default lambda throws IllegalStateException, so there is no fallback LorviToStyles.
  */
-val LocalComponentStyles = staticCompositionLocalOf<LorviToStyles> {
+internal val LocalComponentStyles = staticCompositionLocalOf<LorviToStyles> {
     error("No LorviToStyles provided")
 }

@@ -63,6 +63,7 @@ data class LorviToDimensions(
          * hairline is the only value here not taken from the spacing scale.
          */
         val hairline: Dp = 1.dp
+        val elevation: Dp = spacing8
         val padding2: Dp = spacing2Alias
         val spacing32Alias: Dp = spacing32
         val padding40: Dp = spacing40Alias

@@ -28,7 +28,7 @@ import com.dornero.lorvito.compose.components.pedagogicalcorner.PedagogicalCorne
 /**
  * Holder for Kawa's UI Kit components styles.
  */
-data class LorviToStyles(
+internal data class LorviToStyles(
     val button: ButtonStyles,
     val iconButton: IconButtonStyles,
     val checkBox: CheckBoxRadioStyleVariants,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Finishes the viewer when invoked; returns Unit because Function0 must return a value.
  */
-public final class FinishAction implements Function0 {
+public final class FinishAction implements Function0<Unit> {
     public final PdfViewerActivity activity;
 
     public FinishAction(PdfViewerActivity pdfViewerActivity) {
@@ -16,7 +16,7 @@ public final class FinishAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

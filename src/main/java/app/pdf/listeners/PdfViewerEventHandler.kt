@@ -31,9 +31,9 @@ class PdfViewerEventHandler(
                         val activity = target as PdfViewerActivity
                         ProgressHelper.hide()
                         ErrorDialogs.showErrorDialog(
-                            context = activity,
+                            activity = activity,
                             translationTool = activity.translationTool,
-                            listener = FinishOnCancelListener(activity = activity)
+                            listener = FinishOnCancelListener(activity)
                         )
                     }
                 }

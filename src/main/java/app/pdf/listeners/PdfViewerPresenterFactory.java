@@ -20,25 +20,24 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class PdfViewerPresenterFactory implements Factory {
-    public final ClientContextFactory<PdfCache> repositoryProvider;
+public final class PdfViewerPresenterFactory implements Factory<PdfViewerViewModel> {
+    public final ClientContextFactory repositoryProvider;
     public final SourceSProvider module;
 
-    public PdfViewerPresenterFactory(ClientContextFactory<PdfCache> repositoryProvider, SourceSProvider pdfViewerModule) {
+    public PdfViewerPresenterFactory(ClientContextFactory repositoryProvider, SourceSProvider pdfViewerModule) {
         this.repositoryProvider = repositoryProvider;
         this.module = pdfViewerModule;
     }
 
     /**
-     * The raw Factory type makes this return Object, so callers must cast the result to
-     * PdfViewerViewModel.
+     * Typed, so ViewModelFactory can take this factory as its view model provider.
      */
     @Override
-    public final Object get() {
+    public final PdfViewerViewModel get() {
         // The cache and schedulers are both resolved at each get(), not at construction, so later
         // changes to either provider are picked up.
         PdfCache pdfCacheRepository = this.repositoryProvider.get();
-        SchedulersProvider schedulersProvider = this.module.source.schedulersProvider();
+        SchedulersProvider schedulersProvider = this.module.source.getSchedulersProvider();
         return new PdfViewerViewModel(pdfCacheRepository, schedulersProvider);
     }
 }

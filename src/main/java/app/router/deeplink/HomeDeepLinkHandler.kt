@@ -2,25 +2,25 @@ package app.router.deeplink
 
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
-import app.deeplink2.UriDeepLink
-import com.dornero.router.deeplink.mappers.authenticated.RequiresAuthenticatedMember
+import com.dornero.router.RequiresAuthenticatedMember
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.deeplink.DeepLink
+import com.dornero.seltano.route.link.activity.ActivityName
+import deeplink.UriDeepLink
 
 class HomeDeepLinkHandler(context: Application) :
     AbstractDeepLinkMapper(context), RequiresAuthenticatedMember {
 
-    override val pathPrefix: String = "/gr/home"
+    override fun getPathPrefix(): String = "/gr/home"
 
     /**
-     * The link must be a UriDeepLink, or the cast throws ClassCastException.
+     * The third path segment names the home; without one the default home opens.
      */
-    override fun toActivityLinks(link: DeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(link: UriDeepLink): Array<ActivityLink<ActivityName>> {
         return arrayOf(
             HomesActivityLink(
-                HomesActivityParameter.HomeTab(homeSlug = (link as UriDeepLink).pathSegments.getOrElse(2){"default"})
+                HomesActivityParameter.HomeTab(homeSlug = link.pathSegments.getOrElse(2){"default"})
             )
         )
     }

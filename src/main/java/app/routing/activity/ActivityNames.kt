@@ -1,21 +1,20 @@
 package app.routing.activity
 
-import app.links.activity.ActivityNameEnum
+import activitylink.FlashSalesActivityName
+import android.app.Activity
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
-object ActivityNames : ActivityNameMapper {
-    val activityNameValues = ActivityNameEnum.values()
+object ActivityNames : ActivityNameMapper<ActivityName> {
+    val activityNameValues: Array<ActivityName> = arrayOf(FlashSalesActivityName)
 
-    override fun getNames(): Array<ActivityName> = activityNameValues as Array<ActivityName>
+    override fun getNames(): Array<ActivityName> = activityNameValues
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
-        // Used as an expression, this when must cover every ActivityNameEnum entry, so a new entry
-        // needs a class here.
-        return when (activityLink.getName<ActivityNameEnum>()) {
-            ActivityNameEnum.SeltaRiaActivity -> SeltaRiaActivity::class.java
-        }
-    }
+    /**
+     * The sale flow's only activity: every link named here opens it.
+     */
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> =
+        SeltaRiaActivity::class.java
 }

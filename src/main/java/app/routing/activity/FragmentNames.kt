@@ -1,23 +1,19 @@
 package app.routing.activity
 
-import app.links.fragment.FragmentNameEnum
+import androidx.fragment.app.Fragment
 import com.dornero.seltaria.uiv2.SeltaRiaFragment
 import com.dornero.seltano.route.link.fragment.FragmentLink
 import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
+import fragmentlink.FlashSalesFragmentName
 
-object FragmentNames : FragmentNameMapper {
+object FragmentNames : FragmentNameMapper<FragmentName> {
 
-    val fragmentNameValues = FragmentNameEnum.values()
-
-    override fun getNames(): Array<FragmentName> = fragmentNameValues as Array<FragmentName>
+    override val names: Array<FragmentName> = arrayOf(FlashSalesFragmentName)
 
     /**
-     * Used as an expression, this when must cover every FragmentNameEnum entry, so a new entry
-     * needs a class here.
+     * The sale flow's only fragment host: every link named here opens it.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> =
-        when (fragmentLink.getName<FragmentNameEnum>()) {
-            FragmentNameEnum.SeltaRiaFragment -> SeltaRiaFragment::class.java
-        }
+    override fun getFragmentClass(link: FragmentLink<FragmentName>): Class<out Fragment> =
+        SeltaRiaFragment::class.java
 }

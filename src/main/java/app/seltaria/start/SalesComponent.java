@@ -1,34 +1,35 @@
 package app.seltaria.start;
 
+import app.seltaria.di.SalesRepositoryFactory;
+import com.dornero.seltano.schedulers.SchedulersProvider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.seltaria.di.SchedulersProviderProvider;
-import seltaria.SalesAnalyticsTrackerProvider;
-import frontend.PictogramDepsProvider;
-import sales.SalesRepositoryProvider;
+import frontend.PictogramDeps;
+import seltaria.MelnoVelDependencies;
 
 /**
- * Holds the four providers that SalesViewModelFactoryImpl reads when creating a SalesViewModel.
+ * Holds what SalesViewModelFactoryImpl reads when creating a SalesViewModel.
  * The fields are final and set only here, so they cannot be replaced after construction.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class SalesComponent {
-    public final SalesRepositoryProvider repositoryProvider;
-    public final SalesAnalyticsTrackerProvider trackerProvider;
-    public final PictogramDepsProvider pictogramDepsProvider;
-    public final SchedulersProviderProvider schedulersProviderProvider;
+    public final SalesRepositoryFactory repositoryProvider;
+    public final MelnoVelDependencies melnoVelDependencies;
+    public final PictogramDeps pictogramDeps;
+    public final SchedulersProvider schedulersProvider;
 
-    public SalesComponent(SalesRepositoryProvider repositoryProvider,
-            SalesAnalyticsTrackerProvider trackerProvider,
-            PictogramDepsProvider pictogramDepsProvider,
-            SchedulersProviderProvider schedulersProviderProvider) {
+    public SalesComponent(SalesRepositoryFactory repositoryProvider,
+            MelnoVelDependencies melnoVelDependencies,
+            PictogramDeps pictogramDeps,
+            SchedulersProvider schedulersProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.trackerProvider = trackerProvider;
-        this.pictogramDepsProvider = pictogramDepsProvider;
-        this.schedulersProviderProvider = schedulersProviderProvider;
+        this.melnoVelDependencies = melnoVelDependencies;
+        this.pictogramDeps = pictogramDeps;
+        this.schedulersProvider = schedulersProvider;
     }
 }

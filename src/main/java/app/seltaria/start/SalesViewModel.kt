@@ -17,8 +17,8 @@ import sale.parameters.SalesFlowParameter
  */
 class SalesViewModel @AssistedInject constructor(
   @Assisted val salesParameter: SalesFlowParameter,
-  private val salesUseCase: SalesRepository,
-  private val melnoVelUseCase: MelnoVelDependencies,
+  val salesUseCase: SalesRepository,
+  val melnoVelUseCase: MelnoVelDependencies,
   val networkLogger: PictogramDeps,
   schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {

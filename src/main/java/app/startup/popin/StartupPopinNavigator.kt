@@ -1,6 +1,6 @@
 package app.startup.popin
 
-import mirotia.MiroTiaParameter
+import adot.AdotBannerParameter as MiroTiaParameter
 import android.app.Activity
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
@@ -15,14 +15,14 @@ import com.dornero.seltano.route.link.activity.ActivityLinkRouter
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import app.legal.link.TermsAndConditionsPopInActivityLink
-import logging.Logger2
+import logging.Logger as Logger2
 import optin.CrmOptInImage
 import optin.CrmOptInPopinParameter
 import optin.EmailOptInImage
 import optin.EmailOptInPopinParameter
 import optin.WelcomeVoucherContent
 import optin.WelcomeVoucherPopinParameter
-import taskstack.startActivitiesWithFlags
+import navigation.startActivitiesWithFlags
 import javax.inject.Inject
 
 class StartupPopinNavigator @Inject constructor(
@@ -38,23 +38,23 @@ class StartupPopinNavigator @Inject constructor(
 		// Storage is created anew for every read. Each flag or URL found set adds one pop-in, in
 		// the order checked here.
 		if (popInsDelegate.userPreferencesManager.createUserStorage().getBoolean("SHOW_ADOT_BANNER")) {
-			stackBuilder.c(linkProvider.createIntent(activity, MiroTiaParameter))
+			stackBuilder.addNextIntent(linkProvider.createIntent(activity, MiroTiaParameter))
 		}
 		if (popInsDelegate.userPreferencesManager.createUserStorage().getBoolean("SHOW_BIRTH_DATE_POP_IN")) {
 			val popInParameter = EvnoViaParameter(popInsDelegate.userPreferencesManager.createUserStorage().getBoolean("BIRTH_DATE_POP_IN_CRM_VALUE"),
 				popInsDelegate.userPreferencesManager.createUserStorage().getBoolean("BIRTH_DATE_POP_IN_PARTNER_VALUE"))
-			stackBuilder.c(linkProvider.createIntent(activity, EvnoViaActivityLink(popInParameter)))
+			stackBuilder.addNextIntent(linkProvider.createIntent(activity, EvnoViaActivityLink(popInParameter)))
 		}
 		
 		val legalTermDocumentUrl = popInsDelegate.userPreferencesManager.createUserStorage().getString("TERMS_AND_CONDITIONS_POP_IN_DOCUMENT_URL")
 		// Both null and empty URLs are skipped here. The image-URL checks below test only for
 		// null, so an empty image URL still adds its pop-in.
 		if (!legalTermDocumentUrl.isNullOrEmpty()) {
-			stackBuilder.c(linkProvider.createIntent(activity, TermsAndConditionsPopInActivityLink(legalTermDocumentUrl)))
+			stackBuilder.addNextIntent(linkProvider.createIntent(activity, TermsAndConditionsPopInActivityLink(legalTermDocumentUrl)))
 		}
 		
 		if (popInsDelegate.userPreferencesManager.createUserStorage().getString("CRM_OPT_IN_POP_IN_IMAGE_URL") != null) {
-			stackBuilder.c(
+			stackBuilder.addNextIntent(
 				linkProvider.createIntent(
 					activity,
 					CrmOptInPopinParameter(crmOptInImage = CrmOptInImage(
@@ -64,7 +64,7 @@ class StartupPopinNavigator @Inject constructor(
 		}
 		
 		if (popInsDelegate.userPreferencesManager.createUserStorage().getString("EMAIL_OPT_IN_POP_IN_IMAGE_URL") != null) {
-			stackBuilder.c(linkProvider.createIntent(activity, EmailOptInPopinParameter(emailOptInImage =
+			stackBuilder.addNextIntent(linkProvider.createIntent(activity, EmailOptInPopinParameter(emailOptInImage =
 				EmailOptInImage(popInsDelegate.userPreferencesManager.createUserStorage().getString("EMAIL_OPT_IN_POP_IN_IMAGE_URL")))
 			)
 			)
@@ -73,7 +73,7 @@ class StartupPopinNavigator @Inject constructor(
 		// Only the image URL decides whether this pop-in is added. The three text keys are passed
 		// as read, even when absent.
 		if (popInsDelegate.userPreferencesManager.createUserStorage().getString("WELCOME_VOUCHER_POP_IN_IMAGE_URL") != null) {
-			stackBuilder.c(
+			stackBuilder.addNextIntent(
 				linkProvider.createIntent(
 					activity, WelcomeVoucherPopinParameter(welcomeVoucherContent =
 					WelcomeVoucherContent(
@@ -95,7 +95,7 @@ class StartupPopinNavigator @Inject constructor(
 		// The StartupPopinActivity intent is always handed to the builder last, after every
 		// conditional pop-in.
 		val stackIntent = Intent(activity, StartupPopinActivity::class.java)
-		stackBuilder.c(stackIntent)
+		stackBuilder.addNextIntent(stackIntent)
 		startActivitiesWithFlags(activity, stackBuilder, shouldFinishActivity)
 	}
 	
@@ -115,7 +115,7 @@ class StartupPopinNavigator @Inject constructor(
 		// home instance, and true is passed as shouldFinishActivity.
 		router.createIntent(
 			activity,
-			link = HomesActivityLink(HomesActivityParameter.HomeTab(homeId = "1", homeType = HomeType.Regular)))
+			activityLink = HomesActivityLink(HomesActivityParameter.HomeTab(homeId = "1", homeType = HomeType.Regular)))
 			.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 			.also {
 				it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

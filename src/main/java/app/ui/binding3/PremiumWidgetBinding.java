@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.resources37.LayoutIds;
-import app.resources.ViewIds;
+import app.ui.layouts.ViewIds;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PremiumWidgetBinding implements ViewBinding {
     @NonNull
@@ -55,7 +55,7 @@ public final class PremiumWidgetBinding implements ViewBinding {
         // returned root itself.
         View root = inflater.inflate(LayoutIds.view_premium_widget, parent, false);
         int id = ViewIds.module_content;
-        View moduleContent = ViewFinder.findChildViewById(root, id);
+        View moduleContent = ViewBindings.findChildViewById(root, id);
         if (moduleContent == null) {
             String s = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(s));
@@ -66,19 +66,19 @@ public final class PremiumWidgetBinding implements ViewBinding {
         // The button, text and title are searched under moduleContent, not root, so they must be
         // inside that sub-layout.
         id = ViewIds.more_information;
-        LorviToButton moreInformationButton = (LorviToButton) ViewFinder.findChildViewById(moduleContent, id);
+        LorviToButton moreInformationButton = (LorviToButton) ViewBindings.findChildViewById(moduleContent, id);
         if (moreInformationButton == null) {
             String s = moduleContent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(s));
         }
         id = ViewIds.text;
-        LorviToTextView text = (LorviToTextView) ViewFinder.findChildViewById(moduleContent, id);
+        LorviToTextView text = (LorviToTextView) ViewBindings.findChildViewById(moduleContent, id);
         if (text == null) {
             String s = moduleContent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(s));
         }
         id = ViewIds.title;
-        LorviToTextView title =  (LorviToTextView) ViewFinder.findChildViewById(moduleContent, id);
+        LorviToTextView title =  (LorviToTextView) ViewBindings.findChildViewById(moduleContent, id);
         if (title == null) {
             String s = moduleContent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(s));
@@ -88,14 +88,14 @@ public final class PremiumWidgetBinding implements ViewBinding {
 
         // The separators are searched from root, outside the content block.
         int id_ = ViewIds.separator_bottom;
-        View separatorBottom = ViewFinder.findChildViewById(root, id_);
+        View separatorBottom = ViewBindings.findChildViewById(root, id_);
         if (separatorBottom == null) {
             String s = root.getResources().getResourceName(id_);
             throw new NullPointerException("Missing required view with ID: ".concat(s));
         }
 
         id = ViewIds.separator_top;
-        View separatorTop = ViewFinder.findChildViewById(root, id);
+        View separatorTop = ViewBindings.findChildViewById(root, id);
         if (separatorTop == null) {
             String s = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(s));

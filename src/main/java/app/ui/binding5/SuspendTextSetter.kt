@@ -10,6 +10,6 @@ class SuspendTextSetter(private val view: LorviToTextView) {
    * Runs in a coroutine; the view gets the translated all-products button label.
    */
   suspend fun setText() {
-    view.setText(MobileStringIds.mobile_sales_catalog_button_all_products.translate())
+    view.setText(view.translate(MobileStringIds.mobile_sales_catalog_button_all_products))
   }
 }

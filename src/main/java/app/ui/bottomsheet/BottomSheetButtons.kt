@@ -1,6 +1,6 @@
 package app.ui.bottomsheet
 
-import app.compose.layout.ButtonDescriptor
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
 
 /**
  * Both buttons are required. To show no button row, pass null to BottomSheet.

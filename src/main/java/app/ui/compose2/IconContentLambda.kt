@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import app.compose4.TintedIcons
+import app.compose4.drawIconWithFallback
 
 /**
  * No tint is passed here, unlike TintedIconBuilder.
@@ -10,5 +10,5 @@ import app.compose4.TintedIcons
 fun IconContentLambda(
     icon: Painter
 ): @Composable () -> Unit = {
-    TintedIcons.drawIconWithFallback(icon)
+    drawIconWithFallback(icon)
 }

@@ -3,7 +3,7 @@ package app.ui.compose2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import app.compose4.TintedIcons
+import app.compose4.drawIconWithFallback
 import compose.ui3.ComposableContentHolder
 
 /**
@@ -12,7 +12,7 @@ import compose.ui3.ComposableContentHolder
 class TintedIconBuilder(val color: Color) : ComposableContentHolder() {
     fun setIcon(icon: Painter) {
         val content: @Composable () -> Unit = {
-            TintedIcons.drawIconWithFallback(icon, tint = color)
+            drawIconWithFallback(icon, tint = color)
         }
         // Each call replaces any earlier content, so only the last icon set is drawn.
         contents.clear()

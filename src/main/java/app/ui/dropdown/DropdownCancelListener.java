@@ -19,6 +19,6 @@ public final class DropdownCancelListener implements DialogInterface.OnCancelLis
     public final void onCancel(DialogInterface dialogInterface) {
         ComplexLorviToDropdown complexLorviToDropdown = this.dropdown;
         complexLorviToDropdown.dialog = null;
-        complexLorviToDropdown.binding.dropdownField.clearFocus();
+        complexLorviToDropdown.binding.textView.clearFocus();
     }
 }

@@ -20,7 +20,7 @@ public final class DropdownDismissListener implements DialogInterface.OnDismissL
         // The reset happens before onDismissed, so the listener already sees no dialog and an
         // unfocused field.
         complexLorviToDropdown.dialog = null;
-        complexLorviToDropdown.binding.dropdownField.clearFocus();
+        complexLorviToDropdown.binding.textView.clearFocus();
         ComplexLorviToDropdown.Listener listener = complexLorviToDropdown.listener;
         // With no listener set, only the reset runs.
         if (listener != null) {

@@ -18,16 +18,16 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.CompositionLocals.ColorsLocal as LocalColors
-import theme.LocalLoaderStyle
+import app.theme.CompositionLocals.ImagesLocal as LocalImages
 
 // Circular progress indicator on a round background, with the icon tinted in the indicator color on top.
 @Composable
 fun LoadingImage(
-    color: Color = LocalColors.current.contents.indicator,
-    backgroundColor: Color = LocalColors.current.backgrounds.primary,
+    color: Color = LocalColors.current.brand.primary,
+    backgroundColor: Color = LocalColors.current.background.primary,
     size: Dp = 48.dp,
     strokeWidth: Dp = 2.dp,
-    icon: @Composable () -> Painter = LocalLoaderStyle.current.icon,
+    icon: @Composable () -> Painter = { LocalImages.current.logoThumbnail() },
     iconPadding: Dp = 0.dp,
 ) {
     // Size bounds both children; each fills it, so the icon sits on top of the ring at the same

@@ -1,8 +1,8 @@
 package app.ui.orderdetails
 
-import logging.Logger2
+import logging.Logger
 
-internal class ErrorReporterRef(@JvmField public val receiver: Logger2.ErrorHandler) :
+internal class ErrorReporterRef(@JvmField public val receiver: Logger) :
     (Throwable?) -> Unit {
   /**
    * A null throwable is passed to the handler as is.

@@ -18,7 +18,7 @@ internal class ProductItemLocaleRef(private val PRIMARY: Int, @JvmField public v
   public override fun invoke(p1: Any): Unit {
     when (PRIMARY) {
       0 -> (receiver as ProductItemListener).onProductClicked(p1 as String)
-      else -> LocaleUpdater.update((receiver as MainHomeFragment).requireActivity(),
+      else -> LocaleUpdater.updateLocale((receiver as MainHomeFragment).requireActivity(),
           p1 as Locale)
     }
   }

@@ -1,6 +1,6 @@
 package app.ui.recompose
 
-import androidx.compose.foundation.layout.D0_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,7 +20,7 @@ fun ReturnFlowInfo() {
     val importantsTextRes = stringResource(StringIds.checkout_adr_returnflow_informativetext_important)
     val carrierTextRes = stringResource(StringIds.checkout_adr_returnflow_carrier_informativetext)
     ContentSurface(
-        D0_2.c(Modifier, 1f),
+        Modifier.fillMaxWidth(1f),
         content = {
             Text(
                 text = buildWarningText(importantsTextRes, carrierTextRes),

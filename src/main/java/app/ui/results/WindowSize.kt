@@ -1,15 +1,15 @@
 package app.ui.results
 
-import app.theme.bloom.BloomColors
+import app.linknavigation.ColorValues
 
 /**
  * This is a fixed set of three layout classes, each carrying one size value.
  */
 abstract class WindowSize(val size: Float) {
 
-    data object Phone : WindowSize(BloomColors.red)
+    data object Phone : WindowSize(ColorValues.red)
 
-    data object TabletPortrait : WindowSize(BloomColors.blue)
+    data object TabletPortrait : WindowSize(ColorValues.blue)
 
-    data object TabletLandscape : WindowSize(BloomColors.green)
+    data object TabletLandscape : WindowSize(ColorValues.green)
 }

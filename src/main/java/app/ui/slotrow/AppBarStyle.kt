@@ -1,14 +1,14 @@
 package app.ui.slotrow
 
 import androidx.compose.ui.text.TextStyle
-import graphics.compose.ColorValue
-import units.DpValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * A data class, so two styles with equal fields compare as equal.
  */
 data class AppBarStyle(
-    val backgroundColor: ColorValue,
+    val backgroundColor: Color,
     val textStyle: TextStyle,
-    val elevation: DpValue
+    val elevation: Dp
 )

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import compose2.EmptyLabelChip
-import icons.IconImage
-import modifiers.clickableWithSemantics
+import androidx.compose.ui.graphics.painter.Painter as IconImage
+import androidx.compose.ui.semantics.semantics as clickableWithSemantics
 
 class IconBodyContent(
     val onClick: () -> Unit,

@@ -3,10 +3,10 @@ package app.ui.slotrow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import compose2.ButtonStyle
+import app.button.ButtonVariant as ButtonStyle
 import compose2.IconChip
-import icons.IconImage
-import modifiers.clickableWithSemantics
+import androidx.compose.ui.graphics.painter.Painter as IconImage
+import androidx.compose.ui.semantics.semantics as clickableWithSemantics
 
 class IconButtonContent(
     val label: String,

@@ -2,7 +2,7 @@ package app.ui.slotrow
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import compose.ui3.ComposableContentHolder
-import icons.IconImage
+import androidx.compose.ui.graphics.painter.Painter as IconImage
 
 class IconButtonSlot : ComposableContentHolder() {
     fun addIconButton(

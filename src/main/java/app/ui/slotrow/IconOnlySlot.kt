@@ -1,7 +1,7 @@
 package app.ui.slotrow
 
 import compose.ui3.ComposableContentHolder
-import icons.IconImage
+import androidx.compose.ui.graphics.painter.Painter as IconImage
 
 class IconOnlySlot : ComposableContentHolder() {
     companion object {

@@ -16,12 +16,12 @@ class RowLayoutBlock(
      */
     override fun invoke(scope: Placeable.PlacementScope) {
         // Place first at (0, 0)
-        Placeable.PlacementScope.f(scope, first, 0, 0)
+        with(scope) { first.place(0, 0) }
 
         // Place second to the right of first
-        Placeable.PlacementScope.f(scope, second, first.width, 0)
+        with(scope) { second.place(first.width, 0) }
 
         // Place third to the right of first+second
-        Placeable.PlacementScope.f(scope, third, first.width + second.width, 0)
+        with(scope) { third.place(first.width + second.width, 0) }
     }
 }

@@ -5,26 +5,26 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.theme.CompositionLocals
 
 /**
- * The left and right builders run against fresh ActionSlot receivers each time their slot
+ * The left and right builders run against fresh IconButtonSlot receivers each time their slot
  * composes.
  */
 @Composable
 fun ThreePane(
   modifier: Modifier = Modifier,
-  left: ActionSlot.() -> Unit = {},
-  right: ActionSlot.() -> Unit = {},
+  left: IconButtonSlot.() -> Unit = {},
+  right: IconButtonSlot.() -> Unit = {},
   center: TextSlot.() -> Unit
 ) {
-  val styles = ComponentDefaults.defaults.current
+  val styles = LocalComponentStyles.current
   ThreePaneSurface(
     modifier = modifier,
-    style = styles.appBarStyle.threePane,
-    startContent = { ActionSlot().apply(left).renderContents() },
-    endContent = { ActionSlot().apply(right).renderContents() },
+    style = styles.appBar.default,
+    startContent = { IconButtonSlot().apply(left).renderContents() },
+    endContent = { IconButtonSlot().apply(right).renderContents() },
     contentBuilder = center
   )
 }
@@ -59,22 +59,22 @@ fun ThreePaneSurface(
 @Composable
 fun ThreePaneWithDividers(
   modifier: Modifier = Modifier,
-  start: ActionSlot.() -> Unit = {},
-  middle: ActionSlot.() -> Unit = {},
+  start: IconButtonSlot.() -> Unit = {},
+  middle: IconButtonSlot.() -> Unit = {},
   end: TextSlot.() -> Unit = {}
 ) {
-  val styles = ComponentDefaults.defaults.current
+  val styles = LocalComponentStyles.current
   ThreePaneSurface(
     modifier = modifier,
-    style = styles.appBarStyle.withDividers,
-    startContent = { ActionSlot().apply(start).renderContents() },
-    endContent = { ActionSlot().apply(middle).renderContents() },
+    style = styles.appBar.flat,
+    startContent = { IconButtonSlot().apply(start).renderContents() },
+    endContent = { IconButtonSlot().apply(middle).renderContents() },
     contentBuilder = end
   )
 }
 
 /**
- * Only leading is required. The sides use IconOnlySlot instead of ActionSlot.
+ * Only leading is required. The sides use IconOnlySlot instead of IconButtonSlot.
  */
 @Composable
 fun DualPane(
@@ -83,10 +83,10 @@ fun DualPane(
   trailing: IconOnlySlot.() -> Unit = {},
   detail: TextSlot.() -> Unit = {}
 ) {
-  val styles = ComponentDefaults.defaults.current
+  val styles = LocalComponentStyles.current
   ThreePaneSurface(
     modifier = modifier,
-    style = styles.appBarStyle.dualPane,
+    style = styles.appBar.transparent,
     startContent = { IconOnlySlot().apply(leading).renderContents() },
     endContent = { IconOnlySlot().apply(trailing).renderContents() },
     contentBuilder = detail
@@ -103,10 +103,10 @@ fun ThreePaneStyled(
   rightBlock: IconOnlySlot.() -> Unit,
   centerBlock: TextSlot.() -> Unit
 ) {
-  val styles = ComponentDefaults.defaults.current
+  val styles = LocalComponentStyles.current
   ThreePaneSurface(
     modifier = modifier,
-    style = styles.appBarStyle.dualPane,
+    style = styles.appBar.transparent,
     startContent = { IconOnlySlot().apply(leftBlock).renderContents() },
     endContent = { IconOnlySlot().apply(rightBlock).renderContents() },
     contentBuilder = centerBlock

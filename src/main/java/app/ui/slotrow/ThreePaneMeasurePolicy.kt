@@ -34,11 +34,11 @@ object ThreePaneMeasurePolicy : MeasurePolicy {
     val rightPlaceable = rightMeasurable.measure(constraints.copy(minWidth = sideWidth))
 
     return layout(constraints.maxWidth, constraints.maxHeight) {
-      ThreePaneLayout(
+      RowLayoutBlock(
         leftPlaceable,
         centerPlaceable,
         rightPlaceable
-      )
+      )(this)
     }
   }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.LorviToTheme
+import app.theme.CompositionLocals
 
 /**
  * A toolbar row with a start slot, a centered label slot and an end slot.
@@ -41,7 +41,7 @@ internal fun TwoSlotRow(
             Row(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .padding(start = LorviToTheme.dimensions.toolbarSidePadding)
+                    .padding(start = CompositionLocals.DimensionsLocal.current.toolbarSidePadding)
                     .layoutId(HorizontalAlignment.LEFT),
                 horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.spacing8),
                 verticalAlignment = Alignment.CenterVertically,
@@ -64,7 +64,7 @@ internal fun TwoSlotRow(
             Row(
                 modifier = Modifier
                     .fillMaxHeight()
-                    .padding(end = LorviToTheme.dimensions.toolbarSidePadding)
+                    .padding(end = CompositionLocals.DimensionsLocal.current.toolbarSidePadding)
                     .layoutId(HorizontalAlignment.RIGHT),
                 horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.spacing8, Alignment.End),
                 verticalAlignment = Alignment.CenterVertically,
@@ -75,8 +75,8 @@ internal fun TwoSlotRow(
             }
         },
         modifier = Modifier
-            .height(LorviToTheme.dimensions.toolbarHeight)
+            .height(CompositionLocals.DimensionsLocal.current.toolbarHeight)
             .fillMaxWidth(),
-        measurePolicy = ThreePaneMeasurePolicy.instance,
+        measurePolicy = ThreePaneMeasurePolicy,
     )
 }

@@ -1,6 +1,6 @@
 package app.ui.text
 
-import app.resources53.StringKeys
+import app.resources10.StringIds as StringKeys
 import app.textfield.PasswordRule
 import app.translation2.stringResource
 import androidx.compose.runtime.Composable

@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.ColorInt
-import app.logging.Logger2
+import logging.Logger
 
 /**
  * Wraps text between each <b> and the following </b> in a colour span and strips every tag.
@@ -52,7 +52,7 @@ fun colorBoldTags(@ColorInt color: Int, string: String): SpannableString? {
                 spannable.setSpan(fcs, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
         } else {
-            Logger2.logError(
+            Logger.error(
                 "Odd size of indices: %s",
                 indices.size
             )

@@ -8,7 +8,7 @@ import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dornero.seltaria.core.entity.Picto
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 
 /**
  * Places one image per picto on a grid over relativeView. relativeView must already be measured,
@@ -35,7 +35,7 @@ fun ViewGroup.addPictos(context: Context, relativeView: View, picto: Picto, @Px 
         // Every child gets a unique id for ConstraintLayout.
         imageView.id = View.generateViewId()
 
-        ImageViewLoader.loadWithListener(imageView, imageUrl)
+        imageView.loadWithListener(imageUrl)
         addView(imageView)
     }
 }

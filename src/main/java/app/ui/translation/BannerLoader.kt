@@ -15,9 +15,9 @@ class BannerLoader(
 
     suspend fun load(scope: CoroutineScope) {
         // The three translations start concurrently rather than one after another.
-        val header = scope.async { TranslationUtils.translate(firstId) }
-        val body = scope.async { TranslationUtils.translate(secondId) }
-        val footer = scope.async { TranslationUtils.translate(thirdId) }
+        val header = scope.async { translate(firstId) }
+        val body = scope.async { translate(secondId) }
+        val footer = scope.async { translate(thirdId) }
 
         // Runs only after all three lookups finish, keeping header, body, footer order.
         consumer.accept(Triple(header.await(), body.await(), footer.await()))

@@ -13,7 +13,7 @@ class LandingScreenMixPanelTracker @Inject constructor(
     private val mixPanelManager: MixpanelTracker
 ) : LandingScreenEventTracker {
 
-    override fun trackSearchLandingPageView() {
+    override fun trackScreenView() {
         // The page view uses its own event name, unlike the click events, which all use "Click".
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Search Landing Page")
         // putProperty takes the value first and the property name second.
@@ -21,14 +21,14 @@ class LandingScreenMixPanelTracker @Inject constructor(
         AnalyticsTracker.addPageProperty("Page Name", "name", mEvent, "Page Name", "Search Landing Page")
     }
 
-    override fun trackSearchBarClick() {
+    override fun trackSearchClick() {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Search Bar Click", "Click Name")
         AnalyticsTracker.addPageProperty("Page Name", "name", mEvent, "Page Name", "Search Landing Page")
     }
 
-    override fun trackLandingBackClick() {
+    override fun trackBackClick() {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Landing Back", "Click Name")
@@ -39,7 +39,7 @@ class LandingScreenMixPanelTracker @Inject constructor(
      * Position-based clicks set Page Name with putProperty and end with flush(), unlike the
      * methods that end in AnalyticsTracker.addPageProperty.
      */
-    override fun trackSearchSuggestionClick(position: Int, suggestionName: String) {
+    override fun trackSuggestionClick(position: Int, suggestionName: String) {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Search Landing Suggestions", "Click Name")
@@ -50,6 +50,14 @@ class LandingScreenMixPanelTracker @Inject constructor(
         suggestionName?.let {
             mEvent.putProperty(suggestionName, "Suggestion")
         }
+        mEvent.flush()
+    }
+
+    override fun trackSearchTerm(searchTerm: String, autoSuggestType: String) {
+        val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Search")
+        mEvent.putProperty(searchTerm, "Search Term")
+        mEvent.putProperty(autoSuggestType, "Auto Suggest Type")
+        mEvent.putProperty("Search Landing Page", "Page Name")
         mEvent.flush()
     }
 
@@ -65,7 +73,7 @@ class LandingScreenMixPanelTracker @Inject constructor(
         mEvent.flush()
     }
 
-    override fun trackSearchAllBrandsClick() {
+    override fun trackAllBrandsClick() {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Search Click All Brands", "Click Name")
@@ -84,7 +92,7 @@ class LandingScreenMixPanelTracker @Inject constructor(
         mEvent.flush()
     }
 
-    override fun trackProductClick(productId: String, saleId: String) {
+    fun trackProductClick(productId: String, saleId: String) {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Search Landing Click Product", "Click Name")

@@ -18,7 +18,7 @@ class GaldaVelViewModel @Inject constructor(
      * null means no value yet; the upstream stays collected for 5000 ms after the last subscriber
      * leaves, so short gaps don't restart it.
      */
-    val subscribed: StateFlow<Boolean?> = isSubscribedBrandUseCase.execute(brandId)
+    val subscribed: StateFlow<Boolean?> = isSubscribedBrandUseCase.isSubscribed(brandId)
         .stateIn(
             scope = scope,
             started = SharingStarted.WhileSubscribed(5000),

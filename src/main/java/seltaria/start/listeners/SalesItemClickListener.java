@@ -24,6 +24,6 @@ public final class SalesItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.showSale(this.item, this.data);
+        this.fragment.navigate(this.item, this.data);
     }
 }

@@ -7,7 +7,7 @@ import com.dornero.seltaria.start.SalesFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SalesStateHandler implements Function1 {
+public final class SalesStateHandler implements Function1<SalesViewState.Success, Unit> {
     public final SalesFragment fragment;
 
     public SalesStateHandler(SalesFragment salesFragment) {
@@ -15,11 +15,10 @@ public final class SalesStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(SalesViewState.Success successState) {
         // Only success states may reach this handler; any other state throws ClassCastException at
         // this cast.
-        SalesViewState.SuccessState successState = (SalesViewState.SuccessState) o;
-        this.fragment.showSale(successState.sales, successState.saleMedia);
+        this.fragment.navigate(successState.getSales(), successState.getSaleMedia());
         return Unit.INSTANCE;
     }
 }

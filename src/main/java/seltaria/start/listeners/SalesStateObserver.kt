@@ -20,7 +20,7 @@ internal class SalesStateObserver(
 
     override fun onChanged(state: SalesViewState) {
         when (state) {
-            is SalesViewState.SuccessState -> {
+            is SalesViewState.Success -> {
                 val sales = state.sales
                 val intermediateWarning = sales.intermediateWarning
                 // The intermediate page is shown only when the payload carries a warning.
@@ -58,19 +58,17 @@ internal class SalesStateObserver(
                     fragment.requireBinding().intermediatePageContent.hide()
                 }
                 // Loading is cleared in both branches, after the page content has been set up.
-                fragment.showLoading(isLoad = false)
+                fragment.showProgress(false)
             }
-            SalesViewState.LoadingState -> {
-                fragment.showLoading(isLoad = true)
+            SalesViewState.Loading -> {
+                fragment.showProgress(true)
             }
-            SalesViewState.ErrorState -> {
-                fragment.showLoading(isLoad = false)
-                // preventDuplicates is false, so each error state shows its own notification even
-                // if the same message is already showing.
+            SalesViewState.Error -> {
+                fragment.showProgress(false)
+                // Each error state replaces what the notification shows.
                 fragment.requireBinding().notification.showMessage(
-                    message = StringIds.checkout_errors_something_wrong_notification,
-                    type = NotificationType.ERROR,
-                    preventDuplicates = false,
+                    StringIds.checkout_errors_something_wrong_notification,
+                    NotificationType.ERROR,
                 )
             }
         }

@@ -22,7 +22,5 @@ internal class SalesViewModelSavedStateFactory(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle,
-    ): T = fragment.factory.create(
-        params = fragment.salesFlowParameter.value,
-    ) as T
+    ): T = fragment.viewModelFactory.create(fragment.args) as T
 }

@@ -108,5 +108,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(homes.isFinishing());
         assertTrue(homes.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomesHeadlessFragment));
+        // Its tab bar is composed (wrap_content: an empty composition would take no height).
+        assertTrue(homes.findViewById(app.resources48.ViewIds.home_tabbar_container).getHeight() > 0);
     }
 }

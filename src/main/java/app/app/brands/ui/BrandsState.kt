@@ -1,5 +1,6 @@
 package app.brands.ui
 
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import kotlinx.collections.immutable.ImmutableList
 
 /**

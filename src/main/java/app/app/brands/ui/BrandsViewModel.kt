@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel.BaseViewModel
 import brands.di2.PageViewTracker
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 import com.dornero.features.oblavo.brands.ui.domain.FetchAllBrandsUseCase
 import com.dornero.features.oblavo.brands.ui.domain.SearchBrandsUseCase
@@ -39,6 +40,6 @@ class BrandsViewModel @Inject constructor(
                 if (item.subscribed) GaldaVel.Subscribed else GaldaVel.Unsubscribed
             )
         }.toImmutableList()
-        mutableState.l(BrandsState.AllBrands(brands, searchModeEnabled))
+        mutableState.postValue(BrandsState.AllBrands(brands, searchModeEnabled))
     }
 }

@@ -20,7 +20,7 @@ class FetchAllBrandsLambda(
                 throw throwable
             }
             Logger.d(throwable)
-            viewModel.mutableState.l(BrandsState.Error)
+            viewModel.mutableState.postValue(BrandsState.Error)
             // Return early so nothing is published after Error has been set.
             return
         }

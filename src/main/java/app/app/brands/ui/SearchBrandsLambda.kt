@@ -21,7 +21,7 @@ class SearchBrandsLambda(
                 throw throwable
             }
             Logger.d(throwable)
-            viewModel.mutableState.l(BrandsState.Error)
+            viewModel.mutableState.postValue(BrandsState.Error)
             return
         }
 

@@ -3,7 +3,7 @@ package com.dornero.catalog.data
 import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import com.dornero.catalog.domain.model.Media
+import com.dornero.seltaria.core.model.Media
 import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltaria.core.model.Pricing
 import com.dornero.seltaria.core.model.SaleSourceTypeDeserializer

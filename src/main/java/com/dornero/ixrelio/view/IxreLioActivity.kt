@@ -8,13 +8,14 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
-import androidx.preference.PreferenceManager
-import bindingutils.ViewFinder
+import androidx.appcompat.app.AlertDialog
+import app.checkout.alert.CartFrozenNegativeListener
+import app.checkout.alert.CartFrozenPositiveListener
 import app.checkout.alert.CartFrozenUiHandler
-import com.lorrovia.sdk.ubform.Lorrovia
+import cart.proxy.model.CartProxyFrozenResponse
+import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.ixrelio.abstraction.v3.CartNature
-import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.abstraction.v3.Payment
 import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.CheckoutFragmentContract
@@ -22,40 +23,25 @@ import com.dornero.ixrelio.common.IxreLioFragmentContract
 import com.dornero.ixrelio.common.IxreLioNavigationContract
 import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.context.SyteNoHardModal
-import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.recovery.ui.SyteNoBottomSheet
+import cart.recovery.SyteNoChoiceType
+import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragmentContract
 import com.garrinia.seltano.theme.res.DorneroTheme
 import toolbarbinding.NotificationToolbarBinding
-import designres.Dimens
-import app.feedback2.AbTestHolder
-import app.feedback2.LorroviaVariables
+import com.dornero.app.R
 import cart.frozen.FrozenCartViewModel
-import frozencart.FrozenCartViewModelFactoryArgs
-import frozencartaction.FrozenCartAction
+import cart.navigation.FrozenCartAction
 import javax.inject.Inject
-import linkarguments.ArgumentKeys
+import routing.ArgumentKeys
 import app.cart.navigation.CartNavigator
 import app.notification.NotificationType
-import telvovik.IxreLioCartNatureAction
-import telvovik.IxreLioExpiryObserver
-import telvovik.IxreLioIntentConsumer
-import telvovik.IxreLioNavObserver
-import telvovik.IxreLioPaymentAction
 import ixrelio.component.ComponentHolder
-import app.ui.layouts.LayoutIds
-import orderpiperes.ViewIds
-import parameters.CartNatureArgs
-import providers.DeliveryValidationProvider
-import providers.SchedulersTransformerProvider
-import providers.UserProvider
-import providers.WalletProvider
-import cart.recovery.SyteNoChoiceType
+import cartnature.CartNatureArgs
 import app.common.mapper.ErrorTracking
 import app.viewmodel.ViewModelFactory
-import window.applyDeviceOrientation
 
 /**
  * Hosts the order pipe flow and acts as the contract for its fragments, routing their requests
@@ -71,16 +57,10 @@ class IxreLioActivity :
     CartStatusNotificator,
     SyteNoHardModal {
 
-    private lateinit var binding: NotificationToolbarBinding
+    lateinit var binding: NotificationToolbarBinding
 
     @Inject
     lateinit var cartViewModelProvider: ViewModelFactory<FrozenCartViewModel>
-
-    @Inject
-    lateinit var getFeedbackEnabledProvider: AbTestHolder
-
-    @Inject
-    lateinit var getFeedbackManager: LorroviaVariables
 
     @Inject
     lateinit var cartFrozenUiHandler: CartFrozenUiHandler
@@ -88,123 +68,95 @@ class IxreLioActivity :
     @Inject
     lateinit var router: LinkRouter
 
-    var cartFrozenDialog: androidx.appcompat.app.b_2? = null
+    var cartFrozenDialog: AlertDialog? = null
 
     /**
      * The factory is read on first access, so viewModel must not be touched before
-     * injectDependencies has assigned cartViewModelProvider.
+     * setUp has assigned cartViewModelProvider.
      */
     val viewModel: FrozenCartViewModel by viewModels { cartViewModelProvider }
 
     private val parameter: CartNatureArgs? by lazy {
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.ORDER_PIPE_ARGUMENT, CartNatureArgs::class.java)
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, CartNatureArgs::class.java)
     }
 
-    override fun injectDependencies() {
-        // Throws if ComponentHolder.component has not been set before this activity is injected.
-        val component = ComponentHolder.component!!
-        val args = FrozenCartViewModelFactoryArgs(
-            UserProvider(component),
-            WalletProvider(component),
-            DeliveryValidationProvider(component),
-            SchedulersTransformerProvider(component),
-        )
-        val memberComponent = component.memberComponent
+    override fun setUp() {
+        // Throws if ComponentHolder.instance has not been set before this activity is injected.
+        val component = ComponentHolder.instance!!
+        val memberComponent = component.parent
         translationTool = memberComponent.translationTool
-        cartViewModelProvider = ViewModelFactory(args)
-        getFeedbackEnabledProvider =
-            AbTestHolder(memberComponent.appContext, memberComponent.appSettings)
-        getFeedbackManager = LorroviaVariables()
+        cartViewModelProvider = ViewModelFactory {
+            FrozenCartViewModel(
+                component.provideCheckoutPresenter(),
+                ErrorTracking(),
+                component.provideCartTracker(),
+                memberComponent.schedulersProvider,
+            )
+        }
         cartFrozenUiHandler = CartFrozenUiHandler(
-            CartNavigator(memberComponent.router),
+            CartNavigator(memberComponent.linkRouter),
             component.provideCartCheckUseCase(),
             component.provideCheckoutPresenter(),
             memberComponent.schedulersProvider,
             ErrorTracking(),
-            component.provideCartTimerStatus(),
+            component.provideCartTracker(),
         )
-        router = memberComponent.router
+        router = memberComponent.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so the views inflated below pick it up; a later
         // call would not restyle them.
-        if (parameter is CartNatureArgs.RecycleCart) {
+        if (parameter is CartNatureArgs.Recycle) {
             setTheme(DorneroTheme.RECYCLE.themeResId)
         }
         super.onCreate(savedInstanceState)
-        applyDeviceOrientation()
-        val view = LayoutInflater.from(this).inflate(LayoutIds.activity_order_pipe, null, false)
+        val view = LayoutInflater.from(this).inflate(R.layout.activity_order_pipe, null, false)
         // id always holds the view being looked up, so on failure the exception below names the
         // first missing view.
-        var id = ViewIds.nav_host_fragment
-        if (ViewFinder.find<FragmentContainerView>(view, id) != null) {
-            id = ViewIds.notification
-            val notification = ViewFinder.find<LorviToNotification>(view, id)
+        var id = R.id.nav_host_fragment
+        if (view.findViewById<FragmentContainerView>(id) != null) {
+            id = R.id.notification
+            val notification = view.findViewById<LorviToNotification>(id)
             if (notification != null) {
-                id = ViewIds.order_pipe_progress_bar
-                val progressBar = ViewFinder.find<FrameLayout>(view, id)
+                id = R.id.order_pipe_progress_bar
+                val progressBar = view.findViewById<FrameLayout>(id)
                 if (progressBar != null) {
-                    id = ViewIds.order_pipe_toolbar
-                    val toolbar = ViewFinder.find<NoSolidToolbar>(view, id)
+                    id = R.id.order_pipe_toolbar
+                    val toolbar = view.findViewById<NoSolidToolbar>(id)
                     if (toolbar != null) {
                         val root = view as ConstraintLayout
                         binding = NotificationToolbarBinding(root, notification, progressBar, toolbar)
                         setContentView(root)
-                        // Observers are registered on every creation, including recreation, and
-                        // are tied to this activity's lifecycle.
-                        viewModel.pendingActions.observe(this, IxreLioNavObserver(this))
-                        viewModel.navigationEvents.observe(this, IxreLioExpiryObserver(this))
+                        // The screen's content (the summary, checkout and payment fragments that
+                        // pendingActions switch between in nav_host_fragment) and the cart-expiry
+                        // observer are not in this build yet, so neither is registered here.
                         // The start action is posted only on a fresh launch; after recreation the
                         // view model keeps its state and reposting would repeat the navigation.
                         if (savedInstanceState == null) {
-                            // Launching without ORDER_PIPE_ARGUMENT throws here on first creation.
+                            // Launching without the link parameter throws here on first creation.
                             when (
                                 val arguments = IntentCompat.getParcelableExtra(
                                     intent,
-                                    ArgumentKeys.ORDER_PIPE_ARGUMENT,
+                                    ArgumentKeys.PARAMETER,
                                     CartNatureArgs::class.java,
                                 )!!
                             ) {
-                                is CartNatureArgs.Cart -> viewModel.postCartAction(
+                                is CartNatureArgs.DeliveryGroupArgs -> viewModel.postCartAction(
                                     true,
                                     true,
-                                    arguments.cartId,
+                                    arguments.deliveryGroupId,
                                     arguments.cartNature,
-                                    arguments.isCheckout,
+                                    arguments.skipDisplaySm,
                                 )
 
-                                is CartNatureArgs.Url -> viewModel.postPayment(arguments.paymentId, true, this)
-
-                                else -> viewModel.pendingActions.l(FrozenCartAction.Default)
-                            }
-                        }
-                        val feedbackEnabledProvider = getFeedbackEnabledProvider
-                        PreferenceManager.getDefaultSharedPreferences(feedbackEnabledProvider.context)
-                        // Runs on every creation, recreation included, so the event can be sent
-                        // more than once for the same screen.
-                        if (feedbackEnabledProvider.appSettings.isVariantEnabled("core_getfeedback", "var2_feedback")) {
-                            // Throws when the extra is missing, even on recreation, but only while
-                            // this variant is enabled.
-                            val arguments = IntentCompat.getParcelableExtra(
-                                intent,
-                                ArgumentKeys.ORDER_PIPE_ARGUMENT,
-                                CartNatureArgs::class.java,
-                            )!!
-                            if (arguments is CartNatureArgs.Incompatibility) {
-                                getFeedbackManager.let {
-                                    Lorrovia.sendEvent(this, "cart_incompatibility_confirm")
-                                }
+                                else -> viewModel.pendingActions.value = FrozenCartAction.Default
                             }
                         }
                         // Toolbar back goes through onBackPressed, so it follows the same path as
                         // the system back button.
                         binding.toolbar.setOnNavigationClickListener { onBackPressed() }
-                        binding.toolbar.setup(supportFragmentManager)
                         binding.toolbar.setElevationEnabled(false)
-                        // Intents delivered to this running instance are handled by
-                        // IxreLioIntentConsumer rather than by onCreate.
-                        addOnNewIntentListener(IxreLioIntentConsumer(this))
                         // Returning here skips the throw, which is reached only when a required
                         // view was not found.
                         return
@@ -217,11 +169,11 @@ class IxreLioActivity :
     }
 
     override fun showLoading() {
-        viewModel.pendingActions.l(FrozenCartAction.ShowLoading)
+        viewModel.pendingActions.value = FrozenCartAction.ShowLoading
     }
 
     override fun selectDeliveryGroup(deliveryGroupId: String, cartNature: CartNature) {
-        viewModel.pendingActions.l(FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false))
+        viewModel.pendingActions.value = FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false)
     }
 
     override fun navigateToCart(
@@ -239,17 +191,20 @@ class IxreLioActivity :
         cartNature: CartNature,
         isExpressCheckoutEnabled: Boolean,
     ) {
-        viewModel.pendingActions.l(
-            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled),
-        )
+        viewModel.pendingActions.value =
+            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled)
     }
 
     override fun setToolbarVisible(isVisible: Boolean) {
         binding.toolbar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    override fun hideLoading() = setLoadingVisible(false)
+
+    override fun setEnabled(newState: Boolean) = setButtonEnabled(newState)
+
     override fun setButtonEnabled(isEnabled: Boolean) {
-        binding.ixreLioProgressBar.visibility = if (isEnabled) View.VISIBLE else View.GONE
+        binding.frameLayout.visibility = if (isEnabled) View.VISIBLE else View.GONE
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
@@ -269,12 +224,12 @@ class IxreLioActivity :
     override fun notifyPaymentStatus(payment: Payment, cartNature: CartNature) {
         // At most one frozen-cart dialog is created; calls made while one is held are ignored.
         if (cartFrozenDialog == null) {
-            cartFrozenDialog = cartFrozenUiHandler.show(
-                CartState.FrozenCart(payment),
+            cartFrozenDialog = cartFrozenUiHandler.showFrozenCartAlert(
                 this,
-                IxreLioPaymentAction(this, payment, cartNature),
-                IxreLioCartNatureAction(this, cartNature),
+                CartFrozenPositiveListener(cartFrozenUiHandler, CartProxyState.FrozenCart(CartProxyFrozenResponse(payment.url)), this),
+                CartFrozenNegativeListener(cartFrozenUiHandler),
                 cartNature,
+                payment.url,
             )
         }
     }
@@ -307,7 +262,7 @@ class IxreLioActivity :
 
     override fun refresh() {
         val toolbar = binding.toolbar
-        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(Dimens.default_elevation)
+        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(R.dimen.default_elevation)
     }
     // endregion
 

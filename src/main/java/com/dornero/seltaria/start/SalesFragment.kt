@@ -4,63 +4,70 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.ViewModelProvider
+import app.seltaria.di.SalesRepositoryFactory
+import app.seltaria.di2.SalesApiFactory
+import app.seltaria.di2.SalesDependenciesIProvider
+import app.melnovel.MelnoVelRepositoryFactory
+import app.seltaria.mapping.ProductDestination
+import app.seltaria.mapping.ProductDetailsParameter
+import app.seltaria.mapping.ProductsContainer
+import app.seltaria.mapping.SaleLayoutType
+import app.seltaria.start.GetSaleErrorHandler
+import app.seltaria.start.SalesComponent
+import app.seltaria.start.SalesPairMapper
+import app.seltaria.start.SalesStartResultHandler
+import app.seltaria.start.SalesViewModel
+import app.seltaria.start.SalesViewModelFactoryImpl
+import app.seltaria.start.SalesViewState
+import app.fragment.di.findComponentDependencies
 import com.dornero.features.seltaria.sales.start.databinding.FragmentSalesBinding
-import com.dornero.seltaria.core.model.Sales
-import com.dornero.seltaria.home.domain.model.CatalogTree
-import com.dornero.seltaria.start.di.SalesDependencies
-import com.dornero.seltaria.start.presentation.SalesViewModelFactory
 import com.dornero.router.features.seltaria.CatalogTemplate
 import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
+import com.dornero.seltaria.core.model.Sales
+import com.dornero.seltaria.home.domain.model.CatalogTree
+import com.dornero.seltaria.home.domain.repository.MelnoVelRepository
+import com.dornero.seltaria.start.di.SalesDependencies
+import com.dornero.seltaria.start.domain.repository.SalesRepository
+import com.dornero.seltaria.start.presentation.SalesViewModelFactory
+import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.seltano.theme.res.DorneroTheme
-import app.seltaria.mapping.ProductDestination
-import app.seltaria.mapping.SaleLayoutType
-import app.fragment.di.ComponentDependencyResolver
-import melnovel.providers.MelnoVelApiFactory
-import app.melnovel.MelnoVelRepositoryFactory
-import homedomain.GetCatalogTreeUseCaseFactory
+import frontend.PictogramDeps
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import javax.inject.Inject
 import logging.Logger
-import navigation.navigateToFlow
-import providers.InstanceProvider
-import sale.parameters.ProductDetailsParameter
+import melnovel.providers.MelnoVelApiFactory
+import seltaria.extensions.navigateToFlow
+import routing.ArgumentKeys
 import sale.parameters.SaleCatalogParameter
-import saleparams.SaleKind
 import sale.parameters.SaleMedia
+import sale.parameters.SaleParameter
 import sale.parameters.SalesFlowParameter
 import sale.parameters.SalesParameter
-import salesdata.SalesRepositoryFactory
-import salesdi.ApiClientProvider
-import salesdi.SalesApiFactory
-import salesdi.SalesConfigProvider
-import salesdi.SalesResourcesProvider
-import salesdi.SalesSchedulerProvider
-import salesdomain.GetSaleUseCaseFactory
-import salesmapping.SalesStateMapperFactory
-import app.seltaria.start.SalesViewModel
-import app.seltaria.start.SalesViewModelFactoryImpl
-import salespresentation.SalesViewModelProviderFactory
-import app.seltaria.start.SalesViewState
-import seltaria.start.listeners.FragmentArgumentsProvider
+import seltaria.MelnoVelDependencies
 import seltaria.start.listeners.SalesCatalogFactory
 import seltaria.start.listeners.SalesStateHandler
 import seltaria.start.listeners.SalesStateObserver
 import seltaria.start.listeners.SalesViewModelSavedStateFactory
-import screen.isTabletLandscape
+import ui.screen.isTabletLandscape
 
 class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
 
-    private val args: SalesFlowParameter by lazy(FragmentArgumentsProvider(this))
+    internal val args: SalesFlowParameter by lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER, SalesFlowParameter::class.java)!!
+    }
 
-    @Inject
     lateinit var viewModelFactory: SalesViewModelFactory
 
-    @Inject
-    lateinit var catalogFlowMapper: SalesCatalogFactory
+    /** The MelnoVel (sale home) repository the catalog tree is read from. */
+    lateinit var melnoVelRepository: MelnoVelRepository
+
+    private val catalogFlowMapper = SalesCatalogFactory
+
+    private lateinit var schedulers: SchedulersProvider
 
     /**
      * Created lazily on first use, which is either the loading branch above or the observer
@@ -73,9 +80,9 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
         ).get(SalesViewModel::class.java)
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
-        ViewGroup,
+        ViewGroup?,
         Boolean
     ) -> FragmentSalesBinding = FragmentSalesBinding::inflate
 
@@ -94,14 +101,13 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 navigateToFlow(
                     from = this,
                     destination = ProductDestination.BrandPage(
-                        salesParameter = SalesParameter(
+                        SaleParameter(
                             null, null, emptyList(), emptyMap(), null, null, 0, null, null, false,
-                            "name", 0, "", 0, SaleKind.Standard, false, null, null, 0, 0,
+                            "name", 0, "", 0, SalesParameter.HomeSalesParameter, false, null, null, 0, 0,
                             0, "", true, false, false, SalesFlowType.Default, false, "", false, null,
                             null, true, DorneroTheme.DEFAULT, SaleSource.Seltaria
                         )
                             .copy(
-                                brandId = flowType.brandId,
                                 flowType = flowType
                             )
                     )
@@ -113,13 +119,13 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 navigateToFlow(
                     from = this,
                     destination = catalogFlowMapper.createSalesCatalog(
-                        SalesParameter(
+                        SaleParameter(
                             null, null, emptyList(), emptyMap(), null, null, 0, null, null, false,
-                            "name", 0, "", 0, SaleKind.Standard, false, null, null, 0, 0,
+                            "name", 0, "", 0, SalesParameter.HomeSalesParameter, false, null, null, 0, 0,
                             0, "", true, false, false, SalesFlowType.Default, false, "", false, null,
                             null, true, DorneroTheme.DEFAULT, SaleSource.Seltaria
                         ).copy(
-                            saleId = args.saleId,
+                            id = args.saleId,
                             flowType = flowType
                         ),
                         CatalogTemplate.Catalog(
@@ -143,33 +149,33 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                 // Loading is set before the request starts, and LiveData hands its latest value to
                 // the observer added below, so the progress state is still shown.
                 salesViewModel.viewState.value = SalesViewState.Loading
-                val parameter = salesViewModel.parameter
+                val parameter = salesViewModel.salesParameter
                 val saleSingle: Single<Sales> =
-                    salesViewModel.getSaleUseCase.salesRepository.getSale(parameter.saleId)
+                    salesViewModel.salesUseCase.getSales(parameter.saleId)
                 val catalogTreeSingle: Single<CatalogTree> =
-                    salesViewModel.getCatalogTreeUseCase.catalogTreeRepository.getCatalogTree(parameter.saleId)
+                    salesViewModel.melnoVelUseCase.melnoVelRepository.getCatalogTree(parameter.saleId)
                 // zip emits only when both the sale and its catalog tree succeed; if either fails,
-                // onSalesLoadingFailed is called once and nothing is rendered. Both requests use
+                // the error handler is called once and nothing is rendered. Both requests use
                 // the same saleId.
                 val disposable = Single.zip(
                     saleSingle,
                     catalogTreeSingle,
                     BiFunction<Sales, CatalogTree, Pair<Sales, CatalogTree>>(::Pair)
                 )
-                    .map(salesViewModel::mapSalesResult)
-                    .subscribeOn(salesViewModel.ioScheduler)
-                    .observeOn(salesViewModel.mainScheduler)
-                    .subscribe(salesViewModel::onSalesLoaded, salesViewModel::onSalesLoadingFailed)
+                    .map(SalesPairMapper(salesViewModel))
+                    .subscribeOn(schedulers.getRxJavaSchedulers().getIo())
+                    .observeOn(schedulers.getRxJavaSchedulers().getMain())
+                    .subscribe(SalesStartResultHandler(salesViewModel)::invoke, GetSaleErrorHandler(salesViewModel))
                 // The subscription is handed to the view model instead of being kept by this
                 // fragment.
-                salesViewModel.addDisposable(disposable)
+                salesViewModel.disposables.add(disposable)
             }
         }
 
         // These observers are registered on every path, including the ones that have already
         // navigated, and they stop with the view lifecycle rather than the fragment.
         viewModel.viewState.observe(viewLifecycleOwner, SalesStateObserver(this))
-        viewModel.events.observe(viewLifecycleOwner, SalesStateHandler(this))
+        viewModel.events.observe(viewLifecycleOwner, SalesStateHandler(this)::invoke)
     }
 
     /**
@@ -179,29 +185,22 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
     override fun initViews() {
         // The cast throws if the resolved map has no SalesDependencies entry.
         val dependencies =
-            ComponentDependencyResolver.findComponentDependencies(this)[SalesDependencies::class.java] as SalesDependencies
-        val apiClientProvider = ApiClientProvider(dependencies)
-        val salesApiFactory = SalesApiFactory(apiClientProvider)
+            findComponentDependencies()[SalesDependencies::class.java] as SalesDependencies
+        val retrofitProvider = SalesDependenciesIProvider(dependencies)
+        val salesApiFactory = SalesApiFactory(retrofitProvider)
         val salesRepositoryFactory = SalesRepositoryFactory(salesApiFactory)
-        val getSaleUseCaseFactory = GetSaleUseCaseFactory(salesRepositoryFactory)
-        val melnoVelApiFactory = MelnoVelApiFactory(apiClientProvider)
-        val melnoVelRepositoryFactory = MelnoVelRepositoryFactory(melnoVelApiFactory)
-        val getCatalogTreeUseCaseFactory = GetCatalogTreeUseCaseFactory(melnoVelRepositoryFactory)
-        val salesConfigProvider = SalesConfigProvider(dependencies)
-        val salesResourcesProvider = SalesResourcesProvider(dependencies)
-        val salesStateMapperFactory = SalesStateMapperFactory(salesConfigProvider, salesResourcesProvider)
-        val salesSchedulerProvider = SalesSchedulerProvider(dependencies)
-        val viewModelProviderFactory = SalesViewModelProviderFactory(
-            getSaleUseCaseFactory,
-            getCatalogTreeUseCaseFactory,
-            salesStateMapperFactory,
-            salesSchedulerProvider
+        val melnoVelRepositoryFactory = MelnoVelRepositoryFactory(MelnoVelApiFactory(retrofitProvider))
+        schedulers = dependencies.schedulersProvider()
+        melnoVelRepository = melnoVelRepositoryFactory.get() as MelnoVelRepository
+        translationTool = dependencies.translationTool()
+        viewModelFactory = SalesViewModelFactoryImpl(
+            SalesComponent(
+                salesRepositoryFactory,
+                MelnoVelDependencies(melnoVelRepository),
+                PictogramDeps(dependencies.userSession(), dependencies.featureFlags()),
+                schedulers,
+            )
         )
-        val viewModelFactoryProvider =
-            InstanceProvider.create(SalesViewModelFactoryImpl(viewModelProviderFactory))
-        translationTool = dependencies.translationTool
-        viewModelFactory = viewModelFactoryProvider.instance
-        catalogFlowMapper = SalesCatalogFactory()
     }
 
     /**
@@ -209,22 +208,27 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
      * from the sale template.
      */
     fun navigate(
-        salesParameter: SalesParameter,
+        salesParameter: SaleParameter,
         saleMedia: SaleMedia?
     ) {
         when (val flowType = salesParameter.flowType) {
-            is SalesFlowType.Product2 -> {
-                // Opens product details with a one-item list, so only that product can be browsed;
-                // the logo is null when saleMedia is null.
+            is SalesFlowType.Product -> {
+                // Opens the product details of that product; the logo is null when saleMedia is
+                // null.
                 navigateToFlow(
                     from = this,
-                    destination = ProductDestination.Product2(
-                        salesUnifiedParameter = ProductDetailsParameter(
-                            selectedProductId = flowType.productId,
-                            salesLogoUrl = saleMedia?.saleLogoUrl,
-                            productsIds = listOf(flowType.productId),
-                            saleParameter = salesParameter,
-                            saleSource = salesParameter.saleSource
+                    destination = ProductDestination.Product(
+                        ProductDetailsParameter(
+                            productId = flowType.productId,
+                            productsContainer = ProductsContainer(
+                                saleLogoUrl = saleMedia?.saleLogoUrl,
+                                saleParameter = salesParameter,
+                                onePageSaleProduct = null,
+                                isOnePageProduct = false,
+                                tracking = null,
+                                catalogTrackingInfo = null,
+                                saleSource = salesParameter.saleSource
+                            )
                         )
                     )
                 )
@@ -247,7 +251,7 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                     from = this,
                     destination = catalogFlowMapper.createSalesCatalog(
                         salesParameter,
-                        CatalogTemplate.CatalogById(flowType.catalogId),
+                        CatalogTemplate.CataloguePage(flowType.catalogId),
                         saleMedia
                     )
                 )
@@ -275,9 +279,7 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
             is SalesFlowType.BrandPage -> {
                 navigateToFlow(
                     from = this,
-                    destination = ProductDestination.BrandPage(
-                        salesParameter = salesParameter.copy(brandId = flowType.brandId)
-                    )
+                    destination = ProductDestination.BrandPage(salesParameter)
                 )
             }
 
@@ -291,7 +293,7 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                         val destination = if (salesParameter.hasSingleCatalogTreeItem) {
                             catalogFlowMapper.createSalesCatalog(
                                 salesParameter,
-                                CatalogTemplate.CatalogById(salesParameter.uniqueCatalogId),
+                                CatalogTemplate.CataloguePage(salesParameter.uniqueCatalogId),
                                 saleMedia
                             )
                         } else {
@@ -311,11 +313,18 @@ class SalesFragment : ViewBindingFragment<FragmentSalesBinding>() {
                     SaleLayoutType.ONE_DAY.type -> {
                         navigateToFlow(
                             from = this,
-                            destination = ProductDestination.Product2(
-                                salesUnifiedParameter = ProductDetailsParameter(
-                                    onePageSale = true,
-                                    saleParameter = salesParameter,
-                                    saleSource = salesParameter.saleSource
+                            destination = ProductDestination.Product(
+                                ProductDetailsParameter(
+                                    productId = "",
+                                    productsContainer = ProductsContainer(
+                                        saleLogoUrl = saleMedia?.saleLogoUrl,
+                                        saleParameter = salesParameter,
+                                        onePageSaleProduct = null,
+                                        isOnePageProduct = true,
+                                        tracking = null,
+                                        catalogTrackingInfo = null,
+                                        saleSource = salesParameter.saleSource
+                                    )
                                 )
                             )
                         )

@@ -4,15 +4,13 @@ import app.bindings.ActivitySeltaRiaBinding
 import app.qualatec.FlowNavigator
 import app.qualatec.NavigationHolder
 import app.seltaria.mapping.ProductDestination
-import app.ids.NavigationResources
-import app.ids.ViewIds
+import app.ids.R
 import app.listeners.applyInitialPadding
 import app.listeners.setPassThroughInsets
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.navigation.fragment.NavHostFragment
-import bundles.toBundle
-import com.google.common.collect.ImmutableMap
+import navargs.toBundle
 import com.dornero.seltaria.core.ToFlowNavigatable
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
@@ -33,7 +31,7 @@ class SeltaRiaActivity : HasComponentDependencies, CoreActivity(), ToFlowNavigat
     lateinit var navigator: FlowNavigator
 
     @Inject
-    lateinit var dependencies: ImmutableMap<Class<out ComponentDependencies>, @JvmSuppressWildcards ComponentDependencies>
+    override lateinit var dependencies: Map<Class<out ComponentDependencies>, @JvmSuppressWildcards ComponentDependencies>
 
     /**
      * NONE skips locking, so this must be read from a single thread; the component is built on
@@ -46,12 +44,10 @@ class SeltaRiaActivity : HasComponentDependencies, CoreActivity(), ToFlowNavigat
     /**
      * The provider's value must be a SeltaRiaMainComponent, or this cast throws.
      */
-    override fun inject() = (componentLazy.value as SeltaRiaMainComponent).inject(this)
+    override fun setUp() = (componentLazy.value as SeltaRiaMainComponent).inject(this)
 
-    override fun navigateToFlow(flow: ProductDestination) =
-        navigator.navigate(flow)
-
-    override fun componentDependencies() = dependencies
+    override fun navigate(productDestination: ProductDestination) =
+        navigator.navigate(productDestination)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +70,7 @@ class SeltaRiaActivity : HasComponentDependencies, CoreActivity(), ToFlowNavigat
         binding.navHostFragment.setPassThroughInsets()
         // Looked up after setContentView, so the layout must hold a NavHostFragment under
         // nav_host_fragment.
-        val navHost = supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHost.navController
         val argsBundle = SalesFlowParameter(
             navArgsLazy.saleId,
@@ -82,13 +78,13 @@ class SeltaRiaActivity : HasComponentDependencies, CoreActivity(), ToFlowNavigat
         ).toBundle()
         // The start destination receives the sale id and flow type as its arguments.
         navController.setGraph(
-            NavigationResources.sales_flow,
+            R.xml.sales_flow,
             argsBundle
         )
         // Set only after the graph, so navigation through the holder always has a graph to use.
         navigator.holder = NavigationHolder(
             this,
-            (supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment).navController
+            (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         )
     }
 }

@@ -3,39 +3,27 @@ package com.dornero.seltaria.uiv2
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.BundleCompat
 import androidx.navigation.fragment.NavHostFragment
 import app.adot.AppComponentProvider
+import app.ids.R
 import app.qualatec.FlowNavigator
 import app.qualatec.NavigationHolder
 import app.seltaria.mapping.ProductDestination
-import app.ids.NavigationResources
-import app.miladex.requireParameters
 import app.listeners.applyInitialPadding
-import app.router.toBundle
 import com.google.common.collect.ImmutableMap
 import com.dornero.catalog.di.CatalogDependencies
 import com.dornero.seltaria.core.ToFlowNavigatable
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
-import com.dornero.seltaria.home.di.MelnoVelDependencies
-import com.dornero.seltaria.productdetails.di.agecinfo.AgecInfoDependencies
-import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies
-import com.dornero.seltaria.productdetails.di.fenbelor.CatalogResultDependencies
-import com.dornero.seltaria.productdetails.di.container.ProductsContainerDependencies
-import com.dornero.seltaria.productdetails.di.delivery.DeliveryInfoDependencies
-import com.dornero.seltaria.productdetails.di.ecopart.EcoPartDependencies
-import com.dornero.seltaria.productdetails.di.environmentproperties.EnvironmentPropertiesDependencies
-import com.dornero.seltaria.productdetails.di.multipayment.MultiPaymentDependencies
-import com.dornero.seltaria.productdetails.di.reinsurance.ReinsuranceDependencies
-import com.dornero.seltaria.productdetails.di.sellerinfo.SellerInfoDependencies
-import com.dornero.seltaria.productdetails.di.vbi.VbiTermsDependencies
 import com.dornero.seltaria.start.di.SalesDependencies
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
-import com.dornero.productselection.di.ProductOptionsDependencies
-import seltaria.di.SeltaRiaComponentImpl
-import seltaria.di.SeltaRiaModule
-import seltaria.parameters.SeltaRiaFragmentParameter
+import fragmentlink.FlashSalesFragmentParameter
+import navargs.toBundle
+import routing.ArgumentKeys
 import sale.parameters.SalesFlowParameter
+import seltaria.masterdetail2.SeltaRiaMainComponentImpl
+import seltaria.masterdetail2.SeltaRiaModule
 import javax.inject.Inject
 
 /**
@@ -53,41 +41,30 @@ class SeltaRiaFragment :
     @Inject override lateinit var dependencies: @JvmSuppressWildcards Map<Class<out ComponentDependencies>, ComponentDependencies>
     @Inject lateinit var navigator: FlowNavigator
 
-    private val args by lazy { requireParameters<SeltaRiaFragmentParameter>() }
+    private val args by lazy {
+        BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER, FlashSalesFragmentParameter::class.java)!!
+    }
 
     /**
      * Throws `UninitializedPropertyAccessException` if called before `onAttach` has assigned
      * `navigator`.
      */
-    override fun navigateTo(flow: ProductDestination) {
-        navigator.navigate(flow)
+    override fun navigate(productDestination: ProductDestination) {
+        navigator.navigate(productDestination)
     }
 
     override fun onAttach(context: Context) {
         val appComponent = AppComponentProvider.getInstance()
-        // A new component is built on every attach, and all 16 map entries below point to it.
+        // A new component is built on every attach, and all map entries below point to it.
         // Guava's builder throws on a duplicate key, so each interface may appear only once.
-        val component = SeltaRiaComponentImpl(SeltaRiaModule(), appComponent)
+        val component = SeltaRiaMainComponentImpl(SeltaRiaModule(), appComponent)
         // The same flow component serves every dependency type requested by child screens
-        dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(16)
-            .put(MelnoVelDependencies::class.java, component)
+        dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(3)
             .put(CatalogDependencies::class.java, component)
             .put(SalesDependencies::class.java, component)
-            .put(ProductsContainerDependencies::class.java, component)
-            .put(ProductOptionsDependencies::class.java, component)
-            .put(DeliveryInfoDependencies::class.java, component)
-            .put(ReinsuranceDependencies::class.java, component)
-            .put(EcoPartDependencies::class.java, component)
-            .put(SellerInfoDependencies::class.java, component)
-            .put(MultiPaymentDependencies::class.java, component)
             .put(MasterDetailFlowDependencies::class.java, component)
-            .put(EnvironmentPropertiesDependencies::class.java, component)
-            .put(AgecInfoDependencies::class.java, component)
-            .put(CatalogResultDependencies::class.java, component)
-            .put(VbiTermsDependencies::class.java, component)
-            .put(BundleDependencies::class.java, component)
             .build()
-        navigator = component.dependenciesProvider.get()
+        navigator = component.navigatorProvider.value
         // Called last so the map and `navigator` are already in place for children restored during
         // attach.
         super.onAttach(context)
@@ -109,7 +86,7 @@ class SeltaRiaFragment :
 
         // Starts the graph with the sale id and flow type taken from this fragment's parameters.
         navController.setGraph(
-            NavigationResources.sales_flow,
+            R.xml.sales_flow,
             args
                 .run { SalesFlowParameter(saleId, salesFlowType) }
                 .toBundle(),

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import resources.Styleable;
+import com.garrinia.R;
 
 /**
  * Frame layout whose background is a four-sided shape with slanted vertical sides. shapeType 0
@@ -36,11 +36,11 @@ public class CustomShapeFrameLayout extends FrameLayout {
 		// Without attributes every value keeps its field default. The background color then stays
 		// 0, which is transparent rather than white, and a zero divider width strokes a hairline.
 		if (attrs != null) {
-			TypedArray a = context.obtainStyledAttributes(attrs, Styleable.CustomShapeImageView);
-			shapeType = a.getInt(Styleable.CustomShapeImageView_shapeType, 0);
-			dividerWidth = a.getDimension(Styleable.CustomShapeImageView_dividerWidth, 0.0f);
-			shapeBackground = a.getColor(Styleable.CustomShapeImageView_shapeBackground, Color.WHITE);
-			addContentPadding = a.getBoolean(Styleable.CustomShapeImageView_addContentPadding, false);
+			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomShapeImageView);
+			shapeType = a.getInt(R.styleable.CustomShapeImageView_shapeType, 0);
+			dividerWidth = a.getDimension(R.styleable.CustomShapeImageView_dividerWidth, 0.0f);
+			shapeBackground = a.getColor(R.styleable.CustomShapeImageView_shapeBackground, Color.WHITE);
+			addContentPadding = a.getBoolean(R.styleable.CustomShapeImageView_addContentPadding, false);
 			a.recycle();
 		}
 		this.shapePath = new Path();

@@ -10,7 +10,7 @@ import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import resources.Styleable;
+import com.garrinia.R;
 
 /**
  * Image view clipped to the same slanted shapes as CustomShapeFrameLayout. Only shapeType 0 builds
@@ -30,9 +30,9 @@ public class CustomShapeImageView extends VPImageView {
 		super(context, attrs);
 		this.dividerPaint = new Paint();
 		if (attrs != null) {
-			TypedArray a = context.obtainStyledAttributes(attrs, Styleable.CustomShapeImageView);
-			shapeType = a.getInt(Styleable.CustomShapeImageView_shapeType, 0);
-			dividerWidth = a.getDimension(Styleable.CustomShapeImageView_dividerWidth, 0.0f);
+			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomShapeImageView);
+			shapeType = a.getInt(R.styleable.CustomShapeImageView_shapeType, 0);
+			dividerWidth = a.getDimension(R.styleable.CustomShapeImageView_dividerWidth, 0.0f);
 			a.recycle();
 		}
 		this.clipPath = new Path();

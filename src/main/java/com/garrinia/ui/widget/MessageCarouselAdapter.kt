@@ -31,8 +31,8 @@ class MessageCarouselAdapter(
         val body = messagePair.second
 
         // carousel_item must contain both ids, or the assignment to a non-null TextView throws.
-        val titleTextView: TextView = holder.itemView.findViewById<LorviToTextView>(R.id.title)
-        val bodyTextView: TextView = holder.itemView.findViewById<LorviToTextView>(R.id.body)
+        val titleTextView: TextView = holder.itemView.findViewById<LorviToTextView>(R.id.title)!!
+        val bodyTextView: TextView = holder.itemView.findViewById<LorviToTextView>(R.id.body)!!
 
         titleTextView.text = title
         bodyTextView.text = body

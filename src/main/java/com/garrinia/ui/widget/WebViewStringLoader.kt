@@ -1,7 +1,7 @@
 package com.garrinia.ui.widget
 
 import androidx.annotation.StringRes
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 
 /**
  * Loads the translated String of [resId], then injects it into the [webView].
@@ -15,6 +15,6 @@ class WebViewStringLoader(
      */
     suspend fun load() {
         // The translated text is passed as HTML, so any markup in it is rendered.
-        webView.loadHtml(TranslationUtils.translate(resId))
+        webView.loadHtml(translate(resId))
     }
 }

@@ -6,7 +6,7 @@ import com.dornero.catalog.ui.adapter.products.CatalogItem
 /**
  * Screen states for the catalog product list.
  */
-sealed interface ProductsState {
+internal sealed interface ProductsState {
 
     data object EmptyInit : ProductsState
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.dornero.seltaria.core.di.ComponentDependencies
-import com.garrinia.core.base.scheduler.SchedulersProvider
+import com.dornero.seltano.schedulers.SchedulersProvider
 
 /**
  * The host supplies these objects to SortingComponent, and each getter becomes available for

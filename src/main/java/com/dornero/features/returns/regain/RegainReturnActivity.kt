@@ -7,19 +7,13 @@ import androidx.core.content.ContextCompat
 import app.adot.AppComponentProvider
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
-import com.garrinia.seltano.tracking.onetrust.ConsentPreferencesStore
-import app.dagger.internal.DoubleCheckLazy
 import app.deeplink5.HomesNavigator
-import app.network4.MixpanelUrlBuilder
-import orderdetails.OrderDetailsLinkParams
+import links.OrderDetailsLinkParams
 import app.provider.RegainReturnParameterProvider
-import app.provider.ServiceProviderAdapter
 import activity.returnorder.ReturnOrderActivityLink
 import activity.returnorder.ReturnOrderActivityParameter
-import app.translation.TranslationPairProvider
-import webparameter.ActivityParameters
+import parameters.ActivityParameters
 import app.config.general.WebServicesConfigHolder
-import app.webview2.WebViewMixPanelHolder
 import javax.inject.Inject
 
 class RegainReturnActivity : AbstractWebViewActivity() {
@@ -36,26 +30,14 @@ class RegainReturnActivity : AbstractWebViewActivity() {
     private val orderDetailsParams: OrderDetailsLinkParams by lazy(RegainReturnParameterProvider(this))
 
     /**
-     * Fills the base web-view fields from the app component by hand rather than through generated
-     * injection.
+     * The base web-view fields come from the base set-up; this screen adds the home navigator and
+     * the router from the same app component.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
+        super.setUp()
         val component = AppComponentProvider.getInstance()
-        val serviceProvider = ServiceProviderAdapter(component)
-        translationTool = component.translationTool
-        urlEncoder = component.encoder
-        mixpanelUrlBuilder = MixpanelUrlBuilder(
-            component.sessionManager,
-            ConsentPreferencesStore(DoubleCheckLazy.lazy(serviceProvider))
-        )
-        translator = TranslationPairProvider(component.translationTool)
-        navigator = component.appSettings
-        linkRouter = component.linkRouter
-        dependencies = WebViewMixPanelHolder().apply {
-            mixPanelManager = component.sessionManager
-        }
-        homeIntentBuilderFactory = component.applicationComponent.homesNavigator
-        router = component.linkRouter
+        homeIntentBuilderFactory = component.applicationComponent.getHomesNavigator()
+        router = linkRouter
     }
 
     override fun isHelpActivity(): Boolean = true
@@ -75,7 +57,7 @@ class RegainReturnActivity : AbstractWebViewActivity() {
         super.onCreate(savedInstanceState)
 
         // Exposes the @JavascriptInterface methods below to page scripts as window.Android.
-        webView.addJavascriptInterface(this, "Android")
+        webView!!.addJavascriptInterface(this, "Android")
     }
 
     @JavascriptInterface
@@ -87,7 +69,7 @@ class RegainReturnActivity : AbstractWebViewActivity() {
         // Hands off to the native return flow for the same order; finish() keeps Back from
         // returning to this page.
         startActivity(
-            router.getIntentFor(this, ReturnOrderActivityLink(ReturnOrderActivityParameter(opName, opCode, orderId)))
+            router.createIntent(this, ReturnOrderActivityLink(ReturnOrderActivityParameter(orderId = orderId, opName = opName, opCode = opCode)))
         )
 
         finish()

@@ -1,7 +1,7 @@
 package com.dornero.features.returns.regain
 
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
-import webparameter.ActivityParameters
+import parameters.ActivityParameters
 import app.config.general.WebServicesConfigHolder
 
 class RegainSaleActivity : AbstractWebViewActivity() {
@@ -11,7 +11,7 @@ class RegainSaleActivity : AbstractWebViewActivity() {
     override fun getParameter(): ActivityParameters {
         // Unlike the regain return screen, no order id is appended; the configured URL loads as
         // is.
-        val webUrl = WebServicesConfigHolder.getWebServiceValue("regainSale")
+        val webUrl = WebServicesConfigHolder.getWebServiceValue("regainSale")!!
         return ActivityParameters.ClickNavigationAction(webUrl)
     }
 

@@ -6,10 +6,9 @@ sealed interface CartProxyState {
 
     /**
      * Every active variant exposes its unit count and expiration epoch, so callers can read them
-     * without matching a variant. ActiveCart is not sealed, so a when over its variants needs an
-     * else branch.
+     * without matching a variant.
      */
-    interface ActiveCart: CartProxyState {
+    sealed interface ActiveCart: CartProxyState {
         val totalUnits: Int
         val expirationDateEpoch: Long
 

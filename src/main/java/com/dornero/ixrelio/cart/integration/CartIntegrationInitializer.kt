@@ -8,9 +8,8 @@ import app.dalbelix.DalbeLixActivityNameMapper
 import routing.RouteHolder
 
 class CartIntegrationInitializer : BaseAppInitializer() {
-    override fun getPriority(): AppInitializer.Priority {
-        return AppInitializer.Priority.Low
-    }
+    override val priority: AppInitializer.Priority
+        get() = AppInitializer.Priority.Low
 
     /**
      * Adds both mappers to the builder held by RouteHolder: first the pre-cart activity name

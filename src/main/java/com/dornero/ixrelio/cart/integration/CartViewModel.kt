@@ -11,7 +11,7 @@ import app.viewmodel.BaseViewModel
  * The use case and errorTracking are public so helpers given this view model can reach them.
  */
 class CartViewModel @Inject constructor(
-    val getProxyCartUseCase: ProxyStatusUseCase,
+    val proxyCartUseCase: ProxyStatusUseCase,
     val errorTracking: ErrorTracking,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {

@@ -3,6 +3,7 @@ package com.dornero.ixrelio.cart.integration
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.checkout.alert.CartFrozenUiHandler
+import com.dornero.app.R
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import ixrelio.component.ComponentHolder
@@ -16,7 +17,7 @@ import app.dalbelix.DalbeLixPresenterFactory
 import app.dalbelix.DalbeLixStateObserver
 import app.dalbelix.ProgressBarLookup
 import app.common.mapper.ErrorTracking
-import transition.overridePendingTransitionCompat
+import api.result.overridePendingTransitionCompat
 import app.viewmodel.ViewModelFactory
 
 class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
@@ -31,18 +32,18 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
     lateinit var cartViewModelProvider: ViewModelFactory<CartViewModel>
 
     @Inject
-    lateinit var linkRouter: LinkRouter
+    lateinit var router: LinkRouter
 
     @Inject
-    lateinit var cartPresenter: CartFrozenUiHandler
+    lateinit var cartFrozenUiHandler: CartFrozenUiHandler
 
-    private val component by lazy(ProgressBarLookup(this))
+    val progressBar by lazy(ProgressBarLookup(this))
 
     /**
      * Assigns every injected field by hand from ComponentHolder instead of through the Dagger
      * component.
      */
-    override fun initializeCart() {
+    override fun setUp() {
         // ComponentHolder.instance must already be set when this runs, or the non-null assertion
         // throws.
         with(ComponentHolder.instance!!) {
@@ -55,8 +56,8 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
 
             translationTool = this.parent.translationTool
             cartViewModelProvider = ViewModelFactory(dalbeLixPresenterFactory)
-            linkRouter = this.parent.linkRouter
-            cartPresenter = CartFrozenUiHandler(
+            router = this.parent.linkRouter
+            cartFrozenUiHandler = CartFrozenUiHandler(
                     CartNavigator(this.parent.linkRouter),
                     this.provideCartCheckUseCase(),
                     this.provideCheckoutPresenter(),
@@ -83,7 +84,7 @@ class DalbeLixActivity : CoreActivity(R.layout.activity_pre_cart) {
         // action.
         viewModel.actions.postValue(CartViewAction.ShowLoading)
 
-        viewModel.coroutineScope.launch {
+        viewModel.scope.launch {
             CartStateCollector(viewModel).collect()
         }
     }

@@ -6,7 +6,7 @@ import api.result.Result2.Success
 import app.ixrelio.ProxyRepository
 import com.dornero.ixrelio.abstraction.v3.CartState
 import javax.inject.Inject
-import ui.addtocart.AddToCartItemUi
+import com.dornero.ixrelio.abstraction.proxy.AddToCartItem
 
 class AddToCartUseCase @Inject constructor(
     private val proxyRepository: ProxyRepository,
@@ -16,7 +16,7 @@ class AddToCartUseCase @Inject constructor(
      * Failures pass through unchanged; any Success state is returned as is, and only
      * CartState.Success triggers a notification.
      */
-    suspend fun addToCart(productAddedToCart: AddToCartItemUi): Result2<*, CartState> {
+    suspend fun addToCart(productAddedToCart: AddToCartItem): Result2<*, CartState> {
         return when (val result = proxyRepository.addToCart(productAddedToCart)) {
             is Failure -> Failure(result.error)
             is Success -> {

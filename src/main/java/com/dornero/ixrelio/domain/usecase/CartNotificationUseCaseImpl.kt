@@ -5,7 +5,7 @@ import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.notification.CartNotificationManager
 import com.dornero.ixrelio.notification.CartNotificationManager.NotificationEvent
 import javax.inject.Inject
-import Xr.a_2
+import androidx.core.app.NotificationManagerCompat
 
 class CartNotificationUseCaseImpl @Inject constructor(
     private val cartNotificationManager: CartNotificationManager
@@ -50,9 +50,8 @@ class CartNotificationUseCaseImpl @Inject constructor(
             when (event) {
                 is NotificationEvent.Active -> cartNotificationManager.showActive(event.notificationExpiry)
                 NotificationEvent.Expired -> cartNotificationManager.showExpired()
-                // 98547 is the id of the cart notification
-                NotificationEvent.Cancelled -> a_2.e(cartNotificationManager.context)
-                    .b.cancel(null, 98547)
+                NotificationEvent.Cancelled -> NotificationManagerCompat.from(cartNotificationManager.context)
+                    .cancel(null, CartNotificationManager.NOTIFICATION_ID)
             }
             // Recorded only after the notification was updated.
             lastNotificationEvent = event

@@ -4,8 +4,8 @@ import app.ixrelio.ProxyRepository
 import javax.inject.Inject
 
 /**
- * Exposes no members; only wraps the injected ProxyRepository.
+ * Only exposes the injected ProxyRepository as a public property.
  */
 class ProxyStatusUseCase @Inject constructor(
-    private val proxyRepository: ProxyRepository
+    val proxyRepository: ProxyRepository
 )

@@ -9,19 +9,19 @@ import android.provider.Settings
 import androidx.core.content.IntentCompat
 import api.result.overridePendingTransitionCompat
 import app.bootstrap.ApplicationComponentHolder
-import app.logging.Logger2
-import app.route.ArgumentKeys
 import app.window.makeStatusBarTransparent
 import com.dornero.seltano.activity.CoreActivity
 import deeplink2.LinkParameter
+import logging.Logger as Logger2
+import routing.ArgumentKeys
 
 /**
  * Opens an external link: a Uri in the matching application, a store page, or the app's notification settings
  */
 class ExternalDeepLinkRouterActivity : CoreActivity() {
 
-    override fun initTranslationTool() {
-        translationTool = ApplicationComponentHolder.getApplicationComponent().translationTool
+    override fun setUp() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class ExternalDeepLinkRouterActivity : CoreActivity() {
         setResult(RESULT_OK)
 
         // The link parameter extra is required; a missing extra throws here.
-        val linkParameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.linkParameter, LinkParameter::class.java)!!
+        val linkParameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.LINK_PARAMETER, LinkParameter::class.java)!!
         when (linkParameter) {
             is LinkParameter.BrowserParameter -> {
                 try {
@@ -66,7 +66,7 @@ class ExternalDeepLinkRouterActivity : CoreActivity() {
                 }
                 finish()
             }
-            is LinkParameter.NoneParameter -> {
+            is LinkParameter.EmptyParameter -> {
                 // Open the app's notification settings
                 val intent =
                     Intent().apply {

@@ -1,54 +1,52 @@
 package com.garrinia.app.initializers.member
 
-import Gr.AppComponentProvider
-import Ir.LoginStatus
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
-import io.reactivex.internal.operators.observable.g_2
-import io.reactivex.internal.operators.observable.m_2
-import io.reactivex.internal.operators.observable.p_2
-import io.reactivex.internal.operators.observable.q_2
-import io.reactivex.internal.operators.observable.z_2
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import javax.inject.Inject
 import app.garvaza.tracking.GarvaZaTracker
+import member.login.LoginStatus
+import timber.log.Timber
 
 /**
- * The tracker is a plain constructor parameter, not a property, so it can only be reached inside
- * init.
+ * The tracker is kept so the LoggedIn branch reaches the same instance as init.
  */
 class GarvazaMemberInitializer @Inject constructor(
-    garvazaTracker: GarvaZaTracker,
+    private val garvazaTracker: GarvaZaTracker,
 ) : MemberStatusInitializer {
 
     /**
      * Gets both the init subscription and one more per LoggedIn, so the LoggedOut branch acts on
      * all of them together.
      */
-    private val disposables = Ev.a_2()
+    private val disposables = CompositeDisposable()
 
     init {
         with(garvazaTracker) {
-            lifecycle.c(lifecycleObserver)
-            lifecycle.a(lifecycleObserver)
+            lifecycle.removeObserver(lifecycleObserver)
+            lifecycle.addObserver(lifecycleObserver)
 
             // The login status is reduced to its isLoggedIn flag and paired with enabledSubject;
             // track gets only the login part, and the middle lambda reads only enabled.
-            val completable = p_2(
-                m_2(
-                    Cv.e_2.b(
-                        z_2(g_2(memberLoginStatusProvider.loginStatusObservable)) { it.isLoggedIn },
-                        g_2(enabledSubject),
-                    ) { isLoggedIn: Boolean, enabled: Boolean -> isLoggedIn to enabled },
-                ) { (_, enabled) -> enabled },
-            ) { (isLoggedIn, _) -> track(isLoggedIn) }
-                .g(ioScheduler)
-                .e(computationScheduler)
-            val observer = Iv.e_2(
-                { e -> ax.a_2.a.d(e) },
+            val completable = Observable.combineLatest(
+                memberLoginStatusProvider.loginStatusObservable.distinctUntilChanged()
+                    .map { it == LoginStatus.LoggedIn },
+                enabledSubject.distinctUntilChanged(),
+                BiFunction { isLoggedIn: Boolean, enabled: Boolean -> isLoggedIn to enabled },
+            ).filter { (_, enabled) -> enabled }
+                .flatMapCompletable { (isLoggedIn, _) -> track(isLoggedIn) }
+                .subscribeOn(ioScheduler)
+                .observeOn(computationScheduler)
+            val observer = CallbackCompletableObserver(
+                { e -> Timber.d(e) },
                 {},
             )
-            completable.a(observer)
+            completable.subscribe(observer)
             // Added to disposables so that logout also reaches this init subscription.
-            disposables.b(observer)
+            disposables.add(observer)
         }
     }
 
@@ -60,23 +58,19 @@ class GarvazaMemberInitializer @Inject constructor(
     override fun onLoginStatusChanged(loginStatus: LoginStatus) {
         when (loginStatus) {
             LoginStatus.LoggedIn -> {
-                // The injected tracker is out of scope here, so the instance is fetched from the
-                // application component.
-                val garvazaTracker = AppComponentProvider.getInstance().applicationComponent.getGarvazaTracker()
-                val schedulers = AppComponentProvider.getInstance().getSchedulersProvider().getRxJavaSchedulers()
-                disposables.b(
-                    q_2(m_2(g_2(garvazaTracker.enabledSubject)) { enabled -> enabled }) { Unit }
-                        .l(schedulers.subscribeOn)
-                        .h(schedulers.observeOn)
-                        .j(
+                disposables.add(
+                    garvazaTracker.enabledSubject.distinctUntilChanged().filter { enabled -> enabled }.map { Unit }
+                        .subscribeOn(garvazaTracker.ioScheduler)
+                        .observeOn(garvazaTracker.computationScheduler)
+                        .subscribe(
                             Consumer { garvazaTracker.onMemberLoggedIn() },
-                            { e -> ax.a_2.a.d(e) },
-                            Hv.a_2.c,
+                            Consumer { e -> Timber.d(e) },
+                            Functions.EMPTY_ACTION,
                         ),
                 )
             }
 
-            LoginStatus.LoggedOut -> disposables.d()
+            LoginStatus.LoggedOut -> disposables.clear()
         }
     }
 }

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
-import app.resources53.StyleableRes
-import theme.ThemeAttrs
-import app.ui.translation.TranslationUtils
-import app.ui.util.ViewLifecycleScopes
+import androidx.appcompat.R as AppCompatR
+import com.garrinia.R
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
 
 /**
  * Button whose text resource is translated at runtime
@@ -17,20 +17,20 @@ import app.ui.util.ViewLifecycleScopes
 open class FormattedMaterialButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : MaterialButton(context, attrs, ThemeAttrs.buttonStyle) {
+) : MaterialButton(context, attrs, AppCompatR.attr.buttonStyle) {
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableRes.FormattedMaterialButton).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.FormattedMaterialButton).apply {
             // Only a resource reference yields an id; literal or missing android:text yields 0.
-            val textResId = getResourceId(StyleableRes.FormattedMaterialButton_android_text, 0)
+            val textResId = getResourceId(R.styleable.FormattedMaterialButton_android_text, 0)
             recycle()
 
             // Nothing to do in the Edit Mode
             if (!isInEditMode) {
                 // Translation runs asynchronously in the view's lifecycle scope, so the inflated
                 // text shows until it completes and is then replaced.
-                ViewLifecycleScopes.scopeOf(this@FormattedMaterialButton).launch {
-                    text = TranslationUtils.translate(textResId)
+                this@FormattedMaterialButton.getViewLifecycleScope().launch {
+                    text = translate(textResId)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package com.dornero.catalog.ui.adapter.products
 
-import alert.BottomSheetState
+import brandlink.BottomSheetState
 import app.catalog.banner.SaleBannerParameter
 import app.catalog.banner.TravelBannerParameter
-import com.dornero.catalog.domain.model.Media
+import com.dornero.seltaria.core.model.Media
 import com.dornero.seltaria.core.model.Bundle
 import com.dornero.seltaria.core.entity.Picto
 import com.dornero.seltaria.core.model.Pricing

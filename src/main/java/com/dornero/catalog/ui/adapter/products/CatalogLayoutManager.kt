@@ -3,10 +3,10 @@ package com.dornero.catalog.ui.adapter.products
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dornero.catalog.ui.adapter.ColumnCount
+import catalog.slider.Count as ColumnCount
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import marketing.MarketingInsertSpanProvider
+import app.address.grid.MarketingInsertSpanProvider
 import catalog.ui.model.CatalogItemType
 
 /**
@@ -68,7 +68,7 @@ internal class CatalogLayoutManager(
                     CatalogItemType.PRODUCT_MINI.value,
                     -> 1
 
-                    CatalogItemType.MARKETING.value -> marketingInsertSpanProvider.getSpanCount(columnCount).value
+                    CatalogItemType.MARKETING.value -> marketingInsertSpanProvider.adjustColumnCount(columnCount).value
                     CatalogItemType.SALE_BANNER.value,
                     CatalogItemType.TRAVEL_BANNER.value,
                     -> {

@@ -10,9 +10,8 @@ import com.garrinia.app.VPApplication
 
 class BrandsUiAuthenticationChangeInitializer : BaseAuthenticationChangeInitializer() {
 
-    override fun priority(): AuthenticationChangeInitializer.Priority {
-        return AuthenticationChangeInitializer.Priority.High
-    }
+    override val priority: AuthenticationChangeInitializer.Priority
+        get() = AuthenticationChangeInitializer.Priority.High
 
     override fun onAuthenticationChanged(
         application: VPApplication,

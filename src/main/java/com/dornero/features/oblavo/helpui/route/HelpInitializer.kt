@@ -20,7 +20,7 @@ class HelpInitializer : BaseAppInitializer() {
      * ExtraLow priority puts this registration among the late initializers; other initializers'
      * work may come before it.
      */
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         RouteHolder.linkRouterBuilder.apply {

@@ -8,12 +8,12 @@ import androidx.lifecycle.Observer
 import app.adot.AppComponentProvider
 import com.dornero.seltano.activity.CoreActivity
 import app.compose.views.ContentViewFactory
-import composeview.createComposeView
 import api.result.ClientContextFactory
-import graphics.compose.ColorValue
+import androidx.compose.ui.platform.ComposeView
+import app.compose.views.setDorneroContent
 import javax.inject.Inject
-import parameters.PdfViewerParameter
-import pdf.PdfViewerScreen
+import pdfviewer.PdfViewerParameter
+import pdf.ShowPdfViewer
 import app.pdf.listeners.FinishAction
 import app.pdf.listeners.PdfViewerEventHandler
 import app.pdf.listeners.PdfViewerPresenterFactory
@@ -30,7 +30,7 @@ class PdfViewerActivity : CoreActivity() {
     lateinit var factory: ContentViewFactory
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory<PdfViewerViewModel>
+    lateinit var viewModelFactory: ViewModelFactory<PdfViewerViewModel>
 
     private val argsLazy: Lazy<PdfViewerParameter> =
         lazy(ViewerParameterProvider(this))
@@ -45,16 +45,16 @@ class PdfViewerActivity : CoreActivity() {
      * Sets all three injected values, and onCreate reads factory and the view model's provider, so
      * onCreate must run after this.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
         AppComponentProvider.getInstance().apply {
-            viewModelProvider = ViewModelFactory(
+            viewModelFactory = ViewModelFactory(
                 PdfViewerPresenterFactory(
                     ClientContextFactory(SourceNProvider(this), SourceFProvider((this))),
                     SourceSProvider((this))
                 )
             )
-            this@PdfViewerActivity.translationTool = getTranslationTool()
-            factory = ContentViewFactory(getTranslationTool(), getLinkRouter(), getLocaleManager())
+            this@PdfViewerActivity.translationTool = translationTool
+            factory = ContentViewFactory(translationTool, linkRouter, localeManager)
         }
     }
 
@@ -62,21 +62,23 @@ class PdfViewerActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         viewModel.state.observe(
             this,
-            Observer(PdfViewerEventHandler(this))
+            Observer(PdfViewerEventHandler(this, 0))
         )
         // The first read of the lazy parameter happens here; later reads below return the same
         // cached value.
         val uri = argsLazy.value.uri
         viewModel.loadFile(uri)
 
-        setContentView(createComposeView(this@PdfViewerActivity, factory, ColorValue.Default) {
-            PdfViewerScreen(
-                state = viewModel.state,
-                uri =  argsLazy.value.uri,
-                toolbarTitle = argsLazy.value.label,
-                finishAction = remember(this@PdfViewerActivity) { FinishAction(this@PdfViewerActivity) },
-                modifier = Modifier
-            )
+        setContentView(ComposeView(this).apply {
+            setDorneroContent(factory, this@PdfViewerActivity) {
+                ShowPdfViewer(
+                    screenState = viewModel.state,
+                    uri = argsLazy.value.uri,
+                    title = argsLazy.value.label,
+                    onBackClick = remember(this@PdfViewerActivity) { FinishAction(this@PdfViewerActivity) },
+                    modifier = Modifier
+                )
+            }
         })
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.vouchers.route
 
-import router.RouteHolder
+import routing.RouteHolder
 import app.activity.links.VouchersActivityNameMapper
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.initialization.app.BaseAppInitializer
@@ -11,10 +11,10 @@ import com.garrinia.app.VPApplication
  * initializer priority.
  */
 class VouchersInitializer : BaseAppInitializer() {
-    override val priority: AppInitializer.InitializerPriority
-        get() = AppInitializer.InitializerPriority.Lowest
+    override val priority: AppInitializer.Priority
+        get() = AppInitializer.Priority.Lowest
 
     override fun initialize(app: VPApplication) {
-        RouteHolder.routes.register(VouchersActivityNameMapper)
+        RouteHolder.linkRouterBuilder.addActivityNameMapper(VouchersActivityNameMapper)
     }
 }

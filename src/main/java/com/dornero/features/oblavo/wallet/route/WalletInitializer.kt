@@ -3,13 +3,13 @@ package com.dornero.features.oblavo.wallet.route
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.initialization.app.BaseAppInitializer
 import com.garrinia.app.VPApplication
-import router.RouteHolder
+import routing.RouteHolder
 import routing2.PayCardsDeepLinkMapper
 import routing2.WalletActivityNameMapper
 
 class WalletInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.Priority.Low
+    override val priority = AppInitializer.Priority.Low
 
     override fun initialize(app: VPApplication) {
 

@@ -4,19 +4,17 @@ import app.deeplink3.BrowserDeepLinkMapper
 import app.deeplink3.ExternalActivityNameMapper
 import app.deeplink3.ExternalDeepLinkMapper
 import app.deeplink3.NotificationSettingsDeepLinkMapper
-import app.route.RouteHolder
 import com.dornero.seltano.initialization.app.AppInitializer
 import com.dornero.seltano.initialization.app.BaseAppInitializer
 import com.garrinia.app.VPApplication
+import routing.RouteHolder
 
 class ExternalInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.InitializerPriority {
-        // ExtraLow priority relative to the other app initializers.
-        return AppInitializer.InitializerPriority.ExtraLow
-    }
+    // ExtraLow priority relative to the other app initializers.
+    override val priority = AppInitializer.Priority.ExtraLow
 
-    override fun registerRoutes(app: VPApplication) {
+    override fun initialize(app: VPApplication) {
         val linkRouter = RouteHolder.linkRouterBuilder
         // Registers one activity mapper and three deep link mappers on the shared RouteHolder
         // builder.

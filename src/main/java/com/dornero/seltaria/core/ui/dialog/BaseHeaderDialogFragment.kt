@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.compose.views.ContentViewFactory
-import app.compose.views.createComposeView
+import app.compose.views.dorneroComposeView
 import app.compose.views.themedContext
 import app.dialog.DialogTitle
 import app.dialog.HeaderModel
@@ -71,9 +71,9 @@ abstract class BaseHeaderDialogFragment: BaseDialogFragment() {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dorneroTheme = getDorneroTheme()
 
-        return createComposeView(
+        return dorneroComposeView(
             factory = factory,
-            themedContext = dorneroTheme.themedContext(requireContext())
+            context = dorneroTheme.themedContext(requireContext())
         ) {
                 Column(
                     modifier = Modifier.fillMaxSize(1F),
@@ -109,7 +109,7 @@ abstract class BaseHeaderDialogFragment: BaseDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
-                .background(color = CompositionLocals.theme.colors.main.shade200, shape = RectangleShape)
+                .background(color = CompositionLocals.ColorsLocal.current.main.gray._200, shape = RectangleShape)
                 .width(56.dp)
                 .requiredHeight(4.dp)
                 .clip(RoundedCornerShape(2)),
@@ -130,7 +130,7 @@ abstract class BaseHeaderDialogFragment: BaseDialogFragment() {
         headerModel.title?.let { title ->
             DialogTitle(contentText = title)
         } ?: headerModel.titleResId?.let { titleResId ->
-            DialogTitle(contentText = stringResource(id = titleResId))
+            DialogTitle(contentText = stringResource(titleResId))
         }
     }
 }

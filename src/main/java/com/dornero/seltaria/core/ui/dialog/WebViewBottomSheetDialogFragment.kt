@@ -11,7 +11,8 @@ import app.dialog.UrlNavigationModel
 import app.lorvito.styles.LorviToDimensions
 import app.ui.text.WebView
 import app.ui.text.rememberWebContentState
-import app.compose2.LifecycleOwnerLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import routing.ArgumentKeys
 import app.compose.views.ContentViewFactory
 import app.adot.AppComponentProvider
 import com.garrinia.seltano.theme.res.DorneroTheme
@@ -25,7 +26,7 @@ class WebViewBottomSheetDialogFragment : BaseHeaderDialogFragment() {
     /**
      * Read from the host activity on first use, so it needs the fragment to be attached.
      */
-    private val dialogModel: UrlNavigationModel by lazy { requireActivity().getDialogModel() }
+    private val dialogModel: UrlNavigationModel by lazy { requireArguments().getParcelable<UrlNavigationModel>(ArgumentKeys.PARAMETER)!! }
 
     /**
      * Fills translationTool and factory from AppComponentProvider; factory has to be set before
@@ -42,7 +43,7 @@ class WebViewBottomSheetDialogFragment : BaseHeaderDialogFragment() {
     override fun renderContent(modifier: Modifier) {
         // matches() needs the whole string to be a web URL; anything else is shown as plain text.
         if (Patterns.WEB_URL.matcher(dialogModel.url).matches()) {
-            val lifecycleOwner = LifecycleOwnerLocals.lifecycleOwner
+            val lifecycleOwner = LocalLifecycleOwner
                 .current
             val optionsModifier = modifier
                 .padding(horizontal = LorviToDimensions.spacing16)
@@ -51,7 +52,7 @@ class WebViewBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             val onEvent = remember(lifecycleOwner) { WebViewOnEventAction(lifecycleOwner) }
             WebView(
                 state = state,
-                onEvent = onEvent,
+                factory = onEvent,
                 modifier = optionsModifier
             )
         } else {

@@ -16,9 +16,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.compose.views.ContentViewFactory
-import app.compose.views.createComposeView
+import app.compose.views.dorneroComposeView
 import app.compose.views.themedContext
-import app.compose2.LifecycleOwnerLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import routing.ArgumentKeys
 import app.dialog.DismissWebViewDialogAction
 import app.dialog.UrlNavigationModel
 import app.adot.AppComponentProvider
@@ -42,7 +43,7 @@ class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
     lateinit var factory: ContentViewFactory
 
     private val dialogModel: UrlNavigationModel by lazy {
-        requireActivity().getWebViewCrossModel()
+        requireArguments().getParcelable<UrlNavigationModel>(ArgumentKeys.PARAMETER)!!
     }
 
     override fun onCreateView(
@@ -54,9 +55,9 @@ class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
         // attached.
         val dorneroTheme = dialogModel.theme
 
-        return createComposeView(
+        return dorneroComposeView(
             factory = factory,
-            themedContext = dorneroTheme.themedContext(requireContext())
+            context = dorneroTheme.themedContext(requireContext())
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(1F),
@@ -77,7 +78,7 @@ class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
                     contentDescription = null
                 )
 
-                val lifecycleOwner = LifecycleOwnerLocals.lifecycleOwner
+                val lifecycleOwner = LocalLifecycleOwner
                     .current
 
                 // No top padding, because the close icon's padding already separates it from the
@@ -90,7 +91,7 @@ class WebViewCrossBottomSheetDialogFragment : BaseDialogFragment() {
 
                 WebView(
                     state = state,
-                    onEvent = onEvent,
+                    factory = onEvent,
                     modifier = optionsModifier
                 )
             }

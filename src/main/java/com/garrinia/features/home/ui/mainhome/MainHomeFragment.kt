@@ -31,7 +31,9 @@ import com.garrinia.features.home.ui.singlehome.SingleHomeFragmentParent
 import app.compose.views.ContentViewFactory
 import app.feedback2.HomepageEventTask
 import app.feedback2.LorroviaVariables
+import app.home.di.HomesDiffCallback
 import app.home.di.HomesPagerAdapter
+import androidx.recyclerview.widget.DiffUtil
 import app.home2.FlashSaleNavigator
 import app.home.module.ScrollState
 import systembar.SysBarIconsColorModifier
@@ -237,6 +239,19 @@ class MainHomeFragment :
 
     private fun renderViewState(state: MainHomeState) {
         requireBinding().mainHomeLoader.isVisible = state is MainHomeState.LoadingState
+        if (state is MainHomeState.SuccessState) {
+            // The pager's homes are replaced in place, then the diff against the old list is
+            // dispatched; the selected home's page is shown.
+            pagerAdapter?.let { adapter ->
+                DiffUtil.calculateDiff(HomesDiffCallback(adapter.homes, state.homes))
+                    .apply {
+                        adapter.homes.clear()
+                        adapter.homes.addAll(state.homes)
+                    }
+                    .dispatchUpdatesTo(adapter)
+                viewPager.setCurrentItem(adapter.homes.indexOfFirst { it.id == state.selectedHomeId }, true)
+            }
+        }
         updateStatusBarIcons()
     }
 

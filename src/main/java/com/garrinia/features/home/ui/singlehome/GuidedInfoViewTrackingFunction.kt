@@ -5,7 +5,7 @@ import analytics2.MixpanelPropertyBuilder
 /**
  * Adapter to track view for guide tour
  */
-internal class GuidedInfoViewTrackingFunction(private val receiver: SingleHomeFragment) : (String, String?) -> Unit {
+class GuidedInfoViewTrackingFunction(private val receiver: SingleHomeFragment) : (String, String?) -> Unit {
 
     override fun invoke(section: String, subCategory: String?) {
         val p1: String? = subCategory

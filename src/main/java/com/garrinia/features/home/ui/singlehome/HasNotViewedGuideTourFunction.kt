@@ -3,7 +3,7 @@ package com.garrinia.features.home.ui.singlehome
 /**
  * Tells if the user has not seen the tooltip yet
  */
-internal class HasNotViewedGuideTourFunction(private val receiver: SingleHomeFragment) : (Long) -> Boolean {
+class HasNotViewedGuideTourFunction(private val receiver: SingleHomeFragment) : (Long) -> Boolean {
 
     override fun invoke(uid: Long): Boolean {
         val p0: Long = uid

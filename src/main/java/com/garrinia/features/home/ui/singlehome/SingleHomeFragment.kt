@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -26,6 +27,9 @@ import app.binding.SingleHomeBinding
 import api.result.DeviceUtils
 import app.banner3.AdapterDelegateManager
 import app.banner3.DisplayableItemAdapter
+import app.home.actions.BannerAdapterDelegate
+import app.home.actions.BannerHeaderAdapterDelegate
+import app.home.actions.OverlayModuleAdapterDelegate
 import home.model.Destination2 as Destination
 import home.model.HomeBackgrounds
 import app.resources32.ColorTokens as ColorRes
@@ -39,6 +43,7 @@ import home.modulelist.LinearModuleListInitializer
 import home.modulelist.ModuleListInitializer
 import app.home.presentation.LoadingState
 import app.home.presentation.SingleHomeViewModel
+import app.home.presentation.SuccessState
 import app.home.submodule.SaleBannerView
 import app.home2.FlashSaleNavigator
 import app.home2.createHeartParams
@@ -49,6 +54,7 @@ import app.theme.db.ThemeRepository
 import app.compose.views.ContentViewFactory
 import app.compose.views.getThemedLayoutInflater
 import app.compose.views.resolveThemeResourceId
+import app.compose.views.setDorneroContent
 import app.viewmodel.ViewModelFactory
 
 import com.dornero.seltano.fragment.CoreFragment
@@ -56,11 +62,13 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.authentication.MemberLoginStatusProvider
 import com.garrinia.features.home.domain.model.InformationSectionToast
 import com.garrinia.features.home.presentation.NavigationTarget
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import com.garrinia.features.home.ui.ModuleAnchorDialogFragment
 import com.garrinia.features.home.ui.mainhome.HeaderBottomYProvider
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
 import com.garrinia.features.home.ui.singlehome.list.VisibleItemsPositionListener
 import com.garrinia.seltano.theme.res.DorneroTheme
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import javax.inject.Inject
 
@@ -115,9 +123,18 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
     private val isOverlayVisible = mutableStateOf(false)
 
     val listLayout: DisplayableItemAdapter by lazy {
-        // No delegate is registered: this screen submits no items to the list (its state observer
-        // only switches the loader), and the module delegates are written for another version.
-        DisplayableItemAdapter(AdapterDelegateManager(), dispatchers.getDefault().asExecutor())
+        // One delegate per item kind a home is built of (module headers, sale and campaign
+        // banners, the open-door overlay), keyed by its view type.
+        val delegateManager = AdapterDelegateManager<DisplayableItem>()
+        listOf(
+            BannerHeaderAdapterDelegate(
+                requireActivity(), factory, DisplayGuideTourPopinFunction(this),
+                GuidedInfoViewTrackingFunction(this), HasNotViewedGuideTourFunction(this)
+            ),
+            BannerAdapterDelegate(viewModel::bannerSelected, viewModel::showInfoSelected, ::bindGaldaVelComponent, ::showAdvertisingMention),
+            OverlayModuleAdapterDelegate(LaunchCoroutineFunction(viewModel), RefreshCoroutineFunction(viewModel), false)
+        ).forEach { delegateManager.delegates.put(it.viewType, it) }
+        DisplayableItemAdapter(delegateManager, dispatchers.getDefault().asExecutor())
     }
     val viewModel: SingleHomeViewModel
             by viewModels { viewModelProvider }
@@ -273,6 +290,14 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
         } else {
             LinearModuleListInitializer(this@SingleHomeFragment.binding.moduleList, listLayout)
         }
+        with(recyclerViewInitializer) {
+            // The item height is measured before the layout manager reads it.
+            measureDefault()
+            syncContentHeight()
+            getModuleList().layoutManager = createLayoutManager()
+            getModuleList().addItemDecoration(createItemDecoration())
+            getModuleList().adapter = getModuleAdapter()
+        }
         mainScrollListener = HomeScrollListener(this@SingleHomeFragment.binding.moduleList, recyclerViewInitializer, headerProvider, this@SingleHomeFragment) { state ->
             onScrollStateChanged(state)
         }
@@ -295,6 +320,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
         viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
             this@SingleHomeFragment.binding.moduleListLoader.visibility =
                 if (state == LoadingState) View.VISIBLE else View.GONE
+            if (state is SuccessState) {
+                listLayout.submitList(state.home.filteredItems)
+            }
         }
 
         viewModel.eventsView.observe(viewLifecycleOwner, ::handleNavigation)
@@ -318,6 +346,16 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
      */
     override fun initViews() {
         (parentFragment as SingleHomeFragmentParent).getComponent().injectSingleHome(this)
+    }
+
+    /** The brand-alert heart of a sale banner. */
+    fun bindGaldaVelComponent(view: ComposeView, banner: SaleBannerView) {
+        view.setDorneroContent(factory, this) { renderBanner(banner) }
+    }
+
+    /** The advertising mention of a banner, shown over the home. */
+    fun showAdvertisingMention(description: String) {
+        MaterialAlertDialogBuilder(requireContext()).setMessage(description).show()
     }
 
     @Composable

@@ -2,24 +2,24 @@ package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 
 import labelattribution.LabelAttributionMethodPresentation
 import orderpresentation.ProductItem
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 
 /**
- * Holds the declaration being built. Items are added, removed and marked modifiable one
+ * Holds the declaration being built. Items are updated (quantity, comment, reason) one
  * ProductItem at a time.
  */
 interface ReturnDeclarationManager {
-    fun getDeclarationState(): A_2<ReturnDeclarationPresentation>
+    fun getDeclarationState(): MutableLiveData<ReturnDeclarationPresentation>
     /**
      * Null is accepted here.
      */
     fun setReturnMethod(returnMethod: ReturnMethodPresentation?)
     fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation)
-    fun setItemModifiable(item: ProductItem)
+    fun updateQuantity(item: ProductItem)
     fun clearReturn(orderId: Long)
     fun selectReturn(orderId: Long)
-    fun addItem(item: ProductItem)
-    fun removeItem(item: ProductItem)
+    fun updateComment(item: ProductItem)
+    fun updateReason(item: ProductItem)
 }

@@ -3,7 +3,7 @@ package com.dornero.features.returns.returnsrevamp.presentation.common.manager
 import labelattribution.LabelAttributionMethodPresentation
 import orderpresentation.OrderSummary
 import orderpresentation.ReasonPayload
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnDeclarationPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 
@@ -17,14 +17,14 @@ interface ReturnsFeatureManager {
     /**
      * The order may be null, so observers must handle the case where no order is held.
      */
-    fun getOrder(): x_2<OrderSummary?>
-    fun getReturnMethodsState(): x_2<ReturnDeclarationPresentation>
+    fun getOrder(): LiveData<OrderSummary>
+    fun getReturnMethodsState(): LiveData<ReturnDeclarationPresentation>
     fun setReturnable(orderId: Long, returnable: Boolean)
     /**
      * Null is accepted for the return method.
      */
     fun setReturnMethod(returnMethod: ReturnMethodPresentation?)
-    fun setLabelAttribution(labelAttributionMethod: LabelAttributionMethodPresentation)
+    fun setLabelAttributionMethod(labelAttributionMethod: LabelAttributionMethodPresentation)
     fun setReason(orderId: Long, reason: ReasonPayload)
     fun setComment(orderId: Long, comment: String)
     fun setModifiable(orderId: Long, modifiable: Boolean)

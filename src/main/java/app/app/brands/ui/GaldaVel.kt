@@ -1,0 +1,9 @@
+package app.brands.ui
+
+/**
+ * Whether the member follows a brand.
+ */
+enum class GaldaVel {
+    Subscribed,
+    Unsubscribed
+}

@@ -1,0 +1,28 @@
+package app.ixrelio
+
+import api.failure.CartRepository2
+import api.result.Result2
+import com.dornero.cart.interaction.domain.model.CartException
+import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.seltano.schedulers.SchedulersProvider
+import ixrelio.factories.CartDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import com.dornero.ixrelio.domain.repository.CartRepository as CartStateRepository
+
+/**
+ * The member's cart: the cart v3 service (remote) and the cart state kept locally, which every
+ * cart proxy read refreshes. Observers get each change of the kept state, read off the main thread.
+ */
+class CartRepository(
+    val remote: CartRepository2,
+    val local: CartDataSource,
+    private val schedulersProvider: SchedulersProvider,
+) : CartStateRepository {
+
+    override fun observeCartState(): Flow<Result2<CartException, CartProxyState>> =
+        local.observe()
+            .map<CartProxyState, Result2<CartException, CartProxyState>> { Result2.Success(it) }
+            .flowOn(schedulersProvider.getCoroutineDispatchers().getIo())
+}

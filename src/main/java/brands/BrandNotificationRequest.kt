@@ -1,0 +1,5 @@
+package brands
+
+data class BrandNotificationRequest(
+    val brandId: String
+)

@@ -1,0 +1,23 @@
+package cartnature
+
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.seltano.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+
+/**
+ * How the cart screen opens: the standard or the recycle cart, or one delivery group of the cart.
+ */
+sealed class CartNatureArgs : ParcelableParameter {
+    @Parcelize
+    data object Standard : CartNatureArgs()
+
+    @Parcelize
+    data object Recycle : CartNatureArgs()
+
+    @Parcelize
+    data class DeliveryGroupArgs(
+        val deliveryGroupId: String,
+        val cartNature: CartNature,
+        val skipDisplaySm: Boolean,
+    ) : CartNatureArgs()
+}

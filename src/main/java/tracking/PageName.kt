@@ -1,0 +1,10 @@
+package tracking
+
+/**
+ * Page a "View Page" event names; pageName() is the value sent as its "Page Name" property.
+ */
+enum class PageName(private val value: String?) {
+    FavoriteSearch("Favorite Search");
+
+    fun pageName(): String? = value
+}

@@ -1,0 +1,44 @@
+package ui.dialogs.model
+
+/**
+ * What the return flow's screens ask of ReturnsFlowViewModel.handleAction.
+ */
+abstract class ReturnFlowAction {
+    object Load : ReturnFlowAction()
+    object Back : ReturnFlowAction()
+    object Continue : ReturnFlowAction()
+    object RetryLast : ReturnFlowAction()
+    object RetryEvent : ReturnFlowAction()
+    object ErrorClosed : ReturnFlowAction()
+    object ShowProductListAction : ReturnFlowAction()
+    object ShowSummary : ReturnFlowAction()
+    object SelectAllAction : ReturnFlowAction()
+    object Reset : ReturnFlowAction()
+    object Clear : ReturnFlowAction()
+    object Exit : ReturnFlowAction()
+
+    /** a: order id, b: reference address, c: click type. */
+    data class OpenReferenceAddress(val a: Long, val b: String, val c: String) : ReturnFlowAction()
+
+    /** a: order id, b: item id, c: selected. */
+    data class SelectItem(val a: Long, val b: Int, val c: Boolean) : ReturnFlowAction()
+
+    /** a: order id, b: modifiable. */
+    data class SetModifiable(val a: Long, val b: Boolean) : ReturnFlowAction()
+
+    /** a: order id, b: item id, c: product reference. */
+    data class OpenAdrFlow(val a: Long, val b: Int, val c: String) : ReturnFlowAction()
+
+    /** a: order id. */
+    data class RemoveReturn(val a: Long) : ReturnFlowAction()
+
+    /** a: order id, b: item id. */
+    data class ShowMethods(val a: Long, val b: Int) : ReturnFlowAction()
+
+    /** a: title, b: message (string resources). */
+    data class ShowFailure(val a: Int, val b: Int) : ReturnFlowAction()
+
+    data class ShowNotification(val a: Notification) : ReturnFlowAction()
+
+    data class ShowDialog(val a: AlertDialogContent) : ReturnFlowAction()
+}

@@ -1,0 +1,83 @@
+package stubs;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The sales of the catalog service (SalesApi) and their catalog trees (MelnoVelApi): one sale
+ * (s1, classic layout) with two catalogs, the first with two sub-catalogs.
+ */
+final class SalesBackend {
+
+    /** sale id -> {the sale, its catalog tree} */
+    static final Map<String, JsonObject[]> sales = new LinkedHashMap<>();
+
+    private SalesBackend() {
+    }
+
+    static void register(StubServer server) {
+        sales.put("s1", new JsonObject[] {sale("s1", "Summer linen", 0x1), catalogTree("s1")});
+        server.route("GET", "api/catalog/v1/sale/([^/]+)", (path, query, body) -> answer(path.group(1), 0));
+        server.route("GET", "api/catalog/v1/sale/([^/]+)/catalogtree", (path, query, body) -> answer(path.group(1), 1));
+    }
+
+    private static StubServer.Response answer(String saleId, int part) {
+        JsonObject[] sale = sales.get(saleId);
+        if (sale == null) {
+            return new StubServer.Response(404, "{\"message\":\"no such sale\"}");
+        }
+        return StubServer.Response.ok(sale[part].toString());
+    }
+
+    private static JsonObject sale(String id, String name, int template) {
+        JsonObject sale = new JsonObject();
+        sale.addProperty("id", id);
+        sale.addProperty("code", id.toUpperCase());
+        sale.addProperty("name", name);
+        sale.addProperty("siteId", 1);
+        sale.addProperty("businessUnit", 1);
+        sale.addProperty("template", template);
+        JsonArray brands = new JsonArray();
+        brands.add("Nordvik");
+        sale.add("brands", brands);
+        JsonObject brandIds = new JsonObject();
+        brandIds.addProperty("b1", "Nordvik");
+        sale.add("brandIds", brandIds);
+        sale.addProperty("isDorraBex", false);
+        sale.addProperty("isActive", true);
+        sale.addProperty("guidedTour", false);
+        sale.addProperty("theme", "DEFAULT");
+        sale.addProperty("source", "Seltaria");
+        return sale;
+    }
+
+    private static JsonObject catalogTree(String saleId) {
+        JsonArray subCatalogs = new JsonArray();
+        subCatalogs.add(catalog(saleId + "-c11", "Shirts"));
+        subCatalogs.add(catalog(saleId + "-c12", "Trousers"));
+        JsonObject clothes = catalog(saleId + "-c1", "Clothes");
+        clothes.addProperty("showViewAll", true);
+        clothes.add("subCatalogs", subCatalogs);
+        JsonObject home = catalog(saleId + "-c2", "Home");
+        home.addProperty("showViewAll", false);
+        JsonArray catalogs = new JsonArray();
+        catalogs.add(clothes);
+        catalogs.add(home);
+        JsonObject tree = new JsonObject();
+        tree.addProperty("mainId", saleId + "-c0");
+        tree.addProperty("logoPictureUrl", "https://img.store.example/" + saleId + "-logo.png");
+        tree.addProperty("topPictureUrl", "https://img.store.example/" + saleId + "-top.jpg");
+        tree.addProperty("showViewAll", true);
+        tree.add("catalogs", catalogs);
+        return tree;
+    }
+
+    private static JsonObject catalog(String id, String name) {
+        JsonObject catalog = new JsonObject();
+        catalog.addProperty("id", id);
+        catalog.addProperty("name", name);
+        return catalog;
+    }
+}
