@@ -8,14 +8,13 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
-import androidx.appcompat.app.AlertDialog
-import app.checkout.alert.CartFrozenNegativeListener
-import app.checkout.alert.CartFrozenPositiveListener
+import androidx.preference.PreferenceManager
+import bindingutils.ViewFinder
 import app.checkout.alert.CartFrozenUiHandler
-import cart.proxy.model.CartProxyFrozenResponse
-import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.lorrovia.sdk.ubform.Lorrovia
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.abstraction.v3.Payment
 import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.CheckoutFragmentContract
@@ -23,25 +22,40 @@ import com.dornero.ixrelio.common.IxreLioFragmentContract
 import com.dornero.ixrelio.common.IxreLioNavigationContract
 import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.context.SyteNoHardModal
-import com.dornero.recovery.ui.SyteNoBottomSheet
-import cart.recovery.SyteNoChoiceType
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
+import com.dornero.recovery.ui.SyteNoBottomSheet
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragmentContract
 import com.garrinia.seltano.theme.res.DorneroTheme
 import toolbarbinding.NotificationToolbarBinding
-import com.dornero.app.R
+import designres.Dimens
+import app.feedback2.AbTestHolder
+import app.feedback2.LorroviaVariables
 import cart.frozen.FrozenCartViewModel
-import cart.navigation.FrozenCartAction
+import frozencart.FrozenCartViewModelFactoryArgs
+import frozencartaction.FrozenCartAction
 import javax.inject.Inject
-import routing.ArgumentKeys
+import linkarguments.ArgumentKeys
 import app.cart.navigation.CartNavigator
 import app.notification.NotificationType
+import telvovik.IxreLioCartNatureAction
+import telvovik.IxreLioExpiryObserver
+import telvovik.IxreLioIntentConsumer
+import telvovik.IxreLioNavObserver
+import telvovik.IxreLioPaymentAction
 import ixrelio.component.ComponentHolder
-import cartnature.CartNatureArgs
+import app.ui.layouts.LayoutIds
+import orderpiperes.ViewIds
+import parameters.CartNatureArgs
+import providers.DeliveryValidationProvider
+import providers.SchedulersTransformerProvider
+import providers.UserProvider
+import providers.WalletProvider
+import cart.recovery.SyteNoChoiceType
 import app.common.mapper.ErrorTracking
 import app.viewmodel.ViewModelFactory
+import window.applyDeviceOrientation
 
 /**
  * Hosts the order pipe flow and acts as the contract for its fragments, routing their requests
@@ -57,10 +71,16 @@ class IxreLioActivity :
     CartStatusNotificator,
     SyteNoHardModal {
 
-    lateinit var binding: NotificationToolbarBinding
+    private lateinit var binding: NotificationToolbarBinding
 
     @Inject
     lateinit var cartViewModelProvider: ViewModelFactory<FrozenCartViewModel>
+
+    @Inject
+    lateinit var getFeedbackEnabledProvider: AbTestHolder
+
+    @Inject
+    lateinit var getFeedbackManager: LorroviaVariables
 
     @Inject
     lateinit var cartFrozenUiHandler: CartFrozenUiHandler
@@ -68,95 +88,123 @@ class IxreLioActivity :
     @Inject
     lateinit var router: LinkRouter
 
-    var cartFrozenDialog: AlertDialog? = null
+    var cartFrozenDialog: androidx.appcompat.app.b_2? = null
 
     /**
      * The factory is read on first access, so viewModel must not be touched before
-     * setUp has assigned cartViewModelProvider.
+     * injectDependencies has assigned cartViewModelProvider.
      */
     val viewModel: FrozenCartViewModel by viewModels { cartViewModelProvider }
 
     private val parameter: CartNatureArgs? by lazy {
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, CartNatureArgs::class.java)
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.ORDER_PIPE_ARGUMENT, CartNatureArgs::class.java)
     }
 
-    override fun setUp() {
-        // Throws if ComponentHolder.instance has not been set before this activity is injected.
-        val component = ComponentHolder.instance!!
-        val memberComponent = component.parent
+    override fun injectDependencies() {
+        // Throws if ComponentHolder.component has not been set before this activity is injected.
+        val component = ComponentHolder.component!!
+        val args = FrozenCartViewModelFactoryArgs(
+            UserProvider(component),
+            WalletProvider(component),
+            DeliveryValidationProvider(component),
+            SchedulersTransformerProvider(component),
+        )
+        val memberComponent = component.memberComponent
         translationTool = memberComponent.translationTool
-        cartViewModelProvider = ViewModelFactory {
-            FrozenCartViewModel(
-                component.provideCheckoutPresenter(),
-                ErrorTracking(),
-                component.provideCartTracker(),
-                memberComponent.schedulersProvider,
-            )
-        }
+        cartViewModelProvider = ViewModelFactory(args)
+        getFeedbackEnabledProvider =
+            AbTestHolder(memberComponent.appContext, memberComponent.appSettings)
+        getFeedbackManager = LorroviaVariables()
         cartFrozenUiHandler = CartFrozenUiHandler(
-            CartNavigator(memberComponent.linkRouter),
+            CartNavigator(memberComponent.router),
             component.provideCartCheckUseCase(),
             component.provideCheckoutPresenter(),
             memberComponent.schedulersProvider,
             ErrorTracking(),
-            component.provideCartTracker(),
+            component.provideCartTimerStatus(),
         )
-        router = memberComponent.linkRouter
+        router = memberComponent.router
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so the views inflated below pick it up; a later
         // call would not restyle them.
-        if (parameter is CartNatureArgs.Recycle) {
+        if (parameter is CartNatureArgs.RecycleCart) {
             setTheme(DorneroTheme.RECYCLE.themeResId)
         }
         super.onCreate(savedInstanceState)
-        val view = LayoutInflater.from(this).inflate(R.layout.activity_order_pipe, null, false)
+        applyDeviceOrientation()
+        val view = LayoutInflater.from(this).inflate(LayoutIds.activity_order_pipe, null, false)
         // id always holds the view being looked up, so on failure the exception below names the
         // first missing view.
-        var id = R.id.nav_host_fragment
-        if (view.findViewById<FragmentContainerView>(id) != null) {
-            id = R.id.notification
-            val notification = view.findViewById<LorviToNotification>(id)
+        var id = ViewIds.nav_host_fragment
+        if (ViewFinder.find<FragmentContainerView>(view, id) != null) {
+            id = ViewIds.notification
+            val notification = ViewFinder.find<LorviToNotification>(view, id)
             if (notification != null) {
-                id = R.id.order_pipe_progress_bar
-                val progressBar = view.findViewById<FrameLayout>(id)
+                id = ViewIds.order_pipe_progress_bar
+                val progressBar = ViewFinder.find<FrameLayout>(view, id)
                 if (progressBar != null) {
-                    id = R.id.order_pipe_toolbar
-                    val toolbar = view.findViewById<NoSolidToolbar>(id)
+                    id = ViewIds.order_pipe_toolbar
+                    val toolbar = ViewFinder.find<NoSolidToolbar>(view, id)
                     if (toolbar != null) {
                         val root = view as ConstraintLayout
                         binding = NotificationToolbarBinding(root, notification, progressBar, toolbar)
                         setContentView(root)
-                        // The screen's content (the summary, checkout and payment fragments that
-                        // pendingActions switch between in nav_host_fragment) and the cart-expiry
-                        // observer are not in this build yet, so neither is registered here.
+                        // Observers are registered on every creation, including recreation, and
+                        // are tied to this activity's lifecycle.
+                        viewModel.pendingActions.observe(this, IxreLioNavObserver(this))
+                        viewModel.navigationEvents.observe(this, IxreLioExpiryObserver(this))
                         // The start action is posted only on a fresh launch; after recreation the
                         // view model keeps its state and reposting would repeat the navigation.
                         if (savedInstanceState == null) {
-                            // Launching without the link parameter throws here on first creation.
+                            // Launching without ORDER_PIPE_ARGUMENT throws here on first creation.
                             when (
                                 val arguments = IntentCompat.getParcelableExtra(
                                     intent,
-                                    ArgumentKeys.PARAMETER,
+                                    ArgumentKeys.ORDER_PIPE_ARGUMENT,
                                     CartNatureArgs::class.java,
                                 )!!
                             ) {
-                                is CartNatureArgs.DeliveryGroupArgs -> viewModel.postCartAction(
+                                is CartNatureArgs.Cart -> viewModel.postCartAction(
                                     true,
                                     true,
-                                    arguments.deliveryGroupId,
+                                    arguments.cartId,
                                     arguments.cartNature,
-                                    arguments.skipDisplaySm,
+                                    arguments.isCheckout,
                                 )
 
-                                else -> viewModel.pendingActions.value = FrozenCartAction.Default
+                                is CartNatureArgs.Url -> viewModel.postPayment(arguments.paymentId, true, this)
+
+                                else -> viewModel.pendingActions.l(FrozenCartAction.Default)
+                            }
+                        }
+                        val feedbackEnabledProvider = getFeedbackEnabledProvider
+                        PreferenceManager.getDefaultSharedPreferences(feedbackEnabledProvider.context)
+                        // Runs on every creation, recreation included, so the event can be sent
+                        // more than once for the same screen.
+                        if (feedbackEnabledProvider.appSettings.isVariantEnabled("core_getfeedback", "var2_feedback")) {
+                            // Throws when the extra is missing, even on recreation, but only while
+                            // this variant is enabled.
+                            val arguments = IntentCompat.getParcelableExtra(
+                                intent,
+                                ArgumentKeys.ORDER_PIPE_ARGUMENT,
+                                CartNatureArgs::class.java,
+                            )!!
+                            if (arguments is CartNatureArgs.Incompatibility) {
+                                getFeedbackManager.let {
+                                    Lorrovia.sendEvent(this, "cart_incompatibility_confirm")
+                                }
                             }
                         }
                         // Toolbar back goes through onBackPressed, so it follows the same path as
                         // the system back button.
                         binding.toolbar.setOnNavigationClickListener { onBackPressed() }
+                        binding.toolbar.setup(supportFragmentManager)
                         binding.toolbar.setElevationEnabled(false)
+                        // Intents delivered to this running instance are handled by
+                        // IxreLioIntentConsumer rather than by onCreate.
+                        addOnNewIntentListener(IxreLioIntentConsumer(this))
                         // Returning here skips the throw, which is reached only when a required
                         // view was not found.
                         return
@@ -169,11 +217,11 @@ class IxreLioActivity :
     }
 
     override fun showLoading() {
-        viewModel.pendingActions.value = FrozenCartAction.ShowLoading
+        viewModel.pendingActions.l(FrozenCartAction.ShowLoading)
     }
 
     override fun selectDeliveryGroup(deliveryGroupId: String, cartNature: CartNature) {
-        viewModel.pendingActions.value = FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false)
+        viewModel.pendingActions.l(FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false))
     }
 
     override fun navigateToCart(
@@ -191,20 +239,17 @@ class IxreLioActivity :
         cartNature: CartNature,
         isExpressCheckoutEnabled: Boolean,
     ) {
-        viewModel.pendingActions.value =
-            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled)
+        viewModel.pendingActions.l(
+            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled),
+        )
     }
 
     override fun setToolbarVisible(isVisible: Boolean) {
         binding.toolbar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun hideLoading() = setLoadingVisible(false)
-
-    override fun setEnabled(newState: Boolean) = setButtonEnabled(newState)
-
     override fun setButtonEnabled(isEnabled: Boolean) {
-        binding.frameLayout.visibility = if (isEnabled) View.VISIBLE else View.GONE
+        binding.ixreLioProgressBar.visibility = if (isEnabled) View.VISIBLE else View.GONE
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
@@ -224,12 +269,12 @@ class IxreLioActivity :
     override fun notifyPaymentStatus(payment: Payment, cartNature: CartNature) {
         // At most one frozen-cart dialog is created; calls made while one is held are ignored.
         if (cartFrozenDialog == null) {
-            cartFrozenDialog = cartFrozenUiHandler.showFrozenCartAlert(
+            cartFrozenDialog = cartFrozenUiHandler.show(
+                CartState.FrozenCart(payment),
                 this,
-                CartFrozenPositiveListener(cartFrozenUiHandler, CartProxyState.FrozenCart(CartProxyFrozenResponse(payment.url)), this),
-                CartFrozenNegativeListener(cartFrozenUiHandler),
+                IxreLioPaymentAction(this, payment, cartNature),
+                IxreLioCartNatureAction(this, cartNature),
                 cartNature,
-                payment.url,
             )
         }
     }
@@ -262,7 +307,7 @@ class IxreLioActivity :
 
     override fun refresh() {
         val toolbar = binding.toolbar
-        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(R.dimen.default_elevation)
+        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(Dimens.default_elevation)
     }
     // endregion
 
