@@ -7,6 +7,10 @@ import app.home.navigation.DeeplinkToHomeNavTarget
 import app.home.navigation.OpenDoorWelcomePopInNavTarget
 import app.home.navigation.SearchScreenTarget
 import app.home.navigation.TravelSearchTarget
+import app.home.operationinfo.OperationInfoActivityLink
+import app.home.presentation.FlashSale
+import app.home.presentation.OperationInfoScreen
+import app.resources48.ViewIds
 import app.travel.link.TravelWebViewActivityLink
 import com.garrinia.features.home.presentation.NavigationTarget
 import deeplink.UriDeepLink
@@ -66,6 +70,11 @@ class FlashSaleNavigator @Inject constructor(
      */
     fun navigate(activity: FragmentActivity, target: NavigationTarget) {
         when (target) {
+            // A home banner's sale opens as its own activity (or, tab-bar variant, in the homes' container).
+            is FlashSale -> openFlashSale(FlashSaleOpenParam(activity, activity.supportFragmentManager,
+                ViewIds.fragment_main_home_fragment_container, target.isLoggedIn, target.id, SalesFlowType.Default))
+            is OperationInfoScreen ->
+                activity.startActivity(linkRouter.createIntent(activity, OperationInfoActivityLink(target.parameter)))
             is DeeplinkToHomeNavTarget -> linkRouter.open(
                 activity,
                 UriDeepLink.parseDeepLink("${scheme.value}://home/${target.homeId}")

@@ -1,10 +1,10 @@
 package app.home.operationinfo
 
-import android.os.Parcelable
+import com.dornero.seltano.route.link.ParcelableParameter
 import kotlinx.parcelize.Parcelize
 
 /**
  * The parameter the operation info screen is opened with.
  */
 @Parcelize
-data class OperationInfoWrapper(val operationInfoParams: OperationInfoParams) : Parcelable
+data class OperationInfoWrapper(val operationInfoParams: OperationInfoParams) : ParcelableParameter

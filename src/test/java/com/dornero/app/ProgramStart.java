@@ -88,6 +88,11 @@ public class ProgramStart {
                 shown = activity;
             }
         }
+        // What the shown screen loads off the main thread (its content) ends on the main looper.
+        for (long end = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
         System.out.println("Screen of " + shown.getClass().getName() + ":");
         print(shown.getWindow().getDecorView(), "  ");
     }
