@@ -23,5 +23,7 @@ final class Backend {
         LoginBackend.register(server);
         SalesBackend.register(server);
         BrandsBackend.register(server);
+        SyteNoBackend.register(server);
+        HelpBackend.register(server);
     }
 }

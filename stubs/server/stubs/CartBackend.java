@@ -19,7 +19,7 @@ final class CartBackend {
     /** product id -> quantity, in the order they were added */
     static final Map<Long, Integer> items = new LinkedHashMap<>();
 
-    private static String expiration;
+    static String expiration;
 
     private CartBackend() {
     }

@@ -10,6 +10,7 @@ import java.util.Map;
 /**
  * The product pages (ProductDetailsApi): one sale with two products, each with its options (price,
  * stock), and a bundle of both priced from the options and quantities asked, less its discount.
+ * The options alone are served too (ProductOptionsApi).
  */
 final class ProductBackend {
 
@@ -29,6 +30,13 @@ final class ProductBackend {
     }
 
     static void register(StubServer server) {
+        // The options of a product (ProductOptionsApi), as its product page lists them.
+        server.route("GET", "api/catalog/v1/product/([^/]+)/options", (path, query, body) -> {
+            Object[] product = products.get(path.group(1));
+            return product == null
+                    ? new StubServer.Response(404, "{\"message\":\"no such product\"}")
+                    : StubServer.Response.ok(options(product).toString());
+        });
         server.route("GET", "api/catalog/v1/sale/([^/]+)/product/([^/]+)", (path, query, body) -> {
             Object[] product = products.get(path.group(2));
             if (!SALE_ID.equals(path.group(1)) || product == null) {
@@ -64,7 +72,7 @@ final class ProductBackend {
         return null;
     }
 
-    private static JsonObject productDetails(String id, Object[] product) {
+    private static JsonArray options(Object[] product) {
         JsonArray options = new JsonArray();
         for (int i = 2; i < product.length; i += 4) {
             JsonObject option = new JsonObject();
@@ -74,8 +82,12 @@ final class ProductBackend {
             option.add("pricing", pricing((Float) product[i + 2], null, 0));
             options.add(option);
         }
+        return options;
+    }
+
+    private static JsonObject productDetails(String id, Object[] product) {
         JsonObject selection = new JsonObject();
-        selection.add("options", options);
+        selection.add("options", options(product));
         JsonObject media = new JsonObject();
         media.addProperty("url", "https://img.store.example/" + id + ".jpg");
         media.addProperty("type", 0);

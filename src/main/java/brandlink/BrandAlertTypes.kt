@@ -8,7 +8,7 @@ enum class BrandIconType { S, M }
 /**
  * Which button the brand-alert heart stands for, as sent with its tracking.
  */
-enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage }
+enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown }
 
 /**
  * Page type the brand alert opens on.
@@ -18,9 +18,9 @@ enum class PageTypes { FenbeLorPage }
 /**
  * Page the heart is shown on.
  */
-enum class PageName { Homepage }
+enum class PageName { Homepage, AnyCatalogPage }
 
 /**
  * Business line of the sale the heart belongs to.
  */
-enum class TrackingBusiness { Classic }
+enum class TrackingBusiness { Classic, Marketplace }

@@ -1,15 +1,12 @@
 package compose2
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.D0_2
-import androidx.compose.material3.S4_2
-import androidx.compose.material3.t3_2
-import androidx.compose.runtime.Composer
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-
-import graphics.compose.ColorValue
-import colorsanim.ColorAnimations
-import painting.IconPainter
+import androidx.compose.ui.graphics.painter.Painter as IconPainter
 import app.lorvito.styles.Selector
 
 /**
@@ -19,38 +16,28 @@ class AnimatedContentComposable(val style : IconButtonStyle,
         val selected : Boolean,
         val enabled : Boolean,
         val icon : Selector<IconPainter>
-) : (AnimatedContentScope, Boolean, Composer, Int) -> Unit {
-    override fun invoke(animatedContentScope : AnimatedContentScope, selectedInternal : Boolean, composer : Composer, changed: Int) {
-        // Each branch is wrapped in composer.K with its own key and closed by composer.E.
+) {
+    @Composable
+    operator fun invoke(selectedInternal : Boolean) {
         if (selectedInternal) {
-            composer.K(-1281335569)
-            S4_2.a(
-                D0_2.l(Modifier.a_2.a, style.progressSize)
-                , style.progressColor, style.progressStrokeWidth, 0L, 0
-                , composer
-                , 0
-                , 24
+            CircularProgressIndicator(
+                modifier = Modifier.size(style.progressSize),
+                color = style.progressColor,
+                strokeWidth = style.progressWidth
             )
-            composer.E()
         } else {
-            composer.K(-1281102790)
-            // The color and the painter depend only on selected and enabled. The other two flags
-            // are always passed as false.
-            val iconColor = Selector.resolve(style.iconColors, selected, false, enabled, false, 10) as ColorValue
-            // The tint goes through animateColor, so colour changes animate instead of jumping.
-            val objectColor = ColorAnimations.animateColor(iconColor.value, composer)
-            val layoutModifier = D0_2.l(Modifier.a_2.a, style.iconSize)
-            val iconPainter = Selector.resolve(icon, selected, false, enabled, false, 8) as IconPainter
-            t3_2.a(
+            // The color and the painter depend only on selected and enabled (as the pressed flag).
+            val iconColor = style.tintColor.resolve(selected, pressed = enabled)
+            // The tint goes through animateColorAsState, so colour changes animate instead of
+            // jumping.
+            val objectColor = animateColorAsState(iconColor)
+            val iconPainter = icon.resolve(selected, pressed = enabled)
+            Icon(
                 iconPainter,
                 null,
-                layoutModifier,
-                (objectColor.value as ColorValue).value,
-                composer,
-                48,
-                0
+                Modifier.size(style.iconSize),
+                objectColor.value
             )
-            composer.E()
         }
     }
 }

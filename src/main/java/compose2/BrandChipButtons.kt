@@ -2,13 +2,14 @@ package compose2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import graphics.compose.ColorValue
-import icons.IconImage
-import app.lorvito.styles.ComponentDefaults
-import styles.Dimensions
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.painter.Painter as IconImage
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.LorviToShapes as ShapeStyles
-import theme.colors
+import app.button.BrandType as ClearTextAction
+import androidx.compose.ui.graphics.RectangleShape
+import app.theme.ThemeAccessors.getColors as colors
 
 @Composable
 fun BrandChip(
@@ -21,9 +22,9 @@ fun BrandChip(
     variant: ClearTextAction? = ClearTextAction.BRAND
 ) {
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
+        LocalComponentStyles.current.let {
             // Taken from the brand variant table, not the chip table that IconChip uses.
-            it.iconButtonStyle.brandVariants.styleFor(ClearTextAction.BRAND).primaryStyle
+            it.iconButton.primary.forVariant(ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -48,9 +49,9 @@ fun BrandChipOutlined(
     variant: ClearTextAction?
 ) {
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
+        LocalComponentStyles.current.let {
             // Same brand table entry as BrandChip, but this reads the secondary style.
-            it.iconButtonStyle.brandVariants.styleFor(ClearTextAction.BRAND).secondaryStyle
+            it.iconButton.secondary.forVariant(ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -76,32 +77,32 @@ fun brandChipStyle(
     // share one color.
     val small =
         IconButtonStyle(
-            shape = ShapeStyles.cornerNone,
-            borderColor = Selector(ColorValue.unspecified),
+            shape = RectangleShape,
+            borderColor = Selector(ColorValue.Unspecified),
             backgroundColor = backgroundColor,
-            contentColor =
+            tintColor =
                 Selector(
                     colors().neutral.white,
-                    colors().main.grey.light
+                    colors().main.gray._300
                 ),
-            padding = Dimensions.spacing2,
+            iconSize = Dimensions.spacing16,
             progressColor = colors().neutral.white,
-            progressWidth = Dimensions.spacing16Alias3
+            progressSize = Dimensions.spacing16
         )
     // Larger sizes are derived from the small style
     val medium =
         small.copy(
-            size = Dimensions.spacing40Alias3,
+            size = Dimensions.spacing40,
             progressSize = Dimensions.spacing24Alias,
-            iconSize = Dimensions.spacing24Alias2
+            iconSize = Dimensions.spacing24
         )
     // Copied from medium, so large keeps medium's icon and progress sizes and differs only in
     // outer size.
-    val large = medium.copy(size = Dimensions.spacing48Alias2)
+    val large = medium.copy(size = Dimensions.spacing48)
 
     return IconButtonStyleSizes(
-        small = small,
-        medium = medium,
-        large = large
+        s = small,
+        m = medium,
+        l = large
     )
 }

@@ -2,13 +2,14 @@ package compose2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import graphics.compose.ColorValue
-import icons.IconImage
-import app.lorvito.styles.ComponentDefaults
-import styles.Dimensions
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.painter.Painter as IconImage
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.LorviToShapes as ShapeStyles
-import theme.colors
+import app.button.BrandType as ClearTextAction
+import androidx.compose.ui.graphics.RectangleShape
+import app.theme.ThemeAccessors.getColors as colors
 
 @Composable
 fun EmptyLabelChip(
@@ -20,9 +21,9 @@ fun EmptyLabelChip(
     variant: ClearTextAction? = ClearTextAction.BRAND
 ) {
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
+        LocalComponentStyles.current.let {
             // Taken from the label variant table, a third table next to the chip and brand tables.
-            it.iconButtonStyle.labelVariants.styleFor(ClearTextAction.BRAND).primaryStyle
+            it.iconButton.primary.forVariant(ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -47,9 +48,9 @@ fun ChipVariant(
     variant: ClearTextAction?
 ) {
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
+        LocalComponentStyles.current.let {
             // Same label table entry as EmptyLabelChip, but this reads the secondary style.
-            it.iconButtonStyle.labelVariants.styleFor(ClearTextAction.BRAND).secondaryStyle
+            it.iconButton.secondary.forVariant(ClearTextAction.BRAND).m
         }
 
     Chip(
@@ -74,7 +75,7 @@ fun chipColorStyle(
     // The progress color is fixed to contentPrimary, whatever contentColor the caller passes.
     val small =
         IconButtonStyle(
-            shape = ShapeStyles.cornerNone,
+            shape = RectangleShape,
             borderColor =
                 Selector(colors().token.stroke, colors().token.strokeDisabled),
             backgroundColor =
@@ -83,25 +84,25 @@ fun chipColorStyle(
                     pressed = colors().token.backgroundWhiteTap,
                     hovered = colors().token.backgroundWhiteHover
                 ),
-            contentColor = contentColor,
-            padding = Dimensions.spacing2,
+            tintColor = contentColor,
+            iconSize = Dimensions.spacing16,
             progressColor = colors().token.contentPrimary,
-            progressWidth = Dimensions.spacing16Alias3
+            progressSize = Dimensions.spacing16
         )
     // Larger sizes are derived from the small style
     val medium =
         small.copy(
-            size = Dimensions.spacing40Alias3,
+            size = Dimensions.spacing40,
             progressSize = Dimensions.spacing24Alias,
-            iconSize = Dimensions.spacing24Alias2
+            iconSize = Dimensions.spacing24
         )
     // Copied from medium, so large keeps medium's icon and progress sizes and changes only the
     // outer size.
-    val large = medium.copy(size = Dimensions.spacing48Alias2)
+    val large = medium.copy(size = Dimensions.spacing48)
 
     return IconButtonStyleSizes(
-        small = small,
-        medium = medium,
-        large = large
+        s = small,
+        m = medium,
+        l = large
     )
 }

@@ -1,8 +1,9 @@
 package compose2
 
-import semantics.ComposeSemantics
-
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
 class ContentDescriptionSetter(val contentDescription: String) : (SemanticsPropertyReceiver) -> Unit {
     /**
@@ -10,7 +11,7 @@ class ContentDescriptionSetter(val contentDescription: String) : (SemanticsPrope
      * chip by its label.
      */
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        ComposeSemantics.setRole(semantics, 0)
-        ComposeSemantics.setContentDescription(semantics, contentDescription)
+        semantics.role = Role.Button
+        semantics.contentDescription = contentDescription
     }
 }

@@ -2,29 +2,30 @@ package compose2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import graphics.compose.ColorValue
-import icons.IconImage
-import app.lorvito.styles.ComponentDefaults
-import styles.Dimensions
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.painter.Painter as IconImage
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.lorvito.styles.Selector
-import app.lorvito.styles.LorviToShapes as ShapeStyles
-import theme.colors
+import app.button.ButtonVariant
+import androidx.compose.ui.graphics.RectangleShape
+import app.theme.ThemeAccessors.getColors as colors
 
 @Composable
 fun IconChip(
     icon: IconImage,
     onClick: () -> Unit,
-    label: String,
+    contentDescription: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     selected: Boolean = false,
-    variant: ButtonVariant?
+    style: ButtonVariant
 ) {
-    // Resolved from ComponentDefaults.defaults.current on each composition, so the chip follows
+    // Resolved from LocalComponentStyles.current on each composition, so the chip follows
     // the defaults in effect where it is composed.
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
-            it.iconButtonStyle.chipVariants.styleFor(variant).primaryStyle
+        LocalComponentStyles.current.let {
+            it.iconButton.ghost.forVariant(style).m
         }
 
     Chip(
@@ -33,7 +34,7 @@ fun IconChip(
         onClick = onClick,
         enabled = true,
         selected = false,
-        label = label,
+        label = contentDescription,
         buttonStyle = chipStyle
     )
 }
@@ -42,17 +43,16 @@ fun IconChip(
 fun IconChipOutlined(
     icon: IconImage,
     onClick: () -> Unit,
-    label: String,
+    contentDescription: String,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     selected: Boolean = false,
-    variant: ButtonVariant? = ButtonVariant.BRAND
+    style: ButtonVariant = ButtonVariant.BRAND
 ) {
     val chipStyle =
-        ComponentDefaults.defaults.current.let {
-            // Same variant table as IconChip, but this reads the secondary style instead of the
-            // primary one.
-            it.iconButtonStyle.chipVariants.styleFor(variant).secondaryStyle
+        LocalComponentStyles.current.let {
+            // Same variant table as IconChip (the only one keyed by ButtonVariant).
+            it.iconButton.ghost.forVariant(style).m
         }
 
     Chip(
@@ -61,7 +61,7 @@ fun IconChipOutlined(
         onClick = onClick,
         enabled = enabled,
         selected = false,
-        label = label,
+        label = contentDescription,
         buttonStyle = chipStyle
     )
 }
@@ -79,33 +79,33 @@ fun chipStyle(
     // shows a fill only when pressed or hovered.
     val small =
         IconButtonStyle(
-            shape = ShapeStyles.cornerNone,
-            borderColor = Selector(ColorValue.unspecified),
+            shape = RectangleShape,
+            borderColor = Selector(ColorValue.Unspecified),
             backgroundColor =
                 Selector(
-                    normal = ColorValue.withAlpha(0f, colors().token.backgroundWhiteTap),
+                    normal = colors().token.backgroundWhiteTap.copy(alpha = 0f),
                     pressed = colors().token.backgroundWhiteTap,
                     hovered = colors().token.backgroundWhiteHover
                 ),
-            contentColor = contentColor,
-            padding = Dimensions.spacing2,
+            tintColor = contentColor,
+            iconSize = Dimensions.spacing16,
             progressColor = progressColor,
-            progressWidth = Dimensions.spacing16Alias3
+            progressSize = Dimensions.spacing16
         )
     // Larger sizes are derived from the small style
     val medium =
         small.copy(
-            size = Dimensions.spacing40Alias3,
+            size = Dimensions.spacing40,
             progressSize = Dimensions.spacing24Alias,
-            iconSize = Dimensions.spacing24Alias2
+            iconSize = Dimensions.spacing24
         )
     // Large is copied from medium, not small, so it keeps medium's icon and progress sizes and
     // changes only the outer size.
-    val large = medium.copy(size = Dimensions.spacing48Alias2)
+    val large = medium.copy(size = Dimensions.spacing48)
 
     return IconButtonStyleSizes(
-        small = small,
-        medium = medium,
-        large = large
+        s = small,
+        m = medium,
+        l = large
     )
 }

@@ -7,19 +7,19 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import returns.navigation.PdfFileOpener
-import injection.InstanceHolder
+import dagger.internal.InstanceFactory
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 class ActivityErrorReporterFactory(
     module: FeatureModule,
-    private val provider: InstanceHolder<Activity>
+    private val provider: InstanceFactory<Activity>
 ) : Factory<PdfFileOpener> {
     /**
      * Provides a PdfFileOpener, not an error reporter. Each get() creates a new ErrorTracking and
      * uses the held Activity as context.
      */
     override fun get(): PdfFileOpener =
-        PdfFileOpener(context = provider.instance, errorReporter = ErrorTracking())
+        PdfFileOpener(activity = provider.get(), errorTracking = ErrorTracking())
 }

@@ -6,18 +6,18 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import returns.navigation.FragmentNavigator
-import injection.InstanceHolder
+import dagger.internal.InstanceFactory
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 class FragmentManagerFactory(
     module: FeatureModule,
-    private val provider: InstanceHolder<FragmentManager>
+    private val provider: InstanceFactory<FragmentManager>
 ) : Factory<FragmentNavigator> {
     /**
      * Provides a FragmentNavigator, not a FragmentManager. Each get() wraps the held
      * FragmentManager in a new navigator.
      */
-    override fun get(): FragmentNavigator = FragmentNavigator(provider.instance)
+    override fun get(): FragmentNavigator = FragmentNavigator(provider.get())
 }

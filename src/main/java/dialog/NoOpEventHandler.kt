@@ -5,7 +5,7 @@ import app.ui.slotrow.IconButtonSlot
 /**
  * Ignores every slot event and holds no state.
  */
-class NoopAppBarConfig : (IconButtonSlot) -> Unit {
+class NoOpEventHandler : (IconButtonSlot) -> Unit {
     override fun invoke(slot: IconButtonSlot) {
         return
     }

@@ -14,6 +14,11 @@ object Logger {
     val instance: Logger get() = this
 
     @JvmStatic
+    fun e(throwable: Throwable) {
+        Log.e("Logger", throwable.message, throwable)
+    }
+
+    @JvmStatic
     fun e(throwable: Throwable, tag: String) {
         Log.e(tag, throwable.message, throwable)
     }
@@ -123,5 +128,20 @@ object Logger {
     @JvmStatic
     fun fatal(message: String, throwable: Throwable?) {
         Log.wtf("Logger", message, throwable)
+    }
+
+    @JvmStatic
+    fun report(throwable: Throwable) {
+        Log.e("Logger", throwable.message, throwable)
+    }
+
+    @JvmStatic
+    fun log(source: Any, message: String) {
+        Log.i(source as? String ?: source.javaClass.simpleName, message)
+    }
+
+    @JvmStatic
+    fun log(source: Any, throwable: Throwable) {
+        Log.e(source as? String ?: source.javaClass.simpleName, throwable.message, throwable)
     }
 }

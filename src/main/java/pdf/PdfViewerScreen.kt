@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.LiveData
-import appbar.KawaUiAppBar
+import app.ui.slotrow.ThreePane
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel.ViewState2
 import app.theme.CompositionLocals
 
@@ -33,9 +33,9 @@ fun ShowPdfViewer(
     ) {
         val backIcon = CompositionLocals.IconsLocal.current.back()
         // zIndex 1 keeps the app bar drawn above the pager content.
-        KawaUiAppBar(
+        ThreePane(
             modifier = Modifier.zIndex(1f),
-            addLeadingIconButton = remember(backIcon, onBackClick) {
+            left = remember(backIcon, onBackClick) {
                 // Remembered against icon and callback, so the same slot object is reused across
                 // recompositions. Kind 0 selects the back-button branch.
                 PdfScreenLambda(
@@ -44,7 +44,7 @@ fun ShowPdfViewer(
                     onBackClick
                 )
             },
-            addTextSlot = remember(title, uri) { PdfTitleSetter(uri, title) }
+            center = remember(title, uri) { PdfTitleSetter(uri, title) }
         )
         // Loading stands in until the LiveData emits. Only Success shows the file, and other
         // states leave the area empty.

@@ -1,12 +1,11 @@
 package productoptions;
 
-import Av.e_2;
-
 import app.network6.ServiceHelper;
 
 import com.dornero.productselection.data.ProductOptionsApi;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -36,8 +35,8 @@ public final class ProductOptionsApiFactory implements Factory {
                 "frontendGateway",
                 ProductOptionsApi.class,
                 "create(...)");
-        // e_2.c receives the service before it is returned; any value it returns is discarded.
-        e_2.c(api);
+        // The service is checked for null before it is returned; the returned reference is discarded.
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -8,11 +8,12 @@ import app.compose.views.getAppLogoResId
 import cart.recovery.SyteNoChoiceType
 import com.dornero.ixrelio.context.SyteNoHardModal
 import com.dornero.ixrelio.context.SyteNoNotAllowed
+import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
 import com.garrinia.core.utils.lifecycle.ActivityLifecycleCallbacks
 import kotlinx.coroutines.launch
 
 class SyteNoLifecycleCallbacks(
-    private val useCase: SyteNoStateConsumer
+    private val useCase: ProxyRepositoryUseCase
 ):
     ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
@@ -20,7 +21,7 @@ class SyteNoLifecycleCallbacks(
             try {
                 // Activities whose logo id is 0, or whose lookup throws, never get the recovery
                 // sheet.
-                if (getAppLogoResId(activity) == 0) {
+                if (activity.getAppLogoResId() == 0) {
                     return
                 }
             } catch (e: Exception) {
@@ -58,7 +59,7 @@ class SyteNoLifecycleCallbacks(
 
     override fun onActivityStopped(activity: Activity) = Unit
 
-    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle?) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) = Unit
 
     override fun onActivityDestroyed(activity: Activity) = Unit
 }

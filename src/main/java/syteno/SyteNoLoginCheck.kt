@@ -6,15 +6,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.bootstrap.ApplicationComponentHolder
 import cart.recovery.SyteNoChoiceType
-import com.dornero.recovery.ui.SyteNoBottomSheet
+import com.dornero.recovery.cart.ui.SyteNoBottomSheet
 import java.util.concurrent.CancellationException
-import logging.Logger2
+import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
+import logging.Logger
 import member.login.LoginStatus
 import ixrelio.component.ComponentHolder
 
 class SyteNoLoginCheck(
     private val activity: FragmentActivity,
-    private val useCase: SyteNoStateConsumer,
+    private val useCase: ProxyRepositoryUseCase,
     private val modalType: SyteNoChoiceType
 ) {
     /**
@@ -23,7 +24,7 @@ class SyteNoLoginCheck(
      */
     suspend fun check() {
         val getLoginStatusUseCase =
-            ApplicationComponentHolder.component.memberLoginStatusProvider()
+            ApplicationComponentHolder.component.getMemberLoginStatusProvider()
         if (getLoginStatusUseCase.fetchLoginStatus() == LoginStatus.LoggedIn) {
             // This throws if ComponentHolder has no instance. It sits outside the try, so the
             // error reaches the launching coroutine.
@@ -32,7 +33,7 @@ class SyteNoLoginCheck(
             // While resumed, show the recovery sheet each time the notifier emits true
             activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 try {
-                    notifierHolder.recoveryNotifier.observeSyteNo()
+                    notifierHolder.recoveryNotifier.observeTimerExpired()
                         .collect {
                             if (it) {
                                 val fm =
@@ -64,7 +65,7 @@ class SyteNoLoginCheck(
                     throw e
                 } catch (e: Throwable) {
                     // Other errors are only logged and stop collection until the next resume.
-                    Logger2.d(e)
+                    Logger.d(e)
                 }
             }
         }

@@ -3,6 +3,7 @@ package telvovik
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.view.IxreLioActivity
 import cart.navigation.FrozenCartNavigation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class IxreLioCartNatureAction(
@@ -14,9 +15,9 @@ class IxreLioCartNatureAction(
         activity.cartFrozenDialog = null
         val vm = activity.viewModel
         // Set to Loading first, so observers react before the unfreeze starts.
-        vm.cartState.value = FrozenCartNavigation.Loading
-        vm.frozenCartEventsTracker.onCartUnfrozen(cartNature)
+        vm.navigationEvents.value = FrozenCartNavigation.Loading
+        vm.frozenCartEventsTracker.trackFrozenDiscardPayment(cartNature)
         // Runs asynchronously; invoke returns before the cart is unfrozen.
-        vm.coroutineScope.launch { vm.unfreezeCart() }
+        vm.viewModelScope.launch { vm.unfreezeCart() }
     }
 }

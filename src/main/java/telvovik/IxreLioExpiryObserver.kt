@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
 import com.dornero.ixrelio.view.IxreLioActivity
 import cart.navigation.FrozenCartNavigation
-import ixrelio.R
+import com.dornero.app.R
 
 class IxreLioExpiryObserver(
     private val activity: IxreLioActivity,

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.core.content.IntentCompat
 import androidx.core.util.Consumer
 import com.dornero.ixrelio.view.IxreLioActivity
-import orderpipelink.CartNatureArgs
+import cartnature.CartNatureArgs
 import routing.ArgumentKeys
 
 class IxreLioIntentConsumer(
@@ -13,16 +13,16 @@ class IxreLioIntentConsumer(
     override fun accept(intent: Intent) {
         // Throws if the intent has no CartNatureArgs under PARAMETER. Other subtypes are ignored.
         when (val result = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, CartNatureArgs::class.java)!!) {
-            is CartNatureArgs.Params2 -> {
+            is CartNatureArgs.DeliveryGroupArgs -> {
                 activity.viewModel.postCartAction(
                     true,
                     true,
-                    result.id,
+                    result.deliveryGroupId,
                     result.cartNature,
-                    result.flag,
+                    result.skipDisplaySm,
                 )
             }
-            is CartNatureArgs.PaymentParams -> {
+            is CartNatureArgs.Payment -> {
                 // The activity is passed along with the URL so the view model can act on it.
                 activity.viewModel.postPayment(result.url, true, activity)
             }

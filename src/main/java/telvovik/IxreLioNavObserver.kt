@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import cart.navigation.FrozenCartAction
-import ixrelio.R
+import com.dornero.app.R
 import address.activity.AddressFormActivityLink
 import address.activity.AddressFormActivityParameter
 import app.checkoutlink.CheckoutFragmentLink
@@ -24,7 +24,7 @@ class IxreLioNavObserver(
      */
     override fun onChanged(value: FrozenCartAction) {
         when (value) {
-            is FrozenCartAction.ShowSummary -> {
+            is FrozenCartAction.Default -> {
                 val fragment = activity.router.createFragment(SummaryFragmentLink)
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.replace(
@@ -36,7 +36,7 @@ class IxreLioNavObserver(
                 // the previous fragment.
                 transaction.commit()
             }
-            is FrozenCartAction.ShowSummaryPopped -> {
+            is FrozenCartAction.ShowLoading -> {
                 val fragment = activity.router.createFragment(SummaryFragmentLink)
                 // With a null name and INCLUSIVE, this clears the whole back stack. After the
                 // summary is shown, back cannot return to payment or checkout.
@@ -54,15 +54,15 @@ class IxreLioNavObserver(
                 )
                 transaction.commit()
             }
-            is FrozenCartAction.Address -> {
+            is FrozenCartAction.ShowCheckoutCart -> {
                 // isFirstAddress is always true on this path.
                 val parameter =
                     AddressFormActivityParameter(
                         addressConfigurationType = AddressConfigurationType.CHECKOUT,
                         isFirstAddress = true,
-                        addressId = value.address,
+                        addressId = value.deliveryGroupId,
                         cartNature = value.cartNature,
-                        isCartFrozen = value.isCartFrozen,
+                        isCartFrozen = value.isExpressCheckoutEnabled,
                     )
                 val link = AddressFormActivityLink(parameter)
                 val intent = activity.router.createIntent(activity, link)
@@ -70,7 +70,7 @@ class IxreLioNavObserver(
                 // stack stay as they are.
                 activity.startActivity(intent)
             }
-            is FrozenCartAction.PaymentBackStack -> {
+            is FrozenCartAction.OpenPayment -> {
                 val fragment = activity.router.createFragment(PaymentFragmentLink(PaymentParameter(value.payment.url)))
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.replace(
@@ -82,7 +82,7 @@ class IxreLioNavObserver(
                 transaction.addToBackStack(null)
                 transaction.commit()
             }
-            is FrozenCartAction.Payment -> {
+            is FrozenCartAction.OpenPaymentInNewTask -> {
                 val fragment = activity.router.createFragment(PaymentFragmentLink(PaymentParameter(value.payment.url)))
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.replace(
@@ -93,11 +93,11 @@ class IxreLioNavObserver(
                 // Same screen as PaymentBackStack, but with no back stack entry.
                 transaction.commit()
             }
-            is FrozenCartAction.Checkout -> {
+            is FrozenCartAction.ToggleCart -> {
                 val router = activity.router
                 val fragment: Fragment
                 // isNewCheckout picks which checkout fragment fills the container.
-                if (value.isNewCheckout) {
+                if (value.isEmpty) {
                     fragment = router.createFragment(CheckoutFragmentLink)
                 } else {
                     fragment = router.createFragment(LegacyCheckoutFragmentLink)
@@ -112,10 +112,10 @@ class IxreLioNavObserver(
                 transaction.addToBackStack(null)
                 transaction.commit()
             }
-            is FrozenCartAction.CheckoutNoStack -> {
+            is FrozenCartAction.ToggleCartDetail -> {
                 val router = activity.router
                 val fragment: Fragment
-                if (value.isNewCheckout) {
+                if (value.isEmpty) {
                     fragment = router.createFragment(CheckoutFragmentLink)
                 } else {
                     fragment = router.createFragment(LegacyCheckoutFragmentLink)

@@ -20,11 +20,11 @@ class IxreLioPaymentAction(
         val url = payment.url
         // Without a payment URL, the case is only logged and no navigation happens.
         if (url == null) {
-            vm.cartFrozenLogging.log(activity)
+            vm.cartFrozenLogging.loadMember(activity)
         } else {
-            vm.frozenCartEventsTracker.onPaymentStarted(cartNature)
+            vm.frozenCartEventsTracker.trackFrozenProceedToPayment(cartNature)
             // The back stack variant lets back return from payment to the current screen.
-            vm.pendingActions.value = FrozenCartAction.PaymentBackStack(PaymentParcelable(url))
+            vm.pendingActions.value = FrozenCartAction.OpenPayment(PaymentParcelable(url))
         }
     }
 }

@@ -1,6 +1,6 @@
 package tracking
 
-import saletracking.addSaleInfo
+import sale.tracking.addSaleInfo
 import analytics2.TrackingProperty
 
 internal fun TrackingProperty.EventBuilder.applyUniverseTracking(

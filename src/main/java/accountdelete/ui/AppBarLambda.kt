@@ -17,8 +17,8 @@ internal class AppBarLambda(
         iconButtonSlot: IconButtonSlot,
     ) {
         iconButtonSlot.addIconButtonDefault(
-            painter = painter,
-            action = onClickCLose,
+            icon = painter,
+            onClick = onClickCLose,
             contentDescription = headerTitle,
         )
     }

@@ -6,10 +6,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import app.icons.TintedIcon
-import app.lorvito.styles.ComponentDefaults
-import app.ui.styles.UiDimensions
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
+import app.compose4.drawIconWithFallback as TintedIcon
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.LorviToDimensions as UiDimensions
 
 @Composable
 fun TextButton(
@@ -21,7 +21,7 @@ fun TextButton(
     loading: Boolean = false,
 ) {
     // Style is fixed to the transparent set's m entry, so callers cannot change size or colour.
-    val style = ComponentDefaults.defaults.buttonStyle.transparent.m
+    val style = LocalComponentStyles.current.button.transparent.m
     // Button supplies the tint colour, so the icon follows its enabled or loading state.
     val buttonContent: @Composable (ColorValue) -> Unit = {
         icon?.let { painter ->
@@ -37,7 +37,7 @@ fun TextButton(
 
     Button(
         enabled = enabled,
-        loading = loading,
+        selected = loading,
         onClick = onClick,
         style = style,
         content = buttonContent,

@@ -26,7 +26,7 @@ class VouchersTrackingImpl @Inject constructor(
 
         // This is the only method sent as a page view through AnalyticsTracker; the others go
         // through the click builder.
-        AnalyticsTracker.trackEvent(
+        AnalyticsTracker.addPageProperty(
             "Interaction Type",
             "name",
             builder,
@@ -37,49 +37,53 @@ class VouchersTrackingImpl @Inject constructor(
 
     override fun trackLoad(isVouchersDisplayed: Boolean, isPromoCodeDisplayed: Boolean) {
         // The click events differ only in Click Name; trackClick then flush sends each one.
-        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
-            .track("Go back arrow", "Click Name")
-            .track("My vouchers & promo code", "Page Name")
-            .track(isVouchersDisplayed, "Voucher display")
-            .track(isPromoCodeDisplayed, "Promo display")
-            .track(false, "Error message")
-            .trackClick()
-            .flush()
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click")).apply {
+            track("Go back arrow", "Click Name")
+            track("My vouchers & promo code", "Page Name")
+            track(isVouchersDisplayed, "Voucher display")
+            track(isPromoCodeDisplayed, "Promo display")
+            track(false, "Error message")
+            trackClick()
+            flush()
+        }
     }
 
-    override fun trackInviteMgmBanner(isVouchersDisplayed: Boolean, isPromoCodeDisplayed: Boolean) {
-        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
-            .track("Invite MGM banner", "Click Name")
-            .track("My vouchers & promo code", "Page Name")
-            .track(isVouchersDisplayed, "Voucher display")
-            .track(isPromoCodeDisplayed, "Promo display")
-            .track(false, "Error message")
-            .trackClick()
-            .flush()
+    override fun trackStatus(isVouchersDisplayed: Boolean, isPromoCodeDisplayed: Boolean) {
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click")).apply {
+            track("Invite MGM banner", "Click Name")
+            track("My vouchers & promo code", "Page Name")
+            track(isVouchersDisplayed, "Voucher display")
+            track(isPromoCodeDisplayed, "Promo display")
+            track(false, "Error message")
+            trackClick()
+            flush()
+        }
     }
 
     override fun trackError(isVouchersDisplayed: Boolean, isPromoCodeDisplayed: Boolean) {
-        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
-            .track("Go to sales text", "Click Name")
-            .track("My vouchers & promo code", "Page Name")
-            .track(isVouchersDisplayed, "Voucher display")
-            .track(isPromoCodeDisplayed, "Promo display")
-            .track(false, "Error message")
-            .trackClick()
-            .flush()
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click")).apply {
+            track("Go to sales text", "Click Name")
+            track("My vouchers & promo code", "Page Name")
+            track(isVouchersDisplayed, "Voucher display")
+            track(isPromoCodeDisplayed, "Promo display")
+            track(false, "Error message")
+            trackClick()
+            flush()
+        }
     }
 
     /**
      * No flags are passed in here, so both display properties are sent as false.
      */
     override fun trackPageView() {
-        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
-            .track("Invite Friends CTA", "Click Name")
-            .track("My vouchers & promo code", "Page Name")
-            .track(false, "Voucher display")
-            .track(false, "Promo display")
-            .track(false, "Error message")
-            .trackClick()
-            .flush()
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click")).apply {
+            track("Invite Friends CTA", "Click Name")
+            track("My vouchers & promo code", "Page Name")
+            track(false, "Voucher display")
+            track(false, "Promo display")
+            track(false, "Error message")
+            trackClick()
+            flush()
+        }
     }
 }

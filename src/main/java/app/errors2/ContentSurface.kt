@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import tokens.Dimensions
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 
 /**

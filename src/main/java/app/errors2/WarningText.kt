@@ -3,7 +3,7 @@ package app.errors2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
-import strings.empty
+import coroutines.empty
 import app.theme.CompositionLocals.ColorsLocal as LocalColors
 import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 
@@ -16,7 +16,7 @@ fun buildWarningText(highlightText: String, message: String): AnnotatedString =
         val colors = LocalColors.current
         pushStyle(
             typography.bodyLBold
-                .copy(color = colors.informative.color)
+                .copy(color = colors.informative.contentWarning)
                 .toSpanStyle(),
         )
         append(highlightText)

@@ -1,16 +1,15 @@
 package app.facebook
 
-import H3.A_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import androidx.activity.result.contract.ActivityResultContract
-import com.facebook.AccessTokenManager
-import com.facebook.F_2
-import com.facebook.g_2
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginClient
+import com.facebook.login.LoginClient.Result.Code.CANCEL
+import com.facebook.login.LoginClient.Result.Code.ERROR
+import com.facebook.login.LoginClient.Result.Code.SUCCESS
+import com.facebook.login.LoginManager
 import com.garrinia.features.userengagement.thirdpartyauthentication.facebook.FacebookLoginException
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
 import androidx.core.content.IntentCompat
@@ -21,32 +20,26 @@ class FacebookLoginSupport {
      * Construction has side effects. Stored Facebook session state is reset before the login
      * manager is built.
      */
-    class FacebookLoginContract : ActivityResultContract<Unit, ThirdPartyAuthenticationResult>() {
-        val loginManager: A_2.b_2
+    class FacebookLoginContract : ActivityResultContract<Unit, ThirdPartyAuthenticationResult<Unit>>() {
+        val loginManager: LoginManager.FacebookLoginActivityResultContract
 
         init {
-            val manager = A_2.e.a()
-            // Reset the stored Facebook session state before a new login
-            AccessTokenManager.f.a().c(null, true)
-            g_2.b_2.a(null)
-            F_2.d.a().a(null, true)
-            // apply() writes to disk asynchronously, but later reads of these preferences already
-            // see false.
-            val editor: SharedPreferences.Editor = manager.c.edit()
-            editor.putBoolean("express_login_allowed", false)
-            editor.apply()
-            loginManager = manager.b_2(CallbackManagerImpl(), null)
+            val manager = LoginManager.getInstance()
+            // Reset the stored Facebook session state (access and authentication tokens, profile,
+            // express login) before a new login
+            manager.logOut()
+            loginManager = manager.createLogInActivityResultContract(CallbackManagerImpl(), null)
         }
 
         /**
          * Always asks for the fixed permissions list from the companion object.
          */
         override fun createIntent(context: Context, input: Unit): Intent =
-            loginManager.a(context, permissions)
+            loginManager.createIntent(context, permissions)
 
-        override fun parseResult(resultCode: Int, intent: Intent?): ThirdPartyAuthenticationResult {
+        override fun parseResult(resultCode: Int, intent: Intent?): ThirdPartyAuthenticationResult<Unit> {
             // The result goes to loginManager first, so it is seen even on cancellation.
-            loginManager.c(resultCode, intent)
+            loginManager.parseResult(resultCode, intent)
             // Cancellation returns before the intent is read, so a cancelled login never reports
             // Failure.
             if (resultCode == Activity.RESULT_CANCELED) {
@@ -54,13 +47,13 @@ class FacebookLoginSupport {
             }
             // The extras class loader must be set so the parcelable result class can be
             // unmarshalled.
-            val result: LoginClient.c_2? =
-                intent?.apply { setExtrasClassLoader(LoginClient.c_2::class.java.classLoader) }
+            val result: LoginClient.Result? =
+                intent?.apply { setExtrasClassLoader(LoginClient.Result::class.java.classLoader) }
                     ?.let {
                         IntentCompat.getParcelableExtra(
                             it,
                             "com.facebook.LoginFragment:Result",
-                            LoginClient.c_2::class.java
+                            LoginClient.Result::class.java
                         )
                     }
             // A null intent and a missing result extra both end up here as Failure.
@@ -69,12 +62,12 @@ class FacebookLoginSupport {
                 return ThirdPartyAuthenticationResult.Failure(exception)
             }
 
-            return when (result.a) {
+            return when (result.code) {
                 SUCCESS -> ThirdPartyAuthenticationResult.Success(Unit)
                 CANCEL -> ThirdPartyAuthenticationResult.Cancellation
                 ERROR -> {
                     // Falls back to a fixed message when the result carries none.
-                    val errorMessage = result.d ?: "Facebook login failed for an unknown reason"
+                    val errorMessage = result.errorMessage ?: "Facebook login failed for an unknown reason"
                     ThirdPartyAuthenticationResult.Failure(
                         FacebookLoginException(errorMessage)
                     )

@@ -23,6 +23,7 @@ import routing.FenbeLorDeepLinkMapper
 import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
+import activitynames.PdfViewerActivityNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
@@ -52,6 +53,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WebViewActivityMapper)
             addActivityNameMapper(ActivityMapper)
             addActivityNameMapper(ActivityNames)
+            addActivityNameMapper(PdfViewerActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)

@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
     private val localeManager: LocaleManager,
     private val signInWithGoogleAvailability: SignInWithGoogleAvailability,
     private val memberRepository: MemberRepository,
-    private val facebookAccountInteractor: JsonStringReader,
+    val facebookAccountInteractor: JsonStringReader,
     private val generalPreferences: AppDataPreferencesProvider,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {

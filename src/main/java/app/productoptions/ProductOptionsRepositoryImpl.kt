@@ -1,8 +1,8 @@
 package app.productoptions
 
-import app.flow.Flow2
 import com.dornero.productselection.data.ProductOptionsApi
-import com.dornero.productselection.domain.model.ProductOption
+import com.dornero.productselection.domain.entity.ProductOption
+import io.reactivex.Single
 import com.dornero.productselection.domain.repository.ProductOptionsRepository
 import javax.inject.Inject
 
@@ -14,7 +14,7 @@ internal class ProductOptionsRepositoryImpl @Inject constructor(
      * Delegates straight to the API; each call returns whatever Flow2 the API builds, with no
      * caching here.
      */
-    override fun loadProductOptions(productId: String): Flow2<List<ProductOption>> = optionsApi.getProductOptions(
+    override fun loadProductOptions(productId: String): Single<List<ProductOption>> = optionsApi.getProductOptions(
         productId = productId,
     )
 }

@@ -49,7 +49,7 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableMap
 
 @Composable
-fun AllBrandsScreen(viewModel: BrandsViewModel) {
+fun FavoritesScreen(viewModel: BrandsViewModel) {
     // The screen starts in Loading until the LiveData emits its first state.
     when (val event = viewModel.state.observeAsState(BrandsState.Loading).value) {
         BrandsState.Loading -> {

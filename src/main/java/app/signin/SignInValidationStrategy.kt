@@ -4,7 +4,8 @@ import app.di.context.AdvertisingIdRepository
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.ValidationStrategy
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.ValidationServiceDecorator
+import com.garrinia.ws.validate.ValidationResult
+import com.garrinia.ws.validate.ValidationServiceDecorator
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 import javax.inject.Inject
@@ -20,12 +21,10 @@ class SignInValidationStrategy @Inject constructor(
 ) : ValidationStrategy {
 
     @Suppress("EXPERIMENTAL_API_USAGE")
-    override fun validate(userLoginInformation: UserLoginInformation): Single<*> =
-        rxSingle(schedulersProvider.coroutineDispatchers.io) {
+    override fun validate(userLoginInformation: UserLoginInformation): Single<ValidationResult> =
+        rxSingle(schedulersProvider.getCoroutineDispatchers().getIo()) {
             // Runs on the io dispatcher. If this fetch throws, the Single errors and the decorator
             // is never called.
-            advertisingIdProvider.fetchAdvertisingInfo()
-        }.flatMap { advertisingId ->
-            validationServiceDecorator.acceptThirdPartyResult(userLoginInformation, advertisingId)
-        }
+            advertisingIdProvider.fetchAdvertisingInfo()?.id ?: ""
+        }.flatMap(ThirdPartyValidationFunction(this, userLoginInformation))
 }

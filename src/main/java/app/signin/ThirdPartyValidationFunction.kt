@@ -1,8 +1,11 @@
 package app.signin
 
-import auth.AccountInfo.SignInMethod
 import com.garrinia.seltano.validation.model.UserLoginInformation
-import com.garrinia.seltano.validation.model.body.ThirdPartyValidationBody
+import com.garrinia.ws.validate.ValidationResult
+import com.garrinia.ws.requestbodies.ThirdPartyValidationBody
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 
 /**
  * Builds and sends a third-party validation request; used through ThirdPartyValidationMapper.
@@ -10,28 +13,29 @@ import com.garrinia.seltano.validation.model.body.ThirdPartyValidationBody
 class ThirdPartyValidationFunction(
     private val strategy: SignInValidationStrategy,
     private val userLoginInformation: UserLoginInformation
-) : Function1<String, Any> {
+) : Function<String, SingleSource<ValidationResult>> {
 
     /**
      * A null userId or token is sent as the literal string "undefined", not omitted.
      */
-    override fun invoke(advertisingId: String) =
+    override fun apply(advertisingId: String): Single<ValidationResult> =
         strategy.validationServiceDecorator
             .validateThirdParty(
                 ThirdPartyValidationBody(
                     userLoginInformation.email,
                     userLoginInformation.userId ?: "undefined",
                     userLoginInformation.token ?: "undefined",
+                    // The sign-in method codes (see toAuthenticationMethod)
                     when (userLoginInformation.authenticationMethod) {
-                        "Klarna" -> SignInMethod.KLARNA.code()
-                        "Facebook" -> SignInMethod.FACEBOOK.code()
-                        "Google" -> SignInMethod.GOOGLE.code()
+                        "Klarna" -> 3
+                        "Facebook" -> 1
+                        "Google" -> 2
                         else -> throw ThirdPartySignupException("Invalid 3rd party signup Method : ${userLoginInformation.authenticationMethod}")
                     },
                     advertisingId,
-                    userLoginInformation.siteId,
-                    userLoginInformation.partnerId
+                    userLoginInformation.partnerId?.toIntOrNull(),
+                    null
                 )
             )
-            .i(strategy.schedulersProvider.getRxJavaSchedulers().mainThread())
+            .observeOn(strategy.schedulersProvider.getRxJavaSchedulers().getMain())
 }

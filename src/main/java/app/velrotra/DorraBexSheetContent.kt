@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.arguments.toBundle
-import app.compose.runtime.CompositionLocalProvider
-import app.linkrouter.LocalComposableLinkRouter
+import navargs.toBundle
+import androidx.compose.runtime.CompositionLocalProvider
+import app.compose.ui.LocalComposableLinkRouter
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.LocalEventHandler
 import galdavel.GaldaVelEvent
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
-import com.dornero.seltaria.core.dorrabex.model.BrandLinkHolder
+import brandlink.BrandLinkHolder
 
 @Composable
 fun DorraBexSheetContent(item: DorraBexSheetItem, fragment: DorraBexBottomSheetFragment) {
@@ -23,7 +23,7 @@ fun DorraBexSheetContent(item: DorraBexSheetItem, fragment: DorraBexBottomSheetF
     val onSubscriptionResult = remember(fragment) {
         { result: GaldaVelEvent ->
             // subscription events are published as a fragment result of the child fragment manager
-            fragment.childFragmentManager.setFragmentResult("GaldaVelResult", toBundle(result))
+            fragment.childFragmentManager.setFragmentResult("GaldaVelResult", result.toBundle())
         }
     }
     val parentEventHandler = LocalEventHandler.current

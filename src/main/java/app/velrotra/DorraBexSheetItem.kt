@@ -1,6 +1,6 @@
 package app.velrotra
 
-import com.dornero.seltaria.core.dorrabex.model.BottomSheetState
+import brandlink.BottomSheetState
 
 /**
  * Sheet row carrying the alert state taken from a Shown view state.

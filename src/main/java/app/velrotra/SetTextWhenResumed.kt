@@ -5,7 +5,7 @@ import androidx.lifecycle.withResumed
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
 
 suspend fun setTextWhenResumed(fragment: DorraBexBottomSheetFragment, resId: Int, textView: TextView) {
-    val translation = fragment.translateResource(resourceId = resId)
+    val translation = fragment.translateResource(resId)
     // The translation is fetched first; the views are written only once the view lifecycle is
     // resumed.
     fragment.viewLifecycleOwner.lifecycle.withResumed {

@@ -1,9 +1,13 @@
 package cart.recovery
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * How the cart-recovery sheet asks the member: HARD must be answered, SOFT can be dismissed.
  */
-enum class SyteNoChoiceType {
+@Parcelize
+enum class SyteNoChoiceType : Parcelable {
     HARD,
     SOFT,
 }

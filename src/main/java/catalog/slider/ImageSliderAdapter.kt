@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.banner.OnImageClickListener
-import com.dornero.catalog.domain.model.Media
+import com.dornero.seltaria.core.model.Media
 import com.dornero.seltaria.core.entity.Picto
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 import databinding.SliderImageBinding
 
 class ImageSliderAdapter(
@@ -24,7 +24,7 @@ class ImageSliderAdapter(
             // Setting the listener on every bind replaces the one left by a recycled item.
             sliderImage.setOnClickListener(ImageClickListener(onImageClick))
             with(sliderImage) {
-                ImageViewLoader.loadWithListener(view = this, source = imageResourceUrl)
+                loadWithListener(imageResourceUrl)
                 // Only the first slide gets the picto. It is added once, on the view's next
                 // pre-draw, after layout has sized the image.
                 if (holder.bindingAdapterPosition == 0) {

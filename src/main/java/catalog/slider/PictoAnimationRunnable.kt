@@ -3,7 +3,7 @@ package catalog.slider
 import android.view.View
 import coroutines.DensityUtils
 import com.dornero.seltaria.core.entity.Picto
-import app.ui.text2.PictoRenderer
+import app.ui.text2.addPictos
 
 /**
  * Adds the picto over the given view inside the holder's root. The last argument is 2 dp converted
@@ -16,8 +16,7 @@ class PictoAnimationRunnable(
 ) : Runnable {
 
     override fun run() = with(holder.binding) {
-        PictoRenderer.addPictos(
-            root,
+        root.addPictos(
             holder.itemView.context,
             view,
             picto,

@@ -2,7 +2,7 @@ package di.evnovia;
 
 import dagger.internal.Preconditions;
 
-import app.retrofitgson.RetrofitProvider;
+import dagger.internal.Provider;
 
 import com.dornero.features.userengagement.evnovia.data.remote.gson.EvnoViaServiceGson;
 
@@ -23,9 +23,9 @@ import app.network6.ServiceHelper;
 @QualifierMetadata
 @ScopeMetadata
 public final class EvnoViaServiceGsonFactory implements Factory {
-  public final RetrofitProvider retrofitProvider;
+  public final Provider retrofitProvider;
 
-  public EvnoViaServiceGsonFactory(RetrofitProvider retrofitProvider) {
+  public EvnoViaServiceGsonFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ImplFactory_Factory(private val provider: DetailFactory) : Factory<MixPanelSearchScreenEventTracker> {
+class ImplFactory(private val provider: DetailFactory) : Factory<MixPanelSearchScreenEventTracker> {
 	/**
 	 * The cast is unchecked, so a provider that returns another type fails here with
 	 * ClassCastException.

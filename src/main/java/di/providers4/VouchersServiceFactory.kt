@@ -2,6 +2,7 @@ package di.providers4
 
 import com.dornero.features.oblavo.vouchers.data.remote.VouchersService
 import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
@@ -11,8 +12,8 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @DaggerGenerated
 class VouchersServiceFactory(
-        private val retrofitProvider: RetrofitProviderFactory,
-        private val baseUrlProvider: BaseUrlProviderFactory,
+        private val retrofitProvider: TertiaryProvider,
+        private val baseUrlProvider: PrimaryProvider,
         ) : Factory<VouchersService> {
     /**
      * Each call builds a new service from a copy of the shared Retrofit. The shared instance keeps
@@ -26,7 +27,7 @@ class VouchersServiceFactory(
             .baseUrl(baseUrl + "api/oblavo/")
             .build()
             .create(VouchersService::class.java)
-        Av.e_2.c(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

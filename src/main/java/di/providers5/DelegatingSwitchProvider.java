@@ -20,13 +20,13 @@ public final class DelegatingSwitchProvider implements Provider {
     public final Object get() {
         int kind = this.kind;
         MemberComponentImpl mci = this.delegate;
-        // Kind 0 yields the content service; every other value, not only 1, yields the content
-        // repository.
+        // Kind 0 yields the front-end gateway base URL (the wallet service's base); every other
+        // value, not only 1, yields the data host URL.
         switch (kind) {
             case 0:
-                return mci.applicationComponent.getContentService();
+                return mci.getApplicationComponent().getFrontEndGatewayBaseUrl();
             default:
-                return mci.applicationComponent.getContentRepository();
+                return mci.getApplicationComponent().getDataHostUrl();
         }
     }
 }

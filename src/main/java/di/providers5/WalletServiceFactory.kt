@@ -11,15 +11,15 @@ import retrofit2.Retrofit
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class WalletServiceFactory(
+internal class WalletServiceFactory(
     module: WalletServiceModule?,
-    private val retrofitProvider: FirstDelegateProvider<Retrofit>,
-    private val baseUrlProvider: DelegatingSwitchProvider<String>
+    private val retrofitProvider: FirstDelegateProvider,
+    private val baseUrlProvider: DelegatingSwitchProvider
 ) :
     Factory<WalletService?> {
     override fun get(): WalletService {
-        val retrofit = retrofitProvider.get()
-        val baseUrl = baseUrlProvider.get()
+        val retrofit = retrofitProvider.get() as Retrofit
+        val baseUrl = baseUrlProvider.get() as String
         // Derived from the shared Retrofit so its client and converters carry over, but rebased on
         // baseUrl plus api/oblavo/. baseUrl must end with a slash.
         val service = retrofit.newBuilder()

@@ -34,7 +34,7 @@ class DropdownBottomSheet(context: Context, @StyleRes themeResId: Int) : BottomS
             adapter = this@DropdownBottomSheet.adapter
         }
 
-        with(dialogBinding.titleText) {
+        with(dialogBinding.title) {
             // hasTitle and titleRes must be set before onCreate runs; later changes are not
             // applied.
             if (hasTitle) {
@@ -43,7 +43,7 @@ class DropdownBottomSheet(context: Context, @StyleRes themeResId: Int) : BottomS
             }
         }
 
-        setContentView(dialogBinding.rootLayout)
+        setContentView(dialogBinding.root)
 
         binding = dialogBinding
     }

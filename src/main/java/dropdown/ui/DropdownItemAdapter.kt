@@ -23,12 +23,12 @@ class DropdownItemAdapter(
         with(holder.binding) {
             // No separator below the last item
             if (currentList.last() == item) {
-                separator.visibility = View.GONE
+                view.visibility = View.GONE
             } else {
                 // Set in both branches because a recycled row may carry the other state.
-                separator.visibility = View.VISIBLE
+                view.visibility = View.VISIBLE
             }
-            textView.text = item
+            button.text = item
         }
 
         // Replaced on every bind because view holders are reused for other items.
@@ -43,5 +43,5 @@ class DropdownItemAdapter(
         return ItemViewHolder(binding)
     }
 
-    inner class ItemViewHolder(val binding: LinearLayoutBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    inner class ItemViewHolder(val binding: LinearLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 }

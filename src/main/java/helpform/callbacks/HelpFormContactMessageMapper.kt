@@ -2,16 +2,24 @@ package helpform.callbacks
 
 import com.dornero.features.oblavo.helpui.contactform.data.model.Order
 import com.dornero.features.oblavo.helpui.contactform.data.model.Sale
-import contact.ContactRequest
+import oblavo.helpdomain.contact.ContactMessageImpl
 import app.oblavo.contact.SubReasonDisplay
+
+/**
+ * The view model's mapper of a filled-in form to the contact message it sends.
+ */
+class HelpFormContactMessageMapper {
+    fun map(reasonForm: SubReasonDisplay, order: Order?, sale: Sale?, text: String): ContactMessageImpl =
+        contactMessage(reasonForm, order, sale, text)
+}
 
 /**
  * Builds the contact request from the selected sub-reason, order or sale and the free text.
  * A past order is only mentioned in the message text, not sent as the ticket's order.
  */
-fun contactMessage(subReason: SubReasonDisplay, order: Order?, sale: Sale?, message: String): ContactRequest {
+fun contactMessage(subReason: SubReasonDisplay, order: Order?, sale: Sale?, message: String): ContactMessageImpl {
     val operationCode =
-        if (order == null || order.isPastOrder())
+        if (order == null || order.isPastOrder)
             null
         else
             order.operationCode
@@ -25,7 +33,7 @@ fun contactMessage(subReason: SubReasonDisplay, order: Order?, sale: Sale?, mess
     val text = StringBuilder()
 
     // Past orders go into the message text because both orderId and operationId leave them out.
-    if (order != null && order.isPastOrder()) {
+    if (order != null && order.isPastOrder) {
         text.append("orderId: " + order.orderId + " operationCode: " + order.operationCode)
         text.append("\n")
     }
@@ -42,10 +50,10 @@ fun contactMessage(subReason: SubReasonDisplay, order: Order?, sale: Sale?, mess
     val ticketTitleString = ticketTitle.append(subReason.subReasonLabel + " [Android]").toString()
 
     val orderId =
-        if (order == null || order.isPastOrder())
+        if (order == null || order.isPastOrder)
             null
         else
             order.orderId
 
-    return ContactRequest(subjectId, ticketTitleString, reports, operationId, orderId)
+    return ContactMessageImpl(subjectId, ticketTitleString, reports, operationId, orderId)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Yields the host activity as a GeneralErrorListener, or null if it doesn't implement one.
  */
-public final class GeneralErrorListenerProvider implements Function0 {
+public final class GeneralErrorListenerProvider implements Function0<GeneralErrorFragment.GeneralErrorListener> {
   public final GeneralErrorFragment fragment;
 
   public GeneralErrorListenerProvider(GeneralErrorFragment fragment) {
@@ -17,7 +17,7 @@ public final class GeneralErrorListenerProvider implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final GeneralErrorFragment.GeneralErrorListener invoke() {
     // requireActivity throws IllegalStateException if the fragment is not attached.
     FragmentActivity activity = fragment.requireActivity();
     return activity instanceof GeneralErrorFragment.GeneralErrorListener

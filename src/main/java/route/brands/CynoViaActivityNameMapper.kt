@@ -1,16 +1,17 @@
 package route.brands
 
+import android.app.Activity
 import cynovia.CynoViaActivityName
 import com.dornero.features.oblavo.brands.ui.presentation.CynoViaActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
-object CynoViaActivityNameMapper : ActivityNameMapper {
+object CynoViaActivityNameMapper : ActivityNameMapper<ActivityName> {
     /**
      * Registers only the alert screen's name instance.
      */
-    private val activityNames: Array<ActivityName> = arrayOf(CynoViaActivityName.instance)
+    private val activityNames: Array<ActivityName> = arrayOf(CynoViaActivityName)
 
     override fun getNames(): Array<ActivityName> {
         return activityNames
@@ -19,7 +20,7 @@ object CynoViaActivityNameMapper : ActivityNameMapper {
     /**
      * The link is ignored. Every request opens CynoViaActivity.
      */
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         return CynoViaActivity::class.java
     }
 }

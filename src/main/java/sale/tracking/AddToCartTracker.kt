@@ -32,7 +32,7 @@ class AddToCartTracker @Inject constructor(
                 )
                 addUniverse(trackingData.homeTrackingInfo)
                 track(trackingData.title, "Product")
-                track(trackingData.addToCartId, "Product Family ID")
+                track(trackingData.id, "Product Family ID")
                 track(trackingData.optionId, "Product ID")
                 track(trackingData.pricing?.price?.value, "Product Price")
                 track(trackingData.pricing?.hasDiscount(), "Discount display")

@@ -9,6 +9,7 @@ import app.qualatec.FlowNavigator
 import catalog.domain.RemoteLogger
 import checkout.experiments.ExperimentManager
 import com.dornero.catalog.di.CatalogDependencies
+import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.start.di.SalesDependencies
 import com.dornero.seltaria.ui.SeltaRiaActivity
@@ -48,6 +49,8 @@ class SeltaRiaMainComponentImpl(
     override fun defaultSharedPreferences(): SharedPreferences =
         dependencies.applicationComponent.getDefaultSharedPreferences()
     override fun retrofitGateway(): Retrofit = dependencies.createContentRetrofit()
+    override fun retrofit(): Retrofit = dependencies.createContentRetrofit()
+    override fun apiClient(): SchedulersProvider = dependencies.schedulersProvider
     override fun context(): Context = dependencies.appContext
     override fun coroutineDispatchers(): SchedulersProvider.CoroutineDispatchers =
         dependencies.schedulersProvider.getCoroutineDispatchers()
@@ -74,9 +77,10 @@ class SeltaRiaMainComponentImpl(
         target.translationTool = dependencies.translationTool
         // Every dependency interface maps to this component; build() throws if any key appears
         // twice.
-        target.dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(3)
+        target.dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(4)
             .put(CatalogDependencies::class.java, this)
             .put(SalesDependencies::class.java, this)
+            .put(ProductOptionsDependencies::class.java, this)
             .put(MasterDetailFlowDependencies::class.java, this)
             .build()
         target.navigator = navigatorProvider.value

@@ -6,8 +6,8 @@ import javax.inject.Inject
 /**
  * Built by injection from a position retriever, a span provider and a color parser.
  */
-class BannerInsertHelper @Inject constructor(
+class BannerInsertHelper @Inject internal constructor(
     private val positionRetriever: PositionRetriever,
-    private val spanProvider: MarketingInsertSpanProvider,
+    val spanProvider: MarketingInsertSpanProvider,
     private val mapper: ColorParser
 )

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Injectable holder of a SaleBannerMapper; it declares no members of its own.
  */
-class CatalogFilter @Inject constructor(private val mapper: SaleBannerMapper)
+class CatalogFilter @Inject internal constructor(internal val mapper: SaleBannerMapper)

@@ -1,5 +1,6 @@
 package app.auth.google
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
@@ -18,7 +19,7 @@ internal class ClearCredentialStateAction(
     private fun clearCredentialState() {
         val clearCredentialStateRequest = ClearCredentialStateRequest()
         val credentialManager = CredentialManager.create(context)
-        val executor = k1.i_2()
+        val executor = ContextCompat.getMainExecutor(context)
         // Not cancellable; errors go to the callback, which only logs them.
         credentialManager.clearCredentialStateAsync(
             clearCredentialStateRequest,

@@ -10,16 +10,17 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
-import logging.Logger2
+import logging.Logger
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import com.garrinia.features.userengagement.thirdpartyauthentication.google.GoogleSignInException
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import jwt.JwtDecoder
-import resources.AppStrings
+import app.resources16.StringIds as AppStrings
 
 /**
  * Reusable credential manager logic for Google.
@@ -29,9 +30,9 @@ internal object GoogleCredentialHelper {
     /**
      * Returns Cancellation, Failure or Success and never throws a GetCredentialException.
      */
-    suspend fun requestCredential(activity: Activity): ThirdPartyAuthenticationResult {
+    suspend fun requestCredential(activity: Activity): ThirdPartyAuthenticationResult<ThirdPartyAccountInfo> {
         try {
-            val googleIdOption = U3.b_2(activity.getString(AppStrings.server_client_id))
+            val googleIdOption = GetGoogleIdOption.Builder().setServerClientId(activity.getString(AppStrings.server_client_id)).build()
 
             val request: GetCredentialRequest = GetCredentialRequest.Builder()
                 .addCredentialOption(googleIdOption)
@@ -47,14 +48,14 @@ internal object GoogleCredentialHelper {
                 parseCredential(credential)
             } else {
                 ThirdPartyAuthenticationResult.Failure(
-                    error = GoogleSignInException("Unexpected credential type received: ${credential.type}")
+                    GoogleSignInException("Unexpected credential type received: ${credential.type}")
                 )
             }
         } catch (error: GetCredentialCancellationException) {
             return ThirdPartyAuthenticationResult.Cancellation
         } catch (error: GetCredentialException) {
             return ThirdPartyAuthenticationResult.Failure(
-                error = GoogleSignInException(error)
+                GoogleSignInException(error)
             )
         }
     }
@@ -63,7 +64,7 @@ internal object GoogleCredentialHelper {
      * Needs a non-empty token with non-empty "sub" and "email" claims; the name claims are not
      * checked.
      */
-    private fun parseCredential(credential: Credential): ThirdPartyAuthenticationResult {
+    private fun parseCredential(credential: Credential): ThirdPartyAuthenticationResult<ThirdPartyAccountInfo> {
         try {
             // An empty token is treated like a missing one, so it fails the check below.
             val googleIdToken = GoogleIdTokenCredential.createFrom(credential.data).idToken.takeIf { it.isNotEmpty() }
@@ -77,13 +78,16 @@ internal object GoogleCredentialHelper {
                 )
             } else {
                 ThirdPartyAuthenticationResult.Success(
-                    AccountInfo(
-                        signInMethod = AccountInfo.SignInMethod.GOOGLE,
-                        jwt = googleIdToken,
+                    ThirdPartyAccountInfo(
+                        // 2: Google's sign-in method code (see toAuthenticationMethod)
+                        methodIntValue = 2,
+                        token = googleIdToken,
                         email = email,
                         userId = userId,
                         firstName = jwtPayload.optString("given_name"),
                         lastName = jwtPayload.optString("family_name"),
+                        gender = null,
+                        birthDate = null,
                     )
                 )
             }
@@ -101,7 +105,7 @@ internal object GoogleCredentialHelper {
     fun checkSignInAvailability(context: Context) {
         val clearCredentials = ClearCredentialStateAction(context)
         GoogleApiAvailability.getInstance().checkApiAvailability(Identity.getSignInClient(context))
-            .addOnCompleteListener(GoogleCompletionAdapter(clearCredentials))
+            .addOnCompleteListener { task -> clearCredentials(task.isSuccessful) }
     }
 
     /**
@@ -114,7 +118,7 @@ internal object GoogleCredentialHelper {
         }
 
         override fun onError(e: ClearCredentialException) {
-            Logger2.d(e)
+            Logger.d(e)
         }
 
     }

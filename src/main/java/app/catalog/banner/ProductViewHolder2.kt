@@ -9,14 +9,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OneShotPreDrawListener
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import catalog.ui.model.FilterAdapter
-import catalogmodel.ProductViewType
-import com.dornero.catalog.ui.adapter.products.CatalogItem.ProductItem2
+import catalog.ui.model.CatalogItemType
+import com.dornero.catalog.ui.adapter.products.CatalogItem.ProductElement
 import com.dornero.lorvito.atom.badge.BadgeType
 import com.dornero.lorvito.atom.badge.LorviToBadge
 import com.dornero.lorvito.atom.button.LorviToButton
@@ -25,62 +26,62 @@ import com.dornero.lorvito.atom.textview.price.LorviToPrice
 import com.dornero.lorvito.atom.textview.price.PriceType
 import com.dornero.lorvito.atom.textview.retail.LorviToRetailPrice
 import com.dornero.lorvito.atom.textview.retail.RetailType
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 import com.garrinia.ui.indicator.StepPagerStrip
 import com.garrinia.seltano.theme.res.DorneroTheme
 import databinding.ProductAttributeBinding
 import kotlinx.coroutines.launch
-import app.seltaria.mapping.PricingFormatter
+import app.seltaria.mapping.discountLabel
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.formatRetailPrice
+import app.seltaria.mapping.hasDiscount
 import app.resources43.CheckoutStringIds
-import app.resources43.IdRes2
-import app.resources43.LayoutRes2
+import com.dornero.catalog.R
 import catalog.slider.ImageSliderAdapter
-import textutils.capitalizeFirst
-import translation.translate
-import viewscope.getViewLifecycleScope
-import viewutils.gone
-import viewutils.invisible
-import viewutils.visible
+import coroutines.capitalizeFirst
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
+import app.listeners.ViewVisibility
 
 /**
  * Binds one catalog product card. Views typed nullable may be absent from some layouts. Views
  * typed non-null must exist in every layout used with this holder, or construction throws.
  */
-class ProductViewHolder2(
+internal class ProductViewHolder2(
     rootView: View,
     val theme: DorneroTheme,
     val fragmentManager: FragmentManager
 ) : RecyclerView.ViewHolder(rootView) {
 
-    val imagePager: ViewPager2? = rootView.findViewById(IdRes2.image_pager)
+    val imagePager: ViewPager2? = rootView.findViewById(R.id.image_pager)
     val pagerIndicator: StepPagerStrip? =
-        rootView.findViewById(IdRes2.pager_indicator)
-    val productTitle: LorviToTextView? = rootView.findViewById(IdRes2.product_title)
-    val productPrice: LorviToPrice = rootView.findViewById(IdRes2.product_price)
-    val retailPrice: LorviToRetailPrice = rootView.findViewById(IdRes2.product_retail_price)
-    val crossPriceIcon: ImageView = rootView.findViewById(IdRes2.cross_price_info_icon)
-    val crossPriceText: TextView? = rootView.findViewById(IdRes2.cross_price_info_text)
-    val virtualRetailPrice = rootView
-        .findViewById<LorviToPrice>(IdRes2.product_retail_price_virtual_value)
-    val virtualRetailPriceLabel = rootView
-        .findViewById<LorviToTextView>(IdRes2.product_retail_price_virtual_lbl)
-    val discountBadge: LorviToBadge? = rootView.findViewById(IdRes2.product_discount_badge)
-    val expressBuyButton: LorviToButton? = rootView.findViewById(IdRes2.express_buy_button)
-    val grayLayer: View = rootView.findViewById(IdRes2.gray_layer)
-    val productImage: ImageView? = rootView.findViewById(IdRes2.product_image)
-    val filterFacetsList: RecyclerView = rootView.findViewById(IdRes2.filter_facets_list)
-    val brandName: LorviToTextView? = rootView.findViewById(IdRes2.brand_name)
-    val priceLabel: LorviToTextView? = rootView.findViewById(IdRes2.product_price_label)
-    val subtitle: LorviToTextView? = rootView.findViewById(IdRes2.product_subTitle)
+        rootView.findViewById(R.id.pager_indicator)
+    val productTitle: LorviToTextView? = rootView.findViewById(R.id.product_title)
+    val productPrice: LorviToPrice = ViewCompat.requireViewById(rootView, R.id.product_price)
+    val retailPrice: LorviToRetailPrice = ViewCompat.requireViewById(rootView, R.id.product_retail_price)
+    val crossPriceIcon: ImageView = ViewCompat.requireViewById(rootView, R.id.cross_price_info_icon)
+    val crossPriceText: TextView? = rootView.findViewById(R.id.cross_price_info_text)
+    val virtualRetailPrice = ViewCompat
+        .requireViewById<LorviToPrice>(rootView, R.id.product_retail_price_virtual_value)
+    val virtualRetailPriceLabel = ViewCompat
+        .requireViewById<LorviToTextView>(rootView, R.id.product_retail_price_virtual_lbl)
+    val discountBadge: LorviToBadge? = rootView.findViewById(R.id.product_discount_badge)
+    val expressBuyButton: LorviToButton? = rootView.findViewById(R.id.express_buy_button)
+    val grayLayer: View = ViewCompat.requireViewById(rootView, R.id.gray_layer)
+    val productImage: ImageView? = rootView.findViewById(R.id.product_image)
+    val filterFacetsList: RecyclerView = ViewCompat.requireViewById(rootView, R.id.filter_facets_list)
+    val brandName: LorviToTextView? = rootView.findViewById(R.id.brand_name)
+    val priceLabel: LorviToTextView? = rootView.findViewById(R.id.product_price_label)
+    val subtitle: LorviToTextView? = rootView.findViewById(R.id.product_subTitle)
     val attributesLayout: LinearLayoutCompat? =
-        rootView.findViewById(IdRes2.product_attributes)
-    val sponsoredView: View? = rootView.findViewById(IdRes2.product_sponsored)
+        rootView.findViewById(R.id.product_attributes)
+    val sponsoredView: View? = rootView.findViewById(R.id.product_sponsored)
 
     fun bind(
-        catalogProduct: ProductItem2,
+        catalogProduct: ProductElement,
         onPhotoSwiped: (photoCount: Int, position: Int) -> Unit,
-        onProductClick: ((ProductItem2) -> Unit)?,
-        onExpressBuyClick: ((ProductItem2) -> Unit)?
+        onProductClick: ((ProductElement) -> Unit)?,
+        onExpressBuyClick: ((ProductElement) -> Unit)?
     ) {
         // Stock state decides the badge style, button state, gray overlay and price colors below.
         val isAvailable = catalogProduct.isInStock
@@ -88,7 +89,7 @@ class ProductViewHolder2(
             discountBadge?.setBadgeType(BadgeType.DISCOUNT)
             expressBuyButton?.isEnabled = true
             expressBuyButton?.setTranslatableRes(CheckoutStringIds.mobile_sales_catalog_button_express_checkout)
-            grayLayer.gone()
+            ViewVisibility.gone(grayLayer)
         } else {
             discountBadge?.setBadgeType(BadgeType.OUT_OF_STOCK_DISCOUNT)
             expressBuyButton?.apply {
@@ -102,7 +103,7 @@ class ProductViewHolder2(
                     }
                 }
             }
-            grayLayer.visible()
+            ViewVisibility.visible(grayLayer)
         }
 
         // A product without a price value keeps whatever price and retail types the holder already
@@ -110,7 +111,7 @@ class ProductViewHolder2(
         val priceValue = catalogProduct.pricing?.price?.value?.toFloat()
         priceValue?.let {
             when (catalogProduct.productViewType) {
-                ProductViewType.PRODUCT_MINI -> {
+                CatalogItemType.PRODUCT_MINI -> {
                     if (isAvailable) {
                         // Mini cards switch to the smaller type from 1000 upward, so 999.5 stays
                         // medium and 1000 becomes small.
@@ -135,22 +136,22 @@ class ProductViewHolder2(
 
         catalogProduct.brand?.let { brand ->
             brandName?.apply {
-                visible()
+                ViewVisibility.visible(this)
                 text = brand
             }
-        } ?: brandName?.gone()
+        } ?: brandName?.let { ViewVisibility.gone(it) }
 
         // A null or empty subtitle is made invisible rather than gone, so it keeps its space in
         // the layout.
         catalogProduct.subName?.takeIf { it.isNotEmpty() }?.let { subName ->
             subtitle?.apply {
-                visible()
+                ViewVisibility.visible(this)
                 text = subName
             }
-        } ?: subtitle?.invisible()
+        } ?: subtitle?.let { ViewVisibility.invisible(it) }
 
         (imagePager)?.apply {
-            visible()
+            ViewVisibility.visible(this)
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             adapter = ImageSliderAdapter(
                 catalogProduct.medias,
@@ -169,8 +170,8 @@ class ProductViewHolder2(
         }
 
         (productTitle)?.apply {
-            visible()
-            text = catalogProduct.productName
+            ViewVisibility.visible(this)
+            text = catalogProduct.name
         }
 
         catalogProduct.attributes?.takeIf { it.isNotEmpty() }?.let { attributes ->
@@ -183,27 +184,27 @@ class ProductViewHolder2(
                     layout.addView(attributeView)
                 }
 
-                layout.visible()
+                ViewVisibility.visible(layout)
             }
         }
 
-        val formattedPrice = catalogProduct.pricing?.let { PricingFormatter.formatPrice(it) }
+        val formattedPrice = catalogProduct.pricing?.let { it.formatPrice() }
         // Without pricing, the price view is hidden but keeps its space.
-        formattedPrice?.let { productPrice.text = it } ?: this.productPrice.invisible()
+        formattedPrice?.let { productPrice.text = it } ?: ViewVisibility.invisible(this.productPrice)
 
         priceLabel?.apply {
             // A null or empty label ends with the view gone, not just invisible.
             val priceLabel = catalogProduct.pricing?.label.takeIf { !it.isNullOrEmpty() }
             text = priceLabel
-            visible()
+            ViewVisibility.visible(this)
 
             if (priceLabel == null) {
-                gone()
+                ViewVisibility.gone(this)
             }
         }
 
         val formattedRetailPrice =
-            catalogProduct.pricing?.let { PricingFormatter.formatRetailPrice(it) }
+            catalogProduct.pricing?.let { it.formatRetailPrice() }
         val hasRetailPrice = formattedRetailPrice != null
         // A bundle shows the virtual retail price instead of the regular one. Both views still
         // receive the same text.
@@ -225,22 +226,22 @@ class ProductViewHolder2(
 
         val pricing = catalogProduct.pricing
         // The badge appears only when pricing exists and reports a discount.
-        if (pricing != null && PricingFormatter.hasDiscount(pricing)) {
-            discountBadge?.visible()
-            discountBadge?.text = PricingFormatter.discountLabel(pricing)
+        if (pricing != null && pricing.hasDiscount()) {
+            discountBadge?.let { ViewVisibility.visible(it) }
+            discountBadge?.text = pricing.discountLabel()
         } else {
-            discountBadge?.gone()
+            discountBadge?.let { ViewVisibility.gone(it) }
         }
 
         productImage?.let { image ->
-            image.visible()
-            ImageViewLoader.loadWithListener(image, catalogProduct.medias.firstOrNull()?.url)
+            ViewVisibility.visible(image)
+            image.loadWithListener(catalogProduct.medias.firstOrNull()?.url)
         }
 
         val filters = catalogProduct.filters
         if (!filters.isNullOrEmpty()) {
             filterFacetsList.setAdapter(FilterAdapter(filters))
-            filterFacetsList.visible()
+            ViewVisibility.visible(filterFacetsList)
             // The facet list must already have a LinearLayoutManager, or this cast throws.
             val layoutManager = filterFacetsList.layoutManager as LinearLayoutManager
             // Runs once before the next draw, after the adapter's items have been laid out.
@@ -254,7 +255,7 @@ class ProductViewHolder2(
                 )
             )
         } else {
-            filterFacetsList.gone()
+            ViewVisibility.gone(filterFacetsList)
         }
 
         // A null click callback makes these clicks do nothing.
@@ -295,13 +296,13 @@ class ProductViewHolder2(
             // Inflated without attaching so the root can be added explicitly. The root must be a
             // ConstraintLayout for the binding cast.
             val rootView = inflater.inflate(
-                LayoutRes2.item_catalog_product_attribute,
+                R.layout.item_catalog_product_attribute,
                 this,
                 false
             )
             addView(rootView)
 
-            val attributeId = IdRes2.product_attribute
+            val attributeId = R.id.product_attribute
             val attributeText = ViewBindings.findChildViewById<LorviToTextView>(rootView, attributeId)
             // A missing attribute text view fails fast and names the resource id in the message.
             if (attributeText == null) {

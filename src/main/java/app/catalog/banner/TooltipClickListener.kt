@@ -1,7 +1,7 @@
 package app.catalog.banner
 
 import android.view.View
-import arguments.ArgumentKeys
+import navargs.toBundle
 import com.dornero.seltaria.core.model.Tooltip
 import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
 import app.dialog.UrlNavigationModel
@@ -10,7 +10,7 @@ import popover.PopoverStyle
 
 internal class TooltipClickListener(
     private val tooltip: Tooltip?,
-    private val holder: ProductViewHolder,
+    private val holder: ProductViewHolder2,
     private val anchor: View,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -40,7 +40,7 @@ internal class TooltipClickListener(
                     val urlNavigationModel =
                         UrlNavigationModel(holder.theme, safeTooltip.description, link)
                     val urlNavigationFragment = WebViewBottomSheetDialogFragment()
-                    urlNavigationFragment.arguments = ArgumentKeys.toBundle(urlNavigationModel)
+                    urlNavigationFragment.arguments = urlNavigationModel.toBundle()
                     urlNavigationFragment.show(holder.fragmentManager, "")
                 }
             }

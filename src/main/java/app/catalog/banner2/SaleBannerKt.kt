@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import app.catalog.banner.SaleBannerItem2
+import app.catalog.banner.SaleBannerItem
 import app.catalog.banner.SaleBannerItemClickEventArgs
 import app.catalog.banner.SaleBannerParameter
 import app.lorvito.styles.LorviToDimensions
@@ -45,8 +45,8 @@ import ui2.DeviceType
  * when the item has an ad id.
  */
 @Composable
-private fun SearchResultItem(
-    saleBanner: SaleBannerItem2,
+internal fun SearchResultItem(
+    saleBanner: SaleBannerItem,
     onClick: () -> Unit
 ) {
     Column(horizontalAlignment = Alignment.End) {
@@ -56,7 +56,7 @@ private fun SearchResultItem(
         // instead of widening the tile.
         if (!saleBanner.adId.isNullOrEmpty()) {
             Text(
-                text = stringResource(id = CheckoutStringIds.mobile_sales_search_engine_searchresults_sponsoredcontent_tag),
+                text = stringResource(CheckoutStringIds.mobile_sales_search_engine_searchresults_sponsoredcontent_tag),
                 modifier = Modifier.width(size.width),
                 style = typography.bodySRegular,
             )
@@ -126,13 +126,13 @@ internal fun SaleBanner(
         val typography: BloomTypography = CompositionLocals.TypographyLocal.current
         val colors: BloomColors = CompositionLocals.ColorsLocal.current
         Text(
-            text = stringResource(id = title),
-            style = typography.titleM.copy(color = colors.main.text.primary),
+            text = stringResource(title),
+            style = typography.titleM.copy(color = colors.token.contentPrimary),
             modifier = Modifier.padding(start = primaryMain,end = primaryMain,top = 0.dp,bottom = primarySecondary)
         )
             Text(
-            text = stringResource(id = CheckoutStringIds.mobile_sales_search_engine_suggestions_salebanner_subheader),
-            style = typography.subtitleM.copy(color = colors.main.text.secondary),
+            text = stringResource(CheckoutStringIds.mobile_sales_search_engine_suggestions_salebanner_subheader),
+            style = typography.subtitleM.copy(color = colors.token.contentSecondary),
             modifier = Modifier.padding(start = primaryMain,end = primaryMain,top = 0.dp,bottom = primarySecondary)
         )
 

@@ -1,9 +1,16 @@
 package app.catalog.tracking
 
+import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
+import analytics2.TrackingProperty
 import catalog.slider.Count
+import com.dornero.router.features.seltaria.CatalogTemplate
 import com.dornero.catalog.ui.adapter.products.CatalogItem
+import sale.parameters.CatalogFragmentParameter
 import sale.parameters.SaleParameter
+import sale.tracking.addSaleInfo
+import sale.tracking.addUniverse
+import sale.tracking.templateName
 import sale.tracking.SaleInfoMapper
 import tracking.CategoryType
 import tracking.UniverseProperties
@@ -13,7 +20,7 @@ import javax.inject.Inject
 
 class CatalogSaleTracker @Inject constructor(
     val mixPanelManager: MixpanelTracker,
-    private val salesInfoMapper: SaleInfoMapper
+    val salesInfoMapper: SaleInfoMapper
 ) {
     /**
      * Tracks a click on the category carousel of the catalog.
@@ -29,28 +36,47 @@ class CatalogSaleTracker @Inject constructor(
         catalogName: String,
         subUniverseSize: Int
     ) {
-        // catId takes the catalog name, not an id. size is the sub-universe size, and SUB_CATALOG
-        // marks the click as coming from a sub-catalog.
+        // The click stays inside the one catalog (universe) shown, and SUB_CATALOG marks it as
+        // coming from a sub-catalog.
         val universeProperties = UniverseProperties(
-            size = subUniverseSize,
-            catId = catalogName,
-            categoryName = subCatalogName,
+            universeSize = 1,
+            subUniverseSize = subUniverseSize,
+            universeName = catalogName,
+            subUniverseName = subCatalogName,
             categoryType = CategoryType.SUB_CATALOG
         )
 
         // All universe and module properties are set on the event inside apply, before flush() is
         // called.
-        mixPanelManager.event(CLICK_CATALOG_ARBORESCENCE)
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, CLICK_CATALOG_ARBORESCENCE))
             .apply {
                 applyUniverseTracking(
                     pageName = "Catalog Page",
-                    saleInfoEvent = salesInfoMapper.toSaleInfoEvent(saleParameter),
-                    universeProperties = universeProperties,
-                    channelName = saleParameter.channelName
+                    saleInfo = salesInfoMapper.toSaleInfoEvent(saleParameter),
+                    universe = universeProperties,
+                    business = saleParameter.channelName()
                 )
-                moduleClicked(event = "Category Carousel Module", module = "Module Name")
+                track("Category Carousel Module", "Module Name")
             }
         .flush()
+    }
+
+    /**
+     * Tracks the page view of a catalog with its first delivered products.
+     */
+    internal fun trackCatalogPageView(parameter: CatalogFragmentParameter, products: List<CatalogItem.ProductElement>) {
+        val saleParameter = parameter.saleParameter
+        val eventName = if (parameter.template is CatalogTemplate.SpecialEvent) "View Special Event" else "View Catalogue Page"
+        TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, eventName))
+            .apply {
+                trackPageView()
+                track(parameter.template.templateName(), "Page Name")
+                addSaleInfo(salesInfoMapper.toSaleInfoEvent(saleParameter), saleParameter.channelName())
+                addUniverse(parameter.trackingInfo)
+                track(products.count { it.isInStock }, "# of References")
+                track(products.count { !it.adId.isNullOrEmpty() }, "# of Sponsored References")
+            }
+            .flush()
     }
 
     /**
@@ -77,8 +103,8 @@ class CatalogSaleTracker @Inject constructor(
         /**
          * Product items of the list whose stock state matches [inStock].
          */
-        fun List<CatalogItem>.productItemsByStock(inStock: Boolean): ArrayList<CatalogItem.ProductItem2> =
-            filterIsInstance<CatalogItem.ProductItem2>()
+        internal fun List<CatalogItem>.productItemsByStock(inStock: Boolean): ArrayList<CatalogItem.ProductElement> =
+            filterIsInstance<CatalogItem.ProductElement>()
                 .filterTo(ArrayList()) { item -> item.isInStock == inStock }
 
         /**

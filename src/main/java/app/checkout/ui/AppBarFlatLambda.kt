@@ -1,7 +1,7 @@
 package app.checkout.ui
 
 import app.ui.slotrow.IconButtonSlot
-import m0.c_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Implements Function1 so it can be passed wherever an (IconButtonSlot) -> Unit lambda is
@@ -10,7 +10,7 @@ import m0.c_2
 class AppBarFlatLambda(
     val title: String,
     val onBack: () -> Unit,
-    val config: c_2,
+    val config: Painter,
 ) : Function1<IconButtonSlot, Unit> {
     override fun invoke(slot: IconButtonSlot) {
         slot.addIconButtonDefault(icon = config, onClick = { onBack() }, contentDescription = title)

@@ -15,7 +15,8 @@ class MixPanelSearchScreenEventTracker @Inject constructor(val mixPanelManager: 
   override fun trackScreenShown() {
     MixpanelPropertyBuilder(mixPanelManager, "Search Query Page").apply {
       putProperty("Page View", "Interaction Type")
-      track("Search Type", "Suggestions list")
+      putProperty("Suggestions list", "Search Type")
+      flush()
     }
   }
 
@@ -23,7 +24,8 @@ class MixPanelSearchScreenEventTracker @Inject constructor(val mixPanelManager: 
     MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
       putProperty("Click", "Interaction Type")
       putProperty("Search Back", "Click Name")
-      track("Page Name", "Search Query Page")
+      putProperty("Search Query Page", "Page Name")
+      flush()
     }
   }
 
@@ -33,7 +35,8 @@ class MixPanelSearchScreenEventTracker @Inject constructor(val mixPanelManager: 
   override fun trackSearchCancelled() {
     MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
       putProperty("Click", "Interaction Type")
-      track("Click Name", "Search Erase All")
+      putProperty("Search Erase All", "Click Name")
+      flush()
     }
   }
 
@@ -41,7 +44,7 @@ class MixPanelSearchScreenEventTracker @Inject constructor(val mixPanelManager: 
    * Source flags are always false and keyword type always Brand; only position, terms and
    * suggestions vary with input.
    */
-  override fun trackSuggestionSelected(suggestedKeyword: String?,position: Int,suggestions: List<*>) {
+  override fun trackSuggestionSelected(suggestedKeyword: String?,position: Int,suggestions: List<String>) {
     TrackingProperty
       .EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
       .apply {

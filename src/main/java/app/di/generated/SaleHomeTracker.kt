@@ -5,9 +5,9 @@ import analytics2.MixpanelTracker
 import analytics2.TrackingProperty
 import javax.inject.Inject
 import sale.parameters.SaleParameter
-import saleevent.channelName
+import tracking.channelName
 import sale.tracking.SaleInfoMapper
-import saleinfo.addSaleInfo
+import sale.tracking.addSaleInfo
 
 class SaleHomeTracker @Inject constructor(
 	val mixPanelManager : MixpanelTracker,

@@ -14,14 +14,14 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ImplFactory(private val provider: ProviderFactory) :
+internal class ImplFactory(private val provider: ProviderFactory) :
     Factory<MiroTiaPreferenceStore> {
   /**
    * Builds a new value through the provider on every call. Any caching or scoping depends on
    * ProviderFactory, not on this factory.
    */
   override fun get(): MiroTiaPreferenceStore {
-    val impl: MiroTiaPreferenceStore = provider.get()
+    val impl: MiroTiaPreferenceStore = provider.get() as MiroTiaPreferenceStore
     return impl
   }
 }

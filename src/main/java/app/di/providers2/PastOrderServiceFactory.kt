@@ -1,6 +1,6 @@
 package app.di.providers2
 
-import Av.e_2
+import dagger.internal.Preconditions
 import com.dornero.features.orders.detail.pastorders.PastOrderRetrofitService
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
@@ -21,9 +21,9 @@ public class PastOrderServiceFactory(
   public override fun `get`(): PastOrderRetrofitService {
     // Retrofit is fetched on each get(), and create() builds a new proxy, so every call yields a
     // new service instance.
-    val retrofit: Retrofit = retrofitProvider.get()
+    val retrofit: Retrofit = retrofitProvider.get() as Retrofit
     val instance = retrofit.create(PastOrderRetrofitService::class.java)
-    e_2.c(instance)
+    Preconditions.checkNotNullFromProvides(instance)
     return instance
   }
 }

@@ -24,8 +24,7 @@ public final class AltDelegatingProvider implements Provider {
                 MemberComponentImpl component = (MemberComponentImpl) delegate;
                 return component.getAppSettings();
             default:
-                // Goes through the component's parent rather than the order pipe component itself.
-                return ((IxreLioComponentImpl) this.delegate).parent.createApiRetrofit();
+                return ((IxreLioComponentImpl) this.delegate).createApiRetrofit();
         }
     }
 }

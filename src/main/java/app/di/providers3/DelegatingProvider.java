@@ -22,7 +22,7 @@ public final class DelegatingProvider implements Provider {
             case 0:
                 return ((MemberComponentImpl) this.delegate).getAppContext();
             default:
-                return ((IxreLioComponentImpl) this.delegate).getApiRetrofit();
+                return ((IxreLioComponentImpl) this.delegate).createApiRetrofit();
         }
     }
 }

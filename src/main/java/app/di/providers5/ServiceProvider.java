@@ -9,9 +9,8 @@ public final class ServiceProvider implements Provider {
 
     @Override // dagger.internal.Provider
     public final Object get() {
-        // Nothing is cached here; every get() goes through the parent component's
-        // createApiRetrofit().
-        return this.component.parent.createApiRetrofit();
+        // Nothing is cached here; every get() goes through the component's createApiRetrofit().
+        return this.component.createApiRetrofit();
     }
 
     public ServiceProvider(IxreLioComponentImpl ixreLioComponentImpl) {

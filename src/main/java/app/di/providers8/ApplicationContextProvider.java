@@ -18,6 +18,6 @@ public final class ApplicationContextProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.parent.applicationContext();
+        return component.parent.getAppContext();
     }
 }

@@ -18,6 +18,6 @@ public final class OkHttpClientProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.parent.okHttpClient();
+        return component.parent.getHttpClient();
     }
 }

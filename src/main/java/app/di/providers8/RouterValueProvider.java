@@ -18,6 +18,6 @@ public final class RouterValueProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.parent.router();
+        return component.parent.getLinkRouter();
     }
 }

@@ -18,6 +18,6 @@ public final class SharedPreferencesProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.provideSharedPreferences();
+        return component.providePreferencesProvider();
     }
 }

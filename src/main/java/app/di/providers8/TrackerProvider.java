@@ -18,6 +18,6 @@ public final class TrackerProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.parent.tracker();
+        return component.parent.getSessionManager();
     }
 }

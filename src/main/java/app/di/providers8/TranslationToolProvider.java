@@ -18,6 +18,6 @@ public final class TranslationToolProvider implements Provider {
      */
     @Override
     public final Object get() {
-        return component.parent.translationTool();
+        return component.parent.getTranslationTool();
     }
 }

@@ -2,7 +2,7 @@ package app.login.callbacks
 
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 import app.ui.kawaalert.KawaAlertDialog
-import facebookconnect.FacebookConnectStrings
+import app.resources16.StringIds as FacebookConnectStrings
 
 /**
  * Every Throwable gets the same generic dialog. The error itself is neither logged nor shown.

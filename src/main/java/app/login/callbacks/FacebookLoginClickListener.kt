@@ -8,7 +8,7 @@ class FacebookLoginClickListener(private val activity: LoginActivity) : View.OnC
         val facebookConnector = activity.facebookConnector
         // The listener is set before launching so the result reaches the activity. A null launcher
         // throws IllegalStateException.
-        facebookConnector.resultListener = activity::onFacebookLoginResult
+        facebookConnector.callback = LoginActivityThirdPartyResultHandler(activity)
         val launcher = checkNotNull(facebookConnector.launcher)
         launcher.launch(Unit)
     }

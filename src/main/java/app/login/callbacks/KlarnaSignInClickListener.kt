@@ -8,6 +8,6 @@ class KlarnaSignInClickListener(private val activity: LoginActivity) : View.OnCl
         val klarnaSignInHelper = activity.klarnaSignInHelper
         // The sign-in result is delivered to the activity's third-party authentication result
         // handler.
-        klarnaSignInHelper.startSignIn(activity::onThirdPartyAccountInfoAuthenticationResult)
+        klarnaSignInHelper.startSignIn(LoginActivityThirdPartyResultCallback(activity))
     }
 }

@@ -20,7 +20,7 @@ class LoginActivityStartupAction(private val activity: LoginActivity) : () -> Un
             }
             is LoginParameter.DeepLinkLoginParameter -> activity.signInHelper.openDeepLink(activity, parameter.deepLink)
             is LoginParameter.ActivityLinkLoginParameter -> with(activity) {
-                activityLauncher.launch(router.createIntent(this@with, parameter.activityLink))
+                klarnaLauncher.launch(router.createIntent(this@with, parameter.activityLink))
                 // The login layout is hidden while the launched screen is shown.
                 binding.root.isVisible = false
             }

@@ -1,6 +1,7 @@
 package app.login.callbacks
 
 import app.auth.google.GoogleCredentialHelper
+import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult.Companion.handleIgnoringCancellation
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 
 class LoginActivityThirdPartyCoroutine(private val activity: LoginActivity) {
@@ -9,7 +10,7 @@ class LoginActivityThirdPartyCoroutine(private val activity: LoginActivity) {
      * LoginActivityThirdPartyResultCallback.
      */
     suspend operator fun invoke() = GoogleCredentialHelper.requestCredential(activity).handleIgnoringCancellation(
-        success = ThirdPartyAccountInfoForwarder(activity.viewModel),
-        failure = DeferredLayoutInitializer(activity)
+        onSuccess = ThirdPartyAccountInfoForwarder(activity.viewModel),
+        onFailure = DeferredLayoutInitializer(activity)
     )
 }

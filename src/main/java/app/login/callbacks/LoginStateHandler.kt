@@ -3,11 +3,11 @@ package app.login.callbacks
 import androidx.core.content.IntentCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import composeui.setVeepeeActivityContentDefault
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 import kotlinx.coroutines.launch
 import valriria.model.ValriRiaDialogArgs
+import valriria.model.ValriRiaDialogLink
 import valriria.model.LoginParameter
 import progress.ProgressHelper
 import routing.ArgumentKeys
@@ -22,41 +22,34 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
             is LoginState.InitialState -> ProgressHelper.show(activity)
             is LoginState.ValidationActionState -> {
                 ProgressHelper.hide()
-                activity.validationResultHandler.handleValidationAction(activity, state.action, activity::onLoginSuccess)
+                activity.accountController.handleValidationAction(activity, state.action, LoginActivityStartupAction(activity))
             }
             is LoginState.ErrorState -> {
                 ProgressHelper.hide()
-                activity.validationResultHandler.showError(
+                activity.accountController.showError(
                     activity,
                     state.error,
-                    callback = LaunchCrossLoginRedirection(
-                        2,
-                        activity,
-                        LoginActivity::class.java,
-                        "launchCrossLoginRedirection",
-                        "launchCrossLoginRedirection(Ljava/lang/String;Ljava/util/List;)V",
-                        0,
-                    ),
+                    onCrossLogin = LoginActivityAuthCallback(activity),
                 )
             }
             is LoginState.ValriRiaState -> {
                 ProgressHelper.hide()
-                activity.validationResultHandler.handleErrorInActivity(
+                activity.accountController.handleErrorInActivity(
                     activity = activity,
                     error = state.error,
-                    onForgottenPasswordClick = activity::launchCrossLoginRedirection,
-                    show = ShowValriRiaDialogAction(state, activity),
-                    navigate = NavigateToLoginDialogAction(state, activity),
+                    onCrossLogin = LoginActivityAuthCallback(activity),
+                    onThirdPartyAccountWithoutAssociation = ValriRiaShowAction(state, activity),
+                    onThirdPartyAccountNotFound = ValriRiaNavigateAction(state, activity),
                 )
             }
             is LoginState.ConnectionStatusState -> {
                 val loginData = state.loginData
-                val input = activity.binding.input
+                val input = activity.binding.form
                 ProgressHelper.hide()
                 val canLogInWithFacebook = loginData.canLogInWithFacebook
                 val canLogInWithGoogle = loginData.canLogInWithGoogle
                 val canLogInWithKlarna = loginData.canLogInWithKlarna
-                val thirdPartyActions = input.thirdPartyActions
+                val thirdPartyActions = input.thirdPartyAuthentication
                 val divider = input.loginThirdPartyAuthenticationDivider
                 // With no third-party provider enabled, the divider and the provider row are both
                 // hidden so no empty section is left.
@@ -66,43 +59,40 @@ class LoginStateHandler(private val activity: LoginActivity) : (LoginState) -> U
                 } else {
                     divider.isVisible = true
                     thirdPartyActions.root.isVisible = true
-                    thirdPartyActions.facebookButton.root.isVisible = loginData.canLogInWithFacebook
-                    thirdPartyActions.klarnaButton.root.isVisible = canLogInWithKlarna
-                    // A layout without the Google button fails at this assertion. Its content is
-                    // set on every ConnectionStatusState, before the visibility is applied.
-                    val googleButton = thirdPartyActions.googleButton!!
-                    setVeepeeActivityContentDefault(googleButton, activity.dorneroUiConfigFactory, activity) {
-                        GoogleSignInButton(googleButton)
-                    }
-                    googleButton.isVisible = canLogInWithGoogle
+                    // This screen's layout: Facebook is the left image button, Google the right one,
+                    // Klarna the compose view.
+                    thirdPartyActions.leftButtonBinding.button.isVisible = loginData.canLogInWithFacebook
+                    thirdPartyActions.composeView.isVisible = canLogInWithKlarna
+                    thirdPartyActions.rightButtonBinding.button.isVisible = canLogInWithGoogle
                 }
                 val email = loginData.email
                 // The launching intent must carry a LoginParameter extra here, or the assertion
-                // throws. sourceId stays null unless the parameter is the WithSource variant.
+                // throws. sourceId is the third-party account's sign-in method code, null unless the
+                // parameter is the ThirdPartyLoginParameter variant.
                 if (loginData.isThirdPartyEmailAlreadyInUse) {
                     val parameter = IntentCompat.getParcelableExtra(
                         activity.intent,
                         ArgumentKeys.PARAMETER,
                         LoginParameter::class.java,
                     )!!
-                    val sourceId = (parameter as? LoginParameter.WithSource)?.source?.id
-                    activity.router.createValriRiaDialog(ValriRiaDialogArgs(email, sourceId))
+                    val sourceId = (parameter as? LoginParameter.ThirdPartyLoginParameter)?.accountInfo?.methodIntValue
+                    activity.router.createDialogFragment(ValriRiaDialogLink(ValriRiaDialogArgs(email, sourceId)))
                         .show(activity.supportFragmentManager, null)
                 }
-                input.emailInput.setText(email)
+                input.emailInput.editText.setText(email)
                 // When an email is prefilled, focus moves straight to the password field.
                 if (email.isNotEmpty()) {
-                    input.passwordInput.requestFocus()
+                    input.passwordInput.editText.requestFocus()
                 }
             }
             is LoginState.IdleState -> {
-                val input = activity.binding.input
+                val input = activity.binding.form
                 ProgressHelper.hide()
                 // A one-space message flags the email field as in error without any readable text.
-                // The password section is toggled in a coroutine tied to the activity's lifecycle.
+                // The password error is translated in a coroutine tied to the activity's lifecycle.
                 input.emailInput.setError(" ")
                 activity.lifecycleScope.launch {
-                    activity.passwordSectionErrorToggle(input)
+                    PasswordInputErrorCoroutine(input, activity)()
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.login.callbacks
 
 import app.login.LoginViewModel
-import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAccountInfo
+import app.account.ThirdPartyAccountInfo
 
 /**
- * Passes each third-party account result to LoginViewModel.logInWithThirdPartyAccount unchanged.
+ * Passes each third-party account result to LoginViewModel.loginWithThirdPartyAccount unchanged.
  */
 class ThirdPartyAccountInfoForwarder(private val viewModel: LoginViewModel) : (ThirdPartyAccountInfo) -> Unit {
 
     override fun invoke(accountInfo: ThirdPartyAccountInfo) {
-        viewModel.logInWithThirdPartyAccount(accountInfo)
+        viewModel.loginWithThirdPartyAccount(accountInfo)
     }
 }

@@ -1,38 +1,33 @@
 package app.login.callbacks;
 
 import android.content.Intent;
-
+import com.dornero.router.features.userengagement.authentication.AuthenticationActivityLink;
 import com.garrinia.features.userengagement.login.presentation.model.LoginState;
 import com.garrinia.features.userengagement.login.ui.LoginActivity;
-
-import account.AccountInfo;
-import account.LoginStateMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import link.LinkRequest;
 
-public final class ValriRiaNavigateAction implements Function0 {
+public final class ValriRiaNavigateAction implements Function0<Unit> {
 
     public final LoginActivity activity;
-    public final LoginState.ValriRiaRequired state;
+    public final LoginState.ValriRiaState state;
 
-    public ValriRiaNavigateAction(final LoginState.ValriRiaRequired associationState, final LoginActivity loginActivity) {
+    public ValriRiaNavigateAction(final LoginState.ValriRiaState associationState, final LoginActivity loginActivity) {
         super();
         activity = loginActivity;
         state = associationState;
     }
 
     /**
-     * finish() only schedules the close. The activity is still used afterwards, both for the
-     * router's link intent and for starting it.
+     * No member has this third-party account: the login closes and the sign-up (authentication
+     * screen) opens. finish() only schedules the close. The activity is still used afterwards,
+     * both for the router's link intent and for starting it.
      */
     @Override
-    public final Object invoke() {
-        int i = LoginActivity.DEFAULT_FLAGS;
-        AccountInfo accountInfo = state.accountInfo;
+    public final Unit invoke() {
         LoginActivity loginActivity = activity;
         loginActivity.finish();
-        Intent intent = loginActivity.getRouter().createLinkIntent(loginActivity, new LinkRequest(LoginStateMapper.map(accountInfo), false, 6));
+        Intent intent = loginActivity.router.createIntent(loginActivity, new AuthenticationActivityLink());
 
         loginActivity.startActivity(intent);
         return Unit.INSTANCE;

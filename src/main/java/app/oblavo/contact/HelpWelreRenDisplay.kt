@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import app.resources13.LayoutIds
-import app.resources13.ViewIds
+import app.resources2.ViewIds
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import kotlinx.parcelize.Parcelize
 
@@ -28,7 +28,7 @@ data class HelpWelreRenDisplay(
      * Needs a TextView with ViewIds.text_view in the bound view, as itemLayoutRes provides.
      */
     override fun onBind(view: View) {
-        view.findViewById<TextView>(ViewIds.text_view).text = reasonLabel
+        view.findViewById<TextView>(ViewIds.text_view)!!.text = reasonLabel
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
 import app.resources13.LayoutIds
-import app.resources13.ViewIds
+import app.resources2.ViewIds
 import com.dornero.features.oblavo.helpui.contactform.data.model.ExtraTextMultiLines
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import kotlinx.parcelize.Parcelize
@@ -37,7 +37,7 @@ data class SubReasonDisplay(
      * Needs a TextView with ViewIds.text_view in the bound view, as itemLayoutRes provides.
      */
     override fun onBind(view: View) {
-        view.findViewById<TextView>(ViewIds.text_view).text = subReasonLabel
+        view.findViewById<TextView>(ViewIds.text_view)!!.text = subReasonLabel
     }
 
     companion object {

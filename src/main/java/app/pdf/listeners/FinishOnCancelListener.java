@@ -16,7 +16,6 @@ public final class FinishOnCancelListener implements DialogInterface.OnCancelLis
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        int i = PdfViewerActivity.INITIAL_VALUE;
         this.activity.finish();
     }
 }

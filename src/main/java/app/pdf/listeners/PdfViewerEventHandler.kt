@@ -1,6 +1,7 @@
 package app.pdf.listeners
 
 import app.dialog2.ErrorDialogs
+import com.dornero.features.oblavo.helpui.contactform.data.model.ContactMethods
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormViewModel
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerActivity
 import com.dornero.features.oblavo.pdf.viewer.PdfViewerViewModel
@@ -40,7 +41,8 @@ class PdfViewerEventHandler(
             }
 
             else -> {
-                val list = p1 as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<ContactMethods>
                 val d0 = (target as HelpContactFormViewModel).mutableContactMethodsState
                 // An empty list maps to Empty rather than Success with no items.
                 if (list.isEmpty()) {

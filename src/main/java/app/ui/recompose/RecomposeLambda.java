@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before updateChangedFlags, following the Compose convention that marks a
         // restarted call as forced.
-        ReturnFlowInfoKt.ReturnFlowInfo(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+        ReturnFlowInfoKt.ReturnFlowInfo(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CatalogItemViews")
+
 package app.ui.results
 
 import androidx.compose.foundation.Image
@@ -29,7 +31,6 @@ import com.dornero.features.fenbelor.presentation.model.CallToActionParcelable
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals
-import app.theme.BloomTypography
 import app.translation2.translate
 import kotlinx.collections.immutable.PersistentList
 import ui2.DeviceType
@@ -39,7 +40,7 @@ import coil.compose.rememberAsyncImagePainter
 fun ItemCard(item: Item, onItemClick: () -> Unit) {
   // Clip precedes clickable so the ripple follows the rounded corners; padding follows it, so the
   // padded area is tappable too.
-  Column(modifier = Modifier.width(88.dp).clip(ShapeStyles.cornerM).clickable(onClick = onItemClick).padding(LorviToDimensions.spacing12)) {
+  Column(modifier = Modifier.width(88.dp).clip(ShapeStyles.cornerS).clickable(onClick = onItemClick).padding(LorviToDimensions.spacing12)) {
     Surface(
       modifier = Modifier.size(LorviToDimensions.spacing64),
       shape = ShapeStyles.cornerS,
@@ -56,12 +57,12 @@ fun ItemCard(item: Item, onItemClick: () -> Unit) {
     Text(
       text = item.title,
       modifier = Modifier.fillMaxWidth(),
-      color = CompositionLocals.current.token.contentPrimary,
+      color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
       textAlign = TextAlign.Center,
       overflow = TextOverflow.Ellipsis,
       softWrap = true,
       maxLines = 2,
-      style = BloomTypography.current.bodyMRegular
+      style = CompositionLocals.TypographyLocal.current.bodyMRegular
     )
   }
 }
@@ -78,20 +79,20 @@ fun ResultsList(
 ) {
   Column(modifier = Modifier) {
     // callToAction must be non-null here; the !! throws NullPointerException otherwise.
-    ResultsMessages.TitleWithAction(
+    TitleWithAction(
       title = translate(titleKey),
-      modifier = Modifier.padding(horizontal = emptyResultsStyle.size),
-      actionTitle = translate(callToAction!!.title),
+      modifier = Modifier.padding(horizontal = emptyResultsStyle.size.dp),
+      label = translate(callToAction!!.title),
       subtitle = subtitle,
-      actionClick = { onActionClick(it) }
+      onAction = { onActionClick(0) }
     )
     // Phones use content padding, so items scroll through the edge gap; other devices pad the row
     // itself and spread items evenly.
-    if (CompositionLocals.uiConfig.current.deviceType == DeviceType.Phone) {
+    if (CompositionLocals.ConfigurationLocal.current.deviceType == DeviceType.Phone) {
       // Cards carry their own spacing12 inner padding, so subtracting it lines card content up
       // with the title, e.g. size 20.dp minus 12.dp gives 8.dp. Size must not be below spacing12,
       // since negative padding is rejected.
-      val padding = emptyResultsStyle.size - LorviToDimensions.spacing12
+      val padding = emptyResultsStyle.size.dp - LorviToDimensions.spacing12
       LazyRow(modifier = Modifier.fillMaxWidth(), contentPadding = PaddingValues(start = padding, end = padding)) {
         itemsIndexed(itemList) { index, item ->
           val onClick = remember(onItemClick, item, index) { ItemClickHandler(onItemClick, item, index) }
@@ -99,7 +100,7 @@ fun ResultsList(
         }
       }
     } else {
-      val padding = emptyResultsStyle.size - LorviToDimensions.spacing12
+      val padding = emptyResultsStyle.size.dp - LorviToDimensions.spacing12
       LazyRow(modifier = Modifier.fillMaxWidth().padding(start = padding, end = padding), horizontalArrangement = Arrangement.SpaceEvenly) {
         itemsIndexed(itemList) { index, item ->
           val action = remember(onItemClick, item, index) { ItemClickAction(onItemClick, item, index) }

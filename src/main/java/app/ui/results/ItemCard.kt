@@ -1,3 +1,5 @@
+@file:JvmName("ItemCard")
+
 package app.ui.results
 
 import androidx.compose.foundation.clickable
@@ -17,11 +19,10 @@ import androidx.compose.ui.unit.dp
 import coil.request.ImageRequest
 import com.dornero.features.fenbelor.abstraction.Item
 import app.theme.CompositionLocals
-import app.theme.bloom.BloomColors
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import ui.resources.ImageComposable
-import telvanor.AsyncImagePainterFactory
+import androidx.compose.foundation.Image as ImageComposable
+import coil.compose.rememberAsyncImagePainter
 import ui2.DeviceType
 
 @Composable
@@ -35,7 +36,7 @@ fun ItemContent(
     val itemModifier = if (uiConfiguration.deviceType == DeviceType.Phone) {
         Modifier.fillMaxWidth()
     } else {
-        Modifier.fillMaxWidth().clip(ShapeStyles.cardShape)
+        Modifier.fillMaxWidth().clip(CompositionLocals.ShapesLocal.current.card)
     }
     // clickable comes before padding, so the padded area also takes touches.
     Row(
@@ -46,19 +47,19 @@ fun ItemContent(
         // item.picto.
         val requestBuilder = ImageRequest.Builder(LocalContext.current)
         requestBuilder.data(item.picto)
-        requestBuilder.b(true)
-        val picto = AsyncImagePainterFactory.create(requestBuilder.build())
+        requestBuilder.crossfade(true)
+        val picto = rememberAsyncImagePainter(requestBuilder.build())
         // The image is clipped and sized to a 64dp square. Crop fills it without letterboxing.
         ImageComposable(
             picto,
             contentDescription = "category image",
-            modifier = Modifier.clip(ShapeStyles.imageShape).size(64.dp),
+            modifier = Modifier.clip(ShapeStyles.cornerS).size(64.dp),
             contentScale = ContentScale.Crop,
         )
         Spacer(modifier = Modifier.size(16.dp))
         Text(
             text = item.title,
-            color = BloomColors.token.textPrimary,
+            color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
             style = CompositionLocals.TypographyLocal.current.titleM
         )
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ResultsLayout")
+
 package app.ui.results
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,12 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.dornero.features.fenbelor.abstraction.Item
 import kotlinx.collections.immutable.PersistentList
 import ui2.DeviceType
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals
-import app.translation2.stringResource
+import app.translation2.translate
 
 /**
  * The title is padded by emptyResultsStyle.size, and item columns by size minus spacing16 plus
@@ -34,12 +37,12 @@ fun ResultsContent(
         horizontalAlignment = Alignment.Start
     ) {
         //Title
-        val title = stringResource(titleKey)
+        val title = translate(titleKey)
         TitleWithAction(title = title,
-            Modifier.padding(horizontal = emptyResultsStyle.size),
-            subTitle = subtitle,
-            icon = null,
-            onActionClick = null)
+            Modifier.padding(horizontal = emptyResultsStyle.size.dp),
+            subtitle = subtitle,
+            label = null,
+            onAction = null)
 
         //ItemList
         if(uiConfiguration.deviceType == DeviceType.Tablet) {
@@ -59,7 +62,7 @@ fun PhoneItemColumn(
     items: PersistentList<Item>,
     onItemClick: (Item, Int) -> Unit
 ) {
-    Column(modifier = Modifier.padding(horizontal = windowSize.size - LorviToDimensions.spacing16).fillMaxWidth() ) {
+    Column(modifier = Modifier.padding(horizontal = windowSize.size.dp - LorviToDimensions.spacing16).fillMaxWidth() ) {
         items.forEachIndexed { index, item ->
             ItemContent(item = item) {
                 // The index is the item's position in the whole list, not within a column.
@@ -76,7 +79,7 @@ fun TabletItemColumns(
     onItemClick: (Item, Int) -> Unit
 ) {
     Row(
-        modifier = Modifier.padding(horizontal = windowSize.size - LorviToDimensions.spacing16).fillMaxWidth()
+        modifier = Modifier.padding(horizontal = windowSize.size.dp - LorviToDimensions.spacing16).fillMaxWidth()
     ) {
         // First column
         Column(modifier = Modifier.weight(1f).fillMaxWidth()) {

@@ -1,3 +1,5 @@
+@file:JvmName("ResultsMessages")
+
 package app.ui.results
 
 import androidx.compose.foundation.Image
@@ -21,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
-import app.button.TextButtonKt2
+import app.button.TextButton as TextButtonKt2
 import app.lorvito.styles.LorviToDimensions
 import app.resources32.DrawableIds
 import app.theme.CompositionLocals.ColorsLocal
@@ -88,8 +90,8 @@ fun TitleWithAction(
 ) {
     Row(
         modifier = modifier.padding(
-            top = LorviToDimensions.Spacing16,
-            bottom = LorviToDimensions.Spacing8
+            top = LorviToDimensions.spacing16,
+            bottom = LorviToDimensions.spacing8
         ),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -97,10 +99,10 @@ fun TitleWithAction(
         // the row.
         Text(
             title,
-            color = ColorsLocal.current.textHeader,
+            color = ColorsLocal.current.token.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TypographyLocal.current.h4
+            style = TypographyLocal.current.titleM
         )
         // A subtitle appears only as an info icon whose tap reveals its translated text. A null
         // subtitle shows no icon.
@@ -117,7 +119,7 @@ fun TitleWithAction(
                 onClick = { onAction(Unit) },
                 modifier = Modifier
                     .testTag("AllBrandsCTA")
-                    .padding(LorviToDimensions.Spacing16)
+                    .padding(LorviToDimensions.spacing16)
             )
         }
     }

@@ -17,23 +17,19 @@ class IconButtonSlot : ComposableContentHolder() {
         addContent { content() }
     }
 
-    companion object {
-        /**
-         * Declared in the companion, so callers need it in scope. Note that icon comes first here,
-         * unlike addIconButton, which is why the call below uses named arguments.
-         */
-        @JvmStatic
-        fun IconButtonSlot.addIconButtonDefault(
-            icon: IconImage,
-            onClick: () -> Unit,
-            label: String
-        ) {
-            addIconButton(
-                label = label,
-                onClick = onClick,
-                semantics = NoOpSemanticsBlock(),
-                icon = icon
-            )
-        }
+    /**
+     * addIconButton with the default (no-op) semantics block.
+     */
+    fun addIconButtonDefault(
+        icon: IconImage,
+        onClick: () -> Unit,
+        contentDescription: String
+    ) {
+        addIconButton(
+            label = contentDescription,
+            onClick = onClick,
+            semantics = NoOpSemanticsBlock(),
+            icon = icon
+        )
     }
 }

@@ -10,4 +10,8 @@ object ResourceUtils {
 
     @JvmStatic
     fun getString(@StringRes resId: Int, context: Context): String = context.getString(resId)
+
+    /** The resource's text in the app's language (the string resources the translations fill). */
+    @JvmStatic
+    fun getTranslatedString(@StringRes resId: Int, context: Context): String = context.getString(resId)
 }

@@ -6,26 +6,25 @@ import com.dornero.features.oblavo.helprepository.remote.ContactMessageRequest
 import com.dornero.features.oblavo.helprepository.remote.HelpService
 import javax.inject.Inject
 
-class HelpRepositoryImpl @Inject constructor(
-    val helpService: HelpService
+class HelpRepositoryImpl @Inject internal constructor(
+    internal val helpService: HelpService
 ): HelpRepository {
 
     /**
-     * Maps subjectId to id, subjectTitle to title and body to message. Returns whatever the
-     * service returns, untyped and possibly null.
+     * Sends the message as a contact ticket; a null answer counts as not sent.
      */
-    override suspend fun sendMessage(
+    override suspend fun sendContactMessage(
         message: ContactMessage
-    ): Any? {
+    ): Boolean {
         return helpService.sendContactTicket(
-            contactMessageRequest = ContactMessageRequest(
-                id = message.subjectId,
-                title = message.subjectTitle,
-                message = message.body,
+            requestBody = ContactMessageRequest(
+                subjectId = message.subjectId,
+                subjectTitle = message.subjectTitle,
+                body = message.body,
                 operationCode = message.operationCode,
                 orderId = message.orderId
             )
-        )
+        ) == true
     }
 
 }

@@ -1,14 +1,13 @@
 package promotions.settings.link
 
 import com.dornero.seltano.route.link.fragment.DialogFragmentLink
-import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 internal data class SettingsDialogFragmentLink(
     override val parameter: SettingsDialogFragmentParameter?
-) : DialogFragmentLink {
-    override val name: FragmentName = SettingsFragmentName.SettingsDialogFragment
+) : DialogFragmentLink<SettingsFragmentName> {
+    override val name: SettingsFragmentName get() = SettingsFragmentName.SettingsDialogFragment
 
     /**
      * Link with no parameter: the dialog opens with a null parameter.

@@ -11,7 +11,7 @@ import app.compose.views.themeLocal
 import app.resources46.R
 import app.theme.CompositionLocals.IconsLocal
 import app.translation2.stringResource
-import app.ui.slotrow.LorviToAppBarFlat
+import app.ui.slotrow.ThreePaneWithDividers
 
 @Composable
 fun BrandsAppBar(hideSettings: Boolean = false, @StringRes titleRes: Int) {
@@ -21,7 +21,7 @@ fun BrandsAppBar(hideSettings: Boolean = false, @StringRes titleRes: Int) {
     val manager = localChildFragmentManager.current
     val icons = IconsLocal.current
 
-    val backArrow = icons.backArrow()
+    val backArrow = icons.back()
     val title = stringResource(titleRes)
     val settingsIcon = painterResource(R.drawable.ic_brands_settings)
     // Each slot lambda is remembered against its inputs, so recompositions reuse the same instance
@@ -32,5 +32,5 @@ fun BrandsAppBar(hideSettings: Boolean = false, @StringRes titleRes: Int) {
         AppBarSettingsLambda(hideSettings, settingsIcon, router, manager)
     }
     val text = remember(title) { AppBarTitleLambda(title) }
-    LorviToAppBarFlat(back = back, trailing = settings, title = text)
+    ThreePaneWithDividers(start = back, middle = settings, end = text)
 }

@@ -2,11 +2,10 @@ package com.dornero.catalog.presentation
 
 import abtest.AbTestFlag
 import abtest.BrandPagesAbTest
-import alert.BrandAlertButtonType
+import brandlink.BrandAlertButtonType
 import alert.BrandAlertStatus
-import alert.PageName
+import brandlink.PageName
 import sale.tracking.AddToCartTracker
-import analytics.CatalogTrackingUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import catalog.FilterStage
@@ -20,6 +19,7 @@ import com.dornero.catalog.domain.repository.CatalogQueryType
 import com.dornero.catalog.presentation.mapper.ProductBannerInserter
 import com.dornero.catalog.presentation.mapper.ProductsState
 import com.dornero.catalog.ui.adapter.products.CatalogItem
+import com.dornero.catalog.ui.adapter.products.ProductsError
 import com.dornero.features.fenbelor.abstraction.Link
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.seltaria.core.dorrabex.DorraBexStateMapper
@@ -33,13 +33,17 @@ import app.filter.dialog.SelectedFilterIds
 import io.reactivex.disposables.Disposable
 import app.livedata.SingleLiveEvent
 import app.frontend2.LoggerLocaleHolder
-import mixpanel.MixPanelEvent
-import mixpanel.MixPanelTracker
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import model.CatalogHeader
 import model.CatalogMapper
 import catalog.sales.FilterState
+import catalog.sales.SalesInfo
 import sale.parameters.CatalogFragmentParameter
-import saletracking.SaleTypeResolver
+import sale.tracking.addSaleInfo
+import sale.tracking.addUniverse
+import sale.tracking.templateName
+import tracking.channelName
 import engagement.factory.SaleShareLauncher
 import timber.log.Timber
 import app.catalog.tracking.CatalogSaleTracker
@@ -55,17 +59,17 @@ public interface Factory {
 
 public class CatalogViewModel @AssistedInject constructor(
   private val catalogItemsUseCase: CatalogItemsUseCase,
-  private val catalogProductsColumnUseCase: CatalogProductsColumnUseCase,
-  private val paginator: CatalogPaginator,
+  internal val catalogProductsColumnUseCase: CatalogProductsColumnUseCase,
+  internal val paginator: CatalogPaginator,
   private val catalogMapper: CatalogMapper,
   private val insertManager: ProductBannerInserter,
   @TabletConfig
   private val isTablet: Boolean,
-  private val isNewFilterDesignUseCase: AbTestFlag,
+  internal val isNewFilterDesignUseCase: AbTestFlag,
   private val isBrandPageEnabledUseCase: BrandPagesAbTest,
-  private val tracker: CatalogSaleTracker,
-  private val addToCartTracker: AddToCartTracker,
-  private val shareSaleUseCase: SaleShareLauncher,
+  internal val tracker: CatalogSaleTracker,
+  internal val addToCartTracker: AddToCartTracker,
+  internal val shareSaleUseCase: SaleShareLauncher,
   private val catalogNetworkLogger: LoggerLocaleHolder,
   schedulers: SchedulersProvider,
   private val filtersTracker: FiltersTracker,
@@ -74,39 +78,46 @@ public class CatalogViewModel @AssistedInject constructor(
   @Assisted
   parameter: CatalogFragmentParameter,
 ) : BaseViewModel(schedulers) {
-  private val productsState: MutableLiveData<ProductsState>
+  internal val productsState: MutableLiveData<ProductsState>
 
-  private val filterCountState: MutableLiveData<FilterState>
+  internal val filterCountState: MutableLiveData<FilterState>
 
-  private val columnCountState: MutableLiveData<Count>
+  internal val columnCountState: MutableLiveData<Count>
 
   private val headerState: MutableLiveData<CatalogHeader>
 
-  private val universe: MutableLiveData<String>
+  internal val universe: MutableLiveData<String>
 
-  private val productDestinationEvent: SingleLiveEvent<ProductDestination>
+  internal val productDestinationEvent: SingleLiveEvent<ProductDestination>
 
   private val saleTitle: MutableLiveData<String>
 
   private val saleDescription: MutableLiveData<String>
 
-  private val linkEvents: SingleLiveEvent<Link>
+  internal val linkEvents: SingleLiveEvent<Link>
 
-  private val filtersChangedEvent: SingleLiveEvent<Unit>
+  internal val filtersChangedEvent: SingleLiveEvent<Unit>
+
+  /** The sale's brand slug: the logo opens the brand's page. */
+  internal val buttons = MutableLiveData<String>()
+
+  /** The sale's logo, name and description (the brand info popover). */
+  internal val viewStateBrandInfo = MutableLiveData<SalesInfo>()
 
   private var filterDisposable: Disposable? = null
 
   private var parameterDisposable: Disposable? = null
 
-  private var catalogParameter: CatalogFragmentParameter
+  internal var catalogParameter: CatalogFragmentParameter
+    private set
 
-  private val queryParams: MutableMap<String, String>
+  internal val queryParams: MutableMap<String, String>
 
   private var selectedFilters: List<Filter>
 
   private var inserts: Inserts
 
-  private val pendingIds: MutableSet<String>
+  internal val pendingIds: MutableSet<String>
 
   private var isFirstLoad: Boolean
 
@@ -145,7 +156,7 @@ public class CatalogViewModel @AssistedInject constructor(
     this.isFirstLoad = true
     val brandButtonState =
         DorraBexStateMapper.mapToViewState(
-            type = BrandAlertButtonType.CatalogPageDown,
+            galdaVelStatus = BrandAlertButtonType.CatalogPageDown,
             defaultState = BrandAlertStatus.Default,
             pageName = PageName.AnyCatalogPage,
             saleParameter = catalogParameter.saleParameter,
@@ -160,10 +171,14 @@ public class CatalogViewModel @AssistedInject constructor(
     // The lambda reads catalogParameter when each event arrives, so loads use the latest
     // parameter.
     paginator.events.subscribe(
-      { loadProducts(catalogParameter.saleParameter.id, catalogParameter.template) },
-      Timber.Forest::e,
+      {
+        // The sold-out products are asked for with inStock false; a refresh or new filters set it back.
+        if (it == CatalogEvent.SoldOutDestination) queryParams["inStock"] = false.toString()
+        loadProducts(catalogParameter.saleParameter.id, catalogParameter.template)
+      },
+      { Timber.e(it) },
     )
-        .run { addDisposable(this) }
+        .run { addDisposable() }
     bindParameter(catalogParameter)
     // Init is sent only after the element callback, the event subscription and the header binding
     // are in place.
@@ -198,10 +213,10 @@ public class CatalogViewModel @AssistedInject constructor(
     }
     val bridgeRepository = catalogItemsUseCase.bridgeRepository
     val catalogRequest = when (catalogTemplate) {
-        is CatalogTemplate.Sale -> bridgeRepository.getCatalog(
-            CatalogQueryType.BySale(saleId, catalogTemplate.categoryId), queryParams, allFilters)
-        is CatalogTemplate.SpecialEvent -> bridgeRepository.getSpecialEventCatalog(
-            CatalogQueryType.BySale(saleId, ""), queryParams, allFilters)
+        is CatalogTemplate.CataloguePage -> bridgeRepository.observeCatalog(
+            CatalogQueryType.SaleCatalogQueryType(saleId, catalogTemplate.id), queryParams, allFilters)
+        is CatalogTemplate.SpecialEvent -> bridgeRepository.observeSaleCatalog(
+            CatalogQueryType.SaleCatalogQueryType(saleId, ""), queryParams, ArrayList(allFilters))
         is CatalogTemplate.Catalog -> {
             val discoveryFilters = catalogTemplate.query.map {
                 FilterBody(it.id, it.selectedValues)
@@ -222,21 +237,20 @@ public class CatalogViewModel @AssistedInject constructor(
                     body.id to body
                 }
             }
-            bridgeRepository.getCatalog(CatalogQueryType.Discovery, queryParams,
+            bridgeRepository.observeCatalog(CatalogQueryType.FenbeLorQueryType, queryParams,
                 mergedFilters.values.toList())
         }
     }
     filterDisposable = catalogRequest
-        .subscribeOn(ioScheduler).observeOn(mainScheduler)
-       .doOnSuccess { results ->
+        .subscribeOn(ioScheduler).observeOn(mainThreadScheduler)
+       .doOnNext { results ->
            when (catalogTemplate) {
                is CatalogTemplate.SpecialEvent -> pendingIds.clear()
-               is CatalogTemplate.Catalog, is CatalogTemplate.Sale -> {
+               is CatalogTemplate.Catalog, is CatalogTemplate.CataloguePage -> {
                    pendingIds.clear()
-                   // The requestId comes from the first result only; an empty result keeps the
-                   // previous requestId in queryParams.
-                   results.firstOrNull()?.requestId?.let { queryParams["requestId"] = it }
-                   pendingIds.addAll(results.map { it.id })
+                   // A result without a requestId keeps the previous requestId in queryParams.
+                   results.requestId?.let { queryParams["requestId"] = it }
+                   pendingIds.addAll(results.items.map { it.id })
                }
            }
        }.map(catalogMapper::invoke)
@@ -246,22 +260,22 @@ public class CatalogViewModel @AssistedInject constructor(
             // data.
             handlePaginatorElements(listOf(ProductsError(Error())))
         })
-    filterDisposable?.apply { addDisposable(this) }
+    filterDisposable?.apply { addDisposable() }
   }
 
   internal fun trackSearchBackClick() {
       val parameter = catalogParameter
       val universeName = universe.value
       val mixPanelManager = tracker.mixPanelManager
-      val event = MixPanelEvent(mixPanelManager, "Click")
-      event.addProperty("Search Back", "Click Name")
-      event.addProperty(CatalogTrackingUtils.pageName(parameter.template), "Page Name")
+      val event = TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
+      event.track("Search Back", "Click Name")
+      event.track(parameter.template.templateName(), "Page Name")
       // The universe property is added only after a universe value has been set.
       if (universeName != null) {
-          event.addProperty(universeName, "Universe")
+          event.track(universeName, "Universe")
       }
-      event.addProperty(parameter.template is CatalogTemplate.Catalog, "Search Access Result")
-      event.addProperty("Groot", "Version")
+      event.track(parameter.template is CatalogTemplate.Catalog, "Search Access Result")
+      event.track("Groot", "Version")
       productDestinationEvent.postValue(ProductDestination.Back)
   }
 
@@ -272,10 +286,10 @@ public class CatalogViewModel @AssistedInject constructor(
       elements: List<CatalogItem>,
       dorraBexButtonStateEvent: DorraBexViewState? = null,
   ) {
-      // Tracking sees isFirstLoad before it is cleared, so only the first delivery of elements is
-      // reported as the first load.
+      // Tracking sees isFirstLoad before it is cleared, so only the first delivery of products is
+      // reported as the first load (the paginator's deliveries that start a load hold none).
       val n = elements.applyToTracking(tracker, catalogParameter, isFirstLoad)
-      if (isFirstLoad) {
+      if (isFirstLoad && n > 0) {
           isFirstLoad = false
       }
       val catalogItems = elements.applyToBannerInserter(insertManager, inserts, n)
@@ -326,34 +340,35 @@ public class CatalogViewModel @AssistedInject constructor(
       filterAction: FilterStage,
       filters: ArrayList<Filter>,
   ) {
-      // Only ProductItem2 entries count, so the number is zero while loading, empty or in error.
-      val productCount = currentProductItems.filterIsInstance<CatalogItem.ProductItem2>().size
+      // Only ProductElement entries count, so the number is zero while loading, empty or in error.
+      val productCount = currentProductItems.filterIsInstance<CatalogItem.ProductElement>().size
       val parameter = catalogParameter
-      val saleTracking = filtersTracker.saleTrackingMapper.map(parameter.saleParameter)
+      val saleTracking = filtersTracker.saleTrackingMapper.toSaleInfoEvent(parameter.saleParameter)
       val template = parameter.template
       val eventName = when (template) {
           is CatalogTemplate.SpecialEvent -> "Use Special Event Filters"
-          is CatalogTemplate.Sale, is CatalogTemplate.Catalog -> "Use Catalogue Filters"
+          is CatalogTemplate.CataloguePage, is CatalogTemplate.Catalog -> "Use Catalogue Filters"
       }
       val mixPanelManager = filtersTracker.mixPanelManager
-      val event = MixPanelTracker.Builder(mixPanelManager, MixPanelEvent(mixPanelManager, eventName))
-      event.property(CatalogTrackingUtils.pageName(template), "Page Name")
-      event.addDefaultProperties()
-      CatalogTrackingUtils.addSaleProperties(event, saleTracking,
-          SaleTypeResolver.resolve(parameter.saleParameter))
-      event.property(productCount, "# of References")
-      CatalogTrackingUtils.addTrackingOrigin(event, parameter.trackingOrigin)
-      event.property(filterAction.value, "Stage")
-      event.listProperty("Filters Category", FiltersTracker.filterCategories(filters))
-      event.listProperty("Filters List", FiltersTracker.filterNames(filters))
-      event.listProperty("Filter Used", FiltersTracker.usedFilters(filters))
-      event.track()
+      val event = TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, eventName))
+      event.track(template.templateName(), "Page Name")
+      event.addCommonProperties()
+      event.addSaleInfo(saleTracking, parameter.saleParameter.channelName())
+      event.track(productCount, "# of References")
+      event.addUniverse(parameter.trackingInfo)
+      event.track(filterAction.value, "Stage")
+      event.trackList("Filters Category", FiltersTracker.filterCategories(filters))
+      event.trackList("Filters List", FiltersTracker.filterNames(filters))
+      event.trackList("Filter Used", FiltersTracker.usedFilters(filters))
+      event.flush()
   }
 
   internal fun bindParameter(saleParamater: CatalogFragmentParameter) {
       val sale = saleParamater.saleParameter
-      // The category is optional, so the header may have no category name.
-      headerState.value = CatalogHeader(saleParamater.category?.name, sale.brandName, sale.saleName)
+      // The catalog item opened is optional, so the header may have no category name.
+      headerState.value = CatalogHeader(saleParamater.trackingInfo?.catalogItemName, sale.brands?.firstOrNull(), sale.name)
+      sale.brandSlug?.let { buttons.value = it }
+      viewStateBrandInfo.value = SalesInfo(saleParamater.saleMedia?.saleLogoUrl, sale.description, sale.name)
 
       paginator(CatalogEvent.SaleParameterChanged)
   }
@@ -362,19 +377,19 @@ public class CatalogViewModel @AssistedInject constructor(
       this.catalogParameter = catalogParameter
       // Saved here so init restores it under PARAMETER_KEY.
       stateHandle[PARAMETER_KEY] = catalogParameter
-      // Disposing runs doOnDispose, so each onColumnsObserved stays paired with one
-      // onColumnsReleased.
+      // Disposing runs doOnDispose, so each listener registration stays paired with one
+      // removal.
       parameterDisposable?.dispose()
       val columnRepository = catalogProductsColumnUseCase.columnRepository
       parameterDisposable =
-          columnRepository.columnsSubject
-              .doOnSubscribe { columnRepository.onColumnsObserved() }
+          columnRepository.columnSubject.value
+              .doOnSubscribe { columnRepository.preferences.registerOnSharedPreferenceChangeListener(columnRepository.listener) }
               .distinctUntilChanged()
-              .doOnDispose { columnRepository.onColumnsReleased() }
-              .map { columns -> columns as Count }
+              .doOnDispose { columnRepository.preferences.unregisterOnSharedPreferenceChangeListener(columnRepository.listener) }
+              .map { columns -> Count.values().first { it.value == columns } }
               .subscribeOn(ioScheduler)
-              .observeOn(mainScheduler)
-              .subscribe({ columnCountState.value = it }, Timber.Forest::e)
+              .observeOn(mainThreadScheduler)
+              .subscribe({ columnCountState.value = it }, { Timber.e(it) })
 
           bindParameter(this.catalogParameter)
   }

@@ -1,25 +1,27 @@
 package com.dornero.catalog.ui
 
-import analytics2.MixPanelEvent
-import analytics2.MixpanelTracking.MixpanelPropertyBuilder
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.TrackingProperty.EventBuilder as MixpanelPropertyBuilder
 import app.catalog.tracking.CatalogSaleTracker
 import com.dornero.catalog.presentation.CatalogEvent
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapterListener
+import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapterListener.OnBoardingListener
 import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.router.features.seltaria.CatalogTemplate
 import com.dornero.router.features.seltaria.SalesFlowType
 import app.seltaria.mapping.ProductBundlesParameter
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.ProductTrackingInfo
-import mapping.hasDiscount
+import app.seltaria.mapping.hasDiscount
+import app.seltaria.mapping.ProductsContainer
 import sale.parameters.CatalogFragmentParameter
 import sale.parameters.CatalogTrackingInfo
-import sale.parameters.ProductDetailsParameter
-import saletracking.addSaleInfo
-import saletracking.addUniverse
-import saletracking.templateName
+import app.seltaria.mapping.ProductDetailsParameter
+import sale.tracking.addSaleInfo
+import sale.tracking.addUniverse
+import sale.tracking.templateName
 import catalog.slider.Count
 import tracking.CategoryType
 import tracking.channelName
@@ -28,7 +30,7 @@ import tracking.channelName
  * Turns catalog UI actions into Mixpanel events, then into navigation through viewModel.shareEvent
  * or viewModel.linkEvents.
  */
-class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogProductsAdapterListener {
+internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogProductsAdapterListener {
 
     override val onBoardingListener: OnBoardingListener = object :
         OnBoardingListener {
@@ -46,8 +48,8 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                         ).apply {
                             track("Catalogue Page", "Page Name") // Page Name
                             track("Catalogue Page", "Page Name")
-                            trackView()
-                            track(CatalogSaleTracker.thumbnailSizeLabel(columnCount), "Display")
+                            trackPageView()
+                            track(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             track("Guided info picto", "Picto Info")
                             track("Les produits épuisés", "Section")
                         }
@@ -63,7 +65,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             // Page Name
                             putProperty("Catalogue Page", "Page Name")
                             putProperty("Click", "Interaction Type")
-                            putProperty(CatalogSaleTracker.thumbnailSizeLabel(columnCount), "Display")
+                            putProperty(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             putProperty("Les produits épuisés", "Section")
                         }
                     }
@@ -79,11 +81,14 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             // Page Name
                             putProperty("Catalogue Page", "Page Name")
                             putProperty("Click", "Interaction Type")
-                            putProperty(CatalogSaleTracker.thumbnailSizeLabel(columnCount), "Display")
+                            putProperty(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             putProperty("Les produits épuisés", "Section")
                         }
                     }
                 }
+
+                // Only the tooltip's clicks are tracked, not its display.
+                OnBoardingActionEvent.TooltipShown -> Unit
             }
         }
     }
@@ -91,7 +96,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
     /**
      * Each branch records its tracking first, then emits at most one navigation value.
      */
-    fun handleAction(event: CatalogActionEvent) {
+    override fun handleAction(event: CatalogActionEvent) {
         when (event) {
             CatalogActionEvent.BackToUniverseClick -> {
                 val saleParameter = viewModel.catalogParameter.saleParameter
@@ -110,7 +115,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
             is CatalogActionEvent.InsertShowMoreClick -> {
                 val marketingInsert = event.marketingInsert
                 // The item list is read once and used for the insert's position.
-                val currentItems = viewModel.currentProductItems()
+                val currentItems = viewModel.currentProductItems
                 viewModel.catalogParameter.let { catalogParameter ->
                     viewModel.tracker.let { tracker ->
                         val saleParameter = catalogParameter.saleParameter
@@ -138,7 +143,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                 // Tracking above happens for every insert click. Navigation happens only when the
                 // banner has a redirect.
                 marketingInsert.banner.redirect?.let { redirect ->
-                    viewModel.shareEvent.value = ProductDestination.CatalogInsertRedirection(redirect.url)
+                    viewModel.productDestinationEvent.value = ProductDestination.CatalogInsertRedirection(redirect.url)
                 }
             }
             CatalogActionEvent.LoadMoreClick -> {
@@ -163,7 +168,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                 }
                 // The sold-out destination is sent to the paginator after the click event is
                 // flushed.
-                viewModel.paginator.sendEvent(CatalogEvent.SoldOutDestination)
+                viewModel.paginator(CatalogEvent.SoldOutDestination)
             }
             is CatalogActionEvent.PhotoSwiped -> {
                 val total = event.total
@@ -188,7 +193,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
             }
             is CatalogActionEvent.ExpressBuyClick -> {
                 viewModel.catalogParameter.let { catalogParameter ->
-                    val products = viewModel.currentProductItems()
+                    val products = viewModel.currentProductItems
                     // The universe may be null and is tracked as it is.
                     val universe = viewModel.universe.value
                     viewModel.tracker.let { tracker ->
@@ -211,9 +216,9 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             // Universe info comes from the home tracking info, in addition to the
                             // "Universe" property tracked below.
                             addUniverse(catalogParameter.trackingInfo)
-                            track(product.productName, "Product")
+                            track(product.name, "Product")
                             // Product Family ID
-                            track(product.productId, "Product Family ID")
+                            track(product.id, "Product Family ID")
                             val pricing = product.pricing
                             // Product Price
                             track(pricing?.price?.value, "Product Price")
@@ -223,10 +228,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             track(pricing?.hasDiscount(), "Discount display")
                             // # of References
                             track(
-                                CatalogSaleTracker.filterItemsByFlag(
-                                    items = products,
-                                    isInStock = true
-                                ).size, "# of References"
+                                CatalogSaleTracker.run { products.productItemsByStock(inStock = true) }.size, "# of References"
                             )
                             // Search access result
                             track(
@@ -250,7 +252,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             // tracking goes out even if navigation follows at once.
                             flush()
                             val productInfoParameter = product
-                            val productId = productInfoParameter.productId
+                            val productId = productInfoParameter.id
                             // A product with a bundle always opens bundle details, and the
                             // pricing, media and tracking info built below are skipped. Otherwise
                             // it opens the product selection.
@@ -264,10 +266,9 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                                     )
                                 )
                             } ?: run {
-                                // This logo comes from the sale header, which may still be null.
-                                // ProductClick reads the logo from saleMedia instead.
-                                val logoUrl = viewModel.saleHeader.value?.logoUrl
-                                val currentProducts = viewModel.currentProductItems()
+                                // This logo comes from the sale media, which may be null.
+                                val logoUrl = catalogParameter.saleMedia?.saleLogoUrl
+                                val currentProducts = viewModel.currentProductItems
                                 // A product without media is given an empty picture URL rather
                                 // than null.
                                 val mediaUrl = productInfoParameter.medias.firstOrNull()?.url
@@ -277,12 +278,12 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                                 // With one insert before the product at list index 3, the tracked
                                 // position is 3 but productPosition is 2.
                                 val productPosition =
-                                    currentProducts.filterIsInstance<CatalogItem.ProductItem2>()
+                                    currentProducts.filterIsInstance<CatalogItem.ProductElement>()
                                         .indexOf(productInfoParameter)
                                 val catalogTrackingInfo = CatalogTrackingInfo(
                                     catalogParameter.template.templateName(),
-                                    universe,
-                                    catalogParameter.template is CatalogTemplate.Catalog
+                                    catalogParameter.template is CatalogTemplate.Catalog,
+                                    universe
                                 )
                                 val productTrackingInfo = ProductTrackingInfo(
                                     catalogParameter.trackingInfo,
@@ -293,13 +294,13 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                                 )
                                 ProductDestination.ProductSelection(
                                     ProductInfoParameter(
-                                        infoId = productId,
+                                        id = productId,
                                         pricing = pricing,
-                                        picture = mediaUrl,
-                                        productName = productInfoParameter.productName,
-                                        logoUrl = logoUrl,
+                                        imageUrl = mediaUrl,
+                                        title = productInfoParameter.name,
+                                        saleLogoUrl = logoUrl,
                                         trackingInfo = productTrackingInfo,
-                                        saleCode = productInfoParameter.saleId,
+                                        saleId = productInfoParameter.saleId,
                                         theme = saleParameter.theme,
                                         isFenbeLor = saleParameter.flowType is SalesFlowType.FenbeLor,
                                         saleSource = productInfoParameter.saleSource
@@ -308,7 +309,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                             }
                             // Emitting the destination comes last, after all properties are
                             // recorded and flushed.
-                            viewModel.shareEvent.value = destination
+                            viewModel.productDestinationEvent.value = destination
                         }
                     }
                 }
@@ -318,7 +319,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                 val product = event.categoryId
                 val subCatalogTitle = event.categoryTitle
                 viewModel.catalogParameter.let { catalogParameter ->
-                    val newTemplate: CatalogTemplate = CatalogTemplate.Category(product)
+                    val newTemplate: CatalogTemplate = CatalogTemplate.CataloguePage(product)
                     // The sub-catalog reuses the sale, media, tracking and share data of the
                     // current catalog. Only the template and category ID change.
                     val newParameter = CatalogFragmentParameter(
@@ -326,13 +327,13 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                         saleParameter = catalogParameter.saleParameter,
                         saleMedia = catalogParameter.saleMedia,
                         trackingInfo = catalogParameter.trackingInfo,
-                        categoryId = product,
+                        selectedCatalogId = product,
                         shareInformation = catalogParameter.shareInformation
                     )
                     // Navigation is emitted before the carousel click is tracked. The title is
                     // sent as the label, an empty second label is used, and event.size is passed
                     // as the count.
-                    viewModel.shareEvent.value = ProductDestination.CategoryCatalog(newParameter)
+                    viewModel.productDestinationEvent.value = ProductDestination.CategoryCatalog(newParameter)
                     viewModel.tracker.trackCyleRenClick(
                         catalogParameter.saleParameter,
                         subCatalogTitle, "", event.size
@@ -342,7 +343,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
             is CatalogActionEvent.ProductClick -> {
                 val product = event.product
                 viewModel.catalogParameter.let { catalogParameter ->
-                    val products = viewModel.currentProductItems()
+                    val products = viewModel.currentProductItems
                     val universe = viewModel.universe.value
                     viewModel.tracker.let { tracker ->
                         val saleParameter = catalogParameter.saleParameter
@@ -361,12 +362,12 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                         )
                         builder.addUniverse(catalogParameter.trackingInfo)
                         builder.track(
-                            CatalogSaleTracker.filterItemsByFlag(items = products, isInStock = true).size,
+                            CatalogSaleTracker.run { products.productItemsByStock(inStock = true) }.size,
                             "# of References"
                         )
-                        builder.track(product.productName, "Product")
+                        builder.track(product.name, "Product")
                         // Product Family ID
-                        builder.track(product.productId, "Product Family ID")
+                        builder.track(product.id, "Product Family ID")
                         val pricing = product.pricing
                         // Product Price
                         builder.track(pricing?.price?.value, "Product Price")
@@ -399,7 +400,7 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                         val productsIds = viewModel.pendingIds.toList()
                         // Only subSectorId is replaced, with the clicked product's sale ID. The
                         // other sale fields are kept as they are.
-                        val newParameter = saleParameter.copy(subSectorId = product.saleId)
+                        val newParameter = saleParameter.copy(subSectorId = product.saleId.toIntOrNull())
                         val saleMedia = catalogParameter.saleMedia
 
                         val logoUrl = saleMedia?.saleLogoUrl
@@ -407,21 +408,24 @@ class CatalogActionHandler(private val viewModel: CatalogViewModel) : CatalogPro
                         // the same catalog context.
                         val catalogTrackingInfo = CatalogTrackingInfo(
                             catalogParameter.template.templateName(),
-                            universe,
-                            catalogParameter.template is CatalogTemplate.Catalog
+                            catalogParameter.template is CatalogTemplate.Catalog,
+                            universe
                         )
                         val productParameter = ProductDetailsParameter(
-                            selectedProductId = product.productId,
-                            productsIds = productsIds,
-                            salesLogoUrl = logoUrl,
-                            saleParameter = newParameter,
-                            homeTrackingInfo = catalogParameter.trackingInfo,
-                            catalogTrackingInfo = catalogTrackingInfo,
-                            saleSource = product.saleSource
+                            productId = product.id,
+                            productsContainer = ProductsContainer(
+                                saleLogoUrl = logoUrl,
+                                saleParameter = newParameter,
+                                onePageSaleProduct = null,
+                                isOnePageProduct = false,
+                                tracking = catalogParameter.trackingInfo,
+                                catalogTrackingInfo = catalogTrackingInfo,
+                                saleSource = product.saleSource
+                            )
                         )
                         // Navigation to product details happens only after the click event has
                         // been flushed.
-                        viewModel.shareEvent.value = ProductDestination.Product2(productParameter)
+                        viewModel.productDestinationEvent.value = ProductDestination.Product(productParameter)
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.dornero.catalog.ui
 
 import actions.SelectedToggleAction
-import analytics.AnalyticsEvent
-import analytics.TrackedEvent
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -31,12 +31,12 @@ import app.catalog.banner2.ApplyFiltersListener
 import app.catalog.banner2.BottomSheetMenuListener
 import catalogscreen.ButtonClickListener
 import app.catalog.banner2.CartResultHandler
-import app.catalog.banner2.CatalogBrandInfoBinder
-import app.catalog.banner2.CatalogButtonBinder
-import app.catalog.banner2.CatalogFilterSelector
+import app.catalog.banner2.SaleInfoObserver
+import app.catalog.banner2.BrandClickBinder
+import app.catalog.banner2.CatalogColumnCountObserver
 import catalogscreen.CatalogFragmentBinding
-import app.catalog.banner2.CatalogLinkBinder
-import app.catalog.banner2.CatalogNestedFlowLauncher
+import app.catalog.banner2.LinkTextObserver
+import app.catalog.banner2.FenbeLorObserver
 import app.catalog.banner2.CatalogParameterListener
 import app.catalog.banner2.CatalogSavedStateFactory
 import app.catalog.banner2.CatalogStateObserver
@@ -55,15 +55,17 @@ import catalogscreen.UnselectedToggle
 import catalogscreen.UnselectedToggleAction
 import app.catalog.banner2.ViewModeClickListener
 import categorypills.CategoryPillsLink
-import columncount.ColumnCount
-import columns.SaveColumnCountAction
+import catalog.slider.Count as ColumnCount
+import app.catalog.prefs.ColumnCountSaver as SaveColumnCountAction
+import io.reactivex.Completable
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import com.lorrovia.sdk.ubform.Lorrovia
 import com.dornero.catalog.di.CatalogComponent
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.catalog.presentation.CatalogViewModelFactory
 import com.dornero.catalog.ui.adapter.products.CatalogLayoutManager
-import com.dornero.catalog.ui.adapter.products.ProductItem
-import com.dornero.catalog.ui.adapter.products.ProductsAdapter
+import com.dornero.catalog.ui.adapter.products.CatalogItem
+import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 import com.dornero.cyleren.presentation.CyleRenViewModelFactory
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter
@@ -74,7 +76,7 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import component.CatalogComponentProvider
 import databinding.FragmentCatalogBinding
-import feedback.FeedbackManager
+import app.feedback2.LorroviaVariables
 import inserts.CatalogInsertFactory
 import javax.inject.Inject
 import kotlinx.coroutines.asExecutor
@@ -83,17 +85,16 @@ import dorverix.PopinFourClickListener
 import dorverix.PopinThreeClickListener
 import dorverix.PopinTwoClickListener
 import logging.ErrorLogger
-import model.NavigationFlow
+import app.seltaria.mapping.ProductDestination
 import model.SaleType
-import seltaria.extensions.FlowNavigation
+import seltaria.extensions.navigateToFlow
 import navigation.updateToolbarWithFilter
-import parameters.ParameterBundles
+import navargs.toBundle
+import routing.ArgumentKeys
 import preferences.UserPreferences
-import references.NavigateToFlowReference
 import res.R
-import sale.CatalogFlowParams
-import sale.CatalogParameter
-import saletracking.saleTrackingContext
+import sale.parameters.CatalogFragmentParameter
+import sale.parameters.SaleCatalogParameter
 import screen.isTablet
 import spans.InsertSpanProvider
 import systembars.SystemBarsStyler
@@ -103,8 +104,9 @@ import toolbarmenu.OptionsMenu
 import toolbarmenu.ShareMenu
 import toolbarmenu.toolbarMenuViewState
 import toolbars.toolbarTitle
-import trackingutils.addSaleProperties
-import trackingutils.pageName
+import sale.tracking.addSaleInfo
+import sale.tracking.templateName
+import tracking.channelName
 
 /**
  * Products catalog
@@ -116,7 +118,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      * The component is built on first access. The cast throws if the provider yields anything but
      * a CatalogComponent.
      */
-    override fun inject() {
+    override fun initViews() {
         (componentLazy.value as CatalogComponent).injectCatalogFragment(this)
     }
 
@@ -139,7 +141,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     lateinit var factory: CatalogFactory
 
     @Inject
-    lateinit var getFeedbackManager: FeedbackManager
+    lateinit var getFeedbackManager: LorroviaVariables
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -147,7 +149,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     @Inject
     lateinit var userPreferences: UserPreferences
 
-    lateinit var catalogParameter: CatalogParameter
+    lateinit var catalogParameter: CatalogFragmentParameter
     var catalogLayoutManager: CatalogLayoutManager? = null
 
     /**
@@ -167,7 +169,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             super.onScrollStateChanged(recyclerView, newState)
             // A layout manager that is not a LinearLayoutManager ends the handler with nothing
             // reported.
-            val visibleItemPosition = (recyclerView.layoutManager as? LinearLayoutManager)?.f1() ?: return
+            val visibleItemPosition = (recyclerView.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: return
             if (visibleItemPosition >= 8) {
                 val context = recyclerView.context
                 // A missing context is only logged. In that case nothing is sent and the listener
@@ -177,10 +179,10 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
                 } else {
                     // The sale id is stored under both spellings of the key, which differ only in
                     // case.
-                    getFeedbackManager.putVariable(catalogParameter.sale.saleId, "SaleId")
-                    getFeedbackManager.putVariable(catalogParameter.sale.saleId, "saleId")
+                    getFeedbackManager.putCustomVariable(catalogParameter.saleParameter.id, "SaleId")
+                    getFeedbackManager.putCustomVariable(catalogParameter.saleParameter.id, "saleId")
                     Lorrovia.sendEvent(context, "sale_catalog_scroll_8_products")
-                    recyclerView.g0(this)
+                    recyclerView.removeOnScrollListener(this)
                 }
             }
         }
@@ -192,8 +194,8 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // parameter, the inner `!!` throws instead of falling back to the arguments. The outer
         // `!!` throws when neither bundle supplies one.
         catalogParameter = savedInstanceState?.let {
-            BundleCompat.getParcelable(it, ParameterBundles.KEY, CatalogParameter::class.java)!!
-        } ?: arguments?.let { BundleCompat.getParcelable(it, ParameterBundles.KEY, CatalogParameter::class.java) }!!
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, CatalogFragmentParameter::class.java)!!
+        } ?: arguments?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, CatalogFragmentParameter::class.java) }!!
         // This listener is registered on the parent fragment manager. The four filter keys below
         // are registered on childFragmentManager, so a result only arrives from a fragment using
         // the matching manager and key.
@@ -204,16 +206,15 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         childFragmentManager.setFragmentResultListener(FILTER_RESULT_KEY, this, FiltersResultHandler(this))
     }
 
-    override fun bindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentCatalogBinding {
-        return CatalogFragmentBinding(this)
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCatalogBinding
+        get() = CatalogFragmentBinding(this)
 
     /**
      * The layout manager is rebuilt in every onViewCreated, so the old one is dropped together
      * with the view.
      */
     override fun onDestroyView() {
-        requireBinding().catalogRecyclerView.g0(scrollListener)
+        requireBinding().catalogRecyclerView.removeOnScrollListener(scrollListener)
         catalogLayoutManager = null
         super.onDestroyView()
     }
@@ -228,7 +229,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        ParameterBundles.putParameter(outState, catalogParameter)
+        ArgumentKeys.putParameter(outState, catalogParameter)
     }
 
     /**
@@ -238,7 +239,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      */
     override fun onAttach(context: Context) {
         catalogParameter = arguments?.let {
-            BundleCompat.getParcelable(it, ParameterBundles.KEY, CatalogParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, CatalogFragmentParameter::class.java)
         }!!
         super.onAttach(context)
     }
@@ -259,7 +260,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // ************************************************************
         // Set the catalog parameter
         // ************************************************************
-        catalogViewModel.onInitCatalogData(catalogParameter)
+        catalogViewModel.updateParameter(catalogParameter)
 
         // ************************************************************
         // Set the filter pills and the header fragment
@@ -272,8 +273,8 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             showCymeTix(false)
             val headerFragment = router.createFragment(CatalogHeaderLink)
             val transaction = childFragmentManager.beginTransaction()
-            transaction.f(requireBinding().headerContainer.id, headerFragment, null)
-            transaction.j()
+            transaction.replace(requireBinding().headerContainer.id, headerFragment, null)
+            transaction.commit()
         }
 
         // ************************************************************
@@ -286,7 +287,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         )
         // Reading secondaryViewModelLazy.value here creates the carousel view model on the first
         // view creation. List diffing work goes to the default dispatcher's executor.
-        val catalogAdapter = ProductsAdapter(
+        val catalogAdapter = CatalogProductsAdapter(
             CatalogActionHandler(catalogViewModel),
             CatalogInsertFactory(
                 catalogParameter,
@@ -295,7 +296,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
                 secondaryViewModelLazy.value,
                 CategoryCarouselParamsListener(this)
             ),
-            coroutinesDispatcher.default.asExecutor()
+            coroutinesDispatcher.getDefault().asExecutor()
         )
         // ************************************************************
         // Set the toolbar
@@ -319,7 +320,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             toolbar.menu.updateToolbarWithFilter(childFragmentManager)
         }
         // Initialize the menu according to the sale
-        when (toolbarMenuViewState(catalogViewModel.catalogParameter.sale.shareInfo, catalogViewModel.catalogParameter.sale.menuOptions)) {
+        when (toolbarMenuViewState(catalogViewModel.catalogParameter.saleParameter.shareInfo, catalogViewModel.catalogParameter.saleParameter.menuOptions)) {
             // NoMenu hides both items and sets no menu click listener.
             NoMenu -> {
                 requireBinding().toolbar.menu.findItem(R.id.options).isVisible = false
@@ -341,73 +342,19 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // Observe catalog data
         // ************************************************************
         with(catalogViewModel) {
-            selectedFilters.observe(
+            filterCountState.observe(viewLifecycleOwner, ObserverAdapter(CatalogStateObserver(this@CatalogFragment)))
+            productsState.observe(viewLifecycleOwner, ProductsStateObserver(this@CatalogFragment, catalogAdapter))
+            linksStateCatalogSort.observe(viewLifecycleOwner, ObserverAdapter(LinkTextObserver(this@CatalogFragment)))
+            buttons.observe(viewLifecycleOwner, ObserverAdapter(BrandClickBinder(this@CatalogFragment)))
+            columnCountState.observe(viewLifecycleOwner, ObserverAdapter(CatalogColumnCountObserver(this@CatalogFragment)))
+            productDestinationEvent.observe(
                 viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogStateObserver(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "handleAppliedFilters",
-                        "handleAppliedFilters(Lcom/dornero/catalog/presentation/mapper/AppliedFilters;)V", 0
-                    )
-                )
+                ObserverAdapter { destination: ProductDestination -> navigateToFlow(this@CatalogFragment, destination) }
             )
-            state.observe(viewLifecycleOwner, ProductsStateObserver(this@CatalogFragment, catalogAdapter))
-            linksStateCatalogSort.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogLinkBinder(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "handleCatalogSortLinkInfo",
-                        "handleCatalogSortLinkInfo(Ljava/lang/String;)V", 0
-                    )
-                )
-            )
-            buttons.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogButtonBinder(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "handleBrandSlug",
-                        "handleBrandSlug(Ljava/lang/String;)V", 0
-                    )
-                )
-            )
-            catalogStateFilterSelected.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogFilterSelector(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "updateColumnViews",
-                        "updateColumnViews(Lcom/dornero/catalog/ui/adapter/ColumnCount;)V", 0
-                    )
-                )
-            )
-            eventLauncherChangeViewMode.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    NavigateToFlowReference(
-                        1, this@CatalogFragment, FlowNavigation::class.java, "navigateToFlow",
-                        "navigateToFlow(Landroidx/fragment/app/Fragment;Lcom/dornero/seltaria/core/model/NavigationFlow;)V",
-                        1, 1
-                    )
-                )
-            )
-            viewStateBrandInfo.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogBrandInfoBinder(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "handlesSaleInfo",
-                        "handlesSaleInfo(Lcom/dornero/catalog/presentation/mapper/SalesInfo;)V", 0
-                    )
-                )
-            )
-            cyleRenViewState.observe(viewLifecycleOwner, ObserverAdapter(CategoryCarouselStateListener(this@CatalogFragment)))
-            eventLauncherNestedFlow.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(
-                    CatalogNestedFlowLauncher(
-                        1, this@CatalogFragment, CatalogFragment::class.java, "handleLinkClickEvent",
-                        "handleLinkClickEvent(Lcom/dornero/features/fenbelor/abstraction/Link;)V", 0
-                    )
-                )
-            )
-            scrollToTopStateStream.observe(viewLifecycleOwner, ScrollToTopObserver(this@CatalogFragment))
+            viewStateBrandInfo.observe(viewLifecycleOwner, ObserverAdapter(SaleInfoObserver(this@CatalogFragment)))
+            secondaryViewModelLazy.value.categories.observe(viewLifecycleOwner, ObserverAdapter(CategoryCarouselStateListener(this@CatalogFragment)))
+            linkEvents.observe(viewLifecycleOwner, ObserverAdapter(FenbeLorObserver(this@CatalogFragment)))
+            filtersChangedEvent.observe(viewLifecycleOwner, ScrollToTopObserver(this@CatalogFragment))
         }
 
         // Listen for the add-to-cart result
@@ -421,8 +368,8 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             // The default layout is off only for a Sale template whose sale type is CLASSIC. It is
             // set before the adapter is attached.
             catalogAdapter.useDefaultLayout = when {
-                (catalogParameter.template is CatalogTemplate.Sale)
-                    && (catalogParameter.sale.saleType == SaleType.CLASSIC.type) -> false
+                (catalogParameter.template is CatalogTemplate.CataloguePage)
+                    && (catalogParameter.saleParameter.saleType == SaleType.CLASSIC.type) -> false
                 else -> true
             }
             adapter = catalogAdapter
@@ -445,8 +392,8 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         if (!resources.isTablet()) {
             val transaction = childFragmentManager.beginTransaction()
             val id = requireBinding().bottomContainer.id
-            transaction.f(id, router.createFragment(CategoryPillsLink), null)
-            transaction.j()
+            transaction.replace(id, router.createFragment(CategoryPillsLink), null)
+            transaction.commit()
         }
 
         // ************************************************************
@@ -454,11 +401,11 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // ************************************************************
         val feedbackManager = getFeedbackManager
         val context = requireContext()
-        val saleId = catalogParameter.sale.saleId
+        val saleId = catalogParameter.saleParameter.id
         // This uses the same pair of key spellings as the scroll listener. The event fires on
         // every view creation.
-        feedbackManager.putVariable(saleId, "SaleId")
-        feedbackManager.putVariable(saleId, "saleId")
+        feedbackManager.putCustomVariable(saleId, "SaleId")
+        feedbackManager.putCustomVariable(saleId, "saleId")
         Lorrovia.sendEvent(context, EVENT_CODE)
     }
 
@@ -504,31 +451,31 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         val viewModel = catalogViewModel
         val parameter = viewModel.catalogParameter
         val tracker = viewModel.tracker
-        val saleTrackingData = tracker.saleDataMapper.map(parameter.sale)
-        val analytics = tracker.analytics
-        val builder = TrackedEvent.Builder(analytics, AnalyticsEvent(analytics, "Click"))
-        builder.property("Click Size Thumbnail", "Click Name")
-        builder.property(pageName(parameter.template), "Page Name")
-        addSaleProperties(builder, saleTrackingData, saleTrackingContext(parameter.sale))
-        builder.applyDefaults()
+        val saleTrackingData = tracker.salesInfoMapper.toSaleInfoEvent(parameter.saleParameter)
+        val analytics = tracker.mixPanelManager
+        val builder = TrackingProperty.EventBuilder(analytics, MixpanelPropertyBuilder(analytics, "Click"))
+        builder.track("Click Size Thumbnail", "Click Name")
+        builder.track(parameter.template.templateName(), "Page Name")
+        builder.addSaleInfo(saleTrackingData, parameter.saleParameter.channelName())
+        builder.addCommonProperties()
         val buttonType = when (columnCount) {
             ColumnCount.ONE -> "Large"
             ColumnCount.TWO, ColumnCount.THREE -> "Medium"
             ColumnCount.FOUR -> "Small"
         }
-        builder.property(buttonType, "Button Type")
-        builder.track()
+        builder.track(buttonType, "Button Type")
+        builder.flush()
 
         // Persist the chosen column count in the background
-        val count = columnCount.count
-        val store = viewModel.columnCountUseCase.store
+        val count = columnCount.value
+        val store = viewModel.catalogProductsColumnUseCase.columnRepository
         // Saving runs on the view model's io scheduler, off the main thread.
-        val completable = Jv.e_2(SaveColumnCountAction(store, count)).g(viewModel.ioScheduler)
+        val completable = Completable.fromAction(SaveColumnCountAction(store, count)).subscribeOn(viewModel.ioScheduler)
         // Errors are only logged through Timber, and success needs no action.
-        val observer = Iv.e_2(Timber.Forest::e, {})
-        completable.a(observer)
+        val observer = CallbackCompletableObserver(Timber.Forest::e) {}
+        completable.subscribe(observer)
         // The subscription is handed to the view model and not to the fragment.
-        viewModel.addDisposable(observer)
+        viewModel.disposables.add(observer)
     }
 
     /**
@@ -544,12 +491,12 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      * A null list is still submitted. scrollListener is passed back to j only when the list is
      * non-null.
      */
-    fun submitProducts(adapter: ProductsAdapter, list: List<ProductItem>?) {
+    fun submitProducts(adapter: CatalogProductsAdapter, list: List<CatalogItem>?) {
         val recyclerView = requireBinding().catalogRecyclerView
-        recyclerView.g0(scrollListener)
+        recyclerView.removeOnScrollListener(scrollListener)
         adapter.submitList(list)
         if (list != null) {
-            requireBinding().catalogRecyclerView.j(scrollListener)
+            requireBinding().catalogRecyclerView.addOnScrollListener(scrollListener)
         }
     }
 
@@ -557,7 +504,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     fun showCymeTix(force: Boolean) {
         // The same tag string is used for the lookup and for the transaction below, so the two
         // must stay equal. With force = true a new pills fragment is always built.
-        if (force || childFragmentManager.F("pills tag") == null) {
+        if (force || childFragmentManager.findFragmentByTag("pills tag") == null) {
             // A Catalog template maps every query into a pills query. Any other template falls
             // back to a Sale parameter with an empty list.
             val param = when (val template = catalogParameter.template) {
@@ -565,25 +512,25 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
                     template.query.map {
                         CymeTixParameter.Query(it.id, it.selectedValues, it.displayFacets, it.rootNode, it.isSuggestion)
                     },
-                    catalogParameter.sale.theme
+                    catalogParameter.saleParameter.theme
                 )
                 else -> CymeTixParameter.Sale(
-                    catalogParameter.sale.saleId,
-                    catalogParameter.reference,
+                    catalogParameter.saleParameter.id,
+                    catalogParameter.selectedCatalogId,
                     emptyList(),
-                    catalogParameter.sale.theme
+                    catalogParameter.saleParameter.theme
                 )
             }
             val viewModel = catalogViewModel
             // A non-null per-sale override decides the filter version. Only when it is null does
             // the A/B variant check run.
-            val filterFragmentV2 = viewModel.catalogParameter.sale.newFilterOverride
-                ?: viewModel.newFilterAbTest.abTestService.isVariantActive("sales_ab_new_filter_android", "var2_new")
+            val filterFragmentV2 = viewModel.catalogParameter.saleParameter.isNewFilter
+                ?: viewModel.isNewFilterDesignUseCase.abTestManager.hasVariant("sales_ab_new_filter_android", "var2_new")
             val fragment: Fragment = if (filterFragmentV2) CymeTixFragmentV2() else CymeTixFragment()
-            fragment.arguments = ParameterBundles.createBundle(param)
+            fragment.arguments = param.toBundle()
             val transaction = childFragmentManager.beginTransaction()
-            transaction.f(requireBinding().pillsContainer.id, fragment, "pills tag")
-            transaction.j()
+            transaction.replace(requireBinding().pillsContainer.id, fragment, "pills tag")
+            transaction.commit()
         }
     }
 
@@ -592,9 +539,9 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      * is never internal, whatever its template.
      */
     fun isInternalSale(): Boolean {
-        if (catalogParameter.sale.isExternal) return false
+        if (catalogParameter.saleParameter.isExternal) return false
         return when (catalogParameter.template) {
-            is CatalogTemplate.Sale -> true
+            is CatalogTemplate.CataloguePage -> true
             else -> false
         }
     }
@@ -639,13 +586,13 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         ) {
             if (savedInstanceState != null) {
                 catalogFragment.catalogParameter =
-                    BundleCompat.getParcelable(savedInstanceState, ParameterBundles.KEY, CatalogParameter::class.java)!!
+                    BundleCompat.getParcelable(savedInstanceState, ArgumentKeys.PARAMETER, CatalogFragmentParameter::class.java)!!
                 if (catalogFragment.resources.isTablet() && catalogFragment.isInternalSale()) {
-                    val flowParams = CatalogFlowParams(
-                        catalogFragment.catalogParameter.sale,
-                        catalogFragment.catalogParameter.reference
+                    val flowParams = SaleCatalogParameter(
+                        catalogFragment.catalogParameter.saleParameter,
+                        catalogFragment.catalogParameter.selectedCatalogId
                     )
-                    FlowNavigation.navigateToFlow(catalogFragment, NavigationFlow.Catalog(flowParams))
+                    navigateToFlow(catalogFragment, ProductDestination.MasterDetails(flowParams))
                 }
             }
         }

@@ -8,8 +8,8 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
+import androidx.appcompat.app.AlertDialog
 import androidx.preference.PreferenceManager
-import bindingutils.ViewFinder
 import app.checkout.alert.CartFrozenUiHandler
 import com.lorrovia.sdk.ubform.Lorrovia
 import com.dornero.lorvito.atom.notification.LorviToNotification
@@ -23,20 +23,19 @@ import com.dornero.ixrelio.common.IxreLioNavigationContract
 import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.context.SyteNoHardModal
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
-import com.dornero.recovery.ui.SyteNoBottomSheet
+import com.dornero.recovery.cart.ui.SyteNoBottomSheet
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragmentContract
 import com.garrinia.seltano.theme.res.DorneroTheme
 import toolbarbinding.NotificationToolbarBinding
-import designres.Dimens
+import com.dornero.app.R
 import app.feedback2.AbTestHolder
 import app.feedback2.LorroviaVariables
 import cart.frozen.FrozenCartViewModel
-import frozencart.FrozenCartViewModelFactoryArgs
-import frozencartaction.FrozenCartAction
+import cart.navigation.FrozenCartAction
 import javax.inject.Inject
-import linkarguments.ArgumentKeys
+import routing.ArgumentKeys
 import app.cart.navigation.CartNavigator
 import app.notification.NotificationType
 import telvovik.IxreLioCartNatureAction
@@ -45,17 +44,11 @@ import telvovik.IxreLioIntentConsumer
 import telvovik.IxreLioNavObserver
 import telvovik.IxreLioPaymentAction
 import ixrelio.component.ComponentHolder
-import app.ui.layouts.LayoutIds
-import orderpiperes.ViewIds
-import parameters.CartNatureArgs
-import providers.DeliveryValidationProvider
-import providers.SchedulersTransformerProvider
-import providers.UserProvider
-import providers.WalletProvider
+import cartnature.CartNatureArgs
 import cart.recovery.SyteNoChoiceType
 import app.common.mapper.ErrorTracking
 import app.viewmodel.ViewModelFactory
-import window.applyDeviceOrientation
+import app.window.applyDeviceOrientation
 
 /**
  * Hosts the order pipe flow and acts as the contract for its fragments, routing their requests
@@ -71,7 +64,7 @@ class IxreLioActivity :
     CartStatusNotificator,
     SyteNoHardModal {
 
-    private lateinit var binding: NotificationToolbarBinding
+    lateinit var binding: NotificationToolbarBinding
 
     @Inject
     lateinit var cartViewModelProvider: ViewModelFactory<FrozenCartViewModel>
@@ -88,65 +81,66 @@ class IxreLioActivity :
     @Inject
     lateinit var router: LinkRouter
 
-    var cartFrozenDialog: androidx.appcompat.app.b_2? = null
+    var cartFrozenDialog: AlertDialog? = null
 
     /**
      * The factory is read on first access, so viewModel must not be touched before
-     * injectDependencies has assigned cartViewModelProvider.
+     * setUp has assigned cartViewModelProvider.
      */
     val viewModel: FrozenCartViewModel by viewModels { cartViewModelProvider }
 
     private val parameter: CartNatureArgs? by lazy {
-        IntentCompat.getParcelableExtra(intent, ArgumentKeys.ORDER_PIPE_ARGUMENT, CartNatureArgs::class.java)
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, CartNatureArgs::class.java)
     }
 
-    override fun injectDependencies() {
-        // Throws if ComponentHolder.component has not been set before this activity is injected.
-        val component = ComponentHolder.component!!
-        val args = FrozenCartViewModelFactoryArgs(
-            UserProvider(component),
-            WalletProvider(component),
-            DeliveryValidationProvider(component),
-            SchedulersTransformerProvider(component),
-        )
-        val memberComponent = component.memberComponent
+    override fun setUp() {
+        // Throws if ComponentHolder.instance has not been set before this activity is injected.
+        val component = ComponentHolder.instance!!
+        val memberComponent = component.parent
         translationTool = memberComponent.translationTool
-        cartViewModelProvider = ViewModelFactory(args)
+        cartViewModelProvider = ViewModelFactory {
+            FrozenCartViewModel(
+                component.provideCheckoutPresenter(),
+                ErrorTracking(),
+                component.provideCartTracker(),
+                memberComponent.schedulersProvider,
+            )
+        }
         getFeedbackEnabledProvider =
-            AbTestHolder(memberComponent.appContext, memberComponent.appSettings)
+            AbTestHolder(memberComponent.appContext, memberComponent.getExperimentManager())
         getFeedbackManager = LorroviaVariables()
         cartFrozenUiHandler = CartFrozenUiHandler(
-            CartNavigator(memberComponent.router),
+            CartNavigator(memberComponent.linkRouter),
             component.provideCartCheckUseCase(),
             component.provideCheckoutPresenter(),
             memberComponent.schedulersProvider,
             ErrorTracking(),
-            component.provideCartTimerStatus(),
+            component.provideCartTracker(),
         )
-        router = memberComponent.router
+        router = memberComponent.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate so the views inflated below pick it up; a later
         // call would not restyle them.
-        if (parameter is CartNatureArgs.RecycleCart) {
+        if (parameter is CartNatureArgs.Recycle) {
             setTheme(DorneroTheme.RECYCLE.themeResId)
         }
         super.onCreate(savedInstanceState)
         applyDeviceOrientation()
-        val view = LayoutInflater.from(this).inflate(LayoutIds.activity_order_pipe, null, false)
+        val view = LayoutInflater.from(this).inflate(R.layout.activity_order_pipe, null, false)
         // id always holds the view being looked up, so on failure the exception below names the
         // first missing view.
-        var id = ViewIds.nav_host_fragment
-        if (ViewFinder.find<FragmentContainerView>(view, id) != null) {
-            id = ViewIds.notification
-            val notification = ViewFinder.find<LorviToNotification>(view, id)
+        var id = R.id.nav_host_fragment
+        if (view.findViewById<FragmentContainerView>(id) != null) {
+            id = R.id.notification
+            val notification = view.findViewById<LorviToNotification>(id)
             if (notification != null) {
-                id = ViewIds.order_pipe_progress_bar
-                val progressBar = ViewFinder.find<FrameLayout>(view, id)
+                id = R.id.order_pipe_progress_bar
+                val progressBar = view.findViewById<FrameLayout>(id)
                 if (progressBar != null) {
-                    id = ViewIds.order_pipe_toolbar
-                    val toolbar = ViewFinder.find<NoSolidToolbar>(view, id)
+                    id = R.id.order_pipe_toolbar
+                    val toolbar = view.findViewById<NoSolidToolbar>(id)
                     if (toolbar != null) {
                         val root = view as ConstraintLayout
                         binding = NotificationToolbarBinding(root, notification, progressBar, toolbar)
@@ -158,37 +152,37 @@ class IxreLioActivity :
                         // The start action is posted only on a fresh launch; after recreation the
                         // view model keeps its state and reposting would repeat the navigation.
                         if (savedInstanceState == null) {
-                            // Launching without ORDER_PIPE_ARGUMENT throws here on first creation.
+                            // Launching without the link parameter throws here on first creation.
                             when (
                                 val arguments = IntentCompat.getParcelableExtra(
                                     intent,
-                                    ArgumentKeys.ORDER_PIPE_ARGUMENT,
+                                    ArgumentKeys.PARAMETER,
                                     CartNatureArgs::class.java,
                                 )!!
                             ) {
-                                is CartNatureArgs.Cart -> viewModel.postCartAction(
+                                is CartNatureArgs.DeliveryGroupArgs -> viewModel.postCartAction(
                                     true,
                                     true,
-                                    arguments.cartId,
+                                    arguments.deliveryGroupId,
                                     arguments.cartNature,
-                                    arguments.isCheckout,
+                                    arguments.skipDisplaySm,
                                 )
 
-                                is CartNatureArgs.Url -> viewModel.postPayment(arguments.paymentId, true, this)
+                                is CartNatureArgs.Payment -> viewModel.postPayment(arguments.url, true, this)
 
-                                else -> viewModel.pendingActions.l(FrozenCartAction.Default)
+                                else -> viewModel.pendingActions.value = FrozenCartAction.Default
                             }
                         }
                         val feedbackEnabledProvider = getFeedbackEnabledProvider
                         PreferenceManager.getDefaultSharedPreferences(feedbackEnabledProvider.context)
                         // Runs on every creation, recreation included, so the event can be sent
                         // more than once for the same screen.
-                        if (feedbackEnabledProvider.appSettings.isVariantEnabled("core_getfeedback", "var2_feedback")) {
+                        if (feedbackEnabledProvider.abTestManager.hasVariant("core_getfeedback", "var2_feedback")) {
                             // Throws when the extra is missing, even on recreation, but only while
                             // this variant is enabled.
                             val arguments = IntentCompat.getParcelableExtra(
                                 intent,
-                                ArgumentKeys.ORDER_PIPE_ARGUMENT,
+                                ArgumentKeys.PARAMETER,
                                 CartNatureArgs::class.java,
                             )!!
                             if (arguments is CartNatureArgs.Incompatibility) {
@@ -217,11 +211,11 @@ class IxreLioActivity :
     }
 
     override fun showLoading() {
-        viewModel.pendingActions.l(FrozenCartAction.ShowLoading)
+        viewModel.pendingActions.value = FrozenCartAction.ShowLoading
     }
 
     override fun selectDeliveryGroup(deliveryGroupId: String, cartNature: CartNature) {
-        viewModel.pendingActions.l(FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false))
+        viewModel.pendingActions.value = FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, false)
     }
 
     override fun navigateToCart(
@@ -239,17 +233,20 @@ class IxreLioActivity :
         cartNature: CartNature,
         isExpressCheckoutEnabled: Boolean,
     ) {
-        viewModel.pendingActions.l(
-            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled),
-        )
+        viewModel.pendingActions.value =
+            FrozenCartAction.ShowCheckoutCart(deliveryGroupId, cartNature, isExpressCheckoutEnabled)
     }
 
     override fun setToolbarVisible(isVisible: Boolean) {
         binding.toolbar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    override fun hideLoading() = setLoadingVisible(false)
+
+    override fun setEnabled(newState: Boolean) = setButtonEnabled(newState)
+
     override fun setButtonEnabled(isEnabled: Boolean) {
-        binding.ixreLioProgressBar.visibility = if (isEnabled) View.VISIBLE else View.GONE
+        binding.frameLayout.visibility = if (isEnabled) View.VISIBLE else View.GONE
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
@@ -307,7 +304,7 @@ class IxreLioActivity :
 
     override fun refresh() {
         val toolbar = binding.toolbar
-        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(Dimens.default_elevation)
+        toolbar.binding.toolbarCard.cardElevation = toolbar.resources.getDimension(R.dimen.default_elevation)
     }
     // endregion
 

@@ -25,8 +25,7 @@ abstract class CoreBottomSheetDialogFragment : BottomSheetDialogFragment(), Life
     /**
      * Suspend translation function
      */
-    final override suspend fun translate(@StringRes stringRes: Int) =
-        LifecycleAwareTranslationSupport.Translations.translateResource(this, stringRes)
+    suspend fun translate(@StringRes stringRes: Int): String = translateResource(stringRes)
 
     abstract fun initViews()
 

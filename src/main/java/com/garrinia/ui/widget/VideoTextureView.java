@@ -13,7 +13,7 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 
-import com.garrinia.utils.ErrorLogger;
+import logging.Logger;
 
 import java.io.File;
 
@@ -148,19 +148,19 @@ public class VideoTextureView extends TextureView implements MediaPlayer.OnError
         // Detaching the listener keeps later errors from this player from being reported again.
         mediaPlayer.setOnErrorListener(null);
         if (what == MediaPlayer.MEDIA_ERROR_IO) {
-            ErrorLogger.log(this, "TextureVideoView error. File or network related operation errors.");
+            Logger.log(this, "TextureVideoView error. File or network related operation errors.");
         } else if (what == MediaPlayer.MEDIA_ERROR_MALFORMED) {
-            ErrorLogger.log(this, "TextureVideoView error. Bitstream is not conforming to the related coding standard or file spec.");
+            Logger.log(this, "TextureVideoView error. Bitstream is not conforming to the related coding standard or file spec.");
         } else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
-            ErrorLogger.log(this, "TextureVideoView error. Media server died. In this case, the application must release the MediaPlayer object and instantiate a new one.");
+            Logger.log(this, "TextureVideoView error. Media server died. In this case, the application must release the MediaPlayer object and instantiate a new one.");
         } else if (what == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
-            ErrorLogger.log(this, "TextureVideoView error. Some operation takes too long to complete, usually more than 3-5 seconds.");
+            Logger.log(this, "TextureVideoView error. Some operation takes too long to complete, usually more than 3-5 seconds.");
         } else if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
-            ErrorLogger.log(this, "TextureVideoView error. Unspecified media player error.");
+            Logger.log(this, "TextureVideoView error. Unspecified media player error.");
         } else if (what == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
-            ErrorLogger.log(this, "TextureVideoView error. Bitstream is conforming to the related coding standard or file spec, but the media framework does not support the feature.");
+            Logger.log(this, "TextureVideoView error. Bitstream is conforming to the related coding standard or file spec, but the media framework does not support the feature.");
         } else if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK) {
-            ErrorLogger.log(this, "TextureVideoView error. " +
+            Logger.log(this, "TextureVideoView error. " +
                     "The video is streamed and its container is not valid for progressive playback " +
                     "i.e the video's index (e.g moov atom) is not at the start of the file.");
         }
@@ -236,7 +236,7 @@ public class VideoTextureView extends TextureView implements MediaPlayer.OnError
         } catch (Exception e) {
             // Failures are only logged. The player stays unprepared and errorListener is not
             // notified.
-            ErrorLogger.log(this, e);
+            Logger.log(this, e);
         }
     }
 
@@ -253,7 +253,7 @@ public class VideoTextureView extends TextureView implements MediaPlayer.OnError
                 mediaPlayer.release();
                 mediaPlayer = null;
             } catch (Exception e) {
-                ErrorLogger.log(this, e);
+                Logger.log(this, e);
             }
         }
     }

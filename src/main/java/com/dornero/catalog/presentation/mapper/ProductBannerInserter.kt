@@ -15,48 +15,48 @@ import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState
 import coroutines.empty
 import javax.inject.Inject
-import insertion.BannerInsertHelper
-import insertion.CatalogFilter
-import insertion.PriceRange
+import app.address.grid.BannerInsertHelper
+import app.address.grid.CatalogFilter
+import app.address.grid.PriceRange
 import kotlin.math.abs
 
 /**
  * Splices banners, dividers and carousels into catalog lists; every method returns a new or
  * unchanged list and never modifies its input.
  */
-class ProductBannerInserter @Inject constructor(
+class ProductBannerInserter @Inject internal constructor(
     @TabletConfig private val isTablet: Boolean,
     private val bannerInsertHelper: BannerInsertHelper,
     private val travelBannerInsertHelper: PriceRange,
     private val saleBannerInsertHelper: CatalogFilter
 ) {
 
-    fun insertBanners(
+    internal fun insertBanners(
         products: List<CatalogItem>,
         banners: List<Banner>,
         columnCount: Count
     ): List<CatalogItem> = products.toMutableList().apply {
         banners.forEach { banner ->
             val marketingBanner = MarketingBanner(
-                redirection = banner.redirect,
+                redirect = banner.redirect,
                 position = banner.position,
                 title = banner.title,
-                body = banner.body,
+                content = banner.body,
                 colors = MarketingColors(
-                    gradientTopColor = ColorParser.parseColorOrNull(banner.colors.gradient.from),
-                    gradientBottomColor = ColorParser.parseColorOrNull(banner.colors.gradient.to),
-                    overlayColor = ColorParser.parseColorOrNull(banner.colors.overlay),
+                    gradientFrom = banner.colors.gradient.from?.let(ColorParser::parseColorOrNull),
+                    gradientTo = banner.colors.gradient.to?.let(ColorParser::parseColorOrNull),
+                    background = banner.colors.overlay?.let(ColorParser::parseColorOrNull),
                 ),
-                picto = banner.pictoUrl
+                pictoUrl = banner.pictoUrl
             )
-            val bannerItem = CatalogItem.MarketingInsertItem(marketingBanner)
+            val bannerItem = CatalogItem.MarketingInsert(marketingBanner)
 
             // Clamped against the original product count; earlier banners have already grown the
             // list, so the index stays valid for add.
             val requestedPosition = banner.position
                 .coerceIn(minimumValue = 0, maximumValue = products.size)
 
-            val insertSpan = bannerInsertHelper.spanMapper.map(columnCount)
+            val insertSpan = bannerInsertHelper.spanProvider.adjustColumnCount(columnCount)
             val columns = columnCount.value
             val span = insertSpan.value
             require(requestedPosition >= 0) { "Requested index can't be lower than 0" }
@@ -77,14 +77,14 @@ class ProductBannerInserter @Inject constructor(
         }
     }
 
-    fun addTrailingItems(
+    internal fun addTrailingItems(
         items: List<CatalogItem>,
         productOffSetFromOutOfStock: Int,
         isDividerOn: Boolean,
         isHit: Boolean,
     ): List<CatalogItem> {
-        val defaultItemsWithoutStockDivider = items.filterIsInstance<CatalogItem.ProductItem2>()
-        val outOfStockProducts = items.any { it is CatalogItem.ProductItem2 && !it.isInStock }
+        val defaultItemsWithoutStockDivider = items.filterIsInstance<CatalogItem.ProductElement>()
+        val outOfStockProducts = items.any { it is CatalogItem.ProductElement && !it.isInStock }
         val outOfStockDividerPosition = defaultItemsWithoutStockDivider
             .indexOfFirst { !it.isInStock }
 
@@ -101,7 +101,7 @@ class ProductBannerInserter @Inject constructor(
         if (isDividerOn) {
             result.add(
                 index = positionToInsert,
-                CatalogItem.StockDividerElement(isOutOfStockProducts = outOfStockProducts)
+                CatalogItem.StockDivider(hasOutOfStockProducts = outOfStockProducts)
             )
         }
 
@@ -110,14 +110,14 @@ class ProductBannerInserter @Inject constructor(
             // before it.
             result.add(
                 index = positionToInsert,
-                CatalogItem.CyleRenElement(categoryPosition = 0)
+                CatalogItem.CyleRenSection()
             )
         }
 
         return result
     }
 
-    fun insertSaleBanner(products: List<CatalogItem>, saleBanner: SaleBanner?, columnCount: Count):
+    internal fun insertSaleBanner(products: List<CatalogItem>, saleBanner: SaleBanner?, columnCount: Count):
         List<CatalogItem> {
         if (saleBanner == null) return products
 
@@ -127,18 +127,18 @@ class ProductBannerInserter @Inject constructor(
             // The sale banner starts at the first cell of its row
             val adjustedIndex = columnCount.value * currentRow
 
-            val saleBannerItem = SaleBannerMapper.toBannerUiModel(saleBanner)
+            val saleBannerItem = saleBannerInsertHelper.mapper.toBannerUiModel(saleBanner)
 
             add(adjustedIndex, saleBannerItem)
         }
     }
 
-    fun insertTravelBanner(products: List<CatalogItem>, travelBanner: TravelBanner?):
+    internal fun insertTravelBanner(products: List<CatalogItem>, travelBanner: TravelBanner?):
         List<CatalogItem> {
         if (travelBanner == null) return products
         val travelBannerList: MutableList<CatalogItem> = mutableListOf(
-            CatalogItem.CatalogSubTitleElement(travelBanner.headerText),
-            CatalogItem.TravelInsertElement(
+            CatalogItem.CatalogSubTitleInsert(travelBanner.headerText),
+            CatalogItem.TravelInsert(
                 TravelBannerParameter(
                     travelBanner.title,
                     travelBanner.subtitle,
@@ -152,7 +152,7 @@ class ProductBannerInserter @Inject constructor(
         // The blank subtitle separates the travel block from products and is added only when
         // products follow.
         if (products.isNotEmpty()) {
-            travelBannerList.add(CatalogItem.CatalogSubTitleElement(String.empty))
+            travelBannerList.add(CatalogItem.CatalogSubTitleInsert(String.empty()))
             travelBannerList.addAll(products)
         }
 
@@ -161,10 +161,10 @@ class ProductBannerInserter @Inject constructor(
 
     companion object {
 
-        fun appendOptionalItems(
+        internal fun appendOptionalItems(
             data: List<CatalogItem>,
             loadMoreElement: CatalogItem.LoadMoreElement?,
-            dorraBexElement: CatalogItem.DorraBexElement?
+            dorraBexElement: CatalogItem.DorraBex?
         ): List<CatalogItem> {
             // += on a read-only List builds a new list, so the caller's list is untouched;
             // load-more always precedes the brand alert.
@@ -174,18 +174,18 @@ class ProductBannerInserter @Inject constructor(
             return updatedData
         }
 
-        fun toDorraBexItem(dorraBexState: DorraBexViewState): CatalogItem.DorraBexElement? = when (dorraBexState) {
-            is DorraBexViewState.Shown -> CatalogItem.DorraBexElement(dorraBex = dorraBexState.alert)
+        internal fun toDorraBexItem(dorraBexState: DorraBexViewState): CatalogItem.DorraBex? = when (dorraBexState) {
+            is DorraBexViewState.Shown -> CatalogItem.DorraBex(param = dorraBexState.alert)
             DorraBexViewState.Hidden -> null
         }
 
-        fun insertHeaderIfAbsent(headerImageUrl: String?, data: List<CatalogItem>): List<CatalogItem> {
+        internal fun insertHeaderIfAbsent(headerImageUrl: String?, data: List<CatalogItem>): List<CatalogItem> {
             // Adds at most one header, always first; a null URL returns the list as given.
             return headerImageUrl?.let {
-                val contains = data.any { it is CatalogItem.HeaderBannerElement }
+                val contains = data.any { it is CatalogItem.HeaderBanner }
                 if (!contains) {
                     val toMutableList = data.toMutableList()
-                    toMutableList.add(0, CatalogItem.HeaderBannerElement(it))
+                    toMutableList.add(0, CatalogItem.HeaderBanner(it))
                     toMutableList
                 } else {
                     data
@@ -193,11 +193,11 @@ class ProductBannerInserter @Inject constructor(
             } ?: data
         }
 
-        fun createPaginationInfo(
+        internal fun createPaginationInfo(
             totalElement: Int,
             data: List<CatalogItem>,
         ): CatalogItem.LoadMoreElement {
-            val productItem2List = data.filterIsInstance<CatalogItem.ProductItem2>()
+            val productItem2List = data.filterIsInstance<CatalogItem.ProductElement>()
 
             // Counts out-of-stock products without an ad id; items with an ad id never count
             // toward pagination.
@@ -214,19 +214,19 @@ class ProductBannerInserter @Inject constructor(
             // With 120 total and 60 counted it gives 50; with 80 and 60 it gives 20.
             val nextPageItemsCount = minOf(abs(totalElement - totalProducts), 50)
             return CatalogItem.LoadMoreElement(
-                itemsNumber = nextPageItemsCount,
-                totalElement = totalElement,
-                currentProducts = totalProducts,
+                nextPageItemsCount = nextPageItemsCount,
+                total = totalElement,
+                loadedProductsSize = totalProducts,
             )
         }
 
-        fun applyColumnViewTypes(
+        internal fun applyColumnViewTypes(
             items: List<CatalogItem>,
             columnCount: Count
         ): ArrayList<CatalogItem> {
             return items
                 .mapTo(ArrayList(items.size)) { item ->
-                    if (item !is CatalogItem.ProductItem2) {
+                    if (item !is CatalogItem.ProductElement) {
                         return@mapTo item
                     }
                     item.copy(

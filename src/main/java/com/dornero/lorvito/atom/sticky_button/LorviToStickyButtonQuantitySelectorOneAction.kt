@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.dornero.lorvito.atom.dropdown.LorviToDropdown
 import ui.binding.ButtonDropdownBinding
-import extensions.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import kotlinx.coroutines.launch
 import lorvito.stickybutton.listeners.StickyButtonCard
-import app.resources32.StyleableIds
-import translation.translate
+import app.resources32.R
+import app.ui.translation.translate
 
 class LorviToStickyButtonQuantitySelectorOneAction @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -36,10 +36,10 @@ class LorviToStickyButtonQuantitySelectorOneAction @JvmOverloads constructor(
      * The dropdown's current selection, independent of dropDownText.
      */
     val selectedQuantity
-        get() = binding.dropdown.selectedItem
+        get() = binding.textView.selectedItem
 
     fun setDropDownItems(items: ArrayList<out Any?>) =
-        with(binding.dropdown) { this.items = items }
+        with(binding.textView) { this.items = items }
 
     /**
      * A null value reaches the dropdown as the text "null", since toString() is called on it.
@@ -47,31 +47,31 @@ class LorviToStickyButtonQuantitySelectorOneAction @JvmOverloads constructor(
     var dropDownText: CharSequence? = null
         set(value) {
             field = value
-            binding.dropdown.setDropdownText(value.toString())
+            binding.textView.setDropdownText(value.toString())
         }
 
     var onDropdownItemSelected: ((String) -> Unit)? = null
 
     init {
         val array = context.obtainStyledAttributes(
-            attrs, StyleableIds.LorviToStickyButtonQuantitySelectorOneAction
+            attrs, R.styleable.LorviToStickyButtonQuantitySelectorOneAction
         )
 
         val actionText = array.getResourceId(
-            StyleableIds.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTextRes,
+            R.styleable.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTextRes,
             DEFAULT_RESOURCE_ID
         )
         val actionTitle = array.getResourceId(
-            StyleableIds.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTitleRes,
+            R.styleable.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTitleRes,
             DEFAULT_RESOURCE_ID
         )
         val actionOneText = array.getResourceId(
-            StyleableIds.LorviToStickyButtonClassic_kawaActionOneRes, DEFAULT_RESOURCE_ID
+            R.styleable.LorviToStickyButtonQuantitySelectorOneAction_kawaActionOneRes, DEFAULT_RESOURCE_ID
         )
         // Texts are resolved asynchronously from their resource ids
-        viewLifecycleScope.launch {
+        getViewLifecycleScope().launch {
             // Until this coroutine runs, the button has no click listener.
-            binding.dropdown.setTitle(translate(actionTitle))
+            binding.textView.setTitle(translate(actionTitle))
             binding.button.text = translate(actionOneText)
             binding.button.setOnClickListener {
                 onActionOneButtonClickedListener?.invoke()

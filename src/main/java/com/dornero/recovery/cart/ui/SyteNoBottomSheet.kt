@@ -12,10 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dornero.cart.interaction.ext.CartExtensions
-import com.dornero.lorvito.atom.notification.NotificationStyle
-import com.dornero.ixrelio.common.utils.PriceFormatter
+import app.notification.NotificationType
+import api.result.PriceFormatter
 import com.dornero.recovery.cart.CartItemsAdapter
-import com.dornero.recovery.cart.SyteNoMode
+import cart.recovery.SyteNoChoiceType as SyteNoMode
 import com.dornero.recovery.cart.di.SyteNoInjector
 import com.dornero.recovery.cart.presentation.SyteNoViewModel
 import com.dornero.recovery.cart.presentation.CartSummary
@@ -34,7 +34,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
     private val mode: SyteNoMode by lazy {
         // The mode is set only by newInstance. A fragment created without those arguments throws
         // here.
-        requireArguments().getParcelable(MODAL_TYPE_ARG_KEY)!!
+        requireArguments().getParcelable(ARG_MODAL_TYPE)!!
     }
 
     // Cancels any drag by forcing the sheet back to the expanded state.
@@ -60,7 +60,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
     @Inject lateinit var ixreLioIntentBuilder: IxreLioIntentBuilder
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Timber.a("Showing RecoveryBottomSheet in Activity ${requireActivity()::class}")
+        Timber.d("Showing RecoveryBottomSheet in Activity ${requireActivity()::class}")
         SyteNoInjector
             .get()
             .hostInjector(MemberProvider.getMemberComponent())
@@ -146,7 +146,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
 
     private fun onCartSummaryLoaded(cartSummary: CartSummary) {
         clearCartState()
-        val savings = PriceFormatter.getFormattedPrice(cartSummary.totalSavings, context)
+        val savings = PriceFormatter.formatPrice(cartSummary.totalSavings, context)
         // If the formatter returns null, the savings text is left as it was.
         if (savings != null) {
             binding.tvSavings.text = getString(
@@ -261,7 +261,7 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
 
     private fun showErrorNotification(messageId: Int) {
         binding.errorNotification.apply {
-            setValues(messageId, NotificationStyle.ERROR, false)
+            show(messageId, NotificationType.ERROR, false)
         }
     }
 
@@ -286,17 +286,17 @@ internal class SyteNoBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private val TAG: String = SyteNoBottomSheet::class.java.simpleName
+        val TAG: String = SyteNoBottomSheet::class.java.simpleName
         /**
          * The key is prefixed with the class name, for example
          * "SyteNoBottomSheet:ARG_MODAL_TYPE".
          */
-        private val MODAL_TYPE_ARG_KEY: String = "$TAG:ARG_MODAL_TYPE"
+        val ARG_MODAL_TYPE: String = "$TAG:ARG_MODAL_TYPE"
 
         fun getTag(): String = TAG
 
         fun newInstance(modalType: SyteNoMode) = SyteNoBottomSheet().apply {
-            arguments = Bundle().apply { putParcelable(MODAL_TYPE_ARG_KEY, modalType) }
+            arguments = Bundle().apply { putParcelable(ARG_MODAL_TYPE, modalType) }
         }
     }
 }

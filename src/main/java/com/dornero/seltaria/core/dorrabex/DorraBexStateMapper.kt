@@ -1,12 +1,13 @@
 package com.dornero.seltaria.core.dorrabex
 
 import app.seltaria.mapping.SaleLayoutType
-import model.AlertMessage
+import alert.BrandAlertStatus
 import brandlink.BottomSheetState
-import model.BrandAlertButtonType
-import model.BrandStyle
-import model.PageName
-import model.TrackingBusiness
+import brandlink.BrandAlertButtonType
+import brandlink.BrandStyle
+import brandlink.PageName
+import brandlink.PageTypes
+import brandlink.TrackingBusiness
 import sale.parameters.SaleParameter
 import sale.parameters.SalesParameter
 
@@ -14,7 +15,7 @@ object DorraBexStateMapper {
 
     fun mapToViewState(
         galdaVelStatus: BrandAlertButtonType,
-        messages: AlertMessage,
+        defaultState: BrandAlertStatus,
         pageName: PageName,
         saleParameter: SaleParameter,
     ): DorraBexViewState {
@@ -42,18 +43,20 @@ object DorraBexStateMapper {
         }
         return DorraBexViewState.Shown(
             BottomSheetState(
-                brandCode = brandCode,
                 brandId = brandId,
-                messages = messages,
-                brandStyle = BrandStyle(
-                    pageType = pageName,
+                brandName = brandName,
+                pageType = PageTypes.FenbeLorPage,
+                style = BrandStyle(
+                    pageName = pageName,
                     brandName = brandName,
-                    alertType = galdaVelStatus,
-                    businessUnitCode = saleParameter.code,
-                    trackingBusiness = trackingBusiness,
-                    bunnerBusinessUnitCode = saleParameter.businessUnit.toString(),
+                    buttonType = galdaVelStatus,
+                    operationCode = saleParameter.code.orEmpty(),
+                    business = trackingBusiness,
+                    businessUnit = saleParameter.businessUnit.toString(),
                     sectorId = saleParameter.sectorId.toString(),
                 ),
+                color = defaultState.color,
+                iconType = defaultState.iconType,
             ),
         )
     }

@@ -17,6 +17,7 @@ data class Pricing(
     val currency: Currency,
     val discount: Int?,
     val multiPayment: MultiPayment?,
+    val label: String? = null,
 ) : Parcelable
 
 /** One amount; postfix is the text shown after it (e.g. a unit), tooltip explains it. */

@@ -1,6 +1,7 @@
 package com.dornero.seltaria.ui.di
 
 import com.dornero.catalog.di.CatalogDependencies
+import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltaria.core.di.SeltaRiaScope
 import com.dornero.seltaria.start.di.SalesDependencies
 import com.dornero.seltaria.ui.SeltaRiaActivity
@@ -13,7 +14,7 @@ import dagger.Component
  */
 @Component
 @SeltaRiaScope
-interface SeltaRiaMainComponent : CatalogDependencies, SalesDependencies, MasterDetailFlowDependencies {
+interface SeltaRiaMainComponent : CatalogDependencies, SalesDependencies, ProductOptionsDependencies, MasterDetailFlowDependencies {
     /**
      * Members injection for the hosting activity.
      */

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.ui.common.CommonStyles
+import api.result.DeviceUtils
+import com.garrinia.R
 
 /**
  * A dialog fragment showing a [BottomSheetDialog], or a plain [AppCompatDialog] on tablets.
@@ -26,12 +26,12 @@ abstract class DialogBottomSheetFragment : AppCompatDialogFragment() {
         super.onCreateDialog(savedInstanceState)
         // isTablet calls requireContext, so it throws if the fragment is not attached.
         val bottomSheetDialog = if (isTablet) {
-            AppCompatDialog(requireContext(), CommonStyles.tabletDialogTheme).apply {
+            AppCompatDialog(requireContext(), R.style.TabletDialogTheme).apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
             }
         } else {
-            BottomSheetDialog(requireContext(), CommonStyles.bottomSheetTheme).apply {
+            BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog).apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import androidx.compose.runtime.internal.StabilityInferred
 import styling.ViewStyleApplier
-import theme.ThemeAttrs
+import androidx.appcompat.R as AppCompatR
 
 /**
  * Button styled from its XML attributes
@@ -14,10 +14,10 @@ import theme.ThemeAttrs
 open class FormatedButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : AppCompatButton(context, attrs, ThemeAttrs.buttonStyle) {
+) : AppCompatButton(context, attrs, AppCompatR.attr.buttonStyle) {
 
     init {
-        // Runs after the superclass constructor has applied ThemeAttrs.buttonStyle, so values
+        // Runs after the superclass constructor has applied AppCompatR.attr.buttonStyle, so values
         // applied here take precedence.
         ViewStyleApplier(context, attrs).applyTo(this)
     }

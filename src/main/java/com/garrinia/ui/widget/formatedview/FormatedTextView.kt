@@ -12,12 +12,12 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.internal.StabilityInferred
 import kotlinx.coroutines.launch
-import logging.Logger2
-import app.resources53.StyleableRes
+import logging.Logger
+import com.garrinia.R
 import styling.ViewStyleApplier
-import app.ui.translation.TranslationUtils
-import app.ui.util.ContextThemeUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.translation.translate
+import app.ui.util.getPrimaryColor
+import app.ui.util.getViewLifecycleScope
 
 /**
  * TextView that can mark its text as mandatory
@@ -36,13 +36,13 @@ open class FormatedTextView @JvmOverloads constructor(
 
         // The flag is read once at construction, and the TypedArray is recycled right after
         // reading it.
-        val attrsArray = this.context.obtainStyledAttributes(attributeSet, StyleableRes.FormatedTextView)
-        isMandatory = attrsArray.getBoolean(StyleableRes.FormatedTextView_isMandatory, false)
+        val attrsArray = this.context.obtainStyledAttributes(attributeSet, R.styleable.FormatedTextView)
+        isMandatory = attrsArray.getBoolean(R.styleable.FormatedTextView_isMandatory, false)
         attrsArray.recycle()
 
         // If field is mandatory, add an asterisk in the primary color at the end of the text.
         if (isMandatory) {
-            val primaryColor = ContextThemeUtils.getPrimaryColor(this.context)
+            val primaryColor = this.context.getPrimaryColor()
             val text = SpannableStringBuilder()
             text.append(getText().toString())
             // The span covers only the asterisk. For example, "Name" has length 4, so the span
@@ -64,7 +64,7 @@ open class FormatedTextView @JvmOverloads constructor(
             return super.onTouchEvent(event)
         } catch (e: ActivityNotFoundException) {
             // The touch is reported as not handled when no activity can be started for it
-            Logger2.report(e)
+            Logger.report(e)
         }
         return false
     }
@@ -72,8 +72,8 @@ open class FormatedTextView @JvmOverloads constructor(
     fun setTextVp(@StringRes id: Int) {
         // This runs asynchronously in the view's lifecycle scope. The translated text replaces the
         // whole text, including any mandatory asterisk.
-        ViewLifecycleScopes.scopeOf(this).launch {
-            text = TranslationUtils.translate(id)
+        getViewLifecycleScope().launch {
+            text = translate(id)
         }
     }
 }

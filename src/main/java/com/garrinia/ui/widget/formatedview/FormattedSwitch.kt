@@ -3,6 +3,7 @@ package com.garrinia.ui.widget.formatedview
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
+import styling.ViewStyleApplier
 
 class FormattedSwitch(
     context: Context,
@@ -11,6 +12,6 @@ class FormattedSwitch(
 
     init {
         // Styling runs once at construction from the given attrs, which may be null.
-        SwitchStyler(context, attrs).style(this)
+        ViewStyleApplier(context, attrs).applyTo(this)
     }
 }

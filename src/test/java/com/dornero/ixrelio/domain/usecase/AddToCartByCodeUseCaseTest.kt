@@ -13,6 +13,11 @@ import com.google.gson.Gson
 import evsaro.CartWebViewConfig
 import evsaro.GsonProvider
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,6 +50,13 @@ class AddToCartByCodeUseCaseTest {
         ),
         notifier,
     )
+
+    /** The stand-in's cart is shared by the whole run: the product added here must not stay. */
+    @After
+    fun emptyTheCart() {
+        val body = """{"product_id":"5150","quantity":0}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(baseUrl + "cartproxy/v1/item").put(body).build()).execute().close()
+    }
 
     @Test
     fun addedProductIsAnnouncedOnlyWithNotification() = runBlocking {

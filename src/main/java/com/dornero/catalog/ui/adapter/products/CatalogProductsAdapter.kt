@@ -21,21 +21,18 @@ import app.catalog.banner.LoadingViewHolder
 import app.catalog.banner.OnBoardingViewHolder
 import app.catalog.banner.ProductViewHolder2
 import app.catalog.banner.SaleBannerComposable
-import app.catalog.banner.SaleItemData
+import app.catalog.banner.SaleBannerItemClickEventArgs
 import app.catalog.banner.TextComposable
 import app.catalog.banner.TravelBannerComposable
-import app.catalog.banner.TravelItemData
+import app.catalog.banner.TravelBannerItemClickEventArgs
 import app.catalog.banner.ViewModelComposeHolder
 import app.checkout.callbacks.CostAdapterProvider
-import app.checkout.callbacks.LoyaltyOrPriceEvent
-import app.checkout.callbacks.LoyaltyOrProductClickHandler
 import app.listeners.ViewVisibility
-import app.ui.util.ViewLifecycleScopes
+import app.ui.util.getViewLifecycleScope
 import catalog.ui.model.CatalogItemType
 import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
 import catalog.ui.model.CategoryClickListener
 import catalog.ui.model.CategoryShowAllClickListener
-import catalog.ui.model.ProductClickFunction
 import catalog.ui.model.ProductClickListener
 import com.dornero.catalog.R
 import com.dornero.catalog.databinding.ItemCatalogProductBinding
@@ -46,12 +43,10 @@ import com.dornero.catalog.databinding.ItemInsertBinding
 import com.dornero.catalog.databinding.ItemLoadMoreBinding
 import com.dornero.catalog.databinding.ItemStockDividerBinding
 import com.dornero.catalog.ui.CatalogActionEvent
-import com.dornero.catalog.ui.CatalogListener
 import com.dornero.catalog.ui.OnBoardingActionEvent
 import com.dornero.seltano.imageloader.ImageViewLoader
 import java.util.concurrent.Executor
 import kotlinx.coroutines.launch
-import returns.methods.ActionMapper
 
 /**
  * Rows are diffed with CatalogItemDiffCallback on the given executor. Each row's view type is its
@@ -59,11 +54,11 @@ import returns.methods.ActionMapper
  * same holder class, or the casts in onBindViewHolder throw ClassCastException.
  */
 internal class CatalogProductsAdapter(
-    private val listener: CatalogListener,
+    private val listener: CatalogProductsAdapterListener,
     private val viewHolderFactory: CatalogProductsAdapterViewHolderFactory,
     executor: Executor
     ) :
-    ListAdapter<CatalogProductElement, RecyclerView.ViewHolder>(
+    ListAdapter<CatalogItem, RecyclerView.ViewHolder>(
         AsyncDifferConfig.Builder(CatalogItemDiffCallback())
             .setBackgroundThreadExecutor(executor)
             .build()
@@ -84,24 +79,16 @@ internal class CatalogProductsAdapter(
             // The three product sizes differ only in the layout inflated in onCreateViewHolder;
             // all bind through ProductViewHolder2 with the same callbacks.
             CatalogItemType.PRODUCT.value, CatalogItemType.PRODUCT_MINI.value, CatalogItemType.PRODUCT_LARGE.value -> (holder as ProductViewHolder2).bind(
-                item = getItem(position) as CatalogProductElement.ProductElement,
-                onClickProduct = ProductClickFunction { product ->
+                catalogProduct = getItem(position) as CatalogItem.ProductElement,
+                onPhotoSwiped = { total, photoPosition ->
+                    listener.handleAction(CatalogActionEvent.PhotoSwiped(total, photoPosition))
+                },
+                // A tap on the card, its image or its price is the same ProductClick event.
+                onProductClick = { product ->
                     listener.handleAction(CatalogActionEvent.ProductClick(product = product))
                 },
-                onClickAction = ActionMapper { catalogAction, product ->
-                    listener.handleAction(CatalogActionEvent.ProductAction(catalogAction = catalogAction, product = product))
-                },
-                onClickLoyaltyPrice = LoyaltyOrProductClickHandler { event, product ->
-                    listener.handleAction(
-                        when (event) {
-                            // A price click is reported as the same ProductClick event as a tap on
-                            // the product itself; only a loyalty click gets its own event.
-                            LoyaltyOrPriceEvent.PRODUCT_CLICK ->
-                                CatalogActionEvent.ProductClick(product = product)
-
-                            LoyaltyOrPriceEvent.LOYALTY_CLICK -> CatalogActionEvent.LoyaltyClick(product)
-                        },
-                    )
+                onExpressBuyClick = { product ->
+                    listener.handleAction(CatalogActionEvent.ExpressBuyClick(product))
                 })
 
             CatalogItemType.LOAD_MORE.value -> {
@@ -109,13 +96,13 @@ internal class CatalogProductsAdapter(
                 // that is already bound until it is bound again.
                 if (loadMoreEnabled) {
                     val loadMoreHolder = holder as LoadingViewHolder
-                    val loadMoreElement = getItem(position) as CatalogProductElement.LoadMoreElement
+                    val loadMoreElement = getItem(position) as CatalogItem.LoadMoreElement
                     val onLoadMoreClick = CostAdapterProvider {
                         listener.handleAction(CatalogActionEvent.LoadMoreClick)
                     }
                     // The coroutine runs in the lifecycle scope of this cell's root view, so
                     // showLoadMore follows that view's lifecycle rather than the adapter's.
-                    ViewLifecycleScopes.lifecycleScope(loadMoreHolder.binding.root).launch {
+                    loadMoreHolder.binding.root.getViewLifecycleScope().launch {
                         loadMoreHolder.showLoadMore(loadMoreElement, onLoadMoreClick)
                     }
                 } else {
@@ -126,13 +113,13 @@ internal class CatalogProductsAdapter(
 
             CatalogItemType.MARKETING.value -> {
                 val marketingHolder = holder as BannerViewHolder2
-                val marketingInsert = getItem(position) as CatalogProductElement.MarketingInsert
+                val marketingInsert = getItem(position) as CatalogItem.MarketingInsert
                 val onInsertShowMoreClick = ProductClickListener {
-                    listener.onInsertShowMoreClick(it.redirect)
+                    listener.handleAction(CatalogActionEvent.InsertShowMoreClick(it))
                 }
                 val binding = marketingHolder.binding
-                binding.insertTitle.text = marketingInsert.insert.title
-                val insert = marketingInsert.insert
+                binding.insertTitle.text = marketingInsert.banner.title
+                val insert = marketingInsert.banner
                 // The insert content is parsed as HTML in legacy mode.
                 binding.insertContent.text = Html.fromHtml(insert.content, Html.FROM_HTML_MODE_LEGACY)
                 val insertShowMore = binding.insertShowMore
@@ -178,21 +165,21 @@ internal class CatalogProductsAdapter(
 
             CatalogItemType.BRAND_ALERT.value -> {
                 val dorraBexHolder = holder as DorraBexViewHolder
-                val param = (getItem(position) as CatalogProductElement.DorraBex).param
-                dorraBexHolder.onBindComposable.invoke(dorraBexHolder.composeView) {
+                val param = (getItem(position) as CatalogItem.DorraBex).param
+                dorraBexHolder.onBindDorraBex.invoke(dorraBexHolder.composeView) {
                     DorraBexComposable(param)
                 }
             }
 
             CatalogItemType.HEADER_BANNER.value -> {
                 val headerBannerHolder = holder as BindingViewHolder
-                val imageUrl = (getItem(position) as CatalogProductElement.HeaderBanner).imageUrl
+                val imageUrl = (getItem(position) as CatalogItem.HeaderBanner).headerImageUrl
                 ImageViewLoader.load(headerBannerHolder.binding.headerBanner, imageUrl)
             }
 
             CatalogItemType.STOCK_DIVIDER.value -> {
                 val stockDividerHolder = holder as OnBoardingViewHolder
-                val isDividerVisible = (getItem(position) as CatalogProductElement.StockDivider).isDividerVisible
+                val isDividerVisible = (getItem(position) as CatalogItem.StockDivider).hasOutOfStockProducts
                 val onBoardingListener = listener.onBoardingListener
                 val binding = stockDividerHolder.binding
                 // Divider, title and subtitle follow the same flag, and are set on every bind so a
@@ -209,7 +196,7 @@ internal class CatalogProductsAdapter(
                 // TooltipShown is sent on every bind that leaves the icon visible, so scrolling
                 // the cell back into view can send it again.
                 if (dividerTooltipIcon.visibility == View.VISIBLE) {
-                    onBoardingListener.handleAction(OnBoardingActionEvent.TooltipShown)
+                    onBoardingListener.onAction(OnBoardingActionEvent.TooltipShown)
                     // The animation is run only when the holder asks for it; the event above is
                     // sent either way.
                     if (stockDividerHolder.shouldAnimateTooltip) {
@@ -220,9 +207,9 @@ internal class CatalogProductsAdapter(
 
             CatalogItemType.TRAVEL_BANNER.value -> {
                 val travelHolder = holder as TravelBannerComposable
-                val travelInsert = (getItem(position) as CatalogProductElement.TravelInsert).insert
-                val onClickListener: (TravelItemData) -> Unit = {
-                    listener.onTravelInsertBannerClick(it)
+                val travelInsert = (getItem(position) as CatalogItem.TravelInsert).parameter
+                val onClickListener: (TravelBannerItemClickEventArgs) -> Unit = {
+                    listener.handleAction(CatalogActionEvent.TravelBannerClick(it))
                 }
                 travelHolder.onBindComposable.invoke(travelHolder.composeView) {
                     travelHolder.Content(travelInsert, onClickListener)
@@ -231,7 +218,7 @@ internal class CatalogProductsAdapter(
 
             CatalogItemType.CATALOG_SUBTITLE.value -> {
                 val subTitleHolder = holder as ComposeViewHolder
-                val subTitleContent = (getItem(position) as CatalogProductElement.CatalogSubTitleInsert).subTitleContent
+                val subTitleContent = (getItem(position) as CatalogItem.CatalogSubTitleInsert).content
                 subTitleHolder.onBindComposable.invoke(subTitleHolder.composeView) {
                     TextComposable(subTitleContent)
                 }
@@ -239,9 +226,9 @@ internal class CatalogProductsAdapter(
 
             CatalogItemType.SALE_BANNER.value -> {
                 val saleHolder = holder as SaleBannerComposable
-                val saleInsert = (getItem(position) as CatalogProductElement.SaleInsert).insert
-                val onClickListener: (SaleItemData) -> Unit = { itemData ->
-                    listener.onSaleInsertBannerClick(itemData = itemData)
+                val saleInsert = (getItem(position) as CatalogItem.SaleInsert).parameter
+                val onClickListener: (SaleBannerItemClickEventArgs) -> Unit = { itemData ->
+                    listener.handleAction(CatalogActionEvent.SaleBannerClick(itemData))
                 }
                 saleHolder.onBindComposable.invoke(saleHolder.composeView) {
                     saleHolder.Content(saleInsert, onClickListener)

@@ -13,19 +13,18 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.seltano.fragment.CoreBottomSheetDialogFragment
 import com.dornero.seltano.route.LinkRouter
-import graphics.compose.ColorValue
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import resources.R
 import app.velrotra.DorraBexDismissClickListener
 import app.velrotra.DorraBexSheetContent
 import app.velrotra.DorraBexSheetItem
-import sheet.BrandAlertSubscriptionResultListener
+import app.velrotra.SubscriptionResultListener as BrandAlertSubscriptionResultListener
 import app.velrotra.DefaultSheetItem
-import app.velrotra.SetTextWhenResumed
+import app.velrotra.setTextWhenResumed as SetTextWhenResumed
 import app.velrotra.SheetItem
 import app.compose.views.ContentViewFactory
-import views.createComposeView
+import app.compose.views.dorneroComposeView
 
 /**
  * Subclasses supply the items, and each item becomes one row of the sheet.
@@ -55,21 +54,19 @@ abstract class DorraBexBottomSheetFragment : CoreBottomSheetDialogFragment() {
             dismiss()
         } else {
             // Rows are appended in the order getItems returns them.
-            val container = requireView().findViewById<LinearLayout>(R.id.bottom_sheet_items_container)
+            val container = requireView().requireViewById<LinearLayout>(R.id.bottom_sheet_items_container)
             items.forEach { sheetItem ->
                 val itemView = when (sheetItem) {
                     is DorraBexSheetItem -> {
-                        createComposeView(
-                            fragment = this,
+                        dorneroComposeView(
                             factory = factory,
-                            colorValue = ColorValue.DEFAULT,
                             context = requireContext(),
                         ) {
                             DorraBexSheetContent(sheetItem, this@DorraBexBottomSheetFragment)
                         }
                     }
                     is DefaultSheetItem -> {
-                        val title = sheetItem.titleRes
+                        val title = sheetItem.title
                         val iconRes = sheetItem.trailingIcon
                         // Inflated without a parent because it is added to the container below.
                         LayoutInflater.from(context).inflate(R.layout.bottom_sheet_item, null, false).apply {
@@ -79,7 +76,7 @@ abstract class DorraBexBottomSheetFragment : CoreBottomSheetDialogFragment() {
                                     this@DorraBexBottomSheetFragment
                                 )
                             )
-                            val textView = findViewById<TextView>(R.id.bottom_sheet_item_title)
+                            val textView = requireViewById<TextView>(R.id.bottom_sheet_item_title)
                             // Launched in the view's lifecycle scope, so it is cancelled when the
                             // view is destroyed.
                             viewLifecycleOwner.lifecycleScope.launch {
@@ -88,7 +85,7 @@ abstract class DorraBexBottomSheetFragment : CoreBottomSheetDialogFragment() {
                             // Without an icon, the layout's own trailing icon view is left
                             // unchanged.
                             if (iconRes != null) {
-                                val icon = findViewById<AppCompatImageView>(R.id.bottom_sheet_trailing_icon)
+                                val icon = requireViewById<AppCompatImageView>(R.id.bottom_sheet_trailing_icon)
                                 icon.setBackgroundResource(iconRes)
                             }
                         }

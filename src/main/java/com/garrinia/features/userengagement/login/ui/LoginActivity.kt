@@ -3,11 +3,13 @@ package com.garrinia.features.userengagement.login.ui
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Patterns
 import android.view.View
 import android.widget.ImageButton
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -17,108 +19,76 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.content.IntentCompat
 import androidx.core.widget.NestedScrollView
-import appinfo.AppInfo
-import appinfo.AppInfoFactory
-import arguments.ArgumentKeys
-import app.auth.network.ClientFactory
+import androidx.core.widget.doAfterTextChanged
+import androidx.viewbinding.ViewBindings as ViewFinder
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import api.result.DeviceUtils as CarrierUtils
+import api.result.KeyboardUtils
+import app.auth.google.GoogleSignInAvailabilityChecker
+import app.bootstrap.ApplicationComponentHolder
+import app.compose.views.ContentViewFactory
+import app.config.general.AppDataPreferencesProvider
+import app.di.context.AdvertisingIdRepository
+import app.di.context.OfflineUserIdProvider
+import app.di.providers.UserStorageModule
+import app.facebook.FacebookAuthHolder
+import app.facebook.FacebookLoginSupport
+import app.login.LoginViewModel
+import app.login.LoginViewModelFactory
+import app.login.callbacks.FacebookLoginClickListener
+import app.login.callbacks.KlarnaSignInClickListener
+import app.login.callbacks.LoginPasswordClick
+import app.login.callbacks.LoginStateHandler
+import app.login.callbacks.LoginSubmitClick
+import app.login.callbacks.ValriRiaResultListener
+import app.login.callbacks.ViewModelFactoryProvider
+import app.popin2.PopInsDependencies
+import app.resources3.CheckoutStringIds
+import app.resources48.ViewIds as ThirdPartyAuthenticationIds
+import app.resources52.LayoutResources
+import app.resources52.StringIds
+import app.signin.AdvertisingIdValidationStrategy
+import app.signin.SignInManager
+import app.signin.SignInValidationStrategy
+import app.signin.ValidationDialogFactory
+import app.signin.ValidationResultDialogHandler
+import app.startup.popin.StartupPopinDependencies
+import app.startup.popin.StartupPopinNavigator
+import app.translation.data.CalendarPreferences
+import app.translation3.TranslationServiceFactory
+import app.viewmodel.ViewModelFactory
+import com.dornero.features.userengagement.popincommon.data.remote.gson.PopInsServiceGson
+import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
+import com.dornero.seltano.translation.tool.data.remote.TranslationService
+import com.garrinia.R
+import com.garrinia.seltano.validation.ValidationStrategy
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
-import app.bootstrap.ApplicationComponentHolder
-import componentproviders.ConfigurationProvider
-import app.auth.ContextProvider
-import componentproviders.DeviceInfoProvider
-import componentproviders.DispatchersProvider
-import componentproviders.EnvironmentProvider
-import componentproviders.FeatureFlagsProvider
-import componentproviders.LanguageProvider
-import componentproviders.LinkRouterProvider
-import componentproviders.MemberServiceProvider
-import app.auth.OkHttpClientProvider
-import componentproviders.PreferencesProvider
-import componentproviders.SchedulersProvider
-import componentproviders.SessionProvider
-import componentproviders.TrackerProvider
-import componentproviders.TranslationToolProvider
-import app.compose.views.ContentViewFactory
-import credentials.CredentialStoreFactory
-import deviceutils.CarrierUtils
-import api.result.KeyboardUtils
-import edittext.addAfterTextChangedListener
-import edittext.setOnImeActionListener
-import app.facebook.FacebookAuthHolder
+import com.garrinia.ws.validate.ValidationModule
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import facebookconnect.FacebookResultCallback
-import facebookconnect.FacebookSignIn
+import java.util.Calendar
 import javax.inject.Inject
-import thirdparty.klarna.KlarnaSignInManager
 import kotlinx.coroutines.launch
-import norrevel.di.LazyDependencyFactory
-import app.login.callbacks.ValriRiaResultListener
-import loginactions.CloseClickListener
-import loginactions.EmailInputChangeHandler
 import loginactions.FacebookActivityResultCallback
-import loginactions.FacebookClickListener
-import loginactions.ForgotPasswordClickListener
 import loginactions.GoogleClickListener
 import loginactions.KlarnaActivityResultCallback
-import loginactions.KlarnaClickListener
-import loginactions.LoginClickListener
-import app.login.callbacks.LoginStateHandler
-import loginactions.PasswordImeActionHandler
-import loginactions.PasswordInputChangeHandler
-import app.login.callbacks.ViewModelFactoryProvider
 import loginbinding.LoginActivityBinding
 import loginbinding.LoginFormBinding
-import valriria.model.ForgottenPasswordLink
-import valriria.model.ForgottenPasswordParameter
-import valriria.model.LoginParameter
-import loginmodule.LocaleProvider
-import loginmodule.LoginModule
-import loginmodule.TranslationConfigProvider
-import loginmodule.TranslationServiceProvider
-import loginpresentation.LoginParameterBlock
-import loginpresentation.LoginViewModel
-import loginpresentation.LoginViewModelProvider
-import app.resources52.LayoutResources
-import app.resources52.StringIds
-import loginresources.ViewIds
-import logintracking.LoginEventTracker
-import memberlogin.MemberLoginFactory
-import memberstorage.MemberSessionFactory
-import memberstorage.MemberStorageFactory
-import mixpanel.MixPanelEvent
-import nullchecks.NullChecks
-import patterns.EmailPatterns
-import popinconverter.PopInsConverterFactory
-import popinrepository.PopInsRepositoryFactory
-import popin.service.factories.PopInsServiceGsonFactory
-import popin.service.factories.PopInsServiceKxsFactory
-import app.popin2.PopInsViewModelFactory
-import resultcontracts.IntentResultContract
-import app.auth.network.RetrofitBaseUrlFactory
-import app.auth.network.RetrofitClientFactory
-import app.network.RetrofitFactory
-import signin.CredentialsLoginUseCaseFactory
-import signin.FacebookLoginUseCaseFactory
-import signin.GoogleLoginUseCaseFactory
-import signin.MemberLoginServiceFactory
-import app.signin.ValidationDialogFactory
-import app.signin.ValidationResultDialogHandler
-import app.startup.popin.StartupPopinDependencies
-import app.startup.popin.StartupPopinNavigator
+import routing.ArgumentKeys
 import thirdpartybinding.FacebookButtonBinding
 import thirdpartybinding.GoogleButtonBinding
 import thirdpartybinding.ThirdPartyAuthenticationBinding
-import thirdpartyresources.ThirdPartyAuthenticationIds
-import app.translation3.TranslationServiceFactory
-import app.validation.di.ValidationServiceDecoratorFactory
-import app.validation.di.ValidationServiceFactory
-import viewlookup.ViewFinder
-import app.viewmodel.ViewModelFactory
-import app.factories.WrappingFactory
+import thirdparty.klarna.KlarnaSignInManager
+import valriria.model.ForgottenPasswordDialogLink
+import valriria.model.ForgottenPasswordDialogParameter
+import valriria.model.LoginParameter
 
 class LoginActivity : CoreActivity() {
 
@@ -135,13 +105,13 @@ class LoginActivity : CoreActivity() {
     lateinit var facebookConnector: FacebookAuthHolder
 
     @Inject
-    lateinit var eventTracker: LoginEventTracker
+    lateinit var mixPanelManager: MixpanelTracker
 
     @Inject
     lateinit var presenterProvider: ViewModelFactory<LoginViewModel>
 
     @Inject
-    lateinit var klarnaSignInHelper: KlarnaSignInManager
+    internal lateinit var klarnaSignInHelper: KlarnaSignInManager
 
     @Inject
     lateinit var loginTracker: ContentViewFactory
@@ -163,167 +133,111 @@ class LoginActivity : CoreActivity() {
      * registerForActivityResult throws IllegalStateException.
      */
     val facebookLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(IntentResultContract(), FacebookActivityResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FacebookActivityResultCallback(this))
 
     /**
      * Same as the Facebook launcher: it must stay a field initializer, or at least be registered
      * before onStart.
      */
     val klarnaLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(IntentResultContract(), KlarnaActivityResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), KlarnaActivityResultCallback(this))
 
-    // Builds the login dependency graph and injects the activity fields
-    override fun injectMembers() {
-        // Every factory built from here through loginViewModelProvider exists only to feed
-        // presenterProvider. The remaining fields are assembled directly from component values
-        // below.
-        val component = ApplicationComponentHolder.getComponent()
-        val loginModule = LoginModule()
-        val schedulersProvider = SchedulersProvider(component)
-        val translationToolProvider = TranslationToolProvider(component, 0)
-        val linkRouterProvider = LinkRouterProvider(component, 0)
-        val memberServiceProvider = MemberServiceProvider(component)
-        val contextProvider = ContextProvider(component)
-        val memberStorageFactory = MemberStorageFactory(contextProvider)
-        val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberLoginServiceFactory =
-            MemberLoginServiceFactory(memberServiceProvider, memberTrackingDataMapperFactory, memberStorageFactory)
-        val credentialStoreFactory = CredentialStoreFactory(contextProvider)
-        val okHttpClientProvider = OkHttpClientProvider(component, 0)
-        val wrappingFactory = WrappingFactory(schedulersProvider)
-        val trackerProvider = TrackerProvider(component)
-        val dispatchersProvider = DispatchersProvider(component)
-        val clientFactory = ClientFactory(trackerProvider, schedulersProvider, dispatchersProvider)
-        val retrofitClientFactory = RetrofitClientFactory(okHttpClientProvider, wrappingFactory, clientFactory)
-        val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(translationToolProvider, retrofitClientFactory)
-        val deviceInfoProvider = DeviceInfoProvider(component)
-        val retrofitFactory = RetrofitFactory(retrofitBaseUrlFactory, deviceInfoProvider)
-        val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitFactory)
-        val popInsConverterFactory = PopInsConverterFactory(retrofitFactory, credentialStoreFactory)
-        val popInsServiceKxsFactory = PopInsServiceKxsFactory(popInsConverterFactory)
-        val popInsRepositoryFactory =
-            PopInsRepositoryFactory(credentialStoreFactory, popInsServiceGsonFactory, popInsServiceKxsFactory)
-        val configurationProvider = ConfigurationProvider(component)
-        val appInfoFactory = AppInfoFactory(configurationProvider)
-        val popInsViewModelFactory =
-            PopInsViewModelFactory(popInsRepositoryFactory, trackerProvider, linkRouterProvider, appInfoFactory)
-        val preferencesProvider = PreferencesProvider(component)
-        val localeProvider = LocaleProvider(loginModule, configurationProvider)
-        val translationConfigProvider = TranslationConfigProvider(loginModule, configurationProvider)
-        val translationServiceProvider = TranslationServiceProvider(loginModule, translationToolProvider)
-        val languageProvider = LanguageProvider(component, 0)
-        val translationServiceFactory = TranslationServiceFactory(
-            localeProvider,
-            translationConfigProvider,
-            translationServiceProvider,
-            languageProvider,
+    // Builds the login dependency graph from the application component and injects the fields
+    override fun setUp() {
+        val component = ApplicationComponentHolder.component
+        val localeManagerProvider = Provider { component.getLocaleManager() }
+        val memberRepositoryProvider = Provider { component.getMemberRepository() }
+        val schedulersProvider = Provider { component.getSchedulersProvider() }
+        val signInManagerProvider = Provider {
+            SignInManager(
+                app.signin.MixpanelTracker(
+                    Provider { component.getMixpanelTracker() },
+                    MemberTrackingDataMapper_Factory.newInstance(),
+                    OfflineUserIdProvider(component.getContext())
+                ),
+                PopInsVisibilityUpdater(
+                    PopInsDependencies(
+                        component.getRetrofit().create(PopInsServiceGson::class.java),
+                        memberRepositoryProvider.get(),
+                        component.getSchedulersProvider(),
+                        UserStorageModule(component.getApplication())
+                    )
+                ),
+                component.getGeneralParametersUpdater(),
+                TranslationServiceFactory(
+                    Provider { component.getContext().getString(CheckoutStringIds.seltano_translation_tool_locale_suffix) },
+                    Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) },
+                    Provider { component.getRetrofit().create(TranslationService::class.java) },
+                    Provider { component.getTranslationDao() },
+                    localeManagerProvider
+                ).get(),
+                memberRepositoryProvider.get(),
+                component.getExperimentManager(),
+                component.getCoroutineDispatchers()
+            )
+        }
+        val validationStrategyProvider = Provider {
+            AdvertisingIdValidationStrategy(
+                AdvertisingIdRepository(component.getContext(), component.getSchedulersProvider()),
+                ValidationModule.provideValidationServiceDecorator(
+                    ValidationModule.provideValidationService { component.getRetrofit() },
+                    component.getDateLagStore()
+                ),
+                component.getSchedulersProvider()
+            )
+        }
+        val thirdPartyValidationStrategyProvider = Provider<ValidationStrategy> {
+            SignInValidationStrategy(
+                AdvertisingIdRepository(component.getContext(), component.getSchedulersProvider()),
+                ValidationModule.provideValidationServiceDecorator(
+                    ValidationModule.provideValidationService { component.getRetrofit() },
+                    component.getDateLagStore()
+                ),
+                component.getSchedulersProvider()
+            )
+        }
+        val loginViewModelProvider = LoginViewModelFactory(
+            signInManagerProvider,
+            validationStrategyProvider,
+            thirdPartyValidationStrategyProvider,
+            localeManagerProvider,
+            Provider { GoogleSignInAvailabilityChecker(component.getContext()) },
+            memberRepositoryProvider,
+            Provider { AppDataPreferencesProvider(component.getContext()) },
             schedulersProvider
         )
-        val sessionProvider = SessionProvider(component)
-        val featureFlagsProvider = FeatureFlagsProvider(component)
-        val credentialsLoginUseCaseFactory = CredentialsLoginUseCaseFactory(
-            memberLoginServiceFactory,
-            popInsViewModelFactory,
-            preferencesProvider,
-            translationServiceFactory,
-            trackerProvider,
-            sessionProvider,
-            featureFlagsProvider
-        )
-        val memberSessionFactory = MemberSessionFactory(contextProvider, linkRouterProvider)
-        val validationServiceFactory = ValidationServiceFactory(translationToolProvider)
-        val environmentProvider = EnvironmentProvider(component)
-        val validationServiceDecoratorFactory = ValidationServiceDecoratorFactory(
-            validationServiceFactory,
-            dispatchersProvider,
-            schedulersProvider,
-            environmentProvider
-        )
-        val facebookLoginUseCaseFactory =
-            FacebookLoginUseCaseFactory(memberSessionFactory, validationServiceDecoratorFactory, linkRouterProvider)
-        val googleLoginUseCaseFactory =
-            GoogleLoginUseCaseFactory(memberSessionFactory, validationServiceDecoratorFactory, linkRouterProvider)
-        val memberLoginFactory = MemberLoginFactory(contextProvider)
-        val lazyDependencyFactory = LazyDependencyFactory(contextProvider)
-        val loginViewModelProvider = LoginViewModelProvider(
-            credentialsLoginUseCaseFactory,
-            facebookLoginUseCaseFactory,
-            googleLoginUseCaseFactory,
-            schedulersProvider,
-            memberLoginFactory,
-            trackerProvider,
-            lazyDependencyFactory,
-            linkRouterProvider
-        )
 
-        // Each value taken from the component passes through NullChecks.checkFromComponent before
-        // it is stored or passed on. linkRouter() and translationTool() are requested separately
-        // for each consumer.
-        val tool = component.translationTool()
-        NullChecks.checkFromComponent(tool)
-        translationTool = tool
-
-        val activityRouter = component.linkRouter()
-        NullChecks.checkFromComponent(activityRouter)
-        router = activityRouter
-
-        val navigatorRouter = component.linkRouter()
-        NullChecks.checkFromComponent(navigatorRouter)
-        val dependenciesRouter = component.linkRouter()
-        NullChecks.checkFromComponent(dependenciesRouter)
-        val application = component.application()
-        NullChecks.checkFromComponent(application)
-        val appInfo = AppInfo(application)
-        val startupPopinDependencies = StartupPopinDependencies(dependenciesRouter, appInfo)
-        signInHelper = StartupPopinNavigator(navigatorRouter, startupPopinDependencies)
-
-        val dialogRouter = component.linkRouter()
-        NullChecks.checkFromComponent(dialogRouter)
-        val alertPresenter = component.alertPresenter()
-        NullChecks.checkFromComponent(alertPresenter)
-        val dialogTranslationTool = component.translationTool()
-        NullChecks.checkFromComponent(dialogTranslationTool)
-        val validationDialogFactory = ValidationDialogFactory(dialogRouter, alertPresenter, dialogTranslationTool)
-        accountController = ValidationResultDialogHandler(validationDialogFactory)
-
+        // Each value taken from the component passes through checkNotNullFromComponent before it
+        // is stored or passed on.
+        translationTool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
+        router = Preconditions.checkNotNullFromComponent(component.getLinkRouter())
+        val application = Preconditions.checkNotNullFromComponent(component.getApplication())
+        signInHelper = StartupPopinNavigator(router, StartupPopinDependencies(router, UserStorageModule(application)))
+        val packageName = Preconditions.checkNotNullFromComponent(component.getPackageName())
+        accountController = ValidationResultDialogHandler(ValidationDialogFactory(router, packageName, translationTool))
         facebookConnector = FacebookAuthHolder()
-
-        val context = component.getContext()
-        NullChecks.checkFromComponent(context)
-        val mixPanelManager = component.mixPanelManager()
-        NullChecks.checkFromComponent(mixPanelManager)
-        eventTracker = LoginEventTracker(context, mixPanelManager)
-
+        mixPanelManager = Preconditions.checkNotNullFromComponent(component.getMixpanelTracker())
         presenterProvider = ViewModelFactory(loginViewModelProvider)
-
         klarnaSignInHelper = KlarnaSignInManager()
-
-        val contentTranslationTool = component.translationTool()
-        NullChecks.checkFromComponent(contentTranslationTool)
-        val contentRouter = component.linkRouter()
-        NullChecks.checkFromComponent(contentRouter)
-        val localeManager = component.localeManager()
-        NullChecks.checkFromComponent(localeManager)
-        loginTracker = ContentViewFactory(contentTranslationTool, contentRouter, localeManager)
+        val localeManager = Preconditions.checkNotNullFromComponent(component.getLocaleManager())
+        loginTracker = ContentViewFactory(translationTool, router, localeManager)
     }
 
     fun showForgotPasswordDialog(email: String?) {
-        val tracker = eventTracker
-        val mixPanelManager = tracker.mixPanelManager
-        val event = MixPanelEvent(mixPanelManager, "Click")
+        val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
         event.putProperty("Forgot my password", "Click Name")
         event.putProperty("Login Page", "Page Name")
-        event.track()
+        event.flush()
 
         // An explicit email wins. When it is null, the current text of the email field is used
         // instead, which may be an empty string.
         val emailTostring = email ?: binding.form.emailInput.editText.text.toString()
-        val dialog = ForgottenPasswordLink(
-            ForgottenPasswordParameter(
+        val dialog = ForgottenPasswordDialogLink(
+            ForgottenPasswordDialogParameter(
                 emailTostring
             )
         )
-        router.createDialogFragment(dialog).show(supportFragmentManager, dialog.fragmentName.name)
+        router.createDialogFragment(dialog).show(supportFragmentManager, dialog.name.name)
     }
 
     fun submitLogin() {
@@ -338,7 +252,7 @@ class LoginActivity : CoreActivity() {
         // Both checks always run before the decision, so an invalid email and an empty password
         // show their errors at the same time. matches() requires the whole input to fit the
         // pattern, not just part of it.
-        if (!EmailPatterns.pattern.matcher(enteredEmail).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(enteredEmail).matches()) {
             isEmailValid = false
             formBinding.emailInput.setTranslatableErrorRes(StringIds.mobile_prelogin_subsciption_error_email_wrong_format)
         }
@@ -371,7 +285,7 @@ class LoginActivity : CoreActivity() {
         // This registration also has to happen before STARTED, which is why it sits in onCreate
         // and not in a later callback. onDestroy unregisters it and clears it, so the holder never
         // keeps a launcher bound to a destroyed activity.
-        connector.launcher = registerForActivityResult(FacebookSignIn.Contract(), FacebookResultCallback(connector))
+        connector.launcher = registerForActivityResult(FacebookLoginSupport.FacebookLoginContract(), FacebookResultCallback(connector))
         // Attach the klarna sign in helper to this activity
         klarnaSignInHelper.activity = this
 
@@ -385,26 +299,26 @@ class LoginActivity : CoreActivity() {
         // Views cast to a nullable type without a throw (the guides and the card) may be absent
         // from a layout variant. Every view followed by missingViewException is required, and a
         // missing one fails onCreate with an exception naming its resource.
-        val bottomGuide = ViewFinder.findChildViewById(rootView, ViewIds.bottom_guide) as Guideline?
-        val cardView = ViewFinder.findChildViewById(rootView, ViewIds.cardView) as CardView?
-        val formView = ViewFinder.findChildViewById(rootView, ViewIds.container)
-            ?: throw missingViewException(rootView, ViewIds.container)
-        val loginButtonView = ViewFinder.findChildViewById(formView, ViewIds.login_credentials_btn) as LorviToButton?
-            ?: throw missingViewException(formView, ViewIds.login_credentials_btn)
-        val emailInputView = ViewFinder.findChildViewById(formView, ViewIds.login_email_input) as LorviToTextInput?
-            ?: throw missingViewException(formView, ViewIds.login_email_input)
+        val bottomGuide = ViewFinder.findChildViewById<View>(rootView, R.id.bottom_guide) as Guideline?
+        val cardView = ViewFinder.findChildViewById<View>(rootView, R.id.cardView) as CardView?
+        val formView = ViewFinder.findChildViewById<View>(rootView, R.id.container)
+            ?: throw missingViewException(rootView, R.id.container)
+        val loginButtonView = ViewFinder.findChildViewById<View>(formView, R.id.login_credentials_btn) as LorviToButton?
+            ?: throw missingViewException(formView, R.id.login_credentials_btn)
+        val emailInputView = ViewFinder.findChildViewById<View>(formView, R.id.login_email_input) as LorviToTextInput?
+            ?: throw missingViewException(formView, R.id.login_email_input)
         val forgotPasswordView =
-            ViewFinder.findChildViewById(formView, ViewIds.login_forgot_password_btn) as LorviToTextView?
-                ?: throw missingViewException(formView, ViewIds.login_forgot_password_btn)
-        val passwordInputView = ViewFinder.findChildViewById(formView, ViewIds.login_password_input) as LorviToTextInput?
-            ?: throw missingViewException(formView, ViewIds.login_password_input)
-        val thirdPartyView = ViewFinder.findChildViewById(formView, ViewIds.login_third_party_authentication)
-            ?: throw missingViewException(formView, ViewIds.login_third_party_authentication)
+            ViewFinder.findChildViewById<View>(formView, R.id.login_forgot_password_btn) as LorviToTextView?
+                ?: throw missingViewException(formView, R.id.login_forgot_password_btn)
+        val passwordInputView = ViewFinder.findChildViewById<View>(formView, R.id.login_password_input) as LorviToTextInput?
+            ?: throw missingViewException(formView, R.id.login_password_input)
+        val thirdPartyView = ViewFinder.findChildViewById<View>(formView, R.id.login_third_party_authentication)
+            ?: throw missingViewException(formView, R.id.login_third_party_authentication)
         // The cast throws ClassCastException if this container is not a ConstraintLayout.
         val thirdPartyLayout = thirdPartyView as ConstraintLayout
         // The result is discarded. The lookup only enforces that the layout contains this text
         // view, so removing it from the layout crashes onCreate.
-        ViewFinder.findChildViewById(
+        ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_continue_with_text
         ) as LorviToTextView?
@@ -412,11 +326,11 @@ class LoginActivity : CoreActivity() {
                 thirdPartyView,
                 ThirdPartyAuthenticationIds.third_party_authentication_continue_with_text
             )
-        val dividerEnd = ViewFinder.findChildViewById(
+        val dividerEnd = ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_divider_end
         ) ?: throw missingViewException(thirdPartyView, ThirdPartyAuthenticationIds.third_party_authentication_divider_end)
-        val dividerStart = ViewFinder.findChildViewById(
+        val dividerStart = ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_divider_start
         ) ?: throw missingViewException(
@@ -424,7 +338,7 @@ class LoginActivity : CoreActivity() {
             ThirdPartyAuthenticationIds.third_party_authentication_divider_start
         )
         // Presence check only, like the "continue with" text above.
-        ViewFinder.findChildViewById(
+        ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_divider_text
         ) as LorviToTextView?
@@ -432,7 +346,7 @@ class LoginActivity : CoreActivity() {
                 thirdPartyView,
                 ThirdPartyAuthenticationIds.third_party_authentication_divider_text
             )
-        val facebookButtonView = ViewFinder.findChildViewById(
+        val facebookButtonView = ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_facebook_btn
         ) ?: throw missingViewException(
@@ -440,12 +354,12 @@ class LoginActivity : CoreActivity() {
             ThirdPartyAuthenticationIds.third_party_authentication_facebook_btn
         )
         val facebookButtonBinding = FacebookButtonBinding(facebookButtonView as ImageButton)
-        val googleButtonView = ViewFinder.findChildViewById(
+        val googleButtonView = ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_google_btn
         ) ?: throw missingViewException(thirdPartyView, ThirdPartyAuthenticationIds.third_party_authentication_google_btn)
         val googleButtonBinding = GoogleButtonBinding(googleButtonView as ImageButton)
-        val klarnaView = ViewFinder.findChildViewById(
+        val klarnaView = ViewFinder.findChildViewById<View>(
             thirdPartyView,
             ThirdPartyAuthenticationIds.third_party_authentication_klarna_btn
         ) as ComposeView?
@@ -458,8 +372,8 @@ class LoginActivity : CoreActivity() {
             googleButtonBinding,
             klarnaView
         )
-        val dividerView = ViewFinder.findChildViewById(formView, ViewIds.login_third_party_authentication_divider)
-            ?: throw missingViewException(formView, ViewIds.login_third_party_authentication_divider)
+        val dividerView = ViewFinder.findChildViewById<View>(formView, R.id.login_third_party_authentication_divider)
+            ?: throw missingViewException(formView, R.id.login_third_party_authentication_divider)
         // The form container is cast to NestedScrollView, so the layout must keep that type for
         // the container.
         val loginFormBinding = LoginFormBinding(
@@ -471,13 +385,13 @@ class LoginActivity : CoreActivity() {
             thirdPartyBinding,
             dividerView
         )
-        val endGuide = ViewFinder.findChildViewById(rootView, ViewIds.end_guide) as Guideline?
+        val endGuide = ViewFinder.findChildViewById<View>(rootView, R.id.end_guide) as Guideline?
         val rootLayout = rootView as ConstraintLayout
-        val startGuide = ViewFinder.findChildViewById(rootView, ViewIds.start_guide) as Guideline?
-        val toolbarView = ViewFinder.findChildViewById(rootView, ViewIds.toolbar) as Toolbar?
-            ?: throw missingViewException(rootView, ViewIds.toolbar)
-        val toolbarGuide = ViewFinder.findChildViewById(rootView, ViewIds.toolbar_guide) as Barrier?
-        val topGuide = ViewFinder.findChildViewById(rootView, ViewIds.top_guide) as Guideline?
+        val startGuide = ViewFinder.findChildViewById<View>(rootView, R.id.start_guide) as Guideline?
+        val toolbarView = ViewFinder.findChildViewById<View>(rootView, R.id.toolbar) as Toolbar?
+            ?: throw missingViewException(rootView, R.id.toolbar)
+        val toolbarGuide = ViewFinder.findChildViewById<View>(rootView, R.id.toolbar_guide) as Barrier?
+        val topGuide = ViewFinder.findChildViewById<View>(rootView, R.id.top_guide) as Guideline?
         binding = LoginActivityBinding(rootLayout, loginFormBinding, rootLayout, toolbarView)
         // binding is assigned before this point, and everything below reads it. submitLogin and
         // showForgotPasswordDialog also read binding.form, so calling them before onCreate throws
@@ -488,34 +402,35 @@ class LoginActivity : CoreActivity() {
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.u(true)
-            actionBar.v()
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.show()
         }
         // On close click
-        toolbar.setNavigationOnClickListener(CloseClickListener(this, 0))
+        toolbar.setNavigationOnClickListener { finish() }
         // Set views click actions
         val formBinding = binding.form
         with(formBinding) {
             // Forgot my password
-            forgotPasswordButton.setOnClickListener(ForgotPasswordClickListener(this@LoginActivity))
+            forgotPasswordButton.setOnClickListener(LoginPasswordClick(this@LoginActivity))
             // Connect button
-            loginButton.setOnClickListener(LoginClickListener(this@LoginActivity))
+            loginButton.setOnClickListener(LoginSubmitClick(this@LoginActivity))
             // third party
             with(thirdPartyAuthentication) {
                 // The left button gets the Facebook listener and the right button gets the Google
                 // one. Swapping the bindings order changes which provider each button starts.
-                leftButtonBinding.button.setOnClickListener(FacebookClickListener(this@LoginActivity))
+                leftButtonBinding.button.setOnClickListener(FacebookLoginClickListener(this@LoginActivity))
                 rightButtonBinding.button.setOnClickListener(GoogleClickListener(this@LoginActivity))
                 // The click listener is attached to the ComposeView itself, not to anything inside
                 // its composition.
-                composeView.setOnClickListener(KlarnaClickListener(this@LoginActivity))
+                composeView.setOnClickListener(KlarnaSignInClickListener(this@LoginActivity))
             }
 
-            passwordInput.editText.setOnImeActionListener(PasswordImeActionHandler(this@LoginActivity, 0))
+            // The keyboard's action on the password field submits the form.
+            passwordInput.editText.setOnEditorActionListener { _, _, _ -> submitLogin(); true }
 
             // Live update input error status
-            emailInput.editText.addAfterTextChangedListener(EmailInputChangeHandler(formBinding, 0))
-            passwordInput.editText.addAfterTextChangedListener(PasswordInputChangeHandler(formBinding, 0))
+            emailInput.editText.doAfterTextChanged { emailInput.clearError() }
+            passwordInput.editText.doAfterTextChanged { passwordInput.clearError() }
         }
 
         // Observing with the activity as owner means updates arrive only while it is active, and
@@ -538,19 +453,17 @@ class LoginActivity : CoreActivity() {
         val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, LoginParameter::class.java)!!
         // The parameter is processed in the view model's own scope rather than one tied to this
         // activity.
-        loginViewModel.scope.launch(block = LoginParameterBlock(parameter, loginViewModel, null))
+        loginViewModel.scope.launch { loginViewModel.handleNavigationEvent(parameter) }
 
-        val tracker = eventTracker
-        val mixPanelManager = tracker.mixPanelManager
-        val event = MixPanelEvent(mixPanelManager, "View Page")
+        val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
         event.putProperty("Login Page", "Page Name")
         // The carrier country property is added only when a value is found, so the event can be
         // tracked without it.
-        val carrierCountry = CarrierUtils.getCarrierCountry(tracker.context)
+        val carrierCountry = CarrierUtils.getCarrierCountry(applicationContext)
         if (carrierCountry != null) {
             event.putProperty(carrierCountry, "Carrier Country")
         }
-        event.track()
+        event.flush()
     }
 
     /**
@@ -565,7 +478,7 @@ class LoginActivity : CoreActivity() {
         connector.launcher = null
         val klarnaHelper = klarnaSignInHelper
         klarnaHelper.activity = null
-        klarnaHelper.signInCallback = null
+        klarnaHelper.resultListener = null
         super.onDestroy()
     }
 }

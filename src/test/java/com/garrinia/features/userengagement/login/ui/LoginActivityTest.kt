@@ -6,9 +6,13 @@ import org.robolectric.RuntimeEnvironment
 import app.bootstrap.ApplicationComponentHolder
 import app.di.ApplicationComponentImpl
 import app.login2.register
+import com.garrinia.features.userengagement.login.presentation.model.LoginState
 import com.garrinia.features.home.ui.HomesActivity
 import kotlinx.coroutines.runBlocking
+import com.facebook.FacebookActivity
+import com.facebook.internal.FacebookInitProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +26,15 @@ import valriria.model.LoginParameter
 /** The login screen: a registered member signs in with the form and goes on to the homes. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+
+    /**
+     * Android starts the Facebook SDK through its manifest provider before any screen; Robolectric
+     * starts no provider by itself (the login screen's Facebook launcher needs the SDK).
+     */
+    @Before
+    fun startTheFacebookSdk() {
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+    }
 
     /** The app's graph lives as long as the test JVM: the member this test logged in must not stay stored. */
     @After
@@ -64,5 +77,44 @@ class LoginActivityTest {
         assertTrue(activity.isFinishing)
         val member = runBlocking { ApplicationComponentHolder.component.getMemberRepository().loadMemberInContext() }
         assertEquals("noa@example.com", member?.email)
+    }
+
+    @Test
+    fun wrongPasswordKeepsTheFormWithItsErrors() {
+        register("eli@example.com", "r1ght!")
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("eli@example.com"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val form = activity.binding.form
+        idleUntil { !form.emailInput.editText.text.isNullOrEmpty() }
+        form.passwordInput.editText.setText("wr0ng!")
+        form.loginButton.performClick()
+
+        // The stand-in answers result 2 (invalid credentials): the view model goes back to idle,
+        // which flags the email field and gives the password field the invalid-login message.
+        idleUntil { activity.viewModel.loginState.value == LoginState.IdleState && form.passwordInput.textInputLayout.error != null }
+        assertEquals(LoginState.IdleState, activity.viewModel.loginState.value)
+        assertEquals(" ", form.emailInput.textInputLayout.error?.toString())
+        assertTrue(!activity.isFinishing)
+        // No homes screen (the update reminder may open the init screen on resume).
+        val started = shadowOf(activity)
+        val opened = generateSequence { started.nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), HomesActivity::class.java.name !in opened)
+    }
+
+    @Test
+    fun facebookButtonOpensTheFacebookLogin() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("ada@example.com"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+
+        // The left third-party button starts the SDK's login screen through the activity's
+        // Facebook launcher; its result will come back to the login view model's handler.
+        activity.binding.form.thirdPartyAuthentication.leftButtonBinding.button.performClick()
+
+        val started = shadowOf(activity)
+        val opened = generateSequence { started.nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), FacebookActivity::class.java.name in opened)
+        assertTrue(activity.facebookConnector.callback != null)
     }
 }

@@ -17,25 +17,25 @@ import com.dornero.features.oblavo.helpui.contactform.remote.SaleResponse
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import logger.FrontendLogger
+import catalog.domain.RemoteLogger
 import helpform.callbacks.HelpFormContactMessageMapper
-import member.MemberLocalDataSource
-import tracking.UnifiedContactFormTracking
-import usecase.SendContactMessageUseCase
+import app.member.MemberRepository
+import mixpanel.MixPanelManagerWrapper
+import app.pastorder.state.HelpRepositoryHolder
 
 /**
  * Holds the help contact form's state as LiveData; LanteVelLoader and SalesLoader write its
  * public mutable fields directly.
  */
 internal class HelpContactFormViewModel @AssistedInject constructor(
-  private val sendContactMessageUseCase: SendContactMessageUseCase,
-  private val helpFormContactMessageMapper: HelpFormContactMessageMapper,
+  val sendContactMessageUseCase: HelpRepositoryHolder,
+  val helpFormContactMessageMapper: HelpFormContactMessageMapper,
   val oblavoService: OblavoService,
   private val dradeMexService: DradeMexService,
-  private val frontendLogger: FrontendLogger,
-  private val memberLocalDataSource: MemberLocalDataSource,
+  val frontendLogger: RemoteLogger,
+  val memberLocalDataSource: MemberRepository,
   @Assisted private val savedStateHandle: SavedStateHandle,
-  private val unifiedContactFormTracking: UnifiedContactFormTracking,
+  val unifiedContactFormTracking: MixPanelManagerWrapper,
   schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
@@ -83,7 +83,7 @@ internal class HelpContactFormViewModel @AssistedInject constructor(
 
 
 
-  private var message: String = ""
+  var messageText: String = ""
   private val orders: List<Order> = emptyList()
   /**
    * Mirrors _lanteVel; LanteVelLoader sets both to the same list, this one first.
@@ -93,12 +93,12 @@ internal class HelpContactFormViewModel @AssistedInject constructor(
    * These MutableLiveData fields start with no value, so observers receive nothing until each is
    * first set.
    */
-  private val _reasonsState = MutableLiveData<LanteVelState>()
-  val reasonsState: LiveData<LanteVelState> = _reasonsState
-  private val _ordersState = MutableLiveData<OrdersState>()
-  val ordersState: LiveData<OrdersState> = _ordersState
-  private val _sendState = MutableLiveData<SubmitState>()
-  val sendState: LiveData<SubmitState> = _sendState
+  val mutableReasonsState = MutableLiveData<LanteVelState>()
+  val reasonsState: LiveData<LanteVelState> = mutableReasonsState
+  val mutableOrdersState = MutableLiveData<OrdersState>()
+  val ordersState: LiveData<OrdersState> = mutableOrdersState
+  val mutableSendState = MutableLiveData<SubmitState>()
+  val sendState: LiveData<SubmitState> = mutableSendState
   /**
    * Public and mutable so LanteVelLoader can publish to it; assigning value must happen on
    * the main thread.
@@ -129,15 +129,15 @@ internal class HelpContactFormViewModel @AssistedInject constructor(
   val isPhoneValid: LiveData<Boolean> = _isPhoneValid
   private val _isMessageValid = MutableLiveData<Boolean>()
   val isMessageValid: LiveData<Boolean> = _isMessageValid
-  private val _contactMethodsState = MutableLiveData<ContactMethodsState>()
-  val contactMethodsState: LiveData<ContactMethodsState> = _contactMethodsState
+  val mutableContactMethodsState = MutableLiveData<ContactMethodsState>()
+  val contactMethodsState: LiveData<ContactMethodsState> = mutableContactMethodsState
   /**
    * Public and mutable so SalesLoader can publish Success or Error; it holds no value until
    * loadSales finishes.
    */
   val _salesState = MutableLiveData<SalesState>()
-  private val _sales = MutableLiveData<List<Sale>>()
-  val sales: LiveData<List<Sale>> = _sales
+  val mutableSales = MutableLiveData<List<Sale>>()
+  val sales: LiveData<List<Sale>> = mutableSales
   /**
    * Each selection starts as null.
    */
@@ -145,4 +145,10 @@ internal class HelpContactFormViewModel @AssistedInject constructor(
   private var selectedContactMethod: SubReasonDisplay? = null
   private var selectedOrder: Order? = null
   private var selectedSale: Sale? = null
+
+  /**
+   * Sends the filled-in form; the outcome lands in sendState.
+   */
+  suspend fun sendRequest(form: SubReasonDisplay, order: Order?, sale: Sale?) =
+    SubmitHelpFormLambda(this, form, order, sale)()
 }

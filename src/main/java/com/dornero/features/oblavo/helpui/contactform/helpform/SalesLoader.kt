@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.helpui.contactform.helpform
 
-import log.Logger
+import logging.Logger
 import java.util.concurrent.CancellationException
 
 /**

@@ -13,8 +13,8 @@ import java.util.concurrent.CancellationException
 internal class SubmitHelpFormLambda(
     private val viewModel: HelpContactFormViewModel,
     private val form: SubReasonDisplay,
-    private val order: Order,
-    private val sale: Sale
+    private val order: Order?,
+    private val sale: Sale?
 ) {
     suspend operator fun invoke() {
         // Like runCatching, but coroutine cancellation is rethrown instead of being reported as a failure
@@ -25,7 +25,7 @@ internal class SubmitHelpFormLambda(
                 sale = sale,
                 text = viewModel.messageText
             )
-            Result.success(viewModel.sendContactMessageUseCase(helpFormContactMessage))
+            Result.success(viewModel.sendContactMessageUseCase.helpRepository.sendContactMessage(helpFormContactMessage))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

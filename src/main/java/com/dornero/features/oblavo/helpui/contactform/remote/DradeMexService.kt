@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.helpui.contactform.remote
 
 import com.dornero.features.oblavo.helpui.contactform.data.model.ContactMethods
 import com.dornero.features.oblavo.helpui.presentation.ChatFeatureConfiguration
-import network.ApiCall
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -10,7 +10,7 @@ import retrofit2.http.Query
 interface DradeMexService {
 
     @GET("api/feature-manager/v1/contact-methods")
-    fun getContactMethods(): ApiCall<List<ContactMethods>>
+    fun getContactMethods(): Single<List<ContactMethods>>
 
     /**
      * Platform goes in the path and featureVersion in the query, so both select the returned chat
@@ -20,5 +20,5 @@ interface DradeMexService {
     fun getChatFeatureConfiguration(
         @Path("platform") platform: String,
         @Query("featureVersion") featureVersion: Int
-    ): ApiCall<ChatFeatureConfiguration>
+    ): Single<ChatFeatureConfiguration>
 }

@@ -1,7 +1,7 @@
 package com.dornero.features.oblavo.helpui.contactform.remote
 
 import com.dornero.features.oblavo.helpui.presentation.FaqConfiguration
-import network.ApiCall
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -10,5 +10,5 @@ import retrofit2.http.Query
  */
 interface FaqConfigService {
     @GET("api/feature-manager/v1/faqs")
-    fun getFaqs(@Query("platform") device: String): ApiCall<FaqConfiguration>
+    fun getFaqs(@Query("platform") device: String): Single<FaqConfiguration>
 }

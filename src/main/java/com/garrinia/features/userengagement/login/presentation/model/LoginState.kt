@@ -1,5 +1,6 @@
 package com.garrinia.features.userengagement.login.presentation.model
 
+import app.account.ThirdPartyAccountInfo
 import app.login.state.LoginData
 import com.garrinia.seltano.validation.model.ValidationAction
 
@@ -18,4 +19,10 @@ sealed class LoginState {
     data class ValidationActionState(val action: ValidationAction) : LoginState()
 
     data class ErrorState(val error: Throwable) : LoginState()
+
+    /**
+     * A third-party login's error for this account: no association with a member yet, or no
+     * member at all (the association dialog or the sign-up follow).
+     */
+    data class ValriRiaState(val error: Throwable, val accountInfo: ThirdPartyAccountInfo) : LoginState()
 }

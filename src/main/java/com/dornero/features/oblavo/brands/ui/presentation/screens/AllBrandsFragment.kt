@@ -1,8 +1,9 @@
 package com.dornero.features.oblavo.brands.ui.presentation.screens
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import app.brands.ui.BrandsApiProvider
 import app.brands.ui.BrandsLocalProvider
@@ -13,11 +14,10 @@ import app.brands.ui.BrandsViewModel
 import brands.BrandsViewModelProvider
 import brands.di2.BrandsUseCaseFactory
 import route.brands.ProviderHolder
-import checkout.favorites.FavoritesScreen
+import app.search4.FavoritesScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
 import com.dornero.seltano.route.LinkRouter
-import composables.BrandsComposables
 import app.compose.views.ContentViewFactory
 import kotlinx.coroutines.launch
 import tracking.PageName
@@ -45,8 +45,8 @@ class AllBrandsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Loading is set before the coroutine starts, so the screen never shows an earlier state
         // while loadAllBrands runs.
-        viewModel.state.value = BrandsState.Loading
-        viewModel.tracker.trackPage(PageName.FavoriteSearch)
+        viewModel.mutableState.value = BrandsState.Loading
+        viewModel.tracker.trackPageView(PageName.FavoriteSearch)
         // The job is kept on the view model so onDestroy can cancel it.
         viewModel.fetchJob = viewModel.scope.launch { viewModel.loadAllBrands() }
     }
@@ -67,24 +67,24 @@ class AllBrandsFragment : BaseFragment() {
         val useCaseFactory = BrandsUseCaseFactory(localProvider)
         val mapperProvider = BrandsMapperProvider(component)
         val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, useCaseFactory, mapperProvider)
-        val memberComponent = component.memberComponent
-        stringProvider = memberComponent.stringProvider()
+        val memberComponent = component.module
+        stringProvider = memberComponent.translationTool
         contentViewFactory = ContentViewFactory(
-            memberComponent.stringProvider(),
-            memberComponent.linkRouter(),
-            memberComponent.eventTracker()
+            memberComponent.translationTool,
+            memberComponent.linkRouter,
+            memberComponent.localeManager
         )
-        linkRouter = memberComponent.linkRouter()
+        linkRouter = memberComponent.linkRouter
         viewModelFactory = ViewModelFactory(viewModelProvider)
     }
 
     @Composable
-    override fun Content(modifier: LayoutWeightElement) {
+    override fun Content(modifier: Modifier) {
         // The host context must implement FavoriteBrandDataObserver, otherwise this cast throws
         // ClassCastException.
         val brandDataObserver = requireContext() as FavoriteBrandDataObserver
 
-        BrandsComposables(true) {
+        BackHandler(true) {
             brandDataObserver.onBackPressed()
         }
 

@@ -16,21 +16,19 @@ import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import app.miladex.LazyProvider
+import app.bootstrap.ApplicationComponentHolder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
-import logging.CrashlyticsErrorLogger
-import returnorder.DialogKeyListener
+import logging.Logger
+import returnorder.ui.GeneralErrorKeyListener
 import returnorder.ui.GeneralErrorListenerProvider
 import returnorder.ui.GeneralErrorNegativeClickListener
-import returnorder.RetryClickConsumer
-import app.resources56.DialogStyles
-import viewclicks.ClickOnSubscribe
+import returnorder.ui.GeneralErrorConfirmConsumer
+import app.listeners.ButtonClickOnSubscribe
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.functions.Function3
 
 class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBinding>() {
 
@@ -44,7 +42,8 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     /**
      * Resolved on first access. It can be null, and every call through it is then skipped.
      */
-    val listener: GeneralErrorListener? by lazy(GeneralErrorListenerProvider(this))
+    @JvmField
+    val listener: Lazy<GeneralErrorListener?> = lazy(GeneralErrorListenerProvider(this))
 
     /**
      * Emptied in onDestroyView with clear() rather than dispose(), so the same container can take
@@ -54,7 +53,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_FRAME, DialogStyles.AppTheme)
+        setStyle(STYLE_NO_FRAME, R.style.AppTheme)
     }
 
     override fun onDestroyView() {
@@ -65,6 +64,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        val binding = requireBinding()
         val bodyTextRes = getIntArgument("body_text_res_arg")
         val titleRes = getIntArgument("error_title_arg")
         val buttonTextRes = getIntArgument("button_text_arg")
@@ -73,7 +73,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         // The translation lookup runs in the view's lifecycle scope, so it is cancelled if the
         // view is destroyed first.
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.errorTitle.text = translationTool.getTranslation(titleRes)
+            binding.errorTitle.text = translationTool.translateResource(titleRes)
         }
         binding.bodyText.setTranslatableRes(bodyTextRes)
         binding.retryButton.setTranslatableRes(buttonTextRes)
@@ -82,30 +82,30 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         val retryButton = binding.retryButton
         // Ignore repeated taps on the retry button within 200 ms
         disposables.add(
-            Observable.create(ClickOnSubscribe(retryButton))
+            Observable.create(ButtonClickOnSubscribe(retryButton))
                 .throttleFirst(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
-                    RetryClickConsumer(this),
-                    CrashlyticsErrorLogger::e,
+                    GeneralErrorConfirmConsumer(this),
+                    Logger::e,
                     Functions.EMPTY_ACTION
                 )
         )
         binding.navigationIcon.setOnClickListener(GeneralErrorNegativeClickListener(this))
         // dialog is null when this fragment is not shown as a dialog, and no key listener is
         // installed then.
-        dialog?.setOnKeyListener(DialogKeyListener(this))
+        dialog?.setOnKeyListener(GeneralErrorKeyListener(this))
         // onRetry fires only on first creation, not when the view is restored from saved state, so
         // a recreated dialog does not repeat it.
         if (savedInstanceState == null) {
-            listener?.onRetry()
+            listener.value?.onRetry()
         }
     }
 
-    override fun inject() {
-        translationTool = LazyProvider.get().translationTool
+    override fun initViews() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentGeneralErrorBinding> = BindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding = BindingInflater
 
     /**
      * Throws only when there is no arguments bundle at all. A key absent from the bundle reads as
@@ -115,7 +115,7 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
         return arguments?.getInt(key) ?: throw IllegalArgumentException("$key argument not found")
     }
 
-    private object BindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentGeneralErrorBinding> {
+    private object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding {
         override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, addToParent: Boolean): FragmentGeneralErrorBinding {
             val view = inflater.inflate(R.layout.fragment_general_error, parent, false)
             if (addToParent) parent!!.addView(view)

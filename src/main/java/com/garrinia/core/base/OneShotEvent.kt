@@ -1,0 +1,20 @@
+package com.garrinia.core.base
+
+/**
+ * A value to be handled once (a message, a navigation) though the LiveData holding it is observed
+ * again, e.g. after a configuration change.
+ */
+class OneShotEvent<out T>(private val content: T) {
+
+    var hasBeenHandled = false
+        private set
+
+    /** The content the first time; null once it has been handled. */
+    fun getContentIfNotHandled(): T? =
+        if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+}
