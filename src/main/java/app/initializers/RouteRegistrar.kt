@@ -27,6 +27,7 @@ import activitynames.PdfViewerActivityNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
+import login.routes.LoginActivityNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -54,6 +55,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityMapper)
             addActivityNameMapper(ActivityNames)
             addActivityNameMapper(PdfViewerActivityNameMapper)
+            addActivityNameMapper(LoginActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)

@@ -1,20 +1,21 @@
 package home.adapter;
 
-import app.login.callbacks.LaunchIntentHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-import apps.AppInfo;
+import app.info.AppInfo;
 
 /**
  * On every click, passes the AppInfo bound at construction to the launch handler; the clicked view
  * is never read.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final LaunchIntentHandler action;
+    public final Function1<AppInfo, Unit> action;
     public final AppInfo item;
 
-    public ItemClickListener(LaunchIntentHandler launchIntentHandler, AppInfo appInfo) {
+    public ItemClickListener(Function1<AppInfo, Unit> launchIntentHandler, AppInfo appInfo) {
         this.action = launchIntentHandler;
         this.item = appInfo;
     }

@@ -1,20 +1,21 @@
 package home.adapter;
 
-import app.login.callbacks.CountryChangeHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-import countries.Country;
+import country.Country;
 
 /**
  * On every click, hands the Country bound at construction to the change handler; the view argument
  * is unused, so one listener serves any view.
  */
 public final class ItemDetailClickListener implements View.OnClickListener {
-    public final CountryChangeHandler action;
+    public final Function1<Country, Unit> action;
     public final Country item;
 
-    public ItemDetailClickListener(CountryChangeHandler countryChangeHandler, Country country) {
+    public ItemDetailClickListener(Function1<Country, Unit> countryChangeHandler, Country country) {
         this.action = countryChangeHandler;
         this.item = country;
     }
@@ -22,7 +23,7 @@ public final class ItemDetailClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Country it = this.item;
-        CountryChangeHandler this_action = this.action;
+        Function1<Country, Unit> this_action = this.action;
         this_action.invoke(it);
     }
 }

@@ -1,7 +1,5 @@
 package home.adapter
 
-import app.login.callbacks.CountryChangeHandler
-import app.login.callbacks.LaunchIntentHandler
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
@@ -12,9 +10,9 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import crosslogin.R
 import databinding.AppRedirectionBinding
 import databinding.CountryItemBinding
-import apps.AppInfo
+import app.info.AppInfo
 import country.Country
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
 /**
  * One list with countries at positions 0 until countryList.size, then apps.
@@ -22,8 +20,8 @@ import views.ViewFinder
 class RedirectionAdapter(
         val countryList: List<Country>,
         val appList: List<AppInfo>,
-        val onCountryClickListener: CountryChangeHandler,
-        val onAppClickListener: LaunchIntentHandler)
+        val onCountryClickListener: (Country) -> Unit,
+        val onAppClickListener: (AppInfo) -> Unit)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = countryList.size + appList.size
@@ -98,7 +96,7 @@ class RedirectionAdapter(
         companion object {
             private fun bind(parent: ViewGroup): AppRedirectionBinding {
                 // attachToRoot is false because RecyclerView attaches the row itself.
-                val root = DorraBexInflaters.layoutInflater(parent, "parent")
+                val root = DorraBexInflaters.createInflater(parent)
                         .inflate(R.layout.item_app_redirection, parent, false)
                 // id always holds the view being looked up, so the exception names the first
                 // missing view.
@@ -129,7 +127,7 @@ class RedirectionAdapter(
 
         companion object {
             private fun bind(parent: ViewGroup): CountryItemBinding {
-                val root = DorraBexInflaters.layoutInflater(parent, "parent")
+                val root = DorraBexInflaters.createInflater(parent)
                         .inflate(R.layout.item_country, parent, false)
                 // Flag is looked up first, then label; id tracks whichever was missing.
                 var id = R.id.country_spinner_img

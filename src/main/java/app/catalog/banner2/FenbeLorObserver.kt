@@ -13,7 +13,7 @@ class FenbeLorObserver(
      * container.
      */
     override fun invoke(link: Link) {
-        receiver.fenbeLorNavigator.navigate(
+        receiver.userPreferences.navigate(
             receiver.requireActivity(),
             receiver.childFragmentManager,
             R.id.nested_sales_flow,

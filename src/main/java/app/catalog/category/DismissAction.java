@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards each no-argument invocation to the captured dispatcher's onBackPressed() and returns Unit.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0<Unit> {
     public final OnBackPressedDispatcher callback;
 
     public DismissAction(OnBackPressedDispatcher callback) {
@@ -16,7 +16,7 @@ public final class DismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.callback.onBackPressed();
         return Unit.INSTANCE;
     }

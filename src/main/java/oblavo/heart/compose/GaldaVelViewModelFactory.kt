@@ -3,7 +3,8 @@ package oblavo.heart.compose
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import route.brands.ProviderHolder
-import app.viewmodel.BottomSheetState
+import brandlink.BottomSheetState
+import dagger.internal.Preconditions
 
 class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
     ViewModelProvider.Factory {
@@ -14,13 +15,13 @@ class GaldaVelViewModelFactory(val parameter: BottomSheetState) :
         val provider = ProviderHolder.provider!!
         val brandId = parameter.brandId
         val isSubscribedBrandUseCase = provider.getIsSubscribedBrandUseCase()
-        Av.e_2.b(isSubscribedBrandUseCase)
+        Preconditions.checkNotNull(isSubscribedBrandUseCase)
 
         // The view model is bound to the brand id in the parameter it was built with.
         return GaldaVelViewModel(
             brandId,
             isSubscribedBrandUseCase,
-            provider.appComponent.getSchedulersProvider()
+            provider.module.schedulersProvider
         ) as T
     }
 }

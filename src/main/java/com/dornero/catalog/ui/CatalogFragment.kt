@@ -24,7 +24,7 @@ import androidx.lifecycle.withCreated
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.ui.CyleRenViewModel
-import catalogfactory.CatalogFactory
+import app.compose.views.ContentViewFactory
 import catalogheader.CatalogHeaderLink
 import app.catalog.banner2.AccessFiltersListener
 import app.catalog.banner2.ApplyFiltersListener
@@ -40,7 +40,7 @@ import app.catalog.banner2.FenbeLorObserver
 import app.catalog.banner2.CatalogParameterListener
 import app.catalog.banner2.CatalogSavedStateFactory
 import app.catalog.banner2.CatalogStateObserver
-import catalogscreen.CategoryCarouselParamsListener
+import app.catalog.banner2.ComposeBindingLauncher
 import app.catalog.banner2.CyleRenSavedStateFactory
 import catalogscreen.CategoryCarouselStateListener
 import app.catalog.banner2.FiltersResultHandler
@@ -77,7 +77,7 @@ import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import component.CatalogComponentProvider
 import databinding.FragmentCatalogBinding
 import app.feedback2.LorroviaVariables
-import inserts.CatalogInsertFactory
+import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
 import javax.inject.Inject
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
@@ -86,17 +86,17 @@ import dorverix.PopinThreeClickListener
 import dorverix.PopinTwoClickListener
 import logging.ErrorLogger
 import app.seltaria.mapping.ProductDestination
-import model.SaleType
+import app.seltaria.mapping.SaleLayoutType
 import seltaria.extensions.navigateToFlow
 import navigation.updateToolbarWithFilter
 import navargs.toBundle
 import routing.ArgumentKeys
-import preferences.UserPreferences
+import app.linknavigation.LinkNavigator
 import res.R
 import sale.parameters.CatalogFragmentParameter
 import sale.parameters.SaleCatalogParameter
 import screen.isTablet
-import spans.InsertSpanProvider
+import app.address.grid.MarketingInsertSpanProvider
 import systembars.SystemBarsStyler
 import timber.log.Timber
 import toolbarmenu.NoMenu
@@ -129,7 +129,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     lateinit var cyleRenViewModelFactory: CyleRenViewModelFactory
 
     @Inject
-    lateinit var insertSpanProvider: InsertSpanProvider
+    lateinit var insertSpanProvider: MarketingInsertSpanProvider
 
     @Inject
     lateinit var coroutinesDispatcher: SchedulersProvider.CoroutineDispatchers
@@ -138,7 +138,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     lateinit var router: LinkRouter
 
     @Inject
-    lateinit var factory: CatalogFactory
+    lateinit var factory: ContentViewFactory
 
     @Inject
     lateinit var getFeedbackManager: LorroviaVariables
@@ -147,10 +147,11 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var userPreferences: UserPreferences
+    lateinit var userPreferences: LinkNavigator
 
     lateinit var catalogParameter: CatalogFragmentParameter
-    var catalogLayoutManager: CatalogLayoutManager? = null
+    @JvmField
+    internal var catalogLayoutManager: CatalogLayoutManager? = null
 
     /**
      * The view model is created on first access, with the arguments as they are at that moment.
@@ -175,7 +176,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
                 // A missing context is only logged. In that case nothing is sent and the listener
                 // is not passed to g0, so a later scroll can try again.
                 if (context == null) {
-                    ErrorLogger.log("context of recyclerView is null", Timber.Forest)
+                    ErrorLogger.instance.log("context of recyclerView is null")
                 } else {
                     // The sale id is stored under both spellings of the key, which differ only in
                     // case.
@@ -289,12 +290,12 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // view creation. List diffing work goes to the default dispatcher's executor.
         val catalogAdapter = CatalogProductsAdapter(
             CatalogActionHandler(catalogViewModel),
-            CatalogInsertFactory(
+            CatalogProductsAdapterViewHolderFactory(
                 catalogParameter,
                 sharedPreferences,
                 childFragmentManager,
                 secondaryViewModelLazy.value,
-                CategoryCarouselParamsListener(this)
+                ComposeBindingLauncher(this)
             ),
             coroutinesDispatcher.getDefault().asExecutor()
         )
@@ -369,7 +370,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             // set before the adapter is attached.
             catalogAdapter.useDefaultLayout = when {
                 (catalogParameter.template is CatalogTemplate.CataloguePage)
-                    && (catalogParameter.saleParameter.saleType == SaleType.CLASSIC.type) -> false
+                    && (catalogParameter.saleParameter.template == SaleLayoutType.CLASSIC.type) -> false
                 else -> true
             }
             adapter = catalogAdapter
@@ -491,7 +492,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      * A null list is still submitted. scrollListener is passed back to j only when the list is
      * non-null.
      */
-    fun submitProducts(adapter: CatalogProductsAdapter, list: List<CatalogItem>?) {
+    internal fun submitProducts(adapter: CatalogProductsAdapter, list: List<CatalogItem>?) {
         val recyclerView = requireBinding().catalogRecyclerView
         recyclerView.removeOnScrollListener(scrollListener)
         adapter.submitList(list)

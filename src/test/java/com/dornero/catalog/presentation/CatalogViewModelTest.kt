@@ -48,6 +48,9 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import model.CatalogMapper
 import org.junit.Assert.assertEquals
+import app.seltaria.mapping.ProductDestination
+import com.dornero.catalog.ui.CatalogActionEvent
+import com.dornero.catalog.ui.CatalogActionHandler
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -162,5 +165,16 @@ class CatalogViewModelTest {
         viewModel.applyFilters(arrayListOf(colour))
 
         assertEquals(listOf("Wool scarf"), productNames())
+    }
+
+    @Test
+    fun aProductClickOpensThatProductsDetails() {
+        val product = viewModel.currentProductItems.filterIsInstance<CatalogItem.ProductElement>().first()
+
+        CatalogActionHandler(viewModel).handleAction(CatalogActionEvent.ProductClick(product))
+
+        val destination = viewModel.productDestinationEvent.value as ProductDestination.Product
+        assertEquals(product.id, destination.parameter.productId)
+        assertEquals("s1", destination.parameter.productsContainer.saleParameter.id)
     }
 }

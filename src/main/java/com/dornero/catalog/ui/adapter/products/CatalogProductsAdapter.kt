@@ -38,10 +38,10 @@ import com.dornero.catalog.R
 import com.dornero.catalog.databinding.ItemCatalogProductBinding
 import com.dornero.catalog.databinding.ItemCatalogProductLargeBinding
 import com.dornero.catalog.databinding.ItemCatalogProductMiniBinding
-import com.dornero.catalog.databinding.ItemHeaderBannerBinding
-import com.dornero.catalog.databinding.ItemInsertBinding
-import com.dornero.catalog.databinding.ItemLoadMoreBinding
-import com.dornero.catalog.databinding.ItemStockDividerBinding
+import app.catalog.databinding.LoadMoreBinding
+import app.catalog.databinding.MarketingInsertBinding
+import databinding.HeaderBannerBinding
+import databinding.StockDividerBinding
 import com.dornero.catalog.ui.CatalogActionEvent
 import com.dornero.catalog.ui.OnBoardingActionEvent
 import com.dornero.seltano.imageloader.ImageViewLoader
@@ -145,8 +145,8 @@ internal class CatalogProductsAdapter(
                 // own resource color as the second argument.
                 val colors = IntArray(2)
                 val insertColors = insert.colors
-                colors[0] = marketingHolder.parseColor(insertColors.startColor, R.color.pink)
-                colors[1] = marketingHolder.parseColor(insertColors.endColor, R.color.default_end_color_marketing_insert)
+                colors[0] = marketingHolder.resolveColor(insertColors.gradientFrom, R.color.pink)
+                colors[1] = marketingHolder.resolveColor(insertColors.gradientTo, R.color.default_end_color_marketing_insert)
                 val insertLayout = binding.insertLayout
                 // The insert layout's background must be a LayerDrawable with rect_border and
                 // rect_background layers that are GradientDrawables, or these casts throw.
@@ -155,7 +155,7 @@ internal class CatalogProductsAdapter(
                 (layerDrawable.findDrawableByLayerId(R.id.rect_border) as GradientDrawable).colors = colors
                 val rectBackground = layerDrawable.findDrawableByLayerId(R.id.rect_background) as GradientDrawable
                 rectBackground.setColor(
-                    marketingHolder.parseColor(insertColors.backgroundColor, R.color.default_background_marketing_insert)
+                    marketingHolder.resolveColor(insertColors.background, R.color.default_background_marketing_insert)
                 )
                 insertLayout.background = layerDrawable
                 // The separator and the show-more text both use the start color.
@@ -291,7 +291,7 @@ internal class CatalogProductsAdapter(
             }
 
             CatalogItemType.LOAD_MORE.value -> {
-                val binding = ItemLoadMoreBinding.inflate(
+                val binding = LoadMoreBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -300,7 +300,7 @@ internal class CatalogProductsAdapter(
             }
 
             CatalogItemType.MARKETING.value -> {
-                val binding = ItemInsertBinding.inflate(
+                val binding = MarketingInsertBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -316,7 +316,7 @@ internal class CatalogProductsAdapter(
                     CatalogItemType.TRAVEL_BANNER.value -> TravelBannerComposable(ComposeView(parent.context), onBindComposable)
                     CatalogItemType.BRAND_ALERT.value -> DorraBexViewHolder(ComposeView(parent.context), onBindComposable)
                     CatalogItemType.STOCK_DIVIDER.value -> {
-                        val binding = ItemStockDividerBinding.inflate(
+                        val binding = StockDividerBinding.inflate(
                             LayoutInflater.from(parent.context),
                             parent,
                             false
@@ -327,7 +327,7 @@ internal class CatalogProductsAdapter(
                         OnBoardingViewHolder(binding, sharedPreferences, catalogParameter)
                     }
                     CatalogItemType.HEADER_BANNER.value -> {
-                        val binding = ItemHeaderBannerBinding.inflate(
+                        val binding = HeaderBannerBinding.inflate(
                             LayoutInflater.from(parent.context),
                             parent,
                             false

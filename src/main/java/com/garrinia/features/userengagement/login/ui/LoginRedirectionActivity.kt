@@ -4,40 +4,32 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bootstrap.ApplicationComponentHolder
-import appmodel.App
+import app.info.AppInfo
+import app.listeners.hide
+import app.listeners.show
+import app.resources3.CheckoutStringIds
+import app.translation.data.CalendarPreferences
+import app.translation3.TranslationServiceFactory
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
-import componentproviders.ModuleConfigProvider
-import componentproviders.ModuleSourceProvider
-import componentproviders.SharedComponentProvider
-import componentproviders.UseCaseConfigProvider
-import componentproviders.ViewModelConfigProvider
-import componentproviders.ViewModelPrimaryProvider
-import componentproviders.ViewModelSourceProvider
-import countrymodel.Country
-import drawables.toDrawable
-import injectionchecks.ComponentPreconditions
+import com.dornero.seltano.translation.tool.data.remote.TranslationService
+import loginresources.R
+import country.Country
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import kotlinx.coroutines.launch
 import app.login.SplashViewModel
-import login.SplashViewModelFactory
 import loginbinding.ActivityLoginRedirectionBinding
-import loginresources.R
 import valriria.model.LoginRedirectionActivityParameter
-import navigation.ArgumentKeys
+import routing.ArgumentKeys
 import home.adapter.RedirectionAdapter
-import redirectionmodule.ProvideRedirectionConfigFactory
-import redirectionmodule.ProvideRedirectionSourceFactory
-import redirectionmodule.ProvideRedirectionStoreFactory
-import redirectionmodule.RedirectionModule
-import redirectionusecase.RedirectionUseCaseFactory
 import app.viewmodel.ViewModelFactory
-import views.hide
-import views.show
+import java.util.Calendar
 import javax.inject.Inject
 
 /**
@@ -55,42 +47,28 @@ class LoginRedirectionActivity : CoreActivity() {
     @Inject
     lateinit var linkRouter: LinkRouter
 
-    override fun injectDependencies() {
+    override fun setUp() {
         // Builds the injection graph by hand from the application component
-        val component = ApplicationComponentHolder.get()
-        val redirectionModule = RedirectionModule()
-        val sharedComponentProvider = SharedComponentProvider(component)
-        val moduleConfigProvider = ModuleConfigProvider(component, 0)
-        val viewModelConfigProvider = ViewModelConfigProvider(component, 0)
-        MemberTrackingDataMapper_Factory.create()
-        val moduleSourceProvider = ModuleSourceProvider(component)
-        val viewModelSourceProvider = ViewModelSourceProvider(component)
-        val sourceFactory = ProvideRedirectionSourceFactory(redirectionModule, moduleSourceProvider)
-        val storeFactory = ProvideRedirectionStoreFactory(redirectionModule, moduleSourceProvider)
-        val configFactory = ProvideRedirectionConfigFactory(redirectionModule, moduleConfigProvider)
-        val useCaseConfigProvider = UseCaseConfigProvider(component, 0)
-        val useCaseFactory = RedirectionUseCaseFactory(
-            sourceFactory,
-            storeFactory,
-            configFactory,
-            useCaseConfigProvider,
-            sharedComponentProvider
+        val component = ApplicationComponentHolder.component
+        val translationRepositoryFactory = TranslationServiceFactory(
+            Provider { component.getContext().getString(CheckoutStringIds.seltano_translation_tool_locale_suffix) },
+            Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) },
+            Provider { component.getRetrofit().create(TranslationService::class.java) },
+            Provider { component.getTranslationDao() },
+            Provider { component.getLocaleManager() }
         )
-        val viewModelPrimaryProvider = ViewModelPrimaryProvider(component)
-        val viewModelFactory = SplashViewModelFactory(
-            viewModelPrimaryProvider,
-            sharedComponentProvider,
-            viewModelSourceProvider,
-            useCaseFactory,
-            viewModelConfigProvider
-        )
-        val tool = component.translationTool()
-        ComponentPreconditions.checkProvided(tool)
-        translationTool = tool
+        val viewModelFactory = Provider {
+            SplashViewModel(
+                Preconditions.checkNotNullFromComponent(component.getAppInfo()),
+                Preconditions.checkNotNullFromComponent(component.getLocaleManager()),
+                Preconditions.checkNotNullFromComponent(component.getGeneralParametersUpdater()),
+                translationRepositoryFactory.get(),
+                Preconditions.checkNotNullFromComponent(component.getSchedulersProvider())
+            )
+        }
+        translationTool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
         presenterProvider = ViewModelFactory(viewModelFactory)
-        val router = component.linkRouter()
-        ComponentPreconditions.checkProvided(router)
-        linkRouter = router
+        linkRouter = Preconditions.checkNotNullFromComponent(component.getLinkRouter())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,11 +78,11 @@ class LoginRedirectionActivity : CoreActivity() {
         setContentView(viewBinding.root)
 
         viewBinding.toolbar.apply {
-            navigationIcon = R.drawable.ic_cross.toDrawable(context)
+            navigationIcon = AppCompatResources.getDrawable(context, R.drawable.lorvito_ic_cross)
             this@LoginRedirectionActivity.setSupportActionBar(this)
             supportActionBar?.apply {
-                u(true)
-                v()
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowTitleEnabled(false)
             }
             setNavigationOnClickListener { finish() }
         }
@@ -116,29 +94,30 @@ class LoginRedirectionActivity : CoreActivity() {
             LoginRedirectionActivityParameter::class.java
         )!!
         // Linked sets drop duplicates but keep the first-seen order. Several site ids map to one
-        // app, so for example 70 and 71 give a single Tertiary row.
+        // app, so for example 70 and 71 give a single row.
         val countries = LinkedHashSet<Country>()
-        val apps = LinkedHashSet<App>()
+        val apps = LinkedHashSet<AppInfo>()
         // Site ids outside the mapping below are skipped without adding anything.
-        for (siteId in parameter.siteIds) {
+        for (siteId in parameter.siteIdList) {
             // Each site id is served by one of the apps
-            val app: App = when (siteId) {
-                1, 2, 3, 4, 7 -> App.Primary.Default
-                66, 69 -> App.Secondary.Default
-                70, 71, 73, 76 -> App.Tertiary.Default
+            val app: AppInfo = when (siteId) {
+                1, 2, 3, 4, 7 -> AppInfo.AppStateGuest.All
+                66 -> AppInfo.AppStateLoggedIn.Es
+                69 -> AppInfo.AppStateLoggedIn.It
+                70, 71, 73, 76 -> AppInfo.AppStateOther.All
                 else -> null
             } ?: continue
-            val currentApp = viewModel.currentApp
+            val currentApp = viewModel.app
             // Sites served by the current app (or the same app family) are offered as countries, others as apps
-            if (app != currentApp && !(app is App.Secondary && currentApp is App.Secondary)) {
+            if (app != currentApp && !(app is AppInfo.AppStateLoggedIn && currentApp is AppInfo.AppStateLoggedIn)) {
                 apps.add(app)
                 continue
             }
-            countries.add(SplashViewModel.countryFromSiteId(siteId))
+            countries.add(SplashViewModel.findCountry(siteId))
         }
         // The registration message names the country of the site in use, not one of the listed
         // sites.
-        val currentCountry = SplashViewModel.countryFromSiteId(viewModel.siteIdProvider.currentSiteId())
+        val currentCountry = SplashViewModel.findCountry(viewModel.localeManager.siteId)
         val countryRedirectionList = countries.toList()
         val appRedirectionList = apps.toList()
         val email = parameter.email
@@ -147,11 +126,11 @@ class LoginRedirectionActivity : CoreActivity() {
         // The translation is fetched asynchronously, so the text stays empty until it resolves.
         // The coroutine is cancelled with the activity's lifecycle.
         lifecycleScope.launch {
-            messageTextView.text = translationTool.getTranslation(R.string.login_redirection_message).format(email)
+            messageTextView.text = translationTool.translateResource(R.string.login_redirection_message).format(email)
         }
         val registrationTextView = viewBinding.registrationTextView
         lifecycleScope.launch {
-            registrationTextView.text = translationTool.getTranslation(R.string.login_redirection_registration)
+            registrationTextView.text = translationTool.translateResource(R.string.login_redirection_registration)
                 .format(currentCountry.name)
         }
 
@@ -181,9 +160,9 @@ class LoginRedirectionActivity : CoreActivity() {
     /**
      * Opens the app if it is installed. Otherwise opens its store listing through a market URI.
      */
-    private fun launchAppOrOpenStore(app: App) {
-        val launchIntent = packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packageName))
+    private fun launchAppOrOpenStore(app: AppInfo) {
+        val launchIntent = packageManager.getLaunchIntentForPackage(app.applicationId)
+            ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.applicationId))
         startActivity(launchIntent)
     }
 }

@@ -55,6 +55,7 @@ class SaleBannerClickTest {
 
     /** Opens the homes screen for a stored member and returns its first sale banner row (1011, redirect op1011). */
     private fun firstSaleBanner(): Pair<HomesActivity, BannerUiView> {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         runBlocking {
             ApplicationComponentHolder.component.getMemberRepository()
                 .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
@@ -68,6 +69,20 @@ class SaleBannerClickTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             list = homes.findViewById(ViewIds.module_list)
+        }
+        if (list == null || list!!.childCount < 2) {
+            System.out.println("S4T destroyed=" + homes.isDestroyed + " finishing=" + homes.isFinishing + " list=" + list + " count=" + list?.childCount)
+            fun dump(fm: androidx.fragment.app.FragmentManager, ind: String) {
+                for (f in fm.fragments) {
+                    System.out.println("S4T " + ind + f + " state=" + f.lifecycle.currentState + " view=" + f.view)
+                    if (f is com.garrinia.features.home.ui.mainhome.MainHomeFragment) System.out.println("S4T   mainState=" + f.viewModel.state.value + " pager=" + f.pagerAdapter?.homes)
+                    if (f.isAdded) dump(f.childFragmentManager, ind + "  ")
+                }
+            }
+            dump(homes.supportFragmentManager, "")
+            var n = shadowOf(homes).nextStartedActivity
+            while (n != null) { System.out.println("S4T started " + n); n = shadowOf(homes).nextStartedActivity }
+            System.out.println("S4T looper idle=" + shadowOf(Looper.getMainLooper()).isIdle + " member=" + runBlocking { ApplicationComponentHolder.component.getMemberRepository().loadMemberInContext() })
         }
         while (shadowOf(homes).nextStartedActivity != null) Unit
         return homes to list!!.getChildAt(1) as BannerUiView

@@ -29,8 +29,6 @@ class GeneralErrorFragmentTest {
     @Test
     fun retryClosesTheErrorScreen() {
         val host = Robolectric.buildActivity(FlowHost::class.java).setup().get()
-        println("S412 host built")
-        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> e.printStackTrace(System.out) }
         GeneralErrorFragment().apply {
             arguments = bundleOf(
                 "error_title_arg" to CheckoutStringIds.checkout_errors_something_failed_modal_title,
@@ -40,7 +38,6 @@ class GeneralErrorFragmentTest {
             )
         }.show(host.supportFragmentManager, "GeneralErrorFragment")
         shadowOf(Looper.getMainLooper()).idle()
-        println("S412 shown " + host.calls)
         assertEquals(listOf("retry"), host.calls)
 
         val fragment = host.supportFragmentManager.findFragmentByTag("GeneralErrorFragment") as GeneralErrorFragment
