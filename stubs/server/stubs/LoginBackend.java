@@ -2,12 +2,18 @@ package stubs;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Sign-in: 2.2/authentication/validate accepts an email with the password it signed up with in
- * RegistrationBackend (or with its member's token).
+ * RegistrationBackend (or with its member's token); 2.0/authentication/remindpassword sends a
+ * registered member the password-reset email (kept in {@link #passwordResetMails}).
  */
-final class LoginBackend {
+public final class LoginBackend {
+
+    /** The logins a password-reset email went to, in order. */
+    public static final List<String> passwordResetMails = new ArrayList<>();
 
     private LoginBackend() {
     }
@@ -30,6 +36,14 @@ final class LoginBackend {
                 response.addProperty("msgKey", "mobile_prelogin_authentication_alert_invalid_authentication_text");
             }
             return StubServer.Response.ok(response.toString());
+        });
+        server.route("POST", "2\\.0/authentication/remindpassword", (path, query, body) -> {
+            String login = text(JsonParser.parseString(body).getAsJsonObject(), "login");
+            // An unknown login gets the same empty answer: the app can't tell which emails have accounts.
+            if (login != null && RegistrationBackend.signUps.containsKey(login)) {
+                passwordResetMails.add(login);
+            }
+            return new StubServer.Response(204, null);
         });
     }
 

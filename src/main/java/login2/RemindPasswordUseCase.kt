@@ -12,12 +12,12 @@ class RemindPasswordUseCase @Inject constructor(
     suspend fun remindPassword(login: String) {
         val content =
             RemindPasswordBody(
-                localeManager.localeId(),
+                localeManager.localeId,
                 login
             )
 
         // The request carries the current locale id with the login, and any service error reaches
         // the caller.
-        repository.service.remindPassword(content)
+        repository.authenticationService.remindPassword(content)
     }
 }

@@ -14,6 +14,7 @@ object ArgumentKeys {
     const val ACTIVITY_PARAMETER = PARAMETER
     const val LINK_PARAMETER = PARAMETER
     const val regainParameter = PARAMETER
+    const val productInfoParameterKey = PARAMETER
 
     @JvmStatic
     fun putParameter(intent: Intent, parameter: ParcelableParameter?) {

@@ -7,11 +7,13 @@ import com.dornero.router.features.seltaria.SalesFlowType
 
 import app.addtocart.route.AddToCartFragmentParameter
 import app.addtocart.route.ProductToAdd
-import app.addtocart.route.SaleTypeParameter
-import app.seltaria.extensions.toSaleType
+import app.addtocart.route.AddToCartContextParameter
+import app.addtocart.route.Origin
+import seltaria.extensions.toSaleType
 import seltaria.product.OptionView
 import lorvito.binding.MainLayoutBinding
 import tracking.AddToCartTrackingData
+import tracking.BundleTrackingInfo
 
 class AddToCartAction(
     private val fragment: ProductSelectionFragment,
@@ -21,16 +23,16 @@ class AddToCartAction(
         val binding: MainLayoutBinding = fragment.requireBinding()
         // The quantity goes through its text form, so toInt throws if that text is not an integer.
         val selectedQuantity =
-            binding.stickyButton.getSelectedQuantity()
+            binding.stickyButton.selectedQuantity
                 .toString()
                 .toInt()
 
-        val viewModel = fragment.viewModel()
+        val viewModel = fragment.viewModel
 
-        // Always a single product: the chosen option, keyed by optionId as sizeId.
+        // Always a single product: the chosen option, keyed by its id.
         val products = listOf(
             ProductToAdd(
-                sizeId = option.optionId,
+                productId = option.id,
                 quantity = selectedQuantity
             )
         )
@@ -39,13 +41,13 @@ class AddToCartAction(
         val saleId = productInfoParameter.saleId
         // Catalog discovery products are tagged SEARCH, everything else SALES.
         val saleTypeKind =
-            if (productInfoParameter.isFenbeLorFlow) SaleTypeParameter.Kind.SEARCH else SaleTypeParameter.Kind.SALES
+            if (productInfoParameter.isFenbeLor) Origin.SEARCH else Origin.SALES
         val saleTypeParameter =
-            SaleTypeParameter(saleId, saleTypeKind, null)
+            AddToCartContextParameter(saleId, saleTypeKind, null)
         val trackingInfo = productInfoParameter.trackingInfo
         val source = trackingInfo.saleParameter
         val productFamilyId = productInfoParameter.id
-        val productCategoryIds: List<Int> = emptyList()
+        val productCategoryIds: List<BundleTrackingInfo> = emptyList()
         val feature = trackingInfo.homeTrackingInfo
 
         // The option's own price wins; the product price is used only when the option has none.
@@ -61,10 +63,10 @@ class AddToCartAction(
         trackingData.add(
             AddToCartTrackingData(
                 productFamilyId,
-                option.optionName,
+                option.name,
                 productCategoryIds,
                 feature,
-                option.optionId,
+                option.id,
                 pricing,
                 source,
                 isFromFenbeLorAction,
@@ -82,6 +84,6 @@ class AddToCartAction(
             AddToCartFragmentParameter(saleType, products, saleTypeParameter, extra)
         // Adding to the cart is delegated to the view model's tracking events with the assembled
         // parameters.
-        viewModel.trackingEvents.addToCart(fragmentParameter)
+        viewModel.trackingEvents.value = fragmentParameter
     }
 }

@@ -15,13 +15,13 @@ internal fun ComposableContentLambda(
     fragment: ProductSelectionFragment,
     ) {
     SizeGuideSheet(
-        urlHolder = urlHolder,
-        reverseIcon = false
+        data = urlHolder,
+        showTooltipIcon = false
     ) {
         // On click, the theme comes from the view model's productInfoParameter rather than from
         // the fragment, and the url is read from urlHolder.
-        with(fragment.getViewModel()) {
-            navigationEvents.j(
+        with(fragment.viewModel) {
+            navigationEvents.value = (
                 UrlNavigationModel(
                     productInfoParameter.theme,
                     null,

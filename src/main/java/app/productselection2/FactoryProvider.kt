@@ -9,6 +9,6 @@ internal class FactoryProvider(private val fragment: ProductSelectionFragment) :
     override fun invoke(): ViewModelFactory<OptionsViewModel> {
         // The factory is read from the fragment on every call, not captured when this provider is
         // created.
-        return fragment.factory
+        return fragment.viewModelFactory
     }
 }

@@ -14,14 +14,14 @@ internal class FragmentNavigationObserver(
      * held in the child fragment manager.
      */
     override fun onChanged(value: AddToCartFragmentParameter) {
-        val transaction = androidx.fragment.app.a_2(fragment.childFragmentManager)
-        transaction.f(
+        val transaction = fragment.childFragmentManager.beginTransaction()
+        transaction.replace(
             fragment.requireBinding().fragmentContainer.id,
-            fragment.router.createFragment(
+            fragment.linkRouter.createFragment(
                 link = AddToCartFragmentLink(value)
             ),
             null
         )
-        transaction.j()
+        transaction.commit()
     }
 }

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-import app.seltaria.mapping.PricingFormatter
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.formatRetailPrice
 import app.listeners.hide
 import app.listeners.show
 
@@ -17,10 +18,10 @@ internal class OptionsAdapter(
     val singleSelect: Boolean
 ) : RecyclerView.Adapter<OptionsAdapter.OptionViewHolder>() {
 
-    var listener: OptionSelectedHandler? = null
+    var listener: ((OptionView) -> Unit)? = null
 
     // Starts on the first in-stock option, else on the first one
-    var selectedPosition: Int = options.indexOfFirst { it.inStock }.takeIf { it > 0 } ?: 0
+    var selectedPosition: Int = options.indexOfFirst { it.isInStock }.takeIf { it > 0 } ?: 0
 
     override fun getItemCount(): Int = options.size
 
@@ -40,41 +41,41 @@ internal class OptionsAdapter(
         )
 
         holder.binding.apply {
-            optionRadio.setText(option.optionName)
-            optionRadio.setChecked(isSelected)
+            radioButton.setText(option.name)
+            radioButton.setChecked(isSelected)
             // Out-of-stock options stay visible but cannot be clicked.
-            optionRadio.setEnabled(option.inStock)
+            radioButton.setEnabled(option.isInStock)
 
             // Set click listener
-            optionRadio.setOnClickListener { onOptionClick(option) }
+            radioButton.setOnClickListener { onOptionClick(option) }
 
             // Each branch both hides and clears the text, so a recycled row never keeps a price
             // from another option.
             val pricing = option.pricing
             if (pricing != null) {
-                val priceText = PricingFormatter.formatPrice(pricing)
+                val priceText = pricing.formatPrice()
                 if (priceText != null) {
-                    optionPrice.show()
-                    optionPrice.setText(priceText)
+                    price.show()
+                    price.setText(priceText)
                 } else {
-                    optionPrice.hide()
-                    optionPrice.setText("")
+                    price.hide()
+                    price.setText("")
                 }
 
-                val retailPriceText = PricingFormatter.formatRetailPrice(pricing)
+                val retailPriceText = pricing.formatRetailPrice()
                 if (retailPriceText != null) {
-                    optionRetailPrice.show()
-                    optionRetailPrice.setText(retailPriceText)
+                    retailPrice.show()
+                    retailPrice.setText(retailPriceText)
                 } else {
-                    optionRetailPrice.hide()
-                    optionRetailPrice.setText("")
+                    retailPrice.hide()
+                    retailPrice.setText("")
                 }
 
             } else {
-                optionPrice.hide()
-                optionPrice.setText("")
-                optionRetailPrice.hide()
-                optionRetailPrice.setText("")
+                price.hide()
+                price.setText("")
+                retailPrice.hide()
+                retailPrice.setText("")
             }
         }
 

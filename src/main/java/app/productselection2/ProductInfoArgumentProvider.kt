@@ -1,7 +1,7 @@
 package app.productselection2
 
 import androidx.core.os.BundleCompat
-import app.arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.productselection.ui.ProductSelectionFragment
 

@@ -42,8 +42,8 @@ internal class ProductSelectionStateObserver(
                 when (selection) {
                     is OptionSelection.Single -> {
                         val option = selection.option
-                        ViewVisibility.hide(fragment.requireBinding().optionsList)
-                        ViewVisibility.show(fragment.requireBinding().singleOptionName)
+                        ViewVisibility.hide(fragment.requireBinding().recyclerView)
+                        ViewVisibility.show(fragment.requireBinding().subtitle)
 
                         // The text is built inside the view lifecycle scope, so the work is
                         // cancelled when the view is destroyed. It is written only once the view
@@ -53,9 +53,9 @@ internal class ProductSelectionStateObserver(
                             val optionMessageFormat = fragment.getString(MobileStringIds.product_selection_single_model_format)
                             // The format receives two arguments in this order: the translated
                             // model label, then the option name.
-                            val optionMessage = formatSafely(optionMessageFormat, translatedModel, option.optionName)
+                            val optionMessage = formatSafely(optionMessageFormat, translatedModel, option.name)
                             fragment.viewLifecycleOwner.lifecycle.withResumed {
-                                fragment.requireBinding().singleOptionName.text = optionMessage
+                                fragment.requireBinding().subtitle.text = optionMessage
                             }
                         }
                         // This runs right away, before the coroutine above has set the option
@@ -67,36 +67,36 @@ internal class ProductSelectionStateObserver(
 
                         val adapter = OptionsAdapter(
                             options = options,
-                            shouldPreCheckFirstItem = fragment.getProductInfo().shouldPreCheckProduct,
+                            shouldPreCheckFirstItem = fragment.productInfo.shouldPreCheckProduct,
                         ).apply {
                             listener = { option ->
                                 option.pricing?.let {
                                     fragment.renderPricing(it)
                                 }
                                 fragment.renderQuantitySelector(option)
-                                val optionItems = fragment.getProductInfo().optionItems
-                                val selectedOption = optionItems?.firstOrNull { it.id == option.optionId }
+                                val optionItems = fragment.productInfo.optionItems
+                                val selectedOption = optionItems?.firstOrNull { it.id == option.id }
                                 if (selectedOption != null) {
                                     // This branch runs only if the clicked option's id matches one
                                     // of the product info's option items. With no match, pricing
                                     // and quantity still update and the fragment stays open.
-                                    fragment.parentFragmentManager.i0(
-                                        bundleOf("RESULT_KEY_SELECTED_OPTION_ID" to selectedOption.id),
-                                        "RESULT_KEY_SELECTED_OPTION"
+                                    fragment.parentFragmentManager.setFragmentResult(
+                                        "RESULT_KEY_SELECTED_OPTION",
+                                        bundleOf("RESULT_KEY_SELECTED_OPTION_ID" to selectedOption.id)
                                     )
                                     fragment.dismiss()
-                                    fragment.navigateToFlow(ProductDestination.Back)
+                                    navigateToFlow(fragment, ProductDestination.Back)
                                 }
                             }
                         }
 
                         with(fragment.requireBinding()) {
-                            ViewVisibility.hide(singleOptionName)
-                            ViewVisibility.show(optionsList)
+                            ViewVisibility.hide(subtitle)
+                            ViewVisibility.show(recyclerView)
                             // Turned off so the list does not take part in nested scrolling with
                             // its scrolling parent.
-                            optionsList.isNestedScrollingEnabled = false
-                            optionsList.adapter = adapter
+                            recyclerView.isNestedScrollingEnabled = false
+                            recyclerView.adapter = adapter
                         }
                         // Requires a non-empty options list and selectedPosition in range,
                         // otherwise this lookup throws.

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.compose.views.getThemedLayoutInflater
 import app.resources8.LayoutIds
-import app.resources8.ProductSelectionIds
-import app.views.ChildViews
+import app.resources32.R
 import com.dornero.lorvito.atom.badge.LorviToBadge
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
@@ -29,13 +29,13 @@ import lorvito.binding.MainLayoutBinding
  * Adapts the (inflater, container, attachToParent) signature to build a MainLayoutBinding. Every
  * view looked up below is required, and the first one that is absent aborts inflation.
  */
-internal class ProductSelectionViewInflater(
+class ProductSelectionViewInflater(
     private val fragment: ProductSelectionFragment
 ) : (LayoutInflater, ViewGroup?, Boolean) -> MainLayoutBinding {
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): MainLayoutBinding {
         // The inflater passed in is not used. The layout is inflated with an inflater themed from
         // the product info, so the views take that theme.
-        val themedInflater = fragment.getThemedLayoutInflater(fragment.getProductInfo().theme)
+        val themedInflater = fragment.getThemedLayoutInflater(fragment.productInfo.theme)
 
         // Inflated with attachToParent false so that the layout root itself is returned. Attaching
         // is done by hand below. If attachToParent is true but container is null, the !! throws a
@@ -48,64 +48,64 @@ internal class ProductSelectionViewInflater(
         // viewId always holds the id currently being looked up. When a lookup returns null, the
         // nesting is left with viewId still set to that id, so the error names the first missing
         // view in this lookup order.
-        var viewId: Int = ProductSelectionIds.add_to_cart_selection
+        var viewId: Int = R.id.add_to_cart_selection
         // The nullable cast turns an absent view into null. A view that exists under this id but
         // has another type throws ClassCastException instead of being reported as missing.
-        val addToCartSelectionFragmentContainer = ChildViews.find(root, viewId) as FragmentContainerView?
+        val addToCartSelectionFragmentContainer = ViewBindings.findChildViewById<View>(root, viewId) as FragmentContainerView?
         if (addToCartSelectionFragmentContainer != null) {
-            viewId = ProductSelectionIds.add_to_cart_sticky_button_with_quantity
-            val addToCartStickyButtonWithQuantity = ChildViews.find(root, viewId) as LorviToStickyButtonQuantitySelectorOneAction?
+            viewId = R.id.add_to_cart_sticky_button_with_quantity
+            val addToCartStickyButtonWithQuantity = ViewBindings.findChildViewById<View>(root, viewId) as LorviToStickyButtonQuantitySelectorOneAction?
             if (addToCartStickyButtonWithQuantity != null) {
-                viewId = ProductSelectionIds.header_background
-                val headerBackground = ChildViews.find(root, viewId) as View?
+                viewId = R.id.header_background
+                val headerBackground = ViewBindings.findChildViewById<View>(root, viewId) as View?
                 if (headerBackground != null) {
-                    viewId = ProductSelectionIds.header_barrier
-                    val headerBarrier = ChildViews.find(root, viewId) as Barrier?
+                    viewId = R.id.header_barrier
+                    val headerBarrier = ViewBindings.findChildViewById<View>(root, viewId) as Barrier?
                     if (headerBarrier != null) {
-                        viewId = ProductSelectionIds.image_bottom_space
-                        val imageBottomSpace = ChildViews.find(root, viewId) as Space?
+                        viewId = R.id.image_bottom_space
+                        val imageBottomSpace = ViewBindings.findChildViewById<View>(root, viewId) as Space?
                         if (imageBottomSpace != null) {
-                            viewId = ProductSelectionIds.options_list
-                            val optionsList = ChildViews.find(root, viewId) as RecyclerView?
+                            viewId = R.id.options_list
+                            val optionsList = ViewBindings.findChildViewById<View>(root, viewId) as RecyclerView?
                             if (optionsList != null) {
-                                viewId = ProductSelectionIds.options_title
-                                val optionsTitle = ChildViews.find(root, viewId) as LorviToTextView?
+                                viewId = R.id.options_title
+                                val optionsTitle = ViewBindings.findChildViewById<View>(root, viewId) as LorviToTextView?
                                 if (optionsTitle != null) {
-                                    viewId = ProductSelectionIds.product_selection_discount
-                                    val productSelectionDiscount = ChildViews.find(root, viewId) as LorviToBadge?
+                                    viewId = R.id.product_selection_discount
+                                    val productSelectionDiscount = ViewBindings.findChildViewById<View>(root, viewId) as LorviToBadge?
                                     if (productSelectionDiscount != null) {
-                                        viewId = ProductSelectionIds.product_selection_image
-                                        val productSelectionImage = ChildViews.find(root, viewId) as ImageView?
+                                        viewId = R.id.product_selection_image
+                                        val productSelectionImage = ViewBindings.findChildViewById<View>(root, viewId) as ImageView?
                                         if (productSelectionImage != null) {
-                                            viewId = ProductSelectionIds.product_selection_price
-                                            val productSelectionPrice = ChildViews.find(root, viewId) as LorviToPrice?
+                                            viewId = R.id.product_selection_price
+                                            val productSelectionPrice = ViewBindings.findChildViewById<View>(root, viewId) as LorviToPrice?
                                             if (productSelectionPrice != null) {
-                                                viewId = ProductSelectionIds.product_selection_retail_price
-                                                val productSelectionRetailPrice = ChildViews.find(root, viewId) as LorviToRetailPrice?
+                                                viewId = R.id.product_selection_retail_price
+                                                val productSelectionRetailPrice = ViewBindings.findChildViewById<View>(root, viewId) as LorviToRetailPrice?
                                                 if (productSelectionRetailPrice != null) {
-                                                    viewId = ProductSelectionIds.product_selection_title
-                                                    val productSelectionTitle = ChildViews.find(root, viewId) as LorviToTextView?
+                                                    viewId = R.id.product_selection_title
+                                                    val productSelectionTitle = ViewBindings.findChildViewById<View>(root, viewId) as LorviToTextView?
                                                     if (productSelectionTitle != null) {
-                                                        viewId = ProductSelectionIds.sale_logo
-                                                        val saleLogo = ChildViews.find(root, viewId) as ImageView?
+                                                        viewId = R.id.sale_logo
+                                                        val saleLogo = ViewBindings.findChildViewById<View>(root, viewId) as ImageView?
                                                         if (saleLogo != null) {
-                                                            viewId = ProductSelectionIds.selection_notification
-                                                            val selectionNotification = ChildViews.find(root, viewId) as LorviToNotification?
+                                                            viewId = R.id.selection_notification
+                                                            val selectionNotification = ViewBindings.findChildViewById<View>(root, viewId) as LorviToNotification?
                                                             if (selectionNotification != null) {
-                                                                viewId = ProductSelectionIds.selection_progress_bar
-                                                                val selectionProgressBar = ChildViews.find(root, viewId) as LorviToCircularProgressBar?
+                                                                viewId = R.id.selection_progress_bar
+                                                                val selectionProgressBar = ViewBindings.findChildViewById<View>(root, viewId) as LorviToCircularProgressBar?
                                                                 if (selectionProgressBar != null) {
-                                                                    viewId = ProductSelectionIds.selection_size_guide
-                                                                    val selectionSizeGuide = ChildViews.find(root, viewId) as ComposeView?
+                                                                    viewId = R.id.selection_size_guide
+                                                                    val selectionSizeGuide = ViewBindings.findChildViewById<View>(root, viewId) as ComposeView?
                                                                     if (selectionSizeGuide != null) {
-                                                                        viewId = ProductSelectionIds.single_option_name
-                                                                        val singleOptionName = ChildViews.find(root, viewId) as LorviToTextView?
+                                                                        viewId = R.id.single_option_name
+                                                                        val singleOptionName = ViewBindings.findChildViewById<View>(root, viewId) as LorviToTextView?
                                                                         if (singleOptionName != null) {
-                                                                            viewId = ProductSelectionIds.toolbar_selection
-                                                                            val toolbarSelection = ChildViews.find(root, viewId) as Toolbar?
+                                                                            viewId = R.id.toolbar_selection
+                                                                            val toolbarSelection = ViewBindings.findChildViewById<View>(root, viewId) as Toolbar?
                                                                             if (toolbarSelection != null) {
-                                                                                viewId = ProductSelectionIds.toolbar_shadow
-                                                                                val toolbarShadow = ChildViews.find(root, viewId) as View?
+                                                                                viewId = R.id.toolbar_shadow
+                                                                                val toolbarShadow = ViewBindings.findChildViewById<View>(root, viewId) as View?
                                                                                 if (toolbarShadow != null) {
 
                                                                                     // The root must be a ConstraintLayout or this cast

@@ -12,9 +12,9 @@ import seltaria.extensions.navigateToFlow
  */
 internal class ResultForwardListener(private val fragment: ProductSelectionFragment) : FragmentResultListener {
 
-    override fun a(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Forward the result to parent fragment manager
-        fragment.parentFragmentManager.i0(bundle, "ADD_TO_CART_FRAGMENT_RESULT")
+        fragment.parentFragmentManager.setFragmentResult("ADD_TO_CART_FRAGMENT_RESULT", bundle)
         // Navigate back
-        fragment.navigateToFlow(ProductDestination.Back)    }
+        navigateToFlow(fragment, ProductDestination.Back)    }
 }

@@ -14,7 +14,7 @@ import io.reactivex.Scheduler
 abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
 
     protected val mainThreadScheduler: Scheduler
-    protected val ioScheduler: Scheduler
+    val ioScheduler: Scheduler
     protected val computationScheduler: Scheduler
 
     protected val mainDispatcher: CoroutineDispatcher

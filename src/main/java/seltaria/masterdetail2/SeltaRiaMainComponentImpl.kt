@@ -72,6 +72,7 @@ class SeltaRiaMainComponentImpl(
     override val imageLoader: MixpanelTracker get() = dependencies.sessionManager
     override val context: Context get() = dependencies.appContext
     override val preferenceStore: LocaleManager get() = dependencies.localeManager
+    override val localeManager: LocaleManager get() = dependencies.localeManager
 
     override fun inject(target: SeltaRiaActivity) {
         target.translationTool = dependencies.translationTool

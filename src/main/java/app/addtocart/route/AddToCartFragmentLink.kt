@@ -3,11 +3,10 @@ package app.addtocart.route
 import android.os.Parcel
 import android.os.Parcelable
 import com.dornero.seltano.route.link.fragment.FragmentLink
-import com.dornero.seltano.route.link.fragment.FragmentName
 
 /** A link that open the AddToCartFragment. */
-data class AddToCartFragmentLink(override val parameter: AddToCartFragmentParameter) : FragmentLink, Parcelable {
-  override val name: FragmentName = AddToCartFragmentName.AddToCartFragment
+data class AddToCartFragmentLink(override val parameter: AddToCartFragmentParameter) : FragmentLink<AddToCartFragmentName>, Parcelable {
+  override val name: AddToCartFragmentName = AddToCartFragmentName.AddToCartFragment
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // The link writes nothing of its own, so its parcel layout is exactly the parameter's.

@@ -24,7 +24,7 @@ internal class GuidedTourClickListener(
                 .putBoolean("on_boarding_stock_seen_key", true)
                 .apply()
             progress = 0f
-            c()
+            cancelAnimation()
             lifecycleScope.launch {
                 // Both texts are translated inside the coroutine, so the tooltip is built only
                 // once title and subtitle are ready.

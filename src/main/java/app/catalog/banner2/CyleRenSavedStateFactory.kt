@@ -24,7 +24,7 @@ class CyleRenSavedStateFactory(
     ): T {
         val viewModelFactory = fragment.cyleRenViewModelFactory
         with(fragment.catalogParameter) {
-            return viewModelFactory.create(saleParameter.saleId, selectedCatalogId) as T
+            return viewModelFactory.create(saleParameter.id, selectedCatalogId) as T
         }
     }
 }

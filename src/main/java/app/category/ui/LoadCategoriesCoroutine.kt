@@ -1,7 +1,7 @@
 package app.category.ui
 
 import app.category.ui.model.CategoryViewData
-import app.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.CancellationException
 
 internal class LoadCategoriesCoroutine(

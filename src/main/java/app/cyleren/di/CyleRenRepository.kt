@@ -23,9 +23,9 @@ class CyleRenRepository @Inject constructor(
                 // list.
                 if (it.id.isNullOrBlank() || it.title.isNullOrBlank()) {
                     frontendLogger.logForProduct(
-                        level = LogLevel.Error,
-                        logMessage = "Categories carousel id/title is null or empty",
-                        propsMap = mapOf(
+                        LogLevel.Error,
+                        "Categories carousel id/title is null or empty",
+                        mapOf(
                             "saleId" to saleId,
                             "catalogId" to catalogId,
                             "categoryId" to it.id.orEmpty(),
@@ -37,9 +37,9 @@ class CyleRenRepository @Inject constructor(
         }
         return if (carousel == null) {
             frontendLogger.logForProduct(
-                level = LogLevel.Error,
-                logMessage = "Categories carousel is null or empty",
-                propsMap = mapOf(
+                LogLevel.Error,
+                "Categories carousel is null or empty",
+                mapOf(
                     "saleId" to saleId,
                     "catalogId" to catalogId
                 )

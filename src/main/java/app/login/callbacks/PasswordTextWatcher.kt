@@ -11,9 +11,9 @@ import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFrag
 class PasswordTextWatcher(private val fragment: ForgottenPasswordDialogFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         with(fragment.inputContainer) {
-            button.isEnabled = s.isNullOrBlank().not()
+            sendButton.isEnabled = s.isNullOrBlank().not()
             // Any edit clears the previous error.
-            editText.clearError()
+            emailInput.clearError()
         }
     }
 

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Unlike AuthenticationServiceHolder, this takes the service itself rather than a Lazy wrapper.
  */
-internal class LoginAuthenticationHolder @Inject constructor(
+class LoginAuthenticationHolder @Inject constructor(
         val authenticationService: AuthenticationService
 )

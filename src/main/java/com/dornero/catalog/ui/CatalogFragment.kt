@@ -71,6 +71,7 @@ import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.Cym
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 import com.dornero.router.features.seltaria.CatalogTemplate
+import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
@@ -97,7 +98,7 @@ import sale.parameters.CatalogFragmentParameter
 import sale.parameters.SaleCatalogParameter
 import screen.isTablet
 import app.address.grid.MarketingInsertSpanProvider
-import systembars.SystemBarsStyler
+import systembar.SysBarIconsColorModifier
 import timber.log.Timber
 import toolbarmenu.NoMenu
 import toolbarmenu.OptionsMenu
@@ -222,7 +223,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
 
     override fun onResume() {
         super.onResume()
-        SystemBarsStyler().style(requireActivity())
+        SysBarIconsColorModifier().setDarkIcons(requireActivity())
     }
 
     /**
@@ -321,7 +322,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             toolbar.menu.updateToolbarWithFilter(childFragmentManager)
         }
         // Initialize the menu according to the sale
-        when (toolbarMenuViewState(catalogViewModel.catalogParameter.saleParameter.shareInfo, catalogViewModel.catalogParameter.saleParameter.menuOptions)) {
+        when (toolbarMenuViewState(catalogViewModel.catalogParameter.saleParameter.shareInformation, catalogViewModel.catalogParameter.saleParameter.brandIds)) {
             // NoMenu hides both items and sets no menu click listener.
             NoMenu -> {
                 requireBinding().toolbar.menu.findItem(R.id.options).isVisible = false
@@ -540,7 +541,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
      * is never internal, whatever its template.
      */
     fun isInternalSale(): Boolean {
-        if (catalogParameter.saleParameter.isExternal) return false
+        if (catalogParameter.saleParameter.saleSource == SaleSource.Dalrovan) return false
         return when (catalogParameter.template) {
             is CatalogTemplate.CataloguePage -> true
             else -> false

@@ -1,7 +1,10 @@
 package com.dornero.productselection.di
 
 import com.dornero.seltaria.core.di.ComponentDependencies
+import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
+import com.dornero.seltano.translation.tool.TranslationTool
+import locale.LocaleManager
 import retrofit2.Retrofit
 
 /**
@@ -16,4 +19,10 @@ interface ProductOptionsDependencies : ComponentDependencies {
 
     /** The front-end gateway Retrofit the options API is created on. */
     fun retrofit(): Retrofit
+
+    val translationTool: TranslationTool
+
+    val linkRouter: LinkRouter
+
+    val localeManager: LocaleManager
 }

@@ -1,6 +1,5 @@
 package com.dornero.productselection.ui
 
-import Av.c_2
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -13,33 +12,37 @@ import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
 import com.dornero.seltaria.core.ui.dialog.WebViewDialogParameter
 import app.sizeguide.analytics.SizeGuideViewData
 import com.dornero.productselection.di.ProductOptionsDependencies
-import com.dornero.seltano.imageloader.loadImage
+import com.dornero.seltano.imageloader.load
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import app.productoptions.data.ProductOptionsViewModelFactory
-import dependencies.findComponentDependencies
-import dialog.toBundle
-import extensions.applyDefaultInsets
-import extensions.hide
-import extensions.show
+import app.fragment.di.findComponentDependencies
+import navargs.toBundle
+import app.listeners.applyDefaultInsets
+import app.listeners.hide
+import app.listeners.show
 import graphics.compose.h0_2
 import seltaria.product.OptionView
 import seltaria.product.OptionsViewModel
 import seltaria.product.ProductViewModelFactory
-import app.seltaria.mapping.PricingFormatter
+import app.seltaria.mapping.discountLabel
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.formatRetailPrice
+import app.seltaria.mapping.hasDiscount
 import productoptions.ApiClientProvider
 import productoptions.ProductOptionsApiFactory
 import productoptions.RetrofitProvider
 import app.productoptions.ProductOptionsRepositoryProvider
+import app.dagger.internal.InstanceFactory
 import app.productselection2.FactoryProvider
 import app.productselection2.FragmentNavigationObserver
 import app.productselection2.ProductInfoArgumentProvider
 import app.productselection2.ProductSelectionClickListener
-import app.productselection2.ProductSelectionStarter
+import app.productselection2.AddToCartAction
 import app.productselection2.ProductSelectionStateObserver
 import app.productselection2.ProductSelectionViewInflater
 import app.productselection2.ResultForwardListener
-import selection.SizeGuideContent
+import app.productselection2.ComposableContentLambda
 import app.viewmodel.ViewModelFactory
 import app.compose.views.ContentViewFactory
 import views.setVeepeeFragmentContent
@@ -52,16 +55,16 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
     lateinit var dismissCallback: () -> Unit
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory<OptionsViewModel>
+    internal lateinit var viewModelFactory: ViewModelFactory<OptionsViewModel>
 
     @Inject
-    lateinit var linkRouter: LinkRouter
+    internal lateinit var linkRouter: LinkRouter
 
     @Inject
     lateinit var uiFactory: ContentViewFactory
 
-    private val productInfo: ProductInfoParameter by lazy(ProductInfoArgumentProvider(this))
-    private val viewModel by viewModels<OptionsViewModel>(factoryProducer = FactoryProvider(this))
+    internal val productInfo: ProductInfoParameter by lazy(ProductInfoArgumentProvider(this))
+    internal val viewModel by viewModels<OptionsViewModel>(factoryProducer = FactoryProvider(this))
 
     private val stateObserver = ProductSelectionStateObserver(this)
     private val errorObserver = FragmentNavigationObserver(this)
@@ -97,14 +100,14 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
             ResultForwardListener(this)
         )
 
-        requireBinding().productSelectionImage.loadImage(productInfo.imageUrl)
+        requireBinding().imageView.load(productInfo.imageUrl)
         // A one-page product with a single option shows that option's name and pricing
         val singleOptionPage = productInfo.isOnePageProduct == true && productInfo.optionItems?.size == 1
         // The size check above makes single() safe. A null option name falls back to the product
         // title.
         val displayTitle = if (singleOptionPage) productInfo.optionItems?.single()?.name ?: productInfo.title else productInfo.title
         requireBinding().title.text = displayTitle
-        requireBinding().saleLogo.loadImage(productInfo.saleLogoUrl)
+        requireBinding().thumbnail.load(productInfo.saleLogoUrl)
         // If both pricings are null, renderPricing is not called and the price views keep their
         // layout state.
         val singlePricing = if (singleOptionPage) productInfo.optionItems?.single()?.pricing ?: productInfo.pricing else productInfo.pricing
@@ -126,16 +129,16 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
                         )
                     )
                 ),
-                c_2.a(productInfo),
+                InstanceFactory(productInfo),
                 ApiClientProvider(deps)
             )
         )
-        translationTool = deps.a()
-        linkRouter = deps.n()
+        translationTool = deps.translationTool
+        linkRouter = deps.linkRouter
         uiFactory = ContentViewFactory(
-            deps.a(),
-            deps.n(),
-            deps.c()
+            deps.translationTool,
+            deps.linkRouter,
+            deps.localeManager
         )
     }
 
@@ -144,7 +147,7 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
             // Each size guide event replaces the compose content rather than adding to it.
             show()
             setVeepeeFragmentContent(uiFactory, this@ProductSelectionFragment, h0_2.f) {
-                SizeGuideContent(sizeGuideViewData, this@ProductSelectionFragment)
+                ComposableContentLambda(sizeGuideViewData, this@ProductSelectionFragment)
             }
         }
     }
@@ -160,7 +163,7 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
     fun renderQuantitySelector(optionView: OptionView) {
         // Without add-to-cart permission, the button stays hidden and gets no items or listener.
         if (!productInfo.canAddToCart) {
-            requireBinding().addToCartStickyButtonWithQuantity.hide()
+            requireBinding().stickyButton.hide()
             return
         }
         val dropdownItems = optionView.quantityList
@@ -168,40 +171,39 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
         val defaultText = (optionView.quantityList.firstOrNull() ?: 0).toString()
         // An out-of-stock option hides the button, but its items and listener are still set below,
         // so they apply once it becomes visible.
-        requireBinding().addToCartStickyButtonWithQuantity.isVisible = optionView.inStock
-        requireBinding().addToCartStickyButtonWithQuantity.setDropDownItems(dropdownItems)
-        requireBinding().addToCartStickyButtonWithQuantity.setDropDownText(defaultText)
-        requireBinding().addToCartStickyButtonWithQuantity.setOnActionOneButtonClickedListener(
-            ProductSelectionStarter(this, optionView)
-        )
+        requireBinding().stickyButton.isVisible = optionView.isInStock
+        requireBinding().stickyButton.setDropDownItems(dropdownItems)
+        requireBinding().stickyButton.dropDownText = defaultText
+        requireBinding().stickyButton.onActionOneButtonClickedListener =
+            AddToCartAction(this, optionView)
     }
 
     fun showProgress(show: Boolean) {
-        if (show) requireBinding().selectionProgressBar.show() else requireBinding().selectionProgressBar.hide()
+        if (show) requireBinding().progressBar.show() else requireBinding().progressBar.hide()
     }
 
-    private fun renderPricing(pricing: Pricing) {
-        val formattedPrice = PricingFormatter.formatPrice(pricing)
+    internal fun renderPricing(pricing: Pricing) {
+        val formattedPrice = pricing.formatPrice()
         // Each price view is shown or hidden on its own. A null formatted value hides only its own
         // view.
         if (formattedPrice != null) {
-            requireBinding().productSelectionPrice.show()
-            requireBinding().productSelectionPrice.text = formattedPrice
+            requireBinding().price.show()
+            requireBinding().price.text = formattedPrice
         } else {
-            requireBinding().productSelectionPrice.hide()
+            requireBinding().price.hide()
         }
-        val formattedRetail = PricingFormatter.formatRetailPrice(pricing)
+        val formattedRetail = pricing.formatRetailPrice()
         if (formattedRetail != null) {
-            requireBinding().productSelectionRetailPrice.show()
-            requireBinding().productSelectionRetailPrice.text = formattedRetail
+            requireBinding().retailPrice.show()
+            requireBinding().retailPrice.text = formattedRetail
         } else {
-            requireBinding().productSelectionRetailPrice.hide()
+            requireBinding().retailPrice.hide()
         }
-        if (PricingFormatter.hasDiscount(pricing)) {
-            requireBinding().productSelectionDiscount.show()
-            requireBinding().productSelectionDiscount.text = PricingFormatter.discountLabel(pricing)
+        if (pricing.hasDiscount()) {
+            requireBinding().badge.show()
+            requireBinding().badge.text = pricing.discountLabel()
         } else {
-            requireBinding().productSelectionDiscount.hide()
+            requireBinding().badge.hide()
         }
     }
 }

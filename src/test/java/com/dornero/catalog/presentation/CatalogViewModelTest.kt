@@ -1,29 +1,7 @@
 package com.dornero.catalog.presentation
 
-import abtest.BrandPagesAbTest
-import abtest.NewFilterAbTest
-import alternative.module.RetrofitProvider
 import androidx.lifecycle.SavedStateHandle
-import app.adot.AppComponentProvider
-import app.address.grid.BannerInsertHelper
-import app.address.grid.CatalogFilter
-import app.address.grid.MarketingInsertSpanProvider
-import app.address.grid.PositionRetriever
-import app.address.grid.PriceRange
 import app.bootstrap.ApplicationComponentHolder
-import app.catalog.CatalogBridgeRepository
-import app.catalog.CatalogDataSourceFactory
-import app.catalog.prefs.ColumnCountPrefs
-import app.catalog.tracking.CatalogSaleTracker
-import app.catalogrepository.FenbeLorRepository2
-import app.frontend2.LoggerLocaleHolder
-import catalog.sales.CatalogProductMapper
-import catalog.sales.ColorParser
-import catalog.sales.SaleBannerMapper
-import catalog.sales.SalesBannerFactory
-import com.dornero.catalog.data.CatalogApi
-import com.dornero.catalog.data.fenbelor.FenbeLorApi
-import com.dornero.catalog.presentation.mapper.ProductBannerInserter
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.features.seltaria.sales.catalog.filter.pills.data.model.FilterResponse
 import com.dornero.features.seltaria.sales.catalog.filter.pills.data.model.FilterSectionResponse
@@ -39,14 +17,11 @@ import com.dornero.seltaria.start.domain.repository.SalesRepository
 import com.dornero.seltano.schedulers.CoroutineDispatchersImpl
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.theme.res.DorneroTheme
-import dagger.internal.Provider
-import engagement.factory.MixpanelTrackerHolder
-import engagement.factory.SaleShareLauncher
 import frontend.PictogramDeps
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import model.CatalogMapper
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import app.seltaria.mapping.ProductDestination
 import com.dornero.catalog.ui.CatalogActionEvent
@@ -55,18 +30,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
+import org.robolectric.Shadows.shadowOf
 import app.seltaria.start.SalesPairMapper
 import app.seltaria.start.SalesStartResultHandler
 import app.seltaria.start.SalesViewModel
 import sale.parameters.SalesFlowParameter
-import sale.tracking.AddToCartTracker
-import sale.tracking.SaleInfoMapper
 import seltaria.MelnoVelDependencies
 import seltaria.start.listeners.SalesCatalogFactory
-import usecase.CatalogItemsUseCase
-import usecase.CatalogProductsColumnUseCase
-import usecase.FiltersTracker
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelTest {
@@ -111,49 +81,25 @@ class CatalogViewModelTest {
         return SalesCatalogFactory.createSalesCatalog(sale, CatalogTemplate.CataloguePage("c1"), null).parameter
     }
 
-    /** Built from the app's graph pieces over the stand-in's sale catalog. */
-    private val viewModel by lazy {
-        val component = ApplicationComponentHolder.component
-        val context = component.getContext()
-        val preferences = component.getDefaultSharedPreferences()
-        val experiments = component.getExperimentManager()
-        val mixpanel = component.getMixpanelTracker()
-        val saleInfoMapper = SaleInfoMapper(component.getLocaleManager())
-        val retrofit = RetrofitProvider(AppComponentProvider.getInstance())
-        CatalogViewModel(
-            CatalogItemsUseCase(CatalogBridgeRepository(
-                CatalogDataSourceFactory(Provider { (retrofit.get() as Retrofit).create(CatalogApi::class.java) }),
-                FenbeLorRepository2(Provider { (retrofit.get() as Retrofit).create(FenbeLorApi::class.java) }),
-            )),
-            CatalogProductsColumnUseCase(ColumnCountPrefs(preferences)),
-            CatalogPaginator(),
-            CatalogMapper(CatalogProductMapper(component.getRemoteLogger(), component.getLocaleManager())),
-            ProductBannerInserter(
-                false,
-                BannerInsertHelper(PositionRetriever(), MarketingInsertSpanProvider(context), ColorParser),
-                PriceRange(SalesBannerFactory()),
-                CatalogFilter(SaleBannerMapper()),
-            ),
-            false,
-            NewFilterAbTest(context, preferences, experiments),
-            BrandPagesAbTest(context, preferences, experiments),
-            CatalogSaleTracker(mixpanel, saleInfoMapper),
-            AddToCartTracker(mixpanel, saleInfoMapper),
-            SaleShareLauncher(saleInfoMapper, MixpanelTrackerHolder(mixpanel), context),
-            LoggerLocaleHolder(component.getRemoteLogger(), component.getLocaleManager()),
-            schedulers,
-            FiltersTracker(saleInfoMapper, mixpanel),
-            SavedStateHandle(),
-            catalogOfSale(),
-        )
-    }
+    /** Built by the app's factory over the stand-in's sale catalog. */
+    private val viewModel by lazy { CatalogViewModelFactory().create(SavedStateHandle(), catalogOfSale()) }
 
     private fun productNames() =
         viewModel.currentProductItems.filterIsInstance<CatalogItem.ProductElement>().map { it.name }
 
+    /** Runs the main looper until the catalog lists [names] (its loads run on the app's io scheduler). */
+    private fun awaitProducts(names: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (productNames() != names && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return productNames()
+    }
+
     @Test
     fun theSaleCataloguePageListsItsProducts() {
-        assertEquals(listOf("Linen shirt", "Denim jacket", "Wool scarf"), productNames())
+        assertEquals(listOf("Linen shirt", "Denim jacket", "Wool scarf"), awaitProducts(listOf("Linen shirt", "Denim jacket", "Wool scarf")))
     }
 
     @Test
@@ -162,13 +108,15 @@ class CatalogViewModelTest {
         val colour = FilterResponse("color", "Colour", sections = listOf(FilterSectionResponse("Colour", listOf(red))),
             type = Filter.FilterType.CheckBox)
 
+        awaitProducts(listOf("Linen shirt", "Denim jacket", "Wool scarf"))
         viewModel.applyFilters(arrayListOf(colour))
 
-        assertEquals(listOf("Wool scarf"), productNames())
+        assertEquals(listOf("Wool scarf"), awaitProducts(listOf("Wool scarf")))
     }
 
     @Test
     fun aProductClickOpensThatProductsDetails() {
+        awaitProducts(listOf("Linen shirt", "Denim jacket", "Wool scarf"))
         val product = viewModel.currentProductItems.filterIsInstance<CatalogItem.ProductElement>().first()
 
         CatalogActionHandler(viewModel).handleAction(CatalogActionEvent.ProductClick(product))

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.catalog.banner.BannerBindLambda
 import app.catalog.banner.BannerViewHolder2
 import app.catalog.banner.BindingViewHolder
 import app.catalog.banner.DorraBexComposable
@@ -26,7 +27,6 @@ import app.catalog.banner.TextComposable
 import app.catalog.banner.TravelBannerComposable
 import app.catalog.banner.TravelBannerItemClickEventArgs
 import app.catalog.banner.ViewModelComposeHolder
-import app.checkout.callbacks.CostAdapterProvider
 import app.listeners.ViewVisibility
 import app.ui.util.getViewLifecycleScope
 import catalog.ui.model.CatalogItemType
@@ -44,7 +44,7 @@ import databinding.HeaderBannerBinding
 import databinding.StockDividerBinding
 import com.dornero.catalog.ui.CatalogActionEvent
 import com.dornero.catalog.ui.OnBoardingActionEvent
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import java.util.concurrent.Executor
 import kotlinx.coroutines.launch
 
@@ -97,13 +97,13 @@ internal class CatalogProductsAdapter(
                 if (loadMoreEnabled) {
                     val loadMoreHolder = holder as LoadingViewHolder
                     val loadMoreElement = getItem(position) as CatalogItem.LoadMoreElement
-                    val onLoadMoreClick = CostAdapterProvider {
+                    val onLoadMoreClick = {
                         listener.handleAction(CatalogActionEvent.LoadMoreClick)
                     }
                     // The coroutine runs in the lifecycle scope of this cell's root view, so
                     // showLoadMore follows that view's lifecycle rather than the adapter's.
                     loadMoreHolder.binding.root.getViewLifecycleScope().launch {
-                        loadMoreHolder.showLoadMore(loadMoreElement, onLoadMoreClick)
+                        BannerBindLambda(loadMoreHolder, loadMoreElement, onLoadMoreClick).bind()
                     }
                 } else {
                     // Without the load-more button the next page is requested as soon as this cell is bound
@@ -139,7 +139,7 @@ internal class CatalogProductsAdapter(
                 // for the same recycling reason.
                 picto.visibility = if (!pictoUrl.isNullOrEmpty()) View.VISIBLE else View.GONE
                 if (pictoUrl != null) {
-                    ImageViewLoader.load(picto, pictoUrl)
+                    picto.load(pictoUrl)
                 }
                 // Index 0 holds the start color and index 1 the end color; each is parsed with its
                 // own resource color as the second argument.
@@ -174,7 +174,7 @@ internal class CatalogProductsAdapter(
             CatalogItemType.HEADER_BANNER.value -> {
                 val headerBannerHolder = holder as BindingViewHolder
                 val imageUrl = (getItem(position) as CatalogItem.HeaderBanner).headerImageUrl
-                ImageViewLoader.load(headerBannerHolder.binding.headerBanner, imageUrl)
+                headerBannerHolder.binding.headerBanner.load(imageUrl)
             }
 
             CatalogItemType.STOCK_DIVIDER.value -> {
@@ -200,7 +200,7 @@ internal class CatalogProductsAdapter(
                     // The animation is run only when the holder asks for it; the event above is
                     // sent either way.
                     if (stockDividerHolder.shouldAnimateTooltip) {
-                        dividerTooltipIcon.e()
+                        dividerTooltipIcon.playAnimation()
                     }
                 }
             }

@@ -10,9 +10,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import appcomponent.ApplicationComponentProvider
+import app.bootstrap.ApplicationComponentHolder
 import appresources.R
-import checks.ComponentChecks
+import dagger.internal.Preconditions
 import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,7 +23,7 @@ import databinding.DialogForgottenPasswordBinding
 import databinding.ForgottenPasswordInputBinding
 import edittext.onDoneAction
 import eventhelpers.EventHelpers
-import formatting.formatText
+import coroutines.formatSafely
 import forgottenpassword.ForgottenPasswordViewModel
 import forgottenpassword.ForgottenPasswordViewModel_Factory
 import forgottenpassword.PasswordRecoveryEmailTask
@@ -31,17 +31,17 @@ import javax.inject.Inject
 import keyboard.getInputMethodManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listeners.EmailTextWatcher
-import mixpanel.MixPanelEvent
-import valriria.model.ForgottenPasswordParameter
+import app.login.callbacks.PasswordTextWatcher
+import analytics2.MixpanelPropertyBuilder
+import valriria.model.ForgottenPasswordDialogParameter
 import providers.RemoteDependencyProvider
 import providers.RemoteServiceProvider
 import providers.UseCaseDependencyProvider
 import providers.ViewModelDependencyProvider
 import repository.RepositoryProvider
-import routing.RouterKeys
-import screen.isTablet
-import tracking.EventTracker
+import routing.ArgumentKeys
+import ui.screen.isTablet
+import userengagement.adot.MixpanelManagerHolder
 import usecase.UseCaseProvider
 import app.viewmodel.ViewModelFactory
 
@@ -51,11 +51,11 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
     private val viewModel: ForgottenPasswordViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: MixpanelManagerHolder
 
     // Builds the screen's dependencies from the application component.
     override fun initViews() {
-        val component = ApplicationComponentProvider.get()
+        val component = ApplicationComponentHolder.component
         val useCaseDependencyProvider = UseCaseDependencyProvider(component)
         val remoteDependencyProvider = RemoteDependencyProvider(component, 0)
         val remoteServiceProvider = RemoteServiceProvider(remoteDependencyProvider)
@@ -64,20 +64,20 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
         val viewModelDependencyProvider = ViewModelDependencyProvider(component, 0)
         val viewModelProvider = ForgottenPasswordViewModel_Factory(useCaseProvider, viewModelDependencyProvider)
         MemberTrackingDataMapper_Factory.create()
-        val tool = component.translationTool()
-        ComponentChecks.checkProvided(tool)
+        val tool = component.getTranslationTool()
+        Preconditions.checkNotNullFromComponent(tool)
         translationTool = tool
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        val mixPanelManager = component.mixPanelManager()
-        ComponentChecks.checkProvided(mixPanelManager)
-        eventTracker = EventTracker(mixPanelManager)
+        val mixPanelManager = component.getMixpanelTracker()
+        Preconditions.checkNotNullFromComponent(mixPanelManager)
+        eventTracker = MixpanelManagerHolder(mixPanelManager)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogForgottenPasswordBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogForgottenPasswordBinding =
         DialogForgottenPasswordBinding::inflate
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = if (isTablet(resources)) {
+        val dialog = if (resources.isTablet()) {
             super.onCreateDialog(savedInstanceState)
         } else {
             BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog_Input).apply {
@@ -95,22 +95,22 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Tablets get a plain dialog, so the sheet's drag handle is hidden.
-        if (isTablet(getResources())) {
+        if (getResources().isTablet()) {
             requireBinding().bottomSheetIndicator.setVisibility(View.GONE)
         }
         val arguments = getArguments()
         // Missing arguments or a missing parameter give a null email, which takes the empty-field
         // branch below.
-        val param: ForgottenPasswordParameter? = arguments?.let {
-            BundleCompat.getParcelable(it, RouterKeys.PARAMETER_KEY, ForgottenPasswordParameter::class.java)
+        val param: ForgottenPasswordDialogParameter? = arguments?.let {
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, ForgottenPasswordDialogParameter::class.java)
         }
         var email = param?.email
 
         val inputContainer = inputContainer
-        val editText = inputContainer.emailInput.getEditText()
+        val editText = inputContainer.emailInput.editText
         editText.onDoneAction { sendPasswordRecoveryEmail() }
 
-        editText.addTextChangedListener(EmailTextWatcher(this))
+        editText.addTextChangedListener(PasswordTextWatcher(this))
 
         // A known address is filled in with the cursor at its end; otherwise the field gets focus
         // and the keyboard is shown.
@@ -146,7 +146,7 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
             requireBinding().viewFlipper.displayedChild = flipPosition
         }
 
-        val pageViewEvent = MixPanelEvent(eventTracker.mixPanelManager, "View Page")
+        val pageViewEvent = MixpanelPropertyBuilder(eventTracker.mixPanelManager, "View Page")
         EventHelpers.sendWithProperty("Page Name", "name", pageViewEvent, "Page Name", "Email input popin (password recovery)")
     }
 
@@ -154,18 +154,18 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
         // A send from the confirmation page is a resend and is tracked against that page;
         // otherwise it counts as the first request from the input page.
         if (isEmailSentState()) {
-            val clickEvent = MixPanelEvent(eventTracker.mixPanelManager, "Click")
-            clickEvent.addProperty("Send another email", "Click Name")
+            val clickEvent = MixpanelPropertyBuilder(eventTracker.mixPanelManager, "Click")
+            clickEvent.putProperty("Send another email", "Click Name")
             EventHelpers.sendWithProperty("Page Name", "name", clickEvent, "Page Name", "Email sent popin (password recovery)")
         } else {
-            val clickEvent = MixPanelEvent(eventTracker.mixPanelManager, "Click")
-            clickEvent.addProperty("Reinitialize my password", "Click Name")
+            val clickEvent = MixpanelPropertyBuilder(eventTracker.mixPanelManager, "Click")
+            clickEvent.putProperty("Reinitialize my password", "Click Name")
             EventHelpers.sendWithProperty("Page Name", "name", clickEvent, "Page Name", "Email input popin (password recovery)")
         }
 
         // The address is read from the field on every send, so a resend uses whatever the field
         // holds then.
-        val email = inputContainer.emailInput.getEditText().getText().toString()
+        val email = inputContainer.emailInput.editText.getText().toString()
         // Runs the recovery request in the view model's own scope.
         @Suppress("UNCHECKED_CAST")
         val sendEmailTask = PasswordRecoveryEmailTask(viewModel, email, null) as suspend CoroutineScope.() -> Unit
@@ -176,7 +176,7 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
         viewLifecycleOwner.lifecycleScope.launch {
             val title = requireBinding().confirmationContainer.confirmationTitle
             val format = translate(R.string.mobile_prelogin_remindpassword_text_confirmation_title)
-            val message = formatText(format, email)
+            val message = formatSafely(format, email)
             title.setText(message)
         }
     }

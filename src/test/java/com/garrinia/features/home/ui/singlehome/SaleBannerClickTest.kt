@@ -55,37 +55,23 @@ class SaleBannerClickTest {
 
     /** Opens the homes screen for a stored member and returns its first sale banner row (1011, redirect op1011). */
     private fun firstSaleBanner(): Pair<HomesActivity, BannerUiView> {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         runBlocking {
             ApplicationComponentHolder.component.getMemberRepository()
                 .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
         }
         val intent = ApplicationComponentHolder.component.getLinkRouter()
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
-        val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup().get()
+        // Once the member's locale is fetched the homes screen recreates itself: its controller holds the current one.
+        val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
         var list: RecyclerView? = null
         val deadline = System.currentTimeMillis() + 20_000
         while ((list?.childCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-            list = homes.findViewById(ViewIds.module_list)
+            list = homes.get().findViewById(ViewIds.module_list)
         }
-        if (list == null || list!!.childCount < 2) {
-            System.out.println("S4T destroyed=" + homes.isDestroyed + " finishing=" + homes.isFinishing + " list=" + list + " count=" + list?.childCount)
-            fun dump(fm: androidx.fragment.app.FragmentManager, ind: String) {
-                for (f in fm.fragments) {
-                    System.out.println("S4T " + ind + f + " state=" + f.lifecycle.currentState + " view=" + f.view)
-                    if (f is com.garrinia.features.home.ui.mainhome.MainHomeFragment) System.out.println("S4T   mainState=" + f.viewModel.state.value + " pager=" + f.pagerAdapter?.homes)
-                    if (f.isAdded) dump(f.childFragmentManager, ind + "  ")
-                }
-            }
-            dump(homes.supportFragmentManager, "")
-            var n = shadowOf(homes).nextStartedActivity
-            while (n != null) { System.out.println("S4T started " + n); n = shadowOf(homes).nextStartedActivity }
-            System.out.println("S4T looper idle=" + shadowOf(Looper.getMainLooper()).isIdle + " member=" + runBlocking { ApplicationComponentHolder.component.getMemberRepository().loadMemberInContext() })
-        }
-        while (shadowOf(homes).nextStartedActivity != null) Unit
-        return homes to list!!.getChildAt(1) as BannerUiView
+        while (shadowOf(homes.get()).nextStartedActivity != null) Unit
+        return homes.get() to list!!.getChildAt(1) as BannerUiView
     }
 
     /** Runs the main looper until [homes] starts [screen]; returns that intent (or the last one started). */
