@@ -25,5 +25,9 @@ final class Backend {
         BrandsBackend.register(server);
         SyteNoBackend.register(server);
         HelpBackend.register(server);
+        SizeGuideBackend.register(server);
+        VouchersBackend.register(server);
+        WalletBackend.register(server);
+        ReturnsBackend.register(server);
     }
 }

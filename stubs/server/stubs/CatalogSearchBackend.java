@@ -16,7 +16,7 @@ import java.util.Set;
  * the selected values of the requests. With matches it answers the items; with none it answers 404
  * with the alternative view (a no-results module, then a carousel of the catalog's brands).
  * A sale's catalog content (CatalogApi) comes from saleItems, narrowed by the selected filter values
- * of the body.
+ * of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs.
  */
 final class CatalogSearchBackend {
 
@@ -43,6 +43,16 @@ final class CatalogSearchBackend {
 
     static void register(StubServer server) {
         server.route("POST", "api/catalog/v1/sale/s1/catalogContent(/[^/]+)?", (path, query, body) -> saleCatalog(body));
+        server.route("GET", "api/catalog/v1/sale/([^/]+)/catalog/([^/]+)/categories", (path, query, body) -> {
+            JsonArray categories = new JsonArray();
+            if (path.group(2).equals(path.group(1) + "-c1")) {
+                categories.add(category(path.group(1) + "-c11", "Shirts"));
+                categories.add(category(path.group(1) + "-c12", "Trousers"));
+            }
+            JsonObject result = new JsonObject();
+            result.add("categories", categories);
+            return StubServer.Response.ok(result.toString());
+        });
         server.route("POST", "api/catalog/v7/search/items", (path, query, body) -> {
             Set<String> terms = new LinkedHashSet<>();
             for (JsonElement request : JsonParser.parseString(body).getAsJsonArray()) {
@@ -146,6 +156,14 @@ final class CatalogSearchBackend {
         json.addProperty("saleSource", "Seltaria");
         json.add("medias", new JsonArray());
         return json;
+    }
+
+    private static JsonObject category(String id, String title) {
+        JsonObject category = new JsonObject();
+        category.addProperty("id", id);
+        category.addProperty("title", title);
+        category.addProperty("imageUrl", "https://img.store.example/" + id + ".jpg");
+        return category;
     }
 
     private static List<String> values(String joined) {

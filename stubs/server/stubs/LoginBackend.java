@@ -3,17 +3,29 @@ package stubs;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Sign-in: 2.2/authentication/validate accepts an email with the password it signed up with in
- * RegistrationBackend (or with its member's token); 2.0/authentication/remindpassword sends a
- * registered member the password-reset email (kept in {@link #passwordResetMails}).
+ * RegistrationBackend (or with its member's token); after {@link #LOCK_AFTER} wrong passwords the
+ * account is locked (result 4). 2.0/authentication/remindpassword sends a registered member the
+ * password-reset email (kept in {@link #passwordResetMails}); sendactivationmail/changeactivationmail
+ * send an activation email (kept in {@link #activationMails}).
  */
 public final class LoginBackend {
 
     /** The logins a password-reset email went to, in order. */
     public static final List<String> passwordResetMails = new ArrayList<>();
+
+    /** Wrong passwords given per registered email. */
+    public static final Map<String, Integer> failedLogins = new HashMap<>();
+
+    static final int LOCK_AFTER = 3;
+
+    /** The addresses an activation email went to, in order. */
+    public static final List<String> activationMails = new ArrayList<>();
 
     private LoginBackend() {
     }
@@ -26,7 +38,16 @@ public final class LoginBackend {
             String token = text(request, "token");
             JsonObject response = new JsonObject();
             response.addProperty("timeStamp", "");
-            if (registered != null && (password != null ? password.equals(text(registered, "password")) : ("token-" + registered.get("memberId").getAsInt()).equals(token))) {
+            String email = text(request, "email");
+            if (registered != null && password != null && !password.equals(text(registered, "password"))) {
+                failedLogins.merge(email, 1, Integer::sum);
+            }
+            if (registered != null && failedLogins.getOrDefault(email, 0) >= LOCK_AFTER) {
+                // Locked: the answer names the member, with the locked-account result.
+                response.addProperty("result", 4);
+                response.addProperty("msgKey", "mobile_prelogin_authentication_alert_locked_account_text");
+                response.add("member", member(registered));
+            } else if (registered != null && (password != null ? password.equals(text(registered, "password")) : ("token-" + registered.get("memberId").getAsInt()).equals(token))) {
                 response.addProperty("result", 1);
                 response.addProperty("msgKey", "");
                 response.add("member", member(registered));
@@ -36,6 +57,14 @@ public final class LoginBackend {
                 response.addProperty("msgKey", "mobile_prelogin_authentication_alert_invalid_authentication_text");
             }
             return StubServer.Response.ok(response.toString());
+        });
+        server.route("POST", "2\\.0/authentication/sendactivationmail", (path, query, body) -> {
+            activationMails.add(text(JsonParser.parseString(body).getAsJsonObject(), "email"));
+            return new StubServer.Response(204, null);
+        });
+        server.route("POST", "2\\.0/authentication/changeactivationmail", (path, query, body) -> {
+            activationMails.add(text(JsonParser.parseString(body).getAsJsonObject(), "newEmail"));
+            return new StubServer.Response(204, null);
         });
         server.route("POST", "2\\.0/authentication/remindpassword", (path, query, body) -> {
             String login = text(JsonParser.parseString(body).getAsJsonObject(), "login");

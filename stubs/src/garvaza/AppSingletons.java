@@ -13,6 +13,8 @@ import okhttp3.OkHttpClient;
 public class AppSingletons {
     /** Base URLs by name; empty, as no SDK server is configured. */
     public static final Map<String, String> baseUrls = new HashMap<>();
+    /** Names (lower case) of the partners the member opted in to. */
+    public static final java.util.Set<String> optInPartners = new java.util.HashSet<>();
 
     public final Context context;
     public final LocationThrottle locationThrottle = new LocationThrottle();

@@ -5,17 +5,18 @@ import androidx.annotation.ColorRes
 import kotlinx.parcelize.Parcelize
 
 /**
- * Tracking context of a brand-alert heart.
+ * Tracking context of a brand-alert heart. A heart shown outside a sale (the favourite-brands
+ * list) has no operation, business unit or sector.
  */
 @Parcelize
 data class BrandStyle(
     val pageName: PageName,
     val brandName: String,
     val buttonType: BrandAlertButtonType,
-    val operationCode: String,
-    val business: TrackingBusiness,
-    val businessUnit: String,
-    val sectorId: String,
+    val operationCode: String? = null,
+    val business: TrackingBusiness? = null,
+    val businessUnit: String? = null,
+    val sectorId: String? = null,
 ) : Parcelable
 
 /**

@@ -5,7 +5,8 @@ import com.dornero.seltano.route.link.ParcelableParameter
 import kotlinx.parcelize.Parcelize
 
 /**
- * How the cart screen opens: the standard or the recycle cart, or one delivery group of the cart.
+ * How the cart screen opens: the standard or the recycle cart, one delivery group of the cart, a
+ * payment page, or the cart after an incompatibility was confirmed.
  */
 sealed class CartNatureArgs : ParcelableParameter {
     @Parcelize
@@ -20,4 +21,10 @@ sealed class CartNatureArgs : ParcelableParameter {
         val cartNature: CartNature,
         val skipDisplaySm: Boolean,
     ) : CartNatureArgs()
+
+    @Parcelize
+    data class Payment(val url: String?) : CartNatureArgs()
+
+    @Parcelize
+    data object Incompatibility : CartNatureArgs()
 }

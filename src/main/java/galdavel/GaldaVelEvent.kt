@@ -16,4 +16,8 @@ sealed class GaldaVelEvent: ParcelableParameter, ComposableEvent {
 
     @Parcelize
     object Dismissed : GaldaVelEvent()
+
+    /** A follow or unfollow request failed; the heart is back in its earlier state. */
+    @Parcelize
+    object Failure : GaldaVelEvent()
 }

@@ -21,6 +21,6 @@ object WalletActivityNameMapper : ActivityNameMapper<ActivityName> {
     override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> = WalletActivity::class.java
 
     private val activityNames = arrayOf(
-        WalletActivityName.DEFAULT
+        WalletActivityName
     )
 }

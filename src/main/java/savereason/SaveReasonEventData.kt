@@ -1,6 +1,6 @@
 package savereason
 
-import returns.ReasonPayload
+import orderpresentation.ReasonPayload
 
 /**
  * Reason payload for one product, plus whether its comment is displayed.

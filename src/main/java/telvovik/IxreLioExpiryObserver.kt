@@ -24,6 +24,8 @@ class IxreLioExpiryObserver(
                 (fragment as? IxreLioCartExpiredContract)?.onCartExpired()
                 activity.binding.toolbar.setTimerVisible(false)
             }
+            // Unfrozen: only the button, disabled above.
+            is FrozenCartNavigation.CartUnfrozen -> {}
         }
     }
 }

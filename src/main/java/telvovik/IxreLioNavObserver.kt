@@ -58,9 +58,9 @@ class IxreLioNavObserver(
                 // isFirstAddress is always true on this path.
                 val parameter =
                     AddressFormActivityParameter(
-                        addressConfigurationType = AddressConfigurationType.CHECKOUT,
-                        isFirstAddress = true,
-                        addressId = value.deliveryGroupId,
+                        configurationType = AddressConfigurationType.CHECKOUT,
+                        firstTimeAddress = true,
+                        deliveryGroupId = value.deliveryGroupId,
                         cartNature = value.cartNature,
                         isCartFrozen = value.isExpressCheckoutEnabled,
                     )
@@ -129,6 +129,8 @@ class IxreLioNavObserver(
                 // Without a back stack entry, back does not return to the replaced fragment.
                 transaction.commit()
             }
+            // A delivery group's cart posted by a fragment opens no screen here.
+            is FrozenCartAction.PostCart -> {}
         }
     }
 }

@@ -3,7 +3,7 @@ package account.analytics
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 
-class AccountPageTracker(private val mixPanelManager: MixpanelTracker) {
+class AccountPageTracker(val mixPanelManager: MixpanelTracker) {
 
     internal fun trackAccountPageLoad(paymentCardsDisplay: Boolean) {
         MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page").run {

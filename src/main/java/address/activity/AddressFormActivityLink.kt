@@ -13,18 +13,14 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AddressFormActivityLink(
 
-    private val parameter: AddressFormActivityParameter,
+    override val parameter: AddressFormActivityParameter,
 
-) : ActivityLink {
+) : ActivityLink<ActivityName> {
 
     /**
      * Always the same activity, whatever the parameter holds.
      */
-    override fun activityName(): ActivityName = ActivityNames.AddressFormActivity
-
-    /**
-     * Exposes the wrapped parameter only through the generic ParcelableParameter type.
-     */
-    override fun parameter(): ParcelableParameter = parameter
+    override val activityName: ActivityName
+        get() = ActivityNames.AddressFormActivity
 
 }

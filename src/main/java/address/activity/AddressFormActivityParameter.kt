@@ -19,4 +19,5 @@ data class AddressFormActivityParameter(
         val deliveryGroupId: String?,
         val cartNature: CartNature,
         val isDeliveryRevampEnabled: Boolean = false,
+        val isCartFrozen: Boolean = false,
 ) : ParcelableParameter

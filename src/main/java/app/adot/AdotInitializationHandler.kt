@@ -1,14 +1,14 @@
 package app.adot
 
-import adotsdk.AppSingletons
+import garvaza.AppSingletons
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.garvaza.tracking.GarvaZaTracker
 import app.garvaza.tracking.SimplePartnerData
 import com.dornero.features.oblavo.wallet.presentation.WalletEvent
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel
-import logging.Logger2
-import mixpanelevents.EventFactory
+import analytics2.MixpanelPropertyBuilder
+import logging.Logger
 import org.json.JSONArray
 import partners.PartnerItem
 import java.util.Locale
@@ -35,29 +35,23 @@ internal class AdotInitializationHandler(private val context: Any, private val k
         // True exactly when mPartners is non-empty, so an empty list reports "disabled".
         val hasAtLeastOnePartner: Boolean = partnerItems.any { it.status }
 
-        val dependencies = garvaZaTracker.mixPanelDependencies
+        val dependencies = garvaZaTracker.adotInitializationTracker
         val mixPanelManager = dependencies.mixPanelManager.get()
-        val event = EventFactory.create(
-            mixPanelManager,
-            "Adot Initialization",
-            mixPanelManager,
-            "mixPanelManager",
-            "mEvent"
-        )
+        val event = MixpanelPropertyBuilder(mixPanelManager, "Adot Initialization")
         // Checks only fine location, so a grant of coarse location alone reports false.
         val hasLocationPermission = ContextCompat.checkSelfPermission(
             dependencies.context,
             "android.permission.ACCESS_FINE_LOCATION"
         ) == PackageManager.PERMISSION_GRANTED
-        event.addProperty(hasLocationPermission, "Has location permission")
+        event.putProperty(hasLocationPermission, "Has location permission")
         val partnerNames = JSONArray()
         // Each name gets an " Opt In" suffix, so a partner titled Shop is tracked as "Shop Opt
         // In".
         mPartners.map { it.partnerName + " Opt In" }.forEach { partnerNames.put(it) }
-        event.addProperty(partnerNames, "Adot partners")
-        event.addProperty(if (hasAtLeastOnePartner) "enabled" else "disabled", "Initialization status")
-        event.addProperty("6.44.0", "App version name")
-        event.track()
+        event.putProperty(partnerNames, "Adot partners")
+        event.putProperty(if (hasAtLeastOnePartner) "enabled" else "disabled", "Initialization status")
+        event.putProperty("6.44.0", "App version name")
+        event.flush()
 
         // Register every enabled partner as opted in
         for (name in ArrayList(mPartners.map { it.partnerName })) {
@@ -76,7 +70,7 @@ internal class AdotInitializationHandler(private val context: Any, private val k
 
     private fun errorHandler(error: Throwable, viewModel: WalletViewModel) {
         // Logs the failure, then posts Close to the wallet events.
-        Logger2.instance.d(error)
-        viewModel.mutableEvents.post(WalletEvent.Close)
+        Logger.d(error)
+        viewModel.mutableEvents.postValue(WalletEvent.Close)
     }
 }

@@ -19,6 +19,6 @@ internal class WalletRefreshAction(private val owner: Any) : Function<Any, Any>,
      * Valid only when owner is a WalletViewModel; reports whether payment methods are empty.
      */
     override fun run() = (owner as WalletViewModel).run {
-        mutableEvents.post(WalletEvent.RefreshResult(paymentMethods.isEmpty()))
+        mutableEvents.postValue(WalletEvent.Success(paymentMethods.isEmpty()))
     }
 }

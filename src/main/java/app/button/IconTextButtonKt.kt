@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import app.compose4.TintedIcons
+import app.compose4.drawIconWithFallback
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import app.theme.BloomTheme
+import app.theme.ThemeAccessors
 
 /**
  * Resolves the small size of the icon button style, so height and padding come from that entry.
@@ -27,13 +27,13 @@ fun iconButton(
     loading: Boolean = false,
     style: BrandType = BrandType.BRAND,
 ) {
-    val components = LocalComponentStyles.current.components
-    val buttonStyle = components.iconButton.forStyle(style).small
+    val components = LocalComponentStyles.current
+    val buttonStyle = components.button.primary.select(style).s
 
     Button(
         onClick = onClick,
         modifier = modifier,
-        loading = loading,
+        selected = loading,
         enabled = enabled,
         style = buttonStyle,
     ) { color ->
@@ -41,8 +41,8 @@ fun iconButton(
             // The icon is tinted with the color the Button hands to its content, so it follows the
             // same state colors as the text. With no icon, the spacer is skipped too and the text
             // stands alone.
-            TintedIcons.drawTintedIcon(painter = icon, tint = color)
-            Spacer(Modifier.width(LorviToDimensions.Two))
+            drawIconWithFallback(icon = icon, tint = color)
+            Spacer(Modifier.width(LorviToDimensions.spacing2))
         }
         Text(text = text, maxLines = 1)
     }
@@ -61,19 +61,19 @@ fun iconButtonFilled(
     loading: Boolean = false,
     style: BrandType = BrandType.BRAND,
 ) {
-    val components = LocalComponentStyles.current.components
-    val buttonStyle = components.iconButton.forStyle(style).medium
+    val components = LocalComponentStyles.current
+    val buttonStyle = components.button.primary.select(style).m
 
     Button(
         onClick = onClick,
         modifier = modifier,
-        loading = loading,
+        selected = loading,
         enabled = enabled,
         style = buttonStyle,
     ) { color ->
         if (icon != null) {
-            TintedIcons.drawTintedIcon(painter = icon, tint = color)
-            Spacer(Modifier.width(LorviToDimensions.Two))
+            drawIconWithFallback(icon = icon, tint = color)
+            Spacer(Modifier.width(LorviToDimensions.spacing2))
         }
         Text(text = text, maxLines = 1)
     }
@@ -92,19 +92,19 @@ fun textButton(
     loading: Boolean = false,
     style: BrandType = BrandType.BRAND,
 ) {
-    val components = LocalComponentStyles.current.components
-    val buttonStyle = components.iconButton.forStyle(style).large
+    val components = LocalComponentStyles.current
+    val buttonStyle = components.button.primary.select(style).l
 
     Button(
         onClick = onClick,
         modifier = modifier,
-        loading = loading,
+        selected = loading,
         enabled = enabled,
         style = buttonStyle,
     ) { color ->
         if (icon != null) {
-            TintedIcons.drawIcon(painter = icon, tint = color)
-            Spacer(Modifier.width(LorviToDimensions.Two))
+            drawIconWithFallback(icon = icon, tint = color)
+            Spacer(Modifier.width(LorviToDimensions.spacing2))
         }
         Text(text = text, maxLines = 1)
     }
@@ -118,37 +118,35 @@ fun textButton(
 @Composable
 fun textButtonColors(colors: Selector<Color>): ButtonStyleSizes {
     val onBrand = Selector(
-        normal = BloomTheme.colors.token.onBrand,
-        pressed = BloomTheme.colors.token.onBrand,
+        normal = ThemeAccessors.getColors().token.contentPrimaryWhite,
+        pressed = ThemeAccessors.getColors().token.contentPrimaryWhite,
     )
-    val shape = ShapeStyles.cornerMedium
-    val height = LorviToDimensions.ButtonHeightLarge
-    val minWidth = LorviToDimensions.ButtonMinWidth
-    val textStyle = Selector(normal = BloomTheme.typography.buttonLarge)
-    val indicatorColor = Selector(normal = BloomTheme.colors.token.onBrand)
+    val shape = ShapeStyles.cornerXs
+    val height = LorviToDimensions.spacing48
+    val textStyle = Selector(normal = ThemeAccessors.getTypography().buttonL)
+    val indicatorColor = Selector(normal = ThemeAccessors.getColors().token.contentPrimaryWhite)
 
     val large = ButtonStyle(
         shape = shape,
         height = height,
-        background = colors,
-        contentColor = onBrand,
-        text = onBrand,
-        indicatorColor = indicatorColor,
-        horizontalPadding = LorviToDimensions.ButtonPaddingLarge,
-        minWidth = minWidth,
+        backgroundColor = colors,
+        tintColor = onBrand,
+        textColor = onBrand,
+        progressColor = indicatorColor,
+        progressSize = LorviToDimensions.spacing16,
+        padding = LorviToDimensions.spacing16,
         textStyle = textStyle,
     )
     val medium = large.copy(
-        height = LorviToDimensions.ButtonHeightMedium,
-        horizontalPadding = LorviToDimensions.ButtonPaddingMedium,
-        textStyle = Selector(normal = BloomTheme.typography.buttonMedium),
+        height = LorviToDimensions.spacing40,
+        textStyle = Selector(normal = ThemeAccessors.getTypography().buttonM),
     )
-    // Small differs from medium only in height, keeping its padding and buttonMedium text style.
-    val small = medium.copy(height = LorviToDimensions.ButtonHeightSmall)
+    // Small differs from medium only in height, keeping its padding and buttonM text style.
+    val small = medium.copy(height = LorviToDimensions.spacing32)
 
     return ButtonStyleSizes(
-        large = large,
-        medium = medium,
-        small = small,
+        l = large,
+        m = medium,
+        s = small,
     )
 }

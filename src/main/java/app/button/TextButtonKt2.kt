@@ -10,7 +10,8 @@ import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.Selector
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import app.theme.BloomTheme
+import app.theme.ThemeAccessors
+import app.button.ButtonVariant as ButtonStyle2
 
 /**
  * Uses the medium size of the chosen style, read from the component styles provided to the
@@ -25,13 +26,13 @@ fun brandButton(
     loading: Boolean = false,
     style: ButtonStyle2 = ButtonStyle2.BRAND,
 ) {
-    val components = LocalComponentStyles.current.components
-    val buttonStyle = components.button.forStyle(style).medium
+    val components = LocalComponentStyles.current
+    val buttonStyle = components.button.link.select(style).m
 
     Button(
         onClick = onClick,
         modifier = modifier,
-        loading = false,
+        selected = false,
         enabled = enabled,
         style = buttonStyle,
     ) {
@@ -49,39 +50,38 @@ fun brandButtonColors(colors: Selector<Color>): ButtonStyleSizes {
     val shape = ShapeStyles.cornerSmall
     val background = Selector(normal = Color.Transparent)
     val border = Selector(normal = Color.Transparent)
-    val minWidth = LorviToDimensions.TextButtonMinWidth
     val textStyle = Selector(
-        normal = BloomTheme.typography.buttonLarge.copy(textDecoration = TextDecoration.Underline)
+        normal = ThemeAccessors.getTypography().buttonL.copy(textDecoration = TextDecoration.Underline)
     )
-    val indicatorColor = Selector(normal = BloomTheme.colors.brand)
+    val indicatorColor = Selector(normal = ThemeAccessors.getColors().token.contentBrand)
 
     // Large has no fixed height. Medium and small each set their own.
     val large = ButtonStyle(
         shape = shape,
         height = Dp.Unspecified,
-        background = background,
-        contentColor = colors,
-        border = border,
-        text = colors,
-        indicatorColor = indicatorColor,
-        horizontalPadding = LorviToDimensions.ButtonPaddingLarge,
-        minWidth = minWidth,
+        backgroundColor = background,
+        tintColor = colors,
+        borderColor = border,
+        textColor = colors,
+        progressColor = indicatorColor,
+        progressSize = LorviToDimensions.spacing16,
+        padding = LorviToDimensions.spacing16,
         textStyle = textStyle,
     )
     val medium = large.copy(
-        height = LorviToDimensions.ButtonHeightMedium,
-        horizontalPadding = LorviToDimensions.ButtonPaddingMedium,
+        height = LorviToDimensions.spacing40,
+        padding = LorviToDimensions.spacing12,
         textStyle = Selector(
-            normal = BloomTheme.typography.buttonMedium.copy(textDecoration = TextDecoration.Underline)
+            normal = ThemeAccessors.getTypography().buttonM.copy(textDecoration = TextDecoration.Underline)
         ),
     )
     // Small differs from medium only in height, keeping its padding and underlined text style.
-    val small = medium.copy(height = LorviToDimensions.ButtonHeightSmall)
+    val small = medium.copy(height = LorviToDimensions.spacing32)
 
     return ButtonStyleSizes(
-        large = large,
-        medium = medium,
-        small = small,
+        l = large,
+        m = medium,
+        s = small,
     )
 }
 
@@ -97,13 +97,13 @@ fun brandButtonFilled(
     loading: Boolean = false,
     style: ButtonStyle2 = ButtonStyle2.BRAND,
 ) {
-    val components = LocalComponentStyles.current.components
-    val buttonStyle = components.button.forStyle(style).large
+    val components = LocalComponentStyles.current
+    val buttonStyle = components.button.link.select(style).l
 
     Button(
         onClick = onClick,
         modifier = modifier,
-        loading = false,
+        selected = false,
         enabled = true,
         style = buttonStyle,
     ) {

@@ -55,6 +55,8 @@ import api.result.HmacSigner
 import com.google.common.collect.ImmutableSet
 import com.dornero.seltano.imageloader.ImageLoaderInitializer
 import com.dornero.features.oblavo.universal.links.route.UniversalLinksInitializer
+import com.dornero.features.oblavo.vouchers.route.VouchersInitializer
+import com.dornero.features.oblavo.wallet.route.WalletInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.dornero.fingerprint.FingerPrintContext
@@ -235,6 +237,8 @@ class ApplicationComponentImpl : ApplicationComponent {
             ExternalInitializer(),
             UniversalLinksInitializer(),
             CartIntegrationInitializer(),
+            VouchersInitializer(),
+            WalletInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),

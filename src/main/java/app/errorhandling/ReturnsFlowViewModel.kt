@@ -84,7 +84,7 @@ class ReturnsFlowViewModel @Inject constructor(
                 postResult(ReturnFlowIntent.OpenReferenceAddress(action.a, action.b, action.c))
             }
             is ReturnFlowAction.ShowProductListAction -> {
-                postResult(ReturnFlowIntent.ShowProductList)
+                postResult(ReturnFlowIntent.ProductSelection)
             }
 
             is ReturnFlowAction.RetryEvent -> {
@@ -119,7 +119,7 @@ class ReturnsFlowViewModel @Inject constructor(
             }
 
             is ReturnFlowAction.SelectAllAction -> {
-                postResult(ReturnFlowIntent.ModifyReturn)
+                postResult(ReturnFlowIntent.ModifyEligible)
             }
 
             is ReturnFlowAction.Clear -> {

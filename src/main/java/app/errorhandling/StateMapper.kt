@@ -21,22 +21,22 @@ class StateMapper(
         // a Failure intent.
         when (p0) {
             ReturnFlowStepType.MODIFY_MY_RETURN_SRM -> {
-                intent = ReturnFlowIntent.ModifyReturn
+                intent = ReturnFlowIntent.ModifyEligible
             }
             ReturnFlowStepType.NOT_MODIFIABLE -> {
-                intent = ReturnFlowIntent.NotModifiable
+                intent = ReturnFlowIntent.ModifyNotModifiable
             }
             ReturnFlowStepType.RETURN_MENU -> {
                 intent = ReturnFlowIntent.ShowReturnMenu
             }
             ReturnFlowStepType.SHOW_PRODUCT_LIST -> {
-                intent = ReturnFlowIntent.ShowProductList
+                intent = ReturnFlowIntent.ProductSelection
             }
             ReturnFlowStepType.SPECIAL_CARRIER -> {
-                intent = ReturnFlowIntent.SpecialCarrier
+                intent = ReturnFlowIntent.ModifySpecialCarrier
             }
             ReturnFlowStepType.NOT_ELIGIBLE -> {
-                intent = ReturnFlowIntent.NotEligible
+                intent = ReturnFlowIntent.ModifyNotEligible
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -16,15 +16,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.fragment.app.FragmentActivity
-import buttons.iconButtonFilled
-import host.LocalActivity
-import resources.MobileDrawableIds
+import app.R
+import app.button.iconButtonFilled
+import androidx.activity.compose.LocalActivity
 import app.resources42.MobileStringIds
-import routing.LocalLinkRouter
+import app.compose.ui.LocalLinkRouter
 import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
 import app.theme.CompositionLocals.TypographyLocal as LocalTypography
-import tokens.Dimensions
-import translation.stringResource
+import app.lorvito.styles.LorviToDimensions as Dimensions
+import app.translation2.stringResource
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 
@@ -35,7 +35,7 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityParamete
 @Composable
 fun showPageNotFound(
     modifier: Modifier = Modifier,
-    painter: Painter = painterResource(MobileDrawableIds.tennis_cone),
+    painter: Painter = painterResource(R.drawable.tennis_cone),
     label: String = stringResource(MobileStringIds.checkout_errors_page_not_found_modal_account_cta),
     fromBack: Boolean = false,
 ) {
@@ -79,7 +79,7 @@ fun showPageNotFound(
             val activity = LocalActivity.current as FragmentActivity
             val linkRouter = LocalLinkRouter.current
             val context = LocalContext.current
-            val homesActivityLink = linkRouter.intentFor(
+            val homesActivityLink = linkRouter.createIntent(
                 context,
                 HomesActivityLink(
                     HomesActivityParameter.MemberProfileTab,
@@ -101,7 +101,7 @@ fun showPageNotFound(
 
             // The 40dp top padding separates the button from the body text.
             iconButtonFilled(
-                label = label,
+                text = label,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Dimensions.spacing40),

@@ -24,10 +24,14 @@ import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
+import route.brands.CynoViaActivityNameMapper
+import route.brands.BrandsComposableNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
 import login.routes.LoginActivityNameMapper
+import login.routes.LoginFragmentNameMapper
+import ixrelio.route.IxreLioNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -55,12 +59,16 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityMapper)
             addActivityNameMapper(ActivityNames)
             addActivityNameMapper(PdfViewerActivityNameMapper)
+            addActivityNameMapper(CynoViaActivityNameMapper)
             addActivityNameMapper(LoginActivityNameMapper)
+            addActivityNameMapper(IxreLioNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
             addFragmentNameMapper(FragmentNames)
+            addFragmentNameMapper(LoginFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
+            addComposableNameMapper(BrandsComposableNameMapper)
         }
     }
 }

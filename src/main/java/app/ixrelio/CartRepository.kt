@@ -2,6 +2,7 @@ package app.ixrelio
 
 import api.failure.CartRepository2
 import api.result.Result2
+import cart.frozen.UnfreezeResult
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -25,4 +26,16 @@ class CartRepository(
         local.observe()
             .map<CartProxyState, Result2<CartException, CartProxyState>> { Result2.Success(it) }
             .flowOn(schedulersProvider.getCoroutineDispatchers().getIo())
+
+    /** Gives up the payment that froze the cart, so the cart can be changed again. */
+    suspend fun unfreezeCart(): UnfreezeResult =
+        when (val result = remote.coroutineRequest.safeApiCall(
+            { remote.cartService.unfreezeCart() },
+            { Result2.Success(UnfreezeResult.Success) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )) {
+            is Result2.Success -> result.data
+            is Result2.Failure -> UnfreezeResult.Failure(result.error)
+        }
 }

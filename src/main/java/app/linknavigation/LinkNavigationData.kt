@@ -1,6 +1,6 @@
 package app.linknavigation
 
-import app.catalog.search.SearchClickItem
+import app.search.click.SearchClickItem
 import catalog.mapper.toLinkParcelable
 import com.dornero.features.fenbelor.abstraction.Link
 

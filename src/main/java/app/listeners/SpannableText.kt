@@ -12,8 +12,9 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import spans.boldText
-import spans.colorText
+import text.span.LinkSpan
+import text.span.boldText
+import text.span.colorText
 
 fun TextView.setClickableLinks(
     @ColorInt color: Int,
@@ -53,7 +54,7 @@ fun LorviToTextView.setLinkText(
     bold: Boolean
 ) {
     val finalText = SpannableString(completeText)
-    val clickableSpan = LinkClickSpan(link)
+    val clickableSpan = LinkSpan(false, link.second)
     // Case-sensitive, first match only. link.first must occur in completeText; otherwise the start
     // is -1 and setSpan throws.
     val startPosition: Int = completeText.indexOf(link.first, 0, false)

@@ -67,7 +67,7 @@ internal class ProductSelectionStateObserver(
 
                         val adapter = OptionsAdapter(
                             options = options,
-                            shouldPreCheckFirstItem = fragment.productInfo.shouldPreCheckProduct,
+                            singleSelect = fragment.productInfo.shouldPreCheckProduct,
                         ).apply {
                             listener = { option ->
                                 option.pricing?.let {

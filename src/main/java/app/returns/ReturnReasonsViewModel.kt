@@ -1,20 +1,17 @@
 package app.returns
 
-import app.login.callbacks.ReturnReasonMapper
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnReasonsUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
-import io.reactivex.internal.operators.observable.B_2
+import io.reactivex.internal.functions.Functions
 import app.livedata.SingleLiveEvent
 import mapper.ReasonTypeMapper
 import reasons.ReasonItem
-import reasons.ReasonPayload
+import orderpresentation.ReasonPayload
 import returns.ReturnAction
 import returns.ReturnState
 import returns.ScreenEvent
-import rx.MappedObservable
-import rxfunctions.ConsumerFunctions
 import savereason.SaveReasonEventData
 import app.common.mapper.ErrorTracking
 import viewmodel.BaseSchedulerViewModel
@@ -73,27 +70,25 @@ class ReturnReasonsViewModel @Inject constructor(
             is ReturnAction.LoadDataAction -> {
                 // Reasons are fetched on the io scheduler and states are delivered on the main
                 // thread. LoadingState is emitted before any result.
-                val reasons = MappedObservable(
-                    getReturnReasonsUseCase.getReturnReasons(orderId).subscribeOn(ioScheduler),
-                    ReasonStateMapper(ReturnReasonMapper(this, 1))
-                )
+                val reasons = getReturnReasonsUseCase.getReturnReasons(orderId).subscribeOn(ioScheduler)
+                    .map(ReasonStateMapper(frontMapper))
                     .observeOn(mainThreadScheduler)
                     .toObservable()
                     .startWith(ReturnState.LoadingState)
                     .doOnError(ExceptionLogger(errorTracking)::invoke)
-                val observable = B_2(reasons, ErrorStateFunction(ErrorToFailedStateMapper()))
+                val observable = reasons.onErrorReturn(ErrorStateFunction(ErrorToFailedStateMapper()))
                     .subscribe(
                         ReasonsListUpdater(this)::invoke,
                         ExceptionLoggerSubscriber(errorTracking)::invoke,
-                        ConsumerFunctions.ErrorConsumer
+                        Functions.EMPTY_ACTION
                     )
                 // Each LoadDataAction adds a new subscription, and earlier ones are not cancelled
                 // here.
-                addDisposable(observable)
+                observable.addDisposable()
             }
-            is ReturnAction.NavigateBackAction -> postResult(ScreenEvent.OnBackAction)
+            is ReturnAction.NavigateBackAction -> postResult(ScreenEvent.OnBack)
             is ReturnAction.TrackScreenLoadAction -> {
-                trackerManager.trackScreenLoad()
+                trackerManager.trackReasonPageView()
             }
             is ReturnAction.ReturnSubmitted -> {
                 returnId = action.timestamp
@@ -103,7 +98,7 @@ class ReturnReasonsViewModel @Inject constructor(
             is ReturnAction.ReasonSelected -> {
                 val clickedReason = action.reason
                 // A null comment is tracked as an empty string.
-                trackerManager.trackReasonSelected(returnId, clickedReason.comment ?: "")
+                trackerManager.trackValidateReasonClick(returnId, clickedReason.comment ?: "")
                 val state = stateEvents.value
                 // While loading or after an error, a click is only tracked. The list and the
                 // result event are left untouched.
@@ -136,10 +131,10 @@ class ReturnReasonsViewModel @Inject constructor(
                     val actState: ReturnState? = stateEvents.value
                     if (actState is ReturnState.SuccessState) {
                         val reasonPayLoad = ReasonPayload(
-                            reasonType,
-                            clickedReason.id,
-                            clickedReason.comment ?: "",
-                            clickedReason.title
+                            quantity = reasonType,
+                            reasonId = clickedReason.id,
+                            value = clickedReason.comment ?: "",
+                            reasonDescription = clickedReason.title
                         )
                         val savedValue = SaveReasonEventData(
                             returnId, reasonPayLoad, clickedReason.displayComment

@@ -1,29 +1,30 @@
 package app.search4
 
-import app.brands.model.BottomSheetState
-import app.brands.model.DorraBexButtonType
-import app.brands.model.BrandIconType
-import app.brands.model.BrandLinkHolder
-import app.brands.model.BrandSheetKind
-import app.brands.model.BrandStyle
-import app.brands.model.PageName
-import app.brands.ui.Brand3
+import brandlink.BottomSheetState
+import brandlink.BrandAlertButtonType
+import brandlink.BrandIconType
+import brandlink.BrandLinkHolder
+import brandlink.PageTypes
+import brandlink.BrandStyle
+import brandlink.PageName
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand as Brand3
 import app.brands.ui.BrandsAppBar
 import app.brands.ui.BrandsState
 import app.brands.ui.BrandsViewModel
 import surface.NeutralSurface
-import app.errors2.FillBoxLayout
-import app.errors2.PageNotFoundModal
+import app.errors2.renderFillBox
+import app.errors2.showPageNotFound
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.theme.LorviToTheme
-import app.resources46.ColorIds
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
+import app.resources32.ColorTokens
 import app.resources46.StringIds
 import app.translation2.stringResource
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.LocalEventHandler
 import galdavel.GaldaVelEvent
 import favorites.ui.SearchNoResults
-import linkrouter.LocalComposableLinkRouter
+import app.compose.ui.LocalComposableLinkRouter
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -53,16 +54,16 @@ fun FavoritesScreen(viewModel: BrandsViewModel) {
     // The screen starts in Loading until the LiveData emits its first state.
     when (val event = viewModel.state.observeAsState(BrandsState.Loading).value) {
         BrandsState.Loading -> {
-            FillBoxLayout()
+            renderFillBox()
         }
         is BrandsState.AllBrands -> {
             AllBrandsSection(
                 brands = event.brands,
-                onQueryChanged = viewModel::onSearchQueryChanged,
+                onQueryChanged = remember(viewModel) { SearchQueryListener(viewModel) },
                 searchModeEnabled = event.searchModeEnabled,
             )
         }
-        BrandsState.Error -> PageNotFoundModal(Modifier)
+        BrandsState.Error -> showPageNotFound(Modifier)
     }
 }
 
@@ -77,8 +78,7 @@ fun AllBrandsSection(
         horizontalAlignment = Alignment.Start,
     ) {
         BrandsAppBar(
-            showTextInAppBar = true,
-            textIdInAppBar = StringIds.checkout_favorites_all_brands_title,
+            titleRes = StringIds.checkout_favorites_all_brands_title,
         )
 
         NeutralSurface()
@@ -104,7 +104,7 @@ fun AllBrandsHeader() {
             text = stringResource(StringIds.checkout_favorites_all_brands_title),
             modifier = Modifier
                 .padding(top = LorviToDimensions.spacing16),
-            style = LorviToTheme.typography.titleXL,
+            style = TypographyLocal.current.titleXL,
         )
 
         Text(
@@ -113,7 +113,7 @@ fun AllBrandsHeader() {
                 .padding(
                     bottom = LorviToDimensions.spacing16,
                 ),
-            style = LorviToTheme.typography.bodyLRegular,
+            style = TypographyLocal.current.bodyLRegular,
         )
     }
 }
@@ -141,7 +141,7 @@ fun SearchableBrandList(
     // here. For example, ["banana", "apple"] gives 'B' before 'A'.
     val groupedBrands =
         brands
-            .groupBy { it.name.first().uppercaseChar() }
+            .groupBy { it.label.first().uppercaseChar() }
             .toImmutableMap()
     // The query is held here as well as sent out, because SearchNoResults needs it. The local
     // value still updates when onQueryChanged is null.
@@ -152,13 +152,13 @@ fun SearchableBrandList(
         modifier = modifier,
     ) {
         SearchField(
-            label = stringResource(StringIds.checkout_favorites_search_box),
+            hint = stringResource(StringIds.checkout_favorites_search_box),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = LorviToDimensions.spacing16),
             onValueChange = {
-                queryValue.value = it
-                onQueryChanged?.invoke(it)
+                queryValue.value = it.text
+                onQueryChanged?.invoke(it.text)
             }
         )
 
@@ -198,7 +198,7 @@ fun BrandSearchResults(
             ) {
                 // Using the id as key keeps item state tied to the brand when results change. Ids
                 // must be unique in this list.
-                items(brands, key = { it.id }) { brand ->
+                items(brands, key = { it.brandId }) { brand ->
                     FavoriteSearchEntry(brand)
                 }
             }
@@ -220,7 +220,7 @@ fun AlphabetIndex(groupedBrands: ImmutableMap<Char, List<Brand3>>) {
             stickyHeader {
                 SectionTitle(letter.toString())
             }
-            items(letterBrands, key = { it.id }) { brand ->
+            items(letterBrands, key = { it.brandId }) { brand ->
                 FavoriteSearchEntry(brand)
             }
         }
@@ -235,13 +235,13 @@ fun SectionTitle(text: String) {
         modifier = Modifier
             .heightIn(min = 40.dp)
             .fillMaxWidth()
-            .background(LorviToTheme.colors.main.neutral.shade50)
+            .background(ColorsLocal.current.main.gray._50)
             .padding(start = LorviToDimensions.spacing16),
     ) {
         Text(
             text = text,
-            style = LorviToTheme.typography.bodyLRegular,
-            color = LorviToTheme.colors.main.neutral.shade800,
+            style = TypographyLocal.current.bodyLRegular,
+            color = ColorsLocal.current.main.gray._800,
         )
     }
 }
@@ -249,9 +249,9 @@ fun SectionTitle(text: String) {
 @Composable
 fun FavoriteSearchEntry(brand: Brand3) {
     // A new sheet state and link are built on each composition of an entry.
-    val bst = BottomSheetState(brand.id, brand.name, BrandSheetKind.Standard,
-        BrandStyle(PageName.FavoriteSearch, brand.name, DorraBexButtonType.MyFavoriteSearch),
-        ColorIds.gray_dark, iconType = BrandIconType.M
+    val bst = BottomSheetState(brand.brandId, brand.label, PageTypes.FenbeLorPage,
+        BrandStyle(PageName.FavoriteSearch, brand.label, BrandAlertButtonType.MyFavoriteSearch),
+        ColorTokens.gray_dark, iconType = BrandIconType.M
     )
     val link = BrandLinkHolder(bst)
 
@@ -269,11 +269,11 @@ fun FavoriteSearchEntry(brand: Brand3) {
     // events reach eventDelegate.
     CompositionLocalProvider(
         LocalEventHandler provides EventHandler(
-            parentHandler = LocalEventHandler.current,
-            key = EventTypeFilter,
-            delegate = eventDelegate,
+            LocalEventHandler.current,
+            EventTypeFilter,
+            eventDelegate,
         )
     ) {
-        LocalComposableLinkRouter.current.RenderLink(link, modifier)
+        LocalComposableLinkRouter.current.renderLink(link, modifier)
     }
 }

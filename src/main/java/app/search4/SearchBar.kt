@@ -1,8 +1,10 @@
 package app.search4
 
 import app.R
-import app.theme.AppTheme
-import app.theme.tokens.Spacing
+import app.lorvito.styles.LorviToDimensions
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.ShapesLocal
+import app.theme.CompositionLocals.TypographyLocal
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -41,21 +43,21 @@ fun SearchButton(
         modifier = Modifier
             .clickable { onSearchButtonClick() }
             .height(searchBarSize)
-            .border(1.dp, AppTheme.colors.border.primary.outline, AppTheme.shapes.rounded)
-            .padding(start = Spacing.large, end = Spacing.large),
+            .border(1.dp, ColorsLocal.current.token.stroke, ShapesLocal.current.pill)
+            .padding(start = LorviToDimensions.spacing16, end = LorviToDimensions.spacing16),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = painterResource(R.drawable.ic_search),
+            painter = painterResource(R.drawable.lorvito_ic_search),
             contentDescription = "search icon",
-            modifier = Modifier.padding(end = Spacing.small)
+            modifier = Modifier.padding(end = LorviToDimensions.spacing8)
         )
         // Weight gives the label all the width left after the icon.
-        Box(modifier = Modifier.padding(start = Spacing.small).weight(1f)) {
+        Box(modifier = Modifier.padding(start = LorviToDimensions.spacing8).weight(1f)) {
             Text(
                 text = stringResource(R.string.checkout_favorites_search_box),
                 modifier = Modifier.fillMaxWidth(),
-                style = AppTheme.typography.body.copy(color = AppTheme.colors.text.input)
+                style = TypographyLocal.current.bodyMRegular.copy(color = ColorsLocal.current.token.contentPrimary)
             )
         }
     }
@@ -73,23 +75,23 @@ fun SearchField(
     Row(
         modifier = modifier
             .height(searchBarSize)
-            .border(1.dp, AppTheme.colors.border.primary.outline, AppTheme.shapes.rounded)
-            .padding(start = Spacing.large, end = Spacing.large),
+            .border(1.dp, ColorsLocal.current.token.stroke, ShapesLocal.current.pill)
+            .padding(start = LorviToDimensions.spacing16, end = LorviToDimensions.spacing16),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = painterResource(R.drawable.ic_search),
+            painter = painterResource(R.drawable.lorvito_ic_search),
             contentDescription = "search icon",
-            modifier = Modifier.padding(end = Spacing.small)
+            modifier = Modifier.padding(end = LorviToDimensions.spacing8)
         )
         // The hint and the input share one box, so the hint sits under the empty field.
-        Box(modifier = Modifier.padding(start = Spacing.small).weight(1f)) {
+        Box(modifier = Modifier.padding(start = LorviToDimensions.spacing8).weight(1f)) {
             // The hint is only shown while nothing has been typed
             if (searchValue.value.text.isEmpty()) {
                 Text(
                     text = hint,
                     modifier = Modifier.fillMaxWidth(),
-                    style = AppTheme.typography.body.copy(color = AppTheme.colors.text.input)
+                    style = TypographyLocal.current.bodyMRegular.copy(color = ColorsLocal.current.token.contentPrimary)
                 )
             }
             // Local state is updated before the callback, so both hold the same value.
@@ -122,7 +124,7 @@ fun ClearButton(
     // Remembered so the ripple keeps its interaction state across recompositions.
     val interactionSource = remember { MutableInteractionSource() }
     Image(
-        painter = painterResource(R.drawable.lorvito_ic_clear),
+        painter = painterResource(R.drawable.ic_clear_material),
         contentDescription = null,
         modifier = Modifier.clickable(
             interactionSource = interactionSource,
@@ -144,7 +146,7 @@ fun SearchInput(
         value = textValue,
         onValueChange = remember(onTextChange) { SearchValueForwarder(onTextChange) },
         modifier = Modifier.fillMaxWidth(),
-        textStyle = AppTheme.typography.body.copy(color = AppTheme.colors.text.input),
+        textStyle = TypographyLocal.current.bodyMRegular.copy(color = ColorsLocal.current.token.contentPrimary),
         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Search),
         singleLine = true,
         maxLines = 1

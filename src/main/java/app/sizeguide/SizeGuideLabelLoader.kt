@@ -13,5 +13,5 @@ class SizeGuideLabelLoader @Inject constructor(
      * caller.
      */
     suspend fun loadLabel(sizeGuideId: String): String? =
-        repository.getSizeGuide(SizeGuideRequest(sizeGuideId)).label
+        repository.fetchSizeGuide(SizeGuideRequest(sizeGuideId)).label
 }

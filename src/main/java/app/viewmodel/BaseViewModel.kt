@@ -13,12 +13,12 @@ import io.reactivex.Scheduler
 
 abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
 
-    protected val mainThreadScheduler: Scheduler
+    val mainThreadScheduler: Scheduler
     val ioScheduler: Scheduler
     protected val computationScheduler: Scheduler
 
     protected val mainDispatcher: CoroutineDispatcher
-    protected val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
     protected val defaultDispatcher: CoroutineDispatcher
     val scope: CoroutineScope
     val disposables: CompositeDisposable

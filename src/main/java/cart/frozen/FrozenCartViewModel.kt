@@ -6,6 +6,7 @@ import app.livedata.SingleLiveEvent
 import app.presenter.MemberPresenter
 import app.viewmodel.BaseViewModel
 import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.domain.usecase.UnfreezeCartUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import androidx.lifecycle.MutableLiveData
 import cart.navigation.FrozenCartAction
@@ -14,9 +15,10 @@ import app.ixrelio.analytics.CartPaymentTracker
 import javax.inject.Inject
 
 public class FrozenCartViewModel @Inject constructor(
-    private val frozenCartEventsTracker: CartPaymentTracker,
+    internal val frozenCartEventsTracker: CartPaymentTracker,
+    internal val unfreezeCartUseCase: UnfreezeCartUseCase,
     internal val errorTracking: ErrorTracking,
-    private val cartFrozenLogging: MemberPresenter,
+    internal val cartFrozenLogging: MemberPresenter,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
@@ -66,4 +68,7 @@ public class FrozenCartViewModel @Inject constructor(
             }
         }
     }
+
+    /** Gives up the frozen cart's payment; on success the screen is told the cart is unfrozen. */
+    suspend fun unfreezeCart() = UnfreezeCartContinuation(this).run()
 }

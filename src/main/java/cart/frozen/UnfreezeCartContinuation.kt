@@ -1,5 +1,6 @@
 package cart.frozen
 
+import cart.navigation.FrozenCartNavigation
 import java.util.concurrent.CancellationException
 
 /**
@@ -19,7 +20,7 @@ internal class UnfreezeCartContinuation(private val viewModel: FrozenCartViewMod
         // A returned UnfreezeResult.Failure is neither tracked nor navigated; only Success emits
         // CartUnfrozen.
         result.onFailure {
-            viewModel.errorTracking.track(throwable = it, data = null)
+            viewModel.errorTracking.track(it)
         }.onSuccess { unfreezeDataSuccess ->
             when (unfreezeDataSuccess) {
                 is UnfreezeResult.Failure -> {}

@@ -7,4 +7,6 @@ sealed class FrozenCartNavigation {
     data object Loading : FrozenCartNavigation()
 
     data object Expired : FrozenCartNavigation()
+
+    data object CartUnfrozen : FrozenCartNavigation()
 }

@@ -14,9 +14,9 @@ internal class CostItemFactory @Inject constructor() {
         hideTotal: Boolean = false,
         showShipping: Boolean = true,
         useLowestPrices: Boolean = false,
-    ): ArrayList<Any> {
+    ): ArrayList<CostResumeType> {
 
-        val costResumeItems = ArrayList<Any>()
+        val costResumeItems = ArrayList<CostResumeType>()
         priceBreakdown.subtotalProductAmounts
             .map { CostResumeType.Subtotal(it, useLowestPrices) }
             .also(costResumeItems::addAll)

@@ -18,13 +18,13 @@ import javax.inject.Inject
  */
 internal class ResumeItemFactory @Inject constructor() {
 
-    fun buildItems(deliveryGroup: List<DeliveryGroup>, isCartInEditMode: Boolean, products: List<CartProduct>?): ArrayList<Any> {
-        val resumeItems = ArrayList<Any>()
+    fun buildItems(deliveryGroup: List<DeliveryGroup>, isCartInEditMode: Boolean, products: List<CartProduct>?): ArrayList<ProductListItem> {
+        val resumeItems = ArrayList<ProductListItem>()
 
         // A null list adds nothing. An empty but non-null list still adds the undeliverable header
         // row, with no products under it.
         products?.also {
-            resumeItems.add(ProductListItem(DeliveryGroupItem.UndeliverableItem, isCartInEditMode))
+            resumeItems.add(ProductListItem(DeliveryGroupItem.Undeliverable, isCartInEditMode))
             products.map { ProductListItem(it, isCartInEditMode) }
                 .also(resumeItems::addAll)
         }
@@ -54,9 +54,9 @@ internal class ResumeItemFactory @Inject constructor() {
                         // gives UngroupedDeliveryItem.
                         val isUnableToGroup = hasMultipleItemsGroups || hasMultipleDeliveryGroups
                         val deliveryGroupItem = if (isUnableToGroup)
-                            DeliveryGroupItem.GroupedDeliveryItem(groupId, deliveryInformation)
+                            DeliveryGroupItem.Grouped(groupId, deliveryInformation)
                         else
-                            DeliveryGroupItem.UngroupedDeliveryItem(groupId, deliveryInformation)
+                            DeliveryGroupItem.Ungrouped(groupId, deliveryInformation)
 
                         resumeItems.add(ProductListItem(deliveryGroupItem, isCartInEditMode))
                     }

@@ -20,8 +20,8 @@ import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.translation2.translate
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.LocalEventHandlerFactory
-import dorrabex.link.DorraBexLink
-import dorrabex.link.CarrierOffersComposable
+import brandlink.BottomSheetState
+import brandlink.BrandLinkHolder
 import galdavel.GaldaVelEvent
 import galdavel.GaldaVelState
 import galdavel.GaldaVelStateResult
@@ -29,7 +29,7 @@ import coroutines.section
 import logging.Logger
 
 @Composable
-fun DorraBexSection(fragmentManager: FragmentManager, parameter: CarrierOffersComposable) {
+fun DorraBexSection(fragmentManager: FragmentManager, parameter: BottomSheetState) {
 
     // Keyed on fragmentManager, so recompositions reuse one forwarder and a new one is built only
     // when a different fragment manager arrives.
@@ -69,7 +69,7 @@ fun DorraBexSection(fragmentManager: FragmentManager, parameter: CarrierOffersCo
                     section = parameter.brandName
                 )
 
-                val link = DorraBexLink(parameter)
+                val link = BrandLinkHolder(parameter)
                 // Remembered without keys, so the updater keeps writing into the same isAuthorized
                 // state object.
                 val stateUpdater: (GaldaVelStateResult) -> Unit =

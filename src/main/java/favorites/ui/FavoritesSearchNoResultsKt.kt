@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.lorvito.styles.LorviToDimensions
-import app.resources46.DrawableIds
+import app.R
 import app.resources46.StringIds
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.TypographyLocal
@@ -30,7 +30,7 @@ fun SearchNoResults(
         // The translated title holds a literal ${search} placeholder, escaped here so Kotlin does
         // not treat it as a template; text without that placeholder shows no query.
         Text(
-            text = stringResource(id = StringIds.checkout_favorites_search_no_results_title).replace("\${search}", query),
+            text = stringResource(StringIds.checkout_favorites_search_no_results_title).replace("\${search}", query),
             modifier = Modifier.padding(top = LorviToDimensions.spacing16),
             textAlign = TextAlign.Center,
             style = typography.titleS
@@ -38,16 +38,16 @@ fun SearchNoResults(
         // A null contentDescription marks the image as decorative, so accessibility services do
         // not announce it.
         Image(
-            painter = painterResource(id = DrawableIds.ghost_no_result),
+            painter = painterResource(id = R.drawable.ghost_no_result),
             contentDescription = null,
             modifier = Modifier
                 .padding(vertical = LorviToDimensions.spacing16)
                 .fillMaxWidth(),
         )
         Text(
-            text = stringResource(id = StringIds.checkout_favorites_search_no_results_text),
+            text = stringResource(StringIds.checkout_favorites_search_no_results_text),
             modifier = Modifier.fillMaxWidth(),
-            color = colors.palette.main.shade700,
+            color = colors.main.gray._700,
             textAlign = TextAlign.Center,
             style = typography.bodyMRegular
         )

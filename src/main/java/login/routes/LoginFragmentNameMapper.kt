@@ -1,5 +1,6 @@
 package login.routes
 
+import androidx.fragment.app.Fragment
 import valriria.model.ForgottenPasswordFragmentName
 import com.dornero.seltano.route.link.fragment.FragmentLink
 import com.dornero.seltano.route.link.fragment.FragmentName
@@ -15,23 +16,22 @@ import com.garrinia.features.userengagement.login.ui.ForgottenPasswordDialogFrag
  * Maps each ForgottenPasswordFragmentName, including the account-state dialogs, to its fragment
  * class.
  */
-object LoginFragmentNameMapper : FragmentNameMapper {
+object LoginFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
      * One shared array, built once, holds every entry; getNames returns it rather than a copy.
      */
     private val fragmentNames: Array<FragmentName> = ForgottenPasswordFragmentName.entries.toTypedArray()
 
-    override fun getNames(): Array<FragmentName> {
-        return fragmentNames
-    }
+    override val names: Array<FragmentName>
+        get() = fragmentNames
 
     /**
      * The when has no else branch, so a new enum entry is a compile error until it gets a class
      * here.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
-        return when (fragmentLink.name<ForgottenPasswordFragmentName>()) {
+    override fun getFragmentClass(link: FragmentLink<FragmentName>): Class<out Fragment> {
+        return when (link.name as ForgottenPasswordFragmentName) {
             ForgottenPasswordFragmentName.ForgottenPasswordDialogFragment -> ForgottenPasswordDialogFragment::class.java
             ForgottenPasswordFragmentName.AccountDeactivatedDialogFragment -> AccountDeactivatedDialogFragment::class.java
             ForgottenPasswordFragmentName.AccountNotActivatedDialogFragment -> AccountNotActivatedDialogFragment::class.java

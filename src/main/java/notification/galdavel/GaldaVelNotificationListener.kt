@@ -26,6 +26,7 @@ internal class GaldaVelNotificationListener(
             // view has already been made visible.
             when (BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER, GaldaVelEvent::class.java)!!) {
                 GaldaVelEvent.Dismissed -> Unit
+                GaldaVelEvent.Failure -> Unit
                 GaldaVelEvent.Subscribed -> {
                     clear()
                     show(StringIds.checkout_favorites_notification_brand_added_title, NotificationType.SUCCESS)

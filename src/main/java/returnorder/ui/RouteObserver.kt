@@ -54,7 +54,7 @@ class RouteObserver(
                 // ReturnsBaseFragment, or there is none, the activity finishes.
                 val screen = fragments.firstOrNull() as? ReturnsBaseFragment
                 if (screen != null) {
-                    if (screen.shouldShowToolbar) {
+                    if (screen.shouldShowToolbar()) {
                         // Pops only while more than one entry remains, so backing out of the first
                         // screen closes the activity rather than leaving an empty container.
                         if (manager.backStackEntryCount > 1) {

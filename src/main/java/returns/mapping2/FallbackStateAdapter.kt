@@ -1,7 +1,7 @@
 package returns.mapping2
 
 import io.reactivex.functions.Function
-import returnstate.ResultState
+import returns.selection.ResultState
 
 /**
  * Its Throwable-to-state signature fits RxJava onErrorReturn, turning any failure into the error

@@ -1,6 +1,6 @@
 package returns.mapping2
 
-import returnstate.ResultState
+import returns.selection.ResultState
 
 class FallbackStateFunction(
     private val store: ReturnProductsSelectionViewModel

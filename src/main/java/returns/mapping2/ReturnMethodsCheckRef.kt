@@ -1,7 +1,7 @@
 package returns.mapping2
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
-import returnstate.ResultState
+import returns.selection.ResultState
 
 class ReturnMethodsCheckRef(private val receiver: ReturnProductsSelectionViewModel) :
     (ReturnPossibilitiesPresentation) -> ResultState {

@@ -1,6 +1,6 @@
 package returns.mapping2
 
-import addresspresentation.AddressPresentation
+import app.address2.OblaVoAddress
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
 import returns.domain.model.LabelAttributionMethod
@@ -8,8 +8,7 @@ import labelattribution.LabelAttributionMethodPresentation
 import pickupdate.DateOption
 import returns.model.ReturnMethod
 import returns.model.ReturnPossibilities
-import returnmapper.ReturnPossibilitiesMapper
-import textformat.StringFormatting
+import returns.mappers.ReturnPossibilitiesMapper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -31,52 +30,53 @@ class ReturnPossibilitiesFunctionRef(
                 LabelAttributionMethod.SRM_ARBITRATION -> LabelAttributionMethodPresentation.SRM_ARBITRATION
             },
             availableReturnMethods = returnPossibilities.returnMethods.map { returnMethod ->
-                val currencyFormatter = receiver.returnMethodMapper.currencyFormatter
+                val currencyFormatter = receiver.currencyFormatter
                 // This when has no else branch, so a new ReturnMethod subtype needs a branch here.
                 // Home address line one gets the company plus ", " only when the company is not
                 // blank, e.g. "Unit 4, 1 High St Flat 2". Line two joins zip and city, e.g. "75001
-                // Paris". Prices go through toFloat before formatting, and a null price stays
-                // null.
+                // Paris". A null price stays null.
                 when (returnMethod) {
-                    is ReturnMethod.HomePickup -> ReturnMethodPresentation.HomePickup(
-                        address = returnMethod.address?.let { address ->
-                            AddressPresentation(
-                                address.id,
-                                (if (address.company.isBlank()) "" else address.company + ", ") +
-                                    address.street + ' ' + address.streetComplement,
-                                address.name,
-                                address.zipCode + " " + address.city,
-                                address.country,
-                                address.isDefault,
-                                address.street,
-                                address.isSelected
-                            )
-                        },
-                        dates = returnMethod.dates.map { date ->
+                    is ReturnMethod.HomePickupMethod -> {
+                        val dates = returnMethod.homePickupSlots.map { date ->
                             val locale = Locale.getDefault()
                             // The default locale is read for each date. In English the pattern
                             // gives "Monday 3, Mar" before display casing and the "." suffix are
                             // applied.
                             val formattedDate = SimpleDateFormat("EEEE d',' MMM", locale).format(date)
                             // Keeps the original date value alongside its display label.
-                            DateOption(
-                                StringFormatting.applySuffix(StringFormatting.toDisplayCase(formattedDate), "."),
-                                date
-                            )
-                        },
-                        price = returnMethod.price?.let { currencyFormatter.format(it.toFloat()) },
-                        isEligible = returnMethod.isEligible
-                    )
-                    is ReturnMethod.Arbitration -> ReturnMethodPresentation.Arbitration
-                    is ReturnMethod.DropPointList -> ReturnMethodPresentation.DropPointList(
+                            DateOption(formattedDate.replaceFirstChar { it.titlecase(locale) } + ".", date)
+                        }
+                        ReturnMethodPresentation.HomePickup(
+                            deliveryAddress = returnMethod.address?.let { address ->
+                                OblaVoAddress(
+                                    address.id.toString(),
+                                    address.zipCode + " " + address.city,
+                                    (if (address.companyName.isBlank()) "" else address.companyName + ", ") +
+                                        address.addressDetails + ' ' + address.addressExtras,
+                                    address.firstName + " " + address.lastName,
+                                    address.phone,
+                                    address.favourite,
+                                    address.zipCode,
+                                    address.isValid
+                                )
+                            },
+                            homePickupAvailableDays = dates,
+                            selectedDeliveryDate = dates.first(),
+                            isTimeSlotRequired = returnMethod.isTimeSlotRequired,
+                            timeSlotPresentation = null,
+                            returnFee = returnMethod.returnFee?.let { currencyFormatter.format(it) }
+                        )
+                    }
+                    is ReturnMethod.ArbitrationMethod -> ReturnMethodPresentation.Arbitration
+                    is ReturnMethod.DropPointListMethod -> ReturnMethodPresentation.DropPointList(
                         returnMethod.dropPoints.map { dropPoint ->
                             ReturnMethodPresentation.DropPoint(
-                                dropPoint.id,
-                                dropPoint.name,
-                                dropPoint.address,
-                                dropPoint.price?.let { currencyFormatter.format(it.toFloat()) },
-                                dropPoint.details,
-                                dropPoint.position
+                                dropPoint.deliveryMode,
+                                dropPoint.carrierId,
+                                dropPoint.carrierName,
+                                dropPoint.returnFee?.let { currencyFormatter.format(it) },
+                                dropPoint.infoLink,
+                                dropPoint.returnServiceId
                             )
                         },
                         returnMethod.referenceAddress?.let { referenceAddress ->
@@ -84,15 +84,15 @@ class ReturnPossibilitiesFunctionRef(
                                 referenceAddress.address,
                                 referenceAddress.zipCode,
                                 referenceAddress.city,
-                                referenceAddress.country
+                                referenceAddress.countryCode
                             )
                         }
                     )
-                    is ReturnMethod.NegativeRefund -> ReturnMethodPresentation.NegativeRefund
-                    is ReturnMethod.BulkyInvoluntary -> ReturnMethodPresentation.BulkyInvoluntary
-                    is ReturnMethod.BulkyByMyself -> ReturnMethodPresentation.BulkyByMyself
-                    is ReturnMethod.ByMyself -> ReturnMethodPresentation.ByMyself
-                    is ReturnMethod.HighValueInvoluntary -> ReturnMethodPresentation.HighValueInvoluntary
+                    is ReturnMethod.NegativeRefundMethod -> ReturnMethodPresentation.NegativeRefund
+                    is ReturnMethod.BulkyInvoluntaryMethod -> ReturnMethodPresentation.BulkyInvoluntary
+                    is ReturnMethod.BulkyByMyselfMethod -> ReturnMethodPresentation.BulkyByMyself
+                    is ReturnMethod.ByMyselfMethod -> ReturnMethodPresentation.ByMyself
+                    is ReturnMethod.HighValueInvoluntaryMethod -> ReturnMethodPresentation.HighValueInvoluntary
                 }
             },
             adrProduct = returnPossibilities.adrProduct

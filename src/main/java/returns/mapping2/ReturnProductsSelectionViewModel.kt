@@ -15,8 +15,10 @@ import app.resources40.StringIds
 import ui.dialogs.model.Notification
 import app.productselection.ProductSelectionItem
 import returns.mappers.OrderMapper
+import viewmodel.BaseSchedulerViewModel.ResultPair
 import returns.mappers.ReturnPossibilitiesMapper
-import returns.mappers.ReturnProductInfoMapper
+import mapper.OrderProductsMapper as ReturnProductInfoMapper
+import returns.model.ReturnPossibilities
 import returns.selection.ResultState
 import returns.selection.ReturnProductsSelectionAction
 import returns.selection.ReturnProductsSelectionEvent
@@ -49,7 +51,7 @@ class ReturnProductsSelectionViewModel @Inject constructor(
      * Shared by both loads and by handleGetReturnPossibilitiesState when no populated state is
      * present.
      */
-    private val errorState = ResultState.ReturnStateGroup.ReturnPossibilitiesLoaded(
+    internal val errorState = ResultState.ReturnStateGroup.ReturnPossibilitiesLoaded(
         Notification(
             StringIds.mobile_global_errors_alert_unknown_error_text,
             NotificationType.ERROR
@@ -64,10 +66,9 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                 // Loading is shown first, then the mapped order with no return possibilities and
                 // no items yet. A failed fetch is logged and ends in errorState instead of an
                 // error.
-                addDisposable(
-                    revampGetOrderReturnUseCase.getOrderReturn(orderId)
+                revampGetOrderReturnUseCase.getOrderReturn(orderId)
                         .map { order ->
-                            BaseSchedulerViewModel.ViewResult<ResultState, ReturnProductsSelectionEvent>(
+                            ResultPair<ResultState, ReturnProductsSelectionEvent>(
                                 ResultState.ReturnPossibilitiesPopulated(revampOrderMapper.map(order), null, null),
                                 null
                             )
@@ -76,7 +77,7 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                         .observeOn(mainThreadScheduler)
                         .toObservable()
                         .startWith(
-                            BaseSchedulerViewModel.ViewResult<ResultState, ReturnProductsSelectionEvent>(
+                            ResultPair<ResultState, ReturnProductsSelectionEvent>(
                                 ResultState.Loading,
                                 null
                             )
@@ -85,16 +86,15 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                         .onErrorReturn {
                             // Failures show the generic unknown-error notification through the
                             // same loaded state.
-                            BaseSchedulerViewModel.ViewResult<ResultState, ReturnProductsSelectionEvent>(errorState, null)
+                            ResultPair<ResultState, ReturnProductsSelectionEvent>(errorState, null)
                         }
                         .subscribe(
                             { result ->
-                                viewState.l(result.state)
-                                result.event?.let { event -> postResult(event) }
+                                stateEvents.value = result.state
+                                result.result?.let { event -> postResult(event) }
                             },
                             errorTracking::logException
-                        )
-                )
+                        ).addDisposable()
             }
             is ReturnProductsSelectionAction.Selected -> {
                 selectedPosition = action.position
@@ -106,15 +106,15 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                 // The tracker is called only when the action asks for it; the selection event is
                 // posted either way.
                 if (action.needsTracking) {
-                    trackerManager.track()
+                    trackerManager.trackChangeReasonClick()
                 }
             }
-            is ReturnProductsSelectionAction.Tracked -> trackerManager.trackSelection(action.items)
+            is ReturnProductsSelectionAction.Tracked -> trackerManager.trackSelectionValidationClick(action.items)
             is ReturnProductsSelectionAction.Products -> {
                 // Products is ignored unless the order is already populated, because the request
                 // needs the current order to rebuild the state.
                 val currentState =
-                    viewState.value as? ResultState.ReturnPossibilitiesPopulated
+                    stateEvents.value as? ResultState.ReturnPossibilitiesPopulated
                 if (currentState != null) {
                     val returnProducts = action.products.map {
                         revampReturnProductInfoMapper.map(it)
@@ -122,9 +122,8 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                     // Loading is pushed before the request result. Errors are logged and turned
                     // into errorState, so the subscriber's error handler is not reached for
                     // upstream failures.
-                    addDisposable(
-                        returnPossibilitiesUseCase.getReturnPossibilities(orderId, returnProducts)
-                            .map(returnPossibilitiesMapper::map)
+                    returnPossibilitiesUseCase.getReturnPossibilities(orderId, ArrayList(returnProducts))
+                            .map { returnPossibilitiesMapper.map(it as ReturnPossibilities) }
                             .map(::handleGetReturnPossibilitiesState)
                             .subscribeOn(ioScheduler)
                             .observeOn(mainThreadScheduler)
@@ -133,14 +132,13 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                             .doOnError(errorTracking::logException)
                             .onErrorReturn { errorState }
                             .subscribe(
-                                { newState -> viewState.l(newState) },
+                                { newState -> stateEvents.value = newState },
                                 errorTracking::logException
-                            )
-                    )
+                            ).addDisposable()
                 }
             }
             is ReturnProductsSelectionAction.Products2 -> {
-                val currentState = viewState.value as? ResultState.ReturnPossibilitiesPopulated
+                val currentState = stateEvents.value as? ResultState.ReturnPossibilitiesPopulated
 
                 currentState?.let {
                     val newProducts = action.products
@@ -168,14 +166,14 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                         }
                     }
                     // Keeps the current order and return possibilities; only the items change.
-                    viewState.l(with(currentState) {
+                    stateEvents.value = with(currentState) {
                         ResultState.ReturnPossibilitiesPopulated(
                             order, returnPossibilities, items
                         )
-                    })
+                    }
                 }
             }
-            is ReturnProductsSelectionAction.Refresh -> trackerManager.refresh()
+            is ReturnProductsSelectionAction.Refresh -> trackerManager.trackSelectionPageView()
         }
     }
 
@@ -183,9 +181,9 @@ class ReturnProductsSelectionViewModel @Inject constructor(
     fun updateProductSelection(productId: Long, isSelected: Boolean) {
         // Does nothing until the order is populated and items exist, so a selection before the
         // Products2 fill is lost.
-        val currentState = viewState.value as? ResultState.ReturnPossibilitiesPopulated ?: return
+        val currentState = stateEvents.value as? ResultState.ReturnPossibilitiesPopulated ?: return
         val items = currentState.items ?: return
-        viewState.l(
+        stateEvents.value = (
             ResultState.ReturnPossibilitiesPopulated(
                 currentState.order,
                 currentState.returnPossibilities,
@@ -199,7 +197,7 @@ class ReturnProductsSelectionViewModel @Inject constructor(
     private fun handleGetReturnPossibilitiesState(returnPossibilities: ReturnPossibilitiesPresentation): ResultState {
         // Reads the state at the moment the mapped response arrives. Any state other than
         // populated yields the error state, and the response is dropped.
-        val currentState = viewState.value as? ResultState.ReturnPossibilitiesPopulated ?: return errorState
+        val currentState = stateEvents.value as? ResultState.ReturnPossibilitiesPopulated ?: return errorState
         return ResultState.ReturnPossibilitiesPopulated(
             currentState.order,
             returnPossibilities,

@@ -2,7 +2,7 @@ package returns.mapping2
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnPossibilitiesPresentation
 import io.reactivex.functions.Function
-import returnstate.ResultState
+import returns.selection.ResultState
 
 /**
  * Wraps the ReturnMethodsCheckRef decision as an RxJava Function for use in map.

@@ -1,16 +1,18 @@
 package returns.methods
 
 import app.livedata.SingleLiveEvent
-import app.logging.Logger2
+import logging.Logger
 import app.notification.NotificationType
-import app.presentation.state.ItemsSuccess
+import app.presentation.state.Success as ItemsSuccess
 import app.presentation.state.PageState
 import app.presentation.state.ReturnMethodOption
-import app.presentation.state.ReturnMethodOption.BulkyByMyselfOption
-import app.presentation.state.ReturnMethodOption.ByMyselfOption
+import app.presentation.state.ReturnMethodOption.ReturnBulkyByMyself
+import app.presentation.state.ReturnMethodOption.ReturnByMyself
 import app.presentation.state.ReturnMethodOption.DropPointList
 import app.presentation.state.ReturnMethodOption.DropPointOption
 import app.presentation.state.ReturnMethodOption.HomePickUpOption
+import app.presentation.state.ReturnMethodOption.HomePickUpOptionNoAddress
+import app.presentation.state.ReturnMethodOption.HomePickUpOptionWithAddress
 import app.presentation.state.ReturnScreenEvent
 import app.presentation.state.ReturnScreenEvent.LoadData
 import app.presentation.state.ReturnScreenEvent.NavigateToAddressForm
@@ -21,7 +23,7 @@ import app.presentation.state.ReturnScreenEvent.OnDeliveryDateChanged
 import app.presentation.state.ReturnScreenEvent.OnItemClicked
 import app.presentation.state.ReturnScreenEvent.OnTimeSlotChanged
 import app.presentation.state.ReturnScreenEvent.TrackScreenLoaded
-import app.resources.R
+import app.resources.CheckoutStringIds
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnFeeUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.CurrencyFormatter
@@ -30,7 +32,7 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.Tr
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
 import javax.inject.Inject
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification as Notification2
 import viewmodel.BaseSchedulerViewModel
 
 /**
@@ -65,7 +67,7 @@ class ReturnMethodViewModel @Inject constructor(
      * Null when nothing is checked or no state exists.
      */
     private fun findSelectedItem(): ReturnMethodOption? = stateEvents.value?.items?.firstOrNull {
-        it.isChecked
+        it.isChecked()
     }
 
     fun handleAction(action: ReturnScreenEvent) {
@@ -94,13 +96,13 @@ class ReturnMethodViewModel @Inject constructor(
                             // To hide the radio button when a single homepickup option are available
                             val homePickUpOption =
                                 if (it.hasDeliveryAddress) {
-                                    HomePickUpOption.HomePickUpOptionWithAddress(
-                                        isRadioButtonVisible = isMoreThanOneReturnMethodTypeAvailable,
+                                    HomePickUpOptionWithAddress(
+                                        radioButtonVisible = isMoreThanOneReturnMethodTypeAvailable,
                                         data = it
                                     )
                                 } else {
-                                    HomePickUpOption.HomePickUpOptionNoAddress(
-                                        isRadioButtonVisible = isMoreThanOneReturnMethodTypeAvailable,
+                                    HomePickUpOptionNoAddress(
+                                        radioButtonVisible = isMoreThanOneReturnMethodTypeAvailable,
                                         data = it
                                     )
                                 }
@@ -113,6 +115,7 @@ class ReturnMethodViewModel @Inject constructor(
                             // showAdrMessage reflects only the first list.
                             it.dropPoints.map { dropPoint ->
                                 val dropPointOption = DropPointOption(
+                                    radioButtonVisible = isMoreThanOneDropPoint,
                                     showAdrMessage = isMoreThanOneDropPoint,
                                     data = dropPoint,
                                     referenceAddress = it.referenceAddress
@@ -123,13 +126,13 @@ class ReturnMethodViewModel @Inject constructor(
                         }
 
                         is ReturnMethodPresentation.ByMyself -> {
-                            val byMyselfOption = ByMyselfOption.ReturnByMyself(it)
+                            val byMyselfOption = ReturnByMyself(data = it)
                             items.add(byMyselfOption)
                             byMyselfOption
                         }
 
                         is ReturnMethodPresentation.BulkyByMyself -> {
-                            val byMyselfBulkyOption = BulkyByMyselfOption.ReturnBulkyByMyself(it)
+                            val byMyselfBulkyOption = ReturnBulkyByMyself(data = it)
                             items.add(byMyselfBulkyOption)
                             byMyselfBulkyOption
                         }
@@ -158,9 +161,9 @@ class ReturnMethodViewModel @Inject constructor(
                     // Add the drop point option in the items list
                     items.add(
                         DropPointList(
-                            itemList = dropPoints,
+                            itemList = ArrayList(dropPoints),
                             checked = isDropPointOptionMustBeChecked,
-                            isRadioButtonVisible = isMoreThanOneReturnMethodTypeAvailable
+                            radioButtonVisible = isMoreThanOneReturnMethodTypeAvailable
                         )
                     )
                 }
@@ -198,9 +201,9 @@ class ReturnMethodViewModel @Inject constructor(
                 // when its address id is non-null.
                 findSelectedItem()?.let { selectedReturnMethodOption ->
                     when (selectedReturnMethodOption) {
-                        is HomePickUpOption.HomePickUpOptionWithAddress -> {
-                            val adrID = selectedReturnMethodOption.data?.deliveryAddress?.id
-                            adrID?.let { postResult(PageState.AddressList2(it)) }
+                        is HomePickUpOptionWithAddress -> {
+                            val adrID = selectedReturnMethodOption.data.deliveryAddress?.id
+                            adrID?.let { postResult(PageState.AddressList(it)) }
                         }
 
                         else -> {
@@ -214,10 +217,10 @@ class ReturnMethodViewModel @Inject constructor(
                 val adrProduct = action.adrProduct
                 findSelectedItem()?.let {
                     when (it) {
-                        is HomePickUpOption.HomePickUpOptionNoAddress -> {
+                        is HomePickUpOptionNoAddress -> {
                             mutableMessages.postValue(
                                 Notification2(
-                                    R.string.checkout_errors_returns_home_pickup_address_missing_notification,
+                                    CheckoutStringIds.checkout_errors_returns_home_pickup_address_missing_notification,
                                     NotificationType.ERROR
                                 )
                             )
@@ -227,7 +230,7 @@ class ReturnMethodViewModel @Inject constructor(
                             // Null when no drop point is checked.
                             val referenceAddress =
                                 it.itemList.firstOrNull { it.checked }?.referenceAddress
-                            val displayFallbackForMaps = it.displayFallbackForMaps
+                            val displayFallbackForMaps = it.homePickup
                             postResult(
                                 PageState.Summary(
                                     referenceAddress = referenceAddress,
@@ -240,7 +243,7 @@ class ReturnMethodViewModel @Inject constructor(
                         else -> {
                             // homePickup is set only for a home pickup with an address. Other
                             // options pass null.
-                            val homePickup = (it as? HomePickUpOption)?.data
+                            val homePickup = (it as? HomePickUpOption)?.homePickup
                             postResult(PageState.Summary(homePickUpPresentation = homePickup, adrProduct = adrProduct))
                         }
                     }
@@ -249,18 +252,18 @@ class ReturnMethodViewModel @Inject constructor(
 
             is OnDeliveryDateChanged -> {
                 val newDeliveryDate = action.newDeliveryDate
-                (findHomePickupItem() as? HomePickUpOption.HomePickUpOptionWithAddress)?.let { homePickupOption ->
+                (findHomePickupItem() as? HomePickUpOptionWithAddress)?.let { homePickupOption ->
                     val date =
-                        homePickupOption.data.homePickupAvailableDays.find { it.date == newDeliveryDate }
+                        homePickupOption.data.homePickupAvailableDays.find { it.text == newDeliveryDate }
                     // A date outside homePickupAvailableDays is ignored and the state stays
                     // unchanged.
                     if (date != null) {
                         replaceHomePickupItem(
                             homePickupOption.copy(
                                 data = homePickupOption.data.copy(
-                                    date = date
+                                    selectedDeliveryDate = date
                                 ),
-                                isDropdownDisplayed = false
+                                dropdownDisplayed = false
                             )
                         )
                     }
@@ -271,13 +274,13 @@ class ReturnMethodViewModel @Inject constructor(
                 // Unlike the date, the time slot is applied without checking it against available
                 // values.
                 val newTimeSlotPresentation = action.newTimeSlotPresentation
-                (findHomePickupItem() as? HomePickUpOption.HomePickUpOptionWithAddress)?.let { homePickupOption ->
+                (findHomePickupItem() as? HomePickUpOptionWithAddress)?.let { homePickupOption ->
                     replaceHomePickupItem(
                         homePickupOption.copy(
                             data = homePickupOption.data.copy(
-                                timeSlot = newTimeSlotPresentation
+                                timeSlotPresentation = newTimeSlotPresentation
                             ),
-                            isDropdownDisplayed = false
+                            dropdownDisplayed = false
                         )
                     )
                 }
@@ -289,25 +292,25 @@ class ReturnMethodViewModel @Inject constructor(
                 // the with-address variant, because an address is now known.
                 findHomePickupItem()?.let { homePickup2 ->
 
-                    if (homePickup2.data.hasReturnFee) {
+                    if (homePickup2.homePickup.hasReturnFee) {
                         // The fee depends on the zip code, so it is fetched again only when this
                         // pickup has a fee.
                         val disposable = getReturnFeeUseCase.getReturnFee(
-                            orderCode = orderId,
-                            returnMethod = ReturnMethodTypeData.HOME_PICKUP,
+                            orderId = orderId,
+                            returnMethodType = ReturnMethodTypeData.HOME_PICKUP,
                             zipCode = newAddress.zipCode
                         ).subscribeOn(ioScheduler).observeOn(mainThreadScheduler).map {
                             // Formatted on the main thread, after the IO fetch.
                             currencyFormatter.format(it.returnFee)
                         }.subscribe(
                             {
-                                val newHomePickup = homePickup2.data.copy(
+                                val newHomePickup = homePickup2.homePickup.copy(
                                     deliveryAddress = newAddress, returnFee = it
                                 )
                                 replaceHomePickupItem(
-                                    HomePickUpOption.HomePickUpOptionWithAddress(
-                                        isChecked = homePickup2.isChecked,
-                                        isRadioButtonVisible = homePickup2.isRadioButtonVisible,
+                                    HomePickUpOptionWithAddress(
+                                        checked = homePickup2.isChecked(),
+                                        radioButtonVisible = homePickup2.isRadioButtonVisible(),
                                         data = newHomePickup
                                     )
                                 )
@@ -315,17 +318,17 @@ class ReturnMethodViewModel @Inject constructor(
                             {
                                 // On failure the new address is still applied, and the previous
                                 // returnFee is kept.
-                                Logger2.errorLogger.d(it)
+                                Logger.errorLogger.d(it)
                                 mutableLoading.postValue(true)
-                                val newHomePickup = homePickup2.data.copy(
+                                val newHomePickup = homePickup2.homePickup.copy(
                                     deliveryAddress = newAddress
                                 )
                                 replaceHomePickupItem(
-                                    HomePickUpOption.HomePickUpOptionWithAddress(
-                                        isChecked = homePickup2.isChecked,
-                                        isRadioButtonVisible = homePickup2.isRadioButtonVisible,
+                                    HomePickUpOptionWithAddress(
+                                        checked = homePickup2.isChecked(),
+                                        radioButtonVisible = homePickup2.isRadioButtonVisible(),
                                         data = newHomePickup,
-                                        isDropdownDisplayed = false
+                                        dropdownDisplayed = false
                                     )
                                 )
 
@@ -333,18 +336,18 @@ class ReturnMethodViewModel @Inject constructor(
                         )
                         // Registered with the base view model so the request is tied to its
                         // lifetime.
-                        addDisposable(disposable)
+                        disposable.addDisposable()
                     } else {
                         // Without a fee no request is needed, and the address is swapped directly.
-                        val newHomePickup = homePickup2.data.copy(
+                        val newHomePickup = homePickup2.homePickup.copy(
                             deliveryAddress = newAddress
                         )
                         replaceHomePickupItem(
-                            HomePickUpOption.HomePickUpOptionWithAddress(
-                                isChecked = homePickup2.isChecked,
-                                isRadioButtonVisible = homePickup2.isRadioButtonVisible,
+                            HomePickUpOptionWithAddress(
+                                checked = homePickup2.isChecked(),
+                                radioButtonVisible = homePickup2.isRadioButtonVisible(),
                                 data = newHomePickup,
-                                isDropdownDisplayed = false
+                                dropdownDisplayed = false
                             )
                         )
                     }
@@ -356,7 +359,7 @@ class ReturnMethodViewModel @Inject constructor(
             }
 
             is TrackScreenLoaded -> {
-                trackerManager.trackScreenLoaded(action.revampReturnProductInfoList)
+                trackerManager.trackShipmentValidationView(action.revampReturnProductInfoList)
             }
         }
     }
@@ -365,7 +368,7 @@ class ReturnMethodViewModel @Inject constructor(
      * Every HomePickUpOption in the list is replaced by newItem. List order is kept, so no re-sort
      * is needed. Nothing happens when no state exists.
      */
-    private fun replaceHomePickupItem(newItem: HomePickUpOption.HomePickUpOptionWithAddress) {
+    private fun replaceHomePickupItem(newItem: HomePickUpOptionWithAddress) {
         stateEvents.value?.let { items ->
             val newOptions = items.items.orEmpty().map { option ->
                 when (option) {

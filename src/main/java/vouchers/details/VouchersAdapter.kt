@@ -9,31 +9,28 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import api.result.PriceFormatter
 import app.resources45.CheckoutStringIds
-import app.resources45.ColorIds
-import app.resources45.DrawableIds
-import app.ui.translation.TranslationUtils
-import app.ui.util.ContextThemeUtils
-import app.ui.util.DrawableUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.translation.translate
+import app.ui.util.getPrimaryColor
+import app.ui.util.getViewLifecycleScope
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import api.result.formatDateTime
 import carrier.AmountFormatter
 import com.dornero.features.oblavo.vouchers.adapter.VouchersListener
 import com.dornero.features.oblavo.vouchers.data.model.Applicability
 import com.dornero.features.oblavo.vouchers.data.model.Details
 import com.dornero.features.oblavo.vouchers.data.model.Format
-import com.dornero.features.oblavo.vouchers.presentation.VouchersActivityActions
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.VoucherItemBinding
-import dates.DateFormatter
-import holders.getColor
-import holders.getDrawable
 import kotlinx.coroutines.launch
-import views.hide
-import views.show
+import app.listeners.hide
+import app.listeners.show
+import vouchers.R
 
 class VouchersAdapter(
-    private val listener: VouchersActivityActions,
+    private val listener: VouchersListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = ArrayList<Any>()
+    val items = ArrayList<Any>()
 
     override fun getItemCount(): Int = items.size
 
@@ -68,7 +65,7 @@ class VouchersAdapter(
             binding.voucherMinimumCartText.run {
                 // The translation is a suspend call, so the text is filled in later inside the
                 // view's lifecycle scope.
-                with(ViewLifecycleScopes.getViewLifecycleScope(this)) {
+                with(getViewLifecycleScope()) {
                     launch {
                         text = formatMinimumPurchaseText(this@run, item.minimumCartAmount)
                     }
@@ -78,7 +75,7 @@ class VouchersAdapter(
                 visibility = if (item.minimumCartAmount != null) View.VISIBLE else View.GONE
             }
             binding.voucherValidityDate.run {
-                with(ViewLifecycleScopes.getViewLifecycleScope(this)) {
+                with(getViewLifecycleScope()) {
                     launch {
                         text = formatExpirationText(item.validityDate)
                     }
@@ -86,9 +83,9 @@ class VouchersAdapter(
                 // Holders are recycled, so both colour branches are always set.
                 setTextColor(
                     if (item.willExpireSoon) {
-                        getColor(ColorIds.warning)
+                        ContextCompat.getColor(itemView.context, R.color.warning)
                     } else {
-                        getColor(ColorIds.gray_dark)
+                        ContextCompat.getColor(itemView.context, R.color.gray_dark)
                     },
                 )
             }
@@ -97,7 +94,7 @@ class VouchersAdapter(
             val repeatingDrawable =
                 BitmapDrawable(
                     Resources.getSystem(),
-                    getDrawable(DrawableIds.ic_voucher_separator)?.let { DrawableUtils.toBitmap(it) },
+                    ContextCompat.getDrawable(itemView.context, R.drawable.ic_voucher_separator)?.toBitmap(),
                 )
             // Horizontally the edge pixels are stretched. Vertically the image repeats to fill the
             // separator's height.
@@ -105,7 +102,7 @@ class VouchersAdapter(
             binding.voucherSeparator.background = repeatingDrawable
 
             when (item.applicability) {
-                Applicability.DISCOUNT -> {
+                Applicability.ALL, Applicability.DISCOUNT -> {
                     when (item.format) {
                         Format.FIXED -> {
                             binding.voucherDiscountPriceValue.run {
@@ -128,7 +125,7 @@ class VouchersAdapter(
 
                 Applicability.SHIPPING -> {
                     binding.voucherShippingIcon.run {
-                        drawable.setTint(ContextThemeUtils.getPrimaryColor(itemView.context))
+                        drawable.setTint(itemView.context.getPrimaryColor())
                     }
                     // Hides whatever a previous bind of this recycled holder may have shown.
                     binding.voucherDiscountPriceValue.hide()
@@ -137,7 +134,7 @@ class VouchersAdapter(
             }
 
             binding.voucherLink.run {
-                isUnderLined = true
+                setUnderlined(true)
                 setOnClickListener(VouchersItemClickListener(listener))
             }
             binding.voucherButton.setOnClickListener(VouchersButtonClickListener(listener))
@@ -147,20 +144,20 @@ class VouchersAdapter(
             minimumPurchase: LorviToTextView,
             minimumPurchaseAmount: Double?,
         ): String {
-            val minimumPurchaseString = TranslationUtils.translate(CheckoutStringIds.checkout_vouchers_card_minimum_purchase)
+            val minimumPurchaseString = translate(CheckoutStringIds.checkout_vouchers_card_minimum_purchase)
 
             // A null amount leaves only the label followed by a trailing space.
             val price = minimumPurchaseAmount?.let { PriceFormatter.formatPriceStandard(minimumPurchaseAmount, minimumPurchase.context) } ?: ""
             return "$minimumPurchaseString $price"
         }
 
-        private suspend fun formatExpirationText(date: String?): String {
-            val expirationText = TranslationUtils.translate(CheckoutStringIds.checkout_vouchers_card_expiration_date)
+        private suspend fun formatExpirationText(date: String): String {
+            val expirationText = translate(CheckoutStringIds.checkout_vouchers_card_expiration_date)
             // Any dots in the formatted date, such as after an abbreviated month, are removed
             // before it is placed into the text.
             val formattedDate =
-                DateFormatter
-                    .formatString(date, "dd-MMM-yyyy HH:mm")
+                date
+                    .formatDateTime("dd-MMM-yyyy HH:mm")
                     .replace(".", "")
 
             // The translated text carries a literal "${date}" placeholder

@@ -2,21 +2,21 @@ package vouchers.details;
 
 import android.view.View;
 
-import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity.VouchersActivityActions;
+import com.dornero.features.oblavo.vouchers.adapter.VouchersListener;
 
 /**
- * Whatever view is clicked, the click is passed to activityActions.onClick with no check of the
+ * Whatever view is clicked, the click is passed to activityActions.onHomeClick with no check of the
  * view.
  */
 public final class VouchersButtonClickListener implements View.OnClickListener {
-    public final VouchersActivityActions activityActions;
+    public final VouchersListener activityActions;
 
-    public VouchersButtonClickListener(VouchersActivityActions activityActions) {
+    public VouchersButtonClickListener(VouchersListener activityActions) {
         this.activityActions = activityActions;
     }
 
     @Override
     public final void onClick(View view) {
-        this.activityActions.onClick();
+        this.activityActions.onHomeClick();
     }
 }

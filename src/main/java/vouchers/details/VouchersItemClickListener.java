@@ -2,20 +2,20 @@ package vouchers.details;
 
 import android.view.View;
 
-import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity.VouchersActivityActions;
+import com.dornero.features.oblavo.vouchers.adapter.VouchersListener;
 
 /**
- * Every click is forwarded to activityActions.onClick; the clicked view is never looked at.
+ * Every click is forwarded to activityActions.onHomeClick; the clicked view is never looked at.
  */
 public final class VouchersItemClickListener implements View.OnClickListener {
-    public final VouchersActivityActions activityActions;
+    public final VouchersListener activityActions;
 
-    public VouchersItemClickListener(VouchersActivityActions activityActions) {
+    public VouchersItemClickListener(VouchersListener activityActions) {
         this.activityActions = activityActions;
     }
 
     @Override
     public final void onClick(View view) {
-        this.activityActions.onClick();
+        this.activityActions.onHomeClick();
     }
 }

@@ -8,7 +8,7 @@ import app.category.ui.CyleRen
 /**
  * Builds carousel content that reads the view model from the holder when composed.
  */
-fun cyleRenComposable(
+internal fun cyleRenComposable(
     holder: ViewModelComposeHolder,
     onCategoryClick: CategoryClickListener,
     onShowAllClick: CategoryShowAllClickListener

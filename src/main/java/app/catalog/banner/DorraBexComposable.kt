@@ -2,7 +2,7 @@ package app.catalog.banner
 
 import androidx.compose.runtime.Composable
 import app.compose.views.localChildFragmentManager
-import bottomsheet.BottomSheetState
+import brandlink.BottomSheetState
 import dorrabex.ui.DorraBexSection
 
 internal class DorraBexComposable(
@@ -14,7 +14,7 @@ internal class DorraBexComposable(
         // The fragment manager comes from the composition local at composition time.
         DorraBexSection(
             fragmentManager = localChildFragmentManager.current,
-            dialogState = dialogState,
+            parameter = dialogState,
         )
     }
 }

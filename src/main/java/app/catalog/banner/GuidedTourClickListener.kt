@@ -3,7 +3,7 @@ package app.catalog.banner
 import android.view.View
 import app.resources43.CheckoutStringIds
 import app.ui.translation.translate
-import app.ui.util.lifecycleScope
+import app.ui.util.getViewLifecycleScope
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapterListener
 import databinding.StockDividerBinding
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ internal class GuidedTourClickListener(
                 .apply()
             progress = 0f
             cancelAnimation()
-            lifecycleScope.launch {
+            getViewLifecycleScope().launch {
                 // Both texts are translated inside the coroutine, so the tooltip is built only
                 // once title and subtitle are ready.
                 val titleText = translate(CheckoutStringIds.mobile_sales_catalog_guided_tour_unavailable_product_text)

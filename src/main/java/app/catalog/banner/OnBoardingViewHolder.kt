@@ -17,6 +17,6 @@ internal class OnBoardingViewHolder(
      * Created on first access only, each initializer given this holder; Kotlin's default lazy is
      * synchronized.
      */
-    val lazyAnchor = lazy(OnBoardingAnchorInitializer(this))
-    val lazyTooltip = lazy(OnBoardingTooltipInitializer(this))
+    val isTooltipEnabled by lazy(OnBoardingAnchorInitializer(this))
+    val shouldAnimateTooltip by lazy(OnBoardingTooltipInitializer(this))
 }

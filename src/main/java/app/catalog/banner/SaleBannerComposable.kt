@@ -25,9 +25,9 @@ internal class SaleBannerComposable(
         // value recomposes with its shade.
         SaleBanner(
             parameter = parameter,
-            backgroundColor = CompositionLocals.ColorsLocal.current.main.neutral.shade50,
-            headerText = CheckoutStringIds.mobile_sales_search_engine_suggestions_salebanner_header,
-            onClick = onClick,
+            background = CompositionLocals.ColorsLocal.current.main.gray._50,
+            title = CheckoutStringIds.mobile_sales_search_engine_suggestions_salebanner_header,
+            onItemClick = onClick,
         )
     }
 }

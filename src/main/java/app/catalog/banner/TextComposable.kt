@@ -1,7 +1,7 @@
 package app.catalog.banner
 
 import androidx.compose.runtime.Composable
-import sections.ResponsiveSectionText
+import app.catalog.banner2.ResponsiveSectionText
 
 /**
  * Wraps text in composable content, capturing the text when the lambda is created.

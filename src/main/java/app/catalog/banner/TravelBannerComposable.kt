@@ -3,7 +3,7 @@ package app.catalog.banner
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.banner2.ComposeBindingLauncher
-import app.catalog.banner.ui.TravelBannerItem
+import app.catalog.banner2.TravelBannerItem
 
 /**
  * View holder that draws a [TravelBannerParameter] and reports clicks as
@@ -22,7 +22,7 @@ class TravelBannerComposable(
         // The click callback is passed straight through, with no wrapping.
         TravelBannerItem(
             parameter = parameter,
-            onTravelBannerItemClicked = onClick,
+            onClick = onClick,
         )
     }
 }

@@ -3,7 +3,7 @@ package app.catalog.banner2
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import com.dornero.catalog.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.catalog.ui.CatalogFragment
 import cymetix.CymeTixResult
 
@@ -16,11 +16,11 @@ internal class ApplyFiltersListener(
     private val fragment: CatalogFragment
 ) : FragmentResultListener {
 
-    override fun a(bundle: Bundle, requestKey: String) {
-        // Throws if the bundle has no CymeTixResult under ArgumentKeys.parameter.
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
+        // Throws if the bundle has no CymeTixResult under ArgumentKeys.PARAMETER.
         val result = BundleCompat.getParcelable(
             bundle,
-            ArgumentKeys.parameter,
+            ArgumentKeys.PARAMETER,
             CymeTixResult::class.java
         )!!
         // This only applies the filters. Unlike the reset path, it tracks no usage event.

@@ -12,8 +12,8 @@ class BrandClickListener(private val fragment: CatalogFragment, private val bran
         with(fragment.catalogViewModel) {
             // Navigates only when the brand page is enabled and the slug isn't blank. Otherwise
             // the tap does nothing.
-            if (isBrandPageEnabledUseCase() && brandSlug.isNotBlank()) {
-                shareEvent.value = ProductDestination.BrandPage(catalogParameter.saleParameter.copy(brandSlug = brandSlug))
+            if (isBrandPageEnabledUseCase.isVariantEnabled && brandSlug.isNotBlank()) {
+                productDestinationEvent.value = ProductDestination.BrandPage(catalogParameter.saleParameter.copy(brandSlug = brandSlug))
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.BundleCompat
 
 import app.addtocart.route.AddToCartFragmentResult
-import app.route.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.catalog.ui.CatalogFragment
 import sale.tracking.templateName
 import tracking.AddToCartTrackingData
@@ -21,7 +21,7 @@ class CartResultHandler(private val fragment: CatalogFragment) : (String, Bundle
         // Throws if the bundle holds no RESULT parcelable.
         val result = BundleCompat.getParcelable(
             bundle,
-            ArgumentKeys.RESULT,
+            ArgumentKeys.PARAMETER,
             AddToCartFragmentResult::class.java
         )!!
 
@@ -38,7 +38,7 @@ class CartResultHandler(private val fragment: CatalogFragment) : (String, Bundle
                     template = catalogParameter.template.templateName()
                 )
             }.also { pointsData ->
-                addToCartTracker.track(pointsData, true)
+                addToCartTracker.trackAddToCart(pointsData, true)
             }
         }
     }

@@ -9,10 +9,10 @@ class CatalogColumnCountObserver(
     override fun invoke(count: Count) {
         // Tints follow the count adjustColumnCount returns. Exactly one of the four flags is true.
         when (receiver.adjustColumnCount(count)) {
-            Count.TWO -> receiver.updateColumnTints(false, true, false, false)
-            Count.THREE -> receiver.updateColumnTints(false, false, true, false)
-            Count.FOUR -> receiver.updateColumnTints(false, false, false, true)
-            Count.ONE -> receiver.updateColumnTints(true, false, false, false)
+            Count.TWO -> receiver.selectColumnButton(false, true, false, false)
+            Count.THREE -> receiver.selectColumnButton(false, false, true, false)
+            Count.FOUR -> receiver.selectColumnButton(false, false, false, true)
+            Count.ONE -> receiver.selectColumnButton(true, false, false, false)
         }
     }
 }

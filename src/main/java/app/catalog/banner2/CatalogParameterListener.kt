@@ -2,7 +2,7 @@ package app.catalog.banner2
 
 import android.os.Bundle
 import androidx.core.os.BundleCompat
-import com.dornero.catalog.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.catalog.ui.CatalogFragment
 import sale.parameters.CatalogFragmentParameter
 
@@ -17,11 +17,11 @@ internal class CatalogParameterListener(
 ) : Function2<String, Bundle, Unit> {
 
     override fun invoke(requestKey: String, result: Bundle) {
-        // Throws if the result has no CatalogFragmentParameter under ArgumentKeys.parameter, so
+        // Throws if the result has no CatalogFragmentParameter under ArgumentKeys.PARAMETER, so
         // every sender must include one.
         val catalogFragmentParameter = BundleCompat.getParcelable(
             result,
-            ArgumentKeys.parameter,
+            ArgumentKeys.PARAMETER,
             CatalogFragmentParameter::class.java
         )!!
         fragment.catalogParameter = catalogFragmentParameter

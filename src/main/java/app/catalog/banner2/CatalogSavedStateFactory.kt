@@ -21,7 +21,7 @@ class CatalogSavedStateFactory(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle,
-    ): T = fragment.viewModelFactory.create(
+    ): T = fragment.catalogViewModelFactory.create(
         handle,
         fragment.catalogParameter,
     ) as T

@@ -3,12 +3,12 @@ package app.catalog.banner2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import catalog.sales.FilterState
-import catalogresources.R
+import app.resources43.CheckoutStringIds
 import com.dornero.catalog.ui.CatalogFragment
 import kotlinx.coroutines.launch
-import strings.formatSafely
-import views.hide
-import views.show
+import app.listeners.hide
+import app.listeners.show
+import coroutines.formatSafely
 
 class CatalogStateObserver(
     private val receiver: CatalogFragment,
@@ -24,20 +24,20 @@ class CatalogStateObserver(
                     // stops when the view is destroyed.
                     receiver.viewLifecycleOwner.lifecycleScope.launch {
                         val filterText =
-                            receiver.translateResource(R.string.mobile_sales_catalog_text_filter_number_of_filters2)
-                        val itemsText = receiver.translateResource(R.string.mobile_destin_catalog_text_nbitems)
+                            receiver.translateResource(CheckoutStringIds.mobile_sales_catalog_text_filter_number_of_filters2)
+                        val itemsText = receiver.translateResource(CheckoutStringIds.mobile_destin_catalog_text_nbitems)
                         // Labels are written only once the lifecycle is resumed, because
                         // withResumed waits for that state.
                         receiver.viewLifecycleOwner.lifecycle.withResumed {
                             filterLabel.text = "$filterText ${state.selectedFiltersCount}"
-                            resultsCount.text = itemsText.formatSafely(state.productsCount)
+                            resultsCount.text = formatSafely(itemsText, state.productsCount)
                         }
                     }
                 }
 
-                // NotApplied hides the whole content root, and Applied shows it before the text
+                // Empty hides the whole content root, and Applied shows it before the text
                 // arrives.
-                FilterState.NotApplied -> root.hide()
+                FilterState.Empty -> root.hide()
             }
         }
     }

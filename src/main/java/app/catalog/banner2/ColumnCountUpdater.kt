@@ -3,7 +3,7 @@ package app.catalog.banner2
 import com.dornero.catalog.presentation.mapper.ProductsState
 import com.dornero.catalog.ui.CatalogFragment
 
-class ColumnCountUpdater(private val fragment: CatalogFragment, private val productsState: ProductsState) :
+internal class ColumnCountUpdater(private val fragment: CatalogFragment, private val productsState: ProductsState) :
     Runnable {
     override fun run() {
         // Only valid for a ProductDataState; any other state throws ClassCastException. Nothing

@@ -1,12 +1,11 @@
 package app.catalog.banner2
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
-import app.compose.views.setDorneroFragmentContent
+import app.compose.views.setDorneroContent
 import com.dornero.catalog.ui.CatalogFragment
-import graphics.compose.ColorValue
 import kotlinx.coroutines.launch
 
 /**
@@ -17,11 +16,11 @@ import kotlinx.coroutines.launch
  */
 class ComposeBindingLauncher(
     private val fragment: CatalogFragment
-) : Function2<ComposeView, Function2<Composer?, Int?, Unit?>, Unit?> {
+) : (ComposeView, @Composable () -> Unit) -> Unit {
 
     override fun invoke(
         v: ComposeView,
-        binder: Function2<Composer?, Int?, Unit?>
+        binder: @Composable () -> Unit
     ) {
         with(fragment) {
             // Scoped to the fragment lifecycle, so nothing runs if the fragment is destroyed
@@ -32,7 +31,7 @@ class ComposeBindingLauncher(
                     // view exists, and this is cancelled with the view.
                     viewLifecycleOwner.lifecycleScope.launch {
                         viewLifecycleOwner.withResumed {
-                            v.setDorneroFragmentContent(factory, fragment, ColorValue.defaultColor, binder)
+                            v.setDorneroContent(factory, fragment, content = binder)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentResultListener
 import com.dornero.catalog.ui.CatalogFragment
 
 import app.seltaria.mapping.FilterAction
-import app.route.ArgumentKeys
+import routing.ArgumentKeys
 import cymetix.CymeTixResult
 
 class FiltersResultHandler(private val fragment: CatalogFragment) : FragmentResultListener {
@@ -19,7 +19,7 @@ class FiltersResultHandler(private val fragment: CatalogFragment) : FragmentResu
         // Throws if the bundle holds no RESULT parcelable.
         val result = BundleCompat.getParcelable(
             bundle,
-            ArgumentKeys.RESULT,
+            ArgumentKeys.PARAMETER,
             CymeTixResult::class.java
         )!!
 
@@ -27,7 +27,7 @@ class FiltersResultHandler(private val fragment: CatalogFragment) : FragmentResu
             // Filters are applied first. The same list is then tracked as a FILTER action.
             applyFilters(result.filters)
             trackFilterUsage(
-                action = FilterAction.FILTER,
+                filterAction = FilterAction.FILTER,
                 filters = result.filters
             )
         }

@@ -2,9 +2,9 @@ package app.catalog.banner2
 
 import com.dornero.catalog.ui.CatalogFragment
 import android.view.View
-import catalogresources.R
+import app.resources43.CheckoutStringIds
 import kotlinx.coroutines.launch
-import uikit.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 
 class LinkTextObserver(
     private val receiver: CatalogFragment,
@@ -16,7 +16,7 @@ class LinkTextObserver(
             visibility = if (text.isBlank()) View.GONE else View.VISIBLE
             setUnderLined(true)
             if (visibility == View.VISIBLE) {
-                viewLifecycleScope.launch { setText(receiver.translateResource(R.string.mobile_sales_product_catalog_order_disclaimer)) }
+                getViewLifecycleScope().launch { setText(receiver.translateResource(CheckoutStringIds.mobile_sales_product_catalog_order_disclaimer)) }
             }
             setOnClickListener(ContextClickListener(receiver, text))
         }

@@ -10,11 +10,11 @@ import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 
 import app.notification.NotificationType
 import app.resources43.R
-import app.compose.views.setDorneroFragmentContentDefault
-import app.compose2.hide
-import app.compose2.show
+import app.compose.views.setDorneroContent
+import app.listeners.hide
+import app.listeners.show
 
-class ProductsStateObserver(
+internal class ProductsStateObserver(
     private val fragment: CatalogFragment,
     private val adapter: CatalogProductsAdapter
 ) : Observer<ProductsState> {
@@ -37,7 +37,7 @@ class ProductsStateObserver(
 
                 // The scroll listener is removed before submitting and re-added only for a
                 // non-null list. This way it is never registered twice.
-                fragment.requireBinding().recyclerView.also { recyclerView ->
+                fragment.requireBinding().catalogRecyclerView.also { recyclerView ->
                     recyclerView.removeOnScrollListener(scrollListener)
                     adapter.submitList(productList, columnCountUpdater)
                     if (productList != null) {
@@ -64,11 +64,11 @@ class ProductsStateObserver(
                 // and error branches hide it.
                 val firstLoadEmpty = productsState.hasTooManyFilters
                 fragment.submitProducts(adapter, listOf())
-                fragment.requireBinding().noResults.setDorneroFragmentContentDefault(
+                fragment.requireBinding().noResults.setDorneroContent(
                     fragment.factory,
                     fragment
                 ) {
-                    CatalogContent(fragment, firstLoadEmpty)
+                    CatalogContentLambda(fragment, firstLoadEmpty)()
                 }
                 if (firstLoadEmpty) {
                     fragment.requireBinding().filtersLayout.root.show()
@@ -77,7 +77,7 @@ class ProductsStateObserver(
 
             ProductsState.Progress -> {
                 // No scroll listener is attached while loading.
-                fragment.requireBinding().recyclerView.removeOnScrollListener(scrollListener)
+                fragment.requireBinding().catalogRecyclerView.removeOnScrollListener(scrollListener)
             }
 
             is ProductsState.Error -> {

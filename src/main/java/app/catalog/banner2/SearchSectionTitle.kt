@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.resources43.CheckoutStringIds
 import app.theme.CompositionLocals.ColorsLocal as LocalColors
-import app.theme.LocalDeviceConfiguration
+import app.theme.CompositionLocals.ConfigurationLocal as LocalDeviceConfiguration
 import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import app.translation2.stringResource
 import coroutines.empty
@@ -37,8 +37,8 @@ public fun SearchSectionText(content: String, sectionStyle: SectionStyle) {
             end = sectionStyle.horizontalPadding,
             bottom = sectionStyle.bottomPadding
         )
-        val textStyle = LocalTypography.current.title
-        val textColor = LocalColors.current.text.primary
+        val textStyle = LocalTypography.current.titleM
+        val textColor = LocalColors.current.token.contentPrimary
         Text(
             text = text,
             modifier = textModifier,

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.catalog.banner.TravelBannerClickEventArgs
+import app.catalog.banner.TravelBannerItemClickEventArgs
 import app.catalog.banner.TravelBannerParameter
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals
@@ -40,7 +40,7 @@ import ui2.DeviceType
 private fun TravelBanner(
     banner: TravelBannerParameter,
     parameter: AsyncImagePainter,
-    onLinkClicked: (TravelBannerClickEventArgs) -> Unit
+    onLinkClicked: (TravelBannerItemClickEventArgs) -> Unit
 ) {
     // Tablets get wider side margins and a taller picture.
     val isTablet =
@@ -62,14 +62,14 @@ private fun TravelBanner(
             )
             .shadow(
                 elevation = 8.dp,
-                ambientColor = CompositionLocals.ColorsLocal.current.base.main.shadow,
-                spotColor = CompositionLocals.ColorsLocal.current.base.main.shadow,
+                ambientColor = CompositionLocals.ColorsLocal.current.neutral.black,
+                spotColor = CompositionLocals.ColorsLocal.current.neutral.black,
             )
             .clip(RoundedCornerShape(topStart = 6.dp, topEnd = 6.dp))
             .background(Color.White)
             .clickable {
                 onLinkClicked(
-                    TravelBannerClickEventArgs(
+                    TravelBannerItemClickEventArgs(
                         banner.link,
                         banner.trackingDestination
                     )
@@ -121,7 +121,7 @@ fun BannerTexts(parameter: TravelBannerParameter) {
                     start = LorviToDimensions.spacing16,
                     top = LorviToDimensions.spacing16,
                 ),
-                color = CompositionLocals.ColorsLocal.current.content.brand,
+                color = CompositionLocals.ColorsLocal.current.token.contentBrand,
                 textAlign = TextAlign.Start,
                 style = CompositionLocals.TypographyLocal.current.bodyMRegular
             )
@@ -132,7 +132,7 @@ fun BannerTexts(parameter: TravelBannerParameter) {
                     start = LorviToDimensions.spacing16,
                     bottom = LorviToDimensions.spacing16,
                 ),
-                color = CompositionLocals.ColorsLocal.current.base.main.shade500,
+                color = CompositionLocals.ColorsLocal.current.main.gray._500,
                 textAlign = TextAlign.Start,
                 style = CompositionLocals.TypographyLocal.current.bodyMRegular
             )
@@ -155,7 +155,7 @@ fun BannerTexts(parameter: TravelBannerParameter) {
 @Composable
 fun TravelBannerItem(
     parameter: TravelBannerParameter,
-    onClick: (TravelBannerClickEventArgs) -> Unit
+    onClick: (TravelBannerItemClickEventArgs) -> Unit
 ) {
     // The painter loads pictoUrl with the current context. Crossfade is off, so the picture
     // appears without a fade.

@@ -1,6 +1,6 @@
 package app.category.ui
 
-import app.category.model.CategoryViewData
+import app.category.ui.model.CategoryViewData
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.lorvito.theme.defaultTheme

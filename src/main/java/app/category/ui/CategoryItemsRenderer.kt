@@ -1,6 +1,6 @@
 package app.category.ui
 
-import app.category.model.CategoryViewData
+import app.category.ui.model.CategoryViewData
 import catalog.ui.model.CategoryClickListener
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

@@ -24,13 +24,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.category.ui.model.CategoryViewData
-import app.compose.TintedIcon
+import androidx.compose.material3.Icon
 import app.lorvito.styles.LorviToDimensions
 import app.resources43.CheckoutStringIds
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.IconsLocal
 import app.theme.CompositionLocals.TypographyLocal
-import app.translation.stringResource
+import app.translation2.stringResource
 import catalog.ui.model.CategoryClickListener
 import catalog.ui.model.CategoryShowAllClickListener
 import kotlinx.collections.immutable.ImmutableList
@@ -68,7 +68,7 @@ fun CyleRenHeader() {
 }
 
 @Composable
-fun SeeAllButton(onShowAllClick: CategoryShowAllClickListener) {
+internal fun SeeAllButton(onShowAllClick: CategoryShowAllClickListener) {
     // The whole column, icon and label, is the click target.
     Column(
         modifier = Modifier.clickable(onClick = { onShowAllClick.onClick() }),
@@ -85,8 +85,9 @@ fun SeeAllButton(onShowAllClick: CategoryShowAllClickListener) {
                 .background(colors.backgroundBrand, RectangleShape),
             contentAlignment = Alignment.Center,
             content = {
-                TintedIcon(
-                    painter = IconsLocal.current.forwardArrow(),
+                Icon(
+                    painter = IconsLocal.current.arrowRight(),
+                    contentDescription = null,
                     tint = colors.contentPrimaryWhite,
                 )
             },
@@ -110,7 +111,7 @@ fun SeeAllButton(onShowAllClick: CategoryShowAllClickListener) {
 }
 
 @Composable
-fun CategoryList(
+internal fun CategoryList(
     categories: ImmutableList<CategoryViewData>,
     onCategoryClick: CategoryClickListener,
     onShowAllClick: CategoryShowAllClickListener,
@@ -135,7 +136,7 @@ fun CategoryList(
                         items = categories,
                         onCategoryClick = onCategoryClick,
                         onFooterAction = onShowAllClick,
-                    )
+                    )(this)
                 },
             )
         },
@@ -146,7 +147,7 @@ fun CategoryList(
  * Shows the categories published by the view model and starts one load when first composed.
  */
 @Composable
-fun CyleRen(
+internal fun CyleRen(
     viewModel: CyleRenViewModel,
     onCategoryClick: CategoryClickListener,
     onShowAllClick: CategoryShowAllClickListener,

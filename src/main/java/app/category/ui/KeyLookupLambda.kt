@@ -1,6 +1,6 @@
 package app.category.ui
 
-import app.category.model.CategoryViewData
+import app.category.ui.model.CategoryViewData
 import kotlin.jvm.internal.Lambda
 
 // Maps an item index to the content type of the item at that index

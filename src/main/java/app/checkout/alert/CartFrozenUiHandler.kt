@@ -9,6 +9,7 @@ import app.ixrelio.analytics.CartPaymentTracker
 import app.presenter.MemberPresenter
 import com.dornero.app.R
 import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.domain.usecase.CartCheckUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import links.LinkRequest
@@ -43,6 +44,16 @@ class CartFrozenUiHandler(
             .setNegativeButton(R.string.cart_frozen_discard, negativeListener)
             .show()
     }
+
+    /** Shows the alert for a frozen cart; each choice runs its action. */
+    fun show(
+        state: CartState.FrozenCart,
+        activity: FragmentActivity,
+        onProceed: () -> Unit,
+        onDiscard: () -> Unit,
+        cartNature: CartNature,
+    ): AlertDialog =
+        showFrozenCartAlert(activity, { _, _ -> onProceed() }, { _, _ -> onDiscard() }, cartNature, state.payment.url)
 
     /** Opens the payment page of the frozen cart. */
     fun proceedToPayment(activity: FragmentActivity, paymentUrl: String) {

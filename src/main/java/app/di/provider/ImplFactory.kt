@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public class ImplFactory(
+internal class ImplFactory(
   private val `provider`: SizeGuideRepositoryFactory,
 ) : Factory<SizeGuideRepositoryImpl> {
   /**
@@ -22,7 +22,7 @@ public class ImplFactory(
    * recreated is decided there, not here.
    */
   public override fun `get`(): SizeGuideRepositoryImpl {
-    val impl: SizeGuideRepositoryImpl = provider.get()
+    val impl = provider.get() as SizeGuideRepositoryImpl
     return impl
   }
 }

@@ -23,7 +23,7 @@ import javax.inject.Singleton
 class GarvaZaTracker @Inject constructor(
     private val garvaza: AppSingletons,
     internal val tagCommanderTracker: GarvaZaRepository,
-    private val adotInitializationTracker: MixPanelDependencies,
+    internal val adotInitializationTracker: MixPanelDependencies,
     internal val memberLoginStatusProvider: MemberLoginStatusProvider,
     internal val errorTracking: ErrorTracking,
     schedulers: SchedulersProvider.RxJavaSchedulers,

@@ -1,14 +1,13 @@
 package app.login.callbacks
 
 import valriria.model.ForgottenPasswordDialogLink as ForgottenPasswordLink
-import android.view.View
 import com.garrinia.features.userengagement.login.ui.AccountBlockedDialogFragment
 
-class AccountBlockedClickListener(private val fragment: AccountBlockedDialogFragment) : View.OnClickListener {
+class AccountBlockedClickListener(private val fragment: AccountBlockedDialogFragment) : () -> Unit {
 
-    override fun onClick(view: View) {
+    override fun invoke() {
         // The dialog is built with a null argument and hosted in this fragment's child fragment
         // manager.
-        fragment.router.createDialogFragment(ForgottenPasswordLink(null)).show(fragment.childFragmentManager, null)
+        fragment.linkRouter.createDialogFragment(ForgottenPasswordLink(null)).show(fragment.childFragmentManager, null)
     }
 }

@@ -4,9 +4,9 @@ import app.listeners.hide
 import app.listeners.show
 import app.login.state.DisplayState
 import app.notification.NotificationType
-import app.resources52.StringIds
+import app.resources10.StringIds
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
-import logging.Logger2
+import logging.Logger
 
 /**
  * State observer for deactivated account dialog actions.
@@ -19,9 +19,9 @@ class ActionStateObserver(
         // error's details only go to the debug log.
         when (state) {
                 is DisplayState.ShowError -> {
-                    Logger2.instance.d(state.error)
-                    fragment.getBinding().loader.root.hide()
-                    fragment.lazyLegalText.value.showMessage(
+                    Logger.d(state.error)
+                    fragment.binding.loader.root.hide()
+                    fragment.lazyLegalText.showMessage(
                         StringIds.mobile_global_errors_alert_unknown_error_text,
                         NotificationType.ERROR
                     )
@@ -29,11 +29,11 @@ class ActionStateObserver(
 
                 // Loading only shows the loader and leaves any earlier message in place.
                 DisplayState.ShowLoading ->
-                    fragment.getBinding().loader.root.show()
+                    fragment.binding.loader.root.show()
 
                 DisplayState.ShowSuccess -> {
-                    fragment.getBinding().loader.root.hide()
-                    fragment.lazyLegalText.value.showMessage(
+                    fragment.binding.loader.root.hide()
+                    fragment.lazyLegalText.showMessage(
                         StringIds.mobile_prelogin_inactiveaccount_alert_confirm_activation_text,
                         NotificationType.SUCCESS
                     )

@@ -6,17 +6,14 @@ import android.view.View;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
-import com.dornero.features.returns.returnsrevamp.ui.userselection.UserSelectionFragment;
 import com.dornero.router.features.userengagement.login.ValriRiaDialogResult;
 import com.garrinia.features.userengagement.login.ui.ValriRiaDialogFragment;
 
-import valriria.model.ValriRiaArgs;
-import app.errorhandling.ReturnsFlowViewModel;
+import valriria.model.ValriRiaDialogArgs;
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import ui.dialogs.model.ReturnFlowAction;
 
-// Click listener shared by ValriRiaDialogFragment and UserSelectionFragment
+// Click listener of ValriRiaDialogFragment's forgot-password link (i = 0)
 public final class AssociationConfirmClick implements View.OnClickListener{
 
     public final int i;
@@ -29,8 +26,7 @@ public final class AssociationConfirmClick implements View.OnClickListener{
     }
 
     /**
-     * i of 0 requires an ValriRiaDialogFragment. Any other value requires a
-     * UserSelectionFragment, and a mismatch throws ClassCastException.
+     * i of 0 requires an ValriRiaDialogFragment; a mismatch throws ClassCastException.
      */
     @Override
     public final void onClick(View view) {
@@ -40,17 +36,17 @@ public final class AssociationConfirmClick implements View.OnClickListener{
                 ValriRiaDialogFragment associationDialog =
                         (ValriRiaDialogFragment) this.fragment;
 
-                // The result is keyed "account_association_result" and carries the member id from
+                // The result is keyed "account_association_result" and carries the account email from
                 // lazyConfig. The request key is shared with AssociationSubmitClick, so the
                 // receiver tells the two apart by the result type.
                 Pair[] pairs = new Pair[1];
                 pairs[0] = TuplesKt.to("account_association_result",
                         new ValriRiaDialogResult.ForgotPasswordButtonClicked(
-                                ((ValriRiaArgs) associationDialog.lazyConfig.getValue()).memberId
+                                ((ValriRiaDialogArgs) associationDialog.getLazyConfig().getValue()).getEmail()
                         ));
                 Bundle result = BundleKt.bundleOf(pairs);
                 associationDialog.getParentFragmentManager()
-                        .i0(result, "account_association_request");
+                        .setFragmentResult("account_association_request", result);
                 // This is the same fragment, cast again. It is dismissed only after the result
                 // bundle has been passed on.
                 ValriRiaDialogFragment dialogToDismiss =
@@ -58,15 +54,6 @@ public final class AssociationConfirmClick implements View.OnClickListener{
 
                 dialogToDismiss.dismiss();
                 break;
-            }
-            default: {
-                UserSelectionFragment userSelection = (UserSelectionFragment) this.fragment;
-
-                ReturnsFlowViewModel viewModel = (ReturnsFlowViewModel) userSelection.lazyViewModel.getValue();
-
-                // Every click sends the same SelectAllAction, with no check of the current
-                // selection.
-                viewModel.handleAction(ReturnFlowAction.SelectAllAction.INSTANCE);
             }
         }
     }

@@ -8,8 +8,8 @@ import androidx.core.os.BundleKt;
 import com.dornero.router.features.userengagement.login.ValriRiaDialogResult;
 import com.garrinia.features.userengagement.login.ui.ValriRiaDialogFragment;
 
-import valriria.model.ValriRiaArgs;
-import databinding.AccountAssociationBinding;
+import valriria.model.ValriRiaDialogArgs;
+import com.dornero.features.user.engagement.login.databinding.ValriRiaBinding;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -31,12 +31,12 @@ public final class AssociationSubmitClick implements View.OnClickListener{
 
         Pair[] pairs = new Pair[1];
         ValriRiaDialogFragment fragment = this.dialogFragment;
-        AccountAssociationBinding associationBinding = (AccountAssociationBinding) fragment.requireBinding();
-        String string = String.valueOf(associationBinding.emailInput.getEditText().getText());
+        ValriRiaBinding associationBinding = fragment.requireBinding();
+        String string = String.valueOf(associationBinding.getInputLayout().getEditText().getText());
         pairs[0] = TuplesKt.to("account_association_result", new ValriRiaDialogResult.ContinueButtonClicked(
-                ((ValriRiaArgs) fragment.lazyConfig.getValue()).memberId, string));
+                ((ValriRiaDialogArgs) fragment.getLazyConfig().getValue()).getEmail(), string));
         Bundle result = BundleKt.bundleOf(pairs);
-        fragment.getParentFragmentManager().i0(result, "account_association_request");
+        fragment.getParentFragmentManager().setFragmentResult("account_association_request", result);
         fragment.dismiss();
     }
 }

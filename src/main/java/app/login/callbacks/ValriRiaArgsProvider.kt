@@ -1,17 +1,17 @@
 package app.login.callbacks
 
-import valriria.model.ValriRiaArgs
+import valriria.model.ValriRiaDialogArgs
 import androidx.core.os.BundleCompat
-import app.arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.garrinia.features.userengagement.login.ui.ValriRiaDialogFragment
 
-class ValriRiaArgsProvider(private val fragment: ValriRiaDialogFragment) : () -> ValriRiaArgs {
+class ValriRiaArgsProvider(private val fragment: ValriRiaDialogFragment) : () -> ValriRiaDialogArgs {
 
     /**
      * Throws NullPointerException if the fragment has no arguments or no parcelable under
      * ArgumentKeys.PARAMETER.
      */
-    override fun invoke(): ValriRiaArgs = fragment.arguments?.let {
-        BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, ValriRiaArgs::class.java)
+    override fun invoke(): ValriRiaDialogArgs = fragment.arguments?.let {
+        BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, ValriRiaDialogArgs::class.java)
     }!!
 }

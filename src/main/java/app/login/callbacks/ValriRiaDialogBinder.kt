@@ -5,19 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.login.binding.ValriRiaBinding
+import androidx.viewbinding.ViewBindings
 import app.resources52.LayoutResources
-import app.resources.ViewIds
-import app.view.ViewFinder
+import com.dornero.features.user.engagement.login.R
+import com.dornero.features.user.engagement.login.databinding.ValriRiaBinding
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.lorvito.atom.link.LorviToLink
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 class ValriRiaDialogBinder : (
-    inflater: LayoutInflater,
-    parent: ViewGroup?,
-    attachToParent: Boolean
+    LayoutInflater,
+    ViewGroup?,
+    Boolean
 ) -> ValriRiaBinding {
 
     override fun invoke(
@@ -32,19 +31,19 @@ class ValriRiaDialogBinder : (
         if (attachToParent) parent!!.addView(root)
         // Each required view that is missing throws with its resource name before any binding is
         // built.
-        val indicator = ViewFinder.find<ImageView>(root, ViewIds.bottomSheet_indicator) ?: root.missingId(ViewIds.bottomSheet_indicator)
-        val button = ViewFinder.find<LorviToButton>(root, ViewIds.continue_btn) ?: root.missingId(ViewIds.continue_btn)
-        val link = ViewFinder.find<LorviToLink>(root, ViewIds.forgotten_password_link) ?: root.missingId(ViewIds.forgotten_password_link)
-        val field = ViewFinder.find<LorviToTextInput>(root, ViewIds.password_input) ?: root.missingId(ViewIds.password_input)
+        val indicator = ViewBindings.findChildViewById<ImageView>(root, R.id.bottomSheet_indicator) ?: root.missingId(R.id.bottomSheet_indicator)
+        val button = ViewBindings.findChildViewById<LorviToButton>(root, R.id.continue_btn) ?: root.missingId(R.id.continue_btn)
+        val link = ViewBindings.findChildViewById<LorviToTextView>(root, R.id.forgotten_password_link) ?: root.missingId(R.id.forgotten_password_link)
+        val field = ViewBindings.findChildViewById<LorviToTextInput>(root, R.id.password_input) ?: root.missingId(R.id.password_input)
         // The subtitle is required in the layout but not kept in the binding
-        ViewFinder.find<LorviToTextView>(root, ViewIds.subtitle) ?: root.missingId(ViewIds.subtitle)
-        val title = ViewFinder.find<LorviToTextView>(root, ViewIds.title) ?: root.missingId(ViewIds.title)
+        ViewBindings.findChildViewById<LorviToTextView>(root, R.id.subtitle) ?: root.missingId(R.id.subtitle)
+        val title = ViewBindings.findChildViewById<LorviToTextView>(root, R.id.title) ?: root.missingId(R.id.title)
         return ValriRiaBinding(
             root = root as LinearLayout,
-            indicator = indicator,
-            button = button,
-            link = link,
-            field = field,
+            bottomSheetIndicator = indicator,
+            submitButton = button,
+            cancelButton = link,
+            inputLayout = field,
             title = title
         )
     }

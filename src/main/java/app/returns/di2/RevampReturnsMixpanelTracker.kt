@@ -3,7 +3,6 @@ package app.returns.di2
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.RevampReturnsEventTracker
-import tracking.TrackingHelper
 import javax.inject.Inject
 
 /**
@@ -21,19 +20,20 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackConfirmationMoreInfoClick() {
         // Each method builds a fresh builder, sets every extra property, then ends with the
-        // TrackingHelper call. Keep any new property above that call so it is set before the event
+        // flush() call. Keep any new property above that call so it is set before the event
         // is handed over.
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        // extraPropertyMap takes the value first and the property name second. The methods with
+        // putProperty takes the value first and the property name second. The methods with
         // parameters show this: the caller's string goes before "Return Reason" or "Shipment".
-        event.extraPropertyMap("Return Confirmation More Information", "Click Name")
+        event.putProperty("Return Confirmation More Information", "Click Name")
         // This click shares its Page Name with trackDownloadTicketClick, so the two
         // confirmation-page clicks differ only by Click Name.
-        event.extraPropertyMap("Return Confirmation Page", "Page Name")
+        event.putProperty("Return Confirmation Page", "Page Name")
         // The "Interaction Type" value follows the builder's event name: "Click" events pass
         // "Click" and "View Page" events pass "Page View". Keep the two matched when adding an
         // event.
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -43,8 +43,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
         // View events pass "Page View" as the interaction type, not the "View Page" event name
         // used for the builder.
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Terms And Conditions", "Click Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Return Terms And Conditions", "Click Name")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -52,8 +53,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackBackToMyOrdersClick() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Back To My Orders", "Click Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Back To My Orders", "Click Name")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -61,8 +63,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackReasonPageView() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Reason Page", "Page Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Return Reason Page", "Page Name")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -70,8 +73,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackValidationMoreInfoClick() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Validation More Information", "Click Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Validation More Information", "Click Name")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -79,8 +83,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackChangeReasonClick() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Change Reason", "Click Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Change Reason", "Click Name")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -88,8 +93,9 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackSelectionPageView() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Selection Page", "Page Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Return Selection Page", "Page Name")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -98,9 +104,10 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackDownloadTicketClick() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Download Ticket", "Click Name")
-        event.extraPropertyMap("Return Confirmation Page", "Page Name")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Download Ticket", "Click Name")
+        event.putProperty("Return Confirmation Page", "Page Name")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -110,11 +117,12 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackValidateReasonClick(productsReasonsTrackFormatted: String) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Validate Reason", "Click Name")
+        event.putProperty("Return Validate Reason", "Click Name")
         // All products go into one string property, e.g. "12: Too small;34: Damaged" in the form
         // ReturnTrackFormatter builds. It is not split into one property per product.
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -129,12 +137,13 @@ class RevampReturnsMixpanelTracker @Inject constructor(
         shipmentMethod: String
     ) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Confirmation Page", "Page Name")
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty("Return Confirmation Page", "Page Name")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
         // shipmentMethod can be an empty string, because ReturnTrackFormatter maps null and any
         // method other than HomePickup or DropPoint to "". The property is set either way.
-        event.extraPropertyMap(shipmentMethod, "Shipment")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty(shipmentMethod, "Shipment")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -149,10 +158,11 @@ class RevampReturnsMixpanelTracker @Inject constructor(
         shipmentMethod: String
     ) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Validation Page", "Click Name")
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
-        event.extraPropertyMap(shipmentMethod, "Shipment")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Return Validation Page", "Click Name")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty(shipmentMethod, "Shipment")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -162,9 +172,10 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackShipmentValidationView(productsReasonsTrackFormatted: String) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        event.extraPropertyMap("Return Shipment Validation", "Click Name")
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Return Shipment Validation", "Click Name")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -174,9 +185,10 @@ class RevampReturnsMixpanelTracker @Inject constructor(
      */
     override fun trackSelectionValidationClick(productsReasonsTrackFormatted: String) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Selection Validation", "Click Name")
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Selection Validation", "Click Name")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 
     /**
@@ -191,9 +203,10 @@ class RevampReturnsMixpanelTracker @Inject constructor(
         shipmentMethod: String
     ) {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        event.extraPropertyMap("Return Confirm Request ", "Click Name")
-        event.extraPropertyMap(productsReasonsTrackFormatted, "Return Reason")
-        event.extraPropertyMap(shipmentMethod, "Shipment")
-        TrackingHelper.addPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Click")
+        event.putProperty("Return Confirm Request ", "Click Name")
+        event.putProperty(productsReasonsTrackFormatted, "Return Reason")
+        event.putProperty(shipmentMethod, "Shipment")
+        event.putProperty("Click", "Interaction Type")
+        event.flush()
     }
 }

@@ -30,13 +30,12 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.adot.AppComponentProvider
-import app.resources.DrawableResources
 import app.theme.CompositionLocals
 import app.lorvito.styles.LorviToDimensions
 import app.compose.views.ObserveFragmentResult
 import sizetext.view.SizeGuideClick
 import sizetext.view.SizeTextViewData
-import icons.IconResources
+import com.garrinia.R
 import kotlinx.coroutines.launch
 
 @Composable
@@ -98,14 +97,14 @@ fun SizeGuideRow(
     // The tooltip icon below uses this composition. It loops forever while shouldAnimate is true
     // and pauses when it is false.
     val composition by rememberLottieComposition(
-        LottieCompositionSpec.RawRes(DrawableResources.tooltip_icon)
+        LottieCompositionSpec.RawRes(R.raw.tooltip_icon)
     )
     val animatable = animateLottieCompositionAsState(
         composition = composition,
         isPlaying = shouldAnimate,
         iterations = LottieConstants.IterateForever
     )
-    val bloomColors = CompositionLocals.Colors.current
+    val bloomColors = CompositionLocals.ColorsLocal.current
     val sizeTextStyle = TextStyle(
         color = bloomColors.token.contentPrimary,
         fontSize = 16.sp,
@@ -128,7 +127,7 @@ fun SizeGuideRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = painterResource(IconResources.ic_guide_size),
+            painter = painterResource(R.drawable.ic_guide_size),
             contentDescription = null,
         )
         // fill = false lets the text take at most the space left after the icons, without

@@ -1,8 +1,8 @@
 package app.sizeguide.analytics
 
-import analytics2.TrackingEvent
+import analytics2.MixpanelPropertyBuilder
 import analytics2.TrackingProperty
-import sale.info.channelName
+import tracking.channelName
 import sale.tracking.addProduct
 import sale.tracking.addSaleInfo
 import sizetext.view.SizeGuideClick
@@ -21,9 +21,9 @@ class SizeGuideClickHandler(
         val analyticData = data.analyticData
 
         // stop the size guide animation and remember not to play it again
-        viewModel.animateSizeGuide.post(false)
+        viewModel.animateSizeGuide.postValue(false)
         // apply() saves asynchronously; reads in this process see false immediately.
-        viewModel.sizeGuidePreferences.preferences.edit().putBoolean("SHOULD_ANIMATE_SIZE_GUIDE", false).apply()
+        viewModel.animationSizeGuideUseCase.sharedPreferences.edit().putBoolean("SHOULD_ANIMATE_SIZE_GUIDE", false).apply()
 
         when (click) {
             // Tooltip clicks send no tracking event.
@@ -32,14 +32,14 @@ class SizeGuideClickHandler(
             SizeGuideClick.SizeGuide -> viewModel.tracker.apply {
                 // The sale info and the channel name both come from the same saleParameter.
                 val saleInfo = saleInfoMapper.toSaleInfoEvent(analyticData.saleParameter)
-                val event = TrackingEvent(mixPanelManager, "Click")
-                TrackingProperty.Builder(mixPanelManager, event).apply {
-                    add("Open size recommendation", "Click Name")
-                    add("Product Page", "Page Name")
+                val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
+                TrackingProperty.EventBuilder(mixPanelManager, event).apply {
+                    track("Open size recommendation", "Click Name")
+                    track("Product Page", "Page Name")
                     addCommonProperties()
                     addSaleInfo(saleInfo, analyticData.saleParameter.channelName())
                     addProduct(analyticData.productTitle, analyticData.productId, analyticData.price)
-                    track()
+                    flush()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.sizeguide.analytics
 
 import app.resources.CheckoutStringIds
-import logging.ErrorLogger
+import logging.Logger
 import com.garrinia.logger.LogLevel
 import kotlinx.coroutines.CancellationException
 import sizetext.view.SizeTextViewData
@@ -16,7 +16,7 @@ internal class SizeGuideLoader(
             throw e
         } catch (e: Throwable) {
             // Any other failure is logged and leaves the shown label unchanged.
-            ErrorLogger.d(e)
+            Logger.d(e)
             return
         }
         // A null label is reported remotely with the product id, and the current state is kept.

@@ -9,6 +9,6 @@ class SizeGuideResultListener(private val viewModel: SizeGuideViewModel) : Fragm
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // Any fragment result, whatever its key or bundle, reloads the size guide on the IO
         // dispatcher.
-        viewModel.scope.launch(context = viewModel.ioDispatcher, block = SizeGuideLoader(viewModel))
+        viewModel.scope.launch(context = viewModel.ioDispatcher) { SizeGuideLoader(viewModel).load() }
     }
 }

@@ -28,12 +28,12 @@ class SizeGuideViewModel @AssistedInject constructor(
      */
     val sizeGuideState = MutableLiveData<SizeTextViewData>()
     val sizeGuide: LiveData<SizeTextViewData> = sizeGuideState
-    private val _animate = MutableLiveData<Boolean>()
-    val shouldAnimate: LiveData<Boolean> = _animate
+    val animateSizeGuide = MutableLiveData<Boolean>()
+    val shouldAnimate: LiveData<Boolean> = animateSizeGuide
 
     init {
         // Defaults to true, so the tooltip animates until the stored flag is set to false.
-        _animate.value = animationSizeGuideUseCase.sharedPreferences.getBoolean(
+        animateSizeGuide.value = animationSizeGuideUseCase.sharedPreferences.getBoolean(
             "SHOULD_ANIMATE_SIZE_GUIDE",
             true
         )

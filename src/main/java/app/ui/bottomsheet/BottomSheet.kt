@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -31,11 +32,13 @@ import androidx.compose.ui.unit.dp
 /**
  * Skipping the partial state makes the sheet open fully instead of stopping at half height.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberBottomSheetState() = BottomSheetState(
     modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
 )
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheet(
     title: String,
@@ -56,7 +59,7 @@ fun BottomSheet(
         // maxHeight caps the whole sheet body, including the button area. The Dp.Infinity default
         // leaves the height unbounded.
         StickyBottomBox(
-            border = {
+            stickyBottom = {
                 Column {
                     // The spacer is outside the null check, so the bottom gap stays even when
                     // there are no buttons.
@@ -74,7 +77,7 @@ fun BottomSheet(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(48.dp),
-                        color = CompositionLocals.ColorsLocal.current.main.shade900,
+                        color = CompositionLocals.ColorsLocal.current.main.gray._900,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -108,10 +111,6 @@ fun Buttons(
             modifier = Modifier
                 .weight(1f, true)
                 .semantics(mergeDescendants = false, properties = buttons.secondary.semantics),
-            null,
-            false,
-            false,
-            null,
         )
         iconButton(
             text = buttons.primary.text,

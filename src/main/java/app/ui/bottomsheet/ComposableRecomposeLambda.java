@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * flags.
  */
 public final class ComposableRecomposeLambda implements Function2 {
-    public final BottomSheetButtons state;
+    public final LorviToBottomSheetButtons state;
     public final int changed;
 
-    public ComposableRecomposeLambda(BottomSheetButtons state, int changed) {
+    public ComposableRecomposeLambda(LorviToBottomSheetButtons state, int changed) {
         this.state = state;
         this.changed = changed;
     }

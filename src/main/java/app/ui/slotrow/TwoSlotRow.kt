@@ -57,7 +57,7 @@ internal fun TwoSlotRow(
             ) {
                 // Text inside the label picks up labelState's text style unless it sets its own.
                 ProvideTextStyle(labelState.textStyle) {
-                    ContentWrapper(contentBuilder)
+                    ContentWrapper(contentBuilder)()
                 }
             }
 

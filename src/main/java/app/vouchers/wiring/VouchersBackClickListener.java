@@ -17,7 +17,6 @@ public final class VouchersBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = VouchersActivity.DEFAULT_INDEX;
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

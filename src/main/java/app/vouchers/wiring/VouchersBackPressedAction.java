@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that routes a back request through the activity's back-pressed dispatcher
  * and returns Unit.
  */
-public final class VouchersBackPressedAction implements Function0 {
+public final class VouchersBackPressedAction implements Function0<Unit> {
     public final VouchersActivity activity;
 
     public VouchersBackPressedAction(VouchersActivity activity) {
@@ -17,9 +17,8 @@ public final class VouchersBackPressedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        int i = VouchersActivity.DEFAULT_INDEX;
-        this.activity.getOnBackPressedDispatcher().d();
+    public final Unit invoke() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

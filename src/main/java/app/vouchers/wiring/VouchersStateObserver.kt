@@ -4,23 +4,24 @@ import android.view.View
 import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity
 import com.dornero.features.oblavo.vouchers.presentation.VouchersState
 import com.dornero.lorvito.atom.button.LorviToButton
-import viewvisibility.hide
-import viewvisibility.show
+import androidx.lifecycle.Observer
+import app.listeners.hide
+import app.listeners.show
 import vouchers.R
 
 internal class VouchersStateObserver(private val activity: VouchersActivity) :
-    (VouchersState) -> Unit {
-    override fun invoke(state: VouchersState) {
+    Observer<VouchersState> {
+    override fun onChanged(state: VouchersState) {
         // Loading only shows the progress bar and leaves the other layouts as they were.
-        if (state == VouchersState.LoadingState) {
+        if (state == VouchersState.Loading) {
             activity.binding.progressBar.show()
-        } else if (state == VouchersState.EmptyState) {
+        } else if (state == VouchersState.Empty) {
             activity.binding.progressBar.hide()
             activity.binding.emptyStateLayout.show()
             // The click listener is set again each time the empty state arrives, replacing any
             // earlier one.
             activity.binding.emptyStateLayout
-                .findViewById<LorviToButton>(R.id.emptyStateButton)
+                .findViewById<LorviToButton>(R.id.emptyStateButton)!!
                 .setOnClickListener(
                     EmptyStateButtonClickListener(
                         activity
@@ -30,7 +31,7 @@ internal class VouchersStateObserver(private val activity: VouchersActivity) :
             activity.errorStateBinding.errorStateLayout.hide()
             // The empty state is tracked as having neither vouchers nor promotions.
             activity.viewModel.trackRefund(false, false)
-        } else if (state is VouchersState.SuccessState) {
+        } else if (state is VouchersState.Success) {
             val refundResult = state.data
             // Both flags are stored on the activity and drive the empty-text visibility and the
             // refund tracking below.
@@ -59,7 +60,7 @@ internal class VouchersStateObserver(private val activity: VouchersActivity) :
                 activity.trackingFlagOne,
                 activity.trackingFlagTwo
             )
-        } else if (state == VouchersState.ErrorState) {
+        } else if (state == VouchersState.Error) {
             activity.binding.progressBar.hide()
             activity.successStateBinding.successStateScrollView.hide()
             activity.errorStateBinding.errorStateLayout.show()

@@ -21,7 +21,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class VouchersViewModelFactory implements Factory {
+public final class VouchersViewModelFactory implements Factory<VouchersViewModel> {
     public final QuaternaryProvider module;
     public final Provider serviceProvider;
     public final ConfigFactory trackingProvider;
@@ -33,12 +33,12 @@ public final class VouchersViewModelFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final VouchersViewModel get() {
         // Arguments are resolved in constructor order: service, tracking, schedulers. A provider
         // yielding another type fails here with ClassCastException.
         VouchersService vouchersService = (VouchersService) this.serviceProvider.get();
         VouchersTracking vouchersTracking = (VouchersTracking) this.trackingProvider.get();
-        SchedulersProvider schedulersProvider = this.module.module.getSchedulersProvider();
+        SchedulersProvider schedulersProvider = (SchedulersProvider) this.module.get();
         return new VouchersViewModel(vouchersService, vouchersTracking, schedulersProvider);
     }
 }

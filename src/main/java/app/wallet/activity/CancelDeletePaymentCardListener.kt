@@ -1,7 +1,7 @@
 package app.wallet.activity
 
 import android.content.DialogInterface
-import analytics.tracking.PageNameTracking
+import account.deactivation.AnalyticsTracker
 import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 
@@ -16,7 +16,7 @@ class CancelDeletePaymentCardListener(
     override fun onClick(di: DialogInterface, i: Int) {
         val event = MixpanelPropertyBuilder(activity.progressController.mixPanelManager, "Click")
         event.putProperty("Payment Card Cancellation", "Click Name")
-        PageNameTracking.putPageName("Page Name", "name", event, "Page Name", "Popin Delete Payment Card")
+        AnalyticsTracker.addPageProperty("Page Name", "name", event, "Page Name", "Popin Delete Payment Card")
         di.dismiss()
     }
 }

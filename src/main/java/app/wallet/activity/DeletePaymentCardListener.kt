@@ -1,7 +1,7 @@
 package app.wallet.activity
 
 import android.content.DialogInterface
-import analytics.tracking.PageNameTracking
+import account.deactivation.AnalyticsTracker
 import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 
@@ -15,16 +15,16 @@ class DeletePaymentCardListener(
         // succeeds.
         val event = MixpanelPropertyBuilder(activity.progressController.mixPanelManager, "Click")
         event.putProperty("Payment Card confirmation", "Click Name")
-        PageNameTracking.putPageName("Page Name", "name", event, "Page Name", "Popin Delete Payment Card")
+        AnalyticsTracker.addPageProperty("Page Name", "name", event, "Page Name", "Popin Delete Payment Card")
         val viewModel = activity.viewModel
         // The delete runs on the IO scheduler, and its result and error handlers run on the main
         // scheduler.
-        val disposable = viewModel.paymentRepository.deletePaymentMethod(paymentId)
+        val disposable = viewModel.walletService.deletePaymentMethod(paymentId)
             .subscribeOn(viewModel.ioScheduler)
-            .observeOn(viewModel.mainScheduler)
-            .doOnSubscribe(DeletePaymentSubscribeHandler(viewModel)::invoke)
-            .subscribe(DeletePaymentCompleteAction(viewModel, paymentId), DeletePaymentErrorHandler(viewModel)::invoke)
+            .observeOn(viewModel.mainThreadScheduler)
+            .doOnSubscribe(ShowLoadingStateOnSubscribe(viewModel)::invoke)
+            .subscribe(RemoveCardAction(viewModel, paymentId), WalletErrorHandler(viewModel)::invoke)
         // The subscription is kept on the view model; this listener holds no handle to it.
-        viewModel.addDisposable(disposable)
+        viewModel.disposables.add(disposable)
     }
 }

@@ -5,7 +5,7 @@ import analytics2.MixpanelPropertyBuilder
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import kotlinx.coroutines.launch
-import tracking.MixpanelEvents
+import account.deactivation.AnalyticsTracker
 
 class EditToggleClickListener(private val activity: WalletActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -15,10 +15,10 @@ class EditToggleClickListener(private val activity: WalletActivity) : View.OnCli
             // delete icon.
             paymentMethodAdapter.notifyItemRangeChanged(0, paymentMethodAdapter.items.size, isEditOn)
             lifecycleScope.launch {
-                LabelChangeHandler(this@with)
+                WalletCtaTextUpdater(this@with).update()
             }
             // Reads isEditOn after the flip, so the event names the new state.
-            MixpanelEvents.createPageViewEvent("Page Name", "name", MixpanelPropertyBuilder(progressController.mixPanelManager, "Click").apply { putProperty(if (isEditOn) "Edit Payment" else "Done Payment", "Click Name") }, "Page Name", "Payment Default page")
+            AnalyticsTracker.addPageProperty("Page Name", "name", MixpanelPropertyBuilder(progressController.mixPanelManager, "Click").apply { putProperty(if (isEditOn) "Edit Payment" else "Done Payment", "Click Name") }, "Page Name", "Payment Default page")
         }
     }
 }

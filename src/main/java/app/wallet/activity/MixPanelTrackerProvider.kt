@@ -15,6 +15,6 @@ class MixPanelTrackerProvider(
      */
     override fun invoke(): AccountPageTracker {
         WalletActivity.REQUEST_CODE
-        return AccountPageTracker(activity.mixPanelManager)
+        return AccountPageTracker(activity.mixpanelTracker)
     }
 }

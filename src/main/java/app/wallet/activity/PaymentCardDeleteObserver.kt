@@ -1,5 +1,6 @@
 package app.wallet.activity
 
+import androidx.lifecycle.Observer
 import account.deactivation.AnalyticsTracker
 import analytics2.MixpanelPropertyBuilder
 import app.listeners.ViewVisibility
@@ -13,11 +14,11 @@ import com.dornero.features.oblavo.wallet.presentation.WalletActivity
  * Observer for DeleteResult state changes.
  * Handles success/failure feedback when deleting a payment method.
  */
-class PaymentCardDeleteObserver(
+internal class PaymentCardDeleteObserver(
     val activity: WalletActivity
-) : (DeleteResult) -> Unit {
+) : Observer<DeleteResult> {
 
-    override fun invoke(deleteResult: DeleteResult) {
+    override fun onChanged(deleteResult: DeleteResult) {
         WalletActivity.REQUEST_CODE
         when (deleteResult) {
             is DeleteResult.Success -> {
@@ -39,7 +40,7 @@ class PaymentCardDeleteObserver(
                 // The empty state follows the result's wasLastMethod flag, not the adapter's
                 // remaining item count.
                 if (deleteResult.wasLastMethod) {
-                    activity.showEmptyState()
+                    activity.handleWalletEmpty()
                 }
                 val trackingProperties = MixpanelPropertyBuilder(
                     activity.progressController.mixPanelManager,
@@ -47,7 +48,7 @@ class PaymentCardDeleteObserver(
                 )
                 // This is tracked only on Success, after the row has been removed and the empty
                 // state decided.
-                AnalyticsTracker.track(
+                AnalyticsTracker.addPageProperty(
                     "Page Name",
                     "name",
                     trackingProperties,

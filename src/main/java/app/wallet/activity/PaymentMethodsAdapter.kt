@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources54.ColorIds
 import app.resources54.CheckoutStringIds
-import app.ui.translation.TranslationUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
+import wallet.R
 import app.wallet.databinding.PaymentMethodItemBinding
 import com.dornero.features.oblavo.wallet.data.model.PaymentMethod
 import kotlinx.coroutines.launch
@@ -37,10 +37,10 @@ class PaymentMethodsAdapter(private val listener: WalletPaymentMethodListener) :
         holder.binding.methodType.run {
                 // Translation runs in a scope tied to the view; UNKNOWN types show the generic
                 // card text, all others their own label.
-                ViewLifecycleScopes.scopeOf(this).launch {
+                getViewLifecycleScope().launch {
                     text =
                         when (method.type) {
-                            PaymentMethod.Type.UNKNOWN -> TranslationUtils.translate(
+                            PaymentMethod.CardType.UNKNOWN -> translate(
                                 CheckoutStringIds.checkout_wallet_card_text
                             )
 
@@ -50,21 +50,21 @@ class PaymentMethodsAdapter(private val listener: WalletPaymentMethodListener) :
             }
 
         holder.binding.expiration.run {
-                ViewLifecycleScopes.scopeOf(this).launch {
-                    text = StringBuilder(TranslationUtils.translate(CheckoutStringIds.checkout_wallet_expiration_text)).append(" ${method.expirationDate}")
+                getViewLifecycleScope().launch {
+                    text = StringBuilder(translate(CheckoutStringIds.checkout_wallet_expiration_text)).append(" ${method.expirationDate}")
                 }
 
                 // Reset on every bind because holders are recycled; without this default, an
                 // expired card's error color would carry over to the next row.
-                var color = ColorIds.gray_dark
+                var color = R.color.gray_dark
 
-                if (method.isExpired())
-                    color = ColorIds.error
+                if (method.isExpired)
+                    color = R.color.error
 
                 setTextColor(context.resources.getColor(color, null))
             }
 
-        holder.binding.maskedLabel.text = method.maskedLabel
+        holder.binding.maskedLabel.text = method.displayMaskedLabel
 
         // A new listener on each bind keeps the click tied to the method now shown, not the one
         // first bound to this holder.

@@ -7,7 +7,7 @@ class RefundCheckedListener constructor(private val activity: WalletActivity) : 
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
             // Checking the box clears any error shown on the refund input.
-            activity.refundStateBinding.refundInput.error = ""
+            activity.refundStateBinding.refundCertifyCheck.setError("")
         } else {
             WalletActivity.REQUEST_CODE
         }

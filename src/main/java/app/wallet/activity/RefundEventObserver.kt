@@ -1,18 +1,17 @@
 package app.wallet.activity
 
+import androidx.lifecycle.Observer
 import android.view.View
-import app.adot.ActionAdapter
 import app.adot.AdotInitializationHandler
 import app.adot.WalletRefreshAction
 import app.listeners.ViewVisibility
+import app.listeners.hide
 import app.notification.NotificationType
 import app.resources54.CheckoutStringIds
-import app.rx.CallbackObserver
-import app.rx.ConsumerFunctions
-import app.rx.SubscriptionCallbackSource
 import com.dornero.features.oblavo.wallet.data.model.IbanInfoRequest
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletEvent
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 /**
@@ -20,11 +19,11 @@ import io.reactivex.functions.Consumer
  * Handles all WalletEvent actions (Dismiss, RefreshResult, Close, OpenRefund, OpenSupport,
  * field error states, notifications).
  */
-class RefundEventObserver(
+internal class RefundEventObserver(
     val activity: WalletActivity
-) : (WalletEvent) -> Unit {
+) : Observer<WalletEvent> {
 
-    override fun invoke(event: WalletEvent) {
+    override fun onChanged(event: WalletEvent) {
         WalletActivity.REQUEST_CODE
         // Field errors set below stay visible until the next OpenRefund clears them.
         when (event) {
@@ -32,7 +31,7 @@ class RefundEventObserver(
                 ViewVisibility.show(activity.binding.progressBar)
             }
 
-            is WalletEvent.RefreshResult -> {
+            is WalletEvent.Success -> {
                 val isWalletEmpty = event.isWalletEmpty
                 ViewVisibility.hide(activity.binding.progressBar)
                 ViewVisibility.hide(activity.refundStateBinding.refundStateScrollView)
@@ -59,12 +58,12 @@ class RefundEventObserver(
 
             is WalletEvent.ActionEvent.OpenRefund -> {
                 val rsb = activity.refundStateBinding
-                rsb.ibanInput.clearError()
-                rsb.bicInput.clearError()
-                rsb.ownerNameInput.clearError()
+                rsb.refundIban.clearError()
+                rsb.refundBic.clearError()
+                rsb.refundHolder.clearError()
                 // The terms input is reset with an empty error string. AddPaymentMethod marks it
                 // with a single space instead.
-                rsb.termsInput.setError("")
+                rsb.refundCertifyCheck.setError("")
                 activity.binding.notification.hide()
             }
 
@@ -73,66 +72,58 @@ class RefundEventObserver(
                 val rsb = activity.refundStateBinding
                 // All whitespace is stripped from the IBAN, so "AB12 3456 7890" is sent as
                 // "AB1234567890". BIC and owner name are sent as typed.
-                val iban = rsb.ibanInput.getText().replace("\\s".toRegex(), "")
-                val bic = rsb.bicInput.getText()
-                val ownerName = rsb.ownerNameInput.getText()
+                val iban = rsb.refundIban.text.replace("\\s".toRegex(), "")
+                val bic = rsb.refundBic.text
+                val ownerName = rsb.refundHolder.text
                 val request = IbanInfoRequest(iban, bic, ownerName)
                 // The request runs on the io scheduler and delivers results on the main scheduler,
                 // so the callbacks can update views.
-                val scheduledCall = viewModel.walletRepository.updateIbanInfo(request)
+                val scheduledCall = viewModel.walletService.submitIbanInfo(request)
                     .subscribeOn(viewModel.ioScheduler)
-                    .observeOn(viewModel.mainScheduler)
-                val subscribeCallback = RefundSubmitSubscribeCallback(viewModel)
-                val onSubscribe = Consumer<Any?> { subscribeCallback.invoke(it) }
-                // Only the subscribe hook does work here. The other two source callbacks are
-                // no-ops.
-                val source = SubscriptionCallbackSource(
-                    scheduledCall,
-                    onSubscribe,
-                    ConsumerFunctions.NO_OP_CONSUMER,
-                    ConsumerFunctions.NO_OP_ACTION
-                )
+                    .observeOn(viewModel.mainThreadScheduler)
+                val subscribeCallback = ShowLoadingOnSubscribe(viewModel)
+                val onSubscribe = Consumer<Disposable> { subscribeCallback.invoke(it) }
+                // Only the subscribe hook is added to the call.
+                val source = scheduledCall.doOnSubscribe(onSubscribe)
                 val onComplete = WalletRefreshAction(viewModel)
                 val errorHandler = AdotInitializationHandler(viewModel, 1)
-                val onError = ActionAdapter(1, errorHandler)
-                // Completion runs WalletRefreshAction. Errors go through ActionAdapter into
-                // AdotInitializationHandler.
-                val observer = CallbackObserver(onError, onComplete)
-                source.subscribe(observer)
+                val onError = Consumer<Throwable> { errorHandler(it) }
+                // Completion runs WalletRefreshAction. Errors go into AdotInitializationHandler.
+                val observer = source.subscribe(onComplete, onError)
                 // The observer is registered with the view model so it can be disposed along with
                 // the view model's other subscriptions.
-                viewModel.addDisposable(observer)
+                viewModel.disposables.add(observer)
             }
 
             is WalletEvent.ActionEvent.OpenHelp -> {
-                val ibanInput = activity.refundStateBinding.ibanInput
+                val refundIban = activity.refundStateBinding.refundIban
                 // Each field-error event sets a translatable error and hides that field's helper
                 // text. OpenHelp targets the IBAN field, DeletePaymentMethod the BIC field and
                 // OpenIbanForm the owner name field.
-                ibanInput.setTranslatableErrorRes(
+                refundIban.setTranslatableErrorRes(
                     CheckoutStringIds.checkout_myprofile_form_bank_details_letters_and_numbers
                 )
-                ibanInput._helperTextView.visibility = View.GONE
+                refundIban.helperTextView.visibility = View.GONE
             }
 
             is WalletEvent.ActionEvent.DeletePaymentMethod -> {
-                val bicInput = activity.refundStateBinding.bicInput
-                bicInput.setTranslatableErrorRes(
+                val refundBic = activity.refundStateBinding.refundBic
+                refundBic.setTranslatableErrorRes(
                     CheckoutStringIds.checkout_myprofile_form_bank_details_characters
                 )
-                bicInput._helperTextView.visibility = View.GONE
+                refundBic.helperTextView.visibility = View.GONE
             }
 
             is WalletEvent.ActionEvent.OpenIbanForm -> {
-                val ownerNameInput = activity.refundStateBinding.ownerNameInput
-                ownerNameInput.setTranslatableErrorRes(
+                val refundHolder = activity.refundStateBinding.refundHolder
+                refundHolder.setTranslatableErrorRes(
                     CheckoutStringIds.checkout_errors_form_bank_details_name_and_surname
                 )
-                ownerNameInput._helperTextView.visibility = View.GONE
+                refundHolder.helperTextView.visibility = View.GONE
             }
 
             is WalletEvent.ActionEvent.AddPaymentMethod -> {
-                activity.refundStateBinding.termsInput.setError(" ")
+                activity.refundStateBinding.refundCertifyCheck.setError(" ")
             }
 
             is WalletEvent.ActionEvent.OpenTerms -> {

@@ -3,8 +3,8 @@ package app.wallet.activity
 import android.content.DialogInterface
 import android.text.InputFilter
 import android.text.InputType
-import app.view.hide
-import app.view.show
+import app.listeners.hide
+import app.listeners.show
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 
@@ -26,20 +26,20 @@ class RefundFormSetupListener(
             with(refundStateBinding) {
                 // 34 is the longest IBAN allowed, and 11 is the longest BIC, which has 8 or 11
                 // characters.
-                ibanInput.editText.filters = arrayOf(
+                refundIban.editText.filters = arrayOf(
                     InputFilter.AllCaps(),
                     InputFilter.LengthFilter(34),
-                    RefundInputFilter()
+                    AlphanumericInputFilter()
                 )
                 // A visible-password input type turns off suggestions and autocorrect while the
                 // text stays readable.
-                ibanInput.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
-                bicInput.editText.filters = arrayOf(
+                refundIban.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                refundBic.editText.filters = arrayOf(
                     InputFilter.AllCaps(),
                     InputFilter.LengthFilter(11),
-                    RefundInputFilter()
+                    AlphanumericInputFilter()
                 )
-                bicInput.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                refundBic.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 refundStateScrollView.show()
             }
             // Back presses are intercepted while the refund form is showing.
@@ -49,9 +49,9 @@ class RefundFormSetupListener(
     }
 
     private fun setupToolbar(refundPending: Boolean) {
-        activity.binding.toolbar.apply {
-            leftIcon = NoSolidToolbar.LeftIcon.CLOSE_ICON
-            onNavigationClickListener = RefundNavigationListener(activity, refundPending)
+        activity.binding.noSolidToolbar.apply {
+            setLeftIcon(NoSolidToolbar.LeftIcon.CLOSE_ICON)
+            setOnNavigationClickListener(ScrollToRefundAction(activity, refundPending))
         }
     }
 }

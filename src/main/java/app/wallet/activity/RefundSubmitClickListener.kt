@@ -15,10 +15,10 @@ class RefundSubmitClickListener(
     override fun onClick(v: View) {
         WalletActivity.REQUEST_CODE
         val viewModel = activity.viewModel
-        val iban = activity.refundStateBinding.ibanInput.getText()
-        val bic = activity.refundStateBinding.bicInput.getText()
-        val ownerName = activity.refundStateBinding.ownerNameInput.getText()
-        val termsAccepted = activity.refundStateBinding.termsInput.isChecked()
+        val iban = activity.refundStateBinding.refundIban.text
+        val bic = activity.refundStateBinding.refundBic.text
+        val ownerName = activity.refundStateBinding.refundHolder.text
+        val termsAccepted = activity.refundStateBinding.refundCertifyCheck.isBoxChecked()
 
         // OpenRefund is posted first so that field errors and the notification from the previous
         // attempt are cleared before new ones are set.

@@ -5,7 +5,7 @@ import com.dornero.features.oblavo.wallet.presentation.DeleteResult
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel
 import io.reactivex.functions.Action
 
-class RemoveCardAction constructor(private val presenter: WalletViewModel, private val guid: String) : Action {
+internal class RemoveCardAction constructor(private val presenter: WalletViewModel, private val guid: String) : Action {
     override fun run() {
         with(presenter) {
             paymentMethods
@@ -16,7 +16,7 @@ class RemoveCardAction constructor(private val presenter: WalletViewModel, priva
                         ?.also { removeAt(it) }
                 }
             // Emptiness is read after removal, so deleting the last card reports true.
-            mutableActions.emit(DeleteResult.Success(guid, paymentMethods.isEmpty()))
+            mutableActions.value = (DeleteResult.Success(guid, paymentMethods.isEmpty()))
         }
     }
 }

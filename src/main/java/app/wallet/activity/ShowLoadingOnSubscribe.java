@@ -22,7 +22,7 @@ public final class ShowLoadingOnSubscribe implements Function1 {
   @Override
   public final Object invoke(Object o) {
     Disposable disposable = (Disposable) o;
-    viewModel.mutableEvents.l(WalletEvent.Dismiss.INSTANCE);
+    viewModel.mutableEvents.setValue(WalletEvent.Dismiss.INSTANCE);
     return Unit.INSTANCE;
   }
 }

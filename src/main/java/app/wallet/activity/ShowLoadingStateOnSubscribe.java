@@ -22,7 +22,7 @@ public final class ShowLoadingStateOnSubscribe implements Function1 {
   @Override
   public final Object invoke(Object o) {
     Disposable disposable = (Disposable) o;
-    viewModel.mutableActions.l(DeleteResult.Failure.INSTANCE);
+    viewModel.mutableActions.setValue(DeleteResult.Failure.INSTANCE);
     return Unit.INSTANCE;
   }
 }

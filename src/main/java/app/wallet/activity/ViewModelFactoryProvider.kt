@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.wallet.presentation.WalletViewModel
 /**
  * Provides the ViewModelFactory instance.
  */
-class ViewModelFactoryProvider(
+internal class ViewModelFactoryProvider(
     val activity: WalletActivity
 ) : () -> ViewModelFactory<WalletViewModel> {
 

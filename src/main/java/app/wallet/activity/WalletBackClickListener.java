@@ -17,7 +17,6 @@ public final class WalletBackClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    int requestCode = WalletActivity.REQUEST_CODE;
-    activity.getOnBackPressedDispatcher().d();
+    activity.getOnBackPressedDispatcher().onBackPressed();
   }
 }

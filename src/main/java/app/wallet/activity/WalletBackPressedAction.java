@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Calls d() on the activity's OnBackPressedDispatcher, then returns Unit because a Function0 must
  * return a value.
  */
-public final class WalletBackPressedAction implements Function0 {
+public final class WalletBackPressedAction implements Function0<Unit> {
   public final WalletActivity activity;
 
   public WalletBackPressedAction(WalletActivity activity) {
@@ -17,9 +17,8 @@ public final class WalletBackPressedAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
-    int requestCode = WalletActivity.REQUEST_CODE;
-    activity.getOnBackPressedDispatcher().d();
+  public final Unit invoke() {
+    activity.getOnBackPressedDispatcher().onBackPressed();
     return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ public final class WalletErrorHandler implements Function1 {
   public final Object invoke(Object o) {
     Throwable error = (Throwable) o;
     Logger.INSTANCE.d(error);
-    viewModel.mutableActions.l(DeleteResult.Idle.INSTANCE);
+    viewModel.mutableActions.setValue(DeleteResult.Idle.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class WalletPresenterFactory implements Factory {
+public final class WalletPresenterFactory implements Factory<WalletViewModel> {
   public final Provider serviceProvider;
 
   public final SecondDelegateProvider coreComponent;
@@ -30,9 +30,9 @@ public final class WalletPresenterFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final WalletViewModel get() {
     WalletService service = (WalletService) serviceProvider.get();
-    SchedulersProvider schedulersProvider = coreComponent.component.schedulersProvider();
+    SchedulersProvider schedulersProvider = (SchedulersProvider) coreComponent.get();
     return new WalletViewModel(service, schedulersProvider);
   }
 }

@@ -1,5 +1,6 @@
 package app.wallet.activity
 
+import androidx.lifecycle.Observer
 import app.listeners.ViewVisibility
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletUiState
@@ -10,11 +11,11 @@ import kotlinx.coroutines.launch
  * Observer for WalletUiState changes.
  * Handles all wallet screen state transitions (Loading, Error, Empty, Success, RefundDialog).
  */
-class WalletStateObserver(
+internal class WalletStateObserver(
     val activity: WalletActivity
-) : (WalletUiState) -> Unit {
+) : Observer<WalletUiState> {
 
-    override fun invoke(walletUiState: WalletUiState) {
+    override fun onChanged(walletUiState: WalletUiState) {
         WalletActivity.REQUEST_CODE
         // Loading only shows the spinner. The other layouts keep whatever visibility the previous
         // state left.
@@ -31,11 +32,11 @@ class WalletStateObserver(
             }
 
             is WalletUiState.Empty -> {
-                activity.showEmptyState()
+                activity.handleWalletEmpty()
             }
 
             is WalletUiState.PaymentMethods -> {
-                val paymentMethods = walletUiState.paymentMethods
+                val paymentMethods = walletUiState.paymentMethodList
                 ViewVisibility.hide(activity.binding.progressBar)
                 ViewVisibility.show(activity.successStateBinding.successStateScrollView)
                 ViewVisibility.hide(activity.errorStateBinding.errorStateLayout)

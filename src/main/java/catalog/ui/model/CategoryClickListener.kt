@@ -7,6 +7,6 @@ internal class CategoryClickListener(val listener: CatalogProductsAdapter) :
         (String, String, Int) -> Unit {
     override fun invoke(id: String, title: String, itemPosition: Int) {
         // Arguments reach CategoryClick in the same order: id, title, then item position.
-        listener.actionListener.onAction(CatalogActionEvent.CategoryClick(id, title, itemPosition))
+        listener.listener.handleAction(CatalogActionEvent.CategoryClick(id, title, itemPosition))
     }
 }

@@ -5,11 +5,11 @@ import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 
 internal class ProductClickListener(val listener: CatalogProductsAdapter) :
-        (CatalogItem.MarketingInsertItem) -> Unit {
+        (CatalogItem.MarketingInsert) -> Unit {
 
-    override fun invoke(marketingInsert: CatalogItem.MarketingInsertItem) {
+    override fun invoke(marketingInsert: CatalogItem.MarketingInsert) {
         // Forwards a marketing insert's show-more click to the adapter's action listener as
         // InsertShowMoreClick.
-        listener.actionListener.onAction(CatalogActionEvent.InsertShowMoreClick(marketingInsert))
+        listener.listener.handleAction(CatalogActionEvent.InsertShowMoreClick(marketingInsert))
     }
 }

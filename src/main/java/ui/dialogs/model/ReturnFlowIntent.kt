@@ -4,12 +4,12 @@ package ui.dialogs.model
  * Where the return flow goes next; RevampReturnOrderActivity routes each one to a screen.
  */
 abstract class ReturnFlowIntent {
-    object ShowProductList : ReturnFlowIntent()
+    object ProductSelection : ReturnFlowIntent()
     object ShowReturnMenu : ReturnFlowIntent()
-    object ModifyReturn : ReturnFlowIntent()
-    object NotEligible : ReturnFlowIntent()
-    object NotModifiable : ReturnFlowIntent()
-    object SpecialCarrier : ReturnFlowIntent()
+    object ModifyEligible : ReturnFlowIntent()
+    object ModifyNotEligible : ReturnFlowIntent()
+    object ModifyNotModifiable : ReturnFlowIntent()
+    object ModifySpecialCarrier : ReturnFlowIntent()
     object Back : ReturnFlowIntent()
     object Refresh : ReturnFlowIntent()
     object Reset : ReturnFlowIntent()

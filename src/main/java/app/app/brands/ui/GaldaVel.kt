@@ -5,5 +5,7 @@ package app.brands.ui
  */
 enum class GaldaVel {
     Subscribed,
-    Unsubscribed
+    Unsubscribed,
+    /** A follow or unfollow request is running. */
+    Loading
 }

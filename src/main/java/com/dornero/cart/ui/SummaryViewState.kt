@@ -21,7 +21,7 @@ sealed interface SummaryViewState {
 
     sealed interface Error : SummaryViewState {
 
-        data class Exception(val cartException: CartException) : Error
+        data class ExceptionCart(val cartException: CartException) : Error
 
         data object DeleteCart : Error
     }
@@ -39,7 +39,7 @@ sealed interface SummaryViewState {
         /**
          * Only Edit decides whether the delete-cart button is shown.
          */
-        data class Edit(
+        data class EditSuccess(
             override val cart: Cart,
             override val productList: ArrayList<ProductListItem>,
             override val costResume: List<CostResumeType>,
@@ -47,14 +47,14 @@ sealed interface SummaryViewState {
             override val premiumViewType: LoyaltyViewType
         ) : Success
 
-        data class Default(
+        data class DefaultSuccess(
             override val cart: Cart,
             override val productList: ArrayList<ProductListItem>,
             override val costResume: List<CostResumeType>,
             override val premiumViewType: LoyaltyViewType
         ) : Success
 
-        data class DeliveryAnomaly(
+        data class DeliveryAnomalySuccess(
             override val cart: Cart,
             override val productList: ArrayList<ProductListItem>,
             override val costResume: ArrayList<CostResumeType>,

@@ -8,7 +8,7 @@ import brandlink.PageName
 import sale.tracking.AddToCartTracker
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import catalog.FilterStage
+import app.seltaria.mapping.FilterAction
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.SortType
 import catalog.slider.Count
@@ -66,7 +66,7 @@ public class CatalogViewModel @AssistedInject constructor(
   @TabletConfig
   private val isTablet: Boolean,
   internal val isNewFilterDesignUseCase: AbTestFlag,
-  private val isBrandPageEnabledUseCase: BrandPagesAbTest,
+  internal val isBrandPageEnabledUseCase: BrandPagesAbTest,
   internal val tracker: CatalogSaleTracker,
   internal val addToCartTracker: AddToCartTracker,
   internal val shareSaleUseCase: SaleShareLauncher,
@@ -299,7 +299,7 @@ public class CatalogViewModel @AssistedInject constructor(
       paginator(CatalogEvent.FinishPagination)
   }
 
-  internal fun applyFilters(filters: ArrayList<Filter>) {
+  internal fun applyFilters(filters: List<Filter>) {
       // Only selected filters are kept and saved, so unselected ones are not restored later.
       val selectedFilters = filters.filter(Filter::isSelected)
       this.selectedFilters = selectedFilters
@@ -337,8 +337,8 @@ public class CatalogViewModel @AssistedInject constructor(
    * Sends one filter-usage event with sale, origin and filter properties.
    */
   internal fun trackFilterUsage(
-      filterAction: FilterStage,
-      filters: ArrayList<Filter>,
+      filterAction: FilterAction,
+      filters: List<Filter>,
   ) {
       // Only ProductElement entries count, so the number is zero while loading, empty or in error.
       val productCount = currentProductItems.filterIsInstance<CatalogItem.ProductElement>().size

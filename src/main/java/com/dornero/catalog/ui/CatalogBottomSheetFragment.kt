@@ -20,7 +20,7 @@ class CatalogBottomSheetFragment : DorraBexBottomSheetFragment() {
      * CatalogComponentSource, or it throws.
      */
     private val component: CatalogComponent by lazy {
-        (requireParentFragment() as CatalogComponentSource).component
+        (requireParentFragment() as CatalogFragment).componentLazy.value as CatalogComponent
     }
 
     override fun initViews() {

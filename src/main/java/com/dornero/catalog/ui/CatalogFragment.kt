@@ -82,9 +82,7 @@ import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
 import javax.inject.Inject
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
-import dorverix.PopinFourClickListener
-import dorverix.PopinThreeClickListener
-import dorverix.PopinTwoClickListener
+import catalogscreen.ColumnCountClickListener
 import logging.ErrorLogger
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.SaleLayoutType
@@ -96,7 +94,7 @@ import app.linknavigation.LinkNavigator
 import res.R
 import sale.parameters.CatalogFragmentParameter
 import sale.parameters.SaleCatalogParameter
-import screen.isTablet
+import ui.screen.isTablet
 import app.address.grid.MarketingInsertSpanProvider
 import systembar.SysBarIconsColorModifier
 import timber.log.Timber
@@ -113,7 +111,7 @@ import tracking.channelName
  * Products catalog
  */
 class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
-    val componentLazy = lazy(CatalogComponentProvider(this, 1))
+    val componentLazy = lazy(CatalogComponentProvider(this))
 
     /**
      * The component is built on first access. The cast throws if the provider yields anything but
@@ -166,7 +164,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
     }
 
     // Reports the scroll once the list has reached the eighth product, then stops listening
-    private val scrollListener = object : RecyclerView.OnScrollListener() {
+    internal val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             // A layout manager that is not a LinearLayoutManager ends the handler with nothing
@@ -369,7 +367,7 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             layoutManager = catalogLayoutManager
             // The default layout is off only for a Sale template whose sale type is CLASSIC. It is
             // set before the adapter is attached.
-            catalogAdapter.useDefaultLayout = when {
+            catalogAdapter.loadMoreEnabled = when {
                 (catalogParameter.template is CatalogTemplate.CataloguePage)
                     && (catalogParameter.saleParameter.template == SaleLayoutType.CLASSIC.type) -> false
                 else -> true
@@ -384,9 +382,9 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
         // catalog1Column and catalog3Columns are nullable, so layouts without them simply get no
         // listener.
         requireBinding().catalogColumns.catalog1Column?.setOnClickListener(ViewModeClickListener(this))
-        requireBinding().catalogColumns.catalog2Columns.setOnClickListener(PopinTwoClickListener(this, 1))
-        requireBinding().catalogColumns.catalog3Columns?.setOnClickListener(PopinThreeClickListener(this, 1))
-        requireBinding().catalogColumns.catalog4Columns.setOnClickListener(PopinFourClickListener(this, 1))
+        requireBinding().catalogColumns.catalog2Columns.setOnClickListener(ColumnCountClickListener(this, ColumnCount.TWO))
+        requireBinding().catalogColumns.catalog3Columns?.setOnClickListener(ColumnCountClickListener(this, ColumnCount.THREE))
+        requireBinding().catalogColumns.catalog4Columns.setOnClickListener(ColumnCountClickListener(this, ColumnCount.FOUR))
 
         // ************************************************************
         // Add the bottom fragment on phones

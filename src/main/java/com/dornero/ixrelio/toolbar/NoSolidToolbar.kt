@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.dornero.app.R
 import com.google.android.material.card.MaterialCardView
 
@@ -33,13 +35,38 @@ class NoSolidToolbar @JvmOverloads constructor(
     fun setLeftIcon(icon: LeftIcon) {
         binding.backButton.visibility = if (icon == LeftIcon.BACK_ICON) View.VISIBLE else View.GONE
         binding.loadingIcon.visibility = if (icon == LeftIcon.LOADING_ICON) View.VISIBLE else View.GONE
+        // The close icon is the same navigation button drawn as a cross (a form that closes).
+        if (icon == LeftIcon.CLOSE_ICON) binding.backButton.visibility = View.VISIBLE
+        binding.backButton.setImageResource(if (icon == LeftIcon.CLOSE_ICON) R.drawable.lorvito_ic_cross else R.drawable.lorvito_ic_back_arrow)
     }
 
     fun setActionEnabled(enabled: Boolean) {
         binding.toolbarIconCard.isEnabled = enabled
     }
 
-    enum class LeftIcon { BACK_ICON, LOADING_ICON }
+    /** Each screen shown in the host's fragments that drives the toolbar refreshes it when it resumes. */
+    fun setup(fragmentManager: FragmentManager) {
+        fragmentManager.registerFragmentLifecycleCallbacks(
+            object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                    (f as? NoSolidToolbarContract)?.refreshToolbar()
+                }
+            },
+            false,
+        )
+    }
+
+    /** The action card holds the cart's timer. */
+    fun setTimerVisible(visible: Boolean) {
+        binding.toolbarIconCard.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Lets the back (or close) button take taps, or not. */
+    fun setNavigationEnabled(enabled: Boolean) {
+        binding.backButton.isEnabled = enabled
+    }
+
+    enum class LeftIcon { BACK_ICON, LOADING_ICON, CLOSE_ICON }
 
     class Binding(root: View) {
         val toolbarCard: MaterialCardView = root.findViewById<MaterialCardView>(R.id.toolbar_card)!!

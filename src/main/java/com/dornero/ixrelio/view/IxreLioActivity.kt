@@ -22,6 +22,7 @@ import com.dornero.ixrelio.common.IxreLioFragmentContract
 import com.dornero.ixrelio.common.IxreLioNavigationContract
 import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.context.SyteNoHardModal
+import com.dornero.ixrelio.domain.usecase.UnfreezeCartUseCase
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.recovery.cart.ui.SyteNoBottomSheet
 import com.dornero.seltano.activity.CoreActivity
@@ -101,6 +102,7 @@ class IxreLioActivity :
         cartViewModelProvider = ViewModelFactory {
             FrozenCartViewModel(
                 component.provideCheckoutPresenter(),
+                UnfreezeCartUseCase(component.createCartRepository()),
                 ErrorTracking(),
                 component.provideCartTracker(),
                 memberComponent.schedulersProvider,

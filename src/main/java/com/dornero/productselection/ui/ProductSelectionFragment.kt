@@ -5,11 +5,11 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import lorvito.binding.MainLayoutBinding
-import cart.attachCartView
+import seltaria.extensions.attachCartView
 import com.dornero.seltaria.core.model.Pricing
 import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
-import com.dornero.seltaria.core.ui.dialog.WebViewDialogParameter
+import app.dialog.UrlNavigationModel
 import app.sizeguide.analytics.SizeGuideViewData
 import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltano.imageloader.load
@@ -21,7 +21,7 @@ import navargs.toBundle
 import app.listeners.applyDefaultInsets
 import app.listeners.hide
 import app.listeners.show
-import graphics.compose.h0_2
+import androidx.compose.ui.graphics.Color
 import seltaria.product.OptionView
 import seltaria.product.OptionsViewModel
 import seltaria.product.ProductViewModelFactory
@@ -45,7 +45,7 @@ import app.productselection2.ResultForwardListener
 import app.productselection2.ComposableContentLambda
 import app.viewmodel.ViewModelFactory
 import app.compose.views.ContentViewFactory
-import views.setVeepeeFragmentContent
+import app.compose.views.setDorneroContent
 import javax.inject.Inject
 
 class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() {
@@ -146,13 +146,13 @@ class ProductSelectionFragment : ViewBindingDialogFragment<MainLayoutBinding>() 
         with(requireBinding().composeView) {
             // Each size guide event replaces the compose content rather than adding to it.
             show()
-            setVeepeeFragmentContent(uiFactory, this@ProductSelectionFragment, h0_2.f) {
+            setDorneroContent(uiFactory, this@ProductSelectionFragment, Color.White.value.toLong()) {
                 ComposableContentLambda(sizeGuideViewData, this@ProductSelectionFragment)
             }
         }
     }
 
-    private fun showWebViewDialog(param: WebViewDialogParameter) {
+    private fun showWebViewDialog(param: UrlNavigationModel) {
         // A new dialog opens for every event. With a null tag, nothing stops several from
         // stacking.
         WebViewCrossBottomSheetDialogFragment()

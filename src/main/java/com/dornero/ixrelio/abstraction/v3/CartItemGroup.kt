@@ -6,6 +6,9 @@ package com.dornero.ixrelio.abstraction.v3
 interface CartItemGroup {
     val sellerName: String?
     val items: List<CartProduct>
+    val groupId: Int
+    val deliveryInformation: DeliveryInformation
+    val sellerType: SellerType?
 
     /**
      * Who sells the group's products: the shop itself, or a marketplace seller.

@@ -11,4 +11,6 @@ interface PriceBreakdown {
     val shippingFees: List<ShippingFee>
     val lowestShippingFees: List<ShippingFee>?
     val lowestTotalAmount: Double?
+    val subtotalProductAmounts: List<SubtotalProductAmount>
+    val productDiscountAmounts: List<ProductDiscountAmount>
 }

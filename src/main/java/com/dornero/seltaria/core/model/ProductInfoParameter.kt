@@ -28,4 +28,5 @@ data class ProductInfoParameter(
     val isFenbeLor: Boolean = false,
     val saleSource: SaleSource,
     val sizeGuide: SizeGuide? = null,
+    val shouldPreCheckProduct: Boolean = true,
 ) : ParcelableParameter

@@ -23,7 +23,8 @@ import app.catalog.banner.OnBoardingViewHolder
 import app.catalog.banner.ProductViewHolder2
 import app.catalog.banner.SaleBannerComposable
 import app.catalog.banner.SaleBannerItemClickEventArgs
-import app.catalog.banner.TextComposable
+import app.catalog.banner.cyleRenComposable
+import app.catalog.banner.textComposable
 import app.catalog.banner.TravelBannerComposable
 import app.catalog.banner.TravelBannerItemClickEventArgs
 import app.catalog.banner.ViewModelComposeHolder
@@ -54,7 +55,7 @@ import kotlinx.coroutines.launch
  * same holder class, or the casts in onBindViewHolder throw ClassCastException.
  */
 internal class CatalogProductsAdapter(
-    private val listener: CatalogProductsAdapterListener,
+    internal val listener: CatalogProductsAdapterListener,
     private val viewHolderFactory: CatalogProductsAdapterViewHolderFactory,
     executor: Executor
     ) :
@@ -114,9 +115,7 @@ internal class CatalogProductsAdapter(
             CatalogItemType.MARKETING.value -> {
                 val marketingHolder = holder as BannerViewHolder2
                 val marketingInsert = getItem(position) as CatalogItem.MarketingInsert
-                val onInsertShowMoreClick = ProductClickListener {
-                    listener.handleAction(CatalogActionEvent.InsertShowMoreClick(it))
-                }
+                val onInsertShowMoreClick = ProductClickListener(this)
                 val binding = marketingHolder.binding
                 binding.insertTitle.text = marketingInsert.banner.title
                 val insert = marketingInsert.banner
@@ -167,7 +166,7 @@ internal class CatalogProductsAdapter(
                 val dorraBexHolder = holder as DorraBexViewHolder
                 val param = (getItem(position) as CatalogItem.DorraBex).param
                 dorraBexHolder.onBindDorraBex.invoke(dorraBexHolder.composeView) {
-                    DorraBexComposable(param)
+                    DorraBexComposable(param)()
                 }
             }
 
@@ -212,7 +211,7 @@ internal class CatalogProductsAdapter(
                     listener.handleAction(CatalogActionEvent.TravelBannerClick(it))
                 }
                 travelHolder.onBindComposable.invoke(travelHolder.composeView) {
-                    travelHolder.Content(travelInsert, onClickListener)
+                    travelHolder.render(travelInsert, onClickListener)
                 }
             }
 
@@ -220,7 +219,7 @@ internal class CatalogProductsAdapter(
                 val subTitleHolder = holder as ComposeViewHolder
                 val subTitleContent = (getItem(position) as CatalogItem.CatalogSubTitleInsert).content
                 subTitleHolder.onBindComposable.invoke(subTitleHolder.composeView) {
-                    TextComposable(subTitleContent)
+                    textComposable(subTitleContent)()
                 }
             }
 
@@ -231,20 +230,16 @@ internal class CatalogProductsAdapter(
                     listener.handleAction(CatalogActionEvent.SaleBannerClick(itemData))
                 }
                 saleHolder.onBindComposable.invoke(saleHolder.composeView) {
-                    saleHolder.Content(saleInsert, onClickListener)
+                    saleHolder.render(saleInsert, onClickListener)
                 }
             }
 
             CatalogItemType.CATEGORY_CAROUSEL.value -> {
                 val carouselHolder = holder as ViewModelComposeHolder
-                val onCategoryClick = CategoryClickListener {
-                    listener.handleAction(CatalogActionEvent.CarouselEvent.PillClick(it))
-                }
-                val onShowAllClick = CategoryShowAllClickListener {
-                    listener.handleAction(CatalogActionEvent.CarouselEvent.ShowAllClick(it))
-                }
+                val onCategoryClick = CategoryClickListener(this)
+                val onShowAllClick = CategoryShowAllClickListener(this)
                 carouselHolder.onBindComposable.invoke(carouselHolder.composeView) {
-                    carouselHolder.CyleRen(onCategoryClick, onShowAllClick)
+                    cyleRenComposable(carouselHolder, onCategoryClick, onShowAllClick)()
                 }
             }
         }

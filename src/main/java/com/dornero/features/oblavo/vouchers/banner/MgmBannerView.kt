@@ -15,9 +15,9 @@ class MgmBannerView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs, DEFAULT_VALUE) {
 
-    private val binding = createBinding()
+    internal val binding = createBinding()
 
-    private var listener: MgmBannerListener? = null
+    internal var listener: MgmBannerListener? = null
 
     /**
      * Inflating with attachToParent true adds the layout's views as children of this view during

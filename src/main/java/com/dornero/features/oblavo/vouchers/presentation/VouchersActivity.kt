@@ -1,6 +1,5 @@
 package com.dornero.features.oblavo.vouchers.presentation
 
-import adapters.VoucherItemsAdapter
 import vouchers.details.VouchersAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,6 +15,7 @@ import com.dornero.features.oblavo.vouchers.adapter.VouchersListener
 import com.dornero.features.oblavo.vouchers.banner.MgmBannerListener
 import com.dornero.features.oblavo.vouchers.banner.MgmBannerView
 import com.dornero.features.oblavo.vouchers.data.model.VouchersData
+import com.dornero.features.oblavo.vouchers.data.remote.VouchersService
 import com.dornero.lorvito.atom.bottomsheet.empty_state.LorviToEmptyStateLayout
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.notification.LorviToNotification
@@ -31,13 +31,12 @@ import databinding.VouchersActivityBinding
 import databinding.VouchersErrorStateBinding
 import databinding.VouchersSuccessStateBinding
 import app.deeplink5.HomesNavigator
-import app.dagger.internal.ProviderFactory
-import insets.applyDefaultInsets
-import insets.setPassThroughInsets
+import dagger.internal.DoubleCheck
+import app.listeners.applyDefaultInsets
+import app.listeners.setPassThroughInsets
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
-import operators.TappedSingle
 import di.providers4.PrimaryProvider
 import di.providers4.QuaternaryProvider
 import di.providers4.SecondaryProvider
@@ -45,10 +44,10 @@ import di.providers4.TertiaryProvider
 import di.providers4.VouchersServiceFactory
 import resources.R
 import app.sponsorship.SponsorshipActivityLink
-import ui.CheckoutVbiInfoAction
-import ui.isScrolledToTop
+import api.result.EdgeToEdgeConfigurator
+import api.result.isScrolledToTop
 import app.viewmodel.ViewModelFactory
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.vouchers.wiring.VouchersBackClickListener
 import app.vouchers.wiring.VouchersBackPressedAction
 import app.vouchers.wiring.VouchersStateObserver
@@ -64,23 +63,23 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
     lateinit var viewModelFactory: ViewModelFactory<VouchersViewModel>
 
     @Inject
-    lateinit var router: LinkRouter
+    internal lateinit var router: LinkRouter
 
     @Inject
     lateinit var homeIntentBuilderFactory: HomesNavigator
 
-    private val viewModel by viewModels<VouchersViewModel> { viewModelFactory }
-    private lateinit var binding: VouchersActivityBinding
-    private lateinit var successStateBinding: VouchersSuccessStateBinding
-    private lateinit var errorStateBinding: VouchersErrorStateBinding
-    private var trackingFlagOne = false
-    private var trackingFlagTwo = false
+    internal val viewModel by viewModels<VouchersViewModel> { viewModelFactory }
+    internal lateinit var binding: VouchersActivityBinding
+    internal lateinit var successStateBinding: VouchersSuccessStateBinding
+    internal lateinit var errorStateBinding: VouchersErrorStateBinding
+    internal var trackingFlagOne = false
+    internal var trackingFlagTwo = false
 
     /**
      * Built at construction, but the listener reads the injected navigator and the view model only
      * on click, after injection has run.
      */
-    private val vouchersAdapter = VoucherItemsAdapter(
+    internal val vouchersAdapter = VouchersAdapter(
         object : VouchersListener {
             override fun onHomeClick() {
                 startActivity(homeIntentBuilderFactory.createHomesIntent(this@VouchersActivity))
@@ -90,7 +89,7 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
         }
     )
 
-    private val promosAdapter = VouchersAdapter(
+    internal val promosAdapter = VouchersAdapter(
         object : VouchersListener {
             override fun onHomeClick() {
                 startActivity(homeIntentBuilderFactory.createHomesIntent(this@VouchersActivity))
@@ -103,7 +102,7 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
     private val mgmBannerListener = object : MgmBannerListener {
         override fun onBannerClick() {
             startActivity(router.createIntent(this@VouchersActivity, SponsorshipActivityLink(null)))
-            viewModel.trackBannerClick(trackingFlagOne, trackingFlagTwo)
+            viewModel.trackStatus(trackingFlagOne, trackingFlagTwo)
         }
     }
 
@@ -111,10 +110,10 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
      * The dependency graph is wired by hand. viewModelFactory must be set before viewModel is
      * first read, because the viewModels delegate reads it lazily.
      */
-    override fun injectDependencies() {
-        val applicationComponent = AppComponentProvider.instance
+    override fun setUp() {
+        val applicationComponent = AppComponentProvider.getInstance()
         val vouchersViewModelFactory = VouchersViewModelFactory(
-            ProviderFactory.of(
+            DoubleCheck.provider<VouchersService>(
                 VouchersServiceFactory(
                     TertiaryProvider(applicationComponent),
                     PrimaryProvider(applicationComponent)
@@ -130,12 +129,12 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
         translationTool = applicationComponent.translationTool
         viewModelFactory = ViewModelFactory(vouchersViewModelFactory)
         router = applicationComponent.linkRouter
-        homeIntentBuilderFactory = applicationComponent.applicationComponent.homesNavigator
+        homeIntentBuilderFactory = applicationComponent.applicationComponent.getHomesNavigator()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CheckoutVbiInfoAction.enableEdgeToEdge(CheckoutVbiInfoAction(), this)
+        EdgeToEdgeConfigurator().enable(this)
 
         // Binds the layout by hand; every listed view has to be present
         val inflatedView = LayoutInflater.from(this).inflate(R.layout.activity_vouchers, null, false)
@@ -191,7 +190,7 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
         binding.toolbar.applyDefaultInsets()
         binding.root.setPassThroughInsets()
         binding.toolbar.setOnNavigationClickListener(VouchersBackPressedAction(this))
-        binding.toolbar.setNavigationIconVisible(true)
+        binding.toolbar.setLeftIcon(NoSolidToolbar.LeftIcon.BACK_ICON)
         successStateBinding.successStateScrollView.setOnScrollChangeListener(this)
 
         successStateBinding.vouchersMgmBanner.setListener(mgmBannerListener)
@@ -211,13 +210,13 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
             .observeOn(vouchersViewModel.mainThreadScheduler)
         // Publishes Loading on subscription, before the request result comes back.
         val onSubscribe = Consumer<Disposable> { vouchersViewModel.mutableState.value = VouchersState.Loading }
-        val disposable = TappedSingle(scheduledVouchers, onSubscribe)
+        val disposable = scheduledVouchers.doOnSubscribe(onSubscribe)
             .subscribe(
                 { response: VouchersData -> if (response.vouchers.isNullOrEmpty()) { vouchersViewModel.mutableState.value = VouchersState.Empty } else { vouchersViewModel.mutableState.value = VouchersState.Success(response) } },
                 { _: Throwable -> vouchersViewModel.mutableState.value = VouchersState.Error }
             )
         // The subscription is handed to the view model through addDisposable.
-        vouchersViewModel.addDisposable(disposable)
+        vouchersViewModel.disposables.add(disposable)
 
         onBackPressedDispatcher.addCallback(
             this,
@@ -237,9 +236,9 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // The shadow shows only while the content is scrolled away from the top.
         if (v.isScrolledToTop()) {
-            binding.toolbar.setShadowVisible(false)
+            binding.toolbar.setElevationEnabled(false)
         } else {
-            binding.toolbar.setShadowVisible(true)
+            binding.toolbar.setElevationEnabled(true)
         }
     }
 
@@ -247,7 +246,7 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
      * A view of the wrong type throws ClassCastException; a missing view goes to throwMissingView.
      */
     private inline fun <reified T : View> requireChildView(root: View, id: Int): T =
-        ViewFinder.findChildViewById(root, id) as T? ?: throwMissingView(root, id)
+        ViewBindings.findChildViewById<View>(root, id) as T? ?: throwMissingView(root, id)
 
     private fun throwMissingView(root: View, id: Int): Nothing {
         val resourceName = root.resources.getResourceName(id)

@@ -9,37 +9,37 @@ import androidx.activity.viewModels
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import bundleext.putValue
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
+import com.dornero.features.oblavo.wallet.data.remote.WalletService
 import dagger.internal.DoubleCheck
 import databinding.ErrorStateBinding
 import databinding.RefundStateBinding
 import databinding.SuccessStateBinding
 import databinding.WalletBinding
-import app.injection2.CoreComponentHolder
-import disposables.CompositeDisposable
+import app.adot.AppComponentProvider
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import orientation.applyDeviceOrientation
-import rxext.addTo
+import app.window.applyDeviceOrientation
+import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
-import tracking.PageTracker
-import viewext.applyDefaultInsets
-import viewext.applyInitialPadding
-import viewext.hide
-import viewext.show
-import viewext.textChanges
+import account.analytics.AccountPageTracker
+import app.listeners.applyDefaultInsets
+import app.listeners.applyInitialPadding
+import app.listeners.hide
+import app.listeners.show
+import app.listeners.textChanges
 import app.viewmodel.ViewModelFactory
-import viewutils.EdgeToEdgeController
-import viewutils.isScrolledToTop
+import api.result.EdgeToEdgeConfigurator
+import api.result.isScrolledToTop
 import wallet.R
 import app.wallet.activity.CancelDeletePaymentCardListener
 import app.wallet.activity.DeletePaymentCardListener
 import app.wallet.activity.EditToggleClickListener
 import app.wallet.activity.HelpTextConsumer
-import walletactivity.MixpanelTrackerProvider
+import app.wallet.activity.MixPanelTrackerProvider
 import app.wallet.activity.PaymentCardDeleteObserver
 import app.wallet.activity.PaymentMethodsAdapter
 import app.wallet.activity.RefundCheckedListener
@@ -50,7 +50,7 @@ import app.wallet.activity.WalletBackClickListener
 import app.wallet.activity.WalletBackPressedAction
 import app.wallet.activity.WalletPaymentMethodListener
 import app.wallet.activity.WalletPresenterFactory
-import walletactivity.WalletStartBlock
+import app.wallet.activity.WalletCtaTextUpdater
 import app.wallet.activity.WalletStateObserver
 import di.providers5.DelegatingSwitchProvider
 import di.providers5.FirstDelegateProvider
@@ -70,7 +70,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     }
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory<WalletViewModel>
+    internal lateinit var viewModelFactory: ViewModelFactory<WalletViewModel>
 
     @Inject
     lateinit var mixpanelTracker: MixpanelTracker
@@ -83,9 +83,9 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     lateinit var errorStateBinding: ErrorStateBinding
     lateinit var refundStateBinding: RefundStateBinding
 
-    val viewModel: WalletViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
+    internal val viewModel: WalletViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
 
-    val progressController: PageTracker by lazy(MixpanelTrackerProvider(this))
+    val progressController: AccountPageTracker by lazy(MixPanelTrackerProvider(this))
 
     val paymentMethodAdapter = PaymentMethodsAdapter(WalletPaymentMethodListener(this))
     var isEditOn = false
@@ -110,31 +110,31 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         }
     }
 
-    override fun inject() {
-        val component = CoreComponentHolder.component()
+    override fun setUp() {
+        val component = AppComponentProvider.getInstance()
         val walletServiceModule = WalletServiceModule()
         val firstDelegateProvider = FirstDelegateProvider(component)
         val switchProvider = DelegatingSwitchProvider(component, 0)
         // DoubleCheck memoizes the factory, so one wallet service instance is shared within this
         // component wiring.
-        val walletServiceProvider = DoubleCheck.provider(
+        val walletServiceProvider = DoubleCheck.provider<WalletService?>(
             WalletServiceFactory(walletServiceModule, firstDelegateProvider, switchProvider),
         )
         val secondDelegateProvider = SecondDelegateProvider(component)
         val presenterFactory = WalletPresenterFactory(walletServiceProvider, secondDelegateProvider)
-        translationTool = component.translationTool()
+        translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(presenterFactory)
-        mixpanelTracker = component.mixpanelTracker()
+        mixpanelTracker = component.sessionManager
         // Resolved from the graph without being kept by this screen.
-        component.translationTool()
-        component.linkRouter()
-        component.localeManager()
-        linkRouter = component.linkRouter()
+        component.translationTool
+        component.linkRouter
+        component.localeManager
+        linkRouter = component.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeController().enable(this)
+        EdgeToEdgeConfigurator().enable(this)
         applyDeviceOrientation()
 
         binding = WalletBinding.inflate(LayoutInflater.from(this))
@@ -159,19 +159,19 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         refundStateBinding.refundCertifyCheck.setError("")
         // Each subscription goes into disposables, which onDestroy clears. Stream errors are only
         // logged.
-        textChanges(refundStateBinding.refundIban.editText)
+        refundStateBinding.refundIban.editText.textChanges()
             .subscribe(
                 HelpTextConsumer(refundStateBinding.refundIban, R.string.checkout_myprofile_form_bank_details_letters_and_numbers),
                 Timber.Forest::e,
             )
             .addTo(disposables)
-        textChanges(refundStateBinding.refundBic.editText)
+        refundStateBinding.refundBic.editText.textChanges()
             .subscribe(
                 HelpTextConsumer(refundStateBinding.refundBic, R.string.checkout_myprofile_form_bank_details_characters),
                 Timber.Forest::e,
             )
             .addTo(disposables)
-        textChanges(refundStateBinding.refundHolder.editText)
+        refundStateBinding.refundHolder.editText.textChanges()
             .subscribe(
                 HelpTextConsumer(refundStateBinding.refundHolder, null),
                 Timber.Forest::e,
@@ -189,7 +189,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         walletViewModel.mutableUiState.value = WalletUiState.Loading
         // The job is stored so onDestroy can cancel it. Every onCreate, including after a
         // configuration change, starts a new fetch.
-        walletViewModel.fetchJob = walletViewModel.coroutineScope.launch(block = LoadWalletDetails(walletViewModel))
+        walletViewModel.fetchJob = walletViewModel.scope.launch { walletViewModel.loadWalletDetails() }
         // Tied to this activity's lifecycle, so the dispatcher drops the callback when the
         // activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -211,7 +211,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putValue(KEY_IS_EDIT_ON, isEditOn)
+        outState.putBoolean(KEY_IS_EDIT_ON, isEditOn)
         super.onSaveInstanceState(outState)
     }
 
@@ -225,16 +225,16 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         // Both scroll views share this listener. The toolbar is transparent only while the
         // scrolled view is at its top.
         if (v.isScrolledToTop()) {
-            binding.noSolidToolbar.setSolidBackground(false)
+            binding.noSolidToolbar.setElevationEnabled(false)
         } else {
-            binding.noSolidToolbar.setSolidBackground(true)
+            binding.noSolidToolbar.setElevationEnabled(true)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // Launched on every onStart, so the block runs again each time the screen becomes visible.
-        lifecycleScope.launch(block = WalletStartBlock(this))
+        lifecycleScope.launch { WalletCtaTextUpdater(this@WalletActivity).update() }
     }
 
     fun setupToolbar() {
@@ -266,7 +266,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
         errorStateBinding.errorStateLayout.hide()
         binding.emptyStateLayout.show()
         // An empty wallet is reported as an unsuccessful page load.
-        progressController.trackAccountPageLoad(success = false)
+        progressController.trackAccountPageLoad(false)
     }
 
     /** Asks the user to confirm the deletion of the payment method [paymentId]. */
@@ -282,7 +282,7 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
                     // No space is inserted between titleModal and methodTitle, so that translation
                     // must carry its own trailing space. For example, "A", "Visa" and "B" give "
                     // AVisa B".
-                    setTitleText(titleText = " $titleModal$methodTitle $titleCard")
+                    setTitleText(" $titleModal$methodTitle $titleCard")
                     setMessageRes(R.string.checkout_wallet_delete_method_modal_text)
                     setPositiveButtonAction(
                         R.string.checkout_wallet_delete_method_modal_delete_cta,

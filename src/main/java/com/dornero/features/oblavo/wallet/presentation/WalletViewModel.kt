@@ -14,7 +14,7 @@ internal class WalletViewModel @Inject constructor(
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
 
     /**
      * Internal so loadWalletDetails can write it, while outside code only sees the read-only
@@ -23,10 +23,12 @@ internal class WalletViewModel @Inject constructor(
     internal val mutableUiState = MutableLiveData<WalletUiState>()
     val uiState: LiveData<WalletUiState> = mutableUiState
 
-    private val mutableActions = MutableLiveData<DeleteResult>()
+    @JvmField
+    val mutableActions = MutableLiveData<DeleteResult>()
     val actions: LiveData<DeleteResult> = mutableActions
 
-    private val mutableEvents = MutableLiveData<WalletEvent>()
+    @JvmField
+    val mutableEvents = MutableLiveData<WalletEvent>()
     val events: LiveData<WalletEvent> = mutableEvents
 
     /**

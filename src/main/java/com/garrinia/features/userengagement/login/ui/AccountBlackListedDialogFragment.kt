@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.features.user.engagement.login.databinding.DialogAccountBlackListedBinding
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import app.listeners.ViewVisibility
 import locale.LocaleManager
@@ -15,7 +16,7 @@ class AccountBlackListedDialogFragment : MaterialBindingDialogFragment<DialogAcc
     @Inject
     lateinit var localeManager: LocaleManager
 
-    override fun createBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> DialogAccountBlackListedBinding {
+    override fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountBlackListedBinding {
         return DialogAccountBlackListedBinding::inflate
     }
 
@@ -23,7 +24,7 @@ class AccountBlackListedDialogFragment : MaterialBindingDialogFragment<DialogAcc
         super.onViewCreated(view, savedInstanceState)
         // Exactly one of the phone image and the phone text is shown: the image when localeCode()
         // returns 1, the text for any other code.
-        if (localeManager.localeCode() == 1) {
+        if (localeManager.localeCode == 1) {
             ViewVisibility.show(binding.phoneImage)
             ViewVisibility.hide(binding.phoneText)
         } else {
@@ -34,7 +35,7 @@ class AccountBlackListedDialogFragment : MaterialBindingDialogFragment<DialogAcc
 
     override fun initViews() {
         val componentFactory = ApplicationComponentHolder.component
-        translationTool = componentFactory.translationTool.also { Av.e_2.b(it) }
-        localeManager = componentFactory.localeManager.also { Av.e_2.b(it) }
+        translationTool = componentFactory.getTranslationTool().also { Preconditions.checkNotNullFromComponent(it) }
+        localeManager = componentFactory.getLocaleManager().also { Preconditions.checkNotNullFromComponent(it) }
     }
 }

@@ -10,18 +10,19 @@ import app.login.callbacks.AccountBlockedClickListener
 import com.dornero.features.user.engagement.login.databinding.DialogAccountBlockedBinding
 import com.dornero.seltano.route.LinkRouter
 import coroutines.formatSafely
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import listeners.setLinkText
-import resources.ColorResources
-import app.resources52.StringIds
+import app.listeners.setLinkText
+import app.resources32.ColorTokens
+import app.resources10.StringIds
 
 class AccountBlockedDialogFragment : MaterialBindingDialogFragment<DialogAccountBlockedBinding>() {
 
     @Inject
     lateinit var linkRouter: LinkRouter
 
-    override fun createBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> DialogAccountBlockedBinding {
+    override fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAccountBlockedBinding {
         return DialogAccountBlockedBinding::inflate
     }
 
@@ -34,11 +35,11 @@ class AccountBlockedDialogFragment : MaterialBindingDialogFragment<DialogAccount
         viewLifecycleOwner.lifecycleScope.launch {
             val linkText = translate(StringIds.mobile_prelogin_authentication_alert_locked_account_text_link)
             val infoText = translate(StringIds.mobile_prelogin_authentication_alert_locked_account_text_info)
-            val text = infoText.formatSafely(linkText)
+            val text = formatSafely(infoText, linkText)
             binding.message.setLinkText(
                 text,
                 linkText to AccountBlockedClickListener(this@AccountBlockedDialogFragment),
-                ColorResources.gray_dark,
+                ColorTokens.gray_dark,
                 false
             )
         }
@@ -49,7 +50,7 @@ class AccountBlockedDialogFragment : MaterialBindingDialogFragment<DialogAccount
      */
     override fun initViews() {
         val appComponent = ApplicationComponentHolder.component
-        translationTool = appComponent.translationTool.also { Av.e_2.b(it) }
-        linkRouter = appComponent.linkRouter.also { Av.e_2.b(it) }
+        translationTool = appComponent.getTranslationTool().also { Preconditions.checkNotNullFromComponent(it) }
+        linkRouter = appComponent.getLinkRouter().also { Preconditions.checkNotNullFromComponent(it) }
     }
 }

@@ -9,22 +9,22 @@ import androidx.lifecycle.lifecycleScope
 import com.dornero.features.user.engagement.login.databinding.FragmentAccountDeactivatedBinding
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.app.injection.ApplicationComponent
-import account.AccountRepositoryProvider
+import account.RequestFactory
+import account.deactivation.AnalyticsTracker
+import repository.RepositoryProvider
 import valriria.model.AccountDeactivatedArgs
 import analytics2.MixpanelTracker
-import app.auth.DeactivatedDispatcherProvider
-import app.auth.DeactivatedServiceClientProvider
-import app.auth.DeactivatedSessionProvider
-import app.auth.LoginServiceProvider
+import providers.RemoteDependencyProvider
+import providers.UseCaseDependencyProvider
+import providers.ViewModelDependencyProvider
+import providers.RemoteServiceProvider
 import app.bootstrap.ApplicationComponentHolder
-import app.di.ProvisionChecks
+import dagger.internal.Preconditions
 import app.login.AccountDeactivatedViewModel
 import app.login.AccountDeactivatedViewModelProvider
 import app.login.callbacks.ActionStateObserver
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.launch
-import mixpanel.EventFactory
-import tracking.PropertyTracker
 import javax.inject.Inject
 
 /**
@@ -53,7 +53,7 @@ class AccountDeactivatedDialogFragment :
      * Read from the fragment arguments on first use, then reused for the fragment's lifetime.
      */
     private val args: AccountDeactivatedArgs by lazy { requireParcelableArgument<AccountDeactivatedArgs>() }
-    private val lazyLegalText: LegalLinksBinder by lazy {
+    val lazyLegalText: LegalLinksBinder by lazy {
         LegalLinksBinder(
             binding.deactivatedaccountCguText,
             translationTool,
@@ -79,10 +79,10 @@ class AccountDeactivatedDialogFragment :
         viewModel.state.observe(this, ActionStateObserver(this))
         // A null state means first creation, so a restore does not log the page view again.
         if (savedInstanceState == null) {
-            PropertyTracker.trackProperty(
+            AnalyticsTracker.addPageProperty(
                 "Page Name",
                 "name",
-                EventFactory.createEvent(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent"),
+                RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent"),
                 "Page Name",
                 "Off account"
             )
@@ -93,22 +93,22 @@ class AccountDeactivatedDialogFragment :
     override fun initViews() {
         // Fills every injected field by hand. checkProvided rejects a missing dependency before it
         // reaches a lateinit field.
-        val component: ApplicationComponent = ApplicationComponentHolder.get()
-        val clientProvider = DeactivatedServiceClientProvider(component, 0)
-        val serviceProvider = LoginServiceProvider(clientProvider)
-        val repositoryProvider = AccountRepositoryProvider(serviceProvider)
-        val dispatcherProvider = DeactivatedDispatcherProvider(component, 0)
-        val sessionProvider = DeactivatedSessionProvider(component)
+        val component: ApplicationComponent = ApplicationComponentHolder.component
+        val clientProvider = RemoteDependencyProvider(component, 0)
+        val serviceProvider = RemoteServiceProvider(clientProvider)
+        val repositoryProvider = RepositoryProvider(serviceProvider)
+        val dispatcherProvider = ViewModelDependencyProvider(component, 0)
+        val sessionProvider = UseCaseDependencyProvider(component)
         val viewModelSource = AccountDeactivatedViewModelProvider(repositoryProvider, dispatcherProvider, sessionProvider)
-        val tool = component.translationTool()
-        ProvisionChecks.checkProvided(tool)
+        val tool = component.getTranslationTool()
+        Preconditions.checkNotNullFromProvides(tool)
         translationTool = tool
         viewModelProvider = ViewModelFactory(viewModelSource)
-        val router = component.linkRouter()
-        ProvisionChecks.checkProvided(router)
+        val router = component.getLinkRouter()
+        Preconditions.checkNotNullFromProvides(router)
         linkRouter = router
-        val tracker = component.mixPanelManager()
-        ProvisionChecks.checkProvided(tracker)
+        val tracker = component.getMixpanelTracker()
+        Preconditions.checkNotNullFromProvides(tracker)
         mixPanelManager = tracker
     }
 

@@ -9,23 +9,23 @@ import androidx.fragment.app.viewModels
 import com.dornero.features.user.engagement.login.R
 import com.dornero.features.user.engagement.login.databinding.FragmentAccountNotActivatedBinding
 import com.garrinia.app.injection.ApplicationComponent
-import account.AccountRepositoryProvider
+import account.RequestFactory
+import account.deactivation.AnalyticsTracker
+import repository.RepositoryProvider
 import valriria.model.EmailResendAction
 import analytics2.MixpanelTracker
-import app.auth.LoginServiceProvider
-import app.auth.NotActivatedDispatcherProvider
-import app.auth.NotActivatedServiceClientProvider
-import app.auth.NotActivatedSessionProvider
+import providers.RemoteServiceProvider
+import providers.RemoteDependencyProvider
+import providers.UseCaseDependencyProvider
+import providers.ViewModelDependencyProvider
 import app.bootstrap.ApplicationComponentHolder
-import app.di.ProvisionChecks
+import dagger.internal.Preconditions
 import app.listeners.addAfterTextChangedListener
 import app.listeners.setOnEditorActionCallback
 import app.login.AccountDeactivatedViewModel
 import app.login.AccountDeactivatedViewModelProvider
 import app.login.callbacks.AccountActivationActionHandler
 import app.viewmodel.ViewModelFactory
-import mixpanel.EventFactory
-import tracking.PropertyTracker
 import javax.inject.Inject
 
 /**
@@ -59,7 +59,7 @@ class AccountNotActivatedDialogFragment :
             }
             // Any edit clears the invalid-email error, so a stale message never stays next to
             // corrected input.
-            anothermailText.editText.addAfterTextChangedListener { anothermailText.error = null }
+            anothermailText.editText.addAfterTextChangedListener { anothermailText.setError(null) }
             sendanotherButton.setOnClickListener { dismiss() }
             sendButton.setOnClickListener { submitNewEmail() }
         }
@@ -67,10 +67,10 @@ class AccountNotActivatedDialogFragment :
         viewModel.state.observe(this, AccountActivationActionHandler(this))
         // Logged only on first creation, not after a restore.
         if (savedInstanceState == null) {
-            PropertyTracker.trackProperty(
+            AnalyticsTracker.addPageProperty(
                 "Page Name",
                 "name",
-                EventFactory.createEvent(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent"),
+                RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent"),
                 "Page Name",
                 "Inactive account"
             )
@@ -79,19 +79,19 @@ class AccountNotActivatedDialogFragment :
 
     // Builds the view model dependencies by hand from the application component.
     override fun initViews() {
-        val component: ApplicationComponent = ApplicationComponentHolder.get()
-        val clientProvider = NotActivatedServiceClientProvider(component)
-        val serviceProvider = LoginServiceProvider(clientProvider)
-        val repositoryProvider = AccountRepositoryProvider(serviceProvider)
-        val dispatcherProvider = NotActivatedDispatcherProvider(component)
-        val sessionProvider = NotActivatedSessionProvider(component)
+        val component: ApplicationComponent = ApplicationComponentHolder.component
+        val clientProvider = RemoteDependencyProvider(component, 0)
+        val serviceProvider = RemoteServiceProvider(clientProvider)
+        val repositoryProvider = RepositoryProvider(serviceProvider)
+        val dispatcherProvider = ViewModelDependencyProvider(component, 0)
+        val sessionProvider = UseCaseDependencyProvider(component)
         val viewModelSource = AccountDeactivatedViewModelProvider(repositoryProvider, dispatcherProvider, sessionProvider)
-        val tool = component.translationTool()
-        ProvisionChecks.checkProvided(tool)
+        val tool = component.getTranslationTool()
+        Preconditions.checkNotNullFromProvides(tool)
         translationTool = tool
         viewModelProvider = ViewModelFactory(viewModelSource)
-        val tracker = component.mixPanelManager()
-        ProvisionChecks.checkProvided(tracker)
+        val tracker = component.getMixpanelTracker()
+        Preconditions.checkNotNullFromProvides(tracker)
         mixPanelManager = tracker
     }
 

@@ -1,7 +1,7 @@
 package com.garrinia.features.userengagement.login.ui
 
 import account.RequestFactory
-import valriria.model.ValriRiaArgs
+import valriria.model.ValriRiaDialogArgs
 import analytics2.MixpanelTracker
 import android.app.Dialog
 import android.os.Bundle
@@ -22,13 +22,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.user.engagement.login.databinding.ValriRiaBinding
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
+import com.garrinia.seltano.validation.model.annotation.toAuthenticationMethod
 import coroutines.formatSafely
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.resources52.StringIds
-import resources.StyleResources
-import screen.isTablet
-import signin.SignIn.SignInMethod
+import appresources.R
+import ui.screen.isTablet
 
 /**
  * Displays the account association (merge account) dialog.
@@ -43,26 +44,26 @@ class ValriRiaDialogFragment : ViewBindingDialogFragment<ValriRiaBinding>() {
      * coroutine, both on the main thread. They resolve on first read, after the fragment is
      * attached.
      */
-    private val lazyConfig =
-        lazy<ValriRiaArgs>(LazyThreadSafetyMode.NONE, ValriRiaArgsProvider(this))
+    val lazyConfig =
+        lazy<ValriRiaDialogArgs>(LazyThreadSafetyMode.NONE, ValriRiaArgsProvider(this))
 
-    override fun createBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> ValriRiaBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ValriRiaBinding =
         ValriRiaDialogBinder()
 
     override fun initViews() {
         val appComponent = ApplicationComponentHolder.component
         MemberTrackingDataMapper_Factory.create()
-        translationTool = appComponent.translationTool.also { Av.e_2.b(it) }
-        mixPanelManager = appComponent.mixPanelManager.also { Av.e_2.b(it) }
+        translationTool = appComponent.getTranslationTool().also { Preconditions.checkNotNullFromComponent(it) }
+        mixPanelManager = appComponent.getMixpanelTracker().also { Preconditions.checkNotNullFromComponent(it) }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets get the plain dialog. Phones get a bottom sheet that opens fully expanded;
         // skipCollapsed makes a downward drag hide it without stopping at the collapsed height.
-        val dialog = if (isTablet(resources)) {
+        val dialog = if (resources.isTablet()) {
             super.onCreateDialog(savedInstanceState)
         } else {
-            BottomSheetDialog(requireContext(), StyleResources.AppTheme_BottomSheetDialog_Input).apply {
+            BottomSheetDialog(requireContext(), R.style.AppTheme_BottomSheetDialog_Input).apply {
                 behavior.apply {
                     skipCollapsed = true
                     state = BottomSheetBehavior.STATE_EXPANDED
@@ -77,16 +78,16 @@ class ValriRiaDialogFragment : ViewBindingDialogFragment<ValriRiaBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
+        requireBinding().apply {
             // The drag indicator belongs to the bottom sheet, which tablets do not use.
-            if (isTablet(resources)) {
+            if (resources.isTablet()) {
                 bottomSheetIndicator.isGone = true
             }
             // The title is set in a coroutine bound to the view lifecycle, so the update is
             // cancelled if the view is destroyed first.
             viewLifecycleOwner.lifecycleScope.launch {
-                title.text = translate(StringIds.mobile_prelogin_subsciption_account_association_title_m).formatSafely(
-                    lazyConfig.value.formatArgs
+                title.text = formatSafely(
+                    translate(StringIds.mobile_prelogin_subsciption_account_association_title_m), lazyConfig.value.email
                 )
             }
 
@@ -105,13 +106,13 @@ class ValriRiaDialogFragment : ViewBindingDialogFragment<ValriRiaBinding>() {
             submitButton.setOnClickListener(AssociationSubmitClick(this@ValriRiaDialogFragment))
             // With no sign-in method code, no form type is sent. toInt throws on a code that is
             // not a number.
-            val signInMethodKey = lazyConfig.value.signInMethodCode?.let {
-                SignInMethod.fromValue(it.toInt()).toString()?.lowercase()
+            val signInMethodKey = lazyConfig.value.sourceId?.let {
+                it.toAuthenticationMethod().lowercase()
             }
 
             // One page-view event is built for each view creation. It always has the page name,
             // and flush sends it.
-            RequestFactory.create(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent")
+            RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent")
                 .apply {
                     putProperty("Merge account popin", PROPERTY_PAGE_NAME)
                     signInMethodKey?.let {

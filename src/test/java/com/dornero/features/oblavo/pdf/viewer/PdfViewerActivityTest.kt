@@ -2,6 +2,13 @@ package com.dornero.features.oblavo.pdf.viewer
 
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.bootstrap.ApplicationComponentHolder
 import java.io.File
@@ -14,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
 import pdfviewer.PdfViewerActivityLink
 import pdfviewer.PdfViewerParameter
 
@@ -28,25 +37,32 @@ class PdfViewerActivityTest {
         }
     }
 
-    /**
-     * Opens the viewer on the stand-in's document [path] through the app's router and returns its
-     * state once loaded. Only created: its app bar cannot compose until a theme provides
-     * LocalComponentStyles.
-     */
-    private fun open(path: String): PdfViewerViewModel.ViewState2? {
+    /** Builds the viewer on the stand-in's document [path] through the app's router. */
+    private fun viewer(path: String): ActivityController<PdfViewerActivity> {
         shadowOf(Looper.getMainLooper()).idle()
         val uri = Uri.parse(System.getProperty("app.dataHostUrl") + path)
         val link = PdfViewerActivityLink(PdfViewerParameter(uri, "Invoice"))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
-        val activity = Robolectric.buildActivity(PdfViewerActivity::class.java, intent).create().get()
+        return Robolectric.buildActivity(PdfViewerActivity::class.java, intent)
+    }
+
+    /** The view model's state once the document has loaded (or failed to). */
+    private fun loaded(activity: PdfViewerActivity): PdfViewerViewModel.ViewState2? {
         val viewModel = ViewModelProvider(activity)[PdfViewerViewModel::class.java]
         for (i in 0 until 100) {
             if (viewModel.state.value != PdfViewerViewModel.ViewState2.Loading) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        activity.finish()
         return viewModel.state.value
+    }
+
+    /** Opens the viewer (created only) on [path] and returns its state once loaded. */
+    private fun open(path: String): PdfViewerViewModel.ViewState2? {
+        val activity = viewer(path).create().get()
+        val state = loaded(activity)
+        activity.finish()
+        return state
     }
 
     /** A PDF link opens the viewer, which downloads the document into the cache for its pages. */
@@ -66,5 +82,31 @@ class PdfViewerActivityTest {
     @Test
     fun aMissingDocumentIsALoadingError() {
         assertTrue(open("documents/unknown.txt") is PdfViewerViewModel.ViewState2.LoadingError)
+    }
+
+    /** The shown viewer draws its app bar: the document's title, and a back button that closes it. */
+    @Test
+    fun theAppBarShowsTheTitleAndItsBackButtonClosesTheViewer() {
+        // Touched like a phone: out of touch mode the focused back button would show its tooltip.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        val controller = viewer("documents/unknown.txt").setup()
+        try {
+            val activity = controller.get()
+            loaded(activity)
+            val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+                .getChildAt(0) as ViewRootForTest
+            val nodes = mutableListOf<SemanticsNode>()
+            fun collect(node: SemanticsNode) {
+                nodes.add(node)
+                node.children.forEach(::collect)
+            }
+            collect(root.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text } == listOf("Invoice") })
+            nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+            assertTrue(activity.isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
+        }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import routing.ArgumentKeys
+import stubs.LoginBackend
 import valriria.model.LoginParameter
 
 /** The login screen: a registered member signs in with the form and goes on to the homes. */
@@ -41,6 +42,7 @@ class LoginActivityTest {
     fun forgetTheMember() {
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
         Thread { database.clearAllTables() }.apply { start() }.join()
+        LoginBackend.failedLogins.clear()
     }
 
     /** Runs the main looper until [done] holds (the login's network calls run off the main thread). */
@@ -100,6 +102,32 @@ class LoginActivityTest {
         val started = shadowOf(activity)
         val opened = generateSequence { started.nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), HomesActivity::class.java.name !in opened)
+    }
+
+    @Test
+    fun thirdWrongPasswordLocksTheAccountAndOpensItsDialog() {
+        register("max@example.com", "r1ght!")
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("max@example.com"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val form = activity.binding.form
+        idleUntil { !form.emailInput.editText.text.isNullOrEmpty() }
+
+        // The stand-in locks the account at its third wrong password and answers result 4; the
+        // app's router opens the locked-account dialog (LoginFragmentNameMapper).
+        for (attempt in 1..3) {
+            form.passwordInput.editText.setText("wr0ng!")
+            form.loginButton.performClick()
+            idleUntil { LoginBackend.failedLogins["max@example.com"] == attempt }
+        }
+        val tag = "AccountBlockedDialogFragment"
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag)
+        assertTrue(dialog.toString(), dialog is AccountBlockedDialogFragment)
+        // Its message (with the reset-password link) is translated in once the view is up.
+        val message = (dialog as AccountBlockedDialogFragment).binding.message
+        idleUntil { !message.text.isNullOrEmpty() }
+        assertTrue(message.text.isNotEmpty())
     }
 
     @Test

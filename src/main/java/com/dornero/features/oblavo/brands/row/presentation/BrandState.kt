@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.brands.row.presentation
 
-import app.brands.ui.Brand3
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 
 /**
  * InitialState stands until a brand is published; PublishBrand carries the brand to render.
@@ -8,5 +8,5 @@ import app.brands.ui.Brand3
 sealed interface BrandState {
 
     data object InitialState : BrandState
-    data class PublishBrand(val brand: Brand3) : BrandState
+    data class PublishBrand(val brand: Brand) : BrandState
 }

@@ -1,13 +1,12 @@
 package com.dornero.features.oblavo.brands.row.presentation
 
-import analytics2.AnalyticsEvent
-import analytics2.EventTracker
-import dorrabex.DorraBexTracker
-import app.brands.ui.Brand2
-import app.brands.ui.Brand3
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
 import app.brands.ui.GaldaVel
 import galdavel.GaldaVelEvent
 import brandui.DataManager
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import com.dornero.features.oblavo.brands.ui.domain.IsSubscribedBrandUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import java.util.concurrent.CancellationException
@@ -19,19 +18,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.Logger2
-import tracking.BrandStyle
-import usecase.SubscribeToBrandUseCase
-import usecase.UnsubscribeFromBrandUseCase
+import logging.Logger
+import brandlink.BrandStyle
 import app.viewmodel.BaseViewModel
 
 class BrandViewModel @Inject constructor(
-    private val subscribeToBrandUseCase: SubscribeToBrandUseCase,
-    private val unsubscribeToBrandUseCase: UnsubscribeFromBrandUseCase,
+    private val brandsRepository: BrandsRepository,
     private val isSubscribedBrandUseCase: IsSubscribedBrandUseCase,
-    private val dorraBexSubscriptionTracker: DorraBexTracker,
+    private val dorraBexSubscriptionTracker: MixpanelTracker,
     private val tracking: BrandStyle,
-    brand: Brand2,
+    brand: Brand,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
@@ -42,7 +38,7 @@ class BrandViewModel @Inject constructor(
      */
     val brandStateFlow: StateFlow<BrandState> = merge(
         brandState,
-        DataManager(isSubscribedBrandUseCase.execute(brand.id), brand)
+        DataManager(isSubscribedBrandUseCase.isSubscribed(brand.brandId), brand)
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000), BrandState.InitialState)
 
     private var subscriptionJob: Job? = null
@@ -54,7 +50,7 @@ class BrandViewModel @Inject constructor(
     val alertEffectFlow = alertEffect
 
     // The brand carries its current state: a subscribed brand gets its alert removed, an unsubscribed one gets it created.
-    fun onGaldaVelChanged(brand: Brand3) {
+    fun onGaldaVelChanged(brand: Brand) {
         // The subscription passed in is the state before the tap. Loading and any other state fall
         // to else, so no request starts while one is in flight.
         when (brand.subscription) {
@@ -70,7 +66,7 @@ class BrandViewModel @Inject constructor(
                         )
                     )
                     val result = try {
-                        unsubscribeToBrandUseCase.repository.unsubscribe(brand)
+                        brandsRepository.unfollowBrand(brand)
                         Result.success(Unit)
                     } catch (e: CancellationException) {
                         // Rethrown so cancelling this job for a newer tap does not roll the state
@@ -82,19 +78,18 @@ class BrandViewModel @Inject constructor(
                     // The event is tracked only after the request succeeds. Optional fields are
                     // added only when non-null.
                     result.onSuccess {
-                        val analytics = dorraBexSubscriptionTracker.analytics
-                        val event = EventTracker.Builder(analytics, AnalyticsEvent(analytics, "Manage Alerts"))
-                        event.property(tracking.brandName, "Brand Name")
-                        event.property(tracking.page.value, "Page Name")
-                        event.property("Delete Brand Alert", "Action Type")
-                        tracking.operationCode?.let { event.property(it, "Operation Code") }
-                        tracking.business?.value?.let { event.property(it, "Business") }
-                        tracking.businessUnitId?.let { event.property(it, "Business Unit ID") }
-                        tracking.sector?.let { event.property(it, "Sector") }
-                        event.track()
+                        val event = MixpanelPropertyBuilder(dorraBexSubscriptionTracker, "Manage Alerts")
+                        event.putProperty(tracking.brandName, "Brand Name")
+                        event.putProperty(tracking.pageName.name, "Page Name")
+                        event.putProperty("Delete Brand Alert", "Action Type")
+                        tracking.operationCode?.let { event.putProperty(it, "Operation Code") }
+                        tracking.business?.name?.let { event.putProperty(it, "Business") }
+                        tracking.businessUnit?.let { event.putProperty(it, "Business Unit ID") }
+                        tracking.sectorId?.let { event.putProperty(it, "Sector") }
+                        event.flush()
                         alertEffect.emit(GaldaVelEvent.Unsubscribed)
                     }.onFailure {
-                        Logger2.e(it)
+                        Logger.e(it)
                         // Failure restores the state from before the tap.
                         brandState.emit(
                             BrandState.PublishBrand(
@@ -115,7 +110,7 @@ class BrandViewModel @Inject constructor(
                         )
                     )
                     val result = try {
-                        subscribeToBrandUseCase.repository.subscribe(brand)
+                        brandsRepository.followBrand(brand)
                         Result.success(Unit)
                     } catch (e: CancellationException) {
                         // Rethrown so cancelling this job for a newer tap does not roll the state
@@ -125,19 +120,18 @@ class BrandViewModel @Inject constructor(
                         Result.failure(e)
                     }
                     result.onSuccess {
-                        val analytics = dorraBexSubscriptionTracker.analytics
-                        val event = EventTracker.Builder(analytics, AnalyticsEvent(analytics, "Create Brand Alert"))
-                        event.property(tracking.page.value, "Page Name")
-                        event.property(tracking.brandName, "Brand Name")
-                        tracking.buttonType?.value?.let { event.property(it, "Button Type") }
-                        tracking.operationCode?.let { event.property(it, "Operation Code") }
-                        tracking.business?.value?.let { event.property(it, "Business") }
-                        tracking.businessUnitId?.let { event.property(it, "Business Unit ID") }
-                        tracking.sector?.let { event.property(it, "Sector") }
-                        event.track()
+                        val event = MixpanelPropertyBuilder(dorraBexSubscriptionTracker, "Create Brand Alert")
+                        event.putProperty(tracking.pageName.name, "Page Name")
+                        event.putProperty(tracking.brandName, "Brand Name")
+                        tracking.buttonType?.name?.let { event.putProperty(it, "Button Type") }
+                        tracking.operationCode?.let { event.putProperty(it, "Operation Code") }
+                        tracking.business?.name?.let { event.putProperty(it, "Business") }
+                        tracking.businessUnit?.let { event.putProperty(it, "Business Unit ID") }
+                        tracking.sectorId?.let { event.putProperty(it, "Sector") }
+                        event.flush()
                         alertEffect.emit(GaldaVelEvent.Subscribed)
                     }.onFailure {
-                        Logger2.e(it)
+                        Logger.e(it)
                         // Failure restores the state from before the tap.
                         brandState.emit(
                             BrandState.PublishBrand(

@@ -2,6 +2,7 @@ package com.dornero.features.oblavo.brands.row.presentation
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -28,41 +29,41 @@ import brandrow.BrandHeartWithFavoritesLambda
 import brandrow.BrandHeartWithFragmentsLambda
 import brandrow.BrandHeartWithRouterLambda
 import brandrow.BrandViewModelFactory
-import brands.BrandInfo
-import brands.BrandItem
 import app.brands.ui.GaldaVel
-import ui.clickable.ClickableContainer
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand as BrandInfo
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand as BrandItem
 import com.dornero.seltano.route.LinkRouter
 import app.lorvito.styles.LorviToDimensions
 import app.viewmodel.factory.EventHandlers
-import fragments.ObserveFragmentResult
-import fragments.localChildFragmentManager
-import graphics.compose.h0_2
+import app.compose.views.ObserveFragmentResult
+import app.compose.views.localChildFragmentManager
 import promotions.settings.link.SettingsDialogFragmentLink
 import app.ui.loading.LoadingImage
-import resources.R
-import routing.LocalLinkRouter
-import styles.BrandIconType
-import styles.BrandStyle
+import app.resources53.DrawableIds
+import app.compose.ui.LocalLinkRouter
+import brandlink.BrandIconType
+import brandlink.BrandStyle
 import app.theme.CompositionLocals
-import translation.stringResource
+import app.translation2.stringResource
 
 @Composable
 fun HeartButton(
     heartState: GaldaVel,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     onClick: () -> Unit,
 ) {
     // While Loading, the container is disabled and FavoriteHeart shows a spinner with no clickable
     // icon, so a tap in that state does not reach onClick.
-    ClickableContainer(
-        onClick,
-        null,
-        enableRipple = false,
-        isDisabled = heartState == GaldaVel.Loading
-    ) { selector ->
+    Box(
+        modifier = Modifier.clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null,
+            enabled = heartState != GaldaVel.Loading,
+            onClick = onClick
+        )
+    ) {
         AnimatedContent(
             targetState = heartState,
             label = "HeartButton"
@@ -80,7 +81,7 @@ fun HeartButton(
 @Composable
 fun FavoriteHeart(
     heartState: GaldaVel,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     onFavChange: () -> Unit,
 ) {
@@ -118,14 +119,14 @@ fun FavoriteHeart(
 
             // Only Subscribed shows the filled heart. Every other state shows the empty one.
             val iconResId = when (heartState) {
-                GaldaVel.Subscribed -> R.drawable.lorvito_ic_filled_heart
-                else -> R.drawable.lorvito_ic_empty_heart
+                GaldaVel.Subscribed -> DrawableIds.lorvito_ic_filled_heart
+                else -> DrawableIds.lorvito_ic_empty_heart
             }
-            // Only Unsubscribed takes the caller's color. Subscribed uses h0_2.g, and Loading
-            // never gets here.
+            // Only Unsubscribed takes the caller's color. Subscribed keeps the filled heart's own
+            // color, and Loading never gets here.
             val iconColor = when (heartState) {
                 GaldaVel.Unsubscribed -> color
-                else -> h0_2.g
+                else -> Color.Unspecified
             }
             Icon(
                 painter = painterResource(iconResId),
@@ -151,7 +152,7 @@ internal fun BrandContent(
 ) {
     // The key joins the brand id with the style's text, so one brand under two styles gets two
     // view models. A null style adds the text "null".
-    val viewModelKey = brand.id.toString() + tracking.toString()
+    val viewModelKey = brand.brandId + tracking.toString()
     val viewModel = viewModel<BrandViewModel>(
         key = viewModelKey,
         factory = BrandViewModelFactory(
@@ -177,7 +178,7 @@ internal fun BrandContent(
             // The request key is built from the published brand, so results for this brand reach
             // this listener.
             ObserveFragmentResult(
-                requestKey = Brand.resultKey(brandStateValue.brand),
+                requestKey = brandStateValue.brand.brandId,
                 listener = remember(viewModel, brandStateValue) {
                     DorraBexResultListener(
                         viewModel = viewModel,
@@ -199,7 +200,7 @@ internal fun BrandContent(
 fun BrandHeartWithFavorites(
     brand: BrandInfo,
     tracking: BrandStyle,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     isLoggedIn: Boolean,
 
@@ -229,7 +230,7 @@ fun BrandHeartWithFragments(
     brand: BrandInfo,
     tracking: BrandStyle,
     heartSize: BrandIconType,
-    color: Long,
+    color: Color,
     isLoggedIn: Boolean,
 ) {
     val childFragmentManager: FragmentManager = localChildFragmentManager.current
@@ -255,7 +256,7 @@ fun BrandHeartWithFragments(
 fun BrandHeartWithRouter(
     brand: BrandInfo,
     tracking: BrandStyle,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     isLoggedIn: Boolean
 ) {
@@ -282,7 +283,7 @@ fun BrandHeartCompact(
     brand: BrandInfo,
     tracking: BrandStyle,
     titleRes: Int,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     isLoggedIn: Boolean
 ) {
@@ -306,7 +307,7 @@ fun BrandHeartCompact(
 @Composable
 fun BrandHeartRow(
     brand: BrandItem,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     onFavChange: () -> Unit,
     modifier: Modifier = Modifier
@@ -319,15 +320,15 @@ fun BrandHeartRow(
         // The weight gives the name all the width the spacer and heart leave over, keeping the
         // heart at the end. Long names are cut to one line with an ellipsis.
         Text(
-            text = brand.name, modifier = Modifier.weight(1f),
-            color = CompositionLocals.ColorsLocal.current.main.text.primary,
+            text = brand.label, modifier = Modifier.weight(1f),
+            color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
             style = CompositionLocals.TypographyLocal.current.bodyLRegular,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
         Spacer(modifier = Modifier.size(LorviToDimensions.spacing8))
         FavoriteHeart(
-            heartState = brand.subscriptionState,
+            heartState = brand.subscription,
             color = color,
             heartSize,
             onFavChange = onFavChange
@@ -339,7 +340,7 @@ fun BrandHeartRow(
 fun BrandNameHeartRow(
     brand: BrandItem,
     titleRes : Int,
-    color: Long,
+    color: Color,
     heartSize: BrandIconType,
     onFavChange: () -> Unit
 ) {
@@ -355,14 +356,14 @@ fun BrandNameHeartRow(
         Text(
             text = stringResource(titleRes),
             modifier = Modifier.weight(1f),
-            color = CompositionLocals.ColorsLocal.current.main.text.primary,
+            color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
             style = CompositionLocals.TypographyLocal.current.bodyLRegular,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
         Spacer(modifier = Modifier.size(LorviToDimensions.spacing8))
         FavoriteHeart(
-            heartState = brand.subscriptionState,
+            heartState = brand.subscription,
             color = color,
             heartSize,
             onFavChange = onFavChange
@@ -385,13 +386,13 @@ fun onFavoriteClick(
     // Only a logged-out user tapping an unsubscribed brand gets the settings dialog. A logged-in
     // user, or a brand that is Subscribed or Loading, goes straight to the view model.
     if (isLoggedIn
-        || brand.subscriptionState != GaldaVel.Unsubscribed
+        || brand.subscription != GaldaVel.Unsubscribed
     ) {
         viewModel.onGaldaVelChanged(brand)
     } else {
         val galdaVel = SettingsDialogFragmentLink(
-            brandId = brand.id,
-            name = fragmentName
+            brandId = brand.brandId,
+            pageName = fragmentName
         )
         val settingsDialogFragment =
             router.createDialogFragment(galdaVel)

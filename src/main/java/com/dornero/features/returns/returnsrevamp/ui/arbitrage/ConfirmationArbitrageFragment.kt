@@ -59,9 +59,8 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
         viewModelProvider = component.provideResultLauncher()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding {
-        return ConfirmationArbitrageBindingInflater
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding
+        get() = ConfirmationArbitrageBindingInflater
 
     object ConfirmationArbitrageBindingInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampArbitrageConfirmationBinding {

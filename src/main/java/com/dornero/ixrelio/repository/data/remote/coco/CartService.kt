@@ -9,6 +9,7 @@ import com.dornero.ixrelio.repository.data.remote.coco.model.PickupPointRequest
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -53,4 +54,7 @@ interface CartService {
 
     @POST("cart/v3/payment")
     suspend fun setPayment(@Body request: PaymentRequest): Response<ResponseBody>
+
+    @DELETE("cart/v3/payment")
+    suspend fun unfreezeCart(): Response<ResponseBody>
 }

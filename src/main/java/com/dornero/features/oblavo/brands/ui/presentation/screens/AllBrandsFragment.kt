@@ -10,6 +10,7 @@ import app.brands.ui.BrandsLocalProvider
 import app.brands.ui.BrandsMapperProvider
 import app.brands.ui.BrandsRepositoryProvider
 import app.brands.ui.BrandsState
+import app.brands.ui.FetchAllBrandsLambda
 import app.brands.ui.BrandsViewModel
 import brands.BrandsViewModelProvider
 import brands.di2.BrandsUseCaseFactory
@@ -48,7 +49,7 @@ class AllBrandsFragment : BaseFragment() {
         viewModel.mutableState.value = BrandsState.Loading
         viewModel.tracker.trackPageView(PageName.FavoriteSearch)
         // The job is kept on the view model so onDestroy can cancel it.
-        viewModel.fetchJob = viewModel.scope.launch { viewModel.loadAllBrands() }
+        viewModel.fetchJob = viewModel.scope.launch { FetchAllBrandsLambda(viewModel)() }
     }
 
     override fun onDestroy() {

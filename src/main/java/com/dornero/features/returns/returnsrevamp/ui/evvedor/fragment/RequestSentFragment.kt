@@ -32,11 +32,11 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<ReturnsFlowViewModel>
 
-    override fun getTrackingName(): String = "RequestSentFragment"
+    override fun getScreenName(): String = "RequestSentFragment"
 
-    override fun getToolbarConfig(): ReturnFlowAction? = ReturnFlowAction.SentRequestType
+    override fun getScreenEvent(): ReturnFlowAction? = ReturnFlowAction.SentRequestType
 
-    override fun hasToolbar() = false
+    override fun shouldShowToolbar() = false
 
     override fun onViewCreated(
         view: View,
@@ -53,7 +53,7 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
         )
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         // Requires the host activity to implement RevampReturnOrderComponentProvider, or the cast
         // throws ClassCastException. Both the translation tool and the factory come from the
         // parent component.
@@ -63,9 +63,8 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
         viewModelFactory = returnOrderComponent.provideViewModelFactory()
     }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentRevampRequestSentBinding> {
-        return RequestSentFragment.BindingInflater
-    }
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentRevampRequestSentBinding>
+        get() = RequestSentFragment.BindingInflater
 
     private object BindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentRevampRequestSentBinding> {
 

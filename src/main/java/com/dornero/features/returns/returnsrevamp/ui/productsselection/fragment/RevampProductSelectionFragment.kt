@@ -86,8 +86,7 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
     private var keyboardDisposable: Disposable? = null
     private var clickDisposable: Disposable? = null
 
-    override val screenName: String
-        get() = "RevampAddItemsFragment"
+    override fun getScreenName(): String = "RevampAddItemsFragment"
 
     // Member injection spelled out from the products selection component
     override fun injectDependencies() {
@@ -115,8 +114,8 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampProductsSelectionBinding =
-        FragmentRevampProductsSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampProductsSelectionBinding
+        get() = FragmentRevampProductsSelectionBinding::inflate
 
     /**
      * A reset clears the selection first, then puts quantity and message back to their defaults.

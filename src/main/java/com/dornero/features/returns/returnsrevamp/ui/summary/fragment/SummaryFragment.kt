@@ -147,8 +147,7 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
         )
     }
 
-    override val featureInfo: String
-        get() = "SummaryFragment"
+    override fun getScreenName(): String = "SummaryFragment"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

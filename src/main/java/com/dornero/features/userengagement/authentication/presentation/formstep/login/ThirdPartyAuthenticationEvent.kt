@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.authentication.presentation.formstep.login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
 
 /**

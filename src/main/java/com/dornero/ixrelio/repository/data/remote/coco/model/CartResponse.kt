@@ -8,7 +8,10 @@ import com.dornero.ixrelio.abstraction.v3.CartMetadata
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.abstraction.v3.DeliveryGroup
+import com.dornero.ixrelio.abstraction.v3.DeliveryInformation
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
+import com.dornero.ixrelio.abstraction.v3.ProductDiscountAmount
+import com.dornero.ixrelio.abstraction.v3.SubtotalProductAmount
 import com.dornero.ixrelio.abstraction.v3.FeatureFlag
 import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.dornero.ixrelio.abstraction.v3.LoyaltyType
@@ -53,7 +56,18 @@ data class PriceBreakdownResponse(
     @SerializedName("shipping_fees") override val shippingFees: List<ShippingFeeResponse> = emptyList(),
     @SerializedName("lowest_shipping_fees") override val lowestShippingFees: List<ShippingFeeResponse>? = null,
     @SerializedName("lowest_total_amount") override val lowestTotalAmount: Double? = null,
+    @SerializedName("subtotal_product_amounts") override val subtotalProductAmounts: List<SubtotalProductAmountResponse> = emptyList(),
+    @SerializedName("product_discount_amounts") override val productDiscountAmounts: List<ProductDiscountAmountResponse> = emptyList(),
 ) : PriceBreakdown
+
+@Keep
+data class SubtotalProductAmountResponse(
+    override val amount: Double = 0.0,
+    override val msrp: Double? = null,
+) : SubtotalProductAmount
+
+@Keep
+data class ProductDiscountAmountResponse(override val amount: Double = 0.0) : ProductDiscountAmount
 
 @Keep
 data class ShippingFeeResponse(
@@ -76,7 +90,17 @@ data class DeliveryGroupResponse(
 data class CartItemGroupResponse(
     @SerializedName("seller_name") override val sellerName: String? = null,
     override val items: List<CartProductResponse> = emptyList(),
+    @SerializedName("group_id") override val groupId: Int = 0,
+    @SerializedName("delivery_information") override val deliveryInformation: DeliveryInformationResponse = DeliveryInformationResponse(),
+    @SerializedName("seller_type") override val sellerType: CartItemGroup.SellerType? = null,
 ) : CartItemGroup
+
+@Keep
+data class DeliveryInformationResponse(
+    @SerializedName("delivery_type") override val deliveryType: DeliveryInformation.DeliveryType = DeliveryInformation.DeliveryType.PHYSICAL,
+    @SerializedName("min_estimated_delivery_date") override val minEstimatedDeliveryDate: Date? = null,
+    @SerializedName("max_estimated_delivery_date") override val maxEstimatedDeliveryDate: Date? = null,
+) : DeliveryInformation
 
 @Keep
 data class DeliveryOptionResponse(
