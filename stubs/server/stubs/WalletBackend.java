@@ -10,10 +10,10 @@ import java.util.Map;
  * The member's wallet (WalletService): the saved payment methods, deleting one (gone from every
  * later read), and the bank details of a pending refund (once given, no refund is pending).
  */
-final class WalletBackend {
+public final class WalletBackend {
 
     /** payment id -> saved payment method, in the order saved */
-    static final Map<String, JsonObject> methods = new LinkedHashMap<>();
+    public static final Map<String, JsonObject> methods = new LinkedHashMap<>();
     static JsonObject bankDetails;
     static boolean refundRequested;
 

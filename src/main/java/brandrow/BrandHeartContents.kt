@@ -48,7 +48,7 @@ fun BrandHeartWithFragmentsLambda(
     })
 }
 
-/** The heart alone. */
+/** The heart alone, as [BrandHeartWithFragmentsLambda] draws it. */
 @Suppress("FunctionName")
 fun BrandHeartWithRouterLambda(
     color: Color,
@@ -57,11 +57,8 @@ fun BrandHeartWithRouterLambda(
     router: LinkRouter,
     childFragmentManager: FragmentManager,
     tracking: BrandStyle
-): @Composable (BrandViewModel, Brand) -> Unit = { viewModel, brand ->
-    HeartButton(brand.subscription, color, heartSize, onClick = {
-        onFavoriteClick(isLoggedIn, brand, router, childFragmentManager, viewModel, tracking.pageName.name)
-    })
-}
+): @Composable (BrandViewModel, Brand) -> Unit =
+    BrandHeartWithFragmentsLambda(color, heartSize, isLoggedIn, router, childFragmentManager, tracking)
 
 /** A translated title ([titleRes]) with the heart; the whole row is the tap target. */
 @Suppress("FunctionName")

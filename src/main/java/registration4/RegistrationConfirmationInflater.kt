@@ -3,11 +3,10 @@ package registration4
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import binding.ChildViews
+import androidx.viewbinding.ViewBindings
+import com.garrinia.R
 import com.garrinia.ui.widget.formatedview.FormatedTextView
-import kotlin.jvm.functions.Function3
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
 import ui.LabelValueBinding
 
 /** Inflates the registration confirmation layout and binds its labels. */
@@ -22,12 +21,12 @@ internal class RegistrationConfirmationInflater : Function3<LayoutInflater, View
             parent!!.addView(view)
         }
 
-        val bottom_lbl = SponsorshipIds.bottom_lbl
-        val bottom_lbl_Text = ChildViews.findById(view, bottom_lbl) as FormatedTextView?
-        val hello_lbl = SponsorshipIds.hello_lbl
-        val hello_lbl_Text = ChildViews.findById(view, hello_lbl) as FormatedTextView?
-        val steps_lbl = SponsorshipIds.steps_lbl
-        val steps_lbl_Text = ChildViews.findById(view, steps_lbl) as FormatedTextView?
+        val bottom_lbl = R.id.bottom_lbl
+        val bottom_lbl_Text = ViewBindings.findChildViewById<FormatedTextView>(view, bottom_lbl)
+        val hello_lbl = R.id.hello_lbl
+        val hello_lbl_Text = ViewBindings.findChildViewById<FormatedTextView>(view, hello_lbl)
+        val steps_lbl = R.id.steps_lbl
+        val steps_lbl_Text = ViewBindings.findChildViewById<FormatedTextView>(view, steps_lbl)
 
         // Every label must be present, even though the binding only keeps the first two.
         if (bottom_lbl_Text == null) {

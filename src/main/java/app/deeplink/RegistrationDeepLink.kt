@@ -3,7 +3,7 @@ package app.deeplink
 import android.app.Application
 import app.deeplink2.AbstractDeepLinkMapper
 import deeplink.UriDeepLink
-import app.login.DefaultLoginActivityLink
+import login.DefaultLoginActivityLink
 import app.registration.RegistrationActivityLink
 import app.registration.RegistrationParams
 import com.dornero.seltano.route.link.activity.ActivityLink

@@ -57,6 +57,7 @@ import com.dornero.seltano.imageloader.ImageLoaderInitializer
 import com.dornero.features.oblavo.universal.links.route.UniversalLinksInitializer
 import com.dornero.features.oblavo.vouchers.route.VouchersInitializer
 import com.dornero.features.oblavo.wallet.route.WalletInitializer
+import com.garrinia.features.userengagement.login.router.LoginInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.dornero.fingerprint.FingerPrintContext
@@ -239,6 +240,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             CartIntegrationInitializer(),
             VouchersInitializer(),
             WalletInitializer(),
+            LoginInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),

@@ -25,12 +25,10 @@ import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
 import route.brands.CynoViaActivityNameMapper
-import route.brands.BrandsComposableNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
-import login.routes.LoginActivityNameMapper
-import login.routes.LoginFragmentNameMapper
+import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
 
 class RouteRegistrar : AppInitializer {
@@ -60,15 +58,13 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityNames)
             addActivityNameMapper(PdfViewerActivityNameMapper)
             addActivityNameMapper(CynoViaActivityNameMapper)
-            addActivityNameMapper(LoginActivityNameMapper)
             addActivityNameMapper(IxreLioNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
             addFragmentNameMapper(FragmentNames)
-            addFragmentNameMapper(LoginFragmentNameMapper)
+            addFragmentNameMapper(FragmentClassMapper)
             addComposableNameMapper(ComposableLinkRenderer)
-            addComposableNameMapper(BrandsComposableNameMapper)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -65,6 +66,10 @@ class MemberDaoImpl(val database: SeltaNoDatabase_Impl) : MemberDao {
         }
     }
 
+    val deleteAllStatement: SharedSQLiteStatement = object : SharedSQLiteStatement(database) {
+        override fun createQuery(): String = "DELETE FROM Member"
+    }
+
     override suspend fun insertMember(member: Member) {
         CoroutinesRoom.execute(database, true) {
             database.beginTransaction()
@@ -73,6 +78,23 @@ class MemberDaoImpl(val database: SeltaNoDatabase_Impl) : MemberDao {
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
+            }
+        }
+    }
+
+    override suspend fun deleteMembers() {
+        CoroutinesRoom.execute(database, true) {
+            val statement = deleteAllStatement.acquire()
+            try {
+                database.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    database.setTransactionSuccessful()
+                } finally {
+                    database.endTransaction()
+                }
+            } finally {
+                deleteAllStatement.release(statement)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.routing4
 import app.deeplink2.SchemeType
 import app.deeplink2.UriMapper
 import app.links.UriDeepLink
-import app.login.DefaultLoginActivityLink
+import login.DefaultLoginActivityLink
 import app.registration.NoTransitionParameter
 import app.registration.RegistrationParams
 import com.dornero.seltano.route.link.activity.ActivityLink

@@ -7,14 +7,15 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import com.garrinia.features.userengagement.registration.ui.RegistrationConfirmationDialogFragment
 
-object FragmentClassMapper : FragmentNameMapper {
+object FragmentClassMapper : FragmentNameMapper<FragmentName> {
     @Suppress("UNCHECKED_CAST")
-    override fun getNames(): Array<FragmentName> = fragmentNames as Array<FragmentName>
+    override val names: Array<FragmentName>
+        get() = fragmentNames as Array<FragmentName>
 
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
+    override fun getFragmentClass(fragmentLink: FragmentLink<FragmentName>): Class<out Fragment> {
         // Throws ClassCastException for names from another enum; each new FragmentNames entry
         // needs a branch here to compile.
-        return when (fragmentLink.getName() as FragmentNames) {
+        return when (fragmentLink.name as FragmentNames) {
             FragmentNames.RegistrationConfirmationDialogFragment -> RegistrationConfirmationDialogFragment::class.java
         }
     }

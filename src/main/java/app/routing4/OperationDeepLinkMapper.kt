@@ -4,7 +4,7 @@ import android.content.Context
 import app.bootstrap.getComponent
 import app.deeplink2.SchemeType
 import app.links.UriDeepLink
-import app.login.DefaultLoginActivityLink
+import login.DefaultLoginActivityLink
 import app.registration.NoTransitionParameter
 import app.splash.SplashActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink

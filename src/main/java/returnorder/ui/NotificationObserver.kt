@@ -2,13 +2,13 @@ package returnorder.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import com.dornero.lorvito.atom.notification.LorviToNotification
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification
 
 class NotificationObserver(
     private val activity: RevampReturnOrderActivity,
-) : Function1<Notification2, Unit> {
+) : Function1<Notification, Unit> {
 
-    override fun invoke(notification: Notification2) {
+    override fun invoke(notification: Notification) {
         // Every emitted notification is shown in the activity's notification view, with its text
         // resource and type.
         LorviToNotification.show(

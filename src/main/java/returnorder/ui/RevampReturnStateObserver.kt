@@ -9,13 +9,13 @@ class RevampReturnStateObserver(
     private val activity: RevampReturnOrderActivity
 ) : Observer<ReturnFlowViewState> {
     override fun onChanged(state: ReturnFlowViewState) {
-        // Loading only makes the progress container visible, while Done hides the whole loading
+        // Loading only makes the progress container visible, while Idle hides the whole loading
         // view through hide().
         when (state) {
             is ReturnFlowViewState.Loading -> {
                 activity.binding.loadingView.progressContainer.visibility = View.VISIBLE
             }
-            is ReturnFlowViewState.Done -> {
+            is ReturnFlowViewState.Idle -> {
                 activity.binding.loadingView.hide()
             }
         }

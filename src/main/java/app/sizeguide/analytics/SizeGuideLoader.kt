@@ -31,7 +31,7 @@ internal class SizeGuideLoader(
         val text = viewModel.translationTool.translateResource(
             CheckoutStringIds.mobile_sales_product_sizesuggestion_recommendation
         )
-        viewModel.sizeGuideState.value = SizeTextViewData(text, label)
+        viewModel.sizeGuideState.postValue(SizeTextViewData(text, label))
     }
 
     private suspend fun loadSizeGuideUseCase(): String? =

@@ -6,5 +6,4 @@ package ui.dialogs.model
 sealed class ReturnFlowViewState {
     object Idle : ReturnFlowViewState()
     object Loading : ReturnFlowViewState()
-    object Done : ReturnFlowViewState()
 }

@@ -26,4 +26,10 @@ interface MemberDao {
 
     @Query("SELECT memberId from Member LIMIT 1")
     suspend fun queryMember(): Int?
+
+    /**
+     * Removes the stored member: the member's session ends.
+     */
+    @Query("DELETE FROM Member")
+    suspend fun deleteMembers()
 }

@@ -3,25 +3,15 @@ package com.garrinia.features.userengagement.login.ui
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import componentproviders.LogoutMapperConfigProvider
-import componentproviders.LogoutMapperInputProvider
-import componentproviders.LogoutMapperSourceProvider
-import componentproviders.LogoutSourceConfigProvider
-import componentproviders.LogoutSourceProvider
-import componentproviders.LogoutUseCaseConfigProvider
-import componentproviders.LogoutViewModelConfigProvider
-import componentproviders.LogoutViewModelPrimaryProvider
-import coreinjection.CoreComponentHolder
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import login.LogoutViewModel
-import app.login.SecondaryViewModelFactory
 import loginresources.R
-import logoutdata.LogoutDataSourceFactory
-import logoutdata.LogoutRepositoryFactory
-import logoutmapping.LogoutMapperFactory
-import logoutusecase.LogoutUseCaseFactory
+import logoutdata.LogoutRepository
+import logoutusecase.LogoutUseCase
 import app.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
@@ -45,25 +35,13 @@ class LogoutActivity : CoreActivity(R.layout.activity_logout) {
         if (state != LogoutState.Logout) finish()
     }
 
-    override fun injectDependencies() {
-        // Builds the injection graph by hand from the core component
-        val component = CoreComponentHolder.get()
-        val viewModelPrimaryProvider = LogoutViewModelPrimaryProvider(component, 0)
-        val sourceProvider = LogoutSourceProvider(component, 0)
-        val sourceConfigProvider = LogoutSourceConfigProvider(component, 0)
-        val dataSourceFactory = LogoutDataSourceFactory(sourceProvider, sourceConfigProvider)
-        val repositoryFactory = LogoutRepositoryFactory(dataSourceFactory)
-        val mapperSourceProvider = LogoutMapperSourceProvider(component, 0)
-        val mapperInputProvider = LogoutMapperInputProvider(component, 0)
-        val mapperConfigProvider = LogoutMapperConfigProvider(component, 0)
-        val mapperFactory = LogoutMapperFactory(mapperSourceProvider, mapperInputProvider, mapperConfigProvider)
-        val useCaseConfigProvider = LogoutUseCaseConfigProvider(component, 0)
-        val useCaseFactory = LogoutUseCaseFactory(repositoryFactory, mapperFactory, useCaseConfigProvider)
-        val viewModelConfigProvider = LogoutViewModelConfigProvider(component, 0)
-        val viewModelFactory = SecondaryViewModelFactory(viewModelPrimaryProvider, useCaseFactory, viewModelConfigProvider)
-        translationTool = component.translationTool()
-        viewModelProvider = ViewModelFactory(viewModelFactory)
-        linkRouter = component.linkRouter()
+    override fun setUp() {
+        // Builds the graph by hand from the application component
+        val component = ApplicationComponentHolder.component
+        val logoutUseCase = LogoutUseCase(LogoutRepository(component.getMemberRepository()))
+        translationTool = component.getTranslationTool()
+        viewModelProvider = ViewModelFactory(Provider { LogoutViewModel(logoutUseCase) })
+        linkRouter = component.getLinkRouter()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +50,7 @@ class LogoutActivity : CoreActivity(R.layout.activity_logout) {
         // The observer is attached before the state is set to Logout, so it sees that value first
         // and the activity stays open.
         viewModel.logoutState.observe(this, stateObserver)
-        viewModel.logoutState.l(LogoutState.Logout)
+        viewModel.logoutState.value = LogoutState.Logout
         with(viewModel) {
             // The call runs in the view model's scope rather than the activity's lifecycle scope.
             scope.launch { logout() }

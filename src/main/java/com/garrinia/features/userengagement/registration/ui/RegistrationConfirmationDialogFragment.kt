@@ -15,7 +15,9 @@ import confirmationlink.RegistrationConfirmationParameter
 import kotlinx.coroutines.launch
 import routing.ArgumentKeys
 import app.resources58.CheckoutStringIds
-import strings.appendIfMissing
+import coroutines.appendIfMissing
+import dagger.internal.Preconditions
+import registration4.RegistrationConfirmationInflater
 import ui.LabelValueBinding
 
 /**
@@ -23,20 +25,19 @@ import ui.LabelValueBinding
  */
 internal class RegistrationConfirmationDialogFragment : ViewBindingDialogFragment<LabelValueBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LabelValueBinding {
-        return LabelValueBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LabelValueBinding
+        get() = RegistrationConfirmationInflater()
 
     override fun initViews() {
 
-        translationTool = ApplicationComponentHolder.getComponent().translationTool
+        translationTool = ApplicationComponentHolder.component.getTranslationTool().also { Preconditions.checkNotNullFromComponent(it) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs on every dismissal, after the base handling, with this fixed key and an empty
         // bundle.
-        parentFragmentManager.i0(Bundle.EMPTY, "REGISTRATION_REDIRECTION_DIALOG")
+        parentFragmentManager.setFragmentResult("REGISTRATION_REDIRECTION_DIALOG", Bundle.EMPTY)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +46,7 @@ internal class RegistrationConfirmationDialogFragment : ViewBindingDialogFragmen
             // The arguments and the parameter are required; if either is missing, !! throws
             // NullPointerException.
             val dialogContent = arguments?.let {
-                BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER_KEY, RegistrationConfirmationParameter::class.java)
+                BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, RegistrationConfirmationParameter::class.java)
             }!!
             val prefix = getTranslatedText(
                 resourceId = CheckoutStringIds.mobile_prelogin_subsciption_text_confirmation_subscription_with_name,
@@ -59,8 +60,8 @@ internal class RegistrationConfirmationDialogFragment : ViewBindingDialogFragmen
             // The lookups suspend, so the views are written only once the view lifecycle is
             // resumed. If the view is destroyed first, lifecycleScope cancels the coroutine.
             viewLifecycleOwner.lifecycle.withResumed {
-                binding.valueText.text = prefix
-                binding.labelText.text = text
+                requireBinding().valueText.text = prefix
+                requireBinding().labelText.text = text
             }
         }
     }

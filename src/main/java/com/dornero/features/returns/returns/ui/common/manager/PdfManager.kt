@@ -1,11 +1,11 @@
 package com.dornero.features.returns.returns.ui.common.manager
 
-import pdf.PdfFile
+import returns.document.ReturnDocument
 
 interface PdfManager {
 
     /**
-     * Takes a PdfFile, not the ReturnDocument type used by GetReturnDocumentUseCase.
+     * Takes the document to show, not the domain ReturnDocument that GetReturnDocumentUseCase gives.
      */
-    fun showPdf(returnDocument: PdfFile)
+    fun showPdf(returnDocument: ReturnDocument)
 }

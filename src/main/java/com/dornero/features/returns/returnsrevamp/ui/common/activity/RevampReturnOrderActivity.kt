@@ -89,11 +89,11 @@ class RevampReturnOrderActivity :
             this,
             Observer(ToolbarStateObserver(this))
         )
-        viewModel.results.observe(
+        viewModel.resultEvents.observe(
             this,
             RouteObserver(this)
         )
-        viewModel.actions.observe(
+        viewModel.stateEvents.observe(
             this,
             RevampReturnStateObserver(this)
         )
@@ -105,15 +105,15 @@ class RevampReturnOrderActivity :
         )
 
         binding.toolbar.collapse()
-        viewModel.returnFlowStepMapper.observe(
+        viewModel.results.observe(
             this,
             Observer(ReturnOrderStateHandler(this))
         )
 
-        // Start is sent only on a fresh launch. After recreation the retained ViewModel already
+        // Load is sent only on a fresh launch. After recreation the retained ViewModel already
         // holds the flow state.
         if (savedInstanceState == null) {
-            viewModel.handleAction(ReturnFlowAction.Start)
+            viewModel.handleAction(ReturnFlowAction.Load)
         }
 
         // The callback is always enabled, so back presses go to the ViewModel as Back instead of
@@ -131,7 +131,7 @@ class RevampReturnOrderActivity :
     override fun onRetry() {
         // Acts only when steps holds exactly two entries and both are GeneralError; any other
         // history leaves the screen unchanged.
-        val eventsToRetry = viewModel.steps
+        val eventsToRetry = viewModel.actions
         // Two general errors in a row: show the unknown error notification on the error screen
         if (eventsToRetry.size == 2 && eventsToRetry.first() is ReturnFlowIntent.GeneralError && eventsToRetry.last() is ReturnFlowIntent.GeneralError) {
             val currentFragment = supportFragmentManager.fragments
