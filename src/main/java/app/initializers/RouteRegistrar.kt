@@ -24,7 +24,6 @@ import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
-import route.brands.CynoViaActivityNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
@@ -57,7 +56,6 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityMapper)
             addActivityNameMapper(ActivityNames)
             addActivityNameMapper(PdfViewerActivityNameMapper)
-            addActivityNameMapper(CynoViaActivityNameMapper)
             addActivityNameMapper(IxreLioNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
