@@ -63,9 +63,10 @@ class SaleBannerClickTest {
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         // Once the member's locale is fetched the homes screen recreates itself: its controller holds the current one.
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
+        val first = homes.get()
         var list: RecyclerView? = null
         val deadline = System.currentTimeMillis() + 20_000
-        while ((list?.childCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
+        while (((list?.childCount ?: 0) < 2 || homes.get() === first) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             list = homes.get().findViewById(ViewIds.module_list)
