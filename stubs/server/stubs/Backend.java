@@ -29,5 +29,7 @@ final class Backend {
         VouchersBackend.register(server);
         WalletBackend.register(server);
         ReturnsBackend.register(server);
+        MessagesBackend.register(server);
+        WelcomeBackend.register(server);
     }
 }

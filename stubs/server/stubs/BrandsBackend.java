@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * The brands service (BrandsService): the brand list, a search by name and the member's followed
- * brands; follow/unfollow change the followed set.
+ * brands; follow/unfollow change the followed set. Also the member's brand-alert setting.
  */
 final class BrandsBackend {
 
@@ -39,6 +39,8 @@ final class BrandsBackend {
             }
             return StubServer.Response.ok("{}");
         });
+        // The member's brand-alert setting (ZenreNexService): alerts are on.
+        server.route("POST", "api/brands/v1/notifications", (path, query, body) -> StubServer.Response.ok("true"));
     }
 
     private static String name(String query) {

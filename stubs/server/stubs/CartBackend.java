@@ -1,5 +1,6 @@
 package stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.time.Instant;
@@ -20,6 +21,9 @@ final class CartBackend {
     static final Map<Long, Integer> items = new LinkedHashMap<>();
 
     static String expiration;
+
+    /** The payment page of the payment under way; while set, the cart is frozen (261). */
+    static String frozenPaymentUrl;
 
     private CartBackend() {
     }
@@ -61,10 +65,27 @@ final class CartBackend {
         };
         server.route("PUT", "cartproxy/v1/item", modify);
         server.route("POST", "cart/v3/item", modify);
-        StubServer.Handler summary = (path, query, body) ->
-                items.isEmpty() ? new StubServer.Response(204, null) : StubServer.Response.ok(cart().toString());
+        StubServer.Handler summary = (path, query, body) -> {
+            if (frozenPaymentUrl != null) {
+                JsonObject frozen = new JsonObject();
+                frozen.addProperty("checkout_payment_url", frozenPaymentUrl);
+                return new StubServer.Response(261, frozen.toString());
+            }
+            return items.isEmpty() ? new StubServer.Response(204, null) : StubServer.Response.ok(cart().toString());
+        };
         server.route("GET", "cartproxy/v1/summary", summary);
         server.route("GET", "cart/v3", summary);
+        // Starting the payment freezes the cart until the payment is given up.
+        server.route("POST", "cart/v3/payment", (path, query, body) -> {
+            frozenPaymentUrl = StubServer.start() + "payment/" + cart().get("public_id").getAsString();
+            JsonObject payment = new JsonObject();
+            payment.addProperty("payment_url", frozenPaymentUrl);
+            return StubServer.Response.ok(payment.toString());
+        });
+        server.route("DELETE", "cart/v3/payment", (path, query, body) -> {
+            frozenPaymentUrl = null;
+            return summary.handle(path, query, body);
+        });
     }
 
     private static int units() {
@@ -92,6 +113,20 @@ final class CartBackend {
         if (last != null) {
             cart.add("last_item_added", product(last, items.get(last)));
         }
+        // One delivery group from one seller, holding every product.
+        JsonArray products = new JsonArray();
+        for (Map.Entry<Long, Integer> item : items.entrySet()) {
+            products.add(product(item.getKey(), item.getValue()));
+        }
+        JsonObject itemGroup = new JsonObject();
+        itemGroup.add("items", products);
+        JsonArray itemGroups = new JsonArray();
+        itemGroups.add(itemGroup);
+        JsonObject deliveryGroup = new JsonObject();
+        deliveryGroup.add("cart_item_groups", itemGroups);
+        JsonArray deliveryGroups = new JsonArray();
+        deliveryGroups.add(deliveryGroup);
+        cart.add("delivery_groups", deliveryGroups);
         return cart;
     }
 

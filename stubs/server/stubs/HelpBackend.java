@@ -1,5 +1,6 @@
 package stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
@@ -7,11 +8,13 @@ import java.util.List;
 
 /**
  * Help and after-sale: the documents the PDF viewer opens (GET documents/<name>.pdf) and the
- * contact tickets of the help form (HelpService.sendContactTicket), kept in the order received.
+ * contact tickets of the help form (HelpService.sendContactTicket), kept in the order received;
+ * the help form's contact reasons, the member's orders (those of OrdersBackend) and sales, and the
+ * feature manager's contact channels and live chat.
  */
-final class HelpBackend {
+public final class HelpBackend {
 
-    static final List<JsonObject> tickets = new ArrayList<>();
+    public static final List<JsonObject> tickets = new ArrayList<>();
 
     private HelpBackend() {
     }
@@ -31,5 +34,32 @@ final class HelpBackend {
             }
             return StubServer.Response.ok(String.valueOf(accepted));
         });
+        server.route("GET", "api/oblavo/v1/Contact/contact-reasons", (path, query, body) -> StubServer.Response.ok(
+                "{\"lanteVel\":[{\"id\":1,\"translationKey\":\"help_reason_order\",\"subReasons\":["
+                        + "{\"subjectId\":11,\"translationKey\":\"help_sub_reason_delivery\",\"requiresOrderId\":true,"
+                        + "\"extraText\":null,\"requiresSaleId\":false,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]},"
+                        + "{\"subjectId\":12,\"translationKey\":\"help_sub_reason_product\",\"requiresOrderId\":false,"
+                        + "\"extraText\":null,\"requiresSaleId\":true,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]}]},"
+                        + "{\"id\":2,\"translationKey\":\"help_reason_account\",\"subReasons\":["
+                        + "{\"subjectId\":21,\"translationKey\":\"help_sub_reason_login\",\"requiresOrderId\":false,"
+                        + "\"extraText\":null,\"requiresSaleId\":false,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]}]}]}"));
+        server.route("GET", "api/oblavo/v1/Orders/ContactForm", (path, query, body) -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject order : OrdersBackend.orders.values()) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("orderId", order.get("orderId").getAsInt());
+                entry.addProperty("operationCode", order.get("title").getAsString());
+                entry.addProperty("isPastOrder", order.get("past").getAsBoolean());
+                list.add(entry);
+            }
+            return StubServer.Response.ok(list.toString());
+        });
+        server.route("GET", "api/oblavo/v1/Sales/ContactForm", (path, query, body) -> StubServer.Response.ok(
+                "[{\"value\":\"S-501\",\"label\":\"Winter shoes\"}]"));
+        server.route("GET", "api/feature-manager/v1/contact-methods", (path, query, body) -> StubServer.Response.ok(
+                "[{\"platformName\":\"phone\",\"enabled\":true,\"details\":[\"+33100000000\"]}]"));
+        server.route("GET", "api/feature-manager/v1/features/target/oblavo/android/live-chat", (path, query, body) ->
+                StubServer.Response.ok("{\"name\":\"live-chat\",\"enabled\":false,\"version\":\"1\","
+                        + "\"configurationDetails\":{\"liveChatUrl\":\"chat\"}}"));
     }
 }

@@ -20,8 +20,8 @@ final class ProductBackend {
     static final Map<String, Object[]> products = new LinkedHashMap<>();
 
     static {
-        products.put("p1", new Object[] {"Linen shirt", "Nordvik", "p1-s", "S", 40f, 3, "p1-m", "M", 40f, 0});
-        products.put("p2", new Object[] {"Wool scarf", "Nordvik", "p2-u", "One size", 20f, 5});
+        products.put("p1", new Object[] {"Linen shirt", "Nordvik", "1101", "S", 40f, 3, "1102", "M", 40f, 0});
+        products.put("p2", new Object[] {"Wool scarf", "Nordvik", "2101", "One size", 20f, 5});
     }
 
     static final int BUNDLE_DISCOUNT = 10;

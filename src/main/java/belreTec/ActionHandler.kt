@@ -10,7 +10,7 @@ class ActionHandler(private val fragment: RevampReturnReasonFragment) :
     override fun invoke(screenEvent: Any?) {
         // The when is an expression, so it must cover every ScreenEvent. Back maps to RetryEvent.
         return when (screenEvent as ScreenEvent) {
-            ScreenEvent.OnBackAction -> {
+            ScreenEvent.OnBack -> {
                 fragment.flowViewModel.handleAction(ReturnFlowAction.RetryEvent)
             }
         }

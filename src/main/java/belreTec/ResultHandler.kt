@@ -17,7 +17,7 @@ class ResultHandler(private val fragment: RevampReturnReasonFragment) :
                 // All three updates are keyed by the same product id.
                 flowViewModel.returnsFeatureManager.setModifiable(
                     productId,
-                    isModifiable = true
+                    modifiable = true
                 )
                 flowViewModel.returnsFeatureManager.setReason(
                     productId,

@@ -1,6 +1,6 @@
 package belreTec;
 
-import returnreasons.ReasonItem;
+import reasons.ReasonItem;
 
 import com.dornero.features.returns.returnsrevamp.ui.returnreason.fragment.RevampReturnReasonFragment;
 
@@ -30,14 +30,14 @@ public final class ReturnReasonStateObserver implements Function1<ReturnState, U
             ReturnState.SuccessState successState = (ReturnState.SuccessState) state;
             // Success sends Back first and then hands the reasons to the adapter, even when the
             // list is empty.
-            fragment.getParentViewModel().onFlowAction(ReturnFlowAction.Back.INSTANCE);
-            List<ReasonItem> reasons = successState.reasons;
+            fragment.getFlowViewModel().handleAction(ReturnFlowAction.Back.INSTANCE);
+            List<ReasonItem> reasons = successState.getReasons();
             fragment.reasonAdapter.submitList(reasons);
         } else if (state instanceof ReturnState.ErrorState) {
             // Error leaves the adapter holding its last list.
-            fragment.getParentViewModel().onFlowAction(ReturnFlowAction.Back.INSTANCE);
+            fragment.getFlowViewModel().handleAction(ReturnFlowAction.Back.INSTANCE);
         } else if (state instanceof ReturnState.LoadingState) {
-            fragment.getParentViewModel().onFlowAction(ReturnFlowAction.Continue.INSTANCE);
+            fragment.getFlowViewModel().handleAction(ReturnFlowAction.Continue.INSTANCE);
         } else {
             // An unhandled ReturnState subtype throws here.
             throw new NoWhenBranchMatchedException();

@@ -1,5 +1,9 @@
 package brandlink
 
+import android.os.Parcelable
+import androidx.annotation.StringRes
+import kotlinx.parcelize.Parcelize
+
 /**
  * Size of the brand-alert heart.
  */
@@ -8,12 +12,18 @@ enum class BrandIconType { S, M }
 /**
  * Which button the brand-alert heart stands for, as sent with its tracking.
  */
-enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch }
+enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch, CatalogPageUp }
 
 /**
- * Page type the brand alert opens on.
+ * Page type the brand alert opens on; it picks how the heart is drawn (Custom: with the title
+ * [Custom.value], a string resource).
  */
-enum class PageTypes { FenbeLorPage }
+sealed interface PageTypes : Parcelable {
+    @Parcelize data object FenbeLorPage : PageTypes
+    @Parcelize data object ButtonModel : PageTypes
+    @Parcelize data object ColorValue : PageTypes
+    @Parcelize data class Custom(@StringRes val value: Int) : PageTypes
+}
 
 /**
  * Page the heart is shown on.

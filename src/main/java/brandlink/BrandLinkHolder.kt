@@ -17,6 +17,15 @@ data class BrandLinkHolder(val parameter: BottomSheetState) : ComposableLink<Com
 }
 
 /**
+ * Composable link of the brand-alert heart that also reports the brand's subscription state up the
+ * event handlers (as a GaldaVelStateResult); the brand part's composable mapper renders it.
+ */
+data class BrandHeartLinkHolder(val parameter: BottomSheetState) : ComposableLink<ComposableName, ComposableEvent> {
+    override val name: ComposableName
+        get() = BrandLinkName.Heart
+}
+
+/**
  * Key of the brand-alert heart in the composable router.
  */
 enum class BrandLinkName : ComposableName { Heart }

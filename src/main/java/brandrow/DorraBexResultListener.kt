@@ -5,13 +5,12 @@ import com.dornero.features.oblavo.brands.row.presentation.BrandState
 import com.dornero.features.oblavo.brands.row.presentation.BrandViewModel
 
 /**
- * Result of the alert settings dialog a logged-out member saw on tapping the heart: once the
- * alerts are accepted, the brand is followed.
+ * The brand's heart result: the alert settings dialog the member saw on tapping the heart has
+ * closed (the heart screen passes it on under the brand's result key, alerts turned on or not),
+ * so the tapped brand is followed now.
  */
 @Suppress("FunctionName")
 fun DorraBexResultListener(viewModel: BrandViewModel, brandState: BrandState.PublishBrand) =
-    FragmentResultListener { _, result ->
-        if (result.getBoolean("settings_dialog_result_key")) {
-            viewModel.onGaldaVelChanged(brandState.brand)
-        }
+    FragmentResultListener { _, _ ->
+        viewModel.onGaldaVelChanged(brandState.brand)
     }

@@ -1,5 +1,7 @@
 package brands
 
-data class BrandNotificationRequest(
-    val brandId: String
-)
+/**
+ * Body of the member's brand-alert setting request: the session names the member, so it carries
+ * nothing more.
+ */
+class BrandNotificationRequest

@@ -19,7 +19,7 @@ public final class RequestSentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The view model is resolved at click time, not at construction, and must be a
         // ReturnsFlowViewModel or the cast fails.
-        ReturnsFlowViewModel flowViewModel = (ReturnsFlowViewModel) this.requestSentFragment.viewModel.getValue();
+        ReturnsFlowViewModel flowViewModel = this.requestSentFragment.getViewModel();
         flowViewModel.handleAction(ReturnFlowAction.SentRequestType.INSTANCE);
     }
 }

@@ -82,7 +82,7 @@ public final class CatalogComponentImpl implements CatalogComponent {
         CatalogDependencies catalogDependencies = this.dependencies;
         catalogBottomSheetFragment.translationTool = catalogDependencies.translationTool();
         catalogBottomSheetFragment.linkRouter = catalogDependencies.linkRouter();
-        catalogBottomSheetFragment.contentViewFactory = buildBottomSheetDependencies();
+        catalogBottomSheetFragment.factory = buildBottomSheetDependencies();
     }
 
     /**

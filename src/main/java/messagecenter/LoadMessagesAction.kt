@@ -28,7 +28,7 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
     suspend operator fun invoke() {
         // Cancellation is rethrown, every other failure is captured in the result
         val result = try {
-            Result.success(viewModel.getMessagesInteractor.repository.getMessages())
+            Result.success(viewModel.getMessagesInteractor.getMessages())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -60,12 +60,12 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
                                 // text, and null stays null.
                                 val subtitle = message.subtitle?.let { AnnotatedString(it) }
                                 val trackingMetadata = MessageTrackingMetadata(
-                                    sectionName = section.title,
-                                    globalIndex = numberOfMessage,
-                                    indexInSection = index,
+                                    sectionTitle = section.title,
+                                    zeroBasedOverallPosition = numberOfMessage,
+                                    zeroBasedPositionWithinSection = index,
                                     campaignId = message.campaignId,
                                     bannerType = message.bannerType,
-                                    sku = message.saleId,
+                                    saleId = message.saleId,
                                 )
                                 val entry = MessageEntry(
                                     id = message.id,
@@ -73,7 +73,7 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
                                     subtitle = subtitle,
                                     imageUrl = message.imageUrl,
                                     date = message.date,
-                                    isRead = message.read,
+                                    read = message.read,
                                     link = message.link,
                                     trackingMetadata = trackingMetadata,
                                 )
@@ -85,7 +85,7 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
                     }
                 // EmptyState is set only when no sections arrive, so sections that all have no
                 // messages still give a LoadedState with no entries.
-                mutableState.value = MessageCenterContentState.LoadedState(sections)
+                mutableState.value = MessageCenterContentState.Loaded(sections)
                 // Stays 0 on the empty path and is reported as the banner count.
                 itemCount = messageSections.sumOf { section -> section.messages.size }
                 // Shown messages are marked as read after a short delay
@@ -96,15 +96,15 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
                     // Retries if the state changed between the read and the write, and stops once
                     // the state is no longer loaded.
                     while (true) {
-                        val loadedState = stateFlow.value as? MessageCenterContentState.LoadedState
+                        val loadedState = stateFlow.value as? MessageCenterContentState.Loaded
                             ?: return@launch
                         val entries = loadedState.entries
                         val builtEntries = entries.toPersistentList().builder().also { builder ->
                             for (index in 0 until builder.size) {
                                 val entry = builder[index]
                                 // Section titles and already read entries are kept as they are.
-                                if (entry is MessageEntry && !entry.isRead) {
-                                    builder[index] = entry.copy(isRead = true)
+                                if (entry is MessageEntry && !entry.read) {
+                                    builder[index] = entry.copy(read = true)
                                 }
                             }
                         }.build()
@@ -118,7 +118,7 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
                     }
                 }
             } else {
-                mutableState.value = MessageCenterContentState.EmptyState
+                mutableState.value = MessageCenterContentState.Empty
             }
             // Sent on both the loaded and the empty path.
             val mixPanelManager = viewModel.tracker.mixPanelManager
@@ -127,12 +127,12 @@ internal class LoadMessagesAction(private val viewModel: MessageCenterViewModel)
             event.putProperty(itemCount, "# of banners")
             event.flush()
             // Reset on every successful load, without waiting for the delayed read marking.
-            viewModel.setUnreadMessageCountInteractor.repository.unreadCountStore.setUnreadCount(0)
+            viewModel.setUnreadMessageCountInteractor.setUnreadCount(0)
         }
         // On failure nothing is tracked and the unread count is left unchanged.
         result.onFailure { error ->
-            Logger.ErrorLogger.d(error)
-            viewModel.mutableState.value = MessageCenterContentState.ErrorState
+            Logger.d(error)
+            viewModel.mutableState.value = MessageCenterContentState.Error
         }
     }
 }

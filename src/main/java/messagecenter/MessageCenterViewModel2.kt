@@ -34,7 +34,7 @@ internal class MessageCenterViewModel @Inject constructor(
      * No replay and no buffer: a command emitted while nothing collects is dropped, and otherwise
      * emit waits for collectors.
      */
-    val mutableNavigation = MutableSharedFlow<NavigationCommand>()
-    val navigation: SharedFlow<NavigationCommand> = mutableNavigation.asSharedFlow()
+    val mutableNavigation = MutableSharedFlow<NavigationCommand?>()
+    val navigation: SharedFlow<NavigationCommand?> = mutableNavigation.asSharedFlow()
 
 }

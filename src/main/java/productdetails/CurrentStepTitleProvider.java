@@ -18,16 +18,16 @@ public final class CurrentStepTitleProvider implements Function0 {
     public final Object invoke() {
         PageModel pageModel;
         StepFormState state = this.state;
-        StepFormModel stepFormModel = state.stepFormModel;
+        StepFormModel stepFormModel = state.getStepFormModel();
         if (stepFormModel == null) {
             return null;
         }
-        List arrayList = stepFormModel.pages;
+        List arrayList = stepFormModel.getPages();
         // currentStepIndex is one-based, so step 1 reads page 0. A step of 0 or past the page
         // count makes get throw instead of returning null.
-        if (arrayList == null || (pageModel = (PageModel) arrayList.get(state.currentStepIndex - 1)) == null) {
+        if (arrayList == null || (pageModel = (PageModel) arrayList.get(state.getCurrentStepIndex() - 1)) == null) {
             return null;
         }
-        return pageModel.pageResult;
+        return pageModel.getPageResult();
     }
 }

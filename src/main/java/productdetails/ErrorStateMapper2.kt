@@ -2,7 +2,7 @@ package productdetails
 
 import io.reactivex.functions.Function
 
-class ErrorStateMapper2(
+internal class ErrorStateMapper2(
     private val viewModel: RegistrationViewModel2,
 ): Function<Throwable, StepFormState> {
 

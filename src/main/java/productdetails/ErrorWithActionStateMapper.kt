@@ -1,18 +1,18 @@
 package productdetails
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo
 import io.reactivex.functions.Function
 
-class ErrorWithActionStateMapper(
+internal class ErrorWithActionStateMapper(
    val viewModel: RegistrationViewModel2,
-   val action: AccountInfo) : Function<Throwable, StepFormStateTarget> {
+   val action: ThirdPartyAccountInfo) : Function<Throwable, StepFormStateTarget> {
 
    /**
     * Same state update as ErrorStateMapper, but the event is a third-party validation error
     * carrying the account info.
     */
    override fun apply(error: Throwable): StepFormStateTarget {
-      val previousState = viewModel.state.valueOrNull()
+      val previousState = viewModel.state.value
       val newState: StepFormState = if (previousState != null) {
          previousState.copy(isLoading = false, throwable = error)
       } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1
 internal class LocaleChangeHandler(private val viewModel: RegistrationViewModel2) : Function1<Locale, Unit> {
     override fun invoke(it: Locale) {
             viewModel.run {
-                events.j(RegistrationEvent.RestartActivity(it))
+                events.value = RegistrationEvent.RestartActivity(it)
             }
         }
     }

@@ -7,7 +7,7 @@ import app.bundle2.ProductNavigationHandler
 import app.bundle2.VariationSelectionHandler
 import com.dornero.seltaria.core.model.ProductDetails
 import dates.formatDate
-import app.formconfig.FormConfig2
+import app.formconfig.FormConfig as FormConfig2
 import kotlinx.coroutines.rx2.rxSingle
 import app.confirmation.listeners.DorraBexDispatchFunction
 import app.seltaria.mapping.EcoPartTaxParameter

@@ -1,6 +1,6 @@
 package productdetails
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo
 import com.garrinia.seltano.validation.model.ValidationAction
 import java.util.Locale
 import registration.model.MemberModel
@@ -14,7 +14,7 @@ sealed class RegistrationEvent {
     data class RegistrationConfirmationTarget(val firstName: String, val email: String): RegistrationEvent()
 
     data object PreviousScreen: RegistrationEvent()
-    data class RegistrationResult(val memberModel: MemberModel, val registrationResponse: RegistrationResponse): RegistrationEvent()
+    data class RegistrationResult2(val memberModel: MemberModel, val registrationResponse: RegistrationResponse): RegistrationEvent()
     data class ValidationSuccess(val memberModel: MemberModel, val validationAction: ValidationAction): RegistrationEvent()
     data class ThirdPartyValidationSuccess(val validationAction: ValidationAction): RegistrationEvent()
     data class ValidationError(val throwable: Throwable): RegistrationEvent()
@@ -22,7 +22,7 @@ sealed class RegistrationEvent {
      * Carries the account info alongside the error, unlike ValidationError, which carries only the
      * throwable.
      */
-    data class ThirdPartyValidationError(val throwable: Throwable, val accountInfo: AccountInfo): RegistrationEvent()
+    data class ThirdPartyValidationError(val throwable: Throwable, val accountInfo: ThirdPartyAccountInfo): RegistrationEvent()
     data object HomeScreen: RegistrationEvent()
     /**
      * Holds the locale to apply when the activity is recreated.

@@ -1,7 +1,7 @@
 package productdetails
 
 import kotlin.jvm.functions.Function1
-import registration.api.RegistrationRequest
+import registration.RegistrationParam
 import registrationmodel.RegistrationResponse
 import registration.model.MemberModel
 
@@ -11,22 +11,22 @@ import registration.model.MemberModel
  */
 internal class RegistrationResponseMapper(
     private val stepFormState: StepFormState,
-    private val registrationRequest: RegistrationRequest
-) : Function1<RegistrationResponse, StepFormStateTargetWrapper> {
-    override fun invoke(registrationResponse: RegistrationResponse): StepFormStateTargetWrapper {
+    private val registrationRequest: RegistrationParam
+) : Function1<RegistrationResponse, StepFormStateTarget> {
+    override fun invoke(registrationResponse: RegistrationResponse): StepFormStateTarget {
             with(stepFormState) {
                 // Loading ends, while step index, model and any earlier throwable carry over.
                 val newState = copy(isLoading = false)
                 // The member combines the submitted request with the id the server returned.
-                val member = MemberModel.fromRegistration(
+                val member = MemberModel.MemberModelFactory.create(
                     registrationRequest,
                     registrationResponse.data.memberId
                 )
-                return StepFormStateTargetWrapper(
+                return StepFormStateTarget(
                     newState,
                     RegistrationEvent.RegistrationResult2(
-                        member = member,
-                        data = registrationResponse
+                        memberModel = member,
+                        registrationResponse = registrationResponse
                     )
                 )
             }

@@ -20,7 +20,7 @@ public final class RegistrationResultHandler implements Function1 {
         }
         RegistrationEvent registrationEvent = stepFormStateTarget.navigationTarget;
         if (registrationEvent != null) {
-            registrationViewModel2.events.post(registrationEvent);
+            registrationViewModel2.getEvents().setValue(registrationEvent);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package productdetails
 
-class StateUpdateConsumer(
+internal class StateUpdateConsumer(
     private val viewModel: RegistrationViewModel2
 ): (StepFormState) -> Unit {
 
@@ -8,7 +8,7 @@ class StateUpdateConsumer(
         // A state carrying a form model is tracked and restarts at step 0; otherwise it only
         // replaces the current state.
         if (p1.stepFormModel != null) {
-            viewModel.stepFormTracker.trackStep(p1.stepCount, p1.hasSpecialField)
+            viewModel.stepFormTracker.trackStepValidation(p1.stepCount, p1.hasSpecialField)
             viewModel.goToStep(0, p1, null)
         } else {
             viewModel.updateState(p1)

@@ -5,6 +5,7 @@ import com.garrinia.features.userengagement.registration.domain.model.stepform.F
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import form.state.ConsentEntityType
 import form.state.FieldPriority
+import form.state.Page
 import form.state.StepForm
 import registration.model.ButtonCollectionContentModel
 import registration.model.ConsentType
@@ -16,28 +17,28 @@ import registration.model.StepFormModel
 /**
  * Builds every page up front, so the page count always equals the number of mapped pages and an
  * empty form gives zero. Exceptions thrown while mapping escape invoke instead of landing in the
- * Result.
+ * state.
  */
-class StepFormMapper(
+internal class StepFormMapper(
     private val dependencies: RegistrationViewModel2,
-) : (StepForm) -> Result<StepFormModel, Throwable?> {
-    override fun invoke(stepFormEntity: StepForm): Result<StepFormModel, Throwable?> {
+) : (StepForm) -> StepFormState {
+    override fun invoke(stepFormEntity: StepForm): StepFormState {
       val pageStepModels = dependencies.stepFormModelMapper.map(stepFormEntity)
-        return Result.ResultFactory.create(0, StepFormModel(pageStepModels, pageStepModels.size), null)
+        return StepFormState(stepFormModel = StepFormModel(pageStepModels, pageStepModels.size))
     }
 }
 
-class StepFormModelMapper {
+internal class StepFormModelMapper {
     /**
      * Every field is mandatory only when its priority is MANDATORY; any other priority maps to
      * false. Value fields start with an empty string.
      */
     fun map(stepFormEntity: StepForm): List<PageModel> =
-        stepFormEntity.pages.map { pageForm ->
+        (stepFormEntity.pages as List<Page>).map { pageForm ->
             PageModel(
                 pageForm.stepName,
                 null,
-                pageForm.fields.map { field ->
+                (pageForm.fields as List<Field>).map { field ->
                     when (field) {
                         is Field.Input -> FieldModel.Input(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map { regexError ->
                             regexError.toRegexErrorModel() }, StepFormErrorModel(field.error.errorText, field.error.analyticErrorType), field.hint )
@@ -62,7 +63,7 @@ class StepFormModelMapper {
                         is Field.Spacer -> FieldModel.Spacer(field.resId)
                         is Field.Text -> FieldModel.Text(field.resId)
                         is Field.Checkbox -> FieldModel.Checkbox(field.priority == FieldPriority.MANDATORY)
-                        is Field.ButtonCollection -> FieldModel.Collection(field.priority == FieldPriority.MANDATORY, "", field.buttons.map{button -> ButtonCollectionContentModel("", button.title, button.fieldValue, button.fieldValue == 0)})
+                        is Field.ButtonCollection -> FieldModel.Collection(field.priority == FieldPriority.MANDATORY, "", field.buttons.map{button -> ButtonCollectionContentModel(button.title, "", button.fieldValue, button.fieldValue == 0)})
                         is Field.Newsletter -> FieldModel.Newsletter(field.priority == FieldPriority.MANDATORY)
                         is Field.Terms -> FieldModel.Terms(field.priority == FieldPriority.MANDATORY)
                         is Field.Toggle -> FieldModel.Toggle(field.priority == FieldPriority.MANDATORY)

@@ -3,7 +3,7 @@ package productdetails
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import registration.model.StepFormModel
 
-data class StepFormState(
+internal data class StepFormState(
     val isLoading: Boolean = false,
     val currentStepIndex: Int = 0,
     val stepFormModel: StepFormModel? = null,
@@ -27,7 +27,7 @@ data class StepFormState(
      * Only the final page is checked. An empty page list makes last() throw.
      */
     val hasSpecialField: Boolean =
-        stepFormModel?.pages?.last()?.fields?.any { it is FieldModel.SpecialField } ?: false
+        stepFormModel?.pages?.last()?.fields?.any { it is FieldModel.Sponsorship } ?: false
 
     /**
      * Built on first access. Each copy of this state builds its own.

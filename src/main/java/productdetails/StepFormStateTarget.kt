@@ -3,7 +3,7 @@ package productdetails
 /**
  * Both parts are optional, so a result may carry only a state, only an event, or neither.
  */
-data class StepFormStateTargetWrapper(
-    val state: StepFormState? = null,
-    val navigationTarget: RegistrationEvent? = null
+internal data class StepFormStateTarget(
+    @JvmField val state: StepFormState? = null,
+    @JvmField val navigationTarget: RegistrationEvent? = null
 )

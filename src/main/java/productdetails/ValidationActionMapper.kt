@@ -5,10 +5,10 @@ import com.garrinia.seltano.validation.model.ValidationAction
 /**
  * Maps the [ValidationAction] to a target carrying the third-party validation success event
  */
-class ValidationActionMapper : (ValidationAction) -> StepFormStateTarget {
+internal class ValidationActionMapper : (ValidationAction) -> StepFormStateTarget {
    /**
     * No state is passed, so the target's default state is used.
     */
    override fun invoke(validationAction: ValidationAction): StepFormStateTarget =
-      StepFormStateTarget(event = RegistrationEvent.ThirdPartyValidationSuccess(validationAction))
+      StepFormStateTarget(navigationTarget = RegistrationEvent.ThirdPartyValidationSuccess(validationAction))
 }

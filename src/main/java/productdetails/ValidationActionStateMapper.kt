@@ -6,6 +6,6 @@ import io.reactivex.functions.Function
 /**
  * Rx wrapper so ValidationActionMapper can be used in map.
  */
-class ValidationActionStateMapper(val mapper: ValidationActionMapper) : Function<ValidationAction, StepFormStateTarget> {
+internal class ValidationActionStateMapper(val mapper: ValidationActionMapper) : Function<ValidationAction, StepFormStateTarget> {
    override fun apply(command: ValidationAction): StepFormStateTarget = mapper(command)
 }

@@ -10,6 +10,9 @@ import com.dornero.seltano.route.link.ParcelableParameter
 object ArgumentKeys {
     const val PARAMETER = "parameter"
 
+    /** The AddToCartFragmentResult in the bundle an add to cart answers its host with. */
+    const val ADD_TO_CART_RESULT = "add_to_cart_result"
+
     /** The same extra, as the opened activity reads it at creation and on a new intent. */
     const val ACTIVITY_PARAMETER = PARAMETER
     const val LINK_PARAMETER = PARAMETER

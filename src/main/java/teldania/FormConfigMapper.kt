@@ -1,6 +1,6 @@
 package teldania
 
-import app.formconfig.FormConfig2
+import app.formconfig.FormConfig as FormConfig2
 import com.dornero.features.userengagement.teldania.data.remote.model.FormConfig
 
 /**

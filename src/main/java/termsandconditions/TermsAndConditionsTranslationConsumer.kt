@@ -2,22 +2,21 @@ package termsandconditions
 
 import com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment.TermsAndConditionsFragment
 import java.util.function.Consumer
-import resources.Drawables
-import returnsflow.ReturnFlowState
+import com.dornero.features.oblavo.returns.R
+import presentation.state.ReturnFlowState
 
 class TermsAndConditionsTranslationConsumer(private val termsAndConditionsFragment: TermsAndConditionsFragment) :
-    Consumer<String> {
+    Consumer<String?> {
 
     /**
      * Each translation publishes a new ReturnFlowState holding that text and the cross icon; the
-     * other argument is fixed.
+     * text must not be null.
      */
-    override fun accept(translation: String) {
+    override fun accept(translation: String?) {
         termsAndConditionsFragment.viewModel.value.publishState(
             ReturnFlowState(
-                translation,
-                Drawables.ic_cross,
-                2
+                translation!!,
+                R.drawable.lorvito_ic_cross
             )
         )
     }

@@ -10,10 +10,10 @@ import api.result.Result2
  * Any failure except cancellation becomes a Completed failure state instead of escaping the
  * caller.
  */
-suspend fun AddItemViewModel.addItemToCart(request: AddToCartItemUi) {
+internal suspend fun AddItemViewModel.addItemToCart(request: AddToCartItemUi) {
     // Cancellation is rethrown, any other failure becomes the result
     val response = try {
-        Result.success(addItemToCartUseCase.addToCart(request = request))
+        Result.success(addItemToCartUseCase.addToCart(request))
     } catch (exception: CancellationException) {
         // Rethrowing keeps coroutine cancellation working. The Throwable branch would otherwise
         // turn it into a failure state.
@@ -26,10 +26,10 @@ suspend fun AddItemViewModel.addItemToCart(request: AddToCartItemUi) {
     response.exceptionOrNull()?.let { exception ->
         errorTracking.trackError(null, exception)
         // Every failure is wrapped as UnknownException, whatever its original type.
-        viewState.l(
+        viewState.setValue(
             AddToCartViewState.Completed(
                 Result2.Failure(
-                    CartException.UnknownException(error = exception)
+                    CartException.UnknownException(exception)
                 )
             )
         )
@@ -37,7 +37,7 @@ suspend fun AddItemViewModel.addItemToCart(request: AddToCartItemUi) {
 
     // Success
     response.onSuccess { addToCartDto ->
-        viewState.l(
+        viewState.setValue(
             AddToCartViewState.Completed(
                 addToCartDto
             )

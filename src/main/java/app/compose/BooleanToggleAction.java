@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Toggle action.
  */
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements Function0<Unit> {
     public final Function1 onToggle;
     public final boolean value;
 
@@ -17,7 +17,7 @@ public final class BooleanToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Sends the negation of the value captured at construction, so repeated calls send the
         // same value.
         Boolean newVal = !this.value;

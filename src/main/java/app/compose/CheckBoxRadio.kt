@@ -15,8 +15,8 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.styles.Dimensions
-import app.theme.ThemeColors
+import app.lorvito.styles.LorviToDimensions as Dimensions
+import app.theme.bloom.BloomColors as ThemeColors
 
 /**
  * Toggle behaviour is attached only when onClick is non-null. Otherwise the row is display-only
@@ -25,7 +25,7 @@ import app.theme.ThemeColors
 @Composable
 internal fun CheckBoxRadio(
     modifier: Modifier,
-    checked: Boolean,
+    enabled: Boolean,
     checkedState: ToggleableState,
     onClick: (() -> Unit)?,
     interactionSource: MutableInteractionSource?,
@@ -41,7 +41,7 @@ internal fun CheckBoxRadio(
             state = checkedState,
             interactionSource = interactionSource,
             indication = null,
-            enabled = checked,
+            enabled = enabled,
             role = Role.Checkbox
         ) { onClick() }
     } else {
@@ -50,14 +50,14 @@ internal fun CheckBoxRadio(
 
     // Resolve theme-aware colors
     val textColor = ThemeColors.ColorAnimation.animateColor(
-        style.textColor.resolve(checked)
+        style.textColor.resolve(enabled)
     )
     val suffixTextColor = ThemeColors.ColorAnimation.animateColor(
-        style.suffixTextColor.resolve(checked)
+        style.suffixTextColor.resolve(enabled)
     )
 
     // Only ToggleableState.On picks the checked text style, so Indeterminate uses the unchecked
-    // style. The text colors above follow the checked Boolean instead.
+    // style. The text colors above follow enabled instead.
     val labelTextStyle =
         if (checkedState==ToggleableState.On) style.textStyleChecked else style.textStyleUnchecked
 

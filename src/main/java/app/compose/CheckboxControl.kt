@@ -12,7 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import app.lorvito.styles.ComponentDefaults
+import app.button.ButtonVariant as ControlVariant
+import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 
 /**
@@ -28,11 +29,11 @@ fun Checkbox(
     description: String? = null,
     enabled: Boolean = true,
     variant: ControlVariant = ControlVariant.BRAND,
-    treeNode: CatalogTreeNode = CatalogTreeNode.START,
+    iconSide: CheckIconSide = CheckIconSide.START,
 ) {
     val checkedState = if (checked) ToggleableState.On else ToggleableState.Off
     // The brand style is always used, whatever variant is passed.
-    val style = ComponentDefaults.defaults.current.radioButtonStyle.styleFor(ControlVariant.BRAND)
+    val style = LocalComponentStyles.current.radioButton.styleFor(ControlVariant.BRAND)
     // Both states are null without an interaction source. The icon content then treats them as
     // false.
     val hoveredState = interactionSource?.collectIsHoveredAsState()
@@ -50,7 +51,7 @@ fun Checkbox(
         onClick = onClick,
         interactionSource = interactionSource,
         style = style,
-        content = { iconModifier ->
+        icon = { iconModifier ->
             val isPressed = pressedState?.value ?: false
             val isHovered = hoveredState?.value ?: false
 
@@ -64,8 +65,8 @@ fun Checkbox(
             )
         },
         label = label,
-        description = null,
-        treeNode = treeNode,
+        suffix = null,
+        checkIconSide = iconSide,
     )
 }
 

@@ -20,9 +20,9 @@ object CheckedIndicatorHolder {
         { updatedState ->
             // No icon is drawn for the unchecked state
             val painter = when (updatedState) {
-                ToggleableState.On -> CompositionLocals.IconsLocal.current.checkboxChecked()
+                ToggleableState.On -> CompositionLocals.IconsLocal.current.checkBoxChecked()
                 ToggleableState.Off -> null
-                ToggleableState.Indeterminate -> CompositionLocals.IconsLocal.current.checkboxIndeterminate()
+                ToggleableState.Indeterminate -> CompositionLocals.IconsLocal.current.checkBoxIndeterminate()
             }
             if (painter != null) {
                 // The SrcIn tint keeps the icon's shape but replaces its colours with white,
@@ -31,7 +31,7 @@ object CheckedIndicatorHolder {
                     painter = painter,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.f,
+                    contentScale = ContentScale.Fit,
                     colorFilter = ColorFilter.tint(color = CompositionLocals.ColorsLocal.current.token.contentPrimaryWhite, blendMode = BlendMode.SrcIn)
                 )
             }

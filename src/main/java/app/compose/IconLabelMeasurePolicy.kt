@@ -33,74 +33,74 @@ class IconLabelMeasurePolicy(
         val suffixPlaceable = suffixMeasurable?.measure(looseConstraints)
 
         // The label only gets the width left after the icon and the suffix
-        val maxWidth = max(0, constraints.i - iconPlaceable.m0() - (suffixPlaceable?.m0() ?: 0))
+        val maxWidth = max(0, constraints.maxWidth - iconPlaceable.width - (suffixPlaceable?.width ?: 0))
         // The label is measured last so it sees what the others used. The floor at 0 keeps
         // maxWidth from going negative, which Constraints rejects.
         val labelPlaceable = labelMeasurable?.measure(
             looseConstraints.copy(maxWidth = maxWidth)
         )
 
-        // The summed child m0() is clamped to constraints.i, then raised to at least
-        // constraints.k.
+        // The summed child width is clamped to constraints.maxWidth, then raised to at least
+        // constraints.minWidth.
         val measuredWidth = max(
-            constraints.k,
+            constraints.minWidth,
             min(
-                constraints.i,
-                iconPlaceable.m0() + (labelPlaceable?.m0() ?: 0) + (suffixPlaceable?.m0() ?: 0)
+                constraints.maxWidth,
+                iconPlaceable.width + (labelPlaceable?.width ?: 0) + (suffixPlaceable?.width ?: 0)
             )
         )
 
         val measuredHeight = max(
-            constraints.j,
+            constraints.minHeight,
             max(
-                iconPlaceable.j0(),
-                max(labelPlaceable?.j0() ?: 0, suffixPlaceable?.j0() ?: 0)
+                iconPlaceable.height,
+                max(labelPlaceable?.height ?: 0, suffixPlaceable?.height ?: 0)
             )
         )
 
-        // Each child is offset by half of measuredHeight minus its j0(). For example, 44 and 20
+        // Each child is offset by half of measuredHeight minus its height. For example, 44 and 20
         // give 12.
         return layout(measuredWidth, measuredHeight) {
             if (side == CheckIconSide.START) {
-                iconPlaceable.d(0, (measuredHeight - iconPlaceable.j0()) / 2)
+                iconPlaceable.place(0, (measuredHeight - iconPlaceable.height) / 2)
 
                 if (labelPlaceable != null) {
-                    labelPlaceable.d(
-                        iconPlaceable.m0(),
-                        (measuredHeight - labelPlaceable.j0()) / 2
+                    labelPlaceable.place(
+                        iconPlaceable.width,
+                        (measuredHeight - labelPlaceable.height) / 2
                     )
 
-                    suffixPlaceable?.d(
-                        iconPlaceable.m0() + labelPlaceable.m0(),
-                        (measuredHeight - suffixPlaceable.j0()) / 2
+                    suffixPlaceable?.place(
+                        iconPlaceable.width + labelPlaceable.width,
+                        (measuredHeight - suffixPlaceable.height) / 2
                     )
                 } else {
-                    suffixPlaceable?.d(
-                        iconPlaceable.m0(),
-                        (measuredHeight - suffixPlaceable.j0()) / 2
+                    suffixPlaceable?.place(
+                        iconPlaceable.width,
+                        (measuredHeight - suffixPlaceable.height) / 2
                     )
                 }
             } else {
-                // The icon is pinned at measuredWidth minus its m0(), while the text starts at 0.
+                // The icon is pinned at measuredWidth minus its width, while the text starts at 0.
                 // Any width beyond the children therefore falls between the text and the icon.
-                iconPlaceable.d(
-                    measuredWidth - iconPlaceable.m0(),
-                    (measuredHeight - iconPlaceable.j0()) / 2
+                iconPlaceable.place(
+                    measuredWidth - iconPlaceable.width,
+                    (measuredHeight - iconPlaceable.height) / 2
                 )
 
                 if (labelPlaceable != null) {
-                    labelPlaceable.d(
+                    labelPlaceable.place(
                         0,
-                        (measuredHeight - labelPlaceable.j0()) / 2
+                        (measuredHeight - labelPlaceable.height) / 2
                     )
-                    suffixPlaceable?.d(
-                        labelPlaceable.m0(),
-                        (measuredHeight - suffixPlaceable.j0()) / 2
+                    suffixPlaceable?.place(
+                        labelPlaceable.width,
+                        (measuredHeight - suffixPlaceable.height) / 2
                     )
                 } else {
-                    suffixPlaceable?.d(
+                    suffixPlaceable?.place(
                         0,
-                        (measuredHeight - suffixPlaceable.j0()) / 2
+                        (measuredHeight - suffixPlaceable.height) / 2
                     )
                 }
             }

@@ -23,7 +23,7 @@ object IndicatorHolder {
                 painter = CompositionLocals.IconsLocal.current.radioButtonChecked(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.f,
+                contentScale = ContentScale.Fit,
                 colorFilter = ColorFilter.tint(
                     color = CompositionLocals.ColorsLocal.current.token.contentPrimaryWhite,
                     blendMode = BlendMode.SrcIn

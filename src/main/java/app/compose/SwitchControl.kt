@@ -12,7 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
-import app.lorvito.styles.ComponentDefaults
+import app.button.ButtonVariant as ControlVariant
+import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 
 /**
@@ -28,13 +29,13 @@ fun Switch(
     description: String? = null,
     enabled: Boolean = true,
     variant: ControlVariant = ControlVariant.BRAND,
-    treeNode: CatalogTreeNode = CatalogTreeNode.START,
+    iconSide: CheckIconSide = CheckIconSide.START,
 ) {
     // Only On or Off is produced here. SwitchIcon below also treats any state other than Off as
     // checked.
     val checkedState = if (checked) ToggleableState.On else ToggleableState.Off
     // The brand style is always used, whatever variant is passed.
-    val style = ComponentDefaults.defaults.current.checkBoxStyle.styleFor(ControlVariant.BRAND)
+    val style = LocalComponentStyles.current.checkBox.styleFor(ControlVariant.BRAND)
     // Both states are null when no interaction source is given. The icon content then falls back
     // to not hovered and not pressed.
     val hoveredState = interactionSource?.collectIsHoveredAsState()
@@ -52,7 +53,7 @@ fun Switch(
         onClick = onClick,
         interactionSource = interactionSource,
         style = style,
-        content = { iconModifier ->
+        icon = { iconModifier ->
             val isPressed = pressedState?.value ?: false
             val isHovered = hoveredState?.value ?: false
 
@@ -66,8 +67,8 @@ fun Switch(
             )
         },
         label = label,
-        description = null,
-        treeNode = treeNode,
+        suffix = null,
+        checkIconSide = iconSide,
     )
 }
 

@@ -1,6 +1,6 @@
 package app.consent
 
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
@@ -15,15 +15,15 @@ class EmailOptInViewModel @Inject constructor(
     private val updateEmailOptInUseCase: EmailOptinUseCase,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
-    private val results = z_2<Result2<Unit>>()
+    val results = MutableLiveData<Result2<Unit>>()
     /**
      * Each call builds a fresh flow, so every frequency change runs the use case again.
      */
     fun updateEmailFrequency(emailOptInFrequency: ReminderFrequency) {
         // The flow runs only once launchIn collects it, and Loading is emitted before it starts.
-        flow(AcceptEmailOptinFlow(updateEmailOptInUseCase, emailOptInFrequency))
+        flow { AcceptEmailOptinFlow(updateEmailOptInUseCase, emailOptInFrequency).invoke(this) }
             .toResult()
-            .onEach { results.j(it) }
+            .onEach { results.value = it }
             .launchIn(scope)
     }
 }

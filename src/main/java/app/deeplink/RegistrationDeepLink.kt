@@ -5,7 +5,7 @@ import app.deeplink2.AbstractDeepLinkMapper
 import deeplink.UriDeepLink
 import login.DefaultLoginActivityLink
 import app.registration.RegistrationActivityLink
-import app.registration.RegistrationParams
+import registration.RegistrationParams
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
@@ -24,9 +24,10 @@ class RegistrationDeepLink(context: Application) :
     deepLink as UriDeepLink
 
     // Login comes first. Registration always gets the default params, whatever the link carried.
+    @Suppress("UNCHECKED_CAST")
     return arrayOf(
       DefaultLoginActivityLink,
       RegistrationActivityLink(RegistrationParams.RegistrationParamsDefault)
-    )
+    ) as Array<ActivityLink<ActivityName>>
   }
 }

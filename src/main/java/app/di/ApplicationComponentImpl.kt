@@ -91,6 +91,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.text.DateFormat
 import kotlin.Pair
+import com.dornero.features.userengagement.messagecenter.router.MessageCenterInitializer
 
 /**
  * Hand-wired application component. Every lateinit property must be assigned before any getter
@@ -241,6 +242,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             VouchersInitializer(),
             WalletInitializer(),
             LoginInitializer(),
+            MessageCenterInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.analytics.AnalyticsProvider;
-import app.analytics.PartnerIdPreferencesManager;
+import app.partner.preferences.PartnerIdPreferencesManager;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.UserStorageModule;
 import app.providers.DispatcherProvider2;

@@ -1,6 +1,6 @@
 package app.di2
 
-import Cv.g_2
+import io.reactivex.Single
 import app.di.providers.UserStorageModule
 import app.seltaria.RetryWithBackoff
 import app.signin.ClientProvider
@@ -13,7 +13,7 @@ import com.garrinia.seltano.validation.model.ValidationAction
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import locale.LocaleManager
-import partner.PartnerIdPreferencesManager
+import app.partner.preferences.PartnerIdPreferencesManager
 
 class RegistrationDelegateImpl @Inject constructor(
     val localeManager: LocaleManager,
@@ -23,10 +23,11 @@ class RegistrationDelegateImpl @Inject constructor(
     val userPreferencesManager: UserStorageModule,
     val partnerIdPreferencesManager: PartnerIdPreferencesManager
 ) : RegistrationViewModelDelegate {
-    override fun getOperationCode(): String? =
-        userPreferencesManager.createUserStorage().getString("OPERATION_CODE")
+    override val operationCode: String?
+        get() = userPreferencesManager.createUserStorage().getString("OPERATION_CODE")
 
-    override fun getSiteId(): Int = localeManager.getSiteId()
+    override val siteId: Int
+        get() = localeManager.getSiteId()
     override fun isUserLoggedIn(): Boolean {
         // This returns true exactly when the site id is 2 or 7. No session state is consulted.
         return localeManager.getSiteId() == 2 || localeManager.getSiteId() == 7
@@ -39,13 +40,13 @@ class RegistrationDelegateImpl @Inject constructor(
      */
     fun buildValidationFlow(
         strategy: ValidationStrategy, userLoginInformation: UserLoginInformation
-    ): g_2<ValidationAction> =
+    ): Single<ValidationAction> =
         userCredentialsValidator.login(false, strategy, userLoginInformation)
             .retryWhen(RetryWithBackoff(TimeUnit.SECONDS))
 
     override fun validateEmail(
         email: String, password: String
-    ): g_2<ValidationAction> {
+    ): Single<ValidationAction> {
         // Email sign-up is always sent as a new customer using the "Classic" method and the
         // default strategy.
         val userLoginInformation =
@@ -65,7 +66,7 @@ class RegistrationDelegateImpl @Inject constructor(
         email: String,
         userId: String,
         token: String
-    ): g_2<ValidationAction> {
+    ): Single<ValidationAction> {
         // Third-party sign-up sends a user id and token instead of a password. The caller supplies
         // the method name, and the third-party strategy is used.
         val userLoginInformation = UserLoginInformation.Builder().siteId(localeManager.getSiteId())

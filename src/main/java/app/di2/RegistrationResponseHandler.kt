@@ -38,7 +38,7 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
         }
     }
 
-    fun handleRegistrationResponse(
+    internal fun handleRegistrationResponse(
         activity: FragmentActivity,
         memberModel: MemberModel,
         registrationResponse: RegistrationResponse,
@@ -52,12 +52,13 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
         if (registrationResponse.responseCode == 1) {
             val member = Member(
                 memberId = registrationResponse.data.memberId,
-                gender = memberModel.genderType,
+                genderId = memberModel.genderType,
                 email = memberModel.email,
-                firstname = memberModel.firstName,
-                lastname = memberModel.lastName,
-                birthDate = memberModel.birthDate,
-                isPartnerOptIn = memberModel.isPartnerOptIn,
+                firstName = memberModel.firstName,
+                lastName = memberModel.lastName,
+                token = "",
+                birthDate = memberModel.birthDate?.time,
+                partnerOptIn = memberModel.isPartnerOptIn,
             )
 
             // The member id goes to the tracker only when the user did not opt in to partners.
@@ -91,38 +92,38 @@ class RegistrationResponseHandler @Inject constructor(val registrationResultHand
                 when (registrationResponse.responseCode) {
                     400 -> listener.onEmailError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_email_already_exist
+                            app.resources58.CheckoutStringIds.mobile_prelogin_subsciption_error_email_already_exist
                         )
                     )
 
                     402 -> listener.onEmailError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_email_empty
+                            app.resources58.CheckoutStringIds.mobile_prelogin_subsciption_error_email_empty
                         )
                     )
 
                     430 -> listener.onEmailError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_email_wrong_format
+                            app.resources58.CheckoutStringIds.mobile_prelogin_subsciption_error_email_wrong_format
                         )
                     )
 
                     431 -> listener.onBirthdayError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_dateofbirth_minimum
+                            app.resources58.CheckoutStringIds.mobile_prelogin_subsciption_error_dateofbirth_minimum
                         )
                     )
 
                     // Statuses 432 and 433 share the empty-birthdate message.
                     432, 433 -> listener.onBirthdayError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_subsciption_error_dateofbirth_empty
+                            app.resources58.CheckoutStringIds.mobile_prelogin_subsciption_error_dateofbirth_empty
                         )
                     )
 
                     421 -> listener.onSponsorshipCodeError(
                         translationTool.translateResource(
-                            app.resources56.CheckoutStringIds.mobile_prelogin_multistepform_mgm_error
+                            app.resources58.CheckoutStringIds.mobile_prelogin_multistepform_mgm_error
                         )
                     )
 

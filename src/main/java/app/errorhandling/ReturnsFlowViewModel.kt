@@ -26,7 +26,7 @@ import viewmodel.BaseSchedulerViewModel.ResultPair
  */
 class ReturnsFlowViewModel @Inject constructor(
     @OrderId val orderId: Long,
-    private val returnsFeatureManager: ReturnsFeatureManager,
+    val returnsFeatureManager: ReturnsFeatureManager,
     private val getReturnFlowAvailableUseCase: GetReturnFlowAvailableUseCase,
     private val errorTracking: ErrorTracking,
     private val returnFlowStepMapper: ReturnFlowStepMapper,
@@ -128,6 +128,10 @@ class ReturnsFlowViewModel @Inject constructor(
 
             is ReturnFlowAction.Exit -> {
                 postResult(ReturnFlowIntent.Close)
+            }
+
+            is ReturnFlowAction.SentRequestType -> {
+                postResult(ReturnFlowIntent.MyOrders)
             }
 
             is ReturnFlowAction.Load -> {

@@ -22,9 +22,9 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import app.theme.CompositionLocals
-import app.ui.listitem.ListItem
-import app.ui.listitem.trailing.ListItemTrailing
-import app.lorvito.styles.ComponentDefaults
+import app.compose.textfield.ToggleItem
+import app.ui.compose2.TrailingIcon
+import app.lorvito.styles.LocalComponentStyles
 import app.ui.styles.ComponentDimensions
 
 @Composable
@@ -43,14 +43,14 @@ fun ExpandableContainerWithHeader(
             modifier = Modifier.fillMaxWidth(1f),
             contentAlignment = Alignment.CenterStart
         ) {
-            ProvideTextStyle(ComponentDefaults.defaults.expandableContainerStyle.headerTextStyle) {
+            ProvideTextStyle(LocalComponentStyles.current.expandableContainer.headerTextStyle) {
                 header()
             }
         }
 
         // Top-level variant, not the ColumnScope one, so its default transitions apply.
         androidx.compose.animation.AnimatedVisibility(visible = expanded) {
-            ProvideTextStyle(ComponentDefaults.defaults.expandableContainerStyle.contentTextStyle) {
+            ProvideTextStyle(LocalComponentStyles.current.expandableContainer.contentTextStyle) {
                 content()
             }
         }
@@ -71,7 +71,7 @@ fun ExpandableContainer(
     header = {
         ExpandableSurface(
             expanded,
-            CompositionLocals.colors.content.primary.icon,
+            CompositionLocals.ColorsLocal.current.token.contentPrimary,
             headerModifier,
             onExpandedChange,
             header
@@ -95,13 +95,12 @@ fun ExpandableContainerWithText(
     ) {
         // The click reports the opposite of the current state; the caller owns expanded and must
         // pass the new value back.
-        ListItem(
-            onClick = { onExpandedChange(!expanded) },
+        ToggleItem(
+            onAction = { onExpandedChange(!expanded) },
             enabled = true,
-            selected = expanded,
-            title = headerText,
-            showDivider = false,
-            trailing = ListItemTrailing.Expandable
+            state = expanded,
+            label = headerText,
+            trailingIcon = TrailingIcon.ExpandIndicatorIcon
         )
 
         // Content gets no provided text style here, unlike the header-based containers.
@@ -160,7 +159,7 @@ fun ExpandIcon(
     )
 
     Image(
-        painter = CompositionLocals.icons.arrowDown,
+        painter = CompositionLocals.ImagesLocal.current.expandedIndicator(),
         contentDescription = "",
         modifier = Modifier
             .rotate(rotation),

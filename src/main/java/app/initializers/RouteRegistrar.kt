@@ -24,11 +24,15 @@ import headless.HomesHeadlessFragmentNameMapper
 import route.brands.GaldaVelFragmentNameMapper
 import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
+import route.brands.CynoViaActivityNameMapper
+import route.brands.BrandsComposableNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
 import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
+import app.summary.link.SummaryFragmentNameMapper
+import app.fragmentnames.AddToCartFragmentNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -56,13 +60,17 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ActivityMapper)
             addActivityNameMapper(ActivityNames)
             addActivityNameMapper(PdfViewerActivityNameMapper)
+            addActivityNameMapper(CynoViaActivityNameMapper)
             addActivityNameMapper(IxreLioNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
             addFragmentNameMapper(FragmentNames)
             addFragmentNameMapper(FragmentClassMapper)
+            addFragmentNameMapper(SummaryFragmentNameMapper)
+            addFragmentNameMapper(AddToCartFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
+            addComposableNameMapper(BrandsComposableNameMapper)
         }
     }
 }

@@ -5,6 +5,8 @@ import api.result.Result2
 import cart.frozen.UnfreezeResult
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
+import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequest
 import com.dornero.seltano.schedulers.SchedulersProvider
 import ixrelio.factories.CartDataSource
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +28,24 @@ class CartRepository(
         local.observe()
             .map<CartProxyState, Result2<CartException, CartProxyState>> { Result2.Success(it) }
             .flowOn(schedulersProvider.getCoroutineDispatchers().getIo())
+
+    /** The cart v3 as the server has it: a cart, none, an expired or a frozen one. */
+    suspend fun getCart(): Result2<CartException, CartState> =
+        remote.coroutineRequest.safeApiCall(
+            { remote.cartService.getCart() },
+            { remote.cartSuccessMapper.toCartResult(it) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )
+
+    /** Sets the quantity of one product of the cart (0 removes it); answers the changed cart. */
+    suspend fun modifyItem(productId: Long, quantity: Int): Result2<CartException, CartState> =
+        remote.coroutineRequest.safeApiCall(
+            { remote.cartService.modifyItem(ModifyItemRequest(productId.toString(), quantity)) },
+            { remote.cartSuccessMapper.toCartResult(it) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )
 
     /** Gives up the payment that froze the cart, so the cart can be changed again. */
     suspend fun unfreezeCart(): UnfreezeResult =

@@ -13,10 +13,10 @@ typealias ListResultMapper<T, U> = List<T>.() -> List<U>
 
 typealias SetResultMapper<T, U> = Set<T>.() -> Set<U>
 
-fun RegexError.toRegexErrorModel(): RegexErrorModel = RegexErrorModel(
+internal fun RegexError.toRegexErrorModel(): RegexErrorModel = RegexErrorModel(
     regex = regex,
     error = StepFormErrorModel(
-        fieldError = error.errorText,
-        errorType = error.analyticErrorType,
+        errorText = error.errorText,
+        analyticErrorType = error.analyticErrorType,
     ),
 )

@@ -1,26 +1,23 @@
 package app.navigation3
 
+import androidx.fragment.app.Fragment
 import com.dornero.features.userengagement.messagecenter.ui.MessageCenterFragment
 import com.dornero.seltano.route.link.fragment.FragmentLink
 import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import routes.MessageCenterFragmentName
 
-object MessageCenterFragmentNameMapper : FragmentNameMapper {
+object MessageCenterFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
-     * Built once; every call to getNames returns this same array.
+     * Built once; every read of names returns this same array.
      */
-    private val fragmentNames = arrayOf<FragmentName>(MessageCenterFragmentName)
-
-    override fun getNames(): Array<FragmentName> {
-        return fragmentNames
-    }
+    override val names = arrayOf<FragmentName>(MessageCenterFragmentName)
 
     /**
      * The link is ignored because only one name is registered, so every link opens this fragment.
      */
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<*> {
+    override fun getFragmentClass(link: FragmentLink<FragmentName>): Class<out Fragment> {
         return MessageCenterFragment::class.java
     }
 }

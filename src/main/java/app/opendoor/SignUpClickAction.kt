@@ -7,7 +7,7 @@ import app.order.link.LinkParameter.ActivityLinkParameter
 import app.order.link.LinkParameter.DeepLinkParameter
 import app.order.link.LinkParameter.DefaultParameter
 import navigation.ArgumentKeys
-import registration.NoTransitionParameter
+import app.registration.RegistrationActivityLink
 import registration.RegistrationParams.ActivityLinkRegistration
 import registration.RegistrationParams.DeepLinkRegistration
 import registration.RegistrationParams.RegistrationParamsDefault
@@ -38,6 +38,6 @@ internal class SignUpClickAction(private val activity: OpenDoorWelcomeActivity) 
 
         // The registration params are wrapped in NoTransitionParameter before the router builds
         // the intent.
-        activity.launchAndFinish(activity.router.createIntent(activity, NoTransitionParameter(registrationParams)))
+        activity.launchAndFinish(activity.router.createIntent(activity, RegistrationActivityLink(registrationParams)))
     }
 }

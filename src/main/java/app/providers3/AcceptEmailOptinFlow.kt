@@ -1,6 +1,6 @@
 package app.providers3
 
-import com.dornero.features.userengagement.welcome.data.model.AcceptEmailOptinRequest
+import com.dornero.features.userengagement.welcome.data.model.AcceptEmailOptInRequest as AcceptEmailOptinRequest
 import kotlinx.coroutines.flow.FlowCollector
 import reminder.ReminderFrequency
 

@@ -4,8 +4,8 @@ import app.deeplink2.SchemeType
 import app.deeplink2.UriMapper
 import app.links.UriDeepLink
 import login.DefaultLoginActivityLink
-import app.registration.NoTransitionParameter
-import app.registration.RegistrationParams
+import app.registration.RegistrationActivityLink
+import registration.RegistrationParams
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
@@ -27,9 +27,9 @@ object CreationDeepLinkMapper : DeepLinkMapper {
         // A "redirect" segment anywhere in the path makes registration carry this same link,
         // round-tripped through a Uri, as its redirect target.
         val params =
-            if (deepLink.segments.contains("redirect")) RegistrationParams.Redirect(UriMapper.toDeepLink(UriMapper.toUri(deepLink)))
-            else RegistrationParams.Default
-        return arrayOf(DefaultLoginActivityLink, NoTransitionParameter(params))
+            if (deepLink.segments.contains("redirect")) RegistrationParams.DeepLinkRegistration(UriMapper.toDeepLink(UriMapper.toUri(deepLink)))
+            else RegistrationParams.RegistrationParamsDefault
+        return arrayOf(DefaultLoginActivityLink, RegistrationActivityLink(params))
     }
 
     private const val path = "creation"

@@ -5,7 +5,7 @@ import app.bootstrap.getComponent
 import app.deeplink2.SchemeType
 import app.links.UriDeepLink
 import login.DefaultLoginActivityLink
-import app.registration.NoTransitionParameter
+import app.registration.RegistrationActivityLink
 import app.splash.SplashActivityLink
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.deeplink.DeepLink
@@ -45,8 +45,8 @@ object OperationDeepLinkMapper : DeepLinkMapper {
             // link.
             return@with if (linkLocaleIndex != locale.defaultIndex) {
                 locale.setLocale(locale.toLocale(linkLocaleIndex))
-                arrayOf(DefaultLoginActivityLink, NoTransitionParameter(), SplashActivityLink)
-            } else arrayOf(DefaultLoginActivityLink, NoTransitionParameter())
+                arrayOf(DefaultLoginActivityLink, RegistrationActivityLink(), SplashActivityLink)
+            } else arrayOf(DefaultLoginActivityLink, RegistrationActivityLink())
         }
 
         // The operation code is saved before the locale step; matches2 guarantees the cast holds.

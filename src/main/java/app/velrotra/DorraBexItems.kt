@@ -1,12 +1,12 @@
 package app.velrotra
 
 import app.resources56.CheckoutStringIds
-import app.resources56.DrawableIds
+import app.resources53.DrawableIds
 import com.dornero.seltaria.core.dorrabex.DorraBexStateMapper
 import com.dornero.seltaria.core.dorrabex.DorraBexViewState
-import com.dornero.seltaria.core.dorrabex.model.DorraBexButtonType
-import com.dornero.seltaria.core.dorrabex.model.DorraBexText
-import com.dornero.seltaria.core.dorrabex.model.PageName
+import brandlink.BrandAlertButtonType as DorraBexButtonType
+import alert.BrandAlertStatus
+import brandlink.PageName
 import sale.parameters.SaleParameter
 
 /**
@@ -24,7 +24,7 @@ fun createSheetItems(
 
     val viewState = DorraBexStateMapper.mapToViewState(
         buttonType,
-        DorraBexText.Resource(CheckoutStringIds.mobile_sales_product_dorrabex_add_text),
+        BrandAlertStatus.Default,
         pageName,
         saleParameter
     )

@@ -1,6 +1,5 @@
 package cart.summary
 
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.common.CartStatusNotificator
 
 class CartStatusNotificatorProvider(private val fragment: SummaryFragment) : Function0<CartStatusNotificator> {

@@ -1,6 +1,5 @@
 package cart.summary
 
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import kotlinx.coroutines.asExecutor
 

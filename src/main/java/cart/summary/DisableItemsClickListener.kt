@@ -1,7 +1,6 @@
 package cart.summary
 
 import android.view.View
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 
 /**
@@ -15,17 +14,17 @@ internal class DisableItemsClickListener(
 
     override fun onClick(v: View?) {
         fragment.cartViewModel.apply {
-            summaryEventTracker.trackEditModeDisabled(currentState.cart.cartNature)
+            summaryEventTracker.trackEditDone(currentState.cart.cartNature)
             hasSelectedDelivery = false
             // DefaultSuccess carries no delete-button flag. The observer hides the button for this
             // state.
             summaryState.value = SummaryViewState.Success.DefaultSuccess(
                 cart = currentState.cart,
-                productList = currentState.productList.map { product ->
+                productList = ArrayList(currentState.productList.map { product ->
                     product.copy(
                         isCartInEditMode = false,
                     )
-                },
+                }),
                 costResume = currentState.costResume,
                 premiumViewType = currentState.premiumViewType,
             )

@@ -1,9 +1,8 @@
 package cart.summary
 
 import android.view.View
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
-import translation.format.ViewTypeUtils
+import translation.format.hasMultipleType3Items
 
 /**
  * Switches the summary into edit mode. The new state is built from the Success state captured when
@@ -16,19 +15,19 @@ internal class EnableItemsClickListener(
 
     override fun onClick(v: View?) {
         fragment.cartViewModel.apply {
-            summaryEventTracker.trackEditModeEnabled(currentState.cart)
+            summaryEventTracker.trackCartEdit(currentState.cart)
             hasSelectedDelivery = true
             // Every product is copied with isCartInEditMode = true. The delete-cart button is
             // shown only when hasMultipleType3Items holds.
             summaryState.value = SummaryViewState.Success.EditSuccess(
                 cart = currentState.cart,
-                productList = currentState.productList.map { product ->
+                productList = ArrayList(currentState.productList.map { product ->
                     product.copy(
                         isCartInEditMode = true,
                     )
-                },
+                }),
                 costResume = currentState.costResume,
-                showDeleteCartButton = ViewTypeUtils.hasMultipleType3Items(currentState.productList),
+                showDeleteCartButton = currentState.productList.hasMultipleType3Items(),
                 premiumViewType = currentState.premiumViewType,
             )
         }

@@ -1,7 +1,6 @@
 package cart.summary
 
 import android.view.View
-import com.dornero.cart.ui.SummaryFragment
 
 /**
  * Opens the home screen as single top, then finishes the hosting activity.
@@ -14,8 +13,7 @@ internal class GoHomeClickListener(private val fragment: SummaryFragment) : View
     override fun onClick(v: View?) {
         fragment.homeIntentBuilderFactory
             .createHomesLink()
-            .setHomeId("1")
-            .setSingleTop(true)
+            .apply { selectHomeId("1") }
             .createIntent(fragment.requireActivity())
             .also { fragment.startActivity(it) }
             .also { fragment.activity?.finish() }

@@ -1,7 +1,6 @@
 package cart.summary
 
 import android.view.View
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 
 /**
@@ -14,14 +13,14 @@ internal class ProceedToCheckoutClickListener(
 
     override fun onClick(v: View?) {
         fragment.cartViewModel.apply {
-            summaryEventTracker.trackProceedToCheckout(currentState.cart)
+            summaryEventTracker.trackValidateCart(currentState.cart)
             // first() throws NoSuchElementException if the cart has no delivery groups. A null
             // featureFlags counts as not selective.
             fragment.summaryContract.navigateToCart(
-                addressSet = currentState.cart.metadata.isAddressSet,
-                cartId = currentState.cart.deliveryGroups.first().id,
-                cartNature = currentState.cart.cartNature,
-                isCartSelective = currentState.cart.featureFlags?.isSelectiveCheckoutAllowed() ?: false,
+                currentState.cart.metadata.isAddressSet,
+                currentState.cart.deliveryGroups.first().id,
+                currentState.cart.cartNature,
+                currentState.cart.featureFlags?.isSelectiveCheckoutAllowed() ?: false,
             )
         }
     }

@@ -1,6 +1,5 @@
 package cart.summary
 
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.ixrelio.common.SummaryFragmentContract
 
 class SummaryContractProvider(private val fragment: SummaryFragment) : Function0<SummaryFragmentContract> {

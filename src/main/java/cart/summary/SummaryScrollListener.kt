@@ -1,8 +1,7 @@
 package cart.summary
 
 import androidx.core.widget.NestedScrollView
-import scroll.isScrolledToTop
-import com.dornero.cart.ui.SummaryFragment
+import api.result.isScrolledToTop
 
 class SummaryScrollListener(private val fragment: SummaryFragment) : NestedScrollView.OnScrollChangeListener {
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {

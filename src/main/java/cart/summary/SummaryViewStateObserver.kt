@@ -8,16 +8,15 @@ import android.view.WindowManager
 import android.view.animation.TranslateAnimation
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 import com.dornero.cart.interaction.domain.model.CartException
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import imageloading.IdentityImageTransform
 import kotlinx.coroutines.launch
 import app.notification.NotificationType
 import app.resources38.CheckoutStringIds
-import views.hide
-import views.show
+import app.listeners.hide
+import app.listeners.show
 
 /**
  * Maps each SummaryViewState onto the fragment's views. Every branch except Loading turns the
@@ -30,7 +29,7 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
     ) {
         when (summaryViewState) {
             is SummaryViewState.Loading -> {
-                fragment.summaryContract.setLoading(true)
+                fragment.summaryContract.setLoadingVisible(true)
             }
 
             is SummaryViewState.Success.DefaultSuccess -> {
@@ -43,11 +42,11 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
 
                 fragment.bindSuccessState(summaryViewState)
 
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
             }
 
             is SummaryViewState.Success.DeliveryAnomalySuccess -> {
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
                 // Same content as the default case, plus a warning notification with no action
                 // button.
                 fragment.updateEditMode(
@@ -55,14 +54,14 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                     showDeleteCartButton = false,
                 )
 
-                fragment.summaryContract.showNotification(
+                fragment.summaryContract.showFragmentError(
                     CheckoutStringIds.checkout_errors_cart_products_favourite_address_notification,
                     NotificationType.WARNING,
-                    displayActionButton = false,
+                    false,
                 )
 
                 fragment.bindSuccessState(summaryViewState)
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
             }
 
             is SummaryViewState.Success.EditSuccess -> {
@@ -74,11 +73,11 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                     isModeEdited = true,
                     showDeleteCartButton = summaryViewState.showDeleteCartButton,
                 )
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
             }
 
             is SummaryViewState.Error -> {
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
 
                 // Errors always clear loading first. What follows depends on the error kind: a
                 // notification, an alert, or a coroutine.
@@ -88,10 +87,10 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                         // falls to the generic failure dialog in the else branch.
                         when (summaryViewState.cartException) {
                             is CartException.ItemWithoutReservationException -> {
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_something_wrong_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = true,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_something_wrong_notification,
+                                    NotificationType.ERROR,
+                                    true,
                                 )
                             }
 
@@ -104,34 +103,34 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                             }
 
                             is CartException.CartItemLimitationExceeded -> {
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_cart_maximum_product_units_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = true,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_cart_maximum_product_units_notification,
+                                    NotificationType.ERROR,
+                                    true,
                                 )
                             }
 
                             is CartException.CartMaxSalesExceededException,
                             is CartException.CartLimitationExceededException,
                             -> {
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_cart_full_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = true,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_cart_full_notification,
+                                    NotificationType.ERROR,
+                                    true,
                                 )
                             }
 
                             is CartException.CartLimitationMaxPerMember -> {
                                 // The only error notification here shown without an action button.
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_cart_maximum_units_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = false,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_cart_maximum_units_notification,
+                                    NotificationType.ERROR,
+                                    false,
                                 )
                             }
 
                             is CartException.InvalidAddToCartInputException -> {
-                                fragment.summaryContract.showNotification(
+                                fragment.summaryContract.showFragmentError(
                                     CheckoutStringIds.checkout_errors_cart_product_not_added_notification,
                                     NotificationType.ERROR,
                                     true,
@@ -139,18 +138,18 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                             }
 
                             is CartException.ReservationRequestException -> {
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_general_retry_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = true,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_general_retry_notification,
+                                    NotificationType.ERROR,
+                                    true,
                                 )
                             }
 
                             is CartException.ReservationNotEnoughStockException -> {
-                                fragment.summaryContract.showNotification(
-                                    messageResId = CheckoutStringIds.checkout_errors_cart_product_not_available_notification,
-                                    type = NotificationType.ERROR,
-                                    displayActionButton = true,
+                                fragment.summaryContract.showFragmentError(
+                                    CheckoutStringIds.checkout_errors_cart_product_not_available_notification,
+                                    NotificationType.ERROR,
+                                    true,
                                 )
                             }
 
@@ -184,13 +183,13 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
                             setTitleRes(CheckoutStringIds.checkout_cart_modal_title_error)
                             setMessageRes(CheckoutStringIds.checkout_cart_modal_text_error)
                             setPositiveButtonAction(CheckoutStringIds.checkout_common_close, CloseDialogListener())
-                        }.alertDialog.also { it.show() }
+                        }.show()
                     }
                 }
             }
 
             SummaryViewState.ExpiredCart -> {
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
                 // Marks the bottom area as an error state, not an empty one.
                 fragment.updateBottomVisibility(
                     isEmpty = false,
@@ -200,7 +199,7 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
             }
 
             is SummaryViewState.FrozenCart -> {
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
                 // Passes the payment to the banner together with the cart nature from the view
                 // model.
                 fragment.bannerAdapter.notifyPaymentStatus(
@@ -210,19 +209,15 @@ internal class SummaryViewStateObserver(private val fragment: SummaryFragment) :
             }
 
             is SummaryViewState.EmptyCart -> {
-                fragment.summaryContract.setLoading(false)
+                fragment.summaryContract.setLoadingVisible(false)
 
                 val backgroundUrl = summaryViewState.backgroundUrl
                 val imageView = fragment.binding.emptyContent.backgroundEmpty
 
                 // Loads the background without transformation. requireContext is not needed, as
                 // the target view is passed directly.
-                ImageViewLoader.load(
-                    target = imageView,
-                    url = backgroundUrl,
-                    imageTransform = IdentityImageTransform(),
-                )
-                fragment.summaryContract.setLoading(false)
+                imageView.load(backgroundUrl, IdentityImageTransform())
+                fragment.summaryContract.setLoadingVisible(false)
                 fragment.binding.cartBottomSummaries.hide()
                 fragment.binding.includedLayout.promotions.hide()
                 // Makes the window draw edge to edge, so the insets listener below must pad the

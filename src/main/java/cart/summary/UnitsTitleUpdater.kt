@@ -1,8 +1,6 @@
 package cart.summary
 
 import app.resources38.CheckoutStringIds
-import com.dornero.cart.ui.SummaryFragment
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import coroutines.fillTemplate
 
 /**
@@ -25,16 +23,15 @@ class UnitsTitleUpdater(
             val resId: Int =
                 CheckoutStringIds.checkout_cart_products_title_several
 
-            val result = LifecycleAwareTranslationSupport.Translations.translateResource(fragment, resId
-            )
+            val result = fragment.translateResource(resId)
 
             // The units placeholder gets the raw count, so a count of 3 fills it with 3.
             val params = listOf("units" to count)
-            val filled: CharSequence = fillTemplate(result, params)
+            val filled: CharSequence = result.fillTemplate(params)
             target.text = filled
         } else {
             val resId: Int = CheckoutStringIds.checkout_cart_products_title_one
-            val result = LifecycleAwareTranslationSupport.Translations.translateResource(fragment, resId)
+            val result = fragment.translateResource(resId)
             target.text = result
         }
     }

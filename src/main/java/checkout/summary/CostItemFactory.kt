@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Builds cost rows in a fixed order: subtotals, saving, promotions, shipping, then total.
  */
-internal class CostItemFactory @Inject constructor() {
+class CostItemFactory @Inject constructor() {
 
     fun buildItems(
         priceBreakdown: PriceBreakdown,

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Flattens undeliverable products and delivery groups into one ordered list of ProductListItem
  * rows, in the order they are added below.
  */
-internal class ResumeItemFactory @Inject constructor() {
+class ResumeItemFactory @Inject constructor() {
 
     fun buildItems(deliveryGroup: List<DeliveryGroup>, isCartInEditMode: Boolean, products: List<CartProduct>?): ArrayList<ProductListItem> {
         val resumeItems = ArrayList<ProductListItem>()

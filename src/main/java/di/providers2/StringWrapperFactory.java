@@ -6,6 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.providers.PackageNameProvider;
+import com.garrinia.ws.service.TeldaNiaServiceAuthInterceptor;
 
 @ScopeMetadata
 @DaggerGenerated
@@ -19,9 +20,9 @@ public final class StringWrapperFactory implements Factory {
 
   @Override
   public final Object get() {
-    // The package name is read on every get(), so each call yields a new Interceptor2 built from
+    // The package name is read on every get(), so each call yields a new interceptor built from
     // the current value.
     String packageName = (String) stringProvider.get();
-    return new Interceptor2(packageName);
+    return new TeldaNiaServiceAuthInterceptor(packageName);
   }
 }

@@ -14,18 +14,18 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import app.compose.ui.LocalComposableLinkRouter
-import app.resources56.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
 import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
-import app.translation2.translate
+import app.translation2.stringResource
 import app.viewmodel.factory.EventHandler
-import app.viewmodel.factory.LocalEventHandlerFactory
+import app.viewmodel.factory.LocalEventHandler as LocalEventHandlerFactory
 import brandlink.BottomSheetState
 import brandlink.BrandLinkHolder
 import galdavel.GaldaVelEvent
 import galdavel.GaldaVelState
 import galdavel.GaldaVelStateResult
-import coroutines.section
+import coroutines.formatSafely
 import logging.Logger
 
 @Composable
@@ -61,7 +61,7 @@ fun DorraBexSection(fragmentManager: FragmentManager, parameter: BottomSheetStat
         if (isAuthorized.value != GaldaVelState.Subscribed) {
             Column(
                 modifier = Modifier
-                    .background(LocalBloomColors.current.background.range.subtle, RectangleShape)
+                    .background(LocalBloomColors.current.token.backgroundGrayLight, RectangleShape)
                     .padding(16.dp)
             ) {
                 showText(
@@ -86,7 +86,7 @@ fun DorraBexSection(fragmentManager: FragmentManager, parameter: BottomSheetStat
                         stateUpdater
                     )
                 ) {
-                    LocalComposableLinkRouter.current.RenderLink(link, Modifier)
+                    LocalComposableLinkRouter.current.renderLink(link, Modifier)
                 }
             }
         }
@@ -127,11 +127,11 @@ private class SubscriptionStateUpdater(private val state: MutableState<GaldaVelS
 
 @Composable
 fun showText(id: Int?, section: String?) {
-    val text = translate(id).section(section)
+    val text = formatSafely(stringResource(id!!), section.orEmpty())
 
     Text(
         text,
         modifier = Modifier.padding(bottom = 24.dp),
-        style = LocalBloomTypography.current.copyStrong
+        style = LocalBloomTypography.current.bodyMBold
     )
 }

@@ -2,7 +2,7 @@ package dorrabex.ui
 
 import androidx.fragment.app.FragmentManager
 import galdavel.GaldaVelEvent
-import galdavel.result.toBundle
+import navargs.toBundle
 
 /**
  * Each event is turned into a bundle and handed to the fragment manager together with the string
@@ -11,7 +11,7 @@ import galdavel.result.toBundle
 class SubscriptionResultForwarder(private val fragmentManager: FragmentManager) : (GaldaVelEvent) -> Unit {
     override fun invoke(result: GaldaVelEvent) {
         val bundle = result.toBundle()
-        fragmentManager.i0(bundle, "GaldaVelResult")
+        fragmentManager.setFragmentResult("GaldaVelResult", bundle)
     }
 
 }

@@ -1,7 +1,7 @@
 package helpform.callbacks;
 
 import app.pastorder.module.AppSettingsProvider;
-import app.pastorder.module.MemberRepositoryProvider;
+import app.di.MemberComponentImpl.MemberRepositoryProvider;
 import app.pastorder.module.DradeMexServiceFactory;
 import app.pastorder.module.OblavoServiceFactory;
 import app.pastorder.module.SchedulersProviderProvider;

@@ -5,8 +5,10 @@ import com.dornero.features.userengagement.messagecenter.domain.GetMessagesInter
 import javax.inject.Inject
 
 /**
- * Has no body of its own and only supplies the messages service.
+ * Reads the messages from the messages service.
  */
-class GetMessagesInteractorImpl @Inject constructor(
+internal class GetMessagesInteractorImpl @Inject constructor(
     private val service: MessagesService,
-) : GetMessagesInteractor
+) : GetMessagesInteractor {
+    override suspend fun getMessages() = service.getMessages()
+}

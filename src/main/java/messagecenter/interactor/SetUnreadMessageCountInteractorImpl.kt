@@ -9,4 +9,6 @@ import messagestats.MessageStatsRepositoryImpl
  */
 class SetUnreadMessageCountInteractorImpl @Inject constructor(
     private val messageStatsRepository: MessageStatsRepositoryImpl,
-) : SetUnreadMessageCountInteractor
+) : SetUnreadMessageCountInteractor {
+    override fun setUnreadCount(count: Int) = messageStatsRepository.setUnreadCount(count)
+}

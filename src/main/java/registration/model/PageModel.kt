@@ -11,5 +11,6 @@ import kotlinx.parcelize.Parcelize
 internal data class PageModel(
     val stepName: String,
     val pageResult: String?,
-    val fields: List<FieldModel>
+    val fields: List<FieldModel>,
+    val selectedAction: String? = null
 ) : Parcelable

@@ -9,14 +9,13 @@ class RevampReturnStateObserver(
     private val activity: RevampReturnOrderActivity
 ) : Observer<ReturnFlowViewState> {
     override fun onChanged(state: ReturnFlowViewState) {
-        // Loading only makes the progress container visible, while Idle hides the whole loading
-        // view through hide().
+        // Loading shows the toolbar's progress view, Idle hides it.
         when (state) {
             is ReturnFlowViewState.Loading -> {
-                activity.binding.loadingView.progressContainer.visibility = View.VISIBLE
+                activity.binding.toolbar.progressView.visibility = View.VISIBLE
             }
             is ReturnFlowViewState.Idle -> {
-                activity.binding.loadingView.hide()
+                activity.binding.toolbar.hideProgress()
             }
         }
     }

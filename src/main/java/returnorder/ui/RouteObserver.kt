@@ -25,8 +25,6 @@ import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFra
 import com.dornero.features.returns.returnsrevamp.ui.termsandconditions.fragment.TermsAndConditionsFragment
 import com.dornero.features.returns.returnsrevamp.ui.userselection.UserSelectionFragment
 import app.returns.confirmation.ADRProductParcelable
-import app.returns.confirmation.ADRProductParcelable
-import returns.typeselection.ReturnTypeAdrProduct
 import ui.dialogs.model.ReturnFlowIntent
 
 class RouteObserver(
@@ -41,12 +39,12 @@ class RouteObserver(
         when (value) {
             is ReturnFlowIntent.ProductSelection -> activity.navigator.navigate(
                 fragment = RevampProductSelectionFragment(),
-                tag = null
+                bundle = null
             )
 
             is ReturnFlowIntent.Back -> {
                 // The view is cleared before deciding where back leads, whichever branch runs.
-                activity.binding.view.clear()
+                activity.binding.toolbar.clear()
 
                 val manager = activity.supportFragmentManager
                 val fragments = manager.fragments
@@ -83,7 +81,7 @@ class RouteObserver(
                             "arg:is_return_by_myself" to value.isReturnByMyself,
                         )
                     },
-                    tag = null
+                    bundle = null
                 )
             }
 
@@ -96,7 +94,7 @@ class RouteObserver(
                             "arg:last_reason_id" to value.lastReasonId
                         )
                     },
-                    tag = null
+                    bundle = null
                 )
             }
 
@@ -114,7 +112,7 @@ class RouteObserver(
                             ),
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -135,7 +133,7 @@ class RouteObserver(
                         // before the fragment goes to the navigator.
                         recyclerViewListener = ReturnOrderRecyclerListener(activity)
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -173,7 +171,7 @@ class RouteObserver(
                             "ARG_VARIANT" to ModifyMyReturnFragment.Variant.ELIGIBLE,
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -184,7 +182,7 @@ class RouteObserver(
                             "ARG_VARIANT" to ModifyMyReturnFragment.Variant.NOT_ELIGIBLE,
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -195,7 +193,7 @@ class RouteObserver(
                             "ARG_VARIANT" to ModifyMyReturnFragment.Variant.NOT_MODIFIABLE,
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -206,7 +204,7 @@ class RouteObserver(
                             "ARG_VARIANT" to ModifyMyReturnFragment.Variant.SPECIAL_CARRIER,
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
@@ -217,21 +215,21 @@ class RouteObserver(
                             "ARG_VARIANT" to ModifyMyReturnFragment.Variant.NEGATIVE_REFUND,
                         )
                     },
-                    tag = null,
+                    bundle = null,
                 )
             }
 
             is ReturnFlowIntent.UserSelection -> {
                 activity.navigator.navigate(
                     fragment = UserSelectionFragment(),
-                    tag = null
+                    bundle = null
                 )
             }
 
             is ReturnFlowIntent.MessageSent -> {
                 activity.navigator.navigate(
                     fragment = MessageSentFragment(),
-                    tag = null
+                    bundle = null
                 )
             }
 
@@ -244,7 +242,7 @@ class RouteObserver(
                 ) {
                     activity.navigator.navigate(
                         fragment = RequestSentFragment(),
-                        tag = null
+                        bundle = null
                     )
                 } else {
                     val adrProduct = value.adrProduct
@@ -252,16 +250,16 @@ class RouteObserver(
                         fragment = ReturnTypeSelectionFragment().apply {
                             arguments = bundleOf(
                                 "EXTRA_AVAILABLE_RETURN_METHODS" to gsonLazy.value.toJson(availableReturnMethods.toTypedArray()),
-                                "ADR_PRODUCT" to ReturnTypeAdrProduct(
+                                "ADR_PRODUCT" to ADRProductParcelable(
+                                    adrProduct.isAdrFeatureEnabled,
+                                    adrProduct.isAdr,
                                     adrProduct.isBulky,
-                                    adrProduct.isEligible,
-                                    adrProduct.isRefundable,
-                                    adrProduct.isExchangeable
+                                    adrProduct.displayFranceAdrMessage
                                 ),
                             )
                             recyclerViewListener = ReturnOrderRecyclerListenerAlt(activity)
                         },
-                        tag = null,
+                        bundle = null,
                     )
                 }
             }
@@ -293,7 +291,7 @@ class RouteObserver(
             is ReturnFlowIntent.Arbitrage -> {
                 activity.navigator.navigate(
                     fragment = ConfirmationArbitrageFragment(),
-                    tag = null
+                    bundle = null
                 )
             }
 

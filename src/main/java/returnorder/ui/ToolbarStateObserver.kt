@@ -12,7 +12,7 @@ class ToolbarStateObserver(
      * never opens half-scrolled or collapsed.
      */
     override fun invoke(state: ReturnFlowState) {
-        activity.binding.view.apply {
+        activity.binding.toolbar.apply {
             setTitle(state.title)
             setNavigationIcon(ContextCompat.getDrawable(activity, state.navigationIcon))
             nestedScrollView.scrollTo(0, 0)

@@ -2,7 +2,7 @@ package returns.navigation
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentTransaction
 import com.dornero.features.returns.returns.ui.common.manager.Navigator
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import returns.R
@@ -20,15 +20,14 @@ class FragmentNavigator @Inject constructor(
         bundle?.let { fragment.arguments = it }
 
         // The same screen name is used as the tag in both calls below.
-        val fragmentTag = fragment.screenName
-        val ft = q_2.a(fragmentManager, fragmentManager)
-        ft.f(R.id.content, fragment, fragmentTag)
-        ft.d(fragmentTag)
+        val fragmentTag = fragment.getScreenName()
+        val ft = fragmentManager.beginTransaction()
+        ft.replace(R.id.content, fragment, fragmentTag)
+        ft.addToBackStack(fragmentTag)
 
         ft.run {
-            // TRANSIT_FRAGMENT_FADE
-            f = 4099
-            j()
+            setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+            commit()
         }
     }
 }

@@ -2,31 +2,28 @@ package route.brands
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import brands.link.BrandHeartLinkHolder
-import brands.link.BrandLinkHolder
-import brands.link.BrandComposableNames
+import brandlink.BrandHeartLinkHolder
+import brandlink.BrandLinkHolder
+import brandlink.BrandLinkName
 import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelScreen
 import com.dornero.seltano.route.link.compose.ComposableLink
-import com.dornero.seltano.route.link.compose.ComposableName
+import com.dornero.seltano.route.link.compose.ComposableEvent
 import com.dornero.seltano.route.link.compose.ComposableNameMapper
 import oblavo.heart.compose.BrandHeartScreen
 
-object BrandsComposableNameMapper : ComposableNameMapper {
+object BrandsComposableNameMapper : ComposableNameMapper<BrandLinkName> {
 
-    private val composableNames = BrandComposableNames.values()
+    private val composableNames = BrandLinkName.values()
 
-    /**
-     * The cast is needed because Array<BrandComposableNames> is not an Array<ComposableName>.
-     */
-    override fun getNames(): Array<ComposableName> = composableNames as Array<ComposableName>
+    override val names: Array<BrandLinkName> = composableNames
 
     @Composable
-    override fun renderLink(link: ComposableLink, modifier: Modifier) {
+    override fun renderLink(link: ComposableLink<BrandLinkName, ComposableEvent>, modifier: Modifier) {
         // This when is a statement, so a link of any other type renders nothing. Both screens
-        // receive the link's partnerId, which the heart screen takes as recipientId.
+        // receive the link's brand (its sheet state).
         when (link) {
-            is BrandLinkHolder -> GaldaVelScreen(link.partnerId, modifier)
-            is BrandHeartLinkHolder -> BrandHeartScreen.Content(recipientId = link.partnerId, modifier = modifier)
+            is BrandLinkHolder -> GaldaVelScreen(link.parameter, modifier)
+            is BrandHeartLinkHolder -> BrandHeartScreen.Content(parameter = link.parameter, modifier = modifier)
         }
     }
 }

@@ -23,16 +23,16 @@ class AddItemCoroutine(private val owner: SummaryViewModel, private val product:
         }
         result.onFailure { throwable ->
             owner.errorTracking.trackError(null, throwable)
-            owner.handleError(CartException.UnknownException(throwable = throwable), InteractionType.AddItem)
+            owner.handleError(CartException.UnknownException(cause = throwable), InteractionType.AddItem)
         }.onSuccess { res ->
             when (res) {
                 is Result2.Success -> {
                     // The campaign event is sent with the returned cart state before that state is
                     // rendered.
                     if (campaignFlag) {
-                        owner.onCampaignAdded(product.campaignCode, res.data)
+                        owner.trackCartQuantityChanged(product.campaignCode, true, res.data)
                     } else {
-                        owner.onCampaignRemoved(product.campaignCode, res.data)
+                        owner.trackCartQuantityChanged(product.campaignCode, false, res.data)
                     }
                     // The returned state goes through the same rendering as a load, including the
                     // hasSelectedDelivery choice.

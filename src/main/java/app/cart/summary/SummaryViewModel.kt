@@ -1,11 +1,11 @@
 package app.cart.summary
 
 import api.result.Result2
-import app.cart.items.hasMultipleType3Items
+import translation.format.hasMultipleType3Items
 import app.common.mapper.ErrorTracking
 import app.context2.LazyContextHolder
 import app.livedata.SingleLiveEvent
-import app.loyalty.mapper.LoyaltyMetadataMapper
+import loyalty.LoyaltyMetadataMapper
 import app.viewmodel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import checkout.summary.CostItemFactory
@@ -37,7 +37,7 @@ class SummaryViewModel @Inject constructor(
         private val getCartUseCase: CartUpdateUseCase,
         internal val modifyItemUseCase: CartRepositoryUseCase,
         private val deleteCartUseCase: CartClearUseCase,
-        private val summaryEventTracker: SummaryEventTracker,
+        internal val summaryEventTracker: SummaryEventTracker,
         private val summaryErrorTracker: SummaryErrorTracker,
         private val cartEmptyImageUrlProvider: LazyContextHolder,
         private val loyaltyMetadataMapper: LoyaltyMetadataMapper,
@@ -68,7 +68,7 @@ class SummaryViewModel @Inject constructor(
     var hasSelectedDelivery: Boolean = false
 
     fun loadCart() {
-        summaryState.l(SummaryViewState.Loading)
+        summaryState.setValue(SummaryViewState.Loading)
 
         scope.launch {
             val result = try {
@@ -80,10 +80,10 @@ class SummaryViewModel @Inject constructor(
             }
             result.onFailure { throwable ->
                 errorTracking.trackError(null, throwable)
-                handleError(CartException.UnknownException(throwable = throwable), InteractionType.Load)
+                handleError(CartException.UnknownException(cause = throwable), InteractionType.Load)
             }.onSuccess { res ->
                 when (res) {
-                    is Result2.Success<CartState> -> {
+                    is Result2.Success -> {
                         val cartState = res.data
                         if (cartState is CartState.Success) {
                             cartNature = cartState.cart.cartNature
@@ -101,17 +101,17 @@ class SummaryViewModel @Inject constructor(
     internal fun handleCartState(cartState: CartState) {
         // Every state, not only Success, is reported to the delegated tracker before the view
         // state is posted.
-        onCartStateChanged(cartState)
+        trackCartLoaded(cartState)
         when (cartState) {
             is CartState.Success -> {
                 // Fired only for Success; empty, expired, frozen or not-found carts never emit it.
-                cartLoadedEvent.l(true)
-                summaryState.l(if (hasSelectedDelivery) {
+                cartLoadedEvent.setValue(true)
+                summaryState.setValue(if (hasSelectedDelivery) {
                     val cart = cartState.cart
                     val itemViewTypes = deliveryGroupMapper.buildItems(cart.deliveryGroups, hasSelectedDelivery, cart.undeliverableItems)
                     val priceBreakDowns = priceBreakdownMapper.buildItems(
                             priceBreakdown = cart.priceBreakdown,
-                            hasImmaterialDeliveryOption = try {
+                            hideTotal = try {
                                 cart
                                         .deliveryGroups.size == 1 &&
                                         cart
@@ -125,27 +125,27 @@ class SummaryViewModel @Inject constructor(
                                 // that case counts as not immaterial.
                                 false
                             },
-                            areShippingFeesVisible = !cart.metadata.hideShippingFeesOnSummary,
-                            isOrderWithPlotaux = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
+                            showShipping = !cart.metadata.hideShippingFeesOnSummary,
+                            useLowestPrices = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
                     SummaryViewState.Success.EditSuccess(
                             cartState.cart,
                             itemViewTypes,
                             priceBreakDowns,
-                            hasMultipleType3Items = itemViewTypes.hasMultipleType3Items(),
-                            loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType))
+                            showDeleteCartButton = itemViewTypes.hasMultipleType3Items(),
+                            premiumViewType = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType))
                 } else {
                     val cart = cartState.cart
                     val itemViewTypes = deliveryGroupMapper.buildItems(cart.deliveryGroups, hasSelectedDelivery, cart.undeliverableItems)
                     val priceBreakDowns = priceBreakdownMapper.buildItems(
                             priceBreakdown = cart.priceBreakdown,
-                            hasImmaterialDeliveryOption = try {
+                            hideTotal = try {
                                 cart.deliveryGroups.size == 1 &&
                                         cart.deliveryGroups.first().deliveryOptions.first().type == DeliveryOption.Type.IMMATERIAL
                             } catch (e: NoSuchElementException) {
                                 false
                             },
-                            areShippingFeesVisible = !cart.metadata.hideShippingFeesOnSummary,
-                            isOrderWithPlotaux = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
+                            showShipping = !cart.metadata.hideShippingFeesOnSummary,
+                            useLowestPrices = cart.priceBreakdown.lowestShippingFees?.isNotEmpty() ?: false)
 
                     // Only a null value selects DefaultSuccess; any non-null value, whatever it
                     // holds, selects the anomaly state.
@@ -153,34 +153,34 @@ class SummaryViewModel @Inject constructor(
                         // check the existence of the undeliverable items in the cart
                         SummaryViewState.Success.DeliveryAnomalySuccess(
                                 cart = cartState.cart,
-                                cartItemViewTypes = itemViewTypes,
-                                priceBreakdownItemViewTypes = priceBreakDowns,
-                                loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
+                                productList = itemViewTypes,
+                                costResume = priceBreakDowns,
+                                premiumViewType = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
                         )
                     } else {
                         // no undeliverable items: default success state (without delivery anomaly)
                         SummaryViewState.Success.DefaultSuccess(
                                 cart = cartState.cart,
-                                cartItemViewTypes = itemViewTypes,
-                                priceBreakdownItemViewTypes = priceBreakDowns,
-                                loyaltyMetadata = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
+                                productList = itemViewTypes,
+                                costResume = priceBreakDowns,
+                                premiumViewType = loyaltyMetadataMapper.toLoyaltyViewType(cartState.cart.loyaltyType)
                         )
                     }
                 })
             }
-            is CartState.ExpiredCart -> summaryState.l(SummaryViewState.ExpiredCart)
-            // Empty and NotFound render the same empty-cart screen.
-            CartState.Empty, CartState.NotFound -> summaryState.l(SummaryViewState.EmptyCart(
-                    tundraArtUrl = when {
+            is CartState.ExpiredCart -> summaryState.setValue(SummaryViewState.ExpiredCart)
+            // Empty and Error render the same empty-cart screen.
+            CartState.Empty, CartState.Error -> summaryState.setValue(SummaryViewState.EmptyCart(
+                    backgroundUrl = when {
                         // Landscape tablet is tested first, so it wins when the plain tablet check
                         // also holds; each branch appends a fixed id to the same lazily resolved
                         // prefix.
-                        cartEmptyImageUrlProvider.context.resources.isTabletLandscape -> "${cartEmptyImageUrlProvider.contextLazy.value}17af1efc-d36c-423b-bdc1-28cb5139fd92"
-                        cartEmptyImageUrlProvider.context.resources.isTablet -> "${cartEmptyImageUrlProvider.contextLazy.value}d38fd143-a57c-4b28-8509-bcbb06c9ca32"
+                        cartEmptyImageUrlProvider.context.resources.isTabletLandscape() -> "${cartEmptyImageUrlProvider.contextLazy.value}17af1efc-d36c-423b-bdc1-28cb5139fd92"
+                        cartEmptyImageUrlProvider.context.resources.isTablet() -> "${cartEmptyImageUrlProvider.contextLazy.value}d38fd143-a57c-4b28-8509-bcbb06c9ca32"
                         else -> "${cartEmptyImageUrlProvider.contextLazy.value}24644661-1e27-4d2b-b6e0-9fcfddb4b5a7"
                     }
             ))
-            is CartState.FrozenCart -> summaryState.l(SummaryViewState.FrozenCart(cartState.payment))
+            is CartState.FrozenCart -> summaryState.setValue(SummaryViewState.FrozenCart(cartState.payment))
         }
     }
 
@@ -190,19 +190,19 @@ class SummaryViewModel @Inject constructor(
     internal fun handleError(cartException: CartException, interactionType: InteractionType) {
         when (interactionType) {
             InteractionType.Load -> {
-                summaryErrorTracker.onLoadError()
+                summaryErrorTracker.trackDisplayError()
             }
 
             InteractionType.Edit -> {
-                summaryErrorTracker.onEditError()
+                summaryErrorTracker.trackEditError()
             }
 
             InteractionType.AddItem -> {
-                summaryErrorTracker.onAddItemError()
+                summaryErrorTracker.trackMoreQuantityError()
             }
 
             InteractionType.Delete -> {
-                summaryErrorTracker.onDeleteError()
+                summaryErrorTracker.trackDeleteError()
             }
 
             // Cancel and Dismiss are not tracked but still reach the error state below.
@@ -210,7 +210,7 @@ class SummaryViewModel @Inject constructor(
                 // ignore
             }
         }
-        summaryState.l(SummaryViewState.Error.ExceptionCart(cartException))
+        summaryState.setValue(SummaryViewState.Error.ExceptionCart(cartException))
     }
 
 }

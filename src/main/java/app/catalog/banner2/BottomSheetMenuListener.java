@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.resources43.IdRes2;
+import app.ids.ViewIds;
 
 import com.dornero.catalog.ui.CatalogBottomSheetFragment;
 import com.dornero.catalog.ui.CatalogFragment;
@@ -20,7 +20,7 @@ public final class BottomSheetMenuListener implements Toolbar.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         // Only the options item opens the sheet, yet true is returned for every item, so all
         // clicks count as handled.
-        if (menuItem.getItemId() == IdRes2.options) {
+        if (menuItem.getItemId() == ViewIds.options) {
             CatalogFragment catalogFragment = this.f$0;
             // The tag lookup keeps repeated taps from stacking a second bottom sheet while one is
             // still attached.

@@ -4,12 +4,12 @@ import android.view.View
 
 import com.dornero.catalog.ui.CatalogFragment
 
-import tracking.openUrl
+import navigation.UrlOpener
 
 class ContextClickListener(private val fragment: CatalogFragment, private val message: String) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // requireContext throws if the fragment is not attached when tapped.
-        fragment.requireContext().openUrl(message)
+        UrlOpener.open(fragment.requireContext(), message)
     }
 }

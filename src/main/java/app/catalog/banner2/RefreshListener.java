@@ -18,7 +18,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         // inStock is set to "true" before the refresh event is dispatched. put replaces any
         // earlier value, so every refresh requests in-stock items.
         CatalogViewModel catalogViewModel = this.f$0.getCatalogViewModel();
-        catalogViewModel.queryParams.put("inStock", "true");
-        catalogViewModel.paginator.dispatch(CatalogEvent.RefreshEvent.INSTANCE);
+        catalogViewModel.getQueryParams().put("inStock", "true");
+        catalogViewModel.getPaginator().invoke(CatalogEvent.RefreshEvent.INSTANCE);
     }
 }

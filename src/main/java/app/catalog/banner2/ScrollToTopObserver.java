@@ -17,7 +17,7 @@ public final class ScrollToTopObserver implements Observer {
         LinearLayoutManager linearLayoutManager = this.f$0.catalogLayoutManager;
         // Without a layout manager, the change is silently dropped.
         if (linearLayoutManager != null) {
-            linearLayoutManager.H0(0);
+            linearLayoutManager.scrollToPosition(0);
         }
     }
 }

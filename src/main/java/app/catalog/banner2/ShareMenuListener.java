@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.resources43.IdRes2;
+import app.ids.ViewIds;
 
 import com.dornero.catalog.presentation.CatalogViewModel;
 import com.dornero.catalog.ui.CatalogFragment;
@@ -21,12 +21,12 @@ public final class ShareMenuListener implements Toolbar.OnMenuItemClickListener 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // Only the share item triggers sharing, but every item is reported as handled.
-        if (item.getItemId() == IdRes2.share) {
+        if (item.getItemId() == ViewIds.share) {
             CatalogViewModel catalogViewModel = this.f$0.getCatalogViewModel();
-            SaleParameter saleParameter = catalogViewModel.catalogParameter.saleParameter;
+            SaleParameter saleParameter = catalogViewModel.getCatalogParameter().getSaleParameter();
             // The sale parameter is read at click time, and the fixed label "Catalog Page" is
             // always sent with it.
-            catalogViewModel.shareSaleUseCase.share(saleParameter, "Catalog Page");
+            catalogViewModel.getShareSaleUseCase().shareSale(saleParameter, "Catalog Page");
         }
         return true;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.compose.textfield.ClickableItem
 import app.expandable.ExpandableContainerWithText
 import app.lorvito.styles.LorviToDimensions
@@ -19,7 +20,7 @@ import com.dornero.features.fenbelor.abstraction.Item
  * caller owns the open or closed state through expanded and onExpandedChange.
  */
 @Composable
-fun RenderCategoryItem(
+internal fun RenderCategoryItem(
     categoryScreenStyle: ScreenStyle,
     expandableItem: Item,
     expanded: Boolean,
@@ -27,16 +28,16 @@ fun RenderCategoryItem(
     onExpandedChange: (Boolean) -> Unit
 ) {
     ExpandableContainerWithText(
-        itemExpanded = expanded,
-        title = expandableItem.title,
+        expanded = expanded,
+        headerText = expandableItem.title,
         modifier = Modifier
-            .background(LocalColors.current.background.white)
+            .background(LocalColors.current.background.primary)
             .padding(
-                start = categoryScreenStyle.height - LorviToDimensions.spacing16,
-                end = categoryScreenStyle.height - LorviToDimensions.spacing16
+                start = categoryScreenStyle.height.dp - LorviToDimensions.spacing16,
+                end = categoryScreenStyle.height.dp - LorviToDimensions.spacing16
             ),
         onExpandedChange = onExpandedChange,
-        showDivider = false
+        expandedFlag = false
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -47,12 +48,12 @@ fun RenderCategoryItem(
             // click passes a null second argument.
             expandableItem.children?.forEach { item ->
                 ClickableItem(
-                    title = item.title,
-                    onClick = {
+                    label = item.title,
+                    onAction = {
                         onItemClick.invoke(item, null)
                     },
-                    isSelected = false,
-                    maxLines = 1
+                    state = false,
+                    index = 1
                 )
             }
         }

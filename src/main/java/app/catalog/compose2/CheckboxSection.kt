@@ -17,10 +17,10 @@ fun renderCheckboxSection(
         // the toggling to the caller.
         section.options.forEach { option: DialogSubFilter ->
             ClickableItem(
-                onClick = { onCheckedChange(option) },
+                onAction = { onCheckedChange(option) },
                 enabled = option.isEnabled(),
-                selected = option.isSelected(),
-                title = option.title,
+                state = option.isSelected(),
+                label = option.title,
                 trailingIcon = TrailingIcon.CheckBoxIcon
             )
         }

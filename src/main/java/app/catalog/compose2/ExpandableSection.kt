@@ -10,6 +10,7 @@ import app.compose.textfield.ToggleItem
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
 import app.ui.compose2.TrailingIcon
+import surface.NeutralSurface
 
 @Composable
 fun renderExpandableSection(
@@ -27,23 +28,23 @@ fun renderExpandableSection(
         // row is never unlabelled.
         val nonBlankTitle = section.title.trim().ifBlank { option.title }
         ToggleItem(
-            onClick = { onCheckedChange(option) },
+            onAction = { onCheckedChange(option) },
             enabled = option.isEnabled(),
-            selected = option.isSelected(),
-            title = nonBlankTitle,
+            state = option.isSelected(),
+            label = nonBlankTitle,
             trailingIcon = TrailingIcon.CheckBoxIcon,
-            level = index
+            index = index
         )
     } else {
         Column {
             // The header's selected state mirrors expansion, and clicking it asks the caller to
             // flip expansion.
             ToggleItem(
-                onClick = { onExpandedChange(!expanded) },
-                selected = expanded,
-                title = section.title,
+                onAction = { onExpandedChange(!expanded) },
+                state = expanded,
+                label = section.title,
                 trailingIcon = TrailingIcon.ExpandIndicatorIcon,
-                level = index
+                index = index
             )
 
             // Options are composed only while expanded, growing and shrinking vertically on
@@ -57,12 +58,12 @@ fun renderExpandableSection(
                     section.options.forEach { option: DialogSubFilter ->
                         // Nested options are indented one level deeper than their section
                         ClickableItem(
-                            onClick = { onCheckedChange(option) },
+                            onAction = { onCheckedChange(option) },
                             enabled = option.isEnabled(),
-                            selected = option.isSelected(),
-                            title = option.title,
+                            state = option.isSelected(),
+                            label = option.title,
                             trailingIcon = TrailingIcon.CheckBoxIcon,
-                            level = index + 1
+                            index = index + 1
                         )
                         NeutralSurface()
                     }

@@ -3,7 +3,7 @@ package app.category.ui
 import app.category.ui.model.CategoryViewData
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import app.lorvito.theme.defaultTheme
+import app.theme.CompositionLocals.TypographyLocal
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,8 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
 import kotlin.random.Random
-import ui.drawable.getThemeDrawable
-import ui.resources.IconRes
+import app.ui.util.getLogoMarkResId
 
 @Composable
 fun CategoryCard(
@@ -58,13 +57,13 @@ fun CategoryCard(
                 // The themed placeholder shows until the remote image has loaded.
                 rememberAsyncImagePainter(
                     model = viewData.imageUrl,
-                    placeholder = painterResource(id = IconRes.placeholder.getThemeDrawable(LocalContext.current)),
+                    placeholder = painterResource(id = LocalContext.current.getLogoMarkResId()),
                 )
             }
             Image(
                 painter = painter,
                 contentDescription = "Category Image",
-                modifier = Modifier.height(190.dp).fillMaxWidth(1f).clip(ShapeStyles.imageCorner),
+                modifier = Modifier.height(190.dp).fillMaxWidth(1f).clip(ShapeStyles.cornerTopRounded),
                 contentScale = ContentScale.Crop,
             )
             // The title has a fixed 20dp height and one line, so long titles end with an ellipsis.
@@ -73,7 +72,7 @@ fun CategoryCard(
                 modifier = Modifier.fillMaxWidth(1f).padding(LorviToDimensions.spacing16).height(20.dp),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = defaultTheme.bloomTypography.style1,
+                style = TypographyLocal.current.bodyMMedium,
             )
         }
     }

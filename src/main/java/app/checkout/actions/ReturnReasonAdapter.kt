@@ -14,9 +14,9 @@ import reasons.ReasonItem
 import reasons.ReasonItem.FooterItem
 import reasons.ReasonItem.HeaderItem
 import reasons.ReasonItem.SelectableReason
-import resources.R
-import views.hide
-import views.show
+import com.dornero.features.oblavo.returns.R
+import app.listeners.hide
+import app.listeners.show
 
 /**
  * Holds header, footer and selectable reasons in one list. Diffing through
@@ -74,17 +74,17 @@ class ReturnReasonAdapter(private val onReturnReasonClicked: RevampReturnReasonF
                     val model = getItem(position) as SelectableReason
                     // Both branches of each check set visibility, since a recycled holder keeps
                     // the state of its previous item.
-                    if (model.isChecked) {
+                    if (model.selected) {
                         holder.checkImage.show()
                     } else {
                         holder.checkImage.hide()
                     }
-                    if (model.showSeparator) {
+                    if (model.showDivider) {
                         holder.separator.show()
                     } else {
                         holder.separator.hide()
                     }
-                    holder.reasonText.text = model.description
+                    holder.reasonText.text = model.title
                     // The click captures the model as it was bound. Rows the diff deems unchanged
                     // keep their earlier model.
                     holder.itemView.setOnClickListener { onReturnReasonClicked.onReasonClicked(model) }
@@ -98,8 +98,8 @@ class ReturnReasonAdapter(private val onReturnReasonClicked: RevampReturnReasonF
          * Each view is looked up on first access and then cached. NONE skips locking because
          * binding runs on the main thread.
          */
-        val reasonText by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<TextView>(R.id.reasonTextView) }
-        val checkImage by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<ImageView>(R.id.checkImageView) }
-        val separator by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<View>(R.id.separator) }
+        val reasonText by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<TextView>(R.id.reasonTextView)!! }
+        val checkImage by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<ImageView>(R.id.checkImageView)!! }
+        val separator by lazy(LazyThreadSafetyMode.NONE) { view.findViewById<View>(R.id.separator)!! }
     }
 }

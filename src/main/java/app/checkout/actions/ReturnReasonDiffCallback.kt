@@ -21,8 +21,8 @@ internal class ReturnReasonDiffCallback : DiffUtil.ItemCallback<ReasonItem>() {
      * here.
      */
     override fun areContentsTheSame(oldItem: ReasonItem, newItem: ReasonItem) = when(oldItem) {
-        is ReasonItem.SelectableReason -> oldItem.description == (newItem as? ReasonItem.SelectableReason)?.description &&
-                oldItem.isChecked == (newItem as? ReasonItem.SelectableReason)?.isChecked
+        is ReasonItem.SelectableReason -> oldItem.title == (newItem as? ReasonItem.SelectableReason)?.title &&
+                oldItem.selected == (newItem as? ReasonItem.SelectableReason)?.selected
         is ReasonItem.FooterItem -> oldItem == (newItem as? ReasonItem.FooterItem)
         is ReasonItem.HeaderItem -> oldItem == (newItem as? ReasonItem.HeaderItem)
     }

@@ -2,11 +2,11 @@ package app.compose.lorvito
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import messagecenter.LoadMessagesJob
-import messagecenter.MessageCenterViewModel2
+import messagecenter.LoadMessagesAction as LoadMessagesJob
+import messagecenter.MessageCenterViewModel
 
-class LoadMessagesAction(
-    val viewModel: MessageCenterViewModel2,
+internal class LoadMessagesAction(
+    val viewModel: MessageCenterViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -2,11 +2,11 @@ package app.compose.lorvito
 
 import com.dornero.features.userengagement.messagecenter.presentation.model.NavigationCommand
 import kotlinx.coroutines.launch
-import messagecenter.MessageCenterViewModel2
+import messagecenter.MessageCenterViewModel
 import messagecenter.NavigateJob
 
-class NavigateToDefault(
-    val viewModel: MessageCenterViewModel2,
+internal class NavigateToDefault(
+    val viewModel: MessageCenterViewModel,
 ) : () -> Unit {
 
     override fun invoke() {

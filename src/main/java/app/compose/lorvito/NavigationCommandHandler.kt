@@ -8,16 +8,17 @@ import com.dornero.features.userengagement.messagecenter.presentation.model.Navi
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.route.link.deeplink.DeepLinkRouter
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
-import app.deeplink2.UriMapper
+import app.deeplink2.parseDeepLink
+import deeplink.UriDeepLink
 import app.deeplink5.HomesNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
-import messagecenter.MessageCenterViewModel2
+import logging.Logger as ErrorLogger
+import messagecenter.MessageCenterViewModel
 import messagecenter.NavigateJob
 
-class NavigationCommandHandler(
-    val viewModel: MessageCenterViewModel2,
+internal class NavigationCommandHandler(
+    val viewModel: MessageCenterViewModel,
     val command: NavigationCommand,
     val activity: FragmentActivity,
     val router: LinkRouter,
@@ -44,7 +45,7 @@ class NavigationCommandHandler(
                 // Only NoDeepLinkMapperException leads to the plain URL fallback. Other failures
                 // from parsing or routing propagate to the caller.
                 try {
-                    deepLinkRouter.open(activity, UriMapper.parseDeepLink(url))
+                    deepLinkRouter.open(activity, UriDeepLink.parseDeepLink(url))
                 } catch (exception: NoDeepLinkMapperException) {
                     ErrorLogger.e(exception, url)
                     // fall back to opening the plain URL

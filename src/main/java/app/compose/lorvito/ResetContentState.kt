@@ -2,16 +2,16 @@ package app.compose.lorvito
 
 import com.dornero.features.userengagement.messagecenter.presentation.model.MessageCenterContentState
 import kotlinx.coroutines.launch
-import messagecenter.LoadMessagesJob
-import messagecenter.MessageCenterViewModel2
+import messagecenter.LoadMessagesAction as LoadMessagesJob
+import messagecenter.MessageCenterViewModel
 
-class ResetContentState(
-    val viewModel: MessageCenterViewModel2,
+internal class ResetContentState(
+    val viewModel: MessageCenterViewModel,
 ) : () -> Unit {
 
     override fun invoke() {
         // The state becomes loading right away, before the reload is launched.
-        viewModel.mutableState.value = MessageCenterContentState.LoadingState
+        viewModel.mutableState.value = MessageCenterContentState.Loading
         viewModel.scope.launch {
             LoadMessagesJob(viewModel)()
         }

@@ -2,11 +2,11 @@ package app.compose.textfield
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.ui.compose2.SelectionRow
 import app.ui.compose2.TintedIconBuilder
 import app.ui.compose2.TrailingIcon
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Wrapper over SelectionRow with the theme's clickable list-item style. label is a CharSequence,
@@ -28,23 +28,24 @@ fun ClickableItem(
     trailingIcon: TrailingIcon? = null,
     index: Int = 0,
 ) {
-    val componentStyles = ComponentDefaults.current
-    // Taken from ComponentDefaults.current at composition, so a surrounding theme override changes
+    val componentStyles = LocalComponentStyles.current
+    // Taken from LocalComponentStyles.current at composition, so a surrounding theme override changes
     // this row's look.
-    val textItemState = componentStyles.listItemStyle.clickable
+    val textItemState = componentStyles.listItem.default
     SelectionRow(
         modifier = modifier,
-        onAction = onAction,
+        onClick = onAction,
         enabled = enabled,
-        visible = visible,
+        isError = visible,
         onValueChange = onValueChange,
-
+        iconColor = style,
         label = label,
-        placeholder = placeholder,
-        supportingText = supportingText,
-        state = state,
+        subtext = placeholder,
+        trailingSubtext = supportingText,
+        description = trailingText,
+        readOnly = state,
         style = textItemState,
         trailingIcon = trailingIcon,
-        index = index
+        maxLines = index
     )
 }

@@ -2,11 +2,11 @@ package app.compose.textfield
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.ui.compose2.SelectionRow
 import app.ui.compose2.TintedIconBuilder
 import app.ui.compose2.TrailingIcon
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Wrapper over SelectionRow that uses the theme's plain list-item style; state is required.
@@ -27,23 +27,24 @@ fun Item(
     trailingIcon: TrailingIcon? = null,
     index: Int = 0,
 ) {
-    val componentStyles = ComponentDefaults.current
-    // Resolved from ComponentDefaults.current each composition, so the style tracks the theme in
+    val componentStyles = LocalComponentStyles.current
+    // Resolved from LocalComponentStyles.current each composition, so the style tracks the theme in
     // scope.
-    val textItemState = componentStyles.listItemStyle.plain
+    val textItemState = componentStyles.listItem.default
     SelectionRow(
         modifier = modifier,
-        onAction = onAction,
+        onClick = onAction,
         enabled = true,
-        visible = visible,
+        isError = visible,
         onValueChange = onValueChange,
-
+        iconColor = style,
         label = label,
-        placeholder = placeholder,
-        supportingText = supportingText,
-        trailingText = trailingText,
-        state = state,
+        subtext = placeholder,
+        trailingSubtext = supportingText,
+        description = trailingText,
+        readOnly = state,
         style = textItemState,
-        trailingIcon = trailingIcon
+        trailingIcon = trailingIcon,
+        maxLines = index
     )
 }

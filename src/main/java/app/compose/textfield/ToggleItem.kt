@@ -2,11 +2,11 @@ package app.compose.textfield
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.ui.compose2.SelectionRow
 import app.ui.compose2.TintedIconBuilder
 import app.ui.compose2.TrailingIcon
-import graphics.compose.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Wrapper over SelectionRow that applies the theme's toggle list-item style. state is the only
@@ -28,24 +28,24 @@ fun ToggleItem(
     trailingIcon: TrailingIcon? = null,
     index: Int = 0,
 ) {
-    val componentStyles = ComponentDefaults.current
-    // Read from ComponentDefaults.current, so the style follows the theme in effect where this is
+    val componentStyles = LocalComponentStyles.current
+    // Read from LocalComponentStyles.current, so the style follows the theme in effect where this is
     // composed.
-    val textItemState = componentStyles.listItemStyle.toggle
+    val textItemState = componentStyles.listItem.default
     SelectionRow(
         modifier = modifier,
-        onAction = onAction,
+        onClick = onAction,
         enabled = enabled,
-        visible = visible,
+        isError = visible,
         onValueChange = onValueChange,
-
+        iconColor = style,
         label = label,
-        placeholder = placeholder,
-        supportingText = supportingText,
-        trailingText = trailingText,
-        state = state,
+        subtext = placeholder,
+        trailingSubtext = supportingText,
+        description = trailingText,
+        readOnly = state,
         style = textItemState,
         trailingIcon = trailingIcon,
-        index = index
+        maxLines = index
     )
 }

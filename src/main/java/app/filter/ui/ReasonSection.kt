@@ -12,7 +12,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.compose.CheckIconSide
-import app.compose.CheckboxControl
+import app.compose.Checkbox
 import app.filter.R
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
@@ -48,7 +48,7 @@ internal fun SectionItems(
             )
         }
         section.options.forEach { option ->
-            CheckboxControl.Checkbox(
+            Checkbox(
                 modifier = Modifier
                     .fillMaxWidth()
                     .semantics { contentDescription = option.title }
@@ -57,7 +57,7 @@ internal fun SectionItems(
                         if (option.isSelected()) {
                             // The background comes before the horizontal padding, so the highlight
                             // spans the full row width, padding included.
-                            Modifier.background(colorResource(R.color.lighter_gray), RectangleShape)
+                            Modifier.background(colorResource(R.color.gray_lighter), RectangleShape)
                         } else {
                             Modifier
                         }

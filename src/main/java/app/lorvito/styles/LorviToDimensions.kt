@@ -76,6 +76,10 @@ data class LorviToDimensions(
         val screenMargin16: Dp = margin16
         val screenMargin24: Dp = spacing24Alias
         val gap8: Dp = spacing8Alias
+        /** Gap between the pieces of one row (icon, texts, trailing control). */
+        val itemSpacing: Dp = spacing8
+        /** Extra end inset of a list row's trailing checkbox/radio (its 20 dp indicator in a 24 dp icon box). */
+        val selectionControlInset: Dp = spacing2
     }
 
     internal object DimensionAnimation {

@@ -21,6 +21,8 @@ data class LorviToShapes(
      * Properties and the init block run in declaration order when the companion is first used.
      */
     internal companion object {
+        val cornerNone: RoundedCornerShape = RoundedCornerShape(0.dp)
+
         val cornerSmall: RoundedCornerShape = RoundedCornerShape(2.dp)
 
         val cornerXs: RoundedCornerShape = RoundedCornerShape(4.dp)

@@ -9,9 +9,9 @@ import javax.inject.Inject
 /**
  * The UserAgent qualifier picks which injected String binding becomes userAgent.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class MixPanelMessageCenterTracker @Inject constructor(
-    private val mixPanelManager: MixpanelTracker,
+    val mixPanelManager: MixpanelTracker,
     private val appVersionCode: Int,
     @param:UserAgent private val userAgent: String
 ) : MessageCenterEventTracker

@@ -5,6 +5,7 @@ import app.network6.ServiceHelper;
 import com.dornero.features.oblavo.helpui.contactform.remote.DradeMexService;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -31,7 +32,7 @@ public final class DradeMexServiceFactory implements Factory {
         // DradeMexService, or a cast throws.
         DradeMexService dradeMexService = (DradeMexService) ServiceHelper.createService((Retrofit) this.retrofit.get(),
                 "retrofit", DradeMexService.class, "create(...)");
-        Av.e_2.c(dradeMexService);
+        Preconditions.checkNotNullFromProvides(dradeMexService);
         return dradeMexService;
     }
 }

@@ -26,20 +26,16 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
-import app.compose.SwitchControl
-import app.compose.CheckboxControl
+import app.button.ButtonVariant as ButtonStyle
+import app.compose.Switch
+import app.compose.Checkbox
 import app.compose.textfield.ListItemStyle
 import app.expandable.ExpandIcon
-import app.fonts.arrowRight
-import app.fonts.crossPasswordRegex
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import app.lorvito.styles.resolve
 import app.theme.CompositionLocals
-import app.compose4.TintedIcons
-import compose2.ButtonStyle
+import app.compose4.drawIconWithFallback
 import compose2.IconChip
-import compose.ui3.ComposableContentHolder
 import kotlin.math.max
 
 @Composable
@@ -51,12 +47,12 @@ fun ActionButton(
     interactionSource: MutableInteractionSource?
 ) {
     when (trailingIcon) {
-        TrailingIcon.CheckBoxIcon -> SwitchControl.Switch(checked = checked, enabled = enabled, interactionSource = interactionSource)
-        TrailingIcon.RadioButtonIcon -> CheckboxControl.Checkbox(checked = checked, enabled = enabled, interactionSource = interactionSource)
+        TrailingIcon.CheckBoxIcon -> Switch(checked = checked, enabled = enabled, interactionSource = interactionSource)
+        TrailingIcon.RadioButtonIcon -> Checkbox(checked = checked, enabled = enabled, interactionSource = interactionSource)
         // For the expand indicator, checked is used as the expanded state.
-        TrailingIcon.ExpandIndicatorIcon -> ExpandIcon(expanded = checked, tint = tint)
+        TrailingIcon.ExpandIndicatorIcon -> ExpandIcon(expanded = checked, color = tint)
         is TrailingIcon.RemoveButtonIcon -> IconChip(
-            imageVector = CompositionLocals.IconsLocal.current.crossPasswordRegex,
+            icon = CompositionLocals.IconsLocal.current.cross(),
             onClick = trailingIcon.onClick,
             contentDescription = trailingIcon.label,
             style = ButtonStyle.NEUTRAL
@@ -71,7 +67,7 @@ fun ColoredBox(color: Color) {
             .size(24.dp)
             .clip(ShapeStyles.cornerNone)
             .background(color = color, shape = RectangleShape)
-            .border(1.dp, CompositionLocals.ColorsLocal.current.outline.neutral.default, ShapeStyles.cornerNone)
+            .border(1.dp, CompositionLocals.ColorsLocal.current.token.stroke, ShapeStyles.cornerNone)
     )
 }
 
@@ -80,7 +76,7 @@ fun ListItem(
     enabled: Boolean,
     focused: Boolean,
     hovered: Boolean,
-    leadingIcon: ((ComposableContentHolder) -> Unit)?,
+    leadingIcon: ((TintedIconBuilder) -> Unit)?,
     leadingColor: Color?,
     headlineContent: CharSequence?,
     supportingContent: String?,
@@ -130,7 +126,7 @@ fun ListItem(
             // emitted, tinted with the row's foreground color.
             val iconBuilder = TintedIconBuilder(fgColor)
             it(iconBuilder)
-            iconBuilder.Content()
+            iconBuilder.renderContents()
         }
 
         leadingColor?.let {
@@ -159,7 +155,7 @@ fun ListItem(
 
         // When set, the arrow is drawn before any trailing control, in the same foreground color.
         if (widthWeight) {
-            TintedIcons.drawIconWithFallback(CompositionLocals.IconsLocal.current.arrowRight, tint = fgColor)
+            drawIconWithFallback(CompositionLocals.IconsLocal.current.arrowRight(), tint = fgColor)
         }
         trailingIcon?.let { icon ->
             ActionButton(

@@ -72,7 +72,7 @@ fun SelectionRow(
     maxLines: Int,
     modifier: Modifier,
     trailingIcon: TrailingIcon?,
-    onValueChange: ((SelectionValue) -> Unit)?
+    onValueChange: ((TintedIconBuilder) -> Unit)?
 ) {
     // This one source goes to both clickable and ListItem, so the hover state ListItem gets
     // matches the box's own interactions.
@@ -87,7 +87,7 @@ fun SelectionRow(
         onClick = onClick,
         enabled = enabled,
         readOnly = readOnly,
-        minHeight = style.minHeight,
+        minHeight = style.minHeight.value,
         backgroundColor = style.backgroundColor,
         interactionSource = interactionSource
     ) {

@@ -5,15 +5,15 @@ import androidx.compose.runtime.internal.StabilityInferred
 @StabilityInferred(parameters = 0)
 sealed class TrailingIcon {
     @StabilityInferred(parameters = 0)
-    data object ExpandIndicator
+    data object ExpandIndicatorIcon
         : TrailingIcon()
 
     @StabilityInferred(parameters = 0)
-    data object CheckBox
+    data object CheckBoxIcon
         : TrailingIcon()
 
     @StabilityInferred(parameters = 0)
-    data object RadioButton
+    data object RadioButtonIcon
         : TrailingIcon()
 
     /**
@@ -21,7 +21,7 @@ sealed class TrailingIcon {
      * lambda.
      */
     @StabilityInferred(parameters = 0)
-    data class RemoveButton(
+    data class RemoveButtonIcon(
         val onClick: () -> Unit,
         val label: String,
     ) : TrailingIcon()

@@ -4,6 +4,6 @@ import com.dornero.features.userengagement.welcome.data.RegistrationOptInsDataSo
 import javax.inject.Inject
 
 /**
- * Wraps RegistrationOptInsDataSource for injection; it declares no members of its own.
+ * Wraps RegistrationOptInsDataSource for injection; the opt-in flows call it as service.
  */
-class WelcomeOptInsRepository @Inject constructor(private val dataSource: RegistrationOptInsDataSource)
+class WelcomeOptInsRepository @Inject constructor(val service: RegistrationOptInsDataSource)

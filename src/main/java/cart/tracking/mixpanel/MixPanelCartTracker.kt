@@ -1,12 +1,12 @@
 package cart.tracking.mixpanel
 
-import analytics2.MixpanelEvent
+import analytics2.MixpanelPropertyBuilder as MixpanelEvent
 import analytics2.MixpanelTracker
 import analytics2.MixpanelTracking
 import app.ixrelio.analytics.addCartDetails
 import app.ixrelio.analytics.addVersionInfo
 import app.ixrelio.analytics.campaignCodes
-import app.ixrelio.analytics.natureLabel
+import app.ixrelio.analytics.label
 import com.dornero.cart.presentation.tracking.SummaryEventTracker
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartNature
@@ -35,7 +35,7 @@ class MixPanelCartTracker @Inject constructor(
                 // Cart Nature is only known when the state is Success. For any other state the
                 // event is still sent, just without that property.
                 if (cartState is CartState.Success) {
-                    track(cartState.cart.cartNature.natureLabel, "Cart Nature")
+                    track(cartState.cart.cartNature.label(), "Cart Nature")
                 }
             }
             .flush()
@@ -56,7 +56,7 @@ class MixPanelCartTracker @Inject constructor(
             .apply {
                 // Same rule as for deletions: without a loaded cart, Cart Nature is left out.
                 if (cartState is CartState.Success) {
-                    track(cartState.cart.cartNature.natureLabel, "Cart Nature")
+                    track(cartState.cart.cartNature.label(), "Cart Nature")
                 }
             }
             .flush()
@@ -72,7 +72,7 @@ class MixPanelCartTracker @Inject constructor(
             .trackClick()
             .apply {
                 if (cartState is CartState.Success) {
-                    track(cartState.cart.cartNature.natureLabel, "Cart Nature")
+                    track(cartState.cart.cartNature.label(), "Cart Nature")
                 }
             }
             .flush()
@@ -85,7 +85,7 @@ class MixPanelCartTracker @Inject constructor(
     override fun trackEmptyCartViewed(cartNature: CartNature) {
         MixpanelTracking.Builder(mixPanelManager, MixpanelEvent(mixPanelManager, "View Page"))
             .track("Empty Cart", "Page Name")
-            .track(cartNature.natureLabel, "Cart Nature")
+            .track(cartNature.label(), "Cart Nature")
             .track("Page View", "Interaction Type")
             .flush()
     }
@@ -97,7 +97,7 @@ class MixPanelCartTracker @Inject constructor(
     override fun trackDiscardEmptyCart(cartNature: CartNature) {
         MixpanelTracking.Builder(mixPanelManager, MixpanelEvent(mixPanelManager, "Click"))
             .track("Discard Empty Cart", "Click Name")
-            .track(cartNature.natureLabel, "Cart Nature")
+            .track(cartNature.label(), "Cart Nature")
             .track("Click", "Interaction Type")
             .flush()
     }
@@ -111,8 +111,8 @@ class MixPanelCartTracker @Inject constructor(
             .track("Validate my order Cart page", "Click Name")
             .addVersionInfo()
             .track("Checkout Page", "Redirection Page")
-            .trackList("Cart Product Operation Code", cart.campaignCodes)
-            .track(cart.cartNature.natureLabel, "Cart Nature")
+            .trackList("Cart Product Operation Code", cart.campaignCodes())
+            .track(cart.cartNature.label(), "Cart Nature")
             .trackClick()
             .flush()
     }
@@ -129,7 +129,7 @@ class MixPanelCartTracker @Inject constructor(
         MixpanelTracking.Builder(mixPanelManager, MixpanelEvent(mixPanelManager, "Click"))
             .track("Edit Done", "Click Name")
             .addVersionInfo()
-            .track(cartNature.natureLabel, "Cart Nature")
+            .track(cartNature.label(), "Cart Nature")
             .trackClick()
             .flush()
     }
@@ -143,8 +143,8 @@ class MixPanelCartTracker @Inject constructor(
             .track("Cart Page", "Page Name")
             .track("Cart Edit", "Click Name")
             .addVersionInfo()
-            .trackList("Cart Product Operation Code", cart.campaignCodes)
-            .track(cart.cartNature.natureLabel, "Cart Nature")
+            .trackList("Cart Product Operation Code", cart.campaignCodes())
+            .track(cart.cartNature.label(), "Cart Nature")
             .trackClick()
             .flush()
     }
@@ -158,7 +158,7 @@ class MixPanelCartTracker @Inject constructor(
             .trackClick()
             .apply {
                 if (cartState is CartState.Success) {
-                    track(cartState.cart.cartNature.natureLabel, "Cart Nature")
+                    track(cartState.cart.cartNature.label(), "Cart Nature")
                 }
             }
             .flush()
@@ -187,7 +187,7 @@ class MixPanelCartTracker @Inject constructor(
     override fun trackProceedToEmptyCart(cartNature: CartNature) {
         MixpanelTracking.Builder(mixPanelManager, MixpanelEvent(mixPanelManager, "Click"))
             .track("Proceed To Empty Cart", "Click Name")
-            .track(cartNature.natureLabel, "Cart Nature")
+            .track(cartNature.label(), "Cart Nature")
             .track("Click", "Interaction Type")
             .flush()
     }

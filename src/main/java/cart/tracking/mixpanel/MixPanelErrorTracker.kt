@@ -1,6 +1,6 @@
 package cart.tracking.mixpanel
 
-import analytics2.MixpanelEvent
+import analytics2.MixpanelPropertyBuilder as MixpanelEvent
 import analytics2.MixpanelTracker
 import analytics2.MixpanelTracking
 import app.ixrelio.analytics.addErrorName

@@ -97,6 +97,15 @@ public class HeaderUtils {
         return headers;
     }
 
+    /**
+     * The form configuration service's header: "VPMWS <package name>:<base64 HMAC-SHA256>" of the
+     * same method/date/path string, keyed with that service's key.
+     */
+    public static String getTeldaNiaAuthorizationHeader(String packageName, String path, String method, String date, String key) {
+        String s = createHeaderAuthorizationString(path, method, date);
+        return HEADER_PREFIX + " " + packageName + ':' + HmacSigner.hmacSha256Base64(s, key);
+    }
+
     private static String createHeaderAuthorizationString(String url, String method, String dateStr) {
         return method + "\n" + dateStr + "\n" + url;
     }

@@ -3,24 +3,24 @@ package oblavo.heart.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
-import app.viewmodel.BottomSheetState
+import brandlink.BottomSheetState
 import app.compose.views.themeLocal
-import app.compose.ui.ComposeStateHelper
-import app.viewmodel.ViewModelComposeHelper
-import com.dornero.features.oblavo.brands.heart.presentation.BrandHeartViewModel
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelViewModel as BrandHeartViewModel
 import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelScreen
-import subscription.BrandSubscriptionState
+import galdavel.GaldaVelState as BrandSubscriptionState
 import galdavel.GaldaVelStateResult
-import app.compose.ui.eventHandler
+import app.viewmodel.factory.EventHandlers.eventHandler
 
 object BrandHeartScreen {
 
     @Composable
-    fun Content(parameter: BottomSheetState, modifier: Modifier?) {
+    fun Content(parameter: BottomSheetState, modifier: Modifier) {
 
         // Throws ClassCastException when themeLocal's current value is not a FragmentActivity.
         val activity = themeLocal.current as FragmentActivity
-        val viewModel = ViewModelComposeHelper.obtain(
+        val viewModel = viewModel(
             BrandHeartViewModel::class.java,
             activity,
             null,
@@ -29,14 +29,13 @@ object BrandHeartScreen {
 
         val brandId = parameter.brandId
         // Unlike the heart model, this one gets no activity and uses the brand id as its key.
-        val subscribedViewModel = ViewModelComposeHelper.obtain(
+        val subscribedViewModel = viewModel(
             GaldaVelViewModel::class.java,
-            null,
-            brandId,
-            GaldaVelViewModelFactory(parameter)
+            key = brandId,
+            factory = GaldaVelViewModelFactory(parameter)
         ) as GaldaVelViewModel
 
-        val subscribed = ComposeStateHelper.observe(subscribedViewModel.subscribed).value
+        val subscribed = subscribedViewModel.subscribed.collectAsState().value
         // null, meaning the flow has not emitted yet, maps to Undefined.
         val subscribedState = when (subscribed) {
             true -> BrandSubscriptionState.Subscribed
@@ -44,7 +43,7 @@ object BrandHeartScreen {
             else -> BrandSubscriptionState.Undefined
         }
         // Sends the state on every run of this composable, not just when the value changes.
-        eventHandler.current.send(GaldaVelStateResult(subscribedState))
+        eventHandler.current.handle(GaldaVelStateResult(subscribedState))
 
         GaldaVelScreen(parameter, modifier, viewModel)
     }

@@ -2,7 +2,8 @@ package oblavo.heart.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.dornero.features.oblavo.brands.heart.presentation.BrandHeartViewModel
+import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelViewModel as BrandHeartViewModel
+import dagger.internal.Preconditions
 import route.brands.ProviderHolder
 import app.common.mapper.ErrorTracking
 
@@ -12,19 +13,19 @@ class BrandHeartViewModelFactory() : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Throws NullPointerException if ProviderHolder has no provider yet.
         val provider = ProviderHolder.provider!!
-        val notificationSettingUseCase = provider.notificationSettingUseCaseProvider.get()
-        Av.e_2.b(notificationSettingUseCase)
+        val notificationSettingUseCase = provider.getNotificationSettingUseCaseProvider.get()
+        Preconditions.checkNotNull(notificationSettingUseCase)
         val updateFavoritesUseCase = provider.getUpdateFavoritesUseCase()
-        Av.e_2.b(updateFavoritesUseCase)
-        val appComponent = provider.appComponent
-        val frontendErrorReporter = FrontendErrorReporter(appComponent.getAppSettings(), ErrorTracking())
+        Preconditions.checkNotNull(updateFavoritesUseCase)
+        val appComponent = provider.module
+        val frontendErrorReporter = FrontendErrorReporter(appComponent.appSettings, ErrorTracking())
         // Always returns BrandHeartViewModel whatever modelClass asks for; the unchecked cast does
         // not check the type.
         return BrandHeartViewModel(
             notificationSettingUseCase,
             updateFavoritesUseCase,
             frontendErrorReporter,
-            appComponent.getSchedulersProvider()
+            appComponent.schedulersProvider
         ) as T
     }
 }

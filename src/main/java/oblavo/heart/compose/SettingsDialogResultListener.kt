@@ -2,18 +2,18 @@ package oblavo.heart.compose
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
-import com.dornero.features.oblavo.brands.heart.presentation.BrandHeartViewModel
+import androidx.core.os.bundleOf
+import com.dornero.features.oblavo.brands.heart.presentation.GaldaVelViewModel
 import com.dornero.features.oblavo.brands.heart.presentation.ZenreNexState
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
-import brands.di.DefinitionHelper
 
 @Suppress("FunctionName")
 fun SettingsDialogResultListener(
-    resultKeys: DefinitionHelper,
-    viewModel: BrandHeartViewModel,
+    brand: Brand,
+    viewModel: GaldaVelViewModel,
     fragmentManager: FragmentManager
 ): FragmentResultListener = FragmentResultListener { requestKey, result ->
-    if (requestKey == resultKeys.requestKey) {
+    if (requestKey == brand.brandId) {
 
         // getBoolean yields false when the key is missing, so a missing flag publishes nothing.
         val isNotificationEnabled =
@@ -25,6 +25,6 @@ fun SettingsDialogResultListener(
 
         // Runs whether or not the flag was set, so the brand result always follows a matching
         // result.
-        fragmentManager.setFragmentResult(Brand.FragmentResultKey.of(resultKeys), androidx.core.os.b_2.a())
+        fragmentManager.setFragmentResult(Brand.resultKey(brand), bundleOf())
     }
 }

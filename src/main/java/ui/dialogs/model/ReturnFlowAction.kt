@@ -17,6 +17,9 @@ abstract class ReturnFlowAction {
     object Clear : ReturnFlowAction()
     object Exit : ReturnFlowAction()
 
+    /** The request-sent screen is left (its button or back): the customer's orders open. */
+    object SentRequestType : ReturnFlowAction()
+
     /** a: order id, b: reference address, c: click type. */
     data class OpenReferenceAddress(val a: Long, val b: String, val c: String) : ReturnFlowAction()
 

@@ -1,5 +1,8 @@
 package ui.dialogs.model
 
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
+
 /**
  * Where the return flow goes next; RevampReturnOrderActivity routes each one to a screen.
  */
@@ -17,6 +20,36 @@ abstract class ReturnFlowIntent {
     object Close : ReturnFlowIntent()
     object Failure : ReturnFlowIntent()
     object GeneralError : ReturnFlowIntent()
+
+    object ModifyNegativeRefund : ReturnFlowIntent()
+    object MyOrders : ReturnFlowIntent()
+    object UserSelection : ReturnFlowIntent()
+    object MessageSent : ReturnFlowIntent()
+    object Arbitrage : ReturnFlowIntent()
+
+    data class Terms(val isReturnBulkyByMyself: Boolean, val isReturnByMyself: Boolean) : ReturnFlowIntent()
+
+    data class ReturnReason(val productId: Long, val newQuantity: Int, val lastReasonId: Long?) : ReturnFlowIntent()
+
+    data class Summary(
+        val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
+        val displayFallbackForMaps: Boolean,
+        val adrProduct: ADRProduct
+    ) : ReturnFlowIntent()
+
+    data class Confirmation(
+        val referenceAddress: ReturnMethodPresentation.ReferenceAddress?,
+        val displayFallbackForMaps: Boolean,
+        val adrProduct: ADRProduct
+    ) : ReturnFlowIntent()
+
+    data class OrderDetails(val opCode: String) : ReturnFlowIntent()
+
+    data class ReturnType(val availableReturnMethods: List<ReturnMethodPresentation>, val adrProduct: ADRProduct) :
+        ReturnFlowIntent()
+
+    data class PickUpPoint(val locationId: String?, val referenceAddress: ReturnMethodPresentation.ReferenceAddress?) :
+        ReturnFlowIntent()
 
     data class OpenReferenceAddress(val orderId: Long, val referenceAddress: String, val clickType: String) :
         ReturnFlowIntent()

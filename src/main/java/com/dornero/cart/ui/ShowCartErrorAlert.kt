@@ -3,12 +3,13 @@ package com.dornero.cart.ui
 import android.text.Html
 import com.dornero.cart.interaction.domain.model.CartException
 import app.ui.kawaalert.KawaAlertDialog
-import login.LoginViewModel
+import cart.summary.CloseDialogListener
+import cart.summary.SummaryFragment
 import app.resources38.CheckoutStringIds
 
 class ShowCartErrorAlert
     (
-    private val error: SummaryViewState.Error.Exception,
+    private val error: SummaryViewState.Error.ExceptionCart,
     private val fragment: SummaryFragment,
 ) {
     suspend fun showAlert() {
@@ -32,7 +33,7 @@ class ShowCartErrorAlert
         val alert = KawaAlertDialog(context)
         alert.setTitleText(title)
         alert.setMessageText(formattedMessage)
-        alert.setPositiveButtonAction(CheckoutStringIds.checkout_common_close, LoginViewModel())
+        alert.setPositiveButtonAction(CheckoutStringIds.checkout_common_close, CloseDialogListener())
         alert.show()
     }
 }

@@ -60,7 +60,7 @@ public interface Factory {
 public class CatalogViewModel @AssistedInject constructor(
   private val catalogItemsUseCase: CatalogItemsUseCase,
   internal val catalogProductsColumnUseCase: CatalogProductsColumnUseCase,
-  internal val paginator: CatalogPaginator,
+  val paginator: CatalogPaginator,
   private val catalogMapper: CatalogMapper,
   private val insertManager: ProductBannerInserter,
   @TabletConfig
@@ -69,7 +69,7 @@ public class CatalogViewModel @AssistedInject constructor(
   internal val isBrandPageEnabledUseCase: BrandPagesAbTest,
   internal val tracker: CatalogSaleTracker,
   internal val addToCartTracker: AddToCartTracker,
-  internal val shareSaleUseCase: SaleShareLauncher,
+  val shareSaleUseCase: SaleShareLauncher,
   private val catalogNetworkLogger: LoggerLocaleHolder,
   schedulers: SchedulersProvider,
   private val filtersTracker: FiltersTracker,
@@ -104,14 +104,17 @@ public class CatalogViewModel @AssistedInject constructor(
   /** The sale's logo, name and description (the brand info popover). */
   internal val viewStateBrandInfo = MutableLiveData<SalesInfo>()
 
+  /** The catalog's ranking-disclaimer link (its infoLink); blank hides the link. */
+  internal val linksStateCatalogSort = MutableLiveData<String>()
+
   private var filterDisposable: Disposable? = null
 
   private var parameterDisposable: Disposable? = null
 
-  internal var catalogParameter: CatalogFragmentParameter
+  var catalogParameter: CatalogFragmentParameter
     private set
 
-  internal val queryParams: MutableMap<String, String>
+  val queryParams: MutableMap<String, String>
 
   private var selectedFilters: List<Filter>
 
@@ -253,6 +256,7 @@ public class CatalogViewModel @AssistedInject constructor(
                    pendingIds.addAll(results.items.map { it.id })
                }
            }
+           linksStateCatalogSort.value = results.infoLink.orEmpty()
        }.map(catalogMapper::invoke)
         .subscribe({ catalogElements -> handlePaginatorElements(catalogElements) }, {
             Timber.e(it)
@@ -261,6 +265,11 @@ public class CatalogViewModel @AssistedInject constructor(
             handlePaginatorElements(listOf(ProductsError(Error())))
         })
     filterDisposable?.apply { addDisposable() }
+  }
+
+  /** The sale options sheet's share row: shares the sale from the catalog page. */
+  internal fun onShareSaleClicked() {
+    shareSaleUseCase.shareSale(catalogParameter.saleParameter, "Catalog Page")
   }
 
   internal fun trackSearchBackClick() {

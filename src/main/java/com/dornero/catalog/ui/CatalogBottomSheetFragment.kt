@@ -1,9 +1,9 @@
 package com.dornero.catalog.ui
 
 import androidx.fragment.app.viewModels
-import analytics.DorraBexButtonType
-import analytics.PageName
-import dorrabex.createSheetItems
+import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.PageName
+import app.velrotra.createSheetItems
 import com.dornero.catalog.di.CatalogComponent
 import com.dornero.catalog.presentation.CatalogViewModel
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
@@ -30,7 +30,7 @@ class CatalogBottomSheetFragment : DorraBexBottomSheetFragment() {
     override fun getItems() = with(viewModel) {
         createSheetItems(
             DorraBexButtonType.CatalogPageUp,
-            catalogParameter.saleId,
+            catalogParameter.saleParameter,
             PageName.AnyCatalogPage,
             ::onShareSaleClicked,
         )

@@ -87,7 +87,7 @@ import logging.ErrorLogger
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.SaleLayoutType
 import seltaria.extensions.navigateToFlow
-import navigation.updateToolbarWithFilter
+import seltaria.extensions.attachCartView as updateToolbarWithFilter
 import navargs.toBundle
 import routing.ArgumentKeys
 import app.linknavigation.LinkNavigator

@@ -24,7 +24,7 @@ class TeldaNiaServiceAuthInterceptor(private val packageName: String) : Intercep
         val requestBuilder = chain.request().newBuilder()
         val authorizationHeader = HeaderUtils.getTeldaNiaAuthorizationHeader(
                 packageName,
-                chain.request().url().encodedPath(), "GET",
+                chain.request().url.encodedPath, "GET",
                 date, "TELDANIA_SECRET_KEY_PLACEHOLDER")
         // header() replaces any existing Authorization value.
         return chain.proceed(

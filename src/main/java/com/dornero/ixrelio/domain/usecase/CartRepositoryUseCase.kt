@@ -1,11 +1,14 @@
 package com.dornero.ixrelio.domain.usecase
 
-import com.dornero.ixrelio.domain.repository.CartRepository
+import app.ixrelio.CartRepository
 import javax.inject.Inject
 
 /**
- * Only exposes the repository as a public property; declares no behaviour.
+ * Changes the cart through the repository it exposes.
  */
-internal class CartRepositoryUseCase @Inject constructor(
+class CartRepositoryUseCase @Inject constructor(
     val cartRepository: CartRepository,
-)
+) {
+    /** Sets one product's quantity (0 removes it). */
+    suspend operator fun invoke(productId: Long, quantity: Int) = cartRepository.modifyItem(productId, quantity)
+}

@@ -1,11 +1,13 @@
 package com.dornero.ixrelio.domain.usecase
 
-import com.dornero.ixrelio.domain.repository.CartRepository
+import app.ixrelio.CartRepository
 import javax.inject.Inject
 
 /**
- * Exposes no members; only wraps the injected CartRepository.
+ * Reads the member's current cart.
  */
 class CartUpdateUseCase @Inject constructor(
     private val cartRepository: CartRepository
-)
+) {
+    suspend operator fun invoke() = cartRepository.getCart()
+}

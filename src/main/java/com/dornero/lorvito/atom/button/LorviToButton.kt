@@ -57,6 +57,15 @@ class LorviToButton(context: Context, attrs: AttributeSet?) : MaterialButton(con
     private var currentGravity: ButtonGravity? = null
 
     /**
+     * While loading the button takes no clicks.
+     */
+    var isInLoadingMode: Boolean = false
+        set(value) {
+            field = value
+            isClickable = !value
+        }
+
+    /**
      * Throws until the first assignment. Init assigns it only outside edit mode, so in the layout
      * preview reading size always throws.
      */

@@ -13,7 +13,7 @@ class MessageCenterInitializer : BaseAppInitializer() {
     /**
      * Registered at ExtraLow priority among app initializers.
      */
-    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         // Adds both a fragment mapper and a composable mapper to the shared builder, so message

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.ComposeView
 import com.dornero.features.userengagement.messagecenter.ui.di.MessageCenterModule
 import com.dornero.seltano.fragment.CoreFragment
 import app.adot.AppComponentProvider
-import graphics.compose.h0_2
-import insets.applyDefaultInsets
+import androidx.compose.ui.graphics.Color
+import app.listeners.applyDefaultInsets
 import javax.inject.Inject
 import app.di.holder.MessageCenterDaggerComponent
 import messagecenterresources.R
-import systembars.EdgeToEdgeColorModifier
+import api.result.EdgeToEdgeConfigurator as EdgeToEdgeColorModifier
 import app.compose.views.ContentViewFactory
-import uicore.setVeepeeFragmentContent
+import app.compose.views.setDorneroContent
 
 internal class MessageCenterFragment : CoreFragment(R.layout.fragment_message_center) {
 
@@ -34,18 +34,18 @@ internal class MessageCenterFragment : CoreFragment(R.layout.fragment_message_ce
         super.onResume()
         // Runs on every resume, so edge-to-edge is applied again after returning from another
         // screen.
-        systemBarsIconsColorModifier.enableEdgeToEdge(requireActivity())
+        systemBarsIconsColorModifier.enable(requireActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.applyDefaultInsets()
 
-        val composeView: ComposeView = view.findViewById(R.id.message_center_content)
-        composeView.setVeepeeFragmentContent(
+        val composeView: ComposeView = view.findViewById<ComposeView>(R.id.message_center_content)!!
+        composeView.setDorneroContent(
             factory = factory,
-            lifecycleOwner = this,
-            statusBarColor = h0_2.f,
+            fragment = this,
+            backgroundColor = Color.Transparent.value.toLong(),
         ) {
             // Supplies the component to the composition; reading MessageCenterModule.provider
             // outside this scope throws.
@@ -57,11 +57,11 @@ internal class MessageCenterFragment : CoreFragment(R.layout.fragment_message_ce
 
     override fun initViews() {
         val applicationComponent = dependencies.applicationComponent
-        translationTool = applicationComponent.translationTool
+        translationTool = applicationComponent.getTranslationTool()
         factory = ContentViewFactory(
-            translationTool = applicationComponent.translationTool,
-            linkRouter = applicationComponent.linkRouter,
-            localeManager = applicationComponent.localeManager,
+            translationTool = applicationComponent.getTranslationTool(),
+            router = applicationComponent.getLinkRouter(),
+            localeManager = applicationComponent.getLocaleManager(),
         )
         systemBarsIconsColorModifier = EdgeToEdgeColorModifier()
     }

@@ -14,6 +14,7 @@ import app.ui.dropdown.DropdownFocusClickListener
 import app.ui.dropdown.DropdownItemClickListener
 import app.ui.dropdown.DropdownShowListener
 import app.ui.dropdown.ItemClickHandler
+import app.resources13.LayoutIds
 import app.view.state.StateFrameLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ui.binding.DropdownBottomSheetBinding
@@ -61,6 +62,27 @@ class ComplexLorviToDropdown @JvmOverloads constructor(
     fun setItems(@LayoutRes layoutRes: Int, items: List<ComplexLorviToDropDownItem>) {
         itemLayoutRes = layoutRes
         this.items = items
+    }
+
+    /**
+     * Items drawn with the design system's bottom sheet row (a text_view showing the label).
+     */
+    fun setItems(items: List<ComplexLorviToDropDownItem>) = setItems(LayoutIds.lorvito_dropdown_bottom_sheet_item, items)
+
+    fun setHintEnabled(enabled: Boolean) {
+        binding.textInputLayout.isHintEnabled = enabled
+    }
+
+    fun setHintTextString(hint: String) {
+        hintMessage = hint
+    }
+
+    fun setErrorEnabled(enabled: Boolean) {
+        binding.textInputLayout.isErrorEnabled = enabled
+    }
+
+    fun setErrorTextString(error: String) {
+        binding.textInputLayout.error = error
     }
 
     fun setOnItemClicked(onItemClicked: (ComplexLorviToDropDownItem) -> Unit) {

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 interface ZenreNexService {
-    // Whether the member gets alerts for the brand in the request.
+    // Whether the member gets brand alerts.
     @POST("api/brands/v1/notifications")
     fun getNotifications(@Body request: BrandNotificationRequest): Single<Boolean>
 }

@@ -6,5 +6,6 @@ import javax.inject.Inject
 class GetNotificationSettingUseCase @Inject constructor(
     private val repository: ZenreNexRepository
 ) {
-    operator fun invoke(brandId: String) = repository.getNotifications(BrandNotificationRequest(brandId))
+    /** Whether the member gets brand alerts: one setting for all the brands the member follows. */
+    operator fun invoke() = repository.getNotifications(BrandNotificationRequest())
 }

@@ -13,10 +13,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.brands.ui.Brand2
+import app.brands.ui.GaldaVel
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import route.brands.ProviderHolder
-import catalog.CatalogNodeStyle
-import catalog.CatalogTreeNode
+import brandlink.PageTypes
+import brandlink.BottomSheetState
 import com.dornero.features.oblavo.brands.heart.domain.GetNotificationSettingUseCase
 import com.dornero.features.oblavo.brands.row.presentation.BrandHeartWithFavorites
 import com.dornero.features.oblavo.brands.row.presentation.BrandHeartWithFragments
@@ -24,10 +25,10 @@ import com.dornero.features.oblavo.brands.row.presentation.BrandHeartWithRouter
 import com.dornero.features.oblavo.brands.row.presentation.BrandHeartCompact
 import com.dornero.features.oblavo.brands.ui.domain.UpdateFavoritesUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
-import composeviews.ObserveFragmentResult
-import composeviews.localChildFragmentManager
-import composeviews.themeLocal
-import errormapping.ErrorMapper
+import app.compose.views.ObserveFragmentResult
+import app.compose.views.localChildFragmentManager
+import app.compose.views.themeLocal
+import app.common.mapper.ErrorTracking
 import oblavo.heart.compose.FrontendErrorReporter
 import oblavo.heart.compose.SettingsDialogResultListener
 
@@ -37,7 +38,7 @@ import oblavo.heart.compose.SettingsDialogResultListener
  */
 @Composable
 fun GaldaVelScreen(
-    parameter: CatalogTreeNode,
+    parameter: BottomSheetState,
     modifier: Modifier = Modifier,
     viewModel: GaldaVelViewModel = viewModel(
         viewModelStoreOwner = themeLocal.current as FragmentActivity,
@@ -53,10 +54,10 @@ fun GaldaVelScreen(
 
                 val updateFavoritesUseCase: UpdateFavoritesUseCase = provider.getUpdateFavoritesUseCase()
                 val module = provider.module
-                val appSettings = module.getAppSettings()
-                val errorMapper = ErrorMapper()
+                val appSettings = module.appSettings
+                val errorMapper = ErrorTracking()
                 val remoteLogger = FrontendErrorReporter(appSettings, errorMapper)
-                val schedulersProvider: SchedulersProvider = module.getSchedulersProvider()
+                val schedulersProvider: SchedulersProvider = module.schedulersProvider
                 // modelClass is ignored, so this factory must only be asked for
                 // GaldaVelViewModel.
                 return GaldaVelViewModel(
@@ -80,25 +81,25 @@ fun GaldaVelScreen(
             else -> false
         }
 
-        val brand = Brand2(id = parameter.id, name = parameter.name)
+        val brand = Brand(brandId = parameter.brandId, label = parameter.brandName, subscription = GaldaVel.Loading)
         // Rebuilt when the brand, view model or child fragment manager changes, so dialog results
         // reach the current ones.
         val listener = remember(brand, viewModel, childFragmentManager) {
             SettingsDialogResultListener(
                 brand = brand,
                 viewModel = viewModel,
-                childFragmentManager = childFragmentManager
+                fragmentManager = childFragmentManager
             )
         }
         // Results are keyed by the brand id
         ObserveFragmentResult(
-            parameter.id,
+            parameter.brandId,
             listener
         )
 
         // Without a colorRes, Color.Unspecified is passed on and the child composable picks the
         // color.
-        val color = parameter.colorRes?.let { colorResource(it) } ?: Color.Unspecified
+        val color = parameter.color?.let { colorResource(it) } ?: Color.Unspecified
 
         GaldaVelContent(
             parameter,
@@ -110,52 +111,53 @@ fun GaldaVelScreen(
 }
 
 /**
- * Stateless; every variant gets the node's onRetry as its settings click handler.
+ * Stateless; the page type picks the heart variant, and every variant gets the link's tracking
+ * and icon size.
  */
 @Composable
 fun GaldaVelContent(
-    parameter: CatalogTreeNode,
-    brand: Brand2,
+    parameter: BottomSheetState,
+    brand: Brand,
     color: Color,
     brandState: Boolean,
 ) {
-    when (val style = parameter.style) {
-        CatalogNodeStyle.FenbeLorPage -> {
+    when (val style = parameter.pageType) {
+        PageTypes.FenbeLorPage -> {
             BrandHeartWithFavorites(
                 brand = brand,
                 color = color,
-                notificationState = brandState,
-                onClick = parameter.onClick,
-                onSettingsClick = parameter.onRetry,
+                isLoggedIn = brandState,
+                tracking = parameter.style,
+                heartSize = parameter.iconType,
             )
         }
-        CatalogNodeStyle.ButtonModel -> {
+        PageTypes.ButtonModel -> {
             BrandHeartWithFragments(
                 brand = brand,
                 color = color,
-                notificationState = brandState,
-                onClick = parameter.onClick,
-                onSettingsClick = parameter.onRetry,
+                isLoggedIn = brandState,
+                tracking = parameter.style,
+                heartSize = parameter.iconType,
             )
         }
-        CatalogNodeStyle.ColorValue -> {
+        PageTypes.ColorValue -> {
             BrandHeartWithRouter(
                 brand = brand,
                 color = color,
-                notificationState = brandState,
-                onClick = parameter.onClick,
-                onSettingsClick = parameter.onRetry,
+                isLoggedIn = brandState,
+                tracking = parameter.style,
+                heartSize = parameter.iconType,
             )
         }
-        is CatalogNodeStyle.Custom -> {
-            // Only the Custom style carries a value, which the compact heart also receives.
+        is PageTypes.Custom -> {
+            // Only the Custom page type carries a value, the compact heart's title.
             BrandHeartCompact(
                 brand = brand,
-                onClick = parameter.onClick,
-                value = style.value,
+                tracking = parameter.style,
+                titleRes = style.value,
                 color = color,
-                onSettingsClick = parameter.onRetry,
-                notificationState = brandState,
+                heartSize = parameter.iconType,
+                isLoggedIn = brandState,
             )
         }
     }

@@ -178,7 +178,7 @@ internal fun BrandContent(
             // The request key is built from the published brand, so results for this brand reach
             // this listener.
             ObserveFragmentResult(
-                requestKey = brandStateValue.brand.brandId,
+                requestKey = Brand.resultKey(brandStateValue.brand),
                 listener = remember(viewModel, brandStateValue) {
                     DorraBexResultListener(
                         viewModel = viewModel,

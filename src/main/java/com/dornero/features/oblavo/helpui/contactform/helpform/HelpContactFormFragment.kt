@@ -1,6 +1,7 @@
 package com.dornero.features.oblavo.helpui.contactform.helpform
 
-import analytics.HelpTrackingProvider
+import analytics.MixpanelTrackerProvider
+import analytics2.MixpanelPropertyBuilder
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -16,34 +17,33 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import api.HelpApiProvider
+import app.adot.AppComponentProvider
+import app.di.MemberComponentImpl
+import app.listeners.hide
+import app.pastorder.module.AppSettingsProvider
+import app.pastorder.module.BaseUrlFactory
+import app.pastorder.module.ContentRetrofitProvider
+import app.pastorder.module.RetrofitFactory
+import app.pastorder.module.SchedulersProviderProvider
+import app.pastorder.state.HelpViewModelFactory
 import helpform.callbacks.DaggerContactFormViewModelFactory
-import callbacks.HelpContactFormViewModelDelegateFactory
+import helpform.callbacks.ContactFormDependencies
 import channels.HelpFormContactType
 import com.dornero.features.oblavo.help.help.ui.R
 import com.dornero.features.oblavo.help.help.ui.databinding.FragmentHelpContactFormBinding
 import com.dornero.features.oblavo.helpui.contactform.presentation.ContainedFragment
-import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropDownItem
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 import com.dornero.seltano.route.LinkRouter
 import coroutines.viewLifecycleScope
-import datasource.HelpRemoteDataSourceProvider
-import app.injection2.HelpComponentProvider
+import dagger.internal.InstanceFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.Logger
-import mixpanel.MixPanelEvent
-import providers.BaseUrlProvider
-import providers.CoroutineScopeProvider
-import providers.IoSchedulerProvider
-import providers.MainSchedulerProvider
-import providers.MixPanelManagerProvider
+import mixpanel.OblaVoClientFactory
+import oblavo.help.data.HelpServiceFactory
+import oblavo.help.di.HelpServiceProvider
 import app.pastorder.module.DradeMexServiceFactory
 import app.pastorder.module.OblavoServiceFactory
-import providers.RetrofitProvider
-import provision.ProvidedInstance
-import repository.HelpRepositoryProvider
-import views.hide
 
 internal class HelpContactFormFragment :
     ContainedFragment<FragmentHelpContactFormBinding>() {
@@ -59,7 +59,7 @@ internal class HelpContactFormFragment :
      * become the SavedStateHandle defaults, and the provider returns the same instance across
      * configuration changes.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(
             this,
             object : AbstractSavedStateViewModelFactory(this, arguments) {
@@ -79,37 +79,28 @@ internal class HelpContactFormFragment :
     private var chatWebpage: String? = null
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHelpContactFormBinding get() = FragmentHelpContactFormBinding::inflate
 
-    override fun injectDependencies() {
-        // Builds the view model factory from the providers exposed by the help component
-        val component = HelpComponentProvider.component()
-        val retrofitProvider = RetrofitProvider(component)
-        val helpApiProvider = HelpApiProvider(retrofitProvider)
-        val helpRemoteDataSourceProvider = HelpRemoteDataSourceProvider(helpApiProvider)
-        val helpRepositoryProvider = HelpRepositoryProvider(helpRemoteDataSourceProvider)
-        val baseUrlProvider = BaseUrlProvider(component)
-        val oblavoServiceFactory = OblavoServiceFactory(retrofitProvider, baseUrlProvider)
-        val dradeMexServiceFactory = DradeMexServiceFactory(retrofitProvider)
-        val ioSchedulerProvider = IoSchedulerProvider(component)
-        val mainSchedulerProvider = MainSchedulerProvider(component)
-        val mixPanelManagerProvider = MixPanelManagerProvider(component)
-        val helpTrackingProvider = HelpTrackingProvider(mixPanelManagerProvider)
-        val coroutineScopeProvider = CoroutineScopeProvider(component)
-        val viewModelDelegateFactory = HelpContactFormViewModelDelegateFactory(
+    override fun initViews() {
+        // Builds the view model factory from the providers over the member component
+        val component = AppComponentProvider.getInstance()
+        val helpRepositoryProvider = HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component)))
+        val oblavoServiceFactory = OblavoServiceFactory(RetrofitFactory(component), BaseUrlFactory(component))
+        val dradeMexServiceFactory = DradeMexServiceFactory(ContentRetrofitProvider(component))
+        val viewModelDelegateFactory = ContactFormDependencies(
             helpRepositoryProvider,
             oblavoServiceFactory,
             dradeMexServiceFactory,
-            ioSchedulerProvider,
-            mainSchedulerProvider,
-            helpTrackingProvider,
-            coroutineScopeProvider
+            AppSettingsProvider(component),
+            MemberComponentImpl.MemberRepositoryProvider(component.applicationComponent),
+            OblaVoClientFactory(MixpanelTrackerProvider(component.applicationComponent)),
+            SchedulersProviderProvider(component)
         )
         val viewModelFactoryProvider =
-            ProvidedInstance.create(DaggerContactFormViewModelFactory(viewModelDelegateFactory))
-        translationTool = component.translationTool()
+            InstanceFactory.create(DaggerContactFormViewModelFactory(viewModelDelegateFactory))
+        translationTool = component.translationTool
         // The provided instance must be a HelpContactFormViewModelFactory, or this cast throws
         // during injection.
-        viewModelFactory = viewModelFactoryProvider.instance as HelpContactFormViewModelFactory
-        linkRouter = component.linkRouter()
+        viewModelFactory = viewModelFactoryProvider.get() as HelpContactFormViewModelFactory
+        linkRouter = component.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,17 +113,17 @@ internal class HelpContactFormFragment :
         super.onPause()
         // These keys are read back in onViewCreated, so the field visibility and the typed message
         // survive recreation of the view or the process.
-        viewModel.savedStateHandle.save(
-            binding.contactSubReasonDropdown.isVisible,
-            CONTACT_SUB_REASON_FIELD
+        viewModel.savedStateHandle.set(
+            CONTACT_SUB_REASON_FIELD,
+            requireBinding().contactSubReasonDropdown.isVisible
         )
-        viewModel.savedStateHandle.save(
-            binding.contactOrderDropdown.isVisible,
-            CONTACT_ORDER_FIELD
+        viewModel.savedStateHandle.set(
+            CONTACT_ORDER_FIELD,
+            requireBinding().contactOrderDropdown.isVisible
         )
-        viewModel.savedStateHandle.save(
-            binding.contactMessageTextArea.text.toString(),
-            CONTACT_MESSAGE_FIELD
+        viewModel.savedStateHandle.set(
+            CONTACT_MESSAGE_FIELD,
+            requireBinding().contactMessageTextArea.text.toString()
         )
     }
 
@@ -140,11 +131,11 @@ internal class HelpContactFormFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // On a first launch nothing is saved yet, so both dropdowns start hidden.
-        binding.contactSubReasonDropdown.isVisible =
+        requireBinding().contactSubReasonDropdown.isVisible =
             viewModel.savedStateHandle.get<Boolean>(CONTACT_SUB_REASON_FIELD) ?: false
-        binding.contactOrderDropdown.isVisible =
+        requireBinding().contactOrderDropdown.isVisible =
             viewModel.savedStateHandle.get<Boolean>(CONTACT_ORDER_FIELD) ?: false
-        binding.contactMessageTextArea.setText(viewModel.savedStateHandle.get<String>(CONTACT_MESSAGE_FIELD))
+        requireBinding().contactMessageTextArea.setText(viewModel.savedStateHandle.get<String>(CONTACT_MESSAGE_FIELD))
 
         // In chat mode the description, the CTA label and the message area all change together.
         // Every one of them keys off isChatMode.
@@ -154,9 +145,9 @@ internal class HelpContactFormFragment :
             R.string.checkout_help_contact_form_text
         }
 
-        binding.helpContactFormDescription.setTranslatableRes(description)
+        requireBinding().helpContactFormDescription.setTranslatableRes(description)
 
-        with(binding.welreRenDropdown) {
+        with(requireBinding().welreRenDropdown) {
             setHintEnabled(true)
 
             setOnItemClicked { selection ->
@@ -167,16 +158,16 @@ internal class HelpContactFormFragment :
             // shows no hint text.
             viewLifecycleScope.launch {
                 setHintTextString(
-                    translationTool.getTranslation(R.string.checkout_help_contact_form_reason_placeholder)
+                    translationTool.translateResource(R.string.checkout_help_contact_form_reason_placeholder)
                 )
             }
         }
 
-        with(binding.contactSubReasonDropdown) {
+        with(requireBinding().contactSubReasonDropdown) {
             setHintEnabled(true)
             viewLifecycleScope.launch {
                 setHintTextString(
-                    translationTool.getTranslation(R.string.checkout_help_contact_form_sub_reason_placeholder)
+                    translationTool.translateResource(R.string.checkout_help_contact_form_sub_reason_placeholder)
                 )
             }
 
@@ -185,11 +176,11 @@ internal class HelpContactFormFragment :
             }
         }
 
-        with(binding.contactOrderDropdown) {
+        with(requireBinding().contactOrderDropdown) {
             setHintEnabled(true)
             viewLifecycleScope.launch {
                 setHintTextString(
-                    translationTool.getTranslation(R.string.checkout_help_orders_dropdown_placeholder)
+                    translationTool.translateResource(R.string.checkout_help_orders_dropdown_placeholder)
                 )
             }
 
@@ -198,11 +189,11 @@ internal class HelpContactFormFragment :
             }
         }
 
-        with(binding.contactSaleDropdown) {
+        with(requireBinding().contactSaleDropdown) {
             setHintEnabled(true)
             viewLifecycleScope.launch {
                 setHintTextString(
-                    translationTool.getTranslation(R.string.checkout_help_sale_dropdown_placeholder)
+                    translationTool.translateResource(R.string.checkout_help_sale_dropdown_placeholder)
                 )
             }
             setOnItemClicked { selection ->
@@ -210,7 +201,7 @@ internal class HelpContactFormFragment :
             }
         }
 
-        with(binding.contactMessageTextArea) {
+        with(requireBinding().contactMessageTextArea) {
             // In chat mode the message area is hidden and has no listener, so no message text ever
             // reaches the view model.
             if (isChatMode()) {
@@ -222,7 +213,7 @@ internal class HelpContactFormFragment :
             }
         }
 
-        with(binding.ctaButton) {
+        with(requireBinding().ctaButton) {
             // The CTA stays disabled until isSubmitEnabled emits for the first time.
             isEnabled = false
             setOnClickListener {
@@ -234,95 +225,101 @@ internal class HelpContactFormFragment :
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
-            binding.ctaButton.isInLoadingMode = isLoading
+            requireBinding().ctaButton.isInLoadingMode = isLoading
+        }
+
+        viewModel.reasonsState.observe(viewLifecycleOwner) { state ->
+            if (state is HelpContactFormViewModel.LanteVelState.Success) {
+                viewLifecycleScope.launch { LanteVelLoader(this@HelpContactFormFragment, state).loadLanteVel() }
+            }
         }
 
         viewModel.lanteVel.observe(viewLifecycleOwner) { items ->
-            binding.welreRenDropdown.setItems(items)
+            requireBinding().welreRenDropdown.setItems(items)
         }
 
         viewModel.contactSubReasons.observe(viewLifecycleOwner) { items ->
-            binding.contactSubReasonDropdown.setItems(items)
+            requireBinding().contactSubReasonDropdown.setItems(items)
         }
 
         viewModel.orders.observe(viewLifecycleOwner) { items ->
-            binding.contactOrderDropdown.setItems(items)
+            requireBinding().contactOrderDropdown.setItems(items)
         }
 
         viewModel.sales.observe(viewLifecycleOwner) {
-            binding.contactSaleDropdown.setItems(it)
+            requireBinding().contactSaleDropdown.setItems(it)
         }
 
         viewModel.isSubReasonVisible.observe(viewLifecycleOwner) { visible ->
-            binding.contactSubReasonDropdown.isVisible = visible
+            requireBinding().contactSubReasonDropdown.isVisible = visible
         }
 
         viewModel.isOrderVisible.observe(viewLifecycleOwner) { visible ->
-            binding.contactOrderDropdown.isVisible = visible
+            requireBinding().contactOrderDropdown.isVisible = visible
         }
 
         viewModel.isSaleVisible.observe(viewLifecycleOwner, Observer { visible ->
-            binding.contactSaleDropdown.isVisible = visible
+            requireBinding().contactSaleDropdown.isVisible = visible
         })
 
         viewModel.isSubmitEnabled.observe(viewLifecycleOwner) {
             isInitialized = true
-            binding.ctaButton.isEnabled = it
+            requireBinding().ctaButton.isEnabled = it
         }
 
         viewModel.isReasonError.observe(viewLifecycleOwner) {
-            binding.welreRenDropdown.setDropdownErrorState(
+            requireBinding().welreRenDropdown.setDropdownErrorState(
                 R.string.checkout_help_contact_form_reason_empty_error,
                 it
             )
         }
 
         viewModel.isSubReasonError.observe(viewLifecycleOwner) {
-            binding.contactSubReasonDropdown.setDropdownErrorState(
+            requireBinding().contactSubReasonDropdown.setDropdownErrorState(
                 R.string.checkout_help_contact_form_sub_reason_empty_error,
                 it
             )
         }
 
         viewModel.isOrderRequired.observe(viewLifecycleOwner) {
-            binding.contactOrderDropdown.setDropdownErrorState(
+            requireBinding().contactOrderDropdown.setDropdownErrorState(
                 R.string.checkout_help_contact_form_order_empty_error,
                 it
             )
         }
 
         viewModel.isSaleRequired.observe(viewLifecycleOwner) {
-            binding.contactSaleDropdown.setDropdownErrorState(
+            requireBinding().contactSaleDropdown.setDropdownErrorState(
                 R.string.checkout_help_contact_form_sale_empty_error,
                 it
             )
         }
 
         viewModel.subReasonExtraText.observe(viewLifecycleOwner) { text ->
-            binding.contactSubReasonExtraText.isVisible = !text.isNullOrEmpty()
-            binding.contactSubReasonExtraText.text = text.orEmpty()
+            requireBinding().contactSubReasonExtraText.isVisible = !text.isNullOrEmpty()
+            requireBinding().contactSubReasonExtraText.text = text.orEmpty()
         }
 
         viewModel.subReasonExtraTextMulti.observe(viewLifecycleOwner) { text ->
-            binding.contactSubReasonExtraTextMulti.isVisible = !text.isNullOrEmpty()
-            binding.contactSubReasonExtraTextMulti.text = text.orEmpty()
+            requireBinding().contactSubReasonExtraTextMulti.isVisible = !text.isNullOrEmpty()
+            requireBinding().contactSubReasonExtraTextMulti.text = text.orEmpty()
         }
 
         viewModel.contactPhone.observe(viewLifecycleOwner) { phone ->
-            binding.contactPhoneText.isVisible = !phone.isNullOrBlank()
-            binding.contactPhoneText.text = phone.orEmpty()
+            requireBinding().contactPhoneText.isVisible = !phone.isNullOrBlank()
+            requireBinding().contactPhoneText.text = phone.orEmpty()
         }
 
         viewModel.contactMethods.observe(viewLifecycleOwner) { contactMethods ->
-            binding.helpContactSocialContainer.isVisible = contactMethods.isNotEmpty()
-            binding.helpContactFormSocialSeparator.isVisible = contactMethods.isNotEmpty()
+            requireBinding().helpContactSocialContainer.isVisible = contactMethods.isNotEmpty()
+            requireBinding().helpContactFormSocialSeparator.isVisible = contactMethods.isNotEmpty()
             // Buttons are only ever shown here. A type that is missing from a later list keeps
             // whatever visibility it had before.
             contactMethods.forEach { (contactMethodType, link) ->
                 val textView = when (contactMethodType) {
-                    HelpFormContactType.WHATSAPP -> binding.helpContactFormSocialWhatsapp
-                    HelpFormContactType.MESSENGER -> binding.helpContactFormSocialMessenger
-                    HelpFormContactType.PHONE -> binding.helpContactFormSocialPhone
+                    HelpFormContactType.WHATSAPP -> requireBinding().helpContactFormSocialWhatsapp
+                    HelpFormContactType.MESSENGER -> requireBinding().helpContactFormSocialMessenger
+                    HelpFormContactType.PHONE -> requireBinding().helpContactFormSocialPhone
                 }
                 // ACTION_DIAL opens the dialer with the number filled in and needs no call
                 // permission, unlike ACTION_CALL.
@@ -353,7 +350,7 @@ internal class HelpContactFormFragment :
         }
 
         viewModel.isMessageError.observe(viewLifecycleOwner) { isError ->
-            binding.contactMessageTextArea.setErrorEnabled(isError)
+            requireBinding().contactMessageTextArea.setErrorEnabled(isError)
         }
 
         // Loads the contact reasons, the orders and the help configuration
@@ -386,7 +383,7 @@ internal class HelpContactFormFragment :
             }
         viewModel.addDisposable(ordersDisposable)
 
-        val configDisposable = viewModel.dradeMexService.getConfig()
+        val configDisposable = viewModel.dradeMexService.getContactMethods()
             .subscribeOn(viewModel.ioScheduler)
             .observeOn(viewModel.mainThreadScheduler)
             .doOnSubscribe { viewModel.onLoadingStarted() }
@@ -401,15 +398,15 @@ internal class HelpContactFormFragment :
         viewModel.addDisposable(configDisposable)
 
         // checkChatAvailability runs in the view model scope, so it outlives this view.
-        viewModel.mainScope.launch {
+        viewModel.scope.launch {
             viewModel.checkChatAvailability()
         }
 
         // Sends a page view event every time the view is created, including after a configuration
         // change.
-        MixPanelEvent(viewModel.tracking.mixPanelManager, "Look for help contact")
-            .property("Interaction Type", "Page View")
-            .track()
+        MixpanelPropertyBuilder(viewModel.unifiedContactFormTracking.mixPanelManager, "Look for help contact").apply {
+            putProperty("Page View", "Interaction Type")
+        }.flush()
     }
 
     /**
@@ -437,7 +434,7 @@ internal class HelpContactFormFragment :
      * The error flag is applied at once, while the message is translated asynchronously and only
      * when the error is on. Clearing the error leaves the last message text in place.
      */
-    private fun <T : ComplexLorviToDropDownItem> ComplexLorviToDropdown<T>.setDropdownErrorState(
+    private fun ComplexLorviToDropdown.setDropdownErrorState(
         @StringRes errorMessage: Int,
         testError: Boolean
     ) {
@@ -446,7 +443,7 @@ internal class HelpContactFormFragment :
         // destroyed is cancelled.
         viewLifecycleScope.launch {
             if (testError) {
-                setErrorTextString(translationTool.getTranslation(errorMessage))
+                setErrorTextString(translationTool.translateResource(errorMessage))
             }
         }
     }

@@ -21,13 +21,13 @@ import databinding.ShippingBinding
 import databinding.SubtotalBinding
 import databinding.TotalBinding
 import kotlinx.coroutines.launch
-import lifecyclescope.viewLifecycleScope
-import pricing.formatPrice
-import app.resources12.IdResources
+import app.ui.util.getViewLifecycleScope
+import api.result.PriceFormatter.formatPrice
+import com.garrinia.R
 import app.resources12.LayoutIds
-import app.resources12.StringResources
-import viewutils.hide
-import viewutils.show
+import app.resources.CheckoutStringIds as StringResources
+import app.listeners.hide
+import app.listeners.show
 import java.util.concurrent.Executor
 
 /**
@@ -75,13 +75,13 @@ class CostResumeAdapter(
                 // id is reassigned before each lookup. When a lookup fails, id still holds that
                 // view's id, so the exception names the first missing child rather than the last
                 // one checked.
-                var id = IdResources.msrp_value
+                var id = R.id.msrp_value
                 val msrpValue = ViewBindings.findChildViewById<LorviToRetailPrice>(view, id)
                 if (msrpValue != null) {
-                    id = IdResources.subtotal_name
+                    id = R.id.subtotal_name
                     val subtotalName = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                     if (subtotalName != null) {
-                        id = IdResources.subtotal_value
+                        id = R.id.subtotal_value
                         val subtotalValue = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                         if (subtotalValue != null) {
                             return SubtotalViewHolder(
@@ -95,22 +95,22 @@ class CostResumeAdapter(
             }
             ElementType.SHIPPING -> {
                 val view = inflater.inflate(LayoutIds.item_resume_shipping_fee, parent, false)
-                var id = IdResources.free_shipping_second_order
+                var id = R.id.free_shipping_second_order
                 val freeShippingSecondOrder = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (freeShippingSecondOrder != null) {
-                    id = IdResources.premium_logo
+                    id = R.id.premium_logo
                     val premiumLogo = ViewBindings.findChildViewById<ImageView>(view, id)
                     if (premiumLogo != null) {
-                        id = IdResources.reopen_discount_applied
+                        id = R.id.reopen_discount_applied
                         val reopenDiscountApplied = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                         if (reopenDiscountApplied != null) {
-                            id = IdResources.shipping
+                            id = R.id.shipping
                             val shipping = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                             if (shipping != null) {
-                                id = IdResources.shipping_discount
+                                id = R.id.shipping_discount
                                 val shippingDiscount = ViewBindings.findChildViewById<LorviToRetailPrice>(view, id)
                                 if (shippingDiscount != null) {
-                                    id = IdResources.shipping_name
+                                    id = R.id.shipping_name
                                     val shippingName = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                                     if (shippingName != null) {
                                         // The cast must match the layout's root type, or a
@@ -136,19 +136,19 @@ class CostResumeAdapter(
             }
             ElementType.SHIPPING_CHEAPEST -> {
                 val view = inflater.inflate(LayoutIds.item_resume_shipping_fee_cheapest, parent, false)
-                var id = IdResources.free_shipping_second_order
+                var id = R.id.free_shipping_second_order
                 val freeShippingSecondOrder = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (freeShippingSecondOrder != null) {
-                    id = IdResources.premium_logo
+                    id = R.id.premium_logo
                     val premiumLogo = ViewBindings.findChildViewById<ImageView>(view, id)
                     if (premiumLogo != null) {
-                        id = IdResources.reopen_discount_applied
+                        id = R.id.reopen_discount_applied
                         val reopenDiscountApplied = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                         if (reopenDiscountApplied != null) {
-                            id = IdResources.shipping
+                            id = R.id.shipping
                             val shipping = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                             if (shipping != null) {
-                                id = IdResources.shipping_name
+                                id = R.id.shipping_name
                                 val shippingName = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                                 if (shippingName != null) {
                                     // The cheapest shipping layout has no shipping_discount child,
@@ -172,10 +172,10 @@ class CostResumeAdapter(
             }
             ElementType.PROMOTION -> {
                 val view = inflater.inflate(LayoutIds.item_resume_promotion, parent, false)
-                var id = IdResources.promotion_discount
+                var id = R.id.promotion_discount
                 val promotionDiscount = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (promotionDiscount != null) {
-                    id = IdResources.promotion_name
+                    id = R.id.promotion_name
                     val promotionName = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                     if (promotionName != null) {
                         return PromotionViewHolder(
@@ -187,10 +187,10 @@ class CostResumeAdapter(
             }
             ElementType.SAVING -> {
                 val view = inflater.inflate(LayoutIds.item_resume_saving, parent, false)
-                var id = IdResources.saving_discount
+                var id = R.id.saving_discount
                 val savingDiscount = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                 if (savingDiscount != null) {
-                    id = IdResources.saving_name
+                    id = R.id.saving_name
                     val savingName = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                     if (savingName != null) {
                         return SavingViewHolder(
@@ -210,7 +210,7 @@ class CostResumeAdapter(
             )
             ElementType.SHIPPING_INTO_NEXT_PAGE -> {
                 val view = inflater.inflate(LayoutIds.item_shipping_into_next_page, parent, false)
-                val id = IdResources.shipping_into_next_page
+                val id = R.id.shipping_into_next_page
                 if (ViewBindings.findChildViewById<LorviToTextView>(view, id) == null) {
                     throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
                 }
@@ -221,9 +221,9 @@ class CostResumeAdapter(
             }
             ElementType.SHIPPING_INTO_NEXT_PAGE_CHEAPEST -> {
                 val view = inflater.inflate(LayoutIds.item_shipping_into_next_page_cheapest, parent, false)
-                var id = IdResources.shipping_into_next_page
+                var id = R.id.shipping_into_next_page
                 if (ViewBindings.findChildViewById<LorviToTextView>(view, id) != null) {
-                    id = IdResources.shipping_label
+                    id = R.id.shipping_label
                     if (ViewBindings.findChildViewById<LorviToTextView>(view, id) != null) {
                         // This root is cast to LinearLayoutCompat, while the non-cheapest
                         // variant's root is cast to LinearLayout. Each cast must match its own
@@ -264,7 +264,7 @@ class CostResumeAdapter(
                 val subtotalName = holder.binding.subtotalName
                 // The name is filled in asynchronously in the view's lifecycle scope, so it can
                 // appear after the amount has already been set.
-                subtotalName.viewLifecycleScope.launch {
+                subtotalName.getViewLifecycleScope().launch {
                     bindSubtotalInfo(subtotalName, subtotalDetail)
                 }
             }
@@ -274,7 +274,7 @@ class CostResumeAdapter(
                     (componentType as CostResumeType.Promotion).discountDetail
 
                 val promotionName = holder.binding.promotionName
-                promotionName.viewLifecycleScope.launch {
+                promotionName.getViewLifecycleScope().launch {
                     bindPromotionInfo(promotionName, discountDetail)
                 }
                 val amount = discountDetail.amount
@@ -301,7 +301,7 @@ class CostResumeAdapter(
                 // rows keep the state of their previous item.
                 holder.binding.premiumLogo.visibility = if (loyaltyApplied) View.VISIBLE else View.GONE
                 val shippingName = holder.binding.shippingName
-                shippingName.viewLifecycleScope.launch {
+                shippingName.getViewLifecycleScope().launch {
                     bindShippingName(shippingName, name, shippingNameRes)
                 }
                 val previousAmount = shippingFee.previousAmount
@@ -339,13 +339,13 @@ class CostResumeAdapter(
                 holder.binding.premiumLogo.visibility = if (loyaltyApplied) View.VISIBLE else View.GONE
 
                 val shippingName = holder.binding.shippingName
-                shippingName.viewLifecycleScope.launch {
+                shippingName.getViewLifecycleScope().launch {
                     bindCheapestShippingName(shippingName, name, shippingNameRes)
                 }
                 val amount = shippingFee.amount
 
                 val shipping = holder.binding.shipping
-                shipping.viewLifecycleScope.launch {
+                shipping.getViewLifecycleScope().launch {
                     bindCheapestShippingAmount(shipping, amount, holder)
                 }
 
@@ -365,7 +365,7 @@ class CostResumeAdapter(
                 val amount = (componentType as CostResumeType.Saving).amount
 
                 val savingName = holder.binding.savingName
-                savingName.viewLifecycleScope.launch {
+                savingName.getViewLifecycleScope().launch {
                     bindSavingInfo(savingName)
                 }
 
@@ -377,14 +377,14 @@ class CostResumeAdapter(
                 val total = componentType as CostResumeType.Total
                 // The whole total row is bound in the item view's lifecycle scope, so nothing on
                 // it is set synchronously during this call.
-                holder.itemView.viewLifecycleScope.launch {
+                holder.itemView.getViewLifecycleScope().launch {
                     bindTotal(total, holder)
                 }
             }
 
             is CheapestTotalViewHolder -> {
                 val total = componentType as CostResumeType.Total
-                holder.itemView.viewLifecycleScope.launch {
+                holder.itemView.getViewLifecycleScope().launch {
                     bindCheapestTotal(total, holder)
                 }
             }

@@ -26,7 +26,7 @@ internal interface StepFormTracker {
     /**
      * Tracks an error on a step, with its position, the step count and the message shown.
      */
-    fun trackStepError(stepPosition: Int, stepCount: Int, errorMessage: String)
+    fun trackStepFieldError(stepPosition: Int, stepCount: Int, errorMessage: String)
 
     /**
      * Track registration result

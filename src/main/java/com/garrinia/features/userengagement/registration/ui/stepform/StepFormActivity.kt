@@ -24,7 +24,7 @@ import app.config.general.AppDataPreferencesProviderFactory
 import app.di.providers.ApplicationFactory
 import app.di.providers.UserStorageModule
 import appthemes.AppThemesDataSource
-import argumentkeys.ArgumentKeys
+import routing.ArgumentKeys
 import app.bundle.BundleExtensionsKt
 import app.imageloader.coil.CoilImageLoader
 import app.imageloader.coil.CoilImageRequestBuilder
@@ -68,20 +68,29 @@ import app.dialog2.ShowTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
 import teldania.data.TeldaNiaServiceGson_Factory
 import teldania.data.TeldaNiaServiceKxs_Factory
-import easyformdata.TeldaNiaByTokenResponseMapper
-import easyformdata.TeldaNiaResponseMapper
-import easyformdata.FetchTeldaNiaBlock
-import easyformdata.FetchTeldaNiaByTokenBlock
+import teldania.FetchDefaultTeldaNiaConfig
+import teldania.FetchPartnerTeldaNiaConfig
+import teldania.PartnerFormConfigApplyFunction
+import teldania.PartnerFormConfigMapper
+import teldania.SiteFormConfigApplyFunction
+import teldania.SiteFormConfigMapper
+import form.state.StepForm
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import androidx.viewbinding.ViewBindings
+import productdetails.ProductDetailsSingleMapper
 import app.facebook.FacebookAuthHolder
 import app.facebook.FacebookAuthResultHandler
 import app.facebook.FacebookLoginSupport
-import app.formconfig.FormConfig2
+import app.account.ThirdPartyAccountInfo
+import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
 import googlesignin.GoogleSignInClientFactory
 import googlesigninpresenter.GoogleSignInRepositoryFactory
 import app.registration.form.SignInWithGooglePresenterFactory
 import imageloader.coil.CoilCancelable
 import javax.inject.Inject
+import dagger.internal.Preconditions
 import thirdparty.klarna.KlarnaSignInManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -125,7 +134,7 @@ import sharedlambdas.StateTargetHandler
 import signup.SignupFactory
 import signup.SignupPresenterFactory
 import app.mapping.StabilityMarker
-import startupparameters.StartupDestination
+import registration.RegistrationParams
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
 import ui.WebViewScreenBinding
@@ -188,7 +197,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
     @Inject
     lateinit var linkRouter: LinkRouter
-    private val disposables = Ev.a_2()
+    private val disposables = CompositeDisposable()
     @Inject
     lateinit var appThemesDataSource: AppThemesDataSource
     private var resultIntent: Intent? = null
@@ -206,8 +215,8 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
      * The graph is built by hand. Each factory takes ones created before it, so no line can move
      * above its arguments. Every injected field of this class is assigned here.
      */
-    override fun inject() {
-        val component = ApplicationComponentHolder.component()
+    override fun setUp() {
+        val component = ApplicationComponentHolder.component
         val translationModule = TranslationModule()
         val environmentProvider = EnvironmentProvider(component)
         val memberDataSourceProvider = MemberDataSourceProvider(component)
@@ -342,47 +351,47 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             schedulersProvider
         )
 
-        val tool = component.translationTool()
-        Av.e_2.b(tool)
+        val tool = component.getTranslationTool()
+        Preconditions.checkNotNullFromComponent(tool)
         this.translationTool = tool
 
         this.viewModelFactory = ViewModelFactory(registrationPresenterFactory)
 
         this.facebookConnector = FacebookAuthHolder()
 
-        val formatterTool = component.translationTool()
-        Av.e_2.b(formatterTool)
+        val formatterTool = component.getTranslationTool()
+        Preconditions.checkNotNullFromComponent(formatterTool)
         this.translationFormatter = TranslationFormatter(formatterTool)
 
-        val dialogRouter = component.linkRouter()
-        Av.e_2.b(dialogRouter)
+        val dialogRouter = component.getLinkRouter()
+        Preconditions.checkNotNullFromComponent(dialogRouter)
         val routeResolver = component.routeResolver()
-        Av.e_2.b(routeResolver)
-        val dialogTool = component.translationTool()
-        Av.e_2.b(dialogTool)
+        Preconditions.checkNotNullFromComponent(routeResolver)
+        val dialogTool = component.getTranslationTool()
+        Preconditions.checkNotNullFromComponent(dialogTool)
         val validationDialogFactory = ValidationDialogFactory(dialogRouter, routeResolver, dialogTool)
         this.validationResultDialogHandler = ValidationResultDialogHandler(validationDialogFactory)
 
-        val responseTool = component.translationTool()
-        Av.e_2.b(responseTool)
-        val garvaZaTracker = component.garvaZaTracker()
-        Av.e_2.b(garvaZaTracker)
+        val responseTool = component.getTranslationTool()
+        Preconditions.checkNotNullFromComponent(responseTool)
+        val garvaZaTracker = component.getGarvazaTracker()
+        Preconditions.checkNotNullFromComponent(garvaZaTracker)
         val stabilityMarker = StabilityMarker()
         val errorMessageTranslator = ErrorMessageTranslator(responseTool, garvaZaTracker, stabilityMarker)
         this.registrationResponseHandler = RegistrationResponseHandler(errorMessageTranslator)
 
-        val launcherRouter = component.linkRouter()
-        Av.e_2.b(launcherRouter)
-        val popinRouter = component.linkRouter()
-        Av.e_2.b(popinRouter)
-        val application = component.application()
-        Av.e_2.b(application)
+        val launcherRouter = component.getLinkRouter()
+        Preconditions.checkNotNullFromComponent(launcherRouter)
+        val popinRouter = component.getLinkRouter()
+        Preconditions.checkNotNullFromComponent(popinRouter)
+        val application = component.getApplication()
+        Preconditions.checkNotNullFromComponent(application)
         val userStorageModule = UserStorageModule(application)
         val startupPopinDependencies = StartupPopinDependencies(popinRouter, userStorageModule)
         this.startupAppLauncher = StartupPopinNavigator(launcherRouter, startupPopinDependencies)
 
-        val router = component.linkRouter()
-        Av.e_2.b(router)
+        val router = component.getLinkRouter()
+        Preconditions.checkNotNullFromComponent(router)
         this.linkRouter = router
 
         this.appThemesDataSource = component.appThemesDataSource()
@@ -397,31 +406,31 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
     fun openStartupDestination() {
         when (val destination = IntentCompat.getParcelableExtra(
             intent,
-            ArgumentKeys.STARTUP_DESTINATION,
-            StartupDestination::class.java
+            ArgumentKeys.PARAMETER,
+            RegistrationParams::class.java
         )) {
-            is StartupDestination.ActivityDestination -> {
+            is RegistrationParams.ActivityLinkRegistration -> {
                 val launcher = startupAppLauncher
-                launcher.start(this, launcher.popinDependencies.createIntent(this, destination.activityLink), false)
+                launcher.startWithPopins(this, linkRouter.createIntent(this, destination.activityLink), false)
             }
 
-            is StartupDestination.Redirect -> startupAppLauncher.redirect(this, destination.target)
-            else -> startupAppLauncher.startDefault(this)
+            is RegistrationParams.DeepLinkRegistration -> startupAppLauncher.openDeepLink(this, destination.deepLink)
+            else -> startupAppLauncher.openHome(this)
         }
     }
 
     override fun onFacebookLoginClicked() {
         val facebookLoginHolder = this.facebookConnector
-        facebookLoginHolder.resultListener = ::onFacebookLoginResult
+        facebookLoginHolder.callback = ::onFacebookLoginResult
         // The launcher exists only between onCreate and onDestroy, and a click outside that span
         // throws. The result listener is set before launching so the result reaches this activity.
         val facebookLoginLauncher =
-            facebookLoginHolder.loginLauncher ?: throw IllegalStateException("Required value was null.")
+            facebookLoginHolder.launcher ?: throw IllegalStateException("Required value was null.")
 
         facebookLoginLauncher.launch(Unit)
     }
 
-    private fun onFacebookLoginResult(result: ThirdPartyAuthenticationResult) {
+    private fun onFacebookLoginResult(result: ThirdPartyAuthenticationResult<Unit>) {
         // Facebook results go to their own handlers. Google and Klarna results instead register
         // through the view model.
         ThirdPartyAuthenticationResult.handle(
@@ -431,10 +440,10 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         )
     }
 
-    private fun onThirdPartyAccountInfoAuthenticationResult(result: ThirdPartyAuthenticationResult) {
+    private fun onThirdPartyAccountInfoAuthenticationResult(result: ThirdPartyAuthenticationResult<ThirdPartyAccountInfo>) {
         ThirdPartyAuthenticationResult.handle(
             result,
-            viewModel::registerWithThirdPartyAccount,
+            viewModel::registerWithAccountInfo,
             AddressListActionHandler(this, 1)
         )
     }
@@ -448,9 +457,9 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val facebookLoginHolder = this.facebookConnector
         // Activity result launchers must be registered before the activity is STARTED, so this
         // happens in onCreate rather than on click.
-        facebookLoginHolder.loginLauncher =
+        facebookLoginHolder.launcher =
             registerForActivityResult(
-                FacebookLoginSupport.Contract(),
+                FacebookLoginSupport.FacebookLoginContract(),
                 FacebookAuthResultHandler(facebookLoginHolder)
             )
         val klarnaLoginHolder = this.klarnaSignInHelper
@@ -462,19 +471,19 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         // with the resource name in the message.
         val view = layoutInflater.inflate(LayoutIds.activity_step_form, null, false)
         val layout = view as ConstraintLayout
-        val loader = h2.a_2.a<LorviToCircularProgressBar>(view, SponsorshipIds.step_form_loader)
+        val loader = ViewBindings.findChildViewById<LorviToCircularProgressBar>(view, SponsorshipIds.step_form_loader)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_form_loader)
             )
-        val pager = h2.a_2.a<ViewPager2>(view, SponsorshipIds.step_view_pager)
+        val pager = ViewBindings.findChildViewById<ViewPager2>(view, SponsorshipIds.step_view_pager)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_view_pager)
             )
-        val toolbar = h2.a_2.a<Toolbar>(view, SponsorshipIds.toolbar)
+        val toolbar = ViewBindings.findChildViewById<Toolbar>(view, SponsorshipIds.toolbar)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar)
             )
-        val toolbarTitle = h2.a_2.a<FormatedTextView>(view, SponsorshipIds.toolbar_title)
+        val toolbarTitle = ViewBindings.findChildViewById<FormatedTextView>(view, SponsorshipIds.toolbar_title)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar_title)
             )
@@ -485,8 +494,8 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         // onOptionsItemSelected.
         setSupportActionBar(viewBinding.toolbar)
         val supportActionBar = supportActionBar
-        supportActionBar?.u(true)
-        supportActionBar?.y(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Loading background
         val coilImageLoader = CoilImageLoader.imageLoader
@@ -533,7 +542,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             )
             if (formModel != null) {
                 this.isInitialLaunch = false
-                StepFormState.restore(index, formModel, null)
+                StepFormState.Factory.withStepFields(index, formModel, null)
             } else {
                 null
             }
@@ -544,36 +553,32 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         if (restoredState == null) {
             // With a stored token, the form is fetched by that token. Otherwise it is fetched for
             // the current site id.
-            val token = viewModel.tokenStore.getToken()
+            val token = viewModel.getReferralCode()
             val repository = viewModel.teldaNiaRepository
             val form = if (token == null) {
-                val siteId = repository.siteProvider.siteId().toString()
-                val fetch = rxSingle(
-                    block = FetchTeldaNiaBlock(repository, null) as suspend CoroutineScope.() -> Any
-                )
-                Lv.o_2(fetch, TeldaNiaResponseMapper(repository, siteId))
+                val siteId = repository.localeManager.getSiteId().toString()
+                val fetch = rxSingle { FetchDefaultTeldaNiaConfig(repository)() }
+                fetch.map(SiteFormConfigApplyFunction(SiteFormConfigMapper(repository, siteId)))
             } else {
-                val fetch = rxSingle(
-                    block = FetchTeldaNiaByTokenBlock(repository, token, null) as suspend CoroutineScope.() -> Any
-                )
-                Lv.o_2(fetch, TeldaNiaByTokenResponseMapper(repository, token))
+                val fetch = rxSingle { FetchPartnerTeldaNiaConfig(repository, token)() }
+                fetch.map(PartnerFormConfigApplyFunction(PartnerFormConfigMapper(repository, token)))
             }
-            val formWithErrorLog = Lv.f_2(form, viewModel.errorTracking::logException)
-            val formConfig = FormConfig2(viewModel.siteProvider.siteId(), 2, 0, 0, 0, 0, 0, false)
-            val formOrDefault = Lv.r_2(formWithErrorLog, null, formConfig)
-            val steps = Lv.j_2(formOrDefault, ProductDetailsMapper(viewModel, 0))
-            val stepState = Lv.o_2(steps, StepFormMapper(viewModel))
-            val stepStateWithErrorLog = Lv.f_2(stepState, viewModel.errorTracking::logException)
+            val formWithErrorLog = form.doOnError(viewModel.errorTracking::logException)
+            val formConfig = FormConfig2(viewModel.siteId, 2, 0, 0, 0, 0, 0, false)
+            val formOrDefault = formWithErrorLog.onErrorReturnItem(formConfig)
+            val steps = formOrDefault.flatMap(ProductDetailsSingleMapper(ProductDetailsMapper(viewModel, 0)))
+            val stepState = steps.map { StepFormMapper(viewModel)(it as StepForm) }
+            val stepStateWithErrorLog = stepState.doOnError(viewModel.errorTracking::logException)
             // Starts from the current state marked as loading, or a fresh loading state when none
             // exists, so the loader shows while the form is fetched.
-            val subscription = Lv.r_2(stepStateWithErrorLog, ErrorStateMapper2(viewModel), null).j()
-                .i(viewModel.state.value?.copy(isLoading = true) ?: StepFormState(isLoading = true))
-                .l(viewModel.ioScheduler)
-                .h(viewModel.mainScheduler)
-                .j(StateUpdateConsumer(viewModel), viewModel.errorTracking::logException, Hv.a_2.c)
-            viewModel.addDisposable(subscription)
+            val subscription = stepStateWithErrorLog.onErrorReturn(ErrorStateMapper2(viewModel)).toObservable()
+                .startWith(viewModel.state.value?.copy(isLoading = true) ?: StepFormState(isLoading = true))
+                .subscribeOn(viewModel.ioScheduler)
+                .observeOn(viewModel.mainThreadScheduler)
+                .subscribe(StateUpdateConsumer(viewModel)::invoke, viewModel.errorTracking::logException)
+            viewModel.disposables.add(subscription)
         } else {
-            viewModel.restoreState(restoredState)
+            viewModel.updateState(restoredState)
         }
 
         // Added after the state is set up. While enabled, this callback takes back presses before
@@ -596,7 +601,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             // Home is routed through the view model, which decides how to step back, and the event
             // is consumed.
             android.R.id.home -> {
-                this.viewModel.onNavigateBack()
+                this.viewModel.retryLastStep()
                 true
             }
 
@@ -609,8 +614,8 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             // These keys must match the ones read back in onCreate. Nothing about the form is
             // written while the state is null, so a restore from such a bundle starts a fresh
             // fetch.
-            outState.putParcelable("step_form_model", value.formModel)
-            BundleExtensionsKt.putInt("step_form_current_index", value.currentIndex, outState)
+            outState.putParcelable("step_form_model", value.stepFormModel)
+            outState.putInt("step_form_current_index", value.currentStepIndex)
         }
         // Written even when null, in which case onCreate reads back null.
         outState.putParcelable("result_intent", this.resultIntent)
@@ -619,18 +624,18 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
     }
 
     override fun onDestroy() {
-        disposables.d()
+        disposables.dispose()
         val facebookLoginHolder = this.facebookConnector
         // Unregistered and cleared so the holder keeps no launcher tied to this destroyed
         // activity. A later Facebook click then throws instead of launching.
-        facebookLoginHolder.loginLauncher?.unregister()
-        facebookLoginHolder.loginLauncher = null
+        facebookLoginHolder.launcher?.unregister()
+        facebookLoginHolder.launcher = null
 
         val klarnaLoginHolder = this.klarnaSignInHelper
         klarnaLoginHolder.activity = null
         klarnaLoginHolder.resultListener = null
 
-        Gv.b_2.a(pagerAdapter.subscription)
+        pagerAdapter.subscription.dispose()
         // Stops a background load still in flight so its listener does not set a drawable on the
         // destroyed layout.
         backgroundImageRequest?.let { it.disposable.dispose() }
@@ -650,7 +655,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val stateLiveData = viewModel.state
         val value = stateLiveData.value
         if (value != null) {
-            viewModel.tracker.trackNextClicked(value.pageNumber, value.currentIndex, value.pageName)
+            viewModel.stepFormTracker.trackStepSubmit(value.stepCount, value.currentStepIndex, value.stepName)
 
             // A tap while loading is ignored, so no second registration or step change starts
             // while one is running. The tap is still tracked above, and a null state does nothing
@@ -659,7 +664,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
                 if (value.isLastStep) {
                     // Reaching the last step with a null form model throws a NullPointerException
                     // here.
-                    val formModel = value.formModel!!
+                    val formModel = value.stepFormModel!!
                     // Fields are gathered across all pages. For each kind only the first match is
                     // used, so a duplicate on a later page is ignored.
                     val fields = formModel.pages.flatMap { it.fields }
@@ -697,11 +702,11 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
                     // present with an empty value still counts as present.
                     val hasMissingIdentity = lastName == null || firstName == null || birthDate == null
 
-                    val delegate = viewModel.registrationDelegate
-                    val siteId = delegate.getSiteId()
-                    val partnerCode = delegate.getPartnerCode()
-                    val operationCode = delegate.getOperationCode()
-                    val isExpressRegistration = delegate.isExpressRegistration()
+                    val delegate = viewModel
+                    val siteId = delegate.siteId
+                    val partnerCode = delegate.getReferralCode()
+                    val operationCode = delegate.operationCode
+                    val isExpressRegistration = delegate.isUserLoggedIn()
                     val params = RegistrationParam(
                         "Classic",
                         siteId,
@@ -720,30 +725,29 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
                         postalCode
                     )
 
-                    val registration = viewModel.registrationRepository.register(params)
-                    val response = Lv.o_2(registration, RegistrationResponseMapper(value, params))
-                    val responseWithErrorLog = Lv.f_2(response, viewModel.errorTracking::logException)
+                    val registration = viewModel.registrationInteractor.register(params)
+                    val response = registration.map(RegistrationResponseMapper(value, params))
+                    val responseWithErrorLog = response.doOnError(viewModel.errorTracking::logException)
                     // A copy of the current state marked as loading is passed in with the request,
                     // or a fresh loading state when there is none. Further taps then hit the
                     // isLoading check above.
-                    val disposable = Lv.r_2(responseWithErrorLog, FacebookAuthResultHandler(value), null).j()
-                        .i(
+                    val disposable = responseWithErrorLog.onErrorReturn(FacebookAuthResultHandler(value)).toObservable()
+                        .startWith(
                             StepFormStateTarget(
                                 stateLiveData.value?.copy(isLoading = true) ?: StepFormState(isLoading = true)
                             )
                         )
-                        .l(viewModel.ioScheduler)
-                        .h(viewModel.mainScheduler)
-                        .j(
-                            StateTargetHandler(viewModel, 1),
-                            viewModel.errorTracking::logException,
-                            Hv.a_2.c
+                        .subscribeOn(viewModel.ioScheduler)
+                        .observeOn(viewModel.mainThreadScheduler)
+                        .subscribe(
+                            RegistrationResultHandler(viewModel)::invoke,
+                            viewModel.errorTracking::logException
                         )
-                    viewModel.addDisposable(disposable)
+                    viewModel.disposables.add(disposable)
                 } else {
                     // Moves one step forward, passing the current state and the input entered on
                     // this step.
-                    viewModel.goToStep(value.currentIndex + 1, value, input)
+                    viewModel.goToStep(value.currentStepIndex + 1, value, input)
                 }
             }
         }
@@ -753,30 +757,30 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val viewModel = this.viewModel
         val page = viewModel.state.value
         // With no state yet, the page number is tracked as 0.
-        viewModel.tracker.trackMemberSubmitted(
+        viewModel.stepFormTracker.trackStepView(
             memberModel,
-            page?.pageNumber ?: 0
+            page?.stepCount ?: 0
         )
 
-        val isExpressRegistration = viewModel.registrationDelegate.isExpressRegistration()
+        val isExpressRegistration = viewModel.isUserLoggedIn()
         val email = memberModel.email
         // Express registration skips verifyMember and goes straight to a SubmitMember event with
         // the member id and email. Otherwise the email and password are verified first.
         val result = if (isExpressRegistration) {
-            Cv.g_2.e(
+            Single.just(
                 StepFormStateTarget(
-                    event = RegistrationEvent.SubmitMember(memberModel.memberId, email)
+                    navigationTarget = RegistrationEvent.SubmitMember(memberModel.memberId, email)
                 )
             )
         } else {
-            val verification = viewModel.verifyMember(email, memberModel.password)
-            val mapped = Lv.o_2(verification, MemberEventMapper(memberModel, 1))
-            val mappedWithErrorLog = Lv.f_2(mapped, viewModel.errorTracking::logException)
-            Lv.r_2(mappedWithErrorLog, ErrorStateMapper(viewModel), null)
+            val verification = viewModel.validateEmail(email, memberModel.password)
+            val mapped = verification.map(MemberEventMapper(memberModel, 1))
+            val mappedWithErrorLog = mapped.doOnError(viewModel.errorTracking::logException)
+            mappedWithErrorLog.onErrorReturn(ErrorStateMapper(viewModel))
         }
-        val disposable = result.i(viewModel.ioScheduler).f(viewModel.mainScheduler)
-            .g(RegistrationResultHandler(viewModel), viewModel.errorTracking::logException)
-        viewModel.addDisposable(disposable)
+        val disposable = result.subscribeOn(viewModel.ioScheduler).observeOn(viewModel.mainThreadScheduler)
+            .subscribe(RegistrationResultHandler(viewModel)::invoke, viewModel.errorTracking::logException)
+        viewModel.disposables.add(disposable)
     }
 
     override fun onGoogleLoginClicked() {
@@ -813,8 +817,8 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val page = viewModel.state.value ?: return
         val message = validationError.d ?: return
         val label = validationError.c ?: return
-        val tracker = viewModel.tracker
+        val tracker = viewModel.stepFormTracker
 
-        tracker.trackValidationError(page.pageName, page.pageNumber, page.currentIndex, label, message)
+        tracker.trackRegistrationResult(page.stepName, page.stepCount, page.currentStepIndex, label, message)
     }
 }

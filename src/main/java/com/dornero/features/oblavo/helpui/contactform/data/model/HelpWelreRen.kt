@@ -8,5 +8,20 @@ import androidx.annotation.Keep
 @Keep
 data class HelpWelreRen(
     val id: Long,
-    val translationKey: String
+    val translationKey: String,
+    val subReasons: List<HelpSubReason>
+)
+
+/**
+ * A sub-reason of a contact reason: the ticket subject it opens and what the form must ask for.
+ */
+@Keep
+data class HelpSubReason(
+    val subjectId: Int,
+    val translationKey: String,
+    val requiresOrderId: Boolean,
+    val extraText: String?,
+    val requiresSaleId: Boolean,
+    val isMessageFieldDisplayed: Boolean,
+    val extraTextMulti: List<ExtraTextMultiLines>?
 )

@@ -8,5 +8,5 @@ interface Navigator {
     /**
      * The bundle is nullable; pass null to navigate without arguments.
      */
-    fun navigate(destination: ReturnsBaseFragment<*>, bundle: Bundle?)
+    fun navigate(fragment: ReturnsBaseFragment<*>, bundle: Bundle?)
 }

@@ -28,7 +28,7 @@ import returnorder.ui.ToolbarStateObserver
 import app.errorhandling.ReturnsFlowViewModel
 import ui.dialogs.model.ReturnFlowAction
 import ui.dialogs.model.ReturnFlowIntent
-import app.resources56.CheckoutStringIds
+import app.resources.CheckoutStringIds
 import app.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
@@ -65,7 +65,7 @@ class RevampReturnOrderActivity :
 
     override fun getComponent(): RevampReturnOrderComponent = returnOrderComponent
 
-    override fun inject() = returnOrderComponent.inject(this)
+    override fun setUp() = returnOrderComponent.inject(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ class RevampReturnOrderActivity :
         binding.toolbar.collapse()
         viewModel.results.observe(
             this,
-            Observer(ReturnOrderStateHandler(this))
+            Observer(ReturnOrderStateHandler(this)::invoke)
         )
 
         // Load is sent only on a fresh launch. After recreation the retained ViewModel already
@@ -140,7 +140,7 @@ class RevampReturnOrderActivity :
             // Without an attached GeneralErrorFragment, no notification is shown.
             if (currentFragment != null) {
                 val binding = (currentFragment as GeneralErrorFragment).binding
-                binding.notification.show(
+                binding?.notification?.show(
                     CheckoutStringIds.mobile_global_errors_alert_unknown_error_text,
                     NotificationType.ERROR,
                     false

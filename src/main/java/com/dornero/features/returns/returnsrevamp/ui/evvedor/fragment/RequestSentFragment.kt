@@ -12,14 +12,12 @@ import com.dornero.features.oblavo.returns.databinding.FragmentRevampRequestSent
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
-import requestsent.MyOrdersClickListener
+import evvedor.RequestSentClickListener
 import evvedor.TranslationConsumer
 import app.errorhandling.ReturnsFlowViewModel
 import ui.dialogs.model.ReturnFlowAction
 import app.viewmodel.ViewModelFactory
 import javax.inject.Inject
-import kotlin.jvm.functions.Function3
 
 class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding>() {
 
@@ -45,9 +43,8 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
         super.onViewCreated(view, savedInstanceState)
         // The listener keeps a reference to this fragment so it can act on it when the button is
         // tapped.
-        binding.myOrdersButton.setOnClickListener(MyOrdersClickListener(this))
-        LifecycleAwareTranslationSupport.translate(
-            this,
+        binding.myOrdersButton.setOnClickListener(RequestSentClickListener(this))
+        translateAsync(
             R.string.checkout_returns_special_items_request_title,
             TranslationConsumer(this)
         )
@@ -58,9 +55,9 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
         // throws ClassCastException. Both the translation tool and the factory come from the
         // parent component.
         val returnOrderComponent =
-            (activity as RevampReturnOrderComponentProvider).getComponent().requestSentComponent().parentComponent
-        translationTool = returnOrderComponent.dependencies.translationTool
-        viewModelFactory = returnOrderComponent.provideViewModelFactory()
+            (activity as RevampReturnOrderComponentProvider).getComponent()
+        translationTool = returnOrderComponent.translationTool()
+        viewModelFactory = returnOrderComponent.provideResultLauncher()
     }
 
     override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, FragmentRevampRequestSentBinding>
@@ -81,7 +78,7 @@ class RequestSentFragment : ReturnsBaseFragment<FragmentRevampRequestSentBinding
             if (myOrdersButton == null) {
                 // A missing button fails fast with the resource name of the expected ID in the
                 // message.
-                val missingId = view.getResources().getResourceName(myOrdersButtonId)
+                val missingId = view.resources.getResourceName(myOrdersButtonId)
                 throw NullPointerException("Missing required view with ID: ".plus(missingId))
             } else {
                 // The layout root must be a ScrollView, otherwise this cast throws.

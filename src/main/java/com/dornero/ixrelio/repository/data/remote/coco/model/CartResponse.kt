@@ -82,6 +82,7 @@ data class ShippingFeeResponse(
 
 @Keep
 data class DeliveryGroupResponse(
+    override val id: String = "",
     @SerializedName("cart_item_groups") override val cartItemGroups: List<CartItemGroupResponse> = emptyList(),
     @SerializedName("delivery_options") override val deliveryOptions: List<DeliveryOptionResponse> = emptyList(),
 ) : DeliveryGroup
@@ -148,7 +149,10 @@ data class BillingAddressResponse(
 @Keep
 data class FeatureFlagsResponse(
     @SerializedName("isNewUI") override val isNewUiEnabled: Boolean = false,
-) : FeatureFlag
+    @SerializedName("is_selective_checkout_allowed") val selectiveCheckoutAllowed: Boolean = false,
+) : FeatureFlag {
+    override fun isSelectiveCheckoutAllowed() = selectiveCheckoutAllowed
+}
 
 @Keep
 data class CartMetadataResponse(

@@ -1,0 +1,116 @@
+package cart.summary
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import api.result.PriceFormatter
+import app.bootstrap.ApplicationComponentHolder
+import app.cart.di.IxreLioDatabaseModule
+import cart.navigation.FrozenCartNavigation
+import com.garrinia.R
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
+import com.dornero.ixrelio.view.IxreLioActivity
+import com.garrinia.router.intentbuilder.IxreLioIntentBuilder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/**
+ * The cart screen's standard start shows the summary: the products and the total of the member's
+ * cart as the stand-in's cart v3 gives them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SummaryFragmentTest {
+
+    private fun call(method: String, path: String, json: String? = null): Int {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).method(method, body).build())
+            .execute().use { return it.code }
+    }
+
+    private fun cartItem(method: String, quantity: Int) =
+        call(method, "cartproxy/v1/item", """{"product_id":"777","quantity":$quantity}""")
+
+    private fun startCartScreen(): IxreLioActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val intent = IxreLioIntentBuilder(ApplicationComponentHolder.component.getLinkRouter()).build(host)
+        return Robolectric.buildActivity(IxreLioActivity::class.java, intent).setup().get()
+    }
+
+    @After
+    fun cleanUp() {
+        call("DELETE", "cart/v3/payment")
+        cartItem("PUT", 0)
+        IxreLioDatabaseModule.database?.close()
+        IxreLioDatabaseModule.database = null
+    }
+
+    @Test
+    fun standardStartShowsTheCartsProductsAndTotal() {
+        cartItem("POST", 2)
+        val cart = startCartScreen()
+
+        // The cart is read on a background thread and the rows are diffed off the main thread.
+        var summary: SummaryFragment? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            if ((summary?.binding?.productList?.adapter?.itemCount ?: 0) > 0) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val binding = summary!!.binding
+        val total = binding.cartBottomSummaries.findViewById<TextView>(R.id.total_price)!!.text.toString()
+        assertEquals(PriceFormatter.formatPrice(20.0, cart).toString(), total)
+        // The ticket lists the cost rows: the subtotal and the total (shipping shown) of 2 x 10.00.
+        val costs = (binding.includedLayout.costResumeList.adapter as CostResumeAdapter).currentList
+        assertEquals(CostResumeType.Total(20.0, 20.0, true, false), costs.last())
+        var totalRow: TextView? = null
+        for (i in 0 until 50) {
+            totalRow = binding.includedLayout.costResumeList.findViewById<TextView>(R.id.total_value)
+            if (!totalRow?.text.isNullOrEmpty()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(total, totalRow!!.text.toString())
+        val rows = (binding.productList.adapter as IxreLioProductAdapter).currentList
+        assertTrue(rows.any { (it.data as? CartProduct)?.productId == 777L && it.data.let { p -> (p as CartProduct).quantity } == 2 })
+    }
+
+    /** A cart frozen by a payment under way: the summary asks what to do; discarding the payment unfreezes it. */
+    @Test
+    fun discardingThePaymentOfAFrozenCartUnfreezesIt() {
+        cartItem("POST", 1)
+        call("POST", "cart/v3/payment", "{}")
+        val cart = startCartScreen()
+        for (i in 0 until 100) {
+            if (cart.cartFrozenDialog != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        cart.cartFrozenDialog!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        for (i in 0 until 100) {
+            if (cart.viewModel.navigationEvents.value == FrozenCartNavigation.CartUnfrozen) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(FrozenCartNavigation.CartUnfrozen, cart.viewModel.navigationEvents.value)
+        assertEquals(200, call("GET", "cart/v3"))
+    }
+}
