@@ -14,11 +14,13 @@ import java.util.Set;
  * The brands service (BrandsService): the brand list, a search by name and the member's followed
  * brands; follow/unfollow change the followed set. Also the member's brand-alert setting.
  */
-final class BrandsBackend {
+public final class BrandsBackend {
 
     /** brand id -> label */
     static final Map<String, String> brands = new LinkedHashMap<>();
     static final Set<String> followed = new LinkedHashSet<>();
+    /** The member's brand-alert setting; a test may turn it off (and back on when done). */
+    public static volatile boolean alertsOn = true;
 
     private BrandsBackend() {
     }
@@ -39,8 +41,8 @@ final class BrandsBackend {
             }
             return StubServer.Response.ok("{}");
         });
-        // The member's brand-alert setting (ZenreNexService): alerts are on.
-        server.route("POST", "api/brands/v1/notifications", (path, query, body) -> StubServer.Response.ok("true"));
+        // The member's brand-alert setting (ZenreNexService).
+        server.route("POST", "api/brands/v1/notifications", (path, query, body) -> StubServer.Response.ok(String.valueOf(alertsOn)));
     }
 
     private static String name(String query) {

@@ -25,6 +25,11 @@ sealed class RegistrationEvent {
     data class ThirdPartyValidationError(val throwable: Throwable, val accountInfo: ThirdPartyAccountInfo): RegistrationEvent()
     data object HomeScreen: RegistrationEvent()
     /**
+     * Express registration: the signed-in member is submitted as is, without verifying an email and
+     * password first.
+     */
+    data class SubmitMember(val memberId: Int, val email: String): RegistrationEvent()
+    /**
      * Holds the locale to apply when the activity is recreated.
      */
     data class RestartActivity(val locale: Locale): RegistrationEvent()

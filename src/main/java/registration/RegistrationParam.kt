@@ -27,4 +27,6 @@ data class RegistrationParam(
     val source: String? = null,
     val subSource: String? = null,
     val advertisingId: String? = null,
+    val isExpressRegistration: Boolean? = null,
+    val hasMissingIdentity: Boolean? = null,
 )

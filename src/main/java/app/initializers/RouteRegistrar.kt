@@ -26,6 +26,7 @@ import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
 import route.brands.CynoViaActivityNameMapper
 import route.brands.BrandsComposableNameMapper
+import app.oblavo.navigation.OblaVoFragmentNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
@@ -64,6 +65,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(IxreLioNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
+            addFragmentNameMapper(OblaVoFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
             addFragmentNameMapper(FragmentNames)
             addFragmentNameMapper(FragmentClassMapper)

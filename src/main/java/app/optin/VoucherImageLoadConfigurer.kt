@@ -5,12 +5,10 @@ import app.imageloader.coil.CoilImageRequestBuilder
 /**
  * Image load configuration that enables the request option and returns the builder.
  */
-class VoucherImageLoadConfigurer : (Any?) -> Any {
+class VoucherImageLoadConfigurer : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
 
-    override operator fun invoke(arg: Any?): Any {
-        // Any argument other than a CoilImageRequestBuilder throws ClassCastException.
-        val coilImageRequestBuilder = arg as CoilImageRequestBuilder
-        coilImageRequestBuilder.request.options.enable(true)
+    override operator fun invoke(coilImageRequestBuilder: CoilImageRequestBuilder): CoilImageRequestBuilder {
+        coilImageRequestBuilder.requestBuilder.requestBuilder.crossfade(true)
         return coilImageRequestBuilder
     }
 }

@@ -1,8 +1,7 @@
 package app.optin
 
 import androidx.activity.OnBackPressedCallback
-import app.analytics.EventProperties
-import app.mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherActivity
 
 /**
@@ -11,9 +10,10 @@ import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherActivity
 internal class WelcomeVoucherBackCallback(private val activity: WelcomeVoucherActivity) : (OnBackPressedCallback) -> Unit {
 
   override fun invoke(callback: OnBackPressedCallback) {
-    val event = MixPanelEvent(activity.eventTracker.mixPanelManager, "Click")
-    event.addProperty("Close Confirmation Dialog", "Click Name")
-    EventProperties.addCheckedProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+    val event = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
+    event.putProperty("Close Confirmation Dialog", "Click Name")
+    event.putProperty("Click", "Interaction Type")
+    event.flush()
     // This must be disabled first. Otherwise the dispatcher would route the back press to this
     // same callback instead of the default handling.
     callback.isEnabled = false

@@ -1,8 +1,7 @@
 package app.optin
 
 import android.view.View
-import app.analytics.EventProperties
-import app.mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherActivity
 
 /**
@@ -10,9 +9,10 @@ import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherActivity
  */
 internal class WelcomeVoucherContinueClickListener(private val activity: WelcomeVoucherActivity) : View.OnClickListener {
   override fun onClick(view: View?) {
-    val event = MixPanelEvent(activity.eventTracker.mixPanelManager, "Click")
-    event.addProperty("Continue Confirmation Dialog", "Click Name")
-    EventProperties.addCheckedProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+    val event = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
+    event.putProperty("Continue Confirmation Dialog", "Click Name")
+    event.putProperty("Click", "Interaction Type")
+    event.flush()
     // The activity closes right after the event properties are set. The clicked view is never
     // used.
     activity.finish()

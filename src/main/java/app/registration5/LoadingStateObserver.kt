@@ -3,20 +3,20 @@ package app.registration5
 import androidx.lifecycle.Observer
 import app.dialog2.UnavailableDialogLauncher
 import app.listeners.ViewVisibility
-import app.resources58.CheckoutStringIds
+import resources.StringIds
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
 import productdetails.StepFormState
 
-class LoadingStateObserver(private val activity: StepFormActivity) : Observer<StepFormState> {
+internal class LoadingStateObserver(private val activity: StepFormActivity) : Observer<StepFormState> {
     override fun onChanged(state: StepFormState) {
         // Loading takes priority over an error or a model. The loader stays visible until a
         // non-loading state arrives.
         if (state.isLoading) {
-            ViewVisibility.show(activity.viewBinding.stepFormLoader)
+            ViewVisibility.show(activity.viewBinding.progressBar)
         } else {
             val throwable = state.throwable
             if (throwable != null) {
-                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
+                ViewVisibility.hide(activity.viewBinding.progressBar)
                 val errorDialogHandler = activity.generalErrorDialogHandler
                 errorDialogHandler.listener = {
                     UnavailableDialogLauncher.showUnavailableDialog(activity, activity.translationTool, null)
@@ -25,23 +25,23 @@ class LoadingStateObserver(private val activity: StepFormActivity) : Observer<St
             } else {
                 // For example, index 0 with 3 steps formats 1 and 3. A null model passes null as
                 // the count.
-                val template = activity.getString(CheckoutStringIds.slash)
+                val template = activity.getString(StringIds.slash)
                 val stepFormModel = state.stepFormModel
                 // Shows the current step number out of the step count
-                val title = String.format(template, state.currentStepIndex + 1, stepFormModel?.stepCount)
+                val title = String.format(template, state.currentStepIndex + 1, stepFormModel?.pageCount)
                 activity.viewBinding.titleText.text = title
                 if (stepFormModel != null) {
-                    // The flag passed to c is false until the first completion runs and true on
+                    // The smooth-scroll flag is false until the first completion runs and true on
                     // every later call.
                     val completionListener = {
-                        activity.viewBinding.viewPager.c(state.currentStepIndex, activity.pageStateApplied)
+                        activity.viewBinding.viewPager.setCurrentItem(state.currentStepIndex, activity.pageStateApplied)
                         activity.pageStateApplied = true
                     }
                     // The pages go to the adapter together with the callback that moves the pager
                     // to the current step.
-                    activity.adapterLazy.value.stepsSubject.onNext(Pair(stepFormModel.pages, completionListener))
+                    activity.pagerAdapter.pageSubject.onNext(Pair(stepFormModel.pages, completionListener))
                 }
-                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
+                ViewVisibility.hide(activity.viewBinding.progressBar)
             }
         }
     }

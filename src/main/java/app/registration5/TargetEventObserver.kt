@@ -7,10 +7,10 @@ import android.app.Activity
 import androidx.lifecycle.Observer
 import app.listeners.ViewVisibility
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
-import links.DialogFragmentLink
 import links.LinkRequest
 import locale.LocaleUpdater
 import productdetails.RegistrationEvent
+import registrationlink.RegistrationConfirmationLink
 
 class TargetEventObserver(private val activity: StepFormActivity) : Observer<RegistrationEvent> {
     override fun onChanged(target: RegistrationEvent) {
@@ -22,16 +22,16 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
                 activity.finish()
             }
             RegistrationEvent.HomeScreen -> {
-                activity.launchNextScreen()
+                activity.openStartupDestination()
             }
             is RegistrationEvent.RegistrationConfirmationTarget -> {
-                val link = DialogFragmentLink(target.firstName, target.email)
+                val link = RegistrationConfirmationLink(target.firstName, target.email)
                 // With a null tag, the dialog cannot be found again by tag in the fragment
                 // manager.
-                activity.router.createDialogFragment(link).show(activity.supportFragmentManager, null)
+                activity.linkRouter.createDialogFragment(link).show(activity.supportFragmentManager, null)
             }
             is RegistrationEvent.RegistrationResult2 -> {
-                activity.registrationResultDelegate.handleRegistrationResponse(
+                activity.registrationResponseHandler.handleRegistrationResponse(
                     activity,
                     target.memberModel,
                     target.registrationResponse,
@@ -41,7 +41,7 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
             is RegistrationEvent.ValidationSuccess -> {
                 // Plain validation success passes a DeliveryTypeTextUpdater as the follow-up.
                 // Third-party success below launches the next screen directly instead.
-                activity.validationResultHandler.handleValidationAction(
+                activity.validationResultDialogHandler.handleValidationAction(
                     activity,
                     target.validationAction,
                     DeliveryTypeTextUpdater(activity, 0)
@@ -49,35 +49,35 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
             }
             is RegistrationEvent.ValidationError -> {
                 // Both error branches hide the loader before handing the throwable on.
-                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
-                activity.validationResultHandler.showError(activity, target.throwable)
+                ViewVisibility.hide(activity.viewBinding.progressBar)
+                activity.validationResultDialogHandler.showError(activity, target.throwable)
             }
             is RegistrationEvent.ThirdPartyValidationSuccess -> {
-                activity.validationResultHandler.handleValidationAction(
+                activity.validationResultDialogHandler.handleValidationAction(
                     activity,
                     target.validationAction,
-                    activity::launchNextScreen
+                    activity::openStartupDestination
                 )
             }
             is RegistrationEvent.ThirdPartyValidationError -> {
-                ViewVisibility.hide(activity.viewBinding.stepFormLoader)
+                ViewVisibility.hide(activity.viewBinding.progressBar)
                 // Either route to login with the third-party account or reopen registration with it
                 val openLogin = {
                     activity.finish()
-                    val parameter = LoginParameter.ThirdPartyLoginParameter(LoginStateMapper.map(target.accountInfo))
+                    val parameter = LoginParameter.ThirdPartyLoginParameter(target.accountInfo)
                     val link = LoginActivityLink(parameter)
-                    activity.startActivity(activity.router.createIntent(activity, link))
+                    activity.startActivity(activity.linkRouter.createIntent(activity, link))
                 }
                 // Both callbacks finish this activity before starting the next one, so the step
                 // form does not stay underneath it.
                 val openRegistration = {
                     activity.finish()
                     val request = LinkRequest(LoginStateMapper.map(target.accountInfo), true)
-                    activity.startActivity(activity.router.createIntent(activity, request))
+                    activity.startActivity(activity.linkRouter.createIntent(activity, request))
                 }
                 // The callbacks are positional. Swapping openLogin and openRegistration would send
                 // the user down the wrong flow.
-                activity.validationResultHandler.handleErrorInActivity(
+                activity.validationResultDialogHandler.handleErrorInActivity(
                     activity,
                     target.throwable,
                     null,
@@ -86,7 +86,7 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
                 )
             }
             is RegistrationEvent.RestartActivity -> {
-                LocaleUpdater.update(activity, target.locale)
+                LocaleUpdater.updateLocale(activity, target.locale)
             }
         }
     }

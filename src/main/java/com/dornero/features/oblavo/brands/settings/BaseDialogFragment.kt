@@ -24,13 +24,11 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 
 import app.compose.views.ContentViewFactory
-import app.compose.views.createComposeView
+import app.compose.views.dorneroComposeView
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.R
-import app.theme.LocalDeviceInfo
-import app.theme.LocalTheme
+import app.theme.CompositionLocals.ColorsLocal
 import ui.screen.isTablet
-import ui2.DeviceType
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -52,7 +50,7 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
 
     // Regular dialog on tablets, bottom sheet elsewhere.
     final override fun getTheme(): Int =
-        if (resources.isTablet) super.getTheme()
+        if (resources.isTablet()) super.getTheme()
         else R.style.AppTheme_BottomSheetDialog
 
     /**
@@ -60,7 +58,7 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
      * applied to a BottomSheetDialog.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return if (resources.isTablet)
+        return if (resources.isTablet())
             super.onCreateDialog(savedInstanceState)
         else {
             BottomSheetDialog(requireContext(), theme)
@@ -78,14 +76,14 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? = createComposeView(factory) {
+    ): View? = dorneroComposeView(factory) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // The handle follows the device type from the theme, not resources.isTablet.
-            if (LocalDeviceInfo.current.deviceType == DeviceType.Phone) RowContent(Modifier.align(Alignment.CenterHorizontally))
+            // The handle shows on phones only, as the bottom sheet does.
+            if (!resources.isTablet()) RowContent(Modifier.align(Alignment.CenterHorizontally))
             // With fill = false, tall content is limited to the space left below the handle
             // instead of pushing it off screen. Short content is not stretched.
             WeightedContent(Modifier.weight(1f, fill = false))
@@ -100,7 +98,7 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
-                .background(LocalTheme.current.colors.neutral.shade200, RectangleShape)
+                .background(ColorsLocal.current.main.gray._200, RectangleShape)
                 .width(56.dp)
                 .height(4.dp)
                 .clip(RoundedCornerShape(2.dp)),

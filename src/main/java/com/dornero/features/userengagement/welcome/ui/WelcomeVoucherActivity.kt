@@ -19,15 +19,15 @@ import app.adot.AppComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import analytics2.MixpanelPropertyBuilder
-import routerkeys.ParameterKeys
-import viewlookup.ViewFinder
-import vouchercontent.WelcomeVoucherContent
+import routing.ArgumentKeys
+import androidx.viewbinding.ViewBindings as ViewFinder
+import optin.WelcomeVoucherContent
 import vouchertracking.VoucherEventTracker
 import app.optin.VoucherImageLoadConfigurer
 import app.optin.WelcomeVoucherBackCallback
 import app.optin.WelcomeVoucherContinueClickListener
 import welcomebinding.ActivityWelcomeVoucherBinding
-import welcomeres.R
+import com.garrinia.R
 
 class WelcomeVoucherActivity : CoreActivity() {
 
@@ -36,10 +36,10 @@ class WelcomeVoucherActivity : CoreActivity() {
 
     lateinit var binding: ActivityWelcomeVoucherBinding
 
-    override fun inject() {
-        AppComponentProvider.getInstance().apply {
-            this@WelcomeVoucherActivity.translationTool = translationTool()
-            this@WelcomeVoucherActivity.eventTracker = VoucherEventTracker(mixPanelTracker())
+    override fun setUp() {
+        AppComponentProvider.getInstance().applicationComponent.apply {
+            this@WelcomeVoucherActivity.translationTool = getTranslationTool()
+            this@WelcomeVoucherActivity.eventTracker = VoucherEventTracker(getMixpanelTracker())
         }
     }
 
@@ -52,7 +52,7 @@ class WelcomeVoucherActivity : CoreActivity() {
         // A null parent is passed because the root view is handed to setContentView below.
         val view = layoutInflater.inflate(R.layout.activity_welcome_voucher, null, false)
         // Every child of the layout is required; a missing one fails with its resource name
-        fun requireChild(id: Int): View = ViewFinder.findChildView(view, id)
+        fun requireChild(id: Int): View = ViewFinder.findChildViewById<View>(view, id)
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.resources.getResourceName(id))
             )
@@ -76,7 +76,7 @@ class WelcomeVoucherActivity : CoreActivity() {
         // absent, the non-null cast throws.
         val data = IntentCompat.getParcelableExtra(
             intent,
-            ParameterKeys.EXTRA_PARAMETER,
+            ArgumentKeys.PARAMETER,
             WelcomeVoucherContent::class.java
         ) as WelcomeVoucherContent
         // The texts are filled in a lifecycle-scoped coroutine, so the work is cancelled with the
@@ -86,9 +86,9 @@ class WelcomeVoucherActivity : CoreActivity() {
                 translateResource(R.string.mobile_prelogin_popinflow_popin_welcome_v2_text1)
             // A null amount, conditions or disclaimer sets the text to null, which a TextView
             // shows as empty.
-            binding.welcomeVoucherAmount.text = data.amount?.translateText()
-            binding.welcomeVoucherConditions.text = data.conditions?.translateText()
-            binding.welcomeVoucherDisclaimer.text = data.disclaimer?.translateText()
+            binding.welcomeVoucherAmount.text = data.amountTextKey?.let { translateText(it) }
+            binding.welcomeVoucherConditions.text = data.conditionTextKey?.let { translateText(it) }
+            binding.welcomeVoucherDisclaimer.text = data.disclaimerTextKey?.let { translateText(it) }
         }
         // Without an image URL nothing is loaded, and the image view keeps what the layout gives
         // it.
@@ -97,10 +97,11 @@ class WelcomeVoucherActivity : CoreActivity() {
         }
         binding.welcomeVoucherButton.setOnClickListener(WelcomeVoucherContinueClickListener(this))
         // Analytics
-        MixpanelPropertyBuilder(eventTracker.mixPanelManager, "View Page")
-            .putProperty("Page Name", "Confirmation Dialog")
-            .putProperty("Interaction Type", "Pop In")
-            .flush()
+        MixpanelPropertyBuilder(eventTracker.mixPanelManager, "View Page").apply {
+            putProperty("Confirmation Dialog", "Page Name")
+            putProperty("Pop In", "Interaction Type")
+            flush()
+        }
         // The callback is tied to this activity's lifecycle and replaces the default back
         // behaviour while the activity is started.
         onBackPressedDispatcher.addCallback(this, onBackPressed = WelcomeVoucherBackCallback(this))

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.bootstrap.ApplicationComponentHolder
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +56,13 @@ class PdfViewerActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         return viewModel.state.value
+    }
+
+    // Runs what compose's main dispatcher (static, shared in the JVM) still has queued: the looper's
+    // reset between tests drops it, and later tests would never recompose.
+    @After
+    fun runComposeDispatches() {
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
     /** Opens the viewer (created only) on [path] and returns its state once loaded. */

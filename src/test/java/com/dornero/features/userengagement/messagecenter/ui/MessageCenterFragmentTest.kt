@@ -86,6 +86,10 @@ class MessageCenterFragmentTest {
             assertEquals("https://www.example.com/offer/winter-coats", opened.dataString)
         } finally {
             controller.pause().stop().destroy()
+            // Runs what compose's main dispatcher still has queued: the looper's reset drops it, and
+            // the dispatcher (static, shared in the JVM) would wait for it forever, so later tests
+            // never recompose.
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         }
     }
 }

@@ -3,14 +3,14 @@ package com.garrinia.features.userengagement.registration.ui.stepform
 import app.address.callbacks.AddressDeleteHandler
 import app.address.callbacks.AddressListActionHandler
 import app.address.callbacks.AddressListResultHandler
-import analyticsproviders.AnalyticsProvider
+import app.analytics.AnalyticsProvider
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.MenuItem
-import androidx.activity.O_2
-import androidx.activity.P_2
-import androidx.activity.Q_2
+import android.graphics.Color
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.config.general.AppDataPreferencesProviderFactory
 import app.di.providers.ApplicationFactory
 import app.di.providers.UserStorageModule
-import appthemes.AppThemesDataSource
+import app.theme.db.ThemeRepository
 import routing.ArgumentKeys
 import app.bundle.BundleExtensionsKt
 import app.imageloader.coil.CoilImageLoader
@@ -64,7 +64,7 @@ import app.di.context.ContextFactory
 import app.di.context.ContextSchedulersFactory
 import registration3.DataSourceProvider
 import app.dialog2.DialogShower
-import app.dialog2.ShowTranslatedDialogLambda
+import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
 import teldania.data.TeldaNiaServiceGson_Factory
 import teldania.data.TeldaNiaServiceKxs_Factory
@@ -92,7 +92,6 @@ import imageloader.coil.CoilCancelable
 import javax.inject.Inject
 import dagger.internal.Preconditions
 import thirdparty.klarna.KlarnaSignInManager
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import norrevel.di.LazyDependencyFactory
@@ -113,13 +112,13 @@ import registration.model.ConsentType
 import registration.model.MemberModel
 import registration.model.StepFormModel
 import registration.model.ValidationResult2
-import registrationparams.RegistrationParam
+import registration.RegistrationParam
 import app.di2.ComponentFactory2
 import app.di2.ErrorMessageTranslator
 import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
 import app.signin.ClientProvider
-import registrationvalidation.DispatcherProvider2
+import app.signin.DispatcherProvider2
 import registrationvalidation.MemberValidationFactory
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
@@ -141,7 +140,7 @@ import ui.WebViewScreenBinding
 import recyclerview.updates.StepFormPageAdapter
 import app.resources58.CheckoutStringIds
 import app.resources58.LayoutIds
-import app.resources58.SponsorshipIds
+import com.garrinia.features.userengagement.registration.R
 import app.registration5.BackPressCallback
 import app.registration5.LoadingStateObserver
 import app.registration5.PageFragmentAttachListener
@@ -175,7 +174,7 @@ import app.viewmodel.ViewModelFactory
 class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallback {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory<RegistrationViewModel2>
+    internal lateinit var viewModelFactory: ViewModelFactory<RegistrationViewModel2>
 
     @Inject
     lateinit var facebookConnector: FacebookAuthHolder
@@ -193,22 +192,23 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
     lateinit var startupAppLauncher: StartupPopinNavigator
 
     private var backgroundImageRequest: CoilCancelable? = null
-    private lateinit var viewBinding: WebViewScreenBinding
+    internal lateinit var viewBinding: WebViewScreenBinding
 
     @Inject
     lateinit var linkRouter: LinkRouter
     private val disposables = CompositeDisposable()
     @Inject
-    lateinit var appThemesDataSource: AppThemesDataSource
-    private var resultIntent: Intent? = null
+    lateinit var appThemesDataSource: ThemeRepository
+    internal var resultIntent: Intent? = null
     @Inject
-    lateinit var klarnaSignInHelper: KlarnaSignInManager
-    private val pagerAdapter by lazy { StepFormPageAdapter(this) }
+    internal lateinit var klarnaSignInHelper: KlarnaSignInManager
+    internal val pagerAdapter by lazy { StepFormPageAdapter(this) }
+    internal var pageStateApplied = false
     /**
      * Created on first access through viewModelFactory, so inject must have assigned that field
      * before anything reads viewModel. An earlier read fails on the uninitialized lateinit.
      */
-    private val viewModel: RegistrationViewModel2 by viewModels { viewModelFactory }
+    internal val viewModel: RegistrationViewModel2 by viewModels { viewModelFactory }
     private var isInitialLaunch = true
 
     /**
@@ -394,7 +394,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         Preconditions.checkNotNullFromComponent(router)
         this.linkRouter = router
 
-        this.appThemesDataSource = component.appThemesDataSource()
+        this.appThemesDataSource = component.getThemeRepository()
 
         this.klarnaSignInHelper = KlarnaSignInManager()
     }
@@ -450,7 +450,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        androidx.activity.r_2.a(this, Q_2(0, 0, 2, O_2.c), Q_2(-1, 0, 1, P_2.c))
+        enableEdgeToEdge(SystemBarStyle.dark(Color.TRANSPARENT), SystemBarStyle.light(Color.WHITE, Color.TRANSPARENT))
         viewModel.state.observe(this, LoadingStateObserver(this))
         viewModel.events.observe(this, TargetEventObserver(this))
 
@@ -471,21 +471,21 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         // with the resource name in the message.
         val view = layoutInflater.inflate(LayoutIds.activity_step_form, null, false)
         val layout = view as ConstraintLayout
-        val loader = ViewBindings.findChildViewById<LorviToCircularProgressBar>(view, SponsorshipIds.step_form_loader)
+        val loader = ViewBindings.findChildViewById<LorviToCircularProgressBar>(view, R.id.step_form_loader)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_form_loader)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.step_form_loader)
             )
-        val pager = ViewBindings.findChildViewById<ViewPager2>(view, SponsorshipIds.step_view_pager)
+        val pager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.step_view_pager)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.step_view_pager)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.step_view_pager)
             )
-        val toolbar = ViewBindings.findChildViewById<Toolbar>(view, SponsorshipIds.toolbar)
+        val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar)
             )
-        val toolbarTitle = ViewBindings.findChildViewById<FormatedTextView>(view, SponsorshipIds.toolbar_title)
+        val toolbarTitle = ViewBindings.findChildViewById<FormatedTextView>(view, R.id.toolbar_title)
             ?: throw NullPointerException(
-                "Missing required view with ID: " + view.resources.getResourceName(SponsorshipIds.toolbar_title)
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar_title)
             )
         viewBinding = WebViewScreenBinding(layout, layout, loader, pager, toolbar, toolbarTitle)
         setContentView(layout)
@@ -503,7 +503,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
         // Only an empty string is skipped. When no theme exists the url is null, and that is still
         // assigned.
-        val url = appThemesDataSource.getTheme("stepform")?.backgroundUrl
+        val url = appThemesDataSource.findTheme("stepform")?.url
         if (url != "") {
             coilImageRequestBuilder.request.target.url = url
         }
@@ -512,14 +512,14 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             override fun onImageLoaded(drawable: Drawable) {
                 // Applied to the root layout once loaded. If the load never succeeds, the layout
                 // keeps its own background.
-                val root = this@StepFormActivity.viewBinding.stepFormRoot
+                val root = this@StepFormActivity.viewBinding.contentLayout
                 root.background = drawable
             }
         })
         backgroundImageRequest = coilImageLoader.load(coilImageRequestBuilder.build()) as CoilCancelable
 
-        val viewPager = viewBinding.stepViewPager
-        viewPager.adapter = StepFormPageAdapter(this)
+        val viewPager = viewBinding.viewPager
+        viewPager.adapter = pagerAdapter
         // The user cannot swipe between steps; the current page follows the view model state
         // instead.
         viewPager.isUserInputEnabled = false
@@ -646,7 +646,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
      * Only the loader is hidden; the view model state is left unchanged.
      */
     override fun onRegistrationError(throwable: Throwable) {
-        val loader = this.viewBinding.stepFormLoader
+        val loader = this.viewBinding.progressBar
         ViewVisibility.hide(loader)
     }
 
@@ -708,25 +708,25 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
                     val operationCode = delegate.operationCode
                     val isExpressRegistration = delegate.isUserLoggedIn()
                     val params = RegistrationParam(
-                        "Classic",
-                        siteId,
-                        partnerCode,
-                        operationCode,
-                        selectedValue,
-                        lastName?.value,
-                        firstName?.value,
-                        birthDate?.date,
-                        mobilePhoneNumber,
-                        password,
-                        emailOptInCrm,
-                        emailOptInPartners,
-                        isExpressRegistration,
-                        hasMissingIdentity,
-                        postalCode
+                        authenticationMethod = "Classic",
+                        countryId = siteId,
+                        sponsorshipCode = partnerCode,
+                        source = operationCode,
+                        civility = selectedValue,
+                        lastName = lastName?.value,
+                        firstName = firstName?.value,
+                        birthDate = birthDate?.date,
+                        phoneNumber = mobilePhoneNumber,
+                        password = password,
+                        emailNewsletterInd = emailOptInCrm,
+                        partnerOptIn = emailOptInPartners,
+                        isExpressRegistration = isExpressRegistration,
+                        hasMissingIdentity = hasMissingIdentity,
+                        zipCode = postalCode
                     )
 
                     val registration = viewModel.registrationInteractor.register(params)
-                    val response = registration.map(RegistrationResponseMapper(value, params))
+                    val response = registration.map(RegistrationResponseMapper(value, params)::invoke)
                     val responseWithErrorLog = response.doOnError(viewModel.errorTracking::logException)
                     // A copy of the current state marked as loading is passed in with the request,
                     // or a fresh loading state when there is none. Further taps then hit the
@@ -801,22 +801,21 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val tool = translationTool
         val title = CheckoutStringIds.mobile_prelogin_facebookconnect_unexpected_error_title
         val text = CheckoutStringIds.mobile_prelogin_facebookconnect_unexpected_error_text
-        val dismissAction = DialogShower.DISMISS
-        lifecycleScope.launch(
-            block = ShowTranslatedDialogLambda(this, tool, title, text, dismissAction, dismissAction, null)
-                as suspend CoroutineScope.() -> Unit
-        )
+        val dismissAction = DialogShower.cancelOnClick
+        lifecycleScope.launch {
+            showTranslatedDialogLambda(this@StepFormActivity, tool, title, text, dismissAction, dismissAction)
+        }
     }
 
     override fun onValidationError(
-        validationError: ValidationResult2.Error,
+        validationError: ValidationResult2.Invalid,
     ) {
         val viewModel = this.viewModel
-        // Tracking needs the page, d and c. If any of them is null, the error is dropped
+        // Tracking needs the page, the error type and the field name. If any of them is null, the error is dropped
         // untracked.
         val page = viewModel.state.value ?: return
-        val message = validationError.d ?: return
-        val label = validationError.c ?: return
+        val message = validationError.analyticErrorType ?: return
+        val label = validationError.analyticFieldName ?: return
         val tracker = viewModel.stepFormTracker
 
         tracker.trackRegistrationResult(page.stepName, page.stepCount, page.currentStepIndex, label, message)

@@ -1,0 +1,111 @@
+package com.dornero.features.oblavo.brands.ui.presentation
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.bootstrap.ApplicationComponentHolder
+import app.di.ApplicationComponentImpl
+import app.brands.ui.GaldaVel
+import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.seltano.database.member.Member
+import cynovia.CynoViaActivityLink
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import route.brands.ProviderHolder
+
+@RunWith(RobolectricTestRunner::class)
+class CynoViaActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stubs.StubServer.start()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // The brands component lives while a member is logged in: the app builds it when a stored member logs in.
+    private fun logIn() = runBlocking {
+        ApplicationComponentHolder.component.getMemberRepository()
+            .saveEncrypted(Member(memberId = 8, email = "ada@example.com", firstName = "Ada", token = "t8"))
+    }
+
+    @After
+    fun logOut() {
+        val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
+        Thread { database.clearAllTables() }.apply { start() }.join()
+        waitFor { ProviderHolder.provider == null }
+    }
+
+    private fun nodes(activity: CynoViaActivity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+            .getChildAt(0) as ViewRootForTest
+        // As the compose test rule does: lay out what the last frames composed (lazy rows compose while measured).
+        root.view.run {
+            forceLayout()
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
+        return generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level ->
+            level.flatMap { it.children }.ifEmpty { null }
+        }.flatten().toList()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The favourite-brands link lists the stand-in's brands, each with a heart; a tap on one follows its brand. */
+    @Test
+    fun theBrandsAreListedAndAHeartTapFollowsTheBrand() {
+        logIn()
+        waitFor { ProviderHolder.provider != null }
+        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
+        val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
+        try {
+            val names = listOf("Nordvik", "Alpenrose", "Corvella")
+            val text = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } }
+            // A row's heart is the clickable node beside the brand's name.
+            val heartOf = { all: List<SemanticsNode>, name: String ->
+                all.firstOrNull { text(it) == name }?.boundsInRoot?.let { row ->
+                    all.firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.center.y in row.top..row.bottom }
+                }
+            }
+            // Each row shows its name and heart once the member's followed brands are known.
+            waitFor { nodes(activity).let { all -> names.all { heartOf(all, it) != null } } }
+            val all = nodes(activity)
+            assertEquals(names, all.mapNotNull(text).filter { it in names })
+
+            val heart = heartOf(all, "Alpenrose")!!
+            heart.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { runBlocking { repository.getFollowedBrands() }.isNotEmpty() }
+            assertEquals(listOf("b2"), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
+        } finally {
+            runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }
+            activity.finish()
+        }
+    }
+}
