@@ -3,8 +3,10 @@ package com.dornero.productselection.ui
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
 import android.os.Looper
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
+import app.cart.di.IxreLioDatabaseModule
 import app.ids.R
 import app.productselection2.OptionsAdapter
 import app.seltaria.mapping.ProductDestination
@@ -15,7 +17,13 @@ import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.seltano.theme.res.DorneroTheme
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sale.parameters.SaleParameter
 import sale.parameters.SalesParameter
+import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ProductSelectionFragmentTest {
@@ -33,13 +42,25 @@ class ProductSelectionFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            stubs.StubServer.start()
+            StubServer.start()
         }
     }
 
-    /** Picking a product's options in the sale flow opens the options screen, listing the options the server has with their stock. */
-    @Test
-    fun pickingOptionsInTheSaleFlowOpensTheOptionsScreen() {
+    private fun call(method: String, path: String, json: String? = null): String {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).method(method, body).build()).execute()
+            .use { return it.body?.string().orEmpty() }
+    }
+
+    @After
+    fun emptyTheCart() {
+        call("PUT", "cartproxy/v1/item", """{"product_id":"1101","quantity":0}""")
+        IxreLioDatabaseModule.database?.close()
+        IxreLioDatabaseModule.database = null
+    }
+
+    /** Opens the sale flow and, in it, the options screen of the sale's linen shirt. */
+    private fun openOptionsScreen(): Pair<SeltaRiaActivity, NavHostFragment> {
         shadowOf(Looper.getMainLooper()).idle()
         val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
@@ -57,7 +78,13 @@ class ProductSelectionFragmentTest {
         )
 
         activity.navigate(ProductDestination.ProductSelection(product))
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return activity to activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+
+    /** Picking a product's options in the sale flow opens the options screen, listing the options the server has with their stock. */
+    @Test
+    fun pickingOptionsInTheSaleFlowOpensTheOptionsScreen() {
+        val (activity, navHost) = openOptionsScreen()
         var fragment: ProductSelectionFragment? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -70,5 +97,36 @@ class ProductSelectionFragmentTest {
 
         assertEquals(listOf("S", "M"), options.map { it.name })
         assertEquals(listOf(true, false), options.map { it.isInStock })
+    }
+
+    /**
+     * On the options screen the add-to-cart button puts the chosen size into the member's cart on the
+     * stand-in (through the add-to-cart fragment the screen's link opens).
+     */
+    @Test
+    fun addToCartPutsTheChosenSizeIntoTheCart() {
+        val (activity, navHost) = openOptionsScreen()
+        // The options come from the stand-in; the first in-stock size (S) is preselected.
+        var button: View? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val fragment = navHost.childFragmentManager.fragments.firstOrNull() as? ProductSelectionFragment
+            button = fragment?.binding?.stickyButton?.takeIf { it.visibility == View.VISIBLE }
+                ?.findViewById<View>(app.resources32.R.id.button_action_one)?.takeIf { it.hasOnClickListeners() }
+            if (button != null) break
+            Thread.sleep(50)
+        }
+
+        button!!.performClick()
+        var cart = ""
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            cart = call("GET", "cartproxy/v1")
+            if (cart.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        activity.finish()
+
+        assertTrue(cart, cart.contains("\"total_units\":1"))
     }
 }

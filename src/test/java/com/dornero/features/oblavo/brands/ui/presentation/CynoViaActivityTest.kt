@@ -10,15 +10,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.bootstrap.ApplicationComponentHolder
 import app.di.ApplicationComponentImpl
 import app.brands.ui.GaldaVel
+import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFragment
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.seltano.database.member.Member
 import cynovia.CynoViaActivityLink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import route.brands.ProviderHolder
+import stubs.BrandsBackend
 
 @RunWith(RobolectricTestRunner::class)
 class CynoViaActivityTest {
@@ -49,15 +54,17 @@ class CynoViaActivityTest {
 
     @After
     fun logOut() {
+        BrandsBackend.alertsOn = true
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
         Thread { database.clearAllTables() }.apply { start() }.join()
         waitFor { ProviderHolder.provider == null }
     }
 
-    private fun nodes(activity: CynoViaActivity): List<SemanticsNode> {
+    private fun nodes(activity: CynoViaActivity) = nodes(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+
+    private fun nodes(composeView: View): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-            .getChildAt(0) as ViewRootForTest
+        val root = (composeView as ComposeView).getChildAt(0) as ViewRootForTest
         // As the compose test rule does: lay out what the last frames composed (lazy rows compose while measured).
         root.view.run {
             forceLayout()
@@ -67,6 +74,19 @@ class CynoViaActivityTest {
         return generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level ->
             level.flatMap { it.children }.ifEmpty { null }
         }.flatten().toList()
+    }
+
+    private val names = listOf("Nordvik", "Alpenrose", "Corvella")
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    // A row's heart is the clickable node beside the brand's name.
+    private fun heartOf(all: List<SemanticsNode>, name: String) = all.firstOrNull { text(it) == name }?.boundsInRoot?.let { row ->
+        all.firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.center.y in row.top..row.bottom }
+    }
+
+    private fun dialogIn(manager: FragmentManager): SettingsDialogFragment? = manager.fragments.firstNotNullOfOrNull { fragment: Fragment ->
+        fragment as? SettingsDialogFragment ?: dialogIn(fragment.childFragmentManager)
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -86,23 +106,52 @@ class CynoViaActivityTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
         try {
-            val names = listOf("Nordvik", "Alpenrose", "Corvella")
-            val text = { node: SemanticsNode -> node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } }
-            // A row's heart is the clickable node beside the brand's name.
-            val heartOf = { all: List<SemanticsNode>, name: String ->
-                all.firstOrNull { text(it) == name }?.boundsInRoot?.let { row ->
-                    all.firstOrNull { it.config.contains(SemanticsActions.OnClick) && it.boundsInRoot.center.y in row.top..row.bottom }
-                }
-            }
             // Each row shows its name and heart once the member's followed brands are known.
             waitFor { nodes(activity).let { all -> names.all { heartOf(all, it) != null } } }
             val all = nodes(activity)
-            assertEquals(names, all.mapNotNull(text).filter { it in names })
+            assertEquals(names, all.mapNotNull { text(it) }.filter { it in names })
 
             val heart = heartOf(all, "Alpenrose")!!
             heart.config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { runBlocking { repository.getFollowedBrands() }.isNotEmpty() }
             assertEquals(listOf("b2"), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
+        } finally {
+            runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }
+            activity.finish()
+        }
+    }
+
+    /** With the member's brand alerts off, a tap on an unfollowed heart opens the alert settings dialog; turning the alerts on there follows the brand. */
+    @Test
+    fun aHeartTapWithAlertsOffOpensTheDialogAndTurningThemOnFollowsTheBrand() {
+        BrandsBackend.alertsOn = false
+        logIn()
+        waitFor { ProviderHolder.provider != null }
+        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
+        val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
+        try {
+            waitFor { nodes(activity).let { all -> names.all { heartOf(all, it) != null } } }
+            heartOf(nodes(activity), "Alpenrose")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+            waitFor { dialogIn(activity.supportFragmentManager)?.view != null }
+            val dialog = dialogIn(activity.supportFragmentManager)
+            assertNotNull(dialog)
+            assertEquals("b2", dialog!!.lazyParameter.value.requestKey)
+            // Nothing is followed while the dialog asks.
+            assertEquals(emptyList<String>(), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
+
+            // The button is the clickable node holding the label.
+            var turnOn: SemanticsNode? = null
+            waitFor {
+                turnOn = nodes(dialog.requireView()).firstOrNull { text(it) == "Turn on alerts" }
+                    ?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }
+                turnOn != null
+            }
+            turnOn!!.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { runBlocking { repository.getFollowedBrands() }.isNotEmpty() }
+            assertEquals(listOf("b2"), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
+            assertEquals(null, dialogIn(activity.supportFragmentManager))
         } finally {
             runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }
             activity.finish()
