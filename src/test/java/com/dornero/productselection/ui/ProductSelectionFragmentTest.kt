@@ -111,7 +111,9 @@ class ProductSelectionFragmentTest {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val fragment = navHost.childFragmentManager.fragments.firstOrNull() as? ProductSelectionFragment
-            button = fragment?.binding?.stickyButton?.takeIf { it.visibility == View.VISIBLE }
+            // The options listed first: the size is chosen from them.
+            val options = (fragment?.binding?.recyclerView?.adapter as? OptionsAdapter)?.options
+            button = fragment?.binding?.stickyButton?.takeIf { !options.isNullOrEmpty() }?.takeIf { it.visibility == View.VISIBLE }
                 ?.findViewById<View>(app.resources32.R.id.button_action_one)?.takeIf { it.hasOnClickListeners() }
             if (button != null) break
             Thread.sleep(50)
