@@ -21,6 +21,9 @@ public final class BrandsBackend {
     static final Set<String> followed = new LinkedHashSet<>();
     /** The member's brand-alert setting; a test may turn it off (and back on when done). */
     public static volatile boolean alertsOn = true;
+    /** The member's alert channel and schedule (the settings sheet); with alerts off both read NONE. */
+    public static volatile String channel = "EMAIL";
+    public static volatile String schedule = "D0";
 
     private BrandsBackend() {
     }
@@ -43,6 +46,21 @@ public final class BrandsBackend {
         });
         // The member's brand-alert setting (ZenreNexService).
         server.route("POST", "api/brands/v1/notifications", (path, query, body) -> StubServer.Response.ok(String.valueOf(alertsOn)));
+        server.route("GET", "api/brands/v1/notifications/settings", (path, query, body) -> {
+            JsonObject settings = new JsonObject();
+            settings.addProperty("memberId", 8);
+            settings.addProperty("channel", alertsOn ? channel : "NONE");
+            settings.addProperty("schedule", alertsOn ? schedule : "NONE");
+            return StubServer.Response.ok(settings.toString());
+        });
+        // A saved channel other than NONE turns the member's alerts on.
+        server.route("PUT", "api/brands/v1/notifications/settings", (path, query, body) -> {
+            JsonObject settings = JsonParser.parseString(body).getAsJsonObject();
+            channel = settings.get("channel").getAsString();
+            schedule = settings.get("schedule").getAsString();
+            alertsOn = !channel.equals("NONE");
+            return StubServer.Response.ok("{}");
+        });
     }
 
     private static String name(String query) {

@@ -75,6 +75,11 @@ final class CartBackend {
         };
         server.route("GET", "cartproxy/v1/summary", summary);
         server.route("GET", "cart/v3", summary);
+        // Deleting the cart empties it: no cart left (204).
+        server.route("DELETE", "cart/v3", (path, query, body) -> {
+            items.clear();
+            return new StubServer.Response(204, null);
+        });
         // Starting the payment freezes the cart until the payment is given up.
         server.route("POST", "cart/v3/payment", (path, query, body) -> {
             frozenPaymentUrl = StubServer.start() + "payment/" + cart().get("public_id").getAsString();
@@ -113,15 +118,27 @@ final class CartBackend {
         if (last != null) {
             cart.add("last_item_added", product(last, items.get(last)));
         }
-        // One delivery group from one seller, holding every product.
+        // One delivery group from one seller, holding every product; digital products (e-vouchers,
+        // ids from 9000 on) in an item group of their own, delivered digitally.
         JsonArray products = new JsonArray();
+        JsonArray digital = new JsonArray();
         for (Map.Entry<Long, Integer> item : items.entrySet()) {
-            products.add(product(item.getKey(), item.getValue()));
+            (item.getKey() >= 9000 ? digital : products).add(product(item.getKey(), item.getValue()));
         }
-        JsonObject itemGroup = new JsonObject();
-        itemGroup.add("items", products);
         JsonArray itemGroups = new JsonArray();
-        itemGroups.add(itemGroup);
+        if (products.size() > 0 || digital.size() == 0) {
+            JsonObject itemGroup = new JsonObject();
+            itemGroup.add("items", products);
+            itemGroups.add(itemGroup);
+        }
+        if (digital.size() > 0) {
+            JsonObject digitalGroup = new JsonObject();
+            digitalGroup.add("items", digital);
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("delivery_type", "DIGITAL");
+            digitalGroup.add("delivery_information", delivery);
+            itemGroups.add(digitalGroup);
+        }
         JsonObject deliveryGroup = new JsonObject();
         deliveryGroup.add("cart_item_groups", itemGroups);
         JsonArray deliveryGroups = new JsonArray();

@@ -229,7 +229,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         revampReturnActivity.translationTool = dependencies.getTranslationTool();
         revampReturnActivity.viewModelFactory = provideResultLauncher();
         revampReturnActivity.navigator = navigatorProvider.get();
-        revampReturnActivity.tracker = new HelpLinkLauncher(dependencies.getLinkRouter());
+        revampReturnActivity.helpLinkLauncher = new HelpLinkLauncher(dependencies.getLinkRouter());
         revampReturnActivity.linkRouter = dependencies.getLinkRouter();
     }
 

@@ -13,20 +13,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import app.ui.styles.UiDimensions
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.unit.dp
+import app.lorvito.styles.LorviToDimensions as UiDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
-import app.button.BrandButton
-import app.button.IconTextButtonFilled
+import app.button.brandButton as BrandButton
+import app.button.iconButtonFilled as IconTextButtonFilled
 import compose2.BrandChip
-import dialog.ButtonModel.ColumnPlaceholderModel
-import dialog.ButtonModel.PlaceholderButtonModel
-import dialog.ButtonModel.RowTextPairModel
-import dialog.ButtonModel.SingleTextButtonModel
-import dialog.ButtonModel.SpacedColumnButtonModel
-import dialog.ButtonModel.SpacedRowButtonModel
-import dialog.ButtonModel.StackedTextButtonModel
-import dialog.ButtonModel.TextPairColumnModel
-import dialog.ButtonModel.WeightedRowButtonModel
+import dialog.DialogButtons.NoButtons as ColumnPlaceholderModel
+import dialog.DialogButtons.HiddenButtons as PlaceholderButtonModel
+import dialog.DialogButtons.RowButtons as RowTextPairModel
+import dialog.DialogButtons.TextButton as SingleTextButtonModel
+import dialog.DialogButtons.TwoButtons as SpacedColumnButtonModel
+import dialog.DialogButtons.SemanticTextButton as SpacedRowButtonModel
+import dialog.DialogButtons.StackedButtons as StackedTextButtonModel
+import dialog.DialogButtons.ColumnButtons as TextPairColumnModel
+import dialog.DialogButtons.EmptyButtons as WeightedRowButtonModel
 
 @Composable
 internal fun stackedTextButtons(
@@ -89,12 +92,12 @@ internal fun placeholderButton(
     ) {
         // The model is not read here, so every placeholder renders the same chip.
         BrandChip(
-            null,
-            null,
-            null,
+            ColorPainter(Color.Transparent),
+            {},
+            "",
             modifier = Modifier
                 .padding(UiDimensions.spacing16)
-                .shadow(UiDimensions.corner0, ShapeStyles.chipShape)
+                .shadow(0.dp, ShapeStyles.cornerPill)
                 .semantics { },
         )
     }
@@ -262,7 +265,7 @@ internal fun rowTextPair(
 
 @Composable
 internal fun buttonDispatch(
-    buttons: ButtonModel,
+    buttons: DialogButtons,
     scale: Dp,
 ) {
     // Only the centred layouts take scale; the end-aligned ones size to their content and ignore

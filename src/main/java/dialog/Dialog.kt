@@ -3,7 +3,7 @@ package dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.ui.slotrow.IconButtonSlot
 
 /**
@@ -20,7 +20,7 @@ import app.ui.slotrow.IconButtonSlot
 ) = Dialog(onDismissRequest) {
     DialogContent(
         maxWidth = maxWidth,
-        style = (ComponentDefaults.defaults.current.dialogStyle),
+        style = (LocalComponentStyles.current.dialog),
         appBarConfig = appBarConfig,
         title = title,
         buttons = buttons,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.ui.slotrow.IconButtonSlot
-import app.ui.slotrow.LorviToAppBarFlat
+import app.ui.slotrow.ThreePaneWithDividers
 
 class DialogButtonsContent(
     internal val appBarConfig: IconButtonSlot.() -> Unit,
@@ -17,14 +17,14 @@ class DialogButtonsContent(
     internal val content: @Composable () -> Unit,
 ) : @Composable () -> Unit {
     @Composable override fun invoke() = Column(Modifier.fillMaxWidth()) {
-        LorviToAppBarFlat(
-            flatConfig = appBarConfig,
-            content = remember(title) { TitleApplier(title) },
+        ThreePaneWithDividers(
+            start = appBarConfig,
+            end = remember(title) { TitleApplier(title) },
         )
         // weight(1f) gives content the height left over, keeping the buttons at the bottom.
         Box(Modifier.weight(1f).fillMaxWidth()) {
             content()
         }
-        buttons.buttonDispatch(style.maxButtonWidth)
+        buttonDispatch(buttons, style.maxButtonWidth)
     }
 }

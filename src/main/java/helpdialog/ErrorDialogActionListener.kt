@@ -12,7 +12,7 @@ internal class ErrorDialogActionListener(
      * Back goes through the dispatcher, so enabled back callbacks run before any default handling.
      */
     override fun invoke(action: ErrorDialogAction) = when (action) {
-        ErrorDialogAction.Back -> activity.onBackPressedDispatcher.onBackPressed()
-        ErrorDialogAction.Dismiss -> onDismiss()
+        ErrorDialogAction.Primary -> activity.onBackPressedDispatcher.onBackPressed()
+        ErrorDialogAction.Secondary -> onDismiss()
     }
 }

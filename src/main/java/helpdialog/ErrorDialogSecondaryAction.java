@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorDialogSecondaryAction implements Function0 {
+public final class ErrorDialogSecondaryAction implements Function0<Unit> {
     public final /* synthetic */ Function1 $onAction;
 
     public ErrorDialogSecondaryAction(Function1 onAction) {
@@ -14,7 +14,7 @@ public final class ErrorDialogSecondaryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Always reports the secondary action. Whatever the callback returns is discarded, and
         // Unit is returned.
         this.$onAction.invoke(ErrorDialogAction.Secondary.INSTANCE);

@@ -3,14 +3,15 @@ package productdetails;
 import app.common.mapper.ErrorTracking;
 import app.di2.ComponentFactory2;
 import app.facebook.JsonStringReader;
-import app.mapping.ResultMapperKt;
 import app.providers.DispatcherProvider2;
 import app.providers.ThreadSchedulerProvider;
-import app.tracking.SessionViewModelFactory;
-import teldania.data.TeldaNiaRepository_Factory;
-import registration.partner.AnalyticsProvider;
-import registration.signup.RegistrationInteractorProvider;
-import registration.signup.RetrieveStepFormInteractorProvider;
+import app.analytics.AnalyticsProvider;
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RegistrationInteractor;
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RetrieveStepFormInteractor;
+import com.garrinia.features.userengagement.registration.presentation.tracker.StepFormTracker;
+import facebook.FacebookAccountInfoSource;
+import javax.inject.Provider;
+import teldania.TeldaNiaRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,13 +24,13 @@ import dagger.internal.ScopeMetadata;
 public final class RegistrationPresenterFactory implements Factory<RegistrationViewModel2> {
     public final ComponentFactory2 delegateProvider;
 
-    public final RetrieveStepFormInteractorProvider retrieveFormProvider;
+    public final Provider<RetrieveStepFormInteractor> retrieveFormProvider;
 
-    public final RegistrationInteractorProvider interactorProvider;
+    public final Provider<RegistrationInteractor> interactorProvider;
 
-    public final TeldaNiaRepository_Factory analyticsProvider;
+    public final Provider<TeldaNiaRepository> analyticsProvider;
 
-    public final SessionViewModelFactory trackerProvider;
+    public final Provider<StepFormTracker> trackerProvider;
 
     public final DispatcherProvider2 validationProvider;
 
@@ -38,9 +39,9 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
     public final ThreadSchedulerProvider schedulersProviderProvider;
 
     public RegistrationPresenterFactory(ComponentFactory2 delegateProvider2,
-                                        RetrieveStepFormInteractorProvider retrieveFormProvider,
-                                        RegistrationInteractorProvider interactorProvider2,
-                                        TeldaNiaRepository_Factory analyticsProvider2, SessionViewModelFactory trackerProvider,
+                                        Provider<RetrieveStepFormInteractor> retrieveFormProvider,
+                                        Provider<RegistrationInteractor> interactorProvider2,
+                                        Provider<TeldaNiaRepository> analyticsProvider2, Provider<StepFormTracker> trackerProvider,
                                         DispatcherProvider2 validationProvider, AnalyticsProvider mapperProvider2,
                                         ThreadSchedulerProvider schedulersProviderProvider2) {
         // Only stores the providers. Nothing is resolved until get() is called.
@@ -56,9 +57,9 @@ public final class RegistrationPresenterFactory implements Factory<RegistrationV
 
     @Override
     public RegistrationViewModel2 get() {
-        // ResultMapperKt, JsonStringReader and ErrorTracking are constructed directly, so each
+        // StepFormModelMapper, the Facebook account source and ErrorTracking are constructed directly, so each
         // presenter gets its own instances and injection cannot replace them. The rest are fetched
         // once per call. The order must match RegistrationViewModel2's constructor.
-        return new RegistrationViewModel2(delegateProvider.get(), retrieveFormProvider.get(), new ResultMapperKt(), interactorProvider.get(), new JsonStringReader(), analyticsProvider.get(), trackerProvider.get(), new ErrorTracking(), validationProvider.get(), mapperProvider.get(), schedulersProviderProvider.get());
+        return new RegistrationViewModel2(delegateProvider.get(), retrieveFormProvider.get(), new StepFormModelMapper(), interactorProvider.get(), new FacebookAccountInfoSource(new JsonStringReader()), analyticsProvider.get(), trackerProvider.get(), new ErrorTracking(), validationProvider.get(), mapperProvider.get(), schedulersProviderProvider.get());
     }
 }

@@ -16,6 +16,10 @@ import facebook.FacebookAccountInfoSource
 import locale.LocaleManager
 import app.partner.preferences.PartnerIdPreferencesManager
 import javax.inject.Inject
+import app.formconfig.FormConfig
+import form.state.StepForm
+import io.reactivex.Single
+import logging.Logger
 
 /**
  * All RegistrationViewModelDelegate members are forwarded to the injected delegate. Every
@@ -83,6 +87,25 @@ internal class RegistrationViewModel2 @Inject constructor(
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe(RegistrationResultHandler(this)::invoke, errorTracking::logException)
+            .addDisposable()
+    }
+
+    /**
+     * The step form the interactor builds for [formConfig].
+     */
+    suspend fun fetchStepForm(formConfig: FormConfig): StepForm =
+        retrieveStepFormInteractor.retrieveStepForm(formConfig) as StepForm
+
+    /**
+     * Reads the signed-in Facebook account and registers with it. A failure stops loading and is
+     * kept in the state.
+     */
+    fun registerWithFacebookAccount() {
+        Single.create(facebookAccountInfoRetrievalInteractor)
+            .subscribe(::registerWithAccountInfo) { error ->
+                Logger.d(error)
+                updateState(state.value?.copy(isLoading = false, throwable = error) ?: StepFormState(throwable = error))
+            }
             .addDisposable()
     }
 

@@ -2,6 +2,7 @@ package routing
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import com.dornero.seltano.route.link.ParcelableParameter
 
 /**
@@ -18,6 +19,12 @@ object ArgumentKeys {
     const val LINK_PARAMETER = PARAMETER
     const val regainParameter = PARAMETER
     const val productInfoParameterKey = PARAMETER
+    const val UNIFIED_CONTACT_FORM_PARAMETER = PARAMETER
+    const val filterDialogResult = PARAMETER
+
+    /** A fragment's arguments holding the parameter under its class name (as the contact form V2 reads it). */
+    @JvmStatic
+    fun toBundle(parameter: Parcelable): Bundle = Bundle().apply { putParcelable(parameter.javaClass.name, parameter) }
 
     @JvmStatic
     fun putParameter(intent: Intent, parameter: ParcelableParameter?) {

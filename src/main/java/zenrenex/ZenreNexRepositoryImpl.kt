@@ -1,6 +1,7 @@
 package zenrenex
 
 import brands.BrandNotificationRequest
+import com.dornero.features.oblavo.brands.settings.data.model.SettingsRequest
 import com.dornero.features.oblavo.brands.heart.data.ZenreNexService
 import com.dornero.features.oblavo.brands.heart.domain.ZenreNexRepository
 import javax.inject.Inject
@@ -15,4 +16,7 @@ class ZenreNexRepositoryImpl @Inject constructor(
     override fun getNotifications(request: BrandNotificationRequest) =
         service.getNotifications(request)
 
+    override fun getSettings() = service.getSettings()
+
+    override fun saveSettings(request: SettingsRequest) = service.saveSettings(request)
 }

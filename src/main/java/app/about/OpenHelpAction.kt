@@ -9,7 +9,7 @@ class OpenHelpAction(val activity: AboutAppActivity) : () -> Unit {
         with(activity) {
             // Passes ABOUT_HELP as the origin of the help selector opened from this activity.
             startActivity(
-                router.intentFor(
+                linkRouter.createIntent(
                     this,
                     HelpSelectorActivityLink(
                         HelpSelectorOrigin.ABOUT_HELP

@@ -8,7 +8,7 @@ class OpenLinkRouteAction(val activity: AboutAppActivity) : () -> Unit {
     override fun invoke() {
         with(activity) {
             // The store link is built for this app's own package name.
-            val url = router.intentFor(
+            val url = linkRouter.createIntent(
                 this,
                 ExternalDeepLinkRouterActivityLink(
                     LinkParameter.StoreParameter(

@@ -1,6 +1,6 @@
 package app.consent
 
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
@@ -14,16 +14,16 @@ class CrmOptInViewModel @Inject constructor(
     private val updateCrmOptInUseCase: CrmOptinUseCase,
     dispatchers: SchedulersProvider
 ) : BaseViewModel(dispatchers) {
-    private val results = z_2<Result2<Unit>>()
+    val results = MutableLiveData<Result2<Unit>>()
 
     /**
      * Each call launches its own collection in scope, so overlapping calls are neither cancelled
      * nor ordered.
      */
     fun updateCrmOptIn(optIn: Boolean) {
-        flow(AcceptCrmOptinFlow(updateCrmOptInUseCase, optIn))
+        flow { AcceptCrmOptinFlow(updateCrmOptInUseCase, optIn).invoke(this) }
             .toResult()
-            .onEach { results.j(it) }
+            .onEach { results.value = it }
             .launchIn(scope)
     }
 }

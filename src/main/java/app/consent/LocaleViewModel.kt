@@ -1,13 +1,11 @@
 package app.consent
 
 import com.dornero.seltano.schedulers.SchedulersProvider
-import io.reactivex.internal.operators.observable.F_2
 import java.util.Locale
 import javax.inject.Inject
 import app.livedata.SingleLiveEvent
 import locale.LocaleManager
-import logging.Logger2
-import rx.SubscribeDefaults
+import logging.Logger
 import app.viewmodel.BaseViewModel
 
 class LocaleViewModel
@@ -18,9 +16,10 @@ class LocaleViewModel
 
     init {
         // Locale updates are observed on ioScheduler and delivered on mainThreadScheduler.
-        addDisposable(F_2(localeManager.observeLocale())
-            .l(ioScheduler)
-            .h(mainThreadScheduler)
-            .j({ localeSource.postValue(it) }, Logger2::e, SubscribeDefaults.onComplete))
+        localeManager.observeLocale()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe({ localeSource.postValue(it) }, { Logger.e(it) })
+            .addDisposable()
     }
 }

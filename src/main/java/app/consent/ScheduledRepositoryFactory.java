@@ -15,7 +15,7 @@ import injection.providers.ComponentStateProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledRepositoryFactory implements Factory {
+public final class ScheduledRepositoryFactory implements Factory<EmailOptInViewModel> {
   public final SingleDependencyFactory repositoryProvider;
 
   public final ComponentStateProvider schedulersModule;
@@ -27,11 +27,11 @@ public final class ScheduledRepositoryFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final EmailOptInViewModel get() {
     // Despite the field name, this provider's result is cast to EmailOptinUseCase, so it must
     // supply that type.
     EmailOptinUseCase useCase = (EmailOptinUseCase) repositoryProvider.get();
-    SchedulersProvider schedulers = schedulersModule.parent.schedulersProvider();
+    SchedulersProvider schedulers = (SchedulersProvider) schedulersModule.get();
     return new EmailOptInViewModel(useCase, schedulers);
   }
 }

@@ -15,7 +15,7 @@ import injection.providers.ComponentStateProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledUseCaseFactory implements Factory {
+public final class ScheduledUseCaseFactory implements Factory<CrmOptInViewModel> {
   public final DualDependencyFactory useCaseProvider;
 
   public final ComponentStateProvider schedulersModule;
@@ -27,11 +27,10 @@ public final class ScheduledUseCaseFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final CrmOptInViewModel get() {
     CrmOptinUseCase useCase = (CrmOptinUseCase) useCaseProvider.get();
-    // Schedulers come straight from the parent component through schedulersModule rather than from
-    // a Provider, so they are read again on each call.
-    SchedulersProvider schedulers = schedulersModule.parent.schedulersProvider();
+    // Schedulers are read from the component through schedulersModule again on each call.
+    SchedulersProvider schedulers = (SchedulersProvider) schedulersModule.get();
     return new CrmOptInViewModel(useCase, schedulers);
   }
 }

@@ -1,7 +1,7 @@
 package app.cymetix
 
 import com.dornero.features.seltaria.sales.catalog.filter.pills.data.CymeTixService
-import com.dornero.features.seltaria.sales.catalog.filter.pills.data.model.FilterRequest
+import com.dornero.features.seltaria.sales.catalog.filter.pills.dataV2.model.FilterRequest
 import com.dornero.features.seltaria.sales.catalog.filter.pills.data.model.FilterResponse
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRetriever
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter

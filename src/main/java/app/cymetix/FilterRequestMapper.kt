@@ -1,6 +1,6 @@
 package app.cymetix
 
-import com.dornero.features.seltaria.sales.catalog.filter.pills.data.model.FilterRequest
+import com.dornero.features.seltaria.sales.catalog.filter.pills.dataV2.model.FilterRequest
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.FlowSource
 
 internal object FilterRequestMapper {

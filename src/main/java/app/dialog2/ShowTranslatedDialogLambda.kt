@@ -6,7 +6,7 @@ import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
 import kotlinx.coroutines.launch
 
-suspend fun showTranslatedDialogLambda(
+internal suspend fun showTranslatedDialogLambda(
    formActivity: StepFormActivity,
    translationTool: TranslationTool,
    titleResId: Int,

@@ -3,12 +3,12 @@ package app.dorvinex
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import app.arguments.ArgumentKeys
-import app.filter.dialog.FilterDialogResult
+import routing.ArgumentKeys
+import app.filter.dialog.DialogFilterResult as FilterDialogResult
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 
 class ApplyFiltersResultListener(private val cymeTixFragment: CymeTixFragmentV2) : FragmentResultListener {
-    override fun a(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val filterDialogResult: FilterDialogResult? = BundleCompat.getParcelable(
             bundle,
             ArgumentKeys.filterDialogResult,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.fragment.app.FragmentActivity
-import app.badge.ChipComposables
+import app.badge.FilterChipWithIcon
 import app.badge.ChipRearIcon
-import chip.semantics.ChipSemantics
+import chip.semantics.chipName
 import app.compose.views.themeLocal
 import app.filters.model.FilterPillViewData
 import app.filters.model.FilterScreenState
@@ -41,7 +41,7 @@ fun cymeTixBar(cymeTix: ImmutableList<FilterPillViewData>, onShowFilterTooltip: 
             items(cymeTix, key = { it.label.orEmpty() }) { item ->
                 val modifier = Modifier
                     .semantics(mergeDescendants = false) {
-                        ChipSemantics.setChipName(this, item.label ?: "")
+                        chipName = item.label ?: ""
                     }
                     .padding(end = LorviToDimensions.spacing8)
                     .onGloballyPositioned { coordinates ->
@@ -61,13 +61,13 @@ fun cymeTixBar(cymeTix: ImmutableList<FilterPillViewData>, onShowFilterTooltip: 
                         onClick = icon.onClick
                     )
                 }
-                ChipComposables.FilterChipWithIcon(
+                FilterChipWithIcon(
                     modifier,
                     item.selected,
                     item.enabled,
                     leadingPainter,
                     rearIcon = rearIcon,
-                    counterNumber = item.counterNumber,
+                    count = item.counterNumber,
                     label = item.label,
                     onClick = item.onClick
                 )
@@ -79,14 +79,14 @@ fun cymeTixBar(cymeTix: ImmutableList<FilterPillViewData>, onShowFilterTooltip: 
 @Composable
 fun cymeTixState(state: FilterScreenState.Success, onShowFilterPill: (LayoutCoordinates) -> Unit) {
     // With no filter items the bar is not composed at all.
-    if (state.filtersViewData.items.isNotEmpty()) {
-        cymeTixBar(state.filtersViewData.items.toImmutableList(), onShowFilterPill)
+    if (state.filtersViewData.filtersViewData.isNotEmpty()) {
+        cymeTixBar(state.filtersViewData.filtersViewData.toImmutableList(), onShowFilterPill)
     }
 }
 
 @Composable
 fun filtersSection(viewModel: CymeTixViewModel, onShowFilterTooltip: (LayoutCoordinates) -> Unit) {
-    val state by viewModel.viewState.collectAsState()
+    val state by viewModel.viewState.observeAsState()
     // The theme local must hold a FragmentActivity here, or this cast throws.
     val context = themeLocal.current as FragmentActivity
 
@@ -95,8 +95,8 @@ fun filtersSection(viewModel: CymeTixViewModel, onShowFilterTooltip: (LayoutCoor
         is FilterScreenState.Error -> {
             Spacer(Modifier)
             ErrorAlertForThrowable(
-                throwable = s.error,
-                dialogClickListener = remember(context) { ErrorDialogDismissCallback(context) }
+                error = s.error,
+                onAction = remember(context) { ErrorDialogDismissCallback(context) }
             )
         }
         // Any other state renders an empty placeholder

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class CymeTixViewModel @AssistedInject constructor(
     private val errorTracking: ErrorTracking,
-    private val filterHighlightInteractor: CategoryFilterHighlightInteractor,
+    internal val filterHighlightInteractor: CategoryFilterHighlightInteractor,
     private val filterViewDataMapper: FilterViewDataMapper,
     private val retriever: CymeTixRetriever,
     schedulers: SchedulersProvider,
@@ -90,7 +90,7 @@ class CymeTixViewModel @AssistedInject constructor(
         }
     }
 
-    private fun refreshFilters(userAction: FilterUserAction?) {
+    internal fun refreshFilters(userAction: FilterUserAction?) {
         scope.launch {
             val result: Result<Unit> = try {
                 // Saved before retrieval, so the selection survives process death even when

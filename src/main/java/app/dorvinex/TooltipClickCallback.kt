@@ -6,9 +6,9 @@ class TooltipClickCallback(
     private val fragment: CymeTixFragmentV2,
 ) : () -> Unit {
     override fun invoke() {
-        // The interactor hears of the click first, then filters refresh with null.
+        // The highlight is switched off first, then filters refresh with null.
         fragment.viewModel.apply {
-            filterHighlightInteractor.onClicked()
+            filterHighlightInteractor.disableHighlight()
             refreshFilters(null)
         }
     }

@@ -6,9 +6,9 @@ class TooltipDismissCallback(
     private val fragment: CymeTixFragmentV2,
 ) : () -> Unit {
     override fun invoke() {
-        // The interactor hears of the dismissal first, then filters refresh with null.
+        // The highlight is switched off first, then filters refresh with null.
         fragment.viewModel.apply {
-            filterHighlightInteractor.onDismissed()
+            filterHighlightInteractor.disableHighlight()
             refreshFilters(null)
         }
     }

@@ -134,6 +134,10 @@ class ReturnsFlowViewModel @Inject constructor(
                 postResult(ReturnFlowIntent.MyOrders)
             }
 
+            is ReturnFlowAction.ButtonClicked -> {
+                postResult(ReturnFlowIntent.ModifyEligible)
+            }
+
             is ReturnFlowAction.Load -> {
                 // The domain step is mapped to a step type, then to an idle state with an intent.
                 // Loading is emitted first, on the subscribing thread, because startWith comes

@@ -7,7 +7,7 @@ import viewmodel.BaseSchedulerViewModel.ResultPair
 
 /**
  * Turns a step type into an idle view state with the matching intent, e.g. RETURN_MENU gives Idle
- * with ShowReturnMenu.
+ * with UserSelection.
  */
 class StateMapper(
     private val receiver: Any?,
@@ -27,7 +27,7 @@ class StateMapper(
                 intent = ReturnFlowIntent.ModifyNotModifiable
             }
             ReturnFlowStepType.RETURN_MENU -> {
-                intent = ReturnFlowIntent.ShowReturnMenu
+                intent = ReturnFlowIntent.UserSelection
             }
             ReturnFlowStepType.SHOW_PRODUCT_LIST -> {
                 intent = ReturnFlowIntent.ProductSelection

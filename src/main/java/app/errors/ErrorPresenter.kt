@@ -3,9 +3,9 @@ package app.errors
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.dialog2.ErrorDialogs
-import app.dialog2.ShowNoConnectionDialogCoroutine
+import app.dialog2.showNoConnectionDialog
 import app.dialog2.TranslatedDialogLauncher
-import app.resources56.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 import app.translation.loadText
 import app.translation.loadTitle
 import com.dornero.seltano.translation.tool.TranslationTool
@@ -46,10 +46,10 @@ class ErrorPresenter @Inject constructor(val translationTool: TranslationTool) {
             when (error) {
                 is SocketTimeoutException, is UnknownHostException -> {
                     activity.lifecycleScope.launch {
-                        ShowNoConnectionDialogCoroutine(
+                        showNoConnectionDialog(
                             activity = activity,
-                            translationTool = translationTool,
-                            dialogNavigator = navigator
+                            tool = translationTool,
+                            listener = navigator
                         )
                     }
                 }
@@ -60,7 +60,7 @@ class ErrorPresenter @Inject constructor(val translationTool: TranslationTool) {
                     ErrorDialogs.showErrorDialog(
                         activity = activity,
                         translationTool = translationTool,
-                        dialogNavigator = navigator
+                        listener = navigator
                     )
                 }
 
@@ -76,11 +76,11 @@ class ErrorPresenter @Inject constructor(val translationTool: TranslationTool) {
         // A null or blank key shows no dialog and calls neither callback.
         if (errorKey.isNullOrBlank()) return
 
-        val title = translationTool.loadTitle(errorKey)
+        val title = loadTitle(translationTool, errorKey)
 
         // A title equal to the key means the key has no translated title
         if (title != errorKey) {
-            val message = translationTool.loadText(errorKey)
+            val message = loadText(translationTool, errorKey)
             TranslatedDialogLauncher.showTranslatedDialog(activity, translationTool, title, message, navigator)
         } else {
             // The key doubles as the fallback message, shown under the generic unknown-error

@@ -10,12 +10,12 @@ import io.reactivex.functions.Function
 /**
  * owner must be a FacebookAuthHolder for activity results and a StepFormState for errors.
  */
-internal class FacebookAuthResultHandler(private val owner: Any) : ActivityResultCallback<Any>,
+internal class FacebookAuthResultHandler(private val owner: Any) :
+    ActivityResultCallback<ThirdPartyAuthenticationResult<Unit>>,
     Function<Throwable, StepFormStateTarget> {
 
-    override fun onActivityResult(p1: Any) {
+    override fun onActivityResult(p1: ThirdPartyAuthenticationResult<Unit>) {
         owner as FacebookAuthHolder
-        p1 as ThirdPartyAuthenticationResult<Unit>
 
         // A result that arrives before any callback is registered fails loudly.
         owner.callback?.invoke(p1)

@@ -34,6 +34,9 @@ import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
 import app.summary.link.SummaryFragmentNameMapper
 import app.fragmentnames.AddToCartFragmentNameMapper
+import welcome.route.WelcomeActivityNameMapper
+import app.routing3.ActivityClassMapper as AboutActivityClassMapper
+import app.route.mapper.ComposableLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -63,6 +66,8 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(PdfViewerActivityNameMapper)
             addActivityNameMapper(CynoViaActivityNameMapper)
             addActivityNameMapper(IxreLioNameMapper)
+            addActivityNameMapper(WelcomeActivityNameMapper)
+            addActivityNameMapper(AboutActivityClassMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
@@ -73,6 +78,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(AddToCartFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
+            addComposableNameMapper(ComposableLinkMapper)
         }
     }
 }

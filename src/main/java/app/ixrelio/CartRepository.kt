@@ -47,6 +47,15 @@ class CartRepository(
             { CartException.UnknownException(it) },
         )
 
+    /** Deletes the whole cart; answers the cart state left (none). */
+    suspend fun deleteCart(): Result2<CartException, CartState> =
+        remote.coroutineRequest.safeApiCall(
+            { remote.cartService.deleteCart() },
+            { remote.cartSuccessMapper.toCartResult(it) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )
+
     /** Gives up the payment that froze the cart, so the cart can be changed again. */
     suspend fun unfreezeCart(): UnfreezeResult =
         when (val result = remote.coroutineRequest.safeApiCall(

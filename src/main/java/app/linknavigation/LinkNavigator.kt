@@ -4,11 +4,10 @@ import android.net.Uri
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.catalog.alternatives.AlternativeViewsParameter
+import app.catalog.alternatives.AlternativeViewsFragmentParameter as AlternativeViewsParameter
 import app.common.mapper.ErrorTracking
-import app.deeplink2.UriMapper
-import app.resources47.ResourceIds
-import arguments.toBundle
+import app.deeplink2.toDeepLink
+import navargs.toBundle
 import browsecategory.BrowseCategoryFragmentParameter
 import catalog.mapper.toLinkParcelable
 import com.dornero.features.fenbelor.abstraction.Link
@@ -19,12 +18,14 @@ import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryF
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
+import deeplink.UriDeepLink
+import res.R
 import sale.parameters.SeltaRiaNavigator
 import javax.inject.Inject
 
 class LinkNavigator @Inject constructor(
     private val router: LinkRouter,
-    errorTracking: ErrorTracking,
+    private val errorTracking: ErrorTracking,
     private val fsNavigator: SeltaRiaNavigator
 ) {
 
@@ -125,7 +126,7 @@ class LinkNavigator @Inject constructor(
         navigate(
             activity,
             fragmentManager,
-            ResourceIds.navigation_container,
+            R.id.navigation_container,
             data
         )
     }
@@ -138,9 +139,9 @@ class LinkNavigator @Inject constructor(
         with(data) {
             val parameter = AlternativeViewsParameter(
                 searchClickItem = searchClickItem,
-                searchQuery = query,
-                isFromBanners = fromBanners,
-                containerId = containerId
+                query = query,
+                fromBanners = fromBanners,
+                containerView = containerId
             )
             fragmentManager.beginTransaction().apply {
                 // Adds the fragment on top of the current content instead of replacing it, and
@@ -170,10 +171,10 @@ class LinkNavigator @Inject constructor(
             .appendQueryParameter(enterOperationAccessSource, "Search engine")
         try {
             val uri = builder.build()
-            val deepLink = UriMapper.toDeepLink(uri)
+            val deepLink = UriDeepLink.toDeepLink(uri)
             router.open(activity, deepLink)
         } catch (exception: NoDeepLinkMapperException) {
-            ErrorTracking.track(null, exception)
+            errorTracking.trackError(null, exception)
         }
     }
 }

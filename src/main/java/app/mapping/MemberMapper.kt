@@ -8,9 +8,9 @@ import javax.inject.Inject
 class MemberMapper @Inject constructor() {
 
     fun toTrackingData(member: MemberModel): MemberTrackingData = MemberTrackingData(
-        method = member.method,
-        userId = member.id,
-        gender = when (member.gender) {
+        authenticationMethod = member.authenticationMethod,
+        memberId = member.memberId,
+        gender = when (member.genderType) {
             // Gender codes other than 1 and 2, including unknown ones, map to null.
             1 -> "Male"
             2 -> "Female"

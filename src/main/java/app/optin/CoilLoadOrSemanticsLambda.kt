@@ -1,8 +1,8 @@
 package app.optin
 
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.imageloader.coil.CoilImageRequestBuilder
-import ui.semantics.ComposeSemantics
 
 /**
  * Mode 0: image load configuration that enables the request option and returns the builder.
@@ -16,13 +16,13 @@ class CoilLoadOrSemanticsLambda(
         when (mode) {
             0 -> {
                 val coilImageRequestBuilder = arg as CoilImageRequestBuilder
-                coilImageRequestBuilder.request.options.enable(true)
+                coilImageRequestBuilder.requestBuilder.requestBuilder.crossfade(true)
                 // The same builder is returned so the caller can keep configuring it.
                 return coilImageRequestBuilder
             }
             else -> {
                 val receiver = arg as SemanticsPropertyReceiver
-                ComposeSemantics.setTag(receiver, "CLEAR_FILTERS")
+                receiver.testTag = "CLEAR_FILTERS"
                 // Unit is returned only because the declared return type is Any.
                 return Unit
             }

@@ -1,8 +1,7 @@
 package app.optin
 
 import androidx.activity.OnBackPressedCallback
-import app.analytics.EventProperties
-import app.mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.userengagement.welcome.ui.CrmOptInActivity
 
 /**
@@ -11,11 +10,12 @@ import com.dornero.features.userengagement.welcome.ui.CrmOptInActivity
 internal class CrmOptInBackCallback(private val activity: CrmOptInActivity) : (OnBackPressedCallback) -> Unit {
 
   override fun invoke(callback: OnBackPressedCallback) {
-    val event = MixPanelEvent(activity.eventTracker.mixPanelManager, "Click")
+    val event = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
     // This click name differs from the welcome voucher's, so the two dialogs stay apart in
     // tracking.
-    event.addProperty("Close Optin CRM popin", "Click Name")
-    EventProperties.addCheckedProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+    event.putProperty("Close Optin CRM popin", "Click Name")
+    event.putProperty("Click", "Interaction Type")
+    event.flush()
     // Disabling comes before forwarding, or onBackPressed would invoke this callback again.
     callback.isEnabled = false
     activity.onBackPressedDispatcher.onBackPressed()

@@ -1,8 +1,7 @@
 package app.optin
 
 import android.view.View
-import app.analytics.EventProperties
-import app.mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.userengagement.welcome.ui.CrmOptInActivity
 
 /**
@@ -10,9 +9,10 @@ import com.dornero.features.userengagement.welcome.ui.CrmOptInActivity
  */
 internal class CrmOptInClickListener(private val activity: CrmOptInActivity) : View.OnClickListener {
   override fun onClick(view: View?) {
-    val event = MixPanelEvent(activity.eventTracker.mixPanelManager, "Click")
-    event.addProperty("Optin CRM", "Click Name")
-    EventProperties.addCheckedProperty("Interaction Type", "name", event, "Interaction Type", "Click")
+    val event = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
+    event.putProperty("Optin CRM", "Click Name")
+    event.putProperty("Click", "Interaction Type")
+    event.flush()
     // True opts in. The opt-out listener passes false to this same call.
     activity.viewModel.updateCrmOptIn(true)
   }

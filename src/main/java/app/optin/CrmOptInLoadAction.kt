@@ -7,6 +7,6 @@ import app.imageloader.coil.CoilImageRequestBuilder
  */
 internal class CrmOptInLoadAction : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
   override fun invoke(requestBuilder: CoilImageRequestBuilder) = requestBuilder.apply {
-    request.builder.cachingPolicy(true)
+    requestBuilder.requestBuilder.requestBuilder.crossfade(true)
   }
 }

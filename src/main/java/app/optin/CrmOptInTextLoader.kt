@@ -17,8 +17,8 @@ internal class CrmOptInTextLoader(
    */
   suspend fun load() {
     with(crmOptInViews) {
-      title.text = activity.translate(MobileStringIds.mobile_prelogin_popinflow_popin_crm_v2_text1)
-      description.text = activity.translate(MobileStringIds.mobile_prelogin_popinflow_popin_crm_v2_text2)
+      title.text = activity.translateResource(MobileStringIds.mobile_prelogin_popinflow_popin_crm_v2_text1)
+      description.text = activity.translateResource(MobileStringIds.mobile_prelogin_popinflow_popin_crm_v2_text2)
     }
   }
 }

@@ -16,7 +16,7 @@ class DailyOptInClickListener(
         val props = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
         props.putProperty("Optin daily communications", "Click Name")
         props.putProperty("Click", "Interaction Type")
-        props.track()
+        props.flush()
         activity.viewModel.updateEmailFrequency(ReminderFrequency.DAILY)
     }
 }

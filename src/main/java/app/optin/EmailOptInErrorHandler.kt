@@ -1,6 +1,6 @@
 package app.optin
 
-import app.logging.Logger
+import logging.Logger
 import com.dornero.features.userengagement.welcome.ui.EmailOptInActivity
 
 /**

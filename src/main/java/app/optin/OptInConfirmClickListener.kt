@@ -1,15 +1,12 @@
 package app.optin
 
-import checkout.delivery.DeliveryOptionViewHolder
 import com.dornero.features.userengagement.welcome.ui.EmailOptInActivity
-import com.garrinia.features.checkout.ui.model.LegacyAddressListItem.LegacyAddressItemData
-import optin.databinding.OptInStep2Binding
+import app.binding.OptInStep2Binding
 import reminder.ReminderFrequency
 import analytics2.MixpanelPropertyBuilder
 
 /**
  * Mode 0: tracks and applies the frequency checked in step 2 of [EmailOptInActivity].
- * Other modes: selects a legacy address item on a [DeliveryOptionViewHolder].
  */
 class OptInConfirmClickListener(
     val mode: Int,
@@ -22,18 +19,17 @@ class OptInConfirmClickListener(
             0 -> {
                 // A checked button is required: with none checked, no view is found and reading
                 // its tag fails. The confirm button is only enabled after a check.
-                val checkedRadioButtonId = (argument as OptInStep2Binding).frequencyGroup.getCheckedRadioButtonId()
+                val checkedRadioButtonId = (argument as OptInStep2Binding).optionsGroup.getCheckedRadioButtonId()
                 val activity = target as EmailOptInActivity
                 // The checked radio button's tag holds the frequency name
-                val frequency = ReminderFrequency.valueOf(activity.findViewById<android.view.View>(checkedRadioButtonId).tag.toString())
+                val frequency = ReminderFrequency.valueOf(activity.findViewById<android.view.View>(checkedRadioButtonId)!!.tag.toString())
                 val props = MixpanelPropertyBuilder(activity.eventTracker.mixPanelManager, "Click")
                 props.putProperty("Optin CRM Dialog", "Click Name")
                 props.putProperty("Click", "Interaction Type")
-                props.putProperty(frequency.frequencyValue, "Frequency")
-                props.track()
+                props.putProperty(frequency.value, "Frequency")
+                props.flush()
                 activity.viewModel.updateEmailFrequency(frequency)
             }
-            else -> (target as DeliveryOptionViewHolder).onItemSelected(argument as LegacyAddressItemData, true)
         }
     }
 }

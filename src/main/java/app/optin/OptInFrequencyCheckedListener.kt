@@ -11,6 +11,6 @@ class OptInFrequencyCheckedListener(
 ) : LorviToRadioGroup2.OnCheckedChangeListener {
     override fun onCheckedChanged(lorviToRadioGroup: LorviToRadioGroup2, checkedId: Int) {
         // The checked id is ignored, and the button is never disabled here again.
-        activity.step2Binding.confirmButton.setEnabled(true)
+        activity.step2Binding.buttonAccept.setEnabled(true)
     }
 }

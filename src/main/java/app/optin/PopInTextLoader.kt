@@ -13,8 +13,8 @@ class PopInTextLoader(
      * Must be called from a coroutine. It sets view text, so it needs to run on the main thread.
      */
     suspend fun load() {
-        activity.binding.text1.setText(activity.translate(MobileStringIds.mobile_prelogin_popinflow_popin_email_v2_text1))
-        activity.binding.text2.setText(activity.translate(MobileStringIds.mobile_prelogin_popinflow_popin_email_v2_text2))
-        activity.step1Binding.moreOptions.setText(activity.translate(MobileStringIds.mobile_prelogin_popinflow_popin_email_more_options))
+        activity.binding.text1.setText(activity.translateResource(MobileStringIds.mobile_prelogin_popinflow_popin_email_v2_text1))
+        activity.binding.text2.setText(activity.translateResource(MobileStringIds.mobile_prelogin_popinflow_popin_email_v2_text2))
+        activity.step1Binding.moreOptions.setText(activity.translateResource(MobileStringIds.mobile_prelogin_popinflow_popin_email_more_options))
     }
 }

@@ -6,9 +6,8 @@ import app.compose.views.resolveThemeResourceId
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
 import com.garrinia.ui.widget.video.VideoTextureView
-import theme.IconRes
+import com.garrinia.R
 import ui.image.BitmapLoader
-import utils.ColorUtils
 
 /**
  * Hides the welcome video when it fails to load and shows the themed background image instead.
@@ -22,11 +21,11 @@ class VideoErrorFallbackListener(
     override fun onVideoLoadingError() {
         // The video view is removed from layout before the fallback image is shown in its place.
         videoView.setVisibility(android.view.View.GONE)
-        val defaultDisplay = ColorUtils.getWindowManager(activity).getDefaultDisplay()
+        val defaultDisplay = activity.windowManager.getDefaultDisplay()
         val point = Point()
         // The display size is passed so the background bitmap is loaded at screen dimensions.
         defaultDisplay.getSize(point)
-        val backgroundImage = IconRes.vpWelcomeBackgroundImage.resolveThemeResourceId(activity)
+        val backgroundImage = activity.resolveThemeResourceId(R.attr.vpWelcomeBackgroundImage)
         BitmapLoader.load(activity, point, imageView, backgroundImage)
         imageView.setVisibility(android.view.View.VISIBLE)
     }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity;
 
 import app.resources4.AnimationResourceIds;
-import navigation.NoTransitionParameter;
+import app.registration.RegistrationActivityLink;
 
 /**
  * Dialog button handler that opens the same destination as the sign-up button, with the same fade
@@ -23,7 +23,7 @@ public final class WelcomeDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
-        welcomeActivity.startActivity(welcomeActivity.router.createIntent(welcomeActivity, new NoTransitionParameter()),
+        welcomeActivity.startActivity(welcomeActivity.router.createIntent(welcomeActivity, new RegistrationActivityLink()),
                 ActivityOptions.makeCustomAnimation(welcomeActivity, AnimationResourceIds.fade_in, AnimationResourceIds.fade_out).toBundle());
     }
 }

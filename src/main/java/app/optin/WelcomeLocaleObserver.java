@@ -23,6 +23,6 @@ public final class WelcomeLocaleObserver implements Observer {
         int i = WelcomeActivity.INITIAL_PAGE;
         WelcomeActivity welcomeActivity = this.activity;
         // The emitted value must be a Locale, or the cast throws ClassCastException.
-        LocaleUpdater.update(welcomeActivity, (Locale) obj);
+        LocaleUpdater.updateLocale(welcomeActivity, (Locale) obj);
     }
 }

@@ -21,7 +21,7 @@ public final class WelcomeLoginConsumer implements Consumer {
         WelcomeActivity welcomeActivity = this.activity;
         // Any value other than a Boolean throws here; false does nothing.
         if (((Boolean) obj).booleanValue()) {
-            welcomeActivity.authManager.launch(welcomeActivity);
+            welcomeActivity.authManager.openHome(welcomeActivity);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity;
 
 import app.resources4.AnimationResourceIds;
-import navigation.NoTransitionParameter;
+import app.registration.RegistrationActivityLink;
 
 /**
  * Sign-up button handler on the welcome screen.
@@ -26,7 +26,7 @@ public final class WelcomeSignUpClickListener implements View.OnClickListener {
         // throws.
         welcomeActivity.trackClick("Sign up");
         // The fade-in and fade-out pair replaces the default activity transition.
-        welcomeActivity.startActivity(welcomeActivity.router.createIntent(welcomeActivity, new NoTransitionParameter()),
+        welcomeActivity.startActivity(welcomeActivity.router.createIntent(welcomeActivity, new RegistrationActivityLink()),
                 ActivityOptions.makeCustomAnimation(welcomeActivity, AnimationResourceIds.fade_in, AnimationResourceIds.fade_out).toBundle());
     }
 }

@@ -18,7 +18,7 @@ class WelcomeTranslationClickListener(
         // lifecycleScope cancels the dialog flow if the activity is destroyed. Tool and manager
         // are read at click time.
         activity.lifecycleScope.launch {
-            ShowWhoWeAreDialog.show(activity, tool, listener, mix)
+            ShowWhoWeAreDialog(activity, tool, listener, mix).show()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.providers3
 
-import com.dornero.features.userengagement.welcome.data.model.AcceptCrmOptinRequest
+import com.dornero.features.userengagement.welcome.data.model.AcceptCrmOptInRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class AcceptCrmOptinFlow(
@@ -10,7 +10,7 @@ class AcceptCrmOptinFlow(
 
     suspend fun invoke(collector: FlowCollector<Unit>) {
         useCase.repository.service.acceptCrmOptin(
-            AcceptCrmOptinRequest(
+            AcceptCrmOptInRequest(
                 useCase.localeManager.getLocaleId(),
                 optin
             )

@@ -18,7 +18,7 @@ internal class LoadingStateObserver(private val activity: StepFormActivity) : Ob
             if (throwable != null) {
                 ViewVisibility.hide(activity.viewBinding.progressBar)
                 val errorDialogHandler = activity.generalErrorDialogHandler
-                errorDialogHandler.listener = {
+                errorDialogHandler.onError = {
                     UnavailableDialogLauncher.showUnavailableDialog(activity, activity.translationTool, null)
                 }
                 errorDialogHandler.handleError(activity, throwable)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
 
-class ResultFinishListener(private val activity: StepFormActivity) : FragmentResultListener {
+internal class ResultFinishListener(private val activity: StepFormActivity) : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // Any fragment result, whatever its key or bundle, cancels the step form with its result
         // intent and closes it.

@@ -1,18 +1,18 @@
 package app.registration5
 
-import account.LoginStateMapper
 import valriria.model.LoginActivityLink
 import valriria.model.LoginParameter
 import android.app.Activity
 import androidx.lifecycle.Observer
 import app.listeners.ViewVisibility
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
-import links.LinkRequest
 import locale.LocaleUpdater
 import productdetails.RegistrationEvent
 import registrationlink.RegistrationConfirmationLink
+import registrationlink.ThirdPartyRegistrationLink
+import registrationlink.ThirdPartyRegistrationParameter
 
-class TargetEventObserver(private val activity: StepFormActivity) : Observer<RegistrationEvent> {
+internal class TargetEventObserver(private val activity: StepFormActivity) : Observer<RegistrationEvent> {
     override fun onChanged(target: RegistrationEvent) {
         when (target) {
             // Going back cancels with the activity's result intent, the same as
@@ -39,12 +39,12 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
                 )
             }
             is RegistrationEvent.ValidationSuccess -> {
-                // Plain validation success passes a DeliveryTypeTextUpdater as the follow-up.
-                // Third-party success below launches the next screen directly instead.
+                // The registered member is signed in: the startup destination opens next, as for a
+                // third-party success below.
                 activity.validationResultDialogHandler.handleValidationAction(
                     activity,
                     target.validationAction,
-                    DeliveryTypeTextUpdater(activity, 0)
+                    activity::openStartupDestination
                 )
             }
             is RegistrationEvent.ValidationError -> {
@@ -72,7 +72,7 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
                 // form does not stay underneath it.
                 val openRegistration = {
                     activity.finish()
-                    val request = LinkRequest(LoginStateMapper.map(target.accountInfo), true)
+                    val request = ThirdPartyRegistrationLink(ThirdPartyRegistrationParameter(target.accountInfo, true))
                     activity.startActivity(activity.linkRouter.createIntent(activity, request))
                 }
                 // The callbacks are positional. Swapping openLogin and openRegistration would send
@@ -84,6 +84,10 @@ class TargetEventObserver(private val activity: StepFormActivity) : Observer<Reg
                     openLogin,
                     openRegistration
                 )
+            }
+            // An express registration (the member is already signed in) goes on as a signed-in one.
+            is RegistrationEvent.SubmitMember -> {
+                activity.openStartupDestination()
             }
             is RegistrationEvent.RestartActivity -> {
                 LocaleUpdater.updateLocale(activity, target.locale)

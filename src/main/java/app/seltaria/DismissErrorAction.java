@@ -19,7 +19,7 @@ public final class DismissErrorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ErrorDialogAction.Dismiss dismissAction = ErrorDialogAction.Dismiss.instance;
+        ErrorDialogAction.Dismiss dismissAction = ErrorDialogAction.Dismiss.INSTANCE;
         paramOnClickListener.invoke(dismissAction);
         return Unit.INSTANCE;
     }

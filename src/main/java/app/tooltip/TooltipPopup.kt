@@ -11,12 +11,13 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.resources59.R
-import api.result.screenSize
+import api.result.DeviceUtils
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import coroutines.dpToPx
-import g0.e_2
+import coroutines.DensityUtils.dpToPx
+import androidx.compose.ui.geometry.Offset
+import androidx.core.view.ViewCompat
 import tooltip.ToolTipBackground
-import tooltip.unspecifiedMeasureSpec
+import tooltip.MeasureSpecUtils.unspecifiedMeasureSpec
 
 @SuppressLint("InflateParams")
 class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismissListener {
@@ -24,14 +25,14 @@ class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismi
     private var anchor: LayoutCoordinates? = null
 
     private var dismissCallback: (() -> Unit)? = null
-    private var actionCallback: (() -> Unit)? = null
+    @JvmField
+    var actionCallback: (() -> Unit)? = null
 
-    // The anchor size is packed into a long: width in the high 32 bits, height in the low 32 bits.
     private val anchorHeight: Int
-        get() = anchor?.a()?.toInt() ?: 0
+        get() = anchor?.size?.height ?: 0
 
     private val anchorY: Int
-        get() = anchor?.run { e_2.e(O(0L)).toInt() } ?: 0
+        get() = anchor?.run { localToWindow(Offset.Zero).y.toInt() } ?: 0
 
     /**
      * Sets the background, then positions the popup and shows it at absolute window coordinates.
@@ -47,7 +48,7 @@ class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismi
                 with(toolTipBackground) {
                     // isAbove is true exactly when the below-anchor placement fits the screen
                     // height, the same test that picks y further down.
-                    isAbove = anchorY + anchorHeight + contentView.measuredHeight < contentView.context.screenSize().y
+                    isAbove = anchorY + anchorHeight + contentView.measuredHeight < DeviceUtils.getScreenSize(contentView.context).y
                     applyContentPadding(contentView)
                 }
             else
@@ -56,7 +57,7 @@ class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismi
                         // Removing the listener here makes the attach work run only once.
                         removeOnAttachStateChangeListener(this)
                         with(toolTipBackground) {
-                            isAbove = anchorY + anchorHeight + contentView.measuredHeight < contentView.context.screenSize().y
+                            isAbove = anchorY + anchorHeight + contentView.measuredHeight < DeviceUtils.getScreenSize(contentView.context).y
                             applyContentPadding(contentView)
                         }
                     }
@@ -68,13 +69,13 @@ class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismi
             // The content is measured again after the background step, so x and y use the final
             // size.
             measure(unspecifiedMeasureSpec(), unspecifiedMeasureSpec())
-            val screenSize = context.screenSize()
+            val screenSize = DeviceUtils.getScreenSize(context)
             val screenWidth = screenSize.x
             val screenHeight = screenSize.y
 
-            // Half the anchor width (high 32 bits) is added, then 21dp is subtracted. For example,
-            // a 200px-wide anchor adds 100px.
-            val offsetX = (anchor?.run { e_2.d(O(0L)).toInt() } ?: 0) + (anchor?.a()?.shr(32)?.toInt() ?: 0) / 2 - dpToPx(21)
+            // Half the anchor width is added, then 21dp is subtracted. For example, a 200px-wide
+            // anchor adds 100px.
+            val offsetX = (anchor?.run { localToWindow(Offset.Zero).x.toInt() } ?: 0) + (anchor?.size?.width ?: 0) / 2 - dpToPx(21)
             // Shifts left so the right edge stays inside the screen width.
             val x = if ((offsetX + measuredWidth) > screenWidth) screenWidth - measuredWidth else offsetX
 
@@ -107,7 +108,7 @@ class TooltipPopup(context: Context) : PopupWindow(context), PopupWindow.OnDismi
             return TooltipPopup(context).apply {
                 // With a null root, the layout params of the XML root are ignored.
                 val contentView = LayoutInflater.from(context).inflate(R.layout.filter_tooltip, null)
-                val tooltipTxt = contentView.findViewById<LorviToTextView>(R.id.tooltip_title)
+                val tooltipTxt = ViewCompat.requireViewById<LorviToTextView>(contentView, R.id.tooltip_title)
 
                 contentView.setOnClickListener(DismissOnClickListener(this))
                 contentView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)

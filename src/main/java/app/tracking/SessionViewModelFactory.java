@@ -6,6 +6,7 @@ import app.di.context.OfflineUserIdProvider;
 import app.mapping.MemberMapper;
 import app.providers.ApplicationProvider;
 import app.providers.EventBusProvider;
+import com.garrinia.features.userengagement.registration.presentation.tracker.StepFormTracker;
 
 import android.app.Application;
 
@@ -17,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SessionViewModelFactory implements Factory {
+public final class SessionViewModelFactory implements Factory<StepFormTracker> {
     public final EventBusProvider viewModelProvider;
     public final ContextFactory factoryProvider;
     public final ApplicationProvider applicationProvider;
@@ -33,7 +34,7 @@ public final class SessionViewModelFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public StepFormTracker get() {
         MixpanelTracker firstArg = (MixpanelTracker) viewModelProvider.get();
         Application secondArg = (Application) applicationProvider.get();
         MemberMapper thirdArg = new MemberMapper();

@@ -7,9 +7,8 @@ import analytics2.MixpanelTracker
 import analytics2.TrackingProperty
 import api.result.DeviceUtils
 import app.di.context.OfflineUserIdProvider
-import app.helper.EventPropertyHelper
 import app.mapping.MemberMapper
-import app.tracking.mixpanel.MixpanelSignUpTracker
+import app.tracking.mixpanel.trackSignUp
 import app.tracking.mixpanel.UserSignUpData
 import com.garrinia.features.userengagement.registration.presentation.tracker.StepFormTracker
 import javax.inject.Inject
@@ -27,20 +26,19 @@ class StepFormMixPanelTracker @Inject constructor(
 ) : StepFormTracker {
 
     override fun trackStepView(member: MemberModel, stepCount: Int) {
-        val memberTrackingData = memberTrackingDataMapper.map(member)
+        val memberTrackingData = memberTrackingDataMapper.toTrackingData(member)
         val isPartnerOptIn = member.isPartnerOptIn
         val isInformativeOptOut = member.isInformativeOptOut
         val isSponsored = member.isSponsored
-        // The CGV whitelist flag is always reported as up to date from this tracker.
+        // Sign-ups tracked here always come from the step form.
         val userSignUpData = UserSignUpData(
-            signUpSteps = stepCount,
-            isCGVWhitelistsUpToDate = true,
-            isSponsored = isSponsored,
-            isPartnerOptIn = isPartnerOptIn,
-            isInformativeOptOut = isInformativeOptOut
+            stepCount = stepCount,
+            stepFormConnect = true,
+            sponsored = isSponsored,
+            partnerOptIn = isPartnerOptIn,
+            informativeOptOut = isInformativeOptOut
         )
-        MixpanelSignUpTracker.trackSignUp(
-            mixPanelManager,
+        mixPanelManager.trackSignUp(
             offlineUuidProvider,
             memberTrackingData,
             userSignUpData
@@ -59,7 +57,7 @@ class StepFormMixPanelTracker @Inject constructor(
             putProperty(getFormName(), FORM_NAME)
             putProperty(stepCount, NUMBER_OF_STEPS)
             putProperty(stepProgress, STEP_PROGRESS)
-            EventPropertyHelper.putNamedProperty(STEP_NAME, "name", this, STEP_NAME, stepName)
+            putProperty(stepName, STEP_NAME)
         }
     }
 

@@ -3,6 +3,7 @@ package app.zenbevo
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TooltipBox
@@ -14,8 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.lorvito.styles.ComponentDefaults
-import app.lorvito.styles.Selector
+import app.lorvito.styles.LocalComponentStyles
 import app.theme.bloom.BloomColors
 import com.dornero.lorvito.compose.features.carticon.LorviToCartIconState
 
@@ -54,7 +54,7 @@ fun CartIconPrimary(
     // isSelected and isPressed.
     val interactions = interactionSource.collectIsPressedAsState()
     // The three variants differ only in this style lookup. Everything else is wired the same way.
-    val iconStyle = ComponentDefaults.Defaults.cartIconButtonStyle.primary
+    val iconStyle = LocalComponentStyles.current.cartIconButton.default
 
     // The tooltip shows the plain label. The icon content gets it with a "_generic" suffix, so
     // "Cart" becomes "Cart_generic".
@@ -99,7 +99,7 @@ fun CartIconSecondary(
     val interactionSource = remember { MutableInteractionSource() }
     val interactions = interactionSource.collectIsPressedAsState()
     // Only the style source differs from the primary variant.
-    val iconStyle = ComponentDefaults.Defaults.cartIconButtonStyle.secondary
+    val iconStyle = LocalComponentStyles.current.cartIconButton.transparent
 
     CartIconContent(
         icon = iconStyle,
@@ -142,7 +142,7 @@ fun CartIconTertiary(
     val interactionSource = remember { MutableInteractionSource() }
     val interactions = interactionSource.collectIsPressedAsState()
     // Only the style source differs from the primary variant.
-    val iconStyle = ComponentDefaults.Defaults.cartIconButtonStyle.tertiary
+    val iconStyle = LocalComponentStyles.current.cartIconButton.light
 
     CartIconContent(
         icon = iconStyle,
@@ -169,6 +169,7 @@ fun CartIconTertiary(
 // Shared implementation
 // ---------------------------------------------------------------------------------------------------------------
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CartIconContent(
     onClick: () -> Unit,
@@ -180,14 +181,10 @@ fun CartIconContent(
     modifier: Modifier,
     contentDisplay: @Composable (Color) -> Unit
 ) {
-    // The background depends only on enabled and pressed. Error and placeholder are fixed to
-    // false, so their colour definitions are never picked.
-    val containerColorTarget = Selector.resolve(
-        defs = icon.backgroundColor,
+    // The background depends only on enabled and pressed.
+    val containerColorTarget = icon.backgroundColor.resolve(
         enabled = enabled,
-        isInError = false,
-        isSelected = isSelected,
-        isPlaceholderVisible = false
+        pressed = isSelected,
     )
 
     // Animates towards the background color resolved for the current state.

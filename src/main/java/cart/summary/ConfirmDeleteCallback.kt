@@ -1,7 +1,6 @@
 package cart.summary
 
 import app.ui.kawaalert.KawaAlertDialog
-import com.dornero.cart.ui.SummaryFragment
 import app.resources38.CheckoutStringIds
 
 /**
@@ -13,7 +12,7 @@ internal class ConfirmDeleteCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         summaryFragment.cartViewModel.run {
-            summaryEventTracker.trackDeleteCartClick(cartNature)
+            summaryEventTracker.trackEmptyCartViewed(cartNature)
         }
 
         // Stored in fragment.dialog, replacing any dialog held there before.
@@ -28,6 +27,6 @@ internal class ConfirmDeleteCallback(
                 CheckoutStringIds.checkout_cart_modal_cta_not_now,
                 CancelDeleteListener(summaryFragment),
             )
-        }.alertDialog.also { it.show() }
+        }.show()
     }
 }

@@ -1,7 +1,6 @@
 package cart.summary
 
 import android.content.DialogInterface
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ internal class ConfirmDeleteDialogListener(
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         summaryFragment.cartViewModel.run {
-            summaryEventTracker.trackDeleteCartConfirmed(cartNature)
+            summaryEventTracker.trackProceedToEmptyCart(cartNature)
             dialog.dismiss()
             summaryState.value = SummaryViewState.Loading
             scope.launch {

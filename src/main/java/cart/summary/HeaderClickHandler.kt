@@ -1,13 +1,12 @@
 package cart.summary
 
-import carrier.DigitalDeliveryDialogs
-import com.dornero.cart.ui.SummaryFragment
+import carrier.createDigitalDeliveryDialog
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 
 class HeaderClickHandler(val fragment: SummaryFragment) : IxreLioProductAdapter.HeaderClickListener {
     override fun onHeaderClick() {
         val context = fragment.requireContext()
-        val dialog = DigitalDeliveryDialogs.createDigitalDeliveryDialog(context).dialog
+        val dialog = createDigitalDeliveryDialog(context).show()
         dialog.show()
         // The shown dialog is kept on the fragment and replaces any dialog stored there earlier.
         fragment.dialog = dialog

@@ -78,7 +78,7 @@ class SummaryFragment : CoreFragment() {
             localeManager,
             ProductEditHandler(),
             null,
-            null,
+            HeaderClickHandler(this),
             requireActivity(),
             uiFactory,
         )
@@ -123,6 +123,7 @@ class SummaryFragment : CoreFragment() {
         binding.includedLayout.costResumeList.adapter = costResumeAdapter
         binding.scrollView.setOnScrollChangeListener(SummaryScrollListener(this))
         binding.emptyContent.goHomeButton.setOnClickListener(GoHomeClickListener(this))
+        binding.deleteCartButton.setOnClickListener { ConfirmDeleteCallback(this)(true) }
         return binding.root
     }
 

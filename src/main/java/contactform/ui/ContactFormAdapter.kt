@@ -1,9 +1,9 @@
 package contactform.ui
 
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.abstraction.ContactForm
+import com.dornero.features.oblavo.help.contactform.helpformv2.form.abstraction.ContactForm
 
-class ContactFormAdapter(
-    private val formState: FormState,
+internal class ContactFormAdapter(
+    internal val formState: FormState,
 
     ) : ContactForm {
 

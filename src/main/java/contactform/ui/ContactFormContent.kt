@@ -19,7 +19,7 @@ import brands.compose.WelreRenScreen
 import brands.compose.ContactSubReasonsScreen
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogWithRetry
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.Destination
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.DestinationNavigator
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.handleNavigation
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.HelpContactFormV2ViewModel
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults
@@ -40,7 +40,7 @@ fun ContactTextField(state: MessageState, onValueChange: (String) -> Unit) {
         OptionalInfoText.Gone
     }else{
         OptionalInfoText.Visible(
-            text = stringResource(CheckoutStringIds.checkout_help_contact_form_input_box_error_empty)
+            stringResource(CheckoutStringIds.checkout_help_contact_form_input_box_error_empty)
         )
     }
 
@@ -105,17 +105,17 @@ fun SubmitButton(
         onClick = onClick,
         modifier = modifier,
         enabled = state.isFormValid,
-        isLoading = state.isLoading
+        loading = state.isLoading
     )
 }
 @Composable
 fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
     val state by viewModel.readableUiState.collectAsState()
     val destination by viewModel.readableNavigation.collectAsState()
-    val navigationIntentSupplier = ViewerIntentSupplier(viewModel)
+    val navigationIntentSupplier = ViewerIntentSupplier(viewModel, 1)
 
     // This runs on every recomposition with the latest destination.
-    DestinationNavigator.handleNavigation(destination, navigationIntentSupplier)
+    handleNavigation(destination, navigationIntentSupplier)
 
     ErrorDialogWithRetry(
         error = state.error,
@@ -205,7 +205,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
 
                 // The message box is shown only for the contact form, and only when the sub reason
                 // asks for it.
-                if (selectedSubReason.messageFieldDisplayed && !state.isChatForm) {
+                if (selectedSubReason.isMessageFieldDisplayed && !state.isChatForm) {
                     ContactTextField(
                         state = state.messageState,
                         onValueChange = { newText ->
@@ -230,7 +230,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
         // The button is always shown, but it only accepts taps while state.isFormValid is true.
         SubmitButton(
             state = state,
-            onClick = { viewModel.submit() }
+            onClick = { viewModel.onSendClicked() }
         )
         ContactHelpComposables.ContactFormContent()
 

@@ -1,10 +1,10 @@
 package contactform.ui
 
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction.SubReason
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.abstraction.ContactForm
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.abstraction.Order
+import com.dornero.features.oblavo.help.contactform.helpformv2.form.abstraction.ContactForm
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.abstraction.Order
 import com.dornero.seltano.translation.tool.TranslationTool
-import contactrequest.ContactRequest
+import oblavo.helpdomain.contact.ContactMessageImpl as ContactRequest
 
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class ContactMessageBuilder @Inject constructor(
                 append("orderId: ${selectedOrder?.orderId} operationCode: ${selectedOrder?.operationCode}")
                 append("\n")
             }
-            append(messageText())
+            append(message)
         }.toString()
         return ContactRequest(
             reasonId,

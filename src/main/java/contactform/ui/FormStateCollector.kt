@@ -12,7 +12,7 @@ internal suspend fun collectFormState(viewModel: HelpContactFormV2ViewModel) {
         } else {
             it.selectedLanteVel != null &&
                     it.selectedSubReason != null &&
-                    it.selectedSubReason.messageFieldDisplayed &&
+                    it.selectedSubReason.isMessageFieldDisplayed &&
                     (!it.selectedSubReason.requiresOrderId || it.selectedOrder != null) &&
                     (!it.selectedSubReason.requiresSaleId || it.selectedSale != null) &&
                     it.messageState.isValid

@@ -1,6 +1,6 @@
 package contactform.ui;
 
-import dependencies.TranslationToolSource;
+import app.pastorder.module.TranslationToolProvider;
 
 import com.dornero.seltano.translation.tool.TranslationTool;
 
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class TranslationToolFactory implements Factory {
-    public final TranslationToolSource translationToolSource;
+    public final TranslationToolProvider translationToolSource;
 
-    public TranslationToolFactory(TranslationToolSource translationToolSource) {
+    public TranslationToolFactory(TranslationToolProvider translationToolSource) {
         this.translationToolSource = translationToolSource;
     }
 

@@ -31,7 +31,7 @@ public final class RegistrationOptInsDataSourceFactory implements Factory {
 
   @Override
   public final Object get() {
-    RegistrationOptInsDataSource source = (RegistrationOptInsDataSource) ServiceHelper.create(
+    RegistrationOptInsDataSource source = (RegistrationOptInsDataSource) ServiceHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsDataSource.class, "create(...)");
     // The data source goes through the null check before it is returned.
     Preconditions.checkNotNull(source);

@@ -6,7 +6,7 @@ import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons
 
 data class SubReasonPresentation(
     override val subjectId: Int,
-    private val baseLabel: String,
+    val baseLabel: String,
     override val requiresOrderId: Boolean,
     private val baseExtraText: String?,
     override val requiresSaleId: Boolean,

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toPersistentList
 
 data class WelreRenPresentation(
     override val id: Long,
-    private val baseLabel: String,
+    val baseLabel: String,
     override val subReasons: PersistentList<SubReasonPresentation>,
 ) : WelreRen, Parcelable {
 

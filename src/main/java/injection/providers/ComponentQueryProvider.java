@@ -4,7 +4,7 @@ import app.di.MemberComponentImpl;
 
 import dagger.internal.Provider;
 
-// calls MemberComponentImpl.getSessionManager()
+// calls MemberComponentImpl.getBaseRetrofit()
 public final class ComponentQueryProvider implements Provider {
 
     public final MemberComponentImpl component;
@@ -15,6 +15,6 @@ public final class ComponentQueryProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.getSessionManager();
+        return this.component.getBaseRetrofit();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can be put in a Bundle; operationName is the only nullable field.
  */
 @Parcelize
-internal data class OrderPresentation(
+data class OrderPresentation(
     override val orderId: Int,
     override val operationName: String?,
     override val operationCode: String,

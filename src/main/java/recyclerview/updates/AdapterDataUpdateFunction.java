@@ -1,6 +1,6 @@
 package recyclerview.updates;
 
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ public final class AdapterDataUpdateFunction implements Function1 {
         Triple uiList = (Triple) obj;
         List<? extends Object> list = (List) uiList.component1();
         Function0 function0 = (Function0) uiList.component2();
-        h_2.d_2 component3 = (h_2.d_2) uiList.component3();
+        DiffUtil.DiffResult component3 = (DiffUtil.DiffResult) uiList.component3();
         StepFormPageAdapter stepFormPageAdapter = this.adapter;
         // Items are replaced before the third element is applied to the adapter, and the callback
         // runs only after that.
-        stepFormPageAdapter.items = list;
+        stepFormPageAdapter.setPageModels((List) list);
         // A null third element throws here, after the items have already been replaced.
         component3.getClass();
-        component3.a(new androidx.recyclerview.widget.a_2(stepFormPageAdapter));
+        component3.dispatchUpdatesTo(stepFormPageAdapter);
         function0.invoke();
         return Unit.INSTANCE;
     }

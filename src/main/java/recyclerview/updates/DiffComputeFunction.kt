@@ -3,7 +3,7 @@ package recyclerview.updates
 import androidx.recyclerview.widget.DiffUtil
 import io.reactivex.Observable
 import registration.model.PageModel
-import rx.schedulers.RxSchedulersHolder
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Turns a page list and its completion callback into a stream carrying the computed diff, so the
@@ -16,6 +16,6 @@ internal class DiffComputeFunction(private val pagerAdapter: StepFormPageAdapter
         input: Pair<List<PageModel>, () -> Unit>
     ): Observable<Triple<List<PageModel>, () -> Unit, DiffUtil.DiffResult>> =
         Observable.fromCallable(DiffCallable(input.first, input.second, pagerAdapter))
-            .subscribeOn(RxSchedulersHolder.ioScheduler)
+            .subscribeOn(Schedulers.io())
 
 }

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
-import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import com.garrinia.features.userengagement.registration.ui.stepform.view.StepPageFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.PublishSubject
 import logging.ErrorLogger
 import logging.Logger
 import registration.model.PageModel
@@ -20,7 +20,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
      * Starts empty, so getItemCount is zero until an update replaces this list.
      */
     var pageModels: List<PageModel> = emptyList()
-    val pageSubject = b_2<Pair<List<PageModel>, () -> Unit>>()
+    val pageSubject = PublishSubject.create<Pair<List<PageModel>, () -> Unit>>()
     val subscription: Disposable
 
     /**
@@ -32,7 +32,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
             .flatMap(DiffComputeMapper(DiffComputeFunction(this)))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                AdapterDataUpdateFunction(this),
+                AdapterDataUpdateFunction(this)::invoke,
                 ErrorHandlerReference(
                     arity = 1,
                     receiver = Logger.errorLogger,
@@ -40,7 +40,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
                     name = "e",
                     signature = "e(Ljava/lang/Throwable;)V",
                     flags = 0
-                )
+                )::invoke
             )
     }
 
@@ -50,7 +50,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
      */
     override fun createFragment(position: Int): Fragment {
         val pageModel = pageModels[position]
-        return StepFormPageFragment().apply {
+        return StepPageFragment().apply {
             arguments = bundleOf("page_model" to pageModel)
         }
     }

@@ -13,6 +13,6 @@ fun GeneralErrorFragment.updateErrorText(@StringRes error: Int) = lifecycleScope
     val text = translate(error)
     // The translated text is only applied once the view lifecycle is resumed
     viewLifecycleOwner.withResumed {
-        requireBinding().text.text = text
+        requireBinding().bodyText.text = text
     }
 }

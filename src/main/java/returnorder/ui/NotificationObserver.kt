@@ -1,7 +1,6 @@
 package returnorder.ui
 
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
-import com.dornero.lorvito.atom.notification.LorviToNotification
 import ui.dialogs.model.Notification
 
 class NotificationObserver(
@@ -11,13 +10,10 @@ class NotificationObserver(
     override fun invoke(notification: Notification) {
         // Every emitted notification is shown in the activity's notification view, with its text
         // resource and type.
-        LorviToNotification.show(
-            activity.binding.notification,
+        activity.binding.notification.show(
             notification.textRes,
             notification.notificationType,
-            false,
-            null,
-            8
+            false
         )
     }
 }

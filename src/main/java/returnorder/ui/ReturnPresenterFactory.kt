@@ -6,7 +6,7 @@ import app.adot.AppComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import di.FeatureModule
 import di.RevampReturnOrderComponentImpl
-import link.ArgumentKeys
+import routing.ArgumentKeys
 
 class ReturnPresenterFactory(
     private val activity: RevampReturnOrderActivity,
@@ -16,10 +16,10 @@ class ReturnPresenterFactory(
      * Otherwise the !! throws NullPointerException while the component is built.
      */
     override fun invoke(): RevampReturnOrderComponentImpl = RevampReturnOrderComponentImpl(
-        featureModule = FeatureModule(),
-        featureDependency = AppComponentProvider.getComponent(),
-        parameter = IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.PARAMETER, ReturnOrderActivityParameter::class.java)!!,
-        activity = activity,
-        fragmentManager = activity.supportFragmentManager
+        FeatureModule(),
+        AppComponentProvider.getInstance(),
+        IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.PARAMETER, ReturnOrderActivityParameter::class.java)!!,
+        activity,
+        activity.supportFragmentManager
     )
 }

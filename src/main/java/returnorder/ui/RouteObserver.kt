@@ -4,7 +4,8 @@ import activity.returnorder.ReturnOrderActivityLink
 import activity.returnorder.ReturnOrderActivityParameter
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import app.resources56.R
+import com.google.gson.Gson
+import com.dornero.features.oblavo.returns.R
 import app.route.link.PickUpPointActivityLink
 import app.route.link.PickUpPointIntentParams
 import account.link.AccountActivityLink
@@ -50,7 +51,7 @@ class RouteObserver(
                 val fragments = manager.fragments
                 // Only the first fragment in the manager decides back handling. If it is not a
                 // ReturnsBaseFragment, or there is none, the activity finishes.
-                val screen = fragments.firstOrNull() as? ReturnsBaseFragment
+                val screen = fragments.firstOrNull() as? ReturnsBaseFragment<*>
                 if (screen != null) {
                     if (screen.shouldShowToolbar()) {
                         // Pops only while more than one entry remains, so backing out of the first
@@ -64,7 +65,7 @@ class RouteObserver(
                         // Screens without a toolbar hand back to the view model through their own
                         // event. When that event is null, back does nothing.
                         screen.getScreenEvent()?.let { action ->
-                            activity.viewModel.onAction(action = action)
+                            activity.viewModel.handleAction(action = action)
                         }
                     }
                 } else {
@@ -131,7 +132,7 @@ class RouteObserver(
                         )
                         // The listener is set as a field on the instance, not as an argument,
                         // before the fragment goes to the navigator.
-                        recyclerViewListener = ReturnOrderRecyclerListener(activity)
+                        recyclerViewListener = ReturnOrderRecyclerListener(this@RouteObserver.activity)
                     },
                     bundle = null,
                 )
@@ -141,7 +142,7 @@ class RouteObserver(
                 // Opens the account orders page and finishes, so back does not return into this
                 // flow.
                 activity.startActivity(
-                    activity.router.createIntent(
+                    activity.linkRouter.createIntent(
                         activity,
                         AccountActivityLink(AccountPage.PAGE_ORDERS)
                     )
@@ -150,15 +151,15 @@ class RouteObserver(
             }
 
             is ReturnFlowIntent.OrderDetails -> {
-                // Only opCode comes from the intent. The reference and tracking fields are passed
-                // empty.
+                // Only opCode comes from the intent. The order is the flow's own and its name is
+                // passed empty.
                 val order = ReturnOrderActivityParameter(
-                    opCode = value.opCode,
-                    orderReference = "",
-                    usageTracking = ""
+                    orderId = activity.viewModel.orderId,
+                    opName = "",
+                    opCode = value.opCode
                 )
 
-                activity.startActivity(activity.router.createIntent(activity, ReturnOrderActivityLink(order)))
+                activity.startActivity(activity.linkRouter.createIntent(activity, ReturnOrderActivityLink(order)))
                 // The flow is replaced by a new order screen rather than stacked under it.
                 activity.finish()
             }
@@ -249,7 +250,7 @@ class RouteObserver(
                     activity.navigator.navigate(
                         fragment = ReturnTypeSelectionFragment().apply {
                             arguments = bundleOf(
-                                "EXTRA_AVAILABLE_RETURN_METHODS" to gsonLazy.value.toJson(availableReturnMethods.toTypedArray()),
+                                "EXTRA_AVAILABLE_RETURN_METHODS" to Gson().toJson(availableReturnMethods.toTypedArray()),
                                 "ADR_PRODUCT" to ADRProductParcelable(
                                     adrProduct.isAdrFeatureEnabled,
                                     adrProduct.isAdr,
@@ -257,7 +258,7 @@ class RouteObserver(
                                     adrProduct.displayFranceAdrMessage
                                 ),
                             )
-                            recyclerViewListener = ReturnOrderRecyclerListenerAlt(activity)
+                            recyclerScrollHelper = ReturnOrderRecyclerListenerAlt(this@RouteObserver.activity)
                         },
                         bundle = null,
                     )
@@ -270,7 +271,7 @@ class RouteObserver(
                 val title = R.string.checkout_errors_something_failed_modal_title
                 val text = R.string.checkout_errors_something_failed_modal_text
                 val action = R.string.checkout_common_retry
-                val close = R.drawable.ic_cross
+                val close = R.drawable.lorvito_ic_cross
                 // Shown with show() on the activity's manager rather than the navigator, so it
                 // overlays the current screen instead of joining the flow's back stack.
                 GeneralErrorFragment()
@@ -300,9 +301,9 @@ class RouteObserver(
                 // The activity is not finished here, so leaving the pick-up point screen lands
                 // back in the flow.
                 activity.startActivity(
-                    activity.pickUpPointIntentBuilder.router.createIntent(
+                    activity.linkRouter.createIntent(
                         context = activity,
-                        link = PickUpPointActivityLink(
+                        activityLink = PickUpPointActivityLink(
                             params = PickUpPointIntentParams.Request(
                                 addressId = value.locationId,
                                 address = address?.address.orEmpty(),

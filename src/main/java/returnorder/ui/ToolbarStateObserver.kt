@@ -13,7 +13,7 @@ class ToolbarStateObserver(
      */
     override fun invoke(state: ReturnFlowState) {
         activity.binding.toolbar.apply {
-            setTitle(state.title)
+            title = state.title
             setNavigationIcon(ContextCompat.getDrawable(activity, state.navigationIcon))
             nestedScrollView.scrollTo(0, 0)
             motionLayoutView.transitionToStart()

@@ -21,6 +21,6 @@ public final class UserSelectionClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ((ReturnsFlowViewModel) this.fragment.viewModelLazy.getValue()).handleAction(ReturnFlowAction.ButtonClicked.INSTANCE);
+        ((ReturnsFlowViewModel) this.fragment.getViewModel().getValue()).handleAction(ReturnFlowAction.ButtonClicked.INSTANCE);
     }
 }

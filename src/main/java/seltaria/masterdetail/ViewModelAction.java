@@ -26,7 +26,7 @@ public final class ViewModelAction implements Function0 {
                 MasterDetailViewModel it = (MasterDetailViewModel) this.target;
                 SaleParameter saleParameter = it.parameter;
                 // Without share information nothing is shared, and the action still returns Unit.
-                if (saleParameter.shareInformation != null) {
+                if (saleParameter.getShareInformation() != null) {
                     it.shareSaleUseCase.shareSale(saleParameter, "View Sale Homepage");
                 }
                 return Unit.INSTANCE;

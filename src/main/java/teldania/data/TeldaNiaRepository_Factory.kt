@@ -5,7 +5,8 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import di.providers2.ObjApiFactory
+import com.dornero.features.userengagement.teldania.data.remote.TeldaNiaService
+import di.providers2.CompositeFactory
 import teldania.TeldaNiaRepository
 import teldania.FormConfigMapper
 import member.login.ContextModeFactory
@@ -13,15 +14,15 @@ import member.login.ContextModeFactory
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class TeldaNiaRepository_Factory(
-    private val teldaNiaServiceProvider: ObjApiFactory,
+internal class TeldaNiaRepository_Factory(
+    private val teldaNiaServiceProvider: CompositeFactory,
     private val configIdProvider: ContextModeFactory,
     private val localeManagerProvider: DispatcherProvider2,
 ) : Factory<TeldaNiaRepository> {
     @Override
     override fun get(): TeldaNiaRepository {
-        val teldaNiaService = teldaNiaServiceProvider.get()
-        val configId = configIdProvider.get()
+        val teldaNiaService = teldaNiaServiceProvider.get() as TeldaNiaService
+        val configId = configIdProvider.get() as Int
         val localeManager = localeManagerProvider.get()
         return TeldaNiaRepository(configId, teldaNiaService, localeManager, FormConfigMapper())
     }

@@ -4,14 +4,14 @@ import app.network.RetrofitFactory
 import app.providers.ConstantProvider
 import app.providers.HttpClientProvider
 import com.dornero.features.userengagement.teldania.data.remote.gson.TeldaNiaServiceGson
-import coroutines.appendIfMissing
+import app.text.UrlStrings.appendIfMissing
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import di.providers2.StringWrapperFactory
-import provision.ProvisionChecks
-import serverconfig.ServerConfiguration
+import dagger.internal.Preconditions
+import okhttp3.Interceptor
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,9 @@ class TeldaNiaServiceGson_Factory(
 ) : Factory<TeldaNiaServiceGson> {
     @Override
     override fun get(): TeldaNiaServiceGson {
-        val serverConfiguration = ServerConfiguration.current
         val retrofit = retrofitProvider.get()
         val okHttpClient = okHttpClientProvider.get()
-        val interceptor = interceptorProvider.get()
+        val interceptor = interceptorProvider.get() as Interceptor
         // newBuilder copies the shared Retrofit and OkHttp settings, so only this service gets the
         // extra interceptor. The shared instances keep their own client and base URL.
         val service = retrofit.newBuilder()
@@ -36,7 +35,7 @@ class TeldaNiaServiceGson_Factory(
             .build()
             .create(TeldaNiaServiceGson::class.java)
         // A null service fails here, at provision time, and is never handed to dependants.
-        ProvisionChecks.checkNotNullFromProvides(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

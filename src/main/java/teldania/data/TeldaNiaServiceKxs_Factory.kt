@@ -4,14 +4,14 @@ import app.network.RetrofitFactory
 import app.providers.ConstantProvider
 import app.providers.HttpClientProvider
 import com.dornero.features.userengagement.teldania.data.remote.kxs.TeldaNiaServiceKxs
-import coroutines.appendIfMissing
+import app.text.UrlStrings.appendIfMissing
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import di.providers2.StringWrapperFactory
-import provision.ProvisionChecks
-import serverconfig.ServerConfiguration
+import dagger.internal.Preconditions
+import okhttp3.Interceptor
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,9 @@ class TeldaNiaServiceKxs_Factory(
 ) : Factory<TeldaNiaServiceKxs> {
     @Override
     override fun get(): TeldaNiaServiceKxs {
-        val serverConfiguration = ServerConfiguration.current
         val retrofit = retrofitProvider.get()
         val okHttpClient = okHttpClientProvider.get()
-        val interceptor = interceptorProvider.get()
+        val interceptor = interceptorProvider.get() as Interceptor
         // Builders derived from the shared Retrofit and client give this service its own
         // interceptor. The shared instances are left unchanged for other users.
         val service = retrofit.newBuilder()
@@ -36,7 +35,7 @@ class TeldaNiaServiceKxs_Factory(
             .build()
             .create(TeldaNiaServiceKxs::class.java)
         // If create returns null, this throws during injection and no null service is returned.
-        ProvisionChecks.checkNotNullFromProvides(service)
+        Preconditions.checkNotNullFromProvides(service)
         return service
     }
 }

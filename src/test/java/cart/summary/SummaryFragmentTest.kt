@@ -2,11 +2,13 @@ package cart.summary
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import api.result.PriceFormatter
 import app.bootstrap.ApplicationComponentHolder
 import app.cart.di.IxreLioDatabaseModule
+import app.resources10.ViewIds
 import cart.navigation.FrozenCartNavigation
 import com.garrinia.R
 import com.dornero.ixrelio.abstraction.v3.CartProduct
@@ -54,7 +56,7 @@ class SummaryFragmentTest {
     @After
     fun cleanUp() {
         call("DELETE", "cart/v3/payment")
-        cartItem("PUT", 0)
+        call("DELETE", "cart/v3")
         IxreLioDatabaseModule.database?.close()
         IxreLioDatabaseModule.database = null
     }
@@ -89,6 +91,34 @@ class SummaryFragmentTest {
         assertEquals(total, totalRow!!.text.toString())
         val rows = (binding.productList.adapter as IxreLioProductAdapter).currentList
         assertTrue(rows.any { (it.data as? CartProduct)?.productId == 777L && it.data.let { p -> (p as CartProduct).quantity } == 2 })
+    }
+
+    /** Edit mode offers to delete the whole cart; confirming empties it on the server and shows the empty cart. */
+    @Test
+    fun confirmingTheDeleteCartQuestionEmptiesTheCart() {
+        cartItem("POST", 1)
+        call("POST", "cartproxy/v1/item", """{"product_id":"778","quantity":1}""")
+        val cart = startCartScreen()
+        var summary: SummaryFragment? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            if ((summary?.binding?.productList?.adapter?.itemCount ?: 0) > 0) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        summary!!.binding.editButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        summary.binding.deleteCartButton.performClick()
+        summary.dialog!!.findViewById<View>(ViewIds.positiveButton)!!.performClick()
+        for (i in 0 until 100) {
+            if (summary.binding.emptyContent.emptyCart.visibility == View.VISIBLE) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(View.VISIBLE, summary.binding.emptyContent.emptyCart.visibility)
+        assertEquals(204, call("GET", "cart/v3"))
     }
 
     /** A cart frozen by a payment under way: the summary asks what to do; discarding the payment unfreezes it. */

@@ -18,7 +18,7 @@ import com.dornero.lorvito.compose.features.carticon.LorviToCartIconState
 import navigation.cart.Backdrop.BackdropMode
 
 @Composable
-fun CartIcon(style: BackdropMode, modifier: Modifier?) {
+fun CartIcon(style: BackdropMode, modifier: Modifier) {
     // The theme local must hold a FragmentActivity, or the cast throws.
     val context = themeLocal.current as FragmentActivity
     // Scoped to the activity, so all cart icons there share one view model; the factory runs only

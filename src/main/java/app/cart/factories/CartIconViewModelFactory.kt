@@ -1,6 +1,6 @@
 package app.cart.factories
 
-import Av.e_2
+import dagger.internal.Preconditions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.common.mapper.ErrorTracking
@@ -11,13 +11,13 @@ class CartIconViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Throws if the component holder is unset when the first view model is requested.
-        val component = ComponentHolder.component!!
+        val component = ComponentHolder.instance!!
         val cartUseCase = component.provideCartSyncUseCase()
         val timerStatusUseCase = component.provideCartTimerStatus()
-        e_2.b(timerStatusUseCase)
+        Preconditions.checkNotNullFromComponent(timerStatusUseCase)
         val proxyUseCase = component.provideCartUpdateUseCase()
         val errorTracking = ErrorTracking()
-        val provider = component.coreComponent.provideSchedulers()
+        val provider = component.parent.schedulersProvider
         val viewModel = CartIconComposeViewModel(cartUseCase, timerStatusUseCase, proxyUseCase, errorTracking, provider)
         // modelClass is ignored; this always returns a CartIconComposeViewModel.
         return viewModel as T

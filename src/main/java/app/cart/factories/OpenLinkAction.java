@@ -12,7 +12,7 @@ import com.dornero.seltano.route.link.activity.ActivityLinkRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements Function0<Unit> {
    public final LinkRouter router;
    public final FragmentActivity context;
 
@@ -25,7 +25,7 @@ public final class OpenLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         DalbeLixActivityLink link = DalbeLixActivityLink.INSTANCE;
         ActivityLinkRouter activityRouter = this.router;
         Context context = this.context;

@@ -20,12 +20,12 @@ internal class SummaryLoadContinuation(val viewModel: SummaryViewModel) {
         // only sets the state.
         result.exceptionOrNull()?.let {
             viewModel.errorTracking.report(it)
-            viewModel.summaryState.j(SummaryViewState.Error.DeleteCart)
+            viewModel.summaryState.setValue(SummaryViewState.Error.DeleteCart)
         }
 
         result.onSuccess { deleteCartResult ->
             when (deleteCartResult) {
-                is Result2.Failure -> viewModel.summaryState.j(SummaryViewState.Error.DeleteCart)
+                is Result2.Failure -> viewModel.summaryState.setValue(SummaryViewState.Error.DeleteCart)
                 is Result2.Success -> viewModel.handleCartState(deleteCartResult.data)
             }
         }

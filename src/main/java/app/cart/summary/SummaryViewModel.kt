@@ -36,7 +36,7 @@ import ui.screen.isTabletLandscape
 class SummaryViewModel @Inject constructor(
         private val getCartUseCase: CartUpdateUseCase,
         internal val modifyItemUseCase: CartRepositoryUseCase,
-        private val deleteCartUseCase: CartClearUseCase,
+        internal val deleteCartUseCase: CartClearUseCase,
         internal val summaryEventTracker: SummaryEventTracker,
         private val summaryErrorTracker: SummaryErrorTracker,
         private val cartEmptyImageUrlProvider: LazyContextHolder,
@@ -97,6 +97,9 @@ class SummaryViewModel @Inject constructor(
             }
         }
     }
+
+    /** Deletes the whole cart, then shows the state left (the empty cart) or the delete error. */
+    suspend fun deleteCart() = SummaryLoadContinuation(this)()
 
     internal fun handleCartState(cartState: CartState) {
         // Every state, not only Success, is reported to the delegated tracker before the view

@@ -17,4 +17,7 @@ class LazyDalroVanContactFormFlagProvider @Inject constructor(
      * then stays cached.
      */
     private val flagLazy = lazy(ConfigSupplier(abTestManager, 0))
+
+    override val contactFormV2: Boolean
+        get() = flagLazy.value as Boolean
 }

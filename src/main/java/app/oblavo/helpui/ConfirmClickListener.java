@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         KeyboardUtils.hideKeyboard(act);
         // A result is set only when a pending result exists. Otherwise the activity finishes
         // without setting one here.
-        if (act.pendingResult != null) {
+        if (act.getCallingActivity() != null) {
             act.setResult(Activity.RESULT_OK);
         }
 

@@ -20,6 +20,6 @@ suspend fun updateTitle(
     )
     // this coroutines may update the UI - limit it to the moment when the view is resumed
     fragment.viewLifecycleOwner.withResumed {
-        collapsingTollbar.setTitle(title)
+        collapsingTollbar.title = title
     }
 }

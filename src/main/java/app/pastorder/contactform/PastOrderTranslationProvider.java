@@ -2,7 +2,7 @@ package app.pastorder.contactform;
 
 import com.dornero.seltano.translation.tool.TranslationTool;
 
-import app.pastorder.module.TranslationToolFactory;
+import app.pastorder.module.TranslationToolProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class PastOrderTranslationProvider implements Factory {
-    public final TranslationToolFactory translationProvider;
+    public final TranslationToolProvider translationProvider;
 
-    public PastOrderTranslationProvider(TranslationToolFactory translationProvider) {
+    public PastOrderTranslationProvider(TranslationToolProvider translationProvider) {
         this.translationProvider = translationProvider;
     }
 

@@ -1,11 +1,11 @@
 package app.pastorder.contactform;
 
-import com.dornero.features.oblavo.helpui.contactform.pastorder.PastOrderViewModel;
+import com.dornero.features.oblavo.helpui.contactform.pastorder.PastOrderContactViewModel;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.dornero.seltano.translation.tool.TranslationTool;
 
-import app.pastorder.module.SchedulersFactory;
-import app.pastorder.module.TranslationToolFactory;
+import app.pastorder.module.SchedulersProviderProvider;
+import app.pastorder.module.TranslationToolProvider;
 import app.pastorder.state.HelpRepositoryHolder;
 import app.pastorder.state.HelpViewModelFactory;
 
@@ -23,10 +23,10 @@ import dagger.internal.ScopeMetadata;
 public final class PastOrderViewModelFactory implements Factory {
     public final HelpViewModelFactory stateProvider;
     public final PastOrderTranslationProvider toolProvider;
-    public final TranslationToolFactory translationProvider;
-    public final SchedulersFactory schedulersProvider;
+    public final TranslationToolProvider translationProvider;
+    public final SchedulersProviderProvider schedulersProvider;
 
-    public PastOrderViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolFactory translationProvider, SchedulersFactory schedulersProvider) {
+    public PastOrderViewModelFactory(HelpViewModelFactory stateProvider, PastOrderTranslationProvider toolProvider, TranslationToolProvider translationProvider, SchedulersProviderProvider schedulersProvider) {
         this.stateProvider = stateProvider;
         this.toolProvider = toolProvider;
         this.translationProvider = translationProvider;
@@ -44,6 +44,6 @@ public final class PastOrderViewModelFactory implements Factory {
         TranslationTool tool2 = translationProvider.component.getTranslationTool();
         // Schedulers are likewise read from the component, not through the factory's own get.
         SchedulersProvider provider = schedulersProvider.component.getSchedulersProvider();
-        return new PastOrderViewModel(stateRepository, translationTool, tool2, provider);
+        return new PastOrderContactViewModel(stateRepository, translationTool, tool2, provider);
     }
 }

@@ -8,17 +8,16 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.ui.widget.VPWebView
-import dialogresources.CheckoutStringIds
-import app.resources56.DialogIds
-import app.resources56.DialogLayouts
-import app.resources56.DialogStyles
-import dialogs.setupButtons
-import dialogs.showSafely
+import app.resources7.CheckoutStringIds
+import app.resources10.ViewIds as DialogIds
+import app.resources10.LayoutIds as DialogLayouts
+import com.garrinia.R.style as DialogStyles
+import app.dialog2.DialogFactory.setupButtons
+import app.dialog2.DialogShower.showSafely
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import app.optin.WelcomeDialogClickListener
-import tracking.trackWithProperty
-import webview.bind
+import binding.WebViewLifecycleBinder
 
 /**
  * Builds and shows the who-we-are dialog, then sends a Mixpanel page view.
@@ -43,11 +42,11 @@ class ShowWhoWeAreDialog(
         val dialog = Dialog(this.activity, DialogStyles.MessageDialog)
         dialog.setContentView(DialogLayouts.dialog_base)
 
-        val titleTextView = dialog.findViewById<TextView>(DialogIds.dialog_title)
-        val messageTextView = dialog.findViewById<TextView>(DialogIds.dialog_message)
+        val titleTextView = dialog.requireViewById<TextView>(DialogIds.dialog_title)
+        val messageTextView = dialog.requireViewById<TextView>(DialogIds.dialog_message)
 
         val stub = dialog
-            .findViewById<ViewStub>(DialogIds.dialog_viewstub)
+            .requireViewById<ViewStub>(DialogIds.dialog_viewstub)
         // The layout must be set before inflate(); the web view looked up below exists only after
         // this inflation.
         stub.layoutResource = DialogLayouts.dialog_webview
@@ -63,15 +62,16 @@ class ShowWhoWeAreDialog(
             buttonLabel, this.authConfig, null
         )
 
-        val webview = dialog.findViewById<VPWebView>(DialogIds.webviewdialog_content_web)
+        val webview = dialog.requireViewById<VPWebView>(DialogIds.webviewdialog_content_web)
         // Ties the web view to the activity lifecycle before any content is loaded.
-        webview.bind(this.activity.lifecycle)
+        WebViewLifecycleBinder.bind(webview, this.activity.lifecycle)
         val whoAreWe =
             translationTool.translateResource(CheckoutStringIds.mobile_prelogin_authentication_alert_who_we_are_text)
         webview.loadHtml(whoAreWe)
         showSafely(activity, dialog)
 
         val mixpanelPropertyBuilder = MixpanelPropertyBuilder(mixPanelManager, "View Page")
-        trackWithProperty("Page Name", "name", mixpanelPropertyBuilder, "Page Name", "Who are we")
+        mixpanelPropertyBuilder.putProperty("Who are we", "Page Name")
+        mixpanelPropertyBuilder.flush()
     }
 }

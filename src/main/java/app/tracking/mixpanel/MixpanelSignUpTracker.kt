@@ -4,6 +4,7 @@ import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import analytics2.TrackingProperty
 import android.text.TextUtils
+import com.mixpanel.android.util.MPLog
 import app.di.context.OfflineUserIdProvider
 import org.json.JSONException
 import org.json.JSONObject
@@ -22,16 +23,15 @@ fun MixpanelTracker.trackSignUp(
     val previousDistinctId = member.memberId.toString()
     // alias the member id to the stored distinct id, then identify with the stored distinct id
     run {
-        val mixpanelAPI = getMixPanelApi()
-        val isAnonymous = mixpanelAPI.e()
+        val mixpanelAPI = getMixpanel()
+        val isAnonymous = mixpanelAPI.hasOptedOutTracking()
 
-        val distinctIdStorage = mixpanelAPI.g
-
+        
         if (!isAnonymous) {
-            val oldId = distinctIdStorage.b()
+            val oldId = mixpanelAPI.distinctId
             // When the ids match, no alias message is sent, only the log call.
             if (previousDistinctId == oldId) {
-                Q5.d_2.a(
+                MPLog.w(
                     "MixpanelAPI.API",
                     "Attempted to alias identical distinct_ids $previousDistinctId. Alias message will not be sent."
                 )
@@ -40,16 +40,16 @@ fun MixpanelTracker.trackSignUp(
                     val message = JSONObject()
                     message.put("alias", previousDistinctId)
                     message.put("distinct_id", oldId)
-                    mixpanelAPI.j(message, "\$create_alias")
+                    mixpanelAPI.track("\$create_alias", message)
                 } catch (e: JSONException) {
 
                 }
-                mixpanelAPI.c()
+                mixpanelAPI.flush()
             }
         }
 
         // Runs on every path, using the stored id read again after the alias branch.
-        mixpanelAPI.f(distinctIdStorage.b())
+        mixpanelAPI.identify(mixpanelAPI.distinctId)
 
     }
 
@@ -62,7 +62,7 @@ fun MixpanelTracker.trackSignUp(
     val nowDate = Date()
 
     //register Date of Sign UP
-    getMixPanelApi().f.c(nowDate, "Sign Up Date")
+    getMixpanel().people.set("Sign Up Date", nowDate)
 
 
     // compute user age
@@ -100,21 +100,21 @@ fun MixpanelTracker.trackSignUp(
             actualDiff
         }
 
-        getMixPanelApi().f.c(difference, "Age")
+        getMixpanel().people.set("Age", difference)
     }
 
     //register Gender
-    getMixPanelApi().f.c(gender, "Gender")
+    getMixpanel().people.set("Gender", gender)
 
     // Register other properties
     val facebookConnect = member.isFacebook
-    getMixPanelApi().f.c(facebookConnect, "Facebook Connect")
+    getMixpanel().people.set("Facebook Connect", facebookConnect)
 
     val googleSignIn = member.isGoogle
-    getMixPanelApi().f.c(googleSignIn, "Google Sign In")
+    getMixpanel().people.set("Google Sign In", googleSignIn)
 
     val klarnaSignING = member.isKlarna
-    getMixPanelApi().f.c(klarnaSignING, "Klarna Sign In")
+    getMixpanel().people.set("Klarna Sign In", klarnaSignING)
 
     // track Mixpanel event
     val builder = TrackingProperty.EventBuilder(this, MixpanelPropertyBuilder(this, "Create Account"))
@@ -123,9 +123,9 @@ fun MixpanelTracker.trackSignUp(
     builder.track(xUserToken, "AB Test GUID")
     builder.track(userSignUpData.stepCount, "# of Steps")
     // A missing "Error Message" falls back to a non-super property with value false.
-    val errorTrackingProp = registeredProperties["Error Message"] ?: TrackingProperty(false)
+    val errorTrackingProp = registeredProperties["Error Message"] as? TrackingProperty ?: TrackingProperty(false)
     val isSuper = errorTrackingProp.isSuper
-    val errorTrackingValue: Any = errorTrackingProp.value
+    val errorTrackingValue: Any? = errorTrackingProp.value
     // A super property goes through putProperty; any other value is sent with track.
     if (isSuper) {
         builder.putProperty(errorTrackingValue, "Error Message")

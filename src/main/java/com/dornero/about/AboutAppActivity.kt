@@ -18,18 +18,16 @@ import app.about.OpenHelpAction
 import app.about.OpenLinkRouteAction
 import aboutscreen.VersionClickListener
 import app.adot.AppComponentProvider
-import app.callbacks.FragmentStateHandler
-import checkout.CheckoutComponent
+import app.compose.lorvito.AppBarTitleSetter
+import app.di.MemberComponentImpl
 import app.compose.textfield.ClickableItem
 import app.compose.views.ContentViewFactory
-import composeview.createComposeView
-import api.result.EdgeToEdge
-import app.fonts.BackArrowIcon
-import app.fonts.CrossIcon
+import app.compose.views.dorneroComposeView
+import api.result.EdgeToEdgeConfigurator
 import app.lorvito.styles.LorviToDimensions
 import app.resources23.CheckoutStringIds
 import app.theme.CompositionLocals
-import translation.stringResource
+import app.translation2.stringResource
 import app.ui.slotrow.ThreePane
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
@@ -38,7 +36,7 @@ import javax.inject.Inject
 import ui2.DeviceType
 import surface.NeutralSurface
 
-internal class AboutAppActivity : CoreActivity() {
+class AboutAppActivity : CoreActivity() {
     companion object {
         const val INITIAL_INDEX = 0
     }
@@ -46,14 +44,14 @@ internal class AboutAppActivity : CoreActivity() {
     @Inject lateinit var linkRouter: LinkRouter
     @Inject lateinit var uiFactory: ContentViewFactory
 
-    override fun initDependencies() {
-        val component: CheckoutComponent = AppComponentProvider.getInstance()
-        translationTool = component.getTranslationTool()
-        linkRouter = component.getLinkRouter()
+    override fun setUp() {
+        val component: MemberComponentImpl = AppComponentProvider.getInstance()
+        translationTool = component.translationTool
+        linkRouter = component.linkRouter
         uiFactory = ContentViewFactory(
-            translationTool = component.getTranslationTool(),
-            linkRouter = component.getLinkRouter(),
-            localeManager = component.getLocaleManager(),
+            translationTool = component.translationTool,
+            router = component.linkRouter,
+            localeManager = component.localeManager,
         )
     }
 
@@ -64,7 +62,7 @@ internal class AboutAppActivity : CoreActivity() {
 
         // systemBarsPadding keeps the column clear of the status and navigation bars once the
         // window draws edge to edge.
-        setContentView(createComposeView(factory = uiFactory, backgroundColor = ColorValue.background) {
+        setContentView(dorneroComposeView(factory = uiFactory, backgroundColor = ColorValue.background) {
             Column(
                 modifier = Modifier.systemBarsPadding(),
                 verticalArrangement = Arrangement.Top,
@@ -75,7 +73,7 @@ internal class AboutAppActivity : CoreActivity() {
             }
         }
         )
-        EdgeToEdge().enableEdgeToEdge(this)
+        EdgeToEdgeConfigurator().enable(this)
         // 0xFFFFFFFF is opaque white in ARGB; the literal is a Long because it exceeds
         // Int.MAX_VALUE, so toInt() wraps it to -1.
         window.statusBarColor = 0xFFFFFFFF.toInt()
@@ -87,11 +85,11 @@ internal class AboutAppActivity : CoreActivity() {
     fun Toolbar() {
         // Tablets get a close cross, every other device type a back arrow.
         val painter = if (CompositionLocals.ConfigurationLocal.current.deviceType == DeviceType.Tablet) {
-            CompositionLocals.IconsLocal.current.CrossIcon
+            CompositionLocals.IconsLocal.current.close()
         } else {
-            CompositionLocals.IconsLocal.current.BackArrowIcon
+            CompositionLocals.IconsLocal.current.back()
         }
-        val stringResutls = stringResource(id = CheckoutStringIds.mobile_global_legal_about_title)
+        val stringResutls = stringResource(CheckoutStringIds.mobile_global_legal_about_title)
 
         // zIndex(1f) draws the toolbar above its siblings; the remember keys rebuild the icon and
         // title only when the painter or title text change.
@@ -99,10 +97,10 @@ internal class AboutAppActivity : CoreActivity() {
             modifier = Modifier
                 .zIndex(1f)
                 .testTag("ABOUT_TOOLBAR_TAG"),
-            navigationIcon = remember(painter, this) { AppBarContentLambda(painter, this) },
-            actions = remember { AppBarContent() },
-            title = remember(stringResutls) {
-                FragmentStateHandler(stringResutls, 1)
+            left = remember(painter, this) { AppBarContentLambda(painter, this) },
+            right = remember { AppBarContent() },
+            center = remember(stringResutls) {
+                AppBarTitleSetter(stringResutls)
             },
         )
     }
@@ -124,8 +122,9 @@ internal class AboutAppActivity : CoreActivity() {
     fun RateCell() {
         // remember(this) keeps one action instance across recompositions of this activity.
         ClickableItem(
-            label = stringResource(id = CheckoutStringIds.mobile_global_legal_about_menu_rate),
-            onClick = remember(this) {
+            state = false,
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_rate),
+            onAction = remember(this) {
                 OpenLinkRouteAction(this)
             },
         )
@@ -144,8 +143,9 @@ internal class AboutAppActivity : CoreActivity() {
     @Composable
     fun HelpCell() {
         ClickableItem(
-            label = stringResource(id = CheckoutStringIds.mobile_global_legal_about_menu_help),
-            onClick = remember(this) {
+            state = false,
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_help),
+            onAction = remember(this) {
                 OpenHelpAction(this)
             },
         )
@@ -158,15 +158,17 @@ internal class AboutAppActivity : CoreActivity() {
         val versionOnClickListener = remember(this) { VersionClickListener(this, state, 0) }
 
         ClickableItem(
-            label = stringResource(id = CheckoutStringIds.mobile_global_legal_about_menu_version),
-            onClick = null,
-            secondaryText = "6.44.0",
+            state = false,
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_version),
+            onAction = null,
+            trailingText = "6.44.0",
         )
         // This cell draws its own divider between its two rows, so Content adds none after it.
         Divider()
         ClickableItem(
-            label = stringResource(id = CheckoutStringIds.mobile_global_legal_about_menu_update),
-            secondaryText = "25-11-2024",
+            state = false,
+            label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_update),
+            trailingText = "25-11-2024",
         )
     }
 }

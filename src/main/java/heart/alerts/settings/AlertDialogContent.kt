@@ -35,8 +35,8 @@ fun AlertDialog(
     showDialogWithConfig(
         title = title,
         buttons = DialogButtons.ColumnButtons(
-            topBtn = positiveDescriptor,
-            bottomBtn = negativeDescriptor
+            primary = positiveDescriptor,
+            secondary = negativeDescriptor
         ),
         onDismissRequest = onNegativeButtonClick
     ) {

@@ -38,11 +38,11 @@ fun NotificationSettingsDialog(
     val negativeText = stringResource(StringIds.checkout_common_close)
     AlertDialog(
         title = title,
-        message = message,
-        buttonDismissLabel = negativeText,
-        dismissAction = onNegativeButtonClick,
-        buttonSubmitLabel = positiveText,
-        submitAction = onPositiveButtonClick,
+        description = message,
+        negativeButtonText = negativeText,
+        onNegativeButtonClick = onNegativeButtonClick,
+        positiveButtonText = positiveText,
+        onPositiveButtonClick = onPositiveButtonClick,
     )
 }
 

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.BrandButton
-import app.button.IconButtonFilled
+import app.button.brandButton
+import app.button.iconButtonFilled
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.StringIds
 import app.translation2.stringResource
@@ -25,20 +25,20 @@ fun CancelConfirmRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = LorviToDimensions.spacing32, bottom = LorviToDimensions.spacing16),
-        horizontalArrangement = Arrangement.f,
-        verticalAlignment = Alignment.j
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.Top
     ) {
         // Both buttons use weight(1f), so each takes half the width. The inner-edge padding on
         // each leaves a gap between them.
-        BrandButton(
-            label = stringResource(StringIds.checkout_favorites_alerts_cta_cancel),
+        brandButton(
+            text = stringResource(StringIds.checkout_favorites_alerts_cta_cancel),
             onClick = { onCancelAction() },
             modifier = Modifier
                 .weight(1f)
                 .padding(end = LorviToDimensions.spacing4),
         )
-        IconButtonFilled(
-            label = stringResource(StringIds.checkout_favorites_alerts_cta_confirm),
+        iconButtonFilled(
+            text = stringResource(StringIds.checkout_favorites_alerts_cta_confirm),
             onClick = { onConfirmAction() },
             modifier = Modifier
                 .weight(1f)

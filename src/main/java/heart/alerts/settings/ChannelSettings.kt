@@ -15,10 +15,11 @@ import app.lorvito.styles.LorviToDimensions
 import app.resources46.StringIds
 import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
-import app.legal.cgu.ToggleSwitch
+import app.compose.Switch
 import com.dornero.features.oblavo.brands.heart.abstraction.ChannelType
-import ui.painter.DrawableResources
-import app.resources46.DrawableIds
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import app.resources46.R
 
 @Composable
 @Suppress("LongMethod")
@@ -33,11 +34,11 @@ fun ChannelToggle(
     val selectedChannel = remember { mutableStateOf(selected) }
     Column(
         Modifier,
-        verticalArrangement = Arrangement.d,
+        verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ui.resources.ImageComposable.Image(
-            DrawableResources.painter(iconRes),
+        Image(
+            painterResource(iconRes),
             contentDescription = null,
             modifier = Modifier.padding(bottom = LorviToDimensions.spacing24),
         )
@@ -45,9 +46,9 @@ fun ChannelToggle(
             stringResource(textRes),
             style = TypographyLocal.current.bodyLRegular,
         )
-        ToggleSwitch(
+        Switch(
             selectedChannel.value,
-            onWhatSelecting =
+            onCheckedChange =
                 remember(onWhatSelecting) {
                     {
                         // The state is flipped first so the callback receives the new value, for
@@ -56,8 +57,6 @@ fun ChannelToggle(
                         onWhatSelecting(selectedChannel.value)
                     }
                 },
-            null,
-            false,
         )
     }
 }
@@ -80,13 +79,13 @@ fun ChannelSelector(
             Modifier
                 .fillMaxWidth()
                 .padding(bottom = LorviToDimensions.spacing32),
-            Arrangement.g,
+            Arrangement.SpaceBetween,
             Alignment.Top,
         ) {
             // Switching push on or off keeps the email part of the channel as it is
             ChannelToggle(
                 selectedChannel.value == ChannelType.Push || selectedChannel.value == ChannelType.EmailPush,
-                DrawableIds.ic_settings_notifications,
+                R.drawable.ic_settings_notifications,
                 StringIds.checkout_favorites_alerts_notification,
                 remember(onWhatSelecting) {
                     { isActive ->
@@ -118,7 +117,7 @@ fun ChannelSelector(
             // Switching email on or off keeps the push part of the channel as it is
             ChannelToggle(
                 selectedChannel.value == ChannelType.Email || selectedChannel.value == ChannelType.EmailPush,
-                DrawableIds.ic_settings_email,
+                R.drawable.ic_settings_email,
                 StringIds.checkout_favorites_alerts_email,
                 remember(onWhatSelecting) {
                     { isActive ->

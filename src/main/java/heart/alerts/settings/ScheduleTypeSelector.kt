@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.compose.CheckboxControl
+import app.compose.Checkbox
 import app.lorvito.styles.LorviToDimensions
 import app.resources46.StringIds
 import app.translation2.stringResource
@@ -28,7 +28,7 @@ fun ScheduleTypeOptions(
         if (schedule == ScheduleType.None) ScheduleType.D0 else schedule
 
     options.forEach { type ->
-        CheckboxControl.Checkbox(
+        Checkbox(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

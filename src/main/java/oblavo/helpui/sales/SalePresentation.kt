@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable, so a Sale can travel in a Bundle or saved state.
  */
 @Parcelize
-internal data class SalePresentation(
+data class SalePresentation(
     override val value: String,
     override val label: String,
 ) : Sale, Parcelable

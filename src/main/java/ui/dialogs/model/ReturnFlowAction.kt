@@ -20,6 +20,9 @@ abstract class ReturnFlowAction {
     /** The request-sent screen is left (its button or back): the customer's orders open. */
     object SentRequestType : ReturnFlowAction()
 
+    /** The edit options screen's choice to modify the return. */
+    object ButtonClicked : ReturnFlowAction()
+
     /** a: order id, b: reference address, c: click type. */
     data class OpenReferenceAddress(val a: Long, val b: String, val c: String) : ReturnFlowAction()
 

@@ -8,7 +8,6 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.model.Retu
  */
 abstract class ReturnFlowIntent {
     object ProductSelection : ReturnFlowIntent()
-    object ShowReturnMenu : ReturnFlowIntent()
     object ModifyEligible : ReturnFlowIntent()
     object ModifyNotEligible : ReturnFlowIntent()
     object ModifyNotModifiable : ReturnFlowIntent()

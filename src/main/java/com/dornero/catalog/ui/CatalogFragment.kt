@@ -11,6 +11,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.button.TextButton
+import app.lorvito.styles.LorviToDimensions
+import app.resources43.CheckoutStringIds
+import app.seltaria.mapping.FilterAction
+import app.theme.CompositionLocals.TypographyLocal
+import app.translation2.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
@@ -420,6 +432,28 @@ class CatalogFragment : ViewBindingFragment<FragmentCatalogBinding>() {
             } else {
                 val onClick = remember(this@CatalogFragment) { UnselectedToggleAction(this@CatalogFragment) }
                 UnselectedToggle(onClick)
+            }
+        }
+    }
+
+    /**
+     * The empty-results content: the no-results title and text; with showBanner (too many filters
+     * applied) a reset button clears the filters and rebuilds the pills.
+     */
+    @Composable
+    fun BackToTopButton(showBanner: Boolean) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(LorviToDimensions.spacing16),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(CheckoutStringIds.mobile_sales_catalog_text_filter_no_result_title), style = TypographyLocal.current.titleXL)
+            Text(stringResource(CheckoutStringIds.mobile_sales_catalog_text_filter_no_result), style = TypographyLocal.current.subtitleS)
+            if (showBanner) {
+                TextButton(stringResource(CheckoutStringIds.mobile_sales_catalog_button_filter_reset), {
+                    catalogViewModel.applyFilters(emptyList())
+                    catalogViewModel.trackFilterUsage(FilterAction.RESET, emptyList())
+                    showCymeTix(true)
+                })
             }
         }
     }

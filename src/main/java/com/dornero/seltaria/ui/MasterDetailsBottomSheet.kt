@@ -1,12 +1,13 @@
 package com.dornero.seltaria.ui
 
 import androidx.fragment.app.viewModels
-import app.velrotra.DorraBexItems
+import app.velrotra.SheetItem
+import app.velrotra.createSheetItems
 import app.compose.views.ContentViewFactory
-import app.dagger.internal.InstanceProviderFactory
-import app.fragment.di.ComponentDependencyResolver
-import dorrabex.model.DorraBexButtonType
-import dorrabex.model.PageName
+import dagger.internal.InstanceFactory
+import app.fragment.di.findComponentDependencies
+import brandlink.BrandAlertButtonType as DorraBexButtonType
+import brandlink.PageName
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
 import engagement.factory.EngagementFactory
@@ -25,12 +26,11 @@ import sale.tracking.ConnectivityModule
  * fragment.
  */
 class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
-    override val items: ArrayList<*>
-        get() {
+    override fun getItems(): ArrayList<SheetItem> {
             // The list is rebuilt on every read, so it always reflects the current
             // `viewModel.parameter`.
-            return DorraBexItems.createSheetItems(DorraBexButtonType.ProductPageUp, viewModel.parameter, PageName.AnyCatalogPage, viewModel::onStartBrandFollowing)
-        }
+            return createSheetItems(DorraBexButtonType.ProductPageUp, viewModel.parameter, PageName.AnyCatalogPage, viewModel::onStartBrandFollowing)
+    }
     /**
      * Scoped to the parent fragment so the sheet shares the parent's view model instance; showing
      * the sheet without a parent fragment throws.
@@ -39,10 +39,10 @@ class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
     override fun initViews() {
         // The cast throws if no `MasterDetailFlowDependencies` entry is registered for this
         // fragment.
-        val dependencies = ComponentDependencyResolver.findComponentDependencies(this).get(MasterDetailFlowDependencies::class.java) as MasterDetailFlowDependencies
-        InstanceProviderFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(EngagementFactory(ConnectivityModule(FlowResultProvider(dependencies)), ServiceHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
+        val dependencies = findComponentDependencies().get(MasterDetailFlowDependencies::class.java) as MasterDetailFlowDependencies
+        InstanceFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(EngagementFactory(ConnectivityModule(FlowResultProvider(dependencies)), ServiceHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
         this.translationTool = dependencies.translationTool
         this.linkRouter = dependencies.linkRouter
-        this.viewModelFactory = ContentViewFactory(dependencies.translationTool, dependencies.linkRouter, dependencies.preferenceStore)
+        this.factory = ContentViewFactory(dependencies.translationTool, dependencies.linkRouter, dependencies.preferenceStore)
     }
 }

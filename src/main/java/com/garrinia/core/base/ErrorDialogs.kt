@@ -20,8 +20,8 @@ import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.TypographyLocal
 import app.lorvito.styles.LorviToDimensions
 import resources.StringResources
-import resources.DrawableResources
-import translation.stringResource
+import app.resources15.DrawableResources
+import app.translation2.stringResource
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -82,13 +82,12 @@ private fun ErrorAlert(
 ) {
     val icon = painterResource(DrawableResources.ic_modale_warning_vect)
 
-    // The button and the fourth-argument callback both send DismissError, so the caller gets the
-    // same action from either path.
+    // The button and the dismiss request both send DismissError, so the caller gets the same
+    // action from either path.
     showDialogWithButtons(
         title,
-        DialogButtons.Single(buttonText) { onAction(ErrorDialogAction.DismissError) },
-        null,
-        { onAction(ErrorDialogAction.DismissError) }
+        DialogButtons.TextButton(buttonText, { onAction(ErrorDialogAction.DismissError) }),
+        onDismissRequest = { onAction(ErrorDialogAction.DismissError) }
     ) {
         val colors = ColorsLocal.current
         val typography = TypographyLocal.current
@@ -101,7 +100,7 @@ private fun ErrorAlert(
                 painter = icon,
                 contentDescription = null,
                 modifier = Modifier.width(48.dp).height(48.dp),
-                colorFilter = ColorFilter.tint(colors.info.contentError)
+                colorFilter = ColorFilter.tint(colors.informative.contentError)
             )
             Text(
                 text = message,

@@ -67,7 +67,7 @@ class EmptyResultsFragment : BaseFenbeLorFragment() {
     /**
      * Returns a lambda that composition runs later, not at call time.
      */
-    override fun createContentView(): @Composable () -> Unit = {
+    override fun createComposeContent(): @Composable () -> Unit = {
         EmptyResultsContent(this)
     }
 }

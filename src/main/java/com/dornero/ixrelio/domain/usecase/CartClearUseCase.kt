@@ -1,11 +1,11 @@
 package com.dornero.ixrelio.domain.usecase
 
-import com.dornero.ixrelio.domain.repository.CartRepository
+import app.ixrelio.CartRepository
 import javax.inject.Inject
 
 /**
- * Exposes no members; only wraps the injected CartRepository.
+ * Deletes the cart through the repository it exposes.
  */
 class CartClearUseCase @Inject constructor(
-    private val cartRepository: CartRepository
+    val cartRepository: CartRepository
 )

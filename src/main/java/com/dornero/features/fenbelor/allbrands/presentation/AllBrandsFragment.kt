@@ -39,7 +39,7 @@ internal class AllBrandsFragment : BaseFenbeLorFragment() {
      */
     val viewModel: AllBrandsViewModel by viewModels { viewModelFactory }
 
-    override fun initDependencies() {
+    override fun injectDependencies() {
         // The @Inject fields are assigned here by hand, all built from the shared DataLayerAccess
         // instance.
         DataLayerAccess.getInstance().let { dataLayer ->
@@ -72,7 +72,7 @@ internal class AllBrandsFragment : BaseFenbeLorFragment() {
         }
     }
 
-    override fun getContent(): @Composable () -> Unit = {
+    override fun createComposeContent(): @Composable () -> Unit = {
         AllBrandsScreen(viewModel = viewModel, linkNavigator = linkNavigator)
     }
 

@@ -5,8 +5,7 @@ import analytics.MixPanelEvent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.adot.AppComponentProvider
 import app.common.mapper.ErrorTracking
@@ -159,6 +158,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         }
     }
 
-    public override fun createComposeView(): ComposableLambda =
-        composableLambdaInstance(-1560817662, true, ContentComposable(this))
+    override fun createComposeContent(): @Composable () -> Unit = {
+        ContentComposable(this)
+    }
 }

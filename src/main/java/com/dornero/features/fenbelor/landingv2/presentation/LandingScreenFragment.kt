@@ -41,7 +41,7 @@ class LandingScreenFragment : BaseFenbeLorFragment() {
     private val viewModel: LandingScreenViewModel by viewModels { viewModelFactory }
 
     // Builds the screen's dependencies by hand from the member component.
-    override fun inject() {
+    override fun injectDependencies() {
         val parentModule = MemberComponentProvider.get()
         val permissionConditionsModule = LandingScreenViewModelProvider(LandingRepositoryProvider(ComponentServiceProvider(parentModule)), LandingDataSourceProvider(LandingApiProvider(ComponentClientProvider(parentModule))), ComponentDispatcherProvider(parentModule))
         translationTool = parentModule.translationTool

@@ -72,7 +72,7 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
     /**
      * Wires the view model factory and navigator by hand.
      */
-    override fun initDependencies() {
+    override fun injectDependencies() {
         val appComponent = AppComponentProvider.getInstance()
         val searchRemote = SearchRemoteProvider(SuggestionsServiceProvider(appComponent, 0))
         val analyticsTrackerProvider = AnalyticsTrackerProvider(appComponent, 0)

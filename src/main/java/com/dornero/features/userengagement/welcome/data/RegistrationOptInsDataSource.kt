@@ -1,5 +1,6 @@
 package com.dornero.features.userengagement.welcome.data
 
+import com.dornero.features.userengagement.welcome.data.model.AcceptCrmOptInRequest
 import com.dornero.features.userengagement.welcome.data.model.AcceptEmailOptInRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -10,4 +11,7 @@ import retrofit2.http.POST
 interface RegistrationOptInsDataSource {
     @POST("api/registration/v1/optins/email")
     suspend fun acceptEmailOptin(@Body request: AcceptEmailOptInRequest)
+
+    @POST("api/registration/v1/optins/crm")
+    suspend fun acceptCrmOptin(@Body request: AcceptCrmOptInRequest)
 }

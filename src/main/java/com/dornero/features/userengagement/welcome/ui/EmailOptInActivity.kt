@@ -14,12 +14,13 @@ import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import analytics2.MixpanelPropertyBuilder
-import app.arguments.ArgumentKeys
+import routing.ArgumentKeys
 import app.binding.EmailOptInBinding
 import app.binding.OptInStep1Binding
 import app.binding.OptInStep2Binding
 import app.adot.AppComponentProvider
 import app.errors.ErrorPresenter
+import app.imageloader.coil.CoilImageRequestBuilder
 import app.optin.CoilLoadOrSemanticsLambda
 import app.optin.DailyOptInClickListener
 import app.optin.EmailOptInBackCallback
@@ -29,21 +30,21 @@ import app.optin.OptInFrequencyCheckedListener
 import app.optin.PopInTextLoader
 import app.optin.SeeOtherOptionsClickListener
 import app.optin.ViewModelFactoryProvider
-import app.parameters.EmailOptInImage
-import app.registration.RegistrationOptInsRepositoryFactory
-import app.resources.R
+import optin.EmailOptInImage
+import app.providers3.SingleDependencyFactory
+import com.garrinia.R
 import app.tracking.EmailOptInTracker
 import app.userengagement.welcome.RegistrationOptInsHandlerFactory
 import app.viewmodel.ViewModelFactory
-import com.dornero.features.userengagement.welcome.presentation.ActionState
+import app.consent.Result2 as ActionState
 import app.consent.EmailOptInViewModel
 import app.consent.ScheduledRepositoryFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
-import com.dornero.lorvito.atom.radio.LorviToRadioButton2
+import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
 import com.dornero.lorvito.atom.radio.LorviToRadioGroup2
 import com.dornero.seltano.activity.CoreActivity
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import di.welcome.RegistrationOptInsDataSourceFactory
 import injection.providers.ComponentQueryProvider
 import injection.providers.ComponentStateProvider
@@ -60,12 +61,12 @@ class EmailOptInActivity : CoreActivity() {
     lateinit var generalErrorDialogHandler: ErrorPresenter
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory<EmailOptInViewModel>
+    lateinit var viewModelFactory: ViewModelFactory<EmailOptInViewModel>
 
     @Inject
     lateinit var eventTracker: EmailOptInTracker
 
-    private val viewModel: EmailOptInViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
+    val viewModel: EmailOptInViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
     lateinit var binding: EmailOptInBinding
     lateinit var step1Binding: OptInStep1Binding
     lateinit var step2Binding: OptInStep2Binding
@@ -74,24 +75,24 @@ class EmailOptInActivity : CoreActivity() {
      * Builds the dependency graph by hand from the app component. onCreate reads
      * generalErrorDialogHandler and eventTracker, so both must be assigned before it runs.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
         val appComponent = AppComponentProvider.getInstance()
-        translationTool = appComponent.getTranslationTool()
+        translationTool = appComponent.translationTool
         generalErrorDialogHandler = ErrorPresenter(
-            appComponent.getTranslationTool()
+            appComponent.translationTool
         )
-        viewModelProvider = ViewModelFactory(
+        viewModelFactory = ViewModelFactory(
             ScheduledRepositoryFactory(
                 ComponentQueryProvider(appComponent).let {
-                    RegistrationOptInsHandlerFactory(
-                        RegistrationOptInsRepositoryFactory(RegistrationOptInsDataSourceFactory(it))
+                    SingleDependencyFactory(
+                        RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(it))
                     )
                 },
                 ComponentStateProvider(appComponent)
             )
         )
 
-        eventTracker = EmailOptInTracker(appComponent.getMixPanelManager())
+        eventTracker = EmailOptInTracker(appComponent.sessionManager)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -274,18 +275,16 @@ class EmailOptInActivity : CoreActivity() {
         // and leaves the image view as laid out.
         val url = parcelableExtra!!.imageUrl
         if (url != null) {
-            ImageViewLoader.load(
-                binding.emailOptInImage,
-                url,
-                CoilLoadOrSemanticsLambda(0)
-            )
+            binding.emailOptInImage.load(
+                url
+            ) { CoilLoadOrSemanticsLambda(0).invoke(this) as CoilImageRequestBuilder }
         }
 
         // Underlines the "more options" link.
         step1Binding.moreOptions.setPaintFlags(step1Binding.moreOptions.getPaintFlags() or 8)
         // Runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch { PopInTextLoader(this@EmailOptInActivity).invoke() }
+        lifecycleScope.launch { PopInTextLoader(this@EmailOptInActivity).load() }
 
         step1Binding.buttonYes.setOnClickListener(DailyOptInClickListener(this@EmailOptInActivity))
 
@@ -313,7 +312,7 @@ class EmailOptInActivity : CoreActivity() {
         MixpanelPropertyBuilder(mixpanelManager, "View Page")
             .also { builder -> builder.putProperty("Daily communications popin", "Page Name") }
             .also { builder -> builder.putProperty("Pop In", "Interaction Type") }
-            .send()
+            .flush()
 
         // Tied to this activity's lifecycle. The callback is active only while the activity is
         // started.
@@ -326,7 +325,7 @@ class EmailOptInActivity : CoreActivity() {
     /**
      * Only Error hides the spinner. Success finishes the activity with the spinner still visible.
      */
-    private fun onStateChanged(state: ActionState) {
+    private fun onStateChanged(state: ActionState<Unit>) {
         when (state) {
             is ActionState.Loading -> {
                 binding.emailOptInProgressBar.setVisibility(View.VISIBLE)

@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import app.bootstrap.ApplicationComponentHolder
-import appwrapper.ApplicationHolder
-import welcome.WelcomeAutoScrollCoroutine
+import app.di.providers.UserStorageModule as ApplicationHolder
+import welcome.autoScroll
 import com.google.android.material.tabs.TabLayout
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.router.features.userengagement.cookie.WelnoTraActivityParameter
@@ -28,19 +28,20 @@ import welnotra.link.WelnoTraActivityLink
 import country.list.spinner.CountryListSpinnerFragmentLink
 import country.list.spinner.CountryListSpinnerOrigin
 import api.result.DeviceUtils
-import disposables.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import app.jalveto.MergedFormFeatureFlagProvider
-import injectionchecks.ProvisionChecks
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.member.MemberRepository
-import mixpanel.MixPanelTracker
+import analytics2.MixpanelTracker as MixPanelTracker
 import analytics2.MixpanelPropertyBuilder
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
-import themeattrs.R as ThemeR
-import themeutils.resolveThemeResourceId
-import videoplayback.BackgroundVideoStarter
+import com.garrinia.R as ThemeR
+import app.compose.views.resolveThemeResourceId
+import video.VideoReadyCallback
+import com.garrinia.ui.widget.video.VideoTextureView
 import app.viewmodel.ViewModelFactory
 import app.optin.VideoErrorFallbackListener
 import app.optin.WelcomeErrorConsumer
@@ -49,17 +50,14 @@ import app.optin.WelcomeLocaleObserver
 import app.optin.WelcomeLoginConsumer
 import app.optin.WelcomeSignUpClickListener
 import app.optin.WelcomeTranslationClickListener
-import welcomeinjection.LocaleViewModelDependencyProvider
-import welcomeinjection.LocaleViewModelSecondDependencyProvider
 import app.consent.LocaleViewModel
-import welcomelocale.LocaleViewModelProvider
 import welcome2.WelcomePagerAdapter
-import welcomeres.R
+import com.garrinia.R
 
 class WelcomeActivity : CoreActivity() {
 
     @Inject
-    lateinit var linkRouter: LinkRouter
+    lateinit var router: LinkRouter
 
     @Inject
     lateinit var authManager: StartupPopinNavigator
@@ -87,38 +85,35 @@ class WelcomeActivity : CoreActivity() {
      * Builds each injected field by hand from the application component, and each checkProvided
      * call runs before its value is used or stored.
      */
-    override fun inject() {
-        val component = ApplicationComponentHolder.get()
-        val firstDependencyProvider = LocaleViewModelDependencyProvider(component)
-        val secondDependencyProvider = LocaleViewModelSecondDependencyProvider(component)
-        val localeViewModelProvider = LocaleViewModelProvider(firstDependencyProvider, secondDependencyProvider)
-        val tool = component.translationTool()
-        ProvisionChecks.checkProvided(tool)
+    override fun setUp() {
+        val component = ApplicationComponentHolder.component
+        val tool = component.getTranslationTool()
+        Preconditions.checkNotNullFromProvides(tool)
         translationTool = tool
-        val router = component.linkRouter()
-        ProvisionChecks.checkProvided(router)
-        linkRouter = router
-        // Three separate linkRouter() provisions are taken: one is kept on the activity, one goes
+        val router = component.getLinkRouter()
+        Preconditions.checkNotNullFromProvides(router)
+        this.router = router
+        // Three separate getLinkRouter() provisions are taken: one is kept on the activity, one goes
         // to the navigator and one to its dependencies.
-        val navigatorRouter = component.linkRouter()
-        ProvisionChecks.checkProvided(navigatorRouter)
-        val dependenciesRouter = component.linkRouter()
-        ProvisionChecks.checkProvided(dependenciesRouter)
-        val application = component.application()
-        ProvisionChecks.checkProvided(application)
+        val navigatorRouter = component.getLinkRouter()
+        Preconditions.checkNotNullFromProvides(navigatorRouter)
+        val dependenciesRouter = component.getLinkRouter()
+        Preconditions.checkNotNullFromProvides(dependenciesRouter)
+        val application = component.getApplication()
+        Preconditions.checkNotNullFromProvides(application)
         val applicationHolder = ApplicationHolder(application)
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
-        sessionManager = component.memberRepository()
-        viewModelFactory = ViewModelFactory(localeViewModelProvider)
-        schedulers = component.rxJavaSchedulers()
-        val context = component.context
-        ProvisionChecks.checkProvided(context)
-        val flagConfiguration = component.featureFlagConfiguration()
-        ProvisionChecks.checkProvided(flagConfiguration)
+        sessionManager = component.getMemberRepository()
+        viewModelFactory = ViewModelFactory { LocaleViewModel(component.getLocaleManager(), component.getSchedulersProvider()) }
+        schedulers = component.getRxJavaSchedulers()
+        val context = component.getContext()
+        Preconditions.checkNotNullFromProvides(context)
+        val flagConfiguration = component.getExperimentManager()
+        Preconditions.checkNotNullFromProvides(flagConfiguration)
         loginStatus = MergedFormFeatureFlagProvider(context, flagConfiguration)
-        val tracker = component.mixPanelTracker()
-        ProvisionChecks.checkProvided(tracker)
+        val tracker = component.getMixpanelTracker()
+        Preconditions.checkNotNullFromProvides(tracker)
         mixPanelManager = tracker
     }
 
@@ -131,21 +126,21 @@ class WelcomeActivity : CoreActivity() {
             navigationBarStyle = SystemBarStyle.light(Color.WHITE, Color.BLACK)
         )
         setContentView(R.layout.activity_welcome)
-        val contentView = findViewById<ViewGroup>(R.id.welcome_content)
-        presentationPager = contentView.findViewById(R.id.welcome_presentation_pager)
-        val aboutUs = contentView.findViewById<View>(R.id.welcome_aboutus_text)
+        val contentView = requireViewById<ViewGroup>(R.id.welcome_content)
+        presentationPager = contentView.requireViewById(R.id.welcome_presentation_pager)
+        val aboutUs = contentView.requireViewById<View>(R.id.welcome_aboutus_text)
         aboutUs.setOnClickListener(WelcomeTranslationClickListener(this))
-        val registerButton = contentView.findViewById<LorviToButton>(R.id.welcome_register_btn)
+        val registerButton = contentView.requireViewById<LorviToButton>(R.id.welcome_register_btn)
         // The flag is read once and drives the register button's visibility, its listener, and the
         // login label and listener below.
-        val isMergedFormEnabled = loginStatus.isMergedFormEnabled
+        val isMergedFormEnabled = loginStatus.isMergedFormEnabled()
         registerButton.visibility = if (isMergedFormEnabled) View.GONE else View.VISIBLE
         // With the merged form on, the register button stays hidden and gets no listener, so the
         // identify button handles both paths.
         if (!isMergedFormEnabled) {
             registerButton.setOnClickListener(WelcomeSignUpClickListener(this))
         }
-        val identifyButton = contentView.findViewById<LorviToButton>(R.id.welcome_login_btn)
+        val identifyButton = contentView.requireViewById<LorviToButton>(R.id.welcome_login_btn)
         identifyButton.setOnClickListener(
             WelcomeIdentifyClickListener(
                 this, isMergedFormEnabled
@@ -159,14 +154,14 @@ class WelcomeActivity : CoreActivity() {
         // Tints the identify button white so the dark gray text set above stays readable.
         val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
         ViewCompat.setBackgroundTintList(identifyButton, colorStateList)
-        val presentationLayout = findViewById<TabLayout>(R.id.welcome_presentation_steppager)
+        val presentationLayout = requireViewById<TabLayout>(R.id.welcome_presentation_steppager)
         val pagerAdapter = WelcomePagerAdapter(this)
         presentationPager.adapter = pagerAdapter
         // 4 seconds interval between each page auto-scroll
-        lifecycleScope.launch(block = WelcomeAutoScrollCoroutine(this, 4_000L, presentationPager, null))
+        autoScroll(4_000L, presentationPager)
         // Tabs come from the pager's adapter, so the adapter must be assigned before this call.
         presentationLayout.setupWithViewPager(presentationPager)
-        val countrySpinnerFragment: Fragment = linkRouter.createFragment(
+        val countrySpinnerFragment: Fragment = router.createFragment(
             CountryListSpinnerFragmentLink(CountryListSpinnerOrigin.WELCOME)
         )
         // This runs on every onCreate, including recreation. Using replace keeps a single spinner
@@ -175,19 +170,19 @@ class WelcomeActivity : CoreActivity() {
         // Opens cookie compliance with the AppOpen parameter on every onCreate, on top of this
         // screen.
         startActivity(
-            linkRouter.createIntent(
+            router.createIntent(
                 this,
-                WelnoTraActivityLink(WelnoTraActivityParameter.AppOpen)
+                WelnoTraActivityLink(WelnoTraActivityParameter.Default)
             )
         )
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
         ViewModelProvider(this, viewModelFactory).get(LocaleViewModel::class.java).locale
             .observe(this, WelcomeLocaleObserver(this))
-        val backgroundImage: ImageView = findViewById(R.id.welcome_background_img)
+        val backgroundImage: ImageView = requireViewById(R.id.welcome_background_img)
         // The image starts hidden and the video shown. The error listener gets both views so it
         // can fall back to the image when playback fails.
         backgroundImage.visibility = View.GONE
-        val backgroundVideo: VideoTextureView = findViewById(R.id.welcome_background_video)
+        val backgroundVideo: VideoTextureView = requireViewById(R.id.welcome_background_video)
         backgroundVideo.setOnErrorListener(
             VideoErrorFallbackListener(
                 this,
@@ -197,8 +192,8 @@ class WelcomeActivity : CoreActivity() {
         )
         // The video is chosen from the current theme's attribute, and playback only starts once
         // the view reports it is ready.
-        val videoRes = resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo, this)
-        backgroundVideo.readyCallback = BackgroundVideoStarter(backgroundVideo, videoRes)
+        val videoRes = resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo)
+        backgroundVideo.readyCallback = VideoReadyCallback(backgroundVideo, null, videoRes)
         backgroundVideo.visibility = View.VISIBLE
     }
 
@@ -212,22 +207,17 @@ class WelcomeActivity : CoreActivity() {
     override fun onResume() {
         super.onResume()
         // A page view is sent on every resume, not just on first display.
-        MixpanelPropertyBuilder(mixPanelManager, "View Page")
-            .putProperty(
-                "Page Name",
-                "Welcome page"
-            )
-            .putProperty(
-                "Carrier Country",
-                DeviceUtils.getCarrierCountry(this)
-            )
-            .flush()
+        MixpanelPropertyBuilder(mixPanelManager, "View Page").apply {
+            putProperty("Welcome page", "Page Name")
+            putProperty(DeviceUtils.getCarrierCountry(this@WelcomeActivity), "Carrier Country")
+            flush()
+        }
         // The lookup runs on the io scheduler and its result is delivered on the main thread,
         // where the consumers touch the UI.
         disposables.add(
             sessionManager.findMemberOrFalse()
-                .subscribeOn(schedulers.io)
-                .observeOn(schedulers.main)
+                .subscribeOn(schedulers.getIo())
+                .observeOn(schedulers.getMain())
                 .subscribe(
                     WelcomeLoginConsumer(this),
                     WelcomeErrorConsumer()
@@ -239,12 +229,11 @@ class WelcomeActivity : CoreActivity() {
      * Sends a Click event with the given name, always tagged with the Welcome page name.
      */
     fun trackClick(btn: String) {
-        MixpanelPropertyBuilder(mixPanelManager, "Click")
-            .putProperty(
-                "Click Name",
-                btn
-            ).putProperty("Page Name", "Welcome page")
-            .flush()
+        MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
+            putProperty(btn, "Click Name")
+            putProperty("Welcome page", "Page Name")
+            flush()
+        }
     }
 
     companion object {

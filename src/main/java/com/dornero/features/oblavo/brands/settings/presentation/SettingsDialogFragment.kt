@@ -4,28 +4,29 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Build
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
-import app.button.TextButton
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.ApplicationComponentHolder
 import app.compose.views.ContentViewFactory
-import app.lorvito.styles.LorviToDimensions
-import app.resources46.R
 import com.dornero.features.oblavo.brands.settings.BaseDialogFragment
+import heart.alerts.settings.RenderState
+import heart.alerts.state.SettingsViewModel
 import logging.Logger
 import promotions.settings.link.SettingsDialogFragmentParameter
+import route.brands.ProviderHolder
 import routing.ArgumentKeys
 
 /**
- * Brand-alert settings dialog, opened when a member whose brand alerts are off taps the heart of a
- * brand not followed yet, and from the brands app bar's settings icon. Turning the alerts on sends
- * true under the parameter's request key, closing sends false; either way the dialog closes. The
- * member can also open the app's system notification settings from it.
+ * Brand-alert settings sheet, opened when a member whose brand alerts are off taps the heart of a
+ * brand not followed yet, and from the brands app bar's settings icon. It shows the member's alert
+ * channel and schedule (the stand-in's settings); a saved choice sends true under the parameter's
+ * request key, closing (or a failed load/save) sends false; either way the sheet closes. Push
+ * alerts without system notifications first offer the app's system notification settings.
  */
 class SettingsDialogFragment : BaseDialogFragment() {
 
@@ -45,21 +46,36 @@ class SettingsDialogFragment : BaseDialogFragment() {
         factory = ContentViewFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
     }
 
-    @Composable
-    override fun WeightedContent(modifier: Modifier) {
-        Column(modifier = modifier.padding(LorviToDimensions.spacing16)) {
-            Text(text = stringResource(R.string.brands_alert_settings_title))
-            Text(text = stringResource(R.string.brands_alert_settings_text))
-            TextButton(text = stringResource(R.string.brands_alert_settings_turn_on), onClick = { sendResult(true) })
-            TextButton(
-                text = stringResource(R.string.checkout_favorites_notifications_settings_modal_settings_cta),
-                onClick = ::openNotificationSettings
-            )
-            TextButton(text = stringResource(R.string.checkout_common_close), onClick = { sendResult(false) })
+    // The member's brands component holds the settings repository (the sheet opens for a logged-in member).
+    private val viewModel: SettingsViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val provider = ProviderHolder.provider!!
+                SettingsViewModel(provider.zenreNexRepositoryProvider.get(), provider.module.schedulersProvider)
+            }
         }
     }
 
+    private var resultSent = false
+
+    @Composable
+    override fun WeightedContent(modifier: Modifier) {
+        Column(modifier = modifier) {
+            RenderState(
+                viewModel,
+                onErrorResult = { sendResult(false) },
+                onSuccessResult = { sendResult(true) },
+                onOpenNotificationSettings = ::openNotificationSettings,
+                onCloseBottomSheet = { sendResult(false) },
+                onSaveSettings = viewModel::saveSettings,
+            )
+        }
+    }
+
+    // RenderState calls the result callbacks from composition: only the first one answers.
     private fun sendResult(enabled: Boolean) {
+        if (resultSent) return
+        resultSent = true
         parentFragmentManager.setFragmentResult(
             lazyParameter.value.requestKey,
             bundleOf("settings_dialog_result_key" to enabled)
@@ -81,7 +97,6 @@ class SettingsDialogFragment : BaseDialogFragment() {
         } catch (e: ActivityNotFoundException) {
             Logger.e(e, "Failed to open Notification Settings Activity.")
         }
-        // Whether or not the settings screen opened: a missing activity is only logged.
-        dismiss()
+        // Whether or not the settings screen opened (a missing activity is only logged), the sheet saves the choice next.
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.helpui.contactform.helpformv2
 
-import activity.LocalActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,11 +19,11 @@ import helpdialog.ContactMethodFailure
 import helpdialog.ErrorDialogActionListener
 import helpdialog.ErrorDialogPrimaryAction
 import helpdialog.ErrorDialogSecondaryAction
-import app.compose4.TintedIcons
+import app.compose4.drawIconOnly
 import resources.R
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals
-import translation.stringResource
+import app.translation2.stringResource
 import java.io.IOException
 
 /**
@@ -41,12 +41,11 @@ private fun ErrorAlert(
 
     showDialogWithButtons(
         title = title,
-        secondaryAction = null,
-        positiveButton = DialogButtons.TextButton(
+        buttons = DialogButtons.TextButton(
             text = buttonText,
-            onClick = remember(onAction) { ErrorDialogSecondaryAction(onAction = onAction) }
+            onClick = remember(onAction) { ErrorDialogSecondaryAction(onAction) }
         ),
-        onDismiss = remember(onAction) { ErrorDialogPrimaryAction(onAction = onAction) }
+        onDismissRequest = remember(onAction) { ErrorDialogPrimaryAction(onAction) }
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -54,7 +53,7 @@ private fun ErrorAlert(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val tint = CompositionLocals.ColorsLocal.current.informative.contentError
-            TintedIcons.drawIconOnly(painter = icon, tint = tint)
+            drawIconOnly(icon = icon, tint = tint)
             Text(
                 modifier = Modifier
                     .align(Alignment.Start)
@@ -74,9 +73,9 @@ private fun ErrorAlert(
 @Composable
 internal fun NoConnectionDialog(onAction: (ErrorDialogAction) -> Unit) {
     ErrorAlert(
-        title = stringResource(localizationKey = R.string.mobile_global_errors_alert_no_connection_title),
-        text = stringResource(localizationKey = R.string.translationtools_alert_no_connection_text_retry),
-        buttonText = stringResource(localizationKey = R.string.mobile_global_errors_alert_no_connection_text_retry_action),
+        title = stringResource(R.string.mobile_global_errors_alert_no_connection_title),
+        text = stringResource(R.string.translationtools_alert_no_connection_text_retry),
+        buttonText = stringResource(R.string.mobile_global_errors_alert_no_connection_text_retry_action),
         onAction = onAction
     )
 }
@@ -110,9 +109,9 @@ internal fun ErrorDialogWithRetry(error: ContactMethodFailure?, onRetry: () -> U
 @Composable
 internal fun UnknownErrorDialog(onAction: (ErrorDialogAction) -> Unit) {
     ErrorAlert(
-        title = stringResource(localizationKey = R.string.mobile_global_errors_alert_unknown_error_title),
-        text = stringResource(localizationKey = R.string.mobile_global_errors_alert_unknown_error_text),
-        buttonText = stringResource(localizationKey = R.string.mobile_global_errors_alert_no_connection_text_retry_action),
+        title = stringResource(R.string.mobile_global_errors_alert_unknown_error_title),
+        text = stringResource(R.string.mobile_global_errors_alert_unknown_error_text),
+        buttonText = stringResource(R.string.mobile_global_errors_alert_no_connection_text_retry_action),
         onAction = onAction
     )
 }

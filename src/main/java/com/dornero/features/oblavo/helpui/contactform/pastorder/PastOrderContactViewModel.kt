@@ -3,10 +3,9 @@ package com.dornero.features.oblavo.helpui.contactform.pastorder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z_2
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.translation.tool.TranslationTool
-import contact.ContactReason
+import app.oblavo.contact.WelreRen as ContactReason
 import app.oblavo.contact.ContactSubject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -41,8 +40,8 @@ class PastOrderContactViewModel @Inject constructor(
     private val mutableIsSent = MutableLiveData<Boolean>()
     val isSent: LiveData<Boolean> = mutableIsSent
 
-    val mutableError = z_2<Boolean>()
-    val error: z_2<Boolean> = mutableError
+    val mutableError = MutableLiveData<Boolean>()
+    val error: MutableLiveData<Boolean> = mutableError
 
     private val mutableSendResult = MutableLiveData<SendResult>()
     val sendResult: LiveData<SendResult> = mutableSendResult
@@ -67,7 +66,7 @@ class PastOrderContactViewModel @Inject constructor(
         // Exactly one subject's translated label must equal defaultValue. Otherwise single throws
         // here, before the try, and no SendResult is posted.
         val pastOrder = pastOrders.single { contactSubject ->
-            translationTool.translateResource(contactSubject.stringRes) == defaultValue
+            translationTool.translateResource(contactSubject.value) == defaultValue
         }
 
         // Cancellation is passed on; any other error is reported as a failed send

@@ -16,21 +16,22 @@ import app.oblavo.helpui.ConfirmationActivityProvider
 import app.oblavo.helpui.FinishClickListener
 import databinding.FragmentUnifiedConfirmationBinding
 import app.resources13.LayoutIds
-import app.resources13.ViewIds
+import com.dornero.features.oblavo.help.help.ui.R
 
 class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmationBinding>() {
 
-    private val lazyInit = lazy(ConfirmationActivityProvider(this))
+    @JvmField
+    val contactFormActivity = lazy(ConfirmationActivityProvider(this))
 
-    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> FragmentUnifiedConfirmationBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUnifiedConfirmationBinding
         get() = ConfirmationBindingInflater
 
     private object ConfirmationBindingInflater :
-        (LayoutInflater, ViewGroup, Boolean) -> FragmentUnifiedConfirmationBinding {
+        (LayoutInflater, ViewGroup?, Boolean) -> FragmentUnifiedConfirmationBinding {
 
         override fun invoke(
             inflater: LayoutInflater,
-            parent: ViewGroup,
+            parent: ViewGroup?,
             attachToParent: Boolean
         ): FragmentUnifiedConfirmationBinding {
             // Inflated with attachToParent false so inflate returns the layout root itself rather
@@ -41,23 +42,23 @@ class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmat
                 false
             )
             if (attachToParent) {
-                parent.addView(root)
+                parent!!.addView(root)
             }
 
             // Each required child fails fast with its resource name, e.g. "Missing required view
             // with ID: <package>:id/ctaButton". description and title are only checked for
             // presence and are not kept in the binding.
-            val ctaButton = ViewBindings.findChildViewById<LorviToButton>(root, ViewIds.ctaButton)
-                ?: throw NullPointerException(missingId(root.resources.getResourceName(ViewIds.ctaButton)))
+            val ctaButton = ViewBindings.findChildViewById<LorviToButton>(root, R.id.ctaButton)
+                ?: throw NullPointerException(missingId(root.resources.getResourceName(R.id.ctaButton)))
 
-            val description = ViewBindings.findChildViewById<LorviToTextView>(root, ViewIds.description)
-                ?: throw NullPointerException(missingId(root.resources.getResourceName(ViewIds.description)))
+            val description = ViewBindings.findChildViewById<LorviToTextView>(root, R.id.description)
+                ?: throw NullPointerException(missingId(root.resources.getResourceName(R.id.description)))
 
-            val navigationIcon = ViewBindings.findChildViewById<AppCompatImageView>(root, ViewIds.navigationIcon)
-                ?: throw NullPointerException(missingId(root.resources.getResourceName(ViewIds.navigationIcon)))
+            val navigationIcon = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.navigationIcon)
+                ?: throw NullPointerException(missingId(root.resources.getResourceName(R.id.navigationIcon)))
 
-            val title = ViewBindings.findChildViewById<LorviToTextView>(root, ViewIds.title)
-                ?: throw NullPointerException(missingId(root.resources.getResourceName(ViewIds.title)))
+            val title = ViewBindings.findChildViewById<LorviToTextView>(root, R.id.title)
+                ?: throw NullPointerException(missingId(root.resources.getResourceName(R.id.title)))
 
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
             return FragmentUnifiedConfirmationBinding(
@@ -80,8 +81,8 @@ class UnifiedConfirmationFragment : ViewBindingFragment<FragmentUnifiedConfirmat
         requireBinding().navigationIcon.setOnClickListener(FinishClickListener(this))
     }
 
-    override fun injectTranslationTool() {
-        translationTool = ApplicationComponentHolder.getComponent().getTranslationTool()
+    override fun initViews() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
 }

@@ -8,17 +8,16 @@ import com.dornero.seltano.activity.CoreActivity
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import app.contactform.params.PastOrderIds
 import app.contactform.params.UnifiedContactFormParameter
-import resources.AnimIds
+import com.dornero.features.oblavo.help.help.ui.R
 import app.resources13.LayoutIds
-import app.resources13.ViewIds
 import routing.ArgumentKeys
 
 class UnifiedContactFormActivity : CoreActivity() {
     private var pastOrder: PastOrderIds? = null
     private var chatWebpage: String? = null
 
-    override fun initTranslationTool() {
-        translationTool = ApplicationComponentHolder.getComponent().getTranslationTool()
+    override fun setUp() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
     fun showFragment(fragment: ViewBindingFragment<*>, fromRight: Boolean) {
@@ -27,10 +26,10 @@ class UnifiedContactFormActivity : CoreActivity() {
         supportFragmentManager.beginTransaction().apply {
             // The order is enter, exit, pop enter, pop exit, so Back slides the other way.
             setCustomAnimations(
-                AnimIds.slide_in_right,
-                AnimIds.slide_out_left,
-                AnimIds.slide_in_left,
-                AnimIds.slide_out_right
+                R.anim.slide_in_right,
+                R.anim.slide_out_left,
+                R.anim.slide_in_left,
+                R.anim.slide_out_right
             )
 
             // Only forward steps go on the back stack. The first fragment is not pushed, so Back
@@ -39,7 +38,7 @@ class UnifiedContactFormActivity : CoreActivity() {
                 addToBackStack(data)
             }
 
-            replace(ViewIds.fragmentContainer, fragment, data)
+            replace(R.id.fragmentContainer, fragment, data)
             commit()
         }
     }

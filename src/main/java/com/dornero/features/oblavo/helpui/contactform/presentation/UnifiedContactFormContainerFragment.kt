@@ -20,19 +20,19 @@ import com.dornero.features.oblavo.helpui.contactform.pastorder.PastOrderContact
 import com.dornero.lorvito.atom.multiline_collapsing_toolbar.LorviToMultilineCollapsingToolbar
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
-import com.dornero.router.features.checkout.help.PastOrderIds
+import app.contactform.params.PastOrderIds
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import app.oblavo.flags.LazyDalroVanContactFormFlagProvider
-import formarguments.ArgumentKeys
+import routing.ArgumentKeys
 import contactform.ui.HelpFormParameter
-import app.resources13.DrawableResources
 import app.resources13.LayoutIds
-import app.resources13.ViewIds
+import com.dornero.features.oblavo.help.help.ui.R
 import javax.inject.Inject
 import api.result.KeyboardUtils
 import kotlinx.coroutines.launch
 import app.notification.NotificationType
-import viewbinding.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
+import app.oblavo.helpui.updateTitle
 
 /**
  * Hosts exactly one contact form as a child fragment, chosen from the arguments, and serves as its
@@ -63,16 +63,16 @@ class UnifiedContactFormContainerFragment :
 
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
-        translationTool = component.getTranslationTool()
-        val qrManager = component.getQrManager()
-        val context = component.getAppContext()
-        val sharedPreferences = component.applicationComponent.getSharedPreferences()
+        translationTool = component.translationTool
+        val qrManager = component.applicationComponent.getExperimentManager()
+        val context = component.applicationComponent.getContext()
+        val sharedPreferences = component.applicationComponent.getDefaultSharedPreferences()
         // The provider is built from application component objects here, replacing any injected
         // instance.
         newContactFormFeatureFlagProvider = LazyDalroVanContactFormFlagProvider(context, sharedPreferences, qrManager)
     }
 
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUnifiedContactFormContainerBinding
         get() = ContactFormBindingInflater
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,13 +87,13 @@ class UnifiedContactFormContainerFragment :
 
             // Bound to the view lifecycle, so title updates stop when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                titleUpdateCoroutine()
+                updateTitle(this@UnifiedContactFormContainerFragment, this@apply)
             }
 
             // Without a past order the icon becomes a cross; with one the toolbar keeps its
             // default icon.
             if (pastOrderIds == null) {
-                setNavigationIcon(ContextCompat.getDrawable(context, DrawableResources.ic_cross))
+                setNavigationIcon(ContextCompat.getDrawable(context, R.drawable.ic_cross))
             }
         }
 
@@ -124,7 +124,7 @@ class UnifiedContactFormContainerFragment :
                 }
             }
 
-            (fragment as ContainedView).attachContainer(this)
+            (fragment as ContainedView).setContainer(this)
 
             // replace keeps at most one form in the container.
             childFragmentManager.commit {
@@ -139,7 +139,7 @@ class UnifiedContactFormContainerFragment :
                     .toolbar
                     .fragmentContainerView
                     .getFragment<Fragment>() as ContainedView
-                ).attachContainer(this)
+                ).setContainer(this)
         }
     }
 
@@ -150,7 +150,7 @@ class UnifiedContactFormContainerFragment :
         val toolbar = requireBinding().toolbar
 
         if (visible) {
-            toolbar.progressBar.visibility = View.VISIBLE
+            toolbar.progressView.visibility = View.VISIBLE
         } else {
             toolbar.hideProgress()
         }
@@ -185,17 +185,17 @@ class UnifiedContactFormContainerFragment :
             if (attachToRoot) {
                 container!!.addView(view)
             }
-            val contactFormProgress = ViewFinder.findChildViewById<LorviToCircularProgressBar>(view, ViewIds.contactFormProgress)
-            val notification = ViewFinder.findChildViewById<LorviToNotification>(view, ViewIds.notification)
-            val toolbar = ViewFinder.findChildViewById<LorviToMultilineCollapsingToolbar>(view, ViewIds.toolbar)
+            val contactFormProgress = ViewFinder.findChildViewById<LorviToCircularProgressBar>(view, R.id.contactFormProgress)
+            val notification = ViewFinder.findChildViewById<LorviToNotification>(view, R.id.notification)
+            val toolbar = ViewFinder.findChildViewById<LorviToMultilineCollapsingToolbar>(view, R.id.toolbar)
 
             // The progress bar is required to exist but is not kept in the binding.
             if (contactFormProgress == null) {
-                throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.contactFormProgress)}")
+                throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.contactFormProgress)}")
             }
             // The root must be a FrameLayout, and a missing view fails with an error naming its
             // resource.
-            return FragmentUnifiedContactFormContainerBinding(view as FrameLayout, notification ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.notification)}"), toolbar ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(ViewIds.toolbar)}"))
+            return FragmentUnifiedContactFormContainerBinding(view as FrameLayout, notification ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.notification)}"), toolbar ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.toolbar)}"))
         }
 
     }

@@ -37,6 +37,9 @@ interface CartService {
     @GET("cart/v3")
     suspend fun loadCart(): Response<ResponseBody>
 
+    @DELETE("cart/v3")
+    suspend fun deleteCart(): Response<ResponseBody>
+
     @POST("cart/v3/item")
     suspend fun modifyItem(@Body request: ModifyItemRequest): Response<ResponseBody>
 

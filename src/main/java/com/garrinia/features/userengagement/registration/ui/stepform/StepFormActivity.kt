@@ -1,8 +1,5 @@
 package com.garrinia.features.userengagement.registration.ui.stepform
 
-import app.address.callbacks.AddressDeleteHandler
-import app.address.callbacks.AddressListActionHandler
-import app.address.callbacks.AddressListResultHandler
 import app.analytics.AnalyticsProvider
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -25,7 +22,6 @@ import app.di.providers.ApplicationFactory
 import app.di.providers.UserStorageModule
 import app.theme.db.ThemeRepository
 import routing.ArgumentKeys
-import app.bundle.BundleExtensionsKt
 import app.imageloader.coil.CoilImageLoader
 import app.imageloader.coil.CoilImageRequestBuilder
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
@@ -35,34 +31,23 @@ import com.dornero.seltano.route.LinkRouter
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationCallback
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
+import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult.Companion.handleIgnoringCancellation
 import com.garrinia.ui.widget.formatedview.FormatedTextView
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
 import app.bootstrap.ApplicationComponentHolder
 import app.providers.ApplicationProvider
-import componentproviders.BaseUrlProvider
 import app.providers.ConstantProvider
 import app.providers.ContextProvider
 import app.providers.DataStoreProvider
-import componentproviders.EnvironmentProvider
-import componentproviders.FeatureFlagProvider
 import app.providers.HttpClientProvider
-import app.providers.ManagerProvider
-import componentproviders.MemberDataSourceProvider
-import componentproviders.MemberProvider
-import app.providers.PreferencesProvider
 import app.providers.ProvidedImplFactory
-import componentproviders.RegistrationInfoHolder
-import componentproviders.RetrofitProvider
-import componentproviders.SchedulersProvider
-import componentproviders.SerializationProvider
 import app.providers.ServiceImplFactory
-import app.providers.TrackerProvider
 import app.providers.TranslationDaoProvider
-import componentproviders.ValidationApiProvider
 import app.providers.WrappedImplFactory
 import app.di.context.ContextFactory
 import app.di.context.ContextSchedulersFactory
-import registration3.DataSourceProvider
+import registration3.RegistrationInfoStore
+import app.auth.google.GoogleSignInAvailabilityChecker
 import app.dialog2.DialogShower
 import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
@@ -78,14 +63,12 @@ import form.state.StepForm
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import androidx.viewbinding.ViewBindings
-import productdetails.ProductDetailsSingleMapper
 import app.facebook.FacebookAuthHolder
 import app.facebook.FacebookAuthResultHandler
 import app.facebook.FacebookLoginSupport
 import app.account.ThirdPartyAccountInfo
 import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
-import googlesignin.GoogleSignInClientFactory
 import googlesigninpresenter.GoogleSignInRepositoryFactory
 import app.registration.form.SignInWithGooglePresenterFactory
 import imageloader.coil.CoilCancelable
@@ -94,20 +77,14 @@ import dagger.internal.Preconditions
 import thirdparty.klarna.KlarnaSignInManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
-import norrevel.di.LazyDependencyFactory
 import member.login.ContextModeFactory
-import memberlogin.MemberLoginFactory
 import app.factories.WrappingFactory
 import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
 import popin.service.factories.PopInsServiceGsonFactory
-import popin.service.factories.PopInsServiceKxsFactory
-import app.popin2.PopInsViewModelFactory
 import presenters.PresenterFactory
-import registrationdata.RegistrationDataFactory
 import registrationforms.RegistrationFormFactory
-import app.providers.RegistrationInfoFactory
 import registration.model.ConsentType
 import registration.model.MemberModel
 import registration.model.StepFormModel
@@ -119,19 +96,15 @@ import app.di2.RegistrationResponseHandler
 import app.registration4.RegistrationServiceFactory
 import app.signin.ClientProvider
 import app.signin.DispatcherProvider2
-import registrationvalidation.MemberValidationFactory
 import app.signin.ThirdPartyValidationStrategy
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
 import app.registration3.RegistrationViewModelFactory
 import app.jalveto.RemoteConfigHolderFactory
-import retrofitfactories.TeldaNiaRetrofitFactory
 import app.network.RetrofitFactory
+import app.providers.PackageNameProvider
 import app.tracking.SessionViewModelFactory
-import sharedlambdas.MemberEventMapper
-import sharedlambdas.StateTargetHandler
 import signup.SignupFactory
-import signup.SignupPresenterFactory
 import app.mapping.StabilityMarker
 import registration.RegistrationParams
 import app.startup.popin.StartupPopinDependencies
@@ -148,7 +121,6 @@ import app.registration5.ResultFinishListener
 import app.registration5.TargetEventObserver
 import productdetails.ErrorStateMapper
 import productdetails.ErrorStateMapper2
-import productdetails.ProductDetailsMapper
 import productdetails.RegistrationEvent
 import productdetails.RegistrationPresenterFactory
 import productdetails.RegistrationResponseMapper
@@ -162,16 +134,32 @@ import di.providers2.CompositeFactory
 import di.providers2.StringWrapperFactory
 import app.translation3.TranslationServiceFactory
 import translationformatting.TranslationFormatter
-import translationservices.LocaleProvider
-import translationservices.TranslationConfigProvider
-import translationservices.TranslationModule
-import translationservices.TranslationServiceProvider
-import app.validation.di.ValidationServiceDecoratorFactory
-import app.validation.di.ValidationServiceFactory
 import app.listeners.ViewVisibility
 import app.viewmodel.ViewModelFactory
+import app.errors.ErrorPresenter
+import dagger.internal.Provider
+import app.providers.EventBusProvider
+import app.providers.SessionGatewayProvider
+import app.providers.ThreadSchedulerProvider
+import app.signin.MixpanelTracker
+import app.di.context.AdvertisingIdRepository
+import app.di.context.OfflineUserIdProvider
+import member.login.MemberRequestSignerFactory
+import com.dornero.features.userengagement.popincommon.data.remote.PopInsService
+import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater
+import app.popin2.PopInsDependencies
+import app.translation.data.CalendarPreferences
+import java.util.Calendar
+import com.dornero.seltano.translation.tool.data.remote.TranslationService
+import com.garrinia.ws.validate.ValidationModule_ProvideValidationServiceDecoratorFactory
+import com.garrinia.ws.validate.ValidationModule_ProvideValidationServiceFactory
+import app.registration.RegistrationRepositoryImpl
+import app.registration.data.RegistrationBodyMapper
+import app.registration.data.RegistrationMapperProvider
+import registration.signup.RegistrationInteractorImpl
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RegistrationInteractor
 
-class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallback {
+internal class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallback {
 
     @Inject
     internal lateinit var viewModelFactory: ViewModelFactory<RegistrationViewModel2>
@@ -187,6 +175,9 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
     @Inject
     lateinit var registrationResponseHandler: RegistrationResponseHandler
+
+    @Inject
+    lateinit var generalErrorDialogHandler: ErrorPresenter
 
     @Inject
     lateinit var startupAppLauncher: StartupPopinNavigator
@@ -217,39 +208,45 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
      */
     override fun setUp() {
         val component = ApplicationComponentHolder.component
-        val translationModule = TranslationModule()
-        val environmentProvider = EnvironmentProvider(component)
-        val memberDataSourceProvider = MemberDataSourceProvider(component)
+        val environmentProvider = app.providers.DispatcherProvider2(component)
+        val memberDataSourceProvider = EventBusProvider(component)
         val contextProvider = ContextProvider(component)
         val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberValidationFactory =
-            MemberValidationFactory(memberDataSourceProvider, memberTrackingDataMapperFactory, contextFactory)
+        val memberValidationFactory = Provider {
+            MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
+        }
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(contextProvider)
-        val retrofitProvider = RetrofitProvider(component)
+        val retrofitProvider = SessionGatewayProvider(component)
         val httpClientProvider = HttpClientProvider(component)
         val wrappingFactory = WrappingFactory(environmentProvider)
-        val memberProvider = MemberProvider(component)
-        val trackerProvider = TrackerProvider(component)
-        val memberLoginFactory = MemberLoginFactory(memberProvider, environmentProvider, trackerProvider)
+        val memberProvider = Provider { component.getMemberRepository() }
+        val trackerProvider = Provider { component.getDateLagStore() }
+        val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
         val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
         val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
-        val baseUrlProvider = BaseUrlProvider(component)
+        val baseUrlProvider = Provider { component.getFrontEndGatewayBaseUrl() }
         val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
         val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
-        val retrofitFactory = RetrofitFactory(retrofitBaseUrlFactory, remoteConfigHolderFactory)
-        val popInsServiceKxsFactory = PopInsServiceKxsFactory(retrofitFactory)
-        val lazyDependencyFactory =
-            LazyDependencyFactory(remoteConfigHolderFactory, popInsServiceGsonFactory, popInsServiceKxsFactory)
-        val schedulersProvider = SchedulersProvider(component)
+        val schedulersProvider = ThreadSchedulerProvider(component)
         val applicationProvider = ApplicationProvider(component)
         val applicationFactory = ApplicationFactory(applicationProvider)
-        val popInsViewModelFactory =
-            PopInsViewModelFactory(lazyDependencyFactory, memberProvider, schedulersProvider, applicationFactory)
-        val featureFlagProvider = FeatureFlagProvider(component)
-        val localeProvider = LocaleProvider(translationModule, applicationProvider)
-        val translationConfigProvider = TranslationConfigProvider(translationModule, applicationProvider)
-        val translationServiceProvider = TranslationServiceProvider(translationModule, retrofitProvider)
+        val popInsViewModelFactory = Provider {
+            PopInsVisibilityUpdater(
+                PopInsDependencies(
+                    popInsServiceGsonFactory.get() as PopInsService,
+                    memberProvider.get(),
+                    schedulersProvider.get(),
+                    applicationFactory.get()
+                )
+            )
+        }
+        val featureFlagProvider = Provider { component.getGeneralParametersUpdater() }
+        val localeProvider =
+            Provider { component.getContext().getString(app.resources3.CheckoutStringIds.seltano_translation_tool_locale_suffix) }
+        val translationConfigProvider =
+            Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) }
+        val translationServiceProvider = Provider { retrofitProvider.get().create(TranslationService::class.java) }
         val translationDaoProvider = TranslationDaoProvider(component)
         val translationServiceFactory = TranslationServiceFactory(
             localeProvider,
@@ -259,7 +256,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             environmentProvider
         )
         val dataStoreProvider = DataStoreProvider(component)
-        val managerProvider = ManagerProvider(component)
+        val managerProvider = Provider { component.getCoroutineDispatchers() }
         val dispatcherProvider = DispatcherProvider2(
             memberValidationFactory,
             popInsViewModelFactory,
@@ -270,19 +267,14 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             managerProvider
         )
         val contextSchedulersFactory = ContextSchedulersFactory(contextProvider, schedulersProvider)
-        val validationServiceFactory = ValidationServiceFactory(retrofitProvider)
-        val validationApiProvider = ValidationApiProvider(component)
-        val validationServiceDecoratorFactory = ValidationServiceDecoratorFactory(
-            validationServiceFactory,
-            trackerProvider,
-            environmentProvider,
-            validationApiProvider
-        )
+        val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
+        val validationServiceDecoratorFactory =
+            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
         val clientProvider =
             ClientProvider(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
         val thirdPartyValidationStrategy =
             ThirdPartyValidationStrategy(contextSchedulersFactory, validationServiceDecoratorFactory, schedulersProvider)
-        val preferencesProvider = PreferencesProvider(component)
+        val preferencesProvider = Provider { component.getDefaultSharedPreferences() }
         val analyticsProvider = AnalyticsProvider(preferencesProvider)
         val componentFactory = ComponentFactory2(
             environmentProvider,
@@ -292,13 +284,13 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             applicationFactory,
             analyticsProvider
         )
-        val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
-        val registrationInfoHolder = RegistrationInfoHolder(dataSourceProvider)
+        val dataSourceProvider = Provider { RegistrationInfoStore(contextProvider.get(), environmentProvider.get()) }
+        val registrationInfoHolder = Provider { dataSourceProvider.get().getRegistrationInfo() }
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
-        val googleSignInClientFactory = GoogleSignInClientFactory(contextProvider)
+        val googleSignInClientFactory = Provider { GoogleSignInAvailabilityChecker(contextProvider.get()) }
         val googleSignInRepositoryFactory = GoogleSignInRepositoryFactory(
             registrationInfoHolder,
             providedImplFactory,
@@ -313,13 +305,20 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val signupFactory = SignupFactory(registrationFormFactory)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
-        val registrationDataFactory = RegistrationDataFactory(environmentProvider)
-        val registrationInfoFactory = RegistrationInfoFactory(registrationViewModelFactory, registrationDataFactory)
-        val signupPresenterFactory =
-            SignupPresenterFactory(contextSchedulersFactory, registrationInfoFactory, schedulersProvider)
+        val registrationDataFactory = Provider { RegistrationBodyMapper(environmentProvider.get()) }
+        val registrationInfoFactory = Provider {
+            RegistrationRepositoryImpl(registrationViewModelFactory.get(), registrationDataFactory.get(), RegistrationMapperProvider())
+        }
+        val signupPresenterFactory = Provider<RegistrationInteractor> {
+            RegistrationInteractorImpl(
+                contextSchedulersFactory.get() as AdvertisingIdRepository,
+                registrationInfoFactory.get(),
+                schedulersProvider.get()
+            )
+        }
         val constantProvider = ConstantProvider(component)
-        val teldaNiaRetrofitFactory = TeldaNiaRetrofitFactory(retrofitProvider, remoteConfigHolderFactory)
-        val serializationProvider = SerializationProvider(component)
+        val teldaNiaRetrofitFactory = RetrofitFactory(retrofitProvider, remoteConfigHolderFactory)
+        val serializationProvider = PackageNameProvider(component)
         val stringWrapperFactory = StringWrapperFactory(serializationProvider)
         val teldaNiaServiceGsonFactory = TeldaNiaServiceGson_Factory(
             constantProvider,
@@ -365,7 +364,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
 
         val dialogRouter = component.getLinkRouter()
         Preconditions.checkNotNullFromComponent(dialogRouter)
-        val routeResolver = component.routeResolver()
+        val routeResolver = component.getPackageName()
         Preconditions.checkNotNullFromComponent(routeResolver)
         val dialogTool = component.getTranslationTool()
         Preconditions.checkNotNullFromComponent(dialogTool)
@@ -393,6 +392,8 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         val router = component.getLinkRouter()
         Preconditions.checkNotNullFromComponent(router)
         this.linkRouter = router
+
+        this.generalErrorDialogHandler = ErrorPresenter(tool)
 
         this.appThemesDataSource = component.getThemeRepository()
 
@@ -433,18 +434,16 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
     private fun onFacebookLoginResult(result: ThirdPartyAuthenticationResult<Unit>) {
         // Facebook results go to their own handlers. Google and Klarna results instead register
         // through the view model.
-        ThirdPartyAuthenticationResult.handle(
-            result,
-            AddressListResultHandler(this, 1),
-            AddressDeleteHandler(this, 1)
+        result.handleIgnoringCancellation(
+            { viewModel.registerWithFacebookAccount() },
+            { showFacebookConnectErrorDialog() }
         )
     }
 
     private fun onThirdPartyAccountInfoAuthenticationResult(result: ThirdPartyAuthenticationResult<ThirdPartyAccountInfo>) {
-        ThirdPartyAuthenticationResult.handle(
-            result,
+        result.handleIgnoringCancellation(
             viewModel::registerWithAccountInfo,
-            AddressListActionHandler(this, 1)
+            { showFacebookConnectErrorDialog() }
         )
     }
 
@@ -498,18 +497,18 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         supportActionBar?.setTitle(null)
 
         // Loading background
-        val coilImageLoader = CoilImageLoader.imageLoader
+        val coilImageLoader = CoilImageLoader.instance!!
         val coilImageRequestBuilder = CoilImageRequestBuilder(this)
 
         // Only an empty string is skipped. When no theme exists the url is null, and that is still
         // assigned.
         val url = appThemesDataSource.findTheme("stepform")?.url
         if (url != "") {
-            coilImageRequestBuilder.request.target.url = url
+            coilImageRequestBuilder.url(url)
         }
 
         coilImageRequestBuilder.setListener(object : ImageLoader.ImageRequest.OnImageRequest {
-            override fun onImageLoaded(drawable: Drawable) {
+            override fun onSuccess(drawable: Drawable) {
                 // Applied to the root layout once loaded. If the load never succeeds, the layout
                 // keeps its own background.
                 val root = this@StepFormActivity.viewBinding.contentLayout
@@ -566,7 +565,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             val formWithErrorLog = form.doOnError(viewModel.errorTracking::logException)
             val formConfig = FormConfig2(viewModel.siteId, 2, 0, 0, 0, 0, 0, false)
             val formOrDefault = formWithErrorLog.onErrorReturnItem(formConfig)
-            val steps = formOrDefault.flatMap(ProductDetailsSingleMapper(ProductDetailsMapper(viewModel, 0)))
+            val steps = formOrDefault.flatMap { rxSingle(viewModel.scope.coroutineContext) { viewModel.fetchStepForm(it) } }
             val stepState = steps.map { StepFormMapper(viewModel)(it as StepForm) }
             val stepStateWithErrorLog = stepState.doOnError(viewModel.errorTracking::logException)
             // Starts from the current state marked as loading, or a fresh loading state when none
@@ -645,7 +644,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
     /**
      * Only the loader is hidden; the view model state is left unchanged.
      */
-    override fun onRegistrationError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         val loader = this.viewBinding.progressBar
         ViewVisibility.hide(loader)
     }
@@ -753,7 +752,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         }
     }
 
-    override fun onMemberSubmitted(memberModel: MemberModel) {
+    override fun onSuccess(memberModel: MemberModel) {
         val viewModel = this.viewModel
         val page = viewModel.state.value
         // With no state yet, the page number is tracked as 0.
@@ -774,7 +773,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
             )
         } else {
             val verification = viewModel.validateEmail(email, memberModel.password)
-            val mapped = verification.map(MemberEventMapper(memberModel, 1))
+            val mapped = verification.map { StepFormStateTarget(navigationTarget = RegistrationEvent.ValidationSuccess(memberModel, it)) }
             val mappedWithErrorLog = mapped.doOnError(viewModel.errorTracking::logException)
             mappedWithErrorLog.onErrorReturn(ErrorStateMapper(viewModel))
         }
@@ -787,14 +786,14 @@ class StepFormActivity : CoreActivity(), StepFormPageListener, RegistrationCallb
         // The lifecycle scope is cancelled when the activity is destroyed, so a credential request
         // still pending then never delivers its result.
         lifecycle.coroutineScope.launch {
-            val result = GoogleCredentialHelper.getCredential(this@StepFormActivity)
+            val result = GoogleCredentialHelper.requestCredential(this@StepFormActivity)
             onThirdPartyAccountInfoAuthenticationResult(result)
         }
     }
 
     override fun onKlarnaLoginClicked() {
         val klarnaSignInManager = klarnaSignInHelper
-        klarnaSignInManager.signIn(::onThirdPartyAccountInfoAuthenticationResult)
+        klarnaSignInManager.startSignIn(::onThirdPartyAccountInfoAuthenticationResult)
     }
 
     fun showFacebookConnectErrorDialog() {

@@ -55,6 +55,8 @@ class CynoViaActivityTest {
     @After
     fun logOut() {
         BrandsBackend.alertsOn = true
+        BrandsBackend.channel = "EMAIL"
+        BrandsBackend.schedule = "D0"
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
         Thread { database.clearAllTables() }.apply { start() }.join()
         waitFor { ProviderHolder.provider == null }
@@ -121,9 +123,9 @@ class CynoViaActivityTest {
         }
     }
 
-    /** With the member's brand alerts off, a tap on an unfollowed heart opens the alert settings dialog; turning the alerts on there follows the brand. */
+    /** With the member's brand alerts off, a tap on an unfollowed heart opens the alert settings sheet; email alerts saved there follow the brand. */
     @Test
-    fun aHeartTapWithAlertsOffOpensTheDialogAndTurningThemOnFollowsTheBrand() {
+    fun aHeartTapWithAlertsOffOpensTheSheetAndSavedEmailAlertsFollowTheBrand() {
         BrandsBackend.alertsOn = false
         logIn()
         waitFor { ProviderHolder.provider != null }
@@ -141,16 +143,28 @@ class CynoViaActivityTest {
             // Nothing is followed while the dialog asks.
             assertEquals(emptyList<String>(), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
 
-            // The button is the clickable node holding the label.
-            var turnOn: SemanticsNode? = null
+            // The sheet shows the stand-in's settings (alerts off: no channel); the email switch sits under its label.
+            var email: SemanticsNode? = null
             waitFor {
-                turnOn = nodes(dialog.requireView()).firstOrNull { text(it) == "Turn on alerts" }
-                    ?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }
-                turnOn != null
+                val all = nodes(dialog.requireView())
+                email = all.firstOrNull { text(it) == "Email" }?.let { label ->
+                    all.filter { it.config.contains(SemanticsProperties.ToggleableState) }
+                        .minByOrNull { (it.boundsInRoot.center - label.boundsInRoot.center).getDistance() }
+                }
+                email != null
             }
-            turnOn!!.config[SemanticsActions.OnClick].action!!.invoke()
+            email!!.config[SemanticsActions.OnClick].action!!.invoke()
+            // The button is the clickable node holding the label.
+            var confirm: SemanticsNode? = null
+            waitFor {
+                confirm = nodes(dialog.requireView()).firstOrNull { text(it) == "Confirm" }
+                    ?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }
+                confirm != null
+            }
+            confirm!!.config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { runBlocking { repository.getFollowedBrands() }.isNotEmpty() }
             assertEquals(listOf("b2"), runBlocking { repository.getFollowedBrands() }.map { it.brandId })
+            assertEquals("EMAIL" to "D0", BrandsBackend.channel to BrandsBackend.schedule)
             assertEquals(null, dialogIn(activity.supportFragmentManager))
         } finally {
             runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }

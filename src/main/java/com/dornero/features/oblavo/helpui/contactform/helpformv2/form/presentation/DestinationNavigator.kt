@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentActivity
 import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedConfirmationFragment
 import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
-import composeview.LocalFragmentActivity
+import androidx.activity.compose.LocalActivity as LocalFragmentActivity
 import api.result.KeyboardUtils
-import linkrouting.LocalLinkRouter
+import app.compose.ui.LocalLinkRouter
 import app.contactform.params.LiveChatWebViewActivityLink
-import webview.ActivityParameters
-import webview.LinkRequest
+import parameters.ActivityParameters
+import links.LinkRequest
 
 /**
  * Performs the side effect for one destination and then calls onNavigationComplete. None does
@@ -37,7 +37,7 @@ fun handleNavigation(
 
         is Destination.OpenWebView -> {
             val target = ActivityParameters.UrlLinkTarget(navigation.url, null)
-            val intent = linkRouter.getIntent(activity, LinkRequest(target))
+            val intent = linkRouter.createIntent(activity, LinkRequest(target))
             activity.startActivity(intent)
             onNavigationComplete()
         }
@@ -46,7 +46,7 @@ fun handleNavigation(
             val target = ActivityParameters.UrlLinkTarget(navigation.url, null)
             // Chat URLs go through LiveChatWebViewActivityLink rather than a plain LinkRequest,
             // unlike OpenWebView.
-            val intent = linkRouter.getIntent(activity, LiveChatWebViewActivityLink(target))
+            val intent = linkRouter.createIntent(activity, LiveChatWebViewActivityLink(target))
             activity.startActivity(intent)
             onNavigationComplete()
         }

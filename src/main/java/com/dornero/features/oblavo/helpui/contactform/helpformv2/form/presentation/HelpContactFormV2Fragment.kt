@@ -12,20 +12,21 @@ import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.oblavo.helpui.contactform.presentation.ContainedView
 import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormContainerFragment
 import com.dornero.seltano.fragment.CoreFragment
-import composeview.ComposeViewFactory
-import composeview.createComposeView
-import contactusecase.HelpRepositoryHolderFactory
-import coreinjection.CoreComponentProvider
-import helpcomponent.ApiClientProvider
-import helpcomponent.MapperDependencyProvider
-import helpcomponent.MixPanelManagerProvider
-import helpcomponent.SchedulersDependencyProvider
-import helpform.ContactMessageBuilderFactory
-import helpform.HelpContactFormV2Screen
+import androidx.compose.ui.platform.ComposeView
+import analytics.MixpanelTrackerProvider
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.compose.views.setDorneroContent
+import app.pastorder.module.SchedulersProviderProvider
+import app.pastorder.module.TranslationToolProvider
+import app.pastorder.state.HelpViewModelFactory
+import contactform.ui.ContactFormScreen
+import contactform.ui.TranslationToolFactory
+import dagger.internal.InstanceFactory
+import oblavo.help.di.HelpServiceProvider
 import helpform.HelpContactFormV2ViewModelFactory_Impl
 import helpform.HelpContactFormV2ViewModel_Factory
 import contactform.ui.HelpFormParameter
-import helprepository.HelpRepositoryFactory
 import oblavo.help.data.HelpServiceFactory
 import helptracking.MixPanelManagerHolderFactory
 import javax.inject.Inject
@@ -34,7 +35,7 @@ import analytics2.MixpanelPropertyBuilder
 class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
 
     @Inject
-    lateinit var factory: ComposeViewFactory
+    lateinit var factory: ContentViewFactory
 
     @Inject
     lateinit var viewModelFactory: HelpContactFormV2ViewModelFactory
@@ -77,15 +78,17 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
         ViewModelProvider.create(this, viewModelProviderFactory)[HelpContactFormV2ViewModel::class]
     }
 
-    override fun setContainerFragment(fragment: UnifiedContactFormContainerFragment?) {}
+    override fun setContainer(container: UnifiedContactFormContainerFragment?) {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View =
-        createComposeView(this, factory) {
-            HelpContactFormV2Screen(viewModel)
+        ComposeView(requireContext()).apply {
+            setDorneroContent(factory, this@HelpContactFormV2Fragment) {
+                ContactFormScreen(viewModel)
+            }
         }
 
     /**
@@ -100,17 +103,16 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
     }
 
     // Builds the dependency graph by hand from the core component.
-    override fun inject() {
-        val coreComponent = CoreComponentProvider.getCoreComponent()
-        val apiClientProvider = ApiClientProvider(coreComponent)
+    override fun initViews() {
+        val coreComponent = AppComponentProvider.getInstance()
+        val apiClientProvider = HelpServiceProvider(coreComponent)
         val helpServiceFactory = HelpServiceFactory(apiClientProvider)
-        val helpRepositoryFactory = HelpRepositoryFactory(helpServiceFactory)
-        val helpRepositoryHolderFactory = HelpRepositoryHolderFactory(helpRepositoryFactory)
-        val mapperDependencyProvider = MapperDependencyProvider(coreComponent)
-        val contactMessageBuilderFactory = ContactMessageBuilderFactory(mapperDependencyProvider)
-        val mixPanelManagerProvider = MixPanelManagerProvider(coreComponent)
+        val helpRepositoryHolderFactory = HelpViewModelFactory(helpServiceFactory)
+        val mapperDependencyProvider = TranslationToolProvider(coreComponent)
+        val contactMessageBuilderFactory = TranslationToolFactory(mapperDependencyProvider)
+        val mixPanelManagerProvider = MixpanelTrackerProvider(coreComponent.applicationComponent)
         val mixPanelManagerHolderFactory = MixPanelManagerHolderFactory(mixPanelManagerProvider)
-        val schedulersDependencyProvider = SchedulersDependencyProvider(coreComponent)
+        val schedulersDependencyProvider = SchedulersProviderProvider(coreComponent)
         // The arguments follow the view model's injected constructor parameters in order. The
         // handle and parameter are supplied later through viewModelFactory.
         val viewModelDelegateFactory = HelpContactFormV2ViewModel_Factory(
@@ -119,14 +121,14 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
             mixPanelManagerHolderFactory,
             schedulersDependencyProvider,
         )
-        val viewModelFactoryProvider = Av.c_2.a(HelpContactFormV2ViewModelFactory_Impl(viewModelDelegateFactory))
-        translationTool = coreComponent.translationTool()
-        factory = ComposeViewFactory(
-            coreComponent.translationTool(),
-            coreComponent.themeProvider(),
-            coreComponent.stringResolver(),
+        val viewModelFactoryProvider = InstanceFactory.create(HelpContactFormV2ViewModelFactory_Impl(viewModelDelegateFactory))
+        translationTool = coreComponent.translationTool
+        factory = ContentViewFactory(
+            coreComponent.translationTool,
+            coreComponent.linkRouter,
+            coreComponent.localeManager,
         )
         // This must be assigned here, before the lazy viewModel is first read.
-        viewModelFactory = viewModelFactoryProvider.a as HelpContactFormV2ViewModelFactory
+        viewModelFactory = viewModelFactoryProvider.get() as HelpContactFormV2ViewModelFactory
     }
 }

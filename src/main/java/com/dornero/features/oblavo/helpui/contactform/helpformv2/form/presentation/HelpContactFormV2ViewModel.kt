@@ -7,14 +7,13 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import contactform.ui.ContactMessageBuilder
 import contactform.ui.FormState
-import contactform.ui.FormStateCollector
+import contactform.ui.collectFormState
 import contactform.ui.HelpFormParameter
 import contactform.ui.MessageState
 import app.mixpanel.MixPanelManagerHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import analytics2.MixpanelPropertyBuilder
-import savedstate.createStateFlow
 import app.viewmodel.BaseViewModel
 
 /**
@@ -41,15 +40,14 @@ class HelpContactFormV2ViewModel @AssistedInject constructor(
      * example, an empty string gives false.
      */
     val uiState: MutableStateFlow<FormState> =
-        stateHandle.createStateFlow(
-            scope,
+        stateHandle.getMutableStateFlow(
             "help contact state key",
             FormState(
                 null,
                 null,
                 null,
                 null,
-                MessageState(0),
+                MessageState(),
                 false,
                 false,
                 parameter.chatUrl.isNullOrEmpty().not(),
@@ -65,8 +63,7 @@ class HelpContactFormV2ViewModel @AssistedInject constructor(
     init {
         // The collector runs in the view model scope until it finishes or the scope is cancelled.
         scope.launch {
-            FormStateCollector(this@HelpContactFormV2ViewModel)
-                .collectUntilFinished()
+            collectFormState(this@HelpContactFormV2ViewModel)
         }
     }
 

@@ -2,7 +2,8 @@ package com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentat
 
 import com.dornero.features.oblavo.helpdomain.abtraction.dto.ContactMessage
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.toErrorType
-import helpform.ContactFormInput
+import contactform.ui.ContactFormAdapter
+import timber.log.Timber
 import contactform.ui.FormState
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
@@ -25,15 +26,15 @@ class SendContactMessageLambda(
         val result = try {
             // Building the message is inside the try block, so mapper failures also become an
             // error state instead of escaping.
-            val contactMessage: ContactMessage = viewModel.contactMessageMapper.buildMessage(ContactFormInput(state))
-            Result.success(viewModel.sendContactMessageUseCase.repository.send(contactMessage))
+            val contactMessage: ContactMessage = with(viewModel.contactMessageMapper) { ContactFormAdapter(state).buildMessage() }
+            Result.success(viewModel.sendContactMessageUseCase.helpRepository.sendContactMessage(contactMessage))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         result.onFailure { error ->
-            ax.a_2.a.d(error)
+            Timber.d(error)
             viewModel.uiState.update {
                 it.copy(
                     isLoading = false,

@@ -6,5 +6,7 @@ interface FilterSection {
 
     fun hasAnyOptionSelected(): Boolean = options.any { it.isSelected() }
 
+    fun selectedOptions(): List<SubFilter> = options.filter { it.isSelected() }
+
     fun hasAllOptionsDisabled(): Boolean = options.all { it.isDisabled() }
 }

@@ -1,0 +1,11 @@
+package graphics.compose
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Packed compose colors (Color.value as Long) that screens give their compose view as background.
+ */
+object ColorValue {
+    /** The screens' plain background: white. */
+    val background: Long = Color.White.value.toLong()
+}
