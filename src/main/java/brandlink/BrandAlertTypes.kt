@@ -12,7 +12,7 @@ enum class BrandIconType { S, M }
 /**
  * Which button the brand-alert heart stands for, as sent with its tracking.
  */
-enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch, CatalogPageUp }
+enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch, CatalogPageUp, ProductPageUp }
 
 /**
  * Page type the brand alert opens on; it picks how the heart is drawn (Custom: with the title

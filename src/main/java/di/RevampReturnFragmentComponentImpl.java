@@ -4,6 +4,9 @@ import app.compose.views.ContentViewFactory;
 import app.factories.config.ConfigPresenterFactory;
 import app.pastorder.state.HelpViewModelFactory;
 import app.returns.ReturnReasonsViewModelFactory;
+import app.returns.ReturnReasonsViewModel;
+import app.returns.tracking.TrackerViewModel;
+import app.viewmodel.ViewModelFactory;
 import app.returns.presentation.LabelChangeHandler;
 import app.returns.tracking.ReturnsTrackingFactory;
 
@@ -75,6 +78,16 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         this.configPresenterFactory = new ConfigPresenterFactory(parent.userIdProvider, parent.localeProvider, helpViewModelFactory, routerProvider);
         this.returnsTrackingFactory = new ReturnsTrackingFactory(trackerManagerProvider, routerProvider);
         this.returnMethodsViewModelFactory = new ReturnMethodsViewModelFactory(parent.userIdProvider, priceFormatterFactory, parent.methodsUseCaseFactory, trackerManagerProvider, routerProvider);
+    }
+
+    @Override
+    public final ViewModelFactory<ReturnReasonsViewModel> reasonsViewModelFactory() {
+        return new ViewModelFactory<ReturnReasonsViewModel>(reasonsViewModelFactory);
+    }
+
+    @Override
+    public final ViewModelFactory<TrackerViewModel> trackerViewModelFactory() {
+        return new ViewModelFactory<TrackerViewModel>(returnsTrackingFactory);
     }
 
     /**

@@ -19,6 +19,7 @@ import app.returns.di.ReturnCoordinatorFactory;
 import app.returns.di.ReturnViewModelFactory;
 import app.routing.launchers.HelpLinkLauncher;
 import app.viewmodel.ViewModelFactory;
+import com.dornero.seltano.translation.tool.TranslationTool;
 import app.returns.mapping.DProductFactory;
 import app.returns.mapping.HProductFactory;
 import app.returns.mapping.LProductFactory;
@@ -240,6 +241,11 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     @Override
     public final RevampReturnFragmentComponentImpl createFragmentComponent() {
         return new RevampReturnFragmentComponentImpl(self);
+    }
+
+    @Override
+    public final TranslationTool translationTool() {
+        return dependencies.getTranslationTool();
     }
 
     /**

@@ -14,11 +14,11 @@ import di.RevampReturnOrderComponentImpl;
 import javax.inject.Provider;
 
 import app.common.mapper.ErrorTracking;
-import returnflow.mapper.ReturnFlowStepMapper;
-import valnora.GetReturnFlowAvailableUseCaseProvider;
+import mapper.ReturnFlowStepMapper;
+import valnora.GetReturnFlowAvailableUseCaseFactory;
 
 /**
- * Builds a new ReturnsViewModel on every get(). The id, feature manager and use case come from
+ * Builds a new ReturnsFlowViewModel on every get(). The id, feature manager and use case come from
  * providers, while ErrorTracking and ReturnFlowStepMapper are created fresh for each call.
  */
 @DaggerGenerated
@@ -27,13 +27,13 @@ import valnora.GetReturnFlowAvailableUseCaseProvider;
 public final class ReturnsViewModelFactory implements Factory {
     public final Provider<Long> idProvider;
     public final dagger.internal.Provider featureManagerProvider;
-    public final GetReturnFlowAvailableUseCaseProvider getReturnFlowAvailableUseCaseProvider;
-    public final RevampReturnOrderComponentImpl.SchedulersProviderProvider schedulersProviderProvider;
+    public final GetReturnFlowAvailableUseCaseFactory getReturnFlowAvailableUseCaseProvider;
+    public final RevampReturnOrderComponentImpl.RouterProvider schedulersProviderProvider;
 
     public ReturnsViewModelFactory(Provider idProvider,
             dagger.internal.Provider featureManagerProvider,
-            GetReturnFlowAvailableUseCaseProvider getReturnFlowAvailableUseCaseProvider,
-            RevampReturnOrderComponentImpl.SchedulersProviderProvider schedulersProviderProvider) {
+            GetReturnFlowAvailableUseCaseFactory getReturnFlowAvailableUseCaseProvider,
+            RevampReturnOrderComponentImpl.RouterProvider schedulersProviderProvider) {
         this.idProvider = idProvider;
         this.featureManagerProvider = featureManagerProvider;
         this.getReturnFlowAvailableUseCaseProvider = getReturnFlowAvailableUseCaseProvider;
@@ -51,7 +51,7 @@ public final class ReturnsViewModelFactory implements Factory {
         ReturnFlowStepMapper stepMapper = new ReturnFlowStepMapper();
         // The schedulers come from the component reached through the provider's field, not from a
         // get() call on the provider.
-        SchedulersProvider schedulers = schedulersProviderProvider.component.schedulersProvider();
-        return new ReturnsViewModel(longValue, manager, getReturnFlowAvailableUseCase, errorTracking, stepMapper, schedulers);
+        SchedulersProvider schedulers = schedulersProviderProvider.component.getSchedulersProvider();
+        return new ReturnsFlowViewModel(longValue, manager, getReturnFlowAvailableUseCase, errorTracking, stepMapper, schedulers);
     }
 }

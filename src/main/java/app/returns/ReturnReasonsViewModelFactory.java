@@ -1,7 +1,7 @@
 package app.returns;
 
-import returnsstate.ReasonTypeMapper;
-import returnsstate.ReturnsSavedStateProvider;
+import mapper.ReasonTypeMapper;
+import returns.state.ReturnsSavedStateProvider;
 
 import app.common.mapper.ErrorTracking;
 
@@ -61,7 +61,7 @@ public final class ReturnReasonsViewModelFactory implements Factory {
         TrackerManager trackerManager = trackerManagerProvider.get();
         // Schedulers are read through the component held by the router provider, not through a
         // Provider field.
-        SchedulersProvider schedulersProvider = schedulersComponent.component.schedulersProvider();
+        SchedulersProvider schedulersProvider = schedulersComponent.component.getSchedulersProvider();
         return new ReturnReasonsViewModel(returnId, state, useCase, errorTracking, trackerManager, schedulersProvider);
     }
 }

@@ -19,7 +19,7 @@ public final class MasterDetailClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Every click navigates with the shared Back singleton; the clicked View is never
         // consulted, so any view using this listener acts as back.
-        ProductDestination.Back destination = ProductDestination.Back.instance;
+        ProductDestination.Back destination = ProductDestination.Back.INSTANCE;
         SeltaRiaMasterDetailFlowFragment fragment = this.fragment;
         FlowNavigationKt.navigateToFlow(fragment, destination);
     }

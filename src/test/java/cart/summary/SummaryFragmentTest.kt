@@ -121,6 +121,26 @@ class SummaryFragmentTest {
         assertEquals(204, call("GET", "cart/v3"))
     }
 
+    /** A digital product's group is headed by the digital delivery row; tapping it explains the delivery. */
+    @Test
+    fun tappingTheDigitalDeliveryRowShowsItsExplanation() {
+        call("POST", "cartproxy/v1/item", """{"product_id":"9001","quantity":1}""")
+        val cart = startCartScreen()
+        var summary: SummaryFragment? = null
+        var header: View? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            header = summary?.binding?.productList?.findViewById(R.id.vbi_delivery_header)
+            if (header != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        header!!.performClick()
+
+        assertTrue(summary!!.dialog!!.isShowing)
+    }
+
     /** A cart frozen by a payment under way: the summary asks what to do; discarding the payment unfreezes it. */
     @Test
     fun discardingThePaymentOfAFrozenCartUnfreezesIt() {

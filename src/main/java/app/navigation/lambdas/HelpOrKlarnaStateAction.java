@@ -30,7 +30,7 @@ public final class HelpOrKlarnaStateAction implements Function0 {
         // id 0 opens help and contact; any other id reads the stored Klarna connection state
         switch (this.id) {
             case 0:
-                ((Function1) this.target).invoke(new Destination.ActivityDestination(new HelpSelectorActivityLink(new HelpSelectorActivityParameter(HelpSelectorOrigin.TAB_BAR_HELP, null, true, 2)), ProfileDestination.HelpAndContact));
+                ((Function1) this.target).invoke(new Destination.ActivityDestination(new HelpSelectorActivityLink(new HelpSelectorActivityParameter(HelpSelectorOrigin.TAB_BAR_HELP, null, true)), ProfileDestination.HelpAndContact));
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean rather than Unit, and false when the key was never stored.

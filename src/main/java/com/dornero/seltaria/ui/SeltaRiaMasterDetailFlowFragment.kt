@@ -10,14 +10,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withCreated
 import app.addtocart.route.AddToCartFeedbackFragmentLink
 import app.bindings.ToolbarFragmentBinding
-import app.fragment.di.ComponentDependencyResolver
+import app.fragment.di.findComponentDependencies
 import app.seltaria.mapping.ProductDestination
 import app.ids.ViewIds
 import app.listeners.applyDefaultInsets
-import app.toolbarmenu.DorraBexMenuState
-import app.toolbarmenu.ShareMenuState
+import app.toolbarmenu.DorraBexMenu
+import app.toolbarmenu.ShareMenu
 import galdavel.GaldaVelNotificationFragmentLink
-import bundles.toBundle
+import navargs.toBundle
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
 import com.dornero.seltano.route.LinkRouter
@@ -59,16 +59,16 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
 
     private val argsLazy by lazy(ArgumentParameterGetter(this))
 
-    private val viewModelLazy = lazy {
+    @JvmField
+    val viewModelLazy = lazy {
         // Built on first access of viewModel; the factory gets the fragment arguments.
         ViewModelProvider(this, MasterDetailViewModelFactory(this, arguments, this)).get<MasterDetailViewModel>()
     }
 
     private val viewModel by viewModelLazy
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ToolbarFragmentBinding {
-        return MasterDetailViewBinder(this)
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ToolbarFragmentBinding
+        get() = MasterDetailViewBinder(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,7 +120,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
         // share and options is shown; any other state hides both.
         viewModel.stateLiveData.observe(viewLifecycleOwner) { menuState ->
             when (menuState) {
-                is ShareMenuState -> {
+                is ShareMenu -> {
                     with(requireBinding().toolbar) {
                         menu.findItem(ViewIds.options).isVisible = false
                         menu.findItem(ViewIds.share).isVisible = true
@@ -129,7 +129,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
                 }
                 // Matched by equality with the single instance, while ShareMenuState is matched by
                 // type.
-                DorraBexMenuState.instance -> {
+                DorraBexMenu -> {
                     with(requireBinding().toolbar) {
                         menu.findItem(ViewIds.share).isVisible = false
                         menu.findItem(ViewIds.options).isVisible = true
@@ -154,7 +154,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
 
     override fun initViews() {
         // Throws if the resolved map has no MasterDetailFlowDependencies entry.
-        val dependencies = ComponentDependencyResolver.findComponentDependencies(this).get(
+        val dependencies = findComponentDependencies().get(
             MasterDetailFlowDependencies::class.java
         ) as MasterDetailFlowDependencies
         val connectivityModule = ConnectivityModule(FlowResultProvider(dependencies))
@@ -166,8 +166,8 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
         val viewModelFactory = SeltaRiaMasterDetailViewModelFactoryImpl(masterDetailDependencies)
         // Set by hand here; router and viewModelFactory take the values built from these
         // dependencies.
-        translationTool = dependencies.translationTool()
-        router = dependencies.linkRouter()
+        translationTool = dependencies.translationTool
+        router = dependencies.linkRouter
         this.viewModelFactory = viewModelFactory
     }
 
@@ -185,7 +185,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
             // landscape reopens the classic sale flow.
             if (savedInstanceState != null)
                 if (!this.resources.isTabletLandscape()) {
-                    navigateToFlow(ProductDestination.SalesClassic(argsLazy))
+                    navigateToFlow(this, ProductDestination.SalesClassic(argsLazy))
                 }
         }
     }

@@ -82,8 +82,8 @@ class WelcomeActivity : CoreActivity() {
     val disposables = DisposableBag()
 
     /**
-     * Builds each injected field by hand from the application component, and each checkProvided
-     * call runs before its value is used or stored.
+     * Builds each injected field by hand from the application component, and each null check
+     * runs before its value is used or stored.
      */
     override fun setUp() {
         val component = ApplicationComponentHolder.component
