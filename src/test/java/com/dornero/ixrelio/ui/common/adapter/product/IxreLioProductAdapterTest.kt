@@ -27,7 +27,8 @@ class IxreLioProductAdapterTest {
 
     @Test
     fun productRowShowsProductAndOpensItsPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         // The app's ImageLoaderInitializer is not joined yet: give the image loader its Coil engine.
         CoilImageLoader.instance = CoilImageLoader(CoilLoader(coil.ImageLoader(activity)))
         val component = ApplicationComponentHolder.component
@@ -64,5 +65,9 @@ class IxreLioProductAdapterTest {
         assertEquals("2", row.binding.layout.quantity.text.toString())
         row.binding.layout.container.performClick()
         assertEquals(listOf("c7" to "42"), opened)
+        // Compose's main dispatcher is static: end the row's composition and run what it still has queued,
+        // or later tests' compose screens never recompose.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }
