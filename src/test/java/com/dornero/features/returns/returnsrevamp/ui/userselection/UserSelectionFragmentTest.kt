@@ -57,7 +57,12 @@ class UserSelectionFragmentTest {
         val host = Robolectric.buildActivity(FlowHost::class.java).setup().get()
         val screen = UserSelectionFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The title is translated off the main thread, so it shows up a moment later.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.flowViewModel.state.value?.title != null) break
+            Thread.sleep(50)
+        }
         assertEquals("Edit my return", host.flowViewModel.state.value?.title)
 
         screen.binding.modifyReturnButton.performClick()
