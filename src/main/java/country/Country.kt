@@ -3,6 +3,8 @@ package country
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import crosslogin.R
+import java.util.Locale
+import locale.LocaleConstants
 
 /**
  * The countries the sites serve, each with the id of its site (several countries may share one
@@ -21,5 +23,27 @@ enum class Country(val id: Int, @DrawableRes val flagRes: Int, @StringRes val na
     VEX_BELGIUM_FRENCH(73, R.drawable.flag_be, R.string.country_belgium_french),
     VEX_BELGIUM_DUTCH(73, R.drawable.flag_be, R.string.country_belgium_dutch),
     VEX_LUXEMBOURG(73, R.drawable.flag_lu, R.string.country_luxembourg),
-    VEX_NETHERLANDS(76, R.drawable.flag_nl, R.string.country_netherlands)
+    VEX_NETHERLANDS(76, R.drawable.flag_nl, R.string.country_netherlands);
+
+    /** The id of the country's site. */
+    val siteId: Int get() = id
+
+    /**
+     * The country's locale. The two regional sites (66, 69) take the locales that AppLocaleManager
+     * gives those codes.
+     */
+    val locale: Locale
+        get() = when (this) {
+            FRANCE -> LocaleConstants.FRANCE
+            GERMANY -> LocaleConstants.GERMANY
+            SPAIN -> LocaleConstants.SPAIN
+            ITALY -> LocaleConstants.ITALY
+            AUSTRIA -> LocaleConstants.AUSTRIA
+            PRIVALIA_SPAIN -> LocaleConstants.PRIMARY
+            PRIVALIA_ITALY -> LocaleConstants.SECONDARY
+            BELGIUM, VEX_BELGIUM_FRENCH -> LocaleConstants.BELGIUM_FRENCH
+            VEX_BELGIUM_DUTCH -> LocaleConstants.BELGIUM_DUTCH
+            VEX_LUXEMBOURG -> LocaleConstants.LUXEMBOURG
+            NETHERLANDS, VEX_NETHERLANDS -> LocaleConstants.NETHERLANDS
+        }
 }

@@ -2,10 +2,9 @@ package lantevel
 
 import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction.LanteVel
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.data.remote.LanteVelServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.data.remote.LanteVelServiceKtx
+import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.LanteVelService as LanteVelServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.LanteVelService as LanteVelServiceKtx
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.domain.WelreRenRepository
-import brands.compose.LoadLanteVel
 import jakarta.inject.Inject
 
 /**
@@ -18,15 +17,13 @@ class WelreRenRepositoryImpl @Inject constructor(
     private val featureFlag: KotlinSerializationFeatureFlag
 ) : WelreRenRepository {
 
-    override suspend fun fetchReasons(
-        loadLanteVel: LoadLanteVel
-    ): LanteVel {
+    override suspend fun fetchReasons(): LanteVel {
         // The flag is read on every fetch rather than once at construction, so a toggle applies
         // from the next request.
         return if (featureFlag.isEnabled()) {
-            this.kotlinService.fetchReasons(loadLanteVel)
+            this.kotlinService.fetchLanteVel()
         } else {
-            gsonService.fetchReasons(loadLanteVel)
+            gsonService.fetchLanteVel()
         }
     }
 }

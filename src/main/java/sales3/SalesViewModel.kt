@@ -15,14 +15,14 @@ import oblavo.helpui.sales.SalePresentation
 import sales2.SalesRepositoryHolder
 
 /**
- * Loads the sales once, when the view model is created; nothing here reloads them later.
+ * Loads the sales once, when the view model is created; the error dialog's retry reloads them (LoadSalesLambda).
  */
 class SalesViewModel @Inject internal constructor(
-    private val getSalesUseCase: SalesRepositoryHolder,
+    internal val getSalesUseCase: SalesRepositoryHolder,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
-    private val _state: MutableStateFlow<SaleState> = MutableStateFlow(SaleState())
+    internal val _state: MutableStateFlow<SaleState> = MutableStateFlow(SaleState())
     val state: StateFlow<SaleState> = _state
 
     init {
@@ -31,7 +31,7 @@ class SalesViewModel @Inject internal constructor(
             _state.update { it.copy(isLoading = true, error = null) }
             // Cancellation is rethrown instead of being reported as a failure.
             val result = try {
-                Result.success(getSalesUseCase.salesRepository.getSales())
+                Result.success(getSalesUseCase.salesRepository.fetchSales())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -45,7 +45,7 @@ class SalesViewModel @Inject internal constructor(
                     // Failures are logged and then shown as an error type. They are not rethrown.
                     _state.update { it.copy(isLoading = false, error = error.toErrorType()) }
                 }
-                .onSuccess { list -> _state.update { state -> state.copy(isLoading = false, sales = list.map { SalePresentation(value = it.value, text = it.label) }.toImmutableList()) } }
+                .onSuccess { list -> _state.update { state -> state.copy(isLoading = false, sales = list.map { SalePresentation(value = it.value, label = it.label) }.toImmutableList()) } }
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.json.JsonFactory
 import app.network3.RetrofitFactory
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceKtx
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceKtx
 import app.dagger.internal.Preconditions
 import oblavo.di.KotlinSerializationFeatureFlagFactory
 import retrofit2.create
@@ -25,9 +25,9 @@ class SalesViewModelFactory2 : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val appComponentProvider = AppComponentProvider.getInstance()
         // Every create call builds new clients and services; nothing is cached here.
-        val baseUrl = appComponentProvider.applicationComponent.baseUrl
+        val baseUrl = appComponentProvider.applicationComponent.getDataHostUrl()
         val client = appComponentProvider.createInterceptedClient()
-        val json = JsonFactory.provideJson()
+        val json = JsonFactory.create()
         Preconditions.checkNotNullFromProvides(json)
         val retrofit = RetrofitFactory.provideRetrofit(baseUrl, client, json)
         val salesService = retrofit.create<SalesServiceKtx>()

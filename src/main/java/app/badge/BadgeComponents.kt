@@ -35,9 +35,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.compose4.drawIconWithTrailing
-import app.theme.Dimens
-import app.theme.LocalAppShapes
-import app.theme.LocalAppTheme
+import app.lorvito.styles.LocalComponentStyles
+import app.lorvito.styles.LorviToShapes
 
 // Currently renders nothing for any variant.
 @Composable
@@ -78,7 +77,7 @@ fun CountBadge(
 fun TabSwitch(
   isSelected: Boolean,
   enabled: Boolean,
-  size: ChipShape,
+  size: ChipSize,
   variant: ChipVariant?,
   painter: Painter?,
   rearIcon: ChipRearIcon?,
@@ -88,31 +87,29 @@ fun TabSwitch(
   onClick: (() -> Unit)?,
   modifier: Modifier,
 ) {
-  val theme = LocalAppTheme.current
-  val chipStyle = theme.chip
+  val chipStyle = LocalComponentStyles.current.filterChip
   // The chip font size in sp is converted to dp, which applies the font scale. For example, 14sp
   // at a font scale of 1.3 gives 18.2dp as the row's minimum height.
-  val iconSize = with(LocalDensity.current) { chipStyle.sizes.of(size).text.fontSize.toDp() }
+  val iconSize = with(LocalDensity.current) { chipStyle.label.textStyleForSize(size).fontSize.toDp() }
   // Surface needs a non-null handler, so with a null onClick the chip stays clickable but does
   // nothing.
   val clickAction: () -> Unit = { onClick?.invoke() }
   val semanticsModifier = modifier.semantics { role = Role.Tab }
-  val shapes = LocalAppShapes.current
-  val shape = shapes.chip
-  val colors = chipStyle.colors
+  val shape = LorviToShapes.cornerPill
+  val colors = chipStyle.background
   // Container falls back to the disabled color only when the chip is neither enabled nor selected.
-  val containerColor = if (!enabled && !isSelected) colors.disabledContainer else colors.container
+  val containerColor = if (!enabled && !isSelected) colors.disabled else colors.default
   val borderColors = chipStyle.border
-  val borderWidth = Dimens.BorderWidth
-  val selectedBorderWidth = Dimens.SelectedBorderWidth
+  val borderWidth = borderColors.regular
+  val selectedBorderWidth = borderColors.bold
   // Selected chips always get the selected border width, but the selected border color only while
   // enabled, so a disabled selected chip keeps the wider border in the normal color.
   val (width, borderColor) = when {
-    enabled && isSelected -> selectedBorderWidth to borderColors.selected
-    !enabled && isSelected -> selectedBorderWidth to borderColors.normal
-    else -> borderWidth to borderColors.normal
+    enabled && isSelected -> selectedBorderWidth to borderColors.selectedColor
+    !enabled && isSelected -> selectedBorderWidth to borderColors.defaultColor
+    else -> borderWidth to borderColors.defaultColor
   }
-  val borderSpec = ChipBorderColors.Spec(width, borderColor)
+  val borderSpec = LorviToChipBorderStyle.ChipBorder(width, borderColor)
   Surface(
     selected = isSelected,
     onClick = clickAction,
@@ -120,12 +117,12 @@ fun TabSwitch(
     enabled = enabled,
     shape = shape,
     color = containerColor,
-    border = BorderStroke(borderSpec.width, borderSpec.color),
+    border = BorderStroke(borderSpec.size, borderSpec.color),
   ) {
     // Read inside the Surface, so this is the content color the Surface provides for its
     // container.
     val contentColor = LocalContentColor.current
-    val textStyle = MaterialTheme.typography.labelLarge.copy(fontSize = chipStyle.sizes.of(size).text.fontSize)
+    val textStyle = MaterialTheme.typography.labelLarge.copy(fontSize = chipStyle.label.textStyleForSize(size).fontSize)
     Row(
       modifier = Modifier.heightIn(min = iconSize),
       verticalAlignment = Alignment.CenterVertically,
@@ -200,10 +197,10 @@ fun TintedIcon(
   contentDescription: String?,
 ) {
   drawIconWithTrailing(
-    painter = painter,
+    icon = painter,
     modifier = Modifier,
     tint = tint,
-    selectedTint = Color.Transparent,
+    fallbackTint = Color.Transparent,
     contentDescription = contentDescription,
   )
 }

@@ -3,7 +3,7 @@ package app.badge
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
-import androidx.compose.material3.o0_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -43,7 +43,7 @@ fun FilterChipLegacy(
     // Only the selected container colour is overridden. Every other colour keeps the
     // FilterChipDefaults value.
     val colors = FilterChipDefaults.filterChipColors(
-        selectedContainerColor = o0_2.a_5.current.p
+        selectedContainerColor = MaterialTheme.colorScheme.surface
     )
 
     FilterChip(

@@ -1,6 +1,6 @@
 package app.countrylist
 
-import app.router.ArgumentKeys
+import routing.ArgumentKeys
 import androidx.core.os.BundleCompat
 import com.dornero.features.userengagement.countrylist.ui.CountryListSpinnerFragment
 import country.list.spinner.CountryListSpinnerParameter

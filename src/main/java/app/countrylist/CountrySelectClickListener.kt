@@ -1,6 +1,6 @@
 package app.countrylist
 
-import app.countrylist.model.Country
+import country.Country
 import android.content.DialogInterface
 import com.dornero.features.userengagement.countrylist.ui.CountryListSpinnerFragment
 

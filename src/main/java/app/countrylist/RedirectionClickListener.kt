@@ -27,7 +27,7 @@ internal class RedirectionClickListener(
             )
             // The app-wide component's router turns the store link into an Intent; that intent is
             // started just like a direct launch.
-            val intentFromDeepLink = ApplicationComponentHolder.getComponent().activityLinkRouter().getIntent(
+            val intentFromDeepLink = ApplicationComponentHolder.component.getLinkRouter().createIntent(
                 fragment.requireContext(), activityLink
             )
             fragment.startActivity(intentFromDeepLink)

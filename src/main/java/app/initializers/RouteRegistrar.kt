@@ -34,6 +34,8 @@ import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
 import app.summary.link.SummaryFragmentNameMapper
 import app.fragmentnames.AddToCartFragmentNameMapper
+import countrylist.route.CountryListFragmentNameMapper
+import navigation.OpenDoorActivityNameMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.route.mapper.ComposableLinkMapper
@@ -67,6 +69,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(CynoViaActivityNameMapper)
             addActivityNameMapper(IxreLioNameMapper)
             addActivityNameMapper(WelcomeActivityNameMapper)
+            addActivityNameMapper(OpenDoorActivityNameMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
@@ -76,6 +79,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(FragmentClassMapper)
             addFragmentNameMapper(SummaryFragmentNameMapper)
             addFragmentNameMapper(AddToCartFragmentNameMapper)
+            addFragmentNameMapper(CountryListFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

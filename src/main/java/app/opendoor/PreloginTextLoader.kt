@@ -24,21 +24,21 @@ internal class PreloginTextLoader(
         val localizedTexts = buildList(capacity = 3) {
             (1..3).forEach { i ->
                 add(
-                    activity.translateKey("mobile.prelogin/opendoor/opendoor.title$i") to
-                        activity.translateKey("mobile.prelogin/opendoor/opendoor.subtitle$i"),
+                    activity.translateText("mobile.prelogin/opendoor/opendoor.title$i") to
+                        activity.translateText("mobile.prelogin/opendoor/opendoor.subtitle$i"),
                 )
             }
         }
 
         // The adapter is set only after all six translations complete.
-        pager.setCarouselAdapter(MessageCarouselAdapter(localizedTexts))
+        pager.adapter = MessageCarouselAdapter(localizedTexts)
 
-        pager.setPrimaryActionText(activity.translate(StringResourceIds.mobile_prelogin_opendoor_opendoor_button_register))
-        pager.setSecondaryActionText(activity.translate(StringResourceIds.mobile_prelogin_opendoor_opendoor_button_signin))
+        pager.primaryActionText = activity.translateResource(StringResourceIds.mobile_prelogin_opendoor_opendoor_button_register)
+        pager.secondaryActionText = activity.translateResource(StringResourceIds.mobile_prelogin_opendoor_opendoor_button_signin)
 
         // Listeners are bound last, so the buttons get no action if load is cancelled before this
         // point.
-        pager.setPrimaryActionListener(SignUpClickAction(activity))
-        pager.setSecondaryActionListener(LoginClickAction(activity))
+        pager.primaryActionListener = SignUpClickAction(activity)
+        pager.secondaryActionListener = LoginClickAction(activity)
     }
 }

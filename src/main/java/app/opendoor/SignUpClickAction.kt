@@ -6,7 +6,7 @@ import app.order.link.LinkParameter
 import app.order.link.LinkParameter.ActivityLinkParameter
 import app.order.link.LinkParameter.DeepLinkParameter
 import app.order.link.LinkParameter.DefaultParameter
-import navigation.ArgumentKeys
+import routing.ArgumentKeys
 import app.registration.RegistrationActivityLink
 import registration.RegistrationParams.ActivityLinkRegistration
 import registration.RegistrationParams.DeepLinkRegistration
@@ -26,7 +26,7 @@ internal class SignUpClickAction(private val activity: OpenDoorWelcomeActivity) 
         val intent = activity.intent
         // The welcome activity must be started with a LinkParameter under ArgumentKeys.Parameter.
         // If it is missing, !! throws when sign up is clicked.
-        val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.Parameter, LinkParameter::class.java)!!
+        val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, LinkParameter::class.java)!!
 
         // This when has no else branch, so a new LinkParameter subtype stops compiling here until
         // it is mapped.

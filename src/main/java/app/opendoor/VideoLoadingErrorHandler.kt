@@ -5,8 +5,7 @@ import android.view.View
 import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
 import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener
 import app.compose.views.resolveThemeResourceId
-import app.context.systemWindowManager
-import app.resources16.IconRes
+import com.garrinia.R
 import ui.image.BitmapLoader
 
 internal class VideoLoadingErrorHandler(private val activity: OpenDoorWelcomeActivity) :
@@ -19,11 +18,11 @@ internal class VideoLoadingErrorHandler(private val activity: OpenDoorWelcomeAct
         val imageView = activity.backgroundImageView
         // The display size in pixels is used as the target size, so the fallback bitmap is loaded
         // to fill the screen.
-        val point = activity.systemWindowManager().defaultDisplay.let {
+        val point = activity.windowManager.defaultDisplay.let {
             Point().also(it::getSize)
         }
 
-        BitmapLoader.load(activity, point, imageView, IconRes.vpWelcomeBackgroundImage.resolveThemeResourceId(activity))
+        BitmapLoader.load(activity, point, imageView, activity.resolveThemeResourceId(R.attr.vpWelcomeBackgroundImage))
 
         imageView.visibility = View.VISIBLE
     }

@@ -1,11 +1,11 @@
 package brands.compose
 
 import app.adot.AppComponentProvider
-import app.di.ProvisionChecks
+import dagger.internal.Preconditions
 import app.network3.RetrofitFactory
-import app.serialization.JsonFactory
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.data.remote.LanteVelServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.data.remote.LanteVelServiceKtx
+import app.json.JsonFactory
+import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.LanteVelService as LanteVelServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.LanteVelService as LanteVelServiceKtx
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import welreren.WelreRenHolder
@@ -26,31 +26,31 @@ internal class LanteVelViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val component = AppComponentProvider.getInstance()
         val applicationComponent = component.applicationComponent
-        val baseUrl: String = applicationComponent.baseUrl()
+        val baseUrl: String = applicationComponent.getDataHostUrl()
         val client: OkHttpClient = component.createInterceptedClient()
         val json: Json = JsonFactory.create()
-        ProvisionChecks.checkProvided(json)
+        Preconditions.checkNotNullFromProvides(json)
         // This Kotlin-serialization service uses the app base URL and the intercepted client. The
         // Gson service comes from the content Retrofit.
         val lanteVelServiceKtx = RetrofitFactory.provideRetrofit(
             baseUrl = baseUrl,
-            client = client,
+            okHttpClient = client,
             json = json
         ).create(LanteVelServiceKtx::class.java)
-        ProvisionChecks.checkProvided(lanteVelServiceKtx)
+        Preconditions.checkNotNullFromProvides(lanteVelServiceKtx)
         val lanteVelServiceGson = component.createContentRetrofit()
             .create(LanteVelServiceGson::class.java)
-        ProvisionChecks.checkProvided(lanteVelServiceGson)
+        Preconditions.checkNotNullFromProvides(lanteVelServiceGson)
         // The repository gets both service variants along with the Kotlin serialization feature
         // flag.
         val repository = WelreRenRepositoryImpl(
-            lanteVelServiceKtx = lanteVelServiceKtx,
-            lanteVelServiceGson = lanteVelServiceGson,
-            kotlinSerializationFeatureFlag = KotlinSerializationFeatureFlagFactory.provideFeatureFlag(),
+            kotlinService = lanteVelServiceKtx,
+            gsonService = lanteVelServiceGson,
+            featureFlag = KotlinSerializationFeatureFlagFactory.provideFeatureFlag(),
         )
         return LanteVelViewModel(
             getLanteVelUseCase = WelreRenHolder(repository),
-            schedulers = component.getSchedulersProvider()
+            schedulers = component.schedulersProvider
         ) as T
     }
 }

@@ -1,6 +1,6 @@
 package brands.compose
 
-import app.logging.Logger
+import logging.Logger
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.toErrorType
 import helpform.contact.ExtraTextMultiLinesPresentation
 import helpform.contact.SubReasonPresentation
@@ -25,7 +25,7 @@ internal suspend fun LanteVelViewModel.loadLanteVel() {
         }
 
         val reasons = try {
-            getLanteVelUseCase.repository.getLanteVel().lanteVel
+            getLanteVelUseCase.welreRenRepository.fetchReasons().lanteVel
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -47,20 +47,20 @@ internal suspend fun LanteVelViewModel.loadLanteVel() {
                 lanteVel = reasons.map {
                     WelreRenPresentation(
                         id = it.id,
-                        label = it.label,
+                        baseLabel = it.label,
                         subReasons = it.subReasons.map {
                             SubReasonPresentation(
                                 subjectId = it.subjectId,
-                                label = it.label,
+                                baseLabel = it.label,
                                 requiresOrderId = it.requiresOrderId,
-                                extraTextMulti = it.extraTextMulti.map {
+                                extraTextMulti = ArrayList(it.extraTextMulti.map {
                                     ExtraTextMultiLinesPresentation(
                                         text = it.text,
                                         title = it.title,
                                         url = it.url
                                     )
-                                },
-                                extraText = it.extraText,
+                                }),
+                                baseExtraText = it.extraText,
                                 isMessageFieldDisplayed = it.isMessageFieldDisplayed,
                                 requiresSaleId = it.requiresSaleId
                             )

@@ -7,10 +7,10 @@ import java.util.Locale
 import javax.inject.Inject
 import locale.LocaleConstants
 
-internal class LocaleCountryResolver @Inject constructor(
-    private val mixPanelManager: MixpanelTracker,
-    private val context: Context,
-    private val userPreferencesManager: UserStorageModule,
+class LocaleCountryResolver @Inject constructor(
+    val mixPanelManager: MixpanelTracker,
+    val context: Context,
+    val userPreferencesManager: UserStorageModule,
 ) {
     companion object {
         /**

@@ -1,7 +1,7 @@
 package helpform.orders
 
 import android.annotation.SuppressLint
-import app.logging.Loggers
+import logging.Logger
 import app.member.MemberRepository
 import app.viewmodel.BaseViewModel
 import catalog.domain.RemoteLogger
@@ -42,7 +42,7 @@ class OrdersViewModel @Inject constructor(
         } catch (@Suppress("SwallowedException") e: CancellationException) {
             throw e
         } catch (error: Throwable) {
-            Loggers.errorLogger.logError(error)
+            Logger.logError(error)
             // On failure the previous orders are kept; only loading and error change.
             mutableState.update { state -> state.copy(isLoading = false, error = error.toErrorType()) }
             return
@@ -63,9 +63,9 @@ class OrdersViewModel @Inject constructor(
                                 "member_id" to member?.memberId.toString(),
                             )
                             frontendLogger.logForProduct(
-                                level = LogLevel.Error,
-                                message = "HelpFormV2: Order with null operationCode",
-                                attributes = attributes,
+                                LogLevel.Error,
+                                "HelpFormV2: Order with null operationCode",
+                                attributes,
                             )
                         }
                     }

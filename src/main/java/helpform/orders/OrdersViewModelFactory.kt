@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.json.JsonFactory
-import app.network.provideRetrofit
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.data.remote.OrdersServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.data.remote.OrdersServiceKtx
+import app.network3.RetrofitFactory
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.data.remote.OrdersService as OrdersServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.data.remote.OrdersService as OrdersServiceKtx
 import orders.OrdersRepositoryHolder
 import oblavo.di.KotlinSerializationFeatureFlagFactory
 import oblavo.orders.repository.OrdersRepositoryImpl
@@ -25,17 +25,17 @@ class OrdersViewModelFactory : ViewModelProvider.Factory {
         return OrdersViewModel(
             getOrdersUseCase = OrdersRepositoryHolder(
                 ordersRepository = OrdersRepositoryImpl(
-                    ordersServiceKotlin = provideRetrofit(
-                        baseUrl = appComponent.applicationComponent.frontEndGatewayBaseUrl,
+                    ktxService = RetrofitFactory.provideRetrofit(
+                        baseUrl = appComponent.applicationComponent.getFrontEndGatewayBaseUrl(),
                         okHttpClient = appComponent.createInterceptedClient(),
-                        converterFactory = JsonFactory.create(),
+                        json = JsonFactory.create(),
                     ).create(OrdersServiceKtx::class.java),
-                    ordersServiceGson = appComponent.createContentRetrofit()
+                    gsonService = appComponent.createContentRetrofit()
                         .create(OrdersServiceGson::class.java),
-                    dependencyKotlinOblaVo = KotlinSerializationFeatureFlagFactory.provideFeatureFlag()
+                    featureFlag = KotlinSerializationFeatureFlagFactory.provideFeatureFlag()
                 )
             ),
-            memberLocalDataSource = appComponent.applicationComponent.memberLocalDataSource,
+            memberLocalDataSource = appComponent.applicationComponent.getMemberRepository(),
             frontendLogger = appComponent.appSettings,
             schedulers = appComponent.schedulersProvider,
         ) as T

@@ -1,8 +1,9 @@
 package sales.repository
 
 import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.data.remote.SalesServiceKtx
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.abstraction.Sale as SalesConfig
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.sales.data.remote.SalesService as SalesServiceKtx
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.sales.domain.SalesRepository
 import jakarta.inject.Inject
 
@@ -17,8 +18,8 @@ class SalesRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchSales(): List<SalesConfig> =
       if (kotlinSerializationFeatureFlag.isEnabled()) {
-        serviceKtx.fetchSales()
+        serviceKtx.fetchContactFormSales()
       } else {
-        serviceGson.fetchSales()
+        serviceGson.fetchContactFormSales()
       }
 }

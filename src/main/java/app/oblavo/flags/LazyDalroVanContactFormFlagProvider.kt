@@ -13,10 +13,10 @@ class LazyDalroVanContactFormFlagProvider @Inject constructor(
     abTestManager: ExperimentManager
 ) : DalroVanContactFormFlagProvider {
     /**
-     * Kind 0 makes the supplier read the contact form test. The lookup runs on first access only,
-     * then stays cached.
+     * Reads the contact form test (kind 0 of the merged ConfigSupplier). The lookup runs on first
+     * access only, then stays cached.
      */
-    private val flagLazy = lazy(ConfigSupplier(abTestManager, 0))
+    private val flagLazy = lazy { abTestManager.hasVariant("oblavo_tech_v2_contact_form_android", "var1_enabled") }
 
     override val contactFormV2: Boolean
         get() = flagLazy.value as Boolean

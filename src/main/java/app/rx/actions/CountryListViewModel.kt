@@ -1,7 +1,7 @@
 package app.rx.actions
 
-import analytics2.Interaction
-import analytics2.TrackingEvent
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import android.content.Context
 import app.countrylist.state.CountryListAction
 import app.livedata.SingleLiveEvent
@@ -9,16 +9,15 @@ import app.member.MemberRepository
 import app.translation3.TranslationRepository
 import app.userengagement.factories.LocaleHolder
 import app.viewmodel.BaseViewModel
-import appinfo.AppInfo
+import app.info.AppInfo
 import com.dornero.features.userengagement.countrylist.domain.CountryListUseCase
 import com.dornero.seltano.schedulers.SchedulersProvider
 import contextual.data.LocaleCountryResolver
+import contextual.data.LocaleCountryResolver.Companion.toCountryName
 import country.Country
 import generalparameters.GeneralParametersUpdater
 import io.reactivex.Completable
-import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.observable.F_2
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxCompletable
@@ -47,7 +46,7 @@ class CountryListViewModel @Inject constructor(
             val manager = getCountryListUseCase.localeManager
             // A supported locale whose siteId differs from the country's own drops that country.
             manager.getSupportedLocales().contains(country.locale) &&
-                manager.getSiteId(country.locale) == country.siteId
+                manager.getCodeForLocale(country.locale) == country.siteId
         }
 
         // Construction throws NoSuchElementException if the current locale matches no filtered
@@ -59,11 +58,11 @@ class CountryListViewModel @Inject constructor(
 
         // Changes are observed on the io scheduler and handled on the main thread, and the
         // subscription is registered with addDisposable.
-        val disposable = F_2(localeManager.observeLocaleChanges())
-            .l(ioScheduler)
-            .h(mainThreadScheduler)
-            .j(LocaleSelectionCallback(this)::invoke, Logger.Default::e, Functions.EMPTY_ACTION)
-        addDisposable(disposable)
+        val disposable = localeManager.observeLocale()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(LocaleSelectionCallback(this)::invoke, Logger::e)
+        disposable.addDisposable()
     }
 
     fun showRedirection(selected: Country): Boolean {
@@ -75,30 +74,30 @@ class CountryListViewModel @Inject constructor(
             Country.VEX_BELGIUM_DUTCH,
             Country.NETHERLANDS,
             Country.VEX_NETHERLANDS,
-            Country.VEX_LUXEMBOURG -> redirectionUseCase.redirectionFor(selected, AppInfo.Benelux.All)
-            Country.PRIVALIA_SPAIN -> redirectionUseCase.redirectionFor(selected, AppInfo.Regional.Spain)
-            Country.PRIVALIA_ITALY -> redirectionUseCase.redirectionFor(selected, AppInfo.Regional.Italy)
+            Country.VEX_LUXEMBOURG -> redirectionUseCase.redirectionFor(selected, AppInfo.AppStateOther.All)
+            Country.PRIVALIA_SPAIN -> redirectionUseCase.redirectionFor(selected, AppInfo.AppStateLoggedIn.Es)
+            Country.PRIVALIA_ITALY -> redirectionUseCase.redirectionFor(selected, AppInfo.AppStateLoggedIn.It)
             Country.FRANCE,
             Country.SPAIN,
             Country.ITALY,
             Country.AUSTRIA,
-            Country.GERMANY -> redirectionUseCase.redirectionFor(selected, AppInfo.Core.All)
+            Country.GERMANY -> redirectionUseCase.redirectionFor(selected, AppInfo.AppStateGuest.All)
         }
         // No redirection means no events are emitted and the caller gets false.
         if (redirection == null) {
             return false
         }
         val hideActivity: CountryListAction = CountryListAction.HideCountryList
-        events.l(hideActivity)
+        events.value = hideActivity
         // The list is always hidden first. From the step form, the selection is stored and the
         // redirection is only notified. Other origins show it.
         if (origin == CountryListSpinnerOrigin.STEP_FORM) {
             selectedCountry = selected
             val action = CountryListAction.NotifyRedirection(redirection)
-            events.l(action)
+            events.value = action
         } else {
             val action = CountryListAction.ShowRedirection(redirection)
-            events.l(action)
+            events.value = action
         }
         return true
     }
@@ -107,8 +106,8 @@ class CountryListViewModel @Inject constructor(
         val origin = origin
         val selectedCountryCode = selectedCountry.locale
         val newSelectedCountryCode = newCountry.locale
-        val countryName = LocaleCountryResolver.toCountryName(selectedCountryCode)
-        val newCountryName = LocaleCountryResolver.toCountryName(newSelectedCountryCode)
+        val countryName = selectedCountryCode.toCountryName()
+        val newCountryName = newSelectedCountryCode.toCountryName()
         // There is no else branch, so a new origin needs a page name here.
         val pageName = when (origin) {
             CountryListSpinnerOrigin.WELCOME -> "Welcome page"
@@ -119,13 +118,13 @@ class CountryListViewModel @Inject constructor(
             CountryListSpinnerOrigin.OPEN_DOOR_WELCOME -> "Open Door Popin"
         }
 
-        val analytics = tracker.analytics
-        val event = TrackingEvent(analytics, "Change Country")
-        val builder = Interaction.Builder(analytics, event)
-        builder.property(pageName, "Page Name")
+        val analytics = tracker.mixPanelManager
+        val event = MixpanelPropertyBuilder(analytics, "Change Country")
+        val builder = TrackingProperty.EventBuilder(analytics, event)
+        builder.track(pageName, "Page Name")
         // The second argument is true only for the two step form origins.
-        builder.operationCode(
-            tracker.userPreferencesManager.getPreferences().getString("OPERATION_CODE"),
+        builder.trackFormStep(
+            tracker.userPreferencesManager.createUserStorage().getString("OPERATION_CODE"),
             origin == CountryListSpinnerOrigin.STEP_FORM || origin == CountryListSpinnerOrigin.MERGED_STEP_FORM,
         )
         // Offline user id, created and stored on first use
@@ -142,10 +141,10 @@ class CountryListViewModel @Inject constructor(
                 .apply()
         }
         // The value comes first and the property name second, as in every property call here.
-        builder.property(offlineUuid, "AB Test GUID")
-        builder.property(countryName, "Old Country")
-        builder.property(newCountryName, "New Country")
-        builder.send()
+        builder.track(offlineUuid, "AB Test GUID")
+        builder.track(countryName, "Old Country")
+        builder.track(newCountryName, "New Country")
+        builder.flush()
 
         // This follows tracking so that Old Country still names the previous selection. It also
         // runs before the refresh and the translation reset finish.
@@ -155,15 +154,15 @@ class CountryListViewModel @Inject constructor(
         val resetTranslations = rxCompletable(ioDispatcher) {
             translationUpdateInteractor.resetAndSync(newCountry.locale)
         }
-        // CountryChangeCompletion runs on the main thread once the combined work completes, and
+        // CountryRequestAction runs on the main thread once the combined work completes, and
         // any error is only logged.
-        val observer = CallbackCompletableObserver(Logger.Default::e, CountryChangeCompletion(this, newCountry))
-        Completable.d(refreshGeneralParameters, resetTranslations)
-            .g(ioScheduler)
-            .e(mainThreadScheduler)
-            .a(observer)
+        val observer = CallbackCompletableObserver(Logger::e, CountryRequestAction(this, newCountry))
+        Completable.mergeArray(refreshGeneralParameters, resetTranslations)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
         // The observer itself is the disposable that is registered.
-        addDisposable(observer)
+        observer.addDisposable()
     }
 
 }

@@ -1,6 +1,6 @@
 package app.rx.actions;
 
-import app.countrylist.model.Country;
+import country.Country;
 import app.countrylist.state.CountryListAction;
 
 import app.livedata.SingleLiveEvent;
@@ -24,9 +24,9 @@ public final class CountryRequestAction implements Action {
     public final void run() {
         CountryListViewModel countryListViewModel = viewModel;
         Country request = this.request;
-        countryListViewModel.localeManager.setLocale(request.getLocale());
-        CountryListAction.HideCountryList hideCountryList = CountryListAction.HideCountryList.instance;
-        SingleLiveEvent<CountryListAction> singleLiveEvent = countryListViewModel.events;
+        countryListViewModel.getLocaleManager().saveLocale(request.getLocale());
+        CountryListAction.HideCountryList hideCountryList = CountryListAction.HideCountryList.INSTANCE;
+        SingleLiveEvent<CountryListAction> singleLiveEvent = countryListViewModel.getEvents();
         singleLiveEvent.setValue(hideCountryList);
         singleLiveEvent.setValue(new CountryListAction.OnCountryChanged(request));
     }

@@ -9,6 +9,6 @@ class LocaleSelectionCallback(val viewModel: CountryListViewModel) : (Locale) ->
         val country = viewModel.countries.first { country -> locale == country.locale }
         viewModel.selectedCountry = country
         val action = CountryListAction.OnCountryChanged(country)
-        viewModel.events.j(action)
+        viewModel.events.value = action
     }
 }

@@ -4,14 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import app.countrylist.Country
-import app.countrylist.CountrySelectHandler
 import app.countrylist.ItemCountryListBinding
+import country.Country
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class CountryListAdapter(
     val items: ArrayList<Country>,
-    val onItemClick: CountrySelectHandler
+    val onItemClick: (Country) -> Unit
 ) : RecyclerView.Adapter<CountryListAdapter.CountryViewHolder>() {
 
     /**
@@ -33,7 +32,7 @@ class CountryListAdapter(
             binding.root.setOnClickListener(ItemClickListener(this, country))
 
             // Set radio button state based on selected position
-            binding.countryRadio.translatableRes = country.nameRes
+            binding.countryRadio.setTranslatableRes(country.nameRes)
             // Set on every bind, not only when true, so a recycled row drops a stale check.
             binding.countryRadio.isChecked = position == selectedPosition
         }
@@ -49,7 +48,7 @@ class CountryListAdapter(
         return CountryViewHolder(binding)
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class CountryViewHolder(
         val binding: ItemCountryListBinding,
     ) : RecyclerView.ViewHolder(binding.root)

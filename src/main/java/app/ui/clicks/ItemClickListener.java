@@ -1,6 +1,6 @@
 package app.ui.clicks;
 
-import app.country.Country;
+import country.Country;
 
 import android.view.View;
 
@@ -20,6 +20,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // onItemClick is read from holder at click time, so replacing it after binding takes
         // effect. The item is the one captured at bind time.
-        this.holder.onItemClick.invoke(this.item);
+        this.holder.getOnItemClick().invoke(this.item);
     }
 }

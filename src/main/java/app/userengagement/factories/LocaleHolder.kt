@@ -6,4 +6,4 @@ import locale.LocaleManager
 /**
  * Only holds an injected LocaleManager; it declares no members of its own.
  */
-internal class LocaleHolder @Inject constructor(private val localeManager: LocaleManager)
+class LocaleHolder @Inject constructor(val localeManager: LocaleManager)

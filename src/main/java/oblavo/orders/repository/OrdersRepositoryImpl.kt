@@ -1,8 +1,8 @@
 package oblavo.orders.repository
 
 import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.data.remote.OrdersServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.data.remote.OrdersServiceKtx
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.data.remote.OrdersService as OrdersServiceGson
+import com.dornero.features.oblavo.help.contactform.helpformv2.orders.data.remote.OrdersService as OrdersServiceKtx
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.orders.domain.OrdersRepository
 import jakarta.inject.Inject
 
@@ -20,8 +20,8 @@ class OrdersRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchOrders() =
         if (featureFlag.isEnabled()) {
-            ktxService.fetchOrders()
+            ktxService.fetchContactFormOrders()
         } else {
-            gsonService.fetchOrders()
+            gsonService.fetchContactFormOrders()
         }
 }

@@ -10,7 +10,8 @@ import android.widget.ImageView
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.lifecycleScope
-import appinjection.ActivityComponentHolder
+import app.bootstrap.ApplicationComponentHolder
+import app.callaza.disposeWithLifecycle
 import com.dornero.features.userengagement.popincommon.ui.PopInActivity
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -18,20 +19,21 @@ import com.garrinia.ui.widget.ActionableStepPager
 import com.garrinia.ui.widget.video.VideoTextureView
 import country.list.spinner.CountryListSpinnerFragmentLink
 import country.list.spinner.CountryListSpinnerOrigin
-import disposal.addTo
-import io.reactivex.internal.operators.observable.F_2
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LocaleManager
-import logging.ErrorHandler
-import opendoorresources.R
+import logging.Logger
+import com.garrinia.R
 import pager.autoScroll
-import themeresources.R as ThemeR
+import com.garrinia.R as ThemeR
+import app.opendoor.PreloginTextLoader
+import app.opendoor.VideoLoadingErrorHandler
+import video.VideoReadyCallback
 import app.theme.db.ThemeRepository
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
-import uicore.resolveThemeAttribute
+import app.compose.views.resolveThemeResourceId
 
 class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_activity) {
     @Inject
@@ -52,25 +54,25 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
     lateinit var backgroundImageView: ImageView
     lateinit var backgroundVideoView: VideoTextureView
 
-    override fun inject() {
-        ActivityComponentHolder.get()
+    override fun setUp() {
+        ApplicationComponentHolder.component
             .run {
                 this@OpenDoorWelcomeActivity
-                    .translationTool = translationTool
+                    .translationTool = getTranslationTool()
                 router =
-                    linkRouter
+                    getLinkRouter()
 
                 this@OpenDoorWelcomeActivity.localeManager =
-                    localeManager
+                    getLocaleManager()
 
                 this@OpenDoorWelcomeActivity.themesDataSource =
-                    this.themesDataSource
+                    getThemeRepository()
 
                 mixPanelManager =
-                    this.mixpanel
+                    getMixpanelTracker()
 
                 schedulers =
-                    rxJavaSchedulers
+                    getRxJavaSchedulers()
             }
     }
 
@@ -115,10 +117,11 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
 
         // Runs in every onCreate, so a recreated activity, for example after rotation, logs
         // another page view.
-        MixpanelPropertyBuilder(mixPanelManager, "View Page")
-            .putProperty("Open Door Popin", "Page Name")
-            .putProperty(true, "Open Door")
-            .flush()
+        MixpanelPropertyBuilder(mixPanelManager, "View Page").apply {
+            putProperty("Open Door Popin", "Page Name")
+            putProperty(true, "Open Door")
+            flush()
+        }
 
         // Country List fragment
         val fragment =
@@ -135,30 +138,30 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
             .commit()
         // Locale updates
         with(
-            F_2(localeManager.localeStream)
-                .subscribeOn(schedulers.io)
-                .observeOn(schedulers.main),
+            localeManager.observeLocale()
+                .subscribeOn(schedulers.getIo())
+                .observeOn(schedulers.getMain()),
         ) {
-            // Emitted values are ignored. Errors go to ErrorHandler, so a stream failure is logged
+            // Emitted values are ignored. Errors go to Logger, so a stream failure is logged
             // instead of thrown.
             subscribe(
                 { },
-                ErrorHandler.Companion::e,
-            ).addTo(lifecycle)
+                Logger::e,
+            ).disposeWithLifecycle(lifecycle)
         }
 
-        val stepPager = findViewById<ActionableStepPager>(R.id.welcome_open_door_pager)
+        val stepPager = requireViewById<ActionableStepPager>(R.id.welcome_open_door_pager)
         // Text loading runs in lifecycleScope and is cancelled when the activity is destroyed.
         lifecycleScope
-            .launch { PreloginTextLoader(stepPager, this@OpenDoorWelcomeActivity).run() }
+            .launch { PreloginTextLoader(stepPager, this@OpenDoorWelcomeActivity).load() }
 
         // Auto-scroll
         val stepsPager = stepPager.messagesPager
         // 4000 ms is a 4-second auto-scroll interval.
         stepsPager.autoScroll(this, 4000L)
 
-        backgroundImageView = findViewById(R.id.welcome_open_door_background_img)
-        backgroundVideoView = findViewById(R.id.welcome_open_door_background_video)
+        backgroundImageView = requireViewById(R.id.welcome_open_door_background_img)
+        backgroundVideoView = requireViewById(R.id.welcome_open_door_background_video)
         // The image stays hidden and only the video background is made visible.
         backgroundImageView.visibility = View.GONE
         // The error listener is set before the playback holder, so failures while playback is
@@ -166,13 +169,14 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
         backgroundVideoView.setOnErrorListener(VideoLoadingErrorHandler(this))
 
         // Open Door Video in textureView
-        backgroundVideoView.setPlaybackHolder(
+        backgroundVideoView.readyCallback = VideoReadyCallback(
+            backgroundVideoView,
             themesDataSource
-                .findTheme(
+                .buildThemePath(
                     "opendoorVideo",
                     localeManager.locale.toString(),
                 ),
-            resolveThemeAttribute(ThemeR.attr.vpWelcomeBackgroundVideo),
+            resolveThemeResourceId(ThemeR.attr.vpWelcomeBackgroundVideo),
         )
         backgroundVideoView.visibility = View.VISIBLE
     }
@@ -189,11 +193,12 @@ class OpenDoorWelcomeActivity : PopInActivity(R.layout.pop_in_open_door_welcome_
             activity: OpenDoorWelcomeActivity,
             clickName: String,
         ) {
-            MixpanelPropertyBuilder(activity.mixPanelManager, "Click")
-                .putProperty(clickName, "Click Name")
-                .putProperty("Open Door Popin", "Page Name")
-                .putProperty(true, "Open Door")
-                .flush()
+            MixpanelPropertyBuilder(activity.mixPanelManager, "Click").apply {
+                putProperty(clickName, "Click Name")
+                putProperty("Open Door Popin", "Page Name")
+                putProperty(true, "Open Door")
+                flush()
+            }
         }
     }
 }

@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import com.dornero.seltano.activity.CoreActivity
+import com.garrinia.R
 import popin.actions.CloseClickListener
 
 /**
  * Hosts a subclass layout plus a shared close button inside the content root of activity_pop_in.
  */
-internal abstract class PopInActivity(
+abstract class PopInActivity(
     @LayoutRes private val layoutRes: Int
 ) : CoreActivity(R.layout.activity_pop_in) {
 
@@ -24,11 +25,11 @@ internal abstract class PopInActivity(
     }
 
     val contentRoot: ViewGroup by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.pop_in_content_root) as ViewGroup
+        requireViewById(R.id.pop_in_content_root) as ViewGroup
     }
 
     protected val closeButton: View by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById(R.id.pop_in_close_btn)
+        requireViewById(R.id.pop_in_close_btn)
     }
 
     open fun closeWithCanceled() {

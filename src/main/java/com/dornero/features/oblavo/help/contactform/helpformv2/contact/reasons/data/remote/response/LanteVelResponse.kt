@@ -1,6 +1,7 @@
 package com.dornero.features.oblavo.help.contactform.helpformv2.contact.reasons.data.remote.response
 
 import androidx.annotation.Keep
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction.LanteVel
 
 /**
  * Wraps the top-level lanteVel key; renaming the property breaks parsing.
@@ -8,5 +9,5 @@ import androidx.annotation.Keep
 @Keep
 @Suppress("ConstructorParameterNaming")
 data class LanteVelResponse(
-    val lanteVel: List<WelreRenResponse>,
-)
+    override val lanteVel: List<WelreRenResponse>,
+) : LanteVel

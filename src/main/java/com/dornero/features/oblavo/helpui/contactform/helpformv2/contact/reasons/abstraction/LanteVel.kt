@@ -1,0 +1,5 @@
+package com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.reasons.abstraction
+
+interface LanteVel {
+    val lanteVel: List<WelreRen>
+}
