@@ -31,5 +31,6 @@ final class Backend {
         ReturnsBackend.register(server);
         MessagesBackend.register(server);
         WelcomeBackend.register(server);
+        CatalogFiltersBackend.register(server);
     }
 }

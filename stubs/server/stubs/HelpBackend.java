@@ -10,7 +10,7 @@ import java.util.List;
  * Help and after-sale: the documents the PDF viewer opens (GET documents/<name>.pdf) and the
  * contact tickets of the help form (HelpService.sendContactTicket), kept in the order received;
  * the help form's contact reasons, the member's orders (those of OrdersBackend) and sales, and the
- * feature manager's contact channels and live chat.
+ * feature manager's contact channels, live chat and FAQ page.
  */
 public final class HelpBackend {
 
@@ -61,5 +61,7 @@ public final class HelpBackend {
         server.route("GET", "api/feature-manager/v1/features/target/oblavo/android/live-chat", (path, query, body) ->
                 StubServer.Response.ok("{\"name\":\"live-chat\",\"enabled\":false,\"version\":\"1\","
                         + "\"configurationDetails\":{\"liveChatUrl\":\"chat\"}}"));
+        server.route("GET", "api/feature-manager/v1/faqs", (path, query, body) -> StubServer.Response.ok(
+                "{\"url\":\"faq\"}"));
     }
 }

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import com.dornero.features.returns.returns.ui.common.manager.PdfManager
 import returns.navigation.PdfFileOpener
 import dagger.internal.InstanceFactory
 
@@ -15,11 +16,11 @@ import dagger.internal.InstanceFactory
 class ActivityErrorReporterFactory(
     module: FeatureModule,
     private val provider: InstanceFactory<Activity>
-) : Factory<PdfFileOpener> {
+) : Factory<PdfManager> {
     /**
      * Provides a PdfFileOpener, not an error reporter. Each get() creates a new ErrorTracking and
      * uses the held Activity as context.
      */
-    override fun get(): PdfFileOpener =
+    override fun get(): PdfManager =
         PdfFileOpener(activity = provider.get(), errorTracking = ErrorTracking())
 }

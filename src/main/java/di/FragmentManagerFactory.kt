@@ -5,6 +5,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import com.dornero.features.returns.returns.ui.common.manager.Navigator
 import returns.navigation.FragmentNavigator
 import dagger.internal.InstanceFactory
 
@@ -14,10 +15,10 @@ import dagger.internal.InstanceFactory
 class FragmentManagerFactory(
     module: FeatureModule,
     private val provider: InstanceFactory<FragmentManager>
-) : Factory<FragmentNavigator> {
+) : Factory<Navigator> {
     /**
      * Provides a FragmentNavigator, not a FragmentManager. Each get() wraps the held
      * FragmentManager in a new navigator.
      */
-    override fun get(): FragmentNavigator = FragmentNavigator(provider.get())
+    override fun get(): Navigator = FragmentNavigator(provider.get())
 }

@@ -5,8 +5,7 @@ import com.dornero.features.oblavo.helpui.data.repository.ChatFeatureConfigurati
 import com.dornero.features.oblavo.helpui.presentation.ChatFeatureConfiguration
 import com.garrinia.member.cache.MemberScopeCache
 import javax.inject.Inject
-import operators.OnSuccessFlow
-import reactive.Flow2
+import io.reactivex.Observable as Flow2
 
 class ChatConfigurationRepositoryImpl @Inject constructor(
     val cache: MemberScopeCache,
@@ -24,8 +23,7 @@ class ChatConfigurationRepositoryImpl @Inject constructor(
             ?.let {
                 Flow2.just(it)
             }
-        ?: OnSuccessFlow(
-            dradeMexRetrofitService.getChatFeatureConfiguration(platform = "android", 1),
-            ChatConfigurationCacheWriter(this)
-        )
+        ?: dradeMexRetrofitService.getChatFeatureConfiguration(platform = "android", 1)
+            .doOnSuccess(ChatConfigurationCacheWriter(this)::invoke)
+            .toObservable()
 }

@@ -5,8 +5,7 @@ import com.dornero.features.oblavo.helpui.data.repository.FaqConfigurationReposi
 import com.dornero.features.oblavo.helpui.presentation.FaqConfiguration
 import com.garrinia.member.cache.MemberScopeCache
 import javax.inject.Inject
-import operators.OnSuccessFlow
-import reactive.Flow2
+import io.reactivex.Observable as Flow2
 
 class FaqConfigurationRepositoryImpl @Inject constructor(
     val cache: MemberScopeCache,
@@ -22,8 +21,7 @@ class FaqConfigurationRepositoryImpl @Inject constructor(
             ?.let {
                 Flow2.just(it)
             }
-        ?: OnSuccessFlow(
-            faqConfigService.getFaqs(platform = "android"),
-            ContactFormStateHolder(this)::invoke
-        )
+        ?: faqConfigService.getFaqs("android")
+            .doOnSuccess(ContactFormStateHolder(this)::invoke)
+            .toObservable()
 }

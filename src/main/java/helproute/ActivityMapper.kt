@@ -3,6 +3,7 @@ package helproute
 import android.app.Activity
 import app.contactform.params.ComposeActivityNames
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity
 import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
@@ -16,12 +17,14 @@ object ActivityMapper : ActivityNameMapper<ActivityName> {
     override fun getNames(): Array<ActivityName> = arrayOf(
         ComposeActivityNames.HelpAndContactsActivity,
         ComposeActivityNames.LiveChatWebViewActivity,
+        ComposeActivityNames.HelpSelectorActivity,
     )
 
     override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> =
         when (activityLink.activityName) {
             ComposeActivityNames.HelpAndContactsActivity -> HelpAndContactsActivity::class.java
             ComposeActivityNames.LiveChatWebViewActivity -> LiveChatWebViewActivity::class.java
+            ComposeActivityNames.HelpSelectorActivity -> HelpSelectorActivity::class.java
             else -> throw IllegalArgumentException("No activity for ${activityLink.activityName}")
         }
 }

@@ -2,7 +2,7 @@ package mixpanel;
 
 import analytics2.MixpanelTracker;
 
-import app.pastorder.module.MixpanelTrackerProvider;
+import analytics.MixpanelTrackerProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

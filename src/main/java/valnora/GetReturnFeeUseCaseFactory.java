@@ -9,7 +9,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that reads a return method's fee, over the revamp repository.
+ * Builds the use case that reads the order's returnable products (the product selection screen's view
+ * model takes it where the fragment component passes this factory), over the revamp repository.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -23,6 +24,6 @@ public final class GetReturnFeeUseCaseFactory implements Factory {
 
     @Override
     public Object get() {
-        return new RevampGetReturnFeeUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new RevampGetOrderReturnUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

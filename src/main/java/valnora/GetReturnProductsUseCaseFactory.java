@@ -9,7 +9,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Builds the use case that reads an order's returnable products, over the revamp repository.
+ * Builds the use case that reads the member's info (the return screens' greeting name), over the revamp
+ * repository.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -23,6 +24,6 @@ public final class GetReturnProductsUseCaseFactory implements Factory {
 
     @Override
     public Object get() {
-        return new RevampGetOrderReturnUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
+        return new GetMemberInfoUseCaseImpl((RevampOrderReturnRepository) repositoryProvider.get());
     }
 }

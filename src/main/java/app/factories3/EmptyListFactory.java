@@ -5,12 +5,14 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.dornero.features.returns.returns.data.cache.ReturnReasonsCacheSource;
+
 import kotlin.collections.CollectionsKt;
 
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
-public final class EmptyListFactory implements Factory<ReturnReasonsCache> {
+public final class EmptyListFactory implements Factory<ReturnReasonsCacheSource> {
 
 	@Override
 	public ReturnReasonsCache get() {

@@ -2,15 +2,14 @@ package app.factories3
 
 import com.dornero.features.returns.returns.data.cache.ReturnReasonsCacheSource
 import com.dornero.features.returns.returns.data.model.ReturnReasonTypeFrontData
-import io.reactivex.internal.operators.observable.y_2
-import reactive.ActionStream
+import io.reactivex.Observable
 
 class ReturnReasonsCache : ReturnReasonsCacheSource {
 
     /**
      * Holds only the latest list saved. Each save replaces the previous one.
      */
-    private lateinit var reasons: List<ReturnReasonTypeFrontData>
+    lateinit var reasons: List<ReturnReasonTypeFrontData>
 
     override fun saveReturnReasons(reasons: List<ReturnReasonTypeFrontData>) {
         this.reasons = reasons
@@ -19,6 +18,6 @@ class ReturnReasonsCache : ReturnReasonsCacheSource {
     /**
      * Calling this before saveReturnReasons throws UninitializedPropertyAccessException.
      */
-    override fun getReturnReasons(): y_2<List<ReturnReasonTypeFrontData>> = ActionStream.just(reasons)
+    override fun getReturnReasons(): Observable<List<ReturnReasonTypeFrontData>> = Observable.just(reasons)
 
 }

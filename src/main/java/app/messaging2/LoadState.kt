@@ -1,6 +1,6 @@
 package app.messaging2
 
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification as Notification2
 
 sealed class LoadState {
     /**

@@ -3,7 +3,6 @@ package cart.summary
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.cart.ui.CheckoutGuarantees
-import com.dornero.cart.ui.SummaryFragment
 
 class ComposeContent(private val fragment: SummaryFragment) {
     @Composable

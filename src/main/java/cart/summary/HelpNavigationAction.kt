@@ -1,6 +1,5 @@
 package cart.summary
 
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
 import app.contactform.params.HelpSelectorActivityLink
 

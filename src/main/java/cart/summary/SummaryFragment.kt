@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -12,16 +13,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.cart.summary.SummaryViewModel
 import app.common.mapper.ErrorTracking
 import app.compose.views.ContentViewFactory
+import app.compose.views.setDorneroContent
 import app.context2.LazyContextHolder
 import app.deeplink5.HomesNavigator
 import app.listeners.hide
 import app.listeners.show
+import app.parcel3.CartItemParcel
+import app.parcel3.SellerParcelable
 import app.viewmodel.ViewModelFactory
 import cart.summary.databinding.FragmentCartSummaryBinding
 import cart.tracking.mixpanel.MixPanelCartTracker
 import cart.tracking.mixpanel.MixPanelErrorTracker
 import checkout.summary.CostItemFactory
 import checkout.summary.ResumeItemFactory
+import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.cart.ui.ShowCartErrorAlert
 import app.cart.summary.AddItemCoroutine
 import com.dornero.cart.ui.SummaryViewState
@@ -124,12 +129,59 @@ class SummaryFragment : CoreFragment() {
         binding.scrollView.setOnScrollChangeListener(SummaryScrollListener(this))
         binding.emptyContent.goHomeButton.setOnClickListener(GoHomeClickListener(this))
         binding.deleteCartButton.setOnClickListener { ConfirmDeleteCallback(this)(true) }
+        binding.composeGuaranteesView.setDorneroContent(uiFactory, this) { ComposeContent(this).invoke() }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         cartViewModel.summaryState.observe(viewLifecycleOwner, Observer(SummaryViewStateObserver(this)))
+        cartViewModel.productEvents.observe(viewLifecycleOwner, Observer(::showEditDialog))
+        childFragmentManager.setFragmentResultListener(
+            EditCartProductDialogFragment.RESULT_KEY,
+            viewLifecycleOwner,
+            ProductModifiedResultListener(this),
+        )
+    }
+
+    /**
+     * Opens the edit dialog of a row's product, copied into a parcel so the dialog can be
+     * recreated (as cart.recovery.EditProductHandler does; it waits on the recovery row holder).
+     */
+    private fun showEditDialog(cartItem: CartProduct) {
+        EditCartProductDialogFragment().also {
+            it.arguments = bundleOf(
+                "CART_ITEM_TO_BE_EDITED" to CartItemParcel(
+                    productId = cartItem.productId,
+                    productName = cartItem.productName,
+                    productFamilyId = cartItem.productFamilyId,
+                    generalState = cartItem.generalState,
+                    seller = cartItem.seller?.let { seller ->
+                        SellerParcelable(seller.id, seller.name, seller.ranking, seller.ratingCount)
+                    },
+                    campaignCode = cartItem.campaignCode,
+                    campaignName = cartItem.campaignName,
+                    campaignId = cartItem.campaignId,
+                    sectorId = cartItem.sectorId,
+                    subsectorId = cartItem.subsectorId,
+                    image = cartItem.image,
+                    quantity = cartItem.quantity,
+                    retailDiscountPercentage = cartItem.retailDiscountPercentage,
+                    size = cartItem.size,
+                    totalAmount = cartItem.totalAmount,
+                    totalMsrp = cartItem.totalMsrp,
+                    totalSavings = cartItem.totalSavings,
+                    unitAmount = cartItem.unitAmount,
+                    unitMsrp = cartItem.unitMsrp,
+                    unitSavings = cartItem.unitSavings,
+                    allowQtyChange = cartItem.allowQtyChange,
+                    allowDeletion = cartItem.allowDeletion,
+                    allowLink = cartItem.allowLink,
+                    showGiftBadge = cartItem.showGiftBadge,
+                    showSizeLabel = cartItem.showSizeLabel,
+                ),
+            )
+        }.show(childFragmentManager, EditCartProductDialogFragment.TAG)
     }
 
     /** The cart is read again on every return to the screen (from checkout or a product page). */

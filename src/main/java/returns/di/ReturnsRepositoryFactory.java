@@ -1,7 +1,7 @@
 package returns.di;
 
-import returns.data.OrderProductsMapper;
-import returns.data.ReturnsRepositoryProvider;
+import mapper.OrderProductsMapper;
+import returns.state.ReturnsRepositoryProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -12,6 +12,7 @@ import com.dornero.catalog.di.CatalogDependencies
 import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.start.di.SalesDependencies
+import com.dornero.seltaria.home.di.MelnoVelDependencies
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
 import com.dornero.seltaria.ui.di.SeltaRiaMainComponent
@@ -78,11 +79,12 @@ class SeltaRiaMainComponentImpl(
         target.translationTool = dependencies.translationTool
         // Every dependency interface maps to this component; build() throws if any key appears
         // twice.
-        target.dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(4)
+        target.dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(5)
             .put(CatalogDependencies::class.java, this)
             .put(SalesDependencies::class.java, this)
             .put(ProductOptionsDependencies::class.java, this)
             .put(MasterDetailFlowDependencies::class.java, this)
+            .put(MelnoVelDependencies::class.java, this)
             .build()
         target.navigator = navigatorProvider.value
     }

@@ -4,6 +4,12 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import api.result.PriceFormatter
 import app.bootstrap.ApplicationComponentHolder
@@ -11,6 +17,8 @@ import app.cart.di.IxreLioDatabaseModule
 import app.resources10.ViewIds
 import cart.navigation.FrozenCartNavigation
 import com.garrinia.R
+import com.dornero.cart.R as CartR
+import com.dornero.cart.ui.EditCartProductDialogFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
@@ -28,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
@@ -47,10 +56,12 @@ class SummaryFragmentTest {
     private fun cartItem(method: String, quantity: Int) =
         call(method, "cartproxy/v1/item", """{"product_id":"777","quantity":$quantity}""")
 
+    private var cartScreen: ActivityController<IxreLioActivity>? = null
+
     private fun startCartScreen(): IxreLioActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val intent = IxreLioIntentBuilder(ApplicationComponentHolder.component.getLinkRouter()).build(host)
-        return Robolectric.buildActivity(IxreLioActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(IxreLioActivity::class.java, intent).setup().also { cartScreen = it }.get()
     }
 
     @After
@@ -59,6 +70,11 @@ class SummaryFragmentTest {
         call("DELETE", "cart/v3")
         IxreLioDatabaseModule.database?.close()
         IxreLioDatabaseModule.database = null
+        // The summary composes its guarantees row; compose's main dispatcher is static: end the
+        // composition and run what it still has queued, or later tests' compose screens never recompose.
+        cartScreen?.pause()?.stop()?.destroy()
+        cartScreen = null
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
     @Test
@@ -139,6 +155,64 @@ class SummaryFragmentTest {
         header!!.performClick()
 
         assertTrue(summary!!.dialog!!.isShowing)
+    }
+
+    /** Long-pressing a row opens its edit dialog; the quantity confirmed there is the cart's at the server. */
+    @Test
+    fun editingARowsQuantityInItsDialogUpdatesTheCart() {
+        cartItem("POST", 1)
+        val cart = startCartScreen()
+        var summary: SummaryFragment? = null
+        var row: View? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            row = summary?.binding?.productList?.findViewById(R.id.container)
+            if (row != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        row!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = summary!!.childFragmentManager.findFragmentByTag(EditCartProductDialogFragment.TAG)!!.requireView()
+        dialog.findViewById<View>(CartR.id.edit_cart_product_plus)!!.performClick()
+        dialog.findViewById<View>(CartR.id.edit_cart_product_confirm)!!.performClick()
+        var quantity = 0
+        for (i in 0 until 100) {
+            quantity = (summary.binding.productList.adapter as IxreLioProductAdapter).currentList
+                .firstNotNullOfOrNull { it.data as? CartProduct }?.quantity ?: 0
+            if (quantity == 2) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(2, quantity)
+    }
+
+    /** Below the ticket, the guarantees row's help link opens the help selector. */
+    @Test
+    fun theGuaranteesHelpLinkOpensTheHelpSelector() {
+        cartItem("POST", 1)
+        val cart = startCartScreen()
+        var help: SemanticsNode? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val guarantees = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+                ?.binding?.composeGuaranteesView?.getChildAt(0) as? ViewRootForTest
+            help = guarantees?.semanticsOwner?.getAllSemanticsNodes(true)?.firstOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Need help?" }
+            }
+            if (help != null) break
+            Thread.sleep(50)
+        }
+
+        help!!.config[SemanticsActions.OnClick].action!!()
+
+        assertEquals(
+            "com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity",
+            shadowOf(cart).nextStartedActivity.component!!.className,
+        )
     }
 
     /** A cart frozen by a payment under way: the summary asks what to do; discarding the payment unfreezes it. */

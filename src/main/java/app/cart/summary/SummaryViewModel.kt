@@ -98,6 +98,15 @@ class SummaryViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Sets the product's quantity in the cart as the edited item holds it (0 removes it). A
+     * failure shows its error state; with recoverOnError the cart is read again instead.
+     */
+    suspend fun addItem(product: CartProduct, recoverOnError: Boolean) {
+        AddItemCoroutine(this, product, product.quantity > 0).addItem()
+        if (recoverOnError && summaryState.value is SummaryViewState.Error) loadCart()
+    }
+
     /** Deletes the whole cart, then shows the state left (the empty cart) or the delete error. */
     suspend fun deleteCart() = SummaryLoadContinuation(this)()
 

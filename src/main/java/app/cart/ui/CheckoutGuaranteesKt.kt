@@ -25,7 +25,7 @@ import app.fonts.EasyReturnIcon
 import app.fonts.CustomerCareIcon
 import app.fonts.SecurePaymentIcon
 import app.lorvito.styles.LorviToDimensions
-import app.resources12.StringResources
+import app.resources.CheckoutStringIds as StringResources
 import app.theme.CompositionLocals
 import app.translation2.stringResource
 
@@ -53,7 +53,7 @@ fun GuaranteeIcon(icon: Painter, modifier: Modifier) {
             painter = icon,
             contentDescription = null,
             modifier = Modifier.size(27.dp),
-            tint = Color.g
+            tint = Color.White
         )
     }
 }
@@ -76,7 +76,7 @@ fun GuaranteeItem(icon: Painter, text: String) {
         // whether or not a label wraps.
         Text(
             text = text,
-            color = CompositionLocals.ColorsLocal.current.neutral.base.shade900,
+            color = CompositionLocals.ColorsLocal.current.main.gray._900,
             textAlign = TextAlign.Center,
             minLines = 2,
             style = CompositionLocals.TypographyLocal.current.bodyLRegular
@@ -100,7 +100,7 @@ fun CheckoutGuarantees(
         Row(
             modifier = Modifier
                 .fillMaxWidth(),
-            horizontalArrangement = Arrangement.d
+            horizontalArrangement = Arrangement.Center
         ) {
             Text(
                 stringResource(StringResources.checkout_guarantees_title),
@@ -112,18 +112,18 @@ fun CheckoutGuarantees(
         Row(
             modifier = Modifier
                 .fillMaxWidth(),
-            horizontalArrangement = Arrangement.f
+            horizontalArrangement = Arrangement.SpaceEvenly
         ) {
             GuaranteeItem(
-                icon = EasyReturnIcon.icon(),
+                icon = EasyReturnIcon(),
                 stringResource(StringResources.checkout_guarantees_returns)
             )
             GuaranteeItem(
-                icon = CustomerCareIcon.icon(),
+                icon = CustomerCareIcon(),
                 stringResource(StringResources.checkout_guarantees_customer_service)
             )
             GuaranteeItem(
-                icon = SecurePaymentIcon.icon(),
+                icon = SecurePaymentIcon(),
                 stringResource(StringResources.checkout_guarantees_secure_payment)
             )
         }
@@ -131,7 +131,7 @@ fun CheckoutGuarantees(
         Row(
             modifier = Modifier
                 .fillMaxWidth(),
-            horizontalArrangement = Arrangement.d
+            horizontalArrangement = Arrangement.Center
         ) {
             TextLinkButton(
                 label = stringResource(StringResources.checkout_guarantees_cta),

@@ -12,12 +12,12 @@ public final class DiscoveryStateFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ProductSelectionHelperA();
+        return new LabelAttributionMethodMapper();
     }
 
     /**
      * One shared factory instance. It holds no state, and each call still returns a new
-     * ProductSelectionHelperA.
+     * LabelAttributionMethodMapper.
      */
     public static final class Instance {
         public static final DiscoveryStateFactory INSTANCE = new DiscoveryStateFactory();

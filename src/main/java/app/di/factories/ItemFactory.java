@@ -11,11 +11,11 @@ import dagger.internal.ScopeMetadata;
 public final class ItemFactory implements Factory {
     @Override
     public Object get() {
-        return new ProductSelectionHelperI();
+        return new TimeSlotMapper();
     }
 
     /**
-     * One shared stateless factory. Each call returns a new ProductSelectionHelperI.
+     * One shared stateless factory. Each call returns a new TimeSlotMapper.
      */
     public static final class Instance {
         public static final ItemFactory INSTANCE = new ItemFactory();

@@ -12,11 +12,11 @@ public final class SessionFactory implements Factory {
 
     @Override
     public Object get() {
-        return new ProductSelectionHelperG();
+        return new ShippedProductsMapper();
     }
 
     /**
-     * One shared stateless factory. Each call returns a new ProductSelectionHelperG.
+     * One shared stateless factory. Each call returns a new ShippedProductsMapper.
      */
     public static final class Instance {
         public static final SessionFactory INSTANCE = new SessionFactory();

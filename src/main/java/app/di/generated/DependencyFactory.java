@@ -5,7 +5,7 @@ import sale.tracking.SaleInfoMapper;
 
 import analytics2.MixpanelTracker;
 
-import melnovel.providers.MelnoVelProviderF;
+import melnovel.providers.MelnoVelImageLoaderProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class DependencyFactory implements Factory {
-    public final MelnoVelProviderF firstProvider;
+    public final MelnoVelImageLoaderProvider firstProvider;
     public final ConnectivityModule secondProvider;
 
-    public DependencyFactory(MelnoVelProviderF melnoVelProviderF, ConnectivityModule connectivityModule) {
+    public DependencyFactory(MelnoVelImageLoaderProvider melnoVelProviderF, ConnectivityModule connectivityModule) {
         this.firstProvider = melnoVelProviderF;
         this.secondProvider = connectivityModule;
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import oblavo.helpdomain.contact.createContactMessage
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification as Notification2
 import viewmodel.BaseSchedulerViewModel
 
 /**
@@ -94,7 +94,7 @@ class SendMessageViewModel @Inject constructor(
                                     // errors, and the Toggled state seen before Loading is
                                     // restored so the user can try again.
                                     if (it is LoadState.Loaded) {
-                                        _errors.send(it.notification)
+                                        _errors.postValue(it.notification)
                                         postState(previousState)
                                     } else {
                                         postState(it)

@@ -6,9 +6,9 @@ import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel;
 
 import helprepository.ChatFeatureConfigurationRepositoryFactory;
 import helprepository.FaqConfigurationRepositoryFactory;
-import mixpanel.OblaVoGateway;
+import mixpanel.MixPanelManagerCarrier;
 import mixpanel.OblaVoGatewayFactory;
-import app.pastorder.module.SchedulersProviderModule;
+import app.pastorder.module.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -25,15 +25,15 @@ public final class HelpViewModelFactory implements Factory {
     public final ChatFeatureConfigurationRepositoryFactory chatConfigRepositoryProvider;
     public final FaqConfigurationRepositoryFactory faqConfigRepositoryProvider;
     /**
-     * Named configProvider, but it supplies the OblaVoGateway passed third.
+     * Named configProvider, but it supplies the MixPanelManagerCarrier passed third.
      */
     public final OblaVoGatewayFactory configProvider;
     /**
      * Only its component is used, for the schedulers provider.
      */
-    public final SchedulersProviderModule schedulersProviderProvider;
+    public final SchedulersProviderProvider schedulersProviderProvider;
 
-    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderModule schedulersProviderModule) {
+    public HelpViewModelFactory(ChatFeatureConfigurationRepositoryFactory chatFeatureConfigurationRepositoryFactory, FaqConfigurationRepositoryFactory faqConfigurationRepositoryFactory, OblaVoGatewayFactory oblaVoGatewayFactory, SchedulersProviderProvider schedulersProviderModule) {
         this.chatConfigRepositoryProvider = chatFeatureConfigurationRepositoryFactory;
         this.faqConfigRepositoryProvider = faqConfigurationRepositoryFactory;
         this.configProvider = oblaVoGatewayFactory;
@@ -44,6 +44,6 @@ public final class HelpViewModelFactory implements Factory {
     public final Object get() {
         // The order is chat config, FAQ config, gateway, schedulers. The first three are cast from
         // get(), so a provider of another type fails here with ClassCastException.
-        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (OblaVoGateway) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
+        return new HelpSelectorViewModel((ChatFeatureConfigurationRepository) this.chatConfigRepositoryProvider.get(), (FaqConfigurationRepository) this.faqConfigRepositoryProvider.get(), (MixPanelManagerCarrier) this.configProvider.get(), this.schedulersProviderProvider.component.getSchedulersProvider());
     }
 }

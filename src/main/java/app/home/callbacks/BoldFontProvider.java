@@ -3,6 +3,8 @@ package app.home.callbacks;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.dornero.seltaria.home.ui.ExpandableTextView;
 
 import java.util.Objects;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin Function0 callback that resolves the bold font against the given context each time it is
  * invoked.
  */
-public final class BoldFontProvider implements Function0 {
+public final class BoldFontProvider implements Function0<Typeface> {
 
     public final Context context;
 
@@ -24,10 +26,10 @@ public final class BoldFontProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Typeface invoke() {
         int defaultState = ExpandableTextView.defaultState;
         // Throws NullPointerException with "Bold font is null" if the lookup yields null, so
         // callers never receive null.
-        return Objects.requireNonNull(androidx.core.content.res.a_2.b(FontResources.hkgrotesk_bold, this.context), "Bold font is null");
+        return Objects.requireNonNull(ResourcesCompat.getFont(this.context, FontResources.hkgrotesk_bold), "Bold font is null");
     }
 }

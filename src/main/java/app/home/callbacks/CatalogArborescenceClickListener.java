@@ -20,7 +20,7 @@ public final class CatalogArborescenceClickListener implements View.OnClickListe
         // The sale is read when the click happens, not at construction, so the click shares
         // whatever sale the view model holds at that moment.
         MelnoVelViewModel viewModel = fragment.getViewModel();
-        SaleParameter sale = viewModel.sales;
-        viewModel.shareSaleUseCase.share(sale, "Catalog Arborescence");
+        SaleParameter sale = viewModel.getSales();
+        viewModel.getShareSaleUseCase().shareSale(sale, "Catalog Arborescence");
     }
 }

@@ -7,7 +7,7 @@ import com.dornero.seltaria.home.ui.ExpandableTextView
 class ExpandAnimationListener(private val textView: ExpandableTextView,
                               private val expanded: Boolean,
                               private val fullText: SpannableStringBuilder,
-                              private val spans: List<Any>
+                              private val spans: List<String>
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val percentage = ExpandableTextView.defaultState

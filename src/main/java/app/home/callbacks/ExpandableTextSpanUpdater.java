@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
  * Kotlin callback that starts the expansion animation with the captured builder and spans. It
  * returns Unit because Function0 must return a value.
  */
-public final class ExpandableTextSpanUpdater implements Function0 {
+public final class ExpandableTextSpanUpdater implements Function0<Unit> {
 
     public final ExpandableTextView textView;
     public final SpannableStringBuilder text;
-    public final List spans;
+    public final List<String> spans;
 
-    public ExpandableTextSpanUpdater(ExpandableTextView textView, SpannableStringBuilder text, List spans) {
+    public ExpandableTextSpanUpdater(ExpandableTextView textView, SpannableStringBuilder text, List<String> spans) {
         this.textView = textView;
         this.text = text;
         this.spans = spans;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int defaultState = ExpandableTextView.defaultState;
         textView.animateExpansion(text, spans);
         return Unit.INSTANCE;

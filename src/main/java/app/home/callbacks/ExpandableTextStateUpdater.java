@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
  * Performs the same call as ExpandableTextSpanUpdater: it animates expansion with the captured
  * text and spans, then returns Unit for Function0.
  */
-public final class ExpandableTextStateUpdater implements Function0 {
+public final class ExpandableTextStateUpdater implements Function0<Unit> {
 
     public final ExpandableTextView textView;
     public final SpannableStringBuilder text;
-    public final List spans;
+    public final List<String> spans;
 
-    public ExpandableTextStateUpdater(ExpandableTextView textView, SpannableStringBuilder text, List spans) {
+    public ExpandableTextStateUpdater(ExpandableTextView textView, SpannableStringBuilder text, List<String> spans) {
         this.textView = textView;
         this.text = text;
         this.spans = spans;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int defaultState = ExpandableTextView.defaultState;
         textView.animateExpansion(text, spans);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import logging.Logger2
+import logging.Logger
 import com.dornero.seltaria.home.presentation.MelnoVelViewState
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltano.imageloader.load
@@ -12,12 +12,12 @@ import com.garrinia.ui.kenburns.KenBurnsView
  */
 internal class HeaderImageLoader constructor(
     kenBurnsView: KenBurnsView,
-    private val state: MelnoVelViewState.SuccessState,
+    private val state: MelnoVelViewState.Success,
     private val fragment: MelnoVelFragment
 ) : Runnable {
     override fun run() {
         // Logs the URL through the error handler on every load.
-        Logger2.errorHandler.log("success.melnoVel.headerImageUrl : ${state.melnoVel.headerImageUrl}")
+        Logger.log("success.melnoVel.headerImageUrl : ${state.melnoVel.headerImageUrl}")
         fragment.requireBinding().kenBurnsView?.load(state.melnoVel.headerImageUrl)
     }
 }

@@ -1,12 +1,12 @@
 package app.home.callbacks
 
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import com.dornero.seltaria.home.ui.ExpandableTextView
 
 /**
  * Sets the collapse and expand labels from translated text ids.
  */
 suspend fun LoadDescriptionTextSuspend(view: ExpandableTextView, collapseTextId: Int, expandTextId: Int) {
-    view.collapseText = TranslationUtils.translate(collapseTextId)
-    view.expandText = TranslationUtils.translate(expandTextId)
+    view.collapseText = translate(collapseTextId)
+    view.expandText = translate(expandTextId)
 }

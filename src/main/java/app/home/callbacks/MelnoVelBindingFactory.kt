@@ -32,18 +32,18 @@ import app.resources2.R
 /**
  * Inflates fragment_sales_home and binds its child views into a HomeSectionBinding.
  */
-class MelnoVelBindingFactory(
+internal class MelnoVelBindingFactory(
     private val fragment: MelnoVelFragment
-): (LayoutInflater, ViewGroup, Boolean) -> HomeSectionBinding {
-    override fun invoke(inflater: LayoutInflater, container: ViewGroup, shouldAttache: Boolean): HomeSectionBinding {
+): (LayoutInflater, ViewGroup?, Boolean) -> HomeSectionBinding {
+    override fun invoke(inflater: LayoutInflater, container: ViewGroup?, shouldAttache: Boolean): HomeSectionBinding {
         // A themed inflater is built from the sale template's theme, so the layout's views take
         // that theme.
-        val innerInflater = fragment.getThemedLayoutInflater(fragment.saleCatalogParameter.template.theme)
+        val innerInflater = fragment.getThemedLayoutInflater(fragment.saleCatalogParameter.saleParameter.theme)
         // attachToRoot is false, so the result is the layout's own root rather than the container.
         // The root cast below depends on this, and attaching happens separately.
         val binding = innerInflater.inflate(R.layout.fragment_sales_home, container, false)
         if(shouldAttache)   {
-            container.addView(binding)
+            container?.addView(binding)
         }
         val addToCartBanner = ViewBindings.findChildViewById<FragmentContainerView>(binding, R.id.add_to_cart_banner)
         val dorraBexIcon = ViewBindings.findChildViewById<ComposeView>(binding, R.id.brand_alert_icon)

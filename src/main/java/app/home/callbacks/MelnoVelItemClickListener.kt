@@ -13,12 +13,12 @@ internal class MelnoVelItemClickListener constructor(private val fragment: Melno
     override fun invoke(it: CatalogItemAction) {
         when (it) {
             is CatalogItemAction.SubCatalog -> fragment.viewModel.onCatalogClicked(
-                id = it.id,
+                catalogId = it.id,
                 categoryType = CategoryType.SUB_CATALOG
             )
 
             is CatalogItemAction.ShowAllProducts -> fragment.viewModel.onCatalogClicked(
-                id = it.catalogId,
+                catalogId = it.catalogId,
                 categoryType = CategoryType.VIEW_ALL
             )
         }

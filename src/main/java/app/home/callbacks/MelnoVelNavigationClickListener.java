@@ -20,7 +20,7 @@ public final class MelnoVelNavigationClickListener implements View.OnClickListen
     public final void onClick(View view) {
         // Every click passes the single shared Back destination to flow navigation from this
         // fragment.
-        ProductDestination.Back back = ProductDestination.Back.instance;
+        ProductDestination.Back back = ProductDestination.Back.INSTANCE;
         FlowNavigationKt.navigateToFlow(fragment, back);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 
-class MelnoVelSavedStateFactory(owner: MelnoVelFragment,
+internal class MelnoVelSavedStateFactory(owner: MelnoVelFragment,
                                  defaultArgs: Bundle,
                                  private val fragment: MelnoVelFragment,
                                  ) : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
@@ -16,6 +16,6 @@ class MelnoVelSavedStateFactory(owner: MelnoVelFragment,
      */
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         val vmFactory = fragment.viewModelFactory
-        return vmFactory.create(fragment.saleCatalogParameter.template) as T
+        return vmFactory.create(fragment.saleCatalogParameter.saleParameter) as T
     }
 }

@@ -13,16 +13,15 @@ import com.dornero.seltaria.home.presentation.MelnoVelViewState
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltano.imageloader.load
 import com.garrinia.seltano.theme.res.DorneroTheme
-import app.color.ColorUtils
 import app.listeners.ViewVisibility
-import app.pickuppoint.SearchInfoHandler
 import app.premium.ShowMorePremiumClickListener
-import app.resources2.ColorResources
+import app.resources2.R
 import app.resources2.MobileStringIds
 import app.ui.binding5.CatalogAdapter
-import app.ui.screen.isTabletLandscape
-import app.ui.text2.BoldTextSpanner
-import app.compose.views.setDorneroFragmentContentDefault
+import androidx.core.content.ContextCompat
+import ui.screen.isTabletLandscape
+import app.ui.text2.colorBoldTags
+import app.compose.views.setDorneroContent
 import app.seltaria.mapping.ProductDestination
 import seltaria.extensions.navigateToFlow
 import app.notification.NotificationType
@@ -45,15 +44,15 @@ internal class MelnoVelStateObserver(
             }
             MelnoVelViewState.ErrorState -> {
                 fragment.setLoadingVisible(false)
-                fragment.requireBinding().notification?.showMessage(
+                fragment.requireBinding().notification?.show(
                     MobileStringIds.checkout_errors_something_wrong_notification,
                     NotificationType.ERROR,
                     false
                 )
             }
-            is MelnoVelViewState.SuccessState -> {
+            is MelnoVelViewState.Success -> {
                 // True in tablet landscape. It drives the preselection and master-detail steps.
-                val space = fragment.resources.isTabletLandscape
+                val space = fragment.resources.isTabletLandscape()
                 // A catalog id passed in the parameters wins over the first item of the catalog
                 // tree.
                 val defaultCatalogId = fragment.saleCatalogParameter.selectedCatalogId ?: melnoVelState.firstCatalogTreeItemId
@@ -64,7 +63,7 @@ internal class MelnoVelStateObserver(
                     val adapter = CatalogAdapter(
                         catalogItems,
                         MelnoVelItemClickListener(this),
-                        SearchInfoHandler(this, 1),
+                        EmptyCatalogClickListener(this),
                         UniverseToggleTracker(this),
                         fragment.saleCatalogParameter.saleParameter.theme !== DorneroTheme.DEFAULT
                     )
@@ -96,13 +95,13 @@ internal class MelnoVelStateObserver(
                             }
                         } ?: expandableList.groups.firstOrNull()
                         if (subCatalog != null) {
-                            adapter.expandCollapseHelper.toggle(subCatalog)
+                            adapter.expandCollapseHelper.toggleGroup(subCatalog)
                         }
                     }
                     // Assigned before the recycler view picks up expandableAdapter below.
                     expandableAdapter = adapter
                     val binding = requireBinding()
-                    binding.actionButton.run {
+                    binding.footerButton.run {
                         if (melnoVelState.isShowViewAll) ViewVisibility.show(this) else ViewVisibility.hide(this)
                         setOnClickListener(ShowAllProductsClickListener(fragment, melnoVelState))
                     }
@@ -120,7 +119,7 @@ internal class MelnoVelStateObserver(
 
                     binding.imageView.setOnClickListener(SellerInfoClickListener(fragment, melnoVelState))
                     binding.recyclerView.adapter = expandableAdapter
-                    binding.optionalText?.run {
+                    binding.footerText?.run {
                         melnoVel.salesName.also { text = it }
                         // The sale name is set here but starts fully transparent.
                         alpha = 0f
@@ -130,16 +129,16 @@ internal class MelnoVelStateObserver(
                     // A header block handled below can reverse this, showing group2 and hiding
                     // group, because it runs later.
                     if (!endDate.isNullOrEmpty()) {
-                        ViewVisibility.show(binding.group)
-                        ViewVisibility.hide(binding.group2)
-                        viewLifecycleOwner.lifecycleScope.launch(block = SalesDateTextCoroutine(fragment, endDate))
+                        ViewVisibility.show(binding.headerGroup)
+                        ViewVisibility.hide(binding.footerGroup)
+                        viewLifecycleOwner.lifecycleScope.launch { SalesDateTextCoroutine(fragment, endDate) }
                     } else {
-                        ViewVisibility.hide(binding.group)
+                        ViewVisibility.hide(binding.headerGroup)
                     }
 
                     val salesDescription = melnoVel.salesDescription
                     if (salesDescription != null) {
-                        binding.expandableText.apply {
+                        binding.textDescription.apply {
                             ViewVisibility.show(this)
                             val issaleSpannable = SpannableString(salesDescription)
                             val brandList = melnoVel.salesBrands ?: emptyList()
@@ -151,10 +150,10 @@ internal class MelnoVelStateObserver(
                     if (premiumResponse != null) {
                         val premiumText = premiumResponse.text
                         if (!premiumText.isNullOrEmpty()) {
-                            val textColor = ColorUtils.getColor(ColorResources.yellow_light, requireContext())
-                            ViewVisibility.show(binding.subtitleText)
-                            binding.subtitleText.text = BoldTextSpanner.colorBoldTags(textColor, premiumText)
-                            binding.footerText.apply {
+                            val textColor = ContextCompat.getColor(requireContext(), R.color.yellow_light)
+                            ViewVisibility.show(binding.headerActionText)
+                            binding.headerActionText.text = colorBoldTags(textColor, premiumText)
+                            binding.bottomText.apply {
                                 // A null or empty link hides the footer. Otherwise the footer
                                 // shows the link and opens more premium info.
                                 premiumResponse.link.takeUnless { it.isNullOrEmpty() }?.let { link ->
@@ -164,8 +163,8 @@ internal class MelnoVelStateObserver(
                                 } ?: ViewVisibility.hide(this)
                             }
                         } else {
-                            ViewVisibility.hide(binding.subtitleText)
-                            ViewVisibility.hide(binding.footerText)
+                            ViewVisibility.hide(binding.headerActionText)
+                            ViewVisibility.hide(binding.bottomText)
                         }
                     }
                     renderState(melnoVelState.seller)
@@ -175,24 +174,24 @@ internal class MelnoVelStateObserver(
                     if (headerBlock != null) {
                         if (headerBlock.title.isNotEmpty() && headerBlock.imageUrl.isNotEmpty()) {
                             binding.run {
-                                labelText.text = Html.fromHtml(headerBlock.title, 0)
-                                iconImage.load(headerBlock.imageUrl)
-                                ViewVisibility.show(group2)
-                                ViewVisibility.hide(group)
+                                headerSubText.text = Html.fromHtml(headerBlock.title, 0)
+                                headerIcon.load(headerBlock.imageUrl)
+                                ViewVisibility.show(footerGroup)
+                                ViewVisibility.hide(headerGroup)
                             }
                         } else {
-                            ViewVisibility.hide(binding.group2)
+                            ViewVisibility.hide(binding.footerGroup)
                         }
                     } else {
-                        ViewVisibility.hide(binding.group2)
+                        ViewVisibility.hide(binding.footerGroup)
                     }
 
                     with(requireBinding()) {
                         // The share icon is hidden in tablet landscape, but it still gets its
                         // click listener whenever share information exists.
-                        secondIcon.isVisible = fragment.saleCatalogParameter.saleParameter.shareInformation != null && !fragment.resources.isTabletLandscape
+                        footerIcon.isVisible = fragment.saleCatalogParameter.saleParameter.shareInformation != null && !fragment.resources.isTabletLandscape()
                         if (fragment.saleCatalogParameter.saleParameter.shareInformation != null) {
-                            secondIcon.setOnClickListener(CatalogArborescenceClickListener(fragment))
+                            footerIcon.setOnClickListener(CatalogArborescenceClickListener(fragment))
                         }
                     }
 
@@ -203,7 +202,7 @@ internal class MelnoVelStateObserver(
                             val notifBanner = fragment.requireBinding().composeTop
                             notifBanner?.run {
                                 ViewVisibility.show(this)
-                                setDorneroFragmentContentDefault(uiFactory, fragment) {
+                                setDorneroContent(uiFactory, fragment) {
                                     MelnoVelContent(bottomNotification, fragment)
                                 }
                             }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
  * are ignored.
  */
 internal class MotionProgressListener constructor(
-    private val listener: ClearTextAction
+    private val listener: (Float) -> Unit
 ) : MotionLayout.TransitionListener {
     override fun onTransitionChange(transitionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
         listener.invoke(progress)

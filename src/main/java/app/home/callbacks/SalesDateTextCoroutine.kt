@@ -3,28 +3,25 @@ package app.home.callbacks
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.withResumed
 import com.dornero.seltaria.home.ui.MelnoVelFragment
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport.Translations
 import coroutines.formatSafely
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import app.resources2.MobileStringIds
-import textspan.boldText
+import text.span.boldText
 
 /**
  * Sets the sales date text
  */
-suspend fun SalesDateTextCoroutine(fragment: MelnoVelFragment, isoDate: String) {
+internal suspend fun SalesDateTextCoroutine(fragment: MelnoVelFragment, isoDate: String) {
     // The translations are fetched here because they suspend, and the block passed to withResumed
     // cannot suspend.
-    val dateFormat = Translations.translateResource(
-        receiver = fragment,
-        resourceId = MobileStringIds.mobile_sales_home_text_date_format
+    val dateFormat = fragment.translateResource(
+        MobileStringIds.mobile_sales_home_text_date_format
     )
 
-    val datesTo = Translations.translateResource(
-        receiver = fragment,
-        resourceId = MobileStringIds.mobile_sales_home_text_dates_to
+    val datesTo = fragment.translateResource(
+        MobileStringIds.mobile_sales_home_text_dates_to
     )
 
     // Waits until the view is resumed, so the binding is set only while the view exists.
@@ -41,7 +38,7 @@ suspend fun SalesDateTextCoroutine(fragment: MelnoVelFragment, isoDate: String) 
         inputDateFormat.applyPattern(dateFormat)
         val datePreFormatted = inputDateFormat.format(date)
         // The formatted date is placed into the translated sentence and then made bold there.
-        fragment.requireBinding().titleText.text = SpannableStringBuilder(datesTo.formatSafely(datePreFormatted)).apply {
+        fragment.requireBinding().headerText.text = SpannableStringBuilder(formatSafely(datesTo, datePreFormatted)).apply {
             boldText(datePreFormatted)
         }
     }

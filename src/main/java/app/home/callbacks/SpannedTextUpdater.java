@@ -14,9 +14,9 @@ public final class SpannedTextUpdater implements Runnable {
 
     public final ExpandableTextView textView;
     public final SpannableString text;
-    public final List spans;
+    public final List<String> spans;
 
-    public SpannedTextUpdater(ExpandableTextView textView, SpannableString text, List spans) {
+    public SpannedTextUpdater(ExpandableTextView textView, SpannableString text, List<String> spans) {
         this.textView = textView;
         this.text = text;
         this.spans = spans;

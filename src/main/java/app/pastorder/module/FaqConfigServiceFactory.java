@@ -6,6 +6,7 @@ import com.dornero.features.oblavo.helpui.contactform.remote.FaqConfigService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -30,7 +31,7 @@ public final class FaqConfigServiceFactory implements Factory {
         // The provider's result must be a Retrofit or the cast throws.
         FaqConfigService faqConfigService = (FaqConfigService) ServiceHelper.createService((Retrofit) this.retrofit.get(), "retrofit",
                 FaqConfigService.class, "create(...)");
-        Av.e_2.c(faqConfigService);
+        Preconditions.checkNotNullFromProvides(faqConfigService);
         return faqConfigService;
     }
 }

@@ -4,10 +4,11 @@ import app.di.MemberComponentImpl;
 
 import com.garrinia.member.cache.MemberScopeCache;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Fetches the cache from the component on each get() and passes it to Av.e_2.b before returning
+ * Fetches the cache from the component on each get() and checks it is not null before returning
  * it.
  */
 public final class MemberScopeCacheFactory implements Provider {
@@ -20,7 +21,7 @@ public final class MemberScopeCacheFactory implements Provider {
     @Override
     public final Object get() {
         MemberScopeCache memberScopeCache = this.component.getMemberScopeCache();
-        Av.e_2.b(memberScopeCache);
+        Preconditions.checkNotNullFromComponent(memberScopeCache);
         return memberScopeCache;
     }
 }

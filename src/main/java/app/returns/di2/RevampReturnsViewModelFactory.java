@@ -1,6 +1,6 @@
 package app.returns.di2;
 
-import mappers.ProductInfoMapper;
+import mapper.ProductInfoMapper;
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.RevampReturnsEventTracker;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackFormatter;

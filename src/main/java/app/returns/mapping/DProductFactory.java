@@ -1,7 +1,7 @@
 package app.returns.mapping;
 
 import app.di.factories.ItemFactory;
-import app.di.factories.ProductSelectionHelperI;
+import app.di.factories.TimeSlotMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,7 +27,7 @@ public final class DProductFactory implements Factory {
         // PProductFactory yields a fresh ReturnProductInfoMapper on each call, so mappers never
         // share it.
         ReturnProductInfoMapper returnProductInfoMapper = (ReturnProductInfoMapper) this.pProvider.get();
-        ProductSelectionHelperI productSelectionHelperI = (ProductSelectionHelperI) ItemFactory.Instance.INSTANCE.get();
-        return new ReturnProductTimeSlotMapper(returnProductInfoMapper, productSelectionHelperI);
+        TimeSlotMapper timeSlotMapper = (TimeSlotMapper) ItemFactory.Instance.INSTANCE.get();
+        return new ReturnProductTimeSlotMapper(returnProductInfoMapper, timeSlotMapper);
     }
 }

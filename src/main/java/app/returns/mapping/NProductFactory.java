@@ -1,6 +1,6 @@
 package app.returns.mapping;
 
-import app.di.factories.ProductSelectionHelperG;
+import app.di.factories.ShippedProductsMapper;
 import app.di.factories.SessionFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 public final class NProductFactory implements Factory {
     @Override
     public final Object get() {
-        ProductSelectionHelperG productSelectionHelperG = (ProductSelectionHelperG) SessionFactory.Instance.INSTANCE.get();
-        return new ShippedProductsHolder(productSelectionHelperG);
+        ShippedProductsMapper shippedProductsMapper = (ShippedProductsMapper) SessionFactory.Instance.INSTANCE.get();
+        return new ShippedProductsHolder(shippedProductsMapper);
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * This pairs the pick-up point parameters with the activity that receives them.
  */
 @Parcelize
-internal data class PickUpPointActivityLink(override val parameter: PickUpPointIntentParams) : ActivityLink {
+internal data class PickUpPointActivityLink(override val parameter: PickUpPointIntentParams) : ActivityLink<PickUpPointActivityName> {
     override val activityName = PickUpPointActivityName.PickUpPointActivity
 }

@@ -5,7 +5,7 @@ import com.dornero.seltaria.core.soldbysellernfo.SellerInfoVBIBottomSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissSellerInfoAction implements Function0 {
+public final class DismissSellerInfoAction implements Function0<Unit> {
     public final SellerInfoVBIBottomSheet sheet;
 
     public DismissSellerInfoAction(SellerInfoVBIBottomSheet sellerInfoVBIBottomSheet) {
@@ -13,7 +13,7 @@ public final class DismissSellerInfoAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Dismisses the bottom sheet captured at construction, then returns Unit as a no-argument
         // callback must.
         this.sheet.dismiss();

@@ -2,18 +2,18 @@ package app.sellerinfo.ui2
 
 import androidx.core.os.BundleCompat
 import com.dornero.seltaria.core.soldbysellernfo.SellerInfoVBIBottomSheet
-import navigation.ArgumentKeys
-import sellerinfo.SellerInfoVbiParameter
+import routing.ArgumentKeys
+import sellerinfo.SellerInfoVBIParameter
 
 internal class SellerInfoArgsProvider(
     private val bottomSheet: SellerInfoVBIBottomSheet
-) : () -> SellerInfoVbiParameter {
+) : () -> SellerInfoVBIParameter {
 
-    override fun invoke(): SellerInfoVbiParameter {
+    override fun invoke(): SellerInfoVBIParameter {
         // Throws NullPointerException when the sheet has no arguments or holds no parcelable under
-        // SELLER_INFO_VBI.
+        // PARAMETER (the link parameter key).
         return bottomSheet.arguments?.let {
-            BundleCompat.getParcelable(it, ArgumentKeys.SELLER_INFO_VBI, SellerInfoVbiParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, SellerInfoVBIParameter::class.java)
         }!!
     }
 }

@@ -15,10 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.LorviToIcons
 import app.resources.CheckoutStringIds
-import app.theme.bloom.BloomColors
-import app.theme.BloomTypography
+import app.theme.CompositionLocals
 import app.translation2.stringResource
 
 @Composable
@@ -30,8 +28,8 @@ internal fun SellerInfoHeader(title: String, onAction: () -> Unit) {
             .fillMaxWidth()
             .shadow(
                 elevation = 2.dp,
-                spotColor = BloomColors.main.shade900,
-                ambientColor = BloomColors.main.shade900,
+                spotColor = CompositionLocals.ColorsLocal.current.main.gray._900,
+                ambientColor = CompositionLocals.ColorsLocal.current.main.gray._900,
             )
             .background(color = Color.White)
     ) {
@@ -43,14 +41,14 @@ internal fun SellerInfoHeader(title: String, onAction: () -> Unit) {
                 modifier = Modifier
                     .padding(LorviToDimensions.spacing16)
                     .clickable(onClick = { onAction() }),
-                painter = LorviToIcons.Cross(),
+                painter = CompositionLocals.IconsLocal.current.close(),
                 contentDescription = stringResource(CheckoutStringIds.checkout_common_close),
                 contentScale = ContentScale.Fit,
             )
 
             Text(
                 text = title,
-                style = BloomTypography.subtitleL,
+                style = CompositionLocals.TypographyLocal.current.subtitleL,
                 modifier = Modifier.padding(LorviToDimensions.spacing16)
             )
         }

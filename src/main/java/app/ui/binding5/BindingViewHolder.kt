@@ -3,7 +3,7 @@ package app.ui.binding5
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.bindings.ImageTextItemBinding
 
-class BindingViewHolder(val binding: ImageTextItemBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+internal class BindingViewHolder(val binding: ImageTextItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
   /**
    * Holds a CatalogAdapter once assigned; stays null until then.
    */

@@ -11,15 +11,13 @@ import app.compose.views.getPrimaryColor
 import app.home.callbacks.MelnoVelItemClickListener
 import app.home.callbacks.UniverseToggleTracker
 import app.listeners.ViewVisibility
-import app.pickuppoint.SearchInfoHandler
-import app.resources2.ColorResources
-import app.resources2.IdResources
 import app.resources2.LayoutResources
-import app.theme.IconRes
+import app.resources2.R
+import app.resources2.ViewIds
 import app.ui.bindings.ImageTextBinding
 import app.ui.bindings.ImageTextItemBinding
-import app.ui.util.ContextThemeUtils
-import app.ui.util.ViewLifecycleScopes
+import app.ui.util.getViewLifecycleScope
+import app.ui.util.resolveDrawableAttribute
 import com.dornero.seltaria.home.presentation.CatalogItemAction
 import com.dornero.seltaria.home.ui.adapter.ExpandCollapseListener
 import com.dornero.seltaria.home.ui.adapter.OnGroupClickListener
@@ -27,7 +25,7 @@ import com.dornero.seltaria.home.ui.adapter.OnSelectStateChangedListener
 import com.dornero.seltaria.home.ui.adapter.OnSubCatalogClickListener
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.loadWithListener
 import seltaria.home.di.CatalogItem
 import kotlinx.coroutines.launch
 
@@ -35,10 +33,10 @@ import kotlinx.coroutines.launch
  * Shows catalog groups and, for expanded groups, their sub-catalog rows as one flat RecyclerView
  * list. Expansion and selection state live in expandableList, which both helpers share.
  */
-class CatalogAdapter(
+internal class CatalogAdapter(
     catalogItems: List<CatalogItem>,
     val onSubCatalogClick: MelnoVelItemClickListener,
-    val onEmptyCatalogClick: SearchInfoHandler,
+    val onEmptyCatalogClick: (CatalogItem) -> Unit,
     val onCatalogItemToggled: UniverseToggleTracker,
     val useBoldTitle: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ExpandCollapseListener, OnGroupClickListener,
@@ -78,13 +76,13 @@ class CatalogAdapter(
                 val view = LayoutInflater.from(parent.context).inflate(LayoutResources.item_catalog, parent, false)
                 // A layout without this view fails here, at inflation, with the resource name in
                 // the message, instead of later at bind time.
-                val arrowRight = ViewBindings.findChildViewById<ImageView>(view, IdResources.arrow_right)
+                val arrowRight = ViewBindings.findChildViewById<ImageView>(view, ViewIds.arrow_right)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + view.resources.getResourceName(IdResources.arrow_right)
+                        "Missing required view with ID: " + view.resources.getResourceName(ViewIds.arrow_right)
                     )
-                val catalogItemTitle = ViewBindings.findChildViewById<LorviToTextView>(view, IdResources.catalog_item_title)
+                val catalogItemTitle = ViewBindings.findChildViewById<LorviToTextView>(view, ViewIds.catalog_item_title)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + view.resources.getResourceName(IdResources.catalog_item_title)
+                        "Missing required view with ID: " + view.resources.getResourceName(ViewIds.catalog_item_title)
                     )
                 val imageTextBinding = ImageTextBinding(view as ConstraintLayout, arrowRight, catalogItemTitle)
                 // The holder keeps the adapter so GroupClickListener can reach the helpers and
@@ -93,13 +91,13 @@ class CatalogAdapter(
             }
             ExpandableListPosition.TYPE_CHILD -> {
                 val view = LayoutInflater.from(parent.context).inflate(LayoutResources.item_sub_catalog, parent, false)
-                val subCatalogImage = ViewBindings.findChildViewById<ImageView>(view, IdResources.sub_catalog_image)
+                val subCatalogImage = ViewBindings.findChildViewById<ImageView>(view, ViewIds.sub_catalog_image)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + view.resources.getResourceName(IdResources.sub_catalog_image)
+                        "Missing required view with ID: " + view.resources.getResourceName(ViewIds.sub_catalog_image)
                     )
-                val subCatalogTitle = ViewBindings.findChildViewById<LorviToTextView>(view, IdResources.sub_catalog_title)
+                val subCatalogTitle = ViewBindings.findChildViewById<LorviToTextView>(view, ViewIds.sub_catalog_title)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + view.resources.getResourceName(IdResources.sub_catalog_title)
+                        "Missing required view with ID: " + view.resources.getResourceName(ViewIds.sub_catalog_title)
                     )
                 val imageTextItemBinding = ImageTextItemBinding(view as ConstraintLayout, subCatalogImage, subCatalogTitle)
                 BindingViewHolder(imageTextItemBinding).also { it.item = this }
@@ -118,12 +116,12 @@ class CatalogAdapter(
                 val catalogIndex = expandCollapseHelper.expandableList.groups.indexOf(catalogItem)
                 // expandedStates is indexed in parallel with groups.
                 val isExpanded = expandCollapseHelper.expandableList.expandedStates[catalogIndex]
-                val isSelected = selectStateHelper.expandableList.groups[position.groupPos].selected
+                val isSelected = selectStateHelper.expandableList.groups[position.groupPos].isSelected
                 val catalogBinding = groupViewHolder.binding
                 // useBoldTitle is fixed for the adapter's lifetime, so every recycled group holder
                 // gets the same type.
-                if (useBoldTitle) catalogBinding.titleText.setViewType(LorviToTextViewType.BODY_BOLD_MAIN)
-                catalogBinding.titleText.text = catalogItem.catalogTitle
+                if (useBoldTitle) catalogBinding.textView.setViewType(LorviToTextViewType.BODY_BOLD_MAIN)
+                catalogBinding.textView.text = catalogItem.catalogTitle
                 // The listener is replaced on every bind so a recycled holder acts on its current
                 // group, not on an earlier one.
                 groupViewHolder.itemView.setOnClickListener(GroupClickListener(groupViewHolder, catalogItem))
@@ -134,11 +132,11 @@ class CatalogAdapter(
                 // The color is set in both branches because holders are recycled and would
                 // otherwise keep a previous row's color.
                 val textColor = if (isSelected) {
-                    getPrimaryColor(context)
+                    context.getPrimaryColor()
                 } else {
-                    ContextCompat.getColor(context, ColorResources.gray_darker)
+                    ContextCompat.getColor(context, R.color.gray_darker)
                 }
-                catalogBinding.titleText.setTextColor(textColor)
+                catalogBinding.textView.setTextColor(textColor)
             }
             ExpandableListPosition.TYPE_CHILD -> {
                 val childViewHolder = holder as BindingViewHolder
@@ -160,23 +158,22 @@ class CatalogAdapter(
                         // picture.
                         if (subCatalogItem.imageUrl != null) {
                             ViewVisibility.show(catalogItemBinding.imageView)
-                            ImageViewLoader.loadWithListener(
-                                imageView = catalogItemBinding.imageView,
-                                imageUrl = subCatalogItem.imageUrl,
-                                enableCrossAnimation = false
+                            catalogItemBinding.imageView.loadWithListener(
+                                url = subCatalogItem.imageUrl,
+                                applyAlpha = false
                             )
                         } else {
                             ViewVisibility.hide(catalogItemBinding.imageView)
                         }
-                        catalogItemBinding.titleText.text = subCatalogItem.subCatalogTitle
+                        catalogItemBinding.textView.text = subCatalogItem.subCatalogTitle
                         childViewHolder.itemView.setOnClickListener(ItemClickListener(childViewHolder, subCatalogItem))
                     }
                     is CatalogItemAction.ShowAllProducts -> {
                         ViewVisibility.invisible(catalogItemBinding.imageView)
                         // The title is set in a coroutine tied to the view's lifecycle, so it can
                         // land after this bind returns.
-                        ViewLifecycleScopes.getViewLifecycleScope(catalogItemBinding.titleText).launch {
-                            SuspendTextSetter(catalogItemBinding.titleText)
+                        catalogItemBinding.textView.getViewLifecycleScope().launch {
+                            SuspendTextSetter(catalogItemBinding.textView).setText()
                         }
                         childViewHolder.itemView.setOnClickListener(ItemSecondaryClickListener(childViewHolder, subCatalogItem))
                     }
@@ -187,15 +184,15 @@ class CatalogAdapter(
                 if (isSelected) {
                     val context = childViewHolder.itemView.context
                     // If the attribute does not resolve, the background is left as it was.
-                    ContextThemeUtils.resolveDrawableAttribute(IconRes.imageBorder, context)?.let { drawable ->
+                    context.resolveDrawableAttribute(R.attr.imageBorder)?.let { drawable ->
                         catalogItemBinding.imageView.background = drawable
                     }
-                    catalogItemBinding.titleText.setTextColor(getPrimaryColor(context))
+                    catalogItemBinding.textView.setTextColor(context.getPrimaryColor())
                 } else {
                     val context = childViewHolder.itemView.context
-                    catalogItemBinding.imageView.setBackgroundColor(ContextCompat.getColor(context, ColorResources.white))
-                    val color = ContextCompat.getColor(context, ColorResources.gray_dark)
-                    catalogItemBinding.titleText.setTextColor(color)
+                    catalogItemBinding.imageView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
+                    val color = ContextCompat.getColor(context, R.color.gray_dark)
+                    catalogItemBinding.textView.setTextColor(color)
                 }
             }
         }

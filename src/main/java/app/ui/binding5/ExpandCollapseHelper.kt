@@ -2,7 +2,7 @@ package app.ui.binding5
 
 import seltaria.home.di.CatalogItem
 
-class ExpandCollapseHelper(
+internal class ExpandCollapseHelper(
     val expandableList: ExpandableList,
     val listener: CatalogAdapter
 ) {

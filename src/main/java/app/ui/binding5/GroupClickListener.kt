@@ -3,7 +3,7 @@ package app.ui.binding5
 import android.view.View
 import seltaria.home.di.CatalogItem
 
-class GroupClickListener(
+internal class GroupClickListener(
     val holder: GroupViewHolder,
     val group: CatalogItem
 ) : View.OnClickListener {
@@ -16,7 +16,7 @@ class GroupClickListener(
         if (adapter != null) {
             if (group.subCatalogItems.isEmpty()) {
                 adapter.onEmptyCatalogClick(group)
-                adapter.selectStateHelper.applyFilter(group.catalogId)
+                adapter.selectStateHelper.applyFilter(group.id)
             } else {
                 adapter.expandCollapseHelper.toggleGroup(group)
             }

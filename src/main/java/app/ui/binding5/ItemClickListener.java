@@ -19,7 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The adapter is read when the click happens. While it is null the click does nothing.
-        CatalogAdapter catalogAdapter = this.owner.item;
+        CatalogAdapter catalogAdapter = this.owner.getItem();
         if (catalogAdapter != null) {
             catalogAdapter.selectSubCatalog(this.item);
         }

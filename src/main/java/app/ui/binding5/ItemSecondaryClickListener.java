@@ -19,7 +19,7 @@ public final class ItemSecondaryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The adapter is read at click time. Clicks are ignored while it is null.
-        CatalogAdapter catalogAdapter = this.owner.item;
+        CatalogAdapter catalogAdapter = this.owner.getItem();
         if (catalogAdapter != null) {
             catalogAdapter.selectSubCatalog(this.item);
         }

@@ -2,7 +2,7 @@ package app.ui.binding5
 
 import com.dornero.seltaria.home.presentation.CatalogItemAction
 
-class SelectStateHelper(val expandableList: ExpandableList, val adapter: CatalogAdapter?) {
+internal class SelectStateHelper(val expandableList: ExpandableList, val adapter: CatalogAdapter?) {
 
     var filterText: String? = null
 
@@ -14,7 +14,7 @@ class SelectStateHelper(val expandableList: ExpandableList, val adapter: Catalog
         filterText = text
         val filterCompareText = text.orEmpty()
         expandableList.groups.forEach {
-            it.selected = false
+            it.isSelected = false
             it.subCatalogItems.forEach { item ->
                 when (item) {
                     is CatalogItemAction.SubCatalog -> item.isSelected = false
@@ -24,7 +24,7 @@ class SelectStateHelper(val expandableList: ExpandableList, val adapter: Catalog
         }
         expandableList.groups.forEach { group ->
             // checking group id
-            group.selected = filterCompareText == group.catalogId && group.subCatalogItems.isEmpty()
+            group.isSelected = filterCompareText == group.id && group.subCatalogItems.isEmpty()
             // checking subgroup ids
             group.subCatalogItems.find { item ->
                when (item) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.app.R
@@ -15,7 +16,7 @@ import com.dornero.ixrelio.common.view.IxreLioResumeView
 
 /**
  * Views of the cart summary (layout fragment_cart_summary): the cart's rows and ticket, the
- * bottom total with the continue action, and the empty-cart content.
+ * bottom total with the continue action, the guarantees row, and the empty-cart content.
  */
 class FragmentCartSummaryBinding(
     val root: FrameLayout,
@@ -26,6 +27,7 @@ class FragmentCartSummaryBinding(
     val productList: RecyclerView,
     val deleteCartButton: Button,
     val includedLayout: TicketBinding,
+    val composeGuaranteesView: ComposeView,
     val cartBottomSummaries: IxreLioResumeView,
     val emptyContent: EmptyContentBinding,
 ) {
@@ -52,6 +54,7 @@ class FragmentCartSummaryBinding(
                 find(R.id.summary_products),
                 find(R.id.delete_cart_button),
                 TicketBinding(find(R.id.summary_ticket), find(R.id.cost_resume_list), find(R.id.summary_promotions)),
+                find(R.id.compose_guarantees_view),
                 find(R.id.cart_bottom_summaries),
                 EmptyContentBinding(
                     find(R.id.empty_cart),

@@ -1,8 +1,11 @@
 package seltaria.home.di
 
-import accessibility.setDescription
-import accessibility.setHeadingLevel
+import alert.BrandAlertStatus
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import brandlink.BrandAlertButtonType
+import brandlink.PageName
 import app.seltaria.mapping.toSellerInformation
 import app.seltaria.mapping.toShareInformation
 import com.dornero.seltaria.core.dorrabex.DorraBexStateMapper
@@ -15,20 +18,17 @@ import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.router.features.seltaria.Seller
 import com.garrinia.seltano.theme.res.DorneroTheme
-import sale.parameters.DeliveryInfo
+import sale.parameters.DeliveryParameter
 import sale.parameters.isCumulativeSeller
-import sellerinfo.SellerInfoMapper
-import sellerinfo.SellerNameModelFactory
-import sellerinfo.SellerNameViewModel
-import tracking.DorraBexButtonType
-import tracking.PageName
-import tracking.Universe.FenbeLorPage
+import sellerinfo.SellerNameModel
+import sellerinfo.create
+import sellerinfo.toSellerInfoParameter
 
-class MelnoVelMapper(
+internal class MelnoVelMapper(
     private val melnoVelViewModel: MelnoVelViewModel,
-) : (CatalogTree) -> MelnoVelViewState.SuccessState {
+) : (CatalogTree) -> MelnoVelViewState.Success {
 
-    override fun invoke(catalogTree: CatalogTree): MelnoVelViewState.SuccessState {
+    override fun invoke(catalogTree: CatalogTree): MelnoVelViewState.Success {
         // One handler is built per mapping and is shared by the seller click action.
         val navigationHandler = NavigationHandler(melnoVelViewModel)
 
@@ -53,9 +53,9 @@ class MelnoVelMapper(
                     // data.
                     CatalogItemAction.SubCatalog(
                         id = it.id,
-                        title = it.name,
-                        previewPictureUrl = it.previewPictureUrl,
-                        isExpanded = false,
+                        subCatalogTitle = it.name,
+                        imageUrl = it.previewPictureUrl,
+                        isSelected = false,
                         shareInformation = it.share?.toShareInformation() ?: parentShareInformation,
                     )
                 }?.let { catalogItems ->
@@ -64,8 +64,8 @@ class MelnoVelMapper(
                         // only added to a non-empty list when the catalog allows view-all.
                         catalogItems.plus(
                             CatalogItemAction.ShowAllProducts(
-                                mainCatalogId = catalog.id,
-                                isExpanded = false,
+                                catalogId = catalog.id,
+                                isSelected = false,
                                 shareInformation = parentShareInformation,
                             )
                         )
@@ -83,9 +83,9 @@ class MelnoVelMapper(
         // The header depends on the tree-level flag, not on any single catalog's flag.
         val showViewAll = catalogTree.showViewAll
         // When the sale has no seller, seller stays null.
-        return MelnoVelViewState.SuccessState(
-            mainCatalogId = mainId,
-            subCatalogsList = catalogMenuItems,
+        return MelnoVelViewState.Success(
+            firstCatalogTreeItemId = mainId,
+            catalogItems = catalogMenuItems,
             melnoVel = MelnoVel(
                 mainCatalogId = catalogTree.mainId,
                 headerImageUrl = catalogTree.topPictureUrl,
@@ -96,8 +96,8 @@ class MelnoVelMapper(
                 salesBrands = melnoVelViewModel.sales.brands,
                 premium = melnoVelViewModel.sales.premiumInfo,
             ),
-            showHeader = showViewAll,
-            subTitle = catalogTree.mainId,
+            isShowViewAll = showViewAll,
+            mainId = catalogTree.mainId,
             sales = melnoVelViewModel.sales,
             seller = melnoVelViewModel.sales.seller?.toSellerNameViewModel(
                 deliveryInfo = melnoVelViewModel.sales.deliveryInfo,
@@ -106,10 +106,10 @@ class MelnoVelMapper(
                 theme = melnoVelViewModel.sales.theme
             ),
             dorraBexViewState = DorraBexStateMapper.mapToViewState(
-                buttonType = DorraBexButtonType.UniversePage,
-                universe = FenbeLorPage,
+                galdaVelStatus = BrandAlertButtonType.UniversePage,
+                defaultState = BrandAlertStatus.Default,
                 pageName = PageName.UniversePage,
-                sale = melnoVelViewModel.sales,
+                saleParameter = melnoVelViewModel.sales,
             )
         )
     }
@@ -119,33 +119,32 @@ class MelnoVelMapper(
      * If none applies, a click action is still created with null navigation data.
      */
     private fun Seller.toSellerNameViewModel(
-        deliveryInfo: DeliveryInfo?,
+        deliveryInfo: DeliveryParameter?,
         navigationAction: NavigationHandler,
         hasSellerVBI: Boolean,
-        theme: DorneroTheme?
-    ): SellerNameViewModel? {
+        theme: DorneroTheme
+    ): SellerNameModel? {
         var navigationData: SaleHomeNavigation? = null
         val vbiType = melnoVelViewModel.sales.vbiType
         // Detail needs vbiType 1 or 2 and a non-blank description. Other non-zero types fall
         // through with hasSellerVBI true, so they get no navigation.
         val hasSellerDetail = (vbiType == 1 || vbiType == 2) && !description.isNullOrBlank()
         if (hasSellerDetail) {
-            val sellerInfoNavigationParameter = SellerInfoMapper.toSellerInfoParameter(
-                seller = this@toSellerNameViewModel,
+            val sellerInfoNavigationParameter = this@toSellerNameViewModel.toSellerInfoParameter(
                 theme = theme,
             )
-            navigationData = SaleHomeNavigation.SellerInfoVbiNavigation(sellerInfoNavigationParameter)
+            navigationData = SaleHomeNavigation.SellerInfoVBI(sellerInfoNavigationParameter)
         } else if (!hasSellerVBI && !isCumulativeSeller() && melnoVelViewModel.sales.saleSource == SaleSource.Dalrovan) {
-            navigationData = SaleHomeNavigation.SellerInfoNavigation(sellerInformation = this.toSellerInformation(theme, deliveryInfo?.agecInfo))
+            navigationData = SaleHomeNavigation.SellerInfo(seller = this.toSellerInformation(theme, deliveryInfo?.agecInfo))
         } else if (!hasSellerVBI && !isCumulativeSeller()) {
-            navigationData = SaleHomeNavigation.DeliveryInformationNavigation(deliveryInfo)
+            navigationData = SaleHomeNavigation.DeliveryInformation(deliveryInfo)
         }
-        return SellerNameModelFactory.create(
+        return create(
             sellerName = name.orEmpty(),
-            label = this.label,
-            sellerNameClickAction = SaleHomeNavigationAction(
-                navigationData = navigationData,
-                navigationAction = navigationAction,
+            sellerUrl = this.label,
+            onClick = SaleHomeNavigationAction(
+                navigationData,
+                navigationAction,
             )
         )
     }
@@ -153,6 +152,6 @@ class MelnoVelMapper(
 
 // Semantics of a node described by the given text
 fun descriptionSemantics(description: String): SemanticsPropertyReceiver.() -> Unit = {
-    setDescription(description)
-    setHeadingLevel(5)
+    contentDescription = description
+    heading()
 }

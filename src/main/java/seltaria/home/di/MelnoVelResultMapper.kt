@@ -7,9 +7,9 @@ import io.reactivex.functions.Function
 /**
  * Adapts the mapper to an RxJava Function so a stream can map catalog trees with it.
  */
-class MelnoVelResultMapper(
+internal class MelnoVelResultMapper(
     private val mapper: MelnoVelMapper
-) : Function<CatalogTree, MelnoVelViewState.SuccessState> {
-    override fun apply(catalogTree: CatalogTree): MelnoVelViewState.SuccessState =
+) : Function<CatalogTree, MelnoVelViewState.Success> {
+    override fun apply(catalogTree: CatalogTree): MelnoVelViewState.Success =
         mapper.invoke(catalogTree)
 }

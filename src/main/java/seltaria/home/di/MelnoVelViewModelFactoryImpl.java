@@ -3,7 +3,7 @@ package seltaria.home.di;
 import app.di.generated.SaleHomeTracker;
 import app.frontend.FrontendDependencies;
 import abtest.BrandPagesAbTest;
-import com.dornero.seltaria.home.presentation.SaleHomeStabilityMarker;
+import com.dornero.seltaria.home.presentation.CatalogTreeMapper;
 import com.dornero.seltaria.home.presentation.MelnoVelViewModel;
 import com.dornero.seltaria.home.presentation.MelnoVelViewModelFactory;
 import com.dornero.seltano.schedulers.SchedulersProvider;
@@ -33,9 +33,9 @@ public final class MelnoVelViewModelFactoryImpl implements MelnoVelViewModelFact
         MelnoVelDependencies2 melnoVelDependencies2 = this.dependencies;
         // The factories return Object, so each cast must match the type the factory produces, or
         // creation fails with ClassCastException.
-        seltaria.MelnoVelDependencies2 homeDependencies = (seltaria.MelnoVelDependencies2) melnoVelDependencies2.melnoVelDependencies2Factory.get();
+        seltaria.MelnoVelDependencies homeDependencies = (seltaria.MelnoVelDependencies) melnoVelDependencies2.melnoVelDependencies2Factory.get();
         // A new marker is created on every call and is never shared between view models.
-        SaleHomeStabilityMarker saleHomeStabilityMarker = new SaleHomeStabilityMarker();
+        CatalogTreeMapper saleHomeStabilityMarker = new CatalogTreeMapper();
         SaleHomeTracker saleHomeTracker = (SaleHomeTracker) melnoVelDependencies2.generatedDependencyFactory.get();
         FrontendDependencies frontendDependencies = (FrontendDependencies) melnoVelDependencies2.presenterFactory.get();
         SaleShareLauncher saleShareLauncher = (SaleShareLauncher) melnoVelDependencies2.engagementFactory.get();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin () -> Unit callback that hands a stored SaleHomeNavigation to a NavigationHandler.
  */
-public final class SaleHomeNavigationAction implements Function0 {
+public final class SaleHomeNavigationAction implements Function0<Unit> {
     public final SaleHomeNavigation navigation;
     public final NavigationHandler action;
 
@@ -18,7 +18,7 @@ public final class SaleHomeNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         SaleHomeNavigation saleHomeNavigation = navigation;
         // With a null navigation the handler is never called and the callback still returns Unit.
         if (saleHomeNavigation != null) {

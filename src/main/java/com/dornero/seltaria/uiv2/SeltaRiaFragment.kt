@@ -17,6 +17,7 @@ import com.dornero.seltaria.core.ToFlowNavigatable
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
 import com.dornero.seltaria.start.di.SalesDependencies
+import com.dornero.seltaria.home.di.MelnoVelDependencies
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
 import fragmentlink.FlashSalesFragmentParameter
 import navargs.toBundle
@@ -59,10 +60,11 @@ class SeltaRiaFragment :
         // Guava's builder throws on a duplicate key, so each interface may appear only once.
         val component = SeltaRiaMainComponentImpl(SeltaRiaModule(), appComponent)
         // The same flow component serves every dependency type requested by child screens
-        dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(3)
+        dependencies = ImmutableMap.builderWithExpectedSize<Class<out ComponentDependencies>, ComponentDependencies>(4)
             .put(CatalogDependencies::class.java, component)
             .put(SalesDependencies::class.java, component)
             .put(MasterDetailFlowDependencies::class.java, component)
+            .put(MelnoVelDependencies::class.java, component)
             .build()
         navigator = component.navigatorProvider.value
         // Called last so the map and `navigator` are already in place for children restored during

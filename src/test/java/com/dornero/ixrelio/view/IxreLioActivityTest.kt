@@ -64,8 +64,13 @@ class IxreLioActivityTest {
         }
 
         assertEquals(IxreLioActivity::class.java.name, started!!.component!!.className)
-        val cart = Robolectric.buildActivity(IxreLioActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(IxreLioActivity::class.java, started).setup()
+        val cart = controller.get()
         assertEquals(View.VISIBLE, cart.binding.toolbar.visibility)
         assertEquals(FrozenCartAction.Default, cart.viewModel.pendingActions.value)
+        // The cart's summary composes its guarantees row; compose's main dispatcher is static: end the
+        // composition and run what it still has queued, or later tests' compose screens never recompose.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }

@@ -9,14 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import routing.ArgumentKeys
 import sale.parameters.SalesFlowParameter
 import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
 import app.ids.R
-import app.seltaria.start.SalesViewModel
-import app.seltaria.start.SalesViewState
 import com.dornero.router.features.seltaria.SalesFlowType
+import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.start.SalesFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,34 +35,33 @@ class SeltaRiaActivityTest {
         }
     }
 
-    /** Opens the sale flow for [saleId] through the app's router; returns its start screen once it has loaded or failed. */
-    private fun openSale(saleId: String): Pair<SalesFragment, SalesViewState?> {
+    /** Opens the sale flow for [saleId] through the app's router; returns the screen the start screen hands the loaded sale on to. */
+    private fun openSale(saleId: String): MelnoVelFragment {
         shadowOf(Looper.getMainLooper()).idle()
         val link = FlashSalesActivityLink(FlashSalesActivityParameter(saleId, SalesFlowType.Default))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
         val activity = Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val start = navHost.childFragmentManager.fragments.single() as SalesFragment
-        val viewModel = ViewModelProvider(start)[SalesViewModel::class.java]
         for (i in 0 until 100) {
-            if (viewModel.viewState.value != SalesViewState.Loading) break
+            if (navHost.childFragmentManager.fragments.singleOrNull() is MelnoVelFragment) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        val next = navHost.childFragmentManager.fragments.single() as MelnoVelFragment
         activity.finish()
-        return start to viewModel.viewState.value
+        return next
     }
 
-    /** A sale link opens the sale flow, whose start screen loads the sale and its catalog tree. */
+    /** A sale link opens the flow, whose start screen loads the classic sale and opens its home with it. */
     @Test
     fun aSaleLinkOpensTheFlowThatLoadsTheSale() {
-        val (start, state) = openSale("s1")
+        val home = openSale("s1")
 
-        val loaded = state as SalesViewState.Success
-        assertEquals("Summer linen", loaded.sales.name)
-        assertEquals(SalesFlowType.Default, loaded.sales.flowType)
-        assertEquals("https://img.store.example/s1-logo.png", loaded.saleMedia!!.saleLogoUrl)
-        assertEquals(View.GONE, start.requireBinding().salesProgressBar.visibility)
+        val loaded = home.saleCatalogParameter.saleParameter
+        assertEquals("Summer linen", loaded.name)
+        assertEquals(SalesFlowType.Default, loaded.flowType)
+        assertEquals(null, home.saleCatalogParameter.selectedCatalogId)
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
     /** With the tab-bar variant the sale opens as a routed fragment that starts the same flow. */

@@ -19,6 +19,16 @@ interface CartProduct : ProductListElement {
     val showGiftBadge: Boolean?
     val retailDiscountPercentage: String?
     val allowLink: Boolean
+    val generalState: String?
+    val seller: Seller?
+    val sectorId: Int?
+    val subsectorId: Int?
+    val totalAmount: Double
+    val totalMsrp: Double?
+    val totalSavings: Double?
+    val unitSavings: Double?
+    val allowQtyChange: Boolean
+    val allowDeletion: Boolean
 
     /**
      * Product rows are view type 3 of the order pipe's product list.

@@ -1,8 +1,8 @@
 package com.dornero.seltaria.home.presentation
 
 import abtest.BrandPagesAbTest
-import analytics.TrackingEvent
-import analytics.UserActionEvent
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import androidx.lifecycle.MutableLiveData
 import com.dornero.router.features.seltaria.CatalogTemplate
 import com.dornero.router.features.seltaria.SalesFlowType
@@ -14,6 +14,8 @@ import engagement.factory.SaleShareLauncher
 import seltaria.MelnoVelDependencies
 import app.frontend.FrontendDependencies
 import seltaria.home.di.CatalogItem
+import seltaria.home.di.MelnoVelMapper
+import seltaria.home.di.MelnoVelResultMapper
 import app.livedata.SingleLiveEvent
 import sale.parameters.CatalogFragmentParameter
 import sale.parameters.HomeTrackingInfo
@@ -46,14 +48,14 @@ internal class MelnoVelViewModel @AssistedInject constructor(
     init {
         // Loading starts as soon as the view model is built. Mapping runs on the IO scheduler. Any
         // failure, mapper errors included, ends in ErrorState.
-        val disposable = melnoVelUseCase.repository
+        val disposable = melnoVelUseCase.melnoVelRepository
             .getCatalogTree(saleId = sales.id)
-            .map { catalogTree -> catalogTreeMapper.mapSuccessState(catalogTree, sales) }
+            .map(MelnoVelResultMapper(MelnoVelMapper(this)))
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .doOnSubscribe { viewState.value = MelnoVelViewState.LoadingState }
             .subscribe(::handleCatalogTree) { viewState.value = MelnoVelViewState.ErrorState }
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     fun navigateToCatalog(
@@ -62,7 +64,7 @@ internal class MelnoVelViewModel @AssistedInject constructor(
         sate: MelnoVelViewState.Success?
     ) {
 
-        val catalogTemplate: CatalogTemplate = CatalogTemplate.ByCatalogId(catalogId)
+        val catalogTemplate: CatalogTemplate = CatalogTemplate.CataloguePage(catalogId)
         // A null state gives an empty list. Names then fall back to the defaults, and share
         // information and media are null.
         val catalogItems: List<CatalogItem> = sate?.catalogItems ?: emptyList()
@@ -71,27 +73,27 @@ internal class MelnoVelViewModel @AssistedInject constructor(
         val subUniverseName = catalogItems.findSubCatalogName(catalogId).ifEmpty { CategoryType.VIEW_ALL.value }
 
         val trackingInfo = HomeTrackingInfo(
-            universeName = universeName,
-            subUniverseName = subUniverseName
+            catalogItemName = universeName,
+            underUniverseProperty = subUniverseName
         )
         // A matching top-level item wins over a sub-catalog with the same id.
         val shareInformation: ShareInformation? = catalogItems
-            .find { it.catalogId == catalogId }?.shareInformation
+            .find { it.id == catalogId }?.shareInformation
             ?: catalogItems
                 .flatMap { it.subCatalogItems }
                 .filterIsInstance<CatalogItemAction.SubCatalog>()
                 .find { it.id == catalogId }?.shareInformation
 
         val param = CatalogFragmentParameter(
-            catalogTemplate = catalogTemplate,
-            sale = sales,
+            template = catalogTemplate,
+            saleParameter = sales,
             saleMedia = saleMedia,
             trackingInfo = trackingInfo,
-            deepLinkCatalogId = catalogId,
+            selectedCatalogId = catalogId,
             shareInformation = shareInformation,
         )
 
-        navigationEvents.send(SaleHomeNavigation.Catalog(param))
+        navigationEvents.value = SaleHomeNavigation.Catalog(param)
     }
 
     fun onCatalogClicked(catalogId: String, categoryType: CategoryType) {
@@ -108,25 +110,24 @@ internal class MelnoVelViewModel @AssistedInject constructor(
         val subUniverseName = catalogItems.findSubCatalogName(catalogId).ifEmpty { CategoryType.VIEW_ALL.value }
 
         val universeProperties = UniverseProperties(
-            subUniverseNumber = subUniverseNumber,
-            universeNumber = universeNumber,
+            subUniverseSize = subUniverseNumber,
+            universeSize = universeNumber,
             universeName = universeName,
             subUniverseName = subUniverseName,
             categoryType = categoryType,
         )
 
-        val analyticsClient = tracker.analyticsClient
-        val eventBuilder = TrackingEvent.Builder(
+        val analyticsClient = tracker.mixPanelManager
+        val eventBuilder = TrackingProperty.EventBuilder(
             analyticsClient,
-            UserActionEvent(analyticsClient, "Click Catalog Arborescence")
+            MixpanelPropertyBuilder(analyticsClient, "Click Catalog Arborescence")
         )
 
-        applyUniverseTracking(
-            eventBuilder = eventBuilder,
+        eventBuilder.applyUniverseTracking(
             pageName = "Sale Homepage",
-            saleInfo = tracker.saleInfoMapper.map(sales),
-            universeProperties = universeProperties,
-            channelName = sales.channelName()
+            saleInfo = tracker.saleInfoMapper.toSaleInfoEvent(sales),
+            universe = universeProperties,
+            business = sales.channelName()
         )
         // Flushes before navigating, so the click event is sent even though the screen changes.
         eventBuilder.flush()

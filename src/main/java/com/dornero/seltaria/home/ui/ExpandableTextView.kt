@@ -15,9 +15,10 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ImageSpan
 import android.util.AttributeSet
-import app.logging.Logger
+import logging.Logger
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import api.result.CustomTypefaceSpan
 import app.home.callbacks.BoldFontProvider
 import app.home.callbacks.ColoredClickableSpan
@@ -26,11 +27,11 @@ import app.home.callbacks.ExpandableTextSpanUpdater
 import app.home.callbacks.ExpandableTextStateUpdater
 import app.home.callbacks.LoadDescriptionTextSuspend
 import app.home.callbacks.SpannedTextUpdater
-import app.resources2.DrawableResources
 import app.resources2.FontResources
 import app.resources2.MobileStringIds
-import app.resources2.StyleableAttributes
-import app.ui.util.ViewLifecycleScopes
+import app.resources2.R
+import app.resources53.DrawableIds
+import app.ui.util.getViewLifecycleScope
 import kotlinx.coroutines.launch
 
 class ExpandableTextView @JvmOverloads constructor(
@@ -42,16 +43,16 @@ class ExpandableTextView @JvmOverloads constructor(
      * The bold font is created only on first use.
      */
     private val boldFont: Typeface by lazy(BoldFontProvider(context))
-    private var linesLimit: Int = 0
-    private var currentMaxLines: Int = 0
+    var linesLimit: Int = 0
+    var currentMaxLines: Int = 0
 
     private var availableWidth = 0
     private var showArrows = true
-    private var lineCount = 0
+    var fullLineCount = 0
     private var expandTextColor: Int = 0
     private var collapseTextColor: Int = 0
-    private var expandText: String = ""
-    private var collapseText: String = ""
+    var expandText: String = ""
+    var collapseText: String = ""
     private val contentTypeface: Typeface
 
     private val paint: TextPaint = getPaint()
@@ -59,53 +60,53 @@ class ExpandableTextView @JvmOverloads constructor(
         if (attrs != null) {
             val typedArray = getContext().obtainStyledAttributes(
                 attrs,
-                StyleableAttributes.ExpandableTextView,
+                R.styleable.ExpandableTextView,
                 defaultState,
                 defaultState
             )
 
             linesLimit =
-                typedArray.getInt(StyleableAttributes.ExpandableTextView_lines_limit, 3)
+                typedArray.getInt(R.styleable.ExpandableTextView_lines_limit, 3)
             val collapseTextResource = typedArray.getResourceId(
-                StyleableAttributes.ExpandableTextView_collapse_text,
+                R.styleable.ExpandableTextView_collapse_text,
                 MobileStringIds.collapse_default
             )
             val expandTextResource = typedArray.getResourceId(
-                StyleableAttributes.ExpandableTextView_expand_text,
+                R.styleable.ExpandableTextView_expand_text,
                 MobileStringIds.expand_default
             )
-            val scope = ViewLifecycleScopes.getViewLifecycleScope(this)
+            val scope = getViewLifecycleScope()
 
             // The label resources are passed to a coroutine in the view's lifecycle scope rather
             // than read here.
-            scope.launch(
-                block = LoadDescriptionTextSuspend(this, collapseTextResource, expandTextResource)
-            )
+            scope.launch {
+                LoadDescriptionTextSuspend(this@ExpandableTextView, collapseTextResource, expandTextResource)
+            }
 
             expandTextColor = typedArray.getColor(
-                StyleableAttributes.ExpandableTextView_expand_text_color,
+                R.styleable.ExpandableTextView_expand_text_color,
                 Color.parseColor("#999999")
             )
 
             collapseTextColor = typedArray.getColor(
-                StyleableAttributes.ExpandableTextView_collapse_text_color,
+                R.styleable.ExpandableTextView_collapse_text_color,
                 Color.parseColor("#999999")
             )
 
-            showArrows = typedArray.getBoolean(StyleableAttributes.ExpandableTextView_show_arrows, false)
+            showArrows = typedArray.getBoolean(R.styleable.ExpandableTextView_show_arrows, false)
 
             // A content font is required, so the constructor throws if it cannot be loaded. Both
             // branches must assign it because it is a val.
-            contentTypeface = androidx.core.content.res.a_2.b(
-                typedArray.getResourceId(StyleableAttributes.ExpandableTextView_android_fontFamily, FontResources.hkgrotesk_semibold),
+            contentTypeface = ResourcesCompat.getFont(
                 context,
+                typedArray.getResourceId(R.styleable.ExpandableTextView_android_fontFamily, FontResources.hkgrotesk_semibold),
             ) ?: throw NullPointerException("Content font is null")
 
             typedArray.recycle()
         } else {
-            contentTypeface = androidx.core.content.res.a_2.b(
-                FontResources.hkgrotesk_semibold,
-                context
+            contentTypeface = ResourcesCompat.getFont(
+                context,
+                FontResources.hkgrotesk_semibold
             ) ?: throw NullPointerException("Content font is null")
         }
         // This is the same paint later used for measureText and for the layout width.
@@ -121,14 +122,14 @@ class ExpandableTextView @JvmOverloads constructor(
     fun animateExpansion(text: SpannableStringBuilder, colorateTexts: List<String>) {
         // The direction is decided from the state before the animation starts. Collapsed means
         // fewer lines are shown than the text has.
-        val expanding = currentMaxLines < lineCount
+        val expanding = currentMaxLines < fullLineCount
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.addUpdateListener(
             ExpandAnimationListener(
-                view = this,
-                expanding = expanding,
-                text = text,
-                colorateTexts = colorateTexts
+                textView = this,
+                expanded = expanding,
+                fullText = text,
+                spans = colorateTexts
             )
         )
 
@@ -241,14 +242,14 @@ class ExpandableTextView @JvmOverloads constructor(
         }
         // The line count is stored so animateExpansion can tell the expanded state from the
         // collapsed one.
-        lineCount = layout.lineCount
+        fullLineCount = layout.lineCount
 
         // Text within linesLimit is shown unchanged, with no button.
-        val hasMoreThanMax = lineCount > linesLimit
+        val hasMoreThanMax = fullLineCount > linesLimit
         val finalText = SpannableStringBuilder()
 
         if (hasMoreThanMax) {
-            if (currentMaxLines < lineCount) {
+            if (currentMaxLines < fullLineCount) {
                 // This is the zero-based index of the last line shown while collapsed.
                 val endOfLastLine = currentMaxLines - 1
                 val end = layout.getLineEnd(endOfLastLine)
@@ -257,7 +258,7 @@ class ExpandableTextView @JvmOverloads constructor(
                 val expandButtonText: CharSequence = if (showArrows) {
                     SpannableStringBuilder().apply {
                         append(getExpandButtonText())
-                        append(createArrowSpan(DrawableResources.ic_chevron_bottom))
+                        append(createArrowSpan(DrawableIds.ic_chevron_bottom))
                     }
                 } else {
                     SpannableString(getExpandButtonText())
@@ -286,15 +287,15 @@ class ExpandableTextView @JvmOverloads constructor(
                 finalText.append(expandButtonText)
 
                 val expandButtonListener = ExpandableTextStateUpdater(
-                    view = this,
-                    originText = fullText,
-                    colorateTexts = colorateTexts
+                    this,
+                    fullText,
+                    colorateTexts
                 )
 
                 // The clickable range is counted back from the current end, so it must be set
                 // right after the button text is appended.
                 finalText.setSpan(
-                    ColoredClickableSpan(expandTextColor, listener = expandButtonListener),
+                    ColoredClickableSpan(expandTextColor, onClick = expandButtonListener),
                     finalText.length - expandText.length,
                     finalText.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
@@ -305,7 +306,7 @@ class ExpandableTextView @JvmOverloads constructor(
                 val collapseButtonText: CharSequence = if (showArrows) {
                     SpannableStringBuilder().apply {
                         append(getCollapseButtonText())
-                        append(createArrowSpan(DrawableResources.ic_chevron_top))
+                        append(createArrowSpan(DrawableIds.ic_chevron_top))
                     }
                 } else {
                     SpannableString(getCollapseButtonText())
@@ -322,13 +323,13 @@ class ExpandableTextView @JvmOverloads constructor(
                 finalText.append(collapseButtonText)
 
                 val collapseListener = ExpandableTextSpanUpdater(
-                    view = this,
-                    finalText = fullText,
-                    colorateTexts = colorateTexts
+                    this,
+                    fullText,
+                    colorateTexts
                 )
 
                 finalText.setSpan(
-                    ColoredClickableSpan(collapseTextColor, listener = collapseListener),
+                    ColoredClickableSpan(collapseTextColor, onClick = collapseListener),
                     finalText.length - collapseText.length,
                     finalText.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE,

@@ -4,6 +4,7 @@ import com.dornero.catalog.di.CatalogDependencies
 import com.dornero.productselection.di.ProductOptionsDependencies
 import com.dornero.seltaria.core.di.SeltaRiaScope
 import com.dornero.seltaria.start.di.SalesDependencies
+import com.dornero.seltaria.home.di.MelnoVelDependencies
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import dagger.Component
 
@@ -14,7 +15,8 @@ import dagger.Component
  */
 @Component
 @SeltaRiaScope
-interface SeltaRiaMainComponent : CatalogDependencies, SalesDependencies, ProductOptionsDependencies, MasterDetailFlowDependencies {
+interface SeltaRiaMainComponent : CatalogDependencies, SalesDependencies, ProductOptionsDependencies, MasterDetailFlowDependencies,
+    MelnoVelDependencies {
     /**
      * Members injection for the hosting activity.
      */

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card as CoreCard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator as CoreLinearLoadingView
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -25,52 +28,40 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
-import caching.CachedProvider
-import card.CoreCard
+import analytics.MixpanelTrackerProvider
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import androidx.core.content.IntentCompat
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.compose.views.dorneroComposeView
+import app.contactform.params.HelpAndContactsActivityLink
+import app.contactform.params.HelpSelectorActivityParameter
+import app.contactform.params.UnifiedContactFormActivityLink
+import app.help.presentation.HelpViewModelFactory
+import app.lorvito.styles.LorviToDimensions
+import app.pastorder.module.ContentRetrofitProvider
+import app.pastorder.module.DradeMexServiceFactory
+import app.pastorder.module.FaqConfigServiceFactory
+import app.pastorder.module.MemberScopeCacheFactory
+import app.pastorder.module.SchedulersProviderProvider
+import app.theme.CompositionLocals
 import checkout.R
-import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.ViewState
+import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel.UiState as ViewState
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import com.garrinia.core.base.CoreErrorView
-import contact.ContactViewModelFactory
-import contact.ContactViewModelFactoryProvider
-import dimensions.Spacing
-import helpconfiguration.GetChatConfigurationFactory
-import helpconfiguration.GetFaqConfigurationFactory
-import helpselector.HelpSelectorViewModelFactory
-import holder.ComponentHolder
-import icon.CoreIcon
+import app.ui.slotrow.ThreePane
+import com.garrinia.core.base.ErrorAlertForThrowable
+import graphics.compose.ColorValue
+import helprepository.ChatFeatureConfigurationRepositoryFactory
+import helprepository.FaqConfigurationRepositoryFactory
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
-import loading.CoreLinearLoadingView
-import mixpanel.MixPanelEvent
-import mixpanel.MixPanelManager
-import navigation.ContactFormActivityLink
-import navigation.FaqActivityLink
-import navigation.HelpSelectorParameter
-import orderdatasource.OrderRemoteDataSourceFactory
-import orderrepository.OrderRepositoryFactory
-import orderservice.OrderServiceProvider
-import palette.ScreenBackground
-import providers.ApiEnvironmentProvider
-import providers.ChatServiceProvider
-import providers.ContactServiceProvider
-import providers.FaqServiceProvider
-import providers.LocaleProvider
-import providers.MemberProvider
-import providers.MixPanelManagerProvider
-import providers.RemoteConfigProvider
-import providers.RetrofitProvider
-import providers.SchedulersProvider
-import theme.AppTheme
+import mixpanel.OblaVoGatewayFactory
 import app.theme.CompositionLocals.IconsLocal as LocalIcons
-import toolbar.CoreToolbar
-import tracking.ContactTrackerFactory
-import tracking.HelpTrackerFactory
-import translation.translatedString
-import ui.UiFactory
-import ui.composeView
+import app.translation2.stringResource as translatedString
+import routing.ArgumentKeys
 import app.viewmodel.ViewModelFactory
 
 /**
@@ -81,13 +72,13 @@ internal class HelpSelectorActivity : CoreActivity() {
 
 
     @Inject
-    lateinit var mixPanelManager: MixPanelManager
+    lateinit var mixPanelManager: MixpanelTracker
 
     @Inject
     lateinit var linkRouter: LinkRouter
 
     @Inject
-    lateinit var uiFactory: UiFactory
+    lateinit var uiFactory: ContentViewFactory
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<HelpSelectorViewModel>
@@ -96,72 +87,52 @@ internal class HelpSelectorActivity : CoreActivity() {
      * Read lazily because the intent is only available once the activity exists; it is parsed once
      * and reused on recomposition.
      */
-    private val parameter: HelpSelectorParameter by lazy {
-        HelpSelectorParameter.fromIntent(intent)
+    private val parameter: HelpSelectorActivityParameter by lazy {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, HelpSelectorActivityParameter::class.java)!!
     }
 
     /**
      * The factory is read on first access to viewModel, so viewModelProvider must be assigned in
-     * injectDependencies before then, or the lateinit read throws.
+     * setUp before then, or the lateinit read throws.
      */
     private val viewModel: HelpSelectorViewModel by viewModels {
         viewModelProvider
     }
 
     /**
-     * Wiring is manual. postSaleApiModule feeds both the contact view model and the chat
-     * configuration, and schedulersModule and remoteConfigModule are shared in the same way.
+     * Wiring is manual. postSaleApiModule feeds the chat configuration, and schedulersModule and
+     * remoteConfigModule are shared in the same way.
      */
-    override fun injectDependencies() {
-        val checkoutProductsModule = ComponentHolder.appComponent()
-        val postSaleDeskDataSourceModule = RetrofitProvider(checkoutProductsModule)
-        val orderServiceModule = OrderServiceProvider(postSaleDeskDataSourceModule)
-        val orderDataSourceModule = OrderRemoteDataSourceFactory(orderServiceModule)
-        val orderRepositoryModule = OrderRepositoryFactory(orderDataSourceModule)
-        val apiEnvironmentModule = ApiEnvironmentProvider(checkoutProductsModule)
-        val contactServiceModule =
-            ContactServiceProvider(postSaleDeskDataSourceModule, apiEnvironmentModule)
-        val postSaleApiModule = ChatServiceProvider(postSaleDeskDataSourceModule)
-        val memberModule = MemberProvider(checkoutProductsModule)
-        val localeModule = LocaleProvider(checkoutProductsModule)
-        val mixPanelModule = MixPanelManagerProvider(checkoutProductsModule)
-        val contactTrackerModule = ContactTrackerFactory(mixPanelModule)
-        val schedulersModule = SchedulersProvider(checkoutProductsModule)
-        val selfComponent =
-            ContactViewModelFactory(
-                orderRepositoryModule,
-                contactServiceModule,
-                postSaleApiModule,
-                memberModule,
-                localeModule,
-                contactTrackerModule,
-                schedulersModule
-            )
-        CachedProvider.of(ContactViewModelFactoryProvider(selfComponent))
-        val remoteConfigModule = RemoteConfigProvider(checkoutProductsModule)
+    override fun setUp() {
+        val checkoutProductsModule = AppComponentProvider.getInstance()
+        val postSaleDeskDataSourceModule = ContentRetrofitProvider(checkoutProductsModule)
+        val postSaleApiModule = DradeMexServiceFactory(postSaleDeskDataSourceModule)
+        val mixPanelModule = MixpanelTrackerProvider(checkoutProductsModule.applicationComponent)
+        val schedulersModule = SchedulersProviderProvider(checkoutProductsModule)
+        val remoteConfigModule = MemberScopeCacheFactory(checkoutProductsModule)
         val chatConfigurationModule =
-            GetChatConfigurationFactory(remoteConfigModule, postSaleApiModule)
-        val faqServiceModule = FaqServiceProvider(postSaleDeskDataSourceModule)
+            ChatFeatureConfigurationRepositoryFactory(remoteConfigModule, postSaleApiModule)
+        val faqServiceModule = FaqConfigServiceFactory(postSaleDeskDataSourceModule)
         val faqConfigurationModule =
-            GetFaqConfigurationFactory(remoteConfigModule, faqServiceModule)
-        val helpTrackerModule = HelpTrackerFactory(mixPanelModule)
+            FaqConfigurationRepositoryFactory(remoteConfigModule, faqServiceModule)
+        val helpTrackerModule = OblaVoGatewayFactory(mixPanelModule)
         val subComponentFactoryHelpUIModule =
-            HelpSelectorViewModelFactory(
+            HelpViewModelFactory(
                 chatConfigurationModule,
                 faqConfigurationModule,
                 helpTrackerModule,
                 schedulersModule
             )
-        translationTool = checkoutProductsModule.translationTool()
-        mixPanelManager = checkoutProductsModule.mixPanelManager()
-        linkRouter = checkoutProductsModule.linkRouter()
-        uiFactory = UiFactory(
-            checkoutProductsModule.translationTool(),
-            checkoutProductsModule.linkRouter(),
-            checkoutProductsModule.uiSettings()
+        translationTool = checkoutProductsModule.translationTool
+        mixPanelManager = checkoutProductsModule.sessionManager
+        linkRouter = checkoutProductsModule.linkRouter
+        uiFactory = ContentViewFactory(
+            checkoutProductsModule.translationTool,
+            checkoutProductsModule.linkRouter,
+            checkoutProductsModule.localeManager
         )
         viewModelProvider =
-            ViewModelFactory(subComponentFactoryHelpUIModule)
+            ViewModelFactory(subComponentFactoryHelpUIModule as javax.inject.Provider<HelpSelectorViewModel>)
     }
 
     @Composable
@@ -183,7 +154,7 @@ internal class HelpSelectorActivity : CoreActivity() {
     @Composable
     fun ErrorState(throwable: Throwable) {
         // The error view's callback closes the screen instead of retrying.
-        CoreErrorView(throwable = throwable) { finish() }
+        ErrorAlertForThrowable(error = throwable) { finish() }
     }
 
     @Composable
@@ -192,8 +163,8 @@ internal class HelpSelectorActivity : CoreActivity() {
             val faqConfiguration = helpConfiguration.faqConfiguration
             // The FAQ configuration already loaded here travels with the link, so the FAQ screen
             // gets the same data the selector used.
-            FaqOption(onClick = { linkRouter.startActivity(this@HelpSelectorActivity, FaqActivityLink(faqConfiguration)) })
-            ContactFormOption(onClick = { linkRouter.startActivity(this@HelpSelectorActivity, ContactFormActivityLink) })
+            FaqOption(onClick = { startActivity(linkRouter.createIntent(this@HelpSelectorActivity, HelpAndContactsActivityLink(faqConfiguration.url))) })
+            ContactFormOption(onClick = { startActivity(linkRouter.createIntent(this@HelpSelectorActivity, UnifiedContactFormActivityLink())) })
             val chatFeatureConfiguration = helpConfiguration.chatFeatureConfiguration
             // The chat card is left out entirely when disabled, so only FAQ and contact form
             // remain.
@@ -204,7 +175,7 @@ internal class HelpSelectorActivity : CoreActivity() {
                 ChatOption(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl))) })
             }
             // Cards pad only their top, so this spacer gives the last card room at the bottom.
-            Spacer(modifier = Modifier.height(Spacing.medium))
+            Spacer(modifier = Modifier.height(LorviToDimensions.spacing16))
         }
     }
 
@@ -244,7 +215,7 @@ internal class HelpSelectorActivity : CoreActivity() {
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = Spacing.medium, top = Spacing.medium, end = Spacing.medium)
+                    .padding(start = LorviToDimensions.spacing16, top = LorviToDimensions.spacing16, end = LorviToDimensions.spacing16)
                     .testTag(testTag)
         ) {
             Column(
@@ -254,41 +225,41 @@ internal class HelpSelectorActivity : CoreActivity() {
             ) {
                 Row(
                     modifier = Modifier.padding(
-                        start = Spacing.large,
-                        top = Spacing.large,
-                        end = Spacing.large
+                        start = LorviToDimensions.spacing24,
+                        top = LorviToDimensions.spacing24,
+                        end = LorviToDimensions.spacing24
                     )
                 ) {
-                    CoreIcon(icon)
+                    Icon(icon, null)
                     Text(
                         text = title,
-                        modifier = Modifier.padding(start = Spacing.small),
-                        color = AppTheme.colors.content.primary,
-                        style = AppTheme.typography.headline
+                        modifier = Modifier.padding(start = LorviToDimensions.spacing8),
+                        color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
+                        style = CompositionLocals.TypographyLocal.current.subtitleM
                     )
                 }
                 Text(
                     text = subtitle,
                     modifier = Modifier.padding(
-                        start = Spacing.large,
-                        top = Spacing.medium,
-                        end = Spacing.large
+                        start = LorviToDimensions.spacing24,
+                        top = LorviToDimensions.spacing16,
+                        end = LorviToDimensions.spacing24
                     ),
-                    color = AppTheme.colors.content.primary,
-                    style = AppTheme.typography.body
+                    color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
+                    style = CompositionLocals.TypographyLocal.current.bodyMRegular
                 )
                 // The call-to-action is plain text styled as an action; taps are handled by the
                 // enclosing column.
                 Text(
                     text = buttonTitle,
                     modifier = Modifier.padding(
-                        start = Spacing.large,
-                        top = Spacing.medium,
-                        end = Spacing.large,
-                        bottom = Spacing.large
+                        start = LorviToDimensions.spacing24,
+                        top = LorviToDimensions.spacing16,
+                        end = LorviToDimensions.spacing24,
+                        bottom = LorviToDimensions.spacing24
                     ),
-                    color = AppTheme.colors.content.accent,
-                    style = AppTheme.typography.action
+                    color = CompositionLocals.ColorsLocal.current.accent,
+                    style = CompositionLocals.TypographyLocal.current.textLinkM
                 )
             }
         }
@@ -320,17 +291,17 @@ internal class HelpSelectorActivity : CoreActivity() {
     fun HelpToolbar() {
         // The caller picks close or back through the intent parameter; both icons finish the
         // activity.
-        val startIcon = if (parameter.showCloseIcon) {
-            LocalIcons.current.close
+        val startIcon = if (parameter.useClearNavigationIcon) {
+            LocalIcons.current.close()
         } else {
-            LocalIcons.current.back
+            LocalIcons.current.back()
         }
         val title = translatedString(R.string.checkout_help_title)
-        CoreToolbar(
+        ThreePane(
             modifier = Modifier.testTag(TEST_TAG_TOOLBAR),
-            navigation = { it.icon(startIcon) { finish() } },
-            actions = { },
-            title = { it.text(title) }
+            left = { addIconButtonDefault(startIcon, { finish() }, "") },
+            right = { },
+            center = { addText(title) }
         )
     }
 
@@ -338,7 +309,7 @@ internal class HelpSelectorActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         // Content is set before loading starts, so the first frame already observes the state and
         // shows the loader.
-        setContentView(composeView(this, uiFactory, ScreenBackground.WHITE) {
+        setContentView(dorneroComposeView(uiFactory, ColorValue.background) {
             HelpContent()
         })
         // Matches the white screen background passed above.
@@ -347,37 +318,37 @@ internal class HelpSelectorActivity : CoreActivity() {
         // Load chat and FAQ configuration together
         val disposable =
             Observable.zip(
-                viewModel.getChatConfiguration.execute().toObservable(),
-                viewModel.getFaqConfiguration.execute().toObservable(),
+                viewModel.chatFeatureConfigurationRepository.observeConfiguration(),
+                viewModel.faqConfigurationRepository.observeFaqConfiguration(),
                 BiFunction<ChatFeatureConfiguration, FaqConfiguration, HelpConfiguration> { chat, faq ->
                     HelpConfiguration(chat, faq)
                 }
             )
                 .subscribeOn(viewModel.ioScheduler)
-                .observeOn(viewModel.mainScheduler)
-                .doOnSubscribe { viewModel.state.value = ViewState.Loading }
+                .observeOn(viewModel.mainThreadScheduler)
+                .doOnSubscribe { viewModel.mutableState.value = ViewState.Loading }
                 .subscribe(
-                    { viewModel.state.value = ViewState.Success(it) },
-                    { viewModel.state.value = ViewState.Error(it) }
+                    { viewModel.mutableState.value = ViewState.Success(it) },
+                    { viewModel.mutableState.value = ViewState.Error(it) }
                 )
         // This runs on every onCreate, including recreation, so the configurations are fetched
         // again even though the view model survives. zip emits Success only once both sources have
         // emitted; an error from either source becomes Error with that throwable. doOnSubscribe
         // sets Loading before any result, and the subscribe callbacks write state on
         // viewModel.mainScheduler.
-        viewModel.addDisposable(disposable)
+        viewModel.disposables.add(disposable)
 
         // Sends the page-view event with its interaction type once per onCreate.
-        MixPanelEvent(viewModel.tracker.mixPanelManager, "Look For Help")
-            .property("Interaction Type", "Page View")
-            .track()
+        MixpanelPropertyBuilder(viewModel.helpSelectorTracking.mixPanelManager, "Look For Help")
+            .apply { putProperty("Page View", "Interaction Type") }
+            .flush()
     }
 
     override fun onResume() {
         super.onResume()
         // Sends the same event name without properties on every resume, including the first one
         // right after onCreate.
-        MixPanelEvent(mixPanelManager, "Look For Help").track()
+        MixpanelPropertyBuilder(mixPanelManager, "Look For Help").flush()
     }
 
     companion object {

@@ -10,9 +10,9 @@ import javax.inject.Inject
 import mixpanel.MixPanelManagerCarrier
 
 internal class HelpSelectorViewModel @Inject constructor(
-    private val chatFeatureConfigurationRepository: ChatFeatureConfigurationRepository,
-    private val faqConfigurationRepository: FaqConfigurationRepository,
-    private val helpSelectorTracking: MixPanelManagerCarrier,
+    val chatFeatureConfigurationRepository: ChatFeatureConfigurationRepository,
+    val faqConfigurationRepository: FaqConfigurationRepository,
+    val helpSelectorTracking: MixPanelManagerCarrier,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
@@ -25,10 +25,9 @@ internal class HelpSelectorViewModel @Inject constructor(
         data class Success(val helpConfiguration: HelpConfiguration) : UiState()
     }
 
-    private val mutableState = MutableLiveData<UiState>()
+    val mutableState = MutableLiveData<UiState>()
     /**
-     * Read-only view of mutableState, so only this class posts states. It holds no value until one
-     * is set.
+     * Read-only view of mutableState. It holds no value until one is set.
      */
     val state: LiveData<UiState> = mutableState
 }

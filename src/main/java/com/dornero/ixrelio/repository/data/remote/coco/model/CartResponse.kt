@@ -16,6 +16,7 @@ import com.dornero.ixrelio.abstraction.v3.FeatureFlag
 import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.dornero.ixrelio.abstraction.v3.LoyaltyType
 import com.dornero.ixrelio.abstraction.v3.PriceBreakdown
+import com.dornero.ixrelio.abstraction.v3.Seller
 import com.dornero.ixrelio.abstraction.v3.ShippingFee
 import com.google.gson.annotations.SerializedName
 import java.util.Date
@@ -129,7 +130,25 @@ data class CartProductResponse(
     @SerializedName("show_gift_badge") override val showGiftBadge: Boolean? = null,
     @SerializedName("retail_discount_percentage") override val retailDiscountPercentage: String? = null,
     @SerializedName("allow_link") override val allowLink: Boolean = false,
+    @SerializedName("general_state") override val generalState: String? = null,
+    override val seller: SellerResponse? = null,
+    @SerializedName("sector_id") override val sectorId: Int? = null,
+    @SerializedName("subsector_id") override val subsectorId: Int? = null,
+    @SerializedName("total_amount") override val totalAmount: Double = 0.0,
+    @SerializedName("total_msrp") override val totalMsrp: Double? = null,
+    @SerializedName("total_savings") override val totalSavings: Double? = null,
+    @SerializedName("unit_savings") override val unitSavings: Double? = null,
+    @SerializedName("allow_qty_change") override val allowQtyChange: Boolean = true,
+    @SerializedName("allow_deletion") override val allowDeletion: Boolean = true,
 ) : CartProduct
+
+@Keep
+data class SellerResponse(
+    override val id: String = "",
+    override val name: String = "",
+    override val ranking: Double? = null,
+    @SerializedName("rating_count") override val ratingCount: Int? = null,
+) : Seller
 
 @Keep
 data class BillingAddressResponse(

@@ -1,0 +1,13 @@
+package com.garrinia.ui.kenburns
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+/**
+ * The header picture of sale screens (an image view the image loader fills).
+ */
+class KenBurnsView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : AppCompatImageView(context, attrs)
