@@ -32,5 +32,6 @@ final class Backend {
         MessagesBackend.register(server);
         WelcomeBackend.register(server);
         CatalogFiltersBackend.register(server);
+        TeldaNiaBackend.register(server);
     }
 }

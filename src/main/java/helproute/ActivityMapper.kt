@@ -2,6 +2,7 @@ package helproute
 
 import android.app.Activity
 import app.contactform.params.ComposeActivityNames
+import com.dornero.features.oblavo.helpui.contactform.presentation.UnifiedContactFormActivity
 import com.dornero.features.oblavo.helpui.presentation.HelpAndContactsActivity
 import com.dornero.features.oblavo.helpui.presentation.HelpSelectorActivity
 import com.dornero.features.oblavo.helpui.presentation.LiveChatWebViewActivity
@@ -18,6 +19,7 @@ object ActivityMapper : ActivityNameMapper<ActivityName> {
         ComposeActivityNames.HelpAndContactsActivity,
         ComposeActivityNames.LiveChatWebViewActivity,
         ComposeActivityNames.HelpSelectorActivity,
+        ComposeActivityNames.UnifiedContactFormActivity,
     )
 
     override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> =
@@ -25,6 +27,7 @@ object ActivityMapper : ActivityNameMapper<ActivityName> {
             ComposeActivityNames.HelpAndContactsActivity -> HelpAndContactsActivity::class.java
             ComposeActivityNames.LiveChatWebViewActivity -> LiveChatWebViewActivity::class.java
             ComposeActivityNames.HelpSelectorActivity -> HelpSelectorActivity::class.java
+            ComposeActivityNames.UnifiedContactFormActivity -> UnifiedContactFormActivity::class.java
             else -> throw IllegalArgumentException("No activity for ${activityLink.activityName}")
         }
 }

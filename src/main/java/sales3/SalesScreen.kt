@@ -18,6 +18,7 @@ import app.ui.loading.LoadingImage
 import app.lorvito.styles.LorviToDimensions
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogWithRetry
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.launch
 import oblavo.helpui.sales.SalePresentation
 
 @Composable
@@ -32,18 +33,17 @@ fun SalesList(
     // Shows the helper text until a sale is selected.
     val value =
         selected?.label ?: stringResource(CheckoutStringIds.checkout_help_contact_form_sale_helper_text)
-    BottomSheet(
+    if (showSalesList) BottomSheet(
         state = bottomSheetState,
         value = value,
-        showDefaultTextField = showSalesList,
-        header = stringResource(CheckoutStringIds.checkout_help_contact_form_sale_title),
-        label = stringResource(CheckoutStringIds.checkout_help_contact_form_sale_helper_text),
+        label = stringResource(CheckoutStringIds.checkout_help_contact_form_sale_title),
+        placeholder = stringResource(CheckoutStringIds.checkout_help_contact_form_sale_helper_text),
     ) {
         // Selection is matched with ==, so an equal sale also shows as selected.
         sales.forEach { sale ->
             val selected1 = sale == selected
             val text = sale.label
-            ClickableItem(selected = selected1, label = text, showDivider = false, onClick = { onSelect(sale) })
+            ClickableItem(state = selected1, label = text, onAction = { onSelect(sale) })
         }
     }
 }
@@ -63,7 +63,7 @@ fun SalesScreen(
     // changes.
     ErrorDialogWithRetry(
         collectAsState.value.error,
-        remember(viewModel) { app.login.callbacks.ActionLambda(viewModel, 4) },
+        remember(viewModel) { { viewModel.scope.launch(block = LoadSalesLambda(viewModel, null)); Unit } },
     )
     Column(
         modifier = Modifier.padding(top = LorviToDimensions.spacing32),

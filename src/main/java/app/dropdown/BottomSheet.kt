@@ -1,6 +1,6 @@
 package app.dropdown
 
-import androidx.compose.foundation.layout.D0_2
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.bottomsheet.ModalSheet
 import app.ui.bottomsheet.rememberModalSheetState
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import kotlinx.coroutines.launch
 
 /**
@@ -35,11 +35,11 @@ fun BottomSheet(
     val coroutineScope = rememberCoroutineScope()
 
     val style =
-        ComponentDefaults.current
-            .dropdownStyle
+        LocalComponentStyles.current
+            .dropdown
 
     val textFieldModifier: Modifier =
-        D0_2.d(modifier, 48.dp)
+        modifier.defaultMinSize(minHeight = 48.dp)
 
     // Remembered so onClick keeps the same instance across recompositions; rebuilt only when the
     // scope or state changes.

@@ -21,21 +21,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import button.AppTextButton
-import button.ButtonVariant
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialog
-import compose.LocalFragmentActivity
+import app.button.AppTextButton
+import app.button.ButtonVariant
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogWithRetry
+import androidx.compose.ui.platform.LocalContext as LocalFragmentActivity
 import app.oblavo.contact.ContactChannel
-import contacttype.ContactChannelType
-import dimens.Dimens
-import image.AppImage
-import loader.Loader
+import contact.methods.presentation.ContactMethodsPresentation
+import app.lorvito.styles.LorviToDimensions
+import androidx.compose.foundation.Image as AppImage
+import app.ui.loading.LoadingImage as Loader
 import logging.Logger
+import app.resources13.CheckoutStringIds
 import resources.R
-import separator.HorizontalSeparator
-import translation.translatedString
-import typography.LocalAppTypography
-import viewmodel.factoryViewModel
+import androidx.compose.material3.HorizontalDivider as HorizontalSeparator
+import app.translation2.stringResource as translatedString
+import app.theme.CompositionLocals.TypographyLocal as LocalAppTypography
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Shows the enabled WhatsApp, Messenger and phone channels, in that order.
@@ -45,21 +46,21 @@ import viewmodel.factoryViewModel
 fun ContactChannels(state: ContactMethodsState) {
     // With all three channels present, the phone channel wraps onto a second row.
     FlowRow(
-        modifier = Modifier.padding(Dimens.spacingSmall),
+        modifier = Modifier.padding(LorviToDimensions.spacing8),
         horizontalArrangement = Arrangement.Center,
         verticalArrangement = Arrangement.Center,
         maxItemsInEachRow = 2
     ) {
         // Only the first enabled channel of each type is shown, so duplicates are ignored. The
         // order of these three lookups, not the list order, sets the display order.
-        state.channels
-            .firstOrNull { it.type.value == ContactChannelType.WHATSAPP && it.isEnabled }
+        state.contactMethods
+            .firstOrNull { ContactChannel.findByValue(it.platformName) == ContactChannel.WHATSAPP && it.enabled }
             ?.let { WhatsAppChannel(it) }
-        state.channels
-            .firstOrNull { it.type.value == ContactChannelType.MESSENGER && it.isEnabled }
+        state.contactMethods
+            .firstOrNull { ContactChannel.findByValue(it.platformName) == ContactChannel.MESSENGER && it.enabled }
             ?.let { MessengerChannel(it) }
-        val phone = state.channels
-            .firstOrNull { it.type.value == ContactChannelType.PHONE && it.isEnabled }
+        val phone = state.contactMethods
+            .firstOrNull { ContactChannel.findByValue(it.platformName) == ContactChannel.PHONE && it.enabled }
         if (phone != null) {
             PhoneChannel(phone)
         }
@@ -68,18 +69,16 @@ fun ContactChannels(state: ContactMethodsState) {
 
 @Composable
 fun ContactMethodsScreen(
-    viewModel: ContactMethodsViewModel = factoryViewModel(
-        ContactMethodsViewModel::class.java,
-        null,
-        "contact method vm",
-        ContactMethodsViewModelFactory()
+    viewModel: ContactMethodsViewModel = viewModel(
+        key = "contact method vm",
+        factory = ContactMethodsViewModelFactory()
     )
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.readOnlyState.collectAsState()
 
     // Dismissing the dialog is reported to the view model, which decides what error state comes
     // next.
-    ErrorDialog(state.error) { viewModel.onErrorDismissed() }
+    ErrorDialogWithRetry(state.error) { viewModel.onErrorDismissed() }
 
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -93,64 +92,64 @@ fun ContactMethodsScreen(
         }
         // An empty list shows the phone text instead of the separator, the heading and the
         // channels.
-        if (state.channels.isEmpty()) {
+        if (state.contactMethods.isEmpty()) {
             Text(
-                text = translatedString(R.string.checkout_help_contact_form_phone_text),
-                style = LocalAppTypography.current.body
+                text = translatedString(CheckoutStringIds.checkout_help_contact_form_phone_text),
+                style = LocalAppTypography.current.bodyMRegular
             )
         } else {
             HorizontalSeparator()
             Text(
-                text = translatedString(R.string.checkout_help_contact_form_social),
-                modifier = Modifier.padding(top = Dimens.spacingXSmall, bottom = Dimens.spacingLarge),
-                style = LocalAppTypography.current.body
+                text = translatedString(CheckoutStringIds.checkout_help_contact_form_social),
+                modifier = Modifier.padding(top = LorviToDimensions.spacing4, bottom = LorviToDimensions.spacing24),
+                style = LocalAppTypography.current.bodyMRegular
             )
             ContactChannels(state)
         }
         Text(
-            text = translatedString(R.string.checkout_help_contact_form_schedule),
-            modifier = Modifier.padding(top = Dimens.spacingXLarge, bottom = 48.dp),
-            style = LocalAppTypography.current.body
+            text = translatedString(CheckoutStringIds.checkout_help_contact_form_schedule),
+            modifier = Modifier.padding(top = LorviToDimensions.spacing32, bottom = 48.dp),
+            style = LocalAppTypography.current.bodyMRegular
         )
     }
 }
 
 @Composable
-fun MessengerChannel(channel: ContactChannel) {
+fun MessengerChannel(channel: ContactMethodsPresentation) {
     // The activity from the composition local is the Context used to start the intent.
     val activity = LocalFragmentActivity.current
     Row(
         modifier = Modifier
-            .clickable { openUri(activity, channel.url, Intent.ACTION_VIEW) }
-            .padding(horizontal = Dimens.spacingMedium),
+            .clickable { openUri(activity, channel.details[0], Intent.ACTION_VIEW) }
+            .padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         AppImage(
             painter = painterResource(R.drawable.ic_facebook_messenger_logo),
-            modifier = Modifier.padding(Dimens.spacingSmall),
+            modifier = Modifier.padding(LorviToDimensions.spacing8),
             contentDescription = null
         )
-        Text(channel.label)
+        Text(channel.platformName)
     }
 }
 
 @Composable
-fun PhoneChannel(channel: ContactChannel) {
+fun PhoneChannel(channel: ContactMethodsPresentation) {
     val activity = LocalFragmentActivity.current
     // This row is not clickable, unlike the other channels. Each number is its own button instead.
     Row(
-        modifier = Modifier.padding(horizontal = Dimens.spacingMedium),
+        modifier = Modifier.padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         AppImage(
             painter = painterResource(R.drawable.ic_icon_mobile),
-            modifier = Modifier.padding(Dimens.spacingSmall),
+            modifier = Modifier.padding(LorviToDimensions.spacing8),
             contentDescription = null
         )
         // One button per number, separated by a spacer
-        channel.phoneNumbers.forEachIndexed { index, number ->
+        channel.details.forEachIndexed { index, number ->
             AppTextButton(
                 text = number,
                 onClick = { openUri(activity, "tel:$number", Intent.ACTION_DIAL) },
@@ -158,29 +157,29 @@ fun PhoneChannel(channel: ContactChannel) {
             )
             // The spacer goes only between buttons, never after the last one. With no numbers,
             // only the icon is shown.
-            if (index != channel.phoneNumbers.lastIndex) {
-                Spacer(Modifier.padding(Dimens.spacingSmall))
+            if (index != channel.details.lastIndex) {
+                Spacer(Modifier.padding(LorviToDimensions.spacing8))
             }
         }
     }
 }
 
 @Composable
-fun WhatsAppChannel(channel: ContactChannel) {
+fun WhatsAppChannel(channel: ContactMethodsPresentation) {
     val activity = LocalFragmentActivity.current
     Row(
         modifier = Modifier
-            .clickable { openUri(activity, channel.url, Intent.ACTION_VIEW) }
-            .padding(horizontal = Dimens.spacingMedium),
+            .clickable { openUri(activity, channel.details[0], Intent.ACTION_VIEW) }
+            .padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
         AppImage(
             painter = painterResource(R.drawable.ic_whats_app_logo),
-            modifier = Modifier.padding(Dimens.spacingSmall),
+            modifier = Modifier.padding(LorviToDimensions.spacing8),
             contentDescription = null
         )
-        Text(channel.label)
+        Text(channel.platformName)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import contact.methods.presentation.ContactMethodsPresentation
 import vouchers.di.VouchersRepositoryHolder
-import logging.Logger2
+import logging.Logger
 
 class ContactMethodsViewModel @Inject constructor(
     val getContactMethodUseCase: VouchersRepositoryHolder,
@@ -40,7 +40,7 @@ class ContactMethodsViewModel @Inject constructor(
             // Both branches clear isLoading. On failure the previous contact methods are kept; on
             // success error stays null from the first update.
             result.onFailure { throwable ->
-                Logger2.errorLogger.d(throwable)
+                Logger.d(throwable)
                 _state.update { it.copy(isLoading = false, error = throwable.toErrorType()) }
             }.onSuccess { contactMethods ->
                 _state.update {
@@ -54,6 +54,35 @@ class ContactMethodsViewModel @Inject constructor(
                                 contactMethod.enabled,
                                 contactMethod.details
                             )
+                        }.toImmutableList()
+                    )
+                }
+            }
+        }
+    }
+    /**
+     * The error dialog's answer (FunctionDispatcher's kind 0, whose other kind needs the checkout
+     * screen): fetches the contact methods again, as the init block does.
+     */
+    fun onErrorDismissed() {
+        scope.launch {
+            _state.update { it.copy(isLoading = true, error = null) }
+            val result: Result<List<ContactMethods>> = try {
+                Result.success(getContactMethodUseCase.repository.fetchContactMethods())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            result.onFailure { throwable ->
+                Logger.d(throwable)
+                _state.update { it.copy(isLoading = false, error = throwable.toErrorType()) }
+            }.onSuccess { contactMethods ->
+                _state.update {
+                    it.copy(
+                        isLoading = false,
+                        contactMethods = contactMethods.map { contactMethod ->
+                            ContactMethodsPresentation(contactMethod.platformName, contactMethod.enabled, contactMethod.details)
                         }.toImmutableList()
                     )
                 }

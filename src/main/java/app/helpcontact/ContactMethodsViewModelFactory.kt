@@ -1,17 +1,17 @@
 package app.helpcontact
 
-import Av.e_2
+import dagger.internal.Preconditions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.network3.RetrofitFactory
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.data.remote.ContactMethodsServiceGson
-import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.data.remote.ContactMethodsServiceKtx
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.data.remote.ContactMethodsService as ContactMethodsServiceGson
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.data.remote.ContactMethodsService as ContactMethodsServiceKtx
 import contactmethods.ContactMethodRepositoryImpl
 import kotlinx.serialization.json.Json
 import oblavo.di.KotlinSerializationFeatureFlagFactory
 import retrofit2.Retrofit
-import serialization.JsonFactory
+import app.json.JsonFactory
 import vouchers.di.VouchersRepositoryHolder
 
 class ContactMethodsViewModelFactory : ViewModelProvider.Factory {
@@ -22,10 +22,10 @@ class ContactMethodsViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Everything is built anew on each create call, including both Retrofit instances.
         val instance = AppComponentProvider.getInstance()
-        val baseUrl: String = instance.applicationComponent.baseUrl
+        val baseUrl: String = instance.applicationComponent.getDataHostUrl()
         val createInterceptedClient = instance.createInterceptedClient()
-        val json: Json = JsonFactory.provideJson()
-        e_2.c(json)
+        val json: Json = JsonFactory.create()
+        Preconditions.checkNotNullFromProvides(json)
         // This Retrofit uses the application base URL, the intercepted client and the Json built
         // above.
         val retrofit: Retrofit = RetrofitFactory.provideRetrofit(
@@ -36,12 +36,12 @@ class ContactMethodsViewModelFactory : ViewModelProvider.Factory {
         val contactMethodsService: ContactMethodsServiceKtx = retrofit.create(
             ContactMethodsServiceKtx::class.java
         )
-        e_2.c(contactMethodsService)
+        Preconditions.checkNotNullFromProvides(contactMethodsService)
         val retrofit2: Retrofit = instance.createContentRetrofit()
         val contactMethodsServiceGson: ContactMethodsServiceGson = retrofit2.create(
             ContactMethodsServiceGson::class.java
         )
-        e_2.c(contactMethodsServiceGson)
+        Preconditions.checkNotNullFromProvides(contactMethodsServiceGson)
         // Both services and this flag go to the repository; which service is used is decided
         // there.
         val featureFlag = KotlinSerializationFeatureFlagFactory.provideFeatureFlag()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import app.compose.state.collectAsState
+import androidx.compose.runtime.collectAsState
 import app.compose.textfield.ClickableItem
 import app.dropdown.BottomSheet
 import app.dropdown.rememberBottomSheetState
@@ -20,7 +20,7 @@ import app.translation2.stringResource
 import app.translation2.translate
 import app.ui.loading.LoadingImage
 import app.ui.text.LinkText
-import app.viewmodel.viewModelNew
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogWithRetry
 
@@ -39,22 +39,22 @@ fun WelreRenOptions(
     onSelect: (WelreRenPresentation) -> Unit,
 ) {
     BottomSheet(
-        sheetState = rememberBottomSheetState(),
+        state = rememberBottomSheetState(),
+        placeholder = null,
         // Shows the selected reason, or the helper text while nothing is selected
-        text = selectedReason?.label?.translate()
+        value = selectedReason?.label?.let { translate(it) }
             ?: stringResource(CheckoutStringIds.checkout_help_contact_form_reason_helper_text),
-        title = stringResource(CheckoutStringIds.checkout_help_contact_form_reason_title),
+        label = stringResource(CheckoutStringIds.checkout_help_contact_form_reason_title),
         content = {
             for (reason in reasons) {
                 // Selection is matched by equality, so an equal instance from a reloaded list
                 // still shows as selected.
                 val isSelected = reason == selectedReason
-                val label = reason.label.translate()
+                val label = translate(reason.label)
                 ClickableItem(
-                    text = label,
-                    isSingleChoice = false,
-                    isSelected = isSelected,
-                    onClick = remember(onSelect, reason) { { onSelect(reason) } },
+                    label = label,
+                    state = isSelected,
+                    onAction = remember(onSelect, reason) { { onSelect(reason) } },
                 )
             }
         },
@@ -66,18 +66,18 @@ fun WelreRenOptions(
  * loading flag and the error.
  */
 @Composable
-fun WelreRenScreen(
-    viewModel: LanteVelViewModel = viewModelNew<LanteVelViewModel, LanteVelViewModelFactory>(
+internal fun WelreRenScreen(
+    viewModel: LanteVelViewModel = viewModel(
         key = "contact reason vm",
-        factorySupplier = { LanteVelViewModelFactory() },
+        factory = LanteVelViewModelFactory(),
     ),
     selectedReason: WelreRenPresentation?,
     onSelect: (WelreRenPresentation) -> Unit,
 ) {
     val viewState by viewModel.stateFlow.collectAsState()
     ErrorDialogWithRetry(
-        viewModelException = viewState.error,
-        onRetryClicked = remember(viewModel) { { viewModel.retry() } },
+        error = viewState.error,
+        onRetry = remember(viewModel) { RetryLanteVel(viewModel) },
     )
 
     Column(
@@ -106,21 +106,19 @@ fun ContactSubReasonsScreen(
     onSelectSubReason: (SubReasonPresentation) -> Unit,
     onLinkClick: (String) -> Unit,
 ) {
-    BottomSheet(
-        sheetState = rememberBottomSheetState(),
-        text = selectedReason?.label?.translate() ?: "",
-        title = stringResource(CheckoutStringIds.checkout_help_contact_form_topic_title),
-        helperText = stringResource(CheckoutStringIds.checkout_help_contact_form_reason_helper_text),
-        isVisible = contactSubReasons.isNotEmpty(),
+    if (contactSubReasons.isNotEmpty()) BottomSheet(
+        state = rememberBottomSheetState(),
+        value = selectedReason?.label?.let { translate(it) } ?: "",
+        label = stringResource(CheckoutStringIds.checkout_help_contact_form_topic_title),
+        placeholder = stringResource(CheckoutStringIds.checkout_help_contact_form_reason_helper_text),
         modifier = Modifier.padding(top = LorviToDimensions.spacing32),
         content = {
             for (subReason in contactSubReasons) {
                 val isSelected = subReason == selectedReason
                 ClickableItem(
-                    text = subReason.label.translate(),
-                    isSingleChoice = false,
-                    isSelected = isSelected,
-                    onClick = remember(onSelectSubReason, subReason) { { onSelectSubReason(subReason) } },
+                    label = translate(subReason.label),
+                    state = isSelected,
+                    onAction = remember(onSelectSubReason, subReason) { { onSelectSubReason(subReason) } },
                 )
             }
         },
@@ -138,9 +136,9 @@ fun ContactSubReasonsScreen(
         LinkText(
             text = extraTextMulti.joinToString(
                 separator = "\n",
-                transform = remember { { line: ExtraTextMultiLinesPresentation -> line.message } },
+                transform = remember { { line: ExtraTextMultiLinesPresentation -> line.text.orEmpty() } },
             ),
-            linkStrings = extraTextMulti.mapNotNull {
+            links = extraTextMulti.mapNotNull {
                 val title = it.title
                 if (title != null && it.url != null) {
                     // The url was checked non-null in the condition above, so `!!` repeats that
@@ -158,7 +156,7 @@ fun ContactSubReasonsScreen(
 @Composable
 fun ContactHelperText(text: String) {
     Text(
-        text = text.translate(),
+        text = translate(text),
         style = CompositionLocals.TypographyLocal.current.bodySRegular,
         modifier = Modifier.padding(top = LorviToDimensions.spacing8),
     )

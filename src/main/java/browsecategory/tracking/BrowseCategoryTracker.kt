@@ -5,8 +5,8 @@ import com.dornero.features.fenbelor.browsecategory.domain.BrowseCategoryEventTr
 import javax.inject.Inject
 
 /**
- * Tracks nothing: the injected tracker is never used.
+ * Holds the Mixpanel tracker the category screen sends its events through.
  */
 class BrowseCategoryTracker @Inject constructor(
-    @Suppress("unused") private val mixPanelManager: MixpanelTracker
+    val mixPanelManager: MixpanelTracker
 ) : BrowseCategoryEventTracker

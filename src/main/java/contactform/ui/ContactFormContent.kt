@@ -23,11 +23,10 @@ import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentati
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.HelpContactFormV2ViewModel
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults
-import app.helpcontact.ContactHelpComposables
+import app.helpcontact.ContactMethodsScreen
 import kotlinx.coroutines.flow.update
-import orders.OrdersScreen
+import helpform.orders.OrdersScreen
 import sales3.SalesScreen
-import viewer.ViewerIntentSupplier
 
 @Composable
 fun ContactTextField(state: MessageState, onValueChange: (String) -> Unit) {
@@ -112,7 +111,8 @@ fun SubmitButton(
 fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
     val state by viewModel.readableUiState.collectAsState()
     val destination by viewModel.readableNavigation.collectAsState()
-    val navigationIntentSupplier = ViewerIntentSupplier(viewModel, 1)
+    // Kind 1 of the merged ViewerIntentSupplier: resets the navigation once it is handled.
+    val navigationIntentSupplier = { viewModel.navigation.value = Destination.None }
 
     // This runs on every recomposition with the latest destination.
     handleNavigation(destination, navigationIntentSupplier)
@@ -133,7 +133,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
         val selectedReason = state.selectedLanteVel
         // Changing the reason clears the sub reason, sale, order and message, because each of
         // those choices belongs to the reason picked before.
-        WelreRenScreen(selectedWelreRen = selectedReason) { updatedReason ->
+        WelreRenScreen(selectedReason = selectedReason) { updatedReason ->
             viewModel.uiState.update {
                 it.copy(
                     selectedLanteVel = updatedReason,
@@ -150,9 +150,9 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
             val selectedSubReason = state.selectedSubReason
 
             ContactSubReasonsScreen(
-                subReasons = selectedReason.subReasons,
-                selectedSubReason = selectedSubReason,
-                onSubReasonSelected = { updatedSub ->
+                contactSubReasons = selectedReason.subReasons,
+                selectedReason = selectedSubReason,
+                onSelectSubReason = { updatedSub ->
                     viewModel.uiState.update {
                         // A new sub reason keeps the reason but clears the sale, order and message
                         // picked under the old sub reason.
@@ -164,7 +164,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
                         )
                     }
                 },
-                onListClick = { viewModel.navigation.value = Destination.OpenWebView(it) }
+                onLinkClick = { viewModel.navigation.value = Destination.OpenWebView(it) }
             )
 
             // The order, sale and message inputs stay hidden until a sub reason is chosen.
@@ -172,7 +172,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
                 if (selectedSubReason.requiresOrderId) {
                     OrdersScreen(
                         selectedOrder = state.selectedOrder,
-                        onOrderSelected = { updatedOrder ->
+                        onOrderClick = { updatedOrder ->
                             viewModel.uiState.update {
                                 // Picking another order keeps the reason and sub reason and
                                 // replaces only the message state.
@@ -189,8 +189,8 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
                 // sale id.
                 if (selectedSubReason.requiresSaleId && !state.isChatForm) {
                     SalesScreen(
-                        selectedSale = state.selectedSale,
-                        onSaleSelected = { updatedSale ->
+                        selected = state.selectedSale,
+                        onSelect = { updatedSale ->
                             viewModel.uiState.update {
                                 // Picking another sale keeps the other choices and replaces only
                                 // the message state.
@@ -232,7 +232,7 @@ fun ContactFormScreen(viewModel: HelpContactFormV2ViewModel) {
             state = state,
             onClick = { viewModel.onSendClicked() }
         )
-        ContactHelpComposables.ContactFormContent()
+        ContactMethodsScreen()
 
     }
 }

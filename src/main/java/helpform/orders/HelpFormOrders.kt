@@ -15,7 +15,7 @@ import app.dropdown.BottomSheet
 import app.dropdown.rememberBottomSheetState
 import app.lorvito.styles.LorviToDimensions
 import app.resources13.CheckoutStringIds
-import app.translation.stringResource
+import app.translation2.stringResource
 import app.ui.loading.LoadingImage
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogWithRetry
 import kotlinx.collections.immutable.ImmutableList
@@ -27,20 +27,20 @@ internal fun OrderList(
     selectedOrder: OrderPresentation?,
     onOrderClick: (OrderPresentation) -> Unit,
 ) {
-    BottomSheet(
+    if (orders.isNotEmpty()) BottomSheet(
         state = rememberBottomSheetState(),
-        title = selectedOrder?.let { it.operationName ?: it.operationCode }.orEmpty(),
-        isVisible = orders.isNotEmpty(),
-        infoMessage = stringResource(CheckoutStringIds.checkout_help_contact_form_order_title),
+        placeholder = null,
+        value = selectedOrder?.let { it.operationName ?: it.operationCode }.orEmpty(),
+        label = stringResource(CheckoutStringIds.checkout_help_contact_form_order_title),
     ) {
-        val orderNumberText = stringResource(id = CheckoutStringIds.checkout_help_contact_form_order_number_text)
+        val orderNumberText = stringResource(CheckoutStringIds.checkout_help_contact_form_order_number_text)
         orders.forEach { order ->
             Item(
                 modifier = Modifier.padding(LorviToDimensions.spacing8),
-                onClick = { onOrderClick(order) },
-                isSelected = order == selectedOrder,
-                title = order.operationName ?: order.operationCode,
-                shortDescription = "${order.date} - $orderNumberText ${order.orderId} - ${order.price}",
+                onAction = { onOrderClick(order) },
+                state = order == selectedOrder,
+                label = order.operationName ?: order.operationCode,
+                placeholder = "${order.date} - $orderNumberText ${order.orderId} - ${order.price}",
             )
         }
     }

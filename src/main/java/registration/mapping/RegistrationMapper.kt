@@ -26,8 +26,8 @@ object RegistrationMapper {
         return RegexError(
             regexErrorEntity.regex,
             StepFormError(
-                regexErrorEntity.error.errorText,
-                regexErrorEntity.error.analyticErrorType
+                regexErrorEntity.error.error,
+                regexErrorEntity.error.errorType
             )
         )
     }

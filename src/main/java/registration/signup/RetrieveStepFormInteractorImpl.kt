@@ -10,8 +10,8 @@ internal class RetrieveStepFormInteractorImpl @Inject constructor(
 ) : RetrieveStepFormInteractor {
 
     /**
-     * Returns the repository's Result unchanged, with no mapping, retry or thread switch here.
+     * Returns the repository's step form unchanged, with no mapping, retry or thread switch here.
      */
-    override suspend fun retrieveStepForm(formConfig: FormConfig): Result<StepFormWrapper> =
+    override suspend fun retrieveStepForm(formConfig: FormConfig): Any? =
         stepFormRepository.retrieveStepForm(formConfig)
 }

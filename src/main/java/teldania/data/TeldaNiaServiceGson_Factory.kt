@@ -1,7 +1,7 @@
 package teldania.data
 
 import app.network.RetrofitFactory
-import app.providers.ConstantProvider
+import javax.inject.Provider
 import app.providers.HttpClientProvider
 import com.dornero.features.userengagement.teldania.data.remote.gson.TeldaNiaServiceGson
 import app.text.UrlStrings.appendIfMissing
@@ -17,7 +17,7 @@ import okhttp3.Interceptor
 @QualifierMetadata
 @DaggerGenerated
 class TeldaNiaServiceGson_Factory(
-    baseApiUrlProvider: ConstantProvider,
+    private val baseApiUrlProvider: Provider<String>,
     private val retrofitProvider: RetrofitFactory,
     private val okHttpClientProvider: HttpClientProvider,
     private val interceptorProvider: StringWrapperFactory,
@@ -30,7 +30,7 @@ class TeldaNiaServiceGson_Factory(
         // newBuilder copies the shared Retrofit and OkHttp settings, so only this service gets the
         // extra interceptor. The shared instances keep their own client and base URL.
         val service = retrofit.newBuilder()
-            .baseUrl(appendIfMissing("https://www.shop.example/", "/"))
+            .baseUrl(appendIfMissing(baseApiUrlProvider.get(), "/"))
             .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
             .build()
             .create(TeldaNiaServiceGson::class.java)

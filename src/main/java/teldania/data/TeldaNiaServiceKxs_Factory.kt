@@ -1,7 +1,7 @@
 package teldania.data
 
 import app.network.RetrofitFactory
-import app.providers.ConstantProvider
+import javax.inject.Provider
 import app.providers.HttpClientProvider
 import com.dornero.features.userengagement.teldania.data.remote.kxs.TeldaNiaServiceKxs
 import app.text.UrlStrings.appendIfMissing
@@ -17,7 +17,7 @@ import okhttp3.Interceptor
 @QualifierMetadata
 @DaggerGenerated
 class TeldaNiaServiceKxs_Factory(
-    baseApiUrlProvider: ConstantProvider,
+    private val baseApiUrlProvider: Provider<String>,
     private val retrofitProvider: RetrofitFactory,
     private val okHttpClientProvider: HttpClientProvider,
     private val interceptorProvider: StringWrapperFactory,
@@ -30,7 +30,7 @@ class TeldaNiaServiceKxs_Factory(
         // Builders derived from the shared Retrofit and client give this service its own
         // interceptor. The shared instances are left unchanged for other users.
         val service = retrofit.newBuilder()
-            .baseUrl(appendIfMissing("https://www.shop.example/", "/"))
+            .baseUrl(appendIfMissing(baseApiUrlProvider.get(), "/"))
             .client(okHttpClient.newBuilder().addInterceptor(interceptor).build())
             .build()
             .create(TeldaNiaServiceKxs::class.java)

@@ -13,7 +13,7 @@ public final class HolderPresenterFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        final MemberComponentImpl memberComponent = AppComponentProvider.getInstance();
+        final MemberComponentImpl memberComponent = AppComponentProvider.INSTANCE.getInstance();
         return new MessageCenterDaggerComponent(memberComponent);
     }
 }

@@ -2,7 +2,6 @@ package app.registration.form
 
 import app.resources58.CheckoutStringIds
 import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo
-import com.garrinia.features.userengagement.registration.data.stepform.entity.CheckboxTypeEntity
 import com.garrinia.features.userengagement.registration.data.stepform.entity.DateErrorEntity
 import com.garrinia.features.userengagement.registration.data.stepform.entity.FieldEntity
 import com.garrinia.features.userengagement.registration.data.stepform.entity.FieldPriorityEntity
@@ -155,20 +154,20 @@ class RegistrationFieldValidator @Inject constructor(
     /**
      * The optional helpers below always create fields with OPTIONAL priority.
      */
-    fun createOptionalField(stringId: Int): FieldEntity.TextField {
-        return FieldEntity.TextField(FieldPriorityEntity.OPTIONAL, stringId)
+    fun createOptionalField(stringId: Int): FieldEntity.Text {
+        return FieldEntity.Text(FieldPriorityEntity.OPTIONAL, stringId)
     }
 
-    fun createOptionalCheckboxField(entity: CheckboxTypeEntity, stringId: Int): FieldEntity.CheckboxField {
-        return FieldEntity.CheckboxField(FieldPriorityEntity.OPTIONAL, entity, stringId)
+    fun createOptionalCheckboxField(entity: FieldEntity.ConsentType, stringId: Int): FieldEntity.Consent {
+        return FieldEntity.Consent(FieldPriorityEntity.OPTIONAL, entity, stringId, false)
     }
 
-    fun createOptionalNumberField(stringId: Int): FieldEntity.NumberField {
-        return FieldEntity.NumberField(FieldPriorityEntity.OPTIONAL, stringId)
+    fun createOptionalNumberField(stringId: Int): FieldEntity.Number {
+        return FieldEntity.Number(FieldPriorityEntity.OPTIONAL, stringId)
     }
 
-    fun createOptionalEmailField(stringId: Int): FieldEntity.EmailField {
-        return FieldEntity.EmailField(FieldPriorityEntity.OPTIONAL, stringId)
+    fun createOptionalEmailField(stringId: Int): FieldEntity.Email {
+        return FieldEntity.Email(FieldPriorityEntity.OPTIONAL, stringId)
     }
 
 

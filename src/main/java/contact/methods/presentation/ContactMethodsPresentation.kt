@@ -1,6 +1,7 @@
 package contact.methods.presentation
 
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.abstraction.ContactMethods
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -13,10 +13,11 @@ import form.state.DateError
 import form.state.Page
 import form.state.StepForm
 import form.state.StepFormError
+import stepform.StepFormErrorType
 import javax.inject.Inject
 import registration.mapping.RegistrationMapper
 
-class StepFormRepositoryImpl @Inject constructor(
+internal class StepFormRepositoryImpl @Inject constructor(
         private val stepFormDatabaseStore: StepFormDatabaseStore,
         private val stepFormMapper: RegistrationMapper,
 ) : StepFormRepository {
@@ -26,9 +27,9 @@ class StepFormRepositoryImpl @Inject constructor(
      */
     override suspend fun retrieveStepForm(formConfig: FormConfig): StepForm {
         return stepFormDatabaseStore.retrieveStepForm(formConfig).let { entity ->
-            StepForm(pages = entity.pages.map { page ->
-                Page(page.stepName, page.fields.map { mapField(it) })
-            })
+            StepForm(pages = ArrayList(entity.pages.map { page ->
+                Page(page.stepName, ArrayList(page.fields.map { mapField(it) }))
+            }))
         }
     }
 
@@ -42,8 +43,13 @@ class StepFormRepositoryImpl @Inject constructor(
      * Only the error text and its analytics type reach the domain error.
      */
     private fun mapStepFormError(error: StepFormErrorEntity): StepFormError {
-        return StepFormError(error.errorText, error.analyticErrorType)
+        return StepFormError(error.error, error.errorType)
     }
+
+    /**
+     * A plain input reports its own title when left empty.
+     */
+    private fun requiredError(title: Int) = StepFormError(title, StepFormErrorType.EMPTY.value)
 
     /**
      * Priority always goes through the mapper. Hidden, Sponsorship, Cgv and Other carry nothing
@@ -53,19 +59,19 @@ class StepFormRepositoryImpl @Inject constructor(
         // This when is an expression with no else branch, so adding a FieldEntity subtype fails
         // compilation until it is mapped here.
         when (this) {
-            is FieldEntity.Text -> Field.Text(
+            is FieldEntity.Text -> Field.Input(
                 priority = stepFormMapper.toFieldPriority(priority),
-                title
+                title, emptyList(), requiredError(title), null
             )
 
-            is FieldEntity.Number -> Field.Number(
+            is FieldEntity.Number -> Field.Input(
                 priority = stepFormMapper.toFieldPriority(priority),
-                title
+                title, emptyList(), requiredError(title), null
             )
 
             is FieldEntity.Email -> Field.Email(
                 priority = stepFormMapper.toFieldPriority(priority),
-                title
+                title, emptyList(), null
             )
 
             is FieldEntity.Password -> Field.Password(
@@ -76,24 +82,27 @@ class StepFormRepositoryImpl @Inject constructor(
                 format
             )
 
-            is FieldEntity.Phone -> Field.Phone(
+            is FieldEntity.Phone -> Field.Input(
                 priority = stepFormMapper.toFieldPriority(priority),
                 title,
                 regexErrors.let { mapRegexErrors(it) },
+                requiredError(title),
                 format
             )
 
-            is FieldEntity.Zip -> Field.Zip(
+            is FieldEntity.Zip -> Field.Input(
                 priority = stepFormMapper.toFieldPriority(priority),
                 title,
                 regexErrors = mapRegexErrors(regexErrors),
+                requiredError(title),
                 format
             )
 
-            is FieldEntity.Iban -> Field.Iban(
+            is FieldEntity.Iban -> Field.Input(
                 priority = stepFormMapper.toFieldPriority(priority),
                 title,
                 regexErrors = mapRegexErrors(regexErrors),
+                requiredError(title),
                 format
             )
 
@@ -104,7 +113,7 @@ class StepFormRepositoryImpl @Inject constructor(
 
             is FieldEntity.Consent -> Field.Consent(
                 priority = stepFormMapper.toFieldPriority(priority),
-                type = when (type) {
+                consentType = when (type) {
                     // Consent types map one to one by name. A new ConsentType constant must be
                     // added here, or the when stops compiling.
                     FieldEntity.ConsentType.OPT_IN_PARTNER -> ConsentEntityType.OPT_IN_PARTNER
@@ -116,18 +125,18 @@ class StepFormRepositoryImpl @Inject constructor(
             )
 
             is FieldEntity.Hidden -> Field.Hidden(
-                priority = stepFormMapper.toFieldPriority(priority)
+                priority = stepFormMapper.toFieldPriority(priority), 0
             )
 
-            is FieldEntity.Birthdate -> Field.Birthdate(
+            is FieldEntity.Birthdate -> Field.DateOfBirth(
                 priority = stepFormMapper.toFieldPriority(priority),
                 title,
                 defaultValue,
-                dateError = dateErrors.map {
+                errors = dateErrors.map {
                     // One DateError per stored date error, in the same order. Its limitAge is
                     // copied as is.
                     DateError(
-                        limitAge = it.limitAge,
+                        limitAge = it.limit,
                         error = mapStepFormError(it.error)
                     )
                 }
@@ -147,12 +156,12 @@ class StepFormRepositoryImpl @Inject constructor(
 
             is FieldEntity.Select -> Field.Select(
                 priority = stepFormMapper.toFieldPriority(priority),
-                title
+                title, emptyList(), null
             )
 
-            is FieldEntity.Sponsorship -> Field.Sponsorship(priority = stepFormMapper.toFieldPriority(priority))
-            is FieldEntity.Cgv -> Field.Cgv(priority = stepFormMapper.toFieldPriority(priority))
-            is FieldEntity.Other -> Field.Other(priority = stepFormMapper.toFieldPriority(priority))
+            is FieldEntity.Sponsorship -> Field.Toggle(priority = stepFormMapper.toFieldPriority(priority))
+            is FieldEntity.Cgv -> Field.Terms(priority = stepFormMapper.toFieldPriority(priority))
+            is FieldEntity.Other -> Field.Checkbox(priority = stepFormMapper.toFieldPriority(priority))
         }
     }
 }

@@ -36,7 +36,6 @@ import com.garrinia.ui.widget.formatedview.FormatedTextView
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
 import app.bootstrap.ApplicationComponentHolder
 import app.providers.ApplicationProvider
-import app.providers.ConstantProvider
 import app.providers.ContextProvider
 import app.providers.DataStoreProvider
 import app.providers.HttpClientProvider
@@ -46,8 +45,6 @@ import app.providers.TranslationDaoProvider
 import app.providers.WrappedImplFactory
 import app.di.context.ContextFactory
 import app.di.context.ContextSchedulersFactory
-import registration3.RegistrationInfoStore
-import app.auth.google.GoogleSignInAvailabilityChecker
 import app.dialog2.DialogShower
 import app.dialog2.showTranslatedDialogLambda
 import teldania.data.TeldaNiaRepository_Factory
@@ -69,12 +66,17 @@ import app.facebook.FacebookLoginSupport
 import app.account.ThirdPartyAccountInfo
 import app.formconfig.FormConfig as FormConfig2
 import app.auth.google.GoogleCredentialHelper
-import googlesigninpresenter.GoogleSignInRepositoryFactory
+import app.registration.form.SignInWithGoogleViewModelFactory
+import app.registration.form.SignInWithGooglePresenter
+import app.auth.google.ContextWrapperFactory
+import app.providers.RegistrationInfoFactory
+import registration3.DataSourceProvider
 import app.registration.form.SignInWithGooglePresenterFactory
 import imageloader.coil.CoilCancelable
 import javax.inject.Inject
 import dagger.internal.Preconditions
 import thirdparty.klarna.KlarnaSignInManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import member.login.ContextModeFactory
@@ -83,8 +85,9 @@ import app.auth.network.ClientFactory
 import app.auth.network.RetrofitBaseUrlFactory
 import app.auth.network.RetrofitClientFactory
 import popin.service.factories.PopInsServiceGsonFactory
-import presenters.PresenterFactory
-import registrationforms.RegistrationFormFactory
+import com.garrinia.features.userengagement.registration.data.stepform.datastore.StepFormDatabaseStore
+import registration.stepform.impl.StepFormRepositoryImpl
+import registration.mapping.RegistrationMapper
 import registration.model.ConsentType
 import registration.model.MemberModel
 import registration.model.StepFormModel
@@ -104,7 +107,8 @@ import app.jalveto.RemoteConfigHolderFactory
 import app.network.RetrofitFactory
 import app.providers.PackageNameProvider
 import app.tracking.SessionViewModelFactory
-import signup.SignupFactory
+import registration.signup.RetrieveStepFormInteractorImpl
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RetrieveStepFormInteractor
 import app.mapping.StabilityMarker
 import registration.RegistrationParams
 import app.startup.popin.StartupPopinDependencies
@@ -284,14 +288,14 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             applicationFactory,
             analyticsProvider
         )
-        val dataSourceProvider = Provider { RegistrationInfoStore(contextProvider.get(), environmentProvider.get()) }
-        val registrationInfoHolder = Provider { dataSourceProvider.get().getRegistrationInfo() }
+        val dataSourceProvider = DataSourceProvider(contextProvider, environmentProvider)
+        val registrationInfoHolder = RegistrationInfoFactory(dataSourceProvider)
         val appDataPreferencesProviderFactory = AppDataPreferencesProviderFactory(contextProvider)
         val providedImplFactory = ProvidedImplFactory(appDataPreferencesProviderFactory)
         val wrappedImplFactory = WrappedImplFactory(appDataPreferencesProviderFactory)
         val serviceImplFactory = ServiceImplFactory(appDataPreferencesProviderFactory)
-        val googleSignInClientFactory = Provider { GoogleSignInAvailabilityChecker(contextProvider.get()) }
-        val googleSignInRepositoryFactory = GoogleSignInRepositoryFactory(
+        val googleSignInClientFactory = ContextWrapperFactory(contextProvider)
+        val googleSignInRepositoryFactory = SignInWithGoogleViewModelFactory(
             registrationInfoHolder,
             providedImplFactory,
             wrappedImplFactory,
@@ -300,9 +304,10 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         )
         val signInWithGooglePresenterFactory =
             SignInWithGooglePresenterFactory(googleSignInRepositoryFactory, environmentProvider)
-        val presenterFactory = PresenterFactory(signInWithGooglePresenterFactory)
-        val registrationFormFactory = RegistrationFormFactory(presenterFactory)
-        val signupFactory = SignupFactory(registrationFormFactory)
+        val presenterFactory =
+            Provider { StepFormDatabaseStore(signInWithGooglePresenterFactory.get() as SignInWithGooglePresenter) }
+        val registrationFormFactory = Provider { StepFormRepositoryImpl(presenterFactory.get(), RegistrationMapper) }
+        val signupFactory = Provider<RetrieveStepFormInteractor> { RetrieveStepFormInteractorImpl(registrationFormFactory.get()) }
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
         val registrationViewModelFactory = RegistrationViewModelFactory(registrationServiceFactory)
         val registrationDataFactory = Provider { RegistrationBodyMapper(environmentProvider.get()) }
@@ -316,18 +321,18 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
                 schedulersProvider.get()
             )
         }
-        val constantProvider = ConstantProvider(component)
+        val baseApiUrlProvider = Provider { component.getDataHostUrl() }
         val teldaNiaRetrofitFactory = RetrofitFactory(retrofitProvider, remoteConfigHolderFactory)
         val serializationProvider = PackageNameProvider(component)
         val stringWrapperFactory = StringWrapperFactory(serializationProvider)
         val teldaNiaServiceGsonFactory = TeldaNiaServiceGson_Factory(
-            constantProvider,
+            baseApiUrlProvider,
             teldaNiaRetrofitFactory,
             httpClientProvider,
             stringWrapperFactory
         )
         val teldaNiaServiceKxsFactory = TeldaNiaServiceKxs_Factory(
-            constantProvider,
+            baseApiUrlProvider,
             teldaNiaRetrofitFactory,
             httpClientProvider,
             stringWrapperFactory
@@ -565,7 +570,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
             val formWithErrorLog = form.doOnError(viewModel.errorTracking::logException)
             val formConfig = FormConfig2(viewModel.siteId, 2, 0, 0, 0, 0, 0, false)
             val formOrDefault = formWithErrorLog.onErrorReturnItem(formConfig)
-            val steps = formOrDefault.flatMap { rxSingle(viewModel.scope.coroutineContext) { viewModel.fetchStepForm(it) } }
+            val steps = formOrDefault.flatMap { rxSingle(viewModel.scope.coroutineContext.minusKey(Job)) { viewModel.fetchStepForm(it) } }
             val stepState = steps.map { StepFormMapper(viewModel)(it as StepForm) }
             val stepStateWithErrorLog = stepState.doOnError(viewModel.errorTracking::logException)
             // Starts from the current state marked as loading, or a fresh loading state when none

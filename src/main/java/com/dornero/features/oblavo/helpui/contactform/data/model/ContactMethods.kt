@@ -1,6 +1,7 @@
 package com.dornero.features.oblavo.helpui.contactform.data.model
 
 import androidx.annotation.Keep
+import com.dornero.features.oblavo.helpui.contactform.helpformv2.contact.methods.abstraction.ContactMethods as ContactMethodsAbstraction
 
 /**
  * One contact channel of the feature manager: its platform name, whether it is offered and its
@@ -8,7 +9,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class ContactMethods(
-    val platformName: String,
-    val enabled: Boolean,
-    val details: List<String>
-)
+    override val platformName: String,
+    override val enabled: Boolean,
+    override val details: List<String>
+) : ContactMethodsAbstraction

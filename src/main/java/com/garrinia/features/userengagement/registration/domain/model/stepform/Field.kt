@@ -42,6 +42,7 @@ sealed class Field {
         val priority: FieldPriority,
         @StringRes val labelRes: Int,
         val regexErrors: List<RegexError>,
+        val error: StepFormError,
         @StringRes val hint: Int?
     ) : Field()
 
@@ -67,7 +68,7 @@ sealed class Field {
 
     data class Text(@StringRes val resId: Int) : Field()
 
-    data class Checkbox(val priority: FieldPriority) : Field()
+    data class Checkbox(val priority: FieldPriority, @StringRes val labelRes: Int = 0) : Field()
 
     data class ButtonCollection(val priority: FieldPriority, val buttons: List<ButtonCollectionContent>) : Field()
 
