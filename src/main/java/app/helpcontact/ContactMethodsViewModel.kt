@@ -23,8 +23,12 @@ class ContactMethodsViewModel @Inject constructor(
     val readOnlyState = _state
 
     init {
-        // The fetch runs once per instance, at construction; FunctionDispatcher with id 0 repeats
-        // it later.
+        // The fetch runs once per instance, at construction; the error dialog's answer
+        // (onErrorDismissed, FunctionDispatcher's id 0) repeats it later.
+        loadContactMethods()
+    }
+
+    private fun loadContactMethods() {
         scope.launch {
             // Loading is set and any earlier error is cleared before the request, so a stale error
             // never shows during a fetch.
@@ -62,31 +66,7 @@ class ContactMethodsViewModel @Inject constructor(
     }
     /**
      * The error dialog's answer (FunctionDispatcher's kind 0, whose other kind needs the checkout
-     * screen): fetches the contact methods again, as the init block does.
+     * screen): fetches the contact methods again.
      */
-    fun onErrorDismissed() {
-        scope.launch {
-            _state.update { it.copy(isLoading = true, error = null) }
-            val result: Result<List<ContactMethods>> = try {
-                Result.success(getContactMethodUseCase.repository.fetchContactMethods())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Result.failure(e)
-            }
-            result.onFailure { throwable ->
-                Logger.d(throwable)
-                _state.update { it.copy(isLoading = false, error = throwable.toErrorType()) }
-            }.onSuccess { contactMethods ->
-                _state.update {
-                    it.copy(
-                        isLoading = false,
-                        contactMethods = contactMethods.map { contactMethod ->
-                            ContactMethodsPresentation(contactMethod.platformName, contactMethod.enabled, contactMethod.details)
-                        }.toImmutableList()
-                    )
-                }
-            }
-        }
-    }
+    fun onErrorDismissed() = loadContactMethods()
 }
