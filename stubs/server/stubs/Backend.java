@@ -33,5 +33,6 @@ final class Backend {
         WelcomeBackend.register(server);
         CatalogFiltersBackend.register(server);
         TeldaNiaBackend.register(server);
+        ExperimentsBackend.register(server);
     }
 }

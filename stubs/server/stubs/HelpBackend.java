@@ -35,13 +35,13 @@ public final class HelpBackend {
             return StubServer.Response.ok(String.valueOf(accepted));
         });
         server.route("GET", "api/oblavo/v1/Contact/contact-reasons", (path, query, body) -> StubServer.Response.ok(
-                "{\"lanteVel\":[{\"id\":1,\"translationKey\":\"help_reason_order\",\"subReasons\":["
-                        + "{\"subjectId\":11,\"translationKey\":\"help_sub_reason_delivery\",\"requiresOrderId\":true,"
+                "{\"lanteVel\":[{\"id\":1,\"translationKey\":\"help_reason_order\",\"label\":\"help_reason_order\",\"subReasons\":["
+                        + "{\"subjectId\":11,\"translationKey\":\"help_sub_reason_delivery\",\"label\":\"help_sub_reason_delivery\",\"requiresOrderId\":true,"
                         + "\"extraText\":null,\"requiresSaleId\":false,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]},"
-                        + "{\"subjectId\":12,\"translationKey\":\"help_sub_reason_product\",\"requiresOrderId\":false,"
+                        + "{\"subjectId\":12,\"translationKey\":\"help_sub_reason_product\",\"label\":\"help_sub_reason_product\",\"requiresOrderId\":false,"
                         + "\"extraText\":null,\"requiresSaleId\":true,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]}]},"
-                        + "{\"id\":2,\"translationKey\":\"help_reason_account\",\"subReasons\":["
-                        + "{\"subjectId\":21,\"translationKey\":\"help_sub_reason_login\",\"requiresOrderId\":false,"
+                        + "{\"id\":2,\"translationKey\":\"help_reason_account\",\"label\":\"help_reason_account\",\"subReasons\":["
+                        + "{\"subjectId\":21,\"translationKey\":\"help_sub_reason_login\",\"label\":\"help_sub_reason_login\",\"requiresOrderId\":false,"
                         + "\"extraText\":null,\"requiresSaleId\":false,\"isMessageFieldDisplayed\":true,\"extraTextMulti\":[]}]}]}"));
         server.route("GET", "api/oblavo/v1/Orders/ContactForm", (path, query, body) -> {
             JsonArray list = new JsonArray();
@@ -57,7 +57,7 @@ public final class HelpBackend {
         server.route("GET", "api/oblavo/v1/Sales/ContactForm", (path, query, body) -> StubServer.Response.ok(
                 "[{\"value\":\"S-501\",\"label\":\"Winter shoes\"}]"));
         server.route("GET", "api/feature-manager/v1/contact-methods", (path, query, body) -> StubServer.Response.ok(
-                "[{\"platformName\":\"phone\",\"enabled\":true,\"details\":[\"+33100000000\"]}]"));
+                "[{\"platformName\":\"Phone\",\"enabled\":true,\"details\":[\"+33100000000\"]}]"));
         server.route("GET", "api/feature-manager/v1/features/target/oblavo/android/live-chat", (path, query, body) ->
                 StubServer.Response.ok("{\"name\":\"live-chat\",\"enabled\":false,\"version\":\"1\","
                         + "\"configurationDetails\":{\"liveChatUrl\":\"chat\"}}"));

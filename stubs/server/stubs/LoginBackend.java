@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Sign-in: 2.2/authentication/validate accepts an email with the password it signed up with in
- * RegistrationBackend (or with its member's token); after {@link #LOCK_AFTER} wrong passwords the
+ * RegistrationBackend (or with its member's token), 2.1/authentication/thirdpartyvalidate a registered email; after {@link #LOCK_AFTER} wrong passwords the
  * account is locked (result 4). 2.0/authentication/remindpassword sends a registered member the
  * password-reset email (kept in {@link #passwordResetMails}); sendactivationmail/changeactivationmail
  * send an activation email (kept in {@link #activationMails}).
@@ -55,6 +55,18 @@ public final class LoginBackend {
                 // No member in the answer: the app reads it as invalid credentials.
                 response.addProperty("result", 2);
                 response.addProperty("msgKey", "mobile_prelogin_authentication_alert_invalid_authentication_text");
+            }
+            return StubServer.Response.ok(response.toString());
+        });
+        // Third-party sign-in: the third party vouches for the account, so a registered email is let in.
+        server.route("POST", "2\\.1/authentication/thirdpartyvalidate", (path, query, body) -> {
+            JsonObject registered = RegistrationBackend.signUps.get(String.valueOf(text(JsonParser.parseString(body).getAsJsonObject(), "email")));
+            JsonObject response = new JsonObject();
+            response.addProperty("timeStamp", "");
+            response.addProperty("result", registered != null ? 1 : 2);
+            response.addProperty("msgKey", registered != null ? "" : "mobile_prelogin_authentication_alert_invalid_authentication_text");
+            if (registered != null) {
+                response.add("member", member(registered));
             }
             return StubServer.Response.ok(response.toString());
         });

@@ -11,13 +11,13 @@ import java.util.Map;
  * A new email gets a member id (responseCode 1); a known one answers 400 with the email's message
  * key, a missing civility 470.
  */
-final class RegistrationBackend {
+public final class RegistrationBackend {
 
     /** email -> member id */
-    static final Map<String, Integer> members = new LinkedHashMap<>();
+    public static final Map<String, Integer> members = new LinkedHashMap<>();
 
     /** email -> the sign-up request (password, names, civility) and its member id, for LoginBackend */
-    static final Map<String, JsonObject> signUps = new LinkedHashMap<>();
+    public static final Map<String, JsonObject> signUps = new LinkedHashMap<>();
 
     private RegistrationBackend() {
     }

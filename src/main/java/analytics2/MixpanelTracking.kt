@@ -18,6 +18,8 @@ object MixpanelTracking {
 
         fun trackPageView() = apply { builder.trackPageView() }
 
+        fun addCommonProperties() = apply { builder.addCommonProperties() }
+
         fun flush() = builder.flush()
     }
 }

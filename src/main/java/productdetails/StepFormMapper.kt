@@ -1,6 +1,7 @@
 package productdetails
 
 import app.mapping.toRegexErrorModel
+import app.resources58.CheckoutStringIds
 import com.garrinia.features.userengagement.registration.domain.model.stepform.Field
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import form.state.ConsentEntityType
@@ -31,7 +32,7 @@ internal class StepFormMapper(
 internal class StepFormModelMapper {
     /**
      * Every field is mandatory only when its priority is MANDATORY; any other priority maps to
-     * false. Value fields start with an empty string.
+     * false. Value fields start with an empty string. Each page ends with its continue button.
      */
     fun map(stepFormEntity: StepForm): List<PageModel> =
         (stepFormEntity.pages as List<Page>).map { pageForm ->
@@ -40,8 +41,13 @@ internal class StepFormModelMapper {
                 null,
                 (pageForm.fields as List<Field>).map { field ->
                     when (field) {
-                        is Field.Input -> FieldModel.Input(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map { regexError ->
-                            regexError.toRegexErrorModel() }, StepFormErrorModel(field.error.errorText, field.error.analyticErrorType), field.hint )
+                        // The name page's inputs become the name fields the registration reads.
+                        is Field.Input -> when (field.labelRes) {
+                            CheckoutStringIds.mobile_prelogin_multistepform_name_placeholder_firstname -> FieldModel.FirstName(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map { regexError -> regexError.toRegexErrorModel() }, field.hint)
+                            CheckoutStringIds.mobile_prelogin_multistepform_name_placeholder_surname -> FieldModel.LastName(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map { regexError -> regexError.toRegexErrorModel() }, field.hint)
+                            else -> FieldModel.Input(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map { regexError ->
+                                regexError.toRegexErrorModel() }, StepFormErrorModel(field.error.errorText, field.error.analyticErrorType), field.hint )
+                        }
                         is Field.Select -> FieldModel.Select(field.priority == FieldPriority.MANDATORY, "", field.labelRes, field.regexErrors.map{ regexError -> regexError.toRegexErrorModel()}, field.hint )
                         is Field.Consent -> {
                             // Exhaustive mapping between the two consent enums; a new
@@ -68,7 +74,7 @@ internal class StepFormModelMapper {
                         is Field.Terms -> FieldModel.Terms(field.priority == FieldPriority.MANDATORY)
                         is Field.Toggle -> FieldModel.Toggle(field.priority == FieldPriority.MANDATORY)
                     }
-                }
+                } + FieldModel.ContinueButton(CheckoutStringIds.mobile_prelogin_multistepform_button_continue)
             )
         }
 }

@@ -3,7 +3,7 @@ package returnmethod2
 import app.returns.confirmation.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import labelattribution.LabelAttributionMethodPresentation
-import returnproducts.ProductItem2
+import orderpresentation.ProductItem as ProductItem2
 
 /**
  * totalMoneyToRepay is a Float here, while TotalPriceItem takes a String. returnMethodPresentation

@@ -1,8 +1,8 @@
 package app.addtocart
 
-import analytics.EventDefinition
-import analytics.TrackingEvent
-import analyticsutils.addVersionInfo
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracking
+import app.ixrelio.analytics.addVersionInfo
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedback
 import com.dornero.ixrelio.abstraction.v3.ProductAddedToCart
 import app.tracking4.AddToCartTrackingEntity
@@ -44,8 +44,8 @@ class AddToCartHandler(
                 product.campaignCode,
                 product.unitAmount,
                 product.productName,
-                product.productId,
-                product.productFamilyId,
+                product.productId.toString(),
+                product.productFamilyId.toString(),
                 itemAddedToCart.subtotal,
                 itemAddedToCart.showReopen
             )
@@ -53,21 +53,21 @@ class AddToCartHandler(
             val tracker = addToCartEventTracking.tracker
             // The property names are fixed strings. Renaming any of them changes the tracked
             // event's keys.
-            val event = TrackingEvent.Builder(tracker, EventDefinition(tracker, "Feedback Add To Cart"))
-            addVersionInfo(event)
-            event.property(trackingEntity.publicId, "Cart ID")
-            event.property(trackingEntity.campaignCode, "Cart Product Operation Code")
-            event.property(trackingEntity.unitAmount, "Cart Product Value TTC")
-            event.property(trackingEntity.subtotal, "Cart Value TTC")
-            event.property(trackingEntity.productName, "Cart Products")
-            event.property(trackingEntity.productId, "Cart Product IDs")
-            event.property(trackingEntity.productFamilyId, "Cart Product Family IDs")
-            event.property(trackingEntity.showReopen, "Reopen Order")
+            val event = MixpanelTracking.Builder(tracker, MixpanelPropertyBuilder(tracker, "Feedback Add To Cart"))
+            event.addVersionInfo()
+            event.track(trackingEntity.publicId, "Cart ID")
+            event.track(trackingEntity.campaignCode, "Cart Product Operation Code")
+            event.track(trackingEntity.unitAmount, "Cart Product Value TTC")
+            event.track(trackingEntity.subtotal, "Cart Value TTC")
+            event.track(trackingEntity.itemName, "Cart Products")
+            event.track(trackingEntity.productId, "Cart Product IDs")
+            event.track(trackingEntity.productFamilyId, "Cart Product Family IDs")
+            event.track(trackingEntity.isReopenOrder, "Reopen Order")
             event.addCommonProperties()
-            event.track()
+            event.flush()
 
             // The view state changes only after the event has been tracked.
-            mutableViewState.l(itemUi)
+            mutableViewState.value = itemUi
         }
     }
 }

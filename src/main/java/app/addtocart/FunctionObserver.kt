@@ -10,8 +10,7 @@ class FunctionObserver(
     val function: AddToCartHandler
 ) : Observer<ProductAddedToCart?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(p1: ProductAddedToCart?) {
         function.invoke(p1)
@@ -22,7 +21,7 @@ class FunctionObserver(
      * the same observer.
      */
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

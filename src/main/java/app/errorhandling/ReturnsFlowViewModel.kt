@@ -138,6 +138,14 @@ class ReturnsFlowViewModel @Inject constructor(
                 postResult(ReturnFlowIntent.ModifyEligible)
             }
 
+            is ReturnFlowAction.ArbitrageConfirmation -> {
+                postResult(ReturnFlowIntent.Arbitrage)
+            }
+
+            is ReturnFlowAction.ShowConfirmation -> {
+                postResult(ReturnFlowIntent.MyOrders)
+            }
+
             is ReturnFlowAction.Load -> {
                 // The domain step is mapped to a step type, then to an idle state with an intent.
                 // Loading is emitted first, on the subscribing thread, because startWith comes
@@ -184,6 +192,15 @@ class ReturnsFlowViewModel @Inject constructor(
             }
             is ReturnFlowAction.ShowDialog -> mutableResults.postValue(action.a)
         }
+    }
+
+    /**
+     * The arbitrage screen's messages; confirming it leaves the flow like its back event.
+     */
+    fun getOwnershipMessages(): OwnershipMessages? = OwnershipMessages()
+
+    inner class OwnershipMessages {
+        fun onConfirmArbitrage() = handleAction(ReturnFlowAction.ShowConfirmation(orderId))
     }
 
     /**

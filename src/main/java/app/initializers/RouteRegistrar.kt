@@ -34,10 +34,12 @@ import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
 import app.summary.link.SummaryFragmentNameMapper
 import app.fragmentnames.AddToCartFragmentNameMapper
+import app.fragmentnames.AddToCartFeedbackFragmentNameMapper
 import countrylist.route.CountryListFragmentNameMapper
 import navigation.OpenDoorActivityNameMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
+import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
 import app.route.mapper.ComposableLinkMapper
 
 class RouteRegistrar : AppInitializer {
@@ -71,6 +73,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WelcomeActivityNameMapper)
             addActivityNameMapper(OpenDoorActivityNameMapper)
             addActivityNameMapper(AboutActivityClassMapper)
+            addActivityNameMapper(RegistrationActivityClassMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
@@ -79,6 +82,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(FragmentClassMapper)
             addFragmentNameMapper(SummaryFragmentNameMapper)
             addFragmentNameMapper(AddToCartFragmentNameMapper)
+            addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)
             addFragmentNameMapper(CountryListFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)

@@ -42,6 +42,8 @@ fun View.show() = ViewVisibility.show(this)
 
 fun View.showView() = ViewVisibility.show(this)
 
+fun View.visible() = ViewVisibility.visible(this)
+
 fun View.setVisible() = ViewVisibility.show(this)
 
 fun View.hide() = ViewVisibility.hide(this)

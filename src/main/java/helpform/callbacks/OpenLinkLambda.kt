@@ -2,7 +2,7 @@ package helpform.callbacks
 
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFragment
 import app.filter.dialog.DialogSubFilter
-import links.ActivityParameters
+import parameters.ActivityParameters
 import links.LinkRequest
 
 // Branch 0 opens a URL through the fragment's router; any other branch hands a sub filter to a callback.
@@ -21,7 +21,7 @@ class OpenLinkLambda(
                 val context = fragment.requireContext()
                 // The router turns the URL link request into the intent; the fragment starts it.
                 fragment.startActivity(
-                    fragment.router.createIntent(
+                    fragment.linkRouter.createIntent(
                         context,
                         LinkRequest(ActivityParameters.UrlLinkTarget(targetUrl, null))
                     )

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ApplyBrandAction implements Function0 {
+public final class ApplyBrandAction implements Function0<Unit> {
     public final Function1 onApply;
     public final Function0 onDismiss;
     public final MutableState selectedState;
@@ -21,7 +21,7 @@ public final class ApplyBrandAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The current state value is read here, not the one present at construction.
         List selected = SelectedFilterIds.selectedOptionIds((List)this.selectedState.getValue());
         this.onApply.invoke(selected);

@@ -1,7 +1,7 @@
 package sales.filter
 
 import androidx.compose.runtime.MutableState
-import app.filter.dialog.FilterDialogParameter
+import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.SelectedFilterIds
 import app.ui.bottomsheet.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class ApplyFiltersAction(
     private val onApply: (List<String>) -> Unit,
     private val scope: CoroutineScope,
-    private val filtersState: MutableState<List<FilterDialogParameter>>,
+    private val filtersState: MutableState<List<DialogFilterSection>>,
     private val source: BottomSheetState,
     private val onDone: () -> Unit
 ) : () -> Unit {

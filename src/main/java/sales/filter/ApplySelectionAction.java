@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ApplySelectionAction implements Function0 {
+public final class ApplySelectionAction implements Function0<Unit> {
     public final Function1 onConfirm;
     public final Function0 onDismiss;
     public final MutableState selectedState;
@@ -21,7 +21,7 @@ public final class ApplySelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The state is read when the action runs, not when it was built, so the latest selection
         // is used.
         List ids = SelectedFilterIds.selectedOptionIds((List) this.selectedState.getValue());

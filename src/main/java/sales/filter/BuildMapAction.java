@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class BuildMapAction implements Function0 {
+public final class BuildMapAction implements Function0<Unit> {
     public final Function1 onMapBuilt;
     public final MutableState entriesState;
 
@@ -27,12 +27,12 @@ public final class BuildMapAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         List<FilterDialogParameter> parameters = (List<FilterDialogParameter>)this.entriesState.getValue();
         // LinkedHashMap keeps the parameters' order. The initial capacity is never below 16.
-        Map result = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.f(parameters)), 16));
+        Map result = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10)), 16));
         for (FilterDialogParameter parameter : parameters) {
-            Pair entry = TuplesKt.to(parameter.id, SelectedFilterIds.selectedOptionIds(parameter.sections));
+            Pair entry = TuplesKt.to(parameter.getId(), SelectedFilterIds.selectedOptionIds(parameter.getSections()));
             // Parameters that share an id overwrite the earlier value but keep the first insertion
             // position.
             result.put(entry.getFirst(), entry.getSecond());

@@ -28,7 +28,7 @@ fun CymeTixColumn(
                 RangeChangeHandler(controller, filter, filtersState)
             }
 
-            RangeSection(section = filter, onRangeChange = onRangeChange)
+            RangeSection(section = filter, onOptionsChange = onRangeChange)
         }
     }
 }

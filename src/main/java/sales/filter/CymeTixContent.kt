@@ -17,11 +17,11 @@ class CymeTixContent(
         // The list is copied to an immutable list on each composition. Picking a section writes
         // indexState, and edits replace the whole sectionsState list.
         renderFilterSheet(
-            filters = sectionsState.value.toImmutableList(),
-            selectedFilterPosition = indexState.intValue,
-            onFilterSelection = SetIntStateAction(indexState),
-            onFilterUpdate = FiltersStateSetter(sectionsState),
-            onFilterOptionSelected = onSelect
+            sections = sectionsState.value.toImmutableList(),
+            currentExpandedIndex = indexState.intValue,
+            onCurrentExpandedIndexChanged = SetIntStateAction(indexState),
+            onSectionsChanged = FiltersStateSetter(sectionsState),
+            onChanges = onSelect
         )
     }
 }

@@ -3,7 +3,7 @@ package sales.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DoubleAction implements Function0 {
+public final class DoubleAction implements Function0<Unit> {
     public final Function0 first;
     public final Function0 second;
 
@@ -13,7 +13,7 @@ public final class DoubleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Strict order: first, then second. If first throws, second never runs.
         this.first.invoke();
         this.second.invoke();

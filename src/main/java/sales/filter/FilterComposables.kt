@@ -15,18 +15,20 @@ import app.catalog.compose2.RangeSection
 import app.catalog.compose2.renderCheckboxSection
 import app.catalog.compose2.renderExpandableSection
 import app.filter.dialog.DialogFilterSection
-import app.filter.dialog.FilterButtonFactory
 import app.filter.dialog.FilterDialogParameter
-import app.filter.dialog.FilterType
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter.FilterType
 import app.dorvinex.SectionRangeUpdater
 import app.navigation.lambdas.FilterSemanticsLambda
 import app.resources59.StringIds
 import app.translation2.stringResource
 import app.ui.bottomsheet.BottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.LorviToBottomSheetButtons as BottomSheetButtons
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.theme.CompositionLocals
+import dialog.ActionBarBinder
+import dialog.showDialogWithConfig
 import app.ui.bottomsheet.rememberBottomSheetState
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
-import dialog.AlertDialog
 import dialog.DialogButtons
 import kotlinx.collections.immutable.ImmutableList
 import ui.screen.isTablet
@@ -42,7 +44,7 @@ fun renderSingleCheckBoxes(
 ) {
     Column {
         sections.forEach {
-            renderCheckboxSection(it, remember(sections, it, onChange) { OptionSelectionHandler(sections, it, onChange) })
+            renderCheckboxSection(it, remember(sections, it, onChange) { ToggleOptionHandler(sections, it, onChange) })
         }
     }
 }
@@ -58,10 +60,10 @@ fun renderCheckBoxGroup(
         sections.forEach {
             renderExpandableSection(
                 section = it,
-                isExpanded = sections.indexOf(it) == expandedIndex.intValue,
-                hasBottomSheet = true,
-                onChange = remember(sections, it) { SelectIndexAction(sections, it, expandedIndex) },
-                onDone = remember(sections, it, onChange) { SectionFilterHandler(sections, it, onChange) }
+                expanded = sections.indexOf(it) == expandedIndex.intValue,
+                index = 0,
+                onExpandedChange = remember(sections, it) { SelectIndexAction(sections, it, expandedIndex) },
+                onCheckedChange = remember(sections, it, onChange) { SectionFilterHandler(sections, it, onChange) }
             )
         }
     }
@@ -140,14 +142,13 @@ fun renderPriceFilter(
     sections: ImmutableList<DialogFilterSection>,
     onChange: (List<DialogFilterSection>) -> Unit
 ) {
-    // This updater is not remembered, so every recomposition makes a new one, and because it is a
-    // remember key below, every handler is rebuilt each time.
-    val updater = SectionRangeUpdater()
+    // The updater is the SectionRangeUpdater object, so as a remember key below it never changes.
+    val updater = SectionRangeUpdater
     Column {
         sections.forEach {
             RangeSection(
                 it,
-                remember(updater, it, sections, onChange) { RangeSectionHandler(updater, it, sections, onChange) }
+                remember(updater, it, sections, onChange) { RangeSelectionHandler(updater, it, sections, onChange) }
             )
         }
     }
@@ -169,17 +170,18 @@ fun renderRadioList(
 internal fun renderFilterDialog(
     filters: java.util.ArrayList<FilterDialogParameter>,
     onClearClick: () -> Unit,
-    onValidateClick: (ArrayList<FilterDialogParameter>) -> Unit,
+    onValidateClick: (Map<String, List<String>>) -> Unit,
     onDismiss: () -> Unit,
-    onShowMoreClick: (Int) -> Unit
+    onShowMoreClick: (Filter) -> Unit
 ) {
     // -1 means no section is expanded when the dialog opens.
     val expandedIndex = remember { mutableIntStateOf(-1) }
 
     // Remembered without a key, so only the first filters passed in are used; later values of the
     // argument are ignored while this stays composed.
-    val sections = remember { mutableStateOf(filters) }
-    val body = CymeTixContent(onShowMoreClick, sections, expandedIndex)
+    val sections = remember { mutableStateOf<List<FilterDialogParameter>>(filters) }
+    val content = CymeTixContent(onShowMoreClick, sections, expandedIndex)
+    val body: @Composable () -> Unit = { content() }
 
     // texts
     val applyText = stringResource(StringIds.mobile_sales_catalog_button_filter)
@@ -194,8 +196,7 @@ internal fun renderFilterDialog(
     // Tablets get a centred dialog and phones a bottom sheet, each with its own validate and clear
     // buttons.
     if (LocalContext.current.resources.isTablet()) {
-        val validBtn = FilterButtonFactory.create(
-            false,
+        val validBtn = ButtonDescriptor(
             validText,
             remember(validateActionWithSectionsLambda, onDismiss) {
                 AndThenAction(
@@ -205,26 +206,26 @@ internal fun renderFilterDialog(
             },
             remember { ApplyFiltersTestTag() }
         )
-        val clearBtn = FilterButtonFactory.create(
-            false,
+        val clearBtn = ButtonDescriptor(
             clearFiltersText,
             remember(onClearClick, onDismiss) { ChainAction(onClearClick, onDismiss) },
             remember { ClearFiltersButtonSemantics() }
         )
-        AlertDialog(
+        val closeText = stringResource(StringIds.checkout_common_close)
+        val closeIcon = CompositionLocals.IconsLocal.current.close()
+        showDialogWithConfig(
             title = applyText,
-            description = stringResource(StringIds.checkout_common_close),
             buttons = DialogButtons.TwoButtons(validBtn, clearBtn),
+            appBarConfig = remember(closeText, onDismiss, closeIcon) { ActionBarBinder(closeText, onDismiss, closeIcon) },
             onDismissRequest = onDismiss,
-            body = body
+            content = body
         )
     } else {
         // The same sheetState and scope go to both buttons and to BottomSheet, so the buttons act
         // on the sheet shown here.
         val sheetState = rememberBottomSheetState()
         val scope = rememberCoroutineScope()
-        val validBtn = FilterButtonFactory.create(
-            false,
+        val validBtn = ButtonDescriptor(
             validText,
             remember(validateActionWithSectionsLambda, scope, sheetState, onDismiss) {
                 ClearAllFiltersAction(
@@ -236,8 +237,7 @@ internal fun renderFilterDialog(
             },
             remember { ApplyFiltersTagSetterAlt() }
         )
-        val clearBtn = FilterButtonFactory.create(
-            false,
+        val clearBtn = ButtonDescriptor(
             clearFiltersText,
             remember(onClearClick, scope, sheetState, onDismiss) {
                 DismissAndLaunch(
@@ -252,9 +252,9 @@ internal fun renderFilterDialog(
         BottomSheet(
             title = applyText,
             buttons = BottomSheetButtons(validBtn, clearBtn),
-            sheetState = sheetState,
-            onClosed = onDismiss,
-            body = body
+            state = sheetState,
+            onDismiss = onDismiss,
+            content = body
         )
     }
 }

@@ -11,12 +11,15 @@ import app.filter.dialog.DialogFilterSection
 import app.resources59.StringIds
 import app.translation2.stringResource
 import app.ui.bottomsheet.BottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.LorviToBottomSheetButtons as BottomSheetButtons
 import app.ui.bottomsheet.rememberBottomSheetState
-import app.compose.layout.FilterButtonFactory
-import address.presentation.FilterMapper
-import address.presentation.ClearFiltersMapper
-import dialog.AlertDialog
+import app.navigation.lambdas.FilterSemanticsLambda
+import orders.detail.composables.OrderDetailsScreenSemantics
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.theme.CompositionLocals
+import androidx.compose.ui.unit.dp
+import dialog.ActionBarBinder
+import dialog.showDialogWithConfig
 import dialog.DialogButtons
 import ui.screen.isTablet
 
@@ -25,12 +28,12 @@ fun FilterDialog(
     title: String,
     filters: ArrayList<DialogFilterSection>,
     onClearClick: () -> Unit,
-    onValidateClick: (List<DialogFilterSection>) -> Unit,
+    onValidateClick: (List<String>) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Without keys, remember keeps the first filters list, so a new filters argument is ignored
     // while this dialog stays composed.
-    val filtersState = remember { mutableStateOf(filters) }
+    val filtersState = remember { mutableStateOf<List<DialogFilterSection>>(filters) }
     // Starts at -1, which is outside every valid list index.
     val selectedIndex = remember { mutableIntStateOf(-1) }
     // Both layouts share this content, so they edit the same filtersState.
@@ -39,8 +42,8 @@ fun FilterDialog(
         index = selectedIndex
     )
 
-    val validate = stringResource(id = StringIds.mobile_sales_catalog_button_filter_validate)
-    val clear = stringResource(id = StringIds.mobile_sales_catalog_button_filter_erase)
+    val validate = stringResource(StringIds.mobile_sales_catalog_button_filter_validate)
+    val clear = stringResource(StringIds.mobile_sales_catalog_button_filter_erase)
 
     val resources = LocalContext.current.resources
     // Tablets show an AlertDialog; all other screens show a BottomSheet.
@@ -52,20 +55,22 @@ fun FilterDialog(
             ApplyBrandAction(onValidateClick, onDismiss, filtersState)
         }
         val validateButton =
-            FilterButtonFactory.buttonDescriptor(false, validate, validateClick, remember { FilterMapper(1) })
+            ButtonDescriptor(validate, validateClick, remember { OrderDetailsScreenSemantics(1) })
 
         val clearClick = remember(onClearClick, onDismiss) {
             DoubleAction(onClearClick, onDismiss)
         }
         val clearButton =
-            FilterButtonFactory.buttonDescriptor(false, clear, clearClick, remember { ClearFiltersTagB() })
+            ButtonDescriptor(clear, clearClick, remember { ClearFiltersTagB() })
 
-        AlertDialog(
+        val closeText = stringResource(StringIds.checkout_common_close)
+        val closeIcon = CompositionLocals.IconsLocal.current.close()
+        showDialogWithConfig(
             title = title,
-            button = stringResource(id = StringIds.checkout_common_close),
             buttons = DialogButtons.TwoButtons(validateButton, clearButton),
-            content = listStyle,
-            onButtonClick = onDismiss
+            appBarConfig = remember(closeText, onDismiss, closeIcon) { ActionBarBinder(closeText, onDismiss, closeIcon) },
+            onDismissRequest = onDismiss,
+            content = { listStyle() }
         )
     } else {
         val bottomSheetState = rememberBottomSheetState()
@@ -77,27 +82,25 @@ fun FilterDialog(
             ValidateFiltersActionB(onValidateClick, coroutineScope, filtersState, bottomSheetState, onDismiss)
         }
         val validateButton =
-            FilterButtonFactory.buttonDescriptor(false, validate, validateClick, remember { ApplyFiltersTagC() })
+            ButtonDescriptor(validate, validateClick, remember { ApplyFiltersTagC() })
 
         val clearClick = remember(onClearClick, coroutineScope, bottomSheetState, onDismiss) {
             ClearFiltersActionB(onClearClick, coroutineScope, bottomSheetState, onDismiss)
         }
 
         val clearButton =
-            FilterButtonFactory.buttonDescriptor(
-                false,
-                clear,
+            ButtonDescriptor(clear,
                 clearClick,
-                remember { ClearFiltersMapper(1) }
+                remember { FilterSemanticsLambda(1) }
             )
 
         BottomSheet(
             title = title,
-            sheetState = bottomSheetState,
-            height = LocalConfiguration.current.screenHeightDp * 3 / 5,
+            state = bottomSheetState,
+            maxHeight = (LocalConfiguration.current.screenHeightDp * 3 / 5).dp,
             onDismiss = onDismiss,
             buttons = BottomSheetButtons(validateButton, clearButton),
-            content = listStyle
+            content = { listStyle() }
         )
     }
 }

@@ -10,12 +10,15 @@ import app.translation2.stringResource
 import app.resources59.StringIds
 import app.dorvinex.SectionRangeUpdater
 import ui.screen.isTablet
-import dialog.AlertDialog
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.theme.CompositionLocals
+import androidx.compose.ui.unit.dp
+import dialog.ActionBarBinder
+import dialog.showDialogWithConfig
 import dialog.DialogButtons
 import app.ui.bottomsheet.BottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.LorviToBottomSheetButtons as BottomSheetButtons
 import app.ui.bottomsheet.rememberBottomSheetState
-import button.FilterButtonFactory
 import orders.detail.composables.OrderDetailsDeliveryDateSemantics
 import orders.detail.composables.OrderDetailsInfoIconSemantics
 import kotlin.coroutines.EmptyCoroutineContext
@@ -25,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * same apply and erase labels.
  */
 @Composable
-fun FilterDialog(
+fun showPriceFilterDialog(
     title: String,
     filters: ArrayList<DialogFilterSection>,
     onClearClick: () -> Unit,
@@ -35,35 +38,35 @@ fun FilterDialog(
     // remember keeps the filters from the first composition, so a later change to the filters
     // argument is not picked up. Pill edits are written here instead.
     val state = remember { mutableStateOf<List<DialogFilterSection>>(filters) }
-    val sectionRangeUpdater = SectionRangeUpdater()
+    val sectionRangeUpdater = SectionRangeUpdater
     // The tablet and phone paths share one content lambda, so both read and write the same state.
     val content: @Composable (() -> Unit) = { CymeTixColumn(state, sectionRangeUpdater) }
 
     val resources = LocalContext.current.resources
-    val isTablet = isTablet(resources)
+    val isTablet = resources.isTablet()
     if (isTablet) {
-        val confirmButton = FilterButtonFactory.buttonDescriptor(
-            enabled = false,
+        val confirmButton = ButtonDescriptor(
             text = stringResource(StringIds.mobile_sales_catalog_button_filter_validate),
             onClick = remember(onValidateClick, onDismiss) {
                 // Keyed only on the callbacks, so the action is rebuilt only when one of them
                 // changes. state is the same remembered object across recompositions.
                 ApplySelectionAction(onValidateClick, onDismiss, state)
             },
-            testTagSetter = remember { RootBinarySequence() }
+            semantics = remember { ApplyFiltersTestTag() }
         )
-        val dismissButton = FilterButtonFactory.buttonDescriptor(
-            enabled = false,
+        val dismissButton = ButtonDescriptor(
             text = stringResource(StringIds.mobile_sales_catalog_button_filter_erase),
             onClick = remember(onClearClick, onDismiss) { ThenAction(onClearClick, onDismiss) },
-            testTagSetter = remember { OrderDetailsDeliveryDateSemantics(1) }
+            semantics = remember { OrderDetailsDeliveryDateSemantics(1) }
         )
-        AlertDialog(
+        val closeText = stringResource(StringIds.checkout_common_close)
+        val closeIcon = CompositionLocals.IconsLocal.current.close()
+        showDialogWithConfig(
             title = title,
-            onDismissClick = stringResource(StringIds.checkout_common_close),
-            textContent = content,
             buttons = DialogButtons.TwoButtons(confirmButton, dismissButton),
-            onDismiss = onDismiss
+            appBarConfig = remember(closeText, onDismiss, closeIcon) { ActionBarBinder(closeText, onDismiss, closeIcon) },
+            onDismissRequest = onDismiss,
+            content = content
         )
     } else {
         val bottomSheetState = rememberBottomSheetState()
@@ -71,27 +74,25 @@ fun FilterDialog(
         // cancelled if the dialog leaves composition.
         val scope = rememberCoroutineScope { EmptyCoroutineContext }
 
-        val applyButton = FilterButtonFactory.buttonDescriptor(
-            enabled = false,
+        val applyButton = ButtonDescriptor(
             text = stringResource(StringIds.mobile_sales_catalog_button_filter_validate),
             onClick = remember(onValidateClick, scope, bottomSheetState, onDismiss) {
                 // Reads the selection from the same state as the tablet action.
-                ValidateAndHideSheetAction(onValidateClick, scope, state, bottomSheetState, onDismiss)
+                ApplyFiltersAction(onValidateClick, scope, state, bottomSheetState, onDismiss)
             },
-            testTagSetter = remember { OrderDetailsInfoIconSemantics(1) }
+            semantics = remember { OrderDetailsInfoIconSemantics(1) }
         )
-        val clearButton = FilterButtonFactory.buttonDescriptor(
-            enabled = false,
+        val clearButton = ButtonDescriptor(
             text = stringResource(StringIds.mobile_sales_catalog_button_filter_erase),
             onClick = remember(scope, onClearClick, bottomSheetState, onDismiss) {
-                ClearAndHideSheetAction(onClearClick, scope, bottomSheetState, onDismiss)
+                DismissAndLaunchAlt(onClearClick, scope, bottomSheetState, onDismiss)
             },
-            testTagSetter = remember { ColorPalette() }
+            semantics = remember { ClearFiltersTestTag() }
         )
         BottomSheet(
             title = title,
-            sheetState = bottomSheetState,
-            dismiss = onDismiss,
+            state = bottomSheetState,
+            onDismiss = onDismiss,
             buttons = BottomSheetButtons(applyButton, clearButton),
             content = content
         )

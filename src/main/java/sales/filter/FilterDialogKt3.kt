@@ -13,108 +13,20 @@ import app.filter.dialog.SelectedFilterIds
 import app.resources59.StringIds
 import app.translation2.stringResource
 import app.ui.bottomsheet.BottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.LorviToBottomSheetButtons as BottomSheetButtons
 import app.ui.bottomsheet.BottomSheetState
 import app.ui.bottomsheet.rememberBottomSheetState
-import buttons.FilterButtonFactory
-import dialog.AlertDialog
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.theme.CompositionLocals
+import dialog.ActionBarBinder
+import dialog.showDialogWithConfig
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.unit.dp
 import dialog.DialogButtons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lists.ChipRow
 import androidx.compose.ui.semantics.testTag
 import ui.screen.isTablet
-
-class ApplyFiltersButtonSemantics : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.testTag = "APPLY_FILTERS"
-    }
-}
-
-/**
- * Used on tablets, where there is no sheet animation, so onDismiss runs right after the ids are
- * sent.
- */
-class ApplySortAction(
-    private val onValidateClick: (List<String>) -> Unit,
-    private val onDismiss: () -> Unit,
-    private val filtersState: MutableState<List<DialogFilterSection>>
-) : () -> Unit {
-    override fun invoke() {
-        val selectedIds = SelectedFilterIds.selectedOptionIds(filtersState.value)
-        onValidateClick.invoke(selectedIds)
-        onDismiss.invoke()
-    }
-}
-
-class ClearFiltersSemanticsSetter : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.testTag = "CLEAR_FILTERS"
-    }
-}
-
-/**
- * Clears and dismisses at once, in that order, with no sheet to hide.
- */
-class SequentialAction(
-    private val onClearClick: () -> Unit,
-    private val onDismiss: () -> Unit
-) : () -> Unit {
-    override fun invoke() {
-        onClearClick.invoke()
-        onDismiss.invoke()
-    }
-}
-
-class ApplyFiltersTagSetter : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.testTag = "APPLY_FILTERS"
-    }
-}
-
-/**
- * Clears at once, then hides the sheet and dismisses only after hide() finishes.
- */
-class DismissAndLaunchAlt(
-    private val onClearClick: () -> Unit,
-    private val scope: CoroutineScope,
-    private val sheetState: BottomSheetState,
-    private val onDismiss: () -> Unit
-) : () -> Unit {
-    override fun invoke() {
-        onClearClick.invoke()
-        scope.launch {
-            sheetState.hide()
-            onDismiss.invoke()
-        }
-    }
-}
-
-class ClearFiltersTagSetter : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.testTag = "CLEAR_FILTERS"
-    }
-}
-
-/**
- * Sends the ids at once, then hides the sheet and dismisses only after hide() finishes.
- */
-class ApplyFiltersAction(
-    private val onValidateClick: (List<String>) -> Unit,
-    private val scope: CoroutineScope,
-    private val filtersState: MutableState<List<DialogFilterSection>>,
-    private val sheetState: BottomSheetState,
-    private val onDismiss: () -> Unit
-) : () -> Unit {
-    override fun invoke() {
-        val selectedIds = SelectedFilterIds.selectedOptionIds(filtersState.value)
-        onValidateClick.invoke(selectedIds)
-        scope.launch {
-            sheetState.hide()
-            onDismiss.invoke()
-        }
-    }
-}
 
 @Composable
 fun showFilterDialog(
@@ -129,7 +41,7 @@ fun showFilterDialog(
     val filtersState = remember { mutableStateOf<List<DialogFilterSection>>(filters) }
 
     val filterContent: @Composable () -> Unit = {
-        ChipRow {
+        LazyColumn {
             // One row per filter section, each bound to the shared selection state
             val options = filtersState.value
             // Reading filtersState.value inside the lambda makes the row redraw when any option is
@@ -144,28 +56,28 @@ fun showFilterDialog(
     val clearBtnText = stringResource(StringIds.mobile_sales_catalog_button_filter_erase)
 
     // Tablets get a modal dialog; other devices get a bottom sheet with a hide animation.
-    val isTablet = LocalContext.current.resources.isTablet
+    val isTablet = LocalContext.current.resources.isTablet()
 
     if (isTablet) {
-        AlertDialog(
+        val closeText = stringResource(StringIds.checkout_common_close)
+        val closeIcon = CompositionLocals.IconsLocal.current.close()
+        showDialogWithConfig(
             title = title,
             buttons = DialogButtons.TwoButtons(
-                FilterButtonFactory.create(
-                    false,
+                ButtonDescriptor(
                     validateBtnText,
                     ApplySortAction(onValidateClick, onDismiss, filtersState),
                     ApplyFiltersButtonSemantics()
                 ),
-                FilterButtonFactory.create(
-                    false,
+                ButtonDescriptor(
                     clearBtnText,
                     SequentialAction(onClearClick, onDismiss),
                     ClearFiltersSemanticsSetter()
                 )
             ),
+            appBarConfig = remember(closeText, onDismiss, closeIcon) { ActionBarBinder(closeText, onDismiss, closeIcon) },
+            onDismissRequest = onDismiss,
             content = filterContent,
-            onCancel = onDismiss,
-            dismissText = stringResource(StringIds.checkout_common_close),
         )
     } else {
         val bottomSheetState = rememberBottomSheetState()
@@ -180,21 +92,19 @@ fun showFilterDialog(
         BottomSheet(
             title = title,
             buttons = BottomSheetButtons(
-                FilterButtonFactory.create(
-                    false,
+                ButtonDescriptor(
                     validateBtnText,
                     ApplyFiltersAction(onValidateClick, coroutineScope, filtersState, bottomSheetState, onDismiss),
                     ApplyFiltersTagSetter()
                 ),
-                FilterButtonFactory.create(
-                    false,
+                ButtonDescriptor(
                     clearBtnText,
                     DismissAndLaunchAlt(onClearClick, coroutineScope, bottomSheetState, onDismiss),
                     ClearFiltersTagSetter()
                 )
             ),
             state = bottomSheetState,
-            height = screenHeight,
+            maxHeight = screenHeight.dp,
             content = filterContent,
             onDismiss = onDismiss,
         )

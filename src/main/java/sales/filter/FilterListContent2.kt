@@ -28,9 +28,9 @@ fun FilterListContent2(state: MutableState<List<DialogFilterSection>>) {
                         val section = list[it]
                         CheckboxSection(
                             section = section,
-                            onFilterSelected = remember(section) {
+                            onCheckedChange = remember(section) {
                                 { dialogSubFilter: DialogSubFilter ->
-                                    state.value = selectOption(state.value, section, dialogSubFilter)
+                                    state.value = state.value.selectOption(section, dialogSubFilter)
                                 }
                             }
                         )

@@ -8,15 +8,19 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.translation2.stringResource
 import app.ui.bottomsheet.BottomSheet
-import app.ui.bottomsheet.BottomSheetButtons
+import app.ui.bottomsheet.LorviToBottomSheetButtons as BottomSheetButtons
 import app.ui.bottomsheet.rememberBottomSheetState
 import app.resources59.StringIds
 import app.navigation.lambdas.OffersInformationOrChainAction
-import dialog.AlertDialog
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.filter.dialog.DialogFilterSection
+import app.theme.CompositionLocals
+import androidx.compose.ui.unit.dp
+import dialog.ActionBarBinder
+import dialog.showDialogWithConfig
 import dialog.DialogButtons
 import orders.detail.composables.OrderDetailsScreenSemantics
 import ui.screen.isTablet
-import button.FilterButtonFactory
 
 /**
  * Shows the filters as a dialog on tablets and as a bottom sheet otherwise. The selection is
@@ -25,16 +29,16 @@ import button.FilterButtonFactory
 @Composable
 fun showFilterSheet(
     title: String,
-    filters: ArrayList<Any>,
+    filters: ArrayList<DialogFilterSection>,
     onClearClick: () -> Unit,
     onValidateClick: (List<String>) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Filter selection as MutableState, initialized from the given filters
-    val filtersState = remember { mutableStateOf(filters) }
+    val filtersState = remember { mutableStateOf<List<DialogFilterSection>>(filters) }
 
     // Sheet content
-    val content = FilterListContent2(filtersState)
+    val content: @Composable () -> Unit = { FilterListContent2(filtersState) }
 
     // Localized button labels
     val validateLabel = stringResource(StringIds.mobile_sales_catalog_button_filter_validate)
@@ -42,27 +46,27 @@ fun showFilterSheet(
     val clearLabel = stringResource(StringIds.mobile_sales_catalog_button_filter_erase)
 
     val context = LocalContext.current
-    val isTablet = isTablet(context.resources)
+    val isTablet = context.resources.isTablet()
     if (isTablet) {
         // Tablet: dialog with validate and clear buttons
-        val validateButton = FilterButtonFactory.create(
-            isPositiveButton = false,
+        val validateButton = ButtonDescriptor(
             text = validateLabel,
-            onClickListener = ApplyFilterAction(onValidateClick, onDismiss, filtersState),
-            testTag = ApplyFiltersSemantics2()
+            onClick = ApplyFilterAction(onValidateClick, onDismiss, filtersState),
+            semantics = ApplyFiltersSemantics2()
         )
-        val clearButton = FilterButtonFactory.create(
-            isPositiveButton = false,
+        val clearButton = ButtonDescriptor(
             text = clearLabel,
-            onClickListener = OffersInformationOrChainAction(1, onDismiss, onClearClick),
-            testTag = ClearFiltersSemantics2()
+            onClick = OffersInformationOrChainAction(1, onDismiss, onClearClick) as () -> Unit,
+            semantics = ClearFiltersSemantics2()
         )
-        AlertDialog(
+        val closeText = stringResource(StringIds.checkout_common_close)
+        val closeIcon = CompositionLocals.IconsLocal.current.close()
+        showDialogWithConfig(
             title = title,
-            body = stringResource(StringIds.checkout_common_close),
             buttons = DialogButtons.TwoButtons(validateButton, clearButton),
-            onDismiss = onDismiss,
-            bodyComposable = content
+            appBarConfig = remember(closeText, onDismiss, closeIcon) { ActionBarBinder(closeText, onDismiss, closeIcon) },
+            onDismissRequest = onDismiss,
+            content = content
         )
     } else {
         // Phone: bottom sheet sized to 60% of screen height
@@ -70,25 +74,23 @@ fun showFilterSheet(
         // Coroutines started by the phone buttons in this scope are cancelled when this composable
         // leaves composition.
         val scope = rememberCoroutineScope()
-        val validateButton = FilterButtonFactory.create(
-            isPositiveButton = false,
+        val validateButton = ButtonDescriptor(
             text = validateLabel,
-            onClickListener = ApplyFiltersClickAction(onValidateClick, scope, filtersState, sheetState, onDismiss),
-            testTag = OrderDetailsScreenSemantics(1)
+            onClick = ApplyFiltersClickAction(onValidateClick, scope, filtersState, sheetState, onDismiss),
+            semantics = OrderDetailsScreenSemantics(1)
         )
-        val clearButton = FilterButtonFactory.create(
-            isPositiveButton = false,
+        val clearButton = ButtonDescriptor(
             text = clearLabel,
-            onClickListener = DismissFiltersAction(onClearClick, scope, sheetState, onDismiss),
-            testTag = ClearFiltersTestTag()
+            onClick = DismissFiltersAction(onClearClick, scope, sheetState, onDismiss),
+            semantics = ClearFiltersTestTag()
         )
 
         // Integer dp math with the multiply first: 800 gives 480, and 731 gives 438 (2193 / 5
         // rounded down). Writing 3 / 5 first would give 0.
         BottomSheet(
             title = title,
-            sheetState = sheetState,
-            desiredHeight = LocalConfiguration.current.screenHeightDp * 3 / 5,
+            state = sheetState,
+            maxHeight = (LocalConfiguration.current.screenHeightDp * 3 / 5).dp,
             onDismiss = onDismiss,
             buttons = BottomSheetButtons(validateButton, clearButton),
             content = content

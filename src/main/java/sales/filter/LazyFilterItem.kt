@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.catalog.compose2.renderSectionTitle
+import androidx.compose.ui.Modifier
 import app.expandable.ExpandableContainer
 import app.filter.dialog.FilterDialogParameter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
@@ -38,26 +39,27 @@ class LazyFilterItem(
         }
 
         ExpandableContainer(
-            isExpanded = isExpanded,
-            onChange = onChange,
-            title = {
+            expanded = isExpanded,
+            onExpandedChange = onChange,
+            modifier = Modifier,
+            header = {
                 val subtitle = when {
-                    // Non-radio sections list every label, joined by ", ".
-                    Filter.isNotRadio(section) -> section.sections.map { FilterSection.labels(it) }
+                    // Non-radio sections list the labels of their selected options, joined by ", ".
+                    section.isSelectable -> section.sections.map { it.selectedOptions() }
                         .flatten()
                         .joinToString(separator = ", ", transform = SubFilterTitleMapper())
 
                     // For radio sections, a selected first option in the first section gives an
                     // empty subtitle. get(0) needs that option list to be non-empty. With no
                     // sections at all the else branch runs and yields "".
-                    section.sections.firstOrNull()?.options?.get(0)?.isSelected == true -> ""
+                    section.sections.firstOrNull()?.options?.get(0)?.isSelected() == true -> ""
 
-                    else -> section.sections.map { FilterSection.labels(it) }.flatten()
+                    else -> section.sections.map { it.selectedOptions() }.flatten()
                         .joinToString(separator = ", ", transform = SubFilterTitleMapper())
                 }
                 renderSectionTitle(section.name, isExpanded, subtitle)
             },
-            body = {
+            content = {
                 renderFilterSection(
                     section,
                     options,

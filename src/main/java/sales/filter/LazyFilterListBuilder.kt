@@ -1,8 +1,8 @@
 package sales.filter
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.filter.dialog.DialogFilterSection
-import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.SubFilter
+import app.filter.dialog.FilterDialogParameter
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -11,15 +11,15 @@ import kotlinx.collections.immutable.ImmutableList
  */
 class LazyFilterListBuilder(
     private val count: Int,
-    private val onItemClick: (any.LorviToOfferFilter) -> Unit,
-    private val onItemSelect: (DialogFilterSection) -> Unit,
-    private val onItemRemove: (SubFilter) -> Unit,
-    private val items: ImmutableList<DialogFilterSection>
+    private val onItemClick: (Int) -> Unit,
+    private val onItemSelect: (ImmutableList<FilterDialogParameter>) -> Unit,
+    private val onItemRemove: (Filter) -> Unit,
+    private val items: ImmutableList<FilterDialogParameter>
 ): (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val size = items.size
 
-        val indexGetter = ItemIndexGetter(items)
+        val indexGetter = ListIndexKeyProvider(items)
 
         val onItemSelect = onItemSelect
         val onItemRemove = onItemRemove
@@ -30,7 +30,7 @@ class LazyFilterListBuilder(
         val itemContent = LazyFilterItem(items, itemCount, onClick, onItemSelect, items, onItemRemove)
 
         // A null key makes rows keyed by position; the third argument is each row's content type.
-        scope.items(size, null, indexGetter, itemContent)
+        scope.items(size, null, indexGetter) { index -> itemContent.run { invoke(index) } }
     }
 
 }

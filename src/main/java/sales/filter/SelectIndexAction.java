@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.filter.dialog.DialogFilterSection;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class SelectIndexAction implements Function1 {
+public final class SelectIndexAction implements Function1<Boolean, Unit> {
     public final ImmutableList items;
     public final DialogFilterSection item;
     public final MutableIntState indexState;
@@ -20,7 +20,7 @@ public final class SelectIndexAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Boolean value) {
         // A null argument throws NullPointerException on unboxing.
         boolean isSelected = ((Boolean)value).booleanValue();
         // Deselecting stores -1. Selecting stores the item's index, which is also -1 when the item

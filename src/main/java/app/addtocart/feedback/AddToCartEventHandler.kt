@@ -3,18 +3,18 @@ package app.addtocart.feedback
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackEvent
+import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedback
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
 import kotlinx.coroutines.launch
 
 class AddToCartEventHandler(
     private val fragment: AddToCartFeedbackFragment
-) : (AddToCartFeedbackEvent?) -> Unit {
+) : (AddToCartFeedback?) -> Unit {
 
-    override fun invoke(event: AddToCartFeedbackEvent?) {
+    override fun invoke(event: AddToCartFeedback?) {
         when (event) {
-            is AddToCartFeedbackEvent.ProductAdded -> {
-                val productAddedToCart = event.product
+            is AddToCartFeedback.ItemAdded -> {
+                val productAddedToCart = event.itemAddedToCart
 
                 // Tied to the view's lifecycle, so the feedback is cancelled when the fragment's
                 // view is destroyed.
@@ -22,7 +22,7 @@ class AddToCartEventHandler(
                     productAddedFeedback(fragment, productAddedToCart)
                 }
             }
-            AddToCartFeedbackEvent.HideBanner -> {
+            AddToCartFeedback.HideBanner -> {
                 val bannerContent: ConstraintLayout = fragment.binding.bannerContent
                 val container: FrameLayout = fragment.binding.container
                 val endAction = ConstraintHeightAnimator(

@@ -2,7 +2,7 @@ package app.addtocart.feedback
 
 import android.view.ViewTreeObserver
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
-import views.visible
+import app.listeners.visible
 
 class EllipsisLayoutListener(
     private val fragment: AddToCartFeedbackFragment

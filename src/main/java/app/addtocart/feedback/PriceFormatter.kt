@@ -8,10 +8,10 @@ import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
  */
 class PriceFormatter(
     private val fragment: AddToCartFeedbackFragment
-) : (Double?) -> Any {
+) : (Double?) -> Any? {
 
     // Invoke operator in order to provide formatter as a lambda
-    override fun invoke(price: Double?): Any =
+    override fun invoke(price: Double?): Any? =
         AmountFormatter.formatWithSuperscriptDecimals(
             price,
             fragment.requireContext(),

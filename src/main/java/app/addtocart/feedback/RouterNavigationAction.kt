@@ -2,7 +2,6 @@ package app.addtocart.feedback
 
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
 import app.cart.link2.DalbeLixActivityLink
-import subscriptions.cancelSubscription
 
 class RouterNavigationAction(
     private val fragment: AddToCartFeedbackFragment
@@ -12,7 +11,7 @@ class RouterNavigationAction(
         // Cancel the view model's pending subscription before navigating away
         with(fragment.viewModel.value) {
             // A null pending subscription is skipped.
-            pendingSubscription?.let { cancelSubscription(it) }
+            pendingSubscription?.let { it.dispose() }
         }
 
         // requireContext throws if the fragment is detached, so this must run while attached.

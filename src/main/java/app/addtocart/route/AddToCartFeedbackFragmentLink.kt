@@ -4,11 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dornero.seltano.route.link.ParcelableParameter
 import com.dornero.seltano.route.link.fragment.FragmentLink
-import com.dornero.seltano.route.link.fragment.FragmentName
 
-data object AddToCartFeedbackFragmentLink : FragmentLink, Parcelable {
+data object AddToCartFeedbackFragmentLink : FragmentLink<AddToCartFeedbackFragmentName>, Parcelable {
   override val parameter: ParcelableParameter? = null
-  override val name: FragmentName = AddToCartFeedbackFragmentName.AddToCartFeedbackFragment
+  override val name: AddToCartFeedbackFragmentName = AddToCartFeedbackFragmentName.AddToCartFeedbackFragment
 
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // The int carries no data. createFromParcel must read exactly one int so that parcel positions

@@ -13,7 +13,7 @@ class AppBarTimestampLambda(
     override fun invoke(it: Any?): Any = when (id) {
         0 -> {
             it as IconButtonSlot
-            it.setContent(PreviewHolder.PREVIEW_CONTENT)
+            it.addContent(PreviewHolder.PREVIEW_CONTENT)
             Unit
         }
         else -> {

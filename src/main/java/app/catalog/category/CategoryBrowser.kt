@@ -26,7 +26,7 @@ import browsecategory.toParcelable
 import coil.request.ImageRequest
 import com.dornero.features.fenbelor.abstraction.Item
 import draw.clipToBounds
-import telvanor.AsyncImagePainterFactory
+import coil.compose.rememberAsyncImagePainter
 
 internal object CategoryBrowser {
     private val SpacingLarge = 16f
@@ -35,9 +35,9 @@ internal object CategoryBrowser {
     @Composable
     internal fun CategoryImage(picto: String, size: Float) {
         Column(modifier = Modifier) {
-            val painter = AsyncImagePainterFactory.create(ImageRequest.Builder(LocalContext.current).data(picto).build())
+            val painter = rememberAsyncImagePainter(ImageRequest.Builder(LocalContext.current).data(picto).build())
             val imageModifier = Modifier.fillMaxWidth().height(size.dp).clipToBounds()
-            CategoryImage.CategoryImage(painter, imageModifier)
+            app.catalog.category.CategoryImage(painter, imageModifier)
         }
     }
 
@@ -54,7 +54,7 @@ internal object CategoryBrowser {
         // Expansion state is kept through the list saver across recreation; it starts empty.
         val categoriesExpand = rememberSaveable(
             saver = listSaver(save = ListSaverLambda(), restore = ListCopyLambda()),
-            init = ListSupplier(emptyArray<ExpandableObject>()),
+            init = { ListSupplier(emptyArray<ExpandableObject>()).invoke() as SnapshotStateList<ExpandableObject> },
         )
         // Entries line up with categories by index; each starts collapsed.
         categoriesExpand.addAll(categories.map { item -> ExpandableObject(item.toParcelable(), false) })
@@ -82,19 +82,19 @@ internal object CategoryBrowser {
                     if (link != null) {
                         // Side inset is the style's height less LorviToDimensions.spacing16,
                         // applied left and right.
-                        val maxWidth = (categoryScreenStyle.height - LorviToDimensions.spacing16)
-                        val padding = Modifier.padding(maxWidth.dp, 0.dp, maxWidth.dp, 0.dp)
+                        val maxWidth = (categoryScreenStyle.height.dp - LorviToDimensions.spacing16)
+                        val padding = Modifier.padding(maxWidth, 0.dp, maxWidth, 0.dp)
                         // Keyed on item and callback so the click action keeps its identity across
                         // recompositions.
                         val onClick = remember(onItemClick, item) { ItemClickAction(item, onItemClick) }
-                        ClickableItem(modifier = padding, onClick = onClick, title = item.title)
+                        ClickableItem(modifier = padding, onAction = onClick, label = item.title, state = false)
                     } else {
                         // Rows without a link expand; their state is read at the same index as the
                         // category.
                         val expanded = categoriesExpand[index].isExpanded
                         // Keyed on list and index so each row gets its own toggle.
                         val onExpandedChange = remember(categoriesExpand, index) { ToggleExpandedAction(categoriesExpand, index) }
-                        CategoryTree2.RenderCategoryItem(categoryScreenStyle, item, expanded, onItemClick, onExpandedChange)
+                        RenderCategoryItem(categoryScreenStyle, item, expanded, onItemClick, onExpandedChange)
                     }
                 }
             }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import telvanor.ImageState
+import coil.compose.AsyncImagePainter as ImageState
 
 @Composable
 fun CategoryImage(

@@ -15,16 +15,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.compose.views.resolveThemeResourceId
 import app.compose.views.themeLocal
-import app.resources47.StringIds
+import app.resources16.StringIds
 import app.theme.CompositionLocals
 import app.translation2.stringResource
 import app.ui.loading.LoadingImage
-import app.ui.slotrow.LorviToAppBar
+import app.ui.slotrow.ThreePane
 import browsecategory.UiState
 import com.dornero.features.fenbelor.abstraction.Item
 import com.garrinia.core.base.ErrorAlertForThrowable
-import app.ui.icons.IconRes
-import ui.resources.ImageComposable
+import app.resources32.AttrIds as IconRes
+import androidx.compose.foundation.Image as ImageComposable
 import ui2.DeviceType
 import ui2.Orientation
 
@@ -33,7 +33,7 @@ import ui2.Orientation
  * device type and orientation.
  */
 @Composable
-fun LandingPageContent(
+internal fun LandingPageContent(
     pageState: UiState,
     onItemClick: (Item, String?) -> Unit
 ) {
@@ -44,7 +44,7 @@ fun LandingPageContent(
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start
     ) {
-        val icon = CompositionLocals.IconsLocal.current.backIcon
+        val icon = CompositionLocals.IconsLocal.current.back()
         val title = stringResource(StringIds.mobile_destin_home_search_title_landing_page)
         // Slot lambdas are remembered with their inputs as keys, so the app bar keeps the same
         // objects across recompositions and gets new ones only when an input changes.
@@ -52,7 +52,7 @@ fun LandingPageContent(
         // Id 0 selects the icon-slot branch.
         val middle = remember { AppBarTimestampLambda(0) }
         val end = remember(title) { AppBarTitleLambda(title) }
-        LorviToAppBar(startSlot = start, middleSlot = middle, endSlot = end)
+        ThreePane(left = start, right = { middle(this) }, center = end)
         val configuration = CompositionLocals.ConfigurationLocal.current
 
         // Phone is checked first, so a phone in landscape still gets the phone style; orientation
@@ -71,16 +71,16 @@ fun LandingPageContent(
 
         when (pageState) {
             is UiState.Success -> {
-                CategoryScreen(
-                    style = style,
-                    content = pageState,
+                CategoryBrowser.CategoryScreen(
+                    categoryScreenStyle = style,
+                    browseCategoryState = pageState,
                     onItemClick = onItemClick
                 )
             }
             is UiState.Error -> {
                 ErrorAlertForThrowable(
-                    throwable = pageState.throwable,
-                    onDismiss = remember(activity) { ErrorDialogBackLambda(activity) }
+                    error = pageState.throwable,
+                    onAction = remember(activity) { ErrorDialogBackLambda(activity) }
                 )
             }
             is UiState.Loading -> {
@@ -104,7 +104,7 @@ fun ImagePlaceholder(width: Float) {
     ) {
         ImageComposable(
             painter = painterResource(
-                id = LocalContext.current.resolveThemeResourceId(IconRes.placeholder)
+                id = LocalContext.current.resolveThemeResourceId(IconRes.kawaLogoMarkPlaceholder)
             ),
             contentDescription = "",
             contentScale = ContentScale.Fit,

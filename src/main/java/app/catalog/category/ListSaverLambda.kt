@@ -2,13 +2,12 @@ package app.catalog.category
 
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.dornero.features.fenbelor.abstraction.Item
 
 /**
  * Saves the state list, failing when its items cannot be saved.
  */
-class ListSaverLambda : Function2<SaverScope, SnapshotStateList<Item>, Any?> {
-    override fun invoke(scope: SaverScope, stateList: SnapshotStateList<Item>): Any? {
+internal class ListSaverLambda : Function2<SaverScope, SnapshotStateList<ExpandableObject>, List<ExpandableObject>> {
+    override fun invoke(scope: SaverScope, stateList: SnapshotStateList<ExpandableObject>): List<ExpandableObject> {
         // Only the first item is checked; an empty list is saved as an empty list without any
         // check.
         if (stateList.isNotEmpty()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import telvanor.ImageState
+import coil.compose.AsyncImagePainter as ImageState
 import kotlin.math.max
 
 /**

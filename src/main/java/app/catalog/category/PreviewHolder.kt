@@ -2,7 +2,8 @@ package app.catalog.category
 
 import androidx.compose.runtime.Composable
 import navigation.cart.Backdrop
-import navigation.cart.BackdropMode
+import navigation.cart.Backdrop.BackdropMode
+import app.compose.ui.LinkContent
 
 internal object PreviewHolder {
 

@@ -17,16 +17,16 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import app.compose.LocalHostActivity
+import app.compose.views.themeLocal
 import app.ui.slotrow.ThreePane
 import browsecategory.ItemParcelable
 import alternativeview.ModuleType
-import app.resources47.StringIds
-import app.text.formatSafely
-import app.theme.AppTheme
-import app.translation.stringResource
-import app.ui.results.CatalogItemViews
-import app.ui.results.ResultsLayout
+import app.resources39.StringResourceIds
+import coroutines.formatSafely
+import app.theme.CompositionLocals
+import app.translation2.stringResource
+import app.ui.results.ResultsList
+import app.ui.results.ResultsContent
 import app.ui.results.WindowSize
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -52,7 +52,7 @@ private fun AlternativeModuleList(
     onLinkClick: (Link, Int) -> Unit,
 ) {
     // This is resolved once, outside the list, and shared by every carousel's call to action.
-    val callToAction = stringResource(id = StringIds.mobile_sales_search_engine_search_seeall)
+    val callToAction = stringResource(resId = StringResourceIds.mobile_sales_search_engine_search_seeall)
     LazyColumn(
         modifier = Modifier
             .testTag("NoResultsLoaded")
@@ -63,7 +63,7 @@ private fun AlternativeModuleList(
                 ModuleType.NoResults ->
                     AlternativeModuleCard(module)
                 ModuleType.EntryList ->
-                    ResultsLayout(
+                    ResultsContent(
                         windowSize,
                         module.properties.title,
                         module.properties.items.toViewItems(),
@@ -85,7 +85,7 @@ private fun AlternativeModuleList(
                             brand = "0",
                         ),
                     )
-                    CatalogItemViews(
+                    ResultsList(
                         windowSize,
                         module.properties.title,
                         module.properties.items.toViewItems(),
@@ -114,14 +114,14 @@ fun AlternativeViewsScreen(
 ) {
     // The host activity has to be a FragmentActivity; any other host makes this cast throw a
     // ClassCastException.
-    val backPressedDispatcher = (LocalHostActivity.current as FragmentActivity).onBackPressedDispatcher
+    val backPressedDispatcher = (themeLocal.current as FragmentActivity).onBackPressedDispatcher
     Column {
-        val backIcon = AppTheme.icons.arrowBack()
-        val headerTitle = stringResource(id = StringIds.mobile_sales_search_engine_noresults_header_title)
+        val backIcon = CompositionLocals.IconsLocal.current.back()
+        val headerTitle = stringResource(resId = StringResourceIds.mobile_sales_search_engine_noresults_header_title)
         ThreePane(
-            headerStart = { navigationIcon(backIcon) { backPressedDispatcher.onBackPressed() } },
-            headerEnd = { },
-            headerMiddle = { title(headerTitle) },
+            left = { addIconButtonDefault(backIcon, { backPressedDispatcher.onBackPressed() }, "") },
+            right = { },
+            center = { addText(headerTitle) },
         )
         // The list sits below the header in the same Column, so only the list scrolls.
         AlternativeModuleList(modules, style, onItemClick, onLinkClick)
@@ -144,16 +144,16 @@ fun AlternativeModuleCard(module: CatalogAlternativeModule) {
             Html.fromHtml(
                 formatSafely(
                     stringResource(
-                        id = StringIds.mobile_sales_search_engine_noresults_module_title,
+                        resId = StringResourceIds.mobile_sales_search_engine_noresults_module_title,
                     ),
-                    query,
+                    query.toString(),
                 ),
                 Html.FROM_HTML_MODE_LEGACY,
             ).toString(),
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 32.dp),
-            color = AppTheme.colors.text.primary.regular,
+            color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.body,
+            style = CompositionLocals.TypographyLocal.current.bodyMRegular,
         )
         // The padding is applied before the width, so the box takes 90 + 194 + 90 = 374dp across
         // and 205dp high.
@@ -166,11 +166,11 @@ fun AlternativeModuleCard(module: CatalogAlternativeModule) {
             LottieAnimation(composition)
         }
         Text(
-            stringResource(id = StringIds.mobile_sales_search_engine_noresults_module_content),
+            stringResource(resId = StringResourceIds.mobile_sales_search_engine_noresults_module_content),
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 32.dp),
-            color = AppTheme.colors.text.primary.regular,
+            color = CompositionLocals.ColorsLocal.current.token.contentPrimary,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.body,
+            style = CompositionLocals.TypographyLocal.current.bodyMRegular,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.catalog.compose
 
 import androidx.compose.runtime.Composable
 import navigation.cart.Backdrop
-import linkcontent.LinkContent
+import app.compose.ui.LinkContent
 
 object EmptyResultsComposables {
     /**

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import components.FilterHeader
-import components.FilterOptionRow
+import app.compose.textfield.ClickableItem
+import app.ui.compose2.TrailingIcon
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
-import indicators.OptionIndicator
 
 /**
  * One row per option. The check state comes from option.isSelected, so a row changes only when the
@@ -22,16 +21,15 @@ fun CheckboxSection(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // A blank title shows no header.
         if (!section.title.isBlank()) {
-            FilterHeader(text = section.title, showDivider = false)
+            renderSectionTitle(title = section.title, highlighted = false, subtitle = null)
         }
         for (option in section.options) {
-            FilterOptionRow(
-                checked = option.isSelected,
-                enabled = option.isEnabled,
-                icon = OptionIndicator.Checkbox,
-                onClick = { onCheckedChange(option) },
-                text = option.title,
-                showDivider = false)
+            ClickableItem(
+                state = option.isSelected(),
+                enabled = option.isEnabled(),
+                trailingIcon = TrailingIcon.CheckBoxIcon,
+                onAction = { onCheckedChange(option) },
+                label = option.title)
         }
     }
 }

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import chips.FilterChipWithIcon
+import app.badge.FilterChipWithIcon
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
 import app.theme.CompositionLocals
-import tokens.Dimensions
+import app.lorvito.styles.LorviToDimensions as Dimensions
 
 @ExperimentalLayoutApi
 @Composable

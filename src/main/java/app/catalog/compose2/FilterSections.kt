@@ -20,10 +20,11 @@ import app.filter.dialog.DialogSubFilter
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Ref
-import textformat.formatSafely
+import coroutines.formatSafely
 import app.theme.CompositionLocals
-import tokens.Dimensions
-import translation.stringResource
+import app.lorvito.styles.LorviToDimensions as Dimensions
+import app.resources47.StringIds
+import app.translation2.stringResource
 import uiresources.R
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -49,7 +50,7 @@ internal fun FilterSections(
         val itemCount = Ref.IntRef()
         val sectionIndex = Ref.IntRef()
         visibleSections = sections.asSequence()
-            .map(ItemLimitAccumulator(itemCount, sectionIndex))
+            .mapIndexed(ItemLimitAccumulator(itemCount, sectionIndex))
             .takeWhile(ItemLimitPredicate(itemCount, sectionIndex))
             .toImmutableList()
     }
@@ -75,7 +76,7 @@ internal fun FilterSections(
             }
             // The filter name is inserted into the localized "show more" label.
             val showMoreText = formatSafely(
-                stringResource(R.string.mobile_sales_catalog_button_filter_show_more),
+                stringResource(StringIds.mobile_sales_catalog_button_filter_show_more),
                 filterName,
             )
             // The whole row is clickable, so both the text and the arrow trigger show more.
@@ -88,13 +89,13 @@ internal fun FilterSections(
                 Text(
                     text = showMoreText,
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    color = CompositionLocals.ColorsLocal.current.token.link,
-                    style = CompositionLocals.TypographyLocal.current.link,
+                    color = CompositionLocals.ColorsLocal.current.token.contentSpecificTextLink,
+                    style = CompositionLocals.TypographyLocal.current.linkM,
                 )
                 Icon(
                     painter = painterResource(R.drawable.lorvito_ic_arrow_right),
                     contentDescription = showMoreText,
-                    tint = CompositionLocals.ColorsLocal.current.token.link,
+                    tint = CompositionLocals.ColorsLocal.current.token.contentSpecificTextLink,
                 )
             }
         }

@@ -58,12 +58,12 @@ fun RangeSection(
         // slider.
         RangeSlider(
             colors = SliderDefaults.colors(
-                thumbColor = LocalAppColors.current.accent.base,
+                thumbColor = LocalAppColors.current.accent,
                 activeTrackColor = Color(0xFF464650),
                 activeTickColor = Color(0xFF464650),
                 inactiveTrackColor = Color(0xFFE1E1E4),
                 inactiveTickColor = Color(0xFFE1E1E4),
-                disabledThumbColor = LocalAppColors.current.accent.base,
+                disabledThumbColor = LocalAppColors.current.accent,
                 disabledActiveTrackColor = Color(0xFF464650)
             ),
             steps = section.options.size - 1,
@@ -82,10 +82,10 @@ fun RangeSection(
 // Spans from the first selected option to one past the last selected one, or the whole range if none is selected.
 fun DialogFilterSection.computeSelectedRange(): ClosedFloatingPointRange<Float> {
     val items = options
-    if (items.isNotEmpty() && items.any { it.isSelected }) {
+    if (items.isNotEmpty() && items.any { it.isSelected() }) {
         // Options [a, b*, c*, d] give 1f..3f; with none selected the whole 0f..size is used.
-        val start = items.indexOfFirst { it.isSelected }
-        val end = items.indexOfLast { it.isSelected }
+        val start = items.indexOfFirst { it.isSelected() }
+        val end = items.indexOfLast { it.isSelected() }
         return if (start == end + 1) {
             0f.rangeTo(items.size.toFloat())
         } else {

@@ -1,6 +1,7 @@
 package app.returns.presentation
 
-import app.returns.data.ReturnDocumentResponse
+import returns.document.ReturnDocument
+import returns.domain.model.ReturnDocument as ReturnDocumentResponse
 
 /**
  * Wraps the response with a file name derived from the order.
@@ -12,6 +13,6 @@ class DocumentToPdfMapper(private val viewModel: ReturnConfirmationViewModel) :
         val fileName = "${viewModel.orderId}.pdf"
 
         // For example, order id 42 gives the file name "42.pdf".
-        return ReturnDocument(returnDocument.isAvailable, returnDocument.content, fileName)
+        return ReturnDocument(!returnDocument.error, returnDocument.data, fileName)
     }
 }

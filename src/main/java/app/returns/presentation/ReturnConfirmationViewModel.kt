@@ -9,13 +9,11 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.model.Retu
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.injection.qualifier.OrderId
-import io.reactivex.internal.operators.observable.B_2
-import io.reactivex.internal.operators.observable.z_2
 import returnmethod2.ReturnMethodItem
 import returnmethod2.SuccessStateData
-import returns.revamp.document.ReturnDocument
-import returns.revamp.document.mapper.ReturnDocumentMapper
-import returns.revamp.mapper.ReturnConfirmationItemMapper
+import pricing.CurrencyFormatHolder as ReturnConfirmationItemMapper
+import returns.data.mapper.ReturnDocumentMapper
+import returns.document.ReturnDocument
 import returns.revamp.state.NavigationTarget
 import returns.revamp.state.ReturnsNavigationEvent
 import returns.revamp.state.ReturnsState
@@ -24,21 +22,21 @@ import viewmodel.BaseSchedulerViewModel
 import javax.inject.Inject
 
 class ReturnConfirmationViewModel @Inject constructor(
-    @OrderId private val orderId: Long,
+    @OrderId val orderId: Long,
     private val hasReturnDocumentUseCase: HasReturnDocumentUseCase,
     private val confirmationItemMapper: ReturnConfirmationItemMapper,
     private val returnDocumentMapper: ReturnDocumentMapper,
     private val getReturnDocument: GetReturnDocumentUseCase,
     private val errorTracking: ErrorTracking,
     private val trackerManager: TrackerManager,
-    private val getMemberInfoUseCase: GetMemberInfoUseCase,
+    val getMemberInfoUseCase: GetMemberInfoUseCase,
     schedulersProvider: SchedulersProvider
 ) : BaseSchedulerViewModel<ReturnsState, NavigationTarget>(schedulersProvider) {
 
-    private val itemsSubject = SingleLiveEvent<AlertDialogContent>()
+    val itemsSubject = SingleLiveEvent<AlertDialogContent>()
     val items: SingleLiveEvent<AlertDialogContent> = itemsSubject
 
-    private val eventSubject: SingleLiveEvent<ReturnDocument> = SingleLiveEvent()
+    val eventSubject: SingleLiveEvent<ReturnDocument> = SingleLiveEvent()
     val events: SingleLiveEvent<ReturnDocument> = eventSubject
 
     /**
@@ -47,7 +45,7 @@ class ReturnConfirmationViewModel @Inject constructor(
      */
     fun buildViewState(data: SuccessStateData) = run {
         val revampProducts = data.revampProducts.filter { it.isSelected }
-        val returnMethod = data.returnMethod
+        val returnMethod = data.returnMethodPresentation
         val isHomePickup = returnMethod is ReturnMethodPresentation.HomePickup
         val isReturnBulkyByMyself = returnMethod is ReturnMethodPresentation.BulkyByMyself
         val isReturnMethodByMyself = returnMethod is ReturnMethodPresentation.ByMyself
@@ -56,7 +54,7 @@ class ReturnConfirmationViewModel @Inject constructor(
         val returnMethodList = mutableListOf<ReturnMethodItem>()
         returnMethodList.add(
             ReturnMethodItem.ProductLabelItem(
-                data.labelAttributionMethod,
+                data.labelAttributionMethodPresentation,
                 data.hasReturnDocument,
                 isHomePickup,
                 isReturnBulkyByMyself,
@@ -109,10 +107,7 @@ class ReturnConfirmationViewModel @Inject constructor(
      */
     fun handleAction(action: ReturnsNavigationEvent) = when (action) {
         is ReturnsNavigationEvent.NavigateToReturnConfirmation ->
-            addDisposable(
-                B_2(
-                    z_2(
-                        hasReturnDocumentUseCase.execute(orderId).j(),
+                hasReturnDocumentUseCase.execute(orderId).map(
                         ReturnStateMapper(
                             action.revampProducts,
                             action.labelAttributionMethod,
@@ -120,45 +115,42 @@ class ReturnConfirmationViewModel @Inject constructor(
                             action.returnMethod,
                             action.adrProduct,
                             this
-                        )
-                    ).e(errorTracking::logException),
-                    ReturnStateErrorMapper(
+                        )::invoke
+                    ).doOnError(errorTracking::logException).onErrorReturn(
+                    ErrorToReturnState(
                         action.revampProducts,
                         action.labelAttributionMethod,
                         action.refundAmount,
                         action.returnMethod,
                         action.adrProduct,
                         this
-                    )
-                ).i(ReturnsState.Loading).l(ioScheduler).h(mainThreadScheduler).j(
-                    ViewStateConsumer(this),
-                    errorTracking::logException,
-                    Hv.a_2.c
+                    )::invoke
+                ).startWith(ReturnsState.Loading).subscribeOn(ioScheduler).observeOn(mainThreadScheduler).subscribe(
+                    ViewStateConsumer(0, this)::invoke,
+                    errorTracking::logException
                 )
-            )
+                .addDisposable()
         is ReturnsNavigationEvent.UpdateState -> {
             // The click is tracked even when the state is not Success and no document is
             // requested.
-            trackerManager.trackReturnDocumentClick()
+            trackerManager.trackDownloadTicketClick()
             val uiState = action.state
             // The document is requested only from a Success state. That same state instance is
             // handed to the updater and the effect handler.
-            if (uiState is ReturnsState.Success) addDisposable(
-                B_2(
-                    z_2(
-                        z_2(getReturnDocument.execute(orderId).j(), DocumentToPdfMapper(this)),
-                        ReturnDocumentUpdater(this, uiState)
-                    ).e(errorTracking::logException),
-                    ErrorToIdle()
-                ).i(ReturnsState.Loading).l(ioScheduler).h(mainThreadScheduler).j(
-                    StateEffectHandler(this, uiState),
-                    errorTracking::logException,
-                    Hv.a_2.c
+            if (uiState is ReturnsState.Success) {
+                getReturnDocument.execute(orderId).map(DocumentToPdfMapper(this)::invoke)
+                    .map(ReturnDocumentUpdater(this, uiState)::invoke)
+                    .doOnError(errorTracking::logException)
+                    .onErrorReturn(ErrorToIdle()::invoke)
+                    .startWith(ReturnsState.Loading).subscribeOn(ioScheduler).observeOn(mainThreadScheduler).subscribe(
+                    StateEffectHandler(this, uiState)::invoke,
+                    errorTracking::logException
                 )
-            )
+                .addDisposable()
+            } else Unit
         }
         is ReturnsNavigationEvent.NavigateToMyOrders -> {
-            trackerManager.trackMyOrdersClick()
+            trackerManager.trackBackToMyOrdersClick()
             postResult(NavigationTarget.MyOrders)
         }
         is ReturnsNavigationEvent.NavigateToTermsAndConditions ->
@@ -166,7 +158,7 @@ class ReturnConfirmationViewModel @Inject constructor(
         is ReturnsNavigationEvent.NavigateToDoYouNeedMoreInfo -> {
             // Unlike the plain terms link, which posts two false flags, this passes the action's
             // by-myself flags to the terms target.
-            trackerManager.trackMoreInfoClick()
+            trackerManager.trackConfirmationMoreInfoClick()
             postResult(
                 NavigationTarget.TermsAndConditions(
                     action.isReturnBulkyByMyself,
@@ -176,7 +168,7 @@ class ReturnConfirmationViewModel @Inject constructor(
         }
         is ReturnsNavigationEvent.NavigateToReturnSummary -> {
             // This case only tracks. No navigation target is posted.
-            trackerManager.trackReturnSummary(
+            trackerManager.trackConfirmationPageView(
                 action.returnProducts, action.returnMethod
             )
         }

@@ -1,5 +1,6 @@
 package app.returns.presentation
 
+import returns.document.ReturnDocument
 import returns.revamp.state.ReturnsState
 
 /**

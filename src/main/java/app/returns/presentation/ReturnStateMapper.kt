@@ -2,6 +2,9 @@ package app.returns.presentation
 
 import app.returns.confirmation.ADRProductParcelable
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
+import labelattribution.LabelAttributionMethodPresentation
+import orderpresentation.ProductItem as BaseItem
+import returnmethod2.SuccessStateData
 import returns.revamp.state.ReturnsState
 
 /**

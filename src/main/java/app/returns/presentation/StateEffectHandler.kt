@@ -18,16 +18,16 @@ class StateEffectHandler(
                 // success state, so the screen keeps its content.
                 state is ReturnsState.Error -> {
                     val model = AlertDialogContent(
-                        stringResId = StringIds.checkout_errors_return_ticket_not_available_modal_title,
-                        messageResId = StringIds.checkout_errors_return_ticket_not_available_modal_text,
-                        positiveActionLabelResId = StringIds.checkout_common_ok
+                        titleRes = StringIds.checkout_errors_return_ticket_not_available_modal_title,
+                        messageRes = StringIds.checkout_errors_return_ticket_not_available_modal_text,
+                        positiveButtonRes = StringIds.checkout_common_ok
                     )
-                    itemsSubject.onNext(model)
+                    itemsSubject.postValue(model)
                     loadedState
                 }
                 state is ReturnsState.Success -> {
                     // Sends the return method as an event only when one is set.
-                    state.returnMethod?.let(eventSubject::onNext)
+                    state.returnMethod?.let(eventSubject::postValue)
                     state
                 }
                 else -> state

@@ -2,13 +2,13 @@ package app.returns.presentation
 
 import app.listeners.hide
 import app.listeners.show
-import app.resources13.ColorResources
-import app.utils.ColorUtils
+import androidx.core.content.ContextCompat
+import app.resources32.ColorTokens as ColorResources
 import com.dornero.features.oblavo.helpui.contactform.data.model.ExtraTextMultiLines
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFragment
 import helpform.callbacks.OpenLinkLambda
 import returns.revamp.state.ReturnsState
-import text.span.LinkTextUtils
+import text.span.setLinkText
 
 /**
  * Kind 0 expects a ReturnsState and a ReturnConfirmationViewModel owner. Any other kind expects a
@@ -36,7 +36,7 @@ class ViewStateConsumer(
                         extraTexts.add(extraOption)
                         // A link is added only when both the clickable text and the URL are
                         // present.
-                        it.clickableText?.let { link ->
+                        it.title?.let { link ->
                             it.url?.let { url ->
                                 clickListeners.add(Pair(link, OpenLinkLambda(0, thisClass, url)))
                             }
@@ -44,22 +44,21 @@ class ViewStateConsumer(
                     }
                 }
 
-                val linkExtraTextView = thisClass.requireBinding().contactSubReasonLinkText
+                val linkExtraTextView = thisClass.requireBinding().contactSubReasonExtraTextMulti
                 // A non-empty list replaces the plain extra text with the link view. Texts are
                 // joined one per line, with links in dark gray. An empty list only hides the link
                 // view.
                 if (subReason.isNotEmpty()) {
                     thisClass.requireBinding().contactSubReasonExtraText.hide()
                     linkExtraTextView.show()
-                    LinkTextUtils.setLinkText(
-                        linkExtraTextView,
+                    linkExtraTextView.setLinkText(
                         extraTexts.joinToString("\n"),
                         *clickListeners.toTypedArray()
                     )
                     linkExtraTextView.setLinkTextColor(
-                        ColorUtils.getColor(
-                            ColorResources.gray_dark,
-                            linkExtraTextView.context
+                        ContextCompat.getColor(
+                            linkExtraTextView.context,
+                            ColorResources.gray_dark
                         )
                     )
                 } else linkExtraTextView.hide()

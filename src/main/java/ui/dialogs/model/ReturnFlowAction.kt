@@ -23,6 +23,12 @@ abstract class ReturnFlowAction {
     /** The edit options screen's choice to modify the return. */
     object ButtonClicked : ReturnFlowAction()
 
+    /** The return method screen's answer that the return goes to arbitrage. */
+    object ArbitrageConfirmation : ReturnFlowAction()
+
+    /** The arbitrage screen is left (its button or back) for the order. */
+    data class ShowConfirmation(val orderId: Long) : ReturnFlowAction()
+
     /** a: order id, b: reference address, c: click type. */
     data class OpenReferenceAddress(val a: Long, val b: String, val c: String) : ReturnFlowAction()
 

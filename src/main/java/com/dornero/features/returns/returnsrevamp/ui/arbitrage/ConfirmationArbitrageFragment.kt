@@ -7,19 +7,16 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.activityViewModels
+import androidx.viewbinding.ViewBindings
 import app.arbitrage.ArbitrageTranslationConsumer
 import app.errorhandling.ReturnsFlowViewModel
-import app.resources40.LayoutIds
-import app.resources40.StringIds
-import app.resources40.ViewIds
+import com.dornero.features.oblavo.returns.R
 import ui.dialogs.model.ReturnFlowAction
 import app.viewmodel.ViewModelFactory
-import app.views.ViewFinder
 import com.dornero.features.oblavo.returns.databinding.FragmentRevampArbitrageConfirmationBinding
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
@@ -30,7 +27,7 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
     /**
      * Scoped to the host activity, so this screen shares flow state with the other return steps.
      */
-    private val viewModel: ReturnsFlowViewModel by activityViewModels { viewModelProvider }
+    val viewModel: ReturnsFlowViewModel by activityViewModels { viewModelProvider }
 
     override fun getScreenName(): String {
         return "ConfirmationArbitrageFragment"
@@ -42,20 +39,16 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
         // Does nothing when the view model has no ownership messages.
         binding.myOrdersButton.setOnClickListener { viewModel.getOwnershipMessages()?.onConfirmArbitrage() }
 
-        LifecycleAwareTranslationSupport.Translations.translateAsync(
-            this,
-            StringIds.checkout_returns_arbitrage_title,
+        translateAsync(
+            R.string.checkout_returns_arbitrage_title,
             ArbitrageTranslationConsumer(this)
         )
     }
 
     override fun injectDependencies() {
         // The host activity must implement RevampReturnOrderComponentProvider or this cast throws.
-        val component = (activity as RevampReturnOrderComponentProvider)
-            .getRevampReturnOrderComponent()
-            .fragmentComponent()
-            .componentImpl
-        scheduler = component.coreComponent.scheduler()
+        val component = (activity as RevampReturnOrderComponentProvider).getComponent()
+        translationTool = component.translationTool()
         viewModelProvider = component.provideResultLauncher()
     }
 
@@ -71,12 +64,12 @@ class ConfirmationArbitrageFragment : ReturnsBaseFragment<FragmentRevampArbitrag
         ): FragmentRevampArbitrageConfirmationBinding {
             // Always inflated detached and attached by hand below, so parent may be null only when
             // attachToParent is false.
-            val root = inflater.inflate(LayoutIds.fragment_revamp_arbitrage_confirmation, parent, false)
+            val root = inflater.inflate(R.layout.fragment_revamp_arbitrage_confirmation, parent, false)
             if (attachToParent) {
                 parent!!.addView(root)
             }
-            val myOrdersButtonId = ViewIds.myOrdersButton
-            val myOrdersButton = ViewFinder.findViewById<LorviToButton>(root, myOrdersButtonId)
+            val myOrdersButtonId = R.id.myOrdersButton
+            val myOrdersButton = ViewBindings.findChildViewById<View>(root, myOrdersButtonId) as LorviToButton?
             // Fails early, naming the missing resource, when the layout lacks the button.
             if (myOrdersButton == null) {
                 val resourceName = root.resources.getResourceName(myOrdersButtonId)

@@ -6,14 +6,53 @@ import android.view.View
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.lifecycleScope
-import api.AccountApiFactory
+import analytics2.MixpanelPropertyBuilder
+import app.analytics.AnalyticsProvider
+import app.auth.network.ClientFactory
+import app.auth.network.RetrofitBaseUrlFactory
+import app.auth.network.RetrofitClientFactory
+import app.di.context.ContextFactory
+import app.di.context.OfflineUserIdProvider
+import app.di.providers.ApplicationFactory
+import app.di2.ComponentFactory2
+import app.factories.WrappingFactory
+import app.popin2.PopInsDependencies
+import app.providers.ApplicationProvider
+import app.providers.DataStoreProvider
+import app.providers.EventBusProvider
+import app.providers.HttpClientProvider
+import app.providers.TranslationDaoProvider
+import app.signin.ClientProvider
+import app.signin.MixpanelTracker
+import app.signin.ThirdPartyValidationStrategy
+import app.translation.data.CalendarPreferences
+import app.translation3.TranslationServiceFactory
+import com.dornero.features.userengagement.popincommon.data.remote.PopInsService
+import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater
+import com.dornero.seltano.translation.tool.data.remote.TranslationService
+import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
+import com.garrinia.ws.validate.ValidationModule_ProvideValidationServiceDecoratorFactory
+import com.garrinia.ws.validate.ValidationModule_ProvideValidationServiceFactory
+import java.util.Calendar
+import member.login.MemberRequestSignerFactory
+import popin.service.factories.PopInsServiceGsonFactory
 import api.DeviceIdResolver
+import app.bootstrap.ApplicationComponentHolder
+import app.di.context.AdvertisingIdRepository
+import app.di.context.ContextSchedulersFactory
+import app.di.providers.UserStorageModule
+import app.mapping.StabilityMarker
+import app.providers.ContextProvider
+import app.providers.DispatcherProvider2
+import app.providers.SessionGatewayProvider
+import app.providers.ThreadSchedulerProvider
+import app.registration.RegistrationRepositoryImpl
+import app.registration.data.RegistrationBodyMapper
+import app.registration.data.RegistrationMapperProvider
+import app.registration3.RegistrationViewModelFactory
 import app.registration4.RegistrationServiceFactory
-import authentication.AuthenticationRepositoryFactory
-import bootstrap.ComponentHolder
-import checks.ComponentChecks
-import client.ClientConfigurationFactory
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
@@ -21,68 +60,26 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
-import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
-import datasource.SponsorshipRemoteDataSourceFactory
-import app.injection2.ConfigModule
-import app.injection2.ConfigModuleBaseUrlFactory
-import app.injection2.ConfigModuleCountryFactory
-import app.injection2.ConfigModuleLocaleFactory
-import errors.ErrorMessageMapperFactory
-import flags.FeatureFlagRepositoryFactory
-import gateway.GatewayFactory
+import com.garrinia.features.userengagement.registration.R
+import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RegistrationInteractor
+import dagger.internal.Preconditions
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import legal.PrivacyPolicyLauncher
-import locale.LocaleRepositoryFactory
 import mappers.PageViewPropertiesMapper
 import mappers.SponsorshipPropertiesMapper
-import mapping.SponsorshipErrorMapperFactory
-import member.LoginWithTokenUseCaseFactory
-import member.MemberRepositoryFactory
-import member.RegisterWithTokenUseCaseFactory
-import member.RegistrationRepositoryFactory
-import mixpanel.MixPanelEvent
-import network.ApiClientFactory
-import network.RetrofitBuilderFactory
-import platform.ApplicationResources
-import platform.ApplicationResourcesFactory
-import providers.AppVersionProvider
-import app.providers.ApplicationProvider
-import providers.CookieStoreProvider
-import providers.DeviceInfoProvider
-import providers.EnvironmentProvider
-import providers.FeatureFlagProvider
-import providers.LocaleProvider
-import providers.MemberIdProvider
-import providers.MemberServiceProvider
-import app.providers.PreferencesProvider
-import providers.RetrofitProvider
-import providers.RxSchedulersProvider
-import app.providers.SessionProvider
-import app.providers.TrackerProvider
-import providers.TranslationToolProvider
-import providers.UserStorageProvider
 import registration.SponsorshipTracker
 import registration.SponsorshipTrackingHelper
-import registration.ThirdPartyRegistrationInteractorFactory
-import remote.RemoteMemberServiceFactory
-import remote.RemoteServiceFactory
-import repository.SponsorshipRepositoryFactory
-import resources.R
-import session.HttpClientFactory
-import session.SessionInterceptorFactory
-import session.SessionManagerFactory
-import social.SocialApiFactory
-import social.SocialRepositoryFactory
-import sponsorship.SponsorshipApiFactory
+import registration.signup.RegistrationInteractorImpl
+import registrationlink.ThirdPartyRegistrationParameter
+import routing.ArgumentKeys
+import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
-import startup.StartupPopinRouter
-import storage.SessionStorageFactory
 import thirdparty.ThirdPartyRegistrationViewModel
 import thirdparty.ThirdPartyRegistrationViewModelProvider
 import tracking.ThirdPartyRegistrationEventTracker
 import app.di2.ErrorMessageTranslator
-import usecase.SponsorshipCodeUseCaseFactory
 import app.viewmodel.ViewModelFactory
 
 /**
@@ -101,7 +98,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
     lateinit var translationHelper: ErrorMessageTranslator
 
     @Inject
-    lateinit var registrationRouter: StartupPopinRouter
+    lateinit var registrationRouter: StartupPopinNavigator
 
     @Inject
     lateinit var navigator: PrivacyPolicyLauncher
@@ -127,108 +124,115 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
     /**
      * This builds the graph by hand. Each factory takes only values declared above it, so any
      * reordering must keep every argument declared before its first use. Objects fetched from the
-     * component are passed through ComponentChecks.requireProvided before they are stored or
-     * handed on.
+     * component are passed through Preconditions.checkNotNullFromComponent before they are stored
+     * or handed on.
      */
-    override fun injectDependencies() {
-        val component = ComponentHolder.getComponent()
-        val configModule = ConfigModule()
-        val translationToolProvider = TranslationToolProvider(component)
-        val memberServiceProvider = MemberServiceProvider(component)
-        val retrofitProvider = RetrofitProvider(component)
+    override fun setUp() {
+        val component = ApplicationComponentHolder.component
+        val translationToolProvider = Provider { component.getTranslationTool() }
+        val retrofitProvider = SessionGatewayProvider(component)
         val registrationServiceFactory = RegistrationServiceFactory(retrofitProvider)
+        val remoteServiceFactory = RegistrationViewModelFactory(registrationServiceFactory)
+        val environmentProvider = DispatcherProvider2(component)
+        val contextProvider = ContextProvider(component)
+        val rxSchedulersProvider = ThreadSchedulerProvider(component)
+        val advertisingIdFactory = ContextSchedulersFactory(contextProvider, rxSchedulersProvider)
+        val registrationRepositoryFactory = Provider {
+            RegistrationRepositoryImpl(
+                remoteServiceFactory.get(),
+                RegistrationBodyMapper(environmentProvider.get()),
+                RegistrationMapperProvider()
+            )
+        }
+        val interactorFactory = Provider<RegistrationInteractor> {
+            RegistrationInteractorImpl(
+                advertisingIdFactory.get() as AdvertisingIdRepository,
+                registrationRepositoryFactory.get(),
+                rxSchedulersProvider.get()
+            )
+        }
+        // The parameter is the one the router put in the intent; it is read when the view model
+        // is built.
+        val parameterProvider = Provider {
+            BundleCompat.getParcelable(extras!!, ArgumentKeys.PARAMETER, ThirdPartyRegistrationParameter::class.java)!!
+        }
+        // The new member signs in with the account it registered (the third-party validation).
+        val memberDataSourceProvider = EventBusProvider(component)
+        val contextFactory = ContextFactory(contextProvider)
         val memberTrackingDataMapperFactory = MemberTrackingDataMapper_Factory.create()
-        val memberRepositoryFactory =
-            MemberRepositoryFactory(memberServiceProvider, memberTrackingDataMapperFactory, registrationServiceFactory)
-        val remoteServiceFactory = RemoteServiceFactory(retrofitProvider)
-        val environmentProvider = EnvironmentProvider(component)
-        val sessionProvider = SessionProvider(component)
-        val errorMessageMapperFactory = ErrorMessageMapperFactory(translationToolProvider)
-        val userStorageProvider = UserStorageProvider(component)
-        val preferencesProvider = PreferencesProvider(component)
-        val sessionStorageFactory =
-            SessionStorageFactory(userStorageProvider, translationToolProvider, preferencesProvider)
-        val sessionManagerFactory =
-            SessionManagerFactory(sessionProvider, errorMessageMapperFactory, sessionStorageFactory)
-        val sessionInterceptorFactory = SessionInterceptorFactory(environmentProvider, sessionManagerFactory)
-        val cookieStoreProvider = CookieStoreProvider(component)
-        val httpClientFactory = HttpClientFactory(sessionInterceptorFactory, cookieStoreProvider)
-        val retrofitBuilderFactory = RetrofitBuilderFactory(httpClientFactory)
-        val clientConfigurationFactory = ClientConfigurationFactory(httpClientFactory, remoteServiceFactory)
-        val apiClientFactory = ApiClientFactory(clientConfigurationFactory)
-        val gatewayFactory = GatewayFactory(remoteServiceFactory, retrofitBuilderFactory, apiClientFactory)
-        val rxSchedulersProvider = RxSchedulersProvider(component)
+        val memberValidationFactory = dagger.internal.Provider {
+            MixpanelTracker(memberDataSourceProvider, memberTrackingDataMapperFactory.get(), contextFactory.get() as OfflineUserIdProvider)
+        }
+        val httpClientProvider = HttpClientProvider(component)
+        val wrappingFactory = WrappingFactory(environmentProvider)
+        val memberProvider = dagger.internal.Provider { component.getMemberRepository() }
+        val trackerProvider = dagger.internal.Provider { component.getDateLagStore() }
+        val memberLoginFactory = MemberRequestSignerFactory(memberProvider, environmentProvider, trackerProvider)
+        val clientFactory = ClientFactory(httpClientProvider, wrappingFactory, memberLoginFactory)
+        val retrofitClientFactory = RetrofitClientFactory(retrofitProvider, clientFactory)
+        val baseUrlProvider = dagger.internal.Provider { component.getFrontEndGatewayBaseUrl() }
+        val retrofitBaseUrlFactory = RetrofitBaseUrlFactory(retrofitClientFactory, baseUrlProvider)
+        val popInsServiceGsonFactory = PopInsServiceGsonFactory(retrofitBaseUrlFactory)
         val applicationProvider = ApplicationProvider(component)
-        val applicationResourcesFactory = ApplicationResourcesFactory(applicationProvider)
-        val authenticationRepositoryFactory = AuthenticationRepositoryFactory(
-            gatewayFactory,
-            userStorageProvider,
-            rxSchedulersProvider,
-            applicationResourcesFactory
-        )
-        val trackerProvider = TrackerProvider(component)
-        val localeFactory = ConfigModuleLocaleFactory(configModule, applicationProvider)
-        val countryFactory = ConfigModuleCountryFactory(configModule, applicationProvider)
-        val baseUrlFactory = ConfigModuleBaseUrlFactory(configModule, environmentProvider)
-        val localeProvider = LocaleProvider(component)
-        val localeRepositoryFactory = LocaleRepositoryFactory(
-            localeFactory,
-            countryFactory,
-            baseUrlFactory,
+        val applicationFactory = ApplicationFactory(applicationProvider)
+        val popInsViewModelFactory = dagger.internal.Provider {
+            PopInsVisibilityUpdater(
+                PopInsDependencies(
+                    popInsServiceGsonFactory.get() as PopInsService,
+                    memberProvider.get(),
+                    rxSchedulersProvider.get(),
+                    applicationFactory.get()
+                )
+            )
+        }
+        val featureFlagProvider = dagger.internal.Provider { component.getGeneralParametersUpdater() }
+        val localeProvider =
+            dagger.internal.Provider { component.getContext().getString(app.resources3.CheckoutStringIds.seltano_translation_tool_locale_suffix) }
+        val translationConfigProvider =
+            dagger.internal.Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) }
+        val translationServiceProvider = dagger.internal.Provider { retrofitProvider.get().create(TranslationService::class.java) }
+        val translationServiceFactory = TranslationServiceFactory(
             localeProvider,
-            translationToolProvider
+            translationConfigProvider,
+            translationServiceProvider,
+            TranslationDaoProvider(component),
+            environmentProvider
         )
-        val memberIdProvider = MemberIdProvider(component)
-        val deviceInfoProvider = DeviceInfoProvider(component)
-        val registrationRepositoryFactory = RegistrationRepositoryFactory(
-            memberRepositoryFactory,
-            authenticationRepositoryFactory,
-            trackerProvider,
-            localeRepositoryFactory,
-            userStorageProvider,
-            memberIdProvider,
-            deviceInfoProvider
+        val signInManagerProvider = app.signin.DispatcherProvider2(
+            memberValidationFactory,
+            popInsViewModelFactory,
+            featureFlagProvider,
+            translationServiceFactory,
+            memberProvider,
+            DataStoreProvider(component),
+            dagger.internal.Provider { component.getCoroutineDispatchers() }
         )
-        val accountApiFactory = AccountApiFactory(retrofitProvider, rxSchedulersProvider)
-        val socialApiFactory = SocialApiFactory(environmentProvider)
-        val appVersionProvider = AppVersionProvider(component)
-        val socialRepositoryFactory = SocialRepositoryFactory(
-            socialApiFactory,
-            preferencesProvider,
-            translationToolProvider,
-            appVersionProvider
+        val validationServiceFactory = ValidationModule_ProvideValidationServiceFactory(retrofitProvider)
+        val validationServiceDecoratorFactory =
+            ValidationModule_ProvideValidationServiceDecoratorFactory(validationServiceFactory, trackerProvider)
+        val clientProvider =
+            ClientProvider(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
+        val thirdPartyValidationStrategy =
+            ThirdPartyValidationStrategy(advertisingIdFactory, validationServiceDecoratorFactory, rxSchedulersProvider)
+        val analyticsProvider = AnalyticsProvider(dagger.internal.Provider { component.getDefaultSharedPreferences() })
+        val loginWithTokenUseCaseFactory = ComponentFactory2(
+            environmentProvider,
+            signInManagerProvider,
+            clientProvider,
+            thirdPartyValidationStrategy,
+            applicationFactory,
+            analyticsProvider
         )
-        val loginWithTokenUseCaseFactory =
-            LoginWithTokenUseCaseFactory(accountApiFactory, socialRepositoryFactory, rxSchedulersProvider)
-        val registerWithTokenUseCaseFactory =
-            RegisterWithTokenUseCaseFactory(accountApiFactory, socialRepositoryFactory, rxSchedulersProvider)
-        val featureFlagProvider = FeatureFlagProvider(component)
-        val featureFlagRepositoryFactory = FeatureFlagRepositoryFactory(featureFlagProvider)
-        val interactorFactory = ThirdPartyRegistrationInteractorFactory(
-            translationToolProvider,
-            registrationRepositoryFactory,
-            loginWithTokenUseCaseFactory,
-            registerWithTokenUseCaseFactory,
-            applicationResourcesFactory,
-            featureFlagRepositoryFactory
-        )
-        val sponsorshipApiFactory = SponsorshipApiFactory(environmentProvider)
-        val sponsorshipRemoteDataSourceFactory = SponsorshipRemoteDataSourceFactory(sponsorshipApiFactory)
-        val sponsorshipErrorMapperFactory = SponsorshipErrorMapperFactory(translationToolProvider)
-        val sponsorshipRepositoryFactory =
-            SponsorshipRepositoryFactory(sponsorshipRemoteDataSourceFactory, sponsorshipErrorMapperFactory)
-        val sponsorshipCodeUseCaseFactory =
-            SponsorshipCodeUseCaseFactory(accountApiFactory, sponsorshipRepositoryFactory, rxSchedulersProvider)
-        val remoteMemberServiceFactory = RemoteMemberServiceFactory(retrofitProvider, memberIdProvider)
         val viewModelFactoryProvider = ThirdPartyRegistrationViewModelProvider(
-            sponsorshipCodeUseCaseFactory,
+            parameterProvider,
             interactorFactory,
-            remoteMemberServiceFactory,
+            loginWithTokenUseCaseFactory,
+            environmentProvider,
             translationToolProvider,
             rxSchedulersProvider
         )
         val translationTool = component.getTranslationTool()
-        ComponentChecks.requireProvided(translationTool)
+        Preconditions.checkNotNullFromComponent(translationTool)
         this.translationTool = translationTool
         // Only the factory chain exists at this point. The view model itself is built on first
         // access of viewModel.
@@ -236,40 +240,42 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         // This fetches a separate translation tool for sponsorship tracking, rather than reusing
         // the one stored on the activity.
         val sponsorshipTranslationTool = component.getTranslationTool()
-        ComponentChecks.requireProvided(sponsorshipTranslationTool)
-        val siteProvider = component.getSiteProvider()
-        ComponentChecks.requireProvided(siteProvider)
+        Preconditions.checkNotNullFromComponent(sponsorshipTranslationTool)
+        val siteProvider = component.getLocaleManager()
+        Preconditions.checkNotNullFromComponent(siteProvider)
         val sponsorshipPropertiesMapper = SponsorshipPropertiesMapper()
         val sponsorshipTrackingHelper =
             SponsorshipTrackingHelper(sponsorshipTranslationTool, siteProvider, sponsorshipPropertiesMapper)
         sponsorshipTracker = SponsorshipTracker(sponsorshipTrackingHelper)
         val errorTranslationTool = component.getTranslationTool()
-        ComponentChecks.requireProvided(errorTranslationTool)
-        translationHelper = ErrorMessageTranslator(errorTranslationTool)
+        Preconditions.checkNotNullFromComponent(errorTranslationTool)
+        val garvaZaTracker = component.getGarvazaTracker()
+        Preconditions.checkNotNullFromComponent(garvaZaTracker)
+        translationHelper = ErrorMessageTranslator(errorTranslationTool, garvaZaTracker, StabilityMarker())
         // The link router is fetched and checked separately for each consumer: the popin router,
         // its navigator, the privacy launcher and the activity's own linkRouter.
         val popinLinkRouter = component.getLinkRouter()
-        ComponentChecks.requireProvided(popinLinkRouter)
+        Preconditions.checkNotNullFromComponent(popinLinkRouter)
         val navigatorLinkRouter = component.getLinkRouter()
-        ComponentChecks.requireProvided(navigatorLinkRouter)
+        Preconditions.checkNotNullFromComponent(navigatorLinkRouter)
         val application = component.getApplication()
-        ComponentChecks.requireProvided(application)
-        val applicationResources = ApplicationResources(application)
-        val startupPopinNavigator = StartupPopinNavigator(navigatorLinkRouter, applicationResources)
-        // StartupPopinRouter gets one router directly and another through StartupPopinNavigator.
-        registrationRouter = StartupPopinRouter(popinLinkRouter, startupPopinNavigator)
+        Preconditions.checkNotNullFromComponent(application)
+        val applicationResources = UserStorageModule(application)
+        val startupPopinNavigator = StartupPopinDependencies(navigatorLinkRouter, applicationResources)
+        // StartupPopinNavigator gets one router directly and another through StartupPopinDependencies.
+        registrationRouter = StartupPopinNavigator(popinLinkRouter, startupPopinNavigator)
         val privacyLinkRouter = component.getLinkRouter()
-        ComponentChecks.requireProvided(privacyLinkRouter)
+        Preconditions.checkNotNullFromComponent(privacyLinkRouter)
         navigator = PrivacyPolicyLauncher(privacyLinkRouter)
         val linkRouter = component.getLinkRouter()
-        ComponentChecks.requireProvided(linkRouter)
+        Preconditions.checkNotNullFromComponent(linkRouter)
         this.linkRouter = linkRouter
         schedulers = component.getRxJavaSchedulers()
-        val mixPanelManager = component.getMixPanelManager()
-        ComponentChecks.requireProvided(mixPanelManager)
+        val mixPanelManager = component.getMixpanelTracker()
+        Preconditions.checkNotNullFromComponent(mixPanelManager)
         val pageViewPropertiesMapper = PageViewPropertiesMapper()
         val context = component.getContext()
-        ComponentChecks.requireProvided(context)
+        Preconditions.checkNotNullFromComponent(context)
         val deviceIdResolver = DeviceIdResolver(context)
         eventTracker = ThirdPartyRegistrationEventTracker(mixPanelManager, pageViewPropertiesMapper, deviceIdResolver)
     }
@@ -284,13 +290,13 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
             SystemBarStyle.light(Color.WHITE, Color.BLACK)
         )
         setContentView(R.layout.activity_third_party_registration)
-        val optOutCrmCheckbox = findViewById<LorviToCheckbox>(R.id.third_party_confirmation_optout_crm)
-        val cgvCheckbox = findViewById<LorviToCheckbox>(R.id.third_party_confirmation_cgv_cb)
-        val cgvMessage = findViewById<LorviToTextView>(R.id.third_party_confirmation_cgv_msg)
-        val validateButton = findViewById<LorviToButton>(R.id.third_party_confirmation_validate)
-        val partnerOptinCheckbox = findViewById<LorviToCheckbox>(R.id.registration_optin_partner)
+        val optOutCrmCheckbox = requireViewById<LorviToCheckbox>(R.id.third_party_confirmation_optout_crm)
+        val cgvCheckbox = requireViewById<LorviToCheckbox>(R.id.third_party_confirmation_cgv_cb)
+        val cgvMessage = requireViewById<LorviToTextView>(R.id.third_party_confirmation_cgv_msg)
+        val validateButton = requireViewById<LorviToButton>(R.id.third_party_confirmation_validate)
+        val partnerOptinCheckbox = requireViewById<LorviToCheckbox>(R.id.registration_optin_partner)
         val sponsorshipInput =
-            findViewById<LorviToTextInput>(R.id.third_party_confirmation_sponsorship_input_layout)
+            requireViewById<LorviToTextInput>(R.id.third_party_confirmation_sponsorship_input_layout)
         // The opt-out checkbox is hidden for site IDs 2, 70, 71, 73 and 76. That set includes
         // every site in requiresCgv, so sites with a CGV checkbox never show the opt-out.
         val siteId = viewModel.siteSettings.siteId
@@ -309,7 +315,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         lifecycleScope.launch {
             viewModel.legalText.collect { legalText ->
                 if (requiresCgv) {
-                    cgvCheckbox.text = legalText
+                    cgvCheckbox.setText(legalText)
                 } else {
                     cgvMessage.text = legalText
                 }
@@ -319,14 +325,14 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         // screen is built.
         validateButton.setOnClickListener {
             viewModel.onValidate(
-                optOutCrmCheckbox.isChecked,
-                partnerOptinCheckbox.isChecked,
+                optOutCrmCheckbox.isBoxChecked(),
+                partnerOptinCheckbox.isBoxChecked(),
                 sponsorshipInput.text
             )
         }
         // Any registration event closes the screen, and its payload is ignored. The observer is
         // bound to this activity's lifecycle.
-        viewModel.registrationEvent.observeEvent(this) { finish() }
+        viewModel.registrationEvent.observe(this) { finish() }
         // The key must match the one the dialog sets for its result. Any result under this key
         // closes the screen, whatever its bundle holds. The listener is bound to this activity's
         // lifecycle.
@@ -344,8 +350,8 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         // Uses the tracker's MixPanel manager directly instead of a method on
         // ThirdPartyRegistrationEventTracker.
         val mixPanelManager = eventTracker.mixPanelManager
-        MixPanelEvent(mixPanelManager, "View Page")
-            .property("Page Name", "Facebook Popin CGV")
-            .track()
+        MixpanelPropertyBuilder(mixPanelManager, "View Page").apply {
+            putProperty("Facebook Popin CGV", "Page Name")
+        }.flush()
     }
 }

@@ -9,15 +9,15 @@ import com.garrinia.seltano.theme.res.DorneroTheme
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.FilterDialogParameter
 import app.dorvinex.CymeTixViewModel
-import cymetix.filtersSection
-import flowstate.collectState
+import androidx.compose.runtime.livedata.observeAsState
+import app.dorvinex.filtersSection
 import kotlin.jvm.internal.FunctionAdapter
 import sales.filter.FilterDialog
-import salesfilter.renderFilterDialog
-import salesfilter.showFilterDialog
-import salesfilter.showFilterSheet
-import salesfilter.showPillsFilterDialog
-import salesfilter.showPriceFilterDialog
+import sales.filter.renderFilterDialog
+import sales.filter.showFilterDialog
+import sales.filter.showFilterSheet
+import sales.filter.showPillsFilterDialog
+import sales.filter.showPriceFilterDialog
 
 @Composable
 fun CymeTix(
@@ -27,23 +27,23 @@ fun CymeTix(
 ){
     // Each new navigation event recomposes this function and picks the dialog to render; states
     // with no branch render no dialog.
-    val navigation = collectState(viewModel.navigationEvents).value
+    val navigation = viewModel.navigationEvents.observeAsState().value
     when(navigation) {
         is FiltersNavigation.ShowFilters -> {
             // Running on the view model binds the member references such as
-            // ::trackFilterSheetImpressions to this view model.
+            // ::resetFilters to this view model.
             viewModel.run {
                 renderFilterDialog(
                     navigation.filters.map {
                         // Every filter is mapped with the current theme before the sheet renders.
-                        FilterDialogParameter.Factory2.create(
+                        FilterDialogParameter.FilterDialogParameterFactory.create(
                             it, theme
                         )
-                    },
-                    ::trackFilterSheetImpressions,
-                    { adapterPosition -> trackFilterSheetFilterTapped(adapterPosition, navigation.filters) },
-                    ::setProductFavoritesActive,
-                    { section -> trackFilterSheetSectionTapped(section, navigation.filters) },
+                    }.toCollection(ArrayList()),
+                    ::resetFilters,
+                    { selected -> applyFilters(navigation.filters, selected) },
+                    ::navigateToFilters,
+                    { section -> navigationEvents.value = FiltersNavigation.ShowFilterFromSettings(section, navigation.filters) },
                 )
             }
         }
@@ -59,16 +59,10 @@ fun CymeTix(
                     viewModel.run {
                         showPriceFilterDialog(
                             navigation.selectedFilter.name,
-                            navigation.selectedFilter.sections.map(DialogFilterSection.FilterSectionMapper::fromFilterSection),
-                            ::trackFilterSheetImpressions,
-                            { mapIdFilterToPosition ->
-                                populateFiltersMapOnPriceSectionTapped(
-                                    navigation,
-                                    mapIdFilterToPosition,
-                                    filters
-                                )
-                            },
-                            ::setProductFavoritesActive
+                            navigation.selectedFilter.sections.mapTo(ArrayList(), DialogFilterSection.FilterSectionMapper::fromFilterSection),
+                            { removeFilters(filters, mapOf(navigation.selectedFilter.id to emptyList())) },
+                            { ids -> applyFilters(filters, mapOf(navigation.selectedFilter.id to ids)) },
+                            ::navigateToFilters
                         )
                     }
                 }
@@ -76,41 +70,35 @@ fun CymeTix(
                     viewModel.run {
                         showFilterSheet(
                             navigation.selectedFilter.name,
-                            navigation.selectedFilter.sections.map(DialogFilterSection.FilterSectionMapper::fromFilterSection),
-                            ::trackFilterSheetImpressions,
-                            { position -> updateFilterValue(navigation, position, filters) },
-                            ::resetSelectedFilterValues
+                            navigation.selectedFilter.sections.mapTo(ArrayList(), DialogFilterSection.FilterSectionMapper::fromFilterSection),
+                            { removeFilters(filters, mapOf(navigation.selectedFilter.id to emptyList())) },
+                            { ids -> applyFilters(filters, mapOf(navigation.selectedFilter.id to ids)) },
+                            ::navigateToFilters
                         )
                     }
                 }
                 Filter.FilterType.CheckBox -> {
-                    // A check box filter with exactly one section updates a value by its position
-                    // in that section; with several sections, FilterDialog returns a map and all
-                    // values are updated at once.
+                    // A check box filter with exactly one section sends the selected option ids;
+                    // with several sections, FilterDialog returns the edited sections and their
+                    // selected ids are applied at once.
                     if ((navigation as FiltersNavigation.WithSelectedFilter).selectedFilter.sections.size == 1) {
                         viewModel.run {
                             showFilterDialog(
                                 navigation.selectedFilter.name,
-                                navigation.selectedFilter.sections.map(DialogFilterSection.FilterSectionMapper::fromFilterSection),
-                                ::trackFilterSheetImpressions,
-                                { sectionPosition -> updateFilterValueOfSection(navigation, sectionPosition, filters) },
-                                ::resetSelectedFilterValues
+                                navigation.selectedFilter.sections.mapTo(ArrayList(), DialogFilterSection.FilterSectionMapper::fromFilterSection),
+                                { removeFilters(filters, mapOf(navigation.selectedFilter.id to emptyList())) },
+                                { ids -> applyFilters(filters, mapOf(navigation.selectedFilter.id to ids)) },
+                                ::navigateToFilters
                             )
                         }
                     } else {
                         viewModel.run {
                             FilterDialog(
                                 navigation.selectedFilter.name,
-                                navigation.selectedFilter.sections.map(DialogFilterSection.FilterSectionMapper::fromFilterSection),
-                                ::trackFilterSheetImpressions,
-                                { anyMap ->
-                                    updateMultipleFilterValues(
-                                        navigation,
-                                        anyMap,
-                                        filters
-                                    )
-                                },
-                                ::resetSelectedFilterValues
+                                navigation.selectedFilter.sections.mapTo(ArrayList(), DialogFilterSection.FilterSectionMapper::fromFilterSection),
+                                { removeFilters(filters, mapOf(navigation.selectedFilter.id to emptyList())) },
+                                { ids -> applyFilters(filters, mapOf(navigation.selectedFilter.id to ids)) },
+                                ::navigateToFilters
                             )
                         }
                     }
@@ -121,10 +109,10 @@ fun CymeTix(
                         navigation.let {
                             showPillsFilterDialog(
                                 it.selectedFilter.name,
-                                it.selectedFilter.sections.map(DialogFilterSection.FilterSectionMapper::fromFilterSection),
-                                ::trackFilterSheetImpressions,
-                                { sectionPosition -> updateFilterValueOfSection(it, sectionPosition, filters) },
-                                ::resetSelectedFilterValues
+                                it.selectedFilter.sections.mapTo(ArrayList(), DialogFilterSection.FilterSectionMapper::fromFilterSection),
+                                { removeFilters(filters, mapOf(navigation.selectedFilter.id to emptyList())) },
+                                { ids -> applyFilters(filters, mapOf(it.selectedFilter.id to ids)) },
+                                ::navigateToFilters
                             )
                         }
                     }

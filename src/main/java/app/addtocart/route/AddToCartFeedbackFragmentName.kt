@@ -1,0 +1,7 @@
+package app.addtocart.route
+
+import com.dornero.seltano.route.link.fragment.FragmentName
+
+enum class AddToCartFeedbackFragmentName : FragmentName {
+    AddToCartFeedbackFragment
+}

@@ -1,0 +1,4 @@
+package mappers
+
+/** Page view properties of the registration screens' tracking. */
+class PageViewPropertiesMapper

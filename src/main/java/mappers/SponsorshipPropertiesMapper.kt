@@ -1,0 +1,4 @@
+package mappers
+
+/** Sponsorship properties of the registration tracking. */
+class SponsorshipPropertiesMapper

@@ -1,0 +1,4 @@
+package registration
+
+/** Tracks the sponsorship code given at registration, through [helper]. */
+class SponsorshipTracker(val helper: SponsorshipTrackingHelper)
