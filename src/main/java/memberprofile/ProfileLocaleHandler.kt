@@ -5,10 +5,10 @@ import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import kotlinx.coroutines.launch
 import valriria.model.LogoutActivityLink
 import valriria.model.LogoutActivityParameter
-import mixpanel.MixpanelEvent
+import analytics2.MixpanelPropertyBuilder
 import app.di.provider2.ProfileDestination
-import profileconfig.DefaultProfileConfig
-import tracking.EventProperties
+import login.DefaultLoginActivityLink
+import account.deactivation.AnalyticsTracker
 import java.util.Locale
 
 /**
@@ -20,74 +20,74 @@ internal class ProfileLocaleHandler(
 	override fun invoke(locale: Locale) {
 		// The logout link carries DefaultProfileConfig and is bundled with the new locale into
 		// RecreateWith.
-		val vppApi = LogoutActivityLink(parameters = LogoutActivityParameter(config = DefaultProfileConfig))
-		val destination: Destination = Destination.RecreateWith(locale = locale, vppApi = vppApi, destination = ProfileDestination.LogOut)
+		val vppApi = LogoutActivityLink(LogoutActivityParameter(DefaultLoginActivityLink))
+		val destination: Destination = Destination.RecreateWith(locale = locale, link = vppApi, screen = ProfileDestination.LogOut)
 		// Runs in the view model's scope on defaultDispatcher, so tracking and URL resolution are
 		// cancelled with that scope.
 		viewModel.scope.launch(viewModel.defaultDispatcher) {
 			// Branches only record a click; Unit.also makes each one a Unit expression. Unlisted
 			// destinations are not tracked.
-			when (destination.destination) {
+			when (destination.screen) {
 				ProfileDestination.MyAccountOrders -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Orders")
+					viewModel.tracker.trackClick("Account Orders")
 				}
 				ProfileDestination.MessageCenter -> Unit.also {
-					viewModel.clickStrategy.trackClick("My notifications")
+					viewModel.tracker.trackClick("My notifications")
 				}
 
 				// Built by hand rather than via trackClick, so the page name and click name are
 				// set explicitly.
 				ProfileDestination.LeClub -> Unit.also {
-					val event = MixpanelEvent(viewModel.clickStrategy.mixPanelManager, "Click")
-					event.addProperty("My account", "Page Name")
-					EventProperties.add("Click Name", "name", event, "Click Name", "Le Club Menu")
+					val event = MixpanelPropertyBuilder(viewModel.tracker.mixPanelManager, "Click")
+					event.putProperty("My account", "Page Name")
+					AnalyticsTracker.addPageProperty("Click Name", "name", event, "Click Name", "Le Club Menu")
 				}
 				ProfileDestination.LogOut -> Unit.also {
-					viewModel.clickStrategy.trackClick("Offline access")
+					viewModel.tracker.trackClick("Offline access")
 				}
 
 				ProfileDestination.MyAccountFavorites -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account My Favorites")
+					viewModel.tracker.trackClick("Account My Favorites")
 				}
 
 				ProfileDestination.MyAccountAddressBook -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Address book")
+					viewModel.tracker.trackClick("Account Address book")
 				}
 
 				ProfileDestination.MyAccountPersonalData -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Personal Data")
+					viewModel.tracker.trackClick("Account Personal Data")
 				}
 
 				ProfileDestination.MyAccountPaymentMethods -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Payment methods")
+					viewModel.tracker.trackClick("Account Payment methods")
 				}
 
 				ProfileDestination.Vouchers -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Vouchers")
+					viewModel.tracker.trackClick("Account Vouchers")
 				}
 
 				ProfileDestination.LegalNotice -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account General Conditions")
+					viewModel.tracker.trackClick("Account General Conditions")
 				}
 
 				ProfileDestination.HelpAndContact -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Help")
+					viewModel.tracker.trackClick("Account Help")
 				}
 
 				ProfileDestination.MyAccountCommunications -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Notifications")
+					viewModel.tracker.trackClick("Account Notifications")
 				}
 
 				ProfileDestination.Premium -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Premium")
+					viewModel.tracker.trackClick("Account Premium")
 				}
 
 				ProfileDestination.Sponsorship -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account Sponsorship")
+					viewModel.tracker.trackClick("Account Sponsorship")
 				}
 
 				ProfileDestination.ValdeRen -> Unit.also {
-					viewModel.clickStrategy.trackClick("Account ValdeRen")
+					viewModel.tracker.trackClick("Account ValdeRen")
 				}
 
 				else -> Unit

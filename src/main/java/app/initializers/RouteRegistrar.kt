@@ -36,6 +36,8 @@ import app.summary.link.SummaryFragmentNameMapper
 import app.fragmentnames.AddToCartFragmentNameMapper
 import app.fragmentnames.AddToCartFeedbackFragmentNameMapper
 import countrylist.route.CountryListFragmentNameMapper
+import route.member.MemberFragmentNameMapper
+import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
@@ -84,9 +86,11 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(AddToCartFragmentNameMapper)
             addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)
             addFragmentNameMapper(CountryListFragmentNameMapper)
+            addFragmentNameMapper(MemberFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)
+            addComposableNameMapper(ComposableCountryLinkMapper)
         }
     }
 }

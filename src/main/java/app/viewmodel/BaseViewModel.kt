@@ -19,7 +19,7 @@ abstract class BaseViewModel(schedulers: SchedulersProvider) : ViewModel() {
 
     protected val mainDispatcher: CoroutineDispatcher
     val ioDispatcher: CoroutineDispatcher
-    protected val defaultDispatcher: CoroutineDispatcher
+    val defaultDispatcher: CoroutineDispatcher
     val scope: CoroutineScope
     val disposables: CompositeDisposable
 

@@ -5,8 +5,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.EventHandlers
-import arguments.ArgumentKeys
-import com.dornero.router.composablelink.ComposableLinkNameMapper
+import android.os.Bundle
+import routing.ArgumentKeys
+import com.dornero.seltano.route.link.compose.ComposableEvent
+import com.dornero.seltano.route.link.compose.ComposableNameMapper
 import com.dornero.seltano.route.link.compose.ComposableLink
 import com.dornero.seltano.route.link.compose.ComposableName
 import country.list.spinner.CountryListSpinnerComposableLink
@@ -16,21 +18,20 @@ import embedding.CountryListSpinnerViewModel
 import embedding.CreateSpinnerState
 import embedding.RestoreSpinnerState
 import embedding.SaveSpinnerState
-import fragmentresult.ObserveFragmentResult
-import saving.StateSaver
-import saving.rememberSaved
+import app.compose.views.ObserveFragmentResult
+import androidx.compose.runtime.saveable.Saver as StateSaver
+import androidx.compose.runtime.saveable.rememberSaveable as rememberSaved
 
-object ComposableCountryLinkMapper : ComposableLinkNameMapper {
-    private val names: Array<ComposableName> = arrayOf(CountryListSpinnerComposableName)
-    override fun getComposableNames(): Array<ComposableName> = names
+object ComposableCountryLinkMapper : ComposableNameMapper<ComposableName> {
+    override val names: Array<ComposableName> = arrayOf(CountryListSpinnerComposableName)
 
     @Composable
-    override fun Content(link: ComposableLink, modifier: Modifier) {
+    override fun renderLink(link: ComposableLink<ComposableName, ComposableEvent>, modifier: Modifier) {
         // The cast throws for any other link type; only CountryListSpinnerComposableName is
         // registered, so only its links should reach here.
         link as CountryListSpinnerComposableLink
 
-        val bundle = ArgumentKeys.toBundle(link.parameter)
+        val bundle = Bundle().also { ArgumentKeys.putParameter(it, link.parameter) }
 
         // State survives configuration changes through the saver
         val viewModel: CountryListSpinnerViewModel = rememberSaved(
@@ -45,7 +46,7 @@ object ComposableCountryLinkMapper : ComposableLinkNameMapper {
         )
 
         // The listener is only recreated when the event handler changes
-        val eventHandler: EventHandler = EventHandlers.eventHandler.current
+        val eventHandler: EventHandler<*> = EventHandlers.eventHandler.current
         val listener = remember(eventHandler) { CountryRedirectionResultListener(eventHandler) }
         // Only results posted under this request key reach the listener; a result under any other
         // key is not delivered.

@@ -1,6 +1,6 @@
 package app.di.provider2;
 
-import app.di.providers6.TrackerProvider;
+import app.di.providers6.SessionManagerProvider;
 import analytics2.MixpanelTracker;
 
 import dagger.internal.DaggerGenerated;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RepositoryFactory implements Factory {
-    public final TrackerProvider source;
+    public final SessionManagerProvider source;
 
-    public RepositoryFactory(TrackerProvider trackerProvider) {
+    public RepositoryFactory(SessionManagerProvider trackerProvider) {
         this.source = trackerProvider;
     }
 

@@ -24,7 +24,7 @@ public final class NavigatePremiumAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onDestination.invoke(new Destination.ActivityDestination(new PremiumRoute(PremiumKeys.PremiumKey.INSTANCE), ProfileDestination.Premium));
+        this.onDestination.invoke(new Destination.ActivityDestination(new PremiumRoute(PremiumKeys.PremiumKey), ProfileDestination.Premium));
         return Unit.INSTANCE;
     }
 }

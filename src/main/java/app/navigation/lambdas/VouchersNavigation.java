@@ -22,7 +22,7 @@ public final class VouchersNavigation implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navigate.invoke(new Destination.ActivityDestination(VouchersActivityLink.instance, ProfileDestination.Vouchers));
+        this.navigate.invoke(new Destination.ActivityDestination(VouchersActivityLink.INSTANCE, ProfileDestination.Vouchers));
         return Unit.INSTANCE;
     }
 }

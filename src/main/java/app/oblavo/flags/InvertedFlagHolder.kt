@@ -6,7 +6,8 @@ import javax.inject.Inject
 class InvertedFlagHolder @Inject constructor(
     abTestManager: ExperimentManager
 ) {
-    private val flagLazy = lazy(InvertedFlagSupplier(abTestManager, 0))
+    // The sources name no experiment here; this name follows the rose deal menu test's pattern.
+    private val flagLazy = lazy { abTestManager.hasVariant("oblavo_tech_loyalty_menu_display_android", "var1_enabled") }
     /**
      * Read at construction. A non-Boolean supplier result throws ClassCastException here.
      */

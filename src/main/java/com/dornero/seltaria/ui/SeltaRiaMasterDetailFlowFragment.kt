@@ -12,6 +12,7 @@ import app.addtocart.route.AddToCartFeedbackFragmentLink
 import app.bindings.ToolbarFragmentBinding
 import app.fragment.di.findComponentDependencies
 import app.seltaria.mapping.ProductDestination
+import app.ids.R
 import app.ids.ViewIds
 import app.listeners.applyDefaultInsets
 import app.toolbarmenu.DorraBexMenu
@@ -80,7 +81,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
         // MelnoVelFragment back itself and adding it again would duplicate it.
         if (savedInstanceState == null) {
             val transaction = childFragmentManager.beginTransaction()
-            transaction.add(ViewIds.nav_master_fragment, MelnoVelFragment().apply {
+            transaction.add(R.id.nav_master_fragment, MelnoVelFragment().apply {
                 arguments = argsLazy.toBundle()
             })
             transaction.commit()

@@ -4,26 +4,26 @@ import app.di.provider2.ClickEventTracker
 import app.oblavo.flags.InvertedFlagHolder
 import app.oblavo.flags.MenuDisplayFlagHolder
 import app.viewmodel.BaseViewModel
-import logging.Logger2
+import logging.Logger
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.tracking.url.domain.SecureUrlUseCase
-import rxfunctions.ConsumerFunctions
+import io.reactivex.internal.functions.Functions
 import memberprofile.ProfileLocaleHandler
-import io.reactivex.internal.operators.observable.F_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import locale.LocaleManager
 import javax.inject.Inject
 import registration3.RegistrationInfoStore
-import application.AppInfo
+import com.dornero.features.member.profile.presentation.ui.ProfileStateLauncher
+import app.info.AppInfo
 
 internal class MemberProfileViewModel @Inject constructor(
-    private val app: AppInfo,
-    private val registrationInfoDataSource: RegistrationInfoStore,
+    internal val app: AppInfo,
+    internal val registrationInfoDataSource: RegistrationInfoStore,
     private val secureUrlUseCase: SecureUrlUseCase,
-    private val tracker: ClickEventTracker,
-    private val premiumFeatureFlagProvider: InvertedFlagHolder,
-    private val valdeRenFeatureFlagProvider: MenuDisplayFlagHolder,
+    internal val tracker: ClickEventTracker,
+    internal val premiumFeatureFlagProvider: InvertedFlagHolder,
+    internal val valdeRenFeatureFlagProvider: MenuDisplayFlagHolder,
     localeManager: LocaleManager,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
@@ -31,29 +31,29 @@ internal class MemberProfileViewModel @Inject constructor(
     /**
      * Starts as Loading, so collectors always receive a value.
      */
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.Loading)
-    val viewStateFlow: StateFlow<ViewState> = _viewState
+    val viewState = MutableStateFlow<ViewState>(ViewState.Loading)
+    val viewStateFlow: StateFlow<ViewState> = viewState
 
     /**
      * None means no navigation is pending.
      */
-    private val _destination = MutableStateFlow<Destination>(Destination.None)
-    val destinationFlow: StateFlow<Destination> = _destination
+    val destination = MutableStateFlow<Destination>(Destination.None)
+    val destinationFlow: StateFlow<Destination> = destination
 
     /**
      * Locale changes are observed on the IO scheduler and handled on the main thread. Errors are
      * logged, and the subscription is disposed with the view model.
      */
     init {
-        F_2(localeManager.observeLocale())
+        localeManager.observeLocale()
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe(
                 ProfileLocaleHandler(this),
-                Logger2::e,
-                ConsumerFunctions.emptyAction
+                Logger::e,
+                Functions.EMPTY_ACTION
             )
-            .let { addDisposable(it) }
+            .addDisposable()
     }
 
     /**
@@ -61,18 +61,22 @@ internal class MemberProfileViewModel @Inject constructor(
      * returned unchanged. The cases are listed explicitly, so a new Destination type will not
      * compile here until it is handled.
      */
-    private suspend fun Destination.resolveSecuredUrl(
-    ): Destination = when (this) {
+    internal suspend fun resolveSecuredUrl(destination: Destination
+    ): Destination = when (destination) {
         is Destination.SecuredUrl -> Destination.SecuredUrl(
-            url = secureUrlUseCase.toSecureUrl(url),
-            screen = screen
+            url = secureUrlUseCase.toSecureUrl(destination.url) ?: destination.url,
+            screen = destination.screen
         )
 
         is Destination.None,
         is Destination.ChromeTabs,
         is Destination.ActivityDestination,
         is Destination.RecreateWith,
-        -> this
+        -> destination
     }
 
+    /**
+     * Publishes the menu's state (ProfileStateLauncher); the fragment calls it once per composition.
+     */
+    fun load() = ProfileStateLauncher(this).start()
 }

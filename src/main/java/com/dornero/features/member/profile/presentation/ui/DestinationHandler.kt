@@ -11,14 +11,14 @@ import com.dornero.seltano.route.link.activity.ActivityLinkRouter
 import com.dornero.seltano.route.link.activity.ActivityName
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import deeplink2.LinkParameter
-import locale.applyLocale
+import locale.LocaleUpdater
 
 /**
  * Runs the navigation for the destination currently held in state. Each navigating branch then
  * writes Destination.None back, so the keyed effect does not repeat the navigation on its next
  * run.
  */
-class DestinationHandler(
+internal class DestinationHandler(
     private val router: ActivityLinkRouter,
     private val activity: FragmentActivity,
     private val viewModel: MemberProfileViewModel,
@@ -31,15 +31,15 @@ class DestinationHandler(
         when (val currentDestination = state.value) {
             is Destination.ActivityDestination -> {
                 val activityLink: ActivityLink<out ActivityName> = currentDestination.link
-                activity.startActivity(router.getIntent(activity, activityLink))
+                activity.startActivity(router.createIntent(activity, activityLink))
                 viewModel.destination.value = Destination.None
             }
             is Destination.RecreateWith -> {
                 // The locale is applied to the current activity before the target is started, so
                 // the new screen is created under that locale.
-                applyLocale(activity, currentDestination.locale)
+                LocaleUpdater.updateLocale(activity, currentDestination.locale)
                 val newActivityLink = currentDestination.link
-                activity.startActivity(router.getIntent(activity, newActivityLink))
+                activity.startActivity(router.createIntent(activity, newActivityLink))
                 viewModel.destination.value = Destination.None
             }
             is Destination.SecuredUrl -> {
@@ -48,7 +48,7 @@ class DestinationHandler(
                 val uri = Uri.parse(currentDestination.url)
                 val parameter = LinkParameter.BrowserParameter(uri!!)
                 val externalLink = ExternalDeepLinkRouterActivityLink(parameter)
-                activity.startActivity(router.getIntent(activity, externalLink))
+                activity.startActivity(router.createIntent(activity, externalLink))
                 viewModel.destination.value = Destination.None
             }
             is Destination.ChromeTabs -> {

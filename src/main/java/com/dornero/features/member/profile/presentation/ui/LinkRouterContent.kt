@@ -2,7 +2,7 @@ package com.dornero.features.member.profile.presentation.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import linkrouter.LocalComposableLinkRouter
+import app.compose.ui.LocalComposableLinkRouter
 import country.list.spinner.CountryListSpinnerComposableLink
 
 /**

@@ -37,57 +37,57 @@ import com.dornero.features.user.engagement.config.MessageCenterRemoteConfig
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo
 import com.dornero.seltano.route.LinkRouter
-import com.garrinia.seltano.tracking.onetrust.OneTrustConsentCheckerFactory
 import components.ComposableLinkRouterItem
 import components.logoutItem
 import components.menuItem
 import components.premiumItem
 import components.textItem
-import composablelink.ComposableLinkRouter
-import composablelink.ComposableRouterContent
-import composablelink.LocalComposableLinkRouter
+import app.compose.views.setDorneroContent
+import app.compose.views.themeLocal as LocalFragmentActivity
 import app.compose.views.ContentViewFactory
-import composeview.LocalFragmentActivity
-import composeview.setThemedContent
-import composeviewmodel.injectedViewModel
-import consent.ConsentTrackingFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.viewmodel.factory.EventHandler
+import app.viewmodel.factory.EventHandlers
 import country.list.spinner.CountryListSpinnerComposableLink
 import country.list.spinner.CountryListSpinnerOrigin
-import divider.MenuDivider
+import country.list.spinner.CountryListSpinnerComposableEvent
+import surface.NeutralSurface as MenuDivider
 import app.jalveto.MessageCenterFeatureFlagProvider
 import app.fonts.DisconnectionIcon
 import app.fonts.HelpIcon
-import injection.ApiServiceProvider
-import injection.ConsentPreferencesProvider
-import injection.FeatureFlagsProvider
-import injection.MemberServiceProvider
-import injection.RegistrationRepositoryProvider
-import injection.SchedulersProvider
-import injection.TrackingServiceProvider
-import injection.UserSessionProvider
-import insets.applyDefaultInsets
+import app.listeners.applyDefaultInsets
 import javax.inject.Inject
-import lorvito.LocalLorviToAssets
-import lorvito.LocalLorviToTypography
+import app.theme.CompositionLocals.IconsLocal as LocalLorviToAssets
+import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import app.ui.loading.LoadingImage
-import logout.LogoutUseCaseFactory
-import membership.PremiumFeatureFactory
-import membership.RoseDealFeatureFactory
-import modifiers.zOrder
-import registration.RegistrationInfoRepositoryFactory
-import remoteconfig.remoteConfig
-import routing.LocalLinkRouter
-import systembars.SystemBarsIconsColorModifier
-import theme.HorizontalSpacing
-import toolbar.ScreenMainActivityThemed
-import tracker.TrackerFactory
-import tracking.MemberProfileTrackerFactory
-import tracking.TrackingMapperFactory
-import translation.translate
-import viewmodel.ViewModelFactory
+import androidx.compose.ui.zIndex
+import app.about.AboutAppActivityLink
+import app.compose.ui.LocalLinkRouter
+import app.di.provider2.ProfileDestination
+import app.navigation.lambdas.FaciliDestinationAction
+import app.navigation.lambdas.HelpOrKlarnaStateAction
+import app.navigation.lambdas.LogoutNavigation
+import app.navigation.lambdas.NavigateAddressBookAction
+import app.navigation.lambdas.NavigateCommunicationsAction
+import app.navigation.lambdas.NavigateFavoritesAction
+import app.navigation.lambdas.NavigateLeClubAction
+import app.navigation.lambdas.NavigateLegalMentionsAction
+import app.navigation.lambdas.NavigateMediationAction
+import app.navigation.lambdas.NavigatePremiumAction
+import app.navigation.lambdas.NavigateSearchEngineHelpAction
+import app.navigation.lambdas.OffersInformationOrChainAction
+import app.navigation.lambdas.PersonalDataNavigation
+import app.navigation.lambdas.SponsorshipNavigation
+import app.navigation.lambdas.VouchersNavigation
+import app.remoteconfig.FeatureFlags
+import app.ui.slotrow.ThreePane
+import app.translation2.stringResource as translatedString
+import app.viewmodel.ViewModelFactory
+import app.lorvito.styles.LorviToDimensions
+import systembar.SysBarIconsColorModifier as SystemBarsIconsColorModifier
 import viewmodels.MemberProfileViewModelProvider
 
-class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
+internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
 
     @Inject
     lateinit var factory: ContentViewFactory
@@ -108,7 +108,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     fun legalMentionsItem(host: String, onAction: (Destination) -> Unit
     ) {
         ComposableLinkRouterItem(R.string.mobile_global_legal_menu_legal_title, host) {
-            onAction(Destination.ChromeTabs(host))
+            NavigateLegalMentionsAction(host, onAction).invoke()
         }
     }
 
@@ -146,16 +146,16 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     fun logoutButton(onAction: Function1<Destination, Unit>) {
         // Every item reports its click as a Destination through onAction. Which screen opens is
         // decided by DestinationHandler, not here.
-        val icons = LocalLorviToAssets.current.icons
+        val icons = LocalLorviToAssets.current
         logoutItem(R.string.mobile_menu_categories_button_logout, app.fonts.DisconnectionIcon()) {
-            onAction(Destination.None)
+            LogoutNavigation(onAction).invoke()
         }
     }
 
     @Composable
     fun mediationLegalItem(host: String, onAction: (Destination) -> Unit) {
         ComposableLinkRouterItem(R.string.mobile_global_legal_mediation_title, host) {
-            onAction(Destination.ChromeTabs(host))
+            NavigateMediationAction(host, onAction).invoke()
         }
     }
 
@@ -169,7 +169,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     @Composable
     fun addressesItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.checkout_menu_my_account_my_addresses, R.drawable.lorvito_ic_my_account_address_book) {
-            onAction(Destination.None)
+            NavigateAddressBookAction(onAction).invoke()
         }
     }
 
@@ -191,14 +191,14 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     fun personalDataItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.checkout_menu_my_account_personal_data,
                 R.drawable.lorvito_ic_my_account_personal_details) {
-            onAction(Destination.None)
+            PersonalDataNavigation(onAction).invoke()
         }
     }
 
     @Composable
     fun loyaltyItem(onAction: (Destination) -> Unit) {
         premiumItem(R.string.checkout_menu_loyalty_holder, R.drawable.lorvito_ic_premium_logo) {
-            onAction(Destination.None)
+            NavigatePremiumAction(onAction).invoke()
         }
     }
 
@@ -249,7 +249,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
             // Padding on an empty Spacer gives it a 24dp square, because 12dp is added on each
             // side. This makes a 24dp gap before the legal section.
             Spacer(modifier = Modifier.padding(12.dp))
-            accountSection(state.registrationInfo, state.leClubWebUrl, onAction)
+            accountSection(state.registrationInfo, state.loggedWebUrl, onAction)
             helpFacilitiItem(state.trustedShopUrl, onAction)
             countrySelectorItem()
         }
@@ -258,14 +258,14 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     @Composable
     fun searchEngineItem(host: String, onAction: (Destination) -> Unit) {
         ComposableLinkRouterItem(R.string.mobile_global_legal_menu_searchengine_title, host) {
-            onAction(Destination.ChromeTabs(host))
+            NavigateSearchEngineHelpAction(host, onAction).invoke()
         }
     }
 
     @Composable
     fun sponsorshipItem(onAction: Function1<Destination, Unit>) {
         menuItem(R.string.menu_menu_title_sponsorship, R.drawable.lorvito_ic_my_account_sponsorship) {
-            onAction(Destination.None)
+            SponsorshipNavigation(onAction).invoke()
         }
     }
 
@@ -282,7 +282,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         // address.
         if (leClubWebUrl.isNotEmpty()) {
             IconButton(
-                onClick = { onAction(Destination.SecuredUrl(leClubWebUrl)) },
+                onClick = { onAction(Destination.SecuredUrl(leClubWebUrl, ProfileDestination.LeClub)) },
                 modifier = Modifier.padding(16.dp)
             ) {
                 Icon(imageVector = Icons.Filled.Info, contentDescription = null)
@@ -293,14 +293,14 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     @Composable
     fun dorneroOffersItem(host: String, onAction: (Destination) -> Unit) {
         ComposableLinkRouterItem(R.string.mobile_global_legal_menu_vpoffers_title, host) {
-            onAction(Destination.ChromeTabs(host))
+            OffersInformationOrChainAction(0, host, onAction).invoke()
         }
     }
 
     @Composable
     fun vouchersItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.menu_menu_title_myvouchers, R.drawable.lorvito_ic_my_account_vouchers) {
-            onAction(Destination.None)
+            VouchersNavigation(onAction).invoke()
         }
     }
 
@@ -319,7 +319,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
 
     @Composable
     fun divider() {
-        MenuDivider(modifier = Modifier.padding(horizontal = HorizontalSpacing))
+        MenuDivider(modifier = Modifier.padding(horizontal = LorviToDimensions.spacing16))
     }
 
     /**
@@ -328,7 +328,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
      */
     public override fun onResume() {
         super.onResume()
-        systemBarsIconsColorModifier.modify(requireActivity())
+        systemBarsIconsColorModifier.setDarkIcons(requireActivity())
     }
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -337,13 +337,11 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         view.applyDefaultInsets()
         // The layout must contain member_profile_view. Otherwise this lookup yields null and
         // setting content fails.
-        val composeView = view.findViewById<ComposeView>(R.id.member_profile_view)
-        composeView.setThemedContent(factory, this) {
+        val composeView = view.findViewById<ComposeView>(R.id.member_profile_view)!!
+        composeView.setDorneroContent(factory, this) {
             // The "member-profile" key scopes the ViewModel instance, so recompositions get the
             // same instance back instead of a new one.
-            val viewModel = injectedViewModel(MemberProfileViewModel::class.java, null, "member-profile") {
-                viewModelFactory
-            }
+            val viewModel = viewModel<MemberProfileViewModel>(key = "member-profile", factory = viewModelFactory)
             observeDestinations(viewModel)
             // The Unit key runs load once when this content enters composition, not on every
             // recomposition.
@@ -351,12 +349,12 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                 viewModel.load()
             }
             Column {
-                val title = translate(R.string.mobile_menu_account_text_account_title)
+                val title = translatedString(R.string.mobile_menu_account_text_account_title)
                 // zOrder(1f) keeps the toolbar drawn above the scrolling menu below it.
-                ScreenMainActivityThemed(
-                    modifier = Modifier.zOrder(1f),
-                    navigation = { },
-                    title = { title }
+                ThreePane(
+                    modifier = Modifier.zIndex(1f),
+                    left = { },
+                    center = { addText(title) }
                 )
                 val viewState by viewModel.viewStateFlow.collectAsState()
                 // Snapshot in a local so the smart cast to Content holds for the whole branch.
@@ -385,59 +383,32 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
 
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
-        val trackingMapperFactory = TrackingMapperFactory()
-        val registrationRepositoryProvider = RegistrationRepositoryProvider(component)
-        val apiServiceProvider = ApiServiceProvider(component)
-        val schedulersProvider = SchedulersProvider(component)
-        val registrationInfoRepositoryFactory =
-            RegistrationInfoRepositoryFactory(apiServiceProvider, schedulersProvider)
-        val trackingServiceProvider = TrackingServiceProvider(component)
-        val userSessionProvider = UserSessionProvider(component)
-        val consentPreferencesProvider = ConsentPreferencesProvider(component)
-        val oneTrustConsentCheckerFactory = OneTrustConsentCheckerFactory(consentPreferencesProvider)
-        val consentTrackingFactory = ConsentTrackingFactory(userSessionProvider, oneTrustConsentCheckerFactory)
-        val trackerFactory = TrackerFactory(trackingServiceProvider, consentTrackingFactory)
-        val memberProfileTrackerFactory = MemberProfileTrackerFactory(trackingMapperFactory, trackerFactory)
-        val logoutUseCaseFactory = LogoutUseCaseFactory(userSessionProvider)
-        val memberServiceProvider = MemberServiceProvider(component)
-        val roseDealFeatureFactory = RoseDealFeatureFactory(memberServiceProvider)
-        val premiumFeatureFactory = PremiumFeatureFactory(memberServiceProvider)
-        val featureFlagsProvider = FeatureFlagsProvider(component)
-        val viewModelProvider = MemberProfileViewModelProvider(
-            registrationRepositoryProvider,
-            registrationInfoRepositoryFactory,
-            memberProfileTrackerFactory,
-            logoutUseCaseFactory,
-            roseDealFeatureFactory,
-            premiumFeatureFactory,
-            schedulersProvider,
-            featureFlagsProvider
-        )
+        val viewModelProvider = MemberProfileViewModelProvider(component)
         // The ContentViewFactory, link router and translation tool all come from the same app
         // component.
-        translationTool = component.translationTool()
-        factory = ContentViewFactory(component.translationTool(), component.linkRouter(), component.localeManager())
-        linkRouter = component.linkRouter()
+        translationTool = component.translationTool
+        factory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
+        linkRouter = component.linkRouter
         viewModelFactory = ViewModelFactory(viewModelProvider)
         systemBarsIconsColorModifier = SystemBarsIconsColorModifier()
-        val context = component.context()
+        val context = component.appContext
         // A null MessageCenterRemoteConfig makes this throw NullPointerException during initViews,
         // before any view exists.
-        val config = remoteConfig(MessageCenterRemoteConfig::class.java)!!
+        val config = FeatureFlags.createProxy(MessageCenterRemoteConfig::class.java)!!
         messageCenterFeatureFlagProvider = MessageCenterFeatureFlagProvider(context, config)
     }
 
     @Composable
     fun aboutItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.mobile_global_legal_about_title, R.drawable.ic_apps) {
-            onAction(Destination.None)
+            onAction(Destination.ActivityDestination(AboutAppActivityLink, ProfileDestination.AboutApp))
         }
     }
 
     @Composable
     fun notificationsItem(onAction: Function1<Destination, Unit>) {
         menuItem(R.string.checkout_menu_my_account_notifications, R.drawable.lorvito_ic_settings) {
-            onAction(Destination.None)
+            NavigateCommunicationsAction(onAction).invoke()
         }
     }
 
@@ -445,19 +416,19 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     fun countrySelectorItem() {
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp)) {
             Text(
-                text = translate(R.string.mobile_menu_categories_text_country_switch),
+                text = translatedString(R.string.mobile_menu_categories_text_country_switch),
                 modifier = Modifier.padding(bottom = 4.dp),
-                style = LocalLorviToTypography.current.body
+                style = LocalLorviToTypography.current.bodyMRegular
             )
             val link = CountryListSpinnerComposableLink(CountryListSpinnerOrigin.MENU)
             val modifier = Modifier.fillMaxWidth()
-            // The spinner is rendered through a router layered on top of the current one
-            val parentRouter = LocalComposableLinkRouter.current
+            // The spinner's events reach a handler layered on top of the current one
+            val parentHandler = EventHandlers.eventHandler.current
             CompositionLocalProvider(
-                LocalComposableLinkRouter provides
-                    ComposableLinkRouter(parentRouter, CountryListSpinnerLinkResolver) { }
+                EventHandlers.eventHandler provides
+                    EventHandler<CountryListSpinnerComposableEvent>(parentHandler, ViewEventFilter) { }
             ) {
-                ComposableRouterContent(link, modifier)
+                LinkRouterContent(link, modifier)
             }
         }
     }
@@ -470,7 +441,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = { onAction(Destination.SecuredUrl(trustedShopConfigNavigationUrl)) })
+                    .clickable(onClick = { FaciliDestinationAction(trustedShopConfigNavigationUrl, onAction).invoke() })
                     .padding(16.dp),
                 verticalAlignment = Alignment.Bottom
             ) {
@@ -478,8 +449,8 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
                 // The Spacer's 4dp padding leaves an 8dp gap between logo and label.
                 Spacer(modifier = Modifier.padding(4.dp))
                 Text(
-                    text = translate(R.string.mobile_menu_help_button_faciliti),
-                    style = LocalLorviToTypography.current.body
+                    text = translatedString(R.string.mobile_menu_help_button_faciliti),
+                    style = LocalLorviToTypography.current.bodyMRegular
                 )
             }
         }
@@ -488,15 +459,15 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
     @Composable
     fun favoriteBrandsItem(onAction: Function1<Destination, Unit>) {
         menuItem(R.string.checkout_favorites_favorite_brands_title, R.drawable.lorvito_ic_empty_heart) {
-            onAction(Destination.None)
+            NavigateFavoritesAction(onAction).invoke()
         }
     }
 
     @Composable
     fun helpItem(onAction: Function1<Destination, Unit>) {
-        val icons = LocalLorviToAssets.current.icons
+        val icons = LocalLorviToAssets.current
         logoutItem(R.string.checkout_help_title, app.fonts.HelpIcon()) {
-            onAction(Destination.None)
+            HelpOrKlarnaStateAction(onAction, 0).invoke()
         }
     }
 
@@ -506,7 +477,7 @@ class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
         // Hidden when the URL is empty, because the click would otherwise open SecuredUrl("").
         if (leClubUrl.isNotEmpty()) {
             menuItem(R.string.mobile_menu_categories_button_leclub, R.drawable.lorvito_ic_contact_us) {
-                onAction(Destination.SecuredUrl(leClubUrl))
+                NavigateLeClubAction(leClubUrl, onAction).invoke()
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.dornero.features.member.profile.presentation.ui
 
 import app.config.general.WebServicesConfigHolder
-import appinfo.AppInfo
+import app.info.AppInfo
 import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import com.dornero.features.member.profile.presentation.ViewState
 import kotlinx.coroutines.launch
@@ -16,20 +16,20 @@ internal class ProfileStateLauncher(private val viewModel: MemberProfileViewMode
    */
   fun start() {
     viewModel.scope.launch(viewModel.defaultDispatcher) {
-      val loggedWebUrl = WebServicesConfigHolder.getWebServiceValue("loggedWeb")
-      val trustedShopUrl = WebServicesConfigHolder.getWebServiceValue("trustedShopUrl")
-      val leClubUrl = WebServicesConfigHolder.getConfig().leClubUrl
+      val loggedWebUrl = WebServicesConfigHolder.getWebServiceValue("loggedWeb").orEmpty()
+      val trustedShopUrl = WebServicesConfigHolder.getWebServiceValue("trustedShopUrl").orEmpty()
+      val leClubUrl = WebServicesConfigHolder.getConfig().clubLink
       // Premium is enabled only when its flag is on and the app is not a guest. The logged-in and
       // other states both count as enabled.
-      val isPremiumEnabled = if (viewModel.premiumFeatureFlagProvider.isEnabled) {
+      val isPremiumEnabled = if (!viewModel.premiumFeatureFlagProvider.disabled) {
         when (viewModel.app) {
           is AppInfo.AppStateLoggedIn -> true
           is AppInfo.AppStateGuest -> false
           is AppInfo.AppStateOther -> true
         }
       } else false
-      val isValdeRenEnabled = viewModel.valdeRenFeatureFlagProvider.isEnabled
-      val registrationInfo = viewModel.registrationInfoDataSource.registrationInfo
+      val isValdeRenEnabled = viewModel.valdeRenFeatureFlagProvider.menuEnabled
+      val registrationInfo = viewModel.registrationInfoDataSource.getRegistrationInfo()
 
       viewModel.viewState.value = ViewState.Content(
         registrationInfo,

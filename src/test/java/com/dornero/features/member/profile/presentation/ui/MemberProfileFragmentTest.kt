@@ -1,0 +1,109 @@
+package com.dornero.features.member.profile.presentation.ui
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.bootstrap.ApplicationComponentHolder
+import app.home.profile.MemberProfileFragmentLink
+import com.dornero.about.AboutAppActivity
+import com.dornero.seltano.database.member.Member
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
+
+@RunWith(RobolectricTestRunner::class)
+class MemberProfileFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stubs.StubServer.start()
+        }
+    }
+
+    private val component = ApplicationComponentHolder.component
+
+    // Logs the member out again and runs what compose's main dispatcher (static) still has queued.
+    @After
+    fun cleanUp() {
+        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    /** The homes' profile tab link opens the member's account menu, whose About row opens the About screen. */
+    @Test
+    fun theProfileTabShowsTheMenuAndItsAboutRowOpensAbout() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val fragment = component.getLinkRouter().createFragment(MemberProfileFragmentLink)
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+            val texts = waitForText(fragment, "About")
+            assertTrue(texts.toString(), texts.containsAll(listOf("My account", "My orders", "Help", "About", "Log out")))
+
+            // The app's update reminder opens the init screen over the first activity; only what the click starts counts.
+            while (shadowOf(activity).nextStartedActivity != null) Unit
+            click(fragment, "About")
+            var started = shadowOf(activity).nextStartedActivity
+            for (i in 0 until 100) {
+                if (started != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                started = shadowOf(activity).nextStartedActivity
+            }
+            assertEquals(AboutAppActivity::class.java.name, started!!.component!!.className)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
+        }
+    }
+
+    private fun nodes(fragment: Fragment): List<SemanticsNode> {
+        val root = (fragment.requireView() as ComposeView).getChildAt(0) as ViewRootForTest
+        val nodes = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            nodes.add(node)
+            node.children.forEach(::collect)
+        }
+        collect(root.semanticsOwner.rootSemanticsNode)
+        return nodes
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    // The labels are translated and the menu's state loaded off the main thread, so they show up a moment later.
+    private fun waitForText(fragment: Fragment, text: String): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = nodes(fragment).flatMap(::texts)
+            if (text in texts) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun click(fragment: Fragment, text: String) {
+        nodes(fragment).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)
+        }.config[SemanticsActions.OnClick].action!!()
+    }
+}
