@@ -8,13 +8,13 @@ internal class AdotAcceptCoroutine(
 ) {
     suspend fun run() {
         try {
-            viewModel.optInInteractor.service.acceptOptIn()
+            viewModel.optInInteractor.service.postAcceptance()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Logger.d(e)
         }
         // Reached after success or a logged failure, so the banner becomes dismissible either way.
-        viewModel.mutableState.l(MiroTiaState.CAN_BE_DISMISSED)
+        viewModel.mutableState.value = MiroTiaState.CAN_BE_DISMISSED
     }
 }

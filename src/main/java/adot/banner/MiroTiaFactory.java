@@ -1,6 +1,6 @@
 package adot.banner;
 
-import component.AppComponent;
+import componentproviders.AppComponent;
 
 import app.di.impl.ImplFactory;
 
@@ -24,7 +24,7 @@ import userengagement.adot.MixpanelManagerHolder;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class MiroTiaFactory implements Factory {
+public final class MiroTiaFactory implements Factory<MiroTiaViewModel> {
     public final AdotOptInAcceptanceRepositoryFactory bannerProvider;
     public final AdotOptInPresenterFactory configProvider;
     public final ImplFactory preferenceProvider;
@@ -41,14 +41,14 @@ public final class MiroTiaFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final MiroTiaViewModel get() {
         // bannerProvider supplies the service holder and configProvider the Mixpanel holder; the
         // casts fail fast if either returns another type.
         AdotOptInServiceHolder adotOptInServiceHolder = (AdotOptInServiceHolder) this.bannerProvider.get();
         MixpanelManagerHolder mixpanelManagerHolder = (MixpanelManagerHolder) this.configProvider.get();
         MiroTiaPreference miroTiaPreference = (MiroTiaPreference) this.preferenceProvider.get();
         // Read from the component's dependencies on each call rather than through a Provider.
-        SchedulersProvider schedulers = this.schedulersProvider.dependencies.schedulersProvider();
+        SchedulersProvider schedulers = this.schedulersProvider.dependencies.getSchedulersProvider();
         return new MiroTiaViewModel(adotOptInServiceHolder, mixpanelManagerHolder, miroTiaPreference, schedulers);
     }
 }

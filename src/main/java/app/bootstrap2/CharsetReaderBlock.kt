@@ -9,10 +9,11 @@ internal class CharsetReaderBlock<R>(
     private val charset: Charset,
     private val block: (BufferedReader) -> R,
 ) : (InputStream) -> R {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(stream: InputStream): R {
                 val reader = InputStreamReader(stream, charset)
         // Closing the reader also closes the stream it wraps, so a caller's own use closes it
         // again.
-        return reader.use(BufferedReaderBlock(block))
+        return reader.use(BufferedReaderMapper(block)) as R
     }
 }

@@ -39,6 +39,7 @@ import countrylist.route.CountryListFragmentNameMapper
 import route.member.MemberFragmentNameMapper
 import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
+import app.routing.MiroTiaActivityMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
@@ -74,6 +75,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(IxreLioNameMapper)
             addActivityNameMapper(WelcomeActivityNameMapper)
             addActivityNameMapper(OpenDoorActivityNameMapper)
+            addActivityNameMapper(MiroTiaActivityMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addActivityNameMapper(RegistrationActivityClassMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)

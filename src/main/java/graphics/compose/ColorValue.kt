@@ -8,4 +8,7 @@ import androidx.compose.ui.graphics.Color
 object ColorValue {
     /** The screens' plain background: white. */
     val background: Long = Color.White.value.toLong()
+
+    /** A see-through background, for pop-ins drawn over the screen below. */
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
 }

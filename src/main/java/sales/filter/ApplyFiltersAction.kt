@@ -17,10 +17,10 @@ internal class ApplyFiltersAction(
     override fun invoke() {
         val ids = SelectedFilterIds.selectedOptionIds(filtersState.value)
         onApply(ids)
-        // onApply gets the ids read at click time right away. onDone runs only after source.show()
+        // onApply gets the ids read at click time right away. onDone runs only after source.hide()
         // returns inside the coroutine launched in scope.
         scope.launch {
-            source.show()
+            source.hide()
             onDone()
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -33,20 +33,26 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import app.lorvito.styles.LorviToDimensions
 import app.resources19.CheckoutStringIds
-import app.theme.DefaultColors
-import app.theme.DefaultTypography
+import app.theme.CompositionLocals.ColorsLocal as DefaultColors
+import app.theme.CompositionLocals.TypographyLocal as DefaultTypography
 import app.translation2.stringResource
 import app.ui.text.LinkText
-import app.button.ButtonStyle
+import app.button.ButtonVariant as ButtonStyle
 import app.button.brandButton
 import app.button.iconButtonFilled
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
+import adot.banner.AdotAcceptCoroutine
+import adot.banner.MiroTiaState
+import adot.banner.MiroTiaViewModel
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import app.compose.ui.LocalLinkRouter
+import eventhelpers.EventHelpers as AnalyticsTracker
 
 @Composable
-fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
+internal fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
 
-    val state = viewModel.state.collectAsState()
+    val state = viewModel.state.observeAsState()
     // The effect below outlives recompositions, so it reads the latest onDismiss through this
     // holder instead of capturing the first one.
     val currentOnDismiss by rememberUpdatedState(onDismiss)
@@ -71,21 +77,21 @@ fun MiroTia(viewModel: MiroTiaViewModel, onDismiss: () -> Unit) {
                 {
                     val event = MixPanelEvent(viewModel.tracker.mixPanelManager, "Click")
                     event.putProperty("Accept Adot banner", "Click Name")
-                    AnalyticsTracker.addProperty("Page Name", "name", event, "Page Name", "Adot banner")
+                    AnalyticsTracker.sendWithProperty("Page Name", "name", event, "Page Name", "Adot banner")
                     // The state changes before the coroutine is launched, so both buttons turn
                     // disabled and the spinner shows on the next frame.
                     viewModel.mutableState.value = MiroTiaState.ACCEPTANCE_IN_PROGRESS
-                    viewModel.scope.launch { adotAcceptCoroutine(viewModel) }
+                    viewModel.scope.launch { AdotAcceptCoroutine(viewModel).run() }
                     // Both accept and refuse mark the banner as seen.
-                    viewModel.preference.setBannerSeen()
+                    viewModel.preference.clear()
                 }
             }
             val onRefuse: () -> Unit = remember(viewModel) {
                 {
                     val event = MixPanelEvent(viewModel.tracker.mixPanelManager, "Click")
-                    AnalyticsTracker.addProperty("Click Name", "name", event, "Click Name", "Close Adot banner")
+                    AnalyticsTracker.sendWithProperty("Click Name", "name", event, "Click Name", "Close Adot banner")
                     viewModel.mutableState.value = MiroTiaState.CAN_BE_DISMISSED
-                    viewModel.preference.setBannerSeen()
+                    viewModel.preference.clear()
                 }
             }
             ActionButtons(
@@ -164,12 +170,12 @@ fun ColumnScope.BannerText(isInitial: Boolean) {
     // Keyed on the three strings only, because isInitialState is a State read lazily. A blank
     // label or link leaves its entry out, and an empty list gives plain text.
     val links = remember(labelText, linkText, label2Text) {
-        persistentListOf<Pair<String, LinkAction>>().mutate { list ->
+        persistentListOf<Pair<String, () -> Unit>>().mutate { list ->
             if (labelText.isNotBlank() && linkText.isNotBlank()) {
-                list.add(labelText to showDialogIfEnabledAction(context, linkText, isInitialState))
+                list.add(labelText to ShowDialogIfEnabledAction(context, linkText, isInitialState))
             }
             if (label2Text.isNotBlank()) {
-                list.add(label2Text to startActivityIfEnabledAction(context, router, isInitialState))
+                list.add(label2Text to StartActivityIfEnabledAction(context, router, isInitialState))
             }
         }
     }

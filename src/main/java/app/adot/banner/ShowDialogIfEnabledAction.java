@@ -2,7 +2,7 @@ package app.adot.banner;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.dialog.DialogLauncher;
 
@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows the dialog for url only while enabledState holds true.
  */
-public final class ShowDialogIfEnabledAction implements Function0 {
+public final class ShowDialogIfEnabledAction implements Function0<Unit> {
     public final Context context;
     public final String url;
-    public final MutableState<Boolean> enabledState;
+    public final State<Boolean> enabledState;
 
-    public ShowDialogIfEnabledAction(Context context, String url, MutableState<Boolean> enabledState) {
+    public ShowDialogIfEnabledAction(Context context, String url, State<Boolean> enabledState) {
         this.context = context;
         this.url = url;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Context context = this.context;
         String url = this.url;
-        MutableState<Boolean> enabledState = this.enabledState;
+        State<Boolean> enabledState = this.enabledState;
         // The state is read at invoke time, not at construction, so later changes to enabledState
         // take effect. A null value throws NullPointerException when unboxed.
         if (enabledState.getValue().booleanValue()) {

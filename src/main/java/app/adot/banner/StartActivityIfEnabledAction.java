@@ -2,7 +2,7 @@ package app.adot.banner;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dornero.seltano.route.LinkRouter;
 import com.dornero.seltano.route.link.activity.ActivityLinkRouter;
@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts the routed activity only while enabledState holds true.
  */
-public final class StartActivityIfEnabledAction implements Function0 {
+public final class StartActivityIfEnabledAction implements Function0<Unit> {
     public final Context context;
     public final LinkRouter linkRouter;
-    public final MutableState<Boolean> enabledState;
+    public final State<Boolean> enabledState;
 
-    public StartActivityIfEnabledAction(Context context, LinkRouter linkRouter, MutableState<Boolean> enabledState) {
+    public StartActivityIfEnabledAction(Context context, LinkRouter linkRouter, State<Boolean> enabledState) {
         this.context = context;
         this.linkRouter = linkRouter;
         this.enabledState = enabledState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The state is read on each invoke, so toggling it after construction takes effect. A null
         // value throws NullPointerException when unboxed.
         if (this.enabledState.getValue().booleanValue()) {

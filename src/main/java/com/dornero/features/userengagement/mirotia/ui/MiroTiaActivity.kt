@@ -1,8 +1,8 @@
 package com.dornero.features.userengagement.mirotia.ui
 
 import adot.optin.PresenterFactory
-import adotproviders.DependencyProvider
-import adotproviders.SettingsProvider
+import adot.providers.DependencyProvider
+import adot.providers.SettingsProvider
 import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
 import userengagement.adot.AdotOptInPresenterFactory
 import android.os.Bundle
@@ -15,21 +15,21 @@ import adot.banner.MiroTiaFactory
 import adot.banner.MiroTiaViewModel
 import com.dornero.seltano.activity.CoreActivity
 import app.adot.AppComponentProvider
-import componentproviders.AdotOptInProvider
+import analytics.MixpanelTrackerProvider as AdotOptInProvider
 import componentproviders.AppComponent
-import componentproviders.ApplicationProvider
-import componentproviders.ContextProvider
-import componentproviders.RetrofitProvider
+import app.providers.ApplicationProvider
+import app.providers.ContextProvider
+import app.di.MemberComponentImpl.RetrofitProvider
 import app.compose.views.ContentViewFactory
-import composeview.createComposeView
+import app.compose.views.dorneroComposeView
 import graphics.compose.ColorValue
 import app.di.impl.ImplFactory
 import javax.inject.Inject
-import mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
 import app.network.RetrofitFactory
 import mirotia.ProviderFactory
 import app.jalveto.RemoteConfigHolderFactory
-import systembars.makeStatusBarTransparent
+import app.window.makeStatusBarTransparent
 import app.viewmodel.ViewModelFactory
 
 internal class MiroTiaActivity : CoreActivity() {
@@ -44,53 +44,53 @@ internal class MiroTiaActivity : CoreActivity() {
      * Both lateinit fields must be set here before onCreate reads them, or property access throws
      * UninitializedPropertyAccessException.
      */
-    override fun setupDependencies() {
+    override fun setUp() {
         val memberComponent = AppComponentProvider.getInstance()
 
         // Shared between the presenter factory and the retrofit factory
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(
-            pProvider = ContextProvider(memberComponent)
+            ContextProvider(memberComponent.applicationComponent)
         )
         // One RetrofitProvider instance feeds both the remote source and the settings factory.
-        val retrofitProvider = RetrofitProvider(memberComponent)
+        val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
         val provider = AdotOptInAcceptanceRepositoryFactory(
-            pFactory = PresenterFactory(
-                remoteConfigHolderFactory = remoteConfigHolderFactory,
-                dependencyProvider = DependencyProvider(
+            PresenterFactory(
+                remoteConfigHolderFactory,
+                DependencyProvider(
                     _adotOptInAcceptanceRemoteSource = retrofitProvider
                 ),
-                settingsProvider = SettingsProvider(
+                SettingsProvider(
                     pFactory = RetrofitFactory(
-                        pProvider = retrofitProvider,
-                        sourceFactory = remoteConfigHolderFactory
+                        retrofitProvider = retrofitProvider,
+                        featureFlagsProvider = remoteConfigHolderFactory
                     )
                 )
             )
         )
 
         val provider1 = AdotOptInPresenterFactory(
-            pProvider = AdotOptInProvider(memberComponent)
+            AdotOptInProvider(memberComponent.applicationComponent)
         )
 
         val miroTiaFactory = MiroTiaFactory(
-            pFactory = provider,
-            factory = provider1,
-            implFactory = ImplFactory(
-                pFactory = ProviderFactory(
-                    pFactory = ApplicationFactory(
-                        pProvider = ApplicationProvider(memberComponent)
+            provider,
+            provider1,
+            ImplFactory(
+                provider = ProviderFactory(
+                    ApplicationFactory(
+                        ApplicationProvider(memberComponent.applicationComponent)
                     )
                 )
             ),
-            appComponent = AppComponent(memberComponent)
+            AppComponent(memberComponent)
         )
 
         // The same translationTool instance also goes to ContentViewFactory below.
-        translationTool = memberComponent.translationTool
+        translationTool = memberComponent.applicationComponent.getTranslationTool()
         factory =
-            ContentViewFactory(memberComponent.translationTool, memberComponent.linkRouter, memberComponent.localeManager)
-        viewModelFactory = ViewModelFactory(factory = miroTiaFactory)
+            ContentViewFactory(memberComponent.applicationComponent.getTranslationTool(), memberComponent.applicationComponent.getLinkRouter(), memberComponent.applicationComponent.getLocaleManager())
+        viewModelFactory = ViewModelFactory(miroTiaFactory)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,20 +100,20 @@ internal class MiroTiaActivity : CoreActivity() {
         // Together with the transparent compose background, this shows the screen behind at 60%
         // dim.
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        window.dimAmount = 0.6f
+        window.setDimAmount(0.6f)
 
         setContentView(
-            createComposeView(this@MiroTiaActivity, factory, ColorValue.TRANSPARENT) {
+            dorneroComposeView(factory, ColorValue.TRANSPARENT) {
                 // Resolving through viewModelStore returns the same view model across
                 // recompositions and configuration changes.
                 val viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[MiroTiaViewModel::class]
                 MixPanelEvent(viewModel.tracker.mixPanelManager, "View Page")
-                    .property("Page Name", "Adot banner")
+                    .putProperty("Adot banner", "Page Name")
                 // onFinishRequest is the only way out, because the back callback registered below
                 // consumes every back press.
                 MiroTia(
                     viewModel = viewModel,
-                    onFinishRequest = { finish() },
+                    onDismiss = { finish() },
                 )
             }
         )

@@ -106,12 +106,13 @@ class WelcomePopInsTest {
         val started = generateSequence { shadowOf(host).nextStartedActivity }.toList()
         val voucher = open(started.first { it.component?.className == WelcomeVoucherActivity::class.java.name }, WelcomeVoucherActivity::class.java)
         val amount = voucher.requireViewById<TextView>(R.id.welcome_voucher_amount)
+        val conditions = voucher.requireViewById<TextView>(R.id.welcome_voucher_conditions)
         for (i in 0 until 200) {
-            if (amount.text.isNotEmpty()) break
+            if (amount.text.isNotEmpty() && conditions.text.isNotEmpty()) break
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("voucher_amount", amount.text.toString())
-        assertEquals("voucher_conditions", voucher.requireViewById<TextView>(R.id.welcome_voucher_conditions).text.toString())
+        assertEquals("voucher_conditions", conditions.text.toString())
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-internal class AdotOptInAcceptanceRequestKxs(
+class AdotOptInAcceptanceRequestKxs(
     @SerialName("isAdotOptinAccepted")
     override val isAdotOptInAccepted: Boolean
 ) : AdotOptInAcceptanceRequest

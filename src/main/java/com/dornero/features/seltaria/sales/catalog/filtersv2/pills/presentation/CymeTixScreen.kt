@@ -78,9 +78,9 @@ fun CymeTix(
                     }
                 }
                 Filter.FilterType.CheckBox -> {
-                    // A check box filter with exactly one section sends the selected option ids;
-                    // with several sections, FilterDialog returns the edited sections and their
-                    // selected ids are applied at once.
+                    // A check box filter with exactly one section shows its options flat; with
+                    // several sections, FilterDialog shows one expandable row per section. Both send
+                    // the selected option ids.
                     if ((navigation as FiltersNavigation.WithSelectedFilter).selectedFilter.sections.size == 1) {
                         viewModel.run {
                             showFilterDialog(
