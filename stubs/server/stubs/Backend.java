@@ -34,5 +34,6 @@ final class Backend {
         CatalogFiltersBackend.register(server);
         TeldaNiaBackend.register(server);
         ExperimentsBackend.register(server);
+        AdotBackend.register(server);
     }
 }

@@ -14,6 +14,8 @@ import app.di.providers.UserStorageModule
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
 import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.AdotBackend
 
 @RunWith(RobolectricTestRunner::class)
 class MiroTiaActivityTest {
+
+    @After
+    fun tearDown() {
+        AdotBackend.adotOptIn = null
+    }
 
     private fun nodes(view: ComposeView): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
@@ -42,7 +50,17 @@ class MiroTiaActivityTest {
      * clears the flag and closes the banner.
      */
     @Test
-    fun theStartShowsTheBannerAndRefusingClosesIt() {
+    fun theStartShowsTheBannerAndRefusingClosesIt() = tapOnStartBanner("refuse")
+
+    /** Accepting posts the opt-in to the backend, which keeps it, and closes the banner. */
+    @Test
+    fun acceptingRecordsTheOptInAndClosesTheBanner() {
+        tapOnStartBanner("accept")
+        assertEquals(true, AdotBackend.adotOptIn)
+    }
+
+    /** Opens the banner from the start's pop-in stack, taps the button tagged [tag], waits for it to close. */
+    private fun tapOnStartBanner(tag: String) {
         val component = ApplicationComponentHolder.component
         val storage = UserStorageModule(component.getApplication())
         storage.createUserStorage().putBoolean("SHOW_ADOT_BANNER", true)
@@ -56,9 +74,9 @@ class MiroTiaActivityTest {
             try {
                 val activity = controller.get()
                 val view = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
-                val refuse = nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == "refuse" }
-                refuse.config[SemanticsActions.OnClick].action!!()
-                for (i in 0 until 100) {
+                val button = nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                button.config[SemanticsActions.OnClick].action!!()
+                for (i in 0 until 300) {
                     if (activity.isFinishing) break
                     Thread.sleep(10)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
