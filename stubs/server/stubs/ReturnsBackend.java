@@ -9,12 +9,13 @@ import java.util.Map;
 /**
  * Returns of the member's orders (OrdersBackend's): which step of the return flow an order opens
  * on, the order's products with what is left to return, and the return declaration, which
- * lowers what is left and turns the order's next flow into modifying that return.
+ * lowers what is left and turns the order's next flow into modifying that return; a declared
+ * return has its return label (a PDF).
  */
-final class ReturnsBackend {
+public final class ReturnsBackend {
 
     /** order id -> its declared return (the declaration as sent) */
-    static final Map<String, JsonObject> declarations = new LinkedHashMap<>();
+    public static final Map<String, JsonObject> declarations = new LinkedHashMap<>();
 
     private ReturnsBackend() {
     }
@@ -41,6 +42,17 @@ final class ReturnsBackend {
             response.addProperty("eligibleToRegainOwnership", false);
             return StubServer.Response.ok(response.toString());
         });
+        // A declared return has its return label.
+        server.route("GET", "oblavo/v1/returns/(\\d+)/hasReturnDocument", (path, query, body) -> {
+            if (!OrdersBackend.orders.containsKey(path.group(1))) return notFound(path.group(1));
+            JsonObject status = new JsonObject();
+            status.addProperty("hasReturnDocument", declarations.containsKey(path.group(1)));
+            return StubServer.Response.ok(status.toString());
+        });
+        server.route("GET", "oblavo/v1/returns/(\\d+)/getReturnDocument", (path, query, body) ->
+                declarations.containsKey(path.group(1))
+                        ? StubServer.Response.ok("%PDF-1.4 return label of order " + path.group(1))
+                        : notFound(path.group(1)));
         server.route("POST", "oblavo/v1/returns/(\\d+)/declarationV2", (path, query, body) -> {
             JsonObject order = OrdersBackend.orders.get(path.group(1));
             if (order == null) return notFound(path.group(1));

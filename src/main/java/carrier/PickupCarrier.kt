@@ -1,8 +1,8 @@
 package carrier
 
 import app.resources53.DrawableIds
-import app.resources53.StringKeys
-import logging.Logger2
+import app.resources10.StringIds as StringKeys
+import logging.Logger
 import com.dornero.ixrelio.ui.common.utils.CarrierIconNotFoundException
 
 /**
@@ -53,7 +53,7 @@ sealed class PickupCarrier(
          */
         fun findById(carrierId: String?): PickupCarrier? {
             if (carrierId == null) {
-                Logger2.errorLogger.warn("carrierId is null")
+                Logger.w("carrierId is null")
                 return null
             }
             // The match is exact and case-sensitive, with no trimming. For example, "gls" or "GLS
@@ -61,7 +61,7 @@ sealed class PickupCarrier(
             val carrier = carriers.firstOrNull { carrier -> carrier.carrierId == carrierId }
 
             if (carrier == null) {
-                Logger2.errorLogger.error(CarrierIconNotFoundException(carrierId))
+                Logger.errorLogger.error(CarrierIconNotFoundException(carrierId))
             }
             return carrier
         }

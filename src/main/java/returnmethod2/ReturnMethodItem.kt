@@ -64,11 +64,11 @@ sealed class ReturnMethodItem {
      */
     class ProductLabelItem(
         val labelAttributionMethodPresentation: LabelAttributionMethodPresentation,
-        val firstFlag: Boolean,
-        val secondFlag: Boolean,
-        val thirdFlag: Boolean,
-        val fourthFlag: Boolean,
-        val fifthFlag: Boolean,
+        val isTicketAvailable: Boolean,
+        val isHomePickUp: Boolean,
+        val isReturnByMyself: Boolean,
+        val isReturnByMyselfAlternative: Boolean,
+        val isCarrierSpecific: Boolean,
         val message: String?,
         val adrProduct: ADRProductParcelable
     ) :

@@ -2,8 +2,8 @@ package app.callbacks
 
 import android.os.Handler
 import android.os.Looper
-import app.returns.state.ProductsSelectionAction
-import app.returns.summary.OrderSummary
+import orderpresentation.OrderSummary
+import returns.selection.ReturnProductsSelectionAction
 import app.ui.slotrow.TextSlot
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 
@@ -12,7 +12,7 @@ class FragmentStateHandler(
 ) : (OrderSummary) -> Unit {
     override fun invoke(orderSummary: OrderSummary) {
         // The order is selected before selectedPosition is read; a null position skips the scroll.
-        activity.returnsViewModel.handleAction(ProductsSelectionAction.SelectOrder(orderSummary.orderId))
+        activity.returnsViewModel.handleAction(ReturnProductsSelectionAction.Products2(orderSummary.products))
 
         activity.returnsViewModel.selectedPosition?.let { position ->
             val handler = Handler(Looper.getMainLooper())
@@ -27,6 +27,6 @@ class AppBarTitleSetter(
     private val title: String
 ) : (TextSlot) -> Unit {
     override fun invoke(appBar: TextSlot) {
-        appBar.title(title)
+        appBar.addText(title)
     }
 }

@@ -2,10 +2,8 @@ package app.callbacks
 
 import app.ui.keyboard.KeyboardState
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import views.hide
-import views.show
-import productdetails.RegistrationEvent2
-import productdetails.RegistrationViewModel
+import app.listeners.hide
+import app.listeners.show
 
 class NextStepButtonHandler(
     private val activity: RevampProductSelectionFragment
@@ -18,16 +16,5 @@ class NextStepButtonHandler(
             KeyboardState.OPEN -> activity.requireBinding().nextStepButton.hide()
             null -> Unit
         }
-    }
-}
-
-class RegistrationErrorHandler(
-    private val viewModel: RegistrationViewModel
-) : (Throwable) -> Unit {
-    /**
-     * The error is posted as a ShowError form state instead of being thrown.
-     */
-    override fun invoke(throwable: Throwable) {
-        viewModel.postStepFormState(RegistrationEvent2.ShowError(throwable))
     }
 }

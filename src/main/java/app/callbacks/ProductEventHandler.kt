@@ -1,16 +1,16 @@
 package app.callbacks
 
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification
 import ui.dialogs.model.ReturnFlowAction
 
 class ProductEventHandler(
     private val activity: RevampProductSelectionFragment
-) : (Notification2) -> Unit {
+) : (Notification) -> Unit {
     /**
      * Wraps each notification in a ShowNotification action for the order view model.
      */
-    override fun invoke(notification: Notification2) {
+    override fun invoke(notification: Notification) {
         activity.orderViewModel.handleAction(ReturnFlowAction.ShowNotification(notification))
     }
 }

@@ -15,7 +15,7 @@ class StickyButtonClickSource(
      */
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         ActionOneClickListener(emitter, activity).apply {
-            stickyButton.setOnActionOneButtonClickedListener(this)
+            stickyButton.onActionOneButtonClickedListener = this
             emitter.setCancellable(ClearActionOneListener(stickyButton))
         }
     }

@@ -1,22 +1,21 @@
 package app.callbacks
 
-import android.view.View
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import app.legal.LegalActivityLink
-import app.legal.TermsLinkParameter
+import legal.LegalTermsState
+import legal.TermsLinkParameter
 
 class TermsOfSaleClickListener(
     private val activity: RevampProductSelectionFragment
-) : View.OnClickListener {
+) : () -> Unit {
     /**
      * Opens the legal screen through the router with the terms-of-sale key; both other link
      * parameters are null.
      */
-    override fun onClick(v: View) {
+    override fun invoke() {
         activity.startActivity(
-            activity.router.getIntent(
+            activity.linkRouter.createIntent(
                 activity.requireContext(),
-                LegalActivityLink(TermsLinkParameter("ARG_IS_TERMS_OF_SALE", null, null))
+                TermsLinkParameter(params = LegalTermsState("ARG_IS_TERMS_OF_SALE", null, null))
             )
         )
     }

@@ -1,16 +1,17 @@
 package app.callbacks
 
-import app.returns.summary.ReturnFlowState
+import com.dornero.features.oblavo.returns.R
+import presentation.state.ReturnFlowState
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 import java.util.function.Consumer
 
 class TranslationConsumer(
     private val activity: RevampProductSelectionFragment
-) : Consumer<String> {
+) : Consumer<String?> {
     /**
      * Each received translation is published as a new ReturnFlowState.
      */
-    override fun accept(translation: String) {
-        activity.orderViewModel.publishState(ReturnFlowState(translation))
+    override fun accept(translation: String?) {
+        activity.orderViewModel.publishState(ReturnFlowState(translation!!, R.drawable.lorvito_ic_cross))
     }
 }

@@ -1,9 +1,9 @@
 package app.callbacks
 
-import app.returns.state.ResultState
+import returns.selection.ResultState
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
-import views.show
-import alerts.showErrorDialog
+import app.listeners.show
+import app.dialog2.ErrorDialogs.showErrorDialog
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import ui.dialogs.model.ReturnFlowAction
@@ -19,20 +19,20 @@ class UiStateObserver(
                 // Non-null items are submitted as a fresh mutable copy; with null items, only a
                 // non-null summary is passed to the updater.
                 state.items?.let { items ->
-                    activity.adapter.value.submitList(items.toMutableList())
+                    activity.adapter.submitList(items.toMutableList())
                     // Legal text is set in a coroutine on the fragment's lifecycle scope; without
                     // legal text, the next-step button follows the list's scrolling.
-                    if (state.summary?.showLegal == true) {
+                    if (state.order?.showLegal == true) {
                         activity.requireBinding().legalShadow.show()
                         activity.requireBinding().legalTextOwnership.show()
                         activity.lifecycleScope.launch {
                             activity.setLegalText()
                         }
                     } else {
-                        activity.requireBinding().nextStepButton.setScrollView(activity.requireBinding().recyclerView)
+                        activity.requireBinding().nextStepButton.scrollView = activity.requireBinding().recyclerView
                     }
                 } ?: run {
-                    state.summary?.let { activity.orderViewModel.orderSummaryUpdater.update(it) }
+                    state.order?.let { activity.orderViewModel.returnsFeatureManager.setOrder(it) }
                 }
             }
             is ResultState.Loading -> {
@@ -40,7 +40,7 @@ class UiStateObserver(
             }
             is ResultState.ReturnStateGroup -> {
                 // Other ReturnStateGroup subtypes are ignored here.
-                if (state is ResultState.ReturnStateGroup.StateEmpty) {
+                if (state is ResultState.ReturnStateGroup.ReturnPossibilitiesLoaded) {
                     activity.orderViewModel.handleAction(ReturnFlowAction.Back)
                     showErrorDialog(activity.requireActivity(), activity.translationTool, ErrorDialogCancelListener(activity))
                 }

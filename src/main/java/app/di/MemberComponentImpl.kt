@@ -90,6 +90,12 @@ class MemberComponentImpl(val applicationComponent: ApplicationComponent) : Memb
         return experimentManager
     }
 
+    /**
+     * The experiment manager under the name the A/B flags' users read it by (the brand page's
+     * tab-bar flag, the pick-up point's config store).
+     */
+    fun getQrManager(): ExperimentManager = getExperimentManager()
+
     fun getAppInfo(): AppInfo {
         val appInfo = applicationComponent.getAppInfo()
         Preconditions.checkNotNullFromComponent(appInfo)

@@ -182,6 +182,8 @@ class ReturnsFlowViewModel @Inject constructor(
                     .addDisposable()
             }
             is ReturnFlowAction.ShowNotification -> mutableEvents.postValue(action.a)
+            is ReturnFlowAction.ShowReturnReason ->
+                postResult(ReturnFlowIntent.ReturnReason(action.productId, action.newQuantity, action.lastReasonId))
             is ReturnFlowAction.ShowMethods ->
                 postResult(ReturnFlowIntent.ShowMethods(action.a, action.b))
             is ReturnFlowAction.RetryLast -> lastAction?.let { handleAction(it) }

@@ -51,3 +51,7 @@ fun View.hide() = ViewVisibility.hide(this)
 fun View.hideView() = ViewVisibility.hide(this)
 
 fun View.setGone() = ViewVisibility.hide(this)
+
+fun View.gone() = ViewVisibility.gone(this)
+
+fun View.invisible() = ViewVisibility.invisible(this)

@@ -1,8 +1,8 @@
 package returns.document
 
 /**
- * A return document (the return label PDF) to show: its bytes saved under fileName; a remote one
- * is not opened from the device.
+ * A return document (the return label PDF) to show: its bytes saved under fileName. isRemote is
+ * set when the download came back in error (DocumentToPdfMapper); such a document is not opened.
  */
 class ReturnDocument(
     val isRemote: Boolean,

@@ -23,8 +23,12 @@ class OrderMapper @Inject constructor() {
                 returnable = product.quantityEligibleToReturn > 0,
                 isSelected = false,
                 message = null,
-                reasonPayload = null
+                reasonPayload = null,
+                imageUrl = product.thumbnailUrl,
+                title = product.shortName,
+                description = product.fullName
             )
-        }
+        },
+        showLegal = order.eligibleToRegainOwnershipDueToDcd
     )
 }

@@ -45,7 +45,8 @@ class ReturnProductsSelectionViewModel @Inject constructor(
     private val stateSubject: SingleLiveEvent<Notification> = SingleLiveEvent()
     val state: SingleLiveEvent<Notification> = stateSubject
 
-    private var selectedPosition: Int? = null
+    var selectedPosition: Int? = null
+        private set
 
     /**
      * Shared by both loads and by handleGetReturnPossibilitiesState when no populated state is

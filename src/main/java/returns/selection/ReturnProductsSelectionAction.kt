@@ -15,7 +15,7 @@ sealed class ReturnProductsSelectionAction {
         val position: Int,
         val count: Int,
         val productId: Long,
-        val index: Int?,
+        val index: Long?,
         val needsTracking: Boolean
     ) : ReturnProductsSelectionAction()
     data class Tracked(val items: List<ReturnProductInfo>) : ReturnProductsSelectionAction()

@@ -5,5 +5,5 @@ package returns.selection
  */
 sealed class ReturnProductsSelectionEvent {
     /** A product was picked with count items; index is the last reason chosen for it, if any. */
-    data class ProductSelected(val count: Int, val productId: Long, val index: Int?) : ReturnProductsSelectionEvent()
+    data class ProductSelected(val count: Int, val productId: Long, val index: Long?) : ReturnProductsSelectionEvent()
 }

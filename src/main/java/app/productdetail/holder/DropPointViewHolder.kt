@@ -5,7 +5,7 @@ import app.listeners.hide
 import app.listeners.show
 import app.resources40.R
 import app.ui.translation.translate
-import app.ui.util.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import carrier.PickupCarrier
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.DropPoint
 import coroutines.fillTemplate
@@ -50,7 +50,7 @@ internal class DropPointViewHolder(
         // Translation suspends, so it runs in the view's lifecycle scope; the "carrier"
         // placeholder takes the name.
         item.carrierName?.let { carrierName ->
-            binding.carrierName.viewLifecycleScope.launch {
+            binding.carrierName.getViewLifecycleScope().launch {
                 binding.carrierName.text = translate(R.string.checkout_returns_summary_drop_point_text)
                     .fillTemplate(listOf("carrier" to carrierName))
             }
@@ -58,8 +58,8 @@ internal class DropPointViewHolder(
 
         // The icon is chosen from the carrierId through the PickupCarrier lookup.
         binding.carrierIcon.setImageResource(
-            PickupCarrier.lookup.iconResFor(
-                item.carrierId
+            PickupCarrier.iconResFor(
+                item.carrierId?.toString()
             )
         )
     }

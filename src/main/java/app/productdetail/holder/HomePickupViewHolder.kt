@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.listeners.hide
 import app.listeners.show
 import app.ui.translation.translate
-import app.ui.util.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation.HomePickup
 import databinding.HomePickupItemBinding
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ internal class HomePickupViewHolder internal constructor(
         // lifecycle scope.
         item.timeSlotPresentation?.let {
             val textRes = it.textRes
-            binding.timeSlotText.viewLifecycleScope.launch {
+            binding.timeSlotText.getViewLifecycleScope().launch {
                 binding.timeSlotText.text = translate(textRes)
             }
         }

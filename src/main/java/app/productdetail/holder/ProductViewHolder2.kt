@@ -5,12 +5,12 @@ import app.listeners.hide
 import app.listeners.show
 import app.resources40.R
 import app.ui.translation.translate
-import app.ui.util.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import com.dornero.seltano.imageloader.load
 import databinding.ProductItem2Binding
 import imageloading.IdentityImageTransform
 import kotlinx.coroutines.launch
-import returnproducts.ProductItem2
+import orderpresentation.ProductItem as ProductItem2
 
 /**
  * View holder for a product line
@@ -26,10 +26,10 @@ internal class ProductViewHolder2 constructor(
     ) {
         binding.titleText.text = product.title
 
-        binding.subtitleText.text = product.subtitle
-        binding.detailText.text = product.detail
+        binding.subtitleText.text = product.description
+        binding.detailText.text = product.formattedPrice
 
-        binding.quantityText.viewLifecycleScope.launch {
+        binding.quantityText.getViewLifecycleScope().launch {
             // Singular wording only when quantity is exactly 1; 0 and every other value get the
             // plural.
             val unitStrIdRes = if (product.quantity == 1) {
@@ -39,11 +39,11 @@ internal class ProductViewHolder2 constructor(
             }
             // The number shown is the reason amount, not quantity: 0 when reason is null, giving
             // for example "0" plus the unit text.
-            binding.quantityText.text = "${product.reason?.amount ?: 0} ${translate(unitStrIdRes)}"
+            binding.quantityText.text = "${product.reasonPayload?.quantity ?: 0} ${translate(unitStrIdRes)}"
         }
 
         // No reason leaves the label empty.
-        val reason = product.reason?.label ?: ""
+        val reason = product.reasonPayload?.reasonDescription ?: ""
         binding.reasonText.text = reason
 
         if (showSeparator) {
@@ -52,7 +52,7 @@ internal class ProductViewHolder2 constructor(
             binding.separator.hide()
         }
 
-        load(binding.productImage, product.imageUrl, IdentityImageTransform())
+        binding.productImage.load(product.imageUrl, IdentityImageTransform())
 
         val comment = product.comment
         // Shown only when non-null and non-empty; the text is set either way.

@@ -3,7 +3,7 @@ package app.returns.confirmation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.core.os.a_2;
+import androidx.core.os.BundleCompat;
 
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation;
 import com.dornero.features.returns.returnsrevamp.ui.confirmation.ConfirmationFragment;
@@ -25,6 +25,6 @@ public final class ReferenceAddressArg implements Function0 {
         // Yields null when the fragment has no arguments bundle. Otherwise the value under
         // "arg:reference_address" is cast to ReferenceAddress.
         return (ReturnMethodPresentation.ReferenceAddress) ((arguments != null) ? (Parcelable)
-                a_2.a(arguments, "arg:reference_address", ReturnMethodPresentation.ReferenceAddress.class) : null);
+                BundleCompat.getParcelable(arguments, "arg:reference_address", ReturnMethodPresentation.ReferenceAddress.class) : null);
     }
 }

@@ -13,6 +13,7 @@ class DocumentToPdfMapper(private val viewModel: ReturnConfirmationViewModel) :
         val fileName = "${viewModel.orderId}.pdf"
 
         // For example, order id 42 gives the file name "42.pdf".
-        return ReturnDocument(!returnDocument.error, returnDocument.data, fileName)
+        // A document that came back in error is the one the PDF opener leaves unopened.
+        return ReturnDocument(returnDocument.error, returnDocument.data, fileName)
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.orderdetails
 
 import app.resources40.StringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import model.ProductItem2
+import orderpresentation.ProductItem
 
 /**
  * Updates the label displaying the product quantity and the unit (singular vs plural).
  */
 internal class ProductUnitsLabelCoroutine(
-    public val product: ProductItem2,
+    public val product: ProductItem,
     public val view: LorviToTextView
 ) {
   public suspend fun update(): Unit {
@@ -20,6 +20,6 @@ internal class ProductUnitsLabelCoroutine(
     } else {
       StringIds.checkout_common_units
     }
-    view.setText("""${product.quantity} ${TranslationUtils.translate(unitRes)}""")
+    view.setText("""${product.quantity} ${translate(unitRes)}""")
   }
 }

@@ -6,19 +6,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.ItemsActionsListener
-import com.dornero.seltano.imageloader.loadImage
+import com.dornero.seltano.imageloader.load
 import databinding.ViewRevampProductsSelectionItemBinding
-import extensions.gone
-import extensions.invisible
-import extensions.visible
+import app.listeners.gone
+import app.listeners.invisible
+import app.listeners.visible
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.operators.observable.g_2
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import lifecycle.LifecycleOwnerUtils
+import app.ui.util.getViewLifecycleScope
 import app.productselection.ProductSelectionItem
 import timber.log.Timber
 
@@ -26,8 +25,8 @@ import timber.log.Timber
  * Diffing runs on the supplied executor rather than the main thread, so list updates are compared
  * in the background before being dispatched.
  */
-class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsActionsListener) : ListAdapter<ProductSelectionItem, ReturnProductViewHolder>(
-        AsyncDifferConfig.Builder(ProductItemDiffCallback()).setBackgroundThreadExecutor(executor).build()
+internal class ProductsSelectionAdapter(executor: Executor, val listener: ItemsActionsListener) : ListAdapter<ProductSelectionItem, ReturnProductViewHolder>(
+        AsyncDifferConfig.Builder(ReturnProductDiffCallback()).setBackgroundThreadExecutor(executor).build()
 ) {
 
     override fun onBindViewHolder(holder: ReturnProductViewHolder, position: Int) {
@@ -35,13 +34,13 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         val item = getItem(position)
 
         // Products listener
-        val actionListener = ProductItemActionListener(this, item, holder)
+        val actionListener = ProductItemClickListener2(this, item, holder)
 
-        holder.productItemListener = actionListener
+        holder.itemListener = actionListener
 
         //Display the current product icon
         val productIconUrl = item.product.imageUrl
-        loadImage(holder.binding.productImage, productIconUrl)
+        holder.binding.productImage.load(productIconUrl)
 
         //Display the current product label
         val productLabel = item.product.title
@@ -49,7 +48,7 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
 
         //Display the current product price
         val product = item.product
-        val productPrice = product.price
+        val productPrice = product.formattedPrice
         holder.binding.priceText.setText(productPrice)
 
         //Display the product selection state
@@ -57,7 +56,7 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         // The checked-change listener was cleared just above, so this programmatic update does not
         // fire the listener left by the previous binding of a recycled holder. A new one is
         // attached at the end of binding.
-        holder.binding.productCheckedCheckbox.setChecked(product.isSelected)
+        holder.binding.productCheckedCheckbox.setChecked(product.isProductSelected)
 
         //Display the current product description
         val productDescription = product.description
@@ -66,8 +65,8 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         val amountChosen = holder.binding.amountChosenText
         // Runs in the view's lifecycle scope, so the label update is tied to that view's lifecycle
         // rather than to this bind call.
-        LifecycleOwnerUtils.getViewLifecycleScope(amountChosen).launch {
-            updateProductUnitsLabel(product, amountChosen)
+        amountChosen.getViewLifecycleScope().launch {
+            ProductUnitsLabelCoroutine(product, amountChosen).update()
         }
 
         //Display the current product dropdown state
@@ -78,7 +77,7 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         val quantities = product.quantity
 
         //Show the quantity and the return reason only for a selected product
-        if (product.isSelected) {
+        if (product.isProductSelected) {
 
             //show if there is more to display in the dropdown
             if (quantities > 1) {
@@ -100,7 +99,7 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
                 val whyText = holder.binding.whyText
                 whyText.visible()
 
-                returnReasonText.setText(returnReason.label)
+                returnReasonText.setText(returnReason.reasonDescription)
                 // The dropdown shows the quantity already recorded on the return reason, not the
                 // product's total quantity.
                 quantityDropdown.setDropdownText(returnReason.quantity.toString())
@@ -117,12 +116,9 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         //managed the rendering of the text area /field and the hint message on top of it
         val textArea = holder.binding.textArea
         if (product.hasCommentError()) {
-            textArea.showError()
+            textArea.setErrorEnabled(true)
         } else {
-            textArea.inputLayout.error = null
-            val helperView = textArea.helperView
-            helperView.visibility = View.INVISIBLE
-            helperView.visibility = View.INVISIBLE
+            textArea.setErrorEnabled(false)
         }
 
         val commentMessage = product.comment
@@ -132,8 +128,8 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         if (shouldDisplayTextArea && hasComment) {
             // Text is rewritten only when it differs, so a rebind while the user types does not
             // reset the field. The cursor is then moved to the end of the restored text.
-            if (textArea.text != commentMessage) {
-                textArea.text = commentMessage!!
+            if (textArea.text?.toString() != commentMessage) {
+                textArea.setText(commentMessage!!)
                 val editText = textArea.editText
                 // A null text counts as length 0, which places the cursor at the start.
                 val length = editText.text?.length ?: 0
@@ -142,12 +138,12 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         }
 
         //set the data for the dropdown
-        quantityDropdown.items = (1..quantities).map { it.toString() }.toList()
+        quantityDropdown.items = ArrayList((1..quantities).map { it.toString() })
 
 
-        //toggle the separator visibility
+        //toggle the separator visibility (the view model sets the flag on every row but the last)
         val separator = holder.binding.separator
-        if (item.hasSeparator) {
+        if (item.dropDownDisplayed) {
             separator.visible()
         } else {
             // Invisible rather than gone, so rows keep the same height whether or not they show a
@@ -162,7 +158,9 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
             textArea.gone()
         }
 
-        if (item.dropDownDisplayed) {
+        // The view model keeps the row whose quantity sheet is open (the dropdown's listener
+        // selects and unselects it), so a rebind shows that sheet again.
+        if (item.isSelected) {
             quantityDropdown.openDropdown()
         }
 
@@ -172,36 +170,52 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         quantityDropdown.setListener(DropdownListenerImpl(holder))
 
         // Subscribe to text area events
-        val currentConceptionListener = holder.productItemListener
+        val currentConceptionListener = holder.itemListener
         // The subscription is stored on the holder so onViewRecycled can dispose it. Stream errors
         // are only logged.
         if (currentConceptionListener != null) {
             // Forward the comment typed in the text area to the listener
-            holder.pendingUpdate = g_2(Observable.create(TextAreaEmitterSubscriber(holder)))
-                    .d(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            holder.pendingUpdate = Observable.create(TextAreaEmitterSubscriber(holder)).distinctUntilChanged()
+                    .debounce(500L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(
-                            currentConceptionListener::onCommentMessage,
+                            currentConceptionListener::onProductClicked,
                             Timber.Forest::e,
                             Functions.EMPTY_ACTION
                     )
         }
 
         //Handle a click on the product checkbox
-        val returnProductClickListener = ReturnProductClickListener(holder)
-        holder.binding.productCheckedCheckbox.setOnClickListener(returnProductClickListener)
-
-        quantityDropdown.setOnItemClicked(QuantityInputHandler(holder))
+        quantityDropdown.onItemSelected = QuantityInputHandler(holder)
 
         // Initialise CardView to handle a click on the modifier text
-        val productItemClickListener = ProductItemClickListener(holder, 0)
-        modifierText.setOnClickListener(productItemClickListener)
+        modifierText.setOnClickListener {
+            val listener = holder.itemListener
+            if (listener != null) {
+                // This can be RecyclerView.NO_POSITION (-1) once the holder is unbound; the value
+                // is passed on as is. The dropdown's quantity in use is sent, 0 if not a number.
+                val position = holder.bindingAdapterPosition
+                val selectedQuantity = holder.binding.quantityDropdown.selectedItem?.toIntOrNull() ?: 0
+                listener.host.listener.onSelectionChanged(position, selectedQuantity, listener.item.product.id,
+                    listener.item.product.returnReason?.reasonId, true)
+            }
+        }
 
         //Initialise product CardView to handle click on the cardview
-        val returnReasonCheckListener = ReturnReasonCheckListener(holder, 0)
-        holder.itemView.setOnClickListener(returnReasonCheckListener)
+        holder.itemView.setOnClickListener {
+            val listener = holder.itemListener
+            // An unchecked box defines a reason and a checked one deletes it, the reverse of
+            // ReturnReasonCheckListener (the box has not changed yet on a row click).
+            if (listener != null) {
+                if (!holder.binding.productCheckedCheckbox.isChecked) {
+                    ProductItemCallbackThreeRef(listener).invoke()
+                } else {
+                    ProductItemCallbackFourRef(listener).invoke()
+                }
+            }
+        }
 
         // Listen to the product checkbox state
-        holder.binding.productCheckedCheckbox.setOnCheckedChangeListener(InvoiceStateConsumer(holder))
+        holder.binding.productCheckedCheckbox.setOnCheckedChangeListener(ReturnReasonCheckListener(holder))
     }
 
 
@@ -216,7 +230,7 @@ class ProductsSelectionAdapter(executor: Executor, val itemsActions: ItemsAction
         // Disposing the subscription and dropping the listener keeps a recycled holder from
         // sending comments to the item it showed before.
         holder.pendingUpdate?.dispose()
-        holder.productItemListener = null
+        holder.itemListener = null
         super.onViewRecycled(holder)
     }
 }

@@ -14,8 +14,9 @@ internal class ReturnProductDiffCallback : DiffUtil.ItemCallback<ProductSelectio
   public override fun areContentsTheSame(oldItem: ProductSelectionItem, newItem: ProductSelectionItem): Boolean {
     val old = oldItem
     val new = newItem
-    // Quantity is not compared; a quantity-only change doesn't count as new content.
+    // Quantity is not compared; a quantity-only change doesn't count as new content. The row's
+    // price and message are what else it shows.
     return old.product.reasonPayload == new.product.reasonPayload && old.product.isProductSelected ==
-        new.product.isProductSelected && old.product.sortOrder == new.product.sortOrder && old.product.labelKey() == new.product.labelKey()
+        new.product.isProductSelected && old.product.formattedPrice == new.product.formattedPrice && old.product.message == new.product.message
   }
 }

@@ -1,12 +1,12 @@
 package app.ui.orderdetails
 
 import androidx.recyclerview.widget.RecyclerView
-import async.Subscription
-import databinding.ReturnProductItemBinding
+import databinding.ViewRevampProductsSelectionItemBinding
+import io.reactivex.disposables.Disposable
 import app.listeners.ViewVisibility
 
 internal class ReturnProductViewHolder(
-    @JvmField public val binding: ReturnProductItemBinding
+    @JvmField public val binding: ViewRevampProductsSelectionItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
   /**
    * Null while no item is bound; input handlers then drop events.
@@ -15,7 +15,7 @@ internal class ReturnProductViewHolder(
   public var itemListener: ProductItemClickListener2? = null
 
   @JvmField
-  public var pendingUpdate: Subscription? = null
+  public var pendingUpdate: Disposable? = null
 
   /**
    * Leaves only the why text visible.

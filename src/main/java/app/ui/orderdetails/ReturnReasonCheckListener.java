@@ -22,8 +22,8 @@ public final class ReturnReasonCheckListener
   public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
     ProductItemClickListener2 listener = this.holder.itemListener;
     if (listener != null) {
-      ProductItemCallbackThreeRef selectReason = new ProductItemCallbackThreeRef(0, listener, ProductItemListener.class, "onDefineReturnReason", "onDefineReturnReason()V", 0);
-      ProductItemCallbackFourRef deselectReason = new ProductItemCallbackFourRef(0, listener, ProductItemListener.class, "onReturnReasonDelete", "onReturnReasonDelete()V", 0);
+      ProductItemCallbackThreeRef selectReason = new ProductItemCallbackThreeRef(listener);
+      ProductItemCallbackFourRef deselectReason = new ProductItemCallbackFourRef(listener);
 
       if (isChecked) {
         selectReason.invoke();

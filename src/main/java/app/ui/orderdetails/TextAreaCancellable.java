@@ -1,5 +1,7 @@
 package app.ui.orderdetails;
 
+import com.dornero.lorvito.atom.textarea.TextAreaListener;
+
 import io.reactivex.functions.Cancellable;
 
 public final class TextAreaCancellable implements Cancellable {
@@ -12,7 +14,7 @@ public final class TextAreaCancellable implements Cancellable {
      */
     @Override
     public final void cancel() {
-        this.presenter.binding.reasonTextArea.setTextAreaListener(null);
+        this.presenter.binding.textArea.setTextAreaListener((TextAreaListener) null);
     }
 
     public final ReturnProductViewHolder presenter;

@@ -2,7 +2,7 @@ package app.ui.orderdetails
 
 import com.dornero.lorvito.atom.textarea.TextAreaListener
 
-internal class TextAreaEmitterListener(val emitter: io.reactivex.internal.operators.observable.e_2.a_2) :
+internal class TextAreaEmitterListener(val emitter: io.reactivex.ObservableEmitter<String>) :
     TextAreaListener {
   public override fun onTextChanged(text: CharSequence?): Unit {
     // Null text is emitted as an empty string, so subscribers always get non-null values.

@@ -7,8 +7,8 @@ internal class TextAreaEmitterSubscriber(val holder: ReturnProductViewHolder) :
   /**
    * Each subscription installs a listener on the holder's text area, feeding this emitter.
    */
-  public override fun a(emitter: io.reactivex.internal.operators.observable.e_2.a_2): Unit {
-    holder.binding.textArea.setTextAreaListener(TextAreaEmitterListener(emitter))
-    emitter.a(TextAreaCancellable(holder))
+  public override fun subscribe(emitter: io.reactivex.ObservableEmitter<String>): Unit {
+    holder.binding.textArea.textAreaListener = TextAreaEmitterListener(emitter)
+    emitter.setCancellable(TextAreaCancellable(holder))
   }
 }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.resources40.R
 import app.resources40.StringIds
-import com.dornero.features.returns.returnsrevamp.presentation.confirmation.model.ConfirmationItem
+import returnmethod2.ReturnMethodItem as ConfirmationItem
 import com.dornero.features.returns.returnsrevamp.ui.confirmation.ConfirmationFragment
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.link.LorviToLink
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import visibility.hide
-import visibility.show
+import app.listeners.hide
+import app.listeners.show
 import databinding.StatusItemBinding
 import databinding.ActionItemBinding
 import databinding.FooterItemBinding
@@ -31,7 +31,7 @@ import databinding.BulkyMoreInfoBinding
 import databinding.ReturnByMySelfRefundBinding
 import databinding.ArbitrationTicketStatusBinding
 import databinding.NoArbitrationTicketStatusBinding
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 import app.productdetail.holder.ProductViewHolder2
 import app.productdetail.holder.HomePickupViewHolder
 import app.productdetail.holder.DropPointViewHolder
@@ -46,7 +46,7 @@ import carrier2.setCarrier
 import carrier2.setCarrierTextWithCode
 import app.returns.confirmation.ReturnItemDiffCallback
 import labelattribution.LabelAttributionMethodPresentation
-import scope.lifecycleScope
+import app.ui.util.getViewLifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -68,12 +68,12 @@ class ConfirmationAdapter(
         // This is an exhaustive expression with no else, so a new ConfirmationItem subtype will
         // not compile until it is mapped here.
         return when (getItem(position)) {
-            is ConfirmationItem.ReturnState -> PRODUCT_LABEL_TYPE
-            is ConfirmationItem.HomePickUp -> PRODUCT_HOME_PICKUP_TYPE
-            is ConfirmationItem.DropPoint -> PRODUCT_DROP_POINT_TYPE
+            is ConfirmationItem.ProductLabelItem -> PRODUCT_LABEL_TYPE
+            is ConfirmationItem.HomePickupItem -> PRODUCT_HOME_PICKUP_TYPE
+            is ConfirmationItem.DropPointItem -> PRODUCT_DROP_POINT_TYPE
             is ConfirmationItem.ProductItemHeader -> PRODUCT_ITEM_TYPE_HEADER
             is ConfirmationItem.ProductItem -> PRODUCT_ITEM_TYPE2
-            is ConfirmationItem.TotalPrice -> PRODUCT_ITEM_TYPE
+            is ConfirmationItem.TotalPriceItem -> PRODUCT_ITEM_TYPE
             is ConfirmationItem.FooterItem -> FOOTER_VIEW_TYPE
             is ConfirmationItem.ReturnBulkyByMySelfItem -> PRODUCT_HEADER_TYPE
             is ConfirmationItem.ReturnBulkyByMySelfFooterItem -> BULKY_MORE_INFO_VIEW_TYPE
@@ -89,13 +89,13 @@ class ConfirmationAdapter(
         val item = getItem(position)
         when (holder) {
             is CarrierViewHolder -> {
-                val carrierItem = item as ConfirmationItem.ReturnState
+                val carrierItem = item as ConfirmationItem.ProductLabelItem
                 val binding = holder.binding
                 val inflater = LayoutInflater.from(binding.root.context)
                 // Every label method other than ARBITRATION_PATH gets the no-arbitration layout
                 // and all of the ticket, step and ADR handling below.
-                when (carrierItem.labelAttributionMethod) {
-                    LabelAttributionMethodPresentation.ARBITRATION_PATH -> {
+                when (carrierItem.labelAttributionMethodPresentation) {
+                    LabelAttributionMethodPresentation.SRM_ARBITRATION -> {
                         // attachToRoot is false so the layout params come from firstStatusLayout;
                         // the view is then added explicitly.
                         val view = inflater.inflate(
@@ -233,7 +233,7 @@ class ConfirmationAdapter(
                                             // The carrier text is set inside a coroutine launched
                                             // from the text view's lifecycleScope, so it may
                                             // appear after this bind returns.
-                                            thirdTicketStepText.lifecycleScope.launch {
+                                            thirdTicketStepText.getViewLifecycleScope().launch {
                                                 thirdTicketStepText.setCarrierTextWithCode(
                                                     holder,
                                                     StringIds.checkout_returns_confirmation_status_step1_part3_post_office,
@@ -243,7 +243,7 @@ class ConfirmationAdapter(
                                         else
                                             thirdTicketStepText.setTranslatableRes(StringIds.checkout_returns_confirmation_status_step1_part3_post_office)
                                     else
-                                        thirdTicketStepText.lifecycleScope.launch {
+                                        thirdTicketStepText.getViewLifecycleScope().launch {
                                             thirdTicketStepText.setCarrier(holder, message)
                                         }
                                 }
@@ -276,9 +276,9 @@ class ConfirmationAdapter(
                     }
                 }
             }
-            is HomePickupViewHolder -> holder.bind((item as ConfirmationItem.HomePickUp).homePickUp)
+            is HomePickupViewHolder -> holder.bind((item as ConfirmationItem.HomePickupItem).homePickUpPresentation)
             is DropPointViewHolder -> holder.bind(
-                (item as ConfirmationItem.DropPoint).dropPoint,
+                (item as ConfirmationItem.DropPointItem).dropPointPresentation,
                 carrierDetailsClick
             )
 
@@ -292,7 +292,7 @@ class ConfirmationAdapter(
             is ProductViewHolder3 -> {
                 // The amount is assigned to the text as is, so any formatting must happen before
                 // it reaches the adapter.
-                val totalPrice = (item as ConfirmationItem.TotalPrice).totalMoneyToRepay
+                val totalPrice = (item as ConfirmationItem.TotalPriceItem).totalMoneyToRepay
                 holder.binding.totalPriceText.text = totalPrice
             }
             is StatusViewHolder -> {

@@ -44,6 +44,9 @@ abstract class ReturnFlowAction {
     /** a: order id. */
     data class RemoveReturn(val a: Long) : ReturnFlowAction()
 
+    /** The product selection screen's pick: the product's return reason step opens. */
+    data class ShowReturnReason(val productId: Long, val newQuantity: Int, val lastReasonId: Long?) : ReturnFlowAction()
+
     /** a: order id, b: item id. */
     data class ShowMethods(val a: Long, val b: Int) : ReturnFlowAction()
 

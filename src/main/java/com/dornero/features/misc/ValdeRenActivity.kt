@@ -2,7 +2,7 @@ package com.dornero.features.misc
 
 import app.config.general.WebServicesConfigHolder
 import com.garrinia.features.shared.webview.AbstractWebViewActivity
-import webview.ActivityParameters
+import parameters.ActivityParameters
 
 class ValdeRenActivity : AbstractWebViewActivity() {
 
@@ -10,15 +10,13 @@ class ValdeRenActivity : AbstractWebViewActivity() {
    * Recomputed on every read. A missing "valdeRenLink" value yields an empty link rather than
    * null.
    */
-  override val parameter: ActivityParameters
-    get() {
-      val link = WebServicesConfigHolder.getWebServiceValue(
-        "valdeRenLink"
-      ) ?: ""
+  override fun getParameter(): ActivityParameters {
+    val link = WebServicesConfigHolder.getWebServiceValue(
+      "valdeRenLink"
+    ) ?: ""
 
-      return ActivityParameters.ClickNavigationAction(link)
-    }
+    return ActivityParameters.ClickNavigationAction(link)
+  }
 
-  override val showsNativeCart: Boolean
-    get() = true
+  override fun showsNativeCart(): Boolean = true
 }

@@ -40,6 +40,9 @@ class LorviToDropdown @JvmOverloads constructor(
     /** The item in use: the first one until another is picked; null while there are no items. */
     var selectedItem: String? = null
 
+    /** Told when the sheet opens (selected) and when it closes (unselected). */
+    private var listener: Listener? = null
+
     init {
         binding.textView.setOnClickListener { showDropdown() }
     }
@@ -47,6 +50,12 @@ class LorviToDropdown @JvmOverloads constructor(
     fun setTitle(title: String) {
         binding.textInputLayout.hint = title
     }
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
+    }
+
+    fun openDropdown() = showDropdown()
 
     fun setDropdownText(text: String) {
         binding.textView.setText(text)
@@ -58,7 +67,9 @@ class LorviToDropdown @JvmOverloads constructor(
         dropdownBottomSheet = DropdownBottomSheet(context, 0).apply {
             adapter.onItemSelected = DropdownTextSetter(this@LorviToDropdown)
             adapter.submitList(items.map { it.toString() })
+            setOnDismissListener { listener?.onUnselected() }
             show()
         }
+        listener?.onSelected()
     }
 }

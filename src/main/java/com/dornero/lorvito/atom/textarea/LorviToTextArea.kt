@@ -16,7 +16,7 @@ class LorviToTextArea @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val inputLayout = TextInputLayout(context)
-    private val editText = TextInputEditText(inputLayout.context)
+    val editText = TextInputEditText(inputLayout.context)
 
     var textAreaListener: TextAreaListener? = null
 

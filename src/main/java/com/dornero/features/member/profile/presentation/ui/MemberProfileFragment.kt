@@ -62,6 +62,9 @@ import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import app.ui.loading.LoadingImage
 import androidx.compose.ui.zIndex
 import app.about.AboutAppActivityLink
+import app.wallet.link.WalletActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import app.compose.ui.LocalLinkRouter
 import app.di.provider2.ProfileDestination
 import app.navigation.lambdas.FaciliDestinationAction
@@ -85,6 +88,7 @@ import app.translation2.stringResource as translatedString
 import app.viewmodel.ViewModelFactory
 import app.lorvito.styles.LorviToDimensions
 import systembar.SysBarIconsColorModifier as SystemBarsIconsColorModifier
+import valderen.RouteSource
 import viewmodels.MemberProfileViewModelProvider
 
 internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
@@ -162,7 +166,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
     @Composable
     fun messageCenterItem(onAction: Function1<Destination, Unit>) {
         menuItem(R.string.menu_menu_title_message_center, R.drawable.lorvito_ic_my_account_notifications) {
-            onAction(Destination.None)
+            onAction(Destination.ActivityDestination(HomesActivityLink(HomesActivityParameter.MessageCenterTab), ProfileDestination.MessageCenter))
         }
     }
 
@@ -183,7 +187,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
     @Composable
     fun walletItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.checkout_ps_menu_wallet, R.drawable.lorvito_ic_generic_card) {
-            onAction(Destination.None)
+            onAction(Destination.ActivityDestination(WalletActivityLink, ProfileDestination.MyAccountPaymentMethods))
         }
     }
 
@@ -205,7 +209,9 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
     @Composable
     fun roseDealItem(onAction: (Destination) -> Unit) {
         premiumItem(R.string.checkout_menu_oblavo_section_myrosedeal,
-                R.drawable.lorvito_ic_discount_coupon) { onAction(Destination.None) }
+                R.drawable.lorvito_ic_discount_coupon) {
+            onAction(Destination.ActivityDestination(RouteSource, ProfileDestination.ValdeRen))
+        }
     }
 
     @Composable

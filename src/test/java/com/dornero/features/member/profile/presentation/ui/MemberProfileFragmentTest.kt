@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.home.profile.MemberProfileFragmentLink
 import com.dornero.about.AboutAppActivity
+import com.dornero.features.misc.ValdeRenActivity
+import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.seltano.database.member.Member
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
+import stubs.ExperimentsBackend
 
 @RunWith(RobolectricTestRunner::class)
 class MemberProfileFragmentTest {
@@ -42,6 +45,8 @@ class MemberProfileFragmentTest {
     @After
     fun cleanUp() {
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        ExperimentsBackend.variants.clear()
+        runBlocking { component.getExperimentManager().fetchExperiments() }
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
@@ -70,6 +75,47 @@ class MemberProfileFragmentTest {
                 started = shadowOf(activity).nextStartedActivity
             }
             assertEquals(AboutAppActivity::class.java.name, started!!.component!!.className)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
+        }
+    }
+
+    /** The Payment methods row opens the wallet for the logged-in member. */
+    @Test
+    fun thePaymentMethodsRowOpensTheWallet() {
+        assertEquals(WalletActivity::class.java.name, openedByRow("Payment methods"))
+    }
+
+    /** With the rose deals menu's A/B variant on, its row opens the rose deals page. */
+    @Test
+    fun theRoseDealsRowOpensTheRoseDealsPage() {
+        ExperimentsBackend.variants["oblavo_tech_rosedeal_menu_display_android"] = "var1_enabled"
+        runBlocking { component.getExperimentManager().fetchExperiments() }
+        assertEquals(ValdeRenActivity::class.java.name, openedByRow("My rose deals"))
+    }
+
+    // Shows the logged-in member's menu, taps the row labelled text and gives the class of the screen it starts.
+    private fun openedByRow(text: String): String {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val fragment = component.getLinkRouter().createFragment(MemberProfileFragmentLink)
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+            waitForText(fragment, text)
+            while (shadowOf(activity).nextStartedActivity != null) Unit
+            click(fragment, text)
+            var started = shadowOf(activity).nextStartedActivity
+            for (i in 0 until 100) {
+                if (started != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                started = shadowOf(activity).nextStartedActivity
+            }
+            return started!!.component!!.className
         } finally {
             controller.pause().stop().destroy()
             ShadowInstrumentation.getInstrumentation().setInTouchMode(false)

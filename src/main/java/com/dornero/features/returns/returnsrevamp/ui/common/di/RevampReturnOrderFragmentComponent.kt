@@ -1,8 +1,13 @@
 package com.dornero.features.returns.returnsrevamp.ui.common.di
 
 import app.returns.ReturnReasonsViewModel
+import app.returns.presentation.ReturnConfirmationViewModel
 import app.returns.tracking.TrackerViewModel
 import app.viewmodel.ViewModelFactory
+import com.dornero.features.returns.returns.ui.common.manager.PdfManager
+import com.dornero.seltano.route.LinkRouter
+import com.dornero.seltano.schedulers.SchedulersProvider
+import returns.mapping2.ReturnProductsSelectionViewModel
 
 /**
  * Factories of the return flow screens' own view models.
@@ -11,4 +16,14 @@ interface RevampReturnOrderFragmentComponent {
     fun reasonsViewModelFactory(): ViewModelFactory<ReturnReasonsViewModel>
 
     fun trackerViewModelFactory(): ViewModelFactory<TrackerViewModel>
+
+    fun confirmationViewModelFactory(): ViewModelFactory<ReturnConfirmationViewModel>
+
+    fun pdfManager(): PdfManager
+
+    fun productsSelectionViewModelFactory(): ViewModelFactory<ReturnProductsSelectionViewModel>
+
+    fun linkRouter(): LinkRouter
+
+    fun coroutineDispatchers(): SchedulersProvider.CoroutineDispatchers
 }

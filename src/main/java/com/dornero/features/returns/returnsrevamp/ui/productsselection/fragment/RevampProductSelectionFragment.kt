@@ -1,6 +1,6 @@
 package com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment
 
-import actions.Action
+import returns.selection.ReturnProductsSelectionAction as Action
 import app.callbacks.FragmentStateHandler
 import app.callbacks.NextStepButtonHandler
 import callbacks.NextStepFunction
@@ -13,8 +13,9 @@ import app.callbacks.UiStateObserver
 import api.result.DeviceUtils
 import app.errorhandling.ReturnsFlowViewModel
 import app.ui.keyboard.ActivityRootHolder
+import app.ui.keyboard.KeyboardState
 import app.ui.keyboard.LayoutObservable
-import listeners.setLinkText
+import app.listeners.setLinkText
 import app.ui.orderdetails.ProductsSelectionAdapter
 import returns.mapping2.ReturnProductsSelectionViewModel
 import app.common.mapper.ErrorTracking
@@ -37,13 +38,14 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.asExecutor
 import javax.inject.Inject
 
 /**
  * Acts as the adapter's listener. Selection actions go to the screen-scoped view model. Quantity,
  * message and reset go to the activity-scoped one.
  */
-internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentRevampProductsSelectionBinding>(), ItemsActionsListener {
+class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentRevampProductsSelectionBinding>(), ItemsActionsListener {
     @Inject
     lateinit var returnsViewModelProvider: ViewModelFactory<ReturnProductsSelectionViewModel>
 
@@ -62,23 +64,19 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
     @Inject
     lateinit var linkRouter: LinkRouter
 
-    private val returnsViewModel: ReturnProductsSelectionViewModel by viewModels { returnsViewModelProvider }
+    val returnsViewModel: ReturnProductsSelectionViewModel by viewModels { returnsViewModelProvider }
 
     /**
      * Scoped to the activity, so per-item quantity and message outlive this fragment's view and
      * instance.
      */
-    private val orderViewModel: ReturnsFlowViewModel by activityViewModels { itemsViewModelProvider }
+    val orderViewModel: ReturnsFlowViewModel by activityViewModels { itemsViewModelProvider }
 
     /**
      * Lazy and held by the fragment, so the same adapter is reused when the view is recreated.
      */
-    private val adapter: ProductsSelectionAdapter by lazy {
-        ProductsSelectionAdapter(
-            resourcesManager = this,
-            listener = this,
-            shouldShowProductName = true
-        )
+    internal val adapter: ProductsSelectionAdapter by lazy {
+        ProductsSelectionAdapter(dispatchers.getDefault().asExecutor(), this)
     }
 
     private var layoutManagerState: Parcelable? = null
@@ -90,27 +88,25 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
 
     // Member injection spelled out from the products selection component
     override fun injectDependencies() {
-        (activity as RevampReturnOrderComponentProvider).getReturnOrderComponent().productsSelectionComponent().also {
-            val orderComponent = it.orderComponent
+        (activity as RevampReturnOrderComponentProvider).getComponent().also {
+            val fragmentComponent = it.createFragmentComponent()
 
             translationTool =
-                orderComponent.coreComponent.translationTool()
+                it.translationTool()
 
             // These factories must be set before returnsViewModel or orderViewModel is first read,
             // since both delegates build lazily.
-            returnsViewModelProvider = ViewModelFactory(it.viewModelProvider)
+            returnsViewModelProvider = fragmentComponent.productsSelectionViewModelFactory()
 
-            itemsViewModelProvider = orderComponent.returnsFlowViewModelFactory()
+            itemsViewModelProvider = it.provideResultLauncher()
 
-            keyboardManager = ActivityRootHolder(orderComponent.activity)
+            keyboardManager = ActivityRootHolder(requireActivity())
 
             errorTracking = ErrorTracking()
 
-            val coreComponent = orderComponent.coreComponent
+            dispatchers = fragmentComponent.coroutineDispatchers()
 
-            dispatchers = coreComponent.parentComponent.coroutineDispatchers()
-
-            linkRouter = coreComponent.linkRouter()
+            linkRouter = fragmentComponent.linkRouter()
         }
     }
 
@@ -121,9 +117,7 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
      * A reset clears the selection first, then puts quantity and message back to their defaults.
      */
     override fun onItemReset(itemId: Long) {
-        orderViewModel.returnsFeatureManager.setItemSelected(itemId, false)
-        orderViewModel.returnsFeatureManager.resetItemQuantity(itemId)
-        orderViewModel.returnsFeatureManager.resetItemMessage(itemId)
+        orderViewModel.returnsFeatureManager.selectOrder(itemId)
     }
 
     override fun onSelectionChanged(
@@ -134,7 +128,7 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
         checked: Boolean
     ) {
         returnsViewModel.handleAction(
-            Action.SelectionChanged(
+            Action.Selected(
                 selectedItemsSize,
                 returnMethodsSize,
                 itemId,
@@ -146,22 +140,22 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
 
     override fun onItemSelected(itemId: Long) {
         returnsViewModel.handleAction(
-            Action.ItemSelected(itemId)
+            Action.SelectProduct(itemId)
         )
     }
 
     override fun onItemUnselected(itemId: Long) {
         returnsViewModel.handleAction(
-            Action.ItemUnselected(itemId)
+            Action.UnselectProduct(itemId)
         )
     }
 
     override fun onItemQuantityUpdated(quantity: Int, itemId: Long) {
-        orderViewModel.returnsFeatureManager.updateItemQuantity(quantity, itemId)
+        orderViewModel.returnsFeatureManager.selectItem(quantity, itemId)
     }
 
     override fun onItemMessage(itemId: Long, message: String) {
-        orderViewModel.returnsFeatureManager.updateItemMessage(itemId, message)
+        orderViewModel.returnsFeatureManager.setComment(itemId, message)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,8 +164,8 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
         // Only on first creation. When restored, the existing selection is kept rather than
         // cleared and reloaded.
         if (savedInstanceState == null) {
-            returnsViewModel.handleAction(Action.ClearSelection)
-            returnsViewModel.handleAction(Action.LoadItems)
+            orderViewModel.returnsFeatureManager.clearSelection()
+            returnsViewModel.handleAction(Action.Load)
         }
     }
 
@@ -231,10 +225,10 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
 
         // Observers are bound to the view lifecycle, so a recreated view does not receive updates
         // twice.
-        returnsViewModel.uiState.observe(viewLifecycleOwner,
+        returnsViewModel.stateEvents.observe(viewLifecycleOwner,
             UiStateObserver(this))
 
-        returnsViewModel.events.observe(viewLifecycleOwner,
+        returnsViewModel.resultEvents.observe(viewLifecycleOwner,
             ResultsObserver(this))
 
         returnsViewModel.state.observe(viewLifecycleOwner, ProductEventHandler(this))
@@ -244,10 +238,11 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
         keyboardDisposable?.dispose()
 
         // Keyboard state is only followed on phones
-        if (!DeviceUtils.isTablet(context)) {
+        if (!DeviceUtils.isTablet(requireContext())) {
             // distinctUntilChanged calls the handler only when the layout state actually changes.
             keyboardDisposable =
                 Observable.create(LayoutObservable(keyboardManager))
+                    .cast(KeyboardState::class.java)
                     .distinctUntilChanged()
                     .subscribe(
                         NextStepButtonHandler(this),
@@ -255,7 +250,7 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
                     )
         }
 
-        orderViewModel.returnsFeatureManager.order.observe(viewLifecycleOwner,
+        orderViewModel.returnsFeatureManager.getOrder().observe(viewLifecycleOwner,
             FragmentStateHandler(this))
     }
 
@@ -264,10 +259,10 @@ internal class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentReva
      * exists.
      */
     suspend fun setLegalText(){
-        val tosLabel = translateToString(
+        val tosLabel = translate(
             R.string.translationtools_returns_select_items_regain_ownership
         )
-        val tosLinkLabel = translateToString(
+        val tosLinkLabel = translate(
             R.string.translationtools_returns_select_items_regain_ownership_clickable
         )
 
