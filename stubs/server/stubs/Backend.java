@@ -35,5 +35,7 @@ final class Backend {
         TeldaNiaBackend.register(server);
         ExperimentsBackend.register(server);
         AdotBackend.register(server);
+        BirthDateBackend.register(server);
+        FenbeLorBackend.register(server);
     }
 }

@@ -14,25 +14,25 @@ internal class ItemClickHandler(
     override fun invoke(item: Item, upLevel: String?) {
         val tracker = fragment.eventTracker
         val universe = item.title
-        // addProperty takes the value first and the property name second.
+        // putProperty takes the value first and the property name second.
         val event = MixpanelPropertyBuilder(tracker.mixPanelManager, "Click")
-        event.addProperty("Click", "Interaction Type")
-        event.addProperty("Search Category Click", "Click Name")
-        event.addProperty("Category Search Page", "Page Name")
+        event.putProperty("Click", "Interaction Type")
+        event.putProperty("Search Category Click", "Click Name")
+        event.putProperty("Category Search Page", "Page Name")
         // Optional properties are only sent when present
         if (universe != null) {
-            event.addProperty(universe, "Universe")
+            event.putProperty(universe, "Universe")
         }
         if (upLevel != null) {
-            event.addProperty(upLevel, "Under Universe")
+            event.putProperty(upLevel, "Under Universe")
         }
-        event.track()
+        event.flush()
         // requireActivity throws if the fragment is no longer attached to an activity.
         fragment.navigator.navigateInContainer(
             activity = fragment.requireActivity(),
             fragmentManager = fragment.parentFragmentManager,
             data = LinkNavigationData(
-                url = item.link,
+                link = item.link,
                 title = item.title,
             ),
         )

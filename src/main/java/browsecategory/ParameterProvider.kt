@@ -2,7 +2,7 @@ package browsecategory
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.fenbelor.browsecategory.presentation.BrowseCategoryFragment
-import app.route.ArgumentKeys
+import routing.ArgumentKeys
 
 internal class ParameterProvider(
     private val fragment: BrowseCategoryFragment,

@@ -21,15 +21,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
-import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsSectionModule
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsTextModule
 import com.dornero.features.fenbelor.allbrands.abstraction.BrandListModule
 import app.lorvito.styles.LorviToDimensions
-import app.resources47.StringIds
-import app.search3.SearchBar
+import androidx.compose.ui.unit.dp
+import app.search4.SearchField as BrandSearchField
 import app.theme.CompositionLocals
-import translation.stringResource
-import fenbelor.allbrands.viewmodel.ViewState2
+import fenbelor.allbrands.viewmodel.ViewState
 
 /**
  * Two-line layout used only when the module has a subheader. Each line is cut to one line with an
@@ -41,7 +39,7 @@ private fun TextModuleContent(
     style: ListStyle,
 ) {
     Column(
-        modifier = Modifier.padding(horizontal = style.widthDp),
+        modifier = Modifier.padding(horizontal = style.widthDp.dp),
     ) {
         Text(
             text = module.header,
@@ -49,7 +47,7 @@ private fun TextModuleContent(
                 start = 0.dp,
                 top = 0.dp,
                 end = LorviToDimensions.spacing16,
-                bottom = LorviToDimensions.headerBottomSpacing,
+                bottom = LorviToDimensions.spacing8,
             ),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -63,10 +61,10 @@ private fun TextModuleContent(
                 end = LorviToDimensions.spacing16,
                 bottom = LorviToDimensions.spacing16,
             ),
-            fontWeight = FontWeight.f,
+            fontWeight = FontWeight.W600,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = CompositionLocals.TypographyLocal.current.subtitle,
+            style = CompositionLocals.TypographyLocal.current.subtitleM,
         )
     }
 }
@@ -94,7 +92,7 @@ private fun TextModuleHeader(module: AllBrandsTextModule) {
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun AllBrandsScreen(
-    allBrandsState: ViewState2.SuccessState,
+    allBrandsState: ViewState.SuccessState,
     allBrandsStyle: ListStyle,
     onItemClick: (AllBrandsListSectionItem) -> Unit,
     onSearch: (String) -> Unit,
@@ -119,10 +117,11 @@ fun AllBrandsScreen(
             })
 
         LazyColumn(state = listState) {
-            // One lazy entry per module; sections get a sticky title above their brands.
-            allBrandsState.items.forEach { module ->
-                when (module) {
-                    is AllBrandsTextModule -> item {
+            // One lazy entry per module; sections get a sticky title above their brands. Each
+            // list item may hold a text module, indexed sections and a brand list, in that order.
+            allBrandsState.searchResults.forEach { listItem ->
+                listItem.textModule?.let { module ->
+                    item {
                         // A null subHeader selects the header-only layout. An empty string still
                         // takes the two-line path.
                         if (module.subHeader != null) {
@@ -131,23 +130,25 @@ fun AllBrandsScreen(
                             TextModuleHeader(module)
                         }
                     }
+                }
 
-                    is AllBrandsSectionModule -> {
-                        // The section title stays pinned while its brands scroll past.
-                        // stickyHeader is why the function opts into ExperimentalFoundationApi.
-                        stickyHeader {
-                            SectionHeader(module.title)
-                        }
-                        // Each brand is its own lazy item, so only visible ones are composed.
-                        items(module.items) { item ->
-                            ButtonModelContent(
-                                item = item,
-                                onClick = { onItemClick(item) }
-                            )
-                        }
+                listItem.indexedBrandList?.sections?.forEach { module ->
+                    // The section title stays pinned while its brands scroll past.
+                    // stickyHeader is why the function opts into ExperimentalFoundationApi.
+                    stickyHeader {
+                        title(module.title)
                     }
+                    // Each brand is its own lazy item, so only visible ones are composed.
+                    items(module.items) { item ->
+                        ButtonModelContent(
+                            item = item,
+                            onClick = { onItemClick(item) }
+                        )
+                    }
+                }
 
-                    is BrandListModule -> item {
+                listItem.brandList?.let { module ->
+                    item {
                         // The whole list is one lazy item, so every brand in it is composed
                         // together.
                         BrandList(module, onItemClick)
@@ -182,21 +183,16 @@ private fun SearchField(listStyle: ListStyle, query: String, onSearch: (String) 
         .fillMaxWidth()
         .semantics { isTraversalGroup = true }
         .padding(
-            start = listStyle.widthDp,
-            top = LorviToDimensions.searchTopSpacing,
-            end = listStyle.widthDp,
-            bottom = listStyle.searchBarBottomPadding,
+            start = listStyle.widthDp.dp,
+            top = LorviToDimensions.spacing16,
+            end = listStyle.widthDp.dp,
+            bottom = LorviToDimensions.spacing16,
         )
-    val contentDescription = stringResource(StringIds.checkout_pickup_point_filter_action_clear)
     // Clearing goes through onSearch with an empty query, so the local text and the caller reset
     // together.
-    SearchBar(
-        query = query,
+    BrandSearchField(
         hint = "",
-        contentDescription = contentDescription,
-        onSearch = onSearch,
-        onSearchClear = { onSearch("") },
         modifier = modifier,
-        false,
+        onValueChange = { onSearch(it.text) },
     )
 }

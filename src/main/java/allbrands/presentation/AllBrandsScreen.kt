@@ -1,33 +1,33 @@
 package allbrands.presentation
 
-import activitylocal.LocalHostActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.zIndex
-import androidx.fragment.app.FragmentActivity
 import com.dornero.features.fenbelor.allbrands.abstraction.AllBrandsListSectionItem
 import com.garrinia.core.base.ErrorAlertForThrowable
 import resources.R
-import theme.AppTheme
+import app.compose.views.themeLocal
+import app.theme.CompositionLocals
 import app.ui.slotrow.ThreePane
-import translation.stringResource
-import fenbelor.allbrands.viewmodel.ViewState2
+import app.translation2.stringResource
+import fenbelor.allbrands.viewmodel.ViewState
 
 @Composable
 fun allBrandsContent(
-    allBrandsState: ViewState2,
+    allBrandsState: ViewState,
     allBrandsStyle: ListStyle,
     onItemClick: (AllBrandsListSectionItem) -> Unit,
     onSearch: (String) -> Unit
 ) {
 
     // Back presses and error dismissal both go through this dispatcher, so any registered back
-    // callbacks run. The cast throws if the host is not a FragmentActivity.
-    val onBackPressedDispatcher = (LocalHostActivity.current as FragmentActivity).onBackPressedDispatcher
+    // callbacks run.
+    val onBackPressedDispatcher = themeLocal.current.onBackPressedDispatcher
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -36,7 +36,7 @@ fun allBrandsContent(
 
         // Zero z-index on the toolbar below keeps it drawn above the list content that follows in
         // this column.
-        val backIcon = AppTheme.icons.arrowBack
+        val backIcon = CompositionLocals.IconsLocal.current.back()
         val toolbarTitle = stringResource(R.string.mobile_sales_search_engine_searchbrandslist_title)
 
         // Toolbar
@@ -45,20 +45,20 @@ fun allBrandsContent(
             Modifier
                 .testTag("ToolbarContainer")
                 .zIndex(1f),
-            leftContent = {
-                backButton(backIcon) { onBackPressedDispatcher.onBackPressed() }
+            left = {
+                addIconButtonDefault(backIcon, { onBackPressedDispatcher.onBackPressed() }, "")
             },
-            rightContent = {},
-            titleContent = { setTitle(toolbarTitle) }
+            right = {},
+            center = { addText(toolbarTitle) }
         )
 
         // While loading, only the toolbar is shown.
         when (allBrandsState) {
 
-            is ViewState2.LoadingState -> Unit
+            is ViewState.LoadingState -> Unit
 
-            is ViewState2.SuccessState -> {
-                allBrandsListContent(
+            is ViewState.SuccessState -> {
+                AllBrandsScreen(
                     allBrandsState,
                     allBrandsStyle,
                     onItemClick,
@@ -66,11 +66,11 @@ fun allBrandsContent(
                 )
             }
 
-            is ViewState2.ErrorState -> {
+            is ViewState.ErrorState -> {
                 // Dismissing the error dialog leaves the screen the same way the back button does.
                 ErrorAlertForThrowable(
                     allBrandsState.exception,
-                    onErrorDialogAction = { onBackPressedDispatcher.onBackPressed() }
+                    onAction = remember(onBackPressedDispatcher) { ErrorDialogActionHandler(onBackPressedDispatcher) }
                 )
             }
         }

@@ -11,8 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import designsystem.Spacing
-import theme.AppTheme
+import app.lorvito.styles.LorviToDimensions
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 
 @Composable
 fun title(text: String) {
@@ -22,15 +23,15 @@ fun title(text: String) {
         modifier = Modifier
             .heightIn(min = 40.dp)
             .fillMaxWidth()
-            .background(AppTheme.colors.neutral.palette.background)
-            .padding(start = Spacing.horizontal + 10.dp),
+            .background(ColorsLocal.current.main.gray._50)
+            .padding(start = LorviToDimensions.spacing16 + 10.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
             text = text,
-            style = AppTheme.typography.bodyLRegular,
-            color = AppTheme.colors.neutral.palette.text
+            style = TypographyLocal.current.bodyLRegular,
+            color = ColorsLocal.current.main.gray._800
         )
     }
 }

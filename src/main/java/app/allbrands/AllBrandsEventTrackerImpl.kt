@@ -9,7 +9,8 @@ import analytics2.MixpanelTracker
 class AllBrandsEventTrackerImpl @Inject constructor(private val mixPanelManager: MixpanelTracker) :
   AllBrandsEventTracker {
   override fun onPageView(): Unit = MixpanelPropertyBuilder(mixPanelManager, "All Brands Page").run {
-    send("Page View", "Interaction Type")
+    putProperty("Page View", "Interaction Type")
+    flush()
   }
 
   override fun onBrandClick(brand: AllBrandsListSectionItem): Unit {
@@ -17,18 +18,20 @@ class AllBrandsEventTrackerImpl @Inject constructor(private val mixPanelManager:
       putProperty("Click", "Interaction Type")
       // A null title leaves the Brand Name property out rather than sending null.
       brand.title?.let { putProperty(it, "Brand Name") }
-      send("Search Brand Click", "Click Name")
+      putProperty("Search Brand Click", "Click Name")
+      flush()
     }
   }
 
   /**
-   * All properties must be put before send, which dispatches the event.
+   * All properties must be put before flush, which dispatches the event.
    */
   override fun onSearchBackClick() {
     MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
       putProperty("Click", "Interaction Type")
       putProperty("Search Back", "Click Name")
-      send("All Brands Page", "Page Name")
+      putProperty("All Brands Page", "Page Name")
+      flush()
     }
   }
 }

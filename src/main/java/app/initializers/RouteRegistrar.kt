@@ -40,6 +40,7 @@ import route.member.MemberFragmentNameMapper
 import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
 import app.routing.MiroTiaActivityMapper
+import app.activitymapping.EvnoViaActivityMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
@@ -77,6 +78,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WelcomeActivityNameMapper)
             addActivityNameMapper(OpenDoorActivityNameMapper)
             addActivityNameMapper(MiroTiaActivityMapper)
+            addActivityNameMapper(EvnoViaActivityMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addActivityNameMapper(RegistrationActivityClassMapper)
             addActivityNameMapper(ValdeRenActivityNameMapper)

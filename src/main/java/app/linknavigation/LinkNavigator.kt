@@ -26,7 +26,7 @@ import javax.inject.Inject
 class LinkNavigator @Inject constructor(
     private val router: LinkRouter,
     private val errorTracking: ErrorTracking,
-    private val fsNavigator: SeltaRiaNavigator
+    val fsNavigator: SeltaRiaNavigator
 ) {
 
     fun navigate(

@@ -2,13 +2,13 @@ package app.catalog.alternatives
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
-import app.arguments.asArguments
+import navargs.toBundle
 import app.catalog.compose.AlternativePropertiesParcelable
 import app.catalog.compose.AlternativeViewItemParcelable
 import app.catalog.compose.CatalogAlternativeModuleParcelable
 import app.catalog.compose.CatalogAlternativeViewParcelable
 import app.catalog.compose.EmptyResultsParameter
-import app.catalog.navigation.FenbeLorNavigator
+import app.linknavigation.LinkNavigator
 import catalog.mapper.toLinkParcelable
 import com.dornero.features.fenbelor.abstraction.CallToAction
 import com.dornero.features.fenbelor.alternative.views.abstraction.AlternativeProperties
@@ -29,7 +29,7 @@ internal class AlternativeViewsInvokeHandler(private val fragment: AlternativeVi
         }
         // commit only schedules the removal, so the fragment's parent manager, navigator and args
         // can still be read here.
-        fragment.navigator.showEmptyResults(
+        fragment.linkNavigator.showEmptyResults(
             fragmentManager = fragment.parentFragmentManager,
             alternativeView = view,
             containerId = fragment.args.containerView
@@ -40,15 +40,15 @@ internal class AlternativeViewsInvokeHandler(private val fragment: AlternativeVi
      * Replaces the content of [containerId] with the empty results screen built from [alternativeView],
      * keeping the previous content on the back stack.
      */
-    private fun FenbeLorNavigator.showEmptyResults(
+    private fun LinkNavigator.showEmptyResults(
         fragmentManager: FragmentManager,
         alternativeView: CatalogAlternativeView,
         containerId: Int
     ) {
         val emptyResultsFragment = EmptyResultsFragment().apply {
             arguments = EmptyResultsParameter(
-                alternativeView = alternativeView.toParcelable()
-            ).asArguments()
+                catalogAlternativeView = alternativeView.toParcelable()
+            ).toBundle()
         }
         // This commit does not allow state loss, so it throws if state is already saved. The back
         // stack entry lets Back return to the previous content.
@@ -64,7 +64,7 @@ internal class AlternativeViewsInvokeHandler(private val fragment: AlternativeVi
      */
     private fun CatalogAlternativeView.toParcelable() = CatalogAlternativeViewParcelable(
         type = type,
-        modules = modules.map { it.toParcelable() }
+        modules = modules.mapTo(ArrayList()) { it.toParcelable() }
     )
 
     private fun CatalogAlternativeModule.toParcelable() = CatalogAlternativeModuleParcelable(
@@ -82,7 +82,7 @@ internal class AlternativeViewsInvokeHandler(private val fragment: AlternativeVi
         infoMessage = infoMessage,
         picto = picto,
         title = title,
-        items = items.map { it.toParcelable() }
+        items = items.mapTo(ArrayList()) { it.toParcelable() }
     )
 
     private fun CallToAction.toParcelable() = CallToActionParcelable(

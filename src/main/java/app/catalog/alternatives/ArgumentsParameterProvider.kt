@@ -1,7 +1,7 @@
 package app.catalog.alternatives
 
 import androidx.core.os.BundleCompat
-import app.arguments.PARAMETER_KEY
+import routing.ArgumentKeys.PARAMETER as PARAMETER_KEY
 import com.dornero.features.fenbelor.alternative.views.presentation.AlternativeViewsFragment
 import com.dornero.seltano.route.link.ParcelableParameter
 

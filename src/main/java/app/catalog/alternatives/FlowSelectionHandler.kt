@@ -12,12 +12,12 @@ internal class FlowSelectionHandler(private val fragment: AlternativeViewsFragme
         fragment.parentFragmentManager.commit(allowStateLoss = true) {
             remove(fragment)
         }
-        // An empty link is passed; the flow to open is given by salesFlowType.
-        fragment.navigator.linkNavigator.navigate(
+        // An empty sale id is passed; the flow to open is given by salesFlowType.
+        fragment.linkNavigator.fsNavigator.open(
             activity = fragment.requireActivity(),
-            link = "",
+            saleId = "",
             salesFlowType = discovery,
-            container = fragment.args.containerView,
+            containerId = fragment.args.containerView,
             fragmentManager = fragment.parentFragmentManager
         )
     }

@@ -16,7 +16,7 @@ class EmptyResultsArgumentGetter(
             .arguments
             ?.let {
                 // BundleCompat gives a class-checked read of the parcelable.
-                BundleCompat.getParcelable(it, ArgumentKeys.EMPTY_RESULTS_PARAMETER, EmptyResultsParameter::class.java)
+                BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, EmptyResultsParameter::class.java)
             }!!
             .catalogAlternativeView
     }

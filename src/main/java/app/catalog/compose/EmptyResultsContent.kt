@@ -2,7 +2,7 @@ package app.catalog.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.theme.LocalConfigurationUi
+import app.theme.CompositionLocals
 import app.ui.results.WindowSize
 import ui2.DeviceType
 import ui2.Orientation
@@ -14,9 +14,9 @@ fun EmptyResultsContent(fragment: EmptyResultsFragment) {
     // A phone always maps to Phone whatever its orientation; only other devices are split by
     // orientation.
     val windowSize =
-        if (LocalConfigurationUi.current.deviceType == DeviceType.Phone) {
+        if (CompositionLocals.ConfigurationLocal.current.deviceType == DeviceType.Phone) {
             WindowSize.Phone
-        } else if (LocalConfigurationUi.current.orientation == Orientation.Landscape) {
+        } else if (CompositionLocals.ConfigurationLocal.current.orientation == Orientation.Landscape) {
             WindowSize.TabletLandscape
         } else {
             WindowSize.TabletPortrait
@@ -25,9 +25,9 @@ fun EmptyResultsContent(fragment: EmptyResultsFragment) {
     // Keying remember on the fragment keeps the same handler instances across recompositions,
     // rebuilt only when the fragment changes.
     AlternativeViewsScreen(
-        items = fragment.lazyContent.value.items.toImmutableList(),
-        windowSize = windowSize,
-        onCategoryClick = remember(fragment) { CarrierClickHandler(fragment) },
+        modules = fragment.lazyContent.value().modules.toImmutableList(),
+        style = windowSize,
+        onLinkClick = remember(fragment) { EmptyResultsLinkClickHandler(fragment) },
         onItemClick = remember(fragment) { LinkClickHandler(fragment) },
     )
 }

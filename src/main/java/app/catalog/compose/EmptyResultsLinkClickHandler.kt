@@ -4,9 +4,8 @@ import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.fenbelor.abstraction.Link
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 import app.linknavigation.LinkNavigationData
-import app.linknavigation.LinkNavigator
-import mapper.toLinkParcelable
-import search.SearchClickItem
+import catalog.mapper.toLinkParcelable
+import app.search.click.SearchClickItem
 
 class EmptyResultsLinkClickHandler(
     private val fragment: EmptyResultsFragment
@@ -17,23 +16,22 @@ class EmptyResultsLinkClickHandler(
     override fun invoke(link: Link, linkIndex: Int) {
         // Only the first link type is tracked, as a click on all brands.
         if (link.type.ordinal == 0) {
-            MixpanelPropertyBuilder(fragment.eventTracker.mixPanelManager, "Click").apply {
-                addProperty("Click", "Interaction Type")
-                addProperty("Search Click All Brands", "Click Name")
-                addProperty("Search Landing Page", "Page Name")
+            MixpanelPropertyBuilder(fragment.repository.mixPanelManager, "Click").apply {
+                putProperty("Click", "Interaction Type")
+                putProperty("Search Click All Brands", "Click Name")
+                putProperty("Search Landing Page", "Page Name")
             }
         }
 
         // Every link navigates, whether or not it was tracked. The link is also converted to its
         // parcelable form for the search click item.
-        LinkNavigator.navigateInContainer(
-            fragment.navigator,
+        fragment.presenter.navigateInContainer(
             fragment.requireActivity(),
             fragment.parentFragmentManager,
             LinkNavigationData(
                 link = link,
                 searchClickItem = link.toLinkParcelable().let {
-                    SearchClickItem(item = it, position = linkIndex)
+                    SearchClickItem(link = it, position = linkIndex)
                 },
             )
         )

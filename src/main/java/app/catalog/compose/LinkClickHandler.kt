@@ -5,7 +5,7 @@ import com.dornero.features.fenbelor.abstraction.Item
 import com.dornero.features.fenbelor.abstraction.LinkType
 import com.dornero.features.fenbelor.emptyresults.EmptyResultsFragment
 import app.linknavigation.LinkNavigationData
-import app.ui.results.SearchClickItem
+import app.search.click.SearchClickItem
 import analytics2.MixpanelPropertyBuilder
 
 /**
@@ -53,14 +53,14 @@ class LinkClickHandler(
         }
 
         // Navigation runs for every link type, always after any tracking event has been flushed.
-        fragment.navigator.navigateInContainer(
-            context = fragment.requireActivity(),
+        fragment.presenter.navigateInContainer(
+            activity = fragment.requireActivity(),
             fragmentManager = fragment.parentFragmentManager,
-            linkNavigationData =
+            data =
                 LinkNavigationData(
                     link = item.link,
                     title = item.title,
-                    extras = SearchClickItem(item.link?.toLinkParcelable(), index = position),
+                    searchClickItem = SearchClickItem(item.link?.toLinkParcelable(), position = position),
                 ),
         )
     }
@@ -75,8 +75,8 @@ class LinkClickHandler(
         // The Mixpanel event name is always "Click"; the event name passed in only becomes the
         // "Click Name" property.
         MixpanelPropertyBuilder(
-            tracker = fragment.eventTracker.mixPanelManager,
-            eventName = "Click",
+            fragment.repository.mixPanelManager,
+            "Click",
         ).apply {
             putProperty("Click", "Interaction Type")
             putProperty(eventName, "Click Name")

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Only holds the injected MixpanelTracker; it declares no members of its own.
  */
-class MixPanelTracker @Inject constructor(private val mixPanelManager: MixpanelTracker)
+class MixPanelTracker @Inject constructor(val mixPanelManager: MixpanelTracker)

@@ -3,11 +3,11 @@ package app.push.notification
 import airship.AirshipContextHolder
 import com.dornero.seltano.notification.DorneroFirebaseMessagingService
 
-internal class MessagingServiceFactory(val service: DorneroFirebaseMessagingService) : () -> AirshipContextHolder {
+class MessagingServiceFactory(val service: DorneroFirebaseMessagingService) : () -> AirshipContextHolder {
     /**
      * Each call builds a new holder from the service's application context, not the service.
      */
     override fun invoke() = AirshipContextHolder(
-        applicationContext = service.applicationContext
+        context = service.applicationContext
     )
 }

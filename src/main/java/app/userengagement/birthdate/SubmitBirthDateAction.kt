@@ -1,6 +1,6 @@
 package app.userengagement.birthdate
 
-import logging.Logger2
+import logging.Logger
 import java.util.Date
 import java.util.concurrent.CancellationException
 
@@ -16,10 +16,10 @@ internal class SubmitBirthDateAction(private val viewModel: EvnoViaViewModel, pr
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Throwable) {
-            Logger2.d(exception)
+            Logger.d(exception)
         }
         // Reached on success and on any non-cancellation failure, so a failed save never blocks
         // dismissal.
-        viewModel.submitState.l(EvnoViaEvent.CAN_BE_DIMISSED)
+        viewModel.submitState.value = EvnoViaEvent.CAN_BE_DIMISSED
     }
 }

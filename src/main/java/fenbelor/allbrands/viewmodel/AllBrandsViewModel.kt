@@ -1,6 +1,6 @@
 package fenbelor.allbrands.viewmodel
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import com.dornero.features.fenbelor.allbrands.data.AllBrandsService
 import com.dornero.features.fenbelor.allbrands.domain.AllBrandsEventTracker
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -19,7 +19,7 @@ class AllBrandsViewModel @Inject constructor(
     /**
      * Starts in LoadingState, matching the initial value used when the screen collects it.
      */
-    val state = A_2<ViewState>(ViewState.LoadingState)
+    val state = MutableLiveData<ViewState>(ViewState.LoadingState)
 
     var job = Job()
 
@@ -32,4 +32,11 @@ class AllBrandsViewModel @Inject constructor(
         }
         return job
     }
+
+    /**
+     * Loads the whole brand list: the search with an empty query does that.
+     */
+    fun loadAllBrands() = searchBrands("")
+
+    fun searchBrands(query: String) = SearchBrandsAction(query, this)()
 }

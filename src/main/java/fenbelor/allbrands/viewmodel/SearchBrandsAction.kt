@@ -2,7 +2,7 @@ package fenbelor.allbrands.viewmodel
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 
 class SearchBrandsAction(
     private val query: String,
@@ -24,13 +24,13 @@ class SearchBrandsAction(
                     } catch (cancellationException: CancellationException) {
                         throw cancellationException
                     } catch (throwable: Throwable) {
-                        Logger2.errorLogger.d(throwable)
-                        viewModel.state.l(ViewState.ErrorState(throwable))
+                        Logger.d(throwable)
+                        viewModel.state.setValue(ViewState.ErrorState(throwable))
                         return@launch
                     }
 
-                    viewModel.tracker.trackBrandsLoaded()
-                    viewModel.state.l(ViewState.SuccessState(brands))
+                    viewModel.tracker.onPageView()
+                    viewModel.state.setValue(ViewState.SuccessState(brands))
                 }
             }
         } else {
@@ -43,13 +43,13 @@ class SearchBrandsAction(
                 } catch (cancellationException: CancellationException) {
                     throw cancellationException
                 } catch (throwable: Throwable) {
-                    Logger2.errorLogger.d(throwable)
-                    viewModel.state.l(ViewState.ErrorState(throwable))
+                    Logger.d(throwable)
+                    viewModel.state.setValue(ViewState.ErrorState(throwable))
                     return@launch
                 }
 
-                viewModel.tracker.trackBrandsLoaded()
-                viewModel.state.l(ViewState.SuccessState(brands))
+                viewModel.tracker.onPageView()
+                viewModel.state.setValue(ViewState.SuccessState(brands))
             }
         }
     }

@@ -3,7 +3,7 @@ package fenbelor.allbrands.viewmodel
 import com.dornero.features.fenbelor.allbrands.presentation.AllBrandsFragment
 import app.viewmodel.ViewModelFactory
 
-class ViewModelFactoryGetter(private val fragment: AllBrandsFragment) :
+internal class ViewModelFactoryGetter(private val fragment: AllBrandsFragment) :
     () -> ViewModelFactory<AllBrandsViewModel> {
     /**
      * The factory is read from the fragment on each call, not when this getter is created.

@@ -7,13 +7,14 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.dornero.seltano.notification.inhouse.di.ApplicationComponentHolder
+import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.notification.inhouse.work.MessageBackgroundWorker
 import com.garrinia.app.injection.ApplicationComponent
 import javax.inject.Inject
 import app.messaging.MessageInstallationHolder
 import app.notification.work.InstallationUpdater
-import processing.MessageProcessor
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
+import pushmessaging.MessageProcessor
 
 public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -30,9 +31,9 @@ public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
      * or token callback reads it.
      */
     override fun onCreate() {
-        val component: ApplicationComponent = ApplicationComponentHolder.getInstance().component
-        val processor = MessageProcessor(component.context)
-        val updater = InstallationUpdater(component.context)
+        val component: ApplicationComponent = ApplicationComponentHolder.component
+        val processor = MessageProcessor(component.getContext())
+        val updater = InstallationUpdater(component.getContext())
         dorneroMessaging = MessageInstallationHolder(processor, updater)
         super.onCreate()
     }
@@ -41,7 +42,7 @@ public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
         remoteMessage.data.let { data ->
             when (data["dorneroMessage"]) {
                 "true" -> {
-                    val processor = dorneroMessaging.msgProcessor
+                    val processor = dorneroMessaging.messageProcessor
                     // A key absent from the message is stored as a null value in the work data.
                     val inputData = workDataOf(
                         "id" to data["id"],
@@ -58,8 +59,8 @@ public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
                         .enqueueUniqueWork("processMessage", ExistingWorkPolicy.APPEND, request)
                 }
                 else -> {
-                    val dorneroMessage = dispatchProvider.value
-                    S6.a_2.a(dorneroMessage.context, remoteMessage)
+                    val dorneroMessage = dispatchProvider.value()
+                    AirshipFirebaseIntegration.processMessageSync(dorneroMessage.context, remoteMessage)
                 }
             }
         }
@@ -70,10 +71,10 @@ public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
 
     public override fun onNewToken(token: String) {
         // The installation update is started before the token is handed on.
-        dorneroMessaging.udt.updateInstallation()
-        val dorneroPushService = dispatchProvider.value
+        dorneroMessaging.installationUpdater.update()
+        val dorneroPushService = dispatchProvider.value()
 
-        S6.a_2.b(dorneroPushService.context, token)
+        AirshipFirebaseIntegration.processNewToken(dorneroPushService.context, token)
     }
 
     public companion object {

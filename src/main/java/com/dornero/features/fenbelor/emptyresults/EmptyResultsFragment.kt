@@ -13,7 +13,7 @@ import app.listeners.applyDefaultInsets
 import app.adot.AppComponentProvider
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
 import javax.inject.Inject
-import repository.EmptyResultsRepositoryImpl
+import app.emptyresults.tracking.EmptyResultsRepositoryImpl
 import sale.parameters.SeltaRiaNavigator
 
 class EmptyResultsFragment : BaseFenbeLorFragment() {
@@ -24,7 +24,7 @@ class EmptyResultsFragment : BaseFenbeLorFragment() {
     @Inject
     lateinit var presenter: LinkNavigator
 
-    private val lazyContent = lazy {
+    internal val lazyContent = lazy {
         EmptyResultsArgumentGetter(this)
     }
 
@@ -43,22 +43,22 @@ class EmptyResultsFragment : BaseFenbeLorFragment() {
         translationTool = component.translationTool
 
         contentViewFactory = ContentViewFactory(
-            tool = component.translationTool,
-            linkRouter = component.linkRouter,
+            translationTool = component.translationTool,
+            router = component.linkRouter,
             localeManager = component.localeManager
         )
-        repository = EmptyResultsRepositoryImpl(sessionManager = component.sessionManager)
+        repository = EmptyResultsRepositoryImpl(mixPanelManager = component.sessionManager)
         // The navigator and its sale navigator both take component.linkRouter; the tab bar test
         // reads shared preferences.
         presenter = LinkNavigator(
             router = component.linkRouter,
             errorTracking = ErrorTracking(),
-            saleNavigator = SeltaRiaNavigator(
-                linkRouter = component.linkRouter,
-                tabBarAbTest = TabBarAbTest(
+            fsNavigator = SeltaRiaNavigator(
+                router = component.linkRouter,
+                isTabBarOnFSEnabledUseCase = TabBarAbTest(
                     context = component.appContext,
-                    preferences = component.applicationComponent.sharedPreferences,
-                    qrManager = component.qrManager
+                    sharedPreferences = component.applicationComponent.getDefaultSharedPreferences(),
+                    abTestManager = component.getExperimentManager()
                 )
             )
         )

@@ -1,28 +1,26 @@
 package com.dornero.features.fenbelor.allbrands.presentation
 
-import abtest.TabBarSeltaRiaAbTestProviderProvider
+import abtest.TabBarAbTest
+import fenbelor.allbrands.viewmodel.AllBrandsContent
 import fenbelor.allbrands.viewmodel.AllBrandsViewModel
-import allbrands.AllBrandsViewModelProvider
-import allbrandsproviders.AllBrandsRepositoryProvider
-import allbrandsproviders.AllBrandsServiceProvider
-import allbrandsproviders.CatalogServiceProvider
-import allbrandsproviders.CatalogUseCaseProvider
-import allbrandsproviders.SchedulersProvider
+import fenbelor.allbrands.viewmodel.ViewModelFactoryGetter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import catalogproviders.CatalogRepositoryProvider
+import app.adot.AppComponentProvider
+import app.allbrands.AllBrandsEventTrackerImpl
+import app.compose.views.ContentViewFactory
+import com.dornero.features.fenbelor.allbrands.data.AllBrandsService
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
-import datalayeraccess.DataLayerAccess
 import app.common.mapper.ErrorTracking
 import sale.parameters.SeltaRiaNavigator
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.launch
 import app.linknavigation.LinkNavigator
-import statusbar.hideStatusBar
-import uitools.CatalogDiscoveryUiTools
+import app.listeners.applyDefaultInsets
 import app.viewmodel.ViewModelFactory
 
 internal class AllBrandsFragment : BaseFenbeLorFragment() {
@@ -37,35 +35,37 @@ internal class AllBrandsFragment : BaseFenbeLorFragment() {
      * Created lazily on first access, so initDependencies must have assigned viewModelFactory
      * before anything reads viewModel.
      */
-    val viewModel: AllBrandsViewModel by viewModels { viewModelFactory }
+    val viewModel: AllBrandsViewModel by viewModels(factoryProducer = ViewModelFactoryGetter(this))
 
     override fun injectDependencies() {
-        // The @Inject fields are assigned here by hand, all built from the shared DataLayerAccess
-        // instance.
-        DataLayerAccess.getInstance().let { dataLayer ->
-            val viewModelProvider = AllBrandsViewModelProvider(
-                AllBrandsRepositoryProvider(AllBrandsServiceProvider(dataLayer)),
-                CatalogUseCaseProvider(CatalogRepositoryProvider(CatalogServiceProvider(dataLayer))),
-                SchedulersProvider(dataLayer)
-            )
+        // The @Inject fields are assigned here by hand, all built from the shared app component.
+        AppComponentProvider.getInstance().let { dataLayer ->
+            val allBrandsService = dataLayer.createContentRetrofit().create(AllBrandsService::class.java)
+            val viewModelProvider = Provider {
+                AllBrandsViewModel(
+                    allBrandsService,
+                    AllBrandsEventTrackerImpl(dataLayer.sessionManager),
+                    dataLayer.schedulersProvider
+                )
+            }
 
-            translationTool = dataLayer.getTranslationTool()
-            uiTools = CatalogDiscoveryUiTools(
-                dataLayer.getTranslationTool(),
-                dataLayer.getLinkRouter(),
-                dataLayer.getLocaleManager()
+            translationTool = dataLayer.translationTool
+            contentViewFactory = ContentViewFactory(
+                translationTool = dataLayer.translationTool,
+                router = dataLayer.linkRouter,
+                localeManager = dataLayer.localeManager
             )
             viewModelFactory = ViewModelFactory(viewModelProvider)
 
             linkNavigator = LinkNavigator(
-                linkRouter = dataLayer.getLinkRouter(),
+                router = dataLayer.linkRouter,
                 errorTracking = ErrorTracking(),
-                seltaRiaNavigator = SeltaRiaNavigator(
-                    linkRouter = dataLayer.getLinkRouter(),
-                    tabBarAbTest = TabBarSeltaRiaAbTestProviderProvider(
-                        experimentManager = dataLayer.getExperimentManager(),
-                        context = dataLayer.getAppContext(),
-                        sharedPreferences = dataLayer.appComponent.getSharedPreferences()
+                fsNavigator = SeltaRiaNavigator(
+                    router = dataLayer.linkRouter,
+                    isTabBarOnFSEnabledUseCase = TabBarAbTest(
+                        abTestManager = dataLayer.getExperimentManager(),
+                        context = dataLayer.appContext,
+                        sharedPreferences = dataLayer.applicationComponent.getDefaultSharedPreferences()
                     )
                 )
             )
@@ -73,14 +73,14 @@ internal class AllBrandsFragment : BaseFenbeLorFragment() {
     }
 
     override fun createComposeContent(): @Composable () -> Unit = {
-        AllBrandsScreen(viewModel = viewModel, linkNavigator = linkNavigator)
+        AllBrandsContent(this)()
     }
 
     // Tracks the back press once, then hands it on to the default back handling.
     private val backPressCallback = object : OnBackPressedCallback(enabled = true) {
 
         override fun handleOnBackPressed() {
-            viewModel.tracker.trackBackPress()
+            viewModel.tracker.onSearchBackClick()
             // Must be disabled before re-dispatching, or the dispatcher would call this callback
             // again and recurse instead of reaching the default handling.
             isEnabled = false
@@ -91,7 +91,7 @@ internal class AllBrandsFragment : BaseFenbeLorFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.hideStatusBar()
+        view.applyDefaultInsets()
         // Runs on every view creation, so brands load again whenever the view is recreated.
         viewModel.scope.launch {
             viewModel.loadAllBrands()

@@ -1,7 +1,7 @@
 package com.dornero.features.fenbelor.browsecategory.presentation
 
 import abtest.TabBarAbTest
-import analytics.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -43,12 +43,12 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
     lateinit var navigator: LinkNavigator
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory<BrowseCategoryViewModel>
+    internal lateinit var viewModelFactory: ViewModelFactory<BrowseCategoryViewModel>
 
     /**
      * Fragment-scoped, so it survives configuration changes and a loaded state is reused.
      */
-    private val viewModel: BrowseCategoryViewModel by viewModels(
+    internal val viewModel: BrowseCategoryViewModel by viewModels(
         factoryProducer = ViewModelFactoryProvider(this)
     )
 
@@ -61,12 +61,12 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         object : OnBackPressedCallback(enabled = true) {
             override fun handleOnBackPressed() {
                 val mixPanelManager = eventTracker.mixPanelManager
-                val event = MixPanelEvent(mixPanelManager, "Click")
+                val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
                 // Values come first, property names second.
                 event.putProperty("Click", "Interaction Type")
                 event.putProperty("Search Back", "Click Name")
                 event.putProperty("Category Search Page", "Page Name")
-                event.send()
+                event.flush()
                 // Disabled before re-dispatching so the dispatcher skips this callback and runs
                 // the next handler instead of recursing.
                 isEnabled = false
@@ -80,9 +80,9 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         // A link without an id throws here; no load can run without it.
         val categoryId = link.id!!
         // Navigation is only loaded when it is not already loaded
-        if (viewModel.uiState.value !is UiState.Loaded) {
+        if (viewModel.state.value !is UiState.Success) {
             // Launched on the view model's scope rather than the fragment's lifecycle.
-            viewModel.coroutineScope.launch(block = LoadNavigationJob(viewModel, categoryId, null))
+            viewModel.scope.launch { LoadNavigationJob(viewModel, categoryId).load() }
         }
     }
 
@@ -93,13 +93,13 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
         super.onStart()
         val tracker = eventTracker
         val categoryName = args.title
-        val event = MixPanelEvent(tracker.mixPanelManager, "Category Search Page")
+        val event = MixpanelPropertyBuilder(tracker.mixPanelManager, "Category Search Page")
         event.putProperty("Page View", "Interaction Type")
         // The category name property is left out when no title was passed.
         if (categoryName != null) {
             event.putProperty(categoryName, "Category Name")
         }
-        event.send()
+        event.flush()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -130,30 +130,30 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
                 remoteSource = categoryRemoteSource,
                 localSource = localSource
             )
-            translationTool = getTranslationTool()
+            this@BrowseCategoryFragment.translationTool = translationTool
             contentViewFactory = ContentViewFactory(
-                translationTool = getTranslationTool(),
-                linkRouter = getLinkRouter(),
-                localeManager = getLocaleManager()
+                translationTool = translationTool,
+                router = linkRouter,
+                localeManager = localeManager
             )
-            val sessionManager = getSessionManager()
+            val sessionManager = sessionManager
             eventTracker = BrowseCategoryTracker(
                 mixPanelManager = sessionManager
             )
             navigator = LinkNavigator(
-                navigatorLocator = getLinkRouter(),
+                router = linkRouter,
                 errorTracking = ErrorTracking(),
-                seltaRiaNavigator = SeltaRiaNavigator(
-                    linkRouter = this.getLinkRouter(),
-                    tabBarAbTest = TabBarAbTest(
-                        abTestManager = getQrManager(),
-                        context = getAppContext(),
-                        sharedPreferences = applicationComponent.getSharedPreferences()
+                fsNavigator = SeltaRiaNavigator(
+                    router = this.linkRouter,
+                    isTabBarOnFSEnabledUseCase = TabBarAbTest(
+                        abTestManager = getExperimentManager(),
+                        context = appContext,
+                        sharedPreferences = applicationComponent.getDefaultSharedPreferences()
                     )
                 )
             )
             viewModelFactory = ViewModelFactory(
-                productCatalogScreens = composeScreens
+                viewModel = composeScreens
             )
         }
     }

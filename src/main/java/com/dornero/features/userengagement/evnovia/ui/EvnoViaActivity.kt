@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.evnovia.ui
 
-import analytics.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -8,45 +8,39 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.IntentCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.lifecycleScope
-import appinfo.AppInfo
+import app.adot.AppComponentProvider
+import app.di.MemberComponentImpl.RetrofitProvider
+import app.di.providers.ApplicationFactory
+import app.evnovia.factory.EvnoViaSaver
+import app.evnovia.factory.MixPanelTracker
+import app.info.AppInfo
+import app.jalveto.RemoteConfigHolderFactory
+import app.network.RetrofitFactory
+import app.providers.ApplicationProvider
+import app.providers.ContextProvider
 import com.dornero.features.userengagement.evnovia.R
 import com.dornero.features.userengagement.popincommon.ui.PopInActivity
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.datepicker.LorviToDatePicker
 import com.dornero.seltano.route.LinkRouter
-import componentproviders.ContextProvider
-import componentproviders.DispatcherProvider
-import componentproviders.MixPanelManagerProvider
-import componentproviders.RetrofitProvider
-import componentproviders.SerializationSettingsProvider
-import componentproviders.SessionProvider
-import featuremodule.BirthDatePopInRepositoryProvider
-import featuremodule.BirthDatePopInTrackerProvider
-import kotlinx.coroutines.launch
-import network.KxsRetrofitProvider
+import di.evnovia.EvnoViaServiceGsonFactory
+import di.evnovia.EvnoViaServiceKxsFactory
+import evnovia.ModifierFactory
+import evnovia.data.DependencyFactory
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
-import popincomponent.PopInComponentHolder
+import routing.ArgumentKeys
 import app.route.links.EvnoViaParameter
-import popinroute.PopInRoute
-import preferencebinding.BirthDatePopInPreferenceProvider
-import preferencemodule.BirthDatePopInPreferenceImplProvider
-import serialization.SerializationModeProvider
-import servicebinding.BirthDatePopInServiceProvider
-import servicemodule.GsonServiceProvider
-import servicemodule.KxsServiceProvider
-import storage.SharedPreferencesProvider
-import tracking.EventTracking
+import eventhelpers.EventHelpers as EventTracking
 import app.userengagement.birthdate.EvnoViaViewModel
-import viewmodel.EvnoViaViewModel_Factory
-import viewmodel.SubmitState
+import app.userengagement.birthdate.EvnoViaEvent as SubmitState
 import app.viewmodel.ViewModelFactory
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Provider
 
 class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     @Inject
@@ -62,6 +56,7 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
      * viewModels is lazy, so viewModelProvider must be injected before the first read of
      * viewModel.
      */
+    @get:JvmName("viewModelOfActivity")
     private val viewModel: EvnoViaViewModel by viewModels { viewModelProvider }
 
     // 18 years ago in milliseconds
@@ -74,38 +69,32 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     private lateinit var progressBar: View
 
     /**
-     * Builds the view model graph by hand from the pop-in component. translationTool, app and
+     * Builds the view model graph by hand from the app component. translationTool, app and
      * linkRouter must also be set here, because onCreate reads them.
      */
-    override fun injectDependencies() {
-        val component = PopInComponentHolder.get()
-        val serializationSettingsProvider = SerializationSettingsProvider(component, 1)
-        val serializationModeProvider = SerializationModeProvider(serializationSettingsProvider)
-        val retrofitProvider = RetrofitProvider(component, 1)
-        val gsonServiceProvider = GsonServiceProvider(retrofitProvider)
-        val kxsRetrofitProvider = KxsRetrofitProvider(retrofitProvider, serializationModeProvider)
-        val kxsServiceProvider = KxsServiceProvider(kxsRetrofitProvider)
-        val serviceProvider =
-            BirthDatePopInServiceProvider(serializationModeProvider, gsonServiceProvider, kxsServiceProvider)
-        val sessionProvider = SessionProvider(component, 1)
-        val repositoryProvider = BirthDatePopInRepositoryProvider(serviceProvider, sessionProvider)
-        val mixPanelManagerProvider = MixPanelManagerProvider(component, 1)
-        val trackerProvider = BirthDatePopInTrackerProvider(mixPanelManagerProvider)
-        val contextProvider = ContextProvider(component, 1)
-        val sharedPreferencesProvider = SharedPreferencesProvider(contextProvider)
-        val preferenceImplProvider = BirthDatePopInPreferenceImplProvider(sharedPreferencesProvider)
-        val preferenceProvider = BirthDatePopInPreferenceProvider(preferenceImplProvider)
-        val dispatcherProvider = DispatcherProvider(component, 1)
-        val evnoViaViewModelFactory = EvnoViaViewModel_Factory(
-            repositoryProvider,
-            trackerProvider,
-            preferenceProvider,
-            dispatcherProvider
+    override fun setUp() {
+        val component = AppComponentProvider.getInstance().applicationComponent
+        // Shared between the service router's flag and the kxs Retrofit.
+        val remoteConfigHolderFactory = RemoteConfigHolderFactory(ContextProvider(component))
+        val retrofitProvider = RetrofitProvider(component)
+        val serviceProvider = DependencyFactory(
+            remoteConfigHolderFactory,
+            EvnoViaServiceGsonFactory(retrofitProvider),
+            EvnoViaServiceKxsFactory(RetrofitFactory(retrofitProvider, remoteConfigHolderFactory))
         )
-        translationTool = component.translationRepository()
+        val preferenceProvider = ModifierFactory(ApplicationFactory(ApplicationProvider(component)))
+        val evnoViaViewModelFactory = Provider {
+            EvnoViaViewModel(
+                EvnoViaSaver(serviceProvider.get(), component.getLocaleManager()),
+                MixPanelTracker(component.getMixpanelTracker()),
+                preferenceProvider.get(),
+                component.getSchedulersProvider()
+            )
+        }
+        translationTool = component.getTranslationTool()
         viewModelProvider = ViewModelFactory(evnoViaViewModelFactory)
-        app = component.appInfo()
-        linkRouter = component.linkRouter()
+        app = component.getAppInfo()
+        linkRouter = component.getLinkRouter()
     }
 
     /**
@@ -135,10 +124,10 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         contentRoot.fitsSystemWindows = true
-        crmOptInCheckBox = findViewById(R.id.pop_in_birth_date_crm_opt_in)
-        partnerOptInCheckBox = findViewById(R.id.pop_in_birth_date_partner_opt_in)
+        crmOptInCheckBox = requireViewById(R.id.pop_in_birth_date_crm_opt_in)
+        partnerOptInCheckBox = requireViewById(R.id.pop_in_birth_date_partner_opt_in)
 
-        datePicker = findViewById<LorviToDatePicker>(R.id.pop_in_birth_date_date_picker)
+        datePicker = requireViewById<LorviToDatePicker>(R.id.pop_in_birth_date_date_picker)
             .apply {
                 textInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 restricted = true
@@ -152,19 +141,8 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
                 )
             }
 
-        submitButton = findViewById(R.id.pop_in_birth_date_btn)
-        progressBar = findViewById(R.id.pop_in_birth_date_progress_bar)
-
-        // Collection is tied to lifecycleScope and stops when the activity is destroyed.
-        lifecycleScope.launch {
-            getViewModel().birthDateOptInEvent.collect { optInEvent ->
-                when (optInEvent) {
-                    EvnoViaOptInEvent.OptInAborted -> closeWithCanceled()
-                    EvnoViaOptInEvent.OptInFailed -> toastUtil.toast(translationTool.get(BirthDateKey.Error))
-                    EvnoViaOptInEvent.OptInFinished -> closeAfterOptIn()
-                }
-            }
-        }
+        submitButton = requireViewById(R.id.pop_in_birth_date_btn)
+        progressBar = requireViewById(R.id.pop_in_birth_date_progress_bar)
 
         datePicker.setListener(getViewModel()::updateBirthDate)
 
@@ -186,19 +164,19 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
                 val parameters =
                     IntentCompat.getParcelableExtra(
                         intent,
-                        PopInRoute.PARAMETER_KEY,
+                        ArgumentKeys.PARAMETER,
                         EvnoViaParameter::class.java
                     )!!
-                crmOptInCheckBox.isChecked = parameters.crmValue
-                partnerOptInCheckBox.isChecked = parameters.partnerValue
+                crmOptInCheckBox.setChecked(parameters.crmValue)
+                partnerOptInCheckBox.setChecked(parameters.partnerValue)
             }
         }
         // Copies the current view state into the view model after any restore. birthDate stays
         // null if the picker holds a date later than maxBirthDateMillis.
         with(getViewModel()) {
             birthDate = datePicker.getDate().takeIf { it.time <= maxBirthDateMillis }
-            crmOptIn = crmOptInCheckBox.isChecked
-            partnerOptIn = partnerOptInCheckBox.isChecked
+            crmOptIn = crmOptInCheckBox.isBoxChecked()
+            partnerOptIn = partnerOptInCheckBox.isBoxChecked()
             EventTracking.sendWithProperty(
                 "Page Name",
                 "name",

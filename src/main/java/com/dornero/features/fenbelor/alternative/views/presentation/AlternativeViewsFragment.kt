@@ -6,6 +6,8 @@ import app.catalog.alternatives.ArgumentsParameterProvider
 import alternatives.CarrierClickHandler
 import app.catalog.alternatives.FenbeLorViewModel
 import app.catalog.alternatives.FlowSelectionHandler
+import app.catalog.alternatives.ViewModelFactoryProvider
+import app.catalog.alternatives.fetchAlternativeViews
 import catalog.alternativeviews.AlternativeViewsFactory
 import android.os.Bundle
 import android.view.View
@@ -33,12 +35,12 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
      * The delegate reads viewModelFactory on first access of viewModel, so the factory must
      * already be assigned or lateinit throws.
      */
-    private val viewModel: FenbeLorViewModel by viewModels { viewModelFactory }
+    private val viewModel: FenbeLorViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
 
     /**
      * The arguments are resolved once, on first access, and then reused.
      */
-    private val args by lazy(ArgumentsParameterProvider(this))
+    internal val args by lazy(ArgumentsParameterProvider(this))
 
     @Inject
     lateinit var linkNavigator: LinkNavigator
@@ -66,8 +68,8 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
                 appComponent.linkRouter,
                 TabBarAbTest(
                     appComponent.appContext,
-                    appComponent.applicationComponent.sharedPreferences,
-                    appComponent.qrManager
+                    appComponent.applicationComponent.getDefaultSharedPreferences(),
+                    appComponent.getExperimentManager()
                 )
             )
         )
@@ -80,12 +82,12 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
         viewModel.alternativeViewState.observe(viewLifecycleOwner, Observer(AlternativeViewsInvokeHandler(this)))
         viewModel.fenbeLorState.observe(viewLifecycleOwner, Observer(FlowSelectionHandler(this)))
         val parameter = args
-        val link = parameter.alternativeViewsLink.link
+        val link = parameter.searchClickItem.link
         // Cancel any fetch still running before starting a new one
         viewModel.job?.cancel()
         // The job is stored on the view model so the next onViewCreated can cancel this fetch.
-        viewModel.job = viewModel.coroutineScope.launch {
-            viewModel.onRetrieveAllCarrier(link, parameter)
+        viewModel.job = viewModel.scope.launch {
+            viewModel.fetchAlternativeViews(link, parameter)
         }
     }
 
