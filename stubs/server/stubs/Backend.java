@@ -37,5 +37,6 @@ final class Backend {
         AdotBackend.register(server);
         BirthDateBackend.register(server);
         FenbeLorBackend.register(server);
+        PersonalDataBackend.register(server);
     }
 }

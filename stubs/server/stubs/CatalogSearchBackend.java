@@ -16,7 +16,8 @@ import java.util.Set;
  * the selected values of the requests. With matches it answers the items; with none it answers 404
  * with the alternative view (a no-results module, then a carousel of the catalog's brands).
  * A sale's catalog content (CatalogApi) comes from saleItems, narrowed by the selected filter values
- * of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs.
+ * of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs. A brand page
+ * (BrandPageApiService) lists the sale's products of one brand.
  */
 final class CatalogSearchBackend {
 
@@ -53,6 +54,7 @@ final class CatalogSearchBackend {
             result.add("categories", categories);
             return StubServer.Response.ok(result.toString());
         });
+        server.route("POST", "api/catalog/v1/search/brand", (path, query, body) -> brandPage(body));
         server.route("POST", "api/catalog/v7/search/items", (path, query, body) -> {
             Set<String> terms = new LinkedHashSet<>();
             for (JsonElement request : JsonParser.parseString(body).getAsJsonArray()) {
@@ -98,6 +100,53 @@ final class CatalogSearchBackend {
             view.add("modules", modules);
             return new StubServer.Response(404, view.toString());
         });
+    }
+
+    /**
+     * The brand page's search (BrandPageApiService): the products of sale s1 of the brand that the "Brand"
+     * request names (any case), narrowed by the selected values of the other requests (the page's filters),
+     * under the brand's name and description. A brand with no products answers 404.
+     */
+    private static StubServer.Response brandPage(String body) {
+        String brand = null;
+        List<List<String>> filters = new ArrayList<>();
+        for (JsonElement element : JsonParser.parseString(body).getAsJsonArray()) {
+            JsonObject request = element.getAsJsonObject();
+            List<String> selected = new ArrayList<>();
+            request.getAsJsonArray("selectedValues").forEach(value -> selected.add(value.getAsString()));
+            if ("Brand".equals(request.get("id").getAsString())) {
+                brand = selected.isEmpty() ? null : selected.get(0);
+            } else if (!selected.isEmpty()) {
+                filters.add(selected);
+            }
+        }
+        String name = null;
+        JsonArray items = new JsonArray();
+        for (String[] item : saleItems) {
+            if (brand == null || !item[2].equalsIgnoreCase(brand)) {
+                continue;
+            }
+            name = item[2];
+            List<String> values = values(item[4]);
+            boolean kept = true;
+            for (List<String> filter : filters) {
+                kept &= filter.stream().anyMatch(values::contains);
+            }
+            if (kept) {
+                JsonObject json = product(item[0], item[1], item[2], item[3]);
+                json.addProperty("saleId", "s1");
+                items.add(json);
+            }
+        }
+        if (name == null) {
+            return new StubServer.Response(404, "{}");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("total", items.size());
+        result.addProperty("headerTitle", name);
+        result.addProperty("description", name + ": linen and wool pieces of the summer sale.");
+        result.add("items", items);
+        return StubServer.Response.ok(result.toString());
     }
 
     private static StubServer.Response saleCatalog(String body) {

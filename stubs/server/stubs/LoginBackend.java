@@ -24,6 +24,9 @@ public final class LoginBackend {
 
     static final int LOCK_AFTER = 3;
 
+    /** The email of the member who last signed in, whom the member endpoints (PersonalDataBackend) answer for. */
+    public static String signedIn;
+
     /** The addresses an activation email went to, in order. */
     public static final List<String> activationMails = new ArrayList<>();
 
@@ -51,6 +54,7 @@ public final class LoginBackend {
                 response.addProperty("result", 1);
                 response.addProperty("msgKey", "");
                 response.add("member", member(registered));
+                signedIn = email;
             } else {
                 // No member in the answer: the app reads it as invalid credentials.
                 response.addProperty("result", 2);

@@ -45,6 +45,7 @@ final class SalesBackend {
         JsonObject brandIds = new JsonObject();
         brandIds.addProperty("b1", "Nordvik");
         sale.add("brandIds", brandIds);
+        sale.addProperty("brandSlug", "nordvik");
         sale.addProperty("isDorraBex", false);
         sale.addProperty("isActive", true);
         sale.addProperty("guidedTour", false);

@@ -12,7 +12,7 @@ enum class BrandIconType { S, M }
 /**
  * Which button the brand-alert heart stands for, as sent with its tracking.
  */
-enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch, CatalogPageUp, ProductPageUp, UniversePage }
+enum class BrandAlertButtonType { FutureSaleBanner, SeeMoreCurrentBannerPage, SeeMoreFutureBannerPage, CatalogPageDown, MyFavoriteSearch, CatalogPageUp, ProductPageUp, UniversePage, BrandPage }
 
 /**
  * Page type the brand alert opens on; it picks how the heart is drawn (Custom: with the title
@@ -28,7 +28,7 @@ sealed interface PageTypes : Parcelable {
 /**
  * Page the heart is shown on.
  */
-enum class PageName { Homepage, AnyCatalogPage, FavoriteSearch, UniversePage }
+enum class PageName { Homepage, AnyCatalogPage, FavoriteSearch, UniversePage, BrandPage }
 
 /**
  * Business line of the sale the heart belongs to.

@@ -8,9 +8,13 @@ import app.returns.ReturnReasonsViewModel;
 import app.returns.tracking.TrackerViewModel;
 import app.viewmodel.ViewModelFactory;
 import app.returns.presentation.LabelChangeHandler;
+import app.returns.presentation.ReturnConfirmationViewModel;
 import app.returns.tracking.ReturnsTrackingFactory;
 
+import com.dornero.features.returns.returns.ui.common.manager.PdfManager;
 import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.TrackerManager;
+import com.dornero.seltano.route.LinkRouter;
+import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent;
 
 import dagger.internal.Provider;
@@ -19,13 +23,15 @@ import pricing.CurrencyFormatterFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns.formatting2.FormattingFactory;
 import returns.mapping2.ReturnFlowPresenterFactory;
+import returns.mapping2.ReturnProductsSelectionViewModel;
+import returns.methods.ReturnMethodViewModel;
 import returns.methods.ReturnMethodsViewModelFactory;
+import returns.presentation.ReturnDeclarationViewModel;
 import returns.presentation.ReturnDeclarationViewModelFactory;
 
 import valnora.GetReturnProductsUseCaseFactory;
 import valnora.GetReturnReasonsUseCaseFactory;
 
-import returns.state.ReturnsDataFactory;
 import returns.state.ReturnsFormatterFactory;
 import returns.state.ReturnsPresenterFactory;
 import returns.state.ReturnsRepositoryNameFactory;
@@ -59,12 +65,13 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
         // them draw on the same provider instance.
         ReturnsSavedStateProvider savedStateProvider = new ReturnsSavedStateProvider();
         ReturnsStateFactory stateFactory = new ReturnsStateFactory(savedStateProvider);
-        ReturnsDataFactory dataFactory = new ReturnsDataFactory(stateFactory);
         GetReturnReasonsUseCaseFactory reasonsUseCaseFactory = parent.reasonsUseCaseFactory;
         GetReturnProductsUseCaseFactory productsUseCaseFactory = parent.productsUseCaseFactory;
         Provider<TrackerManager> trackerManagerProvider = parent.trackerManagerProvider;
         RevampReturnOrderComponentImpl.RouterProvider routerProvider = parent.routerProvider;
-        this.declarationViewModelFactory = new ReturnDeclarationViewModelFactory(reasonsUseCaseFactory, formattingFactory, productsUseCaseFactory, trackerManagerProvider, dataFactory, routerProvider);
+        // The summary's view model: the reasons use-case factory builds the declaration sender and
+        // the products one the member info use case.
+        this.declarationViewModelFactory = new ReturnDeclarationViewModelFactory(reasonsUseCaseFactory, formattingFactory, productsUseCaseFactory, trackerManagerProvider, routerProvider);
         // The repository name factory pairs the parent's returns repository provider with its
         // tokenProvider string.
         ReturnsRepositoryNameFactory repositoryNameFactory = new ReturnsRepositoryNameFactory(parent.returnsRepositoryProvider, parent.tokenProvider);
@@ -88,6 +95,46 @@ public final class RevampReturnFragmentComponentImpl implements RevampReturnOrde
     @Override
     public final ViewModelFactory<TrackerViewModel> trackerViewModelFactory() {
         return new ViewModelFactory<TrackerViewModel>(returnsTrackingFactory);
+    }
+
+    @Override
+    public final ViewModelFactory<ReturnConfirmationViewModel> confirmationViewModelFactory() {
+        return new ViewModelFactory<ReturnConfirmationViewModel>(labelChangeHandler);
+    }
+
+    @Override
+    public final PdfManager pdfManager() {
+        return parent.pdfManagerProvider.get();
+    }
+
+    @Override
+    public final ViewModelFactory<ReturnDeclarationViewModel> declarationViewModelFactory() {
+        return new ViewModelFactory<ReturnDeclarationViewModel>(declarationViewModelFactory);
+    }
+
+    @Override
+    public final ViewModelFactory<ReturnProductsSelectionViewModel> productsSelectionViewModelFactory() {
+        return new ViewModelFactory<ReturnProductsSelectionViewModel>(returnFlowPresenterFactory);
+    }
+
+    @Override
+    public final LinkRouter linkRouter() {
+        return parent.dependencies.getLinkRouter();
+    }
+
+    @Override
+    public final SchedulersProvider.CoroutineDispatchers coroutineDispatchers() {
+        return parent.dependencies.getApplicationComponent().getCoroutineDispatchers();
+    }
+
+    @Override
+    public final ViewModelFactory<ReturnMethodViewModel> returnMethodViewModelFactory() {
+        return new ViewModelFactory<ReturnMethodViewModel>(returnMethodsViewModelFactory);
+    }
+
+    @Override
+    public final ContentViewFactory contentViewFactory() {
+        return createArgs();
     }
 
     /**

@@ -31,7 +31,7 @@ import app.returns.api.RevampReturnApiFactory;
 import returns.formatting.PriceFormatter_Factory;
 import returns2.OrderReturnRepositoryFactory;
 import oblavo.help.data.HelpServiceFactory;
-import oblavo.help.api.HelpServiceProvider;
+import oblavo.help.di.HelpServiceProvider;
 import returns.state.ReturnsRepositoryProvider;
 
 import android.app.Activity;
@@ -54,6 +54,8 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.Tr
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity;
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import valnora.GetReturnFeeUseCaseFactory;
@@ -76,7 +78,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
      */
     public final RevampReturnOrderComponentImpl self = this;
     public final MemberComponentImpl dependencies;
-    public final Av.c_2 dataProvider;
+    public final InstanceFactory<ReturnOrderActivityParameter> dataProvider;
     public final Provider<Long> userIdProvider;
     public final Provider<String> tokenProvider;
     public final Provider<String> localeProvider;
@@ -121,12 +123,12 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         this.activity = activity;
         // The activity parameters feed three providers: the user id and two strings, each through
         // its own parameter factory on featureModule.
-        dataProvider = Av.c_2.a(activityParameters);
-        userIdProvider = Av.b_2.c(
+        dataProvider = (InstanceFactory<ReturnOrderActivityParameter>) InstanceFactory.create(activityParameters);
+        userIdProvider = DoubleCheck.provider(
             new ParameterValueFactory(featureModule, dataProvider));
-        tokenProvider = Av.b_2.c(
+        tokenProvider = DoubleCheck.provider(
             new ParameterStringAltFactory(featureModule, dataProvider));
-        localeProvider = Av.b_2.c(
+        localeProvider = DoubleCheck.provider(
             new ParameterStringFactory(featureModule, dataProvider));
         // Each member-backed provider is created once here and passed to every factory below that
         // needs it.
@@ -138,7 +140,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         UserProvider userProvider = new UserProvider(member);
         revampOrderReturnApiDataSourceFactory = new RevampOrderReturnApiDataSourceFactory(userProvider);
         reasonsCacheSourceProvider =
-            Av.b_2.c(EmptyListFactory.InstanceHolder.INSTANCE);
+            DoubleCheck.provider(EmptyListFactory.InstanceHolder.INSTANCE);
         // pProductFactory is shared by DProductFactory and ProviderFactory, so both wrap the same
         // instance.
         PProductFactory pProductFactory =
@@ -155,7 +157,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         ResourcesProvider resourcesProvider = new ResourcesProvider(member);
         // This single repository provider backs every return-flow use case below, including those
         // the fragment component takes.
-        repositoryProvider = Av.b_2.c(
+        repositoryProvider = DoubleCheck.provider(
             new RevampOrderReturnRepositoryFactory(revampReturnApiFactory, orderReturnApiDataSourceFactory,
                 revampOrderReturnApiDataSourceFactory, reasonsCacheSourceProvider, dProductFactory, lProductFactory, providerFactory, hProductFactory,
                 resourcesProvider));
@@ -166,14 +168,14 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         priceFormatterFactory =
             new PriceFormatter_Factory(networkProvider);
         returnsRepositoryProvider =
-            new ReturnsRepositoryProvider(priceFormatterFactory);
-        declarationManagerProvider = Av.b_2.c(
+            new ReturnsRepositoryProvider();
+        declarationManagerProvider = DoubleCheck.provider(
             new ReturnsRepositoryFactory(returnsRepositoryProvider));
-        ordersManagerProvider = Av.b_2.c(
+        ordersManagerProvider = DoubleCheck.provider(
             new CurrencyPresenterFactory(priceFormatterFactory));
         // The feature manager combines the user id with the declaration and orders managers built
         // just above.
-        featureManagerProvider = Av.b_2.c(
+        featureManagerProvider = DoubleCheck.provider(
             new ReturnsDetailFactory(userIdProvider, declarationManagerProvider, ordersManagerProvider));
         GetReturnFlowAvailableUseCaseFactory returnFlowAvailableUseCaseFactory =
             new GetReturnFlowAvailableUseCaseFactory(repositoryProvider);
@@ -184,17 +186,17 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
             returnFlowAvailableUseCaseFactory, routerProvider);
 
         // The navigator is tied to the FragmentManager given to this constructor.
-        navigatorProvider = Av.b_2.c(
+        navigatorProvider = DoubleCheck.provider(
             new FragmentManagerFactory(featureModule,
-                Av.c_2.a(fragmentManager)));
+                (InstanceFactory<FragmentManager>) InstanceFactory.create(fragmentManager)));
         reasonsUseCaseFactory = new GetReturnReasonsUseCaseFactory(repositoryProvider);
         productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
         LoggerProvider loggerProvider = new LoggerProvider(member);
-        eventTrackerProvider = Av.b_2.c(
+        eventTrackerProvider = DoubleCheck.provider(
             new ReturnsRevampViewModelFactory(loggerProvider));
         trackFormatterProvider =
-            Av.b_2.c(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
-        trackerManagerProvider = Av.b_2.c(
+            DoubleCheck.provider(ReturnsNoArgFactory.InstanceHolder.INSTANCE);
+        trackerManagerProvider = DoubleCheck.provider(
             new RevampReturnsViewModelFactory(eventTrackerProvider, trackFormatterProvider));
         possibilitiesUseCaseFactory =
             new GetReturnPossibilitiesUseCaseFactory(repositoryProvider);
@@ -203,19 +205,18 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         reasonsUseCaseProvider = new ReturnReasonsUseCaseProvider(repositoryProvider);
         // orderReturnApiDataSourceFactory is shared with the revamp repository. Both
         // return-document use cases read this same OrderReturnRepository provider.
-        orderReturnRepositoryProvider = Av.b_2.c(
+        orderReturnRepositoryProvider = DoubleCheck.provider(
             new OrderReturnRepositoryFactory(orderReturnApiDataSourceFactory));
-        hasDocumentUseCaseProvider = Av.b_2.c(
+        hasDocumentUseCaseProvider = DoubleCheck.provider(
             new ReturnCoordinatorFactory(orderReturnRepositoryProvider));
-        getDocumentUseCaseProvider = Av.b_2.c(
+        getDocumentUseCaseProvider = DoubleCheck.provider(
             new ReturnViewModelFactory(orderReturnRepositoryProvider));
         // The PdfManager provider takes the activity passed to this constructor.
-        pdfManagerProvider = Av.b_2.c(
+        pdfManagerProvider = DoubleCheck.provider(
             new ActivityErrorReporterFactory(featureModule,
-                Av.c_2.a(activity)));
-        ApiProvider apiProvider = new ApiProvider(member);
+                (InstanceFactory<Activity>) InstanceFactory.create(activity)));
         HelpServiceProvider helpServiceProvider =
-            new HelpServiceProvider(apiProvider);
+            new HelpServiceProvider(member);
         helpServiceFactory = new HelpServiceFactory(helpServiceProvider);
         methodsUseCaseFactory =
             new GetReturnMethodsUseCaseFactory(repositoryProvider);
@@ -225,7 +226,6 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
      * Fills the activity's fields. viewModelFactory gets a new ViewModelFactory on each call.
      * tracker receives a HelpLinkLauncher built on the member link router.
      */
-    @Override
     public final void inject(RevampReturnOrderActivity revampReturnActivity) {
         revampReturnActivity.translationTool = dependencies.getTranslationTool();
         revampReturnActivity.viewModelFactory = provideResultLauncher();
@@ -273,7 +273,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     }
 
     /**
-     * Reads the config through the member component's applicationComponent.
+     * Reads the app's Retrofit through the member component's applicationComponent.
      */
     public static final class ConfigProvider implements Provider {
         public final MemberComponentImpl component;
@@ -284,7 +284,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.applicationComponent.getConfig();
+            return component.getApplicationComponent().getRetrofit();
         }
     }
 
@@ -300,7 +300,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.createDataRetrofit();
+            return component.getDataRetrofit();
         }
     }
 
@@ -316,12 +316,12 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.createBaseRetrofit();
+            return component.getBaseRetrofit();
         }
     }
 
     /**
-     * Supplies the member component's QR manager to DataSourceProvider.
+     * Supplies the member component's experiment manager to DataSourceProvider.
      */
     public static final class AnalyticsProvider implements Provider {
         public final MemberComponentImpl component;
@@ -332,12 +332,12 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.getQrManager();
+            return component.getExperimentManager();
         }
     }
 
     /**
-     * Supplies the application link router to the revamp repository.
+     * Supplies the member repository to the revamp repository.
      */
     public static final class ResourcesProvider implements Provider {
         public final MemberComponentImpl component;
@@ -348,7 +348,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.applicationComponent.getLinkRouter();
+            return component.getApplicationComponent().getMemberRepository();
         }
     }
 
@@ -402,7 +402,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
     }
 
     /**
-     * Supplies the result of getMemberComponent() to the help service chain.
+     * Supplies the member component itself to the help service chain.
      */
     public static final class ApiProvider implements Provider {
         public final MemberComponentImpl component;
@@ -413,7 +413,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         @Override
         public final Object get() {
-            return component.getMemberComponent();
+            return component;
         }
     }
 }

@@ -1,11 +1,11 @@
 package analytics.tracking
 
-import analytics2.MixpanelEvent
-import analytics2.MixpanelEventTracker
+import analytics2.MixpanelPropertyBuilder as MixpanelEvent
+import analytics2.TrackingProperty.EventBuilder
 import analytics2.MixpanelTracker
 import app.filters.model.FilterUserAction
 import app.seltaria.mapping.FilterAction
-import catalog.presentation.Lookup
+import usecase.FiltersTracker as Lookup
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import javax.inject.Inject
 import sale.parameters.SaleParameter
@@ -13,9 +13,9 @@ import sale.tracking.AddToCartTracker
 import tracking.channelName
 
 internal class FiltersAnalyticsTracker @Inject constructor(
-    private val mixPanelManager: MixpanelTracker,
+    val mixPanelManager: MixpanelTracker,
     private val filtersTracker: Lookup,
-    private val addToCartTracker: AddToCartTracker,
+    val addToCartTracker: AddToCartTracker,
 ) {
     /**
      * Track the use of the filters in the catalog
@@ -40,18 +40,18 @@ internal class FiltersAnalyticsTracker @Inject constructor(
         // The filters tracker reports through its own Mixpanel manager
         val manager = filtersTracker.mixPanelManager
         val event = MixpanelEvent(manager, "Use Catalogue Filters")
-        MixpanelEventTracker.Builder(manager, event).apply {
-            // addProperty takes the value first and the property name second. The page name is
+        EventBuilder(manager, event).apply {
+            // track takes the value first and the property name second. The page name is
             // always this fixed string.
-            addProperty("Brand Corner Page", "Page Name")
-            addProperty(saleParameter.channelName(), "Business")
-            addProperty(filterStage.value, "Stage")
+            track("Brand Corner Page", "Page Name")
+            track(saleParameter.channelName(), "Business")
+            track(filterStage.value, "Stage")
             // All three list properties come from the same filters list through Lookup helpers. An
             // empty list gives empty lists for each.
-            addListProperty("Filters Category", Lookup.categoryNames(filters))
-            addListProperty("Filter Used", Lookup.usedFilterNames(filters))
-            addListProperty("Filters List", Lookup.filtersList(filters))
-            track()
+            trackList("Filters Category", Lookup.filterCategories(filters))
+            trackList("Filter Used", Lookup.usedFilters(filters))
+            trackList("Filters List", Lookup.filterNames(filters))
+            flush()
         }
     }
 }

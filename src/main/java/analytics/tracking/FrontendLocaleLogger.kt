@@ -5,9 +5,9 @@ import javax.inject.Inject
 import locale.LocaleManager
 
 /**
- * Holds a RemoteLogger and a LocaleManager and declares no members of its own.
+ * Holds a RemoteLogger and a LocaleManager (the brand page logs its loading errors with the site id).
  */
 internal class FrontendLocaleLogger @Inject constructor(
-    private val frontendLogger: RemoteLogger,
-    private val localeManager: LocaleManager,
+    val logger: RemoteLogger,
+    val localeManager: LocaleManager,
 )

@@ -95,7 +95,10 @@ class ReturnsFlowViewModel @Inject constructor(
                 postResult(ReturnFlowIntent.SelectItem(action.b, action.a, action.c))
             }
             is ReturnFlowAction.ShowSummary -> {
-                postResult(ReturnFlowIntent.Refresh)
+                postResult(ReturnFlowIntent.Summary(action.parcelId, action.isAdr, action.adrProduct))
+            }
+            is ReturnFlowAction.SelectAddress -> {
+                postResult(ReturnFlowIntent.PickUpPoint(null, action.address))
             }
             is ReturnFlowAction.SetModifiable -> {
                 postResult(ReturnFlowIntent.SetModifiable(action.a, action.b))

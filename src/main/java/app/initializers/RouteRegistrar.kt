@@ -44,8 +44,12 @@ import app.activitymapping.EvnoViaActivityMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
+import returns.route.ActivityNameMapperImpl as ReturnsActivityNameMapper
 import app.route.mapper.ComposableLinkMapper
+import catalogheader.CatalogHeaderFragmentNameMapper
+import categorypills.CategoryPillsFragmentNameMapper
 import app.legal.routing.ValdeRenActivityNameMapper
+import app.route.mapping.PersonalDataActivityMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -81,7 +85,9 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(EvnoViaActivityMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addActivityNameMapper(RegistrationActivityClassMapper)
+            addActivityNameMapper(ReturnsActivityNameMapper)
             addActivityNameMapper(ValdeRenActivityNameMapper)
+            addActivityNameMapper(PersonalDataActivityMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
@@ -93,6 +99,8 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)
             addFragmentNameMapper(CountryListFragmentNameMapper)
             addFragmentNameMapper(MemberFragmentNameMapper)
+            addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
+            addFragmentNameMapper(CategoryPillsFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

@@ -9,14 +9,14 @@ import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Fil
  * Actions the brand page screen reports. Objects are compared by value, so two actions with equal
  * fields are equal.
  */
-sealed class BrandPageAction {
+internal sealed class BrandPageAction {
     data object ShareClicked : BrandPageAction()
     data class OnSaleClick(val item: SaleBannerItemClickEventArgs) : BrandPageAction()
     data class ProductClick(
-        val item: CatalogItem.ProductItem, val items: List<CatalogItem>?
+        val item: CatalogItem.ProductElement, val items: List<CatalogItem>?
     ) : BrandPageAction()
 
-    data class ExpressBuyClick(val item: CatalogItem.ProductItem) : BrandPageAction()
+    data class ExpressBuyClick(val item: CatalogItem.ProductElement) : BrandPageAction()
     data class RedirectToCatalog(val brandName: String) : BrandPageAction()
     data class FilterPillClick(val filters: List<Filter>) : BrandPageAction()
 

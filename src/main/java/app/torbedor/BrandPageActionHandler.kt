@@ -1,7 +1,7 @@
 package app.torbedor
 
-import analytics.mixpanel.MixpanelEvent
-import analytics.mixpanel.TrackedEvent
+import analytics2.MixpanelPropertyBuilder as MixpanelEvent
+import analytics2.TrackingProperty.EventBuilder
 import app.seltaria.mapping.ProductDestination
 import app.seltaria.mapping.hasDiscount
 import com.dornero.catalog.ui.adapter.products.CatalogItem
@@ -11,10 +11,11 @@ import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
 import kotlinx.coroutines.launch
 import sale.parameters.CatalogFragmentParameter
-import sale.parameters.ProductDetailsParameter
+import app.seltaria.mapping.ProductDetailsParameter
+import app.seltaria.mapping.ProductsContainer
 import tracking.channelName
 
-class BrandPageActionHandler(
+internal class BrandPageActionHandler(
     private val action: BrandPageAction,
     private val viewModel: BrandPageViewModel,
 ) {
@@ -36,37 +37,43 @@ class BrandPageActionHandler(
 
             is BrandPageAction.ProductClick -> {
                 val item = action.item
-                val productId = item.productId
+                val productId = item.id
                 val productParameter = ProductDetailsParameter(
                     productId = productId,
-                    mediaList = listOf(productId),
-                    saleSource = SaleSource.Dalrovan,
-                    currentSaleParameter = saleParameter,
+                    productsContainer = ProductsContainer(
+                        saleLogoUrl = null,
+                        saleParameter = saleParameter,
+                        onePageSaleProduct = null,
+                        isOnePageProduct = false,
+                        tracking = null,
+                        catalogTrackingInfo = null,
+                        saleSource = SaleSource.Dalrovan,
+                    ),
                 )
                 // Position counts only product entries, so banners and subtitles before them do
                 // not shift it. For [banner, subtitle, p1, p2], clicking p2 gives 1. A null list
                 // gives 0, and an item absent from the list gives -1.
-                val gaProductPosition = action.items?.filterIsInstance<CatalogItem.ProductItem2>()?.indexOf(item) ?: 0
+                val gaProductPosition = action.items?.filterIsInstance<CatalogItem.ProductElement>()?.indexOf(item) ?: 0
                 val pricing = item.pricing
 
-                val client = viewModel.tracker.mixpanel
-                val builder = TrackedEvent.Builder(client, MixpanelEvent(client, "Click Product Thumbnail"))
+                val client = viewModel.tracker.mixPanelManager
+                val builder = EventBuilder(client, MixpanelEvent(client, "Click Product Thumbnail"))
                 // A missing slug is sent as an empty string rather than null.
-                builder.property(saleParameter.brandSlug.orEmpty(), "Brand Name")
-                builder.property("Brand Corner Page", "Page Name")
-                builder.clickInteraction()
-                builder.property(saleParameter.channelName(), "Business")
-                builder.property(pricing?.hasDiscount(), "Discount display")
-                builder.property(pricing?.discount, "Discount rate")
-                builder.property(item.productName, "Product")
-                builder.property(productId, "Product Family ID")
-                builder.property(gaProductPosition, "Product Position")
-                builder.property(pricing?.price?.value, "Product Price")
+                builder.track(saleParameter.brandSlug.orEmpty(), "Brand Name")
+                builder.track("Brand Corner Page", "Page Name")
+                builder.trackClick()
+                builder.track(saleParameter.channelName(), "Business")
+                builder.track(pricing?.hasDiscount(), "Discount display")
+                builder.track(pricing?.discount, "Discount rate")
+                builder.track(item.name, "Product")
+                builder.track(productId, "Product Family ID")
+                builder.track(gaProductPosition, "Product Position")
+                builder.track(pricing?.price?.value, "Product Price")
                 // The click is tracked before navigation is emitted, so it is recorded even if the
                 // emit suspends or nobody collects.
-                builder.track()
+                builder.flush()
 
-                viewModel.events.emit(ProductDestination.Product2(productParameter))
+                viewModel.events.emit(ProductDestination.Product(productParameter))
             }
 
             is BrandPageAction.ExpressBuyClick -> {
@@ -77,12 +84,12 @@ class BrandPageActionHandler(
                 // The reload runs in the view model's scope, so it outlives this call. The filter
                 // tracking below does not wait for the load.
                 viewModel.scope.launch {
-                    loadBrandPageCoroutine(viewModel, action.filters)
+                    LoadBrandPageCoroutine(viewModel, action.filters).load()
                 }
                 viewModel.tracker.trackFiltersUsed(
                     saleParameter = saleParameter,
-                    filterSelection = action.filters,
-                    action = action.action,
+                    filters = action.filters,
+                    stage = action.action,
                 )
             }
 
@@ -90,8 +97,8 @@ class BrandPageActionHandler(
                 // A pill click is only tracked with a null action. It starts no reload.
                 viewModel.tracker.trackFiltersUsed(
                     saleParameter = saleParameter,
-                    filterSelection = action.filters,
-                    action = null,
+                    filters = action.filters,
+                    stage = null,
                 )
             }
 
@@ -100,23 +107,24 @@ class BrandPageActionHandler(
                 // filtered to that brand only.
                 val queries = listOf(
                     SalesFlowType.FenbeLor.FenbeLorQuery(
-                        filterType = "Brand",
-                        keywords = listOf(action.brandName),
+                        id = "Brand",
+                        selectedValues = listOf(action.brandName),
                         isSuggestion = false
                     )
                 )
                 val parameter = CatalogFragmentParameter(
-                    catalogTemplate = CatalogTemplate.Catalog(
-                        queries = queries,
-                        isDefaultCatalog = false,
-                        query = SuggestionItemType.Brand.toString(),
-                        level = 0,
-                        selectedClusterFacets = emptyList<String>(),
-                        showCrossSellingSaleIcon = false,
-                        shouldTrackSearchResultsView = false,
-                        eventId = 0,
+                    template = CatalogTemplate.Catalog(
+                        query = queries,
+                        genericKeywords = false,
+                        searchType = SuggestionItemType.Brand.toString(),
+                        keywordPosition = 0,
+                        suggestions = emptyList<String>(),
+                        historicalSearch = false,
+                        fromBanners = false,
+                        bannerPosition = 0,
                     ),
                     saleParameter = saleParameter,
+                    selectedCatalogId = "",
                 )
                 viewModel.events.emit(ProductDestination.Catalog(parameter))
             }

@@ -11,11 +11,11 @@ import app.resources.R
 import com.dornero.seltaria.brandpage.presentation.BrandPageFragment
 import db.BrandPageBinding
 
-class BrandPageViewBinder(private val fragment: BrandPageFragment) : Function3<LayoutInflater, ViewGroup?, Boolean, BrandPageBinding> {
+internal class BrandPageViewBinder(private val fragment: BrandPageFragment) : Function3<LayoutInflater, ViewGroup?, Boolean, BrandPageBinding> {
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachRoot: Boolean): BrandPageBinding {
         // Inflates through an inflater themed from the view model's theme, not the one passed in,
         // and never attaches during inflation.
-        val root = fragment.getThemedLayoutInflater(fragment.viewModel.value.theme).inflate(R.layout.fragment_brand_page, container, false)
+        val root = fragment.getThemedLayoutInflater(fragment.viewModel.theme).inflate(R.layout.fragment_brand_page, container, false)
         // Attaches by hand when asked. A null container with attachRoot true throws here.
         if (attachRoot) container!!.addView(root)
 

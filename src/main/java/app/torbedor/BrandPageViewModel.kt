@@ -1,7 +1,7 @@
 package app.torbedor
 
-import analytics.mixpanel.MixpanelEvent
-import analytics.mixpanel.TrackedEvent
+import analytics2.MixpanelPropertyBuilder as MixpanelEvent
+import analytics2.TrackingProperty.EventBuilder
 import analytics.tracking.FiltersAnalyticsTracker
 import analytics.tracking.FrontendLocaleLogger
 import app.brandpage.BrandPageViewState
@@ -30,7 +30,7 @@ import tracking.channelName
  * The sale parameter is supplied per page through assisted injection. The other dependencies come
  * from the graph.
  */
-class BrandPageViewModel @AssistedInject constructor(
+internal class BrandPageViewModel @AssistedInject constructor(
     @Assisted val parameter: SaleParameter,
     val getBrandPageUseCase: BrandPageRepositoryHolder,
     val networkLogger: FrontendLocaleLogger,
@@ -61,48 +61,52 @@ class BrandPageViewModel @AssistedInject constructor(
      * Tracking runs in both cases, but only after the emit returns, which can suspend while
      * collectors take the value.
      */
-    suspend fun trackFastStartAddToCart(product: CatalogItem.ProductItem2) {
+    suspend fun trackFastStartAddToCart(product: CatalogItem.ProductElement) {
         product.bundle?.let { bundle ->
             val bundleParameter = ProductBundlesParameter(
                 bundle = bundle,
-                currentSaleParameter = parameter,
+                saleParameter = parameter,
                 saleSource = product.saleSource,
-                defaultProductId = product.productId
+                productId = product.id
             )
             events.emit(ProductDestination.BundleDetails(bundleParameter))
         } ?: run {
             val productInfoParameter = ProductInfoParameter(
-                productId = product.productId,
+                id = product.id,
                 pricing = product.pricing,
-                image = product.medias.firstOrNull()?.url.orEmpty(),
-                title = product.productName,
-                null,
+                imageUrl = product.medias.firstOrNull()?.url.orEmpty(),
+                title = product.name,
+                saleLogoUrl = null,
                 trackingInfo = ProductTrackingInfo(
                     null,
                     saleParameter = parameter,
-                    withDefaultCloseButton = true,
-                    useFilterProductModels = null,
-                    catalogOrigin = null
+                    isExpressBuy = true,
+                    productPosition = null,
+                    catalogTrackingInfo = null
                 ),
                 saleId = product.saleId,
                 theme = parameter.theme,
-                isEditMode = false,
                 saleSource = product.saleSource,
             )
             events.emit(ProductDestination.ProductSelection(productInfoParameter))
         }
 
-        val client = tracker.mixpanel
-        val builder = TrackedEvent.Builder(client, MixpanelEvent(client, "Fast Start Add To Cart"))
-        builder.property(parameter.brandSlug.orEmpty(), "Brand Name")
-        builder.property("Brand Corner Page", "Page Name")
-        builder.property(parameter.channelName(), "Business")
-        builder.property(product.pricing?.hasDiscount(), "Discount display")
-        builder.property(product.pricing?.discount, "Discount rate")
-        builder.clickInteraction()
-        builder.property(product.productName, "Product")
-        builder.property(product.productId, "Product Family ID")
-        builder.property(product.pricing?.price?.value, "Product Price")
-        builder.track()
+        val client = tracker.mixPanelManager
+        val builder = EventBuilder(client, MixpanelEvent(client, "Fast Start Add To Cart"))
+        builder.track(parameter.brandSlug.orEmpty(), "Brand Name")
+        builder.track("Brand Corner Page", "Page Name")
+        builder.track(parameter.channelName(), "Business")
+        builder.track(product.pricing?.hasDiscount(), "Discount display")
+        builder.track(product.pricing?.discount, "Discount rate")
+        builder.trackClick()
+        builder.track(product.name, "Product")
+        builder.track(product.id, "Product Family ID")
+        builder.track(product.pricing?.price?.value, "Product Price")
+        builder.flush()
+    }
+
+    /** Handles one action of the screen (ViewEventDispatcher runs each in the view model's scope). */
+    suspend fun handleAction(action: BrandPageAction) {
+        BrandPageActionHandler(action, this).handle()
     }
 }

@@ -10,15 +10,15 @@ import app.resources39.StringResourceIds
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments
 import javax.inject.Inject
 import sale.parameters.SaleParameter
-import tracking.constants.BottomSheetState
-import tracking.constants.BrandAlertButtonType
-import tracking.constants.BrandIconType
-import tracking.constants.BrandStyle
-import tracking.constants.CatalogPages
-import tracking.constants.PageName
-import tracking.constants.TrackingBusiness
+import brandlink.BottomSheetState
+import brandlink.BrandAlertButtonType
+import brandlink.BrandIconType
+import brandlink.BrandStyle
+import brandlink.PageName
+import brandlink.PageTypes
+import brandlink.TrackingBusiness
 
-class BrandPageViewStateMapper @Inject constructor(
+internal class BrandPageViewStateMapper @Inject constructor(
     private val translationTool: TranslationTool,
     private val catalogMapper: CatalogProductMapper,
     private val saleBannerMapper: SaleBannerMapper,
@@ -40,11 +40,11 @@ class BrandPageViewStateMapper @Inject constructor(
             // only when there is at least one item.
             if (entity.items.isNotEmpty()) {
                 add(
-                    CatalogItem.CatalogSubTitleElement(
+                    CatalogItem.CatalogSubTitleInsert(
                         translationTool.translateResource(StringResourceIds.mobile_sales_catalog_seo_brand_corner_subtitle_loggued)
                     )
                 )
-                add(CatalogItem.ProductTypeElement(0))
+                add(CatalogItem.FilterSection())
                 addAll(catalogMapper.mapProducts(entity.items, true))
                 add(CatalogItem.LoadMoreElement(0, 0, 0))
             }
@@ -52,9 +52,9 @@ class BrandPageViewStateMapper @Inject constructor(
             // Whitespace-only descriptions count as absent and add no element.
             if (entity.description.isNullOrBlank().not()) {
                 add(
-                    CatalogItem.BrandDescriptionElement(
-                        brandName = entity.pageTitle.orEmpty(),
-                        contentDescription = entity.description ?: ""
+                    CatalogItem.DescriptionSection(
+                        brand = entity.pageTitle.orEmpty(),
+                        description = entity.description ?: ""
                     )
                 )
             }
@@ -71,13 +71,13 @@ class BrandPageViewStateMapper @Inject constructor(
             description = entity.description,
             headerBackground = entity.headerBackground,
             items = buildPageItems(catalogMapper, entity),
-            dorraBexConfiguration = entity.dorraBexId?.let { alertId ->
+            parameter = entity.dorraBexId?.let { alertId ->
                 BottomSheetState(
-                    dorraBexId = alertId,
+                    brandId = alertId,
                     brandName = brandId,
-                    pageName = CatalogPages.FenbeLorPage,
+                    pageType = PageTypes.FenbeLorPage,
                     style = BrandStyle(
-                        originPage = PageName.BrandPage,
+                        pageName = PageName.BrandPage,
                         brandName = brandId,
                         buttonType = BrandAlertButtonType.BrandPage,
                         null,
@@ -85,14 +85,14 @@ class BrandPageViewStateMapper @Inject constructor(
                         businessUnit = "${saleParameter.businessUnit}",
                         null
                     ),
-                    null,
+                    0,
                     iconType = BrandIconType.M
                 )
             },
-            initialFilterSelection = CymeTixArguments.FilterSelection(
-                parameterName = "Brand",
-                parameterValues = listOf(brandId),
-                allowMultipleSelection = false,
+            query = CymeTixArguments.FilterSelection(
+                id = "Brand",
+                selectedValues = listOf(brandId),
+                displayFacets = false,
                 null,
                 false
             )

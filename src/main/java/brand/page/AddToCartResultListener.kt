@@ -11,15 +11,15 @@ import tracking.AddToCartTrackingData
 internal class AddToCartResultListener(
     private val viewModel: BrandPageViewModel,
 ) : FragmentResultListener {
-    override fun a(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // A missing result parcelable throws a NullPointerException here.
-        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.FRAGMENT_RESULT, AddToCartFragmentResult::class.java)!!
-        val products = result.productIdsAndQuantity
+        val result = BundleCompat.getParcelable(bundle, ArgumentKeys.PARAMETER, AddToCartFragmentResult::class.java)!!
+        val products = result.extras
 
         // A missing tracking list becomes empty; each entry is stamped with the first-add flag and
         // this page's caller name.
         val trackingData = (BundleCompat.getParcelableArrayList(products, "AddToCartTrackingData", AddToCartTrackingData::class.java) ?: emptyList()).map {
-            it.copy(isFirstAddToCart = result.isFirstAddToCart, caller = "Brand Corner Page")
+            it.copy(isFirstAddToCart = result.isFirstAddToCart, pageName = "Brand Corner Page")
         }
 
         viewModel.tracker.addToCartTracker.trackAddToCart(trackingData, true)

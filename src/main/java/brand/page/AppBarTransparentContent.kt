@@ -2,7 +2,7 @@ package brand.page
 
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.graphics.painter.Painter
-import appbar.AppBarScope
+import app.ui.slotrow.IconOnlySlot as AppBarScope
 
 internal class AppBarTransparentContent(
     private val state: Painter,
@@ -11,6 +11,6 @@ internal class AppBarTransparentContent(
     operator override fun invoke(scope: AppBarScope) {
         // A tap on the navigation icon goes through the back-pressed dispatcher, not direct
         // navigation.
-        scope.navigationIcon(state) { dispatcher.onBackPressed() }
+        scope.addIconOnly(state) { dispatcher.onBackPressed() }
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.FilterSelection
-import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixScreen
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTix as CymeTixScreen
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.model.FiltersNavigation
 import app.dorvinex.CymeTixViewModel
 import app.filters.model.FilterScreenState
@@ -19,8 +18,8 @@ import sale.parameters.SaleParameter
 @Composable
 fun BrandCymeTix(
     parameter: SaleParameter,
-    query: FilterSelection,
-    onFilterChange: (List<Filter>, FilterUserAction) -> Unit,
+    query: CymeTixArguments.FilterSelection,
+    onFilterChange: (List<Filter>, FilterUserAction?) -> Unit,
     onFilterPillClick: (List<Filter>) -> Unit,
 ) {
     // Lets the effect below call the caller's latest callback without restarting when only the
@@ -33,7 +32,7 @@ fun BrandCymeTix(
         key = "BrandCymeTixViewModel",
         initializer = BrandCymeTixViewModelInitializer(arguments)
     )
-    val navigation by viewModel.navigationEvents.collectAsStateWithLifecycle()
+    val navigation by viewModel.navigationEvents.observeAsState()
     // Both navigation kinds forward their filter list; any other state does nothing.
     when (val currentNavigation = navigation) {
         is FiltersNavigation.ShowFilter -> {
@@ -47,7 +46,7 @@ fun BrandCymeTix(
         else -> {}
     }
 
-    val viewState by viewModel.viewState.collectAsStateWithLifecycle()
+    val viewState by viewModel.viewState.observeAsState()
     // Restarts only when viewState changes; only Success states are reported upward, with their
     // filters and user action.
     LaunchedEffect(viewState) {

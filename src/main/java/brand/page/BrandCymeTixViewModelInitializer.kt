@@ -3,24 +3,20 @@ package brand.page
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.adot.AppComponentProvider
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments
-import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixViewModelFactory
-import componentproviders.ApiServiceProvider
-import componentproviders.ServiceConfigurationProvider
-import componentproviders.SharedPreferencesProvider
-import componentproviders.StringResourcesProvider
+import app.cymetix.CymeTixRetrieverImpl
+import app.cymetix.SelectedSectionsCounterImpl
+import app.dorvinex.CymeTixDependencies
 import app.dorvinex.CymeTixViewModel
-import cymetix.CymeTixViewModelDelegateFactory
-import cymetix.CymeTixViewModelFactoryImpl
-import cymetix.SelectedSectionsUseCaseFactory
-import filterpillsdi.CymeTixModule
-import filterpillsdi.FilterServiceFactory
-import filterpillsdi.FiltersRepositoryFactory
-import filterpillsdi.SelectedFiltersFactory
+import app.dorvinex.CymeTixViewModelProvider
 import app.dorvinex.SelectedSectionsFactory
-import app.dagger.internal.InstanceFactory
-import preferences.FilterPreferencesFactory
-import retrieval.FilterRetrieverFactory
+import app.highlight.SharedPreferencesFactory
+import app.serialization.retrofit.create
+import com.dornero.features.seltaria.sales.catalog.filter.pills.data.CymeTixService
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments
+import dagger.internal.InstanceFactory
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
 
 /**
  * Creation lambda for the view model; it is invoked once per ViewModelStore entry, so the
@@ -34,36 +30,26 @@ class BrandCymeTixViewModelInitializer(
         // createSavedStateHandle throws.
         val handle = extras.createSavedStateHandle()
 
-        // The filter pills dependency graph is wired by hand for the brand page
+        // The filter pills' graph is wired by hand from the app graph, as the catalog's pills
+        // (CymeTixFragmentV2) wire it (the first commit's provider chain for it - FilterServiceFactory,
+        // FiltersRepositoryFactory, CymeTixViewModelDelegateFactory and the others - exists nowhere).
         val appComponent = AppComponentProvider.getInstance()
-        // One module instance is shared by every factory below that takes it.
-        val module = CymeTixModule()
-        val preferencesProvider = SharedPreferencesProvider(appComponent, 1)
-        val preferencesFactory = FilterPreferencesFactory(preferencesProvider)
-        // Each factory takes providers or factories built above it, so these lines must stay in
-        // dependency order.
-        val selectedFiltersFactory = SelectedFiltersFactory(module, preferencesFactory)
-        val selectedSectionsFactory = SelectedSectionsFactory(module)
-        val selectedSectionsUseCaseFactory = SelectedSectionsUseCaseFactory(selectedSectionsFactory)
-        val apiServiceProvider = ApiServiceProvider(appComponent, 1)
-        val serviceConfigurationProvider = ServiceConfigurationProvider(appComponent, 1)
-        val filterServiceFactory = FilterServiceFactory(module, apiServiceProvider, serviceConfigurationProvider)
-        val filterRetrieverFactory = FilterRetrieverFactory(filterServiceFactory)
-        val filtersRepositoryFactory = FiltersRepositoryFactory(module, filterRetrieverFactory)
-        val stringResourcesProvider = StringResourcesProvider(appComponent, 1)
-        val delegateFactory = CymeTixViewModelDelegateFactory(
-            selectedFiltersFactory,
-            selectedSectionsUseCaseFactory,
-            filtersRepositoryFactory,
-            stringResourcesProvider
+        val app = appComponent.applicationComponent
+        // The filter models decode with kotlinx serialization, as the pills' own service factory builds it.
+        val service = Retrofit.Builder()
+            .client(appComponent.createInterceptedClient())
+            .baseUrl(app.getDataHostUrl())
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.create("application/json".toMediaType()))
+            .build()
+            .create(CymeTixService::class.java)
+        val dependencies = CymeTixDependencies(
+            SharedPreferencesFactory(InstanceFactory.create(app.getDefaultSharedPreferences())),
+            SelectedSectionsFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
+            InstanceFactory.create(CymeTixRetrieverImpl(service)),
+            InstanceFactory.create(app.getSchedulersProvider())
         )
 
-        // The cast throws if CymeTixViewModelFactoryImpl does not implement
-        // CymeTixViewModelFactory.
-        val injectors = InstanceFactory.create(CymeTixViewModelFactoryImpl(delegateFactory))
-            .instance as CymeTixViewModelFactory
-
         // The saved state handle and the captured arguments both go to the new model.
-        return injectors.create(handle, arguments)
+        return CymeTixViewModelProvider(dependencies).create(handle, arguments)
     }
 }

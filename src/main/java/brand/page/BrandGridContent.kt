@@ -5,14 +5,14 @@ import app.torbedor.BrandPageAction
 import sale.parameters.SaleParameter
 import app.brandpage.BrandPageViewState
 
-fun LazyGridScope.BrandGridContent(
+internal fun LazyGridScope.BrandGridContent(
     viewState: BrandPageViewState,
     parameter: SaleParameter,
     onActionEvent: (BrandPageAction) -> Unit,
 ) {
     // The header always comes first and spans the full row, before any product.
     item(span = FullSpanItemSpan()) {
-        BrandPageHeader(viewState, onActionEvent)
+        BrandPage(viewState, onActionEvent)
     }
     // A null item list yields zero grid items, leaving only the header.
     val products = viewState.items.orEmpty()

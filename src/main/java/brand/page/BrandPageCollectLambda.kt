@@ -2,13 +2,14 @@ package brand.page
 
 import app.torbedor.BrandPageViewModel
 import app.linknavigation.LinkNavigationData
+import app.resources.R
 import com.dornero.seltaria.brandpage.presentation.FragmentBrandPageNavigator
 import seltaria.extensions.navigateToFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-class BrandPageCollectLambda(
+internal class BrandPageCollectLambda(
     private val viewModel: BrandPageViewModel,
     private val fragment: FragmentBrandPageNavigator,
 ) {
@@ -20,7 +21,7 @@ class BrandPageCollectLambda(
                 val link = action.link
                 with(fragment.fragment) {
                     // requireActivity throws if an event arrives after the fragment is detached.
-                    navigator.navigate(
+                    brandPageInteractor.navigate(
                         requireActivity(),
                         childFragmentManager,
                         R.id.navigation_container,
@@ -31,7 +32,7 @@ class BrandPageCollectLambda(
         }
         launch {
             viewModel.eventsFlow.collect { event ->
-                fragment.fragment.navigateToFlow(event)
+                navigateToFlow(fragment.fragment, event)
             }
         }
     }

@@ -17,46 +17,44 @@ import androidx.compose.ui.platform.LocalContext
 import app.torbedor.BrandPageAction
 import app.torbedor.BrandPageViewModel
 import app.brandpage.BrandPageViewState
-import app.compose.views.LocalParentFragmentManager
+import app.compose.views.localParentFragmentManager
 import app.compose.views.ObserveFragmentResult
-import app.compose.views.StyledFragmentActivity
+import app.compose.views.themeLocal
 import app.theme.CompositionLocals
 import com.dornero.seltaria.brandpage.presentation.FragmentBrandPageNavigator
 import kotlinx.coroutines.flow.asStateFlow
-import panes.DualPane
+import app.ui.slotrow.DualPane
 import sale.parameters.SaleParameter
-import viewmodel.ViewModelComposeHelper
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 @Composable
-fun BrandPageScreen(
+internal fun BrandPageScreen(
     parameter: SaleParameter,
     navigator: FragmentBrandPageNavigator,
 ): Unit {
     val context: Context = LocalContext.current
     // The key ends with brandSlug, so equal slugs give equal keys and different slugs give
     // different keys.
-    val viewModel: BrandPageViewModel = ViewModelComposeHelper.viewModel(
-        BrandPageViewModel::class.java,
-        null,
-        "BrandPageViewModel " + parameter.brandSlug,
-        BrandPageViewModelFactory(parameter),
+    val viewModel: BrandPageViewModel = viewModel(
+        key = "BrandPageViewModel " + parameter.brandSlug,
+        factory = BrandPageViewModelFactory2(parameter),
     )
     // Keyed on Unit, so the initial load runs once when the screen enters composition and is not
     // repeated on recomposition.
-    LaunchedEffect(Unit, InitialLoadLambda(viewModel))
+    LaunchedEffect(Unit) { with(InitialLoadLambda(viewModel)) { invoke() } }
     // Keyed on context, so this collection is cancelled and restarted whenever the context
     // changes.
-    LaunchedEffect(context, BrandPageCollectLambda(viewModel, navigator))
+    LaunchedEffect(context) { with(BrandPageCollectLambda(viewModel, navigator)) { invoke() } }
     val viewState = viewModel.viewState.asStateFlow().collectAsState()
     BrandPageContent(viewState.value, parameter, ViewEventDispatcher(viewModel))
     // Results are matched by this key string, so the add-to-cart fragment must set its result
     // under the same key.
     ObserveFragmentResult("ADD_TO_CART_FRAGMENT_RESULT",
-            AddToCartResultListener(viewModel), LocalParentFragmentManager.current)
+            AddToCartResultListener(viewModel), localParentFragmentManager.current)
 }
 
 @Composable
-fun BrandPageContent(
+internal fun BrandPageContent(
     viewState: BrandPageViewState?,
     parameter: SaleParameter,
     onActionEvent: (BrandPageAction) -> Unit,
@@ -69,17 +67,17 @@ fun BrandPageContent(
     // This must run inside a StyledFragmentActivity composition local, because the back arrow uses
     // that activity's dispatcher.
     val onBackPressedDispatcher: OnBackPressedDispatcher =
-            StyledFragmentActivity.ProvideFragmentActivityCompositionLocal.current.getOnBackPressedDispatcher()
+            themeLocal.current.onBackPressedDispatcher
     Box(Modifier.fillMaxSize()) {
         val modifier1: Modifier = Modifier.fillMaxSize(1.0f)
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = modifier1,
-            verticalArrangement = Arrangement.g,
-            horizontalArrangement = Arrangement.g,
-            content = BrandGridContent(viewState, parameter, onActionEvent),
+            verticalArrangement = Arrangement.SpaceBetween,
+            horizontalArrangement = Arrangement.SpaceBetween,
+            content = { BrandGridContent(viewState, parameter, onActionEvent) },
         )
-        val painter = CompositionLocals.IconsLocal.current.backArrow
+        val painter = CompositionLocals.IconsLocal.current.back()
         val modifier: Modifier = Modifier.statusBarsPadding()
         // It is declared after the grid inside the Box, so the app bar draws on top of it.
         // statusBarsPadding keeps it clear of the status bar.
@@ -88,9 +86,9 @@ fun BrandPageContent(
 }
 
 // Header item shown at the top of the brand grid.
-fun GridItemContent(
+internal fun GridItemContent(
     viewState: BrandPageViewState,
     onActionEvent: (BrandPageAction) -> Unit,
 ): @Composable LazyGridItemScope.() -> Unit = {
-    BrandPageHeader(viewState, onActionEvent)
+    BrandPage(viewState, onActionEvent)
 }

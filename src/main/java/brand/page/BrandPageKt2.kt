@@ -1,18 +1,20 @@
 package brand.page
 
-import C.e_2
-import K0.w_2
-import actionevents.ActionEventHandler
-import actionevents.LocalActionEventHandler
+import app.viewmodel.factory.EventHandler as ActionEventHandler
+import app.viewmodel.factory.LocalEventHandler as LocalActionEventHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.D0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r0_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,77 +22,79 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import bloom.LocalColors
-import bloom.LocalTypography
-import brandlinks.BrandLinkHolder
+import app.theme.CompositionLocals
+import brandlink.BrandLinkHolder
 import app.torbedor.BrandPageAction
 import app.brandpage.BrandPageViewState
 import brandres.R
-import fragments.LocalFragmentManager
-import telvanor.BrandImage
+import app.compose.views.localChildFragmentManager as LocalFragmentManager
+import coil.compose.AsyncImage
 import app.lorvito.styles.LorviToDimensions
-import lorvito.LorviToShapes
-import ui.resources.m_2
 
 @Composable
-fun BrandPage(
+internal fun BrandPage(
     viewState: BrandPageViewState,
     onActionEvent: (BrandPageAction) -> Unit,
 ) {
     Box(
-        modifier = D0_2.c(Modifier, 1.0f),
-        contentAlignment = Alignment.a_2.h
+        modifier = Modifier.fillMaxWidth(1.0f),
+        contentAlignment = Alignment.BottomCenter
     ) {
         val headerPainter = painterResource(R.drawable.brand_page_bg)
-        BrandImage(
-            viewState.headerBackground ?: "",
-            D0_2.d(r0_2.j(Modifier, 0.0f, 0.0f, 0.0f, LorviToDimensions.headerSpacing, 7), 200),
-            headerPainter,
-            headerPainter,
+        AsyncImage(
+            model = viewState.headerBackground ?: "",
+            contentDescription = null,
+            modifier = Modifier.padding(bottom = LorviToDimensions.headerSpacing).height(200.dp),
+            placeholder = headerPainter,
+            error = headerPainter,
+            contentScale = ContentScale.Crop,
         )
 
-        val typography = LocalTypography.current
+        val typography = CompositionLocals.TypographyLocal.current
         Text(
             text = viewState.headerTitle,
-            modifier = r0_2.j(Modifier, LorviToDimensions.contentSpacing, 0.0f, 0.0f, LorviToDimensions.buttonSize, 6)
-                .align(Alignment.a_2.g),
+            modifier = Modifier.padding(start = LorviToDimensions.contentSpacing, bottom = LorviToDimensions.buttonSize)
+                .align(Alignment.BottomStart),
             fontSize = 36.sp,
-            fontWeight = w_2.i,
+            fontWeight = FontWeight.W900,
             style = typography.titleL,
         )
 
-        BrandFooter(viewState, onActionEvent, Modifier.align(Alignment.a_2.i))
+        BrandFooter(viewState, onActionEvent, Modifier.align(Alignment.BottomEnd))
     }
 }
 
 @Composable
-fun BrandFooter(viewState: BrandPageViewState, onAction: (BrandPageAction) -> Unit, modifier: Modifier) {
+internal fun BrandFooter(viewState: BrandPageViewState, onAction: (BrandPageAction) -> Unit, modifier: Modifier) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.e,
-        verticalAlignment = Alignment.a_2.k
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
     ) {
-        val colors = LocalColors.current
+        val colors = CompositionLocals.ColorsLocal.current
         val buttonSize = LorviToDimensions.buttonSize
-        val buttonShape = e_2.a(buttonSize)
-        val borderedModifier = D0_2.l(m_2.a(Modifier, 1, colors.tokens.borderColor, buttonShape), buttonSize)
+        val buttonShape = RoundedCornerShape(buttonSize)
+        val borderedModifier = Modifier.border(1.dp, colors.border.neutral.subtle, buttonShape).size(buttonSize)
         val shareModifier = borderedModifier
-            .background(LocalColors.current.tokens.backgroundColor, LorviToShapes.buttonShape)
+            .background(CompositionLocals.ColorsLocal.current.background.primary, buttonShape)
             .padding(LorviToDimensions.iconPadding)
         val sharePainter = painterResource(R.drawable.lorvito_ic_share)
         // Keyed on onAction, so the click handler is rebuilt only when onAction changes.
-        val onShareClick: () -> Unit = remember(onAction) { BrandPageClickAction(onAction, 0) }
+        val onShareClick: () -> Unit = remember(onAction) { { onAction(BrandPageAction.ShareClicked) } }
         Icon(
             painter = sharePainter,
             contentDescription = null,
             modifier = shareModifier.clickable(onClick = onShareClick)
         )
-        Spacer(D0_2.q(Modifier, LorviToDimensions.contentSpacing))
+        Spacer(Modifier.width(LorviToDimensions.contentSpacing))
 
-        // Without a brand link there is nothing more to render
-        val description = viewState.description ?: return
+        // Without a brand alert there is no heart to render
+        val description = viewState.parameter ?: return
 
         val fragmentManager = LocalFragmentManager.current
         val link = BrandLinkHolder(description)
@@ -110,6 +114,6 @@ fun BrandFooter(viewState: BrandPageViewState, onAction: (BrandPageAction) -> Un
             // padding, but not its click handler.
             ComposableLinkRouterContent(link, shareModifier)
         }
-        Spacer(D0_2.q(Modifier, LorviToDimensions.contentSpacing))
+        Spacer(Modifier.width(LorviToDimensions.contentSpacing))
     }
 }

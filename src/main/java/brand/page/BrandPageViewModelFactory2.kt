@@ -1,38 +1,33 @@
 package brand.page
 
-import analytics.tracking.ConsumerPairFactory
-import analytics.tracking.ConsumerTripleFactory
+import alternative.module.RetrofitProvider
+import analytics.tracking.FiltersAnalyticsTracker
+import analytics.tracking.FrontendLocaleLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.torbedor.BrandPageViewModelFactoryImpl
-import app.torbedor.BrandPageViewModelProvider
-import app.torbedor.ProductListInteractorProvider
-import jalvarex.BrandPageApiServiceFactory
-import brand.component.BrandPageDependenciesHolder
-import brand.filters.FilterMapperProvider
-import brand.header.BannerMapperProvider
-import brand.header.HeaderMapperProvider
-import brand.inject.InstanceHolder
-import brand.mapper.PriceFormatterProvider
-import brand.mapper.ProductMapperProvider
-import brand.providers.CartRepositoryProvider
-import brand.providers.DispatcherProvider
-import brand.providers.FeatureFlagProvider
-import brand.providers.LocaleProvider
-import brand.providers.RetrofitProvider
-import brand.providers.TrackerProvider
-import brand.providers.TranslationToolProvider
-import brand.repository.BrandPageRepositoryProvider
-import brand.usecase.GetBrandPageUseCaseProvider
-import com.dornero.seltaria.brandpage.presentation.BrandPageViewModelFactory
+import app.adot.AppComponentProvider
+import app.catalog.CatalogResponseMapper
+import app.catalog.di.BrandPageRepositoryHolder
+import app.torbedor.BrandPageViewModel
+import app.torbedor.BrandPageViewStateMapper
+import catalog.sales.CatalogProductMapper
+import catalog.sales.SaleBannerMapper
+import com.dornero.catalog.data.brandpage.BrandPageApiService
+import com.dornero.catalog.data.brandpage.BrandPageRepositoryImpl
+import engagement.factory.MixpanelTrackerHolder
+import engagement.factory.SaleShareLauncher
+import retrofit2.Retrofit
 import sale.parameters.SaleParameter
-import sale.tracking.SaleTrackerProvider
+import sale.tracking.AddToCartTracker
+import sale.tracking.SaleInfoMapper
+import usecase.FiltersTracker
 
 /**
- * Builds the brand page view model from brandPageBuilder. The whole provider graph is rebuilt on
- * every create call, so nothing is shared between view models.
+ * Builds the brand page view model for brandPageBuilder from the application graph (the first
+ * commit's hand-wired provider chain for it - RetrofitProvider, GetBrandPageUseCaseProvider,
+ * HeaderMapperProvider and the others - exists nowhere). Nothing is shared between view models.
  */
-class BrandPageViewModelFactory2(
+internal class BrandPageViewModelFactory2(
     private val brandPageBuilder: SaleParameter,
 ) : ViewModelProvider.Factory {
 
@@ -42,46 +37,24 @@ class BrandPageViewModelFactory2(
      */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // The brand page dependency graph is wired by hand for every new view model.
-        val dependencies = BrandPageDependenciesHolder.get()
-        // Each provider is built after everything it takes, so this order must hold when adding or
-        // moving a line.
-        val retrofitProvider = RetrofitProvider(dependencies)
-        val apiServiceFactory = BrandPageApiServiceFactory(retrofitProvider)
-        val repositoryProvider = BrandPageRepositoryProvider(apiServiceFactory)
-        val useCaseProvider = GetBrandPageUseCaseProvider(repositoryProvider)
-        val trackerProvider = TrackerProvider(dependencies, 0)
-        val localeProvider = LocaleProvider(dependencies)
-        // localeProvider is shared by tracking, sale tracking and price formatting, so they all
-        // use the same locale source.
-        val consumerPairFactory = ConsumerPairFactory(trackerProvider, localeProvider)
-        val priceFormatterProvider = PriceFormatterProvider(localeProvider)
-        val translationToolProvider = TranslationToolProvider(dependencies)
-        val bannerMapperProvider = BannerMapperProvider(translationToolProvider)
-        val featureFlagProvider = FeatureFlagProvider(dependencies, 0)
-        val headerMapperProvider = HeaderMapperProvider(priceFormatterProvider, bannerMapperProvider, featureFlagProvider)
-        val saleTrackerProvider = SaleTrackerProvider(trackerProvider, localeProvider)
-        val cartRepositoryProvider = CartRepositoryProvider(dependencies)
-        val productListInteractorProvider = ProductListInteractorProvider(cartRepositoryProvider, saleTrackerProvider)
-        // The filter, product and header mappers share one translation tool and one price
-        // formatter.
-        val filterMapperProvider = FilterMapperProvider(translationToolProvider, priceFormatterProvider)
-        val productMapperProvider = ProductMapperProvider(translationToolProvider, priceFormatterProvider)
-        val consumerTripleFactory = ConsumerTripleFactory(translationToolProvider, filterMapperProvider, productMapperProvider)
-        val dispatcherProvider = DispatcherProvider(dependencies)
-        val viewModelProvider = BrandPageViewModelProvider(
-            useCaseProvider,
-            consumerPairFactory,
-            headerMapperProvider,
-            saleTrackerProvider,
-            productListInteractorProvider,
-            consumerTripleFactory,
-            dispatcherProvider,
+        val memberComponent = AppComponentProvider.getInstance()
+        val component = memberComponent.applicationComponent
+        val localeManager = component.getLocaleManager()
+        val mixpanel = component.getMixpanelTracker()
+        val saleInfoMapper = SaleInfoMapper(localeManager)
+        // The brand search is served where the catalog search is (the content Retrofit).
+        val service = (RetrofitProvider(memberComponent).get() as Retrofit).create(BrandPageApiService::class.java)
+        val catalogMapper = CatalogProductMapper(component.getRemoteLogger(), localeManager)
+        val viewModel = BrandPageViewModel(
+            brandPageBuilder,
+            BrandPageRepositoryHolder(BrandPageRepositoryImpl(service, CatalogResponseMapper())),
+            FrontendLocaleLogger(component.getRemoteLogger(), localeManager),
+            SaleShareLauncher(saleInfoMapper, MixpanelTrackerHolder(mixpanel), component.getContext()),
+            catalogMapper,
+            BrandPageViewStateMapper(component.getTranslationTool(), catalogMapper, SaleBannerMapper()),
+            FiltersAnalyticsTracker(mixpanel, FiltersTracker(saleInfoMapper, mixpanel), AddToCartTracker(mixpanel, saleInfoMapper)),
+            component.getSchedulersProvider(),
         )
-        // This cast throws ClassCastException if the held instance is not a
-        // BrandPageViewModelFactory.
-        val viewModel = (InstanceHolder.of(BrandPageViewModelFactoryImpl(viewModelProvider)).instance as BrandPageViewModelFactory)
-            .create(brandPageBuilder)
         // Because of erasure this cast is not checked here, so a wrong T fails only at the caller.
         return viewModel as T
     }

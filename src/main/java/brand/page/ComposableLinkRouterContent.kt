@@ -2,8 +2,8 @@ package brand.page
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import brandlinks.BrandLinkHolder
-import linkrouter.LocalComposableLinkRouter
+import app.compose.ui.LocalComposableLinkRouter
+import brandlink.BrandLinkHolder
 
 @Composable
 fun ComposableLinkRouterContent(
@@ -11,5 +11,5 @@ fun ComposableLinkRouterContent(
     modifier: Modifier
 ) {
     // Whichever router the nearest LocalComposableLinkRouter provider supplies draws the link.
-    LocalComposableLinkRouter.current.RenderLink(link, modifier)
+    LocalComposableLinkRouter.current.renderLink(link, modifier)
 }

@@ -2,14 +2,14 @@ package brand.page
 
 import androidx.fragment.app.FragmentManager
 import galdavel.GaldaVelEvent
-import subscriptionresult.toResultBundle
+import navargs.toBundle
 
 class GaldaVelResultListener(
     val fragmentManager: FragmentManager
 ) : (GaldaVelEvent) -> Unit {
     override fun invoke(result: GaldaVelEvent) {
-        val bundle = toResultBundle(result)
+        val bundle = result.toBundle()
         // Code that matches on the literal "GaldaVelResult" must use exactly this text.
-        fragmentManager.i0(bundle, "GaldaVelResult")
+        fragmentManager.setFragmentResult("GaldaVelResult", bundle)
     }
 }

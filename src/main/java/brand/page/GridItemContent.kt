@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.torbedor.BrandPageAction
 import app.catalog.banner2.SaleBanner
-import catalogui.SearchSectionText
-import colors.ModuleColors
+import androidx.compose.ui.graphics.Color
+import app.catalog.banner2.ResponsiveSectionText as SearchSectionText
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import app.resources39.StringResourceIds
 import sale.parameters.SaleParameter
@@ -23,21 +23,21 @@ internal fun LazyGridItemScope.GridItemContent(
     // The grid count is products.size in BrandGridContent, so this index stays within range.
     var item = products[index]
     when (val localCatalogItem = item) {
-        is CatalogItem.BrandDescriptionElement -> {
+        is CatalogItem.CatalogSubTitleInsert -> {
             SearchSectionText(localCatalogItem.content)
         }
 
-        is CatalogItem.CatalogSubTitleElement -> {
-            // Built from the view-state header title, not from the subtitle element itself.
+        is CatalogItem.LoadMoreElement -> {
+            // Built from the view-state header title, not from the element itself.
             SeeMoreButton(viewState.headerTitle, onActionEvent)
         }
 
-        is CatalogItem.LoadMoreElement -> {
+        is CatalogItem.DescriptionSection -> {
             // This element shows the SEO summary, built from its brand and description.
             SeoSummary(localCatalogItem.brand, localCatalogItem.description)
         }
 
-        is CatalogItem.ProductItem2 -> {
+        is CatalogItem.ProductElement -> {
             ProductItem(
                 item = localCatalogItem,
                 theme = parameter.theme,
@@ -50,10 +50,10 @@ internal fun LazyGridItemScope.GridItemContent(
             )
         }
 
-        is CatalogItem.SaleInsertElement -> {
+        is CatalogItem.SaleInsert -> {
             SaleBanner(
                 parameter = localCatalogItem.parameter,
-                backgroundColor = ModuleColors.Unspecified,
+                background = Color.Unspecified,
                 title = StringResourceIds.mobile_sales_product_seo_brand_corner_banner_carousel_title,
                 onItemClick = remember(onActionEvent) {
                     BannerClickMapper(onActionEvent)
@@ -61,16 +61,16 @@ internal fun LazyGridItemScope.GridItemContent(
             )
         }
 
-        is CatalogItem.TypeElement -> {
-            // Filters take their state from viewState and receive the whole sale parameter as
-            // payload.
+        is CatalogItem.FilterSection -> {
+            // Filters take their preset selection from viewState and receive the whole sale
+            // parameter.
             BrandCymeTix(
-                payload = parameter,
-                state = viewState.cymeTixState,
-                onFiltersChange = remember(onActionEvent) {
+                parameter = parameter,
+                query = viewState.query,
+                onFilterChange = remember(onActionEvent) {
                     FilterChangeMapper(onActionEvent)
                 },
-                onCymeTixClick = remember(onActionEvent) {
+                onFilterPillClick = remember(onActionEvent) {
                     FilterListMapper(onActionEvent)
                 },
             )

@@ -8,15 +8,15 @@ import com.dornero.catalog.ui.adapter.products.CatalogItem
 internal class ItemSpanLookup : Function2<LazyGridItemSpanScope, CatalogItem, GridItemSpan> {
     /**
      * Only ProductItem2 takes one column; every other subtype, including ones added later, takes
-     * the span from scope.a().
+     * the span from scope.maxLineSpan.
      */
     operator override fun invoke(
         scope: LazyGridItemSpanScope,
         item: CatalogItem,
     ): GridItemSpan = GridItemSpan(
         when (item) {
-            is CatalogItem.ProductItem2 -> 1
-            else -> scope.a()
+            is CatalogItem.ProductElement -> 1
+            else -> scope.maxLineSpan
         },
     )
 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.garrinia.seltano.theme.res.DorneroTheme
-import locals.localParentFragmentManager
+import app.compose.views.localParentFragmentManager
 
 @Composable
-fun ProductItem(
-    item: CatalogItem.ProductItem2,
+internal fun ProductItem(
+    item: CatalogItem.ProductElement,
     theme: DorneroTheme,
-    onItemClick: ((CatalogItem.ProductItem2) -> Unit)?,
-    onItemAction: ((CatalogItem.ProductItem2) -> Unit)?,
+    onItemClick: ((CatalogItem.ProductElement) -> Unit)?,
+    onItemAction: ((CatalogItem.ProductElement) -> Unit)?,
 ) {
     val context = LocalContext.current
     val parentFragmentManager = localParentFragmentManager.current
@@ -28,12 +28,12 @@ fun ProductItem(
         onItemAction,
     ) {
         ProductItemViewFactory(
-            context = context,
-            theme = theme,
-            parentFragmentManager = parentFragmentManager,
-            item = item,
-            onClick = onItemClick,
-            onAction = onItemAction,
+            context,
+            theme,
+            parentFragmentManager,
+            item,
+            onItemClick,
+            onItemAction,
         )
     }
     val factoryBlock = factory

@@ -6,21 +6,21 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.FragmentManager
-import catalogres.R
-import com.dornero.catalog.ui.adapter.products.model.ProductItem
+import com.dornero.catalog.R
+import com.dornero.catalog.ui.adapter.products.CatalogItem.ProductElement as ProductItem
 import com.garrinia.seltano.theme.res.DorneroTheme
-import productview.ProductViewHolder
+import app.catalog.banner.ProductViewHolder2 as ProductViewHolder
 
 /**
  * A (Context) -> View factory; each call inflates and binds a new product view.
  */
-class ProductItemViewFactory(
+internal class ProductItemViewFactory(
     val context: Context,
     val theme: DorneroTheme,
     val fragmentManager: FragmentManager,
     val productAdapter: ProductItem,
-    val onItemClick: (product: ProductItem) -> Unit,
-    val onItemAction: (product: ProductItem) -> Unit
+    val onItemClick: ((product: ProductItem) -> Unit)?,
+    val onItemAction: ((product: ProductItem) -> Unit)?
 ) : Function1<Context, View> {
 
     /**

@@ -5,11 +5,11 @@ import com.dornero.catalog.ui.adapter.products.CatalogItem
 
 internal class ProductSelectMapper(
     private val callback: (BrandPageAction) -> Unit,
-) : Function1<CatalogItem.ProductItem2, Unit> {
+) : Function1<CatalogItem.ProductElement, Unit> {
     /**
      * The product's action button maps to express buy, not to a product click.
      */
-    operator override fun invoke(item: CatalogItem.ProductItem2) {
+    operator override fun invoke(item: CatalogItem.ProductElement) {
         callback(BrandPageAction.ExpressBuyClick(item))
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.torbedor.BrandPageAction
-import buttons.Button
-import app.resources56.CheckoutStringIds
+import app.button.TextButton as Button
+import app.resources.CheckoutStringIds
 import app.lorvito.styles.LorviToDimensions
-import strings.formatSafely
-import translation.translate
+import app.translation2.stringResource as translate
+import coroutines.formatSafely
 
 @Composable
 internal fun SeeMoreButton(
@@ -27,16 +27,12 @@ internal fun SeeMoreButton(
         onOpen
     ) {
         ({
-            onOpen.invoke(BrandPageAction.SeeMoreClick(brandName))
+            onOpen.invoke(BrandPageAction.RedirectToCatalog(brandName))
         })
     }
     Button(
         string,
         call,
         Modifier.fillMaxWidth(1f).padding(LorviToDimensions.spacing8, LorviToDimensions.spacing8, LorviToDimensions.spacing8, LorviToDimensions.bottomSpacing),
-        null,
-        false,
-        false,
-        null,
     )
 }

@@ -6,6 +6,7 @@ import com.dornero.features.oblavo.personaldata.data.PersonalDataService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -27,7 +28,7 @@ public final class PersonalDataServiceFactory implements Factory {
         // The result is cast to PersonalDataService. A ClassCastException is thrown if
         // ServiceHelper returns another type.
         PersonalDataService personalDataService = (PersonalDataService) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalDataService.class, "create(...)");
-        Av.e_2.c(personalDataService);
+        Preconditions.checkNotNullFromProvides(personalDataService);
         return personalDataService;
     }
 }

@@ -3,7 +3,7 @@ package personaldata.di
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.dornero.features.oblavo.personaldata.data.model.BadRequestResponse
-import logging.Logger2
+import logging.ErrorLogger
 
 class RemoteExceptionMapper {
     companion object {
@@ -13,11 +13,9 @@ class RemoteExceptionMapper {
          */
         fun parseBadRequest(errorBody: String?): BadRequestResponse? {
             return try {
-                Gson().d(
-                    BadRequestResponse::class.java, errorBody
-                ) as BadRequestResponse
+                Gson().fromJson(errorBody, BadRequestResponse::class.java)
             } catch (exception: JsonSyntaxException) {
-                Logger2.instance.log(exception)
+                ErrorLogger.instance.log(exception)
                 null
             }
         }

@@ -1,7 +1,7 @@
 package personaldata.presentation
 
 import androidx.lifecycle.lifecycleScope
-import com.dornero.features.oblavo.personaldata.presentation.PersonalDataFragment
+import com.dornero.features.oblavo.personal.data.revamp.presentation.PersonalDataFragment
 import kotlinx.coroutines.launch
 import notification2.NotificationMessage
 
@@ -13,9 +13,8 @@ class PersonalDataResultHandler(
         // Runs in the fragment's lifecycle scope, so this work is cancelled once the fragment is
         // destroyed.
         fragment.lifecycleScope.launch {
-            val text = fragment.translateResource(notification.message)
             fragment.requireBinding().notification.run {
-                show(text, notification.notificationType, false, "")
+                show(notification.message, notification.notificationType, false)
             }
         }
     }

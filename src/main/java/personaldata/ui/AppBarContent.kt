@@ -8,7 +8,7 @@ import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEve
  * Adds a single default icon button to the app bar. Its clicks are routed to onEvent, and the
  * title is passed with the icon.
  */
-private class AppBarContent(
+internal class AppBarContent(
     val icon: Painter,
     val title: String,
     val onEvent: (NavigationEvent) -> Unit

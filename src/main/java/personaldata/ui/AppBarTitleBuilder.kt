@@ -5,7 +5,7 @@ import app.ui.slotrow.TextSlot
 /**
  * Fills the app bar text slot with the given title, unchanged.
  */
-private class AppBarTitleBuilder(
+internal class AppBarTitleBuilder(
     private val title: String,
 ) : (TextSlot) -> Unit {
     override fun invoke(builder: TextSlot) {

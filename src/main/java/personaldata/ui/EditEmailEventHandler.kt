@@ -11,7 +11,7 @@ import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewMod
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tracking.EventHelpers
+import eventhelpers.EventHelpers
 
 class EditEmailEventHandler(
     val viewModel: EditEmailViewModel,
@@ -21,8 +21,8 @@ class EditEmailEventHandler(
             EditEmailScreenEvent.OnSaveClick -> {
                 with(viewModel.personalDataTracker) {
                     // Tracked on every save click, before the submission result is known.
-                    val clickEvent = MixpanelPropertyBuilder(application, "Click")
-                    EventHelpers.applyProperty(
+                    val clickEvent = MixpanelPropertyBuilder(mixpanelTracker, "Click")
+                    EventHelpers.sendWithProperty(
                         "Click Name", "name", clickEvent, "Click Name", "Save Email modification"
                     )
                 }
@@ -42,15 +42,13 @@ class EditEmailEventHandler(
                     )
                 }
 
-                viewModel.scope.launch(
-                    block = SubmitNewEmail(viewModel, newMail, emailConfirmation, null)
-                )
+                viewModel.scope.launch { SubmitNewEmail(viewModel, newMail, emailConfirmation)() }
             }
 
             EditEmailScreenEvent.OnSuccessDialogClosed -> {
                 // Runs in the view model scope, so closing the dialog does not cancel the
                 // clear-and-navigate work when the screen leaves composition.
-                viewModel.scope.launch(block = ClearStateAndNavigate(viewModel, null))
+                viewModel.scope.launch { ClearStateAndNavigate(viewModel)() }
             }
 
             is EditEmailScreenEvent.OnEmailConfirmationChange -> {

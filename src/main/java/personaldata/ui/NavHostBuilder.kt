@@ -7,39 +7,22 @@ import com.dornero.features.oblavo.personaldata.presentation.screen.Screen
 import notification2.NotificationMessage
 
 /**
- * Registers the six destinations of this graph. A route passed to navigate must match one of these
- * route strings.
+ * Registers the destinations of this graph: the personal data list and the email change screen. A
+ * route passed to navigate must match one of these route strings.
  */
-private class NavHostBuilder(
+internal class NavHostBuilder(
     private val onNavigationEvent: (NavigationEvent) -> Unit,
     private val onShowNotificationEvent: (NotificationMessage) -> Unit,
 ) : (NavGraphBuilder) -> Unit {
 
     /**
-     * Every destination receives the same onNavigationEvent callback. All but the error and
-     * deactivation screens also get the notification callback.
+     * Every destination receives the same onNavigationEvent and notification callbacks.
      */
     override fun invoke(
         graphBuilder: NavGraphBuilder
     ) {
         graphBuilder.composable(Screen.PersonalDataRoutes.route) {
-            PersonalDataRouteComposable(
-                onNavigationEvent = onNavigationEvent,
-                onShowNotificationEvent = onShowNotificationEvent,
-            )
-        }
-
-        graphBuilder.composable(Screen.ErrorScreen.route) {
-            AccountDeletionComposable(onNavigationEvent = onNavigationEvent)
-        }
-
-        graphBuilder.composable(Screen.AccountDeactivationScreen.route) {
-            AccountDeactivationComposable(onNavigationEvent = onNavigationEvent)
-        }
-
-        graphBuilder.composable(Screen.GarbeNixScreen.route)
-        {
-            GarbeNixComposable(
+            PersonalDataRoute(
                 onNavigationEvent = onNavigationEvent,
                 onShowNotificationEvent = onShowNotificationEvent,
             )
@@ -47,15 +30,7 @@ private class NavHostBuilder(
 
         graphBuilder.composable(Screen.PersonalDataDetailScreen.route)
         {
-            PersonalDataDetailComposable(
-                onNavigationEvent = onNavigationEvent,
-                onShowNotificationEvent = onShowNotificationEvent,
-            )
-        }
-
-        graphBuilder.composable(Screen.PersonalDataConfirmationScreen.route)
-        {
-            PersonalDataConfirmationComposable(
+            EditEmailScreen(
                 onNavigationEvent = onNavigationEvent,
                 onShowNotificationEvent = onShowNotificationEvent,
             )

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends NavigationEvent.NavigateBack to onEvent on each invocation; it holds no other state.
  */
-public final class NavigationClickAction implements Function0 {
+public final class NavigationClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public NavigationClickAction(Function1 function1) {
@@ -17,7 +17,7 @@ public final class NavigationClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.onEvent.invoke(NavigationEvent.NavigateBack.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import account.link.AccountActivityLink
 import account.link.AccountPage
 import valriria.model.LogoutActivityLink
 import valriria.model.LogoutActivityParameter
-import app.deeplink2.LinkRequest
-import app.deeplink2.ActivityParameters
+import links.LinkRequest
+import parameters.ActivityParameters
 import login.DefaultLoginActivityLink
 
 /**
@@ -37,7 +37,7 @@ class NavigationEventHandler(
             NavigationEvent.NavigateToLogin -> {
                 val defaultLoginActivityLink = DefaultLoginActivityLink
                 val logoutActivityParameter =
-                    LogoutActivityParameter(defaultLoginActivityLink = defaultLoginActivityLink)
+                    LogoutActivityParameter(activityLink = defaultLoginActivityLink)
                 val logoutActivityLink = LogoutActivityLink(logoutActivityParameter)
                 val intent = activityLinkRouter.createIntent(activity, logoutActivityLink)
                 activity.startActivity(intent)
@@ -46,9 +46,9 @@ class NavigationEventHandler(
             is NavigationEvent.NavigateToClickAction -> {
                 // The event's click action is wrapped in a link request and resolved by the router
                 // into an intent.
-                val activityParameters = ActivityParameters.ClickNavigationAction(click = event.action)
+                val activityParameters = ActivityParameters.ClickNavigationAction(url = event.action)
                 val linkRequest =
-                    LinkRequest(parameters = activityParameters)
+                    LinkRequest(parameter = activityParameters)
                 val intent = activityLinkRouter.createIntent(activity, linkRequest)
                 activity.startActivity(intent)
             }

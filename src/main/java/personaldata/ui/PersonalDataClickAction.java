@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the singleton PersonalDataBackEvent to onEvent on each invocation; it keeps no other
  * state.
  */
-public final class PersonalDataClickAction implements Function0 {
+public final class PersonalDataClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public PersonalDataClickAction(Function1 function1) {
@@ -18,7 +18,7 @@ public final class PersonalDataClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.onEvent.invoke(PersonalDataScreenEvent.PersonalDataBackEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,36 +15,32 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.adot.AppComponentProvider
-import app.compose.layout.ButtonDescriptor
-import app.di.MemberComponentImpl
-import app.di.SwitchingProvider
-import app.errors2.LabelText
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
+import app.errors2.LabelTextWithModifier
 import app.errors2.showPageNotFound
-import app.inject.ProvidedInstance
 import app.lorvito.styles.LorviToDimensions
 import app.password.edit.FetchPersonalData
-import app.password.edit.PersonalDataScreenViewModelFactoryImpl
 import app.password.edit.PersonalDataScreenViewState
-import app.password.edit.PersonalDataViewModelCreator
+import app.personaldata.content.UnlinkSocialAlert
+import app.personaldata.mapper.PersonalDataContentMapper
 import app.resources18.CheckoutStringIds
 import app.theme.CompositionLocals.DimensionsLocal as LocalLorviToDimensions
-import app.translation2.translate
+import app.translation2.stringResource
 import app.ui.loading.LoadingImage
+import dagger.internal.Provider
 import dialog.DialogButtons
 import dialog.showDialogWithConfig
 import lifecycle.flows.collectFlow
 import notification2.NotificationMessage
+import oblavo.personaldata.factory.GetPersonalDataUseCase
+import oblavo.personaldata.factory.PersonalDataTracker
+import personaldata.UnlinkSocialNetworkUseCase
 import personaldata.di.PersonalDataServiceFactory
 import personaldata.di.PersonalDataViewModelFactory
-import personaldata.items.PersonalDataItem
-import personaldata.remote.RemoteServiceFactory
-import oblavo.personaldata.factory.PersonalDataFactoryE
-import oblavo.personaldata.factory.PersonalDataFactoryI
-import oblavo.personaldata.factory.ProviderWrapperG
-import com.dornero.features.oblavo.personaldata.abstraction.ThirdPartyAccount
+import personaldata.ui2.PersonalDataItem
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenViewModelFactory
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -71,8 +67,8 @@ fun PersonalDataContent(
                 itemsIndexed(state.content.items) { index, item ->
                     PersonalDataItem(
                         item = item,
-                        showDivider = index != state.content.items.lastIndex,
-                        onEvent = onPersonalDataEvent,
+                        itemEnabled = index != state.content.items.lastIndex,
+                        onPersonalDataEvent = onPersonalDataEvent,
                     )
                 }
             }
@@ -98,23 +94,22 @@ fun PersonalDataRoute(
     val viewModel: PersonalDataViewModel = viewModel(key = "personal-data-screen-vm") {
         val handle = createSavedStateHandle()
         val component = AppComponentProvider.getInstance()
+        // The repository over the personal data service on the data host, signed for the member.
         val repository = PersonalDataViewModelFactory(
-            PersonalDataServiceFactory(SwitchingProvider(component, 1)),
+            PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
+        ).get() as UserPersonalDataRemote
+        PersonalDataViewModel(
+            GetPersonalDataUseCase(repository),
+            UnlinkSocialNetworkUseCase(repository),
+            PersonalDataContentMapper,
+            PersonalDataTracker(component.sessionManager),
+            handle,
+            component.schedulersProvider,
         )
-        val creator = PersonalDataViewModelCreator(
-            PersonalDataFactoryE(repository),
-            PersonalDataFactoryI(repository),
-            ProviderWrapperG(RemoteServiceFactory(component)),
-            MemberComponentImpl(component, 1),
-        )
-        val factory = ProvidedInstance.of(
-            PersonalDataScreenViewModelFactoryImpl(creator)
-        ).instance as PersonalDataScreenViewModelFactory
-        factory.create(handle)
     }
 
-    viewModel.navigationFlow.collectFlow({ onNavigationEvent(it) }, null, null)
-    viewModel.eventFlow.collectFlow({ onShowNotificationEvent(it) }, null, null)
+    viewModel.navigationFlow.collectFlow({ onNavigationEvent(it) })
+    viewModel.eventFlow.collectFlow({ onShowNotificationEvent(it) })
 
     val state by viewModel.state.collectAsStateWithLifecycle()
 
@@ -134,7 +129,7 @@ fun PersonalDataRoute(
             )
         }
 
-        viewModel.scope.launch(block = FetchPersonalData(viewModel, null))
+        viewModel.scope.launch { FetchPersonalData(viewModel)() }
     }
 
     PersonalDataContent(
@@ -145,30 +140,30 @@ fun PersonalDataRoute(
 
 @Composable
 fun UnlinkSocialDialog(
-    account: ThirdPartyAccount,
+    account: UnlinkSocialAlert,
     onEvent: (PersonalDataScreenEvent) -> Unit,
 ) {
     // The backslash stops Kotlin from interpolating, so the literal ${social} placeholder in the
     // translation is replaced with the account's social name.
-    val title = translate(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_title)
+    val title = stringResource(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_title)
         .replace("\${social}", account.social.name)
-    val yes = translate(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_cta_yes)
+    val yes = stringResource(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_cta_yes)
         .replace("\${social}", account.social.name)
     // The negative button text takes no placeholder.
-    val no = translate(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_cta_no)
+    val no = stringResource(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_cta_no)
     showDialogWithConfig(
         title = title,
         buttons = DialogButtons.RowButtons(
-            positiveButton = ButtonDescriptor(yes, ThirdPartyAccountEventAction(onEvent, account)),
-            negativeButton = ButtonDescriptor(no, PersonalDataClickAction(onEvent)),
+            primary = ButtonDescriptor(yes, ThirdPartyAccountEventAction(onEvent, account)),
+            secondary = ButtonDescriptor(no, PersonalDataClickAction(onEvent)),
         ),
         content = {
             val text =
-                translate(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_text)
+                stringResource(CheckoutStringIds.checkout_myprofile_personaldata_unlink_modal_text)
                     .replace("\${social}", account.social.name)
-            LabelText(
+            LabelTextWithModifier(
                 text = text,
-                modifier = Modifier.padding(horizontal = LorviToDimensions.contentPadding),
+                modifier = Modifier.padding(horizontal = LorviToDimensions.spacing16),
             )
         },
     )

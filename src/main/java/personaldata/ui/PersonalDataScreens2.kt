@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -19,41 +20,33 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import button.KawaUiButton
+import app.adot.AppComponentProvider
+import app.button.brandButton as KawaUiButton
+import app.errors2.LabelText
+import app.errors2.LabelTextWithModifier
+import app.lorvito.styles.LorviToDimensions
+import app.password.edit.EditEmailScreenViewState
+import app.resources18.CheckoutStringIds
+import app.theme.CompositionLocals.DimensionsLocal
+import app.translation2.stringResource
+import app.ui.loading.LoadingImage
 import com.dornero.features.oblavo.personaldata.abstraction.EditEmailFieldType
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenEvent
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailScreenViewModelFactory
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewModel
-import com.dornero.lorvito.compose.atoms.textfield.LabelledTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults.LabeledTextField as LabelledTextField
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
 import com.dornero.lorvito.compose.atoms.textfield.valueOrFallback
-import data.EmailRepositoryFactory
-import data.EmailServiceFactory
-import app.injection2.InstanceHolder
+import dagger.internal.Provider
 import dialog.DialogButtons
-import dialog.ModalDialog
-import app.lorvito.styles.LorviToDimensions
-import domain.PersonalDataTrackerFactory
-import domain.UpdateEmailUseCaseFactory
-import editemail.EditEmailScreenViewModelFactoryImpl
-import app.password.edit.EditEmailScreenViewState
-import editemail.EditEmailViewModelProvider
-import events.collectFlow
-import injection.coreComponent
-import app.ui.loading.LoadingImage
+import dialog.showDialogWithConfig as ModalDialog
+import lifecycle.flows.collectFlow
 import notification2.NotificationMessage
-import providers.ApiProvider
-import providers.DispatcherProvider
-import providers.MixPanelManagerProvider
-import providers.SessionProvider
-import providers.UserProvider
-import app.resources18.CheckoutStringIds
-import text.LabelText
-import text.LabelTextWithModifier
-import app.theme.CompositionLocals.DimensionsLocal
-import translation.stringResource
-import user.UserRepositoryFactory
+import oblavo.personaldata.factory.EditEmailUseCase
+import oblavo.personaldata.factory.PersonalDataTracker
+import personaldata.di.PersonalDataServiceFactory
+import personaldata.di.PersonalDataViewModelFactory
 
 @Composable
 fun PersonalDataScreen(
@@ -82,7 +75,7 @@ fun PersonalDataScreen(
                 text = stringResource(CheckoutStringIds.checkout_myprofile_cta_personaldata),
                 modifier = Modifier.fillMaxWidth().padding(vertical = LorviToDimensions.spacing24),
                 enabled = !state.isLoading && state.isButtonEnabled,
-                onClick = { onEvent(EditEmailScreenEvent.OnSubmit) }
+                onClick = { onEvent(EditEmailScreenEvent.OnSaveClick) }
             )
         }
         // The dialog stays up for as long as the state flag is true. Closing it only sends an
@@ -121,8 +114,8 @@ fun EmailEditFields(
             label = stringResource(CheckoutStringIds.checkout_myprofile_emailedit_newmail),
             value = state.newMail,
             onValueChange = { onEvent(EditEmailScreenEvent.OnNewMailChange(it)) },
-            optionalInfoText = state.fieldErrors[EditEmailFieldType.NEW_MAIL]?.let { stringResource(it) }.valueOrFallback(
-                fallback = OptionalInfoText.Gone
+            errorText = state.fieldErrors[EditEmailFieldType.NEW_MAIL]?.let { stringResource(it) }.valueOrFallback(
+                ifNullOrBlank = OptionalInfoText.Gone
             )
         )
         Spacer(modifier = Modifier.height(LorviToDimensions.spacing24))
@@ -130,8 +123,8 @@ fun EmailEditFields(
             label = stringResource(CheckoutStringIds.checkout_myprofile_emailedit_newmailconfirmation),
             value = state.emailConfirmation,
             onValueChange = { onEvent(EditEmailScreenEvent.OnEmailConfirmationChange(it)) },
-            optionalInfoText = state.fieldErrors[EditEmailFieldType.CONFIRMATION_EMAIL]?.let { stringResource(it) }.valueOrFallback(
-                fallback = OptionalInfoText.Gone
+            errorText = state.fieldErrors[EditEmailFieldType.CONFIRMATION_EMAIL]?.let { stringResource(it) }.valueOrFallback(
+                ifNullOrBlank = OptionalInfoText.Gone
             )
         )
     }
@@ -148,37 +141,28 @@ fun EditEmailScreen(
         // The handle is taken from the creation extras, so saved state survives process
         // recreation.
         val handle = createSavedStateHandle()
-        // Wires the view model's dependencies from the core component
-        val component = coreComponent()
-        val apiProvider = ApiProvider(component)
-        val emailServiceFactory = EmailServiceFactory(apiProvider)
-        val emailRepositoryFactory = EmailRepositoryFactory(emailServiceFactory)
-        val userProvider = UserProvider(component)
-        val sessionProvider = SessionProvider(component, 0)
-        val userRepositoryFactory = UserRepositoryFactory(userProvider, sessionProvider)
-        val updateEmailUseCaseFactory = UpdateEmailUseCaseFactory(emailRepositoryFactory, userRepositoryFactory)
-        val mixPanelManagerProvider = MixPanelManagerProvider(component)
-        val personalDataTrackerFactory = PersonalDataTrackerFactory(mixPanelManagerProvider)
-        val dispatcherProvider = DispatcherProvider(component, 0)
-        val viewModelProvider = EditEmailViewModelProvider(
-            updateEmailUseCaseFactory,
-            personalDataTrackerFactory,
-            dispatcherProvider
+        // Wires the view model's dependencies from the member component
+        val component = AppComponentProvider.getInstance()
+        val repository = PersonalDataViewModelFactory(
+            PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
+        ).get() as UserPersonalDataRemote
+        EditEmailViewModel(
+            EditEmailUseCase(repository),
+            PersonalDataTracker(component.sessionManager),
+            handle,
+            component.schedulersProvider,
         )
-        InstanceHolder.create<EditEmailScreenViewModelFactory>(
-            EditEmailScreenViewModelFactoryImpl(viewModelProvider)
-        ).instance.create(handle)
     }
     // One-shot view model events are forwarded to the caller, not kept in screen state.
-    collectFlow(viewModel.uiEvents) { onShowNotificationEvent(it) }
-    collectFlow(viewModel.navigationEvents) { onNavigationEvent(it) }
+    viewModel.uiEvents.collectFlow({ onShowNotificationEvent(it) })
+    viewModel.navigationEvents.collectFlow({ onNavigationEvent(it) })
     // Fires on every resume, so returning from the background logs another page view.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { viewModel.trackPageView() }
     // Collection pauses while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
     PersonalDataScreen(
         state = state,
-        onEvent = viewModel::onEvent
+        onEvent = remember(viewModel) { EditEmailEventHandler(viewModel) }
     )
 }
 
@@ -189,7 +173,7 @@ fun MailSentDialog(onEvent: (EditEmailScreenEvent) -> Unit) {
         title = stringResource(CheckoutStringIds.checkout_myprofile_modal_title_personaldata_mailsent),
         buttons = DialogButtons.SemanticTextButton(
             text = stringResource(CheckoutStringIds.checkout_common_close),
-            onClick = { onEvent(EditEmailScreenEvent.OnConfirmSuccessDialog) }
+            onClick = { onEvent(EditEmailScreenEvent.OnSuccessDialogClosed) }
         ),
         content = {}
     )

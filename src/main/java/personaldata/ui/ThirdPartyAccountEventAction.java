@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import com.dornero.features.oblavo.personaldata.abstraction.ThirdPartyAccount;
+import app.personaldata.content.UnlinkSocialAlert;
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataScreenEvent;
 
 import kotlin.Unit;
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  * Each invocation wraps the captured account in a new ThirdPartyAccountEvent and sends it to
  * onEvent. The constructor takes the callback first.
  */
-public final class ThirdPartyAccountEventAction implements Function0 {
-    public final ThirdPartyAccount account;
+public final class ThirdPartyAccountEventAction implements Function0<Unit> {
+    public final UnlinkSocialAlert account;
     public final Function1 onEvent;
 
-    public ThirdPartyAccountEventAction(Function1 function1, ThirdPartyAccount thirdPartyAccount) {
+    public ThirdPartyAccountEventAction(Function1 function1, UnlinkSocialAlert thirdPartyAccount) {
         this.onEvent = function1;
         this.account = thirdPartyAccount;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.onEvent.invoke(new PersonalDataScreenEvent.ThirdPartyAccountEvent(this.account));
         return Unit.INSTANCE;
     }

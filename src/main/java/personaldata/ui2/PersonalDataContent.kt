@@ -106,7 +106,7 @@ internal fun PersonalDataFormField(item: PersonalDataFormFieldItem) {
     ) {
         // Fields appear in this fixed order. Each null field is skipped entirely, label included,
         // so no label is left without a value.
-        item.personalData.apply {
+        item.value.apply {
             FullName(
                 firstName = firstName,
                 lastName = lastName

@@ -34,7 +34,7 @@ import app.fonts.EmailSettingsIcon
 import app.fonts.FbIcon
 import app.fonts.GoogleIcon
 import app.fonts.LockIcon
-import compose2.ButtonStyle
+import app.button.ButtonVariant
 import compose2.IconChip
 import surface.NeutralSurface
 import com.dornero.features.oblavo.personaldata.abstraction.Gender
@@ -62,18 +62,18 @@ fun FormFieldContent(field: FormField, modifier: Modifier) {
 @Composable
 fun FormFieldIcon(field: FormField, modifier: Modifier) {
     val iconPainter = when (field) {
-        is EmailFormField -> EmailSettingsIcon.painter()
+        is EmailFormField -> EmailSettingsIcon()
         is PersonalDataFormFieldItem -> when (field.value.gender) {
-            Gender.Female -> AccountFemaleIcon.painter()
-            Gender.Male -> AccountMaleIcon.painter()
-            else -> AccountNeutralIcon.painter()
+            Gender.Female -> AccountFemaleIcon()
+            Gender.Male -> AccountMaleIcon()
+            else -> AccountNeutralIcon()
         }
 
-        is PasswordFormField -> LockIcon.painter()
+        is PasswordFormField -> LockIcon()
         is SocialFormField -> when (field.alert.social) {
-            Social.Facebook -> FbIcon.painter()
-            Social.Google -> GoogleIcon.painter()
-            Social.Apple -> AppleLogoIcon.painter()
+            Social.Facebook -> FbIcon()
+            Social.Google -> GoogleIcon()
+            Social.Apple -> AppleLogoIcon()
             // An unknown network has no logo, so an empty painter is passed and the icon slot
             // stays in the row.
             Social.Unknown -> EmptyPainter()
@@ -88,7 +88,7 @@ fun ActionLinkText(
     link: PersonalDataContentItem.ActionLink,
 ) {
     val textRes = link.textKey
-    val text = app.translation2.stringResource(id = textRes)
+    val text = app.translation2.stringResource(textRes)
     Text(
         text = text,
         textDecoration = TextDecoration.Underline,
@@ -121,17 +121,14 @@ fun EditableFormField(
         // action is the unlink CTA chosen in PersonalDataItem.
         if (field.isEditable()) {
             val actionIconPainter = if (field is SocialFormField) {
-                DeleteIcon.painter()
+                DeleteIcon()
             } else {
-                EditIcon.painter()
+                EditIcon()
             }
             ActionButton(
                 text = textRes,
                 icon = actionIconPainter,
-                onClick = PersonalDataFieldClickLambda(
-                    onEvent = onEvent,
-                    field = field,
-                )
+                onClick = PersonalDataFieldClickLambda(onEvent, field)
             )
         }
     }
@@ -205,7 +202,7 @@ fun ActionButton(text: String, icon: Painter, onClick: () -> Unit) {
     IconChip(
         icon = icon,
         onClick = onClick,
-        label = text,
-        style = ButtonStyle.NEUTRAL
+        contentDescription = text,
+        style = ButtonVariant.NEUTRAL
     )
 }

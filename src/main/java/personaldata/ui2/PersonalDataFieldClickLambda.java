@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A click handler like PersonalDataItemClickLambda, but it wraps a FormField. Each call sends a
  * new PersonalDataFieldEvent.
  */
-public final class PersonalDataFieldClickLambda implements Function0 {
+public final class PersonalDataFieldClickLambda implements Function0<Unit> {
     public final Function1 onEvent;
     public final PersonalDataContentItem.FormField formField;
 
@@ -21,7 +21,7 @@ public final class PersonalDataFieldClickLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         onEvent.invoke(new PersonalDataScreenEvent.PersonalDataFieldEvent(formField));
         return Unit.INSTANCE;
     }

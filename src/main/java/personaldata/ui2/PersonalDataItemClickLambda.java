@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click handler with no composer. Each call hands onEvent an event that wraps the captured item.
  */
-public final class PersonalDataItemClickLambda implements Function0 {
+public final class PersonalDataItemClickLambda implements Function0<Unit> {
     public final Function1 onEvent;
     public final PersonalDataContentItem contentItem;
 
@@ -20,7 +20,7 @@ public final class PersonalDataItemClickLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // A new event object is built on every call, so repeated clicks deliver distinct
         // instances.
         onEvent.invoke(new PersonalDataScreenEvent.PersonalDataFieldEvent(contentItem));

@@ -18,7 +18,7 @@ fun SignedWith(
     // network's name.
     Text(
         text = stringResource(CheckoutStringIds.checkout_myprofile_personaldata_signedwith)
-            .replace("\${social}", item.data.network.name),
+            .replace("\${social}", item.alert.social.name),
         style = CompositionLocals.TypographyLocal.current.bodyLRegular,
     )
 }

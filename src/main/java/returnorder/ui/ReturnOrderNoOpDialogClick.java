@@ -10,6 +10,5 @@ import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampRetur
 public final class ReturnOrderNoOpDialogClick implements DialogInterface.OnClickListener {
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    int requestCode = RevampReturnOrderActivity.REQUEST_CODE;
   }
 }

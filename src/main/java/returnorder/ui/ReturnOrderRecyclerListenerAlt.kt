@@ -7,5 +7,5 @@ import com.dornero.lorvito.atom.multiline_collapsing_toolbar.RecyclerViewListene
  * Like ReturnOrderRecyclerListener, it has no overrides, so the interface defaults apply.
  */
 class ReturnOrderRecyclerListenerAlt(
-    private val activity: RevampReturnOrderActivity
+    val host: RevampReturnOrderActivity
 ) : RecyclerViewListener

@@ -20,7 +20,6 @@ public final class ReturnOrderRetryAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    int requestCode = RevampReturnOrderActivity.REQUEST_CODE;
     activity.getViewModel().handleAction(ReturnFlowAction.RetryEvent.INSTANCE);
     return Unit.INSTANCE;
   }

@@ -23,12 +23,11 @@ public final class ReturnOrderStateHandler implements Function1 {
   public final Object invoke(Object o) {
     // A non-AlertDialogContent argument throws ClassCastException before any dialog is created.
     AlertDialogContent content = (AlertDialogContent) o;
-    int requestCode = RevampReturnOrderActivity.REQUEST_CODE;
     KawaAlertDialog dialog = new KawaAlertDialog(activity);
-    dialog.setTitleRes(content.titleRes);
-    dialog.setMessageRes(content.messageRes);
+    dialog.setTitleRes(content.getTitleRes());
+    dialog.setMessageRes(content.getMessageRes());
     // The positive button gets a listener that runs no code of its own.
-    dialog.setPositiveButtonAction(content.positiveButtonRes, new ReturnOrderNoOpDialogClick());
+    dialog.setPositiveButtonAction(content.getPositiveButtonRes(), new ReturnOrderNoOpDialogClick());
     dialog.show();
     return Unit.INSTANCE;
   }

@@ -5,6 +5,7 @@ import activity.returnorder.ReturnOrderActivityParameter
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
+import returns.callbacks.ReturnMethodGsonProvider
 import com.dornero.features.oblavo.returns.R
 import app.route.link.PickUpPointActivityLink
 import app.route.link.PickUpPointIntentParams
@@ -250,7 +251,7 @@ class RouteObserver(
                     activity.navigator.navigate(
                         fragment = ReturnTypeSelectionFragment().apply {
                             arguments = bundleOf(
-                                "EXTRA_AVAILABLE_RETURN_METHODS" to Gson().toJson(availableReturnMethods.toTypedArray()),
+                                "EXTRA_AVAILABLE_RETURN_METHODS" to (ReturnMethodGsonProvider().invoke() as Gson).toJson(availableReturnMethods.toTypedArray()),
                                 "ADR_PRODUCT" to ADRProductParcelable(
                                     adrProduct.isAdrFeatureEnabled,
                                     adrProduct.isAdr,
@@ -304,7 +305,7 @@ class RouteObserver(
                     activity.linkRouter.createIntent(
                         context = activity,
                         activityLink = PickUpPointActivityLink(
-                            params = PickUpPointIntentParams.Request(
+                            parameter = PickUpPointIntentParams.Request(
                                 addressId = value.locationId,
                                 address = address?.address.orEmpty(),
                                 postcode = address?.zipCode.orEmpty(),

@@ -1,12 +1,12 @@
 package returns.api;
 
-import Av.e_2;
 
 import app.network6.ServiceHelper;
 
 import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -33,9 +33,9 @@ public final class RevampOrderReturnApiDataSourceFactory implements Factory {
     public final Object get() {
         // This runs on every get(), so each caller receives a new service. The cast fails if the
         // provider yields anything other than Retrofit.
-        RevampOrderReturnApiDataSource create = (RevampOrderReturnApiDataSource) ServiceHelper.create((Retrofit) this.retrofitProvider.get(), "retrofit",
+        RevampOrderReturnApiDataSource create = (RevampOrderReturnApiDataSource) ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit",
                 RevampOrderReturnApiDataSource.class, "create(...)");
-        e_2.c(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 }

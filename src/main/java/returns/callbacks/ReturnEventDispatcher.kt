@@ -1,17 +1,17 @@
 package returns.callbacks
 
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification
 import ui.dialogs.model.ReturnFlowAction
 import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
 
 class ReturnEventDispatcher(
     private val fragment: ReturnTypeSelectionFragment
-) : Function1<Notification2, Unit> {
+) : Function1<Notification, Unit> {
     /**
      * Each notification is passed unchanged, wrapped in ShowNotification, to the returns view
      * model.
      */
-    override fun invoke(notification: Notification2) {
+    override fun invoke(notification: Notification) {
         val host = fragment
         val action = ReturnFlowAction.ShowNotification(notification)
         host.returnsViewModel.handleAction(action)

@@ -1,9 +1,9 @@
 package returns.callbacks
 
 import app.ui.kawaalert.KawaAlertDialog
-import cart.summary.LoginViewModel
+import app.dialog2.DialogShower
 import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
-import returns.R
+import com.dornero.features.oblavo.returns.R
 
 class ReturnFeeDialogHandler(
     private val fragment: ReturnTypeSelectionFragment
@@ -17,8 +17,8 @@ class ReturnFeeDialogHandler(
         KawaAlertDialog(host.requireContext()).apply {
             setTitleRes(R.string.checkout_errors_return_fee_not_available_modal_title)
             setMessageRes(R.string.checkout_errors_return_fee_not_available_modal_text)
-            // A new LoginViewModel serves as the close button's action.
-            val closeAction = LoginViewModel()
+            // The close button cancels the dialog.
+            val closeAction = DialogShower.cancelOnClick
             setPositiveButtonAction(R.string.checkout_common_close, closeAction)
             show()
         }

@@ -21,7 +21,7 @@ class ReturnTypeEventHandler(
             is PageState.Summary -> {
                 val host = fragment
                 val featureManager = host.returnsViewModel.returnsFeatureManager
-                val opt = host.selectionViewModel.selectedOption()
+                val opt = host.selectionViewModel.findSelectedItem()
                 // A drop point list yields its selected drop point; every other option yields its
                 // home pickup.
                 val selected = when (opt) {
@@ -42,19 +42,19 @@ class ReturnTypeEventHandler(
                 )
                 host.returnsViewModel.handleAction(action)
             }
-            is PageState.AddressList2 -> {
+            is PageState.AddressList -> {
                 val host = fragment
                 // requireActivity throws if the fragment is detached.
                 val context = host.requireActivity()
                 val addrId = state.deliveryAddressId
-                val nav = host.addressIntentBuilder
+                val nav = host.dependencyFactory
                 val intent = nav.openAddress(
                     context,
                     AddressConfigurationType.POST_SALES,
                     addrId,
-                    null
+                    false
                 )
-                host.intentLauncher.launch(intent)
+                host.activityResultLauncher.launch(intent)
             }
             PageState.AddressForm -> {
                 val host = fragment
@@ -62,13 +62,14 @@ class ReturnTypeEventHandler(
                 val params = AddressFormActivityParameter(
                     configurationType = AddressConfigurationType.POST_SALES,
                     firstTimeAddress = true,
+                    deliveryGroupId = null,
                     cartNature = CartNature.UNKNOWN
                 )
-                val factory = host.addressIntentBuilder
+                val factory = host.dependencyFactory
                 val activity = host.requireActivity()
                 val intent = factory.router.createIntent(activity, AddressFormActivityLink(params))
                 // Both address branches launch through the same intent launcher.
-                host.intentLauncher.launch(intent)
+                host.activityResultLauncher.launch(intent)
             }
             PageState.ArbitrageConfirmationPage -> {
                 val host = fragment

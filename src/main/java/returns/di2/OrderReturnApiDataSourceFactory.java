@@ -5,13 +5,13 @@ import app.network6.ServiceHelper;
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import di.RevampReturnOrderComponentImpl;
 
-import provision.ProvisionChecks;
 
 import retrofit2.Retrofit;
 
@@ -33,10 +33,10 @@ public final class OrderReturnApiDataSourceFactory implements Factory {
   public final Object get() {
     // No instance is kept here, so each get() call builds a fresh data source from the Retrofit it
     // receives.
-    OrderReturnApiDataSource dataSource = (OrderReturnApiDataSource) ServiceHelper.create(
+    OrderReturnApiDataSource dataSource = (OrderReturnApiDataSource) ServiceHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofitAuthenticatedDataHost",
         OrderReturnApiDataSource.class, "create(...)");
-    ProvisionChecks.checkNotNull(dataSource);
+    Preconditions.checkNotNull(dataSource);
     return dataSource;
   }
 }

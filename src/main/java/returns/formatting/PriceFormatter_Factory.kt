@@ -1,5 +1,6 @@
 package returns.formatting
 
+import android.content.Context
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -14,6 +15,6 @@ class PriceFormatter_Factory(
 ) : Factory<PriceFormatter> {
     @Override
     override fun get(): PriceFormatter {
-        return PriceFormatter(contextProvider.get())
+        return PriceFormatter(contextProvider.get() as Context)
     }
 }

@@ -66,7 +66,7 @@ class ReturnMethodViewModel @Inject constructor(
     /**
      * Null when nothing is checked or no state exists.
      */
-    private fun findSelectedItem(): ReturnMethodOption? = stateEvents.value?.items?.firstOrNull {
+    fun findSelectedItem(): ReturnMethodOption? = stateEvents.value?.items?.firstOrNull {
         it.isChecked()
     }
 

@@ -5,7 +5,7 @@ import app.resources40.StringIds
 import returns.presentation.model.ReturnDeclarationState
 import returns.presentation.model.ReturnDeclarationState.ErrorState
 import returns.presentation.model.ReturnEffect
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification as Notification2
 import viewmodel.BaseSchedulerViewModel.ResultPair
 
 // Turns any error into an error state carrying a generic error notification

@@ -1,7 +1,6 @@
 package returns.presentation
 
 import app.common.mapper.ErrorTracking
-import app.form.ContactFormStateHolder
 import app.livedata.SingleLiveEvent
 import returns.formatting2.CurrencyFormatHolder
 import returns.model.DropPointParameters
@@ -18,7 +17,6 @@ import returns.presentation.model.ReturnDeclarationState.ProductsState2
 import returns.presentation.model.ReturnEffect
 import returns.presentation.model.ReturnEffect.ReturnNavigationEffect
 import returns.presentation.model.ReturnEffect.ReturnSuccessEffect
-import returns.presentation.mapper.ReturnDeclarationMapper
 import returns.summary.model.SummaryItem
 import com.dornero.features.returns.returnsrevamp.domain.model.TimeSlot
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetMemberInfoUseCase
@@ -28,7 +26,7 @@ import com.dornero.features.returns.returnsrevamp.presentation.common.tracker.Tr
 import com.dornero.features.returns.returnsrevamp.presentation.returntypeselection.model.TimeSlotPresentation
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
-import ui.dialogs.model.Notification2
+import ui.dialogs.model.Notification as Notification2
 import viewmodel.BaseSchedulerViewModel
 import viewmodel.BaseSchedulerViewModel.ResultPair
 
@@ -38,7 +36,6 @@ class ReturnDeclarationViewModel @Inject constructor(
     private val summaryItemsMapper: CurrencyFormatHolder,
     private val getMemberInfoUseCase: GetMemberInfoUseCase,
     private val trackerManager: TrackerManager,
-    private val returnDeclarationMapper: ReturnDeclarationMapper,
     schedulersProvider: SchedulersProvider
 ) : BaseSchedulerViewModel<ReturnDeclarationState, ReturnEffect>(schedulersProvider) {
 
@@ -48,13 +45,6 @@ class ReturnDeclarationViewModel @Inject constructor(
      */
     val errorEvents: SingleLiveEvent<Notification2> = _errorEvents
 
-    /**
-     * The holder is built on first access, with this view model as its commands.
-     */
-    val effectsLazy = lazy {
-        ContactFormStateHolder(commands = this)
-    }
-
     fun onAction(action: ReturnAction) {
         when (action) {
             is ReturnSummaryAction -> {
@@ -62,7 +52,7 @@ class ReturnDeclarationViewModel @Inject constructor(
                 val adrProduct = action.adrProduct
                 val selectedProducts = orderSummary.products.filter { it.isSelected }
                 // AdrInfo is added even when this is false; the flag only controls its visibility.
-                val isAdrVisible = adrProduct.isEnabled && adrProduct.isAdr
+                val isAdrVisible = adrProduct.isAdrFeatureEnabled && adrProduct.isAdr
 
                 // Item order is the header, selected products, formatted amount, method item and
                 // closing info. Three selected products are flagged true, true, false.
@@ -74,7 +64,11 @@ class ReturnDeclarationViewModel @Inject constructor(
                         SummaryItem.Product(product, index != selectedProducts.lastIndex)
                     }
                 )
-                summaryItems.add(SummaryItem.Amount(summaryItemsMapper.formatter.format(orderSummary.amount)))
+                // The refund is what the selected products were priced at on the order.
+                val amount = selectedProducts.fold(0f) { total, product ->
+                    total + if (product.quantityBased) product.price * (product.reasonPayload?.quantity ?: 1) else product.price
+                }
+                summaryItems.add(SummaryItem.Amount(summaryItemsMapper.currencyFormatter.format(amount)))
 
                 val returnMethod = action.returnMethod
                 if (returnMethod is ReturnMethodPresentation.HomePickup) {
@@ -101,20 +95,14 @@ class ReturnDeclarationViewModel @Inject constructor(
                 postState(ProductsState2(summaryItems.toList()))
             }
 
-            is ReturnMethodSelected -> {
+            is ReturnSubmitAction -> {
                 // Tracking happens before the state check, so it fires even when nothing is sent.
-                trackerManager.trackReturnMethod(
-                    returnContext = action.trackingOrigin,
-                    method = action.declaration.returnMethodSelected
-                )
+                trackerManager.trackConfirmRequestClick(action.returnProducts, action.declaration.returnMethodSelected)
                 (action.state as? ProductsState2)?.let {
                     // This is reached only for ProductsState2. That state is kept as the outer
                     // `it` and restored by ReturnResultConsumer after an error.
                     val productReturnData = action.productList
-                    val returnProductsInfo = action.declaration.returnProducts.map {
-                        returnDeclarationMapper.productInfoMapper.mapToDomainModel(it)
-                    }
-                    val message = action.declaration.message.orEmpty()
+                    val returnProductsInfo = action.returnProducts
 
                     val returnMethod = action.declaration.returnMethodSelected
                     val homePickUp = returnMethod as? ReturnMethodPresentation.HomePickup
@@ -123,8 +111,8 @@ class ReturnDeclarationViewModel @Inject constructor(
                     val homePickupAddressId = if (homePickUp != null && homePickUp.deliveryAddress != null) {
                         HomePickupParameters(
                             addressId = homePickUp.deliveryAddress!!.id.toInt(),
-                            timestamp = homePickUp.selectedDeliveryDate.date.time,
-                            timeSlot = homePickUp.timeSlotPresentation?.let { timeSlotPresentation ->
+                            homePickupDate = homePickUp.selectedDeliveryDate.date.time,
+                            homePickupTimeSpan = homePickUp.timeSlotPresentation?.let { timeSlotPresentation ->
                                 when (timeSlotPresentation) {
                                     TimeSlotPresentation.AFTERNOON -> TimeSlot.AFTERNOON
                                     TimeSlotPresentation.MORNING -> TimeSlot.MORNING
@@ -145,13 +133,13 @@ class ReturnDeclarationViewModel @Inject constructor(
                     // torn\nC: wrong size\n". With no comments the text is "".
                     val refusal = productReturnData
                         .filter { !it.comment.isNullOrEmpty() }
-                        .fold(initial = "") { initial, next -> "$initial${next.name}: ${next.comment}\n" }
+                        .fold("") { initial, next -> "$initial${next.title}: ${next.comment}\n" }
 
                     val returnDeclaration = ReturnDeclaration(
-                        id = action.declaration.declarationId,
-                        returnProductInfos = returnProductsInfo,
+                        orderId = action.declaration.id,
+                        revampReturnProductInfo = returnProductsInfo,
                         message = refusal,
-                        homePickUp = homePickupAddressId,
+                        homePickup = homePickupAddressId,
                         dropPoint = dropPointDeliveryMode
                     )
 
@@ -159,17 +147,16 @@ class ReturnDeclarationViewModel @Inject constructor(
                     // ahead of the use case. On completion it emits a fresh ProductsState2() with
                     // the success effect on the main thread. On failure it logs first, then maps
                     // to ErrorState.
-                    addDisposable(
-                        sendReturnDeclarationUseCase.execute(returnDeclaration)
+                    sendReturnDeclarationUseCase.sendReturnDeclaration(returnDeclaration)
                             .subscribeOn(ioScheduler)
                             .observeOn(mainThreadScheduler)
                             .toSingleDefault<ResultPair<ReturnDeclarationState, ReturnEffect>>(
                                 ResultPair(
                                     state = ProductsState2(),
                                     result = ReturnSuccessEffect(
-                                        title = action.successTitle,
-                                        message = action.successMessage,
-                                        buttonLabel = action.successAction
+                                        referenceAddress = action.referenceAddress,
+                                        isDirectReturn = action.isDirectReturn,
+                                        adrProduct = action.adrProduct
                                     )
                                 )
                             )
@@ -181,24 +168,24 @@ class ReturnDeclarationViewModel @Inject constructor(
                                 ReturnResultConsumer(this, it)::invoke,
                                 LogExceptionConsumerReference(errorTracking)::invoke
                             )
-                    )
+                            .addDisposable()
                 }
             }
 
-            is ReturnSubmitAction -> {
+            is ReturnMethodSelected -> {
                 // Tracking happens before the navigation effect is posted.
-                trackerManager.trackSubmit()
+                trackerManager.trackValidationMoreInfoClick()
                 postResult(
                     ReturnNavigationEffect(
-                        route = action.route,
-                        params = action.params
+                        isReturnBulkyByMyself = action.showDropProductOptionInput,
+                        isReturnByMyself = action.showDepositProductOptionInput
                     )
                 )
             }
 
             is ReturnDeepLinkAction -> {
                 // Only tracked; no state or effect is posted.
-                trackerManager.trackDeepLink(action.deepLink, action.origin)
+                trackerManager.trackValidationPageView(action.productItems, action.referenceAddress)
             }
         }
     }

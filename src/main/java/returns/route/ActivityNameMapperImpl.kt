@@ -1,5 +1,6 @@
 package returns.route
 
+import android.app.Activity
 import com.dornero.features.returns.regain.RegainReturnActivity
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
@@ -7,11 +8,13 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 import returns.link.OrderDetailLinkTarget
 
-object ActivityNameMapperImpl : ActivityNameMapper {
+object ActivityNameMapperImpl : ActivityNameMapper<ActivityName> {
 
-    override val activityNames = OrderDetailLinkTarget.targets().toTypedArray<ActivityName>()
+    private val activityNames = OrderDetailLinkTarget.targets().toTypedArray<ActivityName>()
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getNames(): Array<ActivityName> = activityNames
+
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
 
         // The cast throws ClassCastException for any name outside OrderDetailLinkTarget. The when
         // must stay exhaustive, so a new target needs a branch here.

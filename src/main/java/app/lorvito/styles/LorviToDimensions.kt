@@ -80,6 +80,13 @@ data class LorviToDimensions(
         val itemSpacing: Dp = spacing8
         /** Extra end inset of a list row's trailing checkbox/radio (its 20 dp indicator in a 24 dp icon box). */
         val selectionControlInset: Dp = spacing2
+        /** The brand page's header: side inset of its title, round icon buttons, room under the picture for them. */
+        val contentSpacing: Dp = spacing16
+        val buttonSize: Dp = spacing40
+        val iconPadding: Dp = spacing8
+        val headerSpacing: Dp = spacing56
+        /** Bottom inset of the brand page's "see more products" button. */
+        val bottomSpacing: Dp = spacing24
     }
 
     internal object DimensionAnimation {

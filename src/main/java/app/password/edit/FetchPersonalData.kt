@@ -1,13 +1,13 @@
 package app.password.edit
 
-import logging.Logger2
+import logging.ErrorLogger
 import app.personaldata.mapper.PersonalDataContentMapper
 import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
 import com.dornero.features.oblavo.personaldata.presentation.vm.PersonalDataViewModel
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
-class FetchPersonalData(
+internal class FetchPersonalData(
     private val viewModel: PersonalDataViewModel,
 ) {
 
@@ -34,7 +34,7 @@ class FetchPersonalData(
             }
         }.onFailure {
             // On failure the previous content is kept. Only loadingError is raised.
-            Logger2.ErrorLogger.d(it)
+            ErrorLogger.instance.d(it)
             viewModel.mutableState.update { currentState ->
                 currentState.copy(
                     isLoading = false,

@@ -1,8 +1,8 @@
 package app.password.edit
 
-import app.personaldata.mapper.PersonalDataErrorMapper
+import app.personaldata.mapper.toNotification
 import app.resources18.CheckoutStringIds
-import app.logging.Logger2
+import logging.ErrorLogger
 import com.dornero.features.oblavo.personaldata.abstraction.EditEmailException
 import com.dornero.features.oblavo.personaldata.abstraction.EditEmailFieldType
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewModel
@@ -41,13 +41,13 @@ class HandleEmailError(
                 else -> {
                     // Only unrecognised errors are logged, and they leave the field errors
                     // unchanged.
-                    Logger2.d(error)
+                    ErrorLogger.instance.d(error)
                     mutableState.update { it.copy(isLoading = false, ) }
                 }
             }
             // A notification is sent for every error, including the field-level ones, after the
             // state update.
-            uiEventChannel.send(PersonalDataErrorMapper.toNotification(error))
+            uiEventChannel.send(error.toNotification())
         }
     }
 }

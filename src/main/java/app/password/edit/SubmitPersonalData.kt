@@ -1,6 +1,6 @@
 package app.password.edit
 
-import logging.Logger2
+import logging.ErrorLogger
 import app.personaldata.mapper.PersonalDataContentMapper
 import app.resources18.CheckoutStringIds
 import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
@@ -10,7 +10,7 @@ import app.notification.NotificationType
 import notification2.NotificationMessage
 import java.util.concurrent.CancellationException
 
-class SubmitPersonalData(
+internal class SubmitPersonalData(
     private val viewModel: PersonalDataViewModel,
     private val id: Int,
 ) {
@@ -44,7 +44,7 @@ class SubmitPersonalData(
                 )
             )
         }.onFailure {
-            Logger2.ErrorLogger.d(it)
+            ErrorLogger.instance.d(it)
             // Unlike the fetch, no loadingError is set here. The earlier content stays on screen
             // and the error is only shown as a notification.
             viewModel.mutableState.update { oldState ->

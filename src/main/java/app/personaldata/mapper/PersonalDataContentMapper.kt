@@ -1,8 +1,8 @@
 package app.personaldata.mapper
 
-import personaldata.MemberInformationMapper
-import personaldata.PersonalDataContent
-import personaldata.UnlinkSocialAlert
+import app.personaldata.content.PersonalDataContent
+import app.personaldata.content.UnlinkSocialAlert
+import personaldata.di.MemberInformationMapper
 import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
 import com.dornero.features.oblavo.personaldata.presentation.model.PersonalDataContentItem
 
@@ -36,9 +36,9 @@ internal object PersonalDataContentMapper {
         items += socialFromItems
 
         // actions
-        items += PersonalDataContentItem.ActionLink.DeleteAccount
-        items += PersonalDataContentItem.ActionLink.PrivacyPolicy
-        items += PersonalDataContentItem.ActionLink.TermsOfUse
+        items += PersonalDataContentItem.ActionLink.Notifications
+        items += PersonalDataContentItem.ActionLink.DeleteForever
+        items += PersonalDataContentItem.ActionLink.Deactivate
 
         return PersonalDataContent(items)
     }

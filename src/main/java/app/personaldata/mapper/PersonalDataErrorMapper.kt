@@ -19,11 +19,11 @@ fun Throwable.toNotification(): NotificationMessage = when (this) {
     is EditEmailException.EmailAreNotTheSame,
     -> NotificationMessage(
         message = CheckoutStringIds.checkout_errors_required_field_notification,
-        type = NotificationType.ERROR,
+        notificationType = NotificationType.ERROR,
     )
 
     else -> NotificationMessage(
         message = CheckoutStringIds.checkout_errors_something_wrong_notification,
-        type = NotificationType.ERROR,
+        notificationType = NotificationType.ERROR,
     )
 }

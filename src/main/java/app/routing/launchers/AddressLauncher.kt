@@ -10,7 +10,7 @@ import addresslink.AddressActivityConfig
 import addresslink.AddressLinkRequest
 
 class AddressLauncher @Inject constructor(
-    private val router: LinkRouter,
+    val router: LinkRouter,
 ) {
     /**
      * Defaults describe a new, non-default address with no carrier offers. Cart nature is always
@@ -40,6 +40,6 @@ class AddressLauncher @Inject constructor(
 
         )
 
-        return router.e(activity, addressLinkRequest)
+        return router.createIntent(activity, addressLinkRequest)
     }
 }

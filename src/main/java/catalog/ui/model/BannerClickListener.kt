@@ -1,6 +1,6 @@
 package catalog.ui.model
 
-import app.catalog.banner.TravelBannerClickEventArgs
+import app.catalog.banner.TravelBannerItemClickEventArgs as TravelBannerClickEventArgs
 import com.dornero.catalog.ui.CatalogActionEvent
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 
@@ -10,6 +10,6 @@ internal class BannerClickListener(val listener: CatalogProductsAdapter) :
     override fun invoke(travelBanner: TravelBannerClickEventArgs) {
         // Wraps the travel banner click arguments in a TravelBannerClick event for the adapter's
         // action listener.
-        listener.actionListener.onAction(CatalogActionEvent.TravelBannerClick(travelBanner))
+        listener.listener.handleAction(CatalogActionEvent.TravelBannerClick(travelBanner))
     }
 }

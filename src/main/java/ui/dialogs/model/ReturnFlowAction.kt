@@ -1,5 +1,8 @@
 package ui.dialogs.model
 
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct
+import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
+
 /**
  * What the return flow's screens ask of ReturnsFlowViewModel.handleAction.
  */
@@ -11,7 +14,12 @@ abstract class ReturnFlowAction {
     object RetryEvent : ReturnFlowAction()
     object ErrorClosed : ReturnFlowAction()
     object ShowProductListAction : ReturnFlowAction()
-    object ShowSummary : ReturnFlowAction()
+    /** The return type step's choice: the summary opens (parcelId: the drop points' reference address, isAdr: whether the map falls back). */
+    data class ShowSummary(
+        val parcelId: ReturnMethodPresentation.ReferenceAddress?,
+        val isAdr: Boolean,
+        val adrProduct: ADRProduct
+    ) : ReturnFlowAction()
     object SelectAllAction : ReturnFlowAction()
     object Reset : ReturnFlowAction()
     object Clear : ReturnFlowAction()
@@ -46,6 +54,9 @@ abstract class ReturnFlowAction {
 
     /** The product selection screen's pick: the product's return reason step opens. */
     data class ShowReturnReason(val productId: Long, val newQuantity: Int, val lastReasonId: Long?) : ReturnFlowAction()
+
+    /** The return type step's reference address at a position: the pick-up point screen opens around it. */
+    data class SelectAddress(val address: ReturnMethodPresentation.ReferenceAddress?, val position: Int) : ReturnFlowAction()
 
     /** a: order id, b: item id. */
     data class ShowMethods(val a: Long, val b: Int) : ReturnFlowAction()

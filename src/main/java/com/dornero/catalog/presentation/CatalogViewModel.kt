@@ -84,7 +84,7 @@ public class CatalogViewModel @AssistedInject constructor(
 
   internal val columnCountState: MutableLiveData<Count>
 
-  private val headerState: MutableLiveData<CatalogHeader>
+  internal val headerState: MutableLiveData<CatalogHeader>
 
   internal val universe: MutableLiveData<String>
 

@@ -79,7 +79,9 @@ import com.dornero.catalog.ui.adapter.products.CatalogLayoutManager
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 import com.dornero.cyleren.presentation.CyleRenViewModelFactory
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
+// The older pills version (filter/pills CymeTixFragment, over CymeTixArguments) stays out of the build; the
+// catalog's pills read the CymeTixParameter this screen passes, as CymeTixFragmentV2 does.
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2 as CymeTixFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 import com.dornero.router.features.seltaria.CatalogTemplate
@@ -90,7 +92,7 @@ import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import component.CatalogComponentProvider
 import databinding.FragmentCatalogBinding
 import app.feedback2.LorroviaVariables
-import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
+import catalog.ui.model.CyleRenParams as CatalogProductsAdapterViewHolderFactory
 import javax.inject.Inject
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch

@@ -13,6 +13,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentContainerView
 import com.dornero.lorvito.R
+import androidx.recyclerview.widget.RecyclerView
+import scrollstrategy.ScrollStrategy
 
 /**
  * Screen frame with a large title that collapses into the bar as the content scrolls. The screen's
@@ -59,6 +61,20 @@ class LorviToMultilineCollapsingToolbar @JvmOverloads constructor(
     /** Shows the bar collapsed: only the small title. */
     fun collapse() {
         motionLayoutView.progress = 1f
+    }
+
+    /**
+     * A list that scrolls under the bar: with COMPLETE the bar is collapsed while the list is away
+     * from its top, and expanded again once it is back at the top.
+     */
+    fun attachRecyclerView(recyclerView: RecyclerView, strategy: ScrollStrategy) {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
+                when (strategy) {
+                    ScrollStrategy.COMPLETE -> motionLayoutView.progress = if (view.canScrollVertically(-1)) 1f else 0f
+                }
+            }
+        })
     }
 
     /** Empties the title; the next screen sets its own. */

@@ -7,21 +7,22 @@ import android.view.ViewGroup
 import androidx.fragment.app.commit
 import abtest.TabBarAbTest
 import app.addtocart.route.AddToCartFeedbackFragmentLink
+import app.torbedor.BrandPageArgumentsLoader
 import app.torbedor.BrandPageViewBinder
 import brandpage.R
 import galdavel.GaldaVelNotificationFragmentLink
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import databinding.BrandPageBinding
+import db.BrandPageBinding
 import app.adot.AppComponentProvider
 import javax.inject.Inject
 import app.linknavigation.LinkNavigator
 import sale.parameters.SeltaRiaNavigator
 import sale.parameters.SaleParameter
-import screens.BrandPageScreen
+import brand.page.BrandPageScreen
 import app.common.mapper.ErrorTracking
 import app.compose.views.ContentViewFactory
-import views.setVeepeeFragmentContentDefault
+import app.compose.views.setDorneroContent
 
 internal class BrandPageFragment : ViewBindingFragment<BrandPageBinding>() {
 
@@ -38,28 +39,28 @@ internal class BrandPageFragment : ViewBindingFragment<BrandPageBinding>() {
      * Resolved on first access, not at construction, so the fragment is already in use when it is
      * read.
      */
-    private val viewModel by lazy { SaleParameter.from(this) }
+    val viewModel: SaleParameter by lazy(BrandPageArgumentsLoader(this))
 
     // Dependencies are taken from the application component
     override fun initViews() {
         val applicationComponent = AppComponentProvider.getInstance()
-        translationTool = applicationComponent.getTranslationTool()
+        translationTool = applicationComponent.applicationComponent.getTranslationTool()
         // These assignments replace any injected values, so the view uses the instances built
         // here.
         factory = ContentViewFactory(
-            applicationComponent.getTranslationTool(),
-            applicationComponent.getLinkRouter(),
-            applicationComponent.getLocaleManager()
+            applicationComponent.applicationComponent.getTranslationTool(),
+            applicationComponent.applicationComponent.getLinkRouter(),
+            applicationComponent.localeManager
         )
-        router = applicationComponent.getLinkRouter()
+        router = applicationComponent.applicationComponent.getLinkRouter()
         brandPageInteractor = LinkNavigator(
-            applicationComponent.getLinkRouter(),
+            applicationComponent.applicationComponent.getLinkRouter(),
             ErrorTracking(),
             SeltaRiaNavigator(
-                applicationComponent.getLinkRouter(),
+                applicationComponent.applicationComponent.getLinkRouter(),
                 TabBarAbTest(
-                    applicationComponent.getAppContext(),
-                    applicationComponent.applicationComponent.getSharedPreferences(),
+                    applicationComponent.appContext,
+                    applicationComponent.applicationComponent.getDefaultSharedPreferences(),
                     applicationComponent.getQrManager()
                 )
             )
@@ -93,20 +94,17 @@ internal class BrandPageFragment : ViewBindingFragment<BrandPageBinding>() {
 
         // This runs on every view creation, including after a restore, because each new view needs
         // its content set again.
-        requireBinding().brandPageScreen.setVeepeeFragmentContentDefault(
-            viewModelFactory = factory,
-            lifecycleOwner = this
-        ) {
+        requireBinding().brandPageScreen.setDorneroContent(factory, this) {
             // The navigator keeps a reference to this fragment, so it lives only as long as this
             // content.
             BrandPageScreen(
-                saleParameter = viewModel,
+                parameter = viewModel,
                 navigator = FragmentBrandPageNavigator(
                     this)
             )
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> BrandPageBinding =
-        BrandPageViewBinder(this)
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BrandPageBinding
+        get() = BrandPageViewBinder(this)
 }

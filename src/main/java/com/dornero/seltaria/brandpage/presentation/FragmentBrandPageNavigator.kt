@@ -1,8 +1,8 @@
 package com.dornero.seltaria.brandpage.presentation
 
 /**
- * Keeps the fragment it was created for and adds no members of its own.
+ * Keeps the fragment it was created for: the brand page's events navigate from it.
  */
 internal class FragmentBrandPageNavigator(
-    private val fragment: BrandPageFragment,
+    val fragment: BrandPageFragment,
 ) : BrandPageNavigator

@@ -31,7 +31,7 @@ import app.catalog.banner.ViewModelComposeHolder
 import app.listeners.ViewVisibility
 import app.ui.util.getViewLifecycleScope
 import catalog.ui.model.CatalogItemType
-import catalog.ui.model.CatalogProductsAdapterViewHolderFactory
+import catalog.ui.model.CyleRenParams as CatalogProductsAdapterViewHolderFactory
 import catalog.ui.model.CategoryClickListener
 import catalog.ui.model.CategoryShowAllClickListener
 import catalog.ui.model.ProductClickListener

@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.personaldata.presentation.screen
 
-import activity.LocalFragmentActivity
+import app.compose.views.themeLocal as LocalFragmentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -15,10 +15,10 @@ import personaldata.ui.AppBarTitleBuilder
 import personaldata.ui.NavHostBuilder
 import personaldata.ui.NavigationEventHandler
 import app.resources18.CheckoutStringIds
-import routing.LocalLinkRouter
-import slotrow.ThreePaneWithDividers
-import theme.AppTheme
-import translation.stringResource
+import app.compose.ui.LocalLinkRouter
+import app.theme.CompositionLocals.IconsLocal as LocalLorviToAssets
+import app.translation2.stringResource
+import app.ui.slotrow.ThreePaneWithDividers
 
 @Composable
 internal fun PersonalDataScreen(
@@ -34,7 +34,7 @@ internal fun PersonalDataScreen(
     val navigationEventHandler = remember(activity, router, navController) {
         NavigationEventHandler(
             activity = activity,
-            router = router,
+            linkRouter = router,
             navController = navController
         )
     }
@@ -42,7 +42,7 @@ internal fun PersonalDataScreen(
     Column(
         modifier = Modifier.fillMaxSize()
     ) {
-        val closeIcon = AppTheme.icons.close()
+        val closeIcon = LocalLorviToAssets.current.close()
         val closeContentDescription = stringResource(CheckoutStringIds.checkout_common_close)
         val title = stringResource(CheckoutStringIds.mobile_menu_account_text_account_title)
 
@@ -54,9 +54,9 @@ internal fun PersonalDataScreen(
             key3 = closeContentDescription,
         ) {
             AppBarContent(
-                closeIcon = closeIcon,
-                closeContentDescription = closeContentDescription,
-                navigationEventHandler = navigationEventHandler
+                icon = closeIcon,
+                title = closeContentDescription,
+                onEvent = navigationEventHandler
             )
         }
         val appBarTitle = remember(title) {
@@ -64,15 +64,15 @@ internal fun PersonalDataScreen(
         }
 
         ThreePaneWithDividers(
-            appBarContent = appBarContent,
-            appBarTitle = appBarTitle,
+            start = appBarContent,
+            end = appBarTitle,
         )
 
         val startRoute = Screen.PersonalDataRoutes.startRoute
         // Keeps one builder instance across recompositions. A new callback or handler instance
         // creates a new builder.
         val navHostBuilder = remember(onShowNotificationEvent, navigationEventHandler) {
-            NavHostBuilder(onShowNotificationEvent, navigationEventHandler)
+            NavHostBuilder(onNavigationEvent = navigationEventHandler, onShowNotificationEvent = onShowNotificationEvent)
         }
 
         // Placed after the app bar inside the Column, so it is laid out below it.

@@ -13,13 +13,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import notification2.NotificationMessage
-import savedstate.createStateFlow
+import analytics2.MixpanelPropertyBuilder
+import eventhelpers.EventHelpers
 import app.viewmodel.BaseViewModel
 import app.password.edit.EditEmailScreenViewState
 
 public class EditEmailViewModel @AssistedInject constructor(
-    private val updateEmailUseCase: EditEmailUseCase,
-    private val personalDataTracker: PersonalDataTracker,
+    internal val updateEmailUseCase: EditEmailUseCase,
+    internal val personalDataTracker: PersonalDataTracker,
     @Assisted stateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
@@ -28,13 +29,12 @@ public class EditEmailViewModel @AssistedInject constructor(
      * Capacity 1: one unread message is held, and a second send suspends until it is collected.
      * receiveAsFlow hands each event to a single collector.
      */
-    private val uiEventChannel = Channel<NotificationMessage>(1)
+    internal val uiEventChannel = Channel<NotificationMessage>(1)
     val uiEvents = uiEventChannel.receiveAsFlow()
-    private val navigationChannel = Channel<NavigationEvent>(1)
+    internal val navigationChannel = Channel<NavigationEvent>(1)
     val navigationEvents = navigationChannel.receiveAsFlow()
 
-    private val mutableState = stateHandle.createStateFlow(
-        viewModelScope,
+    internal val mutableState = stateHandle.getMutableStateFlow(
         "edit email state key",
         EditEmailScreenViewState()
     )
@@ -49,13 +49,22 @@ public class EditEmailViewModel @AssistedInject constructor(
             val updatedEditEmailViewState = updateFunc(editEmailViewState)
 
             updatedEditEmailViewState.copy(
-                canSubmit = !(
+                isButtonEnabled = !(
                     updatedEditEmailViewState.emailConfirmation.isBlank() ||
                         updatedEditEmailViewState.newMail.isBlank()
                     ),
                 fieldErrors = (editEmailViewState.fieldErrors - type).toImmutableMap()
             )
         }
+    }
+
+    /**
+     * Sends the "Loads Account Page" event of the email change page, as a page view.
+     */
+    fun trackPageView() {
+        val event = MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Loads Account Page")
+        event.putProperty("Modify Email", "Page Name")
+        EventHelpers.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 
     override fun onCleared() {

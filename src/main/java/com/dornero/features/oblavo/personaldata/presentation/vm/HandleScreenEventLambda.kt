@@ -4,7 +4,9 @@ import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEve
 import com.dornero.features.oblavo.personaldata.presentation.model.PersonalDataContentItem
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mixpanel.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
+import androidx.lifecycle.viewModelScope
+import app.password.edit.SubmitPersonalData
 
 /**
  * Suspends on each navigationChannel.send until the buffered event is read. It throws once the
@@ -18,52 +20,52 @@ internal suspend fun PersonalDataViewModel.handleScreenEvent(event: PersonalData
             // navigation.
             when (val item = event.contentItem) {
                 is PersonalDataContentItem.FormField.SocialFormField ->
-                    mutableState.update { it.copy(unlinkSocialAlert = item.socialAccount) }
+                    mutableState.update { it.copy(unlinkSocialAlert = item.alert) }
 
                 is PersonalDataContentItem.FormField.EmailFormField -> {
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Click")
-                        .putProperty("Email modification", name = "Click Name")
-                        .dispatch()
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Click").apply {
+                        putProperty("Email modification", "Click Name")
+                    }.flush()
                     navigationChannel.send(NavigationEvent.OpenUrl)
                 }
 
                 is PersonalDataContentItem.FormField.PersonalDataFormFieldItem -> {
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Click")
-                        .putProperty("My profile modification", name = "Click Name")
-                        .dispatch()
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Click").apply {
+                        putProperty("My profile modification", "Click Name")
+                    }.flush()
                     navigationChannel.send(NavigationEvent.MyProfileNavigation)
                 }
 
                 is PersonalDataContentItem.FormField.PasswordFormField -> {
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Click")
-                        .putProperty("Password modification", name = "Click Name")
-                        .dispatch()
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Click").apply {
+                        putProperty("Password modification", "Click Name")
+                    }.flush()
                     navigationChannel.send(NavigationEvent.CloseNavigation)
                 }
 
-                is PersonalDataContentItem.ActionLink.ConfigureCommunicationsLink -> {
+                is PersonalDataContentItem.ActionLink.Notifications -> {
                     // Account-action links share one event name and differ only by the "Account
                     // Action" property.
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Loads Account Page")
-                        .putProperty("Continue Account Modification", name = "Click Name")
-                        .putProperty("Configure my communications", name = "Account Action")
-                        .dispatch()
-                    navigationChannel.send(NavigationEvent.ConfigureCommunicationsNavigation)
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Loads Account Page").apply {
+                        putProperty("Continue Account Modification", "Click Name")
+                        putProperty("Configure my communications", "Account Action")
+                    }.flush()
+                    navigationChannel.send(NavigationEvent.NavigateToCommunications)
                 }
 
-                is PersonalDataContentItem.ActionLink.DeleteAccountLink -> {
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Loads Account Page")
-                        .putProperty("Continue Account Modification", name = "Click Name")
-                        .putProperty("Delete my account forever", name = "Account Action")
-                        .dispatch()
+                is PersonalDataContentItem.ActionLink.DeleteForever -> {
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Loads Account Page").apply {
+                        putProperty("Continue Account Modification", "Click Name")
+                        putProperty("Delete my account forever", "Account Action")
+                    }.flush()
                     navigationChannel.send(NavigationEvent.ErrorNavigation)
                 }
 
-                is PersonalDataContentItem.ActionLink.DeactivateAccountLink -> {
-                    MixPanelEvent(personalDataTracker.mixpanelTracker, "Loads Account Page")
-                        .putProperty("Continue Account Modification", name = "Click Name")
-                        .putProperty("Deactivate my account", name = "Account Action")
-                        .dispatch()
+                is PersonalDataContentItem.ActionLink.Deactivate -> {
+                    MixpanelPropertyBuilder(personalDataTracker.mixpanelTracker, "Loads Account Page").apply {
+                        putProperty("Continue Account Modification", "Click Name")
+                        putProperty("Deactivate my account", "Account Action")
+                    }.flush()
                     navigationChannel.send(NavigationEvent.DeactivateAccountNavigation)
                 }
             }
@@ -76,7 +78,7 @@ internal suspend fun PersonalDataViewModel.handleScreenEvent(event: PersonalData
             // once. The launch runs in viewModelScope, so the submission is not bound to this
             // suspend call and is cancelled when the view model is cleared.
             mutableState.update { it.copy(isLoading = true, unlinkSocialAlert = null) }
-            viewModelScope.launch { submitPersonalData(id) }
+            viewModelScope.launch { SubmitPersonalData(this@handleScreenEvent, id)() }
         }
 
         // Back only dismisses the alert. isLoading is left unchanged.

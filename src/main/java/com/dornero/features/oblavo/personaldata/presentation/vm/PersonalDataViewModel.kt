@@ -16,14 +16,13 @@ import oblavo.personaldata.factory.GetPersonalDataUseCase
 import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.UnlinkSocialNetworkUseCase
 import app.password.edit.PersonalDataScreenViewState
-import stateflow.createStateFlow
 import app.viewmodel.BaseViewModel
 
 internal class PersonalDataViewModel @AssistedInject constructor(
-    private val getPersonalDataUseCase: GetPersonalDataUseCase,
-    private val unlinkSocialNetworkUseCase: UnlinkSocialNetworkUseCase,
+    internal val getPersonalDataUseCase: GetPersonalDataUseCase,
+    internal val unlinkSocialNetworkUseCase: UnlinkSocialNetworkUseCase,
     private val personalDataMapper: PersonalDataContentMapper,
-    private val personalDataTracker: PersonalDataTracker,
+    internal val personalDataTracker: PersonalDataTracker,
     @Assisted stateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
@@ -32,23 +31,21 @@ internal class PersonalDataViewModel @AssistedInject constructor(
      * Capacity 1 lets one event wait while nothing collects. receiveAsFlow gives each event to a
      * single collector and never replays it.
      */
-    private val _navigationChannel = Channel<NavigationEvent>(1)
-    val navigationFlow: Flow<NavigationEvent> = _navigationChannel.receiveAsFlow()
+    internal val navigationChannel = Channel<NavigationEvent>(1)
+    val navigationFlow: Flow<NavigationEvent> = navigationChannel.receiveAsFlow()
 
-    private val _eventChannel = Channel<NotificationMessage>(1)
-    val eventFlow: Flow<NotificationMessage> = _eventChannel.receiveAsFlow()
+    internal val eventChannel = Channel<NotificationMessage>(1)
+    val eventFlow: Flow<NotificationMessage> = eventChannel.receiveAsFlow()
 
     /**
      * The state is created from stateHandle under this key, so changing the key stops earlier
      * saved state from being found.
      */
-    private val _state = createStateFlow(
-        stateHandle = stateHandle,
-        scope = scope,
-        key = "personal data screen state key",
-        initial = PersonalDataScreenViewState()
+    val mutableState = stateHandle.getMutableStateFlow(
+        "personal data screen state key",
+        PersonalDataScreenViewState()
     )
-    val state: MutableStateFlow<PersonalDataScreenViewState> = _state
+    val state: MutableStateFlow<PersonalDataScreenViewState> = mutableState
 
     @AssistedFactory
     interface Factory {
@@ -59,7 +56,7 @@ internal class PersonalDataViewModel @AssistedInject constructor(
         super.onCleared()
         // Closing both channels completes navigationFlow and eventFlow, so their collectors finish
         // once the view model is cleared.
-        _navigationChannel.close()
-        _eventChannel.close()
+        navigationChannel.close()
+        eventChannel.close()
     }
 }

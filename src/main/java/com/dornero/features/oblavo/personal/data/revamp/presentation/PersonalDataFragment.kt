@@ -4,50 +4,48 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callbacks.PersonalDataCallbacks
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.compose.views.setDorneroContent
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.dornero.features.oblavo.personal.data.databinding.FragmentPersonalDataRevampBinding
-import com.dornero.features.oblavo.personal.data.revamp.presentation.screen.PersonalDataScreen
-import di.contactFormDependenciesProvider
+import com.dornero.features.oblavo.personaldata.presentation.screen.PersonalDataScreen
 import javax.inject.Inject
-import kotlin.jvm.functions.Function3
-import viewmodel.ComposeContentSetter
-import viewmodel.ContactFormFactory
+import personaldata.presentation.PersonalDataResultHandler
 
 class PersonalDataFragment : ViewBindingFragment<FragmentPersonalDataRevampBinding>() {
     @Inject
-    lateinit var factory: ContactFormFactory
+    lateinit var factory: ContentViewFactory
 
     /**
-     * Builds factory by hand from the provider's hilt(), dependencies() and internet(); this must
-     * run before onViewCreated reads it.
+     * Builds factory by hand from the member component's translation tool, link router and locale
+     * manager; this must run before onViewCreated reads it.
      */
-    override fun injectDependencies(): Unit = with(contactFormDependenciesProvider()) {
-        hiltDependency = hilt()
-        factory = ContactFormFactory(
-            hilt(),
-            dependencies(),
-            internet()
+    override fun initViews() {
+        val component = AppComponentProvider.getInstance()
+        translationTool = component.translationTool
+        factory = ContentViewFactory(
+            component.translationTool,
+            component.linkRouter,
+            component.localeManager
         )
     }
+
     /**
      * Passes the three-argument inflate(inflater, parent, attachToParent) as the binding inflater.
      */
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup, Boolean, FragmentPersonalDataRevampBinding> {
-        return FragmentPersonalDataRevampBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPersonalDataRevampBinding =
+        FragmentPersonalDataRevampBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Reading factory before injectDependencies assigns it throws, because the property is
-        // lateinit.
-        ComposeContentSetter.setContent(
-            binding.personaDataCompose,
+        // Reading factory before initViews assigns it throws, because the property is lateinit.
+        requireBinding().personaDataCompose.setDorneroContent(
             factory,
             this
         ) {
             PersonalDataScreen(
-                PersonalDataCallbacks(this)
+                PersonalDataResultHandler(this)
             )
         }
     }

@@ -30,6 +30,7 @@ import ui.dialogs.model.ReturnFlowAction
 import ui.dialogs.model.ReturnFlowIntent
 import app.resources.CheckoutStringIds
 import app.viewmodel.ViewModelFactory
+import di.RevampReturnOrderComponentImpl
 import javax.inject.Inject
 
 class RevampReturnOrderActivity :
@@ -61,7 +62,7 @@ class RevampReturnOrderActivity :
      * Built lazily once. getComponent returns this same instance, so fragments injecting through
      * the provider share it with the activity.
      */
-    val returnOrderComponent: RevampReturnOrderComponent by lazy(ReturnPresenterFactory(this))
+    val returnOrderComponent: RevampReturnOrderComponentImpl by lazy(ReturnPresenterFactory(this))
 
     override fun getComponent(): RevampReturnOrderComponent = returnOrderComponent
 

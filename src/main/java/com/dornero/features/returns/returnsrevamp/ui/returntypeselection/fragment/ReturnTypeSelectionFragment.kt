@@ -27,6 +27,7 @@ import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.adapter
 import com.dornero.seltano.route.LinkRouter
 import app.ui.keyboard.DrawableDividerDecoration
 import deeplink2.ExternalDeepLinkRouterActivityLink
+import deeplink2.LinkParameter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.routing.launchers.AddressLauncher
@@ -39,8 +40,9 @@ import app.returns.confirmation.ADRProductParcelable
 import app.returns.droppoint.ReturnTypeSelectionAdapter
 import app.presentation.state.ReturnMethodOption
 import app.presentation.state.ReturnScreenEvent
-import typeselectionstate.ReturnTypeSelectionEffect
-import typeselectionstate.ReturnTypeSelectionEvent
+import returns.callbacks.ReturnEventDispatcher
+import returns.callbacks.ReturnFeeDialogHandler
+import returns.callbacks.ReturnTypeEventHandler
 import returns.methods.ReturnMethodViewModel
 import app.viewmodel.ViewModelFactory
 
@@ -87,7 +89,7 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onItemClicked(item: ReturnMethodOption) {
-        selectionViewModel.onAction(ReturnScreenEvent.OnItemClicked(item))
+        selectionViewModel.handleAction(ReturnScreenEvent.OnItemClicked(item))
     }
 
     override fun getScreenName(): String = "ReturnTypeSelectionFragment"
@@ -115,8 +117,8 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
         // Without the argument all four flags are false, so isBrandAdr is false.
         val adrProcess = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
             ?: ADRProductParcelable(false, false, false, false)
-        // Both flags must hold: refundable but not eligible gives false.
-        val isBrandAdr = adrProcess.isRefundable && adrProcess.isEligible
+        // Both flags must hold: the ADR feature on and an ADR product; either one alone gives false.
+        val isBrandAdr = adrProcess.isAdrFeatureEnabled && adrProcess.isAdr
 
         // Built once per fragment, not per view; this fragment serves as all three listeners.
         // Content is set on the fragment's lifecycleScope.
@@ -132,7 +134,7 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
         // The view model survives configuration changes, so loading is requested only on first
         // creation.
         if (savedInstanceState == null) {
-            selectionViewModel.onAction(ReturnScreenEvent.LoadData(availableReturnMethods, adrProcess))
+            selectionViewModel.handleAction(ReturnScreenEvent.LoadData(availableReturnMethods, adrProcess))
         }
 
         super.onCreate(savedInstanceState)
@@ -141,9 +143,9 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         recyclerScrollHelper?.let { helper ->
-            helper.host.binding.header.attachRecyclerView(binding.recyclerView, ScrollStrategy.COMPLETE)
+            helper.host.binding.toolbar.attachRecyclerView(binding.recyclerView, ScrollStrategy.COMPLETE)
         }
-        translate(R.string.checkout_returns_shipping_title) { text ->
+        translateAsync(R.string.checkout_returns_shipping_title) { text ->
             activity?.title = text
         }
 
@@ -152,14 +154,18 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
             adapter = returnTypeSelectionAdapter
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
-                DrawableDividerDecoration(context, R.drawable.divider)
+                DrawableDividerDecoration(requireContext(), R.drawable.divider)
             )
         }
 
         // Ties the button to the list's scrolling.
-        binding.nextStepButton.setScrollView(binding.recyclerView)
-        binding.nextStepButton.setOnActionOneButtonClickedListener {
-            selectionViewModel.onAction(ReturnScreenEvent.NextStepClicked)
+        binding.nextStepButton.scrollView = binding.recyclerView
+        binding.nextStepButton.onActionOneButtonClickedListener = {
+            // Missing arguments or a missing ADR_PRODUCT entry fall back to a product with all four
+            // flags false, so the summary always opens.
+            val adrProduct = arguments?.getParcelable<ADRProductParcelable>("ADR_PRODUCT")
+                ?: ADRProductParcelable(false, false, false, false)
+            selectionViewModel.handleAction(ReturnScreenEvent.NavigateToSummary(adrProduct))
         }
 
         // State updates
@@ -168,73 +174,33 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
             returnTypeSelectionAdapter.submitList(state.items)
         }
 
-        // Delegate directly to the view model
-        selectionViewModel.resultEvents.observe(viewLifecycleOwner) { screenState ->
-            returnsViewModel.handleAction(screenState)
-        }
+        // Each page state becomes a flow action or opens an address screen
+        selectionViewModel.resultEvents.observe(viewLifecycleOwner, ReturnTypeEventHandler(this))
 
-        // The time slot sheet opens only if the base fragment set showChangeTimeSlot; a chosen
-        // slot loops back to the view model.
-        selectionViewModel.timeSlotEvents.observe(viewLifecycleOwner) { event ->
-            when (event) {
-                is ReturnTypeSelectionEvent.HandleTimeSlotSelection -> {
-                    // Route this to the ReturnsBaseFragment for action sheets
-                    showChangeTimeSlot?.invoke(event.returnOption)
-                }
-                is ReturnTypeSelectionEvent.ProceedWithSelection -> {
-                    onNewTimeSlotSelected(event.selectedTimeSlot)
-                }
-            }
-        }
-
-        // A sheet is shown only if the base fragment set the matching callback; otherwise the
-        // effect is dropped.
-        selectionViewModel.feeSheetEvents.observe(viewLifecycleOwner) { effect ->
-            when(effect) {
-                is ReturnTypeSelectionEffect.ShowFeeToolSheet -> {
-                    this.showReturnFeeToolBottomSheetFragment?.invoke(
-                        effect.feeList,
-                        effect.showPrimaryButton,
-                        effect.showSecondaryButton,
-                        effect.primaryBtnCallback,
-                        effect.secondaryBtnCallback
-                    )
-                }
-
-                is ReturnTypeSelectionEffect.ShowSingleFeeSheet -> {
-                    this.showReturnFeeBottomSheetFragment?.invoke(
-                        effect.singleFee,
-                        effect.showPrimaryButton,
-                        effect.showSecondaryButton,
-                        effect.primaryBtnCallback,
-                        effect.secondaryBtnCallback
-                    )
-                }
-            }
-        }
+        // The view model's notifications go to the flow's notification bar; a return fee that
+        // can't be had for a new address shows the fee dialog.
+        selectionViewModel.messages.observe(viewLifecycleOwner, ReturnEventDispatcher(this))
+        selectionViewModel.loading.observe(viewLifecycleOwner, ReturnFeeDialogHandler(this))
 
         // Fire the tracking when the screen view is created
-        val products = returnsViewModel.returnOrderHolder.returnOrder().value?.products?.toList() ?: emptyList()
+        val products = returnsViewModel.returnsFeatureManager.getReturnMethodsState().value?.returnProductInfoList?.toList() ?: emptyList()
         // Fires on each view creation; with no return order value yet, products is empty.
-        selectionViewModel.onAction(ReturnScreenEvent.TrackScreenLoaded(products))
+        selectionViewModel.handleAction(ReturnScreenEvent.TrackScreenLoaded(products))
     }
 
     override fun injectDependencies() {
         // The host activity must implement RevampReturnOrderComponentProvider, or this cast throws
         // ClassCastException.
-        val component = (activity as RevampReturnOrderComponentProvider)
-            .returnOrderComponent()
-            .returnTypeSelectionComponent()
-        val parentComponent = component.parentComponent
+        val parentComponent = (activity as RevampReturnOrderComponentProvider).getComponent()
+        val component = parentComponent.createFragmentComponent()
 
-        translationTool = parentComponent.appComponent.translationTool()
-        selectionViewModelProvider = ViewModelFactory(component.returnMethodViewModelProvider)
-        returnsViewModelProvider = parentComponent.returnsFlowViewModelFactory()
-        val appComponent = parentComponent.appComponent
-        dependencyFactory = AddressLauncher(appComponent.linkRouter())
+        translationTool = parentComponent.translationTool()
+        selectionViewModelProvider = component.returnMethodViewModelFactory()
+        returnsViewModelProvider = parentComponent.provideResultLauncher()
+        dependencyFactory = AddressLauncher(component.linkRouter())
         ReturnMethodPresentationTypeAdapter()
-        router = appComponent.linkRouter()
-        sessionProvider = component.sessionProvider()
+        router = component.linkRouter()
+        sessionProvider = component.contentViewFactory()
     }
 
     override fun onAddressSelected(
@@ -250,9 +216,9 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
         // Opens the uri through the external deep-link route, passing it as a browser parameter.
         uri?.let { urlString ->
             val callbackUri = urlString.toUri()
-            val browserParams = ExternalDeepLinkRouterActivityLink.BrowserParameter(callbackUri)
+            val browserParams = LinkParameter.BrowserParameter(callbackUri)
             val deepLink = ExternalDeepLinkRouterActivityLink(browserParams)
-            startActivity(router.open(requireContext(), deepLink))
+            startActivity(router.createIntent(requireContext(), deepLink))
         }
     }
 
@@ -262,6 +228,6 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
      * Forwards the chosen slot to the view model; ProceedWithSelection events also call this.
      */
     fun onNewTimeSlotSelected(newTimeSlotPresentation: TimeSlotPresentation) {
-        selectionViewModel.onAction(ReturnScreenEvent.TimeSlotSelected(newTimeSlotPresentation))
+        selectionViewModel.handleAction(ReturnScreenEvent.OnTimeSlotChanged(newTimeSlotPresentation))
     }
 }

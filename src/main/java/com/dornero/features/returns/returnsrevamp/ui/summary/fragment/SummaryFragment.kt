@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.errorhandling.ReturnsFlowViewModel
 import com.dornero.features.oblavo.returns.R
 import com.dornero.features.oblavo.returns.databinding.FragmentRevampSummaryBinding
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
@@ -18,14 +17,14 @@ import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrder
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
-import app.compose.views.ContentViewFactory
 import returns.presentation.ReturnDeclarationViewModel
-import ui.dialogs.model.ReturnFlowAction
-import kotlinx.coroutines.launch
+import returns.presentation.model.ReturnAction
+import returns.presentation.model.ReturnEffect
+import returns.summary.ActionDispatcher
+import returns.summary.TranslationConsumer
+import ui.dialogs.model.ReturnFlowIntent
 import app.returns.confirmation.ADRProductParcelable
-import summaryaction.ReturnAction
 import summarylist.SummaryAdapter
-import summaryviewmodel.ReturnSummaryViewModel
 import app.viewmodel.ViewModelFactory
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import deeplink2.LinkParameter
@@ -34,10 +33,10 @@ import javax.inject.Inject
 internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBinding>() {
 
     @Inject
-    lateinit var summaryViewModelProvider: ViewModelFactory<ReturnSummaryViewModel>
+    lateinit var summaryViewModelProvider: ViewModelFactory<ReturnDeclarationViewModel>
 
     @Inject
-    lateinit var sharedViewModelProvider: ViewModelFactory<ReturnDeclarationViewModel>
+    lateinit var sharedViewModelProvider: ViewModelFactory<ReturnsFlowViewModel>
 
     @Inject
     lateinit var router: LinkRouter
@@ -49,27 +48,25 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
      * Scoped to this fragment, while sharedViewModel is scoped to the activity and shared with the
      * rest of the return flow.
      */
-    private val summaryViewModel: ReturnSummaryViewModel by viewModels(
+    private val summaryViewModel: ReturnDeclarationViewModel by viewModels(
         ownerProducer = { this },
         factoryProducer = { summaryViewModelProvider }
     )
 
-    private val sharedViewModel: ReturnDeclarationViewModel by activityViewModels(
+    val sharedViewModel: ReturnsFlowViewModel by activityViewModels(
         factoryProducer = { sharedViewModelProvider }
     )
 
-    @Inject
-    lateinit var viewModelFactory: ContentViewFactory
-
-    private val referenceAddress: ReturnMethodPresentation.ReferenceAddress by lazy {
-        // Lazy, so a missing address throws only on first read: on confirm, or on a link click
-        // when the return is not direct.
-        requireArguments().getParcelable<ReturnMethodPresentation.ReferenceAddress>(KEY_REFERENCE_ADDRESS)
-            ?: throw IllegalArgumentException("Should be launched with the reference address")
+    /** The address the drop points were searched around, when the route gave one. */
+    private val referenceAddress: ReturnMethodPresentation.ReferenceAddress? by lazy {
+        arguments?.let {
+            BundleCompat.getParcelable(it, "arg:reference_address", ReturnMethodPresentation.ReferenceAddress::class.java)
+        }
     }
 
+    /** Maps can't be shown: links open in the browser. Only a missing arguments bundle throws. */
     private val isDirectReturn: Boolean by lazy {
-        requireArguments().getBoolean(KEY_IS_DIRECT_RETURN, false)
+        arguments?.getBoolean("arg:display_fallback_for_maps") ?: throw IllegalArgumentException("Required value was null.")
     }
 
     /**
@@ -79,7 +76,7 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
     private val adapter: SummaryAdapter by lazy {
         SummaryAdapter(
             toggleAction = { showDropProductOptionInput, showDepositProductOptionInput ->
-                summaryViewModel.dispatch(
+                summaryViewModel.onAction(
                     ReturnAction.ReturnMethodSelected(
                         showDropProductOptionInput,
                         showDepositProductOptionInput
@@ -100,29 +97,23 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
                         )
                     )
                 } else {
-                    // Non-direct returns hand the click to the activity-level flow, which receives
-                    // the reference address and the analytics click type.
-                    sharedViewModel.dispatch(
-                        ReturnFlowAction.ReferenceAddressClick(
-                            referenceAddressPresentation = referenceAddress,
-                            clickType = clickTypeAnalytics
-                        )
-                    )
+                    // Non-direct returns hand the click to the activity-level flow, which opens the
+                    // pick-up points around the reference address.
+                    sharedViewModel.postResult(ReturnFlowIntent.PickUpPoint(null, referenceAddress))
                 }
             },
             confirmAction = {
                 val returnDeclarationPresentation =
-                    requireNotNull(sharedViewModel.returnData.getReturnDeclaration().value)
-                val orderSummary = requireNotNull(sharedViewModel.returnData.getOrder().value)
+                    requireNotNull(sharedViewModel.returnsFeatureManager.getReturnMethodsState().value)
+                val orderSummary = requireNotNull(sharedViewModel.returnsFeatureManager.getOrder().value)
                 val products = orderSummary.products
                     .filter { it.isSelected }
-                summaryViewModel.dispatch(
+                summaryViewModel.onAction(
                     ReturnAction.ReturnSubmitAction(
                         returnDeclarationPresentation,
-                        sharedViewModel.returnData.getReturnDeclaration().value?.returnProductInfos?.toList()
-                            .orEmpty(),
+                        returnDeclarationPresentation.returnProductInfoList.toList(),
                         products,
-                        summaryViewModel.state.value,
+                        summaryViewModel.stateEvents.value,
                         referenceAddress,
                         isDirectReturn,
                         arguments?.let {
@@ -133,17 +124,6 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
                     )
                 )
             },
-            composeBinder = { v, binder ->
-                lifecycleScope.launch {
-                    // Compositions are disposed when the fragment's lifecycle is destroyed, not
-                    // when the view detaches during recycling.
-                    v.setViewCompositionStrategy(
-                        ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this@SummaryFragment)
-                    )
-                    v.setContent(binder)
-                }
-            },
-            viewModelFactory = viewModelFactory,
         )
     }
 
@@ -155,23 +135,23 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
         // Seed the summary only on first creation; after recreation the fragment-scoped view model
         // is not re-seeded, so dispatching again would overwrite its state.
         if (savedInstanceState == null) {
-            summaryViewModel.dispatch(
+            summaryViewModel.onAction(
                 ReturnAction.ReturnSummaryAction(
-                    orderSummary = requireNotNull(sharedViewModel.returnData.getOrder().value),
-                    returnMethod = sharedViewModel.returnData.getReturnDeclaration().value
+                    orderSummary = requireNotNull(sharedViewModel.returnsFeatureManager.getOrder().value),
+                    returnMethod = sharedViewModel.returnsFeatureManager.getReturnMethodsState().value
                         ?.returnMethodSelected,
-                    adrProductParcelable = arguments?.let {
+                    adrProduct = arguments?.let {
                         // A missing argument bundle or missing "ADR_PRODUCT" entry falls back to
                         // all-false flags. The key and fallback must match those in confirmAction.
                         BundleCompat.getParcelable(it, "ADR_PRODUCT", ADRProductParcelable::class.java)
                     } ?: ADRProductParcelable(false, false, false, false)
                 )
             )
-            summaryViewModel.dispatch(
+            summaryViewModel.onAction(
                 ReturnAction.ReturnDeepLinkAction(
-                    productItems = sharedViewModel.returnData.getReturnDeclaration().value?.returnProductInfos?.toList()
+                    productItems = sharedViewModel.returnsFeatureManager.getReturnMethodsState().value?.returnProductInfoList?.toList()
                         .orEmpty(),
-                    referenceAddress = sharedViewModel.returnData.getReturnDeclaration().value?.returnMethodSelected
+                    referenceAddress = sharedViewModel.returnsFeatureManager.getReturnMethodsState().value?.returnMethodSelected
                 )
             )
         }
@@ -179,7 +159,7 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binder.revampProductsRecyclerView) {
+        with(binding.revampProductsRecyclerView) {
             // Content changes will not resize the RecyclerView itself.
             setHasFixedSize(true)
 
@@ -187,47 +167,44 @@ internal class SummaryFragment : ReturnsBaseFragment<FragmentRevampSummaryBindin
             adapter = this@SummaryFragment.adapter // adding the adapter to recyclerview
         }
         translateAsync(
-            key = R.string.checkout_returns_summary_title
-        ) { translation ->
-            setTitle(translation)
-        }
-        summaryViewModel.state.observe(
+            R.string.checkout_returns_summary_title,
+            TranslationConsumer(this)
+        )
+        summaryViewModel.stateEvents.observe(
             viewLifecycleOwner
         ) { state ->
             adapter.submitState(state)
         }
-        // Summary events are forwarded to the shared view model, so navigation and flow steps are
+        // Summary effects are forwarded to the shared view model, so navigation and flow steps are
         // handled at activity level.
-        summaryViewModel.events.observe(
+        summaryViewModel.resultEvents.observe(
             viewLifecycleOwner
-        ) { event ->
-            sharedViewModel.dispatch(event)
+        ) { effect ->
+            when (effect) {
+                is ReturnEffect.ReturnSuccessEffect -> sharedViewModel.postResult(
+                    ReturnFlowIntent.Confirmation(effect.referenceAddress, effect.isDirectReturn, effect.adrProduct)
+                )
+                is ReturnEffect.ReturnNavigationEffect -> sharedViewModel.postResult(
+                    ReturnFlowIntent.Terms(effect.isReturnBulkyByMyself, effect.isReturnByMyself)
+                )
+                null -> Unit
+            }
         }
-
-        // Toggles the Compose upsell row in the adapter independently of submitted states.
-        summaryViewModel.shouldDisplayComposeSolorUpsell.observe(
-            viewLifecycleOwner
-        ) { shouldDisplay ->
-            adapter.setComposeUpsellVisible(shouldDisplay)
-        }
+        summaryViewModel.errorEvents.observe(viewLifecycleOwner, ActionDispatcher(this)::invoke)
     }
 
     override fun injectDependencies() {
         // Throws ClassCastException if the host activity does not implement
         // RevampReturnOrderComponentProvider.
-        val summaryComponent = (activity as RevampReturnOrderComponentProvider)
-            .revampReturnOrderComponent()
-            .summaryComponent()
-        val returnOrderComponent = summaryComponent.returnOrderComponent
-        translationTool = returnOrderComponent.coreComponent.translationTool()
+        val returnOrderComponent = (activity as RevampReturnOrderComponentProvider).getComponent()
+        val summaryComponent = returnOrderComponent.createFragmentComponent()
+        translationTool = returnOrderComponent.translationTool()
         // The @Inject fields are filled by hand here, so every new injected field must also be
         // assigned in this method.
-        summaryViewModelProvider = ViewModelFactory(summaryComponent.summaryViewModelProvider)
-        sharedViewModelProvider = returnOrderComponent.returnDeclarationViewModelFactory()
-        val coreComponent = returnOrderComponent.coreComponent
-        router = coreComponent.linkRouter()
-        dispatchers = coreComponent.schedulersComponent.coroutineDispatchers()
-        viewModelFactory = summaryComponent.contentViewFactory()
+        summaryViewModelProvider = summaryComponent.declarationViewModelFactory()
+        sharedViewModelProvider = returnOrderComponent.provideResultLauncher()
+        router = summaryComponent.linkRouter()
+        dispatchers = summaryComponent.coroutineDispatchers()
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRevampSummaryBinding

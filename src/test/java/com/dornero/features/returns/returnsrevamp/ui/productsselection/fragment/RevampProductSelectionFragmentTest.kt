@@ -101,6 +101,9 @@ class RevampProductSelectionFragmentTest {
                 override fun trackerViewModelFactory() = throw UnsupportedOperationException()
                 override fun confirmationViewModelFactory() = throw UnsupportedOperationException()
                 override fun pdfManager() = throw UnsupportedOperationException()
+                override fun declarationViewModelFactory() = throw UnsupportedOperationException()
+                override fun returnMethodViewModelFactory() = throw UnsupportedOperationException()
+                override fun contentViewFactory() = throw UnsupportedOperationException()
                 override fun productsSelectionViewModelFactory() = ViewModelFactory {
                     ReturnProductsSelectionViewModel(
                         ORDER_ID,

@@ -1,0 +1,22 @@
+package addresslink
+
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.dornero.seltano.route.link.ParcelableParameter
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+/**
+ * What the address screens open on: the flow asking (checkout, post-sales...), whether the address
+ * is the selected one, the address, and how a new one is to be made.
+ */
+@Parcelize
+data class AddressActivityConfig(
+    val addressConfigurationType: AddressConfigurationType,
+    val isSelected: Boolean,
+    val addressId: String,
+    val isNewAddress: Boolean,
+    val carrierOffers: @RawValue List<Any>,
+    val cartNature: CartNature,
+    val isDefaultAddress: Boolean
+) : ParcelableParameter

@@ -1,0 +1,7 @@
+package com.dornero.features.oblavo.personaldata.abstraction
+
+enum class Gender {
+    Female,
+    Male,
+    Other,
+}

@@ -1,0 +1,77 @@
+package com.dornero.catalog.ui
+
+import activitylink.FlashSalesActivityLink
+import activitylink.FlashSalesActivityParameter
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.bootstrap.ApplicationComponentHolder
+import app.ids.R
+import app.ids.ViewIds
+import com.dornero.router.features.seltaria.SalesFlowType
+import com.dornero.seltaria.home.ui.MelnoVelFragment
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stubs.StubServer.start()
+        }
+    }
+
+    private fun idleFor(millis: Long) {
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The sale home's "Home" row opens that catalog, which lists the sale's products from the server. */
+    @Test
+    fun aCatalogRowOfTheSaleHomeOpensTheCatalogListingItsProducts() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
+        val activity = Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        var home: MelnoVelFragment? = null
+        for (i in 0 until 100) {
+            home = navHost.childFragmentManager.fragments.singleOrNull() as? MelnoVelFragment
+            if ((home?.expandableAdapter?.itemCount ?: 0) > 0) break
+            idleFor(50)
+        }
+        val rows = home!!.requireBinding().recyclerView
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        val homeRow = (0 until rows.childCount).map(rows::getChildAt)
+            .single { it.findViewById<TextView>(ViewIds.catalog_item_title)?.text.toString() == "Home" }
+
+        homeRow.performClick()
+
+        var catalog: CatalogFragment? = null
+        for (i in 0 until 200) {
+            catalog = navHost.childFragmentManager.fragments.singleOrNull() as? CatalogFragment
+            if ((catalog?.view != null) && catalog.requireBinding().catalogRecyclerView.adapter?.itemCount ?: 0 > 0) break
+            idleFor(50)
+        }
+        assertEquals("s1-c2", catalog!!.catalogParameter.selectedCatalogId)
+        val products = catalog.requireBinding().catalogRecyclerView
+        products.measure(0, 0)
+        products.layout(0, 0, 1080, 1920)
+        val names = (0 until products.childCount).map(products::getChildAt)
+            .mapNotNull { it.findViewById<TextView>(com.dornero.catalog.R.id.product_title)?.text?.toString() }
+        assertEquals(listOf("Linen shirt", "Denim jacket", "Wool scarf"), names)
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+}

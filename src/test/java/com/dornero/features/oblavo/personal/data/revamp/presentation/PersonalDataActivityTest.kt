@@ -1,0 +1,157 @@
+package com.dornero.features.oblavo.personal.data.revamp.presentation
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.bootstrap.ApplicationComponentHolder
+import app.links.PersonalDataActivityLink
+import com.dornero.seltano.database.member.Member
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.LoginBackend
+import stubs.RegistrationBackend
+
+@OptIn(InternalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataActivityTest {
+
+    private val component = ApplicationComponentHolder.component
+
+    /** Signs a member up and in on the stand-in backend, and stores the member in the app. */
+    @Before
+    fun signIn() {
+        post("2.0/member/subscribe", """{"email":"ada@example.com","password":"Secret123!","firstName":"Ada","lastName":"Martin","civility":2}""")
+        post("2.2/authentication/validate", """{"email":"ada@example.com","password":"Secret123!"}""")
+        // Only this member is stored: a member an earlier test left would be signed in again at the start.
+        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+    }
+
+    @After
+    fun cleanUp() {
+        listOf("ada@example.com", "ada.martin@example.com").forEach {
+            RegistrationBackend.signUps.remove(it)
+            RegistrationBackend.members.remove(it)
+        }
+        LoginBackend.signedIn = null
+        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    /** The personal data link opens the screen with what the member signed up with; a new email saved there is the account's email. */
+    @Test
+    fun theScreenShowsTheMemberAndChangesTheEmail() = withoutInfiniteAnimations {
+        var controller = open()
+        try {
+            val texts = waitForText(controller, "ada@example.com")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Ada Martin", "ada@example.com")))
+
+            click(controller, "ada@example.com")
+            waitForText(controller, "Save")
+            val fields = nodes(controller).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            assertEquals(2, fields.size)
+            fields.forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ada.martin@example.com")) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            click(controller, "Save")
+            for (i in 0 until 100) {
+                if ("ada.martin@example.com" in RegistrationBackend.signUps) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(50)
+            }
+            assertEquals(setOf("ada.martin@example.com"), RegistrationBackend.signUps.keys.filter { it.startsWith("ada") }.toSet())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+
+        // Opened again, the screen reads the changed email back.
+        controller = open()
+        try {
+            assertTrue("ada.martin@example.com" in waitForText(controller, "ada.martin@example.com"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // As compose's own test harness does: the loading image's endless animation asks for a frame after every frame, which never lets the looper idle.
+    private fun withoutInfiniteAnimations(block: () -> Unit) {
+        WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }, block)
+    }
+
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations")
+    }
+
+    private fun open(): ActivityController<PersonalDataActivity> {
+        val intent = component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), PersonalDataActivityLink)
+        return Robolectric.buildActivity(PersonalDataActivity::class.java, intent).setup()
+    }
+
+    private fun post(path: String, body: String) {
+        val request = Request.Builder().url(component.getRetrofit().baseUrl().toString() + path)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    private fun nodes(controller: ActivityController<PersonalDataActivity>): List<SemanticsNode> {
+        val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<PersonalDataFragment>().single()
+        val root = fragment.requireBinding().personaDataCompose.getChildAt(0) as ViewRootForTest
+        // Nothing draws under Robolectric, and compose lays a changed list out when it draws: lay it out as a frame would.
+        val view = root as View
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        val nodes = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            nodes.add(node)
+            node.children.forEach(::collect)
+        }
+        collect(root.semanticsOwner.rootSemanticsNode)
+        return nodes
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    // The data comes from the stand-in and the labels are translated off the main thread, so they show up a moment later.
+    private fun waitForText(controller: ActivityController<PersonalDataActivity>, text: String): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            texts = nodes(controller).flatMap(::texts)
+            if (text in texts) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun click(controller: ActivityController<PersonalDataActivity>, text: String) {
+        nodes(controller).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)
+        }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+}
