@@ -11,7 +11,6 @@ data class ProductItem(
     val formattedPrice: String,
     val quantityBased: Boolean,
     val returnable: Boolean,
-    val isSelected: Boolean,
     val message: String?,
     val reasonPayload: ReasonPayload?,
     val imageUrl: String,
@@ -21,6 +20,10 @@ data class ProductItem(
     /** A product is picked for the return once it has a return reason. */
     val isProductSelected: Boolean
         get() = reasonPayload != null
+
+    /** The same pick, as the summary, the declaration and the confirmation read it. */
+    val isSelected: Boolean
+        get() = isProductSelected
 
     /** The reason declared for the product, as the selection list shows it. */
     val returnReason: ReasonPayload?

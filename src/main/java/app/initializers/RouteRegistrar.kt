@@ -49,6 +49,7 @@ import app.route.mapper.ComposableLinkMapper
 import catalogheader.CatalogHeaderFragmentNameMapper
 import categorypills.CategoryPillsFragmentNameMapper
 import app.legal.routing.ValdeRenActivityNameMapper
+import app.navigation2.AccountActivityNameMapper
 import app.route.mapping.PersonalDataActivityMapper
 
 class RouteRegistrar : AppInitializer {
@@ -87,6 +88,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(RegistrationActivityClassMapper)
             addActivityNameMapper(ReturnsActivityNameMapper)
             addActivityNameMapper(ValdeRenActivityNameMapper)
+            addActivityNameMapper(AccountActivityNameMapper)
             addActivityNameMapper(PersonalDataActivityMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)

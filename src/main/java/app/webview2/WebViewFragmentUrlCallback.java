@@ -23,7 +23,7 @@ public final class WebViewFragmentUrlCallback implements ValueCallback<Boolean> 
         String str = this.url;
         WebViewFragment webViewFragment = this.fragment;
         String str2 = WebViewFragment.ARG_URL_KEY;
-        VPWebView vPWebView = webViewFragment.webView;
+        VPWebView vPWebView = webViewFragment.getWebView();
         if (vPWebView != null) {
             vPWebView.loadUrl(webViewFragment.shouldEncodeUrl() ? webViewFragment.urlEncoder.buildTrackingUrl(str) : str);
         }

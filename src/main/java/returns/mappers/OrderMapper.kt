@@ -21,7 +21,6 @@ class OrderMapper @Inject constructor() {
                 formattedPrice = "",
                 quantityBased = product.quantityEligibleToReturn > 1,
                 returnable = product.quantityEligibleToReturn > 0,
-                isSelected = false,
                 message = null,
                 reasonPayload = null,
                 imageUrl = product.thumbnailUrl,

@@ -6,7 +6,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-object CommunicationFragmentLink: FragmentLink {
+object CommunicationFragmentLink: FragmentLink<FragmentName> {
     override val name: FragmentName = CommunicationType.CommunicationFragment
 
     /**

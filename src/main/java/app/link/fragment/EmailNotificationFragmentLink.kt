@@ -6,7 +6,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-object EmailNotificationFragmentLink: FragmentLink {
+object EmailNotificationFragmentLink: FragmentLink<FragmentName> {
     override val name: FragmentName = CommunicationType.EmailNotificationFragment
 
     /**

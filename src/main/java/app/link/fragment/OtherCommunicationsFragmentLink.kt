@@ -6,7 +6,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-object OtherCommunicationsFragmentLink: FragmentLink {
+object OtherCommunicationsFragmentLink: FragmentLink<FragmentName> {
     override val name: FragmentName = CommunicationType.EmailNotificationFragment
 
     /**

@@ -20,14 +20,13 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.features.shared.webview.WebViewFragment
 import app.link.fragment.CommunicationFragmentLink
 import app.link.fragment.EmailNotificationFragmentLink
 import app.link.fragment.OtherCommunicationsFragmentLink
 import app.adot.AppComponentProvider
 import app.config.general.WebServicesConfigHolder
-import extensions.requireSupportActionBar
+import app.window.requireSupportActionBar
 import app.oblavo.flags.CountryCode
 import app.oblavo.flags.LocaleAbTestHolder
 import javax.inject.Inject
@@ -40,11 +39,10 @@ import account.link.AccountPage.PAGE_COM_VP
 import account.link.AccountPage.PAGE_ORDERS
 import account.link.AccountPage.PAGE_REFUNDS
 import account.link.AccountPage.PAGE_SUBSCRIPTIONS
-import logging.Logger2
-import navigation.ArgumentKeys
+import logging.Logger
+import routing.ArgumentKeys
 import orderlist.fragment.OrderListFragmentLink
 import orderlist.fragment.OrderListFragmentParameter
-import app.resources56.DrawableIds
 import api.result.DeviceUtils
 
 class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedListener {
@@ -61,14 +59,14 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
     @Inject
     lateinit var router: LinkRouter
 
-    override fun injectDependencies() {
+    override fun setUp() {
         val adot = AppComponentProvider
             .getInstance()
 
         translationTool = adot.translationTool
         addressIntentBuilder = AddressLauncher(adot.linkRouter)
         nativeAddressManagerFeatureProvider = LocaleAbTestHolder(
-            adot.qrManager,
+            adot.getQrManager(),
             adot.localeManager,
         )
         mixPanelManager = adot.sessionManager
@@ -92,12 +90,12 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                 name
             ).addToBackStack(name)
 
-            transaction.j()
+            transaction.commit()
         } else {
             val transaction = supportFragmentManager.beginTransaction()
                 .replace(R.id.content, fragment, fragment::class.java.simpleName)
 
-            transaction.j()
+            transaction.commit()
         }
         updateNavigationIcon(requireSupportActionBar())
     }
@@ -107,25 +105,25 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         // and a white status bar, which the root branch does not set back.
         if (supportFragmentManager.backStackEntryCount == 0) {
             if (DeviceUtils.isTablet(baseContext)) {
-                supportActionBar.w(
+                supportActionBar.setHomeAsUpIndicator(
                     ContextCompat.getDrawable(
                         supportActionBar.themedContext,
-                        DrawableIds.ic_clear_material
+                        R.drawable.ic_clear_material
                     )
                 )
             } else {
-                supportActionBar.w(
+                supportActionBar.setHomeAsUpIndicator(
                     ContextCompat.getDrawable(
                         supportActionBar.themedContext,
-                        DrawableIds.ic_back_circle
+                        R.drawable.ic_back_circle
                     )
                 )
             }
         } else {
-            supportActionBar.w(
+            supportActionBar.setHomeAsUpIndicator(
                 ContextCompat.getDrawable(
                     supportActionBar.themedContext,
-                    DrawableIds.ic_back_circle
+                    R.drawable.ic_back_circle
                 )
             )
             window.statusBarColor = Color.WHITE
@@ -149,7 +147,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         // same as RESULT_CANCELED) unless something sets another.
         setResult(DEFAULT_RESULT)
 
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
 
         setSupportActionBar(toolbar)
 
@@ -186,7 +184,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                         76 -> CountryCode.VEX_NL
 
                         else -> {
-                            Logger2.Forest.d(
+                            Logger.d(
                                 UnknownError(
                                     "AB Test - Cannot map current siteId " +
                                         "$siteId to any SiteVariant"
@@ -197,9 +195,9 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                     }
                     // One test per country, for example "ps_android_address_myaccount_" followed
                     // by CountryCode.FR's value for site id 1.
-                    val addressEnableAbTest = "ps_android_address_myaccount_${countryCode.value}"
+                    val addressEnableAbTest = "ps_android_address_myaccount_${countryCode.getValue()}"
                     val isAddressManagerEnable =
-                        nativeAddressManagerFeatureProvider.abTestManager.isVariant(addressEnableAbTest, "enabled")
+                        nativeAddressManagerFeatureProvider.abTestManager.hasVariant(addressEnableAbTest, "enabled")
 
                     if (isAddressManagerEnable) {
                         startActivity(
@@ -207,8 +205,8 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
                                 this,
                                 AddressConfigurationType.ACCOUNT,
                                 "",
-                                emptyList(),
-                                false
+                                carrierOffers = emptyList(),
+                                isDefaultAddress = false
                             )
                         )
                         // The native address screen takes over and no fragment is shown, so this
@@ -288,7 +286,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         // Runs on both fresh start and recreation, so the icon reflects a restored back stack too.
         // It also runs after a branch above has called finish().
         val supportActionBar = requireSupportActionBar()
-        supportActionBar.u(true)
+        supportActionBar.setDisplayHomeAsUpEnabled(true)
         updateNavigationIcon(supportActionBar)
     }
 
@@ -297,7 +295,7 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         val item = menu.findItem(R.id.action_cart_menu_item)
         val view = item.actionView
         // Throws if the cart menu item has no action view.
-        val container = view!!.findViewById<FragmentContainerView>(R.id.cart_menu_item_view)
+        val container = view!!.findViewById<FragmentContainerView>(R.id.cart_menu_item_view)!!
         // Posted to the container's queue, so the runnable runs after inflation returns instead of
         // inside onCreateOptionsMenu.
         container.post(
@@ -326,10 +324,9 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
     override fun setTitle(i: Int) {
         // The string resource is translated asynchronously and then passed to the CharSequence
         // overload below.
-        LifecycleAwareTranslationSupport.translateAsync(
-            this,
+        translateAsync(
             i,
-            this::setTitle
+            { translation -> setTitle(translation) }
         )
     }
 
@@ -337,19 +334,19 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
         // The toolbar's own title is cleared so only the custom title view shows text. A null or
         // empty title hides that view and shows the toolbar icon instead.
         super.setTitle("")
-        val titleView = findViewById<LorviToTextView>(R.id.toolbar_title)
+        val titleView = findViewById<LorviToTextView>(R.id.toolbar_title)!!
         titleView.text = title
         titleView.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        val icon = findViewById<View>(R.id.toolbar_icon)
+        val icon = findViewById<View>(R.id.toolbar_icon)!!
         icon.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun trackMyAccount() {
         val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
-        event.addProperty("My account", "Page Name")
-        event.addProperty("Menu", "Access")
-        event.track()
+        event.putProperty("My account", "Page Name")
+        event.putProperty("Menu", "Access")
+        event.flush()
     }
 
     companion object {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport;
 import com.garrinia.features.shared.webview.WebViewFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -33,6 +32,6 @@ public class SubscriptionsFragment extends WebViewFragment {
         super.onViewCreated(view, bundle);
         // The title is set when the translated string is delivered, not during this call. The
         // super call runs first so the view is ready.
-        LifecycleAwareTranslationSupport.TranslationLookup.translateAsync(this, CheckoutStringIds.mobile_menu_deliverysubscription_subscription_title1, requireActivity()::setTitle);
+        translateAsync(CheckoutStringIds.mobile_menu_deliverysubscription_subscription_title1, requireActivity()::setTitle);
     }
 }

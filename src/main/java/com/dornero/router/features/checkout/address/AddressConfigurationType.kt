@@ -10,4 +10,5 @@ enum class AddressConfigurationType {
     POST_SALES,
     ORDER_DETAILS_SHIPPING,
     ORDER_DETAILS_INVOICE,
+    ACCOUNT,
 }

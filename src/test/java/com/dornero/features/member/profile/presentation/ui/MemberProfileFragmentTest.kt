@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.home.profile.MemberProfileFragmentLink
 import com.dornero.about.AboutAppActivity
+import com.dornero.features.account.MyAccountActivity
 import com.dornero.features.misc.ValdeRenActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.seltano.database.member.Member
@@ -85,6 +86,12 @@ class MemberProfileFragmentTest {
     @Test
     fun thePaymentMethodsRowOpensTheWallet() {
         assertEquals(WalletActivity::class.java.name, openedByRow("Payment methods"))
+    }
+
+    /** The My addresses row opens the account screen (its addresses page). */
+    @Test
+    fun theMyAddressesRowOpensTheAccountScreen() {
+        assertEquals(MyAccountActivity::class.java.name, openedByRow("My addresses"))
     }
 
     /** With the rose deals menu's A/B variant on, its row opens the rose deals page. */

@@ -179,7 +179,6 @@ class ConfirmationFragmentTest {
             formattedPrice = "",
             quantityBased = true,
             returnable = true,
-            isSelected = true,
             message = null,
             reasonPayload = ReasonPayload(reasonId = 1L, value = "too_small", reasonDescription = "Too small", quantity = 1),
             imageUrl = "",

@@ -45,10 +45,11 @@ class PersonalDataActivityTest {
     /** Signs a member up and in on the stand-in backend, and stores the member in the app. */
     @Before
     fun signIn() {
+        // The stand-in answers for the member who last signed in: only this test's member can sign in.
+        RegistrationBackend.signUps.clear()
+        RegistrationBackend.members.clear()
         post("2.0/member/subscribe", """{"email":"ada@example.com","password":"Secret123!","firstName":"Ada","lastName":"Martin","civility":2}""")
         post("2.2/authentication/validate", """{"email":"ada@example.com","password":"Secret123!"}""")
-        // Only this member is stored: a member an earlier test left would be signed in again at the start.
-        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
     }
 
