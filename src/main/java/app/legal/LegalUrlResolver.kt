@@ -32,17 +32,17 @@ internal class LegalUrlResolver {
 
             // The remaining types, except OTHER_LEGAL_TERMS, read from registrationInfoStore.
             // Callers must pass the store for them.
-            LegalDocumentType.TERMS_SALE -> registrationInfoStore?.registrationInfo.cgvHost
-            LegalDocumentType.TERMS_USE -> registrationInfoStore?.registrationInfo.cguHost
-            LegalDocumentType.COOKIE_POLICY -> registrationInfoStore?.registrationInfo.cookiesPolicyHost
+            LegalDocumentType.TERMS_SALE -> registrationInfoStore?.getRegistrationInfo()?.cgvHost
+            LegalDocumentType.TERMS_USE -> registrationInfoStore?.getRegistrationInfo()?.cguHost
+            LegalDocumentType.COOKIE_POLICY -> registrationInfoStore?.getRegistrationInfo()?.cookiesPolicyHost
             // Returned unchanged, so a null argument gives null.
             LegalDocumentType.OTHER_LEGAL_TERMS -> otherLegalTermsUrl
-            LegalDocumentType.TERMS_ROSE_DEAL -> registrationInfoStore?.registrationInfo.roseDealCgvHost
-            LegalDocumentType.TERMS_RECYCLE -> registrationInfoStore?.registrationInfo.recycleCgvHost
-            LegalDocumentType.TERMS_BRANDS_PLACE -> registrationInfoStore?.registrationInfo.torroTiaBestPracticesHost
-            LegalDocumentType.SELLER_BEST_PRACTICES -> registrationInfoStore?.registrationInfo.sellerBestPracticesLink
-            LegalDocumentType.POSITIONING -> registrationInfoStore?.registrationInfo.positioningLink
-            LegalDocumentType.MARKET_PLACE -> registrationInfoStore?.registrationInfo.aboutMarketplaceHost
+            LegalDocumentType.TERMS_ROSE_DEAL -> registrationInfoStore?.getRegistrationInfo()?.roseDealCgvHost
+            LegalDocumentType.TERMS_RECYCLE -> registrationInfoStore?.getRegistrationInfo()?.recycleCgvHost
+            LegalDocumentType.TERMS_BRANDS_PLACE -> registrationInfoStore?.getRegistrationInfo()?.torroTiaBestPracticesHost
+            LegalDocumentType.SELLER_BEST_PRACTICES -> registrationInfoStore?.getRegistrationInfo()?.sellerBestPracticesLink
+            LegalDocumentType.POSITIONING -> registrationInfoStore?.getRegistrationInfo()?.positioningLink
+            LegalDocumentType.MARKET_PLACE -> registrationInfoStore?.getRegistrationInfo()?.aboutMarketplaceHost
         }
     }
 }

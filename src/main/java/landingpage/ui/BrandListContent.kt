@@ -2,8 +2,8 @@ package landingpage.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.catalog.state.LandingTheme
-import com.dornero.features.fenbelor.landingpage.abstraction.BrandListModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.BrandListModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 
 /**
  * Adds one lazy item per brand, all sharing this theme and click handler.

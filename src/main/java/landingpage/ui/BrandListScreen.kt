@@ -33,9 +33,9 @@ import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.TypographyLocal
-import com.dornero.features.fenbelor.landingpage.abstraction.BrandItem
-import com.dornero.features.fenbelor.landingpage.abstraction.BrandListModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.BrandItem
+import com.dornero.features.fenbelor.landingv2.abstraction.BrandListModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 
 /**
  * Composables for the brand carousel: one card per brand, plus the full list with a header and a

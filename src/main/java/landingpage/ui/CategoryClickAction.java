@@ -1,7 +1,7 @@
 package landingpage.ui;
 
-import com.dornero.features.fenbelor.landingpage.abstraction.CategoryItem;
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs;
+import com.dornero.features.fenbelor.landingv2.abstraction.CategoryItem;
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.features.fenbelor.landingpage.abstraction.CategoryListModule;
+import com.dornero.features.fenbelor.landingv2.abstraction.CategoryListModule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package landingpage.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.catalog.state.LandingTheme
-import com.dornero.features.fenbelor.landingpage.abstraction.CategoryListModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.CategoryListModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 
 class CategoryListContent(
     private val module: CategoryListModule,

@@ -8,16 +8,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.semantics
-import app.catalog.state.LandingScreenEvent
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 import app.catalog.state.LandingTheme
 import app.seltaria.setComposableName
 import app.seltaria.setScreenName
-import com.dornero.features.fenbelor.landingpage.abstraction.BrandListModule
-import com.dornero.features.fenbelor.landingpage.abstraction.CategoryListModule
-import com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule
-import com.dornero.features.fenbelor.landingpage.abstraction.ProductListModule
-import com.dornero.features.fenbelor.landingpage.abstraction.SearchBarModule
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
+import com.dornero.features.fenbelor.landingv2.abstraction.BrandListModule
+import com.dornero.features.fenbelor.landingv2.abstraction.CategoryListModule
+import com.dornero.features.fenbelor.landingv2.abstraction.LandingPageModule
+import com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule
+import com.dornero.features.fenbelor.landingv2.abstraction.SearchBarModule
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionListModule
 import imageloading.RemoteImage
 import scrolling.pageScroll
 import scrolling.rememberPageScrollState
@@ -28,8 +28,8 @@ import scrolling.rememberPageScrollState
 @androidx.compose.runtime.Composable
 internal fun LandingScreen(
     landingTheme: app.catalog.state.LandingTheme,
-    onLandingScreenEvent: (LandingScreenEvent) -> Unit,
-    modulesList: kotlinx.collections.immutable.ImmutableList<com.dornero.features.fenbelor.landingpage.abstraction.LandingPageModule>
+    onLandingScreenEvent: (LandingScreenEventArgs) -> Unit,
+    modulesList: kotlinx.collections.immutable.ImmutableList<com.dornero.features.fenbelor.landingv2.abstraction.LandingPageModule>
 ) {
     // Box draws children in order, so the image is drawn first and the modules sit on top of it.
     Box(
@@ -59,7 +59,7 @@ internal fun LandingScreen(
 @androidx.compose.runtime.Composable
 internal fun RenderModules(
     theme:LandingTheme,
-    onAction:(LandingScreenEvent)->Unit,
+    onAction:(LandingScreenEventArgs)->Unit,
     modules: kotlinx.collections.immutable.ImmutableList<LandingPageModule>,
 ) {
 

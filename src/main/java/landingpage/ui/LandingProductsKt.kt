@@ -17,9 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
-import com.dornero.features.fenbelor.landingpage.abstraction.ProductItem
-import com.dornero.features.fenbelor.landingpage.abstraction.ProductListModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.ProductItem
+import com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 import imageloading.rememberImagePainter
 import pricing.PriceBlock
 import app.price.PriceOrientation

@@ -11,7 +11,7 @@ import app.seltaria.setComposableName
 @androidx.compose.runtime.Composable
 internal fun ProductItem(
     modifier: Modifier = Modifier,
-    product: com.dornero.features.fenbelor.landingpage.abstraction.ProductItem,
+    product: com.dornero.features.fenbelor.landingv2.abstraction.ProductItem,
     onClick: (productId: String) -> Unit
 ) {
     // Width follows the caller's height through aspectRatio(1f). Because clickable comes first,

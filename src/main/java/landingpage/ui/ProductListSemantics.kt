@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import app.catalog.state.LandingScreenEvent
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 import app.seltaria.setScreenName
 
 /**
@@ -18,9 +18,9 @@ import app.seltaria.setScreenName
  */
 @androidx.compose.runtime.Composable
 internal fun ProductListBanner(
-    productList: com.dornero.features.fenbelor.landingpage.abstraction.ProductListModule,
+    productList: com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule,
     theme: app.catalog.state.LandingTheme,
-    onLandingScreenEvent: (app.catalog.state.LandingScreenEvent) -> Unit
+    onLandingScreenEvent: (app.catalog.state.LandingScreenEventArgs) -> Unit
 ) {
     // Height is capped at SpaceBig, which matches the card height below, so the row is no taller
     // than one card.
@@ -50,7 +50,7 @@ internal fun ProductListBanner(
                         backgroundColor = theme.backgroundColorTertiary
                     ), product = product, onClick = {
                     onLandingScreenEvent.invoke(
-                        LandingScreenEvent.ProductClicked(
+                        LandingScreenEventArgs.ProductClicked(
                             product.id
                         )
                     )

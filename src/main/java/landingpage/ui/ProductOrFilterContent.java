@@ -5,7 +5,7 @@ import app.catalog.state.LandingTheme;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.features.fenbelor.landingpage.abstraction.ProductItem;
+import com.dornero.features.fenbelor.landingv2.abstraction.ProductItem;
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter;
 
 import kotlin.Unit;

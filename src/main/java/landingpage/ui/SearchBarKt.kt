@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import graphics.compose.ColorValue
-import com.dornero.features.fenbelor.landingpage.abstraction.SearchBarModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.SearchBarModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 import insets.StatusBarSpacer
 import searchfield.InputField
 import app.lorvito.styles.LorviToDimensions

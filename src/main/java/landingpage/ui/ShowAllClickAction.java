@@ -1,6 +1,6 @@
 package landingpage.ui;
 
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs;
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

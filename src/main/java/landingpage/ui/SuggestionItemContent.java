@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItem;
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,10 +12,10 @@ import app.catalog.state.LandingTheme
 import app.compose.textfield.ClickableItem
 import app.seltaria.ScreenSemantics
 import app.resources.DrawableIds
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItem
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionItemModuleIconType
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionItem
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionItemModuleIconType
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionListModule
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 
 @Composable
 fun SuggestionList(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
-import com.dornero.features.fenbelor.landingpage.abstraction.SuggestionListModule;
+import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionListModule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,19 +19,19 @@ class LandingScreenContent(private val fragment: LandingScreenFragment) {
     // Phones use one theme in any orientation; only tablets switch themes by orientation.
     val landingTheme =
       if (configuration.deviceType == DeviceType.Phone) {
-        LandingTheme.LandingThemePhone.instance
+        LandingTheme.Phone
       } else if (configuration.orientation == Orientation.Landscape) {
-        LandingTheme.LandingThemeTabletLandscape.instance
+        LandingTheme.TabletLandscape
       } else {
-        LandingTheme.LandingThemeTabletPortrait.instance
+        LandingTheme.TabletPortrait
       }
     val state = screenState.value
     // Keyed on the fragment so recomposition reuses the same handler.
     val eventHandler = remember(fragment) { LandingScreenEventHandler(fragment) }
     LandingPageContent.Render(
-      state = state,
-      dimensions = landingTheme,
-      eventArgsHandler = eventHandler,
+      pageState = state,
+      theme = landingTheme,
+      onLandingScreenEvent = eventHandler,
     )
   }
 }

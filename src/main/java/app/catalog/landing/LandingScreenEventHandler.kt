@@ -1,7 +1,5 @@
 package app.catalog.landing
 
-import app.arguments.createArguments
-import app.resources47.ResourceIds
 import app.search.SearchScreenFragmentParameter
 import com.dornero.features.fenbelor.abstraction.LinkType
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
@@ -9,6 +7,8 @@ import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragmen
 import com.dornero.features.fenbelor.presentation.model.LinkParcelable
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import com.dornero.router.features.seltaria.SalesFlowType
+import navargs.toBundle
+import res.R
 
 /**
  * Each branch records the tracking event before it navigates, then returns, so one click triggers
@@ -18,67 +18,65 @@ class LandingScreenEventHandler(private val fragment: LandingScreenFragment) : (
   override fun invoke(args: LandingScreenEventArgs) {
     // Search replaces the landing screen with an empty query; addToBackStack lets Back return to
     // the landing page.
-    if (args == LandingScreenEventArgs.SearchClick) {
-      fragment.viewModel.eventTracker.onSearchClicked()
+    if (args == LandingScreenEventArgs.SearchClickEventArgs) {
+      fragment.viewModel.eventTracker.trackSearchClick()
       fragment.parentFragmentManager
         .beginTransaction()
         .addToBackStack(null)
         .replace(
-          ResourceIds.navigation_container,
+          R.id.navigation_container,
           SearchScreenFragment().apply {
-            arguments = createArguments(
-              SearchScreenFragmentParameter(query = "", showCancelButton = true)
-            )
+            arguments = SearchScreenFragmentParameter(searchTerm = "", withBackButton = true).toBundle()
           },
           null,
         )
         .commit()
       return
     }
-    if (args is LandingScreenEventArgs.ProductClick) {
-      val productItemLink = args.item
+    if (args is LandingScreenEventArgs.ProductClickEventArgs) {
+      val productItemLink = args.link
       val saleId = productItemLink.saleId
       val productId = productItemLink.id
-      fragment.viewModel.eventTracker.onProductClicked(productId, saleId)
+      fragment.viewModel.eventTracker.trackProductClick(productId, saleId)
       // A product click skips the sale's landing and opens that sale's flow directly on the
       // product.
-      fragment.navigator.fsNavigator.navigateToSale(
-        context = fragment.requireActivity(),
-        saleId = saleId,
-        action = SalesFlowType.Product(productId = productId),
-        containerId = ResourceIds.navigation_container,
-        fragmentManager = fragment.parentFragmentManager,
+      fragment.navigator.fsNavigator.open(
+        fragment.requireActivity(),
+        saleId,
+        SalesFlowType.Product(productId = productId),
+        R.id.navigation_container,
+        fragment.parentFragmentManager,
       )
       return
     }
     // All-brands carries no link of its own, so a bare AllBrands link is built with empty text and
     // no URL, images or category.
-    if (args == LandingScreenEventArgs.AllBrandsClick) {
-      fragment.viewModel.eventTracker.onAllBrandsClicked()
+    if (args == LandingScreenEventArgs.AllBrandsClickEventArgs) {
+      fragment.viewModel.eventTracker.trackAllBrandsClick()
       fragment.openLink(
         link = LinkParcelable(
           type = LinkType.AllBrands,
-          text = "",
-          subTexts = emptyList(),
-          images = null,
-          redirectUrl = null,
-          category = null,
+          title = "",
+          query = emptyList(),
+          link = null,
+          id = null,
+          brand = null,
         )
       )
       return
     }
-    if (args is LandingScreenEventArgs.BrandClick) {
-      fragment.viewModel.eventTracker.onBrandClicked(args.position, args.vertical)
+    if (args is LandingScreenEventArgs.BrandClickEventArgs) {
+      fragment.viewModel.eventTracker.trackBrandClick(args.brandPosition, args.brandName)
       fragment.openLink(link = args.link)
       return
     }
-    if (args is LandingScreenEventArgs.CategoryClick) {
-      fragment.viewModel.eventTracker.onCategoryClicked(args.position, args.vertical)
+    if (args is LandingScreenEventArgs.CategoryClickEventArgs) {
+      fragment.viewModel.eventTracker.trackCategoryClick(args.categoryPosition, args.categoryName)
       fragment.openLink(link = args.link)
       return
     }
-    if (args is LandingScreenEventArgs.SuggestionClick) {
-      fragment.viewModel.eventTracker.onSuggestionClicked(args.position, args.vertical)
+    if (args is LandingScreenEventArgs.SuggestionClickEventArgs) {
+      fragment.viewModel.eventTracker.trackSuggestionClick(args.suggestionPosition, args.suggestionName)
       fragment.openLink(link = args.link)
       return
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.FragmentActivity
 import app.catalog.landing.LandingScreenState
 import app.compose.views.themeLocal
-import com.dornero.features.fenbelor.landingpage.presentation.LandingScreenEventArgs
+import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
 import com.garrinia.core.base.ErrorAlertForThrowable
 import landingpage.ui.LandingScreen
 
@@ -30,9 +30,9 @@ object LandingPageContent {
 
             is LandingScreenState.Loaded ->
                 LandingScreen(
-                    theme = theme,
+                    landingTheme = theme,
                     onLandingScreenEvent = onLandingScreenEvent,
-                    params = pageState.modules,
+                    modulesList = pageState.landingResults,
                 )
         }
     }

@@ -1,5 +1,6 @@
 package app.legal.routing
 
+import android.app.Activity
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.MediationActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
@@ -9,7 +10,7 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 import legal.LegalActivityName
 
-object LegalActivityNameMapper : ActivityNameMapper {
+object LegalActivityNameMapper : ActivityNameMapper<ActivityName> {
 
     /**
      * Every LegalActivityName value is registered, so the when below must give each one an
@@ -18,12 +19,11 @@ object LegalActivityNameMapper : ActivityNameMapper {
     private val legalActivityNames: Array<LegalActivityName> = LegalActivityName.values()
 
     @Suppress("UNCHECKED_CAST")
-    override val activityNames: Array<ActivityName>
-        get() = legalActivityNames as Array<ActivityName>
+    override fun getNames(): Array<ActivityName> = legalActivityNames as Array<ActivityName>
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         // Throws ClassCastException if the link's name is not a LegalActivityName.
-        val activityLinkName = activityLink.name as LegalActivityName
+        val activityLinkName = activityLink.activityName as LegalActivityName
         // This when has no else branch, so adding a LegalActivityName value fails compilation
         // until it is mapped here.
         return when (activityLinkName){

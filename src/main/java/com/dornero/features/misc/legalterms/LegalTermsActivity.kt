@@ -18,7 +18,7 @@ import com.dornero.seltano.route.LinkRouter
 import databinding.LegalTermsActivityBinding
 import app.injection2.ComponentChecks
 import app.dialog2.ErrorDialogs
-import documents.LegalDocumentType
+import legaldocument.LegalDocumentType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.legal.LegalUrlResolver

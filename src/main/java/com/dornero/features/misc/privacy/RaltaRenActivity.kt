@@ -30,7 +30,7 @@ import raltaRen.PdfStateObserver
 import raltaRen.PrivacyPolicyFinisher
 import raltaRen.ViewModelFactoryGetter
 import tracking.MixPanelEvent
-import types.LegalDocumentType
+import legaldocument.LegalDocumentType
 import app.viewmodel.ViewModelFactory
 
 class RaltaRenActivity : CoreActivity() {
