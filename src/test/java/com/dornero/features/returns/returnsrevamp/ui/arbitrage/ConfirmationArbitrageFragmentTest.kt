@@ -1,7 +1,7 @@
 package com.dornero.features.returns.returnsrevamp.ui.arbitrage
 
 import android.os.Looper
-import com.dornero.features.returns.returnsrevamp.ui.userselection.UserSelectionFragmentTest.FlowHost
+import com.dornero.features.returns.returnsrevamp.ui.ReturnFlowHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,7 @@ class ConfirmationArbitrageFragmentTest {
     /** The arbitrage step names itself in the flow's toolbar; confirming it leaves the flow for the customer's orders. */
     @Test
     fun confirmingTheArbitrageOpensMyOrders() {
-        val host = Robolectric.buildActivity(FlowHost::class.java).setup().get()
+        val host = Robolectric.buildActivity(ReturnFlowHost::class.java).setup().get()
         val screen = ConfirmationArbitrageFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         // The title is translated off the main thread, so it shows up a moment later.

@@ -3,10 +3,8 @@ package com.dornero.features.returns.returnsrevamp.ui.confirmation
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
-import app.errorhandling.ReturnsFlowViewModel
 import app.returns.di.GetReturnDocumentUseCaseImpl
 import app.returns.di.HasReturnDocumentUseCaseImpl
 import app.returns.di2.ReturnTrackFormatter
@@ -15,21 +13,15 @@ import app.returns.di2.RevampReturnsMixpanelTracker
 import app.returns.presentation.ReturnConfirmationViewModel
 import app.viewmodel.ViewModelFactory
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
-import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
 import com.dornero.features.returns.returnsrevamp.domain.usecase.GetMemberInfoUseCase
-import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.ReturnFlowHost
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.seltano.schedulers.SchedulersProviderImpl
 import com.google.gson.JsonObject
-import io.reactivex.Single
 import labelattribution.LabelAttributionMethodPresentation
-import mapper.OrderProductsMapper
 import mapper.ProductInfoMapper
-import mapper.ReturnFlowStepMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +39,6 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import returns.data.mapper.ReturnDocumentMapper
-import returns.di.ReturnDeclarationManagerImpl
-import returns.di.ReturnsFeatureManagerImpl
-import returns.di.ReturnsOrderManagerImpl
 import returns.formatting.PriceFormatter
 import returns.model.MemberInfo
 import returns.navigation.PdfFileOpener
@@ -64,19 +53,8 @@ class ConfirmationFragmentTest {
      * The return flow's host: the flow's view model and the confirmation's own, over the stand-in
      * server's returns (the member's first name is given; the flow's step is never loaded here).
      */
-    class ConfirmationHost : AppCompatActivity(), RevampReturnOrderComponentProvider {
-        val flowViewModel by lazy {
-            ReturnsFlowViewModel(
-                ORDER_ID,
-                ReturnsFeatureManagerImpl(ORDER_ID, ReturnDeclarationManagerImpl(OrderProductsMapper()), ReturnsOrderManagerImpl(PriceFormatter(this))),
-                object : GetReturnFlowAvailableUseCase {
-                    override fun getAvailableFlow(orderId: Long) = Single.never<ReturnFlowStep>()
-                },
-                ErrorTracking(),
-                ReturnFlowStepMapper(),
-                SchedulersProviderImpl(),
-            )
-        }
+    class ConfirmationHost : ReturnFlowHost() {
+        override val orderId = ORDER_ID
 
         private val orderReturnRepository by lazy {
             val retrofit = Retrofit.Builder().baseUrl(StubServer.start())
@@ -86,36 +64,32 @@ class ConfirmationFragmentTest {
             OrderReturnRepositoryImpl(retrofit.create(OrderReturnApiDataSource::class.java), ReturnDocumentMapper())
         }
 
-        override fun getComponent() = object : RevampReturnOrderComponent {
-            override fun translationTool() = ApplicationComponentHolder.component.getTranslationTool()
-            override fun provideResultLauncher() = ViewModelFactory { flowViewModel }
-            override fun createFragmentComponent(): RevampReturnOrderFragmentComponent =
-                object : RevampReturnOrderFragmentComponent by NO_SCREENS {
-                    override fun confirmationViewModelFactory() = ViewModelFactory {
-                        ReturnConfirmationViewModel(
-                            ORDER_ID,
-                            HasReturnDocumentUseCaseImpl(orderReturnRepository),
-                            CurrencyFormatHolder(PriceFormatter(this@ConfirmationHost)),
-                            ReturnDocumentMapper(),
-                            GetReturnDocumentUseCaseImpl(orderReturnRepository),
-                            ErrorTracking(),
-                            ReturnsTrackerManager(
-                                RevampReturnsMixpanelTracker(ApplicationComponentHolder.component.getMixpanelTracker()),
-                                ReturnTrackFormatter(),
-                                ProductInfoMapper()
-                            ),
-                            object : GetMemberInfoUseCase {
-                                override fun execute() = MemberInfo("Ada")
-                            },
-                            SchedulersProviderImpl()
-                        )
-                    }
-
-                    override fun pdfManager() = PdfFileOpener(this@ConfirmationHost, ErrorTracking())
-
-                    override fun linkRouter() = ApplicationComponentHolder.component.getLinkRouter()
+        override fun fragmentComponent(): RevampReturnOrderFragmentComponent =
+            object : RevampReturnOrderFragmentComponent by NO_SCREENS {
+                override fun confirmationViewModelFactory() = ViewModelFactory {
+                    ReturnConfirmationViewModel(
+                        ORDER_ID,
+                        HasReturnDocumentUseCaseImpl(orderReturnRepository),
+                        CurrencyFormatHolder(PriceFormatter(this@ConfirmationHost)),
+                        ReturnDocumentMapper(),
+                        GetReturnDocumentUseCaseImpl(orderReturnRepository),
+                        ErrorTracking(),
+                        ReturnsTrackerManager(
+                            RevampReturnsMixpanelTracker(ApplicationComponentHolder.component.getMixpanelTracker()),
+                            ReturnTrackFormatter(),
+                            ProductInfoMapper()
+                        ),
+                        object : GetMemberInfoUseCase {
+                            override fun execute() = MemberInfo("Ada")
+                        },
+                        SchedulersProviderImpl()
+                    )
                 }
-        }
+
+                override fun pdfManager() = PdfFileOpener(this@ConfirmationHost, ErrorTracking())
+
+                override fun linkRouter() = ApplicationComponentHolder.component.getLinkRouter()
+            }
     }
 
     @After

@@ -2,13 +2,11 @@ package com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment
 
 import android.os.Looper
 import android.widget.CheckBox
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.di.MemberComponentImpl
 import app.di.factories.ProviderFactory
-import app.errorhandling.ReturnsFlowViewModel
 import app.factories3.EmptyListFactory
 import app.oblavo.flags.DataSourceProvider
 import app.returns.api.RevampReturnApiFactory
@@ -25,28 +23,20 @@ import app.viewmodel.ViewModelFactory
 import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
 import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
-import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
-import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.ReturnFlowHost
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.schedulers.SchedulersProviderImpl
 import dagger.internal.Provider
-import io.reactivex.Single
 import mapper.OrderProductsMapper
 import orderpresentation.ReasonPayload
 import mapper.ProductInfoMapper
-import mapper.ReturnFlowStepMapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import returns.di.ReturnDeclarationManagerImpl
-import returns.di.ReturnsFeatureManagerImpl
-import returns.di.ReturnsOrderManagerImpl
 import returns.formatting.PriceFormatter
 import returns.mappers.OrderMapper
 import returns.mappers.ReturnPossibilitiesMapper
@@ -62,7 +52,9 @@ class RevampProductSelectionFragmentTest {
      * The return flow's host for the product selection step: the flow's view model and the step's
      * own view model over the returns repository, which reads the stand-in server.
      */
-    class SelectionHost : AppCompatActivity(), RevampReturnOrderComponentProvider {
+    class SelectionHost : ReturnFlowHost() {
+        override val orderId = ORDER_ID
+
         private val member by lazy { MemberComponentImpl(ApplicationComponentHolder.component) }
 
         private val repository by lazy {
@@ -80,46 +72,29 @@ class RevampProductSelectionFragmentTest {
             ).get() as RevampOrderReturnRepository
         }
 
-        val flowViewModel by lazy {
-            ReturnsFlowViewModel(
-                ORDER_ID,
-                ReturnsFeatureManagerImpl(ORDER_ID, ReturnDeclarationManagerImpl(OrderProductsMapper()), ReturnsOrderManagerImpl(PriceFormatter(this))),
-                object : GetReturnFlowAvailableUseCase {
-                    override fun getAvailableFlow(orderId: Long) = Single.never<ReturnFlowStep>()
-                },
-                ErrorTracking(),
-                ReturnFlowStepMapper(),
-                SchedulersProviderImpl(),
-            )
-        }
-
-        override fun getComponent() = object : RevampReturnOrderComponent {
-            override fun translationTool() = ApplicationComponentHolder.component.getTranslationTool()
-            override fun provideResultLauncher() = ViewModelFactory { flowViewModel }
-            override fun createFragmentComponent() = object : RevampReturnOrderFragmentComponent {
-                override fun reasonsViewModelFactory() = throw UnsupportedOperationException()
-                override fun trackerViewModelFactory() = throw UnsupportedOperationException()
-                override fun confirmationViewModelFactory() = throw UnsupportedOperationException()
-                override fun pdfManager() = throw UnsupportedOperationException()
-                override fun declarationViewModelFactory() = throw UnsupportedOperationException()
-                override fun returnMethodViewModelFactory() = throw UnsupportedOperationException()
-                override fun contentViewFactory() = throw UnsupportedOperationException()
-                override fun productsSelectionViewModelFactory() = ViewModelFactory {
-                    ReturnProductsSelectionViewModel(
-                        ORDER_ID,
-                        GetReturnPossibilitiesUseCaseImpl(repository),
-                        ErrorTracking(),
-                        RevampGetOrderReturnUseCaseImpl(repository),
-                        OrderMapper(),
-                        ReturnsTrackerManager(RevampReturnsMixpanelTracker(member.sessionManager), ReturnTrackFormatter(), ProductInfoMapper()),
-                        OrderProductsMapper(),
-                        ReturnPossibilitiesMapper(PriceFormatter(this@SelectionHost)),
-                        SchedulersProviderImpl(),
-                    )
-                }
-                override fun linkRouter() = member.linkRouter
-                override fun coroutineDispatchers() = ApplicationComponentHolder.component.getCoroutineDispatchers()
+        override fun fragmentComponent() = object : RevampReturnOrderFragmentComponent {
+            override fun reasonsViewModelFactory() = throw UnsupportedOperationException()
+            override fun trackerViewModelFactory() = throw UnsupportedOperationException()
+            override fun confirmationViewModelFactory() = throw UnsupportedOperationException()
+            override fun pdfManager() = throw UnsupportedOperationException()
+            override fun declarationViewModelFactory() = throw UnsupportedOperationException()
+            override fun returnMethodViewModelFactory() = throw UnsupportedOperationException()
+            override fun contentViewFactory() = throw UnsupportedOperationException()
+            override fun productsSelectionViewModelFactory() = ViewModelFactory {
+                ReturnProductsSelectionViewModel(
+                    ORDER_ID,
+                    GetReturnPossibilitiesUseCaseImpl(repository),
+                    ErrorTracking(),
+                    RevampGetOrderReturnUseCaseImpl(repository),
+                    OrderMapper(),
+                    ReturnsTrackerManager(RevampReturnsMixpanelTracker(member.sessionManager), ReturnTrackFormatter(), ProductInfoMapper()),
+                    OrderProductsMapper(),
+                    ReturnPossibilitiesMapper(PriceFormatter(this@SelectionHost)),
+                    SchedulersProviderImpl(),
+                )
             }
+            override fun linkRouter() = member.linkRouter
+            override fun coroutineDispatchers() = ApplicationComponentHolder.component.getCoroutineDispatchers()
         }
     }
 

@@ -1,42 +1,30 @@
 package com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.bootstrap.ApplicationComponentHolder
-import app.common.mapper.ErrorTracking
 import app.compose.views.ContentViewFactory
 import app.di.MemberComponentImpl
-import app.errorhandling.ReturnsFlowViewModel
 import app.presentation.state.ReturnMethodOption
 import app.returns.confirmation.ADRProductParcelable
 import app.returns.di2.ReturnTrackFormatter
 import app.returns.di2.ReturnsTrackerManager
 import app.returns.di2.RevampReturnsMixpanelTracker
 import app.viewmodel.ViewModelFactory
-import com.dornero.features.returns.returnsrevamp.domain.model.ReturnFlowStep
-import com.dornero.features.returns.returnsrevamp.domain.usecase.GetReturnFlowAvailableUseCase
 import com.dornero.features.returns.returnsrevamp.domain.usecase.RevampGetReturnFeeUseCase
 import com.dornero.features.returns.returnsrevamp.presentation.common.mapper.ReturnMethodPresentationTypeAdapter
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponent
-import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderComponentProvider
+import com.dornero.features.returns.returnsrevamp.ui.ReturnFlowHost
 import com.dornero.features.returns.returnsrevamp.ui.common.di.RevampReturnOrderFragmentComponent
 import com.dornero.seltano.schedulers.SchedulersProviderImpl
 import com.google.gson.GsonBuilder
-import io.reactivex.Single
-import mapper.OrderProductsMapper
 import mapper.ProductInfoMapper
-import mapper.ReturnFlowStepMapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import returns.di.ReturnDeclarationManagerImpl
-import returns.di.ReturnsFeatureManagerImpl
-import returns.di.ReturnsOrderManagerImpl
 import returns.formatting.PriceFormatter
 import returns.methods.ReturnMethodViewModel
 import ui.dialogs.model.ReturnFlowIntent
@@ -45,51 +33,36 @@ import ui.dialogs.model.ReturnFlowIntent
 class ReturnTypeSelectionFragmentTest {
 
     /** The return flow's host for the return type step: the flow's view model and the step's own. */
-    class TypeHost : AppCompatActivity(), RevampReturnOrderComponentProvider {
+    class TypeHost : ReturnFlowHost() {
+        override val orderId = ORDER_ID
+
         private val member by lazy { MemberComponentImpl(ApplicationComponentHolder.component) }
 
-        val flowViewModel by lazy {
-            ReturnsFlowViewModel(
-                ORDER_ID,
-                ReturnsFeatureManagerImpl(ORDER_ID, ReturnDeclarationManagerImpl(OrderProductsMapper()), ReturnsOrderManagerImpl(PriceFormatter(this))),
-                object : GetReturnFlowAvailableUseCase {
-                    override fun getAvailableFlow(orderId: Long) = Single.never<ReturnFlowStep>()
-                },
-                ErrorTracking(),
-                ReturnFlowStepMapper(),
-                SchedulersProviderImpl(),
-            )
-        }
-
-        override fun getComponent() = object : RevampReturnOrderComponent {
-            override fun translationTool() = ApplicationComponentHolder.component.getTranslationTool()
-            override fun provideResultLauncher() = ViewModelFactory { flowViewModel }
-            override fun createFragmentComponent() = object : RevampReturnOrderFragmentComponent {
-                override fun reasonsViewModelFactory() = throw UnsupportedOperationException()
-                override fun trackerViewModelFactory() = throw UnsupportedOperationException()
-                override fun confirmationViewModelFactory() = throw UnsupportedOperationException()
-                override fun pdfManager() = throw UnsupportedOperationException()
-                override fun declarationViewModelFactory() = throw UnsupportedOperationException()
-                override fun productsSelectionViewModelFactory() = throw UnsupportedOperationException()
-                override fun linkRouter() = member.linkRouter
-                override fun coroutineDispatchers() = ApplicationComponentHolder.component.getCoroutineDispatchers()
-                override fun returnMethodViewModelFactory() = ViewModelFactory {
-                    ReturnMethodViewModel(
-                        ORDER_ID,
-                        PriceFormatter(this@TypeHost),
-                        // The fee is only asked again when the pick-up address changes, which this step doesn't do here.
-                        object : RevampGetReturnFeeUseCase {
-                            override fun getReturnFee(orderId: Long, returnMethodType: com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData, zipCode: String) =
-                                throw UnsupportedOperationException()
-                        },
-                        ReturnsTrackerManager(RevampReturnsMixpanelTracker(member.sessionManager), ReturnTrackFormatter(), ProductInfoMapper()),
-                        SchedulersProviderImpl(),
-                    )
-                }
-                override fun contentViewFactory() = ContentViewFactory(
-                    ApplicationComponentHolder.component.getTranslationTool(), member.linkRouter, ApplicationComponentHolder.component.getLocaleManager()
+        override fun fragmentComponent() = object : RevampReturnOrderFragmentComponent {
+            override fun reasonsViewModelFactory() = throw UnsupportedOperationException()
+            override fun trackerViewModelFactory() = throw UnsupportedOperationException()
+            override fun confirmationViewModelFactory() = throw UnsupportedOperationException()
+            override fun pdfManager() = throw UnsupportedOperationException()
+            override fun declarationViewModelFactory() = throw UnsupportedOperationException()
+            override fun productsSelectionViewModelFactory() = throw UnsupportedOperationException()
+            override fun linkRouter() = member.linkRouter
+            override fun coroutineDispatchers() = ApplicationComponentHolder.component.getCoroutineDispatchers()
+            override fun returnMethodViewModelFactory() = ViewModelFactory {
+                ReturnMethodViewModel(
+                    ORDER_ID,
+                    PriceFormatter(this@TypeHost),
+                    // The fee is only asked again when the pick-up address changes, which this step doesn't do here.
+                    object : RevampGetReturnFeeUseCase {
+                        override fun getReturnFee(orderId: Long, returnMethodType: com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData, zipCode: String) =
+                            throw UnsupportedOperationException()
+                    },
+                    ReturnsTrackerManager(RevampReturnsMixpanelTracker(member.sessionManager), ReturnTrackFormatter(), ProductInfoMapper()),
+                    SchedulersProviderImpl(),
                 )
             }
+            override fun contentViewFactory() = ContentViewFactory(
+                ApplicationComponentHolder.component.getTranslationTool(), member.linkRouter, ApplicationComponentHolder.component.getLocaleManager()
+            )
         }
     }
 
