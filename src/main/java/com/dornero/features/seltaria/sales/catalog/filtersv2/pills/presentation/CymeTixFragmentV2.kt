@@ -9,6 +9,7 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
+import app.di.MemberComponentImpl
 import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
 import app.compose.views.themedContext
@@ -85,23 +86,9 @@ class CymeTixFragmentV2 : CoreFragment() {
     // Wires the view model's dependencies by hand from the app graph and fills the fields.
     override fun initViews() {
         val component = AppComponentProvider.getInstance()
-        val app = component.applicationComponent
-        // The filter models decode with kotlinx serialization, as the pills' own service factory builds it.
-        val service = Retrofit.Builder()
-            .client(component.createInterceptedClient())
-            .baseUrl(app.getDataHostUrl())
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.create("application/json".toMediaType()))
-            .build()
-            .create(CymeTixService::class.java)
-        val dependencies = CymeTixDependencies(
-            SharedPreferencesFactory(InstanceFactory.create(app.getDefaultSharedPreferences())),
-            SelectedSectionsFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
-            InstanceFactory.create(CymeTixRetrieverImpl(service)),
-            InstanceFactory.create(app.getSchedulersProvider())
-        )
         translationTool = component.translationTool
         factory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
-        viewModelFactory = CymeTixViewModelProvider(dependencies)
+        viewModelFactory = CymeTixViewModelProvider(dependencies(component))
     }
 
     /** Sends the current filters to the catalog under the given key. */
@@ -115,5 +102,24 @@ class CymeTixFragmentV2 : CoreFragment() {
 
     suspend fun showFilterTooltips(coordinates: LayoutCoordinates) {
         NewPillTooltipCoroutine(this, coordinates).run()
+    }
+
+    companion object {
+        /** The filter pills view model's dependencies, wired by hand from the app graph. */
+        fun dependencies(component: MemberComponentImpl): CymeTixDependencies {
+            // The filter models decode with kotlinx serialization, as the pills' own service factory builds it.
+            val service = Retrofit.Builder()
+                .client(component.createInterceptedClient())
+                .baseUrl(component.applicationComponent.getDataHostUrl())
+                .addConverterFactory(Json { ignoreUnknownKeys = true }.create("application/json".toMediaType()))
+                .build()
+                .create(CymeTixService::class.java)
+            return CymeTixDependencies(
+                SharedPreferencesFactory(InstanceFactory.create(component.applicationComponent.getDefaultSharedPreferences())),
+                SelectedSectionsFactory(InstanceFactory.create(SelectedSectionsCounterImpl())),
+                InstanceFactory.create(CymeTixRetrieverImpl(service)),
+                InstanceFactory.create(component.applicationComponent.getSchedulersProvider())
+            )
+        }
     }
 }
