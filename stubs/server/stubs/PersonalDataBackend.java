@@ -50,6 +50,30 @@ public final class PersonalDataBackend {
             LoginBackend.signedIn = newEmail;
             return new StubServer.Response(204, null);
         });
+        // The old password must be the account's; the new one must follow the sign-up rules (8
+        // characters, upper and lower case, a symbol among !?&#$*, a digit).
+        server.route("PUT", "api/oblavo/v1/PersonalData/password", (path, query, body) -> {
+            JsonObject signUp = signedIn();
+            if (signUp == null) {
+                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String oldPassword = text(request, "oldPassword");
+            String password = text(request, "password");
+            if (oldPassword == null || !oldPassword.equals(text(signUp, "password"))) {
+                return new StubServer.Response(400, "{\"error\":\"BAD_INPUTS\",\"details\":{\"oldPassword\":[\"INVALID\"]}}");
+            }
+            if (password == null || !password.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
+                return new StubServer.Response(400, "{\"error\":\"BAD_INPUTS\",\"details\":{\"password\":[\"INVALID\"]}}");
+            }
+            signUp.addProperty("password", password);
+            return new StubServer.Response(204, null);
+        });
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static JsonObject signedIn() {

@@ -2,7 +2,7 @@ package personaldata.ui
 
 import analytics2.MixpanelPropertyBuilder
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModel
-import tracking.putNamedProperty
+import eventhelpers.EventHelpers
 
 class AccountPageViewTracker(
     private val viewModel: EditPasswordViewModel
@@ -13,9 +13,9 @@ class AccountPageViewTracker(
      * password view model's tracker.
      */
     override fun invoke() {
-        val mixPanelManager = viewModel.personalDataTracker.mixPanelManager
+        val mixPanelManager = viewModel.personalDataTracker.mixpanelTracker
         val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
         event.putProperty("Modify Password", "Page Name")
-        putNamedProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+        EventHelpers.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 }

@@ -1,20 +1,18 @@
 package personaldata.ui
 
-import account.deactivation.AnalyticsTracker
 import analytics2.MixpanelPropertyBuilder
 import app.adot.AppComponentProvider
 import app.button.iconButton
-import app.dimensions.Dimensions
+import app.lorvito.styles.LorviToDimensions as Dimensions
 import app.errors2.LabelTextWithModifier
 import app.errors2.SubtitleText
-import app.password.edit.EditPasswordDependencies
-import app.password.edit.EditPasswordFactoryProvider
 import app.password.edit.EditPasswordScreenViewState
+import app.password.edit.NavigateOnSuccess
+import app.password.edit.UpdatePasswordCoroutine
 import app.resources18.CheckoutStringIds
 import app.theme.CompositionLocals
 import app.translation2.stringResource
 import app.ui.loading.LoadingImage
-import app.ui.text.passwordRules
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,30 +33,25 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dornero.features.oblavo.personaldata.abstraction.EditPasswordFieldType
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordScreenEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModel
-import com.dornero.features.oblavo.personaldata.presentation.vm.EditPasswordViewModelFactory
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.ValidatedTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults.LabeledTextField as ValidatedTextField
 import com.dornero.lorvito.compose.atoms.textfield.valueOrFallback
-import app.dagger.internal.InstanceFactory
+import dagger.internal.Provider
 import dialog.DialogButtons
 import dialog.showDialogWithConfig
+import domain.UpdatePasswordUseCase
+import eventhelpers.EventHelpers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lifecycle.flows.collectFlow
-import notification.NotificationEvent
-import personaldata.data.PersonalDataRemoteSourceFactory
-import personaldata.data.PersonalDataRepositoryFactory
-import personaldata.di.DispatcherFactory
-import personaldata.di.MixPanelManagerFactory
-import personaldata.di.PasswordRulesFactory
+import notification2.NotificationMessage as NotificationEvent
+import oblavo.personaldata.factory.PersonalDataTracker
 import personaldata.di.PersonalDataServiceFactory
-import app.oblavo.flags.SharedPreferencesFactory
-import personaldata.domain.UpdatePasswordUseCaseFactory
-import personaldata.domain.ValidatePasswordUseCaseFactory
-import tracking.PersonalDataTrackerFactory
+import personaldata.di.PersonalDataViewModelFactory
 
 @Composable
 fun EditPasswordScreen(
@@ -135,10 +128,8 @@ fun PasswordFields(
             label = stringResource(CheckoutStringIds.mobile_menu_account_text_last_password),
             value = uiState.oldPassword,
             onValueChange = { onEvent(EditPasswordScreenEvent.OnOldPasswordChange(it)) },
-            optionalInfoText = valueOrFallback(
-                uiState.fieldErrors[EditPasswordFieldType.OLD_PASSWORD]?.let { stringResource(it) },
-                OptionalInfoText.Gone,
-            ),
+            errorText = uiState.fieldErrors[EditPasswordFieldType.OLD_PASSWORD]?.let { stringResource(it) }
+                .valueOrFallback(OptionalInfoText.Gone),
         )
         Spacer(modifier = Modifier.height(spacing))
         //NewPassword field
@@ -146,12 +137,8 @@ fun PasswordFields(
             label = stringResource(CheckoutStringIds.mobile_menu_account_text_new_password),
             value = uiState.newPassword,
             onValueChange = { onEvent(EditPasswordScreenEvent.OnNewPasswordChange(it)) },
-            rules = passwordRules(),
-            rulesTitle = stringResource(CheckoutStringIds.mobile_prelogin_multistepform_password_pedago_title),
-            optionalInfoText = valueOrFallback(
-                uiState.fieldErrors[EditPasswordFieldType.NEW_PASSWORD]?.let { stringResource(it) },
-                OptionalInfoText.Gone,
-            )
+            errorText = uiState.fieldErrors[EditPasswordFieldType.NEW_PASSWORD]?.let { stringResource(it) }
+                .valueOrFallback(OptionalInfoText.Gone),
         )
         Spacer(modifier = Modifier.height(spacing))
         //ConfirmationPassword field
@@ -159,14 +146,11 @@ fun PasswordFields(
             label = stringResource(CheckoutStringIds.mobile_menu_account_text_new_password_confirm),
             value = uiState.confirmationPassword,
             onValueChange = { onEvent(EditPasswordScreenEvent.OnConfirmationPasswordChange(it)) },
-            optionalInfoText = valueOrFallback(
-                uiState.fieldErrors[EditPasswordFieldType.CONFIRMATION_PASSWORD]?.let {
-                    stringResource(
-                        it
-                    )
-                },
-                OptionalInfoText.Gone,
-            )
+            errorText = uiState.fieldErrors[EditPasswordFieldType.CONFIRMATION_PASSWORD]?.let {
+                stringResource(
+                    it
+                )
+            }.valueOrFallback(OptionalInfoText.Gone),
         )
 
     }
@@ -183,33 +167,29 @@ fun EditPasswordRoute(
         // The SavedStateHandle comes from the creation extras available inside this initializer,
         // so it has to be created here and not outside the lambda.
         val savedStateHandle = createSavedStateHandle()
-        // Builds the view model factory from the app component's providers
-        val component = AppComponentProvider.get()
-        val personalDataService = PersonalDataServiceFactory(component, 0)
-        val remoteSource = PersonalDataRemoteSourceFactory(personalDataService)
-        val repository = PersonalDataRepositoryFactory(remoteSource)
-        val sharedPreferences = SharedPreferencesFactory(component, 0)
-        val mixPanelManager = MixPanelManagerFactory(component)
-        val tracker = PersonalDataTrackerFactory(sharedPreferences, mixPanelManager)
-        val updatePasswordUseCase = UpdatePasswordUseCaseFactory(repository, tracker)
-        val passwordRules = PasswordRulesFactory(component, 0)
-        val validatePasswordUseCase = ValidatePasswordUseCaseFactory(passwordRules)
-        val dispatcher = DispatcherFactory(component, 0)
-        val dependencies = EditPasswordDependencies(updatePasswordUseCase, validatePasswordUseCase, dispatcher)
-        (InstanceFactory.create(EditPasswordFactoryProvider(dependencies)).get() as EditPasswordViewModelFactory)
-            .create(savedStateHandle)
+        // Wires the view model's dependencies from the member component
+        val component = AppComponentProvider.getInstance()
+        val repository = PersonalDataViewModelFactory(
+            PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
+        ).get() as UserPersonalDataRemote
+        EditPasswordViewModel(
+            UpdatePasswordUseCase(repository),
+            PersonalDataTracker(component.sessionManager),
+            savedStateHandle,
+            component.schedulersProvider,
+        )
     }
-    viewModel.navigationEvents.collectFlow {
+    viewModel.navigationEvents.collectFlow({
         onNavigationEvent(it)
-    }
-    viewModel.uiEvents.collectFlow {
+    })
+    viewModel.uiEvents.collectFlow({
         onShowNotificationEvent(it)
-    }
+    })
 
     // This runs on every ON_RESUME, including a return from the background, not only the first
     // time the screen appears.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        viewModel.onResume()
+        AccountPageViewTracker(viewModel)()
     }
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val uiState by viewModel.state.collectAsStateWithLifecycle()
@@ -222,7 +202,7 @@ fun EditPasswordRoute(
                     viewModel.updateState(
                         EditPasswordFieldType.CONFIRMATION_PASSWORD,
                     ) {
-                        copy(
+                        it.copy(
                             confirmationPassword = event.confirmationPassword
                         )
                     }
@@ -230,7 +210,7 @@ fun EditPasswordRoute(
 
                 is EditPasswordScreenEvent.OnNewPasswordChange -> {
                     viewModel.updateState(EditPasswordFieldType.NEW_PASSWORD) {
-                        copy(
+                        it.copy(
                             newPassword = event.newPassword
                         )
                     }
@@ -238,7 +218,7 @@ fun EditPasswordRoute(
 
                 is EditPasswordScreenEvent.OnOldPasswordChange -> {
                     viewModel.updateState(EditPasswordFieldType.OLD_PASSWORD) {
-                        copy(
+                        it.copy(
                             oldPassword = event.oldPassword
                         )
                     }
@@ -247,9 +227,8 @@ fun EditPasswordRoute(
                 EditPasswordScreenEvent.OnSaveClick -> {
                     // The click is tracked before the request starts, so it is recorded whatever
                     // the request's outcome.
-                    val mixPanelManager = viewModel.personalDataTracker.mixPanelManager
-                    val clickEvent = AnalyticsTracker(mixPanelManager, "Click")
-                    MixpanelPropertyBuilder.track(
+                    val clickEvent = MixpanelPropertyBuilder(viewModel.personalDataTracker.mixpanelTracker, "Click")
+                    EventHelpers.sendWithProperty(
                         "Click Name", "name", clickEvent,
                         "Click Name", "Save Password modification"
                     )
@@ -267,29 +246,12 @@ fun EditPasswordRoute(
                         )
                     }
                     viewModel.scope.launch {
-                        viewModel.repository.updatePassword(
+                        UpdatePasswordCoroutine(
+                            viewModel,
                             oldPassword,
                             newPassword,
                             confirmationPassword
                         )
-                            .onSuccess {
-                                // Both flags change in one update, so the loading overlay
-                                // disappears in the same state change that shows the dialog.
-                                viewModel.mutableState.update {
-                                    it.copy(
-                                        isLoading = false,
-                                        showSuccessDialog = true
-                                    )
-                                }
-                            }
-                            .onFailure {
-                                // A failure only clears isLoading. The fields keep their values
-                                // and showSuccessDialog stays false, so the button becomes usable
-                                // again.
-                                viewModel.mutableState.update {
-                                    it.copy(isLoading = false)
-                                }
-                            }
                     }
                 }
 
@@ -297,9 +259,7 @@ fun EditPasswordRoute(
                     viewModel.scope.launch {
                         // Emitting is a suspending call, so it runs in the view model's scope and
                         // not directly in the click callback.
-                        viewModel._navigationEvents.emit(
-                            NavigationEvent.Back
-                        )
+                        NavigateOnSuccess(viewModel)
                     }
                 }
             }
@@ -311,8 +271,8 @@ fun EditPasswordRoute(
 fun MailSentDialog(onEvent: (EditPasswordScreenEvent) -> Unit) {
     showDialogWithConfig(
         title = stringResource(CheckoutStringIds.checkout_myprofile_modal_title_editpassword_mailsent),
-        dialogButtons = DialogButtons.SemanticTextButton(text = stringResource(CheckoutStringIds.checkout_common_close),
+        buttons = DialogButtons.SemanticTextButton(text = stringResource(CheckoutStringIds.checkout_common_close),
             { onEvent(EditPasswordScreenEvent.OnSuccessDialogClosed) }),
-        dialogState = EditPasswordMailSentHolder.editPasswordMailSentContent
+        content = {}
     )
 }

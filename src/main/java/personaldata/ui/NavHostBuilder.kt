@@ -7,7 +7,8 @@ import com.dornero.features.oblavo.personaldata.presentation.screen.Screen
 import notification2.NotificationMessage
 
 /**
- * Registers the destinations of this graph: the personal data list and the email change screen. A
+ * Registers the destinations of this graph: the personal data list, the email change and the
+ * password change screens. A
  * route passed to navigate must match one of these route strings.
  */
 internal class NavHostBuilder(
@@ -31,6 +32,14 @@ internal class NavHostBuilder(
         graphBuilder.composable(Screen.PersonalDataDetailScreen.route)
         {
             EditEmailScreen(
+                onNavigationEvent = onNavigationEvent,
+                onShowNotificationEvent = onShowNotificationEvent,
+            )
+        }
+
+        graphBuilder.composable(Screen.PersonalDataConfirmationScreen.route)
+        {
+            EditPasswordRoute(
                 onNavigationEvent = onNavigationEvent,
                 onShowNotificationEvent = onShowNotificationEvent,
             )

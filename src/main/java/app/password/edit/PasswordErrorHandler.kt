@@ -1,7 +1,7 @@
 package app.password.edit
 
-import app.logging.Logger2
-import app.personaldata.mapper.PersonalDataErrorMapper
+import logging.ErrorLogger
+import app.personaldata.mapper.toNotification
 import app.resources18.CheckoutStringIds
 import com.dornero.features.oblavo.personaldata.abstraction.EditPasswordFieldType
 import com.dornero.features.oblavo.personaldata.abstraction.UpdatePasswordException
@@ -56,7 +56,7 @@ suspend fun PasswordErrorHandler(
                 }
                 else -> {
                     // Unknown failures are logged, and the existing field errors are kept.
-                    Logger2.ErrorLogger.d(throwable);
+                    ErrorLogger.instance.d(throwable);
                     currentState.copy(isLoading = false);
                 }
             }
@@ -64,6 +64,6 @@ suspend fun PasswordErrorHandler(
 
         // The notification is sent for every throwable, known or not, and only after the state
         // update has stuck.
-        val notification = PersonalDataErrorMapper.toNotification(throwable)
+        val notification = throwable.toNotification()
         viewModel.uiEventChannel.send(notification)
     }

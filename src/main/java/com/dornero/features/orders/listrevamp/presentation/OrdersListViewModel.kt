@@ -45,7 +45,7 @@ class OrdersListViewModel @Inject constructor(
 
     private var loadJob: Job? = null
 
-    private val sourceFlow by lazy(OrdersSharedFlowProvider(ordersRepository, this))
+    val pagingFlow by lazy(OrdersSharedFlowProvider(ordersRepository, this))
 
     /**
      * Cold wrapper: every collect re-collects source and wraps each Order in an OrderItem, keeping

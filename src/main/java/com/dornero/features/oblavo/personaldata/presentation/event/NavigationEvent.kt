@@ -34,4 +34,13 @@ sealed class NavigationEvent(private val screen: Screen? = null) {
     data object ErrorNavigation : NavigationEvent(Screen.ErrorScreen)
 
     data object DeactivateAccountNavigation : NavigationEvent(Screen.AccountDeactivationScreen)
+
+    /** The password was changed: back to a fresh personal data list. */
+    data object PasswordUpdated : NavigationEvent(Screen.PersonalDataRoutes), NavigateAndClearBackStack
+
+    /** The personal information was saved: back to a fresh personal data list. */
+    data object PersonalDataUpdated : NavigationEvent(Screen.PersonalDataRoutes), NavigateAndClearBackStack
+
+    /** A link of the personal information form's legal text. */
+    data class UrlNavigation(val url: String) : NavigationEvent()
 }

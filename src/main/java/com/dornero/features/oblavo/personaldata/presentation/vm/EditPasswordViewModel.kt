@@ -13,13 +13,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import notification2.NotificationMessage
-import savedstate.createStateFlow
 import app.viewmodel.BaseViewModel
 import app.password.edit.EditPasswordScreenViewState
 
 public class EditPasswordViewModel @AssistedInject constructor(
-    private val updatePasswordUseCase: UpdatePasswordUseCase,
-    private val personalDataTracker: PersonalDataTracker,
+    internal val updatePasswordUseCase: UpdatePasswordUseCase,
+    internal val personalDataTracker: PersonalDataTracker,
     @Assisted stateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : BaseViewModel(schedulersProvider) {
@@ -29,11 +28,10 @@ public class EditPasswordViewModel @AssistedInject constructor(
      */
     val navigationChannel = Channel<NavigationEvent>(Channel.BUFFERED)
     val navigationEvents = navigationChannel.receiveAsFlow()
-    private val uiEventChannel = Channel<NotificationMessage>(Channel.BUFFERED)
+    internal val uiEventChannel = Channel<NotificationMessage>(Channel.BUFFERED)
     val uiEvents = uiEventChannel.receiveAsFlow()
 
-    private val mutableState = stateHandle.createStateFlow(
-        viewModelScope,
+    internal val mutableState = stateHandle.getMutableStateFlow(
         "edit password state key",
         EditPasswordScreenViewState()
     )
@@ -46,11 +44,11 @@ public class EditPasswordViewModel @AssistedInject constructor(
         mutableState.update { editPasswordViewState ->
             val updatedEditPasswordViewState = updateFunc(editPasswordViewState)
 
-            // showSuccessDialog is true only when all three passwords are non-blank, e.g. old "a",
+            // isButtonEnabled is true only when all three passwords are non-blank, e.g. old "a",
             // new "b", confirmation "" gives false. Errors are taken from the pre-update state
             // minus the edited field, so errors set by updateFunc are discarded.
             updatedEditPasswordViewState.copy(
-                showSuccessDialog = !updatedEditPasswordViewState.oldPassword.isBlank() &&
+                isButtonEnabled = !updatedEditPasswordViewState.oldPassword.isBlank() &&
                     !updatedEditPasswordViewState.newPassword.isBlank() &&
                     !updatedEditPasswordViewState.confirmationPassword.isBlank(),
                 fieldErrors = (editPasswordViewState.fieldErrors - type).toImmutableMap()

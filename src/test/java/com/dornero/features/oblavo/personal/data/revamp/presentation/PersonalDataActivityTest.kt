@@ -2,6 +2,7 @@ package com.dornero.features.oblavo.personal.data.revamp.presentation
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import stubs.LoginBackend
 import stubs.RegistrationBackend
@@ -98,6 +100,58 @@ class PersonalDataActivityTest {
         }
     }
 
+    /** The password row opens the password change; saved with the right old password, the account signs in with the new one. */
+    @Test
+    fun thePasswordRowChangesThePassword() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Edit password")
+            waitForText(controller, "Current password")
+            val fields = nodes(controller).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            assertEquals(3, fields.size)
+            listOf("Secret123!", "Better456?", "Better456?").zip(fields).forEach { (text, field) ->
+                field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            click(controller, "Save")
+            for (i in 0 until 100) {
+                if (RegistrationBackend.signUps["ada@example.com"]!!.get("password").asString == "Better456?") break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(50)
+            }
+            assertEquals("Better456?", RegistrationBackend.signUps["ada@example.com"]!!.get("password").asString)
+
+            // The success dialog's close button leads back to the personal data list.
+            val close = waitForDialogText("Close")
+            close.config[SemanticsActions.OnClick].action!!()
+            assertTrue(waitForText(controller, "ada@example.com").contains("ada@example.com"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A wrong old password leaves the password as it was and shows the old password field's error. */
+    @Test
+    fun aWrongOldPasswordIsRefused() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Edit password")
+            waitForText(controller, "Current password")
+            val fields = nodes(controller).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            listOf("Wrong123!", "Better456?", "Better456?").zip(fields).forEach { (text, field) ->
+                field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            click(controller, "Save")
+            assertTrue("The password is incorrect" in waitForText(controller, "The password is incorrect"))
+            assertEquals("Secret123!", RegistrationBackend.signUps["ada@example.com"]!!.get("password").asString)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     // As compose's own test harness does: the loading image's endless animation asks for a frame after every frame, which never lets the looper idle.
     private fun withoutInfiniteAnimations(block: () -> Unit) {
         WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }, block)
@@ -135,6 +189,34 @@ class PersonalDataActivityTest {
         return nodes
     }
 
+    /** The node with this text in the dialog on screen (a compose dialog has a window of its own). */
+    private fun waitForDialogText(text: String): SemanticsNode {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            val dialog = ShadowDialog.getLatestDialog()
+            val root = dialog?.window?.decorView?.let(::composeRoot)
+            if (root != null) {
+                val nodes = mutableListOf<SemanticsNode>()
+                fun collect(node: SemanticsNode) {
+                    nodes.add(node)
+                    node.children.forEach(::collect)
+                }
+                collect(root.semanticsOwner.rootSemanticsNode)
+                nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }?.let { return it }
+            }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no dialog shows $text")
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     // The data comes from the stand-in and the labels are translated off the main thread, so they show up a moment later.
@@ -154,5 +236,20 @@ class PersonalDataActivityTest {
             node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node)
         }.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    /** Taps a row of the personal data list; its click label is the row's action (translated a moment later). */
+    private fun clickRow(controller: ActivityController<PersonalDataActivity>, label: String) {
+        for (i in 0 until 200) {
+            val row = nodes(controller).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }
+            if (row != null) {
+                row.config[SemanticsActions.OnClick].action!!()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                return
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(50)
+        }
+        throw AssertionError("no row $label")
     }
 }
