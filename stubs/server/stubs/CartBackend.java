@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * The member's cart (the cart proxy and the cart v3 endpoints): one cart kept in memory, holding
  * each product's quantity. Without products the cart answers 204 (no cart); the first add opens
- * it (201, is_new_cart), later adds answer 200.
+ * it (201, is_new_cart), later adds answer 200. A product that is a size of a catalog product
+ * (ProductBackend) carries its family, name and size, and can't be set beyond its stock.
  */
 final class CartBackend {
 
@@ -56,6 +57,11 @@ final class CartBackend {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             long productId = Long.parseLong(request.get("product_id").getAsString());
             int quantity = request.get("quantity").getAsInt();
+            Object[] size = size(productId);
+            if (quantity > 0 && size != null && (Integer) size[3] < quantity) {
+                return new StubServer.Response(400,
+                        "{\"error_code\":\"reservation.not.enough.stock.error\",\"error_description\":\"Not enough stock\"}");
+            }
             if (quantity > 0) {
                 items.put(productId, quantity);
             } else {
@@ -163,6 +169,28 @@ final class CartBackend {
         product.addProperty("unit_amount", UNIT_AMOUNT);
         product.addProperty("quantity", quantity);
         product.addProperty("quantity_increment", quantity);
+        Object[] size = size(productId);
+        if (size != null) {
+            product.addProperty("product_family_id", (Long) size[0]);
+            product.addProperty("product_name", (String) size[1]);
+            product.addProperty("size", (String) size[2]);
+        }
         return product;
+    }
+
+    /**
+     * A size (option) of a catalog product with a numeric id (ProductBackend), whose id is its
+     * family's: {family id, product name, size name, stock}; null for other products.
+     */
+    private static Object[] size(long productId) {
+        for (Map.Entry<String, Object[]> family : ProductBackend.products.entrySet()) {
+            Object[] options = family.getValue();
+            for (int i = 2; i < options.length; i += 4) {
+                if (family.getKey().matches("\\d+") && options[i].equals(Long.toString(productId))) {
+                    return new Object[] {Long.parseLong(family.getKey()), options[0], options[i + 1], options[i + 3]};
+                }
+            }
+        }
+        return null;
     }
 }

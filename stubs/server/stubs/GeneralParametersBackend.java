@@ -8,7 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The general parameters (GeneralParametersService): per device and site, the web-service hosts (all
  * pointing back at this server), the site's registration rules and the feature configurations. The
- * last modification date each site asked from is kept, so a caller can see what the app sent.
+ * last modification date each site asked from is kept, so a caller can see what the app sent. The
+ * legal hosts' documents are served as PDFs.
  */
 final class GeneralParametersBackend {
 
@@ -58,5 +59,7 @@ final class GeneralParametersBackend {
             response.add("filters", new JsonArray());
             return StubServer.Response.ok(response.toString());
         });
+        // The legal documents the registration hosts point at.
+        server.route("GET", "legal/(\\w+)", (path, query, body) -> StubServer.Response.ok(HelpBackend.DOCUMENT));
     }
 }

@@ -16,15 +16,17 @@ public final class HelpBackend {
 
     public static final List<JsonObject> tickets = new ArrayList<>();
 
+    /** A one-page PDF: every document this server serves. */
+    static final String DOCUMENT = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+            + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+            + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n"
+            + "trailer<</Root 1 0 R>>\n%%EOF\n";
+
     private HelpBackend() {
     }
 
     static void register(StubServer server) {
-        server.route("GET", "documents/([\\w-]+)\\.pdf", (path, query, body) -> StubServer.Response.ok(
-                "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-                        + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n"
-                        + "trailer<</Root 1 0 R>>\n%%EOF\n"));
+        server.route("GET", "documents/([\\w-]+)\\.pdf", (path, query, body) -> StubServer.Response.ok(DOCUMENT));
         // A ticket needs a subject and a text; the answer says whether it was accepted.
         server.route("POST", "frontservices/2\\.0/member/SendContactTicket", (path, query, body) -> {
             JsonObject ticket = JsonParser.parseString(body).getAsJsonObject();

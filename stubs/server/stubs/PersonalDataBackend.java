@@ -50,6 +50,43 @@ public final class PersonalDataBackend {
             LoginBackend.signedIn = newEmail;
             return new StubServer.Response(204, null);
         });
+        // The personal information form: first and last name are required, a phone number holds digits
+        // (an optional leading +); the gender is stored as the sign-up's civility.
+        server.route("PUT", "api/oblavo/v1/PersonalData", (path, query, body) -> {
+            JsonObject signUp = signedIn();
+            if (signUp == null) {
+                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            JsonObject details = new JsonObject();
+            for (String name : new String[] {"firstName", "lastName"}) {
+                String value = text(request, name);
+                if (value == null || value.trim().isEmpty()) {
+                    details.add(name, JsonParser.parseString("[\"REQUIRED\"]"));
+                }
+            }
+            String phone = text(request, "phone");
+            if (phone != null && !phone.isEmpty() && !phone.matches("\\+?[0-9 ]{6,20}")) {
+                details.add("phone", JsonParser.parseString("[\"INVALID\"]"));
+            }
+            if (details.size() > 0) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("error", "BAD_INPUTS");
+                answer.add("details", details);
+                return new StubServer.Response(400, answer.toString());
+            }
+            signUp.addProperty("firstName", text(request, "firstName"));
+            signUp.addProperty("lastName", text(request, "lastName"));
+            String sex = text(request, "sex");
+            if (sex != null) {
+                signUp.addProperty("civility", "Male".equals(sex) ? 1 : "Female".equals(sex) ? 2 : 3);
+            }
+            signUp.add("phone", request.get("phone"));
+            signUp.add("birthDate", request.get("birthDate"));
+            return new StubServer.Response(204, null);
+        });
+        server.route("GET", "api/oblavo/v1/PersonalData/jobs", (path, query, body) ->
+            StubServer.Response.ok(JOBS));
         // The old password must be the account's; the new one must follow the sign-up rules (8
         // characters, upper and lower case, a symbol among !?&#$*, a digit).
         server.route("PUT", "api/oblavo/v1/PersonalData/password", (path, query, body) -> {
@@ -76,6 +113,11 @@ public final class PersonalDataBackend {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
+    /** The occupations a member can pick from. */
+    private static final String JOBS = "{\"jobs\":[{\"id\":1,\"translationKey\":\"Employee\"},"
+        + "{\"id\":2,\"translationKey\":\"Self-employed\"},{\"id\":3,\"translationKey\":\"Student\"},"
+        + "{\"id\":4,\"translationKey\":\"Retired\"}]}";
+
     private static JsonObject signedIn() {
         return LoginBackend.signedIn == null ? null : RegistrationBackend.signUps.get(LoginBackend.signedIn);
     }
@@ -92,6 +134,7 @@ public final class PersonalDataBackend {
             member.addProperty("gender", gender == 1 ? "Male" : gender == 2 ? "Female" : "Other");
         }
         member.add("birthDate", signUp.get("birthDate"));
+        member.add("phone", signUp.get("phone"));
         return member;
     }
 }

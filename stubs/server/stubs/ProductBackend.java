@@ -16,12 +16,37 @@ final class ProductBackend {
 
     static final String SALE_ID = "s1";
 
+    /** The stock of each option of the catalog's products. */
+    static final int STOCK = 5;
+
     /** product id -> {name, brand, option id, option name, unit price, stock, ...} */
     static final Map<String, Object[]> products = new LinkedHashMap<>();
 
     static {
         products.put("p1", new Object[] {"Linen shirt", "Nordvik", "1101", "S", 40f, 3, "1102", "M", 40f, 0});
         products.put("p2", new Object[] {"Wool scarf", "Nordvik", "2101", "One size", 20f, 5});
+        // A product whose sizes (options 3101-3103) are cart products: its numeric id is their family.
+        products.put("31", new Object[] {"Cotton tee", "Nordvik", "3101", "S", 10f, 4, "3102", "M", 10f, 4, "3103", "L", 10f, 0});
+        // The products of sale s1's catalog (CatalogSearchBackend.saleItems) have their page too: one
+        // option a size of their filter values ("size-m" -> "M"), else "One size", at the catalog's
+        // price, with STOCK pieces each; the option ids are numeric, as the cart wants them.
+        for (int i = 0; i < CatalogSearchBackend.saleItems.size(); i++) {
+            String[] item = CatalogSearchBackend.saleItems.get(i);
+            java.util.List<Object> product = new java.util.ArrayList<>(java.util.Arrays.asList(item[1], item[2]));
+            java.util.List<String> sizes = new java.util.ArrayList<>();
+            for (String value : item[4].split(",")) {
+                if (value.startsWith("size-")) {
+                    sizes.add(value.substring("size-".length()).toUpperCase(java.util.Locale.ROOT));
+                }
+            }
+            if (sizes.isEmpty()) {
+                sizes.add("One size");
+            }
+            for (int j = 0; j < sizes.size(); j++) {
+                product.addAll(java.util.Arrays.asList(String.valueOf(5000 + (i + 1) * 10 + j + 1), sizes.get(j), Float.parseFloat(item[3]), STOCK));
+            }
+            products.put(item[0], product.toArray());
+        }
     }
 
     static final int BUNDLE_DISCOUNT = 10;

@@ -39,6 +39,9 @@ final class TranslationsBackend {
         put("fr-fr", "mobile_global_controls_button_no", "Non");
         put("en-en", "mobile_global_controls_button_yes", "Yes");
         put("en-en", "mobile_global_controls_button_no", "No");
+        // The privacy policy's address (LegalUrlResolver reads it as a translated string).
+        put("fr-fr", "checkout_legal_info_privacy_policy_url", server.baseUrl() + "documents/privacy-policy.pdf");
+        put("en-en", "checkout_legal_info_privacy_policy_url", server.baseUrl() + "documents/privacy-policy.pdf");
         server.route("GET", "2\\.4/resources/gettranslations/([^/]+)/([^/]+)/([^/]+)", (path, query, body) -> {
             LocalDate since = LocalDate.parse(path.group(2), DateTimeFormatter.ofPattern("yyyy-M-d"));
             Map<String, Entry> culture = strings.get(path.group(1));

@@ -2,13 +2,13 @@ package Nd
 
 import com.dornero.features.orders.listrevamp.presentation.OrderDetailsScreenState
 import com.dornero.features.orders.listrevamp.presentation.OrdersListViewModel
-import com.dornero.seltano.logging.Logger2
+import logging.Logger as Logger2
 import java.util.concurrent.CancellationException
 
 internal suspend fun fetchOrderDetails(viewModel: OrdersListViewModel, orderId: String, country: String, orderType: String) {
 	// Cancellation is rethrown instead of being turned into a failure result
 	val result = try {
-		Result.success(viewModel.legacyRemote.getOrderDetails(orderId, country))
+		Result.success(viewModel.orderDetailsLegacyRemote.getOrderDetails(orderId, country))
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Throwable) {

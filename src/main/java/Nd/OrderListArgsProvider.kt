@@ -2,7 +2,7 @@ package Nd
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
-import com.dornero.seltano.route.link.ArgumentKeys
+import routing.ArgumentKeys
 import orderlist.fragment.OrderListFragmentParameter
 
 internal class OrderListArgsProvider(private val fragment: OrderListFragment) : () -> OrderListFragmentParameter {

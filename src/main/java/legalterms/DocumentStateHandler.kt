@@ -3,35 +3,36 @@ package legalterms
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import com.dornero.features.misc.legalterms.DocumentViewerFragment
-import dialogs.ErrorDialog
+import androidx.lifecycle.Observer
+import app.dialog2.ErrorDialogs
 import java.io.File
 import java.io.IOException
-import app.legal.LegalDocumentViewModel.FileState
-import loading.LoadingIndicator
+import app.legal.LegalDocumentViewModel.LoadState
+import progress.ProgressHelper
 import logging.Logger
 import app.document.viewer.PdfPageAdapter
 
-class DocumentStateHandler(private val fragment: DocumentViewerFragment) {
+class DocumentStateHandler(private val fragment: DocumentViewerFragment) : Observer<LoadState> {
 
-    fun handle(fileState: FileState) {
-        when (fileState) {
-            is FileState.Loading -> handleLoading()
-            is FileState.Error -> handleError()
-            is FileState.ReadyToRender -> handleReadyToRender(fileState.file)
+    override fun onChanged(value: LoadState) {
+        when (value) {
+            is LoadState.Loading -> handleLoading()
+            is LoadState.LoadingError -> handleError()
+            is LoadState.Success -> handleReadyToRender(value.file)
         }
     }
 
     private fun handleLoading() {
-        LoadingIndicator.show(fragment.viewContext.value)
+        ProgressHelper.show(fragment.viewContext.value)
     }
 
     private fun handleError() {
-        LoadingIndicator.hide()
-        ErrorDialog.show(fragment.requireActivity(), fragment.errorMessage(), null)
+        ProgressHelper.hide()
+        ErrorDialogs.showErrorDialog(fragment.requireActivity(), fragment.translationTool, null)
     }
 
     private fun handleReadyToRender(file: File) {
-        LoadingIndicator.hide()
+        ProgressHelper.hide()
         try {
             val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             val renderer = PdfRenderer(descriptor)
@@ -50,7 +51,7 @@ class DocumentStateHandler(private val fragment: DocumentViewerFragment) {
                 Logger.logException(IOException("could not delete " + file.name))
             }
             // Cancelling this dialog opens a second one without a listener.
-            ErrorDialog.show(fragment.requireActivity(), fragment.errorMessage(), ErrorDialogCancelListener(fragment))
+            ErrorDialogs.showErrorDialog(fragment.requireActivity(), fragment.translationTool, ErrorDialogCancelListener(fragment))
         }
     }
 }

@@ -8,7 +8,7 @@ import app.dialog2.ErrorDialogs
 import java.io.IOException
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalDocumentViewModel.LoadState
-import logging.Logger2
+import logging.Logger
 import progress.ProgressHelper
 import app.document.viewer.PdfPageAdapter
 
@@ -16,7 +16,7 @@ class PdfStateObserver(private val activity: RaltaRenActivity) : Observer<LegalD
   override fun onChanged(state: LoadState) {
     when (state) {
       is LoadState.Loading -> ProgressHelper.show(activity)
-      is LoadState.LoadSuccess -> {
+      is LoadState.Success -> {
         ProgressHelper.hide()
         val file = state.file
         try {
@@ -31,10 +31,10 @@ class PdfStateObserver(private val activity: RaltaRenActivity) : Observer<LegalD
           activity.binding.root.post(PdfPagesAttacher(activity))
         } catch (e: Exception) {
           // The file cannot be rendered: drop it and show an error dialog
-          Logger2.instance.log(e)
+          Logger.log(e)
           // A failed delete is only logged; the error dialog still shows.
           if (!file.delete()) {
-            Logger2.instance.log(IOException("could not delete ${file.name}"))
+            Logger.log(IOException("could not delete ${file.name}"))
           }
           ErrorDialogs.showErrorDialog(activity, activity.translationTool, PrivacyPolicyCancelListener(activity))
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin no-argument callback that finishes the held activity each time it is invoked.
  */
-public final class PrivacyPolicyFinisher implements Function0 {
+public final class PrivacyPolicyFinisher implements Function0<Unit> {
     public final RaltaRenActivity activity;
 
     public PrivacyPolicyFinisher(RaltaRenActivity activity) {
@@ -16,7 +16,7 @@ public final class PrivacyPolicyFinisher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         activity.finish();
         return Unit.INSTANCE;
     }

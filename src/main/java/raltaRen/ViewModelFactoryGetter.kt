@@ -8,5 +8,5 @@ class ViewModelFactoryGetter(private val activity: RaltaRenActivity) : () -> Vie
   /**
    * The factory is read from the activity each time this is invoked, not when the getter is built.
    */
-  override fun invoke() = activity.viewModelFactory
+  override fun invoke() = activity.translationCache
 }

@@ -8,9 +8,9 @@ import welnotra.link.WelnoTraActivityLink
 class WelnoTraClickListener(private val activity: RaltaRenActivity) : View.OnClickListener {
   override fun onClick(view: View) {
     run {
-      // Tells the cookie screen it was opened from the privacy policy.
-      val link = WelnoTraActivityLink(WelnoTraActivityParameter.FromPrivacyPolicy)
-      activity.startActivity(activity.router.createIntent(activity, link))
+      // Opens the cookie screen on its preference centre (the cookie settings).
+      val link = WelnoTraActivityLink(WelnoTraActivityParameter.PreferenceCenter)
+      activity.startActivity(activity.linkRouter.createIntent(activity, link))
     }
   }
 }

@@ -19,6 +19,7 @@ object ArgumentKeys {
     const val LINK_PARAMETER = PARAMETER
     const val regainParameter = PARAMETER
     const val productInfoParameterKey = PARAMETER
+    const val parameterKey = PARAMETER
     const val UNIFIED_CONTACT_FORM_PARAMETER = PARAMETER
     const val filterDialogResult = PARAMETER
 

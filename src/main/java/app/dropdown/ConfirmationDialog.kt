@@ -1,7 +1,8 @@
 package app.dropdown
 
 import app.compose3.DatePickerDialog
-import app.ui.icons.IconDefaults
+import app.lorvito.styles.LocalComponentStyles
+import app.theme.CompositionLocals.IconsLocal as IconDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -41,11 +42,11 @@ fun ConfirmationDialog(
         }
 
     // The field gets the flag and its setter, so tapping it opens the dialog.
-    DropdownTextField(
-        dialogVisible.value,
-        expandLambda,
-        modifier,
+    textFieldWithSupport(
+        LocalComponentStyles.current.dropdown,
+        modifier ?: Modifier,
         placeholder,
+        { expandLambda(!dialogVisible.value) },
         enabled,
         isEditable,
         label,
@@ -53,8 +54,7 @@ fun ConfirmationDialog(
         prefix,
         suffix,
         icon,
-        false,
-    )
+    ) {}
 
     if (dialogVisible.value) {
         val pickLambda: () -> Unit =

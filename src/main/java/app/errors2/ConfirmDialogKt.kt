@@ -7,8 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
-import app.compose.layout.ButtonDescriptor
-import app.compose.layout.EmptySemanticsBlock
+import app.compose.layout.LorviToButtonDescriptor as ButtonDescriptor
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals
 import dialog.DialogButtons
@@ -96,14 +95,13 @@ fun buildDialogButtons(
     // null yields a single text button.
     return if (negativeButtonText != null) {
         DialogButtons.StackedButtons(
-            positiveButton = ButtonDescriptor(
+            primary = ButtonDescriptor(
                 text = positiveButtonText,
                 onClick = onPositiveButtonClick
             ),
-            secondaryButton = ButtonDescriptor(
+            secondary = ButtonDescriptor(
                 text = negativeButtonText,
-                onClick = onNegativeButtonClick,
-                EmptySemanticsBlock()
+                onClick = onNegativeButtonClick
             )
         )
     } else {

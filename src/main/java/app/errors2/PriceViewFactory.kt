@@ -52,7 +52,7 @@ class PriceViewFactory(
         }
 
         price.text = priceText
-        price.priceType = priceType
+        price.setPriceType(priceType)
 
         return price
     }

@@ -18,6 +18,7 @@ import deeplink.catalog.CatalogDeepLinkMapper
 import app.router.deeplink.HomeDeepLinkHandler
 import activity.mapping.WebViewActivityMapper
 import routing.mappers.OrdersDeepLinkMapper
+import routing.mappers.OrderListFragmentNameMapper
 import routing2.PayCardsDeepLinkMapper
 import routing.FenbeLorDeepLinkMapper
 import headless.HomesHeadlessFragmentNameMapper
@@ -51,6 +52,7 @@ import categorypills.CategoryPillsFragmentNameMapper
 import app.legal.routing.ValdeRenActivityNameMapper
 import app.navigation2.AccountActivityNameMapper
 import app.route.mapping.PersonalDataActivityMapper
+import app.legal.routing.LegalActivityNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -90,6 +92,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(ValdeRenActivityNameMapper)
             addActivityNameMapper(AccountActivityNameMapper)
             addActivityNameMapper(PersonalDataActivityMapper)
+            addActivityNameMapper(LegalActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
@@ -103,6 +106,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(MemberFragmentNameMapper)
             addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
             addFragmentNameMapper(CategoryPillsFragmentNameMapper)
+            addFragmentNameMapper(OrderListFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

@@ -7,28 +7,28 @@ import registration3.RegistrationInfoStore
 /**
  * Maps a document type to its URL. A null result means no URL is known for that type.
  */
-internal class LegalUrlResolver {
+class LegalUrlResolver {
 
     /**
      * getString is suspend, so callers can resolve resources off the main thread.
      */
     suspend fun resolveLegalUrl(
-        legalTerms: LegalDocumentType,
+        type: LegalDocumentType,
         registrationInfoStore: RegistrationInfoStore? = null,
-        vbiUrlSuffix: String? = null,
-        otherLegalTermsUrl: String? = null,
+        vbiUrl: String? = null,
+        otherTermsUrl: String? = null,
         getString: suspend (Int) -> String
     ): String? {
         // Used as an expression, so the `when` must be exhaustive. Adding a LegalDocumentType
         // value fails compilation until it gets a branch here.
-        return when (legalTerms) {
+        return when (type) {
             // Only these three types come from string resources. The rest come from arguments or
             // registrationInfoStore.
             LegalDocumentType.PRIVACY_POLICY -> getString(R.string.checkout_legal_info_privacy_policy_url)
 
             LegalDocumentType.TERMS_CHECKOUT -> getString(R.string.checkout_checkout_terms_classic_url)
 
-            LegalDocumentType.TERMS_VBI -> "${getString(R.string.checkout_checkout_vbi_conditions_url)}$vbiUrlSuffix"
+            LegalDocumentType.TERMS_VBI -> "${getString(R.string.checkout_checkout_vbi_conditions_url)}$vbiUrl"
 
             // The remaining types, except OTHER_LEGAL_TERMS, read from registrationInfoStore.
             // Callers must pass the store for them.
@@ -36,7 +36,7 @@ internal class LegalUrlResolver {
             LegalDocumentType.TERMS_USE -> registrationInfoStore?.getRegistrationInfo()?.cguHost
             LegalDocumentType.COOKIE_POLICY -> registrationInfoStore?.getRegistrationInfo()?.cookiesPolicyHost
             // Returned unchanged, so a null argument gives null.
-            LegalDocumentType.OTHER_LEGAL_TERMS -> otherLegalTermsUrl
+            LegalDocumentType.OTHER_LEGAL_TERMS -> otherTermsUrl
             LegalDocumentType.TERMS_ROSE_DEAL -> registrationInfoStore?.getRegistrationInfo()?.roseDealCgvHost
             LegalDocumentType.TERMS_RECYCLE -> registrationInfoStore?.getRegistrationInfo()?.recycleCgvHost
             LegalDocumentType.TERMS_BRANDS_PLACE -> registrationInfoStore?.getRegistrationInfo()?.torroTiaBestPracticesHost

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LegalViewModelFactory implements Factory {
+public final class LegalViewModelFactory implements Factory<LegalDocumentViewModel> {
 
     public final ClientContextFactory pdfCacheProvider;
 
@@ -31,7 +31,7 @@ public final class LegalViewModelFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final LegalDocumentViewModel get() {
         // Both dependencies are resolved again on each call. The casts require the providers to
         // yield a PdfCache and a SchedulersProvider.
         PdfCache pdfCache = (PdfCache) pdfCacheProvider.get();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the marketplace legal info from registration info each time it is invoked.
  */
-public final class MarketplaceLegalInfoSupplier implements Function0 {
+public final class MarketplaceLegalInfoSupplier implements Function0<MktLegalInfo> {
     public final LegalNoticeActivity activity;
 
     public MarketplaceLegalInfoSupplier(LegalNoticeActivity legalNoticeActivity) {
@@ -17,7 +17,7 @@ public final class MarketplaceLegalInfoSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final MktLegalInfo invoke() {
         int i = LegalNoticeActivity.$stable;
         RegistrationInfo info = activity.getRegistrationInfoDataSource().getRegistrationInfo();
         // Both hosts must be non-null, because length() is called on them.

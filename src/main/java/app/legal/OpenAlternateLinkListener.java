@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import navigation.ActivityExtras;
+import app.links.ActivityExtras;
 
 /**
  * Click handler for the alternate link. It creates the intent through the router, using the shared

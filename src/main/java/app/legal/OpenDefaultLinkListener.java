@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import navigation.ActivityExtras;
+import app.links.ActivityExtras;
 
 /**
  * Click handler that opens a destination through the activity's router, using the shared

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import dialog.DialogLauncher;
+import browser.DialogLauncher;
 
 public final class OpenMarketplaceLinkListener implements View.OnClickListener {
     public final LegalNoticeActivity activity;
@@ -18,6 +18,6 @@ public final class OpenMarketplaceLinkListener implements View.OnClickListener {
         LegalNoticeActivity legalNoticeActivity = activity;
         // legalInfoLazy computes its value on the first click and reuses it afterwards. The cast
         // requires that value to be a String.
-        DialogLauncher.launch(legalNoticeActivity, (String) legalNoticeActivity.legalInfoLazy.getValue());
+        DialogLauncher.INSTANCE.open(legalNoticeActivity, (String) legalNoticeActivity.legalInfoLazy.getValue());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import links.ActivityParameters;
+import parameters.ActivityParameters;
 import links.LinkRequest;
 
 /**

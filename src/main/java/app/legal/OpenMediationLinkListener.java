@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import dialog.DialogLauncher;
+import browser.DialogLauncher;
 
 /**
  * Click handler that opens the mediation link in a dialog.
@@ -21,6 +21,6 @@ public final class OpenMediationLinkListener implements View.OnClickListener {
         int i = LegalNoticeActivity.$stable;
         LegalNoticeActivity legalNoticeActivity = activity;
         // The link is read from registration info on every click, so the current value is used.
-        DialogLauncher.launch(legalNoticeActivity, legalNoticeActivity.getRegistrationInfoDataSource().getRegistrationInfo().mediationLink);
+        DialogLauncher.INSTANCE.open(legalNoticeActivity, legalNoticeActivity.getRegistrationInfoDataSource().getRegistrationInfo().mediationLink);
     }
 }

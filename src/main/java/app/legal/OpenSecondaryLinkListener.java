@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.features.misc.LegalNoticeActivity;
 
-import navigation.ActivityExtras;
+import app.links.ActivityExtras;
 
 /**
  * Click handler for the secondary link. It routes through the activity's router with the shared

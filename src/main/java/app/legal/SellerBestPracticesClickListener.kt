@@ -5,7 +5,7 @@ import android.view.View
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import routing.ArgumentKeys
-import terms.LegalTermsState
+import legal.LegalTermsState
 
 /**
  * Ignores the clicked view, so one instance can serve several views.
@@ -17,7 +17,7 @@ internal class SellerBestPracticesClickListener(private val activity: LegalNotic
             Intent(activity, LegalTermsActivity::class.java).apply {
                 // Only the document key differs between these listeners. Both trailing arguments
                 // stay null.
-                ArgumentKeys.put(this, LegalTermsState("ARG_LEGAL_TERMS_OF_SELLER_BEST_PRACTICES", null, null))
+                ArgumentKeys.putParameter(this, LegalTermsState("ARG_LEGAL_TERMS_OF_SELLER_BEST_PRACTICES", null, null))
             }
         )
     }

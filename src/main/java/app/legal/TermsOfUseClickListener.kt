@@ -5,7 +5,7 @@ import android.view.View
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import routing.ArgumentKeys
-import terms.LegalTermsState
+import legal.LegalTermsState
 
 /**
  * Ignores the clicked view, so one instance can serve several views.
@@ -17,7 +17,7 @@ internal class TermsOfUseClickListener(private val activity: LegalNoticeActivity
             Intent(activity, LegalTermsActivity::class.java).apply {
                 // TermsOfUseLinkClickListener and TermsOfUseTextClickListener send this same key
                 // and open the same document.
-                ArgumentKeys.put(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
+                ArgumentKeys.putParameter(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
             }
         )
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import routing.ArgumentKeys
-import terms.LegalTermsState
+import legal.LegalTermsState
 
 /**
  * Ignores the clicked view, so one instance can serve several views.
@@ -16,7 +16,7 @@ internal class TermsOfUseLinkClickListener(private val activity: LegalNoticeActi
         activity.startActivity(
             Intent(activity, LegalTermsActivity::class.java).apply {
                 // Uses the same key as TermsOfUseClickListener and TermsOfUseTextClickListener.
-                ArgumentKeys.put(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
+                ArgumentKeys.putParameter(this, LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
             }
         )
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.legalterms.LegalTermsActivity
 import routing.ArgumentKeys
-import terms.LegalTermsState
+import legal.LegalTermsState
 
 /**
  * Ignores the clicked view, so one instance can serve several views.
@@ -17,7 +17,7 @@ internal class TorroTiaTermsClickListener(private val activity: LegalNoticeActiv
             Intent(activity, LegalTermsActivity::class.java).apply {
                 // Only the document key differs between these listeners. Both trailing arguments
                 // stay null.
-                ArgumentKeys.put(this, LegalTermsState("ARG_IS_TERMS_OF_BRANDS_PLACE", null, null))
+                ArgumentKeys.putParameter(this, LegalTermsState("ARG_IS_TERMS_OF_BRANDS_PLACE", null, null))
             }
         )
     }

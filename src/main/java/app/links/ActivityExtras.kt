@@ -2,22 +2,18 @@ package app.links
 
 import com.dornero.seltano.route.link.ParcelableParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
-import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import legal.LegalActivityName
 
 /**
- * The link to the privacy policy screen that the pop-ins' privacy label opens. The legal screens
- * are not routed yet, so no mapper registers this name.
+ * The link to the privacy policy screen that the pop-ins' privacy label and the legal notice's
+ * privacy entries open (LegalActivityNameMapper maps it to RaltaRenActivity).
  */
 @Parcelize
-object ActivityExtras : ActivityLink<ActivityExtras.Name> {
-    enum class Name : ActivityName {
-        PrivacyPolicy
-    }
-
+object ActivityExtras : ActivityLink<LegalActivityName> {
     @IgnoredOnParcel
-    override val activityName: Name = Name.PrivacyPolicy
+    override val activityName: LegalActivityName = LegalActivityName.RaltaRenActivity
 
     @IgnoredOnParcel
     override val parameter: ParcelableParameter? = null

@@ -34,4 +34,6 @@ data class CartItemParcel(
     override val allowLink: Boolean,
     override val showGiftBadge: Boolean?,
     override val showSizeLabel: Boolean?,
+    /** Set by the edit dialog when this is another size of a row's product: the row's product id. */
+    val replacedProductId: Long? = null,
 ) : CartProduct, Parcelable

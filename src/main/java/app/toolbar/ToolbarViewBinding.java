@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources56.DialogIds;
+import app.ui.layouts.ViewIds;
 
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.garrinia.ui.widget.VPImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootToolbar and toolbar are the same instance, because bind passes the root view for both.
@@ -39,11 +39,11 @@ public final class ToolbarViewBinding implements ViewBinding {
         Toolbar toolbar = (Toolbar) rootView;
         // i keeps the id currently being looked up, so the exception can name whichever view was
         // missing.
-        int i = DialogIds.toolbar_icon;
-        VPImageView vPImageView = (VPImageView) ViewFinder.findChildViewById(rootView, i);
+        int i = ViewIds.toolbar_icon;
+        VPImageView vPImageView = (VPImageView) ViewBindings.findChildViewById(rootView, i);
         if (vPImageView != null) {
-            i = DialogIds.toolbar_title;
-            LorviToTextView lorviToTextView = (LorviToTextView) ViewFinder.findChildViewById(rootView, i);
+            i = ViewIds.toolbar_title;
+            LorviToTextView lorviToTextView = (LorviToTextView) ViewBindings.findChildViewById(rootView, i);
             if (lorviToTextView != null) {
                 return new ToolbarViewBinding(toolbar, toolbar, vPImageView, lorviToTextView);
             }

@@ -3,7 +3,6 @@ package cart.summary
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import com.dornero.cart.ui.SummaryFragment
 import com.dornero.cart.ui.SummaryViewState
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import kotlinx.coroutines.launch

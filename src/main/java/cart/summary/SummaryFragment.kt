@@ -142,6 +142,11 @@ class SummaryFragment : CoreFragment() {
             viewLifecycleOwner,
             ProductModifiedResultListener(this),
         )
+        childFragmentManager.setFragmentResultListener(
+            EditCartProductDialogFragment.SIZE_RESULT_KEY,
+            viewLifecycleOwner,
+            ModifiedItemNullCheckedResultListener(this),
+        )
     }
 
     /**

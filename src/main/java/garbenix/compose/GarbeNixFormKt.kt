@@ -1,14 +1,13 @@
 package garbenix.compose
 
 import app.badge.FilterChipWithIcon
-import app.callbacks.EventCallbackAdapter
 import app.dropdown.BottomSheet
 import app.dropdown.ConfirmationDialog
 import app.dropdown.rememberBottomSheetState
 import app.lorvito.styles.LorviToDimensions
 import app.password.edit.GarbeNixViewState
 import app.resources18.CheckoutStringIds
-import app.text.buildClickableText
+import app.errors2.buildClickableText
 import app.theme.CompositionLocals
 import app.theme.ThemeAccessors
 import app.translation2.stringResource
@@ -25,16 +24,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.dornero.features.oblavo.personaldata.abstraction.BirthdayDatePickerConfiguration
+import oblavo.personaldata.model.BirthDate as BirthdayDatePickerConfiguration
 import com.dornero.features.oblavo.personaldata.abstraction.GarbeNixFieldType
 import com.dornero.features.oblavo.personaldata.abstraction.Gender
 import com.dornero.features.oblavo.personaldata.abstraction.JobTitle
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixEvent
-import com.dornero.lorvito.compose.atoms.textfield.LabeledTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults.LabeledTextField
 import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.OutlinedLabelledTextField
+import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithDefaults.LabeledTextField as OutlinedLabelledTextField
 import com.dornero.lorvito.compose.atoms.textfield.valueOrFallback
-import garbenix.model.BirthDateFormatter
+import com.dornero.features.oblavo.personaldata.presentation.model.DateFormatter as BirthDateFormatter
+import java.time.Instant
 import java.time.OffsetDateTime
 
 @Composable
@@ -44,8 +44,8 @@ fun DateOfBirthField(
 	configuration: BirthdayDatePickerConfiguration?,
 	onGarbeNixEvent: (GarbeNixEvent) -> Unit
 ) {
-	// Reformats only when birthDate changes; a null date goes to the formatter as is.
-	val dateText = remember(birthDate) { BirthDateFormatter.format(birthDate) }
+	// Reformats only when birthDate changes; no date gives an empty field.
+	val dateText = remember(birthDate) { birthDate?.let(BirthDateFormatter::format) }
 	val title = stringResource(CheckoutStringIds.checkout_myprofile_garbenix_dateofbirth)
 	val okText = stringResource(CheckoutStringIds.checkout_common_ok)
 	val closeText = stringResource(CheckoutStringIds.checkout_common_close)
@@ -53,29 +53,21 @@ fun DateOfBirthField(
 	val modifier = Modifier.fillMaxWidth(0.7f)
 	// Keyed on the callback, so the same adapter instance survives recomposition and is replaced
 	// only when a different callback is passed in.
-	val onDateSelected = remember(onGarbeNixEvent) { EventCallbackAdapter(onGarbeNixEvent, 1) }
-	// Keyed on configuration, so a new picker configuration rebuilds both providers; a null
-	// configuration still builds them and leaves maxDate null.
-	val minDateProvider = remember(configuration) { CategoryViewModel(configuration) }
-	// Shares the configuration key with minDateProvider, so the two providers are always rebuilt
-	// together.
-	val selectableDatesProvider = remember(configuration) { ButtonModel(configuration) }
+	val onDateSelected: (Long) -> Unit = remember(onGarbeNixEvent) {
+		{ millis -> onGarbeNixEvent(GarbeNixEvent.OnDateOfBirthChange(Instant.ofEpochMilli(millis))) }
+	}
 	ConfirmationDialog(
-		okText,
-		closeText,
-		modifier,
-		title,
-		null,
-		error,
-		null,
-		false,
-		null,
-		dateText,
-		onDateSelected,
-		false,
-		maxDate,
-		minDateProvider,
-		selectableDatesProvider,
+		confirmLabel = okText,
+		dismissLabel = closeText,
+		modifier = modifier,
+		label = title,
+		value = dateText,
+		prefix = null,
+		placeholder = null,
+		onPick = onDateSelected,
+		initialDate = configuration?.selectedDate ?: maxDate,
+		onDateSelected = null,
+		onYearSelected = null,
 	)
 }
 
@@ -101,7 +93,7 @@ fun GenderField(gender: Gender?, onGarbeNixEvent: (GarbeNixEvent) -> Unit) {
 		Text(
 			text = title,
 			modifier = Modifier.padding(bottom = LorviToDimensions.spacing16),
-			style = typography.layoutTitle
+			style = typography.subtitleM
 		)
 		Row {
 			// Each chip has weight 1f, so the three chips split the row width equally once the two
@@ -112,35 +104,35 @@ fun GenderField(gender: Gender?, onGarbeNixEvent: (GarbeNixEvent) -> Unit) {
 			val isFemaleSelected = gender == Gender.Female
 			// Each chip gets its own remembered click handler keyed on the callback; the three
 			// handler types differ per chip.
-			val onFemaleClick = remember(onGarbeNixEvent) { CartIconComposeViewModel(onGarbeNixEvent) }
+			val onFemaleClick = remember(onGarbeNixEvent) { { onGarbeNixEvent(GarbeNixEvent.OnGenderClick(Gender.Female)) } }
 			FilterChipWithIcon(
 				modifier = weight,
 				selected = isFemaleSelected,
 				label = femaleLabel,
-				checkedChangeListener = onFemaleClick,
+				onClick = onFemaleClick,
 			)
 			val spacing = LorviToDimensions.spacing12
 			Spacer(modifier = Modifier.width(spacing))
 			val weight2 = Modifier.weight(1f)
 			val maleLabel = stringResource(CheckoutStringIds.mobile_prelogin_subsciption_text_civilitygenderm)
 			val isMaleSelected = gender == Gender.Male
-			val onMaleClick = remember(onGarbeNixEvent) { DefinitionHelper(onGarbeNixEvent) }
+			val onMaleClick = remember(onGarbeNixEvent) { { onGarbeNixEvent(GarbeNixEvent.OnGenderClick(Gender.Male)) } }
 			FilterChipWithIcon(
 				modifier = weight2,
 				selected = isMaleSelected,
 				label = maleLabel,
-				checkedChangeListener = onMaleClick,
+				onClick = onMaleClick,
 			)
 			Spacer(modifier = Modifier.width(spacing))
 			val weight3 = Modifier.weight(1f)
 			val otherLabel = stringResource(CheckoutStringIds.mobile_prelogin_subsciption_text_civilitygendero)
 			val isOtherSelected = gender == Gender.Other
-			val onOtherClick = remember(onGarbeNixEvent) { ErrorConsumer(onGarbeNixEvent) }
+			val onOtherClick = remember(onGarbeNixEvent) { { onGarbeNixEvent(GarbeNixEvent.OnGenderClick(Gender.Other)) } }
 			FilterChipWithIcon(
 				modifier = weight3,
 				selected = isOtherSelected,
 				label = otherLabel,
-				checkedChangeListener = onOtherClick,
+				onClick = onOtherClick,
 			)
 		}
 	}
@@ -155,7 +147,8 @@ fun JobTitleField(jobTitle: JobTitle?, onGarbeNixEvent: (GarbeNixEvent) -> Unit)
 	val state = rememberBottomSheetState()
 	BottomSheet(
 		state = state,
-		selection = text,
+		placeholder = null,
+		value = text,
 		label = stringResource(CheckoutStringIds.checkout_myprofile_garbenix_jobtitle),
 	) {
 		JobBottomSheet(onGarbeNixEvent)
@@ -202,47 +195,29 @@ fun GarbeNixForm(
 		val error = fieldErrors.get(GarbeNixFieldType.FIRST_NAME)
 		val errorText = error?.let { stringResource(it) }
 		// Falls back to OptionalInfoText.None when there is no error text.
-		val infoText = valueOrFallback(errorText, OptionalInfoText.None)
-		val onFirstNameChange = remember(onGarbeNixEvent) { CarrierClickHandler(onGarbeNixEvent) }
+		val infoText = errorText.valueOrFallback(OptionalInfoText.Gone)
+		val onFirstNameChange = remember(onGarbeNixEvent) { EventAdapterOne(onGarbeNixEvent) }
 		// Shared by the first-name and last-name fields.
 		val maxChars: Int = 20
 		OutlinedLabelledTextField(
 			label = firstNameLabel,
-			modifier = null,
-			text = firstName ?: "",
-			trailingContent = onFirstNameChange,
-			isPassword = false,
-			isEnabled = false,
-			infoText = infoText,
-			placeHolder = null,
-			maxChars = maxChars,
-			inputType = null,
-			contentType = null,
-			content = null,
-			actions = null,
-			validationRegex = null,
+			value = firstName ?: "",
+			onValueChange = onFirstNameChange,
+			errorText = infoText,
+			maxLength = maxChars,
 		)
 
 		val lastNameLabel = stringResource(CheckoutStringIds.checkout_myprofile_garbenix_lastname)
 		val lastName = memberInformation.lastName
 		val error2 = fieldErrors.get(GarbeNixFieldType.LAST_NAME)
-		val infoText2 = valueOrFallback(error2?.let { stringResource(it) }, OptionalInfoText.None)
-		val onLastNameChange = remember(onGarbeNixEvent) { ComposeScreens(onGarbeNixEvent) }
+		val infoText2 = error2?.let { stringResource(it) }.valueOrFallback(OptionalInfoText.Gone)
+		val onLastNameChange = remember(onGarbeNixEvent) { EventAdapterTwo(onGarbeNixEvent) }
 		OutlinedLabelledTextField(
 			label = lastNameLabel,
-			modifier = null,
-			text = lastName ?: "",
-			trailingContent = onLastNameChange,
-			isPassword = false,
-			isEnabled = false,
-			infoText = infoText2,
-			placeHolder = null,
-			maxChars = maxChars,
-			inputType = null,
-			contentType = null,
-			content = null,
-			actions = null,
-			validationRegex = null,
+			value = lastName ?: "",
+			onValueChange = onLastNameChange,
+			errorText = infoText2,
+			maxLength = maxChars,
 		)
 
 		// The date field takes an already resolved error string, so the id is turned into text
@@ -261,24 +236,17 @@ fun GarbeNixForm(
 		// full width.
 		val modifier3 = Modifier.fillMaxWidth(0.7f)
 		val error4 = fieldErrors.get(GarbeNixFieldType.PHONE)
-		val infoText3 = valueOrFallback(error4?.let { stringResource(it) }, OptionalInfoText.None)
-		val onPhoneChange = remember(onGarbeNixEvent) { DeliveryTypeTextUpdater(onGarbeNixEvent) }
+		val infoText3 = error4?.let { stringResource(it) }.valueOrFallback(OptionalInfoText.Gone)
+		val onPhoneChange = remember(onGarbeNixEvent) { EventAdapterThree(onGarbeNixEvent) }
 		val phoneMaxChars = 0
 		LabeledTextField(
 			label = phoneLabel,
 			modifier = modifier3,
-			text = phone ?: "",
-			trailingContent = onPhoneChange,
-			isPassword = false,
-			isEnabled = false,
-			infoText = infoText3,
-			placeHolder = null,
-			maxChars = phoneMaxChars,
-			inputType = null,
-			contentType = null,
-			content = null,
-			actions = null,
-			validationRegex = null,
+			value = phone ?: "",
+			onValueChange = onPhoneChange,
+			errorText = infoText3,
+			// 0 sets no limit.
+			maxLength = if (phoneMaxChars > 0) phoneMaxChars else Int.MAX_VALUE,
 		)
 
 		JobTitleField(memberInformation.jobTitle, onGarbeNixEvent)

@@ -16,23 +16,20 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.adot.AppComponentProvider
 import com.dornero.features.oblavo.personaldata.abstraction.JobTitle
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixEvent
-import inject.SingleInstanceFactory
-import app.password.edit.JobSheetViewModelProvider
 import app.password.edit.JobsLoader
 import app.password.edit.PersonalDataViewModel
+import dagger.internal.Provider
 import personaldata.di.PersonalDataViewModelFactory
-import jobtitles.GetJobTitlesFactory
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import app.compose.textfield.Item
 import app.ui.loading.LoadingImage
-import personaldata.JobTitleRepositoryFactory
+import oblavo.personaldata.factory.GetJobsUseCase
 import personaldata.di.PersonalDataServiceFactory
-import provision.ServiceDependencyProvider
-import provision.ViewModelDependencyProvider
 import surface.NeutralSurface
-import translation.translate
+import app.translation2.translate
 
 @Composable
 internal fun JobBottomSheet(
@@ -43,22 +40,15 @@ internal fun JobBottomSheet(
     val viewModelFactoryInitializer: (extras: CreationExtras) -> PersonalDataViewModel =
         { extras ->
             val savedStateHandle = extras.createSavedStateHandle()
-            val dependencies = AppComponentProvider.getInstance()
-            val viewModelFactory = PersonalDataViewModelFactory(
-                GetJobTitlesFactory(
-                    JobTitleRepositoryFactory(
-                        PersonalDataServiceFactory(
-                            ServiceDependencyProvider(dependencies)
-                        )
-                    )
-                ),
-                ViewModelDependencyProvider(dependencies)
+            val component = AppComponentProvider.getInstance()
+            val repository = PersonalDataViewModelFactory(
+                PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
+            ).get() as UserPersonalDataRemote
+            val jobVM = PersonalDataViewModel(
+                GetJobsUseCase(repository),
+                component.schedulersProvider,
+                savedStateHandle,
             )
-            val jobVM = SingleInstanceFactory.create(JobSheetViewModelProvider(viewModelFactory))
-                .instance
-                .create(
-                    savedStateHandle
-                )
 
             jobVM
         }
@@ -74,7 +64,7 @@ internal fun JobBottomSheet(
     // This launch runs during composition and repeats on every recomposition until the state
     // reports it is initialized.
     if (!state.isInitialized) {
-        viewModel.scope.launch(block = JobsLoader(viewModel))
+        viewModel.scope.launch { JobsLoader(viewModel)() }
     }
 
     JobList(
@@ -104,8 +94,8 @@ private fun JobList(
                     translate(jobTitle.translationKey)
 
                 Item(
-                    selected = false,
-                    onClick =
+                    state = false,
+                    onAction =
                     remember(onGarbeNixEvent, jobTitle) {
                         JobTitleClick(
                             onEvent =
@@ -114,7 +104,7 @@ private fun JobList(
                             jobTitle
                         )
                     },
-                    text = text
+                    label = text
                 )
 
                 // Separator between items, none after the last one

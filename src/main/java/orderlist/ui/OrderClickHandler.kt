@@ -5,6 +5,7 @@ import com.dornero.features.orders.listrevamp.presentation.Navigation
 import com.dornero.features.orders.listrevamp.presentation.OrdersListViewModel
 import kotlinx.coroutines.launch
 import logging.Logger
+import Nd.fetchOrderDetails
 import order.OrderType
 
 class OrderClickHandler(private val viewModel: OrdersListViewModel) : (Order) -> Unit {
@@ -13,24 +14,24 @@ class OrderClickHandler(private val viewModel: OrdersListViewModel) : (Order) ->
         // marketplace orders open the revamp screen.
         when {
             order.isDetailsRevampEnabled -> {
-                viewModel.navigationEvents.post(
+                viewModel.navigationEvents.postValue(
                     Navigation.RevampNavigation(
                         orderId = order.orderId,
-                        type = order.type
+                        orderType = order.type
                     )
                 )
             }
 
             order.type == OrderType.RECYCLE.type -> {
-                viewModel.navigationEvents.post(
+                viewModel.navigationEvents.postValue(
                     Navigation.RecycleNavigation(
-                        recycleUrl = order.details.url
+                        url = order.details.url
                     )
                 )
             }
 
             order.type == OrderType.MARKETPLACE.type -> {
-                viewModel.navigationEvents.post(
+                viewModel.navigationEvents.postValue(
                     Navigation.MarketPlaceNavigation(
                         orderId = order.orderId,
                         soldBy = order.soldBy
@@ -42,8 +43,9 @@ class OrderClickHandler(private val viewModel: OrdersListViewModel) : (Order) ->
                 // Other order types need a saleId. The details fetch runs in the view model's
                 // coroutine scope.
                 order.saleId?.let {
-                    viewModel.coroutineScope.launch {
-                        viewModel.fetchOrderDetails(
+                    viewModel.scope.launch {
+                        fetchOrderDetails(
+                            viewModel,
                             order.orderId,
                             it,
                             order.type

@@ -30,13 +30,13 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.ui.slotrow.ThreePane
-import app.button.BrandButton
-import app.compose.activity.LocalFragmentActivity
+import app.button.brandButton as BrandButton
+import app.compose.views.themeLocal as LocalFragmentActivity
 import app.compose.ui.LocalLinkRouter
 import app.lorvito.styles.LorviToDimensions
-import app.resources11.DrawableIds
+import com.dornero.features.orders.R
 import app.resources11.StringResourceIds
-import app.systembars.SystemBarsIconsColorModifier
+import systembar.SysBarIconsColorModifier as SystemBarsIconsColorModifier
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.TypographyLocal
 import app.translation2.stringResource
@@ -50,7 +50,7 @@ import orders.list.model.OrderListItem.OrderSeparator
 import app.orders.ui.renderOrderAdaptive
 import app.orders.empty.EmptyOrdersView
 import app.errors2.LabelText
-import app.errors2.LoadingView
+import app.ui.loading.LoadingImage as LoadingView
 import app.errors2.GenericErrorView
 
 /**
@@ -67,14 +67,15 @@ private fun StateContent(
             val order = item.order
             // Null when the order has no status details; it is passed on as is.
             val modalParams: ModalParams? = order.statusDetails?.modalParams
-            order.renderOrderAdaptive(
-                modalParams = modalParams,
-                onOrderClicked = { onOrderClick(item.order) },
-                onActionClick = onActionClick,
+            renderOrderAdaptive(
+                order = order,
+                params = modalParams,
+                onOrderClick = { onOrderClick(item.order) },
+                onLinkClickAction = onActionClick,
             )
         }
         is OrderSeparator ->
-            LabelText(title = stringResource(item.headerResId))
+            LabelText(text = stringResource(item.header))
     }
 }
 
@@ -83,13 +84,13 @@ private fun TopBar() {
     val linkRouter = LocalLinkRouter.current
     val context = LocalFragmentActivity.current
     val title = stringResource(StringResourceIds.checkout_menu_my_orders_title)
-    val helpIcon = painterResource(DrawableIds.ic_navb_help)
+    val helpIcon = painterResource(R.drawable.ic_navb_help)
     // zIndex 1 draws the bar above its later siblings in the Column, such as the pull-to-refresh
     // indicator.
     ThreePane(
         modifier = Modifier.zIndex(1f),
-        actions = { helpAction(icon = helpIcon, activity = context, linkRouter = linkRouter) },
-        title = { text(title) },
+        right = { helpAction(icon = helpIcon, activity = context, linkRouter = linkRouter) },
+        center = { addText(title) },
     )
 }
 
@@ -109,7 +110,7 @@ private fun ErrorView(
         Text(
             text = message,
             style = TypographyLocal.current.bodyMRegular,
-            color = ColorsLocal.current.text.informative,
+            color = ColorsLocal.current.informative.contentInfo,
             modifier = Modifier.weight(1f),
             maxLines = 2,
         )
@@ -187,7 +188,7 @@ fun OrdersScreen(
         is LoadState.NotLoading -> {
             // Nothing more to load and no item at all: the user has no orders.
             if (pagingItems.loadState.append.endOfPaginationReached && pagingItems.itemCount < 1) {
-                EmptyOrdersView(viewModel::retry)
+                EmptyOrdersView(pagingItems::refresh)
             } else {
                 Column {
                     // The top bar, the icon colours and the display callback are all tied to a
@@ -203,7 +204,7 @@ fun OrdersScreen(
                     }
                     PullToRefreshList(
                         pagingItems = pagingItems,
-                        onOrderClick = viewModel::onOrderClick,
+                        onOrderClick = remember(viewModel) { OrderClickHandler(viewModel) },
                         onActionClick = onLinkClickAction,
                     )
                 }
@@ -218,6 +219,6 @@ private fun ApplySystemBarsIconsColor(systemBarsIconsColorModifier: SystemBarsIc
     val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentState
     // Re-applied on every lifecycle state change, as other screens may change the icon colours.
     LaunchedEffect(lifecycleState) {
-        systemBarsIconsColorModifier.applyTo(activity)
+        systemBarsIconsColorModifier.setDarkIcons(activity)
     }
 }

@@ -1,7 +1,7 @@
 package personaldata.ui
 
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixViewModel
-import helpers.TrackingProperties
+import eventhelpers.EventHelpers
 import analytics2.MixpanelPropertyBuilder
 
 /**
@@ -10,9 +10,9 @@ import analytics2.MixpanelPropertyBuilder
  */
 class AccountPageTracker(val viewModel: GarbeNixViewModel) : () -> Unit {
     override fun invoke() {
-        val mixPanelManager = viewModel.personalDataTracker.mixPanelManager
+        val mixPanelManager = viewModel.personalDataTracker.mixpanelTracker
         val mixpanelPropertyBuilder = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
         mixpanelPropertyBuilder.putProperty("Modify Personal Data", "Page Name")
-        TrackingProperties.put("Interaction Type", "name", mixpanelPropertyBuilder, "Interaction Type", "Page View")
+        EventHelpers.sendWithProperty("Interaction Type", "name", mixpanelPropertyBuilder, "Interaction Type", "Page View")
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends the singleton OnSendClick event to onEvent on every invocation, then returns Unit.
  */
-public final class GarbeNixClickAction implements Function0 {
+public final class GarbeNixClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public GarbeNixClickAction(Function1 function1) {
@@ -17,7 +17,7 @@ public final class GarbeNixClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.onEvent.invoke(GarbeNixEvent.OnSendClick.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package personaldata.ui
 import com.dornero.features.oblavo.personaldata.abstraction.GarbeNixFieldType
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixViewModel
-import helpers.TrackingProperties
+import eventhelpers.EventHelpers
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import oblavo.personaldata.factory.BirthdayDateMapper
-import personaldatamodel.BirthDate
-import personaldatamodel.ConsentOptions
+import app.password.edit.ObserveAndNotifyCoroutine
+import com.dornero.features.oblavo.personaldata.presentation.vm.navigateOnEvent
+import oblavo.personaldata.model.BirthDate
+import oblavo.personaldata.model.BirthDateMapper
 import java.time.ZoneOffset
 import analytics2.MixpanelPropertyBuilder
 
@@ -21,10 +22,10 @@ class GarbeNixReducer(val viewModel: GarbeNixViewModel) : (GarbeNixEvent) -> Uni
     override fun invoke(event: GarbeNixEvent) {
         val r = viewModel.mutableState
         when (event) {
-            is GarbeNixEvent.GenderChanged -> r.update {
+            is GarbeNixEvent.OnGenderClick -> r.update {
                 it.copy(memberInformation = it.memberInformation.copy(gender = event.gender))
             }
-            is GarbeNixEvent.FirstNameChanged -> r.update {
+            is GarbeNixEvent.OnNameChange -> r.update {
                 val memberInformation = it.memberInformation.copy(firstName = event.name)
                 val fieldErrors = it.fieldErrors.toMutableMap()
                 // Editing a field clears only that field's validation error. Errors on other
@@ -32,19 +33,19 @@ class GarbeNixReducer(val viewModel: GarbeNixViewModel) : (GarbeNixEvent) -> Uni
                 fieldErrors.remove(GarbeNixFieldType.FIRST_NAME)
                 it.copy(memberInformation = memberInformation, fieldErrors = fieldErrors.toImmutableMap())
             }
-            is GarbeNixEvent.LastNameChanged -> r.update {
+            is GarbeNixEvent.OnLastNameChange -> r.update {
                 val memberInformation = it.memberInformation.copy(lastName = event.lastName)
                 val fieldErrors = it.fieldErrors.toMutableMap()
                 fieldErrors.remove(GarbeNixFieldType.LAST_NAME)
                 it.copy(memberInformation = memberInformation, fieldErrors = fieldErrors.toImmutableMap())
             }
-            is GarbeNixEvent.PhoneChanged -> r.update {
+            is GarbeNixEvent.OnPhoneChange -> r.update {
                 val memberInformation = it.memberInformation.copy(phone = event.phone)
                 val fieldErrors = it.fieldErrors.toMutableMap()
                 fieldErrors.remove(GarbeNixFieldType.PHONE)
                 it.copy(memberInformation = memberInformation, fieldErrors = fieldErrors.toImmutableMap())
             }
-            is GarbeNixEvent.DateOfBirthChanged -> {
+            is GarbeNixEvent.OnDateOfBirthChange -> {
                 val instant = event.instant
                 // The conversion is fixed at UTC, so the stored date does not depend on the device
                 // time zone.
@@ -57,11 +58,11 @@ class GarbeNixReducer(val viewModel: GarbeNixViewModel) : (GarbeNixEvent) -> Uni
                     // and only the selected millis change. Otherwise a configuration is built from
                     // the instant.
                     val birthDate = if (configuration != null) {
-                        BirthDate(configuration.minDate, configuration.currentAge, instant.toEpochMilli())
+                        BirthDate(configuration.minDate, configuration.maxDate, instant.toEpochMilli())
                     } else {
-                        viewModel.birthDateMapper.map(BirthdayDateMapper.map(instant))
+                        BirthDateMapper.map(viewModel.getBirthdaySelectionLimitUseCase.map(instant))
                     }
-                    val memberInformation = currentState.memberInformation.copy(dateOfBirth = newDate)
+                    val memberInformation = currentState.memberInformation.copy(birthDate = newDate)
                     val fieldErrors = currentState.fieldErrors.toMutableMap()
                     fieldErrors.remove(GarbeNixFieldType.DATE_OF_BIRTH)
                     currentState.copy(
@@ -72,21 +73,21 @@ class GarbeNixReducer(val viewModel: GarbeNixViewModel) : (GarbeNixEvent) -> Uni
                 }
             }
 
-            is GarbeNixEvent.ConsentChanged -> r.update {
-                it.copy(memberInformation = it.memberInformation.copy(consent = ConsentOptions.from(event.jobTitle)))
+            is GarbeNixEvent.OnJobSelection -> r.update {
+                it.copy(memberInformation = it.memberInformation.copy(jobTitle = event.jobTitle))
             }
 
             // The click is tracked before any state change.
-            GarbeNixEvent.SaveClickEvent -> {
-                val mixPanelManager = viewModel.personalDataTracker.mixPanelManager
+            GarbeNixEvent.OnSendClick -> {
+                val mixPanelManager = viewModel.personalDataTracker.mixpanelTracker
                 val mixpanelPropertyBuilder = MixpanelPropertyBuilder(mixPanelManager, "Click")
-                TrackingProperties.put("Click Name", "name", mixpanelPropertyBuilder, "Click Name", "Save My profile modification")
+                EventHelpers.sendWithProperty("Click Name", "name", mixpanelPropertyBuilder, "Click Name", "Save My profile modification")
                 // Loading is set synchronously, before the save coroutine starts.
                 r.update { it.copy(isLoading = true) }
-                viewModel.scope.launch { observeAndNotifyCoroutine(viewModel) }
+                viewModel.scope.launch { ObserveAndNotifyCoroutine(viewModel) }
             }
-            is GarbeNixEvent.OtherEvent -> viewModel.scope.launch {
-                navigateOnEvent(viewModel, event)
+            is GarbeNixEvent.OnUrlClick -> viewModel.scope.launch {
+                viewModel.navigateOnEvent(event)
             }
         }
     }

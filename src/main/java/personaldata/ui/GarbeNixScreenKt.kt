@@ -20,11 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.adot.AppComponentProvider
-import app.di.InstanceWrapper
-import app.flow.collectFlow
 import app.lorvito.styles.LorviToDimensions
-import app.password.edit.GarbeNixScreenViewModelFactoryImpl
-import app.password.edit.GarbeNixViewModelProvider
 import app.password.edit.GarbeNixViewState
 import app.password.edit.PersonalDataLoader
 import app.resources18.CheckoutStringIds
@@ -34,25 +30,23 @@ import app.button.iconButton
 import app.errors2.LabelText
 import app.errors2.SubtitleText
 import app.ui.loading.LoadingImage
+import com.dornero.features.oblavo.personaldata.domain.repository.UserPersonalDataRemote
 import com.dornero.features.oblavo.personaldata.presentation.event.NavigationEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixEvent
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixViewModel
-import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixScreenViewModelFactory
-import garbenix.compose.GarbeNixFields
+import dagger.internal.Provider
+import domain.EditPersonalDataUseCase
+import domain.GetBirthDayDateRangeUseCase
+import garbenix.compose.GarbeNixForm as GarbeNixFields
 import garbenix.compose.GenderField
 import garbenix.compose.LegalSection
+import lifecycle.flows.collectFlow
+import mapper.EditPersonalDataFieldErrorMapper
 import notification2.NotificationMessage
-import personaldata.data.PersonalDataRemoteDataSourceFactory
-import personaldata.data.PersonalDataRepositoryFactory
-import personaldata.di.AccountServiceProvider
-import personaldata.di.BlacklistProvider
-import personaldata.di.EventsLoggerProvider
-import personaldata.di.PersonalDataServiceProvider
-import personaldata.di.ValidationConfigProvider
-import personaldata.domain.AccountUseCaseFactory
-import personaldata.domain.GetPersonalDataUseCaseFactory
-import personaldata.domain.UpdatePersonalDataUseCaseFactory
-import validation.di.PersonalDataValidatorFactory
+import oblavo.personaldata.factory.GetPersonalDataUseCase
+import oblavo.personaldata.factory.PersonalDataTracker
+import personaldata.di.PersonalDataServiceFactory
+import personaldata.di.PersonalDataViewModelFactory
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -86,12 +80,12 @@ internal fun GarbeNixContent(
 
             iconButton(
                 text = stringResource(CheckoutStringIds.checkout_myprofile_cta_personaldata),
-                onClickAction = remember(onGarbeNixEvent) {
+                onClick = remember(onGarbeNixEvent) {
                     GarbeNixClickAction(
-                        onGarbeNixEvent = onGarbeNixEvent,
+                        onGarbeNixEvent,
                     )
                 },
-                isEnabled = !state.isLoading,
+                enabled = !state.isLoading,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = LorviToDimensions.spacing24),
@@ -156,46 +150,36 @@ fun GarbeNixRoute(
         // createSavedStateHandle reads the creation extras, so it only works inside this
         // initializer lambda.
         val savedStateHandle = createSavedStateHandle()
-        // Wires the view model's dependencies by hand from the app component.
-        val component = AppComponentProvider.getGarbeNixComponent()
-        val personalDataServiceProvider = PersonalDataServiceProvider(component)
-        val remoteDataSourceFactory = PersonalDataRemoteDataSourceFactory(personalDataServiceProvider)
-        // The same repository factory backs both the get and the update use cases.
-        val repositoryFactory = PersonalDataRepositoryFactory(remoteDataSourceFactory)
-        val getPersonalDataUseCaseFactory = GetPersonalDataUseCaseFactory(repositoryFactory)
-        val validationConfigProvider = ValidationConfigProvider(component)
-        val blacklistProvider = BlacklistProvider(component)
-        val validatorFactory = PersonalDataValidatorFactory(validationConfigProvider, blacklistProvider)
-        val updatePersonalDataUseCaseFactory =
-            UpdatePersonalDataUseCaseFactory(repositoryFactory, validatorFactory)
-        val accountServiceProvider = AccountServiceProvider(component)
-        val accountUseCaseFactory = AccountUseCaseFactory(accountServiceProvider)
-        val eventsLoggerProvider = EventsLoggerProvider(component)
-        val viewModelProvider = GarbeNixViewModelProvider(
-            getPersonalDataUseCaseFactory,
-            updatePersonalDataUseCaseFactory,
-            accountUseCaseFactory,
-            eventsLoggerProvider,
+        // Wires the view model's dependencies from the member component
+        val component = AppComponentProvider.getInstance()
+        val repository = PersonalDataViewModelFactory(
+            PersonalDataServiceFactory(Provider { component.getDataRetrofit() }),
+        ).get() as UserPersonalDataRemote
+        GarbeNixViewModel(
+            GetPersonalDataUseCase(repository),
+            EditPersonalDataUseCase(repository),
+            GetBirthDayDateRangeUseCase(),
+            EditPersonalDataFieldErrorMapper(),
+            PersonalDataTracker(component.sessionManager),
+            savedStateHandle,
+            component.schedulersProvider,
         )
-        InstanceWrapper.create<GarbeNixScreenViewModelFactory>(
-            GarbeNixScreenViewModelFactoryImpl(viewModelProvider)
-        ).instance.create(savedStateHandle)
     }
 
-    viewModel.navigationEvents.collectFlow {
+    viewModel.navigationEvents.collectFlow({
         onNavigationEvent(it)
-    }
+    })
 
-    viewModel.uiEvents.collectFlow {
+    viewModel.uiEvents.collectFlow({
         onShowNotificationEvent(it)
-    }
+    })
 
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
 
     // Runs on every resume, including each return from another screen, not only the first display.
     LifecycleEventEffect(event = Lifecycle.Event.ON_RESUME) {
-        viewModel.onResume()
+        AccountPageTracker(viewModel)()
     }
 
     // Runs during composition, so it is guarded by isInitialized.
@@ -204,12 +188,10 @@ fun GarbeNixRoute(
         // skips the block. isLoading shows the overlay and disables the button.
         viewModel.mutableState.update { it.copy(isInitialized = true, isLoading = true) }
         viewModel.scope.launch {
-            PersonalDataLoader(viewModel = viewModel)
+            PersonalDataLoader(viewModel = viewModel)()
         }
     }
 
     // Every user event from the form goes straight to the view model.
-    GarbeNixContent(state) {
-        viewModel.onEvent(it)
-    }
+    GarbeNixContent(state, remember(viewModel) { GarbeNixReducer(viewModel) })
 }

@@ -7,8 +7,8 @@ import com.dornero.features.oblavo.personaldata.presentation.screen.Screen
 import notification2.NotificationMessage
 
 /**
- * Registers the destinations of this graph: the personal data list, the email change and the
- * password change screens. A
+ * Registers the destinations of this graph: the personal data list, the personal information
+ * form, the email change and the password change screens. A
  * route passed to navigate must match one of these route strings.
  */
 internal class NavHostBuilder(
@@ -24,6 +24,14 @@ internal class NavHostBuilder(
     ) {
         graphBuilder.composable(Screen.PersonalDataRoutes.route) {
             PersonalDataRoute(
+                onNavigationEvent = onNavigationEvent,
+                onShowNotificationEvent = onShowNotificationEvent,
+            )
+        }
+
+        graphBuilder.composable(Screen.GarbeNixScreen.route)
+        {
+            GarbeNixRoute(
                 onNavigationEvent = onNavigationEvent,
                 onShowNotificationEvent = onShowNotificationEvent,
             )

@@ -53,6 +53,13 @@ class NavigationEventHandler(
                 activity.startActivity(intent)
             }
 
+            is NavigationEvent.UrlNavigation -> {
+                // A link of the form's legal text, resolved by the router like a click action.
+                val activityParameters = ActivityParameters.ClickNavigationAction(url = event.url)
+                val intent = activityLinkRouter.createIntent(activity, LinkRequest(parameter = activityParameters))
+                activity.startActivity(intent)
+            }
+
             NavigationEvent.NavigateToCommunications -> {
                 // Communications lives in the account activity, not in this navigation graph.
                 val activityLink = AccountActivityLink(AccountPage.PAGE_COMMUNICATIONS)

@@ -3,6 +3,8 @@ package cart.summary
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +20,9 @@ import app.resources10.ViewIds
 import cart.navigation.FrozenCartNavigation
 import com.garrinia.R
 import com.dornero.cart.R as CartR
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.cart.ui.EditCartProductDialogFragment
+import com.dornero.cart.ui.SummaryViewState
 import com.dornero.ixrelio.abstraction.v3.CartProduct
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
@@ -187,6 +191,70 @@ class SummaryFragmentTest {
         }
 
         assertEquals(2, quantity)
+    }
+
+    private fun body(path: String): String =
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).build()).execute().use { it.body!!.string() }
+
+    /** Opens the edit dialog of the cart's only row (a tee in size S, 2 units) and picks [size] among the sizes it lists. */
+    private fun pickSizeInTheEditDialog(size: String): SummaryFragment {
+        call("POST", "cartproxy/v1/item", """{"product_id":"3101","quantity":2}""")
+        val cart = startCartScreen()
+        var summary: SummaryFragment? = null
+        var row: View? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            row = summary?.binding?.productList?.findViewById(R.id.container)
+            if (row != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        row!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = summary!!.childFragmentManager.findFragmentByTag(EditCartProductDialogFragment.TAG)!!.requireView()
+        val sizes = dialog.findViewById<RadioGroup>(CartR.id.edit_cart_product_sizes)!!
+        for (i in 0 until 100) {
+            if (sizes.childCount > 0) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("S", "M", "L"), (0 until sizes.childCount).map { (sizes.getChildAt(it) as RadioButton).text })
+        (0 until sizes.childCount).map { sizes.getChildAt(it) }.first { (it as RadioButton).text == size }.performClick()
+        dialog.findViewById<View>(CartR.id.edit_cart_product_confirm)!!.performClick()
+        return summary
+    }
+
+    /** A row sold in sizes lists them in its edit dialog; another size takes the row's place, with one unit. */
+    @Test
+    fun changingARowsSizeInItsDialogPutsThatSizeInTheCart() {
+        val summary = pickSizeInTheEditDialog("M")
+        var products: List<CartProduct> = emptyList()
+        for (i in 0 until 100) {
+            products = (summary.binding.productList.adapter as IxreLioProductAdapter).currentList.mapNotNull { it.data as? CartProduct }
+            if (products.map { it.productId } == listOf(3102L)) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(listOf(Triple(3102L, "M", 1)), products.map { Triple(it.productId, it.size, it.quantity) })
+    }
+
+    /** A size the stock can't serve is refused: the error shows and the row keeps its size and quantity. */
+    @Test
+    fun aSizeOutOfStockLeavesTheRowAsItWas() {
+        val summary = pickSizeInTheEditDialog("L")
+        for (i in 0 until 100) {
+            if (summary.cartViewModel.summaryState.value is SummaryViewState.Error) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(
+            SummaryViewState.Error.ExceptionCart(CartException.ReservationNotEnoughStockException),
+            summary.cartViewModel.summaryState.value,
+        )
+        val items = body("cart/v3")
+        assertTrue(items, items.contains("\"product_id\":3101,") && items.contains("\"quantity\":2,") && !items.contains("3103"))
     }
 
     /** Below the ticket, the guarantees row's help link opens the help selector. */

@@ -11,7 +11,7 @@ internal class AddProductContinuation(val viewModel: SummaryViewModel, val produ
     suspend operator fun invoke() {
         val result = try {
             // The quantity sent is always 1.
-            Result.success(viewModel.modifyItemUseCase.cartRepository.addProduct(product.productId, 1))
+            Result.success(viewModel.modifyItemUseCase.cartRepository.modifyItem(product.productId, 1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -22,25 +22,25 @@ internal class AddProductContinuation(val viewModel: SummaryViewModel, val produ
         // UnknownException, while Result2 errors pass through unchanged.
         result.exceptionOrNull()?.let {
             viewModel.errorTracking.report(it)
-            viewModel.handleError(CartException.UnknownException(cause = it), InteractionType.AddProduct)
+            viewModel.handleError(CartException.UnknownException(cause = it), InteractionType.AddItem)
         }
 
         result.onSuccess { result ->
             when (result) {
-                is Result2.Failure -> viewModel.handleError(result.error, InteractionType.AddProduct)
+                is Result2.Failure -> viewModel.handleError(result.error, InteractionType.AddItem)
                 is Result2.Success -> {
-                    // addToCart only chooses the tracking event, and both branches send isRemove =
+                    // addToCart only chooses the tracking event, and both branches send addQuantity =
                     // false.
                     if (addToCart) {
-                        viewModel.summaryEventTracker.trackAddToCart(
-                            productId = product.campaignCode,
-                            isRemove = false,
-                            cartInfo = result.data
+                        viewModel.summaryEventTracker.trackCartQuantityChanged(
+                            campaignCode = product.campaignCode,
+                            addQuantity = false,
+                            cartState = result.data
                         )
                     } else {
-                        viewModel.summaryEventTracker.trackRemoveFromCart(
-                            productId = product.campaignCode,
-                            isRemove = false, cartInfo = result.data
+                        viewModel.summaryEventTracker.trackEditModeQuantityChanged(
+                            campaignCode = product.campaignCode,
+                            addQuantity = false, cartState = result.data
                         )
                     }
                     // Cart state is applied after tracking, and only on Result2.Success.

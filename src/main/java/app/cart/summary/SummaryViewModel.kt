@@ -5,6 +5,7 @@ import translation.format.hasMultipleType3Items
 import app.common.mapper.ErrorTracking
 import app.context2.LazyContextHolder
 import app.livedata.SingleLiveEvent
+import app.parcel3.CartItemParcel
 import loyalty.LoyaltyMetadataMapper
 import app.viewmodel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
@@ -105,6 +106,21 @@ class SummaryViewModel @Inject constructor(
     suspend fun addItem(product: CartProduct, recoverOnError: Boolean) {
         AddItemCoroutine(this, product, product.quantity > 0).addItem()
         if (recoverOnError && summaryState.value is SummaryViewState.Error) loadCart()
+    }
+
+    /**
+     * Another size of a row's product (the edit dialog's size result) comes into the cart; once it
+     * is in, the row's own size leaves the cart. If the new size can't come in, the row stays.
+     */
+    suspend fun addProduct(product: CartProduct, addToCart: Boolean) {
+        AddProductContinuation(this, product, addToCart)()
+        val replaced = (product as? CartItemParcel)?.replacedProductId ?: return
+        if (summaryState.value is SummaryViewState.Error) return
+        val row = object : CartProduct by product {
+            override val productId: Long = replaced
+            override val quantity: Int = 0
+        }
+        AddItemCoroutine(this, row, false).addItem()
     }
 
     /** Deletes the whole cart, then shows the state left (the empty cart) or the delete error. */

@@ -16,7 +16,7 @@ internal class UpdateProductContinuation(
 
         val result = try {
             // updateProduct always receives quantity 1, whichever direction addToCart indicates.
-            Result.success(viewModel.modifyItemUseCase.cartRepository.updateProduct(product.productId, 1))
+            Result.success(viewModel.modifyItemUseCase.cartRepository.modifyItem(product.productId, 1))
         } catch (e: CancellationException) {
             // Rethrown so that cancellation reaches the caller rather than the error handler.
             throw e
@@ -28,26 +28,26 @@ internal class UpdateProductContinuation(
         // errorTracking.
         result.exceptionOrNull()?.let {
             viewModel.errorTracking.report(it)
-            viewModel.handleError(CartException.UnknownException(cause = it), InteractionType.UpdateProduct)
+            viewModel.handleError(CartException.UnknownException(cause = it), InteractionType.Edit)
         }
 
         result.onSuccess { result ->
             when (result) {
-                is Result2.Failure -> viewModel.handleError(result.error, InteractionType.UpdateProduct)
+                is Result2.Failure -> viewModel.handleError(result.error, InteractionType.Edit)
                 is Result2.Success -> {
-                    // Both events send isRemove = true here, whereas AddProductContinuation sends
+                    // Both events send addQuantity = true here, whereas AddProductContinuation sends
                     // false.
                     if (addToCart) {
-                        viewModel.summaryEventTracker.trackAddToCart(
-                            productId = product.campaignCode,
-                            isRemove = true,
-                            cartInfo = result.data
+                        viewModel.summaryEventTracker.trackCartQuantityChanged(
+                            campaignCode = product.campaignCode,
+                            addQuantity = true,
+                            cartState = result.data
                         )
                     } else {
-                        viewModel.summaryEventTracker.trackRemoveFromCart(
-                            productId = product.campaignCode,
-                            isRemove = true,
-                            cartInfo = result.data
+                        viewModel.summaryEventTracker.trackEditModeQuantityChanged(
+                            campaignCode = product.campaignCode,
+                            addQuantity = true,
+                            cartState = result.data
                         )
                     }
                     // Cart state is applied after tracking, and only on Result2.Success.

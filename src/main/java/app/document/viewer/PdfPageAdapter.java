@@ -1,10 +1,12 @@
 package app.document.viewer;
 
 import app.document.binding.PhotoViewBinding;
-import app.resources9.DimenIds;
+import app.resources.R;
 import app.resources9.LayoutResourceIds;
 
 import ui.image.BitmapRing;
+
+import logging.Logger;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +37,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
         // The bitmap size is fixed by the parent width when the first holder is created. Later
         // width changes do not resize it.
         if (bitmapCache == null) {
-            int margins = 2 * parent.getContext().getResources().getDimensionPixelSize(DimenIds.spacing_small);
+            int margins = 2 * parent.getContext().getResources().getDimensionPixelSize(R.dimen.spacing_small);
             // 15% larger than the available width
             double pageWidth = (parent.getWidth() - margins) * 1.15d;
             // For example, a parent width of 1000 px with 8 px spacing gives 984 * 1.15 = 1131.6,
@@ -70,7 +72,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             holder.photoView.setImageBitmap(bitmap);
         } catch (IllegalStateException illegalStateException2) {
-            ax.a_2.a.e(illegalStateException2, "pdf renderer was already closed", new Object[0]);
+            Logger.e(illegalStateException2, "pdf renderer was already closed", new Object[0]);
         }
     }
 
@@ -79,7 +81,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter<PdfPageAdapter.Pa
             // Once the renderer is closed, the list reports zero pages instead of throwing.
             return renderer.getPageCount();
         } catch (IllegalStateException illegalStateException) {
-            ax.a_2.a.e(illegalStateException, "pdf renderer was already closed", new Object[0]);
+            Logger.e(illegalStateException, "pdf renderer was already closed", new Object[0]);
             return 0;
         }
     }

@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.theme.bloom.BloomColors
-import app.theme.BloomTypography
+import app.theme.CompositionLocals.ColorsLocal
+import app.theme.CompositionLocals.TypographyLocal
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -33,12 +33,12 @@ import dateformat.DateFormatter
 import dimens.Spacing
 import kotlin.Pair
 import order.OrderLinkData
-import price.renderPrice
-import resources.R
-import separator.HorizontalSeparator
-import separator.VerticalSeparator
-import translation.stringResource
-import uiutil.getLogoMarkResId
+import app.errors2.renderPrice
+import com.dornero.features.orders.R
+import surface.NeutralSurface as HorizontalSeparator
+import surface.VerticalNeutralSurface as VerticalSeparator
+import app.translation2.stringResource
+import app.ui.util.getLogoMarkResId
 
 /**
  * Also used as the fixed title width in OrderDetails, so changing it resizes that text too.
@@ -50,8 +50,8 @@ fun BrandLogo(order: Order) {
     val context = LocalContext.current
     val request = ImageRequest.Builder(context).apply {
         data(order.brandLogo)
-        b(true)
-        c(getLogoMarkResId(context))
+        crossfade(true)
+        placeholder(context.getLogoMarkResId())
     }.build()
 
     val painter = rememberAsyncImagePainter(request)
@@ -69,7 +69,7 @@ fun LogoImage(painter: AsyncImagePainter) {
             modifier = Modifier
                 .fillMaxHeight()
                 .width(76.dp)
-                .background(BloomColors.background.neutral.subtle),
+                .background(ColorsLocal.current.token.backgroundGrayLight),
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -111,8 +111,8 @@ fun CreationDate(order: Order) {
                 ?: ""
         }
             ?: "",
-        style = BloomTypography.bodyMRegular,
-        color = BloomColors.token.textColor
+        style = TypographyLocal.current.bodyMRegular,
+        color = ColorsLocal.current.token.contentPrimary
     )
 }
 
@@ -153,8 +153,8 @@ fun OrderSummary(order: Order, limitOn10Char: Boolean) {
 fun SoldBy(order: Order) {
     Text(
         text = stringResource(R.string.checkout_my_orders_text_sold_by) + ": " + order.soldBy,
-        style = BloomTypography.captionRegular,
-        color = BloomColors.token.textColor
+        style = TypographyLocal.current.bodySRegular,
+        color = ColorsLocal.current.token.contentPrimary
     )
 }
 
@@ -213,7 +213,7 @@ fun StatusBadge(
         val onAnimationVisible: (Boolean) -> Unit = remember(isVisible) {
             { isAnimationVisible.value = isVisible }
         }
-        OrderChange(
+        OrderModifierContent(
             order,
             modalParams,
             onAnimationVisible,
@@ -260,8 +260,8 @@ fun OrderDetails(order: Order) {
             Text(
                 text = order.title ?: "",
                 modifier = Modifier.width(CardHeight),
-                style = BloomTypography.bodyMRegular,
-                color = BloomColors.token.textColor
+                style = TypographyLocal.current.bodyMRegular,
+                color = ColorsLocal.current.token.contentPrimary
             )
             renderPrice(order.totalAmount, PriceType.PRICE_MEDIUM, null)
         }
@@ -286,7 +286,7 @@ fun PastOrderDetails(order: Order, limitOn10Char: Boolean) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         BrandLogo(order)
-        VerticalSeparator(null, null)
+        VerticalSeparator()
         Column(modifier = Modifier.fillMaxWidth()) {
             TotalAmount(order)
             OrderSummary(order, limitOn10Char)
@@ -298,7 +298,7 @@ fun PastOrderDetails(order: Order, limitOn10Char: Boolean) {
 fun OrderId(order: Order) {
     Text(
         text = order.id,
-        style = BloomTypography.captionRegular,
-        color = BloomColors.token.textColor
+        style = TypographyLocal.current.bodySRegular,
+        color = ColorsLocal.current.token.contentPrimary
     )
 }

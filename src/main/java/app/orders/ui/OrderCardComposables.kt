@@ -45,8 +45,8 @@ private fun StatusDetailsContent(
                     OrderLinkData(
                         url = statusDetails.url,
                         orderId = null,
-                        isLinkEnabled = true,
-                        isToggleAvailable = false
+                        isExternalLink = true,
+                        isPdfDocument = false
                     )
                 )
             }
@@ -54,10 +54,10 @@ private fun StatusDetailsContent(
     }
     Text(
         text = buildClickableText(
-            stringMessage = statusText,
-            stringUrl = statusText,
-            identifier = deeplinkMarker,
-            linkInteractionListener = linkListener
+            message = statusText,
+            clickableText = statusText,
+            tag = deeplinkMarker,
+            onClick = linkListener
         ),
         style = linkTextStyle(),
         onTextLayout = {
@@ -110,8 +110,8 @@ private fun OrderToggleContent(
                     OrderLinkData(
                         orderId = order.orderId,
                         url = details.url,
-                        isLinkEnabled = isLinkEnabled,
-                        isToggleAvailable = isToggleAvailable
+                        isExternalLink = isLinkEnabled,
+                        isPdfDocument = isToggleAvailable
                     )
                 )
             }
@@ -119,10 +119,10 @@ private fun OrderToggleContent(
     }
     Text(
         text = buildClickableText(
-            stringMessage = details.title,
-            stringUrl = details.title,
-            identifier = "LINK",
-            linkInteractionListener = linkListener
+            message = details.title,
+            clickableText = details.title,
+            tag = "LINK",
+            onClick = linkListener
         ),
         style = linkTextStyle(),
         onTextLayout = {
@@ -154,10 +154,10 @@ private fun ModalParamsStatusContent(
     }
     Text(
         text = buildClickableText(
-            stringMessage = statusText,
-            stringUrl = statusText,
-            identifier = modalMarker,
-            linkInteractionListener = linkListener
+            message = statusText,
+            clickableText = statusText,
+            tag = modalMarker,
+            onClick = linkListener
         ),
         style = linkTextStyle(),
         onTextLayout = {
@@ -174,11 +174,10 @@ private fun ModalParamsStatusContent(
             val dismissAction = remember { { showModal.value = false } }
             ConfirmDialogWithText(
                 title = modalParams.title,
-                subTitle = srmContent,
-                actionTitle = closeTitle,
-                action = dismissAction,
-                null,
-                null,
+                description = srmContent,
+                positiveButtonText = closeTitle,
+                onPositiveButtonClick = dismissAction,
+                negativeButtonText = null,
             )
         }
     }
@@ -216,7 +215,7 @@ fun OrderModifierContent(
                 ModalParamsStatusContent(modalParams, statusDetails, onChangeToVertical)
             }
             // Without statusDetails the Box is emitted empty.
-            null -> Unit /*bypass*/
+            StatusDetailsType.UNKNOWN, null -> Unit /*bypass*/
         }
     }
 }

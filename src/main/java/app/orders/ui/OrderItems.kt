@@ -20,10 +20,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.LorviToShapes
 import app.theme.CompositionLocals.ColorsLocal
-import app.ui.components.BaseCard
-import app.ui.util.ContextThemeUtils
+import androidx.compose.material3.Card as BaseCard
+import app.ui.util.getLogoMarkResId
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -41,7 +40,7 @@ fun CoverImage(cover: Cover?) {
         ImageRequest.Builder(context)
             .data(cover?.large)
             .crossfade(true)
-            .placeholder(ContextThemeUtils.getLogoMarkResId(context))
+            .placeholder(context.getLogoMarkResId())
             .build()
     val painter = rememberAsyncImagePainter(request)
     val colors = ColorsLocal.current
@@ -52,7 +51,7 @@ fun CoverImage(cover: Cover?) {
         modifier =
             Modifier
                 .height(130.dp)
-                .background(colors.neutral.palette.shade200)
+                .background(colors.token.backgroundGrayLight)
                 .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp, bottomEnd = 0.dp, bottomStart = 0.dp))
     ) {
         Image(
@@ -84,7 +83,7 @@ fun OrderCard(
         modifier =
             Modifier
                 .padding(LorviToDimensions.spacing16, LorviToDimensions.spacing8)
-                .border(1.dp, colors.neutral.palette.border, LorviToShapes.cardShape)
+                .border(1.dp, colors.token.stroke, RoundedCornerShape(8.dp))
                 .fillMaxWidth()
                 .clickable(onClick = onOrderClick)
     ) {
@@ -96,7 +95,7 @@ fun OrderCard(
             if (order.past != true) {
                 CoverImage(order.cover)
             }
-            OrderSummary(order, modalParams, onLinkClickAction, true)
+            OrderItem(order, modalParams, onLinkClickAction, true)
         }
     }
 }

@@ -20,20 +20,19 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.bloom.BloomColors
-import app.ui.util.ContextThemeUtils
+import app.ui.util.getLogoMarkResId
 import coil.request.ImageRequest
 import com.dornero.features.orders.listrevamp.domain.dto.Cover
 import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 import com.dornero.features.orders.listrevamp.domain.dto.Order
-import compose.surface.Surface
-import draw.clip
-import telvanor.AsyncImagePainter
-import telvanor.AsyncImagePainterFactory
+import androidx.compose.material3.Surface
+import androidx.compose.ui.draw.clip
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
 import order.OrderLinkData
-import ui.resources.ImageComposable
+import androidx.compose.foundation.Image as ImageComposable
 
 @Composable
 fun renderCover(cover: Cover?) {
@@ -44,14 +43,14 @@ fun renderCover(cover: Cover?) {
     val imageRequestBuilder = ImageRequest.Builder(context)
         .data(coverUrl)
         .crossfade(true)
-        .placeholder( ContextThemeUtils.getLogoMarkResId(context))
+        .placeholder(context.getLogoMarkResId())
 
-    val painter: AsyncImagePainter = AsyncImagePainterFactory.create(imageRequestBuilder.build())
+    val painter: AsyncImagePainter = rememberAsyncImagePainter(imageRequestBuilder.build())
 
     val colors: BloomColors = ColorsLocal.current
 
     val contentScale: ContentScale = ContentScale.Crop
-    val background = colors.palette.main.shade50
+    val background = colors.token.backgroundGrayLight
     // Only the left-hand corners are rounded
     val headerShape = RoundedCornerShape(topStart = 8.dp, topEnd = 0.dp, bottomEnd = 0.dp, bottomStart = 8.dp)
 
@@ -65,7 +64,7 @@ fun renderCover(cover: Cover?) {
         // cover, or its URL, is null, the logo keeps a vertical inset so it is not stretched to
         // the full height.
         val imageModifier =
-            if (painter.state.value is AsyncImagePainter.State.Success) {
+            if (painter.state is AsyncImagePainter.State.Success) {
                 Modifier.fillMaxSize()
             } else {
                 Modifier
@@ -91,7 +90,7 @@ fun renderOrderItem(order : Order, modalParams: ModalParams?, onOrderClick: () -
     Surface(
         modifier = Modifier
             .padding(horizontal = LorviToDimensions.spacing16, vertical = LorviToDimensions.spacing12)
-            .border(1.dp, colors.palette.main.shade40, ShapeStyles.cardShape)
+            .border(1.dp, colors.token.stroke, RoundedCornerShape(8.dp))
             .fillMaxWidth()
             .height(120.dp)
             .clickable(onClick = onOrderClick)
@@ -111,7 +110,7 @@ fun renderOrderItem(order : Order, modalParams: ModalParams?, onOrderClick: () -
             ) {
                 OrderItem(
                     order = order,
-                    modalParams = modalParams,
+                    params = modalParams,
                     onLinkClickAction = onLinkClickAction
                 )
             }

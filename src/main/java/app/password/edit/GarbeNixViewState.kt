@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.parcelize.Parcelize
 import oblavo.personaldata.model.BirthDate
-import oblavo.personaldata.model.MemberInformation
+import personaldata.model.MemberInformation
 
 /**
  * Parcelable so the whole screen state can be written to a Bundle. Every nested type must also be

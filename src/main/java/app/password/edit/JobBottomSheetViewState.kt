@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.parcelize.Parcelize
-import jobs.JobItem
+import com.dornero.features.oblavo.personaldata.abstraction.JobTitle as JobItem
 
 /**
  * The defaults describe the state before any load: not initialized, not loading, no jobs.

@@ -1,11 +1,10 @@
 package app.password.edit
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.dornero.features.oblavo.personaldata.abstraction.Jobs
 import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
-import oblavo.personaldata.model.ConsentOptions
 
 class JobsLoader(private val viewModel: PersonalDataViewModel) {
     suspend operator fun invoke() {
@@ -19,7 +18,7 @@ class JobsLoader(private val viewModel: PersonalDataViewModel) {
         }
         // Cancellation is rethrown, every other failure becomes a failed result
         val jobsResult = try {
-            Result.success(this.viewModel.jobsUseCase.repository.getJobs())
+            Result.success(this.viewModel.getJobsUseCase.repository.getJobs())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -30,7 +29,7 @@ class JobsLoader(private val viewModel: PersonalDataViewModel) {
             state.update {
                 it.copy(
                     isLoading = false,
-                    jobs = jobs.jobs.map(ConsentOptions::map).toImmutableList()
+                    jobs = jobs.jobs.toImmutableList()
                 )
             }
         }
@@ -38,7 +37,7 @@ class JobsLoader(private val viewModel: PersonalDataViewModel) {
         val exception = jobsResult.exceptionOrNull()
         if (exception != null) {
             // On failure jobs keeps its previous value and only the loading flag is cleared.
-            ErrorLogger.d(exception)
+            ErrorLogger.instance.d(exception)
             state.update {
                 it.copy(
                     isLoading = false

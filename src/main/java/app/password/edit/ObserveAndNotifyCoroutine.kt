@@ -18,12 +18,12 @@ suspend fun ObserveAndNotifyCoroutine(viewModel: GarbeNixViewModel) {
                 val value = viewModel.mutableState.value
             } while (!viewModel.mutableState.compareAndSet(value, (value as GarbeNixViewState).copy(isLoading = false)))
             // The success notification is sent before the navigation event.
-            viewModel.uiEventChannel.send(NotificationMessage(CheckoutStringIds.checkout_myprofile_text_personaldata_notification, NotificationType.SUCCESS))
+            viewModel.uiEventChannel.send(NotificationMessage(message = CheckoutStringIds.checkout_myprofile_text_personaldata_notification, notificationType = NotificationType.SUCCESS))
             viewModel.navigationChannel.send(NavigationEvent.PersonalDataUpdated)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as an update error.
             throw e
         } catch (e: Throwable) {
-            viewModel.scope.launch { PersonalDataErrorHandler(e, viewModel) }
+            viewModel.scope.launch { UpdateFailureHandler(e, viewModel)() }
         }
     }

@@ -1,12 +1,12 @@
 package app.password.edit
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import com.dornero.features.oblavo.personaldata.abstraction.PersonalData
 import com.dornero.features.oblavo.personaldata.presentation.vm.GarbeNixViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import oblavo.personaldata.model.BirthDateMapper
-import oblavo.personaldata.model.MemberInformationMapper
+import personaldata.di.MemberInformationMapper
 
 /**
  * Loads the member's personal data into state and clears isLoading whether the fetch succeeds or
@@ -17,7 +17,7 @@ class PersonalDataLoader(
 ) {
     suspend operator fun invoke() {
         val getPersonalDataUseCase = this.viewModel.getPersonalDataUseCase
-        val birthdayDateMapper = this.viewModel.birthdayDateMapper
+        val birthdayDateMapper = this.viewModel.getBirthdaySelectionLimitUseCase
         val state = this.viewModel.mutableState
         // Cancellation is rethrown, every other failure becomes a failed result
         val personalDataResult = try {
@@ -32,7 +32,7 @@ class PersonalDataLoader(
             state.update {
                 it.copy(
                     isLoading = false,
-                    memberInformation = MemberInformationMapper.map(personalData.member),
+                    memberInformation = MemberInformationMapper.toMemberInformation(personalData.member),
                     birthdayDatePickerConfiguration = birthdayDateMapper.map(personalData.member.birthDate?.toInstant()).let(BirthDateMapper::map)
                 )
             }
@@ -42,7 +42,7 @@ class PersonalDataLoader(
         // On failure memberInformation keeps its previous value, but the picker still gets a
         // configuration built from null.
         if (exception != null) {
-            ErrorLogger.d(exception)
+            ErrorLogger.instance.d(exception)
             state.update {
                 it.copy(
                     isLoading = false,

@@ -6,11 +6,10 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.StateFlow
-import lifecycle.flows.createStateFlow
 import oblavo.personaldata.factory.GetJobsUseCase
 
 class PersonalDataViewModel @AssistedInject constructor(
-    private val getJobsUseCase: GetJobsUseCase,
+    internal val getJobsUseCase: GetJobsUseCase,
     schedulersProvider: SchedulersProvider,
     @Assisted stateHandle: SavedStateHandle
 ): BaseViewModel(schedulersProvider) {
@@ -18,10 +17,9 @@ class PersonalDataViewModel @AssistedInject constructor(
      * The fixed key ties this state to the saved state handle, so renaming it stops earlier saved
      * values being read back.
      */
-    private val mutableState = stateHandle.createStateFlow(
-        scope = scope,
+    internal val mutableState = stateHandle.getMutableStateFlow(
         key = "personal data state key",
-        initial = JobBottomSheetViewState()
+        initialValue = JobBottomSheetViewState()
     )
     /**
      * Upcast to StateFlow so callers get a read-only view.

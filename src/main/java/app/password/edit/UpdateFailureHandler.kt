@@ -1,6 +1,6 @@
 package app.password.edit
 
-import app.logging.ErrorLogger
+import logging.ErrorLogger
 import app.notification.NotificationType
 import app.resources18.CheckoutStringIds
 import com.dornero.features.oblavo.personaldata.abstraction.GarbeNixFieldType
@@ -86,7 +86,7 @@ class UpdateFailureHandler(
 
         // The field errors are cleared so messages from an earlier attempt don't stay next to a
         // generic failure.
-        ErrorLogger.d(this.error)
+        ErrorLogger.instance.d(this.error)
         state.update {
             it.copy(
                 isLoading = false,

@@ -1,7 +1,8 @@
 package app.productdetails.ui
 
 import android.os.Bundle
-import app.addtocart.route.AddToCartContext
+import app.addtocart.route.AddToCartContextParameter
+import app.addtocart.route.Origin
 import app.addtocart.route.AddToCartFragmentParameter
 import app.addtocart.route.ProductToAdd
 import com.dornero.seltaria.core.model.Option
@@ -24,33 +25,33 @@ internal class AddToCartAction(
             val saleParameter = sale
             // The traffic driver is SEARCH for catalog discovery and SALES otherwise. A single
             // option carries no traffic driver id.
-            val context = AddToCartContext(
-                saleId = saleParameter.id,
-                trafficDriver = if (isFenbeLor) AddToCartContext.SalesFlowType.SEARCH else AddToCartContext.SalesFlowType.SALES,
-                trafficDriverId = null,
+            val context = AddToCartContextParameter(
+                saleParameter.id,
+                if (isFenbeLor) Origin.SEARCH else Origin.SALES,
+                null,
             )
             val productsContainer = parameter.productsContainer
             val fragmentParameter = AddToCartFragmentParameter(
-                saleType = saleParameter.saleSource.toSaleType(),
-                products = productToAdd,
-                context = context,
-                arguments = Bundle().apply {
+                saleParameter.saleSource.toSaleType(),
+                productToAdd,
+                context,
+                Bundle().apply {
                     // One tracking entry is sent for the one option and its quantity. A missing
                     // option name becomes an empty string.
                     putParcelableArrayList(
                         "AddToCartTrackingData",
                         arrayListOf(
                             AddToCartTrackingData(
-                                productId = parameter.productId,
-                                productName = option.name ?: "",
-                                components = emptyList(),
-                                trackings = productsContainer.tracking,
-                                optionId = option.id,
-                                pricingTracking = option.pricing,
-                                sale = saleParameter,
-                                isFenbeLor = isFenbeLor,
-                                isOnePageProduct = productsContainer.isOnePageProduct,
-                                quantity = quantity,
+                                parameter.productId,
+                                option.name ?: "",
+                                emptyList(),
+                                productsContainer.tracking,
+                                option.id,
+                                option.pricing,
+                                saleParameter,
+                                isFenbeLor,
+                                productsContainer.isOnePageProduct,
+                                quantity,
                             ),
                         ),
                     )
@@ -59,7 +60,7 @@ internal class AddToCartAction(
 
             // This only emits the add-to-cart request through events and does not change the cart
             // itself.
-            events.l(fragmentParameter)
+            events.value = fragmentParameter
         }
     }
 }

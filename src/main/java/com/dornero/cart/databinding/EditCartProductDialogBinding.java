@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import com.dornero.cart.R;
@@ -16,6 +17,7 @@ import com.dornero.lorvito.atom.button.LorviToButton;
 public final class EditCartProductDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView editCartProductName;
+    public final RadioGroup editCartProductSizes;
     public final Button editCartProductMinus;
     public final TextView editCartProductQuantity;
     public final Button editCartProductPlus;
@@ -25,6 +27,7 @@ public final class EditCartProductDialogBinding implements ViewBinding {
     private EditCartProductDialogBinding(LinearLayout rootView) {
         this.rootView = rootView;
         editCartProductName = rootView.findViewById(R.id.edit_cart_product_name);
+        editCartProductSizes = rootView.findViewById(R.id.edit_cart_product_sizes);
         editCartProductMinus = rootView.findViewById(R.id.edit_cart_product_minus);
         editCartProductQuantity = rootView.findViewById(R.id.edit_cart_product_quantity);
         editCartProductPlus = rootView.findViewById(R.id.edit_cart_product_plus);

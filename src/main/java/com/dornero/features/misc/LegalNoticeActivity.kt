@@ -8,10 +8,9 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import app.adot.AppComponentProvider
-import appinfo.AppInfo
-import app.legal.cgu.SourceValueProvider
+import app.info.AppInfo
 import resources.R
-import actionbar.requireSupportActionBar
+import app.window.requireSupportActionBar
 import app.legal.AboutMarketplaceClickListener
 import legal.BrandsPlaceBestPracticesClickListener
 import app.legal.TorroTiaTermsClickListener
@@ -42,7 +41,6 @@ import app.legal.TermsOfUseTextClickListener
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.general.parameters.data.local.registration.model.MktLegalInfo
 import com.dornero.seltano.route.LinkRouter
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.ui.widget.formatedview.FormatedButton
 import javax.inject.Inject
 import locale.LocaleManager
@@ -74,18 +72,20 @@ class LegalNoticeActivity : CoreActivity() {
      * Lazy, so marketplace legal info is built only when a branch first reads it: the guest branch
      * for locale id 1, or the other-state branch.
      */
-    private val mktLegalInfo: Lazy<MktLegalInfo> = lazy(MarketplaceLegalInfoSupplier(this))
-    private val legalInfoLazy =
-        lazy(SourceValueProvider(this, 1))
+    @JvmField
+    val mktLegalInfo: Lazy<MktLegalInfo> = lazy(MarketplaceLegalInfoSupplier(this))
+    @JvmField
+    val legalInfoLazy =
+        lazy { registrationInfoDataSource.getRegistrationInfo().cguVoyageHost }
 
     /**
      * Fields are filled by hand from the app component. The registration store is built here from
      * the app context and locale manager.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
         val appComponent = AppComponentProvider.getInstance()
         translationTool = appComponent.translationTool
-        app = appComponent.appInfo
+        app = appComponent.getAppInfo()
         router = appComponent.linkRouter
         localeManager = appComponent.localeManager
         registrationInfoDataSource = RegistrationInfoStore(
@@ -103,8 +103,7 @@ class LegalNoticeActivity : CoreActivity() {
             R.layout.item_legal_notice, linearLayout, false
         ) as FormatedButton
 
-        LifecycleAwareTranslationSupport.Translations.translateAsync(
-            this,
+        translateAsync(
             textId,
             { translation -> button.text = translation }
         )
@@ -117,8 +116,8 @@ class LegalNoticeActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_legal_notice)
         // Must precede every addLegalLink call below.
-        linearLayout = findViewById(R.id.legal_notice_linearLayout)
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        linearLayout = requireViewById(R.id.legal_notice_linearLayout)
+        val toolbar = requireViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         val actionBar = requireSupportActionBar()
         // Blank placeholder. The translated title string is requested asynchronously in each
@@ -132,17 +131,16 @@ class LegalNoticeActivity : CoreActivity() {
         // cannot be smart-cast.
         val appState = app
         if (appState is AppInfo.AppStateLoggedIn) {
-            LifecycleAwareTranslationSupport.Translations.translateAsync(
-                this,
+            translateAsync(
                 R.string.mobile_global_legal_menu_conditions_title,
                 ConditionsTitleConsumer(this)
             )
             // A link is added only when its registration host is non-empty. An empty host hides
             // that entry.
-            if (registrationInfoDataSource.registrationInfo.cguHost.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().cguHost.isNotEmpty()) {
                 addLegalLink(R.string.mobile_menu_categories_title_cgu, TermsOfUseTextClickListener(this))
             }
-            if (registrationInfoDataSource.registrationInfo.privacyPolicyHost.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().privacyPolicyHost.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_menu_categories_button_pdc,
                     OpenAlternateLinkListener(this)
@@ -163,18 +161,17 @@ class LegalNoticeActivity : CoreActivity() {
         } else if (appState is AppInfo.AppStateGuest) {
             // Guests get the legal title request, where the logged-in and other states use the
             // conditions title.
-            LifecycleAwareTranslationSupport.Translations.translateAsync(
-                this,
+            translateAsync(
                 R.string.mobile_global_legal_menu_legal_title,
                 ConditionsTitleConsumer(this)
             )
 
             // Locale ids 3 and 4 get a reduced set of links
             if (localeManager.localeId != 3 && localeManager.localeId != 4) {
-                if (registrationInfoDataSource.registrationInfo.cgvHost.isNotEmpty()) {
+                if (registrationInfoDataSource.getRegistrationInfo().cgvHost.isNotEmpty()) {
                     addLegalLink(R.string.mobile_menu_categories_title_cgv, TermsOfSaleClickListener(this))
                 }
-                if (registrationInfoDataSource.registrationInfo.cguHost.isNotEmpty()) {
+                if (registrationInfoDataSource.getRegistrationInfo().cguHost.isNotEmpty()) {
                     addLegalLink(
                         R.string.mobile_menu_categories_title_cgu,
                         TermsOfUseLinkClickListener(this)
@@ -186,13 +183,13 @@ class LegalNoticeActivity : CoreActivity() {
                     R.string.mobile_menu_categories_button_pdc,
                     OpenSecondaryLinkListener(this)
                 )
-                if (registrationInfoDataSource.registrationInfo.mediationLink.isNotEmpty()) {
+                if (registrationInfoDataSource.getRegistrationInfo().mediationLink.isNotEmpty()) {
                     addLegalLink(
                         R.string.mobile_global_legal_mediation_title,
                         MediationClickListener(this)
                     )
                 }
-                if (registrationInfoDataSource.registrationInfo.markingArrangementLink.isNotEmpty()) {
+                if (registrationInfoDataSource.getRegistrationInfo().markingArrangementLink.isNotEmpty()) {
                     addLegalLink(
                         R.string.mobile_global_legal_marking_arrangement_title,
                         OpenMarkingArrangementListener(this)
@@ -204,26 +201,26 @@ class LegalNoticeActivity : CoreActivity() {
                 // marketplace links, appended after the common guest links.
                 if (localeManager.localeId == 1) {
 
-                    if (registrationInfoDataSource.registrationInfo.roseDealCgvHost.isNotEmpty()) {
+                    if (registrationInfoDataSource.getRegistrationInfo().roseDealCgvHost.isNotEmpty()) {
                         addLegalLink(
                             R.string.mobile_menu_categories_title_rosedealnewcgv,
                             RoseDealCgvClickListener(this)
                         )
                     }
-                    if (registrationInfoDataSource.registrationInfo.cguVoyageHost.isNotEmpty()) {
+                    if (registrationInfoDataSource.getRegistrationInfo().cguVoyageHost.isNotEmpty()) {
                         addLegalLink(
                             R.string.mobile_menu_categories_title_voyagecgu,
                             OpenMarketplaceLinkListener(this)
                         )
                     }
-                    if (registrationInfoDataSource.registrationInfo.recycleCgvHost.isNotEmpty()) {
+                    if (registrationInfoDataSource.getRegistrationInfo().recycleCgvHost.isNotEmpty()) {
                         addLegalLink(
                             R.string.mobile_menu_categories_title_recyclecgv,
                             RecycleCgvClickListener(this)
                         )
                     }
 
-                    if (registrationInfoDataSource.registrationInfo.torroTiaBestPracticesHost.isNotEmpty()) {
+                    if (registrationInfoDataSource.getRegistrationInfo().torroTiaBestPracticesHost.isNotEmpty()) {
                         addLegalLink(
                             R.string.mobile_menu_categories_title_brandsplacebestpractices,
                             BrandsPlaceBestPracticesClickListener(this)
@@ -247,7 +244,7 @@ class LegalNoticeActivity : CoreActivity() {
             } else {
                 // Reduced set for locale ids 3 and 4. Privacy, seller best practices and
                 // positioning are always shown; sales terms only when the cgv host is non-empty.
-                if (registrationInfoDataSource.registrationInfo.cgvHost.isNotEmpty()) {
+                if (registrationInfoDataSource.getRegistrationInfo().cgvHost.isNotEmpty()) {
                     addLegalLink(R.string.mobile_menu_categories_title_cgv, CgvClickListener(this))
                 }
                 addLegalLink(
@@ -264,26 +261,25 @@ class LegalNoticeActivity : CoreActivity() {
                 )
             }
         } else if (appState is AppInfo.AppStateOther) {
-            LifecycleAwareTranslationSupport.Translations.translateAsync(
-                this,
+            translateAsync(
                 R.string.mobile_global_legal_menu_conditions_title,
                 ConditionsTitleConsumer(this)
             )
             // Same title as logged-in, but the privacy label below is gated on the cookies-policy
             // host rather than the privacy-policy host.
-            if (registrationInfoDataSource.registrationInfo.cguHost.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().cguHost.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_menu_categories_title_cgu,
                     TermsOfUseClickListener(this)
                 )
             }
-            if (registrationInfoDataSource.registrationInfo.cookiesPolicyHost.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().cookiesPolicyHost.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_menu_categories_button_pdc,
                     OpenDefaultLinkListener(this)
                 )
             }
-            if (registrationInfoDataSource.registrationInfo.torroTiaBestPracticesHost.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().torroTiaBestPracticesHost.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_menu_categories_title_brandsplacebestpractices,
                     TorroTiaTermsClickListener(this)
@@ -296,7 +292,7 @@ class LegalNoticeActivity : CoreActivity() {
                 )
             }
 
-            if (registrationInfoDataSource.registrationInfo.mediationLink.isNotEmpty()) {
+            if (registrationInfoDataSource.getRegistrationInfo().mediationLink.isNotEmpty()) {
                 addLegalLink(
                     R.string.mobile_global_legal_mediation_title,
                     OpenMediationLinkListener(this)

@@ -7,11 +7,10 @@ import account.RequestFactory
 import account.deactivation.AnalyticsTracker
 import app.adot.AppComponentProvider
 import resources.R
-import actionbar.requireSupportActionBar
+import app.window.requireSupportActionBar
 import app.legal.MediationBackListener
 import app.legal.ToolbarTitleConsumer
 import com.dornero.seltano.activity.CoreActivity
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import javax.inject.Inject
 import analytics2.MixpanelTracker
 
@@ -24,7 +23,7 @@ class MediationActivity : CoreActivity() {
   @Inject
   lateinit var mixPanelManager: MixpanelTracker
 
-  override fun injectDependencies() {
+  override fun setUp() {
     val appComponent = AppComponentProvider.getInstance()
     translationTool = appComponent.translationTool
     // The Mixpanel tracker is the session manager from the app component.
@@ -35,7 +34,7 @@ class MediationActivity : CoreActivity() {
     super.onCreate(bundle)
     setContentView(R.layout.activity_mediation)
 
-    val toolbar = findViewById<Toolbar>(R.id.toolbar)
+    val toolbar = requireViewById<Toolbar>(R.id.toolbar)
     setSupportActionBar(toolbar)
     val actionBar = requireSupportActionBar()
     actionBar.title = " "
@@ -45,8 +44,7 @@ class MediationActivity : CoreActivity() {
 
     // The title is set asynchronously. Until it arrives the toolbar shows the blank placeholder
     // set above.
-    LifecycleAwareTranslationSupport.Translations.translateAsync(
-      this,
+    translateAsync(
       R.string.mobile_global_legal_modale_mediation_title,
       ToolbarTitleConsumer(this)
     )
@@ -60,7 +58,7 @@ class MediationActivity : CoreActivity() {
     super.onResume()
 
     val tracker = mixPanelManager
-    AnalyticsTracker.trackEvent(
+    AnalyticsTracker.addPageProperty(
       "Page Name",
       "name",
       RequestFactory.createRequest(tracker, "View Page", tracker, "mixPanelManager", "mEvent"),

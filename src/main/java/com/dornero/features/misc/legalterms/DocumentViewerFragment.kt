@@ -1,5 +1,6 @@
 package com.dornero.features.misc.legalterms
 
+import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,17 +10,17 @@ import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import api.result.ClientContextFactory
-import bindingutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.fragment.CoreFragment
 import databinding.DocumentViewerBinding
-import app.injection2.ComponentChecks
+import dagger.internal.Preconditions
 import javax.inject.Inject
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalViewModelFactory
 import legalterms.DocumentStateHandler
 import app.document.viewer.PdfPageAdapter
-import providers.ContextProvider
+import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
 import app.di.providers7.SchedulersProviderFactory
 import res.R
@@ -36,7 +37,10 @@ class DocumentViewerFragment : CoreFragment() {
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<LegalDocumentViewModel>
     var pdfRenderer: PdfRenderer? = null
-    var pageCache: PdfPageAdapter? = null
+    var pdfAdapter: PdfPageAdapter? = null
+
+    /** The context of the document's views, read when the loading indicator shows. */
+    val viewContext: Lazy<Context> = lazy(legalterms.ContextProvider(this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,7 +49,7 @@ class DocumentViewerFragment : CoreFragment() {
     ): View {
         val view = inflater.inflate(R.layout.fragment_legal_terms, null, false)
         val pdfPager = R.id.pdfPager
-        val pager = ViewFinder.findChildViewById<ViewPager2>(view, pdfPager)
+        val pager = ViewBindings.findChildViewById<ViewPager2>(view, pdfPager)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(pdfPager)
             )
@@ -56,9 +60,9 @@ class DocumentViewerFragment : CoreFragment() {
 
     override fun onDestroy() {
         pdfRenderer?.close()
-        pageCache?.bitmapCache?.let { cache ->
+        pdfAdapter?.bitmapCache?.let { cache ->
             // Recycle every cached page bitmap and release its slot
-            for (i in 0 until cache.size) {
+            for (i in 0 until cache.capacity) {
                 // Each recycled slot is set to null, so no later read hands out a recycled bitmap.
                 val bitmaps = cache.bitmaps
                 val bitmap = bitmaps[i]
@@ -85,14 +89,14 @@ class DocumentViewerFragment : CoreFragment() {
      * the viewModels delegate reads viewModelProvider at that point.
      */
     override fun initViews() {
-        val appComponent = ApplicationComponentHolder.getComponent()
+        val appComponent = ApplicationComponentHolder.component
         val requestFactory = ClientContextFactory(
             OkHttpClientProvider(appComponent),
             ContextProvider(appComponent)
         )
         val schedulersProvider = SchedulersProviderFactory(appComponent)
         val viewModelFactory = LegalViewModelFactory(requestFactory, schedulersProvider)
-        translationTool = ComponentChecks.checkNotNull(appComponent.translationTool)
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.getTranslationTool())
         viewModelProvider = ViewModelFactory(viewModelFactory)
     }
 }

@@ -11,12 +11,12 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
-import bindingutils.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import databinding.LegalTermsActivityBinding
-import app.injection2.ComponentChecks
+import dagger.internal.Preconditions
 import app.dialog2.ErrorDialogs
 import legaldocument.LegalDocumentType
 import javax.inject.Inject
@@ -26,6 +26,10 @@ import legalterms.LegalTermsTextLoader
 import logging.Logger
 import registration3.RegistrationInfoStore
 import res.R
+import analytics2.MixpanelPropertyBuilder
+import androidx.core.content.IntentCompat
+import legal.LegalTermsState
+import routing.ArgumentKeys
 import app.toolbar.ToolbarViewBinding
 import app.listeners.ViewVisibility
 
@@ -35,7 +39,7 @@ import app.listeners.ViewVisibility
  */
 class LegalTermsActivity : CoreActivity() {
 
-    private lateinit var binding: LegalTermsActivityBinding
+    lateinit var binding: LegalTermsActivityBinding
     @Inject
     lateinit var registrationInfoDataSource: RegistrationInfoStore
 
@@ -51,26 +55,33 @@ class LegalTermsActivity : CoreActivity() {
     /**
      * Every flag is read lazily from the launching intent and defaults to false when absent.
      */
-    private val isCgv by lazy { intent.getBooleanExtra(EXTRA_IS_CGV, false) }
+    private val termsState by lazy {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, LegalTermsState::class.java)
+    }
     private val logTag by lazy { LegalTermsActivity::class.java.name }
-    private val otherLegalTermsUrl by lazy { intent.getStringExtra(EXTRA_OTHER_TERMS_URL) }
+    private val otherLegalTermsUrl by lazy { termsState?.pdfUrl }
     private val vbiUrl: String? by lazy {
-        intent.getStringExtra(EXTRA_VBI_URL)
+        termsState?.pdfUrl
     }
-    private val isSale by lazy { intent.getBooleanExtra(EXTRA_IS_SALE, false) }
-    private val isUse by lazy { intent.getBooleanExtra(EXTRA_IS_USE, false) }
-    private val isCheckout by lazy { intent.getBooleanExtra(EXTRA_IS_CHECKOUT, false) }
-    private val isVbi by lazy { intent.getBooleanExtra(EXTRA_IS_VBI, false) }
-    private val isCookiePolicy by lazy { intent.getBooleanExtra(EXTRA_IS_COOKIE_POLICY, false) }
-    private val isOtherLegalTerms by lazy { intent.getBooleanExtra(EXTRA_IS_OTHER_LEGAL_TERMS, false) }
-    private val isRoseDeal by lazy { intent.getBooleanExtra(EXTRA_IS_VALDEREN, false) }
-    private val isRecycle by lazy { intent.getBooleanExtra(EXTRA_IS_RECYCLE, false) }
-    private val isTorroTia by lazy { intent.getBooleanExtra(EXTRA_IS_BRANDS_PLACE, false) }
-    private val isSellerBestPractices by lazy {
-        intent.getBooleanExtra(EXTRA_IS_SELLER_BEST_PRACTICES, false)
+    val isSale by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_SALE" }
+    val isUse by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_USE" }
+    private val isCheckout by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_CHECKOUT" }
+    private val isVbi by lazy { getTermsArgument() == "ARG_IS_VBI_TERMS_CONDITIONS_OF_CHECKOUT" }
+    val isCookiePolicy by lazy { getTermsArgument() == "ARG_IS_COOKIE_POLICY" }
+    private val isOtherLegalTerms by lazy { getTermsArgument() == "PATH_ARG_LEGAL_OTHER_TERMS" }
+    val isRoseDeal by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_ROSE_DEAL" }
+    val isRecycle by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_RECYCLE" }
+    val isTorroTia by lazy { getTermsArgument() == "ARG_IS_TERMS_OF_BRANDS_PLACE" }
+    val isSellerBestPractices by lazy {
+        getTermsArgument() == "ARG_LEGAL_TERMS_OF_SELLER_BEST_PRACTICES"
     }
-    private val isPositioning by lazy { intent.getBooleanExtra(EXTRA_IS_POSITIONING, false) }
-    private val isMarketPlace by lazy { intent.getBooleanExtra(EXTRA_IS_MARKETPLACE, false) }
+    val isPositioning by lazy { getTermsArgument() == "ARG_LEGAL_TERMS_OF_POSITIONING" }
+    private val isMarketPlace by lazy { getTermsArgument() == "ARG_LEGAL_TERMS_OF_ABOUT_MARKET_PLACE" }
+
+    /**
+     * The document the link asks for: the path key of the LegalTermsState it carries.
+     */
+    fun getTermsArgument(): String? = termsState?.pathArg
 
     /**
      * Set once the URL lookup finishes. Until then, the download action does nothing and falls
@@ -78,17 +89,17 @@ class LegalTermsActivity : CoreActivity() {
      */
     private var currentDocumentUrl: String? = ""
 
-    override fun injectDependencies() {
-        val appComponent = ApplicationComponentHolder.getComponent()
-        translationTool = ComponentChecks.checkNotNull(appComponent.translationTool)
+    override fun setUp() {
+        val appComponent = ApplicationComponentHolder.component
+        translationTool = Preconditions.checkNotNullFromComponent(appComponent.getTranslationTool())
         registrationInfoDataSource = RegistrationInfoStore(
-            ComponentChecks.checkNotNull(appComponent.context),
-            ComponentChecks.checkNotNull(appComponent.localeManager)
+            Preconditions.checkNotNullFromComponent(appComponent.getContext()),
+            Preconditions.checkNotNullFromComponent(appComponent.getLocaleManager())
         )
         // A fresh resolver is made here instead of being taken from the app component.
         pdfConfig = LegalUrlResolver()
-        mixPanelManager = ComponentChecks.checkNotNull(appComponent.mixPanelManager)
-        linkRouter = ComponentChecks.checkNotNull(appComponent.linkRouter)
+        mixPanelManager = Preconditions.checkNotNullFromComponent(appComponent.getMixpanelTracker())
+        linkRouter = Preconditions.checkNotNullFromComponent(appComponent.getLinkRouter())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,16 +108,15 @@ class LegalTermsActivity : CoreActivity() {
         // Records which view lookup failed, so the exception at the end names the missing ID. The
         // fragment container is checked first, then the toolbar.
         var missingViewId = R.id.fragmentContainer
-        if (ViewFinder.findChildViewById<FragmentContainerView>(view, missingViewId) != null) {
+        if (ViewBindings.findChildViewById<FragmentContainerView>(view, missingViewId) != null) {
             missingViewId = R.id.toolbar
-            val toolbar = ViewFinder.findChildViewById<View>(view, missingViewId)
+            val toolbar = ViewBindings.findChildViewById<View>(view, missingViewId)
             if (toolbar != null) {
                 val toolbarBinding = ToolbarViewBinding.bind(toolbar)
                 binding = LegalTermsActivityBinding(view as RelativeLayout, toolbarBinding)
                 setContentView(binding.root)
-                Logger.tag(logTag)
                 lifecycleScope.launch {
-                    LegalTermsTextLoader(this@LegalTermsActivity)
+                    LegalTermsTextLoader(this@LegalTermsActivity).load()
                 }
                 ViewVisibility.hide(binding.toolbarBinding.toolbarIcon)
                 setSupportActionBar(binding.toolbarBinding.toolbar)
@@ -117,23 +127,20 @@ class LegalTermsActivity : CoreActivity() {
                 // Only sale, use and cookie-policy pages send a page-view event, and only the
                 // first matching flag counts.
                 if (isSale) {
-                    mixPanelManager.trackEvent(
-                        mEvent = "View Page",
-                        name = "Page Name",
-                        value = "CGV"
-                    )
+                    MixpanelPropertyBuilder(mixPanelManager, "View Page").run {
+                        putProperty("CGV", "Page Name")
+                        flush()
+                    }
                 } else if (isUse) {
-                    mixPanelManager.trackEvent(
-                        mEvent = "View Page",
-                        name = "Page Name",
-                        value = "CGU"
-                    )
+                    MixpanelPropertyBuilder(mixPanelManager, "View Page").run {
+                        putProperty("CGU", "Page Name")
+                        flush()
+                    }
                 } else if (isCookiePolicy) {
-                    mixPanelManager.trackEvent(
-                        mEvent = "View Page",
-                        name = "Page Name",
-                        value = "Cookies policy"
-                    )
+                    MixpanelPropertyBuilder(mixPanelManager, "View Page").run {
+                        putProperty("Cookies policy", "Page Name")
+                        flush()
+                    }
                 }
 
                 lifecycleScope.launch {
@@ -144,7 +151,7 @@ class LegalTermsActivity : CoreActivity() {
                     val legalUrl = when {
                         isCheckout -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_CHECKOUT,
-                            translateFunc = ::translate
+                            getString = ::translateResource
                         )
 
                         // VBI and other-terms documents take their URL from intent extras and get
@@ -152,65 +159,65 @@ class LegalTermsActivity : CoreActivity() {
                         isVbi -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_VBI,
                             vbiUrl = vbiUrl,
-                            translateFunc = ::translate
+                            getString = ::translateResource
                         )
 
                         isSale -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_SALE,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isUse -> pdfConfig.resolveLegalUrl(LegalDocumentType.TERMS_USE,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isCookiePolicy -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.COOKIE_POLICY,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isOtherLegalTerms -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.OTHER_LEGAL_TERMS,
                             otherTermsUrl = otherLegalTermsUrl,
-                            translateFunc = ::translate
+                            getString = ::translateResource
                         )
 
                         isRoseDeal -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_ROSE_DEAL,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isRecycle -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_RECYCLE,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isTorroTia -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.TERMS_BRANDS_PLACE,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isSellerBestPractices -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.SELLER_BEST_PRACTICES,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isPositioning -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.POSITIONING,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
                         isMarketPlace -> pdfConfig.resolveLegalUrl(
                             type = LegalDocumentType.MARKET_PLACE,
-                            translateFunc = ::translate,
+                            getString = ::translateResource,
                             registrationInfoStore = registrationInfo
                         )
 
@@ -219,11 +226,11 @@ class LegalTermsActivity : CoreActivity() {
                     // Stored before the null check, so after a failed lookup the download action
                     // finds null and does nothing.
                     currentDocumentUrl = legalUrl
-                    Logger.i("Legal PDF url: %s", legalUrl)
+                    Logger.log(source = logTag, message = "Legal PDF url: $legalUrl")
                     // A null URL shows the error dialog and adds no fragment, so the screen stays
                     // empty.
                     if (legalUrl == null) {
-                        Logger.w(NullPointerException("Legal PDF url is empty"))
+                        Logger.warning(NullPointerException("Legal PDF url is empty"), "Legal PDF url is empty")
                         ErrorDialogs.showErrorDialog(this@LegalTermsActivity, translationTool, null)
                         return@launch
                     }

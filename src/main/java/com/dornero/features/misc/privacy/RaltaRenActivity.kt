@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bootstrap.ApplicationComponentHolder
-import checks.ComponentChecks
+import dagger.internal.Preconditions
 import api.result.ClientContextFactory
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
@@ -16,20 +16,20 @@ import app.di.providers7.ContextProvider
 import app.di.providers7.OkHttpClientProvider
 import app.di.providers7.SchedulersProviderFactory
 import app.errors.ErrorPresenter
-import extensions.hide
-import extensions.show
+import app.listeners.hide
+import app.listeners.show
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.legal.LegalDocumentViewModel
 import app.legal.LegalUrlResolver
 import app.legal.LegalViewModelFactory
-import parameters.GeneralParametersDataSource
+import app.config.general.AppDataPreferencesProvider as GeneralParametersDataSource
 import app.document.viewer.PdfPageAdapter
 import raltaRen.WelnoTraClickListener
 import raltaRen.PdfStateObserver
 import raltaRen.PrivacyPolicyFinisher
 import raltaRen.ViewModelFactoryGetter
-import tracking.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 import legaldocument.LegalDocumentType
 import app.viewmodel.ViewModelFactory
 
@@ -59,30 +59,30 @@ class RaltaRenActivity : CoreActivity() {
     var pdfRenderer: PdfRenderer? = null
     var bitmapCache: PdfPageAdapter? = null
 
-    override fun injectDependencies() {
-        ApplicationComponentHolder.getComponent().let { component ->
+    override fun setUp() {
+        ApplicationComponentHolder.component.let { component ->
             val viewModelProvider = LegalViewModelFactory(
                 ClientContextFactory(OkHttpClientProvider(component), ContextProvider(component)),
                 SchedulersProviderFactory(component)
             )
             // Each component dependency is null-checked before being stored in its lateinit field.
-            val tool = component.translationTool
-            ComponentChecks.checkNotNull(tool)
+            val tool = component.getTranslationTool()
+            Preconditions.checkNotNullFromComponent(tool)
             translationTool = tool
             translationCache = ViewModelFactory(viewModelProvider)
             // The error presenter is built on the same translation tool.
-            val errorTool = component.translationTool
-            ComponentChecks.checkNotNull(errorTool)
+            val errorTool = component.getTranslationTool()
+            Preconditions.checkNotNullFromComponent(errorTool)
             errorHandler = ErrorPresenter(errorTool)
             pdfConfig = LegalUrlResolver()
-            val tracker = component.mixPanelManager
-            ComponentChecks.checkNotNull(tracker)
+            val tracker = component.getMixpanelTracker()
+            Preconditions.checkNotNullFromComponent(tracker)
             mixPanelManager = tracker
-            val router = component.linkRouter
-            ComponentChecks.checkNotNull(router)
+            val router = component.getLinkRouter()
+            Preconditions.checkNotNullFromComponent(router)
             linkRouter = router
-            val context = component.context
-            ComponentChecks.checkNotNull(context)
+            val context = component.getContext()
+            Preconditions.checkNotNullFromComponent(context)
             generalParametersDataSource = GeneralParametersDataSource(context)
         }
     }
@@ -95,7 +95,7 @@ class RaltaRenActivity : CoreActivity() {
         binding = ActivityPrivacyPolicyPdfBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = ""
         // The cookie settings link shows only when the stored flag is true; an absent flag counts
         // as false.
@@ -105,7 +105,7 @@ class RaltaRenActivity : CoreActivity() {
         } else {
             binding.bottomLink.hide()
         }
-        errorHandler.setListener(PrivacyPolicyFinisher(this))
+        errorHandler.onRetry = PrivacyPolicyFinisher(this)
         // A null state means nothing has loaded yet; a ViewModel that survives a configuration
         // change keeps its state, so the PDF is not fetched again.
         if (viewModel.state.value == null) {
@@ -113,17 +113,18 @@ class RaltaRenActivity : CoreActivity() {
             // destroyed first.
             lifecycleScope.launch {
                 val pdfFileUrl = pdfConfig.resolveLegalUrl(
-                    legalDocumentType = LegalDocumentType.PRIVACY_POLICY,
-                    translationResource = this@RaltaRenActivity::translate
+                    type = LegalDocumentType.PRIVACY_POLICY,
+                    getString = this@RaltaRenActivity::translateResource
                 )
                 viewModel.loadFile(pdfFileUrl)
             }
         }
 
         // Mixpanel Analytics
-        MixPanelEvent.Builder(mixPanelManager, "View Page")
-            .addProperty("Page Name", "Privacy policy")
-            .track()
+        MixpanelPropertyBuilder(mixPanelManager, "View Page").run {
+            putProperty("Privacy policy", "Page Name")
+            flush()
+        }
     }
 
     override fun onDestroy() {
@@ -132,7 +133,7 @@ class RaltaRenActivity : CoreActivity() {
         // nulled so no later read finds a recycled bitmap.
         bitmapCache?.bitmapCache?.let { cache ->
             // Recycle every cached page bitmap and clear its slot
-            for (i in 0 until cache.size) {
+            for (i in 0 until cache.capacity) {
                 val bitmaps = cache.bitmaps
                 val bitmap = bitmaps[i]
                 if (bitmap != null) {

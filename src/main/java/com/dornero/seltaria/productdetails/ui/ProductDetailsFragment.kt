@@ -1,8 +1,6 @@
 package com.dornero.seltaria.productdetails.ui
 
 import actioncallbacks.FragmentAction
-import analytics.CartTrackerFactory
-import analytics.EventMapperFactory
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Paint
@@ -22,38 +20,49 @@ import androidx.lifecycle.withResumed
 import binding.ItemProductAttributeBinding
 import binding.ProductDetailsBinding
 import binding.WebViewSectionBinding
+import callbacks.AddToCartEventObserver
 import callbacks.AttributesAdapterInitializer
 import callbacks.ChooseProductTranslationCallback
 import callbacks.CrossPriceInfoClickListener
 import callbacks.DeferredComponentInitializer
 import callbacks.DeliveryDateTextUpdater
+import android.annotation.SuppressLint
+import app.adot.AppComponentProvider
+import app.productdetails.ProductDetailsRepositoryImpl
+import app.productdetails.ui.AddToCartAction as QuantityAddToCartClickListener
 import app.productdetails.ui.EnergyClassClickListener
+import app.productdetails.ui.ProductDetailsParameterProvider
+import app.resources5.CheckoutStringIds
+import app.seltaria.mapping.ProductTrackingInfo
+import app.seltaria.mapping.SaleLayoutType
+import app.seltaria.mapping.hasSinglePrice
+import alternative.module.RetrofitProvider
+import com.dornero.seltaria.productdetails.data.ProductDetailsApi
+import com.dornero.seltaria.productdetails.presentation.ProductDetailsViewModel
+import com.dornero.seltano.imageloader.load
+import retrofit2.Retrofit
 import callbacks.EnergyLabelClickListener
 import callbacks.ErrorEventCallback
 import callbacks.MediaStateObserver
 import callbacks.MessageObserver
 import callbacks.NavigationEventCallback
 import callbacks.OptionStateObserver
-import callbacks.ParameterInitializer
 import callbacks.PriceAlertObserver
-import app.productdetails.ui.ProductDetailsBindingInflater
 import callbacks.ProductDetailsNavigator
 import callbacks.ProductEventCallback
 import callbacks.ProductScrollChangeListener
 import callbacks.ProductStateObserver
-import callbacks.QuantityAddToCartClickListener
 import callbacks.RealWorldPromiseDescriptionClickListener
 import callbacks.RealWorldPromiseSeeMoreClickListener
 import callbacks.ReassuranceClickListener
 import app.productdetails.ui.RepairIndexClickListener
 import callbacks.RetailPriceTooltipClickListener
 import callbacks.SaleInfoInitializer
-import app.productdetails.ui.SelectedOptionResultListener
+import callbacks.SelectedOptionResultListener
 import callbacks.SizeGuideObserver
 import callbacks.VbiTermsResultListener
 import callbacks.ViewerResultListener
 import callbacks.WebViewSectionHeaderClickListener
-import cart.CartRepositoryFactory
 import cartcallbacks.AddToCartAction
 import com.lorrovia.sdk.ubform.Lorrovia
 import com.dornero.seltaria.core.model.EnvironmentProperties
@@ -64,7 +73,6 @@ import com.dornero.seltaria.core.model.ProductInfoParameter
 import com.dornero.seltaria.core.model.SizeGuide
 import com.dornero.seltaria.core.ui.dialog.WebViewBottomSheetDialogFragment
 import com.dornero.seltaria.core.ui.dialog.WebViewCrossBottomSheetDialogFragment
-import com.dornero.seltaria.productdetails.di.ProductDetailsDependencies
 import com.dornero.seltaria.productdetails.presentation.model.EnergyLabel
 import app.product.selection.FormattedDeliveryDate
 import com.dornero.seltaria.productdetails.presentation.model.ProductDetailsState
@@ -73,68 +81,38 @@ import com.dornero.seltaria.productdetails.presentation.model.SizeGuideState
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
 import com.dornero.router.features.seltaria.SalesFlowType
-import com.dornero.seltano.imageloader.loadImage
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.seltano.theme.res.DorneroTheme
-import compose.ComposeUiFactory
-import compose.setThemedContent
-import app.dagger.internal.InstanceFactory
+import app.compose.views.ContentViewFactory as ComposeUiFactory
+import app.compose.views.setDorneroContent
 import dialogargs.webViewArguments
-import dialogmodel.WebViewParameter
+import app.dialog.UrlNavigationModel as WebViewParameter
 import extensions.gone
 import extensions.visible
-import features.FeatureConfigFactory
-import feedback.FeedbackManager
-import graphics.compose.h0_2
-import imageoptions.ImageOptions
-import injection.dependencyMap
-import installments.InstallmentsRepositoryFactory
+import app.feedback2.LorroviaVariables as FeedbackManager
 import kotlinx.coroutines.launch
-import livedata.LiveEvent
+import app.livedata.SingleLiveEvent as LiveEvent
 import navigation.ProductDetailsNavigation
 import onboarding.OnboardingTooltip
-import payment.InstallmentsUseCaseFactory
-import payment.PaymentServiceFactory
-import app.bundle2.ProductDetailsViewModel
-import app.bundle2.ProductDetailsViewModelFactory
-import presentation.ProductMapperFactory
 import app.price.PriceOrientation
 import pricing.ProductPrice
 import pricing.RetailPriceUiModel
-import productcore.ProductContext
 import app.seltaria.mapping.ProductDetailsParameter
 import productcore.ProductDetailsRoute
 import productcore.ReassuranceType
-import productcore.Union
-import productcore.discountText
-import productcore.hasDiscount
-import productcore.hasSinglePrice
-import productcore.priceText
-import productcore.quantityItems
-import productcore.retailPriceText
-import productdetails.R
-import providers.CartServiceProvider
-import providers.ConfigProvider
-import providers.FeatureFlagsProvider
-import providers.PaymentConfigProvider
-import providers.PaymentServiceProvider
-import providers.ProductServiceProvider
-import providers.SchedulersProvider
-import providers.SessionProvider
-import providers.TrackerProvider
-import providers.UserProvider
-import repository.ProductRepositoryFactory
-import repository.StockRepositoryFactory
+import app.seltaria.mapping.discountLabel
+import app.seltaria.mapping.hasDiscount
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.toQuantityStrings
+import app.seltaria.mapping.formatRetailPrice
 import routing.navigateTo
 import sale.SaleInfo
 import screen.isLandscape
 import statecallbacks.LoadingStateCallback
 import tracking.ProductDetailsEvent
-import tracking.ProductTrackerFactory
-import vbi.VbiInteractorFactory
 import app.viewmodel.ViewModelFactory
-import webview.bindToLifecycle
+import binding.WebViewLifecycleBinder.bind as bindToLifecycle
 import javax.inject.Inject
 
 class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
@@ -159,7 +137,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     @Inject
     lateinit var navigator: ProductDetailsNavigator
 
-    val parameter: ProductDetailsParameter by lazy(ParameterInitializer(this))
+    val parameter: ProductDetailsParameter by lazy(ProductDetailsParameterProvider(this))
 
     val saleInfo: SaleInfo by lazy(SaleInfoInitializer(this))
 
@@ -184,61 +162,29 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     var addToCartAction: () -> Unit = {}
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ProductDetailsBinding
-        get() = ProductDetailsBindingInflater(this)
+        get() = ProductDetailsBinding::inflate
 
-    override fun inject() {
-        // Precondition: the dependency map must hold a ProductDetailsDependencies entry under this
-        // key; the cast throws otherwise.
-        val dependencies = dependencyMap(this)[ProductDetailsDependencies::class.java] as ProductDetailsDependencies
+    // Dependencies are taken from the application component: the first commit's hand-wired
+    // provider chain for the view model (ProductServiceProvider ... VbiInteractorFactory, over a
+    // ProductDetailsDependencies entry of the dependency map) exists nowhere.
+    override fun initViews() {
+        val memberComponent = AppComponentProvider.getInstance()
+        val component = memberComponent.applicationComponent
         // Reading parameter here triggers its lazy initializer, so the fragment arguments must
-        // already be readable when inject() runs.
+        // already be readable when initViews() runs.
         val parameter = parameter
-        // Builds the view model graph from the module dependencies
-        val productServiceProvider = ProductServiceProvider(dependencies)
-        val productRepositoryFactory = ProductRepositoryFactory(productServiceProvider)
-        val schedulersProvider = SchedulersProvider(dependencies)
-        val productMapperFactory = ProductMapperFactory(schedulersProvider)
-        // The parameter is wrapped as a fixed-instance factory, so the view model always receives
-        // this same parameter object.
-        val parameterFactory = InstanceFactory.create(parameter)
-        val trackerProvider = TrackerProvider(dependencies)
-        val eventMapperFactory = EventMapperFactory(schedulersProvider)
-        val productTrackerFactory = ProductTrackerFactory(trackerProvider, eventMapperFactory)
-        val cartTrackerFactory = CartTrackerFactory(trackerProvider, eventMapperFactory)
-        val cartServiceProvider = CartServiceProvider(dependencies)
-        val cartRepositoryFactory = CartRepositoryFactory(cartServiceProvider, schedulersProvider)
-        val stockRepositoryFactory = StockRepositoryFactory(productServiceProvider)
-        val configProvider = ConfigProvider(dependencies)
-        val featureFlagsProvider = FeatureFlagsProvider(dependencies)
-        val userProvider = UserProvider(dependencies)
-        val featureConfigFactory = FeatureConfigFactory(configProvider, featureFlagsProvider, userProvider)
-        val paymentServiceProvider = PaymentServiceProvider(dependencies)
-        val paymentConfigProvider = PaymentConfigProvider(dependencies)
-        val paymentServiceFactory = PaymentServiceFactory(paymentServiceProvider, paymentConfigProvider)
-        val installmentsRepositoryFactory = InstallmentsRepositoryFactory(paymentServiceFactory)
-        val installmentsUseCaseFactory = InstallmentsUseCaseFactory(installmentsRepositoryFactory)
-        val vbiInteractorFactory = VbiInteractorFactory(installmentsUseCaseFactory, schedulersProvider)
-        val sessionProvider = SessionProvider(dependencies)
-        val viewModelProvider = ProductDetailsViewModelFactory(
-            productRepositoryFactory,
-            productMapperFactory,
-            parameterFactory,
-            productTrackerFactory,
-            cartTrackerFactory,
-            cartRepositoryFactory,
-            stockRepositoryFactory,
-            featureConfigFactory,
-            vbiInteractorFactory,
-            schedulersProvider,
-            sessionProvider
-        )
-        translationTool = dependencies.translationTool()
-        viewModelFactory = ViewModelFactory(viewModelProvider)
-        uiFactory = ComposeUiFactory(dependencies.translationTool(), dependencies.linkRouter(), dependencies.configuration())
-        linkRouter = dependencies.linkRouter()
+        // The product pages are served where the catalog is (the content Retrofit).
+        val api = (RetrofitProvider(memberComponent).get() as Retrofit).create(ProductDetailsApi::class.java)
+        val schedulersProvider = component.getSchedulersProvider()
+        translationTool = component.getTranslationTool()
+        viewModelFactory = ViewModelFactory {
+            ProductDetailsViewModel(parameter, ProductDetailsRepositoryImpl(api), schedulersProvider)
+        }
+        uiFactory = ComposeUiFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
+        linkRouter = component.getLinkRouter()
         getFeedbackManager = FeedbackManager()
-        sharedPreferences = dependencies.sharedPreferences()
-        navigator = ProductDetailsNavigator(dependencies.navigationHandler(), dependencies.configuration())
+        sharedPreferences = component.getDefaultSharedPreferences()
+        navigator = ProductDetailsNavigator(this)
     }
 
     override fun onResume() {
@@ -262,13 +208,13 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
     }
 
     override fun onDestroyView() {
-        // This runs before super.onDestroyView(). The player goes through p0 and i0 and is then
+        // This runs before super.onDestroyView(). The player is stopped and released and is then
         // removed from the adapter, so nothing reached through the adapter still points to it.
         val mediaAdapter = requireBinding().productMedia.adapter as? MediaAdapter
         if (mediaAdapter != null) {
             mediaAdapter.player?.let { player ->
-                player.p0()
-                player.i0()
+                player.stop()
+                player.release()
             }
             mediaAdapter.player = null
         }
@@ -292,12 +238,14 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         val errorCallback = ErrorEventCallback(this)
         viewModel.errorEvent.observe(viewLifecycleOwner, Observer(errorCallback))
         viewModel.deliveryDate.observe(viewLifecycleOwner, Observer(::renderDeliveryInfoDate))
+        // The products the page puts in the cart go through the landed add-to-cart screen.
+        viewModel.events.observe(viewLifecycleOwner, AddToCartEventObserver(this))
 
         val realWorldPromise = requireBinding().realWorldPromise
         // Brand-place sales show the catalog purchase reassurance block instead of the real-world
         // promise block. Both are decided from the same unionId check, so exactly one of them is
         // visible.
-        val isDalroVanUnionActive = saleInfo.unionId == Union.BRANDS_PLACE.key
+        val isDalroVanUnionActive = saleInfo.unionId == SaleLayoutType.BRANDS_PLACE.type
         realWorldPromise.root.isVisible = !isDalroVanUnionActive
         val realWorldPromiseSeeMore = realWorldPromise.realWorldPromiseSeeMore
         val realWorldPromiseDescription = realWorldPromise.realWorldPromiseDescription
@@ -313,28 +261,28 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
 
         val catalogPurchaseReassurance = requireBinding().catalogPurchaseReassurance
         val catalogPurchaseReassuranceRoot = catalogPurchaseReassurance.root
-        catalogPurchaseReassuranceRoot.isVisible = saleInfo.unionId == Union.BRANDS_PLACE.key
+        catalogPurchaseReassuranceRoot.isVisible = saleInfo.unionId == SaleLayoutType.BRANDS_PLACE.type
         // The reassurance rows get their text and click listeners only when the block is visible,
         // so other unions never set them up.
         if (catalogPurchaseReassuranceRoot.isVisible) {
             renderReassurance(
                 catalogPurchaseReassurance.paymentInfo,
-                R.string.mobile_marketplace_product_payment_reassurance_title,
+                CheckoutStringIds.mobile_marketplace_product_payment_reassurance_title,
                 ReassuranceType.Payment(saleInfo.theme)
             )
             renderReassurance(
                 catalogPurchaseReassurance.brandSelection,
-                R.string.mobile_marketplace_catalog_modale_reassurance2_title,
+                CheckoutStringIds.mobile_marketplace_catalog_modale_reassurance2_title,
                 ReassuranceType.BrandSelection(saleInfo.theme)
             )
             renderReassurance(
                 catalogPurchaseReassurance.returnPolicyOther,
-                R.string.mobile_marketplace_catalog_modale_reassurance3_title,
+                CheckoutStringIds.mobile_marketplace_catalog_modale_reassurance3_title,
                 ReassuranceType.ReturnPolicy(saleInfo.theme)
             )
             renderReassurance(
                 catalogPurchaseReassurance.customerService,
-                R.string.mobile_marketplace_catalog_modale_reassurance4_title,
+                CheckoutStringIds.mobile_marketplace_catalog_modale_reassurance4_title,
                 ReassuranceType.CustomerService(saleInfo.theme)
             )
         }
@@ -352,7 +300,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         val feedbackManager = getFeedbackManager
         val appContext = requireContext()
         val productId = parameter.productId
-        feedbackManager.setCustomVariable(productId, "productSheetId")
+        feedbackManager.putCustomVariable(productId, "productSheetId")
         Lorrovia.sendEvent(appContext, "sale_productsheet")
 
         // Ties each web view to the view lifecycle
@@ -368,7 +316,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
      */
     fun toImageViewerImages(medias: List<ProductMedia>): List<ProductDetailsRoute.ImageViewer.Image> =
         medias.map { media ->
-            ProductDetailsRoute.ImageViewer.Image(media.url, "ImageViewerName/${media.url}", media.description)
+            ProductDetailsRoute.ImageViewer.Image(media.url, "ImageViewerName/${media.url}", media.isVideo)
         }
 
     /**
@@ -380,7 +328,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         val energyClass = properties.energyClass
         if (energyClass != null) {
             val energyClassPicto = requireBinding().environmentProperties.energyClassPicto
-            loadImage(energyClassPicto, energyClass.pictoUrl, ImageOptions())
+            energyClassPicto.load(energyClass.pictoUrl)
             energyClass.detailUrl?.let { detailUrl ->
                 energyClassPicto.setOnClickListener(EnergyClassClickListener(this, detailUrl))
             }
@@ -399,7 +347,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         val repairIndex = properties.repairIndex
         if (repairIndex != null) {
             val repairIndexPicto = requireBinding().environmentProperties.repairIndexPicto
-            loadImage(repairIndexPicto, repairIndex.pictoUrl, ImageOptions())
+            repairIndexPicto.load(repairIndex.pictoUrl)
             repairIndex.detailUrl?.let { detailUrl ->
                 repairIndexPicto.setOnClickListener(RepairIndexClickListener(this, detailUrl))
             }
@@ -416,7 +364,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         isDalroVanProduct: Boolean
     ) {
         val binding = requireBinding()
-        val lowestPriceStatus = priceText(productPricing)
+        val lowestPriceStatus = productPricing.formatPrice()
         val productPrice = binding.productPrice
         // With no price text the main price is hidden and the compose price view is not set.
         if (lowestPriceStatus != null) {
@@ -425,7 +373,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
             // When the cross price is shown, the main price text is left unchanged and only its
             // visibility is set.
             if (!shouldDisplayCrossPrice) productPrice.text = lowestPriceStatus
-            requireBinding().priceAlertComposeView?.setThemedContent(uiFactory, this, h0_2.f) {
+            requireBinding().priceAlertComposeView?.setDorneroContent(uiFactory, this) {
                 // A missing price or retail price becomes 0.0 here. For example, pricing with no
                 // retail price gives the compose view a retail value of 0.0.
                 val price = productPricing.price?.value?.toDouble() ?: 0.0
@@ -452,7 +400,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
             if (siteId == 70 || siteId == 71 || siteId == 73 || siteId == 76) crossPriceInfoText
             else binding.crossPriceInfoIcon
 
-        val crossPriceStatus = retailPriceText(productPricing)
+        val crossPriceStatus = productPricing.formatRetailPrice()
         val productRetailPrice = binding.productRetailPrice
         if (crossPriceStatus != null) {
             val productRetailPriceVirtual = binding.productRetailPriceVirtual
@@ -474,8 +422,8 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         }
 
         val productDiscountPercentage = binding.productDiscountPercentage
-        productDiscountPercentage.text = discountText(productPricing)
-        productDiscountPercentage.isVisible = hasDiscount(productPricing)
+        productDiscountPercentage.text = productPricing.discountLabel()
+        productDiscountPercentage.isVisible = productPricing.hasDiscount()
     }
 
     /**
@@ -484,15 +432,15 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
      * reassigned only in the empty case.
      */
     fun renderOptionSelector(numberOfItem: Option, option: ProductDetailsState) {
-        if (quantityItems(numberOfItem).isEmpty()) {
+        if (numberOfItem.toQuantityStrings().isEmpty()) {
             val addToCartStickyButtonClassic = requireBinding().stickyButtons.addToCartStickyButtonClassic
             addToCartStickyButtonClassic.visible()
             if (numberOfItem.quantity != 0) {
-                addToCartStickyButtonClassic.setOnActionOneButtonClickedListener(AddToCartAction(1, this, option))
+                addToCartStickyButtonClassic.onActionOneButtonClickedListener = AddToCartAction(this, option)
             } else {
                 addToCartStickyButtonClassic.isEnabled = false
             }
-            addToCartAction = FragmentAction(this, 1)
+            addToCartAction = FragmentAction(this)
             requireBinding().stickyButtons.addToCartStickyButtonWithQuantity.gone()
             requireBinding().stickyButtons.chooseProductStickyButtonClassic.gone()
         } else {
@@ -502,12 +450,11 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
             stickyButtons.chooseProductStickyButtonClassic.gone()
             val quantityForStickyButton = stickyButtons.addToCartStickyButtonWithQuantity
             quantityForStickyButton.visible()
-            quantityForStickyButton.setDropDownItems(quantityItems(numberOfItem))
+            quantityForStickyButton.setDropDownItems(numberOfItem.toQuantityStrings())
             // first() cannot throw here, because this branch runs only when the list is not empty.
-            quantityForStickyButton.setDropDownText(quantityItems(numberOfItem).first().toString())
-            quantityForStickyButton.setOnActionOneButtonClickedListener(
+            quantityForStickyButton.dropDownText = numberOfItem.toQuantityStrings().first().toString()
+            quantityForStickyButton.onActionOneButtonClickedListener =
                 QuantityAddToCartClickListener(numberOfItem, this, quantityForStickyButton)
-            )
         }
         val name = requireBinding().productOption
         name.visible()
@@ -528,7 +475,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         // The text arrives asynchronously and is dropped if the view is destroyed before the
         // translation returns.
         viewLifecycleOwner.lifecycleScope.launch {
-            view.text = getTranslation(title)
+            view.text = translate(title)
         }
         view.setOnClickListener(ReassuranceClickListener(this, bottomSheetType))
     }
@@ -539,7 +486,7 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         if (!url.isNullOrEmpty()) {
             root.visible()
             viewLifecycleOwner.lifecycleScope.launch {
-                val translatedTitle = getTranslation(title)
+                val translatedTitle = translate(title)
                 // The title is written only once the view lifecycle is resumed. The URL below
                 // starts loading right away and does not wait for the title.
                 viewLifecycleOwner.lifecycle.withResumed {
@@ -611,20 +558,20 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
                 renderPrice(
                     productPricing = pricing,
                     shouldDisplayCrossPrice = option.crossPrice != null,
-                    isDalroVanProduct = hasSinglePrice(item)
+                    isDalroVanProduct = item.hasSinglePrice()
                 )
             }
             item.environmentProperties?.let { properties ->
                 renderEnvironmentProperties(properties, option.energyLabel)
             }
         } else {
-            translate(R.string.mobile_sales_product_choose_product, ChooseProductTranslationCallback(this))
+            translateAsync(CheckoutStringIds.mobile_sales_product_choose_product, ChooseProductTranslationCallback(this))
         }
     }
 
     fun renderDeliveryInfoDate(deliveryDate: FormattedDeliveryDate) {
         val deliveryInfo = requireBinding().deliveryInfo
-        val startDate = deliveryDate.startDate
+        val startDate = deliveryDate.beginDate
         val deliveryShowMoreGroup = deliveryInfo.deliveryShowMoreGroup
         val deliveryInfoDate = deliveryInfo.deliveryInfoDate
         val endDate = deliveryDate.endDate
@@ -665,36 +612,31 @@ class ProductDetailsFragment : ViewBindingFragment<ProductDetailsBinding>() {
         // The event is tracked before navigation, so it is recorded even if navigation fails.
         viewModel.track(ProductDetailsEvent.ProductInfoOpened)
         val productId = parameter.productId
-        val productContext = ProductContext(
-            parameter.origin.saleId,
-            saleInfo,
-            false,
-            null,
-            parameter.origin.trackingOrigin
-        )
-        val saleName = saleInfo.saleName
+        val productsContainer = parameter.productsContainer
+        val sale = productsContainer.saleParameter
         val theme = saleInfo.theme
         val isFenbeLor = saleInfo.salesFlowType is SalesFlowType.FenbeLor
-        val saleSource = parameter.origin.saleSource
+        val saleSource = productsContainer.saleSource
         // Only an Available size guide is passed on; any other state, or null, gives no size
         // guide.
         val availableSizeGuide = sizeGuideState as? SizeGuideState.Available
         val sizeGuide = availableSizeGuide?.let { SizeGuide(it.sizeGuide.link.url, it.sizeGuide.title) }
+        // The option screen of the landed flow (ProductSelectionFragment) takes the product, its
+        // sale and, for a one-page product, its items; brand and description have no place there.
         val productInfoParameter = ProductInfoParameter(
-            productId,
-            pricing,
-            name,
-            brand,
-            description,
-            productContext,
-            saleName,
-            theme,
-            items,
-            displayPricing,
-            displayItems,
+            id = productId,
+            pricing = if (displayPricing) pricing else null,
+            imageUrl = viewModel.mediaState.value?.firstOrNull()?.url,
+            title = name,
+            saleLogoUrl = productsContainer.saleLogoUrl,
+            trackingInfo = ProductTrackingInfo(productsContainer.tracking, sale, false, null, productsContainer.catalogTrackingInfo),
+            saleId = sale.id,
+            theme = theme,
+            optionItems = if (displayItems && productsContainer.isOnePageProduct) items else null,
+            isOnePageProduct = productsContainer.isOnePageProduct,
             isFenbeLor = isFenbeLor,
             saleSource = saleSource,
-            sizeGuide = sizeGuide
+            sizeGuide = sizeGuide,
         )
         navigateTo(this, ProductDetailsRoute.ProductInfo(productInfoParameter))
     }

@@ -34,7 +34,7 @@ sealed class UpdatePasswordException(cause: Throwable? = null) : Exception(cause
 
 sealed class UpdatePersonalDataException(cause: Throwable? = null) : Exception(cause) {
     /** The server reported these fields as missing or not valid. */
-    class MissingMandatoryField(val fields: Map<GarbeNixFieldType, FieldErrorType>) : UpdatePersonalDataException()
+    class MissingMandatoryField(val fieldErrors: Map<GarbeNixFieldType, FieldErrorType>) : UpdatePersonalDataException()
 
     class UnknownException(cause: Throwable) : UpdatePersonalDataException(cause)
 }

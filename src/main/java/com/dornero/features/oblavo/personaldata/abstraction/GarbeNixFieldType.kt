@@ -8,4 +8,6 @@ enum class GarbeNixFieldType {
     LAST_NAME,
     PHONE,
     GENDER,
+    DATE_OF_BIRTH,
+    UNKNOWN,
 }

@@ -67,6 +67,8 @@ import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import app.compose.ui.LocalLinkRouter
 import app.di.provider2.ProfileDestination
+import account.link.AccountActivityLink
+import account.link.AccountPage
 import app.navigation.lambdas.FaciliDestinationAction
 import app.navigation.lambdas.HelpOrKlarnaStateAction
 import app.navigation.lambdas.LogoutNavigation
@@ -89,6 +91,7 @@ import app.viewmodel.ViewModelFactory
 import app.lorvito.styles.LorviToDimensions
 import systembar.SysBarIconsColorModifier as SystemBarsIconsColorModifier
 import valderen.RouteSource
+import legal.LegalNoticeActivityLink
 import viewmodels.MemberProfileViewModelProvider
 
 internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_profile) {
@@ -180,7 +183,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
     @Composable
     fun ordersItem(onAction: (Destination) -> Unit) {
         menuItem(R.string.mobile_menu_categories_button_orders, R.drawable.lorvito_ic_my_account_orders) {
-            onAction(Destination.None)
+            onAction(Destination.ActivityDestination(AccountActivityLink(AccountPage.PAGE_ORDERS), ProfileDestination.MyAccountOrders))
         }
     }
 
@@ -278,7 +281,7 @@ internal class MemberProfileFragment : CoreFragment(R.layout.fragment_member_pro
     @Composable
     fun conditionsItem(onAction: Function1<Destination, Unit>) {
         textItem(R.string.mobile_global_legal_menu_conditions_title) {
-            onAction(Destination.None)
+            onAction(Destination.ActivityDestination(LegalNoticeActivityLink, ProfileDestination.LegalNotice))
         }
     }
 

@@ -1,6 +1,12 @@
 package com.dornero.features.oblavo.personaldata.data.model
 
 import androidx.annotation.Keep
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
+import com.google.gson.annotations.JsonAdapter
+import java.lang.reflect.Type
 import java.time.OffsetDateTime
 
 /**
@@ -12,6 +18,7 @@ data class PersonalDataRequest(
     val lastName: String?,
     val sex: String?,
     val phone: String?,
+    @JsonAdapter(IsoOffsetDateTimeSerializer::class)
     val birthDate: OffsetDateTime?,
     val phonePrefixId: Int?,
 )
@@ -27,3 +34,11 @@ data class UpdatePasswordRequest(
     val oldPassword: String,
     val password: String,
 )
+
+/**
+ * Sends a date as ISO text with its offset, as the personal data answer carries it.
+ */
+internal class IsoOffsetDateTimeSerializer : JsonSerializer<OffsetDateTime?> {
+    override fun serialize(src: OffsetDateTime?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? =
+        src?.let { JsonPrimitive(it.toString()) }
+}

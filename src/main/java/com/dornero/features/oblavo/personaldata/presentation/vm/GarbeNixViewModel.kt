@@ -13,14 +13,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import mapper.EditPersonalDataFieldErrorMapper
 import notification2.NotificationMessage
-import savedstate.createStateFlow
 import app.viewmodel.BaseViewModel
 import app.password.edit.GarbeNixViewState
 
 public class GarbeNixViewModel @AssistedInject constructor(
     val getPersonalDataUseCase: GetPersonalDataUseCase,
     val updatePersonalDataUseCase: EditPersonalDataUseCase,
-    private val getBirthdaySelectionLimitUseCase: GetBirthDayDateRangeUseCase,
+    internal val getBirthdaySelectionLimitUseCase: GetBirthDayDateRangeUseCase,
     private val garbeNixFieldErrorMapper: EditPersonalDataFieldErrorMapper,
     val personalDataTracker: PersonalDataTracker,
     @Assisted stateHandle: SavedStateHandle,
@@ -33,14 +32,13 @@ public class GarbeNixViewModel @AssistedInject constructor(
      */
     internal val navigationChannel = Channel<NavigationEvent>(1)
     val navigationEvents = navigationChannel.receiveAsFlow()
-    private val uiEventChannel = Channel<NotificationMessage>(1)
+    internal val uiEventChannel = Channel<NotificationMessage>(1)
     val uiEvents = uiEventChannel.receiveAsFlow()
 
     /**
      * Public and mutable, so outside code can write to it. state is this same object.
      */
-    val mutableState = stateHandle.createStateFlow(
-        viewModelScope,
+    val mutableState = stateHandle.getMutableStateFlow(
         "edit personal data state key",
         GarbeNixViewState()
     )

@@ -13,6 +13,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.home.profile.MemberProfileFragmentLink
 import com.dornero.about.AboutAppActivity
 import com.dornero.features.account.MyAccountActivity
+import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.ValdeRenActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.seltano.database.member.Member
@@ -100,6 +101,12 @@ class MemberProfileFragmentTest {
         ExperimentsBackend.variants["oblavo_tech_rosedeal_menu_display_android"] = "var1_enabled"
         runBlocking { component.getExperimentManager().fetchExperiments() }
         assertEquals(ValdeRenActivity::class.java.name, openedByRow("My rose deals"))
+    }
+
+    /** The Terms and conditions row opens the legal notice screen. */
+    @Test
+    fun theConditionsRowOpensTheLegalNotice() {
+        assertEquals(LegalNoticeActivity::class.java.name, openedByRow("Terms and conditions"))
     }
 
     // Shows the logged-in member's menu, taps the row labelled text and gives the class of the screen it starts.

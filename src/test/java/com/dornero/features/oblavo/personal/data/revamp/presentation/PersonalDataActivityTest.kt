@@ -152,6 +152,43 @@ class PersonalDataActivityTest {
         }
     }
 
+    /** The personal information row opens the form with the member's names; saved, the stand-in keeps the new ones and the list shows them. */
+    @Test
+    fun theInformationRowSavesTheInformation() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Edit personal information")
+            waitForText(controller, "First name")
+            setField(controller, "First name", "Adele")
+            setField(controller, "Phone", "0612345678")
+            click(controller, "Save")
+            assertTrue(waitForText(controller, "Adele Martin").contains("Adele Martin"))
+            val signUp = RegistrationBackend.signUps["ada@example.com"]!!
+            assertEquals("Adele", signUp.get("firstName").asString)
+            assertEquals("0612345678", signUp.get("phone").asString)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A first name left empty is refused: the form shows the field's error and the stand-in keeps the name. */
+    @Test
+    fun anEmptyFirstNameIsRefused() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Edit personal information")
+            waitForText(controller, "First name")
+            setField(controller, "First name", "")
+            click(controller, "Save")
+            assertTrue("Please enter your first name" in waitForText(controller, "Please enter your first name"))
+            assertEquals("Ada", RegistrationBackend.signUps["ada@example.com"]!!.get("firstName").asString)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     // As compose's own test harness does: the loading image's endless animation asks for a frame after every frame, which never lets the looper idle.
     private fun withoutInfiniteAnimations(block: () -> Unit) {
         WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }, block)
@@ -251,5 +288,13 @@ class PersonalDataActivityTest {
             Thread.sleep(50)
         }
         throw AssertionError("no row $label")
+    }
+
+    /** Types into the text field with this label. */
+    private fun setField(controller: ActivityController<PersonalDataActivity>, label: String, text: String) {
+        nodes(controller).first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && label in texts(node)
+        }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 }
