@@ -1,6 +1,7 @@
 package stubs;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.LinkedHashMap;
@@ -9,7 +10,8 @@ import java.util.Map;
 /**
  * Member sign-up (2.0/member/subscribe and its third-party twin): members kept in memory by email.
  * A new email gets a member id (responseCode 1); a known one answers 400 with the email's message
- * key, a missing civility 470.
+ * key, a missing civility 470. The member check (2.0/member/checkmemberexist) tells whether an
+ * address has signed up.
  */
 public final class RegistrationBackend {
 
@@ -52,5 +54,13 @@ public final class RegistrationBackend {
         };
         server.route("POST", "2.0/member/subscribe", subscribe);
         server.route("POST", "2.0/member/subscribethirdparty", subscribe);
+        // The authentication form's member check: result 1 when a member signed up with the address,
+        // 0 when nobody has it yet.
+        server.route("GET", "2\\.0/member/checkmemberexist/([0-9]+)/(.+)", (path, query, body) -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", members.containsKey(path.group(2)) ? 1 : 0);
+            answer.add("msgKey", JsonNull.INSTANCE);
+            return StubServer.Response.ok(answer.toString());
+        });
     }
 }

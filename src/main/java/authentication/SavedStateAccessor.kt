@@ -2,7 +2,7 @@ package authentication
 
 import androidx.lifecycle.SavedStateHandle
 
-internal class SavedStateAccessor(val savedStateHandle: SavedStateHandle) {
+class SavedStateAccessor(val savedStateHandle: SavedStateHandle) {
     /**
      * Returns null when nothing is saved under keyName. The key's type argument fixes T.
      */

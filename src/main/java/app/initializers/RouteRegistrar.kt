@@ -53,6 +53,10 @@ import app.legal.routing.ValdeRenActivityNameMapper
 import app.navigation2.AccountActivityNameMapper
 import app.route.mapping.PersonalDataActivityMapper
 import app.legal.routing.LegalActivityNameMapper
+import app.legal.routing.TermsOfSaleDeepLinkMapper
+import app.legal.routing.TermsOfUseDeepLinkMapper
+import app.legal.routing.MediationDeepLinkMapper
+import app.legal.routing.PrivacyDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -70,6 +74,10 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(FenbeLorDeepLinkMapper)
             addDeepLinkMapper(SeltaRiaDeepLinkMapper)
             addDeepLinkMapper(SpecialSeltaRiaDeepLinkMapper)
+            addDeepLinkMapper(TermsOfSaleDeepLinkMapper)
+            addDeepLinkMapper(TermsOfUseDeepLinkMapper)
+            addDeepLinkMapper(MediationDeepLinkMapper)
+            addDeepLinkMapper(PrivacyDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)

@@ -125,7 +125,7 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                     // upstream failures.
                     returnPossibilitiesUseCase.getReturnPossibilities(orderId, ArrayList(returnProducts))
                             .map { returnPossibilitiesMapper.map(it as ReturnPossibilities) }
-                            .map(::handleGetReturnPossibilitiesState)
+                            .map { handleGetReturnPossibilitiesState(currentState, it) }
                             .subscribeOn(ioScheduler)
                             .observeOn(mainThreadScheduler)
                             .toObservable()
@@ -133,7 +133,11 @@ class ReturnProductsSelectionViewModel @Inject constructor(
                             .doOnError(errorTracking::logException)
                             .onErrorReturn { errorState }
                             .subscribe(
-                                { newState -> stateEvents.value = newState },
+                                { newState ->
+                                    stateEvents.value = newState
+                                    (newState as? ResultState.ReturnPossibilitiesPopulated)?.returnPossibilities
+                                        ?.let { postResult(ReturnProductsSelectionEvent.ReturnPossibilitiesLoaded(it)) }
+                                },
                                 errorTracking::logException
                             ).addDisposable()
                 }
@@ -195,10 +199,12 @@ class ReturnProductsSelectionViewModel @Inject constructor(
         )
     }
 
-    private fun handleGetReturnPossibilitiesState(returnPossibilities: ReturnPossibilitiesPresentation): ResultState {
-        // Reads the state at the moment the mapped response arrives. Any state other than
-        // populated yields the error state, and the response is dropped.
-        val currentState = stateEvents.value as? ResultState.ReturnPossibilitiesPopulated ?: return errorState
+    // Builds on the populated state read when the products were sent: by the time the response
+    // arrives the screen's state is the Loading pushed meanwhile.
+    private fun handleGetReturnPossibilitiesState(
+        currentState: ResultState.ReturnPossibilitiesPopulated,
+        returnPossibilities: ReturnPossibilitiesPresentation
+    ): ResultState {
         return ResultState.ReturnPossibilitiesPopulated(
             currentState.order,
             returnPossibilities,

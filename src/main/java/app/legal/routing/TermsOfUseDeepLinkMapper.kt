@@ -2,6 +2,7 @@ package app.legal.routing
 
 import app.deeplink2.SchemeType
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
 import com.dornero.seltano.route.link.deeplink.Scheme
@@ -11,7 +12,7 @@ import legal.TermsLinkParameter
 
 object TermsOfUseDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
 
-    override val path = "cgu"
+    override val host = "cgu"
 
     override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
@@ -21,11 +22,12 @@ object TermsOfUseDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
         return super.matches(deepLink) && deepLink is UriDeepLink
     }
 
-    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    @Suppress("UNCHECKED_CAST")
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         // Every matching link produces this same single parameter. Nothing is read from the
         // incoming link.
         return arrayOf(
             TermsLinkParameter(params = LegalTermsState("ARG_IS_TERMS_OF_USE", null, null))
-        )
+        ) as Array<ActivityLink<ActivityName>>
     }
 }

@@ -6,8 +6,10 @@ import com.dornero.seltano.notification.inhouse.db.MessageDao
 import com.dornero.seltano.notification.inhouse.db.MessageEntity
 import com.dornero.seltano.notification.inhouse.db.PropertiesDao
 import com.dornero.seltano.notification.inhouse.db.TokenDao
+import com.dornero.seltano.notification.inhouse.db.TokenEntity
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -60,6 +62,14 @@ class NotificationRepository @Inject constructor(
     internal suspend fun getInstallationId() = getOrCreateInstallationId().installationId
 
     internal suspend fun getToken(): String? = tokenDao.get()?.token
+
+    /**
+     * Keeps the push token with its registration time in epoch milliseconds, as the installation
+     * update reads it back through getToken.
+     */
+    internal suspend fun saveToken(token: String) {
+        tokenDao.insert(TokenEntity(token = token, registrationDate = Date().time))
+    }
 
     internal suspend fun getMessage(messageId: String): Message? = messageDao.get(messageId)?.run {
         Message(

@@ -11,6 +11,7 @@ import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.notification.inhouse.work.MessageBackgroundWorker
 import com.garrinia.app.injection.ApplicationComponent
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 import app.messaging.MessageInstallationHolder
 import app.notification.work.InstallationUpdater
 import com.urbanairship.push.fcm.AirshipFirebaseIntegration
@@ -70,6 +71,8 @@ public class DorneroFirebaseMessagingService : FirebaseMessagingService() {
 
 
     public override fun onNewToken(token: String) {
+        // Stored first, so the installation update below finds the token it sends.
+        runBlocking { ApplicationComponentHolder.component.getNotificationRepository().saveToken(token) }
         // The installation update is started before the token is handed on.
         dorneroMessaging.installationUpdater.update()
         val dorneroPushService = dispatchProvider.value()

@@ -10,6 +10,8 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
+import app.bootstrap.ApplicationComponentHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,27 @@ class DorneroFirebaseMessagingServiceTest {
                 .allNotifications
             assertEquals(1, notifications.size)
             assertEquals("New sales", shadowOf(notifications[0]).contentTitle.toString())
+        } finally {
+            controller.destroy()
+            WorkManagerImpl.setDelegate(null)
+        }
+    }
+
+    /**
+     * A new push token is kept where the installation update reads it.
+     */
+    @Test
+    fun aNewTokenIsStored() {
+        val application = RuntimeEnvironment.getApplication()
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImplExtKt")
+            .getMethod("createWorkManager", Context::class.java, Configuration::class.java)
+            .invoke(null, application, (application as Configuration.Provider).workManagerConfiguration) as WorkManagerImpl
+        WorkManagerImpl.setDelegate(workManager)
+        val controller = Robolectric.buildService(DorneroFirebaseMessagingService::class.java).create()
+        try {
+            controller.get().onNewToken("token-1")
+            val repository = ApplicationComponentHolder.component.getNotificationRepository()
+            assertEquals("token-1", runBlocking { repository.getToken() })
         } finally {
             controller.destroy()
             WorkManagerImpl.setDelegate(null)

@@ -1,6 +1,13 @@
 package com.dornero.features.misc.legalterms
 
+import android.net.Uri
 import android.os.Looper
+import androidx.core.content.IntentCompat
+import app.deeplink2.SchemeType
+import deeplink.UriDeepLink
+import deeplink.UriWrapper
+import org.robolectric.RuntimeEnvironment
+import routing.ArgumentKeys
 import app.bootstrap.ApplicationComponentHolder
 import app.legal.LegalDocumentViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -34,6 +41,18 @@ class LegalTermsActivityTest {
     fun cleanUp() {
         ProgressHelper.hide()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    /** The "cgv" deep link, opened through the app's router, opens the legal terms screen on the terms of sale. */
+    @Test
+    fun theCgvDeepLinkOpensTheTermsOfSale() {
+        val app = RuntimeEnvironment.getApplication()
+        val uri = Uri.parse("appvp://cgv")
+        component.getLinkRouter().open(app, UriDeepLink(UriWrapper(uri), SchemeType.fromScheme(uri.scheme!!)))
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(LegalTermsActivity::class.java.name, intent.component!!.className)
+        assertEquals("ARG_IS_TERMS_OF_SALE", IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, LegalTermsState::class.java)!!.pathArg)
     }
 
     /**

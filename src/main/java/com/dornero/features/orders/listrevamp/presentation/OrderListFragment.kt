@@ -84,7 +84,8 @@ class OrderListFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Without its own top bar (withToolbar false) the screen shows only the list.
+        // Without its own top bar (withToolbar false) the screen shows only the list. The view model
+        // has no page-view tracking to run once the screen is displayed.
         val onScreenDisplayed: (() -> Unit)? = if (parameter.withToolbar) ({ }) else null
         (view as ComposeView).setDorneroContent(factory, this) {
             OrdersScreen(
