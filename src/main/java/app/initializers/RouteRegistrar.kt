@@ -38,6 +38,7 @@ import app.fragmentnames.AddToCartFragmentNameMapper
 import app.fragmentnames.AddToCartFeedbackFragmentNameMapper
 import countrylist.route.CountryListFragmentNameMapper
 import route.member.MemberFragmentNameMapper
+import routing.FenbeLorFragmentNameMapper
 import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
 import app.routing.MiroTiaActivityMapper
@@ -112,6 +113,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)
             addFragmentNameMapper(CountryListFragmentNameMapper)
             addFragmentNameMapper(MemberFragmentNameMapper)
+            addFragmentNameMapper(FenbeLorFragmentNameMapper)
             addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
             addFragmentNameMapper(CategoryPillsFragmentNameMapper)
             addFragmentNameMapper(OrderListFragmentNameMapper)

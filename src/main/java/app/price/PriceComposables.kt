@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
-import app.lorvito.styles.ComponentDefaults
+import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.LorviToDimensions
 import app.ui.compose.ComposableScreenState
 import app.ui.compose.RowOrColumn
@@ -28,7 +28,7 @@ internal fun PriceLayout(
     label: String?,
     priceSide: PriceSide,
 ) {
-    val priceStyle = ComponentDefaults.defaults.current.priceStyle
+    val priceStyle = LocalComponentStyles.current.price
 
     Column(
         modifier = modifier ?: Modifier,
@@ -45,7 +45,7 @@ internal fun PriceLayout(
         }
 
         when (price) {
-            is PriceDisplay.WithRetailPrice -> {
+            is PriceDisplay.WithRetail -> {
                 PriceRowLayout(
                     price = price,
                     side = priceSide,
@@ -54,7 +54,7 @@ internal fun PriceLayout(
                 )
             }
 
-            is PriceDisplay.DefaultPrice -> {
+            is PriceDisplay.Default -> {
                 // Shows only the main amount, with no strikethrough.
                 PriceAmount(
                     amount = price.amount,
@@ -111,7 +111,7 @@ internal fun PriceAmount(
 
 @Composable
 internal fun PriceRowLayout(
-    price: PriceDisplay.WithRetailPrice,
+    price: PriceDisplay.WithRetail,
     side: PriceSide,
     style: PriceStyle,
     priceTextStyle: LorviToPriceTextStyle,
@@ -147,12 +147,12 @@ internal fun PriceRowLayout(
     if (side == PriceSide.End && price.orientation == PriceOrientation.Horizontal) prices.reverse()
 
     RowOrColumn(
-        screenState =
+        spec =
             when (price.orientation) {
                 PriceOrientation.Horizontal -> ComposableScreenState.Row
                 PriceOrientation.Vertical -> ComposableScreenState.Column
             },
-        modifier = null,
+        modifier = Modifier,
         horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.spacing8),
         verticalAlignment = Alignment.CenterVertically,
         horizontalAlignment = side.toAlignment(),

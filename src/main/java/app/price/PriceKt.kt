@@ -2,7 +2,7 @@ package app.price
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme.LocalLorviToFormatters
+import app.theme.CompositionLocals.FormattersLocal as LocalLorviToFormatters
 import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import com.dornero.lorvito.compose.components.price.LorviToPriceFormat
 import java.util.Currency
@@ -21,7 +21,7 @@ fun Price(
     // otherwise the result is DefaultPrice. NoPrice is never produced here.
     val priceDisplay =
         retailPrice?.let {
-            PriceDisplay.WithRetailPrice(
+            PriceDisplay.WithRetail(
                 amount = amount,
                 retailAmount = it.amount,
                 currencyOverride = currency,
@@ -29,7 +29,7 @@ fun Price(
                 orientation = it.orientation,
             )
         }
-            ?: PriceDisplay.DefaultPrice(
+            ?: PriceDisplay.Default(
                 amount = amount,
                 currencyOverride = currency,
                 format = format,

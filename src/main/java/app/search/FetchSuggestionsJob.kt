@@ -1,6 +1,6 @@
 package app.search
 
-import app.logging.Logger2
+import logging.Logger
 import java.util.concurrent.CancellationException
 
 internal suspend fun fetchSuggestionsJob(viewModel: SearchViewModel, query: String) {
@@ -9,8 +9,8 @@ internal suspend fun fetchSuggestionsJob(viewModel: SearchViewModel, query: Stri
   } catch (e: Throwable) {
     // Cancellation is rethrown so that a cancelled fetch never shows up as an Error state.
     if (e is CancellationException) throw e
-    Logger2.logError(e)
-    viewModel.state.l(SearchState.Error(e))
+    Logger.logError(e)
+    viewModel.state.value = SearchState.Error(e)
     return
   }
   viewModel.resultsHandler(suggestionList)

@@ -1,6 +1,6 @@
 package app.search
 
-import app.logging.Logger2
+import logging.Logger
 import java.util.concurrent.CancellationException
 
 internal suspend fun loadDefaultSuggestionsJob(viewModel: SearchViewModel) {
@@ -8,8 +8,8 @@ internal suspend fun loadDefaultSuggestionsJob(viewModel: SearchViewModel) {
     viewModel.suggestionsService.loadDefaultSuggestions()
   } catch (e: Throwable) {
     if (e is CancellationException) throw e
-    Logger2.logError(e)
-    viewModel.state.l(SearchState.Error(e))
+    Logger.logError(e)
+    viewModel.state.value = SearchState.Error(e)
     return
   }
 

@@ -2,7 +2,7 @@ package app.search
 
 import androidx.core.os.BundleCompat
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
-import navigation.ArgumentKeys
+import routing.ArgumentKeys
 
 class ParameterProvider(
     private val fragment: SearchScreenFragment

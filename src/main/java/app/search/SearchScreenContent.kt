@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.compose.foundation.layout.D0_2
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import app.focus.KeyboardFocusController
+import androidx.compose.ui.focus.FocusRequester
 import app.search.callbacks.SearchScreenCallbacks
 import app.search2.LayoutConfig
 import app.search2.SearchScreen
@@ -35,7 +35,7 @@ fun SearchScreenContent(fragment: SearchScreenFragment) {
   // Shows Empty until the LiveData delivers a value.
   val state by fragment.viewModel.state.observeAsState(SearchState.Empty)
 
-  val keyboardController = remember { KeyboardFocusController() }
+  val keyboardController = remember { FocusRequester() }
 
   val softKeyboardController = LocalSoftwareKeyboardController.current
   val isPhone = (ConfigurationLocal.current.deviceType == DeviceType.Phone)
@@ -48,7 +48,7 @@ fun SearchScreenContent(fragment: SearchScreenFragment) {
     else -> LayoutConfig.TabletPortrait
   }
 
-  val modifier = D0_2.b(Modifier, 1.0f)
+  val modifier = Modifier.fillMaxSize(1.0f)
 
   SearchScreen(
     queryState.value,
@@ -57,14 +57,14 @@ fun SearchScreenContent(fragment: SearchScreenFragment) {
     state,
     layoutConfig,
     SearchScreenCallbacks(
-      remember(fragment, queryState) { ContactFormStateHolder(fragment, queryState) },
+      remember(fragment, queryState) { QueryChangeHandler(fragment, queryState) },
       remember(queryState, softKeyboardController, fragment) {
         // Each callback is remembered against its inputs, so it is rebuilt only when one of them
         // changes.
-        CatalogTreeNode(softKeyboardController, fragment, queryState)
+        SearchSubmitAction(softKeyboardController, fragment, queryState)
       },
-      remember(fragment, queryState) { ContactSellerSubmitter(fragment, queryState) },
-      remember(fragment) { CarrierClickHandler(fragment) },
+      remember(fragment, queryState) { SuggestionClickHandler(fragment, queryState) },
+      remember(fragment) { SearchTextHandler(fragment) },
     ),
     modifier,
   )
@@ -75,7 +75,7 @@ fun SearchScreenContent(fragment: SearchScreenFragment) {
     // controller call runs.
     delay(300L)
     // The software keyboard controller can be null; focus is cleared regardless.
-    softKeyboardController?.a()
-    keyboardController.clearFocus()
+    softKeyboardController?.show()
+    keyboardController.requestFocus()
   }
 }

@@ -17,13 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import searchclick.SearchClickItem;
+import app.search.click.SearchClickItem;
 
 /**
  * Submit callback: trims the query, hides the keyboard, then hands a keyword search click to the
  * fragment.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements Function0<Unit> {
     public final MutableState<String> queryState;
     public final SoftwareKeyboardController keyboardController;
     public final SearchScreenFragment searchFragment;
@@ -35,7 +35,7 @@ public final class SearchSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MutableState<String> mutableState = this.queryState;
         // Trim and write back first, so both later reads see the trimmed text; "  shoes " becomes
         // "shoes". Whitespace-only input becomes "" and is still submitted.
@@ -49,8 +49,7 @@ public final class SearchSubmitAction implements Function0 {
         String query = (String) mutableState.getValue();
         SearchScreenFragment searchScreenFragment = this.searchFragment;
         LinkParcelable linkParcelable = new LinkParcelable(LinkType.SearchResult, "",
-                CollectionsKt.listOf(new QueryParcelable(null, CollectionsKt.listOf(query), false, null, false, 29,
-                null)), null, null, null);
+                CollectionsKt.listOf(new QueryParcelable("query", CollectionsKt.listOf(query), true, null, false)), null, null, null);
         SuggestionItemType suggestionItemType = SuggestionItemType.Keyword;
         List<SuggestionItemParcelable> suggestions = CollectionsKt.emptyList();
         // Same trimmed query goes in both the link and the string argument; suggestions list is

@@ -18,11 +18,11 @@ class SearchTextHandler(
             // fetches suggestions for it.
             if (query != null) {
                 scope.launch {
-                    fetchSuggestions(query)
+                    fetchSuggestionsJob(this@with, query)
                 }
             } else {
                 scope.launch {
-                    loadDefaultSuggestions()
+                    loadDefaultSuggestionsJob(this@with)
                 }
             }
         }

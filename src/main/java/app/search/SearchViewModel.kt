@@ -1,6 +1,5 @@
 package app.search
 
-import app.logging.Logger2
 import app.di.factories2.SearchTrackerDependencies
 import app.viewmodel.BaseViewModel
 import androidx.lifecycle.MutableLiveData
@@ -8,6 +7,7 @@ import com.dornero.features.fenbelor.searchresults.data.SuggestionsService
 import com.dornero.features.fenbelor.searchresults.domain.tracking.SearchScreenEventTracker
 import com.dornero.seltano.schedulers.SchedulersProvider
 import java.util.concurrent.CancellationException
+import logging.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -30,7 +30,7 @@ internal class SearchViewModel @Inject constructor(
 
   fun search(query: String) {
     // Clears previous results so stale suggestions are not shown while the new search runs.
-    state.l(SearchState.Empty)
+    state.value = SearchState.Empty
 
     // Cancel any running search and continue on a fresh job.
     if (job.isCancelled) {
@@ -50,8 +50,8 @@ internal class SearchViewModel @Inject constructor(
       } catch (e: Throwable) {
         // Rethrown so cancellation by a newer search is not published as an Error.
         if (e is CancellationException) throw e
-        Logger2.logError(e)
-        state.l(SearchState.Error(e))
+        Logger.logError(e)
+        state.value = SearchState.Error(e)
         return@launch
       }
       resultsHandler(suggestionList)

@@ -3,7 +3,7 @@ package app.search
 import androidx.compose.runtime.MutableState
 import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItemType
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
-import searchclick.SearchClickItem
+import app.search.click.SearchClickItem
 
 class SuggestionClickHandler(
     private val fragment: SearchScreenFragment,
@@ -15,18 +15,19 @@ class SuggestionClickHandler(
      */
     override operator fun invoke(searchClickItem: SearchClickItem) {
         // The query is read from queryState at click time.
-        fragment.onSearchResultClicked(
-            clickItem = searchClickItem,
-            query = queryState.value,
-            isSearchInRecommendations = true
+        SearchScreenFragment.onSearchResultClicked(
+            fragment,
+            searchClickItem,
+            queryState.value,
+            true
         )
         // Only brand suggestions are tracked as well, with the clicked position and the suggestion
         // list, after the click is handled.
         if (searchClickItem.type == SuggestionItemType.Brand) {
-            fragment.viewModel.tracker.trackBrandSuggestion(
+            fragment.viewModel.tracker.trackSuggestionSelected(
                 queryState.value,
                 searchClickItem.position,
-                searchClickItem.suggestions
+                searchClickItem.suggestions.map { it.title }
             )
         }
     }

@@ -2,7 +2,7 @@ package app.search
 
 import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItem
 import com.dornero.features.fenbelor.searchresults.presentation.model.SuggestionItemParcelable
-import linkmapper.toLinkParcelable
+import catalog.mapper.toLinkParcelable
 
 /**
  * Convert object [SuggestionItem] to [SuggestionItemParcelable] app internal model.

@@ -11,17 +11,17 @@ internal class SuggestionListHandler(private val viewModel: SearchViewModel) : F
   override operator fun invoke(suggestionList: List<SuggestionListItem>) {
     // An empty list publishes Empty without inspecting any items.
     if (suggestionList.isEmpty()) {
-      viewModel.state.l(SearchState.Empty)
+      viewModel.state.value = SearchState.Empty
     } else {
       val textSuggestionLists = suggestionList.mapNotNull { it.textSuggestionList }
       if (textSuggestionLists.isEmpty() &&
         suggestionList.mapNotNull { it.deletableSuggestionList }.isEmpty()
       ) {
-        viewModel.state.l(SearchState.Empty)
+        viewModel.state.value = SearchState.Empty
       } else {
         // Results holds the whole input list, including items whose text and deletable lists are
         // both null.
-        viewModel.state.l(SearchState.Results(suggestionList))
+        viewModel.state.value = SearchState.Results(suggestionList)
       }
     }
   }

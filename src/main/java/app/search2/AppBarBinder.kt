@@ -2,11 +2,11 @@ package app.search2
 
 import androidx.fragment.app.FragmentActivity
 import app.ui.slotrow.IconButtonSlot
-import uimodel.ButtonModel
+import androidx.compose.ui.graphics.painter.Painter
 
 internal class AppBarBinder(
     private val showBack: Boolean,
-    private val theme: ButtonModel,
+    private val theme: Painter,
     private val activity: FragmentActivity,
 ) : (IconButtonSlot) -> Unit {
     override fun invoke(slot: IconButtonSlot) {
@@ -14,10 +14,10 @@ internal class AppBarBinder(
         // empty slot id.
         if (showBack) {
             slot.addIconButton(
-                slotId = "",
-                onClickAction = BackPressAction(activity),
-                semanticsLambda = BackButtonSemantics(),
-                style = theme,
+                label = "",
+                onClick = BackPressAction(activity),
+                semantics = BackButtonSemantics(),
+                icon = theme,
             )
         }
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressAction implements Function0 {
+public final class BackPressAction implements Function0<Unit> {
     public final FragmentActivity $activity;
 
     /**
@@ -16,7 +16,7 @@ public final class BackPressAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         this.$activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ internal class BackPressHandler(private val activity: FragmentActivity) : (Error
      * The action itself is ignored, so every dialog action goes to the back-press dispatcher.
      */
     override fun invoke(action: ErrorDialogAction) {
-        activity.onBackPressedDispatcher.d()
+        activity.onBackPressedDispatcher.onBackPressed()
     }
 }

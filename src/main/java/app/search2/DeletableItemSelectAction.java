@@ -1,7 +1,7 @@
 package app.search2;
 
-import app.search.SuggestionItemMapper;
-import app.search.model.SearchClickItem;
+import app.search.SuggestionItemMapperKt;
+import app.search.click.SearchClickItem;
 
 import catalog.mapper.LinkMapperKt;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the click payload for a deletable suggestion, using its raw title and passing true as the
  * last argument, where the text list action passes false.
  */
-public final class DeletableItemSelectAction implements Function0 {
+public final class DeletableItemSelectAction implements Function0<Unit> {
     public final Function1 $onSelect;
     public final SuggestionItem $selected;
     public final DeletableSuggestionList $this_DeletableSuggestionListContent$inlined;
@@ -34,7 +34,7 @@ public final class DeletableItemSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         SuggestionItem selected = this.$selected;
         LinkParcelable link = LinkMapperKt.toLinkParcelable(selected.getLink());
         SuggestionItemType type = selected.getType();
@@ -46,9 +46,9 @@ public final class DeletableItemSelectAction implements Function0 {
         Iterable<SuggestionItem> items = (Iterable) list.getItems();
         // The parcelable list keeps the same order and size as the items, so position indexes into
         // it.
-        ArrayList<SuggestionItemParcelable> parcelables = new ArrayList<>(CollectionsKt.f(items));
+        ArrayList<SuggestionItemParcelable> parcelables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (SuggestionItem item : items) {
-            parcelables.add(SuggestionItemMapper.toParcelable(item));
+            parcelables.add(SuggestionItemMapperKt.toParcelable(item));
         }
         this.$onSelect.invoke(new SearchClickItem(link, type, rawTitle, position, parcelables, true));
         return Unit.INSTANCE;

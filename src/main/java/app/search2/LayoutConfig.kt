@@ -1,12 +1,14 @@
 package app.search2
 
+import androidx.compose.ui.unit.Dp
+
 /**
  * Margins and gutter differ per form factor, while the width bounds are shared by every layout.
  */
 sealed class LayoutConfig(
-    val horizontalMargin: Float,
-    val verticalMargin: Float,
-    val gutter: Float,
+    val horizontalMargin: Dp,
+    val verticalMargin: Dp,
+    val gutter: Dp,
 ) {
 
     /**
@@ -14,8 +16,8 @@ sealed class LayoutConfig(
      */
     data object Phone : LayoutConfig(
         horizontalMargin = LayoutDimens.phoneHorizontalMargin,
-        verticalMargin = 0f,
-        gutter = 0f,
+        verticalMargin = Dp(0f),
+        gutter = Dp(0f),
     )
 
     data object TabletPortrait : LayoutConfig(
@@ -30,7 +32,7 @@ sealed class LayoutConfig(
         gutter = LayoutDimens.tabletLandscapeGutter,
     )
 
-    val minWidth: Float = LayoutDimens.minWidth
+    val minWidth: Dp = LayoutDimens.minWidth
 
-    val maxWidth: Float = LayoutDimens.maxWidth
+    val maxWidth: Dp = LayoutDimens.maxWidth
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.lorvito.styles.LorviToDimensions
-import app.searchmodel.SearchClickItem
+import app.search.click.SearchClickItem
+import coil.compose.rememberAsyncImagePainter
 import com.dornero.features.fenbelor.searchresults.abstraction.BannerItem
 import com.dornero.features.fenbelor.searchresults.abstraction.SalesBannerSuggestionList
 import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItemType
 import catalog.mapper.toLinkParcelable
 import kotlin.collections.emptyList
-import telvanor.AsyncImagePainterFactory
 
 /**
  * index must be valid for items. The carousel passes list.items with indices from 0 until its
@@ -28,7 +28,7 @@ import telvanor.AsyncImagePainterFactory
 internal fun SalesBannerItemContent(
     items: List<BannerItem>,
     index: Int,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
     onItemClick: (SearchClickItem) -> Unit,
     suggestionList: SalesBannerSuggestionList,
 ) {
@@ -40,7 +40,7 @@ internal fun SalesBannerItemContent(
         // The click lambda is remembered per callback, item and list, so it is rebuilt only when
         // one of them changes.
         Image(
-            painter = AsyncImagePainterFactory.rememberPainter(item.banner),
+            painter = rememberAsyncImagePainter(item.banner),
             contentDescription = item.title,
             modifier = Modifier
                 .width(searchScreenStyle.minWidth)
@@ -61,14 +61,14 @@ internal fun SalesBannerItemContent(
                                     type = SuggestionItemType.Brand,
                                     null,
                                     position = suggestionList.items.indexOf(item),
-                                    campaignIds = emptyList(),
-                                    isNewNavigation = false,
+                                    suggestions = emptyList(),
+                                    historicalSearch = false,
                                 ),
                             )
                         }
                     },
                 ),
-            contentScale = ContentScale.c,
+            contentScale = ContentScale.FillHeight,
         )
     }
 }

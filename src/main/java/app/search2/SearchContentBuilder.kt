@@ -1,12 +1,12 @@
 package app.search2
 
 import compose.ui3.ComposableContentHolder
-import focus.KeyboardFocusController
-import searchscreen.SearchScreenCallbacks
+import androidx.compose.ui.focus.FocusRequester
+import app.search.callbacks.SearchScreenCallbacks
 
 internal class SearchContentBuilder(
     private val layout: LayoutConfig,
-    private val state: KeyboardFocusController,
+    private val state: FocusRequester,
     private val query: String,
     private val navigator: SearchScreenCallbacks,
 ) : (ComposableContentHolder) -> Unit {
@@ -17,7 +17,7 @@ internal class SearchContentBuilder(
     override fun invoke(holder: ComposableContentHolder) {
         with(holder) {
             addContent {
-                SearchScreenContent(layout, state, query, navigator)
+                SearchScreenContent(layout, state, query, navigator)()
             }
         }
     }

@@ -8,12 +8,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItem
 import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItemType
-import listitem.KawaUiListItemDefault
-import listitemmodel.ListItemScope
-import listitemmodel.ListItemTrailing
+import app.compose.textfield.ClickableItem
 import app.resources47.StringIds
 import app.theme.CompositionLocals.IconsLocal as LocalIcons
-import translation.stringResource
+import app.translation2.stringResource
+import app.ui.compose2.TintedIconBuilder
+import app.ui.compose2.TrailingIcon
 
 @Composable
 fun searchResultItem(
@@ -22,16 +22,16 @@ fun searchResultItem(
     onDelete: ((String) -> Unit)?,
 ) {
     val intenseIcons = LocalIcons.current
-    val locationIcon = intenseIcons.pinMap
+    val locationIcon = intenseIcons.mapPin()
     val id = searchEntry.id
     // The delete action appears only when both a callback and an id exist. Otherwise trailing is
     // null and a chevron shows instead.
     val trailing = if (onDelete != null && id != null) {
         // Remembered per onDelete and id so the click lambda stays the same across recompositions.
         val onDeleteClick: () -> Unit = remember(onDelete, id) { { onDelete(id) } }
-        ListItemTrailing.TextAction(
-            stringResource(StringIds.checkout_pickup_point_filter_action_clear),
+        TrailingIcon.RemoveButtonIcon(
             onDeleteClick,
+            stringResource(StringIds.checkout_pickup_point_filter_action_clear),
         )
     } else {
         null
@@ -42,7 +42,7 @@ fun searchResultItem(
         var bold = false
         for (part in parts) {
             if (bold) {
-                withStyle(SpanStyle(fontWeight = FontWeight.i)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.W900)) {
                     append(part)
                 }
             } else {
@@ -56,7 +56,7 @@ fun searchResultItem(
     val subtitle = searchEntry.subtitle.orEmpty()
     val showChevron = trailing == null
     // Only Travel suggestions get the pin icon, and other types show no leading icon.
-    val iconBuilder: ListItemScope.() -> Unit = remember(searchEntry, locationIcon) {
+    val iconBuilder: TintedIconBuilder.() -> Unit = remember(searchEntry, locationIcon) {
         {
             when (searchEntry.type) {
                 SuggestionItemType.Travel -> setIcon(locationIcon)
@@ -64,12 +64,13 @@ fun searchResultItem(
             }
         }
     }
-    KawaUiListItemDefault(
-        onClick = onResultClick,
-        leadingContent = iconBuilder,
-        title = title,
-        subtitle = subtitle,
-        showChevron = showChevron,
-        trailing = trailing,
+    // Without a delete action the row ends with the list's chevron.
+    ClickableItem(
+        onAction = onResultClick,
+        onValueChange = iconBuilder,
+        label = title,
+        placeholder = subtitle,
+        state = false,
+        trailingIcon = trailing ?: if (showChevron) TrailingIcon.ExpandIndicatorIcon else null,
     )
 }

@@ -2,7 +2,7 @@ package app.search2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
-import searchactions.SearchScreenCallbacks
+import app.search.callbacks.SearchScreenCallbacks
 
 class SearchScreenContent(
     private val screenStyle: LayoutConfig,

@@ -21,15 +21,17 @@ import androidx.fragment.app.FragmentActivity
 import app.compose.views.themeLocal
 import app.fonts.BackArrowIcon
 import app.lorvito.styles.LorviToIcons
-import app.resources47.StringIds
 import app.search.SearchState
-import app.slotrow.ThreePaneWithDividers
+import app.ui.slotrow.ThreePaneWithDividers
 import app.theme.CompositionLocals
 import app.translation2.stringResource
 import com.dornero.features.fenbelor.searchresults.presentation.model.SuggestionListItemParcelable
-import com.garrinia.core.base.ErrorDialogs
-import searchactions.SearchClickItem
-import searchactions.SearchScreenCallbacks
+import app.catalog.category.ErrorDialogBackLambda
+import app.search.callbacks.SearchScreenCallbacks
+import app.search.click.SearchClickItem
+import com.garrinia.core.base.ErrorAlertForThrowable
+import app.resources47.StringIds
+import res.R
 
 /**
  * Full-width search bar using the given focus requester, with the trailing search icon hidden.
@@ -57,7 +59,7 @@ fun SearchBar(
         query = query,
         searchPlaceHolder =
             stringResource(
-                StringIds.mobile_sales_search_engine_suggestions_searchbar_placeholder,
+                R.string.mobile_sales_search_engine_suggestions_searchbar_placeholder,
             ),
         closeBtnContentDescription = stringResource(StringIds.checkout_pickup_point_filter_action_clear),
         onSearchQueryUpdate = onQueryChange,
@@ -68,11 +70,11 @@ fun SearchBar(
 }
 
 @Composable
-fun SuggestionList(
+internal fun SuggestionList(
     style: LayoutConfig,
     results: SearchState.Results,
     onSelect: (SearchClickItem) -> Unit,
-    onClick: (String) -> Unit,
+    onClick: (String?) -> Unit,
 ) {
     // Scrolls vertically on its own, so it must not sit inside another vertically scrolling
     // parent.
@@ -99,7 +101,7 @@ fun SuggestionList(
 private fun SearchResultsContent(
     state: SearchState,
     onSelect: (SearchClickItem) -> Unit,
-    onClick: (String) -> Unit,
+    onClick: (String?) -> Unit,
     style: LayoutConfig,
 ) {
     // Throws ClassCastException unless themeLocal provides a FragmentActivity.
@@ -107,9 +109,9 @@ private fun SearchResultsContent(
         themeLocal.current as FragmentActivity
     when (state) {
         is SearchState.Error -> {
-            ErrorDialogs.ErrorAlertForThrowable(
+            ErrorAlertForThrowable(
                 error = state.exception,
-                onDismiss = remember(activity) { DataManager(activity) },
+                onAction = remember(activity) { ErrorDialogBackLambda(activity) },
             )
         }
         is SearchState.Empty -> {
@@ -134,7 +136,7 @@ private fun SearchResultsContent(
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun SearchScreen(
+internal fun SearchScreen(
     query: String,
     showBack: Boolean,
     focusRequester: FocusRequester,
@@ -154,8 +156,7 @@ fun SearchScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         val activity = themeLocal.current as FragmentActivity
-        val search = CompositionLocals.IconsLocal.current as LorviToIcons
-        val painter = BackArrowIcon.instance()
+        val painter = BackArrowIcon()
         // Tags only the toolbar row, while the column keeps the modifier built above.
         val modifier = Modifier.testTag("ToolbarContainer")
         // Rebuilt only when style, focus requester, query or callbacks change, so every new query
@@ -163,18 +164,18 @@ fun SearchScreen(
         val SearchContent =
             remember(searchScreenStyle, focusRequester, query, searchScreenClickItems) {
                 SearchContentBuilder(
-                    screenStyle = searchScreenStyle,
-                    focusRequester = focusRequester,
-                    query = query,
-                    searchScreenClickItems = searchScreenClickItems,
+                    searchScreenStyle,
+                    focusRequester,
+                    query,
+                    searchScreenClickItems,
                 )
             }
         // The toolbar stays above the results because the Column stacks its children top to
         // bottom.
         ThreePaneWithDividers(
             modifier = modifier,
-            LeftContent = remember(showBack, painter, activity) { AppBarBinder(showBack, painter, activity) },
-            CenterContent = SearchContent,
+            start = remember(showBack, painter, activity) { AppBarBinder(showBack, painter, activity) },
+            end = SearchContent,
         )
         SearchResultsContent(
             state = pageState,

@@ -22,8 +22,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.button.TextButton
 import app.lorvito.styles.LorviToDimensions
-import app.resources47.StringIds
-import app.searchmodel.SearchClickItem
+import app.search.click.SearchClickItem
+import res.R
 import app.theme.CompositionLocals
 import app.translation2.stringResource
 import com.dornero.features.fenbelor.searchresults.abstraction.DeletableSuggestionList
@@ -39,7 +39,7 @@ internal fun DeletableSuggestionHeader(
     header: String,
     subHeader: String,
     onRemoveClick: (String) -> Unit,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
 ) {
     FlowRow(
         modifier = Modifier
@@ -51,7 +51,7 @@ internal fun DeletableSuggestionHeader(
                 bottom = LorviToDimensions.spacing16,
             )
             .testTag("DeletableBlock"),
-        horizontalArrangement = Arrangement.b,
+        horizontalArrangement = Arrangement.End,
     ) {
         // The header is weighted with fill = true, so it takes the width the button leaves on its
         // line. Its one-line texts ellipsize rather than push the button away.
@@ -62,13 +62,13 @@ internal fun DeletableSuggestionHeader(
         )
 
         TextButton(
-            label = stringResource(
-                StringIds.mobile_sales_home_searchengine_historic_eraseall,
+            text = stringResource(
+                R.string.mobile_sales_home_searchengine_historic_eraseall,
             ),
 
-            remember(onRemoveClick) {
+            onClick = remember(onRemoveClick) {
                 ClickAction(
-                    onClick = onRemoveClick,
+                    onRemoveClick,
                 )
             },
             modifier = Modifier
@@ -84,7 +84,7 @@ internal fun DeletableSuggestionHeader(
 internal fun SalesBannerCarousel(
     list: SalesBannerSuggestionList,
     function: (SearchClickItem) -> Unit,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
 ) {
     // Each banner adds spacing8 on its start side, and the end content padding adds the same after
     // the last banner. Both edges and every gap are therefore 8.
@@ -118,31 +118,31 @@ internal fun DeletableSuggestionColumn(
     deletableSuggestionList: DeletableSuggestionList,
     onRemoveClick: (String) -> Unit,
     onItemClick: (SearchClickItem) -> Unit,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
 ) {
     Column(
         modifier = Modifier.padding(horizontal = searchScreenStyle.horizontalMargin)
         ,
-        verticalArrangement = Arrangement.c,
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // Every item is composed eagerly in a plain Column. Each item's action is rebuilt only
         // when the callback, that item or the list changes.
         deletableSuggestionList.items.forEach { item ->
             searchResultItem(
-                item = item,
-                onItemClick = remember(
+                searchEntry = item,
+                onResultClick = remember(
                     onItemClick,
                     item,
                     deletableSuggestionList,
                 ) {
                     DeletableItemSelectAction(
-                        onClick = onItemClick,
-                        item = item,
-                        list = deletableSuggestionList,
+                        onItemClick,
+                        item,
+                        deletableSuggestionList,
                     )
                 },
-                onRemoveClick = onRemoveClick,
+                onDelete = onRemoveClick,
             )
         }
     }
@@ -156,7 +156,7 @@ internal fun SuggestionHeader(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
@@ -171,7 +171,7 @@ internal fun SuggestionHeader(
             Text(
                 text = subHeader,
                 style = CompositionLocals.TypographyLocal.current.bodyLRegular,
-                fontWeight = FontWeight.f,
+                fontWeight = FontWeight.W600,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 modifier = Modifier.padding(start = LorviToDimensions.spacing16, top = LorviToDimensions.spacing4, end = LorviToDimensions.spacing16, bottom = 0.dp),
@@ -189,7 +189,7 @@ internal fun SuggestionItemContent(
     item: SuggestionListItem,
     onItemClick: (SearchClickItem) -> Unit,
     onRemoveClick: (String) -> Unit,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
 ) {
     Box(contentAlignment = Alignment.TopStart) {
         item.textList?.let { textList ->
@@ -217,7 +217,7 @@ internal fun SuggestionItemContent(
         // onRemoveClick.
         item.deletableSuggestionList?.let { deletableSuggestionList ->
             Column(
-                verticalArrangement = Arrangement.c,
+                verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
                 DeletableSuggestionHeader(
@@ -248,30 +248,30 @@ internal fun SuggestionItemContent(
 internal fun TextSuggestionBlock(
     textSuggestionList: TextSuggestionList,
     onItemClick: (SearchClickItem) -> Unit,
-    searchScreenStyle: SearchScreenStyle,
+    searchScreenStyle: LayoutConfig,
 ) {
     Column(
         modifier = Modifier.padding(horizontal = searchScreenStyle.horizontalMargin).testTag("SuggestionBlock"),
-        verticalArrangement = Arrangement.c,
+        verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
         // Text suggestions pass null for onRemoveClick, unlike the deletable list. Each action is
         // rebuilt only when the callback, the item or the list changes.
         textSuggestionList.items.forEach { item ->
             searchResultItem(
-                item = item,
-                onItemClick = remember(
+                searchEntry = item,
+                onResultClick = remember(
                     onItemClick,
                     item,
                     textSuggestionList,
                 ) {
                     TextItemSelectAction(
-                        onClick = onItemClick,
-                        item = item,
-                        list = textSuggestionList,
+                        onItemClick,
+                        item,
+                        textSuggestionList,
                     )
                 },
-                onRemoveClick = null,
+                onDelete = null,
             )
         }
     }

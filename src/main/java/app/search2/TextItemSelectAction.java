@@ -1,7 +1,7 @@
 package app.search2;
 
-import app.search.SuggestionItemMapper;
-import app.search.model.SearchClickItem;
+import app.search.SuggestionItemMapperKt;
+import app.search.click.SearchClickItem;
 
 import catalog.mapper.LinkMapperKt;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the click payload for a text suggestion, using getTitle and passing false as the last
  * argument, where the deletable list action passes true.
  */
-public final class TextItemSelectAction implements Function0 {
+public final class TextItemSelectAction implements Function0<Unit> {
     public final Function1 $onSelect;
     public final SuggestionItem $selected;
     public final TextSuggestionList $this_TextSuggestionListContent$inlined;
@@ -34,7 +34,7 @@ public final class TextItemSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         SuggestionItem selected = this.$selected;
         LinkParcelable link = LinkMapperKt.toLinkParcelable(selected.getLink());
         SuggestionItemType type = selected.getType();
@@ -46,9 +46,9 @@ public final class TextItemSelectAction implements Function0 {
         Iterable<SuggestionItem> items = (Iterable) list.getItems();
         // The parcelables keep the same order and count as the items, so position stays valid as
         // an index.
-        ArrayList<SuggestionItemParcelable> parcelables = new ArrayList<>(CollectionsKt.f(items));
+        ArrayList<SuggestionItemParcelable> parcelables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (SuggestionItem item : items) {
-            parcelables.add(SuggestionItemMapper.toParcelable(item));
+            parcelables.add(SuggestionItemMapperKt.toParcelable(item));
         }
         this.$onSelect.invoke(new SearchClickItem(link, type, title, position, parcelables, false));
         return Unit.INSTANCE;

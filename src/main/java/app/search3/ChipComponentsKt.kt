@@ -1,5 +1,6 @@
 package app.search3
 
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -16,11 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import app.compose4.TintedIcons
-import app.lorvito.styles.ComponentDefaults
+import app.compose4.drawIconWithFallback
+import app.lorvito.styles.LocalComponentStyles
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.resolari
-import app.theme.LocalLorviTo
+import app.theme.CompositionLocals.IconsLocal as LocalLorviTo
 import app.theme.bloom.BloomColors
 
 /**
@@ -33,7 +33,7 @@ fun InputField(hint: String, onClick: () -> Unit, modifier: Modifier, enabled: B
     val isPressed: State<Boolean> = interactionSource.collectIsPressedAsState()
     // This differs from OutlinedInputField only in using the light search-bar style instead of the
     // dark one.
-    val searchBarStyle: SearchBarStyle = ComponentDefaults.defaults.current.searchBar.light
+    val searchBarStyle: SearchBarStyle = LocalComponentStyles.current.searchBar.default
 
     // Press state goes into the surface's third state flag, while its pressed flag is always false
     // here.
@@ -54,7 +54,7 @@ fun InputField(hint: String, onClick: () -> Unit, modifier: Modifier, enabled: B
 fun OutlinedInputField(hint: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean = true) {
     val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
     val isPressed: State<Boolean> = interactionSource.collectIsPressedAsState()
-    val searchBarStyle: SearchBarStyle = ComponentDefaults.defaults.current.searchBar.dark
+    val searchBarStyle: SearchBarStyle = LocalComponentStyles.current.searchBar.transparent
 
     StyledSurface(modifier, searchBarStyle, enabled, false, isPressed.value) {
         val tmpMod = Modifier.clickable(
@@ -71,22 +71,22 @@ fun OutlinedInputField(hint: String, onClick: () -> Unit, modifier: Modifier, en
 fun InputLabel(modifier: Modifier, isEnabled: Boolean, isPressed: Boolean, text: String, style: SearchBarStyle) {
     // Only enabled and pressed state are resolved here. Focus never affects the label and icon
     // colours.
-    val textColor by BloomColors.animateColorAsState(
-        style.textColor.resolari(isEnabled, pressed = isPressed)
+    val textColor by animateColorAsState(
+        style.textColor.resolve(isEnabled, pressed = isPressed)
     )
-    val color2 by BloomColors.animateColorAsState(
-        style.iconColor.resolari(isEnabled, pressed = isPressed)
+    val color2 by animateColorAsState(
+        style.iconColor.resolve(isEnabled, pressed = isPressed)
     )
 
     Row(
-        modifier = modifier.fillMaxSize().padding(horizontal = LorviToDimensions.horizontalPadding),
+        modifier = modifier.fillMaxSize().padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.itemSpacing),
         verticalAlignment = Alignment.CenterVertically,
         content = {
             val lorviTo = LocalLorviTo.current
-            TintedIcons.drawIconWithFallback(
-                lorviTo.searchIcon(),
-                iconBackgroundColor = color2
+            drawIconWithFallback(
+                lorviTo.search(),
+                tint = color2
             )
             Text(
                 text = text,

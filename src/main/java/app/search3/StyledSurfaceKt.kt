@@ -1,5 +1,7 @@
 package app.search3
 
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -10,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.styles.resolari
 import app.theme.bloom.BloomColors
 
 /**
@@ -27,14 +28,14 @@ fun StyledSurface(
     content: @Composable () -> Unit
 ) {
     // Each style value is resolved for the current state and animated on change
-    val borderColor by BloomColors.animateColorAsState(
-        style.borderColor.resolari(isEnabled, isPressed, isFocused)
+    val borderColor by animateColorAsState(
+        style.borderColor.resolve(isEnabled, isPressed, isFocused)
     )
-    val borderThickness by LorviToDimensions.animateDpAsState(
-        style.borderWidth.resolari(isEnabled, isPressed, isFocused)
+    val borderThickness by animateDpAsState(
+        style.borderThickness.resolve(isEnabled, isPressed, isFocused)
     )
-    val backgroundColor by BloomColors.animateColorAsState(
-        style.backgroundColor.resolari(isEnabled, isPressed, isFocused)
+    val backgroundColor by animateColorAsState(
+        style.backgroundColor.resolve(isEnabled, isPressed, isFocused)
     )
     // The border comes before the clip, so the stroke is not clipped. The clip then makes the
     // background and content follow the style's shape.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BrandClickAction implements Function0 {
+public final class BrandClickAction implements Function0<Unit> {
     public final Function1 onEvent;
     public final BrandItem brand;
     public final int index;
@@ -22,9 +22,9 @@ public final class BrandClickAction implements Function0 {
      * Link and title are read at click time, so they reflect the brand's state when tapped.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The index goes into the event unchanged and should match the brand's list position.
-        onEvent.invoke(new LandingScreenEventArgs.BrandClicked(
+        onEvent.invoke(new LandingScreenEventArgs.BrandClickEventArgs(
                 brand.getLink(),
                 index,
                 brand.getTitle())

@@ -33,6 +33,8 @@ import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.TypographyLocal
+import app.button.textButton
+import coil.compose.AsyncImage
 import com.dornero.features.fenbelor.landingv2.abstraction.BrandItem
 import com.dornero.features.fenbelor.landingv2.abstraction.BrandListModule
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
@@ -46,7 +48,7 @@ internal object BrandListScreen {
     @Composable
     fun BrandItemRow(
         theme: LandingTheme,
-        onEvent: (LandingScreenEventArgs.BrandClick) -> Unit,
+        onEvent: (LandingScreenEventArgs.BrandClickEventArgs) -> Unit,
         index: Int,
         item: BrandItem
     ) {
@@ -66,13 +68,12 @@ internal object BrandListScreen {
             ) {
                 // The title card sits half over the bottom of the image because of the negative
                 // spacing above.
-                val imageModel = ImageComposable(item.image)
-                WebImage(
-                    imageModel,
+                AsyncImage(
+                    item.image,
                     contentDescription = "",
                     modifier = Modifier
                         .size(theme.backgroundColor)
-                        .clip(ShapeStyles.medium),
+                        .clip(ShapeStyles.cornerS),
                     contentScale = ContentScale.Crop
                 )
 
@@ -85,11 +86,11 @@ internal object BrandListScreen {
                         .size(theme.contentColor)
                         .shadow(
                             elevation = theme.shadowElevation,
-                            shape = ShapeStyles.medium,
-                            spotColor = ColorsLocal.current.neutral.main.shade900,
-                            ambientColor = ColorsLocal.current.neutral.main.shade900
+                            shape = ShapeStyles.cornerS,
+                            spotColor = ColorsLocal.current.main.gray._900,
+                            ambientColor = ColorsLocal.current.main.gray._900
                         )
-                        .background(Color.White, ShapeStyles.medium)
+                        .background(Color.White, ShapeStyles.cornerS)
                         .padding(horizontal = LorviToDimensions.spacing4)
                         .wrapContentHeight(Alignment.CenterVertically),
                     textAlign = TextAlign.Center,
@@ -107,7 +108,7 @@ internal object BrandListScreen {
                         height = theme.contentColor.height / 2 + theme.backgroundColor.height +
                             LorviToDimensions.spacing4 * 2
                     )
-                    .clip(ShapeStyles.medium)
+                    .clip(ShapeStyles.cornerS)
                     .clickable(onClick = remember(onEvent, item, index) { BrandClickAction(onEvent, item, index) })
             )
         }
@@ -117,8 +118,8 @@ internal object BrandListScreen {
     fun BrandList(
         brandList: BrandListModule,
         theme: LandingTheme,
-        onButtonClick: (LandingScreenEventArgs.ShowAllClick) -> Unit,
-        onItemClick: (LandingScreenEventArgs.BrandClick) -> Unit
+        onButtonClick: (LandingScreenEventArgs.AllBrandsClickEventArgs) -> Unit,
+        onItemClick: (LandingScreenEventArgs.BrandClickEventArgs) -> Unit
     ) {
         val listState = rememberLazyListState()
 
@@ -131,8 +132,8 @@ internal object BrandListScreen {
             horizontalAlignment = Alignment.Start
         ) {
             HeaderText(
-                heading = brandList.header,
-                paragraph = brandList.subHeader,
+                brandList.header,
+                brandList.subHeader,
                 modifier = Modifier.padding(horizontal = theme.startPadding),
             )
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryClickAction implements Function0 {
+public final class CategoryClickAction implements Function0<Unit> {
     public final Function1 onEvent;
     public final CategoryItem category;
     public final int index;
@@ -22,9 +22,9 @@ public final class CategoryClickAction implements Function0 {
      * Link and title are read when the click happens, not when this action is built.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The index is forwarded unchanged, so it has to be the category's position in the list.
-        onEvent.invoke(new LandingScreenEventArgs.CategoryClicked(
+        onEvent.invoke(new LandingScreenEventArgs.CategoryClickEventArgs(
                 category.getLink(),
                 index,
                 category.getTitle()

@@ -18,9 +18,9 @@ import com.dornero.features.fenbelor.landingv2.abstraction.LandingPageModule
 import com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule
 import com.dornero.features.fenbelor.landingv2.abstraction.SearchBarModule
 import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionListModule
-import imageloading.RemoteImage
-import scrolling.pageScroll
-import scrolling.rememberPageScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import coil.compose.AsyncImage
 
 /**
  * Draws the header image behind the landing modules, and the whole screen scrolls as one page.
@@ -36,16 +36,16 @@ internal fun LandingScreen(
         modifier = Modifier
             .semantics { setScreenName("LandingScreen") }
             .fillMaxSize()
-            .pageScroll(rememberPageScrollState()),
-        contentAlignment = Alignment.b,
+            .verticalScroll(rememberScrollState()),
+        contentAlignment = Alignment.TopCenter,
     ) {
         // The image is decorative, so a null description keeps it out of accessibility services.
-        RemoteImage(
+        AsyncImage(
             model = landingTheme.headerImageUrl,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
-            alignment = Alignment.b,
-            contentScale = ContentScale.d
+            alignment = Alignment.TopCenter,
+            contentScale = ContentScale.FillWidth
         )
         // Modules are laid over the header image in the order they appear in the list.
         RenderModules(
@@ -69,8 +69,8 @@ internal fun RenderModules(
         modifier = Modifier
             .semantics { setComposableName("LandingModules") }
         ,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.m
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // Module types not matched below are skipped and render nothing, so a new module type
         // shows nothing until a branch is added here.
@@ -83,7 +83,7 @@ internal fun RenderModules(
                 }
 
                 is BrandListModule -> {
-                    BrandList(
+                    BrandListScreen.BrandList(
                         module,theme,onAction,onAction)
                 }
 

@@ -20,10 +20,11 @@ import androidx.compose.ui.semantics.semantics
 import com.dornero.features.fenbelor.landingv2.abstraction.ProductItem
 import com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
-import imageloading.rememberImagePainter
-import pricing.PriceBlock
+import coil.compose.rememberAsyncImagePainter
+import app.price.Price
 import app.price.PriceOrientation
-import pricing.RetailPrice
+import app.price.RetailPrice
+import app.seltaria.setComposableName
 import app.lorvito.styles.LorviToDimensions
 import app.lorvito.styles.LorviToShapes as ShapeStyles
 import app.catalog.state.LandingTheme
@@ -34,13 +35,13 @@ import app.catalog.state.LandingTheme
  */
 @Composable
 private fun ProductItemCard(
-    onProductClick: (LandingScreenEventArgs.ProductClick) -> Unit,
+    onProductClick: (LandingScreenEventArgs.ProductClickEventArgs) -> Unit,
     product: ProductItem,
     theme: LandingTheme
 ) {
     Column(
         modifier = Modifier
-            .semantics(properties = remember { ProductItemSemantics() })
+            .semantics { setComposableName("ProductItem") }
             .clip(ShapeStyles.cornerSmall)
             .clickable(onClick = remember(onProductClick, product) { ProductClickAction(onProductClick, product) })
             .padding(LorviToDimensions.spacing4),
@@ -49,18 +50,18 @@ private fun ProductItemCard(
     ) {
 
         Image(
-            painter = rememberImagePainter(product.image),
+            painter = rememberAsyncImagePainter(product.image),
             contentDescription = "",
             modifier = Modifier
                 .size(theme.contentColor)
                 .clip(ShapeStyles.cornerSmall),
         )
 
-        PriceBlock(
-            price = product.pricing.price.value,
+        Price(
+            amount = product.pricing.price.value.toDouble(),
             retailPrice = product.pricing.retailPrice?.let {
                 RetailPrice(
-                    it.value,
+                    it.value.toDouble(),
                     PriceOrientation.Vertical
                 )
             }
@@ -75,20 +76,20 @@ private fun ProductItemCard(
 fun ProductListBanner(
     productList: ProductListModule,
     theme: LandingTheme,
-    onClick: (LandingScreenEventArgs.ProductClick) -> Unit
+    onClick: (LandingScreenEventArgs.ProductClickEventArgs) -> Unit
 ) {
     // The scroll state is remembered, so the row keeps its position across recompositions.
     val lazyListState = rememberLazyListState()
     Column(
         modifier = Modifier
-            .semantics(properties = remember { ProductListSemanticsLambda(0) })
-            .padding(vertical = theme.backgroundColor),
+            .semantics { setComposableName("ProductList") }
+            .padding(vertical = theme.endPadding),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         HeaderText(
-            title = productList.header,
-            subTitle = productList.subHeader,
+            productList.header,
+            productList.subHeader,
             modifier = Modifier.padding(horizontal = theme.startPadding)
         )
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Unlike the other click actions, this one sends only the link, with no index or title.
  */
-public final class ProductClickAction implements Function0 {
+public final class ProductClickAction implements Function0<Unit> {
     public final Function1 onEvent;
     public final ProductItem product;
 
@@ -20,9 +20,9 @@ public final class ProductClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The link is read at click time, not when the action is built.
-        onEvent.invoke(new LandingScreenEventArgs.ProductClicked(product.getLink()));
+        onEvent.invoke(new LandingScreenEventArgs.ProductClickEventArgs(product.getLink()));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import graphics.compose.ColorValue
 import com.dornero.features.fenbelor.landingv2.abstraction.SearchBarModule
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
-import insets.StatusBarSpacer
-import searchfield.InputField
+import app.search3.InputField
+import app.seltaria.setComposableName
+import app.ui.insets.StatusBarSpacer
+import androidx.compose.ui.graphics.Color
 import app.lorvito.styles.LorviToDimensions
 import app.catalog.state.LandingTheme
 
@@ -27,7 +28,7 @@ import app.catalog.state.LandingTheme
 internal fun SearchBar(
     searchBar: SearchBarModule,
     theme: LandingTheme,
-    onClick: (LandingScreenEventArgs.SearchBarClick) -> Unit
+    onClick: (LandingScreenEventArgs.SearchClickEventArgs) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -37,18 +38,18 @@ internal fun SearchBar(
         horizontalAlignment = Alignment.Start
     ) {
         // The spacer comes first, so the search field sits below the status bar.
-        StatusBarSpacer(color = ColorValue.PrussianBlue)
+        StatusBarSpacer(color = Color(0xFF003153)) // Prussian blue
         // The field is built disabled, and its onClick forwards a SearchBarClick event.
         InputField(
             modifier = Modifier
-                .semantics(properties = remember { SearchActionOrLocaleLambda(0) } as SemanticsPropertyReceiver.() -> Unit)
+                .semantics { setComposableName("LandingPageSearchAction") }
                 .padding(
                     start = theme.startPadding,
                     top = LorviToDimensions.spacing8,
                     end = theme.startPadding
                 ),
-            placeholderText = searchBar.placeholder,
-            onClick = { onClick(LandingScreenEventArgs.SearchBarClick) },
+            hint = searchBar.placeholder,
+            onClick = { onClick(LandingScreenEventArgs.SearchClickEventArgs) },
             enabled = false
         )
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ShowAllClickAction implements Function0 {
+public final class ShowAllClickAction implements Function0<Unit> {
     public final Function1 onEvent;
 
     public ShowAllClickAction(Function1 onEvent) {
@@ -14,10 +14,10 @@ public final class ShowAllClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The event carries no item data, because the same shared ShowAllClicked instance is sent
         // on every click.
-        onEvent.invoke(LandingScreenEventArgs.ShowAllClicked.INSTANCE);
+        onEvent.invoke(LandingScreenEventArgs.AllBrandsClickEventArgs.INSTANCE);
         return Unit.INSTANCE;
     }
 }

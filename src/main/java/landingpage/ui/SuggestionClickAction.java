@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SuggestionClickAction implements Function0 {
+public final class SuggestionClickAction implements Function0<Unit> {
     public final Function1 onEvent;
     public final SuggestionItem item;
     public final int index;
@@ -22,10 +22,10 @@ public final class SuggestionClickAction implements Function0 {
      * Link and title are read when the click happens, not when this action is built.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The index is passed through unchanged, so it has to be the item's position in the shown
         // list.
-        onEvent.invoke(new LandingScreenEventArgs.SuggestionClicked(
+        onEvent.invoke(new LandingScreenEventArgs.SuggestionClickEventArgs(
                 item.getLink(),
                 index,
                 item.getTitle()

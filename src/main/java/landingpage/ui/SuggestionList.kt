@@ -11,7 +11,8 @@ import androidx.compose.ui.semantics.semantics
 import app.catalog.state.LandingTheme
 import app.compose.textfield.ClickableItem
 import app.seltaria.ScreenSemantics
-import app.resources.DrawableIds
+import androidx.compose.runtime.remember
+import res.R
 import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionItem
 import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionItemModuleIconType
 import com.dornero.features.fenbelor.landingv2.abstraction.SuggestionListModule
@@ -21,7 +22,7 @@ import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventAr
 fun SuggestionList(
     suggestionList: SuggestionListModule,
     theme: LandingTheme,
-    onClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+    onClick: (LandingScreenEventArgs.SuggestionClickEventArgs) -> Unit,
 ) {
     // Tags this subtree with the name "SuggestionList" so it can be found through its semantics.
     val semanticContent = Modifier.semantics {
@@ -34,8 +35,8 @@ fun SuggestionList(
     ) {
         // Only the header takes the theme's start padding; the item rows get none here.
         HeaderText(
-            header = suggestionList.header,
-            subHeader = suggestionList.subHeader,
+            suggestionList.header,
+            suggestionList.subHeader,
             modifier = Modifier.padding(horizontal = theme.startPadding),
         )
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -49,23 +50,23 @@ fun SuggestionList(
 
 @Composable
 fun SuggestionItemCard(
-    onClick: (LandingScreenEventArgs.SuggestionItemClick) -> Unit,
+    onClick: (LandingScreenEventArgs.SuggestionClickEventArgs) -> Unit,
     index: Int,
     item: SuggestionItem,
 ) {
     // Used as an expression without else, so each icon type needs a branch here.
     val iconRes = when (item.icon) {
-        SuggestionItemModuleIconType.Brand -> DrawableIds.ic_brand_category
-        SuggestionItemModuleIconType.Travel -> DrawableIds.ic_travel_category
-        SuggestionItemModuleIconType.Category -> DrawableIds.ic_suggestion_category
+        SuggestionItemModuleIconType.Brand -> R.drawable.ic_brand_category
+        SuggestionItemModuleIconType.Travel -> R.drawable.ic_travel_category
+        SuggestionItemModuleIconType.Category -> R.drawable.ic_suggestion_category
     }
-    // Resolved in composition here; the leadingIcon lambda only hands back this painter.
+    // Resolved in composition here; the icon builder only hands over this painter.
     val icon = painterResource(iconRes)
     ClickableItem(
-        onClick = { onClick(LandingScreenEventArgs.SuggestionItemClick(item, index)) },
-        leadingIcon = { icon },
-        title = item.title,
-        subtitle = item.subtitle,
-        showDivider = false,
+        onAction = remember(onClick, item, index) { SuggestionClickAction(onClick, item, index) },
+        onValueChange = { it.setIcon(icon) },
+        label = item.title,
+        placeholder = item.subtitle,
+        state = false,
     )
 }

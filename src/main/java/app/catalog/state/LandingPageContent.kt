@@ -3,6 +3,7 @@ package app.catalog.state
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.fragment.app.FragmentActivity
+import app.catalog.category.ErrorDialogBackLambda
 import app.catalog.landing.LandingScreenState
 import app.compose.views.themeLocal
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenEventArgs
@@ -23,8 +24,8 @@ object LandingPageContent {
             is LandingScreenState.Error -> {
                 // Keyed on the activity, so the same dismiss callback is kept across
                 // recompositions and rebuilt only for a new activity; kind 0 turns dismissal into
-                // back navigation.
-                val dismiss = remember(activity) { LandingCallbackAdapter(activity, 0) }
+                // back navigation (ErrorDialogBackLambda is that kind's body).
+                val dismiss = remember(activity) { ErrorDialogBackLambda(activity) }
                 ErrorAlertForThrowable(pageState.exception, dismiss)
             }
 

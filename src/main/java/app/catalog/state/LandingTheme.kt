@@ -1,20 +1,26 @@
 package app.catalog.state
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+
 /**
  * Each device form carries a complete, fixed set of paddings, spacing, colours, image height and
  * header image, so screens never mix values from different forms.
  */
 sealed class LandingTheme(
-    val startPadding: Float,
-    val endPadding: Float,
-    val topPadding: Float,
-    val bottomPadding: Float,
-    val spacing: Float,
-    val backgroundColor: Long,
-    val contentColor: Long,
-    val imageHeight: Float,
+    val startPadding: Dp,
+    val endPadding: Dp,
+    val topPadding: Dp,
+    val bottomPadding: Dp,
+    val spacing: Dp,
+    val backgroundColor: DpSize,
+    val contentColor: DpSize,
+    val imageHeight: Dp,
     val headerImageUrl: String,
 ) {
+    /** The elevation of the brand cards' title shadow (the landing UI reads it). */
+    val shadowElevation: Dp = LandingThemeValues.shadowElevation
+
     /**
      * Both tablet orientations share every tablet value in LandingThemeValues and differ only in
      * the header image, so any tablet layout change applies to portrait and landscape alike.

@@ -92,7 +92,7 @@ class LandingScreenMixPanelTracker @Inject constructor(
         mEvent.flush()
     }
 
-    fun trackProductClick(productId: String, saleId: String) {
+    override fun trackProductClick(productId: String, saleId: String) {
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click")
         mEvent.putProperty("Click", "Interaction Type")
         mEvent.putProperty("Search Landing Click Product", "Click Name")

@@ -12,4 +12,5 @@ interface LandingScreenEventTracker {
     fun trackScreenView()
     fun trackBackClick()
     fun trackSearchTerm(searchTerm: String, autoSuggestType: String)
+    fun trackProductClick(productId: String, saleId: String)
 }

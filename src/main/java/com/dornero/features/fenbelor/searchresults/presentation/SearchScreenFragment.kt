@@ -1,8 +1,8 @@
 package com.dornero.features.fenbelor.searchresults.presentation
 
 import abtest.TabBarAbTest
-import analytics.EventTracking
-import analytics.TrackingEvent
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -14,29 +14,26 @@ import com.dornero.features.fenbelor.searchresults.abstraction.SuggestionItemTyp
 import app.compose.views.ContentViewFactory
 import app.common.mapper.ErrorTracking
 import sale.parameters.SeltaRiaNavigator
-import insets.applyDefaultInsets
+import app.listeners.applyDefaultInsets
 import app.linknavigation.LinkNavigationData
 import app.linknavigation.LinkNavigator
-import searchclick.SearchClickItem
-import searchinjection.AnalyticsTrackerProvider
-import searchinjection.SchedulersProvider
-import searchinjection.SearchRemoteProvider
-import searchinjection.SearchScreenTrackerProvider
-import searchinjection.SuggestionsServiceProvider
+import app.di.factories2.MixPanelSearchScreenEventTracker
+import app.di.factories2.SearchClickTrackerItem
+import app.di.factories2.SearchTrackerDependencies
+import app.search.ParameterProvider
 import app.search.SearchScreenContent
+import app.search.SearchScreenFragmentParameter
 import app.search.SearchViewModel
-import app.search.SearchViewModelFactory
-import searchtracking.SearchClickTrackerFactory
-import searchtracking.SearchClickTrackingItem
-import searchtracking.SearchScreenTrackerFactory
-import stringextensions.empty
+import app.search.click.SearchClickItem
+import com.dornero.features.fenbelor.searchresults.data.SuggestionsService
 import app.viewmodel.ViewModelFactory
 import javax.inject.Inject
+import javax.inject.Provider
 
 class SearchScreenFragment : BaseFenbeLorFragment() {
 
     @Inject
-    lateinit var viewModelProvider: ViewModelFactory<SearchViewModel>
+    internal lateinit var viewModelProvider: ViewModelFactory<SearchViewModel>
 
     @Inject
     lateinit var navigator: LinkNavigator
@@ -45,11 +42,14 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
      * The factory is read on first access, so viewModelProvider must be assigned in
      * initDependencies before anything touches viewModel.
      */
-    private val viewModel: SearchViewModel by viewModels(
+    internal val viewModel: SearchViewModel by viewModels(
         factoryProducer = { viewModelProvider },
     )
 
     private val screenArguments: Bundle? by lazy { arguments }
+
+    /** The search's term and back button, from the router's arguments (read on first use). */
+    internal val parameter: SearchScreenFragmentParameter by lazy(ParameterProvider(this))
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -70,39 +70,44 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
     }
 
     /**
-     * Wires the view model factory and navigator by hand.
+     * Wires the view model factory and navigator by hand, from the member component (the
+     * suggestions service on the content Retrofit, the Mixpanel trackers).
      */
     override fun injectDependencies() {
         val appComponent = AppComponentProvider.getInstance()
-        val searchRemote = SearchRemoteProvider(SuggestionsServiceProvider(appComponent, 0))
-        val analyticsTrackerProvider = AnalyticsTrackerProvider(appComponent, 0)
-        val searchViewModelFactory = SearchViewModelFactory(
-            searchRemote = searchRemote,
-            searchScreenTracker = SearchScreenTrackerProvider(SearchScreenTrackerFactory(analyticsTrackerProvider)),
-            searchResultTracker = SearchClickTrackerFactory(analyticsTrackerProvider),
-            schedulerProvider = SchedulersProvider(appComponent, 0),
-        )
+        val mixpanelTracker = appComponent.applicationComponent.getMixpanelTracker()
+        val suggestionsService = appComponent.createContentRetrofit().create(SuggestionsService::class.java)
+        val searchViewModelProvider = Provider {
+            SearchViewModel(
+                suggestionsService,
+                MixPanelSearchScreenEventTracker(mixpanelTracker),
+                SearchTrackerDependencies(mixpanelTracker),
+                appComponent.schedulersProvider,
+            )
+        }
 
         translationTool = appComponent.translationTool
         contentViewFactory = ContentViewFactory(appComponent.translationTool, appComponent.linkRouter, appComponent.localeManager)
 
-        viewModelProvider = ViewModelFactory(
-            viewModelFactory = searchViewModelFactory,
-        )
+        viewModelProvider = ViewModelFactory(searchViewModelProvider)
 
         val linkRouter = appComponent.linkRouter
         val errorTracking = ErrorTracking()
         val seltaRiaLinkRouter = appComponent.linkRouter
-        val experimentManager = appComponent.experimentManager
+        val experimentManager = appComponent.getExperimentManager()
         val seltaRiaNavigator = SeltaRiaNavigator(
             seltaRiaLinkRouter,
-            TabBarAbTest(appComponent.context, appComponent.applicationComponent.sharedPreferences, experimentManager),
+            TabBarAbTest(
+                abTestManager = experimentManager,
+                context = appComponent.appContext,
+                sharedPreferences = appComponent.applicationComponent.getDefaultSharedPreferences(),
+            ),
         )
 
         navigator = LinkNavigator(
-            linkRouter = linkRouter,
+            router = linkRouter,
             errorTracking = errorTracking,
-            seltaRiaNavigator = seltaRiaNavigator,
+            fsNavigator = seltaRiaNavigator,
         )
     }
 
@@ -127,60 +132,60 @@ class SearchScreenFragment : BaseFenbeLorFragment() {
             val saleId = item.link?.id.toString()
 
             val queries = item.link?.query ?: emptyList()
-            val destination = if (item.type == SuggestionItemType.Travel) item.label else null
+            val destination = if (item.type == SuggestionItemType.Travel) item.title else null
             // A suggestion with title "Shoes" and subtitle "Men" becomes "Shoes Men".
             val suggestedTerms = item.suggestions.map { "${it.title} ${it.subtitle}" }
-            val category = (if (item.type == SuggestionItemType.Category) item.label else null) ?: String.empty()
-            val trackingItem = SearchClickTrackingItem(
+            val category = (if (item.type == SuggestionItemType.Category) item.title else null) ?: ""
+            val trackingItem = SearchClickTrackerItem(
                 queries,
-                item.type,
+                item.type!!,
                 category,
                 destination,
                 item.position,
-                suggestedTerms,
-                item.isHistorical,
+                ArrayList(suggestedTerms),
+                item.historicalSearch,
             )
 
             // Sends the "Search" event describing the selected result
-            val eventTracker = viewModel.searchClickTracker.eventTracker
-            val builder = EventTracking.Builder(eventTracker, TrackingEvent(eventTracker, "Search"))
+            val eventTracker = viewModel.searchResultTracker.mixPanelManager
+            val builder = TrackingProperty.EventBuilder(eventTracker, MixpanelPropertyBuilder(eventTracker, "Search"))
             // Used as an expression, so it must cover every SuggestionItemType; a new type needs a
             // branch here.
-            val searchTerms = when (trackingItem.type) {
+            val searchTerms = when (trackingItem.searchType) {
                 // first() throws if a Category item carries no suggestions.
-                SuggestionItemType.Category -> trackingItem.suggestedTerms.first() ?: String.empty()
+                SuggestionItemType.Category -> trackingItem.suggestions!!.first() ?: ""
                 SuggestionItemType.Brand -> query
-                SuggestionItemType.Travel -> trackingItem.destination ?: String.empty()
+                SuggestionItemType.Travel -> trackingItem.travelSuggestion ?: ""
                 // first() throws if a Keyword item has no queries, as when link is null.
-                SuggestionItemType.Keyword -> trackingItem.queries.first().selectedValues.joinToString(",")
+                SuggestionItemType.Keyword -> trackingItem.query.first().selectedValues.joinToString(",")
             }
-            builder.property(searchTerms, "Search Terms")
-            builder.property(trackingItem.destination, "Filtered Destination")
+            builder.track(searchTerms, "Search Terms")
+            builder.track(trackingItem.travelSuggestion, "Filtered Destination")
             // This path always reports a non-regular search.
-            builder.property(false, "Regular Search")
-            builder.property(isGenericSearch, "Generic Keywords")
+            builder.track(false, "Regular Search")
+            builder.track(isGenericSearch, "Generic Keywords")
             // Always the opposite of Generic Keywords: a blank query counts as generic, anything
             // else as autocompletion.
-            builder.property(!isGenericSearch, "Autocompletion")
-            builder.property(trackingItem.isHistorical, "Historical Search")
-            builder.property(trackingItem.type.toString(), "Keyword Type")
-            builder.property(trackingItem.position, "Position")
+            builder.track(!isGenericSearch, "Autocompletion")
+            builder.track(trackingItem.historicalSearch, "Historical Search")
+            builder.track(trackingItem.searchType.toString(), "Keyword Type")
+            builder.track(trackingItem.keywordPosition, "Position")
             // Sent as one string, e.g. "[Shoes Men, Bags]".
-            builder.property(trackingItem.suggestedTerms.toTypedArray().contentToString(), "Terms suggested")
-            builder.property(isFromBanners, "Carrousel Banner")
-            builder.property(saleId, "Sale ID")
-            builder.withDefaultProperties()
-            builder.track()
+            builder.track(trackingItem.suggestions!!.toTypedArray().contentToString(), "Terms suggested")
+            builder.track(isFromBanners, "Carrousel Banner")
+            builder.track(saleId, "Sale ID")
+            builder.addCommonProperties()
+            builder.flush()
 
             // Runs after track(), so the event is sent before leaving the screen.
             navigator.navigateInContainer(
-                context = requireActivity(),
-                supportFragmentManager = parentFragmentManager,
+                activity = requireActivity(),
+                fragmentManager = parentFragmentManager,
                 data = LinkNavigationData(
                     link = item.link,
                     query = query,
-                    isFromBanners = isFromBanners,
-                    searchItem = item,
+                    fromBanners = isFromBanners,
+                    searchClickItem = item,
                 ),
             )
         }

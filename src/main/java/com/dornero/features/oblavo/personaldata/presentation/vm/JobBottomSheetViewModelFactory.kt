@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.personaldata.presentation.vm
 
 import androidx.lifecycle.SavedStateHandle
 import dagger.assisted.AssistedFactory
-import jobbottomsheet.JobBottomSheetViewModel
+import app.password.edit.PersonalDataViewModel as JobBottomSheetViewModel
 
 /**
  * Dagger generates this implementation. The SavedStateHandle is passed at the call and other

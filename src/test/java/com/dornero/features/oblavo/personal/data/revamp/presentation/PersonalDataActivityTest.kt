@@ -172,6 +172,34 @@ class PersonalDataActivityTest {
         }
     }
 
+    /** The form's occupation field opens the job sheet with the stand-in's occupations; the one picked shows in the field. */
+    @Test
+    fun theJobSheetPicksAnOccupation() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Edit personal information")
+            waitForText(controller, "Occupation")
+            // The field is read-only: a clickable layer over it opens the sheet.
+            // The field is read-only: a clickable layer laid over it (next in the tree) opens the sheet.
+            val all = nodes(controller)
+            val field = all.indexOfFirst { "Occupation" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            all.drop(field + 1).first { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).isEmpty()
+            }.config[SemanticsActions.OnClick].action!!()
+            clickInAnyWindow("Student")
+            for (i in 0 until 100) {
+                if (nodes(controller).any { "Occupation" in texts(it) && it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Student" }) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(50)
+            }
+            val occupation = nodes(controller).first { "Occupation" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            assertEquals("Student", occupation.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** A first name left empty is refused: the form shows the field's error and the stand-in keeps the name. */
     @Test
     fun anEmptyFirstNameIsRefused() = withoutInfiniteAnimations {
@@ -296,5 +324,50 @@ class PersonalDataActivityTest {
             node.config.getOrNull(SemanticsActions.SetText) != null && label in texts(node)
         }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    /** Clicks the node with this text in whichever window shows it (the job sheet has a window of its own). */
+    private fun clickInAnyWindow(text: String) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+            for (view in views.filterIsInstance<View>()) {
+                val root = composeRoot(view) ?: continue
+                // As in nodes(): lay the window's content out as a frame would.
+                (root as View).run {
+                    forceLayout()
+                    measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+                    layout(left, top, right, bottom)
+                }
+                val nodes = mutableListOf<SemanticsNode>()
+                fun collect(node: SemanticsNode) {
+                    nodes.add(node)
+                    node.children.forEach(::collect)
+                }
+                collect(root.semanticsOwner.rootSemanticsNode)
+                val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+                if (node != null) {
+                    node.config[SemanticsActions.OnClick].action!!()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                    return
+                }
+            }
+            Thread.sleep(50)
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val seen = views.filterIsInstance<View>().map { view ->
+            val root = composeRoot(view)
+            val nodes = mutableListOf<SemanticsNode>()
+            fun collect(node: SemanticsNode) {
+                nodes.add(node)
+                node.children.forEach(::collect)
+            }
+            root?.let { collect(it.semanticsOwner.rootSemanticsNode) }
+            view.javaClass.simpleName + nodes.map { texts(it).toString() + (it.config.getOrNull(SemanticsActions.OnClick) != null) }
+        }
+        throw AssertionError("no window shows $text: $seen")
     }
 }
