@@ -5,4 +5,4 @@ import com.dornero.features.userengagement.authentication.presentation.model.Ste
 /**
  * Gender is an Int, the same type as the GenderType saved-state key.
  */
-internal data class GenderSelectionStepCompletionEvent(val genderType: Int) : StepCompletionEvent
+data class GenderSelectionStepCompletionEvent(val genderType: Int) : StepCompletionEvent

@@ -5,5 +5,5 @@ import com.dornero.features.userengagement.authentication.presentation.model.Ste
 /**
  * Emitted when the password step completes, carrying the entered password.
  */
-internal data class PasswordCreationStepCompletionEvent(val password: String) : StepCompletionEvent {
+data class PasswordCreationStepCompletionEvent(val password: String) : StepCompletionEvent {
 }

@@ -10,7 +10,7 @@ import app.viewmodel.BaseViewModel
 import authentication.SavedStateAccessor
 import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import com.dornero.seltano.schedulers.SchedulersProvider
-import lifecyclekeys.ViewModelKey
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.VIEW_MODEL_KEY as ViewModelKey
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +41,7 @@ abstract class FormStepViewModel<S : FormStepState, E : FormStepEvent>(
      */
     val stateKey = this::class.qualifiedName + ":state"
 
-    val stateSaver = SavedStateAccessor(savedStateHandle)
+    internal val stateSaver = SavedStateAccessor(savedStateHandle)
 
     /**
      * Read back from the handle so the state survives process death. initialState is used only
@@ -70,6 +70,13 @@ abstract class FormStepViewModel<S : FormStepState, E : FormStepEvent>(
     }
 
     abstract fun onFormStarted()
+
+    /**
+     * The step's Continue button: the step checks and sends what was entered.
+     */
+    fun onClickContinueButton() {
+        onFormStarted()
+    }
 
     /**
      * Returns the current state.
@@ -107,7 +114,7 @@ abstract class FormStepViewModel<S : FormStepState, E : FormStepEvent>(
         final override fun <VM : ViewModel> create(modelClass: Class<VM>, extras: CreationExtras): VM {
             // The extras must carry ViewModelKey. If it is absent, !! throws a
             // NullPointerException.
-            val key = extras[ViewModelKey]!! as String
+            val key = extras[ViewModelKey]!!
             return create(
                 key,
                 modelClass,

@@ -9,15 +9,18 @@ import kotlinx.parcelize.Parcelize
 @Immutable
 data class GenderSelectionStepState(
     val selectedGenderType: Int,
-    override val continueButtonState: ContinueButtonState
+    val continueButtonState: ContinueButtonState
 ) : FormStepState() {
+    override val buttonState: ContinueButtonState
+        get() = continueButtonState
+
     companion object {
         /**
          * Starting state the view model factory uses; selectedGenderType starts at 0.
          */
         val DEFAULT: GenderSelectionStepState = GenderSelectionStepState(
             0,
-            ContinueButtonState(0, 6, true)
+            ContinueButtonState(enabled = true)
         )
     }
 }

@@ -1,14 +1,13 @@
 package genderselection
 
 import androidx.lifecycle.SavedStateHandle
-import authentication.AuthStateSaver.AuthStateKey
-import authentication.GenderSelectionEvent
+import authentication.GenderSelectionStepCompletionEvent as GenderSelectionEvent
+import authentication.SavedStateAccessor.AuthStateKey
 import com.dornero.seltano.schedulers.SchedulersProvider
-import formstep.FormStepState
 import formstep.FormStepViewModel
 
 class GenderSelectionViewModel(
-    initialState: FormStepState,
+    initialState: GenderSelectionStepState,
     handle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : FormStepViewModel<GenderSelectionStepState, GenderSelectionEvent>(
@@ -20,17 +19,17 @@ class GenderSelectionViewModel(
     override fun onFormStarted() {
         // The cast assumes the state is a GenderSelectionStepState, as the factory creates it; any
         // other FormStepState throws ClassCastException.
-        val selectedGender = (getState() as GenderSelectionStepState).selectedGenderType
+        val selectedGender = currentState().selectedGenderType
         // Written to the SavedStateHandle before the event is sent, so the value survives process
         // recreation.
-        stateSaver.savedStateHandle[AuthStateKey.GenderTypeKey.GENDER_TYPE_KEY.key] = selectedGender
-        sendEvent(GenderSelectionEvent(gender = selectedGender))
+        stateSaver.savedStateHandle[AuthStateKey.GenderType.keyName] = selectedGender
+        sendEvent(GenderSelectionEvent(genderType = selectedGender))
     }
 
     class GenderSelectionViewModelFactory(
         schedulersProvider: SchedulersProvider,
-    ) : FormStepViewModel.FormStepViewModelFactory(schedulersProvider) {
-        override fun createViewModel(handle: SavedStateHandle): FormStepViewModel<*, *> {
+    ) : FormStepViewModel.Factory<GenderSelectionViewModel>(schedulersProvider) {
+        override fun createViewModel(handle: SavedStateHandle): GenderSelectionViewModel {
             return GenderSelectionViewModel(
                 GenderSelectionStepState.DEFAULT,
                 handle,

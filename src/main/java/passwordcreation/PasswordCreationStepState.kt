@@ -17,9 +17,8 @@ data class PasswordCreationStepState(
     /**
      * The base form step reads the button through this, so it always matches continueButtonState.
      */
-    override fun getButtonState(): ContinueButtonState {
-        return continueButtonState
-    }
+    override val buttonState: ContinueButtonState
+        get() = continueButtonState
 
     companion object {
         /**
@@ -28,7 +27,7 @@ data class PasswordCreationStepState(
         val EMPTY = PasswordCreationStepState(
             fieldValue = "",
             errorResId = null,
-            continueButtonState = ContinueButtonState(0, 6, false),
+            continueButtonState = ContinueButtonState(enabled = false),
         )
     }
 }

@@ -1,15 +1,14 @@
 package passwordcreation
 
 import androidx.lifecycle.SavedStateHandle
-import authentication.PasswordCreationEvent
+import authentication.PasswordCreationStepCompletionEvent as PasswordCreationEvent
 import authentication.SavedStateAccessor
 import com.dornero.seltano.schedulers.SchedulersProvider
-import formstep.FormStepState
 import formstep.FormStepViewModel
 import app.resources16.StringIds
 
 class PasswordCreationViewModel(
-    initialState: FormStepState,
+    initialState: PasswordCreationStepState,
     savedStateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider
 ) : FormStepViewModel<PasswordCreationStepState, PasswordCreationEvent>(
@@ -19,7 +18,7 @@ class PasswordCreationViewModel(
 ) {
 
     override fun onFormStarted() {
-        with(getState()) {
+        with(currentState()) {
             // A disabled continue button marks the password as invalid, so only an error is shown
             // and nothing is saved or sent.
             if (!continueButtonState.enabled) {
@@ -27,7 +26,7 @@ class PasswordCreationViewModel(
             } else {
                 // The password is stored under its auth key before the event goes out, so it is
                 // already saved when the event is handled.
-                savedStateAccessor.store.save(fieldValue, SavedStateAccessor.AuthStateKey.PasswordKey.passwordKey.key)
+                stateSaver.savedStateHandle[SavedStateAccessor.AuthStateKey.Password.keyName] = fieldValue
                 sendEvent(PasswordCreationEvent(fieldValue))
             }
         }
@@ -35,12 +34,12 @@ class PasswordCreationViewModel(
 
     class PasswordCreationViewModelFactory(
         schedulersProvider: SchedulersProvider
-    ) : FormStepViewModel.Factory(schedulersProvider) {
+    ) : FormStepViewModel.Factory<PasswordCreationViewModel>(schedulersProvider) {
 
         /**
          * Every new view model starts from EMPTY with the given handle.
          */
-        override fun create(handle: SavedStateHandle): FormStepViewModel<*, *> =
+        override fun createViewModel(handle: SavedStateHandle): PasswordCreationViewModel =
             PasswordCreationViewModel(PasswordCreationStepState.EMPTY, handle, schedulersProvider)
     }
 }

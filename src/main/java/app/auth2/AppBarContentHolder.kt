@@ -8,7 +8,7 @@ import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.EventHandlers
 import country.list.spinner.CountryListSpinnerComposableLink
 import country.list.spinner.CountryListSpinnerOrigin
-import routing.LocalComposableLinkRouter
+import app.compose.ui.LocalComposableLinkRouter
 
 object AppBarContentHolder {
     val appBarComposable: @Composable () -> Unit = {

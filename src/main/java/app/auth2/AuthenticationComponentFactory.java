@@ -2,22 +2,20 @@ package app.auth2;
 
 import app.bootstrap.ApplicationComponentHolder;
 
-import authentication.StepFormModule;
-
 import com.garrinia.app.injection.ApplicationComponent;
+import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent;
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponentImpl;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call reads the current application component and builds a new StepFormComponentImpl with a
- * fresh StepFormModule.
+ * Each call reads the current application component and builds a new StepFormComponentImpl over it.
  */
-public final class AuthenticationComponentFactory implements Function0 {
+public final class AuthenticationComponentFactory implements Function0<StepFormComponent> {
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final StepFormComponent invoke() {
         ApplicationComponent component = ApplicationComponentHolder.getComponent();
 
-        return new StepFormComponentImpl(new StepFormModule(), component);
+        return new StepFormComponentImpl(component);
     }
 }

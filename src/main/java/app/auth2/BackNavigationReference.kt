@@ -16,9 +16,9 @@ class BackNavigationReference(private val viewModel: StepFormViewModel) : () -> 
             val previousStep = RegistrationStep.entries[ordinal]
             val currentState = viewModel.state.value
             val previousState = StepFormViewModel.initialState(previousStep)
-            viewModel.savedStateHandle.set(previousState, "state")
+            viewModel.savedStateHandle.set("state", previousState)
         } else {
-            viewModel.sendCommand(StepFormCommand.Close)
+            viewModel.sendCommand(StepFormCommand.Dismiss)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.auth2
 
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 import com.dornero.features.userengagement.authentication.ui.AuthenticationActivity
-import account.LoginStateMapper
-import navigation.LinkRequest
+import registrationlink.ThirdPartyRegistrationLink
+import registrationlink.ThirdPartyRegistrationParameter
 
 class NavigateAfterFinishAction(
     private val activity: AuthenticationActivity,
@@ -12,12 +12,12 @@ class NavigateAfterFinishAction(
     override fun invoke() {
         // Only a NavigateToAccount command is accepted here; any other StepFormCommand subtype
         // throws ClassCastException.
-        val accountInfo = (command as StepFormCommand.NavigateToAccount).accountInfo
+        val accountInfo = (command as StepFormCommand.HandleError).accountInfo
         // finish() only schedules closing, so the activity can still build and start the next
         // screen below.
         activity.finish()
-        val routingParam = LinkRequest(LoginStateMapper.map(accountInfo))
-        val destinationIntent = activity.router.createIntent(activity, routingParam)
+        val routingParam = ThirdPartyRegistrationLink(ThirdPartyRegistrationParameter(accountInfo, false))
+        val destinationIntent = activity.linkRouter.createIntent(activity, routingParam)
         activity.startActivity(destinationIntent)
     }
 }

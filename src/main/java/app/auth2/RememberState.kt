@@ -2,15 +2,15 @@ package app.auth2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import r.S_2
+import androidx.compose.animation.core.MutableTransitionState
 
 @Composable
-fun rememberReadyState(): S_2<Boolean> {
+fun rememberReadyState(): MutableTransitionState<Boolean> {
     // remember keeps the same instance across recompositions, so the flag is set only on first
     // composition.
     return remember {
-        S_2(false).apply {
-            c.value = true
+        MutableTransitionState(false).apply {
+            targetState = true
         }
     }
 }

@@ -37,14 +37,15 @@ import coil.compose.rememberAsyncImagePainter
 import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 import com.dornero.features.userengagement.authentication.ui.di.StepFormComponent
-import app.stepform.StepFormState
+import app.stepform.StepFormHostState as StepFormState
 import app.stepform.StepFormViewModel
 import app.ui.slotrow.ThreePane
 import app.theme.CompositionLocals
 import ui2.DeviceType
 import ui2.Orientation
-import app.lorvito.components.SurfaceCard
+import androidx.compose.material3.Card as SurfaceCard
 import app.lorvito.styles.LorviToDimensions
+import app.authentication.text.toUiString
 import app.fonts.BackArrowIcon
 import app.fonts.CrossIcon
 
@@ -52,7 +53,7 @@ import app.fonts.CrossIcon
  * Reading this local with no provider above it throws at once. Because it is static, providing a
  * new value recomposes the whole subtree below it.
  */
-val stepFormComponentLocal = staticCompositionLocalOf<StepFormComponent> {
+internal val stepFormComponentLocal = staticCompositionLocalOf<StepFormComponent> {
     error("No StepFormComponent provided")
 }
 
@@ -68,11 +69,11 @@ private fun StepFormContent(
         val icons = CompositionLocals.IconsLocal.current
         // A back arrow is shown when earlier steps can be revisited; otherwise a cross closes the
         // form.
-        val icon = if (state.backNavigationEnabled) app.fonts.BackArrowIcon else app.fonts.CrossIcon
+        val icon = if (state.backNavigationEnabled) BackArrowIcon() else CrossIcon()
 
         TopBar(
             icon = icon,
-            title = titleText(state.title),
+            title = state.title.toUiString(),
             countrySelectionAllowed = state.countrySelectionAllowed,
             onNavigationClick = onBackNavigationRequest
         )
@@ -144,7 +145,7 @@ fun StepFormScreen(
     backgroundImageUrl: String?,
     @DrawableRes backgroundFallback: Int,
     onCommand: (StepFormCommand) -> Unit,
-    viewModel: StepFormViewModel = viewModel(factory = stepFormComponentLocal.current.termsAndConditionsFormStep2())
+    viewModel: StepFormViewModel = viewModel(factory = stepFormComponentLocal.current.stepFormViewModelFactory())
 ) {
     Box(
         modifier = Modifier
@@ -196,8 +197,13 @@ private fun TopBar(
 ) {
     ThreePane(
         Modifier.statusBarsPadding(),
-        remember(icon, onNavigationClick) { NavigationIconSlot(icon, onNavigationClick) },
-        remember(countrySelectionAllowed) { CountrySelectionSlot(countrySelectionAllowed) },
-        remember(title) { TitleSlot(title) }
+        { addIconButtonDefault(icon, onNavigationClick, "") },
+        {
+            // The country selection shows only where the form allows it (the login step).
+            if (countrySelectionAllowed) {
+                addContent(AppBarContentHolder.appBarComposable)
+            }
+        },
+        { addText(title) }
     )
 }

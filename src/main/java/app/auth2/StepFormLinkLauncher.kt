@@ -6,18 +6,18 @@ import valriria.model.LoginRedirectionActivityParameter
 
 class StepFormLinkLauncher(
     private val activity: AuthenticationActivity,
-) : (String, List<String>) -> Unit {
+) : (String, ArrayList<Int>) -> Unit {
     /**
      * The launch goes through activityResultLauncher, so the opened screen's result returns to
      * this activity rather than being dropped.
      */
-    override fun invoke(email: String, emails: List<String>) {
+    override fun invoke(email: String, emails: ArrayList<Int>) {
         val routingParam = LoginRedirectionActivityParameter(
             email,
             emails
         )
         val redirectionActivityLink = LoginRedirectionActivityLink(routingParam)
-        val startIntent = activity.router.createIntent(activity, redirectionActivityLink)
+        val startIntent = activity.linkRouter.createIntent(activity, redirectionActivityLink)
         activity.activityResultLauncher.launch(startIntent)
     }
 }

@@ -1,6 +1,7 @@
 package app.emailvalidation
 
 import app.jalveto.KxsFeatureFlagProvider
+import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.EmailAddressValidationResponse
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.EmailAddressValidationService
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.gson.EmailAddressValidationServiceGson
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.kxs.EmailAddressValidationServiceKxs
@@ -15,4 +16,15 @@ internal class EmailAddressValidator @Inject constructor(
   private val kxsFeatureFlagProvider: KxsFeatureFlagProvider,
   private val gsonService: Lazy<EmailAddressValidationServiceGson>,
   private val kxsService: Lazy<EmailAddressValidationServiceKxs>,
-) : EmailAddressValidationService
+) : EmailAddressValidationService {
+
+  /**
+   * The kotlinx.serialization service when its remote flag is on, the Gson one otherwise.
+   */
+  override suspend fun validateEmailAddress(siteId: Int, emailAddress: String): EmailAddressValidationResponse =
+    if (kxsFeatureFlagProvider.kotlinXSerializationRemoteConfig.isKotlinXSerializationEnabled()) {
+      kxsService.get().validateEmailAddress(siteId, emailAddress)
+    } else {
+      gsonService.get().validateEmailAddress(siteId, emailAddress)
+    }
+}

@@ -43,6 +43,7 @@ import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
 import app.routing.MiroTiaActivityMapper
 import app.activitymapping.EvnoViaActivityMapper
+import activity.routing2.AuthenticationActivityMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
@@ -95,6 +96,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(OpenDoorActivityNameMapper)
             addActivityNameMapper(MiroTiaActivityMapper)
             addActivityNameMapper(EvnoViaActivityMapper)
+            addActivityNameMapper(AuthenticationActivityMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addActivityNameMapper(RegistrationActivityClassMapper)
             addActivityNameMapper(ReturnsActivityNameMapper)

@@ -1,19 +1,20 @@
 package app.login2
 
 import com.garrinia.seltano.validation.model.error.ThirdPartyAuthenticationException
-import errorreporting.ErrorReporter
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import io.reactivex.functions.Function
+import com.dornero.features.userengagement.authentication.domain.login.model.ThirdPartyLoginResult
 import login.LoginError
 import login.ThirdPartyLoginError
 
 /**
- * Typed Any so either error model can be returned; only third-party authentication failures get
- * the error reporter.
+ * A third-party authentication failure keeps the account the sign-in was made with; any other
+ * failure becomes a LoginError.
  */
-internal class ThirdPartyErrorMapper(private val errorReporter: ErrorReporter) : Function<Throwable, Any> {
-    override fun apply(error: Throwable): Any {
+internal class ThirdPartyErrorMapper(private val accountInfo: AccountInfo) : Function<Throwable, ThirdPartyLoginResult> {
+    override fun apply(error: Throwable): ThirdPartyLoginResult {
         return when (error) {
-            is ThirdPartyAuthenticationException -> ThirdPartyLoginError(error, errorReporter)
+            is ThirdPartyAuthenticationException -> ThirdPartyLoginError(error, accountInfo)
 
             else -> LoginError(error)
         }

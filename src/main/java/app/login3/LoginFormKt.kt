@@ -1,9 +1,9 @@
 package app.login3
 
-import analytics.trackWithProperty
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -24,39 +24,41 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import authentication.R
-import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
-import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
-import com.dornero.lorvito.compose.atoms.textfield.LabelledTextField
-import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithRules
-import com.dornero.lorvito.compose.atoms.textfield.toOptionalInfoText
-import ui2.DeviceType
-import formui.rememberVisibilityTransitionState
-import formui.translate
-import fragmentresult.LocalFragmentManager
-import fragmentresult.ObserveFragmentResult
-import keyboard.KeyboardEventPerformer
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.launch
+import account.deactivation.AnalyticsTracker
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import app.authentication.compose.ActionButtonComposable.ActionButton
+import app.authentication.compose.StepHeaderComposable.StepHeader
+import app.authentication.compose.StepHeaderText
+import app.authentication.text.toUiString
+import app.compose.ui.LocalLinkRouter
+import app.compose.views.ObserveFragmentResult
+import app.compose.views.localChildFragmentManager as LocalFragmentManager
+import app.lorvito.styles.LorviToDimensions
+import app.resources16.StringIds
+import app.theme.CompositionLocals
+import app.translation2.stringResource
 import app.ui.text.LinkText
 import auth.login.callbacks.LoginStepState
 import auth.login.callbacks.PasswordFieldState
-import mixpanel.MixPanelEvent
-import routing.LocalLinkRouter
-import spacing.Spacing
-import stepui.ActionButton
-import stepui.StepHeader
-import app.authentication.compose.StepHeaderText
-import theme.AppTheme
-import theme.LocalDeviceInfo
+import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.launch
+import ui2.DeviceType
 
 @Composable
 internal fun ObserveValriRiaResult(
     onAccountAssociated: (String, String) -> Unit,
-    onValriRiaRequired: (String) -> Unit
+    onValriRiaRequired: (String?) -> Unit
 ) {
     // Keyed on both callbacks so the listener is rebuilt only when one of them changes, not on
     // every recomposition.
@@ -79,15 +81,19 @@ internal fun ColumnScope.LoginContent(
 ) {
     val emailField = state.emailAddressFieldState
     // The keyboard action of both fields submits the form
-    val eventPerformer = KeyboardEventPerformer(onAction = { onSubmit() })
-    LabelledTextField(
-        text = stringResource(R.string.new_form_newform_email_label),
+    val eventPerformer = KeyboardActions(onDone = { onSubmit() })
+    val emailError = emailField.errorMessage?.toUiString()
+    OutlinedTextField(
         value = emailField.value,
         onValueChange = onEmailChange,
+        modifier = Modifier.fillMaxWidth(),
         enabled = emailField.enabled,
-        infoTextState = emailField.errorMessage?.let { translate(it) }
-            .toOptionalInfoText(OptionalInfoText.Type.Error),
-        eventPerformer = eventPerformer
+        label = { Text(stringResource(StringIds.new_form_newform_email_label)) },
+        isError = emailError != null,
+        supportingText = emailError?.let { { Text(it) } },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+        keyboardActions = eventPerformer,
+        singleLine = true
     )
 
     val passwordField = state.passwordFieldState
@@ -95,7 +101,7 @@ internal fun ColumnScope.LoginContent(
         // Lives inside the visibility check, so hiding and re-showing the field creates a fresh
         // requester.
         val requester = remember { FocusRequester() }
-        val visibilityState = rememberVisibilityTransitionState()
+        val visibilityState = remember { MutableTransitionState(false).apply { targetState = true } }
         // Keyed on the remembered visibility state, so focus is requested once each time the
         // password field enters composition, not on every recomposition. The effect runs after
         // composition, once the requester is attached to the field.
@@ -105,7 +111,7 @@ internal fun ColumnScope.LoginContent(
         // With no exit transition, the field disappears at once when it stops being shown.
         AnimatedVisibility(
             visibleState = visibilityState,
-            enter = PasswordFieldEnterTransition,
+            enter = ContentTransitions.enterTransition,
             exit = ExitTransition.None
         ) {
             PasswordField(
@@ -119,23 +125,23 @@ internal fun ColumnScope.LoginContent(
         }
     }
 
-    ActionButton(onClick = onSubmit, buttonState = state.continueButtonState)
+    ActionButton(onClick = onSubmit, state = state.continueButtonState)
 }
 
 @Composable
 internal fun ColumnScope.ForgotPasswordLink(onClick: () -> Unit) {
-    val text = stringResource(R.string.new_form_newform_signin_forgot_password)
+    val text = stringResource(StringIds.new_form_newform_signin_forgot_password)
     // The whole label is one link, so tapping any part of it triggers onClick.
     val links = persistentListOf(text to onClick)
     val model = Modifier
         .align(Alignment.Start)
-        .padding(top = Spacing.small, bottom = Spacing.large)
+        .padding(top = LorviToDimensions.spacing8, bottom = LorviToDimensions.spacing24)
 
     LinkText(
         text = text,
         links = links,
         modifier = model,
-        style = AppTheme.typography.textLinkM
+        style = CompositionLocals.TypographyLocal.current.textLinkM
     )
 }
 
@@ -158,9 +164,9 @@ internal fun LoginStepScreen(
 ) {
     // The when is used as a value, so it must cover every device type. The top padding is always
     // the extra-large spacing whatever the device.
-    val padding = when (LocalDeviceInfo.current.deviceType) {
-        DeviceType.Phone  -> Spacing.large
-        DeviceType.Tablet -> Spacing.extraLarge
+    val padding = when (CompositionLocals.ConfigurationLocal.current.deviceType) {
+        DeviceType.Phone  -> LorviToDimensions.spacing24
+        DeviceType.Tablet -> LorviToDimensions.spacing32
     }
 
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -171,35 +177,32 @@ internal fun LoginStepScreen(
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .fillMaxSize()
-            .then(if (!state.isValid()) Modifier.clickable(enabled = false) {} else Modifier)
-            .padding(padding, Spacing.extraLarge, padding, padding)
+            .then(if (!state.isValid) Modifier.clickable(enabled = false) {} else Modifier)
+            .padding(padding, LorviToDimensions.spacing32, padding, padding)
     ) {
-        // The event effect is keyed only on the event, so it reads the latest onEvent through this
-        // holder without restarting when the caller passes a new lambda.
+        // The event effect is keyed only on the view model, so it reads the latest onEvent through
+        // this holder without restarting when the caller passes a new lambda.
         val currentOnEvent = rememberUpdatedState(onEvent)
-        val viewEvent by viewModel.events.collectAsStateWithLifecycle(initialValue = null)
-        // Forwards each pending event once, then clears it
-        LaunchedEffect(viewEvent) {
-            viewEvent?.let {
-                currentOnEvent.value(it)
-                viewModel.setFormStepEvent(null)
-            }
+        // Forwards each event once, as the view model sends it.
+        LaunchedEffect(viewModel) {
+            viewModel.eventFlow.collect { currentOnEvent.value(it) }
         }
 
         // Runs once per entry into composition. The page name is chosen from the current state
         // snapshot at that moment, so a later switch between email and password does not send
         // another page view.
         LaunchedEffect(Unit) {
-            viewModel.scope.launch { viewModel.onFormStarted() }
-            val tracker = viewModel.tracker
+            val tracker = viewModel.eventTracker
             if (viewModel.currentState().passwordFieldState.visible) {
-                trackWithProperty(
+                AnalyticsTracker.addPageProperty(
+                    "Page Name", "name",
                     MixPanelEvent(tracker.mixPanelManager, "View Page"),
                     "Page Name",
                     "Password input page"
                 )
             } else {
-                trackWithProperty(
+                AnalyticsTracker.addPageProperty(
+                    "Page Name", "name",
                     MixPanelEvent(tracker.mixPanelManager, "View Page"),
                     "Page Name",
                     "Email input page"
@@ -217,7 +220,7 @@ internal fun LoginStepScreen(
             onEmailChange = viewModel::onUpdateEmailAddressFieldValue,
             onPasswordChange = viewModel::onUpdatePasswordFieldValue,
             onForgotPassword = remember(viewModel, linkRouter, fragmentManager) {
-                ForgotPasswordNavigator(viewModel, linkRouter, fragmentManager)
+                ForgotPasswordHandler(viewModel, linkRouter, fragmentManager)
             },
             onSubmit = viewModel::onClickContinueButton
         )
@@ -237,7 +240,9 @@ internal fun LoginStepScreen(
                 viewModel.onValriRiaDialogPositiveResult(email, password)
             },
             onValriRiaRequired = remember(linkRouter, fragmentManager) {
-                ValriRiaNavigator(linkRouter, fragmentManager)
+                PasswordResetNavigator(linkRouter, fragmentManager).let { navigator ->
+                    { email: String? -> navigator(email.orEmpty()) }
+                }
             }
         )
     }
@@ -248,22 +253,26 @@ internal fun PasswordField(
     state: PasswordFieldState,
     onValueChange: (String) -> Unit,
     focusRequester: FocusRequester,
-    eventPerformer: KeyboardEventPerformer
+    eventPerformer: KeyboardActions
 ) {
-    val label = stringResource(R.string.new_form_newform_signin_password_label)
+    val label = stringResource(StringIds.new_form_newform_signin_password_label)
     val mod = Modifier
-        .padding(top = Spacing.medium)
+        .padding(top = LorviToDimensions.spacing16)
         .focusRequester(focusRequester)
     // The password error is a string resource id, while the email error goes through translate.
     val error = state.errorResId?.let { stringResource(it) }
 
-    TextFieldWithRules(
-        text = label,
-        modifier = mod,
+    OutlinedTextField(
         value = state.value,
         onValueChange = onValueChange,
+        modifier = mod.fillMaxWidth(),
         enabled = state.enabled,
-        infoTextState = error.toOptionalInfoText(OptionalInfoText.Type.Error),
-        eventPerformer = eventPerformer
+        label = { Text(label) },
+        isError = error != null,
+        supportingText = error?.let { { Text(it) } },
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+        keyboardActions = eventPerformer,
+        singleLine = true
     )
 }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import app.resources16.StringIds
+import app.theme.CompositionLocals
 import authbuttons.FacebookAuthButton
 import authbuttons.GoogleAuthButton
 import authbuttons.KlarnaAuthButton
@@ -23,15 +27,12 @@ import com.dornero.features.userengagement.authentication.presentation.formstep.
 import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult
 import surface.NeutralSurface
 import app.facebook.FacebookLoginSupport
-import fragmenthost.LocalFragmentActivity
 import app.lorvito.styles.LorviToDimensions
 import thirdparty.klarna.KlarnaSignInManager
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
-import resources.R
 import auth.login.callbacks.ThirdPartyButtonState
-import theme.BloomTheme
-import translation.stringResource
+import app.translation2.stringResource
 import visibility.isThirdPartyAuthenticationVisible
 
 /**
@@ -45,9 +46,9 @@ public fun OrDivider() {
             modifier = Modifier.weight(1f),
         )
         Text(
-            text = stringResource(R.string.new_form_newform_email_or),
+            text = stringResource(StringIds.new_form_newform_email_or),
             modifier = Modifier.padding(horizontal = LorviToDimensions.spacing8),
-            style = BloomTheme.typography.bodyMRegular.copy(color = BloomTheme.colors.content.neutral.secondary),
+            style = CompositionLocals.TypographyLocal.current.bodyMRegular,
         )
         NeutralSurface(
             modifier = Modifier.weight(1f),
@@ -60,7 +61,7 @@ public fun GoogleButton(
     enabled: Boolean,
     onEvent: (ThirdPartyAuthenticationEvent) -> Unit,
 ) {
-    val context = LocalFragmentActivity.current
+    val context = LocalContext.current as FragmentActivity
     val coroutineScope = rememberCoroutineScope { EmptyCoroutineContext }
     // Remembered so the button gets the same lambda until onEvent, the scope or the activity
     // changes.
@@ -74,7 +75,7 @@ public fun GoogleButton(
     }
     GoogleAuthButton(
         onClick = onClick,
-        label = stringResource(R.string.new_form_newform_email_google),
+        label = stringResource(StringIds.new_form_newform_email_google),
         modifier = null,
         fillWidth = false,
         enabled = enabled,
@@ -86,7 +87,7 @@ public fun KlarnaButton(
     enabled: Boolean,
     onEvent: (ThirdPartyAuthenticationEvent) -> Unit,
 ) {
-    val activity = LocalFragmentActivity.current
+    val activity = LocalContext.current as FragmentActivity
     // One manager per call site, kept across recompositions but not across activity recreation.
     val klarnaSignInManager = remember { KlarnaSignInManager() }
     // Binds the sign-in manager to the activity and releases it when the effect leaves.
@@ -95,8 +96,11 @@ public fun KlarnaButton(
         activity,
     ) {
         {
-            klarnaSignInManager.attach(activity)
-            StateClearer(klarnaSignInManager)
+            klarnaSignInManager.activity = activity
+            onDispose {
+                klarnaSignInManager.activity = null
+                klarnaSignInManager.resultListener = null
+            }
         }
     }
     // Keyed on the activity, so a new activity first disposes the old binding and then attaches
@@ -108,7 +112,7 @@ public fun KlarnaButton(
         onEvent,
     ) {
         {
-            klarnaSignInManager.signIn { result ->
+            klarnaSignInManager.startSignIn { result ->
                 onEvent(ThirdPartyAuthenticationEvent.KlarnaSignInResultReceived(result))
             }
         }
@@ -116,7 +120,7 @@ public fun KlarnaButton(
 
     KlarnaAuthButton(
         onClick = onClick,
-        label = stringResource(R.string.new_form_newform_email_klarna),
+        label = stringResource(StringIds.new_form_newform_email_klarna),
         modifier = null,
         fillWidth = false,
         enabled = enabled,
@@ -124,7 +128,7 @@ public fun KlarnaButton(
 }
 
 @Composable
-public fun ThirdPartyButtons(
+internal fun ThirdPartyButtons(
     googleButtonState: ThirdPartyButtonState,
     facebookButtonState: ThirdPartyButtonState,
     klarnaButtonState: ThirdPartyButtonState,
@@ -133,10 +137,10 @@ public fun ThirdPartyButtons(
     // Remembered lambdas read the latest onEvent through this holder instead of being rebuilt each
     // time it changes.
     val onEventUpdated = rememberUpdatedState(onEvent)
-    val loginContract = FacebookLoginSupport.LoginContract()
+    val loginContract = remember { FacebookLoginSupport.FacebookLoginContract() }
     val onFacebookResult = remember(onEventUpdated) {
         { result: ThirdPartyAuthenticationResult<Unit> ->
-            onEventUpdated.value(ThirdPartyAuthenticationEvent.FacebookSignInResultReceived(result))
+            onEventUpdated.value(ThirdPartyAuthenticationEvent.FacebookLoginResultReceived(result))
         }
     }
     // Registered before the visibility checks, so the launcher exists whether or not the Facebook
@@ -148,24 +152,24 @@ public fun ThirdPartyButtons(
     // The buttons animate in and out with isThirdPartyAuthenticationVisible().
     AnimatedVisibility(
         visible = isThirdPartyAuthenticationVisible(),
-        enter = thirdPartyButtonsEnterTransition,
-        exit = thirdPartyButtonsExitTransition,
+        enter = ContentTransitions.enterTransition,
+        exit = ContentTransitions.exitTransition,
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             OrDivider()
             Text(
-                text = stringResource(R.string.new_form_newform_continue_with),
+                text = stringResource(StringIds.new_form_newform_continue_with),
                 modifier = Modifier.padding(
-                    top = LorviToDimensions.titleTopSpacing,
-                    bottom = LorviToDimensions.buttonSpacing,
+                    top = LorviToDimensions.spacing24,
+                    bottom = LorviToDimensions.spacing16,
                 ),
-                style = BloomTheme.typography.bodyMStrong,
+                style = CompositionLocals.TypographyLocal.current.bodyMBold,
             )
-            Row(horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.buttonSpacing)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(LorviToDimensions.spacing16)) {
                 if (googleButtonState.visible) {
                     // The current onEvent is passed on, and GoogleButton rebuilds its click
                     // handler when it changes.
-                    GoogleButton(googleButtonState.loading, onEventUpdated.value)
+                    GoogleButton(!googleButtonState.loading, onEventUpdated.value)
                 }
                 if (facebookButtonState.visible) {
                     // Both keys are stable holders, so the action is built once per launcher.
@@ -174,14 +178,14 @@ public fun ThirdPartyButtons(
                     }
                     FacebookAuthButton(
                         onClick = onFacebookClick,
-                        label = stringResource(R.string.new_form_newform_email_facebook),
+                        label = stringResource(StringIds.new_form_newform_email_facebook),
                         modifier = null,
                         fillWidth = false,
-                        enabled = facebookButtonState.loading,
+                        enabled = !facebookButtonState.loading,
                     )
                 }
                 if (klarnaButtonState.visible) {
-                    KlarnaButton(klarnaButtonState.loading, onEventUpdated.value)
+                    KlarnaButton(!klarnaButtonState.loading, onEventUpdated.value)
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.login3;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import b.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.ThirdPartyAuthenticationEvent;
 
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function1;
  * Click action for the Facebook button; the event handler is read from state on every click, so
  * the latest one set is used.
  */
-public final class ThirdPartyLoginAction implements Function0 {
-    public final ActivityLauncher callback;
-    public final MutableState state;
+public final class ThirdPartyLoginAction implements Function0<Unit> {
+    public final ActivityResultLauncher callback;
+    public final State state;
 
-    public ThirdPartyLoginAction(ActivityLauncher activityLauncher, MutableState mutableState) {
+    public ThirdPartyLoginAction(ActivityResultLauncher activityLauncher, State mutableState) {
         this.callback = activityLauncher;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         ((Function1) this.state.getValue()).invoke(ThirdPartyAuthenticationEvent.FacebookButtonClicked.INSTANCE);
         // The click event goes out before the launcher starts, so listeners see it first.
         this.callback.launch(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources5.LayoutIds
-import app.ids.ViewIds
+import app.ids.R
 import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.DeliveryStepBinding
@@ -27,14 +27,15 @@ class DeliveryStepView @JvmOverloads constructor(
         // Binds the child views; the id of the first missing one is reported
         binding = run {
             // Updated before each lookup so that, on failure, it holds the id of the view that was
-            // not found. Lookups go image, subtitle, title.
-            var missingId = ViewIds.delivery_step_image
+            // not found. Lookups go image, subtitle, title. (The generated R's ids: ViewIds' numbers
+            // for these three are not pinned, so aapt gives the layout's views other ones.)
+            var missingId = R.id.delivery_step_image
             val image = ViewBindings.findChildViewById(root, missingId) as AppCompatImageView?
             if (image != null) {
-                missingId = ViewIds.delivery_step_subtitle
+                missingId = R.id.delivery_step_subtitle
                 val subtitle = ViewBindings.findChildViewById(root, missingId) as LorviToTextView?
                 if (subtitle != null) {
-                    missingId = ViewIds.delivery_step_title
+                    missingId = R.id.delivery_step_title
                     val title = ViewBindings.findChildViewById(root, missingId) as LorviToTextView?
                     if (title != null) {
                         // The layout's top view must be a ConstraintLayout, or this cast throws.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.button.IconButtonFilled
+import app.button.iconButtonFilled
 import app.lorvito.styles.LorviToDimensions
 import app.translation2.stringResource
 import formstep.ContinueButtonState
@@ -17,13 +17,13 @@ object ActionButtonComposable {
     ) {
         // Label, enabled flag and spinner all come from one state object. The button spans the
         // full width with 24 spacing above and below.
-        IconButtonFilled(
-            text = stringResource(id = state.textResId),
+        iconButtonFilled(
+            text = stringResource(resId = state.textResId),
             onClick = onClick,
             modifier = Modifier
                 .padding(top = LorviToDimensions.spacing24, bottom = LorviToDimensions.spacing24)
                 .fillMaxWidth(),
-            enable = state.enabled,
+            enabled = state.enabled,
             loading = state.loading,
         )
     }

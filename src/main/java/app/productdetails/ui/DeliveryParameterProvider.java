@@ -8,10 +8,10 @@ import com.dornero.seltaria.productdetails.ui.DeliveryInfoFragment;
 import com.dornero.seltano.route.link.ParcelableParameter;
 
 import kotlin.jvm.functions.Function0;
-import navigation.ArgumentKeys;
+import routing.ArgumentKeys;
 import sale.parameters.DeliveryParameter;
 
-public final class DeliveryParameterProvider implements Function0 {
+public final class DeliveryParameterProvider implements Function0<DeliveryParameter> {
     public final DeliveryInfoFragment fragment;
 
     public DeliveryParameterProvider(DeliveryInfoFragment fragment) {
@@ -19,11 +19,11 @@ public final class DeliveryParameterProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final DeliveryParameter invoke() {
         Bundle args = fragment.getArguments();
-        // Yields null when the fragment has no arguments or PARAMETER_KEY holds no
+        // Yields null when the fragment has no arguments or PARAMETER holds no
         // DeliveryParameter, so callers must handle a null result.
-        Object val = args != null ? (ParcelableParameter) BundleCompat.getParcelable(args, ArgumentKeys.PARAMETER_KEY, DeliveryParameter.class) : null;
+        Object val = args != null ? (ParcelableParameter) BundleCompat.getParcelable(args, ArgumentKeys.PARAMETER, DeliveryParameter.class) : null;
         return (DeliveryParameter) val;
     }
 }

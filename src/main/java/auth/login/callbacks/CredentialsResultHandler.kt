@@ -6,7 +6,7 @@ import com.dornero.features.userengagement.authentication.presentation.model.Log
 import login.LoginError
 import login.LoginSuccess
 
-private class CredentialsResultHandler(
+internal class CredentialsResultHandler(
     private val loginStep: LoginStepViewModel,
     private val errorHandler: (Throwable) -> Unit
 ) : (CredentialsLoginResult) -> Unit {

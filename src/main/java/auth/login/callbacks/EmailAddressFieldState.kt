@@ -2,7 +2,7 @@ package auth.login.callbacks
 
 import android.os.Parcelable
 import androidx.compose.runtime.Immutable
-import com.dornero.features.userengagement.authentication.domain.model.StringModel
+import com.dornero.features.userengagement.localisation.StringModel
 import kotlinx.parcelize.Parcelize
 
 /**

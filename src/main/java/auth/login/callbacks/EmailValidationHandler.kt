@@ -11,7 +11,7 @@ import analytics2.MixpanelPropertyBuilder
 import app.resources16.StringIds
 import app.model.text.StringResource
 
-class EmailValidationHandler(
+internal class EmailValidationHandler(
     private val presenter: LoginStepViewModel,
     private val email: String
 ) : Function1<EmailAddressValidationResult, Unit> {
@@ -19,7 +19,7 @@ class EmailValidationHandler(
         // A known address switches the form to the password step: sign-in header, cleared email
         // error, visible password field and hidden social login buttons.
         if (result == EmailAddressValidationResult.Found) {
-            presenter.state.run {
+            presenter.currentState().run {
                 val loginStepHeaderText = StepHeaderText(
                     StringResource(StringIds.new_form_newform_signin_tip),
                     null
@@ -29,9 +29,9 @@ class EmailValidationHandler(
                 )
                 val passwordFieldState = passwordFieldState.copy(visible = true)
                 val continueButtonState = ContinueButtonState(
-                    StringIds.new_form_newform_signin_cta,
-                    false,
-                    false
+                    enabled = true,
+                    textResId = StringIds.new_form_newform_signin_cta,
+                    loading = false
                 )
                 // Only the fields named here change; everything else in the current state is
                 // carried over by copy.
@@ -54,7 +54,7 @@ class EmailValidationHandler(
             )
             // The "View Page" analytics entry for the password input page is recorded only on the
             // Found path.
-            AnalyticsTracker.track(
+            AnalyticsTracker.addPageProperty(
                 "Page Name",
                 "name",
                 MixpanelPropertyBuilder(
@@ -66,18 +66,15 @@ class EmailValidationHandler(
             )
         } else if (result == EmailAddressValidationResult.NotFound) {
             // Keep the unknown address for the following sign-up step
-            val key = SavedStateAccessor.AuthStateKey.EmailAddressKey.emailAddressKey
-            presenter.savedStateAccessor.savedStateHandle.e(
-                email,
-                key.keyName
-            )
+            val key = SavedStateAccessor.AuthStateKey.EmailAddress
+            presenter.stateSaver.savedStateHandle[key.keyName] = email
             // The event carries the same address that was handed to the saved state just above.
             presenter.sendEvent(
                 LoginStepEvent.EmailNotFoundEvent(email)
             )
         } else if (result is EmailAddressValidationResult.Invalid) {
             // An invalid address only puts its error message on the email field; no event is sent.
-            presenter.state.run {
+            presenter.currentState().run {
                 presenter.setState(
                     copy(
                         emailAddressFieldState = emailAddressFieldState.copy(

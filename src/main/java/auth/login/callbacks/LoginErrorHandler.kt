@@ -2,13 +2,13 @@ package auth.login.callbacks
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
-import com.garrinia.seltano.validation.model.error.ValidationException
+import com.garrinia.ws.validate.error.ValidationException
 import app.resources16.StringIds
 
 /**
  * Handles a failed login by either marking the password field or raising an error event.
  */
-class LoginErrorHandler(private val presenter: LoginStepViewModel) : Function1<Throwable, Unit> {
+internal class LoginErrorHandler(private val presenter: LoginStepViewModel) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {
         // Result codes 3 and 2 are shown as a password error on the field
         if ((throwable is ValidationException) &&
@@ -16,7 +16,7 @@ class LoginErrorHandler(private val presenter: LoginStepViewModel) : Function1<T
                     throwable.resultCode == 2)
         ) {
             // These codes only set the password field error; no event is sent for them.
-            presenter.state.run {
+            presenter.currentState().run {
                 presenter.setState(
                     copy(
                         passwordFieldState = passwordFieldState.copy(
@@ -28,7 +28,7 @@ class LoginErrorHandler(private val presenter: LoginStepViewModel) : Function1<T
         } else {
             // Other failures clear any earlier password error first, then go out as a generic
             // ErrorEvent.
-            presenter.state.run {
+            presenter.currentState().run {
                 presenter.setState(
                     copy(
                         passwordFieldState = passwordFieldState.copy(

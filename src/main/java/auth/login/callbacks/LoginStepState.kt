@@ -24,9 +24,11 @@ internal data class LoginStepState internal constructor(
     /**
      * The step is valid whenever interactions are enabled; field contents are not checked here.
      */
-    override fun isValid(): Boolean = interactionsEnabled
+    override val isValid: Boolean
+        get() = interactionsEnabled
 
-    override fun getButtonState(): ContinueButtonState = continueButtonState
+    override val buttonState: ContinueButtonState
+        get() = continueButtonState
 
     /**
      * Computed at construction, so every copy() with changed button states recomputes it.
@@ -43,7 +45,7 @@ internal data class LoginStepState internal constructor(
         internal val defaultState = LoginStepState(
             headerText = StepHeaderText(
                 title = StringIds.new_form_newform_email_subtitle,
-                text = StringIds.new_form_newform_email_tip
+                subtitle = StringIds.new_form_newform_email_tip
             ),
             emailAddressFieldState = EmailAddressFieldState(
                 value = "",
@@ -57,6 +59,7 @@ internal data class LoginStepState internal constructor(
                 enabled = true
             ),
             continueButtonState = ContinueButtonState(
+                enabled = true,
                 textResId = StringIds.new_form_newform_email_cta,
                 loading = false
             ),

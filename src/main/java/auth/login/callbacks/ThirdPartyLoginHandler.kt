@@ -11,13 +11,13 @@ import login.ThirdPartyLoginError
 /**
  * Maps each third-party login outcome to one login-step event and sends it to the view model.
  */
-class ThirdPartyLoginHandler(
+internal class ThirdPartyLoginHandler(
     private val presenter: LoginStepViewModel
 ) : Function1<ThirdPartyLoginResult, Unit> {
     override fun invoke(result: ThirdPartyLoginResult) {
         // Any result type other than these three throws NoWhenBranchMatchedException, and no event
         // is sent.
-        val event: FormStepEvent = when (result) {
+        val event: LoginStepEvent = when (result) {
             is LoginSuccess -> LoginStepEvent.LoginSuccessEvent(result.promptForUpdate)
             is LoginError -> LoginStepEvent.ErrorEvent(result.error)
             is ThirdPartyLoginError ->

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.ViewLookup
+import androidx.viewbinding.ViewBindings
 import com.dornero.features.seltaria.sales.product.R
 import com.dornero.features.seltaria.sales.product.databinding.FragmentDeliveryInfoBinding
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -38,7 +38,7 @@ internal object DeliveryInfoBindingInflater : (LayoutInflater, ViewGroup?, Boole
         // these views cannot inflate silently.
         @Suppress("UNCHECKED_CAST")
         fun <T : View> find(@IdRes id: Int): T {
-            return ViewLookup.findChildView(rootView, id) as T?
+            return ViewBindings.findChildViewById<View>(rootView, id) as T?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(rootView.resources.getResourceName(id)))
         }
 

@@ -10,12 +10,11 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.resources32.AttrIds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.seltaria.sales.product.R
 import com.dornero.features.seltaria.sales.product.databinding.FragmentDeliveryInfoBinding
-import com.dornero.seltaria.productdetails.di.delivery.DeliveryInfoDependencies
+import app.adot.AppComponentProvider
 import com.dornero.router.features.seltaria.DeliveryType
 import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
@@ -23,15 +22,14 @@ import dates.formatDate
 import sale.parameters.DeliveryParameter
 import app.productdetails.ui.DeliveryParameterProvider
 import deliveryinfo.bindDeliveryExplanation
-import app.fragment.di.ComponentDependencyResolver
-import insets.applyDefaultInsets
-import insets.setPassThroughInsets
+import app.listeners.applyDefaultInsets
+import app.listeners.setPassThroughInsets
 import kotlinx.coroutines.launch
-import screen.isNotTablet
-import screen.isTablet
-import spans.colorText
-import strings.formatSafely
-import app.ui.util.ContextThemeUtils
+import ui.screen.isNotTablet
+import ui.screen.isTablet
+import text.span.colorText
+import coroutines.formatSafely
+import app.ui.util.resolveAttributeResourceId
 import ui.delivery.DeliveryStepView
 
 /**
@@ -56,7 +54,7 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
                 listOf(
                     DeliveryStep.StoreStep(requireContext()),
                     DeliveryStep.DropShippingStep(
-                        icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcPhone, requireContext()),
+                        icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcPhone),
                         title = R.string.mobile_sales_product_delivery_info_dropshipment,
                         text = R.string.mobile_sales_product_delivery_info_text_dropshipment
                     )
@@ -66,7 +64,7 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
                 listOf(
                     DeliveryStep.StoreStep(requireContext()),
                     DeliveryStep.BrandBoxingStep(
-                        icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcPhone, requireContext()),
+                        icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcPhone),
                         title = R.string.mobile_sales_product_delivery_info_brandboxing,
                         text = R.string.mobile_sales_product_delivery_info_text_brandboxing
                     )
@@ -76,7 +74,7 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
                 listOf(
                     DeliveryStep.StoreStep(requireContext()),
                     DeliveryStep.PreparationStep(
-                        icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcUseStore, requireContext()),
+                        icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcUseStore),
                         title = R.string.mobile_sales_product_delivery_info_preparation,
                         text = R.string.mobile_sales_product_delivery_info_text_preparation
                     )
@@ -96,14 +94,14 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
             val shippingStep = when (args?.deliveryType) {
                 DeliveryType.CLASSIC -> {
                     DeliveryStep.ShippingStep(
-                        icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcOrderDeparturePackage, requireContext()),
+                        icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcOrderDeparturePackage),
                         title = R.string.mobile_sales_product_delivery_info_shipping,
                         text = R.string.mobile_sales_product_delivery_info_text_shipping
                     )
                 }
                 else -> {
                     DeliveryStep.ShippingBisStep(
-                        icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcOrderDeparturePackage, requireContext()),
+                        icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcOrderDeparturePackage),
                         title = R.string.mobile_sales_product_delivery_info_shipping_bis,
                         text = R.string.mobile_sales_catalog_popin_shipping_info_step4_text
                     )
@@ -174,14 +172,8 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
                             )
 
                             with(binding) {
-                                val title = LifecycleAwareTranslationSupport.Translations.translateResource(
-                                    this@DeliveryInfoFragment,
-                                    deliveryStep.title
-                                )
-                                val text = LifecycleAwareTranslationSupport.Translations.translateResource(
-                                    this@DeliveryInfoFragment,
-                                    deliveryStep.text
-                                )
+                                val title = this@DeliveryInfoFragment.translateResource(deliveryStep.title)
+                                val text = this@DeliveryInfoFragment.translateResource(deliveryStep.text)
 
                                 // Only the last step shows the expected delivery date range
                                 val arrivalDateStart =
@@ -209,13 +201,12 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
                                     val startFormattedDate = formatDate(arrivalDateStart, "dd/MM")
                                     val endFormattedDate = formatDate(arrivalDateEnd, "dd/MM")
                                     SpannableString(
-                                        text.formatSafely(startFormattedDate, endFormattedDate)
+                                        formatSafely(text, startFormattedDate, endFormattedDate)
                                     ).apply {
                                         // Both formatted dates are tinted pink inside the already
                                         // formatted text.
                                         listOf(startFormattedDate, endFormattedDate).forEach { string ->
                                             colorText(
-                                                this,
                                                 ContextCompat.getColor(context, R.color.pink),
                                                 string
                                             )
@@ -241,11 +232,9 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
     }
 
     override fun initViews() {
-        // Throws ClassCastException if the resolved dependency is not DeliveryInfoDependencies.
-        translationTool = (ComponentDependencyResolver
-            .findComponentDependencies(this)
-            .get(DeliveryInfoDependencies::class.java) as DeliveryInfoDependencies)
-            .translationTool
+        // Taken from the application component (the DeliveryInfoDependencies entry of the
+        // component dependencies, which exists nowhere, held the same translation tool).
+        translationTool = AppComponentProvider.getInstance().applicationComponent.getTranslationTool()
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDeliveryInfoBinding
@@ -258,12 +247,12 @@ class DeliveryInfoFragment : ViewBindingDialogFragment<FragmentDeliveryInfoBindi
         return listOf<DeliveryStep>(
             DeliveryStep.Default,
             DeliveryStep.BrandStep(
-                icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcEndTime, requireContext()),
+                icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcEndTime),
                 title = R.string.mobile_sales_product_delivery_info_brand,
                 text = R.string.mobile_sales_product_delivery_info_text_brand
             ),
             DeliveryStep.BoxingStep(
-                icon = ContextThemeUtils.resolveAttributeResourceId(AttrIds.kawaIcOrderInvoiceRequest, requireContext()),
+                icon = requireContext().resolveAttributeResourceId(R.attr.kawaIcOrderInvoiceRequest),
                 title = R.string.mobile_sales_product_delivery_info_boxing,
                 text = R.string.mobile_sales_product_delivery_info_text_boxing
             )

@@ -4,23 +4,26 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import app.auth2.AuthenticationComponentFactory
+import app.auth2.stepFormComponentLocal
 import androidx.core.content.IntentCompat
 import androidx.core.view.WindowCompat
 import app.auth2.StepFormScreen
 import app.bootstrap.ApplicationComponentHolder
 import app.compose.views.ContentViewFactory
-import app.compose.views.createComposeView
+import app.compose.views.dorneroComposeView
 import app.di.providers.UserStorageModule
-import app.injection.ProvisionChecks
-import app.resources.ResourceAttrs
-import app.routing.ArgumentKeys
+import dagger.internal.Preconditions
+import com.garrinia.R
+import routing.ArgumentKeys
 import app.signin.ValidationDialogFactory
 import app.signin.ValidationResultDialogHandler
 import app.startup.popin.StartupPopinDependencies
 import app.startup.popin.StartupPopinNavigator
 import app.theme.db.ThemeRepository
-import app.ui.util.ContextThemeUtils
+import app.ui.util.resolveAttributeResourceId
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
@@ -45,6 +48,11 @@ class AuthenticationActivity : CoreActivity() {
     lateinit var linkRouter: LinkRouter
 
     /**
+     * The form steps' view model factories, built once for this screen from the application graph.
+     */
+    private val stepFormComponent by lazy(AuthenticationComponentFactory())
+
+    /**
      * This is registered as a property initializer so it exists before the activity starts, as the
      * result API requires. Whatever result comes back, the launch parameter is handled next.
      */
@@ -53,42 +61,40 @@ class AuthenticationActivity : CoreActivity() {
             startNextActivity()
         }
 
-    override fun injectDependencies() {
-        ApplicationComponentHolder.get().apply {
-            val tool = translationTool
-            ProvisionChecks.checkProvided(tool)
+    override fun setUp() {
+        ApplicationComponentHolder.component.apply {
+            val tool = getTranslationTool()
+            Preconditions.checkNotNullFromComponent(tool)
             // The label is needed because inside apply an unqualified translationTool means the
             // component's property.
             this@AuthenticationActivity.translationTool = tool
 
-            appThemesDataSource = themeRepository
+            appThemesDataSource = getThemeRepository()
 
-            val factoryTranslationTool = translationTool
-            ProvisionChecks.checkProvided(factoryTranslationTool)
-            val factoryRouter = linkRouter
-            ProvisionChecks.checkProvided(factoryRouter)
-            val factoryLocaleManager = localeManager
-            ProvisionChecks.checkProvided(factoryLocaleManager)
+            val factoryTranslationTool = getTranslationTool()
+            Preconditions.checkNotNullFromComponent(factoryTranslationTool)
+            val factoryRouter = getLinkRouter()
+            Preconditions.checkNotNullFromComponent(factoryRouter)
+            val factoryLocaleManager = getLocaleManager()
+            Preconditions.checkNotNullFromComponent(factoryLocaleManager)
             factory = ContentViewFactory(factoryTranslationTool, factoryRouter, factoryLocaleManager)
 
-            val dialogRouter = linkRouter
-            ProvisionChecks.checkProvided(dialogRouter)
-            val dialogConfiguration = validationDialogConfiguration
-            ProvisionChecks.checkProvided(dialogConfiguration)
-            val dialogTranslationTool = translationTool
-            ProvisionChecks.checkProvided(dialogTranslationTool)
-            validationResultHandler = ValidationResultDialogHandler(ValidationDialogFactory(dialogRouter, dialogConfiguration, dialogTranslationTool))
+            val dialogRouter = getLinkRouter()
+            Preconditions.checkNotNullFromComponent(dialogRouter)
+            val dialogTranslationTool = getTranslationTool()
+            Preconditions.checkNotNullFromComponent(dialogTranslationTool)
+            validationResultHandler = ValidationResultDialogHandler(ValidationDialogFactory(dialogRouter, packageName, dialogTranslationTool))
 
-            val navigatorRouter = linkRouter
-            ProvisionChecks.checkProvided(navigatorRouter)
-            val dependenciesRouter = linkRouter
-            ProvisionChecks.checkProvided(dependenciesRouter)
-            val app = application
-            ProvisionChecks.checkProvided(app)
-            startupAppLauncher = StartupPopinNavigator(router = navigatorRouter, startupPopinDependencies = StartupPopinDependencies(dependenciesRouter, UserStorageModule(app)))
+            val navigatorRouter = getLinkRouter()
+            Preconditions.checkNotNullFromComponent(navigatorRouter)
+            val dependenciesRouter = getLinkRouter()
+            Preconditions.checkNotNullFromComponent(dependenciesRouter)
+            val app = getApplication()
+            Preconditions.checkNotNullFromComponent(app)
+            startupAppLauncher = StartupPopinNavigator(router = navigatorRouter, popInsDelegate = StartupPopinDependencies(dependenciesRouter, UserStorageModule(app)))
 
-            val router = linkRouter
-            ProvisionChecks.checkProvided(router)
+            val router = getLinkRouter()
+            Preconditions.checkNotNullFromComponent(router)
             // The qualifier is needed because an unqualified linkRouter here means the component's
             // router.
             this@AuthenticationActivity.linkRouter = router
@@ -99,7 +105,7 @@ class AuthenticationActivity : CoreActivity() {
         // The !! makes a missing parameter crash here, so every route into this activity must put
         // one under ACTIVITY_PARAMETER.
         when (val activityParameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.ACTIVITY_PARAMETER, AuthenticationActivityParameter::class.java)!!) {
-            is AuthenticationActivityParameter.ActivityLinkParameter -> startupAppLauncher.startWithPopins(this, startupAppLauncher.router.createIntent(this, activityParameter.activityLink), false)
+            is AuthenticationActivityParameter.ActivityLinkParameter -> startupAppLauncher.startWithPopins(this, linkRouter.createIntent(this, activityParameter.activityLink), false)
             is AuthenticationActivityParameter.DeepLinkParameter -> startupAppLauncher.openDeepLink(this, activityParameter.deepLink)
             // With no pending destination, the member goes to home.
             AuthenticationActivityParameter.DefaultAuthenticationActivityParameter -> startupAppLauncher.openHome(this)
@@ -118,13 +124,14 @@ class AuthenticationActivity : CoreActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContentView(
-            createComposeView(this, factory, ColorValue.background) {
-                StepFormScreen(
-                    backgroundImageUrl = appThemesDataSource.findTheme("stepform")?.url,
-                    blurImageRes = ContextThemeUtils.resolveAttributeResourceId(ResourceAttrs.vpWelcomeBackgroundImageBlur, this@AuthenticationActivity),
-                    onCommand = remember(this@AuthenticationActivity) { StepFormCommandHandler(this@AuthenticationActivity) },
-                    null
-                )
+            dorneroComposeView(factory, ColorValue.background) {
+                CompositionLocalProvider(stepFormComponentLocal provides stepFormComponent) {
+                    StepFormScreen(
+                        backgroundImageUrl = appThemesDataSource.findTheme("stepform")?.url,
+                        backgroundFallback = resolveAttributeResourceId(R.attr.vpWelcomeBackgroundImageBlur),
+                        onCommand = remember(this@AuthenticationActivity) { StepFormCommandHandler(this@AuthenticationActivity) }
+                    )
+                }
             }
         )
     }

@@ -6,7 +6,7 @@ import app.auth2.NavigateAfterFinishAction
 import app.auth2.RetryAction
 import app.auth2.StepFormLinkLauncher
 import app.auth2.StepFormLinkLauncherAlt
-import app.locale.LocaleUpdater
+import locale.LocaleUpdater
 import com.facebook.login.LoginManager
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
 
@@ -22,23 +22,17 @@ internal class StepFormCommandHandler(private val receiver: AuthenticationActivi
             is StepFormCommand.ShowError -> {
                 receiver.validationResultHandler.showError(
                     activity = receiver,
-                    businessException = command.error,
-                    activityRetryReference = StepFormLinkLauncher(
-                        2, receiver, AuthenticationActivity::class.java, "startLoginRedirectionActivity",
-                        "startLoginRedirectionActivity(Ljava/lang/String;Ljava/util/List;)V", 0
-                    )
+                    error = command.error,
+                    onCrossLogin = StepFormLinkLauncher(receiver)
                 )
             }
             is StepFormCommand.HandleError -> {
                 receiver.validationResultHandler.handleErrorInActivity(
                     activity = receiver,
-                    businessException = command.error,
-                    activityRetryReference = StepFormLinkLauncherAlt(
-                        2, receiver, AuthenticationActivity::class.java, "startLoginRedirectionActivity",
-                        "startLoginRedirectionActivity(Ljava/lang/String;Ljava/util/List;)V", 0
-                    ),
-                    retryAction = RetryAction(receiver, command),
-                    navigateAfterFinishAction = NavigateAfterFinishAction(receiver, command)
+                    error = command.error,
+                    onCrossLogin = StepFormLinkLauncherAlt(receiver),
+                    onThirdPartyAccountWithoutAssociation = RetryAction(receiver, command),
+                    onThirdPartyAccountNotFound = NavigateAfterFinishAction(receiver, command)
                 )
                 // After the error is handled, sign-in availability is checked again and any
                 // Facebook session is logged out.

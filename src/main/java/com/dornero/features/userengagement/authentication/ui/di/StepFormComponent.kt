@@ -1,7 +1,6 @@
 package com.dornero.features.userengagement.authentication.ui.di
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
-import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsViewModel
 import genderselection.GenderSelectionViewModel
 import passwordcreation.PasswordCreationViewModel
 import app.stepform.StepFormViewModel
@@ -15,10 +14,8 @@ import dagger.Component
  */
 @AuthenticationScope
 @Component
-interface StepFormComponent {
+internal interface StepFormComponent {
     fun loginFormStep(): LoginStepViewModel.LoginStepViewModelFactory
-
-    fun termsAndConditionsFormStep(): TermsAndConditionsViewModel.TermsAndConditionsViewModelFactory
 
     fun stepFormViewModelFactory(): StepFormViewModel.StepFormViewModelFactory
 

@@ -1,6 +1,6 @@
 package com.dornero.features.userengagement.authentication.presentation.formstep.login
 
-import account.AccountInfo
+import app.account.ThirdPartyAccountInfo as AccountInfo
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.MixPanelClickTracker
 import app.facebook.JsonStringReader
@@ -16,12 +16,15 @@ import app.stepform.SavedStateDelegate
 import auth.login.callbacks.CredentialsResultHandler
 import auth.login.callbacks.EmailValidationHandler
 import auth.login.callbacks.LoggedErrorEventDispatcher
+import auth.login.callbacks.LoginErrorHandler
 import auth.login.callbacks.LoginStepState
 import auth.login.callbacks.ThirdPartyLoginHandler
 import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.validation.model.UserLoginInformation
 import com.garrinia.seltano.validation.model.annotation.toAuthenticationMethod
+import com.garrinia.features.userengagement.thirdpartyauthentication.model.ThirdPartyAuthenticationResult.Companion.handleIgnoringCancellation
+import facebook.FacebookAccountInfoSource
 import formstep.FormStepViewModel
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
@@ -33,14 +36,14 @@ import validation.EmailAddressValidator
 internal class LoginStepViewModel(
     private val credentialsLoginInteractor: CredentialsLoginUseCase,
     private val thirdPartyLoginInteractor: ThirdPartyLoginUseCase,
-    private val emailAddressValidator: EmailAddressValidator,
-    private val thirdPartyAuthenticationConfigurationProvider: GoogleSignInParams,
-    private val facebookAccountInfoRetrievalInteractor: JsonStringReader,
-    private val eventTracker: MixPanelClickTracker,
+    val emailAddressValidator: EmailAddressValidator,
+    val thirdPartyAuthenticationConfigurationProvider: GoogleSignInParams,
+    val facebookAccountInfoRetrievalInteractor: JsonStringReader,
+    val eventTracker: MixPanelClickTracker,
     savedStateHandle: SavedStateHandle,
     schedulersProvider: SchedulersProvider,
 ) : FormStepViewModel<LoginStepState, LoginStepEvent>(
-    defaultState = LoginStepState.defaultState,
+    initialState = LoginStepState.defaultState,
     schedulersProvider = schedulersProvider,
     savedStateHandle = savedStateHandle,
 ) {
@@ -48,18 +51,22 @@ internal class LoginStepViewModel(
      * Kept in the SavedStateHandle so it survives process recreation. It is set by a third-party
      * login and sent along with a later credentials login; it stays null until then.
      */
-    private var valriRiaData: ThirdPartyValriRiaData? by SavedStateDelegate(savedStateHandle)
+    private var valriRiaData: ThirdPartyValriRiaData?
+        get() = savedStateDelegate.getValue(this, ::valriRiaData) as ThirdPartyValriRiaData?
+        set(value) = savedStateDelegate.setValue(this, ::valriRiaData, value)
+
+    private val savedStateDelegate = SavedStateDelegate(savedStateHandle)
 
     override fun onFormStarted() {
-        val emailAddress = state.emailAddressFieldState.value
-        val passwordFieldState = state.passwordFieldState
+        val emailAddress = currentState().emailAddressFieldState.value
+        val passwordFieldState = currentState().passwordFieldState
         // This is a two-phase step. While the password field is hidden, Continue checks the email.
         // Once the field is visible, Continue submits email and password.
         if (!passwordFieldState.visible) {
             // A blank or whitespace-only email shows an error and makes no request.
             if (emailAddress.isBlank()) {
                 val emailFieldErrorMessage = StringResource(StringIds.mobile_prelogin_subsciption_error_email_empty)
-                val currentState = state
+                val currentState = currentState()
                 setState(
                     currentState.copy(
                         emailAddressFieldState = currentState.emailAddressFieldState.copy(errorMessage = emailFieldErrorMessage)
@@ -71,7 +78,7 @@ internal class LoginStepViewModel(
         } else {
             val password = passwordFieldState.value
             if (password.isBlank()) {
-                val currentState = state
+                val currentState = currentState()
                 setState(
                     currentState.copy(
                         passwordFieldState = currentState.passwordFieldState.copy(
@@ -80,7 +87,7 @@ internal class LoginStepViewModel(
                     )
                 )
             } else {
-                loginWithCredentials(emailAddress, password, ::onLoginWithCredentialsFailure)
+                loginWithCredentials(emailAddress, password, LoginErrorHandler(this))
             }
         }
         // Tracked on every Continue press, including presses rejected as blank. The page name
@@ -112,24 +119,24 @@ internal class LoginStepViewModel(
             }
         )
             .subscribe(EmailValidationHandler(this, emailAddress), LoggedErrorEventDispatcher(this))
-            .track()
+            .addDisposable()
     }
 
-    private fun loginWithThirdPartyAccount(accountInfo: AccountInfo) {
+    fun loginWithThirdPartyAccount(accountInfo: AccountInfo) {
         // Saved before the request is sent, so it stays available to a later credentials login
         // even if this login fails.
         valriRiaData = ThirdPartyValriRiaData(
-            thirdPartyUserId = accountInfo.thirdPartyUserId,
-            accessToken = accountInfo.accessToken,
-            thirdPartyTypeId = accountInfo.signInMethod.toThirdPartyId(),
+            thirdPartyUserId = accountInfo.userId,
+            token = accountInfo.token,
+            thirdPartyTypeId = accountInfo.methodIntValue,
         )
 
         val credentialsValidation = UserLoginInformation.Builder()
-            .siteId(thirdPartyLoginInteractor.localeManager.siteId)
+            .siteId(thirdPartyLoginInteractor.localeManager.getSiteId())
             .email(accountInfo.email)
-            .token(accountInfo.accessToken)
-            .userId(accountInfo.thirdPartyUserId)
-            .authenticationMethod(accountInfo.signInMethod.toAuthenticationMethod())
+            .token(accountInfo.token)
+            .userId(accountInfo.userId)
+            .authenticationMethod(accountInfo.methodIntValue.toAuthenticationMethod())
             .build()
 
         // onErrorReturn turns a login failure into a mapped result for ThirdPartyLoginHandler.
@@ -146,17 +153,17 @@ internal class LoginStepViewModel(
                 .onErrorReturn(ThirdPartyErrorMapper(accountInfo))
         )
             .subscribe(ThirdPartyLoginHandler(this), Timber.Forest::e)
-            .track()
+            .addDisposable()
     }
 
-    private fun handleThirdPartyLoginError(e: Throwable) {
+    fun handleThirdPartyLoginError(e: Throwable) {
         Timber.e(e)
         sendEvent(LoginStepEvent.ErrorEvent(e))
     }
 
     // Only the providers given a value are updated; interactions stay enabled while none of them is loading.
     fun setThirdPartyButtonsLoading(google: Boolean? = null, facebook: Boolean? = null, klarna: Boolean? = null) {
-        val currentState = state
+        val currentState = currentState()
         // A null flag counts as not loading. For example, setThirdPartyButtonsLoading(facebook =
         // false) enables interactions again even if the Google button still shows loading.
         setState(
@@ -188,7 +195,7 @@ internal class LoginStepViewModel(
     fun loginWithCredentials(emailAddress: String, password: String, onErrorAction: (Throwable) -> Unit) {
         applyDefaultSchedulers(credentialsLoginInteractor.login(emailAddress, password, valriRiaData))
             .subscribe(CredentialsResultHandler(this, onErrorAction), Timber.Forest::e)
-            .track()
+            .addDisposable()
     }
 
     /**
@@ -196,13 +203,74 @@ internal class LoginStepViewModel(
      * value set by setThirdPartyButtonsLoading.
      */
     fun setLoading(loading: Boolean) {
-        val currentState = state
+        val currentState = currentState()
         setState(
             currentState.copy(
                 continueButtonState = currentState.continueButtonState.copy(loading = loading),
                 interactionsEnabled = !loading,
             )
         )
+    }
+
+    fun onUpdateEmailAddressFieldValue(value: String) {
+        val currentState = currentState()
+        // A new address clears the error shown for the previous one.
+        setState(
+            currentState.copy(
+                emailAddressFieldState = currentState.emailAddressFieldState.copy(value = value, errorMessage = null)
+            )
+        )
+    }
+
+    fun onUpdatePasswordFieldValue(value: String) {
+        val currentState = currentState()
+        setState(
+            currentState.copy(
+                passwordFieldState = currentState.passwordFieldState.copy(value = value, errorResId = null)
+            )
+        )
+    }
+
+    /**
+     * After the account association dialog, the member signs in with the password of the account
+     * the third-party account is associated with.
+     */
+    fun onValriRiaDialogPositiveResult(emailAddress: String, password: String) {
+        loginWithCredentials(emailAddress, password, LoginErrorHandler(this))
+    }
+
+    /**
+     * A click shows its button's progress; the sign-in's result ends it and, once the third-party
+     * account is known, signs in with it. A cancelled sign-in only ends the progress.
+     */
+    fun onThirdPartyAuthenticationEvent(event: ThirdPartyAuthenticationEvent) {
+        when (event) {
+            ThirdPartyAuthenticationEvent.GoogleButtonClicked -> setThirdPartyButtonsLoading(google = true)
+            is ThirdPartyAuthenticationEvent.GoogleSignInResultReceived -> {
+                setThirdPartyButtonsLoading(google = false)
+                event.result.handleIgnoringCancellation(::loginWithThirdPartyAccount, ::handleThirdPartyLoginError)
+            }
+            ThirdPartyAuthenticationEvent.FacebookButtonClicked -> setThirdPartyButtonsLoading(facebook = true)
+            is ThirdPartyAuthenticationEvent.FacebookLoginResultReceived -> {
+                setThirdPartyButtonsLoading(facebook = false)
+                // The Facebook login gives no account: it is read from the member's profile.
+                event.result.handleIgnoringCancellation(
+                    {
+                        Single.create(FacebookAccountInfoSource(facebookAccountInfoRetrievalInteractor))
+                            .subscribeOn(ioScheduler)
+                            .observeOn(mainThreadScheduler)
+                            .subscribe(::loginWithThirdPartyAccount, ::handleThirdPartyLoginError)
+                            .addDisposable()
+                    },
+                    ::handleThirdPartyLoginError
+                )
+            }
+            ThirdPartyAuthenticationEvent.KlarnaButtonClicked -> setThirdPartyButtonsLoading(klarna = true)
+            is ThirdPartyAuthenticationEvent.KlarnaSignInResultReceived -> {
+                setThirdPartyButtonsLoading(klarna = false)
+                event.result.handleIgnoringCancellation(::loginWithThirdPartyAccount, ::handleThirdPartyLoginError)
+            }
+        }
     }
 
     /**
@@ -217,7 +285,7 @@ internal class LoginStepViewModel(
         private val facebookAccountInfoRetrievalInteractor: JsonStringReader,
         private val eventTracker: MixPanelClickTracker,
         schedulersProvider: SchedulersProvider,
-    ) : FormStepViewModel.FormStepViewModelFactory(schedulersProvider) {
+    ) : FormStepViewModel.Factory<LoginStepViewModel>(schedulersProvider) {
         override fun createViewModel(savedStateHandle: SavedStateHandle): LoginStepViewModel {
             return LoginStepViewModel(
                 credentialsLoginInteractor,
