@@ -4,9 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.layout.ErrorLogger
-import app.route.mkt.MktOrderDetailsLink
-import app.route.mkt.MktOrderDetailsParameter
+import app.route.mkt.MktOrderDetailsActivityLink as MktOrderDetailsLink
+import app.route.mkt.MktOrderDetailsActivityParameter as MktOrderDetailsParameter
 import app.orderdetails.OrderDetailsActivityLink
 import app.orderdetails.OrderDetailsActivityParameter
 import app.orderdetail.OrderDetailParams
@@ -14,7 +13,7 @@ import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.features.orders.listrevamp.presentation.Navigation
 import com.dornero.features.orders.listrevamp.presentation.OrderListFragment
 import com.dornero.features.orders.listrevamp.presentation.VoucherPdfWriter
-import com.dornero.seltano.logging.Logger2
+import logging.Logger as Logger2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -26,22 +25,22 @@ internal class NavigationObserver(private val fragment: OrderListFragment) : Obs
 			when (navigation) {
 				Navigation.Home -> startActivity(homeIntentBuilderFactory.createHomesLink().createIntent(requireActivity()))
 				is Navigation.HelpSelector -> openHelpSelector(navigation.orderId)
-				is Navigation.Navigator2 -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(navigation.url)))
+				is Navigation.Navigator -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(navigation.url)))
 				is Navigation.PdfViewer -> {
 					// Writing the PDF happens off the main thread. When the bytes are null the
 					// event is only logged, so the user sees nothing.
-					if (navigation.data != null) lifecycleScope.launch(coroutineDispatchers.io, CoroutineStart.DEFAULT, VoucherPdfWriter(this, navigation))
-					else ErrorLogger.log("pdf bytes are null", Logger2.instance)
+					if (navigation.data != null) lifecycleScope.launch(coroutineDispatchers.getIo(), CoroutineStart.DEFAULT, VoucherPdfWriter(this, navigation))
+					else Logger2.error(NullPointerException("pdf bytes are null"))
 				}
-				is Navigation.WebView2 -> openUrl(navigation.url, requireActivity(), router)
+				is Navigation.WebView -> openUrl(navigation.url, requireActivity(), router)
 				is Navigation.RecycleNavigation -> startActivity(OrderDetailWebViewActivity.Navigator2.newIntent(requireActivity(), OrderDetailParams(navigation.url)))
 
 				is Navigation.MarketPlaceNavigation -> startActivity(
-					router.getIntent(requireActivity(), MktOrderDetailsLink(MktOrderDetailsParameter(navigation.orderId, navigation.soldBy)))
+					router.createIntent(requireActivity(), MktOrderDetailsLink(MktOrderDetailsParameter(navigation.orderId, navigation.soldBy)))
 				)
 
 				is Navigation.RevampNavigation -> startActivity(
-					router.getIntent(requireActivity(), OrderDetailsActivityLink(OrderDetailsActivityParameter(navigation.orderId, navigation.orderType)))
+					router.createIntent(requireActivity(), OrderDetailsActivityLink(OrderDetailsActivityParameter(navigation.orderId, navigation.orderType)))
 				)
 			}
 		}

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources5.LayoutIds
-import app.ids.ViewIds
+import app.ids.R
 import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.HighlightDescriptionBinding
@@ -22,7 +22,8 @@ class HighlightDescriptionView @JvmOverloads constructor(
         // child.
         val root = LayoutInflater.from(context).inflate(LayoutIds.item_highlight_description, this, false)
         addView(root)
-        val id = ViewIds.product_highlight_item
+        // The generated R's id: ViewIds' number for it is not pinned, so aapt gives the layout's view another one.
+        val id = R.id.product_highlight_item
         val description = ViewBindings.findChildViewById(root, id) as LorviToTextView?
         if (description == null) {
             val resourceName = root.resources.getResourceName(id)

@@ -23,6 +23,7 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 import Nd.OrderListArgsProvider
+import Nd.OrderListMenuProvider
 import order.OrderLinkData
 import orderlist.ui.OrdersScreen
 import orders.data.MixPanelTracker
@@ -87,6 +88,8 @@ class OrderListFragment : CoreFragment() {
         // Without its own top bar (withToolbar false) the screen shows only the list. The view model
         // has no page-view tracking to run once the screen is displayed.
         val onScreenDisplayed: (() -> Unit)? = if (parameter.withToolbar) ({ }) else null
+        // In a host's toolbar (the account screen) the help action is a menu item of the host.
+        if (!parameter.withToolbar) requireActivity().addMenuProvider(OrderListMenuProvider(this), viewLifecycleOwner)
         (view as ComposeView).setDorneroContent(factory, this) {
             OrdersScreen(
                 viewModel = viewModel,

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
@@ -68,6 +69,13 @@ class OrderListFragmentTest {
             nodes(fragment).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
             val past = waitForText(fragment, "Your past orders")
             assertTrue(past.toString(), past.containsAll(listOf("Your past orders", "990")))
+
+            // The account screen's toolbar carries the list's help action, which opens the help selector.
+            val help = controller.get().findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(com.dornero.features.orders.R.id.menu_orders_help)
+            assertTrue(help?.isVisible == true)
+            while (shadowOf(controller.get()).nextStartedActivity != null) Unit
+            assertTrue(shadowOf(controller.get()).clickMenuItem(help!!.itemId))
+            assertTrue(shadowOf(controller.get()).nextStartedActivity.component!!.className.endsWith("HelpSelectorActivity"))
         } finally {
             controller.pause().stop().destroy()
         }

@@ -163,7 +163,8 @@ class PersonalDataActivityTest {
             setField(controller, "First name", "Adele")
             setField(controller, "Phone", "0612345678")
             click(controller, "Save")
-            assertTrue(waitForText(controller, "Adele Martin").contains("Adele Martin"))
+            val saved = waitForText(controller, "Adele Martin")
+            assertTrue(saved.toString(), saved.contains("Adele Martin"))
             val signUp = RegistrationBackend.signUps["ada@example.com"]!!
             assertEquals("Adele", signUp.get("firstName").asString)
             assertEquals("0612345678", signUp.get("phone").asString)
@@ -180,7 +181,6 @@ class PersonalDataActivityTest {
             waitForText(controller, "ada@example.com")
             clickRow(controller, "Edit personal information")
             waitForText(controller, "Occupation")
-            // The field is read-only: a clickable layer over it opens the sheet.
             // The field is read-only: a clickable layer laid over it (next in the tree) opens the sheet.
             val all = nodes(controller)
             val field = all.indexOfFirst { "Occupation" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -323,7 +323,12 @@ class PersonalDataActivityTest {
         nodes(controller).first { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && label in texts(node)
         }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // The form's state is updated through its view model: wait until the field shows the text.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (nodes(controller).any { label in texts(it) && it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }) break
+            Thread.sleep(20)
+        }
     }
 
     /** Clicks the node with this text in whichever window shows it (the job sheet has a window of its own). */
