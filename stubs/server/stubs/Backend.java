@@ -38,5 +38,6 @@ final class Backend {
         BirthDateBackend.register(server);
         FenbeLorBackend.register(server);
         PersonalDataBackend.register(server);
+        AddressBackend.register(server);
     }
 }

@@ -172,6 +172,10 @@ final class CatalogSearchBackend {
             JsonArray filters = new JsonArray();
             values(item[4]).forEach(filters::add);
             json.add("filters", filters);
+            if (item[0].equals("s1-1")) {
+                // The linen shirt is sold in a set with the wool scarf: its express buy opens the bundle sheet.
+                json.add("subItemsBlock", ProductBackend.bundle("b1", "The linen set", "s1-1", "s1-3"));
+            }
             items.add(json);
         }
         JsonObject result = new JsonObject();

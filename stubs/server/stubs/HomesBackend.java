@@ -23,10 +23,12 @@ final class HomesBackend {
                 section(101, "current", "Today's sales", true, "ORDINARY",
                         banner("SaleBanner", 1011, "Summer shoes"), banner("SaleBanner", 1012, "Garden chairs")),
                 section(102, "premium", "Premium sales", true, "PREMIUM",
-                        banner("CampaignBanner", 1021, "Premium week"))));
+                        banner("CampaignBanner", 1021, "Premium week"), splitBanner(1022, "Two shops", "op1022", "shoes"))));
         homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",
                 section(6401, "stays", "Stays", true, "ORDINARY"),
-                section(6402, "soon", "Coming soon", false, "SOON")));
+                section(6402, "soon", "Coming soon", false, "SOON"),
+                highlightModule(6403, "picks", "Our picks", "Trips we like",
+                        highlightBanner(64031, "Lisbon", "op64031"), highlightBanner(64032, "Oslo", "op64032"))));
 
         server.route("GET", "api/navigation/1/homes/headerslight", (path, query, body) -> {
             JsonArray headers = new JsonArray();
@@ -85,6 +87,71 @@ final class HomesBackend {
         }
         module.add("banners", list);
         return module;
+    }
+
+    /** A sales highlight module: a title over a carousel of highlight banners. */
+    private static JsonObject highlightModule(long id, String name, String displayName, String subtitle, JsonObject... banners) {
+        JsonObject module = new JsonObject();
+        module.addProperty("__typename", "HighlightModuleV2");
+        module.addProperty("id", id);
+        module.addProperty("name", name);
+        module.addProperty("displayName", displayName);
+        module.addProperty("subtitle", subtitle);
+        JsonArray list = new JsonArray();
+        for (JsonObject banner : banners) {
+            list.add(banner);
+        }
+        module.add("banners", list);
+        return module;
+    }
+
+    /** A highlight banner whose redirect opens its sale. */
+    private static JsonObject highlightBanner(long id, String description, String operation) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("__typename", "HighlightBanner");
+        banner.addProperty("id", id);
+        banner.addProperty("name", description);
+        banner.addProperty("index", (int) (id % 10));
+        JsonObject image = new JsonObject();
+        image.addProperty("url", "/banners/" + id + ".jpg");
+        banner.add("image", image);
+        banner.addProperty("description", description);
+        banner.addProperty("businessUnit", 1);
+        banner.addProperty("contextId", "highlight" + id);
+        JsonObject redirect = new JsonObject();
+        redirect.addProperty("__typename", "OperationRedirect");
+        redirect.addProperty("operationId", operation);
+        banner.add("redirect", redirect);
+        return banner;
+    }
+
+    /** One banner picture with two halves: the left one opens a sale, the right one a search. */
+    private static JsonObject splitBanner(long id, String name, String leftOperation, String rightQuery) {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("__typename", "SplitBanner");
+        banner.addProperty("id", id);
+        banner.addProperty("name", name);
+        banner.addProperty("index", (int) (id % 10));
+        JsonObject image = new JsonObject();
+        image.addProperty("url", "/banners/" + id + ".jpg");
+        image.addProperty("size", 0);
+        banner.add("image", image);
+        banner.addProperty("businessUnit", 1);
+        banner.addProperty("contextId", "split" + id);
+        banner.addProperty("operationCode", leftOperation);
+        JsonObject left = new JsonObject();
+        JsonObject leftRedirect = new JsonObject();
+        leftRedirect.addProperty("__typename", "OperationRedirect");
+        leftRedirect.addProperty("operationId", leftOperation);
+        left.add("redirect", leftRedirect);
+        banner.add("leftPart", left);
+        JsonObject right = new JsonObject();
+        JsonObject rightRedirect = new JsonObject();
+        rightRedirect.addProperty("__typename", "SearchRedirect");
+        rightRedirect.addProperty("query", rightQuery);
+        right.add("redirect", rightRedirect);
+        banner.add("rightPart", right);
+        return banner;
     }
 
     /** A sale or campaign banner whose redirect opens its operation. */

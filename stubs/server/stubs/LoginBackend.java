@@ -50,6 +50,13 @@ public final class LoginBackend {
                 response.addProperty("result", 4);
                 response.addProperty("msgKey", "mobile_prelogin_authentication_alert_locked_account_text");
                 response.add("member", member(registered));
+            } else if (registered != null && PersonalDataBackend.deactivated.containsKey(email)
+                && (password != null ? password.equals(text(registered, "password")) : ("token-" + registered.get("memberId").getAsInt()).equals(token))) {
+                // A deactivated account (PersonalDataBackend): the answer names the member, with the
+                // deactivated-account result; it isn't signed in.
+                response.addProperty("result", 6);
+                response.addProperty("msgKey", "mobile_prelogin_deactivatedaccount_alert_confirm_activation_text");
+                response.add("member", member(registered));
             } else if (registered != null && (password != null ? password.equals(text(registered, "password")) : ("token-" + registered.get("memberId").getAsInt()).equals(token))) {
                 response.addProperty("result", 1);
                 response.addProperty("msgKey", "");

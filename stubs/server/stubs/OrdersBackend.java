@@ -9,8 +9,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The member's orders (post-sale): the paged order list, each order's voucher, the cancel reasons,
- * and cancelling an order, which changes its status for every later call.
+ * The member's orders (post-sale): the paged order list, each order's voucher, the order's page (the
+ * web-view detail: its status and products), the cancel reasons, and cancelling an order, which
+ * changes its status for every later call.
  */
 final class OrdersBackend {
 
@@ -28,6 +29,10 @@ final class OrdersBackend {
     static {
         order("1001", false, "validated", "Validated", 49.9);
         order("1002", false, "shipped", "Shipped", 19.5);
+        // A recycled item's order: its detail is its web page, not the revamp screen.
+        order("1003", false, "validated", "Validated", 12.0);
+        orders.get("1003").addProperty("type", "Recycle");
+        orders.get("1003").addProperty("isOrderDetailRevampEnabled", false);
         order("990", true, "received", "Received", 120.0);
     }
 
@@ -35,6 +40,17 @@ final class OrdersBackend {
     }
 
     static void register(StubServer server) {
+        // An order's details link to its page on this server.
+        for (JsonObject order : orders.values()) {
+            order.getAsJsonObject("details").addProperty("url", server.baseUrl() + "orders/" + order.get("id").getAsString());
+        }
+        server.route("GET", "orders/(\\d+)(?:/.*)?", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            return StubServer.Response.ok("<html><body><h1>" + order.get("title").getAsString() + "</h1>"
+                    + "<p class=\"status\">" + order.getAsJsonObject("status").get("label").getAsString() + "</p>"
+                    + "<ul><li>Product of order " + path.group(1) + " x 1</li></ul></body></html>");
+        });
         server.route("GET", "api/postsale/v1/orders", (path, query, body) -> {
             int page = Math.max(1, param(query, "page", 1));
             int size = Math.max(1, param(query, "size", 10));

@@ -11,6 +11,13 @@ import com.google.gson.JsonParser;
  */
 public final class PersonalDataBackend {
 
+    /** The emails of the deactivated accounts, with the reason given (LoginBackend answers them as deactivated). */
+    public static final java.util.Map<String, String> deactivated = new java.util.HashMap<>();
+
+    /** The reasons a member can give for deactivating the account. */
+    static final String[] DEACTIVATION_REASONS = {
+        "I receive too many emails", "I no longer shop online", "I prefer another shop", "Other reason"};
+
     private PersonalDataBackend() {
     }
 
@@ -104,6 +111,43 @@ public final class PersonalDataBackend {
                 return new StubServer.Response(400, "{\"error\":\"BAD_INPUTS\",\"details\":{\"password\":[\"INVALID\"]}}");
             }
             signUp.addProperty("password", password);
+            return new StubServer.Response(204, null);
+        });
+
+        // The account deletion: the member's sign-up goes, so the account can no longer sign in.
+        server.route("DELETE", "api/oblavo/v1/PersonalData/account", (path, query, body) -> {
+            JsonObject signUp = signedIn();
+            if (signUp == null) {
+                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
+            }
+            String email = signUp.get("email").getAsString();
+            RegistrationBackend.signUps.remove(email);
+            RegistrationBackend.members.remove(email);
+            deactivated.remove(email);
+            LoginBackend.signedIn = null;
+            return new StubServer.Response(204, null);
+        });
+        server.route("GET", "api/oblavo/v1/PersonalData/deactivation/reasons", (path, query, body) -> {
+            JsonObject answer = new JsonObject();
+            com.google.gson.JsonArray reasons = new com.google.gson.JsonArray();
+            for (String reason : DEACTIVATION_REASONS) {
+                reasons.add(reason);
+            }
+            answer.add("reasons", reasons);
+            return StubServer.Response.ok(answer.toString());
+        });
+        // The deactivation takes one of the offered reasons; the account then signs in only as
+        // deactivated (LoginBackend). The session stays open until the app logs the member out.
+        server.route("POST", "api/oblavo/v1/PersonalData/deactivation", (path, query, body) -> {
+            JsonObject signUp = signedIn();
+            if (signUp == null) {
+                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
+            }
+            String reason = text(JsonParser.parseString(body).getAsJsonObject(), "reason");
+            if (reason == null || !java.util.Arrays.asList(DEACTIVATION_REASONS).contains(reason)) {
+                return new StubServer.Response(400, "{\"error\":\"BAD_INPUTS\",\"details\":{\"reason\":[\"INVALID\"]}}");
+            }
+            deactivated.put(signUp.get("email").getAsString(), reason);
             return new StubServer.Response(204, null);
         });
     }

@@ -86,6 +86,36 @@ final class ProductBackend {
         });
     }
 
+    /**
+     * A bundle (the catalog's subItemsBlock of a product): the products itemIds, each with its page's
+     * options, sold together for BUNDLE_DISCOUNT percent less (POST .../bundle/{id}/pricing).
+     */
+    static JsonObject bundle(String id, String title, String... itemIds) {
+        JsonArray items = new JsonArray();
+        for (String itemId : itemIds) {
+            Object[] product = products.get(itemId);
+            JsonObject selection = new JsonObject();
+            selection.add("options", options(product));
+            JsonObject media = new JsonObject();
+            media.addProperty("url", "https://img.store.example/" + itemId + ".jpg");
+            media.addProperty("type", 0);
+            JsonObject item = new JsonObject();
+            item.addProperty("itemId", itemId);
+            item.addProperty("title", (String) product[0]);
+            item.addProperty("subTitle", (String) product[1]);
+            item.add("media", media);
+            item.add("pricing", pricing((Float) product[4], null, 0));
+            item.add("selection", selection);
+            items.add(item);
+        }
+        JsonObject bundle = new JsonObject();
+        bundle.addProperty("id", id);
+        bundle.addProperty("title", title);
+        bundle.addProperty("discountMessage", "-" + BUNDLE_DISCOUNT + "% on the set");
+        bundle.add("items", items);
+        return bundle;
+    }
+
     private static Float unitPrice(String optionId) {
         for (Object[] product : products.values()) {
             for (int i = 2; i < product.length; i += 4) {

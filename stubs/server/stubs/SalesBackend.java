@@ -2,12 +2,14 @@ package stubs;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The sales of the catalog service (SalesApi) and their catalog trees (MelnoVelApi): one sale
- * (s1, classic layout) with two catalogs, the first with two sub-catalogs.
+ * (s1, classic layout) with two catalogs, the first with two sub-catalogs. Sale s2 (the same tree) takes
+ * brand alerts for its brand (isDorraBex) and can be shared (its link and text).
  */
 final class SalesBackend {
 
@@ -19,6 +21,20 @@ final class SalesBackend {
 
     static void register(StubServer server) {
         sales.put("s1", new JsonObject[] {sale("s1", "Summer linen", 0x1), catalogTree("s1")});
+        JsonObject alpine = sale("s2", "Alpine knitwear", 0x1);
+        alpine.getAsJsonArray("brands").set(0, new JsonPrimitive("Alpenrose"));
+        alpine.getAsJsonObject("brandIds").remove("b1");
+        alpine.getAsJsonObject("brandIds").addProperty("b2", "Alpenrose");
+        alpine.addProperty("brandSlug", "alpenrose");
+        alpine.addProperty("isDorraBex", true);
+        JsonObject link = new JsonObject();
+        link.addProperty("url", "https://www.store.example/sale/s2");
+        link.addProperty("title", "Alpine knitwear");
+        JsonObject share = new JsonObject();
+        share.add("link", link);
+        share.addProperty("text", "Alpine knitwear - the sale is on");
+        alpine.add("share", share);
+        sales.put("s2", new JsonObject[] {alpine, catalogTree("s2")});
         server.route("GET", "api/catalog/v1/sale/([^/]+)", (path, query, body) -> answer(path.group(1), 0));
         server.route("GET", "api/catalog/v1/sale/([^/]+)/catalogtree", (path, query, body) -> answer(path.group(1), 1));
     }

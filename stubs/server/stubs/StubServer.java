@@ -105,7 +105,9 @@ public final class StubServer {
             }
         }
         byte[] bytes = response.json == null ? new byte[0] : response.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A page (the order's web-view detail) is HTML, the rest JSON.
+        boolean html = response.json != null && response.json.startsWith("<html>");
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

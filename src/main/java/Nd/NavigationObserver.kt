@@ -33,7 +33,7 @@ internal class NavigationObserver(private val fragment: OrderListFragment) : Obs
 					else Logger2.error(NullPointerException("pdf bytes are null"))
 				}
 				is Navigation.WebView -> openUrl(navigation.url, requireActivity(), router)
-				is Navigation.RecycleNavigation -> startActivity(OrderDetailWebViewActivity.Navigator2.newIntent(requireActivity(), OrderDetailParams(navigation.url)))
+				is Navigation.RecycleNavigation -> startActivity(OrderDetailWebViewActivity.Navigator.newIntent(requireActivity(), OrderDetailParams(navigation.url)))
 
 				is Navigation.MarketPlaceNavigation -> startActivity(
 					router.createIntent(requireActivity(), MktOrderDetailsLink(MktOrderDetailsParameter(navigation.orderId, navigation.soldBy)))

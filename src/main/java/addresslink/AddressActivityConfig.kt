@@ -8,7 +8,8 @@ import kotlinx.parcelize.RawValue
 
 /**
  * What the address screens open on: the flow asking (checkout, post-sales...), whether the address
- * is the selected one, the address, and how a new one is to be made.
+ * is the selected one, the address, and how a new one is to be made; for a delivery, the cart's
+ * delivery group, the place to search pick-up points around and the addresses it can't be delivered to.
  */
 @Parcelize
 data class AddressActivityConfig(
@@ -18,5 +19,11 @@ data class AddressActivityConfig(
     val isNewAddress: Boolean,
     val carrierOffers: @RawValue List<Any>,
     val cartNature: CartNature,
-    val isDefaultAddress: Boolean
+    val isDefaultAddress: Boolean,
+    val deliveryGroupId: String? = null,
+    val isDeliveryGroupLocked: Boolean = false,
+    val latitude: String? = null,
+    val longitude: String? = null,
+    val undeliverableIds: List<String>? = null,
+    val useRecycleTheme: Boolean = false
 ) : ParcelableParameter

@@ -14,7 +14,7 @@ data class AddressLinkRequest(
 ) : ActivityLink<ActivityName> {
 
     @IgnoredOnParcel
-    override val activityName: ActivityName = AddressListActivityName
+    override val activityName: ActivityName = addresslist.AddressListActivityName.AddressListActivity
 
     override val parameter: AddressActivityConfig
         get() = addressActivityConfig

@@ -32,6 +32,18 @@ class PasswordCreationViewModel(
         }
     }
 
+    /** The typed password replaces the field's value and clears its error. */
+    fun onUpdateFieldValue(value: String) {
+        setState(currentState().copy(fieldValue = value, errorResId = null))
+    }
+
+    /** Continue is enabled while the password follows the rules. */
+    fun onValidatePassword(isValid: Boolean) {
+        with(currentState()) {
+            setState(copy(continueButtonState = continueButtonState.copy(enabled = isValid)))
+        }
+    }
+
     class PasswordCreationViewModelFactory(
         schedulersProvider: SchedulersProvider
     ) : FormStepViewModel.Factory<PasswordCreationViewModel>(schedulersProvider) {

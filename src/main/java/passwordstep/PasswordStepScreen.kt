@@ -10,26 +10,29 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.TextFieldWithRules
-import com.dornero.lorvito.compose.atoms.textfield.optionalInfoText
-import app.textfield.ImeActionConfig
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.resources16.StringIds
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals.ConfigurationLocal as LocalUiConfiguration
 import app.translation2.stringResource
 import app.ui.text.passwordRules
 import surface.NeutralSurface
-import app.authentication.compose.ActionButton
-import app.authentication.compose.StepHeader
+import app.authentication.compose.ActionButtonComposable.ActionButton
+import app.authentication.compose.StepHeaderComposable.StepHeader
 import app.authentication.compose.StepHeaderText
-import authentication.PasswordCreationEvent
+import authentication.PasswordCreationStepCompletionEvent as PasswordCreationEvent
 import passwordcreation.PasswordCreationViewModel
 import ui2.DeviceType
 import ui2.UiConfiguration
@@ -40,13 +43,13 @@ internal fun PasswordStep(viewModel: PasswordCreationViewModel, onEvent: (Passwo
     val configuration: UiConfiguration = LocalUiConfiguration.current
     // Tablets use wider side padding. The bottom padding follows the same value.
     val horizontalPadding = when (configuration.deviceType) {
-        DeviceType.Phone -> LorviToDimensions.phoneSpacing
+        DeviceType.Phone -> LorviToDimensions.spacing24
         DeviceType.Tablet -> LorviToDimensions.spacing32
     }
 
     // Only an invalid state gets a click handler that does nothing. `remember` keeps the same
     // lambda instance, so the modifier stays equal across recompositions.
-    val modifier = when (state.isValid()) {
+    val modifier = when (state.isValid) {
         true -> Modifier
         else -> Modifier.clickable(onClick = remember { {} })
     }
@@ -67,12 +70,8 @@ internal fun PasswordStep(viewModel: PasswordCreationViewModel, onEvent: (Passwo
         // lambda.
         val updatedOnEvent = rememberUpdatedState(onEvent)
 
-        val eventState = viewModel.eventFlow.collectAsStateWithLifecycle(initialValue = null)
-
-        // Restarts whenever a new event value arrives. The first run gets null from the initial
-        // value. An event equal to the previous one does not change the state, so it does not
-        // relaunch.
-        LaunchedEffect(eventState.value) { viewModel.formStepEventCollector(eventState.value, updatedOnEvent) }
+        // Forwards each event once, as the view model sends it (as the login step does).
+        LaunchedEffect(viewModel) { viewModel.eventFlow.collect { updatedOnEvent.value(it) } }
 
         val scrollState = rememberScrollState()
 
@@ -95,22 +94,27 @@ internal fun PasswordStep(viewModel: PasswordCreationViewModel, onEvent: (Passwo
 
             StepHeader(headerText)
 
-            TextFieldWithRules(
-                placeholder = stringResource(StringIds.mobile_prelogin_multistepform_password_placeholder),
-                fieldContent = state.fieldValue,
+            // The design system's field with rules doesn't build (its styles exist nowhere): a
+            // material password field as the login step's, with the rules listed under it. The
+            // password is valid once it matches every rule, as that field judged it.
+            val validationRules = passwordRules()
+            val error = state.errorResId?.let { stringResource(it) }
+            OutlinedTextField(
+                value = state.fieldValue,
                 onValueChange = viewModel::onUpdateFieldValue,
-                optionalInfoText = optionalInfoText(
-                    state.errorResId?.let { stringResource(it) },
-                    OptionalInfoText.Error
-                ),
-                pedagoTitle = stringResource(StringIds.mobile_prelogin_multistepform_password_pedago_title),
-                validationRules = passwordRules(),
-                onValidate = viewModel::onValidatePassword,
-                imeAction = ImeActionConfig(
-                    imeAction = ImeAction.Done,
-                    onActionPerformed = { viewModel.onFormStarted() }
-                )
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(StringIds.mobile_prelogin_multistepform_password_placeholder)) },
+                isError = error != null,
+                supportingText = error?.let { { Text(it) } },
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { viewModel.onFormStarted() }),
+                singleLine = true
             )
+            Text(stringResource(StringIds.mobile_prelogin_multistepform_password_pedago_title))
+            validationRules.forEach { rule -> Text(rule.message) }
+            val isPasswordValid = validationRules.all { rule -> rule.pattern.matcher(state.fieldValue).matches() }
+            SideEffect { viewModel.onValidatePassword(isPasswordValid) }
         }
 
         if (scrollState.canScrollForward) {
@@ -118,8 +122,8 @@ internal fun PasswordStep(viewModel: PasswordCreationViewModel, onEvent: (Passwo
         }
 
         ActionButton(
-            buttonAction = viewModel::onFormStarted,
-            buttonState = state.getButtonState()
+            onClick = viewModel::onFormStarted,
+            state = state.buttonState
         )
     }
 }

@@ -14,8 +14,9 @@ import app.product.selection.SelectionViewData
 import app.productdetails.ui.OptionItemViewData
 import app.resources5.CheckoutStringIds
 import app.resources5.LayoutIds
-import app.resources5.ViewIds
-import app.ui.translation.TranslationUtils
+import com.dornero.features.seltaria.sales.product.R
+import app.ui.translation.launchTranslation
+import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.badge.LorviToBadge
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -23,7 +24,6 @@ import com.dornero.lorvito.atom.textview.price.LorviToPrice
 import com.dornero.lorvito.atom.textview.retail.LorviToRetailPrice
 import com.dornero.seltano.imageloader.loadWithListener
 import databinding.ItemBundleSelectionBinding
-import views.ViewFinder
 
 /**
  * Adapter for the bundle selection list. onOptionClick receives the tapped view and the choices to
@@ -40,41 +40,41 @@ class BundleSelectionAdapter(val onOptionClick: (View, List<OptionItemViewData>)
         val inflater = LayoutInflater.from(parent.context)
         val layout = inflater.inflate(LayoutIds.item_bundle_selection, parent, false)
         // Every child view is required; the id of the first missing one is reported
-        var missingId = ViewIds.bundle_item_checkbox
-        val checkbox = ViewFinder.find(layout, missingId) as LorviToCheckbox?
+        var missingId = R.id.bundle_item_checkbox
+        val checkbox = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToCheckbox?
         if (checkbox != null) {
-            missingId = ViewIds.bundle_item_discount
-            val discount = ViewFinder.find(layout, missingId) as LorviToBadge?
+            missingId = R.id.bundle_item_discount
+            val discount = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToBadge?
             if (discount != null) {
-                missingId = ViewIds.bundle_item_image
-                val image = ViewFinder.find(layout, missingId) as ImageView?
+                missingId = R.id.bundle_item_image
+                val image = ViewBindings.findChildViewById<View>(layout, missingId) as ImageView?
                 if (image != null) {
-                    missingId = ViewIds.bundle_item_options_spinner
-                    val optionsSpinner = ViewFinder.find(layout, missingId) as LorviToTextView?
+                    missingId = R.id.bundle_item_options_spinner
+                    val optionsSpinner = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToTextView?
                     if (optionsSpinner != null) {
-                        missingId = ViewIds.bundle_item_options_spinner_error
-                        val optionsSpinnerError = ViewFinder.find(layout, missingId) as LorviToTextView?
+                        missingId = R.id.bundle_item_options_spinner_error
+                        val optionsSpinnerError = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToTextView?
                         if (optionsSpinnerError != null) {
-                            missingId = ViewIds.bundle_item_price
-                            val price = ViewFinder.find(layout, missingId) as LorviToPrice?
+                            missingId = R.id.bundle_item_price
+                            val price = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToPrice?
                             if (price != null) {
-                                missingId = ViewIds.bundle_item_quantity_spinner
-                                val quantitySpinner = ViewFinder.find(layout, missingId) as LorviToTextView?
+                                missingId = R.id.bundle_item_quantity_spinner
+                                val quantitySpinner = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToTextView?
                                 if (quantitySpinner != null) {
-                                    missingId = ViewIds.bundle_item_retail_price
-                                    val retailPrice = ViewFinder.find(layout, missingId) as LorviToRetailPrice?
+                                    missingId = R.id.bundle_item_retail_price
+                                    val retailPrice = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToRetailPrice?
                                     if (retailPrice != null) {
-                                        missingId = ViewIds.bundle_item_subTitle
-                                        val subTitle = ViewFinder.find(layout, missingId) as LorviToTextView?
+                                        missingId = R.id.bundle_item_subTitle
+                                        val subTitle = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToTextView?
                                         if (subTitle != null) {
-                                            missingId = ViewIds.bundle_item_title
-                                            val title = ViewFinder.find(layout, missingId) as LorviToTextView?
+                                            missingId = R.id.bundle_item_title
+                                            val title = ViewBindings.findChildViewById<View>(layout, missingId) as LorviToTextView?
                                             if (title != null) {
                                                 // The barrier is only checked for presence and is
                                                 // not passed to the binding, but inflation still
                                                 // fails when the layout lacks it.
-                                                missingId = ViewIds.product_model_top_section_bottom_barrier
-                                                if ((ViewFinder.find(layout, missingId) as Barrier?) != null) {
+                                                missingId = R.id.product_model_top_section_bottom_barrier
+                                                if ((ViewBindings.findChildViewById<View>(layout, missingId) as Barrier?) != null) {
                                                     // The inflated root must be a ConstraintLayout; any
                                                     // other root type throws ClassCastException here.
                                                     val binding = ItemBundleSelectionBinding(
@@ -154,8 +154,7 @@ class BundleSelectionAdapter(val onOptionClick: (View, List<OptionItemViewData>)
                 // A null or blank name falls back to the translated "choose product" prompt, which
                 // is written into the spinner through TextViewConsumer.
                 if (selectedOptionName.isNullOrBlank()) {
-                    TranslationUtils.launchTranslation(
-                        bundleItemOptionsSpinner,
+                    bundleItemOptionsSpinner.launchTranslation(
                         CheckoutStringIds.mobile_sales_catalog_button_choose_product,
                         TextViewConsumer(bundleItemOptionsSpinner)
                     )
@@ -166,7 +165,7 @@ class BundleSelectionAdapter(val onOptionClick: (View, List<OptionItemViewData>)
 
             // The quantity spinner is always visible and shows the current quantity value. Tapping
             // it passes the quantity choices to the same callback as the options spinner.
-            bundleItemQuantitySpinner.text = selection.quantity.value.toString()
+            bundleItemQuantitySpinner.text = selection.quantity.quantity.toString()
             bundleItemQuantitySpinner.setOnClickListener {
                 onOptionClick(it, selection.quantity.options)
             }
@@ -174,12 +173,10 @@ class BundleSelectionAdapter(val onOptionClick: (View, List<OptionItemViewData>)
             // Clear the old listener before setting isChecked. Otherwise the listener from this
             // holder's previous binding fires and writes the new state into the previous item.
             bundleItemCheckbox.setOnCheckedChangeListener(null)
-            bundleItemCheckbox.isChecked = selection.isChecked
-            // The checkbox writes straight into the bound item. No callback or list update is
-            // triggered.
-            bundleItemCheckbox.setOnCheckedChangeListener { _, isChecked ->
-                selection.isChecked = isChecked
-            }
+            bundleItemCheckbox.setChecked(selection.isChecked)
+            // The checkbox hands the new state to the bound item's callback, which reprices the
+            // bundle.
+            bundleItemCheckbox.setOnCheckedChangeListener(CheckedChangeListener(selection))
         }
     }
 }

@@ -34,14 +34,14 @@ internal suspend fun DeactivateAccountViewModel2.deactivateAccount(reason: Strin
     }
 
     deactivation.exceptionOrNull()?.let {
-        Logger.throwOrLog(it)
+        Logger.log(it)
         viewState.update { state ->
             state.copy(isLoading = false)
         }
 
         val errorMessage = NotificationMessage(
             notificationType = NotificationType.Error,
-            fallBackMessage = StringResourceIds.checkout_errors_something_wrong_notification,
+            messageKey = StringResourceIds.checkout_errors_something_wrong_notification,
         )
         // On failure the user stays on this step and sees the error.
         notificationChannel.send(errorMessage)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import tracking.AccountManagementTracking
+import account.management.AccountManagementTracking
 
 class DeactivateAccountViewModel @Inject constructor(
     internal val getDeactivateReasonsUseCase: DeactivateAccountAlias,

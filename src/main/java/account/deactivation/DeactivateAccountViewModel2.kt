@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal class DeactivateAccountViewModel2
     @Inject
     constructor(
-        private val deactivateAccountUseCase: DeactivateAccount,
-        private val accountManagementTracking: AccountManagementTracking,
+        internal val deactivateAccountUseCase: DeactivateAccount,
+        internal val accountManagementTracking: AccountManagementTracking,
         schedulersProvider: SchedulersProvider,
     ) : BaseViewModel(schedulersProvider) {
         // Capacity 1 buffers one event until it is collected; a second send suspends until then.
         // receiveAsFlow hands each event to one collector only, once.
-        private val navigationChannel = Channel<NavigationEvent>(1)
+        internal val navigationChannel = Channel<NavigationEvent>(1)
         val navigationEvents: Flow<NavigationEvent> = navigationChannel.receiveAsFlow()
 
-        private val notificationChannel = Channel<NotificationMessage>(1)
+        internal val notificationChannel = Channel<NotificationMessage>(1)
         val notifications: Flow<NotificationMessage> = notificationChannel.receiveAsFlow()
 
-        private val viewState = MutableStateFlow(DeactivateAccountViewState())
+        internal val viewState = MutableStateFlow(DeactivateAccountViewState())
         val state: StateFlow<DeactivateAccountViewState> = viewState.asStateFlow()
 
         // Closing both channels ends the collectors' flows once the view model is cleared.

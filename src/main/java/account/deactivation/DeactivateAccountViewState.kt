@@ -3,7 +3,7 @@ package account.deactivation
 /**
  * Both flags start false, so the screen begins neither initialized nor loading.
  */
-internal data class DeactivateAccountViewState(
+data class DeactivateAccountViewState(
     val isInitialized: Boolean = false,
     val isLoading: Boolean = false,
 )

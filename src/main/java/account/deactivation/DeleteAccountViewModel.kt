@@ -3,7 +3,7 @@ package account.deactivation
 import account.management.AccountManagementTracking
 import account.removal.DeleteAccount
 import app.account.compose.NotificationType
-import app.logging.Logger
+import logging.Logger
 import app.notification3.NotificationMessage
 import app.resources31.StringResourceIds
 import app.viewmodel.BaseViewModel
@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import analytics2.MixpanelPropertyBuilder
 
 class DeleteAccountViewModel    @Inject
@@ -23,7 +24,7 @@ constructor(
     private val deleteAccountUseCase: DeleteAccount,
     private val accountManagementTracking: AccountManagementTracking,
     schedulers: SchedulersProvider,
-) : BaseViewModel(schedulersProvider = schedulers) {
+) : BaseViewModel(schedulers = schedulers) {
 
     val viewState = MutableStateFlow(DeleteAccountViewState())
 
@@ -43,6 +44,20 @@ constructor(
     }
 
 
+    /** The page view, sent each time the screen shows. */
+    fun onScreenResumed() {
+        val event = MixpanelPropertyBuilder(accountManagementTracking.mixpanelTracker, "Loads Account Page")
+        event.putProperty("Deletion Page", "Page Name")
+        event.putProperty("Page View", "Interaction Type")
+        event.flush()
+    }
+
+    /** The confirmation button: shows the loading state and sends the deletion. */
+    fun onDeleteAccount() {
+        viewState.update { it.copy(isLoading = true) }
+        scope.launch { deleteAccount() }
+    }
+
     // Either outcome resets isLoading to false. The call can also suspend on send while an earlier
     // event in a capacity-1 channel is still uncollected.
     public suspend fun deleteAccount() {
@@ -57,10 +72,11 @@ constructor(
         }
         result.fold(
             onSuccess = {
-                MixpanelPropertyBuilder(accountManagementTracking.mixPanelManager, "Loads Account Page")
-                    .property("Page Name", "Deletion request sent")
-                    .property("Interaction Type", "Page View")
-                    .track()
+                MixpanelPropertyBuilder(accountManagementTracking.mixpanelTracker, "Loads Account Page").run {
+                    putProperty("Deletion request sent", "Page Name")
+                    putProperty("Page View", "Interaction Type")
+                    flush()
+                }
                 viewState.update { currentState ->
                     currentState.copy(
                         isLoading = false,
@@ -72,8 +88,8 @@ constructor(
                 Logger.d(error)
                 notificationChannel.send(
                     NotificationMessage(
-                        type = NotificationType.Error,
-                        stringResource = StringResourceIds.checkout_errors_something_wrong_notification,
+                        notificationType = NotificationType.Error,
+                        messageKey = StringResourceIds.checkout_errors_something_wrong_notification,
                     ),
                 )
                 viewState.update { currentState ->

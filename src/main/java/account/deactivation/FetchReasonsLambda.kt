@@ -12,7 +12,7 @@ internal suspend fun DeactivateAccountViewModel.fetchReasons() {
 
     // Cancellation is rethrown, any other failure is kept in the result
     val reasons = try {
-        Result.success(getDeactivateReasonsUseCase.deactivateAccountRemote.getReasons())
+        Result.success(getDeactivateReasonsUseCase.deactivateAccountRemote.fetchReason())
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation is not turned into an error message.
         throw e
@@ -30,14 +30,14 @@ internal suspend fun DeactivateAccountViewModel.fetchReasons() {
     }
 
     reasons.exceptionOrNull()?.let {
-        Logger.throwOrLog(it)
+        Logger.log(it)
         // isLoading is cleared on the failure path as well as on success.
         mutableState.update {
             it.copy(isLoading = false)
         }
         val errorMessage = NotificationMessage(
             notificationType = NotificationType.Error,
-            fallBackMessage = StringResourceIds.checkout_errors_something_wrong_notification,
+            messageKey = StringResourceIds.checkout_errors_something_wrong_notification,
         )
         // errorChannel holds one message, so this suspends while an earlier message is unread.
         errorChannel.send(errorMessage)

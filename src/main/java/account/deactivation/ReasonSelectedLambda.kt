@@ -15,10 +15,10 @@ internal suspend fun DeactivateAccountViewModel.reasonSelected() {
     // map order wins.
     val reason = viewState.value.reasons.toList().first { it.second }.first
 
-    MixpanelPropertyBuilder(accountManagementTracking.mixPanelManager, "Loads Account Page").apply {
+    MixpanelPropertyBuilder(accountManagementTracking.mixpanelTracker, "Loads Account Page").apply {
         putProperty("Deactivation Reason Selection", "Click Name")
         reason?.let { putProperty(it, "Reason") }
-    }.track()
+    }.flush()
 
     mutableState.update { state ->
         state.copy(isLoading = false)

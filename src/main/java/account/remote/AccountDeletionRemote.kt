@@ -5,8 +5,10 @@ import com.dornero.accountmanagment.domain.repository.DeleteAccountRemote
 import javax.inject.Inject
 
 /**
- * Only holds the injected DeleteAccountService; the class body adds no members.
+ * Sends the deletion through the injected DeleteAccountService.
  */
 class AccountDeletionRemote @Inject constructor(
     private val service: DeleteAccountService
-) : DeleteAccountRemote
+) : DeleteAccountRemote {
+    override suspend fun deleteAccount() = service.deleteAccount()
+}

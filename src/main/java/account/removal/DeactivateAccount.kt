@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Injected holder of the deactivation remote; it declares no members.
  */
 class DeactivateAccount @Inject constructor(
-    private val deactivateAccountRemote: AccountDeactivationRemote
+    internal val deactivateAccountRemote: AccountDeactivationRemote
 )

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Same shape and dependency as DeactivateAccount; it declares no other members.
  */
 class DeactivateAccountAlias @Inject constructor(
-    private val deactivateAccountRemote: AccountDeactivationRemote
+    internal val deactivateAccountRemote: AccountDeactivationRemote
 )

@@ -4,8 +4,10 @@ import account.remote.AccountDeletionRemote
 import javax.inject.Inject
 
 /**
- * Injected holder of the deletion remote; it declares no members.
+ * Deletes the member's account through the deletion remote.
  */
 class DeleteAccount @Inject constructor(
     private val deleteAccountRemote: AccountDeletionRemote
-)
+) {
+    suspend operator fun invoke() = deleteAccountRemote.deleteAccount()
+}

@@ -16,11 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.adot.AppComponentProvider
 import app.errors2.LabelText
 import app.errors2.SubtitleText
 import app.lorvito.styles.LorviToDimensions
-import app.network3.RetrofitFactory
 import app.notification3.NotificationMessage
 import app.resources31.StringResourceIds.checkout_myprofile_cta_account_delete_confirmation
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_confirmation1
@@ -34,14 +34,12 @@ import app.ui.actionbutton.ActionButton
 import app.ui.loading.LoadingImage
 import com.dornero.accountmanagment.data.remote.DeleteAccountService
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
-import com.garrinia.core.base.viewmodel.composeViewModel
 import lifecycle.flows.collectFlow
 import account.deactivation.DeleteAccountViewModel
 import account.deactivation.DeleteAccountViewState
 import account.remote.AccountDeletionRemote
 import account.removal.DeleteAccount
-import app.json.JsonFactory
-import app.viewmodel.AccountManagementTracking
+import account.management.AccountManagementTracking
 
 @Composable
 internal fun DeleteAccountScreen(
@@ -50,23 +48,21 @@ internal fun DeleteAccountScreen(
 ) {
     // Everything the view model needs, down to the Retrofit service, is built inside this lambda,
     // so the screen takes no dependencies from its caller beyond its two callbacks.
-    val deleteAccountViewModel = composeViewModel(key = "delete-account") {
-        val component = AppComponentProvider.component()
-        val baseUrl = component.networkConfig.baseUrl()
-        val client = component.okHttpClient()
-        val json = JsonFactory.create()
-        val retrofit = RetrofitFactory.create(baseUrl, client, json)
+    val deleteAccountViewModel = viewModel(key = "delete-account") {
+        val component = AppComponentProvider.getInstance()
+        // The member's services are served from the data host, as the personal data ones.
+        val retrofit = component.getDataRetrofit()
         val service: DeleteAccountService = retrofit.create(DeleteAccountService::class.java)
         DeleteAccountViewModel(
             DeleteAccount(AccountDeletionRemote(service)),
-            AccountManagementTracking(component.mixpanelTracker()),
-            component.schedulersProvider(),
+            AccountManagementTracking(component.sessionManager),
+            component.schedulersProvider,
         )
     }
     // Events are passed straight to the caller rather than kept in view state, so each navigation
     // or notification reaches the caller as it is emitted.
-    deleteAccountViewModel.navigationEvents.collectFlow { onNavigationEvent(it) }
-    deleteAccountViewModel.notifications.collectFlow { onShowErrorEvent(it) }
+    deleteAccountViewModel.navigationEvents.collectFlow({ onNavigationEvent(it) })
+    deleteAccountViewModel.notifications.collectFlow({ onShowErrorEvent(it) })
     // Collection pauses while the lifecycle is below STARTED, so state updates are not consumed in
     // the background.
     val deactivateAccountViewState by deleteAccountViewModel.viewStateFlow.collectAsStateWithLifecycle()

@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.errors2.LabelText
 import app.errors2.SubtitleText
-import app.fonts.CrossIcon
 import app.resources31.StringResourceIds.checkout_common_close
 import app.resources31.StringResourceIds.checkout_myprofile_cta_account_delete_success
 import app.resources31.StringResourceIds.checkout_myprofile_text_account_delete_success_1
@@ -22,7 +21,7 @@ import app.theme.CompositionLocals.DimensionsLocal as LocalDimensions
 import app.theme.CompositionLocals.IconsLocal as LocalIcons
 import app.translation2.stringResource
 import app.ui.actionbutton.ActionButton
-import app.ui.slotrow.LorviToAppBarFlat
+import app.ui.slotrow.ThreePaneWithDividers
 
 /**
  * The close icon and the button both call onNavigateToWelcome.
@@ -42,11 +41,11 @@ internal fun DeleteAccountSuccessScreen(onNavigateToWelcome: () -> Unit) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            LorviToAppBarFlat(
-                appBar = AppBarLambda(
+            ThreePaneWithDividers(
+                start = AppBarLambda(
                     headerTitle = appBarTitle,
                     onClickCLose = onNavigateToWelcome,
-                    painter = LocalIcons.current.CrossIcon,
+                    painter = LocalIcons.current.close(),
                 ),
             )
 

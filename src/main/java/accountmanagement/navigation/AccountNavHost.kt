@@ -3,19 +3,19 @@ package accountmanagement.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
-import navigation.NavController2
-import navigation.NavGraphBuilder
-import navigationcompose.NavHostComposable
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 
 @Composable
 internal fun AccountNavHost(
-    navHostController: NavController2,
+    navHostController: NavHostController,
     startDestination: NavigationEvent,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     // Each transition is remembered, so recomposition reuses the same instances rather than
     // passing new ones to the host every time.
-    NavHostComposable(
+    NavHost(
         navController = navHostController,
         startDestination = startDestination.route,
         enterTransition = remember { NavHostEnterTransition() },

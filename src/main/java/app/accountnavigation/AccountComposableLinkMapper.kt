@@ -8,17 +8,15 @@ import app.account.compose.ComposableLinkName
 import app.viewmodel.factory.LocalEventHandler
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.accountmanagment.presentation.screen.NavigationHost
-import com.dornero.router.composablelink.ComposableLinkNameMapper
+import com.dornero.seltano.route.link.compose.ComposableEvent
 import com.dornero.seltano.route.link.compose.ComposableLink
-import com.dornero.seltano.route.link.compose.ComposableName
+import com.dornero.seltano.route.link.compose.ComposableNameMapper
 
-object AccountComposableLinkMapper : ComposableLinkNameMapper {
-  override fun supportedNames(): Array<ComposableName> {
-    return ComposableLinkName.entries.toTypedArray<ComposableName>()
-  }
+object AccountComposableLinkMapper : ComposableNameMapper<ComposableLinkName> {
+  override val names: Array<ComposableLinkName> = ComposableLinkName.entries.toTypedArray()
 
   @Composable
-  override fun Content(link: ComposableLink, modifier: Modifier) {
+  override fun renderLink(link: ComposableLink<ComposableLinkName, ComposableEvent>, modifier: Modifier) {
     // The cast throws ClassCastException for any link that is not an
     // AccountManagementComposableLink.
     val navLink = link as AccountManagementComposableLink
@@ -32,8 +30,8 @@ object AccountComposableLinkMapper : ComposableLinkNameMapper {
     // changes.
     val navigationEventListener = remember(navigationHandler) { NavigationEventAdapter(navigationHandler) }
     NavigationHost(
-      screen = screen,
-      navigationEventListener = navigationEventListener
+      startingScreen = screen,
+      onShowNotificationEvent = navigationEventListener
     )
   }
 }

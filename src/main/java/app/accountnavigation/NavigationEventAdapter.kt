@@ -6,20 +6,20 @@ import app.notification3.NotificationMessage
 import app.viewmodel.factory.EventHandler
 
 class NavigationEventAdapter(
-    private val navigationHandler: EventHandler,
+    private val navigationHandler: EventHandler<*>,
 ) : (NotificationMessage) -> Unit {
     /**
      * The when has no else branch, so a new message type will not compile until it is mapped here.
      */
     override fun invoke(notificationMessage: NotificationMessage) {
         val eventReason = when (notificationMessage.notificationType) {
-            NotificationMessage.NotificationMessageType.Error -> NotificationType.Error
-            NotificationMessage.NotificationMessageType.Success -> NotificationType.Success
+            NotificationType.Error -> NotificationType.Error
+            NotificationType.Success -> NotificationType.Success
         }
         // The message key is passed through unchanged.
         navigationHandler.handle(
             AccountManagementComposableEvent(
-                eventReason = eventReason,
+                notificationType = eventReason,
                 messageKey = notificationMessage.messageKey
             )
         )

@@ -1,5 +1,7 @@
 package app.address
 
+import com.dornero.address.domain.TorlaFenConfiguration
+
 import io.reactivex.functions.Function
 
 /**
@@ -7,6 +9,6 @@ import io.reactivex.functions.Function
  */
 internal class BooleanFunctionAdapter(private val checker: AddressFieldRequiredChecker) : Function<Any, Any> {
     override fun apply(p1: Any): Any {
-        return checker.invoke(p1) as Boolean
+        return checker.invoke(p1 as TorlaFenConfiguration)
     }
 }

@@ -1,17 +1,18 @@
 package app.address
 
 import abtest2.CheckoutAddressAbTest
-import app.reactive.single.ConsumerSingle
-import app.reactive.single.DoAfterSuccessSingle
-import app.reactive.single.ErrorReturnSingle
-import app.reactive.single.MapSingle
 import com.dornero.address.domain.port.TorlaFenConfigurationRepository
 import com.dornero.address.repository.remote.service.AddressConfigServiceGson
 import com.dornero.address.repository.remote.service.AddressConfigServiceKtx
 import com.garrinia.member.cache.MemberScopeCache
+import io.reactivex.Single
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle
-import io.reactivex.internal.operators.maybe.f_2
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.internal.operators.single.SingleDoAfterSuccess
+import io.reactivex.internal.operators.single.SingleDoOnError
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleOnErrorReturn
 import javax.inject.Inject
 
 class CachedTorlaFenConfigRepository @Inject constructor(
@@ -20,7 +21,7 @@ class CachedTorlaFenConfigRepository @Inject constructor(
     val addressConfigServiceKtx: AddressConfigServiceKtx,
     val isAddressSerializationUseCase: CheckoutAddressAbTest
 ) : TorlaFenConfigurationRepository {
-    override fun getTorlaFenConfiguration(): ErrorReturnSingle<*> = run {
+    override fun getTorlaFenConfiguration(): SingleOnErrorReturn<*> = run {
         // The Ktx or Gson service is picked by the flag. Both are called with the same arguments.
         val configurationRequest = if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) addressConfigServiceKtx.fetchAddressSpecificities(
             "android",
@@ -31,14 +32,14 @@ class CachedTorlaFenConfigRepository @Inject constructor(
         )
         val cacheWriter = CacheFeatureConfigConsumer(this)
         // The config is cached only after a successful fetch, so later calls can skip the network.
-        val fetchedConfiguration = DoAfterSuccessSingle(configurationRequest, Consumer<Any> { cacheWriter.invoke(it) })
+        val fetchedConfiguration = SingleDoAfterSuccess<Any>(configurationRequest as Single<Any>, Consumer<Any> { cacheWriter.invoke(it) })
         // the network request is only used when the first source completes empty
-        val configuration = MaybeSwitchIfEmptySingle(f_2(CachedConfigurationProvider(this)), fetchedConfiguration)
+        val configuration = MaybeSwitchIfEmptySingle<Any>(MaybeFromCallable(CachedConfigurationProvider(this)), fetchedConfiguration)
         // The configuration is reduced to a Boolean by AddressFieldRequiredChecker.
-        val checkedConfiguration = MapSingle(configuration, BooleanFunctionAdapter(AddressFieldRequiredChecker(this)))
+        val checkedConfiguration = SingleMap(configuration, BooleanFunctionAdapter(AddressFieldRequiredChecker(this)))
         val errorHandler = ConfigurationErrorHandler()
-        val handledConfiguration = ConsumerSingle(checkedConfiguration, Consumer<Any> { errorHandler.invoke(it) })
+        val handledConfiguration = SingleDoOnError(checkedConfiguration, Consumer<Throwable> { errorHandler.invoke(it) })
         // Any error in the chain turns into false through ErrorToFalseMapper.
-        ErrorReturnSingle(handledConfiguration, ErrorToFalseMapper(), null)
+        SingleOnErrorReturn<Any>(handledConfiguration, ErrorToFalseMapper(), null)
     }
 }

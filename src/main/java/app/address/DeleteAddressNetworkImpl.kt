@@ -5,6 +5,7 @@ import app.network.volley.OperationResult
 import com.dornero.address.domain.port.DeleteAddressNetwork
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson
 import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
+import io.reactivex.Observable
 import io.reactivex.internal.operators.observable.ObservableMap
 import io.reactivex.internal.operators.observable.ObservableOnErrorReturn
 import javax.inject.Inject
@@ -28,13 +29,15 @@ class DeleteAddressNetworkImpl @Inject constructor(
             val stream = ObservableMap(response, KtxDeleteResponseFunction(KtxDeleteResponseMapper(this)))
                 .startWith(OperationResult.Empty<Any>())
             // Errors in this path go through PrimaryOrErrorHandler with kind 1.
-            return ObservableOnErrorReturn<Any?>(stream, ResultMapFunction(0, PrimaryOrErrorHandler(1)))
+            @Suppress("UNCHECKED_CAST")
+            return ObservableOnErrorReturn<Any?>(stream as Observable<Any?>, ResultMapFunction(0, PrimaryOrErrorHandler(1)))
         } else {
             val response = gsonService.deleteAddress(addressId).toObservable()
             val stream = ObservableMap(response, GsonDeleteResponseFunction(GsonDeleteResponseMapper(this)))
                 .startWith(OperationResult.Empty<Any>())
             // Errors in this path become failure kind 2 holding the throwable.
-            return ObservableOnErrorReturn<Any?>(stream, ErrorOrCartItemGroupsFunction(ErrorOrCartItemGroupsMapper(0)))
+            @Suppress("UNCHECKED_CAST")
+            return ObservableOnErrorReturn<Any?>(stream as Observable<Any?>, ErrorOrCartItemGroupsFunction(ErrorOrCartItemGroupsMapper(0)))
         }
     }
 }

@@ -4,6 +4,7 @@ import app.network.volley.OperationResult
 import app.returns.presentation.ReturnDocumentUpdater
 import io.reactivex.functions.Function
 import orders.detail.composables.PrimaryOrErrorHandler
+import returns.document.ReturnDocument
 import returns.revamp.state.ReturnsState
 
 class ResultMapFunction(private val kind: Int, private val function: Function1<*, *>) : Function<Any, Any> {
@@ -14,6 +15,6 @@ class ResultMapFunction(private val kind: Int, private val function: Function1<*
      */
     override fun apply(response: Any): Any = when (kind) {
         0 -> (function as PrimaryOrErrorHandler).invoke(response) as OperationResult<*>
-        else -> (function as ReturnDocumentUpdater).invoke(response) as ReturnsState
+        else -> (function as ReturnDocumentUpdater).invoke(response as ReturnDocument)
     }
 }

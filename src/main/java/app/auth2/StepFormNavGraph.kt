@@ -14,9 +14,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.login3.LoginStepScreen
+import app.prelogin.gender.GenderSelectionContent
+import app.prelogin.termsandconditions.TermsAndConditionsStep
 import app.stepform.StepFormHostState
 import com.dornero.features.userengagement.authentication.presentation.model.FormStepEvent
 import kotlinx.coroutines.flow.first
+import passwordstep.PasswordStep
 import registration2.RegistrationStep
 
 /**
@@ -47,6 +50,24 @@ fun StepFormNavGraph(
                 onEvent = onFormStepEvent,
             )
         }
+        composable(RegistrationStep.GENDER_SELECTION.getRoute()) {
+            GenderSelectionContent(
+                viewModel = viewModel(viewModelStoreOwner = formOwner, factory = component.genderSelectionViewModelFactory()),
+                onEvent = onFormStepEvent,
+            )
+        }
+        composable(RegistrationStep.PASSWORD_CREATION.getRoute()) {
+            PasswordStep(
+                viewModel = viewModel(viewModelStoreOwner = formOwner, factory = component.passwordCreationViewModelFactory()),
+                onEvent = onFormStepEvent,
+            )
+        }
+        composable(RegistrationStep.TERMS_AND_CONDITIONS.getRoute()) {
+            TermsAndConditionsStep(
+                viewModel = viewModel(viewModelStoreOwner = formOwner, factory = component.termsAndConditionsFormStep()),
+                onEvent = onFormStepEvent,
+            )
+        }
     }
 }
 
@@ -59,8 +80,7 @@ suspend fun navigateOnStepChange(state: State<StepFormHostState>, navController:
     navController.currentBackStackEntryFlow.first()
     snapshotFlow { state.value.step }.collect { step ->
         val route = step.getRoute()
-        // The registration steps' destinations aren't in the graph yet (their screens don't build):
-        // the form stays on the step it shows.
+        // A step the graph holds no destination for leaves the form on the step it shows.
         if (navController.graph.findNode(route) == null) return@collect
         if (navController.currentDestination?.route != route &&
             !navController.popBackStack(route, inclusive = false)

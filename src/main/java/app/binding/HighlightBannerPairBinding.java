@@ -1,10 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.resources48.LayoutIds;
 import com.garrinia.features.home.ui.singlehome.viewholder.HighlightBannerUiView;
 
 public final class HighlightBannerPairBinding implements ViewBinding {
@@ -28,5 +32,16 @@ public final class HighlightBannerPairBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static HighlightBannerPairBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.item_highlight_carousel_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // The layout's root is the banner itself.
+    return new HighlightBannerPairBinding((HighlightBannerUiView) root, (HighlightBannerUiView) root);
   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a one-argument Integer callback to the two-argument selectionCallback by prepending the
  * bundle item's id.
  */
-public final class BundleItemIntegerAction implements Function1 {
+public final class BundleItemIntegerAction implements Function1<Integer, Unit> {
     public final Function2 selectionCallback;
     public final BundleItem bundleItem;
 
@@ -20,8 +20,8 @@ public final class BundleItemIntegerAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Integer value = (Integer) p1;
+    public final Unit invoke(Integer p1) {
+        Integer value = p1;
         // Unboxing throws NullPointerException on a null argument, so the callback never receives
         // null.
         value.intValue();

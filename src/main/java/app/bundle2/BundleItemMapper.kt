@@ -1,7 +1,9 @@
 package app.bundle2
 
 import app.addtocart.route.ProductToAdd
-import app.seltaria.mapping.PricingFormatter
+import app.seltaria.mapping.discountLabel
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.formatRetailPrice
 import app.product.selection.OptionViewData
 import app.product.selection.QuantityViewData
 import app.product.selection.SelectionViewData
@@ -41,8 +43,8 @@ fun List<BundleItem>.toBundleItemMap(
             onQuantityClicked = onQuantityClicked,
         )
         val option = OptionViewData(
-            optionName = singleOption?.name,
-            optionValue = singleOption?.id,
+            selectedOptionName = singleOption?.name,
+            selectedOptionId = singleOption?.id,
             options = options.map { currentOption ->
                 OptionItemViewData(
                     name = currentOption.name ?: "",
@@ -56,14 +58,14 @@ fun List<BundleItem>.toBundleItemMap(
             title = bundleItem.title,
             subTitle = bundleItem.subTitle,
             imageUrl = bundleItem.media.url,
-            discountPrice = PricingFormatter.formatPrice(bundleItem.pricing),
-            formerPrice = PricingFormatter.formatRetailPrice(bundleItem.pricing),
-            discountLabel = PricingFormatter.discountLabel(bundleItem.pricing),
+            price = bundleItem.pricing.formatPrice(),
+            retailPrice = bundleItem.pricing.formatRetailPrice(),
+            discount = bundleItem.pricing.discountLabel(),
             quantity = quantity,
             option = option,
             isChecked = true,
-            isCheckEnabled = BundleItemBooleanAction(onSelectionChecked, bundleItem),
-            onQuantitySelected = BundleItemIntegerAction(onQuantityClicked, bundleItem),
+            onSelectionCheck = BundleItemBooleanAction(onSelectionChecked, bundleItem),
+            onQuantityClick = BundleItemIntegerAction(onQuantityClicked, bundleItem),
             showError = false,
         )
     }
@@ -94,7 +96,7 @@ fun createQuantityOptions(
  */
 private fun Collection<SelectionViewData>.selectedOptionPairs(): List<Pair<String, Int>> =
     filter { it.isChecked }.mapNotNull { selection ->
-        selection.option.optionValue
+        selection.option.selectedOptionId
             ?.takeIf { it.isNotBlank() }
             ?.let { id -> id to selection.quantity.quantity }
     }
@@ -102,7 +104,7 @@ private fun Collection<SelectionViewData>.selectedOptionPairs(): List<Pair<Strin
 fun Collection<SelectionViewData>.toBundleQuantities() =
     selectedOptionPairs().map { (selectedOptionId, quantity) ->
         ProductToAdd(
-            selectedOptionId = selectedOptionId,
+            productId = selectedOptionId,
             quantity = quantity,
         )
     }

@@ -13,15 +13,15 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import kotlinx.coroutines.Job
 import javax.inject.Inject
 
-internal class BundlePricingViewModel @Inject constructor(
+class BundlePricingViewModel @Inject constructor(
     val getBundlePricingUseCase: BundlePricingUseCase,
     val bundlesParameter: ProductBundlesParameter,
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
-    private var pricingJob: Job? = null
+    var pricingJob: Job? = null
 
-    private val quantity = MutableLiveData<Int>()
+    val quantity = MutableLiveData<Int>()
     val quantityState: LiveData<Int> = quantity
 
     val pricing = MutableLiveData<Pricing>()
@@ -33,23 +33,22 @@ internal class BundlePricingViewModel @Inject constructor(
     val loading = MutableLiveData<Boolean>()
     val loadingState: LiveData<Boolean> = loading
 
-    private val events = SingleLiveEvent<AddToCartFragmentParameter>()
+    val events = SingleLiveEvent<AddToCartFragmentParameter>()
     /**
      * The map keeps insertion order, so the emitted selection list follows the bundle item order.
      */
-    private var selectionsByKey: MutableMap<String, SelectionViewData> = LinkedHashMap()
-    private val selections = SingleLiveEvent<List<SelectionViewData>>()
+    var selectionsByKey: MutableMap<String, SelectionViewData> = LinkedHashMap()
+    val selectionsList = MutableLiveData<List<SelectionViewData>>()
 
     init {
         // toMutableMap keeps the mapper's entry order, so the first emitted list matches the
         // bundle items.
-        selectionsByKey = toBundleItemMap(
-            bundleItems = bundlesParameter.bundle.items,
-            selectionCheckHandler = SelectionCheckedHandler(this),
-            quantityClickHandler = QuantityClickHandler(this),
-            optionClickHandler = OptionClickHandler(this)
+        selectionsByKey = bundlesParameter.bundle.items.toBundleItemMap(
+            onSelectionChecked = SelectionCheckedHandler(this),
+            onQuantityClicked = QuantityClickHandler(this),
+            onOptionClicked = OptionClickHandler(this)
         ).toMutableMap()
-        selections.value = selectionsByKey.values.toList()
+        selectionsList.value = selectionsByKey.values.toList()
     }
 
     /**
@@ -69,7 +68,7 @@ internal class BundlePricingViewModel @Inject constructor(
             // after an update.
             selectionsByKey[key] = newSelection
             val updatedSelections = selectionsByKey.values.toList()
-            selections.value = updatedSelections
+            selectionsList.value = updatedSelections
         }
     }
 }

@@ -19,7 +19,7 @@ class OptionClickHandler(
             // ignored.
             this.viewModel.selectionsByKey[id] = it.copy(
                 quantity = createQuantityOptions(option, id, QuantitySelectHandler(this.viewModel)),
-                option = it.option.copy(optionName = option.name, optionValue = option.id),
+                option = it.option.copy(selectedOptionName = option.name, selectedOptionId = option.id),
                 isChecked = true,
                 showError = false
             )

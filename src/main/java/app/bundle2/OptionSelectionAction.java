@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the option and item id captured at construction to selectionCallback. Every invocation
  * sends the same pair.
  */
-public final class OptionSelectionAction implements Function0 {
+public final class OptionSelectionAction implements Function0<Unit> {
     public final Function2 selectionCallback;
     public final String itemId;
     public final Option option;
@@ -22,7 +22,7 @@ public final class OptionSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.selectionCallback.invoke(this.itemId, this.option);
         return Unit.INSTANCE;
     }

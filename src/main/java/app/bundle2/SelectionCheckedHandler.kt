@@ -32,7 +32,7 @@ class SelectionCheckedHandler(
 
 
             val viewModel3 = this.viewModel
-            viewModel3.pricingJob = viewModel3.scope.launch { BundlePricingLoader(viewModel3, id, selectedSelections).load() }
+            viewModel3.pricingJob = viewModel3.scope.launch { BundlePricingLoader(viewModel3, id, ArrayList(selectedSelections))() }
         }
     }
 }

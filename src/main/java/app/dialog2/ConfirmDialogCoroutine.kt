@@ -14,7 +14,7 @@ import com.dornero.seltano.translation.tool.TranslationTool
  * Builds and shows a two-button confirmation dialog whose title, body and button labels come from
  * translationTool; confirmAction is attached to the positive button.
  */
-class ConfirmDialogCoroutine(
+internal class ConfirmDialogCoroutine(
         private val hostActivity: FragmentActivity,
         private val translationTool: TranslationTool,
         private val confirmAction: CountrySelectClickListener,

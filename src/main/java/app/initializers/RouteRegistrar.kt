@@ -27,6 +27,7 @@ import app.route.mapper.FragmentLinkMapper
 import activitynames.PdfViewerActivityNameMapper
 import route.brands.CynoViaActivityNameMapper
 import route.brands.BrandsComposableNameMapper
+import app.accountnavigation.AccountComposableLinkMapper
 import app.oblavo.navigation.OblaVoFragmentNameMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
@@ -44,6 +45,7 @@ import navigation.OpenDoorActivityNameMapper
 import app.routing.MiroTiaActivityMapper
 import app.activitymapping.EvnoViaActivityMapper
 import activity.routing2.AuthenticationActivityMapper
+import activity.routing.AddressListActivityMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
@@ -104,6 +106,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(AccountActivityNameMapper)
             addActivityNameMapper(PersonalDataActivityMapper)
             addActivityNameMapper(LegalActivityNameMapper)
+            addActivityNameMapper(AddressListActivityMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
@@ -123,6 +126,7 @@ class RouteRegistrar : AppInitializer {
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)
             addComposableNameMapper(ComposableCountryLinkMapper)
+            addComposableNameMapper(AccountComposableLinkMapper)
         }
     }
 }

@@ -14,6 +14,7 @@ class ThirdPartyLoginClickHandler(
         // The click event is sent before the sign-in coroutine starts.
         onEvent(ThirdPartyAuthenticationEvent.GoogleButtonClicked)
         // The coroutine is tied to scope, not to this handler.
-        scope.launch(block = AuthResultHandler(activity, onEvent))
+        val handler = AuthResultHandler(activity, onEvent)
+        scope.launch { handler(this) }
     }
 }

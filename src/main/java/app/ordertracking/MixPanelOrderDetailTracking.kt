@@ -12,20 +12,20 @@ class MixPanelOrderDetailTracking @Inject constructor(
     override fun trackCancelOrderClick(orderStatus: Int) {
         // Each track takes the value first, then the property name. The properties go out together
         // on flush.
-        MixpanelPropertyBuilder(mixPanelManager, "Click")
-                .track("Cancel Order CTA 1","Click Name")
-                .track("View Order Detail Page", "Page Name")
-                .track(orderStatus, "Order Status")
-                .track("Click", "Interaction Type")
-                .flush()
+        MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
+                putProperty("Cancel Order CTA 1","Click Name")
+                putProperty("View Order Detail Page", "Page Name")
+                putProperty(orderStatus, "Order Status")
+                putProperty("Click", "Interaction Type")
+        }.flush()
     }
     /**
      * Unlike cancel tracking, no page name or order status is attached here.
      */
     override fun trackReturnProductClick() {
-        MixpanelPropertyBuilder(mixPanelManager, "Click")
-                .track("Return Product","Click Name")
-                .track("Click", "Interaction Type")
-                .flush()
+        MixpanelPropertyBuilder(mixPanelManager, "Click").apply {
+                putProperty("Return Product","Click Name")
+                putProperty("Click", "Interaction Type")
+        }.flush()
     }
 }

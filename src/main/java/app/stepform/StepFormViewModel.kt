@@ -13,6 +13,7 @@ import com.dornero.features.userengagement.authentication.presentation.model.For
 import com.dornero.features.userengagement.authentication.presentation.model.LoginStepEvent
 import com.dornero.features.userengagement.authentication.presentation.model.StepCompletionEvent
 import com.dornero.features.userengagement.authentication.presentation.model.StepFormCommand
+import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
 import logging.Logger
 import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Inject
@@ -111,6 +112,8 @@ class StepFormViewModel(
             // Only the title is replaced: the member signs in to the account the address belongs to.
             LoginStepEvent.PasswordInputEvent -> savedStateHandle["state"] =
                 state.value.copy(title = StringResource(StringIds.new_form_newform_signin_title))
+            is TermsAndConditionsStepEvent.SuccessEvent -> sendCommand(StepFormCommand.Validate(event.skipEmailActivation))
+            is TermsAndConditionsStepEvent.ErrorEvent -> sendCommand(StepFormCommand.ShowError(event.error))
             is StepCompletionEvent -> goToNextStep()
             else -> Logger.log(IllegalStateException("Unhandled form step event $event"))
         }

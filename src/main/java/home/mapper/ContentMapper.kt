@@ -6,7 +6,7 @@ import logging.NavigationLogger
 /**
  * Every collaborator comes in through the injected constructor.
  */
-class ContentMapper @Inject constructor(
+internal class ContentMapper @Inject constructor(
     val bannerMapper: BannerMapper,
     val redirectMapper: RedirectMapper,
     val commonMapper: CommonMapper,

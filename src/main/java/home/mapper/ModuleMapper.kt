@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Holds the banner, common, content and redirect mappers plus the deals flag provider.
  */
-class ModuleMapper @Inject constructor(
+internal class ModuleMapper @Inject constructor(
     val bannerMapper: BannerMapper,
     val commonMapper: CommonMapper,
     val submoduleMapper: ContentMapper,

@@ -5,8 +5,12 @@ import com.garrinia.features.home.domain.model.InformationSectionToast
 import com.garrinia.features.home.domain.model.NewMemberOverlay
 import com.garrinia.features.home.domain.model.SectionBanner
 import com.garrinia.features.home.remote.api.dto.home.HomeModelResponse
+import com.garrinia.features.home.remote.api.dto.home.module.HighlightModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.SectionBannerModuleResponse
+import home.model.BannerGroupModule2
 import home.model.Destination2
+import home.model.Gradient
+import home.model.HighlightBanner
 import home.model.Home
 import home.model.SectionFamily
 import home.model.SectionModule
@@ -24,7 +28,8 @@ internal class ModuleSectionMapper @Inject constructor(
 
     /**
      * Maps one home answer. Section modules keep their own fields and their section banners
-     * (other banner kinds are left out); modules of other kinds are logged and left out.
+     * (other banner kinds are left out), highlight modules their highlight banners; modules of
+     * other kinds are logged and left out.
      */
     fun map(response: HomeModelResponse): Home {
         val sections = response.modules.mapNotNull { module ->
@@ -42,6 +47,20 @@ internal class ModuleSectionMapper @Inject constructor(
                     sectionFamily = module.sectionFamily?.let { SectionFamily.valueOf(it.name) },
                     informationTooltip = commonMapper.mapInformationTooltip(module.informationTooltip)
                 )
+                is HighlightModuleResponse -> BannerGroupModule2(
+                    id = module.id,
+                    displayName = module.displayName,
+                    subtitle = module.subtitle.orEmpty(),
+                    name = module.name,
+                    colors = commonMapper.mapDevicesModuleColor(module.colors),
+                    // A gradient needs both colours.
+                    gradient = module.gradient?.let { gradient ->
+                        val start = gradient.startColor
+                        val end = gradient.endColor
+                        if (start != null && end != null) Gradient(start, end) else null
+                    },
+                    banners = module.banners.mapNotNull { bannerMapper.toBanner(it) as? HighlightBanner }
+                )
                 else -> {
                     logger.logWarning("Module not mapped: ${module::class.simpleName}")
                     null
@@ -58,7 +77,7 @@ internal class ModuleSectionMapper @Inject constructor(
             universeColor = response.universeColor?.let { runCatching { Color.parseColor(it) }.getOrNull() },
             backgrounds = commonMapper.mapBackgroundTheme(response.backgroundTheme),
             modules = sections,
-            hasPremiumSection = sections.any { it.sectionFamily == SectionFamily.PREMIUM },
+            hasPremiumSection = sections.any { it is SectionModule && it.sectionFamily == SectionFamily.PREMIUM },
             hasProductSubmodule = false,
             theme = Destination2.fromValue(response.theme),
             informationSectionToast = response.informationSectionToast?.let {

@@ -7,8 +7,8 @@ import com.dornero.features.oblavo.personaldata.presentation.screen.Screen
 import notification2.NotificationMessage
 
 /**
- * Registers the destinations of this graph: the personal data list, the personal information
- * form, the email change and the password change screens. A
+ * Registers the destinations of this graph: the personal data list, the account deletion and
+ * deactivation, the personal information form, the email change and the password change screens. A
  * route passed to navigate must match one of these route strings.
  */
 internal class NavHostBuilder(
@@ -27,6 +27,14 @@ internal class NavHostBuilder(
                 onNavigationEvent = onNavigationEvent,
                 onShowNotificationEvent = onShowNotificationEvent,
             )
+        }
+
+        graphBuilder.composable(Screen.ErrorScreen.route) {
+            AccountDeletionComposable(onShowNotificationEvent = onShowNotificationEvent)
+        }
+
+        graphBuilder.composable(Screen.AccountDeactivationScreen.route) {
+            AccountDeactivationComposable(onShowNotificationEvent = onShowNotificationEvent)
         }
 
         graphBuilder.composable(Screen.GarbeNixScreen.route)

@@ -1,21 +1,21 @@
 package address.list.account
 
 import com.dornero.address.list.presentation.account.tracking.AddressListAccountEventTracker
-import mixpanel.MixPanelEvent
-import mixpanel.MixPanelManager
-import tracking.TrackingHelper
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
 import javax.inject.Inject
 
-class MixPanelAddressListAccountTracker @Inject constructor(private val mixPanelManager: MixPanelManager) :
+class MixPanelAddressListAccountTracker @Inject constructor(private val mixPanelManager: MixpanelTracker) :
     AddressListAccountEventTracker {
 
     /**
      * Builds a new event on every call, with this page's name and a menu access entry.
      */
     override fun trackAccountPageLoad() {
-        val event = MixPanelEvent(mixPanelManager, "Loads Account Page")
-        event.addProperty("My address", "Page Name")
-        TrackingHelper.putProperty("Access", "name", event, "Access", "Menu")
+        val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
+        event.putProperty("My address", "Page Name")
+        event.putProperty("Menu", "Access")
+        event.flush()
     }
 
 }

@@ -7,11 +7,11 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.ViewVisibility
-import app.resources30.R
-import app.ui.binding2.ButtonBinding
-import app.ui.binding2.SwipeItemBinding
-import app.ui.translation.TranslationUtils
-import app.ui.util.lifecycleScope
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
+import com.dornero.app.R
+import databinding.ItemAddAddressBinding
+import databinding.ItemAddressBinding
 import com.chauthai.swipereveallayout.ViewBinderHelper
 import com.dornero.address.abstraction.dto.Address
 import kotlinx.coroutines.launch
@@ -72,11 +72,11 @@ class AddressListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_ADDRESS -> {
-                val binding = SwipeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = ItemAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 AddressViewHolder(binding, errorMessageRes)
             }
             VIEW_TYPE_ADD_BUTTON -> {
-                val binding = ButtonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = ItemAddAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 AddAddressViewHolder(binding)
             }
             else -> throw Exception("Invalid view holder type")
@@ -126,8 +126,8 @@ class AddressListAdapter(
             zipCity.text = "${address.zipCode} ${address.city}"
             starred.isVisible = address.favourite
             // The phone prefix is translated asynchronously
-            root.lifecycleScope.launch {
-                val phonePrefix = TranslationUtils.translate(R.string.checkout_common_phone_abbreviation)
+            root.getViewLifecycleScope().launch {
+                val phonePrefix = translate(R.string.checkout_common_phone_abbreviation)
                 phone.text = "$phonePrefix ${address.phone}"
             }
             name.text = "${address.firstName} ${address.lastName}"

@@ -16,13 +16,13 @@ import io.reactivex.Observable
 
 abstract class AddressListViewModel(
     private val getAddressListUseCase: GetAddressListUseCase,
-    private val deleteAddressUseCase: DeleteAddressUseCase,
+    val deleteAddressUseCase: DeleteAddressUseCase,
     private val torlaFenConfigurationUseCase: TorlaFenConfigurationUseCase,
     schedulers: SchedulersProvider,
-    private val errorTracking: ErrorTracking
+    val errorTracking: ErrorTracking
 ) : BaseViewModel(schedulers) {
 
-    protected val mutableAddressListState = MutableLiveData<AddressListEvent>()
+    val mutableAddressListState = MutableLiveData<AddressListEvent>()
     /**
      * Starts true, so creation stays allowed until a non-empty list reports otherwise through
      * postValue.

@@ -24,9 +24,8 @@ class AddressIntentFactory @Inject constructor(
     activity: FragmentActivity, 
     configurationType: AddressConfigurationType, 
     addressModel: MemberAddressModel? = null, 
-    addressTitle: String?, 
-    cartNature: CartNature, 
-    isToDelete: Boolean): Intent? {
+    deliveryGroupId: String?, 
+    cartNature: CartNature): Intent {
 		
 		// A null model gives a null AddressData, so the form opens with no address data.
 		val addressParam = addressModel?.let {
@@ -38,10 +37,9 @@ class AddressIntentFactory @Inject constructor(
 			}
 		}
 		
-		// The two false flags and 20 are the same for every caller. Only the arguments passed in
-		// vary.
-		val parameter = AddressFormActivityParameter(configurationType, addressParam, false, false, addressTitle, cartNature, isToDelete, 20)
+		// The other flags keep their defaults for every caller. Only the arguments passed in vary.
+		val parameter = AddressFormActivityParameter(configurationType, addressParam, deliveryGroupId = deliveryGroupId, cartNature = cartNature)
 		
-		return addressIntentBuilder.router.intentFor(activity, AddressFormActivityLink(parameter))
+		return addressIntentBuilder.router.createIntent(activity, AddressFormActivityLink(parameter))
 	}
 }

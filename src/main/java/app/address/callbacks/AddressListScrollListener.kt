@@ -6,5 +6,5 @@ import com.dornero.lorvito.atom.multiline_collapsing_toolbar.RecyclerViewListene
 /**
  * Declares no members of its own, so RecyclerViewListener's defaults apply.
  */
-class AddressListScrollListener(private val activity: AddressListActivity) : RecyclerViewListener {
+internal class AddressListScrollListener(val activity: AddressListActivity) : RecyclerViewListener {
 }

@@ -6,8 +6,8 @@ import java.util.function.Consumer
 /**
  * Writes each translation it receives straight into the collapsing toolbar title.
  */
-class ToolbarTitleConsumer(private val activity: AddressListActivity) : Consumer<String> {
-  override fun accept(translation: String) {
+internal class ToolbarTitleConsumer(private val activity: AddressListActivity) : Consumer<String?> {
+  override fun accept(translation: String?) {
     activity.binding.collapsingToolbar.title = translation
   }
 }

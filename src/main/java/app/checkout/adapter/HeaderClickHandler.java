@@ -17,7 +17,7 @@ public final class HeaderClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IxreLioProductAdapter.HeaderClickListener headerClickListener = host.headerClickListener;
+        IxreLioProductAdapter.HeaderClickListener headerClickListener = host.getHeaderClickListener();
         // With no listener set, the click is dropped.
         if (headerClickListener != null) {
             headerClickListener.onHeaderClick();

@@ -10,13 +10,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.button.BrandButton
-import app.errors2.Body
-import app.errors2.Heading
+import app.button.brandButton as BrandButton
+import app.errors2.LabelText as Body
+import app.errors2.SubtitleText as Heading
 import app.lorvito.styles.LorviToDimensions
 import app.resources31.StringResourceIds
-import app.theme.LocalLorviToIcons
-import app.theme.spacing
+import app.theme.CompositionLocals.DimensionsLocal
+import app.theme.CompositionLocals.IconsLocal as LocalLorviToIcons
 import app.translation2.stringResource
 import app.ui.slotrow.ThreePane
 
@@ -31,31 +31,25 @@ fun CheckoutCloseScreen(onNavigateToWelcome: () -> Unit) {
             val closeIcon = LocalLorviToIcons.current.close()
             val closeText = stringResource(StringResourceIds.checkout_common_close)
             ThreePane(
-                actions = {
-                    it.addAction(closeIcon, closeText, onNavigateToWelcome)
+                left = {
+                    addIconButtonDefault(closeIcon, onNavigateToWelcome, closeText)
                 }
-            )
+            ) {}
             // weight(1f) gives the message all height left between the top bar and the button,
             // which keeps the button at the bottom.
             Column(
                 Modifier
                     .weight(1f)
-                    .padding(start = spacing().horizontal, end = spacing().horizontal, bottom = LorviToDimensions.M)
+                    .padding(start = DimensionsLocal.current.sidePadding, end = DimensionsLocal.current.sidePadding, bottom = LorviToDimensions.spacing24)
             ) {
                 DeactivationMessage()
             }
-            // The trailing null, false, false, null are positional and follow BrandButton's
-            // parameter order.
             BrandButton(
                 stringResource(StringResourceIds.checkout_common_close),
                 { onNavigateToWelcome() },
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = spacing().horizontal, end = spacing().horizontal, bottom = LorviToDimensions.S),
-                null,
-                false,
-                false,
-                null
+                    .padding(start = DimensionsLocal.current.sidePadding, end = DimensionsLocal.current.sidePadding, bottom = LorviToDimensions.spacing16)
             )
         }
     }

@@ -1,21 +1,21 @@
 package app.checkout.ui
 
-import account.deactivation.DeactivateAccountLambda
+import account.deactivation.deactivateAccount
 import account.deactivation.DeactivateAccountViewModel2
 import account.deactivation.DeactivateAccountViewState
 import analytics2.MixpanelPropertyBuilder
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ConfirmDeactivationClick(
+internal class ConfirmDeactivationClick(
     private val viewModel: DeactivateAccountViewModel2,
     private val reason: String,
 ) : () -> Unit {
     override fun invoke() {
         val mixPanelManager = viewModel.accountManagementTracking.mixpanelTracker
         val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
-        event.putProperty(propertyValue = "Deactivation Confirmation", propertyName = "Click Name")
-        event.putProperty(propertyValue = reason, propertyName = "Reason")
+        event.putProperty("Deactivation Confirmation", "Click Name")
+        event.putProperty(reason, "Reason")
         // flush() runs before the state update and the launch.
         event.flush()
         viewModel.viewState.update {
@@ -23,9 +23,8 @@ class ConfirmDeactivationClick(
             // defaults.
             DeactivateAccountViewState(
                 isLoading = true,
-                deactivationSucceeded = true,
             )
         }
-        viewModel.scope.launch(block = DeactivateAccountLambda(viewModel, reason))
+        viewModel.scope.launch { viewModel.deactivateAccount(reason) }
     }
 }

@@ -4,7 +4,7 @@ import account.deactivation.AnalyticsTracker
 import account.deactivation.DeactivateAccountViewModel2
 import analytics2.MixpanelPropertyBuilder
 
-class ConfirmationPageViewTracker(
+internal class ConfirmationPageViewTracker(
     private val viewModel: DeactivateAccountViewModel2,
 ) : () -> Unit {
     /**
@@ -13,7 +13,7 @@ class ConfirmationPageViewTracker(
     override fun invoke() {
         val mixPanelManager = viewModel.accountManagementTracking.mixpanelTracker
         val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
-        event.putProperty(propertyValue = "Deactivation Confirmation Page", propertyName = "Page Name")
-        AnalyticsTracker.putPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Deactivation Confirmation Page", "Page Name")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 }

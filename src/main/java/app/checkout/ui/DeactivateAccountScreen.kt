@@ -20,15 +20,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttons.brandButton
-import buttons.iconButton
+import app.button.brandButton
+import app.button.iconButton
 import com.dornero.accountmanagment.data.remote.DeactivateAccountServiceGson
 import com.dornero.accountmanagment.data.remote.DeactivateAccountServiceKtx
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import app.lorvito.styles.LorviToDimensions
-import effects.SharedEffectsHandler
+import lifecycle.flows.collectFlow
 import oblavo.di.KotlinSerializationFeatureFlagFactory
 import app.adot.AppComponentProvider
 import kotlinx.coroutines.flow.Flow
@@ -36,16 +36,16 @@ import kotlinx.serialization.json.Json
 import app.ui.loading.LoadingImage
 import app.network3.RetrofitFactory
 import app.notification3.NotificationMessage
-import presentation.DeactivateAccountViewModel
+import account.deactivation.DeactivateAccountViewModel2 as DeactivateAccountViewModel
 import account.deactivation.DeactivateAccountViewState
 import account.remote.AccountDeactivationRemote
-import resources.IconResources
-import serialization.JsonFactory
-import text.LabelText
-import text.SubtitleText
+import app.resources31.StringResourceIds as IconResources
+import app.json.JsonFactory
+import app.errors2.LabelText
+import app.errors2.SubtitleText
 import app.theme.CompositionLocals.DimensionsLocal as LocalKawaUiDimensions
-import tracking.AccountManagementTracking
-import translation.translatedString
+import account.management.AccountManagementTracking
+import app.translation2.stringResource as translatedString
 import account.removal.DeactivateAccount
 
 /**
@@ -88,18 +88,18 @@ fun screen(
                         // The second Retrofit takes its base URL and intercepted OkHttp client
                         // straight from the component, independent of the content Retrofit above.
                         val baseUrlForKtx =
-                            component.applicationComponent.baseUrl()
+                            component.applicationComponent.getDataHostUrl()
 
                         val okHttpForKtx =
                             component.createInterceptedClient()
 
                         val jsonForKtx: Json =
-                            Preconditions.checkNotNullFromComponent(JsonFactory.provideJson())
+                            Preconditions.checkNotNullFromComponent(JsonFactory.create())
 
                         val retrofitKtx =
                             RetrofitFactory.provideRetrofit(
                                 baseUrl = baseUrlForKtx,
-                                okHttp = okHttpForKtx,
+                                okHttpClient = okHttpForKtx,
                                 json = jsonForKtx,
                             )
 
@@ -113,8 +113,8 @@ fun screen(
 
                         val accountDeactivationRemote =
                             AccountDeactivationRemote(
-                                accountDeactivationJava = accountDeactivationJava,
-                                accountDeactivationKtx = accountDeactivationKtx,
+                                deactivateAccountServiceGson = accountDeactivationJava,
+                                deactivateAccountServiceKtx = accountDeactivationKtx,
                                 kotlinSerializationFeatureFlag = featureFlag,
                             )
 
@@ -122,16 +122,16 @@ fun screen(
                             DeactivateAccount(accountDeactivationRemote)
 
                         val accountManagementTracking =
-                            AccountManagementTracking(mixpanelTracker = component.tracker())
+                            AccountManagementTracking(mixpanelTracker = component.sessionManager)
 
                         val schedulers =
-                            component.schedulersProvider()
+                            component.schedulersProvider
 
                         // modelClass is never checked, so this factory only works when
                         // DeactivateAccountViewModel is requested; any other class gets this
                         // instance through the unchecked cast.
                         return DeactivateAccountViewModel(
-                            deactivateAccount = deactivateAccount,
+                            deactivateAccountUseCase = deactivateAccount,
                             accountManagementTracking = accountManagementTracking,
                             schedulersProvider = schedulers,
                         ) as T
@@ -140,11 +140,11 @@ fun screen(
         )
 
     val navigationEvent: Flow<NavigationEvent> = viewModel.navigationEvents
-    SharedEffectsHandler(navigationEvent, { event -> onNavigationEvent(event) }, null, null)
-    SharedEffectsHandler(viewModel.notificationEvents, { event -> onShowNotificationEvent(event) }, null, null)
+    navigationEvent.collectFlow({ event -> onNavigationEvent(event) })
+    viewModel.notifications.collectFlow({ event -> onShowNotificationEvent(event) })
     // Runs on every ON_RESUME, so coming back to this screen records the page view again.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        app.checkout.ui.ConfirmationPageViewTracker()
+        app.checkout.ui.ConfirmationPageViewTracker(viewModel)()
     }
     val viewState by viewModel.state.collectAsStateWithLifecycle()
 
@@ -152,7 +152,7 @@ fun screen(
     // view-model navigation reach the caller through one path.
     content(
         state = viewState,
-        onConfirm = { app.checkout.ui.ConfirmDeactivationClick(reason = reason) },
+        onConfirm = app.checkout.ui.ConfirmDeactivationClick(viewModel, reason),
         onBack = onNavigationEvent,
     )
 }
@@ -167,8 +167,8 @@ fun content(
     Box(
         modifier =
             Modifier.fillMaxSize().padding(
-                horizontal = LocalKawaUiDimensions.current.horizontalPadding,
-                vertical = LorviToDimensions.screenVerticalPadding,
+                horizontal = LocalKawaUiDimensions.current.sidePadding,
+                vertical = LorviToDimensions.spacing24,
             ),
         contentAlignment = Alignment.Center,
     ) {
@@ -190,9 +190,9 @@ fun content(
             }
 
             actionButtons(
-                isLoading = !state.isLoading,
+                isLoading = state.isLoading,
                 onConfirm = onConfirm,
-                onBack = { onBack(NavigationEvent()) },
+                onBack = { onBack(NavigationEvent.Up) },
             )
         }
 
@@ -218,18 +218,13 @@ fun actionButtons(
             text = translatedString(IconResources.checkout_myprofile_cta_account_deactivate),
             onClick = onConfirm,
             modifier = Modifier.fillMaxWidth().padding(bottom = LorviToDimensions.spacing16),
-            isLoading = isLoading,
+            loading = isLoading,
         )
 
-        // Arguments are positional, so their order must match brandButton's parameter list.
         brandButton(
             translatedString(IconResources.checkout_myprofile_modal_cta_account_go_back),
             onBack,
             Modifier.fillMaxWidth(),
-            null,
-            false,
-            false,
-            null,
         )
     }
 }

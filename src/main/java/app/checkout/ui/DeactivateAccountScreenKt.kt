@@ -2,9 +2,10 @@ package app.checkout.ui
 
 import account.deactivation.DeactivateAccountReasonViewState
 import account.deactivation.DeactivateAccountViewModel
+import account.deactivation.fetchReasons
 import account.remote.AccountDeactivationRemote
 import account.removal.DeactivateAccountAlias
-import account.tracking.AccountManagementTracking
+import account.management.AccountManagementTracking
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,17 +29,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.button.brandButton
 import app.button.iconButton
-import app.component.AppComponent
+import app.di.MemberComponentImpl as AppComponent
 import app.compose.Checkbox
 import app.adot.AppComponentProvider
-import app.flow.FlowChannel
+import lifecycle.flows.collectFlow
 import app.lorvito.styles.LorviToDimensions
 import app.network3.RetrofitFactory
 import app.notification3.NotificationMessage
 import app.resources31.StringResourceIds
-import app.serialization.JsonFactory
-import app.session.SessionManager
-import app.theme.LocalLorviToColors
+import app.json.JsonFactory
+import analytics2.MixpanelTracker as SessionManager
+import app.theme.CompositionLocals.ColorsLocal as LocalLorviToColors
 import app.theme.CompositionLocals.DimensionsLocal as LocalLorviToDimensions
 import app.theme.CompositionLocals.TypographyLocal as LocalLorviToTypography
 import app.translation2.stringResource
@@ -49,7 +50,7 @@ import com.dornero.accountmanagment.data.remote.DeactivateAccountServiceKtx
 import com.dornero.accountmanagment.presentation.screen.NavigationEvent
 import com.dornero.features.oblavo.config.KotlinSerializationFeatureFlag
 import com.dornero.seltano.schedulers.SchedulersProvider
-import app.dagger.internal.Preconditions
+import dagger.internal.Preconditions
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -74,9 +75,9 @@ fun DeactivateAccountScreen(
                 val retrofit: Retrofit = component.createContentRetrofit()
                 val gson: DeactivateAccountServiceGson = retrofit.create<DeactivateAccountServiceGson>()
                 Preconditions.checkNotNullFromProvides(gson)
-                val baseUrl: String = component.applicationComponent.getBaseUrl()
+                val baseUrl: String = component.applicationComponent.getDataHostUrl()
                 val httpClient: OkHttpClient = component.createInterceptedClient()
-                val json: Json = JsonFactory.provideJson()
+                val json: Json = JsonFactory.create()
                 Preconditions.checkNotNullFromProvides(json)
                 // This is a second Retrofit instance, built with the kotlinx Json instead of the
                 // content Retrofit above. Both services and the flag are handed to the remote
@@ -97,9 +98,9 @@ fun DeactivateAccountScreen(
                     featureFlag
                 )
                 val removal: DeactivateAccountAlias = DeactivateAccountAlias(remote)
-                val sessionManager: SessionManager = component.getSessionManager()
+                val sessionManager: SessionManager = component.sessionManager
                 val tracking: AccountManagementTracking = AccountManagementTracking(sessionManager)
-                val schedulers: SchedulersProvider = component.getSchedulersProvider()
+                val schedulers: SchedulersProvider = component.schedulersProvider
                 val vm: DeactivateAccountViewModel = DeactivateAccountViewModel(
                     removal,
                     tracking,
@@ -112,17 +113,17 @@ fun DeactivateAccountScreen(
             }
         }
     )
-    FlowChannel.subscribe(channel = viewModel.navigationFlow) { event ->
+    viewModel.navigationFlow.collectFlow({ event ->
         onNavigationEvent.invoke(event)
-    }
-    FlowChannel.subscribe(channel = viewModel.errorFlow) { notification ->
+    })
+    viewModel.errorFlow.collectFlow({ notification ->
         onShowNotificationEvent.invoke(notification)
-    }
+    })
     // This runs on every resume, including returns from other screens, not only on first display.
     LifecycleEventEffect(
         event = Lifecycle.Event.ON_RESUME,
         onEvent = {
-            viewModel.onResumed()
+            DeactivationPageViewTracker(viewModel)()
         }
     )
     val viewState: DeactivateAccountReasonViewState by viewModel.viewState.collectAsStateWithLifecycle()
@@ -133,7 +134,7 @@ fun DeactivateAccountScreen(
         // defaults. Setting isInitialized here, before the fetch, keeps the next recomposition
         // from entering this branch again. The flag lives in the view model, so the fetch runs
         // once per view model instance.
-        viewModel.mutableViewState.update {
+        viewModel.mutableState.update {
             DeactivateAccountReasonViewState(
                 isInitialized = true,
                 isLoading = true
@@ -148,10 +149,10 @@ fun DeactivateAccountScreen(
     DeactivateAccountContent(
         state = viewState,
         onReasonSelected = { reason ->
-            viewModel.onReasonSelected(reason)
+            ReasonSelectionAction(viewModel)(reason)
         },
         onContinue = {
-            viewModel.onContinueClicked()
+            StartLoadingAction(viewModel)()
         },
         onNavigationEvent = onNavigationEvent
     )
@@ -169,7 +170,7 @@ fun DeactivateAccountButtons(
             onClick = onContinue,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = LorviToDimensions.mediumSpacing),
+                .padding(bottom = LorviToDimensions.spacing16),
             enabled = continueEnabled
         )
         iconButton(
@@ -191,8 +192,8 @@ fun DeactivateAccountContent(
         modifier = Modifier
             .fillMaxSize()
             .padding(
-                horizontal = LocalLorviToDimensions.current.screenHorizontalPadding,
-                vertical = LorviToDimensions.largeSpacing
+                horizontal = LocalLorviToDimensions.current.sidePadding,
+                vertical = LorviToDimensions.spacing24
             ),
         contentAlignment = Alignment.Center
     ) {
@@ -203,7 +204,7 @@ fun DeactivateAccountContent(
                 // Each reason is a pair of its text and whether it is selected. The last item gets
                 // no separator. With 3 reasons, items 0 and 1 show one and item 2 does not. An
                 // empty list shows only the buttons.
-                itemsIndexed(state.reasons) { index, pair ->
+                itemsIndexed(state.reasons.toList()) { index, pair ->
                     SelectableOption(
                         text = pair.first,
                         selected = pair.second,
@@ -213,9 +214,9 @@ fun DeactivateAccountContent(
                 }
             }
             DeactivateAccountButtons(
-                continueEnabled = state.isContinueEnabled,
+                continueEnabled = state.hasSelectedReason,
                 onContinue = onContinue,
-                onBack = { onNavigationEvent(NavigationEvent.Back) }
+                onBack = { onNavigationEvent(NavigationEvent.Up) }
             )
         }
         // This is drawn after the Column in the same Box, so it sits centred on top of the list
@@ -245,17 +246,17 @@ fun SelectableOption(
             Checkbox(
                 checked = selected,
                 modifier = Modifier.padding(
-                    start = LorviToDimensions.mediumSpacing,
-                    end = LorviToDimensions.mediumSpacing
+                    start = LorviToDimensions.spacing16,
+                    end = LorviToDimensions.spacing16
                 )
             )
             Text(
                 text = label,
                 modifier = Modifier.padding(
-                    top = LorviToDimensions.smallSpacing,
-                    bottom = LorviToDimensions.mediumSpacing
+                    top = LorviToDimensions.spacing8,
+                    bottom = LorviToDimensions.spacing16
                 ),
-                style = LocalLorviToTypography.current.body
+                style = LocalLorviToTypography.current.bodyMRegular
             )
         }
         if (showSeparator) {
@@ -265,7 +266,7 @@ fun SelectableOption(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter),
-                color = LocalLorviToColors.current.stroke.primary.divider
+                color = LocalLorviToColors.current.token.stroke
             )
         }
     }

@@ -12,9 +12,9 @@ class DeactivationPageViewTracker(
      * call.
      */
     override fun invoke() {
-        val mixPanelManager = viewModel.tracking.mixpanelTracker
+        val mixPanelManager = viewModel.accountManagementTracking.mixpanelTracker
         val event = MixpanelPropertyBuilder(mixPanelManager, "Loads Account Page")
-        event.putProperty(propertyValue = "Deactivation Page", propertyName = "Page Name")
-        AnalyticsTracker.putPropertyAndTrack("Interaction Type", "name", event, "Interaction Type", "Page View")
+        event.putProperty("Deactivation Page", "Page Name")
+        AnalyticsTracker.addPageProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout.ui
 
 import account.deactivation.DeactivateAccountViewModel
-import account.deactivation.ReasonSelectedLambda
+import account.deactivation.reasonSelected
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,6 +13,6 @@ class StartLoadingAction(
         viewModel.mutableState.update {
             it.copy(isLoading = true)
         }
-        viewModel.scope.launch(block = ReasonSelectedLambda(viewModel))
+        viewModel.scope.launch { viewModel.reasonSelected() }
     }
 }

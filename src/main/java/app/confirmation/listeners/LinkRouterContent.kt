@@ -3,7 +3,7 @@ package app.confirmation.listeners
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.compose.ui.LocalComposableLinkRouter
-import app.dorrabex.BrandLinkHolder
+import brandlink.BrandLinkHolder
 
 @Composable
 fun LinkRouterContent(content: BrandLinkHolder) {

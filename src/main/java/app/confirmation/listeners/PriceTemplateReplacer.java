@@ -14,6 +14,6 @@ public final class PriceTemplateReplacer implements Function1 {
     public final Object invoke(Object it) {
         // For a null argument, String.valueOf gives the text "null" instead of throwing.
         String price = String.valueOf((CharSequence) it);
-        return StringsKt.C(priceTemplate, "${price}", price);
+        return StringsKt.replace(priceTemplate, "${price}", price, false);
     }
 }

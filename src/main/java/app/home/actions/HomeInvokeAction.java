@@ -6,7 +6,7 @@ import app.home.submodule.HighlightModuleView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HomeInvokeAction implements Function0 {
+public final class HomeInvokeAction implements Function0<Unit> {
 
     public final HighlightBannerView firstArg;
     public final SalesHighlightAdapterDelegate handler;
@@ -23,8 +23,8 @@ public final class HomeInvokeAction implements Function0 {
      * is built. It always returns Unit.
      */
     @Override
-    public final Object invoke() {
-        this.handler.listener.invoke(this.firstArg, this.secondArg);
+    public final Unit invoke() {
+        this.handler.getListener().invoke(this.firstArg, this.secondArg);
         return Unit.INSTANCE;
     }
 

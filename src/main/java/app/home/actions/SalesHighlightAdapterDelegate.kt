@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.HighlightModuleBinding
 import app.color2.resolveColorOrNull
 import app.home.module.HomeModuleType
+import app.home.submodule.HighlightBannerView
 import app.home.submodule.HighlightModuleView
-import app.resources48.DimenResources
 import app.resources48.LayoutIds
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
+import com.garrinia.R
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
-import com.garrinia.features.home.ui.singlehome.ModuleClickFunction
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate
 import com.garrinia.features.home.ui.singlehome.viewholder.EmptyStateViewHolder
 import com.garrinia.features.home.ui.singlehome.viewholder.HighlightBannerUiView
@@ -22,13 +22,13 @@ import home.modulelist.applyItemPadding
  * HighlightModuleBinding.
  */
 class SalesHighlightAdapterDelegate(
-    val listener: ModuleClickFunction
-) : AdapterDelegate {
+    val listener: (HighlightBannerView, HighlightModuleView) -> Unit
+) : AdapterDelegate<DisplayableItem> {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // The inflated root must be a HighlightModuleUiView. A null result throws with "rootView",
         // and any other root type fails the cast.
-        val view = DorraBexInflaters.createInflater(parent, "parent")
+        val view = DorraBexInflaters.createInflater(parent)
             .inflate(LayoutIds.item_highlight_module, parent, false)
             ?: throw NullPointerException("rootView")
         return EmptyStateViewHolder(
@@ -36,12 +36,11 @@ class SalesHighlightAdapterDelegate(
         )
     }
 
-    override fun areContentsEqual(newItem: Any, oldItem: Any): Boolean {
-        return (oldItem as DisplayableItem) == (newItem as DisplayableItem?)
+    override fun areContentsTheSame(newItem: DisplayableItem, oldItem: DisplayableItem): Boolean {
+        return oldItem == newItem
     }
 
-    override val viewType: Int
-        get() = HomeModuleType.SALES_HIGHLIGHT.viewType
+    override fun getViewType(): Int = HomeModuleType.SALES_HIGHLIGHT.viewType
 
     override fun bindViewHolder(item: Any, holder: RecyclerView.ViewHolder) {
         val highlightModuleView = item as HighlightModuleView
@@ -49,7 +48,7 @@ class SalesHighlightAdapterDelegate(
         // Background colour may resolve to null, and both gradient colours are null when there is
         // no gradient. didAnimate mirrors the module's expanded flag.
         val highlightModuleState = HighlightModuleUiView.HighlightModuleState(
-                backgroundColor = resolveColorOrNull(highlightModuleView.backgroundColor, context),
+                backgroundColor = highlightModuleView.backgroundColor.resolveColorOrNull(context),
                 gradientStartColor = highlightModuleView.gradient?.startColor,
                 gradientEndColor = highlightModuleView.gradient?.endColor,
                 banners = highlightModuleView.banners.map {
@@ -58,18 +57,18 @@ class SalesHighlightAdapterDelegate(
                     HighlightBannerUiView.HighlightBannerState(
                         id = it.id,
                         imageUrl = it.imageUrl,
-                        description = it.description,
-                        onClick = HomeInvokeAction(this, it, highlightModuleView)
+                        label = it.description,
+                        listener = HomeInvokeAction(this, it, highlightModuleView)
                     )
                 },
                 didAnimate = highlightModuleView.expanded
             )
         with(holder as EmptyStateViewHolder) {
-            holder.binding.module.bind(highlightModuleState)
+            holder.binding.rootView.bind(highlightModuleState)
             // The top padding is reset on every bind to module_item_default_padding. The left,
             // right and bottom padding keep their current values.
             val topPadding =
-                context.resources.getDimensionPixelSize(DimenResources.module_item_default_padding)
+                context.resources.getDimensionPixelSize(R.dimen.module_item_default_padding)
             holder.binding.root.run {
                 setPadding(paddingLeft, topPadding, paddingRight, paddingBottom)
             }
@@ -78,7 +77,7 @@ class SalesHighlightAdapterDelegate(
         holder.itemView.applyItemPadding(withPadding = true)
     }
 
-    override fun isForViewType(item: Any): Boolean {
+    override fun isForViewType(item: DisplayableItem): Boolean {
         val highlightModuleView = item as DisplayableItem
         return highlightModuleView is HighlightModuleView
     }

@@ -7,19 +7,18 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.module.HomeModuleType
 import app.home.submodule.SaleSplitBannerView
-import app.image.ImageLoader
-import app.image.ImageRequestOptions
-import app.resources48.DimenResources
 import app.resources48.ViewIds
+import com.dornero.seltano.imageloader.load
+import com.garrinia.R
 import com.garrinia.features.home.presentation.singlehome.DisplayableItem
-import com.garrinia.features.home.ui.singlehome.BannerClickFunction
 import com.garrinia.features.home.ui.singlehome.adapterdelegate.AdapterDelegate
-import home.modulelist.ItemViewHelper
+import home.model.SplitBanner
+import home.modulelist.applyItemPadding
 
 /**
  * Binds a single banner image with two tap areas, reporting the tapped part through clickListener.
  */
-class SplitBannerDelegate(val clickListener: BannerClickFunction) :
+class SplitBannerDelegate(val clickListener: (SaleSplitBannerView, SplitBanner.SplitBannerPart) -> Unit) :
     AdapterDelegate<DisplayableItem> {
 
     override fun createViewHolder(parent: ViewGroup): SplitBannerViewHolder {
@@ -36,7 +35,7 @@ class SplitBannerDelegate(val clickListener: BannerClickFunction) :
     override fun getViewType(): Int = HomeModuleType.SPLIT_BANNER.viewType
 
     override fun bindViewHolder(
-        item: DisplayableItem,
+        item: Any,
         holder: RecyclerView.ViewHolder
     ) {
         // Only valid for items accepted by isForViewType; any other item throws
@@ -49,22 +48,19 @@ class SplitBannerDelegate(val clickListener: BannerClickFunction) :
         val layoutParams = imageView.layoutParams
         // A size of 0 gives the medium banner height; any other size gives the extra-large height.
         layoutParams.height =
-            if (splitBannerView.bannerViewHolder.size == 0) {
+            if (splitBannerView.bannerViewHolder.imageSize == 0) {
                 imageView.resources
-                    .getDimensionPixelSize(DimenResources.operation_medium_banner_height)
+                    .getDimensionPixelSize(R.dimen.operation_medium_banner_height)
             } else {
                 imageView.resources
-                    .getDimensionPixelSize(DimenResources.operation_extra_large_banner_height)
+                    .getDimensionPixelSize(R.dimen.operation_extra_large_banner_height)
             }
         // Stored before the image loads so the click listeners see this item even while loading is
         // still in progress.
         splitBannerViewHolder.splitBannerView = splitBannerView
-        ImageLoader.load(
-            imageView, splitBannerView.bannerViewHolder.imageUrl,
-            ImageRequestOptions()
-        )
+        imageView.load(splitBannerView.bannerViewHolder.imageUrl)
 
-        ItemViewHelper.configureItemView(holder.itemView, false)
+        holder.itemView.applyItemPadding(withPadding = false)
     }
 
     override fun isForViewType(item: DisplayableItem): Boolean {
@@ -76,9 +72,9 @@ class SplitBannerDelegate(val clickListener: BannerClickFunction) :
 
         // init views
         val bannerImage: ImageView =
-            itemView.findViewById(ViewIds.item_split_banner_image)
-        val leftView: View = itemView.findViewById(ViewIds.item_split_banner_left)
-        val rightView: View = itemView.findViewById(ViewIds.item_split_banner_right)
+            itemView.findViewById<ImageView>(ViewIds.item_split_banner_image)!!
+        val leftView: View = itemView.findViewById<View>(ViewIds.item_split_banner_left)!!
+        val rightView: View = itemView.findViewById<View>(ViewIds.item_split_banner_right)!!
         /**
          * Set by bindViewHolder; a click that arrives before the first bind would throw
          * UninitializedPropertyAccessException.

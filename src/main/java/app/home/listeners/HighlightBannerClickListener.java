@@ -21,6 +21,6 @@ public final class HighlightBannerClickListener implements View.OnClickListener 
      */
     @Override
     public void onClick(View view) {
-        viewHolder.listener.invoke();
+        viewHolder.getListener().invoke();
     }
 }

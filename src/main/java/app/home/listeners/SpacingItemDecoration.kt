@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
-import app.color2.ContextSpacing
+import dimens.ScreenMargins
 
 /**
  * For 3 items, spacing 8 and edge 16, the left/right offsets are 16/0, 8/0 and 8/16. A single item
@@ -14,7 +14,7 @@ import app.color2.ContextSpacing
 class SpacingItemDecoration(context: Context, @DimenRes spacingRes: Int) : RecyclerView.ItemDecoration() {
 
     val spacing = context.resources.getDimensionPixelSize(spacingRes)
-    val edgeSpacing = ContextSpacing.getEdgeSpacing(context)
+    val edgeSpacing = ScreenMargins.horizontalMargin(context)
 
     // The first item gets the edge spacing on its left, the last one on its right; the others are separated by spacing.
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

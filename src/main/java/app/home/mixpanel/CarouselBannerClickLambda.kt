@@ -32,6 +32,6 @@ internal class CarouselBannerClickLambda(
             track("Click", "Interaction Type")
             track(banner.contextId, "Marketplace Context ID")
             track(isOpenDoor, "Open Door")
-        }.event
+        }.let { event }
     }
 }

@@ -40,7 +40,7 @@ internal class CategoryBannerClickEvent(
                 // Page Version follows the home's reduced flag.
                 track(HomePageUtils.pageVersionName(home.isReduced), "Page Version")
                 track(isOpenDoor, "Open Door")
-            }.event
+            }.let { event }
         }
     }
 }

@@ -2,17 +2,18 @@ package app.home.mixpanel
 
 import analytics2.MixpanelPropertyBuilder
 import analytics2.TrackingProperty
+import app.home.submodule.HomeModule
 import app.home.submodule.SaleSplitBannerView
 import com.garrinia.features.home.presentation.mixpanel.BannerClickEvent
-import com.garrinia.features.home.presentation.mixpanel.BannerProperties
+import com.garrinia.features.home.presentation.singlehome.DisplayableItem
 import home.model.SplitBanner
 
 internal class MarketingBannerClickEvent(
-    private val previousHome: SplitBanner.Part,
+    private val previousHome: SplitBanner.SplitBannerPart,
     private val bannerViewHolder: SaleSplitBannerView,
     private val mixPanelManagerHolder: BannerClickEvent,
-    private val products: List<*>,
-    private val productsList: List<*>,
+    private val products: List<HomeModule>,
+    private val productsList: List<DisplayableItem>,
     private val bannerName: String,
     private val isOpenDoor: Boolean
 ) : () -> MixpanelPropertyBuilder {
@@ -25,11 +26,13 @@ internal class MarketingBannerClickEvent(
         // tracked properties.
         val mEvent = MixpanelPropertyBuilder(mixPanelManager, "Click Marketing Banner")
         val event = TrackingProperty.EventBuilder(mixPanelManager, mEvent)
-        BannerProperties.addBannerProperties(event, bannerViewHolder, products, productsList)
-        BannerProperties.addBannerInfo(event, bannerViewHolder, bannerName)
+        with(mixPanelManagerHolder) {
+            event.addBannerProperties(bannerViewHolder, products, productsList)
+            event.addBannerInfo(bannerViewHolder, bannerName)
+        }
         // track takes the value first and the property name second.
-        event.track(bannerViewHolder.bannerViewHolder.contextId, "Banner Name")
-        event.track(HomePageUtils.specialEventTemplate(previousHome.redirect.redirectUrl), "Banner Type")
+        event.track(bannerViewHolder.bannerViewHolder.name, "Banner Name")
+        event.track(HomePageUtils.specialEventTemplate(previousHome.redirect.link), "Banner Type")
         event.track("One Banner Two Links", "Banner Size")
         event.track(linkPosition, "Link Position")
         event.track(bannerViewHolder.contextId, "Marketplace Context ID")

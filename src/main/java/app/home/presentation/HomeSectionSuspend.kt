@@ -1,9 +1,10 @@
 package app.home.presentation
 
-import app.home.mixpanel.BannerListEvent
 import app.home.submodule.HighlightBannerView
 import app.home.submodule.HighlightModuleView
 import app.home.submodule.ModuleType
+import com.garrinia.features.home.presentation.NavigationTarget
+import com.garrinia.features.home.presentation.mixpanel.ModuleBannerEvent
 
 class HomeSectionSuspend(
     private val viewModel: SingleHomeViewModel,
@@ -14,23 +15,23 @@ class HomeSectionSuspend(
         with(state) {
             // The module title is always SalesHighlightModule, whatever the home state holds.
             val module = viewModel.buildModuleForLogin(
-                bannerModel = banner,
-                moduleTitle = ModuleType.SalesHighlightModule,
+                moduleBase = banner,
+                home = ModuleType.SalesHighlightModule,
             )
             // A null module means the banner list event is not tracked and nothing is emitted.
             if (module != null) {
                 viewModel.trackEvent(
-                    BannerListEvent(
-                        mixpanelManager = viewModel.mixpanelManager,
+                    ModuleBannerEvent(
+                        mixPanelManager = viewModel.mixPanelManager,
                         banner = banner,
-                        results = section.banners,
-                        homeSections = section,
+                        banners = section.banners,
+                        module = section,
                         home = home,
-                        loggedIn = viewModel.isUserLoggedOut(),
+                        openDoor = viewModel.isUserLoggedOut(),
                     ),
                 )
                 // Emitted only after the event has been tracked.
-                viewModel.eventLiveData.l(module)
+                viewModel.eventLiveData.value = module as NavigationTarget
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home.presentation
 
-import app.home.navigation.NavigationTargetMapper
+import app.home.navigation.toAction
 import app.home.submodule.ModuleType
 import app.home.submodule.SubmoduleView
 
@@ -14,7 +14,7 @@ class PageLoadLambda(
         val login = viewModel.isUserLoggedIn()
         // A redirect that maps to no navigation action ends the call, and then no event is
         // emitted.
-        val action = NavigationTargetMapper.toAction(href, type, login, "") ?: return
+        val action = href.toAction(type, login, "") ?: return
         viewModel.eventLiveData.value = action
     }
 }

@@ -11,11 +11,13 @@ import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
 import app.home.submodule.FilteredItems
 import app.home.submodule.HighlightBannerView
+import app.home.submodule.HighlightModuleView
 import app.home.submodule.HomeModule
 import app.home.submodule.HomeView
 import app.home.submodule.ModuleType
 import app.home.submodule.PlaceholderModule
 import app.home.submodule.SaleBannerView
+import app.home.submodule.SaleSplitBannerView
 import app.home.submodule.VoucherView
 import app.home.submodule.VouchersModuleView
 import app.home.submodule.DisplayableItemBase
@@ -48,6 +50,7 @@ import home.model.HomeType
 import home.model.RoseDealBanner
 import home.model.RoseDealBanner.ProductStatus
 import home.model.RoseDealBanner.ProductStatusChange
+import home.model.SplitBanner
 import home.model.VisibilityState
 import member.login.LoginStatus
 import io.reactivex.subjects.BehaviorSubject
@@ -348,7 +351,7 @@ class SingleHomeViewModel @Inject constructor(
             }
         }
 
-    private suspend fun isUserLoggedIn() =
+    internal suspend fun isUserLoggedIn() =
         memberLoginStatusProvider.fetchLoginStatus() == LoginStatus.LoggedIn
 
     internal suspend fun isUserLoggedOut() =
@@ -426,6 +429,22 @@ class SingleHomeViewModel @Inject constructor(
      */
     fun bannerSelected(banner: BannerView2) {
         observeStates { HomeBannerMixpanelSuspend(banner, this)(it) }
+    }
+
+    /**
+     * A tap on one half of a split banner is tracked and that half's redirect posted as the next
+     * navigation.
+     */
+    fun splitBannerSelected(banner: SaleSplitBannerView, part: SplitBanner.SplitBannerPart) {
+        observeStates { ModuleTrackingLambda(this, part, banner)(it) }
+    }
+
+    /**
+     * A banner of a sales highlight module is tracked with its module and its redirect posted as
+     * the next navigation.
+     */
+    fun highlightBannerClicked(banner: HighlightBannerView, module: HighlightModuleView) {
+        observeStates { HomeSectionSuspend(this, banner, module)(it) }
     }
 
     /**

@@ -23,7 +23,7 @@ class DialogActionProvider(val fragment:CoreDialogFragment,val kind:Int):()->Any
             else->{
                 val arguments=SettingsDialogFragment::class.java.cast(fragment).arguments
                 // Null arguments give a null parameter rather than throwing here.
-                val parameter=if(arguments==null) null else BundleCompat.getParcelable(arguments,ArgumentKeys.ARG_PARAMETER,SettingsDialogFragmentParameter::class.java)
+                val parameter=if(arguments==null) null else BundleCompat.getParcelable(arguments,ArgumentKeys.PARAMETER,SettingsDialogFragmentParameter::class.java)
                 // Throws if the arguments are missing or hold no parameter under ARG_PARAMETER.
                 parameter!!
             }

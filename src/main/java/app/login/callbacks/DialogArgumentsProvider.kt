@@ -11,7 +11,7 @@ object DialogArgumentsProvider {
             fragment.arguments?.let {
                 // Throws NullPointerException when the fragment has no arguments or no
                 // EmailResendAction under ACTIVITY_LINK.
-                BundleCompat.getParcelable(it, ArgumentKeys.ACTIVITY_LINK, EmailResendAction::class.java)
+                BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, EmailResendAction::class.java)
             }!!
         }
 }

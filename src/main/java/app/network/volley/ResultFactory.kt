@@ -10,4 +10,10 @@ object ResultFactory {
         ErrorLogger.log(throwable)
         return OperationResult.Failed(error)
     }
+
+    /** The same, with the failure's status code (2 for a request that threw). */
+    fun failure(statusCode: Int, errorDescription: String?, throwable: Throwable?): OperationResult.Failed<Any> {
+        ErrorLogger.log(throwable)
+        return OperationResult.Failed(ErrorDetails(statusCode, errorDescription, throwable))
+    }
 }

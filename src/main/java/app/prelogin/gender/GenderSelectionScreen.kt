@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider as ScrollDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,23 +25,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import app.authentication.compose.ActionButton
-import app.authentication.compose.FormStepEventCollector
-import app.authentication.compose.StepHeader
+import app.authentication.compose.ActionButtonComposable.ActionButton
+import app.authentication.compose.StepHeaderComposable.StepHeader
 import app.authentication.compose.StepHeaderText
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.ConfigurationLocal
 import app.theme.CompositionLocals.TypographyLocal
 import app.lorvito.styles.LorviToDimensions
-import translation.translatedString
-import authentication.GenderSelectionEvent
-import divider.ScrollDivider
+import app.translation2.stringResource as translatedString
+import authentication.GenderSelectionStepCompletionEvent as GenderSelectionEvent
 import genderselection.GenderSelectionStepState
 import genderselection.GenderSelectionViewModel
 import ui2.DeviceType
-import strings.AppStrings
+import app.resources16.StringIds as AppStrings
 
 /**
  * Each pair is a gender code and its label key. The code is compared with selectedGenderType, and
@@ -71,13 +70,13 @@ fun GenderOptionItem(
         contentColor = textColor,
         border = if (selected) null else BorderStroke(
             1.dp,
-            ColorsLocal.current.main.base.border,
+            ColorsLocal.current.border.neutral.subtle,
         )
     ) {
         Text(
             text = text,
             modifier = Modifier
-                .padding(horizontal = LorviToDimensions.spacing24, vertical = LorviToDimensions.spacingSmall)
+                .padding(horizontal = LorviToDimensions.spacing24, vertical = LorviToDimensions.spacing8)
                 .fillMaxWidth(),
             color = textColor,
             textAlign = TextAlign.Center,
@@ -95,15 +94,13 @@ fun GenderSelectionContent(
         AppStrings.mobile_prelogin_multistepform_gender_title,
         AppStrings.mobile_prelogin_multistepform_gender_subtitle
     )
-    val state = viewModel.state.collectAsState().value
+    val state = viewModel.state.collectAsStateWithLifecycle().value
     // The long-running effect calls the latest onEvent without restarting when the caller passes a
     // new lambda.
     val currentOnEvent by rememberUpdatedState(onEvent)
-    val eventFlowState = viewModel.eventFlow.collectAsState(initial = null)
-    // Keyed on the last emitted event, so each new distinct value cancels and relaunches the
-    // collector. The initial null launches it once.
-    LaunchedEffect(eventFlowState.value) {
-        app.authentication.compose.FormStepEventCollector(viewModel, currentOnEvent)
+    // Forwards each event once, as the view model sends it (as the login step does).
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { currentOnEvent(it) }
     }
     val device = ConfigurationLocal.current.deviceType
     // Exhaustive over DeviceType, so a new device type needs its own padding here.
@@ -116,7 +113,7 @@ fun GenderSelectionContent(
             .fillMaxSize()
             .then(
                 // A disabled click handler is layered over the screen while the state is not enabled
-                if (state.isEnabled) Modifier else Modifier.clickable(enabled = false, onClick = {})
+                if (state.isValid) Modifier else Modifier.clickable(enabled = false, onClick = {})
             )
             .padding(
                 start = horizontalPadding,
@@ -158,10 +155,10 @@ fun GenderSelectionContent(
                         text = translatedString(labelId),
                         selected = genderState.selectedGenderType == genderType,
                         onSelect = {
-                            viewModel.currentState = GenderSelectionStepState(
+                            viewModel.setState(GenderSelectionStepState(
                                 genderType,
-                                (viewModel.currentState as GenderSelectionStepState).continueButtonState
-                            )
+                                (viewModel.currentState() as GenderSelectionStepState).continueButtonState
+                            ))
                         },
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -174,8 +171,8 @@ fun GenderSelectionContent(
         // The button style comes from the collected state, so it follows each state the view model
         // publishes.
         ActionButton(
-            continueButtonClickAction = viewModel::onContinueClicked,
-            buttonStyle = state.buttonState
+            onClick = viewModel::onClickContinueButton,
+            state = state.buttonState
         )
     }
 }

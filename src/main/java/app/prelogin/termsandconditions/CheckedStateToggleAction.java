@@ -2,8 +2,6 @@ package app.prelogin.termsandconditions;
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel;
 
-import formstep.FormStepViewModel;
-
 import app.presentation.termsandconditions.TermsAndConditionsStepState;
 
 import kotlin.Unit;
@@ -24,13 +22,16 @@ public final class CheckedStateToggleAction implements Function1<Boolean, Unit> 
         // A null argument throws NullPointerException here, even though the value is otherwise
         // ignored.
         bool.booleanValue();
-        FormStepViewModel viewModel = presenter;
-        Boolean crmOptInChecked = ((TermsAndConditionsStepState) viewModel.getState()).isCrmOptInCheckBoxChecked;
+        TermsAndConditionsStepViewModel viewModel = presenter;
+        TermsAndConditionsStepState state = viewModel.currentState();
+        Boolean crmOptInChecked = state.getCrmOptInCheckBoxChecked();
         // With no stored opt-in value, the state is left untouched and nothing is set.
         if (crmOptInChecked != null) {
             // Flips the stored opt-in value; the value passed in is not used.
             boolean checked = crmOptInChecked;
-            TermsAndConditionsStepState copyTermsLoaded = TermsAndConditionsStepState.copy((TermsAndConditionsStepState) viewModel.getState(), false, null, false, null, !checked, null, false, 111);
+            TermsAndConditionsStepState copyTermsLoaded = state.copy(state.getPartnerOptInCheckBoxChecked(), state.getTermsOfSalePresentable(),
+                    state.getSponsorshipCodeSwitchChecked(), state.getSponsorshipCodeFieldState(), !checked,
+                    state.getContinueButtonState(), state.getInteractionsEnabled());
             // The state is replaced only on this path, with a copy carrying the negated flag.
             viewModel.setState(copyTermsLoaded);
             return Unit.INSTANCE;

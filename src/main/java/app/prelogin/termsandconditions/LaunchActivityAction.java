@@ -8,7 +8,7 @@ import com.dornero.seltano.route.LinkRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import links.ActivityExtras;
+import app.links.ActivityExtras;
 
 /**
  * Opens the screen that linkRouter maps from ActivityExtras.INSTANCE, building a fresh intent on
@@ -25,7 +25,7 @@ public final class LaunchActivityAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        Intent intent = linkRouter.e(context, ActivityExtras.INSTANCE);
+        Intent intent = linkRouter.createIntent(context, ActivityExtras.INSTANCE);
         // Android rejects this start from a non-Activity context unless the intent carries
         // FLAG_ACTIVITY_NEW_TASK.
         context.startActivity(intent);

@@ -8,8 +8,8 @@ import com.dornero.seltano.route.LinkRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import links.LegalTermsState;
-import links.TermsLinkParameter;
+import legal.LegalTermsState;
+import legal.TermsLinkParameter;
 
 /**
  * Opens the legal terms screen for terms of sale, building new link parameters on every
@@ -32,7 +32,7 @@ public final class OpenTermsOfSaleAction  implements Function0<Unit> {
                 new LegalTermsState("ARG_IS_TERMS_OF_SALE", null,
                         null)
         );
-        Intent intent = linkRouter.e(context, parameters);
+        Intent intent = linkRouter.createIntent(context, parameters);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.prelogin.termsandconditions
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 
-class SetCheckedReference(private val viewModel: TermsAndConditionsStepViewModel) :
+internal class SetCheckedReference(private val viewModel: TermsAndConditionsStepViewModel) :
     (Boolean) -> Unit {
     /**
      * Stores the sponsorship code switch value; every other state field is kept.
      */
     override fun invoke(newChecked: Boolean) {
-        viewModel.state = viewModel.state.copy(sponsorshipCodeSwitchChecked = newChecked)
+        viewModel.setState(viewModel.currentState().copy(sponsorshipCodeSwitchChecked = newChecked))
     }
 }

@@ -3,14 +3,15 @@ package app.prelogin.termsandconditions
 import app.presentation.termsandconditions.SponsorshipCodeFieldState
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 
-class SetValueReference(private val viewModel: TermsAndConditionsStepViewModel) : (String) -> Unit {
+internal class SetValueReference(private val viewModel: TermsAndConditionsStepViewModel) : (String) -> Unit {
     /**
      * Each edit replaces the whole field state, so the second value resets to null.
      */
     override fun invoke(value: String) {
-        viewModel.state =
-            viewModel.state.copy(
+        viewModel.setState(
+            viewModel.currentState().copy(
                 sponsorshipCodeFieldState = SponsorshipCodeFieldState(value, null),
             )
+        )
     }
 }

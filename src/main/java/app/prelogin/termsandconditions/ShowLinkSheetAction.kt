@@ -3,9 +3,9 @@ package app.prelogin.termsandconditions
 import androidx.fragment.app.FragmentManager
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepCommand
 import com.dornero.seltano.route.LinkRouter
-import com.dornero.seltano.route.link.fragment.DialogFragmentLink
+import registrationlink.RegistrationConfirmationLink
 
-class ShowLinkSheetAction(
+internal class ShowLinkSheetAction(
     private val command: TermsAndConditionsStepCommand,
     private val linkRouter: LinkRouter,
     private val fragmentManager: FragmentManager
@@ -19,7 +19,7 @@ class ShowLinkSheetAction(
                 val emailAddress = command.emailAddress
                 // Shown with a null tag, so the dialog cannot later be found by tag.
                 linkRouter.createDialogFragment(
-                    DialogFragmentLink("", emailAddress)
+                    RegistrationConfirmationLink("", emailAddress)
 
                 ).show(fragmentManager, null)
             }

@@ -14,13 +14,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider as Divider
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -28,37 +31,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import app.compose.text.TextWithLinks
-import app.compose.views.LocalChildFragmentManager
+import app.ui.text.LinkText as TextWithLinks
+import app.compose.views.localChildFragmentManager as LocalChildFragmentManager
 import app.compose.views.ObserveFragmentResult
-import app.lorvito.dividers.Divider
 import app.lorvito.styles.LorviToDimensions
-import app.lorvito.switches.Switch
+import app.compose.Switch
 import app.resources16.StringIds
-import app.routing.LocalLinkRouter
-import app.theme.LocalConfiguration
+import app.compose.ui.LocalLinkRouter
+import app.theme.CompositionLocals.ConfigurationLocal as LocalConfiguration
 import app.theme.CompositionLocals.TypographyLocal as LocalTypography
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepCommand
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsOfSalePresentable
 import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
-import com.dornero.lorvito.compose.atoms.textfield.LabeledTextField
-import com.dornero.lorvito.compose.atoms.textfield.OptionalInfoText
-import com.dornero.lorvito.compose.atoms.textfield.valueOrFallback
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.SharedFlow
 import ui2.DeviceType
 import app.authentication.compose.StepHeaderText
-import app.authentication.compose.StepHeaderComposable
-import app.authentication.compose.ActionButtonComposable
+import app.authentication.compose.StepHeaderComposable.StepHeader as StepHeaderComposable
+import app.authentication.compose.ActionButtonComposable.ActionButton as ActionButtonComposable
 import app.authentication.compose.NoOpAction
 import app.authentication.compose.ContinueButtonClickAction
 import app.presentation.termsandconditions.TermsAndConditionsStepState
-import app.translation2.translate
+import app.translation2.stringResource as translate
 
 @Composable
-fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: (TermsAndConditionsStepEvent) -> Unit) {
+internal fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: (TermsAndConditionsStepEvent) -> Unit) {
     val headerText = StepHeaderText(
         StringIds.mobile_prelogin_multistepform_acceptation_title,
         StringIds.mobile_prelogin_multistepform_acceptation_subtitle,
@@ -82,13 +81,11 @@ fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: 
 
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         // Held through rememberUpdatedState so a new onEvent lambda is used without restarting the
-        // effect keyed on the event.
+        // effect keyed on the view model.
         val currentOnEvent by rememberUpdatedState(onEvent)
-        // Events arrive through state with a null start, so the null case does nothing. Two equal
-        // events in a row do not re-run the effect, because its key does not change.
-        val eventState = viewModel.events.collectAsState(null)
-        LaunchedEffect(eventState.value) {
-            eventState.value?.let { currentOnEvent(it) }
+        // Forwards each event once, as the view model sends it (as the login step does).
+        LaunchedEffect(viewModel) {
+            viewModel.eventFlow.collect { currentOnEvent(it) }
         }
         val scrollState = rememberScrollState()
         // Separators are only shown while there is content scrolled out of view
@@ -106,13 +103,13 @@ fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: 
             // ClassCastException here.
             val termsAndConditionsState = state as TermsAndConditionsStepState
 
-            HandleCommands(viewModel.commands)
+            HandleCommands(viewModel.commandFlow)
             // The listener is remembered per view model, so recomposition passes the same
             // instance. The key must match the one the redirection dialog sets its result under.
             ObserveFragmentResult("REGISTRATION_REDIRECTION_DIALOG", remember(viewModel) { TermsResultListener(viewModel) })
 
             Column(verticalArrangement = Arrangement.spacedBy(LorviToDimensions.spacing16)) {
-                CompositionLocalProvider(LocalTextStyle provides LocalTypography.current.body) {
+                CompositionLocalProvider(LocalTextStyle provides LocalTypography.current.bodyMRegular) {
                     Text(translate(StringIds.mobile_prelogin_multistepform_acceptation_intro))
 
                     OptInRowDefault(
@@ -135,7 +132,7 @@ fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: 
                     termsAndConditionsState.crmOptInCheckBoxChecked?.let { checked ->
                         Switch(
                             checked = checked,
-                            onCheckedChange = PresentableRowAction(viewModel),
+                            onCheckedChange = remember(viewModel) { CheckedStateToggleAction(viewModel) },
                             label = translate(StringIds.mobile_prelogin_multistepform_acceptation_optin_crm),
                         )
                     }
@@ -148,26 +145,28 @@ fun TermsAndConditionsStep(viewModel: TermsAndConditionsStepViewModel, onEvent: 
         if (scrollState.canScrollForward) {
             Divider()
         }
-        ActionButtonComposable(ContinueButtonClickAction(viewModel), state.buttonState)
+        ActionButtonComposable(remember(viewModel) { ContinueButtonClickAction(viewModel) }, state.buttonState)
     }
 }
 
 @Composable
-fun HandleCommands(commands: SharedFlow<TermsAndConditionsStepCommand>) {
+internal fun HandleCommands(commands: SharedFlow<TermsAndConditionsStepCommand>) {
     val linkRouter = LocalLinkRouter.current
     val fragmentManager = LocalChildFragmentManager.current
     // As with events, null means no command yet. The effect is keyed on the command, so an equal
     // command emitted again does not reopen the sheet.
     val commandsValue = commands.collectAsState(null)
     commandsValue.value?.let { command ->
-        LaunchedEffect(command) { ShowLinkSheetAction(command, linkRouter, fragmentManager) }
+        LaunchedEffect(command) { ShowLinkSheetAction(command, linkRouter, fragmentManager)() }
     }
 }
 
 @Composable
 @Suppress("TestFunctionName")
 fun OptInRowDefault(checked: Boolean, onClick: () -> Unit) =
-    OptInRow(checked = checked, onClick = onClick, checkboxContent = TermsStepComposables.checkboxContent)
+    // Called through the lambda classes' own members: a class can't stand for a composable
+    // function type (the compiler gives it no invoke(Composer, Int)).
+    OptInRow(checked = checked, onClick = onClick, checkboxContent = { TermsStepComposables.checkboxContent() })
 
 @Composable
 @Suppress("TestFunctionName")
@@ -206,7 +205,7 @@ fun SponsorshipCodeField(
         // The factory runs only when the view is created, so the view receives `checked` and
         // `onCheckedChange` as they are at that moment.
         AndroidView(
-            factory = { context -> SponsorshipSwitchView(context, onCheckedChange, checked) },
+            factory = MgmSwitchFactory(onCheckedChange, checked),
             modifier = Modifier.fillMaxWidth(),
         )
         // The code field exists only while the switch is on. It grows from and shrinks toward its
@@ -216,12 +215,17 @@ fun SponsorshipCodeField(
             enter = expandVertically(expandFrom = Alignment.Top),
             exit = shrinkVertically(shrinkTowards = Alignment.Top),
         ) {
-            LabeledTextField(
-                label = translate(StringIds.mobile_prelogin_multistepform_mgm_title),
-                modifier = Modifier.padding(top = LorviToDimensions.spacing12),
-                text = text,
+            // The refused code's message shows under the field (the design system's labelled
+            // field doesn't build; the login step's fields are material ones too).
+            val error = label?.let { translate(it) }
+            OutlinedTextField(
+                value = text,
                 onValueChange = onValueChange,
-                helperText = valueOrFallback(label?.let { translate(it) }, OptionalInfoText.Gone),
+                modifier = Modifier.padding(top = LorviToDimensions.spacing12).fillMaxWidth(),
+                label = { Text(translate(StringIds.mobile_prelogin_multistepform_mgm_title)) },
+                isError = error != null,
+                supportingText = error?.let { { Text(it) } },
+                singleLine = true,
             )
         }
     }
@@ -229,14 +233,14 @@ fun SponsorshipCodeField(
 
 @Suppress("TestFunctionName")
 @Composable
-fun TermsOfSaleSection(checkBoxState: TermsOfSalePresentable, onDismiss: () -> Unit) {
+internal fun TermsOfSaleSection(checkBoxState: TermsOfSalePresentable, onDismiss: () -> Unit) {
     // Each TermsOfSalePresentable type has its own branch: CheckBox renders a toggle row, Text
     // renders the linked consent text.
     when (checkBoxState) {
         is TermsOfSalePresentable.CheckBox -> OptInRow(
             checked = checkBoxState.checked,
             onClick = onDismiss,
-            checkboxContent = TermsStepComposables.placeholderContent,
+            checkboxContent = { TermsStepComposables.placeholderContent() },
         )
 
         is TermsOfSalePresentable.Text -> ConsentText()
@@ -250,7 +254,7 @@ fun ConsentText() {
     @StringRes val privacyPolicyLinkText = StringIds.mobile_prelogin_subsciption_accept_polconf_link_text
     TextWithLinks(
         text = translate(StringIds.mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate),
-        annotatedLinks = createLinks(cgvLinkText, privacyPolicyLinkText),
+        links = createLinks(cgvLinkText, privacyPolicyLinkText),
     )
 }
 

@@ -2,7 +2,7 @@ package app.prelogin.termsandconditions
 
 import androidx.compose.runtime.Composable
 import app.resources16.StringIds
-import app.translation.stringResource
+import app.translation2.stringResource
 import app.ui.text.LinkText
 
 class TermsCheckboxContentLambda : @Composable () -> Unit {

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentResultListener
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
 
-class TermsResultListener(
+internal class TermsResultListener(
     private val viewModel: TermsAndConditionsStepViewModel
 ) : FragmentResultListener {
     /**

@@ -3,18 +3,18 @@ package app.prelogin.termsandconditions
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsOfSalePresentable
 
-class ToggleCheckboxReference(private val viewModel: TermsAndConditionsStepViewModel) : () -> Unit {
+internal class ToggleCheckboxReference(private val viewModel: TermsAndConditionsStepViewModel) : () -> Unit {
     override fun invoke() {
-        val state = viewModel.state
+        val state = viewModel.currentState()
         // Throws ClassCastException unless the terms of sale are shown as a checkbox.
         val termsOfSalePresentable =
             state.termsOfSalePresentable as TermsOfSalePresentable.CheckBox
         val newChecked = !termsOfSalePresentable.checked
         // Continue is enabled exactly when the box becomes checked: unchecked to checked enables
         // it.
-        viewModel.state = state.copy(
+        viewModel.setState(state.copy(
             continueButtonState = state.continueButtonState.copy(enabled = newChecked),
             termsOfSalePresentable = TermsOfSalePresentable.CheckBox(newChecked),
-        )
+        ))
     }
 }

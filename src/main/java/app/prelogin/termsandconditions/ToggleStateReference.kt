@@ -2,14 +2,14 @@ package app.prelogin.termsandconditions
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 
-class ToggleStateReference(private val viewModel: TermsAndConditionsStepViewModel) : () -> Unit {
+internal class ToggleStateReference(private val viewModel: TermsAndConditionsStepViewModel) : () -> Unit {
     /**
      * Flips the partner opt-in checkbox; copy keeps every other state field.
      */
     override fun invoke() {
-        val state = viewModel.state
-        viewModel.state = state.copy(
+        val state = viewModel.currentState()
+        viewModel.setState(state.copy(
             partnerOptInCheckBoxChecked = !state.partnerOptInCheckBoxChecked,
-        )
+        ))
     }
 }

@@ -17,5 +17,6 @@ internal class CredentialsLoginResultHandler(
     override fun invoke(result: CredentialsLoginResult) = when (result) {
         is LoginSuccess -> viewModel.sendEvent(TermsAndConditionsStepEvent.SuccessEvent(result.promptForUpdate))
         is LoginError -> viewModel.sendEvent(TermsAndConditionsStepEvent.ErrorEvent(result.error))
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend function object that sends the given confirmation-dialog command to the step's commands;
  * the scope argument goes unused.
  */
-class EmitCommandLambda(
+internal class EmitCommandLambda(
     private val step: TermsAndConditionsStepViewModel,
     private val command: TermsAndConditionsStepCommand.ShowRegistrationConfirmationDialog
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,18 +1,17 @@
 package app.presentation.termsandconditions
 
-import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationFailure
-import com.dornero.features.userengagement.authentication.domain.registration.model.RegistrationResult
+import app.resources16.StringIds as AppStrings
+import app.tracking.mixpanel.UserSignUpData
+import app.tracking.mixpanel.trackSignUp
+import com.dornero.features.userengagement.authentication.domain.registration.RegistrationFailure
+import com.dornero.features.userengagement.authentication.domain.registration.RegistrationResult
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepCommand
 import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
-import kotlinx.coroutines.launch
-import membertracking.MemberProperties
+import tracking2.MemberTrackingData
 import registration.RegistrationRequest
 import registration.RegistrationSuccess
 import registration2.RegistrationStep
-import resources.AppStrings
-import signuptracking.SignUpProperties
-import signuptracking.SignUpTracking
 import timber.log.Timber
 
 /**
@@ -33,7 +32,7 @@ internal class RegistrationResultHandler(
                     val confirmationDialog =
                         TermsAndConditionsStepCommand.ShowRegistrationConfirmationDialog(emailAddress = email)
                     // The command is issued from a coroutine in the view model's scope.
-                    viewModel.scope.launch { viewModel.command(confirmationDialog) }
+                    viewModel.command(confirmationDialog)
                 } else {
                     // Tracks the completed sign-up before logging the new member in
                     val eventTracker = viewModel.eventTracker
@@ -44,43 +43,44 @@ internal class RegistrationResultHandler(
                         2 -> "Female"
                         else -> null
                     }
-                    val memberProperties = MemberProperties(
+                    val memberProperties = MemberTrackingData(
                         memberId = result.memberId,
                         gender = gender,
-                        registrationType = "Classic"
+                        authenticationMethod = "Classic"
                     )
-                    // stepNumbers is the count of all registration form steps.
-                    val signUpProperties = SignUpProperties(
-                        stepNumbers = RegistrationStep.getRegistrationFormSteps().size,
-                        isFromRegistration = true,
-                        hasPromoCode = hasPromoCode,
-                        partnerOptIn = registrationFormData.partnerOptIn,
-                        crmOptIn = registrationFormData.crmOptIn
+                    // stepCount is the count of all registration form steps; the request carries
+                    // the CRM opt-in as its newsletter opt-in, the partner opt-in is the step's.
+                    val signUpProperties = UserSignUpData(
+                        stepCount = RegistrationStep.registrationFormSteps.size,
+                        stepFormConnect = true,
+                        sponsored = hasPromoCode,
+                        partnerOptIn = viewModel.currentState().partnerOptInCheckBoxChecked,
+                        informativeOptOut = !registrationFormData.newsletterOptIn
                     )
                     // Tracking runs before login starts, so the sign-up is recorded even if the
                     // login later fails.
-                    SignUpTracking.track(
-                        eventTracker.tracker,
-                        eventTracker.trackingContext,
+                    eventTracker.mixPanelManager.trackSignUp(
+                        eventTracker.userIdProvider,
                         memberProperties,
                         signUpProperties
                     )
 
                     // Logs in with the credentials just registered. The result is observed on the
                     // main thread, and stream errors are only logged.
-                    val disposable = viewModel.observeOnMainThread(
-                        viewModel.credentialsLoginInteractor
-                            .login(emailAddress = email, password = registrationFormData.password, null)
-                    ).subscribe(CredentialsLoginResultHandler(viewModel)::invoke, Timber::e)
+                    val disposable = with(viewModel) {
+                        credentialsLoginInteractor
+                            .login(email, registrationFormData.password, null)
+                            .observeOnMainThread()
+                    }.subscribe(CredentialsLoginResultHandler(viewModel)::invoke, Timber.Forest::e)
                     // Ties the subscription to the view model so it is disposed along with it.
-                    viewModel.disposeWith(disposable)
+                    viewModel.disposables.add(disposable)
                 }
             }
 
             // An unknown failure is shown as an error on the sponsorship code field, and the code
             // already entered is kept.
             RegistrationFailure.UnknownFailure -> {
-                val state = viewModel.currentState
+                val state = viewModel.currentState()
                 viewModel.setState(
                     state.copy(
                         sponsorshipCodeFieldState = SponsorshipCodeFieldState(
@@ -94,7 +94,7 @@ internal class RegistrationResultHandler(
             is RegistrationFailure.ErrorFailure -> {
                 // The throwable is logged at debug level, then sent to the screen as an error
                 // event.
-                Timber.d(result.throwable)
+                Timber.Forest.d(result.throwable)
                 viewModel.sendEvent(TermsAndConditionsStepEvent.ErrorEvent(result.throwable))
             }
         }

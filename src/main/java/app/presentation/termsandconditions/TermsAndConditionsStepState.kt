@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 @Immutable
 @Parcelize
-data class TermsAndConditionsStepState(
+internal data class TermsAndConditionsStepState(
     val partnerOptInCheckBoxChecked: Boolean,
     val termsOfSalePresentable: TermsOfSalePresentable,
     val sponsorshipCodeSwitchChecked: Boolean,

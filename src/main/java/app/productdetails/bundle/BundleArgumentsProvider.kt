@@ -1,17 +1,17 @@
 package app.productdetails.bundle
 
 import androidx.core.os.BundleCompat
-import bundles.BundleDetailsParameter
+import app.seltaria.mapping.ProductBundlesParameter
 import com.dornero.seltaria.productdetails.ui.bundle.BundleDetailsFragment
-import routing.RouteArguments
+import routing.ArgumentKeys
 
-class BundleArgumentsProvider(private val fragment: BundleDetailsFragment) : () -> BundleDetailsParameter {
+class BundleArgumentsProvider(private val fragment: BundleDetailsFragment) : () -> ProductBundlesParameter {
     /**
      * Throws NullPointerException when arguments are absent or hold no parameter under
      * PARAMETER_KEY.
      */
-    override fun invoke(): BundleDetailsParameter =
+    override fun invoke(): ProductBundlesParameter =
         fragment.arguments?.let {
-            BundleCompat.getParcelable(it, RouteArguments.PARAMETER_KEY, BundleDetailsParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, ProductBundlesParameter::class.java)
         }!!
 }

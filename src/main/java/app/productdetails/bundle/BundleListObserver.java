@@ -1,5 +1,7 @@
 package app.productdetails.bundle;
 
+import app.product.selection.SelectionViewData;
+
 import com.dornero.seltaria.productdetails.ui.bundle.BundleDetailsFragment;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Hands each emitted list to the bundle adapter. The cast assumes the observed value is always a
  * List.
  */
-public final class BundleListObserver implements Function1 {
+public final class BundleListObserver implements Function1<List<SelectionViewData>, Unit> {
     public final BundleDetailsFragment fragment;
 
     public BundleListObserver(BundleDetailsFragment bundleDetailsFragment) {
@@ -19,9 +21,9 @@ public final class BundleListObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(List<SelectionViewData> obj) {
         List list = (List) obj;
-        fragment.bundleAdapter.submitList(list);
+        fragment.getBundleAdapter().submitList(list);
         return Unit.INSTANCE;
     }
 }

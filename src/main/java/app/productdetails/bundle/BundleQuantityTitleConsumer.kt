@@ -9,6 +9,6 @@ class BundleQuantityTitleConsumer(
 ) : Consumer<String> {
     override fun accept(title: String) {
         // A null quantity is rendered as the text "null" inside the parentheses.
-        fragment.requireBinding().bundleActionButton.setActionTitle("$title ($quantity)")
+        fragment.requireBinding().bundleAddToCart.setActionTitle("$title ($quantity)")
     }
 }

@@ -3,10 +3,10 @@ package app.productdetails.bundle
 import android.view.View
 import com.dornero.seltaria.productdetails.ui.bundle.BundleDetailsFragment
 import dialog.lambdas.OptionsPopup
-import popup.PopupOption
+import app.productdetails.ui.OptionItemViewData
 
-class ShowOptionsPopupAction(private val fragment: BundleDetailsFragment) : (View, List<PopupOption>) -> Unit {
-    override fun invoke(anchor: View, options: List<PopupOption>) {
+class ShowOptionsPopupAction(private val fragment: BundleDetailsFragment) : (View, List<OptionItemViewData>) -> Unit {
+    override fun invoke(anchor: View, options: List<OptionItemViewData>) {
         val context = fragment.requireContext()
         val builder = OptionsPopup.Builder(context)
         builder.options = options

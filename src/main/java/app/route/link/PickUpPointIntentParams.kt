@@ -1,7 +1,9 @@
 package app.route.link
 
 import com.dornero.seltano.route.link.ParcelableParameter
+import com.dornero.ixrelio.abstraction.v3.CartNature
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * What the pick-up point screen is opened for; each flow carries its own data.
@@ -17,5 +19,24 @@ sealed class PickUpPointIntentParams : ParcelableParameter {
         val city: String,
         val countryCode: String,
         val customerInitiated: Boolean,
+    ) : PickUpPointIntentParams()
+
+    /**
+     * A search for pick-up points around an address of the member's address book, for a delivery
+     * group of the cart (or, with isBillingOnly, for the billing address only).
+     */
+    @Parcelize
+    data class LegacyDeliveryScreenData(
+        val cartNature: CartNature,
+        val deliveryGroupId: String?,
+        val carrierOfferParameters: @RawValue List<Any>,
+        val isBillingOnly: Boolean,
+        val address: String,
+        val zip: String,
+        val city: String,
+        val state: String,
+        val latitude: String?,
+        val longitude: String?,
+        val scanQrCode: Boolean,
     ) : PickUpPointIntentParams()
 }

@@ -2,7 +2,7 @@ package orders.cancel.status
 
 import app.ui.slotrow.IconButtonSlot
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
-import graphics.IconPainter
+import androidx.compose.ui.graphics.painter.Painter as IconPainter
 
 /**
  * Builds the app bar content for the Order detail screen
@@ -19,7 +19,7 @@ class AppBarContentBuilder(
     override fun invoke(iconButtonSlot: IconButtonSlot) {
         iconButtonSlot.addIconButtonDefault(
             appBarContent,
-            DefinitionHelper(orderDetailActivity),
+            { BackPressHandler(orderDetailActivity).invoke() },
             ""
         )
     }

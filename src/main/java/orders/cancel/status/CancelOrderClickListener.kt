@@ -2,6 +2,7 @@ package orders.cancel.status
 
 import android.view.View
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewModel
 import com.garrinia.ws.callbacks.ServiceCallbackHandler
 
 class CancelOrderClickListener(
@@ -11,18 +12,19 @@ class CancelOrderClickListener(
         val viewModel = orderDetailActivity.viewModel
         val orderDetailParams = viewModel.orderDetailParams
         // The click is tracked before the request, so it counts even when cancellation fails.
-        viewModel.tracker.trackCancelClick(orderDetailParams.orderNumber)
+        viewModel.orderDetailTracking.trackCancelOrderClick(orderDetailParams.orderStatus)
         // Work runs on subscribeScheduler and results arrive on observeScheduler; doFinally runs
         // after either success or error.
-        val disposable = viewModel.cancellationRepository.cancelOrder(orderDetailParams.orderId)
-            .subscribeOn(viewModel.subscribeScheduler)
-            .observeOn(viewModel.observeScheduler)
-            .doOnSubscribe(CancellationSubscribeHandler(viewModel)::invoke)
+        val disposable = viewModel.cancelService.getCancellationStatus(orderDetailParams.orderId)
+            .subscribeOn(viewModel.ioScheduler)
+            .observeOn(viewModel.mainThreadScheduler)
+            .doOnSubscribe { DisposableHandler(viewModel).invoke(it) }
             .doFinally(ServiceCallbackHandler(viewModel))
-            .subscribe(viewModel::handleCancellationStatus) { error ->
+            .subscribe(CancellationStatusHandler(1, viewModel, OrderDetailWebViewModel::class.java, "handleCancellationStatus",
+                "handleCancellationStatus(Lcom/dornero/features/orders/cancel/data/model/CancellationStatusResponse;)V", 0)::invoke) { error ->
                 viewModel.handleCancellationError(error)
             }
         // The view model keeps the subscription; this listener holds no reference to it.
-        viewModel.addDisposable(disposable)
+        viewModel.disposables.add(disposable)
     }
 }

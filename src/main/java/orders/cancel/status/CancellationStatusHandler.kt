@@ -4,7 +4,7 @@ import app.livedata.SingleLiveEvent
 import com.dornero.features.orders.cancel.data.model.CancellationStatusResponse
 import com.dornero.features.orders.detail.webview.Navigation
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewModel
-import helpui.cancellation.CancellationStatus
+import ordersummary.CancellationStatus
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ordersummary.OrderStatusParams
 
@@ -20,9 +20,9 @@ class CancellationStatusHandler(
     signature: String?,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<CancellationStatusResponse, Unit> {
+    Function1<CancellationStatusResponse, Any?> {
 
-    override fun invoke(statusResponse: CancellationStatusResponse) {
+    override fun invoke(statusResponse: CancellationStatusResponse): Any? {
         val navigationEvents = this.receiver as OrderDetailWebViewModel
         // A status matching no entry's value gives null and falls through to the pending branch.
         val navigation = when (CancellationStatus.entries.firstOrNull { it.value == statusResponse.status }) {
@@ -38,5 +38,6 @@ class CancellationStatusHandler(
             else -> Navigation.OrderSummaryNavigation(OrderStatusParams(null, null, null, null, null, null, isRejected = false, isWaitting = true))
         }
         (navigationEvents.navigationEvents as SingleLiveEvent<Navigation>).value = navigation
+        return Unit
     }
 }

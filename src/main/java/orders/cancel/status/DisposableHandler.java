@@ -17,7 +17,7 @@ public final class DisposableHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        this.viewModel.viewState.l(OrderDetailWebViewModel.State.Loading.INSTANCE);
+        this.viewModel.getViewState().setValue(OrderDetailWebViewModel.ViewState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,11 @@ class InvalidUrlLogger(
      * Logged as a warning with the full URL in the message.
      */
     override fun onInvalidUrl(url: String) {
-        orderDetailActivity.frontendLogger.log(
+        orderDetailActivity.featureConfig.log(
             LogLevel.Warning,
-            "invalid url: $url"
+            "invalid url: $url",
+            null,
+            null
         )
     }
 }

@@ -19,7 +19,7 @@ class InvoiceDownloadListener(
     ) {
         val viewModel = orderDetailActivity.viewModel
         // Loading is launched asynchronously, so this callback returns at once.
-        viewModel.coroutineScope.launch {
+        viewModel.scope.launch {
             viewModel.loadInvoice(url)
         }
     }

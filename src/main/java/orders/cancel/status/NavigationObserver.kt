@@ -17,19 +17,20 @@ class NavigationObserver(
      */
     override fun onChanged(nav: Navigation) = with(orderDetailActivity) {
         when (nav) {
+            is Navigation.LoadUrl -> binding.webView.loadUrl(nav.url)
             Navigation.NavigationDismiss -> {
                 // Going through the dispatcher means an enabled BackPressCallback steps back in
                 // the web view instead of closing.
                 onBackPressedDispatcher.onBackPressed()
             }
             is Navigation.OrderSummaryNavigation -> {
-                val orderSummaryLink = OrderStatusLink(nav.orderId)
-                val intent = router.createIntent(this, orderSummaryLink)
+                val orderSummaryLink = OrderStatusLink(nav.params)
+                val intent = linkRouter.createIntent(this, orderSummaryLink)
                 startActivity(intent)
             }
             is Navigation.NavigationLinkEvent -> {
                 // Launched for result so the linked screen can report back here.
-                resultLauncher.launch(router.createIntent(this, nav.link))
+                resultLauncher.launch(linkRouter.createIntent(this, nav.link))
             }
             is Navigation.ClearCookiesAndLoad -> {
                 // The load waits for the removal callback, so the page is requested after the

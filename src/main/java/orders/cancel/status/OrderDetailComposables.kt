@@ -1,7 +1,7 @@
 package orders.cancel.status
 
 import androidx.compose.runtime.Composable
-import link.LinkContent
+import app.compose.ui.LinkContent
 import navigation.cart.Backdrop
 
 object OrderDetailComposables {
@@ -10,6 +10,6 @@ object OrderDetailComposables {
      * Held once in an object, so every caller shares one lambda instance.
      */
     val orderDetailComposable: @Composable () -> Unit = {
-        LinkContent(Backdrop(Backdrop.Style.Default))
+        LinkContent(Backdrop(Backdrop.BackdropMode.Default))
     }
 }

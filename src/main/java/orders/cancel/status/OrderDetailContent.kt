@@ -2,9 +2,8 @@ package orders.cancel.status
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.fonts.BackArrowIcon
 import app.theme.CompositionLocals.IconsLocal
-import app.ui.slotrow.LorviToAppBar
+import app.ui.slotrow.ThreePane
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import app.home.di.MainHomeEventHandler
 
@@ -18,7 +17,7 @@ class OrderDetailContent(
     operator fun invoke() {
         val iconsLocal = IconsLocal.current
         // The painter is a remember key, so a different painter rebuilds the builder.
-        val painter = app.fonts.BackArrowIcon()
+        val painter = iconsLocal.back()
         val appBarContentBuilder = remember(painter, orderDetailActivity) {
             AppBarContentBuilder(
                 appBarContent = painter,
@@ -29,12 +28,12 @@ class OrderDetailContent(
         val appBarContentSetter = remember { AppBarContentSetter() }
         // Keyed on the activity so a new activity gets its own handler.
         val eventHandler = remember(orderDetailActivity) {
-            MainHomeEventHandler(orderDetailActivity)
+            MainHomeEventHandler(orderDetailActivity, 1)
         }
-        LorviToAppBar(
-            startSlotContent = appBarContentBuilder,
-            centerSlotContent = appBarContentSetter,
-            endSlotContent = eventHandler
+        ThreePane(
+            left = appBarContentBuilder,
+            right = appBarContentSetter,
+            center = { eventHandler(this) }
         )
     }
 }

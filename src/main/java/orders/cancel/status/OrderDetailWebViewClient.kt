@@ -5,7 +5,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.listeners.dismiss
+import app.listeners.hide
 import app.listeners.show
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 
@@ -17,7 +17,7 @@ class OrderDetailWebViewClient(
      * Each page start shows the progress bar and each finish hides it.
      */
     override fun onPageFinished(view: WebView, url: String) {
-        orderDetailActivity.binding.progressBar.dismiss()
+        orderDetailActivity.binding.progressBar.hide()
         super.onPageFinished(view, url)
     }
 
@@ -34,7 +34,7 @@ class OrderDetailWebViewClient(
         request: WebResourceRequest,
         error: WebResourceError,
     ) {
-        orderDetailActivity.binding.progressBar.dismiss()
+        orderDetailActivity.binding.progressBar.hide()
         super.onReceivedError(view, request, error)
     }
 }

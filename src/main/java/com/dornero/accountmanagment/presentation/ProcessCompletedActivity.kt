@@ -4,14 +4,13 @@ import android.os.Bundle
 import account.AccountStatus
 import account.DeactivatedCallback
 import account.DeleteSuccessCallback
-import account.deactivation.ScreenArgumentProvider
 import valriria.model.LogoutActivityLink
 import valriria.model.LogoutActivityParameter
 import accountdelete.ui.DeleteAccountSuccessScreen
 import app.adot.AppComponentProvider
-import deactivate.CloseScreen
+import app.checkout.ui.CheckoutCloseScreen as CloseScreen
 import app.compose.views.ContentViewFactory
-import content.setVeepeeActivityContentDefault
+import app.compose.views.setDorneroContent
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -30,11 +29,9 @@ class ProcessCompletedActivity : CoreActivity() {
      * Lazy, so the screen argument is first read during composition, after onCreate, not while the
      * activity is being constructed.
      */
-    private val accountState: AccountStatus by lazy(
-        ScreenArgumentProvider(
-            this, 0
-        )
-    )
+    private val accountState: AccountStatus by lazy {
+        intent.getSerializableExtra("TYPE_EXTRA") as AccountStatus
+    }
 
     @Inject
     lateinit var factory: ContentViewFactory
@@ -48,17 +45,17 @@ class ProcessCompletedActivity : CoreActivity() {
      * Fields are filled by hand from the app component; the factory shares the same translation
      * tool and link router.
      */
-    override fun injectDependencies() {
+    override fun setUp() {
         val injector = AppComponentProvider.getInstance()
         translationTool = injector.translationTool
-        factory = ContentViewFactory(injector.translationTool, injector.link_router, injector.localeManager)
-        router = injector.link_router
+        factory = ContentViewFactory(injector.translationTool, injector.linkRouter, injector.localeManager)
+        router = injector.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val composeView = ComposeView(this)
-        composeView.setVeepeeActivityContentDefault(factory, this) {
+        composeView.setDorneroContent(factory, this) {
             when (accountState) {
                 // Keyed on the activity so recomposition reuses one callback instead of building a
                 // new one each pass.
@@ -80,7 +77,7 @@ class ProcessCompletedActivity : CoreActivity() {
     }
 
     companion object {
-        private fun navigateToRootAndFinish(activity: ProcessCompletedActivity) {
+        internal fun navigateToRootAndFinish(activity: ProcessCompletedActivity) {
             val logoutActivityParameter =
                 LogoutActivityParameter(DefaultLoginActivityLink)
             // The logout activity is started before finishAffinity, so the affinity's activities

@@ -20,11 +20,11 @@ public final class ServiceCallbackHandler implements Response.Listener, Action {
 
     @Override
     public final void onResponse(Object obj) {
-        ServiceCallback.dispatchSuccess((ServiceCallback) this.target, (WsMsgResult) obj);
+        ((ServiceCallback) this.target).onSuccess((WsMsgResult) obj);
     }
 
     @Override
     public final void run() {
-        ((OrderDetailWebViewModel) this.target).viewState.l(OrderDetailWebViewModel.ViewState2.LoadingCompleted.INSTANCE);
+        ((OrderDetailWebViewModel) this.target).getViewState().setValue(OrderDetailWebViewModel.ViewState.LoadingCompleted.INSTANCE);
     }
 }

@@ -8,8 +8,8 @@ import androidx.navigation.compose.rememberNavController
 import accountmanagement.navigation.AccountManagementNavGraph
 import accountmanagement.navigation.AccountNavHost
 import accountmanagement.navigation.NavigationEventHandler
-import locals.LocalLinkRouter
-import content.themeLocal
+import app.compose.ui.LocalLinkRouter
+import app.compose.views.themeLocal
 import app.notification3.NotificationMessage
 
 @Composable
@@ -50,8 +50,8 @@ internal fun NavigationHost(
     }
 
     AccountNavHost(
-        navController = navController,
-        startingScreen = startingScreen,
-        graph = accountManagementGraph
+        navHostController = navController,
+        startDestination = startingScreen,
+        builder = accountManagementGraph
     )
 }

@@ -3,7 +3,7 @@ package com.dornero.accountmanagment.presentation.screen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import deactivate.DeactivateReasonScreen
+import app.checkout.ui.screen as DeactivateReasonScreen
 import app.notification3.NotificationMessage
 
 class ReasonDestination(

@@ -1,6 +1,6 @@
 package com.garrinia.features.checkout.ui
 
-import com.garrinia.features.checkout.ui.model.BillingAddress
+import com.dornero.ixrelio.abstraction.v3.BillingAddress
 
 /**
  * Implementations expose billing state as read-only values that callers query when needed.

@@ -1,6 +1,6 @@
 package com.garrinia.features.home.remote
 
-import com.garrinia.features.home.remote.rest.model.BannerResponse
+import com.garrinia.features.home.remote.api.dto.home.module.banner.BannerResponse
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path

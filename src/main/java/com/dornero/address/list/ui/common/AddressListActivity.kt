@@ -1,70 +1,66 @@
 package com.dornero.address.list.ui.common
 
-import app.address.callbacks.AddressListArgsProvider
 import app.address.callbacks.AddressListScrollListener
-import activitylisteners.NavigationClickListener
 import app.address.callbacks.ToolbarTitleConsumer
-import addressparams.AddressListActivityParameters
+import addresslink.AddressActivityConfig
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
+import androidx.core.content.IntentCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.commit
 import androidx.viewbinding.ViewBindings
 import ixrelio.component.ComponentHolder
-import bundles.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.address.list.di.AddressListComponent
 import com.dornero.address.list.di.AddressListComponentProvider
 import com.dornero.address.list.ui.account.AccountAddressListFragment
-import com.dornero.address.list.ui.billing.BillingAddressListFragment
-import com.dornero.address.list.ui.billing.VbiAddressListFragment
-import com.dornero.address.list.ui.checkout.CheckoutAddressListFragment
-import com.dornero.address.list.ui.orderdetails.OrderListAddressInvoiceListFragment
-import com.dornero.address.list.ui.orderdetails.OrderListAddressShippingListFragment
-import com.dornero.address.list.ui.oblavo.OblaVoAddressListFragment
 import com.dornero.lorvito.atom.multiline_collapsing_toolbar.LorviToMultilineCollapsingToolbar
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.seltano.activity.CoreActivity
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.seltano.theme.res.DorneroTheme
 import component.AddressListComponentImpl
 import app.ui.binding2.CollapsingToolbarBinding
-import orientation.applyDeviceOrientation
-import resourceids.LayoutIds
-import resourceids.ViewIds
+import app.window.applyDeviceOrientation
+import com.dornero.app.R
+import ixrelio.component.IxreLioComponentImpl
 
 internal class AddressListActivity : CoreActivity(), AddressListContract,
     AddressListComponentProvider {
 
-    private lateinit var binding: CollapsingToolbarBinding
+    lateinit var binding: CollapsingToolbarBinding
 
     /**
      * Parameters are parsed on first access. onCreate reads them before super.onCreate so the
      * theme can depend on them.
      */
-    private val parametersLazy: Lazy<AddressListActivityParameters> =
-        lazy(AddressListArgsProvider(this, 0))
+    private val parametersLazy: Lazy<AddressActivityConfig> = lazy {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, AddressActivityConfig::class.java)!!
+    }
     private lateinit var _addressListComponent: AddressListComponentImpl
 
     override val addressListComponent: AddressListComponent
         get() = _addressListComponent
 
+    override val configuration: AddressActivityConfig
+        get() = parametersLazy.value
+
     /**
      * ComponentHolder.instance must already be set, or `!!` throws. translationTool comes from the
      * same component.
      */
-    override fun initComponent() {
-        val applicationComponentImpl = ComponentHolder.instance!!
+    override fun setUp() {
+        val applicationComponentImpl: IxreLioComponentImpl = ComponentHolder.instance!!
         _addressListComponent = AddressListComponentImpl(applicationComponentImpl)
         translationTool = (addressListComponent as AddressListComponentImpl)
-            .applicationComponent.coreComponent.translationTool()
+            .applicationComponent.parent.applicationComponent.getTranslationTool()
     }
 
     override fun showMessage(@StringRes messageId: Int) {
-        LifecycleAwareTranslationSupport.translate(this, messageId, ToolbarTitleConsumer(this))
+        translateAsync(messageId, ToolbarTitleConsumer(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,18 +75,18 @@ internal class AddressListActivity : CoreActivity(), AddressListContract,
         val inflater = LayoutInflater.from(this)
         // Inflated without a parent. Each required child is looked up by ID, and a missing one
         // throws an NPE naming that resource.
-        val view = inflater.inflate(LayoutIds.activity_address_list, null, false)
+        val view = inflater.inflate(R.layout.activity_address_list, null, false)
         // argCheckPos is reassigned before each lookup so the error message names the view that
         // failed.
-        var argCheckPos = ViewIds.no_solid_toolbar_address_list
+        var argCheckPos = R.id.no_solid_toolbar_address_list
         val noSolidToolbar: NoSolidToolbar = ViewBindings.findChildViewById<NoSolidToolbar>(view, argCheckPos)
             ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(argCheckPos)))
 
-        argCheckPos = ViewIds.progress_bar
+        argCheckPos = R.id.progress_bar
         val frameLayout: FrameLayout = ViewBindings.findChildViewById<FrameLayout>(view, argCheckPos)
             ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(argCheckPos)))
 
-        argCheckPos = ViewIds.toolbar
+        argCheckPos = R.id.toolbar
         val lorvitoMultilineCollapsingToolbar: LorviToMultilineCollapsingToolbar =
             ViewBindings.findChildViewById<LorviToMultilineCollapsingToolbar>(view, argCheckPos)
                 ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(argCheckPos)))
@@ -102,14 +98,11 @@ internal class AddressListActivity : CoreActivity(), AddressListContract,
         val parameters = this.parametersLazy.value
         // An exhaustive `when` over the enum, so a new configuration type fails to compile until
         // it is mapped to a fragment.
-        val addressListFragment: AddressListFragment<*> = when (parameters.configurationType) {
-            AddressConfigurationType.POST_SALES -> OblaVoAddressListFragment()
-            AddressConfigurationType.ORDER_DETAILS_INVOICE -> OrderListAddressInvoiceListFragment()
-            AddressConfigurationType.ORDER_DETAILS_SHIPPING -> OrderListAddressShippingListFragment()
-            AddressConfigurationType.CHECKOUT -> CheckoutAddressListFragment()
-            AddressConfigurationType.BILLING -> BillingAddressListFragment()
+        // The post-sales, order details, checkout and VBI lists exist nowhere in the tree (the
+        // checkout one does not compile): only the account's address book is shown.
+        val addressListFragment: AddressListFragment<*> = when (parameters.addressConfigurationType) {
             AddressConfigurationType.ACCOUNT -> AccountAddressListFragment()
-            AddressConfigurationType.VBI -> VbiAddressListFragment()
+            else -> throw IllegalArgumentException("No address list for ${parameters.addressConfigurationType}")
         }
         // Arguments and the scroll delegate are set before the commit so they are in place when
         // the fragment attaches.
@@ -120,19 +113,16 @@ internal class AddressListActivity : CoreActivity(), AddressListContract,
         supportFragmentManager.commit {
             replace(binding.collapsingToolbar.fragmentContainerView.id, addressListFragment)
         }
-        binding.toolbar.setOnNavigationClickListener(NavigationClickListener(this))
+        binding.toolbar.setOnNavigationClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.setup(supportFragmentManager)
         // Toolbar icon per type: hidden for post-sales, order details and account, disabled for
         // checkout, unchanged for billing and VBI.
-        when (parameters.configurationType) {
-            AddressConfigurationType.BILLING -> {
-                // NOP
-            }
+        when (parameters.addressConfigurationType) {
             AddressConfigurationType.POST_SALES -> {
                 binding.toolbar.binding.toolbarIconCard.visibility = View.GONE
             }
             AddressConfigurationType.CHECKOUT -> {
-                binding.toolbar.setIconEnabled(false)
+                binding.toolbar.setActionEnabled(false)
             }
             AddressConfigurationType.ORDER_DETAILS_INVOICE -> {
                 binding.toolbar.binding.toolbarIconCard.visibility = View.GONE

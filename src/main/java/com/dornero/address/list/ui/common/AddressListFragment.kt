@@ -1,6 +1,6 @@
 package com.dornero.address.list.ui.common
 
-import addressconfig.AddressActivityConfig
+import addresslink.AddressActivityConfig
 import app.address.callbacks.AddressIntentFactory
 import app.address.callbacks.AddressListScrollListener
 import android.content.Intent
@@ -24,15 +24,24 @@ import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.seltano.fragment.CoreFragment
 import databinding.FragmentAddressListBinding
+import app.network.volley.OperationResult
+import com.dornero.address.abstraction.dto.AddressList
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import listadapter.AddressItemType
+import address.list.adapter.ItemType
 import address.list.adapter.AddressListAdapter
 import address.list.adapter.AddressListItemModel
+import address.list.viewmodel.AddressStateSetValueReference
+import address.list.viewmodel.ErrorLogReference
+import address.list.viewmodel.LoadingStateMapper
+import address.list.viewmodel.LoadingStateRxMapper
 import app.notification.NotificationType
 import app.route.link.PickUpPointActivityLink
 import app.route.link.PickUpPointIntentParams
-import resources.R
-import scrolling.StartScrollStrategy
+import com.dornero.app.R
+import scrollstrategy.ScrollStrategy
 import address.list.viewmodel.AddressListViewModel
 import app.listeners.ViewVisibility
 
@@ -61,7 +70,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
     abstract val isSelectionEnabled: Boolean
     abstract val isRememberTextVisible: Boolean
 
-    var scrollDelegate: AddressListScrollListener? = null
+    internal var scrollDelegate: AddressListScrollListener? = null
 
     /**
      * Read through contract, so it is valid only while the fragment is attached to its activity.
@@ -105,8 +114,44 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
 
     val addressSelectListener: (Address, String?) -> Unit = ::onAddressSelected
 
+    /**
+     * Deletes the address on the server, unless it is the member's last one; the outcome is
+     * posted to the view model's list state.
+     */
+    val addressDeleteListener: (Address) -> Unit = { address ->
+        if (adapter.getAddressCount() > 1) {
+            val vm = viewModel
+            @Suppress("UNCHECKED_CAST")
+            (vm.deleteAddressUseCase.deleteAddress(address.id.toInt()) as Observable<OperationResult<AddressList>>)
+                .map(LoadingStateRxMapper(LoadingStateMapper(vm)))
+                .startWith(AddressListEvent.RetryEvent)
+                .subscribeOn(vm.ioScheduler)
+                .observeOn(vm.mainThreadScheduler)
+                .subscribeBy(
+                    onError = ErrorLogReference(vm.errorTracking),
+                    onNext = AddressStateSetValueReference(vm.mutableAddressListState)
+                )
+                .addTo(vm.disposables)
+        } else {
+            displayNotification(R.string.checkout_errors_address_cannot_delete_notification, NotificationType.WARNING)
+        }
+    }
+
     val adapter: AddressListAdapter by lazy {
-        AddressListAdapter(addressClickListener, billingClickListener, addressSelectListener)
+        AddressListAdapter(
+            onDeliveryHereClicked = { address -> addressSelectListener(address, configuration.deliveryGroupId) },
+            onEditClicked = addressClickListener,
+            onDeleteClicked = addressDeleteListener,
+            onShowPickupPointClicked = billingClickListener,
+            showDeleteButton = isEditEnabled,
+            showRadioButton = isSelectionEnabled,
+            swipeEnabled = isEditEnabled,
+            allowDeliverHere = isSelectionEnabled,
+            showPickupPointButton = isSelectionEnabled,
+            preSelectedAddressId = configuration.addressId,
+            showCompanyName = null,
+            errorMessageRes = selectionMode
+        ).apply { onAddNewAddressClicked = { launchNewAddress() } }
     }
 
     // Hook for subclasses, called with the data returned by the opened screens
@@ -116,24 +161,23 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         // Null extras and company name are sent as empty strings to the edit screen.
         val memberAddress = MemberAddressModel(
             id = address.id,
-            alias = address.addressAlias,
-            address = address.addressDetails,
-            extras = address.addressExtras ?: "",
+            addressAlias = address.addressAlias,
+            addressDetails = address.addressDetails,
+            addressExtras = address.addressExtras ?: "",
             city = address.city,
-            favorite = address.favourite,
+            favourite = address.favourite,
             firstName = address.firstName,
             lastName = address.lastName,
             phone = address.phone,
             zipCode = address.zipCode,
-            company = address.companyName ?: ""
+            companyName = address.companyName ?: ""
         )
         val intent = router.createIntent(
             activity = requireActivity(),
-            addressConfigurationType = configuration.addressConfigurationType,
-            memberAddress = memberAddress,
+            configurationType = configuration.addressConfigurationType,
+            addressModel = memberAddress,
             deliveryGroupId = configuration.deliveryGroupId,
-            cartNature = configuration.cartNature,
-            isDeliveryGroupLocked = configuration.isDeliveryGroupLocked
+            cartNature = configuration.cartNature
         )
         editLauncher.launch(intent)
     }
@@ -142,10 +186,9 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         // No memberAddress is passed, so the edit screen opens blank to create a new address.
         val intent = router.createIntent(
             activity = requireActivity(),
-            addressConfigurationType = configuration.addressConfigurationType,
+            configurationType = configuration.addressConfigurationType,
             deliveryGroupId = configuration.deliveryGroupId,
-            cartNature = configuration.cartNature,
-            isDeliveryGroupLocked = configuration.isDeliveryGroupLocked
+            cartNature = configuration.cartNature
         )
         editLauncher.launch(intent)
     }
@@ -155,7 +198,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         // Opens the pick-up point search in billing-only mode with the cart nature fixed to
         // UNKNOWN, centred on the given address and the configured coordinates.
         val pickupPointActivityLink = PickUpPointActivityLink(
-            intentParams = PickUpPointIntentParams.LegacyDeliveryScreenData(
+            parameter = PickUpPointIntentParams.LegacyDeliveryScreenData(
                 cartNature = CartNature.UNKNOWN,
                 deliveryGroupId = configuration.deliveryGroupId,
                 carrierOfferParameters = configuration.carrierOffers,
@@ -169,7 +212,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
                 scanQrCode = false
             )
         )
-        val pickupPointIntent = router.pickUpPointIntentBuilder.activityRouter.getIntent(
+        val pickupPointIntent = router.pickUpPointIntentBuilder.activityRouter.createIntent(
             activity,
             pickupPointActivityLink
         )
@@ -187,7 +230,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         adapter.items.apply {
             clear()
             addAll(addresses.map { AddressListItemModel(address = it) })
-            add(AddressListItemModel(type = AddressItemType.ADD_BUTTON))
+            add(AddressListItemModel(itemType = ItemType.ADD_BUTTON))
         }
         // The pre-selected id wins, otherwise the first favourite is chosen, otherwise -1.
         // Addresses come first in items, so this index is also the adapter position.
@@ -217,15 +260,16 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
     }
 
     /**
-     * Exactly one of the list and the empty layout is shown; true shows the empty layout.
+     * Exactly one of the list and the empty layout is shown; true shows the list (every caller
+     * passes true once the list or its outcome is known).
      */
     fun setEmptyStateVisible(visible: Boolean) {
         if (visible) {
-            ViewVisibility.hide(binding.addressRecyclerview)
-            ViewVisibility.show(binding.emptyListLayout)
-        } else {
             ViewVisibility.show(binding.addressRecyclerview)
             ViewVisibility.hide(binding.emptyListLayout)
+        } else {
+            ViewVisibility.hide(binding.addressRecyclerview)
+            ViewVisibility.show(binding.emptyListLayout)
         }
     }
 
@@ -317,8 +361,6 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         }
         binding.emptyListCta.setOnClickListener { launchNewAddress() }
         binding.rememberText.visibility = if (isRememberTextVisible) View.VISIBLE else View.GONE
-        // The selection mode resource is what the adapter shows as its error message.
-        adapter.errorMessageRes = selectionMode
         // Only these two results update this screen; other events are ignored here.
         viewModel.addressListState.observe(viewLifecycleOwner) { event ->
             when (event) {
@@ -333,9 +375,9 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         }
         // The toolbar collapses with the list only when a scroll delegate has been set.
         scrollDelegate?.let { delegate ->
-            delegate.activity.binding.collapsingToolbar.attachTo(
+            delegate.activity.binding.collapsingToolbar.attachRecyclerView(
                 binding.addressRecyclerview,
-                StartScrollStrategy.PARTIAL
+                ScrollStrategy.COMPLETE
             )
         }
     }

@@ -7,47 +7,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.cancelorder.CancelOrderRepositoryFactory
-import app.ui.orderdetails.OrderActionClickListener
+import activity.returnorder.ReturnOrderActivityLink
+import activity.returnorder.ReturnOrderActivityParameter
+import app.cancelorder.CancelOrderRepositoryImpl
+import app.compose.views.setDorneroContent
+import app.network4.MemberUrlBuilder
+import app.orderdetails.OrderDetailsActivityLink
+import app.orderdetails.OrderDetailsActivityParameter
+import app.ordertracking.MixPanelOrderDetailTracking
+import app.ordertracking.OrderDetailViewTracker
+import app.tracking2.TrackingUrlUseCase
+import binding.WebViewLifecycleBinder as LifecycleBinder
+import com.dornero.features.orders.cancel.data.remote.CancelService
+import com.dornero.features.orders.cancel.data.remote.DradeMexService
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import com.garrinia.seltano.tracking.onetrust.OneTrustCallbacksFactory
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import app.adot.AppComponentProvider
-import componentbindings.CancelServiceBinding
-import componentbindings.ConfigurationServiceBinding
-import componentbindings.ConfigurationStoreBinding
-import componentbindings.ConsentBinding
-import componentbindings.ContextBinding
-import componentbindings.MemberUrlBuilderBinding
-import componentbindings.OrderDetailServiceBinding
-import componentbindings.OrderListServiceBinding
-import componentbindings.OrderServiceBinding
-import componentbindings.OrdersServiceClientBinding
-import componentbindings.SchedulersBinding
-import componentbindings.ServiceClientBinding
-import componentbindings.TrackerBinding
-import componentbindings.TrackingContextBinding
 import app.compose.views.ContentViewFactory
-import composeui.setActivityContentDefault
-import initializers.ActivityExtraInitializer
-import injection.InstanceProvider
-import injection.ScopedProviders
 import javax.inject.Inject
-import memberurl.MemberUrlParametersFactory
-import orderbinding.OrderDetailBinding2
 import app.orderdetail.OrderDetailParams
-import orderdetails.OrderDetailsViewModelCreator
-import orderdetails.OrderDetailsViewModelFactoryImpl
-import orderevents.OrderEventTrackerFactory
-import orderrepositories.OrderListRepositoryFactory
-import orderrepositories.OrderRepositoryFactory
-import orderstate.OrderStateFactory
-import ordertracking.OrderDetailTrackingFactory
-import ordertracking.OrderDetailViewTrackerFactory
-import orderusecases.OrderListUseCaseFactory
-import orderwebview.ActivityResultHandler
+import orderbinding.OrderDetailBinding2
 import orders.cancel.status.BackCallbackEnabler
 import orders.cancel.status.BackPressCallback
 import orders.cancel.status.CancelButtonVisibilityHandler
@@ -58,15 +43,9 @@ import orders.cancel.status.LoadingStateObserver
 import orders.cancel.status.NavigationObserver
 import orders.cancel.status.OrderDetailContent
 import orders.cancel.status.OrderDetailWebViewClient
-import orderwebview.OrderDetailWebViewModelCreator
-import orderwebview.OrderDetailWebViewViewModelFactoryImpl
 import orders.cancel.status.ReturnsButtonVisibilityHandler
 import orders.cancel.status.SavedStateOrderDetailViewModelFactory
 import catalog.domain.RemoteLogger
-import secureurl.SecureUrlModule
-import secureurl.SecureUrlUseCaseFactory
-import secureurldata.SecureUrlRepositoryFactory
-import webviewlifecycle.LifecycleBinder
 
 /**
  * Shows an order's detail page in a WebView, with returns and cancel buttons whose visibility
@@ -98,14 +77,16 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         ).get(OrderDetailWebViewModel::class.java)
     }
 
-    val orderDetailParams by lazy(ActivityExtraInitializer(this, 1))
+    val dataLazy: Lazy<OrderDetailParams> = lazy {
+        IntentCompat.getParcelableExtra(intent, EXTRA_PARAMS, OrderDetailParams::class.java)!!
+    }
 
     /**
      * registerForActivityResult must be called before the activity reaches STARTED; initialising
      * it as a property satisfies that.
      */
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(OrderDetailResultCallback(), ActivityResultHandler(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderDetailResultCallback(this)::onActivityResult)
 
     // ------------------------------------------------------------ BINDING -----------------------------------------------------------------------------------------
 
@@ -113,62 +94,28 @@ open class OrderDetailWebViewActivity : CoreActivity() {
 
     // ------------------------------------------- ACTIVITY LIFECYCLE METHODS ---------------------------------------------------------------------------------------------
 
-    // Builds the dependency graph by hand and assigns the injected fields.
-    final override fun inject() {
-        // Only viewModelFactory, featureConfig, linkRouter and uiFactory are assigned at the end;
-        // the other values exist only to build those.
+    // Builds the view model's dependencies from the member component (the generated graph of the
+    // first commit exists nowhere) and assigns the injected fields.
+    final override fun setUp() {
         val appComponent = AppComponentProvider.getInstance()
-        val secureUrlModule = SecureUrlModule()
-        val schedulers = SchedulersBinding(appComponent)
-        val tracker = TrackerBinding(appComponent)
-        val orderDetailTracking = OrderDetailTrackingFactory(tracker)
-        val configurationStore = ConfigurationStoreBinding(appComponent)
-        val serviceClient = ServiceClientBinding(appComponent)
-        val configurationService = ConfigurationServiceBinding(serviceClient)
-        val cancelOrderRepository = CancelOrderRepositoryFactory(configurationStore, configurationService)
-        val cancelService = CancelServiceBinding(serviceClient)
-        val trackingContext = TrackingContextBinding(appComponent)
-        val orderDetailsEventTracker = OrderDetailViewTrackerFactory(tracker, trackingContext)
-        val secureUrlProvider = MemberUrlBuilderBinding(appComponent)
-        val consent = ConsentBinding(appComponent)
-        val oneTrustCallbacks = OneTrustCallbacksFactory(consent)
-        val memberUrlParameters = MemberUrlParametersFactory(tracker, oneTrustCallbacks)
-        val secureUrlRepository = SecureUrlRepositoryFactory(secureUrlProvider, memberUrlParameters)
-        val secureUrlUseCase = SecureUrlUseCaseFactory(secureUrlModule, secureUrlRepository)
-        val viewModelCreator = OrderDetailWebViewModelCreator(
-            orderDetailTracking,
-            cancelOrderRepository,
-            cancelService,
-            orderDetailsEventTracker,
-            secureUrlProvider,
-            secureUrlUseCase,
-            schedulers
-        )
-        val viewModelFactoryProvider = InstanceProvider.of(OrderDetailWebViewViewModelFactoryImpl(viewModelCreator))
-        val ordersServiceClient = OrdersServiceClientBinding(appComponent)
-        val orderService = OrderServiceBinding(ordersServiceClient)
-        ScopedProviders.scoped(OrderRepositoryFactory(orderService))
-        val orderListService = OrderListServiceBinding(ordersServiceClient)
-        val orderListRepository = ScopedProviders.scoped(OrderListRepositoryFactory(orderListService))
-        ScopedProviders.scoped(OrderListUseCaseFactory(orderListRepository))
-        val orderDetailService = OrderDetailServiceBinding(ordersServiceClient)
-        val orderEventTracker = OrderEventTrackerFactory(tracker, trackingContext)
-        val contextBinding = ContextBinding(appComponent)
-        val orderState = OrderStateFactory(contextBinding, schedulers)
-        val orderDetailsViewModelCreator =
-            OrderDetailsViewModelCreator(orderDetailService, orderEventTracker, orderState, schedulers)
-        InstanceProvider.of(OrderDetailsViewModelFactoryImpl(orderDetailsViewModelCreator))
-        appComponent.viewConfiguration()
-        // All four lateinit fields must be set here, or their first read throws
-        // UninitializedPropertyAccessException. onCreate reads uiFactory.
-        viewModelFactory = viewModelFactoryProvider.instance
-        featureConfig = appComponent.remoteLogger()
-        linkRouter = appComponent.linkRouter()
-        uiFactory = ContentViewFactory(
-            appComponent.viewConfiguration(),
-            appComponent.linkRouter(),
-            appComponent.viewDependencies()
-        )
+        translationTool = appComponent.translationTool
+        val retrofit = appComponent.getBaseRetrofit()
+        val secureUrlProvider: MemberUrlBuilder = appComponent.createTrackingManager()
+        viewModelFactory = object : OrderDetailWebViewViewModelFactory {
+            override fun create(orderDetailParams: OrderDetailParams) = OrderDetailWebViewModel(
+                MixPanelOrderDetailTracking(appComponent.sessionManager),
+                CancelOrderRepositoryImpl(appComponent.getMemberScopeCache(), retrofit.create(DradeMexService::class.java)),
+                retrofit.create(CancelService::class.java),
+                orderDetailParams,
+                OrderDetailViewTracker(appComponent.sessionManager, appComponent.localeManager),
+                secureUrlProvider,
+                TrackingUrlUseCase(secureUrlProvider, appComponent.createEventReporter()),
+                appComponent.schedulersProvider
+            )
+        }
+        featureConfig = appComponent.appSettings
+        linkRouter = appComponent.linkRouter
+        uiFactory = ContentViewFactory(appComponent.translationTool, appComponent.linkRouter, appComponent.localeManager)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,12 +127,8 @@ open class OrderDetailWebViewActivity : CoreActivity() {
 
         // goBack goes through the dispatcher, so the callback registered below handles it the same
         // way as a system back press.
-        setActivityContentDefault(binding.toolbar, uiFactory, this) {
-            OrderDetailContent(
-                goBack = {
-                    onBackPressedDispatcher.onBackPressed()
-                }
-            )
+        binding.toolbar.setDorneroContent(uiFactory, this) {
+            OrderDetailContent(this).invoke()
         }
 
         // Lays the page out at its viewport meta width, then zooms out so the whole width fits the
@@ -196,7 +139,7 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         }
 
         binding.webView.setDownloadListener(InvoiceDownloadListener(this))
-        binding.webView.setInvalidUrlHandler(InvalidUrlLogger(this))
+        binding.webView.invalidUrlHandler = InvalidUrlLogger(this)
         binding.webView.webViewClient = OrderDetailWebViewClient(this)
 
         // Registered with this lifecycle owner, so the dispatcher drops it when the activity is
@@ -220,7 +163,19 @@ open class OrderDetailWebViewActivity : CoreActivity() {
             this,
             Observer(ReturnsButtonVisibilityHandler(this))
         )
-        binding.returnsButton.setOnClickListener(OrderActionClickListener(this, 1))
+        // OrderActionClickListener's kind 1, inlined: the click is tracked, then a regain opens the
+        // order's details and a returnable order the return flow.
+        binding.returnsButton.setOnClickListener {
+            viewModel.orderDetailTracking.trackReturnProductClick()
+            val params = viewModel.orderDetailParams
+            val link: ActivityLink<out ActivityName>? = when {
+                params.eligibleToRegain -> OrderDetailsActivityLink(OrderDetailsActivityParameter(params.orderId.toString(), ""))
+                params.canBeReturned && params.orderId != -1L ->
+                    ReturnOrderActivityLink(ReturnOrderActivityParameter(params.orderId, params.operationName, params.operationCode))
+                else -> null
+            }
+            if (link != null) viewModel.navigationEvents.value = Navigation.NavigationLinkEvent(link)
+        }
 
         viewModel.cancellable.observe(
             this,

@@ -1,10 +1,11 @@
 package com.dornero.features.orders.detail.webview
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dornero.features.orders.cancel.data.local.CancelOrderFeatureConfigurationRepository
 import com.dornero.features.orders.cancel.data.remote.CancelService
-import com.dornero.features.orders.detail.OrderDetailTracking
+import com.dornero.features.orders.detail.domain.OrderDetailTracking
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.tracking.url.domain.SecureUrlUseCase
 import cancel.order.ui.FunctionConsumer
@@ -47,6 +48,9 @@ class OrderDetailWebViewModel @AssistedInject constructor(
 
     val navigationEvents = SingleLiveEvent<Navigation>()
 
+    /** Whether the cancel and returns actions apply: only on the order's own page, not once the web view went further. */
+    val cancelOrReturnEnabled = MutableLiveData<Boolean>()
+
     // Tracks the view, resolves the secure order URL and loads the cancel configuration.
     fun bindLoadUrlUseCase() {
         orderDetailsEventTracker.trackOrderDetailView(orderDetailParams)
@@ -77,6 +81,28 @@ class OrderDetailWebViewModel @AssistedInject constructor(
                 FunctionConsumer(1, ConfigurationErrorHandler(this))
             )
         disposable.addDisposable()
+    }
+
+    /**
+     * The cancellation status couldn't be fetched: logged, and the detail stays as it is.
+     */
+    fun handleCancellationError(error: Throwable) {
+        ErrorLogger.log(error)
+    }
+
+    /**
+     * An invoice link of the order page: the member's signed URL is handed to an app that opens it.
+     */
+    suspend fun loadInvoice(url: String) {
+        val secureUrl = try {
+            secureUrlUseCase.toSecureUrl(url)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ErrorLogger.log(e)
+            null
+        }
+        navigationEvents.value = Navigation.DownloadInvoice(Uri.parse(secureUrl ?: url))
     }
 
     sealed class ViewState {

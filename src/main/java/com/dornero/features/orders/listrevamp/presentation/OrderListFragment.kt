@@ -23,6 +23,7 @@ import com.dornero.seltano.schedulers.SchedulersProvider
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 import Nd.OrderListArgsProvider
+import Nd.NavigationObserver
 import Nd.OrderListMenuProvider
 import order.OrderLinkData
 import orderlist.ui.OrdersScreen
@@ -90,6 +91,8 @@ class OrderListFragment : CoreFragment() {
         val onScreenDisplayed: (() -> Unit)? = if (parameter.withToolbar) ({ }) else null
         // In a host's toolbar (the account screen) the help action is a menu item of the host.
         if (!parameter.withToolbar) requireActivity().addMenuProvider(OrderListMenuProvider(this), viewLifecycleOwner)
+        // A click on an order (and a status link) posts where to go; the observer starts that screen.
+        viewModel.navigationEvents.observe(viewLifecycleOwner, NavigationObserver(this))
         (view as ComposeView).setDorneroContent(factory, this) {
             OrdersScreen(
                 viewModel = viewModel,

@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import bundledetails.AddToCartFragmentCommitter
 import app.productdetails.bundle.AddToCartResultForwarder
 import app.productdetails.bundle.BundleAddToCartButtonObserver
 import app.productdetails.bundle.BundleAddToCartInvoker
@@ -21,16 +20,24 @@ import app.productdetails.bundle.BundleListObserver
 import app.productdetails.bundle.BundlePriceUpdater
 import app.productdetails.bundle.BundleProgressVisibilityHandler
 import app.productdetails.bundle.ShowOptionsPopupAction
-import app.seltaria.mapping.PricingFormatter
+import app.seltaria.mapping.formatPrice
+import app.seltaria.mapping.formatRetailPrice
 import app.seltaria.mapping.ProductBundlesParameter
 import app.bundle2.BundlePricingViewModel
-import app.bundle2.ProductSellerFactory
+import app.adot.AppComponentProvider
+import app.addtocart.route.AddToCartFragmentLink
+import app.addtocart.route.AddToCartFragmentParameter
+import app.productdetails.ProductDetailsRepositoryImpl
+import alternative.module.RetrofitProvider
+import androidx.fragment.app.commit
+import com.dornero.seltaria.productdetails.data.ProductDetailsApi
+import retrofit2.Retrofit
+import usecase.BundlePricingUseCase
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.divider.MaterialDivider
 import com.dornero.features.seltaria.sales.product.R
 import com.dornero.features.seltaria.sales.product.databinding.FragmentBundleDetailsBinding
-import com.dornero.seltaria.productdetails.di.bundle.BundleDependencies
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -38,25 +45,18 @@ import com.dornero.lorvito.atom.textview.price.LorviToPrice
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
-import app.injection2.findComponentDependencies
 import javax.inject.Inject
 import productdetail.BundleSelectionAdapter
-import productdetails2.ProductDetailsApiFactory
-import productdetails2.ProductDetailsContextProvider
-import productdetails2.ProductDetailsDependencyProvider
-import productdetails2.ProductDetailsRepositoryFactory
-import productdetails.factories.ProductDetailsMapperFactory
-import provision.ValueProvider
-import screen.isTablet
+import ui.screen.isTablet
 import app.viewmodel.ViewModelFactory
-import views.makeVisible
+import app.listeners.show as makeVisible
 
 class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBinding>() {
 
     /**
      * The arguments are read on first use, so this must not be touched before they are set.
      */
-    private val product: ProductBundlesParameter by lazy(BundleArgumentsProvider(this))
+    val product: ProductBundlesParameter by lazy(BundleArgumentsProvider(this))
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<BundlePricingViewModel>
@@ -68,7 +68,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
      * The factory is only consulted the first time the view model is created for this fragment.
      * Later accesses reuse the stored instance.
      */
-    private val bundleViewModel: BundlePricingViewModel by viewModels(
+    val bundleViewModel: BundlePricingViewModel by viewModels(
         factoryProducer = { viewModelProvider }
     )
 
@@ -76,11 +76,11 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
      * The adapter is created with the fragment and outlives its views. It is attached to the new
      * list each time onViewCreated runs.
      */
-    private val bundleAdapter = BundleSelectionAdapter(ShowOptionsPopupAction(this))
+    val bundleAdapter = BundleSelectionAdapter(ShowOptionsPopupAction(this))
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Tablets keep the base dialog. Only phones get the bottom sheet.
-        return if (resources.isTablet) {
+        return if (resources.isTablet()) {
             super.onCreateDialog(savedInstanceState)
         } else {
             // On phones the details open as a fully expanded bottom sheet
@@ -98,33 +98,32 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.bundleTitle.text = product.bundle.title
+        requireBinding().bundleTitle.text = product.bundle.title
 
         // The translated label arrives asynchronously, and the consumer applies it when ready.
-        LifecycleAwareTranslationSupport.translateAsync(
-            this,
+        translateAsync(
             R.string.mobile_sales_product_button_add_to_cart,
             BundleItemCountTitleConsumer(this)
         )
         // When pricing is missing or cannot be formatted, the amount keeps its layout text.
-        product.bundle.pricing?.let { PricingFormatter.formatPrice(it)?.let(binding.bundleAmount::setText) }
+        product.bundle.pricing?.let { it.formatPrice()?.let(requireBinding().bundleAmount::setText) }
 
         // The retail label and value become visible only when the formatter returns text. Nothing
         // here hides them, so they keep their layout visibility otherwise.
         product.bundle.pricing?.let {
-            PricingFormatter.formatRetailPrice(it)?.run {
-                with(binding.bundleRetailPriceLbl) { makeVisible() }
-                binding.bundleRetailPriceValue.text = this
-                with(binding.bundleRetailPriceValue) { makeVisible() }
+            it.formatRetailPrice()?.run {
+                with(requireBinding().bundleRetailPriceLbl) { makeVisible() }
+                requireBinding().bundleRetailPriceValue.text = this
+                with(requireBinding().bundleRetailPriceValue) { makeVisible() }
             }
         }
 
         // This shows the discount passed in the arguments at once. Later values from
         // discountMessageState replace it through the same path.
         renderDiscount(product.bundle.discountMessage)
-        binding.bundleAddToCart.setOnActionOneButtonClickedListener(BundleAddToCartInvoker(this))
+        requireBinding().bundleAddToCart.onActionOneButtonClickedListener = BundleAddToCartInvoker(this)
 
-        binding.bundleItemsList.adapter = bundleAdapter
+        requireBinding().bundleItemsList.adapter = bundleAdapter
 
         // All observers use viewLifecycleOwner, so they stop when the view is destroyed and never
         // touch a stale binding.
@@ -133,19 +132,7 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         bundleViewModel.loadingState.observe(viewLifecycleOwner, BundleProgressVisibilityHandler(this))
         bundleViewModel.quantityState.observe(viewLifecycleOwner, BundleAddToCartButtonObserver(this))
         bundleViewModel.selectionsList.observe(viewLifecycleOwner, BundleListObserver(this))
-        // The name and signature strings describe commitAddToCartFragment taking an
-        // AddToCartFragmentParameter and returning void. They must stay in step with that method.
-        bundleViewModel.events.observe(
-            viewLifecycleOwner,
-            AddToCartFragmentCommitter(
-                1,
-                this,
-                BundleDetailsFragment::class.java,
-                "commitAddToCartFragment",
-                "commitAddToCartFragment(Lcom/dornero/router/features/ixrelio/addtocartview/AddToCartFragmentParameter;)V",
-                0
-            )
-        )
+        bundleViewModel.events.observe(viewLifecycleOwner, ::commitAddToCartFragment)
 
         // The key must match the one the child add-to-cart fragment uses for its result. The
         // listener is tied to the view lifecycle, so it is dropped when the view is destroyed.
@@ -158,28 +145,20 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
 
     override fun initViews() {
         val bundleParameter = product
-        // If the component has no BundleDependencies entry, this cast fails with an exception.
-        val dependencyProvider =
-            findComponentDependencies()[BundleDependencies::class.java] as BundleDependencies
-        val repository = ProductSellerFactory(
-            ProductDetailsMapperFactory(
-                ProductDetailsRepositoryFactory(
-                    ProductDetailsApiFactory(
-                        ProductDetailsContextProvider(dependencyProvider)
-                    )
-                )
-            ),
-            ValueProvider.create(bundleParameter),
-            ProductDetailsDependencyProvider(
-                dependencyProvider
-            )
-        )
-        translationTool = dependencyProvider.translationTool
-        viewModelProvider = ViewModelFactory(
-            repository
-        )
+        // Dependencies are taken from the application component, as the product page does: the
+        // first commit's provider chain (ProductSellerFactory over ProductDetailsMapperFactory ...
+        // and a BundleDependencies entry of the dependency map) exists nowhere.
+        val memberComponent = AppComponentProvider.getInstance()
+        val component = memberComponent.applicationComponent
+        // The bundle prices are served where the product pages are (the content Retrofit).
+        val api = (RetrofitProvider(memberComponent).get() as Retrofit).create(ProductDetailsApi::class.java)
+        val schedulersProvider = component.getSchedulersProvider()
+        translationTool = component.getTranslationTool()
+        viewModelProvider = ViewModelFactory {
+            BundlePricingViewModel(BundlePricingUseCase(ProductDetailsRepositoryImpl(api)), bundleParameter, schedulersProvider)
+        }
 
-        linkRouter = dependencyProvider.linkRouter
+        linkRouter = component.getLinkRouter()
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBundleDetailsBinding
@@ -189,8 +168,8 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
      * A null or empty text hides the discount view. Any other text is parsed as HTML in legacy
      * mode before it is shown.
      */
-    private fun renderDiscount(text: String?) {
-        binding.bundleDiscount.visibility = if (text.isNullOrEmpty()) {
+    fun renderDiscount(text: String?) {
+        requireBinding().bundleDiscount.visibility = if (text.isNullOrEmpty()) {
             View.GONE
         } else {
             View.VISIBLE
@@ -199,9 +178,16 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         text?.let {
             if (it.isNotEmpty()) {
                 val styledText = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
-                binding.bundleDiscount.text = styledText
-                with(binding.bundleDiscount) { makeVisible() }
+                requireBinding().bundleDiscount.text = styledText
+                with(requireBinding().bundleDiscount) { makeVisible() }
             }
+        }
+    }
+
+    /** Runs the add to cart the sheet asks for in its add-to-cart container. */
+    private fun commitAddToCartFragment(parameter: AddToCartFragmentParameter) {
+        childFragmentManager.commit {
+            replace(requireBinding().addToCartBundleDetails.id, linkRouter.createFragment(AddToCartFragmentLink(parameter)))
         }
     }
 

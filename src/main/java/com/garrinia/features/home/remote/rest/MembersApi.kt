@@ -1,6 +1,6 @@
 package com.garrinia.features.home.remote.rest
 
-import com.garrinia.features.home.remote.rest.model.MemberInfoResponse
+import com.garrinia.features.home.remote.api.dto.member.MemberInfoResponse
 import io.reactivex.Single
 import retrofit2.http.GET
 

@@ -30,6 +30,8 @@ import app.banner3.DisplayableItemAdapter
 import app.home.actions.BannerAdapterDelegate
 import app.home.actions.BannerHeaderAdapterDelegate
 import app.home.actions.OverlayModuleAdapterDelegate
+import app.home.actions.SalesHighlightAdapterDelegate
+import app.home.actions.SplitBannerDelegate
 import home.model.Destination2 as Destination
 import home.model.HomeBackgrounds
 import app.resources32.ColorTokens as ColorRes
@@ -132,7 +134,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
                 GuidedInfoViewTrackingFunction(this), HasNotViewedGuideTourFunction(this)
             ),
             BannerAdapterDelegate(viewModel::bannerSelected, viewModel::showInfoSelected, ::bindGaldaVelComponent, ::showAdvertisingMention),
-            OverlayModuleAdapterDelegate(LaunchCoroutineFunction(viewModel), RefreshCoroutineFunction(viewModel), false)
+            OverlayModuleAdapterDelegate(LaunchCoroutineFunction(viewModel), RefreshCoroutineFunction(viewModel), false),
+            SplitBannerDelegate(viewModel::splitBannerSelected),
+            SalesHighlightAdapterDelegate(viewModel::highlightBannerClicked)
         ).forEach { delegateManager.delegates.put(it.viewType, it) }
         DisplayableItemAdapter(delegateManager, dispatchers.getDefault().asExecutor())
     }

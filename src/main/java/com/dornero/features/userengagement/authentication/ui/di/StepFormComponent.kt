@@ -1,6 +1,7 @@
 package com.dornero.features.userengagement.authentication.ui.di
 
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import genderselection.GenderSelectionViewModel
 import passwordcreation.PasswordCreationViewModel
 import app.stepform.StepFormViewModel
@@ -22,6 +23,8 @@ internal interface StepFormComponent {
     fun passwordCreationViewModelFactory(): PasswordCreationViewModel.PasswordCreationViewModelFactory
 
     fun genderSelectionViewModelFactory(): GenderSelectionViewModel.GenderSelectionViewModelFactory
+
+    fun termsAndConditionsFormStep(): TermsAndConditionsStepViewModel.Factory
 
     @Component.Builder
     interface Builder

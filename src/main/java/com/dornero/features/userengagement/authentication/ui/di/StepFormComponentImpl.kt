@@ -8,6 +8,7 @@ import app.di.context.AdvertisingIdRepository
 import app.di.context.OfflineUserIdProvider
 import app.di.providers.UserStorageModule
 import app.emailvalidation.EmailAddressValidator
+import app.frontend.logging.FrontendLoggerHolder
 import app.emailvalidation.StabilityHolder
 import app.facebook.JsonStringReader
 import app.jalveto.RemoteConfigHolderFactory
@@ -15,6 +16,13 @@ import app.login2.CredentialsLoginUseCase
 import app.login2.GoogleSignInParams
 import app.login2.ThirdPartyLoginUseCase
 import app.popin2.PopInsDependencies
+import app.providers.SessionGatewayProvider
+import app.registration.RegistrationRepositoryImpl
+import app.registration.data.RegistrationBodyMapper
+import app.registration.data.RegistrationMapperProvider
+import app.registration2.RegistrationDependencies
+import app.registration2.RegistrationLocale
+import app.registration4.RegistrationServiceFactory
 import app.resources3.CheckoutStringIds
 import app.signin.AdvertisingIdValidationStrategy
 import app.signin.SignInManager
@@ -27,10 +35,12 @@ import com.dornero.features.userengagement.authentication.data.remote.emailaddre
 import com.dornero.features.userengagement.authentication.data.remote.emailaddressvalidation.kxs.EmailAddressValidationServiceKxs
 import com.dornero.features.userengagement.authentication.data.remote.sytarex.SytaRexService
 import com.dornero.features.userengagement.authentication.presentation.formstep.login.LoginStepViewModel
+import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel
 import com.dornero.features.userengagement.popincommon.data.remote.gson.PopInsServiceGson
 import com.dornero.features.userengagement.popincommon.domain.PopInsVisibilityUpdater
 import com.dornero.seltano.translation.tool.data.remote.TranslationService
 import com.garrinia.app.injection.ApplicationComponent
+import com.garrinia.features.userengagement.registration.data.registration.remotestore.RegistrationRemoteStore
 import com.garrinia.seltano.validation.model.MemberTrackingDataMapper_Factory
 import com.garrinia.ws.validate.ValidationModule
 import com.garrinia.ws.validate.ValidationServiceDecorator
@@ -41,6 +51,7 @@ import emailstep.EmailValidationDecorator
 import genderselection.GenderSelectionViewModel
 import java.util.Calendar
 import passwordcreation.PasswordCreationViewModel
+import registration.signup.RegistrationInteractorImpl
 
 /**
  * Wires the step factories from ApplicationComponent. Every public method builds a new graph of use
@@ -113,6 +124,28 @@ internal class StepFormComponentImpl(
       val schedulersProvider = applicationComponent.getSchedulersProvider()
       Preconditions.checkNotNullFromComponent(schedulersProvider)
       return GenderSelectionViewModel.GenderSelectionViewModelFactory(schedulersProvider)
+  }
+
+  /**
+   * The terms step registers through the sign-up interactor the registration screens use, then
+   * signs the new member in with its own credentials use case.
+   */
+  override fun termsAndConditionsFormStep(): TermsAndConditionsStepViewModel.Factory {
+      val schedulersProvider = applicationComponent.getSchedulersProvider()
+      Preconditions.checkNotNullFromComponent(schedulersProvider)
+      val localeManager = applicationComponent.getLocaleManager()
+      Preconditions.checkNotNullFromComponent(localeManager)
+      val application = applicationComponent.getApplication()
+      Preconditions.checkNotNullFromComponent(application)
+      val registrationService = RegistrationServiceFactory(SessionGatewayProvider(applicationComponent)).get()
+      val registrationRepository = RegistrationRepositoryImpl(RegistrationRemoteStore(registrationService),
+          RegistrationBodyMapper(localeManager), RegistrationMapperProvider())
+      val registrationInteractor = RegistrationInteractorImpl(createResourceHelper(), registrationRepository, schedulersProvider)
+      val registrationDependencies = RegistrationDependencies(registrationInteractor, localeManager, UserStorageModule(application))
+      val remoteLogger = applicationComponent.getRemoteLogger()
+      Preconditions.checkNotNullFromComponent(remoteLogger)
+      return TermsAndConditionsStepViewModel.Factory(registrationDependencies, createLoginValidator(), createTrackingHelper(),
+          FrontendLoggerHolder(remoteLogger), RegistrationLocale(localeManager), schedulersProvider)
   }
 
   /**

@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HighlightBannerPairBinding
-import images.ImageRequestOptions
-import images.loadImage
+import com.dornero.seltano.imageloader.load
 
 internal class HighlightBannerAdapter : RecyclerView.Adapter<HighlightBannerViewHolder>() {
 
@@ -28,14 +27,14 @@ internal class HighlightBannerAdapter : RecyclerView.Adapter<HighlightBannerView
         position: Int
     ) {
         val state = items[position]
-        with(holder.binding.secondBanner.binding) {
-            bannerImage.loadImage(state.imageUrl, ImageRequestOptions())
+        with(holder.binding.banner.binding) {
+            icon.load(state.imageUrl)
             label.text = state.label
             // A gone label takes no space, so an empty label leaves only the image.
             label.isGone = state.label.isEmpty()
             // The listener is set again on every bind, so a recycled holder calls the current
             // item's callback.
-            holder.binding.secondBanner.setOnClickListener { state.listener() }
+            holder.binding.banner.setOnClickListener { state.listener() }
         }
     }
 

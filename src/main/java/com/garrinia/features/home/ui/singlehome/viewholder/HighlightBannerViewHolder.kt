@@ -7,4 +7,4 @@ import androidx.recyclerview.widget.RecyclerView
  * Exposes the whole pair binding so the adapter can reach each banner's views.
  */
 internal class HighlightBannerViewHolder(val binding: HighlightBannerPairBinding) :
-    RecyclerView.ViewHolder(binding.firstBanner)
+    RecyclerView.ViewHolder(binding.rootView)

@@ -12,19 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import api.result.isTablet
+import api.result.DeviceUtils
 import api.result.parseColorOrNull
 import app.binding.HighlightModuleListBinding
 import app.home.listeners.ParentRecyclerTouchListener
 import app.home.listeners.SpacingItemDecoration
 import app.resources.R
-import app.screen.sideMargin
 import app.home2.ModuleSnapHelper
-import app.color2.ContextSpacing
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.home.ui.NestedScrollableHost
 import coroutines.DensityUtils
+import dimens.ScreenMargins
 
 class HighlightModuleUiView @JvmOverloads constructor(
     context: Context,
@@ -93,13 +92,13 @@ class HighlightModuleUiView @JvmOverloads constructor(
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        bannerList.adapter = HighlightCarouselAdapter()
+        bannerList.adapter = HighlightBannerAdapter()
 
         bannerList.addOnItemTouchListener(ParentRecyclerTouchListener())
         ModuleSnapHelper().attachToRecyclerView(bannerList)
 
         // Only the end padding changes; the other three sides keep their layout values.
-        val endMargin = ContextSpacing.getSpacing(context)
+        val endMargin = ScreenMargins.horizontalMargin(context)
         seeAllButton.setPadding(
             seeAllButton.paddingLeft,
             seeAllButton.paddingTop,
@@ -113,13 +112,13 @@ class HighlightModuleUiView @JvmOverloads constructor(
         val carouselRecyclerView = binding.recyclerView
         // This cast relies on the adapter set in init and throws if another adapter type replaces
         // it.
-        val adapter = carouselRecyclerView.adapter as HighlightCarouselAdapter
+        val adapter = carouselRecyclerView.adapter as HighlightBannerAdapter
         adapter.items = state.banners
         // The whole list is swapped, so every item is rebound.
         adapter.notifyDataSetChanged()
 
-        val gradientStartColor = parseColorOrNull(state.gradientStartColor)
-        val gradientEndColor = parseColorOrNull(state.gradientEndColor)
+        val gradientStartColor = state.gradientStartColor.parseColorOrNull()
+        val gradientEndColor = state.gradientEndColor.parseColorOrNull()
         // A gradient is built only when both colours parse; if either is missing or unparseable,
         // the divider is hidden.
         val backgroundGradient = if (gradientStartColor != null && gradientEndColor != null) {
@@ -164,8 +163,8 @@ class HighlightModuleUiView @JvmOverloads constructor(
         if (title.isNullOrEmpty()) {
             titleTextView.visibility = View.GONE
         } else {
-            if (context.isTablet) {
-                val sideMargin = context.sideMargin
+            if (DeviceUtils.isTablet(context)) {
+                val sideMargin = ScreenMargins.horizontalMargin(context)
                 (titleTextView.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     setMargins(
                         sideMargin,
@@ -194,7 +193,7 @@ class HighlightModuleUiView @JvmOverloads constructor(
                 fillAfter = true
                 interpolator = DecelerateInterpolator()
             }
-            binding.module.startAnimation(animation)
+            binding.rootView.startAnimation(animation)
         }
     }
 

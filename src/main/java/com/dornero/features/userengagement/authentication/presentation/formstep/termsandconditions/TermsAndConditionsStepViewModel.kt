@@ -6,15 +6,19 @@ import app.frontend.logging.FrontendLoggerHolder
 import app.login2.CredentialsLoginUseCase
 import app.presentation.termsandconditions.RegistrationResultHandler
 import app.presentation.termsandconditions.SponsorshipCodeFieldState
+import app.presentation.termsandconditions.SponsorshipCodeKeySelector
 import app.presentation.termsandconditions.TermsAndConditionsStepState
 import app.registration2.RegistrationDependencies
 import app.registration2.RegistrationErrorMapper
 import app.registration2.RegistrationLocale
 import app.registration2.RegistrationResponseMapper
-import app.registration2.param.RegistrationParam
-import authentication.SavedStateAccessor.Key.EmailAddressKey
-import authentication.SavedStateAccessor.Key.GenderTypeKey
-import authentication.SavedStateAccessor.Key.PasswordKey
+import app.presentation.termsandconditions.EmitCommandLambda
+import app.prelogin.termsandconditions.SetCheckedReference
+import app.prelogin.termsandconditions.SetValueReference
+import app.prelogin.termsandconditions.ToggleCheckboxReference
+import app.prelogin.termsandconditions.ToggleStateReference
+import authentication.SavedStateAccessor.AuthStateKey
+import registration.RegistrationParam
 import com.dornero.features.userengagement.authentication.presentation.model.TermsAndConditionsStepEvent
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.logger.LogLevel
@@ -23,6 +27,7 @@ import formstep.FormStepViewModel
 import io.reactivex.Single
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import registration.RegistrationRequest
 import timber.log.Timber
 import javax.inject.Inject
@@ -33,8 +38,8 @@ import javax.inject.Inject
 @Suppress("LongParameterList")
 internal class TermsAndConditionsStepViewModel(
   private val registrationInteractor: RegistrationDependencies,
-  private val credentialsLoginInteractor: CredentialsLoginUseCase,
-  private val eventTracker: MixPanelClickTracker,
+  val credentialsLoginInteractor: CredentialsLoginUseCase,
+  val eventTracker: MixPanelClickTracker,
   private val logger: FrontendLoggerHolder,
   checkboxConfigurationProvider: RegistrationLocale,
   savedStateHandle: SavedStateHandle,
@@ -50,24 +55,24 @@ internal class TermsAndConditionsStepViewModel(
   /**
    * This flow has no replay, so a command emitted while nothing is collecting it is lost.
    */
-  private val commands = MutableSharedFlow<TermsAndConditionsStepCommand>()
+  internal val commands = MutableSharedFlow<TermsAndConditionsStepCommand>()
   internal val commandFlow = commands.asSharedFlow()
 
   override fun onFormStarted() {
     // These values come from earlier form steps through the saved state.
-    val emailAddress = stateSaver.get(EmailAddressKey.emailAddressKey)
-    val genderType = stateSaver.get(GenderTypeKey.genderTypeKey)
-    val password = stateSaver.get(PasswordKey.passwordKey)
+    val emailAddress = stateSaver[AuthStateKey.EmailAddress]
+    val genderType = stateSaver[AuthStateKey.GenderType]
+    val password = stateSaver[AuthStateKey.Password]
     if (emailAddress == null || genderType == null || password == null) {
       // Reads the keys again so the log names exactly which values are absent.
-      val missingKeys = sequenceOf(
-        EmailAddressKey.emailAddressKey,
-        GenderTypeKey.genderTypeKey,
-        PasswordKey.passwordKey
-      ).filter { key -> this.stateSaver.get(key) == null }
-        .joinToString { key -> key.key }
+      val missingKeys = sequenceOf<AuthStateKey<*>>(
+        AuthStateKey.EmailAddress,
+        AuthStateKey.GenderType,
+        AuthStateKey.Password
+      ).filter { key -> this.stateSaver[key] == null }
+        .joinToString(transform = SponsorshipCodeKeySelector())
 
-      logger.frontendLogger.log(
+      logger.logger.logForProduct(
         LogLevel.Error,
         "Incomplete/inaccessible registration form data",
         "UserEngagement",
@@ -86,7 +91,7 @@ internal class TermsAndConditionsStepViewModel(
       return
     }
 
-    val currentState = this.state
+    val currentState = currentState()
     // A null value counts as no opt-in; the initial state uses null for country id 2.
     val crmCheckBoxOptIn = currentState.crmOptInCheckBoxChecked == true
     val partnerCheckBoxOptIn = currentState.partnerOptInCheckBoxChecked
@@ -96,30 +101,32 @@ internal class TermsAndConditionsStepViewModel(
     // field after the switch is turned off is dropped.
     val sponsorshipCodeConditionallyFilled =
       if (isSponsorshipCodeSwitchChecked && sponsorshipCode.isNotBlank()) sponsorshipCode else null
+    // Continuing from this step accepts the terms of sale (ticked, where they show as a check box).
     val registrationInfo = RegistrationRequest(
       emailAddress = emailAddress,
       password = password,
-      gender = genderType,
-      mediaOptin = partnerCheckBoxOptIn,
-      crmOptIn = crmCheckBoxOptIn,
-      sponsorshipCode = sponsorshipCodeConditionallyFilled
+      titleId = genderType,
+      newsletterOptIn = crmCheckBoxOptIn,
+      termsAccepted = true,
+      promoCode = sponsorshipCodeConditionallyFilled
     )
 
     // Country id 2 or 7 turns on the country opt-in.
-    val countryId = registrationInteractor.localeManager.countryId()
+    // The sign-up parameters have no partner id or country opt-in field: the operation code goes
+    // as the source, as the registration step form sends it.
+    val countryId = registrationInteractor.localeManager.siteId
     val param = RegistrationParam(
-      provider = "Classic",
+      authenticationMethod = "Classic",
       countryId = countryId,
-      partnerId = registrationInteractor.partnerIdPreferencesManager.getPartnerId(),
-      operationCode = registrationInteractor.userPreferencesManager.getPreferences()
+      source = registrationInteractor.userPreferencesManager.createUserStorage()
         .getString("OPERATION_CODE"),
-      gender = registrationInfo.gender,
+      civility = registrationInfo.titleId,
       email = registrationInfo.emailAddress,
       password = registrationInfo.password,
-      mediaOptIn = registrationInfo.mediaOptin,
-      crmOptIn = crmCheckBoxOptIn,
-      countryOptIn = countryId == 2 || countryId == 7,
-      sponsorshipCode = registrationInfo.sponsorshipCode
+      partnerOptIn = partnerCheckBoxOptIn,
+      emailNewsletterInd = crmCheckBoxOptIn,
+      termsAccepted = registrationInfo.termsAccepted,
+      sponsorshipCode = registrationInfo.promoCode
     )
 
     // `onErrorReturn` comes after `map`, so failures from the request or from the response mapper
@@ -138,14 +145,14 @@ internal class TermsAndConditionsStepViewModel(
         RegistrationResultHandler(this, registrationInfo)::invoke,
         Timber.Forest::e
       )
-      .addToDisposables()
+      .addDisposable()
   }
 
   /**
    * Runs the request on the io scheduler and delivers results on the main thread, where state is
    * updated.
    */
-  private fun <T> Single<T>.observeOnMainThread(): Single<T> {
+  fun <T> Single<T>.observeOnMainThread(): Single<T> {
     return this.subscribeOn(ioScheduler)
       .observeOn(mainThreadScheduler)
   }
@@ -155,17 +162,32 @@ internal class TermsAndConditionsStepViewModel(
    * other inputs.
    */
   fun updateCheckboxState(isLoading: Boolean) {
-    val state = this.state
+    val state = currentState()
     val continueButtonState = state.continueButtonState.copy(
-      showLoader = isLoading,
-      isEnabled = false
+      loading = isLoading,
+      enabled = false
     )
     val interactionsEnabled = !isLoading
 
-    this.state = state.copy(
+    setState(state.copy(
       continueButtonState = continueButtonState,
       interactionsEnabled = interactionsEnabled
-    )
+    ))
+  }
+
+  /** The partner opt-in row flips its switch. */
+  fun onClickPartnerOptInCheckBox() = ToggleStateReference(this).invoke()
+
+  /** The terms of sale check box (on the sites that show one) enables Continue once ticked. */
+  fun onClickTermsOfSaleCheckBox() = ToggleCheckboxReference(this).invoke()
+
+  fun onSponsorshipCodeSwitchCheckedChange(checked: Boolean) = SetCheckedReference(this).invoke(checked)
+
+  fun onUpdateSponsorshipCodeFieldValue(value: String) = SetValueReference(this).invoke(value)
+
+  /** Sends the confirmation dialog's command to the screen. */
+  fun command(command: TermsAndConditionsStepCommand.ShowRegistrationConfirmationDialog) {
+    scope.launch { EmitCommandLambda(this@TermsAndConditionsStepViewModel, command).invoke(this) }
   }
 
   /**
@@ -183,12 +205,12 @@ internal class TermsAndConditionsStepViewModel(
     private val logger: FrontendLoggerHolder,
     private val checkboxConfigurationProvider: RegistrationLocale,
     schedulersProvider: SchedulersProvider
-  ) : FormStepViewModel.FormStepViewModelFactory(
+  ) : FormStepViewModel.Factory<TermsAndConditionsStepViewModel>(
     schedulersProvider = schedulersProvider,
   ) {
     override fun createViewModel(
       handle: SavedStateHandle
-    ): FormStepViewModel<*, *> {
+    ): TermsAndConditionsStepViewModel {
       return TermsAndConditionsStepViewModel(
         registrationInteractor = registrationInteractor,
         credentialsLoginInteractor = credentialsLoginInteractor,
@@ -208,23 +230,23 @@ internal class TermsAndConditionsStepViewModel(
     private fun initialState(
       checkboxConfigurationProvider: RegistrationLocale
     ): TermsAndConditionsStepState {
-      val location = checkboxConfigurationProvider.localeManager.countryId()
+      val location = checkboxConfigurationProvider.localeManager.siteId
       // Only these four country ids show a terms-of-sale checkbox, which starts unticked.
       val showCheckBox = location == 70 || location == 71 || location == 73 || location == 76
       // Null for country id 2 and false for every other country.
-      val crmOptInCheckBoxChecked = when (checkboxConfigurationProvider.localeManager.countryId()) {
+      val crmOptInCheckBoxChecked = when (checkboxConfigurationProvider.localeManager.siteId) {
         2 -> null
         else -> false
       }
       return TermsAndConditionsStepState(
         partnerOptInCheckBoxChecked = false,
-        termsOfSaleState = if (showCheckBox) TermsOfSalePresentable.CheckBox(checked = false) else TermsOfSalePresentable.Text,
+        termsOfSalePresentable = if (showCheckBox) TermsOfSalePresentable.CheckBox(checked = false) else TermsOfSalePresentable.Text,
         sponsorshipCodeSwitchChecked = false,
-        sponsorshipCodeFieldState = SponsorshipCodeFieldState(value = "", error = null),
+        sponsorshipCodeFieldState = SponsorshipCodeFieldState(value = "", errorResId = null),
         crmOptInCheckBoxChecked = crmOptInCheckBoxChecked,
         continueButtonState = ContinueButtonState(
-          isEnabled = showCheckBox.not(),
-          showLoader = false
+          enabled = showCheckBox.not(),
+          loading = false
         ),
         interactionsEnabled = true
       )

@@ -1,0 +1,11 @@
+package account
+
+import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
+
+/**
+ * The deleted account's closing screen's way out: the member is logged out and taken to the login,
+ * as back does there.
+ */
+class DeleteSuccessCallback(private val activity: ProcessCompletedActivity) : () -> Unit {
+    override fun invoke() = ProcessCompletedActivity.navigateToRootAndFinish(activity)
+}

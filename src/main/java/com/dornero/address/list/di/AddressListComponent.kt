@@ -1,0 +1,10 @@
+package com.dornero.address.list.di
+
+import com.dornero.address.list.ui.account.AccountAddressListFragment
+
+/**
+ * Injects the address list screens hosted by AddressListActivity.
+ */
+internal interface AddressListComponent {
+    fun inject(fragment: AccountAddressListFragment)
+}

@@ -1,0 +1,6 @@
+package com.dornero.address.list.ui.common.adapter
+
+/**
+ * An address row of the address list.
+ */
+interface AddressViewHolderContract

@@ -1,0 +1,83 @@
+package com.garrinia.features.home.ui.singlehome
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.core.content.IntentCompat
+import androidx.recyclerview.widget.RecyclerView
+import activitylink.FlashSalesActivityParameter
+import app.bootstrap.ApplicationComponentHolder
+import app.di.ApplicationComponentImpl
+import app.resources48.ViewIds
+import com.dornero.app.DorneroApplication
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.seltano.database.member.Member
+import com.dornero.seltaria.ui.SeltaRiaActivity
+import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.home.ui.mainhome.MainHomeLoadTest
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import routing.ArgumentKeys
+
+/** The premium section's split banner (1022) renders as a row with two halves; its left half opens its sale. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DorneroApplication::class, shadows = [MainHomeLoadTest.RealPidProcess::class], qualifiers = "w400dp-h2400dp")
+class SplitBannerClickTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            stubs.StubServer.start()
+        }
+    }
+
+    @After
+    fun forgetTheMember() {
+        val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
+        Thread { database.clearAllTables() }.apply { start() }.join()
+    }
+
+    @Test
+    fun leftHalfOfTheSplitBannerOpensItsSale() {
+        runBlocking {
+            ApplicationComponentHolder.component.getMemberRepository()
+                .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
+        }
+        val intent = ApplicationComponentHolder.component.getLinkRouter()
+            .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
+        val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
+        val first = homes.get()
+        var left: View? = null
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((left == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list)
+            left = list?.findViewById(ViewIds.item_split_banner_left)
+        }
+        while (shadowOf(homes.get()).nextStartedActivity != null) Unit
+
+        left!!.performClick()
+        var next: Intent? = null
+        val until = System.currentTimeMillis() + 10_000
+        while (next?.component?.className != SeltaRiaActivity::class.java.name && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            next = shadowOf(homes.get()).nextStartedActivity ?: next
+        }
+        assertEquals(SeltaRiaActivity::class.java.name, next?.component?.className)
+        val sale = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, FlashSalesActivityParameter::class.java)
+        assertEquals("op1022", sale?.saleId)
+    }
+}
