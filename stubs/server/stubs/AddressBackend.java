@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The signed-in member's address book (MemberAddressService): list, create, update and delete, and the address
- * feature's configuration. The member is the one who last signed in through LoginBackend; each member keeps up to
+ * The signed-in member's address book (MemberAddressService): list, create and delete, and the address feature's
+ * configuration. The member is the one who last signed in through LoginBackend; each member keeps up to
  * {@link #MAX_ADDRESSES} addresses. An address needs a first and last name, a street, a zip code, a city and a phone
- * number; the first address, or one marked favourite, becomes the favourite one.
+ * number (digits, an optional leading +); the first address, or a new one marked favourite, becomes the favourite one.
  */
 public final class AddressBackend {
 
@@ -56,24 +56,6 @@ public final class AddressBackend {
             address.addProperty("id", id);
             address.addProperty("valid", true);
             store(book, id, address, book.isEmpty());
-            return StubServer.Response.ok(address.toString());
-        });
-        server.route("PUT", "api/address", (path, query, body) -> {
-            Map<String, JsonObject> book = book();
-            if (book == null) {
-                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
-            }
-            JsonObject address = JsonParser.parseString(body).getAsJsonObject();
-            String id = text(address, "id");
-            if (id == null || !book.containsKey(id)) {
-                return new StubServer.Response(404, "{\"error\":\"ADDRESS_NOT_FOUND\"}");
-            }
-            StubServer.Response refused = validate(address);
-            if (refused != null) {
-                return refused;
-            }
-            address.addProperty("valid", true);
-            store(book, id, address, false);
             return StubServer.Response.ok(address.toString());
         });
         // The favourite address goes to the next one left when it is deleted.
@@ -147,7 +129,7 @@ public final class AddressBackend {
                 other.addProperty("favourite", false);
             }
         }
-        address.addProperty("favourite", favourite || (book.containsKey(id) && isFavourite(book.get(id))));
+        address.addProperty("favourite", favourite);
         book.put(id, address);
     }
 

@@ -7,13 +7,16 @@ import java.util.Map;
 
 /**
  * The homes of the navigation API (NavigationApi): the home headers shown as tabs, each home with
- * its section modules and their banners, and the signed-in member's premium information (none
- * here). Two homes are kept in memory.
+ * its section modules and their banners, and the signed-in member's premium information (premium
+ * with its message once premiumMessage is set). Two homes are kept in memory.
  */
-final class HomesBackend {
+public final class HomesBackend {
 
     /** home id -> the home answer */
     static final Map<Long, JsonObject> homes = new LinkedHashMap<>();
+
+    /** The signed-in member's premium message; null: the member isn't premium (a test sets it). */
+    public static volatile String premiumMessage;
 
     private HomesBackend() {
     }
@@ -50,7 +53,22 @@ final class HomesBackend {
         });
         server.route("GET", "api/navigation/1/members", (path, query, body) -> {
             JsonObject info = new JsonObject();
-            info.add("member", null);
+            String message = premiumMessage;
+            if (message == null) {
+                info.add("member", null);
+            } else {
+                JsonObject member = new JsonObject();
+                member.addProperty("isPremium", true);
+                member.addProperty("premiumMessage", message);
+                JsonObject colors = new JsonObject();
+                for (String device : new String[] {"web", "mobile", "tablet"}) {
+                    JsonObject color = new JsonObject();
+                    color.addProperty("text", "#1A1A1A");
+                    colors.add(device, color);
+                }
+                member.add("devicesModuleColor", colors);
+                info.add("member", member);
+            }
             return StubServer.Response.ok(info.toString());
         });
     }

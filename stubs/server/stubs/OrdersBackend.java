@@ -33,6 +33,11 @@ final class OrdersBackend {
         order("1003", false, "validated", "Validated", 12.0);
         orders.get("1003").addProperty("type", "Recycle");
         orders.get("1003").addProperty("isOrderDetailRevampEnabled", false);
+        // A flash sale's order without the revamp screen: its detail comes from the legacy details.
+        order("1004", false, "validated", "Validated", 35.0);
+        orders.get("1004").addProperty("type", "FlashSale");
+        orders.get("1004").addProperty("isOrderDetailRevampEnabled", false);
+        orders.get("1004").addProperty("saleId", "OP1004");
         order("990", true, "received", "Received", 120.0);
     }
 
@@ -90,6 +95,46 @@ final class OrdersBackend {
             details.add("sales", sales);
             details.add("items", items);
             return StubServer.Response.ok(details.toString());
+        });
+        // The legacy order details: where the order's page is and whether it may be cancelled (a
+        // validated order only; such orders aren't physical parcels in this stand-in).
+        server.route("GET", "frontservices/2.0/member/getorderdetail/(\\d+)/([^/]+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            String status = order.getAsJsonObject("status").get("id").getAsString();
+            JsonObject operation = new JsonObject();
+            operation.addProperty("banner", "");
+            operation.addProperty("code", path.group(2));
+            operation.addProperty("id", Integer.parseInt(path.group(1)));
+            operation.addProperty("logo", "");
+            operation.addProperty("name", order.get("title").getAsString());
+            JsonObject params = new JsonObject();
+            params.add("urlOrder", order.getAsJsonObject("details").get("url"));
+            params.addProperty("orderId", Integer.parseInt(path.group(1)));
+            params.addProperty("canBeReturned", false);
+            params.addProperty("eligibleToRegain", false);
+            params.addProperty("eligibleToRegainOwnership", false);
+            params.add("operation", operation);
+            params.addProperty("status", status.startsWith("validated") ? 1 : 2);
+            params.add("OrderDate", order.get("creationDate"));
+            params.addProperty("showCancelButton", status.startsWith("validated"));
+            params.addProperty("isPrivaliaPastOrder", false);
+            params.addProperty("isVexPastOrder", false);
+            params.addProperty("physicalOrder", false);
+            JsonObject response = new JsonObject();
+            response.add("datas", params);
+            return StubServer.Response.ok(response.toString());
+        });
+        // The cancel-order feature: on, with the page the cancellation continues on.
+        server.route("GET", "api/feature-manager/v1/features/target/oblavo/android/cancel-order", (path, query, body) -> {
+            JsonObject details = new JsonObject();
+            details.addProperty("cancelOrderUrl", server.baseUrl() + "orders/cancel");
+            JsonObject feature = new JsonObject();
+            feature.addProperty("name", "cancel-order");
+            feature.addProperty("enabled", true);
+            feature.addProperty("version", "1");
+            feature.add("configurationDetails", details);
+            return StubServer.Response.ok(feature.toString());
         });
         server.route("GET", "api/postsale/v1/orders/cancelreasons", (path, query, body) -> {
             JsonArray list = new JsonArray();

@@ -17,7 +17,7 @@ internal class OrderDetailsObserver(private val fragment: OrderListFragment) : O
 			// This throws IllegalStateException if a state arrives while the fragment is detached.
 			val activity = requireActivity()
 			when (screenState) {
-				is OrderDetailsScreenState.Error -> UnavailableDialogLauncher.showUnavailableDialog(activity, translationTool, ContactFormStateHolder(activity))
+				is OrderDetailsScreenState.Error -> UnavailableDialogLauncher.showUnavailableDialog(activity, translationTool, null)
 				is OrderDetailsScreenState.Success -> {
 					with(viewModel) {
 						with(screenState.params) {
@@ -26,7 +26,7 @@ internal class OrderDetailsObserver(private val fragment: OrderListFragment) : O
 							// A missing operation becomes "" for name and code and -1 for id. A
 							// missing orderDate becomes "".
 							val orderDetailParams = OrderDetailParams(
-								urlOrder, orderId, canBeReturned, eligibleToRegain, eligibleToRegainOwnership, operation?.name ?: "",
+								urlOrder, orderId.toLong(), canBeReturned, eligibleToRegain, eligibleToRegainOwnership, operation?.name ?: "",
 								operation?.code ?: "", operation?.id ?: -1, status, orderDate ?: "", showCancelButton
 							)
 
@@ -43,31 +43,31 @@ internal class OrderDetailsObserver(private val fragment: OrderListFragment) : O
 										// holds: a physical order with an operation, a status
 										// other than 10, 5 or 6, and locale type 1. Any other case
 										// falls back to the web view.
-										physicalOrder && screenState.params.operation != null && status != 10 && status != 5 && status != 6 && localeManager.currentLocaleType() == 1 -> {
+										physicalOrder && screenState.params.operation != null && status != 10 && status != 5 && status != 6 && localeManager.siteId == 1 -> {
 											val legacyOrderDetailParams = LegacyOrderDetailParams(
-												urlOrder, orderId, canBeReturned, eligibleToRegain, eligibleToRegainOwnership, operation?.name
+												urlOrder, orderId.toLong(), canBeReturned, eligibleToRegain, eligibleToRegainOwnership, operation?.name
 													?: "", operation?.code ?: "", operation?.id
 													?: -1, status, orderDate ?: "", showCancelButton
 											)
 
 											// Both past-order flags are fixed to false here,
 											// unlike the PASTORDER branch.
-											val parameter = LegacyOrderDetailsActivityParameter(legacyOrderDetailParams, isPrivaliaPastOrder = false, isVexPastOrder = false)
-											linkRouter.getIntent(activity, LegacyOrderDetailsActivityLink(parameter))
+											val parameter = LegacyOrderDetailsActivityParameter(legacyOrderDetailParams, isPrivaliaOrder = false, isVexOrder = false)
+											router.createIntent(activity, LegacyOrderDetailsActivityLink(parameter))
 										}
-										else -> OrderDetailWebViewActivity.Navigator2.newIntent(activity, orderDetailParams)
+										else -> OrderDetailWebViewActivity.Navigator.newIntent(activity, orderDetailParams)
 									}
 								}
 								// Past orders always open the legacy screen, carrying their
 								// past-order flags through.
 								OrderType.PASTORDER.type -> {
 									val legacyOrderDetailParams = LegacyOrderDetailParams(
-										urlOrder, orderId, canBeReturned, eligibleToRegain, eligibleToRegainOwnership,
+										urlOrder, orderId.toLong(), canBeReturned, eligibleToRegain, eligibleToRegainOwnership,
 										operation?.name ?: "", operation?.code ?: "", operation?.id ?: -1, status, orderDate ?: "", showCancelButton
 									)
 
 									val parameter = LegacyOrderDetailsActivityParameter(legacyOrderDetailParams, isPrivaliaPastOrder, isVexPastOrder)
-									linkRouter.getIntent(activity, LegacyOrderDetailsActivityLink(parameter))
+									router.createIntent(activity, LegacyOrderDetailsActivityLink(parameter))
 								}
 								else -> null
 							}

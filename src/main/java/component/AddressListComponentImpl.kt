@@ -9,6 +9,8 @@ import app.address.AddressListNetworkImpl
 import app.address.CachedTorlaFenConfigRepository
 import app.address.DeleteAddressNetworkImpl
 import app.address.account.AddressListAccountPresenter
+import app.address.di.AddressConfigGsonFactory
+import app.address.di.MemberAddressGsonFactory
 import app.address.callbacks.AddressIntentFactory
 import app.common.mapper.ErrorTracking
 import app.routing.launchers.AddressLauncher
@@ -64,7 +66,7 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
             .build()
     }
 
-    private val memberAddressServiceGson by lazy { gsonRetrofit.create(MemberAddressServiceGson::class.java) }
+    private val memberAddressServiceGson by lazy { MemberAddressGsonFactory(Provider { gsonRetrofit }).get() as MemberAddressServiceGson }
     private val memberAddressServiceKtx by lazy { ktxRetrofit.create(MemberAddressServiceKtx::class.java) }
 
     private fun addressAbTest() = CheckoutAddressAbTest(
@@ -84,7 +86,7 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
     private val torlaFenConfigurationRepository = Provider<TorlaFenConfigurationRepository> {
         CachedTorlaFenConfigRepository(
             applicationComponent.parent.getMemberScopeCache(),
-            gsonRetrofit.create(AddressConfigServiceGson::class.java),
+            AddressConfigGsonFactory(Provider { gsonRetrofit }).get() as AddressConfigServiceGson,
             ktxRetrofit.create(AddressConfigServiceKtx::class.java),
             addressAbTest()
         )

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin function to an Rx Function for use in map.
  */
-class StateMapper(val mapper: (Any) -> StepFormStateTarget) : Function<Any, StepFormStateTarget> {
+internal class StateMapper(val mapper: (Any) -> StepFormStateTarget) : Function<Any, StepFormStateTarget> {
 
    override fun apply(value: Any): StepFormStateTarget = mapper(value)
 }

@@ -1,6 +1,6 @@
 package tellatro
 
-import links.ActivityParameters
+import parameters.ActivityParameters
 
 import com.dornero.router.activitylink.AuthenticatedActivityLink
 

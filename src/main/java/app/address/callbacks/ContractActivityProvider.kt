@@ -3,7 +3,7 @@ package app.address.callbacks
 import com.dornero.address.list.ui.common.AddressListContract
 import com.dornero.address.list.ui.common.AddressListFragment
 
-class ContractActivityProvider(private val fragment: AddressListFragment) : Function0<AddressListContract> {
+internal class ContractActivityProvider(private val fragment: AddressListFragment<*>) : Function0<AddressListContract> {
 	/**
 	 * Throws if the fragment is detached or the host activity does not implement
 	 * AddressListContract.

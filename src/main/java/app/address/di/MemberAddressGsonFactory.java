@@ -2,10 +2,10 @@ package app.address.di;
 
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson;
 
-import app.network6.ServiceHelper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -25,9 +25,8 @@ public final class MemberAddressGsonFactory implements Factory {
     @Override
     public final Object get() {
         // The provider is untyped, so only this cast checks that it really yields a Retrofit.
-        MemberAddressServiceGson service = (MemberAddressServiceGson) ServiceHelper.createService(
-                (Retrofit) retrofit.get(), "retrofit", MemberAddressServiceGson.class, "create(...)");
-        Av.e_2.c(service);
+        MemberAddressServiceGson service = (MemberAddressServiceGson) ((Retrofit) retrofit.get()).create(MemberAddressServiceGson.class);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -33,7 +33,7 @@ internal fun RedirectText(
     TextButton(
         text = text,
         onClick = onRedirectClick,
-        modifier = modifier
+        modifier = modifier ?: Modifier
     )
 }
 

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Injectable holder that only exposes the injected PickUpPointSearchLogger and adds no behaviour.
  */
-class PickupPointSearchLogging @Inject constructor(
+internal class PickupPointSearchLogging @Inject constructor(
     val pickUpPointSearchLogging: PickUpPointSearchLogger
 )

@@ -12,7 +12,7 @@ class ProductOptionsPopupHandler(
 ) : Function2<View, List<OptionItemViewData>, Unit> {
     override fun invoke(v: View, optionItems: List<OptionItemViewData>) {
         val context = productDetailsFragment.requireContext()
-        val builder = OptionsPopup.OptionsPopupBuilder(context)
+        val builder = OptionsPopup.Builder(context)
         builder.options = optionItems
         builder.anchorView = v
         // Throws IllegalArgumentException unless both options and anchor were set on the builder.
@@ -21,6 +21,6 @@ class ProductOptionsPopupHandler(
         OptionsPopup(
             context,
             builder
-        ).showOnParentView(productDetailsFragment.requireView())
+        ).show(productDetailsFragment.requireView())
     }
 }

@@ -3,7 +3,6 @@ package app.productdetails.ui
 import app.resources5.CheckoutStringIds
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport.Translations
 
 class SellerTitleUpdate(
     private val view: LorviToTextView,
@@ -14,10 +13,8 @@ class SellerTitleUpdate(
      * this suspends.
      */
     suspend fun update() {
-        val title = Translations
-            .translateResource(
-                fragment,
-                CheckoutStringIds.mobile_marketplace_product_about_seller_title,
+        val title = fragment.translateResource(
+            CheckoutStringIds.mobile_marketplace_product_about_seller_title,
             )
         view.text = title
     }

@@ -8,6 +8,6 @@ class TitleTextConsumer(
 ) : Consumer<String> {
     override fun accept(it: String) {
         // Each accepted string replaces the title, and an empty string clears it.
-        fragment.requireBinding().productTitle.text = it
+        fragment.requireBinding().productName.text = it
     }
 }

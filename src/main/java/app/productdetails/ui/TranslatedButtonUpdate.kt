@@ -3,7 +3,6 @@ package app.productdetails.ui
 import app.resources5.CheckoutStringIds
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport.Translations
 
 class TranslatedButtonUpdate(
     private val buttonView: LorviToButton,
@@ -14,8 +13,7 @@ class TranslatedButtonUpdate(
      * translation returns.
      */
     suspend fun update() {
-        buttonView.text = Translations.translateResource(
-            fragment,
+        buttonView.text = fragment.translateResource(
             CheckoutStringIds.mobile_sales_product_product_bundle_discover_bundle,
         )
     }

@@ -3,7 +3,6 @@ package app.productdetails.ui
 import app.resources5.CheckoutStringIds
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 import com.dornero.lorvito.atom.textview.LorviToTextView
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport.Translations
 
 class TranslatedTextViewUpdate(
     private val view: LorviToTextView,
@@ -14,8 +13,7 @@ class TranslatedTextViewUpdate(
      * coroutine.
      */
     suspend fun update() {
-        view.text = Translations.translateResource(
-            fragment,
+        view.text = fragment.translateResource(
             CheckoutStringIds.mobile_sales_product_product_bundle_kit,
         )
     }

@@ -1,13 +1,13 @@
 package app.text.links
 
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.text.b_2
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Click action for an annotated link.
  */
 class AnnotatedLinkClickAction(
-    val link: b_2.b_3<String>,
+    val link: AnnotatedString.Range<String>,
     val onLinkClick: ((String) -> Unit)?,
     val uriHandler: UriHandler,
 ) : () -> Boolean {
@@ -16,11 +16,11 @@ class AnnotatedLinkClickAction(
      * action counts as handled.
      */
     override fun invoke(): Boolean {
-        val url = link.a
+        val url = link.item
         if (onLinkClick != null) {
             onLinkClick(url)
         } else {
-            uriHandler.a(url)
+            uriHandler.openUri(url)
         }
         return true
     }

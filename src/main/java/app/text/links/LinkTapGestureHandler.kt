@@ -3,9 +3,9 @@ package app.text.links
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.text.b_2
-import androidx.compose.ui.text.J_2
-import u.O_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * The listener reads the layout from state at each tap, so a relayout after this starts is still
@@ -13,11 +13,11 @@ import u.O_2
  */
 suspend fun LinkTapGestureHandler(
     scope: PointerInputScope,
-    state: MutableState<J_2?>,
-    annotatedText: b_2,
+    state: MutableState<TextLayoutResult?>,
+    annotatedText: AnnotatedString,
     onLinkClick: ((String) -> Unit)?,
     uriHandler: UriHandler,
 ) {
     // Detects taps and hands each tap position to the link listener.
-    O_2.d(scope, LinkTapListener(state, annotatedText, onLinkClick, uriHandler))
+    scope.detectTapGestures(onTap = LinkTapListener(state, annotatedText, onLinkClick, uriHandler))
 }

@@ -1,13 +1,13 @@
 package app.text.links
 
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.text.b_2
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Click action for a single link.
  */
 class SingleLinkClickAction(
-    val links: List<b_2.b_3<String>>,
+    val links: List<AnnotatedString.Range<String>>,
     val onLinkClick: ((String) -> Unit)?,
     val uriHandler: UriHandler,
 ) : () -> Boolean {
@@ -16,11 +16,11 @@ class SingleLinkClickAction(
      * action as handled.
      */
     override fun invoke(): Boolean {
-        val url = links[0].a
+        val url = links[0].item
         if (onLinkClick != null) {
             onLinkClick(url)
         } else {
-            uriHandler.a(url)
+            uriHandler.openUri(url)
         }
         return true
     }

@@ -2,6 +2,7 @@ package com.dornero.address.list.ui.common
 
 import addresslink.AddressActivityConfig
 import app.address.callbacks.AddressIntentFactory
+import app.address.callbacks.ContractActivityProvider
 import app.address.callbacks.AddressListScrollListener
 import android.content.Intent
 import android.os.Bundle
@@ -81,7 +82,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
      * Lazy because the host activity is only reachable once attached; a host that does not
      * implement AddressListContract fails here with a ClassCastException.
      */
-    private val contract: AddressListContract by lazy { requireActivity() as AddressListContract }
+    private val contract: AddressListContract by lazy(ContractActivityProvider(this))
 
     /**
      * Result launchers must be registered while the fragment is being created, so they are

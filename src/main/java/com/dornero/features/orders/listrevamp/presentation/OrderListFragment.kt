@@ -24,6 +24,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.launch
 import Nd.OrderListArgsProvider
 import Nd.NavigationObserver
+import Nd.OrderDetailsObserver
 import Nd.OrderListMenuProvider
 import order.OrderLinkData
 import orderlist.ui.OrdersScreen
@@ -93,6 +94,8 @@ class OrderListFragment : CoreFragment() {
         if (!parameter.withToolbar) requireActivity().addMenuProvider(OrderListMenuProvider(this), viewLifecycleOwner)
         // A click on an order (and a status link) posts where to go; the observer starts that screen.
         viewModel.navigationEvents.observe(viewLifecycleOwner, NavigationObserver(this))
+        // An order of the other types loads its legacy details first; the observer then opens its detail screen.
+        viewModel.screenState.observe(viewLifecycleOwner, OrderDetailsObserver(this))
         (view as ComposeView).setDorneroContent(factory, this) {
             OrdersScreen(
                 viewModel = viewModel,

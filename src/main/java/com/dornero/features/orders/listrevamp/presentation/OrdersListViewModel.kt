@@ -27,7 +27,7 @@ import app.viewmodel.BaseViewModel
 class OrdersListViewModel @Inject constructor(
     val orderDetailsLegacyRemote: OrderDetailsLegacyRemote,
     val router: LinkRouter,
-    private val localeManager: LocaleManager,
+    val localeManager: LocaleManager,
     val orderListService: OrderListService,
     private val orderListRevampTracker: MixPanelTracker,
     ordersRepository: OrdersRepository,

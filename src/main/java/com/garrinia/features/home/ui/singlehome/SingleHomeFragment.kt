@@ -30,6 +30,7 @@ import app.banner3.DisplayableItemAdapter
 import app.home.actions.BannerAdapterDelegate
 import app.home.actions.BannerHeaderAdapterDelegate
 import app.home.actions.OverlayModuleAdapterDelegate
+import app.home.actions.PremiumMessageAdapterDelegate
 import app.home.actions.SalesHighlightAdapterDelegate
 import app.home.actions.SplitBannerDelegate
 import home.model.Destination2 as Destination
@@ -136,7 +137,8 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
             BannerAdapterDelegate(viewModel::bannerSelected, viewModel::showInfoSelected, ::bindGaldaVelComponent, ::showAdvertisingMention),
             OverlayModuleAdapterDelegate(LaunchCoroutineFunction(viewModel), RefreshCoroutineFunction(viewModel), false),
             SplitBannerDelegate(viewModel::splitBannerSelected),
-            SalesHighlightAdapterDelegate(viewModel::highlightBannerClicked)
+            SalesHighlightAdapterDelegate(viewModel::highlightBannerClicked),
+            PremiumMessageAdapterDelegate()
         ).forEach { delegateManager.delegates.put(it.viewType, it) }
         DisplayableItemAdapter(delegateManager, dispatchers.getDefault().asExecutor())
     }

@@ -65,6 +65,8 @@ class OrderDetailWebViewActivityTest {
             // The third recent order comes below the first two.
             nodes(fragment).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 400f)
             waitForText(fragment, "Sale of order 1003")
+            // The app's update reminder may open the init screen over the list; only what the click starts counts.
+            while (shadowOf(list.get()).nextStartedActivity != null) Unit
             click(fragment, "Sale of order 1003")
             shadowOf(Looper.getMainLooper()).idle()
             val started = shadowOf(list.get()).nextStartedActivity
@@ -84,6 +86,50 @@ class OrderDetailWebViewActivityTest {
                     Thread.sleep(20)
                 }
                 assertTrue(loaded.toString(), loaded!!.startsWith(baseUrl + "orders/1003"))
+            } finally {
+                detail.pause().stop().destroy()
+            }
+        } finally {
+            list.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A flash sale's order loads its legacy details first; its detail then offers cancelling, since the
+     * order is still validated and the cancel-order feature is on.
+     */
+    @Test
+    fun aValidatedOrderOffersCancelling() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        val intent = component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), AccountActivityLink(AccountPage.PAGE_ORDERS))
+        val list = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup()
+        try {
+            val fragment = list.get().supportFragmentManager.findFragmentById(R.id.content)!!
+            waitForText(fragment, "Sale of order 1002")
+            nodes(fragment).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 800f)
+            waitForText(fragment, "Sale of order 1004")
+            // The app's update reminder may open the init screen over the list; only what the click starts counts.
+            while (shadowOf(list.get()).nextStartedActivity != null) Unit
+            click(fragment, "Sale of order 1004")
+            var started: android.content.Intent? = null
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                started = shadowOf(list.get()).nextStartedActivity
+                if (started != null) break
+                Thread.sleep(20)
+            }
+            assertEquals(OrderDetailWebViewActivity::class.java.name, started!!.component!!.className)
+
+            val detail = Robolectric.buildActivity(OrderDetailWebViewActivity::class.java, started).setup()
+            try {
+                val cancel = detail.get().findViewById<android.view.View>(com.dornero.features.orders.R.id.cancel_button)!!
+                for (i in 0 until 200) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (cancel.visibility == android.view.View.VISIBLE) break
+                    Thread.sleep(20)
+                }
+                assertEquals(android.view.View.VISIBLE, cancel.visibility)
             } finally {
                 detail.pause().stop().destroy()
             }

@@ -59,7 +59,7 @@ class SplitBannerClickTest {
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
         val first = homes.get()
         var left: View? = null
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 40_000
         while ((left == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)

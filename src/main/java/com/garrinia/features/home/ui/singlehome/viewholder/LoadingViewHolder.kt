@@ -7,4 +7,4 @@ import androidx.recyclerview.widget.RecyclerView
  * The layout's `module` view is the item root. The binding stays reachable for binding data.
  */
 internal class LoadingViewHolder(val binding: HighlightModuleAltBinding) :
-    RecyclerView.ViewHolder(binding.module)
+    RecyclerView.ViewHolder(binding.rootView)

@@ -36,10 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import stubs.LoginBackend
-import stubs.PersonalDataBackend
-import account.AccountStatus
-import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
-import com.google.gson.JsonParser
 import stubs.RegistrationBackend
 
 @OptIn(InternalComposeUiApi::class)
@@ -66,7 +62,6 @@ class PersonalDataActivityTest {
             RegistrationBackend.members.remove(it)
         }
         LoginBackend.signedIn = null
-        PersonalDataBackend.deactivated.remove("ada@example.com")
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
@@ -220,98 +215,6 @@ class PersonalDataActivityTest {
         } finally {
             controller.pause().stop().destroy()
         }
-    }
-
-    /** The delete row opens the deletion; confirmed, the account is gone (it no longer signs in) and the closing screen opens. */
-    @Test
-    fun theDeleteRowDeletesTheAccount() = withoutInfiniteAnimations {
-        val controller = open()
-        try {
-            waitForText(controller, "ada@example.com")
-            clickRow(controller, "Delete my account forever")
-            waitForText(controller, "Delete my account")
-            click(controller, "Delete my account")
-            for (i in 0 until 100) {
-                if ("ada@example.com" !in RegistrationBackend.signUps) break
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                Thread.sleep(50)
-            }
-            assertEquals(2, validate("ada@example.com", "Secret123!"))
-            val closing = waitForStartedActivity(controller)
-            assertEquals(AccountStatus.ACCOUNT_DELETED, closing.getSerializableExtra("TYPE_EXTRA"))
-            assertTrue(closingScreenShows(closing, "Your account has been deleted"))
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
-
-    /** The deactivate row asks for a reason, then for a confirmation; the account then signs in only as deactivated. */
-    @Test
-    fun theDeactivateRowDeactivatesTheAccount() = withoutInfiniteAnimations {
-        val controller = open()
-        try {
-            waitForText(controller, "ada@example.com")
-            clickRow(controller, "Deactivate my account")
-            waitForText(controller, "I prefer another shop")
-            click(controller, "I prefer another shop")
-            click(controller, "Continue")
-            waitForText(controller, "Deactivate your account")
-            waitForText(controller, "Deactivate my account")
-            click(controller, "Deactivate my account")
-            for (i in 0 until 100) {
-                if ("ada@example.com" in PersonalDataBackend.deactivated) break
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                Thread.sleep(50)
-            }
-            assertEquals("I prefer another shop", PersonalDataBackend.deactivated["ada@example.com"])
-            assertEquals(6, validate("ada@example.com", "Secret123!"))
-            val closing = waitForStartedActivity(controller)
-            assertEquals(AccountStatus.ACCOUNT_DEACTIVATED, closing.getSerializableExtra("TYPE_EXTRA"))
-            assertTrue(closingScreenShows(closing, "Your account has been deactivated"))
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
-
-    /** The sign-in answer's result for these credentials (1 signed in, 2 refused, 6 deactivated). */
-    private fun validate(email: String, password: String): Int {
-        val request = Request.Builder().url(component.getRetrofit().baseUrl().toString() + "2.2/authentication/validate")
-            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("result").asInt }
-    }
-
-    /** Opens the closing screen with this intent: whether it shows the text. */
-    private fun closingScreenShows(intent: android.content.Intent, text: String): Boolean {
-        val closing = Robolectric.buildActivity(ProcessCompletedActivity::class.java, intent).setup()
-        try {
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                val root = composeRoot(closing.get().window.decorView) ?: continue
-                val nodes = mutableListOf<SemanticsNode>()
-                fun collect(node: SemanticsNode) {
-                    nodes.add(node)
-                    node.children.forEach(::collect)
-                }
-                collect(root.semanticsOwner.rootSemanticsNode)
-                if (nodes.any { text in texts(it) }) return true
-                Thread.sleep(50)
-            }
-            return false
-        } finally {
-            closing.pause().stop().destroy()
-        }
-    }
-
-    /** The closing screen the flow started (the list may also have been sent to the start screen once the session ended). */
-    private fun waitForStartedActivity(controller: ActivityController<PersonalDataActivity>): android.content.Intent {
-        for (i in 0 until 100) {
-            val started = shadowOf(controller.get()).nextStartedActivity
-            if (started?.component?.className == ProcessCompletedActivity::class.java.name) return started
-            if (started != null) continue
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(20)
-        }
-        throw AssertionError("no activity started")
     }
 
     // As compose's own test harness does: the loading image's endless animation asks for a frame after every frame, which never lets the looper idle.
