@@ -39,5 +39,6 @@ final class Backend {
         FenbeLorBackend.register(server);
         PersonalDataBackend.register(server);
         AddressBackend.register(server);
+        SponsorshipBackend.register(server);
     }
 }

@@ -31,7 +31,10 @@ public final class HomesBackend {
                 section(6401, "stays", "Stays", true, "ORDINARY"),
                 section(6402, "soon", "Coming soon", false, "SOON"),
                 highlightModule(6403, "picks", "Our picks", "Trips we like",
-                        highlightBanner(64031, "Lisbon", "op64031"), highlightBanner(64032, "Oslo", "op64032"))));
+                        highlightBanner(64031, "Lisbon", "op64031"), highlightBanner(64032, "Oslo", "op64032")),
+                pedagogicalModule(6404, "howto", "How it works", "Private sales, explained",
+                        "New sales every day, for a few days only.", "Discover today's sales", "/homes/1",
+                        highlightBanner(64041, "Members only", "op64041"), highlightBanner(64042, "Short sales", "op64042"))));
 
         server.route("GET", "api/navigation/1/homes/headerslight", (path, query, body) -> {
             JsonArray headers = new JsonArray();
@@ -115,6 +118,38 @@ public final class HomesBackend {
         module.addProperty("name", name);
         module.addProperty("displayName", displayName);
         module.addProperty("subtitle", subtitle);
+        JsonArray list = new JsonArray();
+        for (JsonObject banner : banners) {
+            list.add(banner);
+        }
+        module.add("banners", list);
+        return module;
+    }
+
+    /** A pedagogical module: a title and text over a carousel of highlight banners, with a call-to-action to a home. */
+    private static JsonObject pedagogicalModule(long id, String name, String displayName, String subtitle, String text,
+            String ctaText, String ctaLink, JsonObject... banners) {
+        JsonObject module = new JsonObject();
+        module.addProperty("__typename", "PedagogicalModule");
+        module.addProperty("id", id);
+        module.addProperty("name", name);
+        module.addProperty("displayName", displayName);
+        module.addProperty("subtitle", subtitle);
+        JsonObject colors = new JsonObject();
+        for (String device : new String[] {"web", "mobile", "tablet"}) {
+            JsonObject color = new JsonObject();
+            color.addProperty("text", "#1A1A1A");
+            color.addProperty("background", "#F5F0E6");
+            colors.add(device, color);
+        }
+        module.add("colors", colors);
+        module.addProperty("totalItems", banners.length);
+        module.addProperty("text", text);
+        JsonObject cta = new JsonObject();
+        cta.addProperty("link", ctaLink);
+        cta.addProperty("text", ctaText);
+        module.add("ctaRedirect", cta);
+        module.addProperty("moduleSize", "L");
         JsonArray list = new JsonArray();
         for (JsonObject banner : banners) {
             list.add(banner);

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * web-view detail: its status and products), the cancel reasons, and cancelling an order, which
  * changes its status for every later call.
  */
-final class OrdersBackend {
+public final class OrdersBackend {
 
     /** order id -> order as the list shows it, newest first */
     static final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -164,17 +164,29 @@ final class OrdersBackend {
         server.route("GET", "api/postsale/v1/orders/cancellation/status/(\\d+)", (path, query, body) -> {
             JsonObject order = orders.get(path.group(1));
             if (order == null) return notFound(path.group(1));
-            JsonObject cancellation = cancellations.get(path.group(1));
+            // The outcome a cancel request would have: a validated order is cancelled at once, a
+            // cancelled one is done, any other is past cancelling.
+            String status = order.getAsJsonObject("status").get("id").getAsString();
+            String outcome = status.startsWith("validated") ? "automaticCancellationAccepted"
+                    : cancellations.containsKey(path.group(1)) ? "manualCancellationSucceeded" : "automaticCancellationRejected";
             JsonObject response = new JsonObject();
-            response.addProperty("date", cancellation == null ? "" : cancellation.get("date").getAsString());
+            response.addProperty("date", order.get("creationDate").getAsString());
             response.addProperty("operationCode", "OP" + path.group(1));
             response.addProperty("operationName", order.get("title").getAsString());
             response.addProperty("orderId", Long.parseLong(path.group(1)));
             response.addProperty("price", order.get("totalAmount").getAsDouble());
-            response.addProperty("status", order.getAsJsonObject("status").get("label").getAsString());
-            response.addProperty("statusKey", order.getAsJsonObject("status").get("id").getAsString());
+            response.addProperty("status", outcome);
+            response.addProperty("statusKey", status);
             return StubServer.Response.ok(response.toString());
         });
+    }
+
+    /** Takes back the cancellations made (only validated orders can be cancelled); tests reset with it. */
+    public static synchronized void undoCancellations() {
+        for (String id : cancellations.keySet()) {
+            orders.get(id).add("status", status("validated", "Validated"));
+        }
+        cancellations.clear();
     }
 
     private static void order(String id, boolean past, String statusId, String statusLabel, double amount) {

@@ -18,7 +18,7 @@ public final class RegistrationBackend {
     /** email -> member id */
     public static final Map<String, Integer> members = new LinkedHashMap<>();
 
-    /** email -> the sign-up request (password, names, civility) and its member id, for LoginBackend */
+    /** email -> the sign-up request (password, names, civility, sponsorship code), its member id and date, for LoginBackend */
     public static final Map<String, JsonObject> signUps = new LinkedHashMap<>();
 
     private RegistrationBackend() {
@@ -42,6 +42,7 @@ public final class RegistrationBackend {
                 memberId = 1000 + members.size();
                 members.put(email.getAsString(), memberId);
                 request.addProperty("memberId", memberId);
+                request.addProperty("creationDate", java.time.LocalDate.now().toString());
                 signUps.put(email.getAsString(), request);
             }
             JsonObject data = new JsonObject();

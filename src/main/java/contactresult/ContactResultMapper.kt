@@ -3,7 +3,7 @@ package contactresult
 import app.network.volley.ErrorDetails
 import app.network.volley.OperationResult
 import contactform.ContactSubmission
-import logging.Logger2
+import logging.Logger as Logger2
 import validation.errors.ValidationCode
 
 /**
@@ -22,7 +22,7 @@ class ContactResultMapper : Function1<ContactSubmission, OperationResult<Any>> {
                     "${submission.errorCode} ${submission.errorDescription}"
                 )
             )
-            return OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, 4, "unknown.error.missing.key", null))
+            return OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, "unknown.error.missing.key"))
         }
 
         val fieldType = error.fieldType
@@ -42,7 +42,7 @@ class ContactResultMapper : Function1<ContactSubmission, OperationResult<Any>> {
                         "${submission.errorCode} ${submission.errorDescription}"
                     )
                 )
-                OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, 4, "unknown.error.missing.key", null))
+                OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, "unknown.error.missing.key"))
             }
         }
     }

@@ -3,7 +3,7 @@ package contactresult
 import app.network.volley.ErrorDetails
 import app.network.volley.OperationResult
 import error.model.ErrorResponseKtx
-import logging.Logger2
+import logging.Logger as Logger2
 import validation.errors.ValidationCode
 
 /**
@@ -23,7 +23,7 @@ class ContactSummaryMapper : Function1<ErrorResponseKtx, OperationResult<Any>> {
                     "${errorSummary.errorCode} ${errorSummary.errorDescription}"
                 )
             )
-            return OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, 4, "unknown.error.missing.key", null))
+            return OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, "unknown.error.missing.key"))
         }
 
         val fieldType = fieldError.fieldType
@@ -43,7 +43,7 @@ class ContactSummaryMapper : Function1<ErrorResponseKtx, OperationResult<Any>> {
                         "${errorSummary.errorCode} ${errorSummary.errorDescription}"
                     )
                 )
-                OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, 4, "unknown.error.missing.key", null))
+                OperationResult.Failed(ErrorDetails(ValidationCode.UNKNOWN.code, "unknown.error.missing.key"))
             }
         }
     }

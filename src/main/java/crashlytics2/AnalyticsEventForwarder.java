@@ -23,7 +23,8 @@ public final class AnalyticsEventForwarder implements AnalyticsConnector.Analyti
      * _o equal to "clx" route to crashlyticsReceiver, all others to fallbackReceiver. A null
      * receiver drops the event.
      */
-    public final void a(@Nullable Bundle bundle) {
+    @Override // com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener
+    public final void onMessageTriggered(int id, @Nullable Bundle bundle) {
         Locale locale = Locale.US;
         Objects.toString(bundle);
         Log.isLoggable("FirebaseCrashlytics", 2);

@@ -1,6 +1,6 @@
 package helpdialog;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogKt;
 
@@ -25,7 +25,7 @@ public final class HelpFormFooterContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored; the captured flags are passed with the low bit set.
-        ErrorDialogKt.UnknownErrorDialog(this.$onAction, (Composer) composer, w0_2.a(this.$$changed | 1));
+        ErrorDialogKt.UnknownErrorDialog(this.$onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package helpdialog;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.ErrorDialogKt;
 
@@ -29,7 +29,7 @@ public final class HelpFormSectionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored; the captured flags are used with the low bit always
         // set.
-        ErrorDialogKt.ErrorDialogWithRetry(this.$content, this.$onDismiss, (Composer) composer, w0_2.a(this.$$changed | 1));
+        ErrorDialogKt.ErrorDialogWithRetry(this.$content, this.$onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

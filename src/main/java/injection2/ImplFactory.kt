@@ -5,12 +5,12 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import app.tracking2.TrackingUrlUseCase
-import tracking.TrackingUrlUseCaseProvider
+import dagger.internal.Provider
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ImplFactory(module: InjectionModule, private val implProvider: TrackingUrlUseCaseProvider) :
+class ImplFactory(module: InjectionModule, private val implProvider: Provider<TrackingUrlUseCase>) :
     Factory<TrackingUrlUseCase> {
 
     /**

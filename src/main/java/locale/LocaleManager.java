@@ -65,4 +65,9 @@ public abstract class LocaleManager {
     public int getLocaleId() {
         return getSiteId();
     }
+
+    /** The site's country id (the site id). */
+    public int getCountryId() {
+        return getSiteId();
+    }
 }

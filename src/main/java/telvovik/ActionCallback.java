@@ -28,7 +28,7 @@ public final class ActionCallback implements Function0 {
             case 0: {
                 IxreLioActivity activity = (IxreLioActivity)obj;
                 int flags = IxreLioActivity.NO_FLAGS;
-                activity.getOnBackPressedDispatcher().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,7 @@ package telvovik
 
 import androidx.core.content.IntentCompat
 import com.dornero.ixrelio.view.IxreLioActivity
-import orderpipelink.CartNatureArgs
+import cartnature.CartNatureArgs
 import routing.ArgumentKeys
 
 class IxreLioParameterProvider(

@@ -1,5 +1,7 @@
 package activity.routing2;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.dornero.features.userengagement.authentication.router.AuthenticatedActivityLinkInterceptorComponent;
@@ -23,7 +25,7 @@ public final class AuthenticatedActivityLinkInterceptorComponentImpl implements 
     @Override
     public final MemberLoginStatusProvider getMemberLoginStatusProvider() {
         MemberLoginStatusProvider provider = applicationComponent.getMemberLoginStatusProvider();
-        Av.e_2.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 
@@ -31,9 +33,9 @@ public final class AuthenticatedActivityLinkInterceptorComponentImpl implements 
     public final MergedFormFeatureFlagProvider getLinkRequirementChecker() {
         ApplicationComponent component = applicationComponent;
         Context context = component.getContext();
-        Av.e_2.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         ExperimentManager experimentManager = component.getExperimentManager();
-        Av.e_2.b(experimentManager);
+        Preconditions.checkNotNullFromComponent(experimentManager);
         // Every call builds a new MergedFormFeatureFlagProvider, so callers never share one
         // instance.
         return new MergedFormFeatureFlagProvider(context, experimentManager);

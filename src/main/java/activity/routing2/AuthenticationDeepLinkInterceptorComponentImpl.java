@@ -1,5 +1,7 @@
 package activity.routing2;
 
+import dagger.internal.Preconditions;
+
 import com.dornero.features.userengagement.authentication.router.AuthenticationDeepLinkInterceptorComponent;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.garrinia.authentication.MemberLoginStatusProvider;
@@ -18,7 +20,7 @@ public final class AuthenticationDeepLinkInterceptorComponentImpl implements Aut
     @Override
     public final MemberLoginStatusProvider getMemberLoginStatusProvider() {
         MemberLoginStatusProvider provider = applicationComponent.getMemberLoginStatusProvider();
-        Av.e_2.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 }

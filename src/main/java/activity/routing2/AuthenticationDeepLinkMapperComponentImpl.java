@@ -1,5 +1,7 @@
 package activity.routing2;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.dornero.features.userengagement.authentication.router.AuthenticationDeepLinkMapperComponent;
@@ -23,9 +25,9 @@ public final class AuthenticationDeepLinkMapperComponentImpl implements Authenti
     public final MergedFormFeatureFlagProvider getLinkRequirementChecker() {
         ApplicationComponent component = applicationComponent;
         Context context = component.getContext();
-        Av.e_2.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         ExperimentManager experimentManager = component.getExperimentManager();
-        Av.e_2.b(experimentManager);
+        Preconditions.checkNotNullFromComponent(experimentManager);
         // A new provider is built per call; nothing is kept between calls.
         return new MergedFormFeatureFlagProvider(context, experimentManager);
     }

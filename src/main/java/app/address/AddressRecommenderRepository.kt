@@ -7,6 +7,8 @@ import com.dornero.address.repository.remote.service.MemberAddressServiceKtx
 import javax.inject.Inject
 import app.network.volley.ErrorDetails
 import app.network.volley.OperationResult
+import com.dornero.address.remote.model.StreetSuggestionResponse
+import com.dornero.address.repository.remote.model.ktx.StreetSuggestionResponseKtx
 import retrofit2.Response
 import io.reactivex.internal.operators.single.SingleMap as MappedObservable
 import io.reactivex.internal.operators.single.SingleOnErrorReturn as RatingObservableReturnItem
@@ -38,14 +40,33 @@ class AddressRecommenderRepository @Inject constructor(
         }
     }
 
-    override fun searchByStreet(street: String): MappedObservable<*> {
+    override fun searchByStreet(street: String): MappedObservable<*, *> {
         if (isAddressSerializationUseCase.isCheckoutAddressKtxEnabled()) {
             val suggestions = memberAddressServiceKtx.suggestStreet(street)
             // Both paths map suggestions with a kind 0 handler holding this repository.
-            return MappedObservable(suggestions, SuggestionMapperFunction(ActionHandler(this, 0)))
+            return MappedObservable(suggestions) { response ->
+                // Only a 200 with a suggestion list counts as data. A null body or list, and every
+                // other status code, give SucceededNoData rather than a failure.
+                if (response.code() == 200) {
+                    val suggestionList = (response.body() as StreetSuggestionResponseKtx?)?.suggestionList
+                    if (suggestionList != null) OperationResult.Succeeded(suggestionList)
+                    else OperationResult.SucceededNoData<Any>()
+                } else {
+                    OperationResult.SucceededNoData<Any>()
+                }
+            }
         } else {
             val suggestions = memberAddressServiceGson.suggestStreet(street)
-            return MappedObservable(suggestions, ContactFormEventMapper(ContactFormEventHandler(this, 0)))
+            return MappedObservable(suggestions) { response ->
+                // The same as the Ktx path, for the Gson response model.
+                if (response.code() == 200) {
+                    val suggestionList = (response.body() as StreetSuggestionResponse?)?.suggestionList
+                    if (suggestionList != null) OperationResult.Succeeded(suggestionList)
+                    else OperationResult.SucceededNoData<Any>()
+                } else {
+                    OperationResult.SucceededNoData<Any>()
+                }
+            }
         }
     }
 

@@ -7,5 +7,5 @@ import notification2.NotificationMessage
 
 suspend fun errorNotify(viewModel: OrderDetailsViewModel) {
     // send suspends until the channel accepts the message.
-    viewModel.eventChannel.send(NotificationMessage(StringResourceIds.checkout_errors_something_wrong_notification, NotificationType.ERROR))
+    viewModel.eventChannel.send(NotificationMessage(NotificationType.ERROR, StringResourceIds.checkout_errors_something_wrong_notification))
 }

@@ -4,6 +4,7 @@ import dagger.internal.Preconditions
 import com.garrinia.features.userengagement.login.data.remote.AuthenticationService
 import dagger.Lazy
 import dagger.internal.DaggerGenerated
+import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
@@ -19,7 +20,7 @@ class AuthenticationServiceFactory(val retrofitProvider: Provider<Retrofit>) : F
      * retrofitProvider supplies.
      */
     override fun get(): AuthenticationService {
-        val retrofit: Lazy<Retrofit> = Av.b_2.b(retrofitProvider)
+        val retrofit: Lazy<Retrofit> = DoubleCheck.lazy<Provider<Retrofit>, Retrofit>(retrofitProvider)
         val service = retrofit.get().create(AuthenticationService::class.java)
         Preconditions.checkNotNullFromProvides(service)
         return service

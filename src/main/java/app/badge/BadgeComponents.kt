@@ -1,3 +1,5 @@
+@file:JvmName("BadgeComponents")
+
 package app.badge
 
 import androidx.compose.foundation.BorderStroke

@@ -144,9 +144,10 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
         component.memberLoginStatusProvider = DoubleCheckLazy.providerOf(
             Provider { MemberLoginStatusProviderImpl(component.getMemberRepository()) },
         )
-        component.initializerProvider = Provider {
+        // MemberAuthInitializer is @Singleton: one instance for the graph.
+        component.initializerProvider = DoubleCheckLazy.providerOf(Provider {
             MemberAuthInitializer(component.memberLoginStatusProvider.get(), setOf(SiteIdFeedbackInitializer(LorroviaVariables(), component.localeManagerProvider.get()), LowestPriorityMemberInitializer(), GarvazaMemberInitializer(component.garvaZaTrackerProvider.get())))
-        }
+        })
 
         // The reader and the calculator are both passed to processTiming and to totalTiming,
         // together with profiler.

@@ -1,7 +1,7 @@
 package app.dropdown
 
 import androidx.compose.runtime.Composable
-import expandable.ExpandIcon
+import app.expandable.ExpandIcon
 
 /**
  * Expanded comes from the sheet's visibility, read at each composition, not from a flag passed in.

@@ -29,7 +29,7 @@ public final class BackOrLaunchAction implements Function0 {
     public final Object invoke() {
         // The flag is fixed at construction, so each instance always takes the same branch.
         if (this.val$fromBack) {
-            this.val$activity.getOnBackPressedDispatcher().d();
+            this.val$activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             // Runs only when fromBack is false, and the back dispatcher is not touched on this
             // path.

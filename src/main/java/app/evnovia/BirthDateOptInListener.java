@@ -22,7 +22,7 @@ public final class BirthDateOptInListener implements CompoundButton.OnCheckedCha
 	public final void onCheckedChanged(CompoundButton button, boolean checked) {
 		int initialIndex = EvnoViaActivity.INITIAL_INDEX;
 		EvnoViaViewModel viewModel = this.activity.getViewModel();
-		viewModel.isAgeConfirmed = checked;
+		viewModel.setAgeConfirmed(checked);
 		viewModel.updateSubmitState();
 	}
 

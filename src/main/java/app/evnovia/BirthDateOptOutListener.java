@@ -22,7 +22,7 @@ public final class BirthDateOptOutListener implements CompoundButton.OnCheckedCh
 	public final void onCheckedChanged(CompoundButton button, boolean checked) {
 		int initialIndex = EvnoViaActivity.INITIAL_INDEX;
 		EvnoViaViewModel viewModel = this.activity.getViewModel();
-		viewModel.isTermsAccepted = checked;
+		viewModel.setTermsAccepted(checked);
 		viewModel.updateSubmitState();
 	}
 

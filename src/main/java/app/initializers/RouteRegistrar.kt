@@ -46,6 +46,7 @@ import app.routing.MiroTiaActivityMapper
 import app.activitymapping.EvnoViaActivityMapper
 import activity.routing2.AuthenticationActivityMapper
 import activity.routing.AddressListActivityMapper
+import route.address.AddressActivityNameMapper
 import welcome.route.WelcomeActivityNameMapper
 import app.routing3.ActivityClassMapper as AboutActivityClassMapper
 import app.routing4.ActivityClassMapper as RegistrationActivityClassMapper
@@ -61,6 +62,8 @@ import app.legal.routing.TermsOfSaleDeepLinkMapper
 import app.legal.routing.TermsOfUseDeepLinkMapper
 import app.legal.routing.MediationDeepLinkMapper
 import app.legal.routing.PrivacyDeepLinkMapper
+import app.deeplink.sponsorship.SponsorshipActivityNameMapper
+import app.deeplink.sponsorship.SponsorshipDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -82,6 +85,7 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(TermsOfUseDeepLinkMapper)
             addDeepLinkMapper(MediationDeepLinkMapper)
             addDeepLinkMapper(PrivacyDeepLinkMapper)
+            addDeepLinkMapper(SponsorshipDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)
@@ -107,6 +111,8 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(PersonalDataActivityMapper)
             addActivityNameMapper(LegalActivityNameMapper)
             addActivityNameMapper(AddressListActivityMapper)
+            addActivityNameMapper(SponsorshipActivityNameMapper)
+            addActivityNameMapper(AddressActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)

@@ -13,7 +13,7 @@ public final class PrimaryProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    // Calls createBaseRetrofit on every get(); no result is cached here.
-    return component.createBaseRetrofit();
+    // Calls getBaseRetrofit on every get(); no result is cached here.
+    return component.getBaseRetrofit();
   }
 }

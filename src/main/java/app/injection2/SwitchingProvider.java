@@ -22,7 +22,7 @@ public final class SwitchingProvider implements Provider<Object> {
 
       // Any index other than 0 lands here, so an unknown index also yields the base Retrofit.
       default:
-      return source.createBaseRetrofit();
+      return source.getBaseRetrofit();
     }
   }
 }

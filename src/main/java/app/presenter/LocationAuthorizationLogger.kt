@@ -13,8 +13,8 @@ class LocationAuthorizationLogger @Inject constructor(private val frontendLogger
     fun logLocationDenied() {
         frontendLogger.logForProduct(
             logLevel = LogLevel.Information,
-            title = "LocationManager - User Authorization",
-            variableMap = mapOf(
+            message = "LocationManager - User Authorization",
+            context = mapOf(
                 "product" to "ixrelio",
                 "feature" to "CartV3",
                 "locationManagerStatus" to "denied"
@@ -25,8 +25,8 @@ class LocationAuthorizationLogger @Inject constructor(private val frontendLogger
     fun logLocationAuthorizedWhenInUse() {
         frontendLogger.logForProduct(
             logLevel = LogLevel.Information,
-            title = "LocationManager - User Authorization",
-            variableMap = mapOf(
+            message = "LocationManager - User Authorization",
+            context = mapOf(
                 "product" to "ixrelio",
                 "feature" to "CartV3",
                 "locationManagerStatus" to "authorizedWhenInUse"

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.search2
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("ChipComponentsKt")
+
 package app.search3
 
 import androidx.compose.animation.animateColorAsState

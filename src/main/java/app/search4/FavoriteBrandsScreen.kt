@@ -1,3 +1,5 @@
+@file:JvmName("FavoriteBrandsScreen")
+
 package app.search4
 
 import brandlink.BottomSheetState

@@ -1,3 +1,5 @@
+@file:JvmName("SearchBar")
+
 package app.search4
 
 import app.R

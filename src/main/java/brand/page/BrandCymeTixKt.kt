@@ -1,3 +1,5 @@
+@file:JvmName("BrandCymeTixKt")
+
 package brand.page
 
 import androidx.compose.runtime.Composable

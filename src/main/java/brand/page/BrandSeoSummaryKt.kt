@@ -1,3 +1,5 @@
+@file:JvmName("BrandSeoSummaryKt")
+
 package brand.page
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("FavoritesSearchNoResultsKt")
+
 package favorites.ui
 
 import androidx.compose.foundation.Image

@@ -22,7 +22,7 @@ public final class FailureLoggingAction implements Function1 {
         // The argument must be a Throwable; anything else throws ClassCastException before the
         // state changes.
         Logger.errorLogger.logError((Throwable) obj);
-        this.viewModel.mutableContactMethodsState.l(HelpContactFormViewModel.ContactMethodsState.Error.INSTANCE);
+        this.viewModel.getMutableContactMethodsState().setValue(HelpContactFormViewModel.ContactMethodsState.Error.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FailureNotifier implements Function1 {
     public final Object invoke(Object obj) {
         // A non-Throwable argument fails the cast here, so the error state is never set.
         Logger.errorLogger.logError((Throwable) obj);
-        this.viewModel.mutableReasonsState.l(HelpContactFormViewModel.LanteVelState.Error.INSTANCE);
+        this.viewModel.getMutableReasonsState().setValue(HelpContactFormViewModel.LanteVelState.Error.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FailureStateAction implements Function1 {
     public final Object invoke(Object obj) {
         // Logging comes first, so the error is recorded even if updating the state throws.
         Logger.errorLogger.logError((Throwable) obj);
-        this.viewModel.mutableOrdersState.l(HelpContactFormViewModel.OrdersState.Error.INSTANCE);
+        this.viewModel.getMutableOrdersState().setValue(HelpContactFormViewModel.OrdersState.Error.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoadingStartedAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only the reasons state changes; the contact methods and orders states stay as they were.
-        this.viewModel.mutableReasonsState.l(HelpContactFormViewModel.LanteVelState.Loading.INSTANCE);
+        this.viewModel.getMutableReasonsState().setValue(HelpContactFormViewModel.LanteVelState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.resources13.CheckoutStringIds
 /**
  * Sets the translated order title as the dropdown's hint.
  */
-class OrderTitleHintJob(
+internal class OrderTitleHintJob(
     private val hf: HelpContactFormFragment,
     private val orderLayout: ComplexLorviToDropdown,
 ) {

@@ -7,7 +7,7 @@ import app.resources13.CheckoutStringIds
 /**
  * Sets the translated reason title as the dropdown's hint.
  */
-class ReasonTitleHintJob(
+internal class ReasonTitleHintJob(
     private val hf: HelpContactFormFragment,
     private val reasonLayout: ComplexLorviToDropdown,
 ) {

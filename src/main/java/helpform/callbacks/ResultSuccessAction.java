@@ -18,7 +18,7 @@ public final class ResultSuccessAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The reasons and orders states are left untouched.
-        this.viewModel.mutableContactMethodsState.l(HelpContactFormViewModel.ContactMethodsState.Loading.INSTANCE);
+        this.viewModel.getMutableContactMethodsState().setValue(HelpContactFormViewModel.ContactMethodsState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

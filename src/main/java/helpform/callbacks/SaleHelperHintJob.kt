@@ -7,7 +7,7 @@ import app.resources13.CheckoutStringIds
 /**
  * Sets the translated sale helper text as the dropdown's hint.
  */
-class SaleHelperHintJob(
+internal class SaleHelperHintJob(
     private val hf: HelpContactFormFragment,
     private val reasonLayout: ComplexLorviToDropdown,
 ) {

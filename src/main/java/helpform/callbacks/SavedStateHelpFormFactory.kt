@@ -9,7 +9,7 @@ import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFr
 /**
  * Creates the help form view model through the fragment's injected factory, passing the saved state handle.
  */
-class SavedStateHelpFormFactory(
+internal class SavedStateHelpFormFactory(
     owner: HelpContactFormFragment,
     defaultArgs: Bundle?,
     private val hf: HelpContactFormFragment,

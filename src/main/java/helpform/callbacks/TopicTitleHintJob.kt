@@ -7,7 +7,7 @@ import app.resources13.CheckoutStringIds
 /**
  * Sets the translated topic title as the dropdown's hint.
  */
-class TopicTitleHintJob(
+internal class TopicTitleHintJob(
     private val hf: HelpContactFormFragment,
     private val topicLayout: ComplexLorviToDropdown,
 ) {

@@ -5,13 +5,17 @@ import com.garrinia.features.home.domain.model.InformationSectionToast
 import com.garrinia.features.home.domain.model.NewMemberOverlay
 import com.garrinia.features.home.domain.model.SectionBanner
 import com.garrinia.features.home.remote.api.dto.home.HomeModelResponse
+import com.garrinia.features.home.domain.model.ModuleSize
 import com.garrinia.features.home.remote.api.dto.home.module.HighlightModuleResponse
+import com.garrinia.features.home.remote.api.dto.home.module.PedagogicalModuleResponse
 import com.garrinia.features.home.remote.api.dto.home.module.SectionBannerModuleResponse
 import home.model.BannerGroupModule2
+import home.model.BannerModule
 import home.model.Destination2
 import home.model.Gradient
 import home.model.HighlightBanner
 import home.model.Home
+import home.model.HomeSectionMedia
 import home.model.SectionFamily
 import home.model.SectionModule
 import javax.inject.Inject
@@ -23,13 +27,15 @@ import logging.NavigationLogger
 internal class ModuleSectionMapper @Inject constructor(
     private val commonMapper: CommonMapper,
     private val bannerMapper: BannerMapper,
+    private val redirectMapper: RedirectMapper,
     private val logger: NavigationLogger
 ) {
 
     /**
      * Maps one home answer. Section modules keep their own fields and their section banners
-     * (other banner kinds are left out), highlight modules their highlight banners; modules of
-     * other kinds are logged and left out.
+     * (other banner kinds are left out), highlight modules their highlight banners, pedagogical
+     * modules their text, call-to-action and highlight banners; modules of other kinds are logged
+     * and left out.
      */
     fun map(response: HomeModelResponse): Home {
         val sections = response.modules.mapNotNull { module ->
@@ -60,6 +66,32 @@ internal class ModuleSectionMapper @Inject constructor(
                         if (start != null && end != null) Gradient(start, end) else null
                     },
                     banners = module.banners.mapNotNull { bannerMapper.toBanner(it) as? HighlightBanner }
+                )
+                is PedagogicalModuleResponse -> BannerModule(
+                    moduleId = module.id,
+                    name = module.name,
+                    displayName = module.displayName,
+                    tagline = module.subtitle,
+                    colors = commonMapper.mapDevicesModuleColor(module.colors),
+                    banners = module.banners.mapNotNull { bannerMapper.toBanner(it) as? HighlightBanner },
+                    position = module.totalItems,
+                    text = module.text,
+                    ctaRedirect = redirectMapper.mapHomeRedirect(module.ctaRedirect),
+                    moduleSize = module.moduleSize?.let { ModuleSize.valueOf(it.name) },
+                    // A gradient needs both colours.
+                    footer = module.gradient?.let { gradient ->
+                        val start = gradient.startColor
+                        val end = gradient.endColor
+                        if (start != null && end != null) Gradient(start, end) else null
+                    },
+                    header = module.moduleMedia?.let {
+                        HomeSectionMedia(
+                            it.backgroundDesktopUrl,
+                            it.backgroundMobileUrl,
+                            it.backgroundTabletUrlLandscape,
+                            it.backgroundTabletUrlPortrait
+                        )
+                    }
                 )
                 else -> {
                     logger.logWarning("Module not mapped: ${module::class.simpleName}")

@@ -2,6 +2,7 @@ package injection.providers;
 
 import com.garrinia.app.injection.ApplicationComponent;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import locale.LocaleManager;
 
@@ -21,7 +22,7 @@ public final class ApplicationTrackerProvider implements Provider{
     @Override
     public final Object get() {
         LocaleManager localeManager = this.component.getLocaleManager();
-        Av.e_2.b(localeManager);
+        Preconditions.checkNotNullFromComponent(localeManager);
         return localeManager;
     }
 }

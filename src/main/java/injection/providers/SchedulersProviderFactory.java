@@ -3,6 +3,7 @@ package injection.providers;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -20,7 +21,7 @@ public final class SchedulersProviderFactory implements Provider{
     @Override
     public final Object get() {
         SchedulersProvider schedulersProvider = component.getSchedulersProvider();
-        Av.e_2.b(schedulersProvider);
+        Preconditions.checkNotNullFromComponent(schedulersProvider);
         return schedulersProvider;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LandingProductsKt")
+
 package landingpage.ui
 
 import androidx.compose.foundation.Image

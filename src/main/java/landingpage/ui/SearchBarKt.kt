@@ -1,3 +1,5 @@
+@file:JvmName("SearchBarKt")
+
 package landingpage.ui
 
 import androidx.compose.foundation.layout.Arrangement

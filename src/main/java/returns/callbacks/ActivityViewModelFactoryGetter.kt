@@ -10,5 +10,5 @@ import app.errorhandling.ReturnsFlowViewModel
 class ActivityViewModelFactoryGetter(
     private val fragment: ReturnTypeSelectionFragment
 ) : Function0<ViewModelFactory<ReturnsFlowViewModel>> {
-    override fun invoke(): ViewModelFactory<ReturnsFlowViewModel> = fragment.activityViewModelFactory
+    override fun invoke(): ViewModelFactory<ReturnsFlowViewModel> = fragment.returnsViewModelProvider
 }

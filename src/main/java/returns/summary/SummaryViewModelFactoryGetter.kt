@@ -5,11 +5,11 @@ import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFra
 import returns.presentation.ReturnDeclarationViewModel
 
 /** Supplies the summary fragment's view model factory. */
-class SummaryViewModelFactoryGetter(val fragment: SummaryFragment) :
+internal class SummaryViewModelFactoryGetter(val fragment: SummaryFragment) :
     Function0<ViewModelFactory<ReturnDeclarationViewModel>> {
   /**
    * Reads the fragment's factory on every call instead of capturing it at construction.
    */
   override fun invoke(): ViewModelFactory<ReturnDeclarationViewModel> =
-      fragment.viewModelFactory
+      fragment.summaryViewModelProvider
 }

@@ -1,12 +1,13 @@
 package route.address
 
 import address.activity.ActivityNames
+import android.app.Activity
 import com.dornero.features.address.editing.ui.AddressFormActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 
-object AddressActivityNameMapper : ActivityNameMapper {
+object AddressActivityNameMapper : ActivityNameMapper<ActivityName> {
     private val activityNames: Array<ActivityNames> = ActivityNames.values()
 
     override fun getNames(): Array<ActivityName> {
@@ -15,10 +16,10 @@ object AddressActivityNameMapper : ActivityNameMapper {
         return activityNames as Array<ActivityName>
     }
 
-    override fun getActivityClass(activityLink: ActivityLink): Class<*> {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> {
         // A link whose name is not an ActivityNames throws ClassCastException. The when covers the
         // only entry.
-        return when (activityLink.name as ActivityNames) {
+        return when (activityLink.activityName as ActivityNames) {
             ActivityNames.AddressFormActivity -> AddressFormActivity::class.java
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("FilterDialogKt3")
+
 package sales.filter
 
 import androidx.compose.runtime.Composable

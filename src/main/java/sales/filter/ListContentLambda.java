@@ -1,6 +1,6 @@
 package sales.filter;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,9 +42,9 @@ public final class ListContentLambda implements Function2 {
     public Object invoke(Object p1, Object changedObj) {
         Composer _this = (Composer) p1;
         ((Integer) changedObj).intValue();
-        // Bit 0 is set on the stored flags before w0_2.a, so 4 becomes 5.
-        FilterDialogKt.FilterDialog(this.$title, this.$items, this.$onConfirm, this.$onSelect, this.$onCancel, _this, w0_2
-                .a(this.$$changed | 0x1));
+        // Bit 0 is set on the stored flags before updateChangedFlags, so 4 becomes 5.
+        FilterDialogKt.FilterDialog(this.$title, this.$items, this.$onConfirm, this.$onSelect, this.$onCancel, _this, RecomposeScopeImplKt
+                .updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

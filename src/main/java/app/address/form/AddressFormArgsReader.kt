@@ -15,7 +15,7 @@ class AddressFormArgsReader(private val activity: AddressFormActivity) : () -> A
         // `!!` throws NullPointerException.
         return IntentCompat.getParcelableExtra(
             activity.intent,
-            ArgumentKeys.PARAMETER_KEY,
+            ArgumentKeys.PARAMETER,
             AddressFormActivityParameter::class.java
         )!!
     }

@@ -5,7 +5,7 @@ import com.dornero.features.address.editing.ui.AddressFormActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AddressFormBackHandler implements Function0 {
+public final class AddressFormBackHandler implements Function0<Unit> {
     public final AddressFormActivity activity;
 
     public AddressFormBackHandler(AddressFormActivity addressFormActivity) {
@@ -13,7 +13,7 @@ public final class AddressFormBackHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = AddressFormActivity.$stable;
         // This goes through the dispatcher, so registered back callbacks can handle the press
         // before the default behaviour.

@@ -16,7 +16,7 @@ public final class BackPressedCallback implements Function0 {
     public final Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is no longer attached to an
         // activity.
-        this.f$0.requireActivity().getOnBackPressedDispatcher().d();
+        this.f$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.filter.dialog.DialogFilterSection
-import app.filter.ui.ReasonSection
+import app.filter.ui.SectionItems
 
 @Composable
 fun LazyItemScope.FilterItemContent(
@@ -17,8 +17,8 @@ fun LazyItemScope.FilterItemContent(
     // The key is only the section. selection is the same state object, so the selector is rebuilt
     // only when the item at this index changes.
     val onSelect = remember(item) { FilterOptionSelector2(item, selection) }
-    ReasonSection.SectionItems(
+    SectionItems(
         section = item,
-        onSelect = onSelect
+        onCheckedChange = onSelect
     )
 }

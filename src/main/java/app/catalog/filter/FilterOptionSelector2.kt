@@ -3,7 +3,7 @@ package app.catalog.filter
 import androidx.compose.runtime.MutableState
 import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
-import serialization.filters.FilterSections
+import serialization.filters.selectOption
 
 class FilterOptionSelector2(
     val item: DialogFilterSection,
@@ -12,6 +12,6 @@ class FilterOptionSelector2(
     override fun invoke(option: DialogSubFilter) {
         // The result is written back as the new state value, and readers of selection recompose
         // when it differs.
-        selection.value = FilterSections.selectOption(selection.value, item, option)
+        selection.value = selection.value.selectOption(item, option)
     }
 }

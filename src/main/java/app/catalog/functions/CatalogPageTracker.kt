@@ -9,7 +9,7 @@ class CatalogPageTracker(private val receiver: CatalogViewModel) :
    */
   override fun invoke() {
     receiver.catalogParameter.saleParameter.let { saleParameter ->
-      receiver.shareSaleUseCase.share(saleParameter, SURFACE)
+      receiver.shareSaleUseCase.shareSale(saleParameter, SURFACE)
     }
   }
 

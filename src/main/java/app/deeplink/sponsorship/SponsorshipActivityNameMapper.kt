@@ -4,7 +4,7 @@ import android.app.Activity
 import app.sponsorship.SponsorshipActivityName
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
-import com.garrinia.features.sponsorship.SponsorshipActivity
+import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
 
 object SponsorshipActivityNameMapper : ActivityNameMapper<SponsorshipActivityName> {
     override fun getNames(): Array<SponsorshipActivityName> = SponsorshipActivityName.values()

@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.CustomStaggeredGridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.compose.views.ContentViewFactory
 import app.resources48.ViewIds
 
@@ -17,10 +17,10 @@ class PedagogicalCornerViewHolder(val activity: FragmentActivity, val uiConfigFa
     init {
         (itemView as ComposeView).apply {
             id = ViewIds.pedagogical_corner_item
-            setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
             // Full width and content height, using the layout params type of the custom staggered
             // grid.
-            layoutParams = CustomStaggeredGridLayoutManager.b_2(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            layoutParams = StaggeredGridLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 }

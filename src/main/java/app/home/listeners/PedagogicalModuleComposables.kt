@@ -1,7 +1,7 @@
 package app.home.listeners
 
 import androidx.compose.runtime.Composable
-import app.pedagogy.PedagogicalModule
+import app.pedagogical.ui.PedagogicalModule
 import com.garrinia.features.home.ui.singlehome.viewholder.PedagogicalModuleState
 
 /**
@@ -14,7 +14,7 @@ object PedagogicalModuleComposables {
 
     private class PedagogicalModuleContent {
         companion object {
-            val instance: @Composable (PedagogicalModuleState) -> Unit = { moduleState -> PedagogicalModule(moduleState = moduleState) }
+            val instance: @Composable (PedagogicalModuleState) -> Unit = { moduleState -> PedagogicalModule(module = moduleState) }
         }
     }
 }

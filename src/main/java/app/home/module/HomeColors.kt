@@ -2,8 +2,8 @@ package app.home.module
 
 import android.content.Context
 import androidx.annotation.ColorInt
-import app.resources48.ColorRes2
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
+import com.garrinia.R
 
 /**
  * The JvmName keeps Java callers on getDarkGray. Returns a resolved colour int, not a resource id.
@@ -11,5 +11,5 @@ import colors.ColorResolver
 @ColorInt
 @JvmName("getDarkGray")
 fun darkGray(context: Context): Int {
-    return ColorResolver.getColor(ColorRes2.dark_gray, context)
+    return ContextCompat.getColor(context, R.color.gray_dark)
 }

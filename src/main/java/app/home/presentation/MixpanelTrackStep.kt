@@ -1,6 +1,6 @@
 package app.home.presentation
 
-import app.home.navigation.NavigationTargetMapper
+import app.home.navigation.toAction
 import app.home.submodule.HighlightBannerView
 import app.home.submodule.PedagogicalModuleView
 import com.garrinia.features.home.presentation.mixpanel.ModuleBannerEvent
@@ -14,22 +14,21 @@ class MixpanelTrackStep(
     suspend operator fun invoke(home: SuccessState) {
         // The module type comes from the home title rather than a fixed type. A null action skips
         // both tracking and emission.
-        val navAction = NavigationTargetMapper.toAction(
-            headerButtonRedirectTarget = request.redirectTarget,
-            moduleType = viewModel.buildHomeTitle(home.homeView, viewModel.skipTracking),
-            isUserLoggedIn = viewModel.isUserLoggedIn(),
+        val navAction = request.redirect.toAction(
+            viewModel.buildHomeTitle(home.home, viewModel.skipTracking),
+            viewModel.isUserLoggedIn(),
             "",
         ) ?: return
 
         // The hotspot list is taken from the same pedagogical module that is passed alongside it.
         viewModel.trackEvent(
             ModuleBannerEvent(
-                mixpanelTracker = viewModel.mixpanelManager,
-                highlightBanner = request,
-                hotspotList = items.hotspots,
-                pedagogicalModule = items,
-                homeView = home.homeView,
-                isUserLoggedOut = viewModel.isUserLoggedOut(),
+                mixPanelManager = viewModel.mixPanelManager,
+                banner = request,
+                banners = items.banners,
+                module = items,
+                home = home.home,
+                openDoor = viewModel.isUserLoggedOut(),
             )
         )
 

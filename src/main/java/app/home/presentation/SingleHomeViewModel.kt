@@ -11,6 +11,8 @@ import app.home.submodule.CampaignBannerView
 import app.home.submodule.CountdownBannerView
 import app.home.submodule.FilteredItems
 import app.home.submodule.HighlightBannerView
+import app.home.submodule.PedagogicalModuleView
+import home.model.ButtonKind
 import app.home.submodule.HighlightModuleView
 import app.home.submodule.HomeModule
 import app.home.submodule.HomeView
@@ -445,6 +447,22 @@ class SingleHomeViewModel @Inject constructor(
      */
     fun highlightBannerClicked(banner: HighlightBannerView, module: HighlightModuleView) {
         observeStates { HomeSectionSuspend(this, banner, module)(it) }
+    }
+
+    /**
+     * A banner of a pedagogical module is tracked with its module and its redirect posted as the
+     * next navigation.
+     */
+    fun pedagogicalBannerClicked(module: PedagogicalModuleView, banner: HighlightBannerView) {
+        observeStates { MixpanelTrackStep(banner, this, module)(it) }
+    }
+
+    /**
+     * The call-to-action (button or arrow) of a pedagogical module is tracked and its redirect
+     * posted as the next navigation.
+     */
+    fun pedagogicalRedirectClicked(module: PedagogicalModuleView, button: ButtonKind) {
+        observeStates { TrackSignInStep(module, this, button)(it) }
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.injection.catalog;
 
-import com.dornero.features.fenbelor.landingpage.data.LandingService;
+import com.dornero.features.fenbelor.landingv2.data.LandingService;
 
-import app.injection.NullChecks;
+import dagger.internal.Preconditions;
 import app.network6.ServiceHelper;
 
 import dagger.internal.DaggerGenerated;
@@ -32,7 +32,7 @@ public final class LandingServiceFactory implements Factory<LandingService> {
     // createService runs.
     LandingService service = (LandingService) ServiceHelper.createService((Retrofit) retrofitProvider.get(),
         "retrofit", LandingService.class, "create(...)");
-    NullChecks.checkProvided(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -3,7 +3,7 @@ package app.injection.providers;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.garrinia.seltano.tracking.onetrust.OneTrustInitializer;
 
-import app.injection.NullChecks;
+import dagger.internal.Preconditions;
 import ixrelio.component.IxreLioComponentImpl;
 
 import dagger.internal.Provider;
@@ -28,10 +28,10 @@ public final class OneTrustProvider implements Provider<Object> {
     case 0:
         // id 0 returns the RxJava schedulers from coreComponent, not a OneTrustInitializer, so
         // whoever builds this with id 0 must expect that type.
-        return ((IxreLioComponentImpl) source).coreComponent.getRxJavaSchedulers();
+        return ((IxreLioComponentImpl) source).parent.getApplicationComponent().getRxJavaSchedulers();
     default: {
         OneTrustInitializer initializer = ((ApplicationComponent) source).getOneTrustTracker();
-        NullChecks.checkFromComponent(initializer);
+        Preconditions.checkNotNullFromComponent(initializer);
         return initializer;
     }
     }

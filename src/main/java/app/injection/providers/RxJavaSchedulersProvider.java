@@ -17,6 +17,6 @@ public final class RxJavaSchedulersProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return component.coreComponent.getRxJavaSchedulers();
+    return component.parent.getApplicationComponent().getRxJavaSchedulers();
   }
 }

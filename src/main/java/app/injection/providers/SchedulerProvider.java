@@ -4,7 +4,7 @@ import com.dornero.ixrelio.domain.usecase.CartSaverUseCase;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.app.injection.ApplicationComponent;
 
-import app.injection.NullChecks;
+import dagger.internal.Preconditions;
 import ixrelio.component.IxreLioComponentImpl;
 
 import dagger.internal.Provider;
@@ -28,10 +28,10 @@ public final class SchedulerProvider implements Provider<Object> {
     case 0:
         // Every call builds a new CartSaverUseCase from the current cart repository, and nothing
         // is cached here.
-        return new CartSaverUseCase(((IxreLioComponentImpl) source).getCartRepository());
+        return new CartSaverUseCase(((IxreLioComponentImpl) source).createCartRepository());
     default: {
         SchedulersProvider provider = ((ApplicationComponent) source).getSchedulersProvider();
-        NullChecks.checkFromComponent(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
     }

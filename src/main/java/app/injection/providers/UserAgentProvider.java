@@ -17,6 +17,6 @@ public final class UserAgentProvider implements Provider<Object> {
 
   @Override
   public Object get() {
-    return component.coreComponent.getUserAgent();
+    return component.parent.getApplicationComponent().getUserAgent();
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.member.profile.presentation.MemberProfileViewModel
 import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment
 
-class MemberProfileViewModelFactory(val lambda: MemberProfileFragment) : ViewModelProvider.Factory {
+internal class MemberProfileViewModelFactory(val lambda: MemberProfileFragment) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

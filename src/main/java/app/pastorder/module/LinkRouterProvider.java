@@ -16,6 +16,6 @@ public final class LinkRouterProvider implements Provider {
 
     @Override
     public final Object get() {
-        return this.component.applicationComponent.getLinkRouter();
+        return this.component.getApplicationComponent().getLinkRouter();
     }
 }

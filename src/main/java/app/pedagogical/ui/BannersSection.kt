@@ -18,17 +18,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
-import app.chip.BrandChip
 import app.lorvito.styles.LorviToDimensions
 import app.resources.R
 import app.theme.CompositionLocals
 import app.translation2.stringResource
+import com.garrinia.features.home.ui.singlehome.viewholder.HighlightBannerUiView
+import compose2.BrandChip
 import com.garrinia.features.home.domain.model.ModuleSize
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 internal fun ShowBanners(
-    banners: ImmutableList<BannerState>,
+    banners: ImmutableList<HighlightBannerUiView.HighlightBannerState>,
     size: ModuleSize?,
     contentPadding: PaddingValues,
     textColor: Color,
@@ -70,7 +71,7 @@ private fun SeeAllLink(textColor: Color, onClick: () -> Unit, modifier: Modifier
         modifier = modifier.clickable(
             onClick = onClick,
             interactionSource = interactionSource,
-            indication = ripple(color = CompositionLocals.ColorsLocal.current.neutral.main)
+            indication = ripple(color = CompositionLocals.ColorsLocal.current.neutral.black)
         ),
         contentAlignment = Alignment.Center
     ) {
@@ -81,9 +82,9 @@ private fun SeeAllLink(textColor: Color, onClick: () -> Unit, modifier: Modifier
             // The empty text leaves only the arrow icon. Tapping the chip runs the same onClick as
             // the surrounding Box.
             BrandChip(
-                trailingIcon = painterResource(R.drawable.ic_long_arrow_right),
-                text = "",
-                onClick = onClick
+                icon = painterResource(R.drawable.ic_long_arrow_right),
+                onClick = onClick,
+                label = ""
             )
             Text(
                 stringResource(R.string.translationtools_pedago_corner_seeall),

@@ -30,17 +30,17 @@ fun Corner(module: PedagogicalModuleState) {
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top
         ) {
-            Label(
-                text = title,
+            LabeledText(
+                displayName = displayName,
+                subtitle = subtitle,
                 color = Color(textColor),
-                style = titleStyle,
                 modifier = Modifier
                     .padding(horizontal = LorviToDimensions.spacing16)
                     .fillMaxWidth(1f)
             )
 
             Text(
-                text = description,
+                text = text,
                 color = Color(textColor),
                 modifier = Modifier
                     .padding(
@@ -52,23 +52,22 @@ fun Corner(module: PedagogicalModuleState) {
 
             // A 16dp horizontal inset lines the first card up with the title and description. The
             // 24dp vertical inset separates the carousel from the text above and the link below.
-            BannersSection(
+            ShowBanners(
                 banners = banners,
-                moduleSize = moduleSize,
+                size = moduleSize,
                 contentPadding = PaddingValues(
                     horizontal = LorviToDimensions.spacing16,
                     vertical = LorviToDimensions.spacing24
                 ),
-                color = Color(textColor),
-                withArrowClick = { PedagogicalModuleArrowTap(module) }
+                textColor = Color(textColor),
+                onRedirectClick = { PedagogicalModuleArrowTap(module).invoke() }
             )
 
             // The name "pedagogicalCornerRedirectionButton" is also used in RedirectionBanner, so
             // a lookup by that name matches the link in either layout.
             RedirectText(
-                text = linkRedirectText,
-                color = Color(textColor),
-                onClick = { PedagogicalModuleButtonClick(module) },
+                text = ctaRedirectText,
+                onRedirectClick = { PedagogicalModuleButtonClick(module).invoke() },
                 modifier = Modifier
                     .semantics { setComposableName("pedagogicalCornerRedirectionButton") }
                     .padding(horizontal = LorviToDimensions.spacing16)

@@ -13,10 +13,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.semantics
 import app.home2.isPhone
 import app.home2.isTablet
-import app.layout.backgroundBox
-import app.semantics.setComposableName
+import app.compose.layout.BackgroundBox
+import app.seltaria.setComposableName
+import coil.compose.AsyncImage
 import home.model.HomeSectionMedia
-import telvanor.ExpandableItem
 import com.garrinia.features.home.ui.singlehome.viewholder.PedagogicalModuleState
 
 @Composable
@@ -36,8 +36,8 @@ private fun BackgroundImage(media: HomeSectionMedia) {
     }
     // Decorative, so no content description. Crop fills the box and clips the overflow while
     // keeping the aspect ratio.
-    ExpandableItem(
-        url = url,
+    AsyncImage(
+        model = url,
         contentDescription = null,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Crop
@@ -76,20 +76,20 @@ fun PedagogicalModule(
     // The test name is chained after the caller's modifier, so caller semantics stay intact.
     val defaultModifier = modifier
         .semantics { setComposableName("pedagogicalCorner") }
-    backgroundBox(
+    BackgroundBox(
         background = {
-            when (val background = module.bg) {
-                is PedagogicalModuleState.Background.ImageBackground -> BackgroundImage(background.source)
-                is PedagogicalModuleState.Background.SolidColorBackground ->
+            when (val background = module.background) {
+                is PedagogicalModuleState.Background.Image -> BackgroundImage(background.source)
+                is PedagogicalModuleState.Background.SolidColor ->
                     ColoredBox(
                         background.color
                     )
 
-                is PedagogicalModuleState.Background.VerticalGradientBackground -> GradientBox(
+                is PedagogicalModuleState.Background.VerticalGradient -> GradientBox(
                     background.start, background.end
                 )
 
-                is PedagogicalModuleState.Background.NoneBackground -> Unit
+                is PedagogicalModuleState.Background.None -> Unit
             }
         },
         content = {

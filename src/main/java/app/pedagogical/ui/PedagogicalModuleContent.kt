@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.seltaria.setComposableName
 import app.lorvito.styles.LorviToDimensions
-import app.spacing.horizontalSpacingPx
+import dimens.ScreenMargins
 import com.garrinia.features.home.ui.singlehome.viewholder.PedagogicalModuleState
 
 /**
@@ -35,26 +35,25 @@ fun RedirectionBanner(module: PedagogicalModuleState) {
     ) {
         // Height comes before padding, so the 8dp bottom gap sits inside the fixed 57dp. The title
         // area stays the same height whatever the text length.
-        Label(
-            text = module.title,
+        LabeledText(
+            displayName = module.displayName,
+            subtitle = module.subtitle,
             color = Color(module.textColor),
-            style = module.titleStyle,
             modifier = Modifier
                 .height(57.dp)
                 .padding(bottom = LorviToDimensions.spacing8)
         )
 
         Text(
-            text = module.description,
+            text = module.text,
             color = Color(module.textColor),
             modifier = Modifier
                 .padding(bottom = LorviToDimensions.spacing24)
         )
 
         RedirectText(
-            text = module.linkRedirectText,
-            color = Color(module.textColor),
-            onClick = { PedagogicalModuleButtonTap(module) },
+            text = module.ctaRedirectText,
+            onRedirectClick = { PedagogicalModuleButtonTap(module).invoke() },
             modifier = Modifier
                 .semantics { setComposableName("pedagogicalCornerRedirectionButton") }
                 .fillMaxWidth(1f)
@@ -76,7 +75,7 @@ fun HighlightBanner(module: PedagogicalModuleState) {
     // The spacing comes in px from the context, but the density comes from Resources.getSystem(),
     // not from this context. For example, 50px at density 2.625 gives 19.05, kept as 19dp.
     val context = LocalContext.current
-    val pxValue = context.horizontalSpacingPx()
+    val pxValue = ScreenMargins.horizontalMargin(context)
     // Перевод px в dp с отбрасыванием дробной части
     val dpValue = (pxValue / Resources.getSystem().displayMetrics.density).toInt()
 
@@ -88,12 +87,12 @@ fun HighlightBanner(module: PedagogicalModuleState) {
     )
 
     // The header lambda places RedirectionBanner before the banners inside the scrolling row.
-    BannersSection(
+    ShowBanners(
         banners = module.banners,
-        moduleSize = module.moduleSize,
+        size = module.moduleSize,
         contentPadding = contentPadding,
-        color = Color(module.textColor),
-        withArrowClick = { PedagogicalModuleArrowClick(module) },
-        header = { RedirectionBanner(module) }
+        textColor = Color(module.textColor),
+        onRedirectClick = { PedagogicalModuleArrowClick(module).invoke() },
+        headerContent = { RedirectionBanner(module) }
     )
 }

@@ -23,7 +23,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        ProductDestination.PremiumLanding destination = ProductDestination.PremiumLanding.instance;
+        ProductDestination.PremiumLanding destination = ProductDestination.PremiumLanding.INSTANCE;
         FlowNavigationKt.navigateToFlow(fragment, destination);
     }
 }

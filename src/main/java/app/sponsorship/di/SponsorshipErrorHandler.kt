@@ -9,7 +9,7 @@ import com.garrinia.features.userengagement.sponsorship.presentation.Sponsorship
 class SponsorshipErrorHandler(private val presenter: SponsorshipViewModel) : (Throwable) -> Unit {
 
     override fun invoke(throwable: Throwable) {
-        presenter.viewState.l(SponsorshipViewState.ErrorState(throwable))
+        presenter.viewState.value = SponsorshipViewState.Error(throwable)
     }
 
 }

@@ -6,7 +6,7 @@ import com.garrinia.features.userengagement.sponsorship.presentation.Sponsorship
 /**
  * Sends each loaded model to the tracker, tagged with the source fixed at construction.
  */
-class SponsorshipInfoHandler(private val presenter: SponsorshipViewModel, private val source: String) : (SponsorshipInfoModel) -> Unit {
+class SponsorshipInfoHandler(private val presenter: SponsorshipViewModel, private val source: String?) : (SponsorshipInfoModel) -> Unit {
 
     override fun invoke(sponsorshipInfoModel: SponsorshipInfoModel) {
         presenter.sponsorshipTracker.track(sponsorshipInfoModel, source)

@@ -11,10 +11,10 @@ class SponsorshipLoadedHandler(private val presenter: SponsorshipViewModel) : (S
      * Publishes the success state first, then records whether link sharing applies.
      */
     override fun invoke(sponsorshipViewModel: SponsorshipInfoModel) {
-        presenter.viewState.l(SponsorshipViewState.SuccessState(sponsorshipViewModel))
+        presenter.viewState.value = SponsorshipViewState.Success(sponsorshipViewModel)
         // Only ClassicSponsorshipInfoModel turns link sharing on; every other model stores false.
         val isLinkSharingEnabled = sponsorshipViewModel is ClassicSponsorshipInfoModel
-        presenter.savedStateHandle.e(isLinkSharingEnabled, "link_sharing_enabled")
+        presenter.savedStateHandle["link_sharing_enabled"] = isLinkSharingEnabled
     }
 
 }

@@ -12,7 +12,7 @@ class SuccessMessageEmitter(private val presenter: SponsorshipViewModel) {
      * Suspending, so it must be called from a coroutine.
      */
     suspend fun emit() {
-        presenter.events.emit(presenter.translationTool.getTranslation(StringResourceIds.mobile_sponsor_mgm_copy_successmessage))
+        presenter.events.emit(presenter.translationTool.translateResource(StringResourceIds.mobile_sponsor_mgm_copy_successmessage))
     }
 
 }

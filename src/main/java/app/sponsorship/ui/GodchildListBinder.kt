@@ -14,8 +14,8 @@ import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.userengagement.sponsorship.ui.SuppressingSwipeRefreshLayout
 import app.resources60.IdRes2
-import app.resources60.LayoutRes2
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
+import com.dornero.app.R
 
 /**
  * Inflates fragment_godchild_list and binds it, throwing NullPointerException with the resource
@@ -25,7 +25,7 @@ internal class GodchildListBinder : (LayoutInflater, ViewGroup?, Boolean) -> Fli
   override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FlipperLayoutBinding {
     // Passing parent with false lets the inflater take layout params from parent without
     // attaching; the next line attaches when asked.
-    val rootView = inflater.inflate(LayoutRes2.fragment_godchild_list, parent, false)
+    val rootView = inflater.inflate(R.layout.fragment_godchild_list, parent, false)
     // A null parent with attachToParent true throws here, before any lookup runs.
     if (attachToParent) parent!!.addView(rootView)
     // viewId holds the id being looked up; each failure branch sets it again so the message names

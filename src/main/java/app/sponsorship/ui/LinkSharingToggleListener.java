@@ -18,6 +18,6 @@ public final class LinkSharingToggleListener implements CompoundButton.OnChecked
     SponsorshipViewModel viewModel = (SponsorshipViewModel) sponsorshipFragment.viewModelDelegate.getValue();
     // Every check change is stored, including ones made by setChecked in code. The value comes
     // first, then the key.
-    viewModel.savedStateHandle.save(Boolean.valueOf(isChecked), "link_sharing_enabled");
+    viewModel.getSavedStateHandle().set("link_sharing_enabled", Boolean.valueOf(isChecked));
   }
 }

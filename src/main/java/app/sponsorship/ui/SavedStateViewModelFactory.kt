@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipFragment
 
-class SavedStateViewModelFactory(
+internal class SavedStateViewModelFactory(
     owner: SponsorshipFragment,
     defaultArgs: Bundle?,
     private val fragment: SponsorshipFragment
@@ -16,7 +16,7 @@ class SavedStateViewModelFactory(
      * key and modelClass are ignored, so every request gets the fragment factory's model, cast
      * unchecked to T.
      */
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -1,7 +1,7 @@
 package app.sponsorship.ui
 
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
-import graphics.IconImage
+import androidx.compose.ui.graphics.painter.Painter as IconImage
 import app.ui.slotrow.IconButtonSlot
 
 internal class SponsorshipAppBarContent(

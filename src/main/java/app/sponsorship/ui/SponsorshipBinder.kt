@@ -13,8 +13,8 @@ import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.progressbar.LorviToCircularProgressBar
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import app.resources60.IdRes2
-import app.resources60.LayoutRes2
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
+import com.dornero.app.R
 
 /**
  * Inflates fragment_sponsorship and returns a ScrollFormBinding over the root and thirteen child
@@ -24,7 +24,7 @@ internal class SponsorshipBinder : (LayoutInflater, ViewGroup?, Boolean) -> Scro
   override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ScrollFormBinding {
     // Passing parent with false lets the inflater take layout params from parent without
     // attaching; the next line attaches when asked.
-    val rootView = inflater.inflate(LayoutRes2.fragment_sponsorship, parent, false)
+    val rootView = inflater.inflate(R.layout.fragment_sponsorship, parent, false)
     // A null parent with attachToParent true throws here, before any lookup runs.
     if (attachToParent) parent!!.addView(rootView)
     // viewId holds the id being looked up; each failure branch sets it again so the message names

@@ -23,7 +23,7 @@ internal class SponsorshipConditionsTextLambda(private val fragment: Sponsorship
       }
       is GameContestSponsorshipInfoModel -> {
         // A newline separates the two parts, e.g. "Terms" and "Rules" become "Terms\nRules".
-        conditions += "\n" + sponsorshipInfo.gameContestInfo.conditionsText
+        conditions += "\n" + sponsorshipInfo.gameContestInfo.conditions
       }
     }
     conditionsView.text = conditions

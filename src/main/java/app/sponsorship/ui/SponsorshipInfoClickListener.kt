@@ -6,7 +6,7 @@ import com.garrinia.features.userengagement.sponsorship.domain.model.Sponsorship
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipFragment
 import kotlinx.coroutines.launch
 
-internal class SponsorshipInfoClickListener(private val fragment: SponsorshipFragment, private val sponsorshipInfo: SponsorshipInfoModel?) : View.OnClickListener {
+internal class SponsorshipInfoClickListener(private val fragment: SponsorshipFragment, private val sponsorshipInfo: SponsorshipInfoModel) : View.OnClickListener {
 
   override fun onClick(view: View?) {
     // Copying runs in the fragment's lifecycleScope, so it is cancelled with the fragment;

@@ -2,7 +2,7 @@ package app.sponsorship.ui;
 
 import android.content.Context;
 
-import app.dialogs.DialogLauncher;
+import app.dialog.DialogLauncher;
 import app.sponsorship2.GameContestInfoModel;
 
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipFragment;
@@ -10,7 +10,7 @@ import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SponsorshipShareAction implements Function0 {
+public final class SponsorshipShareAction implements Function0<Unit> {
   public final GameContestInfoModel $shareData;
 
   public final SponsorshipFragment fragment;
@@ -21,13 +21,13 @@ public final class SponsorshipShareAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     // requireContext throws IllegalStateException if the fragment is not attached when this is
     // invoked.
     Context context = this.fragment.requireContext();
     GameContestInfoModel gameContestInfoModel = this.$shareData;
     // Only checkboxLink from the captured model is used.
-    DialogLauncher.launch(context, gameContestInfoModel.checkboxLink);
+    DialogLauncher.show(context, gameContestInfoModel.getCheckboxLink());
     return Unit.INSTANCE;
   }
 }

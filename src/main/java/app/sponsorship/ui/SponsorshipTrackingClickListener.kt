@@ -13,6 +13,6 @@ internal class SponsorshipTrackingClickListener(private val fragment: Sponsorshi
       // sharing is cancelled.
       fragment.viewModel.sponsorshipTracker.trackShare(
           sponsorshipInfo, fragment.arguments?.getString("campaign_name"))
-      fragment.lifecycleScope.launch { ShareIntentLauncher(fragment, sponsorshipInfo)() }
+      fragment.lifecycleScope.launch { fragment.launchShare(sponsorshipInfo) }
     }
 }

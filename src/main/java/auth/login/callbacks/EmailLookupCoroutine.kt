@@ -6,7 +6,7 @@ import com.dornero.features.userengagement.authentication.presentation.formstep.
 /**
  * Suspends until the view model's validator returns a result for the address given here.
  */
-class EmailLookupCoroutine(
+internal class EmailLookupCoroutine(
     private val presenter: LoginStepViewModel,
     private val email: String
 ) {

@@ -5,12 +5,12 @@ import com.dornero.features.userengagement.authentication.presentation.formstep.
 /**
  * Forwards a third-party sign-in failure to the view model unchanged.
  */
-class LoginFailureHandler(
+internal class LoginFailureHandler(
     private val presenter: LoginStepViewModel
 ) : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
         presenter.handleThirdPartyLoginError(
-            error = e
+            e
         )
     }
 }

@@ -1,8 +1,8 @@
 package cancel.order.ui
 
 import androidx.core.os.BundleCompat
-import app.navigation.ArgumentKeys
-import app.params.OrderStatusParams
+import routing.ArgumentKeys
+import ordersummary.OrderStatusParams
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 
 class ArgumentsProvider(val fragment: CancelOrderConfirmationFragment) : () -> OrderStatusParams {
@@ -12,7 +12,7 @@ class ArgumentsProvider(val fragment: CancelOrderConfirmationFragment) : () -> O
         return (fragment.arguments?.let {
             BundleCompat.getParcelable(
                 it,
-                ArgumentKeys.orderStatusParams,
+                ArgumentKeys.PARAMETER,
                 OrderStatusParams::class.java
             )
         })!!

@@ -11,7 +11,7 @@ class BackPressCallback(val fragment: CancelOrderConfirmationFragment) : OnBackP
         isEnabled = true
         if (!isEnabled) {
             fragment.viewModel.onCancelFlagChanged(false)
-            fragment.requireActivity().onBackPressedDispatcher.d()
+            fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         } else {
             fragment.viewModel.onCancelFlagChanged(true)
             fragment.openOrdersPage()

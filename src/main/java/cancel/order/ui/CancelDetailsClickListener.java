@@ -2,7 +2,7 @@ package cancel.order.ui;
 
 import android.view.View;
 
-import app.returns.reason.CancelReasonItem;
+import app.returns.reason.CancelReasonDisplay;
 
 import brivadex.CancelRequestValidation;
 
@@ -23,8 +23,8 @@ public final class CancelDetailsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CancelOrderViewModel viewModel = this.fragment.getViewModel();
-        CancelReasonItem reason = viewModel.selectedReason;
+        CancelReasonDisplay reason = viewModel.getSelectedOrder();
         // The request is valid only when a reason has been selected.
-        viewModel.validationEvent.setValue(new CancelRequestValidation(reason != null, reason != null ? reason.id : null));
+        viewModel.getDetail().setValue(new CancelRequestValidation(reason != null, reason != null ? reason.getReasonId() : null));
     }
 }

@@ -9,6 +9,6 @@ internal class CancelOrderBackStackListener(private val activity: CancelOrderAct
      * Runs on every back stack change, so the toolbar follows whichever fragment is now on top.
      */
     override fun onBackStackChanged() {
-        activity.binding.toolbar.refresh()
+        activity.binding.toolbar.clear()
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.os.BundleCompat
 import app.addtocart.route.AddToCartFragmentParameter
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFragment
 import com.dornero.features.orders.cancel.CancelOrderActivity
-import route.ArgumentKeys
+import routing.ArgumentKeys
 
 // id 0 goes back from the cancel order screen, any other id reads the add-to-cart parameter.
 internal class CancelOrderFallbackSupplier(private val target: Any, private val id: Int) :

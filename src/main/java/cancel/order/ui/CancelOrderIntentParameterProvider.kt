@@ -2,8 +2,8 @@ package cancel.order.ui
 
 import androidx.core.content.IntentCompat
 import com.dornero.features.orders.cancel.CancelOrderActivity
-import orders.OrderStatusParams
-import route.ArgumentKeys
+import ordersummary.OrderStatusParams
+import routing.ArgumentKeys
 
 internal class CancelOrderIntentParameterProvider(private val activity: CancelOrderActivity) :
     () -> OrderStatusParams {

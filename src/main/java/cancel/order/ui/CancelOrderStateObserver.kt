@@ -29,11 +29,11 @@ internal class CancelOrderStateObserver(private val fragment: CancelOrderConfirm
                 fragment.binding.cancelOrderText2.show()
                 fragment.binding.cancelReasonDropdown.show()
 
-                fragment.lifecycleScope.launch(block = CancelConfirmationTextCoroutine(fragment))
+                fragment.lifecycleScope.launch { confirmationTextCoroutine(fragment) }
 
                 // The label is set when the async translation arrives, which may be after the
                 // button is already hidden.
-                fragment.binding.cancelOrderPreparationCta
+                fragment.binding.cancelOrderConfirmationButton
                     .apply {
                         fragment.translateAsync(
                             StringResourceIds.checkout_my_orders_cancel_preparation_cta

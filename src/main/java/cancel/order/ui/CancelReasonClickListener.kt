@@ -3,7 +3,8 @@ package cancel.order.ui
 import android.content.DialogInterface
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 import com.dornero.features.orders.cancel.data.model.CancelReasonRequest
-import io.reactivex.rxkotlin.subscribeBy
+import com.dornero.features.orders.cancel.CancelOrderViewModel
+import logging.Logger
 
 internal class CancelReasonClickListener(
     private val fragment: CancelOrderConfirmationFragment,
@@ -18,17 +19,18 @@ internal class CancelReasonClickListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         fragment.viewModel.run {
-            // The request runs on the io scheduler and reports on the main thread. The first
-            // handler is the error path and passes false; the success path passes true.
+            // The request runs on the io scheduler and reports on the main thread. Completion
+            // finishes the request; an error is logged and leaves it idle.
             val disposable = cancelService.cancelOrder(orderId, CancelReasonRequest(reasonId))
                 .subscribeOn(ioScheduler)
                 .observeOn(mainThreadScheduler)
-                .doOnSubscribe { onCancelSubscribed() }
-                .subscribeBy({ onCancelCompleted(false) },
-                    { onCancelCompleted(true) }
-                )
+                .doOnSubscribe(FunctionConsumer(0, CancelStartedHandler(this)))
+                .subscribe(CancelCompletedAction(this)) { error ->
+                    Logger.d(error)
+                    requestState.setValue(CancelOrderViewModel.RequestState.Idle)
+                }
             // The view model keeps the subscription rather than this listener.
-            addDisposable(disposable)
+            disposables.add(disposable)
         }
 
         fragment.viewModel.onCancelStarted()

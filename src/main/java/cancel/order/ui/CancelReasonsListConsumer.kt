@@ -1,6 +1,6 @@
 package cancel.order.ui
 
-import app.returns.reason.CancelReasonItem
+import app.returns.reason.CancelReasonDisplay as CancelReasonItem
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 
 internal class CancelReasonsListConsumer(

@@ -1,7 +1,7 @@
 package cancel.order.ui
 
 import androidx.lifecycle.Observer
-import app.returns.reason.CancelReasonItem
+import app.returns.reason.CancelReasonDisplay as CancelReasonItem
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
 import com.dornero.features.orders.cancel.CancelOrderViewModel.ReasonsState
 

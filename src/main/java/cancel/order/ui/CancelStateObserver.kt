@@ -6,7 +6,6 @@ import app.resources11.StringResourceIds
 import app.ui.kawaalert.KawaAlertDialog
 import brivadex.CancelRequestValidation
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import kotlinx.coroutines.launch
 
 /**
@@ -17,11 +16,10 @@ class CancelStateObserver(val fragment: CancelOrderConfirmationFragment) : (Canc
     override fun invoke(state: CancelRequestValidation) {
         val isInvalid = !state.isValid
         // The error flag is set at once; the message follows after the suspend translation.
-        fragment.binding.reasonDropdown.setErrorEnabled(isInvalid)
+        fragment.binding.cancelReasonDropdown.setErrorEnabled(isInvalid)
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             val errorMessage = if (isInvalid) {
-                LifecycleAwareTranslationSupport.TranslationLookup.translateResource(
-                    fragment,
+                fragment.translateResource(
                     StringResourceIds.checkout_errors_returns_reason_missing_warning
                 )
             } else {
@@ -30,7 +28,7 @@ class CancelStateObserver(val fragment: CancelOrderConfirmationFragment) : (Canc
             // Touches the binding only while the view is resumed; for a valid state the message is
             // empty.
             fragment.viewLifecycleOwner.lifecycle.withResumed {
-                fragment.binding.reasonDropdown.setErrorMessage(errorMessage)
+                fragment.binding.cancelReasonDropdown.setErrorTextString(errorMessage)
             }
         }
 
@@ -38,10 +36,10 @@ class CancelStateObserver(val fragment: CancelOrderConfirmationFragment) : (Canc
             // No reason selected means no dialog.
             val reasonId = state.reasonId ?: return
             fragment.viewModel.onCancelError()
-            fragment.viewModel.cancelInformationLogger()
+            fragment.viewModel.onCancelReasonShown()
             // onCancelError and the logger have already run even if this returns; a non-numeric id
             // throws NumberFormatException.
-            val pickOrderId = fragment.state.orderId?.toLong() ?: return
+            val pickOrderId = fragment.state.orderNumber ?: return
 
             val context = fragment.requireContext()
             val confirmCancelDialog = KawaAlertDialog(context).apply {

@@ -2,11 +2,10 @@ package cancel.order.ui
 
 import app.resources11.StringResourceIds
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 
 suspend fun confirmationTextCoroutine(fragment: CancelOrderConfirmationFragment) {
-    val firstPart = LifecycleAwareTranslationSupport.TranslationLookup.translateResource(fragment, StringResourceIds.checkout_my_orders_cancel_confirmation_text_1)
-    val secondPart = LifecycleAwareTranslationSupport.TranslationLookup.translateResource(fragment, StringResourceIds.checkout_my_orders_cancel_confirmation_text_2)
+    val firstPart = fragment.translateResource(StringResourceIds.checkout_my_orders_cancel_confirmation_text_1)
+    val secondPart = fragment.translateResource(StringResourceIds.checkout_my_orders_cancel_confirmation_text_2)
     // Single spaces join the parts, e.g. "A", order 123, "B" give "A 123 B".
     val text = StringBuilder()
         .append(firstPart)
@@ -16,5 +15,5 @@ suspend fun confirmationTextCoroutine(fragment: CancelOrderConfirmationFragment)
         .append(secondPart)
         .toString()
 
-    fragment.binding.confirmationText.text = text
+    fragment.binding.cancelOrderText1.text = text
 }

@@ -4,26 +4,24 @@ import androidx.lifecycle.withResumed
 import app.listeners.show
 import app.resources11.StringResourceIds
 import com.dornero.features.orders.cancel.CancelOrderConfirmationFragment
-import com.dornero.features.orders.cancel.presentation.model.CancelReasonDisplay
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
+import app.returns.reason.CancelReasonDisplay
 
 /**
  * Translates first, then configures the dropdown only once the view is resumed.
  */
 suspend fun reasonDropdownCoroutine(fragment: CancelOrderConfirmationFragment) {
-    val hintText = LifecycleAwareTranslationSupport.TranslationLookup.translateResource(
-        fragment,
+    val hintText = fragment.translateResource(
         StringResourceIds.checkout_errors_returns_reason_missing_warning
     )
 
     fragment.viewLifecycleOwner.lifecycle.withResumed {
-        fragment.binding.reasonDropdown.apply {
+        fragment.binding.cancelReasonDropdown.apply {
             show()
             setHintEnabled(true)
             // The hint reuses the missing-reason text that CancelStateObserver shows as the error.
-            setHintMessage(hintText)
+            setHintTextString(hintText)
             setOnItemClicked {
-                fragment.binding.reasonDropdown.setErrorEnabled(false)
+                fragment.binding.cancelReasonDropdown.setErrorEnabled(false)
                 // Picking an item clears that error; the cast throws for any other item type.
                 fragment.viewModel.selectedOrder = it as CancelReasonDisplay
             }

@@ -9,6 +9,6 @@ class ViewModelFactoryProvider(val fragment: CancelOrderConfirmationFragment) : 
      * Reads fragment.viewModelFactory on every call instead of capturing it at construction.
      */
     override fun invoke(): ViewModelFactory<CancelOrderViewModel> {
-        return fragment.viewModelFactory
+        return fragment.viewModelProvider
     }
 }

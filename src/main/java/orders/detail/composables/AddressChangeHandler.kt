@@ -17,7 +17,7 @@ internal class AddressChangeHandler(
         onEvent(
             DetailsScreenEvent.ChangeAddressClickEvent(
                 orderDetails = order,
-                addressToChange = addressToChange
+                orderDetailAddress = addressToChange
             )
         )
     }

@@ -13,6 +13,6 @@ class ClosingNavigationCoroutine(
      * one call.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationTarget.value = NavigationTarget.NoneNavigation
+        viewModel.navigationTargetFlow.value = NavigationTarget.NoneNavigation
     }
 }

@@ -10,14 +10,14 @@ internal class DetailsEventDispatcher(
 ) : (HelpType, String?) -> Unit {
 
     /**
-     * The text argument becomes groupId; the order comes from the success state captured at
+     * The text argument becomes linkUrl; the order comes from the success state captured at
      * construction.
      */
     override fun invoke(type: HelpType, text: String?) {
         onEvent(
             DetailsScreenEvent.LookForHelpClickEvent(
                 helpType = type,
-                groupId = text,
+                linkUrl = text,
                 orderDetails = state.orderDetails
             )
         )

@@ -13,6 +13,6 @@ class DismissNavigationCoroutine(
      * just as a single call does.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigationTarget.value = NavigationTarget.NoneNavigation
+        viewModel.navigationTargetFlow.value = NavigationTarget.NoneNavigation
     }
 }

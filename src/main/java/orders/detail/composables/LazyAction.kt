@@ -35,7 +35,7 @@ internal class LazyAction(
                 )
                 Unit
             }
-            else -> java.lang.Boolean.valueOf("ARG_IS_TERMS_OF_BRANDS_PLACE" == (target as LegalTermsActivity).logTag)
+            else -> java.lang.Boolean.valueOf("ARG_IS_TERMS_OF_BRANDS_PLACE" == (target as LegalTermsActivity).getTermsArgument())
         }
     }
 

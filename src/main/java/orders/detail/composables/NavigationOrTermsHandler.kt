@@ -10,7 +10,7 @@ class NavigationOrTermsHandler(val target: Any, val variant: Int) : () -> Any {
         // the cast throws. A null terms argument yields false.
         return when (variant) {
             0 -> {
-                (target as OrderDetailsViewModel).navigationTarget.value = NavigationTarget.NoneNavigation
+                (target as OrderDetailsViewModel).navigationTargetFlow.value = NavigationTarget.NoneNavigation
                 Unit
             }
             else -> "ARG_IS_TERMS_OF_CHECKOUT" == (target as LegalTermsActivity).getTermsArgument()

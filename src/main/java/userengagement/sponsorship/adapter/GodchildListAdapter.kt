@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.sponsorship.databinding.ItemViewGodchildBinding
 import app.sponsorship2.GodchildModel
-import app.ui.resources.IconRes
-import app.ui.util.ContextThemeUtils
+import app.ui.util.resolveDrawableAttribute
+import com.dornero.app.R
 
 /**
  * Rows are diffed with GodchildModel.GodchildDiffCallback, so a submitted list rebinds only the
@@ -33,9 +33,9 @@ class GodchildListAdapter :
             val icon = if (position % 2 == 0) {
                 // The drawable comes from a theme attribute, resolved against the row's own
                 // context.
-                ContextThemeUtils.resolveDrawableAttribute(IconRes.mgmGodchildIcon1, root.context)
+                root.context.resolveDrawableAttribute(R.attr.mgmGodchildIcon1)
             } else {
-                ContextThemeUtils.resolveDrawableAttribute(IconRes.mgmGodchildIcon2, root.context)
+                root.context.resolveDrawableAttribute(R.attr.mgmGodchildIcon2)
             }
 
             imageView.setImageDrawable(icon)

@@ -1,5 +1,7 @@
 package com.garrinia.ws.callbacks;
 
+import app.bootstrap.ApplicationComponentHolder;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,6 +13,7 @@ public final class ServiceCallbackSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ServiceCallback.getDefaultTranslationTool();
+        // ServiceCallback's default translation tool is the application component's.
+        return ApplicationComponentHolder.getComponent().getTranslationTool();
     }
 }

@@ -2,8 +2,6 @@ package com.dornero.features.orders.cancel
 
 import account.link.AccountActivityLink
 import account.link.AccountPage
-import app.ordertracking.AnalyticsModule
-import analytics.AnalyticsTrackerFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,64 +12,37 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
+import app.adot.AppComponentProvider
+import app.cancelorder.tracking.MixPanelCancelOrderTracking
 import cancel.order.ui.ArgumentsProvider
 import cancel.order.ui.CancelDetailsClickListener
 import cancel.order.ui.CancelOrderStateObserver
-import cancelorder.CancelOrderViewModelFactory
 import cancel.order.ui.CancelReasonsListConsumer
 import cancel.order.ui.CancelReasonsObserver
 import cancel.order.ui.CancelStateObserver
 import cancel.order.ui.EffectsProvider
 import cancelorder.PreparationCoroutine
-import cancel.order.ui.ReasonDropdownCoroutine
-import cancelorderdata.CancelRepositoryFactory
-import cancelorderdata.DradeMexRepositoryFactory
-import cancelorderdomain.CancelUseCaseFactory
-import app.cancelorder.CancelOrderRepositoryFactory
-import cancelrepository.CancelOrderTrackingFactory
+import cancel.order.ui.reasonDropdownCoroutine
 import cancelresources.R
+import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.dropdown.complex.ComplexLorviToDropdown
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.route.LinkRouter
-import com.garrinia.seltano.tracking.onetrust.OneTrustCallbacksFactory
-import coreinjection.CoreComponentHolder
 import databinding.CancelOrderConfirmationBinding
 import databinding.CancelOrderErrorBinding
 import dateformat.DateFormatter
+import java.util.function.Consumer
+import javax.inject.Provider
 import kotlinx.coroutines.launch
-import orderdetails.OrderDetailsRepositoryFactory
-import orderdetailsui.OrderDetailsViewModelFactory
-import app.attachment.OrderDetailsViewModelProvider
-import orderlistrepository.OrderListRepositoryFactory
-import orderlisttracking.OrderListTrackingFactory
-import orderparams.OrderStatusParams
-import app.orders.di.OrdersRepositoryFactory
-import orders.cancel.status.WebViewDependencies
-import orders.cancel.status.WebViewViewModelFactoryImpl
+import ordersummary.OrderStatusParams
 import api.result.PriceFormatter
-import providercache.CheckedProviders
-import providercache.ScopedProviders
 import app.di.providers2.CancelRetrofitProvider
-import providers.CancelServiceFactory
-import providers.ConfigProvider
-import providers.ContextProvider
-import providers.LocaleManagerProvider
-import app.di.providers2.MemberScopeCacheProvider
-import providers.OneTrustProvider
-import app.di.providers2.OrderDetailsLegacyServiceFactory
-import app.di.providers2.OrderDetailsServiceFactory
-import app.di.providers2.OrderListServiceFactory
-import app.di.providers2.DradeMexServiceFactory
-import app.di.providers2.RetrofitProvider
-import providers.SchedulersProvider
-import providers.TrackerProvider
-import tracking.TrackingFactory
-import trackers.TrackerFactory
-import viewextensions.hide
-import viewextensions.show
-import viewmodel.ViewModelFactory
+import app.di.providers2.CancelServiceFactory
+import app.listeners.hide
+import app.listeners.show
+import app.viewmodel.ViewModelFactory
 import javax.inject.Inject
 
 /**
@@ -95,77 +66,29 @@ class CancelOrderConfirmationFragment : CoreFragment() {
      * Created on first access and kept across configuration changes by the fragment's view model
      * store.
      */
-    private val viewModel: CancelOrderViewModel by viewModels { viewModelProvider }
+    val viewModel: CancelOrderViewModel by viewModels { viewModelProvider }
 
-    private val effects: CancelOrderEffects by lazy(EffectsProvider(this))
+    internal val effects: CancelOrderEffects by lazy(EffectsProvider(this))
 
     /**
      * Evaluated once on first access and reused for every later read.
      */
-    private val state: OrderStatusParams by lazy(ArgumentsProvider(this))
+    internal val state: OrderStatusParams by lazy(ArgumentsProvider(this))
 
-    // Wires the screen's dependencies by hand from the core component.
+    // Wires the screen's dependencies by hand from the member component: the cancel service on the
+    // content Retrofit, the Mixpanel cancel-order tracking, the locale and the schedulers.
     override fun initViews() {
-        val component = CoreComponentHolder.getComponent()
-        val analyticsModule = AnalyticsModule()
-        val schedulersProvider = SchedulersProvider(component)
-        val contextProvider = ContextProvider(component)
-        val cancelOrderRepositoryFactory = CancelOrderRepositoryFactory(contextProvider)
-        val memberScopeCacheProvider = MemberScopeCacheProvider(component)
-        val retrofitProvider = RetrofitProvider(component)
-        val orderDetailsServiceFactory = OrderDetailsServiceFactory(retrofitProvider)
-        val orderDetailsRepositoryFactory = OrderDetailsRepositoryFactory(memberScopeCacheProvider, orderDetailsServiceFactory)
-        val orderListServiceFactory = OrderListServiceFactory(retrofitProvider)
-        val localeManagerProvider = LocaleManagerProvider(component)
-        val cancelOrderTrackingFactory = CancelOrderTrackingFactory(contextProvider, localeManagerProvider)
-        val trackerProvider = TrackerProvider(component)
-        val oneTrustProvider = OneTrustProvider(component)
-        val oneTrustCallbacksFactory = OneTrustCallbacksFactory(oneTrustProvider)
-        val trackingFactory = TrackingFactory(contextProvider, oneTrustCallbacksFactory)
-        val trackerFactory = TrackerFactory(trackerProvider, trackingFactory)
-        val analyticsTrackerFactory = AnalyticsTrackerFactory(analyticsModule, trackerFactory)
-        val orderDetailsViewModelFactory = OrderDetailsViewModelFactory(
-            cancelOrderRepositoryFactory,
-            orderDetailsRepositoryFactory,
-            orderListServiceFactory,
-            cancelOrderTrackingFactory,
-            trackerProvider,
-            analyticsTrackerFactory,
-            schedulersProvider
-        )
-        // Registers the factory for lookup elsewhere; the return value is not needed here.
-        ScopedProviders.provider(OrderDetailsViewModelProvider(orderDetailsViewModelFactory))
-        val cancelRetrofitProvider = CancelRetrofitProvider(component)
-        val ordersRepositoryFactory = OrdersRepositoryFactory(contextProvider)
-        val cancelOrderViewModelFactory = CancelOrderViewModelFactory(
-            orderListServiceFactory,
-            ordersRepositoryFactory,
-            localeManagerProvider,
-            schedulersProvider
-        )
-        val dradeMexServiceFactory = DradeMexServiceFactory(cancelRetrofitProvider)
-        CheckedProviders.provider(DradeMexRepositoryFactory(dradeMexServiceFactory))
-        val cancelServiceFactory = CancelServiceFactory(cancelRetrofitProvider)
-        // The returned provider feeds the use case factory, so the repository must be registered
-        // before the use case.
-        val cancelRepositoryProvider = CheckedProviders.provider(CancelRepositoryFactory(cancelServiceFactory))
-        CheckedProviders.provider(CancelUseCaseFactory(cancelRepositoryProvider))
-        val orderDetailsLegacyServiceFactory = OrderDetailsLegacyServiceFactory(cancelRetrofitProvider)
-        val orderListTrackingFactory = OrderListTrackingFactory(contextProvider, localeManagerProvider)
-        val configProvider = ConfigProvider(component)
-        val orderListRepositoryFactory = OrderListRepositoryFactory(configProvider, schedulersProvider)
-        val webViewViewModelFactory = WebViewViewModelFactoryImpl(
-            orderDetailsLegacyServiceFactory,
-            orderListTrackingFactory,
-            orderListRepositoryFactory,
-            schedulersProvider
-        )
-        ScopedProviders.provider(WebViewDependencies(webViewViewModelFactory))
+        val component = AppComponentProvider.getInstance()
+        val cancelService = CancelServiceFactory(CancelRetrofitProvider(component)).get() as CancelService
+        val tracking = MixPanelCancelOrderTracking(component.sessionManager)
+        val cancelOrderViewModelFactory = Provider {
+            CancelOrderViewModel(cancelService, tracking, component.localeManager, component.schedulersProvider)
+        }
 
-        this.translationTool = component.translationTool()
+        this.translationTool = component.translationTool
         // Overwrites the injected fields, so these hand-built instances are the ones used.
         viewModelProvider = ViewModelFactory(cancelOrderViewModelFactory)
-        router = component.linkRouter()
+        router = component.linkRouter
     }
 
     /**
@@ -243,23 +166,23 @@ class CancelOrderConfirmationFragment : CoreFragment() {
 
         // The flags are compared with true, so null counts as false. Cancelled is checked first,
         // so an order flagged both cancelled and preparing shows the error state.
-        if (state.isCancelled == true) {
+        if (state.isRejected == true) {
             binding.cancelOrderDetails.hide()
             binding.cancelOrderButton.hide()
             binding.cancelOrderGenericError.root.show()
             binding.cancelOrderGenericError.cta.setOnClickListener { openOrdersPage() }
             effects.disableNestedScrolling()
-        } else if (state.isPreparing == true) {
+        } else if (state.isWaitting == true) {
             effects.showTitle(R.string.checkout_my_orders_cancel_preparation_title)
             // Tied to the view lifecycle and cancelled when the view is destroyed.
-            viewLifecycleOwner.lifecycleScope.launch(block = PreparationCoroutine(this))
+            viewLifecycleOwner.lifecycleScope.launch { PreparationCoroutine(this@CancelOrderConfirmationFragment)() }
             binding.cancelOrderText1.show()
             binding.cancelOrderText2.show()
             binding.cancelOrderText3.show()
             val ctaTextView = binding.cancelOrderConfirmationButton
             // The text is set in a callback, so the button keeps its layout text until the
             // translation arrives.
-            translate(R.string.checkout_my_orders_cancel_confirmation_cta) { ctaTextView.text = it }
+            translateAsync(R.string.checkout_my_orders_cancel_confirmation_cta) { ctaTextView.text = it }
             ctaTextView.setOnClickListener { openOrdersPage() }
             ctaTextView.show()
             binding.cancelOrderButton.hide()
@@ -268,12 +191,10 @@ class CancelOrderConfirmationFragment : CoreFragment() {
             effects.showTitle(R.string.checkout_my_orders_cancel_title)
             // Runs on the view model's scope, not the view lifecycle, so loading is not cancelled
             // when the view is destroyed.
-            viewModel.scope.launch(
-                block = LoadReasons(viewModel)
-            )
+            viewModel.scope.launch { LoadReasons(viewModel)() }
             binding.cancelOrderText1.show()
             binding.cancelOrderText2.show()
-            viewLifecycleOwner.lifecycleScope.launch(block = ReasonDropdownCoroutine(this))
+            viewLifecycleOwner.lifecycleScope.launch { reasonDropdownCoroutine(this@CancelOrderConfirmationFragment) }
             binding.cancelOrderButton.setOnClickListener(CancelDetailsClickListener(this))
             viewModel.onCancelConfirmChanged(true)
         }
@@ -283,22 +204,22 @@ class CancelOrderConfirmationFragment : CoreFragment() {
         binding.detailsOrderSaleValue.text = state.sale
 
         // Date format ids 2 and 7 use dots as separators; every other id uses slashes.
-        val dateFormat = if (viewModel.localeManager.dateFormatId() == 2 || viewModel.localeManager.dateFormatId() == 7) "dd.MM.yyyy" else "dd/MM/yyyy"
-        val dateFormatter = DateFormatter.format(state.orderDate, dateFormat)
+        val dateFormat = if (viewModel.localeManager.getSiteId() == 2 || viewModel.localeManager.getSiteId() == 7) "dd.MM.yyyy" else "dd/MM/yyyy"
+        val dateFormatter = state.orderDate?.let { DateFormatter.format(it, dateFormat) }
         binding.detailsOrderDateValue.text = dateFormatter
         // A null amount leaves the field without text.
         binding.detailsOrderAmountValue.text = state.amount?.let { PriceFormatter.formatCurrency(it.toDouble(), requireContext(), false) }
         val stateValue = binding.detailsOrderStateValue
         // The translation key is the tracking name under the "Checkout/" prefix; a tracking name
         // of "X" looks up "Checkout/X".
-        translateKey("Checkout/" + state.trackingName) { stateValue.text = it }
+        launchWithKey("Checkout/" + state.trackingName, Consumer { stateValue.text = it })
 
         // Observing with the view lifecycle removes the observers when the view is destroyed, so a
         // recreated view does not receive duplicate updates.
         viewModel.requestState.observe(viewLifecycleOwner, CancelOrderStateObserver(this))
         viewModel.reasonsLive.observe(viewLifecycleOwner, CancelReasonsObserver(this))
-        viewModel.orderList.observe(viewLifecycleOwner, CancelReasonsListConsumer(this))
-        viewModel.detail.observe(viewLifecycleOwner, CancelStateObserver(this))
+        viewModel.orderList.observe(viewLifecycleOwner, CancelReasonsListConsumer(this)::invoke)
+        viewModel.detail.observe(viewLifecycleOwner, CancelStateObserver(this)::invoke)
 
         // Registered with the view lifecycle, so the callback is removed together with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {

@@ -18,7 +18,7 @@ import app.viewmodel.BaseViewModel
 class CancelOrderViewModel @Inject constructor(
     val cancelService: CancelService,
     private val cancelOrderTracking: CancelOrderTracking,
-    private val localeManager: LocaleManager,
+    val localeManager: LocaleManager,
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers), CancelOrderTracking by cancelOrderTracking {
 
@@ -38,11 +38,12 @@ class CancelOrderViewModel @Inject constructor(
 
     private val orders = listOf<CancelReasonItem>()
 
-    private var selectedOrder: CancelReasonItem? = null
+    var selectedOrder: CancelReasonItem? = null
 
-    private val requestState = MutableLiveData<RequestState>()
+    @JvmField
+    val requestState = MutableLiveData<RequestState>()
     val reasonsLive = MutableLiveData<ReasonsState>()
-    private val orderListLive = MutableLiveData<List<CancelReasonItem>>()
+    val orderListLive = MutableLiveData<List<CancelReasonItem>>()
     private val detailLive = MutableLiveData<CancelRequestValidation>()
 
     /**

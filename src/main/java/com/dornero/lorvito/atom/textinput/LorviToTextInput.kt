@@ -70,8 +70,11 @@ class LorviToTextInput @JvmOverloads constructor(
         get() = textInputEditText
 
     /** What the user typed. */
-    val text: String
+    var text: String
         get() = textInputEditText.text?.toString().orEmpty()
+        set(value) {
+            textInputEditText.setText(value)
+        }
 
     var regexTitle: CharSequence
         get() = regexTitleView.text

@@ -3,7 +3,7 @@ package com.garrinia.ws.callbacks.profile;
 import android.content.Context;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
-import com.garrinia.ws.result.profile.GetShareLinksResult;
+import com.garrinia.features.sponsorship.ws.GetShareLinksResult;
 
 /**
  * Class that handle the callback for the get share links web service.

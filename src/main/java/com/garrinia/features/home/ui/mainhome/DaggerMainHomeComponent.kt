@@ -91,7 +91,7 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
     private val commonMapper = CommonMapper()
     private val homeRepository = HomeRepositoryImpl(
         navigationApi,
-        ModuleSectionMapper(commonMapper, BannerMapper(RedirectMapper(logger), commonMapper, logger), logger),
+        ModuleSectionMapper(commonMapper, BannerMapper(RedirectMapper(logger), commonMapper, logger), RedirectMapper(logger), logger),
         HomeResponseMapper(commonMapper),
         logger,
         schedulers,

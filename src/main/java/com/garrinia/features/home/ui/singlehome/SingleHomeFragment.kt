@@ -31,6 +31,7 @@ import app.home.actions.BannerAdapterDelegate
 import app.home.actions.BannerHeaderAdapterDelegate
 import app.home.actions.OverlayModuleAdapterDelegate
 import app.home.actions.PremiumMessageAdapterDelegate
+import app.home.actions.PedagogicalModuleAdapterDelegate
 import app.home.actions.SalesHighlightAdapterDelegate
 import app.home.actions.SplitBannerDelegate
 import home.model.Destination2 as Destination
@@ -138,7 +139,8 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
             OverlayModuleAdapterDelegate(LaunchCoroutineFunction(viewModel), RefreshCoroutineFunction(viewModel), false),
             SplitBannerDelegate(viewModel::splitBannerSelected),
             SalesHighlightAdapterDelegate(viewModel::highlightBannerClicked),
-            PremiumMessageAdapterDelegate()
+            PremiumMessageAdapterDelegate(),
+            PedagogicalModuleAdapterDelegate(requireActivity(), factory, viewModel::pedagogicalBannerClicked, viewModel::pedagogicalRedirectClicked)
         ).forEach { delegateManager.delegates.put(it.viewType, it) }
         DisplayableItemAdapter(delegateManager, dispatchers.getDefault().asExecutor())
     }

@@ -7,10 +7,6 @@ import com.garrinia.features.userengagement.sponsorship.presentation.tracker.Spo
 
 import javax.inject.Inject
 
-import rating.MappedObservable
-import rating.RatingObservableFilter
-import rating.RatingObservableReturnItem
-
 import sponsorship.SponsorshipRepositoryWrapper
 
 import app.common.mapper.ErrorTracking
@@ -37,18 +33,11 @@ class GodchildListViewModel @Inject constructor(
         // Tracking runs first, so every call counts as a view even when loading fails.
         sponsorshipTracker.trackGodchildListView(userAuth)
         // Failures are logged, then turned into an error state
-        addDisposable(
-            RatingObservableReturnItem(
-                RatingObservableFilter(
-                    MappedObservable(
-                        getGodchildListInteractor.repository.getGodchildList(),
-                        GodchildListViewState::Success
-                    ),
-                    { errorTracking.logException(it) }
-                ),
-                { GodchildListViewState.Error(it) },
-                null
-            )
+        disposables.add(
+            getGodchildListInteractor.sponsorshipRepository.getGodchildren()
+                .map<GodchildListViewState> { GodchildListViewState.Success(it) }
+                .doOnError { errorTracking.logException(it) }
+                .onErrorReturn { GodchildListViewState.Error(it) }
                 .observeOn(mainThreadScheduler)
                 .subscribeOn(ioScheduler)
                 .subscribe({ viewState.value = it }, errorTracking::logException)

@@ -13,62 +13,41 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import campaigninteractor.CampaignInfoInteractorProvider
-import welcome.LinkedCheckboxBinder
-import colors.ColorResolver
+import app.bootstrap.ApplicationComponentHolder
+import app.common.mapper.ErrorTracking
+import welcome.setLinkedText
 import com.dornero.seltano.imageloader.load
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModel
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewModelFactory
 import com.garrinia.features.userengagement.sponsorship.presentation.SponsorshipViewState
-import contestdata.ContestMapperProvider
-import contestdata.ContestRepositoryProvider
-import contestservice.ContestServiceProvider
-import corecomponent.CoreComponentHolder
-import coreproviders.CoreComponentProvider
-import coreproviders.CoreComponentSupplier
-import errordialog.ErrorDialogListener
+import com.garrinia.features.userengagement.sponsorship.presentation.tracker.SponsorshipTracker
 import app.errors.ErrorPresenter
 import imageloading.IdentityImageTransform
-import instanceproviders.InstanceHolder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ui.binding6.ScrollFormBinding
-import sponsorshipdependencies.ContestApiDependency
-import sponsorshipdependencies.ErrorTrackingDependency
-import sponsorshipdependencies.SponsorshipApiDependency
-import sponsorshipdependencies.SponsorshipRemoteDependency
-import sponsorshipdependencies.TrackingDependency
-import sponsorshipinteractor.SponsorshipInfoInteractorProvider
-import sponsorshipmappers.SponsorshipCampaignMapperProvider
-import sponsorshipmappers.SponsorshipInfoMapperProvider
-import app.sponsorship2.ClassicSponsorshipInfoModel
 import app.sponsorship2.GameContestSponsorshipInfoModel
 import app.sponsorship.di.SponsorshipErrorHandler
 import app.sponsorship.di.SponsorshipInfoHandler
 import app.sponsorship.di.SponsorshipLoadedHandler
-import app.sponsorship.di.SponsorshipViewModelFactoryImpl
-import sponsorshippresentation.SponsorshipViewModelProvider
 import app.sponsorship.di.SuccessMessageEmitter
-import sponsorshipremote.SponsorshipRemoteDataSourceProvider
-import sponsorshiprepository.SponsorshipRepositoryProvider
+import sponsorship.SponsorshipRepositoryHolder
 import sponsorshipresources.R
-import sponsorshipservice.SponsorshipServiceProvider
-import sponsorshiptracking.SponsorshipTrackerProvider
-import sponsorshipui.LinkSharingToggleListener
+import app.sponsorship.ui.LinkSharingToggleListener
 import app.sponsorship.ui.SponsorshipBinder
 import app.sponsorship.ui.SponsorshipConditionsTextLambda
 import app.sponsorship.ui.SponsorshipInfoClickListener
-import sponsorshipui.SponsorshipSavedStateViewModelFactory
+import app.sponsorship.ui.SavedStateViewModelFactory
 import app.sponsorship.ui.SponsorshipShareAction
 import app.sponsorship.ui.SponsorshipTrackingClickListener
-import app.sponsorship.ui.TranslatedHintSetter
-import app.sponsorship.ui.TranslatedTextSetter
-import viewscope.viewCoroutineScope
+import app.sponsorship.ui.setTranslatedHint
+import app.sponsorship.ui.setTranslatedText
 
 internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
 
@@ -91,63 +70,37 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
      * The view model is created lazily on first access. The saved-state factory receives the
      * fragment arguments, so the campaign name is visible to it.
      */
-    private val viewModel: SponsorshipViewModel by lazy {
+    @JvmField
+    val viewModelDelegate: Lazy<SponsorshipViewModel> = lazy {
         ViewModelProvider(
             this,
-            SponsorshipSavedStateViewModelFactory(this, arguments, this)
+            SavedStateViewModelFactory(this, arguments, this)
         )[SponsorshipViewModel::class.java]
     }
 
+    val viewModel: SponsorshipViewModel by viewModelDelegate
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ScrollFormBinding = SponsorshipBinder()
 
-    // Builds the sponsorship dependency graph by hand from the core component.
-    override fun inject() {
-        // Each provider takes the ones built before it, so the construction order follows the
-        // dependency chain.
-        val coreComponent = CoreComponentHolder.get()
-        val sponsorshipApiDependency = SponsorshipApiDependency(coreComponent)
-        val sponsorshipServiceProvider = SponsorshipServiceProvider(sponsorshipApiDependency)
-        val sponsorshipRemoteDependency = SponsorshipRemoteDependency(coreComponent)
-        val remoteDataSourceProvider = SponsorshipRemoteDataSourceProvider(
-            sponsorshipRemoteDependency,
-            sponsorshipServiceProvider
-        )
-        val infoMapperProvider = SponsorshipInfoMapperProvider(remoteDataSourceProvider)
-        val campaignMapperProvider = SponsorshipCampaignMapperProvider(remoteDataSourceProvider)
-        val repositoryProvider = SponsorshipRepositoryProvider(
-            sponsorshipServiceProvider,
-            infoMapperProvider,
-            campaignMapperProvider
-        )
-        val coreComponentProvider = CoreComponentProvider(coreComponent, 1)
-        val contestApiDependency = ContestApiDependency(coreComponent)
-        val contestServiceProvider = ContestServiceProvider(contestApiDependency)
-        val contestRepositoryProvider = ContestRepositoryProvider(coreComponentProvider, contestServiceProvider)
-        val contestMapperProvider = ContestMapperProvider()
-        val infoInteractorProvider = SponsorshipInfoInteractorProvider(
-            repositoryProvider,
-            contestRepositoryProvider,
-            contestMapperProvider
-        )
-        val campaignInfoInteractorProvider = CampaignInfoInteractorProvider(infoInteractorProvider)
-        val coreComponentSupplier = CoreComponentSupplier(coreComponent, 1)
-        val trackingDependency = TrackingDependency(coreComponent)
-        val trackerProvider = SponsorshipTrackerProvider(trackingDependency)
-        val errorTrackingDependency = ErrorTrackingDependency(coreComponent)
-        val viewModelProvider = SponsorshipViewModelProvider(
-            campaignInfoInteractorProvider,
-            coreComponentSupplier,
-            trackerProvider,
-            errorTrackingDependency
-        )
-        val factoryInstance = InstanceHolder.create(SponsorshipViewModelFactoryImpl(viewModelProvider))
+    // Builds the sponsorship dependencies from the application graph.
+    override fun initViews() {
+        val component = ApplicationComponentHolder.component
+        val repository = SponsorshipActivity.sponsorshipRepository()
+        val tracker = SponsorshipTracker(component.getMixpanelTracker())
         // The translation tool must be assigned here, before translate() is used by the view-bound
         // coroutines.
-        translationTool = coreComponent.translationTool()
-        // This cast throws ClassCastException if the held instance is not a
-        // SponsorshipViewModelFactory.
-        viewModelFactory = factoryInstance.instance as SponsorshipViewModelFactory
-        generalErrorDialogHandler = ErrorPresenter(coreComponent.translationTool())
+        translationTool = component.getTranslationTool()
+        viewModelFactory = object : SponsorshipViewModelFactory {
+            override fun create(savedStateHandle: SavedStateHandle) = SponsorshipViewModel(
+                SponsorshipRepositoryHolder(repository),
+                component.getTranslationTool(),
+                tracker,
+                ErrorTracking(),
+                component.getSchedulersProvider(),
+                savedStateHandle
+            )
+        }
+        generalErrorDialogHandler = ErrorPresenter(component.getTranslationTool())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,7 +111,7 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
         binding.checkbox.setOnCheckedChangeListener(LinkSharingToggleListener(this))
         // The hint is set in a coroutine tied to the view lifecycle, so it is cancelled when the
         // view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = TranslatedHintSetter(binding, this, null))
+        viewLifecycleOwner.lifecycleScope.launch { binding.setTranslatedHint(this@SponsorshipFragment) }
 
         val colorStateList = ContextCompat.getColorStateList(
             requireContext(),
@@ -174,12 +127,12 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
         // through unchanged to the interactor and the info handler.
         val nameCampaign = arguments?.getString(NAV_ARGUMENTS_KEY)
         // This runs on every view creation, so a recreated view issues a new info request.
-        viewModel.addDisposable(
-            viewModel.campaignInfoInteractor.sponsorshipInfoSource.sponsorshipInfoModel(nameCampaign)
+        viewModel.disposables.add(
+            viewModel.getCampaignInfoInteractor.sponsorshipRepository.getSponsorshipInfo(nameCampaign)
                 .doOnSuccess(SponsorshipInfoHandler(viewModel, nameCampaign)::invoke)
                 .doOnError(viewModel.errorTracking::logException)
-                .subscribeOn(viewModel.mainThreadScheduler)
-                .observeOn(viewModel.ioScheduler)
+                .subscribeOn(viewModel.ioScheduler)
+                .observeOn(viewModel.mainThreadScheduler)
                 .subscribe(
                     SponsorshipLoadedHandler(viewModel)::invoke,
                     SponsorshipErrorHandler(viewModel)::invoke
@@ -201,13 +154,13 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
 
     private fun onSponsorshipStateChanged(state: SponsorshipViewState) {
         when (state) {
-            SponsorshipViewState.LoadingState -> setLoading(isLoading = true)
+            SponsorshipViewState.Loading -> setLoading(isLoading = true)
 
-            is SponsorshipViewState.SuccessState -> {
+            is SponsorshipViewState.Success -> {
                 val sponsorshipInfo = state.sponsorshipInfo
 
                 val gameContestInfo = sponsorshipInfo.gameContest
-                requireBinding().topImageView.load(gameContestInfo.visualUrl, IdentityImageTransform())
+                requireBinding().iconImage.load(gameContestInfo.visualUrl, IdentityImageTransform())
 
                 val descriptionText = gameContestInfo.imageText
                 val backgroundGradient = gameContestInfo.imageTextBackgroundGradientColor
@@ -251,10 +204,9 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
                             this@SponsorshipFragment,
                             checkboxInfo
                         )
-                        LinkedCheckboxBinder.setLinkedText(
-                            checkbox,
+                        checkbox.setLinkedText(
                             checkboxInfo.checkboxText,
-                            checkboxInfo.checkboxLinkLabel to shareSponsorshipWithBuddies
+                            arrayOf(checkboxInfo.checkboxLinkLabel to shareSponsorshipWithBuddies)
                         )
                     } else {
                         checkbox.isVisible = false
@@ -279,45 +231,38 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
                 }
 
                 val headerText = requireBinding().headerText
-                headerText.viewCoroutineScope.launch(
-                    block = SponsorshipConditionsTextLambda(
-                        this,
+                viewLifecycleOwner.lifecycleScope.launch {
+                    SponsorshipConditionsTextLambda(
+                        this@SponsorshipFragment,
                         headerText,
-                        sponsorshipInfo,
-                        null
-                    )
-                )
-                // Because this `when` is used as an expression, the compiler requires every
-                // subtype to be covered. A new SponsorshipInfoModel variant needs its own subtitle
-                // branch here.
+                        sponsorshipInfo
+                    )()
+                }
+                // SponsorshipInfoModel is an open interface, so the classic subtitle is the else
+                // branch. A new SponsorshipInfoModel variant needs its own subtitle branch here.
                 val resId = when (sponsorshipInfo) {
-                    is ClassicSponsorshipInfoModel -> {
-                        R.string.mobile_sponsor_mgm_tuto_voucher_subtitle
-                    }
                     is GameContestSponsorshipInfoModel -> {
                         R.string.mobile_sponsor_mgm_tuto_voucher_subtitle_contest
                     }
+                    else -> {
+                        R.string.mobile_sponsor_mgm_tuto_voucher_subtitle
+                    }
                 }
                 val linkThreeText = requireBinding().linkThreeText
-                linkThreeText.viewCoroutineScope.launch(
-                    block = TranslatedTextSetter(
-                        linkThreeText,
-                        this,
-                        resId,
-                        null
-                    )
-                )
+                viewLifecycleOwner.lifecycleScope.launch {
+                    linkThreeText.setTranslatedText(this@SponsorshipFragment, resId)
+                }
 
                 // Loading is cleared only after every view has been populated, so content never
                 // appears half-filled.
                 setLoading(isLoading = false)
             }
 
-            is SponsorshipViewState.ErrorState -> {
+            is SponsorshipViewState.Error -> {
                 val activity = requireActivity()
                 // The retry listener is set before handleError, so the dialog shown there already
                 // carries it.
-                generalErrorDialogHandler.onRetry = ErrorDialogListener(activity, 1)
+                generalErrorDialogHandler.onRetry = { activity.finish() }
                 generalErrorDialogHandler.handleError(activity, state.throwable)
             }
         }
@@ -332,8 +277,8 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
         sponsorshipInfo: SponsorshipInfoModel,
     ) {
         val campaignName = arguments?.getString(NAV_ARGUMENTS_KEY)
-        viewModel.shareLinkTracker.trackShareLink(sponsorshipInfo, campaignName)
-        viewModel.scope.launch(block = SuccessMessageEmitter(viewModel, null))
+        viewModel.sponsorshipTracker.trackShareLink(sponsorshipInfo, campaignName)
+        viewModel.scope.launch { SuccessMessageEmitter(viewModel).emit() }
         val copyToClipboardMessage = translate(R.string.mobile_sponsor_mgm_copy_description)
 
         ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java)?.setPrimaryClip(
@@ -349,7 +294,7 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
      */
     private fun setLoading(isLoading: Boolean) {
         requireBinding().run {
-            content.isVisible = !isLoading
+            container.isVisible = !isLoading
             progressBar.isVisible = isLoading
         }
     }
@@ -358,9 +303,9 @@ internal class SponsorshipFragment : ViewBindingFragment<ScrollFormBinding>() {
         val binding = requireBinding()
         val context = requireContext()
         // The box is transparent while sharing is enabled and grey while it is disabled.
-        val backgroundColor = ColorResolver.getColor(
-            if (enabled) R.color.transparent else R.color.gray_lighter,
-            context
+        val backgroundColor = ContextCompat.getColor(
+            context,
+            if (enabled) R.color.transparent else R.color.gray_lighter
         )
 
         binding.inputLayout.apply {

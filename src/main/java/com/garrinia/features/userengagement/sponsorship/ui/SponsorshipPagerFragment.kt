@@ -14,9 +14,9 @@ import api.result.DeviceUtils
 import userengagement.sponsorship.adapter.SponsorshipPagerAdapter
 import app.ui.binding6.TabPagerBinding
 import app.resources60.IdRes2
-import app.resources60.LayoutRes2
+import com.dornero.app.R
 import app.sponsorship.ui.SponsorshipTabConfigurer
-import viewlookup.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Sponsorship picker ViewPager and Tab labels
@@ -31,10 +31,10 @@ class SponsorshipPagerFragment : CoreFragment() {
     private lateinit var pagerAdapter: SponsorshipPagerAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = inflater.inflate(LayoutRes2.fragment_sponsorship_pager, container, false)
+        val root = inflater.inflate(R.layout.fragment_sponsorship_pager, container, false)
 
-        val tabLayout = ChildViewFinder.find(root, IdRes2.tab_layout) as TabLayout?
-        val viewPager = ChildViewFinder.find(root, IdRes2.view_pager) as ViewPager2?
+        val tabLayout = ViewBindings.findChildViewById<TabLayout>(root, IdRes2.tab_layout)
+        val viewPager = ViewBindings.findChildViewById<ViewPager2>(root, IdRes2.view_pager)
         if (viewPager != null && tabLayout != null) {
             // The inflated root must be a ConstraintLayout, or this cast throws
             // ClassCastException.
@@ -64,10 +64,10 @@ class SponsorshipPagerFragment : CoreFragment() {
         binding.tabLayout.tabMode = if (swipe) TabLayout.MODE_FIXED else TabLayout.MODE_SCROLLABLE
 
         val tabLayoutStrategy = SponsorshipTabConfigurer(this)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, tabLayoutStrategy).a()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, tabLayoutStrategy).attach()
     }
 
     override fun initViews() {
-        translationTool = ApplicationComponentHolder.getComponent().provideTranslationTool()
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 }

@@ -98,7 +98,7 @@ class AddressListActivityTest {
             .url(component.getFrontEndGatewayBaseUrl() + "api/address")
             .post(json.toRequestBody("application/json".toMediaType()))
             .build()
-        OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+        OkHttpClient().newCall(request).execute().use { assertEquals(201, it.code) }
     }
 
     /** Waits until the list shows the given number of address rows (the add-address row follows them). */

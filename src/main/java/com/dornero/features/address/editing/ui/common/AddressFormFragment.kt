@@ -2,7 +2,7 @@ package com.dornero.features.address.editing.ui.common
 
 import addressdata.AddressFormData
 import addressdata.PhoneNumberFormat
-import addressediting.R
+import com.dornero.app.R
 import addressform.AddressEditorObserver
 import addressform.AddressErrorObserver
 import addressform.CityPopupInitializer
@@ -51,12 +51,12 @@ import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import databinding.FragmentAddressFormBinding
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import keyboard.KeyboardHelper
+import api.result.KeyboardUtils as KeyboardHelper
 import app.routing.launchers.AddressLauncher
 import locale.LocaleManager
 import navigation.AddressNavigator
@@ -211,14 +211,14 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
      * so a selected suggestion can remove it and subscribe again.
      */
     fun subscribeToStreetSuggestions() {
-        val subscription = streetSuggestions.observeOn(schedulers.mainThread())
+        val subscription = streetSuggestions.observeOn(schedulers.getMain())
             .subscribe(StreetSuggestionsConsumer(this), Timber.Forest::e, Functions.EMPTY_ACTION)
         subscription.addTo(disposables)
         streetSubscription = subscription
     }
 
     fun subscribeToCitySuggestions() {
-        val subscription = citySuggestions.observeOn(schedulers.mainThread())
+        val subscription = citySuggestions.observeOn(schedulers.getMain())
             .subscribe(CitySuggestionsConsumer(this), Timber.Forest::e, Functions.EMPTY_ACTION)
         subscription.addTo(disposables)
         citySubscription = subscription
@@ -242,7 +242,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
      * decimal integer string, otherwise parseInt throws NumberFormatException. The request is held
      * by the view model's disposables, not the fragment's.
      */
-    final override fun onCancel() {
+    final override fun onDeleteConfirmed() {
         val address = formParameter.address
         if (address != null) {
             val id = address.id
@@ -393,7 +393,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
             binding.name.text,
             binding.surname.text,
             binding.phone.text,
-            binding.defaultAddress.isChecked,
+            binding.defaultAddress.isBoxChecked(),
             formParameter.origin
         )
         val formAddress = viewModel.formAddress

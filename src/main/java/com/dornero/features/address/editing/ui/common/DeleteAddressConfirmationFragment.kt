@@ -9,9 +9,7 @@ import app.adot.AppComponentProvider
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
-import kotlinx.android.synthetic.main.view_delete_address_confirmation.view.cancelTextView
-import kotlinx.android.synthetic.main.view_delete_address_confirmation.view.confirmButton
-import resources.LayoutIds
+import com.dornero.app.R
 
 class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment() {
 
@@ -19,8 +17,8 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
      * Lazy values are cached on first read, so they must first be read after the view exists or
      * they stay null.
      */
-    private val confirmButton: LorviToButton? by lazy { view?.confirmButton }
-    private val cancelButton: LorviToTextView? by lazy { view?.cancelTextView }
+    private val confirmButton: LorviToButton? by lazy { view?.findViewById<LorviToButton>(R.id.confirmButton) }
+    private val cancelButton: LorviToTextView? by lazy { view?.findViewById<LorviToTextView>(R.id.cancelTextView) }
 
     /**
      * This listener is not kept across recreation; when it is null, confirm only dismisses.
@@ -28,7 +26,7 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
     var listener: DeleteConfirmationListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(LayoutIds.view_delete_address_confirmation, container, false)
+        inflater.inflate(R.layout.view_delete_address_confirmation, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +43,7 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
     }
 
     override fun injectDependencies() {
-        component = AppComponentProvider.getInstance().component()
+        component = AppComponentProvider.getInstance()
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("ErrorDialogKt")
+
 package com.dornero.features.oblavo.helpui.contactform.helpformv2
 
 import androidx.activity.compose.LocalActivity

@@ -17,7 +17,7 @@ data class PedagogicalModuleState(
     val ctaRedirectText: String,
     val moduleSize: ModuleSize?,
     val background: Background,
-    val ctaRedirectListener: PedagogicalButtonInvoker
+    @JvmField val ctaRedirectListener: PedagogicalButtonInvoker
 ) {
     /**
      * Background is exactly one of these four variants, so a when over them can be exhaustive.

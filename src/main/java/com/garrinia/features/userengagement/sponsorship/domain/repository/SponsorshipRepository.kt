@@ -1,15 +1,15 @@
 package com.garrinia.features.userengagement.sponsorship.domain.repository
 
-import com.garrinia.features.userengagement.sponsorship.data.remote.model.GodchildrenInfoResponse
-import com.garrinia.features.userengagement.sponsorship.data.remote.model.SponsorshipCampaignInfoResponse
+import app.sponsorship2.GodchildrenInfoModel
+import com.garrinia.features.userengagement.sponsorship.domain.model.SponsorshipInfoModel
 
 import io.reactivex.Single
 
 interface SponsorshipRepository {
-    fun getSponsorshipInfo(): Single<SponsorshipCampaignInfoResponse>
-
     /**
-     * userAuth is nullable, so implementations must accept calls made without it.
+     * campaignId is nullable, so callers can ask for the sponsorship info without naming a campaign.
      */
-    fun getGodchildren(userAuth: String?): Single<GodchildrenInfoResponse>
+    fun getSponsorshipInfo(campaignId: String?): Single<SponsorshipInfoModel>
+
+    fun getGodchildren(): Single<GodchildrenInfoModel>
 }

@@ -21,6 +21,7 @@ import com.dornero.seltano.database.member.Member
 import cynovia.CynoViaActivityLink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -51,6 +52,10 @@ class CynoViaActivityTest {
         ApplicationComponentHolder.component.getMemberRepository()
             .saveEncrypted(Member(memberId = 8, email = "ada@example.com", firstName = "Ada", token = "t8"))
     }
+
+    // An earlier test's member may still be logging out: its brands component goes away a moment later.
+    @Before
+    fun noMemberLoggedIn() = logOut()
 
     @After
     fun logOut() {

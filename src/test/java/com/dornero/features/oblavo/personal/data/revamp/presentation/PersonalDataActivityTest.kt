@@ -36,6 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import stubs.LoginBackend
+import stubs.PersonalDataBackend
+import route.brands.ProviderHolder
+import account.AccountStatus
+import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
+import com.google.gson.JsonParser
 import stubs.RegistrationBackend
 
 @OptIn(InternalComposeUiApi::class)
@@ -47,6 +52,7 @@ class PersonalDataActivityTest {
     /** Signs a member up and in on the stand-in backend, and stores the member in the app. */
     @Before
     fun signIn() {
+        waitUntilSettled(loggedOut = false)
         // The stand-in answers for the member who last signed in: only this test's member can sign in.
         RegistrationBackend.signUps.clear()
         RegistrationBackend.members.clear()
@@ -62,8 +68,28 @@ class PersonalDataActivityTest {
             RegistrationBackend.members.remove(it)
         }
         LoginBackend.signedIn = null
+        PersonalDataBackend.deactivated.remove("ada@example.com")
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        waitUntilSettled(loggedOut = true)
+    }
+
+    /**
+     * The log-out above reaches the app's login-status listeners on background threads (one Room
+     * observation per application started in this test JVM), and a call a screen sent may still be
+     * on its way: wait until nothing of either runs (and, after the log-out, the brands component
+     * the log-in built is gone), so that the next test, here or in the next class, doesn't see it.
+     */
+    private fun waitUntilSettled(loggedOut: Boolean) {
+        var quiet = 0
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+            val busy = (loggedOut && ProviderHolder.provider != null) || Thread.getAllStackTraces().values.any { stack ->
+                stack.any { it.className == "okhttp3.internal.connection.RealCall" || it.className.startsWith("app.initializers.MemberAuthInitializer") || it.className.startsWith("member.login.MemberLoginStatusProviderImpl") }
+            }
+            quiet = if (busy) 0 else quiet + 1
+            if (quiet == 5) return
+            Thread.sleep(20)
+        }
     }
 
     /** The personal data link opens the screen with what the member signed up with; a new email saved there is the account's email. */
@@ -160,6 +186,8 @@ class PersonalDataActivityTest {
             waitForText(controller, "ada@example.com")
             clickRow(controller, "Edit personal information")
             waitForText(controller, "First name")
+            // The form fills in the member's names when they load; typing before that would be overwritten.
+            waitForField(controller, "First name", "Ada")
             setField(controller, "First name", "Adele")
             setField(controller, "Phone", "0612345678")
             click(controller, "Save")
@@ -208,6 +236,8 @@ class PersonalDataActivityTest {
             waitForText(controller, "ada@example.com")
             clickRow(controller, "Edit personal information")
             waitForText(controller, "First name")
+            // The form loads the member's data itself: clear the name once it shows, not before.
+            waitForField(controller, "First name", "Ada")
             setField(controller, "First name", "")
             click(controller, "Save")
             assertTrue("Please enter your first name" in waitForText(controller, "Please enter your first name"))
@@ -215,6 +245,98 @@ class PersonalDataActivityTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** The delete row opens the deletion; confirmed, the account is gone (it no longer signs in) and the closing screen opens. */
+    @Test
+    fun theDeleteRowDeletesTheAccount() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Delete my account forever")
+            waitForText(controller, "Delete my account")
+            click(controller, "Delete my account")
+            for (i in 0 until 100) {
+                if ("ada@example.com" !in RegistrationBackend.signUps) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(50)
+            }
+            assertEquals(2, validate("ada@example.com", "Secret123!"))
+            val closing = waitForStartedActivity(controller)
+            assertEquals(AccountStatus.ACCOUNT_DELETED, closing.getSerializableExtra("TYPE_EXTRA"))
+            assertTrue(closingScreenShows(closing, "Your account has been deleted"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The deactivate row asks for a reason, then for a confirmation; the account then signs in only as deactivated. */
+    @Test
+    fun theDeactivateRowDeactivatesTheAccount() = withoutInfiniteAnimations {
+        val controller = open()
+        try {
+            waitForText(controller, "ada@example.com")
+            clickRow(controller, "Deactivate my account")
+            waitForText(controller, "I prefer another shop")
+            click(controller, "I prefer another shop")
+            click(controller, "Continue")
+            waitForText(controller, "Deactivate your account")
+            waitForText(controller, "Deactivate my account")
+            click(controller, "Deactivate my account")
+            for (i in 0 until 100) {
+                if ("ada@example.com" in PersonalDataBackend.deactivated) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(50)
+            }
+            assertEquals("I prefer another shop", PersonalDataBackend.deactivated["ada@example.com"])
+            assertEquals(6, validate("ada@example.com", "Secret123!"))
+            val closing = waitForStartedActivity(controller)
+            assertEquals(AccountStatus.ACCOUNT_DEACTIVATED, closing.getSerializableExtra("TYPE_EXTRA"))
+            assertTrue(closingScreenShows(closing, "Your account has been deactivated"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The sign-in answer's result for these credentials (1 signed in, 2 refused, 6 deactivated). */
+    private fun validate(email: String, password: String): Int {
+        val request = Request.Builder().url(component.getRetrofit().baseUrl().toString() + "2.2/authentication/validate")
+            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("result").asInt }
+    }
+
+    /** Opens the closing screen with this intent: whether it shows the text. */
+    private fun closingScreenShows(intent: android.content.Intent, text: String): Boolean {
+        val closing = Robolectric.buildActivity(ProcessCompletedActivity::class.java, intent).setup()
+        try {
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                val root = composeRoot(closing.get().window.decorView) ?: continue
+                val nodes = mutableListOf<SemanticsNode>()
+                fun collect(node: SemanticsNode) {
+                    nodes.add(node)
+                    node.children.forEach(::collect)
+                }
+                collect(root.semanticsOwner.rootSemanticsNode)
+                if (nodes.any { text in texts(it) }) return true
+                Thread.sleep(50)
+            }
+            return false
+        } finally {
+            closing.pause().stop().destroy()
+        }
+    }
+
+    /** The closing screen the flow started (the list may also have been sent to the start screen once the session ended). */
+    private fun waitForStartedActivity(controller: ActivityController<PersonalDataActivity>): android.content.Intent {
+        for (i in 0 until 100) {
+            val started = shadowOf(controller.get()).nextStartedActivity
+            if (started?.component?.className == ProcessCompletedActivity::class.java.name) return started
+            if (started != null) continue
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        throw AssertionError("no activity started")
     }
 
     // As compose's own test harness does: the loading image's endless animation asks for a frame after every frame, which never lets the looper idle.
@@ -324,6 +446,10 @@ class PersonalDataActivityTest {
             node.config.getOrNull(SemanticsActions.SetText) != null && label in texts(node)
         }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         // The form's state is updated through its view model: wait until the field shows the text.
+        waitForField(controller, label, text)
+    }
+
+    private fun waitForField(controller: ActivityController<PersonalDataActivity>, label: String, text: String) {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (nodes(controller).any { label in texts(it) && it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }) break

@@ -1,0 +1,13 @@
+package addressform
+
+import android.view.View
+import api.result.KeyboardUtils
+import com.dornero.features.address.editing.ui.common.AddressFormFragment
+
+/** The save button hides the keyboard and checks the form; a valid form is then saved. */
+class SaveClickListener(private val fragment: AddressFormFragment<*>) : View.OnClickListener {
+    override fun onClick(view: View) {
+        KeyboardUtils.hideKeyboardFromView(view.context, view)
+        fragment.validateInputs()
+    }
+}
