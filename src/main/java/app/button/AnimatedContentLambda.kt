@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import app.animation.combine
+import androidx.compose.animation.togetherWith
 
 /**
  * The scope is ignored, so every content change uses the same fadeIn and fadeOut pair whatever its
@@ -12,5 +12,5 @@ import app.animation.combine
  */
 class AnimatedContentLambda : (AnimatedContentTransitionScope<*>) -> ContentTransform {
     override fun invoke(transitionScope: AnimatedContentTransitionScope<*>): ContentTransform =
-        fadeIn() combine fadeOut()
+        fadeIn() togetherWith fadeOut()
 }

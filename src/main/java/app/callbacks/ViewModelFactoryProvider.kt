@@ -11,6 +11,6 @@ class ViewModelFactoryProvider(
      * Reads the fragment's factory on each call rather than capturing it at construction.
      */
     override fun invoke(): ViewModelFactory<ReturnProductsSelectionViewModel> {
-        return activity.viewModelFactory
+        return activity.returnsViewModelProvider
     }
 }

@@ -15,7 +15,7 @@ import locale.LocaleManager;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduledDataSourceFactory implements Factory {
+public final class ScheduledDataSourceFactory implements Factory<LocaleViewModel> {
   public final ApplicationTrackerProvider dataSourceProvider;
 
   public final SchedulersProviderFactory schedulersProvider;
@@ -27,7 +27,7 @@ public final class ScheduledDataSourceFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final LocaleViewModel get() {
     // The provider named for a data source must yield a LocaleManager, or this cast fails.
     LocaleManager localeManager = (LocaleManager) dataSourceProvider.get();
     SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json;
 public final class JsonProvider implements Factory {
   @Override
   public final Object get() {
-    final Json jsonObject = app.json.provider.JsonProvider.createJson();
+    final Json jsonObject = app.json.JsonFactory.create();
     Preconditions.checkNotNullFromProvides(jsonObject);
     return jsonObject;
   }

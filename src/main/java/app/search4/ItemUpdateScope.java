@@ -1,6 +1,6 @@
 package app.search4;
 
-import app.input.connection.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -5,7 +5,7 @@ import com.dornero.features.userengagement.messagecenter.domain.GetGuidedTourToo
 import com.garrinia.authentication.MemberLoginStatusProvider
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
-import logging.Logger2
+import logging.Logger as Logger2
 import member.login.LoginStatus
 import messagecenter.tooltip.TooltipType
 import prefs.listener.GuidedTourDataStore

@@ -1,7 +1,7 @@
 package app.promotion.di
 
 import api.result.Result2
-import app.json.provider.JsonProvider
+import app.json.JsonFactory
 import app.json.provider.SafeApiCall
 import app.promo.error.IxreLioException
 import logging.Logger
@@ -38,7 +38,7 @@ class PromotionRemoteImpl @Inject constructor(
     private val isPromotionsSerializationUseCase: PromotionsAbTest,
 ) : PromotionRemote {
 
-    private val json = JsonProvider.createJson()
+    private val json = JsonFactory.create()
 
     /**
      * The success value is the raw response body typed as Any, so its concrete class depends on

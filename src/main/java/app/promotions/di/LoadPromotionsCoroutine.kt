@@ -1,6 +1,6 @@
 package app.promotions.di
 
-import logging.Logger2
+import logging.Logger as Logger2
 import api.result.Result2
 import com.dornero.promotions.ui.PromotionsResumeViewState
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 package app.promotions.di
 
 import api.result.Result2
-import logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.promotions.ui.adapter.PromotionViewState
 import java.util.concurrent.CancellationException
 

@@ -6,7 +6,7 @@ import com.dornero.features.userengagement.startup.StartupPopinActivity
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import app.deeplink2.SchemeHolder
 import app.deeplink2.UriMapper
-import logging.Logger2
+import logging.Logger as Logger2
 
 class StartupPopinClickListener(
 	val activity: StartupPopinActivity

@@ -1,5 +1,7 @@
 package com.dornero.app;
 
+import com.dornero.seltano.initialization.app.AppInitializer;
+import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
@@ -13,5 +15,10 @@ public class TestDorneroApplication extends DorneroApplication {
     public TestDorneroApplication() {
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
         stubs.StubServer.start();
+        // The graph outlives the application (one graph per test JVM, a new application per test), and each
+        // start adds its initializers to these static sets: keep only this application's, or every earlier
+        // test's initializers would run, and listen for log-ins, again at each start.
+        AppInitializer.Companion.getInitializers().clear();
+        AuthenticationChangeInitializer.Companion.getInitializers().clear();
     }
 }

@@ -1,6 +1,6 @@
 package com.dornero.promotion.abstraction.view
 
-import com.dornero.ixrelio.ui.common.view.IxreLioResumeView
+import com.dornero.ixrelio.common.view.IxreLioResumeView
 
 /**
  * Implement this interface to give a view to display information coming from Promotions.

@@ -10,7 +10,7 @@ class AddToCartFeedbackInitializer : BaseAppInitializer() {
 
     override val priority: Priority = Priority.ExtraLow
 
-    override fun registerRoutes(app: VPApplication) {
+    override fun initialize(app: VPApplication) {
         with(RouteHolder.linkRouterBuilder) {
             // Only the feedback fragment is mapped here; AddToCartInitializer maps the add-to-cart
             // fragment itself.

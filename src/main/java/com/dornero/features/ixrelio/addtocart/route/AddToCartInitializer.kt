@@ -10,7 +10,7 @@ class AddToCartInitializer : BaseAppInitializer() {
 
     override val priority: Priority = Priority.ExtraLow
 
-    override fun registerRoutes(app: VPApplication) {
+    override fun initialize(app: VPApplication) {
         with(RouteHolder.linkRouterBuilder) {
             // The add-to-cart fragment only; its feedback fragment is registered separately by
             // AddToCartFeedbackInitializer.

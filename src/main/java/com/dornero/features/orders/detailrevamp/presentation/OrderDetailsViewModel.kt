@@ -36,7 +36,7 @@ import app.attachment.FileStorage
 class OrderDetailsViewModel @AssistedInject constructor(
         private val orderDetailsService: OrderDetailsService,
         private val tracker: OrderDetailsTracker,
-        private val errorTracking: ErrorTracking,
+        internal val errorTracking: ErrorTracking,
         private val fileStorageHandler: FileStorage,
         @Assisted private val stateHandle: SavedStateHandle,
         @Assisted private val orderParams: OrderDetailsActivityParameter,
@@ -46,7 +46,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
     private val navigationTarget = MutableStateFlow<NavigationTarget>(NavigationTarget.NoneNavigation)
     val navigationTargetFlow = navigationTarget
 
-    private val isLoadingFlow = MutableStateFlow(false)
+    internal val isLoadingFlow = MutableStateFlow(false)
     val isLoading = isLoadingFlow
 
     private val openFileEvents = SingleLiveEvent<PdfSaveData>()
@@ -62,7 +62,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
     private val mutableState: MutableLiveData<OrderDetailsState> = MutableLiveData()
     val state: LiveData<OrderDetailsState> = mutableState
 
-    private val pageStateFlow = MutableStateFlow(ErrorAlertDialogState(false, 0, 0))
+    internal val pageStateFlow = MutableStateFlow(ErrorAlertDialogState(false, 0, 0))
     val pageState = pageStateFlow.asStateFlow()
 
     var loadJob: Job? = null
@@ -78,7 +78,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
         openFileEvents.value = PdfSaveData(filePath)
     }
 
-    private fun launchInitialLoad() {
+    internal fun launchInitialLoad() {
         scope.launch {
         }
     }

@@ -51,6 +51,9 @@ import app.optin.WelcomeLoginConsumer
 import app.optin.WelcomeSignUpClickListener
 import app.optin.WelcomeTranslationClickListener
 import app.consent.LocaleViewModel
+import app.consent.ScheduledDataSourceFactory
+import injection.providers.ApplicationTrackerProvider
+import injection.providers.SchedulersProviderFactory
 import welcome2.WelcomePagerAdapter
 import com.garrinia.R
 
@@ -105,7 +108,7 @@ class WelcomeActivity : CoreActivity() {
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
         sessionManager = component.getMemberRepository()
-        viewModelFactory = ViewModelFactory { LocaleViewModel(component.getLocaleManager(), component.getSchedulersProvider()) }
+        viewModelFactory = ViewModelFactory(ScheduledDataSourceFactory(ApplicationTrackerProvider(component), SchedulersProviderFactory(component)))
         schedulers = component.getRxJavaSchedulers()
         val context = component.getContext()
         Preconditions.checkNotNullFromProvides(context)

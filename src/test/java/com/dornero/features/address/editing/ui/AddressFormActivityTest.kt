@@ -13,6 +13,7 @@ import app.bootstrap.ApplicationComponentHolder
 import com.dornero.address.list.ui.account.AccountAddressListFragment
 import com.dornero.address.list.ui.common.AddressListActivity
 import com.dornero.features.address.editing.ui.account.AccountFormFragment
+import com.dornero.features.address.editing.ui.common.DeleteAddressConfirmationFragment
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import okhttp3.MediaType.Companion.toMediaType
@@ -111,6 +112,25 @@ class AddressFormActivityTest {
             val book = AddressBackend.books["ada@example.com"]!!.values
             assertEquals(listOf("3 calle Mayor"), book.map { it.get("address_details").asString })
             assertTrue(book.single().get("favourite").asBoolean)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The edit form's delete link asks for a confirmation; confirmed, the address is deleted on the server and the form closes. */
+    @Test
+    fun theEditFormDeletesTheAddressOnceConfirmed() {
+        val formIntent = openFromList { recycler -> recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.dornero.app.R.id.edit)!! }
+        val controller = Robolectric.buildActivity(AddressFormActivity::class.java, formIntent).setup()
+        try {
+            val form = controller.get().supportFragmentManager.fragments.single() as AccountFormFragment
+            form.binding.deleteAddress.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = form.childFragmentManager.findFragmentByTag(DeleteAddressConfirmationFragment.TAG) as DeleteAddressConfirmationFragment
+            sheet.requireView().findViewById<View>(com.dornero.app.R.id.confirmButton)!!.performClick()
+            waitFor("the form to close") { controller.get().isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+            assertTrue(AddressBackend.books["ada@example.com"]!!.isEmpty())
         } finally {
             controller.pause().stop().destroy()
         }

@@ -9,6 +9,7 @@ import app.adot.AppComponentProvider
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
+import addressform.callbacks.DismissClickListener
 import com.dornero.app.R
 
 class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment() {
@@ -37,9 +38,7 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
             dismiss()
         }
 
-        cancelButton?.setOnClickListener {
-            dismiss()
-        }
+        cancelButton?.setOnClickListener(DismissClickListener(this))
     }
 
     override fun injectDependencies() {
