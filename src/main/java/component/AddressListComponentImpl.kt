@@ -66,20 +66,20 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
             .build()
     }
 
-    private val memberAddressServiceGson by lazy { MemberAddressGsonFactory(Provider { gsonRetrofit }).get() as MemberAddressServiceGson }
-    private val memberAddressServiceKtx by lazy { ktxRetrofit.create(MemberAddressServiceKtx::class.java) }
+    internal val memberAddressServiceGson by lazy { MemberAddressGsonFactory(Provider { gsonRetrofit }).get() as MemberAddressServiceGson }
+    internal val memberAddressServiceKtx by lazy { ktxRetrofit.create(MemberAddressServiceKtx::class.java) }
 
-    private fun addressAbTest() = CheckoutAddressAbTest(
+    internal fun addressAbTest() = CheckoutAddressAbTest(
         appComponent.getContext(),
         appComponent.getDefaultSharedPreferences(),
         appComponent.getExperimentManager()
     )
 
-    private val addressListNetwork = Provider<AddressListNetwork> {
+    internal val addressListNetwork = Provider<AddressListNetwork> {
         AddressListNetworkImpl(memberAddressServiceGson, memberAddressServiceKtx, addressAbTest())
     }
 
-    private val deleteAddressNetwork = Provider<DeleteAddressNetwork> {
+    internal val deleteAddressNetwork = Provider<DeleteAddressNetwork> {
         DeleteAddressNetworkImpl(memberAddressServiceGson, memberAddressServiceKtx, addressAbTest())
     }
 
