@@ -9,7 +9,6 @@ import app.adot.AppComponentProvider
 import com.dornero.lorvito.atom.button.LorviToButton
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
-import addressform.callbacks.DismissClickListener
 import com.dornero.app.R
 
 class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment() {
@@ -38,7 +37,9 @@ class DeleteAddressConfirmationFragment : TabletAwareBottomSheetDialogFragment()
             dismiss()
         }
 
-        cancelButton?.setOnClickListener(DismissClickListener(this))
+        cancelButton?.setOnClickListener {
+            dismiss()
+        }
     }
 
     override fun injectDependencies() {
