@@ -61,16 +61,17 @@ class AboutAppActivityTest {
                 node.children.forEach(::collect)
             }
             fun texts() = nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-            // The labels are translated off the main thread, so they show up a moment later.
+            // The labels are translated off the main thread, each on its own, so they show up a moment later.
+            val labels = listOf("About", "Rate the app", "Help", "Version", "6.44.0", "Last update")
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
                 nodes.clear()
                 collect(root.semanticsOwner.rootSemanticsNode)
-                if ("About" in texts()) break
+                if (texts().containsAll(labels)) break
                 Thread.sleep(50)
             }
             val texts = texts()
-            assertTrue(texts.toString(), texts.containsAll(listOf("About", "Rate the app", "Help", "Version", "6.44.0", "Last update")))
+            assertTrue(texts.toString(), texts.containsAll(labels))
 
             nodes.first { node ->
                 node.config.getOrNull(SemanticsActions.OnClick) != null &&

@@ -63,7 +63,7 @@ class HelpSelectorActivityTest {
             val selector = Robolectric.buildActivity(HelpSelectorActivity::class.java, started).setup()
             try {
                 // The stand-in's live chat is disabled, so only the FAQ and contact form cards show.
-                val texts = waitForText(selector.get(), "Contact form")
+                val texts = waitForText(selector.get(), "Contact form", "Help", "Frequently asked questions", "Write to us")
                 assertTrue(texts.toString(), texts.containsAll(listOf("Help", "Frequently asked questions", "Write to us")))
                 assertFalse(texts.toString(), "Chat" in texts)
             } finally {
@@ -90,12 +90,12 @@ class HelpSelectorActivityTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     // The labels are translated and the options loaded off the main thread, so they show up a moment later.
-    private fun waitForText(activity: Activity, text: String): List<String> {
+    private fun waitForText(activity: Activity, vararg text: String): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = nodes(activity).flatMap(::texts)
-            if (text in texts) break
+            if (texts.containsAll(text.toList())) break
             Thread.sleep(50)
         }
         return texts

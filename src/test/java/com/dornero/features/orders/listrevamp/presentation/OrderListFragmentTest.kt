@@ -63,11 +63,11 @@ class OrderListFragmentTest {
             val fragment = controller.get().supportFragmentManager.findFragmentById(R.id.content)
             assertTrue(fragment.toString(), fragment is OrderListFragment)
 
-            val recent = waitForText(fragment!!, "Your recent orders")
+            val recent = waitForText(fragment!!, "Your recent orders", "Sale of order 1001", "Sale of order 1002")
             assertTrue(recent.toString(), recent.containsAll(listOf("Your recent orders", "Sale of order 1001", "Sale of order 1002")))
             // The past orders come below, under their own header.
             nodes(fragment).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
-            val past = waitForText(fragment, "Your past orders")
+            val past = waitForText(fragment, "Your past orders", "990")
             assertTrue(past.toString(), past.containsAll(listOf("Your past orders", "990")))
 
             // The account screen's toolbar carries the list's help action, which opens the help selector.
@@ -122,12 +122,12 @@ class OrderListFragmentTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     // The labels are translated and the orders loaded off the main thread, so they show up a moment later.
-    private fun waitForText(fragment: Fragment, text: String): List<String> {
+    private fun waitForText(fragment: Fragment, vararg text: String): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = nodes(fragment).flatMap(::texts)
-            if (text in texts) break
+            if (texts.containsAll(text.toList())) break
             Thread.sleep(50)
         }
         return texts

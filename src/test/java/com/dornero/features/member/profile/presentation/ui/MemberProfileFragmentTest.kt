@@ -63,7 +63,7 @@ class MemberProfileFragmentTest {
             val fragment = component.getLinkRouter().createFragment(MemberProfileFragmentLink)
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
-            val texts = waitForText(fragment, "About")
+            val texts = waitForText(fragment, "My account", "My orders", "Help", "About", "Log out")
             assertTrue(texts.toString(), texts.containsAll(listOf("My account", "My orders", "Help", "About", "Log out")))
 
             // The app's update reminder opens the init screen over the first activity; only what the click starts counts.
@@ -150,12 +150,12 @@ class MemberProfileFragmentTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     // The labels are translated and the menu's state loaded off the main thread, so they show up a moment later.
-    private fun waitForText(fragment: Fragment, text: String): List<String> {
+    private fun waitForText(fragment: Fragment, vararg text: String): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = nodes(fragment).flatMap(::texts)
-            if (text in texts) break
+            if (texts.containsAll(text.toList())) break
             Thread.sleep(50)
         }
         return texts
