@@ -26,6 +26,9 @@ final class CartBackend {
     /** The payment page of the payment under way; while set, the cart is frozen (261). */
     static String frozenPaymentUrl;
 
+    /** The member's address the cart is delivered to (home delivery); null until one is set. */
+    static String deliveryAddressId;
+
     private CartBackend() {
     }
 
@@ -84,7 +87,20 @@ final class CartBackend {
         // Deleting the cart empties it: no cart left (204).
         server.route("DELETE", "cart/v3", (path, query, body) -> {
             items.clear();
+            deliveryAddressId = null;
             return new StubServer.Response(204, null);
+        });
+        // Home delivery of the cart to one of the member's addresses: the cart then has its address.
+        server.route("PUT", "cart/v3/([^/]+)/delivery/home", (path, query, body) -> {
+            if (items.isEmpty() || !cart().get("public_id").getAsString().equals(path.group(1))) {
+                return new StubServer.Response(404, "{\"error_code\":\"CART_NOT_FOUND\",\"error_description\":\"no cart " + path.group(1) + "\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            if (!request.has("address_id") || request.get("address_id").isJsonNull()) {
+                return new StubServer.Response(400, "{\"error_code\":\"ADDRESS_MISSING\",\"error_description\":\"no address\"}");
+            }
+            deliveryAddressId = request.get("address_id").getAsString();
+            return StubServer.Response.ok(cart().toString());
         });
         // Starting the payment freezes the cart until the payment is given up.
         server.route("POST", "cart/v3/payment", (path, query, body) -> {
@@ -146,10 +162,14 @@ final class CartBackend {
             itemGroups.add(digitalGroup);
         }
         JsonObject deliveryGroup = new JsonObject();
+        deliveryGroup.addProperty("id", "delivery-group-1");
         deliveryGroup.add("cart_item_groups", itemGroups);
         JsonArray deliveryGroups = new JsonArray();
         deliveryGroups.add(deliveryGroup);
         cart.add("delivery_groups", deliveryGroups);
+        JsonObject metadata = new JsonObject();
+        metadata.addProperty("is_address_set", deliveryAddressId != null);
+        cart.add("metadata", metadata);
         return cart;
     }
 

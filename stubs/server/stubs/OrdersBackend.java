@@ -73,6 +73,34 @@ public final class OrdersBackend {
                 orders.containsKey(path.group(1))
                         ? StubServer.Response.ok("%PDF-1.4 voucher of order " + path.group(1))
                         : notFound(path.group(1)));
+        // The revamp detail's documents: the invoice of any order, the return ticket of a returned one.
+        server.route("GET", "api/postsale/v1/order/(\\d+)/invoice", (path, query, body) ->
+                orders.containsKey(path.group(1))
+                        ? StubServer.Response.ok("%PDF-1.4 invoice of order " + path.group(1))
+                        : notFound(path.group(1)));
+        server.route("GET", "api/postsale/v1/order/(\\d+)/returnticket", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            if (!order.getAsJsonObject("status").get("id").getAsString().startsWith("return")) {
+                return new StubServer.Response(404, "{\"message\":\"no return ticket for order " + path.group(1) + "\"}");
+            }
+            return StubServer.Response.ok("%PDF-1.4 return ticket of order " + path.group(1));
+        });
+        // Changing the delivery address or pick-up point: only while the order is not shipped yet.
+        server.route("PUT", "api/postsale/v1/order/(\\d+)/(address|pickuppoint)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null) return notFound(path.group(1));
+            if (!order.getAsJsonObject("status").get("id").getAsString().startsWith("validated")) {
+                return new StubServer.Response(409, "{\"message\":\"order " + path.group(1) + " can't be changed any more\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            if (path.group(2).equals("address")) {
+                order.add("deliveryAddressId", request.get("addressId"));
+            } else {
+                order.add("pickUpPointId", request.get("pickUpPointId"));
+            }
+            return StubServer.Response.ok("{}");
+        });
         server.route("GET", "api/postsale/v1/order/(\\d+)", (path, query, body) -> {
             JsonObject order = orders.get(path.group(1));
             if (order == null) return notFound(path.group(1));
@@ -94,11 +122,23 @@ public final class OrdersBackend {
             details.addProperty("saleBusinessType", order.get("type").getAsString());
             details.add("sales", sales);
             details.add("items", items);
+            // The revamp detail's status block: a flash sale order and the steps its status went
+            // through, each dated from the order's creation.
+            details.addProperty("orderType", "FlashSale");
+            details.add("totalAmount", order.get("totalAmount"));
+            details.add("statusTimeline", timeline(order));
+            boolean delivering = !order.getAsJsonObject("status").get("id").getAsString().equals("received");
+            details.addProperty("showDeliveryInfo", delivering);
+            details.addProperty("shippingMinDate", "14/12");
+            details.addProperty("shippingMaxDate", "18/12");
+            details.add("deliveryAddress", address(path.group(1)));
             return StubServer.Response.ok(details.toString());
         });
         // The legacy order details: where the order's page is and whether it may be cancelled (a
         // validated order only; such orders aren't physical parcels in this stand-in).
-        server.route("GET", "frontservices/2.0/member/getorderdetail/(\\d+)/([^/]+)", (path, query, body) -> {
+        // The order list asks for them under frontservices/, the legacy native detail's web service on
+        // the data host itself.
+        server.route("GET", "(?:frontservices/)?2\\.0/member/getorderdetail/(\\d+)/([^/]+)", (path, query, body) -> {
             JsonObject order = orders.get(path.group(1));
             if (order == null) return notFound(path.group(1));
             String status = order.getAsJsonObject("status").get("id").getAsString();
@@ -121,8 +161,64 @@ public final class OrdersBackend {
             params.addProperty("isPrivaliaPastOrder", false);
             params.addProperty("isVexPastOrder", false);
             params.addProperty("physicalOrder", false);
+            // The order's tracker (the legacy native detail reads these from the same reply): its
+            // timeline so far, where it is delivered, its parcels (none before shipping) and the
+            // announced delivery window.
+            String created = order.get("creationDate").getAsString();
+            // Every step has a date; a step not reached yet has the service's empty date.
+            String none = "0001-01-01T00:00:00";
+            JsonObject history = new JsonObject();
+            history.addProperty("validationDate", created);
+            history.addProperty("receptionDate", status.startsWith("validated") ? none : created);
+            history.addProperty("preparationDate", none);
+            history.addProperty("expeditionDate", none);
+            history.addProperty("deliveryDate", none);
+            params.add("orderHistory", history);
+            params.addProperty("isActive", status.startsWith("validated"));
+            params.addProperty("totalAmount", order.get("totalAmount").getAsDouble());
+            JsonObject address = new JsonObject();
+            address.addProperty("addressTypeId", 3);
+            address.addProperty("firstName", "Jane");
+            address.addProperty("lastName", "Doe");
+            address.addProperty("address1", "1 Main Street");
+            address.addProperty("zipCode", "75001");
+            address.addProperty("city", "Paris");
+            JsonArray addresses = new JsonArray();
+            addresses.add(address);
+            params.add("adresses", addresses);
+            params.add("parcelTrackers", new JsonArray());
+            JsonObject complementaryInfo = new JsonObject();
+            complementaryInfo.addProperty("adressName", "Jane Doe, 1 Main Street, 75001 Paris");
+            complementaryInfo.addProperty("startDate", created.substring(0, 10) + "T00:00:00");
+            complementaryInfo.addProperty("endDate", "2099-12-31T00:00:00");
+            complementaryInfo.addProperty("srmMessage", "");
+            params.add("complementaryInfo", complementaryInfo);
             JsonObject response = new JsonObject();
             response.add("datas", params);
+            return StubServer.Response.ok(response.toString());
+        });
+        // An order passed at a former shop (a past order of the list): the shop, its date, products
+        // and costs; any other order is none.
+        server.route("GET", "api/postsale/v1/pastorders/(\\d+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            JsonObject response = new JsonObject();
+            if (order != null && order.get("past").getAsBoolean()) {
+                JsonObject item = new JsonObject();
+                item.addProperty("productName", "Product of order " + path.group(1));
+                item.addProperty("productSize", "M");
+                item.addProperty("quantity", 1);
+                item.addProperty("unitPrice", order.get("totalAmount").getAsDouble());
+                JsonArray items = new JsonArray();
+                items.add(item);
+                JsonObject pastOrder = new JsonObject();
+                pastOrder.addProperty("retailerName", order.get("title").getAsString());
+                pastOrder.add("orderDate", order.get("creationDate"));
+                pastOrder.add("items", items);
+                pastOrder.add("costs", new JsonArray());
+                pastOrder.add("subtotal", order.get("totalAmount"));
+                pastOrder.add("totalAmount", order.get("totalAmount"));
+                response.add("pastOrder", pastOrder);
+            }
             return StubServer.Response.ok(response.toString());
         });
         // The cancel-order feature: on, with the page the cancellation continues on.
@@ -182,6 +278,14 @@ public final class OrdersBackend {
     }
 
     /** Takes back the cancellations made (only validated orders can be cancelled); tests reset with it. */
+    /** Puts the orders' addresses and pick-up points back as they were (for tests). */
+    public static synchronized void undoAddressChanges() {
+        for (JsonObject order : orders.values()) {
+            order.remove("deliveryAddressId");
+            order.remove("pickUpPointId");
+        }
+    }
+
     public static synchronized void undoCancellations() {
         for (String id : cancellations.keySet()) {
             orders.get(id).add("status", status("validated", "Validated"));
@@ -207,6 +311,51 @@ public final class OrdersBackend {
         order.add("details", details);
         order.add("status", status(statusId, statusLabel));
         orders.put(id, order);
+    }
+
+    // The steps up to the order's status, in order (a cancelled order: validated then cancelled).
+    private static final String[] STEPS = {"validated", "in_preparation", "shipped", "received"};
+    private static final String[] STEP_NAMES = {"Validated", "InPreparation", "Shipped", "Received"};
+
+    private static JsonObject timeline(JsonObject order) {
+        String status = order.getAsJsonObject("status").get("id").getAsString();
+        String date = order.get("creationDate").getAsString().substring(0, 10);
+        JsonArray events = new JsonArray();
+        for (int i = 0; i < STEPS.length; i++) {
+            JsonObject event = new JsonObject();
+            event.addProperty("id", STEP_NAMES[i]);
+            event.addProperty("startDate", date);
+            events.add(event);
+            if (STEPS[i].equals(status) || status.equals("cancelled")) break;
+        }
+        if (status.equals("cancelled")) {
+            JsonObject event = new JsonObject();
+            event.addProperty("id", "Cancelled");
+            event.addProperty("startDate", date);
+            events.add(event);
+        }
+        JsonObject timeline = new JsonObject();
+        timeline.add("events", events);
+        return timeline;
+    }
+
+    // The member's home address the order is delivered to; it may be changed until the order ships.
+    private static JsonObject address(String orderId) {
+        JsonObject order = orders.get(orderId);
+        String status = order.getAsJsonObject("status").get("id").getAsString();
+        JsonObject address = new JsonObject();
+        address.addProperty("id", order.has("deliveryAddressId") ? order.get("deliveryAddressId").getAsString() : "A" + orderId);
+        address.addProperty("firstName", "Jane");
+        address.addProperty("lastName", "Doe");
+        address.addProperty("companyName", "");
+        address.addProperty("addressDetails", "1 rue de la Paix");
+        address.addProperty("addressExtras", "");
+        address.addProperty("zipCode", "75002");
+        address.addProperty("city", "Paris");
+        address.addProperty("telephone", "0102030405");
+        address.addProperty("isModifiable", status.startsWith("validated"));
+        address.addProperty("deliveryType", "Home");
+        return address;
     }
 
     private static JsonObject status(String id, String label) {

@@ -51,6 +51,9 @@ final class ProductBackend {
 
     static final int BUNDLE_DISCOUNT = 10;
 
+    /** The product whose page shows an energy class and a repair index, each with its picto and detail page. */
+    static final String ENVIRONMENT_PRODUCT = "s1-1";
+
     private ProductBackend() {
     }
 
@@ -155,8 +158,26 @@ final class ProductBackend {
         json.add("medias", medias);
         json.add("pricing", pricing((Float) product[4], null, 0));
         json.add("selection", selection);
+        if (id.equals(ENVIRONMENT_PRODUCT)) {
+            json.add("environmentProperties", environmentProperties(id));
+        }
         json.addProperty("saleSource", "Seltaria");
         return json;
+    }
+
+    private static JsonObject environmentProperties(String id) {
+        JsonObject environment = new JsonObject();
+        environment.add("energyClass", environmentProperty(id, "energy-class", "B"));
+        environment.add("repairIndex", environmentProperty(id, "repair-index", "7.5"));
+        return environment;
+    }
+
+    private static JsonObject environmentProperty(String id, String kind, String value) {
+        JsonObject property = new JsonObject();
+        property.addProperty("pictoUrl", "https://img.store.example/" + kind + "-" + value + ".png");
+        property.addProperty("detailUrl", "https://www.store.example/product/" + id + "/" + kind);
+        property.addProperty("value", value);
+        return property;
     }
 
     private static JsonObject pricing(float value, Float retailValue, int discount) {

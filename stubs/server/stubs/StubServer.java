@@ -89,7 +89,11 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        // A path that starts with "//" parses as an authority; a real server reads it as the path
+        // (repeated slashes collapse).
+        java.net.URI uri = exchange.getRequestURI();
+        String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + uri.getPath() : uri.getPath();
+        String path = rawPath.replaceFirst("^/+", "");
         String body;
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -21,6 +21,16 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import locale.LocaleManager
 import validation.AddressValidationState
+import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracker
+import analytics2.TrackingProperty
+import androidx.lifecycle.viewModelScope
+import api.result.Result2
+import app.ixrelio.CartRepository
+import app.ixrelio.analytics.label
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.dornero.ixrelio.abstraction.v3.CartState
+import kotlinx.coroutines.launch
 
 /**
  * The address form's state: the check of its fields, the address it edits, the member's delivery
@@ -35,6 +45,8 @@ open class AddressFormViewModel(
     val deliveryAddressRepository: DeliveryAddressRepository,
     val exceptionLogger: ErrorTracking,
     schedulers: SchedulersProvider,
+    val cartRepository: CartRepository,
+    val tracker: MixpanelTracker,
 ) : ViewModel() {
 
     val ioScheduler: Scheduler = schedulers.getRxJavaSchedulers().getIo()
@@ -87,5 +99,71 @@ open class AddressFormViewModel(
             .observeOn(mainScheduler)
             .subscribeBy(onError = { exceptionLogger.logException(it) }, onNext = { editAddressResult.value = it })
             .addTo(disposables)
+    }
+
+    /** The checkout's cart step: the address saved for the cart, and the cart once delivered to it. */
+    val cartStep = MutableLiveData<Pair<Address, CartState?>>()
+
+    /**
+     * The checkout's new address: created like any address (loading, then a failure goes to
+     * getEditAddressResult), then the member's cart is delivered to it (cartStep).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveCartAddress(address: MemberAddressModel) {
+        (createAddressUseCase.createAddress(address) as Observable<OperationResult<Any>>)
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribeBy(onError = { exceptionLogger.logException(it) }, onNext = { result ->
+                val created = (result as? OperationResult.Succeeded)?.data as? Address
+                if (created != null) {
+                    deliverCartTo(created)
+                } else {
+                    editAddressResult.value = result
+                }
+            })
+            .addTo(disposables)
+    }
+
+    /** Home delivery of the member's cart to the address; the cart it gives (none on a failure) goes to cartStep. */
+    fun deliverCartTo(address: Address) {
+        viewModelScope.launch {
+            val cart = (cartRepository.getCart() as? Result2.Success)?.data as? CartState.Success
+            val cartState = cart?.let {
+                (cartRepository.setHomeDelivery(it.cart.publicId, address.id.toIntOrNull()) as? Result2.Success)?.data
+            }
+            cartStep.value = address to cartState
+        }
+    }
+
+    /** The checkout's new address form is shown. */
+    fun loadNewAddressSnippetData(cartNature: CartNature) = trackPage("Checkout New Address Form", cartNature)
+
+    /** The checkout's form for the cart's first address is shown. */
+    fun loadCartBasedSnippetData(cartNature: CartNature) = trackPage("Checkout Address Form", cartNature)
+
+    fun validateAddress(cartNature: CartNature) = trackClick("Validate Address", cartNature)
+
+    fun validateFirstTimeAddress(cartNature: CartNature) = trackClick("Validate First Address", cartNature)
+
+    fun onFirstTimeAddressNotSelected() = trackClick("First Address Not Selected", null)
+
+    fun onAddressNotSelected() = trackClick("Address Not Selected", null)
+
+    private fun trackPage(pageName: String, cartNature: CartNature) {
+        with(TrackingProperty.EventBuilder(tracker, MixpanelPropertyBuilder(tracker, "View Page"))) {
+            track(pageName, "Page Name")
+            track(cartNature.label(), "Cart Nature")
+            trackPageView()
+            flush()
+        }
+    }
+
+    private fun trackClick(clickName: String, cartNature: CartNature?) {
+        with(TrackingProperty.EventBuilder(tracker, MixpanelPropertyBuilder(tracker, "Click"))) {
+            track(clickName, "Click Name")
+            cartNature?.let { track(it.label(), "Cart Nature") }
+            trackClick()
+            flush()
+        }
     }
 }

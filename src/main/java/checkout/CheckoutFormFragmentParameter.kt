@@ -3,12 +3,12 @@ package checkout
 import android.os.Parcelable
 import com.dornero.features.address.editing.ui.common.AddressFormFragmentParameter
 import com.dornero.ixrelio.abstraction.v3.CartNature
-import addressform.Address
+import addressform.FormAddress
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CheckoutFormFragmentParameter(
-    override val address: Address?,
+    override val address: FormAddress?,
     val firstTimeAddress: Boolean,
     val isPickupPointsAvailable: Boolean,
     val isCompanyNameDisplayed: Boolean,
@@ -27,4 +27,8 @@ data class CheckoutFormFragmentParameter(
      */
     override val addressId: String?
         get() = deliveryGroupId
+
+    /** A first address is the cart's: the form completes the address the cart is delivered to. */
+    override val isCartMode: Boolean
+        get() = firstTimeAddress
 }

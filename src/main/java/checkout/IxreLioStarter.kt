@@ -11,14 +11,14 @@ class IxreLioStarter(private val fragment: CheckoutFormFragment) : (CartState.Su
         // before the form finishes.
         fragment.startActivity(
             fragment.ixreLioIntentBuilder.createIntent(
-                ctx = fragment.requireActivity(),
-                deliveryId = fragment.parameters.deliveryGroupId!!,
+                activity = fragment.requireActivity(),
+                deliveryGroupId = fragment.parameters.deliveryGroupId!!,
                 cartNature = fragment.parameters.cartNature,
-                isDeliveryRevampEnabled = fragment.parameters.isDeliveryRevampEnabled
+                skipDisplaySm = fragment.parameters.isDeliveryRevampEnabled
             )
         )
 
         // Runs only after the launch call returns, so the form closes behind the new screen.
-        AddressFormFragment.finishWithResult(fragment)
+        AddressFormFragment.finishWithSuccess(fragment)
     }
 }

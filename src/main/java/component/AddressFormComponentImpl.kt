@@ -21,6 +21,12 @@ import com.dornero.features.address.editing.ui.account.AccountFormFragment
 import dagger.internal.Provider
 import ixrelio.component.IxreLioComponentImpl
 import navigation.AddressNavigator
+import app.cart.navigation.CartNavigator
+import app.checkout.alert.CartErrorDialogs
+import app.checkout.alert.CartExceptionHandler
+import app.checkout.alert.CartFrozenUiHandler
+import app.compose.views.ContentViewFactory
+import com.dornero.features.address.editing.ui.checkout.CheckoutFormFragment
 
 /**
  * The address form's graph, over the order pipe's component: the member's address services on the
@@ -68,7 +74,53 @@ class AddressFormComponentImpl(@JvmField val applicationComponent: IxreLioCompon
                 AddressRecommenderFactory(recommenderNetwork).get(),
                 DeliveryAddressRepository(AddressListFactory(addressListNetwork).get()),
                 ErrorTracking(),
-                appComponent.getSchedulersProvider()
+                appComponent.getSchedulersProvider(),
+                applicationComponent.createCartRepository(),
+                applicationComponent.parent.sessionManager
+            )
+        }
+    }
+
+    override fun inject(fragment: CheckoutFormFragment) {
+        val linkRouter = appComponent.getLinkRouter()
+        val schedulersProvider = appComponent.getSchedulersProvider()
+        fragment.translationTool = appComponent.getTranslationTool()
+        fragment.addressLauncher = AddressLauncher(linkRouter)
+        fragment.addressNavigator = AddressNavigator(linkRouter)
+        fragment.linkRouter = linkRouter
+        fragment.schedulers = schedulersProvider.getRxJavaSchedulers()
+        fragment.localeManager = appComponent.getLocaleManager()
+        fragment.ixreLioIntentBuilder = CartNavigator(linkRouter)
+        fragment.cartInteractionUiHandler = CartExceptionHandler(
+            CartFrozenUiHandler(
+                CartNavigator(linkRouter),
+                applicationComponent.provideCartCheckUseCase(),
+                applicationComponent.provideCheckoutPresenter(),
+                schedulersProvider,
+                ErrorTracking(),
+                applicationComponent.provideCartTracker(),
+            ),
+            CartErrorDialogs(
+                applicationComponent.provideSyteNoUseCase(),
+                appComponent.getTranslationTool(),
+                ErrorTracking(),
+                applicationComponent.provideCheckoutAdapter(),
+                ContentViewFactory(appComponent.getTranslationTool(), linkRouter, appComponent.getLocaleManager()),
+                linkRouter
+            )
+        )
+        fragment.viewModelFactory = ViewModelFactory {
+            AddressFormViewModel(
+                appComponent.getLocaleManager(),
+                DeleteAddressFactory(deleteAddressNetwork).get(),
+                CreateAddressFactory(createAddressNetwork).get(),
+                EditAddressFactory(editAddressNetwork).get(),
+                AddressRecommenderFactory(recommenderNetwork).get(),
+                DeliveryAddressRepository(AddressListFactory(addressListNetwork).get()),
+                ErrorTracking(),
+                schedulersProvider,
+                applicationComponent.createCartRepository(),
+                applicationComponent.parent.sessionManager
             )
         }
     }

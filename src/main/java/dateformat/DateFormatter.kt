@@ -2,6 +2,8 @@ package dateformat
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -25,4 +27,25 @@ object DateFormatter {
         }
         return null
     }
+
+    /**
+     * A date of the legacy web services in the given display pattern, e.g. "dd/MM/yyyy".
+     */
+    fun format(pattern: String, date: Date): String = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+
+    /**
+     * Same as [format] with the date first.
+     */
+    fun formatDate(date: Date, pattern: String): String = format(pattern, date)
+
+    /**
+     * The date at 00:00:00.000 of its day, in the device's time zone.
+     */
+    fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
+        time = date
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.time
 }

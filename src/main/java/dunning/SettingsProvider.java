@@ -12,11 +12,11 @@ public final class SettingsProvider implements Provider {
     }
 
     /**
-     * Despite the class name, get() returns createBaseRetrofit from the component, called afresh
+     * Despite the class name, get() returns getBaseRetrofit from the component, called afresh
      * each time.
      */
     @Override // javax.inject.Provider
     public final Object get() {
-        return this.module.createBaseRetrofit();
+        return this.module.getBaseRetrofit();
     }
 }

@@ -12,6 +12,6 @@ class ActivityViewModelFactoryProvider(
      * value is used.
      */
     override fun invoke(): ViewModelFactory<ReturnsFlowViewModel> {
-        return fragment.activityViewModelFactory
+        return fragment.viewModelFactory
     }
 }

@@ -20,7 +20,7 @@ class ProductDetailLogger @Inject constructor(
         frontendLogger.logForProduct(
             logLevel = LogLevel.Error,
             message = "getProductDetail - [{siteId},{saleId},{saleFlowType},{productId},{error}]",
-            properties = mapOf(
+            context = mapOf(
                 "siteId" to siteId.toString(),
                 "saleId" to saleId,
                 "saleFlowType" to saleFlowType,

@@ -8,5 +8,5 @@ class LegalTermsTranslator(private val receiver: LegalTermsActivity) {
      * Takes a string resource id and returns the activity's translation of it.
      */
     suspend fun translate(string: Int): String =
-        receiver.translate(string)
+        receiver.translateResource(string)
 }

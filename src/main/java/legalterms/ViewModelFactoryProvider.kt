@@ -8,5 +8,5 @@ class ViewModelFactoryProvider(private val fragment: DocumentViewerFragment) : (
     /**
      * Reads the fragment's factory at call time, not at construction.
      */
-    override operator fun invoke() = fragment.viewModelFactory
+    override operator fun invoke() = fragment.viewModelProvider
 }

@@ -22,6 +22,8 @@ object ArgumentKeys {
     const val parameterKey = PARAMETER
     const val UNIFIED_CONTACT_FORM_PARAMETER = PARAMETER
     const val filterDialogResult = PARAMETER
+    const val PARAMETER_KEY = PARAMETER
+    const val welnoTraParameter = PARAMETER
 
     /** A fragment's arguments holding the parameter under its class name (as the contact form V2 reads it). */
     @JvmStatic

@@ -129,8 +129,19 @@ class IxreLioNavObserver(
                 // Without a back stack entry, back does not return to the replaced fragment.
                 transaction.commit()
             }
-            // A delivery group's cart posted by a fragment opens no screen here.
-            is FrozenCartAction.PostCart -> {}
+            is FrozenCartAction.PostCart -> {
+                // The cart has no delivery address yet: the checkout's form asks for the first
+                // one, for the posted delivery group.
+                val parameter =
+                    AddressFormActivityParameter(
+                        configurationType = AddressConfigurationType.CHECKOUT,
+                        firstTimeAddress = true,
+                        deliveryGroupId = value.trackerId,
+                        cartNature = value.cartNature,
+                    )
+                val link = AddressFormActivityLink(parameter)
+                activity.startActivity(activity.router.createIntent(activity, link))
+            }
         }
     }
 }

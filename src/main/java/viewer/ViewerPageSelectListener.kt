@@ -3,7 +3,7 @@ package viewer
 import com.garrinia.features.viewer.view.ViewerFragment
 import databinding.ViewerBinding
 import api.result.DragAwarePageChangeCallback
-import tracking.MixPanelEvent
+import analytics2.MixpanelPropertyBuilder
 
 internal class ViewerPageSelectListener(
     private val fragment: ViewerFragment,
@@ -14,7 +14,7 @@ internal class ViewerPageSelectListener(
      * programmatic scrolls send no swipe event.
      */
     override fun onPageSelectedWithDragging(position: Int, dragging: Boolean) {
-        (fragment.binding as ViewerBinding).recyclerView.o0(position)
+        (fragment.binding as ViewerBinding).recyclerView.smoothScrollToPosition(position)
         // Old selection redrawn before selectedPosition changes, then the new one.
         fragment.recyclerviewAdapter.notifyItemChanged(fragment.recyclerviewAdapter.selectedPosition)
         fragment.recyclerviewAdapter.selectedPosition = position
@@ -26,18 +26,18 @@ internal class ViewerPageSelectListener(
             val size = positions.size
             val business = fragment.viewerParameter.business
             val operationCode = fragment.viewerParameter.operationCode
-            val event = MixPanelEvent(tracker.mixPanelManager, "Swipe Photo Viewer")
-            event.addProperty("Photo Viewer", "Page Name")
-            event.addProperty(size, "Number of photo")
-            event.addProperty(position, "Photo position")
+            val event = MixpanelPropertyBuilder(tracker.mixPanelManager, "Swipe Photo Viewer")
+            event.putProperty("Photo Viewer", "Page Name")
+            event.putProperty(size, "Number of photo")
+            event.putProperty(position, "Photo position")
             // Business and Operation Code are added only when non-null, unlike the click event.
             if (business != null) {
-                event.addProperty(business, "Business")
+                event.putProperty(business, "Business")
             }
             if (operationCode != null) {
-                event.addProperty(operationCode, "Operation Code")
+                event.putProperty(operationCode, "Operation Code")
             }
-            event.send()
+            event.flush()
         }
     }
 }

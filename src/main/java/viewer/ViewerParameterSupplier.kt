@@ -1,7 +1,7 @@
 package viewer
 
 import androidx.core.os.BundleCompat
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.garrinia.features.viewer.view.ViewerFragment
 import photoviewer.ViewerFragmentParameter
 

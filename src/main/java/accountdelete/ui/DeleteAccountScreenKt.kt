@@ -1,3 +1,5 @@
+@file:JvmName("DeleteAccountScreenKt")
+
 package accountdelete.ui
 
 import androidx.compose.foundation.layout.Arrangement

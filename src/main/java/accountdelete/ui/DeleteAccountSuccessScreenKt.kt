@@ -1,3 +1,5 @@
+@file:JvmName("DeleteAccountSuccessScreenKt")
+
 package accountdelete.ui
 
 import androidx.compose.foundation.layout.Arrangement

@@ -23,7 +23,7 @@ public final class FlagsContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set; the callee takes flags before the Composer.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$0 | 1);
-        DeleteAccountScreenKt.DeleteAccountConfirmationTexts(iUpdateChangedFlags, composer);
+        DeleteAccountScreenKt.DeleteAccountConfirmationTexts(composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListFlagsContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set; the callee takes flags before the Composer.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$0 | 1);
-        DeleteAccountSuccessScreenKt.DeleteAccountSuccessTexts(iUpdateChangedFlags, composer);
+        DeleteAccountSuccessScreenKt.DeleteAccountSuccessTexts(composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ internal class ActivityResultDataCallback(
                 val viewModel = activity.viewModel
                 // The Intent's data URI may still be null and is passed on as is.
                 val uri = intent.data
-                viewModel.scope.launch { viewModel.tempFilePersistLambda(uri) }
+                viewModel.scope.launch { tempFilePersist(viewModel, uri) }
             }
         }
     }

@@ -25,8 +25,8 @@ internal suspend fun OrderDetailsViewModel.changeAddressCoroutine(orderId: Strin
         isLoadingFlow.value = false
         eventChannel.send(
             NotificationMessage(
-                StringResourceIds.checkout_orderdetail_text_modifyaddress_notification,
-                NotificationType.SUCCESS
+                NotificationType.SUCCESS,
+                StringResourceIds.checkout_orderdetail_text_modifyaddress_notification
             )
         )
     }.onFailure {
@@ -36,8 +36,8 @@ internal suspend fun OrderDetailsViewModel.changeAddressCoroutine(orderId: Strin
         isLoadingFlow.value = false
         eventChannel.send(
             NotificationMessage(
-                StringResourceIds.checkout_errors_something_wrong_notification,
-                NotificationType.ERROR
+                NotificationType.ERROR,
+                StringResourceIds.checkout_errors_something_wrong_notification
             )
         )
     }

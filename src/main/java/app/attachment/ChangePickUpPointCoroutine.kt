@@ -26,8 +26,8 @@ internal suspend fun OrderDetailsViewModel.changePickUpPointCoroutine(
         isLoadingFlow.value = false
         eventChannel.send(
             NotificationMessage(
-                StringResourceIds.checkout_orderdetail_text_modifyaddress_notification,
-                NotificationType.SUCCESS
+                NotificationType.SUCCESS,
+                StringResourceIds.checkout_orderdetail_text_modifyaddress_notification
             )
         )
     }.onFailure {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * the io dispatcher.
  */
 class FileStorage(
-    private val context: Context,
+    internal val context: Context,
     private val schedulers: SchedulersProvider
 ) {
 

@@ -1,7 +1,6 @@
 package app.attachment
 
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
-import com.dornero.lorvito.atom.notification.LorviToNotification
 import notification2.NotificationMessage
 
 internal class NotificationAction(
@@ -12,13 +11,10 @@ internal class NotificationAction(
      */
     override fun invoke(notification: NotificationMessage) {
         with(activity) {
-            LorviToNotification.j(
-                binding.notificationView,
+            binding.notificationView.show(
                 notification.message,
                 notification.notificationType,
-                true,
-                null,
-                8
+                true
             )
         }
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.orderdetails.OrderDetailsActivityParameter
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsActivity
 
 internal class OrderDetailsSavedStateFactory(
@@ -20,7 +19,7 @@ internal class OrderDetailsSavedStateFactory(
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         return activity.viewModelFactory.create(
             handle,
-            activity.norreVel.value as OrderDetailsActivityParameter
+            activity.parameter.value
         ) as T
     }
 }

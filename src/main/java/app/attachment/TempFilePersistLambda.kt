@@ -1,7 +1,6 @@
 package app.attachment
 
 import android.net.Uri
-import app.common.mapper.ErrorTracking
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel
 import java.io.IOException
 import kotlinx.coroutines.withContext
@@ -17,15 +16,15 @@ suspend fun tempFilePersist(viewModel: OrderDetailsViewModel, tempFileUri: Uri?)
         viewModel.stateHandle.set("key_temp_file_path", null)
         // If either URI is missing there is nothing to write, so only the load runs.
         if (tempFileUri != null && filePath != null) {
-            // The write runs on the dispatcher from fileStorageHandler.
-            withContext(viewModel.fileStorageHandler.dispatcherProvider.get().dispatcher) {
+            // The write runs on the view model's io dispatcher.
+            withContext(viewModel.ioDispatcher) {
                 writeTempFile(filePath, viewModel.fileStorageHandler, tempFileUri)
             }
         } else {
-            OrderDetailsViewModel.launchInitialLoad(viewModel)
+            viewModel.launchInitialLoad()
         }
     } catch (e: IOException) {
-        ErrorTracking.track(null, e)
-        OrderDetailsViewModel.launchInitialLoad(viewModel)
+        viewModel.errorTracking.trackError(null, e)
+        viewModel.launchInitialLoad()
     }
 }

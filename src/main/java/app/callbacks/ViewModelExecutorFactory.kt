@@ -4,11 +4,11 @@ import app.ui.orderdetails.ProductsSelectionAdapter
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
 import kotlinx.coroutines.asExecutor
 
-class ViewModelExecutorFactory(
+internal class ViewModelExecutorFactory(
     private val activity: RevampProductSelectionFragment
 ) : () -> ProductsSelectionAdapter {
     /**
      * Builds a new adapter per call, running list work on the default dispatcher as an Executor.
      */
-    override fun invoke() = ProductsSelectionAdapter(activity.coroutinesDispatcher.default.asExecutor(), activity)
+    override fun invoke() = ProductsSelectionAdapter(activity.dispatchers.getDefault().asExecutor(), activity)
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +29,7 @@ public final class BaseHeaderDialogContent implements Function2 {
     ((Number) obj2).intValue();
     // The int argument is read and dropped. The flags captured at construction are passed on
     // instead, with bit 0 set.
-    int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     this.dialog.renderTopBar(this.modifier, composer, changed);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package app.dorvinex;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class ItemsComposableLambda implements Function2 {
         ((Integer)changedArg).intValue();
         // The changed argument is ignored, and only the captured flags, with bit 0 set, are passed
         // on.
-        int updatedFlags = ComposeUtils.updateChangedFlags(flags | 1);
-        CymeTixKt.cymeTixBar(items, onClick, composer, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        CymeTixKtKt.cymeTixBar(items, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IdLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The stored int gets bit 0 set, then it is the only value besides the composer passed to
         // renderFillBox.
-        FillBoxLayout.renderFillBox(RecomposeScopeImplKt.updateChangedFlags(this.$resId | 0x1), _this);
+        FillBoxLayoutKt.renderFillBox(_this, RecomposeScopeImplKt.updateChangedFlags(this.$resId | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Only the text and composer are passed on. Bit 0 is set on the stored flags first, so 2
         // becomes 3.
-        TextComposablesKt.SubtitleText(this.$text, _this, RecomposeScopeImplKt.updateChangedFlags(this.$$changed
+        TextComposablesKtKt.SubtitleText(this.$text, _this, RecomposeScopeImplKt.updateChangedFlags(this.$$changed
                 | 0x1));
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class PriceLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The amount is passed as the raw double, with no rounding here. Bit 0 is set on the
         // stored flags, so 2 becomes 3.
-        PriceComposables.renderPrice(this.$amount, this.$priceModel, this.$label, _this, RecomposeScopeImplKt.updateChangedFlags(
+        PriceComposablesKt.renderPrice(this.$amount, this.$priceModel, this.$label, _this, RecomposeScopeImplKt.updateChangedFlags(
                 this.$$changed | 0x1));
         return Unit.INSTANCE;
     }

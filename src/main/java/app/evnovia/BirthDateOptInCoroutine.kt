@@ -1,7 +1,7 @@
 package app.evnovia
 
 import app.resources21.CheckoutStringIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import appinfo.AppInfo
 import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
@@ -17,16 +17,16 @@ internal class BirthDateOptInCoroutine(private val activity: EvnoViaActivity) {
     suspend fun CoroutineScope.bindOptIns() {
         activity.translationTool
         val parnerOptInText: String =
-            TranslationUtils.translate(CheckoutStringIds.popin_birthdate_popin_checkbox_optinpartner_m)
+            translate(CheckoutStringIds.popin_birthdate_popin_checkbox_optinpartner_m)
         activity.translationTool
         val crmOptInText: String =
-            TranslationUtils.translate(CheckoutStringIds.popin_birthdate_popin_checkbox_optincrm_m)
+            translate(CheckoutStringIds.popin_birthdate_popin_checkbox_optincrm_m)
         // For AppStateOther, both labels carry the privacy policy label as a link that opens the
         // router's intent. Other apps get plain labels with no link.
         if (activity.app is AppInfo.AppStateOther) {
             activity.translationTool
             val privacyPolicyLabel: String =
-                TranslationUtils.translate(CheckoutStringIds.popin_birthdate_popin_checkbox_pp_label)
+                translate(CheckoutStringIds.popin_birthdate_popin_checkbox_pp_label)
             // Both checkboxes get separate lambdas that start the same intent.
             LinkedCheckboxBinder.setLinkedText(
                 activity.partnerOptInCheckBox,

@@ -6,7 +6,7 @@ import app.userengagement.birthdate.EvnoViaEvent
 import app.userengagement.birthdate.SubmitBirthDateAction
 import com.dornero.features.userengagement.evnovia.ui.EvnoViaActivity
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger as Logger2
 import analytics2.MixpanelPropertyBuilder
 
 internal class BirthDateSubmitClickListener(private val activity: EvnoViaActivity) : View.OnClickListener {

@@ -1,5 +1,6 @@
 package app.expandable;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonComposableLambda implements Function2 {
     public final boolean expanded;
-    public final V.a_2 header;
+    public final ComposableLambda header;
     public final Modifier modifier;
-    public final V.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ButtonComposableLambda(boolean expanded, V.a_2 header, Modifier modifier, V.a_2 content, int changed) {
+    public ButtonComposableLambda(boolean expanded, ComposableLambda header, Modifier modifier, ComposableLambda content, int changed) {
         this.expanded = expanded;
         this.header = header;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ButtonComposableLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // Incoming flags are ignored; bit 0 is forced on the captured value, so 2 becomes 3.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExpandableContainerKt.ExpandableContainerWithHeader(this.expanded, this.header, this.modifier, this.content, composer, flags);
+        ExpandableContainerKt.ExpandableContainerWithHeader(this.expanded, (Function2) this.header, this.modifier, (Function2) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

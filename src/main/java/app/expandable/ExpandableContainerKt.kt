@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableContainerKt")
+
 package app.expandable
 
 import androidx.compose.animation.core.animateFloatAsState

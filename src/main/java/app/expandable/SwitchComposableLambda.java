@@ -1,5 +1,6 @@
 package app.expandable;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchComposableLambda implements Function2 {
     public final boolean expanded;
     public final Function1 onExpandedChange;
-    public final V.a_2 header;
+    public final ComposableLambda header;
     public final Modifier modifier;
     public final Modifier contentModifier;
-    public final V.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SwitchComposableLambda(boolean expanded, Function1 onExpandedChange, V.a_2 header, Modifier modifier, Modifier contentModifier, V.a_2 content, int changed, int defaults) {
+    public SwitchComposableLambda(boolean expanded, Function1 onExpandedChange, ComposableLambda header, Modifier modifier, Modifier contentModifier, ComposableLambda content, int changed, int defaults) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.header = header;
@@ -41,7 +42,7 @@ public final class SwitchComposableLambda implements Function2 {
         // becomes 5, while defaults passes through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
-        ExpandableContainerKt.ExpandableContainer(this.expanded, this.onExpandedChange, this.header, this.modifier, this.contentModifier, this.content, composer, flags, defaults);
+        ExpandableContainerKt.ExpandableContainer(this.expanded, this.onExpandedChange, (Function2) this.header, this.modifier, this.contentModifier, (Function2) this.content, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.expandable;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +19,10 @@ public final class TextFieldComposableLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;
-    public final V.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public TextFieldComposableLambda(boolean expanded, Function1 onExpandedChange, String text, Modifier modifier, boolean enabled, V.a_2 content, int changed) {
+    public TextFieldComposableLambda(boolean expanded, Function1 onExpandedChange, String text, Modifier modifier, boolean enabled, ComposableLambda content, int changed) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.text = text;
@@ -38,7 +39,7 @@ public final class TextFieldComposableLambda implements Function2 {
         // Incoming flags are read only for the cast; the captured changed value gets bit 0 set, so
         // 0 becomes 1.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ExpandableContainerKt.ExpandableContainerWithText(this.expanded, this.onExpandedChange, this.text, this.modifier, this.enabled, this.content, composer, flags);
+        ExpandableContainerKt.ExpandableContainerWithText(this.expanded, this.onExpandedChange, this.text, this.modifier, this.enabled, (Function2) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

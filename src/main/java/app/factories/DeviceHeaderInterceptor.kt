@@ -3,7 +3,6 @@ package app.factories
 import com.garrinia.injection.qualifier.AppVersion
 import com.garrinia.injection.qualifier.DeviceTypeId
 import javax.inject.Inject
-import kotlin.text.StringsKt
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -21,7 +20,7 @@ class DeviceHeaderInterceptor @Inject constructor(
         val request = chain.request().newBuilder()
             .addHeader(VP_MOBILE_DEVICE, deviceTypeId.toString())
             .addHeader(X_VP_DEVICE_ID, deviceTypeId.toString())
-            .addHeader(VP_MOBILE_DEVICE_VERSION, StringsKt.X(appVersion, "-")).build()
+            .addHeader(VP_MOBILE_DEVICE_VERSION, appVersion.substringBefore("-")).build()
         return chain.proceed(request)
     }
 

@@ -25,6 +25,6 @@ public final class NamedIntFactory implements Factory<Object> {
   public Object get() {
     // A new DeviceHeaderInterceptor is built per get(). Arguments are resolved left to right,
     // intFactory first and then stringProvider, on every call.
-    return new DeviceHeaderInterceptor(intFactory.get(), stringProvider.get());
+    return new DeviceHeaderInterceptor((Integer) intFactory.get(), stringProvider.get());
   }
 }

@@ -10,6 +10,14 @@ import app.home.navigation.TravelSearchTarget
 import app.home.operationinfo.OperationInfoActivityLink
 import app.home.presentation.FlashSale
 import app.home.presentation.OperationInfoScreen
+import app.home.presentation.DeepLink2
+import app.home.presentation.ExternalLink
+import app.home.presentation.HomeScreen
+import app.home.presentation.SearchResults
+import app.home.presentation.SpecialHomeScreen
+import app.operation.OperationWebViewActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomeType
+import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import app.resources48.ViewIds
 import app.travel.link.TravelWebViewActivityLink
 import com.garrinia.features.home.presentation.NavigationTarget
@@ -37,7 +45,7 @@ class FlashSaleNavigator @Inject constructor(
   val homeIntentBuilderFactory: HomesNavigator,
   val fsNavigator: SeltaRiaNavigator,
   val scheme: Scheme,
-  errorTracking: ErrorTracking,
+  private val errorTracking: ErrorTracking,
   private val mergedStepFormFeatureFlagProvider: MergedFormFeatureFlagProvider,
 ) {
 
@@ -92,6 +100,31 @@ class FlashSaleNavigator @Inject constructor(
                     HomesActivityLink(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search("")))
                 )
             )
+            // A redirect to another home opens the homes screen on that home; the homes screen selects it.
+            is HomeScreen -> activity.startActivity(
+                homeIntentBuilderFactory.createHomesLink().apply { selectHomeId(target.homeId.toString()) }.createIntent(activity)
+            )
+            // A special home opens as a hidden home over the homes.
+            is SpecialHomeScreen -> activity.startActivity(
+                homeIntentBuilderFactory.createHomesLink().apply {
+                    homeId = target.homeId.toString()
+                    homeType = HomeType.Hidden
+                }.createIntent(activity)
+            )
+            is SearchResults -> activity.startActivity(
+                linkRouter.createIntent(
+                    activity,
+                    HomesActivityLink(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search(target.query)))
+                )
+            )
+            // A link with no registered deep-link mapper is reported instead of crashing.
+            is DeepLink2 -> try {
+                linkRouter.open(activity, target.link)
+            } catch (e: NoDeepLinkMapperException) {
+                errorTracking.report(e)
+            }
+            is ExternalLink ->
+                activity.startActivity(linkRouter.createIntent(activity, OperationWebViewActivityLink(target.parameter)))
         }
     }
 

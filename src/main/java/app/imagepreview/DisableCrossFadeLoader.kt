@@ -7,7 +7,7 @@ import app.imageloader.coil.CoilImageRequestBuilder
  */
 class DisableCrossFadeLoader() : (CoilImageRequestBuilder) -> CoilImageRequestBuilder {
     override fun invoke(builder: CoilImageRequestBuilder): CoilImageRequestBuilder {
-        builder.requestBuilder.options.crossfade = false
+        builder.requestBuilder.requestBuilder.crossfade(false)
         return builder
     }
 }

@@ -3,11 +3,8 @@ package app.imagepreview
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources7.LayoutIds
-import app.resources7.PreviewDrawables
-import app.compose.views.resolveThemeResourceId
-import app.theme.IconRes
-import com.dornero.seltano.imageloader.ImageViewLoader
+import app.ids.R
+import com.dornero.seltano.imageloader.load
 
 /**
  * Thumbnail strip. selectedPosition marks the highlighted item and starts at the first one.
@@ -21,18 +18,15 @@ class ImagePreviewAdapter(val imageUrls: ArrayList<String>, val onImageClicked: 
         // Read once, so the background, the isSelected flag and the click listener all use the
         // same selection.
         val initialSelectedPosition = selectedPosition
-        val itemChanged = ImageListItemChangedRef(this, 0)
-        val imageClicked = ImageListImageClickedRef(this, 0)
+        val itemChanged: (Int) -> Unit = { notifyItemChanged(it) }
+        val imageClicked: (Int) -> Unit = { onImageClicked(it) }
         val isSelected = (initialSelectedPosition == position)
         val itemView = holder.itemView
-        // Selected items take their background from the theme; unselected items use a fixed
-        // drawable.
+        // The selected item is framed, the others are not.
         val backgroundDrawable = if (isSelected) {
-            val context = holder.itemView.context
-            val backgroundDrawableRes = IconRes.viewerPreviewSelected
-            resolveThemeResourceId(backgroundDrawableRes, context)
+            R.drawable.selector_preview_list_selected
         } else {
-            PreviewDrawables.selector_preview_list_unselected
+            R.drawable.selector_preview_list_unselected
         }
         // Background and isSelected are set on every bind, so a recycled view never keeps an old
         // highlight.
@@ -40,12 +34,12 @@ class ImagePreviewAdapter(val imageUrls: ArrayList<String>, val onImageClicked: 
         holder.itemView.isSelected = isSelected
         val imageView = holder.image
         // Cross-fade is turned off for thumbnails.
-        ImageViewLoader.load(imageView, imageUrl, DisableCrossFadeLoader())
+        imageView.load(imageUrl, DisableCrossFadeLoader())
         holder.itemView.setOnClickListener(ItemClickListener(holder, itemChanged, initialSelectedPosition, imageClicked, position))
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PreviewViewHolder {
-        val layout = LayoutIds.item_preview_list
+        val layout = R.layout.item_preview_list
         val layoutInflater = LayoutInflater.from(parent.context)
         val itemView = layoutInflater.inflate(layout, parent, false)
         return PreviewViewHolder(itemView)

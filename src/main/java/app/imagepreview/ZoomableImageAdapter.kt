@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.livedata.SingleLiveEvent
-import app.resources7.LayoutIds
+import app.ids.R
 import com.github.chrisbanes.photoview.PhotoViewAttacher
 import com.dornero.seltano.imageloader.load
 import photoviewer.PhotoViewerItem
@@ -60,7 +60,7 @@ class ZoomableImageAdapter(val items: List<PhotoViewerItem>,
     }
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ZoomableImageViewHolder {
-        val layout = LayoutIds.item_top_view_pager
+        val layout = R.layout.item_top_view_pager
         return ZoomableImageViewHolder(
             LayoutInflater.from(parent.context).inflate(layout, parent,false)
         )

@@ -17,6 +17,7 @@ import helproute.ActivityMapper
 import deeplink.catalog.CatalogDeepLinkMapper
 import app.router.deeplink.HomeDeepLinkHandler
 import activity.mapping.WebViewActivityMapper
+import routing.mappers.OrderActivityNameMapper
 import routing.mappers.OrdersDeepLinkMapper
 import routing.mappers.OrderListFragmentNameMapper
 import routing2.PayCardsDeepLinkMapper
@@ -56,6 +57,7 @@ import catalogheader.CatalogHeaderFragmentNameMapper
 import categorypills.CategoryPillsFragmentNameMapper
 import app.legal.routing.ValdeRenActivityNameMapper
 import app.navigation2.AccountActivityNameMapper
+import app.navigation2.AccountDeepLinkMapper
 import app.route.mapping.PersonalDataActivityMapper
 import app.legal.routing.LegalActivityNameMapper
 import app.legal.routing.TermsOfSaleDeepLinkMapper
@@ -64,6 +66,10 @@ import app.legal.routing.MediationDeepLinkMapper
 import app.legal.routing.PrivacyDeepLinkMapper
 import app.deeplink.sponsorship.SponsorshipActivityNameMapper
 import app.deeplink.sponsorship.SponsorshipDeepLinkMapper
+import app.deeplink4.DefaultHomeDeepLinkMapper
+import app.deeplink4.NonDefaultHomeDeepLinkMapper
+import app.deeplink4.SousNavDeepLinkMapper
+import app.deeplink4.SpecialHomeDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -86,8 +92,14 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(MediationDeepLinkMapper)
             addDeepLinkMapper(PrivacyDeepLinkMapper)
             addDeepLinkMapper(SponsorshipDeepLinkMapper)
+            addDeepLinkMapper(DefaultHomeDeepLinkMapper)
+            addDeepLinkMapper(NonDefaultHomeDeepLinkMapper)
+            addDeepLinkMapper(SpecialHomeDeepLinkMapper)
+            addDeepLinkMapper(SousNavDeepLinkMapper)
+            addDeepLinkMapper(AccountDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
+            addActivityNameMapper(OrderActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)
             addActivityNameMapper(ActivityRouteMapper)
             addActivityNameMapper(CookieActivityNameMapper)

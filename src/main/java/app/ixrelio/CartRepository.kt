@@ -1,5 +1,7 @@
 package app.ixrelio
 
+import api.failure.HomeDeliveryAction
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import api.failure.CartRepository2
 import api.result.Result2
 import cart.frozen.UnfreezeResult
@@ -51,6 +53,15 @@ class CartRepository(
     suspend fun deleteCart(): Result2<CartException, CartState> =
         remote.coroutineRequest.safeApiCall(
             { remote.cartService.deleteCart() },
+            { remote.cartSuccessMapper.toCartResult(it) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )
+
+    /** Delivers the cart to the member's address (home delivery); answers the changed cart. */
+    suspend fun setHomeDelivery(cartId: String, addressId: Int?): Result2<CartException, CartState> =
+        remote.coroutineRequest.safeApiCall(
+            { HomeDeliveryAction(remote, cartId, addressId, DeliveryOption.Type.HOME_DELIVERY.name)() },
             { remote.cartSuccessMapper.toCartResult(it) },
             { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
             { CartException.UnknownException(it) },

@@ -27,7 +27,7 @@ public final class LoginEventConsumer implements Consumer {
                 ((ShowLoginLoadingActionAlt) this.function).invoke(t);
                 return;
             default:
-                ((LogExceptionReference4) this.function).invoke(t);
+                ((LogExceptionReference4) this.function).invoke((Throwable) t);
                 return;
         }
     }

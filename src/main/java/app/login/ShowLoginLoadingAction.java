@@ -21,7 +21,7 @@ public final class ShowLoginLoadingAction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Disposable disposable = (Disposable) p1;
-        this.loginViewModel.loginState.onNext(LoginState.InitialState.INSTANCE);
+        this.loginViewModel.getLoginState().setValue(LoginState.InitialState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchingConsumer implements Consumer {
                 ((ShowLoginLoadingAction) this.function).invoke(t);
                 return;
             default:
-                ((LogExceptionReference) this.function).invoke(t);
+                ((LogExceptionReference) this.function).invoke((Throwable) t);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.login3;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ComposeCheckboxRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Each invoke sets the low bit of the captured flags. The int from the caller is ignored.
-        ThirdPartyAuthButtons.KlarnaButton(this.checked, this.onCheckedChange, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        ThirdPartyAuthButtonsKt.KlarnaButton(this.checked, this.onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login3;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class ComposeDefaultRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Here the flags come before the composer, unlike the other renderers.
-        ThirdPartyAuthButtons.OrDivider(ComposeUtils.updateChangedFlags(this.changedFlags | 1), composer);
+        ThirdPartyAuthButtonsKt.OrDivider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

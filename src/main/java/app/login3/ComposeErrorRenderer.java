@@ -1,6 +1,6 @@
 package app.login3;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ComposeErrorRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LoginFormKt.TitleAndSubtitle(this.state, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        LoginFormKtKt.TitleAndSubtitle(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login3;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class ComposeFieldsRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags; the int argument is unused.
-        ThirdPartyAuthButtons.ThirdPartyButtons(this.first, this.second, this.third, this.onEvent, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        ThirdPartyAuthButtonsKt.ThirdPartyButtons(this.first, this.second, this.third, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login3;
 
-import O.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ComposeToggleRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Each invoke sets the low bit of the captured flags; the caller's int is dropped.
-        ThirdPartyAuthButtons.GoogleButton(this.enabled, this.onToggle, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        ThirdPartyAuthButtonsKt.GoogleButton(this.enabled, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.dornero.features.orders.detail.OrderDetailFragment;
 
-public final class ActivityResultBackCallback implements ActivityResultCallback {
+public final class ActivityResultBackCallback implements ActivityResultCallback<ActivityResult> {
     public final OrderDetailFragment fragment;
 
     public ActivityResultBackCallback(OrderDetailFragment orderDetailFragment) {
@@ -13,11 +13,11 @@ public final class ActivityResultBackCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         // Only result code 3 acts; every other result is ignored. requireActivity throws if the
         // fragment is detached.
-        if (((ActivityResult) obj).resultCode == 3) {
-            this.fragment.requireActivity().getOnBackPressedDispatcher().d();
+        if (obj.getResultCode() == 3) {
+            this.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 }

@@ -17,6 +17,6 @@ public final class BackPressCancelListener implements DialogInterface.OnCancelLi
      */
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.activity.getOnBackPressedDispatcher().d();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import material.MaterialIds;
 
 public final class BottomSheetExpandListener implements DialogInterface.OnShowListener {
     public final OrderDetailBottomSheetDialog dialog;
@@ -20,6 +19,6 @@ public final class BottomSheetExpandListener implements DialogInterface.OnShowLi
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // 3 is the bottom sheet's expanded state
-        BottomSheetBehavior.from(this.dialog.findViewById(MaterialIds.design_bottom_sheet)).I(3);
+        BottomSheetBehavior.from(this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)).setState(3);
     }
 }

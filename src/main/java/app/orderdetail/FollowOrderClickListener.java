@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import android.view.View;
 
-import analytics.MixpanelEvent;
+import analytics2.TrackingProperty;
 import analytics2.MixpanelPropertyBuilder;
 import analytics2.MixpanelTracker;
 
@@ -22,7 +22,7 @@ public final class FollowOrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OrderParcelTrackerAdapter orderParcelTrackerAdapter = this.holder.this$0;
+        OrderParcelTrackerAdapter orderParcelTrackerAdapter = (OrderParcelTrackerAdapter) this.holder.getBindingAdapter();
         // A null container skips the callback. A container of another type throws
         // ClassCastException. The callback gets the tracking website as it is, even when null.
         OrderParcelTrackerAdapter.ParcelTrackerListener parcelTrackerListener = (OrderParcelTrackerAdapter.ParcelTrackerListener) orderParcelTrackerAdapter.container;
@@ -33,9 +33,9 @@ public final class FollowOrderClickListener implements View.OnClickListener {
         // left out of this event.
         MixpanelTracker mixpanelTracker = orderParcelTrackerAdapter.provider;
         MixpanelPropertyBuilder mixpanelPropertyBuilder = new MixpanelPropertyBuilder(mixpanelTracker, "Track Order");
-        MixpanelEvent.Builder eventBuilder = new MixpanelEvent.Builder(mixpanelTracker, mixpanelPropertyBuilder);
+        TrackingProperty.EventBuilder eventBuilder = new TrackingProperty.EventBuilder(mixpanelTracker, mixpanelPropertyBuilder);
         eventBuilder.track("Following my order", "Action");
-        OrderDetailMappingsKt.putOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
+        OrderDetailMappingsKt.addOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
         eventBuilder.flush();
     }
 }

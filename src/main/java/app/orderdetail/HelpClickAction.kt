@@ -18,9 +18,9 @@ class HelpClickAction(
 
         fragment
             .router
-            .getIntent(
-                context = fragment.requireActivity(),
-                activityParams = HelpSelectorActivityLink(HelpSelectorOrigin.FLASH_SALE_ORDER_DETAIL)
+            .createIntent(
+                fragment.requireActivity(),
+                HelpSelectorActivityLink(HelpSelectorOrigin.FLASH_SALE_ORDER_DETAIL)
             )
             .let(fragment::startActivity)
     }

@@ -2,20 +2,20 @@ package app.orderdetail
 
 import androidx.fragment.app.FragmentActivity
 import app.ui.slotrow.IconButtonSlot
-import m0.c_2
-import pickuppoint.callbacks.BackPressCallback
+import androidx.compose.ui.graphics.painter.Painter
 
 class OrderDetailAppBar(
-    private val title: c_2,
+    private val title: Painter,
     private val activity: FragmentActivity
 ) : (IconButtonSlot) -> Unit {
     /**
      * Adds a single icon button built from title that triggers BackPressCallback on the activity.
      */
     override fun invoke(iconButtonSlot: IconButtonSlot) {
+        // BackPressCallback's kind 1, inlined: the click goes through the back dispatcher.
         iconButtonSlot.addIconButtonDefault(
             title,
-            BackPressCallback(activity, 1),
+            { activity.onBackPressedDispatcher.onBackPressed() },
             contentDescription = ""
         )
     }

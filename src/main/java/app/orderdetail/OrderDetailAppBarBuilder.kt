@@ -3,13 +3,14 @@ package app.orderdetail
 import app.ui.slotrow.IconButtonSlot
 import app.ui.slotrow.NoOpSemanticsBlock
 import com.dornero.features.orders.detail.OrderDetailFragment
-import m0.c_2
+import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import androidx.compose.ui.graphics.painter.Painter
 
 class OrderDetailAppBarBuilder(
     private val fragment: OrderDetailFragment,
-    private val title: c_2,
+    private val title: Painter,
     private val subtitle: String,
-    private val helpIcon: c_2,
+    private val helpIcon: Painter,
     private val helpLabel: String
 ) : (IconButtonSlot) -> Unit {
     override fun invoke(iconButtonSlot: IconButtonSlot) {
@@ -21,16 +22,25 @@ class OrderDetailAppBarBuilder(
 
         // The help contact button appears only when this preference is set. A missing key counts
         // as false.
-        val repository = fragment.generalParametersDataSource
+        val repository = fragment.repository
         val isHelpContactEnabled =
         repository.appDataPreferences.getBoolean("PREF_KEY_ORDER_BUTTON_HELP_CONTACT", false)
 
         if (isHelpContactEnabled) {
             // The callback receives index 0, which makes OrderDetailCallback2 open the order
             // detail web page.
+            // OrderDetailCallback2's kind 0, inlined: once a loaded state has stored the order,
+            // the click is tracked and the order's web page opens.
             iconButtonSlot.addIconButton(
                 helpLabel,
-                OrderDetailCallback2(fragment, 0),
+                {
+                    if (fragment.orderDetail != null) {
+                        fragment.trackPageView("Order detail").flush()
+                        val intent = OrderDetailWebViewActivity.Navigator
+                            .newIntent(fragment.binding.root.context, fragment.detailParams)
+                        fragment.activityResultLauncher.launch(intent)
+                    }
+                },
                 NoOpSemanticsBlock(),
                 helpIcon
             )
@@ -39,7 +49,7 @@ class OrderDetailAppBarBuilder(
 
         // The preview composable is always appended after the buttons, whether or not help was
         // added.
-        iconButtonSlot.addComposable(OrderDetailPreview.previewComposable)
+        iconButtonSlot.addContent(OrderDetailPreview.previewComposable)
 
     }
 

@@ -16,7 +16,7 @@ class OrderDetailCallback2(private val target: Any, private val index: Int) : Fu
                 // Until a loaded state has stored orderDetail, clicking does nothing: nothing is
                 // tracked and no screen is launched.
                 if (orderDetail != null) {
-                    trackPageView("Order detail").send()
+                    trackPageView("Order detail").flush()
                     val intent = OrderDetailWebViewActivity
                         .newIntent(binding.root.context, detailParams)
                     activityResultLauncher.launch(intent)

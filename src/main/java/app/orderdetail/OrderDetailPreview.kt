@@ -2,7 +2,7 @@ package app.orderdetail
 
 import androidx.compose.runtime.Composable
 import navigation.cart.Backdrop
-import composeui.LinkContent
+import app.compose.ui.LinkContent
 
 object OrderDetailPreview {
     /**

@@ -58,10 +58,10 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                         // either dates are missing or the end date is not in the future.
                         val daysLeft: Int
                         val statusView = binding.statusView
-                        val deliveryStatus = statusView.findViewById<TextView>(ViewIds.order_status_delivery_status)
+                        val deliveryStatus = statusView.findViewById<TextView>(ViewIds.order_status_delivery_status)!!
                         deliveryStatus.launchTranslation(
                             StringResourceIds.mobile_menu_orders_tracker_physical_delivery_title,
-                            action = deliveryStatus::setText
+                            body = deliveryStatus::setText
                         )
                         val orderComplementaryInfo = orderDetail.complementaryInfo
                         if (orderComplementaryInfo != null) {
@@ -87,7 +87,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                 val endStr = DateFormatter.format("dd/MM/yyyy", end)
                                 statusView.deliveryDates.launchTranslation(
                                     StringResourceIds.mobile_menu_orders_tracker_physical_delivery_text,
-                                    action = CheckoutCartUseCase(statusView, startStr, endStr)
+                                    body = OrderStatusConsumer(statusView, startStr, endStr)
                                 )
                                 // Whole days left, truncated toward zero. An end 2.5 days ahead
                                 // gives 2, an end 10 hours ahead gives 0, and an end at or before
@@ -130,8 +130,8 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                             if (daysLeft == -1) {
                                 if (orderDetail.status == 9) {
                                     statusView.daysContainer.visibility = View.VISIBLE
+                                    statusView.image.visibility = View.VISIBLE
                                     statusView.delivered.visibility = View.VISIBLE
-                                    statusView.deliveredInfo.visibility = View.VISIBLE
                                     statusView.daysLayout.visibility = View.GONE
                                     statusView.deliveryContainer.visibility = View.GONE
                                 } else {
@@ -140,8 +140,8 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                             } else if (daysLeft == 0) {
                                 if (orderDetail.status == 9) {
                                     statusView.daysContainer.visibility = View.VISIBLE
+                                    statusView.image.visibility = View.VISIBLE
                                     statusView.delivered.visibility = View.VISIBLE
-                                    statusView.deliveredInfo.visibility = View.VISIBLE
                                     statusView.daysLayout.visibility = View.GONE
                                     statusView.deliveryContainer.visibility = View.GONE
                                 }
@@ -150,14 +150,14 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                 statusView.daysLayout.visibility = View.VISIBLE
                                 statusView.daysLabel.launchTranslation(
                                     StringResourceIds.mobile_menu_orders_tracker_countdown_one_text,
-                                    action = statusView.daysLabel::setText
+                                    body = statusView.daysLabel::setText
                                 )
                             } else {
                                 statusView.days.text = daysLeft.toString()
                                 statusView.daysLayout.visibility = View.VISIBLE
                                 statusView.daysLabel.launchTranslation(
                                     StringResourceIds.mobile_menu_orders_tracker_countdown_many_text,
-                                    action = statusView.daysLabel::setText
+                                    body = statusView.daysLabel::setText
                                 )
                             }
                         }
@@ -173,7 +173,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                             val orderValidationView = validationView
                             orderValidationView.orderDetail = orderDetail
                             orderValidationView.detailLine.setBackgroundColor(colorAccent)
-                            orderValidationView.findViewById<View>(ViewIds.validation_view_separator_down)
+                            orderValidationView.findViewById<View>(ViewIds.validation_view_separator_down)!!
                                 .setBackgroundColor(colorAccent)
                             orderValidationView.completeOrderLayout
                                 .visibility = if (orderDetail.isActive) View.VISIBLE else View.GONE
@@ -192,14 +192,14 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                 orderValidationView.dealerName
                                     .launchTranslation(
                                         StringResourceIds.mobile_menu_orders_tracker_step1_info_text,
-                                        action = JobsViewState(
+                                        body = OrderValidationConsumer(
                                             orderValidationView,
-                                            orderId
+                                            orderId.toString()
                                         )
                                     )
                                 orderValidationView.detailContainer.visibility = View.VISIBLE
                             } else {
-                                orderValidationView.status.setTextColor(ContextCompat.getColor(orderValidationView.viewContext, ColorIds.vp_text_selector))
+                                orderValidationView.status.setTextColor(ContextCompat.getColor(orderValidationView.context, ColorIds.vp_text_selector))
                                 orderValidationView.detailContainer.visibility = View.GONE
                             }
                         }
@@ -225,7 +225,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     orderDealerView.detailDate.text =
                                         DateFormatter.formatDate(DateFormatter.startOfDay(Date()), "dd/MM/yyyy")
                                     orderDealerView.image.setImageDrawable(
-                                        ContextCompat.getDrawable(orderDealerView.viewContext, DrawableIds.ic_care_step_product_on)
+                                        ContextCompat.getDrawable(orderDealerView.context, DrawableIds.ic_care_step_product_on)
                                     )
                                     orderDealerView.image.setBackgroundResource(DrawableIds.bg_order_timeline_rounded)
                                 } else {
@@ -238,16 +238,16 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     } else {
                                         orderDealerView.date.visibility = View.GONE
                                         orderDealerView.image.setImageDrawable(
-                                            ContextCompat.getDrawable(orderDealerView.viewContext, DrawableIds.ic_care_step_product_on)
+                                            ContextCompat.getDrawable(orderDealerView.context, DrawableIds.ic_care_step_product_on)
                                         )
                                         orderDealerView.image.setBackgroundResource(DrawableIds.bg_order_timeline_rounded)
                                         orderDealerView.image.visibility = View.VISIBLE
                                     }
-                                    orderDealerView.status.setTextColor(ContextCompat.getColor(orderDealerView.viewContext, ColorIds.vp_text_selector))
+                                    orderDealerView.status.setTextColor(ContextCompat.getColor(orderDealerView.context, ColorIds.vp_text_selector))
                                     orderDealerView.status
                                         .launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step2_statusok_title,
-                                            action = orderDealerView.status::setText
+                                            body = orderDealerView.status::setText
                                         )
                                 }
                             }
@@ -295,7 +295,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     orderPreparationView.status
                                         .launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step3_statusok_title,
-                                            action = orderPreparationView.status::setText
+                                            body = orderPreparationView.status::setText
                                         )
                                 }
                             }
@@ -339,7 +339,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     if (ListUtils.size(orderDetail.parcelTrackers) > 1) {
                                         orderExpeditionView.pendingJob = orderExpeditionView.status.launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step4_statuspartok_title,
-                                            action = CategoryViewModel2(
+                                            body = ParcelCountConsumer(
                                                 orderExpeditionView,
                                                 orderDetail,
                                             )
@@ -353,14 +353,14 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                         orderExpeditionView.pendingJob = null
                                         orderExpeditionView.pendingJob = orderExpeditionView.status.launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step4_statuspart_title,
-                                            action = orderExpeditionView.status::setText
+                                            body = orderExpeditionView.status::setText
                                         )
                                     }
                                     // A new adapter is built on every loaded state, so the list
                                     // always reflects the current orderDetail.
                                     val adapter =
                                         OrderParcelTrackerAdapter(orderDetail)
-                                    adapter.parcelTrackerContainer = orderExpeditionView
+                                    adapter.container = orderExpeditionView
                                     orderExpeditionView.itemsRecycler.adapter = adapter
                                     orderExpeditionView.itemsRecycler.visibility = View.VISIBLE
                                 } else {
@@ -388,7 +388,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     // it lands.
                                     orderExpeditionView.pendingJob = orderExpeditionView.status.launchTranslation(
                                         StringResourceIds.mobile_menu_orders_tracker_step4_statusok_title,
-                                        action = orderExpeditionView.status::setText
+                                        body = orderExpeditionView.status::setText
                                     )
                                 }
                             }
@@ -420,7 +420,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                         orderDeliveryView.status
                                             .launchTranslation(
                                                 StringResourceIds.mobile_menu_orders_tracker_step5_statusok_title,
-                                                action = orderDeliveryView.status::setText
+                                                body = orderDeliveryView.status::setText
                                             )
                                         // The full name is built last name first, separated by a
                                         // single space.
@@ -433,7 +433,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                         orderDeliveryView.status
                                             .launchTranslation(
                                                 StringResourceIds.mobile_menu_orders_tracker_step5_statusok_pickup_title,
-                                                action = orderDeliveryView.status::setText
+                                                body = orderDeliveryView.status::setText
                                             )
                                         orderDeliveryView.userName.text = adress.companyName
                                         orderDeliveryView.userAddress.text = adress.constructAddress()
@@ -442,7 +442,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                 }
                                 val adapter =
                                     OrderParcelTrackerAdapter(orderDetail)
-                                adapter.parcelTrackerContainer = orderDeliveryView
+                                adapter.container = orderDeliveryView
                                 orderDeliveryView.itemsRecycler.adapter = adapter
                                 orderDeliveryView.itemsRecycler.visibility = View.VISIBLE
                                 // Status 7 gets yellow text and the partial title. Any other
@@ -454,7 +454,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     orderDeliveryView.status
                                         .launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step5_statuspart_title,
-                                            action = orderDeliveryView.status::setText
+                                            body = orderDeliveryView.status::setText
                                         )
                                 } else {
                                     orderDeliveryView.status
@@ -466,7 +466,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                                     orderDeliveryView.status
                                         .launchTranslation(
                                             StringResourceIds.mobile_menu_orders_tracker_step5_statusko_title,
-                                            action = orderDeliveryView.status::setText
+                                            body = orderDeliveryView.status::setText
                                         )
                                 }
                             }
@@ -498,7 +498,7 @@ class OrderDetailStateHandler(private val fragment: OrderDetailFragment) : (Any?
                         if (fragment.orderDetail != null) {
                             // One page view is sent each time a loaded state is rendered,
                             // including repeated emissions.
-                            trackPageView("Page view").send()
+                            trackPageView("Page view").flush()
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.dornero.features.orders.detail.OrderDetailFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OrderParamsProvider implements Function0 {
+public final class OrderParamsProvider implements Function0<OrderDetailParams> {
     public final OrderDetailFragment fragment;
 
     public OrderParamsProvider(OrderDetailFragment orderDetailFragment) {
@@ -20,9 +20,9 @@ public final class OrderParamsProvider implements Function0 {
      * default params.
      */
     @Override
-    public final Object invoke() {
+    public final OrderDetailParams invoke() {
         Bundle arguments = this.fragment.getArguments();
-        OrderDetailParams orderDetailParams = arguments != null ? (OrderDetailParams) BundleCompat.a(arguments, "ARG_PARAMS", OrderDetailParams.class) : null;
-        return orderDetailParams == null ? new OrderDetailParams(null, 2047) : orderDetailParams;
+        OrderDetailParams orderDetailParams = arguments != null ? (OrderDetailParams) BundleCompat.getParcelable(arguments, "ARG_PARAMS", OrderDetailParams.class) : null;
+        return orderDetailParams == null ? new OrderDetailParams() : orderDetailParams;
     }
 }

@@ -4,7 +4,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class OrderPriceConsumer implements Consumer {
+public final class OrderPriceConsumer implements Consumer<String> {
     public final OrderDetailBottomSheetDialog dialog;
     public final String value;
 
@@ -14,10 +14,9 @@ public final class OrderPriceConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template, otherwise the cast throws. The value is its only
         // argument.
-        String str = (String) obj;
-        this.dialog.title.setText(StringUtilsKt.format(str, this.value));
+        this.dialog.title.setText(StringUtilsKt.formatSafely(str, this.value));
     }
 }

@@ -6,7 +6,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class OrderStatusConsumer implements Consumer {
+public final class OrderStatusConsumer implements Consumer<String> {
     public final OrderStatusView view;
     public final String startDate;
     public final String endDate;
@@ -18,10 +18,9 @@ public final class OrderStatusConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template. Any other type throws ClassCastException. startDate is
         // passed before endDate, and the template must expect them in that order.
-        String str = (String) obj;
-        this.view.deliveryDates.setText(StringUtilsKt.format(str, this.startDate, this.endDate));
+        this.view.deliveryDates.setText(StringUtilsKt.formatSafely(str, this.startDate, this.endDate));
     }
 }

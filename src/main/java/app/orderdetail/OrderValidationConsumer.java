@@ -6,7 +6,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class OrderValidationConsumer implements Consumer {
+public final class OrderValidationConsumer implements Consumer<String> {
     public final OrderValidationView view;
     public final String name;
 
@@ -16,10 +16,9 @@ public final class OrderValidationConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template, otherwise the cast throws. The stored name is its only
         // argument.
-        String str = (String) obj;
-        this.view.dealerName.setText(StringUtilsKt.format(str, this.name));
+        this.view.dealerName.setText(StringUtilsKt.formatSafely(str, this.name));
     }
 }

@@ -7,7 +7,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class ParcelCountConsumer implements Consumer {
+public final class ParcelCountConsumer implements Consumer<String> {
     public final OrderExpeditionView view;
     public final OrderDetailResult.OrderDetail orderDetail;
 
@@ -17,10 +17,9 @@ public final class ParcelCountConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // The size is read when accept runs, not when the consumer is built. For example, three
         // trackers give 3.
-        String str = (String) obj;
-        this.view.status.setText(StringUtilsKt.format(str, Integer.valueOf(this.orderDetail.parcelTrackers.size())));
+        this.view.status.setText(StringUtilsKt.formatSafely(str, Integer.valueOf(this.orderDetail.parcelTrackers.size())));
     }
 }

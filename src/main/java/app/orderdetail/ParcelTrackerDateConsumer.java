@@ -6,7 +6,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class ParcelTrackerDateConsumer implements Consumer {
+public final class ParcelTrackerDateConsumer implements Consumer<String> {
     public final OrderParcelTrackerAdapter.PartialParcelViewHolder holder;
     public final int count;
 
@@ -16,12 +16,11 @@ public final class ParcelTrackerDateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template. This writes partialText, the same field
         // ParcelTrackerStatusConsumer writes, so whichever accepts last sets the text.
-        String str = (String) obj;
         OrderParcelTrackerAdapter.PartialParcelViewHolder partialParcelViewHolder = this.holder;
-        String text = StringUtilsKt.format(str, this.count);
-        partialParcelViewHolder.partialText.setText(text);
+        String text = StringUtilsKt.formatSafely(str, this.count);
+        partialParcelViewHolder.products.setText(text);
     }
 }

@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import android.view.View;
 
-import analytics.MixpanelEvent;
+import analytics2.TrackingProperty;
 import analytics2.MixpanelPropertyBuilder;
 import analytics2.MixpanelTracker;
 
@@ -19,7 +19,7 @@ public final class PartialDispatchClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        OrderParcelTrackerAdapter orderParcelTrackerAdapter = this.holder.this$0;
+        OrderParcelTrackerAdapter orderParcelTrackerAdapter = (OrderParcelTrackerAdapter) this.holder.getBindingAdapter();
         // A null container skips the callback. A non-null container that is not a
         // ParcelTrackerListener throws ClassCastException.
         OrderParcelTrackerAdapter.ParcelTrackerListener parcelTrackerListener = (OrderParcelTrackerAdapter.ParcelTrackerListener) orderParcelTrackerAdapter.container;
@@ -30,9 +30,9 @@ public final class PartialDispatchClickListener implements View.OnClickListener 
         // flush so that it goes out with this event.
         MixpanelTracker mixpanelTracker = orderParcelTrackerAdapter.provider;
         MixpanelPropertyBuilder mixpanelPropertyBuilder = new MixpanelPropertyBuilder(mixpanelTracker, "Track Order");
-        MixpanelEvent.Builder eventBuilder = new MixpanelEvent.Builder(mixpanelTracker, mixpanelPropertyBuilder);
+        TrackingProperty.EventBuilder eventBuilder = new TrackingProperty.EventBuilder(mixpanelTracker, mixpanelPropertyBuilder);
         eventBuilder.track("Partial dispatch", "Action");
-        OrderDetailMappingsKt.putOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
+        OrderDetailMappingsKt.addOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
         eventBuilder.flush();
     }
 }

@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import android.view.View;
 
-import analytics.MixpanelEvent;
+import analytics2.TrackingProperty;
 import analytics2.MixpanelPropertyBuilder;
 import analytics2.MixpanelTracker;
 
@@ -22,7 +22,7 @@ public final class SeeOrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OrderParcelTrackerAdapter orderParcelTrackerAdapter = this.holder.this$0;
+        OrderParcelTrackerAdapter orderParcelTrackerAdapter = (OrderParcelTrackerAdapter) this.holder.getBindingAdapter();
         // A null container skips the callback. A container of another type throws
         // ClassCastException. The callback gets the tracker's parcel number and its items.
         OrderParcelTrackerAdapter.ParcelTrackerListener parcelTrackerListener = (OrderParcelTrackerAdapter.ParcelTrackerListener) orderParcelTrackerAdapter.container;
@@ -34,9 +34,9 @@ public final class SeeOrderClickListener implements View.OnClickListener {
         // left out of the "See order" event.
         MixpanelTracker mixpanelTracker = orderParcelTrackerAdapter.provider;
         MixpanelPropertyBuilder mixpanelPropertyBuilder = new MixpanelPropertyBuilder(mixpanelTracker, "Track Order");
-        MixpanelEvent.Builder eventBuilder = new MixpanelEvent.Builder(mixpanelTracker, mixpanelPropertyBuilder);
+        TrackingProperty.EventBuilder eventBuilder = new TrackingProperty.EventBuilder(mixpanelTracker, mixpanelPropertyBuilder);
         eventBuilder.track("See order", "Action");
-        OrderDetailMappingsKt.putOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
+        OrderDetailMappingsKt.addOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderParcelTrackerAdapter.orderDetail));
         eventBuilder.flush();
     }
 }

@@ -6,7 +6,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class TrackerLabelConsumer implements Consumer {
+public final class TrackerLabelConsumer implements Consumer<String> {
     public final OrderParcelTrackerAdapter.ParcelTrackerViewHolder holder;
     public final String label;
 
@@ -16,12 +16,11 @@ public final class TrackerLabelConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template, otherwise the cast throws. The stored label is its only
         // argument.
-        String str = (String) obj;
         OrderParcelTrackerAdapter.ParcelTrackerViewHolder parcelTrackerViewHolder = this.holder;
-        String text = StringUtilsKt.format(str, this.label);
-        parcelTrackerViewHolder.labelText.setText(text);
+        String text = StringUtilsKt.formatSafely(str, this.label);
+        parcelTrackerViewHolder.expeditionDate.setText(text);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.StringUtilsKt;
 
 import java.util.function.Consumer;
 
-public final class TrackerNumberConsumer implements Consumer {
+public final class TrackerNumberConsumer implements Consumer<String> {
     public final OrderParcelTrackerAdapter.ParcelTrackerViewHolder holder;
     public final OrderDetailResult.OrderTracker tracker;
 
@@ -17,12 +17,11 @@ public final class TrackerNumberConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(String str) {
         // obj must be a String template, otherwise the cast throws. The tracker's parcelTracker
         // value fills it and is read at accept time.
-        String str = (String) obj;
         OrderParcelTrackerAdapter.ParcelTrackerViewHolder parcelTrackerViewHolder = this.holder;
-        String text = StringUtilsKt.format(str, this.tracker.parcelTracker);
-        parcelTrackerViewHolder.trackerNumberText.setText(text);
+        String text = StringUtilsKt.formatSafely(str, this.tracker.parcelTracker);
+        parcelTrackerViewHolder.serial.setText(text);
     }
 }

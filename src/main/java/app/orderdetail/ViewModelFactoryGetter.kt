@@ -11,5 +11,5 @@ class ViewModelFactoryGetter(
      * Reads the fragment's factory on each call, not when this getter is constructed.
      */
     override fun invoke(): ViewModelFactory<OrderDetailViewModel> =
-        fragment.viewModelFactory
+        fragment.viewModelProvider
 }

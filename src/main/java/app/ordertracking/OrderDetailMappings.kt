@@ -1,6 +1,6 @@
 package app.ordertracking
 
-import analytics2.TrackingEvent.EventBuilder
+import analytics2.TrackingProperty.EventBuilder
 import com.garrinia.ws.result.orders.OrderDetailResult
 
 /**
@@ -24,16 +24,13 @@ fun OrderDetailResult.OrderDetail?.toOrderTrackingData(): OrderTrackingData? {
 fun EventBuilder.addOrderTrackingData(orderTrackingData: OrderTrackingData?) {
     if(orderTrackingData != null) {
         track(orderTrackingData.status, "Order Status")
-                .track(orderTrackingData.id, "Order ID")
-                .apply {
-                    orderTrackingData.validationDate?.let {
-                        track(it, "Order Date")
-                    }
-                }.apply {
-                    orderTrackingData.deliveryDate?.let {
-                        track(it, "Delivery Date")
-                    }
-                }
+        track(orderTrackingData.id, "Order ID")
+        orderTrackingData.validationDate?.let {
+            track(it, "Order Date")
+        }
+        orderTrackingData.deliveryDate?.let {
+            track(it, "Delivery Date")
+        }
 
     }
 }

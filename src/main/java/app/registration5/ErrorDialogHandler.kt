@@ -7,7 +7,7 @@ import logging.ErrorLogger
 class ErrorDialogHandler(private val activity: ThirdPartyRegistrationActivity) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // The throwable is only logged; the user sees a generic dialog without its message.
-        ErrorLogger.d(e)
+        ErrorLogger.log(e)
         ErrorDialogs.showErrorDialog(activity, activity.translationTool, null)
     }
 }

@@ -8,6 +8,7 @@ public final class AttrIds {
     private AttrIds() {}
 
     public static final int colorPrimary = R.attr.colorPrimary;
+    public static final int colorAccent = R.attr.colorAccent;
     public static final int kawaLogoMarkPlaceholder = R.attr.kawaLogoMarkPlaceholder;
 
     public static final int lorviToTextSectionTitleBold = R.attr.lorviToTextSectionTitleBold;

@@ -1,6 +1,7 @@
 package app.search3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -17,10 +18,10 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;
-    public final V.a_2 colors;
+    public final ComposableLambda colors;
     public final int changedFlags;
 
-    public ContentLambda(Modifier modifier, SearchBarStyle uiState, boolean enabled, boolean selected, boolean checked, V.a_2 colors, int changedFlags) {
+    public ContentLambda(Modifier modifier, SearchBarStyle uiState, boolean enabled, boolean selected, boolean checked, ComposableLambda colors, int changedFlags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -41,7 +42,7 @@ public final class ContentLambda implements Function2 {
         // booleans.
         StyledSurfaceKt.StyledSurface(
             this.modifier, this.uiState, this.enabled, this.selected,
-            this.checked, this.colors, $composer, $changed);
+            this.checked, (Function2) this.colors, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ListItemLambda implements Function2 {
         // SearchBar's parameters exactly or text lands in the wrong slot.
         SearchBarKt.SearchBar(this.title, this.subtitle, this.description,
             this.onChange, this.onClick, this.modifier,
-            this.enabled, $composer, $changed);
+            this.enabled, $composer, $changed, 0);
         return Unit.INSTANCE;
     }
 }

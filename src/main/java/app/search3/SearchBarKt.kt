@@ -1,3 +1,5 @@
+@file:JvmName("SearchBarKt")
+
 package app.search3
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("StyledSurfaceKt")
+
 package app.search3
 
 import androidx.compose.animation.core.animateDpAsState

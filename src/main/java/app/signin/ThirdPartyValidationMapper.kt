@@ -15,5 +15,5 @@ class ThirdPartyValidationMapper(private val function: ThirdPartyValidationFunct
      * ClassCastException.
      */
     override fun apply(advertisingId: String) =
-        function.invoke(advertisingId) as SingleSource<*>
+        function.apply(advertisingId) as SingleSource<*>
 }

@@ -9,7 +9,7 @@ class InstallerPackageLambda(private val packageManager: PackageManager, private
 
     operator fun invoke(): String? {
         // Packages with FLAG_SYSTEM set report null, not an installer name.
-        val isNotSystemPackage = packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0
+        val isNotSystemPackage = packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0
         return if (isNotSystemPackage) {
             // getInstallSourceInfo exists from API 30 (R); older releases use the deprecated
             // lookup instead.

@@ -1,3 +1,5 @@
+@file:JvmName("BrandPageScreenKt")
+
 package brand.page
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("BrandPageKt")
+
 package brand.page
 
 import app.viewmodel.factory.EventHandler as ActionEventHandler

@@ -2,7 +2,7 @@ package brands.compose;
 
 import androidx.compose.runtime.Composer;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import helpform.contact.SubReasonPresentation;
 
@@ -35,7 +35,7 @@ public final class BrandsListLambda implements Function2 {
     public final Object invoke(Object composer, Object it) {
         // The forced low bit makes the rerun recompose rather than skip. The second argument is
         // ignored.
-        ContactFormKt.ContactSubReasonsScreen(this.$brands, this.$state, this.$onBrandClick, this.$onFavoriteToggle, (Composer) composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        ContactFormKt.ContactSubReasonsScreen(this.$brands, this.$state, this.$onBrandClick, this.$onFavoriteToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

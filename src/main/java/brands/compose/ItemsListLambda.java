@@ -2,7 +2,7 @@ package brands.compose;
 
 import androidx.compose.runtime.Composer;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import helpform.contact.WelreRenPresentation;
 
@@ -32,7 +32,7 @@ public final class ItemsListLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object it) {
         // The low bit forces the rerun to recompose. The other bits keep the caller's flags.
-        ContactFormKt.WelreRenOptions(this.$items, this.$state, this.$onItemClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        ContactFormKt.WelreRenOptions(this.$items, this.$state, this.$onItemClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package brands.compose;
 
 import androidx.compose.runtime.Composer;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class TitleLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object it) {
         // The low bit forces recomposition on restart.
-        ContactFormKt.ContactHelperText(this.$title, (Composer) composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        ContactFormKt.ContactHelperText(this.$title, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

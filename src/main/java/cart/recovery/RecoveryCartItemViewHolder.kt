@@ -9,7 +9,7 @@ import app.resources35.DrawableRes2
 import app.resources35.StringIds
 import app.theme.IconRes
 import app.ui.holder.getDrawable
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import app.ui.util.getViewLifecycleScope
 import app.ui.util.resolveDrawableAttribute
 import app.ui.visibility.hide
@@ -98,7 +98,7 @@ internal class RecoveryCartItemViewHolder(
                     // An empty string stands in when the label is hidden, so the format still
                     // receives three arguments.
                     val selectedSizeText = if (showSizeLabel == true) {
-                        TranslationUtils.translate(StringIds.checkout_common_size)
+                        translate(StringIds.checkout_common_size)
                     } else {
                         ""
                     }

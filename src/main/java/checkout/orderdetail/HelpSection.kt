@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.sp
 import app.errors2.buildClickableText
 import app.lorvito.styles.LorviToDimensions
 import app.resources11.StringResourceIds
-import app.theme.Theme
+import app.theme.CompositionLocals
+import androidx.compose.ui.text.style.TextDecoration
 import app.translation2.stringResource
 import ui.model.HelpBlockModel
 import ui.model.HelpType
@@ -43,7 +44,7 @@ internal fun renderHelpSection(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = LorviToDimensions.spacing16),
-        horizontalArrangement = Arrangement.f,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top,
     ) {
         // The question gets up to two thirds of the width. The link text gets at most one third,
@@ -51,14 +52,14 @@ internal fun renderHelpSection(
         Text(
             stringResource(helpContent.questionLabel),
             modifier = Modifier.weight(2f),
-            style = Theme.typography.bodyLBold,
+            style = CompositionLocals.TypographyLocal.current.bodyLBold,
         )
         Text(
             text = buildClickableText(
-                completeFormatRes = stringResource(helpContent.linkLabel),
-                linkFormat = stringResource(helpContent.linkLabel),
+                message = stringResource(helpContent.linkLabel),
+                clickableText = stringResource(helpContent.linkLabel),
                 tag = "HELP",
-                linkLister = remember(helpType, onClick, helpContent) {
+                onClick = remember(helpType, onClick, helpContent) {
                     HelpLinkListener(onClick, helpType, helpContent)
                 },
             ),
@@ -66,9 +67,9 @@ internal fun renderHelpSection(
                 .weight(1f, fill = false)
                 .align(Alignment.CenterVertically),
             style = TextStyle(
-                color = Theme.colors.token.contentBrand,
+                color = CompositionLocals.ColorsLocal.current.token.contentBrand,
                 fontSize = 16.sp,
-                textDecoration = Q0.i_2.c,
+                textDecoration = TextDecoration.Underline,
             ),
         )
     }

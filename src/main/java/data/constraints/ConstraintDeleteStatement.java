@@ -1,11 +1,11 @@
 package data.constraints;
 
-import db.invalidation.DeleteOrUpdateStatementAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ConstraintDeleteStatement extends DeleteOrUpdateStatementAdapter {
+public final class ConstraintDeleteStatement extends EntityDeletionOrUpdateAdapter {
     public ConstraintDeleteStatement(RoomDatabase db) {
         super(db);
     }

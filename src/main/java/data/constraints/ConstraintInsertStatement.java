@@ -1,11 +1,11 @@
 package data.constraints;
 
-import db.invalidation.InsertStatementAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ConstraintInsertStatement extends InsertStatementAdapter {
+public final class ConstraintInsertStatement extends EntityInsertionAdapter {
     public ConstraintInsertStatement(RoomDatabase db) {
         super(db);
     }

@@ -1,11 +1,11 @@
 package data.constraints;
 
-import db.invalidation.DeleteOrUpdateStatementAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ConstraintUpdateStatement extends DeleteOrUpdateStatementAdapter {
+public final class ConstraintUpdateStatement extends EntityDeletionOrUpdateAdapter {
     public ConstraintUpdateStatement(RoomDatabase db) {
         super(db);
     }

@@ -1,11 +1,11 @@
 package data.constraints;
 
-import db.invalidation.InsertStatementAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class OccurrenceInsertStatement extends InsertStatementAdapter {
+public final class OccurrenceInsertStatement extends EntityInsertionAdapter {
     public OccurrenceInsertStatement(RoomDatabase db) {
         super(db);
     }

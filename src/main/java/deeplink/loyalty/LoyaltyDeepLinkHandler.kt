@@ -19,11 +19,12 @@ class LoyaltyDeepLinkHandler(context: Application) : AbstractDeepLinkMapper(cont
      * The deepLink argument is not read. Every matched link yields the same two links in this
      * order: the home screen on the member profile tab, then the premium screen.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> =
         arrayOf(
             HomesActivityLink(HomesActivityParameter.MemberProfileTab),
             PremiumRoute(PremiumKeys.PremiumKey),
-        )
+        ) as Array<ActivityLink<ActivityName>>
 
     /**
      * Deep links are routed here by this path prefix.

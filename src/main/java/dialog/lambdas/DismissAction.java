@@ -3,17 +3,17 @@ package dialog.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Lambda for CatalogTreeNode
+// Lambda for OptionsPopup
 public final class DismissAction implements Function0 {
 
-    public final CatalogTreeNode owner;
+    public final OptionsPopup owner;
 
-    public DismissAction(CatalogTreeNode owner) {
+    public DismissAction(OptionsPopup owner) {
         this.owner = owner;
     }
 
     /**
-     * Dismisses the owning CatalogTreeNode on every call, so a repeated invoke dismisses it again.
+     * Dismisses the owning OptionsPopup on every call, so a repeated invoke dismisses it again.
      */
     @Override
     public final Object invoke() {

@@ -5,12 +5,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-// Lambda class for CatalogTreeNode
+// Lambda class for OptionsPopup
 public final class ViewRectProvider implements Function0{
 
-    public final CatalogTreeNode owner;
+    public final OptionsPopup owner;
 
-    public ViewRectProvider(CatalogTreeNode owner) {
+    public ViewRectProvider(OptionsPopup owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ public final class ViewRectProvider implements Function0{
     @Override
     public final Object invoke() {
         Rect rect = new Rect();
-        View view = owner.anchorView;
+        View view = owner.getAnchorView();
         if (view != null) {
             view.getGlobalVisibleRect(rect);
         }

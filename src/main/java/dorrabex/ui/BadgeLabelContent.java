@@ -32,7 +32,7 @@ public final class BadgeLabelContent implements Function2 {
         composer = (Composer) p1;
         ((Integer) p2).intValue();
         i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
-        DorraBexSection.showText(this.badgeCount, this.label, composer, i);
+        DorraBexSectionKt.showText(this.badgeCount, this.label, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FirstRoutingConsumer implements Consumer {
                 ((PdfViewerEventHandler) this.callback).invoke(obj);
                 return;
             default:
-                ((LogExceptionReference) this.callback).invoke(obj);
+                ((LogExceptionReference) this.callback).invoke((Throwable) obj);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package helpform.orders;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,11 +33,11 @@ public final class SectionListComposableInvoker implements Function2 {
 	public final Object invoke(final Object obj, final Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		// Bit 0 is set on the stored flags before they go to w0_2.a; for example 2 becomes 3, and
+		// Bit 0 is set on the stored flags before they go to updateChangedFlags; for example 2 becomes 3, and
 		// 3 stays 3.
 		int i2 = this.changeRes | 1;
 
-		HelpFormOrdersKt.OrderList(this.items, this.state, this.callback, composer, w0_2.a(i2));
+		HelpFormOrdersKt.OrderList(this.items, this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(i2));
 
 		return Unit.INSTANCE;
 	}

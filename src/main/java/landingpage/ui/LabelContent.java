@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
         // The lowest bit is always set: 2 becomes 3.
-        HeaderTextKt.HeaderText(primary, secondary, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HeaderTextKt.HeaderText(primary, secondary, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,10 +29,10 @@ public final class AccountStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The stored flags get bit 0 set before ComposeUtils. The unboxed Integer value is
+        // The stored flags get bit 0 set before updateChangedFlags. The unboxed Integer value is
         // discarded, but a null one still throws.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        PersonalDataScreens.PersonalDataContent(this.state, this.onEvent, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreensKt.PersonalDataContent(this.state, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

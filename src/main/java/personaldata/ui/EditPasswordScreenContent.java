@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class EditPasswordScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         // Bit 1 is always set on the captured flags before updateChangedFlags.
-        EditPasswordScreenKt.MailSentDialog(this.onEvent, (Composer) composerObj, ComposeUtils.updateChangedFlags(this.changed | 1));
+        EditPasswordScreenKt.MailSentDialog(this.onEvent, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

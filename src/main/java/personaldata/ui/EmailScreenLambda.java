@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,9 +25,9 @@ public final class EmailScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before ComposeUtils.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        PersonalDataScreens2.MailSentDialog(this.onBack, composer, updateChangedFlags);
+        // Bit 0 is set on the stored flags before updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2Kt.MailSentDialog(this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +29,9 @@ public final class EmailStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on before ComposeUtils. A null Integer argument throws on unboxing.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        PersonalDataScreens2.PersonalDataScreen(this.state, this.onEvent, composer, updateChangedFlags);
+        // Bit 0 is forced on before updateChangedFlags. A null Integer argument throws on unboxing.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2Kt.PersonalDataScreen(this.state, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,9 +33,9 @@ public final class EmailStateModifierLambda implements Function2 {
         // NullPointerException from getClass().
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the stored flags before ComposeUtils.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        PersonalDataScreens2.EmailEditFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);
+        // Bit 0 is set on the stored flags before updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2Kt.EmailEditFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

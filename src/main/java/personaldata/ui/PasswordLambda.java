@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,8 +26,8 @@ public final class PasswordLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on before ComposeUtils. A null Integer argument throws on unboxing.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        // Bit 0 is forced on before updateChangedFlags. A null Integer argument throws on unboxing.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EditPasswordScreenKt.EditPasswordRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +29,9 @@ public final class PasswordStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before ComposeUtils. The unboxed Integer is discarded,
+        // Bit 0 is set on the stored flags before updateChangedFlags. The unboxed Integer is discarded,
         // but a null one still throws.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EditPasswordScreenKt.EditPasswordScreen(this.state, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,8 +33,8 @@ public final class PasswordStateModifierLambda implements Function2 {
         // NullPointerException from getClass().
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the stored flags before ComposeUtils.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        // Bit 0 is set on the stored flags before updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EditPasswordScreenKt.PasswordFields(this.state, this.onEvent, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,10 +27,10 @@ public final class PersonalDataContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before ComposeUtils adjusts them. The Integer argument
+        // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. The Integer argument
         // is only unboxed, so a null there throws.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        GarbeNixScreenKt.GarbeNixRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        GarbeNixScreenKtKt.GarbeNixRoute(this.onEvent, this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,9 +26,9 @@ public final class PersonalDataLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before they reach ComposeUtils.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        PersonalDataScreens2.EditEmailScreen(this.onEvent, this.onBack, composer, updateChangedFlags);
+        // Bit 0 is set on the stored flags before they reach updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PersonalDataScreens2Kt.EditEmailScreen(this.onEvent, this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

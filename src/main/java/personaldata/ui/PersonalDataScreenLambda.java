@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,8 +27,8 @@ public final class PersonalDataScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before ComposeUtils adjusts them.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        // Bit 0 is set on the stored flags before updateChangedFlags adjusts them.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PersonalDataScreenKt.PersonalDataScreen(this.onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package personaldata.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,10 +29,10 @@ public final class PersonalDataStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the stored flags before ComposeUtils adjusts them. A null Integer
+        // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. A null Integer
         // argument throws on unboxing.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        GarbeNixScreenKt.GarbeNixContent(this.state, this.onEvent, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        GarbeNixScreenKtKt.GarbeNixContent(this.state, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

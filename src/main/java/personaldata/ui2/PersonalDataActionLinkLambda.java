@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,8 +26,8 @@ public final class PersonalDataActionLinkLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
         // The stored flags always reach ActionLinkText with their lowest bit set.
-        int updatedFlags = w0_2.a(changedFlags | 1);
-        PersonalDataContentKt2.ActionLinkText(actionLink, composer2, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        PersonalDataContentKt2Kt.ActionLinkText(actionLink, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class PersonalDataContentLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
         // onEvent is passed through untouched, and the lowest flag bit is always set.
-        int updatedFlags = w0_2.a(changedFlags | 1);
-        PersonalDataContentKt2.PersonalDataItem(contentItem, enabled, onEvent, composer2, updatedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        PersonalDataContentKt2Kt.PersonalDataItem(contentItem, enabled, onEvent, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,9 +30,9 @@ public final class PersonalDataFieldModifierLambda implements Function2 {
         // getClass only serves to throw on a null or non-Integer second argument.
         Composer composer2 = (Composer) composer;
         ((Integer) override).getClass();
-        // The lowest flag bit is always set before w0_2.a.
-        int updatedFlags = w0_2.a(changedFlags | 1);
-        PersonalDataContentKt2.FormFieldIcon(formField, modifier, composer2, updatedFlags);
+        // The lowest flag bit is always set before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        PersonalDataContentKt2Kt.FormFieldIcon(formField, modifier, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

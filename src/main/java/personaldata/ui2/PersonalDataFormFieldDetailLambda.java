@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class PersonalDataFormFieldDetailLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
         // The stored flags always reach SignedWith with their lowest bit set.
-        int updatedFlags = w0_2.a(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SignedWithKt.SignedWith(detail, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

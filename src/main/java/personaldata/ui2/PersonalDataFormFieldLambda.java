@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,8 +26,8 @@ public final class PersonalDataFormFieldLambda implements Function2 {
         // A null or non-Integer second argument throws; its value is never read.
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
-        // The lowest flag bit is always set before w0_2.a.
-        int updatedFlags = w0_2.a(changedFlags | 1);
+        // The lowest flag bit is always set before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PersonalDataContentKt.PersonalDataFormField(formField, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class PersonalDataScreenLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
         // Here the flags come before the composer, unlike every other call.
-        PasswordPlaceholderKt.PasswordPlaceholder(w0_2.a(changedFlags | 1), composer2);
+        PasswordPlaceholderKt.PasswordPlaceholder(composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package personaldata.ui2;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,8 +23,8 @@ public final class PersonalDataTitleLambda implements Function2 {
     public final Object invoke(Object composer, Object override) {
         Composer composer2 = (Composer) composer;
         ((Integer) override).intValue();
-        // The stored flags always have their lowest bit set before w0_2.a.
-        int updatedFlags = w0_2.a(changedFlags | 1);
+        // The stored flags always have their lowest bit set before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         EmailFieldKt.EmailField(title, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

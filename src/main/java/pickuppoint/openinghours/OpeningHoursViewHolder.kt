@@ -1,7 +1,7 @@
 package pickuppoint.openinghours
 
 import androidx.recyclerview.widget.RecyclerView
-import app.time.TimeFormatter
+import java.time.LocalTime
 import app.ui.layouts2.TitleLayoutBinding
 import com.dornero.pickuppoint.abstraction.dto.OpeningHour
 
@@ -13,7 +13,7 @@ class OpeningHoursViewHolder(
          * A null hour yields "", so one open end still keeps the " - " separator.
          */
         fun formatHour(hour: OpeningHour?) = hour?.run {
-            TimeFormatter.format(hour.hour, hour.minute, hour.second, hour.nano).toString()
+            LocalTime.of(hour.hour, hour.minute, hour.second, hour.nano).toString()
         } ?: ""
     }
 }

@@ -17,7 +17,7 @@ public final class SecondServiceProvider implements Provider {
 
     @Override
     public final Object get() {
-        // Calls createBaseRetrofit on each get(); nothing here caches the result.
-        return this.component.createBaseRetrofit();
+        // Calls getBaseRetrofit on each get(); nothing here caches the result.
+        return this.component.getBaseRetrofit();
     }
 }

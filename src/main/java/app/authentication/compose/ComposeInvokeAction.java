@@ -1,6 +1,6 @@
 package app.authentication.compose;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,9 +29,9 @@ public final class ComposeInvokeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is not used. The captured flags get bit 0 forced on and pass
-        // through w0_2.a before the call.
-        int updatedFlags = w0_2.a(this.executionScope | 1);
-        ActionButtonComposable.ActionButton(this.content, this.state, composer, updatedFlags);
+        // through updateChangedFlags before the call.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.executionScope | 1);
+        ActionButtonComposable.INSTANCE.ActionButton(this.content, this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ internal class SwitchingFunction0(
         // These casts are unchecked. A target that does not match the kind throws
         // ClassCastException only when invoke runs.
         0 -> (target as Function0<Unit>).invoke()
-        else -> (target as DalbeLixActivity).viewModelFactory
+        else -> (target as DalbeLixActivity).cartViewModelProvider
     }
 }

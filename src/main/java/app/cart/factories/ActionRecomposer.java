@@ -1,6 +1,6 @@
 package app.cart.factories;
 
-import O.w0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +30,7 @@ public final class ActionRecomposer implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The caller's flags are ignored. CartIcon gets the captured flags with bit 0 set.
-        int changedFlags = w0_2.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CartIconComposeKt.CartIcon(this.mode, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.catalog.banner2;
 
 import androidx.compose.runtime.Composer;
 
-import app.catalog.banner.SaleBannerItem2;
+import app.catalog.banner.SaleBannerItem;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws SearchResultItem with the captured item and click action.
  */
 public final class ActionButtonComposable implements Function2 {
-    public final /* synthetic */ SaleBannerItem2 f$0;
+    public final /* synthetic */ SaleBannerItem f$0;
     public final /* synthetic */ Function0 f$1;
     public final /* synthetic */ int f$2;
 
-    public /* synthetic */ ActionButtonComposable(SaleBannerItem2 saleBannerItem2, Function0 function0, int i) {
+    public /* synthetic */ ActionButtonComposable(SaleBannerItem saleBannerItem2, Function0 function0, int i) {
         this.f$0 = saleBannerItem2;
         this.f$1 = function0;
         this.f$2 = i;

@@ -1,3 +1,5 @@
+@file:JvmName("SaleBannerKt")
+
 package app.catalog.banner2
 
 import androidx.annotation.StringRes

@@ -1,3 +1,5 @@
+@file:JvmName("CatalogTextKt")
+
 package app.catalog.banner2
 
 import androidx.compose.foundation.layout.Box

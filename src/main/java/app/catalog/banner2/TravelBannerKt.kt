@@ -1,3 +1,5 @@
+@file:JvmName("TravelBannerKt")
+
 package app.catalog.banner2
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("CategoryTree2")
+
 package app.catalog.category
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("LandingPageScreen")
+
 package app.catalog.category
 
 import androidx.compose.foundation.layout.Arrangement

@@ -10,6 +10,13 @@ import com.dornero.ixrelio.domain.usecase.ProxyRepositoryUseCase
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.translation.tool.TranslationTool
 import javax.inject.Inject
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.translation2.stringResource
 
 /** Dialogs displayed when there is an error during cart operation */
 class CartErrorDialogs @Inject constructor(
@@ -45,6 +52,32 @@ class CartErrorDialogs @Inject constructor(
             // The button has no action of its own; confirming runs nothing further.
             dialog.setPositiveButtonAction(positiveButton) { _, _ -> }
             dialog.show()
+        }
+    }
+
+    /**
+     * The double choice alert drawn in compose (the incompatible basket): its title and message,
+     * the positive (validate) and negative (replace) buttons; closing it only hides it. Each
+     * button is tracked by its action, which hides the alert.
+     */
+    @Composable
+    fun DoubleChoiceAlertDialog(alert: DoubleChoiceAlertError) {
+        val isDialogVisible = remember { mutableStateOf(true) }
+        if (isDialogVisible.value) {
+            AlertDialog(
+                onDismissRequest = IncompatibleBasketCloseAction(this, isDialogVisible),
+                confirmButton = {
+                    TextButton(onClick = IncompatibleBasketValidateAction(this, alert, isDialogVisible)) {
+                        Text(stringResource(alert.positiveButtonText))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = IncompatibleBasketReplaceAction(this, alert, isDialogVisible)) {
+                        Text(stringResource(alert.negativeButtonText))
+                    }
+                },
+                text = { DoubleChoiceAlertContent(alert) }
+            )
         }
     }
 

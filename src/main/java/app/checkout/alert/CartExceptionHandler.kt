@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.compose.views.setDorneroActivityContent
+import app.compose.views.setDorneroContent
 import app.notification.NotificationType
-import app.ixrelio.analytics.addVersionInfo
+import app.ixrelio.analytics.applyCartTrackingProperties
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartNature
@@ -39,100 +39,100 @@ class CartExceptionHandler @Inject constructor(
         // Most modals offer a single close button. The commission and loyalty-renewal cases use
         // their own button text instead.
         when (cartException) {
-            is CartException.CartItemLimitationExceeded -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_maximum_product_units_modal_title,
-                messageRes = R.string.checkout_errors_cart_maximum_product_units_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartItemLimitationExceeded -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_maximum_product_units_modal_title,
+                message = R.string.checkout_errors_cart_maximum_product_units_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.CartLimitationExceededException -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_full_modal_title,
-                messageRes = R.string.checkout_errors_cart_full_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartLimitationExceededException -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_full_modal_title,
+                message = R.string.checkout_errors_cart_full_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.CartMaxSalesExceededException -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_maximum_sales_modal_title,
-                messageRes = R.string.checkout_errors_cart_maximum_sales_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartMaxSalesExceededException -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_maximum_sales_modal_title,
+                message = R.string.checkout_errors_cart_maximum_sales_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.CartRuleThirdPartyError -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_vbi_third_party_modal_title,
-                messageRes = R.string.checkout_errors_cart_vbi_third_party_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartRuleThirdPartyError -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_vbi_third_party_modal_title,
+                message = R.string.checkout_errors_cart_vbi_third_party_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
             is CartException.InvalidAddToCartInputException -> notification.show(
                 R.string.checkout_errors_general_retry_notification, NotificationType.ERROR, false
             )
 
-            is CartException.NonExistentCatalogItemException -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_product_not_available_modal_title,
-                messageRes = R.string.checkout_errors_cart_product_not_available_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.NonExistentCatalogItemException -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_product_not_available_modal_title,
+                message = R.string.checkout_errors_cart_product_not_available_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.ReservationNotEnoughStockException -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_product_sold_out_modal_title,
-                messageRes = R.string.checkout_errors_cart_product_sold_out_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.ReservationNotEnoughStockException -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_product_sold_out_modal_title,
+                message = R.string.checkout_errors_cart_product_sold_out_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.ReservationOverflow -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_high_demanded_product_modal_title,
-                messageRes = R.string.checkout_errors_cart_high_demanded_product_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.ReservationOverflow -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_high_demanded_product_modal_title,
+                message = R.string.checkout_errors_cart_high_demanded_product_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
             is CartException.ReservationRequestException,
-            is CartException.CatalogRequestException -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_product_not_added_modal_title,
-                messageRes = R.string.checkout_errors_cart_product_not_added_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CatalogRequestException -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_product_not_added_modal_title,
+                message = R.string.checkout_errors_cart_product_not_added_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.CartRuleFlashThirdParty -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_commission_modal_title,
-                messageRes = R.string.checkout_errors_cart_commission_modal_text,
-                positiveButtonTitleRes = R.string.checkout_errors_cart_commission_modal_button,
-                lifecycleOwner = activity
+            is CartException.CartRuleFlashThirdParty -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_commission_modal_title,
+                message = R.string.checkout_errors_cart_commission_modal_text,
+                positiveButton = R.string.checkout_errors_cart_commission_modal_button,
+                activity = activity
             )
 
-            is CartException.CartLimitationMaxPerMember -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_maximum_units_user_modal_title,
-                messageRes = R.string.checkout_errors_cart_maximum_units_user_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartLimitationMaxPerMember -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_maximum_units_user_modal_title,
+                message = R.string.checkout_errors_cart_maximum_units_user_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.CartReopenLimitationExceeded -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_errors_cart_reopen_order_modal_title,
-                messageRes = R.string.checkout_errors_cart_reopen_order_modal_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.CartReopenLimitationExceeded -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_errors_cart_reopen_order_modal_title,
+                message = R.string.checkout_errors_cart_reopen_order_modal_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
             is CartException.DalroVanLimitationExceeded -> {
                 // The dialog runs as a coroutine in the activity's lifecycle scope, so it is
                 // cancelled with the activity rather than outliving it.
-                activity.lifecycleScope.launch(
-                    block = DalroVanLimitationDialog(cartException, cartErrorUiHandler, activity)
-                )
+                activity.lifecycleScope.launch {
+                    DalroVanLimitationDialog(cartException, cartErrorUiHandler, activity)()
+                }
             }
 
             is CartException.AddToCartIncompatibilityException -> {
                 // This alert takes two button labels and two actions. Of the two, only
                 // ShowErrorAction receives retryAddToCart.
-                val alert = CartErrorDialogs.DoubleChoiceAlert(
+                val alert = CartErrorDialogs.DoubleChoiceAlertError(
                     R.string.translationtools_modal_cart_incompatibility_title,
                     R.string.checkout_modal_cart_incompatibility_text,
                     R.string.checkout_modal_cart_validate_cart_button,
@@ -148,40 +148,39 @@ class CartExceptionHandler @Inject constructor(
 
                 // A "View Page" event with Page Name "Incompatible basket popin" and version info
                 // is sent each time this branch runs, before the alert is shown.
-                val tracker = cartErrorUiHandler.tracking.tracker
-                val properties = MixpanelPropertyBuilder(tracker, TrackingProperty(tracker, "View Page"))
-                properties.property("Incompatible basket popin", "Page Name")
-                properties.addVersionInfo()
-                properties.build()
-                properties.track()
+                val tracker = cartErrorUiHandler.cartErrorEventsTracker.mixPanelManager
+                val properties = TrackingProperty.EventBuilder(tracker, MixpanelPropertyBuilder(tracker, "View Page"))
+                properties.track("Incompatible basket popin", "Page Name")
+                applyCartTrackingProperties(properties)
+                properties.flush()
 
                 // This alert does not go through showDoubleChoiceAlert. It is composed in its own
                 // ComposeView with the overlay colour and placed over the activity content.
                 val view = ComposeView(activity)
-                view.setDorneroActivityContent(
-                    cartErrorUiHandler.translationTool,
+                view.setDorneroContent(
+                    cartErrorUiHandler.uiFactory,
                     activity,
-                    ColorValue.Overlay
+                    ColorValue.TRANSPARENT
                 ) {
                     cartErrorUiHandler.DoubleChoiceAlertDialog(alert)
                 }
                 // Every call adds another view to the content root, so repeated exceptions add one
                 // alert view each.
-                activity.findViewById<ViewGroup>(android.R.id.content).addView(view)
+                activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
             }
 
-            is CartException.LoyaltyIncompatibility -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_modal_premium_incompatibility_title,
-                messageRes = R.string.checkout_modal_premium_incompatibility_text,
-                positiveButtonTitleRes = R.string.checkout_common_close,
-                lifecycleOwner = activity
+            is CartException.LoyaltyIncompatibility -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_modal_premium_incompatibility_title,
+                message = R.string.checkout_modal_premium_incompatibility_text,
+                positiveButton = R.string.checkout_common_close,
+                activity = activity
             )
 
-            is CartException.LoyaltyRenewalNotAllowed -> cartErrorUiHandler.showDoubleChoiceAlert(
-                titleRes = R.string.checkout_loyalty_holder_renewal_modal_title,
-                messageRes = R.string.checkout_loyalty_holder_renewal_modal_text,
-                positiveButtonTitleRes = R.string.checkout_loyalty_holder_renewal_modal_cta,
-                lifecycleOwner = activity
+            is CartException.LoyaltyRenewalNotAllowed -> CartErrorDialogs.showDoubleChoiceAlert(
+                title = R.string.checkout_loyalty_holder_renewal_modal_title,
+                message = R.string.checkout_loyalty_holder_renewal_modal_text,
+                positiveButton = R.string.checkout_loyalty_holder_renewal_modal_cta,
+                activity = activity
             )
 
             else -> notification.show(
@@ -200,7 +199,7 @@ class CartExceptionHandler @Inject constructor(
         onActiveCartAction: (CartState.Success) -> Unit
     ) = when (cartState) {
         is CartState.FrozenCart -> cartFrozenUiHandler
-            .handleFrozenCart(
+            .show(
                 cartState,
                 activity,
                 ErrorConsumer(cartFrozenUiHandler, cartState, activity),

@@ -15,13 +15,13 @@ import app.translation2.stringResource
  */
 @Composable
 fun DoubleChoiceAlertContent(alert: DoubleChoiceAlertError) {
-    Column(modifier = Modifier.padding(LorviToDimensions.M)) {
-        Text(stringResource(alert.title), style = LocalLorviToTypography.current.title)
+    Column(modifier = Modifier.padding(LorviToDimensions.spacing16)) {
+        Text(stringResource(alert.title), style = LocalLorviToTypography.current.titleM)
         // Top padding S separates the message from the title inside the outer M padding.
         Text(
             stringResource(alert.message),
-            modifier = Modifier.padding(top = LorviToDimensions.S),
-            style = LocalLorviToTypography.current.body
+            modifier = Modifier.padding(top = LorviToDimensions.spacing8),
+            style = LocalLorviToTypography.current.bodyMRegular
         )
     }
 }

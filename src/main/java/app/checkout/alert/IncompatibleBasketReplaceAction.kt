@@ -1,8 +1,8 @@
 package app.checkout.alert
 
 import androidx.compose.runtime.MutableState
-import analytics2.EventTracking
-import analytics2.TrackingEvent
+import analytics2.MixpanelPropertyBuilder
+import analytics2.TrackingProperty
 import app.checkout.alert.CartErrorDialogs.DoubleChoiceAlertError
 import app.ixrelio.analytics.applyCartTrackingProperties
 
@@ -13,7 +13,7 @@ class IncompatibleBasketReplaceAction(
 ) : () -> Unit {
     override fun invoke() {
         val mixPanelManager = dialogs.cartErrorEventsTracker.mixPanelManager
-        val event = EventTracking.Builder(mixPanelManager, TrackingEvent(mixPanelManager, "Click"))
+        val event = TrackingProperty.EventBuilder(mixPanelManager, MixpanelPropertyBuilder(mixPanelManager, "Click"))
         applyCartTrackingProperties(event)
         event.track("Incompatible basket replace", "Click Name")
         event.trackClick()

@@ -1,11 +1,11 @@
 package app.events.dao;
 
-import db.invalidation.LabelChangeHandler;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-public final class ClearEventsQuery extends LabelChangeHandler {
-    @Override // db.invalidation.LabelChangeHandler
+public final class ClearEventsQuery extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // No WHERE clause, so every row in events is removed.
         return "DELETE FROM events";

@@ -1,11 +1,11 @@
 package app.events.dao;
 
-import db.invalidation.LabelChangeHandler;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-public final class DeleteEventQuery extends LabelChangeHandler {
-    @Override // db.invalidation.LabelChangeHandler
+public final class DeleteEventQuery extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // The single placeholder is bound to the eventId of the row to remove.
         return "DELETE FROM events WHERE eventId = ?";

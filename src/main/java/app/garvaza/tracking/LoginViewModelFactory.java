@@ -4,7 +4,7 @@ import app.common.mapper.ErrorTracking;
 import com.dornero.seltano.schedulers.RxJavaSchedulersFactory;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 import com.garrinia.authentication.MemberLoginStatusProvider;
-import core.AppSingletons;
+import garvaza.AppSingletons;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

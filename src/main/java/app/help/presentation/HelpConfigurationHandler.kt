@@ -6,6 +6,6 @@ import com.dornero.features.oblavo.helpui.presentation.HelpSelectorViewModel
 internal class HelpConfigurationHandler(private val vm: HelpSelectorViewModel) : (HelpConfiguration?) -> Unit {
     override fun invoke(config: HelpConfiguration?) {
         // A null configuration throws NullPointerException here and never reaches the state.
-        vm.mutableState.l(HelpSelectorViewModel.UiState.Success(config!!))
+        vm.mutableState.value = HelpSelectorViewModel.UiState.Success(config!!)
     }
 }

@@ -8,7 +8,7 @@ internal class HelpErrorHandler(private val vm: HelpSelectorViewModel) : (Throwa
     override fun invoke(error: Throwable?) {
         // Logging runs before the non-null assertion, so a null error is logged, then throws.
         Logger.errorLogger.d(error)
-        vm.mutableState.l(HelpSelectorViewModel.UiState.Error(error!!))
+        vm.mutableState.value = HelpSelectorViewModel.UiState.Error(error!!)
     }
 }
 

@@ -14,7 +14,7 @@ private class StartLinkActivityAction(
      */
     override fun invoke() {
         me.startActivity(
-            me.router.createIntent(
+            me.linkRouter.createIntent(
                 me,
                 UnifiedContactFormActivityLink(
                     parameter = UnifiedContactFormParameter(

@@ -14,6 +14,6 @@ private class TrackFaqOpenAction(
         MixpanelPropertyBuilder(activity.mixPanelManager, "Look for help question").flush()
 
         // The FAQ screen opens at configuration.url.
-        activity.startActivity(activity.router.createIntent(activity, HelpAndContactsActivityLink(configuration.url)))
+        activity.startActivity(activity.linkRouter.createIntent(activity, HelpAndContactsActivityLink(configuration.url)))
     }
 }

@@ -8,5 +8,5 @@ private class ViewModelFactoryProvider(private val me: HelpSelectorActivity) : (
     /**
      * Reads the activity's factory on each call, so later reassignment is picked up.
      */
-    override operator fun invoke(): ViewModelFactory<HelpSelectorViewModel> = me.viewModelFactory
+    override operator fun invoke(): ViewModelFactory<HelpSelectorViewModel> = me.viewModelProvider
 }

@@ -11,7 +11,7 @@ import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFr
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.garrinia.features.userengagement.login.ui.AccountDeactivatedDialogFragment
-import logging.Logger2
+import logging.Logger as Logger2
 import routing.ArgumentKeys
 
 /**

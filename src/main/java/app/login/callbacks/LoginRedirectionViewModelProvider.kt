@@ -7,7 +7,7 @@ import com.garrinia.features.userengagement.login.ui.LoginRedirectionActivity
 class LoginRedirectionViewModelProvider(private val activity: LoginRedirectionActivity) : () -> ViewModelFactory<SplashViewModel> {
 
     /**
-     * Reads activity.viewModelFactory on each call rather than caching it.
+     * Reads activity.presenterProvider on each call rather than caching it.
      */
-    override fun invoke(): ViewModelFactory<SplashViewModel> = activity.viewModelFactory
+    override fun invoke(): ViewModelFactory<SplashViewModel> = activity.presenterProvider
 }

@@ -2,7 +2,7 @@ package app.loyalty.data
 
 import api.result.Result2
 import com.dornero.premium.abstraction.GetLoyaltyCatalogError
-import logging.Logger2
+import logging.Logger as Logger2
 
 class CatalogErrorMapper : (Throwable) -> Result2 {
 

@@ -2,7 +2,7 @@ package app.loyalty.data
 
 import api.result.Result2
 import com.dornero.premium.abstraction.GetLoyaltyConfigurationError
-import logging.Logger2
+import logging.Logger as Logger2
 
 class ConfigErrorMapper : (Throwable) -> Result2 {
 

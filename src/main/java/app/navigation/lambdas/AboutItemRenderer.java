@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class AboutItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer's value is ignored. The stored flags are passed on with bit 0 set, so 10
         // becomes 11.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.aboutItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class AccountSectionRenderer implements Function2 {
         ((Integer) changedValue).intValue();
         // The incoming Integer is unboxed and dropped. Only the stored flags go on, with bit 0
         // ORed in, so 26 becomes 27.
-        int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.accountSection(this.registrationInfo, this.url, this.onDestination, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class BannerContentAction implements Function2 {
         ((Integer) obj2).intValue();
         Function1 onAction = this.onAction;
         // Bit 0 is forced on in the captured mask, so 6 becomes 7.
-        this.fragment.vouchersItem(onAction, composer, ComposeUtils.setChangedBit(this.changed | 1));
+        this.fragment.vouchersItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

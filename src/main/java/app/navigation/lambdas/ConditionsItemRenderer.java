@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ConditionsItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Only the stored flags go on, with bit 0 set, so 12 becomes 13. The Integer argument is
         // unboxed and dropped.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.conditionsItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

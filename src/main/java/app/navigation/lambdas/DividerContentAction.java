@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,8 +25,8 @@ public final class DividerContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Like countrySwitch, divider takes the mask first and the composer second.
-        this.fragment.divider(ComposeUtils.setChangedBit(this.changed | 1), composer);
+        // divider takes the composer first and the mask second.
+        this.fragment.divider(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class FavoriteBrandsItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 0, so 2 becomes 3. The Integer argument is only unboxed, so a
         // null one throws.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.favoriteBrandsItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback for fragment.countrySwitch, which captures nothing but the fragment and mask.
+ * Restart callback for fragment.countrySelectorItem (the country switch), which captures nothing but the fragment and mask.
  */
 public final class FooterContentAction implements Function2 {
     public final MemberProfileFragment fragment;
@@ -25,8 +25,8 @@ public final class FooterContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // countrySwitch takes the mask before the composer, the reverse of the item methods.
-        this.fragment.countrySwitch(ComposeUtils.setChangedBit(this.changed | 1), composer);
+        // The country switch is countrySelectorItem; it takes the composer before the mask.
+        this.fragment.countrySelectorItem(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class HeaderContentAction implements Function2 {
         String url = this.url;
         Function1 onAction = this.onAction;
         // The captured mask always has bit 0 set, so 4 is passed on as 5.
-        this.fragment.helpFacilitiItem(url, onAction, composer, ComposeUtils.setChangedBit(this.changed | 1));
+        this.fragment.helpFacilitiItem(url, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class LeClubButtonRenderer implements Function2 {
         ((Integer) changedValue).intValue();
         // The incoming Integer is unboxed and ignored, so a null one throws. The stored flags get
         // bit 0, so 30 becomes 31.
-        int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.leClubButton(this.url, this.onDestination, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class LegalMentionsItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed and dropped, so a null one throws. The stored flags gain
         // bit 0, so 18 becomes 19.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.legalMentionsItem(this.url, this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class LegalSectionRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Only the captured flags matter here: bit 0 is ORed in, so 0 becomes 1. The incoming
         // Integer is unboxed and dropped, and a null one throws.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.legalSection(this.registrationInfo, this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class LogoutButtonRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed and otherwise ignored. Only the stored flags go on, with
         // bit 0 set, so 6 becomes 7.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.logoutButton(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class LogoutContentAction implements Function2 {
         ((Integer) obj2).intValue();
         Function1 onAction = this.onAction;
         // The captured mask is passed with bit 0 set, turning 4 into 5.
-        this.fragment.personalDataItem(onAction, composer, ComposeUtils.setChangedBit(this.changed | 1));
+        this.fragment.personalDataItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class MessageCenterItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer's value is dropped. Bit 0 is ORed into the stored flags before the update,
         // so 4 becomes 5.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.messageCenterItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

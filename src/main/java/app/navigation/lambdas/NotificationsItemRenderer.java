@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class NotificationsItemRenderer implements Function2 {
         ((Integer) changedValue).intValue();
         // Only the captured flags go on, with bit 0 set, so 32 becomes 33. changedValue is unboxed
         // and dropped.
-        int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.notificationsItem(this.onDestination, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class ObserveDestinationsRenderer implements Function2 {
         ((Integer) changedValue).intValue();
         // changedValue is unboxed and ignored, so a null one throws. The captured flags get bit 0
         // before the update, so 8 becomes 9.
-        int $changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.observeDestinations(this.state, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class OrdersItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Only the captured flags are used, with bit 0 set, so 20 becomes 21. The Integer argument
         // is unboxed and ignored.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.ordersItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

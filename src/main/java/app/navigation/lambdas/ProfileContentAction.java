@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class ProfileContentAction implements Function2 {
         boolean enabled = this.enabled;
         Function1 onAction = this.onAction;
         // The lowest bit is forced on, so a captured mask of 6 reaches setChangedBit as 7.
-        this.fragment.contentSection(content, enabled, onAction, composer, ComposeUtils.setChangedBit(this.changed | 1));
+        this.fragment.contentSection(content, enabled, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

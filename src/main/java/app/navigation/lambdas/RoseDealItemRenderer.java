@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class RoseDealItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed only, so a null one throws. The stored flags gain bit 0,
         // so 24 becomes 25.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.roseDealItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

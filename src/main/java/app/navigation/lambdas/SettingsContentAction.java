@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import composeutils.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class SettingsContentAction implements Function2 {
         ((Integer) obj2).intValue();
         Function1 onAction = this.onAction;
         // The lowest bit is set before forwarding, so a mask of 2 becomes 3.
-        this.fragment.sponsorshipItem(onAction, composer, ComposeUtils.setChangedBit(this.changed | 1));
+        this.fragment.sponsorshipItem(onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs vpOffersItem with the captured url and onDestination. The arguments must be a Composer
+ * Re-runs dorneroOffersItem (the VP offers item) with the captured url and onDestination. The arguments must be a Composer
  * and a non-null Integer.
  */
 public final class VpOffersItemRenderer implements Function2 {
@@ -33,8 +33,8 @@ public final class VpOffersItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer's value is unused. Bit 0 is ORed into the stored flags before the update, so
         // 16 becomes 17.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        this.fragment.vpOffersItem(this.url, this.onDestination, composer, iUpdateChangedFlags);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        this.fragment.dorneroOffersItem(this.url, this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.lambdas;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class WalletItemRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer's value is dropped. The stored flags get bit 0 before the update, so 22
         // becomes 23.
-        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.fragment.walletItem(this.onDestination, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object it) {
         // The low bit forces recomposition when this option restarts.
-        GenderSelectionScreen.GenderOptionItem(RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), (Composer) composer, this.$modifier, this.$text, this.$onClick, this.$isSelected);
+        GenderSelectionScreen.GenderOptionItem(this.$text, this.$isSelected, this.$onClick, this.$modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("GenderSelectionScreen")
+
 package app.prelogin.gender
 
 import androidx.compose.foundation.BorderStroke

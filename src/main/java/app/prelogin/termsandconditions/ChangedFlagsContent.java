@@ -21,7 +21,7 @@ public final class ChangedFlagsContent implements Function2<Composer, Integer, U
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on, so the value passed is never zero.
-        TermsAndConditionsStepKt.ConsentText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer);
+        TermsAndConditionsStepKt.ConsentText(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prelogin.termsandconditions;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableItemContent implements Function2<Composer, Integer, Unit> {
     public final boolean isSelected;
     public final Function0 onAction;
-    public final V.a_2 item;
+    public final ComposableLambda item;
     public final int changedFlags;
 
 
-    public SelectableItemContent(boolean isSelected, Function0 onAction, V.a_2 item, int changedFlags) {
+    public SelectableItemContent(boolean isSelected, Function0 onAction, ComposableLambda item, int changedFlags) {
         this.isSelected = isSelected;
         this.onAction = onAction;
         this.item = item;
@@ -29,7 +30,7 @@ public final class SelectableItemContent implements Function2<Composer, Integer,
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Bit 0 is forced on; for example, 8 is passed on as 9.
-        TermsAndConditionsStepKt.OptInRow(isSelected, onAction, item, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        TermsAndConditionsStepKt.OptInRow(isSelected, onAction, (Function2) item, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TermsAndConditionsStepKt")
+
 package app.prelogin.termsandconditions
 
 import androidx.annotation.StringRes

@@ -1,7 +1,7 @@
 package app.productdetails.ui
 
 import androidx.core.os.BundleCompat
-import app.viewmodel.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.seltaria.core.model.EnvironmentEcoParameter
 import com.dornero.seltaria.productdetails.ui.EnvironmentPropertiesBottomSheet
 

@@ -2,7 +2,7 @@ package app.productdetails.ui
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.productdetails.databinding.EnvironmentBinding
+import bindings.EnvironmentBinding
 import app.resources5.DrawableIds
 import com.dornero.seltaria.productdetails.ui.EnvironmentPropertiesBottomSheet
 

@@ -2,13 +2,13 @@ package app.productdetails.ui
 
 import android.view.View
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
-import web.openUrl
+import links.openUrl
 
 internal class OpenUrlClickListener(private val fragment: ProductDetailsFragment, private val url: String) : View.OnClickListener {
     /**
      * The URL is fixed when the listener is built, and the clicked view is ignored.
      */
     override fun onClick(view: View?) {
-        fragment.requireContext().openUrl(url)
+        openUrl(fragment.requireContext(), url)
     }
 }

@@ -23,7 +23,7 @@ public final class SellerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ProductDestination.SellerInfo2 destination = new ProductDestination.SellerInfo2(seller);
+        ProductDestination.SellerInfo destination = new ProductDestination.SellerInfo(seller);
         FlowNavigationKt.navigateToFlow(fragment, destination);
     }
 }

@@ -7,7 +7,7 @@ import app.resources58.ColorIds
 import app.resources58.LayoutIds
 import app.resources58.SubscriptionStringIds
 import app.ui.color.ColorUtils
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import app.ui.util.viewLifecycleScopeOrThrow
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
@@ -60,10 +60,10 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                     // after bind returns.
                     viewLifecycleScopeOrThrow().launch {
                         val polconfLinkText =
-                            TranslationUtils.translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
+                            translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
                         val cgvLinkText =
-                            TranslationUtils.translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
-                        val globalText = TranslationUtils.translate(textRes)
+                            translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
+                        val globalText = translate(textRes)
                         LinkedCheckboxBinder.setLinkedText(
                             this@run,
                             globalText,

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources58.LayoutIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import app.ui.util.viewLifecycleScopeOrThrow
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -45,7 +45,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                     // The title is translated asynchronously, so chip text appears after bind
                     // returns.
                     this.viewLifecycleScopeOrThrow().launch {
-                        text = TranslationUtils.translate(collectionViewModel.title)
+                        text = translate(collectionViewModel.title)
                     }
                     layoutParams = chipLayoutParams
                     // Unchecking only clears the button's isChecked; a check also sets the field
@@ -54,7 +54,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                         collectionViewModel.isChecked = checked
                         if (checked) {
                             this.viewLifecycleScopeOrThrow().launch{
-                                fieldModel.value = TranslationUtils.translate(collectionViewModel.title)
+                                fieldModel.value = translate(collectionViewModel.title)
                             }
                             fieldChangeListener.invoke(fieldModel)
                         }

@@ -14,7 +14,7 @@ import valriria.model.LoginActivityLink
 import valriria.model.LoginParameter
 import functions.ConsumerFunctions
 import validation.ValidationStatus
-import logging.Logger2
+import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 import ui.TextInputBinding

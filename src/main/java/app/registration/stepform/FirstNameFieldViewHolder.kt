@@ -10,7 +10,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Fiel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import functions.ConsumerFunctions
-import logging.Logger2
+import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 

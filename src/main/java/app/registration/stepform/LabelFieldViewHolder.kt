@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources58.CheckoutStringIds
 import app.resources58.ColorIds
 import app.resources58.LayoutIds
-import app.ui.translation.TranslationUtils
+import app.ui.translation.translate
 import app.ui.util.ViewLifecycleScopes
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
@@ -45,9 +45,9 @@ class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), 
         if (gdprLabel) {
             // Translate the link texts and the label, then make the link texts clickable
             ViewLifecycleScopes.lifecycleScope(view).launch {
-                val confidentialityPolicyLinkText = TranslationUtils.translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
-                val CGVlink = TranslationUtils.translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
-                val label = TranslationUtils.translate(fieldModel.textRes)
+                val confidentialityPolicyLinkText = translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
+                val CGVlink = translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
+                val label = translate(fieldModel.textRes)
                 val link1: Pair<String, () -> Unit> = confidentialityPolicyLinkText to fieldListener::openPrivacyPolicy
                 val link2: Pair<String, () -> Unit> = CGVlink to fieldListener::openTermsOfSale
 

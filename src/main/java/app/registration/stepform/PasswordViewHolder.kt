@@ -13,7 +13,7 @@ import app.validation.regex.RegexModel
 import app.validation.regex.RegexState
 import app.textinput.wiring.AfterTextChangedWatcher
 import app.textinput.wiring.TextInputValidationAction
-import logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable

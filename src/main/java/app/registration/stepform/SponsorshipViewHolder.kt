@@ -9,7 +9,7 @@ import app.listeners.show
 import app.registration5.TextInputBinder
 import app.resources58.LayoutIds
 import app.resources58.SponsorshipIds
-import logging.Logger2
+import logging.Logger as Logger2
 import com.dornero.lorvito.atom.switchButton.LorviToSwitch
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.seltano.translation.tool.TranslationTool

@@ -20,6 +20,6 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TimeSlotPresentation presentation = TimeSlotPresentation.MORNING;
-        this.fragment.onTimeSlotChanged(presentation);
+        this.fragment.onNewTimeSlotSelected(presentation);
     }
 }

@@ -23,6 +23,6 @@ implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.fragment.getSelectionViewModel().handleEvent(ReturnScreenEvent.NavigateToAddressForm.INSTANCE);
+        this.fragment.getSelectionViewModel().handleAction(ReturnScreenEvent.NavigateToAddressForm.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.sellerinfo.ui2;
 
-import compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class SellerInfoContentSection implements Function2 {
         ((Integer) obj2).intValue();
         // The int argument is unboxed but ignored; the low bit is set on the captured flags before
         // they are passed on.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SellerInfoHeaderKt.SellerInfoHeader(this.title, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class VouchersLoadingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Disposable disposable = (Disposable) obj;
-        this.viewModel.mutableState.l(VouchersState.LoadingState.INSTANCE);
+        this.viewModel.getMutableState().setValue(VouchersState.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

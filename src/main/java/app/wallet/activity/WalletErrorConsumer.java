@@ -17,6 +17,6 @@ public final class WalletErrorConsumer implements Consumer {
   @Override
   public final void accept(Object o) {
     int requestCode = WalletActivity.REQUEST_CODE;
-    handler.invoke(o);
+    handler.invoke((Throwable) o);
   }
 }

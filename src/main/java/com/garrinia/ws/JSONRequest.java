@@ -3,14 +3,12 @@ package com.garrinia.ws;
 import api.result.IoUtils;
 import api.result.JsonUtils;
 
-import network.NetworkResponse;
-import network.RetryPolicy;
 import app.network.volley.ListenerRequest;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,6 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.android.volley.Cache;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -76,13 +76,13 @@ public class JSONRequest<T> extends ListenerRequest<T> {
         cacheEntry.softTtl = cacheEntry.ttl = expireTimestamp;
         cacheEntry.serverDate = serverDateTimestamp;
         cacheEntry.responseHeaders = headers;
-        Logger2.Companion.debug("%s: Using cache entry with ttl : %s", TAG, new Date(cacheEntry.ttl).toString());
+        Logger.d("%s: Using cache entry with ttl : %s", TAG, new Date(cacheEntry.ttl).toString());
         return cacheEntry;
     }
 
     @NonNull
-    private RetryPolicy buildRetryPolicy() {
-        return new RetryPolicy(0F, 15000, mRetryCount);
+    private DefaultRetryPolicy buildRetryPolicy() {
+        return new DefaultRetryPolicy(15000, mRetryCount, 0F);
     }
 
     private String translateMethod(int method) {
@@ -133,7 +133,7 @@ public class JSONRequest<T> extends ListenerRequest<T> {
     public void deliverError(VolleyError error) {
         // Logs the URL only for a non-null error. Delivery to super always happens.
         if (error != null) {
-            Logger2.Companion.log(getUrl());
+            Logger.logMessage(getUrl());
         }
 
         super.deliverError(error);
@@ -163,7 +163,6 @@ public class JSONRequest<T> extends ListenerRequest<T> {
         return mPriority;
     }
 
-    @Override
     public int getResponseType() {
         return 1;
     }
@@ -175,12 +174,9 @@ public class JSONRequest<T> extends ListenerRequest<T> {
         T json = null;
         try {
             Cache.Entry entry = null;
-            // A stream takes precedence over data. When both are null, the response succeeds with
-            // a null result.
-            if (response.stream != null) {
-                reader = new BufferedReader(new InputStreamReader(response.stream));
-                json = JsonUtils.fromJson(reader, mResultClass);
-            } else if (response.data != null) {
+            // The served Volley hands the whole body over as data (it has no stream). When it is
+            // null, the response succeeds with a null result.
+            if (response.data != null) {
                 byte[] jsonBytes = response.data;
                 json = JsonUtils.fromJsonBytes(jsonBytes, mResultClass);
             }
@@ -192,10 +188,10 @@ public class JSONRequest<T> extends ListenerRequest<T> {
                     entry = HttpHeaderParser.parseCacheHeaders(response);
                 }
             }
-            return new Response<>(json, entry);
+            return Response.success(json, entry);
         } catch (Exception e) {
-            Logger2.logException(e);
-            return new Response<>(new ParseError(e));
+            Logger.logException(e);
+            return Response.error(new ParseError(e));
         } finally {
             if (reader != null) {
                 IoUtils.closeQuietly(reader);

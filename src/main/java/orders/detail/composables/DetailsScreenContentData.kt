@@ -1,7 +1,7 @@
 package orders.detail.composables
 
 import com.dornero.features.orders.detailrevamp.data.model.OrderDetailsResponse
-import com.dornero.features.orders.detailrevamp.domain.dto.ModalParams
+import com.dornero.features.orders.listrevamp.domain.dto.ModalParams
 
 /**
  * coverImage and delayPopupModal are nullable, so the screen must render without them.

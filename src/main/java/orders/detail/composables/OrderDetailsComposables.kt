@@ -24,8 +24,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import browser.ExternalLinkLauncher
-import collect.ComposeCollectHelper
 import com.dornero.features.orders.detailrevamp.data.model.CoverImageSize
 import com.dornero.features.orders.detailrevamp.data.model.OrderDetailsResponse
 import com.dornero.features.orders.detailrevamp.domain.dto.CoverImage
@@ -35,7 +33,7 @@ import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsState
 import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewModel
 import com.dornero.router.features.checkout.help.HelpSelectorOrigin
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
-import components.ConfirmDialogWithText
+import app.errors2.ConfirmDialogWithText
 import components.LoadingIndicator
 import effects.CollectEventsEffect
 import app.contactform.params.HelpSelectorActivityLink
@@ -47,19 +45,51 @@ import ui.model.AddressBlockModel
 import ui.model.HelpType
 import orders.detail.sections.OrderDetailsSections
 import orders.detail.sections.OrderInfoSection
-import orders.detail.sections.renderHelpSection
 import orderstatus.OrderStatusLink
-import orderstatus.OrderStatusParams
 import app.route.link.PickUpPointActivityLink
-import app.route.link.PickUpPointIntentParams
-import resources.stringResource
 import activity.returnorder.ReturnOrderActivityLink
 import activity.returnorder.ReturnOrderActivityParameter
-import routing.LocalLinkRouter
 import app.resources11.StringResourceIds
-import app.theme.bloom.BloomColors
-import app.theme.BloomTypography
-import tokens.Spacing
+import androidx.annotation.StringRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
+import com.dornero.features.orders.abstraction.OrderStatus
+import com.dornero.features.orders.detailrevamp.domain.dto.StatusTimeline
+import com.dornero.features.orders.detailrevamp.domain.dto.TimelineEvent
+import app.steps.Step
+import app.steps.StepsView
+import app.statusblock.StatusBlockInfo
+import app.lorvito.styles.LorviToDimensions
+import app.theme.CompositionLocals
+import app.translation2.stringResource
+import orders.timeline.OrderTimelineMapper
+import orders.timeline.TimelineStepFactory
+import order.OrderType
+import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.runtime.livedata.observeAsState
+import app.compose.ui.LocalLinkRouter
+import app.errors2.GenericErrorView
+import ordersummary.OrderStatusParams
+import checkout.orderdetail.renderHelpSection
+import com.garrinia.R
+import app.ui.util.getLogoMarkResId
+import app.address2.OrderDetailsAddress
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent.ChangeAddressClickEvent
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent.ChangePickUpPointClickEvent
+import com.dornero.features.orders.detailrevamp.presentation.DetailsScreenEvent.LookForHelpClickEvent
+import app.route.link.PickUpPointIntentParams
 
 object OrderDetailsComposables {
 
@@ -103,13 +133,13 @@ object OrderDetailsComposables {
         // Keyed on Unit, so the fetch runs once each time this screen enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) { viewModel.fetchOrderDetails() }
-        when (val state = ComposeCollectHelper.collectState(viewModel.state).value) {
+        when (val state = viewModel.state.observeAsState().value) {
             // No state emitted yet is shown like loading
             OrderDetailsState.LoadingState, null -> {
                 LoadingIndicator()
             }
 
-            OrderDetailsState.ErrorState -> ComposeLoading()
+            OrderDetailsState.ErrorState -> GenericErrorView()
             is OrderDetailsState.FetchSuccessState -> {
                 OrderHeader(viewModel, state.orderDetails, onEvent)
             }
@@ -121,7 +151,7 @@ object OrderDetailsComposables {
         showExpirationReminderInfo: Boolean
     ) {
         Column(
-            modifier = Modifier.padding(Spacing.contentPadding),
+            modifier = Modifier.padding(LorviToDimensions.spacing16),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -129,8 +159,8 @@ object OrderDetailsComposables {
                 text = stringResource(
                     StringResourceIds.checkout_orderdetail_title_yourproducts
                 ),
-                style = BloomTypography.current.titleM,
-                color = BloomColors.current.main.primary.token
+                style = CompositionLocals.TypographyLocal.current.titleM,
+                color = CompositionLocals.ColorsLocal.current.token.contentPrimary
             )
 
             // The reminder line appears only when requested; otherwise only the title is shown.
@@ -139,8 +169,8 @@ object OrderDetailsComposables {
                     text = stringResource(
                         StringResourceIds.checkout_orderdetail_text_productexpirationreminder
                     ),
-                    style = BloomTypography.current.bodySRegular,
-                    color = BloomColors.current.main.primary.token
+                    style = CompositionLocals.TypographyLocal.current.bodySRegular,
+                    color = CompositionLocals.ColorsLocal.current.token.contentPrimary
                 )
             }
         }
@@ -158,23 +188,23 @@ object OrderDetailsComposables {
                 modifier = Modifier
                     .semantics { testTagsAsResourceId = true }
                     .fillMaxSize()
-                    .background(BloomColors.current.background.primary)
+                    .background(CompositionLocals.ColorsLocal.current.background.primary)
             ) {
                 item {
                     OrderInfoSection(details.details)
                 }
                 item {
                     renderHelpSection(
-                        type = HelpType.CONTACT,
-                        onEvent = { helpType, linkUrl ->
-                            onEvent(LookForHelpClickEvent(details.details, helpType, linkUrl))
+                        helpType = HelpType.CONTACT,
+                        onClick = { helpType, linkUrl ->
+                            onEvent(LookForHelpClickEvent(helpType, linkUrl, details.details))
                         },
                     )
                 }
             }
             // Requires at least one sale, because first() throws on an empty list. It is declared
             // after the LazyColumn in the Box, so it is drawn above the list.
-            CatalogTreeNode(details.details.sales.first().name)
+            ScreenTopBar(details.details.sales.first().name)
         }
         // Drawn after the card content, so it appears in addition to it, not instead of it.
         if (details.isLoading) LoadingIndicator()
@@ -186,11 +216,11 @@ object OrderDetailsComposables {
         ConfirmDialogWithText(
             title =
                 stringResource(StringResourceIds.checkout_orderdetail_modaltitle_vbidigitaldelivery),
-            text =
+            description =
                 stringResource(StringResourceIds.checkout_orderdetail_modaltext_vbidigitaldelivery),
-            confirmButtonText =
+            positiveButtonText =
                 stringResource(StringResourceIds.checkout_orderdetail_modal_vbidigitaldelivery_cta),
-            onConfirm = onDismiss
+            onPositiveButtonClick = onDismiss
         )
     }
 
@@ -199,13 +229,20 @@ object OrderDetailsComposables {
         val model =
             AddressBlockModel(
                 address = response.deliveryAddress!!,
-                orderDetailsResponse = response
+                details = response
             )
 
         OrderDetailsSections.OrderAddressSection(
             addressModel = model,
-            onChangeAddress = { onEvent(ChangeAddressClickEvent(response)) },
-            onChangePoint = { onEvent(ChangePickUpPointClickEvent(response)) }
+            onChangeAddress = {
+                onEvent(
+                    ChangeAddressClickEvent(
+                        response,
+                        OrderDetailsAddress(model.address!!.id, AddressConfigurationType.ORDER_DETAILS_SHIPPING.name)
+                    )
+                )
+            },
+            onChangePoint = { onEvent(ChangePickUpPointClickEvent(response, model.address!!.id)) }
         )
     }
 
@@ -214,11 +251,16 @@ object OrderDetailsComposables {
         val model =
             AddressBlockModel(
                 address = response.invoiceAddress,
-                orderDetailsResponse = response
+                details = response
             )
 
         OrderDetailsSections.OrderDetailsContent(model, onEvent, onChangeAddress = {
-            onEvent(ChangeAddressClickEvent(response))
+            onEvent(
+                ChangeAddressClickEvent(
+                    response,
+                    OrderDetailsAddress(model.address!!.id, AddressConfigurationType.ORDER_DETAILS_INVOICE.name)
+                )
+            )
         })
     }
 
@@ -233,10 +275,10 @@ object OrderDetailsComposables {
             is NavigationTarget.CancelOrderFlowScreen -> OpenCancelOrder(target)
             is NavigationTarget.ReturnProductFlowScreen -> OpenOrderProduct(target)
             is NavigationTarget.HelpScreen -> OpenHelp(target)
-            is NavigationTarget.WebPageScreen -> OpenWebLink(target)
+            is NavigationTarget.WebPage -> OpenWebLink(target)
             is NavigationTarget.UndeliveredItemsScreen -> navController.navigate("undelivered_products")
             is NavigationTarget.ReturnItemsScreen -> navController.navigate("return_products")
-            is NavigationTarget.DeepLinkScreen -> OpenDeepLink(target)
+            is NavigationTarget.DeepLink -> OpenDeepLink(target)
             is NavigationTarget.PickUpPointScreen -> OpenReturnPoints(target)
         }
         // Resetting the target to NoneNavigation consumes it, so a later recomposition does not
@@ -246,8 +288,8 @@ object OrderDetailsComposables {
     }
 
     @Composable
-    fun OpenWebLink(target: NavigationTarget.WebPageScreen) {
-        ExternalLinkLauncher.open(LocalContext.current, target.linkUrl)
+    fun OpenWebLink(target: NavigationTarget.WebPage) {
+        openUrl(LocalContext.current, target.linkUrl)
     }
 
     @Composable
@@ -260,10 +302,10 @@ object OrderDetailsComposables {
                     context,
                     HelpSelectorActivityLink(
                         HelpSelectorActivityParameter(
-                            origin = HelpSelectorOrigin.ORDER_DETAILS
+                            helpSelectorOrigin = HelpSelectorOrigin.ORDER_DETAILS
                         ))))
             // A REFUND target must carry a linkUrl; the !! throws when it is null.
-            HelpType.REFUND -> target.linkUrl!!.openUrl(context, linkRouter)
+            HelpType.REFUND -> openUrl(context, target.linkUrl!!)
         }
     }
 
@@ -282,7 +324,7 @@ object OrderDetailsComposables {
             context.startActivity(
                 linkRouter.createIntent(
                     context,
-                    ReturnOrderActivityLink(ReturnOrderActivityParameter("", "", productId))
+                    ReturnOrderActivityLink(ReturnOrderActivityParameter(productId, "", ""))
                 )
             )
         }
@@ -306,7 +348,7 @@ object OrderDetailsComposables {
                     context,
                     OrderStatusLink(
                         OrderStatusParams(
-                            data.creationDate,
+                            data.orderDate,
                             data.operationCode,
                             data.operationName,
                             orderId,
@@ -322,7 +364,7 @@ object OrderDetailsComposables {
     }
 
     @Composable
-    fun OpenDeepLink(destination: NavigationTarget.DeepLinkScreen) {
+    fun OpenDeepLink(destination: NavigationTarget.DeepLink) {
         val context = LocalContext.current
         val linkRouter = LocalLinkRouter.current
         // Only a missing deep link mapping is caught and logged; the user stays on this screen.
@@ -339,10 +381,11 @@ object OrderDetailsComposables {
         val context = LocalContext.current
         val linkRouter = LocalLinkRouter.current
 
-        val parameter = PickUpPointIntentParams(
-            destination.orderId,
-            destination.carrierId.orEmpty(),
+        val parameter = PickUpPointIntentParams.Request(
+            destination.carrierId,
             destination.searchAddress,
+            "",
+            "",
             destination.countryCode,
             false
         )
@@ -359,7 +402,7 @@ object OrderDetailsComposables {
         viewModel: OrderDetailsViewModel,
         onNotificationEvent: (NotificationMessage) -> Unit
     ) {
-        val target by viewModel.navigationTarget.collectAsState()
+        val target by viewModel.navigationTargetFlow.collectAsState()
         // These routes live in a controller local to this screen, so "return_products" and
         // "undelivered_products" are pushed on top of "order_details" here.
         val localNavController = rememberNavController()
@@ -367,7 +410,7 @@ object OrderDetailsComposables {
         // This is called during composition, so every new navigationTarget value is acted on as
         // soon as it is collected.
         HandleNavigation(target, localNavController,
-            onBack = { viewModel.navigationTarget.value = NavigationTarget.NoneNavigation })
+            onBack = { viewModel.navigationTargetFlow.value = NavigationTarget.NoneNavigation })
 
         // Notifications from the view model are forwarded to the caller rather than shown here.
         CollectEventsEffect(viewModel.events) { onNotificationEvent(it) }
@@ -397,4 +440,461 @@ object OrderDetailsComposables {
             }
         }
     }
+}
+
+@Composable
+private fun OrderStatusSection(
+    statusBlock: StatusBlockInfo,
+    onInfoClick: () -> Unit,
+    response: OrderDetailsResponse
+) {
+    // The title and the subtitle are each optional. When both are null the column is empty apart
+    // from its padding.
+    Column(
+        modifier = Modifier.padding(LorviToDimensions.spacing16),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        statusBlock.title?.let {
+            Text(
+                text = stringResource(it),
+                modifier = Modifier.fillMaxWidth(),
+                color = CompositionLocals.ColorsLocal.current.main.gray._700,
+                textAlign = TextAlign.Center,
+                style = CompositionLocals.TypographyLocal.current.titleS
+            )
+        }
+        // A subtitle is shown only when the response asks for it. showDeliveryInfo wins over
+        // showDeliveryInfoButton, and when both are false the subtitle is dropped.
+        statusBlock.subtitle?.let {
+            when {
+                response.showDeliveryInfo -> DeliveryDateText(it, response)
+
+                response.showDeliveryInfoButton -> DeliveryInfoButton(it, onInfoClick)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+private fun DeliveryDateText(
+    @StringRes subtitle: Int,
+    response: OrderDetailsResponse
+) {
+    // The line reads "<subtitle> <min> - <max>", e.g. a subtitle then "12/03 - 15/03" when those
+    // are the two shipping dates.
+    Text(
+        text = stringResource(subtitle).plus(' ')
+            .plus(response.shippingMinDate)
+            .plus(" - ")
+            .plus(response.shippingMaxDate),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = LorviToDimensions.spacing4)
+            .semantics { testTagsAsResourceId = true },
+        color = CompositionLocals.ColorsLocal.current.main.gray._700,
+        textAlign = TextAlign.Center,
+        style = CompositionLocals.TypographyLocal.current.bodyLBold
+    )
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+private fun InfoButton(onInfoClick: () -> Unit) {
+    // Padding is applied before clickable, so the start padding lies outside the tappable area.
+    // The icon has no content description of its own.
+    Icon(
+        tint = CompositionLocals.ColorsLocal.current.main.gray._700,
+        painter = painterResource(id = R.drawable.lorvito_ic_informative),
+        contentDescription = null,
+        modifier = Modifier
+            .semantics { testTagsAsResourceId = true }
+            .padding(start = LorviToDimensions.spacing8)
+            .clickable(onClick = onInfoClick)
+    )
+}
+
+@Composable
+private fun DeliveryInfoButton(
+    @StringRes subtitle: Int,
+    onInfoClick: () -> Unit
+) {
+    // The text and the info icon are centred together as one group across the full width.
+    Row(
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = LorviToDimensions.spacing4),
+    ) {
+        Text(
+            text = stringResource(subtitle),
+            color = CompositionLocals.ColorsLocal.current.main.gray._700,
+            style = CompositionLocals.TypographyLocal.current.bodyLBold
+        )
+        InfoButton(onInfoClick = onInfoClick)
+    }
+}
+
+@Composable
+internal fun OrderStatusCard(
+    orderImageUrl: String?,
+    details: OrderDetailsResponse,
+    onInfoClick: () -> Unit
+) {
+    // The block is recomputed only when orderType, status or statusTimeline changes. On any other
+    // recomposition the cached StatusBlockInfo is reused as is.
+    val statusBlock = remember(
+        details.orderType,
+        details.status,
+        details.statusTimeline
+    ) {
+        // A null undeliveredItems or a null item list counts as "no undelivered items", so the
+        // status title stays.
+        val hasUndeliveredItems = details.undeliveredItems?.items?.isNotEmpty() ?: false
+
+        val stepBuilder = TimelineStepFactory
+        val statusBlockInfoBuilder = OrderTimelineMapper()
+
+        // Only VBI and FLASHSALE orders get a status block. Any other order type yields null, and
+        // the whole card then renders nothing.
+        val baseStatus = when (details.orderType) {
+            OrderType.VBI.type -> {
+                // Validated, ValidatedAvailable and any unlisted VBI status all end up in
+                // buildValidatedStatus. Only Cancelled and Expired differ.
+                when (details.status) {
+                    OrderStatus.Validated, OrderStatus.ValidatedAvailable ->
+                        statusBlockInfoBuilder.buildValidatedStatus(details.statusTimeline)
+                    OrderStatus.Cancelled ->
+                        statusBlockInfoBuilder.buildCancelledStatus(details.statusTimeline)
+                    // Both dates come from the Expired timeline event. When that event is absent,
+                    // the step still shows but has no dates.
+                    OrderStatus.Expired ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusexpired_inform,
+                            steps = persistentListOf(
+                                Step(
+                                    icon = R.drawable.order_details_expired_status_icon,
+                                    description = StringResourceIds.checkout_orderdetail_text_orderstatusexpired_revamp,
+                                    iconColor = R.color.warm_blue,
+                                    isFilledIcon = true,
+                                    startDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Expired
+                                    )?.startDate,
+                                    endDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Expired
+                                    )?.endDate
+                                )
+                            )
+                        )
+                    else ->
+                        statusBlockInfoBuilder.buildValidatedStatus(details.statusTimeline)
+                }
+            }
+
+            OrderType.FLASHSALE.type -> {
+                // Only Validated and InPreparation set a subtitle. Every other flash sale status
+                // shows no delivery line or info button under the title.
+                val flashSaleStatus = when (details.status) {
+                    OrderStatus.Validated ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusvalidated_inform,
+                            subtitle = StringResourceIds.checkout_orderdetail_text_datedeliveryinfo,
+                            steps = statusBlockInfoBuilder.buildTimelineSteps(details.statusTimeline)
+                        )
+                    // The linear states keep the same four slots (validated, in preparation,
+                    // shipped, received). Exactly one of them is passed true, marking the current
+                    // step.
+                    OrderStatus.InPreparation ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatuspreparation_inform,
+                            subtitle = StringResourceIds.checkout_orderdetail_text_datedeliveryinfo,
+                            steps = persistentListOf(
+                                stepBuilder.validatedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Validated)
+                                ),
+                                stepBuilder.inPreparationStep(
+                                    true,
+                                    findEvent(details.statusTimeline, OrderStatus.InPreparation)
+                                ),
+                                stepBuilder.shippedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Shipped)
+                                ),
+                                stepBuilder.receivedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Received)
+                                )
+                            )
+                        )
+                    OrderStatus.Shipped ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusshipped_inform,
+                            steps = persistentListOf(
+                                stepBuilder.validatedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Validated)
+                                ),
+                                stepBuilder.inPreparationStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.InPreparation)
+                                ),
+                                stepBuilder.shippedStep(
+                                    true,
+                                    findEvent(details.statusTimeline, OrderStatus.Shipped)
+                                ),
+                                stepBuilder.receivedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Received)
+                                )
+                            )
+                        )
+                    // This keeps four slots but swaps the shipped slot for a partial-shipment
+                    // step. That step is always shown and takes its dates from the
+                    // ShippedPartially event.
+                    OrderStatus.ShippedPartially ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatuspartialship_inform,
+                            steps = persistentListOf(
+                                stepBuilder.validatedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Validated)
+                                ),
+                                stepBuilder.inPreparationStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.InPreparation)
+                                ),
+                                Step(
+                                    icon = R.drawable.order_details_seltaria_partially_shipped_status_icon,
+                                    description = StringResourceIds.checkout_orderdetail_text_orderstatuspartialship_revamp,
+                                    iconColor = R.color.rose_of_sharon,
+                                    isFilledIcon = true,
+                                    startDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.ShippedPartially
+                                    )?.startDate,
+                                    endDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.ShippedPartially
+                                    )?.endDate
+                                ),
+                                stepBuilder.receivedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Received)
+                                )
+                            )
+                        )
+                    OrderStatus.Received ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusreceived_inform,
+                            steps = persistentListOf(
+                                stepBuilder.validatedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Validated)
+                                ),
+                                stepBuilder.inPreparationStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.InPreparation)
+                                ),
+                                stepBuilder.shippedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Shipped)
+                                ),
+                                stepBuilder.receivedStep(
+                                    true,
+                                    findEvent(details.statusTimeline, OrderStatus.Received)
+                                )
+                            )
+                        )
+                    // This swaps the received slot for a partial-receipt step dated from the
+                    // ReceivedPartially event.
+                    OrderStatus.ReceivedPartially ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_textorderstatuspartialreceived_inform,
+                            steps = persistentListOf(
+                                stepBuilder.validatedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Validated)
+                                ),
+                                stepBuilder.inPreparationStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.InPreparation)
+                                ),
+                                stepBuilder.shippedStep(
+                                    false,
+                                    findEvent(details.statusTimeline, OrderStatus.Shipped)
+                                ),
+                                Step(
+                                    icon = R.drawable.order_details_seltaria_partially_received_status_icon,
+                                    description = StringResourceIds.checkout_orderdetail_text_orderstatuspartialreceived_revamp,
+                                    iconColor = R.color.rose_of_sharon,
+                                    isFilledIcon = true,
+                                    startDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.ReceivedPartially
+                                    )?.startDate,
+                                    endDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.ReceivedPartially
+                                    )?.endDate
+                                )
+                            )
+                        )
+
+                    // A refunded order reuses the cancelled title text, but with a single refund
+                    // step in green.
+                    OrderStatus.Refunded ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatuscanceled_inform,
+                            steps = persistentListOf(
+                                Step(
+                                    icon = R.drawable.order_details_seltaria_refunded_status_icon,
+                                    description = StringResourceIds.checkout_orderdetail_text_orderstatusrefund_revamp,
+                                    iconColor = R.color.fun_green,
+                                    isFilledIcon = true,
+                                    startDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Refunded
+                                    )?.startDate,
+                                    endDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Refunded
+                                    )?.endDate,
+                                )
+                            )
+                        )
+                    OrderStatus.Cancelled ->
+                        statusBlockInfoBuilder.buildCancelledStatus(details.statusTimeline)
+
+                    // Both statuses take their step dates from the Returned event. A
+                    // ReturnRequested order with no Returned event therefore shows the step
+                    // without dates.
+                    OrderStatus.ReturnRequested, OrderStatus.Returned ->
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusreturnrequested_inform,
+                            steps = persistentListOf(
+                                Step(
+                                    icon = R.drawable.order_details_seltaria_returned_status_icon,
+                                    description = StringResourceIds.checkout_orderdetail_text_orderstatusreturn_revamp,
+                                    iconColor = R.color.rose_of_sharon,
+                                    isFilledIcon = true,
+                                    startDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Returned
+                                    )?.startDate,
+                                    endDate = findEvent(
+                                        details.statusTimeline,
+                                        OrderStatus.Returned
+                                    )?.endDate,
+                                )
+                            )
+                        )
+
+                    else -> {
+                        // Unlisted flash sale statuses fall back to the validated title with
+                        // mapper-built steps and no subtitle.
+                        StatusBlockInfo(
+                            title = StringResourceIds.checkout_orderdetail_text_orderstatusvalidated_inform,
+                            steps = statusBlockInfoBuilder.buildTimelineSteps(
+                                details.statusTimeline
+                            )
+                        )
+                    }
+                }
+
+                // Flash sale orders with undelivered items show no status title
+                if (hasUndeliveredItems) {
+                    // Only the title is cleared. Subtitle, info icon and steps carry over
+                    // unchanged, so the delivery line can still appear on its own.
+                    flashSaleStatus.copy(
+                        title = null,
+                        subtitle = flashSaleStatus.subtitle,
+                        displayInfoIcon = flashSaleStatus.displayInfoIcon,
+                        steps = flashSaleStatus.steps
+                    )
+                } else flashSaleStatus
+            }
+            else -> null
+        }
+
+        baseStatus
+    }
+
+    // Null means an unsupported order type, and no image, text or steps are drawn.
+    statusBlock?.let {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = LorviToDimensions.spacing4)
+        ) {
+            // Besides the picture, this also draws the title and subtitle. The steps therefore
+            // always come below the status text.
+            OrderItemImage(orderImageUrl, statusBlock, onInfoClick, details)
+            StepsView.StepsLayout(steps = statusBlock.steps)
+        }
+    }
+}
+@Composable
+private fun OrderItemImage(
+    orderImageUrl: String?,
+    statusBlock: StatusBlockInfo,
+    onInfoClick: () -> Unit,
+    response: OrderDetailsResponse
+) {
+    val localContext = LocalContext.current
+    // While loading, the placeholder shows the themed logo mark. Crossfade then blends it into the
+    // loaded picture.
+    val painterState = rememberAsyncImagePainter(
+        ImageRequest.Builder(localContext)
+            .data(orderImageUrl)
+            .crossfade(true)
+            .placeholder(localContext.getLogoMarkResId())
+            .build()
+    )
+    // Painter state is observable, so this branch switches by itself once loading finishes,
+    // whether it succeeds or fails.
+    val isLoading = painterState.state is AsyncImagePainter.State.Loading
+    if (isLoading) {
+        // The loading layout is a 72dp centred image on a shade300 band with 24dp above and below,
+        // giving a 120dp tall band.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(CompositionLocals.ColorsLocal.current.main.gray._300)
+        ) {
+            Image(
+                painter = painterState,
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier
+                    .padding(vertical = LorviToDimensions.spacing24)
+                    .align(Alignment.CenterHorizontally)
+                    .size(72.dp),
+            )
+        }
+    } else {
+        // Because fillMaxWidth comes first and fixes the width, size only sets the height here.
+        // The result is a full-width image 140dp tall, cropped to fill.
+        Image(
+            painter = painterState,
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .fillMaxWidth()
+                .size(140.dp)
+        )
+    }
+
+    OrderStatusSection(statusBlock, onInfoClick, response)
+}
+
+/**
+ * Returns the first event whose id matches. A null timeline, null events or no match all give
+ * null, which leaves the step's dates empty.
+ */
+private fun findEvent(statusTimeline: StatusTimeline?, id: OrderStatus): TimelineEvent? {
+    return statusTimeline?.events?.find { it.id == id }
 }

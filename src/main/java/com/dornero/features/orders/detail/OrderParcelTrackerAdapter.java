@@ -13,7 +13,7 @@ import app.orderdetail.PartialDispatchClickListener;
 import app.orderdetail.SeeOrderClickListener;
 import app.orderdetail.TrackerLabelConsumer;
 import app.orderdetail.TrackerNumberConsumer;
-import app.ui.translation.TranslationUtils;
+import app.ui.translation.TranslationUtilsKt;
 import api.result.ListUtils;
 import analytics2.MixpanelTracker;
 import dates.DateFormatter;
@@ -92,18 +92,18 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                     // More than one item uses the plural text, exactly one the singular text; the
                     // count is handed to the consumer.
                     if (partialItemsSize > 1) {
-                        TranslationUtils.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_many_text, new ParcelTrackerDateConsumer(partialHolder, partialItemsSize));
+                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_many_text, new ParcelTrackerDateConsumer(partialHolder, partialItemsSize));
                     } else {
-                        TranslationUtils.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_one_text, new ParcelTrackerStatusConsumer(partialHolder, partialItemsSize));
+                        TranslationUtilsKt.launchTranslation(partialHolder.products, StringResourceIds.mobile_menu_orders_tracker_step4_missing_one_text, new ParcelTrackerStatusConsumer(partialHolder, partialItemsSize));
                     }
                     // Order statuses 3 and 4 get the step-4 explanation, 7 and 9 the step-5 one.
                     // Any other status sets no reason text in this bind.
                     final int _status = status;
                     if (_status == 3 || _status == 4) {
-                        TranslationUtils.launchTranslation(partialHolder.reason, StringResourceIds.mobile_menu_orders_tracker_step4_missing_info_text, partialHolder.reason::setText);
+                        TranslationUtilsKt.launchTranslation(partialHolder.reason, StringResourceIds.mobile_menu_orders_tracker_step4_missing_info_text, partialHolder.reason::setText);
                     }
                     if (_status == 9 || _status == 7) {
-                        TranslationUtils.launchTranslation(partialHolder.reason, StringResourceIds.mobile_menu_orders_tracker_step5_missing_info_text, partialHolder.reason::setText);
+                        TranslationUtilsKt.launchTranslation(partialHolder.reason, StringResourceIds.mobile_menu_orders_tracker_step5_missing_info_text, partialHolder.reason::setText);
                     }
 
                     PartialDispatchClickListener partialDispatchClickListener = new PartialDispatchClickListener(partialHolder);
@@ -127,13 +127,13 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                     // With a tracking number the consumer builds the serial text from it;
                     // otherwise the bare shipment text is shown.
                     if (!TextUtils.isEmpty(tracker.parcelTracker)) {
-                        TranslationUtils.launchTranslation(
+                        TranslationUtilsKt.launchTranslation(
                                 trackerHolder.serial,
                                 StringResourceIds.mobile_menu_orders_tracker_step4_shipment_text,
                                 new TrackerNumberConsumer(trackerHolder, tracker)
                         );
                     } else {
-                        TranslationUtils.launchTranslation(
+                        TranslationUtilsKt.launchTranslation(
                                 trackerHolder.serial,
                                 StringResourceIds.mobile_menu_orders_tracker_step4_shipment_text,
                                 trackerHolder.serial::setText
@@ -184,7 +184,7 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                                     trackerHolder.setStatusText(StringResourceIds.mobile_menu_orders_tracker_packagestatus1dateko_text);
                                     break;
                                 } else {
-                                    TranslationUtils.launchTranslation(
+                                    TranslationUtilsKt.launchTranslation(
                                             trackerHolder.expeditionDate,
                                             StringResourceIds.mobile_menu_orders_tracker_packagestatus1_text,
                                             new TrackerLabelConsumer(trackerHolder, expedDate)
@@ -259,7 +259,7 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
          * date, so the two never appear together.
          */
         public final void setStatusText(@StringRes int stringResource) {
-            TranslationUtils.launchTranslation(expeditionDate, stringResource, expeditionDate::setText);
+            TranslationUtilsKt.launchTranslation(expeditionDate, stringResource, expeditionDate::setText);
         }
     }
 

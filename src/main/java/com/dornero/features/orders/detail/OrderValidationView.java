@@ -4,8 +4,10 @@ import app.resources11.Layout2;
 import app.resources11.ViewIds;
 
 import app.bootstrap.ApplicationComponentHolder;
-import app.alvovel.OrderValidationClickListener;
+import app.ordertracking.OrderDetailMappingsKt;
+import analytics2.MixpanelPropertyBuilder;
 import analytics2.MixpanelTracker;
+import analytics2.TrackingProperty;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -51,9 +53,18 @@ public class OrderValidationView extends LinearLayout {
         // Looked up on this rather than view. Both are the same object, because inflate with a
         // root returns that root.
         this.detailLine = findViewById(ViewIds.line_detail);
-        // The click listener gets this view, not the listener. It is attached before any listener
-        // is set.
-        completeOrderButton.setOnClickListener(new OrderValidationClickListener(this, 1));
+        // OrderValidationClickListener's kind 1, inlined: with no listener the click does nothing;
+        // otherwise the click is tracked with the order's data, then the listener is called.
+        completeOrderButton.setOnClickListener(v -> {
+            if (listener != null) {
+                MixpanelPropertyBuilder properties = new MixpanelPropertyBuilder(provider, "Complete Order");
+                TrackingProperty.EventBuilder eventBuilder = new TrackingProperty.EventBuilder(provider, properties);
+                eventBuilder.track("Old Order", "Stage");
+                OrderDetailMappingsKt.addOrderTrackingData(eventBuilder, OrderDetailMappingsKt.toOrderTrackingData(orderDetail));
+                eventBuilder.flush();
+                listener.onCompleteOrderClick();
+            }
+        });
     }
 
     /**

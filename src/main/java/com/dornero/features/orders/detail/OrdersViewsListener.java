@@ -13,5 +13,5 @@ public interface OrdersViewsListener {
 
     void onTrackingNumberClick(String url);
 
-    void onParcelContentsClick(String parcelTracker, ArrayList orderItems);
+    void onParcelContentsClick(String parcelTracker, ArrayList<OrderDetailResult.OrderItem> orderItems);
 }

@@ -15,6 +15,8 @@ import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.account.AccountFormFragment
 import com.dornero.features.address.editing.ui.account.AccountFormFragmentParameter
 import com.dornero.features.address.editing.ui.common.AddressFormContract
+import com.dornero.features.address.editing.ui.checkout.CheckoutFormFragment
+import checkout.CheckoutFormFragmentParameter
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import com.dornero.seltano.activity.CoreActivity
@@ -52,17 +54,23 @@ class AddressFormActivity : CoreActivity(), AddressFormContract, AddressFormComp
         toolbar.setOnNavigationClickListener(AddressFormBackHandler(this))
         // A recreated activity keeps the form the fragment manager restored.
         if (savedInstanceState != null) return
-        // The checkout's form (CheckoutFormFragment) is not joined: only the member's own form
-        // (address book, after-sales) is shown.
-        val form = when (parameters.configurationType) {
-            AddressConfigurationType.CHECKOUT -> throw IllegalArgumentException("No address form for ${parameters.configurationType}")
-            else -> AccountFormFragment()
+        // The checkout's form (the cart's address) or the member's own form (address book,
+        // after-sales).
+        val address = parameters.address?.let(::toFormAddress)
+        val (form, formParameter) = when (parameters.configurationType) {
+            AddressConfigurationType.CHECKOUT -> CheckoutFormFragment() to CheckoutFormFragmentParameter(
+                address,
+                parameters.firstTimeAddress,
+                parameters.isPickupPointsAvailable,
+                parameters.isCompanyNameDisplayed,
+                parameters.deliveryGroupId,
+                parameters.cartNature,
+                parameters.isDeliveryRevampEnabled
+            )
+            else -> AccountFormFragment() to AccountFormFragmentParameter(address, parameters.isCompanyNameDisplayed)
         }
         form.arguments = Bundle().also {
-            ArgumentKeys.putParameter(
-                it,
-                AccountFormFragmentParameter(parameters.address?.let(::toFormAddress), parameters.isCompanyNameDisplayed)
-            )
+            ArgumentKeys.putParameter(it, formParameter)
         }
         supportFragmentManager.commit { replace(R.id.address_form_container, form) }
     }

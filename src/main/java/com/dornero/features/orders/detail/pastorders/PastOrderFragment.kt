@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBindings
@@ -29,61 +28,24 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.ui.widget.RecyclerView
-import com.garrinia.seltano.tracking.onetrust.OneTrustConsentFactory
-import composeview.ComposeScreen
 import app.compose.views.ContentViewFactory
-import composeview.LocalActivity
-import consenttracking.ConsentTrackerFactory
-import dagger.internal.DoubleCheck
-import dagger.internal.SingleCheck
+import app.compose.views.setDorneroContent
 import databinding.PastOrderFragmentBinding
-import delivery.DeliveryMapperFactory
 import app.errors.ErrorPresenter
 import app.adot.AppComponentProvider
 import javax.inject.Inject
+import javax.inject.Provider
 import locale.LocaleManager
 import app.orderdetail.OrderDetailParams
 import app.resources11.Layout2
 import app.resources11.ViewIds
-import orderscomponent.AnalyticsProvider
-import orderscomponent.ApplicationProvider
-import orderscomponent.ContextProvider
-import orderscomponent.ErrorHandlerProvider
-import orderscomponent.FeatureFlagsProvider
-import orderscomponent.InvoiceServiceFactory
-import orderscomponent.MemberProvider
-import orderscomponent.OneTrustProvider
-import orderscomponent.OrdersRetrofitProvider
-import orderscomponent.OrdersServiceFactory
-import orderscomponent.PastOrderModule
-import app.di.providers2.PastOrderServiceFactory
-import app.di.providers2.RetrofitProvider
-import orderscomponent.ReturnRequestServiceFactory
-import orderscomponent.ReturnsServiceFactory
-import orderscomponent.SchedulersProvider
-import orderscomponent.ShipmentServiceFactory
-import orderslist.OrdersViewModelFactoryProvider
-import orderslist.OrdersViewModelProvider
-import app.orders.di.OrdersRepositoryFactory
-import ordertracking.OrderActionTrackerFactory
 import app.ordertracking.OrderDetailViewTracker
-import ordertracking.OrderEventTrackerFactory
-import pastorder.PastOrderViewModelProvider
 import api.result.PriceFormatter
-import repositories.InvoiceRepositoryFactory
-import repositories.ReturnRequestRepositoryFactory
-import returnrequest.ReturnRequestUseCaseFactory
-import shipment.ShipmentViewModelFactoryProvider
-import shipment.ShipmentViewModelProvider
-import shipmenttracking.ShipmentTrackerFactory
-import text.replacePlaceholders
+import coroutines.fillTemplate
 import app.theme.CompositionLocals.IconsLocal as LocalKawaUiIcons
-import toolbar.Toolbar
-import trackingmanager.TrackingManagerFactory
-import app.ordertracking.TrackingModule
-import trackingmodule.TrackingModuleTrackerFactory
-import translation.translatedString
-import viewmodel.ViewModelFactory
+import app.ui.slotrow.ThreePane
+import app.translation2.stringResource as translatedString
+import app.viewmodel.ViewModelFactory
 
 class PastOrderFragment : CoreFragment() {
 
@@ -130,16 +92,14 @@ class PastOrderFragment : CoreFragment() {
      * throw.
      */
     private suspend fun formatOrderDescription(values: List<String>): String =
-        replacePlaceholders(
-            translate(CheckoutStringIds.checkout_order_detail_summary_order_name_number_date),
-            listOfNotNull("name" to values[0], "number" to values[1], "date" to values[2])
-        )
+        translate(CheckoutStringIds.checkout_order_detail_summary_order_name_number_date)
+            .fillTemplate(listOfNotNull("name" to values[0], "number" to values[1], "date" to values[2]))
 
     /**
      * The translated total label and the formatted price are joined by ": ".
      */
     private suspend fun formatTotalAmount(context: Context?, total: Double): String =
-        "${translate(CheckoutStringIds.checkout_order_detail_cost_breakdown_total)}: ${PriceFormatter.formatPrice(total, context, true)}"
+        "${translate(CheckoutStringIds.checkout_order_detail_cost_breakdown_total)}: ${PriceFormatter.formatPrice(total, context)}"
 
     // Product rows first, then the subtotal row, then one row per additional cost
     private suspend fun buildOrderItems(products: List<PastOrderItem>, costs: List<OrderCost>, subtotal: Double): List<Any> {
@@ -154,21 +114,21 @@ class PastOrderFragment : CoreFragment() {
                     item.productSize,
                     "x${item.quantity}",
                     item.imageUrl,
-                    PriceFormatter.formatPrice(item.unitPrice ?: 0.0, context, true)
+                    PriceFormatter.formatPrice(item.unitPrice ?: 0.0, context)
                 )
             )
         }
         items.add(
             PastOrderCostBreakdownItem(
                 translate(CheckoutStringIds.checkout_order_detail_cost_breakdown_subtotal),
-                PriceFormatter.formatPrice(subtotal, context, true)
+                PriceFormatter.formatPrice(subtotal, context)
             )
         )
         for (cost in costs) {
             items.add(
                 PastOrderCostBreakdownItem(
                     cost.description ?: "",
-                    PriceFormatter.formatPrice(cost.value ?: 0.0, context, true)
+                    PriceFormatter.formatPrice(cost.value ?: 0.0, context)
                 )
             )
         }
@@ -271,7 +231,7 @@ class PastOrderFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.ComposeScreen(uiFactory, this) {
+        binding.toolbar.setDorneroContent(uiFactory, this) {
             ToolbarContent()
         }
         with(binding) {
@@ -298,74 +258,26 @@ class PastOrderFragment : CoreFragment() {
         viewModel.fetchPastOrderDetails(orderDetailParams.orderId.toString(), pastOrderType)
     }
 
-    override fun inject() {
-        val appComponent = AppComponentProvider.appComponent()
-        val pastOrderModule = PastOrderModule()
-        val trackingModule = TrackingModule()
-        val schedulersProvider = SchedulersProvider(appComponent)
-        val analyticsProvider = AnalyticsProvider(appComponent)
-        val orderEventTrackerFactory = OrderEventTrackerFactory(analyticsProvider)
-        val contextProvider = ContextProvider(appComponent)
-        val ordersRetrofitProvider = OrdersRetrofitProvider(appComponent)
-        val ordersServiceFactory = OrdersServiceFactory(ordersRetrofitProvider)
-        val ordersRepositoryFactory = OrdersRepositoryFactory(contextProvider, ordersServiceFactory)
-        val returnsServiceFactory = ReturnsServiceFactory(ordersRetrofitProvider)
-        val memberProvider = MemberProvider(appComponent)
-        val orderActionTrackerFactory = OrderActionTrackerFactory(analyticsProvider, memberProvider)
-        val featureFlagsProvider = FeatureFlagsProvider(appComponent)
-        val oneTrustProvider = OneTrustProvider(appComponent)
-        val oneTrustConsentFactory = OneTrustConsentFactory(oneTrustProvider)
-        val consentTrackerFactory = ConsentTrackerFactory(analyticsProvider, oneTrustConsentFactory)
-        val trackingManagerFactory = TrackingManagerFactory(featureFlagsProvider, consentTrackerFactory)
-        val trackerFactory = TrackingModuleTrackerFactory(trackingModule, trackingManagerFactory)
-        val ordersViewModelProvider = OrdersViewModelProvider(
-            orderEventTrackerFactory,
-            ordersRepositoryFactory,
-            returnsServiceFactory,
-            orderActionTrackerFactory,
-            featureFlagsProvider,
-            trackerFactory,
-            schedulersProvider
-        )
-        DoubleCheck.provider(OrdersViewModelFactoryProvider(ordersViewModelProvider))
-        val retrofitProvider = RetrofitProvider(appComponent)
-        val pastOrderServiceFactory = PastOrderServiceFactory(pastOrderModule, retrofitProvider)
-        val errorHandlerProvider = ErrorHandlerProvider(appComponent)
-        val pastOrderViewModelProvider =
-            PastOrderViewModelProvider(pastOrderServiceFactory, errorHandlerProvider, schedulersProvider, memberProvider)
-        val invoiceServiceFactory = InvoiceServiceFactory(retrofitProvider)
-        SingleCheck.provider(InvoiceRepositoryFactory(invoiceServiceFactory))
-        val returnRequestServiceFactory = ReturnRequestServiceFactory(retrofitProvider)
-        val returnRequestRepositoryProvider =
-            SingleCheck.provider(ReturnRequestRepositoryFactory(returnRequestServiceFactory))
-        SingleCheck.provider(ReturnRequestUseCaseFactory(returnRequestRepositoryProvider))
-        val shipmentServiceFactory = ShipmentServiceFactory(retrofitProvider)
-        val shipmentTrackerFactory = ShipmentTrackerFactory(analyticsProvider, memberProvider)
-        val applicationProvider = ApplicationProvider(appComponent)
-        val deliveryMapperFactory = DeliveryMapperFactory(applicationProvider, schedulersProvider)
-        val shipmentViewModelProvider = ShipmentViewModelProvider(
-            shipmentServiceFactory,
-            shipmentTrackerFactory,
-            deliveryMapperFactory,
-            schedulersProvider
-        )
-        DoubleCheck.provider(ShipmentViewModelFactoryProvider(shipmentViewModelProvider))
-        translationTool = appComponent.translationTool()
-        // viewModel is resolved lazily through this factory, so it must be assigned before
-        // anything first reads viewModel, such as onCreate.
-        viewModelFactory = ViewModelFactory(pastOrderViewModelProvider)
-        translationRepository = ErrorPresenter(appComponent.translationTool())
-        linkRouter = appComponent.linkRouter()
-        localeManager = appComponent.localeManager()
-        orderDetailsEventTracker = OrderDetailViewTracker(appComponent.tracker(), appComponent.localeManager())
-        uiFactory = ContentViewFactory(appComponent.translationTool(), appComponent.linkRouter(), appComponent.localeManager())
+    // Builds the screen's dependencies from the member component (the generated graph of the
+    // first commit, and the orders/shipment/return-request factory chains nothing here reads,
+    // exist nowhere) and assigns the injected fields.
+    override fun initViews() {
+        val appComponent = AppComponentProvider.getInstance()
+        translationTool = appComponent.translationTool
+        val pastOrderService = appComponent.getBaseRetrofit().create(PastOrderRetrofitService::class.java)
+        viewModelFactory = ViewModelFactory(Provider { PastOrderViewModel(pastOrderService) })
+        translationRepository = ErrorPresenter(appComponent.translationTool)
+        linkRouter = appComponent.linkRouter
+        localeManager = appComponent.localeManager
+        orderDetailsEventTracker = OrderDetailViewTracker(appComponent.sessionManager, appComponent.localeManager)
+        uiFactory = ContentViewFactory(appComponent.translationTool, appComponent.linkRouter, appComponent.localeManager)
     }
 
     @Composable
     fun ToolbarContent() {
-        val backIcon = LocalKawaUiIcons.current.backArrow
+        val backIcon = LocalKawaUiIcons.current.back()
         // The hosting activity must be a FragmentActivity, or this cast throws.
-        val activity = LocalActivity.current as FragmentActivity
+        val activity = requireActivity()
         // Reading the LiveData as state recomposes the toolbar whenever the view model emits.
         val viewState = viewModel.liveData.observeAsState().value
         // The title has no retailer name until the state is Loaded.
@@ -374,12 +286,15 @@ class PastOrderFragment : CoreFragment() {
             else -> null
         }
         val subtitle = translatedString(CheckoutStringIds.checkout_menu_my_orders_title)
-        Toolbar(
+        ThreePane(
             modifier = Modifier
                 .testTag("PAST_ORDER_TOOLBAR_TAG"),
-            leftButton = { backButton(backIcon) { activity.onBackPressedDispatcher.onBackPressed() } },
-            rightButtons = {},
-            title = { title(retailerName, subtitle) }
+            left = { addIconButtonDefault(backIcon, { activity.onBackPressedDispatcher.onBackPressed() }, "") },
+            right = {},
+            center = {
+                retailerName?.let { addText(it) }
+                addText(subtitle)
+            }
         )
     }
 

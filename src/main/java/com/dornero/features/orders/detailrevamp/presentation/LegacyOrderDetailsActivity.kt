@@ -1,7 +1,5 @@
 package com.dornero.features.orders.detailrevamp.presentation
 
-import app.ordertracking.AnalyticsModule
-import analytics.AnalyticsTrackerFactory
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -10,54 +8,24 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.adot.AppComponentProvider
 import browser.DialogLauncher
-import cancelorder.CancelOrderDataSourceFactory
-import app.cancelorder.CancelOrderRepositoryFactory
-import cancelorderdomain.CancelOrderUseCaseFactory
 import com.dornero.features.orders.detail.OrderDetailFragment
 import com.dornero.features.orders.detail.OrdersViewsListener
 import com.dornero.features.orders.detail.pastorders.PastOrderFragment
 import com.dornero.features.orders.detail.pastorders.PastOrderType
 import com.dornero.seltano.activity.CoreActivity
-import com.dornero.seltano.imageloader.ImageViewLoader
-import com.garrinia.seltano.tracking.onetrust.OneTrustCallbacksFactory
+import com.dornero.seltano.imageloader.load
 import com.garrinia.ws.result.orders.OrderDetailResult
 import app.dialog2.DialogShower
 import app.orderdetails.LegacyOrderDetailParams
-import legacyorder.LegacyOrderDetailsBundle
-import app.billing.ui.IntentParameterReader
+import app.orderdetails.LegacyOrderDetailsActivityParameter
+import androidx.core.content.IntentCompat
+import routing.ArgumentKeys
 import app.orderdetail.OrderDetailBottomSheetDialog
 import app.orderdetail.OrderDetailParams
 import app.orderdetail.OrderPriceConsumer
 import app.orderdetail.ParcelTrackerItemView
-import orderdi.CancelOrderApiProvider
-import orderdi.CancelOrderServiceProvider
-import orderdi.ConfigProvider
-import orderdi.ConsentManagerProvider
-import orderdi.ContextProvider
-import orderdi.OrderDetailsServiceProvider
-import orderdi.OrderListServiceProvider
-import orderdi.OrdersComponentProvider
-import orderdi.OblaVoComponentProvider
-import orderdi.OblaVoServiceProvider
-import orderdi.OblaVoSettingsProvider
-import app.di.providers2.RetrofitProvider
-import orderdi.SchedulersProvider
-import orderdi.TrackerProvider
-import ordersdata.LegacyOrderDetailsDataSourceFactory
-import ordersdata.OrderListDataSourceFactory
-import app.orders.di.OrdersRepositoryFactory
 import ordersresources.R
-import ordersviewmodel.OrderDetailsViewModelFactory
-import ordersviewmodel.OrderDetailsViewModelFactoryProvider
-import ordertracking.OrderTrackingFactory
-import oblavo.OblaVoViewModelFactory
-import oblavo.OblaVoViewModelFactoryProvider
-import drademex.DradeMexFactory
-import postsalesdata.OblaVoDataSourceFactory
-import providers.OnceProvider
-import providers.ScopedProvider
-import trackingconsent.ConsentAwareTrackerFactory
-import app.ui.translation.TranslationUtils
+import app.ui.translation.launchTranslation
 
 /**
  * Host activity for the legacy order detail flow.
@@ -69,7 +37,12 @@ import app.ui.translation.TranslationUtils
 class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
 
     // region Order Params
-    private val orderParamsLazy: Lazy<LegacyOrderDetailsBundle> = lazy(IntentParameterReader(this, 1))
+    // IntentParameterReader's kind 1, inlined: a missing PARAMETER_KEY extra throws here instead
+    // of yielding null.
+    private val orderParamsLazy: Lazy<LegacyOrderDetailsActivityParameter> = lazy {
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, LegacyOrderDetailsActivityParameter::class.java)
+            as LegacyOrderDetailsActivityParameter
+    }
 
     // region Fragment Management
     /**
@@ -162,62 +135,17 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
 
     // region DI
     /**
-     * Builds the screen's dependency graph; only the translation tool is kept on the activity.
+     * Only the translation tool is kept on the activity; the first commit's graph here built
+     * factories (order details, cancel, post-sale view models) that nothing read and that exist
+     * nowhere, so it takes the member component's tool.
      */
-    override fun initComponents() {
-        val memberComponent = AppComponentProvider.getInstance()
-        val analyticsModule = AnalyticsModule()
-        val schedulersProvider = SchedulersProvider(memberComponent)
-        val retrofitProvider = RetrofitProvider(memberComponent)
-        val legacyOrderDetailsDataSourceFactory = LegacyOrderDetailsDataSourceFactory(retrofitProvider)
-        val contextProvider = ContextProvider(memberComponent)
-        val ordersComponentProvider = OrdersComponentProvider(memberComponent)
-        val orderDetailsServiceProvider = OrderDetailsServiceProvider(ordersComponentProvider)
-        val ordersRepositoryFactory = OrdersRepositoryFactory(contextProvider, orderDetailsServiceProvider)
-        val orderListServiceProvider = OrderListServiceProvider(ordersComponentProvider)
-        val configProvider = ConfigProvider(memberComponent)
-        val orderListDataSourceFactory = OrderListDataSourceFactory(retrofitProvider, configProvider)
-        val trackerProvider = TrackerProvider(memberComponent)
-        val consentManagerProvider = ConsentManagerProvider(memberComponent)
-        val oneTrustCallbacksFactory = OneTrustCallbacksFactory(consentManagerProvider)
-        val consentAwareTrackerFactory = ConsentAwareTrackerFactory(retrofitProvider, oneTrustCallbacksFactory)
-        val orderTrackingFactory = OrderTrackingFactory(trackerProvider, consentAwareTrackerFactory)
-        val analyticsTrackerFactory = AnalyticsTrackerFactory(analyticsModule, orderTrackingFactory)
-        val orderDetailsViewModelFactory = OrderDetailsViewModelFactory(
-            legacyOrderDetailsDataSourceFactory,
-            ordersRepositoryFactory,
-            orderListServiceProvider,
-            orderListDataSourceFactory,
-            trackerProvider,
-            analyticsTrackerFactory,
-            schedulersProvider
-        )
-        OnceProvider.wrap(OrderDetailsViewModelFactoryProvider(orderDetailsViewModelFactory))
-        val oblaVoComponentProvider = OblaVoComponentProvider(memberComponent)
-        val cancelOrderServiceProvider = CancelOrderServiceProvider(oblaVoComponentProvider)
-        ScopedProvider.wrap(CancelOrderRepositoryFactory(cancelOrderServiceProvider))
-        val cancelOrderApiProvider = CancelOrderApiProvider(oblaVoComponentProvider)
-        // The cancel use-case factory is built on this wrapped data-source provider, not on the
-        // raw factory.
-        val cancelOrderDataSourceProvider = ScopedProvider.wrap(CancelOrderDataSourceFactory(cancelOrderApiProvider))
-        ScopedProvider.wrap(CancelOrderUseCaseFactory(cancelOrderDataSourceProvider))
-        val oblaVoServiceProvider = OblaVoServiceProvider(oblaVoComponentProvider)
-        val oblaVoDataSourceFactory = OblaVoDataSourceFactory(retrofitProvider, configProvider)
-        val oblaVoSettingsProvider = OblaVoSettingsProvider(memberComponent)
-        val dradeMexFactory = DradeMexFactory(oblaVoSettingsProvider, schedulersProvider)
-        val oblaVoViewModelFactory = OblaVoViewModelFactory(
-            oblaVoServiceProvider,
-            oblaVoDataSourceFactory,
-            dradeMexFactory,
-            schedulersProvider
-        )
-        OnceProvider.wrap(OblaVoViewModelFactoryProvider(oblaVoViewModelFactory))
-        translationTool = memberComponent.translationTool()
+    override fun setUp() {
+        translationTool = AppComponentProvider.getInstance().translationTool
     }
 
     // region Orders Views Listener
     override fun onTrackingNumberClick(siteUrl: String) {
-        DialogLauncher.launch(this@LegacyOrderDetailsActivity, siteUrl)
+        DialogLauncher.open(this@LegacyOrderDetailsActivity, siteUrl)
     }
 
     override fun onPartialItemsClick(parcelItems: ArrayList<OrderDetailResult.OrderItem>) {
@@ -246,7 +174,7 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
                 orderDate = orderDate,
                 isCancelButtonVisible = isCancelButtonVisible,
                 orderId = orderId,
-                canReturnOrder = canBeReturned,
+                canBeReturned = canBeReturned,
                 eligibleToRegain = eligibleToRegain,
                 eligibleToRegainOwnership = eligibleToRegainOwnership,
                 operationName = operationName,
@@ -285,7 +213,7 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
                 parcelView.titleText = parcelView.findViewById(R.id.parcel_item_name)
                 parcelView.detailText = parcelView.findViewById(R.id.parcel_item_quantity)
 
-                ImageViewLoader.load(parcelView.icon, orderItem.imageUrl)
+                parcelView.icon.load(orderItem.imageUrl)
                 parcelView.titleText.text = orderItem.productName
                 // Shows the count with an "X " prefix, e.g. quantity 3 shows "X 3".
                 parcelView.detailText.text = "X ${orderItem.quantity}"
@@ -298,8 +226,7 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
             if (!TextUtils.isEmpty(trackingNumber)) {
                 // The translated text and the tracking number go to OrderPriceConsumer together
                 // with the sheet.
-                TranslationUtils.launchTranslation(
-                    parcelBottomSheet.title,
+                parcelBottomSheet.title.launchTranslation(
                     R.string.mobile_menu_orders_tracker_step4_shipment_text,
                     OrderPriceConsumer(parcelBottomSheet, trackingNumber)
                 )
@@ -307,8 +234,7 @@ class LegacyOrderDetailsActivity : CoreActivity(), OrdersViewsListener {
                 val title = parcelBottomSheet.title
                 // When there is no tracking number, the translated text is set on the title as it
                 // is.
-                TranslationUtils.launchTranslation(
-                    title,
+                title.launchTranslation(
                     R.string.mobile_menu_orders_tracker_step5_missing_details_title,
                     title::setText
                 )

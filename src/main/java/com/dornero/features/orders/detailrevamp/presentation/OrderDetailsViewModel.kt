@@ -27,6 +27,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import ui.model.CancelOrderData
+import app.attachment.changeAddressCoroutine
+import app.attachment.changePickUpPointCoroutine
+import app.attachment.downloadDocumentCoroutine
+import com.dornero.features.orders.detailrevamp.data.model.ChangeAddressRequest
+import com.dornero.features.orders.detailrevamp.data.model.ChangePickUpPointRequest
 import app.attachment.FileStorage
 
 /**
@@ -34,11 +40,11 @@ import app.attachment.FileStorage
  * dependencies are injected.
  */
 class OrderDetailsViewModel @AssistedInject constructor(
-        private val orderDetailsService: OrderDetailsService,
+        internal val orderDetailsService: OrderDetailsService,
         private val tracker: OrderDetailsTracker,
         internal val errorTracking: ErrorTracking,
-        private val fileStorageHandler: FileStorage,
-        @Assisted private val stateHandle: SavedStateHandle,
+        internal val fileStorageHandler: FileStorage,
+        @Assisted internal val stateHandle: SavedStateHandle,
         @Assisted private val orderParams: OrderDetailsActivityParameter,
         schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
@@ -72,7 +78,7 @@ class OrderDetailsViewModel @AssistedInject constructor(
      * The Uri goes into saved state so it is kept across process recreation. The path is then
      * emitted for the activity to open.
      */
-    private suspend fun saveTempFile(byteArray: ByteArray, filePath:String) {
+    internal suspend fun saveTempFile(byteArray: ByteArray, filePath:String) {
         val tempFileUri: Uri = fileStorageHandler.saveFile(byteArray)
         stateHandle["key_temp_file_path"] = tempFileUri
         openFileEvents.value = PdfSaveData(filePath)
@@ -114,6 +120,76 @@ class OrderDetailsViewModel @AssistedInject constructor(
                 mutableState.value = OrderDetailsState.ErrorState
             }
         }
+    }
+
+    /**
+     * Turns a click of the screen into where it leads: the cancel flow, help, the return flow, the
+     * returned or undelivered products, or a web page. Changes of address or pick-up point and
+     * downloads are sent from here (the screen shows the loader meanwhile); the other clicks (the delay
+     * pop-in, the content package, the return point) lead nowhere from this view model.
+     */
+    fun handleClicks(event: DetailsScreenEvent) {
+        val target: NavigationTarget? = when (event) {
+            is DetailsScreenEvent.CancelOrderClickEvent -> {
+                val order = event.orderDetails
+                NavigationTarget.CancelOrderFlowScreen(
+                    CancelOrderData(
+                        orderId = order.id,
+                        totalAmount = order.totalAmount,
+                        businessType = order.saleBusinessType,
+                        operationCode = order.sales.firstOrNull()?.code.orEmpty(),
+                        operationName = order.sales.firstOrNull()?.name.orEmpty(),
+                        orderDate = order.creationDate,
+                        orderStatus = order.status
+                    )
+                )
+            }
+            is DetailsScreenEvent.LookForHelpClickEvent -> NavigationTarget.HelpScreen(event.helpType, event.linkUrl)
+            is DetailsScreenEvent.ReturnProductClickEvent -> NavigationTarget.ReturnProductFlowScreen(event.orderDetails.id)
+            is DetailsScreenEvent.ReturnedProductsClickEvent ->
+                event.orderDetails.returnedItems?.let { NavigationTarget.ReturnItemsScreen(it) }
+            is DetailsScreenEvent.UndeliveredProductsClickEvent ->
+                event.orderDetails.undeliveredItems?.let { NavigationTarget.UndeliveredItemsScreen(it) }
+            is DetailsScreenEvent.TrackPackageClickEvent -> NavigationTarget.WebPage(event.trackingLink)
+            is DetailsScreenEvent.RefundProcessClickEvent -> NavigationTarget.WebPage(event.linkUrl)
+            is DetailsScreenEvent.KnowMoreClickEvent -> NavigationTarget.WebPage(event.linkUrl)
+            is DetailsScreenEvent.ChangeAddressClickEvent -> {
+                isLoadingFlow.value = true
+                val address = event.orderDetailAddress
+                scope.launch {
+                    changeAddressCoroutine(event.orderDetails.id, ChangeAddressRequest(address.id, address.changeType))
+                }
+                null
+            }
+            is DetailsScreenEvent.ChangePickUpPointClickEvent -> {
+                isLoadingFlow.value = true
+                scope.launch {
+                    changePickUpPointCoroutine(event.orderDetails.id, ChangePickUpPointRequest(event.pickUpPointId))
+                }
+                null
+            }
+            is DetailsScreenEvent.DownloadFileClickEvent -> {
+                isLoadingFlow.value = true
+                scope.launch { downloadDocumentCoroutine(event.fileToDownload, event.orderDetails.id) }
+                null
+            }
+            else -> null
+        }
+        if (target != null) navigationTarget.value = target
+    }
+
+    /**
+     * The returned products' screen reads them from the loaded order: loads it when it isn't.
+     */
+    fun loadProducts() {
+        if (state.value !is OrderDetailsState.FetchSuccessState) fetchOrderDetails()
+    }
+
+    /**
+     * The undelivered products' screen reads them from the loaded order: loads it when it isn't.
+     */
+    fun loadInvoice() {
+        if (state.value !is OrderDetailsState.FetchSuccessState) fetchOrderDetails()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.dornero.features.orders.detail.webview
 
+import com.dornero.features.orders.cancel.CancelOrderActivity
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
@@ -96,10 +97,10 @@ class OrderDetailWebViewActivityTest {
 
     /**
      * A flash sale's order loads its legacy details first; its detail then offers cancelling, since the
-     * order is still validated and the cancel-order feature is on.
+     * order is still validated and the cancel-order feature is on; its cancel button opens the cancel screen.
      */
     @Test
-    fun aValidatedOrderOffersCancelling() {
+    fun aValidatedOrderOffersCancellingOnTheCancelScreen() {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
         val intent = component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), AccountActivityLink(AccountPage.PAGE_ORDERS))
@@ -130,6 +131,17 @@ class OrderDetailWebViewActivityTest {
                     Thread.sleep(20)
                 }
                 assertEquals(android.view.View.VISIBLE, cancel.visibility)
+
+                // The cancel button opens the cancel screen on that order.
+                cancel.performClick()
+                var cancelScreen: android.content.Intent? = null
+                for (i in 0 until 200) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    cancelScreen = shadowOf(detail.get()).nextStartedActivity ?: cancelScreen
+                    if (cancelScreen?.component != null) break
+                    Thread.sleep(20)
+                }
+                assertEquals(cancelScreen.toString(), CancelOrderActivity::class.java.name, cancelScreen?.component?.className)
             } finally {
                 detail.pause().stop().destroy()
             }

@@ -12,7 +12,14 @@ import com.dornero.features.orders.detailrevamp.data.remote.OrderDetailsService
 import com.dornero.seltano.schedulers.CoroutineDispatchersImpl
 import com.dornero.seltano.schedulers.SchedulersProvider
 import io.reactivex.schedulers.Schedulers
+import app.address2.OrderDetailsAddress
+import app.notification.NotificationType
+import app.resources11.StringResourceIds
+import notification2.NotificationMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import stubs.OrdersBackend
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +44,19 @@ class OrderDetailsViewModelTest {
     }
 
     private fun loadedState(orderId: String): OrderDetailsState? {
+        val viewModel = viewModel(orderId)
+        viewModel.fetchOrderDetails()
+        assertSame(OrderDetailsState.LoadingState, viewModel.state.value)
+        // The request runs on OkHttp's thread and resumes on the main looper.
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value == OrderDetailsState.LoadingState && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return viewModel.state.value
+    }
+
+    private fun viewModel(orderId: String): OrderDetailsViewModel {
         val application = RuntimeEnvironment.getApplication()
         val localeManager = AppLocaleManager(application)
         val service = Retrofit.Builder().baseUrl(StubServer.start())
@@ -50,15 +70,7 @@ class OrderDetailsViewModelTest {
             OrderDetailsActivityParameter(orderId, "physical"),
             TestSchedulers
         )
-        viewModel.fetchOrderDetails()
-        assertSame(OrderDetailsState.LoadingState, viewModel.state.value)
-        // The request runs on OkHttp's thread and resumes on the main looper.
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.state.value == OrderDetailsState.LoadingState && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return viewModel.state.value
+        return viewModel
     }
 
     /** An order the stand-in backend holds loads with its status and sale. */
@@ -67,6 +79,47 @@ class OrderDetailsViewModelTest {
         val details = (loadedState("1002") as OrderDetailsState.FetchSuccessState).orderDetails
         assertEquals(OrderStatus.Shipped, details.status)
         assertEquals("OP1002", details.sales.first().code)
+    }
+
+    @After
+    fun cleanUp() {
+        OrdersBackend.undoAddressChanges()
+    }
+
+    /**
+     * A validated order's delivery address can be changed: the screen confirms it and shows the order
+     * again with the new address; a shipped order's can't: the screen says something went wrong.
+     */
+    @Test
+    fun theAddressChangesOnlyBeforeShipping() {
+        val validated = (loadedState("1001") as OrderDetailsState.FetchSuccessState).orderDetails
+        val model = viewModel("1001")
+        model.handleClicks(DetailsScreenEvent.ChangeAddressClickEvent(validated, OrderDetailsAddress("A77", "ORDER_DETAILS_SHIPPING")))
+        val done = nextEvent(model)
+        assertEquals(NotificationMessage(NotificationType.SUCCESS, StringResourceIds.checkout_orderdetail_text_modifyaddress_notification), done)
+        assertFalse(model.isLoading.value)
+        waitUntil { (model.state.value as? OrderDetailsState.FetchSuccessState)?.orderDetails?.deliveryAddress?.id == "A77" }
+        assertEquals("A77", (model.state.value as OrderDetailsState.FetchSuccessState).orderDetails.deliveryAddress!!.id)
+
+        val shipped = (loadedState("1002") as OrderDetailsState.FetchSuccessState).orderDetails
+        val other = viewModel("1002")
+        other.handleClicks(DetailsScreenEvent.ChangeAddressClickEvent(shipped, OrderDetailsAddress("A77", "ORDER_DETAILS_SHIPPING")))
+        assertEquals(NotificationMessage(NotificationType.ERROR, StringResourceIds.checkout_errors_something_wrong_notification), nextEvent(other))
+        assertFalse(other.isLoading.value)
+    }
+
+    private fun nextEvent(viewModel: OrderDetailsViewModel): NotificationMessage? {
+        var event: NotificationMessage? = null
+        waitUntil { viewModel.eventChannel.tryReceive().getOrNull()?.also { event = it } != null }
+        return event
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 
     @Test

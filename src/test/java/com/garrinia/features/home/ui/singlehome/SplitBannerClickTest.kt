@@ -28,8 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routing.ArgumentKeys
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 
-/** The premium section's split banner (1022) renders as a row with two halves; its left half opens its sale. */
+/** The premium section's split banner (1022) renders as a row with two halves; its left half opens its sale, its right half searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DorneroApplication::class, shadows = [MainHomeLoadTest.RealPidProcess::class], qualifiers = "w400dp-h2400dp")
 class SplitBannerClickTest {
@@ -79,5 +80,39 @@ class SplitBannerClickTest {
         assertEquals(SeltaRiaActivity::class.java.name, next?.component?.className)
         val sale = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, FlashSalesActivityParameter::class.java)
         assertEquals("op1022", sale?.saleId)
+    }
+
+    @Test
+    fun rightHalfOfTheSplitBannerSearchesItsQuery() {
+        runBlocking {
+            ApplicationComponentHolder.component.getMemberRepository()
+                .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
+        }
+        val intent = ApplicationComponentHolder.component.getLinkRouter()
+            .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
+        val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
+        val first = homes.get()
+        var right: View? = null
+        val deadline = System.currentTimeMillis() + 40_000
+        while ((right == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list)
+            right = list?.findViewById(ViewIds.item_split_banner_right)
+        }
+        while (shadowOf(homes.get()).nextStartedActivity != null) Unit
+
+        right!!.performClick()
+        var next: Intent? = null
+        val until = System.currentTimeMillis() + 10_000
+        while (next?.component?.className != HomesActivity::class.java.name && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            next = shadowOf(homes.get()).nextStartedActivity ?: next
+        }
+        val tab = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.ACTIVITY_PARAMETER, HomesActivityParameter::class.java)
+        assertEquals(HomesActivityParameter.FenbeLorTab(HomesActivityParameter.FenbeLorTab.CatalogTabDestination.Search("shoes")), tab)
+        homes.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 }

@@ -13,9 +13,12 @@ import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.router.features.checkout.address.AddressConfigurationType
 import javax.inject.Inject
 import app.resources25.CheckoutStringIds
-import viewext.hide
-import viewext.show
+import app.listeners.hide
+import app.listeners.show
 import app.viewmodel.ViewModelFactory
+import app.cart.navigation.CartNavigator
+import com.dornero.address.common.MemberAddressModel
+import com.dornero.features.address.editing.ui.common.AddressFormFragment.Companion.finishWithSuccess
 
 class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
 
@@ -25,8 +28,14 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
     @Inject
     lateinit var cartInteractionUiHandler: CartExceptionHandler
 
-    val parameters: CheckoutFormFragmentParameter by lazy { navigationParams() }
-    override val viewModel: AddressFormViewModel by viewModels { viewModelFactory }
+    @Inject
+    lateinit var ixreLioIntentBuilder: CartNavigator
+
+    val parameters: CheckoutFormFragmentParameter by lazy { formParameter as CheckoutFormFragmentParameter }
+    @get:JvmName("getFormViewModel")
+    val viewModel: AddressFormViewModel by viewModels { viewModelFactory }
+
+    override fun getViewModel(): AddressFormViewModel = viewModel
 
     /**
      * Injection must run here, before anything reads viewModel, because the lazy viewModels
@@ -40,7 +49,7 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
 
     override fun showNewAddressForm() {
         binding.title.setTranslatableRes(CheckoutStringIds.checkout_address_form_new_address_title)
-        binding.confirmButton.setTranslatableRes(CheckoutStringIds.checkout_address_form_new_address_cta_2)
+        binding.save.setTranslatableRes(CheckoutStringIds.checkout_address_form_new_address_cta_2)
 
         binding.defaultAddress.show()
 
@@ -49,7 +58,7 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
 
     override fun showEditAddressForm() {
         binding.title.setTranslatableRes(CheckoutStringIds.checkout_address_form_edit_address_title)
-        binding.confirmButton.setTranslatableRes(CheckoutStringIds.checkout_address_form_edit_address_cta_2)
+        binding.save.setTranslatableRes(CheckoutStringIds.checkout_address_form_edit_address_cta_2)
 
         // The default checkbox shows when no address is passed or it is not already the default.
         binding.defaultAddress.isVisible = parameters.address?.isDefault != true
@@ -58,16 +67,52 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
     override fun showCartBasedForm() {
         binding.title.setTranslatableRes(CheckoutStringIds.checkout_checkout_address_form_title)
         binding.subtitle.show()
-        binding.confirmButton.setTranslatableRes(CheckoutStringIds.checkout_checkout_address_form_cta)
+        binding.save.setTranslatableRes(CheckoutStringIds.checkout_checkout_address_form_cta)
         // The box is hidden but kept checked and disabled, so the user cannot change it on the
         // cart step.
         binding.defaultAddress.run {
             hide()
-            isChecked = true
+            setChecked(true)
             isEnabled = false
         }
 
         viewModel.loadCartBasedSnippetData(parameters.cartNature)
+    }
+
+    override fun populateForm(address: Address, cartState: CartState?) {
+        binding.name.text = address.firstName
+        binding.surname.text = address.lastName
+        binding.street.text = address.addressDetails
+        binding.staircaseDoor.text = address.addressExtras.orEmpty()
+        binding.companyName.text = address.companyName.orEmpty()
+        binding.zipcode.text = address.zipCode
+        binding.city.text = address.city
+        binding.phone.text = address.phone
+        binding.defaultAddress.setChecked(address.favourite)
+    }
+
+    /**
+     * The checked form: a new address is created and the cart delivered to it (the cart step
+     * follows); an address being edited is updated.
+     */
+    override fun saveAddress() {
+        val address = MemberAddressModel(
+            id = formParameter.address?.id.orEmpty(),
+            addressDetails = binding.street.text.trim(),
+            addressExtras = binding.staircaseDoor.text.trim(),
+            city = binding.city.text.trim(),
+            favourite = binding.defaultAddress.isBoxChecked(),
+            firstName = binding.name.text.trim(),
+            lastName = binding.surname.text.trim(),
+            phone = binding.phone.text.trim(),
+            zipCode = binding.zipcode.text.trim(),
+            companyName = binding.companyName.text.trim()
+        )
+        if (address.id.isEmpty()) {
+            viewModel.saveCartAddress(address)
+        } else {
+            viewModel.saveAddress(address)
+        }
     }
 
     override fun onContinueOnCartStep(address: Address, cartState: CartState?) {
@@ -76,7 +121,7 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
             cartInteractionUiHandler.handleCartState(
                 cartState = cartState,
                 activity = requireActivity(),
-                onContinue = IxreLioStarter(this)
+                onActiveCartAction = IxreLioStarter(this)
             )
         }
     }
@@ -86,16 +131,16 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
         // finishes. Otherwise the user stays on the form.
         if (parameters.firstTimeAddress) {
             viewModel.onFirstTimeAddressNotSelected()
-            showNotification(CheckoutStringIds.checkout_errors_address_not_selected_notification)
-            addressIntentBuilder.openAddress(
+            showError(CheckoutStringIds.checkout_errors_address_not_selected_notification)
+            addressLauncher.openAddress(
                 activity = requireActivity(),
-                addressConfigurationType = AddressConfigurationType.CHECKOUT
+                configurationType = AddressConfigurationType.CHECKOUT
             ).let(::startActivity)
 
-            finishWithResult()
+            finishWithSuccess(this)
         } else {
             viewModel.onAddressNotSelected()
-            showNotification(CheckoutStringIds.checkout_errors_address_not_selected_notification)
+            showError(CheckoutStringIds.checkout_errors_address_not_selected_notification)
         }
     }
 

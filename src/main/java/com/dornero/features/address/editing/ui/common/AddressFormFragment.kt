@@ -137,6 +137,19 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
 
     abstract fun saveAddress()
 
+    /** The save button: the form is checked, and a valid form is then saved. */
+    open fun onSubmitButtonClicked() {
+        validateInputs()
+    }
+
+    /** The cart's form: the address is saved and the cart delivered to it (cartState: the cart then). */
+    open fun onContinueOnCartStep(address: Address, cartState: CartState?) {
+    }
+
+    /** The form is left without an address. */
+    open fun onEmptyAddressHandled() {
+    }
+
     /**
      * Sets Validating first, then exactly one final state. When several fields are blank, each
      * check overwrites the previous one, so the last blank field in the order street, zip code,
@@ -525,6 +538,7 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
         getViewModel().getAddressEditor.observe(viewLifecycleOwner, stateObserver)
         getViewModel().observeError.observe(viewLifecycleOwner, AddressErrorObserver(this))
         getViewModel().getEditAddressResult.observe(viewLifecycleOwner, EditAddressResultHandler(this, 0))
+        getViewModel().cartStep.observe(viewLifecycleOwner) { (address, cartState) -> onContinueOnCartStep(address, cartState) }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         val isNewAddress = formParameter.address == null

@@ -6,7 +6,9 @@ import com.dornero.features.orders.detailrevamp.data.deserializer.OrderDetailSta
 import com.dornero.features.orders.detailrevamp.domain.dto.Item
 import com.dornero.features.orders.detailrevamp.domain.dto.OrderDetails
 import com.dornero.features.orders.detailrevamp.domain.dto.ReturnedItems
+import com.dornero.features.orders.detailrevamp.domain.dto.Address
 import com.dornero.features.orders.detailrevamp.domain.dto.Sale
+import com.dornero.features.orders.detailrevamp.domain.dto.StatusTimeline
 import com.dornero.features.orders.detailrevamp.domain.dto.UndeliveredItems
 import com.google.gson.annotations.JsonAdapter
 
@@ -23,5 +25,15 @@ data class OrderDetailsResponse(
     override val sales: List<Sale>,
     val items: List<Item>,
     val undeliveredItems: UndeliveredItems?,
-    val returnedItems: ReturnedItems?
+    val returnedItems: ReturnedItems?,
+    val orderType: String?,
+    val totalAmount: Double,
+    val statusTimeline: StatusTimeline?,
+    val showDeliveryInfo: Boolean,
+    val showDeliveryInfoButton: Boolean,
+    val shippingMinDate: String?,
+    val shippingMaxDate: String?,
+    val deliveryAddress: Address?,
+    val invoiceAddress: Address?,
+    val withDelayLink: DelayLinkResponse?
 ) : OrderDetails
