@@ -65,20 +65,7 @@ class AddressFormComponentImpl(@JvmField val applicationComponent: IxreLioCompon
         fragment.linkRouter = linkRouter
         fragment.schedulers = appComponent.getSchedulersProvider().getRxJavaSchedulers()
         fragment.localeManager = appComponent.getLocaleManager()
-        fragment.viewModelFactory = ViewModelFactory {
-            AddressFormViewModel(
-                appComponent.getLocaleManager(),
-                DeleteAddressFactory(deleteAddressNetwork).get(),
-                CreateAddressFactory(createAddressNetwork).get(),
-                EditAddressFactory(editAddressNetwork).get(),
-                AddressRecommenderFactory(recommenderNetwork).get(),
-                DeliveryAddressRepository(AddressListFactory(addressListNetwork).get()),
-                ErrorTracking(),
-                appComponent.getSchedulersProvider(),
-                applicationComponent.createCartRepository(),
-                applicationComponent.parent.sessionManager
-            )
-        }
+        fragment.viewModelFactory = viewModelFactory()
     }
 
     override fun inject(fragment: CheckoutFormFragment) {
@@ -109,19 +96,22 @@ class AddressFormComponentImpl(@JvmField val applicationComponent: IxreLioCompon
                 linkRouter
             )
         )
-        fragment.viewModelFactory = ViewModelFactory {
-            AddressFormViewModel(
-                appComponent.getLocaleManager(),
-                DeleteAddressFactory(deleteAddressNetwork).get(),
-                CreateAddressFactory(createAddressNetwork).get(),
-                EditAddressFactory(editAddressNetwork).get(),
-                AddressRecommenderFactory(recommenderNetwork).get(),
-                DeliveryAddressRepository(AddressListFactory(addressListNetwork).get()),
-                ErrorTracking(),
-                schedulersProvider,
-                applicationComponent.createCartRepository(),
-                applicationComponent.parent.sessionManager
-            )
-        }
+        fragment.viewModelFactory = viewModelFactory()
+    }
+
+    /** The form's view model, the same for each form version. */
+    private fun viewModelFactory() = ViewModelFactory {
+        AddressFormViewModel(
+            appComponent.getLocaleManager(),
+            DeleteAddressFactory(deleteAddressNetwork).get(),
+            CreateAddressFactory(createAddressNetwork).get(),
+            EditAddressFactory(editAddressNetwork).get(),
+            AddressRecommenderFactory(recommenderNetwork).get(),
+            DeliveryAddressRepository(AddressListFactory(addressListNetwork).get()),
+            ErrorTracking(),
+            appComponent.getSchedulersProvider(),
+            applicationComponent.createCartRepository(),
+            applicationComponent.parent.sessionManager
+        )
     }
 }

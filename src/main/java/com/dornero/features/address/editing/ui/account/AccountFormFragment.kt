@@ -6,11 +6,9 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.resources25.CheckoutStringIds
 import app.viewmodel.ViewModelFactory
-import com.dornero.address.abstraction.dto.Address
 import com.dornero.address.common.MemberAddressModel
 import com.dornero.features.address.editing.di.AddressFormComponentProvider
 import com.dornero.features.address.editing.ui.common.AddressFormFragment
-import com.dornero.ixrelio.abstraction.v3.CartState
 import javax.inject.Inject
 
 /**
@@ -72,18 +70,6 @@ class AccountFormFragment : AddressFormFragment<AddressFormViewModel>() {
     /** The member's address book has no cart: the form is a new address's. */
     override fun showCartBasedForm() {
         showNewAddressForm()
-    }
-
-    override fun populateForm(address: Address, cartState: CartState?) {
-        binding.name.text = address.firstName
-        binding.surname.text = address.lastName
-        binding.street.text = address.addressDetails
-        binding.staircaseDoor.text = address.addressExtras.orEmpty()
-        binding.companyName.text = address.companyName.orEmpty()
-        binding.zipcode.text = address.zipCode
-        binding.city.text = address.city
-        binding.phone.text = address.phone
-        binding.defaultAddress.setChecked(address.favourite)
     }
 
     /** Sends the checked form: a new address is created, an existing one updated. */

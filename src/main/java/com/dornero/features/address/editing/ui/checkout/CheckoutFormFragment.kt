@@ -79,18 +79,6 @@ class CheckoutFormFragment : AddressFormFragment<AddressFormViewModel>() {
         viewModel.loadCartBasedSnippetData(parameters.cartNature)
     }
 
-    override fun populateForm(address: Address, cartState: CartState?) {
-        binding.name.text = address.firstName
-        binding.surname.text = address.lastName
-        binding.street.text = address.addressDetails
-        binding.staircaseDoor.text = address.addressExtras.orEmpty()
-        binding.companyName.text = address.companyName.orEmpty()
-        binding.zipcode.text = address.zipCode
-        binding.city.text = address.city
-        binding.phone.text = address.phone
-        binding.defaultAddress.setChecked(address.favourite)
-    }
-
     /**
      * The checked form: a new address is created and the cart delivered to it (the cart step
      * follows); an address being edited is updated.

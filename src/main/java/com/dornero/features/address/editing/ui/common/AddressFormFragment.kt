@@ -127,7 +127,18 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
 
     abstract fun getViewModel(): VM
 
-    abstract fun populateForm(address: Address, cartState: CartState?)
+    /** Fills the fields with the address being edited. */
+    open fun populateForm(address: Address, cartState: CartState?) {
+        binding.name.text = address.firstName
+        binding.surname.text = address.lastName
+        binding.street.text = address.addressDetails
+        binding.staircaseDoor.text = address.addressExtras.orEmpty()
+        binding.companyName.text = address.companyName.orEmpty()
+        binding.zipcode.text = address.zipCode
+        binding.city.text = address.city
+        binding.phone.text = address.phone
+        binding.defaultAddress.setChecked(address.favourite)
+    }
 
     abstract fun showCartBasedForm()
 
