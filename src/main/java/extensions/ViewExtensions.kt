@@ -9,3 +9,7 @@ fun View.visible() {
 fun View.gone() {
     visibility = View.GONE
 }
+
+fun View.hide() {
+    visibility = View.GONE
+}

@@ -24,6 +24,7 @@ object ArgumentKeys {
     const val filterDialogResult = PARAMETER
     const val PARAMETER_KEY = PARAMETER
     const val welnoTraParameter = PARAMETER
+    const val DOCUMENT = PARAMETER
 
     /** A fragment's arguments holding the parameter under its class name (as the contact form V2 reads it). */
     @JvmStatic

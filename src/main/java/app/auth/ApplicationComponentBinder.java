@@ -29,7 +29,7 @@ public final class ApplicationComponentBinder implements Provider<Object> {
     switch (id) {
 
       case 0:
-      return ((MemberComponentImpl) component).applicationComponent.getFrontEndGatewayBaseUrl();
+      return ((MemberComponentImpl) component).getApplicationComponent().getFrontEndGatewayBaseUrl();
 
       default:
       return ((IxreLioComponentImpl) component).createRetrofit();

@@ -60,6 +60,7 @@ import app.navigation2.AccountActivityNameMapper
 import app.navigation2.AccountDeepLinkMapper
 import app.route.mapping.PersonalDataActivityMapper
 import app.legal.routing.LegalActivityNameMapper
+import app.legal.routing.LegalTermsFragmentNameMapper
 import app.legal.routing.TermsOfSaleDeepLinkMapper
 import app.legal.routing.TermsOfUseDeepLinkMapper
 import app.legal.routing.MediationDeepLinkMapper
@@ -133,6 +134,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(FragmentClassMapper)
             addFragmentNameMapper(SummaryFragmentNameMapper)
             addFragmentNameMapper(AddToCartFragmentNameMapper)
+            addFragmentNameMapper(LegalTermsFragmentNameMapper)
             addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)
             addFragmentNameMapper(CountryListFragmentNameMapper)
             addFragmentNameMapper(MemberFragmentNameMapper)

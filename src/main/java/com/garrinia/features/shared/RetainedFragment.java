@@ -3,7 +3,7 @@ package com.garrinia.features.shared;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentManager;
 
 public class RetainedFragment<T> extends Fragment {
 
@@ -13,15 +13,15 @@ public class RetainedFragment<T> extends Fragment {
 		return new RetainedFragment<>();
 	}
 
-	public static <T> RetainedFragment<T> findByTag(g_2 fragmentManager, String tag) {
+	public static <T> RetainedFragment<T> findByTag(FragmentManager fragmentManager, String tag) {
 		// The cast is unchecked: whatever fragment carries this tag is returned as
 		// RetainedFragment<T>, and T is never verified.
-		return (RetainedFragment<T>) fragmentManager.a(tag);
+		return (RetainedFragment<T>) fragmentManager.findFragmentByTag(tag);
 	}
 
-	public static <T> RetainedFragment<T> addToFragmentManager(g_2 fragmentManager, String tag) {
+	public static <T> RetainedFragment<T> addToFragmentManager(FragmentManager fragmentManager, String tag) {
 		RetainedFragment<T> myFragment = newInstance();
-		fragmentManager.a().a(myFragment, tag).d();
+		fragmentManager.beginTransaction().add(myFragment, tag).commit();
 		return myFragment;
 	}
 

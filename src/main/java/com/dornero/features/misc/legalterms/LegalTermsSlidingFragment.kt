@@ -13,7 +13,7 @@ import databinding.LegalTermsSlidingBinding
 import document.DocumentParameter
 import extensions.hide
 import misc.R
-import navigation.ArgumentKeys
+import routing.ArgumentKeys
 import screen.isTablet
 
 class LegalTermsSlidingFragment : AppCompatDialogFragment() {

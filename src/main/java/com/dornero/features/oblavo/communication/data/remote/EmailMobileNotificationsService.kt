@@ -1,6 +1,6 @@
 package com.dornero.features.oblavo.communication.data.remote
 
-import stream.Flow2
+import io.reactivex.Observable as Flow2
 import com.dornero.features.oblavo.communication.notifications.presentation.EmailMobileCommunicationModel
 import retrofit2.http.Body
 import retrofit2.http.GET
