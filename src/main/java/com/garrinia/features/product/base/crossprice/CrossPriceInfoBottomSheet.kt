@@ -65,7 +65,7 @@ internal class CrossPriceInfoBottomSheet : BottomSheetDialogFragment() {
 
             backgroundView.setBackgroundColor(requireContext().getThemeColor(R.attr.colorPrimary))
             // The toolbar navigation icon and the action button both just close the sheet.
-            actionOneButton.setOnActionOneButtonClickedListener { dismiss() }
+            actionOneButton.onActionOneButtonClickedListener = { dismiss() }
         }
     }
 }
