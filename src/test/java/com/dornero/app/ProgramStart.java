@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -28,10 +29,15 @@ import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The README's start command (./start): Robolectric creates the Application from the manifest, starts
@@ -39,8 +45,23 @@ import org.robolectric.android.controller.ActivityController;
  * this prints what the screen shows: the view tree with ids and texts, and the texts of Compose content.
  * It is left out of the test run (app-pom.xml) and runs only when named.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProgramStart.Host.class)
 public class ProgramStart {
+
+    /** Robolectric's runner that, as Android does, creates the manifest's content providers before the Application's onCreate. */
+    public static class Host extends RobolectricTestRunner {
+
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     @BeforeClass
     public static void startBackend() {
@@ -49,6 +70,8 @@ public class ProgramStart {
 
     @Test
     public void start() throws Exception {
+        // A phone runs its screens in touch mode (out of it, a focused control would show its tooltip).
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         Intent intent = intentFor(System.getProperty("start.target", ""));
         System.out.println("Starting " + intent);
         // Each started screen is created in the order it was started; one that finishes with a

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
@@ -14,6 +15,7 @@ import app.config.general.WebServicesConfigHolder;
 import app.ui.translation.TranslatorHolder;
 import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.app.injection.ApplicationComponent;
+import com.dornero.features.misc.legalterms.LegalTermsActivity;
 import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.init.launcher.MainLauncherActivity;
 import headless.HomesHeadlessFragment;
@@ -110,5 +112,26 @@ public class StartTest {
         assertTrue(homes.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomesHeadlessFragment));
         // Its tab bar is composed (wrap_content: an empty composition would take no height).
         assertTrue(homes.findViewById(app.resources48.ViewIds.home_tabbar_container).getHeight() > 0);
+    }
+
+    @Test
+    public void anAppSchemeLinkIsAnsweredByTheLauncherAndOpensItsScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(component.getLocaleManager().getCurrentLocale()));
+        component.getDataRepository().sharedPreferences.edit()
+                .putLong("VP_UPDATE_DATE/" + component.getLocaleManager().getSiteId(), System.currentTimeMillis()).commit();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("appvp://cgv"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+
+        String answering = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name;
+        assertEquals(MainLauncherActivity.class.getName(), answering);
+        Robolectric.buildActivity(MainLauncherActivity.class, link).setup();
+
+        boolean legalTermsStarted = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            legalTermsStarted |= LegalTermsActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(legalTermsStarted);
     }
 }
