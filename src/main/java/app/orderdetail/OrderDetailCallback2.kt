@@ -17,12 +17,12 @@ class OrderDetailCallback2(private val target: Any, private val index: Int) : Fu
                 // tracked and no screen is launched.
                 if (orderDetail != null) {
                     trackPageView("Order detail").flush()
-                    val intent = OrderDetailWebViewActivity
+                    val intent = OrderDetailWebViewActivity.Navigator
                         .newIntent(binding.root.context, detailParams)
                     activityResultLauncher.launch(intent)
                 }
             }
-            else -> (target as EvnoViaActivity).viewModelFactory
+            else -> (target as EvnoViaActivity).viewModelProvider
         }
     }
 

@@ -23,7 +23,7 @@ class ForwardingFunction1(
             }
         } else {
             val args = p1 as SaleBannerItemClickEventArgs
-            (target as CatalogProductsAdapter).listener.onEvent(CatalogActionEvent.SaleBannerClick(args))
+            (target as CatalogProductsAdapter).listener.handleAction(CatalogActionEvent.SaleBannerClick(args))
         }
     }
 }

@@ -20,7 +20,7 @@ class EventStateUpdate(val target: Any, val kind: Int) : Function1<Any, Any> {
             else -> {
                 // On this branch the argument is a ThirdPartyAuthenticationResult, not a screen
                 // state, and the target is a MutableState holding the event callback.
-                val result = currentState as ThirdPartyAuthenticationResult
+                val result = currentState as ThirdPartyAuthenticationResult<Unit>
                 val onEvent = target as MutableState<*>
                 @Suppress("UNCHECKED_CAST")
                 (onEvent.value as (Any) -> Any?).invoke(ThirdPartyAuthenticationEvent.FacebookLoginResultReceived(result))

@@ -2,7 +2,7 @@ package com.garrinia.features.init.ui;
 
 import androidx.annotation.NonNull;
 
-import com.garrinia.model.Member;
+import com.dornero.seltano.database.member.Member;
 
 import io.reactivex.functions.Function;
 
