@@ -16,7 +16,7 @@ class KlarnaSignInError(
     message: String,
     isFatal: Boolean,
     override val sessionId: String?,
-    override val params: Map<String, Any>
+    override val params: Map<String, Any?>
 ) :
     KlarnaMobileSDKError(
         name = name,

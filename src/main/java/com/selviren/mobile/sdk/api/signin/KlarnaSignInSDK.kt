@@ -18,14 +18,16 @@ import com.selviren.mobile.sdk.api.component.f
 import com.selviren.mobile.sdk.api.component.h
 import com.selviren.mobile.sdk.core.Integration
 import com.selviren.mobile.sdk.core.analytics.Analytics
-import com.selviren.mobile.sdk.core.analytics.extensions.a
+import com.selviren.mobile.sdk.core.analytics.extensions.createAnalyticsEvent
 import com.selviren.mobile.sdk.core.analytics.model.AnalyticsEvent
 import com.selviren.mobile.sdk.core.analytics.model.payload.signin.SignInSdkPayload
 import com.selviren.mobile.sdk.core.di.SdkComponent
-import com.selviren.mobile.sdk.core.di.b
+import com.selviren.mobile.sdk.core.di.sendAnalyticsEvent
 import com.selviren.mobile.sdk.core.log.ConsoleLoggerModifier
 import com.selviren.mobile.sdk.core.log.Logger
 import com.selviren.mobile.sdk.core.signin.SignInController
+import com.selviren.mobile.sdk.core.signin.SignInSessionData
+import java.util.UUID
 import thirdparty.klarna.KlarnaSignInManager
 
 /**
@@ -47,7 +49,7 @@ import thirdparty.klarna.KlarnaSignInManager
 open class KlarnaSignInSDK(
     activity: Activity,
     returnURL: String,
-    eventHandler: KlarnaSignInManager.SignInEventListener?,
+    eventHandler: KlarnaEventHandler?,
     environment: KlarnaEnvironment?,
     region: KlarnaRegion?,
     level: KlarnaLoggingLevel?,
@@ -88,7 +90,7 @@ open class KlarnaSignInSDK(
 
     init {
         // The controller is not created yet here, so it is passed as null
-        this.signInController.c(eventHandler)
+        (null as SignInController?).c(eventHandler)
         // If construction throws, the SDK is still created with a null controller. The failure is
         // reported with no component and no event, and every later step must tolerate a null
         // controller.
@@ -104,7 +106,7 @@ open class KlarnaSignInSDK(
         // The URL is kept only when the controller accepts it. With no controller or a rejected
         // URL, returnURL remains null.
         returnURL?.let {
-            if (signInController?.n(it, null) == true) {
+            if (signInController?.validateReturnUrl(it, null) == true) {
                 this.returnURL = it
             }
         } ?: run { this.returnURL = null }
@@ -124,13 +126,13 @@ open class KlarnaSignInSDK(
         // Set the logging level
         level?.let { Logger.b(it, ConsoleLoggerModifier.MERCHANT) }
 
-        signInController?.f()
+        signInController?.fetchConfiguration()
 
         // This event is built after environment, region and return URL are applied, so its
         // payload, taken from this instance, shows the final configuration.
-        val builder: AnalyticsEvent.Builder = a(Analytics.Event.SIGN_IN_SDK_INITIALIZED)
-        builder.d(SignInSdkPayload.a(this))
-        signInController.b(builder)
+        val builder: AnalyticsEvent.Builder = createAnalyticsEvent(Analytics.Event.SIGN_IN_SDK_INITIALIZED)
+        builder.addPayload(SignInSdkPayload.a(this))
+        signInController.sendAnalyticsEvent(builder)
 
         // Check SDK availability
         if (signInController.a()) {
@@ -138,6 +140,25 @@ open class KlarnaSignInSDK(
             // reported. The construction-failure path passes null and false instead.
             reportUnavailableError(signInController, true, "instantiate", null)
         }
+    }
+
+    /**
+     * Starts a sign-in for [clientId] with [scope], [market] and [locale]; the outcome comes to the
+     * event handler (a token, a cancel, or an error). With no controller, the SDK is unavailable.
+     */
+    fun signIn(clientId: String, scope: String, market: String, locale: String) {
+        val controller = signInController ?: return reportUnavailableError(null, false, "signIn", null)
+        controller.authorize(
+            SignInSessionData(
+                scope = scope,
+                market = market,
+                locale = locale,
+                redirectUri = returnURL,
+                funnelId = UUID.randomUUID().toString(),
+                state = UUID.randomUUID().toString(),
+                nonce = UUID.randomUUID().toString()
+            )
+        )
     }
 
     /**
@@ -151,7 +172,7 @@ open class KlarnaSignInSDK(
     ) {
         // The session ID comes from the component's analytics state. It is null when no component
         // is given, such as after controller creation failed.
-        val sessionId = component?.analyticsManager?.a?.a
+        val sessionId = component?.analyticsManager?.analyticLogger?.traceId
         // Uses the same name, message and fatal flag as the other SdkNotAvailable errors. params
         // defaults to empty.
         val error = KlarnaSignInError(

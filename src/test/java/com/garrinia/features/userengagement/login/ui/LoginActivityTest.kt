@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import routing.ArgumentKeys
 import stubs.LoginBackend
 import valriria.model.LoginParameter
@@ -144,5 +145,23 @@ class LoginActivityTest {
         val opened = generateSequence { started.nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), FacebookActivity::class.java.name in opened)
         assertTrue(activity.facebookConnector.callback != null)
+    }
+
+    @Test
+    fun signInWithButtonEndsInTheSdksErrorEvent() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("ada@example.com"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+
+        // The "sign in with" button builds the sign-in SDK and starts a sign-in; no sign-in service
+        // answers here, so its controller gets no configuration and sends its error event, which the
+        // login screen only logs (the form stays).
+        activity.binding.form.thirdPartyAuthentication.composeView.performClick()
+
+        val failed = "KlarnaSignInErrorSignInFailed: Sign-in failed."
+        val failures = { ShadowLog.getLogsForTag("Logger").mapNotNull { it.throwable?.message } }
+        idleUntil { failed in failures() }
+        assertTrue(failures().toString(), failed in failures())
+        assertTrue(!activity.isFinishing)
     }
 }
