@@ -24,6 +24,7 @@ import databinding.ProductItemBinding
 import databinding.RefundYouBinding
 import databinding.StatusItemBinding
 import returns.presentation.model.ReturnDeclarationState
+import returns.summary.click.SummaryConfirmClickListener
 import returns.summary.model.SummaryItem
 import ui.holder.ComposeViewHolder
 
@@ -94,7 +95,7 @@ class SummaryAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is StatusViewHolder) {
-            holder.binding.confirmButton.setOnClickListener { confirmAction() }
+            holder.binding.confirmButton.setOnClickListener(SummaryConfirmClickListener(confirmAction))
             holder.binding.refundYou.moreInfoText.setOnClickListener {
                 toggleAction(
                     currentList.any { it is SummaryItem.BulkyByMyselfInfo },

@@ -16,7 +16,7 @@ import app.viewmodel.BaseViewModel
  * Holds the dependencies and state that the refresh and update lambdas reach through these public
  * properties.
  */
-class OptinViewModel @Inject constructor(
+internal class OptinViewModel @Inject constructor(
     val partnersDataSource: PartnersRepository,
     val getBradeZoUseCase: BradeZoHolder,
     val updateBradeZoUseCase: BradeZoWrapper,

@@ -2,15 +2,16 @@ package returns.summary.click;
 
 import android.view.View;
 
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener that runs the dismiss action with no arguments. The clicked view is ignored.
  */
 public final class SummaryDismissClickListener implements View.OnClickListener {
-    public final SummaryFragment.ActionCallback callback;
+    public final Function0<Unit> callback;
 
-    public SummaryDismissClickListener(SummaryFragment.ActionCallback function0) {
+    public SummaryDismissClickListener(Function0<Unit> function0) {
         this.callback = function0;
     }
 

@@ -2,16 +2,17 @@ package returns.summary.click;
 
 import android.view.View;
 
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener that always reports the selection pair (false, false). The clicked view is
  * ignored.
  */
 public final class SummaryFalseFalseClickListener implements View.OnClickListener {
-    public final SummaryFragment.SelectionCallback callback;
+    public final Function2<Boolean, Boolean, Unit> callback;
 
-    public SummaryFalseFalseClickListener(SummaryFragment.SelectionCallback function2) {
+    public SummaryFalseFalseClickListener(Function2<Boolean, Boolean, Unit> function2) {
         this.callback = function2;
     }
 

@@ -2,16 +2,17 @@ package returns.summary.click;
 
 import android.view.View;
 
-import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener that always reports the selection pair (true, false), with only the first flag
  * set. The view is ignored.
  */
 public final class SummaryTrueFalseClickListener implements View.OnClickListener {
-    public final SummaryFragment.SelectionCallback callback;
+    public final Function2<Boolean, Boolean, Unit> callback;
 
-    public SummaryTrueFalseClickListener(SummaryFragment.SelectionCallback function2) {
+    public SummaryTrueFalseClickListener(Function2<Boolean, Boolean, Unit> function2) {
         this.callback = function2;
     }
 
