@@ -1,18 +1,19 @@
 package returns.callbacks
 
+import com.dornero.features.oblavo.returns.R
 import com.dornero.features.returns.returnsrevamp.ui.returntypeselection.fragment.ReturnTypeSelectionFragment
-import returns.state.ReturnFlowState
+import presentation.state.ReturnFlowState
 import java.util.function.Consumer
 
 class TranslationConsumer(
     private val host: ReturnTypeSelectionFragment
-) : Consumer<String> {
+) : Consumer<String?> {
     /**
      * Each translation becomes a new ReturnFlowState published through the returns view model.
      */
-    override fun accept(translation: String) {
+    override fun accept(translation: String?) {
         val fragment = host
-        val state = ReturnFlowState(translation)
+        val state = ReturnFlowState(translation!!, R.drawable.lorvito_ic_cross)
         fragment.returnsViewModel.publishState(state)
     }
 }

@@ -43,6 +43,7 @@ import app.presentation.state.ReturnScreenEvent
 import returns.callbacks.ReturnEventDispatcher
 import returns.callbacks.ReturnFeeDialogHandler
 import returns.callbacks.ReturnTypeEventHandler
+import returns.callbacks.TranslationConsumer
 import returns.methods.ReturnMethodViewModel
 import app.viewmodel.ViewModelFactory
 
@@ -145,9 +146,7 @@ class ReturnTypeSelectionFragment : ReturnsBaseFragment<FragmentReturnTypeSelect
         recyclerScrollHelper?.let { helper ->
             helper.host.binding.toolbar.attachRecyclerView(binding.recyclerView, ScrollStrategy.COMPLETE)
         }
-        translateAsync(R.string.checkout_returns_shipping_title) { text ->
-            activity?.title = text
-        }
+        translateAsync(R.string.checkout_returns_shipping_title, TranslationConsumer(this))
 
         binding.recyclerView.apply {
             // Reattaches the adapter kept from onCreate to each new view.

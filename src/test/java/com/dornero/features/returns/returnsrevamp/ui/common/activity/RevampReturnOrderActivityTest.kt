@@ -91,6 +91,9 @@ class RevampReturnOrderActivityTest {
                 (flow.supportFragmentManager.fragments.lastOrNull() as? ReturnTypeSelectionFragment)
                     ?.takeIf { it.view != null && it.returnTypeSelectionAdapter.items.isNotEmpty() }
             }
+            // The step's title shows in the flow's bar.
+            val shippingTitle = app.getString(com.dornero.features.oblavo.returns.R.string.checkout_returns_shipping_title)
+            waitFor(flow) { flow.binding.toolbar.title?.toString()?.takeIf { it == shippingTitle } }
             val options = typeStep.returnTypeSelectionAdapter.items
             assertEquals(listOf(ReturnMethodOption.ReturnByMyself::class, ReturnMethodOption.DropPointList::class), options.map { it::class })
             val dropPoints = options[1] as ReturnMethodOption.DropPointList
