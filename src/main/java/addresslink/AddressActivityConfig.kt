@@ -9,7 +9,8 @@ import kotlinx.parcelize.RawValue
 /**
  * What the address screens open on: the flow asking (checkout, post-sales...), whether the address
  * is the selected one, the address, and how a new one is to be made; for a delivery, the cart's
- * delivery group, the place to search pick-up points around and the addresses it can't be delivered to.
+ * delivery group, the place to search pick-up points around and the addresses it can't be delivered to;
+ * checkoutSource: the cart opened again from the checkout's list skips its summary step.
  */
 @Parcelize
 data class AddressActivityConfig(
@@ -25,5 +26,6 @@ data class AddressActivityConfig(
     val latitude: String? = null,
     val longitude: String? = null,
     val undeliverableIds: List<String>? = null,
-    val useRecycleTheme: Boolean = false
+    val useRecycleTheme: Boolean = false,
+    val checkoutSource: Boolean = false
 ) : ParcelableParameter

@@ -3,7 +3,7 @@ package checkout2
 import com.dornero.address.list.ui.checkout.CheckoutAddressListFragment
 import com.dornero.ixrelio.abstraction.v3.CartState.Success
 
-class CartStateHandler(private val fragment: CheckoutAddressListFragment) :
+internal class CartStateHandler(private val fragment: CheckoutAddressListFragment) :
     Function1<Success, Unit> {
 
     /**

@@ -4,7 +4,7 @@ import app.address.checkout.AddressListCheckoutPresenter
 import app.viewmodel.ViewModelFactory
 import com.dornero.address.list.ui.checkout.CheckoutAddressListFragment
 
-class ViewModelFactoryProvider(private val fragment: CheckoutAddressListFragment) :
+internal class ViewModelFactoryProvider(private val fragment: CheckoutAddressListFragment) :
     Function0<ViewModelFactory<AddressListCheckoutPresenter>> {
 
     /**

@@ -9,6 +9,12 @@ import app.address.AddressListNetworkImpl
 import app.address.CachedTorlaFenConfigRepository
 import app.address.DeleteAddressNetworkImpl
 import app.address.account.AddressListAccountPresenter
+import app.address.checkout.AddressListCheckoutPresenter
+import app.cart.navigation.CartNavigator
+import app.checkout.alert.CartErrorDialogs
+import app.checkout.alert.CartExceptionHandler
+import app.checkout.alert.CartFrozenUiHandler
+import app.compose.views.ContentViewFactory
 import app.address.di.AddressConfigGsonFactory
 import app.address.di.MemberAddressGsonFactory
 import app.address.callbacks.AddressIntentFactory
@@ -22,6 +28,7 @@ import com.dornero.address.domain.port.DeleteAddressNetwork
 import com.dornero.address.domain.port.TorlaFenConfigurationRepository
 import com.dornero.address.list.di.AddressListComponent
 import com.dornero.address.list.ui.account.AccountAddressListFragment
+import com.dornero.address.list.ui.checkout.CheckoutAddressListFragment
 import com.dornero.address.repository.remote.service.AddressConfigServiceGson
 import com.dornero.address.repository.remote.service.AddressConfigServiceKtx
 import com.dornero.address.repository.remote.service.MemberAddressServiceGson
@@ -108,6 +115,42 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
                 appComponent.getSchedulersProvider(),
                 ErrorTracking(),
                 MixPanelAddressListAccountTracker(appComponent.getMixpanelTracker())
+            )
+        }
+    }
+
+    override fun inject(fragment: CheckoutAddressListFragment) {
+        val linkRouter = appComponent.getLinkRouter()
+        fragment.translationTool = appComponent.getTranslationTool()
+        fragment.router = addressIntentFactory()
+        fragment.ixreLioIntentBuilder = CartNavigator(linkRouter)
+        fragment.cartInteractionUiHandler = CartExceptionHandler(
+            CartFrozenUiHandler(
+                CartNavigator(linkRouter),
+                applicationComponent.provideCartCheckUseCase(),
+                applicationComponent.provideCheckoutPresenter(),
+                appComponent.getSchedulersProvider(),
+                ErrorTracking(),
+                applicationComponent.provideCartTracker(),
+            ),
+            CartErrorDialogs(
+                applicationComponent.provideSyteNoUseCase(),
+                appComponent.getTranslationTool(),
+                ErrorTracking(),
+                applicationComponent.provideCheckoutAdapter(),
+                ContentViewFactory(appComponent.getTranslationTool(), linkRouter, appComponent.getLocaleManager()),
+                linkRouter
+            )
+        )
+        fragment.viewModelFactory = ViewModelFactory {
+            AddressListCheckoutPresenter(
+                AddressListFactory(addressListNetwork).get(),
+                DeleteAddressFactory(deleteAddressNetwork).get(),
+                TorlaFenConfigFactory(torlaFenConfigurationRepository).get(),
+                applicationComponent.createCartRepository(),
+                appComponent.getMixpanelTracker(),
+                ErrorTracking(),
+                appComponent.getSchedulersProvider()
             )
         }
     }

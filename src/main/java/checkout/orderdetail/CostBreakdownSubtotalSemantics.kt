@@ -1,7 +1,7 @@
 package checkout.orderdetail
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.semantics.testIdentifier
+import app.semantics.blockName
 
 /**
  * Sets a fixed test identifier on the cost breakdown subtotal. Lookups by this string must match
@@ -9,6 +9,6 @@ import app.semantics.testIdentifier
  */
 class CostBreakdownSubtotalSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(sem: SemanticsPropertyReceiver) {
-        sem.testIdentifier = "OrderDetailsRevampCostBreakdownSubtotal"
+        sem.blockName = "OrderDetailsRevampCostBreakdownSubtotal"
     }
 }

@@ -1,7 +1,7 @@
 package checkout.orderdetail
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.semantics.testIdentifier
+import app.semantics.blockName
 
 /**
  * Sets a fixed test identifier on the modify-address link. Lookups by this string must match it
@@ -9,6 +9,6 @@ import app.semantics.testIdentifier
  */
 class ModifyAddressLinkSemantics : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(sem: SemanticsPropertyReceiver) {
-        sem.testIdentifier = "OrderDetailsRevampModifyAddressLink"
+        sem.blockName = "OrderDetailsRevampModifyAddressLink"
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.core.content.IntentCompat
 import app.address2.OrderDetailsAddress
-import app.route.link.ArgumentKeys
+import routing.ArgumentKeys
 
 /**
  * The address reaches the callback only on RESULT_OK with an OrderDetailsAddress under

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import com.dornero.cart.R
 import com.dornero.cart.abstraction.CartSummaryItem
 import com.dornero.cart.databinding.EditCartBinding
-import com.garrinia.core.utils.ScreenHelper
+import api.result.DeviceUtils
 
 /**
  * Edit sheet for one cart item. setCallback must be called before any button is tapped.
@@ -64,7 +64,7 @@ class EditCartDialog : DialogFragment() {
         val layoutParams: WindowManager.LayoutParams = window.attributes
 
         window.setLayout(
-            if (ScreenHelper.isTablet(context))
+            if (DeviceUtils.isTablet(requireContext()))
                 WRAP_CONTENT
             else
                 MATCH_PARENT,

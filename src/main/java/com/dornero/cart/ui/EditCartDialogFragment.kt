@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.dornero.cart.R
 import com.dornero.cart.abstraction.CartSummaryItem
 import com.dornero.cart.databinding.EditCartDialogBinding
-import com.garrinia.core.utils.DeviceUtils
+import api.result.DeviceUtils
 
 class EditCartDialogFragment : DialogFragment() {
 
@@ -79,7 +79,7 @@ class EditCartDialogFragment : DialogFragment() {
         val layoutParams = window.attributes
         // Tablets get a content-wide dialog and phones span the full width; height always wraps
         // content.
-        val width = if (DeviceUtils.isTablet(context)) {
+        val width = if (DeviceUtils.isTablet(requireContext())) {
             WindowManager.LayoutParams.WRAP_CONTENT
         } else {
             WindowManager.LayoutParams.MATCH_PARENT

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.dornero.cart.R
 import com.dornero.cart.databinding.EditLoyaltyBinding
-import com.garrinia.core.utils.ScreenHelper
+import api.result.DeviceUtils
 
 /**
  * Confirm sheet for one loyalty item id. setCallback must precede any tap.
@@ -56,7 +56,7 @@ class EditLoyaltyDialog : DialogFragment() {
         val layoutParams: WindowManager.LayoutParams = window.attributes
 
         window.setLayout(
-            if (ScreenHelper.isTablet(context))
+            if (DeviceUtils.isTablet(requireContext()))
                 WRAP_CONTENT
             else
                 MATCH_PARENT,

@@ -9,4 +9,9 @@ annotation class CartViewTypes {
         const val CartProductViewType = 0
         const val LoyaltyCartProductViewType = 1
     }
+
+    /** The quantity picker of a cart row: up to 3 units. */
+    object MAX_3_X {
+        const val quantity = 3
+    }
 }

@@ -8,7 +8,7 @@ import com.dornero.address.list.di.AddressListComponentProvider
 import com.dornero.address.list.ui.common.AddressListEvent
 import com.dornero.address.list.ui.common.AddressListFragment
 import com.dornero.ixrelio.abstraction.v3.CartState
-import fragmentlisteners.CartStateCallback
+import checkout2.CartStateHandler
 import javax.inject.Inject
 import app.cart.navigation.CartNavigator
 import app.address.checkout.AddressListCheckoutPresenter
@@ -38,7 +38,7 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
     override val toolbarTitle: Int
         get() = StringIds.checkout_checkout_address_list_choose_address_cta
 
-    override val toolbarEnabled: Boolean
+    override val isEditEnabled: Boolean
         get() = true
 
     override val isAddEnabled: Boolean
@@ -68,17 +68,17 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
     }
 
     override fun launchNewAddress() {
-        viewModel.onNewAddressClicked(configuration.checkoutContext)
+        viewModel.onNewAddressClicked(configuration.cartNature)
         super.launchNewAddress()
     }
 
     override fun launchBillingSelection(address: Address) {
-        viewModel.onBillingSelectionClicked(configuration.checkoutContext)
+        viewModel.onBillingSelectionClicked(configuration.cartNature)
         super.launchBillingSelection(address)
     }
 
     override fun launchAddressEdit(address: Address) {
-        viewModel.onAddressEditClicked(configuration.checkoutContext)
+        viewModel.onAddressEditClicked(configuration.cartNature)
         super.launchAddressEdit(address)
     }
 
@@ -88,7 +88,7 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
      */
     override fun onEditResult(data: Intent?) {
         val intent = ixreLioIntentBuilder.createIntent(
-            requireActivity(), configuration.cartReference!!, configuration.checkoutContext, configuration.checkoutSource
+            requireActivity(), configuration.deliveryGroupId!!, configuration.cartNature, configuration.checkoutSource
         )
         startActivity(intent)
         requireActivity().finish()
@@ -100,7 +100,7 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
      */
     override fun onAddressSelected(address: Address, deliveryAddressId: String?) {
         super.onAddressSelected(address, deliveryAddressId)
-        viewModel.onAddressSelected(configuration.checkoutContext)
+        viewModel.onAddressSelected(configuration.cartNature)
         viewModel.selectDeliveryAddress(address, deliveryAddressId)
     }
 
@@ -114,14 +114,14 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
             cartInteractionUiHandler.handleCartState(
                 cartState,
                 requireActivity(),
-                CartStateCallback(this)
+                CartStateHandler(this)
             )
         }
     }
 
     override fun onAddressListDownloaded(listDownloaded: AddressListEvent.AddressResult.AddressListRetrieved) {
         super.onAddressListDownloaded(listDownloaded)
-        viewModel.onAddressListLoaded(configuration.checkoutContext)
+        viewModel.onAddressListLoaded(configuration.cartNature)
     }
 
     override fun onAddressNotSelected() {

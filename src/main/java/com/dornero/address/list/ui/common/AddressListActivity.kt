@@ -17,6 +17,7 @@ import routing.ArgumentKeys
 import com.dornero.address.list.di.AddressListComponent
 import com.dornero.address.list.di.AddressListComponentProvider
 import com.dornero.address.list.ui.account.AccountAddressListFragment
+import com.dornero.address.list.ui.checkout.CheckoutAddressListFragment
 import com.dornero.lorvito.atom.multiline_collapsing_toolbar.LorviToMultilineCollapsingToolbar
 import com.dornero.ixrelio.toolbar.NoSolidToolbar
 import com.dornero.router.features.checkout.address.AddressConfigurationType
@@ -98,10 +99,11 @@ internal class AddressListActivity : CoreActivity(), AddressListContract,
         val parameters = this.parametersLazy.value
         // An exhaustive `when` over the enum, so a new configuration type fails to compile until
         // it is mapped to a fragment.
-        // The post-sales, order details, checkout and VBI lists exist nowhere in the tree (the
-        // checkout one does not compile): only the account's address book is shown.
+        // The post-sales, order details and VBI lists exist nowhere in the tree: the account's
+        // address book and the checkout's list are shown.
         val addressListFragment: AddressListFragment<*> = when (parameters.addressConfigurationType) {
             AddressConfigurationType.ACCOUNT -> AccountAddressListFragment()
+            AddressConfigurationType.CHECKOUT -> CheckoutAddressListFragment()
             else -> throw IllegalArgumentException("No address list for ${parameters.addressConfigurationType}")
         }
         // Arguments and the scroll delegate are set before the commit so they are in place when
