@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import routing.ArgumentKeys
 import stubs.AddressBackend
 import stubs.LoginBackend
@@ -57,8 +58,27 @@ class CheckoutAddressListFragmentTest {
         assertTrue("waited too long for $what", condition())
     }
 
+    private fun call(method: String, path: String, json: String? = null): Int {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).method(method, body).build())
+            .execute().use { return it.code }
+    }
+
+    private fun body(path: String): String =
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).build()).execute().use { it.body!!.string() }
+
+    private fun openList(): ActivityController<AddressListActivity> {
+        val config = AddressActivityConfig(
+            AddressConfigurationType.CHECKOUT, false, "", false, emptyList(), CartNature.FLASH_SOLO, false,
+            deliveryGroupId = "delivery-group-1"
+        )
+        val intent = component.getLinkRouter().createIntent(component.getContext(), AddressLinkRequest(config))
+        return Robolectric.buildActivity(AddressListActivity::class.java, intent).setup()
+    }
+
     @After
     fun cleanUp() {
+        call("DELETE", "cart/v3")
         AddressBackend.books.clear()
         LoginBackend.signedIn = null
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
@@ -68,12 +88,7 @@ class CheckoutAddressListFragmentTest {
     fun aNewAddressFromTheCheckoutListReturnsToTheCart() {
         LoginBackend.signedIn = "ada@example.com"
         post("""{"first_name":"Ada","last_name":"Martin","address_details":"1 rue de la Paix","zip_code":"75002","city":"Paris","phone":"0600000001","country_code":"FR"}""")
-        val config = AddressActivityConfig(
-            AddressConfigurationType.CHECKOUT, false, "", false, emptyList(), CartNature.FLASH_SOLO, false,
-            deliveryGroupId = "delivery-group-1"
-        )
-        val intent = component.getLinkRouter().createIntent(component.getContext(), AddressLinkRequest(config))
-        val controller = Robolectric.buildActivity(AddressListActivity::class.java, intent).setup()
+        val controller = openList()
         try {
             val screen = controller.get()
             val fragment = screen.supportFragmentManager.fragments.single() as CheckoutAddressListFragment
@@ -94,6 +109,37 @@ class CheckoutAddressListFragmentTest {
             assertEquals("delivery-group-1", (args as CartNatureArgs.DeliveryGroupArgs).deliveryGroupId)
             assertEquals(CartNature.FLASH_SOLO, args.cartNature)
             assertTrue(screen.isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** An address picked from the list (the rows' deliver-here callback) gets the member's cart, which then opens. */
+    @Test
+    fun aPickedAddressGetsTheCartAndOpensIt() {
+        LoginBackend.signedIn = "ada@example.com"
+        post("""{"first_name":"Ada","last_name":"Martin","address_details":"1 rue de la Paix","zip_code":"75002","city":"Paris","phone":"0600000001","country_code":"FR"}""")
+        call("POST", "cartproxy/v1/item", """{"product_id":"777","quantity":1}""")
+        assertTrue(body("cart/v3").contains("\"is_address_set\":false"))
+        val controller = openList()
+        try {
+            val screen = controller.get()
+            val fragment = screen.supportFragmentManager.fragments.single() as CheckoutAddressListFragment
+            waitFor("the member's address") { fragment.adapter.getAddressCount() == 1 }
+
+            fragment.addressSelectListener(fragment.adapter.items.first().address!!, "delivery-group-1")
+            var cart: android.content.Intent? = null
+            waitFor("the cart to open") {
+                var started = shadowOf(screen).nextStartedActivity
+                while (cart == null && started != null) {
+                    if (started.component?.className == IxreLioActivity::class.java.name) cart = started
+                    started = shadowOf(screen).nextStartedActivity
+                }
+                cart != null && screen.isFinishing
+            }
+            assertTrue(body("cart/v3").contains("\"is_address_set\":true"))
+            val args = IntentCompat.getParcelableExtra(cart!!, ArgumentKeys.PARAMETER, CartNatureArgs::class.java)
+            assertEquals(CartNature.FLASH_SOLO, (args as CartNatureArgs.DeliveryGroupArgs).cartNature)
         } finally {
             controller.pause().stop().destroy()
         }
