@@ -47,8 +47,8 @@ class PromotionRemoteImpl @Inject constructor(
     override suspend fun getPromotions(): Result2<IxreLioException.ClientException, Promotions> {
         Logger.errorLogger.log("Kotlin serialization enabled: ${isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()}")
         val request: suspend () -> Response<Any> = {
-            if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) serviceKtx.getPromotions()
-            else serviceGson.getPromotions()
+            (if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) serviceKtx.getPromotions()
+            else serviceGson.getPromotions()) as Response<Any>
         }
         val responseMapper = { response: Response<Any> ->
             if (response.code() == 200) {
@@ -175,7 +175,7 @@ class PromotionRemoteImpl @Inject constructor(
             } else {
                 val requestBody = SelectPromotionsRequestGson(promotionIds)
                 serviceGson.selectPromotions(requestBody)
-            }
+            } as Response<Any>
         }
         val responseMapper = { response: Response<Any> ->
             if (response.code() == 200) {
