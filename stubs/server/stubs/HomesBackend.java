@@ -24,7 +24,9 @@ public final class HomesBackend {
     static void register(StubServer server) {
         homes.put(1L, home(1, "DEFAULT", "sales", "Sales", "dornero",
                 section(101, "current", "Today's sales", true, "ORDINARY",
-                        banner("SaleBanner", 1011, "Summer shoes"), banner("SaleBanner", 1012, "Garden chairs")),
+                        banner("SaleBanner", 1011, "Summer shoes"),
+                        advertised(banner("SaleBanner", 1012, "Garden chairs"), "Sponsored",
+                                "A paid partnership with <b>Garden Friends</b>.")),
                 section(102, "premium", "Premium sales", true, "PREMIUM",
                         banner("CampaignBanner", 1021, "Premium week"), splitBanner(1022, "Two shops", "op1022", "shoes"))));
         homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",
@@ -204,6 +206,18 @@ public final class HomesBackend {
         rightRedirect.addProperty("query", rightQuery);
         right.add("redirect", rightRedirect);
         banner.add("rightPart", right);
+        return banner;
+    }
+
+    /** The banner with an advertising mention: its label sits on the banner, its description opens on a tap. */
+    private static JsonObject advertised(JsonObject banner, String label, String description) {
+        JsonObject advertisement = new JsonObject();
+        advertisement.addProperty("type", "SPONSORED");
+        advertisement.addProperty("label", label);
+        advertisement.addProperty("labelColor", "#FFFFFF");
+        advertisement.addProperty("labelPosition", "BOTTOMRIGHT");
+        advertisement.addProperty("description", description);
+        banner.add("advertisement", advertisement);
         return banner;
     }
 

@@ -53,6 +53,15 @@ data class BloomColors(
         data class Neutral(val subtle: Color)
     }
 
+    /**
+     * Content roles; neutral.muted draws quiet marks such as a sheet's drag handle.
+     */
+    val content = Content(neutral = Content.Neutral(muted = token.contentDisabled))
+
+    data class Content(val neutral: Neutral) {
+        data class Neutral(val muted: Color)
+    }
+
     // The derived colors take part in hashCode and toString as well.
     override fun hashCode(): Int {
         var result = neutral.hashCode()

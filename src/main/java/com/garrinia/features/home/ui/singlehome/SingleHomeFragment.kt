@@ -38,6 +38,7 @@ import home.model.Destination2 as Destination
 import home.model.HomeBackgrounds
 import app.resources32.ColorTokens as ColorRes
 import com.garrinia.R
+import com.garrinia.features.home.ui.singlehome.advertising.AdvertisingMentionFragment
 import app.resources48.LayoutIds
 import app.resources48.ViewIds
 import logging.Logger
@@ -72,7 +73,6 @@ import com.garrinia.features.home.ui.mainhome.HeaderBottomYProvider
 import com.garrinia.features.home.ui.singlehome.list.ExactOffsetGridLayoutManager
 import com.garrinia.features.home.ui.singlehome.list.VisibleItemsPositionListener
 import com.garrinia.seltano.theme.res.DorneroTheme
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import javax.inject.Inject
 
@@ -361,9 +361,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
         view.setDorneroContent(factory, this) { renderBanner(banner) }
     }
 
-    /** The advertising mention of a banner, shown over the home. */
+    /** The advertising mention of a banner, shown in its sheet over the home. */
     fun showAdvertisingMention(description: String) {
-        MaterialAlertDialogBuilder(requireContext()).setMessage(description).show()
+        AdvertisingMentionFragment.newInstance(description).show(childFragmentManager, AdvertisingMentionFragment::class.java.simpleName)
     }
 
     @Composable

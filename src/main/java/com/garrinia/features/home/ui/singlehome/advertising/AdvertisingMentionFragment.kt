@@ -21,38 +21,38 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.garrinia.ui.common.bottomsheet.TabletAwareBottomSheetDialogFragment
-import composeoptions.ComposeViewOptions
-import composeview.FragmentComposeViewFactory
-import composeview.createComposeView
+import androidx.core.os.bundleOf
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.compose.views.dorneroComposeView
 import app.lorvito.styles.LorviToDimensions
-import design.KawaUiShapes
+import app.lorvito.styles.LorviToShapes
 import api.result.DeviceUtils
-import injection.ComponentProvider
 import javax.inject.Inject
 import resources.R
 import richtext.RichText
 import app.theme.CompositionLocals
 import topbar.TopBar
-import translation.translationResource
+import app.translation2.stringResource
 
 class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
 
     @Inject
-    lateinit var factory: FragmentComposeViewFactory
+    lateinit var factory: ContentViewFactory
 
     /**
      * Runs only when composed, after arguments are attached. A missing PARAM_TEXT throws
      * IllegalArgumentException rather than showing an empty sheet.
      */
     private val content: @Composable () -> Unit = {
-        val title = translationResource(R.string.mobile_navigation_home_advertising_bottomsheet_title)
+        val title = stringResource(R.string.mobile_navigation_home_advertising_bottomsheet_title)
         val text = requireArguments().getString(PARAM_TEXT)
             ?: throw IllegalArgumentException("parameter 'text' cannot be empty")
         val mentionText: @Composable () -> Unit = {
             RichText(
                 modifier = Modifier.fillMaxWidth(),
                 text = text,
-                style = CompositionLocals.TypographyLocal.current.body
+                style = CompositionLocals.TypographyLocal.current.bodyMRegular
             )
         }
         // Tablets show a dialog card, phones a bottom sheet
@@ -85,7 +85,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     .size(width = 57.dp, height = 4.dp)
                     .background(
                         color = CompositionLocals.ColorsLocal.current.content.neutral.muted,
-                        shape = KawaUiShapes.rounded
+                        shape = LorviToShapes.cornerPill
                     )
             )
             Text(
@@ -94,7 +94,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     .fillMaxWidth()
                     .padding(top = LorviToDimensions.spacing8, bottom = LorviToDimensions.spacing24),
                 textAlign = TextAlign.Center,
-                style = CompositionLocals.TypographyLocal.current.title
+                style = CompositionLocals.TypographyLocal.current.titleM
             )
             Box(modifier = Modifier.padding(bottom = LorviToDimensions.spacing16)) {
                 content()
@@ -128,7 +128,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = LorviToDimensions.spacing24),
-                    style = CompositionLocals.TypographyLocal.current.title
+                    style = CompositionLocals.TypographyLocal.current.titleM
                 )
                 content()
             }
@@ -141,7 +141,7 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = FrameLayout(requireActivity()).apply {
         id = R.id.dialog
-        addView(createComposeView(factory, ComposeViewOptions.standard, content = content))
+        addView(dorneroComposeView(factory, content = content))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -161,11 +161,11 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
     }
 
     override fun injectDependencies() {
-        val component = ComponentProvider.get()
-        translationTool = component.translationTool()
-        // The factory is built here from the component's translation tool, app config and image
-        // loader, not from field injection.
-        factory = FragmentComposeViewFactory(component.translationTool(), component.appConfig(), component.imageLoader())
+        val component = AppComponentProvider.getInstance()
+        translationTool = component.translationTool
+        // The factory is built here from the component's translation tool, link router and locale
+        // manager, not from field injection.
+        factory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
     }
 
     internal companion object {
@@ -174,5 +174,8 @@ class AdvertisingMentionFragment : TabletAwareBottomSheetDialogFragment() {
          * Argument key for the mention text, which is read as a String when the content composes.
          */
         private const val PARAM_TEXT = "PARAM_TEXT"
+
+        /** The sheet showing a banner's advertising mention [text]. */
+        fun newInstance(text: String) = AdvertisingMentionFragment().apply { arguments = bundleOf(PARAM_TEXT to text) }
     }
 }
