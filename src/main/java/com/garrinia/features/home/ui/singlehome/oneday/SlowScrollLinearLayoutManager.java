@@ -15,16 +15,16 @@ public class SlowScrollLinearLayoutManager extends LinearLayoutManager {
 
 	public LinearSmoothScroller smoothScroller;
 
-	public SlowScrollLinearLayoutManager(int orientation) {
-		super(orientation);
+	public SlowScrollLinearLayoutManager(Context context, int orientation) {
+		super(context, orientation, false);
 	}
 
 	@Override
-	public void O0(RecyclerView recyclerView, int position) {
+	public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 		// Does nothing until smoothScroller is assigned, and the same scroller is reused for every
 		// call.
 		if (smoothScroller != null) {
-			smoothScroller.a = position;
+			smoothScroller.setTargetPosition(position);
 			startSmoothScroll(smoothScroller);
 		}
 	}
@@ -36,23 +36,23 @@ public class SlowScrollLinearLayoutManager extends LinearLayoutManager {
 		}
 
 		@Override
-		public int f(View targetView, int snapPreference) {
-			// With t = 1080, a view at left 200 and width 300 gives 540 - 200 - 150 = 190. When c
-			// is null or p() is false the offset is 0.
-			RecyclerView.LayoutManager layoutManager = c;
+		public int calculateDxToMakeVisible(View targetView, int snapPreference) {
+			// With a width of 1080, a view at left 200 and width 300 gives 540 - 200 - 150 = 190.
+			// With no layout manager, or one that can't scroll horizontally, the offset is 0.
+			RecyclerView.LayoutManager layoutManager = getLayoutManager();
 			// offset that puts the view in the horizontal center of the layout
-			return layoutManager != null && layoutManager.p()
-					? layoutManager.t / 2 - targetView.getLeft() - targetView.getWidth() / 2
+			return layoutManager != null && layoutManager.canScrollHorizontally()
+					? layoutManager.getWidth() / 2 - targetView.getLeft() - targetView.getWidth() / 2
 					: 0;
 		}
 
 		@Override
-		public int i(int dx) {
-			return super.i(dx) * 2; // double the time
+		protected int calculateTimeForScrolling(int dx) {
+			return super.calculateTimeForScrolling(dx) * 2; // double the time
 		}
 
 		@Override
-		public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
+		protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
 			// With densityDpi 480 this gives 25 / 480 * 3 = 0.15625 ms per pixel, so 1000 px takes
 			// about 156 ms. That is three times the 25 ms per inch rate.
 			return MILLISECONDS_PER_INCH /
