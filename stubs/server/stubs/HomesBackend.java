@@ -24,9 +24,9 @@ public final class HomesBackend {
     static void register(StubServer server) {
         homes.put(1L, home(1, "DEFAULT", "sales", "Sales", "dornero",
                 section(101, "current", "Today's sales", true, "ORDINARY",
-                        banner("SaleBanner", 1011, "Summer shoes"),
-                        advertised(banner("SaleBanner", 1012, "Garden chairs"), "Sponsored",
-                                "A paid partnership with <b>Garden Friends</b>.")),
+                        advertised(banner("SaleBanner", 1011, "Summer shoes"), "Sponsored",
+                                "A paid partnership with <b>Sun Steps</b>."),
+                        banner("SaleBanner", 1012, "Garden chairs")),
                 section(102, "premium", "Premium sales", true, "PREMIUM",
                         banner("CampaignBanner", 1021, "Premium week"), splitBanner(1022, "Two shops", "op1022", "shoes"))));
         homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",

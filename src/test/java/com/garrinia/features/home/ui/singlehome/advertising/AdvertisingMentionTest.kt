@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The advertising label of a sponsored home banner (1012) opens the sheet with the banner's advertising mention. */
+/** The advertising label of a sponsored home banner (1011) opens the sheet with the banner's advertising mention. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DorneroApplication::class, shadows = [MainHomeLoadTest.RealPidProcess::class], qualifiers = "w400dp-h2400dp")
 class AdvertisingMentionTest {
@@ -77,14 +77,14 @@ class AdvertisingMentionTest {
         label.performClick()
         var texts = emptyList<String>()
         val until = System.currentTimeMillis() + 20_000
-        while ((texts.none { "Garden Friends" in it } || "About this advertisement" !in texts) && System.currentTimeMillis() < until) {
+        while ((texts.none { "Sun Steps" in it } || "About this advertisement" !in texts) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val sheet = find(homes.get().supportFragmentManager)?.view as? ViewGroup ?: continue
             texts = nodes(sheet).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         }
         assertTrue(texts.toString(), "About this advertisement" in texts)
-        assertTrue(texts.toString(), "A paid partnership with Garden Friends." in texts)
+        assertTrue(texts.toString(), "A paid partnership with Sun Steps." in texts)
         homes.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
