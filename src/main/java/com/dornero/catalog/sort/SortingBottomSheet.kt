@@ -19,15 +19,15 @@ import com.dornero.catalog.sort.presentation.SortingViewModel
 import com.dornero.catalog.sort.presentation.SortingViewState
 import com.dornero.seltaria.core.SeltaRiaNavigator
 import com.dornero.seltaria.core.SeltaRiaRoute
-import com.dornero.seltaria.core.di.DependenciesHelper
+import app.fragment.di.findComponentDependencies
 import com.dornero.seltaria.core.entity.FlashSaleInfo
-import com.dornero.lorvito.atom.notification.NotificationType
+import app.notification.NotificationType
 import com.dornero.seltano.route.RouteHelper
 import com.garrinia.core.base.OneShotEvent
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import com.garrinia.core.utils.kotlinx.android.content.res.isTablet
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
 import javax.inject.Inject
 
 class SortingBottomSheet : AppCompatDialogFragment() {
@@ -49,7 +49,7 @@ class SortingBottomSheet : AppCompatDialogFragment() {
         val flashSaleInfo = RouteHelper.getParameter(this) as FlashSaleInfo
         DaggerSortingComponent.factory()
             .create(
-                DependenciesHelper.findDependencies(this)[SortingDependencies::class.java] as SortingDependencies,
+                findComponentDependencies()[SortingDependencies::class.java] as SortingDependencies,
                 flashSaleInfo
             )
     }
@@ -123,7 +123,7 @@ class SortingBottomSheet : AppCompatDialogFragment() {
     }
 
     private fun showError(messageRes: Int) {
-        nonNullBinding.notification.showNotification(messageRes, NotificationType.ERROR, false)
+        nonNullBinding.notification.show(messageRes, NotificationType.ERROR, false)
     }
 
     private fun setLoading(isLoading: Boolean) {

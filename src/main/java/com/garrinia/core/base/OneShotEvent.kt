@@ -17,4 +17,7 @@ class OneShotEvent<out T>(private val content: T) {
             hasBeenHandled = true
             content
         }
+
+    /** Same as [getContentIfNotHandled]: the content the first time, null after. */
+    fun consume(): T? = getContentIfNotHandled()
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.setFragmentResult
 import bundles.toResultBundle
 import com.dornero.seltaria.core.ui.dialog.BaseHeaderDialogFragment
-import filters.Filter
-import filters.FilterResult
+import app.filter.dialog.FilterDialogParameter as Filter
+import app.filter.dialog.DialogFilterResult as FilterResult
 import filterui.FilterActionButtons
 import kotlinx.collections.immutable.ImmutableList
 
@@ -31,7 +31,7 @@ abstract class BaseFilterDialogFragment : BaseHeaderDialogFragment() {
             {
                 // The selection is read when Apply is pressed and sent under the "add" key before
                 // the dialog closes.
-                toResultBundle(FilterResult(filters, selectedItems()))
+                toResultBundle(FilterResult(ArrayList(filters), LinkedHashMap(selectedItems())))
                     .let { result ->
                         setFragmentResult("add", result)
                     }
@@ -47,7 +47,7 @@ abstract class BaseFilterDialogFragment : BaseHeaderDialogFragment() {
      * "cancel".
      */
     open fun sendCancelResult(filters: ImmutableList<Filter>, clearItems: Map<String, List<String>>) {
-        toResultBundle(FilterResult(filters, clearItems))
+        toResultBundle(FilterResult(ArrayList(filters), LinkedHashMap(clearItems)))
             .let { result ->
                 setFragmentResult("cancel", result)
             }

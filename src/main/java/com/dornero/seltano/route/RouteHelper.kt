@@ -1,0 +1,14 @@
+package com.dornero.seltano.route
+
+import android.os.Parcelable
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
+import routing.ArgumentKeys
+
+/** Reads the route parameter a screen was opened with (what `navargs.toBundle` put in its arguments). */
+object RouteHelper {
+
+    /** The parameter under the arguments' parameter key; null when the screen was opened without one. */
+    fun getParameter(fragment: Fragment): Parcelable? =
+        fragment.arguments?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
+}
