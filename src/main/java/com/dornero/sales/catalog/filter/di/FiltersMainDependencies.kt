@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltano.translation.tool.TranslationTool
-import com.garrinia.core.base.scheduler.SchedulersProvider
-import com.garrinia.locale.LocaleManager
+import com.dornero.seltano.schedulers.SchedulersProvider
+import locale.LocaleManager
 
 /**
  * [FiltersMainComponent] dependencies.
