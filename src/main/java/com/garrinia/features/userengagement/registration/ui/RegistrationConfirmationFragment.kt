@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.dornero.router.features.userengagement.registration.RegistrationInfo
-import com.dornero.seltano.route.RouteArguments
-import com.garrinia.core.utils.StringFormatUtils
 import com.garrinia.features.userengagement.registration.R
 import com.garrinia.features.userengagement.registration.databinding.RegistrationConfirmationBinding
+import com.garrinia.features.userengagement.login.ui.requireParcelableArgument
 import com.garrinia.utils.ResourceUtils
+import coroutines.formatSafely
 
 internal class RegistrationConfirmationFragment : DialogFragment() {
 
@@ -46,7 +46,7 @@ internal class RegistrationConfirmationFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The registration details come from the route arguments this fragment was opened with.
-        val registrationInfo = RouteArguments.get<RegistrationInfo>(this)
+        val registrationInfo = requireParcelableArgument<RegistrationInfo>()
 
         mBinding.apply {
             nameText.text = formatString(R.string.mobile_prelogin_subsciption_text_confirmation_subscription_with_name, registrationInfo.name)
@@ -58,5 +58,5 @@ internal class RegistrationConfirmationFragment : DialogFragment() {
      * Name or email may be null. The value is passed to formatSafe as is, and the template is read
      * with the fragment's current context.
      */
-    private fun formatString(resource: Int, arg: String?): String = StringFormatUtils.formatSafe(ResourceUtils.getString(resource, context), arg)
+    private fun formatString(resource: Int, arg: String?): String = formatSafely(ResourceUtils.getString(resource, requireContext()), arg.toString())
 }
