@@ -4,15 +4,16 @@ import activity.routing2.AuthenticationDeepLinkMapperFactory
 import app.authlink.AuthenticationRequiredDeepLink
 import app.deeplink2.SchemeType
 import app.order.link.LinkParameter
-import app.order.link.OpenDoorWelcomeLink
+import app.order.link.OpenDoorWelcomeActivityLink
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityLink
 import com.dornero.router.features.userengagement.authentication.AuthenticationActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.DeepLink
 import com.dornero.seltano.route.link.deeplink.DeepLinkMapper
 import com.dornero.seltano.route.link.deeplink.Scheme
 
-class AuthenticationDeepLinkMapper private constructor() : DeepLinkMapper {
+class AuthenticationDeepLinkMapper private constructor() : DeepLinkMapper<DeepLink> {
     companion object {
         @JvmStatic
         private val SCHEMES = arrayOf<Scheme>(SchemeType.Internal)
@@ -20,7 +21,7 @@ class AuthenticationDeepLinkMapper private constructor() : DeepLinkMapper {
         private const val NAME = "authentication"
 
         @JvmStatic
-        private val component: AuthenticationDeepLinkMapperComponent by lazy(AuthenticationDeepLinkMapperFactory())
+        private val component: AuthenticationDeepLinkMapperComponent by lazy { AuthenticationDeepLinkMapperFactory().invoke() as AuthenticationDeepLinkMapperComponent }
 
         @JvmStatic
         val instance = AuthenticationDeepLinkMapper()
@@ -32,11 +33,11 @@ class AuthenticationDeepLinkMapper private constructor() : DeepLinkMapper {
      */
     override fun matches(deepLink: DeepLink) = super.matches(deepLink) && deepLink is AuthenticationRequiredDeepLink
 
-    override fun getSchemes() = SCHEMES
+    override val schemes get() = SCHEMES
 
-    override fun getHost() = NAME
+    override val host get() = NAME
 
-    override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink<*>> {
+    override fun toActivityLinks(deepLink: DeepLink): Array<ActivityLink<ActivityName>> {
         val authenticationRequiredDeepLink = deepLink as AuthenticationRequiredDeepLink
 
         val linkRequirementChecker = component.linkRequirementChecker
@@ -46,11 +47,11 @@ class AuthenticationDeepLinkMapper private constructor() : DeepLinkMapper {
 
         // The result is always exactly one activity link. The flag only decides between the merged
         // form and the open-door welcome screen.
-        return arrayOf<ActivityLink<*>>(
-            if (linkRequirementChecker.isMergedFormEnabled) {
+        return arrayOf<ActivityLink<ActivityName>>(
+            if (linkRequirementChecker.isMergedFormEnabled()) {
                 AuthenticationActivityLink(AuthenticationActivityParameter.DeepLinkParameter(wrappedDeepLink))
             } else {
-                OpenDoorWelcomeLink(LinkParameter.DeepLinkParameter(wrappedDeepLink))
+                OpenDoorWelcomeActivityLink(LinkParameter.DeepLinkParameter(wrappedDeepLink))
             }
         )
     }
