@@ -26,6 +26,7 @@ import app.initializers.MediumPriorityInitializer
 import app.initializers.MemberAuthInitializer
 import com.dornero.features.oblavo.brands.route.BrandsUiAuthenticationChangeInitializer
 import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
+import com.garrinia.features.userengagement.registration.router.RegistrationInitializer
 import app.initializers.PlacesInitializer
 import app.initializers.RouteRegistrar
 import com.dornero.seltano.route.external.route.ExternalInitializer
@@ -243,6 +244,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             WalletInitializer(),
             LoginInitializer(),
             MessageCenterInitializer(),
+            RegistrationInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),

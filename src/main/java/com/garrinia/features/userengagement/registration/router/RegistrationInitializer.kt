@@ -18,8 +18,8 @@ class RegistrationInitializer : BaseAppInitializer() {
      * Adds this feature's activity and fragment name mappers to the shared link router so its
      * routes resolve.
      */
-    override fun registerRoutes(app: VPApplication) {
-        RouteHolder.linkRouter.apply {
+    override fun initialize(app: VPApplication) {
+        RouteHolder.linkRouterBuilder.apply {
             addActivityNameMapper(ActivityClassMapper)
             addFragmentNameMapper(FragmentClassMapper)
             // Both deep-link mappers are registered, one for creation links and one for operation
