@@ -12,4 +12,7 @@ object ApplicationComponentHolder {
     @JvmStatic
     val component: ApplicationComponent
         get() = componentLazy.value
+
+    @JvmStatic
+    fun get(): ApplicationComponent = component
 }

@@ -25,6 +25,7 @@ import app.initializers.LifecycleCallbacksInitializer
 import app.initializers.MediumPriorityInitializer
 import app.initializers.MemberAuthInitializer
 import com.dornero.features.oblavo.brands.route.BrandsUiAuthenticationChangeInitializer
+import com.dornero.features.user.engagement.notifications.route.UserEngagementNotificationsInitializer
 import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
 import app.initializers.PlacesInitializer
 import app.initializers.RouteRegistrar
@@ -257,6 +258,7 @@ class ApplicationComponentImpl : ApplicationComponent {
         ComponentHolder.instance = IxreLioComponentImpl(AppComponentProvider.getInstance())
         // The brands component follows the member's log-in state (ProviderHolder.provider).
         AuthenticationChangeInitializer.initializers.add(BrandsUiAuthenticationChangeInitializer())
+        AuthenticationChangeInitializer.initializers.add(UserEngagementNotificationsInitializer())
         // These three fields are assigned only after the list is fully built. A failure while
         // constructing any initializer leaves all three unset.
         vpApplication.initializers = initializers

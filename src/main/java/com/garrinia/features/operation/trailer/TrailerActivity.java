@@ -22,9 +22,9 @@ import api.result.DeviceUtils;
 import org.jetbrains.annotations.NotNull;
 
 import app.resources56.AnimationResourceIds;
-import app.resources56.ColorIds;
-import app.resources56.DialogIds;
-import app.resources56.DialogLayouts;
+import com.garrinia.R;
+import app.ui.layouts.ViewIds;
+import app.ui.layouts.LayoutIds;
 
 import strings.PathJoiner;
 
@@ -46,14 +46,14 @@ public class TrailerActivity extends CoreActivity {
   public RelativeLayout parentLayout;
 
   @Override
-  public final void injectDependencies() {
+  public final void setUp() {
     translationTool = ApplicationComponentHolder.getComponent().getTranslationTool();
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(DialogLayouts.activity_trailer);
+    setContentView(LayoutIds.activity_trailer);
 
     if (getIntent() != null) {
       url = getIntent().getStringExtra(ARG_URL_KEY);
@@ -68,10 +68,10 @@ public class TrailerActivity extends CoreActivity {
       return;
     }
 
-    videoView = findViewById(DialogIds.trailer_video);
-    videoLayout = findViewById(DialogIds.trailer_layout);
-    parentLayout = findViewById(DialogIds.trailer_parent_layout);
-    loadingView = findViewById(DialogIds.trailer_loading_progress);
+    videoView = findViewById(ViewIds.trailer_video);
+    videoLayout = findViewById(ViewIds.trailer_layout);
+    parentLayout = findViewById(ViewIds.trailer_parent_layout);
+    loadingView = findViewById(ViewIds.trailer_loading_progress);
 
     mediaController = new MediaController(this);
 
@@ -82,7 +82,7 @@ public class TrailerActivity extends CoreActivity {
     videoView.setKeepScreenOn(true);
     videoView.setMediaController(mediaController);
     // The white background covers the view until onPrepared switches it to transparent.
-    videoView.setBackgroundColor(ContextCompat.getColor(this, ColorIds.white));
+    videoView.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
 
     mediaController.setAnchorView(parentLayout);
 
@@ -176,7 +176,7 @@ public class TrailerActivity extends CoreActivity {
     public final void onPrepared(MediaPlayer mp) {
       loadingView.setVisibility(View.GONE);
       videoView.start();
-      videoView.setBackgroundColor(ContextCompat.getColor(TrailerActivity.this, ColorIds.transparent));
+      videoView.setBackgroundColor(ContextCompat.getColor(TrailerActivity.this, R.color.transparent));
     }
   }
 }

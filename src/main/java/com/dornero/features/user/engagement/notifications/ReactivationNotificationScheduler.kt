@@ -8,11 +8,14 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import notificationui.getNotificationColor
-import notificationui.getNotificationIconResId
+import app.compose.views.getNotificationColor
+import app.compose.views.getNotificationIconResId
 import app.deeplink2.SchemeHolder
+import app.resources4.MobileStringIds
 import app.resources56.CheckoutStringIds
 import app.resources56.DialogStyles
 import systemservices.getAlarmManager
@@ -30,6 +33,18 @@ class ReactivationNotificationScheduler @Inject constructor(
     val factory: NotificationSchemeHolder,
     val alarmPreferencesManager: ReminderScheduler,
 ) {
+
+    /**
+     * Shows the notification of the type the alarm was set for (see CustomerNotificationsReceiver.create):
+     * 1 the account-creation reminder, 10 and 20 the reactivation ones; any other type shows nothing.
+     */
+    suspend fun showNotification(notificationType: Int) {
+        when (notificationType) {
+            1 -> scheduleCreationNotification()
+            10 -> scheduleTenDayNotification()
+            20 -> scheduleTwentyDayNotification()
+        }
+    }
 
     suspend fun scheduleTenDayNotification() {
         val nb = alarmPreferencesManager.alarmsDataStore.getLong("10DAYS_NOTIF_NB")
@@ -59,10 +74,10 @@ class ReactivationNotificationScheduler @Inject constructor(
         val randomChoice = random.nextInt(4)
 
         val id = when (randomChoice) {
-            1 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd10_1_text
-            2 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd10_2_text
-            3 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd10_3_text
-            else -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd10_text
+            1 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd10_1_text
+            2 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd10_2_text
+            3 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd10_3_text
+            else -> MobileStringIds.mobile_global_notifications_reactivation_notificationd10_text
         }
 
         val text = translationTool.translateResource(id)
@@ -107,10 +122,10 @@ class ReactivationNotificationScheduler @Inject constructor(
         val randomChoice = random.nextInt(4)
 
         val id = when (randomChoice) {
-            1 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd20_1_text
-            2 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd20_2_text
-            3 -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd20_3_text
-            else -> CheckoutStringIds.mobile_global_notifications_reactivation_notificationd20_text
+            1 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd20_1_text
+            2 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd20_2_text
+            3 -> MobileStringIds.mobile_global_notifications_reactivation_notificationd20_3_text
+            else -> MobileStringIds.mobile_global_notifications_reactivation_notificationd20_text
         }
 
         val text = translationTool.translateResource(id)
@@ -137,7 +152,7 @@ class ReactivationNotificationScheduler @Inject constructor(
         )
 
 
-        val text = translationTool.translateResource(CheckoutStringIds.mobile_global_notifications_reactivation_notificationd1_text)
+        val text = translationTool.translateResource(MobileStringIds.mobile_global_notifications_reactivation_notificationd1_text)
         val notification = buildNotification(text, pendingIntent)
 
         postNotification(
@@ -150,12 +165,12 @@ class ReactivationNotificationScheduler @Inject constructor(
     }
 
     suspend fun buildNotification(text: String, pendingIntent: PendingIntent): Notification {
-        val title = translationTool.translateResource(CheckoutStringIds.mobile_menu_alerts_text_notification_title)
+        val title = translationTool.translateResource(MobileStringIds.mobile_menu_alerts_text_notification_title)
         // force=true overrides attributes already in the theme, and it is applied before the icon
         // and color are read from this context.
         context.theme.applyStyle(DialogStyles.AppTheme, true)
 
-        val smallIcon = getNotificationIconResId(context)
+        val smallIcon = context.getNotificationIconResId()
 
         // On Android 8.0 and later a notification is shown only if a channel with this id exists.
         val notificationBuilder = NotificationCompat.Builder(
@@ -163,7 +178,7 @@ class ReactivationNotificationScheduler @Inject constructor(
             "CHANNEL_ID_DEFAULT"
         )
             .setSmallIcon(smallIcon)
-            .setColor(getNotificationColor(context))
+            .setColor(context.getNotificationColor())
             .setTicker(text)
             .setAutoCancel(true)
             .setContentTitle(title)
@@ -185,11 +200,12 @@ class ReactivationNotificationScheduler @Inject constructor(
         val notificationManager = getNotificationManager(context)
         // The channel is registered on every post, before notify, and its title is translated
         // again each time.
-        val channel = NotificationChannelCompat.a_2(context)
-        channel.c = translationTool.translateResource(CheckoutStringIds.checkout_notifications_default_channel_title)
-        channel.d = true
+        val channel = NotificationChannelCompat.Builder("CHANNEL_ID_DEFAULT", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+            .setName(translationTool.translateResource(CheckoutStringIds.checkout_notifications_default_channel_title))
+            .setLightsEnabled(true)
+            .build()
 
-        NotificationChannelCompat.a.a(channel)
+        NotificationManagerCompat.from(context).createNotificationChannel(channel)
 
         // Without POST_NOTIFICATIONS the notification is dropped silently and no error reaches the
         // caller.
@@ -209,7 +225,7 @@ class ReactivationNotificationScheduler @Inject constructor(
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             10000,
-            CustomerNotificationsReceiver.createIntent(
+            CustomerNotificationsReceiver.create(
                 10,
                 context
             ),
@@ -234,7 +250,7 @@ class ReactivationNotificationScheduler @Inject constructor(
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             20000,
-            CustomerNotificationsReceiver.createIntent(
+            CustomerNotificationsReceiver.create(
                 20,
                 context
             ),
@@ -259,7 +275,7 @@ class ReactivationNotificationScheduler @Inject constructor(
             val pendingIntent = PendingIntent.getBroadcast(
                 context,
                 1000,
-                CustomerNotificationsReceiver.createIntent(
+                CustomerNotificationsReceiver.create(
                     1,
                     context
                 ),

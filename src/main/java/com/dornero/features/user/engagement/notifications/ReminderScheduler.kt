@@ -9,7 +9,7 @@ class ReminderScheduler @Inject constructor(private val application: Application
     /**
      * Each access creates a new store handle over the same preferences name.
      */
-    private val alarmsDataStore: PreferencesStore
+    val alarmsDataStore: PreferencesStore
         get() = PreferencesStore(application, "VP_ALARMS_DATA")
     fun saveReminderDate(date: Date?) {
         // A null date is stored as 0.

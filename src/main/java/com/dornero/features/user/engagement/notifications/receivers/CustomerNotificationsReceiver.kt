@@ -25,15 +25,15 @@ class CustomerNotificationsReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Builds the scheduler by hand from the application component
         val component = ApplicationComponentHolder.get()
-        val appContext = component.context
+        val appContext = component.getContext()
         ComponentPreconditions.checkProvided(appContext)
-        val translationTool = component.translationTool
+        val translationTool = component.getTranslationTool()
         ComponentPreconditions.checkProvided(translationTool)
-        val notificationProvider = component.notificationProvider
-        val scheme = component.scheme
+        val notificationProvider = component.getSchemeHolder()
+        val scheme = component.getScheme()
         ComponentPreconditions.checkProvided(scheme)
         val schemeHolder = NotificationSchemeHolder(scheme)
-        val application = component.application
+        val application = component.getApplication()
         ComponentPreconditions.checkProvided(application)
         val reminderScheduler = ReminderScheduler(application)
         userEngagementCustomerNotifications = ReactivationNotificationScheduler(

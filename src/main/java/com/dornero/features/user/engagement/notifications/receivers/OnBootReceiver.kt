@@ -16,15 +16,15 @@ class OnBootReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val component = ApplicationComponentHolder.get()
-        val appContext = component.context
+        val appContext = component.getContext()
         ComponentPreconditions.checkProvided(appContext)
-        val translationTool = component.translationTool
+        val translationTool = component.getTranslationTool()
         ComponentPreconditions.checkProvided(translationTool)
-        val notificationProvider = component.notificationProvider
-        val scheme = component.scheme
+        val notificationProvider = component.getSchemeHolder()
+        val scheme = component.getScheme()
         ComponentPreconditions.checkProvided(scheme)
         val schemeHolder = NotificationSchemeHolder(scheme)
-        val application = component.application
+        val application = component.getApplication()
         ComponentPreconditions.checkProvided(application)
         val reminderScheduler = ReminderScheduler(application)
         val scheduler = ReactivationNotificationScheduler(

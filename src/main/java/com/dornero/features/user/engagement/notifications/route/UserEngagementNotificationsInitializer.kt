@@ -24,15 +24,15 @@ class UserEngagementNotificationsInitializer : BaseAuthenticationChangeInitializ
 
     override fun onAuthenticationChanged(application: VPApplication, authStatus: AuthenticationStatus) {
         val component = ApplicationComponentHolder.get()
-        val context = component.context
+        val context = component.getContext()
         ComponentPreconditions.checkProvided(context)
-        val translationTool = component.translationTool
+        val translationTool = component.getTranslationTool()
         ComponentPreconditions.checkProvided(translationTool)
-        val notificationProvider = component.notificationProvider
-        val scheme = component.scheme
+        val notificationProvider = component.getSchemeHolder()
+        val scheme = component.getScheme()
         ComponentPreconditions.checkProvided(scheme)
         val schemeHolder = NotificationSchemeHolder(scheme)
-        val componentApplication = component.application
+        val componentApplication = component.getApplication()
         ComponentPreconditions.checkProvided(componentApplication)
         val reminderScheduler = ReminderScheduler(componentApplication)
         val scheduler = ReactivationNotificationScheduler(
