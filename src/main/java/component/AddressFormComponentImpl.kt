@@ -22,10 +22,6 @@ import dagger.internal.Provider
 import ixrelio.component.IxreLioComponentImpl
 import navigation.AddressNavigator
 import app.cart.navigation.CartNavigator
-import app.checkout.alert.CartErrorDialogs
-import app.checkout.alert.CartExceptionHandler
-import app.checkout.alert.CartFrozenUiHandler
-import app.compose.views.ContentViewFactory
 import com.dornero.features.address.editing.ui.checkout.CheckoutFormFragment
 
 /**
@@ -78,24 +74,7 @@ class AddressFormComponentImpl(@JvmField val applicationComponent: IxreLioCompon
         fragment.schedulers = schedulersProvider.getRxJavaSchedulers()
         fragment.localeManager = appComponent.getLocaleManager()
         fragment.ixreLioIntentBuilder = CartNavigator(linkRouter)
-        fragment.cartInteractionUiHandler = CartExceptionHandler(
-            CartFrozenUiHandler(
-                CartNavigator(linkRouter),
-                applicationComponent.provideCartCheckUseCase(),
-                applicationComponent.provideCheckoutPresenter(),
-                schedulersProvider,
-                ErrorTracking(),
-                applicationComponent.provideCartTracker(),
-            ),
-            CartErrorDialogs(
-                applicationComponent.provideSyteNoUseCase(),
-                appComponent.getTranslationTool(),
-                ErrorTracking(),
-                applicationComponent.provideCheckoutAdapter(),
-                ContentViewFactory(appComponent.getTranslationTool(), linkRouter, appComponent.getLocaleManager()),
-                linkRouter
-            )
-        )
+        fragment.cartInteractionUiHandler = addresses.cartExceptionHandler(linkRouter)
         fragment.viewModelFactory = viewModelFactory()
     }
 

@@ -11,6 +11,7 @@ import app.address.DeleteAddressNetworkImpl
 import app.address.account.AddressListAccountPresenter
 import app.address.checkout.AddressListCheckoutPresenter
 import app.cart.navigation.CartNavigator
+import com.dornero.seltano.route.LinkRouter
 import app.checkout.alert.CartErrorDialogs
 import app.checkout.alert.CartExceptionHandler
 import app.checkout.alert.CartFrozenUiHandler
@@ -124,24 +125,7 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
         fragment.translationTool = appComponent.getTranslationTool()
         fragment.router = addressIntentFactory()
         fragment.ixreLioIntentBuilder = CartNavigator(linkRouter)
-        fragment.cartInteractionUiHandler = CartExceptionHandler(
-            CartFrozenUiHandler(
-                CartNavigator(linkRouter),
-                applicationComponent.provideCartCheckUseCase(),
-                applicationComponent.provideCheckoutPresenter(),
-                appComponent.getSchedulersProvider(),
-                ErrorTracking(),
-                applicationComponent.provideCartTracker(),
-            ),
-            CartErrorDialogs(
-                applicationComponent.provideSyteNoUseCase(),
-                appComponent.getTranslationTool(),
-                ErrorTracking(),
-                applicationComponent.provideCheckoutAdapter(),
-                ContentViewFactory(appComponent.getTranslationTool(), linkRouter, appComponent.getLocaleManager()),
-                linkRouter
-            )
-        )
+        fragment.cartInteractionUiHandler = cartExceptionHandler(linkRouter)
         fragment.viewModelFactory = ViewModelFactory {
             AddressListCheckoutPresenter(
                 AddressListFactory(addressListNetwork).get(),
@@ -154,4 +138,24 @@ internal class AddressListComponentImpl(@JvmField val applicationComponent: Ixre
             )
         }
     }
+
+    /** The cart's frozen-cart and error handling that the checkout screens over the cart take. */
+    internal fun cartExceptionHandler(linkRouter: LinkRouter) = CartExceptionHandler(
+        CartFrozenUiHandler(
+            CartNavigator(linkRouter),
+            applicationComponent.provideCartCheckUseCase(),
+            applicationComponent.provideCheckoutPresenter(),
+            appComponent.getSchedulersProvider(),
+            ErrorTracking(),
+            applicationComponent.provideCartTracker(),
+        ),
+        CartErrorDialogs(
+            applicationComponent.provideSyteNoUseCase(),
+            appComponent.getTranslationTool(),
+            ErrorTracking(),
+            applicationComponent.provideCheckoutAdapter(),
+            ContentViewFactory(appComponent.getTranslationTool(), linkRouter, appComponent.getLocaleManager()),
+            linkRouter
+        )
+    )
 }
