@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +57,7 @@ class SponsorshipActivityTest {
         post("2.0/member/subscribe", """{"email":"bob@example.com","password":"Secret123!","firstName":"Bob","civility":1,"sponsorshipCode":"MGM1000"}""")
         post("2.2/authentication/validate", """{"email":"ada@example.com","password":"Secret123!"}""")
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
     }
 
     @After
@@ -66,7 +68,7 @@ class SponsorshipActivityTest {
         }
         LoginBackend.signedIn = null
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        waitUntilSettled(loggedOut = true)
     }
 
     /**
@@ -151,7 +153,7 @@ class SponsorshipActivityTest {
     // The pages load from the stand-in off the main thread, so their texts show up a moment later.
     private fun waitForTexts(activity: FragmentActivity, text: String): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             texts = texts(activity)
             if (text in texts) break

@@ -22,6 +22,7 @@ import cynovia.CynoViaActivityLink
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -51,6 +52,7 @@ class CynoViaActivityTest {
     private fun logIn() = runBlocking {
         ApplicationComponentHolder.component.getMemberRepository()
             .saveEncrypted(Member(memberId = 8, email = "ada@example.com", firstName = "Ada", token = "t8"))
+        waitUntilSettled(loggedOut = false)
     }
 
     // An earlier test's member may still be logging out: its brands component goes away a moment later.
@@ -64,7 +66,7 @@ class CynoViaActivityTest {
         BrandsBackend.schedule = "D0"
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
         Thread { database.clearAllTables() }.apply { start() }.join()
-        waitFor { ProviderHolder.provider == null }
+        waitUntilSettled(loggedOut = true)
     }
 
     private fun nodes(activity: CynoViaActivity) = nodes(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))

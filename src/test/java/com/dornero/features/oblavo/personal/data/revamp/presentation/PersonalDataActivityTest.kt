@@ -43,6 +43,25 @@ import com.dornero.accountmanagment.presentation.ProcessCompletedActivity
 import com.google.gson.JsonParser
 import stubs.RegistrationBackend
 
+/**
+ * A member stored or deleted reaches the app's login-status listeners on background threads (one Room
+ * observation per application started in this test JVM), and a call a screen sent may still be
+ * on its way: wait until nothing of either runs (and, after the log-out, the brands component
+ * the log-in built is gone), so that the next test, here or in the next class, doesn't see it.
+ */
+internal fun waitUntilSettled(loggedOut: Boolean) {
+    var quiet = 0
+    for (i in 0 until 250) {
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        val busy = (loggedOut && ProviderHolder.provider != null) || Thread.getAllStackTraces().values.any { stack ->
+            stack.any { it.className == "okhttp3.internal.connection.RealCall" || it.className.startsWith("app.initializers.MemberAuthInitializer") || it.className.startsWith("member.login.MemberLoginStatusProviderImpl") }
+        }
+        quiet = if (busy) 0 else quiet + 1
+        if (quiet == 5) return
+        Thread.sleep(20)
+    }
+}
+
 @OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataActivityTest {
@@ -71,25 +90,6 @@ class PersonalDataActivityTest {
         PersonalDataBackend.deactivated.remove("ada@example.com")
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
         waitUntilSettled(loggedOut = true)
-    }
-
-    /**
-     * The log-out above reaches the app's login-status listeners on background threads (one Room
-     * observation per application started in this test JVM), and a call a screen sent may still be
-     * on its way: wait until nothing of either runs (and, after the log-out, the brands component
-     * the log-in built is gone), so that the next test, here or in the next class, doesn't see it.
-     */
-    private fun waitUntilSettled(loggedOut: Boolean) {
-        var quiet = 0
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
-            val busy = (loggedOut && ProviderHolder.provider != null) || Thread.getAllStackTraces().values.any { stack ->
-                stack.any { it.className == "okhttp3.internal.connection.RealCall" || it.className.startsWith("app.initializers.MemberAuthInitializer") || it.className.startsWith("member.login.MemberLoginStatusProviderImpl") }
-            }
-            quiet = if (busy) 0 else quiet + 1
-            if (quiet == 5) return
-            Thread.sleep(20)
-        }
     }
 
     /** The personal data link opens the screen with what the member signed up with; a new email saved there is the account's email. */
