@@ -1,5 +1,6 @@
 package com.garrinia.features.home.ui.singlehome.advertising
 
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +51,7 @@ class AdvertisingMentionTest {
     fun forgetTheMember() {
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
         Thread { database.clearAllTables() }.apply { start() }.join()
+        waitUntilSettled(loggedOut = true)
     }
 
     @Test
@@ -58,13 +60,15 @@ class AdvertisingMentionTest {
             ApplicationComponentHolder.component.getMemberRepository()
                 .saveEncrypted(Member(memberId = 7, email = "noa@example.com", firstName = "Noa", token = "t7"))
         }
+        waitUntilSettled(loggedOut = false)
         val intent = ApplicationComponentHolder.component.getLinkRouter()
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
         val first = homes.get()
         var label: TextView? = null
         val deadline = System.currentTimeMillis() + 40_000
-        while ((label == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
+        // The home the log-in opens may replace the first one: the label counts once its view is on the screen.
+        while ((label == null || !label.isAttachedToWindow || homes.get() === first) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list) ?: continue
