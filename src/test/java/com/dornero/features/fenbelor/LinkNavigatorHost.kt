@@ -59,7 +59,7 @@ class LinkNavigatorHost {
     /** The texts of [view] once [condition] holds (or after 100 frames). */
     fun waitForTexts(view: () -> ComposeView?, condition: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             frame()
             texts = view()?.let { nodes(it) }.orEmpty().mapNotNull { it.text() }
             if (condition(texts)) break

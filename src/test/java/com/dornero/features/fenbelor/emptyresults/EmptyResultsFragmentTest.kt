@@ -37,7 +37,7 @@ class EmptyResultsFragmentTest {
             val query = QueryResponse("search", listOf("zebra"), false, null, false)
             host.open(LinkNavigationData(LinkResponse(LinkType.SearchResult, "Zebra", listOf(query), null, null, null), query = "zebra"))
             val fragment = { host.activity.supportFragmentManager.findFragmentById(R.id.navigation_container) as? EmptyResultsFragment }
-            val texts = host.waitForTexts({ fragment()?.view as ComposeView? }) { it.contains("Castelmar") }
+            val texts = host.waitForTexts({ fragment()?.view as ComposeView? }) { it.containsAll(listOf("No results for zebra", "Castelmar")) }
             assertTrue(texts.toString(), texts.containsAll(listOf("Search", "No results for zebra", "Nordvik", "Castelmar")))
 
             host.click(fragment()!!.requireView() as ComposeView, "Castelmar")
