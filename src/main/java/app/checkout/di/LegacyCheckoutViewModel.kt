@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Exposes the checkout state and one-shot events, and implements the tracker interface by passing
  * every call to the injected tracker.
  */
-class LegacyCheckoutViewModel @Inject constructor(
+class LegacyCheckoutViewModel @Inject internal constructor(
     private val getCartUseCase: CartUpdateUseCase,
     internal val requestPaymentUseCase: PaymentRepositoryUseCase,
     private val legacyCheckoutEventTracker: LegacyCheckoutEventTracker,
@@ -85,7 +85,7 @@ class LegacyCheckoutViewModel @Inject constructor(
                     }
                 }
                 .onFailure {
-                    errorTracking.track<String>(exception = it)
+                    errorTracking.track(it)
                     mutableViewState.postValue(LegacyCheckoutViewState.Error.ErrorDialog)
                 }
         }
@@ -95,7 +95,7 @@ class LegacyCheckoutViewModel @Inject constructor(
     private suspend fun stateCart() =
         try {
             Result.success(
-                getCartUseCase.getCart().apply {
+                getCartUseCase().apply {
                     if (this is Result2.Success) {
                         val cartState = this.data
                         if (cartState is CartState.Success) {
@@ -128,8 +128,8 @@ class LegacyCheckoutViewModel @Inject constructor(
 
             CartState.Empty -> LegacyCheckoutViewState.Reset
             is CartState.ExpiredCart -> LegacyCheckoutViewState.Dismissed
-            is CartState.FrozenCart -> LegacyCheckoutViewState.Notify(state.cart)
-            CartState.Unknown -> LegacyCheckoutViewState.Reset
+            is CartState.FrozenCart -> LegacyCheckoutViewState.Notify(state.payment)
+            CartState.Error -> LegacyCheckoutViewState.Reset
         }
     }
 
@@ -154,11 +154,11 @@ class LegacyCheckoutViewModel @Inject constructor(
                 // The ProceedToPay event is emitted before the Refreshing state is set, and only
                 // for a frozen cart.
                 mutableSuccessEvents.value =
-                    CheckoutEvent2.ProceedToPay(data, successData.cart)
-                LegacyCheckoutViewState.Refreshing(successData.cart)
+                    CheckoutEvent2.ProceedToPay(data, successData.payment)
+                LegacyCheckoutViewState.Refreshing(successData.payment)
             }
 
-            CartState.Unknown -> LegacyCheckoutViewState.Reset
+            CartState.Error -> LegacyCheckoutViewState.Reset
         }
     }
 

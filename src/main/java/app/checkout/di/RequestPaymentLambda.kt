@@ -20,7 +20,7 @@ internal class RequestPaymentLambda(
         requestPayment()
             .onFailure {
                 // Thrown exceptions are tracked and offered as retryable.
-                viewModel.errorTracking.track<String>(exception = it)
+                viewModel.errorTracking.track(it)
                 viewModel.mutableViewState.value = LegacyCheckoutViewState.Error.ErrorRetryable
             }
             .onSuccess { result ->

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Builds the address list items of the checkout from the delivery groups of a cart.
  * Returns an empty list when a delivery group has no option with an address.
  */
-class LegacyAddressMapper @Inject constructor(
+class LegacyAddressMapper @Inject internal constructor(
     private val closestPickUpPointUseCase: PickUpPointSearcher,
     private val frontendLogger: RemoteLogger,
     private val errorTracking: ErrorTracking,
@@ -36,9 +36,9 @@ class LegacyAddressMapper @Inject constructor(
         val closest = result.data.pickupPoints.minByOrNull { it.distance } ?: return null
         return LegacyPickUpPointPresentation(
             distance = closest.distance,
-            co2Emission = offers.firstOrNull { it.carrierId == closest.pickupPointInfo.carrierId }?.co2emission,
+            co2emission = offers.firstOrNull { it.carrierId == closest.pickupPointInfo.carrierId }?.co2emission,
             pickupPointInfo = closest.pickupPointInfo,
-            pickupPointNumber = closest.pickUpPointNumber,
+            pickUpPointNumber = closest.pickUpPointNumber,
             selected = closest.selected,
         )
     }
@@ -55,8 +55,8 @@ class LegacyAddressMapper @Inject constructor(
                 frontendLogger.logForProduct(
                     logLevel = LogLevel.Fatal,
                     message = "Address is missing",
-                    tag = "IxreLio",
-                    additionalData = mapOf(
+                    context = mapOf(
+                        "tag" to "IxreLio",
                         "cartHash" to cart.cartHash,
                         "memberId" to cart.memberId.toString(),
                         "cartNature" to cart.cartNature.name,

@@ -29,16 +29,16 @@ class LegacyCheckoutViewStateMapper @Inject constructor(
                 val cancelledBrandNames = legacyCheckout.undeliverableItems
 
                 val resumeItems = deliveryGroupMapper.buildItems(
-                    deliveryGroups = deliveryGroups,
-                    isCheckoutResume = false,
-                    undeliverableItems = cancelledBrandNames
+                    deliveryGroup = deliveryGroups,
+                    isCartInEditMode = false,
+                    products = cancelledBrandNames
                 )
 
                 // An empty list forces SuccessData whatever the billing or fiscal flags say.
                 val deliveryOptions = deliveryOptionMapper.buildAddressListItems(legacyCheckout)
 
                 val priceBreakdown =
-                    priceBreakdownMapper.buildSimpleItems(legacyCheckout.priceBreakdown)
+                    priceBreakdownMapper.buildItems(legacyCheckout.priceBreakdown)
 
                 val houseCode = loyaltyMetadataMapper.toLoyaltyViewType(loyaltyType)
                 // Two flags give four cases, all listed; a when without a subject used as a value
@@ -47,11 +47,11 @@ class LegacyCheckoutViewStateMapper @Inject constructor(
                     // Not requested but editable: hidden, yet the address and editable flags still
                     // travel with the state.
                     !billingRequested && billingEditable -> {
-                        LegacyBillingModuleState.HideLegacyBillingInformation(
+                        LegacyBillingModuleState.HideLegacyLegacyBillingInformation(
                             billingAddress = legacyCheckout.billingAddress,
-                            isFiscalCodeEditable = fiscalCodeEditable,
+                            isVatCodeEditable = fiscalCodeEditable,
                             isCompanyNameEditable = companyNameEditable,
-                            isCompanyNameOnLegalForm = !legacyCheckout.billingAddress
+                            isCompanyBilling = !legacyCheckout.billingAddress
                                 .companyName
                                 .isNullOrBlank()
                         )
@@ -64,11 +64,11 @@ class LegacyCheckoutViewStateMapper @Inject constructor(
                     }
 
                     billingRequested && billingEditable -> {
-                        LegacyBillingModuleState.ShowLegacyBillingInformation(
+                        LegacyBillingModuleState.ShowLegacyLegacyBillingInformation(
                             billingAddress = legacyCheckout.billingAddress,
-                            isFiscalCodeEditable = fiscalCodeEditable,
+                            isVatCodeEditable = fiscalCodeEditable,
                             isCompanyNameEditable = companyNameEditable,
-                            isCompanyNameOnLegalForm = !legacyCheckout.billingAddress
+                            isCompanyBilling = !legacyCheckout.billingAddress
                                 .companyName
                                 .isNullOrBlank()
                         )
@@ -77,11 +77,11 @@ class LegacyCheckoutViewStateMapper @Inject constructor(
                     billingRequested && !billingEditable -> {
                         // Read-only display, but the per-field editable flags are still copied
                         // from metadata.
-                        LegacyBillingModuleState.ShowLegacyBillingInformationNoEditAllowed(
+                        LegacyBillingModuleState.ShowLegacyLegacyBillingInformationNoEditAllowed(
                             billingAddress = legacyCheckout.billingAddress,
-                            isFiscalCodeEditable = fiscalCodeEditable,
+                            isVatCodeEditable = fiscalCodeEditable,
                             isCompanyNameEditable = companyNameEditable,
-                            isCompanyNameOnLegalForm = !legacyCheckout.billingAddress
+                            isCompanyBilling = !legacyCheckout.billingAddress
                                 .companyName
                                 .isNullOrBlank()
                         )

@@ -35,7 +35,7 @@ internal class PickUpPointSearcher @Inject constructor(
                 LegacyPickUpPointSearchInfoPresentation(
                     address = addressString,
                     countryCode = address.countryCode,
-                    carrierOfferIds = carrierOffers.map(CarrierOffer::id),
+                    carrierOfferIds = ArrayList(carrierOffers.map(CarrierOffer::id)),
                     zipCode = address.zipCode,
                     latitude = address.latitude,
                     longitude = address.longitude
@@ -43,7 +43,7 @@ internal class PickUpPointSearcher @Inject constructor(
                     // Logs before the repository call, so a search is recorded even if the request
                     // fails. Coordinates are logged as strings.
                     pickUpPointSearchLogging.logSearch(
-                        searchSource = PickUpPointSearchSource.CheckoutSearchSource(
+                        pickUpPointSearchSource = PickUpPointSearchSource.Checkout(
                             searchData = PickUpPointSearchSource.SearchData(
                                 address = addressString,
                                 zipCode = address.zipCode,
@@ -69,9 +69,9 @@ internal class PickUpPointSearcher @Inject constructor(
                     }
                 )
             }.subscribeOn(
-                schedulers.rxJavaSchedulers.subscribeScheduler()
+                schedulers.getRxJavaSchedulers().getIo()
             ).observeOn(
-                schedulers.rxJavaSchedulers.observeScheduler()
+                schedulers.getRxJavaSchedulers().getMain()
             ).await()
 
 }

@@ -9,6 +9,8 @@ interface CartMetadata {
     val isAddressSet: Boolean
     val isZeroPayment: Boolean
     val billingRequested: Boolean
+    val billingEditable: Boolean
+    val fiscalCodeMandatory: Boolean
     val fiscalCodeEditable: Boolean
     val companyNameEditable: Boolean
     val tcGeneralEnabled: Boolean

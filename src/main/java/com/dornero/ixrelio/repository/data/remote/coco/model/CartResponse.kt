@@ -1,7 +1,9 @@
 package com.dornero.ixrelio.repository.data.remote.coco.model
 
 import androidx.annotation.Keep
+import com.dornero.ixrelio.abstraction.v3.Address
 import com.dornero.ixrelio.abstraction.v3.BillingAddress
+import com.dornero.ixrelio.abstraction.v3.CarrierOffer
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartItemGroup
 import com.dornero.ixrelio.abstraction.v3.CartMetadata
@@ -107,7 +109,27 @@ data class DeliveryInformationResponse(
 @Keep
 data class DeliveryOptionResponse(
     override val type: DeliveryOption.Type = DeliveryOption.Type.HOME_DELIVERY,
-) : DeliveryOption
+    override val address: AddressResponse? = null,
+    @SerializedName("allow_delivery") override val allowDelivery: Boolean = true,
+    @SerializedName("undeliverability_reason") override val undeliverabilityReason: DeliveryOption.UndeliverabilityReason? = null,
+) : DeliveryOption {
+    /** The cart v3 answer carries no carrier offers; they come with the pick-up point search. */
+    override val carrierOffers: List<CarrierOffer>?
+        get() = null
+}
+
+@Keep
+data class AddressResponse(
+    override val id: String = "",
+    @SerializedName("first_name") override val firstName: String = "",
+    @SerializedName("last_name") override val lastName: String = "",
+    @SerializedName("address_details") override val addressDetails: String = "",
+    override val city: String = "",
+    @SerializedName("zip_code") override val zipCode: String = "",
+    @SerializedName("country_code") override val countryCode: String = "",
+    override val latitude: Double? = null,
+    override val longitude: Double? = null,
+) : Address
 
 /**
  * quantity and quantityIncrement are read from the add-to-cart answer's last item.
@@ -180,6 +202,8 @@ data class CartMetadataResponse(
     @SerializedName("is_address_set") override val isAddressSet: Boolean = false,
     @SerializedName("is_zero_payment") override val isZeroPayment: Boolean = false,
     @SerializedName("billing_requested") override val billingRequested: Boolean = false,
+    @SerializedName("billing_editable") override val billingEditable: Boolean = false,
+    @SerializedName("fiscal_code_mandatory") override val fiscalCodeMandatory: Boolean = false,
     @SerializedName("fiscal_code_editable") override val fiscalCodeEditable: Boolean = false,
     @SerializedName("company_name_editable") override val companyNameEditable: Boolean = false,
     @SerializedName("tc_general_enabled") override val tcGeneralEnabled: Boolean = false,
