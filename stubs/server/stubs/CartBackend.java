@@ -164,6 +164,17 @@ final class CartBackend {
         JsonObject deliveryGroup = new JsonObject();
         deliveryGroup.addProperty("id", "delivery-group-1");
         deliveryGroup.add("cart_item_groups", itemGroups);
+        // Once the cart has its address, the group is delivered home to that address of the member's book.
+        JsonObject address = deliveryAddress();
+        if (address != null) {
+            JsonObject option = new JsonObject();
+            option.addProperty("type", "HOME_DELIVERY");
+            option.addProperty("allow_delivery", true);
+            option.add("address", address);
+            JsonArray options = new JsonArray();
+            options.add(option);
+            deliveryGroup.add("delivery_options", options);
+        }
         JsonArray deliveryGroups = new JsonArray();
         deliveryGroups.add(deliveryGroup);
         cart.add("delivery_groups", deliveryGroups);
@@ -171,6 +182,23 @@ final class CartBackend {
         metadata.addProperty("is_address_set", deliveryAddressId != null);
         cart.add("metadata", metadata);
         return cart;
+    }
+
+    /** The signed-in member's address the cart is delivered to; null while none is set. */
+    private static JsonObject deliveryAddress() {
+        Map<String, JsonObject> book = LoginBackend.signedIn == null ? null : AddressBackend.books.get(LoginBackend.signedIn);
+        if (deliveryAddressId == null || book == null || !book.containsKey(deliveryAddressId)) {
+            return null;
+        }
+        JsonObject stored = book.get(deliveryAddressId);
+        JsonObject address = new JsonObject();
+        address.addProperty("id", deliveryAddressId);
+        for (String field : new String[] {"first_name", "last_name", "address_details", "zip_code", "city", "country_code"}) {
+            if (stored.has(field)) {
+                address.add(field, stored.get(field));
+            }
+        }
+        return address;
     }
 
     private static JsonObject addAnswer(long productId, int quantity, boolean isNew) {

@@ -29,7 +29,7 @@ class AccertifyMetricsLoggerImpl @Inject constructor(private val frontendLogger:
     /**
      * Shares the status message with logMetrics, so the keys tell the two apart.
      */
-    fun logSendResult(cartHash: String, error: String?, logSendSuccess: Boolean) {
+    override fun logSendResult(cartHash: String, error: String?, logSendSuccess: Boolean) {
         val sendLogMetricsMap = HashMap<String, String?>().apply {
             put("send_log_success", logSendSuccess.toString())
             put("correlation_id", cartHash)

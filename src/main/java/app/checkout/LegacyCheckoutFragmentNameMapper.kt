@@ -1,5 +1,6 @@
 package app.checkout
 
+import androidx.fragment.app.Fragment
 import app.checkoutlink.LegacyCheckoutFragmentName
 import com.garrinia.features.checkout.ui.LegacyCheckoutFragment
 import com.dornero.seltano.route.link.fragment.FragmentLink
@@ -10,7 +11,7 @@ import com.dornero.seltano.route.link.fragment.FragmentNameMapper
  * Maps only LegacyCheckoutFragmentName; getFragmentClass ignores the link and always returns
  * LegacyCheckoutFragment.
  */
-object LegacyCheckoutFragmentNameMapper : FragmentNameMapper {
+object LegacyCheckoutFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
      * Created once, so names returns the same array every time.
@@ -20,5 +21,5 @@ object LegacyCheckoutFragmentNameMapper : FragmentNameMapper {
     override val names: Array<FragmentName>
         get() = fragmentNames
 
-    override fun getFragmentClass(link: FragmentLink): Class<*> = LegacyCheckoutFragment::class.java
+    override fun getFragmentClass(link: FragmentLink<FragmentName>): Class<out Fragment> = LegacyCheckoutFragment::class.java
 }

@@ -36,6 +36,7 @@ import app.navigation3.ComposableLinkRenderer
 import app.routing4.FragmentClassMapper
 import ixrelio.route.IxreLioNameMapper
 import app.summary.link.SummaryFragmentNameMapper
+import app.checkout.LegacyCheckoutFragmentNameMapper
 import app.fragmentnames.AddToCartFragmentNameMapper
 import app.fragmentnames.AddToCartFeedbackFragmentNameMapper
 import countrylist.route.CountryListFragmentNameMapper
@@ -133,6 +134,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(FragmentNames)
             addFragmentNameMapper(FragmentClassMapper)
             addFragmentNameMapper(SummaryFragmentNameMapper)
+            addFragmentNameMapper(LegacyCheckoutFragmentNameMapper)
             addFragmentNameMapper(AddToCartFragmentNameMapper)
             addFragmentNameMapper(LegalTermsFragmentNameMapper)
             addFragmentNameMapper(AddToCartFeedbackFragmentNameMapper)

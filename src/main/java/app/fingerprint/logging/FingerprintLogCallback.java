@@ -37,7 +37,7 @@ public final class FingerprintLogCallback implements InMobileStringObjectMapCall
         // A null exception counts as success. A non-null one is logged in full, then reported as
         // failed. The return keeps the success result from also being logged.
         if (inMobileException != null) {
-            ErrorLogger.Handler errorLogger = ErrorLogger.INSTANCE;
+            ErrorLogger errorLogger = new ErrorLogger();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(AccertifyFlavour.DESCRIPTION);
             sb2.append(" OS Version: ");
@@ -60,9 +60,9 @@ public final class FingerprintLogCallback implements InMobileStringObjectMapCall
             }
             sb2.append(str2);
             errorLogger.log(new AccertifyException.LogSending(inMobileException, sb2.toString()));
-            fingerPrintContext.logger.logResult(str, inMobileException.getMessage(), false);
+            fingerPrintContext.getMetricsLogger().logSendResult(str, inMobileException.getMessage(), false);
             return;
         }
-        fingerPrintContext.logger.logResult(str, null, true);
+        fingerPrintContext.getMetricsLogger().logSendResult(str, null, true);
     }
 }

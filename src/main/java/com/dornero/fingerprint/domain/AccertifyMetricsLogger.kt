@@ -10,4 +10,7 @@ interface AccertifyMetricsLogger {
         enabled: Boolean,
         debugMode: Boolean
     )
+
+    /** Records whether the fingerprint log of the cart with the given hash reached the SDK. */
+    fun logSendResult(cartHash: String, error: String?, logSendSuccess: Boolean)
 }

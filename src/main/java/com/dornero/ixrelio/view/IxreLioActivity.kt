@@ -245,6 +245,15 @@ class IxreLioActivity :
 
     override fun hideLoading() = setLoadingVisible(false)
 
+    override fun showLoading(isLoading: Boolean) = setLoadingVisible(isLoading)
+
+    /** The cart screen has no pull to refresh: the cart is read again each time a screen resumes. */
+    override fun enableSwipeRefresh() = Unit
+
+    override fun disableSwipeRefresh() = Unit
+
+    override fun updateOrderData() = showLoading()
+
     override fun setEnabled(newState: Boolean) = setButtonEnabled(newState)
 
     override fun setButtonEnabled(isEnabled: Boolean) {

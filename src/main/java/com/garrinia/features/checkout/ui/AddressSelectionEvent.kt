@@ -1,5 +1,11 @@
 package com.garrinia.features.checkout.ui
 
+import addresslink.AddressActivityConfig
+import addresslink.AddressLinkRequest
+import app.route.link.PickUpPointActivityLink
+import app.route.link.PickUpPointIntentParams
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import com.dornero.seltano.route.link.activity.ActivityLink
 import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
 
 /**
@@ -7,9 +13,58 @@ import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
  * opens.
  */
 sealed class AddressSelectionEvent {
-    data class GoToAddressSelection(val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent()
+    abstract val deliveryOption: LegacyAddressListItem.LegacyAddressItemData
 
-    data class GoToVbiAddressSelection(val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent()
+    /** The order is a reopened one: changing its address asks the member first. */
+    val isReopenedOrder: Boolean
+        get() = deliveryOption.isBCartAnon
 
-    data class GoToPickupPointSelection(val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent()
+    /** The selection screen the event opens. */
+    abstract val link: ActivityLink<*>
+
+    data class GoToAddressSelection(override val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent() {
+        override val link: ActivityLink<*>
+            get() = addressListLink(deliveryOption)
+    }
+
+    data class GoToVbiAddressSelection(override val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent() {
+        override val link: ActivityLink<*>
+            get() = addressListLink(deliveryOption)
+    }
+
+    data class GoToPickupPointSelection(override val deliveryOption: LegacyAddressListItem.LegacyAddressItemData) : AddressSelectionEvent() {
+        override val link: ActivityLink<*>
+            get() = with(deliveryOption) {
+                PickUpPointActivityLink(
+                    PickUpPointIntentParams.LegacyDeliveryScreenData(
+                        cartNature = cartNature,
+                        deliveryGroupId = deliveryGroupId,
+                        carrierOfferParameters = carrierOffers.orEmpty().map { it.id },
+                        isBillingOnly = false,
+                        address = address.addressDetails,
+                        zip = address.zipCode,
+                        city = address.city,
+                        state = "",
+                        latitude = address.latitude?.toString(),
+                        longitude = address.longitude?.toString(),
+                        scanQrCode = false,
+                    ),
+                )
+            }
+    }
 }
+
+/** The checkout's address list, on the delivery group of the row. */
+private fun addressListLink(item: LegacyAddressListItem.LegacyAddressItemData) = AddressLinkRequest(
+    AddressActivityConfig(
+        AddressConfigurationType.CHECKOUT,
+        true,
+        item.address.id,
+        false,
+        item.carrierOffers.orEmpty().map { it.id },
+        item.cartNature,
+        false,
+        deliveryGroupId = item.deliveryGroupId,
+        checkoutSource = true,
+    ),
+)

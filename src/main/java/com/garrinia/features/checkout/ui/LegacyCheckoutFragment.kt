@@ -1,7 +1,7 @@
 package com.garrinia.features.checkout.ui
 
 import alertdialog.AlertDialogBuilder
-import analytics.addVersionInfo
+import app.ixrelio.analytics.addVersionInfo
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,13 +17,12 @@ import androidx.fragment.app.viewModels
 import carrier.DistanceFormatter
 import landingpage.di.CartSummaryViewModel
 import cartsummary.CartSummaryViewModelProvider
-import checkoutresources.CheckoutColors
-import checkoutresources.CheckoutStrings
+import com.garrinia.R.color as CheckoutColors
+import app.resources.CheckoutStringIds as CheckoutStrings
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
-import com.dornero.ixrelio.domain.usecase.GetCartUseCaseFactory
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
-import com.dornero.ixrelio.ui.common.view.IxreLioResumeView
+import com.dornero.ixrelio.common.view.IxreLioResumeView
 import com.dornero.premium.ui.banner.PremiumBannerFragment
 import com.dornero.promotion.abstraction.view.PromotionResumeViewContainer
 import com.dornero.router.features.seltaria.SalesFlowType
@@ -37,48 +36,21 @@ import databinding.CheckoutBinding
 import extensions.isScrolledToTop
 import app.fingerprint.logging.FingerPrintViewModel
 import fingerprint.FingerPrintViewModelProvider
-import fingerprint.FingerprintManagerFactory
-import fingerprint.FingerprintRepositoryFactory
-import fingerprintdata.FingerprintTrackerFactory
-import seltaria.SeltaRiaActivityLink
-import seltaria.SeltaRiaActivityParameter
-import formatter.PickUpPointFormatterFactory
-import app.network5.ConfiguredOkHttpClientFactory
-import app.network5.RxRetrofitFactory
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import sale.parameters.SeltaRiaParameter
 import loyalty.ContactSellerSubmitter
 import javax.inject.Inject
 import app.checkout.di.LegacyCheckoutViewModel
 import legacycheckout.LegacyCheckoutViewModelProvider
 import locale.LocaleManager
 import ixrelio.component.ComponentHolder
-import orderpipeproviders.CartRepositoryProvider
-import orderpipeproviders.CheckoutRepositoryProvider
-import orderpipeproviders.CheckoutTrackerProvider
-import orderpipeproviders.ContextProvider
-import orderpipeproviders.DispatchersProvider
-import orderpipeproviders.FeatureFlagProvider
-import orderpipeproviders.FingerprintSdkProvider
-import orderpipeproviders.FingerprintStoreProvider
-import orderpipeproviders.LocaleProvider
-import orderpipeproviders.OkHttpClientBuilderProvider
-import orderpipeproviders.OrderRepositoryProvider
-import orderpipeproviders.PickUpPointStorageProvider
-import orderpipeproviders.RetrofitBuilderProvider
-import orderpipeproviders.TranslationToolProvider
-import pickup.ContentProviderPickup
-import pickup.PickUpContentUseCaseFactory
-import pickuppointdata.PickUpPointBaseUrlFactory
-import pickuppointdata.PickUpPointLocalDataSourceFactory
-import pickuppointdata.PickUpPointRemoteDataSourceFactory
-import pickuppointmapping.PickUpPointMapperFactory
-import pickuppointrepository.PickUpPointRepositoryFactory
-import app.di.pickup.PickUpPointPresenterFactory
 import promotion.PromotionAdapter
 import reopenorder.LegacyReopenOrderEventTracker
-import reopenorder.ReopenOrderUseCaseFactory
 import tooltip.Popover
-import tracking.AnalyticsEvent
-import tracking.AnalyticsEventName
+import analytics2.MixpanelTracking as AnalyticsEvent
+import analytics2.MixpanelPropertyBuilder as AnalyticsEventName
+import kotlinx.coroutines.asExecutor
 import app.viewmodel.ViewModelFactory
 
 class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCartExpiredContract,
@@ -104,7 +76,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
     lateinit var router: LinkRouter
 
     @Inject
-    lateinit var configProvider: DistanceFormatter
+    internal lateinit var configProvider: DistanceFormatter
 
     @Inject
     lateinit var preferenceStore: LocaleManager
@@ -118,8 +90,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
      * requireBinding throws when no view exists, so this is only valid between onViewCreated and
      * view destruction.
      */
-    override val resumeView: IxreLioResumeView
-        get() {
+    override fun getResumeView(): IxreLioResumeView {
             val goToPayView = requireBinding().goToPayView
             return goToPayView
         }
@@ -160,13 +131,18 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
 
     private val productAdapter by lazy {
         IxreLioProductAdapter(
-            translationTool,
+            coroutineDispatchers.getDefault().asExecutor(),
+            preferenceStore,
+            null,
             ProductClickHandler(),
+            null,
+            requireActivity(),
+            uiFactory,
         )
     }
 
     private val costResumeAdapter by lazy {
-        CostResumeAdapter(translationTool)
+        CostResumeAdapter(coroutineDispatchers.getDefault().asExecutor())
     }
 
     private val promotionAdapter by lazy {
@@ -193,7 +169,7 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             with(checkoutViewModel) {
-                accertifyLogUseCase(sessionToken)
+                trackBackClick(cartNature)
             }
             isEnabled = false
             requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -304,10 +280,10 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
             val analyticsTracker = mLegacyReopenOrderEventTracker.analyticsTracker
             val event = AnalyticsEvent.Builder(analyticsTracker, AnalyticsEventName(analyticsTracker, "View Page"))
             event.addVersionInfo()
-            event.addProperty("Delivery Popin Change", "Page Name")
-            event.addProperty(true, "Reopen Order")
+            event.track("Delivery Popin Change", "Page Name")
+            event.track(true, "Reopen Order")
             event.addCommonProperties()
-            event.track()
+            event.flush()
 
             val builder = AlertDialogBuilder(requireContext())
             builder.setTitle(CheckoutStrings.checkout_checkout_reopen_order_change_address_modal_title)
@@ -342,10 +318,13 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
         override fun onProductClick(operationId: String, productFamilyId: String) {
             // requireActivity throws if the click arrives after the fragment has been detached.
             val context = requireActivity()
-            val link = SeltaRiaActivityLink(
-                SeltaRiaActivityParameter(
-                    operationId,
-                    SalesFlowType.Product(productFamilyId),
+            // The sale's flow opens on the product, in the homes screen (as a sale's deep link does).
+            val link = HomesActivityLink(
+                HomesActivityParameter.HomeTab(
+                    seltaRiaParameter = SeltaRiaParameter(
+                        operationId,
+                        SalesFlowType.Product(productFamilyId),
+                    ),
                 ),
             )
             context.startActivity(router.createIntent(context, link))
@@ -357,73 +336,29 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
      * fields when first accessed, so this must run before any of them are touched.
      */
     override fun initViews() {
-        // Builds the dependency graph from the order pipe component and injects this fragment.
+        // Builds the dependency graph from the cart component and injects this fragment.
         val component = ComponentHolder.instance!!
-        val checkoutRepositoryProvider = CheckoutRepositoryProvider(component)
-        val cartRepositoryProvider = CartRepositoryProvider(component)
-        val getCartUseCaseFactory = GetCartUseCaseFactory(cartRepositoryProvider)
-        val orderRepositoryProvider = OrderRepositoryProvider(component)
-        val reopenOrderUseCaseFactory = ReopenOrderUseCaseFactory(orderRepositoryProvider)
-        val checkoutTrackerProvider = CheckoutTrackerProvider(component)
-        val pickUpPointStorageProvider = PickUpPointStorageProvider(component)
-        val localDataSourceFactory = PickUpPointLocalDataSourceFactory(pickUpPointStorageProvider)
-        val retrofitBuilderProvider = RetrofitBuilderProvider(component)
-        val okHttpClientBuilderProvider = OkHttpClientBuilderProvider(component)
-        val okHttpClientFactory = ConfiguredOkHttpClientFactory(okHttpClientBuilderProvider)
-        val retrofitFactory = RxRetrofitFactory(
-            retrofitBuilderProvider,
-            okHttpClientFactory,
-            PickUpPointBaseUrlFactory.InstanceHolder.INSTANCE,
-        )
-        val remoteDataSourceFactory = PickUpPointRemoteDataSourceFactory(retrofitFactory)
-        val contextProvider = ContextProvider(component)
-        val localeProvider = LocaleProvider(component)
-        val featureFlagProvider = FeatureFlagProvider(component)
-        val mapperFactory = PickUpPointMapperFactory(contextProvider, localeProvider, featureFlagProvider)
-        val repositoryFactory = PickUpPointRepositoryFactory(localDataSourceFactory, remoteDataSourceFactory, mapperFactory)
-        val dispatchersProvider = DispatchersProvider(component)
-        val translationToolProvider = TranslationToolProvider(component)
-        val formatterFactory = PickUpPointFormatterFactory(translationToolProvider)
-        val presenterFactory = PickUpPointPresenterFactory(repositoryFactory, dispatchersProvider, formatterFactory)
-        val contentProviderPickup = ContentProviderPickup(presenterFactory, translationToolProvider)
-        val pickUpContentUseCaseFactory = PickUpContentUseCaseFactory(contentProviderPickup)
-        val legacyCheckoutViewModelProvider = LegacyCheckoutViewModelProvider(
-            checkoutRepositoryProvider,
-            getCartUseCaseFactory,
-            reopenOrderUseCaseFactory,
-            checkoutTrackerProvider,
-            pickUpContentUseCaseFactory,
-            dispatchersProvider,
-        )
-        val fingerprintSdkProvider = FingerprintSdkProvider(component)
-        val fingerprintManagerFactory = FingerprintManagerFactory(fingerprintSdkProvider)
-        val fingerprintStoreProvider = FingerprintStoreProvider(component)
-        val fingerprintRepositoryFactory = FingerprintRepositoryFactory(fingerprintStoreProvider)
-        val fingerprintTrackerFactory = FingerprintTrackerFactory(translationToolProvider)
-        val fingerPrintViewModelProvider = FingerPrintViewModelProvider(
-            fingerprintManagerFactory,
-            fingerprintRepositoryFactory,
-            fingerprintTrackerFactory,
-            dispatchersProvider,
-        )
-        val cartSummaryViewModelProvider = CartSummaryViewModelProvider(dispatchersProvider)
-        val coreComponent = component.coreComponent
+        val legacyCheckoutViewModelProvider = LegacyCheckoutViewModelProvider(component)
+        val fingerPrintViewModelProvider = FingerPrintViewModelProvider(component)
+        val cartSummaryViewModelProvider = CartSummaryViewModelProvider(component)
+        val coreComponent = component.parent
+        val localeManager = coreComponent.applicationComponent.getLocaleManager()
         // The product and cost adapters read translationTool in their lazy initializers, so it has
         // to be assigned before onViewCreated first touches them.
-        translationTool = coreComponent.translationTool()
+        translationTool = coreComponent.translationTool
         checkoutViewModelProvider = ViewModelFactory(legacyCheckoutViewModelProvider)
         deliveryViewModelProvider = ViewModelFactory(fingerPrintViewModelProvider)
         orderViewModelProvider = ViewModelFactory(cartSummaryViewModelProvider)
         pageTracker = ContactSellerSubmitter()
-        mLegacyReopenOrderEventTracker = LegacyReopenOrderEventTracker(coreComponent.analyticsTracker())
-        coroutineDispatchers = component.coroutineDispatchers()
-        router = coreComponent.linkRouter()
-        configProvider = DistanceFormatter(coreComponent.localeManager())
-        preferenceStore = coreComponent.localeManager()
+        mLegacyReopenOrderEventTracker = LegacyReopenOrderEventTracker(coreComponent.applicationComponent.getMixpanelTracker())
+        coroutineDispatchers = component.provideCoroutineDispatchers()
+        router = coreComponent.linkRouter
+        configProvider = DistanceFormatter(localeManager)
+        preferenceStore = localeManager
         uiFactory = ContentViewFactory(
-            coreComponent.translationTool(),
-            coreComponent.linkRouter(),
-            coreComponent.localeManager(),
+            coreComponent.translationTool,
+            coreComponent.linkRouter,
+            localeManager,
         )
     }
 

@@ -15,4 +15,14 @@ interface LegacyCheckoutFragmentContract : IxreLioFragmentContract, IxreLioNavig
 
     /** Shows the main error. */
     fun showError()
+
+    /** Pull to refresh is offered (the checkout shows the top of its content). */
+    fun enableSwipeRefresh()
+
+    fun disableSwipeRefresh()
+
+    /** The order's data changed on the server (its payment started): the cart is read again. */
+    fun updateOrderData()
+
+    fun showLoading(isLoading: Boolean)
 }
