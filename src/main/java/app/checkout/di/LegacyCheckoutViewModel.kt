@@ -7,6 +7,7 @@ import app.viewmodel.BaseViewModel
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderA
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.PaymentRepositoryUseCase
@@ -16,6 +17,7 @@ import com.garrinia.features.checkout.ui.AddressSelectionEvent
 import com.garrinia.features.checkout.ui.CheckoutEvent2
 import com.garrinia.features.checkout.ui.LegacyCheckoutViewState
 import com.garrinia.features.checkout.ui.LegacySuccessViewData
+import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
 import app.common.mapper.ErrorTracking
 import app.checkout.pickup.LegacyCheckoutViewStateMapper
 import api.result.Result2
@@ -159,6 +161,17 @@ class LegacyCheckoutViewModel @Inject internal constructor(
             }
 
             CartState.Error -> LegacyCheckoutViewState.Reset
+        }
+    }
+
+    /**
+     * Opens the selection screen of a delivery row: the pick-up points for a pick-up option, the
+     * member's address list otherwise.
+     */
+    fun selectDeliveryOption(item: LegacyAddressListItem.LegacyAddressItemData) {
+        mutableNavigationEvents.value = when (item.deliveryOption.type) {
+            DeliveryOption.Type.PICKUP_POINT -> AddressSelectionEvent.GoToPickupPointSelection(item)
+            else -> AddressSelectionEvent.GoToAddressSelection(item)
         }
     }
 

@@ -17,7 +17,7 @@ import com.garrinia.features.checkout.ui.view.adapter.address.LegacyEnrichedDeli
 
 /**
  * The checkout's delivery and payment: for a loaded cart, each delivery group's address (a tap on
- * the CO2 line explains it), then the total to pay.
+ * it opens its selection screen, a tap on the CO2 line explains it), then the total to pay.
  */
 @Composable
 fun LegacyCheckoutContent(
@@ -31,10 +31,13 @@ fun LegacyCheckoutContent(
             if (item.showHeader) {
                 Text(text = "${item.deliveryGroupIndex}. ${item.brand}")
             }
-            with(item.address) {
-                Text(text = "$firstName $lastName")
-                Text(text = addressDetails)
-                Text(text = "$zipCode $city")
+            // A tap on the address opens its selection screen.
+            Column(modifier = Modifier.clickable { viewModel.selectDeliveryOption(item) }) {
+                with(item.address) {
+                    Text(text = "$firstName $lastName")
+                    Text(text = addressDetails)
+                    Text(text = "$zipCode $city")
+                }
             }
             Text(text = "CO2", modifier = Modifier.clickable { addressInteraction.onTooltipClick(view) })
         }

@@ -1,14 +1,20 @@
 package com.garrinia.features.checkout.ui
 
+import addresslink.AddressActivityConfig
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import api.result.PriceFormatter
 import app.bootstrap.ApplicationComponentHolder
+import androidx.core.content.IntentCompat
+import com.dornero.address.list.ui.common.AddressListActivity
+import com.dornero.router.features.checkout.address.AddressConfigurationType
+import routing.ArgumentKeys
 import app.cart.di.IxreLioDatabaseModule
 import cart.summary.SummaryFragment
 import com.dornero.ixrelio.abstraction.v3.CartProduct
@@ -37,7 +43,8 @@ import stubs.StubServer
 
 /**
  * The cart's validate, for a cart delivered to one of the member's addresses, opens the legacy
- * checkout: the cart's products, its delivery address and its costs, as the stand-in's cart v3 has them.
+ * checkout: the cart's products, its delivery address and its costs, as the stand-in's cart v3 has them;
+ * a tap on the address opens the checkout's address list.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyCheckoutFragmentTest {
@@ -112,5 +119,18 @@ class LegacyCheckoutFragmentTest {
             "1 rue de la Paix" in texts
         }
         assertTrue(texts.containsAll(listOf("Ada Martin", "75002 Paris", PriceFormatter.formatPrice(20.0, cart))))
+
+        // A tap on the address opens the checkout's address list on the cart's delivery group.
+        val content = binding.composeView.getChildAt(0) as ViewRootForTest
+        content.semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "1 rue de la Paix" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shadowOf(cart).nextStartedActivityForResult.intent
+        assertEquals(AddressListActivity::class.java.name, list.component!!.className)
+        val config = IntentCompat.getParcelableExtra(list, ArgumentKeys.PARAMETER, AddressActivityConfig::class.java)!!
+        assertEquals(AddressConfigurationType.CHECKOUT, config.addressConfigurationType)
+        assertEquals("delivery-group-1", config.deliveryGroupId)
     }
 }
