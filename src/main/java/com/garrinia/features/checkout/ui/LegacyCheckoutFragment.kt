@@ -91,9 +91,9 @@ class LegacyCheckoutFragment : ViewBindingFragment<CheckoutBinding>(), IxreLioCa
      * view destruction.
      */
     override fun getResumeView(): IxreLioResumeView {
-            val goToPayView = requireBinding().goToPayView
-            return goToPayView
-        }
+        val goToPayView = requireBinding().goToPayView
+        return goToPayView
+    }
 
     /**
      * Scoped to the activity, not the fragment, so the token survives this fragment being
