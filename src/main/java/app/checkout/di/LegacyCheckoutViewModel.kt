@@ -7,6 +7,7 @@ import app.viewmodel.BaseViewModel
 import com.dornero.ixrelio.abstraction.v3.Cart
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.dornero.ixrelio.domain.usecase.CartRepositoryHolderA
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.domain.usecase.PaymentRepositoryUseCase
@@ -16,6 +17,7 @@ import com.garrinia.features.checkout.ui.AddressSelectionEvent
 import com.garrinia.features.checkout.ui.CheckoutEvent2
 import com.garrinia.features.checkout.ui.LegacyCheckoutViewState
 import com.garrinia.features.checkout.ui.LegacySuccessViewData
+import com.garrinia.features.checkout.ui.model.LegacyAddressListItem
 import app.common.mapper.ErrorTracking
 import app.checkout.pickup.LegacyCheckoutViewStateMapper
 import api.result.Result2
@@ -27,7 +29,7 @@ import kotlinx.coroutines.launch
  * Exposes the checkout state and one-shot events, and implements the tracker interface by passing
  * every call to the injected tracker.
  */
-class LegacyCheckoutViewModel @Inject constructor(
+class LegacyCheckoutViewModel @Inject internal constructor(
     private val getCartUseCase: CartUpdateUseCase,
     internal val requestPaymentUseCase: PaymentRepositoryUseCase,
     private val legacyCheckoutEventTracker: LegacyCheckoutEventTracker,
@@ -85,7 +87,7 @@ class LegacyCheckoutViewModel @Inject constructor(
                     }
                 }
                 .onFailure {
-                    errorTracking.track<String>(exception = it)
+                    errorTracking.track(it)
                     mutableViewState.postValue(LegacyCheckoutViewState.Error.ErrorDialog)
                 }
         }
@@ -95,7 +97,7 @@ class LegacyCheckoutViewModel @Inject constructor(
     private suspend fun stateCart() =
         try {
             Result.success(
-                getCartUseCase.getCart().apply {
+                getCartUseCase().apply {
                     if (this is Result2.Success) {
                         val cartState = this.data
                         if (cartState is CartState.Success) {
@@ -128,8 +130,8 @@ class LegacyCheckoutViewModel @Inject constructor(
 
             CartState.Empty -> LegacyCheckoutViewState.Reset
             is CartState.ExpiredCart -> LegacyCheckoutViewState.Dismissed
-            is CartState.FrozenCart -> LegacyCheckoutViewState.Notify(state.cart)
-            CartState.Unknown -> LegacyCheckoutViewState.Reset
+            is CartState.FrozenCart -> LegacyCheckoutViewState.Notify(state.payment)
+            CartState.Error -> LegacyCheckoutViewState.Reset
         }
     }
 
@@ -154,11 +156,22 @@ class LegacyCheckoutViewModel @Inject constructor(
                 // The ProceedToPay event is emitted before the Refreshing state is set, and only
                 // for a frozen cart.
                 mutableSuccessEvents.value =
-                    CheckoutEvent2.ProceedToPay(data, successData.cart)
-                LegacyCheckoutViewState.Refreshing(successData.cart)
+                    CheckoutEvent2.ProceedToPay(data, successData.payment)
+                LegacyCheckoutViewState.Refreshing(successData.payment)
             }
 
-            CartState.Unknown -> LegacyCheckoutViewState.Reset
+            CartState.Error -> LegacyCheckoutViewState.Reset
+        }
+    }
+
+    /**
+     * Opens the selection screen of a delivery row: the pick-up points for a pick-up option, the
+     * member's address list otherwise.
+     */
+    fun selectDeliveryOption(item: LegacyAddressListItem.LegacyAddressItemData) {
+        mutableNavigationEvents.value = when (item.deliveryOption.type) {
+            DeliveryOption.Type.PICKUP_POINT -> AddressSelectionEvent.GoToPickupPointSelection(item)
+            else -> AddressSelectionEvent.GoToAddressSelection(item)
         }
     }
 
