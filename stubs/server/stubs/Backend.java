@@ -20,6 +20,7 @@ final class Backend {
         HomesBackend.register(server);
         CheckoutBackend.register(server);
         OrdersBackend.register(server);
+        MarketplaceOrdersBackend.register(server);
         LoginBackend.register(server);
         SalesBackend.register(server);
         BrandsBackend.register(server);

@@ -38,6 +38,12 @@ public final class OrdersBackend {
         orders.get("1004").addProperty("type", "FlashSale");
         orders.get("1004").addProperty("isOrderDetailRevampEnabled", false);
         orders.get("1004").addProperty("saleId", "OP1004");
+        // A marketplace order, sold by a merchant: its detail is the marketplace order screen, its
+        // amount what MarketplaceOrdersBackend works out.
+        order("1005", false, "shipped", "Shipped", 0.0);
+        orders.get("1005").addProperty("type", "Marketplace");
+        orders.get("1005").addProperty("isOrderDetailRevampEnabled", false);
+        orders.get("1005").addProperty("soldBy", "Maison Lumen");
         order("990", true, "received", "Received", 120.0);
     }
 

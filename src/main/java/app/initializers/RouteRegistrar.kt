@@ -71,6 +71,7 @@ import app.deeplink4.DefaultHomeDeepLinkMapper
 import app.deeplink4.NonDefaultHomeDeepLinkMapper
 import app.deeplink4.SousNavDeepLinkMapper
 import app.deeplink4.SpecialHomeDeepLinkMapper
+import marketplace.MarketplaceActivityNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -126,6 +127,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(AddressListActivityMapper)
             addActivityNameMapper(SponsorshipActivityNameMapper)
             addActivityNameMapper(AddressActivityNameMapper)
+            addActivityNameMapper(MarketplaceActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)

@@ -22,4 +22,11 @@ class DalroVanContactFormFlagImpl @Inject constructor(
     private val lazyFlag = lazy {
         abTestManager.hasVariant("oblavo_tech_v2_contact_form_android", "var1_enabled")
     }
+
+    val isFeatureAvailable: Lazy<Boolean> get() = lazyFlag
+
+    val featureFlag: DalroVanContactFormFirebaseFeatureFlag get() = dalroVanContactFormFirebaseFeatureFlag
+
+    override val contactFormV2: Boolean
+        get() = isFeatureAvailable.value && featureFlag.isEnabled()
 }

@@ -13,6 +13,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MktOrderDetailsActivity activity = footerView.activity;
         // Reloads from the order details the activity holds at click time.
-        activity.presenter.refreshOrderDetails(activity.orderDetails);
+        activity.presenter.refreshOrderDetails(activity.mOrderDetails);
     }
 }

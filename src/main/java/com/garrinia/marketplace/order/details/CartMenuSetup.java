@@ -3,6 +3,7 @@ package com.garrinia.marketplace.order.details;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cart.link.CartIconFragmentLink;
 import app.cart.link.CartIconFragmentLinkParameter;
@@ -28,18 +29,17 @@ public final class CartMenuSetup implements Runnable {
         MktOrderDetailsActivity activity = this.activity;
         int menuCart = MenuIds.menu_cart;
         Toolbar toolbar = this.toolbar;
-        toolbar.m(menuCart);
+        toolbar.inflateMenu(menuCart);
         // findItem returns null if the menu holds no cart item, so the toolbar call with the cart
         // menu id above must run first.
         FragmentContainerView fragmentView = toolbar.getMenu().findItem(ViewIds.cart_menu_item).getActionView()
                 .findViewById(ViewIds.menu_fragment_view);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction =
-                androidx.fragment.app.q_2.a(supportFragmentManager, supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The fragment comes from the link router and goes into the container found above, with no
         // tag.
-        transaction.f(fragmentView.getId(),
-                activity.linkRouter.route(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null);
-        transaction.m();
+        transaction.replace(fragmentView.getId(),
+                activity.linkRouter.createFragment(new CartIconFragmentLink(new CartIconFragmentLinkParameter(true))), null);
+        transaction.commit();
     }
 }

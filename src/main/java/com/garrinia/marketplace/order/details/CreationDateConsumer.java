@@ -22,7 +22,7 @@ public final class CreationDateConsumer implements Consumer {
         String creation = (String) o;
         // The creation date, formatted as full weekday, day, month name and year, is passed second
         // to formatSafely.
-        holder.creationDateView.setText(StringUtilsKt.formatSafely(creation,
+        holder.date.setText(StringUtilsKt.formatSafely(creation,
                 DateFormatter.format(this.result.creationDate, "EEEE dd MMMM yyyy")));
     }
 }

@@ -13,6 +13,6 @@ public final class FooterLabelConsumer implements Consumer {
     public final void accept(Object o) {
         String label = (String) o;
         // The received text is set on the invoice label as is, unformatted.
-        footerView.invoiceLabelView.setText(label);
+        footerView.invoiceButton.setText(label);
     }
 }

@@ -13,6 +13,6 @@ public final class FooterSubtitleConsumer implements Consumer {
     public final void accept(Object o) {
         String label = (String) o;
         // The received text is written to the footer's invoice label view.
-        footerView.invoiceLabelView.setText(label);
+        footerView.invoiceButton.setText(label);
     }
 }

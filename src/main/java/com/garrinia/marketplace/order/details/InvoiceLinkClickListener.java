@@ -13,11 +13,11 @@ public final class InvoiceLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OrderDetailsFooterView footerView = this.footerView;
         MktOrderDetailsActivity activity = footerView.activity;
-        String invoiceUrl = footerView.invoiceUrl;
-        // Without an invoice URL the click is ignored. Otherwise the presenter requests that
+        String orderId = footerView.orderId;
+        // Without an order id the click is ignored. Otherwise the presenter requests that order's
         // invoice.
-        if (invoiceUrl != null) {
-            activity.presenter.requestInvoice(invoiceUrl);
+        if (orderId != null) {
+            activity.presenter.requestInvoice(orderId);
         }
     }
 }

@@ -18,24 +18,24 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.dagger.internal.DoubleCheckLazy
-import injectutils.ProvidesPreconditions
+import dagger.internal.Preconditions as ProvidesPreconditions
 import app.oblavo.flags.DalroVanContactFormFlagImpl
 import app.remoteconfig.FeatureFlags
 import app.resources26.CheckoutStringIds
 import mktresources.DrawableIds
 import mktresources.LayoutIds
 import mktresources.ViewIds
-import app.route.mkt.MktOrderDetailsParameter
-import linkarguments.ArgumentKeys
+import app.route.mkt.MktOrderDetailsActivityParameter as MktOrderDetailsParameter
+import routing.ArgumentKeys
 import app.ui.translation.TranslationUtils
-import viewscope.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import api.result.ListUtils
 import analytics2.MixpanelTracker
 import marketplacecomponent.MarketplaceComponentImpl
 import marketplaceutils.MktMpEventBuilder
 import marketplaceutils.PriceFormatter
-import imageloading.ImageLoader2
-import corecomponent.CoreComponentHolder
+import app.imageloader.coil.CoilImageRequestBuilder
+import com.dornero.seltano.imageloader.load
 import progress.ProgressHelper
 import dalrovan.DalroVanContactFormActivityLink
 import dalrovan.DalroVanContactFormActivityParameter
@@ -53,7 +53,7 @@ import com.garrinia.ws.result.orders.Address
 import com.garrinia.ws.result.orders.OrderDetailsResult
 import com.garrinia.ws.result.orders.OrderProduct
 import downloadpdf.DownloadPdfActivityLink
-import downloadpdf.DownloadPdfParameter
+import downloadpdf.DownloadPdfActivityParameter as DownloadPdfParameter
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
@@ -93,32 +93,32 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
      * Wires dependencies by hand from the marketplace component rather than through an inject
      * call. The presenter provider is local, so each call yields a new presenter.
      */
-    final override fun injectDependencies() {
+    final override fun setUp() {
         val marketplaceComponent =
             MarketplaceComponentHolder.getComponent() as MarketplaceComponentImpl
         val module = OrderDetailsModule(this)
         val screenComponent = marketplaceComponent.screenComponent
         val serviceProvider = screenComponent.serviceProvider
         val orderDetailsInteractorFactory =
-            OrderDetailsModuleInteractorFactory(module, serviceProvider)
+            OrderDetailsInteractorProvider(module, serviceProvider)
         val marketplaceTranslationProvider = screenComponent.translationToolProvider
         val translationToolFactory =
-            OrderDetailsModuleTranslationToolFactory(module, marketplaceTranslationProvider)
-        val orderDetailsPresenterProvider = DoubleCheckLazy.provider(
-            OrderDetailsModulePresenterFactory(module, orderDetailsInteractorFactory, translationToolFactory)
+            OrderDetailsPresenterProvider(module, marketplaceTranslationProvider)
+        val orderDetailsPresenterProvider = DoubleCheckLazy.providerOf(
+            OrderDetailsPresenterFactory(module, orderDetailsInteractorFactory, translationToolFactory)
         )
         val memberComponent = screenComponent.memberComponent
         translationTool = memberComponent.translationTool
         val applicationComponent = memberComponent.applicationComponent
-        siteId = applicationComponent.siteId
+        siteId = applicationComponent.getSiteId()
         // deepLinkRouter and linkRouter both come from the same member component router.
         deepLinkRouter = memberComponent.linkRouter
         priceFormatter = screenComponent.priceFormatterProvider.get()
         presenter = orderDetailsPresenterProvider.get() as OrderDetailsContract.Presenter
-        val qrManager = memberComponent.qrManager
+        val qrManager = memberComponent.getQrManager()
         val appContext = memberComponent.appContext
         val defaultSharedPreferences: SharedPreferences =
-            applicationComponent.defaultSharedPreferences
+            applicationComponent.getDefaultSharedPreferences()
         val dalroVanContactFormFlag =
             FeatureFlags.createProxy(
                 DalroVanContactFormFirebaseFeatureFlag::class.java
@@ -146,7 +146,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         toast.setGravity(Gravity.CENTER, 0, 0)
         val textView: TextView? = toast.getView()!!.findViewById(ViewIds.toast_text)
         textView?.let {
-            it.viewLifecycleScope.launch {
+            it.getViewLifecycleScope().launch {
                 it.setText(textId)
             }
         }
@@ -224,7 +224,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         TranslationUtils.launchTranslation(
             mFooterView.invoiceButton,
             CheckoutStringIds.mobile_marketplace_orders_invoice_asked_cta,
-            InvoiceAskedTextConsumer(mFooterView)
+            FooterLabelConsumer(mFooterView)
         )
     }
 
@@ -238,33 +238,31 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         detailsLayout.setForeground(null)
         recyclerView.setAdapter(OrderProductAdapter(orderDetails.productList, this))
         val priceFormatter: PriceFormatter = priceFormatter
-        val headerViews = OrderDetailsHeaderViews()
+        val headerViews = OrderDetailsHeaderView()
         val headerView = LayoutInflater.from(this)
             .inflate(LayoutIds.view_mkt_order_details_header, detailsContainer, false)
         // Index 0 places the header before every other child of the container.
         detailsContainer.addView(headerView, 0)
-        headerViews.coverImage = headerView.findViewById(ViewIds.order_details_cover_image)
-        headerViews.merchantName = headerView.findViewById(ViewIds.order_details_merchant_name)
-        headerViews.myOrderMerchant = headerView.findViewById(ViewIds.my_order_merchant)
-        headerViews.date = headerView.findViewById(ViewIds.order_details_date)
-        headerViews.number = headerView.findViewById(ViewIds.order_details_number)
-        headerViews.totalCost = headerView.findViewById(ViewIds.order_details_total_cost)
-        headerViews.deliveryFees = headerView.findViewById(ViewIds.order_details_delivery_fees)
-        headerViews.moreDetailsDivider = headerView.findViewById(ViewIds.order_details_more_details_divider)
-        headerViews.cancelledProductsLabel = headerView.findViewById(ViewIds.order_details_cancelled_products_label)
-        headerViews.cancelledProductsAmount = headerView.findViewById(ViewIds.order_details_cancelled_products_amount)
-        headerViews.refundedAmountLabel = headerView.findViewById(ViewIds.order_details_refunded_amount_label)
-        headerViews.refundedAmount = headerView.findViewById(ViewIds.order_details_refunded_amount)
-        headerViews.amountPaidDivider = headerView.findViewById(ViewIds.order_details_amount_paid_divider)
-        headerViews.amountPaidLabel = headerView.findViewById(ViewIds.order_details_amount_paid_label)
-        headerViews.amountPaid = headerView.findViewById(ViewIds.order_details_amount_paid)
+        headerViews.coverImage = headerView.requireViewById(ViewIds.order_details_cover_image)
+        headerViews.merchantName = headerView.requireViewById(ViewIds.order_details_merchant_name)
+        headerViews.myOrderMerchant = headerView.requireViewById(ViewIds.my_order_merchant)
+        headerViews.date = headerView.requireViewById(ViewIds.order_details_date)
+        headerViews.number = headerView.requireViewById(ViewIds.order_details_number)
+        headerViews.totalCost = headerView.requireViewById(ViewIds.order_details_total_cost)
+        headerViews.deliveryFees = headerView.requireViewById(ViewIds.order_details_delivery_fees)
+        headerViews.moreDetailsDivider = headerView.requireViewById(ViewIds.order_details_more_details_divider)
+        headerViews.cancelledProductsLabel = headerView.requireViewById(ViewIds.order_details_cancelled_products_label)
+        headerViews.cancelledProductsAmount = headerView.requireViewById(ViewIds.order_details_cancelled_products_amount)
+        headerViews.refundedAmountLabel = headerView.requireViewById(ViewIds.order_details_refunded_amount_label)
+        headerViews.refundedAmount = headerView.requireViewById(ViewIds.order_details_refunded_amount)
+        headerViews.amountPaidDivider = headerView.requireViewById(ViewIds.order_details_amount_paid_divider)
+        headerViews.amountPaidLabel = headerView.requireViewById(ViewIds.order_details_amount_paid_label)
+        headerViews.amountPaid = headerView.requireViewById(ViewIds.order_details_amount_paid)
         val imageUrl: String? = orderDetails.coverImage
         // No cover image is loaded when the URL is null, and the view is left as inflated.
-        if (imageUrl != null) ImageLoader2.load(
-            headerViews.coverImage,
-            imageUrl,
-            OrderDetailsCallback(0)
-        )
+        if (imageUrl != null) headerViews.coverImage.load(imageUrl) {
+            OrderDetailsCallback(0)(this) as CoilImageRequestBuilder
+        }
         headerViews.merchantName.setText(orderDetails.merchantName)
         TranslationUtils.launchTranslation(
             headerViews.myOrderMerchant,
@@ -328,8 +326,8 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         mFooterView.zipCode = footerView.findViewById(ViewIds.order_details_address_zipcode)
         mFooterView.invoiceButton = footerView.findViewById(ViewIds.order_details_get_invoice)
         mFooterView.helpButton = footerView.findViewById(ViewIds.order_details_help)
-        mFooterView.invoiceButton.setOnClickListener(InvoiceButtonClickListener(mFooterView))
-        mFooterView.helpButton.setOnClickListener(HelpButtonClickListener(mFooterView))
+        mFooterView.invoiceButton.setOnClickListener(InvoiceLinkClickListener(mFooterView))
+        mFooterView.helpButton.setOnClickListener(ActionClickListener(mFooterView))
         val address: Address = orderDetails.billingAddress
         val name: String = address.firstName + " " + address.lastName
         val addressPostcode: String = address.zipCode + " " + address.zipCity
@@ -346,9 +344,9 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         if (orderDetails.status == null) {
             val context = HashMap<String, String?>()
             context["orderId"] = orderDetails.orderId
-            CoreComponentHolder.getComponent().getLogger().log(
+            (MarketplaceComponentHolder.getComponent() as MarketplaceComponentImpl).memberComponent.appSettings.log(
                 LogLevel.Warning, "Invalid Order Status",
-                "Core", context
+                null, "Core", context
             )
         }
         if (orderDetails.status != null) {
@@ -375,7 +373,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         TranslationUtils.launchTranslation(
             mFooterView.invoiceButton,
             CheckoutStringIds.mobile_marketplace_orders_invoice_asked_cta,
-            InvoiceAskedTextConsumer(mFooterView)
+            FooterLabelConsumer(mFooterView)
         )
     }
 
@@ -388,7 +386,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         TranslationUtils.launchTranslation(
             mFooterView.invoiceButton,
             CheckoutStringIds.mobile_marketplace_orders_ask_invoice_cta,
-            AskInvoiceTextConsumer(mFooterView)
+            FooterSubtitleConsumer(mFooterView)
         )
     }
 
@@ -399,17 +397,17 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
     final override fun openHelp(orderId: String?) {
         if (helpFeatureConfig.isFeatureAvailable.value && helpFeatureConfig.featureFlag.isEnabled()) {
             startActivity(
-                deepLinkRouter.intentFor(
+                deepLinkRouter.createIntent(
                     this, DalroVanContactFormActivityLink(
                         DalroVanContactFormActivityParameter(
-                            orderId
+                            orderId.orEmpty()
                         )
                     )
                 )
             )
         } else {
             startActivity(
-                deepLinkRouter.intentFor(
+                deepLinkRouter.createIntent(
                     this,
                     HelpSelectorActivityLink(
                         HelpSelectorActivityParameter(
@@ -440,7 +438,7 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
             event.put("My orders marketplace invoice", "Click Name")
             event.track()
             startActivity(
-                deepLinkRouter.intentFor(this, DownloadPdfActivityLink(DownloadPdfParameter(url, "invoice", true)))
+                deepLinkRouter.createIntent(this, DownloadPdfActivityLink(DownloadPdfParameter(url, "invoice", true)))
             )
         }
     }
@@ -460,24 +458,24 @@ open class MktOrderDetailsActivity : CoreActivity(), OrderDetailsContract.View,
         )!!
         mOrderId = parameters.orderId
         mToolbarTitle = parameters.merchantName
-        detailsLayout = findViewById(ViewIds.order_details_layout)
-        detailsContainer = findViewById(ViewIds.order_details_container)
-        recyclerView = findViewById(ViewIds.order_details_recycler_view)
-        val toolbar: Toolbar = findViewById(ViewIds.toolbar)
+        detailsLayout = requireViewById(ViewIds.order_details_layout)
+        detailsContainer = requireViewById(ViewIds.order_details_container)
+        recyclerView = requireViewById(ViewIds.order_details_recycler_view)
+        val toolbar: Toolbar = requireViewById(ViewIds.toolbar)
         setSupportActionBar(toolbar)
         val actionBar: ActionBar = supportActionBar!!
-        actionBar.y(" ")
-        actionBar.u(true)
+        actionBar.setTitle(" ")
+        actionBar.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener(BackClickListener(this))
-        actionBar.w(ContextCompat.getDrawable(this, DrawableIds.ic_back_circle))
+        actionBar.setHomeAsUpIndicator(ContextCompat.getDrawable(this, DrawableIds.ic_back_circle))
         // Posted so the cart menu setup runs after this method returns and the toolbar is
         // attached.
         toolbar.post(CartMenuSetup(this, toolbar))
         val title = mToolbarTitle
-        val toolbarTitle: LorviToTextView = findViewById(ViewIds.toolbar_title)
+        val toolbarTitle: LorviToTextView = requireViewById(ViewIds.toolbar_title)
         toolbarTitle.setText(title)
         toolbarTitle.setVisibility(View.VISIBLE)
-        findViewById<View>(ViewIds.toolbar_icon).setVisibility(View.GONE)
+        requireViewById<View>(ViewIds.toolbar_icon).setVisibility(View.GONE)
         recyclerView.setHasFixedSize(true)
         recyclerView.setNestedScrollingEnabled(false)
         // Attach must come before load so callbacks from loadOrderDetails have a view.

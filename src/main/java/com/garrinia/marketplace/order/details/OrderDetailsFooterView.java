@@ -18,6 +18,15 @@ public final class OrderDetailsFooterView {
    */
   public String invoiceUrl;
 
+  public TextView memberName;
+  public TextView address1;
+  public TextView address2;
+  public TextView zipCode;
+  public TextView invoiceButton;
+  public TextView helpButton;
+  /** The order the invoice button asks the invoice of. */
+  public String orderId;
+
   /**
    * Footer click listeners reach the presenter and order details through this activity.
    */

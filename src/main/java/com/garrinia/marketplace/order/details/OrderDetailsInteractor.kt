@@ -2,7 +2,7 @@ package com.garrinia.marketplace.order.details
 
 import com.garrinia.marketplace.ws.result.InvoiceStateResult
 import com.garrinia.ws.result.orders.OrderDetailsResult
-import reactive.Flow2
+import io.reactivex.Observable as Flow2
 
 /**
  * Both lookups take the order id received through the launch parameter.

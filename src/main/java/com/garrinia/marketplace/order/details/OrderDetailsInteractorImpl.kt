@@ -3,6 +3,7 @@ package com.garrinia.marketplace.order.details
 import com.garrinia.marketplace.ws.result.InvoiceStateResult
 import com.garrinia.marketplace.ws.service.MarketPlaceDetailsService
 import com.garrinia.ws.result.orders.OrderDetailsResult
+import io.reactivex.Observable as Flow2
 
 /**
  * Delegates each call straight to the service, adding no caching or mapping.
@@ -14,11 +15,11 @@ class OrderDetailsInteractorImpl (
     /**
      * orderId is passed unchanged; loadOrderDetails already returns early for null or empty ids.
      */
-    override fun getOrderDetails(orderId: String): Cv.g_2<OrderDetailsResult> {
+    override fun getOrderDetails(orderId: String): Flow2<OrderDetailsResult> {
         return detailsService.getOrderDetails(orderId)
     }
 
-    override fun getInvoiceState(orderId: String): Cv.g_2<InvoiceStateResult> {
+    override fun getInvoiceState(orderId: String): Flow2<InvoiceStateResult> {
         return detailsService.getInvoiceState(orderId)
     }
 

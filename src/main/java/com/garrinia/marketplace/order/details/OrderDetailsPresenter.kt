@@ -4,7 +4,9 @@ import app.ui.orderdetails.InvoiceStateConsumer
 import com.garrinia.marketplace.purchase.notification.MktDialogsManager
 import com.garrinia.ws.result.orders.OrderDetailsResult
 import com.garrinia.ws.result.orders.OrderProduct
-import mvp.BasePresenter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import presentation.base.BasePresenter
 import app.optin.WelcomeErrorConsumer
 
 /**
@@ -17,22 +19,22 @@ class OrderDetailsPresenter (
     @JvmField val dialogsManager: MktDialogsManager?
 ) : BasePresenter<OrderDetailsContract.View>(), OrderDetailsContract.Presenter {
 
-    override fun loadOrderDetails(orderId: String?) {
+    override fun loadOrderDetails(orderId: String) {
         // Without an attached view or with a null or empty id no request is made.
         if (view == null || orderId.isNullOrEmpty()) {
             return
         }
 
         val observed = interactor.getOrderDetails(orderId)
-            .i(jw.a_2.b)
-            .f(Dv.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // ShowLoadingConsumer turns loading on; OrderDetailsListener turns it off again through
         // setLoading(false).
-        val loading = Lv.g_2(observed, ShowLoadingConsumer(this))
-        val disposable = Lv.e_2(loading, OrderDetailsListener(this))
-            .g(OrderDetailsConsumer(this), ErrorConsumer(this)) as Iv.f_2
+        val loading = observed.doOnSubscribe(ShowLoadingConsumer(this))
+        val disposable = loading.doFinally(OrderDetailsListener(this))
+            .subscribe(OrderDetailsResultConsumer(this), ErrorConsumer(this))
         // The subscription goes into disposables so it is tied to this presenter.
-        disposables.b(disposable)
+        subscriptions.add(disposable)
     }
 
     /**
@@ -40,12 +42,12 @@ class OrderDetailsPresenter (
      */
     override fun requestInvoice(orderId: String) {
         val observed = interactor.getInvoiceState(orderId)
-            .i(jw.a_2.b)
-            .f(Dv.a_2.a())
-        val loading = Lv.g_2(observed, LoadingStartConsumer(this))
-        val disposable = Lv.e_2(loading, HideLoadingAction(this))
-            .g(InvoiceStateConsumer(this, 1), WelcomeErrorConsumer()) as Iv.f_2
-        disposables.b(disposable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val loading = observed.doOnSubscribe(LoadingStartConsumer(this))
+        val disposable = loading.doFinally(HideLoadingAction(this))
+            .subscribe(InvoiceStateConsumer(this, 1), WelcomeErrorConsumer())
+        subscriptions.add(disposable)
     }
 
     override fun selectProduct(orderProduct: OrderProduct) {

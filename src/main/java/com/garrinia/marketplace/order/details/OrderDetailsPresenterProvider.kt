@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import app.injection2.MarketplaceComponentImpl
+import marketplacecomponent.MarketplaceComponentImpl
 import dialogs.MktDialogsManagerImpl
 
 /**

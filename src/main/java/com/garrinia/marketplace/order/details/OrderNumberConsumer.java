@@ -19,6 +19,6 @@ public final class OrderNumberConsumer implements Consumer {
     public final void accept(Object o) {
         String label = (String) o;
         // The received text is passed first, and the order number from the captured result second.
-        holder.orderNumberView.setText(StringUtilsKt.formatSafely(label, result.orderNumber));
+        holder.number.setText(StringUtilsKt.formatSafely(label, result.orderNumber));
     }
 }

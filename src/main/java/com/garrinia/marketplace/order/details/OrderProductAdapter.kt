@@ -7,13 +7,13 @@ import androidx.annotation.NonNull
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.dornero.seltano.imageloader.ImageViewLoader
+import com.dornero.seltano.imageloader.load
 import com.garrinia.marketplace.injection.MarketplaceComponentHolder
 import com.garrinia.ws.result.orders.OrderProduct
-import app.injection2.MarketplaceComponentImpl
+import marketplacecomponent.MarketplaceComponentImpl
 import marketplace.R
-import pricing.PriceFormatter
-import resources.CheckoutStringIds
+import marketplaceutils.PriceFormatter
+import app.resources26.CheckoutStringIds
 import app.resources56.ColorIds
 import app.ui.translation.TranslationUtils
 import api.result.ListUtils
@@ -44,14 +44,14 @@ class OrderProductAdapter(
         // Stored on the holder so the row's click listener acts on the product last bound.
         holder.product = product
         val imageUrl = product.imageUrl
-        ImageViewLoader.load(holder.productImage, imageUrl)
+        holder.productImage.load(imageUrl)
         holder.nameLabel.text = product.name
         holder.modelLabel.text = product.modelName
 
         // Quantity.
         TranslationUtils.launchTranslation(
             holder.quantityLabel, R.string.mobile_marketplace_orders_article_quantity,
-            QuantityTranslationCallback(holder, product)
+            QuantityConsumer(holder, product)
         )
 
         // Price & discount.
@@ -157,7 +157,7 @@ class OrderProductAdapter(
                 }
             }
             TranslationUtils.launchTranslation(
-                holder.statusLabel, translationId, StatusTranslationCallback(holder)
+                holder.statusLabel, translationId, ProductNameConsumer(holder)
             )
             holder.statusLabel.setTextColor(ContextCompat.getColor(holder.context, colorId))
         }
@@ -178,7 +178,7 @@ class OrderProductAdapter(
             }
 
             TranslationUtils.launchTranslation(
-                holder.itemView, translationIdDate, DeliveryDateTranslationCallback(holder, product)
+                holder.itemView, translationIdDate, EstimatedDeliveryConsumer(holder, product)
             )
         } else {
             // Hidden explicitly because the same holder may earlier have shown dates for another

@@ -18,6 +18,6 @@ public final class PriceTextConsumer implements Consumer {
         String price = (String) o;
         // The received text is passed first to formatSafely, and the label captured at
         // construction second.
-        holder.priceView.setText(StringUtilsKt.formatSafely(price, label));
+        holder.myOrderMerchant.setText(StringUtilsKt.formatSafely(price, label));
     }
 }

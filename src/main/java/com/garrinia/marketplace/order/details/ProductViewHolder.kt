@@ -6,13 +6,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.orderdetails.ProductItemClickListener
 import com.garrinia.ws.result.orders.OrderProduct
 import drawable.DrawableResolver
 import icons.IconRes
 import marketplace.R
-import pricing.PriceFormatter
-import theme.resolveThemeResourceId
+import marketplaceutils.PriceFormatter
+import app.compose.views.resolveThemeResourceId
 
 /**
  * Holds the views of one ordered product row, looked up once here and reused on every bind by
@@ -51,61 +50,61 @@ class ProductViewHolder(
 
     /** Product image. */
     @JvmField
-    val productImage: ImageView = itemView.findViewById(R.id.order_product_image)
+    val productImage: ImageView = itemView.requireViewById(R.id.order_product_image)
 
     /** Product name. */
     @JvmField
-    val nameLabel: TextView = itemView.findViewById(R.id.order_product_label)
+    val nameLabel: TextView = itemView.requireViewById(R.id.order_product_label)
 
     /**
      * Shows the product sub-name; the adapter hides it whenever promoLabel is shown, and the
      * reverse.
      */
     @JvmField
-    val secondaryLabel: TextView = itemView.findViewById(R.id.order_product_secondary_label)
+    val secondaryLabel: TextView = itemView.requireViewById(R.id.order_product_secondary_label)
 
     /** Discount label. */
     @JvmField
-    val promoLabel: TextView = itemView.findViewById(R.id.order_product_promo_label)
+    val promoLabel: TextView = itemView.requireViewById(R.id.order_product_promo_label)
 
     /** Product model ref. */
     @JvmField
-    val modelLabel: TextView = itemView.findViewById(R.id.order_product_model)
+    val modelLabel: TextView = itemView.requireViewById(R.id.order_product_model)
 
     /** Product quantity. */
     @JvmField
-    val quantityLabel: TextView = itemView.findViewById(R.id.order_product_quantity)
+    val quantityLabel: TextView = itemView.requireViewById(R.id.order_product_quantity)
 
     /** VP Price. */
     @JvmField
-    val vpPriceLabel: TextView = itemView.findViewById(R.id.order_product_vp_price)
+    val vpPriceLabel: TextView = itemView.requireViewById(R.id.order_product_vp_price)
 
     /** Status label. */
     @JvmField
-    val statusLabel: TextView = itemView.findViewById(R.id.order_product_status)
+    val statusLabel: TextView = itemView.requireViewById(R.id.order_product_status)
 
     @JvmField
-    val deliveryLabel: TextView = itemView.findViewById(R.id.order_product_delivery_label)
+    val deliveryLabel: TextView = itemView.requireViewById(R.id.order_product_delivery_label)
 
     @JvmField
-    val minDateLabel: TextView = itemView.findViewById(R.id.order_product_delivery_min_date)
+    val minDateLabel: TextView = itemView.requireViewById(R.id.order_product_delivery_min_date)
 
     @JvmField
-    val maxDateLabel: TextView = itemView.findViewById(R.id.order_product_delivery_max_date)
+    val maxDateLabel: TextView = itemView.requireViewById(R.id.order_product_delivery_max_date)
 
     /**
      * Container of the min/max date labels; the adapter sets it GONE whenever no delivery estimate
      * applies.
      */
     @JvmField
-    val deliveryDates: View = itemView.findViewById(R.id.order_product_delivery_dates)
+    val deliveryDates: View = itemView.requireViewById(R.id.order_product_delivery_dates)
 
     init {
-        // The holder itself is passed, not a product, because the listener is set once while
-        // product changes on every bind.
-        itemView.setOnClickListener(
-            ProductItemClickListener(this, 1)
-        )
+        // The listener is set once while product changes on every bind: a click selects the
+        // product last bound (none before the first bind).
+        itemView.setOnClickListener {
+            product?.let { activity.presenter.selectProduct(it) }
+        }
     }
 
     interface OrderStatusClickListener

@@ -1,0 +1,6 @@
+package app.ui.orderdetails
+
+/** Receives the value a subscription produced, unchanged. */
+fun interface ResultHandler {
+    fun invoke(value: Any?)
+}
