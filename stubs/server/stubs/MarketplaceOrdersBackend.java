@@ -13,7 +13,7 @@ import java.util.Set;
  * is taken off what was paid), and its invoice, which the member asks the merchant for until the
  * merchant has sent it.
  */
-final class MarketplaceOrdersBackend {
+public final class MarketplaceOrdersBackend {
 
     /** order id -> the order as the merchant keeps it (without its amounts, which are computed) */
     static final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -74,13 +74,22 @@ final class MarketplaceOrdersBackend {
             String url = invoices.get(path.group(1));
             state.addProperty("hasInvoice", url != null);
             state.addProperty("invoiceUrl", url == null ? "" : url);
-            if (url == null) invoiceRequests.add(path.group(1));
+            if (url == null) {
+                synchronized (MarketplaceOrdersBackend.class) {
+                    invoiceRequests.add(path.group(1));
+                }
+            }
             return StubServer.Response.ok(state.toString());
         });
     }
 
+    /** Whether the member has asked for the order's invoice (for tests). */
+    public static synchronized boolean invoiceAskedFor(String orderId) {
+        return invoiceRequests.contains(orderId);
+    }
+
     /** Forgets the invoice requests made (for tests). */
-    static synchronized void undoInvoiceRequests() {
+    public static synchronized void undoInvoiceRequests() {
         invoiceRequests.clear();
     }
 

@@ -28,7 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
+import routing.ArgumentKeys
+import app.route.mkt.MktOrderDetailsActivityParameter
+import stubs.MarketplaceOrdersBackend
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,7 @@ class MktOrderDetailsActivityTest {
     @After
     fun cleanUp() {
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        MarketplaceOrdersBackend.undoInvoiceRequests()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
     }
@@ -110,6 +115,68 @@ class MktOrderDetailsActivityTest {
         } finally {
             list.pause().stop().destroy()
         }
+    }
+
+    /**
+     * The invoice button of an order whose merchant hasn't sent the invoice yet asks the merchant for it:
+     * the request reaches the server and the button turns to "asked for".
+     */
+    @Test
+    fun theInvoiceButtonAsksTheMerchantForTheInvoice() {
+        val details = start(MktOrderDetailsActivityParameter("1005", "Maison Lumen"))
+        try {
+            val activity = details.get()
+            val invoice = waitForView(activity, marketplace.R.id.order_details_get_invoice)
+            assertTrue(invoice.isEnabled)
+            invoice.performClick()
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (MarketplaceOrdersBackend.invoiceAskedFor("1005") && (invoice as TextView).text.toString() == "Invoice asked for") break
+                Thread.sleep(20)
+            }
+            assertTrue(MarketplaceOrdersBackend.invoiceAskedFor("1005"))
+            assertEquals(false, invoice.isEnabled)
+            assertEquals("Invoice asked for", (invoice as TextView).text.toString())
+        } finally {
+            details.pause().stop().destroy()
+        }
+    }
+
+    /** An order the server doesn't know shows no details and tells the member something went wrong. */
+    @Test
+    fun anUnknownOrderShowsTheErrorDialog() {
+        val details = start(MktOrderDetailsActivityParameter("4242", "Nobody"))
+        try {
+            var dialog: android.app.Dialog? = null
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                dialog = ShadowDialog.getLatestDialog()
+                if (dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing) break
+                Thread.sleep(20)
+            }
+            assertTrue(dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing)
+            assertEquals(null, details.get().findViewById<View>(marketplace.R.id.order_details_merchant_name))
+            dialog!!.dismiss()
+        } finally {
+            details.pause().stop().destroy()
+        }
+    }
+
+    private fun start(parameter: MktOrderDetailsActivityParameter) = run {
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MktOrderDetailsActivity::class.java)
+        ArgumentKeys.putParameter(intent, parameter)
+        Robolectric.buildActivity(MktOrderDetailsActivity::class.java, intent).setup()
+    }
+
+    // The order is fetched off the main thread; its footer comes with it.
+    private fun waitForView(activity: MktOrderDetailsActivity, id: Int): View {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<View>(id)?.let { return it }
+            Thread.sleep(20)
+        }
+        return activity.requireViewById(id)
     }
 
     private fun nodes(fragment: Fragment): List<SemanticsNode> {
