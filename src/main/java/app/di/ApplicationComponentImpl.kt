@@ -1,5 +1,6 @@
 package app.di
 
+import com.garrinia.marketplace.injection.MarketPlaceAuthenticationChangeInitializer
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -261,6 +262,8 @@ class ApplicationComponentImpl : ApplicationComponent {
         // The brands component follows the member's log-in state (ProviderHolder.provider).
         AuthenticationChangeInitializer.initializers.add(BrandsUiAuthenticationChangeInitializer())
         AuthenticationChangeInitializer.initializers.add(UserEngagementNotificationsInitializer())
+        // The marketplace component is built again over the member component of the new log-in state.
+        AuthenticationChangeInitializer.initializers.add(MarketPlaceAuthenticationChangeInitializer())
         // These three fields are assigned only after the list is fully built. A failure while
         // constructing any initializer leaves all three unset.
         vpApplication.initializers = initializers

@@ -10,7 +10,7 @@ import com.garrinia.app.VPApplication
  * marketplace component.
  */
 class MarketPlaceAuthenticationChangeInitializer : BaseAuthenticationChangeInitializer() {
-    override fun getPriority() = AuthenticationChangeInitializer.Priority.ExtraLow
+    override val priority get() = AuthenticationChangeInitializer.Priority.ExtraLow
     override fun onAuthenticationChanged(application: VPApplication, authStatus: AuthenticationStatus) {
         if (authStatus == AuthenticationStatus.LogOut) {
             // Dropping the cached component makes the next getComponent call build a fresh one
