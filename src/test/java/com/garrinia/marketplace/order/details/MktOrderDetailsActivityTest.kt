@@ -142,6 +142,40 @@ class MktOrderDetailsActivityTest {
         }
     }
 
+    /**
+     * A product's row opens its delivery tracker with the order and that product; the help button opens the
+     * help selector (the brand contact form being off).
+     */
+    @Test
+    fun aProductOpensItsTrackerAndHelpTheHelpSelector() {
+        val details = start(MktOrderDetailsActivityParameter("1005", "Maison Lumen"))
+        try {
+            val activity = details.get()
+            val help = waitForView(activity, marketplace.R.id.order_details_help)
+            val products = activity.requireViewById<RecyclerView>(marketplace.R.id.order_details_recycler_view)
+            var row: View? = null
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                row = products.findViewHolderForAdapterPosition(0)?.itemView
+                if (row != null) break
+                Thread.sleep(20)
+            }
+            while (shadowOf(activity).nextStartedActivity != null) Unit
+            row!!.performClick()
+            val tracker = shadowOf(activity).nextStartedActivity
+            assertEquals(com.garrinia.marketplace.order.tracker.MktOrderDeliveryTrackerActivity::class.java.name, tracker.component!!.className)
+            val product = androidx.core.content.IntentCompat.getParcelableExtra(
+                tracker, com.garrinia.marketplace.order.tracker.MktOrderDeliveryTrackerActivity.ARG_PRODUCT, com.garrinia.ws.result.orders.OrderProduct::class.java)
+            assertEquals("Table lamp", product!!.name)
+
+            help.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("HelpSelectorActivity"))
+        } finally {
+            details.pause().stop().destroy()
+        }
+    }
+
     /** An order the server doesn't know shows no details and tells the member something went wrong. */
     @Test
     fun anUnknownOrderShowsTheErrorDialog() {
