@@ -10,8 +10,8 @@ import java.util.regex.Pattern;
 
 /**
  * The member's orders (post-sale): the paged order list, each order's voucher, the order's page (the
- * web-view detail: its status and products), the cancel reasons, and cancelling an order, which
- * changes its status for every later call.
+ * web-view detail: its status and products), each order's confirmation page, the cancel reasons,
+ * and cancelling an order, which changes its status for every later call.
  */
 public final class OrdersBackend {
 
@@ -196,6 +196,64 @@ public final class OrdersBackend {
             JsonObject response = new JsonObject();
             response.add("datas", params);
             return StubServer.Response.ok(response.toString());
+        });
+        // A placed order's confirmation page (the cart service answers it once the order is paid):
+        // what was paid, the delivery to the member's address with the order's product, sold by
+        // the shop. An order of a former shop has no confirmation.
+        server.route("GET", "cart/v3/confirmation/(\\d+)", (path, query, body) -> {
+            JsonObject order = orders.get(path.group(1));
+            if (order == null || order.get("past").getAsBoolean()) return notFound(path.group(1));
+            double amount = order.get("totalAmount").getAsDouble();
+            JsonObject subtotal = new JsonObject();
+            subtotal.addProperty("amount", amount);
+            JsonArray subtotals = new JsonArray();
+            subtotals.add(subtotal);
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", "Home delivery");
+            fee.addProperty("amount", 0.0);
+            fee.addProperty("is_free_shipping", true);
+            JsonArray fees = new JsonArray();
+            fees.add(fee);
+            JsonObject prices = new JsonObject();
+            prices.addProperty("subtotal_amount", amount);
+            prices.addProperty("total_amount", amount);
+            prices.add("shipping_fees", fees);
+            prices.add("subtotal_product_amounts", subtotals);
+            JsonObject product = new JsonObject();
+            product.addProperty("product_id", Long.parseLong(path.group(1)) * 10 + 1);
+            product.addProperty("product_name", "Product of order " + path.group(1));
+            product.addProperty("campaign_name", order.get("title").getAsString());
+            product.addProperty("unit_amount", amount);
+            product.addProperty("quantity", 1);
+            JsonArray products = new JsonArray();
+            products.add(product);
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("delivery_type", "PHYSICAL");
+            JsonObject group = new JsonObject();
+            group.add("seller_name", order.get("soldBy"));
+            group.addProperty("group_id", 1);
+            group.add("delivery_information", delivery);
+            group.add("items", products);
+            JsonArray groups = new JsonArray();
+            groups.add(group);
+            JsonObject home = address(path.group(1));
+            JsonObject to = new JsonObject();
+            to.add("first_name", home.get("firstName"));
+            to.add("last_name", home.get("lastName"));
+            to.add("address_details", home.get("addressDetails"));
+            to.add("zip_code", home.get("zipCode"));
+            to.add("city", home.get("city"));
+            JsonObject deliveryGroup = new JsonObject();
+            deliveryGroup.add("delivery_address", to);
+            deliveryGroup.addProperty("address_type", "HOME_DELIVERY");
+            deliveryGroup.add("cart_item_groups", groups);
+            JsonArray deliveryGroups = new JsonArray();
+            deliveryGroups.add(deliveryGroup);
+            JsonObject confirmation = new JsonObject();
+            confirmation.add("price_breakdown", prices);
+            confirmation.add("delivery_groups", deliveryGroups);
+            confirmation.add("subscribable_brands", new JsonArray());
+            return StubServer.Response.ok(confirmation.toString());
         });
         // An order passed at a former shop (a past order of the list): the shop, its date, products
         // and costs; any other order is none.

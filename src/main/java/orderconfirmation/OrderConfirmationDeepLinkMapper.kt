@@ -2,30 +2,30 @@ package orderconfirmation
 
 import app.deeplink2.SchemeType
 import com.dornero.router.deeplink.InvalidDeepLinkParameterException
-import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLinkMapper
+import com.dornero.router.deeplink.AuthenticatedUriDeepLinkMapper
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.Scheme
 import deeplink.UriDeepLink
-import logging.Logger2
+import logging.Logger
 import route.confirmation.ConfirmationActivityLink
 import route.confirmation.ConfirmationActivityParameter
 
 object OrderConfirmationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
 
-    private val supportedSchemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
+    override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
 
-    override fun getHost(): String = "orderconfirmation"
+    override val host: String = "orderconfirmation"
 
-    override fun getSchemes(): Array<Scheme> = supportedSchemes
-
-    override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val params = deepLink
-        val links = mutableListOf<ActivityLink>()
+        val links = mutableListOf<ActivityLink<ActivityName>>()
 
         // The homes link is added first and unconditionally, so even a link without path segments
         // maps to a non-empty array.
-        links.add(HomesActivityLink(0))
+        links.add(HomesActivityLink(HomesActivityParameter.HomeTab()))
 
         val route = params.pathSegments.firstOrNull()
         // The second path segment, when present, becomes oldRoute; any further segments are
@@ -36,7 +36,7 @@ object OrderConfirmationDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         // invalid.
         route?.run {
             links.add(ConfirmationActivityLink(ConfirmationActivityParameter(route, oldRoute)))
-        } ?: Logger2.errorLogger.log(InvalidDeepLinkParameterException(deepLink))
+        } ?: Logger.errorLogger.log(InvalidDeepLinkParameterException(deepLink))
 
         return links.toTypedArray()
     }

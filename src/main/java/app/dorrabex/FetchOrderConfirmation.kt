@@ -3,10 +3,11 @@ package app.dorrabex
 import api.result.Result2
 import app.cart.list.DeliveryGroupItem
 import app.cart.list.DigitalDeliveryItem
-import app.cart.list.ListItem
+import app.cart.list.ProductListItem as ListItem
 import app.cart.list.SellerInformationItem
 import com.dornero.confirmation.ui.ConfirmationViewState
 import com.dornero.cart.interaction.domain.model.CartException
+import kotlinx.coroutines.CoroutineScope
 import com.dornero.ixrelio.abstraction.v3.CartItemGroup
 import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
 import com.dornero.ixrelio.abstraction.v3.DeliveryInformation
@@ -22,10 +23,10 @@ import java.util.concurrent.CancellationException
 class FetchOrderConfirmation(
     private val viewModel: OrderConfirmationViewModel,
     private val orderId: String,
-    private val countryCode: String
-) {
+    private val countryCode: String?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
             // Loading is shown before the repository call so observers see it first.
             // LiveData.value is set directly, so this must run on the main thread.
@@ -43,7 +44,7 @@ class FetchOrderConfirmation(
         // Only thrown exceptions reach error tracking. A Result2.Failure returned by the
         // repository sets the error state without being tracked.
         result.onFailure {
-            viewModel.errorTracking.trackError(error = it)
+            viewModel.errorTracking.trackError(throwable = it)
             viewModel.mutableViewState.value = ConfirmationViewState.ErrorState
         }
             .onSuccess {
@@ -66,7 +67,7 @@ class FetchOrderConfirmation(
         ConfirmationViewState.SuccessState {
         // An empty deliveryGroups list yields an empty product list.
         val productsItems = mapDeliveryGroupToConfirmationProducts(orderConfirmation.deliveryGroups)
-        val priceBreakdownItems = priceBreakdownMapper.buildSimpleItems(orderConfirmation.priceBreakdown)
+        val priceBreakdownItems = priceBreakdownMapper.buildItems(orderConfirmation.priceBreakdown)
 
         return ConfirmationViewState.SuccessState(
             orderConfirmation,
@@ -134,7 +135,7 @@ class FetchOrderConfirmation(
                 val deliveryItem = if (isGroupedLayout) {
                     DeliveryGroupItem.Grouped(groupId, deliveryInformation)
                 } else {
-                    DeliveryGroupItem.Single(groupId, deliveryInformation)
+                    DeliveryGroupItem.Ungrouped(groupId, deliveryInformation)
                 }
                 resultList.add(ListItem(deliveryItem, false))
             }

@@ -31,8 +31,8 @@ class OrderConfirmationViewModel
     ) : BaseViewModel(schedulers) {
 
         internal val mutableViewState = MutableLiveData<ConfirmationViewState>()
-        private val mutableErrorMessage = MutableLiveData<String>()
-        private val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
+        internal val mutableErrorMessage = MutableLiveData<String>()
+        internal val mutableEvents = SingleLiveEvent<SponsorshipActivityLink>()
 
         // These are read-only views of the mutable holders above, exposed to the screen.
         val viewState: LiveData<ConfirmationViewState> = mutableViewState

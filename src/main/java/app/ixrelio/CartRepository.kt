@@ -8,6 +8,7 @@ import cart.frozen.UnfreezeResult
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.proxy.CartProxyState
 import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
 import com.dornero.ixrelio.repository.data.remote.coco.model.ModifyItemRequest
 import com.dornero.seltano.schedulers.SchedulersProvider
 import ixrelio.factories.CartDataSource
@@ -36,6 +37,15 @@ class CartRepository(
         remote.coroutineRequest.safeApiCall(
             { remote.cartService.getCart() },
             { remote.cartSuccessMapper.toCartResult(it) },
+            { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
+            { CartException.UnknownException(it) },
+        )
+
+    /** A placed order's confirmation (countryCode, when given, is the order pipe's country). */
+    suspend fun getOrderConfirmation(orderId: String, countryCode: String?): Result2<CartException, OrderConfirmation> =
+        remote.coroutineRequest.safeApiCall(
+            { remote.cartService.getOrderConfirmation(orderId, countryCode) },
+            { remote.cartSuccessMapper.toOrderConfirmation(it) },
             { remote.cartErrorMapper.mapResponseError(it.errorBody(), it.code()) as Result2.Failure<CartException> },
             { CartException.UnknownException(it) },
         )

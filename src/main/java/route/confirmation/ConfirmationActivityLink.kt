@@ -1,6 +1,7 @@
 package route.confirmation
 
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ConfirmationActivityLink(
     override val parameter: ConfirmationActivityParameter
-) : ActivityLink<ConfirmationActivityName> {
-    override val activityName: ConfirmationActivityName = ConfirmationActivityName.ConfirmationActivity
+) : ActivityLink<ActivityName> {
+    override val activityName: ActivityName = ConfirmationActivityName.ConfirmationActivity
 }

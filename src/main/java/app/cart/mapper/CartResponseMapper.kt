@@ -8,9 +8,11 @@ import com.google.gson.JsonIOException
 import com.google.gson.JsonSyntaxException
 import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.v3.CartState
+import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
 import com.dornero.ixrelio.repository.data.remote.coco.model.CartResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.ExpiredCartResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.FrozenCartResponse
+import com.dornero.ixrelio.repository.data.remote.coco.model.OrderConfirmationResponse
 import com.dornero.ixrelio.repository.data.remote.coco.model.ProductAddedToCartImpl
 import javax.inject.Inject
 import okhttp3.ResponseBody
@@ -98,5 +100,16 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
         }
 
         else -> Result2.Success(CartState.Empty)
+      }
+
+  /** A placed order's confirmation; a body that isn't one is an unknown failure. */
+  fun toOrderConfirmation(response: Response<ResponseBody>): Result2<CartException, OrderConfirmation> =
+      try {
+        gson.fromJson(response.body()?.string(), OrderConfirmationResponse::class.java)
+            ?.let { Result2.Success(it) }
+            ?: throw JsonSyntaxException("OrderConfirmationResponse is null")
+      } catch (e: JsonSyntaxException) {
+        val error = CartException.UnknownException(cause = e)
+        ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
       }
 }

@@ -1,18 +1,20 @@
 package com.dornero.confirmation.ui
 
+import app.cart.list.ProductListItem
 import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
+import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeType
 
 /**
- * Exactly one of three states; only Success carries the confirmation and its prebuilt lists.
+ * Exactly one of three states; only SuccessState carries the confirmation and its prebuilt lists.
  */
-internal sealed interface ConfirmationViewState {
-    data object Loading : ConfirmationViewState
+sealed interface ConfirmationViewState {
+    data object LoadingState : ConfirmationViewState
 
-    data class Success(
-        val data: OrderConfirmation,
-        val productListItems: ArrayList<Any>,
-        val costResumes: ArrayList<Any>,
+    data class SuccessState(
+        val orderConfirmation: OrderConfirmation,
+        val productListItems: ArrayList<ProductListItem>,
+        val costResumes: ArrayList<CostResumeType>,
     ) : ConfirmationViewState
 
-    data object Error : ConfirmationViewState
+    data object ErrorState : ConfirmationViewState
 }

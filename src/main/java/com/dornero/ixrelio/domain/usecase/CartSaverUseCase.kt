@@ -1,11 +1,11 @@
 package com.dornero.ixrelio.domain.usecase
 
-import com.dornero.ixrelio.domain.repository.CartRepository
+import app.ixrelio.CartRepository
 import javax.inject.Inject
 
 /**
- * Exposes no members; only wraps the injected CartRepository.
+ * Wraps the member's cart repository; the order confirmation is fetched through it.
  */
 class CartSaverUseCase @Inject constructor(
-    private val cartRepository: CartRepository
+    val repository: CartRepository
 )

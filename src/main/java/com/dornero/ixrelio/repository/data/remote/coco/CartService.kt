@@ -52,6 +52,10 @@ interface CartService {
     @PUT("cart/v3/invoice-address")
     suspend fun setInvoiceAddress(@Body request: InvoiceAddressRequest): Response<ResponseBody>
 
+    /** A placed order's confirmation; 404 when the member has no such order. */
+    @GET("cart/v3/confirmation/{orderId}")
+    suspend fun getOrderConfirmation(@Path("orderId") orderId: String, @Query("country") countryCode: String?): Response<ResponseBody>
+
     @GET("cart/v3/opt-ins")
     suspend fun getOptIns(): Response<List<OptInResponse>>
 
