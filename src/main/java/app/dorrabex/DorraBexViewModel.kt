@@ -1,9 +1,9 @@
 package app.dorrabex
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import app.common.mapper.ErrorTracking
 import app.viewmodel.BaseViewModel
-import brandstate.ConfirmationState
+import confirmation.brand.ConfirmationState
 import com.dornero.confirmation.ui.DorraBexViewState
 import com.dornero.ixrelio.abstraction.v3.SubscribableBrand
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -19,13 +19,13 @@ class DorraBexViewModel @Inject internal constructor(
     schedulers: SchedulersProvider
 ) : BaseViewModel(schedulers) {
 
-    val alertState = A_2<DorraBexViewState>()
+    val alertState = MutableLiveData<DorraBexViewState>()
     val pendingBrands = ArrayList<SubscribableBrand>()
 
     /**
      * The same instance as alertState, exposed under a second name.
      */
-    val alertStates: A_2<DorraBexViewState> = alertState
+    val alertStates: MutableLiveData<DorraBexViewState> = alertState
 
     /**
      * Publishes the alert state for the brands of the list that are not yet subscribed.
@@ -38,7 +38,7 @@ class DorraBexViewModel @Inject internal constructor(
         when (brandToSubscribe.size) {
             0 -> {
                 // if the list to subscribed is empty, we trigger not available.
-                alertState.l(DorraBexViewState.SubscriptionNotAvailable)
+                alertState.postValue(DorraBexViewState.SubscriptionNotAvailable)
             }
             1 -> {
                 // A single brand's name becomes the title, and its checkbox is hidden.
@@ -46,14 +46,14 @@ class DorraBexViewModel @Inject internal constructor(
                 val states = brandToSubscribe.map {
                     ConfirmationState(brandId = it.id, brandName = title, checkboxVisible = false)
                 }
-                alertState.l(DorraBexViewState.SubscriptionAvailable(title, states))
+                alertState.postValue(DorraBexViewState.SubscriptionAvailable(title, states))
             }
             else -> {
                 // With several brands there is no title, and each entry shows its own checkbox.
                 val states = brandToSubscribe.map {
                     ConfirmationState(brandId = it.id, brandName = it.name, checkboxVisible = true)
                 }
-                alertState.l(DorraBexViewState.SubscriptionAvailable(null, states))
+                alertState.postValue(DorraBexViewState.SubscriptionAvailable(null, states))
             }
         }
     }

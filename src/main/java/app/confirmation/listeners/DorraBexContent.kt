@@ -3,13 +3,15 @@ package app.confirmation.listeners
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
-import app.dorrabex.BottomSheetState
-import app.dorrabex.BrandLinkHolder
-import app.dorrabex.BrandLinkOrigin
-import app.dorrabex.BrandLinkSource
-import app.dorrabex.BrandStyle
-import app.dorrabex.Emphasis
-import app.confirmation.model.ConfirmationState
+import brandlink.BottomSheetState
+import brandlink.BrandAlertButtonType
+import brandlink.BrandIconType
+import brandlink.BrandLinkHolder
+import brandlink.BrandStyle
+import brandlink.PageName
+import brandlink.PageTypes
+import confirmation.brand.ConfirmationState
+import app.resources32.ColorTokens
 import app.viewmodel.factory.EventHandler
 import app.viewmodel.factory.LocalEventHandler
 import com.dornero.confirmation.ui.DorraBexFragment
@@ -20,9 +22,10 @@ fun DorraBexContent(
     isPrimaryEmphasis: Boolean,
     fragment: DorraBexFragment,
 ) {
-    val variant = if (isPrimaryEmphasis) Emphasis.Primary else Emphasis.Secondary
-    val style = BrandStyle(BrandLinkOrigin.Checkout, model.brandName, BrandLinkSource.Checkout)
-    val state = BottomSheetState(model.brandId, model.brandName, variant, style)
+    // The single brand's subscribe button is the large icon, each brand of a list its heart.
+    val variant = if (isPrimaryEmphasis) BrandIconType.M else BrandIconType.S
+    val style = BrandStyle(PageName.BrandPage, model.brandName, BrandAlertButtonType.BrandPage)
+    val state = BottomSheetState(model.brandId, model.brandName, PageTypes.ButtonModel, style, ColorTokens.gray_dark, variant)
     val link = BrandLinkHolder(state)
 
     // Keyed on fragment, so recompositions reuse one consumer per fragment instance. kind 0 sends

@@ -6,7 +6,7 @@ import com.dornero.confirmation.ui.DorraBexFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DorraBexLoadingListenerProvider implements Function0 {
+public final class DorraBexLoadingListenerProvider implements Function0<DorraBexFragment.LoadingListener> {
     public final DorraBexFragment fragment;
 
     public DorraBexLoadingListenerProvider(DorraBexFragment fragment) {
@@ -14,7 +14,7 @@ public final class DorraBexLoadingListenerProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final DorraBexFragment.LoadingListener invoke() {
         // requireActivity throws IllegalStateException while the fragment is not attached.
         FragmentActivity activity = fragment.requireActivity();
         // Callers get null when the host activity does not implement LoadingListener.

@@ -25,7 +25,7 @@ internal class DorraBexStateObserver(
                 // The title binds in the view lifecycle scope and is cancelled if the view is
                 // destroyed; the list is submitted without waiting for it.
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
-                    DorraBexTextBinder(brandForTitle, fragment).invoke()
+                    DorraBexTextBinder(brandForTitle, fragment).bind()
                 }
                 val list = viewState.brands
                 val adapter = fragment.brandAdapter.value

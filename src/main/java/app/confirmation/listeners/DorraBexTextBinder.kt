@@ -17,15 +17,15 @@ class DorraBexTextBinder(
     suspend fun bind() {
         if (brand == null) {
             fragment.binding.galdaVelTitle.text =
-                fragment.translateText(CheckoutStringIds.checkout_confirmation_suggestions_title)
+                fragment.translateResource(CheckoutStringIds.checkout_confirmation_suggestions_title)
             fragment.binding.galdaVelSubtitle.text =
-                fragment.translateText(CheckoutStringIds.checkout_confirmation_suggestions_text)
+                fragment.translateResource(CheckoutStringIds.checkout_confirmation_suggestions_text)
             fragment.binding.galdaVelSubtitle.show()
         } else {
             // The backslash keeps Kotlin from interpolating, so the literal "${brand}" placeholder
             // in the translation is replaced by the brand name.
             fragment.binding.galdaVelTitle.text = fragment
-                .translateText(CheckoutStringIds.checkout_checkout_brand_alert_title)
+                .translateResource(CheckoutStringIds.checkout_checkout_brand_alert_title)
                 .replace("\${brand}", brand)
 
             fragment.binding.galdaVelSubtitle.hide()

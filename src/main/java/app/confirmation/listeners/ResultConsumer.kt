@@ -1,7 +1,7 @@
 package app.confirmation.listeners
 
 import galdavel.GaldaVelEvent
-import app.galdavel.result.toFragmentResult
+import navargs.toBundle
 import com.dornero.confirmation.ui.DorraBexFragment
 import productdetails.RegistrationViewModel2
 import productdetails.StepFormStateTarget
@@ -19,8 +19,8 @@ class ResultConsumer(
         when (kind) {
             0 -> {
                 val r = value as GaldaVelEvent
-                val parameters = toFragmentResult(r)
-                (target as DorraBexFragment).requireActivity().supportFragmentManager.i0(parameters, "GaldaVelResult")
+                val parameters = r.toBundle()
+                (target as DorraBexFragment).requireActivity().supportFragmentManager.setFragmentResult("GaldaVelResult", parameters)
                 return
             }
             else -> {
@@ -34,7 +34,7 @@ class ResultConsumer(
                 }
                 val orderEvent = d.navigationTarget
                 if (orderEvent != null) {
-                    navigationTarget.events.j(orderEvent)
+                    navigationTarget.events.setValue(orderEvent)
                 }
                 return
             }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.asExecutor
 // Simple executor-backed adapter creator
 internal class SubscriptionAdapterFactory(
     private val fragment: DorraBexFragment
-) : Function0<Any?> {
+) : Function0<GaldaVelAdapter> {
     /**
      * Each call builds a new adapter; its executor comes from the default dispatcher.
      */
-    override fun invoke(): Any? {
-        val dispatcher = fragment.coroutinesDispatcher.default
+    override fun invoke(): GaldaVelAdapter {
+        val dispatcher = fragment.dispatchers.getDefault()
         return GaldaVelAdapter(
             dispatcher.asExecutor(),
-            fragment::setupLikeButton
+            fragment::setComposeContent
         )
     }
 }

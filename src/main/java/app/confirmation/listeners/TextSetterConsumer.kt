@@ -8,8 +8,8 @@ import java.util.function.Consumer
  */
 internal class TextSetterConsumer(
     private val fragment: DorraBexFragment
-) : Consumer<String> {
-    override fun accept(title: String) {
-        fragment.binding.title.setText(title)
+) : Consumer<String?> {
+    override fun accept(title: String?) {
+        fragment.binding.galdaVelTitle.setText(title)
     }
 }

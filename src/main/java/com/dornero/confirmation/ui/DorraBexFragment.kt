@@ -11,11 +11,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.dorrabex.DorraBexCoroutine
+import app.dorrabex.BrandItem
 import app.dorrabex.DorraBexViewModel
 import app.dorrabex.DorraBexViewModelProvider
 import app.compose.views.ContentViewFactory
-import app.compose.views.setDorneroFragmentContent
+import app.compose.views.setDorneroContent
 import app.confirmation.listeners.DorraBexContent
 import app.confirmation.listeners.DorraBexLoadingListenerProvider
 import app.confirmation.listeners.DorraBexStateObserver
@@ -35,13 +35,12 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
-import confirmation.brand.BrandItem2
 import confirmation.brand.ConfirmationState
 import coroutines.DensityUtils
-import graphics.compose.ColorValue
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ixrelio.component.ComponentHolder
+import app.dorrabex.subscribeDorraBex
 
 class DorraBexFragment : CoreFragment() {
 
@@ -61,33 +60,33 @@ class DorraBexFragment : CoreFragment() {
 
     val vm by viewModels<DorraBexViewModel> { viewModelProvider }
 
-    val loadingListener by lazy(DorraBexLoadingListenerProvider(this))
+    val loadingListener = lazy(DorraBexLoadingListenerProvider(this))
 
-    val adapter: GaldaVelAdapter by lazy(SubscriptionAdapterFactory(this))
+    internal val brandAdapter: Lazy<GaldaVelAdapter> = lazy(SubscriptionAdapterFactory(this))
 
     // Builds the dependency graph by hand and injects the fields
     override fun initViews() {
         // Throws if ComponentHolder.component has not been set yet, so this must run only after
         // the component is created.
-        val component = ComponentHolder.component!!
+        val component = ComponentHolder.instance!!
         val provider = DorraBexViewModelProvider(
             DorraBexInteractorProvider(
                 DorraBexRepositoryProvider(DorraBexServiceProvider(DorraBexApiProvider(component, 0)))
             ),
             DorraBexDependencyProvider(component, 0)
         )
-        val cp = component.coreProvider
+        val cp = component.parent.applicationComponent
 
-        translationTool = cp.provideTranslationTool()
+        translationTool = cp.getTranslationTool()
         // This factory must be in place before vm is first read in onViewCreated, since the
         // viewModels delegate only calls it then.
         viewModelProvider = ViewModelFactory(provider)
         dispatchers = component.provideCoroutineDispatchers()
 
         factory = ContentViewFactory(
-            cp.provideTranslationTool(),
-            cp.provideLinkRouter(),
-            cp.provideLocaleManager()
+            cp.getTranslationTool(),
+            cp.getLinkRouter(),
+            cp.getLocaleManager()
         )
     }
 
@@ -138,12 +137,11 @@ class DorraBexFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LifecycleAwareTranslationSupport.translateAsync(
-            this,
+        translateAsync(
             R.string.checkout_checkout_brand_alert_title,
             TextSetterConsumer(this)
         )
-        binding.brandList.adapter = adapter
+        binding.brandList.adapter = brandAdapter.value
 
         binding.brandList.layoutManager = LinearLayoutManager(requireContext())
         // The 16 dp gap is converted to pixels for the current screen density.
@@ -157,19 +155,19 @@ class DorraBexFragment : CoreFragment() {
         // Missing arguments or a missing "BRAND_LIST" entry give null, which is treated the same
         // as an empty list.
         val brands = arguments?.let {
-            BundleCompat.getParcelableArrayList(it, "BRAND_LIST", BrandItem2::class.java)
+            BundleCompat.getParcelableArrayList(it, "BRAND_LIST", BrandItem::class.java)
         }?.toList()
         // Load the subscriptions of the given brands, or report that none are available
         if (!brands.isNullOrEmpty()) {
             // These brands are appended to whatever viewModel.brands already holds, not swapped in
             // for it.
-            viewModel.brands.addAll(brands)
+            viewModel.pendingBrands.addAll(brands)
             // Loading is published before the coroutine starts, so the observer shows it before
             // any result arrives.
-            viewModel.mutableAlertStates.value = DorraBexViewState.Loading
-            viewModel.scope.launch(block = DorraBexCoroutine(viewModel, brands, null))
+            viewModel.alertState.value = DorraBexViewState.Loading
+            viewModel.scope.launch { viewModel.subscribeDorraBex(brands) }
         } else {
-            viewModel.mutableAlertStates.value = DorraBexViewState.SubscriptionNotAvailable
+            viewModel.alertState.value = DorraBexViewState.SubscriptionNotAvailable
         }
     }
 
@@ -178,11 +176,10 @@ class DorraBexFragment : CoreFragment() {
         state: ConfirmationState,
         isAvailable: Boolean
     ) {
-        view.setDorneroFragmentContent(
-            contentViewFactory = factory,
-            host = this,
-            trackColor = ColorValue.defaultTrackColor,
-            content = DorraBexContent(state, isAvailable, this)
+        view.setDorneroContent(
+            factory = factory,
+            fragment = this,
+            content = { DorraBexContent(state, isAvailable, this) }
         )
     }
 

@@ -1,6 +1,6 @@
 package com.dornero.confirmation.ui
 
-import confirmation.brand.BrandItem2
+import confirmation.brand.ConfirmationState
 
 /**
  * States published to the fragment's observer; only Loading and SubscriptionNotAvailable are set
@@ -10,8 +10,8 @@ sealed interface DorraBexViewState {
     data object Loading : DorraBexViewState
 
     data class SubscriptionAvailable(
-        val brands: ArrayList<BrandItem2>,
-        val brandForTitle: String?
+        val brandForTitle: String?,
+        val brands: List<ConfirmationState>,
     ) : DorraBexViewState
 
     data object SubscriptionFailed : DorraBexViewState

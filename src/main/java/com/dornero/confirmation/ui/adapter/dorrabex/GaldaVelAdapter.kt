@@ -11,9 +11,9 @@ import androidx.viewbinding.ViewBindings
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import databinding.ItemGenericBrandBinding
 import databinding.ItemSpecificBrandBinding
-import model.ConfirmationState
+import confirmation.brand.ConfirmationState
 import app.resources22.LayoutIds
-import resources.ViewIds
+import com.dornero.app.R
 import java.util.concurrent.Executor
 
 /**
@@ -76,12 +76,12 @@ internal class GaldaVelAdapter(
             VIEW_TYPE_HEART_BRAND -> {
                 val view = inflater.inflate(LayoutIds.item_specific_brand, parent, false)
                 // Bind the required child views, reporting the first one that is missing
-                var id = ViewIds.heart_icon
+                var id = R.id.heart_icon
                 // id is reassigned before each lookup, so the error names the view that actually
                 // failed.
                 val heartIcon = ViewBindings.findChildViewById<ComposeView>(view, id)
                 if (heartIcon != null) {
-                    id = ViewIds.name
+                    id = R.id.name
                     val name = ViewBindings.findChildViewById<LorviToTextView>(view, id)
                     if (name != null) {
                         // The cast assumes the layout root is a LinearLayout; any other root
@@ -97,7 +97,7 @@ internal class GaldaVelAdapter(
 
             VIEW_TYPE_GENERIC_BRAND -> {
                 val view = inflater.inflate(LayoutIds.item_generic_brand, parent, false)
-                val id = ViewIds.subscribe_mono_brand
+                val id = R.id.subscribe_mono_brand
                 val subscribeMonoBrand = ViewBindings.findChildViewById<ComposeView>(view, id)
                     ?: throw NullPointerException(
                         "Missing required view with ID: " + view.resources.getResourceName(id),

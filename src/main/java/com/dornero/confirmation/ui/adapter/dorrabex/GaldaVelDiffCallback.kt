@@ -1,7 +1,7 @@
 package com.dornero.confirmation.ui.adapter.dorrabex
 
 import androidx.recyclerview.widget.DiffUtil
-import model.ConfirmationState
+import confirmation.brand.ConfirmationState
 
 internal class GaldaVelDiffCallback : DiffUtil.ItemCallback<ConfirmationState>() {
     /**

@@ -9,7 +9,7 @@ internal class GenericBrandViewHolder(val binding: ItemGenericBrandBinding) : Re
         binding.subscribeMonoBrand.apply {
             // Set once when the holder is created, so every rebind of this recycled holder keeps
             // it.
-            setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
         }
     }
 }

@@ -8,7 +8,7 @@ internal class HeartBrandViewHolder(val binding: ItemSpecificBrandBinding) : Rec
     init {
         binding.heartIcon.apply {
             // Set once at creation; rebinding a recycled holder reuses this strategy.
-            setViewCompositionStrategy(ViewCompositionStrategy.a_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
         }
     }
 }
