@@ -39,6 +39,8 @@ public final class OrdersBackend {
         orders.get("1004").addProperty("isOrderDetailRevampEnabled", false);
         orders.get("1004").addProperty("saleId", "OP1004");
         order("990", true, "received", "Received", 120.0);
+        // The brand the first order was bought from, whose sales its confirmation offers to follow.
+        orders.get("1001").addProperty("brandId", "b1");
     }
 
     private OrdersBackend() {
@@ -199,7 +201,7 @@ public final class OrdersBackend {
         });
         // A placed order's confirmation page (the cart service answers it once the order is paid):
         // what was paid, the delivery to the member's address with the order's product, sold by
-        // the shop. An order of a former shop has no confirmation.
+        // the shop, and the order's brand to follow. An order of a former shop has no confirmation.
         server.route("GET", "cart/v3/confirmation/(\\d+)", (path, query, body) -> {
             JsonObject order = orders.get(path.group(1));
             if (order == null || order.get("past").getAsBoolean()) return notFound(path.group(1));
@@ -243,6 +245,7 @@ public final class OrdersBackend {
             to.add("address_details", home.get("addressDetails"));
             to.add("zip_code", home.get("zipCode"));
             to.add("city", home.get("city"));
+            to.add("phone", home.get("telephone"));
             JsonObject deliveryGroup = new JsonObject();
             deliveryGroup.add("delivery_address", to);
             deliveryGroup.addProperty("address_type", "HOME_DELIVERY");
@@ -252,7 +255,14 @@ public final class OrdersBackend {
             JsonObject confirmation = new JsonObject();
             confirmation.add("price_breakdown", prices);
             confirmation.add("delivery_groups", deliveryGroups);
-            confirmation.add("subscribable_brands", new JsonArray());
+            JsonArray brands = new JsonArray();
+            if (order.has("brandId")) {
+                JsonObject brand = new JsonObject();
+                brand.add("id", order.get("brandId"));
+                brand.addProperty("name", BrandsBackend.brands.get(order.get("brandId").getAsString()));
+                brands.add(brand);
+            }
+            confirmation.add("subscribable_brands", brands);
             return StubServer.Response.ok(confirmation.toString());
         });
         // An order passed at a former shop (a past order of the list): the shop, its date, products

@@ -1,3 +1,5 @@
+@file:JvmName("DigitalDeliveryDialogs")
+
 package carrier
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package confirmation
 
-import com.dornero.ixrelio.abstraction.v3.ConfirmationAddress
+import com.dornero.ixrelio.abstraction.v3.Address
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.dornero.ixrelio.abstraction.v3.ProductListElement
 
@@ -10,7 +10,7 @@ import com.dornero.ixrelio.abstraction.v3.ProductListElement
  * to the pick-up point.
  */
 data class DeliveryAddressItem(
-    val address: ConfirmationAddress,
+    val address: Address,
     val deliveryType: DeliveryOption.Type,
     val showTitle: Boolean,
     val titleData: Int,

@@ -52,6 +52,14 @@ public abstract class LocaleManager {
         return getCurrentLocale();
     }
 
+    /**
+     * The site's sponsorship program: 1 where sponsoring goes through the member's order page (every
+     * site of this build).
+     */
+    public int getSponsorshipStatus() {
+        return 1;
+    }
+
     public int getSiteId() {
         return getCodeForLocale(getCurrentLocale());
     }

@@ -5,7 +5,7 @@ import com.dornero.seltaria.home.presentation.MelnoVelViewModel
 import com.dornero.seltaria.home.presentation.MelnoVelViewState
 import com.dornero.seltano.database.member.Member
 import com.garrinia.logger.LogLevel
-import logging.AppLogger
+import logging.Logger
 
 /**
  * Behaviour depends on callbackId; viewModel must be the type that branch casts to, or the cast
@@ -22,7 +22,7 @@ class ErrorLoggingCallback(
                 // For id 0, p1 must be a Member or null.
                 val member = p1 as Member?
                 val msg = "${member?.firstName} ${member?.lastName}"
-                (viewModel as OrderConfirmationViewModel).mutableErrorMessage.l(msg)
+                (viewModel as OrderConfirmationViewModel).mutableErrorMessage.postValue(msg)
 
             }
             // Logs a failed catalog tree request
@@ -37,25 +37,25 @@ class ErrorLoggingCallback(
                     val saleFlowType = localViewModel.sales.flowType.toString()
                     val message = "getCatalogTree - [{siteId},{saleId},{saleFlowType},{error}]"
 
-                    // The error goes to the frontend logger as separate params and to AppLogger as
+                    // The error goes to the frontend logger as separate params and to the app log as
                     // one line.
-                    frontendLogger.log(
+                    frontendLogger.logForProduct(
                         logLevel = LogLevel.Error,
                         message = message,
-                        params = mapOf(
+                        context = mapOf(
                             "siteId" to siteId.toString(),
                             "saleId" to saleId,
                             "saleFlowType" to saleFlowType,
                             "error" to error.toString()
                         )
                     )
-                    AppLogger.logError(
+                    Logger.logException(
                         error,
                         "getCatalogTree - siteId: $siteId - saleId: $saleId " +
                             "- saleFlowType: $saleFlowType - ${error.message}"
                     )
                 }
-                localViewModel.viewState.l(MelnoVelViewState.LoadingState)
+                localViewModel.viewState.postValue(MelnoVelViewState.LoadingState)
             }
         }
     }

@@ -19,6 +19,8 @@ import app.router.deeplink.HomeDeepLinkHandler
 import activity.mapping.WebViewActivityMapper
 import routing.mappers.OrderActivityNameMapper
 import routing.mappers.OrdersDeepLinkMapper
+import orderconfirmation.OrderConfirmationActivityNameMapper
+import orderconfirmation.OrderConfirmationDeepLinkMapper
 import routing.mappers.OrderListFragmentNameMapper
 import routing2.PayCardsDeepLinkMapper
 import routing.FenbeLorDeepLinkMapper
@@ -84,6 +86,7 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(HomeDeepLinkHandler(app))
             addDeepLinkMapper(WebViewDeepLinkMapper)
             addDeepLinkMapper(OrdersDeepLinkMapper)
+            addDeepLinkMapper(OrderConfirmationDeepLinkMapper)
             addDeepLinkMapper(PayCardsDeepLinkMapper)
             addDeepLinkMapper(FenbeLorDeepLinkMapper)
             addDeepLinkMapper(SeltaRiaDeepLinkMapper)
@@ -101,6 +104,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(OrderActivityNameMapper)
+            addActivityNameMapper(OrderConfirmationActivityNameMapper)
             addActivityNameMapper(ActivityClassMapper)
             addActivityNameMapper(ActivityRouteMapper)
             addActivityNameMapper(CookieActivityNameMapper)

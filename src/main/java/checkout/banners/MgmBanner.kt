@@ -78,8 +78,8 @@ fun MgmBanner(
             Text(
                 text = stringResource(R.string.checkout_confirmation_mgmbanner_header),
                 modifier = Modifier.padding(horizontal = LorviToDimensions.spacing24),
-                color = ThemeAccessors.getColors().content.primary,
-                style = ThemeAccessors.getTypography().headline.copy(
+                color = ThemeAccessors.getColors().token.contentPrimary,
+                style = ThemeAccessors.getTypography().displayM.copy(
                     fontSize = 32.sp,
                     fontWeight = FontWeight.Black,
                     textAlign = TextAlign.Center,
@@ -94,8 +94,8 @@ fun MgmBanner(
             Text(
                 text = stringResource(R.string.checkout_confirmation_mgmbanner_conditions),
                 modifier = Modifier.padding(LorviToDimensions.spacing16),
-                color = ThemeAccessors.getColors().content.primary,
-                style = ThemeAccessors.getTypography().caption
+                color = ThemeAccessors.getColors().token.contentPrimary,
+                style = ThemeAccessors.getTypography().bodyXSRegular
             )
         }
     }

@@ -15,7 +15,7 @@ suspend fun AddressViewHolder.bindAddressSummary(address: Address) {
 
     // Missing and blank lines are left out of the summary
     val lines = listOfNotNull(
-        deliveryTitle?.let { capitalizeWords(it) },
+        deliveryTitle?.let { it.capitalizeWords() },
         subTitle,
         localityLine,
         name + ' ' + phoneNumber
@@ -23,5 +23,5 @@ suspend fun AddressViewHolder.bindAddressSummary(address: Address) {
 
     // One entry per line, in order: capitalized extras, details, zip and city, then name with
     // phone; no lines leaves the text empty.
-    binding.addressText.text = lines.joinToString("\n")
+    binding.addressInfos.text = lines.joinToString("\n")
 }

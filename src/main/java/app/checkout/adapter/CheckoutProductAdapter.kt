@@ -13,14 +13,13 @@ import app.cart.list.SellerInformationItem
 import app.compose.views.ContentViewFactory
 import app.compose.views.resolveThemeResourceId
 import app.confirmation.listeners.ConfirmationHeaderClickListener
-import app.confirmation.model.AddressElement
+import confirmation.DeliveryAddressItem as AddressElement
 import app.listeners.ViewVisibility
 import app.resources24.StringResources
 import app.resources22.CheckoutStringIds
-import app.resources22.DrawableIds
 import app.resources22.LayoutIds
-import app.resources22.ViewIds
-import app.ui.util.ViewLifecycleScopes
+import com.dornero.app.R
+import app.ui.util.getViewLifecycleScope
 import carrier.PickupCarrier
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -36,9 +35,9 @@ import databinding.ItemDeliveryAddressBinding
 import databinding.ItemSoonInYourHandsBinding
 import kotlinx.coroutines.launch
 import locale.LocaleManager
-import productbinding.CartProductItemBinding
-import theme.IconRes
-import views.ViewFinder
+import orderpipebinding.CartProductItemBinding
+import android.view.View as ViewFinderView
+import androidx.viewbinding.ViewBindings
 import java.util.concurrent.Executor
 
 /**
@@ -56,8 +55,6 @@ class CheckoutProductAdapter(
     /**
      * Kept as fields because onCreateViewHolder passes them to every CartProductViewHolder.
      */
-    private val activity: FragmentActivity = activity
-    private val uiConfigFactory: ContentViewFactory = uiConfigFactory
 
     // -----------------------------------------------------------------------
     //  onBindViewHolder — 5 branches with explicit casts
@@ -78,18 +75,18 @@ class CheckoutProductAdapter(
                 val data = item.data as DeliveryGroupItem
                 val binding = holder.binding
 
-                val viewLifecycle = ViewLifecycleScopes.getViewLifecycleScope(binding.deliveryDateLbl)
+                val viewLifecycle = binding.deliveryDateLbl.getViewLifecycleScope()
                 // Launched and not awaited, so the label text can arrive after onBindViewHolder
                 // has returned.
                 viewLifecycle.launch {
-                    DeliveryLabelText(binding.deliveryDateLbl, data)
+                    binding.deliveryDateLbl.setDeliveryLabel(data)
                 }
 
                 // Deliverable items also fill the delivery date
                 if (data is DeliverableItem) {
-                    val lifecycle2 = ViewLifecycleScopes.getViewLifecycleScope(binding.deliveryDate)
+                    val lifecycle2 = binding.deliveryDate.getViewLifecycleScope()
                     lifecycle2.launch {
-                        DeliveryDateText(binding.deliveryDate, holder, data)
+                        setDeliveryDate(binding.deliveryDate, holder, data)
                     }
                 }
             }
@@ -115,11 +112,11 @@ class CheckoutProductAdapter(
                 val binding = holder.binding
 
                 // Launch: update address title
-                val lifecycle1 = ViewLifecycleScopes.getViewLifecycleScope(binding.root)
+                val lifecycle1 = binding.root.getViewLifecycleScope()
                 // The title content is filled in the coroutine, but its visibility is set right
                 // below without waiting.
                 lifecycle1.launch {
-                    AddressTitleVisibility(holder, data.showTitle, data.titleData)
+                    holder.updateAddressTitleVisibility(data.showTitle, data.titleData)
                 }
 
                 // Toggle title visibility
@@ -140,13 +137,13 @@ class CheckoutProductAdapter(
                     DeliveryOption.Type.HOME_DELIVERY -> {
                         ViewVisibility.show(checkIcon)
                         ViewVisibility.hide(pupHint)
-                        logo.setImageResource(DrawableIds.ic_home)
+                        logo.setImageResource(R.drawable.lorvito_ic_home)
                     }
                     DeliveryOption.Type.IMMATERIAL -> {
                         ViewVisibility.hide(checkIcon)
                         ViewVisibility.hide(pupHint)
                         // The icon is a theme attribute, resolved against the row's own context.
-                        val themeRes = resolveThemeResourceId(IconRes.icInvoiceRequest, holder.itemView.getContext())
+                        val themeRes = R.drawable.ic_invoice_request
                         logo.setImageResource(themeRes)
                     }
                     DeliveryOption.Type.PICKUP_POINT -> {
@@ -154,7 +151,7 @@ class CheckoutProductAdapter(
                         // show a hint.
                         ViewVisibility.show(checkIcon)
                         logo.setImageResource(
-                            PickupCarrier.lookup.iconResFor(carrierId)
+                            PickupCarrier.iconResFor(carrierId)
                         )
                         // The specific identification text is used only when the carrier matches
                         // that constant and the address needs identification; otherwise the
@@ -179,16 +176,16 @@ class CheckoutProductAdapter(
                     DeliveryOption.Type.HOME_DELIVERY,
                     DeliveryOption.Type.IMMATERIAL -> {
                         // Home delivery / invoice request address
-                        val lifecycle2 = ViewLifecycleScopes.getViewLifecycleScope(binding.root)
+                        val lifecycle2 = binding.root.getViewLifecycleScope()
                         lifecycle2.launch {
                             updateAddressText(holder, data.address)
                         }
                     }
                     DeliveryOption.Type.PICKUP_POINT -> {
                         // Pickup point summary
-                        val lifecycle2 = ViewLifecycleScopes.getViewLifecycleScope(binding.root)
+                        val lifecycle2 = binding.root.getViewLifecycleScope()
                         lifecycle2.launch {
-                            AddressSummaryText(holder, data.address)
+                            holder.bindAddressSummary(data.address)
                         }
                     }
                 }
@@ -200,20 +197,20 @@ class CheckoutProductAdapter(
     //  onCreateViewHolder — inflate layout based on viewType
     // -----------------------------------------------------------------------
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = DorraBexInflaters.createInflater(parent, "parent")
+        val inflater = DorraBexInflaters.createInflater(parent)
         // View types run from 0 to 5; each one maps to exactly one holder class matched in
         // onBindViewHolder.
         when (viewType) {
             0 -> {
                 // Delivery label + date
                 val view = inflater.inflate(LayoutIds.item_confirmation_date_delivery, parent, false)
-                val dateId = ViewIds.delivery_date
+                val dateId = R.id.delivery_date
                 // A missing required view fails here, at inflation, with a NullPointerException
                 // that names its resource.
-                val dateView = ViewFinder.findChildView(view, dateId) as? LorviToTextView
+                val dateView = ViewBindings.findChildViewById<ViewFinderView>(view, dateId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(dateId)}")
-                val labelId = ViewIds.delivery_date_lbl
-                val labelView = ViewFinder.findChildView(view, labelId) as? LorviToTextView
+                val labelId = R.id.delivery_date_lbl
+                val labelView = ViewBindings.findChildViewById<ViewFinderView>(view, labelId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(labelId)}")
                 val binding = ItemConfirmationDateDeliveryBinding(view as ConstraintLayout, dateView, labelView)
                 // localeManager comes from the base adapter.
@@ -223,20 +220,20 @@ class CheckoutProductAdapter(
             1 -> {
                 // VBI header
                 val view = inflater.inflate(LayoutIds.item_confirmation_vbi_header, parent, false)
-                val headerId = ViewIds.vbi_delivery_header
-                val textView = ViewFinder.findChildView(view, headerId) as? LorviToTextView
+                val headerId = R.id.vbi_delivery_header
+                val textView = ViewBindings.findChildViewById<ViewFinderView>(view, headerId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(headerId)}")
                 val binding = ItemConfirmationVbiHeaderBinding(view as ConstraintLayout, textView)
                 // productClickListener comes from the base adapter and is handed to the header
                 // holder.
-                val holder = ProductHeaderViewHolder(binding, productClickListener)
+                val holder = ProductHeaderViewHolder(binding, headerClickListener)
                 return holder
             }
             2 -> {
                 // Seller name
                 val view = inflater.inflate(LayoutIds.item_confirmation_seller_name, parent, false)
-                val sellerId = ViewIds.seller_name
-                val textView = ViewFinder.findChildView(view, sellerId) as? LorviToTextView
+                val sellerId = R.id.seller_name
+                val textView = ViewBindings.findChildViewById<ViewFinderView>(view, sellerId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(sellerId)}")
                 val binding = ItemConfirmationSellerNameBinding(view as ConstraintLayout, textView)
                 val holder = BindingViewHolder(binding)
@@ -252,20 +249,20 @@ class CheckoutProductAdapter(
             4 -> {
                 // Delivery address
                 val view = inflater.inflate(LayoutIds.item_delivery_address, parent, false)
-                val infosId = ViewIds.address_infos
-                val infosView = ViewFinder.findChildView(view, infosId) as? LorviToTextView
+                val infosId = R.id.address_infos
+                val infosView = ViewBindings.findChildViewById<ViewFinderView>(view, infosId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(infosId)}")
-                val titleId = ViewIds.address_title
-                val titleView = ViewFinder.findChildView(view, titleId) as? LorviToTextView
+                val titleId = R.id.address_title
+                val titleView = ViewBindings.findChildViewById<ViewFinderView>(view, titleId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(titleId)}")
-                val checkId = ViewIds.checked_icon
-                val checkIcon = ViewFinder.findChildView(view, checkId) as? ImageView
+                val checkId = R.id.checked_icon
+                val checkIcon = ViewBindings.findChildViewById<ViewFinderView>(view, checkId) as? ImageView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(checkId)}")
-                val logoId = ViewIds.logo
-                val logoIcon = ViewFinder.findChildView(view, logoId) as? AppCompatImageView
+                val logoId = R.id.logo
+                val logoIcon = ViewBindings.findChildViewById<ViewFinderView>(view, logoId) as? AppCompatImageView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(logoId)}")
-                val pupId = ViewIds.pup_hint
-                val pupHint = ViewFinder.findChildView(view, pupId) as? LorviToTextView
+                val pupId = R.id.pup_hint
+                val pupHint = ViewBindings.findChildViewById<ViewFinderView>(view, pupId) as? LorviToTextView
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(pupId)}")
                 val binding = ItemDeliveryAddressBinding(view as ConstraintLayout, infosView, titleView, checkIcon, logoIcon, pupHint)
                 var holder: AddressViewHolder = AddressViewHolder(binding)

@@ -5,12 +5,12 @@ import app.resources24.StringResources
 import app.ui.translation.translate
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
-suspend fun LorviToTextView.setDeliveryLabel(item: DeliveryGroupItem) {
+internal suspend fun LorviToTextView.setDeliveryLabel(item: DeliveryGroupItem) {
     // The translated date word is passed into either format string.
     val date = translate(StringResources.checkout_confirmation_order_detail_delivery_date)
     setText(
         when (item) {
-            is DeliveryGroupItem.GroupedDeliveryItem -> {
+            is DeliveryGroupItem.Grouped -> {
                 // Grouped items also show their groupId; every other item gets the date alone.
                 context.getString(StringResources.delivery_label_more_delivery_groups, date, item.groupId)
             }

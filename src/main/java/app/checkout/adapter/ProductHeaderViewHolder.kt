@@ -2,7 +2,7 @@ package app.checkout.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
-import databinding.ProductHeaderBinding
+import databinding.ItemConfirmationVbiHeaderBinding as ProductHeaderBinding
 
 /**
  * The header click listener is nullable, so bind code must handle its absence.

@@ -1,13 +1,13 @@
 package app.confirmation.listeners
 
 import androidx.compose.runtime.Composer
-import V.a_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Invokes the wrapped composable content unless the composer can skip this group.
  */
 internal class ComposableContentWrapper(
-    private val content: a_2
+    private val content: ComposableLambda
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // When the low two bits equal 2 and the composer is skipping, the whole group is reused.

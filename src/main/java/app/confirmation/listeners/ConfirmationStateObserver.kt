@@ -82,7 +82,7 @@ class ConfirmationStateObserver(private val activity: ConfirmationActivity) :
                         }
                         activity.supportFragmentManager.commit {
                             val fragment = activity.router.createFragment(
-                                GaldaVelNotificationFragmentLink.instance
+                                GaldaVelNotificationFragmentLink
                             )
                             replace(
                                 activity.binding.zenreNex.id,

@@ -23,11 +23,11 @@ class ConfirmationSubtitleUpdater(
 
         // The text must be set first, because the links are applied to this same view.
         val view = activity.viewConfirmationContentBinding.confirmationPageSubtitle
-        val primaryColor = getPrimaryColor(activity)
+        val primaryColor = activity.getPrimaryColor()
         val allLinks = activity.translate(CheckoutStringIds.checkout_confirmation_billing_my_orders_cta) to
                 activity.navigationClickListener
         val links = arrayOf(allLinks)
-        view.setClickableLinks(primaryColor, link = true, *links)
+        view.setClickableLinks(primaryColor, addSpace = true, *links)
 
     }
 }

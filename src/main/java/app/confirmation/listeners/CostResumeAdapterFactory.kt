@@ -11,5 +11,5 @@ class CostResumeAdapterFactory(
      * Each call builds a new adapter that gets the default coroutine dispatcher wrapped as an
      * Executor.
      */
-    override fun invoke(): CostResumeAdapter = CostResumeAdapter(activity.coroutinesDispatcher.default.asExecutor())
+    override fun invoke(): CostResumeAdapter = CostResumeAdapter(activity.coroutinesDispatcher.getDefault().asExecutor())
 }

@@ -1,7 +1,7 @@
 package app.confirmation.listeners
 
-import analytics.MixpanelEvent
 import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracking
 import app.ixrelio.analytics.addVersionInfo
 import com.dornero.confirmation.ui.ConfirmationActivity
 
@@ -13,9 +13,9 @@ internal class HomeBannerClickAction(private val activity: ConfirmationActivity)
      */
     override fun invoke(trackingCode: String) {
         val mixPanelManager = activity.viewModel.mixPanelManager
-        MixpanelPropertyBuilder(
+        MixpanelTracking.Builder(
             mixPanelManager,
-            MixpanelEvent(mixPanelManager, "Click")
+            MixpanelPropertyBuilder(mixPanelManager, "Click")
         ).run {
             track("Soon Section Banner", "Click Name")
             addVersionInfo()
@@ -26,9 +26,9 @@ internal class HomeBannerClickAction(private val activity: ConfirmationActivity)
         }
 
         activity.homeIntentBuilderFactory.createHomesLink().run {
-            setHomeId("4")
+            selectHomeId("4")
             // Reuses a home activity already at the top instead of stacking a new one.
-            this.singleTop = true
+            this.clearTop = true
             activity.startActivity(this.createIntent(activity))
             activity.finish()
         }

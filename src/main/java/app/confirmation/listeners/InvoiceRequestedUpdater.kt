@@ -14,11 +14,11 @@ class InvoiceRequestedUpdater(
 ) {
     suspend fun update() {
         val view = activity.viewConfirmationContentBinding.invoiceRequested
-        val primaryColor = getPrimaryColor(activity)
+        val primaryColor = activity.getPrimaryColor()
         val allLinks = activity.translate(CheckoutStringIds.checkout_confirmation_billing_my_orders_cta) to
                 activity.navigationClickListener
         // Wrapped in an array only so it can be spread into the vararg parameter.
         val links = arrayOf(allLinks)
-        view.setClickableLinks(primaryColor, link = true, *links)
+        view.setClickableLinks(primaryColor, addSpace = true, *links)
     }
 }

@@ -18,7 +18,7 @@ class PaymentSubtitleUpdater(
         // supplies.
         activity.viewConfirmationContentBinding.confirmationPaymentSubtitle.bindPriceText(
             amount,
-            { price -> subtitle.replace("\${price}", price) }
+            { price -> subtitle.replace("\${price}", price.toString()) }
         )
 
     }

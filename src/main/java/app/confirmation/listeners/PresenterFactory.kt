@@ -13,7 +13,7 @@ class PresenterFactory(
      */
     override fun invoke(): CheckoutProductAdapter =
         CheckoutProductAdapter(
-            activity.coroutinesDispatcher.default.asExecutor(),
+            activity.coroutinesDispatcher.getDefault().asExecutor(),
             ConfirmationHeaderClickListener(activity),
             activity.localeManager,
             activity,

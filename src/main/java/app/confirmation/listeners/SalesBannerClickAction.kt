@@ -1,7 +1,7 @@
 package app.confirmation.listeners
 
-import analytics.MixpanelEvent
 import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracking
 import android.net.Uri
 import app.ixrelio.analytics.addVersionInfo
 import app.sponsorship.SponsorshipActivityLink
@@ -14,9 +14,9 @@ internal class SalesBannerClickAction(private val activity: ConfirmationActivity
         // Navigation is posted as an event on the view model rather than started here, unlike the
         // home actions.
         activity.viewModel.run {
-            MixpanelPropertyBuilder(
+            MixpanelTracking.Builder(
                 mixPanelManager,
-                MixpanelEvent(mixPanelManager, "Click")
+                MixpanelPropertyBuilder(mixPanelManager, "Click")
             ).run {
                 track("Click sales banner after purchase", "Click Name")
                 addVersionInfo()

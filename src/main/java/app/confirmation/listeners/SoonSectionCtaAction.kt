@@ -1,7 +1,7 @@
 package app.confirmation.listeners
 
-import analytics.MixpanelEvent
 import analytics2.MixpanelPropertyBuilder
+import analytics2.MixpanelTracking
 import app.ixrelio.analytics.addVersionInfo
 import com.dornero.confirmation.ui.ConfirmationActivity
 
@@ -12,9 +12,9 @@ internal class SoonSectionCtaAction(private val activity: ConfirmationActivity) 
      */
     override fun invoke() {
         val mixPanelManager = activity.viewModel.mixPanelManager
-        MixpanelPropertyBuilder(
+        MixpanelTracking.Builder(
             mixPanelManager,
-            MixpanelEvent(mixPanelManager, "Click")
+            MixpanelPropertyBuilder(mixPanelManager, "Click")
         ).run {
             track("CTA Soon Section", "Click Name")
             addVersionInfo()
@@ -23,8 +23,8 @@ internal class SoonSectionCtaAction(private val activity: ConfirmationActivity) 
             flush()
         }
         activity.homeIntentBuilderFactory.createHomesLink().run {
-            setHomeId("4")
-            this.singleTop = true
+            selectHomeId("4")
+            this.clearTop = true
             activity.startActivity(this.createIntent(activity))
             activity.finish()
         }

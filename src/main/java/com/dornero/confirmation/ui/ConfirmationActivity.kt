@@ -13,6 +13,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import checkout.banners.MgmBanner
 import banners.UpcomingBannersSection
+import app.confirmation.listeners.CostResumeAdapterFactory
+import app.confirmation.listeners.PresenterFactory
 import com.dornero.ixrelio.abstraction.v3.Placement
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityIntentBuilder
@@ -28,9 +30,11 @@ import confirmation.OrderConfirmationViewModelProvider
 import confirmation.OrderSuccessHandler
 import databinding.ConfirmationBinding
 import databinding.ConfirmationContentBinding
-import display.applyDeviceOrientation
+import app.window.applyDeviceOrientation
 import graphics.compose.ColorValue
-import app.injection.providers.ComponentProvider
+import androidx.annotation.StringRes
+import io.reactivex.functions.Consumer
+import javax.inject.Provider
 import app.injection.providers.SchedulerProvider
 import app.injection.providers.SubcomponentLProvider
 import app.injection.providers.SubcomponentNProvider
@@ -38,6 +42,7 @@ import app.injection.providers.SubcomponentSProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.confirmation.listeners.ConfirmationStateObserver
+import app.confirmation.listeners.ConfirmationSubtitleUpdater
 import listeners.ErrorMessageHandler
 import app.confirmation.listeners.HelpClickListener
 import app.confirmation.listeners.HomeBannerClickAction
@@ -55,13 +60,14 @@ import app.deeplink5.HomesNavigator
 import ixrelio.component.ComponentHolder
 import route.confirmation.ConfirmationActivityParameter
 import placement.PlacementBannerType
-import progress.ProgressHelper
+import app.ui.progress.ProgressHelper
 import routing.ArgumentKeys
 import scroll.isScrolledToTop
 import app.viewmodel.ViewModelFactory
 import app.compose.views.ContentViewFactory
-import views.setVeepeeActivityContent
+import app.compose.views.setDorneroContent
 import webview.LifecycleBinder
+import com.dornero.ixrelio.toolbar.NoSolidToolbar
 
 class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, NestedScrollView.OnScrollChangeListener {
   lateinit var binding: ConfirmationBinding
@@ -69,9 +75,9 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
   /**
    * Created on first use, when onCreate attaches it to the cart list.
    */
-  private val cartListAdapter: CheckoutProductAdapter by lazy { CheckoutProductAdapter(this) }
-  private val costResumeAdapter: CostResumeAdapter by lazy { CostResumeAdapter(this) }
-  private val navigationClickListener = OrdersNavigation(this)
+  val cartListAdapter: Lazy<CheckoutProductAdapter> = lazy(PresenterFactory(this))
+  val costResumeAdapter: Lazy<CostResumeAdapter> = lazy(CostResumeAdapterFactory(this))
+  val navigationClickListener = OrdersNavigation(this)
 
   @Inject
   lateinit var viewModelProvider: ViewModelFactory<OrderConfirmationViewModel>
@@ -100,15 +106,15 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
    */
   val viewModel: OrderConfirmationViewModel by viewModels<OrderConfirmationViewModel>(factoryProducer = ViewModelFactoryProvider(this))
 
-  override fun setupDependencies() {
+  override fun setUp() {
     // Builds the providers from the order pipe component and assigns the injected members.
-    val component = ComponentHolder.component!!
-    val componentProvider = ComponentProvider(component)
+    val component = ComponentHolder.instance!!
+    val componentProvider = Provider { component.parent.applicationComponent.getLocaleManager() }
     val mapperProvider = OrderConfirmationMapperProvider(componentProvider)
     val subcomponentNProvider = SubcomponentNProvider(component)
     val subcomponentLProvider = SubcomponentLProvider(component)
     val subcomponentSProvider = SubcomponentSProvider(component)
-    val schedulerProvider = SchedulerProvider(component)
+    val schedulerProvider = SchedulerProvider(component, 0)
     val viewModelFactoryProvider = OrderConfirmationViewModelProvider(
         mapperProvider,
         subcomponentNProvider,
@@ -117,25 +123,25 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
         componentProvider,
         schedulerProvider,
     )
-    val appComponent = component.appComponent
-    translationTool = appComponent.translationTool()
+    val appComponent = component.parent.applicationComponent
+    translationTool = appComponent.getTranslationTool()
     viewModelProvider = ViewModelFactory(viewModelFactoryProvider)
     trustedShopWebViewClient = ConfirmationWebViewClient()
-    dispatchers = component.coroutineDispatchers()
-    homeIntentBuilderFactory = HomesNavigator(appComponent.linkRouter())
-    linkRouter = appComponent.linkRouter()
-    localeManager = appComponent.localeManager()
+    dispatchers = component.provideCoroutineDispatchers()
+    homeIntentBuilderFactory = HomesNavigator(appComponent.getLinkRouter())
+    linkRouter = appComponent.getLinkRouter()
+    localeManager = appComponent.getLocaleManager()
     // Built from the same app component services assigned above; the placement banners use it to
     // render their compose content.
-    uiFactory = ContentViewFactory(appComponent.translationTool(), appComponent.linkRouter(), appComponent.localeManager())
+    uiFactory = ContentViewFactory(appComponent.getTranslationTool(), appComponent.getLinkRouter(), appComponent.getLocaleManager())
   }
 
   fun navigateHome() {
     val intentBuilder: HomesActivityIntentBuilder = homeIntentBuilderFactory.createHomesLink().also {
-      it.setHomeId("1")
+      it.selectHomeId("1")
       // singleTop brings back a home screen already on top of the task instead of stacking a
       // second one.
-      it.singleTop = true
+      it.clearTop = true
     }
 
     // finish() removes the confirmation from the back stack, so leaving home with back does not
@@ -151,23 +157,23 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
     val orderViewModel = viewModel
     // observeOrder runs from every onCreate, so a recreated activity starts this fetch and the
     // load below again on the same view model.
-    orderViewModel.coroutineScope.launch(block = FetchOrderConfirmation(orderViewModel, arguments.orderId, arguments.orderPiper))
+    orderViewModel.scope.launch(block = FetchOrderConfirmation(orderViewModel, arguments.orderId, arguments.orderpiper))
 
     // Loads the additional data on the view model's schedulers and keeps the subscription in the view model.
     val dataViewModel = viewModel
-    val disposable = dataViewModel.repository.load()
-      .subscribeOn(dataViewModel.subscribeScheduler)
-      .observeOn(dataViewModel.observeScheduler)
-      .subscribe(OrderSuccessHandler(dataViewModel), ErrorLoggingCallback())
-    dataViewModel.addDisposable(disposable)
+    val disposable = dataViewModel.memberDataSource.loadDecryptedMaybe()
+      .subscribeOn(dataViewModel.ioScheduler)
+      .observeOn(dataViewModel.mainThreadScheduler)
+      .subscribe(OrderSuccessHandler(dataViewModel), Consumer { dataViewModel.errorTracking.trackError(it) })
+    dataViewModel.disposables.add(disposable)
   }
 
-  override fun onProgressStarted() {
-    ProgressHelper.start()
+  override fun onLoadingStarted() {
+    ProgressHelper.showProgress(this)
   }
 
-  override fun onProgressFinished() {
-    ProgressHelper.stop(activity = this)
+  override fun onLoadingFinished() {
+    ProgressHelper.hideProgress()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -181,13 +187,13 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
     viewConfirmationContentBinding = binding.frameConfirmation.confirmationContent
     binding.ixreLioToolbar.setOnNavigationClickListener(ToolbarNavigationListener(this))
     binding.ixreLioToolbar.setup(supportFragmentManager)
-    binding.ixreLioToolbar.bindNavigation()
-    lifecycleScope.launch(block = TicketTitleLoader(this))
+    binding.ixreLioToolbar.setLeftIcon(NoSolidToolbar.LeftIcon.BACK_ICON)
+    lifecycleScope.launch { TicketTitleLoader(this@ConfirmationActivity).load() }
     viewConfirmationContentBinding.cartListRecyclerView
-    .setAdapter(cartListAdapter)
-    viewConfirmationContentBinding.costResumeList.setAdapter(costResumeAdapter)
+    .setAdapter(cartListAdapter.value)
+    viewConfirmationContentBinding.costResumeList.setAdapter(costResumeAdapter.value)
     binding.frameConfirmation.confirmationContent.helpView.helpCta.setOnClickListener(HelpClickListener(this))
-    lifecycleScope.launch(block = InvoiceRequestedUpdater(this))
+    lifecycleScope.launch { InvoiceRequestedUpdater(this@ConfirmationActivity).update() }
 
     val trustedShopView: WebView = viewConfirmationContentBinding.trustedShopViewConfirmation
     trustedShopView.settings.javaScriptEnabled = true
@@ -202,7 +208,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
     viewModel.events.observe(this, LinkNavigator(this))
     // Links that the web view client reports are passed to OpenUriObserver, which receives them
     // only while this activity is active.
-    trustedShopWebViewClient.urlEvents.observe(this, OpenUriObserver(activity = this))
+    trustedShopWebViewClient.getUrlEvents().observe(this, OpenUriObserver(activity = this))
     observeOrder()
     // Back always leads to the home screen instead of the previous screen, because the callback is
     // enabled from creation and never disabled.
@@ -211,9 +217,25 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
         this@ConfirmationActivity.navigateHome()
       }
     }
-    getOnBackPressedDispatcher().addCallback(this, onDispatchBack)
-    LifecycleBinder.bind(webView = viewConfirmationContentBinding.trustedShopViewConfirmation, lifecycle = getLifecycle())
+    onBackPressedDispatcher.addCallback(this, onDispatchBack)
+    LifecycleBinder.bind(webView = viewConfirmationContentBinding.trustedShopViewConfirmation, lifecycle = lifecycle)
   }
+
+  val router: LinkRouter
+    get() = linkRouter
+
+  val coroutinesDispatcher: SchedulersProvider.CoroutineDispatchers
+    get() = dispatchers
+
+  val viewModelFactory: ViewModelFactory<OrderConfirmationViewModel>
+    get() = viewModelProvider
+
+  suspend fun translate(@StringRes resId: Int): String = translateResource(resId)
+
+  suspend fun showErrorMessage(message: String) = ConfirmationSubtitleUpdater(this, message).update()
+
+  fun showPlacementBanner(placement: Placement, bannerKey: String, composeView: ComposeView) =
+      showPlacementBanner(this, placement, bannerKey, composeView)
 
   /**
    * The toolbar shadow shows only while the content is scrolled away from the top, marking where
@@ -222,14 +244,16 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
   override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
     val isAtTop: Boolean = v.isScrolledToTop()
     if (isAtTop) {
-      binding.ixreLioToolbar.setShadowVisible(false)
+      binding.ixreLioToolbar.setElevationEnabled(false)
     }
     else {
-      binding.ixreLioToolbar.setShadowVisible(true)
+      binding.ixreLioToolbar.setElevationEnabled(true)
     }
   }
 
   companion object {
+    const val INIT_MARKER = 0
+
     @JvmStatic
     fun showPlacementBanner(activity: ConfirmationActivity, placement: Placement, bannerKey: String, composeView: ComposeView) {
       // Only the two known banner keys render content; any other key leaves the compose view
@@ -237,7 +261,7 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
       if (bannerKey == PlacementBannerType.UPCOMING_BANNERS.value) {
         // Uses the activity's uiFactory, so this needs setupDependencies to have run on that
         // activity.
-        composeView.setVeepeeActivityContent(uiFactory = activity.uiFactory, activity, ColorValue.background) {
+        composeView.setDorneroContent(activity.uiFactory, activity, ColorValue.background) {
           UpcomingBannersSection(
               upcomingBanners = placement.modules.upcomingBanners,
               onUpcomingBannerClicked = HomeBannerClickAction(activity = activity),
@@ -245,8 +269,8 @@ class ConfirmationActivity : CoreActivity(), DorraBexFragment.LoadingListener, N
         }
       }
       else if (bannerKey == PlacementBannerType.MGM_BANNER.value) {
-        composeView.setVeepeeActivityContent(uiFactory = activity.uiFactory, activity, ColorValue.background) {
-          MgmBanner(onBannerClicked = SalesBannerClickAction(activity = activity))
+        composeView.setDorneroContent(activity.uiFactory, activity, ColorValue.background) {
+          MgmBanner(SalesBannerClickAction(activity = activity))
         }
       }
     }

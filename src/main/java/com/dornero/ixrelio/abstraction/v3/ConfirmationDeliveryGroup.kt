@@ -5,17 +5,7 @@ package com.dornero.ixrelio.abstraction.v3
  * and the item groups it carries.
  */
 interface ConfirmationDeliveryGroup {
-    val deliveryAddress: ConfirmationAddress
+    val deliveryAddress: Address
     val addressType: DeliveryOption.Type
     val cartItemGroups: List<CartItemGroup>
-}
-
-/** Where a delivery goes; carrierId names the pick-up point's carrier (null for a home). */
-interface ConfirmationAddress {
-    val firstName: String
-    val lastName: String
-    val addressDetails: String
-    val zipCode: String
-    val city: String
-    val carrierId: Int?
 }

@@ -1,7 +1,7 @@
 package com.dornero.ixrelio.repository.data.remote.coco.model
 
 import androidx.annotation.Keep
-import com.dornero.ixrelio.abstraction.v3.ConfirmationAddress
+import com.dornero.ixrelio.abstraction.v3.Address
 import com.dornero.ixrelio.abstraction.v3.ConfirmationDeliveryGroup
 import com.dornero.ixrelio.abstraction.v3.DeliveryOption
 import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
@@ -25,20 +25,23 @@ data class OrderConfirmationResponse(
 
 @Keep
 data class ConfirmationDeliveryGroupResponse(
-    @SerializedName("delivery_address") override val deliveryAddress: ConfirmationAddressResponse = ConfirmationAddressResponse(),
+    @SerializedName("delivery_address") override val deliveryAddress: AddressResponse = AddressResponse(),
     @SerializedName("address_type") override val addressType: DeliveryOption.Type = DeliveryOption.Type.HOME_DELIVERY,
     @SerializedName("cart_item_groups") override val cartItemGroups: List<CartItemGroupResponse> = emptyList(),
 ) : ConfirmationDeliveryGroup
 
 @Keep
-data class ConfirmationAddressResponse(
+data class AddressResponse(
     @SerializedName("first_name") override val firstName: String = "",
     @SerializedName("last_name") override val lastName: String = "",
+    @SerializedName("company_name") override val companyName: String? = null,
     @SerializedName("address_details") override val addressDetails: String = "",
+    @SerializedName("address_extras") override val addressExtras: String? = null,
     @SerializedName("zip_code") override val zipCode: String = "",
     override val city: String = "",
-    @SerializedName("carrier_id") override val carrierId: Int? = null,
-) : ConfirmationAddress
+    override val phone: String? = null,
+    @SerializedName("carrier_id") override val carrierId: String? = null,
+) : Address
 
 @Keep
 data class SubscribableBrandResponse(
