@@ -27,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import route.confirmation.ConfirmationActivityLink
+import route.confirmation.ConfirmationActivityParameter
 import stubs.LoginBackend
 import stubs.RegistrationBackend
 
@@ -84,6 +86,27 @@ class ConfirmationActivityTest {
         }
     }
 
+    /**
+     * Order 1001 was bought from a brand the member doesn't follow yet: the confirmation offers to
+     * follow its sales, titled with the brand.
+     */
+    @Test
+    fun anOrderOfABrandNotFollowedOffersItsAlert() {
+        postTo(component.getFrontEndGatewayBaseUrl() + "api/brands/v1/brands/unfollow", """{"brandIds":["b1"]}""")
+        val intent = component.getLinkRouter().createIntent(
+            RuntimeEnvironment.getApplication(),
+            ConfirmationActivityLink(ConfirmationActivityParameter("1001", null)),
+        )
+        val controller = Robolectric.buildActivity(ConfirmationActivity::class.java, intent).setup()
+        try {
+            val texts = waitForTexts(controller.get(), "Follow the sales of Nordvik")
+            assertTrue(texts.toString(), "Follow the sales of Nordvik" in texts)
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        }
+    }
+
     private fun waitForTexts(activity: ConfirmationActivity, expected: String): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 200) {
@@ -104,9 +127,10 @@ class ConfirmationActivityTest {
         else -> emptyList()
     }
 
-    private fun post(path: String, body: String) {
-        val request = Request.Builder().url(component.getRetrofit().baseUrl().toString() + path)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
+    private fun post(path: String, body: String) = postTo(component.getRetrofit().baseUrl().toString() + path, body)
+
+    private fun postTo(url: String, body: String) {
+        val request = Request.Builder().url(url).post(body.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().close()
     }
 }
