@@ -26,6 +26,7 @@ import app.initializers.MediumPriorityInitializer
 import app.initializers.MemberAuthInitializer
 import com.dornero.features.oblavo.brands.route.BrandsUiAuthenticationChangeInitializer
 import com.dornero.features.user.engagement.notifications.route.UserEngagementNotificationsInitializer
+import com.dornero.features.userengagement.authentication.router.AuthenticationInitializer
 import com.dornero.seltano.initialization.app.AuthenticationChangeInitializer
 import com.garrinia.features.userengagement.registration.router.RegistrationInitializer
 import app.initializers.PlacesInitializer
@@ -246,6 +247,7 @@ class ApplicationComponentImpl : ApplicationComponent {
             LoginInitializer(),
             MessageCenterInitializer(),
             RegistrationInitializer(),
+            AuthenticationInitializer(),
             *arrayOf<AppInitializer>(
                 ServiceInitializer(),
                 RxErrorHandlerInitializer(),
