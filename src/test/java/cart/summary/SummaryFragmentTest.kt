@@ -43,6 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
 
 /**
  * The cart screen's standard start shows the summary: the products and the total of the member's
@@ -79,6 +82,8 @@ class SummaryFragmentTest {
         cartScreen?.pause()?.stop()?.destroy()
         cartScreen = null
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     @Test
@@ -260,6 +265,9 @@ class SummaryFragmentTest {
     /** Below the ticket, the guarantees row's help link opens the help selector. */
     @Test
     fun theGuaranteesHelpLinkOpensTheHelpSelector() {
+        // The help selector is member-only: a member is stored in the app (deleted in cleanUp).
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
         cartItem("POST", 1)
         val cart = startCartScreen()
         var help: SemanticsNode? = null

@@ -13,6 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 
 /**
  * A click on the toolbar's cart icon opens the pre-cart screen (routed by the mapper the cart
@@ -22,10 +27,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CartIconClickListenerTest {
 
+    /** The pre-cart screen is member-only: a member is stored in the app first, and deleted after. */
+    @Before
+    fun signIn() {
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+    }
+
     @After
     fun closeCartDatabase() {
         IxreLioDatabaseModule.database?.close()
         IxreLioDatabaseModule.database = null
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     @Test

@@ -13,6 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 
 @RunWith(RobolectricTestRunner::class)
 class MyAccountActivityTest {
@@ -27,9 +31,17 @@ class MyAccountActivityTest {
 
     private val component = ApplicationComponentHolder.component
 
+    /** The account screen is member-only: a member is stored in the app first, and deleted after. */
+    @Before
+    fun signIn() {
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+    }
+
     @After
     fun cleanUp() {
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     /** The address book link the member profile's "My addresses" row sends starts the account screen on its addresses page. */

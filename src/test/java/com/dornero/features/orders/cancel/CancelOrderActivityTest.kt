@@ -22,6 +22,10 @@ import routing.ArgumentKeys
 import stubs.OrdersBackend
 import stubs.StubServer
 import java.net.URL
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class CancelOrderActivityTest {
@@ -40,6 +44,8 @@ class CancelOrderActivityTest {
     fun cleanUp() {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         OrdersBackend.undoCancellations()
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     /**
@@ -94,6 +100,9 @@ class CancelOrderActivityTest {
      */
     @Test
     fun aRefusedCancellationLeadsBackToTheOrders() {
+        // The member's orders are member-only: a member is stored in the app (deleted in cleanUp).
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
         val params = OrderStatusParams("2026-12-10T10:00:00", "OP1002", "Sale of order 1002", 1002L, 19.5, "shipped",
             isRejected = true, isWaitting = false)
         val intent = Intent(RuntimeEnvironment.getApplication(), CancelOrderActivity::class.java)

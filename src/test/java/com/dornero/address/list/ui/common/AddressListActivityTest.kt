@@ -27,6 +27,8 @@ import org.robolectric.android.controller.ActivityController
 import stubs.AddressBackend
 import stubs.ExperimentsBackend
 import stubs.LoginBackend
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 
 @RunWith(RobolectricTestRunner::class)
 class AddressListActivityTest {
@@ -45,6 +47,8 @@ class AddressListActivityTest {
     @Before
     fun setUp() {
         LoginBackend.signedIn = "ada@example.com"
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
         post("""{"first_name":"Ada","last_name":"Martin","address_details":"1 rue de la Paix","zip_code":"75002","city":"Paris","phone":"0600000001","country_code":"FR"}""")
         post("""{"first_name":"Ada","last_name":"Martin","address_details":"2 quai Saint-Antoine","zip_code":"69002","city":"Lyon","phone":"0600000002","country_code":"FR"}""")
         // The tests' site (66) maps to the PVL_ES test of the account screen.
@@ -58,7 +62,8 @@ class AddressListActivityTest {
         LoginBackend.signedIn = null
         ExperimentsBackend.variants.clear()
         runBlocking { component.getExperimentManager().fetchExperiments() }
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     /**

@@ -26,6 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
 
 /**
  * The add-to-cart banner, hosted from its link: a product added through the add-to-cart screen
@@ -36,12 +40,20 @@ class AddToCartFeedbackFragmentTest {
 
     private var host: ActivityController<FragmentActivity>? = null
 
+    /** The cart the banner opens is member-only: a member is stored in the app first, and deleted after. */
+    @Before
+    fun signIn() {
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+    }
+
     @After
     fun cleanUp() {
         OkHttpClient().newCall(Request.Builder().url(StubServer.start() + "cart/v3").delete().build()).execute().close()
         host?.pause()?.stop()?.destroy()
         host = null
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     @Test

@@ -24,6 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routing.ArgumentKeys
 import stubs.StubServer
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.seltano.database.member.Member
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsActivityTest {
@@ -39,6 +43,8 @@ class OrderDetailsActivityTest {
     @After
     fun cleanUp() {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     /**
@@ -72,6 +78,9 @@ class OrderDetailsActivityTest {
      */
     @Test
     fun theHelpLinkOpensTheHelpSelector() {
+        // The help selector is member-only: a member is stored in the app (deleted in cleanUp).
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java)
         ArgumentKeys.putParameter(intent, OrderDetailsActivityParameter("1001", "physical"))
         val controller = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup()
