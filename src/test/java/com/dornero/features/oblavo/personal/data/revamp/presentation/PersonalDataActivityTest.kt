@@ -53,12 +53,41 @@ internal fun waitUntilSettled(loggedOut: Boolean) {
     var quiet = 0
     for (i in 0 until 250) {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
-        val busy = (loggedOut && ProviderHolder.provider != null) || Thread.getAllStackTraces().values.any { stack ->
+        val running = Thread.getAllStackTraces().filterValues { stack ->
             stack.any { it.className == "okhttp3.internal.connection.RealCall" || it.className.startsWith("app.initializers.MemberAuthInitializer") || it.className.startsWith("member.login.MemberLoginStatusProviderImpl") }
         }
+        releaseDroppedPreferenceWrites(running)
+        val busy = (loggedOut && ProviderHolder.provider != null) || running.isNotEmpty()
         quiet = if (busy) 0 else quiet + 1
         if (quiet == 5) return
         Thread.sleep(20)
+    }
+}
+
+/** Since when each thread has been seen waiting in QueuedWork.waitToFinish for a preference write. */
+private val waitingForWrite = java.util.WeakHashMap<Thread, Long>()
+
+/**
+ * Under Robolectric a SharedPreferences apply() waits (QueuedWork.waitToFinish) until the write is on disk,
+ * also a write that another thread applied. Robolectric's reset between tests empties QueuedWork's queue:
+ * a write still queued then never runs, and a thread waiting for it (a login-status listener that
+ * stores the reminder dates, run by one of the log-in/log-out observations) would wait for ever, and the wait
+ * above with it. A write takes milliseconds: a thread of those the wait watches still waiting after a second
+ * is interrupted, which ends its wait (apply ignores the interruption), and the listener goes on.
+ */
+private fun releaseDroppedPreferenceWrites(running: Map<Thread, Array<StackTraceElement>>) {
+    val now = System.currentTimeMillis()
+    synchronized(waitingForWrite) {
+        waitingForWrite.keys.retainAll(running.keys)
+        running.forEach { (thread, stack) ->
+            val waiting = thread.state == Thread.State.WAITING && stack.any { it.className == "android.app.QueuedWork" && it.methodName == "waitToFinish" }
+            if (!waiting) {
+                waitingForWrite.remove(thread)
+            } else if (now - waitingForWrite.getOrPut(thread) { now } > 1_000) {
+                waitingForWrite.remove(thread)
+                thread.interrupt()
+            }
+        }
     }
 }
 
