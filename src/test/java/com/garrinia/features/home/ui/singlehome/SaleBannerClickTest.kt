@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.core.content.IntentCompat
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import activitylink.FlashSalesActivityParameter
 import app.bootstrap.ApplicationComponentHolder
@@ -16,6 +17,7 @@ import com.dornero.seltano.database.member.Member
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.R
 import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.home.ui.mainhome.MainHomeFragment
 import com.garrinia.features.home.ui.mainhome.MainHomeLoadTest
 import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity
 import com.garrinia.features.home.ui.singlehome.viewholder.BannerUiView
@@ -32,6 +34,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routing.ArgumentKeys
+
+/**
+ * A stored member's homes screen recreates itself once, when the locale that the log-in fetches arrives
+ * (the main home's locale event; it may come before the screen's start has ended, or after): true once
+ * that has happened, [homes] being the screen its controller holds now. The main home's view model is
+ * read only once the main home's view is made (which makes it).
+ */
+internal fun localeApplied(homes: HomesActivity): Boolean {
+    fun mainHome(manager: FragmentManager): MainHomeFragment? =
+        manager.fragments.filterIsInstance<MainHomeFragment>().firstOrNull()
+            ?: manager.fragments.firstNotNullOfOrNull { mainHome(it.childFragmentManager) }
+    val main = mainHome(homes.supportFragmentManager)?.takeIf { it.view != null } ?: return false
+    return main.viewModel.localeLiveData.value != null
+}
 
 /** A signed-in member taps a sale banner of the homes screen (the sale opens) or its info button (the operation info opens). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,10 +79,9 @@ class SaleBannerClickTest {
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         // Once the member's locale is fetched the homes screen recreates itself: its controller holds the current one.
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
-        val first = homes.get()
         var list: RecyclerView? = null
         val deadline = System.currentTimeMillis() + 20_000
-        while (((list?.childCount ?: 0) < 2 || homes.get() === first) && System.currentTimeMillis() < deadline) {
+        while (((list?.childCount ?: 0) < 2 || !localeApplied(homes.get())) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             list = homes.get().findViewById(ViewIds.module_list)

@@ -58,10 +58,10 @@ class SplitBannerClickTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter()
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
-        val first = homes.get()
         var left: View? = null
         val deadline = System.currentTimeMillis() + 40_000
-        while ((left == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
+        // The half counts once the homes screen has recreated itself on the member's locale (see localeApplied).
+        while ((left == null || !localeApplied(homes.get())) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list)
@@ -91,10 +91,10 @@ class SplitBannerClickTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter()
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
-        val first = homes.get()
         var right: View? = null
         val deadline = System.currentTimeMillis() + 40_000
-        while ((right == null || homes.get() === first) && System.currentTimeMillis() < deadline) {
+        // The half counts once the homes screen has recreated itself on the member's locale (see localeApplied).
+        while ((right == null || !localeApplied(homes.get())) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list)

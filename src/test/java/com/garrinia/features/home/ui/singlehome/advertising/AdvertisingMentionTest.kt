@@ -21,6 +21,7 @@ import com.dornero.seltano.database.member.Member
 import com.garrinia.R
 import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.home.ui.mainhome.MainHomeLoadTest
+import com.garrinia.features.home.ui.singlehome.localeApplied
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,11 +65,11 @@ class AdvertisingMentionTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter()
             .createIntent(RuntimeEnvironment.getApplication(), HomesActivityLink())
         val homes = Robolectric.buildActivity(HomesActivity::class.java, intent).setup()
-        val first = homes.get()
         var label: TextView? = null
         val deadline = System.currentTimeMillis() + 40_000
-        // The home the log-in opens may replace the first one: the label counts once its view is on the screen.
-        while ((label == null || !label.isAttachedToWindow || homes.get() === first) && System.currentTimeMillis() < deadline) {
+        // The homes screen recreates itself on the member's locale (see localeApplied): the label counts once
+        // that has happened and its view is on the screen.
+        while ((label == null || !label.isAttachedToWindow || !localeApplied(homes.get())) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val list = homes.get().findViewById<RecyclerView>(ViewIds.module_list) ?: continue
