@@ -6,9 +6,14 @@ import app.bootstrap.ApplicationComponentHolder
 import app.deeplink2.SchemeType
 import app.order.link.LinkParameter
 import app.vouchers.VouchersActivityLink
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import com.dornero.features.oblavo.vouchers.presentation.VouchersActivity
+import com.dornero.seltano.database.member.Member
 import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
 import deeplink.UriDeepLink
 import deeplink.UriWrapper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +24,29 @@ import routing.ArgumentKeys
 
 /**
  * The sign-in interceptors the authentication initializer registers: with no member signed in (and the merged form
- * off), a member-only screen or deep link opens the open-door welcome, which holds the link to open after sign-in.
+ * off), a member-only screen or deep link opens the open-door welcome, which holds the link to open after sign-in;
+ * a stored member goes straight to the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationInitializerTest {
 
     private val component = ApplicationComponentHolder.component
+
+    @After
+    fun signOut() {
+        runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
+    }
+
+    @Test
+    fun aStoredMemberOpensTheMemberOnlyScreenItself() {
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+
+        val intent = component.getLinkRouter().createIntent(component.getContext(), VouchersActivityLink)
+
+        assertEquals(VouchersActivity::class.java.name, intent.component?.className)
+    }
 
     @Test
     fun aMemberOnlyScreenOpensTheWelcomeWithTheScreenToOpenAfterSignIn() {
