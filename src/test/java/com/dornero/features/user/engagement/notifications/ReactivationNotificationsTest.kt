@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,9 @@ class ReactivationNotificationsTest {
 
     @Before
     fun logOut() {
+        // The log-in status each application started in this JVM observes reaches the same initializer on
+        // background threads, which set the alarms too: this test's own run starts once they are done.
+        waitUntilSettled(loggedOut = true)
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
