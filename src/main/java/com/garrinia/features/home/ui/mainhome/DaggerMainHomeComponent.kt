@@ -43,6 +43,8 @@ import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
 import dagger.internal.DaggerGenerated
 import geo.FineLocationPermissionChecker
 import geo.GeoPopInRepositoryImpl
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 import home.banner.HomeBannerMapper
 import home.banner.HomeMapper
 import home.banner.ModuleMapper
@@ -87,6 +89,7 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
         .addConverterFactory(Json { JsonConfigurer(logger)(this) }.create("application/json".toMediaType()))
         .build()
         .create(NavigationApi::class.java)
+        .unboxingDirectResults()
 
     private val commonMapper = CommonMapper()
     private val homeRepository = HomeRepositoryImpl(
@@ -191,4 +194,22 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
         mainHomeFragment.feedbackManager = LorroviaVariables()
         mainHomeFragment.sysBarIconsColorModifier = SysBarIconsColorModifier()
     }
+}
+
+/**
+ * Kotlin reads what a suspend function returning Result gives back without suspending as the unboxed
+ * value, and only what resumes its caller as the boxed Result; Retrofit returns the boxed Result both
+ * ways, so an answer that arrives before the call suspends is unboxed here.
+ */
+private fun NavigationApi.unboxingDirectResults(): NavigationApi {
+    val api = this
+    val value = Result::class.java.getDeclaredField("value").apply { isAccessible = true }
+    return Proxy.newProxyInstance(NavigationApi::class.java.classLoader, arrayOf(NavigationApi::class.java)) { _, method, args ->
+        val returned = try {
+            method.invoke(api, *(args ?: emptyArray()))
+        } catch (e: InvocationTargetException) {
+            throw e.targetException
+        }
+        if (returned is Result<*>) value.get(returned) else returned
+    } as NavigationApi
 }
