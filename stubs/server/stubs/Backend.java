@@ -41,5 +41,6 @@ final class Backend {
         PersonalDataBackend.register(server);
         AddressBackend.register(server);
         SponsorshipBackend.register(server);
+        PickUpPointBackend.register(server);
     }
 }
