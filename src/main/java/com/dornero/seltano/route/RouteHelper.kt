@@ -1,5 +1,6 @@
 package com.dornero.seltano.route
 
+import android.app.Activity
 import android.os.Parcelable
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
@@ -11,4 +12,8 @@ object RouteHelper {
     /** The parameter under the arguments' parameter key; null when the screen was opened without one. */
     fun getParameter(fragment: Fragment): Parcelable? =
         fragment.arguments?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
+
+    /** The parameter the link router put in the activity's intent; null when it was opened without one. */
+    fun find(activity: Activity): Parcelable? =
+        activity.intent.extras?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
 }

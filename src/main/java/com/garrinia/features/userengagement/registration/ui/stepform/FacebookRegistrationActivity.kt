@@ -6,21 +6,21 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.DialogFragment
-import com.dornero.router.features.misc.MiscRoutes
-import com.dornero.router.features.userengagement.registration.RegistrationDialogRequest
+import app.links.ActivityExtras as PrivacyPolicyPdfActivityLink
+import registrationlink.RegistrationConfirmationLink as RegistrationDialogRequest
 import com.dornero.router.features.userengagement.registration.RegistrationRouterFeature
-import com.dornero.seltano.route.Router
+import com.dornero.seltano.route.LinkRouter as Router
 import com.dornero.seltano.route.RouteHelper
-import com.garrinia.app.AppComponentProvider
+import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.core.base.OneShotEvent
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
-import com.garrinia.core.utils.kotlinx.android.view.appendClickableText
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.dialogs.DialogHelper
-import com.garrinia.features.base.BaseActivity
+import app.ui.util.getColorCompat
+import app.listeners.setClickableLinks
+import extensions.hide
+import app.dialog2.ErrorDialogs
+import com.dornero.seltano.activity.CoreActivity
 import com.garrinia.features.launcher.GeneralErrorDialogHandler
-import com.garrinia.features.launcher.StartupAppLauncher
+import app.startup.popin.StartupPopinNavigator as StartupAppLauncher
 import com.garrinia.features.shared.LoadingDialog
 import com.garrinia.features.userengagement.registration.RegistrationColors
 import com.garrinia.features.userengagement.registration.RegistrationStrings
@@ -29,7 +29,7 @@ import com.garrinia.features.userengagement.registration.presentation.Registrati
 import com.garrinia.features.userengagement.registration.presentation.RegistrationViewModel
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationCallback
 import com.garrinia.features.userengagement.registration.presentation.delegate.RegistrationResultDelegate
-import com.garrinia.features.userengagement.registration.presentation.model.MemberModel
+import registration.model.MemberModel
 import com.garrinia.features.userengagement.registration.presentation.tracker.RegistrationTracker
 import com.garrinia.features.userengagement.registration.ui.stepform.di.RegistrationComponentBuilder
 import com.garrinia.manager.AccountNavigator
@@ -38,7 +38,7 @@ import com.garrinia.utils.ResourceUtils
 import javax.inject.Inject
 import timber.log.Timber
 
-class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissListener {
+class FacebookRegistrationActivity : CoreActivity(), DialogInterface.OnDismissListener {
 
     @Inject
     lateinit var viewModelFactory: BaseViewModelFactory<RegistrationViewModel>
@@ -101,7 +101,7 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
         // This fallback logs the error and shows a generic error dialog.
         generalErrorDialogHandler.onError {
             Timber.e(it)
-            DialogHelper.showErrorDialog(this, null)
+            ErrorDialogs.showErrorDialog(this, translationTool, null)
         }.show(this, throwable)
     }
 
@@ -112,7 +112,7 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
             state.firstName,
             state.lastName,
             object : RegistrationCallback {
-                override fun onRegistered(memberModel: MemberModel) {
+                override fun onSuccess(memberModel: MemberModel) {
                     // The success is tracked before the view model is told about the new member.
                     eventTracker.trackSuccess(memberModel, registrationRouter.trackingSource)
                     viewModel.onMemberRegistered(registrationRouter.country, memberModel)
@@ -128,7 +128,8 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
     }
 
     private fun launchStartup() {
-        startupAppLauncher.launch(this, registrationRouter.startupRoute)
+        registrationRouter.startupRoute?.let { startupAppLauncher.startWithPopins(this, router.createIntent(this, it), true) }
+            ?: startupAppLauncher.openHome(this)
     }
 
     private fun bindViews() {
@@ -140,10 +141,10 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
             }
 
             // Each pair links a label to the screen that opens when it is tapped.
-            fbConfirmationCgvLbl.appendClickableText(
-                this@FacebookRegistrationActivity.getColorCompat(RegistrationColors.LINK_COLOR),
-                ResourceUtils.formatter.getString(RegistrationStrings.PRIVACY_POLICY_LABEL, root.context) to this@FacebookRegistrationActivity::showPrivacyPolicy,
-                ResourceUtils.formatter.getString(RegistrationStrings.TERMS_OF_SALE_LABEL, root.context) to this@FacebookRegistrationActivity::showTermsOfSale
+            fbConfirmationCgvLbl.setClickableLinks(
+                getColorCompat(RegistrationColors.LINK_COLOR, this@FacebookRegistrationActivity), true,
+                ResourceUtils.getString(RegistrationStrings.PRIVACY_POLICY_LABEL, root.context) to this@FacebookRegistrationActivity::showPrivacyPolicy,
+                ResourceUtils.getString(RegistrationStrings.TERMS_OF_SALE_LABEL, root.context) to this@FacebookRegistrationActivity::showTermsOfSale
             )
 
             // The details show only while the box is checked. Their starting visibility comes from
@@ -165,16 +166,16 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
         }
     }
 
-    override fun inject() {
+    override fun setUp() {
         RegistrationComponentBuilder
             .builder()
-            .appComponent(AppComponentProvider.component())
+            .appComponent(ApplicationComponentHolder.component)
             .build()
             .inject(this)
     }
 
     private fun showPrivacyPolicy() {
-        startActivity(router.createIntent(this, MiscRoutes.PRIVACY_POLICY))
+        startActivity(router.createIntent(this, PrivacyPolicyPdfActivityLink))
     }
 
     private fun showTermsOfSale() {
@@ -186,8 +187,8 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
      * DialogFragment.
      */
     private fun showRegistrationDialog(state: RegistrationState.ShowDialog) {
-        (router.createFragment(RegistrationDialogRequest(state.title, state.message)) as DialogFragment)
-            .S8(supportFragmentManager, null)
+        (router.createDialogFragment(RegistrationDialogRequest(state.title, state.message)) as DialogFragment)
+            .show(supportFragmentManager, null)
     }
 
     private fun showError(message: String?) {
@@ -201,7 +202,7 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
         // Tied to this activity's lifecycle, so results posted under this key are delivered only
         // while it is active.
         supportFragmentManager.setFragmentResultListener("ON_COUNTRY_CHANGED", this) { _, _ ->
-            ActivityCompat.s(this)
+            ActivityCompat.recreate(this)
         }
 
         // Must come before bindViews, which reads the lateinit binding and would throw if it were
@@ -209,7 +210,7 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
         viewBinding = RegistrationBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         bindViews()
-        viewModel.events().i(this, ::handleState)
+        viewModel.events().observe(this, ::handleState)
     }
 
     /**
@@ -219,8 +220,8 @@ class FacebookRegistrationActivity : BaseActivity(), DialogInterface.OnDismissLi
         finish()
     }
 
-    override fun onScreenShown() {
-        super.onScreenShown()
+    override fun onResume() {
+        super.onResume()
         eventTracker.trackScreen()
     }
 }

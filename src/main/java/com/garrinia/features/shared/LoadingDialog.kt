@@ -1,0 +1,28 @@
+package com.garrinia.features.shared
+
+import android.app.Activity
+import android.app.ProgressDialog
+import java.lang.ref.WeakReference
+
+/**
+ * The one loading dialog shown over a screen; showing it again replaces the previous one.
+ */
+@Suppress("DEPRECATION")
+object LoadingDialog {
+
+    private var dialog: WeakReference<ProgressDialog>? = null
+
+    fun show(activity: Activity) {
+        hide()
+        dialog = WeakReference(ProgressDialog(activity).apply {
+            isIndeterminate = true
+            setCancelable(false)
+            show()
+        })
+    }
+
+    fun hide() {
+        dialog?.get()?.takeIf { it.isShowing }?.dismiss()
+        dialog = null
+    }
+}
