@@ -146,111 +146,19 @@ class InitScreenActivity : CoreActivity(), SyteNoNotAllowed {
      * animation ends.
      */
     fun animateLogoAndNavigate(intent: Intent) {
-        with(initLogoAnimator) {
-            val logoImage = binding.logoImage
-            val onAnimationEnd = SetResultAndFinishAction(this@InitScreenActivity, intent)
-            // Moves the logo up to just below the status bar while shrinking it to 120dp wide
-            val targetY = -logoImage.y + logoImage.resources.getDimensionPixelOffset(R.dimen.statusbar_padding_top)
-            val translateAnimation: Animation = TranslateAnimation(0f, 0f, 0f, targetY)
-            val resources = logoImage.context.resources
-            // Converts 120dp to pixels: densityDpi 480 gives 480 / 160 * 120 = 360 px. The float
-            // division avoids truncating densities such as 420.
-            val targetWidth = (resources.displayMetrics.densityDpi.toFloat() / 160 * 120).roundToInt()
-            val resizeAnimation = ResizeAnimation()
-            resizeAnimation.view = logoImage
-            resizeAnimation.layoutParams = logoImage.layoutParams
-            // measuredWidth is zero if the logo has not been laid out yet, which would make the
-            // resize grow from nothing.
-            resizeAnimation.startWidth = logoImage.measuredWidth
-            // Negative when the logo is wider than the target, so the resize shrinks it.
-            resizeAnimation.widthDelta = targetWidth - resizeAnimation.startWidth
-            // The finish action hangs on the translate animation; both children share the set's
-            // duration, so navigation happens when the resize also completes.
-            translateAnimation.setAnimationListener(AnimationEndListener(onAnimationEnd))
-            val animationSet = AnimationSet(logoImage.context, null)
-            animationSet.duration = 500L
-            // Keeps the logo at its final position and size until the activity finishes instead of
-            // snapping back.
-            animationSet.fillAfter = true
-            animationSet.interpolator = AccelerateDecelerateInterpolator()
-            animationSet.addAnimation(translateAnimation)
-            animationSet.addAnimation(resizeAnimation)
-            logoImage.startAnimation(animationSet)
-        }
+        initLogoAnimator.animateToWelcome(binding.logoImage, SetResultAndFinishAction(this@InitScreenActivity, intent))
     }
 
     override fun setUp() {
         val component: ApplicationComponent = ApplicationComponentHolder.component
         // Every dependency comes from the application component's getters; each Provider builds
         // its value when InitViewModelFactory.get() asks for it.
-        val schedulersProvider = Provider { component.getSchedulersProvider() }
-        val localeManagerProvider = Provider { component.getLocaleManager() }
-        val generalParametersProvider = Provider { component.getGeneralParametersUpdater() }
-        val experimentManagerProvider = Provider { component.getExperimentManager() }
-        val memberRepositoryProvider = Provider { component.getMemberRepository() }
-        // The same repository factory serves SignInManager and InitViewModelFactory.
-        val translationRepositoryProvider = TranslationServiceFactory(
-            Provider { component.getContext().getString(CheckoutStringIds.seltano_translation_tool_locale_suffix) },
-            Provider { CalendarPreferences(component.getDefaultSharedPreferences(), Calendar::getInstance) },
-            Provider { component.getRetrofit().create(TranslationService::class.java) },
-            Provider { component.getTranslationDao() },
-            localeManagerProvider
-        )
-        val signInManagerProvider = Provider {
-            SignInManager(
-                app.signin.MixpanelTracker(
-                    Provider { component.getMixpanelTracker() },
-                    MemberTrackingDataMapper_Factory.newInstance(),
-                    OfflineUserIdProvider(component.getContext())
-                ),
-                PopInsVisibilityUpdater(
-                    PopInsDependencies(
-                        component.getRetrofit().create(PopInsServiceGson::class.java),
-                        memberRepositoryProvider.get(),
-                        component.getSchedulersProvider(),
-                        UserStorageModule(component.getApplication())
-                    )
-                ),
-                generalParametersProvider.get(),
-                translationRepositoryProvider.get(),
-                memberRepositoryProvider.get(),
-                experimentManagerProvider.get(),
-                component.getCoroutineDispatchers()
-            )
-        }
-        val validationStrategyProvider = Provider {
-            AdvertisingIdValidationStrategy(
-                AdvertisingIdRepository(component.getContext(), component.getSchedulersProvider()),
-                ValidationModule.provideValidationServiceDecorator(
-                    ValidationModule.provideValidationService { component.getRetrofit() },
-                    component.getDateLagStore()
-                ),
-                component.getSchedulersProvider()
-            )
-        }
-        val viewModelFactory = InitViewModelFactory(
-            ContextHolderFactory(Provider { component.getContext() }),
-            experimentManagerProvider,
-            generalParametersProvider,
-            signInManagerProvider,
-            validationStrategyProvider,
-            Provider { TrackingConsentSynchronizer(component.getTrackerRegistry(), component.getOneTrustTracker()) },
-            translationRepositoryProvider,
-            memberRepositoryProvider,
-            Provider { ScopeHolder(component.getSchedulersProvider()) },
-            localeManagerProvider,
-            Provider { PartnerIdPreferencesManager(component.getDefaultSharedPreferences()) },
-            schedulersProvider
-        )
+        val viewModelFactory = initViewModelFactory(component)
         // Preconditions.checkNotNullFromComponent throws if the component yields null, so a
         // missing binding fails here rather than later on use.
         translationTool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
         presenterProvider = ViewModelFactory(viewModelFactory)
-        val linkRouter = Preconditions.checkNotNullFromComponent(component.getLinkRouter())
-        val packageName = Preconditions.checkNotNullFromComponent(component.getPackageName())
-        val tool = Preconditions.checkNotNullFromComponent(component.getTranslationTool())
-        val wrapper = ValidationDialogFactory(linkRouter, packageName, tool)
-        validationResultHandler = ValidationResultDialogHandler(wrapper)
+        validationResultHandler = validationResultDialogHandler(component)
         initLogoAnimator = LogoAnimator()
         localeManager = Preconditions.checkNotNullFromComponent(component.getLocaleManager())
         // Assigned without a null check, unlike the neighbouring fields.

@@ -15,36 +15,31 @@ import androidx.annotation.Nullable;
 import androidx.core.app.TaskStackBuilder;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
+import app.compose.views.ThemeResourcesKt;
+import app.viewmodel.ViewModelFactory;
+import startup.LogoAnimator;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.garrinia.analytics.base.dispatch.Analytics;
-import com.garrinia.analytics.base.dispatch.events.LoadingScreenEvent;
-import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.core.utils.ext.rx.RxUtils;
-import com.garrinia.data.MemberDataSource;
-import com.garrinia.data.ThemeRepository;
+import analytics2.MixpanelPropertyBuilder;
+import app.bootstrap.ApplicationComponentHolder;
+import app.theme.db.ThemeEntity;
 import com.garrinia.deeplink.handler.InvoiceHelper;
-import com.garrinia.dialog.DialogUtils;
-import com.garrinia.features.base.BaseActivity;
+import com.dornero.seltano.activity.CoreActivity;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
-import com.garrinia.features.ue.popin.StartupPopinActivity;
-import com.garrinia.features.welcome.ErrorResolution;
-import com.garrinia.features.welcome.WelcomeActivity;
-import com.garrinia.features.welcome.login.ValidationResultHandler;
-import com.garrinia.features.welcome.result.LoginResult;
-import com.garrinia.model.Theme;
-import com.garrinia.router.intentbuilder.HomeIntentBuilder;
-import com.garrinia.startup.CacheInitializer;
-import com.garrinia.ui.widget.video.VideoErrorListener;
+import com.dornero.features.userengagement.startup.StartupPopinActivity;
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity;
+import app.signin.ValidationResultDialogHandler;
+import com.garrinia.seltano.validation.model.ValidationAction;
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink;
+import com.garrinia.ui.widget.video.OnVideoLoadingErrorListener;
 import com.garrinia.ui.widget.video.VideoTextureView;
-import com.garrinia.utils.ColorResolver;
+import api.result.DeviceUtils;
 import com.garrinia.utils.ImageLoader;
-import com.garrinia.utils.ThemeBitmaps;
-import com.garrinia.seltano.tracking.event.TrackingEvent;
-import com.yqritc.scalableimageview.ScalableImageView;
 
-import e.a.k;
+import com.garrinia.R;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -61,44 +56,39 @@ import kotlin.jvm.functions.Function1;
  * Launch screen: plays the background, runs InitViewModel and routes to the welcome screen, the
  * startup popin or an invoice deep link.
  */
-public final class VPInitScreenActivity extends BaseActivity {
+public final class VPInitScreenActivity extends CoreActivity {
 
-    private final e.a.b0.a_2 disposables = new e.a.b0.a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public GeneralErrorDialogHandler generalErrorDialogHandler;
 
-    public InitViewModelFactory initViewModelFactory;
+    public ViewModelFactory<InitViewModel> initViewModelFactory;
 
     private InitViewModel initViewModel;
 
     public LogoAnimator initLogoAnimator;
 
-    public ValidationResultHandler validationResultHandler;
+    public ValidationResultDialogHandler validationResultHandler;
 
     private HashMap viewCache;
 
 
-    private final k<Boolean> observeShouldShowPrivacyPolicy() {
+    private final Maybe<Boolean> observeShouldShowPrivacyPolicy() {
         // Each member emitted is turned into its showPrivacyPolicyPopin flag.
-        k shouldShowPrivacyPolicy = MemberDataSource.getMember().b(ShowPrivacyPolicyPredicate.INSTANCE);
+        Maybe<Boolean> shouldShowPrivacyPolicy = ApplicationComponentHolder.getComponent().getMemberRepository().loadDecryptedMaybe().map(ShowPrivacyPolicyPredicate.INSTANCE);
         return shouldShowPrivacyPolicy;
     }
 
     private final void openStartupPopinWithBackStack() {
-        String packageName = this.getPackageName();
-        HomeIntentBuilder.Builder builder = new HomeIntentBuilder.Builder(packageName);
-        // Keeps the default value of the builder's position.
-        HomeIntentBuilder.Builder.setPosition$default(builder, 0, 1, (Object) null);
+        Intent homeIntent = ApplicationComponentHolder.getComponent().getLinkRouter().createIntent(this, new HomesActivityLink());
         Intent intent = this.getIntent();
         Uri deepLink = intent.getData();
-        builder.setDeepLink(deepLink);
+        homeIntent.setData(deepLink);
         // The home intent is the root of a task stack, and the popin is opened on top of it.
-        builder.asRoot();
-        Intent homeIntent = builder.build().toIntent();
         TaskStackBuilder builder1 = TaskStackBuilder.create(this);
         builder1.addNextIntent(homeIntent);
         // Keeps the default value of the popin's boolean argument.
-        this.navigateTo(StartupPopinActivity.Companion.createIntent$default(StartupPopinActivity.Companion, builder1, this, false, 4, null));
+        builder1.addNextIntent(new Intent(this, StartupPopinActivity.class)).startActivities();
     }
 
     /**
@@ -106,7 +96,7 @@ public final class VPInitScreenActivity extends BaseActivity {
      * launch screen is not left on the back stack.
      */
     private final void openWelcomeScreen() {
-        Intent intent = WelcomeActivity.createIntent(this);
+        Intent intent = new Intent(this, WelcomeActivity.class);
         Uri deepLink = this.getIntent().getData();
         intent.setData(deepLink);
         this.startActivity(intent);
@@ -119,18 +109,17 @@ public final class VPInitScreenActivity extends BaseActivity {
      * validated and the loaded state.
      */
     private final void trackLoadingScreen() {
-        TrackingEvent.TrackingEventBuilder eventBuilder = TrackingEvent.TrackingEventBuilder.forScreen("Loading screen");
-        eventBuilder.setDeviceType(DeviceUtils.getDeviceType(this));
-        eventBuilder.send(this);
-        Analytics.track(new LoadingScreenEvent());
+        MixpanelPropertyBuilder eventBuilder = new MixpanelPropertyBuilder(ApplicationComponentHolder.getComponent().getMixpanelTracker(), "View Page");
+        eventBuilder.putProperty("Loading screen", "Page Name");
+        eventBuilder.flush();
     }
 
     private final void animateLogoToPopin() {
-        ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
         // INVISIBLE rather than GONE, so the progress bar keeps its space while the logo animates.
         progressBar.setVisibility(4);
         LogoAnimator logoAnimator = this.initLogoAnimator;
-        ImageView logoImage = (ImageView) this.getCachedView(R.id.logoImage);
+        ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> animatorListener = new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -143,10 +132,10 @@ public final class VPInitScreenActivity extends BaseActivity {
     }
 
     private final void animateLogoToWelcome() {
-        ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) this.getCachedView(R.id.progress_bar);
         progressBar.setVisibility(4);
         LogoAnimator logoAnimator = this.initLogoAnimator;
-        ImageView logoImage = (ImageView) this.getCachedView(R.id.logoImage);
+        ImageView logoImage = (ImageView) this.getCachedView(R.id.logo_image);
         final Function0<Unit> listener = new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -165,7 +154,7 @@ public final class VPInitScreenActivity extends BaseActivity {
     }
 
     private final void checkPrivacyPolicyInternal() {
-        Disposable disposable = this.observeShouldShowPrivacyPolicy().b(e.a.g0.b_2.a()).a(AndroidSchedulers.mainThread()).a(new Consumer<Boolean>() {
+        Disposable disposable = this.observeShouldShowPrivacyPolicy().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public final void accept(Boolean shouldShowPrivacyPolicy) {
                 // The invoice check only runs when no privacy popin is due. When a popin must be
@@ -177,16 +166,16 @@ public final class VPInitScreenActivity extends BaseActivity {
             }
         });
         // Kept with the activity's other disposables so the subscription does not outlive it.
-        RxUtils.addTo(disposable, this.disposables);
+        this.disposables.add(disposable);
     }
 
     private final void loadThemeBackgroundInternal() {
-        ImageView backgroundImage = (ImageView) this.getCachedView(R.id.backgroundImage);
+        ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
         backgroundImage.setVisibility(0);
-        TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.backgroundVideo);
+        TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
         backgroundVideo.setVisibility(8);
         // The url is null when no "bg" theme exists.
-        Theme theme = ThemeRepository.getTheme("bg");
+        ThemeEntity theme = ApplicationComponentHolder.getComponent().getThemeRepository().findTheme("bg");
         String url;
         if (theme != null) {
             url = theme.url;
@@ -194,13 +183,13 @@ public final class VPInitScreenActivity extends BaseActivity {
             url = null;
         }
         // Captured before loading so the failure callback can size the fallback image.
-        final Point screenSize = ColorResolver.getScreenSize(this);
+        final Point screenSize = DeviceUtils.getScreenSize(this);
         ImageLoader.Request request = ImageLoader.with(this).load(url);
         request.setPlaceholder(0);
         request.setCallback(new ImageLoader.Callback() {
             @Override
             public void onLoaded(Bitmap bitmap) {
-                ThemeBitmaps.defaultOnLoaded(this, bitmap);
+                ImageLoader.Callback.super.onLoaded(bitmap);
             }
 
             // Falls back to the bundled theme background.
@@ -208,10 +197,10 @@ public final class VPInitScreenActivity extends BaseActivity {
             public final void onLoadFailed() {
                 VPInitScreenActivity activity = VPInitScreenActivity.this;
                 ImageLoader.loadWithFallback(activity, null, screenSize,
-                        (ScalableImageView) activity.getCachedView(R.id.backgroundImage), R.drawable.theme_bg);
+                        (ImageView) activity.getCachedView(R.id.background_image), R.drawable.theme_bg);
             }
         });
-        request.into((ScalableImageView) this.getCachedView(R.id.backgroundImage));
+        request.into((ImageView) this.getCachedView(R.id.background_image));
     }
 
     /**
@@ -219,20 +208,26 @@ public final class VPInitScreenActivity extends BaseActivity {
      * background.
      */
     private final void playVideoBackground() {
-        String videoUrl = ThemeRepository.getThemeUrl("video", this);
-        ImageView backgroundImage = (ImageView) this.getCachedView(R.id.backgroundImage);
+        String videoUrl = ApplicationComponentHolder.getComponent().getThemeRepository().buildThemePath("video", ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale().toString());
+        ImageView backgroundImage = (ImageView) this.getCachedView(R.id.background_image);
         backgroundImage.setVisibility(8);
-        TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.backgroundVideo);
+        TextureView backgroundVideo = (TextureView) this.getCachedView(R.id.background_video);
         backgroundVideo.setVisibility(0);
-        VideoErrorListener errorListener = new VideoErrorListener() {
+        OnVideoLoadingErrorListener errorListener = new OnVideoLoadingErrorListener() {
             @Override
-            public void onError() {
+            public void onVideoLoadingError() {
                 VPInitScreenActivity.this.loadThemeBackgroundInternal();
             }
         };
-        VideoTextureView videoView = (VideoTextureView) this.getCachedView(R.id.backgroundVideo);
+        VideoTextureView videoView = (VideoTextureView) this.getCachedView(R.id.background_video);
         videoView.setOnErrorListener(errorListener);
-        ((VideoTextureView) this.getCachedView(R.id.backgroundVideo)).play(R.raw.video_appli, videoUrl);
+        ((VideoTextureView) this.getCachedView(R.id.background_video)).loadVideo(ThemeResourcesKt.resolveThemeResourceId(this, R.attr.vpInitBackgroundVideo), videoUrl);
+    }
+
+    // Runs within super.onCreate, before the screen's component is built.
+    @Override
+    public void setUp() {
+        this.setTranslationTool(ApplicationComponentHolder.getComponent().getTranslationTool());
     }
 
     @Override
@@ -244,7 +239,7 @@ public final class VPInitScreenActivity extends BaseActivity {
         Intent intent = this.getIntent();
         Uri deepLink = intent.getData();
         componentBuilder.deepLink(deepLink);
-        componentBuilder.appComponent(VPApplication.Companion.get(this).getAppComponent());
+        componentBuilder.appComponent(ApplicationComponentHolder.getComponent());
         // Injection must come first, because the factory used on the next line is an injected
         // field.
         componentBuilder.build().inject(this);
@@ -252,29 +247,26 @@ public final class VPInitScreenActivity extends BaseActivity {
         this.initViewModel = (InitViewModel) viewModel;
         // The content view must be set before setUpViews and any getCachedView lookup.
         this.setContentView(R.layout.activity_init);
-        this.setUpViews();
-        CacheInitializer.init(this.getApplicationContext());
 
         this.playVideoBackground();
 
-        this.initViewModel.getState().observe(this, new Observer<InitViewModel.InitState>() {
+        this.initViewModel.getInitState().observe(this, new Observer<InitState>() {
             @Override
-            public final void onChanged(InitViewModel.InitState it) {
+            public final void onChanged(InitState it) {
                 // Null states are ignored.
                 if (it != null)
                     VPInitScreenActivity.this.handleInitState(it);
             }
         });
-        this.initViewModel.start();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        this.disposables.c();
+        this.disposables.dispose();
     }
 
-    public final ValidationResultHandler getValidationResultHandler() {
+    public final ValidationResultDialogHandler getValidationResultHandler() {
         return this.validationResultHandler;
     }
 
@@ -297,23 +289,21 @@ public final class VPInitScreenActivity extends BaseActivity {
             public Unit invoke(Throwable throwable) {
                 // The handler gets the error first. Any resolution goes on to the welcome screen,
                 // and only an unhandled error falls back to the generic dialog.
-                if (!VPInitScreenActivity.this.getValidationResultHandler().handleError(VPInitScreenActivity.this, throwable, new Function1<ErrorResolution, Unit>() {
+                // Cancelling the fatal dialog ends the activity, so it never stays on a blank
+                // launch screen.
+                VPInitScreenActivity.this.getValidationResultHandler().showError(VPInitScreenActivity.this, throwable, new Function0<Unit>() {
                     @Override
-                    public Unit invoke(ErrorResolution it) {
+                    public Unit invoke() {
+                        finish();
+                        return Unit.INSTANCE;
+                    }
+                }, new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
                         animateLogoToWelcome();
                         return Unit.INSTANCE;
                     }
-                })) {
-                    // Cancelling the generic dialog ends the activity, so it never stays on a
-                    // blank launch screen.
-                    DialogInterface.OnCancelListener listener = new DialogInterface.OnCancelListener() {
-                        @Override
-                        public final void onCancel(DialogInterface it) {
-                            finish();
-                        }
-                    };
-                    DialogUtils.showErrorDialog(VPInitScreenActivity.this, listener);
-                }
+                }, null);
                 return Unit.INSTANCE;
             }
         };
@@ -324,21 +314,15 @@ public final class VPInitScreenActivity extends BaseActivity {
     /**
      * Any state other than these three is ignored.
      */
-    private final void handleInitState(InitViewModel.InitState initState) {
-        if (initState instanceof InitViewModel.InitState.ValidatedState) {
+    private final void handleInitState(InitState initState) {
+        if (initState instanceof InitState.Success) {
             this.trackLoadingScreen();
-            this.handleValidationResult(((InitViewModel.InitState.ValidatedState) initState).getLoginResult());
-        } else if (initState instanceof InitViewModel.InitState.LoadedState) {
+            this.handleValidationResult(((InitState.Success) initState).getValidationAction());
+        } else if (initState instanceof InitState.LogOut) {
             this.trackLoadingScreen();
-            // With the animation, the welcome screen always opens afterwards. Without it, an
-            // invoice deep link that was handled stops the flow.
-            if (((InitViewModel.InitState.LoadedState) initState).getShowLogoAnimation()) {
-                this.animateLogoToWelcome();
-            } else if (!this.shouldSkipInitInternal()) {
-                this.openWelcomeScreen();
-            }
-        } else if (initState instanceof InitViewModel.InitState.ErrorState) {
-            this.showGeneralError(((InitViewModel.InitState.ErrorState) initState).getError());
+            this.animateLogoToWelcome();
+        } else if (initState instanceof InitState.Error) {
+            this.showGeneralError(((InitState.Error) initState).getException());
         }
 
     }
@@ -346,11 +330,12 @@ public final class VPInitScreenActivity extends BaseActivity {
     /**
      * The privacy check runs only through the action given to the handler, never directly.
      */
-    private final void handleValidationResult(LoginResult loginResult) {
-        this.validationResultHandler.handleResult(this, loginResult, new Action() {
+    private final void handleValidationResult(ValidationAction loginResult) {
+        this.validationResultHandler.handleValidationAction(this, loginResult, new Function0<Unit>() {
             @Override
-            public final void run() {
+            public final Unit invoke() {
                 checkPrivacyPolicyInternal();
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,0 +1,42 @@
+package com.garrinia.features.launcher
+
+import android.app.Activity
+import app.resources3.CheckoutStringIds
+import app.ui.kawaalert.KawaAlertDialog
+import java.io.IOException
+import javax.inject.Inject
+
+/**
+ * Shows a screen's general errors. A lost connection gets the no-connection dialog, whose close
+ * button or dismissal runs [onCloseAction]; any other error goes to [onErrorAction], or, without
+ * one, to the unknown-error dialog.
+ */
+class GeneralErrorDialogHandler @Inject constructor() {
+
+    /** Whether back or a touch outside may dismiss the dialog. */
+    var cancelable: Boolean = true
+
+    var onCloseAction: () -> Unit = {}
+
+    var onErrorAction: ((Throwable) -> Unit)? = null
+
+    fun show(activity: Activity, error: Throwable) {
+        val errorAction = onErrorAction
+        if (error !is IOException && errorAction != null) {
+            errorAction(error)
+            return
+        }
+        val dialog = KawaAlertDialog(activity)
+        if (error is IOException) {
+            dialog.setTitleRes(CheckoutStringIds.mobile_global_errors_alert_no_connection_title)
+            dialog.setMessageRes(CheckoutStringIds.mobile_global_errors_alert_no_connection_text)
+        } else {
+            dialog.setTitleRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_title)
+            dialog.setMessageRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_text)
+        }
+        dialog.setPositiveButtonAction(CheckoutStringIds.mobile_global_controls_button_close) { _, _ -> onCloseAction() }
+        dialog.setCancelable(cancelable)
+        dialog.setOnCancelListener { onCloseAction() }
+        dialog.show()
+    }
+}
