@@ -164,6 +164,17 @@ public final class VPInitScreenActivity extends CoreActivity {
 
                 VPInitScreenActivity.this.animateLogoToPopin();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable error) {
+                showGeneralError(error);
+            }
+        }, new Action() {
+            // No stored member (a first start): the welcome screen signs one in.
+            @Override
+            public final void run() {
+                animateLogoToWelcome();
+            }
         });
         // Kept with the activity's other disposables so the subscription does not outlive it.
         this.disposables.add(disposable);
