@@ -37,6 +37,7 @@ import api.result.DeviceUtils;
 import com.garrinia.utils.ImageLoader;
 
 import com.garrinia.R;
+import com.garrinia.app.IgnoreAppInit;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -56,6 +57,7 @@ import kotlin.jvm.functions.Function1;
  * Launch screen: plays the background, runs InitViewModel and routes to the welcome screen, the
  * startup popin or an invoice deep link.
  */
+@IgnoreAppInit
 public final class VPInitScreenActivity extends CoreActivity {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
