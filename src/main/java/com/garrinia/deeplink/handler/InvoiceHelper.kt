@@ -13,9 +13,9 @@ import logging.Logger as Logger2
  */
 object InvoiceHelper {
 
-    /** Only hierarchical links can be mapped to a screen. */
+    /** Only hierarchical links with a scheme can be mapped to a screen. */
     @JvmStatic
-    fun canHandle(uri: Uri?): Boolean = uri != null && !uri.isOpaque
+    fun canHandle(uri: Uri?): Boolean = uri != null && !uri.isOpaque && uri.scheme != null
 
     /**
      * Opens the activity's launch link; when a screen opened and [finishActivity] is set, the
@@ -27,6 +27,10 @@ object InvoiceHelper {
         try {
             ApplicationComponentHolder.component.getLinkRouter().open(activity, UriDeepLink.toDeepLink(uri))
         } catch (e: NoDeepLinkMapperException) {
+            Logger2.error(e, uri.toString())
+            return false
+        } catch (e: NoSuchElementException) {
+            // A scheme the app does not answer.
             Logger2.error(e, uri.toString())
             return false
         }
