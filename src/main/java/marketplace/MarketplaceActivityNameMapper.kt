@@ -2,6 +2,7 @@ package marketplace
 
 import android.app.Activity
 import app.route.mkt.MktActivityName
+import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkRouterActivity
 import com.dornero.seltano.route.link.activity.ActivityLink
 import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
@@ -18,5 +19,6 @@ object MarketplaceActivityNameMapper : ActivityNameMapper<ActivityName> {
     override fun getActivityClass(activityLink: ActivityLink<out ActivityName>): Class<out Activity> = when (activityLink.activityName as MktActivityName) {
         MktActivityName.MktOrderDetailsActivity -> MktOrderDetailsActivity::class.java
         MktActivityName.MktContactWebViewActivity -> MktContactWebViewActivity::class.java
+        MktActivityName.MarketPlaceDeepLinkRouterActivity -> MarketPlaceDeepLinkRouterActivity::class.java
     }
 }

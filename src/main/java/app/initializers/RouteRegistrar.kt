@@ -75,6 +75,7 @@ import app.deeplink4.NonDefaultHomeDeepLinkMapper
 import app.deeplink4.SousNavDeepLinkMapper
 import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
+import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -103,6 +104,7 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(SpecialHomeDeepLinkMapper)
             addDeepLinkMapper(SousNavDeepLinkMapper)
             addDeepLinkMapper(AccountDeepLinkMapper)
+            addDeepLinkMapper(MarketPlaceDeepLinkMapper)
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(OrderActivityNameMapper)

@@ -1,6 +1,8 @@
 package com.dornero.seltano.route
 
+import android.app.Activity
 import android.os.Parcelable
+import androidx.core.content.IntentCompat
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import routing.ArgumentKeys
@@ -11,4 +13,8 @@ object RouteHelper {
     /** The parameter under the arguments' parameter key; null when the screen was opened without one. */
     fun getParameter(fragment: Fragment): Parcelable? =
         fragment.arguments?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
+
+    /** The parameter an activity was opened with (what the link router put in its intent); null when none. */
+    fun getParams(activity: Activity): Parcelable? =
+        IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.PARAMETER, Parcelable::class.java)
 }

@@ -13,9 +13,9 @@ class MarketPlaceDeepLinkRouterActivity : CoreActivity() {
     @Inject
     lateinit var handler: MarketPlaceDeepLinkHandler
 
-    override fun injectDependencies() {
+    override fun setUp() {
         MarketPlaceDeepLinkComponent.builder()
-            .memberProvider(MemberProvider.get())
+            .memberProvider(MemberProvider.getMemberComponent())
             .inject(this)
     }
 
