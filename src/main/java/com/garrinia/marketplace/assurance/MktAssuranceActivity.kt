@@ -31,10 +31,10 @@ class MktAssuranceActivity : ToolbarBaseActivity() {
         }
         // The content comes from the factory, and the footer is rendered as HTML.
         val assuranceContent = AssuranceFactory.create(this, assuranceItem)
-        findViewById<ImageView>(MarketplaceIds.assuranceImage).setImageDrawable(assuranceContent.getImage())
-        findViewById<TextView>(MarketplaceIds.assuranceDetailTitle).text = assuranceContent.title
-        findViewById<TextView>(MarketplaceIds.assuranceDescription).text = assuranceContent.description
-        findViewById<TextView>(MarketplaceIds.assuranceFooter).text = HtmlUtils.fromHtml(assuranceContent.footer)
+        requireViewById<ImageView>(MarketplaceIds.assuranceImage).setImageDrawable(assuranceContent.getImage())
+        requireViewById<TextView>(MarketplaceIds.assuranceDetailTitle).text = assuranceContent.title
+        requireViewById<TextView>(MarketplaceIds.assuranceDescription).text = assuranceContent.description
+        requireViewById<TextView>(MarketplaceIds.assuranceFooter).text = HtmlUtils.fromHtml(assuranceContent.footer)
     }
 
     companion object {

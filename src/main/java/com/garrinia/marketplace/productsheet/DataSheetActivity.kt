@@ -24,7 +24,7 @@ class DataSheetActivity : ToolbarBaseActivity() {
 
         // The content is loaded as a URL, so the value passed to createIntent is treated as an
         // address, not raw HTML.
-        findViewById<WebView>(MarketplaceIds.data_sheet_web_view).loadUrl(url)
+        requireViewById<WebView>(MarketplaceIds.data_sheet_web_view).loadUrl(url)
     }
 
     companion object {

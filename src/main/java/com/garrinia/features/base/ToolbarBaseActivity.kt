@@ -1,0 +1,22 @@
+package com.garrinia.features.base
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+/**
+ * A screen whose layout holds a toolbar (id `toolbar`): [initToolbar] makes it the action bar with a
+ * back arrow that goes back, and [setToolbarTitle] titles it.
+ */
+abstract class ToolbarBaseActivity : AppCompatActivity() {
+
+    protected open fun initToolbar() {
+        val toolbar: Toolbar = requireViewById(marketplace.R.id.toolbar)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    open fun setToolbarTitle(title: String?) {
+        supportActionBar?.title = title.orEmpty()
+    }
+}

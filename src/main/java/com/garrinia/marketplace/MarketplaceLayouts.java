@@ -1,0 +1,9 @@
+package com.garrinia.marketplace;
+
+import marketplace.R;
+
+/** The layouts of the marketplace screens, as R.layout gives them. */
+public final class MarketplaceLayouts {
+    public static int assuranceActivity = R.layout.activity_mkt_assurance;
+    public static int activity_data_sheet = R.layout.activity_data_sheet;
+}
