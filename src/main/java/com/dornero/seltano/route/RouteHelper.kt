@@ -2,6 +2,7 @@ package com.dornero.seltano.route
 
 import android.app.Activity
 import android.os.Parcelable
+import androidx.core.content.IntentCompat
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import routing.ArgumentKeys
@@ -13,7 +14,9 @@ object RouteHelper {
     fun getParameter(fragment: Fragment): Parcelable? =
         fragment.arguments?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
 
-    /** The parameter the link router put in the activity's intent; null when it was opened without one. */
-    fun find(activity: Activity): Parcelable? =
-        activity.intent.extras?.let { BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, Parcelable::class.java) }
+    /** The parameter an activity was opened with (what the link router put in its intent); null when none. */
+    fun getParams(activity: Activity): Parcelable? =
+        IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.PARAMETER, Parcelable::class.java)
+
+    fun find(activity: Activity): Parcelable? = getParams(activity)
 }
