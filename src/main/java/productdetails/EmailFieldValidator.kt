@@ -3,13 +3,14 @@ package productdetails
 import com.garrinia.features.userengagement.registration.domain.stepform.interactor.ValidateEmailInteractor
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.presentation.model.Valuable
-import operators.SingleFromCallable
+import io.reactivex.internal.operators.single.SingleFromCallable
+import registration.model.RegexErrorModel
 import sponsorship.ValidateSponsorshipInteractor
 import javax.inject.Inject
 import locale.LocaleManager
 import registration.model.ValidationResult2
 
-class EmailFieldValidator @Inject constructor(
+internal class EmailFieldValidator @Inject constructor(
     val validateEmailInteractor: ValidateEmailInteractor,
     val localeManager: LocaleManager, val validateSponsorshipInteractor: ValidateSponsorshipInteractor,
 ) {
@@ -20,6 +21,7 @@ class EmailFieldValidator @Inject constructor(
          * buttons at all, no selected choice, or a blank value. An optional sponsorship code
          * always returns true, even when filled.
          */
+        @JvmStatic
         fun isFieldInvalid(field: FieldModel): Boolean = when {
             field is FieldModel.Sponsorship -> {
                 !field.isChecked || field.value.isBlank()
@@ -45,10 +47,10 @@ class EmailFieldValidator @Inject constructor(
          * subscribed.
          */
         fun createValidationSingle(
-            fields: ArrayList<FieldModel>,
+            fields: List<RegexErrorModel>,
             fieldId: String,
             fieldType: String,
-        ): SingleFromCallable<Map<String, ValidationResult2>> =
-           SingleFromCallable(PatternMatchCallable(fields, fieldId, fieldType))
+        ): SingleFromCallable<ValidationResult2> =
+           SingleFromCallable(PatternMatchCallable(ArrayList(fields), fieldId, fieldType))
     }
 }

@@ -1,6 +1,6 @@
 package productdetails
 
-import reactive.Flow2
+import io.reactivex.Single
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import emailvalidation.EmailValidationParam
 import registration.model.ValidationResult2
@@ -9,25 +9,25 @@ import registration.model.ValidationResult2
  * Second stage of e-mail validation: an Invalid pattern result passes through unchanged and no
  * request is made.
  */
-class EmailValidationFunction(
+internal class EmailValidationFunction(
     private val validator: EmailFieldValidator,
     private val field: FieldModel.Email,
-) : (ValidationResult2) -> Flow2<*> {
+) : (ValidationResult2) -> Single<*> {
 
-    override fun invoke(validation: ValidationResult2): Flow2<*> {
+    override fun invoke(validation: ValidationResult2): Single<*> {
         if (validation is ValidationResult2.Valid) {
             // Mode 0 of ValidationOrErrorMapper turns the response into Valid or Invalid for this
             // field, using the current locale.
             return validator.validateEmailInteractor
                 .validateEmail(
                     EmailValidationParam(
-                        locale = validator.localeManager.currentLocale(),
+                        locale = validator.localeManager.currentLocale,
                         email = field.value
                     )
                 )
                 .map(ValidationMapperAdapter(ValidationOrErrorMapper(field, 0)))
         } else {
-            return Flow2.just(validation)
+            return Single.just(validation)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Vali
 
 import java.util.concurrent.Callable;
 
-public final class FieldValidationCallable implements Callable {
+public final class FieldValidationCallable implements Callable<Boolean> {
     public final FieldModel field;
     public final EmailFieldValidator validator;
 
@@ -15,10 +15,10 @@ public final class FieldValidationCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Boolean call() {
         FieldModel fieldModel = this.field;
         // True only for a Validatable field that reports isValid() false and that isFieldInvalid
         // also rejects. Non-Validatable fields always give false.
-        return Boolean.valueOf((!(fieldModel instanceof Validatable) || ((Validatable) fieldModel).isValid()) ? false : EmailFieldValidator.isFieldInvalid(fieldModel));
+        return Boolean.valueOf((!(((Object) fieldModel) instanceof Validatable) || ((Validatable) (Object) fieldModel).isValid()) ? false : EmailFieldValidator.isFieldInvalid(fieldModel));
     }
 }

@@ -1,31 +1,31 @@
 package productdetails
 
-import reactive.Flow2
+import io.reactivex.Single
 import app.login.SubscriptionSuccessHandler
 import app.resources58.CheckoutStringIds
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
-import registration.model.StringResModel
+import registration.model.StringRes as StringResModel
 import registration.model.ValidationResult2
 
 /**
  * Picks the validation stream for a field by its type; a true argument skips all checks and yields
  * Valid for any field.
  */
-class FieldValidationFunction(
+internal class FieldValidationFunction(
     private val field: FieldModel,
     private val validator: EmailFieldValidator,
-) : (Boolean) -> Flow2<*> {
+) : (Boolean) -> Single<*> {
 
-    override fun invoke(validEmpty: Boolean): Flow2<*> {
+    override fun invoke(validEmpty: Boolean): Single<*> {
         return when {
-            validEmpty -> Flow2.just(ValidationResult2.Valid)
+            validEmpty -> Single.just(ValidationResult2.Valid)
             field is FieldModel.Email -> {
                 // The local pattern check runs first; EmailValidationFunction makes the remote
                 // e-mail check only when that result is Valid.
                 val validationSingle = EmailFieldValidator.createValidationSingle(
                     fields = field.regexErrors,
                     fieldId = field.value,
-                    fieldType = field.analyticErrorType
+                    fieldType = field.javaClass.simpleName
                 )
 
                 val emailField = field
@@ -36,27 +36,26 @@ class FieldValidationFunction(
                 )
 
             }
-            // Text, text-area and password fields pass defaultValue where the e-mail branch passes
-            // analyticErrorType as the field type.
+            // Every branch passes the field's kind as the field name of an Invalid result.
             field is FieldModel.Input ->
                 EmailFieldValidator.createValidationSingle(
                     field.regexErrors,
                     field.value,
-                    field.defaultValue
+                    field.javaClass.simpleName
                 )
 
             field is FieldModel.Input ->
                 EmailFieldValidator.createValidationSingle(
                     field.regexErrors,
                     field.value,
-                    field.defaultValue
+                    field.javaClass.simpleName
                 )
 
             field is FieldModel.Password ->
                EmailFieldValidator.createValidationSingle(
                     field.regexErrors,
                     field.value,
-                    field.defaultValue
+                    field.javaClass.simpleName
                 )
 
             field is FieldModel.Sponsorship -> {
@@ -72,13 +71,13 @@ class FieldValidationFunction(
                         validator.validateSponsorshipInteractor.validate(field.value)
                             .map(ServiceErrorCallbackAdapter(SponsorshipResponseMapper()))
                     } else {
-                        Flow2.just(validationResult)
+                        Single.just(validationResult)
                     }
                 } else {
-                    Flow2.just(ValidationResult2.Valid)
+                    Single.just(ValidationResult2.Valid)
                 }
             }
-            else -> Flow2.just(ValidationResult2.Valid)
+            else -> Single.just(ValidationResult2.Valid)
         }
     }
 }

@@ -2,16 +2,18 @@ package productdetails
 
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
+import registration.model.ValidationResult2
 
 /**
  * Exposes FieldValidationFunction as an RxJava Function; the Flow2 result is returned as a
  * SingleSource.
  */
-class FieldValidationSingleMapper(
+internal class FieldValidationSingleMapper(
     private val function: FieldValidationFunction,
-): Function<Boolean, SingleSource<*>> {
+): Function<Boolean, SingleSource<ValidationResult2>> {
 
-    override fun apply(p0: Boolean): SingleSource<*> {
-        return function(p0)
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(p0: Boolean): SingleSource<ValidationResult2> {
+        return function(p0) as SingleSource<ValidationResult2>
     }
 }

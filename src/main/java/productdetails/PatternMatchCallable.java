@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
 
 import registration.model.RegexErrorModel;
 import registration.model.StepFormErrorModel;
-import registration.model.StringResModel;
+import registration.model.StringRes;
 import registration.model.ValidationResult2;
 
-public final class PatternMatchCallable implements Callable {
+public final class PatternMatchCallable implements Callable<ValidationResult2> {
     public final String defaultValue;
     public final String input;
     public final ArrayList patterns;
@@ -22,7 +22,7 @@ public final class PatternMatchCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final ValidationResult2 call() {
         ValidationResult2 result;
         Iterator it = this.patterns.iterator();
         Object next;
@@ -35,16 +35,16 @@ public final class PatternMatchCallable implements Callable {
             next = it.next();
             // matches() requires each regex to cover the whole input. A malformed regex throws
             // PatternSyntaxException out of call().
-            if (!Pattern.compile(((RegexErrorModel) next).regex).matcher(this.input).matches()) {
+            if (!Pattern.compile(((RegexErrorModel) next).getRegex()).matcher(this.input).matches()) {
                 break;
             }
         }
         RegexErrorModel regexErrorModel = (RegexErrorModel) next;
         if (regexErrorModel != null) {
-            StepFormErrorModel stepFormErrorModel = regexErrorModel.error;
+            StepFormErrorModel stepFormErrorModel = regexErrorModel.getError();
             // defaultValue goes into the Invalid result along with the error text and the analytic
             // type.
-            result = new ValidationResult2.Invalid(new StringResModel(stepFormErrorModel.errorText), stepFormErrorModel.analyticErrorType, this.defaultValue, 2);
+            result = new ValidationResult2.Invalid(StringRes.of(stepFormErrorModel.getErrorText()), null, stepFormErrorModel.getAnalyticErrorType(), this.defaultValue);
         } else {
             result = ValidationResult2.Valid.INSTANCE;
         }

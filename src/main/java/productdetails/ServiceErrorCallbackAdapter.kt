@@ -1,16 +1,16 @@
 package productdetails
 
-import sponsorship.SponsorshipResponse
+import com.garrinia.features.userengagement.sponsorship.data.entity.SponsorshipValidationResponseEntity as SponsorshipResponse
 import com.garrinia.ws.callbacks.ServiceCallback
 import io.reactivex.functions.Function
-import org.repack.com.android.volley.Response
-import org.repack.com.android.volley.VolleyError
+import com.android.volley.Response
+import com.android.volley.VolleyError
 import registration.model.ValidationResult2
 
 /**
  * Joint implementation of Volley's [Response.ErrorListener] and [Function]
  */
-class ServiceErrorCallbackAdapter(
+internal class ServiceErrorCallbackAdapter(
     private val callback: Any
 ) : Response.ErrorListener, Function<SponsorshipResponse, ValidationResult2> {
 
@@ -18,7 +18,7 @@ class ServiceErrorCallbackAdapter(
      * Works only when callback is a ServiceCallback; otherwise the cast throws ClassCastException.
      */
     override fun onErrorResponse(error: VolleyError) {
-        (callback as ServiceCallback).dispatchError(error)
+        (callback as ServiceCallback<*>).onError.onErrorResponse(error)
     }
 
     /**

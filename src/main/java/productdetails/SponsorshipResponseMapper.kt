@@ -1,14 +1,14 @@
 package productdetails
 
-import sponsorship.SponsorshipResponse
+import com.garrinia.features.userengagement.sponsorship.data.entity.SponsorshipValidationResponseEntity as SponsorshipResponse
 import app.resources58.CheckoutStringIds
-import registration.model.StringResModel
+import registration.model.StringRes as StringResModel
 import registration.model.ValidationResult2
 
 /**
  * Server verdict on a sponsorship code; a rejected code gets the same mgm error as a wrong length.
  */
-class SponsorshipResponseMapper : (SponsorshipResponse) -> ValidationResult2 {
+internal class SponsorshipResponseMapper : (SponsorshipResponse) -> ValidationResult2 {
 
     override fun invoke(response: SponsorshipResponse): ValidationResult2 {
         return if (response.isValid) ValidationResult2.Valid

@@ -3,7 +3,7 @@ package productdetails
 import io.reactivex.functions.Function
 import registration.model.ValidationResult2
 
-class ValidationMapperAdapter(
+internal class ValidationMapperAdapter(
     private val validationMapper: ValidationOrErrorMapper,
 ) : Function<Any, ValidationResult2> {
 

@@ -1,17 +1,18 @@
 package productdetails
 
-import orderstatus.OrderStatusParams
+import app.resources47.StringIds
+import ordersummary.OrderStatusParams
 import com.dornero.features.orders.detail.webview.Navigation
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewModel
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import emailvalidation.EmailValidationResponse
 import emailvalidation.ValidationStatus
-import registration.model.StringResModel
+import registration.model.StringRes as StringResModel
 import registration.model.TranslationKey
 import registration.model.ValidationResult2
 import logging.Logger
 
-class ValidationOrErrorMapper(
+internal class ValidationOrErrorMapper(
     private val source: Any,
     private val mode: Int,
 ) : (Any) -> Any {
@@ -26,21 +27,21 @@ class ValidationOrErrorMapper(
                 return if (p.status == ValidationStatus.SUCCESS) ValidationResult2.Valid
                 else {
                     val field = source
-                    val valueResId = (field as FieldModel.Email).error.resId
+                    val valueResId = StringIds.mobile_prelogin_subsciption_error_email_already_exist
                     // A server message becomes a translation key, with "mobile.prelogin/" added
                     // only if missing. For example, "invalid" becomes "mobile.prelogin/invalid".
-                    // The field's own error resource is the fallback, and it is used alone when
+                    // The e-mail-exists message is the fallback, and it is used alone when
                     // the message is null.
                     ValidationResult2.Invalid(
-                        stringModel = p.message?.let { message ->
+                        errorMsg = p.message?.let { message ->
                             TranslationKey(
                                 if (message.startsWith("mobile.prelogin/")) message else
                                     "mobile.prelogin/$message",
                                 valueResId
                             )
                         } ?: StringResModel(valueResId),
-                        errorCode = field.error.responseCode,
-                        analyticsErrorType = field.analyticErrorType,
+                        analyticErrorType = ValidationStatus.ERROR.name,
+                        analyticFieldName = (field as FieldModel.Email).javaClass.simpleName,
                     )
                 }
             }
@@ -55,7 +56,7 @@ class ValidationOrErrorMapper(
                 val event = Navigation.OrderSummaryNavigation(
                     OrderStatusParams(null, null, null, null, null, null, false, true)
                 )
-                source.navigationEvents.post(event)
+                source.navigationEvents.postValue(event)
                 // Returns Unit, so this mode cannot go through ValidationMapperAdapter, which
                 // casts the result to ValidationResult2.
                 return Unit

@@ -3,6 +3,7 @@ package app.login
 import app.viewmodel.BaseViewModel
 import com.garrinia.features.userengagement.login.presentation.model.LoginState
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import io.reactivex.Single
 import productdetails.FieldPairFunction
 import productdetails.FieldValidationCallable
 import productdetails.FieldValidationFunction
@@ -14,12 +15,12 @@ import productdetails.RegistrationViewModel3
  * kind picks the branch. 0 needs a LoginViewModel and ignores v. Any other value needs a
  * RegistrationViewModel3 and a FieldModel. Either cast throws ClassCastException on a mismatch.
  */
-class RegistrationFieldHandler(private val viewModel: BaseViewModel, private val kind: Int) : Function1<Any, Any> {
+internal class RegistrationFieldHandler(private val viewModel: BaseViewModel, private val kind: Int) : Function1<Any, Any> {
 
     override fun invoke(v: Any): Any {
         return when (kind) {
             0 -> {
-                (viewModel as LoginViewModel).loginState.l(LoginState.InitialState)
+                (viewModel as LoginViewModel).loginState.setValue(LoginState.InitialState)
                 // Unit is returned so both branches fit the Any return type.
                 Unit
             }
@@ -28,10 +29,10 @@ class RegistrationFieldHandler(private val viewModel: BaseViewModel, private val
                 val emailValidator = (viewModel as RegistrationViewModel3).emailValidator
 
                 // The same field and email validator feed every stage of this chain.
-                Lv.m_2(FieldValidationCallable(fieldModel, emailValidator))
+                Single.fromCallable(FieldValidationCallable(fieldModel, emailValidator))
                     .flatMap(FieldValidationSingleMapper(FieldValidationFunction(fieldModel, emailValidator)))
                     .map(FieldPairFunction(FieldValidationPairer(fieldModel)))
-                    .j()
+                    .toObservable()
             }
         }
     }

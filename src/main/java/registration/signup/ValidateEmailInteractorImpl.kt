@@ -4,8 +4,8 @@ import com.garrinia.features.userengagement.registration.domain.stepform.interac
 import com.garrinia.features.userengagement.registration.domain.stepform.repository.ValidationRepository
 import io.reactivex.Single
 import javax.inject.Inject
-import validation.EmailValidationParam
-import validation.EmailValidationResponse
+import emailvalidation.EmailValidationParam
+import emailvalidation.EmailValidationResponse
 
 internal class ValidateEmailInteractorImpl @Inject constructor(
     private val validationRepository: ValidationRepository,

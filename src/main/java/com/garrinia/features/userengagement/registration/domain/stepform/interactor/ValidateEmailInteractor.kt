@@ -2,11 +2,11 @@ package com.garrinia.features.userengagement.registration.domain.stepform.intera
 
 import emailvalidation.EmailValidationParam
 import emailvalidation.EmailValidationResponse
-import reactive.Flow2
+import io.reactivex.Single
 
 /**
  * Streams the email check result as an EmailValidationResponse for the request.
  */
 internal interface ValidateEmailInteractor {
-    fun validateEmail(request: EmailValidationParam): Flow2<EmailValidationResponse>
+    fun validateEmail(request: EmailValidationParam): Single<EmailValidationResponse>
 }

@@ -1,7 +1,7 @@
 package com.garrinia.features.userengagement.registration.remote.validation.service
 
 import com.garrinia.features.userengagement.registration.data.validation.entity.EmailValidationResponseEntity
-import reactive.Flow2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -14,5 +14,5 @@ internal interface ValidationService {
     fun checkEmailExists(
         @Path("siteId") siteId: Int,
         @Path("emailAddress") emailAddress: String
-    ): Flow2<EmailValidationResponseEntity>
+    ): Single<EmailValidationResponseEntity>
 }

@@ -1,0 +1,6 @@
+package emailvalidation
+
+internal enum class ValidationStatus {
+    SUCCESS,
+    ERROR,
+}
