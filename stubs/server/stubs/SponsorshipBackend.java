@@ -46,6 +46,17 @@ public final class SponsorshipBackend {
             }
             return StubServer.Response.ok(godchildren.toString());
         });
+        // The registration form's sponsorship code check: valid when the code is a member's code.
+        server.route("GET", "userengagment/api/register/v1/checksponsorshipcode/(.+)", (path, query, body) -> {
+            boolean valid = false;
+            for (JsonObject signUp : RegistrationBackend.signUps.values()) {
+                valid |= code(signUp).equalsIgnoreCase(path.group(1).trim());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("isValid", valid);
+            answer.add("errorKey", valid ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive("SPONSORSHIP_CODE_UNKNOWN"));
+            return StubServer.Response.ok(answer.toString());
+        });
         server.route("GET", "api/mgmapi/v1/campaigninfo", (path, query, body) -> {
             JsonObject signUp = signedIn();
             if (signUp == null) {

@@ -8,8 +8,8 @@ import emailvalidation.ValidationStatus
 import locale.LocaleManager
 
 /**
- * The member check on the current site: an address nobody signed up with is a SUCCESS, one a
- * member has is an ERROR with the server's message key.
+ * The member check on the request locale's site: an address nobody signed up with is a SUCCESS,
+ * one a member has is an ERROR with the server's message key.
  */
 internal class ValidationRepositoryImpl(
     private val service: ValidationService,
@@ -17,7 +17,7 @@ internal class ValidationRepositoryImpl(
 ) : ValidationRepository {
 
     override fun validateEmail(request: EmailValidationParam) =
-        service.checkEmailExists(localeManager.siteId, request.email).map { entity ->
+        service.checkEmailExists(localeManager.getCodeForLocale(request.locale), request.email).map { entity ->
             if (entity.result == 0) EmailValidationResponse(ValidationStatus.SUCCESS, null)
             else EmailValidationResponse(ValidationStatus.ERROR, entity.msgKey)
         }

@@ -1,0 +1,71 @@
+package productdetails
+
+import app.bootstrap.ApplicationComponentHolder
+import app.dagger.internal.DoubleCheckLazy
+import app.login.RegistrationFieldHandler
+import app.providers.CoreComponentProvider
+import app.providers.GatewayProvider
+import app.providers.SchedulersProviderFactory
+import app.resources47.StringIds
+import catalog.CatalogRepositoryFactory
+import catalog.CatalogTreeNode
+import catalog.api.CatalogServiceFactory
+import catalog.domain.CatalogUseCaseFactory
+import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import io.reactivex.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import registration.api.RegistrationServiceFactory
+import registration.data.RegistrationDataSourceFactory
+import registration.domain.RegistrationUseCaseFactory
+import registration.model.StringRes
+import registration.model.ValidationResult2
+import registration.repository.RegistrationRepositoryFactory
+import stubs.RegistrationBackend
+
+/** The registration page's Continue checks: the e-mail member check against the server's members. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationPageChecksTest {
+
+    @After
+    fun forgetTheMember() {
+        RegistrationBackend.members.remove("taken@example.com")
+    }
+
+    /** The page's view model, over the graph the registration page builds. */
+    private fun viewModel(): RegistrationViewModel3 {
+        val component = ApplicationComponentHolder.component
+        val gateway = GatewayProvider(component)
+        val service = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gateway))
+        val emailValidator = EmailValidatorFactory(
+            RegistrationUseCaseFactory(RegistrationRepositoryFactory(RegistrationDataSourceFactory(service))),
+            CoreComponentProvider(component),
+            CatalogUseCaseFactory(CatalogTreeNode(CatalogRepositoryFactory(CatalogServiceFactory(gateway)))),
+        )
+        return ValidationViewModelFactory(emailValidator, SchedulersProviderFactory(component)).get()
+    }
+
+    private fun email(value: String) = FieldModel.Email(true, value, 0, emptyList(), null)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun check(viewModel: RegistrationViewModel3, field: FieldModel): ValidationResult2 =
+        (RegistrationFieldHandler(viewModel, 1).invoke(field) as Observable<Pair<FieldModel, ValidationResult2>>)
+            .blockingFirst().second
+
+    @Test
+    fun anAddressAMemberHasIsRefusedAndANewOnePasses() {
+        RegistrationBackend.members["taken@example.com"] = 1000
+        val viewModel = viewModel()
+
+        assertFalse(viewModel.canContinue(listOf(email(""))))
+        assertTrue(viewModel.canContinue(listOf(email("new@example.com"))))
+        assertEquals(ValidationResult2.Valid, check(viewModel, email("new@example.com")))
+        val refused = check(viewModel, email("taken@example.com")) as ValidationResult2.Invalid
+        assertEquals(StringRes(StringIds.mobile_prelogin_subsciption_error_email_already_exist), refused.errorMsg)
+    }
+}
