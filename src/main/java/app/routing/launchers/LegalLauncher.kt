@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.dornero.seltano.route.LinkRouter
 import javax.inject.Inject
-import legallink.LegalTermsState
-import legallink.TermsLinkParameter
+import legal.LegalTermsState
+import legal.TermsLinkParameter
 
 class LegalLauncher @Inject constructor(
     private val router: LinkRouter,
@@ -21,14 +21,14 @@ class LegalLauncher @Inject constructor(
     ): Intent {
 
         val link = TermsLinkParameter(
-            termsState = LegalTermsState(
+            params = LegalTermsState(
                 pathArg = pathArg,
                 displayedTerms = null,
                 pdfUrl = pdfUrl
             )
         )
 
-        return router.e(activity, link)
+        return router.createIntent(activity, link)
 
     }
 

@@ -1,6 +1,6 @@
 package com.garrinia.features.userengagement.registration.ui.stepform.view
 
-import links.ActivityExtras
+import app.links.ActivityExtras
 import catalog.CatalogTreeNode
 import catalog.CatalogRepositoryFactory
 import catalog.api.CatalogServiceFactory
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bootstrap.ApplicationComponentHolder
 import app.compose.views.ContentViewFactory
 import app.dagger.internal.DoubleCheckLazy
-import app.dagger.internal.ComponentChecks
+import dagger.internal.Preconditions
 import app.providers.CoreComponentProvider
 import app.providers.GatewayProvider
 import app.providers.SchedulersProviderFactory
@@ -105,7 +105,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
     }
 
     override fun onLinkClicked() {
-        startActivity(router.createIntent(requireActivity(), ActivityExtras.DEFAULT))
+        startActivity(router.createIntent(requireActivity(), ActivityExtras))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         fieldAdapter = FieldAdapter(
             linkRouter = router,
             fragmentManager = childFragmentManager,
-            dispatcher = coroutinesDispatcher.default.asExecutor(),
+            dispatcher = coroutinesDispatcher.getDefault().asExecutor(),
             fieldListener = this,
             translationTool = translationTool,
         )
@@ -220,16 +220,16 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         val (bottomControls, fields) = pageModel.fields.partition { it is BottomControl }
         // pageState is set synchronously. isContinueEnabled uses postValue, so its observer runs
         // on a later main-thread pass.
-        viewModel.pageState.value = StepFormPageState(false, false, fields, bottomControls)
+        viewModel.pageState.value = StepFormPageState(false, false, fields, bottomControls.filterIsInstance<BottomControl>())
         viewModel.isContinueEnabled.postValue(viewModel.canContinue(fields))
     }
 
     override fun initViews() {
         // The dependency graph is built by hand on each call. Only the registration service is
         // wrapped in DoubleCheckLazy, so it is created once, on first use.
-        val applicationComponent: ApplicationComponent = ApplicationComponentHolder.getComponent()
+        val applicationComponent: ApplicationComponent = ApplicationComponentHolder.component
         val gatewayProvider = GatewayProvider(applicationComponent)
-        val serviceProvider = DoubleCheckLazy.provider(RegistrationServiceFactory(gatewayProvider))
+        val serviceProvider = DoubleCheckLazy.providerOf(RegistrationServiceFactory(gatewayProvider))
         val dataSourceFactory = RegistrationDataSourceFactory(serviceProvider)
         val repositoryFactory = RegistrationRepositoryFactory(dataSourceFactory)
         val useCaseFactory = RegistrationUseCaseFactory(repositoryFactory)
@@ -243,29 +243,29 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         val schedulersProviderFactory = SchedulersProviderFactory(applicationComponent)
         val viewModelFactory = ValidationViewModelFactory(emailValidatorFactory, schedulersProviderFactory)
 
-        val tool = applicationComponent.translationTool()
+        val tool = applicationComponent.getTranslationTool()
         // Fails fast if the component returns null.
-        ComponentChecks.checkNotNull(tool)
+        Preconditions.checkNotNull(tool)
         translationTool = tool
         viewModelProvider = ViewModelFactory(viewModelFactory)
 
-        val linkRouter = applicationComponent.linkRouter()
-        ComponentChecks.checkNotNull(linkRouter)
+        val linkRouter = applicationComponent.getLinkRouter()
+        Preconditions.checkNotNull(linkRouter)
         router = linkRouter
 
         // The same router is fetched a second time and wrapped for legal documents.
-        val legalRouter = applicationComponent.linkRouter()
-        ComponentChecks.checkNotNull(legalRouter)
+        val legalRouter = applicationComponent.getLinkRouter()
+        Preconditions.checkNotNull(legalRouter)
         miscIntentBuilder = LegalLauncher(legalRouter)
 
-        coroutinesDispatcher = applicationComponent.coroutineDispatchers()
+        coroutinesDispatcher = applicationComponent.getCoroutineDispatchers()
 
-        val helperTool = applicationComponent.translationTool()
-        ComponentChecks.checkNotNull(helperTool)
-        val helperRouter = applicationComponent.linkRouter()
-        ComponentChecks.checkNotNull(helperRouter)
-        val localeManager = applicationComponent.localeManager()
-        ComponentChecks.checkNotNull(localeManager)
+        val helperTool = applicationComponent.getTranslationTool()
+        Preconditions.checkNotNull(helperTool)
+        val helperRouter = applicationComponent.getLinkRouter()
+        Preconditions.checkNotNull(helperRouter)
+        val localeManager = applicationComponent.getLocaleManager()
+        Preconditions.checkNotNull(localeManager)
         stepFormHelper = ContentViewFactory(helperTool, helperRouter, localeManager)
     }
 
