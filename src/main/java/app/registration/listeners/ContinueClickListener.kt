@@ -12,7 +12,7 @@ import productdetails.ValidationResultMapper
 internal class ContinueClickListener(private val fragment: StepFormPageFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         val pageValidationState = viewModel.validationState
         val isLoading = pageValidationState.value?.isLoading ?: false
         val fields = viewModel.pageState.value?.fields
@@ -25,10 +25,10 @@ internal class ContinueClickListener(private val fragment: StepFormPageFragment)
             // concatMap handles the fields one at a time and in order. toList waits until every
             // field has a result. Errors are logged and then replaced by a fallback state.
             val disposable = Observable.fromIterable(fields)
-                .concatMap(RegistrationFieldHandler(viewModel, 1))
+                .concatMap { RegistrationFieldHandler(viewModel, 1)(it) as Observable<*> }
                 .toList()
-                .map(PairsToMapFunction())
-                .map(ValidationResultMapper(viewModel, fields))
+                .map { PairsToMapFunction()(it.map { pair -> pair as Pair<*, *> }) }
+                .map { ValidationResultMapper(0, fields)(it) as StepFormPageValidationState }
                 .doOnError(viewModel.logger::logException)
                 .onErrorReturn(ValidationErrorFallback())
                 .subscribeOn(viewModel.ioScheduler)

@@ -16,7 +16,7 @@ internal class CountryRedirectListener(private val fragment: StepFormPageFragmen
     FragmentResultListener {
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // Throws if the result bundle has no redirection parameter under this key.
         val countryRedirection = BundleCompat.getParcelable(
             result,

@@ -10,7 +10,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
  * The receiver must contain the divider text view. If it is missing, the lookup yields null and
  * the assignment throws.
  */
-suspend fun View.bindDividerText(fragment: StepFormPageFragment) {
-    findViewById<LorviToTextView>(SponsorshipIds.third_party_authentication_divider_text).text =
+internal suspend fun View.bindDividerText(fragment: StepFormPageFragment) {
+    findViewById<LorviToTextView>(SponsorshipIds.third_party_authentication_divider_text)!!.text =
         fragment.translateResource(CheckoutStringIds.mobile_prelogin_multistepform_country_or)
 }

@@ -16,29 +16,29 @@ import addressform.callbacks.FragmentClickListener
 import productdetails.StepFormPageState
 import app.compose.views.setDorneroFragmentContentDefault
 
-class PageStateObserver(private val fragment: StepFormPageFragment) : Observer<StepFormPageState> {
+internal class PageStateObserver(private val fragment: StepFormPageFragment) : Observer<StepFormPageState> {
 
     override fun onChanged(pageState: StepFormPageState) {
         // Loading takes precedence: if a state is both loading and in error, only the loader is
         // shown.
         when {
             pageState.isLoading -> {
-                fragment.binding.apply {
-                    pageLoader.show()
+                fragment.getBinding().apply {
+                    progressBar.show()
                 }
             }
             // On error, the list and bottom controls from the last successful state stay on
             // screen.
             pageState.isError -> {
-                fragment.binding.pageLoader.hide()
+                fragment.getBinding().progressBar.hide()
             }
             else -> {
-                fragment.binding.pageLoader.hide()
+                fragment.getBinding().progressBar.hide()
                 fragment.fieldAdapter.submitList(pageState.fields)
                 // Clears earlier controls so that each new state does not stack duplicate buttons.
-                fragment.binding.bottomViewContainer.removeAllViews()
+                fragment.getBinding().container.removeAllViews()
                 pageState.bottomControls.forEach {
-                    with(fragment.binding.bottomViewContainer) {
+                    with(fragment.getBinding().container) {
                         // Bottom control types other than these four are ignored.
                         when (it) {
                             is FieldModel.ContinueButton -> {

@@ -2,15 +2,15 @@ package app.registration.listeners
 
 import app.viewmodel.ViewModelFactory
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import productdetails.RegistrationViewModel
+import productdetails.RegistrationViewModel3
 
 /**
  * Reads the factory on each call, so a factory assigned to the fragment after construction is
  * still returned.
  */
 internal class ViewModelFactoryGetter(private val fragment: StepFormPageFragment) :
-    () -> ViewModelFactory<RegistrationViewModel> {
+    () -> ViewModelFactory<RegistrationViewModel3> {
 
-    override fun invoke(): ViewModelFactory<RegistrationViewModel> = fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory<RegistrationViewModel3> = fragment.viewModelProvider
 
 }

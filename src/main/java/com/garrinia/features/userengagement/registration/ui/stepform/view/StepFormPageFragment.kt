@@ -91,7 +91,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
     @Inject
     internal lateinit var stepFormHelper: ContentViewFactory
 
-    private lateinit var fieldAdapter: FieldAdapter
+    internal lateinit var fieldAdapter: FieldAdapter
 
     private var binding: ProgressListBinding? = null
 
@@ -144,10 +144,10 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
             // binding.
             if (linearLayout != null && lorviToCircularProgressBar != null && recyclerView != null) {
                 binding = ProgressListBinding(
-                    rootView = root,
-                    bottomViewContainer = linearLayout,
-                    pageLoader = lorviToCircularProgressBar,
-                    recyclerView = recyclerView,
+                    root,
+                    linearLayout,
+                    lorviToCircularProgressBar,
+                    recyclerView,
                 )
                 getBinding().rootView
             } else {
@@ -186,19 +186,19 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         )
         // If the container holds no continue button, the update is skipped.
         viewModel.isContinueEnabled.observe(viewLifecycleOwner) { isContinueEnabled ->
-            getBinding().bottomViewContainer.findViewById<LorviToButton>(SponsorshipIds.step_form_continue_button)?.isEnabled =
+            getBinding().container.findViewById<LorviToButton>(SponsorshipIds.step_form_continue_button)?.isEnabled =
                 isContinueEnabled
         }
 
         viewModel.validationState.observe(viewLifecycleOwner) { validationState ->
             if (validationState.isValid) {
                 // Listener calls are made only while the fragment is visible.
-                getListenerIfVisible()?.showError(validationState.pageResult)
+                getListenerIfVisible()?.onNextClicked(validationState.pageResult)
             } else if (!validationState.isLoading) {
                 validationState.validationResult.forEach { (field, result) ->
                     fieldAdapter.notifyItemChanged(fieldAdapter.currentList.indexOf(field), result)
                     if (result is ValidationResult2.Invalid) {
-                        getListenerIfVisible()?.onStateChanged(result)
+                        getListenerIfVisible()?.onValidationError(result)
                     }
                 }
             }
