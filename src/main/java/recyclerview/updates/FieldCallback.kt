@@ -14,7 +14,7 @@ internal class FieldCallback(private val adapter: StepFormAdapter, private val p
         val result =
             models.mapIndexed(transform = { index, model -> if (index == position) fieldModel else model })
         val viewModel = adapter.fieldListener.viewModel
-        viewModel.fieldsSubject.j(viewModel.mapFields(result))
+        viewModel.fieldsSubject.onNext(viewModel.mapFields(result))
     }
 
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +32,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
 import country.list.spinner.CountryListSpinnerFragmentLink
 import country.list.spinner.CountryListSpinnerOrigin
 import registration.R
-import registration.model.ValidationResult
+import registration.model.ValidationResult2 as ValidationResult
 import java.util.concurrent.Executor
 import ui.IconTextBinding
 import ui.TextInputBinding
@@ -155,9 +154,9 @@ internal class StepFormAdapter(
                 val fragment = router.createFragment(
                     CountryListSpinnerFragmentLink(CountryListSpinnerOrigin.STEP_FORM)
                 )
-                val transaction = q_2.a(fragmentManager, fragmentManager)
-                transaction.f(itemView.id, fragment, null)
-                transaction.j()
+                val transaction = fragmentManager.beginTransaction()
+                transaction.replace(itemView.id, fragment, null)
+                transaction.commit()
                 holder
             }
             CollectionViewHolder.layoutRes -> CollectionViewHolder(

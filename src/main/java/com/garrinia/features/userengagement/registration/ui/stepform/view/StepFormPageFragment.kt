@@ -52,7 +52,7 @@ import registration.domain.RegistrationUseCaseFactory
 import registration.model.PageModel
 import registration.model.ValidationResult2
 import registration.repository.RegistrationRepositoryFactory
-import recyclerview.updates.FieldAdapter
+import recyclerview.updates.StepFormAdapter as FieldAdapter
 import app.resources58.LayoutIds
 import app.resources58.SponsorshipIds
 import ui.ProgressListBinding
@@ -113,9 +113,9 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         // This reads router, coroutinesDispatcher and translationTool, so they must be assigned
         // before onCreate. An unset lateinit throws here.
         fieldAdapter = FieldAdapter(
-            linkRouter = router,
+            router = router,
             fragmentManager = childFragmentManager,
-            dispatcher = coroutinesDispatcher.getDefault().asExecutor(),
+            executor = coroutinesDispatcher.getDefault().asExecutor(),
             fieldListener = this,
             translationTool = translationTool,
         )
