@@ -3,6 +3,7 @@ package com.garrinia.features.init.ui
 import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
 import androidx.lifecycle.ViewModelProvider
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.dornero.seltano.database.member.Member
 import com.google.gson.JsonObject
@@ -26,9 +27,12 @@ class VPInitScreenActivityTest {
 
     private lateinit var activity: VPInitScreenActivity
 
+    // The next test starts signed out, once the log-out has reached the app's listeners.
     @After
     fun forget() {
         RegistrationBackend.signUps.remove("ada@example.com")
+        runBlocking { ApplicationComponentHolder.component.getMemberRepository().memberDao.deleteMembers() }
+        waitUntilSettled(loggedOut = true)
     }
 
     @Test
