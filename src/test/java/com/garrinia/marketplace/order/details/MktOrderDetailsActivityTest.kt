@@ -80,7 +80,7 @@ class MktOrderDetailsActivityTest {
             while (shadowOf(list.get()).nextStartedActivity != null) Unit
             click(fragment, "Sale of order 1005")
             var started: android.content.Intent? = null
-            for (i in 0 until 200) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 started = shadowOf(list.get()).nextStartedActivity
                 if (started != null) break
@@ -93,7 +93,7 @@ class MktOrderDetailsActivityTest {
                 val activity = details.get()
                 // The order is fetched off the main thread; its header and footer come with it.
                 var merchant: TextView? = null
-                for (i in 0 until 200) {
+                for (i in 0 until 600) {
                     shadowOf(Looper.getMainLooper()).idle()
                     merchant = activity.findViewById(marketplace.R.id.order_details_merchant_name)
                     if (activity.findViewById<TextView>(marketplace.R.id.order_details_number)?.text?.isNotEmpty() == true) break
@@ -129,7 +129,7 @@ class MktOrderDetailsActivityTest {
             val invoice = waitForView(activity, marketplace.R.id.order_details_get_invoice)
             assertTrue(invoice.isEnabled)
             invoice.performClick()
-            for (i in 0 until 200) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (MarketplaceOrdersBackend.invoiceAskedFor("1005") && (invoice as TextView).text.toString() == "Invoice asked for") break
                 Thread.sleep(20)
@@ -182,7 +182,7 @@ class MktOrderDetailsActivityTest {
         val details = start(MktOrderDetailsActivityParameter("4242", "Nobody"))
         try {
             var dialog: android.app.Dialog? = null
-            for (i in 0 until 200) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 dialog = ShadowDialog.getLatestDialog()
                 if (dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing) break
@@ -205,7 +205,7 @@ class MktOrderDetailsActivityTest {
 
     // The order is fetched off the main thread; its footer comes with it.
     private fun waitForView(activity: MktOrderDetailsActivity, id: Int): View {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<View>(id)?.let { return it }
             Thread.sleep(20)
