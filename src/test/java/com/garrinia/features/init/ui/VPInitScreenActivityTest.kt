@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.dornero.seltano.database.member.Member
+import com.garrinia.features.home.ui.HomesActivity
 import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,8 @@ import stubs.RegistrationBackend
 
 /**
  * The other init screen routes from the stored member: none (a first start) opens the welcome
- * screen, and so does one whose sign-in the stand-in backend refuses.
+ * screen, and so does one whose sign-in the stand-in backend refuses; one it accepts is saved again
+ * and goes on to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class VPInitScreenActivityTest {
@@ -55,6 +58,21 @@ class VPInitScreenActivityTest {
         }
         assertEquals(setOf(WelcomeActivity::class.java.name), startedScreens())
         assertEquals(InitState.LogOut, ViewModelProvider(activity).get(InitViewModel::class.java).initState.value)
+    }
+
+    @Test
+    fun memberTheBackendAcceptsIsSavedAgainAndOpensTheHome() {
+        RegistrationBackend.signUps["ada@example.com"] = JsonObject().apply {
+            addProperty("email", "ada@example.com")
+            addProperty("password", "Secret123!")
+            addProperty("firstName", "Ada")
+            addProperty("memberId", 1000)
+        }
+        val members = ApplicationComponentHolder.component.getMemberRepository()
+        runBlocking { members.saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "token-1000")) }
+        assertTrue(HomesActivity::class.java.name in startedScreens())
+        assertTrue(ViewModelProvider(activity).get(InitViewModel::class.java).initState.value is InitState.Success)
+        assertEquals("Ada", runBlocking { members.loadMemberInContext() }?.firstName)
     }
 
     /** Starts the screen and waits (the init chain runs on io threads) until it opens screens. */
