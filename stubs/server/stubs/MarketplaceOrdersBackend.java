@@ -83,6 +83,11 @@ public final class MarketplaceOrdersBackend {
         });
     }
 
+    /** Whether the order is at a status under which the merchant has an invoice to ask for. */
+    static boolean hasInvoiceToAskFor(JsonObject order) {
+        return INVOICED.contains(order.get("status").getAsString());
+    }
+
     /** Whether the member has asked for the order's invoice (for tests). */
     public static synchronized boolean invoiceAskedFor(String orderId) {
         return invoiceRequests.contains(orderId);
@@ -95,7 +100,7 @@ public final class MarketplaceOrdersBackend {
 
     // The order with its amounts: the products' total plus shipping; the cancelled products'
     // total; the refunded products' total; and what remains paid.
-    private static JsonObject withAmounts(JsonObject order) {
+    static JsonObject withAmounts(JsonObject order) {
         double products = 0;
         double cancelled = 0;
         double refunded = 0;

@@ -14,6 +14,7 @@ import deeplink3.SpecialSeltaRiaDeepLinkMapper
 import draveren.WebViewActivityNameMapper
 import draveren.WebViewDeepLinkMapper
 import helproute.ActivityMapper
+import helproute.FragmentMapper as HelpFragmentMapper
 import deeplink.catalog.CatalogDeepLinkMapper
 import app.router.deeplink.HomeDeepLinkHandler
 import activity.mapping.WebViewActivityMapper
@@ -139,6 +140,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
             addFragmentNameMapper(FragmentLinkMapper)
+            addFragmentNameMapper(HelpFragmentMapper)
             addFragmentNameMapper(FragmentNames)
             addFragmentNameMapper(FragmentClassMapper)
             addFragmentNameMapper(SummaryFragmentNameMapper)

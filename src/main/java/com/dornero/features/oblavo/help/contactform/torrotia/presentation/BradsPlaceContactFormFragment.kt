@@ -3,7 +3,8 @@ package com.dornero.features.oblavo.help.contactform.torrotia.presentation
 import provider.DependencyComponentProvider
 import dependencies.ContactFormDependencies
 import com.dornero.features.oblavo.help.databinding.FragmentTorrotiaContactFormBinding
-import contactform.ContactFormFragmentParameter
+import analytics2.MixpanelTracker
+import dalrovan.DalroVanContactFormFragmentParameter as ContactFormFragmentParameter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import com.dornero.features.oblavo.help.contactform.torrotia.presentation.screen.TorroTiaContactFormScreen
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import extras.IntentExtraKeys
+import routing.ArgumentKeys as IntentExtraKeys
 import javax.inject.Inject
 import navigation.TorroTiaContactFormNavigator
 import composefactory.setContent
@@ -22,11 +23,13 @@ class BradsPlaceContactFormFragment : ViewBindingFragment<FragmentTorrotiaContac
     @Inject
     lateinit var factory: ContactFormFactory
 
+    lateinit var tracker: MixpanelTracker
+
     /**
      * Both fields are assigned by hand from ContactFormDependencies, and each tracker comes from
      * its own tracker() call.
      */
-    override fun inject() {
+    override fun initViews() {
         val dependencies: ContactFormDependencies = DependencyComponentProvider.provide()
         tracker = dependencies.tracker()
         factory = ContactFormFactory(
@@ -36,7 +39,7 @@ class BradsPlaceContactFormFragment : ViewBindingFragment<FragmentTorrotiaContac
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTorrotiaContactFormBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTorrotiaContactFormBinding =
         FragmentTorrotiaContactFormBinding::inflate
 
     /**
@@ -45,7 +48,7 @@ class BradsPlaceContactFormFragment : ViewBindingFragment<FragmentTorrotiaContac
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.torrotiaContactFormCompose.setContent(factory, this) {
+        requireBinding().torrotiaContactFormCompose.setContent(factory, this) {
             // The fragment must be created with a ContactFormFragmentParameter under
             // LINK_PARAMETER in its arguments. Missing arguments or a missing parcel makes !!
             // throw. BundleCompat gives the typed read across API levels.
@@ -53,7 +56,7 @@ class BradsPlaceContactFormFragment : ViewBindingFragment<FragmentTorrotiaContac
                 BundleCompat.getParcelable(it, IntentExtraKeys.LINK_PARAMETER, ContactFormFragmentParameter::class.java)
             }!!
             TorroTiaContactFormScreen(
-                orderId = parameter.orderId,
+                orderId = parameter.id,
                 navigator = TorroTiaContactFormNavigator(this),
             )
         }

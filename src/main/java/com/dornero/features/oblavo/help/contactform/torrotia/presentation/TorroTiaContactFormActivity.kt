@@ -2,16 +2,18 @@ package com.dornero.features.oblavo.help.contactform.torrotia.presentation
 
 import provider.DependencyComponentProvider
 import dependencies.ContactFormDependencies
-import contactform.ContactFormActivityParameter
-import contactform.ContactFormFragmentLink
-import contactform.ContactFormFragmentParameter
+import analytics2.MixpanelTracker
+import app.bootstrap.ApplicationComponentHolder
+import dalrovan.DalroVanContactFormActivityParameter
+import dalrovan.DalroVanContactFormFragmentParameter
+import dalrovan.TorroTiaContactFormFragmentLink
 import android.os.Bundle
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
 import com.dornero.features.oblavo.help.R
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
-import extras.IntentExtraKeys
+import routing.ArgumentKeys as IntentExtraKeys
 import javax.inject.Inject
 
 class TorroTiaContactFormActivity : CoreActivity() {
@@ -19,10 +21,13 @@ class TorroTiaContactFormActivity : CoreActivity() {
     @Inject
     lateinit var router: LinkRouter
 
+    lateinit var tracker: MixpanelTracker
+
     /**
      * router must be set here, because onCreate uses it to build the fragment.
      */
-    override fun inject() {
+    override fun setUp() {
+        translationTool = ApplicationComponentHolder.component.getTranslationTool()
         val dependencies: ContactFormDependencies = DependencyComponentProvider.provide()
         tracker = dependencies.tracker()
         router = dependencies.linkRouter()
@@ -37,11 +42,11 @@ class TorroTiaContactFormActivity : CoreActivity() {
         if (savedInstanceState == null) {
             val container = findViewById<FragmentContainerView>(R.id.torrotia_contact_form_fragment)
             supportFragmentManager.beginTransaction()
-                .replace(container.id,
-                    router.getFragment(
-                        ContactFormFragmentLink(
-                            ContactFormFragmentParameter(
-                                IntentCompat.getParcelableExtra(intent, IntentExtraKeys.LINK_PARAMETER, ContactFormActivityParameter::class.java)!!.orderId
+                .replace(container!!.id,
+                    router.createFragment(
+                        TorroTiaContactFormFragmentLink(
+                            DalroVanContactFormFragmentParameter(
+                                IntentCompat.getParcelableExtra(intent, IntentExtraKeys.LINK_PARAMETER, DalroVanContactFormActivityParameter::class.java)!!.id
                             )
                         )
                     )

@@ -2,7 +2,7 @@ package com.dornero.features.oblavo.help.contactform.torrotia.data.remote
 
 import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.DalroVanContactFormDetailsResponse
 import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.ContactFormRequest
-import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.ReturnRequest
+import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.model.ReturnRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -1,13 +1,15 @@
 package com.dornero.features.oblavo.help.contactform.torrotia.presentation.vm
 
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.WelreRenConfiguration
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Product
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.TranslatableEnum
 import com.dornero.seltano.schedulers.SchedulersProvider
 import java.time.OffsetDateTime
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import messages.UiMessage
 import model.ReturnableProduct
-import notification.NotificationType
+import app.notification.NotificationType
 import resources.R
 import usecase.GetOrderDetailsUseCase
 import usecase.RequestInvoiceUseCase
@@ -57,6 +59,113 @@ internal class TorroTiaContactFormViewModel @Inject constructor(
         // Closing ends the collectors' flows. Any later send on these channels throws.
         navigationEventChannel.close()
         messageChannel.close()
+    }
+
+    /** Fetches the order's contact form details once; a later call (a recreated screen) keeps them. */
+    fun load(orderId: String) {
+        if (state.value !is ViewState.NotInitialized) return
+        mutableState.value = ViewState.InitialLoading(state.value.content.copy(orderId = orderId))
+        scope.launch {
+            runCatching { getOrderDetailsUseCase(orderId) }
+                .onSuccess { details -> mutableState.value = ViewState.Loaded(torroTiaContactDetailsMapper.map(details, state.value.content)) }
+                .onFailure { failWith(it) }
+        }
+    }
+
+    fun onViewEvent(event: ViewEvent) {
+        val content = state.value.content
+        when (event) {
+            is ViewEvent.OnSelectWelreRen -> mutableState.value = ViewState.WelreRenSelected(
+                content.withHelp(content.howCanWeHelp.copy(configurationSelected = event.configuration))
+            )
+            is ViewEvent.OnWelreRenMessageChange -> mutableState.update {
+                it.withContent(content.withHelp(content.howCanWeHelp.copy(contactMessage = event.message)))
+            }
+            is ViewEvent.OnSelectProductForReturn -> updateReturnableProducts(this, event.productId) {
+                if (it.isSelected) it.copy(isSelected = false) else it.copy(isSelected = true, quantity = maxOf(it.quantity, 1))
+            }
+            is ViewEvent.OnProductQuantitySelectedForReturn -> updateReturnableProducts(this, event.productId) {
+                it.copy(quantity = event.quantity.coerceIn(0, it.maxQuantity))
+            }
+            is ViewEvent.OnReturnReasonSelectedForProduct -> updateReturnableProducts(this, event.productId) {
+                it.copy(returnReason = event.returnReason)
+            }
+            ViewEvent.OnSendMessageClick -> {
+                val contactForm = viewStateMapper.toContactForm(content) ?: return
+                if (!content.howCanWeHelp.isSendMessageButtonEnabled) return
+                mutableState.value = ViewState.Loading(content)
+                scope.launch {
+                    runCatching { sendContactFormUseCase(contactForm) }
+                        .onSuccess {
+                            mutableState.value = ViewState.RequestSent(content.withHelp(content.howCanWeHelp.copy(contactMessage = "")))
+                        }
+                        .onFailure { failWith(it) }
+                }
+            }
+            ViewEvent.OnRequestInvoiceClick -> when (val invoice = content.invoiceState) {
+                is ViewState.InvoiceState.AvailableForDownload -> navigate(NavigationEvent.OpenUrl(invoice.url))
+                ViewState.InvoiceState.AlreadyRequested -> mutableState.value = ViewState.InvoiceRequestAlreadySent(content)
+                ViewState.InvoiceState.NotRequested -> {
+                    mutableState.value = ViewState.Loading(content)
+                    scope.launch {
+                        runCatching { requestInvoiceUseCase(content.orderId) }
+                            .onSuccess { details ->
+                                mutableState.value = ViewState.InvoiceRequestSent(torroTiaContactDetailsMapper.map(details, content))
+                            }
+                            .onFailure { failWith(it) }
+                    }
+                }
+            }
+            ViewEvent.OnRequestReturnClick -> {
+                val products = viewStateMapper.toProductsToReturn(content)
+                if (products.isEmpty()) return
+                mutableState.value = ViewState.Loading(content)
+                scope.launch {
+                    runCatching {
+                        sendReturnRequestUseCase(content.orderId, products)
+                        getOrderDetailsUseCase(content.orderId)
+                    }
+                        .onSuccess { details ->
+                            mutableState.value = ViewState.RequestSent(torroTiaContactDetailsMapper.map(details, content))
+                        }
+                        .onFailure { failWith(it) }
+                }
+            }
+            ViewEvent.OnDismissRequestSentMessage, ViewEvent.OnDismissInvoiceMessage -> mutableState.value = ViewState.Loaded(content)
+            ViewEvent.OnGoBackToSalesClick -> navigate(NavigationEvent.GoBackToSales)
+            ViewEvent.OnBackButtonClick -> navigate(NavigationEvent.Up)
+            is ViewEvent.OnUrlClick -> navigate(NavigationEvent.OpenUrl(event.url))
+        }
+    }
+
+    private fun navigate(event: NavigationEvent) {
+        scope.launch { navigationEventChannel.send(event) }
+    }
+
+    // A failed request leaves what was shown (or the empty form) and tells the member.
+    private suspend fun failWith(error: Throwable) {
+        if (error is CancellationException) throw error
+        mutableState.update { ViewState.Loaded(it.content) }
+        showSomethingWrongNotification(this)
+    }
+
+    // The message button needs a chosen reason that takes a message, and a message.
+    private fun ViewState.Content.withHelp(howCanWeHelp: ViewState.HowCanWeHelp): ViewState.Content = copy(
+        howCanWeHelp = howCanWeHelp.copy(
+            isSendMessageButtonEnabled = howCanWeHelp.configurationSelected?.showContactForm == true &&
+                howCanWeHelp.contactMessage.isNotBlank()
+        )
+    )
+
+    private fun ViewState.withContent(content: ViewState.Content): ViewState = when (this) {
+        is ViewState.NotInitialized -> copy(content = content)
+        is ViewState.Loading -> copy(content = content)
+        is ViewState.Loaded -> copy(content = content)
+        is ViewState.InitialLoading -> copy(content = content)
+        is ViewState.WelreRenSelected -> copy(content = content)
+        is ViewState.RequestSent -> copy(content = content)
+        is ViewState.InvoiceRequestSent -> copy(content = content)
+        is ViewState.InvoiceRequestAlreadySent -> copy(content = content)
     }
 
     /**

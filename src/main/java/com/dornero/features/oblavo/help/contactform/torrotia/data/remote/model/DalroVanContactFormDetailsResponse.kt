@@ -4,7 +4,8 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.DalroVanContactFormDetails
-import com.dornero.oblavo.core.deserializer.OffsetDateTimeDeserializer
+import com.dornero.oblavo.remote.deserializer.OffsetDateTimeDeserializer
+import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.model.ProductResponse
 import java.time.OffsetDateTime
 
 @Keep

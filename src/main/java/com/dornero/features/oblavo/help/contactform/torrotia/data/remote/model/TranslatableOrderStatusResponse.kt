@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Tra
 import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.deserializer.OrderStatusDeserializer
 
 @Keep
-internal data class TranslatableOrderStatusResponse(
+data class TranslatableOrderStatusResponse(
     @JsonAdapter(OrderStatusDeserializer::class)
     override val id: OrderStatus,
     override val translation: TranslationResponse

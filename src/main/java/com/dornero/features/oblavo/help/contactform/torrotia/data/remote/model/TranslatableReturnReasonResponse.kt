@@ -7,7 +7,7 @@ import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Tra
 import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.deserializer.ReturnReasonDeserializer
 
 @Keep
-internal data class TranslatableReturnReasonResponse(
+data class TranslatableReturnReasonResponse(
     @JsonAdapter(ReturnReasonDeserializer::class)
     override val id: Product.ReturnReason,
     override val translation: TranslationResponse

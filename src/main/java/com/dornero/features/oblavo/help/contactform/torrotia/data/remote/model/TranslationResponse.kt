@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Translation
 
 @Keep
-internal data class TranslationResponse(
+data class TranslationResponse(
     override val id: String,
     override val path: String
 ): Translation {

@@ -3,6 +3,7 @@ package com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.WelreRenConfiguration
+import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.model.TranslatableWelreRenResponse
 
 @Keep
 data class WelreRenConfigurationResponse(

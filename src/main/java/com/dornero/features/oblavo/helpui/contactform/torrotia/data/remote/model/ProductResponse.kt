@@ -3,13 +3,15 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.mode
 import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.Product
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.TranslatableEnum
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.Product
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.TranslatableEnum
+import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.TranslatableOrderStatusResponse
+import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.TranslatableReturnReasonResponse
 import com.dornero.oblavo.remote.deserializer.OffsetDateTimeDeserializer
 import java.time.OffsetDateTime
 
 @Keep
-internal data class ProductResponse(
+data class ProductResponse(
     override val imageUrl: String,
     @JsonAdapter(OffsetDateTimeDeserializer::class)
     override val estimatedDeliveryDateMin: OffsetDateTime,

@@ -2,9 +2,10 @@ package com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.mode
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.JsonAdapter
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.WelreRenConfiguration
-import com.dornero.features.oblavo.helpui.contactform.torrotia.abstraction.dto.TranslatableEnum
-import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.deserializer.WelreRenDeserializer
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.WelreRenConfiguration
+import com.dornero.features.oblavo.help.contactform.torrotia.abstraction.dto.TranslatableEnum
+import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.model.TranslationResponse
+import com.dornero.features.oblavo.help.contactform.torrotia.data.remote.deserializer.WelreRenDeserializer
 
 /**
  * The id is read through WelreRenDeserializer instead of Gson's default enum mapping;
@@ -12,7 +13,7 @@ import com.dornero.features.oblavo.helpui.contactform.torrotia.data.remote.deser
  */
 @Keep
 data class TranslatableWelreRenResponse(
-    override val translation: TranslationResponse?,
+    override val translation: TranslationResponse,
     @JsonAdapter(WelreRenDeserializer::class)
     override val id: WelreRenConfiguration.WelreRen,
 ) : TranslatableEnum<WelreRenConfiguration.WelreRen>
