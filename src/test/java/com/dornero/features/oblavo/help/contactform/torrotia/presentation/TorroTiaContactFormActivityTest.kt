@@ -52,6 +52,7 @@ class TorroTiaContactFormActivityTest {
     fun cleanUp() {
         runBlocking { component.getMemberRepository().memberDao.deleteMembers() }
         ExperimentsBackend.variants.clear()
+        runBlocking { component.getExperimentManager().fetchExperiments() }
         FeatureFlags.getRemoteConfig().activatedConfigsCache.put(ConfigContainer.newBuilder().build())
         HelpBackend.forgetSellerRequests()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
