@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import routing.ArgumentKeys
 import stubs.ExperimentsBackend
 import stubs.HelpBackend
+import stubs.MarketplaceOrdersBackend
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,7 @@ class TorroTiaContactFormActivityTest {
         runBlocking { component.getExperimentManager().fetchExperiments() }
         FeatureFlags.getRemoteConfig().activatedConfigsCache.put(ConfigContainer.newBuilder().build())
         HelpBackend.forgetSellerRequests()
+        MarketplaceOrdersBackend.undoInvoiceRequests()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
 
@@ -105,6 +107,25 @@ class TorroTiaContactFormActivityTest {
             assertEquals(setOf("1005/1005-1"), asked.keys)
             assertEquals(1, asked.getValue("1005/1005-1").single().get("quantity").asInt)
             assertEquals("Defective", asked.getValue("1005/1005-1").single().get("reasonId").asString)
+        } finally {
+            form.pause().stop().destroy()
+        }
+    }
+
+    /** The invoice reason asks the seller for the invoice of the validated order; asking again says it was asked for. */
+    @Test
+    fun theInvoiceReasonAsksTheSellerForTheInvoice() {
+        val form = openContactForm()
+        try {
+            val compose = composeView(form)
+            waitFor(compose) { "MKP-1005" in allTexts(it) }
+            click(compose, "Get my invoice", "help/contact_reason/GetInvoice")
+            click(compose, "Get the invoice")
+            waitFor(compose) { "The seller has been asked for the invoice." in allTexts(it) }
+            assertTrue(MarketplaceOrdersBackend.invoiceAskedFor("1005"))
+            click(compose, "OK")
+            click(compose, "Get the invoice")
+            waitFor(compose) { "The invoice has already been asked for." in allTexts(it) }
         } finally {
             form.pause().stop().destroy()
         }
