@@ -98,6 +98,8 @@ SKIPPED_RES = ("com.google.android.exoplayer",)
 lib_res_root = os.path.join(build_dir, "lib-res")
 command = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-M", manifest, "-I", framework,
            "-F", apk, "-J", aapt_out, "--output-text-symbols", aapt_out, "-S", gen_res, "-S", res]
+if os.path.isdir(os.path.join(root, "src/main/assets")):
+    command += ["-A", os.path.join(root, "src/main/assets")]  # Robolectric reads assets from the packed table
 for package, lib_res, _ in libraries:
     if lib_res and not package.startswith(SKIPPED_RES):
         dest = os.path.join(lib_res_root, package)
