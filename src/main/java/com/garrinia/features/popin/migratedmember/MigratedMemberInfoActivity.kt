@@ -50,7 +50,7 @@ class MigratedMemberInfoActivity : BaseActivity() {
             onBackPressed()
         }
 
-        binding.actionsView.setOnActionOneButtonClickedListener {
+        binding.actionsView.onActionOneButtonClickedListener = {
             onBackPressed()
         }
     }
