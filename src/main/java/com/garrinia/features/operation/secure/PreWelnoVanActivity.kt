@@ -10,8 +10,8 @@ import pr.SecuredUrlGetter
 import nr.TranslationMapper
 import qr.RetrofitProvider
 import retrofit2.Retrofit
-import It.Checks
-import It.Factories
+import dagger.internal.Preconditions
+import dagger.internal.DoubleCheck
 import wr.ViewBinder
 import eq.addTo
 import cg.ErrorHandler
@@ -46,9 +46,9 @@ class PreWelnoVanActivity : BaseActivity() {
         this.translationTool = component.translationTool
         this.dependency = component.dependency
 
-        val retrofit: dagger.Lazy<Retrofit> = Factories.lazy(retrofitProvider)
+        val retrofit: dagger.Lazy<Retrofit> = DoubleCheck.lazy(retrofitProvider)
         val service = retrofit.get().create(SecuredUrlService::class.java)
-        Checks.requireProvided(service)
+        Preconditions.checkNotNullFromProvides(service)
         securedUrlGetter = SecuredUrlGetter(service)
         translationMapper = TranslationMapper(component.translationTool)
         this.schedulers = component.appComponent.rxJavaSchedulers
@@ -61,8 +61,8 @@ class PreWelnoVanActivity : BaseActivity() {
         ViewBinder.bind(this)
 
         securedUrlGetter.service.fetchSecuredUrl(ExternalUrlBody(url))
-            .observeOn(schedulers.main)
-            .subscribeOn(schedulers.io)
+            .observeOn(schedulers.getMain())
+            .subscribeOn(schedulers.getIo())
             .subscribe(
                 SecuredUrlSubscriber(ErrorHandler(this, 1)),
                 SecuredUrlErrorConsumer(SecuredUrlErrorSubscriber(this))
