@@ -13,24 +13,60 @@ import com.dornero.seltano.fragment.CoreDialogFragment;
 import com.garrinia.core.request.RequestsManager;
 import com.garrinia.ws.volley.Requestable;
 
-import res.style;
+import com.garrinia.R;
 
 public abstract class BaseDialogFragment extends CoreDialogFragment implements Requestable {
 
     public BaseDialogFragmentCallback callback;
 
+    /** Runs as the fragment attaches, before its own onAttach: the injection, then the host lookup. */
     @Override
+    public void initViews() {
+        inject();
+        onAttach();
+    }
+
+    public void inject() {
+        injectDependencies();
+    }
+
     public void injectDependencies() {
-        coreDependency = AppComponentHolder.get().coreDependency();
+        setTranslationTool(AppComponentHolder.get().coreDependency());
         AppComponentHolder.get().dependencyProvider();
+    }
+
+    /** Injects this dialog from the given view of the application graph. */
+    public void injectComponent(AppComponentHolder component) {
+        setTranslationTool(component.coreDependency());
+    }
+
+    /** The name this dialog is known by in the app's screen tracking. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The text of a string resource in the app's language. */
+    public String getTranslation(int resId) {
+        return getString(resId);
+    }
+
+    @Override
+    public Context getRequestContext() {
+        return getActivity();
+    }
+
+    /** The tag of this dialog's requests, which its detach cancels. */
+    @Override
+    public String getRequestTag() {
+        return toString();
     }
 
     /**
      * The host activity takes precedence over the parent fragment; if neither implements the
      * callback, dismissals notify no one.
      */
-    @Override public final void onAttach(@NonNull Context context) {
-        super.onAttach(context);
+    private void onAttach() {
+        Context context = getActivity();
         if (context instanceof BaseDialogFragmentCallback) {
             callback = (BaseDialogFragmentCallback) context;
         } else if (getParentFragment() instanceof BaseDialogFragmentCallback) {
@@ -40,7 +76,7 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
 
     @NonNull @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Assumes getActivity() and the new dialog's window are non-null at this point.
-        Dialog dialog = new Dialog(getActivity(), style.DialogFragment);
+        Dialog dialog = new Dialog(getActivity(), R.style.DialogFragment);
         dialog.getWindow().setWindowAnimations(android.R.style.Animation_Translucent);
         return dialog;
     }
@@ -50,7 +86,7 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
         callback = null;
 
         if (getActivity() != null) {
-            RequestsManager.b(getActivity()).a(toString());
+            RequestsManager.getInstance(getActivity()).requestQueue.cancelAll(getRequestTag());
         }
 
         super.onDetach();
@@ -67,7 +103,9 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
     /**
      * Passed to onDialogDismissed so the host can tell which dialog closed.
      */
-    public abstract String getDismissKey();
+    public String getDismissKey() {
+        return getClass().getName();
+    }
 
     public interface BaseDialogFragmentCallback {
         void onDialogDismissed(String key);

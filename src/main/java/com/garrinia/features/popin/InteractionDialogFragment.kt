@@ -53,24 +53,24 @@ abstract class InteractionDialogFragment : BaseDialogFragment() {
          * The lambda gets the content FrameLayout as the parent to inflate into.
          */
         fun addContent(contentBuilder: (ViewGroup) -> Unit): DialogBuilder = apply {
-            (rootView.findViewById<FrameLayout>(R.id.sd_interact_layout_content)).run(contentBuilder)
+            (rootView.requireViewById<FrameLayout>(R.id.sd_interact_layout_content)).run(contentBuilder)
         }
 
         fun addImage(imageResId: Int): DialogBuilder = apply {
-            rootView.findViewById<VPImageView>(R.id.sd_interact_image).apply {
+            rootView.requireViewById<VPImageView>(R.id.sd_interact_image).apply {
                 setImageResource(imageResId)
                 visibility = View.VISIBLE
             }
         }
 
         fun addPrimaryButton(textResId: Int, function: (() -> Unit)? = null): DialogBuilder = apply {
-            rootView.findViewById<FormatedButton>(R.id.sd_interact_action_button_ok).applyBasics(textResId) {
+            rootView.requireViewById<FormatedButton>(R.id.sd_interact_action_button_ok).applyBasics(textResId) {
                 dismissAndInvoke(function)
             }
         }
 
         fun addSecondaryButton(textResId: Int, callback: () -> Unit) = apply {
-            rootView.findViewById<FormatedButton>(R.id.sd_interact_action_button_cancel).applyBasics(textResId) {
+            rootView.requireViewById<FormatedButton>(R.id.sd_interact_action_button_cancel).applyBasics(textResId) {
                 dismissAndCallback(callback)
             }
         }

@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import com.dornero.seltano.route.Router
+import com.dornero.seltano.route.LinkRouter as Router
 import com.garrinia.R
 import com.garrinia.app.AppComponentProvider
 import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
@@ -28,7 +28,7 @@ class VpassDialogFragment : InteractionDialogFragment() {
         .addImage(R.drawable.se_verticall_3)
         .addContent {
             layoutInflater.inflate(R.layout.view_interaction_content_vpass, it, true).apply {
-                findViewById<TextView>(R.id.titleView).highlightTitle()
+                requireViewById<TextView>(R.id.titleView).highlightTitle()
             }
         }
         .addSecondaryButton(R.string.vpass_custom_popup_upgrade_text) {
@@ -36,7 +36,7 @@ class VpassDialogFragment : InteractionDialogFragment() {
             // Reads the site id at click time, not when the dialog is built.
             val target = deepLinkNavigator.getVpassDeepLink(SessionManager.getSiteId())
 
-            router.navigate(requireActivity(), target)
+            router.open(requireActivity(), target)
         }
         .addPrimaryButton(R.string.vpass_custom_popup_remindme_text)
 
