@@ -3,14 +3,13 @@ package app.dialog2
 import android.content.DialogInterface
 import androidx.lifecycle.withResumed
 import app.resources7.CheckoutStringIds
-import com.dornero.seltano.translation.tool.LifecycleAwareTranslationSupport
 import com.garrinia.dialogs.DialogActivity
 
 suspend fun showTranslatedDialogWhenResumed(activity: DialogActivity) {
-    val params = DialogActivity.loadDialogParameter(activity)
-    val title= params.first
-    val message = params.second
-    val buttonText = LifecycleAwareTranslationSupport.Translations.translateResource(activity, CheckoutStringIds.mobile_global_controls_button_close)
+    val params = activity.loadDialogParameter()
+    val title= params.first?.toString().orEmpty()
+    val message = params.second?.toString().orEmpty()
+    val buttonText = activity.translateResource(CheckoutStringIds.mobile_global_controls_button_close)
     // Either button finishes the activity, closing the dialog's host along with it.
     val stopListenerLambda = DialogInterface.OnClickListener { _, _ -> activity.finish() }
     val okListenerLambda = DialogInterface.OnClickListener { _, _ -> activity.finish() }

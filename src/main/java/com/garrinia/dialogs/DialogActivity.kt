@@ -3,33 +3,34 @@ package com.garrinia.dialogs
 import android.os.Bundle
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.activity.CoreActivity
 import kotlinx.coroutines.launch
 import parameters.DialogParameter
 import parameters.DialogParameter.DialogParameterResult
 import parameters.DialogParameter.DialogParameterTranslated
-import statusbar.makeStatusBarTransparent
-import transition.overridePendingTransitionCompat
-import translation.loadText
-import translation.loadTitle
+import app.window.makeStatusBarTransparent
+import api.result.overridePendingTransitionCompat
+import app.dialog2.showTranslatedDialogWhenResumed
+import app.translation.loadText
+import app.translation.loadTitle
 
 class DialogActivity : CoreActivity() {
-    override fun initTranslationTool() {
-        this.translationTool = ApplicationComponentHolder.getComponent().translationTool()
+    override fun setUp() {
+        this.translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        overridePendingTransitionCompat(this, 0 )
-        makeStatusBarTransparent(this)
+        overridePendingTransitionCompat(0)
+        makeStatusBarTransparent()
         // Loading can suspend, so it runs in lifecycleScope and is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch { loadDialogParameter() }
+        lifecycleScope.launch { showTranslatedDialogWhenResumed(this@DialogActivity) }
     }
 
-    private suspend fun loadDialogParameter(): Pair<CharSequence?, CharSequence?> {
+    internal suspend fun loadDialogParameter(): Pair<CharSequence?, CharSequence?> {
         // Throws NullPointerException when the PARAMETER extra is absent or not a DialogParameter;
         // callers must always supply it.
         val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, DialogParameter::class.java)!!
@@ -39,7 +40,7 @@ class DialogActivity : CoreActivity() {
                 translationTool.run {
                     val key = parameter.textKey
                     // Title and text are both resolved from the same key.
-                    loadTitle(key) to loadText(key)
+                    loadTitle(this, key) to loadText(this, key)
                 }
             }
 

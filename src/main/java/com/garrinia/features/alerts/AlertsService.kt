@@ -11,11 +11,11 @@ import retrofit2.http.POST
  */
 interface AlertsService {
     @GET("2.0/alerts/getbrandsalerts")
-    fun getBrandsAlerts(): io.reactivex.h<GetBrandsAlertsResult>
+    fun getBrandsAlerts(): io.reactivex.Single<GetBrandsAlertsResult>
 
     @POST("2.0/alerts/createbrandsalertsfromoperation")
-    fun createBrandsAlertsFromOperation(@Body body: OperationCodesBody): io.reactivex.b
+    fun createBrandsAlertsFromOperation(@Body body: OperationCodesBody): io.reactivex.Completable
 
     @POST("2.0/participation/setparticipationreminders")
-    fun setParticipationReminders(@Body body: OperationsBodyInt): io.reactivex.h<SetParticipationReminderResponse>
+    fun setParticipationReminders(@Body body: OperationsBodyInt): io.reactivex.Single<SetParticipationReminderResponse>
 }

@@ -1,0 +1,14 @@
+package com.garrinia.ws.result.alerts
+
+import androidx.annotation.Keep
+import com.garrinia.ws.result.WsMsgResult
+
+/**
+ * The member's brand alerts: datas.brands holds the names of the brands the member is alerted of.
+ */
+@Keep
+class GetBrandsAlertsResult(val datas: Datas?) : WsMsgResult() {
+
+    @Keep
+    class Datas(val brands: ArrayList<String>?)
+}
