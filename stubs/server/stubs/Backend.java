@@ -42,5 +42,6 @@ final class Backend {
         AddressBackend.register(server);
         SponsorshipBackend.register(server);
         PickUpPointBackend.register(server);
+        PartnersBackend.register(server);
     }
 }

@@ -1,5 +1,6 @@
 package com.garrinia.features.base
 
+import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
@@ -19,4 +20,7 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
     open fun setToolbarTitle(title: String?) {
         supportActionBar?.title = title.orEmpty()
     }
+
+    /** The text of a string resource in the app's language. */
+    fun getLocalizedString(@StringRes resId: Int): String = getString(resId)
 }

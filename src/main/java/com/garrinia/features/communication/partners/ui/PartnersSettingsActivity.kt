@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.R
-import com.garrinia.app.MemberComponentProvider
+import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.features.communication.core.PartnersActivityTracker
 import com.garrinia.features.communication.core.di.PartnersComponentFactory
-import com.garrinia.features.shared.LoadingIndicator
+import com.garrinia.features.shared.LoadingDialog as LoadingIndicator
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_partners_settings.*
 
@@ -45,7 +45,7 @@ class PartnersSettingsActivity : ToolbarBaseActivity() {
         // Injection must run before bindViews, which reads the lateinit viewModelFactory.
         // setContentView comes first so the synthetic view references resolve.
         PartnersComponentFactory.builder()
-                .dependencies((applicationContext as MemberComponentProvider).memberComponent)
+                .dependencies(MemberProvider.getMemberComponent())
                 .build()
                 .inject(this)
 
@@ -57,7 +57,7 @@ class PartnersSettingsActivity : ToolbarBaseActivity() {
     }
 
     private fun bindViews() {
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PartnersSettingsViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(PartnersSettingsViewModel::class.java)
 
         setToolbarTitle(getLocalizedString(R.string.mobile_gdpr_perso_adot_account_partner_header))
         setupRecyclerView()
