@@ -106,6 +106,10 @@ for package, lib_res, _ in libraries:
             sanitize(lib_res, dest)
             open(stamp, "w").close()
         command += ["-S", dest]
+# The app's assets (src/main/assets) go into the package, where Robolectric's asset manager reads them.
+assets = os.path.join(root, "src/main/assets")
+if os.path.isdir(assets):
+    command += ["-A", assets]
 result = subprocess.run(command, capture_output=True, text=True)
 if result.returncode:
     sys.stderr.write(result.stderr)

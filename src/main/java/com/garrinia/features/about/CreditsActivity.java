@@ -16,16 +16,18 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import kotlin.c0.i_2;
-import kotlin.e0.d_2;
-import kotlin.e_2;
-import kotlin.g_2;
-import kotlin.u.l;
-import kotlin.x.c.a_2;
-import kotlin.x.d.j_2;
-import kotlin.x.d.k;
-import kotlin.x.d.s;
-import kotlin.x.d.u;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
 
 /**
  * Credits screen
@@ -37,14 +39,14 @@ public final class CreditsActivity extends Activity {
    * onCreate.
    */
   private TextView getContributorsTextView() {
-    e_2 lazy = this.contributorsTextViewLazy;
-    i_2 property = $$delegatedProperties[0];
+    Lazy lazy = this.contributorsTextViewLazy;
+    KProperty property = $$delegatedProperties[0];
     return (TextView) lazy.getValue();
   }
 
   private TextView getIntroductionTextView() {
-    e_2 lazy = this.introductionTextViewLazy;
-    i_2 property = $$delegatedProperties[1];
+    Lazy lazy = this.introductionTextViewLazy;
+    KProperty property = $$delegatedProperties[1];
     return (TextView) lazy.getValue();
   }
 
@@ -53,24 +55,24 @@ public final class CreditsActivity extends Activity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_credits);
     AssetManager assets = this.getAssets();
-    j_2.a(assets, "assets");
+    Intrinsics.checkNotNullExpressionValue(assets, "assets");
     // Parsing runs on the main thread in onCreate. A missing asset surfaces as the IOException
     // rethrown by readAssetText.
     CreditsData creditsData = (CreditsData) JsonParser
         .fromJson(this.readAssetText(assets, "credits.json"), CreditsData.class);
     TextView contributorsTextView = this.getContributorsTextView();
-    j_2.a(contributorsTextView, "contributorsTextView");
-    contributorsTextView.setText((CharSequence) l.a(creditsData.getContributors(), "\n", null, null, 0, null, null, 62, null));
+    Intrinsics.checkNotNullExpressionValue(contributorsTextView, "contributorsTextView");
+    contributorsTextView.setText((CharSequence) CollectionsKt.joinToString(creditsData.getContributors(), "\n", "", "", -1, "...", null));
     TextView introductionTextView = this.getIntroductionTextView();
-    j_2.a(introductionTextView, "introductionTextView");
-    introductionTextView.setText((CharSequence) l.a(creditsData.getLocations(), "\n", "Crafted in \n", "\n by: \n", 0, null, null, 56, null));
+    Intrinsics.checkNotNullExpressionValue(introductionTextView, "introductionTextView");
+    introductionTextView.setText((CharSequence) CollectionsKt.joinToString(creditsData.getLocations(), "\n", "Crafted in \n", "\n by: \n", -1, "...", null));
     introductionTextView = this.getIntroductionTextView();
-    j_2.a(introductionTextView, "introductionTextView");
+    Intrinsics.checkNotNullExpressionValue(introductionTextView, "introductionTextView");
     // Both views get the same crawl animation. setAnimation only attaches it, and it plays once
     // the view is drawn.
     introductionTextView.setAnimation(AnimationUtils.loadAnimation(this, R.anim.credits_crawl));
     contributorsTextView = this.getContributorsTextView();
-    j_2.a(contributorsTextView, "contributorsTextView");
+    Intrinsics.checkNotNullExpressionValue(contributorsTextView, "contributorsTextView");
     contributorsTextView.setAnimation(AnimationUtils.loadAnimation(this, R.anim.credits_crawl));
   }
 
@@ -81,8 +83,8 @@ public final class CreditsActivity extends Activity {
   private final String readAssetText(AssetManager assetManager, String fileName) {
     try {
       InputStream input = assetManager.open(fileName);
-      j_2.a(input, "open(fileName)");
-      Charset charset = d_2.a;
+      Intrinsics.checkNotNullExpressionValue(input, "open(fileName)");
+      Charset charset = Charsets.UTF_8;
       Reader streamReader = new InputStreamReader(input, charset);
       BufferedReader reader;
       // An InputStreamReader is never a BufferedReader, so this always wraps it with an 8192-char
@@ -94,12 +96,12 @@ public final class CreditsActivity extends Activity {
       }
       String text;
       try {
-        text = kotlin.io.b_2.a(reader);
+        text = TextStreamsKt.readText(reader);
       } catch (Throwable error) {
-        kotlin.io.a_2.a(reader, error);
+        CloseableKt.closeFinally(reader, error);
         throw error;
       }
-      kotlin.io.a_2.a(reader, null);
+      CloseableKt.closeFinally(reader, null);
       return text;
     } catch (Throwable thrown) {
       // rethrowUnchecked never returns. The throw only gives the compiler a terminating statement.
@@ -118,22 +120,22 @@ public final class CreditsActivity extends Activity {
    * Order must match the getters: index 0 is contributorsTextView and index 1 is
    * introductionTextView.
    */
-  static final i_2[] $$delegatedProperties = new i_2[] {(i_2) u.a(new s(u.a(CreditsActivity.class), "contributorsTextView", "getContributorsTextView()Landroid/widget/TextView;")), (i_2) u.a(new s(u.a(CreditsActivity.class), "introductionTextView", "getIntroductionTextView()Landroid/widget/TextView;"))};
+  static final KProperty[] $$delegatedProperties = new KProperty[] {(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditsActivity.class), "contributorsTextView", "getContributorsTextView()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditsActivity.class), "introductionTextView", "getIntroductionTextView()Landroid/widget/TextView;"))};
 
   public static final CreditsActivity.Companion FACTORY = new CreditsActivity.Companion(null);
 
 
-  private final e_2 contributorsTextViewLazy;
+  private final Lazy contributorsTextViewLazy;
 
-  private final e_2 introductionTextViewLazy;
+  private final Lazy introductionTextViewLazy;
 
   /**
    * Lookups are only deferred here, because no content view exists while the constructor runs.
    */
   public CreditsActivity() {
-    final class ContributorsLookup extends k<TextView> implements a_2<TextView> {
+    final class ContributorsLookup extends Lambda<TextView> implements Function0<TextView> {
       @Override
-      public final TextView b() {
+      public final TextView invoke() {
         return (TextView) CreditsActivity.this.findViewById(R.id.contributors);
       }
 
@@ -141,10 +143,10 @@ public final class CreditsActivity extends Activity {
         super(0);
       }
     }
-    contributorsTextViewLazy = g_2.a(new ContributorsLookup());
-    final class IntroductionLookup extends k<TextView> implements a_2<TextView> {
+    contributorsTextViewLazy = LazyKt.lazy(new ContributorsLookup());
+    final class IntroductionLookup extends Lambda<TextView> implements Function0<TextView> {
       @Override
-      public final TextView b() {
+      public final TextView invoke() {
         return (TextView) CreditsActivity.this.findViewById(R.id.introduction);
       }
 
@@ -152,7 +154,7 @@ public final class CreditsActivity extends Activity {
         super(0);
       }
     }
-    introductionTextViewLazy = g_2.a(new IntroductionLookup());
+    introductionTextViewLazy = LazyKt.lazy(new IntroductionLookup());
   }
 
   /**
@@ -165,7 +167,7 @@ public final class CreditsActivity extends Activity {
      */
     @Override
     public boolean equals(Object other) {
-      return this == other ? true : (other instanceof CreditsActivity.CreditsData && j_2.a(this.contributors, ((CreditsActivity.CreditsData) other).contributors) && j_2.a(this.locations, ((CreditsActivity.CreditsData) other).locations));
+      return this == other ? true : (other instanceof CreditsActivity.CreditsData && Intrinsics.areEqual(this.contributors, ((CreditsActivity.CreditsData) other).contributors) && Intrinsics.areEqual(this.locations, ((CreditsActivity.CreditsData) other).locations));
     }
 
     /**
@@ -205,7 +207,7 @@ public final class CreditsActivity extends Activity {
     private Companion() {
     }
 
-    public Companion(kotlin.x.d.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }
