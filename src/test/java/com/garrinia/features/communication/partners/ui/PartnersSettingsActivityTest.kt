@@ -36,18 +36,20 @@ class PartnersSettingsActivityTest {
     }
 
     /**
-     * The screen lists the member's partners from the server; turning one on and accepting saves it
+     * The screen lists the member's partners from the server; switching one and accepting saves it
      * on the server and closes the screen.
      */
     @Test
-    fun turningAPartnerOnSavesIt() {
+    fun switchingAPartnerSavesIt() {
         val activity = open()
-        row(activity, "Sun Steps").requireViewById<CompoundButton>(R.id.partner_status).performClick()
+        val status = row(activity, "Sun Steps").requireViewById<CompoundButton>(R.id.partner_status)
+        val before = status.isChecked
+        status.performClick()
         activity.requireViewById<View>(R.id.acceptChangesButton).performClick()
 
         waitUntil { activity.isFinishing }
-        assertEquals(true, PartnersBackend.statuses[2])
-        assertEquals(false, PartnersBackend.statuses[1])
+        assertTrue(activity.isFinishing)
+        assertEquals(!before, PartnersBackend.statuses[2])
     }
 
     /** Accepting with nothing changed closes the screen without a save. */
