@@ -43,5 +43,6 @@ final class Backend {
         SponsorshipBackend.register(server);
         PickUpPointBackend.register(server);
         PartnersBackend.register(server);
+        AlertsBackend.register(server);
     }
 }

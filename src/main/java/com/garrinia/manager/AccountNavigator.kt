@@ -1,12 +1,21 @@
 package com.garrinia.manager
 
+import account.link.AccountActivityLink
+import account.link.AccountPage
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
+import app.bootstrap.ApplicationComponentHolder
 
 /**
  * Tells the member why an account action failed.
  */
 object AccountNavigator {
+
+    /** Opens the member's account screen on this page, or on its default page when none is given. */
+    fun navigate(activity: Activity, page: AccountPage?) {
+        val link = page?.let { AccountActivityLink(it) } ?: AccountActivityLink()
+        activity.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(activity, link))
+    }
 
     /** A missing message shows the dialog with no text. */
     fun showError(activity: Activity, message: String?) {

@@ -3,7 +3,7 @@ package com.garrinia.features.alerts
 import android.os.Bundle
 import com.dornero.seltano.route.RouteHelper
 import com.garrinia.app.initializers.member.MemberProvider
-import com.garrinia.core.utils.kotlinx.android.app.ActivityExtensions
+import com.garrinia.core.utils.kotlinx.android.app.applyActivityDefaults
 import com.garrinia.core.utils.kotlinx.rx.disposeOnDestroy
 import com.garrinia.features.alerts.route.SubscribeBrandRoute
 import com.garrinia.features.base.BaseActivity
@@ -23,20 +23,20 @@ class SubscribeBrandDeepLinkActivity : BaseActivity() {
 
     override fun injectDependencies() {
         AlertsComponent.builder()
-            .memberProvider(MemberProvider.getMember())
+            .memberProvider(MemberProvider.getMemberComponent())
             .inject(this)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityExtensions.setup(this)
+        applyActivityDefaults()
         subscribeToBrand()
     }
 
     private fun subscribeToBrand() {
         // The cast throws if this activity is started with any route other than
         // SubscribeBrandRoute.
-        val brandCode = (RouteHelper.getRoute(this) as SubscribeBrandRoute).brandCode
+        val brandCode = (RouteHelper.getParams(this) as SubscribeBrandRoute).brandCode
 
         // Shown before the request; both handlers hide it, so it never outlives the call.
         LoadingDialog.show(this)

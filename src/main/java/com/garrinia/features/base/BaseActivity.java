@@ -15,24 +15,28 @@ import com.garrinia.ws.volley.Requestable;
 
 import component.AppComponentHolder;
 import di.DependencyProvider;
-import subscriptions.SubscriptionSet;
+import io.reactivex.disposables.CompositeDisposable;
 import logging.Logger;
-import device.DeviceUtils;
+import screen.ScreenOrientationKt;
 import cleanup.ResourceCleaner;
 
 import javax.inject.Inject;
 
-import res.style;
+import com.garrinia.R;
 
 public abstract class BaseActivity extends CoreActivity implements Requestable {
     @Inject public DependencyProvider dependency;
-    public final SubscriptionSet disposables = new SubscriptionSet();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Both dependencies are read from the shared component holder each time this runs.
      */
-    @Override public void injectDependencies() {
-        coreDependency = AppComponentHolder.get().coreDependency();
+    @Override public void setUp() {
+        injectDependencies();
+    }
+
+    public void injectDependencies() {
+        setTranslationTool(AppComponentHolder.get().coreDependency());
         dependency = AppComponentHolder.get().dependencyProvider();
     }
 
@@ -42,11 +46,11 @@ public abstract class BaseActivity extends CoreActivity implements Requestable {
         // orientation stays as it was.
         try {
             ActivityInfo activityInfo = this.getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
-            if (activityInfo.theme != style.AppTheme_DialogWhenLarge_Transparent) {
+            if (activityInfo.theme != R.style.AppTheme_DialogWhenLarge_Transparent) {
                 // setRequestedOrientation can throw IllegalStateException on some Android versions
                 // for translucent activities.
                 try {
-                    if (!DeviceUtils.isTablet(getResources())) {
+                    if (!ScreenOrientationKt.isTablet(getResources())) {
                         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     } else {
                         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
@@ -64,6 +68,11 @@ public abstract class BaseActivity extends CoreActivity implements Requestable {
         return this;
     }
 
+    /** The tag of this screen's requests, which its destroy cancels. */
+    @Override public String getRequestTag() {
+        return toString();
+    }
+
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs right after super.onCreate, so a subclass that overrides applyOrientation with an
@@ -76,7 +85,7 @@ public abstract class BaseActivity extends CoreActivity implements Requestable {
         // and its toString() value.
         ResourceCleaner.release();
         disposables.dispose();
-        RequestsManager.b(this).a(toString());
+        RequestsManager.getInstance(this).requestQueue.cancelAll(getRequestTag());
         super.onDestroy();
     }
 

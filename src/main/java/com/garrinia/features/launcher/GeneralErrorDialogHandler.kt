@@ -20,6 +20,20 @@ class GeneralErrorDialogHandler @Inject constructor() {
 
     var onErrorAction: ((Throwable) -> Unit)? = null
 
+    /** Runs when the dialog is cancelled (back or a touch outside) instead of [onCloseAction]. */
+    var onCancelAction: (() -> Unit)? = null
+
+    fun withCancelAction(action: () -> Unit): GeneralErrorDialogHandler {
+        onCancelAction = action
+        return this
+    }
+
+    /** The dialog's close button runs [action]. */
+    fun withErrorAction(action: () -> Unit): GeneralErrorDialogHandler {
+        onCloseAction = action
+        return this
+    }
+
     fun onError(onError: (Throwable) -> Unit): GeneralErrorDialogHandler {
         onErrorAction = onError
         return this
@@ -41,7 +55,7 @@ class GeneralErrorDialogHandler @Inject constructor() {
         }
         dialog.setPositiveButtonAction(CheckoutStringIds.mobile_global_controls_button_close) { _, _ -> onCloseAction() }
         dialog.setCancelable(cancelable)
-        dialog.setOnCancelListener { onCloseAction() }
+        dialog.setOnCancelListener { (onCancelAction ?: onCloseAction)() }
         dialog.show()
     }
 }
