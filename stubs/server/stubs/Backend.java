@@ -43,5 +43,7 @@ final class Backend {
         SponsorshipBackend.register(server);
         PickUpPointBackend.register(server);
         SecuredUrlBackend.register(server);
+        PartnersBackend.register(server);
+        AlertsBackend.register(server);
     }
 }
