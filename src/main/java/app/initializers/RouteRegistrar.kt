@@ -75,6 +75,7 @@ import app.deeplink4.NonDefaultHomeDeepLinkMapper
 import app.deeplink4.SousNavDeepLinkMapper
 import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
+import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
@@ -135,6 +136,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(SponsorshipActivityNameMapper)
             addActivityNameMapper(AddressActivityNameMapper)
             addActivityNameMapper(MarketplaceActivityNameMapper)
+            addActivityNameMapper(PickUpPointActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)

@@ -1,6 +1,6 @@
 package app.pickuppoint
 
-import F0.z_2
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import logging.Logger as Logger2
 
@@ -18,7 +18,7 @@ class GuidedTourHandler(private val tag: Int): (Any) -> Unit {
         } else {
             val p0 = p0 as SemanticsPropertyReceiver
             run {
-                z_2.l(p0, "Guided tour icon");
+                p0.contentDescription = "Guided tour icon"
             }
         }
     }

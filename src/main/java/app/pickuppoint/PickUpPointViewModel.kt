@@ -12,7 +12,8 @@ import com.dornero.pickuppoint.presentation.tracking.PickupPointErrorEventTracke
 import com.dornero.pickuppoint.presentation.tracking.PickupPointEventTracker
 import com.dornero.pickuppoint.ui.PickUpPointListState
 import com.dornero.seltano.schedulers.SchedulersProvider
-import reactive.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
+import logging.Logger as Logger2
 import model.PickUpPointItem
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -46,11 +47,14 @@ public class PickUpPointViewModel @Inject constructor(
     // Error handler first, then the value handler.
     pickUpPointUseCase.observePickupPoints().subscribeOn(ioScheduler).observeOn(mainThreadScheduler)
         .map(MapFunctionAdapter(::mapToPickupPointListState))
-        .subscribeBy(HomeStateHandler(this, 0), NavigationHandler(this, 0)).addTo(disposables)
+        .subscribeBy(
+          onError = { Logger2.logError(it); listState.value = PickUpPointListState.ErrorState },
+          onNext = { listState.value = it },
+        ).addTo(disposables)
     // Both streams do their work on ioScheduler and deliver on the main thread, which LiveData
     // setValue in the handlers requires.
     pickUpPointInteractor.observeSelectedPickupPoint().subscribeOn(ioScheduler).observeOn(mainThreadScheduler)
-        .subscribeBy(GuidedTourHandler(0), PickupPointSelectedHandler(this)).addTo(disposables)
+        .subscribeBy(onError = GuidedTourHandler(0), onNext = { pickupPointsSubject.value = it }).addTo(disposables)
   }
 
   /**

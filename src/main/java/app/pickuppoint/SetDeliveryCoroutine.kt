@@ -35,7 +35,7 @@ class SetDeliveryCoroutine(val viewModel: PickUpPointViewModel, val cartId: Stri
         result.also {
             val exceptionOrNull = it.exceptionOrNull()
             if (exceptionOrNull != null) {
-                ErrorTracking.trackError(null, exceptionOrNull)
+                viewModel.errorTracking.trackError(null, exceptionOrNull)
                 pickupPointState.value = PickUpPointListState.SetPickupPointErrorState
             }
             if (it.isSuccess) {

@@ -1,16 +1,15 @@
 package pickuppoint.callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.dornero.features.userengagement.authentication.presentation.formstep.termsandconditions.TermsAndConditionsStepViewModel;
 import com.dornero.pickuppoint.ui.PickUpPointActivity;
 
-import io.reactivex.functions.Action;
+import android.location.Location;
 
 /**
  * One target serves two roles: onSuccess needs a LocationSearchCallback and run needs a
  * TermsAndConditionsStepViewModel. Calling the other method throws ClassCastException.
  */
-public final class ActionSuccessListener implements OnSuccessListener, Action {
+public final class ActionSuccessListener implements OnSuccessListener {
 
     public final Object target;
 
@@ -21,14 +20,9 @@ public final class ActionSuccessListener implements OnSuccessListener, Action {
     @Override
     public final void onSuccess(Object result) {
         int classId = PickUpPointActivity.CLASS_ID;
-        ((LocationSearchCallback) this.target).invoke(result);
+        ((LocationSearchCallback) this.target).invoke((Location) result);
     }
 
     /**
      * Always marks the form group invalid.
-     */
-    @Override
-    public void run() {
-        ((TermsAndConditionsStepViewModel) this.target).setFormGroupValid(false);
-    }
-}
+     */}

@@ -6,7 +6,7 @@ import com.dornero.pickuppoint.ui.PickUpPointListFragment
 import com.dornero.pickuppoint.ui.adapter.PickUpPointAdapter
 import kotlinx.coroutines.asExecutor
 
-class AdapterFactory(
+internal class AdapterFactory(
     private val fragment: PickUpPointListFragment
 ) : () -> PickUpPointAdapter {
     override fun invoke(): PickUpPointAdapter {
@@ -23,20 +23,20 @@ class AdapterFactory(
         // Both Return and Returned flows count as returns.
         val isReturn = flowType == FlowType.Return || flowType == FlowType.Returned
         // The default coroutine dispatcher backs the adapter's executor.
-        val executor = fragment.coroutinesDispatcher.default.asExecutor()
+        val executor = fragment.dispatchers.getDefault().asExecutor()
         val distanceFormatter = fragment.distanceFormatter
         // Optional arguments: absent keys give null instead of failing.
         val deliveryGroupId = fragment.arguments?.getString("DELIVERY_GROUP_ID")
         val carrierIdMapping = fragment.arguments?.getSerializable("CARRIER_ID_MAPPING") as? HashMap<*, *>
         val logger = fragment.frontEndLogger
         return PickUpPointAdapter(
-            util = executor,
-            distanceFormatter = distanceFormatter,
-            fragment = fragment,
-            isReturn = isReturn,
-            deliveryGroupId = deliveryGroupId,
-            carrierIdMapping = carrierIdMapping,
-            frontendLogger = logger,
+            executor,
+            distanceFormatter,
+            fragment,
+            isReturn,
+            deliveryGroupId,
+            carrierIdMapping as HashMap<String, Any?>?,
+            logger,
         )
     }
 }

@@ -11,7 +11,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity
  *
  * @property activity this activity.
  */
-class AppSettingsClickListener(
+internal class AppSettingsClickListener(
     private val activity: PickUpPointActivity
 ) : DialogInterface.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
 
-class CartResultHandler(
+internal class CartResultHandler(
     private val fragment: PickUpPointListFragment
 ) : (CartState.Success) -> Unit {
     /**

@@ -9,7 +9,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 import java.util.Collection;
 import java.util.Map;
 
-public final class ForegroundLocationResultCallback implements ActivityResultCallback {
+public final class ForegroundLocationResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final PickUpPointActivity activity;
 
     public ForegroundLocationResultCallback(PickUpPointActivity pickUpPointActivity) {
@@ -21,8 +21,8 @@ public final class ForegroundLocationResultCallback implements ActivityResultCal
      * LocationSearchCallback, wrapped so that ActionSuccessListener's onSuccess branch is used.
      */
     @Override
-    public final void onActivityResult(Object result) {
-        Map map = (Map) result;
+    public final void onActivityResult(Map<String, Boolean> result) {
+        Map map = result;
         int classId = PickUpPointActivity.CLASS_ID;
         Iterable<Map.Entry> iterable = map.entrySet();
         boolean isCollection = iterable instanceof Collection;
@@ -30,18 +30,18 @@ public final class ForegroundLocationResultCallback implements ActivityResultCal
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (Map.Entry entry : iterable) {
                 if (((Boolean) entry.getValue()).booleanValue()) {
-                    Task lastLocation = ((FusedLocationProviderClient) pickUpPointActivity.panelLazy.getValue()).getLastLocation();
+                    Task lastLocation = ((FusedLocationProviderClient) pickUpPointActivity.getPanelLazy()).getLastLocation();
                     LocationSearchCallback locationSearchCallback = new LocationSearchCallback(pickUpPointActivity);
                     // ActionSuccessListener's onSuccess casts its target to
                     // LocationSearchCallback, so the target must be exactly that type.
                     lastLocation.addOnSuccessListener(new ActionSuccessListener(locationSearchCallback));
-                    pickUpPointActivity.getLocalizationAuthorizationLogging().logGranted();
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationAuthorizedWhenInUse();
                     return;
                 }
             }
         }
         // Empty map or no true flag: denied is logged and the reauth dialog is shown.
-        pickUpPointActivity.getLocalizationAuthorizationLogging().logDenied();
+        pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationDenied();
         pickUpPointActivity.showReauthAppsDialog();
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentResultListener
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import app.listeners.ViewVisibility
 
-class HideSearchHereListener(
+internal class HideSearchHereListener(
     private val activity: PickUpPointActivity
 ) : FragmentResultListener {
 
@@ -13,6 +13,6 @@ class HideSearchHereListener(
      * Any result delivered here hides searchHere. The request key and bundle contents are ignored.
      */
     override fun onFragmentResult(requestKey: String, bundle: Bundle) = activity.run {
-        ViewVisibility.hide(binding.searchHere)
+        ViewVisibility.hide(binding.secondaryButton)
     }
 }

@@ -2,10 +2,10 @@ package pickuppoint.callbacks
 
 import androidx.core.content.IntentCompat
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import com.dornero.seltano.route.link.ArgumentKeys
+import routing.ArgumentKeys
 import app.route.link.PickUpPointIntentParams
 
-class IntentParameterProvider(
+internal class IntentParameterProvider(
     private val activity: PickUpPointActivity
 ) : () -> PickUpPointIntentParams {
 

@@ -9,7 +9,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 import java.util.Collection;
 import java.util.Map;
 
-public final class LastLocationPermissionCallback implements ActivityResultCallback {
+public final class LastLocationPermissionCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final PickUpPointActivity activity;
 
     public LastLocationPermissionCallback(PickUpPointActivity pickUpPointActivity) {
@@ -21,8 +21,8 @@ public final class LastLocationPermissionCallback implements ActivityResultCallb
      * LocationCenterCallback. Granted is logged once, after the listener is attached.
      */
     @Override
-    public final void onActivityResult(Object result) {
-        Map map = (Map) result;
+    public final void onActivityResult(Map<String, Boolean> result) {
+        Map map = result;
         int classId = PickUpPointActivity.CLASS_ID;
         Iterable<Map.Entry> iterable = map.entrySet();
         boolean isCollection = iterable instanceof Collection;
@@ -31,17 +31,17 @@ public final class LastLocationPermissionCallback implements ActivityResultCallb
             for (Map.Entry entry : iterable) {
                 if (((Boolean) entry.getValue()).booleanValue()) {
                     // panelLazy must hold a FusedLocationProviderClient, or this cast throws.
-                    Task lastLocation = ((FusedLocationProviderClient) pickUpPointActivity.panelLazy.getValue()).getLastLocation();
+                    Task lastLocation = ((FusedLocationProviderClient) pickUpPointActivity.getPanelLazy()).getLastLocation();
                     LocationCenterCallback locationCenterCallback = new LocationCenterCallback(pickUpPointActivity);
                     lastLocation.addOnSuccessListener(new LocationSuccessListener(locationCenterCallback));
-                    pickUpPointActivity.getLocalizationAuthorizationLogging().logGranted();
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationAuthorizedWhenInUse();
                     return;
                 }
             }
         }
         // Reached when the map is empty or every flag is false. After logging,
         // showReauthAppsDialog runs.
-        pickUpPointActivity.getLocalizationAuthorizationLogging().logDenied();
+        pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationDenied();
         pickUpPointActivity.showReauthAppsDialog();
     }
 }

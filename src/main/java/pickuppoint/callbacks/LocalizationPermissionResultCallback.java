@@ -7,7 +7,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity;
 import java.util.Collection;
 import java.util.Map;
 
-public final class LocalizationPermissionResultCallback implements ActivityResultCallback {
+public final class LocalizationPermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final PickUpPointActivity activity;
 
     public LocalizationPermissionResultCallback(PickUpPointActivity pickUpPointActivity) {
@@ -19,8 +19,8 @@ public final class LocalizationPermissionResultCallback implements ActivityResul
      * sends LOCALIZATION_PERMISSION_GRANTED and logs granted once.
      */
     @Override
-    public final void onActivityResult(Object result) {
-        Map map = (Map) result;
+    public final void onActivityResult(Map<String, Boolean> result) {
+        Map map = result;
         int classId = PickUpPointActivity.CLASS_ID;
         Iterable<Map.Entry> iterable = map.entrySet();
         boolean isCollection = iterable instanceof Collection;
@@ -28,13 +28,13 @@ public final class LocalizationPermissionResultCallback implements ActivityResul
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (Map.Entry entry : iterable) {
                 if (((Boolean) entry.getValue()).booleanValue()) {
-                    pickUpPointActivity.getSupportFragmentManager().i0(androidx.core.os.b_2.a(), "LOCALIZATION_PERMISSION_GRANTED");
-                    pickUpPointActivity.getLocalizationAuthorizationLogging().logGranted();
+                    pickUpPointActivity.getSupportFragmentManager().setFragmentResult("LOCALIZATION_PERMISSION_GRANTED", new android.os.Bundle());
+                    pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationAuthorizedWhenInUse();
                     return;
                 }
             }
         }
         // Reached when the map is empty or every flag is false.
-        pickUpPointActivity.getLocalizationAuthorizationLogging().logDenied();
+        pickUpPointActivity.getLocalizationAuthorizationLogging().logLocationDenied();
     }
 }

@@ -3,7 +3,7 @@ package pickuppoint.callbacks
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import parameters.toBundle
+import navargs.toBundle
 import app.listeners.ViewVisibility
 
 internal class LocationCenterCallback(
@@ -16,11 +16,11 @@ internal class LocationCenterCallback(
         location?.let {
             // The key must match the one CenterMapResultListener is registered under in
             // MapReadyCallback.
-            activity.supportFragmentManager.i0(
-                PositionParameter(LatLng(it.latitude, it.longitude)).toBundle(),
+            activity.supportFragmentManager.setFragmentResult(
                 "CENTER_MAP_ON_COORDINATES",
+                PositionParameter(LatLng(it.latitude, it.longitude)).toBundle(),
             )
-            ViewVisibility.show(activity.binding.searchHere)
+            ViewVisibility.show(activity.binding.secondaryButton)
         }
     }
 }

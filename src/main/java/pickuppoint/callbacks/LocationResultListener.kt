@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.model.LatLng
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import com.dornero.seltano.route.link.ArgumentKeys
+import routing.ArgumentKeys
 import kotlinx.coroutines.launch
 
-class LocationResultListener(
+internal class LocationResultListener(
     private val activity: PickUpPointActivity
 ) : FragmentResultListener {
 

@@ -14,10 +14,10 @@ internal class LocationSearchCallback(
      */
     override fun invoke(location: Location?) {
         location?.let {
-            ViewVisibility.hide(activity.binding.searchHere)
+            ViewVisibility.hide(activity.binding.secondaryButton)
             // The empty bundle is enough, because MapCenterResultListener ignores the request's
             // contents.
-            activity.supportFragmentManager.i0(bundleOf(), "GET_MAP_CENTER")
+            activity.supportFragmentManager.setFragmentResult("GET_MAP_CENTER", bundleOf())
         }
     }
 }

@@ -17,6 +17,6 @@ public final class LocationSuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object result) {
         int classId = PickUpPointActivity.CLASS_ID;
-        this.handler.invoke(result);
+        this.handler.invoke((android.location.Location) result);
     }
 }

@@ -7,7 +7,7 @@ import com.dornero.pickuppoint.ui.PickUpPointListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MapHeightAdjuster implements Function1 {
+public final class MapHeightAdjuster implements Function1<Integer, Unit> {
     public final PickUpPointListFragment fragment;
 
     public MapHeightAdjuster(PickUpPointListFragment pickUpPointListFragment) {
@@ -19,8 +19,8 @@ public final class MapHeightAdjuster implements Function1 {
      * screen, e.g. 1500 - 200 = 1300.
      */
     @Override
-    public final Object invoke(Object value) {
-        int bottom = ((Integer) value).intValue();
+    public final Unit invoke(Integer value) {
+        int bottom = value.intValue();
         int[] location = new int[2];
         PickUpPointListFragment pickUpPointListFragment = this.fragment;
         pickUpPointListFragment.requireBinding().rootLayout.getLocationOnScreen(location);

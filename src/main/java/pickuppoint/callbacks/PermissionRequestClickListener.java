@@ -19,6 +19,6 @@ public final class PermissionRequestClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         String[] permissions = LocationPermissions.PERMISSIONS;
-        this.activity.backgroundPermissionLauncher.a(permissions);
+        this.activity.getBackgroundPermissionLauncher().launch(permissions);
     }
 }

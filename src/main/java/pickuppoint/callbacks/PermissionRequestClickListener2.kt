@@ -10,7 +10,7 @@ import app.listeners.ViewVisibility
  *
  * @property activity this activity.
  */
-class PermissionRequestClickListener2(
+internal class PermissionRequestClickListener2(
     private val activity: PickUpPointActivity
 ) : View.OnClickListener {
 

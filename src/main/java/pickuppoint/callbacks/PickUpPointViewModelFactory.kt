@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 
-class PickUpPointViewModelFactory(
+internal class PickUpPointViewModelFactory(
     owner: PickUpPointActivity,
     defaultArgs: Bundle?,
     private val activity: PickUpPointActivity
@@ -16,7 +16,7 @@ class PickUpPointViewModelFactory(
      * for its current flow.
      */
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-        val factory = activity.viewModelFactory
+        val factory = activity.searchViewModelFactory
         return factory.create(activity.flow) as T
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fresh layout manager for the results list on every call; nothing is shared or cached.
  */
-public final class ResultsLayoutManagerFactory implements Function0 {
+public final class ResultsLayoutManagerFactory implements Function0<LinearLayoutManager> {
     public final PickUpPointListFragment fragment;
 
     public ResultsLayoutManagerFactory(PickUpPointListFragment pickUpPointListFragment) {
@@ -17,8 +17,7 @@ public final class ResultsLayoutManagerFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.fragment.getContext();
-        return new LinearLayoutManager(1);
+    public final LinearLayoutManager invoke() {
+        return new LinearLayoutManager(this.fragment.getContext());
     }
 }

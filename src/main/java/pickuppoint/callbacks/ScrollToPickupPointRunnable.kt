@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dornero.pickuppoint.abstraction.dto.PickupPoint
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
 
-class ScrollToPickupPointRunnable(
+internal class ScrollToPickupPointRunnable(
     private val fragment: PickUpPointListFragment,
     private val position: Int,
     private val pickupPoint: PickupPoint

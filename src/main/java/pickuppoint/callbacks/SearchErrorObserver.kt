@@ -6,7 +6,7 @@ import app.resources34.CheckoutStringIds
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.PickUpPointSearchState
 
-class SearchErrorObserver(
+internal class SearchErrorObserver(
     private val activity: PickUpPointActivity
 ) : Function1<PickUpPointSearchState.Error, Unit> {
 
@@ -21,22 +21,22 @@ class SearchErrorObserver(
                 showPickUpPointNotAvailableDialog()
             }
             is PickUpPointSearchState.Error.NotAvailable -> {
-                searchAddressDelegate.binding.notification.show(
+                pickUpPointPresenter.binding.notification.show(
                     CheckoutStringIds.checkout_errors_pickup_point_not_available_notification,
                     NotificationType.ERROR,
                     false
                 )
-                searchAddressDelegate.hasError = true
+                pickUpPointPresenter.suppressTextChange = true
                 // Flags the search field as erroneous while hiding the error text view
-                val searchInput = searchAddressDelegate.binding.searchInput
-                searchInput._textInputLayout.isErrorEnabled = true
+                val searchInput = pickUpPointPresenter.binding.searchInput
+                searchInput.textInputLayout.isErrorEnabled = true
                 // A single space turns on the layout's error styling without giving any readable
                 // message.
-                searchInput._textInputLayout.error = " "
-                if (searchInput._textInputLayout.childCount > 1) {
+                searchInput.textInputLayout.error = " "
+                if (searchInput.textInputLayout.childCount > 1) {
                     // The count check keeps getChildAt(1) from failing when the layout has fewer
                     // than two children.
-                    searchInput._textInputLayout.getChildAt(1).visibility = View.GONE
+                    searchInput.textInputLayout.getChildAt(1).visibility = View.GONE
                 }
             }
         }

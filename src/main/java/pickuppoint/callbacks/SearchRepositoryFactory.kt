@@ -1,13 +1,16 @@
 package pickuppoint.callbacks
 
-import ixrelio.component.ComponentHolder
-import pickuppoint.di.PickUpPointComponentImpl
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.pickuppoint.ui.di.CartPickUpPointDelivery
+import com.dornero.pickuppoint.ui.di.PickUpPointComponent
+import com.dornero.pickuppoint.ui.di.PickUpPointGraph
 
-class SearchRepositoryFactory : () -> Any {
+internal class SearchRepositoryFactory : () -> PickUpPointComponent {
 
     /**
-     * Throws NullPointerException when ComponentHolder.factory is still null.
+     * The screen's graph over the application's; the cart it delivers to is the member's cart of
+     * the cart component.
      */
-    override fun invoke() =
-        PickUpPointComponentImpl(ComponentHolder.factory!!)
+    override fun invoke(): PickUpPointComponent =
+        PickUpPointGraph(ApplicationComponentHolder.component, CartPickUpPointDelivery())
 }

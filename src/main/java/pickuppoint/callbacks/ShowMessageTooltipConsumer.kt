@@ -4,24 +4,23 @@ import android.view.View
 import app.ui.position.AnchorGravity
 import app.ui.position.PopupGravity
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
-import app.ui.popover.Popover
-import app.ui.popover.PopoverStyle
+import popover.Popover
+import popover.PopoverStyle
 import java.util.function.Consumer
 
-class ShowMessageTooltipConsumer(
+internal class ShowMessageTooltipConsumer(
     private val fragment: PickUpPointListFragment,
     private val anchor: View
-) : Consumer<String> {
-    override fun accept(message: String) {
+) : Consumer<String?> {
+    override fun accept(message: String?) {
         val builder = Popover.PopoverBuilder(fragment.requireContext())
-        builder.setAnchor(anchor)
-        builder.setText(message)
-        builder.setStyle(PopoverStyle.ALTERNATIVE)
-        builder.setPopupGravity(PopupGravity.TOP_START)
-        builder.setAnchorGravity(AnchorGravity.BOTTOM_START)
-        builder.setShowArrow(true)
+        builder.anchor(anchor)
+        builder.description(message.orEmpty())
+        builder.style(PopoverStyle.ALTERNATIVE)
+        builder.popupGravity(PopupGravity.TOP_START)
+        builder.anchorGravity(AnchorGravity.BOTTOM_START)
         // The handler receives the built popover and dismisses it three seconds later.
-        builder.setBlock(TooltipDismissHandler(fragment))
+        builder.drawableSetter(TooltipDismissHandler(fragment))
         val popover = builder.build()
         // Stored on the fragment before showing, so the fragment can reach the open popover.
         fragment.popupWindow = popover

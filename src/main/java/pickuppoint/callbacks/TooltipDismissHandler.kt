@@ -2,11 +2,11 @@ package pickuppoint.callbacks
 
 import androidx.lifecycle.lifecycleScope
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
-import app.ui.popover.Popover
+import popover.Popover
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TooltipDismissHandler(
+internal class TooltipDismissHandler(
     private val fragment: PickUpPointListFragment
 ) : (Popover) -> Unit {
     override fun invoke(popover: Popover) {

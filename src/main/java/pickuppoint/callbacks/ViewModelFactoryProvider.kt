@@ -1,16 +1,16 @@
 package pickuppoint.callbacks
 
-import app.pickuppoint.PickUpPointListViewModel
+import app.pickuppoint.PickUpPointViewModel
 import app.viewmodel.ViewModelFactory
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
 
-class ViewModelFactoryProvider(
+internal class ViewModelFactoryProvider(
     private val fragment: PickUpPointListFragment
-) : () -> ViewModelFactory<PickUpPointListViewModel> {
+) : () -> ViewModelFactory<PickUpPointViewModel> {
     /**
      * Reads the fragment's factory on every call instead of capturing it at construction.
      */
-    override fun invoke(): ViewModelFactory<PickUpPointListViewModel> {
-        return fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory<PickUpPointViewModel> {
+        return fragment.viewModelProvider
     }
 }

@@ -2,7 +2,7 @@ package pickuppoint.openinghours
 
 import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder
 
-class CarbonFootprintAction(
+internal class CarbonFootprintAction(
     private val eventsListener: PickUpPointViewHolder.EventsListener,
     private val viewHolder: PickUpPointViewHolder,
 ) : () -> Unit {
@@ -11,6 +11,6 @@ class CarbonFootprintAction(
      * The listener receives the carbonFootprint view, not an item or position.
      */
     override fun invoke() {
-        eventsListener.onOpeningHoursToggle(viewHolder.binding.carbonFootprint)
+        eventsListener.onCarbonFootprintClick(viewHolder.binding.carbonFootprintView)
     }
 }

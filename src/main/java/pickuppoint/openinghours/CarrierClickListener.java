@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder;
 
-import pickuppoint.model.PickUpPointItem;
+import model.PickUpPointItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,9 +31,9 @@ public final class CarrierClickListener implements View.OnClickListener {
         PickUpPointItem item = this.item;
         Map carrierMap = this.carrierMap;
         // Look up the value for the item's carrier when a map was supplied
-        Integer integer = carrierMap != null ? (Integer) carrierMap.get(item.pickUpPoint.getCarrierId()) : null;
+        Integer integer = carrierMap != null ? (Integer) carrierMap.get(item.getPickUpPoint().getCarrierId()) : null;
         // carrierId is the value given at construction. The map lookup instead uses the item's own
         // pickup-point carrier id, and the two can differ.
-        this.listener.onCarrierClicked(item, this.carrierId, integer);
+        this.listener.onSetPickupPoint(item, this.carrierId, integer);
     }
 }

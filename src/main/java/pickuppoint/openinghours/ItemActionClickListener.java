@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dornero.pickuppoint.ui.adapter.PickUpPointViewHolder;
 
-import pickuppoint.model.PickUpPointItem;
+import model.PickUpPointItem;
 
 /**
  * Forwards a click as an item action with the item captured at construction. The clicked View is
@@ -22,6 +22,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View p0) {
         PickUpPointItem item = this.item;
-        this.listener.onItemActionClicked(item);
+        this.listener.onOpeningHoursToggle(item);
     }
 }

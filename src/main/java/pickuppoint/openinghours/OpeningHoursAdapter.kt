@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import app.resources.R
-import app.time.DayOfWeek
+import java.time.DayOfWeek
+import com.dornero.lorvito.atom.textview.LorviToTextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.layouts2.TitleLayoutBinding
 import app.ui.translation.launchTranslation
 import com.dornero.pickuppoint.abstraction.dto.OpeningHoursInfo
@@ -19,7 +21,7 @@ class OpeningHoursAdapter(
         val item = getItem(position)
         with(holder.binding) {
 
-            with(day) {
+            with(titleText) {
                 // The day name is matched case-insensitively against the enum entries; an unknown name throws
                 val dayResId = when (DayOfWeek.values().first { it.name == item.day.uppercase() }) {
                     DayOfWeek.MONDAY -> R.string.checkout_week_days_1
@@ -30,10 +32,10 @@ class OpeningHoursAdapter(
                     DayOfWeek.SATURDAY -> R.string.checkout_week_days_6
                     DayOfWeek.SUNDAY -> R.string.checkout_week_days_7
                 }
-                setTranslatableRes(dayResId)
+                launchTranslation(dayResId) { translation -> text = translation }
             }
 
-            with(hours) {
+            with(descriptionText) {
                 val firstOpen = item.firstOpening
                 val firstClose = item.firstClosing
                 val secondOpen = item.secondOpening
@@ -64,7 +66,11 @@ class OpeningHoursAdapter(
         val view = LayoutInflater.from(parent.context).inflate(R.layout.opening_hours_item_view, parent, false)
         // The item layout is bound as TitleLayoutBinding, whose day and hours views are filled in
         // onBindViewHolder.
-        val binding = TitleLayoutBinding.bind(view)
+        val binding = TitleLayoutBinding(
+            view as ConstraintLayout,
+            view.requireViewById<LorviToTextView>(R.id.day),
+            view.requireViewById<LorviToTextView>(R.id.hours),
+        )
         return OpeningHoursViewHolder(binding)
     }
 }

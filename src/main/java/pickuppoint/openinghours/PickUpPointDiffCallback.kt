@@ -1,14 +1,14 @@
 package pickuppoint.openinghours
 
 import androidx.recyclerview.widget.DiffUtil
-import app.model.PickUpPointItem
+import model.PickUpPointItem
 
 class PickUpPointDiffCallback : DiffUtil.ItemCallback<PickUpPointItem>() {
     /**
      * Items are matched by content id.
      */
     override fun areItemsTheSame(oldItem: PickUpPointItem, newItem: PickUpPointItem): Boolean {
-        return oldItem.content.id == newItem.content.id
+        return oldItem.pickupPointInfo.id == newItem.pickupPointInfo.id
     }
 
     /**
@@ -18,6 +18,6 @@ class PickUpPointDiffCallback : DiffUtil.ItemCallback<PickUpPointItem>() {
     override fun areContentsTheSame(oldItem: PickUpPointItem, newItem: PickUpPointItem): Boolean {
         return oldItem.isSelected == newItem.isSelected &&
                 oldItem.isExpanded == newItem.isExpanded &&
-                oldItem.isAvailable == newItem.isAvailable
+                oldItem.pickupPointInfo == newItem.pickupPointInfo
     }
 }

@@ -8,7 +8,7 @@ import app.route.link.PickUpPointIntentParams
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 
-class SearchEditorActionListener(
+internal class SearchEditorActionListener(
     val delegate: SearchInputDelegate,
 ) : TextView.OnEditorActionListener {
 

@@ -2,13 +2,17 @@ package pickuppoint.search
 
 import android.util.DisplayMetrics
 import androidx.core.content.ContextCompat
-import app.resources34.DrawableIds
+import android.location.Geocoder
+import app.pickuppoint.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pickuppoint.callbacks.PositionParameter
 import app.ui.layouts2.NotificationLayoutBinding
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.search.SearchAddressDelegate
 import kotlin.math.roundToInt
 
-class SearchInputDelegate(
+internal class SearchInputDelegate(
     val binding: NotificationLayoutBinding,
     val activity: PickUpPointActivity,
 ) : SearchAddressDelegate {
@@ -33,7 +37,7 @@ class SearchInputDelegate(
                 val px =
                     (r.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat() * 18).roundToInt()
 
-                val searchIcon = ContextCompat.getDrawable(layout.context, DrawableIds.ic_search)
+                val searchIcon = ContextCompat.getDrawable(layout.context, R.drawable.lorvito_ic_search)
                 // setCompoundDrawables draws with the drawable's own bounds, so they must be set
                 // first. If the drawable is null, no icon is shown.
                 searchIcon?.setBounds(0, 0, px, px)
@@ -42,5 +46,20 @@ class SearchInputDelegate(
                 binding.searchInput.editText.setCompoundDrawables(searchIcon, null, null, null)
             }
         }
+    }
+
+    /**
+     * Writes the address of a place of the map into the search field; a place the geocoder can't
+     * name leaves the field as it is.
+     */
+    @Suppress("DEPRECATION")
+    internal suspend fun reverseGeocoding(activity: PickUpPointActivity, position: PositionParameter) {
+        val address = withContext(Dispatchers.IO) {
+            runCatching {
+                Geocoder(activity).getFromLocation(position.position.latitude, position.position.longitude, 1)
+                    ?.firstOrNull()?.getAddressLine(0)
+            }.getOrNull()
+        } ?: return
+        binding.searchInput.editText.setText(address)
     }
 }

@@ -3,7 +3,7 @@ package pickuppoint.search
 import android.text.Editable
 import android.text.TextWatcher
 
-class SearchTextWatcher(
+internal class SearchTextWatcher(
     val delegate: SearchInputDelegate,
 ) : TextWatcher {
 

@@ -9,4 +9,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 internal data class PickUpPointActivityLink(override val parameter: PickUpPointIntentParams) : ActivityLink<PickUpPointActivityName> {
     override val activityName = PickUpPointActivityName.PickUpPointActivity
+
+    companion object {
+        /** The result extra holding the id of the pick-up point chosen on the screen. */
+        const val PICKUPPOINT_IDENTIFIER = "PICKUPPOINT_IDENTIFIER"
+    }
 }

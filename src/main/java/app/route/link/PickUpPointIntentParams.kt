@@ -10,13 +10,17 @@ import kotlinx.parcelize.RawValue
  */
 sealed class PickUpPointIntentParams : ParcelableParameter {
 
+    /** The address the search starts from, and its city. */
+    abstract val address: String
+    abstract val city: String
+
     /** A search for drop points around a customer's address (the return flow's drop point step). */
     @Parcelize
     data class Request(
         val addressId: String?,
-        val address: String,
+        override val address: String,
         val postcode: String,
-        val city: String,
+        override val city: String,
         val countryCode: String,
         val customerInitiated: Boolean,
     ) : PickUpPointIntentParams()
@@ -31,9 +35,9 @@ sealed class PickUpPointIntentParams : ParcelableParameter {
         val deliveryGroupId: String?,
         val carrierOfferParameters: @RawValue List<Any>,
         val isBillingOnly: Boolean,
-        val address: String,
+        override val address: String,
         val zip: String,
-        val city: String,
+        override val city: String,
         val state: String,
         val latitude: String?,
         val longitude: String?,

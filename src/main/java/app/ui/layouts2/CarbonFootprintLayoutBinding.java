@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.dornero.lorvito.atom.button.LorviToButton;
-import com.dornero.lorvito.atom.radio.LorviToRadioButton2;
+import com.dornero.lorvito.atom.radio.LorviToRadioButton;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.garrinia.ui.CarbonFootprintView;
 
@@ -34,7 +34,7 @@ public final class CarbonFootprintLayoutBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final LorviToRadioButton2 radioButton;
+    public final LorviToRadioButton radioButton;
     @NonNull
     public final View divider;
     @NonNull
@@ -44,7 +44,7 @@ public final class CarbonFootprintLayoutBinding implements ViewBinding {
     @NonNull
     public final LorviToTextView footerText;
 
-    public CarbonFootprintLayoutBinding(@NonNull ConstraintLayout rootLayout, @NonNull LorviToTextView titleText, @NonNull CarbonFootprintView carbonFootprintView, @NonNull LorviToTextView valueText, @NonNull LorviToTextView subtitleText, @NonNull ImageView icon, @NonNull RecyclerView recyclerView, @NonNull LorviToRadioButton2 radioButton, @NonNull View divider, @NonNull LorviToButton button, @NonNull ConstraintLayout contentLayout, @NonNull LorviToTextView footerText) {
+    public CarbonFootprintLayoutBinding(@NonNull ConstraintLayout rootLayout, @NonNull LorviToTextView titleText, @NonNull CarbonFootprintView carbonFootprintView, @NonNull LorviToTextView valueText, @NonNull LorviToTextView subtitleText, @NonNull ImageView icon, @NonNull RecyclerView recyclerView, @NonNull LorviToRadioButton radioButton, @NonNull View divider, @NonNull LorviToButton button, @NonNull ConstraintLayout contentLayout, @NonNull LorviToTextView footerText) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.carbonFootprintView = carbonFootprintView;

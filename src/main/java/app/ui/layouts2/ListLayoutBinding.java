@@ -3,7 +3,14 @@ package app.ui.layouts2;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.pickuppoint.R;
+import app.resources34.LayoutResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -29,6 +36,23 @@ public final class ListLayoutBinding implements ViewBinding {
         this.title = title;
         this.subtitle = subtitle;
         this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Inflates the pick-up point list (fragment_pickup_point_list) and binds its views.
+     */
+    @NonNull
+    public static ListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutResources.fragment_pickup_point_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ListLayoutBinding(
+                (ConstraintLayout) root,
+                root.findViewById(R.id.missing_list_info),
+                root.findViewById(R.id.no_pickup_point_title),
+                root.findViewById(R.id.no_pickup_point_subtitle),
+                root.findViewById(R.id.pup_recycler_view));
     }
 
     /**

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources34.IdRes2;
+import app.pickuppoint.R;
 
 import com.dornero.lorvito.atom.notification.LorviToNotification;
 import com.dornero.lorvito.atom.textinput.LorviToTextInput;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationLayoutBinding implements ViewBinding {
 
@@ -34,11 +34,11 @@ public final class NotificationLayoutBinding implements ViewBinding {
      * fails.
      */
     public static @NonNull NotificationLayoutBinding bind(@NonNull View rootView) {
-        int viewId = IdRes2.notification;
-        LorviToNotification notification = ViewFinder.findChildViewById(rootView, viewId);
+        int viewId = R.id.notification;
+        LorviToNotification notification = ViewBindings.findChildViewById(rootView, viewId);
         if (notification != null) {
-            viewId = IdRes2.search_input_text;
-            LorviToTextInput searchInput = ViewFinder.findChildViewById(rootView, viewId);
+            viewId = R.id.search_input_text;
+            LorviToTextInput searchInput = ViewBindings.findChildViewById(rootView, viewId);
             if (searchInput != null) {
                 return new NotificationLayoutBinding((ConstraintLayout) rootView, notification, searchInput);
             }

@@ -66,6 +66,16 @@ class NoSolidToolbar @JvmOverloads constructor(
         binding.backButton.isEnabled = enabled
     }
 
+    /** Draws the navigation button as a cross (the screen closes), or as the back arrow. */
+    fun setCloseVisible(visible: Boolean) = setLeftIcon(if (visible) LeftIcon.CLOSE_ICON else LeftIcon.BACK_ICON)
+
+    fun setBackVisible(visible: Boolean) {
+        binding.backButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Hides the action card: the screen has no action there. */
+    fun hideMenu() = setTimerVisible(false)
+
     enum class LeftIcon { BACK_ICON, LOADING_ICON, CLOSE_ICON }
 
     class Binding(root: View) {

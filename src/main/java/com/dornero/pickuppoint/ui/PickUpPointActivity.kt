@@ -20,20 +20,24 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import app.bundle.putEnum
 import app.bundle.putNullableString
-import app.checkout.AnalyticsTracker
 import app.checkout.CheckoutVbiInfoAction
 import app.compose.views.ContentViewFactory
-import app.mapper.toCarrierOffer
+import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
 import app.pickuppoint.R
 import app.presenter.LocationAuthorizationLogger
 import app.route.link.PickUpPointIntentParams
+import app.route.link.ReturnDropPoint
+import app.route.link.geoCodingDataSource
+import app.route.link.latitude
+import app.route.link.longitude
+import app.route.link.useRecycleTheme
 import app.ui.kawaalert.KawaAlertDialog
 import app.ui.layouts2.DoubleCardLayoutBinding
 import app.ui.layouts2.NotificationLayoutBinding
 import app.ui.layouts2.PageLayoutBinding
-import app.ui.screen.isTablet
-import app.view.gone
-import app.view.visible
+import ui.screen.isTablet
+import extensions.gone
+import extensions.visible
 import app.window.applyDeviceOrientation
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.card.MaterialCardView
@@ -76,10 +80,8 @@ internal class PickUpPointActivity :
     SearchAddressListener {
 
     @Inject
-    lateinit var searchViewModelFactory: PickUpPointSearchViewModelFactory
+    internal lateinit var searchViewModelFactory: PickUpPointSearchViewModelFactory
 
-    @Inject
-    internal lateinit var analyticsTracker: AnalyticsTracker
     /**
      * This is assigned in onCreate; reading it earlier throws
      * UninitializedPropertyAccessException.
@@ -87,7 +89,7 @@ internal class PickUpPointActivity :
     internal lateinit var pickUpPointPresenter: SearchInputDelegate
 
     @Inject
-    internal lateinit var localizationAuthorizationLogging: LocationAuthorizationLogger
+    lateinit var localizationAuthorizationLogging: LocationAuthorizationLogger
     internal lateinit var binding: PageLayoutBinding
     override val component: PickUpPointComponent by lazy(SearchRepositoryFactory())
     /**
@@ -134,7 +136,7 @@ internal class PickUpPointActivity :
      */
     internal var searchView: NotificationLayoutBinding? = null
 
-    override fun injectComponent() {
+    override fun setUp() {
         component.inject(this)
     }
 
@@ -151,7 +153,7 @@ internal class PickUpPointActivity :
      * the panel only when the layout has one.
      */
     override fun onPanelStateChanged(panelState: SlidingUpPanelLayout.PanelState) {
-        binding.pupListFragmentContainer.setVisibility(
+        binding.fragmentContainer.setVisibility(
             if (panelState != SlidingUpPanelLayout.PanelState.HIDDEN) {
                 View.VISIBLE
             } else {
@@ -229,14 +231,12 @@ internal class PickUpPointActivity :
         // would put a second copy into the same container.
         val isRestore = savedInstanceState != null
 
-        val isCocoReturnFlow = flow is PickUpPointIntentParams.ReturnDropPoint
-        val isReturnFlow = isCocoReturnFlow || flow is PickUpPointIntentParams.Returned
+        val isCocoReturnFlow = flow is ReturnDropPoint
+        val isReturnFlow = isCocoReturnFlow
         // Each flow class maps to exactly one FlowType, and any other flow maps to Unknown.
         val flowType = when {
             flow is PickUpPointIntentParams.LegacyDeliveryScreenData -> FlowType.Coco
-            flow is PickUpPointIntentParams.OrderDetail -> FlowType.OrderDetail
             isCocoReturnFlow -> FlowType.Return
-            flow is PickUpPointIntentParams.Returned -> FlowType.Returned
             else -> FlowType.Unknown
         }
         // Only the legacy delivery flow carries a cart nature and a delivery group id. Other flows
@@ -261,25 +261,23 @@ internal class PickUpPointActivity :
             .filter { it.isNotBlank() }
             .joinToString()
 
-        binding.notificationBinding.searchInputText.editText.setText(currentAddress)
+        binding.notificationBinding.searchInput.editText.setText(currentAddress)
 
         // The close button is shown only for ReturnDropPoint and Returned flows.
-        binding.closeMapButton?.apply {
+        binding.primaryButton?.apply {
             visibility = if (isReturnFlow) View.VISIBLE else View.GONE
             setOnClickListener(BackPressClickListener(this@PickUpPointActivity))
         }
         val carriers = when (flow) {
             is PickUpPointIntentParams.LegacyDeliveryScreenData ->
-                (flow as PickUpPointIntentParams.LegacyDeliveryScreenData).offers.map { it.toCarrierOffer() }
-            is PickUpPointIntentParams.OrderDetail ->
-                (flow as PickUpPointIntentParams.OrderDetail).offers.map { it.toCarrierOffer() }
+                (flow as PickUpPointIntentParams.LegacyDeliveryScreenData).carrierOfferParameters.filterIsInstance<CarrierOffer>()
             else -> emptyList()
         }
         if (!isRestore) {
             // The commit is asynchronous, so the list fragment is not in
             // supportFragmentManager.fragments until the transaction executes.
             supportFragmentManager.commit {
-                val containerId = binding.pupListFragmentContainer.id
+                val containerId = binding.fragmentContainer.id
                 // If two offers share a carrierId, the last one wins.
                 val carrierIdMapping = carriers.associate { it.carrierId to it.id }
                 val listFragment = PickUpPointListFragment().apply {
@@ -336,9 +334,9 @@ internal class PickUpPointActivity :
             binding.toolbar.setBackVisible(false)
         }
 
-        if (flow is PickUpPointIntentParams.ReturnDropPoint) {
+        if (flow is ReturnDropPoint) {
             binding.toolbar.hideMenu()
-            val searchInputText = binding.notificationBinding.searchInputText
+            val searchInputText = binding.notificationBinding.searchInput
             // With the menu hidden, the end margin is set to 0 while start, top and bottom keep
             // their values. Reassigning layoutParams requests a new layout.
             with(
@@ -361,7 +359,7 @@ internal class PickUpPointActivity :
         // The panel starts HIDDEN, which also keeps the list container GONE once
         // onPanelStateChanged runs.
         binding.slidingPanel?.apply {
-            setDragView(binding.anchorView)
+            setDragView(binding.contentContainer)
             setPanelState(SlidingUpPanelLayout.PanelState.HIDDEN)
             setExpandedPoint(
                 ResourcesCompat.getFloat(
@@ -389,7 +387,7 @@ internal class PickUpPointActivity :
         )
         // Location permissions are requested on every onCreate, including after rotation.
         locationPermissionLauncher.launch(LOCATION_PERMISSIONS)
-        binding.cardsBinding.card.setOnClickListener(PermissionRequestClickListener(this))
+        binding.cardsBinding.firstCard.setOnClickListener(PermissionRequestClickListener(this))
         binding.secondaryButton.setOnClickListener(PermissionRequestClickListener2(this))
         // Filters start out empty each time the screen is created.
         viewModel.updateFilters(emptyList())
@@ -397,8 +395,8 @@ internal class PickUpPointActivity :
 
     fun showReauthAppsDialog() {
         KawaAlertDialog(this).apply {
-            setTitleRes(R.string.checkout_pickup_point_reauth_apps_title)
-            setMessageRes(R.string.checkout_pickup_point_reauth_apps_subtitle)
+            setTitleText(getString(R.string.checkout_pickup_point_reauth_apps_title))
+            setMessageText(getString(R.string.checkout_pickup_point_reauth_apps_subtitle))
             setPositiveButtonAction(
                 R.string.checkout_pickup_point_reauth_apps_top_button,
                 AppSettingsClickListener(this@PickUpPointActivity)
@@ -413,22 +411,22 @@ internal class PickUpPointActivity :
     override fun showPickUpPointNotAvailableDialog() {
         // Only ReturnDropPoint counts as a return here. Returned gets the pickup point wording,
         // unlike isReturnFlow in onCreate.
-        val isReturnFlow = flow is PickUpPointIntentParams.ReturnDropPoint
+        val isReturnFlow = flow is ReturnDropPoint
         KawaAlertDialog(this).apply {
-            setTitleRes(
+            setTitleText(getString(
                 if (isReturnFlow) {
                     R.string.checkout_errors_returns_drop_point_not_available_modal_title
                 } else {
                     R.string.checkout_errors_pickup_point_not_available_modal_title
                 }
-            )
-            setMessageRes(
+            ))
+            setMessageText(getString(
                 if (isReturnFlow) {
                     R.string.checkout_errors_returns_drop_point_not_available_modal_text
                 } else {
                     R.string.checkout_errors_pickup_point_not_available_modal_text
                 }
-            )
+            ))
             setPositiveButtonAction(
                 R.string.checkout_common_close,
                 NoOpDialogClickListener()
@@ -447,6 +445,9 @@ internal class PickUpPointActivity :
 
     companion object {
         private const val ZERO = 0
+
+        @JvmField
+        val CLASS_ID = 0
 
         // First attached fragment acting as the sliding panel content; one is expected to exist
         @JvmStatic

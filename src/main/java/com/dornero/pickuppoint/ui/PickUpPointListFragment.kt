@@ -30,11 +30,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
 import model.PickUpPointItem
-import navigation.DeliveryProductPageNavigator
 import app.resources34.CheckoutStringIds
-import retailmedia.RetailMediaTracker
-import tooltip.Popover
-import tracking.CoreTracker
+import popover.Popover
+import carrier.DistanceFormatter
+import catalog.domain.RemoteLogger
 import app.pickuppoint.PickUpPointViewModel
 import app.pickuppoint.SetDeliveryCoroutine
 
@@ -47,13 +46,10 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
     lateinit var dispatchers: SchedulersProvider.CoroutineDispatchers
 
     @Inject
-    lateinit var analyticsTracker: RetailMediaTracker
+    lateinit var distanceFormatter: DistanceFormatter
 
     @Inject
-    lateinit var navigator: DeliveryProductPageNavigator
-
-    @Inject
-    lateinit var tracker: CoreTracker
+    lateinit var frontEndLogger: RemoteLogger
 
     var popupWindow: Popover? = null
 
@@ -61,13 +57,13 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
 
     private val closeEvent = SingleLiveEvent<Unit>()
 
-    private val viewModel: PickUpPointViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
+    internal val viewModel: PickUpPointViewModel by viewModels(factoryProducer = ViewModelFactoryProvider(this))
 
-    private val layoutManager: LinearLayoutManager by lazy(
+    internal val layoutManager: LinearLayoutManager by lazy(
         ResultsLayoutManagerFactory(this)
     )
 
-    private val adapter: PickUpPointAdapter by lazy(
+    internal val adapter: PickUpPointAdapter by lazy(
         AdapterFactory(this)
     )
 
@@ -90,9 +86,9 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
     }
 
     private fun observePickupsAndLoadingState() {
-        viewModel.listStateView.f(viewLifecycleOwner, PickUpPointListStateObserver(this))
+        viewModel.listStateView.observe(viewLifecycleOwner, PickUpPointListStateObserver(this))
 
-        viewModel.pickupPointsStream.f(
+        viewModel.pickupPointsStream.observe(
             viewLifecycleOwner,
             ObserverFunctionAdapter { selectedPickupPoint ->
                 activityContract.setPanelState(SlidingUpPanelLayout.PanelState.ANCHORED)
@@ -109,8 +105,8 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
     }
 
     private fun setupNavigation() {
-        scrollToPositionEvent.f(viewLifecycleOwner, ObserverFunctionAdapter(MapHeightAdjuster(this)))
-        closeEvent.f(viewLifecycleOwner, ObserverFunctionAdapter(LayoutParamsSetter(this)))
+        scrollToPositionEvent.observe(viewLifecycleOwner, ObserverFunctionAdapter(MapHeightAdjuster(this)))
+        closeEvent.observe(viewLifecycleOwner, ObserverFunctionAdapter(LayoutParamsSetter(this)))
     }
 
     /**
@@ -121,38 +117,37 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
             .inject(this)
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
     ) -> ListLayoutBinding = ListLayoutBinding::inflate
 
     override fun onScrollToPosition(position: Int) {
-        scrollToPositionEvent.j(position)
+        scrollToPositionEvent.setValue(position)
     }
 
-    override fun onShowOpeningHours(pickupPoint: PickUpPointItem) {
+    override fun onOpeningHoursToggle(pickupPoint: PickUpPointItem) {
         // Toggles the opening hours of the tapped pick-up point and collapses all the others
         val newList = adapter.currentList
             .map { item ->
                 if (item.pickupPoint.id == pickupPoint.pickupPoint.id) {
                     // Only the tapped item flips, and every other item is forced closed, so at
                     // most one item is expanded.
-                    item.copy(isOpeningHoursExpanded = !item.isOpeningHoursExpanded)
+                    item.copy(isExpanded = !item.isOpeningHoursExpanded)
                 } else {
-                    item.copy(isOpeningHoursExpanded = false)
+                    item.copy(isExpanded = false)
                 }
             }
 
         // The state holds an ArrayList, so the read-only current list is copied into a new one.
-        viewModel.listState.l(PickUpPointListState.PickUpPointListRetrieved(ArrayList(newList)))
+        viewModel.listState.setValue(PickUpPointListState.RetrievedState(ArrayList(newList)))
 
-        viewModel.pickupPointsSubject.l(pickupPoint)
+        viewModel.pickupPointsSubject.setValue(pickupPoint)
     }
 
-    override fun onOpeningHoursToggle(view: View) {
-        LifecycleAwareTranslationSupport.translateAsync(
-            this,
+    override fun onCarbonFootprintClick(view: View) {
+        translateAsync(
             CheckoutStringIds.checkout_checkout_address_tooltip_co2,
             ShowMessageTooltipConsumer(this, view)
         )
@@ -168,7 +163,7 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
     override fun onSetPickupPoint(pickupPoint: PickUpPointItem, cartId: String?, pickUpPointNumber: Int?) {
         @Suppress("DEPRECATION")
         val cartNature = arguments?.getSerializable("CART_NATURE_TRACKING") as CartNature
-        viewModel.setCartNature(cartNature)
+        viewModel.trackDeliveryClick(cartNature)
 
         // API 34 uses the typed overload and older versions use the deprecated one. Either way, a
         // missing or mistyped value throws.
@@ -187,13 +182,13 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
         // SetPickupPointError instead of launching.
         if (flowType == FlowType.Coco) {
             if (cartId != null && pickUpPointNumber != null) {
-                viewModel.scope.launch(block = SetDeliveryCoroutine(viewModel, cartId, pickupPoint, pickUpPointNumber, null))
+                viewModel.scope.launch { SetDeliveryCoroutine(viewModel, cartId, pickupPoint, pickUpPointNumber)() }
             } else {
-                state.l(PickUpPointListState.SetPickupPointError)
+                state.setValue(PickUpPointListState.SetPickupPointErrorState)
             }
         } else if (flowType == FlowType.OrderDetail) {
             // Other flow types only record the cart nature and emit no state.
-            state.l(PickUpPointListState.PickUpPointSelected(pickupPoint.pickupPoint.id))
+            state.setValue(PickUpPointListState.SelectedState(pickupPoint.pickupPoint.id))
         }
     }
 
@@ -206,7 +201,7 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
     }
 
     override fun onBackClicked() {
-        closeEvent.j(Unit)
+        closeEvent.setValue(Unit)
     }
 
     /**

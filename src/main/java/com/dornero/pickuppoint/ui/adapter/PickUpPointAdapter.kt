@@ -7,18 +7,18 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bindings.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import carrier.DistanceFormatter
 import com.dornero.confirmation.ui.adapter.dorrabex.DorraBexInflaters
 import com.dornero.lorvito.atom.button.LorviToButton
-import com.dornero.lorvito.atom.radio.LorviToRadioButton2
+import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.ui.CarbonFootprintView
 import catalog.domain.RemoteLogger
 import app.ui.layouts2.CarbonFootprintLayoutBinding
 import model.PickUpPointItem
 import pickuppoint.openinghours.PickUpPointDiffCallback
-import app.resources34.IdRes2
+import app.pickuppoint.R
 import app.resources34.LayoutResources
 import java.util.HashMap
 import java.util.concurrent.Executor
@@ -54,7 +54,7 @@ internal class PickUpPointAdapter(
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = DorraBexInflaters.createInflater(parent, "parent")
+        val inflater = DorraBexInflaters.createInflater(parent)
         // attachToRoot is false because RecyclerView attaches the view itself. The parent only
         // supplies layout params.
         val view = inflater.inflate(LayoutResources.pickup_point_item_view, parent, false)
@@ -66,24 +66,24 @@ internal class PickUpPointAdapter(
                     "Missing required view with ID: " + view.resources.getResourceName(id)
                 )
 
-        val titleText = requireView(IdRes2.address) as LorviToTextView
+        val titleText = requireView(R.id.address) as LorviToTextView
         // Lookups whose results are dropped still fail early if the view is absent. The cast fails
         // if the view has the wrong type.
-        requireView(IdRes2.arrow) as ImageView
-        val carbonFootprintView = requireView(IdRes2.carbon_footprint) as CarbonFootprintView
-        val distance = requireView(IdRes2.distance) as LorviToTextView
-        requireView(IdRes2.info_barrier) as Barrier
-        val subtitleText = requireView(IdRes2.label) as LorviToTextView
-        val logo = requireView(IdRes2.logo) as ImageView
-        requireView(IdRes2.logo_barrier) as Barrier
-        val openingHoursRecyclerview = requireView(IdRes2.opening_hours_recyclerview) as RecyclerView
-        val radioButton = requireView(IdRes2.radio_button) as LorviToRadioButton2
-        requireView(IdRes2.radiobutton_barrier) as Barrier
-        val separator = requireView(IdRes2.separator)
-        val setPickupPoint = requireView(IdRes2.set_pickup_point) as LorviToButton
-        requireView(IdRes2.show_opening_hours) as LorviToTextView
-        val showOpeningHoursLayout = requireView(IdRes2.show_opening_hours_layout) as ConstraintLayout
-        val footerText = requireView(IdRes2.zip_code_city) as LorviToTextView
+        requireView(R.id.arrow) as ImageView
+        val carbonFootprintView = requireView(R.id.carbon_footprint) as CarbonFootprintView
+        val distance = requireView(R.id.distance) as LorviToTextView
+        requireView(R.id.info_barrier) as Barrier
+        val subtitleText = requireView(R.id.label) as LorviToTextView
+        val logo = requireView(R.id.logo) as ImageView
+        requireView(R.id.logo_barrier) as Barrier
+        val openingHoursRecyclerview = requireView(R.id.opening_hours_recyclerview) as RecyclerView
+        val radioButton = requireView(R.id.radio_button) as LorviToRadioButton2
+        requireView(R.id.radiobutton_barrier) as Barrier
+        val separator = requireView(R.id.separator)
+        val setPickupPoint = requireView(R.id.set_pickup_point) as LorviToButton
+        requireView(R.id.show_opening_hours) as LorviToTextView
+        val showOpeningHoursLayout = requireView(R.id.show_opening_hours_layout) as ConstraintLayout
+        val footerText = requireView(R.id.zip_code_city) as LorviToTextView
 
         // The root must be a ConstraintLayout or this cast throws.
         val binding = CarbonFootprintLayoutBinding(

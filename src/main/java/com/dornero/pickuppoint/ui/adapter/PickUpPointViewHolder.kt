@@ -10,11 +10,11 @@ import carrier.PickupCarrier
 import com.dornero.pickuppoint.abstraction.dto.OpeningHoursInfo
 import com.garrinia.logger.LogLevel
 import coroutines.capitalizeWords
-import decorations.SpacingItemDecoration
+import app.home.listeners.SpacingItemDecoration
 import catalog.domain.RemoteLogger
 import app.ui.layouts2.CarbonFootprintLayoutBinding
-import listeners.hide
-import listeners.show
+import extensions.hide
+import extensions.visible as show
 import model.PickUpPointItem
 import pickuppoint.openinghours.CarbonFootprintAction
 import pickuppoint.openinghours.CarrierClickListener
@@ -23,11 +23,11 @@ import pickuppoint.openinghours.ItemSelectClickListener
 import pickuppoint.openinghours.OpeningHoursAdapter
 import pickuppoint.openinghours.OpeningHoursDiffCallback
 import app.pickuppoint.OpeningHoursComparator
-import app.resources34.DimensionResources
+import app.pickuppoint.R
 import java.util.concurrent.Executor
 
 internal class PickUpPointViewHolder(
-    private val binding: CarbonFootprintLayoutBinding,
+    val binding: CarbonFootprintLayoutBinding,
     private val distanceFormatter: DistanceFormatter,
     private val frontendLogger: RemoteLogger,
     executor: Executor
@@ -42,13 +42,11 @@ internal class PickUpPointViewHolder(
                 .build()
         openingHoursAdapter = OpeningHoursAdapter(config)
 
-        val recyclerView: RecyclerView = binding.openingHoursRecyclerview
+        val recyclerView: RecyclerView = binding.recyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(binding.rootLayout.getContext()))
         recyclerView.setAdapter(openingHoursAdapter)
 
-        val spacingDefault: Int =
-            recyclerView.getResources().getDimensionPixelSize(DimensionResources.spacing_default)
-        recyclerView.addItemDecoration(SpacingItemDecoration(spacingDefault))
+        recyclerView.addItemDecoration(SpacingItemDecoration(recyclerView.context, R.dimen.spacing_default))
     }
 
     fun bind(
@@ -74,7 +72,7 @@ internal class PickUpPointViewHolder(
             listOf(index.toString(), carrierName?.capitalizeWords())
                 .filterNot { it.isNullOrBlank() }
                 .joinToString(" "))
-        binding.distance.setText(distanceFormatter.formatDistance(model.distance))
+        binding.valueText.setText(distanceFormatter.formatDistance(model.distance))
         binding.titleText.setText(
             pickUpPoint.address?.capitalizeWords()
         )
@@ -111,8 +109,8 @@ internal class PickUpPointViewHolder(
         // Listeners are replaced on every bind so clicks carry the current model, not a recycled
         // one.
         binding.rootLayout.setOnClickListener(ItemSelectClickListener(listener, model))
-        binding.showOpeningHoursLayout.setOnClickListener(ItemActionClickListener(listener, model))
-        binding.setPickupPoint.setOnClickListener(
+        binding.contentLayout.setOnClickListener(ItemActionClickListener(listener, model))
+        binding.button.setOnClickListener(
             CarrierClickListener(
                 listener,
                 model,
@@ -125,30 +123,30 @@ internal class PickUpPointViewHolder(
         // are shown. With radio buttons hidden, the hours list is always open for the selected
         // item.
         if (model.isSelected) {
-            binding.setPickupPoint.setVisibility(if (hideRadioButton) View.GONE else View.VISIBLE)
-            binding.showOpeningHoursLayout.setVisibility(
+            binding.button.setVisibility(if (hideRadioButton) View.GONE else View.VISIBLE)
+            binding.contentLayout.setVisibility(
                 if (hideRadioButton) View.GONE else View.VISIBLE
             )
             with(binding) {
-                openingHoursRecyclerview.setVisibility(
+                recyclerView.setVisibility(
                     if (model.isOpeningHoursExpanded || hideRadioButton) View.VISIBLE else View.GONE
                 )
             }
         } else {
-            binding.setPickupPoint.hide()
-            binding.openingHoursRecyclerview.hide()
-            binding.showOpeningHoursLayout.hide()
+            binding.button.hide()
+            binding.recyclerView.hide()
+            binding.contentLayout.hide()
         }
 
         val carrierId = pickUpPoint.carrierId
-        binding.logo
+        binding.icon
             .setImageDrawable(
                 ContextCompat.getDrawable(
                     binding.rootLayout.getContext(),
                     PickupCarrier.iconResFor(carrierId)
                 )
             )
-        binding.logo.show()
+        binding.icon.show()
 
         val action = CarbonFootprintAction(listener, this)
         binding.carbonFootprintView.bind(model.carbonFootprint, action)
