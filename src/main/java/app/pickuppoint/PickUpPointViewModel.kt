@@ -54,7 +54,7 @@ public class PickUpPointViewModel @Inject constructor(
     // Both streams do their work on ioScheduler and deliver on the main thread, which LiveData
     // setValue in the handlers requires.
     pickUpPointInteractor.observeSelectedPickupPoint().subscribeOn(ioScheduler).observeOn(mainThreadScheduler)
-        .subscribeBy(onError = GuidedTourHandler(0), onNext = { pickupPointsSubject.value = it }).addTo(disposables)
+        .subscribeBy(onError = GuidedTourHandler(0), onNext = PickupPointSelectedHandler(this)::invoke).addTo(disposables)
   }
 
   /**

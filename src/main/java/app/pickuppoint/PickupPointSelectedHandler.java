@@ -15,7 +15,7 @@ public final class PickupPointSelectedHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PickupPoint it = (PickupPoint) obj;
-        this.presenter.pickupPointsSubject.onNext(it);
+        this.presenter.getPickupPointsSubject().setValue(it);
         return Unit.INSTANCE;
     }
 }

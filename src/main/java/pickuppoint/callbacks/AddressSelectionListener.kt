@@ -8,7 +8,7 @@ import com.dornero.pickuppoint.ui.PickUpPointActivity
  *
  * @property activity this activity.
  */
-class AddressSelectionListener(
+internal class AddressSelectionListener(
     private val activity: PickUpPointActivity
 ) : Function1<Address, Unit> {
 

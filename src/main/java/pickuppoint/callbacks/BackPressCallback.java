@@ -23,11 +23,11 @@ public final class BackPressCallback implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            this.activity.getOnBackPressedDispatcher().d();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;
         }
         int classId = PickUpPointActivity.CLASS_ID;
-        ((PickUpPointActivity) this.activity).getOnBackPressedDispatcher().d();
+        ((PickUpPointActivity) this.activity).getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }
