@@ -16,7 +16,7 @@ import java.util.Set;
  * within {@link #RADIUS_METRES} of an address, nearest first, numbered from 1. The address is
  * placed by its coordinates when the request has them, else by its zip code or its city in
  * {@link #PLACES}; an address that can't be placed answers 404. carrier_offer_ids, when given,
- * keep only the points of those carrier offers.
+ * keep only the points of those carrier offers, filters (point types) only the points of those kinds.
  */
 final class PickUpPointBackend {
 
@@ -52,6 +52,7 @@ final class PickUpPointBackend {
             Double latitude = null;
             Double longitude = null;
             Set<String> offers = new HashSet<>();
+            Set<String> types = new HashSet<>();
             for (String pair : query == null ? new String[0] : query.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq < 0) {
@@ -66,6 +67,7 @@ final class PickUpPointBackend {
                     case "latitude": latitude = Double.valueOf(value); break;
                     case "longitude": longitude = Double.valueOf(value); break;
                     case "carrier_offer_ids": offers.add(value); break;
+                    case "filters": types.add(value); break;
                     default: break;
                 }
             }
@@ -80,7 +82,8 @@ final class PickUpPointBackend {
             }
             List<Object[]> near = new ArrayList<>();
             for (Object[] point : points) {
-                if (!country.equals(point[8]) || (!offers.isEmpty() && !offers.contains((String) point[4]))) {
+                if (!country.equals(point[8]) || (!offers.isEmpty() && !offers.contains((String) point[4]))
+                        || (!types.isEmpty() && !types.contains((String) point[2]))) {
                     continue;
                 }
                 int distance = (int) Math.round(metres(centre[0], centre[1], (Double) point[9], (Double) point[10]));

@@ -30,7 +30,7 @@ import java.util.Locale
  * The pick-up point screen's search: it searches around the flow's address (or a place of the
  * map) in the flow's country for the flow's carrier offers, keeping the chosen kinds of point.
  * The points found go to the list through the use case; the state says searching, done (with the
- * kinds of point found) or failed, and a failure comes once through [errorEvent].
+ * kinds of point it kept) or failed, and a failure comes once through [errorEvent].
  */
 internal class CheckoutVbiInfoAction(
     private val pickUpPointUseCase: PickUpPointUseCase,
@@ -132,8 +132,7 @@ internal class CheckoutVbiInfoAction(
                 },
                 onSuccess = { result ->
                     when (result) {
-                        is Result2.Success -> mutableState.value =
-                            PickUpPointSearchState.Loaded(result.data.pickupPoints.map { it.pickupPointInfo.type }.distinct())
+                        is Result2.Success -> mutableState.value = PickUpPointSearchState.Loaded(info.filters.orEmpty())
                         is Result2.Failure -> {
                             errorTracker.onSearchError()
                             fail(

@@ -14,7 +14,7 @@ import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 
 @Composable
-fun FilterPillContent(
+internal fun FilterPillContent(
     items: List<PickUpPointType>,
     activity: PickUpPointActivity
 ) {
@@ -30,9 +30,9 @@ fun FilterPillContent(
             )
     ) {
         FilterChipWithIcon(
-            text = stringResource(id = CheckoutStringIds.checkout_pickup_point_filter_pill),
+            label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_pill),
             onClick = remember(items, activity) { ShowFilterSheetAction(items, activity) },
-            badgeCount = (showBadge.takeIf { it > 0 })
+            count = (showBadge.takeIf { it > 0 })
         )
     }
 }

@@ -5,10 +5,10 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
 import com.dornero.pickuppoint.presentation.model.PickUpPointSearchData
 import com.dornero.pickuppoint.ui.PickUpPointActivity
-import com.dornero.seltano.route.link.ArgumentKeys
+import routing.ArgumentKeys
 import filters.FiltersResult
 
-class FiltersResultListener(
+internal class FiltersResultListener(
     private val activity: PickUpPointActivity
 ) : FragmentResultListener {
 

@@ -3,10 +3,10 @@ package pickuppoint.callbacks
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment
-import com.dornero.seltano.route.link.ArgumentKeys
+import navargs.toBundle
 import pickuppoint.filter.PickupPointFilterParameter
 
-class ShowFilterSheetAction(
+internal class ShowFilterSheetAction(
     private val items: List<PickUpPointType>,
     private val activity: PickUpPointActivity
 ) : () -> Unit {
@@ -16,7 +16,7 @@ class ShowFilterSheetAction(
         val filters = FilterBottomSheetDialogFragment()
         // The types reach the sheet through its arguments bundle, which the fragment keeps when it
         // is recreated.
-        filters.arguments = ArgumentKeys.createBundle(parameters)
+        filters.arguments = parameters.toBundle()
         // Shown with an empty tag.
         filters.show(supportFragmentManager, "")
     }

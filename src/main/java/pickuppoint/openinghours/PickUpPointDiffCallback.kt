@@ -18,6 +18,6 @@ class PickUpPointDiffCallback : DiffUtil.ItemCallback<PickUpPointItem>() {
     override fun areContentsTheSame(oldItem: PickUpPointItem, newItem: PickUpPointItem): Boolean {
         return oldItem.isSelected == newItem.isSelected &&
                 oldItem.isExpanded == newItem.isExpanded &&
-                oldItem.pickupPointInfo == newItem.pickupPointInfo
+                oldItem.pickUpPointNumber == newItem.pickUpPointNumber
     }
 }

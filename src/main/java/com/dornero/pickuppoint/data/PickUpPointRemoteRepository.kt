@@ -20,7 +20,8 @@ import pickuppoint.domain.PickupPointDomain
 
 /**
  * Searches the pick-up points of the pick-up point service (GET pickuppoint/v1/search) near an
- * address, for the given carrier offers. 400 and 404 mean the address was not found; any other
+ * address, for the given carrier offers and of the kinds the search keeps (its filters, none: every
+ * kind). 400 and 404 mean the address was not found; any other
  * failure, or no point at all, means no point is near.
  */
 internal class PickUpPointRemoteRepository(
@@ -41,6 +42,7 @@ internal class PickUpPointRemoteRepository(
                 infoPresentation.latitude?.let { addQueryParameter("latitude", it.toString()) }
                 infoPresentation.longitude?.let { addQueryParameter("longitude", it.toString()) }
                 offers.forEach { addQueryParameter("carrier_offer_ids", it.id.toString()) }
+                infoPresentation.filters?.forEach { addQueryParameter("filters", it.name) }
             }
             .build()
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->

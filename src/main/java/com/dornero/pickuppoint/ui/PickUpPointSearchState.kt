@@ -3,7 +3,7 @@ package com.dornero.pickuppoint.ui
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 
 /**
- * The search of the pick-up point screen: searching, done (with the kinds of point it found, for
+ * The search of the pick-up point screen: searching, done (with the kinds of point it kept,
  * the filters), or failed.
  */
 sealed class PickUpPointSearchState {

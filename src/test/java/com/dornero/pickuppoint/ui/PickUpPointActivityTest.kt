@@ -12,6 +12,8 @@ import com.dornero.features.returns.regain.RegainReturnActivity
 import com.dornero.features.returns.returnsrevamp.presentation.common.model.ReturnMethodPresentation
 import com.dornero.features.returns.returnsrevamp.ui.common.activity.RevampReturnOrderActivity
 import links.OrderDetailsLinkParams
+import pickuppoint.callbacks.ShowFilterSheetAction
+import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +85,30 @@ class PickUpPointActivityTest {
         assertEquals(" ", input.textInputLayout.error.toString())
         assertEquals(View.GONE, screen.binding.progressBar.visibility)
         assertTrue(screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pup_recycler_view)!!.childCount == 0)
+    }
+
+    /**
+     * The filter sheet keeps the kinds of point chosen: applying parcel lockers only searches the
+     * address again and lists the lockers near it alone.
+     */
+    @Test
+    fun theFilterSheetKeepsTheChosenKindsOfPoint() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(
+            app,
+            PickUpPointActivityLink(PickUpPointIntentParams.Request(null, "2 rue de la Paix", "75002", "Paris", "FR", false)),
+        )
+        val screen = Robolectric.buildActivity(PickUpPointActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pup_recycler_view)!!
+        waitFor(screen) { list.takeIf { it.childCount == 3 } }
+
+        ShowFilterSheetAction(emptyList(), screen).invoke()
+        val sheet = waitFor(screen) { screen.supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull() }
+        sheet.submitFilters(true, false, false)
+
+        val rows = waitFor(screen) { list.takeIf { it.childCount == 1 }?.let { listOf(it.getChildAt(0)) } }
+        assertEquals("1 Consigne Montparnasse", rows.single().findViewById<TextView>(R.id.label)!!.text.toString())
     }
 
     /** Runs the main looper until [find] gives something (the search answers off the main thread). */

@@ -22,6 +22,7 @@ import com.dornero.pickuppoint.presentation.tracking.PickupPointErrorEventTracke
 import com.dornero.pickuppoint.presentation.tracking.PickupPointEventTracker
 import com.dornero.pickuppoint.ui.PickUpPointActivity
 import com.dornero.pickuppoint.ui.PickUpPointListFragment
+import com.dornero.pickuppoint.ui.filters.FilterBottomSheetDialogFragment
 import com.garrinia.app.injection.ApplicationComponent
 import javax.inject.Provider
 import org.json.JSONObject
@@ -62,11 +63,7 @@ internal class PickUpPointGraph(
         activity.translationTool = application.getTranslationTool()
         activity.searchViewModelFactory = searchViewModelFactory
         activity.localizationAuthorizationLogging = LocationAuthorizationLogger(application.getRemoteLogger())
-        activity.navigationHelper = ContentViewFactory(
-            application.getTranslationTool(),
-            application.getLinkRouter(),
-            application.getLocaleManager(),
-        )
+        activity.navigationHelper = contentViewFactory()
     }
 
     override fun inject(fragment: PickUpPointListFragment) {
@@ -86,6 +83,17 @@ internal class PickUpPointGraph(
         fragment.distanceFormatter = DistanceFormatter(application.getLocaleManager())
         fragment.frontEndLogger = application.getRemoteLogger()
     }
+
+    override fun inject(fragment: FilterBottomSheetDialogFragment) {
+        fragment.translationTool = application.getTranslationTool()
+        fragment.factory = contentViewFactory()
+    }
+
+    private fun contentViewFactory() = ContentViewFactory(
+        application.getTranslationTool(),
+        application.getLinkRouter(),
+        application.getLocaleManager(),
+    )
 
     /**
      * The screen's page view, searches and deliveries, and its errors, as Mixpanel events of the

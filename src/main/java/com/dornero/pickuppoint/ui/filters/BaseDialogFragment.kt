@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.seltano.fragment.CoreDialogFragment
-import resources.R
-import screen.isTablet
+import app.resources46.R
+import ui.screen.isTablet
 
 abstract class BaseDialogFragment : CoreDialogFragment() {
 
     // Tablets keep the default dialog theme, other devices use the bottom sheet one
     final override fun getTheme(): Int {
-        return if (resources.isTablet) {
+        return if (resources.isTablet()) {
             super.getTheme()
         } else {
             R.style.AppTheme_BottomSheetDialog
@@ -24,13 +24,13 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
      * separately.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return if (resources.isTablet) {
+        return if (resources.isTablet()) {
             super.onCreateDialog(savedInstanceState)
         } else {
             // Off tablets, theme is the bottom sheet style returned by getTheme.
             BottomSheetDialog(requireContext(), theme).apply {
-                h().I(BottomSheetBehavior.STATE_EXPANDED)
-                h().K = true
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.skipCollapsed = true
                 setCanceledOnTouchOutside(true)
             }
         }

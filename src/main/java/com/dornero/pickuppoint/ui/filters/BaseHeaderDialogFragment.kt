@@ -21,17 +21,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import com.garrinia.seltano.theme.res.DorneroTheme
 import ui2.DeviceType
-import draw.clipToShape
-import pickuppoint.filter.FilterTitle
+import androidx.compose.ui.draw.clip
+import pickuppoint.filter.showTitle
 import pickuppoint.filter.TitleData
-import shape.roundedCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import app.lorvito.styles.LorviToDimensions
 import app.theme.CompositionLocals.ColorsLocal
 import app.theme.CompositionLocals.ConfigurationLocal
-import translation.stringResource
+import app.translation2.stringResource
 import app.compose.views.ContentViewFactory
-import views.createComposeView
-import views.themedContext
+import app.compose.views.dorneroComposeView
+import app.compose.views.themedContext
 import javax.inject.Inject
 
 abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
@@ -46,7 +46,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return createComposeView(factory = factory, context = themedContext(DorneroTheme.DEFAULT, requireContext())) {
+        return dorneroComposeView(factory = factory, context = DorneroTheme.DEFAULT.themedContext(requireContext())) {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
@@ -72,10 +72,10 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
-                .background(ColorsLocal.current.main.black.shade200, RectangleShape)
+                .background(ColorsLocal.current.main.gray._200, RectangleShape)
                 .width(56.dp)
                 .requiredHeight(4.dp)
-                .clipToShape(roundedCornerShape(2))
+                .clip(RoundedCornerShape(2))
         ) { Spacer(modifier = Modifier.padding(bottom = LorviToDimensions.spacing8)) }
     }
 
@@ -86,8 +86,8 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
         when {
             // A plain title takes priority over titleRes; if both are null, nothing is drawn but
             // both spacers still remain.
-            titleValue != null -> FilterTitle.showTitle(titleValue)
-            titleRes != null -> FilterTitle.showTitle(stringResource(id = titleRes))
+            titleValue != null -> showTitle(titleValue)
+            titleRes != null -> showTitle(stringResource(titleRes))
         }
     }
 

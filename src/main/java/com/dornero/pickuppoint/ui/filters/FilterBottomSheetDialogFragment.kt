@@ -2,7 +2,6 @@ package com.dornero.pickuppoint.ui.filters
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,19 +16,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.button.PrimaryButton
-import app.button.SecondaryButton
+import app.buttons.PrimaryButton
+import app.buttons.SecondaryButton
 import app.compose.Switch
 import app.lorvito.styles.LorviToDimensions
 import app.resources34.CheckoutStringIds
 import surface.NeutralSurface
 import app.theme.CompositionLocals
 import app.translation2.stringResource
-import bundleutils.toBundle
+import navargs.toBundle
 import com.dornero.pickuppoint.abstraction.dto.PickUpPointType
 import com.dornero.pickuppoint.ui.PickupPointComponentOwner
-import filterargs.FiltersArgDto
-import pickuppoint.filter.ButtonStyle
+import filters.FiltersResult
+import pickuppoint.filter.TitleData
 import pickuppoint.filter.FilterParameterProvider
 import pickuppoint.filter.PickupPointFilterParameter
 
@@ -37,12 +36,12 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
 
     private val filterState: PickupPointFilterParameter by lazy(FilterParameterProvider(this))
 
-    override fun getTitle(): ButtonStyle {
-        return ButtonStyle(CheckoutStringIds.checkout_pickup_point_filter_sectiontitle, 1)
+    override fun getTitle(): TitleData {
+        return TitleData(titleRes = CheckoutStringIds.checkout_pickup_point_filter_sectiontitle)
     }
 
     @Composable
-    override fun showContent(modifier: LayoutWeightElement) {
+    override fun showContent(modifier: Modifier) {
         renderFilterOptions()
     }
 
@@ -50,7 +49,7 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
         // The cast throws ClassCastException if the host activity does not implement
         // PickupPointComponentOwner, so this sheet can only be shown from such an activity.
         val pickupPointComponent =
-            (requireActivity() as PickupPointComponentOwner).pickupPointComponent()
+            (requireActivity() as PickupPointComponentOwner).getPickupPointComponent()
         pickupPointComponent.inject(this)
     }
 
@@ -182,10 +181,10 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             if (shopState) add(PickUpPointType.SHOP)
             if (postOfficeState) add(PickUpPointType.POST_OFFICE)
         }
-        val resultBundle = toBundle(FiltersArgDto(selectedFilters))
+        val resultBundle = FiltersResult(selectedFilters).toBundle()
         // The result goes out before dismiss(), so it is sent while this fragment is still
         // attached.
-        parentFragmentManager.i0(resultBundle, "filters_dialog_request_key")
+        parentFragmentManager.setFragmentResult("filters_dialog_request_key", resultBundle)
         dismiss()
     }
 }
