@@ -76,6 +76,7 @@ import app.deeplink4.NonDefaultHomeDeepLinkMapper
 import app.deeplink4.SousNavDeepLinkMapper
 import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
+import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 
 class RouteRegistrar : AppInitializer {
@@ -136,6 +137,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(SponsorshipActivityNameMapper)
             addActivityNameMapper(AddressActivityNameMapper)
             addActivityNameMapper(MarketplaceActivityNameMapper)
+            addActivityNameMapper(PickUpPointActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)
