@@ -31,7 +31,7 @@ public final /* synthetic */ class FragmentClickListener implements View.OnClick
                 // when no listener is set.
                 DeleteAddressConfirmationFragment confirmationFragment = (DeleteAddressConfirmationFragment) this.fragment;
                 confirmationFragment.dismiss();
-                DeleteConfirmationListener listener = confirmationFragment.listener;
+                DeleteConfirmationListener listener = confirmationFragment.getListener();
                 if (listener != null) {
                     listener.onDeleteConfirmed();
                 }
@@ -39,9 +39,9 @@ public final /* synthetic */ class FragmentClickListener implements View.OnClick
             }
             default: {
                 // Any non-zero type needs a StepFormPageFragment here, or the cast fails.
-                StepFormPageListener listener = ((StepFormPageFragment) this.fragment).getPageListener();
+                StepFormPageListener listener = ((StepFormPageFragment) this.fragment).getListenerIfVisible();
                 if (listener != null) {
-                    listener.onActionClicked();
+                    listener.onFacebookLoginClicked();
                 }
                 return;
             }

@@ -3,8 +3,8 @@ package app.passwordregex
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.resources32.AlertDialogIds
-import app.resources32.AlertDialogLayouts
+import app.resources10.ViewIds as AlertDialogIds
+import app.resources10.LayoutIds as AlertDialogLayouts
 import com.dornero.lorvito.atom.textview.LorviToTextView
 
 /**
@@ -12,8 +12,8 @@ import com.dornero.lorvito.atom.textview.LorviToTextView
  */
 internal class RegexItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    val regexIcon: ImageView = itemView.findViewById(AlertDialogIds.regex_icon)
-    val regexText: LorviToTextView = itemView.findViewById(AlertDialogIds.regex_text)
+    val regexIcon: ImageView = itemView.requireViewById<ImageView>(AlertDialogIds.regex_icon)
+    val regexText: LorviToTextView = itemView.requireViewById<LorviToTextView>(AlertDialogIds.regex_text)
 
     companion object {
         // Inflate this layout so both ids above resolve.

@@ -2,7 +2,7 @@ package app.registration5
 
 import android.widget.EditText
 import app.listeners.textChanges
-import app.ui.util.ViewLifecycleScopes
+import app.ui.util.getViewLifecycleScope
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
@@ -10,11 +10,11 @@ import com.garrinia.features.userengagement.registration.presentation.model.Valu
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import kotlinx.coroutines.launch
-import registration.model.StringResModel
+import registration.model.StringRes as StringResModel
 import registration.model.TranslationKey
 import registration.model.ValidationResult2
 
-object TextInputBinder {
+internal object TextInputBinder {
     fun bindValidationResult(textInput: LorviToTextInput, validationResult: ValidationResult2, translationTool: TranslationTool) {
         // Any other result clears the error. An Invalid with some other message type leaves the
         // previous error in place.
@@ -27,7 +27,7 @@ object TextInputBinder {
                 is TranslationKey -> {
                     // The error is set asynchronously, after translation, in the scope tied to
                     // this view rather than right away.
-                    ViewLifecycleScopes.getViewLifecycleScope(textInput).launch {
+                    textInput.getViewLifecycleScope().launch {
                         // An empty translation falls back to the default resource
                         val translated: CharSequence? = translationTool.translateText(errorMsg.key, "").ifEmpty { null }
                         val message = translated ?: translationTool.translateResource(errorMsg.defaultResId)

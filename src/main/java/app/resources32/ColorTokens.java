@@ -11,4 +11,6 @@ public final class ColorTokens {
     public static final int gray_lighter = R.color.gray_lighter;
     public static final int white = R.color.white;
     public static final int error = R.color.error;
+    public static final int gray_darker = R.color.gray_darker;
+    public static final int success = R.color.success;
 }

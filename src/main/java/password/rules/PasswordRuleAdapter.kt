@@ -11,7 +11,7 @@ import app.resources32.ColorTokens
 import app.resources32.DrawableIds
 import app.validation.regex.RegexModel
 
-class PasswordRuleAdapter(diffCallBack : DiffUtil.ItemCallback<RegexModel>) : ListAdapter<RegexModel, RegexItemViewHolder>(
+internal class PasswordRuleAdapter(diffCallBack : DiffUtil.ItemCallback<RegexModel>) : ListAdapter<RegexModel, RegexItemViewHolder>(
     diffCallBack
 ) {
     /**
@@ -22,10 +22,10 @@ class PasswordRuleAdapter(diffCallBack : DiffUtil.ItemCallback<RegexModel>) : Li
         val item = getItem(position)
         holder.regexText.run{
             // The message is set on every bind, whatever the state.
-            setTranslatableRes(item.messageResId)
+            setTranslatableRes(item.message)
             // The when covers all three states, so every row gets an explicit color and icon.
             when(item.state){
-                RegexModel.RegexState.NORMAL ->
+                RegexModel.RegexState.IDLE, RegexModel.RegexState.NORMAL ->
                 {
                     setTextColor(ContextCompat.getColor(holder.itemView.context, ColorTokens.gray_dark))
                     holder.regexIcon.setImageDrawable(DrawableResolver.resolve(holder.itemView.context, DrawableIds.lorvito_ic_dot_password_regex))

@@ -118,7 +118,7 @@ internal class StepFormAdapter(
                         "Missing required view with ID: " + view.resources.getResourceName(R.id.go_to_login)
                     )
                 EmailFieldViewHolder(
-                    bindingAdapter = TextInputBinding(view as LorviToTextInput, goToLogin),
+                    binding = TextInputBinding(view as LorviToTextInput, goToLogin),
                     translationTool = translationTool
                 )
             }
@@ -182,7 +182,7 @@ internal class StepFormAdapter(
                     )
                 // The root of item_view_redirect must be a LinearLayout for this cast to succeed.
                 RedirectViewHolder(
-                    bindingAdapter = IconTextBinding(view as LinearLayout, button, message)
+                    binding = IconTextBinding(view as LinearLayout, button, message)
                 )
             }
             else -> throw IllegalArgumentException("viewType $viewType is not a valid FieldModel type")

@@ -2,7 +2,7 @@ package app.cart.factories
 
 import androidx.core.content.ContextCompat
 import app.cart.binding.CartTimerViewBinding
-import app.colors.ColorIds
+import app.resources32.ColorTokens as ColorIds
 import app.registration.stepform.SponsorshipViewHolder
 import app.resources32.AttrIds
 import app.ui.util.resolveColorAttribute
@@ -24,7 +24,7 @@ class CartTimerColorAction(private val kind: Int, private val source: Any, priva
                 val activity = (source as CartIconFragment).requireActivity()
                 // An active timer uses the theme accent colour, an inactive one fixed dark gray.
                 val color = if (isActive) {
-                    resolveColorAttribute(AttrIds.colorAccent, activity)
+                    activity.resolveColorAttribute(AttrIds.colorAccent)
                 } else {
                     ContextCompat.getColor(activity, ColorIds.gray_darker)
                 }
@@ -34,7 +34,7 @@ class CartTimerColorAction(private val kind: Int, private val source: Any, priva
             else -> {
                 // The input is cleared before the callback receives the field.
                 val field = value as FieldModel.Sponsorship
-                (source as SponsorshipViewHolder).getTextInput().clear()
+                (source as SponsorshipViewHolder).getTextInput().clearError()
                 (target as FieldCallback).invoke(field)
             }
         }

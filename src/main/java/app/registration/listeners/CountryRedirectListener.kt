@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentResultListener
 import com.dornero.router.features.userengagement.countrylist.CountryRedirectionDialogParameter
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import countrylist.ArgumentKeys
+import routing.ArgumentKeys
 import productdetails.StepFormPageState
 
 /**
@@ -20,7 +20,7 @@ internal class CountryRedirectListener(private val fragment: StepFormPageFragmen
         // Throws if the result bundle has no redirection parameter under this key.
         val countryRedirection = BundleCompat.getParcelable(
             result,
-            ArgumentKeys.countryRedirection,
+            ArgumentKeys.PARAMETER,
             CountryRedirectionDialogParameter::class.java
         )!!
         // Does nothing while the page state has no value. The new state keeps only the fields and

@@ -14,7 +14,7 @@ import com.garrinia.features.userengagement.registration.presentation.model.Fiel
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import addressform.callbacks.FragmentClickListener
 import productdetails.StepFormPageState
-import app.compose.views.setDorneroFragmentContentDefault
+import app.compose.views.setDorneroContent
 
 internal class PageStateObserver(private val fragment: StepFormPageFragment) : Observer<StepFormPageState> {
 
@@ -63,7 +63,7 @@ internal class PageStateObserver(private val fragment: StepFormPageFragment) : O
                                     visibility = if (it.visible) View.VISIBLE else View.GONE
                                 }
                             is FieldModel.KlarnaLogin -> fragment.inflateThirdPartyAuthentication(this)
-                                .findViewById<ComposeView>(SponsorshipIds.third_party_authentication_klarna_btn)
+                                .findViewById<ComposeView>(SponsorshipIds.third_party_authentication_klarna_btn)!!
                                 .apply {
                                     // Ties the composition to the view lifecycle, so it is
                                     // disposed when the view is destroyed even if the fragment is
@@ -71,7 +71,7 @@ internal class PageStateObserver(private val fragment: StepFormPageFragment) : O
                                     setViewCompositionStrategy(
                                         ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.viewLifecycleOwner)
                                     )
-                                    setDorneroFragmentContentDefault(fragment.dorneroUiConfigFactory, fragment) {
+                                    setDorneroContent(fragment.stepFormHelper, fragment) {
                                         EmailKlarnaContent(fragment)
                                     }
                                     visibility = if (it.visible) View.VISIBLE else View.GONE

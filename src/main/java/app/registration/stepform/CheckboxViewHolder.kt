@@ -5,10 +5,10 @@ import androidx.annotation.ColorInt
 import androidx.recyclerview.widget.RecyclerView
 import app.resources58.ColorIds
 import app.resources58.LayoutIds
-import app.resources58.SubscriptionStringIds
-import app.ui.color.ColorUtils
+import app.resources58.CheckoutStringIds as SubscriptionStringIds
+import app.ui.util.getColorCompat
 import app.ui.translation.translate
-import app.ui.util.viewLifecycleScopeOrThrow
+import app.ui.util.getViewLifecycleScope
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
@@ -17,7 +17,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
 import kotlinx.coroutines.launch
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
-import welcome.LinkedCheckboxBinder
+import welcome.setLinkedText
 
 /**
  * Binds a FieldModel.Checkbox to a LorviToCheckbox item view and forwards check changes through
@@ -29,7 +29,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
      * Resolved once per holder from the item's context and reused on every bind.
      */
     @ColorInt
-    val textColor: Int = ColorUtils.getColor(ColorIds.gray_dark, itemView.context)
+    val textColor: Int = getColorCompat(ColorIds.gray_dark, itemView.context)
 
     override fun bind(
         fieldModel: FieldModel,
@@ -40,7 +40,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         (itemView as LorviToCheckbox).run {
             // The model's state is restored before the new listener is attached, so restoring it
             // does not notify fieldChangeListener for this model.
-            isChecked = fieldModel.isChecked
+            setChecked(fieldModel.isChecked)
             val textRes: Int = fieldModel.textRes
             // Plain text is shown at once; for the two terms texts below it is replaced
             // asynchronously by linked text.
@@ -58,23 +58,22 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                 SubscriptionStringIds.mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate -> {
                     // Translations run in the view's lifecycle scope, so the linked text lands
                     // after bind returns.
-                    viewLifecycleScopeOrThrow().launch {
+                    getViewLifecycleScope().launch {
                         val polconfLinkText =
                             translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
                         val cgvLinkText =
                             translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
                         val globalText = translate(textRes)
-                        LinkedCheckboxBinder.setLinkedText(
-                            this@run,
+                        this@run.setLinkedText(
                             globalText,
-                            Pair<String, () -> Unit>(
+                            arrayOf(Pair<String, () -> Unit>(
                                 polconfLinkText,
-                                fieldListener::openPrivacyPolicy
+                                fieldListener::onLinkClicked
                             ),
                             Pair<String, () -> Unit>(
                                 cgvLinkText,
-                                fieldListener::openTermsOfSale
-                            )
+                                fieldListener::onTermsOfSaleClicked
+                            ))
                         )
                     }
                 }
@@ -84,9 +83,9 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             }
             // Only the CRM opt-in text uses the SMALL type; every other checkbox text uses LABEL.
             if (textRes == SubscriptionStringIds.mobile_prelogin_multistepform_acceptation_optin_crm) {
-                viewType = LorviToTextViewType.SMALL
+                setViewType(LorviToTextViewType.SMALL)
             } else {
-                viewType = LorviToTextViewType.LABEL
+                setViewType(LorviToTextViewType.LABEL)
             }
             setTextColor(textColor)
         }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources58.LayoutIds
 import app.ui.translation.translate
-import app.ui.util.viewLifecycleScopeOrThrow
+import app.ui.util.getViewLifecycleScope
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
@@ -44,7 +44,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                 val choice = Chip(itemView.context).apply {
                     // The title is translated asynchronously, so chip text appears after bind
                     // returns.
-                    this.viewLifecycleScopeOrThrow().launch {
+                    this.getViewLifecycleScope().launch {
                         text = translate(collectionViewModel.title)
                     }
                     layoutParams = chipLayoutParams
@@ -53,7 +53,7 @@ internal class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                     setOnCheckedChangeListener { _, checked ->
                         collectionViewModel.isChecked = checked
                         if (checked) {
-                            this.viewLifecycleScopeOrThrow().launch{
+                            this.getViewLifecycleScope().launch{
                                 fieldModel.value = translate(collectionViewModel.title)
                             }
                             fieldChangeListener.invoke(fieldModel)

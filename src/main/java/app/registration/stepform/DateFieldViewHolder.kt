@@ -12,7 +12,7 @@ import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 import java.util.Calendar
 
-class DateFieldViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBindable {
+internal class DateFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     companion object {
         val DATE_LAYOUT = LayoutIds.item_view_date
@@ -39,8 +39,8 @@ class DateFieldViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBind
         @StringRes
         val labelRes = fieldModel.labelRes
         dateField.setTranslatableDialogTitleRes(labelRes)
-        dateField.maxDate = maxDate.timeInMillis
-        dateField.minDate = minDate.timeInMillis
+        dateField.setMaxDate(maxDate.timeInMillis)
+        dateField.setMinDate(minDate.timeInMillis)
         dateField.setTranslatableHintRes(labelRes)
 
         val bubbleHint = fieldModel.bubbleHintRes

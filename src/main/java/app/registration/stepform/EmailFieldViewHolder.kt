@@ -12,14 +12,14 @@ import com.garrinia.features.userengagement.registration.ui.stepform.adapter.Fie
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import valriria.model.LoginActivityLink
 import valriria.model.LoginParameter
-import functions.ConsumerFunctions
-import validation.ValidationStatus
+import io.reactivex.internal.functions.Functions as ConsumerFunctions
+import com.garrinia.ws.result.login.SubscribeResult
 import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 import ui.TextInputBinding
 
-class EmailFieldViewHolder(
+internal class EmailFieldViewHolder(
     val binding: TextInputBinding,
     val translationTool: TranslationTool
 ) : RecyclerView.ViewHolder(binding.root), FieldBindable {
@@ -30,16 +30,16 @@ class EmailFieldViewHolder(
 
     init {
         // Underline the "Go to login" link
-        binding.goToLogin.paintFlags = binding.goToLogin.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.textView.paintFlags = binding.textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
-        val textInput = binding.root
-        val editText = textInput.getEditText() ?: throw IllegalStateException("Required value was null.")
+        val textInput = binding.rootView
+        val editText = textInput.editText
         val fieldModel = fieldModel as FieldModel.Email
 
         // Set hint
-        textInput.setTranslatableHintRes(fieldModel.hintRes)
+        textInput.setTranslatableHintRes(fieldModel.hintRes ?: fieldModel.labelRes)
 
         // Set value
         editText.setText(fieldModel.value)
@@ -51,13 +51,13 @@ class EmailFieldViewHolder(
 
             // Reset validation and hide "Go to login"
             textInput.resetValidation()
-            ViewVisibility.hide(binding.goToLogin)
+            ViewVisibility.hide(binding.textView)
             fieldChangeListener.invoke(email)
 
         }, { Logger2.e(it) }, ConsumerFunctions.EMPTY_ACTION)
 
 
-        binding.goToLogin.setOnClickListener {
+        binding.textView.setOnClickListener {
             // Go to login with the entered email
             val email = editText.getText().toString()
             val loginLink = LoginActivityLink(LoginParameter.EmailLoginParameter(email))
@@ -67,17 +67,17 @@ class EmailFieldViewHolder(
     }
 
     override fun showValidation(validationResult: ValidationResult2) {
-        val textInput = binding.root
+        val textInput = binding.rootView
         TextInputBinder.bindValidationResult(textInput, validationResult, translationTool)
 
         // Show "Go to login" when the email is already registered
         if (validationResult is ValidationResult2.Invalid) {
-            if (validationResult.responseCode == ValidationStatus.EMAIL_EXISTING.code) {
-                binding.goToLogin.visibility = View.VISIBLE
+            if (validationResult.responseCode == SubscribeResult.EMAIL_EXISTING) {
+                binding.textView.visibility = View.VISIBLE
                 return
             }
         }
-        binding.goToLogin.visibility = View.GONE
+        binding.textView.visibility = View.GONE
     }
 
 

@@ -9,12 +9,12 @@ import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import functions.ConsumerFunctions
+import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 
-class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
+internal class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     companion object {
         val FIRST_NAME_LAYOUT = LayoutIds.item_view_first_name
@@ -22,11 +22,11 @@ class FirstNameFieldViewHolder(itemView: View, val translationTool: TranslationT
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val textInput = itemView as LorviToTextInput
-        val editText = textInput.getEditText() ?: throw IllegalStateException("Required value was null.")
+        val editText = textInput.editText
         val fieldModel = fieldModel as FieldModel.FirstName
 
         // Set hint
-        textInput.setTranslatableHintRes(fieldModel.hintRes)
+        textInput.setTranslatableHintRes(fieldModel.hintRes ?: fieldModel.labelRes)
 
         // Set value
         editText.setText(fieldModel.value)

@@ -7,7 +7,7 @@ import app.resources58.CheckoutStringIds
 import app.resources58.ColorIds
 import app.resources58.LayoutIds
 import app.ui.translation.translate
-import app.ui.util.ViewLifecycleScopes
+import app.ui.util.getViewLifecycleScope
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.lorvito.atom.textview.LorviToTextViewType
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
@@ -16,10 +16,10 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
 import kotlinx.coroutines.launch
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
-import text.span.LinkTextUtils
-import colors.ColorUtils
+import text.span.setLinkText
+import app.ui.util.getColorCompat
 
-class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
+internal class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     companion object {
         val LABEL_LAYOUT = LayoutIds.item_view_label
@@ -32,8 +32,8 @@ class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), 
     private val mediumDarkTextColor: Int
 
     init {
-        darkTextColor = ColorUtils.getColor(ColorIds.gray_dark, itemView.context)
-        mediumDarkTextColor = ColorUtils.getColor(ColorIds.gray_medium_dark, itemView.context)
+        darkTextColor = getColorCompat(ColorIds.gray_dark, itemView.context)
+        mediumDarkTextColor = getColorCompat(ColorIds.gray_medium_dark, itemView.context)
     }
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
@@ -44,14 +44,14 @@ class LabelFieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), 
 
         if (gdprLabel) {
             // Translate the link texts and the label, then make the link texts clickable
-            ViewLifecycleScopes.lifecycleScope(view).launch {
+            view.getViewLifecycleScope().launch {
                 val confidentialityPolicyLinkText = translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
                 val CGVlink = translate(CheckoutStringIds.mobile_prelogin_subsciption_accept_cgv_link_text)
                 val label = translate(fieldModel.textRes)
-                val link1: Pair<String, () -> Unit> = confidentialityPolicyLinkText to fieldListener::openPrivacyPolicy
-                val link2: Pair<String, () -> Unit> = CGVlink to fieldListener::openTermsOfSale
+                val link1: Pair<String, () -> Unit> = confidentialityPolicyLinkText to fieldListener::onLinkClicked
+                val link2: Pair<String, () -> Unit> = CGVlink to fieldListener::onTermsOfSaleClicked
 
-                LinkTextUtils.setLinkText(view, label, arrayOf(link1, link2))
+                view.setLinkText(label, link1, link2)
             }
         } else {
             view.setTranslatableRes(fieldModel.textRes)

@@ -12,7 +12,7 @@ import registration.model.ValidationResult2
 /**
  * Holder for list fields; bind does nothing, so the view shows only what item_view_list inflates.
  */
-internal class ListViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBindable {
+internal class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     override fun bind(
         fieldModel: FieldModel,

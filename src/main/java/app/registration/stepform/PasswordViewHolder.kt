@@ -8,9 +8,9 @@ import app.resources58.CheckoutStringIds
 import app.resources58.LayoutIds
 import app.ui.translation.translate
 import app.ui.util.dpToPx
-import app.ui.util.viewLifecycleScope
+import app.ui.util.getViewLifecycleScope
 import app.validation.regex.RegexModel
-import app.validation.regex.RegexState
+import app.validation.regex.RegexModel.RegexState
 import app.textinput.wiring.AfterTextChangedWatcher
 import app.textinput.wiring.TextInputValidationAction
 import logging.Logger as Logger2
@@ -18,7 +18,7 @@ import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import functions.ConsumerFunctions
+import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import kotlinx.coroutines.launch
 import password.rules.PasswordRuleAdapter
 import password.rules.PasswordRuleDiffCallback
@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 /**
  * Binds a text field into a LorviToTextInput that lists password rules under a progress bar.
  */
-class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
+internal class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         // The item view must be a LorviToTextInput and the model a TextFieldModel, or the casts
@@ -42,17 +42,17 @@ class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Fi
         // Pattern.compile throw and fails the whole bind.
         val regexModels = textModel.regexErrors.map {
             RegexModel(
-                messageKey = it.error.errorText,
-                key = it.regex,
+                message = it.error.errorText,
+                regex = it.regex,
                 pattern = Pattern.compile(it.regex),
                 state = RegexState.IDLE,
             )
         }
 
-        customTextInputLayout.setTranslatableHintRes(textModel.hintRes)
+        customTextInputLayout.setTranslatableHintRes(textModel.hintRes ?: textModel.labelRes)
         // This setup runs in a coroutine, so it may finish after the text below has been set.
-        customTextInputLayout.viewLifecycleScope.launch {
-            customTextInputLayout.regexTitle = CheckoutStringIds.mobile_prelogin_multistepform_password_pedago_title.translate()
+        customTextInputLayout.getViewLifecycleScope().launch {
+            customTextInputLayout.regexTitle = translate(CheckoutStringIds.mobile_prelogin_multistepform_password_pedago_title)
 
             // Each rule adds 1000 units to the progress max, so four rules give a max of 4000.
             customTextInputLayout.regexProgress.max = PasswordViewHolder.INSEAD_PASSWORD_RESULT_MAX * regexModels.size
@@ -70,9 +70,9 @@ class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Fi
             // The 2 dp value is converted to pixels and rounds only the top corners. The bottom
             // corners stay square.
             val padding = customTextInputLayout.resources.dpToPx(PasswordViewHolder.PASSWORD_STROKE_WIDTH_DP)
-            customTextInputLayout.textInputLayout.setBoxCornerRadii(padding, padding, 0F, 0F)
+            customTextInputLayout.textInputLayout.setBoxCornerRadii(padding.toFloat(), padding.toFloat(), 0F, 0F)
 
-            val afterTextChangeAction = TextInputValidationAction(customTextInputLayout, regexModels, regexAdapter)
+            val afterTextChangeAction = TextInputValidationAction(customTextInputLayout, ArrayList(regexModels), regexAdapter)
             customTextInputLayout.textInputEditText.addTextChangedListener(AfterTextChangedWatcher(afterTextChangeAction))
 
             // The helper text is hidden because the rule list takes its place.
@@ -85,8 +85,8 @@ class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Fi
         // Text changes are forwarded to fieldChangeListener, and errors go to the error logger.
         TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
                 fieldChangeListener::invoke,
-                Logger2.ErrorLogger::e,
-                ConsumerFunctions.ErrorConsumer,
+                Logger2.errorLogger::e,
+                ConsumerFunctions.EMPTY_ACTION,
         )
     }
 

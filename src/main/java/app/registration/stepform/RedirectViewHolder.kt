@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.show
 import app.resources58.CheckoutStringIds
-import app.resources58.DrawableIds
+import app.resources53.DrawableIds
 import app.resources58.LayoutIds
 import com.dornero.router.features.userengagement.countrylist.CountryRedirectionDialogParameter
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
@@ -12,7 +12,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.adapter.Fie
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import deeplink2.ExternalDeepLinkRouterActivityLink
 import deeplink2.LinkParameter
-import drawables.DrawableResolver
+import drawable.DrawableResolver
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 import ui.IconTextBinding
@@ -23,7 +23,7 @@ import ui.IconTextBinding
  */
 internal class RedirectViewHolder(
         private val binding: IconTextBinding
-) : RecyclerView.ViewHolder(binding.rootLayout), FieldBindable {
+) : RecyclerView.ViewHolder(binding.rootView), FieldBindable {
     override fun bind(
             fieldModel: FieldModel,
             fieldListener: StepFormPageFragment,
@@ -74,7 +74,7 @@ internal class RedirectViewHolder(
                 DrawableIds.ic_playstore
         )
 
-        val iconView = binding.button
+        val iconView = binding.iconImage
         iconView.setImageDrawable(iconDrawable)
         iconView.show()
 

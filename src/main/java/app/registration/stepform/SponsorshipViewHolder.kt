@@ -16,11 +16,11 @@ import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
-import functions.ConsumerFunctions
+import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
 
-class SponsorshipViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
+internal class SponsorshipViewHolder(itemView: View, val translationTool: TranslationTool) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     /**
      * The input view is resolved lazily on first use. getTextInput casts it, so it must be a
@@ -49,8 +49,8 @@ class SponsorshipViewHolder(itemView: View, val translationTool: TranslationTool
                 getTextInput().show()
                 TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
                         CartTimerColorAction(1, this@SponsorshipViewHolder, fieldChangeListener)::invoke,
-                        Logger2.ErrorLogger::e,
-                        ConsumerFunctions.ErrorConsumer,
+                        Logger2.errorLogger::e,
+                        ConsumerFunctions.EMPTY_ACTION,
                 )
             } else {
                 getTextInput().hide()

@@ -3,7 +3,7 @@ package app.registration.stepform
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources58.LayoutIds
-import app.ui.util.viewLifecycleScopeOrThrow
+import app.ui.util.getViewLifecycleScope
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
@@ -16,7 +16,7 @@ import registration.model.ValidationResult2
  * Binds a FieldModel.Subtitle onto an item view that is itself a LorviToTextView; any other model
  * or view type fails these casts with ClassCastException.
  */
-internal class SubtitleViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBindable {
+internal class SubtitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     override fun bind(
         fieldModel: FieldModel,
@@ -27,7 +27,7 @@ internal class SubtitleViewHolder(view: View) : RecyclerView.ViewHolder(view), F
         with(itemView as LorviToTextView) {
             // Binding runs in a coroutine on the view's lifecycle scope, so the text may appear
             // after bind returns.
-            viewLifecycleScopeOrThrow().launch {
+            getViewLifecycleScope().launch {
                 this@with.formatText(fieldModel)
             }
         }

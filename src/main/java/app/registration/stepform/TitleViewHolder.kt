@@ -14,7 +14,7 @@ import registration.model.ValidationResult2
  * Binds a FieldModel.Title; both the model and the item view (LorviToTextView) are cast, so a
  * mismatched type throws ClassCastException.
  */
-internal class TitleViewHolder(view: View) : RecyclerView.ViewHolder(view), FieldBindable {
+internal class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
 
     override fun bind(
         fieldModel: FieldModel,

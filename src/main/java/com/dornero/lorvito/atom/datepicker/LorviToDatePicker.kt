@@ -4,12 +4,16 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.annotation.StringRes
+import app.ui.translation.translate
+import app.ui.util.getViewLifecycleScope
 import app.resources32.StyleableIds
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.google.android.material.textfield.TextInputEditText
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.coroutines.launch
 
 /**
  * Date field of the design system: a text field that opens a date picker dialog when tapped and
@@ -57,6 +61,24 @@ class LorviToDatePicker @JvmOverloads constructor(
     /** The latest date the dialog lets the user pick. */
     fun setMaxDate(maxDate: Long) {
         datePickerDialog.datePicker.maxDate = maxDate
+    }
+
+    /** The earliest date the dialog lets the user pick. */
+    fun setMinDate(minDate: Long) {
+        datePickerDialog.datePicker.minDate = minDate
+    }
+
+    fun setTranslatableHintRes(@StringRes hintRes: Int) {
+        textInput.setTranslatableHintRes(hintRes)
+    }
+
+    /** The help text under the field. */
+    fun setTranslatableBubbleHintTextRes(@StringRes hintRes: Int) {
+        textInput.setHelpTextRes(hintRes)
+    }
+
+    fun setTranslatableDialogTitleRes(@StringRes titleRes: Int) {
+        getViewLifecycleScope().launch { datePickerDialog.setTitle(translate(titleRes)) }
     }
 
     fun setListener(listener: DateSetListener?) {

@@ -8,7 +8,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.validation.regex.RegexModel
 import app.resources32.StyleableIds
 import app.ui.layouts.LayoutIds
 import app.ui.layouts.ViewIds
@@ -114,6 +116,31 @@ class LorviToTextInput @JvmOverloads constructor(
     /** Called while the user types: a former verdict no longer holds. */
     fun resetValidation() {
         clearError()
+    }
+
+    companion object {
+        /**
+         * Checks [text] against each rule: a matched rule is valid, an unmatched one invalid (or
+         * neutral while the field is empty). The list shows the new states, the progress bar
+         * fills by the share of valid rules, and the checked rules are returned.
+         */
+        @JvmStatic
+        fun validateText(input: LorviToTextInput, rules: List<RegexModel>, adapter: ListAdapter<RegexModel, *>, text: String): List<RegexModel> {
+            val checked = rules.map { rule ->
+                val state = when {
+                    rule.pattern.matcher(text).matches() -> RegexModel.RegexState.VALID
+                    text.isEmpty() -> RegexModel.RegexState.NORMAL
+                    else -> RegexModel.RegexState.INVALID
+                }
+                rule.copy(state = state)
+            }
+            adapter.submitList(checked)
+            if (checked.isNotEmpty()) {
+                input.regexProgress.progress =
+                    input.regexProgress.max * checked.count { it.state == RegexModel.RegexState.VALID } / checked.size
+            }
+            return checked
+        }
     }
 
     /** Back to a bare field: no error and no help text. */

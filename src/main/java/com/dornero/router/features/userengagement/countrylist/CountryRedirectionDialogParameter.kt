@@ -4,7 +4,7 @@ import com.dornero.seltano.route.link.ParcelableParameter
 import country.list.spinner.CountryLocale
 import kotlinx.parcelize.Parcelize
 
-interface CountryRedirectionDialogParameter : ParcelableParameter {
+sealed interface CountryRedirectionDialogParameter : ParcelableParameter {
     /**
      * Both fields are written to the parcel, so CountryLocale must be parcelable too.
      */

@@ -1,6 +1,7 @@
 package com.garrinia.features.userengagement.registration.presentation.model
 
 import android.os.Parcelable
+import com.dornero.router.features.userengagement.countrylist.CountryRedirectionDialogParameter
 import androidx.annotation.StringRes
 import kotlinx.parcelize.Parcelize
 import registration.model.ButtonCollectionContentModel
@@ -187,6 +188,10 @@ internal sealed class FieldModel : Parcelable {
         override var value: String = "",
         var isChecked: Boolean = false
     ) : FieldModel(), Valuable
+
+    /** The app of the country the member picked, offered instead of signing up here. */
+    @Parcelize
+    data class Redirect(val parameter: CountryRedirectionDialogParameter) : FieldModel()
 
     @Parcelize
     data class ContinueButton(@StringRes val translatableRes: Int) : FieldModel(), BottomControl

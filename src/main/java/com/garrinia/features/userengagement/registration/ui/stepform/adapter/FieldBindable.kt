@@ -10,7 +10,7 @@ import registration.model.ValidationResult2
  * result.
  */
 internal interface FieldBindable {
-    fun bind(field: FieldModel, listener: StepFormPageFragment, callback: FieldCallback)
+    fun bind(model: FieldModel, fieldListener: StepFormPageFragment, fieldCallback: FieldCallback)
 
     fun showValidation(result: ValidationResult2)
 }
