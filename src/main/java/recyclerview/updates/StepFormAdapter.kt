@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.registration.stepform.CheckboxViewHolder
 import app.registration.stepform.CollectionViewHolder
+import app.registration.stepform.ConsentViewHolder
 import app.registration.stepform.DateFieldViewHolder
 import app.registration.stepform.EmailFieldViewHolder
 import app.registration.stepform.FirstNameFieldViewHolder
@@ -72,6 +73,7 @@ internal class StepFormAdapter(
             is FieldModel.Collection -> CollectionViewHolder.layoutRes
             is FieldModel.Sponsorship -> SponsorshipViewHolder.layoutRes
             is FieldModel.Redirect -> RedirectViewHolder.layoutRes
+            is FieldModel.Consent, is FieldModel.Terms -> ConsentViewHolder.layoutRes
             else -> throw RuntimeException("${getItem(position).javaClass.simpleName} should not be displayed inside this RecyclerView")
         }
     }
@@ -159,6 +161,10 @@ internal class StepFormAdapter(
                 transaction.commit()
                 holder
             }
+            ConsentViewHolder.layoutRes -> ConsentViewHolder(
+                itemView = LayoutInflater.from(parent.context)
+                    .inflate(ConsentViewHolder.layoutRes, parent, false),
+            )
             CollectionViewHolder.layoutRes -> CollectionViewHolder(
                 itemView = LayoutInflater.from(parent.context)
                     .inflate(CollectionViewHolder.layoutRes, parent, false),

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garrinia.features.userengagement.registration.ui.stepform.StepFormActivity
-import com.garrinia.features.userengagement.registration.ui.stepform.view.StepPageFragment
+import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -50,7 +50,7 @@ internal class StepFormPageAdapter(fragmentActivity: StepFormActivity) :
      */
     override fun createFragment(position: Int): Fragment {
         val pageModel = pageModels[position]
-        return StepPageFragment().apply {
+        return StepFormPageFragment().apply {
             arguments = bundleOf("page_model" to pageModel)
         }
     }

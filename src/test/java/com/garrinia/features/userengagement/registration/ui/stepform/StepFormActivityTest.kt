@@ -3,10 +3,11 @@ package com.garrinia.features.userengagement.registration.ui.stepform
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import app.bootstrap.ApplicationComponentHolder
 import app.registration.RegistrationActivityLink
+import app.resources58.SponsorshipIds
+import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.facebook.internal.FacebookInitProvider
 import org.junit.After
@@ -17,9 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.RegistrationBackend
 import stubs.TeldaNiaBackend
 
-/** The registration step form (the router's registration link): laid out from the site's form configuration, its first page shown. */
+/** The registration step form (the router's registration link): laid out from the site's form configuration, its first page's rows shown. */
 @RunWith(RobolectricTestRunner::class)
 class StepFormActivityTest {
 
@@ -34,6 +36,7 @@ class StepFormActivityTest {
     @After
     fun forgetTheConfiguration() {
         TeldaNiaBackend.siteConfigs.clear()
+        RegistrationBackend.members.remove("taken@example.com")
     }
 
     private fun views(view: View): List<View> = when (view) {
@@ -43,43 +46,61 @@ class StepFormActivityTest {
 
     private fun editTexts(view: View): List<EditText> = views(view).filterIsInstance<EditText>()
 
-    @Test
-    fun siteConfigurationLaysOutTheStepsAndTheFirstAsksForEmailAndPasswordThenContinuesToTheNames() {
-        // The site asks for both names and the terms, not the civility: no gender page.
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts the form of a site asking for both names and the terms, not the civility: no gender page. */
+    private fun start(): StepFormActivity {
         val siteId = ApplicationComponentHolder.component.getLocaleManager().getSiteId()
         TeldaNiaBackend.siteConfigs[siteId.toString()] = """{"siteId":$siteId,"civilityParam":0,"lastNameParam":2,
             "firstNameParam":2,"birthdateParam":0,"sponsorshipParam":0,"cgvParam":2,"partnerOptinParam":true}"""
         val component = ApplicationComponentHolder.component
         val intent = component.getLinkRouter().createIntent(component.getContext(), RegistrationActivityLink())
-        val controller = Robolectric.buildActivity(StepFormActivity::class.java, intent).setup()
-        val activity = controller.get()
+        return Robolectric.buildActivity(StepFormActivity::class.java, intent).setup().get()
+    }
+
+    /** The page's e-mail and password rows, once their translated hints are shown; the page's Continue, once on. */
+    private fun fillFirstPage(activity: StepFormActivity, email: String) {
         val pager = activity.viewBinding.viewPager
-        val deadline = System.currentTimeMillis() + 20_000
-        while (editTexts(pager).isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { editTexts(pager).map { it.hint?.toString() } == listOf("Email address", "Your password must contain:") }
+        assertEquals(listOf("Email address", "Your password must contain:"), editTexts(pager).map { it.hint?.toString() })
+        val (emailInput, password) = editTexts(pager)
+        emailInput.setText(email)
+        password.setText("Secret#2026x")
+        waitFor { pager.findViewById<View>(SponsorshipIds.step_form_continue_button)?.isEnabled == true }
+        pager.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+    }
+
+    @Test
+    fun theFirstPageShowsItsFieldsAndAFilledPageGoesOnToTheNames() {
+        val activity = start()
+        fillFirstPage(activity, "nina@example.com")
+        waitFor { activity.viewModel.state.value?.currentStepIndex == 1 }
 
         val state = activity.viewModel.state.value
         assertEquals(listOf("email", "name", "acceptation"), state?.stepFormModel?.pages?.map { it.stepName })
-        assertEquals(0, state?.currentStepIndex)
-        assertEquals(listOf("Email address", "Password"), editTexts(pager).map { it.hint.toString() })
-
-        // A valid email and password and the page's continue button lead to the name page.
-        val (email, password) = editTexts(pager)
-        email.setText("nina@example.com")
-        password.setText("Secret#2026x")
-        views(pager).filterIsInstance<Button>().single { it.text.toString() == "Continue" }.performClick()
-        val nextDeadline = System.currentTimeMillis() + 20_000
-        while (activity.viewModel.state.value?.currentStepIndex != 1 && System.currentTimeMillis() < nextDeadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val namePage = activity.viewModel.state.value?.stepFormModel?.pages?.get(1)
+        assertEquals(1, state?.currentStepIndex)
         assertEquals(
             listOf(FieldModel.FirstName::class, FieldModel.LastName::class, FieldModel.ContinueButton::class),
-            namePage?.fields?.map { it::class }
+            state?.stepFormModel?.pages?.get(1)?.fields?.map { it::class }
         )
-        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun anAddressAMemberHasStaysOnThePageWithTheMessage() {
+        RegistrationBackend.members["taken@example.com"] = 1000
+        val activity = start()
+        fillFirstPage(activity, "taken@example.com")
+        val emailInput = editTexts(activity.viewBinding.viewPager).first()
+        val emailRow = generateSequence(emailInput.parent) { it.parent }.filterIsInstance<LorviToTextInput>().first()
+        waitFor { emailRow.textInputLayout.error != null }
+
+        assertEquals("An account already exists with this e-mail address.", emailRow.textInputLayout.error?.toString())
+        assertEquals(0, activity.viewModel.state.value?.currentStepIndex)
     }
 }
