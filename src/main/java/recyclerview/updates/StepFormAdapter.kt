@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.registration.stepform.CheckboxViewHolder
 import app.registration.stepform.CollectionViewHolder
+import app.registration.stepform.ConsentViewHolder
 import app.registration.stepform.DateFieldViewHolder
 import app.registration.stepform.EmailFieldViewHolder
 import app.registration.stepform.FirstNameFieldViewHolder
@@ -72,6 +73,7 @@ internal class StepFormAdapter(
             is FieldModel.Collection -> CollectionViewHolder.layoutRes
             is FieldModel.Sponsorship -> SponsorshipViewHolder.layoutRes
             is FieldModel.Redirect -> RedirectViewHolder.layoutRes
+            is FieldModel.Consent, is FieldModel.Terms -> ConsentViewHolder.layoutRes
             else -> throw RuntimeException("${getItem(position).javaClass.simpleName} should not be displayed inside this RecyclerView")
         }
     }
@@ -118,7 +120,7 @@ internal class StepFormAdapter(
                         "Missing required view with ID: " + view.resources.getResourceName(R.id.go_to_login)
                     )
                 EmailFieldViewHolder(
-                    bindingAdapter = TextInputBinding(view as LorviToTextInput, goToLogin),
+                    binding = TextInputBinding(view as LorviToTextInput, goToLogin),
                     translationTool = translationTool
                 )
             }
@@ -159,6 +161,10 @@ internal class StepFormAdapter(
                 transaction.commit()
                 holder
             }
+            ConsentViewHolder.layoutRes -> ConsentViewHolder(
+                itemView = LayoutInflater.from(parent.context)
+                    .inflate(ConsentViewHolder.layoutRes, parent, false),
+            )
             CollectionViewHolder.layoutRes -> CollectionViewHolder(
                 itemView = LayoutInflater.from(parent.context)
                     .inflate(CollectionViewHolder.layoutRes, parent, false),
@@ -182,7 +188,7 @@ internal class StepFormAdapter(
                     )
                 // The root of item_view_redirect must be a LinearLayout for this cast to succeed.
                 RedirectViewHolder(
-                    bindingAdapter = IconTextBinding(view as LinearLayout, button, message)
+                    binding = IconTextBinding(view as LinearLayout, button, message)
                 )
             }
             else -> throw IllegalArgumentException("viewType $viewType is not a valid FieldModel type")
