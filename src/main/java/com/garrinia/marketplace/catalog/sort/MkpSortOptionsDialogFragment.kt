@@ -16,7 +16,7 @@ class MkpSortOptionsDialogFragment : CatalogSortDialogFragment<String>() {
 
         // Labels and keys are paired up to the length of the shorter array
         val methods =
-            labels.take(keys.size).mapIndexed { i, label -> SortMethod(label, keys[i]) }.toTypedArray()
+            labels.take(keys.size).mapIndexed { i, label -> SortMethod(label.toString(), keys[i]) }.toTypedArray()
         // With three labels and two keys, only the first two labels become methods.
         return MkpSortModel(methods, selectedMethod, distanceFromTop)
     }

@@ -12,7 +12,7 @@ import android.view.WindowManager
 import androidx.annotation.CallSuper
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.garrinia.core.utils.DeviceUtils
+import api.result.DeviceUtils
 import com.garrinia.ui.common.CommonIds
 import com.garrinia.ui.common.CommonLayouts
 import com.garrinia.ui.common.CommonStyles
@@ -54,12 +54,12 @@ abstract class CatalogSortDialogFragment<T> : DialogFragment(), SortDialog<T> {
         val window = dialog?.window ?: return
         val windowParams = window.attributes
         window.setLayout(
-            if (DeviceUtils.isTablet(context)) WindowManager.LayoutParams.WRAP_CONTENT else WindowManager.LayoutParams.MATCH_PARENT,
+            if (DeviceUtils.isTablet(requireContext())) WindowManager.LayoutParams.WRAP_CONTENT else WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
         // Tablets get a content-width window pinned top right. Phones get a full-width window at
         // the top. Both are shifted down by model.yOffset.
-        windowParams.gravity = if (DeviceUtils.isTablet(context)) Gravity.RIGHT or Gravity.TOP else Gravity.TOP
+        windowParams.gravity = if (DeviceUtils.isTablet(requireContext())) Gravity.RIGHT or Gravity.TOP else Gravity.TOP
         windowParams.y = model.yOffset
         windowParams.windowAnimations = CommonStyles.sortDialogAnimation
         window.attributes = windowParams
