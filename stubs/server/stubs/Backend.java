@@ -21,6 +21,7 @@ final class Backend {
         CheckoutBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
+        MarketplaceProductsBackend.register(server);
         LoginBackend.register(server);
         SalesBackend.register(server);
         BrandsBackend.register(server);

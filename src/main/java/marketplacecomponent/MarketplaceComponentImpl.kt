@@ -3,7 +3,12 @@ package marketplacecomponent
 import app.di.MemberComponentImpl
 import app.injection2.MarketPlaceDetailsServiceProvider
 import com.dornero.seltano.translation.tool.TranslationTool
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseComponent
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseModule
+import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
+import com.garrinia.utils.ResourceUtils
 import javax.inject.Provider
 import marketplaceutils.PriceFormatter
 
@@ -20,6 +25,18 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
 
     val priceFormatterProvider: Provider<PriceFormatter> =
         Provider { PriceFormatter(memberComponent.appContext) }
+
+    /** The express purchase's services, on the member's data-host client. */
+    val expressPurchaseServiceProvider: Provider<MktExpressPurchaseService> =
+        Provider { memberComponent.getDataRetrofit().create(MktExpressPurchaseService::class.java) }
+
+    /** The express purchase screen's graph, with its presenter made for the screen of [module]. */
+    fun module(module: ExpressPurchaseModule) = ExpressPurchaseComponent(this, module)
+
+    fun inject(adapter: ExpressPurchaseOffersAdapter) {
+        adapter.resourceUtils = ResourceUtils
+        adapter.priceFormatter = priceFormatterProvider.get()
+    }
 
     class TranslationToolProvider(private val memberComponent: MemberComponentImpl) : Provider<TranslationTool> {
         override fun get(): TranslationTool = memberComponent.translationTool

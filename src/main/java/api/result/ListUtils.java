@@ -12,4 +12,11 @@ public final class ListUtils {
 	public static <T> int size(@Nullable List<T> list) {
 		return list == null ? 0 : list.size();
 	}
+
+	/**
+	 * A null list counts as empty.
+	 */
+	public static <T> boolean isEmpty(@Nullable List<T> list) {
+		return size(list) == 0;
+	}
 }

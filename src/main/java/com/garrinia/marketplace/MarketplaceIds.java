@@ -9,4 +9,25 @@ public final class MarketplaceIds {
     public static int assuranceDescription = R.id.assurance_description;
     public static int assuranceFooter = R.id.assurance_footer;
     public static int data_sheet_web_view = R.id.data_sheet_web_view;
+    public static int title = R.id.express_purchase_title;
+    public static int image = R.id.express_purchase_image;
+    public static int subtitle = R.id.express_purchase_subtitle;
+    public static int description = R.id.express_purchase_description;
+    public static int returnsLink = R.id.express_purchase_returns_link;
+    public static int termsLink = R.id.express_purchase_terms_link;
+    public static int privacyLink = R.id.express_purchase_privacy_link;
+    public static int price = R.id.express_purchase_price;
+    public static int info = R.id.express_purchase_info;
+    public static int warning = R.id.express_purchase_warning;
+    public static int notice = R.id.express_purchase_notice;
+    public static int status = R.id.express_purchase_status;
+    public static int offersTitle = R.id.express_purchase_offers_title;
+    public static int offersList = R.id.express_purchase_offers_list;
+    public static int quantitySpinner = R.id.express_purchase_quantity_spinner;
+    public static int submitButton = R.id.express_purchase_submit_button;
+    public static int notification = R.id.express_purchase_notification;
+    public static int radioButton = R.id.offer_radio_button;
+    public static int nameView = R.id.offer_name;
+    public static int priceView = R.id.offer_price;
+    public static int retailPriceView = R.id.offer_retail_price;
 }

@@ -6,4 +6,6 @@ import marketplace.R;
 public final class MarketplaceLayouts {
     public static int assuranceActivity = R.layout.activity_mkt_assurance;
     public static int activity_data_sheet = R.layout.activity_data_sheet;
+    public static int expressPurchase = R.layout.activity_express_purchase;
+    public static int offerItem = R.layout.item_express_purchase_offer;
 }

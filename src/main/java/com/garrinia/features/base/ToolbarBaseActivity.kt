@@ -1,13 +1,27 @@
 package com.garrinia.features.base
 
+import android.os.Bundle
+import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
 /**
  * A screen whose layout holds a toolbar (id `toolbar`): [initToolbar] makes it the action bar with a
- * back arrow that goes back, and [setToolbarTitle] titles it.
+ * back arrow that goes back, and [setToolbarTitle] titles it. [injectDependencies] runs before the
+ * screen is created; [hasToolbarMenu] says whether the toolbar shows the screen's menu.
  */
 abstract class ToolbarBaseActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        injectDependencies()
+        super.onCreate(savedInstanceState)
+    }
+
+    open fun injectDependencies() {}
+
+    open fun hasToolbarMenu(): Boolean = true
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean = hasToolbarMenu() && super.onCreateOptionsMenu(menu)
 
     protected open fun initToolbar() {
         val toolbar: Toolbar = requireViewById(marketplace.R.id.toolbar)

@@ -25,7 +25,16 @@ class GeneralErrorDialogHandler @Inject constructor() {
         return this
     }
 
+    /** Logs each error shown with [logger] (the dialog still shows). */
+    fun withLogger(logger: (Throwable) -> Unit): GeneralErrorDialogHandler {
+        errorLogger = logger
+        return this
+    }
+
+    private var errorLogger: ((Throwable) -> Unit)? = null
+
     fun show(activity: Activity, error: Throwable) {
+        errorLogger?.invoke(error)
         val errorAction = onErrorAction
         if (error !is IOException && errorAction != null) {
             errorAction(error)

@@ -12,6 +12,7 @@ object LoadingDialog {
 
     private var dialog: WeakReference<ProgressDialog>? = null
 
+    @JvmStatic
     fun show(activity: Activity) {
         hide()
         dialog = WeakReference(ProgressDialog(activity).apply {
@@ -21,6 +22,7 @@ object LoadingDialog {
         })
     }
 
+    @JvmStatic
     fun hide() {
         dialog?.get()?.takeIf { it.isShowing }?.dismiss()
         dialog = null

@@ -8,8 +8,8 @@ import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.model.ProductOffer
 import com.garrinia.marketplace.ws.result.GetProductExpressPurchaseResult
-import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
-import io.reactivex.h
+import analytics2.MixpanelTracker
+import io.reactivex.Single
 
 /**
  * Contract tying the express purchase interactor, presenter and view together. The presenter also
@@ -19,12 +19,12 @@ interface ExpressPurchase {
 
     interface Interactor {
         fun trackEvent(tracker: MixpanelTracker)
-        fun getExpressPurchase(id: String): h<GetProductExpressPurchaseResult>
+        fun getExpressPurchase(id: String): Single<GetProductExpressPurchaseResult>
         /**
          * A failed add is reported through the CartException side of CartResult, so callers must
          * check which side the result holds.
          */
-        fun addProductToCart(productId: String, offerId: Int, quantity: Int): h<CartResult<CartException, CartDto>>
+        fun addProductToCart(productId: String, offerId: Int, quantity: Int): Single<CartResult<CartException, CartDto>>
     }
 
     /**

@@ -18,7 +18,7 @@ import com.dornero.cart.interaction.ui.AddToCartResultHandler;
 import com.dornero.cart.interaction.ui.CartErrorHandler;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
 import com.dornero.ixrelio.abstraction.dto.CartDto;
-import com.dornero.seltano.imageloader.ImageLoader2;
+import com.dornero.seltano.imageloader.ImageViewLoaderKt;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.shared.LoadingDialog;
@@ -117,7 +117,7 @@ public class ExpressPurchaseActivity extends ToolbarBaseActivity implements Expr
         // bindViews needs the layout set first. readIntentExtras must run before the presenter
         // setters, or the presenter gets the field defaults 0, 0 and false.
         bindViews();
-        setupToolbar();
+        initToolbar();
         readIntentExtras();
 
         // The view is attached before loadProduct so that results from the load have a view to
@@ -127,7 +127,7 @@ public class ExpressPurchaseActivity extends ToolbarBaseActivity implements Expr
         presenter.setSaleId(saleId);
         presenter.setRealExpressBuy(isRealExpressBuy);
 
-        offersList.h(new com.garrinia.ui.common.utils.DrawableDividerDecoration(this, MarketplaceDrawables.dividerDrawable));
+        offersList.addItemDecoration(new app.ui.keyboard.DrawableDividerDecoration(this, MarketplaceDrawables.dividerDrawable));
 
         // Without a family id there is nothing to load, so the screen closes instead of staying
         // empty.
@@ -258,7 +258,7 @@ public class ExpressPurchaseActivity extends ToolbarBaseActivity implements Expr
 
     @Override
     public void showImage(String imageUrl) {
-        ImageLoader2.load(this.imageView, imageUrl);
+        ImageViewLoaderKt.load(this.imageView, imageUrl);
     }
 
     @Override
@@ -383,7 +383,7 @@ public class ExpressPurchaseActivity extends ToolbarBaseActivity implements Expr
     }
 
     public static Unit logError(Throwable throwable) {
-        timber.log.a.f(throwable);
+        timber.log.Timber.e(throwable);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,8 @@
 package com.garrinia.features.base.mvp
 
 /**
- * Declares no members, so it serves only as a marker type.
+ * A view that can show that it is loading; by default it shows nothing.
  */
 interface ILoadingView {
+    fun showLoading(show: Boolean) {}
 }

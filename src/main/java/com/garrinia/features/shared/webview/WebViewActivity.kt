@@ -1,6 +1,9 @@
 package com.garrinia.features.shared.webview
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import androidx.annotation.StringRes
 import android.webkit.JavascriptInterface
 import routing.ArgumentKeys
 import parameters.ActivityParameters
@@ -26,4 +29,12 @@ class WebViewActivity : AbstractWebViewActivity() {
      */
     @JavascriptInterface
     fun updateShare(title: String?, shareUrl: String?) = runOnUiThread(UpdateWebViewStateRunnable(this, title, shareUrl))
+
+    companion object {
+        /** The page at the address the string resource [urlRes] holds, with an up button that goes back. */
+        @JvmStatic
+        fun createIntent(context: Context, @StringRes urlRes: Int): Intent =
+            Intent(context, WebViewActivity::class.java)
+                .putExtra(ArgumentKeys.PARAMETER, ActivityParameters.ClickNavigationAction(context.getString(urlRes)))
+    }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dornero.lorvito.atom.radio.LorviToRadioButton2;
+import com.dornero.lorvito.atom.radio.LorviToRadioButton;
 import com.dornero.lorvito.utils.ColorUtils;
-import com.garrinia.core.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.marketplace.MarketplaceColors;
 import com.garrinia.marketplace.MarketplaceIds;
@@ -19,7 +19,7 @@ import com.garrinia.marketplace.MarketplaceLayouts;
 import com.garrinia.marketplace.MarketplaceStrings;
 import com.garrinia.marketplace.injection.ComponentProvider;
 import com.garrinia.marketplace.model.ProductOffer;
-import com.garrinia.marketplace.utils.PriceFormatter;
+import marketplaceutils.PriceFormatter;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.TextViewUtils;
 
@@ -106,7 +106,7 @@ public class ExpressPurchaseOffersAdapter extends RecyclerView.Adapter<ExpressPu
 
     public class OfferViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final boolean showPrices;
-        public final LorviToRadioButton2 radioButton;
+        public final LorviToRadioButton radioButton;
         public final TextView nameView;
         public final TextView priceView;
         public final TextView retailPriceView;

@@ -1,0 +1,10 @@
+package com.garrinia.marketplace;
+
+import marketplace.R;
+
+/** The colours of the marketplace screens, as R.color gives them. */
+public final class MarketplaceColors {
+    public static int unavailableText = R.color.mkt_unavailable_text;
+    public static int selectedText = R.color.mkt_selected_text;
+    public static int soldOutText = R.color.mkt_sold_out_text;
+}

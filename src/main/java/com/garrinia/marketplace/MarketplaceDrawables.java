@@ -1,0 +1,8 @@
+package com.garrinia.marketplace;
+
+import marketplace.R;
+
+/** The drawables of the marketplace screens, as R.drawable gives them. */
+public final class MarketplaceDrawables {
+    public static int dividerDrawable = R.drawable.mkt_divider;
+}

@@ -1,0 +1,20 @@
+package com.garrinia.marketplace;
+
+import marketplace.R;
+
+/** The texts of the marketplace screens, as R.string gives them. */
+public final class MarketplaceStrings {
+    public static int termsLabel = R.string.mkt_express_purchase_terms_label;
+    public static int privacyLabel = R.string.mkt_express_purchase_privacy_label;
+    public static int returnsLabel = R.string.mkt_express_purchase_returns_label;
+    public static int termsUrl = R.string.mkt_terms_url;
+    public static int privacyUrl = R.string.mkt_privacy_url;
+    public static int returnsUrl = R.string.mkt_returns_url;
+    public static int soldOut = R.string.mkt_offer_sold_out;
+    public static int unavailable = R.string.mkt_offer_unavailable;
+    public static int noOfferLeft = R.string.mkt_express_purchase_no_offer_left;
+    public static int stockLeft = R.string.mkt_express_purchase_stock_left;
+    public static int chooseOffer = R.string.mkt_express_purchase_choose_offer;
+    public static int notAdded = R.string.mkt_cart_not_added;
+    public static int retry = R.string.mkt_retry;
+}
