@@ -3,6 +3,7 @@ package marketplacecomponent
 import app.di.MemberComponentImpl
 import app.injection2.MarketPlaceDetailsServiceProvider
 import com.dornero.seltano.translation.tool.TranslationTool
+import com.garrinia.marketplace.catalog.CatalogReassuranceView
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseModule
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
@@ -36,6 +37,10 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     fun inject(adapter: ExpressPurchaseOffersAdapter) {
         adapter.resourceUtils = ResourceUtils
         adapter.priceFormatter = priceFormatterProvider.get()
+    }
+
+    fun inject(view: CatalogReassuranceView) {
+        view.iceFox = ResourceUtils
     }
 
     class TranslationToolProvider(private val memberComponent: MemberComponentImpl) : Provider<TranslationTool> {

@@ -30,4 +30,9 @@ public final class MarketplaceIds {
     public static int nameView = R.id.offer_name;
     public static int priceView = R.id.offer_price;
     public static int retailPriceView = R.id.offer_retail_price;
+    public static int assuranceTitle = R.id.catalog_assurance_title;
+    public static int assurancePayment = R.id.catalog_assurance_payment;
+    public static int assurancePartner = R.id.catalog_assurance_partner;
+    public static int assuranceReturn = R.id.catalog_assurance_return;
+    public static int assuranceQos = R.id.catalog_assurance_qos;
 }

@@ -8,4 +8,5 @@ public final class MarketplaceLayouts {
     public static int activity_data_sheet = R.layout.activity_data_sheet;
     public static int expressPurchase = R.layout.activity_express_purchase;
     public static int offerItem = R.layout.item_express_purchase_offer;
+    public static int catalogReassurance = R.layout.view_catalog_reassurance;
 }

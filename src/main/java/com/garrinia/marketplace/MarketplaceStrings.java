@@ -17,4 +17,8 @@ public final class MarketplaceStrings {
     public static int chooseOffer = R.string.mkt_express_purchase_choose_offer;
     public static int notAdded = R.string.mkt_cart_not_added;
     public static int retry = R.string.mkt_retry;
+    public static int assuranceTitle = R.string.mkt_catalog_assurance_title;
+    public static int assurancePayment = R.string.mkt_assurance_payment_title;
+    public static int assurancePartner = R.string.mkt_assurance_partner_title;
+    public static int assuranceReturn = R.string.mkt_assurance_return_title;
 }

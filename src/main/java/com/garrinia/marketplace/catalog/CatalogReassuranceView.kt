@@ -37,11 +37,11 @@ class CatalogReassuranceView @JvmOverloads constructor(
      * The views are looked up on first access, which must come after inflate in init. The lookup
      * does no locking, so it is meant for one thread only.
      */
-    private val assuranceTitle: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(MarketplaceIds.assuranceTitle) }
-    private val assurancePaymentLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(MarketplaceIds.assurancePayment) }
-    private val assurancePartnerLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(MarketplaceIds.assurancePartner) }
-    private val assuranceReturnLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(MarketplaceIds.assuranceReturn) }
-    private val assuranceQosLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(MarketplaceIds.assuranceQos) }
+    private val assuranceTitle: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(MarketplaceIds.assuranceTitle) }
+    private val assurancePaymentLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(MarketplaceIds.assurancePayment) }
+    private val assurancePartnerLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(MarketplaceIds.assurancePartner) }
+    private val assuranceReturnLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(MarketplaceIds.assuranceReturn) }
+    private val assuranceQosLbl: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(MarketplaceIds.assuranceQos) }
 
     private val assuranceDrawableTint: ColorStateList by lazy { DrawableTinter.createTint(context) }
 

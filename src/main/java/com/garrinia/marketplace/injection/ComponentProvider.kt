@@ -6,4 +6,7 @@ import marketplacecomponent.MarketplaceComponentImpl
 object ComponentProvider {
     @JvmStatic
     fun get(): MarketplaceComponentImpl = MarketplaceComponentHolder.getComponent() as MarketplaceComponentImpl
+
+    @JvmStatic
+    fun getComponent(): MarketplaceComponentImpl = get()
 }
