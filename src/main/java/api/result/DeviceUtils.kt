@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
 import android.telephony.TelephonyManager
+import app.ui.util.dpToPx
 
 object DeviceUtils {
     /** Smallest width ignores orientation, as in the Compose screens' isTablet(). */
@@ -24,4 +25,8 @@ object DeviceUtils {
     @JvmStatic
     fun getScreenSize(context: Context): Point =
         context.resources.displayMetrics.let { Point(it.widthPixels, it.heightPixels) }
+
+    /** [dp] density-independent pixels in pixels on this device. */
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int = context.resources.dpToPx(dp)
 }

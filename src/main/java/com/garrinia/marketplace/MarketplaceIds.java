@@ -35,4 +35,7 @@ public final class MarketplaceIds {
     public static int assurancePartner = R.id.catalog_assurance_partner;
     public static int assuranceReturn = R.id.catalog_assurance_return;
     public static int assuranceQos = R.id.catalog_assurance_qos;
+    public static int view_read_more_content = R.id.view_read_more_content;
+    public static int view_read_more_gradient = R.id.view_read_more_gradient;
+    public static int view_read_more_button = R.id.view_read_more_button;
 }

@@ -9,4 +9,5 @@ public final class MarketplaceLayouts {
     public static int expressPurchase = R.layout.activity_express_purchase;
     public static int offerItem = R.layout.item_express_purchase_offer;
     public static int catalogReassurance = R.layout.view_catalog_reassurance;
+    public static int view_read_more = R.layout.view_read_more;
 }

@@ -22,4 +22,8 @@ object ResourceUtils {
     /** The resource's text with [args] put in its placeholders. */
     fun getFormattedString(@StringRes resId: Int, vararg args: Any): String =
         AppComponentProvider.getInstance().appContext.getString(resId, *args)
+
+    /** The resource's text, in [context] (a text without placeholders, as a button's label). */
+    @JvmStatic
+    fun format(@StringRes resId: Int, context: Context): String = context.getString(resId)
 }

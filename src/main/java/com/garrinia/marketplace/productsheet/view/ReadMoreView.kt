@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver
 import android.widget.Button
 import android.widget.RelativeLayout
 import androidx.annotation.StringRes
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import api.result.DeviceUtils
+import app.listeners.hide
+import app.listeners.show
 import com.garrinia.marketplace.MarketplaceIds
 import com.garrinia.marketplace.MarketplaceLayouts
 import com.garrinia.marketplace.MarketplaceStrings
@@ -27,10 +27,10 @@ class ReadMoreView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
-    @StringRes
+    @get:StringRes
     private var collapsedStringRes: Int by Delegates.notNull()
 
-    @StringRes
+    @get:StringRes
     private var expandedStringRes: Int by Delegates.notNull()
 
     private var collapsedHeight = DeviceUtils.dpToPx(context, 100)
@@ -58,9 +58,9 @@ class ReadMoreView @JvmOverloads constructor(
         expandedStringRes = array.getResourceId(MarketplaceStyleable.ReadMoreView_expandedText, MarketplaceStrings.read_more_expanded)
         array.recycle()
 
-        content = findViewById(MarketplaceIds.view_read_more_content)
-        gradient = findViewById(MarketplaceIds.view_read_more_gradient)
-        button = findViewById(MarketplaceIds.view_read_more_button)
+        content = requireViewById<RelativeLayout>(MarketplaceIds.view_read_more_content)
+        gradient = requireViewById<View>(MarketplaceIds.view_read_more_gradient)
+        button = requireViewById<Button>(MarketplaceIds.view_read_more_button)
 
         addLayoutListener()
 
