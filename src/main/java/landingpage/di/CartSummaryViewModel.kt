@@ -11,8 +11,9 @@ import com.dornero.seltano.schedulers.SchedulersProvider
  */
 class CartSummaryViewModel(schedulers: SchedulersProvider) : BaseViewModel(schedulers) {
 
-    private val mutableLoading = MutableLiveData(false)
+    @JvmField
+    val loadingState = MutableLiveData(false)
 
     val loading: LiveData<Boolean>
-        get() = mutableLoading
+        get() = loadingState
 }

@@ -1,5 +1,6 @@
 package app.premium.banner;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.dornero.premium.ui.banner.PremiumBannerFragment;
@@ -15,11 +16,11 @@ public final class PremiumBannerActivityResultCallback implements ActivityResult
 
     @Override
     public final void onActivityResult(Object obj) {
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         // Only a result field equal to -1 sets the loading state to true; any other value leaves
         // it unchanged.
-        if (result.a == -1) {
-            ((CartSummaryViewModel) this.bannerFragment.viewModel.getValue()).loadingState.j(Boolean.TRUE);
+        if (result.getResultCode() == -1) {
+            ((CartSummaryViewModel) this.bannerFragment.viewModel.getValue()).loadingState.setValue(Boolean.TRUE);
         }
     }
 }

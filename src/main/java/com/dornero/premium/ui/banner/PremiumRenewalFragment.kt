@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.dornero.premium.databinding.AddressData
 import com.dornero.premium.databinding.PremiumBannerWidgetBinding
 import com.dornero.premium.di.PremiumComponentHolder
-import com.dornero.premium.ui.BannerSeparatorPosition
-import com.dornero.premium.ui.LoyaltySubscriptionContext
+import loyalty.BannerSeparatorPosition
+import loyalty.LoyaltySubscriptionContext
 
 class PremiumRenewalFragment : PremiumBannerFragment() {
 

@@ -1,0 +1,9 @@
+package loyalty
+
+/**
+ * Which edge of a premium banner carries its separator line.
+ */
+enum class BannerSeparatorPosition {
+    TOP,
+    BOTTOM,
+}
