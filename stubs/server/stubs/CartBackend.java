@@ -12,11 +12,15 @@ import java.util.Map;
  * The member's cart (the cart proxy and the cart v3 endpoints): one cart kept in memory, holding
  * each product's quantity. Without products the cart answers 204 (no cart); the first add opens
  * it (201, is_new_cart), later adds answer 200. A product that is a size of a catalog product
- * (ProductBackend) carries its family, name and size, and can't be set beyond its stock.
+ * (ProductBackend) carries its family, name and size, and can't be set beyond its stock. The cart's
+ * one delivery group goes home to a member's address or to a pick-up point (PickUpPointBackend).
  */
 final class CartBackend {
 
     private static final double UNIT_AMOUNT = 10.0;
+
+    /** The id of the cart's one delivery group. */
+    static final String DELIVERY_GROUP_ID = "delivery-group-1";
 
     /** product id -> quantity, in the order they were added */
     static final Map<Long, Integer> items = new LinkedHashMap<>();
@@ -28,6 +32,9 @@ final class CartBackend {
 
     /** The member's address the cart is delivered to (home delivery); null until one is set. */
     static String deliveryAddressId;
+
+    /** The pick-up point the cart's delivery group goes to ({@link PickUpPointBackend} point); null while none is set. */
+    static String pickupPointId;
 
     private CartBackend() {
     }
@@ -88,6 +95,7 @@ final class CartBackend {
         server.route("DELETE", "cart/v3", (path, query, body) -> {
             items.clear();
             deliveryAddressId = null;
+            pickupPointId = null;
             return new StubServer.Response(204, null);
         });
         // Home delivery of the cart to one of the member's addresses: the cart then has its address.
@@ -100,6 +108,23 @@ final class CartBackend {
                 return new StubServer.Response(400, "{\"error_code\":\"ADDRESS_MISSING\",\"error_description\":\"no address\"}");
             }
             deliveryAddressId = request.get("address_id").getAsString();
+            pickupPointId = null;
+            return StubServer.Response.ok(cart().toString());
+        });
+        // Delivery of a delivery group (the app names the group in the path) to a pick-up point by
+        // the point's carrier offer: the group then goes to that point instead of home.
+        server.route("PUT", "cart/v3/([^/]+)/delivery/pickup-point", (path, query, body) -> {
+            if (items.isEmpty() || !DELIVERY_GROUP_ID.equals(path.group(1))) {
+                return new StubServer.Response(404, "{\"error_code\":\"DELIVERY_GROUP_NOT_FOUND\",\"error_description\":\"no delivery group " + path.group(1) + "\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            Object[] point = pickupPoint(request.has("pickup_point_id") ? request.get("pickup_point_id").getAsString() : null);
+            String carrier = request.has("carrier") ? request.get("carrier").getAsString() : null;
+            if (point == null || !point[4].equals(carrier)) {
+                return new StubServer.Response(400, "{\"error_code\":\"PICKUP_POINT_NOT_FOUND\",\"error_description\":\"no pick-up point " + request.get("pickup_point_id") + " for carrier offer " + carrier + "\"}");
+            }
+            pickupPointId = (String) point[0];
+            deliveryAddressId = null;
             return StubServer.Response.ok(cart().toString());
         });
         // Starting the payment freezes the cart until the payment is given up.
@@ -162,7 +187,7 @@ final class CartBackend {
             itemGroups.add(digitalGroup);
         }
         JsonObject deliveryGroup = new JsonObject();
-        deliveryGroup.addProperty("id", "delivery-group-1");
+        deliveryGroup.addProperty("id", DELIVERY_GROUP_ID);
         deliveryGroup.add("cart_item_groups", itemGroups);
         // Once the cart has its address, the group is delivered home to that address of the member's book.
         JsonObject address = deliveryAddress();
@@ -175,11 +200,32 @@ final class CartBackend {
             options.add(option);
             deliveryGroup.add("delivery_options", options);
         }
+        // Once the group goes to a pick-up point, its option is that point, its address the point's.
+        Object[] point = pickupPoint(pickupPointId);
+        if (point != null) {
+            JsonObject pointAddress = new JsonObject();
+            pointAddress.addProperty("id", (String) point[0]);
+            pointAddress.addProperty("company_name", (String) point[1]);
+            pointAddress.addProperty("carrier_id", (String) point[3]);
+            pointAddress.addProperty("address_details", (String) point[5]);
+            pointAddress.addProperty("zip_code", (String) point[6]);
+            pointAddress.addProperty("city", (String) point[7]);
+            pointAddress.addProperty("country_code", (String) point[8]);
+            pointAddress.addProperty("latitude", (Double) point[9]);
+            pointAddress.addProperty("longitude", (Double) point[10]);
+            JsonObject option = new JsonObject();
+            option.addProperty("type", "PICKUP_POINT");
+            option.addProperty("allow_delivery", true);
+            option.add("address", pointAddress);
+            JsonArray options = new JsonArray();
+            options.add(option);
+            deliveryGroup.add("delivery_options", options);
+        }
         JsonArray deliveryGroups = new JsonArray();
         deliveryGroups.add(deliveryGroup);
         cart.add("delivery_groups", deliveryGroups);
         JsonObject metadata = new JsonObject();
-        metadata.addProperty("is_address_set", deliveryAddressId != null);
+        metadata.addProperty("is_address_set", deliveryAddressId != null || point != null);
         cart.add("metadata", metadata);
         return cart;
     }
@@ -199,6 +245,16 @@ final class CartBackend {
             }
         }
         return address;
+    }
+
+    /** The pick-up point of the pick-up point service with this id; null for none. */
+    private static Object[] pickupPoint(String id) {
+        for (Object[] point : PickUpPointBackend.points) {
+            if (point[0].equals(id)) {
+                return point;
+            }
+        }
+        return null;
     }
 
     private static JsonObject addAnswer(long productId, int quantity, boolean isNew) {

@@ -6,7 +6,9 @@ import api.result.Result2
 import app.callaza.addTo
 import app.livedata.SingleLiveEvent
 import app.pickuppoint.PickUpPointStabilityMarker
+import app.mapper.toCarrierOffer
 import app.pickuppoint.tracking.PickupPointSearchLogging
+import app.route.link.CarrierOfferParameter
 import app.route.link.PickUpPointIntentParams
 import app.route.link.zipCode
 import app.viewmodel.BaseViewModel
@@ -64,7 +66,7 @@ internal class CheckoutVbiInfoAction(
     /** The flow's carrier offers; a flow without any searches every carrier. */
     private val offers: List<CarrierOffer>
         get() = (flow as? PickUpPointIntentParams.LegacyDeliveryScreenData)?.carrierOfferParameters
-            ?.filterIsInstance<CarrierOffer>().orEmpty()
+            ?.filterIsInstance<CarrierOfferParameter>()?.map { it.toCarrierOffer() }.orEmpty()
 
     /** The flow's country; a flow that names none searches in the member's country. */
     private val countryCode: String

@@ -21,10 +21,11 @@ import androidx.viewbinding.ViewBindings
 import app.bundle.putEnum
 import app.bundle.putNullableString
 import app.checkout.CheckoutVbiInfoAction
+import app.mapper.toCarrierOffer
 import app.compose.views.ContentViewFactory
-import com.dornero.pickuppoint.abstraction.dto.CarrierOffer
 import app.pickuppoint.R
 import app.presenter.LocationAuthorizationLogger
+import app.route.link.CarrierOfferParameter
 import app.route.link.PickUpPointIntentParams
 import app.route.link.ReturnDropPoint
 import app.route.link.geoCodingDataSource
@@ -270,7 +271,8 @@ internal class PickUpPointActivity :
         }
         val carriers = when (flow) {
             is PickUpPointIntentParams.LegacyDeliveryScreenData ->
-                (flow as PickUpPointIntentParams.LegacyDeliveryScreenData).carrierOfferParameters.filterIsInstance<CarrierOffer>()
+                (flow as PickUpPointIntentParams.LegacyDeliveryScreenData).carrierOfferParameters
+                    .filterIsInstance<CarrierOfferParameter>().map { it.toCarrierOffer() }
             else -> emptyList()
         }
         if (!isRestore) {

@@ -1,6 +1,18 @@
 package com.dornero.pickuppoint.ui
 
 import android.content.Intent
+import android.app.Activity
+import app.route.link.CarrierOfferParameter
+import com.dornero.ixrelio.abstraction.v3.CartNature
+import com.google.gson.JsonParser
+import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import stubs.StubServer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -109,6 +121,93 @@ class PickUpPointActivityTest {
 
         val rows = waitFor(screen) { list.takeIf { it.childCount == 1 }?.let { listOf(it.getChildAt(0)) } }
         assertEquals("1 Consigne Montparnasse", rows.single().findViewById<TextView>(R.id.label)!!.text.toString())
+    }
+
+    /**
+     * The checkout's pick-up search (a delivery group of the cart, its carrier offers): choosing a
+     * point delivers the cart's group to it, and the screen closes with OK.
+     */
+    @Test
+    fun aPointChosenInTheCheckoutsSearchDeliversTheCartsGroupThere() = inFrance {
+        val screen = chooseFirstPointFor("delivery-group-1")
+
+        waitFor(screen) { screen.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val option = JsonParser.parseString(call("GET", "cart/v3")).asJsonObject
+            .getAsJsonArray("delivery_groups")[0].asJsonObject.getAsJsonArray("delivery_options")[0].asJsonObject
+        assertEquals("PICKUP_POINT", option["type"].asString)
+        assertEquals("pup-1", option["address"].asJsonObject["id"].asString)
+    }
+
+    /** A delivery group the cart doesn't have is refused: the screen stays and says the point is unavailable. */
+    @Test
+    fun aPointChosenForAnUnknownDeliveryGroupIsRefused() = inFrance {
+        val screen = chooseFirstPointFor("delivery-group-9")
+
+        val dialog = waitFor(screen) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertFalse(screen.isFinishing)
+        assertTrue(dialog.isShowing)
+        val group = JsonParser.parseString(call("GET", "cart/v3")).asJsonObject
+            .getAsJsonArray("delivery_groups")[0].asJsonObject
+        assertFalse(group.has("delivery_options"))
+    }
+
+    /**
+     * With a product in the cart, opens the screen through the link router as the checkout's address
+     * list does (a delivery group, its carrier offer for the relay points), and chooses the first
+     * point listed.
+     */
+    private fun chooseFirstPointFor(deliveryGroupId: String): PickUpPointActivity {
+        shadowOf(Looper.getMainLooper()).idle()
+        call("POST", "cartproxy/v1/item", """{"product_id":"777","quantity":1}""")
+        val app = RuntimeEnvironment.getApplication()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(
+            app,
+            PickUpPointActivityLink(
+                PickUpPointIntentParams.LegacyDeliveryScreenData(
+                    cartNature = CartNature.UNKNOWN,
+                    deliveryGroupId = deliveryGroupId,
+                    carrierOfferParameters = listOf(CarrierOfferParameter(11, "RELAIS", null, "", "")),
+                    isBillingOnly = false,
+                    address = "2 rue de la Paix",
+                    zip = "75002",
+                    city = "Paris",
+                    state = "",
+                    latitude = null,
+                    longitude = null,
+                    scanQrCode = false,
+                ),
+            ),
+        )
+        val screen = Robolectric.buildActivity(PickUpPointActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pup_recycler_view)!!
+        // The carrier offer keeps the relay's two points near the address, the locker second.
+        val first = waitFor(screen) { list.takeIf { it.childCount == 2 }?.getChildAt(0) }
+        assertEquals("1 Relais Opera", first.findViewById<TextView>(R.id.label)!!.text.toString())
+        first.performClick()
+        val choose = waitFor(screen) {
+            list.getChildAt(0)?.findViewById<View>(R.id.set_pickup_point)?.takeIf { it.visibility == View.VISIBLE }
+        }
+        choose.performClick()
+        return screen
+    }
+
+    /** Searches in France (the checkout's search is in the member's country), then empties the cart. */
+    private fun inFrance(test: () -> Unit) {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            test()
+        } finally {
+            Locale.setDefault(locale)
+            call("DELETE", "cart/v3")
+        }
+    }
+
+    private fun call(method: String, path: String, json: String? = null): String {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path).method(method, body).build())
+            .execute().use { return it.body?.string().orEmpty() }
     }
 
     /** Runs the main looper until [find] gives something (the search answers off the main thread). */
