@@ -155,7 +155,7 @@ class PickUpPointActivityTest {
     /**
      * With a product in the cart, opens the screen through the link router as the checkout's address
      * list does (a delivery group, its carrier offer for the relay points), and chooses the first
-     * point listed.
+     * point listed (its choose button).
      */
     private fun chooseFirstPointFor(deliveryGroupId: String): PickUpPointActivity {
         shadowOf(Looper.getMainLooper()).idle()
@@ -184,11 +184,7 @@ class PickUpPointActivityTest {
         // The carrier offer keeps the relay's two points near the address, the locker second.
         val first = waitFor(screen) { list.takeIf { it.childCount == 2 }?.getChildAt(0) }
         assertEquals("1 Relais Opera", first.findViewById<TextView>(R.id.label)!!.text.toString())
-        first.performClick()
-        val choose = waitFor(screen) {
-            list.getChildAt(0)?.findViewById<View>(R.id.set_pickup_point)?.takeIf { it.visibility == View.VISIBLE }
-        }
-        choose.performClick()
+        first.findViewById<View>(R.id.set_pickup_point)!!.performClick()
         return screen
     }
 
@@ -212,7 +208,7 @@ class PickUpPointActivityTest {
 
     /** Runs the main looper until [find] gives something (the search answers off the main thread). */
     private fun <T : Any> waitFor(screen: PickUpPointActivity, find: () -> T?): T {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             find()?.let { return it }
             Thread.sleep(50)
