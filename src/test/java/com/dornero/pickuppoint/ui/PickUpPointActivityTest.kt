@@ -155,7 +155,7 @@ class PickUpPointActivityTest {
     /**
      * With a product in the cart, opens the screen through the link router as the checkout's address
      * list does (a delivery group, its carrier offer for the relay points), and chooses the first
-     * point listed (its choose button).
+     * point listed (a tap selects it, its choose button chooses it).
      */
     private fun chooseFirstPointFor(deliveryGroupId: String): PickUpPointActivity {
         shadowOf(Looper.getMainLooper()).idle()
@@ -184,7 +184,10 @@ class PickUpPointActivityTest {
         // The carrier offer keeps the relay's two points near the address, the locker second.
         val first = waitFor(screen) { list.takeIf { it.childCount == 2 }?.getChildAt(0) }
         assertEquals("1 Relais Opera", first.findViewById<TextView>(R.id.label)!!.text.toString())
-        first.findViewById<View>(R.id.set_pickup_point)!!.performClick()
+        // A tap selects the row (the list scrolls to it and shows its choose button), then it is chosen.
+        first.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        list.getChildAt(0).findViewById<View>(R.id.set_pickup_point)!!.performClick()
         return screen
     }
 

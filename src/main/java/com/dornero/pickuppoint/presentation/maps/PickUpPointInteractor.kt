@@ -5,7 +5,8 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
- * The point chosen on the screen (in the list or on the map), told to whoever shows it.
+ * The point chosen on the screen (in the list or on the map), told to whoever shows it. The list
+ * tells back the point it is told, so a point is told again only once another was chosen.
  */
 class PickUpPointInteractor {
 
@@ -13,5 +14,6 @@ class PickUpPointInteractor {
 
     fun selectPickupPoint(pickupPoint: PickupPoint) = selected.onNext(pickupPoint)
 
-    fun observeSelectedPickupPoint(): Observable<PickupPoint> = selected.hide()
+    fun observeSelectedPickupPoint(): Observable<PickupPoint> =
+        selected.distinctUntilChanged { previous, next -> previous.pickupPointInfo.id == next.pickupPointInfo.id }
 }
