@@ -23,8 +23,13 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public boolean hasLoaded = false;
     public boolean userVisible = false;
 
-    @Override public void injectDependencies() {
-        coreDependency = AppComponentHolder.get().coreDependency();
+    /** Runs as the fragment attaches: the injection. */
+    @Override public void initViews() {
+        injectDependencies();
+    }
+
+    public void injectDependencies() {
+        setTranslationTool(AppComponentHolder.get().coreDependency());
         dependency = AppComponentHolder.get().dependencyProvider();
     }
 
@@ -65,7 +70,7 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
 
     @Override public void onDestroyView() {
         if (getContext() != null) {
-            RequestsManager.b(getContext()).a(toString());
+            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(toString());
         }
         super.onDestroyView();
     }
