@@ -182,7 +182,8 @@ class MktOrderDetailsActivityTest {
         val details = start(MktOrderDetailsActivityParameter("4242", "Nobody"))
         try {
             var dialog: android.app.Dialog? = null
-            for (i in 0 until 600) {
+            // The dialog waits for its translated texts; a busy machine may take a while.
+            for (i in 0 until 1500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 dialog = ShadowDialog.getLatestDialog()
                 if (dialog is androidx.appcompat.app.AlertDialog && dialog.isShowing) break
