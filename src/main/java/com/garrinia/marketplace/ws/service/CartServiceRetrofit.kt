@@ -10,7 +10,7 @@ import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
 import com.garrinia.ws.model.MemberAddress
 import com.garrinia.ws.result.cart.UpdateQuantityResult
 import io.reactivex.Completable
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -29,15 +29,15 @@ interface CartServiceRetrofit {
     fun getCartDetails(
         @Path("step") step: Int,
         @Path("device_id") deviceId: Int
-    ): h<GetCartDetailResult>
+    ): Single<GetCartDetailResult>
 
     @POST("/frontservices/3.0/mktcart/sellernewsletteroptins")
-    fun setSellerNewsletterOptins(@Body optin: NewslettersOptin): h<NewslettersOptinResult>
+    fun setSellerNewsletterOptins(@Body optin: NewslettersOptin): Single<NewslettersOptinResult>
 
     @POST("/frontservices/3.0/mktcart/Shipping/shippingOptions")
     fun requestShippingOptions(
         @Body shippingOptions: MutableList<ShippingOption>
-    ): h<ConfirmationResult>
+    ): Single<ConfirmationResult>
 
     /**
      * Completable reads no response body; callers only see completion or an error.
@@ -48,7 +48,7 @@ interface CartServiceRetrofit {
     @POST("/frontservices/3.0/mktcart/Address/deliveryRemovingIncompatibleProducts")
     fun removeIncompatibleProducts(
         @Body address: MemberAddress
-    ): h<ConfirmationResult>
+    ): Single<ConfirmationResult>
 
     /**
      * These 2.0 member calls return the legacy address book type, unlike getAddressBook on 3.1.
@@ -56,7 +56,7 @@ interface CartServiceRetrofit {
     @GET("/frontservices/2.0/member/setfavoriteaddress/{address_sequence}")
     fun setFavoriteAddress(
         @Path("address_sequence") addressSequence: Int
-    ): h<LegacyGetMkpAddressBookResult>
+    ): Single<LegacyGetMkpAddressBookResult>
 
     @POST("/frontservices/3.0/mktcart/setreadnotification")
     fun setReadNotification(
@@ -69,7 +69,7 @@ interface CartServiceRetrofit {
     @GET("/frontservices/3.0/mktcart/getordertagdata/{order_id}")
     fun getOrderTagData(
         @Path("order_id") orderId: String
-    ): h<GetOrdersByBatchIdResult>
+    ): Single<GetOrdersByBatchIdResult>
 
     @POST("/frontservices/3.0/mktcart/confirmOrder")
     fun confirmOrder(
@@ -79,21 +79,21 @@ interface CartServiceRetrofit {
     @POST("/frontservices/3.0/mktcart/PickupPoints/neighbourpickuppoints")
     fun getNeighbourPickupPoints(
         @Body params: GetPickupPointsParams
-    ): h<GetPickupPointsResult>
+    ): Single<GetPickupPointsResult>
 
     @GET("/frontservices/2.0/member/removememberaddress/{address_sequence}")
     fun removeMemberAddress(
         @Path("address_sequence") addressSequence: Int
-    ): h<LegacyGetMkpAddressBookResult>
+    ): Single<LegacyGetMkpAddressBookResult>
 
     @GET("/frontservices/mkt/cart/3.1/address/getaddressbook/{device_id}")
-    fun getAddressBook(@Path("device_id") deviceId : Int): h<GetMkpAddressBookResult>
+    fun getAddressBook(@Path("device_id") deviceId : Int): Single<GetMkpAddressBookResult>
 
     @POST("/frontservices/mkt/cart/3.1/updatequantity")
-    fun updateQuantity(@Body params : UpdateQuantityParams): h<UpdateQuantityResult>
+    fun updateQuantity(@Body params : UpdateQuantityParams): Single<UpdateQuantityResult>
 
     @POST("/frontservices/3.0/mktcart/Address/delivery")
-    fun setDeliveryAddress(@Body address : MemberAddress): h<ConfirmationResult>
+    fun setDeliveryAddress(@Body address : MemberAddress): Single<ConfirmationResult>
 
     /**
      * memberId goes in the path while the address travels in the body as a flattened
@@ -102,10 +102,10 @@ interface CartServiceRetrofit {
     @POST("/frontservices/3.0/mktcart/Address/billing/{member_id}")
     fun setBillingAddress(
         @Path("member_id") memberId: String,
-        @Body params: SetDeliveryAddressParams): h<ConfirmationResult>
+        @Body params: SetDeliveryAddressParams): Single<ConfirmationResult>
 
     @GET("/frontservices/2.0/member/unsetfavoriteaddress/{address_sequence}")
     fun unsetFavoriteAddress(
         @Path("address_sequence") addressSequence: Int
-    ): h<LegacyGetMkpAddressBookResult>
+    ): Single<LegacyGetMkpAddressBookResult>
 }

@@ -4,7 +4,7 @@ import com.garrinia.marketplace.purchase.model.address.MkpMemberAddress
 import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult
 import com.garrinia.ws.result.address.GetCitiesByZipCodeResult
 import io.reactivex.Completable
-import io.reactivex.h
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -23,13 +23,13 @@ interface MktMemberRetrofitService {
         @Path("country_id") countryId: Int,
         @Path("zip_code") zipCode: String,
         @Path("address_type") addressType: Int
-    ): h<GetCitiesByZipCodeResult>
+    ): Single<GetCitiesByZipCodeResult>
 
     @POST("2.0/member/addmemberaddress")
-    fun addMemberAddress(@Body address : MkpMemberAddress) : h<LegacyGetMkpAddressBookResult>
+    fun addMemberAddress(@Body address : MkpMemberAddress) : Single<LegacyGetMkpAddressBookResult>
 
     @POST("2.0/member/updatememberaddress")
-    fun updateMemberAddress(@Body address : MkpMemberAddress) : h<LegacyGetMkpAddressBookResult>
+    fun updateMemberAddress(@Body address : MkpMemberAddress) : Single<LegacyGetMkpAddressBookResult>
 
     @POST("2.0/member/acceptpersopopin")
     fun acceptPersoPopin(@Body params: PersonalizationParams) : Completable
