@@ -8,7 +8,10 @@ import com.garrinia.marketplace.expresspurchase.ExpressPurchaseComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseModule
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.purchase.address.AddressActivityModule
+import com.garrinia.marketplace.purchase.address.MktAddressComponent
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
+import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
 import com.garrinia.utils.ResourceUtils
 import javax.inject.Provider
 import marketplaceutils.PriceFormatter
@@ -30,6 +33,13 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     /** The express purchase's services, on the member's data-host client. */
     val expressPurchaseServiceProvider: Provider<MktExpressPurchaseService> =
         Provider { memberComponent.getDataRetrofit().create(MktExpressPurchaseService::class.java) }
+
+    /** The member services' address book and cities, on the member's data-host client. */
+    val memberServiceProvider: Provider<MktMemberRetrofitService> =
+        Provider { memberComponent.getDataRetrofit().create(MktMemberRetrofitService::class.java) }
+
+    /** The address form's graph, with its presenter made for the form of [module]. */
+    fun addressComponent(module: AddressActivityModule) = MktAddressComponent(this, module)
 
     /** The express purchase screen's graph, with its presenter made for the screen of [module]. */
     fun module(module: ExpressPurchaseModule) = ExpressPurchaseComponent(this, module)

@@ -5,6 +5,7 @@ import account.link.AccountPage
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import app.bootstrap.ApplicationComponentHolder
+import valriria.model.LoginActivityLink
 
 /**
  * Tells the member why an account action failed.
@@ -15,6 +16,12 @@ object AccountNavigator {
     fun navigate(activity: Activity, page: AccountPage?) {
         val link = page?.let { AccountActivityLink(it) } ?: AccountActivityLink()
         activity.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(activity, link))
+    }
+
+    /** Opens the sign-in screen. */
+    @JvmStatic
+    fun openLogin(activity: Activity) {
+        activity.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(activity, LoginActivityLink()))
     }
 
     /** A missing message shows the dialog with no text. */

@@ -8,4 +8,5 @@ public final class MarketplaceColors {
     public static int selectedText = R.color.mkt_selected_text;
     public static int soldOutText = R.color.mkt_sold_out_text;
     public static int pictureBorder = R.color.mkt_picture_border;
+    public static int requiredField = R.color.mkt_required_field;
 }

@@ -38,4 +38,20 @@ public final class MarketplaceIds {
     public static int view_read_more_content = R.id.view_read_more_content;
     public static int view_read_more_gradient = R.id.view_read_more_gradient;
     public static int view_read_more_button = R.id.view_read_more_button;
+    public static int addressScroll = R.id.mkt_address_scroll;
+    public static int addressName = R.id.mkt_address_name;
+    public static int addressFirstName = R.id.mkt_address_first_name;
+    public static int addressLastName = R.id.mkt_address_last_name;
+    public static int addressCompany = R.id.mkt_address_company;
+    public static int address1 = R.id.mkt_address_1;
+    public static int address2 = R.id.mkt_address_2;
+    public static int address3 = R.id.mkt_address_3;
+    public static int addressDigicode = R.id.mkt_address_digicode;
+    public static int addressFloor = R.id.mkt_address_floor;
+    public static int addressZipCode = R.id.mkt_address_zip_code;
+    public static int addressCitySpinner = R.id.mkt_address_city_spinner;
+    public static int addressCity = R.id.mkt_address_city;
+    public static int addressTelephone = R.id.mkt_address_telephone;
+    public static int addressLoading = R.id.mkt_address_loading;
+    public static int addressSave = R.id.mkt_address_save;
 }

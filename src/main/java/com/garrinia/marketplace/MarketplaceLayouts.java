@@ -10,4 +10,5 @@ public final class MarketplaceLayouts {
     public static int offerItem = R.layout.item_express_purchase_offer;
     public static int catalogReassurance = R.layout.view_catalog_reassurance;
     public static int view_read_more = R.layout.view_read_more;
+    public static int activityMktAddress = R.layout.activity_mkt_address;
 }

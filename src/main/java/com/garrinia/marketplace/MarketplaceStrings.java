@@ -23,4 +23,9 @@ public final class MarketplaceStrings {
     public static int assuranceReturn = R.string.mkt_assurance_return_title;
     public static int read_more_collapsed = R.string.mkt_read_more_collapsed;
     public static int read_more_expanded = R.string.mkt_read_more_expanded;
+    public static int addAddressTitle = R.string.mkt_address_add_title;
+    public static int editAddressTitle = R.string.mkt_address_edit_title;
+    public static int otherCity = R.string.mkt_address_other_city;
+    public static int requiredField = R.string.mkt_address_required_field;
+    public static int invalidField = R.string.mkt_address_invalid_field;
 }

@@ -22,12 +22,15 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
 
     open fun hasToolbarMenu(): Boolean = true
 
+    /** A top-level screen's toolbar has no back arrow. */
+    open fun isTopLevel(): Boolean = false
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean = hasToolbarMenu() && super.onCreateOptionsMenu(menu)
 
     protected open fun initToolbar() {
         val toolbar: Toolbar = requireViewById(marketplace.R.id.toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(!isTopLevel())
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.raizlabs.android.dbflow.config.FlowManager;
 import com.garrinia.core.utils.ActionListeners;
 import com.garrinia.core.utils.OptionalString;
 import com.garrinia.features.base.ToolbarBaseActivity;
@@ -190,7 +189,7 @@ public class MktAddressActivity extends ToolbarBaseActivity implements MktAddres
      */
     public final void bindViews() {
         // Read before markRequiredFields runs, since markRequired colors hints with it.
-        requiredColor = ContextCompat.d(FlowManager.c(), MarketplaceColors.requiredField);
+        requiredColor = ContextCompat.getColor(getApplicationContext(), MarketplaceColors.requiredField);
         formScroll = findViewById(MarketplaceIds.addressScroll);
         addressNameField = findViewById(MarketplaceIds.addressName);
         firstNameField = findViewById(MarketplaceIds.addressFirstName);
