@@ -26,6 +26,9 @@ object ArgumentKeys {
     const val welnoTraParameter = PARAMETER
     const val DOCUMENT = PARAMETER
 
+    /** The address a post-sales address screen answers with, in its result intent. */
+    const val ADDRESS = "address"
+
     /** A fragment's arguments holding the parameter under its class name (as the contact form V2 reads it). */
     @JvmStatic
     fun toBundle(parameter: Parcelable): Bundle = Bundle().apply { putParcelable(parameter.javaClass.name, parameter) }
