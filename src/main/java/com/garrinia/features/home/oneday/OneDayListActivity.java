@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +38,6 @@ public class OneDayListActivity extends ToolbarBaseActivity implements OneDayAda
         return intent;
     }
 
-    @Override
     protected boolean hasNavigationDrawer() {
         return false;
     }
@@ -74,7 +73,6 @@ public class OneDayListActivity extends ToolbarBaseActivity implements OneDayAda
         TrackingEvent.Companion.viewEvent("One day popin").send(this);
     }
 
-    @Override
     protected void onTitleChanged() {
 
     }

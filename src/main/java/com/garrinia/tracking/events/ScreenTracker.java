@@ -1,0 +1,27 @@
+package com.garrinia.tracking.events;
+
+import android.content.Context;
+
+import analytics2.MixpanelTracker;
+import app.bootstrap.ApplicationComponentHolder;
+
+/**
+ * The events of the current screen: flush sends the ones still queued, so they leave before the
+ * next screen opens.
+ */
+public final class ScreenTracker {
+
+    private final MixpanelTracker tracker;
+
+    private ScreenTracker(MixpanelTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public static ScreenTracker getInstance(Context context) {
+        return new ScreenTracker(ApplicationComponentHolder.getComponent().getMixpanelTracker());
+    }
+
+    public void flush() {
+        tracker.getMixpanel().flush();
+    }
+}
