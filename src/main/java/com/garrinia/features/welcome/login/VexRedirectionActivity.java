@@ -45,9 +45,9 @@ public class VexRedirectionActivity extends BaseActivity {
         if (savedInstanceState == null) {
             VexRedirectionFragment vexRedirectionFragment = VexRedirectionFragment.newInstanceForToken(email, token);
             getSupportFragmentManager()
-                    .a()
-                    .b(R.id.fragment_redirect_vex, vexRedirectionFragment, vexRedirectionFragment.getFragmentTag())
-                    .a();
+                    .beginTransaction()
+                    .replace(R.id.fragment_redirect_vex, vexRedirectionFragment, vexRedirectionFragment.getFragmentTag())
+                    .commit();
         }
 
     }
