@@ -31,6 +31,17 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 
+    /** Makes the layout's toolbar the action bar, as [initToolbar] does. */
+    fun setupToolbar() = initToolbar()
+
+    override fun onResume() {
+        super.onResume()
+        onSendPageView()
+    }
+
+    /** Tracks the screen's page view each time it comes to the front. */
+    open fun onSendPageView() {}
+
     open fun setToolbarTitle(title: String?) {
         supportActionBar?.title = title.orEmpty()
     }
