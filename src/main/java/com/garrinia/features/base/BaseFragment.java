@@ -4,6 +4,7 @@ import di.DependencyProvider;
 
 import component.AppComponentHolder;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -14,6 +15,8 @@ import com.garrinia.ws.volley.Requestable;
 
 import javax.inject.Inject;
 
+import tracking.Tracker;
+
 public abstract class BaseFragment extends CoreFragment implements Requestable {
     @Inject public DependencyProvider dependency;
 
@@ -22,6 +25,9 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
      */
     public boolean hasLoaded = false;
     public boolean userVisible = false;
+
+    /** The properties the screen's tracking events share. */
+    public Tracker tracker = Tracker.getInstance();
 
     /** Runs as the fragment attaches: the injection. */
     @Override public void initViews() {
@@ -47,7 +53,7 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
         }
     }
 
-    @Deprecated @Override public final void setUserVisibleHint(boolean isVisibleToUser) {
+    @Deprecated @Override public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
 
@@ -68,9 +74,23 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public void onFirstVisible() {
     }
 
+    /** The name this screen is known by in the app's screen tracking. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    @Override public Context getRequestContext() {
+        return getContext();
+    }
+
+    /** The tag of this screen's requests, which the destruction of its view cancels. */
+    @Override public String getRequestTag() {
+        return toString();
+    }
+
     @Override public void onDestroyView() {
         if (getContext() != null) {
-            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(toString());
+            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(getRequestTag());
         }
         super.onDestroyView();
     }

@@ -107,7 +107,7 @@ public class ProductPictureFragment extends BaseFragment {
         try {
             callback = (ProductPictureCallback) context;
         } catch (ClassCastException cce) {
-            ErrorLogger.report(cce);
+            ErrorLogger.getInstance().error(cce);
         }
     }
 
@@ -219,7 +219,7 @@ public class ProductPictureFragment extends BaseFragment {
                 videoView.setVideoURI(Uri.parse(videoUrl));
                 videoView.setOnCompletionListener(new VideoCompletionListener(this));
             } catch (Exception e) {
-                ErrorLogger.instance.error(e, "ProductPictureFragment", new Object[0]);
+                ErrorLogger.getInstance().error(e, "ProductPictureFragment", (String) null);
             }
         }
 
