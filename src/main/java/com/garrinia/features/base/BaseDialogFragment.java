@@ -40,6 +40,16 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
         setTranslationTool(component.coreDependency());
     }
 
+    /** The tag the dialog is shown under. */
+    public String getFragmentTag() {
+        return getClass().getName();
+    }
+
+    /** Closes the dialog, also when its host is already saving its state. */
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+
     /** The name this dialog is known by in the app's screen tracking. */
     public String getScreenName() {
         return getClass().getSimpleName();

@@ -4,6 +4,7 @@ import di.DependencyProvider;
 
 import component.AppComponentHolder;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -31,6 +32,11 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public void injectDependencies() {
         setTranslationTool(AppComponentHolder.get().coreDependency());
         dependency = AppComponentHolder.get().dependencyProvider();
+    }
+
+    /** The tag the host's fragment transactions and back stack know this screen by. */
+    public String getFragmentTag() {
+        return getClass().getName();
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -68,9 +74,23 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public void onFirstVisible() {
     }
 
+    /** The name this screen is known by in the app's screen tracking. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    @Override public Context getRequestContext() {
+        return getContext();
+    }
+
+    /** The tag of this screen's requests, which the destruction of its view cancels. */
+    @Override public String getRequestTag() {
+        return toString();
+    }
+
     @Override public void onDestroyView() {
         if (getContext() != null) {
-            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(toString());
+            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(getRequestTag());
         }
         super.onDestroyView();
     }

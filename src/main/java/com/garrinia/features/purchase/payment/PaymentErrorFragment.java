@@ -13,6 +13,7 @@ import com.garrinia.IdResources;
 import com.garrinia.LayoutResources;
 import com.garrinia.StringResources;
 import com.garrinia.app.AppComponentProvider;
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink;
 import com.garrinia.features.base.BaseFragment;
 
 public class PaymentErrorFragment extends BaseFragment {
@@ -66,10 +67,10 @@ public class PaymentErrorFragment extends BaseFragment {
 
         TextView errorTextView = view.findViewById(IdResources.paymentErrorMessage);
         TextView title = view.findViewById(IdResources.paymentErrorTitle);
-        title.setText(translate(StringResources.paymentErrorTitle));
+        translateAsync(StringResources.paymentErrorTitle, title::setText);
         // With -1 the message view keeps the text from the layout.
         if (errorCode != -1) {
-            errorTextView.setText(translate(errorCode));
+            translateAsync(errorCode, errorTextView::setText);
         }
 
         Button backHomeButton = view.findViewById(IdResources.paymentErrorHomeButton);
@@ -84,7 +85,7 @@ public class PaymentErrorFragment extends BaseFragment {
         if (getContext() == null) {
             return;
         }
-        startActivity(AppComponentProvider.get().getRouter().createHomeIntent(requireActivity()));
+        startActivity(AppComponentProvider.appComponent().router().createIntent(requireActivity(), new HomesActivityLink()));
     }
     //endregion
 }

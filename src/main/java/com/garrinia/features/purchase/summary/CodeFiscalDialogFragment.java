@@ -10,11 +10,12 @@ import android.widget.EditText;
 import com.garrinia.R;
 import com.garrinia.common.form.validation.FormValidator;
 import com.garrinia.features.base.BaseDialogFragment;
-import com.garrinia.features.shared.LoadingDialogHelper;
 import com.garrinia.utils.CountryUtils;
 import com.garrinia.ws.callbacks.cart.SetTaxCodeCallbacks;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.service.IxreLioCartService;
+
+import progress.ProgressHelper;
 
 /**
  * Dialog that asks for the tax code. It closes itself when the current country needs no tax code,
@@ -79,7 +80,7 @@ public class CodeFiscalDialogFragment extends BaseDialogFragment {
 		};
 
 		// The loading dialog is shown before the request is sent.
-		LoadingDialogHelper.show(getActivity());
+		ProgressHelper.show(getActivity());
 		IxreLioCartService.setTaxCode(taxCode, this, setTaxCodeCallbacks);
 	}
 

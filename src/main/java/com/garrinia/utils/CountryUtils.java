@@ -1,0 +1,18 @@
+package com.garrinia.utils;
+
+import java.util.Locale;
+
+import app.bootstrap.ApplicationComponentHolder;
+
+/** What the member's country asks of an order. */
+public final class CountryUtils {
+
+    private CountryUtils() {
+    }
+
+    /** The Italian site delivers only to a member who gave a tax code (codice fiscale). */
+    public static boolean isTaxCodeRequired() {
+        Locale locale = ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale();
+        return Locale.ITALY.getCountry().equals(locale.getCountry());
+    }
+}
