@@ -9,16 +9,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.TaxCodeBackend
 
 /**
  * The checkout's tax code dialog: on the Italian site it sends the code typed to the cart and
- * closes once the server accepts it; a blank code is not sent; elsewhere it closes at once.
+ * closes once the server accepts it; a malformed code is refused and a blank one not sent, and the
+ * dialog stays; elsewhere it closes at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class CodeFiscalDialogFragmentTest {
@@ -64,6 +67,19 @@ class CodeFiscalDialogFragmentTest {
         // The field puts the letters in capitals before the code is sent.
         assertEquals("RSSMRA85T10A562S", TaxCodeBackend.taxCode)
         assertNull(activity.supportFragmentManager.findFragmentByTag(CodeFiscalDialogFragment.TAG))
+    }
+
+    @Test
+    fun aMalformedTaxCodeIsRefusedAndTheDialogStays() {
+        Locale.setDefault(Locale.ITALY)
+        val (activity, dialog) = show()
+        submit(dialog, "RSSMRA85")
+        // The server's refusal is shown as the app's error dialog, over the tax code dialog.
+        val refused = { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<android.view.View>(app.resources10.ViewIds.dialog_icon) != null } }
+        waitUntil(refused)
+        assertTrue(refused())
+        assertNull(TaxCodeBackend.taxCode)
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(CodeFiscalDialogFragment.TAG))
     }
 
     @Test
