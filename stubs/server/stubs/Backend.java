@@ -19,6 +19,7 @@ final class Backend {
         ProductBackend.register(server);
         HomesBackend.register(server);
         CheckoutBackend.register(server);
+        TaxCodeBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);
@@ -46,6 +47,5 @@ final class Backend {
         SecuredUrlBackend.register(server);
         PartnersBackend.register(server);
         AlertsBackend.register(server);
-        TaxCodeBackend.register(server);
     }
 }
