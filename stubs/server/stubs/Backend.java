@@ -19,6 +19,7 @@ final class Backend {
         ProductBackend.register(server);
         HomesBackend.register(server);
         CheckoutBackend.register(server);
+        TaxCodeBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);

@@ -39,6 +39,11 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
         dependency = AppComponentHolder.get().dependencyProvider();
     }
 
+    /** The tag the host's fragment transactions and back stack know this screen by. */
+    public String getFragmentTag() {
+        return getClass().getName();
+    }
+
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Seeded here because the visibility hint may be set before this fragment is created.
