@@ -3,8 +3,8 @@ package com.garrinia.marketplace.home
 import com.garrinia.features.base.mvp.IPresenter
 import com.garrinia.marketplace.home.model.HomeListElement
 import com.garrinia.marketplace.model.mkpui.WsItem
-import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
-import io.reactivex.h
+import analytics2.MixpanelTracker
+import io.reactivex.Single
 
 /**
  * Contract for the marketplace home screen. The presenter adds nothing beyond IPresenter.
@@ -17,7 +17,7 @@ interface MktHomeContract {
          * themeid selects which themed home is fetched. The home itself is the nullable datas
          * field.
          */
-        fun getHomeByTheme(themeid: Int): h<GetHomeByThemeWsResult>
+        fun getHomeByTheme(themeid: Int): Single<GetHomeByThemeWsResult>
     }
 
     interface Presenter : IPresenter<View> {

@@ -1,13 +1,13 @@
 package com.garrinia.marketplace.purchase.cartmanager;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 import android.util.Log;
 
 import com.garrinia.core.utils.array.ArrayUtils;
 import com.garrinia.marketplace.purchase.deliverymode.model.ShippingOptionAddress;
 import com.garrinia.utils.JsonUtils;
 
-import kotlin.a.b_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shipping choices in three parallel jagged arrays: one row per merchant index, one slot per
@@ -74,11 +74,11 @@ public final class CartManager {
      */
     public final boolean shippingOptionsExistForMerchant(int merchantIndex) {
         float[][] selectedFees = this.selectedFees;
-        if ((selectedFees != null ? b_2.a(selectedFees, merchantIndex) : null) == null) {
+        if ((selectedFees != null ? ArraysKt.getOrNull(selectedFees, merchantIndex) : null) == null) {
             return false;
         }
         int[][] allMerchantsShippingOptionIds = this.allMerchantsShippingOptionIds;
-        if ((allMerchantsShippingOptionIds != null ? b_2.a(allMerchantsShippingOptionIds, merchantIndex) : null) != null) {
+        if ((allMerchantsShippingOptionIds != null ? ArraysKt.getOrNull(allMerchantsShippingOptionIds, merchantIndex) : null) != null) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public final class CartManager {
         if (selectedFees != null) {
             // Merchants whose rows were never allocated add 0.
             for (float[] fees : selectedFees) {
-                sum += fees != null ? b_2.a(fees) : 0.0f;
+                sum += fees != null ? ArraysKt.sum(fees) : 0.0f;
             }
         }
         return sum;
@@ -99,7 +99,7 @@ public final class CartManager {
     public final void setDeliveryOptionForMerchant(ShippingOptionAddress shippingOptionAddress, int merchantIndex, int optionIndex) {
         ShippingOptionAddress[][] deliveryOptions = this.deliveryOptions;
         if (deliveryOptions != null) {
-            ShippingOptionAddress[] merchantDeliveryOptions = (ShippingOptionAddress[]) b_2.a(deliveryOptions, merchantIndex);
+            ShippingOptionAddress[] merchantDeliveryOptions = (ShippingOptionAddress[]) ArraysKt.getOrNull(deliveryOptions, merchantIndex);
             // An optionIndex past the row's end is ignored.
             if (merchantDeliveryOptions != null && merchantDeliveryOptions.length > optionIndex) {
                 merchantDeliveryOptions[optionIndex] = shippingOptionAddress;
@@ -110,21 +110,21 @@ public final class CartManager {
     public final void unsetDelivery(int merchantIndex, int optionIndex) {
         ShippingOptionAddress[][] deliveryOptions = this.deliveryOptions;
         if (deliveryOptions != null) {
-            ShippingOptionAddress[] merchantDeliveryOptions = (ShippingOptionAddress[]) b_2.a(deliveryOptions, merchantIndex);
+            ShippingOptionAddress[] merchantDeliveryOptions = (ShippingOptionAddress[]) ArraysKt.getOrNull(deliveryOptions, merchantIndex);
             if (merchantDeliveryOptions != null && merchantDeliveryOptions.length > optionIndex) {
                 // Clearing resets the id to -1, not the 0 of a freshly allocated row, and the fee
                 // to 0.
                 merchantDeliveryOptions[optionIndex] = (ShippingOptionAddress) null;
                 int[][] allMerchantsShippingOptionIds = this.allMerchantsShippingOptionIds;
                 if (allMerchantsShippingOptionIds != null) {
-                    int[] optionIds = (int[]) b_2.a(allMerchantsShippingOptionIds, merchantIndex);
+                    int[] optionIds = (int[]) ArraysKt.getOrNull(allMerchantsShippingOptionIds, merchantIndex);
                     if (optionIds != null) {
                         optionIds[optionIndex] = -1;
                     }
                 }
                 float[][] selectedFees = this.selectedFees;
                 if (selectedFees != null) {
-                    float[] fees = (float[]) b_2.a(selectedFees, merchantIndex);
+                    float[] fees = (float[]) ArraysKt.getOrNull(selectedFees, merchantIndex);
                     if (fees != null) {
                         fees[optionIndex] = 0.0f;
                     }
@@ -136,7 +136,7 @@ public final class CartManager {
     public final ShippingOptionAddress getDeliveryOptionsForMerchant(int merchantIndex, int optionIndex) {
         ShippingOptionAddress[] merchantDeliveryOptions;
         ShippingOptionAddress[][] deliveryOptions = this.deliveryOptions;
-        return (deliveryOptions == null || (merchantDeliveryOptions = (ShippingOptionAddress[]) b_2.a(deliveryOptions, merchantIndex)) == null) ? null : b_2.a(merchantDeliveryOptions, optionIndex);
+        return (deliveryOptions == null || (merchantDeliveryOptions = (ShippingOptionAddress[]) ArraysKt.getOrNull(deliveryOptions, merchantIndex)) == null) ? null : ArraysKt.getOrNull(merchantDeliveryOptions, optionIndex);
     }
 
     /**
@@ -148,13 +148,13 @@ public final class CartManager {
         int[] optionIds;
         float[][] selectedFees = this.selectedFees;
         if (selectedFees != null) {
-            fees = (float[]) b_2.a(selectedFees, merchantIndex);
+            fees = (float[]) ArraysKt.getOrNull(selectedFees, merchantIndex);
         } else {
             fees = null;
         }
         int[][] allMerchantsShippingOptionIds = this.allMerchantsShippingOptionIds;
         if (allMerchantsShippingOptionIds != null) {
-            optionIds = (int[]) b_2.a(allMerchantsShippingOptionIds, merchantIndex);
+            optionIds = (int[]) ArraysKt.getOrNull(allMerchantsShippingOptionIds, merchantIndex);
         } else {
             optionIds = null;
         }
