@@ -8,6 +8,8 @@ import com.garrinia.marketplace.expresspurchase.ExpressPurchaseComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseModule
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.productsheet.view.OtherProductsView
+import com.garrinia.marketplace.utils.DiscountCalculator
 import com.garrinia.marketplace.purchase.address.AddressActivityModule
 import com.garrinia.marketplace.purchase.address.MktAddressComponent
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
@@ -47,6 +49,10 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     fun inject(adapter: ExpressPurchaseOffersAdapter) {
         adapter.resourceUtils = ResourceUtils
         adapter.priceFormatter = priceFormatterProvider.get()
+    }
+
+    fun inject(view: OtherProductsView) {
+        view.discountCalculator = DiscountCalculator()
     }
 
     fun inject(view: CatalogReassuranceView) {

@@ -9,4 +9,5 @@ public final class MarketplaceColors {
     public static int soldOutText = R.color.mkt_sold_out_text;
     public static int pictureBorder = R.color.mkt_picture_border;
     public static int requiredField = R.color.mkt_required_field;
+    public static int other_products_background = R.color.mkt_other_products_background;
 }

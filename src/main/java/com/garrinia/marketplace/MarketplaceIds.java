@@ -54,4 +54,8 @@ public final class MarketplaceIds {
     public static int addressTelephone = R.id.mkt_address_telephone;
     public static int addressLoading = R.id.mkt_address_loading;
     public static int addressSave = R.id.mkt_address_save;
+    public static int other_products_list = R.id.other_products_list;
+    public static int other_product_image = R.id.other_product_image;
+    public static int other_product_price = R.id.other_product_price;
+    public static int other_product_retail_price = R.id.other_product_retail_price;
 }

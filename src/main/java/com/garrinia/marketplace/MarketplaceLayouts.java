@@ -11,4 +11,6 @@ public final class MarketplaceLayouts {
     public static int catalogReassurance = R.layout.view_catalog_reassurance;
     public static int view_read_more = R.layout.view_read_more;
     public static int activityMktAddress = R.layout.activity_mkt_address;
+    public static int view_other_products = R.layout.view_other_products;
+    public static int item_other_product = R.layout.item_other_product;
 }

@@ -13,7 +13,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.seltano.imageloader.load
-import com.garrinia.core.utils.DeviceUtils
+import api.result.DeviceUtils
 import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.marketplace.MarketplaceColors
 import com.garrinia.marketplace.MarketplaceIds
@@ -45,14 +45,14 @@ class OtherProductsView @JvmOverloads constructor(
     lateinit var discountCalculator: DiscountCalculator
 
     init {
-        ComponentProvider.component.inject(this)
+        ComponentProvider.getComponent().inject(this)
 
         inflate(context, MarketplaceLayouts.view_other_products, this)
 
         orientation = VERTICAL
         setBackgroundColor(context.getColorCompat(MarketplaceColors.other_products_background))
 
-        with(findViewById<RecyclerView>(MarketplaceIds.other_products_list)) {
+        with(requireViewById<RecyclerView>(MarketplaceIds.other_products_list)) {
             adapter = this@OtherProductsView.adapter
             addItemDecoration(decoration)
         }
@@ -123,9 +123,9 @@ class OtherProductsView @JvmOverloads constructor(
         val itemClickAction: (String) -> Unit
     ) : RecyclerView.ViewHolder(itemView) {
 
-        private val productImage = itemView.findViewById<ImageView>(MarketplaceIds.other_product_image)
-        private val priceText = itemView.findViewById<TextView>(MarketplaceIds.other_product_price)
-        private val retailPriceText = itemView.findViewById<TextView>(MarketplaceIds.other_product_retail_price)
+        private val productImage = itemView.requireViewById<ImageView>(MarketplaceIds.other_product_image)
+        private val priceText = itemView.requireViewById<TextView>(MarketplaceIds.other_product_price)
+        private val retailPriceText = itemView.requireViewById<TextView>(MarketplaceIds.other_product_retail_price)
 
         fun bind(productProps: MktOtherProduct) {
             // Both branches set visibility because recycled holders keep the state of their
