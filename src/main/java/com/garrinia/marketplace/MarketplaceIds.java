@@ -58,4 +58,5 @@ public final class MarketplaceIds {
     public static int other_product_image = R.id.other_product_image;
     public static int other_product_price = R.id.other_product_price;
     public static int other_product_retail_price = R.id.other_product_retail_price;
+    public static int picturesRecyclerView = R.id.product_pictures_grid_list;
 }

@@ -13,4 +13,6 @@ public final class MarketplaceLayouts {
     public static int activityMktAddress = R.layout.activity_mkt_address;
     public static int view_other_products = R.layout.view_other_products;
     public static int item_other_product = R.layout.item_other_product;
+    public static int productPicturesGrid = R.layout.view_product_pictures_grid;
+    public static int pictureItem = R.layout.item_product_picture;
 }

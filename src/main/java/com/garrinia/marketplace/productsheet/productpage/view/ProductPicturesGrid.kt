@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dornero.seltano.imageloader.ImageLoader2
+import com.dornero.seltano.imageloader.load
 import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.marketplace.MarketplaceColors
 import com.garrinia.marketplace.MarketplaceDimens
@@ -45,9 +45,9 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
      * The first access wires the adapter and the decoration exactly once.
      */
     private val recyclerView by lazy {
-        findViewById<RecyclerView>(MarketplaceIds.picturesRecyclerView).apply {
+        requireViewById<RecyclerView>(MarketplaceIds.picturesRecyclerView).apply {
             adapter = this@ProductPicturesGrid.adapter
-            h(itemDecoration)
+            addItemDecoration(itemDecoration)
         }
     }
 
@@ -62,7 +62,7 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
     fun showPictures(picturesUrls: List<String>, itemClickedAction: (PictureClick) -> Unit) {
         // Throws IllegalStateException for 0 or 1 pictures, because spanCountFor rejects them.
         val picturesCount = picturesUrls.size
-        (recyclerView.layoutManager as GridLayoutManager).m3(spanCountFor(picturesCount))
+        (recyclerView.layoutManager as GridLayoutManager).spanCount = spanCountFor(picturesCount)
         // The decoration needs the count to find the bottom row, so it is set before the data
         // change below triggers layout.
         itemDecoration.itemCount = picturesCount
@@ -109,7 +109,7 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
                     setOnClickListener { onItemClicked(this, position, it) }
                 }
                 val pictureUrl = pictureUrls[position]
-                ImageLoader2.load(imageView, pictureUrl)
+                imageView.load(pictureUrl)
                 // Tag and transition name are both the URL, so the transition names are distinct
                 // only when the URLs are.
                 imageView.tag = pictureUrl
@@ -141,9 +141,9 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            val position = parent.f0(view)
+            val position = parent.getChildAdapterPosition(view)
             val gridLayoutManager = (parent.layoutManager as GridLayoutManager)
-            val spanCount = gridLayoutManager.e3()
+            val spanCount = gridLayoutManager.spanCount
 
             // Outer columns get spacing on their inner side only, and a middle column on both
             // sides. Every horizontal gap is therefore 2 × spacing. Other span counts get no
