@@ -17,6 +17,8 @@ import app.di.ApplicationComponentImpl
 import app.brands.ui.GaldaVel
 import com.dornero.features.oblavo.brands.settings.presentation.SettingsDialogFragment
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
+import com.dornero.features.oblavo.brands.ui.presentation.screens.AllBrandsFragment
+import com.dornero.features.oblavo.brands.ui.presentation.screens.BrandsTop10Fragment
 import com.dornero.seltano.database.member.Member
 import cynovia.CynoViaActivityLink
 import kotlinx.coroutines.runBlocking
@@ -25,6 +27,7 @@ import org.junit.Before
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import route.brands.ProviderHolder
 import stubs.BrandsBackend
 
@@ -56,10 +60,20 @@ class CynoViaActivityTest {
     }
 
     // An earlier test's member may still be logging out: its brands component goes away a moment later.
+    // As on a phone, the screens run in touch mode: no control takes the focus (a focused app bar
+    // button would open its tooltip).
     @Before
-    fun noMemberLoggedIn() = logOut()
+    fun noMemberLoggedIn() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        logOut()
+    }
 
     @After
+    fun tearDown() {
+        logOut()
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
+    }
+
     fun logOut() {
         BrandsBackend.alertsOn = true
         BrandsBackend.channel = "EMAIL"
@@ -106,7 +120,19 @@ class CynoViaActivityTest {
         }
     }
 
-    /** The favourite-brands link lists the stand-in's brands, each with a heart; a tap on one follows its brand. */
+    // The host opens on the top favourite brands; their search shows every brand.
+    private fun openAllBrands(activity: CynoViaActivity) {
+        var search: SemanticsNode? = null
+        waitFor {
+            search = nodes(activity).firstOrNull { text(it) == "Search for a brand" }
+                ?.let { generateSequence(it) { node -> node.parent }.firstOrNull { node -> node.config.contains(SemanticsActions.OnClick) } }
+            search != null
+        }
+        search!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is AllBrandsFragment }
+    }
+
+    /** The all-brands list (the favourite-brands search) lists the stand-in's brands, each with a heart; a tap on one follows its brand. */
     @Test
     fun theBrandsAreListedAndAHeartTapFollowsTheBrand() {
         logIn()
@@ -115,6 +141,7 @@ class CynoViaActivityTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
         try {
+            openAllBrands(activity)
             // Each row shows its name and heart once the member's followed brands are known.
             waitFor { nodes(activity).let { all -> names.all { heartOf(all, it) != null } } }
             val all = nodes(activity)
@@ -140,6 +167,7 @@ class CynoViaActivityTest {
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
         val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
         try {
+            openAllBrands(activity)
             waitFor { nodes(activity).let { all -> names.all { heartOf(all, it) != null } } }
             heartOf(nodes(activity), "Alpenrose")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -175,6 +203,29 @@ class CynoViaActivityTest {
             assertEquals(null, dialogIn(activity.supportFragmentManager))
         } finally {
             runBlocking { repository.unfollowBrand(Brand("b2", "Alpenrose", GaldaVel.Subscribed)) }
+            activity.finish()
+        }
+    }
+
+    /** The favourite-brands link opens on the member's followed brands only; their search lists every brand. */
+    @Test
+    fun theTopBrandsShowTheFollowedOnesAndTheSearchListsEveryBrand() {
+        logIn()
+        waitFor { ProviderHolder.provider != null }
+        val repository = ProviderHolder.provider!!.getBrandsRepository()
+        runBlocking { repository.followBrand(Brand("b3", "Corvella", GaldaVel.Unsubscribed)) }
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
+        val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
+        try {
+            assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is BrandsTop10Fragment)
+            waitFor { nodes(activity).any { text(it) == "Corvella" } }
+            assertEquals(listOf("Corvella"), nodes(activity).mapNotNull { text(it) }.filter { it in names })
+
+            openAllBrands(activity)
+            waitFor { nodes(activity).let { all -> names.all { name -> all.any { text(it) == name } } } }
+            assertEquals(names, nodes(activity).mapNotNull { text(it) }.filter { it in names })
+        } finally {
+            runBlocking { repository.unfollowBrand(Brand("b3", "Corvella", GaldaVel.Subscribed)) }
             activity.finish()
         }
     }

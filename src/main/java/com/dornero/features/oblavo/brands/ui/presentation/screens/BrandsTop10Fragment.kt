@@ -1,9 +1,9 @@
 package com.dornero.features.oblavo.brands.ui.presentation.screens
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import app.brands.ui.BrandsTop10ApiProvider
 import app.brands.ui.BrandsTop10LocalProvider
@@ -49,20 +49,20 @@ class BrandsTop10Fragment : BaseFragment() {
         val useCaseFactory = BrandsUseCaseFactory(localProvider)
         val repositoryProvider = BrandsTop10RepositoryProvider(component)
         val viewModelProvider = BrandsTop10ViewModelProvider(apiProvider, useCaseFactory, repositoryProvider)
-        val memberComponent = component.memberComponent
-        stringProvider = memberComponent.stringProvider()
+        val memberComponent = component.module
+        stringProvider = memberComponent.translationTool
         contentViewFactory = ContentViewFactory(
-            memberComponent.stringProvider(),
-            memberComponent.linkRouter(),
-            memberComponent.eventTracker()
+            memberComponent.translationTool,
+            memberComponent.linkRouter,
+            memberComponent.localeManager
         )
         viewModelFactory = ViewModelFactory(viewModelProvider)
-        linkRouter = memberComponent.linkRouter()
+        linkRouter = memberComponent.linkRouter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.tracker.trackPage(PageName.FavoriteTopBrands)
+        viewModel.tracker.trackPageView(PageName.FavoriteTopBrands)
         // Unlike AllBrandsFragment, no Loading state is set here before fetching.
         viewModel.fetchTopBrands(false)
     }
@@ -74,7 +74,7 @@ class BrandsTop10Fragment : BaseFragment() {
     }
 
     @Composable
-    override fun Content(modifier: LayoutWeightElement) {
+    override fun Content(modifier: Modifier) {
 
         // Requires the host context to implement FavoriteBrandDataObserver.
         val brandDataObserver = requireContext() as FavoriteBrandDataObserver
