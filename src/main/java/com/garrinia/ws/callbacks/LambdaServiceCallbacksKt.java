@@ -17,13 +17,13 @@ public final class LambdaServiceCallbacksKt {
    */
   public static final <T extends WsMsgResult> SuccessAction<T> success(
       final Function1<? super T, Unit> action) {
-    Intrinsics.b(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
 
     // The returned action invokes the function on every run, passing the response unchanged.
     return new SuccessAction<T>() {
       @Override
       public void run(T response) {
-        Intrinsics.b(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         action.invoke(response);
       }
     };

@@ -9,4 +9,4 @@ import com.dornero.features.userengagement.teldania.data.remote.model.TeldaNiaCo
 data class TeldaNiaDefaultConfResult(
     @SerializedName("data")
     val teldaNiaConfigs: Map<Int, TeldaNiaConfig>
-)
+) : WsMsgResult()

@@ -10,4 +10,4 @@ data class TeldaNiaPartnerConfResult(
 
     @SerializedName("data")
     val teldaNiaConfig: TeldaNiaConfig
-)
+) : WsMsgResult()

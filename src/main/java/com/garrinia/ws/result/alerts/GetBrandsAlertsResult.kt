@@ -7,8 +7,8 @@ import com.garrinia.ws.result.WsMsgResult
  * The member's brand alerts: datas.brands holds the names of the brands the member is alerted of.
  */
 @Keep
-class GetBrandsAlertsResult(val datas: Datas?) : WsMsgResult() {
+class GetBrandsAlertsResult(@JvmField val datas: Datas?) : WsMsgResult() {
 
     @Keep
-    class Datas(val brands: ArrayList<String>?)
+    class Datas(@JvmField val brands: ArrayList<String>?)
 }

@@ -1,0 +1,21 @@
+package com.garrinia.utils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    /** The size of a collection; a missing one has none. */
+    public static int sizeOf(Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
+    /** A list of the collection's elements, in its order; a missing collection gives an empty list. */
+    public static <T> List<T> toList(Collection<T> collection) {
+        return collection == null ? new ArrayList<>() : new ArrayList<>(collection);
+    }
+}
