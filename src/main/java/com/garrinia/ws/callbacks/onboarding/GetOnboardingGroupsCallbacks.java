@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.OnBoardingGroup;
+import com.garrinia.ws.exception.VPUnknownException;
 import com.garrinia.ws.result.onboarding.GetOnboardingGroupsResult;
 
 import java.util.ArrayList;
@@ -16,11 +17,11 @@ public abstract class GetOnboardingGroupsCallbacks extends ServiceCallback<GetOn
     @Override
     protected void onRequestSuccess(GetOnboardingGroupsResult result) {
         // Group list is delivered only when datas is present; a success response without datas is
-        // routed to onUnknownError instead.
+        // reported as an unknown error (its dialog) instead.
         if (result.datas != null) {
             onOnboardingGroupRetrieved(result.datas.listOnBoardingGroup);
         } else {
-            onUnknownError();
+            getOnError().onErrorResponse(new VPUnknownException());
         }
     }
 
