@@ -9,13 +9,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
-import config.FilterDialogConfig
-import dialog.FilterDialogViewModelFactory
-import filter.FilterDialogParameter
-import filter.toFilterValue
-import injection.MemberComponentHolder
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.dialog.HeaderModel
+import app.filter.dialog.FilterDialogParameter
 import kotlinx.collections.immutable.persistentListOf
-import navigation.NavigationKeys
+import routing.ArgumentKeys as NavigationKeys
 
 class CheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     /**
@@ -29,7 +28,7 @@ class CheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     }
 
     @Composable
-    override fun Content(modifier: Modifier) {
+    override fun renderContent(modifier: Modifier) {
         // rememberSaveable keeps this list across configuration changes, starting from the options
         // passed in.
         val selectedKeys = rememberSaveable { mutableStateOf(parameters.options) }
@@ -45,19 +44,19 @@ class CheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
                     key = { it.hashCode() }
                 ) { option ->
                     SingleCheckBoxDialogFilterItem(
-                        selectedKeys = selectedKeys.value,
+                        selectedKeys = selectedKeys,
                         option = option
                     )
                 }
             }
         }
 
-        SqcApplyDialogButton(
-            keys = persistentListOf(parameters),
-            onFiltersClearedMap = {
+        FilterDialog(
+            filters = persistentListOf(parameters),
+            selectedItems = {
                 mapOf(parameters.key to toFilterValue(selectedKeys.value))
             },
-            onFiltersModifiedMap = {
+            clearItems = {
                 mapOf(parameters.key to toFilterValue(parameters.options))
             }
         )
@@ -67,18 +66,18 @@ class CheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     /**
      * Both overrides read parameters, so either one forces the argument read.
      */
-    override fun getViewState() = parameters.viewState
+    override fun getDorneroTheme() = parameters.theme
 
-    override fun buildConfig() = FilterDialogConfig(parameters.title)
+    override fun getHeaderModel() = HeaderModel(parameters.name)
 
-    override fun inject() {
+    override fun initViews() {
         // The translation tool and the factory both come from the same member component.
-        MemberComponentHolder.get().let {
+        AppComponentProvider.getInstance().let {
             translationTool = it.translationTool
-            viewModelFactory = FilterDialogViewModelFactory(
+            factory = ContentViewFactory(
                 it.translationTool,
-                it.linkRouter(),
-                it.filterDialogDependencies()
+                it.linkRouter,
+                it.localeManager
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.dornero.features.seltaria.sales.catalog.filter.dialogs.fragments
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g2_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
@@ -14,13 +14,12 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
-import config.FilterDialogConfig
-import dialog.FilterDialogViewModelFactory
-import filter.FilterDialogParameter
-import filter.toFilterValue
-import injection.MemberComponentHolder
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.dialog.HeaderModel
+import app.filter.dialog.FilterDialogParameter
 import kotlinx.collections.immutable.persistentListOf
-import navigation.NavigationKeys
+import routing.ArgumentKeys as NavigationKeys
 
 class ExpandableCheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     /**
@@ -34,10 +33,10 @@ class ExpandableCheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
     }
 
     @Composable
-    override fun Content(modifier: Modifier) {
+    override fun renderContent(modifier: Modifier) {
         // The selection survives configuration changes through rememberSaveable, but selectedIndex
         // uses plain remember, so the expanded entry resets to -1 after recreation.
-        val selectedKeys = rememberSaveable { mutableStateOf(parameters.options) }
+        val selectedKeys = rememberSaveable { mutableStateOf(parameters.sections) }
         // -1 means no entry is expanded
         val selectedIndex = remember { mutableIntStateOf(-1) }
 
@@ -46,14 +45,14 @@ class ExpandableCheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
                 .nestedScroll(rememberNestedScrollInteropConnection())
         ) {
             LazyColumn(
-                modifier = g2_2.d(Modifier, 1f)
+                modifier = Modifier.fillMaxWidth(1f)
             ) {
                 // Items are keyed by position, and all of them share one index holder, so at most
                 // one entry is recorded as expanded.
                 itemsIndexed(selectedKeys.value) { index, option ->
                     SingleCheckBoxDialogFilterItem(
                         key = index,
-                        selectedKeys = selectedKeys.value,
+                        selectedKeys = selectedKeys,
                         option = option,
                         expandedIndex = selectedIndex
                     )
@@ -61,29 +60,29 @@ class ExpandableCheckBoxFilterDialogFragment : BaseFilterDialogFragment() {
             }
         }
 
-        SqcApplyDialogButton(
-            keys = persistentListOf(parameters),
-            onFiltersClearedMap = {
+        FilterDialog(
+            filters = persistentListOf(parameters),
+            selectedItems = {
                 mapOf(parameters.key to toFilterValue(selectedKeys.value))
             },
-            onFiltersModifiedMap = {
+            clearItems = {
                 mapOf(parameters.key to toFilterValue(parameters.options))
             }
         )
 
     }
 
-    override fun getViewState() = parameters.viewState
+    override fun getDorneroTheme() = parameters.theme
 
-    override fun buildConfig() = FilterDialogConfig(parameters.title)
+    override fun getHeaderModel() = HeaderModel(parameters.name)
 
-    override fun inject() {
-        MemberComponentHolder.get().let {
+    override fun initViews() {
+        AppComponentProvider.getInstance().let {
             translationTool = it.translationTool
-            viewModelFactory = FilterDialogViewModelFactory(
+            factory = ContentViewFactory(
                 it.translationTool,
-                it.linkRouter(),
-                it.filterDialogDependencies()
+                it.linkRouter,
+                it.localeManager
             )
         }
     }

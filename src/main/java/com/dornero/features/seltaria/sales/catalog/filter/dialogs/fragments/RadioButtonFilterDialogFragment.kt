@@ -11,34 +11,31 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.core.os.BundleCompat
 import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
-import filterdialog.FilterDialogPresenter
-import filtermodel.RadioButtonParameter
-import filtermodel.toQueryValue
-import header.FilterHeaderConfig
-import injection.MemberComponentProvider
+import app.adot.AppComponentProvider
+import app.compose.views.ContentViewFactory
+import app.dialog.HeaderModel
+import app.filter.dialog.FilterDialogParameter as RadioButtonParameter
 import kotlinx.collections.immutable.persistentListOf
-import navigation.FilterDialogFragment
+import routing.ArgumentKeys
 
 class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
 
     /**
      * Read once on first access. The `!!` throws if the fragment was created without arguments or
-     * without a RadioButtonParameter under FilterDialogFragment.ARGUMENT.
+     * without a RadioButtonParameter under ArgumentKeys.PARAMETER.
      */
     val parameter: RadioButtonParameter by lazy {
         val argument = arguments?.let {
-            BundleCompat.getParcelable(it, FilterDialogFragment.ARGUMENT, RadioButtonParameter::class.java)
+            BundleCompat.getParcelable(it, ArgumentKeys.PARAMETER, RadioButtonParameter::class.java)
         }!!
         argument
     }
 
-    override val headerConfig
-        get() = FilterHeaderConfig(
-            title = parameter.title
+    override fun getHeaderModel() = HeaderModel(
+            title = parameter.name
         )
 
-    override val bottomBarConfig
-        get() = parameter.bottomBarConfig
+    override fun getDorneroTheme() = parameter.theme
 
     @Composable
     override fun renderContent(modifier: Modifier) {
@@ -53,7 +50,7 @@ class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
                 items(options, key = { option -> option.id }) { option ->
                     RadioButtonItemView(
                         option = option,
-                        onSelected = { selectedOptions.value = options.map { it.copy(isSelected = it == option) } }
+                        onSelected = { selectedOptions.value = options.map { it.withState(if (it == option) 1 else 0) } }
                     )
                 }
             }
@@ -61,13 +58,13 @@ class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
         // currentFilters reads the live selection. onClear returns the originally passed options,
         // not an empty value.
         FilterDialog(
-            parameters = persistentListOf(parameter),
-            currentFilters = {
+            filters = persistentListOf(parameter),
+            selectedItems = {
                 mapOf(
                     parameter.id to selectedOptions.value.toQueryValue()
                 )
             },
-            onClear = {
+            clearItems = {
                 mapOf(
                     parameter.id to parameter.options.toQueryValue()
                 )
@@ -75,13 +72,13 @@ class RadioButtonFilterDialogFragment : BaseFilterDialogFragment() {
         )
     }
 
-    override fun inject() {
-        val holder = MemberComponentProvider.memberComponent()
+    override fun initViews() {
+        val holder = AppComponentProvider.getInstance()
         translationTool = checkNotNull(holder.translationTool)
-        presenter = FilterDialogPresenter(
+        factory = ContentViewFactory(
             translationTool = checkNotNull(holder.translationTool),
-            router = checkNotNull(holder.linkRouter()),
-            appSettings = checkNotNull(holder.appSettings())
+            router = checkNotNull(holder.linkRouter),
+            localeManager = checkNotNull(holder.localeManager)
         )
     }
 }
