@@ -9,6 +9,10 @@ import app.filter.dialog.DialogFilterSection
 import app.filter.dialog.DialogSubFilter
 import app.filter.dialog.FilterDialogParameter
 import app.filter.dialog.selectedOptionIds
+import app.catalog.compose2.CheckboxSection
+import app.catalog.compose2.renderCheckboxSection
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
+import serialization.filters.selectOption
 import serialization.filters.toggleOption
 import app.ui.compose2.TrailingIcon
 
@@ -85,4 +89,55 @@ fun SingleCheckBoxDialogFilterItem(
         onExpandedChange = { expandedIndex.intValue = if (it) key else -1 },
         onCheckedChange = { subFilter -> selectedKeys.value = selectedKeys.value.toggleOption(option, subFilter) }
     )
+}
+
+/** The filter's title in the all-filters dialog. */
+val FilterDialogParameter.title: String
+    get() = name
+
+/** Every filter but a radio filter takes several options. */
+fun FilterDialogParameter.isMultiSelect(): Boolean = type != Filter.FilterType.Radio
+
+/** A section's key in the all-filters dialog's lists. */
+val DialogFilterSection.id: String
+    get() = title
+
+/** A section's options. */
+val DialogFilterSection.values: List<DialogSubFilter>
+    get() = options
+
+/** A section's selected options. */
+fun DialogFilterSection.selectedValues(): List<DialogSubFilter> = options.filter { it.isSelected() }
+
+/** An option's label. */
+val DialogSubFilter.label: String
+    get() = title
+
+/** A radio section: a tap selects that option alone. */
+@Composable
+fun RadioFilterItem(section: DialogFilterSection, onChange: (DialogFilterSection) -> Unit) {
+    CheckboxSection(section) { option -> onChange(listOf(section).selectOption(section, option).single()) }
+}
+
+/** A section with its own expandable row; a tap on one of its options toggles it. */
+@Composable
+fun ExpandableFilterItem(
+    section: DialogFilterSection,
+    expandedIndex: MutableIntState,
+    onChange: (DialogFilterSection) -> Unit,
+) {
+    val index = section.title.hashCode()
+    renderExpandableSection(
+        section = section,
+        expanded = expandedIndex.intValue == index,
+        index = 0,
+        onExpandedChange = { expandedIndex.intValue = if (it) index else -1 },
+        onCheckedChange = { option -> onChange(listOf(section).toggleOption(section, option).single()) }
+    )
+}
+
+/** A lone section's options listed flat; a tap toggles one. */
+@Composable
+fun FilterValuesItem(section: DialogFilterSection, onChange: (DialogFilterSection) -> Unit) {
+    renderCheckboxSection(section) { option -> onChange(listOf(section).toggleOption(section, option).single()) }
 }

@@ -1,10 +1,9 @@
 package com.dornero.features.seltaria.sales.catalog.filter.dialogs.fragments
 
-import android.app.Dialog
-import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
@@ -17,26 +16,25 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResult
-import catalogresources.R
+import app.ids.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.features.seltaria.sales.catalog.filter.dialogs.BaseFilterDialogFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
+import app.adot.AppComponentProvider as MemberComponentHolder
+import app.compose.views.ContentViewFactory
+import app.dialog.HeaderModel as DialogHeader
+import app.filter.dialog.DialogFilterResult as ClearAllFiltersParameter
+import app.filter.dialog.DialogFilterSection as GenericFilterSection
+import app.filter.dialog.FilterDialogParameter as GenericFilter
 import dagger.internal.Preconditions
-import dialogheader.DialogHeader
 import expandable.ExpandableSection
 import filterheader.FilterSectionHeader
-import filtermodel.ClearAllFiltersParameter
 import filtermodel.GenericExpandableFiltersParameter
-import filtermodel.GenericFilter
-import filtermodel.GenericFilterSection
 import filtermodel.clearSelection
-import filterstore.FilterDialogActions
-import filterstore.FilterStore
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import memberinjection.MemberComponentHolder
-import parameterbundle.PARAMETER_KEY
-import parameterbundle.toBundle
+import navargs.toBundle
+import routing.ArgumentKeys.PARAMETER_KEY
 
 class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
@@ -50,44 +48,43 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
         }!!
     }
 
-    override val store: FilterStore
-        get() = filterArgs.store
+    override fun getDorneroTheme() = filterArgs.theme
 
-    override val headerConfig: DialogHeader
-        get() = DialogHeader(
-            titleId = R.string.mobile_sales_catalog_button_filter,
+    override fun getHeaderModel(): DialogHeader =
+        DialogHeader(
+            titleResId = R.string.mobile_sales_catalog_button_filter,
         )
 
-    override fun inject() {
-        val memberComponent = MemberComponentHolder.get()
-        val translationTool = memberComponent.getTranslationTool()
+    override fun initViews() {
+        val memberComponent = MemberComponentHolder.getInstance()
+        val translationTool = memberComponent.translationTool
         Preconditions.checkNotNullFromComponent(translationTool)
         this.translationTool = translationTool
         // This is a separate lookup from the tool above, and both are required to be non-null.
-        val actionsTranslationTool = memberComponent.getTranslationTool()
+        val actionsTranslationTool = memberComponent.translationTool
         Preconditions.checkNotNullFromComponent(actionsTranslationTool)
-        val linkRouter = memberComponent.getLinkRouter()
+        val linkRouter = memberComponent.linkRouter
         Preconditions.checkNotNullFromComponent(linkRouter)
-        val filterStoreDependency = memberComponent.getFilterStoreDependency()
-        Preconditions.checkNotNullFromComponent(filterStoreDependency)
-        actions =
-            FilterDialogActions(actionsTranslationTool, linkRouter, filterStoreDependency)
+        val localeManager = memberComponent.localeManager
+        Preconditions.checkNotNullFromComponent(localeManager)
+        factory =
+            ContentViewFactory(actionsTranslationTool, linkRouter, localeManager)
     }
 
     /**
      * Listeners must register under "clear_all" to receive this result.
      */
-    override fun sendCancelResult(filters: ImmutableList<GenericFilter>, clearItems: Map<String, Any>) {
+    override fun sendCancelResult(filters: ImmutableList<GenericFilter>, clearItems: Map<String, List<String>>) {
         setFragmentResult(
             "clear_all", ClearAllFiltersParameter(
-                filters,
-                clearItems
+                ArrayList(filters),
+                LinkedHashMap(clearItems)
             ).toBundle()
         )
     }
 
     @Composable
-    override fun DialogContent(modifier: Modifier) {
+    override fun renderContent(modifier: Modifier) {
         // Edits replace this state with new lists, so filterArgs.filters keeps the filters as
         // first passed in.
         val items = remember {
@@ -100,15 +97,15 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
         val selectedInd = remember { mutableIntStateOf(-1) }
 
         Box(modifier = modifier.nestedScroll(rememberNestedScrollInteropConnection())) {
-            Column(modifier = Modifier.c(1.0f)) {
+            Column(modifier = Modifier.fillMaxSize(1.0f)) {
                 renderSections(
                     items.value,
                     selectedInd.intValue,
                     { selectedInd.intValue = it },
                     { items.value = it })
                 Box(
-                    modifier = Modifier.a(),
-                    contentAlignment = Alignment.f
+                    modifier = Modifier.fillMaxWidth(),
+                    contentAlignment = Alignment.BottomCenter
                 ) {
                     // The first lambda clears the current edited list. The second clears the
                     // filters as first passed in, which differ once the user has changed
@@ -123,14 +120,14 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
         }
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
+    override fun onStart() {
+        super.onStart()
+        val dialog = dialog
         // Only a BottomSheetDialog has a behavior to adjust. Other dialog types are returned
         // unchanged.
         if (dialog is BottomSheetDialog) {
-            dialog.behavior.G(false)
+            dialog.behavior.isDraggable = false
         }
-        return dialog
     }
 
     @Composable
@@ -151,14 +148,14 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
 
     @Composable
     fun renderSection(
-        type: Filter.Type,
+        type: Filter.FilterType,
         items: ImmutableList<GenericFilterSection>,
         onChange: (List<GenericFilterSection>) -> Unit
     ) {
         when (type) {
-            Filter.Type.Radio -> renderRadioList(items = items, onChange = onChange)
-            Filter.Type.Pills,
-            Filter.Type.CheckBox -> {
+            Filter.FilterType.Radio -> renderRadioList(items = items, onChange = onChange)
+            Filter.FilterType.Pills,
+            Filter.FilterType.CheckBox -> {
                 // A lone section lists its values directly. Several sections each get their own
                 // expandable row.
                 if (items.size == 1)
@@ -192,7 +189,7 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
                     val filterSections = section.sections
                     // a single-choice filter whose first value is selected shows no summary
                     val summary = if (!section.isMultiSelect() &&
-                        filterSections.firstOrNull()?.values?.get(0)?.isSelected == true
+                        filterSections.firstOrNull()?.values?.get(0)?.isSelected() == true
                     ) {
                         ""
                     } else {

@@ -18,6 +18,7 @@ import app.filter.dialog.FilterDialogParameter
 import app.filters.model.FilterScreenState
 import app.ids.R
 import app.ids.ViewIds
+import filtermodel.GenericExpandableFiltersParameter
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
@@ -159,5 +160,23 @@ class FilterDialogFragmentsTest {
 
         waitFor { selectedIds(pills, "color").takeIf { it.isNotEmpty() } }
         assertEquals(listOf(picked), selectedIds(pills, "color"))
+    }
+
+    @Test
+    fun anOptionPickedInTheAllFiltersDialogIsSelectedInThePills() {
+        val pills = openPills()
+        val picked = filters(pills).single { it.id == "size" }.sections.single().options[1]
+        val theme = (pills.cymeTixArguments as com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter).theme
+        val dialog = GenericExpandableFiltersDialogFragment()
+        dialog.arguments = GenericExpandableFiltersParameter(
+            filters(pills).map { FilterDialogParameter.FilterDialogParameterFactory.create(it, theme) }, theme
+        ).toBundle()
+        dialog.show(pills.childFragmentManager, "filters dialog")
+        click(dialog, hasText("size"))
+        click(dialog, hasText(picked.title))
+        click(dialog, hasTag("APPLY_FILTERS"))
+
+        waitFor { selectedIds(pills, "size").takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(picked.id), selectedIds(pills, "size"))
     }
 }
