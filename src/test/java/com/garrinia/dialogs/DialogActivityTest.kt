@@ -61,10 +61,13 @@ class DialogActivityTest {
         // The texts are read and translated off the main thread before the dialog shows.
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
+            if (shown()) break
             Thread.sleep(25)
         }
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertTrue(shown())
         return activity
     }
+
+    // The screen's own dialog, not one another screen's late work may show.
+    private fun shown() = ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(DialogIds.dialog_title) != null } == true
 }
