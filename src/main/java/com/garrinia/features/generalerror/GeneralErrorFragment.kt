@@ -11,14 +11,14 @@ import androidx.lifecycle.lifecycleScope
 import com.garrinia.R
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import com.garrinia.databinding.FragmentGeneralErrorBinding
-import di.AppComponentHolder
+import component.AppComponentHolder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
-import reporting.ErrorReporter
-import viewclicks.RetryClickOnSubscribe
+import logging.Logger
+import app.listeners.ButtonClickOnSubscribe
 import java.util.concurrent.TimeUnit
 
 class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBinding>() {
@@ -33,8 +33,8 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding
     get() = FragmentGeneralErrorBinding::inflate
 
-  override fun inject() {
-    translationTool = AppComponentHolder.get().translationTool
+  override fun initViews() {
+    translationTool = AppComponentHolder.get().coreDependency()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,24 +58,24 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     val navigationIconRes = getIntArgument("navigation_icon_res_arg")
     // Tied to the view lifecycle, so the title job is cancelled when the view is destroyed.
     viewLifecycleOwner.lifecycleScope.launch {
-      binding.notification.showErrorTitle(this@GeneralErrorFragment, errorTitle)
+      requireBinding().notification.showErrorTitle(this@GeneralErrorFragment, errorTitle)
     }
-    binding.bodyText.setTranslatableRes(bodyText)
-    binding.retryButton.setTranslatableRes(buttonText)
-    binding.navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), navigationIconRes))
+    requireBinding().bodyText.setTranslatableRes(bodyText)
+    requireBinding().retryButton.setTranslatableRes(buttonText)
+    requireBinding().navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), navigationIconRes))
 
     // Retry clicks are throttled to ignore repeated taps within 200 ms
     disposables.add(
-      Observable.create(RetryClickOnSubscribe(binding.retryButton))
+      Observable.create(ButtonClickOnSubscribe(requireBinding().retryButton))
         .throttleFirst(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .subscribe(
           { listener?.onRetryClicked() },
-          ErrorReporter::report,
+          Logger::e,
           Functions.EMPTY_ACTION
         )
     )
 
-    binding.navigationIcon.setOnClickListener {
+    requireBinding().navigationIcon.setOnClickListener {
       listener?.onCloseClicked()
     }
 
