@@ -82,7 +82,7 @@ public final class ActivityMonitorImpl implements ActivityMonitor {
      * @return boolean
      */
     @Override
-    public boolean a() {
+    public boolean isAppForegrounded() {
         return started;
     }
 
@@ -92,7 +92,7 @@ public final class ActivityMonitorImpl implements ActivityMonitor {
      * @param listener an implementation of {@link ActivityListener}.
      */
     @Override
-    public void b(@NonNull ActivityListener listener) {
+    public void addActivityListener(@NonNull ActivityListener listener) {
         synchronized (activityTracker.listeners) {
             activityTracker.listeners.add(listener);
         }
@@ -104,7 +104,7 @@ public final class ActivityMonitorImpl implements ActivityMonitor {
      * @param listener an implementation of ApplicationListener.
      */
     @Override
-    public void c(@NonNull ApplicationListener listener) {
+    public void addApplicationListener(@NonNull ApplicationListener listener) {
         synchronized (applicationListeners.listeners) {
             applicationListeners.listeners.add(listener);
         }
@@ -126,14 +126,14 @@ public final class ActivityMonitorImpl implements ActivityMonitor {
         @Override
         public final void onActivityStarted(Activity activity) {
             // Cancels a pending stop. An activity stopped and another started within 200 ms
-            // therefore never triggers b, and started stays true.
+            // therefore never triggers onBackground, and started stays true.
             handler.removeCallbacks(stopRunnable);
             activityCount++;
-            // a fires only on the change from not started to started, not once per activity.
+            // onForeground fires only on the change from not started to started, not once per activity.
             if (!started) {
                 started = true;
                 long time = System.currentTimeMillis();
-                applicationListeners.a(time);
+                applicationListeners.onForeground(time);
             }
             // Listeners are notified after the count and started are updated, so they already see
             // the app as started.
@@ -177,9 +177,9 @@ public final class ActivityMonitorImpl implements ActivityMonitor {
 
         @Override
         public final void run() {
-            // Reset before notifying, so a listener that calls a() during b sees false.
+            // Reset before notifying, so a listener that calls isAppForegrounded() during onBackground sees false.
             ActivityMonitorImpl.this.started = false;
-            ActivityMonitorImpl.this.applicationListeners.b(stopTimeMillis);
+            ActivityMonitorImpl.this.applicationListeners.onBackground(stopTimeMillis);
         }
     }
 }

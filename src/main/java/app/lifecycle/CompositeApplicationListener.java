@@ -5,7 +5,7 @@ import com.urbanairship.app.ApplicationListener;
 import java.util.ArrayList;
 
 /**
- * Fans out a and b to every registered listener, in insertion order, with the same time value.
+ * Fans out onForeground and onBackground to every registered listener, in insertion order, with the same time value.
  */
 public final class CompositeApplicationListener implements ApplicationListener {
 
@@ -25,10 +25,10 @@ public final class CompositeApplicationListener implements ApplicationListener {
      * @param time the time of the event, in milliseconds.
      */
     @Override
-    public final void b(long time) {
+    public final void onBackground(long time) {
         // Loops over a copy so a listener may unregister itself while being notified.
         for (ApplicationListener listener : new ArrayList<>(listeners)) {
-            listener.b(time);
+            listener.onBackground(time);
         }
     }
 
@@ -38,9 +38,9 @@ public final class CompositeApplicationListener implements ApplicationListener {
      * @param time the time of the event, in milliseconds.
      */
     @Override
-    public final void a(long time) {
+    public final void onForeground(long time) {
         for (ApplicationListener listener : new ArrayList<>(listeners)) {
-            listener.a(time);
+            listener.onForeground(time);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.urbanairship.app.ActivityListener;
 
 /**
  * Empty callbacks for subclassing. Created, started, destroyed and save-state are final and empty,
- * so only paused and stopped can be overridden.
+ * so only resumed, paused and stopped can be overridden.
  */
 public class NoOpActivityListener implements ActivityListener {
     @Override
@@ -19,6 +19,10 @@ public class NoOpActivityListener implements ActivityListener {
 
     @Override
     public final void onActivityStarted(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
     }
 
     @Override

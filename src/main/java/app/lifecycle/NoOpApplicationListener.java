@@ -3,10 +3,14 @@ package app.lifecycle;
 import com.urbanairship.app.ApplicationListener;
 
 /**
- * Ignores b; subclasses override only what they need.
+ * Ignores both changes; subclasses override only what they need.
  */
 public class NoOpApplicationListener implements ApplicationListener {
     @Override
-    public void b(long timeStamp) {
+    public void onForeground(long timeStamp) {
+    }
+
+    @Override
+    public void onBackground(long timeStamp) {
     }
 }
