@@ -46,5 +46,6 @@ final class Backend {
         SecuredUrlBackend.register(server);
         PartnersBackend.register(server);
         AlertsBackend.register(server);
+        GdprBackend.register(server);
     }
 }

@@ -7,7 +7,7 @@ import app.member.MemberRepository
 import com.dornero.features.user.engagement.gdpr.personalization.domain.PersonalizationConfig
 import javax.inject.Inject
 
-internal class GdprPersonalizationConfig @Inject constructor(
+class GdprPersonalizationConfig @Inject constructor(
     val memberDataSource: MemberRepository,
     val userPreferencesManager: UserStorageModule
 ): PersonalizationConfig {
@@ -16,10 +16,10 @@ internal class GdprPersonalizationConfig @Inject constructor(
      * Nothing is mapped when the Maybe completes empty, so an absent member produces no emission
      * rather than a null member.
      */
-    override fun getMemberDataObservable() = memberDataSource
+    fun observeMembers() = memberDataSource
         .loadDecryptedMaybe()
         .map(MemberDataMapperFunction(MemberDataMapper()))
 
-    override fun getDunningPopInStamp(): Long =
+    fun getDunningPopInStamp(): Long =
         userPreferencesManager.createUserStorage().getLong("GDPR_PERSO_DUNNING_POP_IN_STAMP")
 }

@@ -17,4 +17,8 @@ internal class DunningCounterReset(val personalizationConfig: GdprPersonalizatio
         val updatedEditor = editor.putInt(key, 0)
         updatedEditor.apply()
     }
+
+    /** Whether the dunning pop-in is shown now to a member who did not accept personalization. */
+    fun shouldDisplayDunning(memberDidNotAcceptPerso: Boolean): Boolean =
+        DunningPopupCheck(this).invoke(memberDidNotAcceptPerso)
 }

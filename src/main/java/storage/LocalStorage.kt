@@ -8,7 +8,9 @@ import android.content.SharedPreferences
  */
 class LocalStorage(context: Context, name: String) {
 
-    private val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+    val sharedPreferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    private val preferences: SharedPreferences get() = sharedPreferences
 
     fun getString(key: String): String? = preferences.getString(key, null)
 
@@ -22,5 +24,9 @@ class LocalStorage(context: Context, name: String) {
 
     fun putBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
+    }
+
+    fun saveLong(value: Long, key: String) {
+        preferences.edit().putLong(key, value).apply()
     }
 }

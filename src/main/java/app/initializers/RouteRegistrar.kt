@@ -78,6 +78,7 @@ import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
 import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
+import app.gdpr.navigation.PersonalizationFragmentNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -156,6 +157,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
             addFragmentNameMapper(CategoryPillsFragmentNameMapper)
             addFragmentNameMapper(OrderListFragmentNameMapper)
+            addFragmentNameMapper(PersonalizationFragmentNameMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PersonalizationGsonServiceFactory implements Factory {
+public final class PersonalizationGsonServiceFactory implements Factory<PersonalizationAcceptanceServiceGson> {
     public final Provider retrofitProvider;
 
     public PersonalizationGsonServiceFactory(Provider provider) {
@@ -25,8 +25,8 @@ public final class PersonalizationGsonServiceFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        Object service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceGson.class, "create(...)");
+    public final PersonalizationAcceptanceServiceGson get() {
+        PersonalizationAcceptanceServiceGson service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceGson.class, "create(...)");
         // Runs before returning, so a null service is never handed out without this check.
         Preconditions.checkNotNullFromProvides(service);
         return service;

@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PersonalizationKxsServiceFactory implements Factory {
+public final class PersonalizationKxsServiceFactory implements Factory<PersonalizationAcceptanceServiceKxs> {
     /**
      * Although named retrofitProvider, this is a RetrofitFactoryAlt, not a generic Provider.
      */
@@ -29,8 +29,8 @@ public final class PersonalizationKxsServiceFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
-        Object service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
+    public final PersonalizationAcceptanceServiceKxs get() {
+        PersonalizationAcceptanceServiceKxs service = ServiceHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", PersonalizationAcceptanceServiceKxs.class, "create(...)");
         Preconditions.checkNotNullFromProvides(service);
         return service;
     }

@@ -20,7 +20,7 @@ internal class GoogleCompletionAdapter(
     override fun run() {
         val presenter = target as PersonalizationPermissionPresenter
         // Remember that the initial personalization popup is hidden, then close it.
-        presenter.preferencesRepository.preferences.store().putBoolean("SHOULD_HIDE_INITIAL_PERSO_POPUP", true)
+        presenter.personalizationConfig.userPreferencesManager.createUserStorage().putBoolean("SHOULD_HIDE_INITIAL_PERSO_POPUP", true)
         // Skipped when the presenter has no view; the flag above is stored either way.
         presenter.view?.dismissAllowingStateLoss()
     }

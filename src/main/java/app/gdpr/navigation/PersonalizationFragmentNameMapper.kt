@@ -8,7 +8,7 @@ import com.dornero.seltano.route.link.fragment.FragmentName
 import com.dornero.seltano.route.link.fragment.FragmentNameMapper
 import fragmentnames.PersonalizationFragmentName
 
-object PersonalizationFragmentNameMapper : FragmentNameMapper {
+object PersonalizationFragmentNameMapper : FragmentNameMapper<FragmentName> {
 
     /**
      * The cast only succeeds if PersonalizationFragmentName implements FragmentName.
@@ -16,7 +16,7 @@ object PersonalizationFragmentNameMapper : FragmentNameMapper {
     @Suppress("UNCHECKED_CAST")
     override val names: Array<FragmentName> = PersonalizationFragmentName.values() as Array<FragmentName>
 
-    override fun getFragmentClass(fragmentLink: FragmentLink): Class<out Fragment> {
+    override fun getFragmentClass(fragmentLink: FragmentLink<FragmentName>): Class<out Fragment> {
         // A link from another name set throws ClassCastException. The exhaustive when forces a
         // branch for every new enum value.
         return when (fragmentLink.name as PersonalizationFragmentName) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dornero.features.user.engagement.gdpr.personalization.presentation.permission.PersonalizationPermissionFragment
 
-class BottomSheetShowListener(
+internal class BottomSheetShowListener(
     private val anchorView: View,
     private val fragment: PersonalizationPermissionFragment,
 ) : DialogInterface.OnShowListener {

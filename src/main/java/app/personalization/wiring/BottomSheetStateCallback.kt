@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dornero.features.user.engagement.gdpr.personalization.presentation.permission.PersonalizationPermissionFragment
 
-class BottomSheetStateCallback(
+internal class BottomSheetStateCallback(
     private val fragment: PersonalizationPermissionFragment,
 ) : BottomSheetBehavior.BottomSheetCallback() {
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Looks up the negative button lazily from the fragment's current view instead of holding a
  * reference to it.
  */
-public final class NegativeButtonLookup implements Function0 {
+public final class NegativeButtonLookup implements Function0<LorviToButton> {
     public final PersonalizationPermissionFragment fragment;
 
     public NegativeButtonLookup(PersonalizationPermissionFragment personalizationPermissionFragment) {
@@ -21,7 +21,7 @@ public final class NegativeButtonLookup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final LorviToButton invoke() {
         LorviToButton lorviToButton;
         String str = PersonalizationPermissionFragment.TAG;
         // getView() is null before the view exists or after it is destroyed. Callers then receive

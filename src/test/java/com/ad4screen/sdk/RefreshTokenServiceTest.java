@@ -30,7 +30,8 @@ public class RefreshTokenServiceTest {
         Intent event = new Intent("com.google.firebase.INSTANCE_ID_EVENT").setPackage(application.getPackageName());
         List<ResolveInfo> services = application.getPackageManager().queryIntentServices(event, 0);
         assertEquals(1, services.size());
-        assertEquals(RefreshTokenService.class.getName(), services.get(0).serviceInfo.name);
+        // The manifest names the app's own subclass of the SDK's service.
+        assertEquals("com.garrinia.features.notifications.AppInstanceIdService", services.get(0).serviceInfo.name);
 
         int before = A4S.get(application).getTokenRefreshCount();
         ServiceController<RefreshTokenService> controller = Robolectric.buildService(RefreshTokenService.class, event).create();

@@ -6,8 +6,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dornero.seltano.fragment.CoreDialogFragment;
 import com.garrinia.core.request.RequestsManager;
@@ -81,7 +84,7 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
         return dialog;
     }
 
-    @Override public final void onDetach() {
+    @Override public void onDetach() {
         // Cleared on detach so a later dismiss cannot reach a host that is gone.
         callback = null;
 
@@ -98,6 +101,32 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
         if (callback != null) {
             callback.onDialogDismissed(getDismissKey());
         }
+    }
+
+    /** The name this dialog is tracked by as a pop-in. */
+    public String getPopinName() {
+        return getScreenName();
+    }
+
+    /** Tracks that the pop-in was shown; runs once, when its view is first created. */
+    public void trackPopinView() {
+    }
+
+    @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState == null) {
+            trackPopinView();
+        }
+    }
+
+    /** The activity this pop-in is shown over, or null once it is detached. */
+    @Nullable public FragmentActivity hostActivity() {
+        return getActivity();
+    }
+
+    /** Closes the pop-in, also after its host saved its state. */
+    public void dismissPopin() {
+        dismissAllowingStateLoss();
     }
 
     /**

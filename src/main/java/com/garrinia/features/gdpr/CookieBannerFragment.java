@@ -4,7 +4,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,13 @@ import android.widget.Button;
 
 import com.garrinia.R;
 import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.ext.android.context.ContextUtils;
-import com.garrinia.features.misc.privacy.PrivacyPolicyActivity;
+import androidx.core.content.ContextCompat;
+import app.bootstrap.ApplicationComponentHolder;
+import app.links.ActivityExtras;
 import com.garrinia.tracking.AddToCartTracker;
 import com.garrinia.ui.widget.formatedview.FormatedTextView;
-import com.garrinia.utils.ListUtils;
-import com.garrinia.utils.MessageKeyResolver;
+import com.garrinia.utils.ResourceUtils;
+import com.garrinia.utils.TextViewUtils;
 import com.garrinia.ws.volley.Requestable;
 
 import kotlin.Lazy;
@@ -47,7 +48,7 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     this.presenter.attachView(this);
-    this.b(false);
+    this.setCancelable(false);
     this.setupSubscriptionLink();
     // The lazy lookups cache their first result, so they must first run after the view exists; a
     // null from an earlier call would stick.
@@ -94,7 +95,7 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
     // The context is null once the fragment is detached; tracking is then skipped.
     if (context != null) {
       VPApplication.Companion companion = VPApplication.Companion;
-      Application application = companion.get(context);
+      Application application = (Application) context.getApplicationContext();
       AddToCartTracker.trackCookieBannerShown(application);
     }
 
@@ -109,7 +110,7 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
       button.setClickable(false);
       Context context = button.getContext();
       if (context != null) {
-        button.setTextColor(ContextUtils.getColorCompat(context, R.color.text_color_disabled));
+        button.setTextColor(ContextCompat.getColor(context, R.color.text_color_disabled));
       }
     }
 
@@ -117,12 +118,12 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
 
   @Override
   public void openPrivacyPolicy() {
-    this.startActivity(PrivacyPolicyActivity.newIntent(this.getContext()));
+    this.startActivity(ApplicationComponentHolder.getComponent().getLinkRouter().createIntent(this.requireContext(), ActivityExtras.INSTANCE));
   }
 
   @Override
   public void dismissBanner() {
-    this.b();
+    this.dismiss();
   }
 
   @Override
@@ -131,8 +132,8 @@ public final class CookieBannerFragment extends BottomSheetDialogFragment implem
   }
 
   private final void setupSubscriptionLink() {
-    String linkText = MessageKeyResolver.getTranslatedString(R.string.mobile_prelogin_subsciption_link_cookie_banner, this.getContext());
-    ListUtils.applyClickableLink(this.getBannerTextView(), linkText, R.color.gray, new ClickableSpan() {
+    String linkText = ResourceUtils.getTranslatedString(R.string.mobile_prelogin_subsciption_link_cookie_banner, this.getContext());
+    TextViewUtils.setClickableText(this.getBannerTextView(), linkText, R.color.gray, new ClickableSpan() {
       @Override
       public void onClick(View widget) {
         CookieBannerFragment.this.presenter.onPrivacyPolicyClicked();

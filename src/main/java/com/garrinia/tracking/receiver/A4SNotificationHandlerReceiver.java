@@ -6,8 +6,9 @@ import android.content.Intent;
 
 import com.garrinia.core.utils.StringUtils;
 import com.garrinia.session.AppSession;
-import com.garrinia.seltano.fabric.CrashReporter;
 import com.garrinia.seltano.tracking.tracker.Tracker;
+
+import logging.Logger;
 
 public class A4SNotificationHandlerReceiver extends BroadcastReceiver {
 
@@ -28,7 +29,7 @@ public class A4SNotificationHandlerReceiver extends BroadcastReceiver {
             try {
                 partnerId = Integer.parseInt(StringUtils.clean(partnerIdString));
             } catch (Exception ex) {
-                CrashReporter.logException(ex);
+                Logger.logException(ex);
             }
             String utmSourceString = intent.getStringExtra("utm_source");
             utmSourceString = StringUtils.clean(utmSourceString);

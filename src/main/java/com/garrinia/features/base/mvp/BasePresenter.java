@@ -52,8 +52,8 @@ public abstract class BasePresenter<V> implements Presenter<V> {
 
     protected void showLoading(boolean show) {
         // Loading state is forwarded only when the attached view also implements LoadingView.
-        if (view != null && view instanceof LoadingView) {
-            ((LoadingView) view).showLoading(show);
+        if (view != null && view instanceof ILoadingView) {
+            ((ILoadingView) view).showLoading(show);
         }
     }
 

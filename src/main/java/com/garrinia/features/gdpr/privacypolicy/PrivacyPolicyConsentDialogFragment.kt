@@ -8,12 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dornero.router.features.misc.MiscRoutes
-import com.dornero.seltano.route.Router
-import com.garrinia.AppResources
-import com.garrinia.DialogThemes
-import com.garrinia.IdResources
-import com.garrinia.LayoutResources
-import com.garrinia.StringResources
+import com.dornero.seltano.route.LinkRouter as Router
+import com.garrinia.R
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.core.utils.HtmlUtils
 import com.garrinia.core.utils.StringFormatUtils
@@ -23,6 +19,9 @@ import com.garrinia.features.popin.PopinTracking
 import com.garrinia.utils.ResourceUtils
 import com.garrinia.utils.TextViewUtils
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -44,7 +43,7 @@ class PrivacyPolicyConsentDialogFragment : BaseDialogFragment() {
      * Holds the accept request's subscription; onDetach calls into it, so the request is tied to
      * the fragment staying attached.
      */
-    private val disposables = io.reactivex.disposables.a()
+    private val disposables = CompositeDisposable()
 
     /**
      * Inner so it can use the injected router. Opening the policy screen leaves this dialog in
@@ -61,7 +60,7 @@ class PrivacyPolicyConsentDialogFragment : BaseDialogFragment() {
 
     override fun getPopinName(): String = PopinTracking.privacyPolicyPopinName()
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = object : Dialog(requireContext(), DialogThemes.consent_dialog) {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = object : Dialog(requireContext(), R.style.consent_dialog) {
         // Back presses go to the host activity instead of dismissing the dialog
         override fun onBackPressed() {
             // With no host activity the press is ignored and the dialog stays open.
@@ -74,7 +73,7 @@ class PrivacyPolicyConsentDialogFragment : BaseDialogFragment() {
 
     override fun injectDependencies() {
         PrivacyPolicyComponent.builder()
-            .memberComponent(MemberProvider.memberComponent())
+            .memberComponent(MemberProvider.getMemberComponent())
             .build()
             .inject(this)
     }
@@ -92,19 +91,19 @@ class PrivacyPolicyConsentDialogFragment : BaseDialogFragment() {
         // Only success dismisses the popin. On failure the error dialog is shown and this dialog
         // stays, so the user can tap accept again.
         privacyPolicySender.accept()
-            .B(io.reactivex.schedulers.a.b())
-            .v(io.reactivex.android.schedulers.a.a())
-            .z({ onAcceptSuccess() }, { e -> handleError(e) })
-            .also { disposables.b(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onAcceptSuccess() }, { e -> handleError(e) })
+            .also { disposables.add(it) }
     }
 
     private fun setClickableLink(view: TextView, resId: Int, span: ClickableSpan) {
         val link = ResourceUtils.getString(resId, requireActivity())
-        TextViewUtils.setClickableText(view, link, AppResources.link_color, span)
+        TextViewUtils.setClickableText(view, link, R.color.link_color, span)
     }
 
     private fun handleError(e: Throwable) {
-        generalErrorDialogHandler.showError(requireContext(), e)
+        generalErrorDialogHandler.show(requireActivity(), e)
     }
 
     private fun onAcceptSuccess() {
@@ -112,26 +111,26 @@ class PrivacyPolicyConsentDialogFragment : BaseDialogFragment() {
     }
 
     private fun setupConsentText(view: TextView) {
-        val mainText = ResourceUtils.getString(StringResources.privacy_policy_consent_message, requireActivity())
+        val mainText = ResourceUtils.getString(R.string.privacy_policy_consent_message, requireActivity())
         view.text = HtmlUtils.fromHtml(StringFormatUtils.format(mainText))
         // Must come after the text assignment above, which would otherwise replace the text
         // carrying the link.
-        setClickableLink(view, StringResources.privacy_policy_link, policyLinkSpan)
+        setClickableLink(view, R.string.privacy_policy_link, policyLinkSpan)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(LayoutResources.fragment_privacy_policy_consent, container, false)
+        return inflater.inflate(R.layout.fragment_privacy_policy_consent, container, false)
     }
 
     override fun onDetach() {
         super.onDetach()
-        disposables.f()
+        disposables.dispose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupConsentText(view.findViewById(IdResources.privacy_policy_consent_text))
-        view.findViewById<View>(IdResources.privacy_policy_accept_button).setOnClickListener {
+        setupConsentText(view.requireViewById(R.id.privacy_policy_consent_text))
+        view.requireViewById<View>(R.id.privacy_policy_accept_button).setOnClickListener {
             acceptPrivacyPolicy()
         }
     }

@@ -31,8 +31,8 @@ class PersonalizationDisplayFragment :
                 members,
                 dunningPopInStamp
             )
-                .subscribeOn(personalizationPresenter.schedulers.io)
-                .observeOn(personalizationPresenter.schedulers.main)
+                .subscribeOn(personalizationPresenter.schedulers.getIo())
+                .observeOn(personalizationPresenter.schedulers.getMain())
                 .subscribe(personalizationPresenter::onInitSuccess, personalizationPresenter::onInitError)
                 .also(personalizationPresenter.subscriptions::add)
         }
@@ -57,8 +57,8 @@ class PersonalizationDisplayFragment :
             this@PersonalizationDisplayFragment.translationTool = translationTool
             // This replaces any injected presenter with one built from the application component.
             personalizationPresenter = PersonalizationDisplayPresenter(
-                personalizationConfig = GdprPersonalizationConfig(applicationComponent.uqProvider, UserStorageModule(application)),
-                schedulers = applicationComponent.rxJavaSchedulers
+                personalizationConfig = GdprPersonalizationConfig(applicationComponent.getMemberRepository(), UserStorageModule(applicationComponent.getApplication())),
+                schedulers = applicationComponent.getRxJavaSchedulers()
             )
         }
     }

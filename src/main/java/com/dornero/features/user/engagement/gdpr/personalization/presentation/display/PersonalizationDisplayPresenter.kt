@@ -3,6 +3,7 @@ package com.dornero.features.user.engagement.gdpr.personalization.presentation.d
 import com.dornero.seltano.schedulers.SchedulersProvider
 import personalization.GdprPersonalizationConfig
 import javax.inject.Inject
+import logging.Logger
 import presentation.base.BasePresenter
 
 /**
@@ -16,4 +17,15 @@ class PersonalizationDisplayPresenter @Inject constructor(
     BasePresenter<PersonalizationDisplayContract.View>(),
     PersonalizationDisplayContract.Presenter {
 
+    /** The member's answer is asked for when the signed-in member is to see the pop-in. */
+    fun onInitSuccess(showPersonalizationPopin: Boolean) {
+        if (showPersonalizationPopin) {
+            view?.showPermissionDialog()
+        }
+    }
+
+    /** A member that can't be read shows no pop-in. */
+    fun onInitError(error: Throwable) {
+        Logger.logException(error)
+    }
 }

@@ -7,8 +7,8 @@ import com.dornero.seltano.translation.tool.translate
 import app.adot.AppComponentProvider
 import engagement.R
 import javax.inject.Inject
-import rx.addTo
-import ui.ProgressHelper
+import app.callaza.addTo
+import progress.ProgressHelper
 
 /**
  * Hosts the dunning popin. The fragment does the opening count and the display evaluation itself,
@@ -27,7 +27,7 @@ internal class PersonalizationDunningFragment :
         // Builds the fragment-scoped component from the app-wide component and injects the
         // presenter field.
         DaggerPersonalizationDunningFragmentComponent.builder()
-            .gaiaComponent(AppComponentProvider.instance)
+            .gaiaComponent(AppComponentProvider.getInstance())
             .build()
             .inject(this)
     }
@@ -49,19 +49,19 @@ internal class PersonalizationDunningFragment :
         val presenter = personalizationDunningPresenter
         val evaluator = presenter.evaluator
         // Counts each opening before evaluating whether the popin has to be displayed
-        val preferences = evaluator.personalizationConfig.preferencesProvider.get().sharedPreferences
+        val preferences = evaluator.personalizationConfig.userPreferencesManager.createUserStorage().sharedPreferences
         // A missing key reads as 0, so the first opening stores 1. apply() persists in the
         // background and does not wait for the evaluation.
         val openedSalesCount = preferences.getInt(OPENED_SALES_COUNT_KEY, 0) + 1
         preferences.edit().putInt(OPENED_SALES_COUNT_KEY, openedSalesCount).apply()
         // The status is mapped to a show/hide decision off the main thread and delivered on it.
         // Any error hides the popin instead of showing it.
-        evaluator.personalizationConfig.personalizationStatus()
+        evaluator.personalizationConfig.observeMembers()
             .map { evaluator.shouldDisplayDunning(it) }
-            .subscribeOn(presenter.schedulers.io())
-            .observeOn(presenter.schedulers.mainThread())
+            .subscribeOn(presenter.schedulers.getIo())
+            .observeOn(presenter.schedulers.getMain())
             .subscribe(presenter::displayPersonalizationDunningPopin) { presenter.view?.hidePopin() }
-            .addTo(presenter.disposables)
+            .addTo(presenter.subscriptions)
     }
 
     override fun showPopin() {
@@ -100,11 +100,11 @@ internal class PersonalizationDunningFragment :
     }
 
     override fun openGdprSettings() {
-        ProgressHelper.stop()
+        ProgressHelper.hide()
     }
 
     override fun openGdprSettingsWithContext() {
-        ProgressHelper.start(requireContext())
+        ProgressHelper.show(requireContext())
     }
 
     companion object {

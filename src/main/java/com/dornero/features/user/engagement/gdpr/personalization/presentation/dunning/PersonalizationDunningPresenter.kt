@@ -1,7 +1,7 @@
 package com.dornero.features.user.engagement.gdpr.personalization.presentation.dunning
 
-import analytics.MixPanelEvent
-import analytics.MixPanelEventBuilder
+import analytics2.MixpanelPropertyBuilder as MixPanelEvent
+import analytics2.TrackingProperty.EventBuilder as MixPanelEventBuilder
 import analytics2.MixpanelTracker
 import com.dornero.seltano.schedulers.SchedulersProvider
 import personalization3.DunningCounterReset
@@ -28,7 +28,7 @@ internal class PersonalizationDunningPresenter @Inject constructor(
     fun displayPersonalizationDunningPopin(show: Boolean) {
         if (show) {
             MixPanelEventBuilder(mixPanelManager, MixPanelEvent(mixPanelManager, "View Page"))
-                .property("Page Name", "Boost Perso Popin")
+                .track("Boost Perso Popin", "Page Name")
             view?.showPopin()
         } else {
             view?.hidePopin()

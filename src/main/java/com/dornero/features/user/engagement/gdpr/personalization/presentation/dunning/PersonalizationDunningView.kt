@@ -30,19 +30,19 @@ internal class PersonalizationDunningView @JvmOverloads constructor(
      * No locking is needed because the view is only touched on the UI thread.
      */
     private val title by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_title)
+        requireViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_title)
     }
 
     private val positiveButton by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_btn_positive)
+        requireViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_btn_positive)
     }
 
     private val negativeButton by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_btn_negative)
+        requireViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_btn_negative)
     }
 
     private val message by lazy(LazyThreadSafetyMode.NONE) {
-        findViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_message)
+        requireViewById<TextView>(R.id.view_gdpr_perso_dunning_bottom_sheet_message)
     }
 
     /**

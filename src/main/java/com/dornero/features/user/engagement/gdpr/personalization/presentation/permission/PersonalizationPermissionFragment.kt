@@ -31,7 +31,9 @@ import personalization.factories.PersonalizationGsonServiceFactory
 import personalization.factories.PersonalizationKxsServiceFactory
 import personalization2.PersonalizationAcceptanceServiceImpl
 import personalization3.PersonalizationServiceHolder
+import dagger.internal.Provider
 import javax.inject.Inject
+import retrofit2.Retrofit
 
 internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogFragment(), PersonalizationPermissionContract.View {
 
@@ -81,30 +83,31 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
         }
     }
 
-    override fun initDependencies() {
-        val memberComponent = AppComponentProvider.getMemberComponent()
+    override fun injectDependencies() {
+        val memberComponent = AppComponentProvider.getInstance()
         // The same switchingProvider feeds both the Gson service factory and the Retrofit factory.
         val switchingProvider = SwitchingProvider(memberComponent, 1)
         val gsonServiceFactory = PersonalizationGsonServiceFactory(switchingProvider)
         val delegatingProvider = DelegatingProvider(memberComponent)
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(delegatingProvider)
-        val retrofitFactory = RetrofitFactoryAlt(switchingProvider, remoteConfigHolderFactory)
+        @Suppress("UNCHECKED_CAST")
+        val retrofitFactory = RetrofitFactoryAlt(switchingProvider as Provider<Retrofit>, remoteConfigHolderFactory)
         val kxsServiceFactory = PersonalizationKxsServiceFactory(retrofitFactory)
-        localization = memberComponent.localization()
+        component = memberComponent
         val applicationComponent = memberComponent.applicationComponent
         presenter = PersonalizationPermissionPresenter(
-            memberComponent.mixPanelManager(),
-            applicationComponent.rxJavaSchedulers(),
+            applicationComponent.getMixpanelTracker(),
+            applicationComponent.getRxJavaSchedulers(),
             PersonalizationServiceHolder(
                 PersonalizationAcceptanceServiceImpl(
-                    KxsFeatureFlagProvider(memberComponent.remoteConfig(), KotlinXSerializationRemoteConfigFactory.create()),
-                    DoubleCheckLazy.of(gsonServiceFactory),
-                    DoubleCheckLazy.of(kxsServiceFactory)
+                    KxsFeatureFlagProvider(memberComponent.appContext, KotlinXSerializationRemoteConfigFactory.provideRemoteConfig()),
+                    DoubleCheckLazy.lazyOf(gsonServiceFactory),
+                    DoubleCheckLazy.lazyOf(kxsServiceFactory)
                 )
             ),
-            GdprPersonalizationConfig(applicationComponent.personalizationSettings(), UserStorageModule(memberComponent.userPreferences()))
+            GdprPersonalizationConfig(applicationComponent.getMemberRepository(), UserStorageModule(applicationComponent.getApplication()))
         )
-        generalErrorDialogHandler = ErrorPresenter(memberComponent.localization())
+        generalErrorDialogHandler = ErrorPresenter(applicationComponent.getTranslationTool())
     }
 
     /**
@@ -114,7 +117,7 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
     fun dismissWithTracking() {
         val mixPanelManager = presenter.mixPanelManager
         val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-        AnalyticsTracker.track("Click Name", "name", event, "Click Name", "Perso NO 1")
+        AnalyticsTracker.addPageProperty("Click Name", "name", event, "Click Name", "Perso NO 1")
         presenter.personalizationConfig.userPreferencesManager.createUserStorage().putBoolean("SHOULD_HIDE_INITIAL_PERSO_POPUP", true)
         // Allowing state loss lets the dismissal go through after the state is saved, without
         // throwing.
@@ -122,6 +125,7 @@ internal class PersonalizationPermissionFragment : TabletAwareBottomSheetDialogF
     }
 
     companion object {
+        @JvmField
         internal val TAG = PersonalizationPermissionFragment::class.java.simpleName
     }
 }

@@ -1,0 +1,12 @@
+package com.garrinia.utils
+
+import android.util.Log
+
+/** The app's log of what its services do, under each caller's tag. */
+object ErrorLogger {
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+}

@@ -1,0 +1,6 @@
+package listener
+
+/** What a pop-in's negative button does. */
+fun interface NegativeButtonClickListener {
+    fun onClick()
+}
