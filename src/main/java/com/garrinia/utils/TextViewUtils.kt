@@ -1,6 +1,8 @@
 package com.garrinia.utils
 
+import android.text.Editable
 import android.text.SpannableString
+import android.text.TextWatcher
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -21,17 +23,30 @@ object TextViewUtils {
 
     /**
      * Makes the first [link] of the text view's text clickable through [span], in the colour
-     * resource [colorRes]; a text without the link is left as it is.
+     * resource [colorRes], now and each time the text is set again (a translation that arrives
+     * later); a text without the link is left as it is.
      */
     @JvmStatic
     fun setClickableText(textView: TextView?, link: String, @ColorRes colorRes: Int, span: ClickableSpan) {
-        if (textView == null) return
-        val start = textView.text.indexOf(link)
-        if (link.isEmpty() || start < 0) return
-        val text = SpannableString(textView.text)
+        if (textView == null || link.isEmpty()) return
+        applyLink(textView, link, colorRes, span)
+        textView.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: Editable?) = applyLink(textView, link, colorRes, span)
+        })
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    private fun applyLink(textView: TextView, link: String, @ColorRes colorRes: Int, span: ClickableSpan) {
+        val current = textView.text
+        // The text already carrying the link is left alone, so setting it here ends the round.
+        if (current is Spanned && current.getSpans(0, current.length, ClickableSpan::class.java).isNotEmpty()) return
+        val start = current.indexOf(link)
+        if (start < 0) return
+        val text = SpannableString(current)
         text.setSpan(span, start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.setSpan(ForegroundColorSpan(ContextCompat.getColor(textView.context, colorRes)), start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = text
-        textView.movementMethod = LinkMovementMethod.getInstance()
     }
 }

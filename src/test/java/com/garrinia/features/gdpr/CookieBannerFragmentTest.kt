@@ -82,7 +82,10 @@ class CookieBannerFragmentTest {
     fun thePrivacyLinkOpensThePrivacyPolicy() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val banner = show(activity)
-        val text = banner.requireView().requireViewById<TextView>(R.id.text).text as Spanned
+        val textView = banner.requireView().requireViewById<TextView>(R.id.text)
+        // The banner's text arrives translated; the link is made clickable in it then.
+        assertTrue(waitUntil { (textView.text as? Spanned)?.getSpans(0, textView.text.length, ClickableSpan::class.java)?.isNotEmpty() == true })
+        val text = textView.text as Spanned
         val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
         assertEquals("privacy policy", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())
 

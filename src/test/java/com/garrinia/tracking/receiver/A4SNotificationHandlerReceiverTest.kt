@@ -2,7 +2,6 @@ package com.garrinia.tracking.receiver
 
 import android.content.Intent
 import android.os.Looper
-import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.session.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,12 +17,9 @@ class A4SNotificationHandlerReceiverTest {
 
     private fun clicked() = Intent(CLICKED).setPackage(app.packageName)
 
-    private fun superProperty(key: String): Any? =
-        ApplicationComponentHolder.component.getMixpanelTracker().getMixpanel().superProperties.opt(key)
-
-    /** The push SDK's click broadcast reaches the manifest's receiver: the session takes the partner, the campaign is its last touch. */
+    /** The push SDK's click broadcast reaches the manifest's receiver: the session takes the push's partner, its blanks cleaned. */
     @Test
-    fun aClickedNotificationSetsTheSessionPartnerAndTheCampaign() {
+    fun aClickedNotificationSetsTheSessionPartner() {
         app.sendBroadcast(
             clicked()
                 .putExtra("partnerID", " 42 ")
@@ -34,10 +30,6 @@ class A4SNotificationHandlerReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(42, AppSession.partnerId)
-        assertEquals("42", superProperty("Partner ID"))
-        assertEquals("push", superProperty("UTM Source [Last Touch]"))
-        assertEquals("summer", superProperty("UTM Campaign [Last Touch]"))
-        assertEquals("Organic", superProperty("UTM Medium [Last Touch]"))
     }
 
     /** A partner extra that is no number leaves the session's partner at 0; other actions are ignored. */

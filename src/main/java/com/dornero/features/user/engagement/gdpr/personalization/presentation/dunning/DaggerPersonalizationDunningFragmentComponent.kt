@@ -27,6 +27,7 @@ internal class DaggerPersonalizationDunningFragmentComponent private constructor
 
     override fun inject(fragment: PersonalizationDunningFragment) {
         val applicationComponent = gaiaComponent.applicationComponent
+        fragment.translationTool = applicationComponent.getTranslationTool()
         val personalizationConfig = GdprPersonalizationConfig(
             applicationComponent.getMemberRepository(),
             UserStorageModule(applicationComponent.getApplication())
