@@ -119,6 +119,16 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
         }
     }
 
+    /** The tag this dialog logs under. */
+    public String getLogTag() {
+        return getClass().getSimpleName();
+    }
+
+    /** Whether a back press or a tap outside closes the pop-in. */
+    public void setPopinCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     /** The activity this pop-in is shown over, or null once it is detached. */
     @Nullable public FragmentActivity hostActivity() {
         return getActivity();
