@@ -48,5 +48,6 @@ final class Backend {
         PartnersBackend.register(server);
         AlertsBackend.register(server);
         MarketplaceAddressBackend.register(server);
+        GdprBackend.register(server);
     }
 }
