@@ -38,6 +38,7 @@ final class Backend {
         TeldaNiaBackend.register(server);
         ExperimentsBackend.register(server);
         AdotBackend.register(server);
+        CommunicationsBackend.register(server);
         BirthDateBackend.register(server);
         FenbeLorBackend.register(server);
         PersonalDataBackend.register(server);

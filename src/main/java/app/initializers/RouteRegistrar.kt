@@ -33,6 +33,7 @@ import route.brands.CynoViaActivityNameMapper
 import route.brands.BrandsComposableNameMapper
 import app.accountnavigation.AccountComposableLinkMapper
 import app.oblavo.navigation.OblaVoFragmentNameMapper
+import oblavo.communication.CommunicationFragmentMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
@@ -156,6 +157,7 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
             addFragmentNameMapper(CategoryPillsFragmentNameMapper)
             addFragmentNameMapper(OrderListFragmentNameMapper)
+            addFragmentNameMapper(CommunicationFragmentMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dornero.seltano.fragment.CoreFragment;
 import com.garrinia.core.request.RequestsManager;
@@ -82,6 +84,26 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     /** The name this screen is known by in the app's screen tracking. */
     public String getScreenName() {
         return getClass().getSimpleName();
+    }
+
+    /** Whether this screen consumed the back press; by default the host handles it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** The activity that hosts this screen and its fragment transactions. */
+    public FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
+
+    /** The text of a string resource in the app's language. */
+    public String getLocalizedString(@StringRes int resId) {
+        return getString(resId);
+    }
+
+    /** The text of a translatable string resource. */
+    public String getIceFoxText(@StringRes int resId) {
+        return getString(resId);
     }
 
     @Override public Context getRequestContext() {

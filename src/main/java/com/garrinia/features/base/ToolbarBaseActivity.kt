@@ -49,6 +49,17 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         supportActionBar?.title = title.orEmpty()
     }
 
+    /** Shows the toolbar's back arrow. */
+    fun enableBackNavigation() {
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /** Redraws the toolbar's menu. */
+    fun invalidateToolbar() = invalidateOptionsMenu()
+
+    /** Rebuilds the toolbar's menu for the screen now shown. */
+    fun updateToolbarMenu() = invalidateOptionsMenu()
+
     /** The text of a string resource in the app's language. */
     fun getLocalizedString(@StringRes resId: Int): String = getString(resId)
 }

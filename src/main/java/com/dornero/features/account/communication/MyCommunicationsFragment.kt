@@ -14,8 +14,8 @@ import com.dornero.features.account.communication.notifications.EmailMobileNotif
 import com.dornero.features.account.communication.other.OtherCommunicationsFragment
 import com.dornero.seltano.app.AppConfig
 import com.garrinia.app.initializers.member.MemberProvider
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
 import com.garrinia.features.base.BaseFragment
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.utils.FragmentNavigator
@@ -80,13 +80,13 @@ class MyCommunicationsFragment : BaseFragment() {
     fun isCommunicationsEnabled(): Boolean = app.on({ false }, { true }, { true })
 
     fun initViews(view: View): Unit = with(view) {
-        findViewById<View>(AlertsViewIds.emailMobileNotificationsButton).setOnClickListener {
+        requireViewById<View>(AlertsViewIds.emailMobileNotificationsButton).setOnClickListener {
             openEmailMobileNotifications(it)
         }
-        findViewById<View>(AlertsViewIds.otherCommunicationsButton).setOnClickListener {
+        requireViewById<View>(AlertsViewIds.otherCommunicationsButton).setOnClickListener {
             openOtherCommunications(it)
         }
-        findViewById<View>(AlertsViewIds.brandAlertsButton).apply {
+        requireViewById<View>(AlertsViewIds.brandAlertsButton).apply {
             setOnClickListener {
                 openBrandAlerts(it)
             }

@@ -10,4 +10,9 @@ object MemberProvider {
 
     @JvmStatic
     fun getMemberComponent(): MemberComponentImpl = AppComponentProvider.getInstance()
+
+    @JvmStatic
+    fun getComponent(): MemberComponentImpl = getMemberComponent()
+
+    fun component(): MemberComponentImpl = getMemberComponent()
 }

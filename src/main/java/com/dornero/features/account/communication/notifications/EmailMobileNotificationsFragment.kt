@@ -17,19 +17,19 @@ import com.dornero.features.account.communication.CommunicationComponent
 import com.dornero.features.account.communication.survey.UnsubscribeSurveyFragment
 import com.dornero.features.account.communication.survey.UnsubscriptionReason
 import com.dornero.features.account.databinding.CommunicationsLayoutBinding
-import com.dornero.lorvito.atom.dialog.DialogBuilder
-import com.dornero.lorvito.atom.notification.NotificationType
-import com.dornero.lorvito.atom.radio.LorviToRadioButton2
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
+import app.notification.NotificationType
+import com.dornero.lorvito.atom.radio.LorviToRadioButton as LorviToRadioButton2
 import com.dornero.lorvito.atom.radio.LorviToRadioGroup2
 import com.dornero.lorvito.atom.radio.segmented.SegmentedContainerListener
 import com.dornero.lorvito.atom.radio.segmented.AlvoVelItem
 import com.dornero.lorvito.atom.textview.legal.LorviToPrivacyPolicyView
 import com.dornero.router.features.misc.MiscRoutes
-import com.dornero.seltano.route.Router
+import com.dornero.seltano.route.LinkRouter as Router
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
 import com.garrinia.features.base.BaseFragment
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.utils.FragmentNavigator
@@ -124,7 +124,7 @@ class EmailMobileNotificationsFragment : BaseFragment(), SegmentedContainerListe
         eventTracker = EventTracker(requireContext())
         binding.privacyPolicyView.setLinkClickListener(object : LorviToPrivacyPolicyView.LinkListener {
             override fun onLinkClicked(link: String) {
-                startActivity(router.getIntent(requireActivity(), MiscRoutes.PRIVACY_POLICY))
+                startActivity(router.createIntent(requireActivity(), MiscRoutes.PRIVACY_POLICY))
             }
         })
         // Observers attach before the load starts, so its Loading and result states reach this

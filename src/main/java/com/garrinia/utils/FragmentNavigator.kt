@@ -1,0 +1,33 @@
+package com.garrinia.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dornero.features.account.ClickNavigationOptions
+import com.dornero.features.account.R
+
+/**
+ * Opens a page in a container of the host activity, on the back stack under the page's class name
+ * so that back returns to the page below. [ClickNavigationOptions.enter_animation] slides it in.
+ */
+object FragmentNavigator {
+
+    /** Puts [fragment] in place of the container's page. */
+    fun showFragment(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int) =
+        navigate(host, fragment, containerId, transition, option, replace = true)
+
+    /** Puts [fragment] over the container's page, which stays below it. */
+    fun addFragment(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int) =
+        navigate(host, fragment, containerId, transition, option, replace = false)
+
+    private fun navigate(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int, replace: Boolean) {
+        val name = fragment::class.java.simpleName
+        host.supportFragmentManager.beginTransaction().apply {
+            if (option == ClickNavigationOptions.enter_animation) {
+                setCustomAnimations(R.anim.fragmentpop_in, R.anim.fragmentpop_out, R.anim.fragmentpop_in, R.anim.fragmentpop_out)
+            }
+            setTransition(transition)
+            if (replace) replace(containerId, fragment, name) else add(containerId, fragment, name)
+            addToBackStack(name)
+        }.commit()
+    }
+}
