@@ -5,9 +5,11 @@ import account.link.AccountPage
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.RadioGroup
+import androidx.appcompat.widget.SwitchCompat
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.features.account.MyAccountActivity
 import com.dornero.features.account.R
+import com.dornero.features.account.communication.brands.BrandAlertsFragment
 import com.dornero.features.account.communication.notifications.EmailMobileNotificationsFragment
 import com.dornero.features.account.communication.other.OtherCommunicationsFragment
 import com.dornero.features.account.communication.survey.UnsubscribeSurveyFragment
@@ -101,6 +103,36 @@ class MyCommunicationsFragmentTest {
                 (shown() as? OtherCommunicationsFragment)?.view?.requireViewById<LinearLayout>(R.id.communications_list)?.childCount == 2
             }
             assertTrue(shown() is OtherCommunicationsFragment)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The brand alerts row lists the brands the member follows; turning one off unfollows it. */
+    @Test
+    fun theBrandAlertsRowListsTheFollowedBrandsAndUnfollows() {
+        val follow = java.net.URL(stubs.StubServer.start() + "api/brands/v1/brands/follow").openConnection() as java.net.HttpURLConnection
+        follow.requestMethod = "POST"
+        follow.doOutput = true
+        follow.outputStream.use { it.write("{\"brandIds\":[\"b1\"]}".toByteArray()) }
+        assertEquals(200, follow.responseCode)
+
+        val intent = component.getLinkRouter().createIntent(component.getContext(), AccountActivityLink(AccountPage.PAGE_COMMUNICATIONS))
+        val controller = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            val shown = { activity.supportFragmentManager.findFragmentById(R.id.content) }
+            waitFor("the communications page") { shown() is MyCommunicationsFragment }
+            shown()!!.requireView().requireViewById<android.view.View>(R.id.brand_alerts_button).performClick()
+            waitFor("the brand alerts page") { shown() is BrandAlertsFragment && shown()!!.view != null }
+            val list = shown()!!.requireView().requireViewById<LinearLayout>(R.id.communications_list)
+            waitFor("the followed brand") { list.childCount == 1 }
+            val brand = list.getChildAt(0) as SwitchCompat
+            assertEquals("Nordvik", brand.text.toString())
+
+            brand.performClick()
+            waitFor("the brand unfollowed") { list.childCount == 0 }
+            assertEquals(android.view.View.VISIBLE, shown()!!.requireView().requireViewById<android.view.View>(R.id.communications_empty).visibility)
         } finally {
             controller.pause().stop().destroy()
         }
