@@ -19,6 +19,7 @@ final class Backend {
         ProductBackend.register(server);
         HomesBackend.register(server);
         CheckoutBackend.register(server);
+        TaxCodeBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);
@@ -37,6 +38,7 @@ final class Backend {
         TeldaNiaBackend.register(server);
         ExperimentsBackend.register(server);
         AdotBackend.register(server);
+        CommunicationsBackend.register(server);
         BirthDateBackend.register(server);
         FenbeLorBackend.register(server);
         PersonalDataBackend.register(server);
@@ -47,5 +49,6 @@ final class Backend {
         PartnersBackend.register(server);
         AlertsBackend.register(server);
         MarketplaceAddressBackend.register(server);
+        GdprBackend.register(server);
     }
 }

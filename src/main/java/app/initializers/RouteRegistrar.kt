@@ -33,6 +33,7 @@ import route.brands.CynoViaActivityNameMapper
 import route.brands.BrandsComposableNameMapper
 import app.accountnavigation.AccountComposableLinkMapper
 import app.oblavo.navigation.OblaVoFragmentNameMapper
+import oblavo.communication.CommunicationFragmentMapper
 import app.routing.activity.ActivityNames
 import app.routing.activity.FragmentNames
 import app.navigation3.ComposableLinkRenderer
@@ -78,6 +79,7 @@ import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
 import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
+import app.gdpr.navigation.PersonalizationFragmentNameMapper
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -156,6 +158,8 @@ class RouteRegistrar : AppInitializer {
             addFragmentNameMapper(CatalogHeaderFragmentNameMapper)
             addFragmentNameMapper(CategoryPillsFragmentNameMapper)
             addFragmentNameMapper(OrderListFragmentNameMapper)
+            addFragmentNameMapper(PersonalizationFragmentNameMapper)
+            addFragmentNameMapper(CommunicationFragmentMapper)
             addComposableNameMapper(ComposableLinkRenderer)
             addComposableNameMapper(BrandsComposableNameMapper)
             addComposableNameMapper(ComposableLinkMapper)

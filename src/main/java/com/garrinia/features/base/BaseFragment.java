@@ -4,15 +4,20 @@ import di.DependencyProvider;
 
 import component.AppComponentHolder;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dornero.seltano.fragment.CoreFragment;
 import com.garrinia.core.request.RequestsManager;
 import com.garrinia.ws.volley.Requestable;
 
 import javax.inject.Inject;
+
+import tracking.Tracker;
 
 public abstract class BaseFragment extends CoreFragment implements Requestable {
     @Inject public DependencyProvider dependency;
@@ -23,6 +28,9 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public boolean hasLoaded = false;
     public boolean userVisible = false;
 
+    /** The properties the screen's tracking events share. */
+    public Tracker tracker = Tracker.getInstance();
+
     /** Runs as the fragment attaches: the injection. */
     @Override public void initViews() {
         injectDependencies();
@@ -31,6 +39,11 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public void injectDependencies() {
         setTranslationTool(AppComponentHolder.get().coreDependency());
         dependency = AppComponentHolder.get().dependencyProvider();
+    }
+
+    /** The tag the host's fragment transactions and back stack know this screen by. */
+    public String getFragmentTag() {
+        return getClass().getName();
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -47,7 +60,7 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
         }
     }
 
-    @Deprecated @Override public final void setUserVisibleHint(boolean isVisibleToUser) {
+    @Deprecated @Override public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
 
@@ -68,9 +81,43 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     public void onFirstVisible() {
     }
 
+    /** The name this screen is known by in the app's screen tracking. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Whether this screen consumed the back press; by default the host handles it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** The activity that hosts this screen and its fragment transactions. */
+    public FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
+
+    /** The text of a string resource in the app's language. */
+    public String getLocalizedString(@StringRes int resId) {
+        return getString(resId);
+    }
+
+    /** The text of a translatable string resource. */
+    public String getIceFoxText(@StringRes int resId) {
+        return getString(resId);
+    }
+
+    @Override public Context getRequestContext() {
+        return getContext();
+    }
+
+    /** The tag of this screen's requests, which the destruction of its view cancels. */
+    @Override public String getRequestTag() {
+        return toString();
+    }
+
     @Override public void onDestroyView() {
         if (getContext() != null) {
-            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(toString());
+            RequestsManager.getInstance(getContext()).requestQueue.cancelAll(getRequestTag());
         }
         super.onDestroyView();
     }

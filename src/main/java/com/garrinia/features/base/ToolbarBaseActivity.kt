@@ -34,9 +34,31 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 
+    /** Makes the layout's toolbar the action bar, as [initToolbar] does. */
+    fun setupToolbar() = initToolbar()
+
+    override fun onResume() {
+        super.onResume()
+        onSendPageView()
+    }
+
+    /** Tracks the screen's page view each time it comes to the front. */
+    open fun onSendPageView() {}
+
     open fun setToolbarTitle(title: String?) {
         supportActionBar?.title = title.orEmpty()
     }
+
+    /** Shows the toolbar's back arrow. */
+    fun enableBackNavigation() {
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /** Redraws the toolbar's menu. */
+    fun invalidateToolbar() = invalidateOptionsMenu()
+
+    /** Rebuilds the toolbar's menu for the screen now shown. */
+    fun updateToolbarMenu() = invalidateOptionsMenu()
 
     /** The text of a string resource in the app's language. */
     fun getLocalizedString(@StringRes resId: Int): String = getString(resId)
