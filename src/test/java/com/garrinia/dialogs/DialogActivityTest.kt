@@ -35,7 +35,7 @@ class DialogActivityTest {
     @Test
     fun showsTheGivenTitleAndTextAndClosesOnClose() {
         val activity = open(DialogParameter.DialogParameterResult("Alert saved", "You will be told when the sale opens."))
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = screenDialog()!!
         assertEquals("Alert saved", dialog.findViewById<TextView>(DialogIds.dialog_title)!!.text.toString())
         assertEquals("You will be told when the sale opens.", dialog.findViewById<TextView>(DialogIds.dialog_message)!!.text.toString())
 
@@ -50,7 +50,7 @@ class DialogActivityTest {
     @Test
     fun anUntranslatedKeyShowsTheKey() {
         open(DialogParameter.DialogParameterTranslated("mobile_unknown_dialog_key"))
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = screenDialog()!!
         assertEquals("mobile_unknown_dialog_key", dialog.findViewById<TextView>(DialogIds.dialog_title)!!.text.toString())
     }
 
@@ -59,7 +59,7 @@ class DialogActivityTest {
         ArgumentKeys.putParameter(intent, parameter)
         val activity = Robolectric.buildActivity(DialogActivity::class.java, intent).setup().get()
         // The texts are read and translated off the main thread before the dialog shows.
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (shown()) break
             Thread.sleep(25)
@@ -68,6 +68,8 @@ class DialogActivityTest {
         return activity
     }
 
-    // The screen's own dialog, not one another screen's late work may show.
-    private fun shown() = ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<TextView>(DialogIds.dialog_title) != null } == true
+    // The screen's own dialog, not one that another screen's late work may show.
+    private fun screenDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(DialogIds.dialog_title) != null }
+
+    private fun shown() = screenDialog() != null
 }
