@@ -50,5 +50,6 @@ final class Backend {
         AlertsBackend.register(server);
         MarketplaceAddressBackend.register(server);
         GdprBackend.register(server);
+        TermsBackend.register(server);
     }
 }

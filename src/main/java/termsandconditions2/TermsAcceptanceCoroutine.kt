@@ -1,12 +1,12 @@
 package termsandconditions2
 
-import app.logging.Logger2
+import logging.Logger as Logger2
 import java.util.concurrent.CancellationException
 
 class TermsAcceptanceCoroutine(private val viewModel: TermsAndConditionsPopInViewModel) {
     suspend operator fun invoke() {
         try {
-            viewModel.acceptanceInteractor.service.acceptTerms()
+            viewModel.acceptanceInteractor.termsAndConditionsAcceptanceService.acceptTerms()
         } catch (e: CancellationException) {
             throw e
         } catch (error: Throwable) {

@@ -31,4 +31,9 @@ class TermsAndConditionsPopInViewModel @Inject constructor(
      * Read-only view of mutableState for observers.
      */
     val state: LiveData<TermsState?> = mutableState
+
+    /**
+     * Sends the acceptance, then lets the pop-in close.
+     */
+    suspend fun handleTermsAcceptation() = TermsAcceptanceCoroutine(this)()
 }

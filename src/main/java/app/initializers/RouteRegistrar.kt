@@ -50,6 +50,7 @@ import countrylist.route.ComposableCountryLinkMapper
 import navigation.OpenDoorActivityNameMapper
 import app.routing.MiroTiaActivityMapper
 import app.activitymapping.EvnoViaActivityMapper
+import termsandconditions3.TermsAndConditionsActivityNameMapper
 import activity.routing2.AuthenticationActivityMapper
 import activity.routing.AddressListActivityMapper
 import route.address.AddressActivityNameMapper
@@ -127,6 +128,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(OpenDoorActivityNameMapper)
             addActivityNameMapper(MiroTiaActivityMapper)
             addActivityNameMapper(EvnoViaActivityMapper)
+            addActivityNameMapper(TermsAndConditionsActivityNameMapper)
             addActivityNameMapper(AuthenticationActivityMapper)
             addActivityNameMapper(AboutActivityClassMapper)
             addActivityNameMapper(RegistrationActivityClassMapper)

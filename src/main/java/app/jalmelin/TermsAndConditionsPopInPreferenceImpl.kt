@@ -11,6 +11,6 @@ internal class TermsAndConditionsPopInPreferenceImpl @Inject constructor(
     override fun clear() {
         // Puts null under the document URL key, so this string must match the key used wherever
         // that URL is read.
-        userPreferencesManager.createUserStorage().put("TERMS_AND_CONDITIONS_POP_IN_DOCUMENT_URL", null)
+        userPreferencesManager.createUserStorage().putString("TERMS_AND_CONDITIONS_POP_IN_DOCUMENT_URL", null)
     }
 }

@@ -1,6 +1,5 @@
 package app.termsconditions.ui
 
-import W.d_2
 import analytics2.MixpanelPropertyBuilder
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,20 +21,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import buttons.iconButtonFilled
 import app.lorvito.styles.LorviToDimensions
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import app.resources50.CheckoutStringIds
+import app.resources7.CheckoutStringIds
 import surface.NeutralSurface
 import termsandconditions2.TermsAndConditionsPopInViewModel
 import termsandconditions2.TermsState
 import app.theme.CompositionLocals
-import tracking.EventProperties
-import translation.stringResource
+import eventhelpers.EventHelpers as EventProperties
+import app.translation2.stringResource
 import app.ui.text.WebView
-import webcontent.rememberWebContentState
+import app.ui.text.rememberWebContentState
 
 @Composable
 fun JalmeLin(viewModel: TermsAndConditionsPopInViewModel, documentUrl: String, onDismiss: () -> Unit) {
-    val state = d_2.a(viewModel.state)
+    val state = viewModel.state.observeAsState()
     // Lets the single long-lived effect below call the latest onDismiss without restarting when
     // the caller passes a new lambda.
     val currentOnDismiss = rememberUpdatedState(onDismiss)
@@ -43,6 +44,7 @@ fun JalmeLin(viewModel: TermsAndConditionsPopInViewModel, documentUrl: String, o
         // snapshotFlow skips repeated equal values, so a steady CAN_BE_DISMISSED dismisses once;
         // leaving and re-entering it dismisses again.
         snapshotFlow { state.value }
+            .filterNotNull()
             .collect(DismissibleFilter {
                 currentOnDismiss.value()
             })
@@ -56,7 +58,7 @@ fun JalmeLin(viewModel: TermsAndConditionsPopInViewModel, documentUrl: String, o
         val lifecycleOwner = LocalLifecycleOwner.current
         WebView(
             state = rememberWebContentState(documentUrl),
-            onCreate = remember(lifecycleOwner) { WebViewCreator(lifecycleOwner) },
+            factory = remember(lifecycleOwner) { WebViewCreator(lifecycleOwner) },
             modifier = Modifier.weight(1f)
         )
 
@@ -67,9 +69,9 @@ fun JalmeLin(viewModel: TermsAndConditionsPopInViewModel, documentUrl: String, o
             {
                 val mixPanelManager = viewModel.tracker.mixPanelManager
                 val event = MixpanelPropertyBuilder(mixPanelManager, "Click")
-                event.addProperty("Accept T&C", "Click Name")
-                EventProperties.putProperty("Page Name", "name", event, "Page Name", "T&C popin")
-                viewModel.mutableState.l(TermsState.ACCEPTANCE_IN_PROGRESS)
+                event.putProperty("Accept T&C", "Click Name")
+                EventProperties.sendWithProperty("Page Name", "name", event, "Page Name", "T&C popin")
+                viewModel.mutableState.value = TermsState.ACCEPTANCE_IN_PROGRESS
                 viewModel.scope.launch { viewModel.handleTermsAcceptation() }
                 viewModel.preference.clear()
                 Unit
