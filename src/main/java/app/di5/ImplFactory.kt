@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ImplFactory(
+internal class ImplFactory(
     @JvmField val implProvider: TermsAndConditionsPopInPreferenceImpl_Factory
 ) : Factory<TermsAndConditionsPopInPreferenceImpl> {
     /**

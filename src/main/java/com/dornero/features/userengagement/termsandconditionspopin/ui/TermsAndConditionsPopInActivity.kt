@@ -7,20 +7,25 @@ import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
-import app.di.providers.UserStorageModule
+import app.di.providers.ApplicationFactory
+import app.di5.ImplFactory
 import app.di5.TermsServiceFactory
-import app.jalmelin.TermsAndConditionsPopInPreferenceImpl
+import app.jalmelin.TermsAndConditionsPopInPreferenceImpl_Factory
 import app.legal.link.DocumentUrlParameter
 import app.termsacceptance.TermsAcceptanceServiceFactory
-import app.termsacceptance.TermsMixPanelHolder
+import app.termsacceptance.TermsAcceptancePresenterFactory
 import app.termsconditions.ui.BackPressCallbackLambda
 import app.termsconditions.ui.JalmeLin
 import app.viewmodel.ViewModelFactory
 import com.dornero.seltano.activity.CoreActivity
+import app.providers.ApplicationProvider
 import graphics.compose.ColorValue
+import providers2.CountProvider
 import providers2.StateProvider
+import providers2.TitleProvider
 import routing.ArgumentKeys
 import termsandconditions2.TermsAndConditionsPopInViewModel
+import termsandconditions2.TermsAndConditionsPopInViewModelFactory
 import javax.inject.Provider
 
 /**
@@ -36,15 +41,13 @@ class TermsAndConditionsPopInActivity : CoreActivity() {
     override fun setUp() {
         val memberComponent = AppComponentProvider.getInstance()
         val component = memberComponent.applicationComponent
-        val serviceFactory = TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent)))
-        val viewModelProvider = Provider {
-            TermsAndConditionsPopInViewModel(
-                serviceFactory.get(),
-                TermsMixPanelHolder(component.getMixpanelTracker()),
-                TermsAndConditionsPopInPreferenceImpl(UserStorageModule(component.getApplication())),
-                component.getSchedulersProvider()
-            )
-        }
+        val popInViewModelFactory = TermsAndConditionsPopInViewModelFactory(
+            TermsAcceptanceServiceFactory(TermsServiceFactory(StateProvider(memberComponent))),
+            TermsAcceptancePresenterFactory(TitleProvider(memberComponent)),
+            ImplFactory(TermsAndConditionsPopInPreferenceImpl_Factory(ApplicationFactory(ApplicationProvider(component)))),
+            CountProvider(memberComponent)
+        )
+        val viewModelProvider = Provider { popInViewModelFactory.get() as TermsAndConditionsPopInViewModel }
         translationTool = component.getTranslationTool()
         factory = ContentViewFactory(component.getTranslationTool(), component.getLinkRouter(), component.getLocaleManager())
         viewModelFactory = ViewModelFactory(viewModelProvider)

@@ -1,0 +1,14 @@
+package app.jalmelin
+
+import app.di.providers.ApplicationFactory
+import dagger.internal.Factory
+
+/**
+ * Builds a new TermsAndConditionsPopInPreferenceImpl over the user storage on every get.
+ */
+internal class TermsAndConditionsPopInPreferenceImpl_Factory(
+    private val userPreferencesManagerProvider: ApplicationFactory
+) : Factory<TermsAndConditionsPopInPreferenceImpl> {
+    override fun get(): TermsAndConditionsPopInPreferenceImpl =
+        TermsAndConditionsPopInPreferenceImpl(userPreferencesManagerProvider.get())
+}
