@@ -11,14 +11,14 @@ import androidx.lifecycle.lifecycleScope
 import com.garrinia.R
 import com.garrinia.core.base.viewbinding.ViewBindingDialogFragment
 import com.garrinia.databinding.FragmentGeneralErrorBinding
-import component.AppComponentHolder
+import di.AppComponentHolder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
-import logging.Logger
-import app.listeners.ButtonClickOnSubscribe
+import reporting.ErrorReporter
+import viewclicks.RetryClickOnSubscribe
 import java.util.concurrent.TimeUnit
 
 class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBinding>() {
@@ -33,8 +33,8 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralErrorBinding
     get() = FragmentGeneralErrorBinding::inflate
 
-  override fun initViews() {
-    translationTool = AppComponentHolder.get().coreDependency()
+  override fun inject() {
+    translationTool = AppComponentHolder.get().translationTool
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,24 +58,24 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
     val navigationIconRes = getIntArgument("navigation_icon_res_arg")
     // Tied to the view lifecycle, so the title job is cancelled when the view is destroyed.
     viewLifecycleOwner.lifecycleScope.launch {
-      requireBinding().notification.showErrorTitle(this@GeneralErrorFragment, errorTitle)
+      binding.notification.showErrorTitle(this@GeneralErrorFragment, errorTitle)
     }
-    requireBinding().bodyText.setTranslatableRes(bodyText)
-    requireBinding().retryButton.setTranslatableRes(buttonText)
-    requireBinding().navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), navigationIconRes))
+    binding.bodyText.setTranslatableRes(bodyText)
+    binding.retryButton.setTranslatableRes(buttonText)
+    binding.navigationIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), navigationIconRes))
 
     // Retry clicks are throttled to ignore repeated taps within 200 ms
     disposables.add(
-      Observable.create(ButtonClickOnSubscribe(requireBinding().retryButton))
+      Observable.create(RetryClickOnSubscribe(binding.retryButton))
         .throttleFirst(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .subscribe(
           { listener?.onRetryClicked() },
-          Logger::e,
+          ErrorReporter::report,
           Functions.EMPTY_ACTION
         )
     )
 
-    requireBinding().navigationIcon.setOnClickListener {
+    binding.navigationIcon.setOnClickListener {
       listener?.onCloseClicked()
     }
 
