@@ -51,5 +51,6 @@ final class Backend {
         MarketplaceAddressBackend.register(server);
         GdprBackend.register(server);
         TermsBackend.register(server);
+        OperationSearchBackend.register(server);
     }
 }

@@ -7,7 +7,9 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.widget.TextView
+import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 
@@ -47,6 +49,27 @@ object TextViewUtils {
         val text = SpannableString(current)
         text.setSpan(span, start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         text.setSpan(ForegroundColorSpan(ContextCompat.getColor(textView.context, colorRes)), start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = text
+    }
+
+    /**
+     * Sets [message] with [highlights] put in its %1$s, %2$s, ... and each highlight drawn in
+     * [style] (a Typeface style) and [color].
+     */
+    @JvmStatic
+    fun setColoredText(textView: TextView, message: String, style: Int, @ColorInt color: Int, vararg highlights: String?) {
+        val values = highlights.map { it.orEmpty() }
+        val text = SpannableString(String.format(message, *values.toTypedArray()))
+        var from = 0
+        values.filter { it.isNotEmpty() }.forEach { highlight ->
+            val start = text.indexOf(highlight, from)
+            if (start >= 0) {
+                val end = start + highlight.length
+                text.setSpan(StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                text.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                from = end
+            }
+        }
         textView.text = text
     }
 }

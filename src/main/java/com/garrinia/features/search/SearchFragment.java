@@ -33,24 +33,21 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dornero.router.deeplink.DeepLinkParser;
-import com.dornero.seltano.route.Router;
+import com.dornero.seltano.route.LinkRouter;
 import com.dornero.seltano.route.link.deeplink.DeepLink;
 import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException;
 import com.garrinia.analytics.base.eventbus.EventBus;
 import com.garrinia.analytics.base.eventbus.events.SearchEvent;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.base.RetainedFragment;
 import com.garrinia.core.utils.ActionListeners;
-import com.garrinia.core.utils.DeviceUtils;
 import com.garrinia.core.utils.InsetsHelper;
-import com.garrinia.core.utils.ListUtils;
 import com.garrinia.core.utils.StatusBarHelper;
-import com.garrinia.core.utils.kotlinx.android.content.ContextColors;
+import com.garrinia.core.utils.kotlinx.android.content.ContextColorsKt;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.search.data.SearchHistory;
 import com.garrinia.features.search.link.SearchLinkAdapter;
 import com.garrinia.features.shared.LoadingDialog;
+import com.garrinia.features.shared.RetainedFragment;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.TextViewUtils;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelManager;
@@ -59,6 +56,13 @@ import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
 import com.garrinia.seltano.tracking.mixpanel.model.ResultTab;
 import com.garrinia.seltano.tracking.mixpanel.model.SearchEventModel;
 import com.garrinia.ws.model.OperationSearch;
+
+import api.result.DeviceUtils;
+import api.result.ListUtils;
+
+import app.deeplink2.UriMapperKt;
+
+import deeplink.UriDeepLink;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -98,7 +102,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
     public StatusBarHelper statusBarHelper;
 
     @Inject
-    public Router router;
+    public LinkRouter router;
 
     @Inject
     public SearchPresenter presenter;
@@ -148,7 +152,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
         // insetsHelper.
         SearchComponent component = SearchComponent.builder()
                 .searchFragment(this)
-                .memberProvider(MemberProvider.getMember())
+                .memberProvider(MemberProvider.getMemberComponent())
                 .build();
         component.inject(this);
     }
@@ -169,8 +173,8 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
         // The watcher is removed before the presenter detaches, so no late afterTextChanged
         // reaches a detached presenter.
         searchEditText.removeTextChangedListener(textWatcher);
-        presenter.detach();
-        disposables.e();
+        presenter.detachView();
+        disposables.clear();
         requireActivity().invalidateOptionsMenu();
         // Undo the icon change only when onViewCreated applied it.
         if (iconsWhiteByDefault) {
@@ -184,7 +188,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
         // Results go to the retained child fragment, not the Bundle. Only the icon flag is written
         // to outState.
         RetainedFragment<SearchState> retainedFragment = getRetainedFragment(getChildFragmentManager());
-        retainedFragment.setData(searchResults);
+        retainedFragment.setRetained(searchResults);
 
         // Key must match the one read in onViewCreated.
         outState.putBoolean("icons_white_by_default", iconsWhiteByDefault);
@@ -193,24 +197,23 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
     }
 
     @Override
-    public String getTrackingName() {
+    public String getScreenName() {
         return CANONICAL_CLASS_NAME;
     }
 
     @Override
-    public boolean handleBackPress() {
+    public boolean onBackPressed() {
         // presenter is set only by injection in onCreate, hence the check.
         if (presenter != null) {
             presenter.onBackPressed();
         }
-        return super.handleBackPress();
+        return super.onBackPressed();
     }
 
-    @Override
     public boolean handleNavigateUp() {
         // Tells the presenter whether the suggestion list is showing at the time up is pressed.
         presenter.onNavigateUp(resultsList.getVisibility() == View.VISIBLE);
-        return super.handleNavigateUp();
+        return false;
     }
 
     @Override
@@ -228,13 +231,13 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
         // The watcher keeps the activity so it can check focus. Only edits made while the field
         // has focus reach the presenter.
-        textWatcher = createSearchWatcher(getBaseActivity());
+        textWatcher = createSearchWatcher(getHostActivity());
         searchEditText.addTextChangedListener(textWatcher);
         searchEditText.setOnEditorActionListener(this::onSearchAction);
         searchEditText.setOnTouchListener(this::onDrawableTouch);
         // Attached before setupSuggestionsAdapter, which may call presenter.restore or
         // presenter.search.
-        presenter.attach(this);
+        presenter.attachView(this);
 
         setupResultsList(view);
 
@@ -308,7 +311,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
         final Context context = getContext();
         String message = ResourceUtils.getString(R.string.search_message, context);
         @ColorInt int highlightColor =
-                ContextColors.getColor(messageView.getContext(), R.color.search_message_highlight);
+                ContextColorsKt.getColorCompat(messageView.getContext(), R.color.search_message_highlight);
         TextViewUtils.setColoredText(messageView, message, Typeface.BOLD, highlightColor, firstHighlight,
                 secondHighlight);
         messageView.setVisibility(View.VISIBLE);
@@ -321,20 +324,20 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     @Override
     public void hideKeyboard() {
-        LoadingDialog.dismiss(getBaseActivity());
+        LoadingDialog.hide();
     }
 
     @Override
     public void openDeepLink(String deepLink) {
         try {
             // A link with no mapper is only logged. The step below runs in both cases.
-            DeepLink deepLinkDescriptor = DeepLinkParser.parse(deepLink);
-            router.navigate(requireActivity(), deepLinkDescriptor);
+            DeepLink deepLinkDescriptor = UriMapperKt.parseDeepLink(UriDeepLink.Companion, deepLink);
+            router.open(requireActivity(), deepLinkDescriptor);
         } catch (NoDeepLinkMapperException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
         // Quit the current fragment
-        getBaseActivity().getSupportFragmentManager().b1();
+        getHostActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override
@@ -352,16 +355,16 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        this.presenter.selectTab(tab.g());
+        this.presenter.selectTab(tab.getPosition());
     }
 
     @Override
-    public void B7(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // Not used
     }
 
     @Override
-    public void y1(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Not used
     }
 
@@ -371,7 +374,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
         // Scroll to the top only if there are suggestions to see in the first position
         if (!ListUtils.isEmpty(suggestions)) {
-            resultsList.l1(0);
+            resultsList.scrollToPosition(0);
         }
     }
 
@@ -433,9 +436,9 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     public final void subscribeInsets(View view) {
         final Disposable disposable = insetsHelper.observeTopInset(view)
-                .H(top -> applyTopInset(view, top), Timber::f);
+                .subscribe(top -> applyTopInset(view, top), Timber::e);
         // Kept in disposables, which onDestroyView acts on.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @NonNull
@@ -445,19 +448,19 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
         Fragment fragment = fm.findFragmentByTag(SAVED_DATA_KEY);
         return fragment instanceof RetainedFragment
                 ? (RetainedFragment<SearchState>) fragment
-                : RetainedFragment.create();
+                : RetainedFragment.newInstance();
     }
 
     public final void attachRetainedFragment(@NonNull FragmentManager fm,
                                              @NonNull RetainedFragment<SearchState> retainedFragment) {
         // Placed in search_retained_container under SAVED_DATA_KEY, the tag getRetainedFragment
         // looks up.
-        fm.n().r(R.id.search_retained_container, retainedFragment, SAVED_DATA_KEY).i();
+        fm.beginTransaction().replace(R.id.search_retained_container, retainedFragment, SAVED_DATA_KEY).commit();
     }
 
     @Nullable
     public final SearchState getSearchState(@NonNull RetainedFragment<SearchState> retainedFragment) {
-        return retainedFragment.getData();
+        return retainedFragment.getRetained();
     }
 
     private void applyTopInset(View view, Integer value) {
@@ -518,7 +521,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     public final void resetSearchField() {
         searchEditText.setHint(
-                ResourceUtils.getString(R.string.search_hint, getBaseActivity()));
+                ResourceUtils.getString(R.string.search_hint, getHostActivity()));
         searchEditText.setText("");
     }
 
@@ -554,8 +557,8 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     public final void setupResultsList(View view) {
         // Item spacing is added on tablets only.
-        if (DeviceUtils.isTablet(getBaseActivity())) {
-            resultsList.h(createItemDecoration());
+        if (DeviceUtils.isTablet(getHostActivity())) {
+            resultsList.addItemDecoration(createItemDecoration());
         }
         resultsList.setHasFixedSize(true);
         setupBackButton(view);
@@ -590,7 +593,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
                                        View view,
                                        RecyclerView parent,
                                        RecyclerView.State state) {
-                int position = parent.f0(view);
+                int position = parent.getChildAdapterPosition(view);
                 // Views without an adapter position get no offsets.
                 if (position == RecyclerView.NO_POSITION) {
                     return;
@@ -631,7 +634,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
     }
 
     private void onBackClick(View view) {
-        ActionListeners.hideKeyboard(getBaseActivity());
+        ActionListeners.hideKeyboard(getHostActivity());
         requireActivity().onBackPressed();
     }
 
@@ -712,7 +715,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
     public final void showTabs() {
         tabLayout.setVisibility(View.VISIBLE);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.d(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
     public final void hideTabs() {

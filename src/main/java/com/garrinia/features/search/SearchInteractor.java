@@ -11,7 +11,7 @@ import java.util.List;
  * the history and autocompletion switches.
  */
 public interface SearchInteractor {
-    io.reactivex.h<List<Operation>> loadOperations(List<Integer> tabIds);
+    io.reactivex.Single<List<Operation>> loadOperations(List<Integer> tabIds);
 
     void cacheProducts(List<SearchResult.SearchProducts> searchProducts);
 
@@ -19,9 +19,9 @@ public interface SearchInteractor {
 
     void search(String searchTerm, SearchCallbacks callbacks);
 
-    io.reactivex.h<List<Operation>> loadRecentOperations();
+    io.reactivex.Single<List<Operation>> loadRecentOperations();
 
-    io.reactivex.h<List<SearchSuggestion>> fetchSuggestions(String searchTerm);
+    io.reactivex.Single<List<SearchSuggestion>> fetchSuggestions(String searchTerm);
 
     boolean isAutocompletionEnabled();
 

@@ -2,6 +2,8 @@ package com.garrinia.seltano.tracking.mixpanel
 
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.seltano.tracking.mixpanel.model.SearchEventModel
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** Mixpanel events of the older screens: a page view or a click, sent by [Event.track]. */
@@ -11,6 +13,35 @@ object MixpanelTracker {
         /** Sends the event (the context only says where it comes from; a detached screen sends it too). */
         fun track(context: Context?) {
             ApplicationComponentHolder.component.getMixpanelTracker().getMixpanel().track(name, properties)
+        }
+    }
+
+    /** An event with properties, built step by step and sent by [send]. */
+    class EventBuilder private constructor(private val name: String) {
+        private val properties = JSONObject()
+
+        /** The search's term, counts and tab. */
+        fun withEvent(event: SearchEventModel, context: Context?): EventBuilder = apply {
+            properties.put("Search Term", event.searchTerm)
+            properties.put("Number of Sales", event.numberOfSales)
+            properties.put("Number of Products", event.numberOfProducts)
+            event.tab?.let { properties.put("Tab", it.name) }
+        }
+
+        /** The terms suggested before the search (a JSON array). */
+        fun withSuggestions(suggestions: Any?): EventBuilder = withProperty("Terms suggested", suggestions)
+
+        fun withProperty(key: String, value: Any?): EventBuilder = apply {
+            properties.put(key, if (value is Collection<*>) JSONArray(value) else value)
+        }
+
+        fun send(context: Context?) {
+            ApplicationComponentHolder.component.getMixpanelTracker().getMixpanel().track(name, properties)
+        }
+
+        companion object {
+            @JvmStatic
+            fun create(name: String): EventBuilder = EventBuilder(name)
         }
     }
 
