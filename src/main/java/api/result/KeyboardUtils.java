@@ -3,7 +3,10 @@ package api.result;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -25,5 +28,20 @@ public final class KeyboardUtils {
 		if (context != null && view != null) {
 			ContextCompat.getSystemService(context, InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
 		}
+	}
+
+	/** Hears the keyboard's done action of a text field. */
+	public abstract static class EditorActionCallback implements TextView.OnEditorActionListener {
+
+		@Override
+		public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+			if (actionId == EditorInfo.IME_ACTION_DONE) {
+				onDone();
+				return true;
+			}
+			return false;
+		}
+
+		public abstract void onDone();
 	}
 }

@@ -8,4 +8,5 @@ object AccountStringKeys {
     val load_error_message = R.string.account_communications_load_error_message
     val load_error_button = R.string.account_communications_load_error_button
     val save_error = R.string.account_communications_save_error
+    val allAlertsTitle = R.string.account_all_alerts_title
 }

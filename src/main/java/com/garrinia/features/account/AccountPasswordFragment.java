@@ -9,18 +9,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.garrinia.R;
-import com.garrinia.config.ConfigProvider;
+import app.dialog2.ErrorDialogs;
 import com.garrinia.config.ContactAvailability;
 import com.garrinia.dialogs.AlertDialogs;
-import com.garrinia.dialogs.CartHelper;
 import com.garrinia.features.base.BaseDialogFragment;
-import com.garrinia.features.shared.LoadingIndicator;
 import com.garrinia.features.welcome.registration.registrationForm.PasswordEmptyException;
 import com.garrinia.features.welcome.registration.registrationForm.PasswordWrongPatternException;
 import com.garrinia.features.welcome.registration.registrationForm.RegistrationFormValidator;
-import com.garrinia.model.Member;
-import com.garrinia.model.RegistrationInfo;
-import com.garrinia.utils.KeyboardUtils;
+import com.dornero.seltano.database.member.Member;
+import com.garrinia.data.MemberSession;
+import com.garrinia.features.launcher.model.RegistrationInfo;
+import api.result.KeyboardUtils;
 import com.garrinia.utils.LocaleUtils;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.SmartLockHelper;
@@ -28,16 +27,18 @@ import com.garrinia.seltano.tracking.events.TrackingEvent;
 import com.garrinia.ws.callbacks.profile.UpdateMemberInfoCallbacks;
 import com.garrinia.ws.service.MemberService;
 
+import progress.ProgressHelper;
+
 import java.util.HashMap;
 
-import kotlin.c0.i_2;
-import kotlin.e_2;
-import kotlin.g_2;
-import kotlin.x.c.a_2;
-import kotlin.x.d.j_2;
-import kotlin.x.d.k;
-import kotlin.x.d.s;
-import kotlin.x.d.u;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Account Password
@@ -52,18 +53,18 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
   private EditText oldPwdField;
   private EditText newPwdField;
   private EditText confirmPwdField;
-  private final e_2 smartLockHelperLazy;
+  private final Lazy smartLockHelperLazy;
 
-  private final e_2 registrationFormValidatorLazy = g_2.a(RegistrationFormValidatorInitializer.INSTANCE);
+  private final Lazy registrationFormValidatorLazy = LazyKt.lazy(RegistrationFormValidatorInitializer.INSTANCE);
 
   /**
    * The callbacks read getActivity() when they are built, so building them before attach would
    * pass null.
    */
   public AccountPasswordFragment() {
-    final class SmartLockHelperInitializer extends k<SmartLockHelper> implements a_2<SmartLockHelper> {
+    final class SmartLockHelperInitializer extends Lambda<SmartLockHelper> implements Function0<SmartLockHelper> {
       @Override
-      public final SmartLockHelper b() {
+      public final SmartLockHelper invoke() {
         return new SmartLockHelper(AccountPasswordFragment.this);
       }
 
@@ -71,10 +72,10 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         super(0);
       }
     }
-    smartLockHelperLazy = g_2.a(new SmartLockHelperInitializer());
-    final class UpdateMemberCallbacksInitializer extends k<UpdateMemberInfoCallbacks> implements a_2<UpdateMemberInfoCallbacks> {
+    smartLockHelperLazy = LazyKt.lazy(new SmartLockHelperInitializer());
+    final class UpdateMemberCallbacksInitializer extends Lambda<UpdateMemberInfoCallbacks> implements Function0<UpdateMemberInfoCallbacks> {
       @Override
-      public final UpdateMemberInfoCallbacks b() {
+      public final UpdateMemberInfoCallbacks invoke() {
         return new UpdateMemberInfoCallbacks(getActivity()) {
           @Override
           public void onMemberInfosUpdated() {
@@ -96,18 +97,18 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         super(0);
       }
     }
-    updateMemberCallbacksLazy = g_2.a(new UpdateMemberCallbacksInitializer());
+    updateMemberCallbacksLazy = LazyKt.lazy(new UpdateMemberCallbacksInitializer());
   }
 
   private final SmartLockHelper getSmartLockHelper() {
-    e_2 lazy = this.smartLockHelperLazy;
-    i_2 property = $$delegatedProperties[0];
+    Lazy lazy = this.smartLockHelperLazy;
+    KProperty property = $$delegatedProperties[0];
     return (SmartLockHelper) lazy.getValue();
   }
 
   @Override
   public void onRequestCancelled() {
-    CartHelper.showErrorDialog(this.requireContext(), (DialogInterface.OnCancelListener) null);
+    ErrorDialogs.INSTANCE.showErrorDialog(this.requireActivity(), getTranslationTool(), (DialogInterface.OnCancelListener) null);
   }
 
   @Override
@@ -131,14 +132,14 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
       EditText newPwdField = this.newPwdField;
       if (newPwdField != null) {
         String password = newPwdField.getText().toString();
-        String pattern = registrationInfo.passwordRegex;
-        j_2.a(pattern, "registrationInfo.passwordRegex");
+        String pattern = registrationInfo.getPasswordRegex();
+        Intrinsics.checkNotNullExpressionValue(pattern, "registrationInfo.passwordRegex");
         // validatePassword reports an empty or wrongly formatted password by throwing, handled
         // below, not only through its return value.
         return validator.validatePassword(password, pattern);
       }
 
-        j_2.c("newPwd");
+        Intrinsics.throwUninitializedPropertyAccessException("newPwd");
 
     } catch (PasswordEmptyException emptyException) {
       EditText field = this.newPwdField;
@@ -147,7 +148,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         field.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_nb_car, getContext()));
         return false;
       } else {
-        j_2.c("newPwd");
+        Intrinsics.throwUninitializedPropertyAccessException("newPwd");
         throw null;
       }
     } catch (PasswordWrongPatternException wrongPatternException) {
@@ -156,7 +157,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         field.setError(ResourceUtils.getString(R.string.mobile_prelogin_subsciption_error_password_wrong_format, getContext()));
         return false;
       } else {
-        j_2.c("newPwd");
+        Intrinsics.throwUninitializedPropertyAccessException("newPwd");
         throw null;
       }
     }
@@ -165,7 +166,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
   }
 
   private final void updatePassword(String newPassword) {
-    Member member = ConfigProvider.getMember();
+    Member member = MemberSession.getMember();
     if (member != null) {
       // With no member, nothing is saved, but the response handler still dismisses the dialog.
       this.getSmartLockHelper().saveCredentials(member, newPassword, (SmartLockHelper.SmartLockCallbacks) this);
@@ -203,7 +204,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    j_2.b(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_account_password, container, false);
   }
 
@@ -236,7 +237,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
    * @param callbacks UpdateMemberInfo Web Callbacks
    */
   private final void updateMemberInfo(UpdateMemberInfoCallbacks callbacks) {
-    LoadingIndicator.show(getActivity());
+    ProgressHelper.show(getActivity());
     EditText oldPwdField = this.oldPwdField;
     if (oldPwdField != null) {
       String oldPwd = oldPwdField.getText().toString();
@@ -246,11 +247,11 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         MemberService.updateInfo((String) null, oldPwd, newPwd, this, callbacks);
 
       } else {
-        j_2.c("newPwd");
+        Intrinsics.throwUninitializedPropertyAccessException("newPwd");
         throw null;
       }
     } else {
-      j_2.c("oldPwd");
+      Intrinsics.throwUninitializedPropertyAccessException("oldPwd");
       throw null;
     }
   }
@@ -280,13 +281,13 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         String newPwd = newPwdField.getText().toString();
         boolean doMatch;
         // On a mismatch the error goes on the confirm field, not the new-password field.
-        if (!j_2.a((Object) confirmPwd, (Object) newPwd)) {
+        if (!Intrinsics.areEqual((Object) confirmPwd, (Object) newPwd)) {
           EditText confirmField = this.confirmPwdField;
           if (confirmField != null) {
             confirmField.setError(ResourceUtils.getString(R.string.mobile_menu_account_error_not_same, this.getContext()));
             doMatch = false;
           } else {
-            j_2.c("confirmPwd");
+            Intrinsics.throwUninitializedPropertyAccessException("confirmPwd");
             throw null;
           }
         } else {
@@ -296,33 +297,33 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
         return doMatch;
       }
 
-      j_2.c("newPwd");
+      Intrinsics.throwUninitializedPropertyAccessException("newPwd");
       throw null;
     }
 
-    j_2.c("confirmPwd");
+    Intrinsics.throwUninitializedPropertyAccessException("confirmPwd");
     throw null;
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    j_2.b(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     View found = view.findViewById(R.id.account_old_password_txt);
-    j_2.a(found, "view.findViewById(R.id.account_old_password_txt)");
+    Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.account_old_password_txt)");
     // All handlers read these fields, so submit paths work only between onViewCreated and
     // onDestroyView.
     this.oldPwdField = (EditText) found;
     found = view.findViewById(R.id.account_password_new_txt);
-    j_2.a(found, "view.findViewById(R.id.account_password_new_txt)");
+    Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.account_password_new_txt)");
     this.newPwdField = (EditText) found;
     found = view.findViewById(R.id.account_password_repeat_txt);
-    j_2.a(found, "view.findViewById(R.id.a\u2026ount_password_repeat_txt)");
+    Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.a\u2026ount_password_repeat_txt)");
     this.confirmPwdField = (EditText) found;
     view.findViewById(R.id.account_password_cancel_btn).setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
-        AccountPasswordFragment.this.closeDialog();
+        AccountPasswordFragment.this.dismissDialog();
       }
     });
     view.findViewById(R.id.account_password_validate_btn).setOnClickListener(new View.OnClickListener() {
@@ -343,22 +344,22 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
 
       });
     } else {
-      j_2.c("confirmPwd");
+      Intrinsics.throwUninitializedPropertyAccessException("confirmPwd");
       throw null;
     }
   }
 
   private final RegistrationFormValidator getRegistrationFormValidator() {
-    e_2 lazy = this.registrationFormValidatorLazy;
-    i_2 property = $$delegatedProperties[1];
+    Lazy lazy = this.registrationFormValidatorLazy;
+    KProperty property = $$delegatedProperties[1];
     return (RegistrationFormValidator) lazy.getValue();
   }
 
-  private final e_2 updateMemberCallbacksLazy;
+  private final Lazy updateMemberCallbacksLazy;
 
   private final UpdateMemberInfoCallbacks getUpdateMemberCallbacks() {
-    e_2 lazy = this.updateMemberCallbacksLazy;
-    i_2 property = $$delegatedProperties[2];
+    Lazy lazy = this.updateMemberCallbacksLazy;
+    KProperty property = $$delegatedProperties[2];
     return (UpdateMemberInfoCallbacks) lazy.getValue();
   }
 
@@ -378,7 +379,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
    * Order must match the getters: 0 is smartLockHelper, 1 is registrationFormValidator and 2 is
    * updateMemberCallbacks.
    */
-  private static final i_2[] $$delegatedProperties = new i_2[]{(i_2) u.a(new s(u.a(AccountPasswordFragment.class), "smartLockHelper", "getSmartLockHelper()Lcom/garrinia/utils/SmartLockHelper;")), (i_2) u.a(new s(u.a(AccountPasswordFragment.class), "registrationFormValidator", "getRegistrationFormValidator()Lcom/garrinia/features/welcome/registration/registrationForm/RegistrationFormValidator;")), (i_2) u.a(new s(u.a(AccountPasswordFragment.class), "updateMemberCallbacks", "getUpdateMemberCallbacks()Lcom/garrinia/features/account/AccountPasswordFragment$updateMemberCallbacks$2$1;"))};
+  private static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountPasswordFragment.class), "smartLockHelper", "getSmartLockHelper()Lcom/garrinia/utils/SmartLockHelper;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountPasswordFragment.class), "registrationFormValidator", "getRegistrationFormValidator()Lcom/garrinia/features/welcome/registration/registrationForm/RegistrationFormValidator;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccountPasswordFragment.class), "updateMemberCallbacks", "getUpdateMemberCallbacks()Lcom/garrinia/features/account/AccountPasswordFragment$updateMemberCallbacks$2$1;"))};
 
   public static final class Companion {
 
@@ -389,7 +390,7 @@ public final class AccountPasswordFragment extends BaseDialogFragment implements
     private Companion() {
     }
 
-    public Companion(kotlin.x.d.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }

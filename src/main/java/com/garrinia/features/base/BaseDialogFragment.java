@@ -120,6 +120,16 @@ public abstract class BaseDialogFragment extends CoreDialogFragment implements R
 
     /** Tracks that the pop-in was shown; runs once, when its view is first created. */
     public void trackPopinView() {
+        trackScreen();
+    }
+
+    /** The name this dialog's screen is tracked by. */
+    public String getTrackingName() {
+        return getScreenName();
+    }
+
+    /** Sends this dialog's screen view, as its pop-in view is tracked. */
+    public void trackScreen() {
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

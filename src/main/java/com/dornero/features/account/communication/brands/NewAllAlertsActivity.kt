@@ -19,7 +19,7 @@ class NewAllAlertsActivity : ToolbarBaseActivity() {
         val viewModel: AlertsViewModel by viewModels()
         val binding = NewAllAlertsBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        setToolbarTitle(getTranslatedString(AccountStringKeys.allAlertsTitle))
+        setToolbarTitle(getLocalizedString(AccountStringKeys.allAlertsTitle))
 
         viewModel.apply {
             // A missing extra or one with null alertIds loads an empty list instead of failing.

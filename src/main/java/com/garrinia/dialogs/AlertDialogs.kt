@@ -1,0 +1,32 @@
+package com.garrinia.dialogs
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.bootstrap.ApplicationComponentHolder
+import app.dialog2.DialogBuilders
+import app.dialog2.DialogShower
+import app.resources7.CheckoutStringIds
+import kotlinx.coroutines.launch
+
+/** The garrinia account screens' alerts. */
+object AlertDialogs {
+
+    /** Tells the member the new password is saved; nothing shows once the activity is gone. */
+    @JvmStatic
+    fun showConfirmation(activity: FragmentActivity?) {
+        if (activity == null) {
+            return
+        }
+        activity.lifecycleScope.launch {
+            val dialog = DialogBuilders.buildDialog(
+                activity,
+                ApplicationComponentHolder.component.getTranslationTool(),
+                CheckoutStringIds.mobile_menu_account_title_password,
+                CheckoutStringIds.mobile_menu_account_bubble_alert_password_modified,
+                DialogShower.cancelOnClick,
+                DialogShower.cancelOnClick
+            )
+            DialogShower.showSafely(activity, dialog)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.garrinia.seltano.tracking.events
+
+import analytics2.MixpanelPropertyBuilder
+import android.content.Context
+import app.bootstrap.ApplicationComponentHolder
+
+/** The garrinia screens' analytics events with a label and a category, sent through the app's Mixpanel tracker. */
+class TrackingEvent private constructor() {
+
+    class TrackingEventBuilder private constructor(private val name: String) {
+        private var label: String? = null
+        private var category: String? = null
+
+        fun setLabel(label: String) = apply { this.label = label }
+
+        fun setCategory(category: String) = apply { this.category = category }
+
+        /** Sends the event with the label and category set. */
+        @Suppress("UNUSED_PARAMETER")
+        fun send(context: Context?) {
+            val event = MixpanelPropertyBuilder(ApplicationComponentHolder.component.getMixpanelTracker(), name)
+            label?.let { event.putProperty(it, "Label") }
+            category?.let { event.putProperty(it, "Category") }
+            event.flush()
+        }
+
+        companion object {
+            @JvmStatic
+            fun create(name: String) = TrackingEventBuilder(name)
+        }
+    }
+}
