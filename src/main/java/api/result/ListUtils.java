@@ -19,4 +19,11 @@ public final class ListUtils {
 	public static <T> boolean isEmpty(@Nullable List<T> list) {
 		return size(list) == 0;
 	}
+
+	/**
+	 * The format with its arguments filled in, as String.format does.
+	 */
+	public static String format(String format, Object[] args) {
+		return String.format(format, args);
+	}
 }

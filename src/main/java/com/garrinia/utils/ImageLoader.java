@@ -3,6 +3,7 @@ package com.garrinia.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -72,6 +73,25 @@ public final class ImageLoader {
         view.setImageBitmap(BitmapFactory.decodeResource(view.getResources(), fallbackRes, options));
     }
 
+    /**
+     * The mean red, green and blue of the bitmap's top rows (as many as height, at most the whole
+     * bitmap): the colours under a toolbar of that height.
+     */
+    public static int[] getAverageColor(Bitmap bitmap, int height) {
+        int rows = height > 0 ? Math.min(height, bitmap.getHeight()) : bitmap.getHeight();
+        int width = bitmap.getWidth();
+        int[] pixels = new int[width * rows];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, rows);
+        long red = 0, green = 0, blue = 0;
+        for (int pixel : pixels) {
+            red += Color.red(pixel);
+            green += Color.green(pixel);
+            blue += Color.blue(pixel);
+        }
+        int count = Math.max(pixels.length, 1);
+        return new int[]{(int) (red / count), (int) (green / count), (int) (blue / count)};
+    }
+
     /** The outcome of a load. */
     public interface Callback {
         // The image is already on the view; nothing more is needed by default.
@@ -98,6 +118,16 @@ public final class ImageLoader {
 
         public void setCallback(@Nullable Callback callback) {
             this.callback = callback;
+        }
+
+        public Request placeholder(@DrawableRes int placeholder) {
+            setPlaceholder(placeholder);
+            return this;
+        }
+
+        public Request callback(@Nullable Callback callback) {
+            setCallback(callback);
+            return this;
         }
 
         public void into(ImageView view) {

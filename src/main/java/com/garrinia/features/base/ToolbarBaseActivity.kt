@@ -2,6 +2,8 @@ package com.garrinia.features.base
 
 import android.os.Bundle
 import android.view.Menu
+import android.widget.TextView
+import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -12,6 +14,13 @@ import androidx.appcompat.widget.Toolbar
  * screen is created; [hasToolbarMenu] says whether the toolbar shows the screen's menu.
  */
 abstract class ToolbarBaseActivity : AppCompatActivity() {
+
+    /** The action bar's toolbar and its title view (id `toolbar_title`, if the toolbar has one). */
+    @JvmField
+    protected var toolbar: Toolbar? = null
+
+    @JvmField
+    protected var toolbarTitle: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         injectDependencies()
@@ -34,6 +43,14 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 
+    override fun setSupportActionBar(toolbar: Toolbar?) {
+        super.setSupportActionBar(toolbar)
+        this.toolbar = toolbar
+        toolbarTitle = toolbar?.findViewById(marketplace.R.id.toolbar_title)
+        // A title view of the layout shows the title instead of the action bar's own.
+        supportActionBar?.setDisplayShowTitleEnabled(toolbarTitle == null)
+    }
+
     /** Makes the layout's toolbar the action bar, as [initToolbar] does. */
     fun setupToolbar() = initToolbar()
 
@@ -47,6 +64,13 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
 
     open fun setToolbarTitle(title: String?) {
         supportActionBar?.title = title.orEmpty()
+        toolbarTitle?.text = title.orEmpty()
+    }
+
+    /** Tints the toolbar's back arrow and overflow icon. */
+    fun setToolbarActionsColor(@ColorInt color: Int) {
+        toolbar?.navigationIcon?.mutate()?.setTint(color)
+        toolbar?.overflowIcon?.mutate()?.setTint(color)
     }
 
     /** Shows the toolbar's back arrow. */

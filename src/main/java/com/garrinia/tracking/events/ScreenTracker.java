@@ -24,4 +24,14 @@ public final class ScreenTracker {
     public void flush() {
         tracker.getMixpanel().flush();
     }
+
+    /** A banner click's event leaves before the banner's sale opens. */
+    public void trackBannerClick() {
+        flush();
+    }
+
+    /** A sale click's event leaves before the sale opens. */
+    public void trackOperationClick() {
+        flush();
+    }
 }

@@ -2,12 +2,17 @@ package com.garrinia.tracking.events
 
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.ws.model.Operation
+import com.garrinia.ws.model.Section
 import org.json.JSONObject
 
 /** The older screens' tracking events, sent to Mixpanel. */
 object Tracker {
 
     class TrackingEvent private constructor(private val name: String, private val properties: JSONObject) {
+
+        /** The campaign the event comes from. */
+        fun withCampaignId(campaignId: String?): TrackingEvent = apply { properties.put("Campaign ID", campaignId) }
 
         /** Sends the event (the context only says where it comes from). */
         fun send(context: Context?) {
@@ -18,6 +23,40 @@ object Tracker {
             /** A page (or pop-in) view. */
             @JvmStatic
             fun page(pageName: String) = TrackingEvent("View Page", JSONObject().put("Page Name", pageName))
+
+            @JvmStatic
+            fun forPageView(pageName: String) = page(pageName)
+
+            /** A click, named after what was clicked. */
+            @JvmStatic
+            fun forClick(clickName: String) = TrackingEvent(clickName, JSONObject())
+
+            /** A click on a manual banner, placed in its section and among all the sections' sales. */
+            @JvmStatic
+            fun forBannerClick(columns: Int, operation: Operation, sections: List<Section>, section: Section?) =
+                saleClick(columns, operation, sections, section, true)
+
+            /** A click on a sale's banner, placed in its section and among all the sections' sales. */
+            @JvmStatic
+            fun forOperationClick(columns: Int, operation: Operation, sections: List<Section>, section: Section?) =
+                saleClick(columns, operation, sections, section, false)
+
+            // Positions count from 0; a sale that isn't in its section gets -1.
+            private fun saleClick(columns: Int, operation: Operation, sections: List<Section>, section: Section?, manualBanner: Boolean): TrackingEvent {
+                val inSection = section?.operationsList.orEmpty()
+                val position = inSection.indexOf(operation)
+                val before = sections.takeWhile { it !== section }.sumOf { it.operationsList.orEmpty().size }
+                val properties = JSONObject()
+                    .put("Sale ID", operation.id)
+                    .put("Sale Name", operation.fullName)
+                    .put("Display", "$columns column")
+                    .put("Manual Banner", manualBanner)
+                    .put("Category", section?.name)
+                    .put("Position in category", position)
+                    .put("# of sales in the category", inSection.size)
+                    .put("Banner Position", if (position < 0) -1 else before + position)
+                return TrackingEvent("Click Sales Banner", properties)
+            }
 
             /** A pop-in view. */
             @JvmStatic

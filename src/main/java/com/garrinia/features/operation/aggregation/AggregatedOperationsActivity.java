@@ -6,25 +6,25 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.garrinia.R;
-import com.garrinia.navigation.operation.OperationClickHandler;
+import com.garrinia.navigation.operation.OperationNavigator;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.home.search.sales.SalesSearch;
-import com.garrinia.features.operation.OperationInfoActivity;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
 import com.garrinia.tracking.events.ScreenTracker;
 import com.garrinia.tracking.events.Tracker;
 import com.garrinia.utils.ColorUtils;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ImageLoader;
-import com.garrinia.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.ws.model.AggregatedOperations;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.Section;
@@ -60,6 +60,7 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aggregated_operation);
+        setupToolbar();
         // A color of 0 is fully transparent, letting the header image show under the status bar.
         ColorUtils.StatusBar.setColor(this, 0);
 
@@ -118,7 +119,7 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
                         public void onLoaded(Bitmap bitmap) {
                             // A null bitmap is handled the same way as a failed load.
                             if (bitmap == null) {
-                                onFailed();
+                                onLoadFailed();
                                 return;
                             }
                             headerImage.setVisibility(View.VISIBLE);
@@ -135,7 +136,7 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
                         }
 
                         @Override
-                        public void onFailed() {
+                        public void onLoadFailed() {
                             headerImage.setVisibility(View.GONE);
                             headerTitleLayout.setVisibility(View.VISIBLE);
                         }
@@ -190,7 +191,7 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
                 ScreenTracker.getInstance(this).trackOperationClick();
             }
         }
-        OperationClickHandler.open(this, operation);
+        OperationNavigator.open(this, operation);
     }
 
     @Override
@@ -204,14 +205,13 @@ public class AggregatedOperationsActivity extends ToolbarBaseActivity implements
     }
 
     @Override
-    public void trackScreen() {
+    public void onSendPageView() {
         Tracker.TrackingEvent
                 .forPageView("View Aggregated Homepage")
                 .withCampaignId(this.operations.campaignId)
                 .send(this);
     }
 
-    @Override
     public String getPageName() {
         return ListUtils.format("page_aggregation_%s", new Object[]{operations.campaignId});
     }

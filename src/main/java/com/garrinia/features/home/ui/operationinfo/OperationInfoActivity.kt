@@ -21,7 +21,14 @@ import com.garrinia.features.home.presentation.info.OperationInfoViewModel
 import com.garrinia.features.home.presentation.info.SideEffect
 import app.home.submodule.SaleBannerView
 import com.garrinia.features.shared.webview.WebViewDialogFragment
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
+import app.bootstrap.ApplicationComponentHolder
+import app.home.operationinfo.OperationInfoActivityLink
+import app.home.operationinfo.OperationInfoParams
+import app.home.operationinfo.OperationInfoWrapper
+import com.garrinia.ws.model.Operation
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.TypedValue
@@ -194,6 +201,44 @@ class OperationInfoActivity : CoreActivity() {
                 }
                 dialog.show(supportFragmentManager, null)
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Opens the screen on a sale of the older web-service model: what the sale holds of the
+         * screen's parameters; its dates, sectors and brand ids it doesn't hold stay empty.
+         */
+        @JvmStatic
+        fun createIntent(context: Context, operation: Operation): Intent {
+            val params = OperationInfoParams(
+                operationId = operation.id.toLong(),
+                operationImageUrl = operation.bannerImage.orEmpty(),
+                operationImageReceptionDate = 0,
+                operationName = operation.fullName.orEmpty(),
+                operationCode = operation.operationCode.orEmpty(),
+                placeholder = "",
+                isOpen = operation.isCurrent,
+                isDy = operation.operationDetail?.isPreopening == true,
+                businessUnit = 0,
+                beginDate = "",
+                endDate = "",
+                mediumDescription = operation.storyTelling.orEmpty(),
+                dateAlertEnabled = operation.isDorraBex,
+                trailer = operation.siteTrailer.orEmpty(),
+                logo = operation.logo.orEmpty(),
+                landscapePicture = operation.ambianceUrl.orEmpty(),
+                saleSectorId = 0,
+                saleSubSectorId = 0,
+                saleBusinessId = 0,
+                redirect = operation.externalDestinationURL.orEmpty(),
+                category = operation.categories.toInt(),
+                brandNames = operation.brands?.toList().orEmpty(),
+                brandIds = emptyList(),
+                section = "",
+            )
+            return ApplicationComponentHolder.component.getLinkRouter()
+                .createIntent(context, OperationInfoActivityLink(OperationInfoWrapper(params)))
         }
     }
 }
