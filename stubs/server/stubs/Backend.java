@@ -20,6 +20,7 @@ final class Backend {
         HomesBackend.register(server);
         CheckoutBackend.register(server);
         TaxCodeBackend.register(server);
+        LastCartBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.structure.BaseModel
 import com.garrinia.features.purchase.model.DeliveryPassProduct
-import com.garrinia.locale.LocaleManager
+import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.ws.model.CartAddress
 import com.garrinia.ws.model.CartOperationDetails
 import com.garrinia.ws.model.OneClickModel
 
 data class CartDetail @JvmOverloads constructor(
         var id: Int = 0,
-        var siteId: Int = LocaleManager.getInstance().getSiteId(),
+        var siteId: Int = ApplicationComponentHolder.component.getLocaleManager().getSiteId(),
         var originalOrderId: Int = 0,
         var details: List<CartOperationDetails>? = null,
         var cartAddresses: ArrayList<CartAddress> = ArrayList(),

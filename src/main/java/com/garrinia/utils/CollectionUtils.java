@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return collection == null ? 0 : collection.size();
     }
 
+    /** Whether a collection is missing or holds nothing. */
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     /** A list of the collection's elements, in its order; a missing collection gives an empty list. */
     public static <T> List<T> toList(Collection<T> collection) {
         return collection == null ? new ArrayList<>() : new ArrayList<>(collection);

@@ -1,5 +1,6 @@
 package com.garrinia.features.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import androidx.annotation.StringRes
@@ -62,4 +63,12 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
 
     /** The text of a string resource in the app's language. */
     fun getLocalizedString(@StringRes resId: Int): String = getString(resId)
+
+    companion object {
+        /** Redraws the toolbar of the screen given, whose cart badge shows the cart kept. */
+        @JvmStatic
+        fun updateCartBadge(context: Context?) {
+            (context as? ToolbarBaseActivity)?.invalidateToolbar()
+        }
+    }
 }

@@ -2,21 +2,24 @@ package com.garrinia.features.cart;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialog2.ErrorDialogs;
+import progress.ProgressHelper;
 
 import com.garrinia.R;
 import com.garrinia.features.base.BaseDialogFragment;
-import com.garrinia.features.shared.LoadingDialogHelper;
-import com.garrinia.manager.DialogManager;
-import com.garrinia.manager.ErrorDisplay;
 import com.garrinia.tracking.event.Tracker;
 import com.garrinia.utils.CollectionUtils;
-import com.garrinia.utils.DecorationUtils;
 import com.garrinia.utils.MessageKeyResolver;
 import com.garrinia.ws.SimpleServiceCallback;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
@@ -24,7 +27,6 @@ import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.service.IxreLioCartService;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.json.JSONArray;
 
@@ -107,7 +109,9 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DecorationUtils.DividerDecoration(getActivity(), R.drawable.divider));
+        DividerItemDecoration divider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
+        divider.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.divider));
+        recyclerView.addItemDecoration(divider);
 
 
         // The adapter shows the operations, not the flattened products list.
@@ -141,9 +145,9 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
             // Exactly one product uses the singular text; any other count fills the plural text,
             // e.g. 3 products puts 3 into the format.
             if (products.size() == 1) {
-                descr.setText(getTranslatedText(R.string.mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular2));
+                descr.setText(getTranslation(R.string.mobile_sales_shopping_cart_forgotten_text_modale_still_available_singular2));
             } else {
-                descr.setText(String.format(getTranslatedText(R.string.mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural2), products.size()));
+                descr.setText(String.format(getTranslation(R.string.mobile_sales_shopping_cart_forgotten_text_modale_still_available_plural2), products.size()));
             }
         } else {
             expiredCartTopLogo.setVisibility(View.VISIBLE);
@@ -155,7 +159,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
             expiredCartImg.setVisibility(View.VISIBLE);
             subtitle.setVisibility(View.VISIBLE);
 
-            title.setText(getTranslatedText(R.string.mobile_sales_shopping_cart_forgotten_title_modale_no_available));
+            title.setText(getTranslation(R.string.mobile_sales_shopping_cart_forgotten_title_modale_no_available));
             noCart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +188,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
         if (cartId != -1)
             IxreLioCartService.setLastCart(this, cartId, 5, new SimpleServiceCallback(getContext()));
 
-        b();
+        dismiss();
     }
 
     private void onCloseClicked(int cartId) {
@@ -196,7 +200,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
         if (cartId != -1)
             IxreLioCartService.setLastCart(this, cartId, 4, new SimpleServiceCallback(getContext()));
 
-        b();
+        dismiss();
     }
 
     private void onDismissClicked(int cartId) {
@@ -208,7 +212,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
         if (cartId != -1)
             IxreLioCartService.setLastCart(this, cartId, 3, new SimpleServiceCallback(getContext()));
 
-        b();
+        dismiss();
     }
 
     private void onAddProductsClicked(int cartId) {
@@ -226,31 +230,31 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
         AddProductsCallbacks addProductCallbacks = new AddProductsCallbacks(getActivity()) {
             @Override
             protected void onCartDetailRetrieved(String status) {
-                ErrorDisplay.show(ExpiredCartDialogFragment.this.getActivity(),
-                        MessageKeyResolver.resolveMessage(ExpiredCartDialogFragment.this.getContext(), status));
-                ExpiredCartDialogFragment.this.b();
+                Toast.makeText(ExpiredCartDialogFragment.this.getActivity(),
+                        MessageKeyResolver.resolveMessage(ExpiredCartDialogFragment.this.getContext(), status), Toast.LENGTH_SHORT).show();
+                ExpiredCartDialogFragment.this.dismiss();
             }
 
             @Override
             protected void onAddProductsError() {
-                DialogManager.showErrorDialog(ExpiredCartDialogFragment.this.getActivity(), new DialogInterface.OnCancelListener() {
+                ErrorDialogs.INSTANCE.showErrorDialog(ExpiredCartDialogFragment.this.getActivity(), ExpiredCartDialogFragment.this.getTranslationTool(), new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        ExpiredCartDialogFragment.this.b();
+                        ExpiredCartDialogFragment.this.dismiss();
                     }
                 });
             }
 
             @Override
             protected void onRequestError() {
-                ExpiredCartDialogFragment.this.b();
+                ExpiredCartDialogFragment.this.dismiss();
             }
         };
 
         // With null products no request or loading dialog is started, and b() is not called,
         // though tracking and setLastCart have already run.
         if (products != null) {
-            LoadingDialogHelper.show(getActivity());
+            ProgressHelper.show(getActivity());
             IxreLioCartService.addProducts(products, ExpiredCartDialogFragment.this, addProductCallbacks);
         }
     }
@@ -265,7 +269,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
 
         for (LastOperations.CartLastOperationDetails op : operations) {
             if (!CollectionUtils.isEmpty(op.products))
-                products.addAll(Arrays.asList(op.products));
+                products.addAll(op.products);
         }
 
         // Returns null instead of an empty list so callers can test for "nothing to add" with a

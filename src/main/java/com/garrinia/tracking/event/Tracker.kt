@@ -9,15 +9,25 @@ object Tracker {
 
     class TrackingEvent private constructor(private val name: String, private val pageName: String?) {
 
-        /** Sends the event, with the page it names. */
+        private val properties = LinkedHashMap<String, Any?>()
+
+        /** Adds a property to the event; a null value is left out when sent. */
+        fun withProperty(key: String, value: Any?): TrackingEvent = apply { properties[key] = value }
+
+        /** Sends the event, with the page it names and its properties. */
         @Suppress("UNUSED_PARAMETER")
         fun send(context: Context) {
             val event = MixpanelPropertyBuilder(ApplicationComponentHolder.component.getMixpanelTracker(), name)
             pageName?.let { event.putProperty(it, "Page Name") }
+            properties.forEach { (key, value) -> event.putProperty(value, key) }
             event.flush()
         }
 
         companion object {
+            /** An event of the given name, with no page. */
+            @JvmStatic
+            fun create(name: String) = TrackingEvent(name, null)
+
             /** A page view of the named page. */
             @JvmStatic
             fun pageView(pageName: String) = TrackingEvent("Loads Page", pageName)

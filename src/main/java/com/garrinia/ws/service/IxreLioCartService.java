@@ -1,11 +1,17 @@
 package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
+import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
+import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.result.WsMsgResult;
+import com.garrinia.ws.result.cart.AddProductsResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** The checkout's cart web services. */
 public final class IxreLioCartService {
@@ -20,6 +26,29 @@ public final class IxreLioCartService {
                 WsMsgResult.class,
                 String.format(Locale.US, "%s/2.0/cart/settaxcode", WebService.getDataHost()),
                 Collections.singletonMap("taxCode", taxCode),
+                true);
+    }
+
+    /** Tells the server what became of the member's expired cart: the pop-in's answer (2 products added, 3 declined, 4 closed, 5 no cart left). */
+    public static void setLastCart(Requestable requestable, int cartId, int status, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("cartId", cartId);
+        body.put("status", status);
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/cart/setlastcart", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** Adds the products of an expired cart, each with its quantity, to the member's cart. */
+    public static void addProducts(List<LastOperations.CartLastProductDetail> products, Requestable requestable, AddProductsCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                AddProductsResult.class,
+                String.format(Locale.US, "%s/2.0/cart/addproducts", WebService.getDataHost()),
+                Collections.singletonMap("products", products),
                 true);
     }
 }

@@ -2,6 +2,8 @@ package com.garrinia.ws.callbacks.cart;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.garrinia.storage.CartDetailsStore;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.utils.MessageKeyResolver;
@@ -39,7 +41,7 @@ public abstract class AddProductsCallbacks extends ServiceCallback<AddProductsRe
             result.result == PRODUCT_NO_STOCK_RESULT) {
       // Both no-stock codes show the server's title and message, translated from keys derived from
       // msgKey.
-      onServerError(
+      onServerError((FragmentActivity) getRequestContext(),
               MessageKeyResolver.translate(getRequestContext(), MessageKeyResolver.titleKey(
                       result.msgKey)),
               MessageKeyResolver
