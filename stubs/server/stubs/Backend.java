@@ -14,6 +14,7 @@ final class Backend {
         CatalogSearchBackend.register(server);
         GeneralParametersBackend.register(server);
         CartBackend.register(server);
+        PromotionsBackend.register(server);
         RegistrationBackend.register(server);
         TranslationsBackend.register(server);
         ProductBackend.register(server);

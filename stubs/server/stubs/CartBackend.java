@@ -140,7 +140,12 @@ final class CartBackend {
         });
     }
 
-    private static int units() {
+    /** The cart's subtotal: its units at the unit amount. */
+    static double subtotal() {
+        return units() * UNIT_AMOUNT;
+    }
+
+    static int units() {
         int units = 0;
         for (int quantity : items.values()) {
             units += quantity;

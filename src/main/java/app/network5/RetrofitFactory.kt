@@ -8,6 +8,7 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -25,7 +26,7 @@ class RetrofitFactory(
     val okHttpClient = okHttpClientProvider.get()
 
     // Get the JSON instance from its provider
-    val json = JsonProvider.InstanceHolder.instance.get()
+    val json = JsonProvider.JsonProviderHolder.INSTANCE.get() as Json
 
     // Build the Retrofit instance
     return Retrofit.Builder()

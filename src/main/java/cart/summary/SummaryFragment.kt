@@ -20,6 +20,8 @@ import app.listeners.hide
 import app.listeners.show
 import app.parcel3.CartItemParcel
 import app.parcel3.SellerParcelable
+import app.promotions.resume.ResumeState
+import app.promotions.resume.SeparatorPosition
 import app.viewmodel.ViewModelFactory
 import cart.summary.databinding.FragmentCartSummaryBinding
 import cart.tracking.mixpanel.MixPanelCartTracker
@@ -31,6 +33,7 @@ import com.dornero.cart.ui.ShowCartErrorAlert
 import app.cart.summary.AddItemCoroutine
 import com.dornero.cart.ui.SummaryViewState
 import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.abstraction.v3.FunnelTheme
 import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.SummaryFragmentContract
 import com.dornero.ixrelio.common.view.IxreLioResumeView
@@ -39,6 +42,7 @@ import com.dornero.ixrelio.domain.usecase.CartRepositoryUseCase
 import com.dornero.ixrelio.domain.usecase.CartUpdateUseCase
 import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
 import com.dornero.ixrelio.ui.common.adapter.resume.CostResumeAdapter
+import com.dornero.promotions.ui.PromotionsResumeFragment
 import com.dornero.seltano.fragment.CoreFragment
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
@@ -46,6 +50,7 @@ import ixrelio.component.ComponentHolder
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import locale.LocaleManager
+import resume.PromotionsResumeParameters
 import loyalty.LoyaltyMetadataMapper
 
 /**
@@ -219,6 +224,15 @@ class SummaryFragment : CoreFragment() {
         binding.doneButton.setOnClickListener(DisableItemsClickListener(this, state))
         binding.cartBottomSummaries.show()
         binding.includedLayout.promotions.show()
+        // The cart's promotions, read again with each loaded cart.
+        val resumeFragment = PromotionsResumeFragment()
+        resumeFragment.arguments = PromotionsResumeParameters(
+            SeparatorPosition.BOTTOM,
+            cart.cartNature,
+            ResumeState.Summary,
+            cart.funnelTheme ?: FunnelTheme.STANDARD,
+        ).toBundle()
+        childFragmentManager.beginTransaction().replace(binding.includedLayout.promotions.id, resumeFragment).commit()
         updateBottomVisibility(isEmpty = false, isError = false)
     }
 

@@ -14,7 +14,7 @@ internal suspend fun PromotionsResumeViewModel.loadPromotions() {
                 promotionsResumeStateMutable.value = promotionMapper.toResumeState(promotionsResult.data)
             }
             is Result2.Failure -> {
-                promotionsResumeStateMutable.value = PromotionsResumeViewState.EmptyState
+                promotionsResumeStateMutable.value = PromotionsResumeViewState.Empty
             }
         }
     } catch (throwable: CancellationException) {
@@ -24,7 +24,7 @@ internal suspend fun PromotionsResumeViewModel.loadPromotions() {
     } catch (error: Throwable) {
         // Any other error ends the same way as a Failure result: empty state, then the error is
         // logged.
-        promotionsResumeStateMutable.value = PromotionsResumeViewState.EmptyState
-        Logger2.ErrorLogger.d(error)
+        promotionsResumeStateMutable.value = PromotionsResumeViewState.Empty
+        Logger2.d(error)
     }
 }

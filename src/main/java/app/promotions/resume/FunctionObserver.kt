@@ -1,14 +1,14 @@
 package app.promotions.resume
 
 import androidx.lifecycle.Observer
+import com.dornero.promotions.ui.PromotionsResumeViewState
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver(
     @JvmField
     internal val function: PromotionsResumeStateObserver,
-) : Observer<Any?>, FunctionAdapter {
-    public override val functionDelegate: Function<*>
-        public get() = function
+) : Observer<PromotionsResumeViewState>, FunctionAdapter {
+    public override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Observers wrapping the same function compare equal with equal hashes, so removal by a new
@@ -19,7 +19,7 @@ internal class FunctionObserver(
 
     public override fun hashCode() = functionDelegate.hashCode()
 
-    public override fun onChanged(value: Any?) {
+    public override fun onChanged(value: PromotionsResumeViewState) {
         function.invoke(value)
     }
 }

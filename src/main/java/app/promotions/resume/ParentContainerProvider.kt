@@ -3,7 +3,7 @@ package app.promotions.resume
 import com.dornero.promotion.abstraction.view.PromotionResumeViewContainer
 import com.dornero.promotions.ui.PromotionsResumeFragment
 
-public class ParentContainerProvider(
+internal class ParentContainerProvider(
   private val owner: PromotionsResumeFragment,
 ) : Function0<PromotionResumeViewContainer> {
   /**

@@ -3,7 +3,7 @@ package app.promotions.resume
 import androidx.fragment.app.Fragment
 import com.dornero.promotions.ui.PromotionsResumeFragment
 
-public class ParentFragmentProvider(
+internal class ParentFragmentProvider(
   private val owner: PromotionsResumeFragment,
 ) : Function0<Fragment> {
   /**

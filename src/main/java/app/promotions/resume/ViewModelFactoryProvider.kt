@@ -4,7 +4,7 @@ import app.promotions.di.PromotionsResumeViewModel
 import app.viewmodel.ViewModelFactory
 import com.dornero.promotions.ui.PromotionsResumeFragment
 
-public class ViewModelFactoryProvider(
+internal class ViewModelFactoryProvider(
   private val owner: PromotionsResumeFragment,
 ) : Function0<ViewModelFactory<PromotionsResumeViewModel>> {
   /**

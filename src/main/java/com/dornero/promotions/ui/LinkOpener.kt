@@ -1,7 +1,8 @@
 package com.dornero.promotions.ui
 
 import kotlin.Unit
-import link.UrlActivityLink
+import links.LinkRequest
+import parameters.ActivityParameters
 
 internal class LinkOpener(private val fragment: PromotionsResumeFragment) : (String) -> Unit {
 
@@ -9,6 +10,6 @@ internal class LinkOpener(private val fragment: PromotionsResumeFragment) : (Str
 	 * requireContext throws if the fragment is detached when a link is tapped.
 	 */
 	override fun invoke(url: String) {
-		fragment.router.getIntent(fragment.requireContext(), UrlActivityLink(url)).also(fragment::startActivity)
+		fragment.router.createIntent(fragment.requireContext(), LinkRequest(ActivityParameters.UrlLinkTarget(url, null))).also(fragment::startActivity)
 	}
 }
