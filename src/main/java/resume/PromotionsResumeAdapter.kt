@@ -1,11 +1,13 @@
 package resume
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import api.result.PriceFormatter
 import com.dornero.promotion.abstraction.dto.Incentive
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.promotion.abstraction.dto.Promotion
@@ -31,15 +33,15 @@ internal class PromotionsResumeAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val promotion = getItem(position)
         holder.binding.promotionName.text = promotion.name
-        holder.binding.promotionDiscount.text = discount(promotion.incentive)
+        holder.binding.promotionDiscount.text = discount(promotion.incentive, holder.itemView.context)
         val url = promotion.tcLink?.url
         holder.binding.root.setOnClickListener(if (url == null) null else { _ -> linkOpener(url) })
     }
 
-    /** "-15%" for a percentage, "-10.00 EUR" for a fixed amount. */
-    private fun discount(incentive: Incentive): String = when (incentive.format) {
+    /** "-15%" for a percentage, a fixed amount as the app formats prices ("-5,00 €"). */
+    private fun discount(incentive: Incentive, context: Context): String = when (incentive.format) {
         Incentive.Format.PERCENT -> String.format(Locale.ROOT, "-%.0f%%", incentive.amount)
-        Incentive.Format.FIXED -> String.format(Locale.ROOT, "-%.2f", incentive.amount)
+        Incentive.Format.FIXED -> "-" + PriceFormatter.formatPrice(incentive.amount, context)
     }
 
     private object DiffCallback : DiffUtil.ItemCallback<Promotion>() {

@@ -3,6 +3,7 @@ package com.dornero.promotions.ui
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import api.result.PriceFormatter
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.cart.di.IxreLioDatabaseModule
@@ -81,7 +82,7 @@ class PromotionsResumeFragmentTest {
         val binding = resume.requireBinding()
         assertEquals(View.VISIBLE, binding.root.visibility)
         assertEquals(
-            listOf("10% off from 30.00" to "-10%", "5.00 off from 3 items" to "-5.00"),
+            listOf("10% off from 30.00" to "-10%", "5.00 off from 3 items" to "-" + PriceFormatter.formatPrice(5.0, resume.requireContext())),
             rows(resume).map {
                 it.findViewById<TextView>(R.id.promotion_name)!!.text.toString() to
                     it.findViewById<TextView>(R.id.promotion_discount)!!.text.toString()
