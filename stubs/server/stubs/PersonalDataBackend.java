@@ -114,6 +114,30 @@ public final class PersonalDataBackend {
             return new StubServer.Response(204, null);
         });
 
+        // The older member services' change of the password (the fields it leaves null stay as they
+        // are): the same checks as above, answered as a result code, 1 done, 2 refused with the
+        // message key of the reason.
+        server.route("POST", "2.0/member/updateinfo", (path, query, body) -> {
+            JsonObject signUp = signedIn();
+            if (signUp == null) {
+                return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
+            }
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String oldPassword = text(request, "oldPassword");
+            String newPassword = text(request, "newPassword");
+            if (newPassword == null) {
+                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_menu_account_error_password_empty\"}");
+            }
+            if (oldPassword == null || !oldPassword.equals(text(signUp, "password"))) {
+                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"checkout_error_incorrect_password\"}");
+            }
+            if (!newPassword.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
+                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_prelogin_subsciption_error_password_wrong_format\"}");
+            }
+            signUp.addProperty("password", newPassword);
+            return StubServer.Response.ok("{\"result\":1}");
+        });
+
         // The account deletion: the member's sign-up goes, so the account can no longer sign in.
         server.route("DELETE", "api/oblavo/v1/PersonalData/account", (path, query, body) -> {
             JsonObject signUp = signedIn();

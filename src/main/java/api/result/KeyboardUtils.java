@@ -2,8 +2,11 @@ package api.result;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -24,6 +27,25 @@ public final class KeyboardUtils {
 	public static void hideKeyboardFromView(@Nullable Context context, @Nullable View view) {
 		if (context != null && view != null) {
 			ContextCompat.getSystemService(context, InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
+		}
+	}
+
+	/**
+	 * A field's keyboard action: the done key (or enter on a hardware keyboard) runs
+	 * {@link #onImeAction()} and is consumed; other actions go on as usual.
+	 */
+	public interface OnImeActionListener extends TextView.OnEditorActionListener {
+
+		void onImeAction();
+
+		@Override
+		default boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+			boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
+			if (actionId == EditorInfo.IME_ACTION_DONE || enter) {
+				onImeAction();
+				return true;
+			}
+			return false;
 		}
 	}
 }

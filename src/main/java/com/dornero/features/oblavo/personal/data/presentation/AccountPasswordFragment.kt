@@ -16,18 +16,18 @@ import com.garrinia.features.base.BaseFragment
 import com.garrinia.ws.result.profile.UpdateInfoResult
 import com.garrinia.ws.service.WebService
 import databinding.FragmentAccountPasswordBinding
-import injection.MemberComponentProvider
+import com.garrinia.app.initializers.member.MemberProvider as MemberComponentProvider
 import java.util.Locale
 import java.util.regex.Pattern
 import javax.inject.Inject
-import keyboard.KeyboardUtils
+import api.result.KeyboardUtils
 import kotlinx.coroutines.launch
-import legal.PrivacyPolicyActivityLink
-import loading.LoadingDialog
-import member.MemberRepository
+import app.links.ActivityExtras as PrivacyPolicyActivityLink
+import progress.ProgressHelper as LoadingDialog
+import app.member.MemberRepository
 import passwordrule.PasswordRule
 import personaldatadi.PersonalDataComponentImpl
-import resultcontract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import resulthandler.PasswordResultHandler
 import trackingevents.PageEventFactory
 import translation.TranslationKeys
@@ -54,18 +54,22 @@ internal class AccountPasswordFragment : BaseFragment() {
                 TranslationKeys.mobile_menu_account_bubble_alert_password_modified,
                 AlertBubbleStyle.STANDARD
             )
-            findActivity()?.supportFragmentManager?.S()
+            activity?.supportFragmentManager?.popBackStack()
         }
         launcher = registerForActivityResult(StartForResultContract()) { result ->
             handleResult(this@AccountPasswordFragment, result)
         }
     }
 
-    override fun getScreenTag(): String {
+    override fun getScreenName(): String {
         return "AccountPasswordFragment"
     }
 
-    override fun trackScreen(): Boolean {
+    override fun onFirstVisible() {
+        trackScreen()
+    }
+
+    fun trackScreen(): Boolean {
         PageEventFactory.create(tracker, "Loads Account Page", "Modify password", "Page Name").apply {
             property("Menu", "Access")
             send()
@@ -84,12 +88,12 @@ internal class AccountPasswordFragment : BaseFragment() {
      */
     override fun onDestroyView() {
         passwordResultHandler.callback = null
-        passwordResultHandler.launcher?.b()
+        passwordResultHandler.launcher?.unregister()
         super.onDestroyView()
     }
 
-    override fun inject() {
-        PersonalDataComponentImpl(MemberComponentProvider.memberComponent())
+    override fun injectDependencies() {
+        PersonalDataComponentImpl(MemberComponentProvider.component())
             .inject(this)
     }
 
@@ -99,7 +103,7 @@ internal class AccountPasswordFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.stickyButton.setOnActionOneButtonClickedListener {
+        binding.stickyButton.onActionOneButtonClickedListener = {
             validateAndSubmit()
         }
         binding.newPasswordRepeatEditText.setOnEditorActionListener(object : KeyboardUtils.OnImeActionListener {
@@ -110,7 +114,7 @@ internal class AccountPasswordFragment : BaseFragment() {
         binding.privacyPolicyView.setLinkClickListener(object : LorviToPrivacyPolicyView.LinkListener {
             override fun onLinkClicked(link: String) {
                 startActivity(
-                    router.intentFor(requireActivity(), PrivacyPolicyActivityLink)
+                    router.createIntent(requireActivity(), PrivacyPolicyActivityLink)
                 )
             }
         })
@@ -136,7 +140,7 @@ internal class AccountPasswordFragment : BaseFragment() {
                     // Runs in the view's lifecycle scope, so it is cancelled if the view is
                     // destroyed first.
                     viewLifecycleOwner.lifecycleScope.launch {
-                        binding.newPasswordEditText.error = translationTool.getTranslation(value.errorKey)
+                        binding.newPasswordEditText.error = translationTool.translateResource(value.errorKey)
                     }
                     return
                 }
@@ -144,10 +148,10 @@ internal class AccountPasswordFragment : BaseFragment() {
 
             // Exact string comparison, with no trimming and case-sensitive.
             if (binding.newPasswordRepeatEditText.text.toString() == binding.newPasswordEditText.text.toString()) {
-                KeyboardUtils.hideKeyboard(context, binding.newPasswordRepeatEditText)
+                KeyboardUtils.hideKeyboardFromView(context, binding.newPasswordRepeatEditText)
                 // The first access creates the helper, which needs an attached activity.
                 val listener = helper
-                LoadingDialog.show(activity)
+                LoadingDialog.show(requireActivity())
                 // Only the old and new passwords are filled in; the first field stays null.
                 val param = UpdateInfoParam(
                     null,
@@ -167,13 +171,13 @@ internal class AccountPasswordFragment : BaseFragment() {
             } else {
                 viewLifecycleOwner.lifecycleScope.launch {
                     binding.newPasswordRepeatEditText.error =
-                        translationTool.getTranslation(TranslationKeys.mobile_menu_account_error_password_mismatch)
+                        translationTool.translateResource(TranslationKeys.mobile_menu_account_error_password_mismatch)
                 }
             }
         } else {
             viewLifecycleOwner.lifecycleScope.launch {
                 binding.newPasswordEditText.error =
-                    translationTool.getTranslation(TranslationKeys.mobile_menu_account_error_password_empty)
+                    translationTool.translateResource(TranslationKeys.mobile_menu_account_error_password_empty)
             }
         }
     }
