@@ -1,9 +1,12 @@
 package com.garrinia.features.search
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.garrinia.features.search.data.SearchHistory
 import com.google.android.material.tabs.TabLayout
@@ -74,6 +77,41 @@ class SearchFragmentTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** A touch on the field's clear icon after a search lists the terms searched before; "Erase all" empties that history. */
+    @Test
+    fun theClearIconShowsTheHistoryWhichEraseAllEmpties() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val fragment = SearchFragment.newInstance("lamp")
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            waitForPages(fragment)
+            val field = fragment.requireView().findViewById<EditText>(R.id.search_edit_text)!!
+            val list = fragment.requireView().findViewById<RecyclerView>(R.id.search_results_list)!!
+
+            val up = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, field.right.toFloat(), 0f, 0)
+            field.dispatchTouchEvent(up)
+            up.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, list.visibility)
+            assertEquals(listOf("Recent searches", "lamp", "Erase all"), rows(list))
+
+            list.getChildAt(2).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(emptyList<String>(), SearchHistory.getTerms())
+            assertEquals(0, list.adapter!!.itemCount)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // The texts of the suggestion list's rows, laid out on a phone-sized screen.
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
     // Runs the main looper until the stand-in's answers have filled the results pager.
