@@ -114,28 +114,29 @@ public final class PersonalDataBackend {
             return new StubServer.Response(204, null);
         });
 
-        // The older member services' change of the password (the fields it leaves null stay as they
-        // are): the same checks as above, answered as a result code, 1 done, 2 refused with the
-        // message key of the reason.
-        server.route("POST", "2.0/member/updateinfo", (path, query, body) -> {
+        // The older member service's password change: the current password must be the account's, the
+        // new one must follow the sign-up rules; a refusal is result 2 with the message key of what is
+        // wrong.
+        server.route("POST", "2\\.0/member/updateinfo", (path, query, body) -> {
             JsonObject signUp = signedIn();
             if (signUp == null) {
                 return new StubServer.Response(401, "{\"message\":\"no member signed in\"}");
             }
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             String oldPassword = text(request, "oldPassword");
-            String newPassword = text(request, "newPassword");
-            if (newPassword == null) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_menu_account_error_password_empty\"}");
-            }
+            String password = text(request, "newPassword");
+            JsonObject answer = new JsonObject();
             if (oldPassword == null || !oldPassword.equals(text(signUp, "password"))) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"checkout_error_incorrect_password\"}");
+                answer.addProperty("result", 2);
+                answer.addProperty("msgKey", "checkout_error_incorrect_password");
+            } else if (password == null || !password.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
+                answer.addProperty("result", 2);
+                answer.addProperty("msgKey", "mobile_prelogin_subsciption_error_password_wrong_format");
+            } else {
+                signUp.addProperty("password", password);
+                answer.addProperty("result", 1);
             }
-            if (!newPassword.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_prelogin_subsciption_error_password_wrong_format\"}");
-            }
-            signUp.addProperty("password", newPassword);
-            return StubServer.Response.ok("{\"result\":1}");
+            return StubServer.Response.ok(answer.toString());
         });
 
         // The account deletion: the member's sign-up goes, so the account can no longer sign in.

@@ -10,7 +10,7 @@ import com.dornero.features.oblavo.personal.data.R
 import com.dornero.lorvito.atom.sticky_button.LorviToStickyButtonClassic
 import com.dornero.lorvito.atom.textview.legal.LorviToPrivacyPolicyView
 
-/** View binding of res/layout/fragment_account_password.xml (the password change form). */
+/** View binding of res/layout/fragment_account_password_form.xml (the password change form). */
 class FragmentAccountPasswordBinding(
     private val rootView: LinearLayout,
     val oldPasswordEditText: EditText,
@@ -24,7 +24,7 @@ class FragmentAccountPasswordBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentAccountPasswordBinding =
-            bind(inflater.inflate(R.layout.fragment_account_password, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_account_password_form, parent, attachToParent))
 
         @JvmStatic
         fun bind(root: View) = FragmentAccountPasswordBinding(

@@ -2,8 +2,8 @@ package api.result;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -30,22 +30,18 @@ public final class KeyboardUtils {
 		}
 	}
 
-	/**
-	 * A field's keyboard action: the done key (or enter on a hardware keyboard) runs
-	 * {@link #onImeAction()} and is consumed; other actions go on as usual.
-	 */
-	public interface OnImeActionListener extends TextView.OnEditorActionListener {
-
-		void onImeAction();
+	/** Hears the keyboard's done action of a text field. */
+	public abstract static class EditorActionCallback implements TextView.OnEditorActionListener {
 
 		@Override
-		default boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-			boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
-			if (actionId == EditorInfo.IME_ACTION_DONE || enter) {
-				onImeAction();
+		public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+			if (actionId == EditorInfo.IME_ACTION_DONE) {
+				onDone();
 				return true;
 			}
 			return false;
 		}
+
+		public abstract void onDone();
 	}
 }

@@ -106,8 +106,8 @@ internal class AccountPasswordFragment : BaseFragment() {
         binding.stickyButton.onActionOneButtonClickedListener = {
             validateAndSubmit()
         }
-        binding.newPasswordRepeatEditText.setOnEditorActionListener(object : KeyboardUtils.OnImeActionListener {
-            override fun onImeAction() {
+        binding.newPasswordRepeatEditText.setOnEditorActionListener(object : KeyboardUtils.EditorActionCallback() {
+            override fun onDone() {
                 validateAndSubmit()
             }
         })

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.LoginBackend
 import stubs.RegistrationBackend
@@ -112,7 +113,7 @@ class AccountPasswordFragmentTest {
         }
     }
 
-    /** A wrong old password is refused by the member services: the password stays and so does the form. */
+    /** A wrong old password is refused by the member services: their message shows, the password stays and so does the form. */
     @Test
     fun aWrongOldPasswordIsRefused() = withoutInfiniteAnimations {
         val controller = open()
@@ -125,6 +126,7 @@ class AccountPasswordFragmentTest {
                 Thread.sleep(20)
             }
             assertEquals("Secret123!", password())
+            assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
             assertNull(ShadowToast.getTextOfLatestToast())
             assertTrue(controller.get().supportFragmentManager.fragments.any { it is AccountPasswordFragment })
         } finally {
