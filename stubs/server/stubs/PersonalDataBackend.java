@@ -124,18 +124,19 @@ public final class PersonalDataBackend {
             }
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             String oldPassword = text(request, "oldPassword");
-            String newPassword = text(request, "newPassword");
-            if (newPassword == null) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_menu_account_error_password_empty\"}");
-            }
+            String password = text(request, "newPassword");
+            JsonObject answer = new JsonObject();
             if (oldPassword == null || !oldPassword.equals(text(signUp, "password"))) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"checkout_error_incorrect_password\"}");
+                answer.addProperty("result", 2);
+                answer.addProperty("msgKey", "checkout_error_incorrect_password");
+            } else if (password == null || !password.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
+                answer.addProperty("result", 2);
+                answer.addProperty("msgKey", "mobile_prelogin_subsciption_error_password_wrong_format");
+            } else {
+                signUp.addProperty("password", password);
+                answer.addProperty("result", 1);
             }
-            if (!newPassword.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[!?&#$*])(?=.*[0-9]).{8,}$")) {
-                return StubServer.Response.ok("{\"result\":2,\"msgKey\":\"mobile_prelogin_subsciption_error_password_wrong_format\"}");
-            }
-            signUp.addProperty("password", newPassword);
-            return StubServer.Response.ok("{\"result\":1}");
+            return StubServer.Response.ok(answer.toString());
         });
 
         // The account deletion: the member's sign-up goes, so the account can no longer sign in.

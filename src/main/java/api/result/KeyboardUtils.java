@@ -2,8 +2,8 @@ package api.result;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -43,24 +43,5 @@ public final class KeyboardUtils {
 		}
 
 		public abstract void onDone();
-	}
-
-	/**
-	 * A field's keyboard action: the done key (or enter on a hardware keyboard) runs
-	 * {@link #onImeAction()} and is consumed; other actions go on as usual.
-	 */
-	public interface OnImeActionListener extends TextView.OnEditorActionListener {
-
-		void onImeAction();
-
-		@Override
-		default boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-			boolean enter = event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN;
-			if (actionId == EditorInfo.IME_ACTION_DONE || enter) {
-				onImeAction();
-				return true;
-			}
-			return false;
-		}
 	}
 }
