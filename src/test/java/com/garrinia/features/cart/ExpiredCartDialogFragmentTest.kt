@@ -10,7 +10,6 @@ import com.garrinia.ws.model.LastOperations.CartLastOperationDetails
 import com.garrinia.ws.model.LastOperations.CartLastProductDetail
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,7 +81,7 @@ class ExpiredCartDialogFragmentTest {
     fun decliningAnswersTheLastCartAndAddsNothing() {
         val (activity, view) = show(operations, 4242)
         view.requireViewById<View>(R.id.fragment_expired_cart_dismiss).performClick()
-        waitUntil { LastCartBackend.statuses.isNotEmpty() }
+        waitUntil { closed(activity) && LastCartBackend.statuses.isNotEmpty() }
         assertEquals(3, LastCartBackend.statuses[4242])
         assertTrue(LastCartBackend.cart.isEmpty())
         assertTrue(closed(activity))
@@ -99,9 +98,9 @@ class ExpiredCartDialogFragmentTest {
         assertEquals(View.VISIBLE, access.visibility)
 
         access.performClick()
-        waitUntil { LastCartBackend.statuses.isNotEmpty() }
+        waitUntil { closed(activity) && LastCartBackend.statuses.isNotEmpty() }
         assertEquals(5, LastCartBackend.statuses[4243])
-        assertNull(activity.supportFragmentManager.findFragmentByTag(TAG))
+        assertTrue(closed(activity))
     }
 
     private companion object {
