@@ -4,13 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRetriever;
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.SelectedSectionsCounter;
-import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixArguments;
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter;
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixViewModelFactory;
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.FiltersViewModel;
 import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.CategoryFilterHighlightInteractor;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import app.common.mapper.ErrorTracking;
+import app.dorvinex.CymeTixDependencies;
+import app.dorvinex.FilterViewDataMapper;
 
 import dagger.internal.DaggerGenerated;
 
@@ -21,21 +23,21 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class CymeTixViewModelFactoryImpl implements CymeTixViewModelFactory {
-    public final CymeTixViewModelDependencies dependencies;
+    public final CymeTixDependencies dependencies;
 
-    public CymeTixViewModelFactoryImpl(CymeTixViewModelDependencies cymeTixViewModelDependencies) {
+    public CymeTixViewModelFactoryImpl(CymeTixDependencies cymeTixViewModelDependencies) {
         this.dependencies = cymeTixViewModelDependencies;
     }
 
     @Override
-    public final FiltersViewModel create(SavedStateHandle savedStateHandle, CymeTixArguments cymeTixArguments) {
-        CymeTixViewModelDependencies cymeTixViewModelDependencies = this.dependencies;
+    public final FiltersViewModel create(SavedStateHandle savedStateHandle, CymeTixParameter cymeTixArguments) {
+        CymeTixDependencies cymeTixViewModelDependencies = this.dependencies;
         ErrorTracking errorTracking = new ErrorTracking();
-        CategoryFilterHighlightInteractor categoryFilterHighlightInteractor = (CategoryFilterHighlightInteractor) cymeTixViewModelDependencies.interactorFactory.get();
-        CymeTixRetriever cymeTixRetriever = (CymeTixRetriever) cymeTixViewModelDependencies.provideRepositoryFactory.get();
-        SelectedSectionsCounter selectedSectionsCounter = (SelectedSectionsCounter) cymeTixViewModelDependencies.provideImplFactory.get();
-        // Schedulers come directly from the holder's dependencies, not through a factory get().
-        SchedulersProvider rxJavaSchedulers = cymeTixViewModelDependencies.dependenciesHolder.dependencies.rxJavaSchedulers();
+        CategoryFilterHighlightInteractor categoryFilterHighlightInteractor = (CategoryFilterHighlightInteractor) cymeTixViewModelDependencies.interactorProvider.get();
+        CymeTixRetriever cymeTixRetriever = (CymeTixRetriever) cymeTixViewModelDependencies.retrieverProvider.get();
+        // The app graph's counter provider yields the pills' view-data mapper, which holds the counter.
+        SelectedSectionsCounter selectedSectionsCounter = ((FilterViewDataMapper) cymeTixViewModelDependencies.counterProvider.get()).getCounter();
+        SchedulersProvider rxJavaSchedulers = (SchedulersProvider) cymeTixViewModelDependencies.schedulersProvider.get();
         // savedStateHandle and the arguments are passed through unchanged as the last two
         // constructor parameters.
         return new FiltersViewModel(errorTracking, categoryFilterHighlightInteractor, cymeTixRetriever, selectedSectionsCounter, rxJavaSchedulers, cymeTixArguments, savedStateHandle);

@@ -3,7 +3,7 @@ package cymetix
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentResultListener
-import app.filter.dialog.FilterDialogResult
+import app.filter.dialog.DialogFilterResult as FilterDialogResult
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
 import routing.ArgumentKeys
 
@@ -14,7 +14,7 @@ class FilterResultListener(
         // The !! throws if the bundle holds no FilterDialogResult under ARGUMENTS.
         val parcelable = BundleCompat.getParcelable(
             result,
-            ArgumentKeys.ARGUMENTS,
+            ArgumentKeys.filterDialogResult,
             FilterDialogResult::class.java
         )!!
         // Passes the dialog's filters and selections to removeFilters.

@@ -24,7 +24,7 @@ class SavedStateCymeTixFactory(
         @Suppress("UNCHECKED_CAST")
         return fragment.viewModelFactory.create(
             handle,
-            fragment.themeLazy.value,
+            fragment.theme,
         ) as T
     }
 }

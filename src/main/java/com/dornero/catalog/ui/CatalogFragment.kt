@@ -79,9 +79,7 @@ import com.dornero.catalog.ui.adapter.products.CatalogLayoutManager
 import com.dornero.catalog.ui.adapter.products.CatalogItem
 import com.dornero.catalog.ui.adapter.products.CatalogProductsAdapter
 import com.dornero.cyleren.presentation.CyleRenViewModelFactory
-// The older pills version (filter/pills CymeTixFragment, over CymeTixArguments) stays out of the build; the
-// catalog's pills read the CymeTixParameter this screen passes, as CymeTixFragmentV2 does.
-import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2 as CymeTixFragment
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 import com.dornero.router.features.seltaria.CatalogTemplate

@@ -8,42 +8,29 @@ import androidx.lifecycle.ViewModelProvider
 import app.adot.AppComponentProvider
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.seltano.fragment.CoreFragment
+import androidx.core.os.BundleCompat
 import app.compose.views.ContentViewFactory
-import composeviews.createComposeView
-import composeviews.themedContext
-import app.dagger.internal.InstanceFactory
+import app.compose.views.dorneroComposeView
+import app.compose.views.themedContext
+import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
 import cymetix.FilterApplyListener
 import cymetix.CymeTixResult
-import cymetix.CymeTixViewModelDependencies
 import cymetix.CymeTixViewModelFactoryImpl
 import cymetix.FilterResetListener
 import cymetix.FilterResultListener
 import cymetix.SavedStateCymeTixFactory
-import filterpillsdata.CymeTixServiceProvider
-import filterpillsdi.BaseUrlProvider
-import app.cymetix.di.CymeTixModule
-import app.cymetix.di.CymeTixServiceFactory
-import app.cymetix.di.InteractorFactory
-import filterpillsdi.OkHttpClientProvider
-import app.cymetix.di.ProvideImplFactory
-import app.cymetix.di.ProvideRepositoryFactory
-import filterpillsdi.SchedulersProvider
-import filterpillsdi.SharedPreferencesProvider
-import filterpillsdomain.CymeTixUseCaseFactory
-import filterselection.FilterSelectionViewModelFactory
-import filterselection.FilterSelectionViewModelFactoryImpl
-import app.dorvinex.SelectedSectionsFactory
-import fragmentargs.argumentOf
+import navargs.toBundle
+import routing.ArgumentKeys
 import javax.inject.Inject
 
 class CymeTixFragment : CoreFragment() {
     /**
-     * Despite the name, this holds the whole CymeTixArguments, stored under its class name.
+     * Despite the name, this holds the whole CymeTixParameter the catalog put into the arguments.
      * requireNotNull throws if the arguments are missing. Because it is lazy, the first read has
      * to come after arguments are attached.
      */
-    private val theme: CymeTixArguments by lazy {
-        requireNotNull(requireArguments().getParcelable<CymeTixArguments>(CymeTixArguments::class.java.name))
+    internal val theme: CymeTixParameter by lazy {
+        requireNotNull(BundleCompat.getParcelable(requireArguments(), ArgumentKeys.PARAMETER, CymeTixParameter::class.java))
     }
     /**
      * Because it is stored in viewModelStore, the same instance survives configuration changes.
@@ -88,12 +75,13 @@ class CymeTixFragment : CoreFragment() {
     ): View {
         // Compose content is inflated against the theme taken from the arguments, not the activity
         // theme.
-        val themedContext = themedContext(theme.theme, requireContext())
+        val themedContext = theme.theme.themedContext(requireContext())
 
-        // Dismissing from inside the content sends the filters it passes under "cancel".
-        return createComposeView(factory, themedContext = themedContext, content = {
-            FilterNavigationHost(theme, viewModel) { sendFiltersResult("cancel", it) }
-        })
+        // Where a pill is drawn only serves the new-pill tooltip, which this version does not
+        // show (its view model has no tooltip state).
+        return dorneroComposeView(factory, context = themedContext) {
+            FilterNavigationHost(theme, viewModel) { }
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,59 +95,31 @@ class CymeTixFragment : CoreFragment() {
         }
         // Every state emission is forwarded under "add", so the parent sees each change as it
         // happens, not just a final result.
-        viewModel.state.observe(viewLifecycleOwner) { filters ->
-            sendFiltersResult("add", filters)
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state is CymeTixEvent.FilterSelectionState) sendFiltersResult("add", state.filters)
         }
     }
 
     // Wires the dependency graph by hand and fills the injected fields.
     override fun initViews() {
-        // Each provider is built before anything that depends on it. Reordering these lines would
-        // pass references that do not exist yet.
+        // The view model's graph is wired from the app graph as the catalog's other pills wire it
+        // (the first commit's provider chain for it, OkHttpClientProvider, CymeTixServiceProvider,
+        // CymeTixUseCaseFactory and the others, exists nowhere).
         val component = AppComponentProvider.getInstance()
-        val cymeTixModule = CymeTixModule()
-        val okHttpClientProvider = OkHttpClientProvider(component)
-        val serviceProvider = CymeTixServiceProvider(okHttpClientProvider)
-        val repositoryFactory = ProvideRepositoryFactory(cymeTixModule, serviceProvider)
-        val baseUrlProvider = BaseUrlProvider(component)
-        val sharedPreferencesProvider = SharedPreferencesProvider(component)
-        val serviceFactory = CymeTixServiceFactory(cymeTixModule, baseUrlProvider, sharedPreferencesProvider)
-        val useCaseFactory = CymeTixUseCaseFactory(serviceFactory)
-        val interactorFactory = InteractorFactory(cymeTixModule, useCaseFactory)
-        val implFactory = ProvideImplFactory()
-        val schedulersProvider = SchedulersProvider(component)
-        val viewModelDependencies = CymeTixViewModelDependencies(
-            repositoryFactory,
-            interactorFactory,
-            implFactory,
-            schedulersProvider
-        )
-        val viewModelFactoryProvider = InstanceFactory.create<CymeTixViewModelFactory>(
-            CymeTixViewModelFactoryImpl(viewModelDependencies)
-        )
-        val selectedSectionsFactory = SelectedSectionsFactory(implFactory)
-        val selectionViewModelFactory = FilterSelectionViewModelFactory(
-            repositoryFactory,
-            selectedSectionsFactory,
-            interactorFactory,
-            schedulersProvider
-        )
-        InstanceFactory.create(FilterSelectionViewModelFactoryImpl(selectionViewModelFactory))
-
         translationTool = component.translationTool
         factory = ContentViewFactory(component.translationTool, component.linkRouter, component.localeManager)
         // Must run before anything reads viewModelFactory, because it is a lateinit field.
-        viewModelFactory = viewModelFactoryProvider.get()
+        viewModelFactory = CymeTixViewModelFactoryImpl(CymeTixFragmentV2.dependencies(component))
     }
 
     fun sendFiltersResult(
         fragmentResultKey: String,
-        selectedFilters: ArrayList<Filter>,
+        selectedFilters: List<Filter>,
     ) {
         // Each filter is mapped separately. An empty list still sends a result, just with no
         // filters.
-        val result = CymeTixResult(selectedFilters.map { FilterResult.mapToFilterResult(it) })
-        val bundle = argumentOf(result)
+        val result = CymeTixResult(selectedFilters.mapTo(ArrayList()) { FilterResult.FilterResultFactory.fromFilter(it) })
+        val bundle = result.toBundle()
         // Sent on parentFragmentManager, so a listener on that manager with the same key receives
         // it.
         parentFragmentManager.setFragmentResult(fragmentResultKey, bundle)

@@ -1,6 +1,6 @@
 package com.dornero.features.seltaria.sales.catalog.filter.pills.presentation
 
-import accessibility.setChipName
+import chip.semantics.chipName
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -33,17 +33,18 @@ import chips.FilterPillsCard
 import chips.RadioFilterPill
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.garrinia.core.base.ErrorAlertForThrowable
-import dimens.KawauiUiDimensions
-import lorvito.R
+import app.compose.views.themeLocal as LocalFragmentActivity
+import app.dorvinex.ErrorDialogDismissCallback
+import app.lorvito.styles.LorviToDimensions as KawauiUiDimensions
+import com.garrinia.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import locals.LocalFragmentActivity
 import app.filter.dialog.FilterDialogParameter
-import app.filter.dialog.FilterSectionMapper
-import sheets.FilterSectionsSheet
-import sheets.RadioFilterSheet
-import sheets.filterBottomSheet
-import sheets.showFilterDialog
+import app.filter.dialog.DialogFilterSection.FilterSectionMapper
+import sales.filter.FilterDialog as showFilterDialog
+import sales.filter.renderFilterDialog as filterBottomSheet
+import sales.filter.showFilterDialog as FilterSectionsSheet
+import sales.filter.showFilterSheet as RadioFilterSheet
 import app.theme.CompositionLocals.ColorsLocal as LocalBloomColors
 import app.theme.CompositionLocals.TypographyLocal as LocalBloomTypography
 import app.filter.FilterViewData
@@ -54,7 +55,7 @@ fun FilterLabel(text: String, isRadio: Boolean) {
         text = text,
         modifier = Modifier
             .semantics {
-                setChipName(text)
+                chipName = text
             }
             .padding(
                 horizontal = if (isRadio) 0.dp else KawauiUiDimensions.spacing4,
@@ -78,10 +79,10 @@ fun FiltersBar(
             // Keys must be unique within the row: Compose throws if two filters share a
             // filterName. Keying by name also keeps each pill's state attached to its filter when
             // the list changes order.
-            items(filters, key = { it.filterName }) { filter ->
+            items(filters, key = { it.name }) { filter ->
                 // The clear icon is only offered for clearable filters that have a selection
                 val leading: (@Composable () -> Unit)? =
-                    if (filter.isClearable && filter.hasAnySectionWithSelectedOption) {
+                    if (filter.isSelectable && filter.isSelected) {
                         {
                             // Clearing passes the whole filter, so that filter's selection is
                             // cleared without opening its panel.
@@ -96,7 +97,7 @@ fun FiltersBar(
                     onClick = onClick,
                     onShowFilterPill = onShowFilterPill,
                     modifier = Modifier
-                        .semantics { setChipName(filter.filterName) }
+                        .semantics { chipName = filter.name }
                         .padding(start = KawauiUiDimensions.spacing4),
                 )
             }
@@ -110,7 +111,7 @@ fun ClearIcon(onClick: () -> Unit) {
         painter = painterResource(R.drawable.lorvito_ic_cross),
         contentDescription = null,
         modifier = Modifier
-            .padding(end = KawauiUiDimensions.spacing2Alias)
+            .padding(end = KawauiUiDimensions.spacing2)
             .size(14.dp)
             .clickable { onClick() },
     )
@@ -129,20 +130,20 @@ fun FilterPanel(
         1 -> {
             FilterSectionsSheet(
                 title = filterState.selectedFilter.name,
-                sections = filterState.selectedFilter.sections.map(FilterSectionMapper::fromFilterSection),
-                onClose = remember(viewModel) { { viewModel.onClose() } },
-                onSelect = { filter -> viewModel.onSelect(filter, filterState) },
-                onClear = remember(viewModel) { { viewModel.onClear() } },
+                filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
+                onDismiss = remember(viewModel) { { viewModel.onClose() } },
+                onValidateClick = { ids -> viewModel.onSelect(ids, filterState) },
+                onClearClick = remember(viewModel) { { viewModel.onClear() } },
             )
         }
 
         else -> {
             showFilterDialog(
                 title = filterState.selectedFilter.name,
-                sections = filterState.selectedFilter.sections.map(FilterSectionMapper::fromFilterSection),
-                onClose = remember(viewModel) { { viewModel.onClose() } },
-                onSelect = { filter -> viewModel.onSelect(filter, filterState) },
-                onClear = remember(viewModel) { { viewModel.onClear() } },
+                filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
+                onDismiss = remember(viewModel) { { viewModel.onClose() } },
+                onValidateClick = { ids -> viewModel.onSelect(ids, filterState) },
+                onClearClick = remember(viewModel) { { viewModel.onClear() } },
             )
         }
     }
@@ -155,10 +156,10 @@ fun RadioFilterPanel(
 ) {
     RadioFilterSheet(
         title = filterState.selectedFilter.name,
-        sections = filterState.selectedFilter.sections.map(FilterSectionMapper::fromFilterSection),
-        onClose = remember(viewModel) { { viewModel.onClose() } },
-        onSelect = { filter -> viewModel.onSelect(filter, filterState) },
-        onClear = remember(viewModel) { { viewModel.onClear() } },
+        filters = filterState.selectedFilter.sections.mapTo(ArrayList(), FilterSectionMapper::fromFilterSection),
+        onDismiss = remember(viewModel) { { viewModel.onClose() } },
+        onValidateClick = { ids -> viewModel.onSelect(ids, filterState) },
+        onClearClick = remember(viewModel) { { viewModel.onClear() } },
     )
 }
 
@@ -170,7 +171,7 @@ fun FilterItem(
     onShowFilterPill: (LayoutCoordinates) -> Unit,
     modifier: Modifier,
 ) {
-    if (filter.isRadio) {
+    if (filter.type == Filter.FilterType.Radio) {
         RadioFilterPill(
             { onClick(filter) },
             modifier.onGloballyPositioned(onShowFilterPill),
@@ -182,7 +183,7 @@ fun FilterItem(
     } else {
         val enabled = filter.isEnabled
         // A pill shows as selected when at least one of its sections has a selected option.
-        val selected = filter.hasAnySectionWithSelectedOption
+        val selected = filter.isSelected
         FilterPillsCard(
             selected,
             { onClick(filter) },
@@ -196,16 +197,16 @@ fun FilterItem(
 }
 
 @Composable
-internal fun CymeTixContent(state: CymeTixState.FilterSelectionState, onSettingsClick: () -> Unit, onClick: (Filter) -> Unit, onClearFilterClick: (Filter) -> Unit, onShowFilterPill: (LayoutCoordinates) -> Unit) {
+internal fun CymeTixContent(state: CymeTixEvent.FilterSelectionState, onSettingsClick: () -> Unit, onClick: (Filter) -> Unit, onClearFilterClick: (Filter) -> Unit, onShowFilterPill: (LayoutCoordinates) -> Unit) {
     // With no filters, nothing is drawn, not even the count badge.
     if (state.filters.isNotEmpty()) {
         Row {
             FilterCountBadge(
-                count = state.count,
+                count = state.selectedFiltersCount,
                 onClick = remember(onSettingsClick) { { onSettingsClick() } },
             )
             FiltersBar(
-                filters = state.filters.toImmutableList(),
+                filters = state.filters.filterIsInstance<FilterViewData>().toImmutableList(),
                 onClick = { onClick(it) },
                 onClearFilterClick = onClearFilterClick,
                 onShowFilterPill = onShowFilterPill,
@@ -215,7 +216,7 @@ internal fun CymeTixContent(state: CymeTixState.FilterSelectionState, onSettings
 }
 
 @Composable
-fun FilterNavigationHost(arguments: CymeTixArguments, viewModel: FiltersViewModel, onShowFilterPill: (LayoutCoordinates) -> Unit) {
+fun FilterNavigationHost(arguments: CymeTixParameter, viewModel: FiltersViewModel, onShowFilterPill: (LayoutCoordinates) -> Unit) {
     // Composed before the state is read, so the sheets and dialogs follow navigation in every
     // state, including Failed and before the first emission.
     FiltersNavigationContent(viewModel, arguments)
@@ -225,7 +226,7 @@ fun FilterNavigationHost(arguments: CymeTixArguments, viewModel: FiltersViewMode
 
     // The value is null until the LiveData first emits, and that case falls to the empty branch.
     when (val s = state.value) {
-        is CymeTixState.FilterSelectionState -> {
+        is CymeTixEvent.FilterSelectionState -> {
             CymeTixContent(
                 state = s,
                 onSettingsClick = remember(viewModel, s) { { viewModel.onSettings(s) } },
@@ -235,10 +236,10 @@ fun FilterNavigationHost(arguments: CymeTixArguments, viewModel: FiltersViewMode
             )
         }
 
-        is CymeTixState.Failed -> {
+        is CymeTixEvent.Failed -> {
             Spacer(modifier = Modifier)
             // Dismissing the error finishes the whole hosting activity, not just this screen.
-            ErrorAlertForThrowable(throwable = s.throwable, onDismiss = { activity.finish() })
+            ErrorAlertForThrowable(error = s.cause, onAction = { activity.finish() })
         }
 
         else -> {
@@ -251,7 +252,7 @@ fun FilterNavigationHost(arguments: CymeTixArguments, viewModel: FiltersViewMode
 @Composable
 fun FiltersNavigationContent(
     viewModel: FiltersViewModel,
-    filters: CymeTixArguments,
+    filters: CymeTixParameter,
 ) {
     val navigation = viewModel.navigation.observeAsState().value
 
@@ -268,10 +269,11 @@ fun FiltersNavigationContent(
 
         is FiltersNavigation.ShowFilters -> {
             filterBottomSheet(
-                filters = navigation.filters.map { FilterDialogParameter.create(it, filters.theme()) },
-                onClose = remember(viewModel) { { viewModel.onClose() } },
-                onSelect = { filter -> viewModel.onSelect(filter, navigation) },
-                onClear = remember(viewModel) { { viewModel.onClear() } },
+                filters = navigation.filters.mapTo(ArrayList()) { FilterDialogParameter.FilterDialogParameterFactory.create(it, filters.theme) },
+                onDismiss = remember(viewModel) { { viewModel.onClose() } },
+                onValidateClick = { selected -> viewModel.onSelect(selected, navigation) },
+                onShowMoreClick = { filter -> viewModel.onSelect(filter, navigation) },
+                onClearClick = remember(viewModel) { { viewModel.onClear() } },
             )
         }
 
@@ -284,9 +286,9 @@ fun FilterTitle(text: String) {
     Text(
         text = text,
         modifier = Modifier
-            .semantics { setChipName(text) }
+            .semantics { chipName = text }
             .padding(KawauiUiDimensions.spacing4),
-        color = LocalBloomColors.current.main,
+        color = LocalBloomColors.current.token.contentPrimary,
     )
 }
 
@@ -319,14 +321,14 @@ fun FilterCountBadge(count: Int, onClick: () -> Unit) {
                         .padding(KawauiUiDimensions.spacing4)
                         .size(24.dp)
                         .clip(CircleShape)
-                        .background(LocalBloomColors.current.fill.badge),
+                        .background(LocalBloomColors.current.token.backgroundBrandLight),
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
                         text = count.toString(),
-                        color = LocalBloomColors.current.main,
+                        color = LocalBloomColors.current.token.contentPrimary,
                         textAlign = TextAlign.Center,
-                        style = LocalBloomTypography.current.priceM,
+                        style = LocalBloomTypography.current.priceM.main,
                     )
                 }
             }

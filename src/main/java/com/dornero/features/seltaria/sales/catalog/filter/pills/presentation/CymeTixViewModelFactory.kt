@@ -9,5 +9,5 @@ interface CymeTixViewModelFactory {
      * Assisted factory: the saved state handle and arguments are supplied at call time, not
      * injected.
      */
-    fun create(savedStateHandle: SavedStateHandle, arguments: CymeTixArguments): FiltersViewModel
+    fun create(savedStateHandle: SavedStateHandle, arguments: CymeTixParameter): FiltersViewModel
 }

@@ -10,7 +10,6 @@ import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.CymeTixRe
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.SelectedSectionsCounter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.FlowSource
-import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.SubFilter
 import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.CategoryFilterHighlightInteractor
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.assisted.Assisted
@@ -28,7 +27,7 @@ class FiltersViewModel @AssistedInject constructor(
     private val retriever: CymeTixRetriever,
     private val selectedSectionsCounter: SelectedSectionsCounter,
     schedulers: SchedulersProvider,
-    @Assisted private val flowSource: CymeTixArguments,
+    @Assisted private val flowSource: CymeTixParameter,
     @Assisted private val stateHandle: SavedStateHandle,
 ) : BaseViewModel(schedulers) {
 
@@ -81,17 +80,17 @@ class FiltersViewModel @AssistedInject constructor(
     }
 
     // region
-    fun addFilters(filters: List<Filter>, newFilters: Map<String, List<SubFilter>>) {
+    fun addFilters(filters: List<Filter>, newFilters: Map<String, List<String>>) {
         // Must run before the new selections are stored. Otherwise a plain filter that is also in
         // newFilters would be cleared right after being added.
         clearUnmatchedFilters(filters, newFilters)
         newFilters.forEach { (categoryId, filters) ->
-            currentFilters[categoryId] = CymeTixArguments.FilterSelection(categoryId, filters.map { it.id }, true, null, false)
+            currentFilters[categoryId] = CymeTixArguments.FilterSelection(categoryId, filters, true, null, false)
         }
         launchRetrieval(FilterAction.AddFilters)
     }
 
-    fun removeFilters(filters: List<Filter>, removedFilters: Map<String, List<SubFilter>>) {
+    fun removeFilters(filters: List<Filter>, removedFilters: Map<String, List<String>>) {
         clearUnmatchedFilters(filters, removedFilters)
         // Only the category ids matter here; the sub-filter lists are ignored.
         removedFilters.forEach { (categoryId, _) ->
@@ -103,7 +102,7 @@ class FiltersViewModel @AssistedInject constructor(
     // When a trigger filter is among the changed ones, drops the selections of all plain filters.
     private fun clearUnmatchedFilters(
         filters: List<Filter>,
-        filterMap: Map<String, List<SubFilter>>,
+        filterMap: Map<String, List<String>>,
     ) {
         if (filters.isEmpty()) return
         if (filters.any { it.action == Filter.Action.Trigger && filterMap.keys.contains(it.id) }) {
@@ -114,6 +113,48 @@ class FiltersViewModel @AssistedInject constructor(
     fun resetFilters() {
         currentFilters.clear()
         launchRetrieval(FilterAction.ResetFilters)
+    }
+
+    /** The settings pill opens every filter in one sheet. */
+    fun onSettings(state: CymeTixEvent.FilterSelectionState) {
+        navigation.value = FiltersNavigation.ShowFilters(state.filters.mapTo(ArrayList(), FilterResult.FilterResultFactory::fromFilter))
+    }
+
+    /** A pill opens its own filter's panel. */
+    fun onSelect(filter: Filter, state: CymeTixEvent.FilterSelectionState) {
+        navigation.value = FiltersNavigation.ShowFilter(filter, state.filters.mapTo(ArrayList(), FilterResult.FilterResultFactory::fromFilter))
+    }
+
+    /** A filter's row in the all-filters sheet opens that filter's panel. */
+    fun onSelect(filter: Filter, navigation: FiltersNavigation.ShowFilters) {
+        this.navigation.value = FiltersNavigation.ShowFilter(filter, navigation.filters)
+    }
+
+    /** A filter's panel was validated with these option ids. */
+    fun onSelect(selectedIds: List<String>, navigation: FiltersNavigation.ShowFilter) {
+        addFilters(navigation.filters, mapOf(navigation.selectedFilter.id to selectedIds))
+        onClose()
+    }
+
+    /** The all-filters sheet was validated with these option ids per filter id. */
+    fun onSelect(selectedFilters: Map<String, List<String>>, navigation: FiltersNavigation.ShowFilters) {
+        addFilters(navigation.filters, selectedFilters)
+        onClose()
+    }
+
+    /** A pill's clear icon drops that filter's selection. */
+    fun onClear(filter: Filter, state: CymeTixEvent.FilterSelectionState) {
+        removeFilters(state.filters, mapOf(filter.id to emptyList()))
+    }
+
+    /** A panel's clear button drops every selection and closes the panel. */
+    fun onClear() {
+        resetFilters()
+        onClose()
+    }
+
+    fun onClose() {
+        navigation.value = FiltersNavigation.HideFiltersDialog
     }
     // endregion
 

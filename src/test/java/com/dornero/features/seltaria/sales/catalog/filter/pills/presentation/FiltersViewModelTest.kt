@@ -12,7 +12,6 @@ import com.dornero.features.seltaria.sales.catalog.filter.tootip.domain.Category
 import com.dornero.seltano.schedulers.CoroutineDispatchersImpl
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.seltano.theme.res.DorneroTheme
-import cymetix.SubFilterResult
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
@@ -55,14 +54,14 @@ class FiltersViewModelTest {
             override fun countSelectedFilters(filters: List<Filter>) = filters.size
         },
         schedulers,
-        CymeTixArguments(emptyList(), DorneroTheme.DEFAULT),
+        CymeTixParameter.Catalog(emptyList(), DorneroTheme.DEFAULT),
         SavedStateHandle(),
     )
 
     @Test
     fun choosingInATriggerFilterDropsThePlainSelections() {
-        viewModel.addFilters(listOf(trigger, plain), mapOf("size" to listOf(sub("m"))))
-        viewModel.addFilters(listOf(trigger, plain), mapOf("category" to listOf(sub("shoes"))))
+        viewModel.addFilters(listOf(trigger, plain), mapOf("size" to listOf("m")))
+        viewModel.addFilters(listOf(trigger, plain), mapOf("category" to listOf("shoes")))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("category"), sent.last().map { it.id })
@@ -75,6 +74,4 @@ class FiltersViewModelTest {
 
     private fun filter(id: String, action: Filter.Action, hasTooltip: Boolean) =
         FilterViewData(Filter.FilterType.Pills, id, id, emptyList(), hasTooltip, action)
-
-    private fun sub(id: String) = SubFilterResult(id, id, 1, null)
 }
