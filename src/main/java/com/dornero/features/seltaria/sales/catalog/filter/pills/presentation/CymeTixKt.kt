@@ -34,7 +34,6 @@ import chips.RadioFilterPill
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
 import com.garrinia.core.base.ErrorAlertForThrowable
 import app.compose.views.themeLocal as LocalFragmentActivity
-import app.dorvinex.ErrorDialogDismissCallback
 import app.lorvito.styles.LorviToDimensions as KawauiUiDimensions
 import com.garrinia.R
 import kotlinx.collections.immutable.ImmutableList

@@ -15,13 +15,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
 import app.filter.dialog.FilterDialogParameter
-import app.filters.model.FilterScreenState
 import app.ids.R
 import app.ids.ViewIds
 import filtermodel.GenericExpandableFiltersParameter
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
-import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixEvent
+import com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixFragment
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
@@ -61,7 +61,7 @@ class FilterDialogFragmentsTest {
         throw AssertionError("not shown in time")
     }
 
-    private fun openPills(): CymeTixFragmentV2 {
+    private fun openPills(): CymeTixFragment {
         shadowOf(Looper.getMainLooper()).idle()
         val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
@@ -79,13 +79,13 @@ class FilterDialogFragmentsTest {
             .performClick()
         val catalog = waitFor { navHost.childFragmentManager.fragments.singleOrNull() as? CatalogFragment }
         return waitFor {
-            (catalog.childFragmentManager.findFragmentByTag("pills tag") as? CymeTixFragmentV2)
-                ?.takeIf { it.viewModel.viewState.value is FilterScreenState.Success }
+            (catalog.childFragmentManager.findFragmentByTag("pills tag") as? CymeTixFragment)
+                ?.takeIf { it.viewModel.state.value is CymeTixEvent.FilterSelectionState }
         }
     }
 
-    private fun filters(pills: CymeTixFragmentV2): List<Filter> =
-        (pills.viewModel.viewState.value as FilterScreenState.Success).filters
+    private fun filters(pills: CymeTixFragment): List<Filter> =
+        (pills.viewModel.state.value as CymeTixEvent.FilterSelectionState).filters
 
     private fun nodes(view: View): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
@@ -119,15 +119,13 @@ class FilterDialogFragmentsTest {
         node.config.getOrNull(SemanticsProperties.TestTag) == tag
     }
 
-    private fun selectedIds(pills: CymeTixFragmentV2, id: String): List<String> =
+    private fun selectedIds(pills: CymeTixFragment, id: String): List<String> =
         filters(pills).single { it.id == id }.sections.flatMap { it.options }.filter { it.isSelected() }.map { it.id }
 
-    private fun pickAndApply(pills: CymeTixFragmentV2, dialog: DialogFragment, filterId: String, option: Int, open: String? = null): String {
+    private fun pickAndApply(pills: CymeTixFragment, dialog: DialogFragment, filterId: String, option: Int, open: String? = null): String {
         val filter = filters(pills).single { it.id == filterId }
         val picked = filter.sections.single().options[option]
-        dialog.arguments = FilterDialogParameter.FilterDialogParameterFactory.create(filter, pills.cymeTixArguments.let {
-            (it as com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter).theme
-        }).toBundle()
+        dialog.arguments = FilterDialogParameter.FilterDialogParameterFactory.create(filter, pills.theme.theme).toBundle()
         dialog.show(pills.childFragmentManager, "filter dialog")
         open?.let { click(dialog, hasText(it)) }
         click(dialog, hasText(picked.title))
@@ -166,7 +164,7 @@ class FilterDialogFragmentsTest {
     fun anOptionPickedInTheAllFiltersDialogIsSelectedInThePills() {
         val pills = openPills()
         val picked = filters(pills).single { it.id == "size" }.sections.single().options[1]
-        val theme = (pills.cymeTixArguments as com.dornero.features.seltaria.sales.catalog.filter.pills.presentation.CymeTixParameter).theme
+        val theme = pills.theme.theme
         val dialog = GenericExpandableFiltersDialogFragment()
         dialog.arguments = GenericExpandableFiltersParameter(
             filters(pills).map { FilterDialogParameter.FilterDialogParameterFactory.create(it, theme) }, theme

@@ -6,15 +6,12 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
-import app.filter.dialog.DialogFilterResult
-import app.filter.dialog.FilterDialogParameter
 import app.ids.R
 import app.ids.ViewIds
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
-import navargs.toBundle
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,10 +48,10 @@ class CymeTixFragmentTest {
 
     /**
      * A sale's catalog outside the new filter design shows these pills with the sale's filters from
-     * the server; a filter dialog's answer asks the server again with the selection.
+     * the server, none selected (the filter dialogs' answers are tested with the dialogs).
      */
     @Test
-    fun theCatalogPillsShowTheSaleFiltersAndADialogSelectionFiltersAgain() {
+    fun theCatalogPillsShowTheSaleFilters() {
         shadowOf(Looper.getMainLooper()).idle()
         val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
         val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
@@ -84,19 +81,6 @@ class CymeTixFragmentTest {
         assertEquals(listOf("color", "size"), loaded.filters.map { it.name })
         assertEquals(0, loaded.filters.count { it.isSelected })
 
-        // The filter dialogs answer on the pills' child manager.
-        val dialogFilters = loaded.filters.mapTo(ArrayList()) {
-            FilterDialogParameter.FilterDialogParameterFactory.create(it, pills.theme.theme)
-        }
-        pills.childFragmentManager.setFragmentResult(
-            "add",
-            DialogFilterResult(dialogFilters, linkedMapOf("color" to listOf("color-blue"))).toBundle()
-        )
-
-        val filtered = pillsState(pills) { it.action == FilterAction.AddFilters }
-        val color = filtered.filters.single { it.name == "color" }
-        assertEquals(listOf("color-blue"), color.sections.flatMap { it.selectedOptions() }.map { it.id })
-        assertEquals(1, filtered.selectedFiltersCount)
         activity.finish()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
