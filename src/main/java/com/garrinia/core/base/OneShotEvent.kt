@@ -20,4 +20,7 @@ class OneShotEvent<out T>(private val content: T) {
 
     /** Same as [getContentIfNotHandled]: the content the first time, null after. */
     fun consume(): T? = getContentIfNotHandled()
+
+    /** The content, whether or not it has been handled. */
+    fun peekContent(): T = content
 }

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.seltaria.core.di.HasComponentDependencies
-import com.dornero.seltaria.core.di.dependenciesOf
+import app.fragment.di.findComponentDependencies as dependenciesOf
 import com.dornero.seltaria.core.entity.FiltersParameter
 import com.dornero.sales.catalog.filter.R
 import com.dornero.sales.catalog.filter.databinding.FiltersBottomSheetBinding
@@ -22,6 +22,7 @@ import com.dornero.sales.catalog.filter.di.filtersMainComponentFactory
 import com.dornero.seltano.route.RouteHelper
 import com.garrinia.core.utils.kotlinx.android.content.res.isTablet
 import javax.inject.Inject
+import navargs.toBundle
 
 /**
  * Hosts the filters navigation graph in a dialog. The injected dependencies map is what child
@@ -86,8 +87,8 @@ class FiltersBottomSheet : AppCompatDialogFragment(), HasComponentDependencies {
         val navController = navigationHost.navController
 
         navController.setGraph(
-            R.navigation.filters_navigation,
-            RouteHelper.toBundle(parameter)
+            R.xml.filters_navigation,
+            parameter.toBundle()
         )
     }
 }

@@ -9,10 +9,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.dornero.seltaria.core.FiltersResult
-import com.dornero.seltaria.core.di.dependenciesOf
+import app.fragment.di.findComponentDependencies as dependenciesOf
 import com.dornero.seltaria.core.entity.FiltersParameter
 import com.dornero.seltaria.core.sendFiltersResult
-import com.dornero.lorvito.atom.notification.LorviToNotificationType
+import app.notification.NotificationType as LorviToNotificationType
 import com.dornero.lorvito.atom.textview.LorviToTextView
 import com.dornero.sales.catalog.filter.R
 import com.dornero.sales.catalog.filter.databinding.FragmentFiltersBinding
@@ -27,8 +27,8 @@ import com.dornero.sales.catalog.filter.ui.expandable.entity.AbstractFilter
 import com.dornero.seltano.route.RouteHelper
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.android.view.makeHidden
-import com.garrinia.core.utils.kotlinx.android.view.makeVisible
+import app.listeners.hide as makeHidden
+import app.listeners.show as makeVisible
 import com.garrinia.core.utils.kotlinx.android.view.setStartDrawable
 import javax.inject.Inject
 
@@ -81,30 +81,32 @@ class FiltersFragment : ViewBindingFragment<FragmentFiltersBinding>() {
         )
     }
 
-    override fun inject() {
+    override fun initViews() = inject()
+
+    fun inject() {
         component.inject(this)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentFiltersBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFiltersBinding =
         FragmentFiltersBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getState().observe(viewLifecycleOwner, stateObserver)
 
-        binding.run {
+        requireBinding().run {
             // The navigation button closes the screen with FiltersResult.Close and does not apply
             // any selection.
             toolbar.setNavigationOnClickListener(::onNavigationClick)
             recycler.adapter = filtersAdapter
-            stickyButton.findViewById<LorviToTextView>(R.id.reset_filters_button).setStartDrawable(R.drawable.ic_reset_filters)
+            stickyButton.findViewById<LorviToTextView>(R.id.reset_filters_button)!!.setStartDrawable(R.drawable.ic_reset_filters)
             // Applies the filters exactly as the adapter currently lists them, including the
             // user's unsaved changes.
-            stickyButton.setOnActionTwoButtonClickedListener {
+            stickyButton.findViewById<View>(R.id.apply_filters_button)!!.setOnClickListener {
                 viewModel.applyFilters(filtersAdapter.currentList)
             }
 
-            stickyButton.setOnActionOneButtonClickedListener {
+            stickyButton.findViewById<View>(R.id.reset_filters_button)!!.setOnClickListener {
                 viewModel.resetFilters()
             }
         }
@@ -138,11 +140,11 @@ class FiltersFragment : ViewBindingFragment<FragmentFiltersBinding>() {
     }
 
     private fun showError(stringResId: Int) {
-        binding.notification.show(stringResId, LorviToNotificationType.ERROR, false)
+        requireBinding().notification.show(stringResId, LorviToNotificationType.ERROR, false)
     }
 
     private fun showProgress(show: Boolean) {
-        binding.filterProgressBar.run {
+        requireBinding().filterProgressBar.run {
             if (show) makeVisible() else makeHidden()
         }
     }

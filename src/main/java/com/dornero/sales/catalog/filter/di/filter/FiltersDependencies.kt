@@ -4,8 +4,8 @@ import android.content.Context
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.sales.catalog.filter.domain.repository.FiltersRepository
 import com.dornero.seltano.translation.tool.TranslationTool
-import com.garrinia.core.base.scheduler.SchedulersProvider
-import com.garrinia.locale.LocaleManager
+import com.dornero.seltano.schedulers.SchedulersProvider
+import locale.LocaleManager
 
 /**
  * [FiltersComponent] dependencies.

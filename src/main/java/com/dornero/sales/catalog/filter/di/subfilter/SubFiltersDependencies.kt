@@ -3,7 +3,7 @@ package com.dornero.sales.catalog.filter.di.subfilter
 import com.dornero.seltaria.core.di.ComponentDependencies
 import com.dornero.sales.catalog.filter.domain.repository.FiltersRepository
 import com.dornero.seltano.translation.tool.TranslationTool
-import com.garrinia.core.base.scheduler.SchedulersProvider
+import com.dornero.seltano.schedulers.SchedulersProvider
 
 /**
  * Sub-filters dependencies.
