@@ -25,13 +25,20 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
     /** A top-level screen's toolbar has no back arrow. */
     open fun isTopLevel(): Boolean = false
 
+    /** Whether [initToolbar] gives the toolbar its back arrow: every screen but a top-level one. */
+    protected open fun isBackEnabled(): Boolean = !isTopLevel()
+
+    /** What [initToolbar] adds to the toolbar once it is the action bar; nothing here. */
+    protected open fun initDefaults() {}
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean = hasToolbarMenu() && super.onCreateOptionsMenu(menu)
 
     protected open fun initToolbar() {
         val toolbar: Toolbar = requireViewById(marketplace.R.id.toolbar)
         setSupportActionBar(toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(!isTopLevel())
+        supportActionBar?.setDisplayHomeAsUpEnabled(isBackEnabled())
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        initDefaults()
     }
 
     /** Makes the layout's toolbar the action bar, as [initToolbar] does. */

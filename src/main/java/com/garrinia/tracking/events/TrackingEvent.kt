@@ -39,4 +39,11 @@ class TrackingEvent private constructor(private val name: String) {
 
         fun clickEvent(clickName: String): TrackingEvent = TrackingEvent(clickName)
     }
+
+    /** Starts an event from what it is about. */
+    object TrackingEventBuilder {
+        /** The view event of the page [pageName]. */
+        @JvmStatic
+        fun withPage(pageName: String): TrackingEvent = viewEvent(pageName)
+    }
 }

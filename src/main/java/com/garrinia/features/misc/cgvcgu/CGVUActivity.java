@@ -23,7 +23,7 @@ import com.garrinia.features.shared.webview.WebViewActivity;
 import com.garrinia.helpers.CartHelper;
 import com.garrinia.ui.widget.ViewPager;
 import com.garrinia.utils.ResourceUtils;
-import com.garrinia.seltano.tracking.events.TrackingEvent;
+import com.garrinia.tracking.events.TrackingEvent;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -209,7 +209,7 @@ public class CGVUActivity extends WebViewActivity implements PdfLoader.Callback
     }
 
     @Override
-    protected void loadUrl(String urlToLoad)
+    public void loadUrl(String urlToLoad)
     {
         // With the renderer enabled, web loading is skipped entirely and PdfLoader supplies the
         // content instead. A null URL is ignored in both modes.

@@ -10,11 +10,11 @@ import android.widget.RadioGroup;
 import com.garrinia.R;
 import com.garrinia.config.ContactAvailability;
 import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.helpers.AppSession;
+import com.garrinia.session.AppSession;
 import com.garrinia.utils.IntentFactory;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.seltano.tracking.consent.ConsentTracker;
-import com.garrinia.seltano.tracking.events.TrackingEvent;
+import com.garrinia.tracking.events.TrackingEvent;
 
 public class PrivacyPolicyActivity extends ToolbarBaseActivity
 {
@@ -34,7 +34,7 @@ public class PrivacyPolicyActivity extends ToolbarBaseActivity
      * This does not call super, so only this fixed page event is sent.
      */
     @Override
-    public void trackPageView()
+    public void onSendPageView()
     {
         TrackingEvent.TrackingEventBuilder.withPage("Privacy policy").send(this);
     }
@@ -45,6 +45,7 @@ public class PrivacyPolicyActivity extends ToolbarBaseActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_privacy_policy);
+        setupToolbar();
 
         setToolbarTitle(ResourceUtils.getString(R.string.mobile_global_legal_popin_confidentiality_litle, this));
 
@@ -95,7 +96,7 @@ public class PrivacyPolicyActivity extends ToolbarBaseActivity
             // enabled is true when any button other than "yes" is checked, so consent is reported
             // as true only for "yes".
             boolean enabled = id != R.id.privacypolicy_yes_rdb;
-            AppSession.setPrivacyChoice(1);
+            AppSession.setPrivacyChoice(enabled ? 1 : 0);
             ConsentTracker.trackConsent(PrivacyPolicyActivity.this, !enabled);
         }
     }

@@ -52,8 +52,8 @@ import app.webview2.WebViewMixPanelHolder
 import app.webview2.WebViewShareClickListener
 
 /**
- * Subclasses supply the parameter and the cart flag. Cleanup in onDestroy is final, so they cannot
- * skip it.
+ * Subclasses supply the parameter and the cart flag. A subclass that frees more in onDestroy calls
+ * super's, which frees the web view.
  */
 abstract class AbstractWebViewActivity : CoreActivity() {
 
@@ -135,6 +135,9 @@ abstract class AbstractWebViewActivity : CoreActivity() {
 
     abstract fun getParameter(): ActivityParameters
 
+    /** The screen's layout: a toolbar (with its icon and title) and the web view. */
+    protected open fun getLayoutResId(): Int = DialogLayouts.activity_webview
+
     abstract fun showsNativeCart(): Boolean
 
     /**
@@ -172,7 +175,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
      * For marketplace contacts, member params are appended before any tracking wrap. For example,
      * the legacy case builds buildTrackingUrl(appendMemberParams(url)).
      */
-    fun loadUrl(url: String) {
+    open fun loadUrl(url: String) {
         if (isMarketplaceContact()) {
             val loginUrl = translator!!.appendMemberParams(url)!!
             with(webView!!.settings) {
@@ -199,7 +202,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Resources
-        setContentView(DialogLayouts.activity_webview)
+        setContentView(getLayoutResId())
 
         // Toolbar
         val toolbar = findViewById<Toolbar>(DialogIds.toolbar)!!
@@ -280,7 +283,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     /**
      * webView is nulled before super.onDestroy, so any later webView!! access throws.
      */
-    final override fun onDestroy() {
+    override fun onDestroy() {
         webView?.run {
             removeAllViews()
             webView = null
