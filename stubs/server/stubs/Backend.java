@@ -14,12 +14,14 @@ final class Backend {
         CatalogSearchBackend.register(server);
         GeneralParametersBackend.register(server);
         CartBackend.register(server);
+        PromotionsBackend.register(server);
         RegistrationBackend.register(server);
         TranslationsBackend.register(server);
         ProductBackend.register(server);
         HomesBackend.register(server);
         CheckoutBackend.register(server);
         TaxCodeBackend.register(server);
+        LastCartBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);
@@ -51,5 +53,6 @@ final class Backend {
         MarketplaceAddressBackend.register(server);
         GdprBackend.register(server);
         TermsBackend.register(server);
+        OperationSearchBackend.register(server);
     }
 }

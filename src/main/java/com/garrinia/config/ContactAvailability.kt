@@ -1,14 +1,50 @@
 package com.garrinia.config
 
+import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
 import app.config.general.AppDataPreferencesProvider
+import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo as StoredRegistrationInfo
+import com.garrinia.features.launcher.model.RegistrationInfo
+import com.google.gson.Gson
 import registration3.RegistrationInfoStore
+import stepform.PasswordRegex
 
 /**
- * What the site's general parameters let the legal screens show, as the last refresh stored them
- * (SaveGeneralParametersCall).
+ * A site's registration rules as the garrinia account screens read them, and what the site's general
+ * parameters let the legal screens show, as the last refresh stored them (SaveGeneralParametersCall).
  */
 object ContactAvailability {
+
+    /**
+     * The registration rules of the site [siteId]: what the general parameters stored for it (an empty set
+     * when nothing is stored), with the password pattern every new password must match, made of the app's
+     * password rules, each to be met by the whole password.
+     */
+    @JvmStatic
+    fun getRegistrationInfo(siteId: Int): RegistrationInfo {
+        val preferences = ApplicationComponentHolder.component.getContext()
+            .getSharedPreferences("VP_REGISTRATION_INFO", Context.MODE_PRIVATE)
+        val stored = preferences.getString(siteId.toString(), null)
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { Gson().fromJson(it, StoredRegistrationInfo::class.java) }
+            ?: StoredRegistrationInfo(siteId = siteId)
+        return RegistrationInfo(
+            siteId = stored.siteId,
+            firstNameMaxLength = stored.firstNameMaxLength,
+            lastNameMaxLength = stored.lastNameMaxLength,
+            emailRegex = stored.emailRegex,
+            passwordRegex = PasswordRegex.values().joinToString("") { "(?=${it.pattern}$)" } + ".*",
+            birthDayMinValue = null,
+            nameForbiddenCharactersRegex = stored.nameForbiddenCharactersRegex,
+            cgvHost = stored.cgvHost,
+            operationFormHost = stored.operationFormHost,
+            cguMarketplaceHost = stored.cguMarketplaceHost,
+            aboutMarketplaceHost = stored.aboutMarketplaceHost,
+            cguHost = stored.cguHost,
+            cguVoyageHost = stored.cguVoyageHost,
+            legalMentionsHost = stored.legalMentionsHost
+        )
+    }
 
     /** The site's terms of sale (its registration info's CGV host). */
     @JvmStatic

@@ -23,7 +23,7 @@ import com.garrinia.features.shared.webview.WebViewActivity;
 import com.garrinia.helpers.CartHelper;
 import com.garrinia.ui.widget.ViewPager;
 import com.garrinia.utils.ResourceUtils;
-import com.garrinia.tracking.events.TrackingEvent;
+import com.garrinia.seltano.tracking.events.TrackingEvent;
 
 import java.io.File;
 import java.io.FileDescriptor;

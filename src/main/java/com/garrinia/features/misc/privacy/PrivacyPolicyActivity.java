@@ -14,7 +14,7 @@ import com.garrinia.session.AppSession;
 import com.garrinia.utils.IntentFactory;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.seltano.tracking.consent.ConsentTracker;
-import com.garrinia.tracking.events.TrackingEvent;
+import com.garrinia.seltano.tracking.events.TrackingEvent;
 
 public class PrivacyPolicyActivity extends ToolbarBaseActivity
 {

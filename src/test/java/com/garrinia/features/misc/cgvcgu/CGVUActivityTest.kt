@@ -54,7 +54,7 @@ class CGVUActivityTest {
         val intent = CGVUActivity.newCgvIntent(context)
         assertNotNull(context.packageManager.resolveActivity(intent, 0))
 
-        val controller = try { Robolectric.buildActivity(CGVUActivity::class.java, intent).setup() } catch (t: Throwable) { t.printStackTrace(); throw t }
+        val controller = Robolectric.buildActivity(CGVUActivity::class.java, intent).setup()
         try {
             val activity = controller.get()
             assertEquals("Terms of sale", activity.requireViewById<TextView>(R.id.toolbar_title).text.toString())
