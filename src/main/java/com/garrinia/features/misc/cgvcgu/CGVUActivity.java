@@ -209,7 +209,7 @@ public class CGVUActivity extends WebViewActivity implements PdfLoader.Callback
     }
 
     @Override
-    protected void loadUrl(String urlToLoad)
+    public void loadUrl(String urlToLoad)
     {
         // With the renderer enabled, web loading is skipped entirely and PdfLoader supplies the
         // content instead. A null URL is ignored in both modes.
