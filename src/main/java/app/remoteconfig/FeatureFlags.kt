@@ -1,5 +1,6 @@
 package app.remoteconfig
 
+import config.BuildConfig
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -20,6 +21,10 @@ object FeatureFlags {
     val fetchIntervalSeconds = TimeUnit.HOURS.toSeconds(1)
 
     fun getRemoteConfig(): RemoteConfig = remoteConfigLazy.value
+
+    /** The key shared with the web pages the app signs for the member (the saved cards). */
+    @JvmStatic
+    fun getSharedSecret(): String = BuildConfig.SHARED_SECRET
 
     /**
      * Creates a proxy instance of the Java [clazz] interface to use for reading Firebase Remote

@@ -1,5 +1,6 @@
 package com.garrinia.ws;
 
+import android.net.Uri;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
@@ -9,6 +10,7 @@ import androidx.annotation.Nullable;
 import api.result.HmacSigner;
 
 import app.bootstrap.ApplicationComponentHolder;
+import app.di.ApplicationComponentImpl;
 
 import logging.Logger;
 
@@ -33,6 +35,8 @@ public class HeaderUtils {
     private static final String GET = "GET";
     private static final String HEADER_ACCEPT = "Accept";
     private static final String HEADER_LANGUAGE = "Accept-Language";
+    /** The member's saved-cards page, under the app's data host. */
+    private static final String SECURE_PAGE_PATH = "2.0/member/savedcards";
 
     /**
      * Instantiates a new header utils.
@@ -108,6 +112,21 @@ public class HeaderUtils {
 
     private static String createHeaderAuthorizationString(String url, String method, String dateStr) {
         return method + "\n" + dateStr + "\n" + url;
+    }
+
+    /**
+     * The member's saved-cards page, signed for the member: "{data host}2.0/member/savedcards/{memberId}/{siteId}/{ts}
+     * ?s=<base64 HMAC-SHA256>". The signature covers "GET", the path (with the three segments) and the member
+     * token, one a line, keyed with the secret shared with the page; the token itself is not sent.
+     */
+    @NonNull
+    public static String generateSecureUrl(int memberId, int siteId, @NonNull String token, @NonNull String sharedSecret) {
+        String base = ApplicationComponentImpl.Companion.getDATA_HOST_URL();
+        String page = (base.endsWith("/") ? base : base + "/") + SECURE_PAGE_PATH
+                + "/" + memberId + "/" + siteId + "/" + getCurrentServerDate().getTime();
+        String path = Uri.parse(page).getPath();
+        String signature = HmacSigner.hmacSha256Base64(GET + "\n" + path + "\n" + token, sharedSecret);
+        return Uri.parse(page).buildUpon().appendQueryParameter("s", signature).toString();
     }
 
     @kotlin.Deprecated(message = "Inject UserAgent using UserAgentModule")

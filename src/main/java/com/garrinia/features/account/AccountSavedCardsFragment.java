@@ -1,17 +1,19 @@
 package com.garrinia.features.account;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.garrinia.R;
-import com.garrinia.config.FeatureFlags;
-import com.garrinia.config.MemberSession;
+import com.garrinia.data.MemberSession;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.shared.webview.WebViewFragment;
-import com.garrinia.model.Member;
+import com.dornero.seltano.database.member.Member;
 import com.garrinia.tracking.event.Tracker;
 import com.garrinia.ws.HeaderUtils;
+
+import app.remoteconfig.FeatureFlags;
 
 public class AccountSavedCardsFragment extends WebViewFragment {
     public static final String TAG = "AccountSavedCardsFragment";
@@ -33,7 +35,7 @@ public class AccountSavedCardsFragment extends WebViewFragment {
                     member.token,
                     sharedSecret);
         }
-        bundle.putString(URL_TO_LOAD, url);
+        bundle.putString(ARG_URL_KEY, url);
 
         AccountSavedCardsFragment fragment = new AccountSavedCardsFragment();
         fragment.setArguments(bundle);

@@ -84,6 +84,12 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
     /** Rebuilds the toolbar's menu for the screen now shown. */
     fun updateToolbarMenu() = invalidateOptionsMenu()
 
+    /** Shows the toolbar again for the screen now shown, with its back arrow unless the screen is top-level. */
+    fun refreshToolbar() {
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(!isTopLevel())
+    }
+
     /** The text of a string resource in the app's language. */
     fun getLocalizedString(@StringRes resId: Int): String = getString(resId)
 }

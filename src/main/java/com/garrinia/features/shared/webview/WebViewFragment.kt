@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import androidx.activity.OnBackPressedCallback
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
 import binding.WebViewLifecycleBinder
+import com.ad4screen.sdk.A4S
 import com.dornero.features.account.AccountAddressesFragment
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.ui.widget.VPWebView
@@ -72,6 +75,11 @@ open class WebViewFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A page that asks for the host's toolbar (and its back arrow) gets it shown; the others leave it as it is.
+        (activity as? AppCompatActivity)?.supportActionBar?.let { bar ->
+            if (hasToolbar()) bar.show()
+            if (hasBackButton()) bar.setDisplayHomeAsUpEnabled(true)
+        }
 
         // Content
         webView = view.findViewById(ViewIds.webview_content_web)
@@ -120,6 +128,31 @@ open class WebViewFragment : CoreFragment() {
             mixPanelManager = mixpanelTracker
         }
     }
+
+    /** Each time the page comes to the front: its page view, and its view name for the A4S SDK. */
+    override fun onResume() {
+        super.onResume()
+        onSendPageView()
+        getA4SView()?.let { A4S.get(requireContext()).setView(it) }
+    }
+
+    /** The tag the host's fragment transactions know this page by. */
+    open fun getFragmentTag(): String = javaClass.name
+
+    /** Tracks the page's view; nothing by default. */
+    open fun onSendPageView() {}
+
+    /** Whether the page shows the host's toolbar. */
+    protected open fun hasToolbar(): Boolean = false
+
+    /** Whether the host's toolbar shows a back arrow on this page. */
+    protected open fun hasBackButton(): Boolean = false
+
+    /** The page's view name for the A4S SDK; none by default. */
+    protected open fun getA4SView(): String? = null
+
+    /** The text of a translatable string resource. */
+    fun getIceFoxText(@StringRes resId: Int): String = getString(resId)
 
     open fun shouldClearCookies(): Boolean = this is AccountAddressesFragment
 
