@@ -41,10 +41,6 @@ object Tracker {
             /** A page view of the named page. */
             @JvmStatic
             fun pageView(pageName: String) = TrackingEvent("Loads Page", pageName)
-
-            /** An event of the given name, with no page yet. */
-            @JvmStatic
-            fun create(name: String) = TrackingEvent(name, null)
         }
     }
 }
