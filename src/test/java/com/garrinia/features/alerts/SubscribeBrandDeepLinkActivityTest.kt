@@ -1,5 +1,6 @@
 package com.garrinia.features.alerts
 
+import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
@@ -73,9 +74,14 @@ class SubscribeBrandDeepLinkActivityTest {
         val activity = open("S9")
 
         assertFalse(activity.isFinishing)
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        dialog.cancel()
+        // The error dialog follows the server's answer, which comes off the main thread.
+        val errorDialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is ProgressDialog } }
+        for (i in 0 until 200) {
+            if (errorDialog() != null) break
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        errorDialog()!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertFalse(URL(baseUrl + "api/brands/v1/brands/followed").readText().contains("Alpenrose"))
