@@ -22,6 +22,7 @@ final class Backend {
         CheckoutBackend.register(server);
         TaxCodeBackend.register(server);
         LastCartBackend.register(server);
+        ReopenOrderBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);

@@ -30,10 +30,10 @@ abstract class CoreDialogFragment : AppCompatDialogFragment, LifecycleAwareTrans
     abstract fun initViews()
 
     /**
-     * Final so initViews always runs before super.onAttach; no view exists yet, so the view
-     * lifecycle owner is unavailable.
+     * initViews runs before Fragment's own onAttach (an override must call super, which Fragment
+     * checks); no view exists yet, so the view lifecycle owner is unavailable.
      */
-    final override fun onAttach(context: Context) {
+    override fun onAttach(context: Context) {
         initViews()
         super.onAttach(context)
     }

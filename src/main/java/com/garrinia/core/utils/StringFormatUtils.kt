@@ -9,4 +9,8 @@ object StringFormatUtils {
     /** A translated text made ready for HTML: its line breaks, escaped or not, become `<br/>`. */
     @JvmStatic
     fun format(text: String?): String = text.orEmpty().replace("\\n", "\n").replace("\n", "<br/>")
+
+    /** A translated text with its placeholders filled, e.g. "%d orders" with 3. */
+    @JvmStatic
+    fun format(text: String, vararg args: Any?): String = String.format(text, *args)
 }

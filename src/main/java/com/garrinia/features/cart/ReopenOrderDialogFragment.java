@@ -18,8 +18,8 @@ import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.datasource.InjectionComponent;
 import com.garrinia.datasource.SessionInfo;
 import com.garrinia.features.base.BaseDialogFragment;
-import com.garrinia.features.launcher.ErrorHandler;
-import com.garrinia.features.shared.LoadingHelper;
+import com.garrinia.features.launcher.GeneralErrorDialogHandler;
+import progress.ProgressHelper;
 import com.garrinia.manager.MessageDialog;
 import com.garrinia.model.CartDetail;
 import com.garrinia.tracking.ProductTrackingMapper;
@@ -69,7 +69,7 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
     ReopenOrderRepository orderRepository;
 
     @Inject
-    ErrorHandler errorHandler;
+    GeneralErrorDialogHandler errorHandler;
 
     /**
      * Needed data used to launch the modal of re-opening a order
@@ -126,16 +126,16 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
     }
 
     /**
-     * Sends the product id, family id and quantity. The loading indicator shown here is hidden in
+     * Sends the order id (0 for a new order), the product id, family id and quantity. The loading indicator shown here is hidden in
      * onReopenLoaded.
      */
     private void reopenOrder(int orderId){
-        LoadingHelper.show(getHostActivity());
-        Disposable disposable = orderRepository.reopen(product.id, product.productFamilyId, productQuantity)
-                .J(Schedulers.b())
-                .B(AndroidSchedulers.mainThread())
-                .H(reopenResult -> ReopenOrderDialogFragment.this.onReopenLoaded(reopenResult), ReopenOrderDialogFragment.this::onReopenError );
-        disposables.b(disposable);
+        ProgressHelper.show(hostActivity());
+        Disposable disposable = orderRepository.reopen(orderId, product.id, product.productFamilyId, productQuantity)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(reopenResult -> ReopenOrderDialogFragment.this.onReopenLoaded(reopenResult), ReopenOrderDialogFragment.this::onReopenError );
+        disposables.add(disposable);
     }
 
     /**
@@ -168,12 +168,13 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
                 .onFailure(r -> ReopenOrderDialogFragment.this.onOrderReopenResult(r))
                 .handle(reopenResult);
 
-        LoadingHelper.hide();
+        ProgressHelper.hide();
     }
 
     private void onReopenError(Throwable t){
+        ProgressHelper.hide();
         // Errors go to the shared error handler, with logError as its logger.
-        errorHandler.withLogger(ReopenOrderDialogFragment::logError).handle(this.getContext(), t);
+        errorHandler.withLogger(ReopenOrderDialogFragment::logError).show(requireActivity(), t);
     }
 
 
@@ -197,7 +198,7 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
      * Returns Unit so this method fits the Kotlin function type that withLogger takes.
      */
     private static Unit logError(Throwable t) {
-        Timber.f(t);
+        Timber.e(t);
         return Unit.INSTANCE;
     }
 
@@ -348,7 +349,7 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
@@ -377,7 +378,7 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
 
         // The number of reopenable orders is the format argument of this text.
         reopenTextLabel.setText(StringFormatUtils.format(
-                ResourceUtils.getString(R.string.mobile_sales_reopen_order_text_many_orders, getHostActivity()), reopenableOrders.size()
+                ResourceUtils.getString(R.string.mobile_sales_reopen_order_text_many_orders, hostActivity()), reopenableOrders.size()
         ));
 
         newOrderButton.setOnClickListener(new View.OnClickListener() {
@@ -407,7 +408,7 @@ public class ReopenOrderDialogFragment extends BaseDialogFragment implements Reo
 
         // This fragment is passed as the OrderReopenCallbacks, so the adapter can call
         // showSelectedOrder and trackReopenStage.
-        adapter = new ReopenOrderAdapter(this.getHostActivity(), this.reopenableOrders, this);
+        adapter = new ReopenOrderAdapter(this.hostActivity(), this.reopenableOrders, this);
         ordersList.setAdapter(adapter);
     }
 

@@ -1,5 +1,6 @@
 package com.garrinia.ws.service;
 
+import com.garrinia.features.cart.QueueProduct;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
 import com.garrinia.ws.model.LastOperations;
@@ -49,6 +50,21 @@ public final class IxreLioCartService {
                 AddProductsResult.class,
                 String.format(Locale.US, "%s/2.0/cart/addproducts", WebService.getDataHost()),
                 Collections.singletonMap("products", products),
+                true);
+    }
+
+    /** Queues the member for a product only left in other carts, with the quantity asked; the server answers result 1 once queued. */
+    public static void addProductToQueue(QueueProduct product, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("productId", product.getProductId());
+        body.put("productFamilyId", product.getProductFamilyId());
+        body.put("operationId", product.getOperationId());
+        body.put("quantity", product.getQuantity());
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/cart/addproducttoqueue", WebService.getDataHost()),
+                body,
                 true);
     }
 }

@@ -45,6 +45,27 @@ object MixpanelTracker {
         }
     }
 
+    /** An event named after the action or page, with properties added one by one; null values are left out. */
+    class MixpanelEvent private constructor(private val name: String) {
+        private val properties = JSONObject()
+
+        fun property(key: String, value: Any?): MixpanelEvent = apply { if (value != null) properties.put(key, value) }
+
+        fun track(context: Context?) {
+            ApplicationComponentHolder.component.getMixpanelTracker().getMixpanel().track(name, properties)
+        }
+
+        companion object {
+            /** An action the member took, e.g. "Complete Order". */
+            @JvmStatic
+            fun action(name: String): MixpanelEvent = MixpanelEvent(name)
+
+            /** A page the member sees. */
+            @JvmStatic
+            fun view(name: String): MixpanelEvent = MixpanelEvent("View Page").property("Page Name", name)
+        }
+    }
+
     @JvmStatic
     fun viewEvent(pageName: String): Event = Event("View Page", JSONObject().put("Page Name", pageName))
 

@@ -1,0 +1,20 @@
+package com.garrinia.utils
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+/** Showing the older screens' pop-ins. */
+object DialogUtils {
+
+    /**
+     * Shows [dialog] over the screen that holds [fragment], under the dialog's class name; with
+     * [allowStateLoss] it is shown also after that screen saved its state (e.g. on a late server answer).
+     */
+    @JvmStatic
+    fun showDialog(fragment: Fragment, dialog: DialogFragment, allowStateLoss: Boolean) {
+        val manager = fragment.parentFragmentManager
+        if (manager.isStateSaved && !allowStateLoss) return
+        val transaction = manager.beginTransaction().add(dialog, dialog.javaClass.name)
+        if (allowStateLoss) transaction.commitAllowingStateLoss() else transaction.commit()
+    }
+}
