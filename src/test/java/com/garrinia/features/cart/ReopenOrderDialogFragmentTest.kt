@@ -2,6 +2,7 @@ package com.garrinia.features.cart
 
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -18,13 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.ReopenOrderBackend
 import java.util.Date
 
 /**
  * The order reopening pop-in: with several validated orders for the sale the member picks one, and
  * the product goes into that order's cart; a product only left in other carts leads to the queue
- * pop-in instead, which queues the member for it.
+ * pop-in instead, which queues the member for it; an order the server no longer reopens gives its message.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReopenOrderDialogFragmentTest {
@@ -46,7 +48,7 @@ class ReopenOrderDialogFragmentTest {
         pictures = arrayOf(ProductPicture())
     }
 
-    private fun show(): Pair<AppCompatActivity, View> {
+    private fun show(orders: List<ReopenableOrder> = this.orders): Pair<AppCompatActivity, View> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val dialog = ReopenOrderDialogFragment.newInstance(sale, orders, family, product, 2)
@@ -101,6 +103,20 @@ class ReopenOrderDialogFragmentTest {
         waitUntil { activity.supportFragmentManager.findFragmentByTag(queueTag) == null }
 
         assertEquals(mapOf(301 to 2), synchronized(ReopenOrderBackend.queue) { HashMap(ReopenOrderBackend.queue) })
+    }
+
+    @Test
+    fun anOrderNoLongerOpenShowsTheServersMessage() {
+        val (activity, view) = show(listOf(ReopenableOrder(5999, Date(1_700_000_000_000))))
+        view.requireViewById<View>(R.id.order_reopening_completeOrder_btn).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("mobile_sales_reopen_order_errors_order_closed.text",
+            alert.requireViewById<TextView>(app.resources10.ViewIds.dialogMessage).text.toString())
+        assertTrue(ReopenOrderBackend.carts.isEmpty())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(TAG) != null)
     }
 
     private companion object {
