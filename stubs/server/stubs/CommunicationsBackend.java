@@ -31,6 +31,13 @@ public final class CommunicationsBackend {
     public static final List<String> reasonsGiven = new ArrayList<>();
     /** id -> state (1 on, 0 off). */
     public static final Map<Integer, Integer> states = new LinkedHashMap<>();
+    /** The brand alerts' subscription (group 4) of the older member services: its id and typology. */
+    static final int ALERTS_ID = 30;
+    /**
+     * Its state, a bit set: 0x100 e-mail alerts, 0x80 mobile notifications, 0x10 an alert on the sale's
+     * opening day, 0x08 the day before. At first e-mail alerts on the opening day.
+     */
+    public static int alertsState = 0x110;
 
     private CommunicationsBackend() {
     }
@@ -41,6 +48,7 @@ public final class CommunicationsBackend {
         channel = "";
         reasonsGiven.clear();
         subscriptions.keySet().forEach(id -> states.put(id, 1));
+        alertsState = 0x110;
     }
 
     static void register(StubServer server) {
@@ -112,6 +120,38 @@ public final class CommunicationsBackend {
             response.add("datas", list);
             return StubServer.Response.ok(response.toString());
         });
+        // The older member services: the same subscriptions and the brand alerts' one, saved alike.
+        server.route("GET", "2\\.0/member/getsubscriptions", (path, query, body) -> {
+            JsonArray list = new JsonArray();
+            synchronized (CommunicationsBackend.class) {
+                subscriptions.forEach((id, name) -> list.add(subscription(id, name, states.get(id), 1)));
+                list.add(subscription(ALERTS_ID, "Brand alerts", alertsState, 4));
+            }
+            JsonObject response = new JsonObject();
+            response.addProperty("result", 1);
+            response.add("datas", list);
+            return StubServer.Response.ok(response.toString());
+        });
+        server.route("POST", "2\\.0/member/setsubscriptions", (path, query, body) -> {
+            JsonObject sent = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("subscriptions");
+            synchronized (CommunicationsBackend.class) {
+                for (String id : sent.keySet()) {
+                    int known = Integer.parseInt(id);
+                    if (known != ALERTS_ID && !subscriptions.containsKey(known)) {
+                        return new StubServer.Response(400, "{\"result\":2}");
+                    }
+                }
+                for (Map.Entry<String, JsonElement> entry : sent.entrySet()) {
+                    int id = Integer.parseInt(entry.getKey());
+                    if (id == ALERTS_ID) {
+                        alertsState = entry.getValue().getAsInt();
+                    } else {
+                        states.put(id, entry.getValue().getAsInt());
+                    }
+                }
+            }
+            return StubServer.Response.ok("{\"result\":1}");
+        });
         server.route("POST", "frontservices/2\\.0/member/setsubscriptions", (path, query, body) -> {
             JsonObject sent = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("subscriptions");
             synchronized (CommunicationsBackend.class) {
@@ -126,5 +166,17 @@ public final class CommunicationsBackend {
             }
             return StubServer.Response.ok("{}");
         });
+    }
+
+    private static JsonObject subscription(int id, String name, int state, int groupId) {
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("subscriptionId", id);
+        subscription.addProperty("name", name);
+        subscription.addProperty("state", state);
+        subscription.addProperty("groupId", groupId);
+        subscription.addProperty("description", name);
+        subscription.addProperty("frequency", "weekly");
+        subscription.addProperty("typologySubDetailId", id);
+        return subscription;
     }
 }

@@ -66,4 +66,12 @@ object ContactAvailability {
     /** The privacy policy's radio choice as a flag of its own: no configuration of the general parameters gives one. */
     @JvmStatic
     fun isPrivacyRdbEnabled(): Boolean = false
+
+    /** Whether the member chooses when the e-mail alerts come (the day before a sale or its opening day); every site lets them. */
+    @JvmStatic
+    fun isEmailPreferencesEnabled(): Boolean = true
+
+    /** The mobile notifications' setting of the alerts: no configuration of the general parameters gives one. */
+    @JvmStatic
+    fun isSmsNotificationsEnabled(): Boolean = false
 }

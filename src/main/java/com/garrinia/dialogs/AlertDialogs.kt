@@ -29,4 +29,31 @@ object AlertDialogs {
             DialogShower.showSafely(activity, dialog)
         }
     }
+
+    /** Tells the member the alert settings are saved. */
+    @JvmStatic
+    fun showSubscriptionsSaved(activity: FragmentActivity?) =
+        show(activity, CheckoutStringIds.mobile_menu_alerts_title_alerts, CheckoutStringIds.mobile_menu_alerts_bubble_alert_param_saved)
+
+    /** Tells the member the brand alerts are deleted. */
+    @JvmStatic
+    fun showBrandsDeleted(activity: FragmentActivity?) =
+        show(activity, CheckoutStringIds.mobile_menu_alerts_title_alerts, CheckoutStringIds.mobile_menu_alerts_text_delete_ok)
+
+    private fun show(activity: FragmentActivity?, title: Int, message: Int) {
+        if (activity == null) {
+            return
+        }
+        activity.lifecycleScope.launch {
+            val dialog = DialogBuilders.buildDialog(
+                activity,
+                ApplicationComponentHolder.component.getTranslationTool(),
+                title,
+                message,
+                DialogShower.cancelOnClick,
+                DialogShower.cancelOnClick
+            )
+            DialogShower.showSafely(activity, dialog)
+        }
+    }
 }

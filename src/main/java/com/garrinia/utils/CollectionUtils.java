@@ -19,6 +19,11 @@ public final class CollectionUtils {
         return sizeOf(collection) == 0;
     }
 
+    /** Whether an array is missing or empty. */
+    public static boolean isEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
+
     /** A list of the collection's elements, in its order; a missing collection gives an empty list. */
     public static <T> List<T> toList(Collection<T> collection) {
         return collection == null ? new ArrayList<>() : new ArrayList<>(collection);

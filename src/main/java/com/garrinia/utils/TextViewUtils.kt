@@ -11,6 +11,7 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 
 /** Styling of part of a text view's text. */
@@ -71,5 +72,11 @@ object TextViewUtils {
             }
         }
         textView.text = text
+    }
+
+    /** Puts the drawable [drawableRes] at the end of the text. */
+    @JvmStatic
+    fun setCompoundDrawable(textView: TextView, @DrawableRes drawableRes: Int) {
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0)
     }
 }

@@ -1,10 +1,18 @@
 package com.garrinia.ws.service;
 
+import android.util.SparseIntArray;
+
 import com.garrinia.ws.callbacks.ServiceCallback;
+import com.garrinia.ws.model.OnBoardingGroup;
 import com.garrinia.ws.result.WsMsgResult;
+import com.garrinia.ws.result.onboarding.GetOnboardingGroupsResult;
 import com.garrinia.ws.volley.Requestable;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -27,6 +35,62 @@ public final class MemberService {
                 callback,
                 WsMsgResult.class,
                 String.format(Locale.US, "%s/2.0/member/updateinfo", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /**
+     * Saves the state of each subscription the array holds, keyed by its typologySubDetailId. The
+     * server answers result 1 once saved.
+     */
+    public static void setSubscriptions(SparseIntArray subscriptions, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Integer> states = new LinkedHashMap<>();
+        for (int i = 0; i < subscriptions.size(); i++) {
+            states.put(String.valueOf(subscriptions.keyAt(i)), subscriptions.valueAt(i));
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("subscriptions", states);
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/member/setsubscriptions", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** Stops the member's alerts of the brands named. The server answers result 1 once deleted. */
+    public static void deleteBrandsAlerts(String[] brands, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("brands", Arrays.asList(brands));
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/alerts/deletebrandsalerts", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** The groups of interest a new member picks from. */
+    public static void getOnboardingGroups(Requestable requestable, ServiceCallback<GetOnboardingGroupsResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetOnboardingGroupsResult.class,
+                String.format(Locale.US, "%s/2.0/member/getonboardinggroups", WebService.getDataHost()),
+                true);
+    }
+
+    /** Saves the member's groups of interest (none, when the member chose none). */
+    public static void setOnboardingGroups(List<OnBoardingGroup> groups, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        List<Integer> ids = new ArrayList<>();
+        for (OnBoardingGroup group : groups) {
+            ids.add(group.onBoardingGroupId);
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("onBoardingGroupIds", ids);
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/member/setonboardinggroups", WebService.getDataHost()),
                 body,
                 true);
     }

@@ -25,18 +25,19 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.garrinia.R;
 import com.garrinia.app.injection.AppComponentFactory;
 import com.garrinia.app.injection.AppModuleProvider;
-import com.garrinia.core.utils.CollectionUtils;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.data.ContactAvailability;
+import com.garrinia.utils.CollectionUtils;
+import api.result.DeviceUtils;
+import com.garrinia.config.ContactAvailability;
 import com.garrinia.data.SubscriptionRepository;
-import com.garrinia.dialog.AlertDialogs;
+import com.garrinia.dialogs.AlertDialogs;
 import com.garrinia.features.alerts.AlertsService;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
+import com.dornero.features.account.communication.brands.AllAlertsData;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
-import com.garrinia.features.shared.LoadingIndicator;
-import com.garrinia.ui.TextViewUtils;
-import com.garrinia.seltano.fabric.FabricHelper;
+import progress.ProgressHelper;
+import com.garrinia.utils.TextViewUtils;
+import logging.Logger;
 import com.garrinia.ws.callbacks.alerts.DeleteBrandsAlertsCallbacks;
 import com.garrinia.ws.callbacks.alerts.SetSubscriptionsCallbacks;
 import com.garrinia.ws.result.WsMsgResult;
@@ -191,12 +192,12 @@ public class MyAlertsFragment extends BaseFragment {
     private void loadSubscriptions() {
 
         // onSubscriptionsLoaded receives the list. Failures only go to onError, which logs them.
-        disposables.b(dataSource.getSubscriptions()
-                .b(subscribeScheduler)
-                .a(observeScheduler)
-                .b(disposable -> LoadingIndicator.show(getContext()))
-                .b(LoadingIndicator::hide)
-                .a(this::onSubscriptionsLoaded, this::onError));
+        disposables.add(dataSource.getSubscriptions()
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler)
+                .doOnSubscribe(disposable -> ProgressHelper.show(getContext()))
+                .doFinally(ProgressHelper::hide)
+                .subscribe(this::onSubscriptionsLoaded, this::onError));
     }
 
     /**
@@ -301,7 +302,7 @@ public class MyAlertsFragment extends BaseFragment {
                 }
             };
 
-            LoadingIndicator.show(getActivity());
+            ProgressHelper.show(getActivity());
             MemberService.setSubscriptions(array, this, setSubscriptionsCallbacks);
         }
     }
@@ -353,7 +354,7 @@ public class MyAlertsFragment extends BaseFragment {
             // REQUEST_ALL_ALERTS.
             if (alertsExperiment.isEnabled()) {
                 showMoreView.setOnClickListener(v -> {
-                    startActivityForResult(NewAllAlertsActivity.createIntent(getActivity(), new AllAlertsActivityData(this.brands)), REQUEST_ALL_ALERTS);
+                    startActivityForResult(com.dornero.features.account.communication.brands.NewAllAlertsActivity.newIntent(getActivity(), new AllAlertsData(new ArrayList<>(this.brands))), REQUEST_ALL_ALERTS);
                 });
             } else {
                 showMoreView.setOnClickListener(v -> {
@@ -375,8 +376,8 @@ public class MyAlertsFragment extends BaseFragment {
             View child = createBrandView(brands.get(i), false);
             // Weight 1 on both specs lets the cells share the available space.
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(
-                    GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.E, 1f),
-                    GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.E, 1f));
+                    GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1f),
+                    GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.FILL, 1f));
             child.setLayoutParams(params);
             alertsListContainer.addView(child);
         }
@@ -441,12 +442,12 @@ public class MyAlertsFragment extends BaseFragment {
     }
 
     @Override
-    public String getAnalyticsName() {
+    public String getScreenName() {
         return TAG;
     }
 
     @Override
-    public void refreshData() {
+    public void onFirstVisible() {
         presenter.trackDisplay();
     }
 
@@ -467,12 +468,12 @@ public class MyAlertsFragment extends BaseFragment {
         }
 
         // Brand load errors go to errorHandler, while subscription load errors are only logged.
-        getDisposables().a(alertsService.getBrandsAlerts()
-                .b(subscribeScheduler)
-                .a(observeScheduler)
-                .a(result -> {
-                    onBrandsLoaded(result.getDatas().getBrands());
-                }, throwable -> errorHandler.handle(requireContext(), throwable)));
+        disposables.add(alertsService.getBrandsAlerts()
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler)
+                .subscribe(result -> {
+                    onBrandsLoaded(result.datas.brands);
+                }, throwable -> errorHandler.show(requireActivity(), throwable)));
     }
 
     @Override
@@ -535,7 +536,7 @@ public class MyAlertsFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Disposes pending requests held in disposables.
-        disposables.a();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -546,9 +547,9 @@ public class MyAlertsFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         if (activity instanceof ToolbarBaseActivity) {
             ToolbarBaseActivity toolbarBaseActivity = (ToolbarBaseActivity) activity;
-            toolbarBaseActivity.setToolbarTitle(translate(R.string.mobile_menu_alerts_onglet1_alerts_l1));
-            toolbarBaseActivity.setupToolbarNavigation();
-            toolbarBaseActivity.updateToolbar();
+            toolbarBaseActivity.setToolbarTitle(getIceFoxText(R.string.mobile_menu_alerts_onglet1_alerts_l1));
+            toolbarBaseActivity.refreshToolbar();
+            toolbarBaseActivity.updateToolbarMenu();
         }
     }
 
@@ -712,7 +713,7 @@ public class MyAlertsFragment extends BaseFragment {
     }
 
     private void onError(Throwable throwable) {
-        FabricHelper.logException(throwable);
+        Logger.logException(throwable);
     }
 
     private View createBrandView(String brandName, boolean activateSwipe) {
@@ -726,7 +727,7 @@ public class MyAlertsFragment extends BaseFragment {
         item.setOnTouchListener((view1, motionEvent) -> {
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 for (SwipeRevealLayout swipeLayout : swipeLayouts) {
-                    swipeLayout.a(true);
+                    swipeLayout.close(true);
                 }
             }
             // Returning false leaves the event unconsumed, so the swipe layout still handles the
@@ -784,7 +785,7 @@ public class MyAlertsFragment extends BaseFragment {
             }
         };
 
-        LoadingIndicator.show(getActivity());
+        ProgressHelper.show(getActivity());
         MemberService.deleteBrandsAlerts(removedBrands, this, brandsCallbacks);
     }
 

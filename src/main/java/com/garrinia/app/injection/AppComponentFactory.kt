@@ -1,0 +1,33 @@
+package com.garrinia.app.injection
+
+import com.garrinia.features.communication.brands.MyAlertsFragment
+import com.garrinia.features.communication.brands.MyAlertsFragment_MembersInjector
+
+/** Builds the older account screens' graph over an [AppModuleProvider] and injects the screens. */
+object AppComponentFactory {
+
+    @JvmStatic
+    fun builder() = Builder()
+
+    class Builder {
+        private var module: AppModuleProvider? = null
+
+        fun appModuleProvider(provider: AppModuleProvider) = apply { module = provider }
+
+        fun build() = AppComponent(checkNotNull(module) { "AppComponent needs its AppModuleProvider" })
+    }
+
+    class AppComponent(private val module: AppModuleProvider) {
+        fun inject(fragment: MyAlertsFragment) {
+            MyAlertsFragment_MembersInjector.inject(
+                fragment,
+                module.provideAlertsExperiment(),
+                module.provideAlertsService(),
+                module.provideSubscriptionRepository(),
+                module.provideSubscribeScheduler(),
+                module.provideObserveScheduler(),
+                module.provideErrorHandler()
+            )
+        }
+    }
+}
