@@ -2,6 +2,13 @@ package com.garrinia.tracking.events;
 
 import android.content.Context;
 
+import com.garrinia.ws.model.OnBoardingGroup;
+
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import analytics2.MixpanelTracker;
 import app.bootstrap.ApplicationComponentHolder;
 
@@ -33,5 +40,19 @@ public final class ScreenTracker {
     /** A sale click's event leaves before the sale opens. */
     public void trackOperationClick() {
         flush();
+    }
+
+    /** One event per onboarding group the member chose, with the member's gender. */
+    public void trackOnboardingGroups(Set<OnBoardingGroup> groups, String genderLabel) {
+        for (OnBoardingGroup group : groups) {
+            JSONObject properties = new JSONObject();
+            try {
+                properties.put("Category", group.groupName);
+                properties.put("Gender", genderLabel);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            tracker.getMixpanel().track("Onboarding Category", properties);
+        }
     }
 }

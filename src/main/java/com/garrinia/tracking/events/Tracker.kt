@@ -14,6 +14,15 @@ object Tracker {
         /** The campaign the event comes from. */
         fun withCampaignId(campaignId: String?): TrackingEvent = apply { properties.put("Campaign ID", campaignId) }
 
+        /** The member's gender id. */
+        fun gender(genderId: Int): TrackingEvent = apply { properties.put("Gender", genderId) }
+
+        /** What the member did on the page. */
+        fun action(action: String): TrackingEvent = apply { properties.put("Action", action) }
+
+        /** Any other property; a null value leaves it out. */
+        fun property(key: String, value: Any?): TrackingEvent = apply { properties.putOpt(key, value) }
+
         /** Sends the event (the context only says where it comes from). */
         fun send(context: Context?) {
             ApplicationComponentHolder.component.getMixpanelTracker().getMixpanel().track(name, properties)

@@ -3,33 +3,35 @@ package com.garrinia.features.welcome.onboarding;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.garrinia.R;
 import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.features.shared.LoadingDialogHelper;
-import com.garrinia.model.Member;
-import com.garrinia.session.MemberSession;
-import com.garrinia.tracking.analytics.ScreenTracker;
-import com.garrinia.tracking.analytics.Tracker;
+import com.dornero.seltano.database.member.Member;
+import com.garrinia.data.MemberSession;
+import com.garrinia.tracking.events.ScreenTracker;
+import com.garrinia.tracking.events.Tracker;
 import com.garrinia.tracking.analytics.TrackingHelper;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.onboarding.GetOnboardingGroupsCallbacks;
 import com.garrinia.ws.model.OnBoardingGroup;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.service.MemberService;
+import com.garrinia.ws.volley.Requestable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import progress.ProgressHelper;
+
 /**
  * Collects the member's interest groups; exiting without a validated choice saves an empty
  * selection.
  */
-public class OnBoardingActivity extends ToolbarBaseActivity {
+public class OnBoardingActivity extends ToolbarBaseActivity implements Requestable {
     private RecyclerView contentList;
     private View loadingLayout;
     private View validateButton;
@@ -54,7 +56,7 @@ public class OnBoardingActivity extends ToolbarBaseActivity {
         // in finish().
         setResultCode(RESULT_CANCELED);
 
-        final Member member = MemberSession.getCurrentMember();
+        final Member member = MemberSession.getMember();
         gender = (member != null) ? member.genderId : 0;
 
         setContentView(R.layout.activity_onboarding);
@@ -133,7 +135,7 @@ public class OnBoardingActivity extends ToolbarBaseActivity {
         // Tracking of each group selection
         ScreenTracker.getInstance(this).trackOnboardingGroups(selectedCategories, TrackingHelper.getGenderLabel(gender));
 
-        LoadingDialogHelper.show(this);
+        ProgressHelper.show(this);
         final ServiceCallback<WsMsgResult> callback = new ServiceCallback<WsMsgResult>(this) {
             @Override
             protected void onRequestSuccess(WsMsgResult result) {
@@ -183,7 +185,7 @@ public class OnBoardingActivity extends ToolbarBaseActivity {
         super.initToolbar();
     }
 
-    @Override public void trackScreenView() {
+    @Override public void onSendPageView() {
         Tracker.TrackingEvent.page("Onboarding") // Page
                 .gender(gender) // Gender
                 .send(this);
@@ -192,7 +194,15 @@ public class OnBoardingActivity extends ToolbarBaseActivity {
     /**
      * Without a home button, leaving goes through back and finish().
      */
-    @Override protected boolean hasHomeButton() {
+    @Override protected boolean isBackEnabled() {
         return false;
+    }
+
+    @Override public Context getRequestContext() {
+        return this;
+    }
+
+    @Override public String getRequestTag() {
+        return toString();
     }
 }

@@ -1,0 +1,20 @@
+package com.garrinia.tracking.analytics;
+
+/** Values the older screens' tracking events share. */
+public final class TrackingHelper {
+
+    private TrackingHelper() {
+    }
+
+    /** The member's gender as the events name it: genderId 1 a man, 2 a woman, anything else unknown. */
+    public static String getGenderLabel(int genderId) {
+        switch (genderId) {
+            case 1:
+                return "Male";
+            case 2:
+                return "Female";
+            default:
+                return "Unknown";
+        }
+    }
+}
