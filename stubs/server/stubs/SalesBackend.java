@@ -1,6 +1,7 @@
 package stubs;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.LinkedHashMap;
@@ -9,7 +10,8 @@ import java.util.Map;
 /**
  * The sales of the catalog service (SalesApi) and their catalog trees (MelnoVelApi): one sale
  * (s1, classic layout) with two catalogs, the first with two sub-catalogs. Sale s2 (the same tree) takes
- * brand alerts for its brand (isDorraBex) and can be shared (its link and text).
+ * brand alerts for its brand (isDorraBex) and can be shared (its link and text). A catalog of the trees
+ * is also served by its id alone.
  */
 final class SalesBackend {
 
@@ -37,6 +39,27 @@ final class SalesBackend {
         sales.put("s2", new JsonObject[] {alpine, catalogTree("s2")});
         server.route("GET", "api/catalog/v1/sale/([^/]+)", (path, query, body) -> answer(path.group(1), 0));
         server.route("GET", "api/catalog/v1/sale/([^/]+)/catalogtree", (path, query, body) -> answer(path.group(1), 1));
+        server.route("GET", "api/catalog/v1/catalog/([^/]+)", (path, query, body) -> catalogAnswer(path.group(1)));
+    }
+
+    /** A catalog or sub-catalog of the sales' trees by its id (the older universe screens' catalog), or 404. */
+    private static StubServer.Response catalogAnswer(String catalogId) {
+        for (JsonObject[] sale : sales.values()) {
+            for (JsonElement catalog : sale[1].getAsJsonArray("catalogs")) {
+                JsonObject found = catalog.getAsJsonObject();
+                if (catalogId.equals(found.get("id").getAsString())) {
+                    return StubServer.Response.ok(found.toString());
+                }
+                if (found.has("subCatalogs")) {
+                    for (JsonElement subCatalog : found.getAsJsonArray("subCatalogs")) {
+                        if (catalogId.equals(subCatalog.getAsJsonObject().get("id").getAsString())) {
+                            return StubServer.Response.ok(subCatalog.toString());
+                        }
+                    }
+                }
+            }
+        }
+        return new StubServer.Response(404, "{\"message\":\"no such catalog\"}");
     }
 
     private static StubServer.Response answer(String saleId, int part) {

@@ -86,6 +86,9 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
+    /** How many pages the screen's back stack holds. */
+    fun getBackStackCount(): Int = supportFragmentManager.backStackEntryCount
+
     /** Redraws the toolbar's menu. */
     fun invalidateToolbar() = invalidateOptionsMenu()
 

@@ -7,15 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.garrinia.features.base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
+
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.modules.universe.navigation.fragment.FragmentNavigator;
 import com.garrinia.universe.R;
 import com.garrinia.universe.databinding.SmacEntryPointFragmentBinding;
-import com.garrinia.util.KeyboardUtils;
 
-import kotlin.x.d.g_2;
-import kotlin.x.d.j_2;
+import api.result.KeyboardUtils;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry screen with one text field. Pressing Done opens UniversesFragment with the typed text as
@@ -33,7 +35,7 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
             return new TempSmacEntryPointFragment();
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -54,10 +56,10 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
                         // Other actions return false so the system's default handling still runs.
                         return false;
                     }
-                    j_2.a(it, "editText");
+                    Intrinsics.checkNotNullExpressionValue(it, "editText");
                     // The keyboard is closed before navigating so it does not stay open over the
                     // results screen.
-                    KeyboardUtils.hideKeyboard(it.getContext(), it);
+                    KeyboardUtils.hideKeyboardFromView(it.getContext(), it);
                     // The text is sent as typed, with no trimming. An empty field still navigates.
                     searchQuery = it.getText().toString();
                     TempSmacEntryPointFragment.this.showUniverses(searchQuery);
@@ -66,13 +68,13 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
             });
             return;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     private final void showUniverses(String searchQuery) {
         UniversesFragment searchResultFragment = UniversesFragment.Companion.newInstance(searchQuery);
-        BaseActivity activity = (BaseActivity) getActivity();
+        FragmentActivity activity = getActivity();
         // Null once detached, in which case the search is dropped.
         if (activity != null) {
             FragmentNavigator.showFragment(activity, searchResultFragment, R.id.fragment_container, R.anim.fragmentpop_in, R.anim.fragmentpop_out);
@@ -81,9 +83,9 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.b(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         SmacEntryPointFragmentBinding it = SmacEntryPointFragmentBinding.inflate(inflater, container, false);
-        j_2.a(it, "FragmentSmacEntryPointBi…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(it, "FragmentSmacEntryPointBi…flater, container, false)");
         this.binding = it;
         SmacEntryPointFragmentBinding binding = this.binding;
         if (binding != null) {
@@ -92,16 +94,16 @@ public final class TempSmacEntryPointFragment extends BaseFragment {
             if (binding2 != null) {
                 return binding2.getRoot();
             }
-            j_2.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupSearchListener();
     }

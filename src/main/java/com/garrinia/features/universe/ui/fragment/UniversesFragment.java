@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrinia.app.injection.ApplicationContextProvider;
 import com.garrinia.core.utils.extensions.fragment.viewmodel.factory.ViewModelFactories;
-import com.garrinia.features.base.BaseActivity;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.catalog.ui.fragment.CatalogFragment;
 import com.garrinia.modules.universe.di.DaggerUniverseComponent;
@@ -28,14 +28,20 @@ import com.garrinia.universe.remote.entity.GroupUniverseEntity;
 
 import java.util.List;
 
-import kotlin.c0.i_2;
-import kotlin.g_2;
-import kotlin.u.l;
-import kotlin.x.c.b_2;
-import kotlin.x.d.j_2;
-import kotlin.x.d.k;
-import kotlin.x.d.s;
-import kotlin.x.d.u;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty;
 
 /**
  * Lists universes for the ID passed in ARG_SALE_ID. Tapping a universe or a sub-universe opens
@@ -43,18 +49,18 @@ import kotlin.x.d.u;
  */
 public final class UniversesFragment extends BaseFragment {
     // Property reference metadata for the lazily created universe component
-    static final i_2[] PROPERTY_DELEGATES;
+    static final KProperty[] PROPERTY_DELEGATES;
 
     static {
-        s universeComponentProperty = new s(u.a(UniversesFragment.class), "universeComponent", "getUniverseComponent()Lcom/garrinia/features/universe/di/UniverseComponent;");
-        u.a(universeComponentProperty);
-        PROPERTY_DELEGATES = new i_2[]{universeComponentProperty};
+        PropertyReference1Impl universeComponentProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(UniversesFragment.class), "universeComponent", "getUniverseComponent()Lcom/garrinia/features/universe/di/UniverseComponent;");
+        Reflection.property1(universeComponentProperty);
+        PROPERTY_DELEGATES = new KProperty[]{universeComponentProperty};
     }
 
     public static final Companion Companion = new Companion(null);
     private final UniverseListAdapter adapter;
     private UniverseFragmentBinding binding;
-    private final kotlin.e_2 universeComponent$delegate;
+    private final Lazy universeComponent$delegate;
     /**
      * Created once per fragment. onActivityCreated binds it to each new view lifecycle, and
      * LiveData drops it when that view is destroyed, so re-observing after view recreation does
@@ -73,7 +79,7 @@ public final class UniversesFragment extends BaseFragment {
         }
 
         public final UniversesFragment newInstance(String saleId) {
-            j_2.b(saleId, "saleId");
+            Intrinsics.checkNotNullParameter(saleId, "saleId");
             UniversesFragment fragment = new UniversesFragment();
             Bundle args = new Bundle();
             args.putString("ARG_SALE_ID", saleId);
@@ -81,7 +87,7 @@ public final class UniversesFragment extends BaseFragment {
             return fragment;
         }
 
-        public Companion(kotlin.x.d.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -106,12 +112,12 @@ public final class UniversesFragment extends BaseFragment {
         UniverseFragmentBinding universeFragmentBinding = this.binding;
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
-            j_2.a(progressBar, "binding.loading");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
             // 0 is View.VISIBLE.
             progressBar.setVisibility(0);
             return;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -119,22 +125,22 @@ public final class UniversesFragment extends BaseFragment {
         UniverseFragmentBinding universeFragmentBinding = this.binding;
         if (universeFragmentBinding != null) {
             RecyclerView recyclerView = universeFragmentBinding.recyclerUniverses;
-            j_2.a(recyclerView, "binding.recyclerUniverses");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerUniverses");
             // The adapter is a fragment field, so it keeps its universes when the view is
             // recreated and is only reattached here.
             recyclerView.setAdapter(this.adapter);
             UniverseFragmentBinding universeFragmentBinding2 = this.binding;
             if (universeFragmentBinding2 != null) {
                 RecyclerView recyclerView2 = universeFragmentBinding2.recyclerUniverses;
-                j_2.a(recyclerView2, "binding.recyclerUniverses");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerUniverses");
                 // 1 is RecyclerView.VERTICAL, and false keeps the normal item order.
                 recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                 return;
             }
-            j_2.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -159,22 +165,22 @@ public final class UniversesFragment extends BaseFragment {
                     universeViewModel.loadUniverses(str);
                     return;
                 }
-                j_2.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             return;
         }
-        j_2.c("factory");
+        Intrinsics.throwUninitializedPropertyAccessException("factory");
         throw null;
     }
 
     /**
      * Universe and sub-universe taps both end here with only an ID. With no activity, as after
-     * detach, the tap is ignored. A host that is not a BaseActivity throws ClassCastException.
+     * detach, the tap is ignored.
      */
     private final void navigateToCatalog(String universeId) {
         CatalogFragment catalogFragment = CatalogFragment.Companion.newInstance(universeId);
-        BaseActivity activity = (BaseActivity) getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentNavigator.showFragment(activity, catalogFragment, com.garrinia.universe.R.id.fragment_container,
                     com.garrinia.universe.R.anim.fragmentpop_in, com.garrinia.universe.R.anim.fragmentpop_out);
@@ -198,14 +204,14 @@ public final class UniversesFragment extends BaseFragment {
             // destroyed view's binding. viewModel is set in onCreate, which always precedes this.
             universeViewModel.getState().observe(getViewLifecycleOwner(), this.stateObserver);
         } else {
-            j_2.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public void onAttach(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Must come before onCreate, since initViewModel needs viewModelFactory. The component's
         // provider calls requireContext(), which works now that the fragment is attached.
@@ -220,9 +226,9 @@ public final class UniversesFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.b(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         UniverseFragmentBinding it = UniverseFragmentBinding.inflate(inflater, container, false);
-        j_2.a(it, "FragmentUniverseBinding.…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(it, "FragmentUniverseBinding.…flater, container, false)");
         this.binding = it;
         UniverseFragmentBinding universeFragmentBinding = this.binding;
         if (universeFragmentBinding != null) {
@@ -231,16 +237,16 @@ public final class UniversesFragment extends BaseFragment {
             if (universeFragmentBinding2 != null) {
                 return universeFragmentBinding2.getRoot();
             }
-            j_2.c("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
     }
@@ -249,18 +255,18 @@ public final class UniversesFragment extends BaseFragment {
         UniverseFragmentBinding universeFragmentBinding = this.binding;
         if (universeFragmentBinding != null) {
             ProgressBar progressBar = universeFragmentBinding.loading;
-            j_2.a(progressBar, "binding.loading");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
             // 8 is View.GONE.
             progressBar.setVisibility(8);
             this.adapter.setUniverses(universes);
             return;
         }
-        j_2.c("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     private final UniverseComponent getUniverseComponent() {
-        kotlin.e_2 universeComponent$delegate2 = this.universeComponent$delegate;
+        Lazy universeComponent$delegate2 = this.universeComponent$delegate;
         return (UniverseComponent) universeComponent$delegate2.getValue();
     }
 
@@ -272,54 +278,54 @@ public final class UniversesFragment extends BaseFragment {
     public UniversesFragment() {
         // Universe taps pass the whole entity, while sub-universe taps pass only an ID string.
         // Both callbacks hold this fragment.
-        UniverseListAdapter adapter2 = new UniverseListAdapter(l.a(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
+        UniverseListAdapter adapter2 = new UniverseListAdapter(CollectionsKt.emptyList(), new UniverseClickFunction(this), new SubUniverseClickFunction(this));
         this.adapter = adapter2;
         // UniverseComponentProvider calls requireContext(), which throws before attach, so it must
         // not be invoked from this constructor.
-        this.universeComponent$delegate = g_2.a(new UniverseComponentProvider());
+        this.universeComponent$delegate = LazyKt.lazy(new UniverseComponentProvider());
     }
 
-    final class UniverseComponentProvider extends k<UniverseComponent> implements kotlin.x.c.a_2<UniverseComponent> {
+    final class UniverseComponentProvider extends Lambda<UniverseComponent> implements Function0<UniverseComponent> {
         UniverseComponentProvider() {
             super(0);
         }
 
         @Override
-        public final UniverseComponent b() {
+        public final UniverseComponent invoke() {
             UniverseComponent.Builder builder = DaggerUniverseComponent.builder();
             ApplicationContextProvider.ProviderFactory providerFactory = ApplicationContextProvider.FACTORY;
             Context requireContext = UniversesFragment.this.requireContext();
-            j_2.a(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             builder.contextProvider(providerFactory.create(requireContext));
             return builder.build();
         }
     }
 
-    final class UniverseClickFunction extends kotlin.x.d.i_2 implements b_2 {
+    final class UniverseClickFunction extends FunctionReference implements Function1 {
         @Override
         public Object invoke(Object obj) {
             // Arguments that are not a GroupUniverseEntity throw ClassCastException.
             handleUniverseClick((GroupUniverseEntity) obj);
-            return kotlin.s.a;
+            return Unit.INSTANCE;
         }
 
         public final void handleUniverseClick(GroupUniverseEntity p1) {
-            j_2.b(p1, "p1");
-            ((UniversesFragment) this.d).openUniverse(p1);
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            ((UniversesFragment) this.receiver).openUniverse(p1);
         }
 
         @Override
-        public final String f() {
+        public final String getName() {
             return "onUniverseClicked";
         }
 
         @Override
-        public final kotlin.c0.e_2 g() {
-            return u.a(UniversesFragment.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(UniversesFragment.class);
         }
 
         @Override
-        public final String i() {
+        public final String getSignature() {
             return "onUniverseClicked(Lcom/garrinia/universe/remote/entity/GroupUniverseEntity;)V";
         }
 
@@ -328,31 +334,31 @@ public final class UniversesFragment extends BaseFragment {
         }
     }
 
-    final class SubUniverseClickFunction extends kotlin.x.d.i_2 implements b_2 {
+    final class SubUniverseClickFunction extends FunctionReference implements Function1 {
         @Override
         public Object invoke(Object obj) {
             // Arguments that are not a String throw ClassCastException.
             handleSubUniverseClick((String) obj);
-            return kotlin.s.a;
+            return Unit.INSTANCE;
         }
 
         public final void handleSubUniverseClick(String p1) {
-            j_2.b(p1, "p1");
-            ((UniversesFragment) this.d).openSubUniverse(p1);
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            ((UniversesFragment) this.receiver).openSubUniverse(p1);
         }
 
         @Override
-        public final String f() {
+        public final String getName() {
             return "onSubUniverseClicked";
         }
 
         @Override
-        public final kotlin.c0.e_2 g() {
-            return u.a(UniversesFragment.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(UniversesFragment.class);
         }
 
         @Override
-        public final String i() {
+        public final String getSignature() {
             return "onSubUniverseClicked(Ljava/lang/String;)V";
         }
 
