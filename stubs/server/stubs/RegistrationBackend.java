@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Member sign-up (2.0/member/subscribe and its third-party twin): members kept in memory by email.
  * A new email gets a member id (responseCode 1); a known one answers 400 with the email's message
- * key, a missing civility 470. The member check (2.0/member/checkmemberexist) tells whether an
+ * key, a missing civility 470. Each answer also comes in the older member service's form (result,
+ * msgKey, datas), which the older sign-up form reads. The member check (2.0/member/checkmemberexist) tells whether an
  * address has signed up.
  */
 public final class RegistrationBackend {
@@ -51,6 +52,20 @@ public final class RegistrationBackend {
             JsonObject answer = new JsonObject();
             answer.addProperty("responseCode", code);
             answer.add("data", data);
+            // The older member service's form of the same answer: result, msgKey and datas, whose
+            // msgKeys give each field the app's message key.
+            JsonObject appMsgKeys = new JsonObject();
+            if (code == 470) {
+                appMsgKeys.addProperty("civility", "mobile_prelogin_subsciption_error_gender_empty");
+            } else if (code == 400) {
+                appMsgKeys.addProperty("email", "mobile_prelogin_subsciption_error_email_already_exist");
+            }
+            JsonObject datas = new JsonObject();
+            datas.addProperty("memberId", memberId);
+            datas.add("msgKeys", appMsgKeys);
+            answer.addProperty("result", String.valueOf(code));
+            answer.addProperty("msgKey", code == 1 ? "" : appMsgKeys.entrySet().iterator().next().getValue().getAsString());
+            answer.add("datas", datas);
             return StubServer.Response.ok(answer.toString());
         };
         server.route("POST", "2.0/member/subscribe", subscribe);

@@ -11,6 +11,15 @@ object DeviceUtils {
     @JvmStatic
     fun isTablet(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
 
+    /** The device type the tracking events carry: "Tablet" or "Phone". */
+    @JvmStatic
+    fun getDeviceType(context: Context): String = if (isTablet(context)) "Tablet" else "Phone"
+
+    /** Whether an app with the package [packageName] is installed (it has a launch intent). */
+    @JvmStatic
+    fun isPackageInstalled(context: Context, packageName: String): Boolean =
+        context.packageManager.getLaunchIntentForPackage(packageName) != null
+
     /** A phone held in landscape has no room for the module anchors. */
     @JvmStatic
     fun shouldHideAnchors(context: Context): Boolean =

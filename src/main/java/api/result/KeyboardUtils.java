@@ -30,6 +30,39 @@ public final class KeyboardUtils {
 		}
 	}
 
+	/** Gives [view] the focus and shows the keyboard for it. */
+	public static void showKeyboard(@Nullable View view) {
+		if (view != null) {
+			view.requestFocus();
+			ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+		}
+	}
+
+	/**
+	 * Whether the keyboard covers part of the activity's window: the visible part of [rootView] is
+	 * shorter than the screen by more than a quarter of the screen's height.
+	 */
+	public static boolean isKeyboardVisible(@Nullable View rootView, @Nullable Activity activity) {
+		if (rootView == null || activity == null) {
+			return false;
+		}
+		android.graphics.Rect visible = new android.graphics.Rect();
+		rootView.getWindowVisibleDisplayFrame(visible);
+		int screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
+		return screenHeight - visible.height() > screenHeight / 4;
+	}
+
+	/** Hides the keyboard when its view takes the focus (a spinner has no keyboard of its own). */
+	public static class HideKeyboardOnFocusChange implements View.OnFocusChangeListener {
+
+		@Override
+		public void onFocusChange(View view, boolean hasFocus) {
+			if (hasFocus) {
+				hideKeyboardFromView(view.getContext(), view);
+			}
+		}
+	}
+
 	/** Hears the keyboard's done action of a text field. */
 	public abstract static class EditorActionCallback implements TextView.OnEditorActionListener {
 

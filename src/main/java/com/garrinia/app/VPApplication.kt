@@ -6,6 +6,7 @@ import android.os.Process
 import androidx.work.Configuration
 import bootstrap.AppWorkerFactory
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.app.injection.ApplicationComponent
 import com.google.common.collect.ImmutableSet
 import com.dornero.seltano.application.CoreApplication
 import com.dornero.seltano.initialization.app.AppInitializer
@@ -87,8 +88,15 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
         profiler.start(timingRecord)
     }
 
+    /** The application's graph (the one ApplicationComponentHolder holds). */
+    fun getAppComponent(): ApplicationComponent = ApplicationComponentHolder.component
+
     companion object {
 
         lateinit var instance: VPApplication
+
+        /** The application [context] belongs to. */
+        @JvmStatic
+        fun from(context: Context): VPApplication = context.applicationContext as VPApplication
     }
 }

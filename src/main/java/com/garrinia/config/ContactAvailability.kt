@@ -63,6 +63,18 @@ object ContactAvailability {
     fun isPrivacyParamEnabled(): Boolean = AppDataPreferencesProvider(ApplicationComponentHolder.component.getContext())
         .getAppDataPreferences().getBoolean("PREF_KEY_COOKIE_CONFIG_DISPLAY", false)
 
+    /**
+     * Whether the site's members have moved to the Benelux app (the general parameters' "VexFreezeActivated"
+     * configuration): a sign-up then goes there.
+     */
+    @JvmStatic
+    fun isVexEnabled(): Boolean = AppDataPreferencesProvider(ApplicationComponentHolder.component.getContext())
+        .getAppDataPreferences().getBoolean("PREF_KEY_VEX_MIGRATION_STATUS", false)
+
+    /** The site's Trusted Shops page: none of the general parameters gives one, so none. */
+    @JvmStatic
+    fun getTrustedShopUrl(): String? = null
+
     /** The privacy policy's radio choice as a flag of its own: no configuration of the general parameters gives one. */
     @JvmStatic
     fun isPrivacyRdbEnabled(): Boolean = false

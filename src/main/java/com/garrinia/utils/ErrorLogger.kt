@@ -9,4 +9,10 @@ object ErrorLogger {
     fun log(tag: String, message: String) {
         Log.i(tag, message)
     }
+
+    /** An error a screen caught and goes on without. */
+    @JvmStatic
+    fun log(tag: String, throwable: Throwable) {
+        Log.w(tag, throwable)
+    }
 }

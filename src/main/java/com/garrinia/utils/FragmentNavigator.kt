@@ -19,6 +19,15 @@ object FragmentNavigator {
     fun addFragment(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int) =
         navigate(host, fragment, containerId, transition, option, replace = false)
 
+    /** Puts [fragment] in place of the container's page, off the back stack, with the [enter] and [exit] animations. */
+    @JvmStatic
+    fun replaceFragment(host: FragmentActivity, fragment: Fragment, containerId: Int, enter: Int, exit: Int) {
+        host.supportFragmentManager.beginTransaction()
+            .setCustomAnimations(enter, exit)
+            .replace(containerId, fragment, fragment::class.java.simpleName)
+            .commit()
+    }
+
     private fun navigate(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int, replace: Boolean) {
         val name = fragment::class.java.simpleName
         host.supportFragmentManager.beginTransaction().apply {

@@ -56,6 +56,17 @@ public final class ImageLoader {
         request.into(view);
     }
 
+    /**
+     * Loads the url into the view over a background of [placeholderColor]; without a url, or when it
+     * fails, the view shows the fallback drawable, decoded no larger than the screen.
+     */
+    public static void loadImage(Context context, @Nullable String url, int placeholderColor, ImageView view,
+                                 @DrawableRes int fallbackRes) {
+        view.setBackgroundColor(placeholderColor);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        loadWithFallback(context, url, new Point(metrics.widthPixels, metrics.heightPixels), view, fallbackRes);
+    }
+
     // A bitmap resource is subsampled to the size; other drawables (shapes, vectors) are set as is.
     private static void showFallback(ImageView view, Point size, @DrawableRes int fallbackRes) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();

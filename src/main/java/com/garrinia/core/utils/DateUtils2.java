@@ -15,6 +15,11 @@ public final class DateUtils2 {
     private DateUtils2() {
     }
 
+    /** [date] in the [pattern] (for example "yyyy-MM-dd"). */
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
+    }
+
     /**
      * Reads a server date; a string in another form is an IllegalArgumentException.
      */

@@ -2,6 +2,7 @@ package com.garrinia.features.shared
 
 import android.app.Activity
 import android.app.ProgressDialog
+import android.content.Context
 import java.lang.ref.WeakReference
 
 /**
@@ -20,6 +21,12 @@ object LoadingDialog {
             setCancelable(false)
             show()
         })
+    }
+
+    /** Shows the dialog over [context]'s screen; a context that is no screen shows nothing. */
+    @JvmStatic
+    fun show(context: Context?) {
+        (context as? Activity)?.let { show(it) }
     }
 
     @JvmStatic

@@ -48,15 +48,15 @@ import com.garrinia.config.AppConfiguration;
 import com.garrinia.config.ConfigProvider;
 import com.garrinia.config.ContactAvailability;
 import com.garrinia.core.utils.DateUtils2;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.core.utils.ErrorLogger;
+import api.result.DeviceUtils;
+import com.garrinia.utils.ErrorLogger;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.launcher.DatabaseUserMapper;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.launcher.UserValidationService;
 import com.garrinia.features.misc.cgvcgu.CGVUActivity;
 import com.garrinia.features.misc.privacy.PrivacyPolicyActivity;
-import com.garrinia.features.shared.LoadingIndicator;
+import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.features.shared.country.CountryAdapter;
 import com.garrinia.features.welcome.RegistrationRequest;
 import com.garrinia.features.welcome.domain.RegistrationUseCase;
@@ -64,21 +64,21 @@ import com.garrinia.features.welcome.domain.SocialLoginResult;
 import com.garrinia.features.welcome.domain.TokenProvider;
 import com.garrinia.features.welcome.domain.UserRepository;
 import com.garrinia.features.welcome.login.LoginNavigator;
-import com.garrinia.helpers.AppSession;
+import com.garrinia.session.AppSession;
 import com.garrinia.helpers.CartHelper;
 import com.garrinia.helpers.FacebookHelper;
 import com.garrinia.managers.startup.AppInitializer;
 import com.garrinia.model.FbUser;
 import com.garrinia.model.Member;
-import com.garrinia.model.RegistrationInfo;
-import com.garrinia.ui.widget.SafeLinkMovementMethod;
+import com.garrinia.features.launcher.model.RegistrationInfo;
+import com.garrinia.ui.widget.VpLinkMovementMethod;
 import com.garrinia.ui.widget.formatedview.FormatedEditText;
 import com.garrinia.ui.widget.formatedview.FormatedTextView;
 import com.garrinia.utils.AppRater;
 import com.garrinia.utils.ColorResolver;
 import com.garrinia.utils.FragmentNavigator;
 import com.garrinia.utils.ImageLoader;
-import com.garrinia.utils.KeyboardUtils;
+import api.result.KeyboardUtils;
 import com.garrinia.utils.LocaleUtils;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.SpanHelper;
@@ -87,7 +87,6 @@ import com.garrinia.seltano.tracking.events.Tracker;
 import com.garrinia.seltano.tracking.events.TrackingEvent;
 import com.garrinia.seltano.tracking.events.TrackingParameter;
 import com.garrinia.ws.result.login.RegistrationResponse;
-import com.garrinia.ws.validate.ValidationMapperKt;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -249,7 +248,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             facebookLayout.setVisibility(View.GONE);
             fbMissingMailLayout.setVisibility(View.GONE);
             VexRedirectionFragment fragment = VexRedirectionFragment.newInstanceForCountry(countryCode);
-            FragmentNavigator.replaceFragment(getBaseActivity(), fragment, R.id.registration_replacement_vex, R.anim.fade_in, R.anim.fade_out);
+            FragmentNavigator.replaceFragment(getHostActivity(), fragment, R.id.registration_replacement_vex, R.anim.fade_in, R.anim.fade_out);
         } else if (countryCode.equals("ch")) {
             replacementContainer.setVisibility(View.VISIBLE);
             userInformationLayout.setVisibility(View.GONE);
@@ -258,7 +257,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             fbMissingMailLayout.setVisibility(View.GONE);
             fillSurveyText.setVisibility(View.INVISIBLE);
             EbouticRedirectionFragment fragment = EbouticRedirectionFragment.newInstance();
-            FragmentNavigator.replaceFragment(getBaseActivity(), fragment, R.id.registration_replacement_vex, R.anim.fade_in, R.anim.fade_out);
+            FragmentNavigator.replaceFragment(getHostActivity(), fragment, R.id.registration_replacement_vex, R.anim.fade_in, R.anim.fade_out);
         }
         if (countryCode.equals("be") || countryCode.equals("nl")) {
             fillSurveyText.setVisibility(View.INVISIBLE);
@@ -272,13 +271,13 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
      */
     private void loginWithFacebook() {
         LoginManager loginManager = FacebookHelper.getLoginManager();
-        loginManager.a();
+        loginManager.logOut();
         loginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 // These field names decide what FbUser can read. Dropping "email" or "birthday"
                 // leaves those values empty and sends the user to the prefilled form instead.
-                fetchFacebookProfile(loginResult.a(), new String[]{"id", "last_name", "first_name", "gender", "birthday", "email", "locale"});
+                fetchFacebookProfile(loginResult.getAccessToken(), new String[]{"id", "last_name", "first_name", "gender", "birthday", "email", "locale"});
             }
 
             @Override
@@ -289,7 +288,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             public void onCancel() {
             }
         });
-        loginManager.a(this, Arrays.asList(FACEBOOK_PERMISSIONS));
+        loginManager.logInWithReadPermissions(this, Arrays.asList(FACEBOOK_PERMISSIONS));
     }
 
     /**
@@ -325,7 +324,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
     @Override
     public void setCgvText(boolean isCharterVisible) {
-        cgvLabel.setMovementMethod(SafeLinkMovementMethod.getInstance());
+        cgvLabel.setMovementMethod(VpLinkMovementMethod.getInstance());
         String cgvLabelText = buildCgvText(isCharterVisible);
         SpanHelper.SpannableText cgvText = new SpanHelper.SpannableText(cgvLabelText);
         SpanHelper.addClickableSpan(cgvText, new ClickableSpan() {
@@ -527,8 +526,8 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         setHasOptionsMenu(true);
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.setSupportActionBar(toolbar);
-        activity.getSupportActionBar().e(false);
-        activity.getSupportActionBar().d(true);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -660,7 +659,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         super.onDetach();
         // Async callbacks after detach then find no listener.
         this.listener = null;
-        disposables.a();
+        disposables.clear();
     }
 
     @Override
@@ -901,7 +900,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             CartHelper.showErrorDialog(getContext(), dialog -> activity.finish());
             return Unit.INSTANCE;
         });
-        errorHandler.handle(activity, throwable);
+        errorHandler.show(activity, throwable);
     }
 
     @Override
@@ -914,12 +913,12 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         // The validation result is saved through userMapper before the country redirection is
         // shown. A failure goes to handleLoginError, whose dialog finishes the activity.
         Disposable validate = validationService.validate()
-        .b(validation -> userMapper.save(ValidationMapperKt.toDatabaseModel(validation))).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread()).a(
+        .flatMapCompletable(validation -> userMapper.save(DatabaseUserMapper.toDatabaseModel(validation))).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         () -> showCountryRedirection(countryCode),
                         throwable -> handleLoginError(throwable)
         );
-        disposables.b(validate);
+        disposables.add(validate);
     }
 
     @Override
@@ -930,7 +929,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
     private void handleRegisterError(Throwable error) {
         // Register errors show a non-cancelable dialog.
         errorHandler.setCancelable(false);
-        errorHandler.handle(requireActivity(), error);
+        errorHandler.show(requireActivity(), error);
     }
 
     @Override
@@ -964,9 +963,9 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
     private void handleFacebookLoginError(Throwable error) {
         ErrorLogger.log(TAG, error);
-        loginNavigator.handleFacebookError(Objects.requireNonNull(getBaseActivity()), facebookUser, error, this);
+        loginNavigator.handleFacebookError(Objects.requireNonNull(getHostActivity()), facebookUser, error, this);
         // Hides the loading indicator shown in registerFacebookUser.
-        LoadingIndicator.hide();
+        LoadingDialog.hide();
     }
 
     @Override
@@ -1015,14 +1014,14 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         b.isRegistration(true);
         b.origin("Facebook");
         RegistrationRequest registrationRequest = b.build();
-        LoadingIndicator.show(getContext());
+        LoadingDialog.show(getContext());
 
         Disposable register = registrationUseCase.execute(userRepository, registrationRequest)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a((Consumer<SocialLoginResult>) loginResult -> handleLoginResult(loginResult),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<SocialLoginResult>) loginResult -> handleLoginResult(loginResult),
                         throwable -> handleFacebookLoginError(throwable));
-        disposables.b(register);
+        disposables.add(register);
     }
 
     @Override
@@ -1068,20 +1067,20 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             if (!isAdded()) {
                 return;
             }
-            LoadingIndicator.hide();
+            LoadingDialog.hide();
             if (object != null && isAdded()) {
                 facebookUser = new FbUser(object);
                 // A complete profile with a non-empty token registers at once. Otherwise the form
                 // is prefilled so the user can add what is missing.
-                if (facebookUser.isUserDetailsAvailable() && !TextUtils.isEmpty(accessToken.x())) {
-                    facebookUser.mToken = accessToken.x();
+                if (facebookUser.isUserDetailsAvailable() && !TextUtils.isEmpty(accessToken.getToken())) {
+                    facebookUser.mToken = accessToken.getToken();
                     registerFacebookUser(facebookUser);
                 } else {
                     fillFacebookData();
                 }
             }
         };
-        LoadingIndicator.show(getContext());
+        LoadingDialog.show(getContext());
         FacebookHelper.requestUserProfile(accessToken, callback, fields);
     }
 
@@ -1093,8 +1092,8 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
     }
 
     private void handleLoginResult(SocialLoginResult loginResult) {
-        loginNavigator.handleLoginResult(Objects.requireNonNull(getBaseActivity()), loginResult, () -> notifyRegistrationDone());
-        LoadingIndicator.hide();
+        loginNavigator.handleLoginResult(Objects.requireNonNull(getHostActivity()), loginResult, () -> notifyRegistrationDone());
+        LoadingDialog.hide();
     }
 
     @Override
@@ -1106,7 +1105,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         int gender = civilityGroup.getCheckedRadioButtonId() == R.id.registration_civility_mme_rdb ? 2 : 1;
         // The date is sent only when the birth date is shown. For example, 15 March 1990 becomes
         // "1990-03-15". Otherwise, or when registrationInfo is null, an empty string is sent.
-        String parsedDate = registrationInfo != null && registrationInfo.showBirthDate ? DateUtils2.format(birthDate, "yyyy-MM-dd") : "";
+        String parsedDate = registrationInfo != null && registrationInfo.getShowBirthDate() ? DateUtils2.format(birthDate, "yyyy-MM-dd") : "";
         String basket = AppSession.getTrackingId();
         // The member id is 0 here.
         Member newMember = new Member(0, firstName, lastName, email, password, countryId, birthDate);
@@ -1115,16 +1114,16 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
         Disposable register = registrationApi.register(countryId, gender, firstName, lastName, parsedDate, email, password, cnilCheckBox.isChecked(),
                 countryId == 2 || countryId == 7, basket, !appConfiguration.isNewsletterDisabled(), partnerCheckBox.isChecked())
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(disposable -> LoadingIndicator.show(getContext()))
-                        .b(LoadingIndicator::hide)
-                        .a((Consumer<RegistrationResponse>) response -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(disposable -> LoadingDialog.show(getContext()))
+                        .doFinally(LoadingDialog::hide)
+                        .subscribe((Consumer<RegistrationResponse>) response -> {
                                onRegistrationResponse(newMember, response);
                         }, throwable -> {
                                handleRegisterError(throwable);
                         });
-                disposables.b(register);
+                disposables.add(register);
     }
 
     @Override
@@ -1174,7 +1173,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
             AppSession.getPreferences().setCountryCode(LocaleUtils.getCountryCode(newCountry));
             LocaleUtils.setLocale(newCountry);
 
-            LoadingIndicator.show(getActivity());
+            LoadingDialog.show(getActivity());
             getActivity().recreate();
 
             // Runs on this instance right after recreate is requested.

@@ -36,6 +36,16 @@ public class VexRedirectionFragment extends BaseFragment {
         return fragment;
     }
 
+    /**
+     * For a sign-up in a country whose members the Benelux app serves: there is no account to hand
+     * over yet, so the button opens the app, or its store page.
+     */
+    public static VexRedirectionFragment newInstanceForCountry(String countryCode) {
+        VexRedirectionFragment fragment = new VexRedirectionFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
     public String getFragmentTag() {
         return TAG;
     }

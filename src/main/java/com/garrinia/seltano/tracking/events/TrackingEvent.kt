@@ -11,10 +11,27 @@ class TrackingEvent private constructor() {
         private var label: String? = null
         private var category: String? = null
         private var page: String? = null
+        private val properties = LinkedHashMap<String, Any?>()
 
         fun setLabel(label: String) = apply { this.label = label }
 
         fun setCategory(category: String) = apply { this.category = category }
+
+        /** Adds the property [name] with [value] to the event. */
+        fun addProperty(name: String, value: Any?) = apply { properties[name] = value }
+
+        /** Adds [parameter] (its name and value) to the event. */
+        fun addParameter(parameter: TrackingParameter) = addProperty(parameter.name, parameter.value)
+
+        /** The screen or flow the event comes from, as "Origin". */
+        fun setOrigin(origin: String) = addProperty("Origin", origin)
+
+        /** The device type ("Tablet" or "Phone"), as "Device Type". */
+        fun setDeviceType(deviceType: String?) = addProperty("Device Type", deviceType)
+
+        /** The session's tracking id, as "Tracking ID". */
+        @Suppress("UNUSED_PARAMETER")
+        fun withTrackingId(context: Context?, trackingId: String?) = addProperty("Tracking ID", trackingId)
 
         /** Sends the event with the label, category and page set. */
         @Suppress("UNUSED_PARAMETER")
@@ -23,6 +40,7 @@ class TrackingEvent private constructor() {
             label?.let { event.putProperty(it, "Label") }
             category?.let { event.putProperty(it, "Category") }
             page?.let { event.putProperty(it, "Page Name") }
+            properties.forEach { (key, value) -> event.putProperty(value, key) }
             event.flush()
         }
 

@@ -1,0 +1,24 @@
+package com.garrinia.features.welcome.registration;
+
+import com.garrinia.model.Member;
+
+/** A sign-up screen as RegistrationNavigator answers it after the sign-up service. */
+public interface RegistrationView {
+
+    void showFirstNameError(String errorMessage);
+
+    void showLastNameError(String errorMessage);
+
+    void showEmailError(String errorMessage);
+
+    void showPasswordError(String errorMessage);
+
+    /** The member signed up. */
+    void onMemberCreated(Member member);
+
+    /**
+     * The member signed up in a country another app serves: the app signs them in, then shows where
+     * to go on for that country.
+     */
+    void validateAndRegister(String countryCode, String token);
+}

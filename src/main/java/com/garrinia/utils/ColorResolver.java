@@ -1,0 +1,17 @@
+package com.garrinia.utils;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** Colours the older screens share. */
+public final class ColorResolver {
+
+    private ColorResolver() {
+    }
+
+    /** The colour behind a picture while it loads. */
+    public static int getPlaceholderColor(Context context) {
+        return ContextCompat.getColor(context, android.R.color.darker_gray);
+    }
+}
