@@ -88,6 +88,9 @@ abstract class VPApplication : CoreApplication(), Configuration.Provider {
         profiler.start(timingRecord)
     }
 
+    /** Whether the hand-over of a Benelux member to the Benelux app is off for the rest of this run. */
+    var isVexRedirectionDisabled: Boolean = false
+
     /** The application's graph (the one ApplicationComponentHolder holds). */
     fun getAppComponent(): ApplicationComponent = ApplicationComponentHolder.component
 

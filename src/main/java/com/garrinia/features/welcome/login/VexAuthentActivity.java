@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import com.garrinia.R;
 import com.garrinia.app.AppStarter;
 import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.datastore.MemberStore;
 import com.garrinia.features.base.BaseActivity;
-import com.garrinia.features.welcome.WelcomeActivity;
+import com.dornero.features.userengagement.welcome.ui.WelcomeActivity;
 import com.garrinia.model.Member;
 
 /**
@@ -52,7 +52,7 @@ public class VexAuthentActivity extends BaseActivity {
     }
 
     private boolean isUserLoggedIn() {
-        return VPApplication.get(this).getAppComponent().getUserSession().isLoggedIn();
+        return VPApplication.from(this).getAppComponent().getMemberLoginStatusProvider().isLoggedIn();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class VexAuthentActivity extends BaseActivity {
         } else {
             // The flag is set before leaving, so whatever starts next already sees redirection
             // disabled.
-            VPApplication.get(this).setVexRedirectionDisabled(true);
+            VPApplication.from(this).setVexRedirectionDisabled(true);
             if (isUserLoggedIn()) {
                 // WelcomeActivity becomes the root of a cleared task, so nothing from before stays
                 // behind it.

@@ -1,5 +1,7 @@
 package com.dornero.features.userengagement.welcome.ui
 
+import android.content.Context
+import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -241,5 +243,8 @@ class WelcomeActivity : CoreActivity() {
 
     companion object {
         const val INITIAL_PAGE: Int = 0
+
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, WelcomeActivity::class.java)
     }
 }
