@@ -29,4 +29,16 @@ object AlertDialogs {
             DialogShower.showSafely(activity, dialog)
         }
     }
+
+    /** Shows [message] in an alert with a close button; nothing shows once the activity is gone. */
+    @JvmStatic
+    fun showAlert(activity: FragmentActivity?, message: String) {
+        if (activity == null || activity.isFinishing) {
+            return
+        }
+        android.app.AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
 }

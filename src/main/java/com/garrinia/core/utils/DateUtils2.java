@@ -20,6 +20,24 @@ public final class DateUtils2 {
         return new SimpleDateFormat(pattern, Locale.US).format(date);
     }
 
+    /** [date] read in the [pattern]; null when it isn't in that form. */
+    public static Date parseDate(String date, String pattern) {
+        if (date == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).parse(date);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** [date] read in the [from] pattern and written in the [to] pattern; null when it isn't in the first. */
+    public static String convertFormat(String date, String from, String to) {
+        Date parsed = parseDate(date, from);
+        return parsed == null ? null : format(parsed, to);
+    }
+
     /**
      * Reads a server date; a string in another form is an IllegalArgumentException.
      */

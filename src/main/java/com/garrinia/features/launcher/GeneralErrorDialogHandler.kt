@@ -16,6 +16,9 @@ class GeneralErrorDialogHandler @Inject constructor() {
     /** Whether back or a touch outside may dismiss the dialog. */
     var cancelable: Boolean = true
 
+    /** Whether the dialog's close button also closes the screen. */
+    var finishOnError: Boolean = false
+
     var onCloseAction: () -> Unit = {}
 
     var onErrorAction: ((Throwable) -> Unit)? = null
@@ -62,7 +65,10 @@ class GeneralErrorDialogHandler @Inject constructor() {
             dialog.setTitleRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_title)
             dialog.setMessageRes(CheckoutStringIds.mobile_global_errors_alert_unknown_error_text)
         }
-        dialog.setPositiveButtonAction(CheckoutStringIds.mobile_global_controls_button_close) { _, _ -> onCloseAction() }
+        dialog.setPositiveButtonAction(CheckoutStringIds.mobile_global_controls_button_close) { _, _ ->
+            onCloseAction()
+            if (finishOnError) activity.finish()
+        }
         dialog.setCancelable(cancelable)
         dialog.setOnCancelListener { (onCancelAction ?: onCloseAction)() }
         dialog.show()

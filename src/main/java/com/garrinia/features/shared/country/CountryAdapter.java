@@ -17,6 +17,19 @@ import java.util.Locale;
  */
 public class CountryAdapter extends BaseAdapter {
 
+    private int[] flags = new int[0];
+
+    /** The flag drawn before each country's name, in the countries' order (a country past the last has none). */
+    public void setFlags(int[] flags) {
+        this.flags = flags;
+        notifyDataSetChanged();
+    }
+
+    /** The country at [position]. */
+    public Locale getLocale(int position) {
+        return getItem(position);
+    }
+
     @Override
     public int getCount() {
         return AppConstants.COUNTRY_LOCALES.length;
@@ -52,6 +65,7 @@ public class CountryAdapter extends BaseAdapter {
                 : LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
         Locale locale = getItem(position);
         view.setText(locale.getDisplayCountry(locale));
+        view.setCompoundDrawablesWithIntrinsicBounds(position < flags.length ? flags[position] : 0, 0, 0, 0);
         return view;
     }
 }

@@ -84,4 +84,10 @@ public interface FormView extends RegistrationView {
     void setSpecialCharacterValid(boolean isSpecialCharValid);
 
     void submitRegistration(String firstName, String lastName, Date birthDate, String email, String password);
+
+    /**
+     * The member signed up in a country another app serves: the app signs them in, then shows where
+     * to go on for that country.
+     */
+    void validateAndRegister(String countryCode, String token);
 }

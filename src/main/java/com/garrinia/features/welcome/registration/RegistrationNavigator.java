@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * What follows the sign-up service's answer: a member signed up is kept (MemberStore) and tracked,
  * then goes on in the app, or, where the site's members have moved to the Benelux app, is signed in
- * and shown the way there; a refused sign-up shows the service's message on the field it names.
+ * and shown the way there by the sign-up form; a refused sign-up shows the service's message on the field it names.
  */
 public class RegistrationNavigator {
 
@@ -37,8 +37,8 @@ public class RegistrationNavigator {
                     .addProperty("Sign Up Method", signUpMethod)
                     .addProperty("Member ID", newMember.memberId)
                     .send(context);
-            if (ContactAvailability.isVexEnabled()) {
-                view.validateAndRegister(LocaleUtils.getCountryName(newMember.siteId), null);
+            if (ContactAvailability.isVexEnabled() && view instanceof FormView) {
+                ((FormView) view).validateAndRegister(LocaleUtils.getCountryName(newMember.siteId), null);
             } else {
                 view.onMemberCreated(newMember);
             }

@@ -33,4 +33,20 @@ public class RegistrationPresenter2 {
                 newsletterEnabled && !cnilOptOut, doubleOptIn, deviceId, partnerId == 0 ? null : partnerId, null, null, partnerOptIn);
         return subscriptionService.subscribe(body);
     }
+
+    /**
+     * Sends the sign-up of a third-party ([thirdPartyTypeId], 1 Facebook) person [thirdPartyId]
+     * (2.0/member/subscribethirdparty): as the sign-up above, without a newsletter choice, so the member
+     * takes the site's offers unless they ticked the CNIL opt-out.
+     */
+    public Single<RegistrationResponse> register(int countryId, int civility, String firstName, String lastName, String birthDate,
+                                                 String email, String password, boolean cnilOptOut, boolean doubleOptIn,
+                                                 String deviceId, boolean partnerOptIn, String thirdPartyId, int thirdPartyTypeId) {
+        int partnerId = AppSession.getPartnerId();
+        BaseRegistrationBody.ThirdPartyRegistrationBody body = new BaseRegistrationBody.ThirdPartyRegistrationBody(
+                countryId, civility, firstName, lastName, birthDate == null ? "" : birthDate, email, password,
+                !cnilOptOut, doubleOptIn, deviceId, partnerId == 0 ? null : partnerId, null, null, partnerOptIn,
+                thirdPartyId, thirdPartyTypeId);
+        return subscriptionService.subscribeThirdParty(body);
+    }
 }

@@ -15,10 +15,4 @@ public interface RegistrationView {
 
     /** The member signed up. */
     void onMemberCreated(Member member);
-
-    /**
-     * The member signed up in a country another app serves: the app signs them in, then shows where
-     * to go on for that country.
-     */
-    void validateAndRegister(String countryCode, String token);
 }

@@ -17,20 +17,20 @@ import android.widget.TextView;
 import com.garrinia.R;
 import com.garrinia.app.VPApplication;
 import com.garrinia.core.utils.DateUtils2;
-import com.garrinia.core.utils.ErrorLogger;
+import com.garrinia.utils.ErrorLogger;
 import com.garrinia.datastore.DataRefresher;
 import com.garrinia.datastore.MemberStore;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.misc.cgvcgu.CGVUActivity;
 import com.garrinia.features.misc.privacy.PrivacyPolicyActivity;
-import com.garrinia.features.shared.LoadingIndicator;
+import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.features.shared.country.CountryAdapter;
 import com.garrinia.features.welcome.registration.RegistrationNavigator;
 import com.garrinia.features.welcome.registration.RegistrationPresenter2;
 import com.garrinia.features.welcome.registration.RegistrationView;
-import com.garrinia.helpers.AlertDialogs;
-import com.garrinia.helpers.AppSession;
+import com.garrinia.dialogs.AlertDialogs;
+import com.garrinia.session.AppSession;
 import com.garrinia.model.FbUser;
 import com.garrinia.model.Member;
 import com.garrinia.utils.ColorResolver;
@@ -38,12 +38,15 @@ import com.garrinia.utils.ImageLoader;
 import com.garrinia.utils.LocaleUtils;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.SpanHelper;
-import com.garrinia.ui.widget.SafeLinkMovementMethod;
+import com.garrinia.ui.widget.VpLinkMovementMethod;
 import com.garrinia.seltano.tracking.ABTestTracker;
-import com.garrinia.seltano.tracking.events.Analytics.TrackingEvent;
+import com.garrinia.seltano.tracking.events.TrackingEvent;
 import com.garrinia.ws.result.login.RegistrationResponse;
 
-import e.a.b0.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.Locale;
@@ -80,7 +83,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
     private Button validateButton;
     private int countryId;
 
-    private final a_2 disposables = new a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private ConfirmationListener listener;
 
     @Override
@@ -109,7 +112,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         try {
             listener = (ConfirmationListener) context;
         } catch (ClassCastException e) {
-            ErrorLogger.error(TAG, e.getMessage(), new Object[]{e});
+            ErrorLogger.log(TAG, e);
         }
     }
 
@@ -119,14 +122,14 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         // The listener is cleared so a registration result that arrives after detach does not
         // reach the old activity.
         listener = null;
-        disposables.a();
+        disposables.clear();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Injection runs before any listener below can reach presenter, navigator or errorHandler.
         FacebookConfirmationComponent.Builder scope = DaggerFacebookConfirmationComponent.builder();
-        scope.appComponent(VPApplication.get(requireContext()).getAppComponent());
+        scope.appComponent(VPApplication.from(requireContext()).getAppComponent());
         scope.build().inject(this);
 
         super.onViewCreated(view, savedInstanceState);
@@ -183,7 +186,7 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         // day and "1990-03-14" for the request.
         final Date birthdayDate = DateUtils2.parseDate(user.getBirthday(), "MM/dd/yyyy");
         final String dateOfBirth = DateUtils2.convertFormat(user.getBirthday(), "MM/dd/yyyy", "yyyy-MM-dd");
-        final String sessionId = AppSession.getSessionId();
+        final String sessionId = AppSession.getTrackingId();
         // This member has id 0 and an empty password and goes to the navigator together with the
         // response. It is not the data passed to register.
         final Member member = new Member(0, user.getFirstName(), user.getLastName(), user.getEmail(), "", countryId, birthdayDate);
@@ -191,19 +194,19 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         member.partnerOptIn = partnerOptInCheckBox.isChecked();
 
         // The subscription is kept in disposables, which onDetach calls into.
-        disposables.b(presenter.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
+        disposables.add(presenter.register(countryId, user.mGender, user.getFirstName(), user.getLastName(), dateOfBirth, user.getEmail(),
                 "", false,
                 cgvCheckBox.isChecked(), sessionId, partnerOptInCheckBox.isChecked(), user.getId(), 1)
-                .b(e.a.g0.b_2.b())
-                .a( io.reactivex.android.b.a_2.a())
-                .b(disposable -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     // The indicator is shown when the subscription starts and is paired with
-                    // LoadingIndicator::hide below.
-                    LoadingIndicator.show(getContext());
+                    // LoadingDialog::hide below.
+                    LoadingDialog.show(getContext());
                 })
-                .b(LoadingIndicator::hide)
-                .a(
-                        (e.a.c0.f_2<RegistrationResponse>) response -> proceedAfterRegistration(member, response),
+                .doFinally(LoadingDialog::hide)
+                .subscribe(
+                        (Consumer<RegistrationResponse>) response -> proceedAfterRegistration(member, response),
                         throwable -> handleError(throwable)
                 ));
     }
@@ -211,19 +214,19 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
 
     @Override
-    public void onMemberRegistered(final Member member) {
+    public void onMemberCreated(final Member member) {
         if (listener != null) {
             listener.onMemberConfirmed(member, user);
         }
     }
 
     private void proceedAfterRegistration(Member member, RegistrationResponse response) {
-        navigator.handleResponse(member, response, "Facebook", this);
+        navigator.onRegistrationSuccess(member, response, "Facebook", this);
     }
 
     private void handleError(Throwable throwable) {
         errorHandler.setFinishOnError(false);
-        errorHandler.handle(requireActivity(), throwable);
+        errorHandler.show(requireActivity(), throwable);
 
     }
 
@@ -249,13 +252,11 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
     }
 
-    @Override
     public void showBirthDateError(String message) {
         showMessage(message);
 
     }
 
-    @Override
     public void showGenericError(String message) {
         showMessage(message);
 
@@ -266,9 +267,8 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
         return TAG;
     }
 
-    @Override
     public void trackScreen() {
-        TrackingEvent.screen("Facebook Popin CGV").send(getContext());
+        TrackingEvent.TrackingEventBuilder.withPage("Facebook Popin CGV").send(getContext());
     }
 
     public static FacebookConfirmationFragment newInstance(FbUser user) {
@@ -284,27 +284,27 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
     }
 
     private void loadBackground() {
-        ImageLoader.load(getContext(), "", ColorResolver.resolve(getContext()), backgroundImage, R.drawable.welcome_bg_blur);
+        ImageLoader.loadImage(getContext(), "", ColorResolver.getPlaceholderColor(getContext()), backgroundImage, R.drawable.welcome_bg_blur);
     }
 
     private void setupCguText(View view) {
         TextView cguTextView = view.findViewById(R.id.fb_confirmation_cgv_lbl);
-        cguTextView.setMovementMethod(SafeLinkMovementMethod.getInstance());
+        cguTextView.setMovementMethod(VpLinkMovementMethod.getInstance());
 
         String cguText = ResourceUtils.getString(R.string.mobile_prelogin_subsciption_cgvnooptin, getContext());
-        SpanHelper.SpanBuilder textSpanBuilder = new SpanHelper.SpanBuilder(cguText);
+        SpanHelper.SpannableText textSpanBuilder = new SpanHelper.SpannableText(cguText);
 
-        SpanHelper.setClickableSpan(textSpanBuilder, new ClickableSpan() {
+        SpanHelper.addClickableSpan(textSpanBuilder, new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                startActivity(PrivacyPolicyActivity.createIntent(getContext()));
+                startActivity(PrivacyPolicyActivity.newIntent(getContext()));
             }
         }, ResourceUtils.getString(R.string.mobile_prelogin_subsciption_accept_polconf_link_text, getContext()));
 
-        SpanHelper.setClickableSpan(textSpanBuilder, new ClickableSpan() {
+        SpanHelper.addClickableSpan(textSpanBuilder, new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                startActivity(CGVUActivity.createIntent(getContext()));
+                startActivity(CGVUActivity.newCgvIntent(getContext()));
             }
         }, ResourceUtils.getString(R.string.mobile_prelogin_subsciption_accept_cgv_link_text, getContext()));
 
@@ -319,8 +319,8 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
             if (buttonView.getId() == cgvCheckBox.getId()
                     && buttonView.isChecked()) {
 
-                TrackingEvent
-                        .click("Opt out facebook connect validation")
+                TrackingEvent.TrackingEventBuilder
+                        .create("Click").addProperty("Click Name", "Opt out facebook connect validation")
                         .send(getContext());
             }
         }
@@ -337,11 +337,11 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
             // The old country is derived from the current country code before setCountryCode and
             // applyLocale run below.
-            String oldCountryCode = LocaleUtils.getCountryCodeForId(LocaleUtils.getCountryId(LocaleUtils.getCurrentCountryCode()));
-            String newCountryCode = LocaleUtils.getCountryCodeForId(countryId);
+            String oldCountryCode = LocaleUtils.getCountryName(LocaleUtils.getCountryId(LocaleUtils.getCurrentCountryCode()));
+            String newCountryCode = LocaleUtils.getCountryName(countryId);
 
-            TrackingEvent event = TrackingEvent.action("Change Country");
-            event.setPageName("Facebook Popin CGV");
+            TrackingEvent.TrackingEventBuilder event = TrackingEvent.TrackingEventBuilder.create("Change Country");
+            event.addProperty("Page Name", "Facebook Popin CGV");
             event.addProperty("AB Test GUID",
                     (Object) new ABTestTracker(requireContext()).getGuid());
             event.addProperty("Old Country", (Object) oldCountryCode);
@@ -350,11 +350,11 @@ public class FacebookConfirmationFragment extends BaseFragment implements Regist
 
             // The session country and the locale are switched before the data refresh and the
             // recreate that follow.
-            AppSession.getInstance().setCountryCode(LocaleUtils.getCountryCode(locale));
+            AppSession.getPreferences().setCountryCode(LocaleUtils.getCountryCode(locale));
 
-            LocaleUtils.applyLocale(locale);
+            LocaleUtils.setLocale(locale);
 
-            DataRefresher.refresh(MemberStore.getCurrentData());
+            DataRefresher.refresh(MemberStore.getMember());
 
             // Refresh UI
             getActivity().recreate();
