@@ -39,6 +39,7 @@ final class GeneralParametersBackend {
 
             JsonObject webView = new JsonObject();
             webView.addProperty("help", base + "help");
+            webView.addProperty("orders", base + "orders");
             JsonObject parameters = new JsonObject();
             for (String host : new String[] {"contentHost", "dataHost", "cartProxyHost", "thirdPartyPaymentUrl", "mediaHost", "videoHost", "tagCommanderUrl", "clubLink"}) {
                 parameters.addProperty(host, base);

@@ -57,6 +57,19 @@ public final class OrdersBackend {
         for (JsonObject order : orders.values()) {
             order.getAsJsonObject("details").addProperty("url", server.baseUrl() + "orders/" + order.get("id").getAsString());
         }
+        // The member's orders page (the general parameters' "orders" address): each order with its
+        // status, a link to its page and one to its invoice.
+        server.route("GET", "orders/?", (path, query, body) -> {
+            StringBuilder page = new StringBuilder("<html><body><h1>My orders</h1><ul>");
+            for (JsonObject order : orders.values()) {
+                String id = order.get("id").getAsString();
+                page.append("<li><a href=\"").append(server.baseUrl()).append("orders/").append(id).append("\">")
+                        .append(order.get("title").getAsString()).append("</a> <span class=\"status\">")
+                        .append(order.getAsJsonObject("status").get("label").getAsString()).append("</span> <a href=\"")
+                        .append(server.baseUrl()).append("api/postsale/v1/order/").append(id).append("/invoice\">Invoice</a></li>");
+            }
+            return StubServer.Response.ok(page.append("</ul></body></html>").toString());
+        });
         server.route("GET", "orders/(\\d+)(?:/.*)?", (path, query, body) -> {
             JsonObject order = orders.get(path.group(1));
             if (order == null) return notFound(path.group(1));

@@ -2,12 +2,12 @@ package com.dornero.features.orders;
 
 import android.os.Bundle;
 
-import com.dornero.router.features.shared.webview.WebViewContent;
+import api.result.DeviceUtils;
 import com.garrinia.LayoutResources;
 import com.garrinia.datasource.config.AppConfig;
-import com.garrinia.core.utils.DeviceUtils;
 import com.garrinia.features.shared.webview.AbstractWebViewActivity;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
+import parameters.ActivityParameters;
 
 /**
  * Shows the orders URL from AppConfig in a web view, with sharing and refresh both enabled.
@@ -47,13 +47,18 @@ public class OrdersWebViewActivity extends AbstractWebViewActivity {
 
     @Override
     public void trackScreen() {
-        MixpanelTracker.Companion.event("Order list").build().track(this);
+        MixpanelTracker.viewEvent("Order list").track(this);
     }
 
     @Override
-    public WebViewContent getWebViewConfig() {
+    public ActivityParameters getParameter() {
         // Only the orders URL is supplied. The second argument stays null.
-        return new WebViewContent.Url(AppConfig.getOrdersUrl(), null);
+        return new ActivityParameters.UrlLinkTarget(AppConfig.getOrdersUrl(), null);
+    }
+
+    @Override
+    public boolean showsNativeCart() {
+        return false;
     }
 
     @Override

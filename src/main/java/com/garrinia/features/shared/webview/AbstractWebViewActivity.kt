@@ -1,5 +1,6 @@
 package com.garrinia.features.shared.webview
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,6 +51,7 @@ import app.webview2.ShowImageRunnable
 import app.webview2.TitleConsumer
 import app.webview2.WebViewMixPanelHolder
 import app.webview2.WebViewShareClickListener
+import com.garrinia.core.utils.system.services.download.DownloadManagerProvider
 
 /**
  * Subclasses supply the parameter and the cart flag. A subclass that frees more in onDestroy calls
@@ -89,6 +91,9 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     @JvmField
     val resultEvent = SingleLiveEvent<Unit>()
     var filePathCallback: ValueCallback<Array<Uri>>? = null
+    /** The system's download service, for the screens that hand the page's downloads to it. */
+    @JvmField
+    var downloadHelper: DownloadManager? = null
     val imageChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SingleHomeCallbacks(this))
 
     /**
@@ -139,6 +144,31 @@ abstract class AbstractWebViewActivity : CoreActivity() {
     protected open fun getLayoutResId(): Int = DialogLayouts.activity_webview
 
     abstract fun showsNativeCart(): Boolean
+
+    /** Whether the toolbar's share item shows once the page has given what to share. */
+    open fun isShareEnabled(): Boolean = true
+
+    /** Whether the page is loaded again each time the screen comes back to the front. */
+    open fun isRefreshEnabled(): Boolean = false
+
+    /** The toolbar's title (a string resource, translated), shown in place of the icon when [isTitleVisible]. */
+    open fun getTitleResId(): Int = 0
+
+    open fun isTitleVisible(): Boolean = false
+
+    /** The screen's place in the app's navigation: 2 (the default), a screen opened from another, has the up arrow; 1, a top screen, hasn't. */
+    open fun getDisplayMode(): Int = 2
+
+    /** Sends the screen's view event, each time it comes to the front; none here. */
+    open fun trackScreen() {}
+
+    /** On a tablet the status bar takes the toolbar's colour, so the bar and the toolbar read as one. */
+    fun applyTabletStyle() {
+        val toolbarColor = (findViewById<Toolbar>(DialogIds.toolbar)?.background as? android.graphics.drawable.ColorDrawable)?.color ?: return
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = toolbarColor
+    }
 
     /**
      * This runs from onCreate and from onNewIntent, and it re-reads the current intent each time.
@@ -211,11 +241,19 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         supportActionBar!!.run {
             // The built-in title is set to a single space, and titleView holds the visible text.
             setTitle(" ")
-            setDisplayHomeAsUpEnabled(true)
+            setDisplayHomeAsUpEnabled(getDisplayMode() >= 2)
         }
         toolbar.setNavigationOnClickListener(BackPressClickListener(this))
         titleView = findViewById(DialogIds.toolbar_title)
         iconView = findViewById(DialogIds.toolbar_icon)
+        if (isTitleVisible() && getTitleResId() != 0) {
+            translateAsync(getTitleResId()) {
+                titleView?.text = it
+                titleView?.visibility = android.view.View.VISIBLE
+                iconView?.visibility = android.view.View.GONE
+            }
+        }
+        downloadHelper = DownloadManagerProvider.getDownloadManager(this)
         // Primary content
         webView = findViewById(DialogIds.webview_content_web)
         // Both handlers are attached before loadContent so that they cover the first load.
@@ -236,6 +274,16 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         resultEvent.observe(this, OptionsMenuObserver(this))
     }
 
+    override fun onResume() {
+        super.onResume()
+        trackScreen()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (isRefreshEnabled()) webView?.reload()
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // setIntent must come first, because loadContent reads getParameter from intent.
@@ -247,7 +295,7 @@ abstract class AbstractWebViewActivity : CoreActivity() {
         menuInflater.inflate(MenuIds.menu_share, menu)
         menu.findItem(DialogIds.action_share).run {
             // The share item stays hidden until shareData is set.
-            setVisible(shareData != null)
+            setVisible(isShareEnabled() && shareData != null)
             setOnMenuItemClickListener(WebViewShareClickListener(this@AbstractWebViewActivity))
         }
         if (showsNativeCart()) {
