@@ -54,5 +54,6 @@ final class Backend {
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
+        PaymentBackend.register(server);
     }
 }

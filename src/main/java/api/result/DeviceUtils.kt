@@ -11,6 +11,11 @@ object DeviceUtils {
     @JvmStatic
     fun isTablet(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
 
+    /** Whether the screen is held in landscape. */
+    @JvmStatic
+    fun isLandscape(context: Context): Boolean =
+        context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
     /** A phone held in landscape has no room for the module anchors. */
     @JvmStatic
     fun shouldHideAnchors(context: Context): Boolean =

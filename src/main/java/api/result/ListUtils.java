@@ -14,6 +14,13 @@ public final class ListUtils {
 	}
 
 	/**
+	 * A null array counts as empty.
+	 */
+	public static <T> boolean isEmpty(@Nullable T[] array) {
+		return array == null || array.length == 0;
+	}
+
+	/**
 	 * A null list counts as empty.
 	 */
 	public static <T> boolean isEmpty(@Nullable List<T> list) {

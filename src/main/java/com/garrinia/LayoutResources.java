@@ -3,6 +3,8 @@ package com.garrinia;
 /** The layouts of the checkout's payment screens. */
 public final class LayoutResources {
     public static final int fragmentPaymentError = R.layout.fragment_payment_error;
+    public static final int activityPayment = R.layout.activity_payment;
+    public static final int fragmentPaymentConfirm = R.layout.fragment_payment_confirm;
 
     private LayoutResources() {
     }

@@ -11,6 +11,9 @@ object AppComponentProvider {
     @JvmStatic
     fun appComponent(): AppComponent = AppComponent
 
+    @JvmStatic
+    fun get(): AppComponent = AppComponent
+
     object AppComponent {
         /** What the garrinia base screens are injected from. */
         fun baseComponent(): AppComponentHolder = AppComponentHolder
@@ -18,5 +21,8 @@ object AppComponentProvider {
         fun deepLinkNavigator(): DeepLinkNavigator = DeepLinkNavigator
 
         fun router(): LinkRouter = ApplicationComponentHolder.component.getLinkRouter()
+
+        /** The intents of the garrinia screens, by area. */
+        fun getRouter(): AppRouter = AppRouter
     }
 }

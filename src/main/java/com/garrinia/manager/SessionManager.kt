@@ -1,5 +1,6 @@
 package com.garrinia.manager
 
+import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
 
 /** The member's session as the garrinia screens read it. */
@@ -8,4 +9,27 @@ object SessionManager {
     /** The site (country) the app runs for. */
     @JvmStatic
     fun getSiteId(): Int = ApplicationComponentHolder.component.getSiteId()
+
+    private const val PREFERENCES = "com.garrinia.manager.SessionManager"
+
+    private fun preferences() =
+        ApplicationComponentHolder.component.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    /** Whether the member has just completed an order (its payment confirmed). */
+    @JvmStatic
+    fun setOrderCompleted(completed: Boolean) = preferences().edit().putBoolean("order_completed", completed).apply()
+
+    @JvmStatic
+    fun isOrderCompleted(): Boolean = preferences().getBoolean("order_completed", false)
+
+    /** The member's delivery pass: the order amount from which it delivers free, its sale, and whether it is active. */
+    @JvmStatic
+    fun setDeliveryPass(minAmount: Float, operationId: Int, active: Boolean) = preferences().edit()
+        .putFloat("delivery_pass_min_amount", minAmount)
+        .putInt("delivery_pass_operation_id", operationId)
+        .putBoolean("delivery_pass_active", active)
+        .apply()
+
+    @JvmStatic
+    fun isDeliveryPassActive(): Boolean = preferences().getBoolean("delivery_pass_active", false)
 }

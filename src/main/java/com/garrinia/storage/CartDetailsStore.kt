@@ -20,4 +20,10 @@ object CartDetailsStore {
         if (cart == null) preferences.remove(KEY_CART) else preferences.putString(KEY_CART, JsonUtils.gson.toJson(cart))
         preferences.apply()
     }
+
+    /** The cart kept, if any. */
+    @JvmStatic
+    fun load(context: Context): CartDetail? =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_CART, null)
+            ?.let { JsonUtils.gson.fromJson(it, CartDetail::class.java) }
 }

@@ -9,4 +9,8 @@ object StringFormatUtils {
     /** A translated text made ready for HTML: its line breaks, escaped or not, become `<br/>`. */
     @JvmStatic
     fun format(text: String?): String = text.orEmpty().replace("\\n", "\n").replace("\n", "<br/>")
+
+    /** A translated template with its placeholders (`%s`, `%d`) filled in with [args]. */
+    @JvmStatic
+    fun format(template: String?, vararg args: Any?): String = String.format(template.orEmpty(), *args)
 }

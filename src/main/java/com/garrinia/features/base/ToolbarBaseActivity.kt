@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -47,7 +48,7 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         val toolbar: Toolbar = requireViewById(marketplace.R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(isBackEnabled())
-        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        toolbar.setNavigationOnClickListener { onHomeUp() }
         initDefaults()
     }
 
@@ -80,6 +81,21 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         toolbar?.navigationIcon?.mutate()?.setTint(color)
         toolbar?.overflowIcon?.mutate()?.setTint(color)
     }
+
+    /** Shows the theme's logo in the toolbar in place of the title. */
+    fun setToolbarLogo(@DrawableRes logo: Int) {
+        setToolbarTitle(null)
+        supportActionBar?.setLogo(logo)
+        supportActionBar?.setDisplayUseLogoEnabled(true)
+    }
+
+    /** The toolbar's back arrow was pressed: it goes back. */
+    open fun onHomeUp() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** The context the screen's web service requests and cart badge use: the screen itself. */
+    open fun getRequestContext(): Context? = this
 
     /** Shows the toolbar's back arrow. */
     fun enableBackNavigation() {

@@ -2,9 +2,11 @@ package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
+import com.garrinia.ws.callbacks.cart.GetOrdersByBatchIdCallbacks;
 import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.result.cart.AddProductsResult;
+import com.garrinia.ws.result.cart.GetOrdersByBatchIdResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Collections;
@@ -49,6 +51,15 @@ public final class IxreLioCartService {
                 AddProductsResult.class,
                 String.format(Locale.US, "%s/2.0/cart/addproducts", WebService.getDataHost()),
                 Collections.singletonMap("products", products),
+                true);
+    }
+
+    /** The payment tickets of the orders that the payment of batch {@code batchId} placed. */
+    public static void getOrdersByBatchId(int batchId, Requestable requestable, GetOrdersByBatchIdCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetOrdersByBatchIdResult.class,
+                String.format(Locale.US, "%s/2.0/cart/getordersbybatchid/%d", WebService.getDataHost(), batchId),
                 true);
     }
 }

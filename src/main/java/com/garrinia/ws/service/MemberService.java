@@ -2,6 +2,7 @@ package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.result.WsMsgResult;
+import com.garrinia.ws.result.profile.GetMemberInfoResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.HashMap;
@@ -28,6 +29,15 @@ public final class MemberService {
                 WsMsgResult.class,
                 String.format(Locale.US, "%s/2.0/member/updateinfo", WebService.getDataHost()),
                 body,
+                true);
+    }
+
+    /** The signed-in member's information: its delivery pass. */
+    public static void getMemberInformation(Requestable requestable, ServiceCallback<GetMemberInfoResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetMemberInfoResult.class,
+                String.format(Locale.US, "%s/2.0/member/getmemberinfo", WebService.getDataHost()),
                 true);
     }
 }

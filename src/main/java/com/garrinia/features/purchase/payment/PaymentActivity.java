@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import com.garrinia.IdResources;
 import com.garrinia.LayoutResources;
 import com.garrinia.StringResources;
-import com.garrinia.app.config.AppConfig;
+import com.dornero.seltano.app.AppConfig;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.datasource.AppComponent;
 import com.garrinia.datasource.CartDataSource;
 import com.garrinia.datasource.UserDataSource;
@@ -23,13 +23,16 @@ import com.garrinia.features.cart.CartProvidingService;
 import com.garrinia.features.notifications.CartNotification;
 import com.garrinia.features.purchase.PurchaseStepper;
 import com.garrinia.features.shared.webview.WebViewFragment;
-import com.garrinia.model.Cart;
+import com.garrinia.model.CartDetail;
 import com.garrinia.seltano.theme.res.ThemeResources;
 import com.garrinia.ws.result.cart.GetCartResult;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hosts the payment flow as steps: currentStep 4 is the payment form, 5 the confirmation and 6 the
@@ -54,7 +57,7 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
     public View stepsBar;
     public View footerView;
 
-    public io.reactivex.disposables.a disposables = new io.reactivex.disposables.a();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Starts at 4 and is saved in onSaveInstanceState, because finish and the labels read it again
@@ -124,7 +127,7 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
         // Fragments are only added on a fresh start. After recreation only the step is read back,
         // defaulting to 4 when it is missing.
         if (savedInstanceState == null) {
-            androidx.fragment.app.t transaction = getSupportFragmentManager().n();
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             WebViewFragment firstFragment;
             String tag;
             // A URL extra skips the payment form and opens directly on step 5, with the footer
@@ -138,7 +141,7 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
                 firstFragment = PaymentFragment.newInstance(emailArgument);
                 tag = PaymentFragment.FRAGMENT_TAG;
             }
-            transaction.r(IdResources.paymentContainer, firstFragment, tag).i();
+            transaction.replace(IdResources.paymentContainer, firstFragment, tag).commit();
         } else {
             currentStep = savedInstanceState.getInt(EXTRA_CURRENT_STEP, 4);
         }
@@ -150,7 +153,7 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.dispose();
     }
 
     @Override
@@ -204,17 +207,17 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
     public final void clearCart() {
         CartNotification.setEnabled(false);
         cartDataSource.clear();
-        ToolbarBaseActivity.refreshCartIcon(this);
+        ToolbarBaseActivity.updateCartBadge(this);
     }
 
     public final void loadCart() {
         CartNotification.setEnabled(false);
         Disposable disposable =
                 cartService.getCart()
-                        .J(io.reactivex.schedulers.a.b())
-                        .B(io.reactivex.android.schedulers.a.a())
-                        .H(this::onCartLoaded, PaymentActivity::ignoreError);
-        disposables.b(disposable);
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onCartLoaded, PaymentActivity::ignoreError);
+        disposables.add(disposable);
     }
 
     /**
@@ -241,13 +244,13 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
      */
     public final void updateCart(@NonNull GetCartResult getCartResult) {
         // A result without cart data empties the local cart rather than keeping the old one.
-        Cart cart = getCartResult.datas;
+        CartDetail cart = getCartResult.datas;
         if (cart != null) {
             cartDataSource.setCart(cart);
         } else {
             cartDataSource.clear();
         }
-        ToolbarBaseActivity.refreshCartIcon(getRequestContext());
+        ToolbarBaseActivity.updateCartBadge(getRequestContext());
     }
     //endregion
 
@@ -259,12 +262,12 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
         // Looked up by TAG, the same tag getFragmentTag returns, so a repeated confirmation does
         // not add a second fragment. The step still moves to 5.
         PaymentConfirmFragment confirmFragment = (PaymentConfirmFragment) getSupportFragmentManager()
-                .l0(PaymentConfirmFragment.TAG);
+                .findFragmentByTag(PaymentConfirmFragment.TAG);
         if (confirmFragment == null) {
             confirmFragment = PaymentConfirmFragment.newInstance(batchId, deliveryPassActive);
-            getSupportFragmentManager().n()
-                    .r(IdResources.paymentContainer, confirmFragment, confirmFragment.getFragmentTag())
-                    .i();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(IdResources.paymentContainer, confirmFragment, confirmFragment.getFragmentTag())
+                    .commit();
         }
 
         currentStep = 5;
@@ -276,12 +279,12 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
         // Same guard as showConfirmation: an error screen that is already shown keeps its first
         // error key.
         PaymentErrorFragment errorFragment = (PaymentErrorFragment) getSupportFragmentManager()
-                .l0(PaymentErrorFragment.TAG);
+                .findFragmentByTag(PaymentErrorFragment.TAG);
         if (errorFragment == null) {
             errorFragment = PaymentErrorFragment.newInstance(errorIceFoxKey);
-            getSupportFragmentManager().n()
-                    .r(IdResources.paymentContainer, errorFragment, errorFragment.getFragmentTag())
-                    .i();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(IdResources.paymentContainer, errorFragment, errorFragment.getFragmentTag())
+                    .commit();
         }
 
         currentStep = 6;
@@ -299,25 +302,25 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
         // Tablets show all four labelled steps and hide the bar once past step 4. Phones show only
         // the current step in the toolbar, and any step other than 4, 5 or 6 shows the logo.
         if (DeviceUtils.isTablet(this)) {
-            stepOneLabel.setText("1. " + getTranslation(StringResources.paymentStepOne));
+            stepOneLabel.setText("1. " + getLocalizedString(StringResources.paymentStepOne));
             if (userDataSource.hasAlternateStepTwo()) {
-                stepTwoLabel.setText("2. " + getTranslation(StringResources.paymentStepTwoAlternate));
+                stepTwoLabel.setText("2. " + getLocalizedString(StringResources.paymentStepTwoAlternate));
             } else {
-                stepTwoLabel.setText("2. " + getTranslation(StringResources.paymentStepTwo));
+                stepTwoLabel.setText("2. " + getLocalizedString(StringResources.paymentStepTwo));
             }
-            stepThreeLabel.setText("3. " + getTranslation(StringResources.paymentStepThree));
-            stepFourLabel.setText("4. " + getTranslation(StringResources.paymentStepFour));
+            stepThreeLabel.setText("3. " + getLocalizedString(StringResources.paymentStepThree));
+            stepFourLabel.setText("4. " + getLocalizedString(StringResources.paymentStepFour));
             if (currentStep != 4) {
                 stepsBar.setVisibility(View.GONE);
             }
         } else {
             if (currentStep == 4 || currentStep == 6 || currentStep == 5) {
                 if (currentStep == 6) {
-                    setToolbarTitle(getTranslation(StringResources.paymentErrorTitle));
+                    setToolbarTitle(getLocalizedString(StringResources.paymentErrorTitle));
                 } else if (currentStep == 5) {
-                    setToolbarTitle(getTranslation(StringResources.paymentConfirmTitle));
+                    setToolbarTitle(getLocalizedString(StringResources.paymentConfirmTitle));
                 } else {
-                    setToolbarTitle("4. " + getTranslation(StringResources.paymentStepFour));
+                    setToolbarTitle("4. " + getLocalizedString(StringResources.paymentStepFour));
                 }
             } else {
                 setToolbarLogo(ThemeResources.getToolbarLogo(this));

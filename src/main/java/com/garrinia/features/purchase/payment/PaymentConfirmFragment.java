@@ -19,8 +19,8 @@ import com.garrinia.LayoutResources;
 import com.garrinia.StringResources;
 import com.garrinia.app.AppComponentProvider;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.core.utils.ListUtils;
+import api.result.DeviceUtils;
+import api.result.ListUtils;
 import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.datasource.AppComponent;
 import com.garrinia.datasource.Environment;
@@ -134,7 +134,7 @@ public class PaymentConfirmFragment extends BaseFragment implements CompletedPay
             public void onOrdersReceived(GetOrdersByBatchIdResult.PaymentTicket[] tickets) {
                 // hideLoading runs only after the tickets are drawn.
                 showTickets(tickets);
-                hideLoading();
+                LoadingDialog.hide();
             }
         };
 
@@ -148,7 +148,7 @@ public class PaymentConfirmFragment extends BaseFragment implements CompletedPay
             LoadingDialog.show(getHostActivity());
             IxreLioCartService.getOrdersByBatchId(batchId, this, getOrdersByBatchIdCallbacks);
         } catch (NumberFormatException e) {
-            timber.log.a.f(e);
+            timber.log.Timber.e(e);
         }
     }
     //endregion
@@ -232,26 +232,26 @@ public class PaymentConfirmFragment extends BaseFragment implements CompletedPay
                     titleView.setText(title);
                 }
                 else {
-                    titleView.setText(translate(StringResources.paymentConfirmTitle));
+                    titleView.setText(getIceFoxText(StringResources.paymentConfirmTitle));
                 }
             }
         }
 
         // content is set
         if (tickets.length == 1) {
-            orderLabelView.setText(StringFormatUtils.format(translate(StringResources.paymentConfirmOrderNumber), String.valueOf(tickets[0].orderId)));
-            ticketInfoView.setText(translate(StringResources.paymentConfirmSingleTicketInfo));
+            orderLabelView.setText(StringFormatUtils.format(getIceFoxText(StringResources.paymentConfirmOrderNumber), String.valueOf(tickets[0].orderId)));
+            ticketInfoView.setText(getIceFoxText(StringResources.paymentConfirmSingleTicketInfo));
 
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(translate(StringResources.paymentConfirmSingleDeliveryInfo));
+            stringBuilder.append(getIceFoxText(StringResources.paymentConfirmSingleDeliveryInfo));
             stringBuilder.append(" ");
-            stringBuilder.append(translate(StringResources.paymentConfirmSingleDeliveryInfoSuffix));
+            stringBuilder.append(getIceFoxText(StringResources.paymentConfirmSingleDeliveryInfoSuffix));
 
             deliveryInfoView.setText(stringBuilder.toString());
         } else {
-            orderLabelView.setText(translate(StringResources.paymentConfirmMultipleOrders));
-            ticketInfoView.setText(translate(StringResources.paymentConfirmMultipleTicketInfo));
-            deliveryInfoView.setText(translate(StringResources.paymentConfirmMultipleDeliveryInfo));
+            orderLabelView.setText(getIceFoxText(StringResources.paymentConfirmMultipleOrders));
+            ticketInfoView.setText(getIceFoxText(StringResources.paymentConfirmMultipleTicketInfo));
+            deliveryInfoView.setText(getIceFoxText(StringResources.paymentConfirmMultipleDeliveryInfo));
         }
 
         // render all tickets

@@ -1,0 +1,14 @@
+package com.garrinia.datasource
+
+import android.content.Context
+import com.garrinia.model.CartDetail
+import com.garrinia.storage.CartDetailsStore
+
+/** The member's cart kept on the device, as the cart web services last gave it. */
+class CartDataSource(private val context: Context) {
+
+    fun setCart(cart: CartDetail) = CartDetailsStore.save(context, cart)
+
+    /** Forgets the kept cart (paid, cancelled or emptied on the server). */
+    fun clear() = CartDetailsStore.save(context, null)
+}

@@ -1,0 +1,19 @@
+package com.garrinia.features.notifications
+
+/**
+ * Whether the cart's reminder may be shown: off while a payment settles the cart, since the cart it
+ * would remind of is being paid or emptied.
+ */
+object CartNotification {
+
+    @Volatile
+    private var enabled: Boolean = true
+
+    @JvmStatic
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    @JvmStatic
+    fun isEnabled(): Boolean = enabled
+}

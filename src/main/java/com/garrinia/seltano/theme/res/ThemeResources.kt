@@ -1,0 +1,14 @@
+package com.garrinia.seltano.theme.res
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import com.garrinia.R
+
+/** The drawables the app's theme gives its screens. */
+object ThemeResources {
+
+    /** The logo a toolbar shows in place of a title. */
+    @JvmStatic
+    @DrawableRes
+    fun getToolbarLogo(context: Context): Int = R.drawable.toolbar_logo
+}
