@@ -55,5 +55,6 @@ final class Backend {
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
         PaymentBackend.register(server);
+        PurchaseDeliveryBackend.register(server);
     }
 }

@@ -11,4 +11,10 @@ class CartDataSource(private val context: Context) {
 
     /** Forgets the kept cart (paid, cancelled or emptied on the server). */
     fun clear() = CartDetailsStore.save(context, null)
+
+    /** Whether no cart is kept, or the kept one holds no product. */
+    fun isCartEmpty(): Boolean = (CartDetailsStore.load(context)?.nbProducts ?: 0) == 0
+
+    /** The kept cart's id; 0 without one. */
+    fun getCartId(): Int = CartDetailsStore.load(context)?.id ?: 0
 }

@@ -5,6 +5,7 @@ import account.link.AccountPage
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.R
 import valriria.model.LoginActivityLink
 
 /**
@@ -32,4 +33,16 @@ object AccountNavigator {
             .setPositiveButton(android.R.string.ok, null)
             .show()
     }
+
+    /** The location permission was refused: locating the member is not possible. */
+    @JvmStatic
+    fun showPermissionDeniedDialog(activity: Activity) = showError(activity, activity.getString(R.string.pickup_point_location_permission_denied))
+
+    /** The device's location is off: the member is asked to turn it on. */
+    @JvmStatic
+    fun showLocationDisabledDialog(activity: Activity) = showError(activity, activity.getString(R.string.pickup_point_location_disabled))
+
+    /** No pick-up point serves the address searched. */
+    @JvmStatic
+    fun showNoPickupPointMessage(activity: Activity) = showError(activity, activity.getString(R.string.pickup_point_none))
 }

@@ -1,6 +1,8 @@
 package com.garrinia.features.base
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.Menu
 import android.widget.TextView
@@ -9,13 +11,16 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.ActivityCompat
+import com.garrinia.core.request.RequestsManager
+import com.garrinia.ws.volley.Requestable
 
 /**
  * A screen whose layout holds a toolbar (id `toolbar`): [initToolbar] makes it the action bar with a
  * back arrow that goes back, and [setToolbarTitle] titles it. [injectDependencies] runs before the
  * screen is created; [hasToolbarMenu] says whether the toolbar shows the screen's menu.
  */
-abstract class ToolbarBaseActivity : AppCompatActivity() {
+abstract class ToolbarBaseActivity : AppCompatActivity(), Requestable {
 
     /** The action bar's toolbar and its title view (id `toolbar_title`, if the toolbar has one). */
     @JvmField
@@ -68,8 +73,35 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         onSendPageView()
     }
 
-    /** Tracks the screen's page view each time it comes to the front. */
-    open fun onSendPageView() {}
+    /** Tracks the screen's page view each time it comes to the front: [trackScreen]. */
+    open fun onSendPageView() = trackScreen()
+
+    /** Sends the screen's page view; nothing by default. */
+    open fun trackScreen() {}
+
+    /** Whether the toolbar shows the cart's countdown. */
+    open fun isCartTimerVisible(): Boolean = true
+
+    /** The cart kept changed (its badge is redrawn): the screen may follow it. */
+    open fun onCartChanged() {}
+
+    /** The cart was fetched again from the server. */
+    open fun onCartRefreshed() {}
+
+    /** Asks for the fine location permission; [onLocationPermissionResult] gets the answer. */
+    fun requestLocationPermission() =
+        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), REQUEST_LOCATION_PERMISSION)
+
+    /** The location permission's answer: 0 when granted, else 1. */
+    open fun onLocationPermissionResult(requestCode: Int) {}
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_LOCATION_PERMISSION) {
+            val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            onLocationPermissionResult(if (granted) 0 else 1)
+        }
+    }
 
     open fun setToolbarTitle(title: String?) {
         supportActionBar?.title = title.orEmpty()
@@ -95,7 +127,15 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
     }
 
     /** The context the screen's web service requests and cart badge use: the screen itself. */
-    open fun getRequestContext(): Context? = this
+    override fun getRequestContext(): Context? = this
+
+    /** The tag of the screen's web service requests, which its destroy cancels. */
+    override fun getRequestTag(): String = toString()
+
+    override fun onDestroy() {
+        RequestsManager.getInstance(this).requestQueue.cancelAll(requestTag)
+        super.onDestroy()
+    }
 
     /** Shows the toolbar's back arrow. */
     fun enableBackNavigation() {
@@ -121,7 +161,12 @@ abstract class ToolbarBaseActivity : AppCompatActivity() {
         /** Redraws the toolbar of the screen given, whose cart badge shows the cart kept. */
         @JvmStatic
         fun updateCartBadge(context: Context?) {
-            (context as? ToolbarBaseActivity)?.invalidateToolbar()
+            (context as? ToolbarBaseActivity)?.let {
+                it.invalidateToolbar()
+                it.onCartChanged()
+            }
         }
+
+        private const val REQUEST_LOCATION_PERMISSION = 4401
     }
 }

@@ -19,5 +19,7 @@ data class PickupPoint(
         val address2: String? = null,
         val address3: String? = null,
         val zipCode: String = "",
-        val city: String = ""
+        val city: String = "",
+        /** The member's phone number the carrier texts when the parcel reaches the point. */
+        @JvmField var telephone: String? = null
 ) : Parcelable

@@ -28,7 +28,7 @@ import com.garrinia.app.initializers.member.MemberProvider;
 import com.garrinia.business.cart.validators.ZipCodeValidator;
 import com.garrinia.core.utils.ActionListeners;
 import com.garrinia.core.utils.HtmlUtils;
-import com.garrinia.core.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.datasource.CartDataSource;
 import com.garrinia.dialogs.DialogHelper;
 import com.garrinia.features.base.ToolbarBaseActivity;
@@ -38,7 +38,7 @@ import com.garrinia.features.purchase.delivery.PickupComponentBuilder;
 import com.garrinia.features.purchase.network.service.CitiesService;
 import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.manager.AccountNavigator;
-import com.garrinia.ui.widget.SlidingUpPanelLayout;
+import com.dornero.pickuppoint.ui.SlidingUpPanelLayout;
 import com.garrinia.utils.DialogUtils;
 import com.garrinia.utils.GeoCodingAddressRequest;
 import com.garrinia.utils.GeoUtils;
@@ -304,14 +304,14 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
 
         // The city lookup uses the member address country, not anything typed into the fields.
         Disposable searchSubscription = citiesService.getCitiesByZipCode(memberAddress.countryId, zipCode, 1)
-                .A(this::extractCities)
-                .J(Schedulers.b())
-                .B(AndroidSchedulers.mainThread())
-                .F(Collections.emptyList())
-                .H(this::showFirstCity, Timber::f);
+                .map(this::extractCities)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .onErrorReturnItem(Collections.emptyList())
+                .subscribe(this::showFirstCity, Timber::e);
         // Added to disposables so onDestroy disposes lookups still running. They are not cancelled
         // when the zip code changes again.
-        disposables.b(searchSubscription);
+        disposables.add(searchSubscription);
     }
 
     private List<String> extractCities(GetCitiesByZipCodeResult result) {
@@ -568,7 +568,7 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
                 }
             } catch (IOException e) {
                 // Geocoder failures are only logged. The user gets no message.
-                Timber.g(e, getClass().getSimpleName());
+                Timber.e(e, getClass().getSimpleName());
             }
         }
     }
@@ -669,7 +669,7 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
 
         // launch the request
         geocodeSubscription = GeoUtils.geocode(request, this)
-                .p(this::showAddressFromLatLng, Timber::f);
+                .subscribe(this::showAddressFromLatLng, Timber::e);
     }
 
     /**

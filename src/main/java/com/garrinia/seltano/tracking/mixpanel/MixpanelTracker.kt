@@ -48,6 +48,13 @@ object MixpanelTracker {
     @JvmStatic
     fun viewEvent(pageName: String): Event = Event("View Page", JSONObject().put("Page Name", pageName))
 
+    /** A screen's page view, built by [ScreenView.build]. */
+    fun screenView(pageName: String): ScreenView = ScreenView(pageName)
+
+    class ScreenView internal constructor(private val pageName: String) {
+        fun build(): Event = viewEvent(pageName)
+    }
+
     @JvmStatic
     fun clickEvent(clickName: String): Event = Event("Click", JSONObject().put("Click Name", clickName))
 }

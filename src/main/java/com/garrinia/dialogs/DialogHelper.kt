@@ -1,0 +1,21 @@
+package com.garrinia.dialogs
+
+import android.app.Activity
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.garrinia.R
+
+/** The older screens' dialogs. */
+object DialogHelper {
+
+    /** Why the screen asks for the location; [onDismiss] runs when it is closed (the caller then asks). */
+    @JvmStatic
+    fun showLocationRationale(activity: Activity, onDismiss: DialogInterface.OnClickListener) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setMessage(R.string.pickup_point_location_rationale)
+            .setPositiveButton(android.R.string.ok, onDismiss)
+            .setCancelable(false)
+            .show()
+    }
+}
