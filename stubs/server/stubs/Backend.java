@@ -55,5 +55,7 @@ final class Backend {
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
+        PaymentBackend.register(server);
+        PurchaseDeliveryBackend.register(server);
     }
 }

@@ -20,6 +20,11 @@ object DeviceUtils {
     fun isPackageInstalled(context: Context, packageName: String): Boolean =
         context.packageManager.getLaunchIntentForPackage(packageName) != null
 
+    /** Whether the screen is held in landscape. */
+    @JvmStatic
+    fun isLandscape(context: Context): Boolean =
+        context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
     /** A phone held in landscape has no room for the module anchors. */
     @JvmStatic
     fun shouldHideAnchors(context: Context): Boolean =

@@ -4,6 +4,8 @@ package com.garrinia;
 public final class LayoutResources {
     public static final int fragmentPaymentError = R.layout.fragment_payment_error;
     public static final int orders = R.string.mobile_menu_categories_button_orders;
+    public static final int activityPayment = R.layout.activity_payment;
+    public static final int fragmentPaymentConfirm = R.layout.fragment_payment_confirm;
 
     private LayoutResources() {
     }

@@ -2,6 +2,7 @@ package com.garrinia.utils
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /** Showing the older screens' pop-ins. */
 object DialogUtils {
@@ -16,5 +17,13 @@ object DialogUtils {
         if (manager.isStateSaved && !allowStateLoss) return
         val transaction = manager.beginTransaction().add(dialog, dialog.javaClass.name)
         if (allowStateLoss) transaction.commitAllowingStateLoss() else transaction.commit()
+    }
+
+    /** Shows the dialog, unless the screen is finishing or has saved its state. */
+    @JvmStatic
+    fun showDialog(activity: FragmentActivity, dialog: DialogFragment) {
+        val manager = activity.supportFragmentManager
+        if (activity.isFinishing || manager.isStateSaved) return
+        dialog.show(manager, dialog.javaClass.name)
     }
 }

@@ -10,7 +10,8 @@ object StringFormatUtils {
     @JvmStatic
     fun format(text: String?): String = text.orEmpty().replace("\\n", "\n").replace("\n", "<br/>")
 
-    /** A translated text with its placeholders filled, e.g. "%d orders" with 3. */
+
+    /** A translated template with its placeholders (`%s`, `%d`) filled in with [args]. */
     @JvmStatic
-    fun format(text: String, vararg args: Any?): String = String.format(text, *args)
+    fun format(template: String?, vararg args: Any?): String = String.format(template.orEmpty(), *args)
 }

@@ -6,6 +6,7 @@ import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.OnBoardingGroup;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.result.onboarding.GetOnboardingGroupsResult;
+import com.garrinia.ws.result.profile.GetMemberInfoResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.ArrayList;
@@ -92,6 +93,15 @@ public final class MemberService {
                 WsMsgResult.class,
                 String.format(Locale.US, "%s/2.0/member/setonboardinggroups", WebService.getDataHost()),
                 body,
+                true);
+    }
+
+    /** The signed-in member's information: its delivery pass. */
+    public static void getMemberInformation(Requestable requestable, ServiceCallback<GetMemberInfoResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetMemberInfoResult.class,
+                String.format(Locale.US, "%s/2.0/member/getmemberinfo", WebService.getDataHost()),
                 true);
     }
 }
