@@ -51,6 +51,7 @@ final class Backend {
         PartnersBackend.register(server);
         AlertsBackend.register(server);
         MarketplaceAddressBackend.register(server);
+        MarketplaceCartBackend.register(server);
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);

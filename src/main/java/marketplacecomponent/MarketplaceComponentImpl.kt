@@ -12,6 +12,8 @@ import com.garrinia.marketplace.productsheet.view.OtherProductsView
 import com.garrinia.marketplace.utils.DiscountCalculator
 import com.garrinia.marketplace.purchase.address.AddressActivityModule
 import com.garrinia.marketplace.purchase.address.MktAddressComponent
+import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
 import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
 import com.garrinia.utils.ResourceUtils
@@ -40,6 +42,10 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     val memberServiceProvider: Provider<MktMemberRetrofitService> =
         Provider { memberComponent.getDataRetrofit().create(MktMemberRetrofitService::class.java) }
 
+    /** The marketplace cart's services, on the member's data-host client. */
+    val cartServiceProvider: Provider<CartServiceRetrofit> =
+        Provider { memberComponent.getDataRetrofit().create(CartServiceRetrofit::class.java) }
+
     /** The address form's graph, with its presenter made for the form of [module]. */
     fun addressComponent(module: AddressActivityModule) = MktAddressComponent(this, module)
 
@@ -49,6 +55,11 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     fun inject(adapter: ExpressPurchaseOffersAdapter) {
         adapter.resourceUtils = ResourceUtils
         adapter.priceFormatter = priceFormatterProvider.get()
+    }
+
+    fun inject(activity: MktTermsOfSalesActivity) {
+        activity.cartService = cartServiceProvider.get()
+        activity.priceFormatter = priceFormatterProvider.get()
     }
 
     fun inject(view: OtherProductsView) {

@@ -59,4 +59,11 @@ public final class MarketplaceIds {
     public static int other_product_price = R.id.other_product_price;
     public static int other_product_retail_price = R.id.other_product_retail_price;
     public static int picturesRecyclerView = R.id.product_pictures_grid_list;
+    public static int termsOfSalesList = R.id.mkt_terms_of_sales_list;
+    public static int termsOfSalesAccept = R.id.mkt_terms_of_sales_accept;
+    public static int termsOfSalesNewsletters = R.id.mkt_terms_of_sales_newsletters;
+    public static int termsOfSalesError = R.id.mkt_terms_of_sales_error;
+    public static int termsOfSalesLoading = R.id.mkt_terms_of_sales_loading;
+    public static int termsOfSalesTotal = R.id.mkt_terms_of_sales_total;
+    public static int termsOfSalesConfirm = R.id.mkt_terms_of_sales_confirm;
 }

@@ -15,4 +15,5 @@ public final class MarketplaceLayouts {
     public static int item_other_product = R.layout.item_other_product;
     public static int productPicturesGrid = R.layout.view_product_pictures_grid;
     public static int pictureItem = R.layout.item_product_picture;
+    public static int activityMktTermsOfSales = R.layout.activity_mkt_terms_of_sales;
 }

@@ -28,4 +28,7 @@ public final class MarketplaceStrings {
     public static int otherCity = R.string.mkt_address_other_city;
     public static int requiredField = R.string.mkt_address_required_field;
     public static int invalidField = R.string.mkt_address_invalid_field;
+    public static int termsOfSalesTitle = R.string.mkt_terms_of_sales_title;
+    public static int termsOfSalesTotal = R.string.mkt_terms_of_sales_total;
+    public static int termsOfSalesOptinError = R.string.mkt_terms_of_sales_optin_error;
 }

@@ -56,65 +56,65 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
                     this::onTermsResult);
 
     private void onTermsResult(ActivityResult result) {
-        // Payment is shown only when result.b() equals RESULT_OK; any other value leaves the
+        // Payment is shown only when result.getResultCode() equals RESULT_OK; any other value leaves the
         // current step on screen.
-        if (result.b() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             showPayment();
         }
     }
 
     @Override
     public void showDeliveryAddress() {
-        FragmentTransaction transaction = getSupportFragmentManager().n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktChooseDeliveryAddressFragment.newInstance();
         transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
-        transaction.r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                .h(fragment.getFragmentTag())
-                .i();
+        transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                .addToBackStack(fragment.getFragmentTag())
+                .commit();
     }
 
     @Override
     public void backToDeliveryAddress() {
         // Reset to the very beginning of the stack
         FragmentManager fm = getSupportFragmentManager();
-        // count is read once, so b1() runs exactly that many times even if the value changes while
+        // count is read once, so popBackStack() runs exactly that many times even if the value changes while
         // looping.
-        int count = fm.q0();
+        int count = fm.getBackStackEntryCount();
         for (int i = 0; i < count; ++i) {
-            fm.b1();
+            fm.popBackStack();
         }
         showDeliveryAddress();
     }
 
     @Override
     public void showOrderSummary() {
-        FragmentTransaction transaction = getSupportFragmentManager().n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktSummaryPurchaseFragment.newInstance();
         transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
-        transaction.r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                .h(fragment.getFragmentTag())
-                .i();
+        transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                .addToBackStack(fragment.getFragmentTag())
+                .commit();
     }
 
     @Override
     public void showPayment() {
-        FragmentTransaction transaction = getSupportFragmentManager().n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = PaymentFragment.newInstance();
         transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
-        transaction.r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                .h(fragment.getFragmentTag())
-                .i();
+        transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                .addToBackStack(fragment.getFragmentTag())
+                .commit();
     }
 
     @Override
     public void showPaymentConfirmation(String adyenReference) {
-        FragmentTransaction transaction = getSupportFragmentManager().n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         PaymentConfirmationFragment fragment = PaymentConfirmationFragment.newInstance(adyenReference);
         transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
         // Unlike the other show methods this skips h(tag), and purchaseStep is assigned here from
         // the fragment itself.
-        transaction.r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                .i();
+        transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                .commit();
         purchaseStep = fragment.getStepIndex();
     }
 
@@ -142,14 +142,14 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
                 break;
         }
         if (fragmentTag != null) {
-            // The cart tag takes its own path: e1() repeats while q0() stays above zero, instead
-            // of a single d1() call by tag.
+            // The cart tag takes its own path: popBackStackImmediate() repeats while the back-stack
+            // count stays above zero, instead of a single popBackStack call by tag.
             if (MktCartFragment.TAG.equals(fragmentTag)) {
-                while (getSupportFragmentManager().q0() > 0) {
-                    getSupportFragmentManager().e1();
+                while (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    getSupportFragmentManager().popBackStackImmediate();
                 }
             } else {
-                getSupportFragmentManager().d1(fragmentTag, 0);
+                getSupportFragmentManager().popBackStack(fragmentTag, 0);
             }
         }
     }
@@ -183,7 +183,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
         // With a back-stack count of zero, a visible cart fragment gets handleBackPressed first;
         // the default back handling still runs afterwards in every case.
         if (getBackStackCount() == 0) {
-            Fragment fragment = getSupportFragmentManager().l0(MktCartFragment.TAG);
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(MktCartFragment.TAG);
             if (fragment != null && fragment.isVisible()) {
                 // The cast assumes whatever carries MktCartFragment.TAG is a MktCartFragment.
                 MktCartFragment cartFragment = (MktCartFragment) fragment;
@@ -198,18 +198,18 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
         super.onCreate(savedInstanceState);
 
         setContentView(MarketplaceLayouts.activityMktPurchase);
-        setContentBackgroundColor(ContextCompat.d(getApplicationContext(),
+        setContentBackgroundColor(ContextCompat.getColor(getApplicationContext(),
                 MarketplaceColors.purchaseBackground));
 
-        getSupportFragmentManager().i(backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
 
         // Only a fresh start adds the cart fragment; on recreation the fragment manager restores
         // its own fragments, so only purchaseStep is read back, defaulting to 0.
         if (savedInstanceState == null) {
             MktCartFragment fragment = MktCartFragment.newInstance();
-            getSupportFragmentManager().n()
-                    .r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                    .k();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                    .commitNow();
             purchaseStep = fragment.getStepIndex();
         } else {
             // The key must match the one written in onSaveInstanceState.
@@ -219,7 +219,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
 
     @Override
     public void onDestroy() {
-        getSupportFragmentManager().n1(backStackListener);
+        getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
         super.onDestroy();
     }
 
@@ -231,12 +231,12 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
 
     @Override
     public void showDeliveryMode() {
-        FragmentTransaction transaction = getSupportFragmentManager().n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktDeliveryModeFragment.newInstance();
         transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
-        transaction.r(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
-                .h(fragment.getFragmentTag())
-                .i();
+        transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
+                .addToBackStack(fragment.getFragmentTag())
+                .commit();
     }
 
     @Override
@@ -254,12 +254,12 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
      */
     public final void syncPurchaseStep() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        int backStackEntryCount = fragmentManager.q0();
+        int backStackEntryCount = fragmentManager.getBackStackEntryCount();
         if (backStackEntryCount > 0) {
-            FragmentManager.BackStackEntry backStackEntry = fragmentManager.p0(backStackEntryCount - 1);
+            FragmentManager.BackStackEntry backStackEntry = fragmentManager.getBackStackEntryAt(backStackEntryCount - 1);
             // The cast requires that fragment to implement PurchaseStepFragment; if no fragment
             // has that tag, purchaseStep keeps its previous value.
-            PurchaseStepFragment purchaseStepFragment = (PurchaseStepFragment) fragmentManager.l0(backStackEntry.getName());
+            PurchaseStepFragment purchaseStepFragment = (PurchaseStepFragment) fragmentManager.findFragmentByTag(backStackEntry.getName());
             if (purchaseStepFragment != null) {
                 purchaseStep = purchaseStepFragment.getStepIndex();
             }

@@ -100,7 +100,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     /**
      * Only RESULT_OK whose data carries an AddToCartDto under this extra is forwarded to the cart.
-     * RESULT_OK without data is reported through Timber.f. A cancelled result, or data with a
+     * RESULT_OK without data is reported through Timber.e. A cancelled result, or data with a
      * missing or different extra, is dropped with nothing logged.
      */
     private void onExpressPurchaseResult(ActivityResult result) {
@@ -108,7 +108,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
                 result.getData().getParcelableExtra("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT") instanceof CartDto.AddToCartDto) {
             addToCart((CartDto) result.getData().getParcelableExtra("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT"));
         } else if (result.getResultCode() == Activity.RESULT_OK && result.getData() == null) {
-            Timber.f(new AddToCartBannerException());
+            Timber.e(new AddToCartBannerException());
         }
     }
 
@@ -674,12 +674,12 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     }
 
     /**
-     * A null item is reported through Timber.f instead of opening the assurance screen.
+     * A null item is reported through Timber.e instead of opening the assurance screen.
      */
     @Override
     public void showAssurance(AssuranceItem item) {
         if (item == null) {
-            Timber.f(new Throwable("Assurance type is null"));
+            Timber.e(new Throwable("Assurance type is null"));
         } else {
             startActivity(MktAssuranceActivity.createIntent(requireContext(), item));
         }

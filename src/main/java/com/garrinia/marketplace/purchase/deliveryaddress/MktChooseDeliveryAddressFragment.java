@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.manager.AccountNavigator;
 import com.garrinia.marketplace.Drawables;
@@ -44,7 +44,7 @@ import com.garrinia.marketplace.purchase.model.deliveryzone.DeliveryZoneDialogPr
 import com.garrinia.marketplace.purchase.model.deliveryzone.DeliveryZoneWarning;
 import com.garrinia.marketplace.utils.AddressFormatter;
 import com.garrinia.marketplace.utils.MktDeviceUtils;
-import com.garrinia.router.intentbuilder.IntentFactory;
+import com.garrinia.utils.IntentFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class MktChooseDeliveryAddressFragment extends PurchaseStepFragment imple
         } else if (result == Activity.RESULT_CANCELED) {
             FragmentManager fm = getFragmentManager();
             if (fm != null) {
-                fm.b1();
+                fm.popBackStack();
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.dialogs.DialogHelper;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.MarketplaceLayouts;
@@ -92,7 +92,7 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
     public void popBackStack() {
         FragmentActivity activity = getActiveActivity();
         if (activity != null) {
-            activity.getSupportFragmentManager().b1();
+            activity.getSupportFragmentManager().popBackStack();
         }
     }
 

@@ -17,9 +17,9 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.garrinia.core.base.RetainedFragment;
+import com.garrinia.features.shared.RetainedFragment;
 import com.garrinia.core.request.WebResourceException;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.dialogs.DialogHelper;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.MarketplaceIds;
@@ -192,7 +192,7 @@ public class PaymentFragment extends PurchaseStepFragment
     public void onPaymentCancelled() {
         FragmentActivity activity = getActiveActivity();
         if (activity != null) {
-            activity.getSupportFragmentManager().b1();
+            activity.getSupportFragmentManager().popBackStack();
             DialogHelper.showErrorDialog(activity, null);
         }
     }
@@ -226,11 +226,11 @@ public class PaymentFragment extends PurchaseStepFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentManager fm = getChildFragmentManager();
-        viewRetainer = RetainedFragment.find(fm, SAVED_DATA_KEY);
+        viewRetainer = RetainedFragment.findByTag(fm, SAVED_DATA_KEY);
         if (viewRetainer == null) {
-            viewRetainer = RetainedFragment.create(fm, SAVED_DATA_KEY);
+            viewRetainer = RetainedFragment.addToFragmentManager(fm, SAVED_DATA_KEY);
         } else {
-            cachedView = viewRetainer.getData();
+            cachedView = viewRetainer.getRetained();
         }
     }
 
@@ -309,10 +309,10 @@ public class PaymentFragment extends PurchaseStepFragment
         PaymentModule module = new PaymentModule(new WeakReference<>(this));
         ComponentProvider.get().paymentComponent(module).inject(this);
 
-        viewRetainer.setData(view);
+        viewRetainer.setRetained(view);
         presenter.attachView(this);
         bindViews(view);
-        viewRetainer.setData(view);
+        viewRetainer.setRetained(view);
         PaymentWebViewClient webViewClient = new PaymentWebViewClient(getContext());
         webView.setWebViewClient(webViewClient);
         // Start runs only on first creation. On recreation the retained view is reused instead.
@@ -352,7 +352,7 @@ public class PaymentFragment extends PurchaseStepFragment
                 try {
                     progressListener.accept(newProgress);
                 } catch (Exception e) {
-                    Timber.g(e, PaymentFragment.class.getSimpleName());
+                    Timber.e(e, PaymentFragment.class.getSimpleName());
                 }
             }
         }
@@ -391,7 +391,7 @@ public class PaymentFragment extends PurchaseStepFragment
          */
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            Timber.f(
+            Timber.e(
                     new WebResourceException(error)
             );
         }

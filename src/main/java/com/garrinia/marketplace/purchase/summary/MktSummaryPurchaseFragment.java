@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.garrinia.app.config.AppConfig;
-import com.garrinia.core.utils.DeviceUtils;
+import com.dornero.seltano.app.AppConfig;
+import api.result.DeviceUtils;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.marketplace.FragmentAnimations;
 import com.garrinia.marketplace.MarketplaceLayouts;
@@ -137,7 +137,7 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
                 deliveryModeFragment.setReverseOrder(true);
             }
         } catch (ClassCastException e) {
-            Timber.g(e, TAG);
+            Timber.e(e, TAG);
         } finally {
             fragmentManager.popBackStack();
         }
