@@ -13,6 +13,7 @@ import com.garrinia.marketplace.utils.DiscountCalculator
 import com.garrinia.marketplace.purchase.address.AddressActivityModule
 import com.garrinia.marketplace.purchase.address.MktAddressComponent
 import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
 import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
@@ -60,6 +61,10 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     fun inject(activity: MktTermsOfSalesActivity) {
         activity.cartService = cartServiceProvider.get()
         activity.priceFormatter = priceFormatterProvider.get()
+    }
+
+    fun inject(activity: PickupPointsActivity) {
+        activity.cartService = cartServiceProvider.get()
     }
 
     fun inject(view: OtherProductsView) {

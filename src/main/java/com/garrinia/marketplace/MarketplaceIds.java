@@ -66,4 +66,11 @@ public final class MarketplaceIds {
     public static int termsOfSalesLoading = R.id.mkt_terms_of_sales_loading;
     public static int termsOfSalesTotal = R.id.mkt_terms_of_sales_total;
     public static int termsOfSalesConfirm = R.id.mkt_terms_of_sales_confirm;
+    public static int pickupPointsAddress = R.id.pickup_points_address;
+    public static int pickupPointsSearch = R.id.pickup_points_search;
+    public static int pickupPointsLoading = R.id.pickup_points_loading;
+    public static int pickupPointsMessage = R.id.pickup_points_message;
+    public static int pickupPointsList = R.id.pickup_points_list;
+    public static int pickupPointsPhone = R.id.pickup_points_phone;
+    public static int pickupPointsChoose = R.id.pickup_points_choose;
 }

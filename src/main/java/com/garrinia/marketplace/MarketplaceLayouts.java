@@ -16,4 +16,5 @@ public final class MarketplaceLayouts {
     public static int productPicturesGrid = R.layout.view_product_pictures_grid;
     public static int pictureItem = R.layout.item_product_picture;
     public static int activityMktTermsOfSales = R.layout.activity_mkt_terms_of_sales;
+    public static int activityPickupPoints = R.layout.activity_pickup_points;
 }

@@ -31,4 +31,7 @@ public final class MarketplaceStrings {
     public static int termsOfSalesTitle = R.string.mkt_terms_of_sales_title;
     public static int termsOfSalesTotal = R.string.mkt_terms_of_sales_total;
     public static int termsOfSalesOptinError = R.string.mkt_terms_of_sales_optin_error;
+    public static int pickupPointsTitle = R.string.mkt_pickup_points_title;
+    public static int pickupPointsNone = R.string.mkt_pickup_points_none;
+    public static int pickupPointsPhoneRequired = R.string.mkt_pickup_points_phone_required;
 }

@@ -67,7 +67,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     public void showDeliveryAddress() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktChooseDeliveryAddressFragment.newInstance();
-        transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        transaction.setCustomAnimations(FragmentAnimations.enter, FragmentAnimations.exit, FragmentAnimations.enter, FragmentAnimations.exit);
         transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
                 .addToBackStack(fragment.getFragmentTag())
                 .commit();
@@ -90,7 +90,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     public void showOrderSummary() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktSummaryPurchaseFragment.newInstance();
-        transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        transaction.setCustomAnimations(FragmentAnimations.enter, FragmentAnimations.exit, FragmentAnimations.enter, FragmentAnimations.exit);
         transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
                 .addToBackStack(fragment.getFragmentTag())
                 .commit();
@@ -100,7 +100,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     public void showPayment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = PaymentFragment.newInstance();
-        transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        transaction.setCustomAnimations(FragmentAnimations.enter, FragmentAnimations.exit, FragmentAnimations.enter, FragmentAnimations.exit);
         transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
                 .addToBackStack(fragment.getFragmentTag())
                 .commit();
@@ -110,7 +110,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     public void showPaymentConfirmation(String adyenReference) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         PaymentConfirmationFragment fragment = PaymentConfirmationFragment.newInstance(adyenReference);
-        transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        transaction.setCustomAnimations(FragmentAnimations.enter, FragmentAnimations.exit, FragmentAnimations.enter, FragmentAnimations.exit);
         // Unlike the other show methods this skips h(tag), and purchaseStep is assigned here from
         // the fragment itself.
         transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
@@ -233,7 +233,7 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     public void showDeliveryMode() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseFragment fragment = MktDeliveryModeFragment.newInstance();
-        transaction.setCustomAnimations(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim, FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        transaction.setCustomAnimations(FragmentAnimations.enter, FragmentAnimations.exit, FragmentAnimations.enter, FragmentAnimations.exit);
         transaction.replace(MarketplaceIds.purchaseContainer, fragment, fragment.getFragmentTag())
                 .addToBackStack(fragment.getFragmentTag())
                 .commit();

@@ -13,7 +13,7 @@ import com.garrinia.marketplace.ws.result.GetMkpAddressBookResult;
 import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 import io.reactivex.h;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public interface MktChooseDeliveryAddress {
 
         h<LegacyGetMkpAddressBookResult> fetchAddressesForFavorite(int sequence);
 
-        b cancelCart();
+        Completable cancelCart();
 
         void trackEvent(@NonNull MixpanelTracker trackingEvent);
 

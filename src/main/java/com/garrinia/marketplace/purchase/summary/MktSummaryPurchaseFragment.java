@@ -273,6 +273,6 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
         }
         addressChooserLauncher.launch(AddressChooserActivity.createIntent(activity));
         // Called right after launch so the transition applies to the chooser activity.
-        activity.overridePendingTransition(FragmentAnimations.enterAnim, FragmentAnimations.exitAnim);
+        activity.overridePendingTransition(FragmentAnimations.enter, FragmentAnimations.exit);
     }
 }
