@@ -22,6 +22,7 @@ final class Backend {
         CheckoutBackend.register(server);
         TaxCodeBackend.register(server);
         LastCartBackend.register(server);
+        ReopenOrderBackend.register(server);
         OrdersBackend.register(server);
         MarketplaceOrdersBackend.register(server);
         MarketplaceProductsBackend.register(server);
@@ -51,8 +52,11 @@ final class Backend {
         PartnersBackend.register(server);
         AlertsBackend.register(server);
         MarketplaceAddressBackend.register(server);
+        MarketplaceCartBackend.register(server);
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
+        PaymentBackend.register(server);
+        PurchaseDeliveryBackend.register(server);
     }
 }

@@ -63,7 +63,27 @@ object ContactAvailability {
     fun isPrivacyParamEnabled(): Boolean = AppDataPreferencesProvider(ApplicationComponentHolder.component.getContext())
         .getAppDataPreferences().getBoolean("PREF_KEY_COOKIE_CONFIG_DISPLAY", false)
 
+    /**
+     * Whether the site's members have moved to the Benelux app (the general parameters' "VexFreezeActivated"
+     * configuration): a sign-up then goes there.
+     */
+    @JvmStatic
+    fun isVexEnabled(): Boolean = AppDataPreferencesProvider(ApplicationComponentHolder.component.getContext())
+        .getAppDataPreferences().getBoolean("PREF_KEY_VEX_MIGRATION_STATUS", false)
+
+    /** The site's Trusted Shops page: none of the general parameters gives one, so none. */
+    @JvmStatic
+    fun getTrustedShopUrl(): String? = null
+
     /** The privacy policy's radio choice as a flag of its own: no configuration of the general parameters gives one. */
     @JvmStatic
     fun isPrivacyRdbEnabled(): Boolean = false
+
+    /** Whether the member chooses when the e-mail alerts come (the day before a sale or its opening day); every site lets them. */
+    @JvmStatic
+    fun isEmailPreferencesEnabled(): Boolean = true
+
+    /** The mobile notifications' setting of the alerts: no configuration of the general parameters gives one. */
+    @JvmStatic
+    fun isSmsNotificationsEnabled(): Boolean = false
 }

@@ -1,10 +1,13 @@
 package com.garrinia.ws.service;
 
+import com.garrinia.features.cart.QueueProduct;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
+import com.garrinia.ws.callbacks.cart.GetOrdersByBatchIdCallbacks;
 import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.result.cart.AddProductsResult;
+import com.garrinia.ws.result.cart.GetOrdersByBatchIdResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Collections;
@@ -49,6 +52,30 @@ public final class IxreLioCartService {
                 AddProductsResult.class,
                 String.format(Locale.US, "%s/2.0/cart/addproducts", WebService.getDataHost()),
                 Collections.singletonMap("products", products),
+                true);
+    }
+
+    /** Queues the member for a product only left in other carts, with the quantity asked; the server answers result 1 once queued. */
+    public static void addProductToQueue(QueueProduct product, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("productId", product.getProductId());
+        body.put("productFamilyId", product.getProductFamilyId());
+        body.put("operationId", product.getOperationId());
+        body.put("quantity", product.getQuantity());
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/cart/addproducttoqueue", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** The payment tickets of the orders that the payment of batch {@code batchId} placed. */
+    public static void getOrdersByBatchId(int batchId, Requestable requestable, GetOrdersByBatchIdCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetOrdersByBatchIdResult.class,
+                String.format(Locale.US, "%s/2.0/cart/getordersbybatchid/%d", WebService.getDataHost(), batchId),
                 true);
     }
 }
