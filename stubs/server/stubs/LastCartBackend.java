@@ -85,7 +85,8 @@ public final class LastCartBackend {
         });
     }
 
-    private static JsonObject parse(String body) {
+    /** The request body as a JSON object, or null when it is none. */
+    static JsonObject parse(String body) {
         try {
             JsonElement element = JsonParser.parseString(body);
             return element.isJsonObject() ? element.getAsJsonObject() : null;
@@ -94,7 +95,8 @@ public final class LastCartBackend {
         }
     }
 
-    private static int intOf(JsonObject object, String name) {
+    /** The whole number under {@code name} of the request, 0 when it has none. */
+    static int intOf(JsonObject object, String name) {
         try {
             JsonElement value = object == null ? null : object.get(name);
             return value == null || value.isJsonNull() ? 0 : value.getAsInt();

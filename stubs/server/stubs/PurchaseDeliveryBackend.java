@@ -3,7 +3,6 @@ package stubs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -23,9 +22,9 @@ public final class PurchaseDeliveryBackend {
     static void register(StubServer server) {
         server.route("POST", "2\\.0/cart/getpickuppointlist", (path, query, body) -> {
             JsonObject answer = new JsonObject();
-            JsonObject request = parse(body);
+            JsonObject request = LastCartBackend.parse(body);
             double[] place = request == null ? null : place(text(request, "zipCode"), text(request, "city"));
-            if (request == null || intOf(request, "cartId") != LastCartBackend.CART_ID || place == null) {
+            if (request == null || LastCartBackend.intOf(request, "cartId") != LastCartBackend.CART_ID || place == null) {
                 answer.addProperty("result", 2);
                 answer.addProperty("msgKey", "mobile_ixrelio_step1_alert_pickup_invalid_address");
                 return StubServer.Response.ok(answer.toString());
@@ -78,26 +77,8 @@ public final class PurchaseDeliveryBackend {
         return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    private static JsonObject parse(String body) {
-        try {
-            JsonElement element = JsonParser.parseString(body);
-            return element.isJsonObject() ? element.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
     private static String text(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString().trim();
-    }
-
-    private static int intOf(JsonObject object, String name) {
-        try {
-            JsonElement value = object.get(name);
-            return value == null || value.isJsonNull() ? 0 : value.getAsInt();
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 }

@@ -1,8 +1,6 @@
 package stubs;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -40,10 +38,10 @@ public final class ReopenOrderBackend {
     static void register(StubServer server) {
         server.route("POST", "2\\.0/cart/reopenorder", (path, query, body) -> {
             JsonObject answer = new JsonObject();
-            JsonObject request = parse(body);
-            int orderId = intOf(request, "orderId");
-            int productId = intOf(request, "productId");
-            int quantity = intOf(request, "quantity");
+            JsonObject request = LastCartBackend.parse(body);
+            int orderId = LastCartBackend.intOf(request, "orderId");
+            int productId = LastCartBackend.intOf(request, "productId");
+            int quantity = LastCartBackend.intOf(request, "quantity");
             if (productId <= 0 || quantity <= 0) {
                 answer.addProperty("result", 5);
                 answer.addProperty("msgKey", "mobile_global_errors_alert_unknown_error");
@@ -76,9 +74,9 @@ public final class ReopenOrderBackend {
         });
         server.route("POST", "2\\.0/cart/addproducttoqueue", (path, query, body) -> {
             JsonObject answer = new JsonObject();
-            JsonObject request = parse(body);
-            int productId = intOf(request, "productId");
-            int quantity = intOf(request, "quantity");
+            JsonObject request = LastCartBackend.parse(body);
+            int productId = LastCartBackend.intOf(request, "productId");
+            int quantity = LastCartBackend.intOf(request, "quantity");
             if (productId <= 0 || quantity <= 0) {
                 answer.addProperty("result", 5);
             } else {
@@ -89,23 +87,5 @@ public final class ReopenOrderBackend {
             }
             return StubServer.Response.ok(answer.toString());
         });
-    }
-
-    private static JsonObject parse(String body) {
-        try {
-            JsonElement element = JsonParser.parseString(body);
-            return element.isJsonObject() ? element.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    private static int intOf(JsonObject object, String name) {
-        try {
-            JsonElement value = object == null ? null : object.get(name);
-            return value == null || value.isJsonNull() ? 0 : value.getAsInt();
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 }

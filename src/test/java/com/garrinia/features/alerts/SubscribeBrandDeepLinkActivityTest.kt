@@ -1,6 +1,9 @@
 package com.garrinia.features.alerts
 
+import android.app.Activity
+import android.app.Dialog
 import android.app.ProgressDialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
@@ -74,8 +77,9 @@ class SubscribeBrandDeepLinkActivityTest {
         val activity = open("S9")
 
         assertFalse(activity.isFinishing)
-        // The error dialog follows the server's answer, which comes off the main thread.
-        val errorDialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is ProgressDialog } }
+        // The error dialog follows the server's answer, which comes off the main thread; a late answer of an
+        // earlier test's screen may show its own dialog meanwhile, so only this screen's counts.
+        val errorDialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is ProgressDialog && it.isOver(activity) } }
         for (i in 0 until 200) {
             if (errorDialog() != null) break
             Thread.sleep(25)
@@ -86,6 +90,9 @@ class SubscribeBrandDeepLinkActivityTest {
         assertTrue(activity.isFinishing)
         assertFalse(URL(baseUrl + "api/brands/v1/brands/followed").readText().contains("Alpenrose"))
     }
+
+    private fun Dialog.isOver(activity: Activity): Boolean =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
 
     private fun open(code: String): SubscribeBrandDeepLinkActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SubscribeBrandDeepLinkActivity::class.java)

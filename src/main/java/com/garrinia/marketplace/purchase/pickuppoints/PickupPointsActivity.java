@@ -183,7 +183,7 @@ public class PickupPointsActivity extends ToolbarBaseActivity {
         }
         PickupPoint pickupPoint = new PickupPoint(String.valueOf(point.pickupPointId), point.companyName, point.firstName,
                 point.lastName, point.address1 == null ? "" : point.address1, point.address2, null,
-                point.zipCode == null ? "" : point.zipCode, point.city == null ? "" : point.city);
+                point.zipCode == null ? "" : point.zipCode, point.city == null ? "" : point.city, null);
         setResult(Activity.RESULT_OK, new Intent()
                 .putExtra(EXTRA_SHIPPING_OPTION_ID, shippingOptionId)
                 .putExtra(EXTRA_SELECTED_PICKUP_POINT, pickupPoint)

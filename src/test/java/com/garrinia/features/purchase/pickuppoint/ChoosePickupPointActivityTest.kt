@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ListView
 import com.garrinia.R
+import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.model.CartDetail
 import com.garrinia.storage.CartDetailsStore
 import com.garrinia.ws.model.MemberAddress
@@ -32,14 +33,17 @@ class ChoosePickupPointActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    // The screen reads the cart through the graph, which keeps the context it was built with (one graph per test JVM).
+    private val graphContext get() = MemberProvider.getMemberComponent().appContext
+
     @Before
     fun keepCart() {
-        CartDetailsStore.save(app, CartDetail(id = LastCartBackend.CART_ID, nbProducts = 2))
+        CartDetailsStore.save(graphContext, CartDetail(id = LastCartBackend.CART_ID, nbProducts = 2))
     }
 
     @After
     fun forgetCart() {
-        CartDetailsStore.save(app, null)
+        CartDetailsStore.save(graphContext, null)
     }
 
     private fun waitUntil(done: () -> Boolean) {
