@@ -14,7 +14,9 @@ import java.util.Set;
  * The member's communication preferences: how often and where offers reach the member (none stored
  * until the member saves one), the reasons the member may give for wanting fewer, and the other
  * subscriptions, each on or off. A save naming a model, channel, reason or subscription the server
- * doesn't know is refused whole.
+ * doesn't know is refused whole. The older member services add the sales invitations and the brand
+ * alerts, each a bit set, and the sales the alerts are about (filters of sub-filters, each taken (1)
+ * or not (0)); a save naming a sub-filter the server doesn't know, or another value, is refused whole.
  */
 public final class CommunicationsBackend {
 
@@ -38,6 +40,21 @@ public final class CommunicationsBackend {
      * opening day, 0x08 the day before. At first e-mail alerts on the opening day.
      */
     public static int alertsState = 0x110;
+    /** The sales invitations' subscription (group 1) of the older member services: its id and typology. */
+    static final int INVITATIONS_ID = 1;
+    /**
+     * Its state, a bit set: 0x100 e-mails when sales open, 0x80 mobile notifications, 0x2 daily or 0x4
+     * weekly, 0x8 the day before, 0x10 the opening day or 0x200 both, 0x20 all sales or 0x40 the sales
+     * the filters choose. At first daily e-mails of all sales on their opening day, no notifications (the
+     * site offers none).
+     */
+    public static int invitationsState = 0x132;
+    /** filter name -> its sub-filters' ids, in the order the filters are listed. */
+    static final Map<String, List<Integer>> filters = new LinkedHashMap<>();
+    /** sub-filter id -> name. */
+    static final Map<Integer, String> subFilterNames = new LinkedHashMap<>();
+    /** sub-filter id -> value (1 taken, 0 not). */
+    public static final Map<Integer, Integer> filterValues = new LinkedHashMap<>();
 
     private CommunicationsBackend() {
     }
@@ -49,6 +66,8 @@ public final class CommunicationsBackend {
         reasonsGiven.clear();
         subscriptions.keySet().forEach(id -> states.put(id, 1));
         alertsState = 0x110;
+        invitationsState = 0x132;
+        subFilterNames.keySet().forEach(id -> filterValues.put(id, 1));
     }
 
     static void register(StubServer server) {
@@ -56,6 +75,13 @@ public final class CommunicationsBackend {
         reasons.put(2, "The offers don't interest me");
         subscriptions.put(10, "Newsletter");
         subscriptions.put(11, "Partners' offers");
+        filters.put("Fashion", List.of(101, 102, 103));
+        filters.put("Home", List.of(201, 202));
+        subFilterNames.put(101, "Women");
+        subFilterNames.put(102, "Men");
+        subFilterNames.put(103, "Kids");
+        subFilterNames.put(201, "Decoration");
+        subFilterNames.put(202, "Kitchen");
         reset();
         server.route("GET", "api/optins/v1/member/communication", (path, query, body) -> {
             JsonObject preference = new JsonObject();
@@ -124,7 +150,9 @@ public final class CommunicationsBackend {
         server.route("GET", "2\\.0/member/getsubscriptions", (path, query, body) -> {
             JsonArray list = new JsonArray();
             synchronized (CommunicationsBackend.class) {
-                subscriptions.forEach((id, name) -> list.add(subscription(id, name, states.get(id), 1)));
+                list.add(subscription(INVITATIONS_ID, "Sales invitations", invitationsState, 1));
+                // The newsletter in the newsletters' group (2), the others in the other subscriptions' (3).
+                subscriptions.forEach((id, name) -> list.add(subscription(id, name, states.get(id), id == 10 ? 2 : 3)));
                 list.add(subscription(ALERTS_ID, "Brand alerts", alertsState, 4));
             }
             JsonObject response = new JsonObject();
@@ -137,7 +165,7 @@ public final class CommunicationsBackend {
             synchronized (CommunicationsBackend.class) {
                 for (String id : sent.keySet()) {
                     int known = Integer.parseInt(id);
-                    if (known != ALERTS_ID && !subscriptions.containsKey(known)) {
+                    if (known != ALERTS_ID && known != INVITATIONS_ID && !subscriptions.containsKey(known)) {
                         return new StubServer.Response(400, "{\"result\":2}");
                     }
                 }
@@ -145,9 +173,51 @@ public final class CommunicationsBackend {
                     int id = Integer.parseInt(entry.getKey());
                     if (id == ALERTS_ID) {
                         alertsState = entry.getValue().getAsInt();
+                    } else if (id == INVITATIONS_ID) {
+                        invitationsState = entry.getValue().getAsInt();
                     } else {
                         states.put(id, entry.getValue().getAsInt());
                     }
+                }
+            }
+            return StubServer.Response.ok("{\"result\":1}");
+        });
+        server.route("GET", "2\\.0/alerts/getsubscriptionsalertfilters", (path, query, body) -> {
+            JsonArray list = new JsonArray();
+            synchronized (CommunicationsBackend.class) {
+                int order = 1;
+                for (Map.Entry<String, List<Integer>> filter : filters.entrySet()) {
+                    JsonArray subFilters = new JsonArray();
+                    for (int id : filter.getValue()) {
+                        JsonObject subFilter = new JsonObject();
+                        subFilter.addProperty("id", id);
+                        subFilter.addProperty("name", subFilterNames.get(id));
+                        subFilter.addProperty("value", filterValues.get(id));
+                        subFilters.add(subFilter);
+                    }
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("name", filter.getKey());
+                    entry.addProperty("displayOrderId", order++);
+                    entry.add("subFilters", subFilters);
+                    list.add(entry);
+                }
+            }
+            JsonObject response = new JsonObject();
+            response.addProperty("result", 1);
+            response.add("datas", list);
+            return StubServer.Response.ok(response.toString());
+        });
+        server.route("POST", "2\\.0/alerts/setsubscriptionsalertfilters", (path, query, body) -> {
+            JsonObject sent = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("filters");
+            synchronized (CommunicationsBackend.class) {
+                for (Map.Entry<String, JsonElement> entry : sent.entrySet()) {
+                    int value = entry.getValue().getAsInt();
+                    if (!subFilterNames.containsKey(Integer.parseInt(entry.getKey())) || (value != 0 && value != 1)) {
+                        return new StubServer.Response(400, "{\"result\":2}");
+                    }
+                }
+                for (Map.Entry<String, JsonElement> entry : sent.entrySet()) {
+                    filterValues.put(Integer.parseInt(entry.getKey()), entry.getValue().getAsInt());
                 }
             }
             return StubServer.Response.ok("{\"result\":1}");

@@ -86,4 +86,24 @@ object ContactAvailability {
     /** The mobile notifications' setting of the alerts: no configuration of the general parameters gives one. */
     @JvmStatic
     fun isSmsNotificationsEnabled(): Boolean = false
+
+    /** The sales' invitation e-mails on the alerts settings page; no configuration of the general parameters hides them. */
+    @JvmStatic
+    fun isInvitationEmailAvailable(): Boolean = true
+
+    /** How often the invitation e-mails come (daily or weekly); every site lets the member choose. */
+    @JvmStatic
+    fun isEmailReceptionAvailable(): Boolean = true
+
+    /** The frequency's explanation under the invitation e-mails; every site shows it. */
+    @JvmStatic
+    fun isFrequencyDetailAvailable(): Boolean = true
+
+    /** The newsletters' rows of the alerts settings page; every site shows them. */
+    @JvmStatic
+    fun isNewsletterAvailable(): Boolean = true
+
+    /** The other subscriptions' rows (surveys, partners' offers) of the alerts settings page; every site shows them. */
+    @JvmStatic
+    fun isSpecificNewsAvailable(): Boolean = true
 }

@@ -57,6 +57,15 @@ object AlertDialogs {
         }
     }
 
+    /** The unknown-error dialog; nothing shows once the activity is gone. */
+    @JvmStatic
+    fun showErrorDialog(activity: FragmentActivity?) {
+        if (activity == null || activity.isFinishing) {
+            return
+        }
+        app.dialog2.ErrorDialogs.showErrorDialog(activity, ApplicationComponentHolder.component.getTranslationTool(), null)
+    }
+
     /** Shows [message] in an alert with a close button; nothing shows once the activity is gone. */
     @JvmStatic
     fun showAlert(activity: FragmentActivity?, message: String) {

@@ -19,6 +19,20 @@ public final class CollectionUtils {
         return sizeOf(collection) == 0;
     }
 
+    /** The size of an array; a missing one has none. */
+    public static int sizeOf(Object[] array) {
+        return array == null ? 0 : array.length;
+    }
+
+    /** Fills [target] with the elements of [source], each cast to the target's type; [target] is as long as [source]. */
+    @SuppressWarnings("unchecked")
+    public static <T> T[] castArray(T[] target, Object[] source) {
+        for (int i = 0; i < source.length; i++) {
+            target[i] = (T) source[i];
+        }
+        return target;
+    }
+
     /** Whether an array is missing or empty. */
     public static boolean isEmpty(Object[] array) {
         return array == null || array.length == 0;

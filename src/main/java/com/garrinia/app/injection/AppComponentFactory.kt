@@ -2,6 +2,8 @@ package com.garrinia.app.injection
 
 import com.garrinia.features.communication.brands.MyAlertsFragment
 import com.garrinia.features.communication.brands.MyAlertsFragment_MembersInjector
+import com.garrinia.features.communication.newsletters.MyAlertsSettingsFragment
+import com.garrinia.features.communication.newsletters.MyAlertsSettingsFragment_MembersInjector
 
 /** Builds the older account screens' graph over an [AppModuleProvider] and injects the screens. */
 object AppComponentFactory {
@@ -23,6 +25,17 @@ object AppComponentFactory {
                 fragment,
                 module.provideAlertsExperiment(),
                 module.provideAlertsService(),
+                module.provideSubscriptionRepository(),
+                module.provideSubscribeScheduler(),
+                module.provideObserveScheduler(),
+                module.provideErrorHandler()
+            )
+        }
+
+        fun inject(fragment: MyAlertsSettingsFragment) {
+            MyAlertsSettingsFragment_MembersInjector.inject(
+                fragment,
+                module.providePersonalizationManager(),
                 module.provideSubscriptionRepository(),
                 module.provideSubscribeScheduler(),
                 module.provideObserveScheduler(),

@@ -5,6 +5,7 @@ import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.data.SubscriptionRepository
 import com.garrinia.features.alerts.AlertsService
 import com.garrinia.features.communication.brands.AlertsExperiment
+import com.garrinia.features.gdpr.personalization.PersonalizationManager
 import com.garrinia.features.launcher.GeneralErrorDialogHandler
 import io.reactivex.Scheduler
 
@@ -24,6 +25,8 @@ class AppModuleProvider(val context: Context, private val component: Application
     fun provideObserveScheduler(): Scheduler = component.getSchedulersProvider().getRxJavaSchedulers().getMain()
 
     fun provideErrorHandler(): GeneralErrorDialogHandler = GeneralErrorDialogHandler()
+
+    fun providePersonalizationManager(): PersonalizationManager = PersonalizationManager(component.getRetrofit())
 
     fun provideAlertsExperiment(): AlertsExperiment = AlertsExperiment(component.getExperimentManager())
 

@@ -5,6 +5,8 @@ import android.util.SparseIntArray;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.OnBoardingGroup;
 import com.garrinia.ws.result.WsMsgResult;
+import com.garrinia.ws.result.alerts.GetSubscriptionsAlertFiltersResult;
+import com.garrinia.ws.result.alerts.GetUnSubscriptionsReasonsResult;
 import com.garrinia.ws.result.onboarding.GetOnboardingGroupsResult;
 import com.garrinia.ws.result.profile.GetMemberInfoResult;
 import com.garrinia.ws.volley.Requestable;
@@ -55,6 +57,53 @@ public final class MemberService {
                 callback,
                 WsMsgResult.class,
                 String.format(Locale.US, "%s/2.0/member/setsubscriptions", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** The sales the member's alerts are about: each filter with its sub-filters, 1 when taken. */
+    public static void getSubscriptionsAlertFilters(Requestable requestable, ServiceCallback<GetSubscriptionsAlertFiltersResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetSubscriptionsAlertFiltersResult.class,
+                String.format(Locale.US, "%s/2.0/alerts/getsubscriptionsalertfilters", WebService.getDataHost()),
+                true);
+    }
+
+    /** Saves the value (1 taken, 0 not) of each sub-filter the array holds, keyed by its id. The server answers result 1 once saved. */
+    public static void setSubscriptionsAlertFilters(SparseIntArray filters, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Integer> values = new LinkedHashMap<>();
+        for (int i = 0; i < filters.size(); i++) {
+            values.put(String.valueOf(filters.keyAt(i)), filters.valueAt(i));
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("filters", values);
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/alerts/setsubscriptionsalertfilters", WebService.getDataHost()),
+                body,
+                true);
+    }
+
+    /** The reasons a member may give for stopping the alerts. */
+    public static void getUnSubscriptionsReasons(Requestable requestable, ServiceCallback<GetUnSubscriptionsReasonsResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetUnSubscriptionsReasonsResult.class,
+                String.format(Locale.US, "%s/frontservices/2.0/member/getsubscriptioncancelreasons", WebService.getDataHost()),
+                true);
+    }
+
+    /** Gives the reason (its id) the member stops the subscription of typology typologySubDetailId. */
+    public static void cancelSubscription(int typologySubDetailId, int reasonId, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Integer> body = new HashMap<>();
+        body.put("reasonId", reasonId);
+        body.put("fromOption", typologySubDetailId);
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/frontservices/2.0/member/cancelSubscription", WebService.getDataHost()),
                 body,
                 true);
     }

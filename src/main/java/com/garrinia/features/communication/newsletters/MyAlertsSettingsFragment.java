@@ -21,26 +21,25 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garrinia.R;
-import com.garrinia.app.injection.ApplicationContextProvider;
 import com.garrinia.app.injection.AppComponentFactory;
 import com.garrinia.app.injection.AppModuleProvider;
 import com.garrinia.config.ConfigProvider;
 import com.garrinia.config.ContactAvailability;
-import com.garrinia.config.SubscriptionRepository;
-import com.garrinia.core.utils.CollectionUtils;
+import com.garrinia.data.SubscriptionRepository;
+import com.garrinia.utils.CollectionUtils;
 import com.garrinia.debug.settings.DebugSettings;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.communication.partners.ui.PartnersSettingsActivity;
 import com.garrinia.features.gdpr.personalization.PersonalizationManager;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
-import com.garrinia.features.shared.LoadingIndicator;
-import com.garrinia.helpers.AlertDialogs;
-import com.garrinia.helpers.CartHelper;
+import progress.ProgressHelper;
+import com.garrinia.dialogs.AlertDialogs;
+import com.garrinia.dialogs.DialogHelper;
 import com.garrinia.ui.widget.formatedview.FormatedRadioButton;
-import com.garrinia.util.ColorResolver;
-import com.garrinia.util.FragmentNavigator;
-import com.garrinia.seltano.fabric.CrashReporter;
+import com.garrinia.utils.ColorResolver;
+import com.garrinia.utils.FragmentNavigator;
+import logging.Logger;
 import com.garrinia.seltano.tracking.events.TrackingEvent;
 import com.garrinia.seltano.tracking.events.types.TrackingType;
 import com.garrinia.ws.callbacks.alerts.CancelSubscriptionCallbacks;
@@ -51,8 +50,8 @@ import com.garrinia.ws.result.alerts.GetSubscriptionsResult.BradeZo;
 import com.garrinia.ws.result.alerts.GetUnSubscriptionsReasonsResult;
 import com.garrinia.ws.service.MemberService;
 
-import e.a.b0.a_2;
-import e.a.u;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -73,11 +72,11 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     /**
      * Scheduler used for long operations
      */
-    u ioScheduler;
+    Scheduler ioScheduler;
     /**
      * Scheduler used to do UI operations on main thread
      */
-    u mainScheduler;
+    Scheduler mainScheduler;
     GeneralErrorDialogHandler errorHandler;
     private BradeZo[] originalSubscriptions;
     private BradeZo[] subscriptions;
@@ -111,7 +110,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
      * Fields used to save the changed settings
      */
     private SubscriptionFlags subscriptionFlags;
-    private final a_2 disposables = new a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final CompoundButton.OnCheckedChangeListener checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -191,10 +190,10 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     }
 
     private void setCustomExperienceEnabled(boolean enabled) {
-        disposables.b(personalizationManager.updatePersonalization(enabled)
-                .a(ConfigProvider.refresh().b(ioScheduler))
-                .b(ioScheduler)
-                .c());
+        disposables.add(personalizationManager.updatePersonalization(enabled)
+                .andThen(ConfigProvider.refresh().subscribeOn(ioScheduler))
+                .subscribeOn(ioScheduler)
+                .subscribe());
         alertsTracker.trackCustomExperience(enabled);
     }
 
@@ -228,13 +227,13 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     }
 
     private void loadSubscriptions() {
-        disposables.b(subscriptionRepository
+        disposables.add(subscriptionRepository
                 .getSubscriptions()
-                .b(ioScheduler)
-                .a(mainScheduler)
-                .b(it -> LoadingIndicator.show(getContext()))
-                .b(LoadingIndicator::hide)
-                .a(this::onSubscriptionsLoaded, this::handleError));
+                .subscribeOn(ioScheduler)
+                .observeOn(mainScheduler)
+                .doOnSubscribe(it -> ProgressHelper.show(getContext()))
+                .doFinally(ProgressHelper::hide)
+                .subscribe(this::onSubscriptionsLoaded, this::handleError));
     }
 
     private boolean isLocationPermissionGranted() {
@@ -248,7 +247,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         // show or hide specific views
         invitationEmailBlock.setVisibility(ContactAvailability.isInvitationEmailAvailable() ? View.VISIBLE : View.GONE);
 
-        mobileNotifLayout.setVisibility(ContactAvailability.isMobileNotificationAvailable() ? View.VISIBLE : View.GONE);
+        mobileNotifLayout.setVisibility(ContactAvailability.isSmsNotificationsEnabled() ? View.VISIBLE : View.GONE);
         frequencyDetailLayout.setVisibility(ContactAvailability.isFrequencyDetailAvailable() ? View.VISIBLE : View.GONE);
         specificNewsContainer.setVisibility(ContactAvailability.isSpecificNewsAvailable() ? View.VISIBLE : View.GONE);
         newsletterContainer.setVisibility(!ContactAvailability.isNewsletterAvailable() ? View.GONE : View.VISIBLE);
@@ -310,9 +309,9 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ApplicationContextProvider.Builder builder = AppComponentFactory.builder();
-        builder.appModule(AppModuleProvider.Companion.from(requireContext()));
-        builder.build()
+        AppComponentFactory.builder()
+                .appModuleProvider(AppModuleProvider.Factory.create(requireContext()))
+                .build()
                 .inject(this);
         super.onCreate(savedInstanceState);
 
@@ -330,7 +329,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
 
     @Override
     public void onDestroy() {
-        disposables.a();
+        disposables.dispose();
         super.onDestroy();
     }
 
@@ -345,8 +344,8 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         super.onPrepareOptionsMenu(menu);
         FragmentActivity activity = getActivity();
         if (activity instanceof ToolbarBaseActivity) {
-            ((ToolbarBaseActivity) activity).setToolbarTitle(getTranslation(R.string.mobile_menu_alerts_onglet1_alerts_l2));
-            ((ToolbarBaseActivity) activity).showUpButton();
+            ((ToolbarBaseActivity) activity).setToolbarTitle(getIceFoxText(R.string.mobile_menu_alerts_onglet1_alerts_l2));
+            ((ToolbarBaseActivity) activity).enableBackNavigation();
             ((ToolbarBaseActivity) activity).refreshToolbar();
         }
     }
@@ -390,7 +389,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         validateButton.setVisibility(View.GONE);
 
         overlayContainer = view.findViewById(R.id.overlay_container);
-        showEmailOptions = ContactAvailability.hasEmailOptions();
+        showEmailOptions = ContactAvailability.isEmailPreferencesEnabled();
 
         frequencyGroup = (RadioGroup) view.findViewById(R.id.frequency_rdbg);
         receptionDateGroup = (RadioGroup) view.findViewById(R.id.receptionDateRdbg);
@@ -427,7 +426,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
 
     private void askLocationPermission() {
         if (shouldShowLocationRationale()) {
-            CartHelper.showLocationPermissionRationale(requireContext(),
+            DialogHelper.showLocationRationale(requireActivity(),
                     (dialog, which) ->
                             requestLocationPermissions(10)
             );
@@ -458,8 +457,8 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     }
 
     private void handleError(Throwable error) {
-        errorHandler.showError(requireContext(), error);
-        CrashReporter.logException(error);
+        errorHandler.show(requireActivity(), error);
+        Logger.logException(error);
     }
 
     private void displayIfLoaded() {
@@ -512,7 +511,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         final TrackingType trackingType = toTrackingType(subscription.subscriptionId);
         // For group 5 the switch mirrors the personalization opt-out setting from ConfigProvider,
         // not subscription.state.
-        boolean active = subscription.groupId == 5 ? !((boolean) ConfigProvider.personalizationOptOut().b()) : subscription.state == 1;
+        boolean active = subscription.groupId == 5 ? !ConfigProvider.personalizationOptOut().blockingGet() : subscription.state == 1;
 
         //Set texts
         alertNameText.setText(subscription.name);
@@ -568,7 +567,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     private void bindSubscriptionFlags(final BradeZo subscription) {
 
         // Hide "mobile notification" when it is not available
-        if (!ContactAvailability.isMobileNotificationAvailable()) {
+        if (!ContactAvailability.isSmsNotificationsEnabled()) {
             mobileNotifLayout.setVisibility(View.GONE);
         }
 
@@ -713,9 +712,9 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
 
         receptionDateGroup.setOnCheckedChangeListener((group, i) -> {
             TrackingEvent.TrackingEventBuilder trackingEventBuilder = TrackingEvent.TrackingEventBuilder.create("Manage Alerts");
-            trackingEventBuilder.property("Type", (Object) "The latest from vente privee");
-            trackingEventBuilder.property("Action on Invitation Email", (Object) "Change date");
-            trackingEventBuilder.property("Delivery", (Object) "Email");
+            trackingEventBuilder.addProperty("Type", (Object) "The latest from vente privee");
+            trackingEventBuilder.addProperty("Action on Invitation Email", (Object) "Change date");
+            trackingEventBuilder.addProperty("Delivery", (Object) "Email");
             trackingEventBuilder.send(getContext());
         });
 
@@ -771,7 +770,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
             }
         };
 
-        LoadingIndicator.show(getActivity());
+        ProgressHelper.show(getActivity());
         MemberService.getUnSubscriptionsReasons(this, getUnSubscriptionsReasons);
     }
 
@@ -783,7 +782,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
     }
 
     private void openPartnersSettings() {
-        startActivity(PartnersSettingsActivity.newIntent(requireContext()));
+        startActivity(PartnersSettingsActivity.createIntent(requireContext()));
 
         TrackingEvent.TrackingEventBuilder trackingEventBuilder = TrackingEvent.TrackingEventBuilder.create("Manage Alerts");
         trackingEventBuilder.action("Partners Redirection");
@@ -835,8 +834,8 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         public void onClick(View v) {
             // Keys are typologySubDetailId values, so a later put with the same id replaces the
             // earlier one. The capacity argument is only an initial size.
-            final SparseIntArray subscriptionsToSave = new SparseIntArray(CollectionUtils.size(originalSubscriptions));
-            for (int i = 0; i < originalSubscriptions.length - 1; i++) {
+            final SparseIntArray subscriptionsToSave = new SparseIntArray(CollectionUtils.sizeOf(originalSubscriptions));
+            for (int i = 0; i < originalSubscriptions.length; i++) {
                 if (originalSubscriptions[i].state != subscriptions[i].state) {
                     // The alerts subscription is saved from its flags: full state only when opening sales emails are on
                     if (originalSubscriptions[i].typologySubDetailId == 1) {
@@ -863,7 +862,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
 
                     @Override
                     protected void onRequestSuccess(WsMsgResult result) {
-                        AlertDialogs.showConfirmationDialog(MyAlertsSettingsFragment.this.getActivity());
+                        AlertDialogs.showSubscriptionsSaved(MyAlertsSettingsFragment.this.getActivity());
 
                         // Update original subscription
                         for (int i = 0; i < subscriptions.length; i++) {
@@ -894,7 +893,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
                     }
                 };
 
-                LoadingIndicator.show(getActivity());
+                ProgressHelper.show(getActivity());
                 MemberService.setSubscriptions(subscriptionsToSave, MyAlertsSettingsFragment.this, setSubscriptions);
             }
 
@@ -902,7 +901,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
             // reset to -1 right after dispatch, so it goes out once.
             if (cancelReason != -1) {
                 CancelSubscriptionCallbacks cancelSubscriptionCallbacks = new CancelSubscriptionCallbacks(getActivity());
-                LoadingIndicator.show(getActivity());
+                ProgressHelper.show(getActivity());
                 MemberService.cancelSubscription(selectedSubscription.typologySubDetailId, cancelReason, MyAlertsSettingsFragment.this, cancelSubscriptionCallbacks);
                 cancelReason = -1;
             }

@@ -23,6 +23,12 @@ class TrackingEvent private constructor() {
         /** Adds [parameter] (its name and value) to the event. */
         fun addParameter(parameter: TrackingParameter) = addProperty(parameter.name, parameter.value)
 
+        /** What the member did, as "Action". */
+        fun action(action: String) = addProperty("Action", action)
+
+        /** The page the event is sent from, as "Page Name". */
+        fun page(page: String) = apply { this.page = page }
+
         /** The screen or flow the event comes from, as "Origin". */
         fun setOrigin(origin: String) = addProperty("Origin", origin)
 

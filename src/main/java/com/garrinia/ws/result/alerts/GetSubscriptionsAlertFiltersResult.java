@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 /**
  * The member's alert filters: each filter has sub-filters, a sub-filter with value 1 being one the
- * member subscribed to; subscriptions counts those, displayOrderId orders the filters.
+ * member subscribed to (each named, the sub-filter saved under its id); subscriptions counts those,
+ * displayOrderId orders the filters.
  */
 @Keep
 public class GetSubscriptionsAlertFiltersResult extends WsMsgResult {
@@ -16,6 +17,7 @@ public class GetSubscriptionsAlertFiltersResult extends WsMsgResult {
 
     @Keep
     public static class SubscriptionsAlertFilters {
+        public String name;
         public Integer displayOrderId;
         public ArrayList<SubSubscription> subFilters;
         public int subscriptions;
@@ -23,6 +25,8 @@ public class GetSubscriptionsAlertFiltersResult extends WsMsgResult {
 
     @Keep
     public static class SubSubscription {
+        public int id;
+        public String name;
         public int value;
     }
 }
