@@ -3,7 +3,9 @@ package com.garrinia.manager
 import account.link.AccountActivityLink
 import account.link.AccountPage
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.R
 import valriria.model.LoginActivityLink
@@ -24,6 +26,17 @@ object AccountNavigator {
     fun openLogin(activity: Activity) {
         activity.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(activity, LoginActivityLink()))
     }
+
+    /**
+     * The member's account data changed (an address of the book or the cart was saved): screens showing it hear
+     * [ACTION_REFRESH_ACCOUNT] and read it again.
+     */
+    @JvmStatic
+    fun refreshAccount(activity: Activity) {
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent(ACTION_REFRESH_ACCOUNT))
+    }
+
+    const val ACTION_REFRESH_ACCOUNT = "com.garrinia.manager.AccountNavigator.ACTION_REFRESH_ACCOUNT"
 
     /** A missing message shows the dialog with no text. */
     fun showError(activity: Activity, message: String?) {

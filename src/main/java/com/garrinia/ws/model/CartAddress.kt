@@ -18,7 +18,7 @@ data class CartAddress(
     @JvmField var zipCode: String? = null,
     @JvmField var city: String? = null,
     @JvmField var digicode: String? = null,
-    @JvmField var floor: Int = 0,
+    @JvmField var floor: Int? = null,
     @JvmField var telephone: String? = null,
     @JvmField var countryName: String? = null,
     @JvmField var state: String? = null
@@ -39,7 +39,7 @@ data class CartAddress(
         out.writeString(zipCode)
         out.writeString(city)
         out.writeString(digicode)
-        out.writeInt(floor)
+        out.writeValue(floor)
         out.writeString(telephone)
         out.writeString(countryName)
         out.writeString(state)
@@ -49,7 +49,8 @@ data class CartAddress(
         override fun createFromParcel(parcel: Parcel) = CartAddress(
             parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(),
             parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-            parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString()
+            parcel.readString(), parcel.readValue(Int::class.java.classLoader) as Int?, parcel.readString(), parcel.readString(),
+            parcel.readString()
         )
 
         override fun newArray(size: Int): Array<CartAddress?> = arrayOfNulls(size)

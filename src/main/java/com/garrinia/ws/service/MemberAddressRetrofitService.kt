@@ -16,4 +16,8 @@ interface MemberAddressRetrofitService {
      */
     @POST("2.0/member/addmemberaddress")
     fun addAddress(@Body memberAddress: MemberAddress): Call<GetAddressBookResult>
+
+    /** Updates the address of the member's book that [MemberAddress.sequence] names. */
+    @POST("2.0/member/updatememberaddress")
+    fun updateAddress(@Body memberAddress: MemberAddress): Call<GetAddressBookResult>
 }

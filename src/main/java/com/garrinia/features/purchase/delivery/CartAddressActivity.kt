@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import com.garrinia.StringResources
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.features.base.ToolbarBaseActivity
+import com.garrinia.core.utils.ActionListeners
 import com.garrinia.features.shared.LoadingDialog
 import com.garrinia.manager.AccountNavigator
 import com.garrinia.ws.model.CartAddress
@@ -141,9 +141,9 @@ class CartAddressActivity : AddressActivity() {
         // no result.
         if (addressSaved == true) {
 
-            ToolbarBaseActivity.hideKeyboard(this)
+            ActionListeners.hideKeyboard(this)
             AccountNavigator.refreshAccount(this)
-            LoadingDialog.dismiss()
+            LoadingDialog.hide()
 
             setResult(Activity.RESULT_OK)
             finish()

@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.callaza.addTo
 import com.garrinia.StringResources
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.rx.addTo
 import com.garrinia.features.shared.LoadingDialog
 import com.garrinia.manager.AccountNavigator
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
@@ -131,7 +131,7 @@ class MemberAddressActivity : AddressActivity() {
 
     private fun createAddress(address: MemberAddress) {
         memberAddressViewModel.addAddress(address)
-            .l { notifyAddressChanged() }
+            .doFinally { notifyAddressChanged() }
             .subscribe(
                 {
                     // Success hands the returned list straight back to the caller.
@@ -191,7 +191,7 @@ class MemberAddressActivity : AddressActivity() {
     private fun updateAddress(address: MemberAddress) {
 
         memberAddressViewModel.updateAddress(address)
-            .l { notifyAddressUpdated() }
+            .doFinally { notifyAddressUpdated() }
             .subscribe(
                 { onAddressSaved(it) },
                 { onSaveError(it) }
@@ -217,19 +217,19 @@ class MemberAddressActivity : AddressActivity() {
 
     private fun onAddressesLoaded(addresses: List<MemberAddress>) {
         val data = Intent()
-        // The list is copied into an `ArrayList` so it goes through the `Serializable` `putExtra`
-        // overload. The update path puts a parcelable list instead.
-        data.putExtra("RESULT_ADDRESSES", ArrayList(addresses))
+        // The list is copied into an `ArrayList` and put as a parcelable list, as the update path
+        // puts it: `MemberAddress` is no `Serializable`, so the result could not be sent as one.
+        data.putParcelableArrayListExtra("RESULT_ADDRESSES", ArrayList(addresses))
         setResult(Activity.RESULT_OK, data)
         finish()
     }
 
     private fun notifyAddressChanged() {
-        LoadingDialog.dismiss()
+        LoadingDialog.hide()
     }
 
     private fun notifyAddressUpdated() {
-        LoadingDialog.dismiss()
+        LoadingDialog.hide()
     }
 
     private fun onSaveError(throwable: Throwable) {
