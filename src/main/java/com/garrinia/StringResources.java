@@ -2,6 +2,8 @@ package com.garrinia;
 
 /** The texts of the checkout's payment screens. */
 public final class StringResources {
+    public static final int newAddressTitle = R.string.checkout_address_form_new_address_title;
+    public static final int editAddressTitle = R.string.checkout_address_form_edit_address_title;
     public static final int paymentErrorTitle = R.string.mobile_ixrelio_confirmation_title_payment_error;
     public static final int paymentStepOne = R.string.mobile_ixrelio_steps_cart;
     public static final int paymentStepTwo = R.string.mobile_ixrelio_steps_delivery;
@@ -17,8 +19,6 @@ public final class StringResources {
     public static final int paymentConfirmMultipleOrders = R.string.mobile_ixrelio_confirmation_template_confirm_orders;
     public static final int paymentConfirmMultipleTicketInfo = R.string.mobile_ixrelio_confirmation_text_confirm_orders_info;
     public static final int paymentConfirmMultipleDeliveryInfo = R.string.mobile_ixrelio_confirmation_text_confirm_orders_my_account;
-    public static final int newAddressTitle = R.string.checkout_address_form_new_address_title;
-    public static final int editAddressTitle = R.string.checkout_address_form_edit_address_title;
 
     private StringResources() {
     }

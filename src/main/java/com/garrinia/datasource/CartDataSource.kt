@@ -16,5 +16,5 @@ class CartDataSource(private val context: Context) {
     fun isCartEmpty(): Boolean = (CartDetailsStore.load(context)?.nbProducts ?: 0) == 0
 
     /** The kept cart's id; 0 without one. */
-    val cartId: Int get() = CartDetailsStore.load(context)?.id ?: 0
+    fun getCartId(): Int = CartDetailsStore.load(context)?.id ?: 0
 }

@@ -146,3 +146,6 @@ abstract class AddressActivity : ToolbarBaseActivity() {
 
     private fun textOf(field: EditText): String = field.text.toString().trim()
 }
+
+/** The kept cart's id, which a cart address carries; 0 without one. */
+internal val CartDataSource.cartId: Int get() = getCartId()
