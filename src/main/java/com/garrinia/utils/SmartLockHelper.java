@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dornero.seltano.database.member.Member;
 import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.auth.api.credentials.Credentials;
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import com.google.android.gms.common.ConnectionResult;
@@ -22,6 +23,9 @@ public class SmartLockHelper {
     /** The request code of Smart Lock's own screen, where the member confirms the save. */
     public static final int RC_SAVE = 500;
 
+    /** The request code of Smart Lock's own screen, where the member picks the sign-in to use. */
+    public static final int RC_READ = 600;
+
     private Fragment fragment;
     private CredentialsClient client;
 
@@ -35,6 +39,10 @@ public class SmartLockHelper {
      * member, whose answer comes back to the fragment's onActivityResult.
      */
     public void saveCredentials(Member member, String password, SmartLockCallbacks callbacks) {
+        saveCredentials(member.email, password, callbacks);
+    }
+
+    private void saveCredentials(String email, String password, SmartLockCallbacks callbacks) {
         Fragment host = fragment;
         if (host == null || host.getActivity() == null) {
             return;
@@ -44,7 +52,7 @@ public class SmartLockHelper {
             callbacks.onPasswordUpdated();
             return;
         }
-        Credential credential = new Credential.Builder(member.email).setPassword(password).build();
+        Credential credential = new Credential.Builder(email).setPassword(password).build();
         client = Credentials.getClient(host.requireActivity());
         client.save(credential).addOnCompleteListener(task -> {
             if (fragment == null) {
@@ -66,10 +74,74 @@ public class SmartLockHelper {
         });
     }
 
+    /**
+     * Asks Smart Lock for a saved email and password: the callback gets the one saved, or the request
+     * code of the screen Smart Lock opens to let the member pick one (its answer comes back to the
+     * fragment's onActivityResult). Nothing happens where Google Play services are missing.
+     */
+    public void retrieveCredentials(Callback callback) {
+        Fragment host = fragment;
+        if (host == null || host.getActivity() == null
+                || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(host.requireContext()) != ConnectionResult.SUCCESS) {
+            return;
+        }
+        client = Credentials.getClient(host.requireActivity());
+        CredentialRequest request = new CredentialRequest.Builder().setPasswordLoginSupported(true).build();
+        client.request(request).addOnCompleteListener(task -> {
+            if (fragment == null) {
+                return;
+            }
+            if (task.isSuccessful() && task.getResult() != null && task.getResult().getCredential() != null) {
+                callback.onCredentialRetrieved(task.getResult().getCredential());
+            } else if (task.getException() instanceof ResolvableApiException) {
+                try {
+                    fragment.startIntentSenderForResult(((ResolvableApiException) task.getException()).getResolution().getIntentSender(),
+                            RC_READ, null, 0, 0, 0, null);
+                    callback.onRequestResult(RC_READ);
+                } catch (IntentSender.SendIntentException ignored) {
+                    // Nothing to offer: the member types their email and password.
+                }
+            }
+        });
+    }
+
+    /**
+     * Saves the older screens' member's email with this password; when Smart Lock opens its screen to
+     * ask the member, a fragment that is a {@link Callback} hears its request code.
+     */
+    public void saveCredentials(com.garrinia.model.Member member, String password) {
+        saveCredentials(member.email, password, new SmartLockCallbacks() {
+            @Override
+            public void onPasswordUpdated() {
+            }
+
+            @Override
+            public void onReauthRequired(int requestCode) {
+                if (fragment instanceof Callback) {
+                    ((Callback) fragment).onRequestResult(requestCode);
+                }
+            }
+
+            @Override
+            public void onRequestCancelled() {
+            }
+        });
+    }
+
     /** Lets go of the fragment: answers still coming are dropped. */
     public void release() {
         fragment = null;
         client = null;
+    }
+
+    /** A screen that signs in with what Smart Lock keeps. */
+    public interface Callback {
+
+        /** Smart Lock gave the saved email (the credential's id) and password. */
+        void onCredentialRetrieved(Credential credential);
+
+        /** Smart Lock opened its screen under this request code. */
+        void onRequestResult(int requestCode);
     }
 
     /** What becomes of saving the member's sign-in. */

@@ -22,29 +22,31 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.credentials.Credential
 import com.garrinia.R
+import app.config.general.AppDataPreferencesProvider
+import app.providers.FacebookConnectStateProvider
+import app.signin.ValidationResultDialogHandler
 import com.garrinia.app.VPApplication
 import com.garrinia.common.form.validation.ValidationHelper
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.ui.arch.lifecycle.viewmodel.ViewModelFactories
+import api.result.DeviceUtils
+import com.garrinia.core.utils.extensions.fragment.viewmodel.factory.ViewModelFactories
 import com.garrinia.databinding.FragmentLoginBinding
 import com.garrinia.features.base.BaseActivity
 import com.garrinia.features.base.BaseFragment
 import com.garrinia.features.launcher.GeneralErrorDialogHandler
-import com.garrinia.features.shared.LoadingIndicator
-import com.garrinia.helpers.AlertDialogs
+import com.garrinia.datastore.MemberStore
+import com.garrinia.features.shared.LoadingDialog as LoadingIndicator
+import com.garrinia.dialogs.AlertDialogs
 import com.garrinia.helpers.CartHelper
 import com.garrinia.helpers.FacebookHelper
-import com.garrinia.manager.AppSettings
-import com.garrinia.manager.ContactAvailability
 import com.garrinia.model.FbUser
 import com.garrinia.model.Member
 import com.garrinia.utils.ColorResolver
 import com.garrinia.utils.ImageLoader
-import com.garrinia.utils.KeyboardUtils
+import api.result.KeyboardUtils
 import com.garrinia.utils.ResourceUtils
 import com.garrinia.utils.SmartLockHelper
-import com.garrinia.seltano.fabric.CrashReporter
-import com.garrinia.seltano.tracking.event.TrackingEvent
+import com.garrinia.utils.ErrorLogger
+import com.garrinia.seltano.tracking.events.TrackingEvent
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -53,9 +55,9 @@ import org.json.JSONObject
  * LoginNavigator; onAttach sets the listener to the host only if the host implements
  * LoginListener.
  */
-class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.Listener {
+class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.Callback {
     @Inject
-    lateinit var validationResultHandler: ValidationResultHandler
+    lateinit var validationResultHandler: ValidationResultDialogHandler
     @Inject
     lateinit var generalErrorDialogHandler: GeneralErrorDialogHandler
     @Inject
@@ -88,7 +90,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
      */
     private val daggerLoginComponent: LoginComponent by lazy {
         val builder = DaggerLoginComponent.builder()
-        builder.coreComponent(VPApplication.appComponent(requireContext()).coreComponent())
+        builder.appComponent(VPApplication.from(requireContext()).getAppComponent())
         builder.build()
     }
     private var facebookUser: FbUser? = null
@@ -167,13 +169,12 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         // third-party service with the Facebook id and token instead of saving a password.
         if (hasFacebookUser()) {
             facebookUser?.let {
-                val thirdPartyLoginService = VPApplication.appComponent(requireContext()).welcomeComponent().thirdPartyLoginService()
-                viewModel.loginWithThirdParty(thirdPartyLoginService, it.mId, it.mToken, 1)
+                viewModel.loginWithThirdParty(it.email, it.mId, it.mToken, 1)
             }
         } else {
             // Credentials go to Smart Lock only when a member is available; the listener is told
             // either way.
-            fillMemberCredentials(ContactAvailability.getMember(), binding.loginPasswordInput.text.toString())
+            fillMemberCredentials(MemberStore.getMember(), binding.loginPasswordInput.text.toString())
             listener?.onLoggedIn()
         }
     }
@@ -186,11 +187,11 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
             loginPasswordLayout.error = null
             val credentialsAreValid = ValidationHelper.isEmailValid(loginEmailInput)
             if (!credentialsAreValid) {
-                loginEmailLayout.error = ResourceUtils.getString(R.string.mobile_prelogin_authentication_alert_invalid_authentication_text, context)
+                loginEmailLayout.error = ResourceUtils.getString(R.string.mobile_prelogin_authentication_alert_invalid_authentication_text, requireContext())
             }
             val passwordIsValid = ValidationHelper.isPasswordValid(loginPasswordInput)
             if (!passwordIsValid) {
-                loginPasswordLayout.error = ResourceUtils.getString(R.string.mobile_prelogin_authentication_alert_invalid_authentication_text, context)
+                loginPasswordLayout.error = ResourceUtils.getString(R.string.mobile_prelogin_authentication_alert_invalid_authentication_text, requireContext())
             }
             if (credentialsAreValid && passwordIsValid) {
                 // false here, true in onCredentialRetrieved, separates typed credentials from
@@ -215,7 +216,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
             override fun onError(error: FacebookException) {
                 // Only errors that have a cause are reported; others are dropped.
                 if (error.cause != null) {
-                    CrashReporter.logException(error.cause!!)
+                    ErrorLogger.log(TAG, error.cause!!)
                 }
             }
         })
@@ -228,9 +229,9 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
             // be an AppCompatActivity.
             setSupportActionBar(binding.toolbar)
             supportActionBar?.apply {
-                d(true)
+                setDisplayHomeAsUpEnabled(true)
 
-                e(false)
+                setDisplayShowTitleEnabled(false)
             }
         }
     }
@@ -249,7 +250,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         // Request code 600 with RESULT_OK carries a Smart Lock credential under
         // Credential.EXTRA_KEY.
         if (requestCode == 600 && resultCode == Activity.RESULT_OK && intentData != null) {
-            onCredentialRetrieved(intentData.getParcelableExtra<Credential>(Credential.EXTRA_KEY))
+            intentData.getParcelableExtra<Credential>(Credential.EXTRA_KEY)?.let { onCredentialRetrieved(it) }
         }
     }
 
@@ -263,7 +264,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         // viewModelFactory.
         daggerLoginComponent.inject(this)
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelFactories.obtain(this, LoginViewModel::class.java, viewModelFactory)
+        viewModel = ViewModelFactories.obtainViewModel(this, LoginViewModel::class.java, viewModelFactory)
         viewModel.state.observe(this, createStateObserver())
         // Read only here, so after onDestroyView clears it, a new view of the same instance has no
         // Facebook user.
@@ -272,14 +273,13 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentLoginBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         facebookUser = null
-        smartLockHelper.dispose()
+        smartLockHelper.release()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -297,11 +297,11 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         setupBackground()
         // Order matters: the stored member's email is set first, the Facebook user's email then
         // overrides it, and Smart Lock may overwrite both and log in.
-        val member = ContactAvailability.getMember()
+        val member = MemberStore.getMember()
         if (member != null) {
             binding.loginEmailInput.setText(member.email)
         }
-        if (AppSettings.isFacebookConnectEnabled()) {
+        if (FacebookConnectStateProvider(AppDataPreferencesProvider(requireContext())).invoke()) {
             binding.facebookConnectLayout.visibility = View.VISIBLE
         }
         // A supplied Facebook user hides the connect button even when Facebook connect is enabled.
@@ -313,7 +313,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         smartLockHelper.retrieveCredentials(this)
     }
 
-    override fun onEmailAlreadyUsed(user: FbUser?) {
+    override fun notifyFacebookUser(user: FbUser?) {
         binding.let {
             it.facebookConnectLayout.visibility = View.GONE
             it.loginThirdPartyMailAlreadyUse.visibility = View.VISIBLE
@@ -322,7 +322,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         }
     }
 
-    override fun onRegistrationRequested(user: FbUser) {
+    override fun onFacebookUserReady(user: FbUser) {
         listener?.openFacebookRegistration(user)
     }
 
@@ -359,20 +359,20 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
     }
 
     private fun setupBackground() {
-        val imagePosition = ColorResolver.getScreenSize(requireContext())
+        val imagePosition = ColorResolver.getPlaceholderColor(requireContext())
         ImageLoader.loadImage(context, "", imagePosition, binding.backgroundImage, R.drawable.welcome_bg_blur)
     }
 
     private fun handleGeneralError(state: LoginState.GeneralError) {
         LoadingIndicator.hide()
         // The general error dialog cannot be cancelled, so the user has to act on it.
-        generalErrorDialogHandler.setCancelable(false)
-        generalErrorDialogHandler.show(requireContext(), state.error)
+        generalErrorDialogHandler.cancelable = false
+        generalErrorDialogHandler.show(requireActivity(), state.error)
     }
 
     private fun handleValidationResult(state: LoginState.ValidationResult) {
         LoadingIndicator.hide()
-        validationResultHandler.handleResult(activity as BaseActivity, state.result) {
+        validationResultHandler.handleValidationAction(activity as BaseActivity, state.result) {
             onLoginSubmitted()
         }
     }
@@ -380,12 +380,10 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
     private fun handleErrorWithDialog(state: LoginState.ErrorWithDialog) {
         LoadingIndicator.hide()
         // Errors that validationResultHandler does not handle fall back to a generic error dialog.
-        generalErrorDialogHandler.setOnErrorListener { throwable: Throwable ->
-            if (!validationResultHandler.handleError(activity as BaseActivity, throwable)) {
-                CartHelper.showErrorDialog(requireContext(), null)
-            }
+        generalErrorDialogHandler.onError { throwable: Throwable ->
+            validationResultHandler.showError(activity as BaseActivity, throwable)
         }
-        generalErrorDialogHandler.show(requireContext(), state.error)
+        generalErrorDialogHandler.show(requireActivity(), state.error)
     }
 
     private fun handleFacebookValidation(state: LoginState.FacebookValidation) {
@@ -399,11 +397,11 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         LoadingIndicator.hide()
         // Passing this makes onEmailAlreadyUsed and onRegistrationRequested arrive on this
         // fragment.
-        facebookValidationResultHandler.handleLinkingResult(activity as BaseActivity, facebookUser, state.result, this)
+        facebookValidationResultHandler.handleFacebookError(activity as BaseActivity, facebookUser, state.result, this)
     }
 
     private fun fetchFacebookProfileInstance(accessToken: AccessToken, fields: Array<String>)
-            = FacebookHelper.fetchProfile(accessToken, object : GraphRequest.GraphJSONObjectCallback {
+            = FacebookHelper.requestUserProfile(accessToken, object : GraphRequest.GraphJSONObjectCallback {
         override fun onCompleted(obj: JSONObject?, response: GraphResponse?) {
             // The Graph reply arrives later; once the fragment is detached, viewModel and listener
             // must not be used. A null object is ignored.
@@ -424,7 +422,7 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
                 }
             }
         }
-    }, *fields)
+    }, fields)
 
     private fun hasFacebookUser() = facebookUser != null
 
@@ -432,21 +430,23 @@ class LoginFragment : BaseFragment(), SmartLockHelper.Callback, LoginNavigator.L
         member?.let { smartLockHelper.saveCredentials(it, password) }
     }
 
-    override fun getPageName(): String = TAG
+    override fun getScreenName(): String = TAG
 
-    override fun getAnalyticsPageName(): String = "Page_de_login"
+    fun getAnalyticsPageName(): String = "Page_de_login"
 
-    override fun showLoadingDialog() {
-        CartHelper.showLoadingDialog(requireContext(), null)
+    fun showLoadingDialog() {
+        LoadingIndicator.show(context)
     }
 
-    override fun trackScreenView() {
-        val event = TrackingEvent.TrackingEventBuilder.screen("Login Page")
-        event.withDeviceType(DeviceUtils.getDeviceType(context))
+    override fun onFirstVisible() = trackScreenView()
+
+    fun trackScreenView() {
+        val event = TrackingEvent.TrackingEventBuilder.withPage("Login Page")
+        event.setDeviceType(DeviceUtils.getDeviceType(requireContext()))
         event.send(context)
     }
 
     private fun handleAlert(state: LoginState.Alert) {
-        AlertDialogs.showAlert(context, null)
+        AlertDialogs.showAlert(activity, state.message)
     }
 }
