@@ -58,5 +58,6 @@ final class Backend {
         OperationSearchBackend.register(server);
         PaymentBackend.register(server);
         PurchaseDeliveryBackend.register(server);
+        PurchaseCartBackend.register(server);
     }
 }

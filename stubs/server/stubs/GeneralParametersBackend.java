@@ -40,6 +40,8 @@ final class GeneralParametersBackend {
             JsonObject webView = new JsonObject();
             webView.addProperty("help", base + "help");
             webView.addProperty("orders", base + "orders");
+            webView.addProperty("termsSite2", base + "legal/terms/2");
+            webView.addProperty("termsSite7", base + "legal/terms/7");
             JsonObject parameters = new JsonObject();
             for (String host : new String[] {"contentHost", "dataHost", "cartProxyHost", "thirdPartyPaymentUrl", "mediaHost", "videoHost", "tagCommanderUrl", "clubLink"}) {
                 parameters.addProperty(host, base);

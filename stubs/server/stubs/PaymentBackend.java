@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The old purchase flow's payment, over the cart that {@link LastCartBackend} keeps (one cart and
- * one member for the run): the cart ({@code 2.0/cart/getcart}: its id and product count, no datas
+ * one member for the run): the cart ({@code 2.0/cart/getcart}: PurchaseCartBackend's, no datas
  * once empty); the payment page ({@code 2.0/payment/form}) whose form posts the card to
  * {@code 2.0/payment/pay}: a card number of 12 to 19 digits that passes the Luhn check pays the
  * cart: one order a product, the batch of them kept, the cart emptied, the delivery pass activated
@@ -46,10 +46,9 @@ public final class PaymentBackend {
             answer.addProperty("result", 1);
             int count = productCount();
             if (count > 0) {
-                JsonObject cart = new JsonObject();
-                cart.addProperty("id", LastCartBackend.CART_ID);
-                cart.addProperty("nbProducts", count);
-                answer.add("datas", cart);
+                synchronized (LastCartBackend.cart) {
+                    answer.add("datas", PurchaseCartBackend.cart());
+                }
             } else {
                 answer.add("datas", JsonNull.INSTANCE);
             }

@@ -1,5 +1,12 @@
 package api.result;
 
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import java.util.List;
@@ -32,5 +39,25 @@ public final class ListUtils {
 	 */
 	public static String format(String format, Object[] args) {
 		return String.format(format, args);
+	}
+
+	/**
+	 * The message with each highlight found in it drawn in {@code color} (and bold when asked);
+	 * a highlight the message doesn't hold is skipped.
+	 */
+	public static CharSequence highlight(String message, boolean bold, @ColorInt int color, String[] highlights) {
+		SpannableString text = new SpannableString(message);
+		for (String highlight : highlights) {
+			int start = highlight == null || highlight.isEmpty() ? -1 : message.indexOf(highlight);
+			if (start < 0) {
+				continue;
+			}
+			int end = start + highlight.length();
+			text.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			if (bold) {
+				text.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+			}
+		}
+		return text;
 	}
 }

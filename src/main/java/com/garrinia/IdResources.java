@@ -20,6 +20,37 @@ public final class IdResources {
     public static final int paymentConfirmContinueButton = R.id.payment_confirm_continue_button;
     public static final int paymentConfirmDetailsButton = R.id.payment_confirm_details_button;
 
+    public static final int viewer_container = R.id.viewer_container;
+    public static final int purchase_steps_layout = R.id.purchase_steps_layout;
+    public static final int purchase_step_1 = R.id.purchase_step_1;
+    public static final int purchase_step_2 = R.id.purchase_step_2;
+    public static final int purchase_step_3 = R.id.purchase_step_3;
+    public static final int purchase_step_4 = R.id.purchase_step_4;
+    public static final int purchase_container = R.id.purchase_container;
+    public static final int stepper_container = R.id.stepper_container;
+    public static final int operations_container = R.id.operations_container;
+    public static final int info_button = R.id.info_button;
+    public static final int payment_info_button = R.id.payment_info_button;
+    public static final int delivery_info_button = R.id.delivery_info_button;
+    public static final int terms_button = R.id.terms_button;
+    public static final int bottom_container = R.id.bottom_container;
+    public static final int ocp_container = R.id.ocp_container;
+    public static final int cart_scroll_view = R.id.cart_scroll_view;
+    public static final int second_ocp_container = R.id.second_ocp_container;
+    public static final int bottom_overlay = R.id.bottom_overlay;
+    public static final int shipping_label = R.id.shipping_label;
+    public static final int total_price = R.id.total_price;
+    public static final int discount_label = R.id.discount_label;
+    public static final int discount_value = R.id.discount_value;
+    public static final int amount_warning_label = R.id.amount_warning_label;
+    public static final int item_count_label = R.id.item_count_label;
+    public static final int action_label = R.id.action_label;
+    public static final int validate_button = R.id.validate_button;
+    public static final int cancel_bar = R.id.cancel_bar;
+    public static final int cancel_bar_layout = R.id.cancel_bar_layout;
+    public static final int cancel_delete_button = R.id.cancel_delete_button;
+    public static final int delete_button = R.id.delete_button;
+
     private IdResources() {
     }
 }

@@ -7,6 +7,10 @@ public final class LayoutResources {
     public static final int activityPayment = R.layout.activity_payment;
     public static final int fragmentPaymentConfirm = R.layout.fragment_payment_confirm;
 
+    public static final int activity_purchase = R.layout.activity_purchase;
+    public static final int fragment_cart = R.layout.fragment_cart;
+    public static final int cart_cancel_bar = R.layout.cart_cancel_bar;
+
     private LayoutResources() {
     }
 }

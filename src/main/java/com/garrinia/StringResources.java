@@ -18,6 +18,25 @@ public final class StringResources {
     public static final int paymentConfirmMultipleTicketInfo = R.string.mobile_ixrelio_confirmation_text_confirm_orders_info;
     public static final int paymentConfirmMultipleDeliveryInfo = R.string.mobile_ixrelio_confirmation_text_confirm_orders_my_account;
 
+    public static final int purchase_step_cart = R.string.mobile_ixrelio_steps_cart;
+    public static final int purchase_step_delivery = R.string.mobile_ixrelio_steps_delivery;
+    public static final int purchase_step_details = R.string.mobile_ixrelio_steps_delivery_or_pickup;
+    public static final int purchase_step_summary = R.string.mobile_ixrelio_steps_summary;
+    public static final int purchase_step_payment = R.string.mobile_ixrelio_steps_payment;
+    public static final int cart_validate_one_click = R.string.purchase_cart_validate_one_click;
+    public static final int cart_edit = R.string.purchase_cart_edit;
+    public static final int cart_delete = R.string.purchase_cart_delete;
+    public static final int cart_item_count = R.string.purchase_cart_item_count;
+    public static final int cart_discount = R.string.purchase_cart_discount;
+    public static final int cart_amount_too_high = R.string.purchase_cart_amount_too_high;
+    public static final int cart_amount_too_high_highlight = R.string.purchase_cart_amount_too_high_highlight;
+    public static final int cart_amount_too_low = R.string.purchase_cart_amount_too_low;
+    public static final int cart_amount_too_low_highlight = R.string.purchase_cart_amount_too_low_highlight;
+    public static final int shipping_label = R.string.purchase_shipping_label;
+    public static final int shipping_home = R.string.purchase_shipping_home;
+    public static final int shipping_relay = R.string.purchase_shipping_relay;
+    public static final int free_shipping = R.string.purchase_free_shipping;
+
     private StringResources() {
     }
 }

@@ -3,6 +3,13 @@ package com.garrinia.datasource
 import app.di.MemberComponentImpl
 import com.dornero.seltano.app.AppConfig
 import com.garrinia.features.cart.CartProvidingService
+import com.garrinia.features.cart.CartService
+import com.garrinia.features.launcher.GeneralErrorDialogHandler
+import com.garrinia.features.purchase.PurchaseActivity
+import com.garrinia.features.purchase.PurchaseViewModelFactory
+import com.garrinia.features.purchase.cart.CartFragment
+import com.garrinia.manager.abtesting.AbTestManager
+import com.garrinia.seltano.forms.FormsManager
 import com.garrinia.features.purchase.payment.PaymentActivity
 import com.garrinia.features.purchase.payment.PaymentConfirmFragment
 import com.garrinia.router.intentbuilder.oblavo.OblaVoIntentBuilder
@@ -24,10 +31,39 @@ class AppComponent private constructor(private val memberComponent: MemberCompon
         fragment.oblaVoIntentBuilder = OblaVoIntentBuilder(applicationComponent.getLinkRouter())
     }
 
+    /** The purchase flow's part of the graph; it is this component. */
+    fun purchaseComponent(): AppComponent = this
+
+    fun inject(activity: PurchaseActivity) {
+        val context = memberComponent.appContext
+        val cartDataSource = CartDataSource(context)
+        activity.cartDataSource = cartDataSource
+        activity.viewModelFactory = PurchaseViewModelFactory(
+            cartDataSource,
+            CartProvidingService(memberComponent.getDataRetrofit().create(CartProvidingService.Api::class.java))
+        )
+        activity.asyncExecutor = GeneralErrorDialogHandler()
+        activity.abTestManager = AbTestManager(memberComponent.getExperimentManager())
+        activity.formsManager = FormsManager()
+    }
+
+    fun inject(fragment: CartFragment) {
+        val context = memberComponent.appContext
+        fragment.cartData = CartDataSource(context)
+        fragment.cartDetailStore = CartDetailDataSource(context)
+        fragment.cartService = CartService(memberComponent.getDataRetrofit().create(CartService.Api::class.java))
+        fragment.errorHandler = GeneralErrorDialogHandler()
+        fragment.cartSettings = CartSettings(context)
+        fragment.siteId = memberComponent.applicationComponent.getSiteId()
+    }
+
     class Builder internal constructor() {
         private var memberComponent: MemberComponentImpl? = null
 
         fun memberComponent(component: MemberComponentImpl): Builder = apply { memberComponent = component }
+
+        /** The graph over the member's component. */
+        fun plus(component: MemberComponentImpl): AppComponent = memberComponent(component).build()
 
         fun build(): AppComponent =
             AppComponent(requireNotNull(memberComponent) { "MemberComponentImpl must be set" })
@@ -36,5 +72,8 @@ class AppComponent private constructor(private val memberComponent: MemberCompon
     companion object {
         @JvmStatic
         fun builder(): Builder = Builder()
+
+        @JvmStatic
+        fun get(): Builder = Builder()
     }
 }

@@ -1,6 +1,7 @@
 package com.garrinia.dialogs
 
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.garrinia.R
@@ -16,6 +17,37 @@ object DialogHelper {
             .setMessage(R.string.pickup_point_location_rationale)
             .setPositiveButton(android.R.string.ok, onDismiss)
             .setCancelable(false)
+            .show()
+    }
+
+    /** The purchase flow has no cart to show; [onClose] runs when the dialog is closed or dismissed. */
+    @JvmStatic
+    fun show(activity: Activity, onClose: DialogInterface.OnClickListener) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setMessage(R.string.purchase_empty_cart)
+            .setPositiveButton(android.R.string.ok, onClose)
+            .setOnCancelListener { dialog -> onClose.onClick(dialog, DialogInterface.BUTTON_NEGATIVE) }
+            .show()
+    }
+
+    /** How long the cart keeps its products. */
+    @JvmStatic
+    fun showCartInfoDialog(context: Context?) = showInfo(context, R.string.purchase_cart_info)
+
+    /** How the cart is paid. */
+    @JvmStatic
+    fun showPaymentInfoDialog(context: Context?) = showInfo(context, R.string.purchase_payment_info)
+
+    /** How the cart is delivered. */
+    @JvmStatic
+    fun showDeliveryInfoDialog(context: Context?) = showInfo(context, R.string.purchase_delivery_info)
+
+    private fun showInfo(context: Context?, message: Int) {
+        if (context == null) return
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
             .show()
     }
 }

@@ -1,7 +1,9 @@
 package com.garrinia.utils
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentTransaction
 import com.dornero.features.account.ClickNavigationOptions
 import com.dornero.features.account.R
 
@@ -18,6 +20,16 @@ object FragmentNavigator {
     /** Puts [fragment] over the container's page, which stays below it. */
     fun addFragment(host: FragmentActivity, fragment: Fragment, containerId: Int, transition: Int, option: Int) =
         navigate(host, fragment, containerId, transition, option, replace = false)
+
+    /** Opens [fragment] over the container's page, on the back stack. */
+    @JvmStatic
+    fun open(host: FragmentActivity, fragment: Fragment, containerId: Int) =
+        addFragment(host, fragment, containerId, FragmentTransaction.TRANSIT_NONE, 0)
+
+    /** Shows [dialog] over [host]'s screen, under the dialog's class name. */
+    @JvmStatic
+    fun showDialog(host: Fragment, dialog: DialogFragment) =
+        dialog.show(host.parentFragmentManager, dialog::class.java.simpleName)
 
     /** Puts [fragment] in place of the container's page, off the back stack, with the [enter] and [exit] animations. */
     @JvmStatic

@@ -28,4 +28,8 @@ object MessageKeyResolver {
     /** The message a message key stands for, as [translate] gives it. */
     @JvmStatic
     fun resolveMessage(context: Context?, key: String): String = translate(context, key)
+
+    /** The app's text [resId] with [args] put in its placeholders. */
+    @JvmStatic
+    fun resolve(resId: Int, context: Context, vararg args: Any?): String = context.getString(resId, *args)
 }

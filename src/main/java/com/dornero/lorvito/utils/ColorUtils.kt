@@ -12,4 +12,11 @@ object ColorUtils {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(android.R.attr.colorPrimary, value, true)) value.data else Color.BLACK
     }
+
+    /** The theme's error colour, red where the theme sets none. */
+    @JvmStatic
+    fun getErrorColor(context: Context): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(android.R.attr.colorError, value, true)) value.data else Color.RED
+    }
 }

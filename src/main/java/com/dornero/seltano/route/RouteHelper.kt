@@ -1,6 +1,7 @@
 package com.dornero.seltano.route
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Parcelable
 import androidx.core.content.IntentCompat
 import androidx.core.os.BundleCompat
@@ -19,4 +20,14 @@ object RouteHelper {
         IntentCompat.getParcelableExtra(activity.intent, ArgumentKeys.PARAMETER, Parcelable::class.java)
 
     fun find(activity: Activity): Parcelable? = getParams(activity)
+
+    /** Puts [route] in [intent] as the parameter the screen reads back with [getRoute]. */
+    @JvmStatic
+    fun setRoute(intent: Intent, route: Parcelable) {
+        intent.putExtra(ArgumentKeys.PARAMETER, route)
+    }
+
+    /** The route an activity was opened with; null when none. */
+    @JvmStatic
+    fun getRoute(activity: Activity): Parcelable? = getParams(activity)
 }

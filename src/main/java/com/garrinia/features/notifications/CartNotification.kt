@@ -16,4 +16,13 @@ object CartNotification {
 
     @JvmStatic
     fun isEnabled(): Boolean = enabled
+
+    /** Whether the cart's reminder shows now; the cart hides it as it shows the cart itself. */
+    @Volatile
+    private var visible: Boolean = false
+
+    @JvmStatic
+    fun setVisible(visible: Boolean) {
+        this.visible = visible
+    }
 }

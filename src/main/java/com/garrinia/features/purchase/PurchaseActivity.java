@@ -25,7 +25,7 @@ import com.garrinia.IdResources;
 import com.garrinia.LayoutResources;
 import com.garrinia.StringResources;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.core.utils.kotlinx.android.arch.lifecycle.LifecycleExtensions;
 import com.garrinia.datasource.AppComponent;
@@ -46,7 +46,8 @@ import com.garrinia.features.purchase.voucher.CartVoucherDialogFragment;
 import com.garrinia.features.s7viewer.Scene7ViewerFragment;
 import com.garrinia.manager.FontManager;
 import com.garrinia.manager.abtesting.AbTestManager;
-import com.garrinia.tracking.mixpanel.MixpanelEvents;
+import com.garrinia.features.shared.LoadingDialog;
+import com.garrinia.features.shared.webview.WebViewActivity;
 import com.garrinia.utils.FragmentNavigator;
 import com.garrinia.seltano.forms.FormsManager;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
@@ -178,12 +179,24 @@ public class PurchaseActivity
             Fragment fragment = fragmentManager.findFragmentByTag(entry.getName());
             if (fragment instanceof PurchaseFragmentInterface) {
                 currentStep = ((PurchaseFragmentInterface) fragment).getStepIndex();
+                ((PurchaseFragmentInterface) fragment).trackScreen();
             }
         } else {
             currentStep = PurchaseActivity.STEP_0_CART;
         }
 
         updateStepLabels();
+    }
+
+    @Override
+    public void onValidateOrder() {
+        onCartCheckout();
+    }
+
+    /** A sale's page that the cart links to opens in a web view. */
+    @Override
+    public void onOrderUrl(String url) {
+        startActivity(new Intent(this, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, url));
     }
 
     public static void start(Context context) {
@@ -201,12 +214,12 @@ public class PurchaseActivity
     @Override
     public void onCrossSellClicked(Operation item, ProductFamily family, int position) {
         // Tracked before navigating, so the event is sent even if the detail screen fails to open.
-        MixpanelTracker.TRACKER.event("Click Cross-Sell Thumbnail")
-                .operation(MixpanelEvents.operationName(item))
-                .family(MixpanelEvents.familyName(family))
-                .intProperty("Cross-Sell Thumbnail Position", position)
-                .section("Cart page")
-                .send(this);
+        MixpanelTracker.MixpanelEvent.action("Click Cross-Sell Thumbnail")
+                .property("Operation", item.fullName)
+                .property("Family", family.title)
+                .property("Cross-Sell Thumbnail Position", position)
+                .property("Section", "Cart page")
+                .track(this);
 
         ProductDetailArgs args = ProductDetailFactory.create(ProductMapper.map(item), family, null, true, null, false);
         startActivity(DetailRouter.createIntent(this, args));
@@ -266,12 +279,12 @@ public class PurchaseActivity
             DialogHelper.show(this, this::onDialogClosed);
         } else if (state instanceof PurchaseState.Error) {
             asyncExecutor
-                    .handle(this::finishOnSuccess)
+                    .withErrorAction(this::finishOnSuccess)
                     .onError(this::finishOnError)
                     .show(this, ((PurchaseState.Error) state).getError());
         }
 
-        ToolbarBaseActivity.hideLoading(this);
+        LoadingDialog.hide();
         errorShown = true;
     }
 
@@ -287,38 +300,38 @@ public class PurchaseActivity
     public final void showCartFragment() {
         if (!isRestoring) {
             getSupportFragmentManager()
-                    .n()
-                    .r(IdResources.purchase_container, CartFragment.newInstance(), CartFragment.LOG_TAG)
+                    .beginTransaction()
+                    .replace(IdResources.purchase_container, CartFragment.newInstance(), CartFragment.LOG_TAG)
                     .addToBackStack(CartFragment.LOG_TAG)
-                    .i();
+                    .commit();
         }
     }
 
     @Override
     public void injectDependencies() {
-        AppComponent.get().plus(MemberProvider.provide()).purchaseComponent().inject(this);
+        AppComponent.get().plus(MemberProvider.getMemberComponent()).purchaseComponent().inject(this);
     }
 
     /**
      * The fresh cart replaces the container without a back stack entry and has no enter animation.
      */
     public final void resetCart() {
-        dismissPending();
+        LoadingDialog.hide();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment cartFragment = fragmentManager.findFragmentByTag(CartFragment.LOG_TAG);
-        FragmentTransaction transaction = fragmentManager.n();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (cartFragment != null) {
-            transaction.p(cartFragment);
+            transaction.remove(cartFragment);
         }
 
         CartFragment freshCart = CartFragment.newInstance();
 
         transaction
                 .setCustomAnimations(0, AnimResources.step_pop_exit)
-                .r(IdResources.purchase_container, freshCart, freshCart.getFragmentTag())
-                .i();
+                .replace(IdResources.purchase_container, freshCart, freshCart.getFragmentTag())
+                .commit();
 
         // Changes currentStep only when a stepper exists. See updateStepIndicator.
         updateStepIndicator(STEP_0_CART);
@@ -327,8 +340,8 @@ public class PurchaseActivity
     public final void showDeliveryStep(int stepType) {
         final int previousStep = currentStep;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.f1(CartFragment.LOG_TAG, 0);
-        FragmentTransaction transaction = fragmentManager.n();
+        fragmentManager.popBackStack(CartFragment.LOG_TAG, 0);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         DeliveryFragment deliveryFragment = DeliveryFragment.newInstance(stepType);
         // Coming from cart or delivery (0–2), the step slides in. Coming back from summary or
@@ -340,9 +353,9 @@ public class PurchaseActivity
         }
 
         transaction
-                .r(IdResources.purchase_container, deliveryFragment, deliveryFragment.getFragmentTag())
+                .replace(IdResources.purchase_container, deliveryFragment, deliveryFragment.getFragmentTag())
                 .addToBackStack(deliveryFragment.getFragmentTag())
-                .i();
+                .commit();
 
         // The indicator shows delivery whether stepType is STEP_1_DELIVERY or STEP_2_PAYMENT.
         updateStepIndicator(STEP_1_DELIVERY);
@@ -357,17 +370,17 @@ public class PurchaseActivity
 
     public final void showSummaryStep() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.d1(SummaryFragment.TAG, 0);
+        fragmentManager.popBackStackImmediate(SummaryFragment.TAG, 0);
 
         SummaryFragment summaryFragment = (SummaryFragment) fragmentManager.findFragmentByTag(SummaryFragment.TAG);
         // An existing summary fragment found by tag is kept instead of being replaced.
         if (summaryFragment == null) {
             SummaryFragment fragment = SummaryFragment.newInstance();
-            fragmentManager.n()
+            fragmentManager.beginTransaction()
                     .setCustomAnimations(AnimResources.step_enter, AnimResources.step_exit, 0, AnimResources.step_pop_exit)
-                    .r(IdResources.purchase_container, fragment, fragment.getFragmentTag())
+                    .replace(IdResources.purchase_container, fragment, fragment.getFragmentTag())
                     .addToBackStack(fragment.getFragmentTag())
-                    .i();
+                    .commit();
         }
         updateStepIndicator(STEP_3_SUMMARY);
     }
@@ -409,16 +422,17 @@ public class PurchaseActivity
         viewModel = LifecycleExtensions.getViewModel(this, PurchaseViewModel.class, viewModelFactory);
 
         setContentView(LayoutResources.activity_purchase);
+        setupToolbar();
         bindViews();
 
-        viewModel.getState().i(this, this::handleState);
+        viewModel.getState().observe(this, this::handleState);
         viewModel.loadCartData();
 
         if (savedInstanceState != null) {
             // Defaults to the cart step when nothing was saved.
             currentStep = savedInstanceState.getInt(CURRENT_STEP_KEY, 0);
         }
-        getSupportFragmentManager().i(backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
         // Runs before stepIndicator exists, so on phones updateStepIndicator returns early here.
         // The stepper is set from currentStep just below.
         updateStepLabels();
@@ -459,7 +473,7 @@ public class PurchaseActivity
         }
 
         String fragmentTag = currentFragment.getTag();
-        if (PaymentFragment.TAG.equals(fragmentTag)) {
+        if (PaymentFragment.FRAGMENT_TAG.equals(fragmentTag)) {
             updateStepIndicator(STEP_4_PAYMENT);
         } else if (DeliveryFragment.TAG.equals(fragmentTag)) {
             updateStepIndicator(STEP_1_DELIVERY);
@@ -478,29 +492,29 @@ public class PurchaseActivity
         boolean isDeliveryRequired;
 
         if (DeviceUtils.isTablet(this)) {
-            String step1Title = "1. " + getTranslation(StringResources.purchase_step_cart);
+            String step1Title = "1. " + getLocalizedString(StringResources.purchase_step_cart);
             step1Text.setText(step1Title);
             step1Text.setTextColor(ContextCompat.getColor(this, AppResources.step_default));
             step1Text.setTypeface(FontManager.regular(this));
 
             isDeliveryRequired = cartDataSource.isDeliveryRequired();
             if (isDeliveryRequired) {
-                String step2Title = "2. " + getTranslation(StringResources.purchase_step_delivery);
+                String step2Title = "2. " + getLocalizedString(StringResources.purchase_step_delivery);
                 step2Text.setText(step2Title);
             } else {
-                String step2Title = "2. " + getTranslation(StringResources.purchase_step_details);
+                String step2Title = "2. " + getLocalizedString(StringResources.purchase_step_details);
                 step2Text.setText(step2Title);
             }
 
             step2Text.setTextColor(ContextCompat.getColor(this, AppResources.step_default));
             step2Text.setTypeface(FontManager.regular(this));
 
-            String step3Title = "3. " + getTranslation(StringResources.purchase_step_summary);
+            String step3Title = "3. " + getLocalizedString(StringResources.purchase_step_summary);
             step3Text.setText(step3Title);
             step3Text.setTextColor(ContextCompat.getColor(this, AppResources.step_default));
             step3Text.setTypeface(FontManager.regular(this));
 
-            String step4Title = "4. " + getTranslation(StringResources.purchase_step_payment);
+            String step4Title = "4. " + getLocalizedString(StringResources.purchase_step_payment);
             step4Text.setText(step4Title);
             step4Text.setTextColor(ContextCompat.getColor(this, AppResources.step_default));
             step4Text.setTypeface(FontManager.regular(this));
@@ -511,18 +525,18 @@ public class PurchaseActivity
             // like delivery. Step 4 highlights no label.
             switch (currentStep) {
                 case STEP_2_PAYMENT:
-                    String step2Title = "2. " + getTranslation(StringResources.purchase_step_details);
+                    String step2Title = "2. " + getLocalizedString(StringResources.purchase_step_details);
                     step2Text.setText(step2Title);
                 case STEP_1_DELIVERY:
-                    step2Text.setTextColor(ColorUtils.getPrimaryColor(this));
+                    step2Text.setTextColor(ColorUtils.getColor(this));
                     step2Text.setTypeface(FontManager.bold(this));
                     break;
                 case STEP_3_SUMMARY:
-                    step3Text.setTextColor(ColorUtils.getPrimaryColor(this));
+                    step3Text.setTextColor(ColorUtils.getColor(this));
                     step3Text.setTypeface(FontManager.bold(this));
                     break;
                 case STEP_0_CART:
-                    step1Text.setTextColor(ColorUtils.getPrimaryColor(this));
+                    step1Text.setTextColor(ColorUtils.getColor(this));
                     step1Text.setTypeface(FontManager.bold(this));
                 default:
                     break;
@@ -530,16 +544,16 @@ public class PurchaseActivity
         } else {
             switch (currentStep) {
                 case STEP_1_DELIVERY:
-                    setTitleText(StringFormatUtils.format("%s%s", "2. ", getTranslation(StringResources.purchase_step_delivery)));
+                    setToolbarTitle(StringFormatUtils.format("%s%s", "2. ", getLocalizedString(StringResources.purchase_step_delivery)));
                     break;
                 case STEP_2_PAYMENT:
-                    setTitleText(StringFormatUtils.format("%s%s", "2. ", getTranslation(StringResources.purchase_step_details)));
+                    setToolbarTitle(StringFormatUtils.format("%s%s", "2. ", getLocalizedString(StringResources.purchase_step_details)));
                     break;
                 case STEP_3_SUMMARY:
-                    setTitleText(StringFormatUtils.format("%s%s", "3. ", getTranslation(StringResources.purchase_step_summary)));
+                    setToolbarTitle(StringFormatUtils.format("%s%s", "3. ", getLocalizedString(StringResources.purchase_step_summary)));
                     break;
                 default:
-                    setTitleText(StringFormatUtils.format("%s%s", "1. ", getTranslation(StringResources.purchase_step_cart)));
+                    setToolbarTitle(StringFormatUtils.format("%s%s", "1. ", getLocalizedString(StringResources.purchase_step_cart)));
                     break;
             }
 

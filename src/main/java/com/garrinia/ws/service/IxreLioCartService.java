@@ -3,7 +3,9 @@ package com.garrinia.ws.service;
 import com.garrinia.features.cart.QueueProduct;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
+import com.garrinia.ws.callbacks.cart.GetCartCrossSellCallbacks;
 import com.garrinia.ws.callbacks.cart.GetOrdersByBatchIdCallbacks;
+import com.garrinia.ws.model.CartCrossSellResult;
 import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.result.cart.AddProductsResult;
@@ -76,6 +78,15 @@ public final class IxreLioCartService {
                 callback,
                 GetOrdersByBatchIdResult.class,
                 String.format(Locale.US, "%s/2.0/cart/getordersbybatchid/%d", WebService.getDataHost(), batchId),
+                true);
+    }
+
+    /** The products the member's cart suggests next to its own. */
+    public static void getCartCrossSell(Requestable requestable, GetCartCrossSellCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                CartCrossSellResult.class,
+                String.format(Locale.US, "%s/2.0/cart/getcartcrosssell", WebService.getDataHost()),
                 true);
     }
 }

@@ -33,7 +33,7 @@ import com.garrinia.StringResources;
 import com.garrinia.analytics.base.eventbus.EventBus;
 import com.garrinia.analytics.base.eventbus.events.CartPageEvent;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
 import com.garrinia.core.utils.HtmlUtils;
 import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.datasource.AppComponent;
@@ -62,11 +62,10 @@ import com.garrinia.model.CartDetail;
 import com.garrinia.model.Member;
 import com.garrinia.model.PaymentCartInfo;
 import com.garrinia.remote.CatalogProductStockRemoteStore;
-import com.garrinia.tracking.mixpanel.MixpanelEvents;
 import com.garrinia.ui.anim.AnimationEndListener;
 import com.garrinia.ui.widget.formatedview.FormatedButton;
 import com.garrinia.utils.FragmentNavigator;
-import com.garrinia.utils.PriceFormatter;
+import api.result.PriceFormatter;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.TextViewUtils;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
@@ -78,15 +77,17 @@ import com.garrinia.ws.service.IxreLioCartService;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.a;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
+import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * First step of the purchase pipeline (step index 0). It renders the cart operations, the price
@@ -133,7 +134,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	public CartCrossSellResult.CartCrossSell crossSell;
 
 	public CartCallback callback;
-	public a disposables = new a();
+	public CompositeDisposable disposables = new CompositeDisposable();
 	/**
 	 * Operations the current cross-sell was loaded for; renderOperations compares them to decide
 	 * whether to reuse it or reload.
@@ -152,18 +153,22 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	@Override
 	public boolean trackScreen() {
 		if (!cartData.isSummaryHidden()) {
-			MixpanelEvents.cartEvent("Load Cart Page", cartData.getCartReference(), cartData.getItemCount(), cartData.getProductsAmount(), cartData.getOperations())
-					.withOneClickEnabled(cartData.isOneClickEnabled())
-					.withOneClickInfo(cartData.getOneClickInfo())
-					.send(getContext());
+			MixpanelTracker.MixpanelEvent.action("Load Cart Page")
+					.property("Cart Reference", cartData.getCartReference())
+					.property("Number of Items", cartData.getItemCount())
+					.property("Products Amount", cartData.getProductsAmount())
+					.property("Number of Sales", cartData.getOperations().size())
+					.property("One Click Enabled", cartData.isOneClickEnabled())
+					.property("One Click Info", cartData.getOneClickInfo())
+					.track(getContext());
 			EventBus.post(new CartPageEvent(cartData.getItemCount(), cartData.getTotalAmount()));
 		}
-		return super.trackScreen();
+		return PurchaseFragmentInterface.super.trackScreen();
 	}
 
 	@Override
 	public void injectDependencies() {
-		AppComponent.builder().memberComponent(MemberProvider.get()).build().inject(this);
+		AppComponent.builder().memberComponent(MemberProvider.getMemberComponent()).build().inject(this);
 	}
 
 	@Override
@@ -222,7 +227,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		if (null == activity) {
 			return;
 		}
-		activity.startActivity(PaymentActivity.newIntent(activity, url));
+		activity.startActivity(PaymentActivity.createUrlIntent(activity, url));
 		// Finishing the host removes it from the back stack, so leaving payment does not return to
 		// this cart.
 		activity.finish();
@@ -236,7 +241,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		try {
 			callback = (CartCallback) context;
 		} catch (ClassCastException e) {
-			timber.log.a.g(e, LOG_TAG);
+			Timber.e(e, LOG_TAG);
 		}
 	}
 
@@ -254,7 +259,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 
 	@Override
 	public void onDestroyView() {
-		disposables.e();
+		disposables.clear();
 		super.onDestroyView();
 	}
 
@@ -442,17 +447,17 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	}
 
 	private void onCartDeleted() {
-		LoadingDialog.dismiss();
+		LoadingDialog.hide();
 		refresh();
 	}
 	//endregion
 
 	public final void validateOrder() {
 		if (null != callback) {
-			MixpanelTracker.Companion.newEvent("Validate my order Cart page")
-					.withOneClickEnabled(cartData.isOneClickEnabled())
-					.withOneClickInfo(cartData.getOneClickInfo())
-					.send(getContext());
+			MixpanelTracker.MixpanelEvent.action("Validate my order Cart page")
+					.property("One Click Enabled", cartData.isOneClickEnabled())
+					.property("One Click Info", cartData.getOneClickInfo())
+					.track(getContext());
 			callback.onValidateOrder();
 		}
 	}
@@ -463,7 +468,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	 */
 	public final void toggleDeleteMode() {
 		if (deleteMode) {
-			MixpanelTracker.Companion.newEvent("Cart deleted").send(getContext());
+			MixpanelTracker.MixpanelEvent.action("Cart deleted").track(getContext());
 			deleteCart();
 		} else {
 			deleteMode = true;
@@ -586,7 +591,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		// re-renders.
 		CartNotification.setVisible(false);
 		cartDetailStore.setCartDetail(cartDetail);
-		ToolbarBaseActivity.updateCartCount(getRequestContext());
+		ToolbarBaseActivity.updateCartBadge(getRequestContext());
 		refresh();
 	}
 
@@ -594,8 +599,8 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		// The dialog is dismissed in onCartDeleted once the cart is cleared.
 		LoadingDialog.show(getContext());
 		Disposable disposable = cartService.clearCart(this)
-				.z(this::onCartDeleted, timber.log.a::f);
-		disposables.b(disposable);
+				.subscribe(this::onCartDeleted, Timber::e);
+		disposables.add(disposable);
 	}
 
 	public final void renderOperations() {
@@ -722,10 +727,10 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		LoadingDialog.show(context);
 		Disposable subscription = cartService
 				.addDeliveryPass(deliveryPassProduct.getProductId(), deliveryPassProduct.getProductFamilyId())
-				.J(Schedulers.b())
-				.B(AndroidSchedulers.mainThread())
-				.H(this::handleCartOperation, this::handleDeleteError);
-		disposables.b(subscription);
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::handleCartOperation, this::handleDeleteError);
+		disposables.add(subscription);
 
 		return Unit.INSTANCE;
 	}
@@ -735,7 +740,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	 * screen.
 	 */
 	public final void handleCartOperation(CartResult result) throws IOException {
-		LoadingDialog.dismiss();
+		LoadingDialog.hide();
 		new CartOperationLoader()
 				.setListener(this::onCartLoaded)
 				.load(result);
@@ -746,8 +751,8 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 	 * errorHandler.
 	 */
 	public final void handleDeleteError(Throwable throwable) {
-		LoadingDialog.dismiss();
-		errorHandler.handle(getContext(), throwable);
+		LoadingDialog.hide();
+		errorHandler.show(requireActivity(), throwable);
 	}
 
 	/**
@@ -777,7 +782,8 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		// Cleared first so the highlighted price replaces the previous text.
 		totalPriceView.setText("");
 		int colorHighlightError = ColorUtils.getErrorColor(context);
-		TextViewUtils.setHighlightedText(totalPriceView, PriceFormatter.format(cartData.getTotalAmount(), context), colorHighlightError);
+		String totalPrice = PriceFormatter.formatPrice(cartData.getTotalAmount(), context);
+		TextViewUtils.setColoredText(totalPriceView, "%s", Typeface.NORMAL, colorHighlightError, totalPrice);
 		if (ocpView != null) {
 			ocpView.reset();
 		}
@@ -790,7 +796,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 			discountLabel.setVisibility(View.VISIBLE);
 			discountValue.setVisibility(View.VISIBLE);
 			discountLabel.setText(getLocalizedString(StringResources.cart_discount));
-			discountValue.setText(PriceFormatter.format(cartData.getDiscountAmount(), getContext()));
+			discountValue.setText(PriceFormatter.formatPrice(cartData.getDiscountAmount(), getContext()));
 			boolean useEligibleDiscountPrice = false;
 			// If any operation is eligible, the discount is drawn in the error color with the
 			// FontManager typeface.
@@ -801,7 +807,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 				}
 			}
 			if (useEligibleDiscountPrice) {
-				discountValue.setTextColor(ContextCompat.d(getContext(), ColorResources.error));
+				discountValue.setTextColor(ContextCompat.getColor(getContext(), ColorResources.error));
 				discountValue.setTypeface(FontManager.getTypeface(this.getContext()));
 			}
 		} else {
@@ -818,20 +824,20 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 			// If both bounds are reported, the too-low message wins because it is written last.
 			if (paymentCartInfo.isTooHighCartAmountPrice()) {
 				amountWarningLabel.setVisibility(View.VISIBLE);
-				String maxBound = PriceFormatter.format(paymentCartInfo.getMaxBoundCartPrice(), getHostActivity());
+				String maxBound = PriceFormatter.formatPrice(paymentCartInfo.getMaxBoundCartPrice(), getHostActivity());
 				rawMessage = String.format(ResourceUtils.getString(StringResources.cart_amount_too_high, getHostActivity()), maxBound);
 				diffMessage = ResourceUtils.getString(StringResources.cart_amount_too_high_highlight, getHostActivity());
 			}
 
 			if (paymentCartInfo.isTooLowCartAmountPrice()) {
 				amountWarningLabel.setVisibility(View.VISIBLE);
-				String minBound = PriceFormatter.format(paymentCartInfo.getMinBoundCartPrice(), getHostActivity());
+				String minBound = PriceFormatter.formatPrice(paymentCartInfo.getMinBoundCartPrice(), getHostActivity());
 				rawMessage = String.format(ResourceUtils.getString(StringResources.cart_amount_too_low, getHostActivity()), minBound);
 				diffMessage = ResourceUtils.getString(StringResources.cart_amount_too_low_highlight, getHostActivity());
 			}
 
 			if (!TextUtils.isEmpty(rawMessage)) {
-				TextViewUtils.StyledText warningText = new TextViewUtils.StyledText(rawMessage);
+				SpannableString warningText = new SpannableString(rawMessage);
 				// The highlight string must appear inside the formatted message, since indexOf
 				// returns -1 otherwise. Example: "Minimum amount is 20 €" with highlight "Minimum
 				// amount" bolds characters 0 to 14.

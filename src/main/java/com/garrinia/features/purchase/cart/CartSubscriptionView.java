@@ -2,15 +2,15 @@ package com.garrinia.features.purchase.cart;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.graphics.drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.util.AttributeSet;
 
 import com.garrinia.R;
 import com.garrinia.ui.widget.formatedview.FormatedTextView;
-import com.garrinia.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.utils.MessageKeyResolver;
-import com.garrinia.utils.PriceFormatter;
+import api.result.PriceFormatter;
 
 public class CartSubscriptionView extends FormatedTextView {
 
@@ -25,7 +25,7 @@ public class CartSubscriptionView extends FormatedTextView {
    }
 
    public CartSubscriptionView(Context context, AttributeSet attrs, int defStyleAttr) {
-      super(context, attrs, defStyleAttr);
+      super(context, attrs);
       setupIcon();
    }
 
@@ -50,11 +50,10 @@ public class CartSubscriptionView extends FormatedTextView {
 
       // The price is formatted once and reused in the message and as a highlight target, so both
       // strings match.
-      String priceText = PriceFormatter.format(
+      String priceText = PriceFormatter.formatCurrency(
             subscriptionPrice,
             getContext(),
-            true,
-            null
+            true
       );
 
       String payAmountMessage = MessageKeyResolver.resolve(

@@ -27,6 +27,15 @@ public class WebViewDialogFragment extends CoreDialogFragment {
 
   public String url;
 
+  /** The dialog showing the page at {@code url}. */
+  public static WebViewDialogFragment newInstance(String url) {
+    WebViewDialogFragment fragment = new WebViewDialogFragment();
+    Bundle arguments = new Bundle();
+    arguments.putString(ARG_URL_KEY, url);
+    fragment.setArguments(arguments);
+    return fragment;
+  }
+
   public VPWebView webView;
 
   @Override

@@ -1,0 +1,4 @@
+package com.garrinia.features.product.detail
+
+/** Which product page to open: a family of a sale. */
+data class ProductDetailArgs(val operationId: String, val productFamilyId: String)
