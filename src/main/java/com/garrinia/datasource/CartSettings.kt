@@ -4,7 +4,8 @@ import android.content.Context
 
 /**
  * The cart's display settings: the sale the member shops in now (its operation id, 0 for none) and
- * whether the cart groups its products by sale with each sale but the current one folded.
+ * whether the cart groups its products by sale with each sale but the current one folded (off
+ * while nothing sets it).
  */
 class CartSettings(context: Context) {
 
@@ -12,7 +13,7 @@ class CartSettings(context: Context) {
 
     fun getCurrentOperationId(): Int = preferences.getInt(KEY_CURRENT_OPERATION, 0)
 
-    fun isMultiOperationEnabled(): Boolean = preferences.getBoolean(KEY_MULTI_OPERATION, true)
+    fun isMultiOperationEnabled(): Boolean = preferences.getBoolean(KEY_MULTI_OPERATION, false)
 
     private companion object {
         const val PREFERENCES = "com.garrinia.datasource.CartSettings"

@@ -13,8 +13,9 @@ import com.garrinia.ws.service.WebService;
 
 /**
  * The one-click payment panel: the amount to pay with the member's saved card, its pay button
- * (the one-click payment page), a more-options link and the way back to the classic cart. The cart
- * shows two of them on phones (index 0 at the top, 1 below the details).
+ * (the one-click payment's confirmation page, which the payment screen shows), a more-options
+ * link and the way back to the classic cart. The cart shows two of them on phones (index 0 at the
+ * top, 1 below the details).
  */
 public class OcpView extends LinearLayout {
 
@@ -70,6 +71,6 @@ public class OcpView extends LinearLayout {
     private void pay() {
         // One tap only: the panel waits for the payment page.
         payButton.setEnabled(false);
-        listener.startPayment(WebService.getDataHost() + "/2.0/payment/form?oneClick=1&amount=" + amount);
+        listener.startPayment(WebService.getDataHost() + "/2.0/payment/oneclick/confirmation?amount=" + amount);
     }
 }
