@@ -59,5 +59,6 @@ final class Backend {
         PaymentBackend.register(server);
         PurchaseDeliveryBackend.register(server);
         CartAddressBackend.register(server);
+        PurchaseCartBackend.register(server);
     }
 }
