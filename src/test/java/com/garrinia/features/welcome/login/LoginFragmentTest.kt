@@ -13,6 +13,7 @@ import com.garrinia.features.base.BaseActivity
 import com.garrinia.model.FbUser
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +53,7 @@ class LoginFragmentTest {
         override fun completeFacebookProfile(user: FbUser) = Unit
     }
 
+    @Before
     @After
     fun forgetTheMember() {
         val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
