@@ -26,31 +26,31 @@ import com.dornero.cart.presentation.model.CartEvent
 import com.dornero.cart.presentation.model.CartViewState
 import com.dornero.cart.ui.adapter.CartItemsListAdapter
 import com.dornero.lorvito.atom.dialog.LorviToDialogBuilder
-import com.dornero.lorvito.atom.notification.NotificationType
-import com.dornero.ixrelio.abstraction.dto.Promotion
+import app.notification.NotificationType
+import com.dornero.promotion.abstraction.dto.Promotion
 import com.dornero.ixrelio.abstraction.view.CocoPage
 import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.IxreLioCartExpiredContract
 import com.dornero.ixrelio.common.IxreLioRouter
 import com.dornero.ixrelio.common.adapter.shipping.ShippingAdapter
-import com.dornero.ixrelio.common.ext.setAmountText
-import com.dornero.ixrelio.common.utils.PriceFormatter
+import translation.format.bindPriceText as setAmountText
+import api.result.PriceFormatter
 import com.dornero.ixrelio.common.view.IxreLioResumeView
 import com.dornero.premium.ext.replacePremiumBanner
-import com.dornero.premium.ui.PremiumBannerConfig
-import com.dornero.premium.ui.PremiumBannerPosition
+import loyalty.LoyaltyBannerConfiguration as PremiumBannerConfig
+import loyalty.BannerSeparatorPosition as PremiumBannerPosition
 import com.dornero.premium.ui.PremiumFragmentProvider
 import com.dornero.premium.ui.banner.PremiumBannerFragment
 import com.dornero.promotion.ui.PromotionViewState
-import com.dornero.promotion.ui.SeparatorPosition
+import app.promotions.resume.SeparatorPosition
 import com.dornero.seltano.fragment.CoreFragment
-import com.dornero.seltano.imageloader.loadImage
+import com.dornero.seltano.imageloader.load
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.ViewUtils
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
-import com.garrinia.core.utils.kotlinx.android.view.updatePaddingBottom
+import api.result.DeviceUtils
+import viewutils.ScrollViewUtils as ViewUtils
+import app.listeners.hide
+import app.listeners.show
+import androidx.core.view.updatePadding
 import com.garrinia.core.utils.kotlinx.lang.formatPlaceholders
 import com.garrinia.utils.ResourceUtils
 import javax.inject.Inject
@@ -72,15 +72,15 @@ class CartItemsFragment :
      * onAttachFragment, so a restored dialog gets it as well.
      */
     inner class EditCartActions : EditCartDialogFragment.SingleButtonCallback {
-        override fun onDelete(cartSummaryItem: CartSummaryItem) {
+        override fun onSecondaryAction(cartSummaryItem: CartSummaryItem) {
             viewModel.deleteItem(cartSummaryItem)
         }
 
-        override fun onUpdate(cartSummaryItem: CartSummaryItem) {
+        override fun onPrimaryAction(cartSummaryItem: CartSummaryItem) {
             viewModel.updateItem(cartSummaryItem)
         }
 
-        override fun onCancel(cartSummaryItem: CartSummaryItem) {
+        override fun onTertiaryAction(cartSummaryItem: CartSummaryItem) {
             viewModel.cancelEdit(cartSummaryItem)
         }
     }
@@ -130,7 +130,7 @@ class CartItemsFragment :
      */
     lateinit var cartItemsListAdapter: CartItemsListAdapter
 
-    override fun injectDependencies() {
+    override fun initViews() {
         CartInjector.getComponent().inject(this)
     }
 
@@ -202,8 +202,8 @@ class CartItemsFragment :
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         when (childFragment) {
-            is EditCartDialogFragment -> childFragment.setCallback(EditCartActions())
-            is EditLoyaltyDialogFragment -> childFragment.setCallback(this)
+            is EditCartDialogFragment -> childFragment.setSingleButtonCallback(EditCartActions())
+            is EditLoyaltyDialogFragment -> childFragment.setSingleButtonCallback(this)
             else -> Unit
         }
     }
@@ -277,7 +277,7 @@ class CartItemsFragment :
         }
     }
 
-    override fun onContinueActionClick() {
+    override fun onContinueAction() {
         // prepareCheckout must run first; getCheckoutData is read right after it from the same
         // view model.
         viewModel.prepareCheckout(cartItemsListAdapter.currentList)
@@ -286,6 +286,16 @@ class CartItemsFragment :
 
     override fun onRemoveItemClick(itemId: String) {
         viewModel.removeItem(itemId)
+    }
+
+    /** The loyalty dialog's confirmation takes the loyalty product out of the cart. */
+    override fun onSubmit(loyaltyId: String) {
+        viewModel.removeItem(loyaltyId)
+    }
+
+    /** Reading the cart again answers the expired cart, which the host is then told of. */
+    override fun onCartExpired() {
+        viewModel.loadCart()
     }
 
     private fun getPremiumPosition() = when {
@@ -419,15 +429,15 @@ class CartItemsFragment :
 
         // On phones the total is shown in the bottom summaries; on tablets that bar hides it.
         if (DeviceUtils.isTablet(requireContext()).not()) {
-            getBinding().cartBottomSummaries.showTotal()
+            getBinding().cartBottomSummaries.showPriceLine()
             getBinding().cartBottomSummaries.setTotalSaving(state.totalSaving)
             getBinding().cartBottomSummaries.setTotalAmount(state.totalAmount)
         } else {
-            getBinding().cartBottomSummaries.hideTotal()
+            getBinding().cartBottomSummaries.hidePriceLine()
         }
 
         getBinding().ticketLayout.costResume.cartValue.text =
-            PriceFormatter.format(state.cartValue, context)
+            PriceFormatter.formatPrice(state.cartValue, context)
         getBinding().ticketLayout.costResume.cartValueMSRP.apply {
             setAmountText(state.msrp)
         }
@@ -444,7 +454,7 @@ class CartItemsFragment :
             )
         }
         getBinding().ticketLayout.costResume.totalValue.text =
-            PriceFormatter.format(state.totalAmount, context)
+            PriceFormatter.formatPrice(state.totalAmount, context)
 
         getBinding().ticketLayout.premiumFragment.also {
             // The previous banner is passed in and the returned one kept, so the next content
@@ -459,7 +469,7 @@ class CartItemsFragment :
         }
 
         setupPromotionView(viewState = state.promotionViewState)
-        getBinding().scrollView.H(0, 0)
+        getBinding().scrollView.smoothScrollTo(0, 0)
 
         requireContext().notifyCartShown()
     }
@@ -494,7 +504,7 @@ class CartItemsFragment :
         // before the empty view is made visible and animated in.
         with(getBinding()) {
 
-            emptyCartInclude.backgroundEmpty.loadImage(imageUrl)
+            emptyCartInclude.backgroundEmpty.load(imageUrl)
 
             cartFragmentContract.showLoader(false)
 
@@ -512,8 +522,8 @@ class CartItemsFragment :
     private fun setupInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(getBinding().emptyCartInclude.emptyCartContainer) { _, insets ->
             with(getBinding().emptyCartInclude.emptyRootContent) {
-                updatePaddingBottom(insets.m())
-                insets.c()
+                updatePadding(bottom = insets.systemWindowInsetBottom)
+                insets.consumeSystemWindowInsets()
             }
         }
     }
@@ -583,7 +593,7 @@ class CartItemsFragment :
 
     private fun onBackClick(view: View) {
         // hostActivity may return null, in which case nothing happens.
-        hostActivity()?.finish()
+        activity?.finish()
     }
 
     private fun onEmptyCartActionClick(view: View) {
@@ -598,7 +608,7 @@ class CartItemsFragment :
      * Lets the empty-cart content draw under a transparent status bar.
      */
     private fun setStatusBarTransparent() {
-        hostActivity()?.let { activity ->
+        activity?.let { activity ->
             val window = activity.window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -670,12 +680,12 @@ class CartItemsFragment :
         // Shown in childFragmentManager under a fixed tag so onAttachFragment can reattach its
         // callback.
         EditLoyaltyDialogFragment.newInstance(name)
-            .showDialog(childFragmentManager, EditLoyaltyDialogFragment.dialogTag())
+            .show(childFragmentManager, EditLoyaltyDialogFragment.TAG)
     }
 
     private fun showEditCartDialog(item: CartSummaryItem) {
         EditCartDialogFragment.newInstance(item)
-            .showDialog(childFragmentManager, EditCartDialogFragment.dialogTag())
+            .show(childFragmentManager, EditCartDialogFragment.TAG)
     }
 
     override fun onRetry() {

@@ -16,6 +16,8 @@ import com.dornero.lorvito.atom.notification.LorviToNotification
 import com.dornero.ixrelio.abstraction.v3.CartNature
 import com.dornero.ixrelio.abstraction.v3.CartState
 import com.dornero.ixrelio.abstraction.v3.Payment
+import com.dornero.cart.presentation.model.CartCheckoutData
+import com.dornero.cart.ui.CartFragmentContract
 import com.dornero.ixrelio.common.CartStatusNotificator
 import com.dornero.ixrelio.common.CheckoutFragmentContract
 import com.dornero.ixrelio.common.IxreLioFragmentContract
@@ -63,6 +65,7 @@ class IxreLioActivity :
     CheckoutFragmentContract,
     LegacyCheckoutFragmentContract,
     CartStatusNotificator,
+    CartFragmentContract,
     SyteNoHardModal {
 
     lateinit var binding: NotificationToolbarBinding
@@ -301,6 +304,40 @@ class IxreLioActivity :
             sheet.show(fragmentManager, SyteNoBottomSheet.TAG)
         }
     }
+
+    override fun notifyError() = showError()
+
+    // region Cart items screen (CartFragmentContract)
+    override fun setLoading(isLoading: Boolean) = setLoadingVisible(isLoading)
+
+    override fun setEmpty(isEmpty: Boolean) {
+        if (isEmpty) showEmptyState()
+    }
+
+    /** The cart items screen redraws its rows itself: nothing is left to do here. */
+    override fun updateItem(position: Int, itemModel: NotificationType, isEditingCartItemEnabled: Boolean) = Unit
+
+    override fun setRefreshing(isVisible: Boolean) = setLoadingVisible(isVisible)
+
+    override fun onScrollAtTop() = binding.toolbar.setElevationEnabled(false)
+
+    override fun onScrollAwayFromTop() = binding.toolbar.setElevationEnabled(true)
+
+    override fun showLoader(isVisible: Boolean) = setLoadingVisible(isVisible)
+
+    override fun showNotification(textRes: Int, notificationType: NotificationType, isConnectionError: Boolean) =
+        showFragmentError(textRes, notificationType, isConnectionError)
+
+    override fun goToCheckout(checkoutData: CartCheckoutData) = navigateToCart(
+        checkoutData.isAddressSet,
+        checkoutData.deliveryGroupId,
+        checkoutData.cartNature,
+        checkoutData.isSelectiveCheckoutAllowed,
+    )
+
+    /** The toolbar shows over the cart's content only; the empty cart and the error take the screen. */
+    override fun setContentDisplayed(isDisplayed: Boolean) = setToolbarVisible(isDisplayed)
+    // endregion
 
     // region View functions
     override fun showEmptyState() {

@@ -15,3 +15,11 @@ object CartExtensions {
         LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("INTENT_ACTION_RESET_RESERVATION"))
     }
 }
+
+/**
+ * Tells the screens that show the cart (toolbars, cart icons) that the cart was just read and
+ * shown, so they read it again.
+ */
+fun Context.notifyCartShown() {
+    LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("INTENT_ACTION_UPDATE_CART"))
+}
