@@ -17,6 +17,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,16 +64,21 @@ class CartItemsFragmentTest {
         }
     }
 
-    @Test
-    fun showsTheCartAndItsPlusButtonAddsAUnitAtTheServer() {
-        call("POST", "cartproxy/v1/item", """{"product_id":"777","quantity":2}""")
+    /** The cart screen opens its summary first; the items screen takes its place. */
+    private fun startItemsScreen(): Pair<IxreLioActivity, CartItemsFragment> {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val intent = IxreLioIntentBuilder(ApplicationComponentHolder.component.getLinkRouter()).build(host)
         val cart = Robolectric.buildActivity(IxreLioActivity::class.java, intent).setup().also { cartScreen = it }.get()
-        // The cart screen opens its summary first; the items screen takes its place.
         shadowOf(Looper.getMainLooper()).idle()
         val items = CartItemsFragment()
         cart.supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, items).commitNow()
+        return cart to items
+    }
+
+    @Test
+    fun showsTheCartAndItsPlusButtonAddsAUnitAtTheServer() {
+        call("POST", "cartproxy/v1/item", """{"product_id":"777","quantity":2}""")
+        val (cart, items) = startItemsScreen()
 
         val list = { items.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(CartR.id.cart_items_list)!! }
         val quantity = { list().findViewById<TextView>(CartR.id.cart_item_quantity)?.text?.toString() }
@@ -89,5 +95,29 @@ class CartItemsFragmentTest {
 
         assertEquals("3", quantity())
         assertEquals(PriceFormatter.formatPrice(30.0, cart), view.findViewById<TextView>(CartR.id.total_value)!!.text.toString())
+    }
+
+    /** A unit more than the stock is refused: the screen says so and the cart keeps its quantity. */
+    @Test
+    fun aUnitBeyondTheStockIsRefusedWithItsNotification() {
+        // The stand-in's "Cotton tee" S (3101) has 4 in stock.
+        call("POST", "cartproxy/v1/item", """{"product_id":"3101","quantity":4}""")
+        val (cart, items) = startItemsScreen()
+        val list = { items.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(CartR.id.cart_items_list)!! }
+        val quantity = { list().findViewById<TextView>(CartR.id.cart_item_quantity)?.text?.toString() }
+        waitFor { quantity() == "4" }
+
+        list().findViewById<View>(CartR.id.cart_item_increase)!!.performClick()
+        val refusal = cart.getString(CartR.string.cart_not_enough_in_stock)
+        waitFor { texts(cart.binding.notification).contains(refusal) }
+
+        assertTrue(texts(cart.binding.notification).contains(refusal))
+        assertEquals("4", quantity())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
