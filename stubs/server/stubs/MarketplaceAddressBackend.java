@@ -14,7 +14,8 @@ import java.util.Map;
  * and the add and update of an address, each answered with the whole book. An address needs a name, a first and last
  * name, a street, a zip code, a city and a phone number (digits, an optional leading +); a refused one answers
  * result 2 with the refused field's name as its message key. A new address gets the next sequence; an update names
- * the address by its sequence.
+ * the address by its sequence. The marketplace cart's delivery address step reads the same book (mkt/cart/3.1), moves
+ * the favourite (2.0/member/setfavoriteaddress) and sets the cart's delivery address (3.0/mktcart/Address/delivery).
  */
 public final class MarketplaceAddressBackend {
 
@@ -58,6 +59,42 @@ public final class MarketplaceAddressBackend {
                 return StubServer.Response.ok(answer().toString());
             }
         });
+        // The funnel's delivery address step: the book as the marketplace cart gives it, the favourite address, and
+        // the cart's delivery address (an address of the book, named by its sequence; else result 2).
+        server.route("GET", "(?:frontservices/)?mkt/cart/3\\.1/address/getaddressbook/(\\d+)", (path, query, body) -> {
+            synchronized (MarketplaceAddressBackend.class) {
+                JsonObject book = new JsonObject();
+                book.add("addressBook", answer().get("datas"));
+                JsonObject result = new JsonObject();
+                result.addProperty("result", 1);
+                result.add("datas", book);
+                return StubServer.Response.ok(result.toString());
+            }
+        });
+        server.route("GET", "(?:frontservices/)?2\\.0/member/setfavoriteaddress/(\\d+)", (path, query, body) -> {
+            int sequence = Integer.parseInt(path.group(1));
+            synchronized (MarketplaceAddressBackend.class) {
+                if (!book.containsKey(sequence)) {
+                    return refused("sequence");
+                }
+                book.forEach((key, address) -> address.addProperty("isFavorite", key == sequence));
+                return StubServer.Response.ok(answer().toString());
+            }
+        });
+        server.route("POST", "(?:frontservices/)?3\\.0/mktcart/Address/(?:delivery|deliveryRemovingIncompatibleProducts)", (path, query, body) -> {
+            JsonObject address = JsonParser.parseString(body).getAsJsonObject();
+            JsonObject result = new JsonObject();
+            synchronized (MarketplaceAddressBackend.class) {
+                int sequence = address.has("sequence") ? address.get("sequence").getAsInt() : -1;
+                boolean known = book.containsKey(sequence);
+                if (known) {
+                    deliveryAddress = book.get(sequence);
+                }
+                result.addProperty("result", known ? 1 : 2);
+                result.addProperty("datas", known);
+            }
+            return StubServer.Response.ok(result.toString());
+        });
         server.route("POST", "(?:frontservices/)?2\\.0/member/updatememberaddress", (path, query, body) -> {
             JsonObject address = JsonParser.parseString(body).getAsJsonObject();
             synchronized (MarketplaceAddressBackend.class) {
@@ -75,6 +112,14 @@ public final class MarketplaceAddressBackend {
         });
     }
 
+    /** The marketplace cart's delivery address, once the funnel's delivery address step has set one. */
+    static JsonObject deliveryAddress;
+
+    /** The cart's delivery address, or null (for tests). */
+    public static synchronized JsonObject deliveryAddress() {
+        return deliveryAddress;
+    }
+
     /** The book's addresses (for tests). */
     public static synchronized List<JsonObject> addresses() {
         return List.copyOf(book.values());
@@ -83,6 +128,7 @@ public final class MarketplaceAddressBackend {
     /** Empties the book (for tests). */
     public static synchronized void clear() {
         book.clear();
+        deliveryAddress = null;
         nextSequence = 1;
     }
 

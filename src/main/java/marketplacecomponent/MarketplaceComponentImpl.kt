@@ -13,6 +13,14 @@ import com.garrinia.marketplace.utils.DiscountCalculator
 import com.garrinia.marketplace.purchase.address.AddressActivityModule
 import com.garrinia.marketplace.purchase.address.MktAddressComponent
 import com.garrinia.marketplace.purchase.cgv.MktTermsOfSalesActivity
+import com.garrinia.marketplace.purchase.deliveryaddress.ChooseAddressComponent
+import com.garrinia.marketplace.purchase.deliveryaddress.ChooseAddressModule
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeComponent
+import com.garrinia.marketplace.purchase.deliverymode.DeliveryModeModule
+import com.garrinia.marketplace.purchase.payment.PaymentComponent
+import com.garrinia.marketplace.purchase.payment.PaymentModule
+import com.garrinia.marketplace.purchase.summary.SummaryComponent
+import com.garrinia.marketplace.purchase.summary.SummaryModule
 import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
@@ -46,6 +54,18 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     /** The marketplace cart's services, on the member's data-host client. */
     val cartServiceProvider: Provider<CartServiceRetrofit> =
         Provider { memberComponent.getDataRetrofit().create(CartServiceRetrofit::class.java) }
+
+    /** The funnel's summary step's graph, with its presenter made for the step of [module]. */
+    fun module(module: SummaryModule) = SummaryComponent(this, module)
+
+    /** The funnel's payment step's graph, with its presenter made for the step of [module]. */
+    fun paymentComponent(module: PaymentModule) = PaymentComponent(this, module)
+
+    /** The funnel's delivery mode step's graph, with its presenter made for the step of [module]. */
+    fun deliveryModeComponent(module: DeliveryModeModule) = DeliveryModeComponent(this, module)
+
+    /** The funnel's delivery address step's graph, with its presenter made for the step of [module]. */
+    fun plus(module: ChooseAddressModule) = ChooseAddressComponent(this, module)
 
     /** The address form's graph, with its presenter made for the form of [module]. */
     fun addressComponent(module: AddressActivityModule) = MktAddressComponent(this, module)

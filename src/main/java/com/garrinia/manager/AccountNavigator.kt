@@ -3,6 +3,7 @@ package com.garrinia.manager
 import account.link.AccountActivityLink
 import account.link.AccountPage
 import android.app.Activity
+import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.R
@@ -23,6 +24,13 @@ object AccountNavigator {
     @JvmStatic
     fun openLogin(activity: Activity) {
         activity.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(activity, LoginActivityLink()))
+    }
+
+    /** Opens the sign-in screen from a screen's context; nothing once the screen has gone. */
+    @JvmStatic
+    fun navigateToSignIn(context: Context?) {
+        context ?: return
+        context.startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(context, LoginActivityLink()))
     }
 
     /** A missing message shows the dialog with no text. */

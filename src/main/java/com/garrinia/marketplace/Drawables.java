@@ -8,4 +8,5 @@ public final class Drawables {
     public static int partner = R.drawable.mkt_assurance_image;
     public static int returnIcon = R.drawable.mkt_assurance_image;
     public static int qos = R.drawable.mkt_assurance_image;
+    public static int name_label_icon = R.drawable.mkt_name_label_icon;
 }

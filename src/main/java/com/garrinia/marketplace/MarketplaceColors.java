@@ -11,4 +11,5 @@ public final class MarketplaceColors {
     public static int requiredField = R.color.mkt_required_field;
     public static int other_products_background = R.color.mkt_other_products_background;
     public static int gridBackground = R.color.mkt_pictures_grid_background;
+    public static int purchaseBackground = R.color.mkt_purchase_background;
 }

@@ -17,4 +17,13 @@ public final class MarketplaceLayouts {
     public static int pictureItem = R.layout.item_product_picture;
     public static int activityMktTermsOfSales = R.layout.activity_mkt_terms_of_sales;
     public static int activityPickupPoints = R.layout.activity_pickup_points;
+    public static int activityMktPurchase = R.layout.activity_mkt_purchase;
+    public static int fragmentMktCart = R.layout.fragment_mkt_cart;
+    public static int fragmentPaymentConfirmation = R.layout.fragment_payment_confirmation;
+    public static int fragment_choose_delivery_address = R.layout.fragment_choose_delivery_address;
+    public static int fragment_delivery_mode = R.layout.fragment_delivery_mode;
+    public static int delivery_mode_item = R.layout.delivery_mode_item;
+    public static int fragment_payment = R.layout.fragment_payment;
+    public static int fragment_summary_purchase = R.layout.fragment_summary_purchase;
+    public static int activityAddressChooser = R.layout.activity_address_chooser;
 }

@@ -114,6 +114,12 @@ abstract class ToolbarBaseActivity : AppCompatActivity(), Requestable {
         toolbar?.overflowIcon?.mutate()?.setTint(color)
     }
 
+    /** Gives the toolbar that background. */
+    fun setToolbarBackground(@DrawableRes background: Int) {
+        toolbar?.setBackgroundResource(background)
+            ?: supportActionBar?.setBackgroundDrawable(androidx.core.content.ContextCompat.getDrawable(this, background))
+    }
+
     /** Shows the theme's logo in the toolbar in place of the title. */
     fun setToolbarLogo(@DrawableRes logo: Int) {
         setToolbarTitle(null)
@@ -140,6 +146,11 @@ abstract class ToolbarBaseActivity : AppCompatActivity(), Requestable {
     /** Shows the toolbar's back arrow. */
     fun enableBackNavigation() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /** Paints the background behind the screen's content (the window's content view). */
+    fun setContentBackgroundColor(@ColorInt color: Int) {
+        requireViewById<android.view.View>(android.R.id.content).setBackgroundColor(color)
     }
 
     /** How many pages the screen's back stack holds. */

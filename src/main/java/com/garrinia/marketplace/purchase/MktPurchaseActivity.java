@@ -249,6 +249,44 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     }
 
     /**
+     * The summary's terms of sale, newsletters and total, kept for its next step (the terms, then the payment).
+     */
+    public List<TermOfSalesWsItem> summaryTerms;
+    public List<NewsletterWsItem> summaryNewsletters;
+    public float summaryTotal;
+
+    @Override
+    public void onSummaryLoaded(List<TermOfSalesWsItem> terms, List<NewsletterWsItem> newsletters, float totalPrice, float shippingPrice) {
+        summaryTerms = terms;
+        summaryNewsletters = newsletters;
+        summaryTotal = totalPrice;
+    }
+
+    @Override
+    public void onNextStep() {
+        openTermsOfSales(summaryTerms, summaryNewsletters, summaryTotal, summaryTotal);
+    }
+
+    /**
+     * A step after the current one is shown (the delivery mode once the address is set, the summary once the
+     * delivery modes are); one before it is gone back to.
+     */
+    @Override
+    public void goToStep(int step) {
+        if (step <= purchaseStep) {
+            navigateToStep(step);
+        } else if (step == 1) {
+            showDeliveryAddress();
+        } else if (step == 2) {
+            showDeliveryMode();
+        } else if (step == 4) {
+            showOrderSummary();
+        } else if (step == 5) {
+            showPayment();
+        }
+    }
+
+    /**
      * Runs on every back-stack change. With no entries the step drops to 0; otherwise it copies
      * the step index of the fragment whose tag equals the top entry's name.
      */

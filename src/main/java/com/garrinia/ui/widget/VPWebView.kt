@@ -88,6 +88,13 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private var loaderEnabled = true
+
+    /** A view of the screen that shows the loading in place of the web view's own loader (none by default). */
+    private var externalProgressBar: View? = null
+
+    fun setExternalProgressBar(view: View?) {
+        externalProgressBar = view
+    }
     /**
      * Inflated once and added to this view's parent, not to this view, so the loader shows only
      * while the view has a parent.
@@ -166,6 +173,10 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private fun setLoaderVisibility(visible: Boolean) {
         // Nothing is added or removed while this is false.
         if (!loaderEnabled) return
+        externalProgressBar?.let {
+            it.visibility = if (visible) View.VISIBLE else View.GONE
+            return
+        }
         if (visible) {
             val viewParent: ViewGroup? = parent as ViewGroup?
             val lp = FrameLayout.LayoutParams(
@@ -348,6 +359,9 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     open class VPWebViewClient(context: Context, val handleUnknownSchemes: Boolean) : WebViewClient() {
 
+        /** A client that hands the links no app claims to the system. */
+        constructor(context: Context) : this(context, true)
+
         private val loadingLiveData = MutableLiveData(false)
 
         /**
@@ -480,7 +494,7 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         final override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             // returning true signals to the base handler that handling was done and default behavior is canceled,
             // and false will simply let the default call happen
-            return handleUri(Uri.parse(url))
+            return shouldOverrideUrl(Uri.parse(url))
         }
 
         /**
@@ -490,8 +504,11 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             view: WebView,
             request: WebResourceRequest
         ): Boolean {
-            return handleUri(request.url)
+            return shouldOverrideUrl(request.url)
         }
+
+        /** Whether the page's navigation to [uri] was taken here (else the web view loads it): [handleUri]. */
+        open fun shouldOverrideUrl(uri: Uri): Boolean = handleUri(uri)
 
         final override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             pageStartState?.viewState?.value = PaymentViewState.ShowLoader

@@ -14,7 +14,7 @@ import com.garrinia.marketplace.ws.result.LegacyGetMkpAddressBookResult;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
 
 import io.reactivex.Completable;
-import io.reactivex.h;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -77,20 +77,20 @@ public interface MktChooseDeliveryAddress {
     }
 
     interface Interactor {
-        h<GetMkpAddressBookResult> fetchAddressBook();
+        Single<GetMkpAddressBookResult> fetchAddressBook();
 
-        h<LegacyGetMkpAddressBookResult> fetchAddressesForZone(int zoneId);
+        Single<LegacyGetMkpAddressBookResult> fetchAddressesForZone(int zoneId);
 
-        h<LegacyGetMkpAddressBookResult> fetchAddressesForStep(int step);
+        Single<LegacyGetMkpAddressBookResult> fetchAddressesForStep(int step);
 
-        h<LegacyGetMkpAddressBookResult> fetchAddressesForFavorite(int sequence);
+        Single<LegacyGetMkpAddressBookResult> fetchAddressesForFavorite(int sequence);
 
         Completable cancelCart();
 
         void trackEvent(@NonNull MixpanelTracker trackingEvent);
 
-        h<ConfirmationResult> confirmAddress(@NonNull MkpMemberAddress address);
+        Single<ConfirmationResult> confirmAddress(@NonNull MkpMemberAddress address);
 
-        h<ConfirmationResult> removeAddress(@NonNull MkpMemberAddress address);
+        Single<ConfirmationResult> removeAddress(@NonNull MkpMemberAddress address);
     }
 }

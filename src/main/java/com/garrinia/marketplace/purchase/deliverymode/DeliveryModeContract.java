@@ -13,7 +13,7 @@ import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
 import com.garrinia.marketplace.purchase.deliverymode.viewmodel.DeliveryModeItemViewModel;
 import com.garrinia.ws.model.MemberAddress;
 
-import io.reactivex.h;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,6 +26,8 @@ public interface DeliveryModeContract {
     interface DeliveryModeView extends ILoadingView {
 
         void notifyCartChanged();
+
+        void setLoading(boolean loading);
 
         void popBackStack();
 
@@ -92,12 +94,12 @@ public interface DeliveryModeContract {
      */
     interface DeliveryModeInteractor extends MktCartNotificationSync {
 
-        h<GetCartDetailResult> getCartDetail();
+        Single<GetCartDetailResult> getCartDetail();
 
         /**
          * Sends the chosen shipping options for confirmation. The list is passed as given.
          */
-        h<ConfirmationResult> confirmShipping(List<ShippingOption> selection);
+        Single<ConfirmationResult> confirmShipping(List<ShippingOption> selection);
 
         void trackEvent(MixpanelTracker mixpanelTracker);
 

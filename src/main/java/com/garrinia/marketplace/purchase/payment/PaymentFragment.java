@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
@@ -264,7 +265,7 @@ public class PaymentFragment extends PurchaseStepFragment
         if (activity != null && !activity.isChangingConfigurations()) {
             webView.destroy();
         }
-        webView.setWebViewClient(null);
+        webView.setWebViewClient(new WebViewClient());
 
         presenter.detachView();
     }

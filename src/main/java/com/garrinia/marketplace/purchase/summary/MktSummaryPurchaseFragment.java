@@ -176,6 +176,11 @@ public class MktSummaryPurchaseFragment extends IxreLioAbortingFragment implemen
     }
 
     @Override
+    public int getStepIndex() {
+        return getCurrentStep();
+    }
+
+    @Override
     public void setLoading(boolean loading) {
         summaryAdapter.setLoading(loading);
     }

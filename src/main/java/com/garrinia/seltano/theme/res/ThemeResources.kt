@@ -11,4 +11,9 @@ object ThemeResources {
     @JvmStatic
     @DrawableRes
     fun getToolbarLogo(context: Context): Int = R.drawable.toolbar_logo
+
+    /** The background of a toolbar that shows no logo. */
+    @JvmStatic
+    @DrawableRes
+    fun getToolbarBackground(context: Context): Int = R.drawable.toolbar_background
 }
