@@ -2,6 +2,8 @@ package com.garrinia;
 
 /** The texts of the checkout's payment screens. */
 public final class StringResources {
+    public static final int newAddressTitle = R.string.checkout_address_form_new_address_title;
+    public static final int editAddressTitle = R.string.checkout_address_form_edit_address_title;
     public static final int paymentErrorTitle = R.string.mobile_ixrelio_confirmation_title_payment_error;
     public static final int paymentStepOne = R.string.mobile_ixrelio_steps_cart;
     public static final int paymentStepTwo = R.string.mobile_ixrelio_steps_delivery;
