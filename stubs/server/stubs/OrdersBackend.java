@@ -11,7 +11,8 @@ import java.util.regex.Pattern;
 /**
  * The member's orders (post-sale): the paged order list, each order's voucher, the order's page (the
  * web-view detail: its status and products), each order's confirmation page, the cancel reasons,
- * and cancelling an order, which changes its status for every later call.
+ * and cancelling an order, which changes its status for every later call; the older app's paged
+ * order history of the same orders.
  */
 public final class OrdersBackend {
 
@@ -154,6 +155,30 @@ public final class OrdersBackend {
             details.addProperty("shippingMaxDate", "18/12");
             details.add("deliveryAddress", address(path.group(1)));
             return StubServer.Response.ok(details.toString());
+        });
+        // The older app's order history, 10 orders a page from 1: the received ones archived, the
+        // others recent, each with its status code (1 validated, 2 in preparation, 3 shipped,
+        // 4 received, 10 cancelled), its sale and its page. A page past the last holds no order.
+        server.route("GET", "(?:frontservices/)?2\\.0/member/getordershistory/(\\d+)", (path, query, body) -> {
+            int page = Math.max(1, Integer.parseInt(path.group(1)));
+            JsonArray recent = new JsonArray();
+            JsonArray archive = new JsonArray();
+            int index = 0;
+            for (JsonObject order : orders.values()) {
+                if (index >= (page - 1) * 10 && index < page * 10) {
+                    JsonObject item = historyItem(order);
+                    String status = order.getAsJsonObject("status").get("id").getAsString();
+                    (status.equals("received") ? archive : recent).add(item);
+                }
+                index++;
+            }
+            JsonObject datas = new JsonObject();
+            datas.add("recent", recent);
+            datas.add("archive", archive);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", 1);
+            answer.add("datas", datas);
+            return StubServer.Response.ok(answer.toString());
         });
         // The legacy order details: where the order's page is and whether it may be cancelled (a
         // validated order only; such orders aren't physical parcels in this stand-in).
@@ -443,6 +468,29 @@ public final class OrdersBackend {
         address.addProperty("isModifiable", status.startsWith("validated"));
         address.addProperty("deliveryType", "Home");
         return address;
+    }
+
+    /** An order as the older app's history gives it. */
+    private static JsonObject historyItem(JsonObject order) {
+        String id = order.get("id").getAsString();
+        String status = order.getAsJsonObject("status").get("id").getAsString();
+        String type = order.get("type").getAsString();
+        JsonObject operation = new JsonObject();
+        operation.addProperty("id", Integer.parseInt(id));
+        operation.addProperty("code", order.has("saleId") ? order.get("saleId").getAsString() : "OP" + id);
+        operation.addProperty("name", order.get("title").getAsString());
+        JsonObject item = new JsonObject();
+        item.addProperty("orderId", Long.parseLong(id));
+        item.addProperty("orderDate", order.get("creationDate").getAsString() + "Z");
+        item.addProperty("status", status.equals("cancelled") ? 10 : java.util.Arrays.asList(STEPS).indexOf(status) + 1);
+        item.addProperty("statusLabel", order.getAsJsonObject("status").get("label").getAsString());
+        item.addProperty("urlOrder", order.getAsJsonObject("details").get("url").getAsString());
+        item.addProperty("physicalOrder", !type.equals("Recycle"));
+        item.addProperty("canBeReturned", status.equals("received"));
+        item.addProperty("isMkp", type.equals("Marketplace"));
+        item.addProperty("merchantName", order.get("soldBy").getAsString());
+        item.add("operation", operation);
+        return item;
     }
 
     private static JsonObject status(String id, String label) {

@@ -20,13 +20,18 @@ import java.util.Map;
  * the page's cancel link is {@code 2.0/payment/cancel}. The tickets of a batch
  * ({@code 2.0/cart/getordersbybatchid/{id}}: result 2 for an unknown batch); the member's
  * information ({@code 2.0/member/getmemberinfo}: the delivery pass of sale 3001, free delivery from
- * 25.00, active once bought) and the delivery pass page ({@code 2.0/member/deliverypass}).
+ * 25.00, active once bought), the delivery pass page ({@code 2.0/member/deliverypass}), what the pass
+ * saved or would have saved ({@code 2.0/member/getlastvpasssavedamount/{version}}: a 4.90 delivery fee
+ * per order from 25.00) and the passes of its one-page sale ({@code 2.0/catalog/getonepageproducts/3001}:
+ * 6 months at 19.90, 12 months at 29.90; another sale gets result 2).
  */
 public final class PaymentBackend {
 
     /** The sale of the delivery pass and the order amount from which it delivers free. */
     public static final int DELIVERY_PASS_OPERATION_ID = 3001;
     public static final float DELIVERY_PASS_MIN_AMOUNT = 25.0f;
+    /** The delivery fee of an order the pass doesn't deliver free. */
+    public static final float DELIVERY_FEE = 4.9f;
 
     /** The tickets of each paid batch, by batch id. */
     public static final Map<Integer, JsonArray> batches = new LinkedHashMap<>();
@@ -104,10 +109,50 @@ public final class PaymentBackend {
             answer.add("datas", datas);
             return StubServer.Response.ok(answer.toString());
         });
+        // What free delivery saved (an active pass) or would have saved (none): the delivery fee of
+        // each of the member's orders from the pass's minimum amount on.
+        server.route("GET", "2\\.0/member/getlastvpasssavedamount/(\\d+)", (path, query, body) -> {
+            int ordersDeliveredFree = 0;
+            for (JsonObject order : OrdersBackend.orders.values()) {
+                if (order.get("totalAmount").getAsDouble() >= DELIVERY_PASS_MIN_AMOUNT) ordersDeliveredFree++;
+            }
+            JsonObject datas = new JsonObject();
+            datas.addProperty("currencySymbol", "\u20ac");
+            datas.addProperty("savedAmount", ordersDeliveredFree * DELIVERY_FEE);
+            datas.addProperty("bannerType", deliveryPassActive ? "BANNER_TYPE_SAVING_DISPLAY" : "BANNER_TYPE_SAVING_SUBSCRIBE");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", 1);
+            answer.add("datas", datas);
+            return StubServer.Response.ok(answer.toString());
+        });
+        // The delivery pass's one-page sale: its passes (a product family each); another sale is unknown.
+        server.route("GET", "2\\.0/catalog/getonepageproducts/(\\d+)", (path, query, body) -> {
+            JsonObject answer = new JsonObject();
+            if (Integer.parseInt(path.group(1)) != DELIVERY_PASS_OPERATION_ID) {
+                answer.addProperty("result", 2);
+                answer.addProperty("msgKey", "mobile_global_errors_alert_unknown_error");
+                return StubServer.Response.ok(answer.toString());
+            }
+            JsonArray passes = new JsonArray();
+            passes.add(deliveryPass(30011, 300111, "Delivery pass 6 months", 19.9f));
+            passes.add(deliveryPass(30012, 300121, "Delivery pass 12 months", 29.9f));
+            answer.addProperty("result", 1);
+            answer.add("datas", passes);
+            return StubServer.Response.ok(answer.toString());
+        });
         server.route("GET", "2\\.0/member/deliverypass", (path, query, body) -> StubServer.Response.ok(
                 "<html><body><h1>Delivery pass</h1><p>" + (deliveryPassActive ? "Active" : "Not active")
                         + ": free delivery from " + String.format(java.util.Locale.US, "%.2f", DELIVERY_PASS_MIN_AMOUNT)
                         + "</p></body></html>"));
+    }
+
+    private static JsonObject deliveryPass(int familyId, int productId, String name, float price) {
+        JsonObject pass = new JsonObject();
+        pass.addProperty("productFamilyId", familyId);
+        pass.addProperty("productId", productId);
+        pass.addProperty("name", name);
+        pass.addProperty("price", price);
+        return pass;
     }
 
     /** Pays the cart: one order a product, kept as a batch; the cart is emptied. Returns the batch's id. */

@@ -60,6 +60,21 @@ public abstract class LocaleManager {
         return 1;
     }
 
+    /** The in-app order detail (the status card of a physical order): on for every site of this build. */
+    public boolean isOrderDetailEnabled() {
+        return true;
+    }
+
+    /** The delivery pass (free delivery from an amount, for a subscription): sold on every site of this build. */
+    public boolean isDeliveryPassSupported() {
+        return true;
+    }
+
+    /** The application's locale manager. */
+    public static LocaleManager getInstance() {
+        return app.bootstrap.ApplicationComponentHolder.get().getLocaleManager();
+    }
+
     public int getSiteId() {
         return getCodeForLocale(getCurrentLocale());
     }

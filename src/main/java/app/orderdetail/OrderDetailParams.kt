@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Defaults mark unset fields: -1 for ids, codes and status, empty strings, false flags.
  */
 @Parcelize
-data class OrderDetailParams(
+data class OrderDetailParams @JvmOverloads constructor(
     val orderUrl: String = "", val orderId: Long = -1, val canBeReturned: Boolean = false,
     val eligibleToRegain: Boolean = false,
     val eligibleToRegainOwnership: Boolean = false, val operationName: String = "",

@@ -1,6 +1,8 @@
 package com.garrinia.dialogs
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.garrinia.R
@@ -17,5 +19,12 @@ object DialogHelper {
             .setPositiveButton(android.R.string.ok, onDismiss)
             .setCancelable(false)
             .show()
+    }
+
+    /** Shows [dialog] unless [context] is an activity that is finishing. */
+    @JvmStatic
+    fun show(context: Context, dialog: Dialog) {
+        if (context is Activity && context.isFinishing) return
+        dialog.show()
     }
 }

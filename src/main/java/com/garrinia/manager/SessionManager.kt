@@ -32,4 +32,12 @@ object SessionManager {
 
     @JvmStatic
     fun isDeliveryPassActive(): Boolean = preferences().getBoolean("delivery_pass_active", false)
+
+    /** The order amount from which the member's delivery pass delivers free; -1 before one is kept. */
+    @JvmStatic
+    fun getDeliveryPassMinAmount(): Float = preferences().getFloat("delivery_pass_min_amount", -1f)
+
+    /** The sale of the member's delivery pass; -1 before one is kept. */
+    @JvmStatic
+    fun getDeliveryPassOperationId(): Int = preferences().getInt("delivery_pass_operation_id", -1)
 }

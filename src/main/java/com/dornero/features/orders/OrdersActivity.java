@@ -10,23 +10,24 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dornero.features.orders.detail.OrderDetailFragment;
-import com.dornero.features.orders.detail.OrderDetailParams;
 import com.dornero.features.orders.detail.OrderItemsDialog;
 import com.dornero.features.orders.detail.OrdersViewsListener;
 import com.dornero.features.orders.detail.pastorders.PastOrderFragment;
 import com.dornero.features.orders.detail.pastorders.PastOrderType;
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity;
 import com.dornero.features.orders.historic.OrdersListFragment;
-import com.dornero.router.features.marketplace.MarketplaceRoute;
-import com.dornero.router.features.marketplace.MarketplaceTarget;
+import com.dornero.features.userengagement.rating.RatingBottomSheet;
+import app.route.mkt.MktOrderDetailsActivityLink;
+import app.route.mkt.MktOrderDetailsActivityParameter;
+import browser.DialogLauncher;
+import app.orderdetail.OrderDetailParams;
 import com.garrinia.app.initializers.member.MemberProvider;
-import com.garrinia.core.utils.DateUtils;
-import com.garrinia.core.utils.DeviceUtils;
+import api.result.DeviceUtils;
+import api.result.DateFormatUtils;
 import com.garrinia.dialogs.DialogHelper;
-import com.garrinia.features.base.BaseFragment;
+import com.dornero.seltano.fragment.CoreFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
-import com.garrinia.features.ue.rating.RatingBottomSheet;
-import com.garrinia.locale.LocaleManager;
+import locale.LocaleManager;
 import com.garrinia.utils.ToastUtils;
 import com.garrinia.ws.result.orders.OrderDetailResult;
 import com.garrinia.ws.result.orders.OrdersHistoryResult;
@@ -60,17 +61,18 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
      * The fragment's own tag is used both to begin the transaction and to tag the fragment in the
      * container.
      */
-    public final void showFragment(BaseFragment fragment) {
-        beginFragmentTransaction(fragment.getFragmentTag())
-                .r(OrderViewIds.fragmentContainer, fragment, fragment.getFragmentTag())
-                .i();
+    public final void showFragment(CoreFragment fragment) {
+        String tag = fragment.getClass().getName();
+        beginFragmentTransaction(tag)
+                .replace(OrderViewIds.fragmentContainer, fragment, tag)
+                .commit();
     }
 
     public final FragmentTransaction beginFragmentTransaction(String tag) {
         return getSupportFragmentManager()
-                .n()
+                .beginTransaction()
                 .setCustomAnimations(OrderAnimations.enter, OrderAnimations.exit, OrderAnimations.popEnter, OrderAnimations.popExit)
-                .h(tag);
+                .addToBackStack(tag);
     }
 
     /**
@@ -78,7 +80,7 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
      * so the style is reset by device type.
      */
     @Override
-    public void onBackNavigation() {
+    public void onHomeUp() {
         onBackPressed();
 
         if (getBackStackCount() == 0) {
@@ -87,17 +89,15 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
         }
     }
 
-    @Override
     public void showOrderItems(ArrayList<OrderDetailResult.OrderItem> orderItems, String orderDate) {
         showOrderItemsDialog(this, orderItems, orderDate);
     }
 
     @Override
-    public boolean showsBackButton() {
+    public boolean isBackEnabled() {
         return true;
     }
 
-    @Override
     public int getDisplayMode() {
         return 2;
     }
@@ -110,13 +110,12 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
                 .inject(this);
     }
 
-    @Override
     public void showMessage(String message) {
         ToastUtils.show(this, message);
     }
 
     public void openMarketplace(Long marketplaceId, String marketplaceName) {
-        startActivity(OrdersRouter.createIntent(this, new MarketplaceRoute(new MarketplaceTarget(marketplaceId, marketplaceName))));
+        startActivity(MemberProvider.getMemberComponent().getLinkRouter().createIntent(this, new MktOrderDetailsActivityLink(new MktOrderDetailsActivityParameter(String.valueOf(marketplaceId), marketplaceName))));
     }
 
     /**
@@ -137,7 +136,7 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
             showPastOrderDetail(recentOrder);
         } else if (recentOrder.operation != null) {
             // A null formatted date becomes an empty string before the params are built.
-            String orderDateDisplay = DateUtils.formatDate(recentOrder.orderDate, "dd/MM/yyyy");
+            String orderDateDisplay = DateFormatUtils.formatDate(locale.getLocale(), recentOrder.orderDate, "dd/MM/yyyy");
             OrdersHistoryResult.OrderOperation order = recentOrder.operation;
             OrderDetailParams params = new OrderDetailParams(recentOrder.urlOrder, recentOrder.orderId, recentOrder.canBeReturned, recentOrder.eligibleToRegain, recentOrder.eligibleToRegainOwnership, order.name, order.code, order.id, recentOrder.status, orderDateDisplay == null ? "" : orderDateDisplay);
             openOrderDetailWebView(params);
@@ -149,7 +148,7 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
      * onOrderClicked checks this before calling.
      */
     public final void showPastOrderDetail(OrdersHistoryResult.OrderRecent recentOrder) {
-        String orderDateDisplay = DateUtils.formatDate(recentOrder.orderDate, "dd/MM/yyyy");
+        String orderDateDisplay = DateFormatUtils.formatDate(locale.getLocale(), recentOrder.orderDate, "dd/MM/yyyy");
         OrdersHistoryResult.OrderOperation order = recentOrder.operation;
 
         OrderDetailParams params = new OrderDetailParams(recentOrder.urlOrder, recentOrder.orderId, recentOrder.canBeReturned, recentOrder.eligibleToRegain, recentOrder.eligibleToRegainOwnership, order.name, order.code, order.id, recentOrder.status, orderDateDisplay == null ? "" : orderDateDisplay);
@@ -157,7 +156,7 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
     }
 
     public final void openOrderDetailWebView(OrderDetailParams params) {
-        startActivityForResult(OrderDetailWebViewActivity.createIntent(this, params), 1);
+        startActivityForResult(OrderDetailWebViewActivity.Navigator.newIntent(this, params), 1);
     }
 
     @Override
@@ -200,9 +199,9 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
         if (savedInstanceState == null) {
             OrdersListFragment fragment = OrdersListFragment.newInstance();
             getSupportFragmentManager()
-                    .n()
-                    .r(OrderViewIds.fragmentContainer, fragment, OrdersListFragment.TAG)
-                    .i();
+                    .beginTransaction()
+                    .replace(OrderViewIds.fragmentContainer, fragment, OrdersListFragment.TAG)
+                    .commit();
         }
 
         // The intent survives recreation, so a true extra shows the rating sheet again on every
@@ -210,18 +209,17 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
         boolean shouldDisplayRating = getIntent().getBooleanExtra(ARG_SHOULD_DISPLAY_RATING, false);
         if (shouldDisplayRating) {
             final RatingBottomSheet ratingLayout = findViewById(OrderViewIds.ratingBottomSheet);
-            ratingLayout.show();
+            ratingLayout.showSheet();
         }
     }
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // The title is reset each time the options menu is prepared.
-        setToolbarTitle(getTranslation(OrderStringIds.ordersTitle));
+        setToolbarTitle(getLocalizedString(OrderStringIds.ordersTitle));
         return super.onPrepareOptionsMenu(menu);
     }
 
-    @Override
     public void showAllOrderItems(ArrayList<OrderDetailResult.OrderItem> orderItems) {
         showOrderItemsDialog(this, orderItems, "");
     }
@@ -229,5 +227,20 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
     @Override
     public void onMarketplaceClicked(Long marketplaceId, String marketplaceName) {
         openMarketplace(marketplaceId, marketplaceName);
+    }
+
+    @Override
+    public void onPartialItemsClick(ArrayList<OrderDetailResult.OrderItem> partialItems) {
+        showAllOrderItems(partialItems);
+    }
+
+    @Override
+    public void onTrackingNumberClick(String url) {
+        DialogLauncher.INSTANCE.open(this, url);
+    }
+
+    @Override
+    public void onParcelContentsClick(String parcelTracker, ArrayList<OrderDetailResult.OrderItem> orderItems) {
+        showOrderItems(orderItems, parcelTracker);
     }
 }

@@ -145,6 +145,21 @@ abstract class ToolbarBaseActivity : AppCompatActivity(), Requestable {
     /** How many pages the screen's back stack holds. */
     fun getBackStackCount(): Int = supportFragmentManager.backStackEntryCount
 
+    /** On a tablet the status bar takes the toolbar's colour, so the bar and the toolbar read as one. */
+    fun applyTabletStyle() {
+        val toolbarColor = (toolbar?.background as? android.graphics.drawable.ColorDrawable)?.color ?: return
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = toolbarColor
+    }
+
+    /** The status bar back in the theme's colour. */
+    fun applyDefaultStyle() {
+        val attributes = obtainStyledAttributes(intArrayOf(android.R.attr.statusBarColor))
+        window.statusBarColor = attributes.getColor(0, window.statusBarColor)
+        attributes.recycle()
+    }
+
     /** Redraws the toolbar's menu. */
     fun invalidateToolbar() = invalidateOptionsMenu()
 

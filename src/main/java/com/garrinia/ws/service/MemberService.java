@@ -6,7 +6,9 @@ import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.OnBoardingGroup;
 import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.result.onboarding.GetOnboardingGroupsResult;
+import com.garrinia.ws.result.orders.OrdersHistoryResult;
 import com.garrinia.ws.result.profile.GetMemberInfoResult;
+import com.garrinia.ws.result.vpass.GetLastVpassSavedAmountResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.ArrayList;
@@ -102,6 +104,24 @@ public final class MemberService {
                 callback,
                 GetMemberInfoResult.class,
                 String.format(Locale.US, "%s/2.0/member/getmemberinfo", WebService.getDataHost()),
+                true);
+    }
+
+    /** A page (from 1) of the member's orders: the recent ones, then the archived ones. */
+    public static void getOrdersHistory(int page, Requestable requestable, ServiceCallback<OrdersHistoryResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                OrdersHistoryResult.class,
+                String.format(Locale.US, "%s/2.0/member/getordershistory/%d", WebService.getDataHost(), page),
+                true);
+    }
+
+    /** What the member's delivery pass saved on its last orders (version {@code version} of the banner). */
+    public static void getLastVpassSavedAmount(int version, Requestable requestable, ServiceCallback<GetLastVpassSavedAmountResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetLastVpassSavedAmountResult.class,
+                String.format(Locale.US, "%s/2.0/member/getlastvpasssavedamount/%d", WebService.getDataHost(), version),
                 true);
     }
 }

@@ -14,6 +14,14 @@ public final class FlowManager {
     private FlowManager() {
     }
 
+    private static final Map<Class<?>, DatabaseDefinition> DATABASES = new ConcurrentHashMap<>();
+
+    /** The database the class given names (a DBFlow @Database class). */
+    public static DatabaseDefinition getDatabase(Class<?> databaseClass) {
+        return DATABASES.computeIfAbsent(databaseClass, key -> new DatabaseDefinition() {
+        });
+    }
+
     public static void register(ModelAdapter<?> adapter) {
         ADAPTERS.put(adapter.getModelClass(), adapter);
     }

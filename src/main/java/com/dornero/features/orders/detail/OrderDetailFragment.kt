@@ -260,4 +260,11 @@ class OrderDetailFragment : CoreFragment(), OrderValidationView.OrderValidationV
         eventBuilder.addOrderTrackingData(orderDetail.toOrderTrackingData())
         return eventBuilder
     }
+
+    companion object {
+        /** The detail card of the order [params] names, as the order list opens it. */
+        fun newInstance(params: OrderDetailParams): OrderDetailFragment = OrderDetailFragment().apply {
+            arguments = Bundle().apply { putParcelable("ARG_PARAMS", params) }
+        }
+    }
 }

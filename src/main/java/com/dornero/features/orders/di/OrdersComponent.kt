@@ -1,5 +1,8 @@
 package com.dornero.features.orders.di
 
+import app.di.MemberComponentImpl
+import com.dornero.features.orders.OrdersActivity
+import com.dornero.features.orders.historic.OrdersListFragment
 import com.garrinia.injection.scope.ScreenScope
 import dagger.Component
 
@@ -10,6 +13,14 @@ import dagger.Component
 @Component
 interface OrdersComponent {
 
+    fun inject(activity: OrdersActivity)
+
+    fun inject(fragment: OrdersListFragment)
+
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun memberComponent(memberComponent: MemberComponentImpl): Builder
+
+        fun build(): OrdersComponent
+    }
 }

@@ -12,10 +12,10 @@ import com.dornero.features.orders.OrderFooterView;
 import com.dornero.features.orders.OrderLayoutIds;
 import com.dornero.features.orders.OrderStringIds;
 import com.dornero.features.orders.OrdersNoticeView;
-import com.dornero.features.orders.detail.OrderDetailParams;
+import app.orderdetail.OrderDetailParams;
 import com.dornero.features.orders.detail.pastorders.PastOrderType;
-import com.garrinia.core.utils.ListUtils;
-import com.garrinia.locale.LocaleManager;
+import api.result.ListUtils;
+import locale.LocaleManager;
 import com.garrinia.manager.SessionManager;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.tagformatter.TagFormatter;
@@ -122,7 +122,7 @@ public class OrdersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ((HeaderViewHolder) holder).bind(0);
                 break;
             case 7:
-                ((NoticeViewHolder) holder).bind(SessionManager.get(), listener::onRetryRequested);
+                ((NoticeViewHolder) holder).bind(SessionManager.INSTANCE, listener::onRetryRequested);
                 break;
             case 8:
             case 9:

@@ -21,15 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.dornero.features.orders.R;
-import com.dornero.features.orders.detail.OrderDetailNavigation;
 import com.dornero.features.orders.detail.pastorders.PastOrderType;
 import com.dornero.features.orders.di.DaggerOrdersComponent;
-import com.dornero.legacycart.abstraction.CartResult;
+import app.orderdetail.OrderDetailParams;
+import app.remoteconfig.FeatureFlags;
+import com.garrinia.core.utils.CartResult;
 import com.dornero.router.features.help.HelpPage;
 import com.dornero.seltano.app.AppConfig;
 import com.garrinia.app.initializers.member.MemberComponentProvider;
-import com.garrinia.core.featureflags.FeatureFlagProvider;
-import com.garrinia.core.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.datasource.CartSettings;
 import com.garrinia.datasource.DatabaseManager;
 import com.garrinia.datasource.Environment;
@@ -40,7 +40,7 @@ import com.garrinia.features.cart.CartService;
 import com.garrinia.features.launcher.GeneralErrorDialogHandler;
 import com.garrinia.features.orders.DeliveryPassFeatureFlag;
 import com.garrinia.features.shared.LoadingDialog;
-import com.garrinia.locale.LocaleManager;
+import locale.LocaleManager;
 import com.garrinia.manager.SessionManager;
 import com.garrinia.model.CartDetail;
 import com.garrinia.model.deliverypass.DeliveryPassImageUrl;
@@ -52,6 +52,8 @@ import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.ui.widget.deliverypass.bottomsheet.DeliveryPassBottomSheet;
 import com.garrinia.utils.tagformatter.TagColors;
 import com.garrinia.utils.tagformatter.TagFormatter2;
+import com.raizlabs.android.dbflow.sql.language.Delete;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
 import com.garrinia.ws.WsSugar;
 import com.garrinia.ws.callbacks.ServiceCallback;
@@ -90,7 +92,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     public boolean loading = false;
     public boolean hasMarketplaceOrders;
     public DeliveryPassBottomSheet deliveryPassSheet;
-    public final io.reactivex.disposables.a disposables = new io.reactivex.disposables.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public HelpIntentBuilder helpIntentBuilder;
@@ -117,7 +119,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     public LocaleManager localeManager;
 
     public Runnable pendingAction;
-    public final DeliveryPassFeatureFlag deliveryPassFeatureFlag = FeatureFlagProvider.INSTANCE.get(DeliveryPassFeatureFlag.class);
+    public final DeliveryPassFeatureFlag deliveryPassFeatureFlag = FeatureFlags.INSTANCE.createProxy(DeliveryPassFeatureFlag.class);
 
     @Override
     public void onAttach(Context context) {
@@ -128,7 +130,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
             listener = (OrderListFragmentListener) context;
 
         } catch (ClassCastException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -158,7 +160,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.dispose();
     }
 
     @Override
@@ -170,7 +172,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        FragmentActivity activity = getHostActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return false;
         }
@@ -187,7 +189,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         super.onPrepareOptionsMenu(menu);
         if (menu != null) {
             MenuItem item = menu.findItem(R.id.help);
-            item.setTitle(translate(R.string.help));
+            translateAsync(R.string.help, item::setTitle);
             // This only makes the item visible. Otherwise it keeps the visibility set in the menu
             // resource.
             if (Environment.isHelpVisible()) {
@@ -214,12 +216,12 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         recyclerView = view.findViewById(R.id.orders_recycler_view);
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getHostActivity(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Chooses the empty-state drawable by config variant; only ConfigOptionB gets the
         // alternate image.
-        int layoutToInflate = (Integer) layoutSelector.select(
+        int layoutToInflate = layoutSelector.on(
                 OrdersListFragment::layoutForVariantOne,
                 OrdersListFragment::layoutForVariantTwo,
                 OrdersListFragment::layoutForVariantThree
@@ -240,27 +242,27 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
         loadBannerOrHistory();
 
-        ToolbarBaseActivity activity = (ToolbarBaseActivity) getHostActivity();
+        ToolbarBaseActivity activity = (ToolbarBaseActivity) getActivity();
         if (activity != null) {
-            activity.setToolbarTitle(translate(R.string.orders_title));
+            translateAsync(R.string.orders_title, activity::setToolbarTitle);
         }
     }
 
-    private static Integer layoutForVariantOne(AppConfig.ConfigOptionB config) {
+    private static Integer layoutForVariantOne() {
         return R.drawable.orders_empty_alternate;
     }
 
-    private static Integer layoutForVariantTwo(AppConfig.ConfigOptionC config) {
+    private static Integer layoutForVariantTwo() {
         return R.drawable.orders_empty;
     }
 
-    private static Integer layoutForVariantThree(AppConfig.ConfigOptionD config) {
+    private static Integer layoutForVariantThree() {
         return R.drawable.orders_empty;
     }
 
     public final void loadBannerOrHistory() {
         // Only loads when nothing is shown yet, so an existing list is not requested again.
-        if (ListUtils.isNullOrEmpty(orders)) {
+        if (ListUtils.isEmpty(orders)) {
             // With delivery pass enabled, the saved amount is fetched first and the history
             // follows in every outcome: banner shown, banner hidden or request failed.
             if (isDeliveryPassEnabled()) {
@@ -314,7 +316,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     }
 
     public final void loadOrdersHistory() {
-        GetOrdersHistoryCallback callback = new GetOrdersHistoryCallback(getHostActivity()) {
+        GetOrdersHistoryCallback callback = new GetOrdersHistoryCallback(requireActivity()) {
             @Override
             public void onNoOrders() {
                 loading = false;
@@ -338,7 +340,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
             }
 
         };
-        LoadingDialog.show(getHostActivity());
+        LoadingDialog.show(getActivity());
         MemberService.getOrdersHistory(pageNumber, this, callback);
     }
 
@@ -352,7 +354,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         }
 
         // view types: 1 recent header, 3 past header, -1 order row
-        if (!ListUtils.isNullOrEmpty(result.recent)) {
+        if (!ListUtils.isEmpty(result.recent)) {
             OrdersListAdapter.ListItem recentItem = new OrdersListAdapter.ListItem(null, null, 1);
             // Later pages append more rows to the same sections, so a header is added only if that
             // view type is not already in the list.
@@ -375,7 +377,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
             }
         }
 
-        if (!ListUtils.isNullOrEmpty(result.archive)) {
+        if (!ListUtils.isEmpty(result.archive)) {
             OrdersListAdapter.ListItem archiveItem = new OrdersListAdapter.ListItem(null, null, 3);
             if (!hasSection(3)) {
                 // add past header
@@ -407,7 +409,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     public final void loadMemberInfo() {
         final Context context = getContext();
         if (context != null) {
-            MemberService.getMemberInformation(this, memberId, WsSugar.successCallback(context, this::onMemberInfoLoaded));
+            MemberService.getMemberInformation(this, WsSugar.successCallback(context, this::onMemberInfoLoaded));
         }
     }
 
@@ -432,7 +434,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         // purchase sheet.
         final boolean shouldGetOnePageProducts = !deliverySubscription.isActive() && deliverySubscription.getDeliveryPassOperationId() != -1;
         if (shouldGetOnePageProducts) {
-            SessionManager.saveDeliveryPassInfo(deliverySubscription.getMinAmount(), deliverySubscription.getDeliveryPassOperationId(), deliverySubscription.isActive());
+            SessionManager.setDeliveryPass(deliverySubscription.getMinAmount(), deliverySubscription.getDeliveryPassOperationId(), deliverySubscription.isActive());
             // The sheet comes from a ViewStub, which can be inflated only once, so every caller
             // checks for null before calling initBottomSheet.
             if (deliveryPassSheet == null) {
@@ -451,8 +453,8 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         deliveryPassSheet = (DeliveryPassBottomSheet) deliveryPassViewStub.inflate();
         // Passes cached in the local database are used first; the network is asked only when that
         // cache is empty.
-        final List<DeliveryPassProductFamily> products = com.raizlabs.android.dbflow.sql.language.l.c().b(DeliveryPassProductFamily.class).g();
-        if (ListUtils.isNullOrEmpty(products)) {
+        final List<DeliveryPassProductFamily> products = SQLite.select().from(DeliveryPassProductFamily.class).queryList();
+        if (ListUtils.isEmpty(products)) {
             loadOnePageProducts();
         } else {
             showDeliveryPasses(products);
@@ -474,14 +476,14 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
         // Both tables are cleared before the new set is written, so the cache holds only the
         // latest response.
-        com.raizlabs.android.dbflow.sql.language.e.d(DeliveryPassProductFamily.class);
-        com.raizlabs.android.dbflow.sql.language.e.d(DeliveryPassImageUrl.class);
+        Delete.table(DeliveryPassProductFamily.class);
+        Delete.table(DeliveryPassImageUrl.class);
         // All inserts run inside one transaction on the database.
-        FlowManager.d(DatabaseManager.class).f(databaseWrapper -> {
+        FlowManager.getDatabase(DatabaseManager.class).beginTransactionAsync(databaseWrapper -> {
             for (DeliveryPassProductFamily product : products) {
                 product.insert(databaseWrapper);
             }
-        }).d();
+        }).build().execute();
 
         showDeliveryPasses(products);
     }
@@ -507,20 +509,20 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         // The dialog is dismissed in both addToCart and showPaymentError.
         LoadingDialog.show(context);
         final Disposable subscribe = cartService.addDeliveryPass(productId, familyId)
-                .J(io.reactivex.schedulers.a.b())
-                .B(io.reactivex.android.schedulers.a.a())
-                .H(
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         this::addToCart,
                         this::showPaymentError
                 );
         // Kept in disposables, which onDestroy acts on.
-        disposables.b(subscribe);
+        disposables.add(subscribe);
 
         return Unit.INSTANCE;
     }
 
     public final void addToCart(@NonNull CartResult result) throws IOException {
-        LoadingDialog.dismiss();
+        LoadingDialog.hide();
         // On success, the sheet is hidden.
         CartOperationLoader loader = new CartOperationLoader();
         loader
@@ -529,14 +531,14 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     }
 
     public final void showPaymentError(Throwable error) {
-        LoadingDialog.dismiss();
+        LoadingDialog.hide();
         errorHandler
-                .onFailure(OrdersListFragment::logError)
-                .handle(getContext(), error);
+                .withLogger(OrdersListFragment::logError)
+                .show(requireActivity(), error);
     }
 
     private static Unit logError(Throwable throwable) {
-        Timber.f(throwable);
+        Timber.e(throwable);
         return Unit.INSTANCE;
     }
 
@@ -585,28 +587,28 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     @Override
     public void onOrderSelected(OrdersHistoryResult.OrderRecent order) {
         if (listener != null) {
-            listener.onOrderSelected(order);
+            listener.onOrderClicked(order);
         }
     }
 
     @Override
-    public void onPastOrderSelected(OrderDetailNavigation orderDetailNavigation, PastOrderType pastOrderType) {
+    public void onPastOrderSelected(OrderDetailParams orderDetailNavigation, PastOrderType pastOrderType) {
         if (listener != null) {
-            listener.onPastOrderSelected(orderDetailNavigation, pastOrderType);
+            listener.onPastOrderClicked(orderDetailNavigation, pastOrderType);
         }
     }
 
     @Override
-    public void onOrderDetailSelected(OrderDetailNavigation orderDetailNavigation) {
+    public void onOrderDetailSelected(OrderDetailParams orderDetailNavigation) {
         if (listener != null) {
-            listener.onOrderDetailSelected(orderDetailNavigation);
+            listener.onOrderDetailClicked(orderDetailNavigation);
         }
     }
 
     @Override
     public void onMarketplaceSelected(Long marketplaceId, String marketplaceName) {
         if (listener != null) {
-            listener.onMarketplaceSelected(marketplaceId, marketplaceName);
+            listener.onMarketplaceClicked(marketplaceId, marketplaceName);
         }
     }
 
@@ -628,18 +630,17 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     @Override
     public boolean onBackPressed() {
         // The page view is tracked on back only when orders are listed.
-        if (!ListUtils.isNullOrEmpty(orders)) {
+        if (!ListUtils.isEmpty(orders)) {
             trackOrderListPage();
         }
         return super.onBackPressed();
     }
 
     public final void trackOrderListPage() {
-        MixpanelTracker.Companion
-                .newEvent("View Order List Page")
-                .pageName("Order list")
+        MixpanelTracker.MixpanelEvent.Companion
+                .view("Order list")
                 .property("Marketplace Orders Displayed", hasMarketplaceOrders)
-                .property("Delivery Pass Savings", adapter.hasSavingsBanner())
+                .property("Delivery Pass Savings", adapter.hasAmountItem())
                 .track(requireContext());
     }
 
@@ -656,9 +657,9 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
     }
 
     public final void trackRenewClick() {
-        MixpanelTracker.Companion
-                .newEvent("Click")
-                .clickName("Renew Delivery Pass")
+        MixpanelTracker.MixpanelEvent.Companion
+                .action("Click")
+                .property("Click Name", "Renew Delivery Pass")
                 .track(requireContext());
     }
 
@@ -685,7 +686,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
         if (update) {
             adapter.setItems(orders);
             adapter.notifyItemInserted(0);
-            recyclerView.t1(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -695,12 +696,12 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
     public interface OrderListFragmentListener {
 
-        void onOrderSelected(OrdersHistoryResult.OrderRecent order);
+        void onOrderClicked(OrdersHistoryResult.OrderRecent order);
 
-        void onPastOrderSelected(@NonNull OrderDetailNavigation orderDetailNavigation, @Nullable PastOrderType pastOrderType);
+        void onPastOrderClicked(@NonNull OrderDetailParams orderDetailNavigation, @Nullable PastOrderType pastOrderType);
 
-        void onOrderDetailSelected(@NonNull OrderDetailNavigation orderDetailNavigation);
+        void onOrderDetailClicked(@NonNull OrderDetailParams orderDetailNavigation);
 
-        void onMarketplaceSelected(Long marketplaceId, String marketplaceName);
+        void onMarketplaceClicked(Long marketplaceId, String marketplaceName);
     }
 }

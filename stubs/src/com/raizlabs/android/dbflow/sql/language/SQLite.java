@@ -19,6 +19,11 @@ public final class SQLite {
         return new Select();
     }
 
+    /** SELECT * FROM table: the rows the models inserted (see BaseModel). */
+    public static Select select() {
+        return new Select();
+    }
+
     public static final class Select {
         public From from(Class<?> table) {
             return new From(table);
@@ -34,6 +39,12 @@ public final class SQLite {
 
         public Where where(SQLOperator... conditions) {
             return new Where(table, conditions);
+        }
+
+        /** Every row of the table, in the order inserted. */
+        @SuppressWarnings("unchecked")
+        public <T> List<T> queryList() {
+            return new ArrayList<>((List<T>) com.raizlabs.android.dbflow.structure.BaseModel.rows(table));
         }
     }
 

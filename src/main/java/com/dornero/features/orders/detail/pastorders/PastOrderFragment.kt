@@ -306,4 +306,14 @@ class PastOrderFragment : CoreFragment() {
             progress.isVisible = loading
         }
     }
+
+    companion object {
+        /** The past order [params] names, of the [type] of shop it was bought from. */
+        fun newInstance(params: OrderDetailParams, type: PastOrderType?): PastOrderFragment = PastOrderFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("ARG_ORDER_DETAILS_PARAMS", params)
+                putSerializable("ARG_PAST_ORDER_TYPE", type)
+            }
+        }
+    }
 }
