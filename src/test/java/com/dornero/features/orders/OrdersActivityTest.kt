@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
@@ -11,6 +13,7 @@ import app.orderdetail.OrderDetailParams
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
 import com.dornero.seltano.database.member.Member
+import com.garrinia.ui.widget.deliverypass.bottomsheet.DeliveryPassBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.LastCartBackend
 
 /**
  * The older order list lists the member's orders from the backend's history, with what a delivery pass would
- * have saved; an archived order opens its page.
+ * have saved; an archived order opens its page, and a delivery pass can be bought from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersActivityTest {
@@ -84,6 +88,40 @@ class OrdersActivityTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** The notice's button opens the passes' sheet; the pass chosen goes to the cart and the sheet closes. */
+    @Test
+    fun aDeliveryPassChosenInTheSheetGoesToTheCart() {
+        val intent = Intent(component.getContext(), OrdersActivity::class.java)
+        val controller = Robolectric.buildActivity(OrdersActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            val list = activity.requireViewById<RecyclerView>(R.id.orders_recycler_view)
+            waitFor("the delivery pass notice") { "Renew my delivery pass" in texts(list) }
+            val sheet = find(activity.window.decorView, DeliveryPassBottomSheet::class.java)!!
+            waitFor("the passes of the sheet") { "Delivery pass 12 months - 29.90" in texts(sheet) }
+            assertEquals(View.GONE, sheet.visibility)
+
+            find(list, Button::class.java) { it.text.toString() == "Renew my delivery pass" }!!.performClick()
+            assertEquals(View.VISIBLE, sheet.visibility)
+            // The first pass is chosen; the sheet's own button submits it.
+            assertEquals("Delivery pass 6 months - 19.90", find(sheet, RadioButton::class.java) { it.isChecked }!!.text.toString())
+            find(sheet, TextView::class.java) { it !is RadioButton && it.text.toString() == "Renew my delivery pass" }!!.performClick()
+
+            waitFor("the pass in the cart") { LastCartBackend.cart[300111] == 1 && sheet.visibility == View.GONE }
+        } finally {
+            controller.pause().stop().destroy()
+            LastCartBackend.cart.remove(300111)
+        }
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>, matches: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(view) && matches(type.cast(view))) return type.cast(view)
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) find(view.getChildAt(i), type, matches)?.let { return it }
+        }
+        return null
     }
 
     private fun texts(view: View): List<String> = when (view) {
