@@ -13,9 +13,10 @@ import java.util.Map;
  * in the sale "Other sales" at 10.00; the total, the product count, the delivery pass on offer while
  * the member has none and the cart doesn't hold it); emptying the cart ({@code 2.0/cart/clearcart});
  * removing a product ({@code 2.0/cart/removeproduct}: one the cart doesn't hold is refused with
- * result 2); adding the delivery pass ({@code 2.0/cart/adddeliverypass}: another product than the
- * pass is refused with result 2); and the cart's suggestion ({@code 2.0/cart/getcartcrosssell}: the
- * catalog's products the cart doesn't hold; no datas when it holds them all).
+ * result 2); adding the delivery pass ({@code 2.0/cart/adddeliverypass}: the pass the cart offers or
+ * one of the passes of its one-page sale; another product is refused with result 2); and the cart's
+ * suggestion ({@code 2.0/cart/getcartcrosssell}: the catalog's products the cart doesn't hold; no datas
+ * when it holds them all).
  */
 public final class PurchaseCartBackend {
 
@@ -58,13 +59,15 @@ public final class PurchaseCartBackend {
         });
         server.route("POST", "2\\.0/cart/adddeliverypass", (path, query, body) -> {
             JsonObject request = LastCartBackend.parse(body);
-            if (LastCartBackend.intOf(request, "productId") != DELIVERY_PASS_PRODUCT_ID
-                    || LastCartBackend.intOf(request, "productFamilyId") != PaymentBackend.DELIVERY_PASS_OPERATION_ID) {
+            int productId = LastCartBackend.intOf(request, "productId");
+            int familyId = LastCartBackend.intOf(request, "productFamilyId");
+            boolean cartsPass = productId == DELIVERY_PASS_PRODUCT_ID && familyId == PaymentBackend.DELIVERY_PASS_OPERATION_ID;
+            if (!cartsPass && !PaymentBackend.isOnePagePass(productId, familyId)) {
                 return refused("mobile_ixrelio_cart_alert_unknown_delivery_pass");
             }
             JsonObject answer = new JsonObject();
             synchronized (LastCartBackend.cart) {
-                LastCartBackend.cart.put(DELIVERY_PASS_PRODUCT_ID, 1);
+                LastCartBackend.cart.put(productId, 1);
                 answer.addProperty("result", 1);
                 answer.add("datas", cart());
             }

@@ -1,6 +1,7 @@
 package com.garrinia.datasource
 
 import android.content.Context
+import com.garrinia.manager.SessionManager
 
 /**
  * The cart's display settings: the sale the member shops in now (its operation id, 0 for none) and
@@ -14,6 +15,9 @@ class CartSettings(context: Context) {
     fun getCurrentOperationId(): Int = preferences.getInt(KEY_CURRENT_OPERATION, 0)
 
     fun isMultiOperationEnabled(): Boolean = preferences.getBoolean(KEY_MULTI_OPERATION, false)
+
+    /** The one-page sale that sells the delivery passes: the sale of the member's delivery pass. */
+    fun getOnePageId(): Int = SessionManager.getDeliveryPassOperationId()
 
     private companion object {
         const val PREFERENCES = "com.garrinia.datasource.CartSettings"

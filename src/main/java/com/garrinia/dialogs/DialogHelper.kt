@@ -1,6 +1,7 @@
 package com.garrinia.dialogs
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
@@ -77,4 +78,11 @@ object DialogHelper {
         .setPositiveButton(confirmLabel, onConfirm)
         .setNegativeButton(android.R.string.cancel, onCancel)
         .create()
+
+    /** Shows [dialog] unless [context] is an activity that is finishing. */
+    @JvmStatic
+    fun show(context: Context, dialog: Dialog) {
+        if (context is Activity && context.isFinishing) return
+        dialog.show()
+    }
 }
