@@ -23,9 +23,6 @@ class CartDataSource(private val context: Context) {
     /** Whether no cart is kept, or the kept one holds no product. */
     fun isCartEmpty(): Boolean = (CartDetailsStore.load(context)?.nbProducts ?: 0) == 0
 
-    /** How many products the kept cart holds; 0 without one. */
-    fun getItemCount(): Long = (CartDetailsStore.load(context)?.nbProducts ?: 0).toLong()
-
     /** The kept cart's id; 0 without one. */
     fun getCartId(): Int = CartDetailsStore.load(context)?.id ?: 0
 
@@ -53,6 +50,7 @@ class CartDataSource(private val context: Context) {
 
     fun getCartReference(): String = getCartId().toString()
 
+    /** How many products the kept cart holds; 0 without one. */
     fun getItemCount(): Int = cart?.nbProducts ?: 0
 
     /** The products' amount with tax, delivery left out. */
