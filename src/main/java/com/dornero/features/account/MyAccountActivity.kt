@@ -5,6 +5,8 @@ import account.FragmentAddRunnable
 import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Menu
@@ -31,6 +33,8 @@ import app.oblavo.flags.CountryCode
 import app.oblavo.flags.LocaleAbTestHolder
 import javax.inject.Inject
 import app.routing.launchers.AddressLauncher
+import account.link.AccountActivityLink
+import app.bootstrap.ApplicationComponentHolder
 import account.link.AccountPage
 import account.link.AccountPage.PAGE_ADDRESS
 import account.link.AccountPage.PAGE_COMMUNICATIONS
@@ -354,5 +358,11 @@ class MyAccountActivity : CoreActivity(), FragmentManager.OnBackStackChangedList
          * Matches RESULT_CANCELED.
          */
         private const val DEFAULT_RESULT = 0
+
+        /** The account's communications page, where the member's brand alerts are managed. */
+        @JvmStatic
+        fun createBrandAlertsIntent(context: Context): Intent =
+            ApplicationComponentHolder.component.getLinkRouter()
+                .createIntent(context, AccountActivityLink(PAGE_COMMUNICATIONS))
     }
 }

@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.garrinia.features.home.search.sales.SearchSalesFragment;
+import com.garrinia.seltano.tracking.events.search.SearchTrackingData;
 import com.garrinia.ws.model.OperationSearch;
 import com.garrinia.ws.result.operation.SearchResult;
 
@@ -22,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The result pages of a search: the sales found (each sale's name), then the products found (each
+ * The result pages of a search: the sales found (SearchSalesFragment), then the products found (each
  * product's name). A page is shown only when it has something; with both, the sales page is
  * first, so page positions follow ResultTab's.
  */
@@ -30,10 +32,15 @@ public class SearchPagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<String> titles = new ArrayList<>();
     private final List<ArrayList<String>> pages = new ArrayList<>();
+    /** The sales found, for the sales page; null when there is no sales page. */
+    @Nullable
+    private ArrayList<OperationSearch> salesFound;
+    private final SearchTrackingData trackingData;
 
     public SearchPagerAdapter(Context context, FragmentManager fragmentManager, SearchTabResults header,
                               List<OperationSearch> operations) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        trackingData = new SearchTrackingData(header.getSearchTerm());
         ArrayList<String> sales = new ArrayList<>();
         ArrayList<String> products = new ArrayList<>();
         if (operations != null) {
@@ -49,6 +56,7 @@ public class SearchPagerAdapter extends FragmentStatePagerAdapter {
         if (header.getNumberOfSales() > 0) {
             titles.add(context.getString(R.string.search_tab_sales, header.getNumberOfSales()));
             pages.add(sales);
+            salesFound = operations != null ? new ArrayList<>(operations) : new ArrayList<>();
         }
         if (header.getNumberOfProducts() > 0) {
             titles.add(context.getString(R.string.search_tab_products, header.getNumberOfProducts()));
@@ -59,6 +67,9 @@ public class SearchPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
+        if (position == 0 && salesFound != null) {
+            return SearchSalesFragment.newInstance(trackingData, salesFound);
+        }
         return ResultsPage.newInstance(pages.get(position));
     }
 

@@ -108,6 +108,18 @@ public final class MemberService {
                 true);
     }
 
+    /** Starts the member's alerts of the brands named. The server answers result 1 once created. */
+    public static void createBrandsAlerts(String[] brands, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("brands", Arrays.asList(brands));
+        WebService.sendRequest(requestable,
+                callback,
+                WsMsgResult.class,
+                String.format(Locale.US, "%s/2.0/alerts/createbrandsalerts", WebService.getDataHost()),
+                body,
+                true);
+    }
+
     /** Stops the member's alerts of the brands named. The server answers result 1 once deleted. */
     public static void deleteBrandsAlerts(String[] brands, Requestable requestable, ServiceCallback<WsMsgResult> callback) {
         Map<String, Object> body = new HashMap<>();

@@ -3,6 +3,7 @@ package com.garrinia.seltano.tracking.events
 import analytics2.MixpanelPropertyBuilder
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.seltano.tracking.events.search.SearchClickData
 
 /** The garrinia screens' analytics events with a label and a category, sent through the app's Mixpanel tracker. */
 class TrackingEvent private constructor() {
@@ -57,6 +58,19 @@ class TrackingEvent private constructor() {
             /** The view event of the page [page]. */
             @JvmStatic
             fun withPage(page: String) = TrackingEventBuilder("View Page").apply { this.page = page }
+
+            /** A click on [label]. */
+            @JvmStatic
+            fun clickEvent(label: String) = TrackingEventBuilder("Click").apply { this.label = label }
+
+            /** A click on a search's result: the term searched and, for a sale, its code. */
+            @Suppress("UNUSED_PARAMETER")
+            @JvmStatic
+            fun fromSearchData(click: SearchClickData, context: Context?) =
+                TrackingEventBuilder("Search Result Click").apply {
+                    addProperty("Search Term", click.searchData?.query)
+                    if (click is SearchClickData.SaleClick) addProperty("Sale Code", click.operationCode)
+                }
         }
     }
 }

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrinia.R;
 import com.garrinia.app.VPApplication;
-import com.garrinia.analytics.base.tracker.Analytics;
+import com.garrinia.analytics.base.tracking.Analytics;
 import com.garrinia.analytics.base.tracker.events.DorraBexEvent;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.core.utils.ErrorLogger;
+import api.result.DeviceUtils;
+import com.garrinia.utils.ErrorLogger;
 import com.garrinia.data.OperationsRepository;
-import com.garrinia.features.account.MyAccountActivity;
+import com.dornero.features.account.MyAccountActivity;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.home.search.DaggerSearchComponent;
 import com.garrinia.features.home.search.SearchComponent;
-import com.garrinia.features.operation.OperationInfoActivity;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
 import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.operations.helper.OperationsHelper;
 import com.garrinia.utils.OffsetItemDecoration;
@@ -38,8 +38,8 @@ import com.garrinia.ws.result.WsMsgResult;
 import com.garrinia.ws.service.MemberService;
 import com.garrinia.ws.volley.Requestable;
 
-import e.a.b0.a_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,7 +61,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
     private static final String ARG_OPERATION_SEARCH_LIST = ":ARG_OPERATION_SEARCH_LIST";
 
     @Nullable
-    private a_2 disposables;
+    private CompositeDisposable disposables;
 
     @Nullable
     private List<OperationSearch> operationSearches;
@@ -116,7 +116,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
 
     @Override
     public void onDestroyView() {
-        disposables.a();
+        disposables.dispose();
         super.onDestroyView();
     }
 
@@ -127,7 +127,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
 
         // Created before loadOperations adds its subscription, so this line must stay above the
         // argument handling.
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
 
         resultsList = view.findViewById(R.id.search_sales_list);
         resultsList.setHasFixedSize(true);
@@ -174,12 +174,12 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
         // positions.
         buildAlertTracking(new SearchClickData.SaleClick(trackingData, operation.getOperationCode(), indexOfOperation(operation, operationSearches)), context)
                 .send(context);
-        operationOpener.openOperation(getBaseActivity(), operation, false);
+        operationOpener.openOperation(getHostActivity(), operation, false);
     }
 
     @Override
     public void onOperationInfoClicked(Operation operation) {
-        TrackingEvent.TrackingEventBuilder.viewEvent("Search Result").send(getContext());
+        TrackingEvent.TrackingEventBuilder.withPage("Search Result").send(getContext());
         startActivity(OperationInfoActivity.createIntent(getContext(), operation));
     }
 
@@ -201,9 +201,9 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
             // The cast requires the hosting activity to implement Requestable.
             MemberService.createBrandsAlerts(new String[]{brand.title}, (Requestable) getActivity(), dorraBexCallback);
         }
-        TrackingEvent.TrackingEventBuilder createDorraBex = TrackingEvent.TrackingEventBuilder.event("Create Brand Alert");
-        createDorraBex.property("Button Type", (Object) "Internal search engine");
-        createDorraBex.property("Brand Name", (Object) brand.title);
+        TrackingEvent.TrackingEventBuilder createDorraBex = TrackingEvent.TrackingEventBuilder.create("Create Brand Alert");
+        createDorraBex.addProperty("Button Type", (Object) "Internal search engine");
+        createDorraBex.addProperty("Brand Name", (Object) brand.title);
         createDorraBex.send(getContext());
         Analytics.track(new DorraBexEvent());
         TrackingSession.getInstance(getContext()).trackDorraBex(brand.title);
@@ -251,10 +251,10 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
         }
 
         // Results arrive on the main thread, so showResults can set the adapter directly.
-        Disposable disposable = OperationsRepository.getOperations(operationIds).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(fetchedOperations -> showResults(fetchedOperations, operationSearches), e -> ErrorLogger.log("SearchSalesFragment", e));
-        disposables.b(disposable);
+        Disposable disposable = OperationsRepository.getOperations(operationIds).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fetchedOperations -> showResults(fetchedOperations, operationSearches), e -> ErrorLogger.log("SearchSalesFragment", e));
+        disposables.add(disposable);
     }
 
     public void markSubscribed(int position) {
@@ -310,7 +310,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildAlertTracking(SearchClickData.SaleClick event, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(event, context);
-        builder.property("Position of result clicked", Integer.valueOf(event.getResultPosition()));
+        builder.addProperty("Position of result clicked", Integer.valueOf(event.getResultPosition()));
         return builder;
     }
 
