@@ -35,6 +35,8 @@ class PurchaseActivityTest {
 
     @Before
     fun signIn() {
+        // Each test starts from an empty stand-in cart, whatever an earlier screen's test left in it.
+        synchronized(LastCartBackend.cart) { LastCartBackend.cart.clear() }
         runBlocking { ApplicationComponentHolder.component.getMemberRepository().saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
         waitUntilSettled(loggedOut = false)
     }
@@ -113,9 +115,11 @@ class PurchaseActivityTest {
     @Test
     fun withoutACartTheFlowSaysSoAndCloses() {
         val activity = open()
-        waitUntil { ShadowDialog.getLatestDialog() != null }
+        // Only an alert counts: a sheet an earlier screen's late answer shows is no answer of this flow.
+        val alert = { ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull() }
+        waitUntil { alert() != null }
 
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = alert()!!
         assertEquals("Your cart is empty.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
