@@ -1,6 +1,5 @@
 package stubs;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -28,7 +27,7 @@ public final class CartAddressBackend {
             JsonObject address = LastCartBackend.parse(body);
             String refused = refusedField(address);
             if (refused != null) {
-                return refused(refused);
+                return MarketplaceAddressBackend.refused(refused);
             }
             synchronized (addresses) {
                 addresses.put(LastCartBackend.intOf(address, "addressType"), address);
@@ -61,22 +60,6 @@ public final class CartAddressBackend {
         if (type != 1 && type != 2) {
             return "addressType";
         }
-        for (String field : REQUIRED) {
-            JsonElement value = address.get(field);
-            if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
-                return field;
-            }
-        }
-        if (!address.get("telephone").getAsString().matches("\\+?[0-9]{6,15}")) {
-            return "telephone";
-        }
-        return null;
-    }
-
-    private static StubServer.Response refused(String field) {
-        JsonObject result = new JsonObject();
-        result.addProperty("result", 2);
-        result.addProperty("msgKey", field);
-        return StubServer.Response.ok(result.toString());
+        return MarketplaceAddressBackend.refusedField(address, REQUIRED);
     }
 }

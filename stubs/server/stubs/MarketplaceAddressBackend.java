@@ -49,7 +49,7 @@ public final class MarketplaceAddressBackend {
         server.route("POST", "(?:frontservices/)?2\\.0/member/addmemberaddress", (path, query, body) -> {
             JsonObject address = JsonParser.parseString(body).getAsJsonObject();
             synchronized (MarketplaceAddressBackend.class) {
-                String refused = refusedField(address);
+                String refused = refusedField(address, REQUIRED);
                 if (refused != null) {
                     return refused(refused);
                 }
@@ -102,7 +102,7 @@ public final class MarketplaceAddressBackend {
                 if (!book.containsKey(sequence)) {
                     return refused("sequence");
                 }
-                String refused = refusedField(address);
+                String refused = refusedField(address, REQUIRED);
                 if (refused != null) {
                     return refused(refused);
                 }
@@ -132,8 +132,9 @@ public final class MarketplaceAddressBackend {
         nextSequence = 1;
     }
 
-    private static String refusedField(JsonObject address) {
-        for (String field : REQUIRED) {
+    /** The first of the required fields the address lacks, else a phone that isn't one; null when none. */
+    static String refusedField(JsonObject address, String[] required) {
+        for (String field : required) {
             JsonElement value = address.get(field);
             if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
                 return field;
@@ -145,7 +146,7 @@ public final class MarketplaceAddressBackend {
         return null;
     }
 
-    private static StubServer.Response refused(String field) {
+    static StubServer.Response refused(String field) {
         JsonObject result = new JsonObject();
         result.addProperty("result", 2);
         result.addProperty("msgKey", field);
