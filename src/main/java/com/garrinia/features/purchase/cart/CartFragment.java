@@ -62,7 +62,7 @@ import com.garrinia.model.CartDetail;
 import com.garrinia.model.Member;
 import com.garrinia.model.PaymentCartInfo;
 import com.garrinia.remote.CatalogProductStockRemoteStore;
-import com.garrinia.ui.anim.AnimationEndListener;
+import app.launch.EmptyAnimationListener;
 import com.garrinia.ui.widget.formatedview.FormatedButton;
 import com.garrinia.utils.FragmentNavigator;
 import api.result.PriceFormatter;
@@ -548,7 +548,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		actionLabel.setText(getLocalizedString(StringResources.cart_delete));
 		if (animate) {
 			Animation animation = AnimationUtils.loadAnimation(getHostActivity(), AnimRes.bar_hide);
-			animation.setAnimationListener(new AnimationEndListener() {
+			animation.setAnimationListener(new EmptyAnimationListener() {
 				@Override
 				public void onAnimationEnd(Animation animation) {
 					// INVISIBLE rather than GONE keeps the bar's space, and onBackPressed reads
@@ -574,7 +574,7 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		actionLabel.setText(getLocalizedString(StringResources.cart_edit));
 		Animation animation = AnimationUtils.loadAnimation(getHostActivity(), AnimRes.panel_hide);
 		if (cancelBarLayout != null) {
-			animation.setAnimationListener(new AnimationEndListener() {
+			animation.setAnimationListener(new EmptyAnimationListener() {
 				@Override
 				public void onAnimationEnd(Animation animation) {
 					cancelBarLayout.setVisibility(View.GONE);
