@@ -69,6 +69,18 @@ public final class MarketplaceProductsBackend {
             result.add("datas", cartDetails());
             return StubServer.Response.ok(result.toString());
         });
+        // The marketplace cart as the toolbars' cart reads it: its product count (no datas when it is empty).
+        server.route("GET", "(?:frontservices/)?3\\.0/mktcart/getcart", (path, query, body) -> {
+            JsonObject result = new JsonObject();
+            result.addProperty("result", 1);
+            int count = productCount();
+            if (count > 0) {
+                JsonObject datas = new JsonObject();
+                datas.addProperty("nbProducts", count);
+                result.add("datas", datas);
+            }
+            return StubServer.Response.ok(result.toString());
+        });
         // The member gives up the order: the cart's offers go back in stock and the cart is empty.
         server.route("POST", "(?:frontservices/)?3\\.0/mktcart/cancelcart", (path, query, body) -> {
             emptyCart();
@@ -100,6 +112,15 @@ public final class MarketplaceProductsBackend {
             }
             return StubServer.Response.ok(result.toString());
         });
+    }
+
+    /** How many products the marketplace cart holds (the sum of its quantities). */
+    static synchronized int productCount() {
+        int count = 0;
+        for (int quantity : cart.values()) {
+            count += quantity;
+        }
+        return count;
     }
 
     /**

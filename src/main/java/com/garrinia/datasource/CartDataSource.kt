@@ -53,6 +53,12 @@ class CartDataSource(private val context: Context) {
     /** How many products the kept cart holds; 0 without one. */
     fun getItemCount(): Int = cart?.nbProducts ?: 0
 
+    /** Whether a cart is kept on the device (the older order pipe's cart). */
+    fun isLocalCart(): Boolean = cart != null
+
+    /** The seconds the kept cart's products stay reserved; -1 without a cart. */
+    fun getExpiryTimestamp(): Long = cart?.expirationCountDown?.toLong() ?: -1L
+
     /** The products' amount with tax, delivery left out. */
     fun getProductsAmount(): Double = cart?.cartAmountWithTax() ?: 0.0
 

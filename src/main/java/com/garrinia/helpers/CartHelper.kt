@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.dialog2.ErrorDialogs
 import com.garrinia.R
+import com.garrinia.ui.cart.CartTimer
 
 /** Dialogs the screens share. */
 object CartHelper {
@@ -56,5 +57,11 @@ object CartHelper {
             .setMessage(R.string.mobile_prelogin_remindpassword_alert_confirm_text)
             .setPositiveButton(android.R.string.ok, null)
             .show()
+    }
+
+    /** Forgets the cart's reservation: the countdown the toolbars show stops and is hidden. */
+    @JvmStatic
+    fun clearCart(context: Context) {
+        CartTimer.Countdown.update(timer = -1, shouldOverride = true)
     }
 }

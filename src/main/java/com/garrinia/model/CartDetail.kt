@@ -37,6 +37,10 @@ data class CartDetail @JvmOverloads constructor(
         var deliverySubscriptionMinAmount: Float = MIN_AMOUNT_NOT_SET
 ) : BaseModel(), Parcelable {
 
+    /** Whether this is the marketplace's cart (set by the screen that read it; not sent by the service). */
+    @Transient
+    var isMarketplace: Boolean = false
+
     companion object {
         const val ORDER_ID_UNDEFINED: Int = 0
         private const val MIN_AMOUNT_NOT_SET = -1f // Fallback value for the delivery pass minimum amount

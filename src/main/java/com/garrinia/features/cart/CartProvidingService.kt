@@ -9,8 +9,13 @@ class CartProvidingService(private val api: Api) {
 
     fun getCart(): Single<GetCartResult> = api.getCart()
 
+    fun getMarketplaceCart(): Single<GetCartResult> = api.getMarketplaceCart()
+
     interface Api {
         @GET("2.0/cart/getcart")
         fun getCart(): Single<GetCartResult>
+
+        @GET("3.0/mktcart/getcart")
+        fun getMarketplaceCart(): Single<GetCartResult>
     }
 }

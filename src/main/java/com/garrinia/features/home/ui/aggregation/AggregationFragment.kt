@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.garrinia.core.base.Event
+import com.garrinia.core.base.OneShotEvent as Event
 import com.garrinia.core.base.ListItem
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.ErrorLogger
-import com.garrinia.core.utils.android.extensions.lifecycle.viewmodel.ViewModelFactories
+import api.result.DeviceUtils
+import com.garrinia.utils.ErrorLogger
+import com.garrinia.core.utils.extensions.fragment.viewmodel.factory.ViewModelFactories
 import com.garrinia.core.utils.android.extensions.resources.layout.ResourcesUtils
 import com.garrinia.features.base.BaseActivity
 import com.garrinia.features.base.ToolbarBaseActivity
@@ -45,7 +45,7 @@ import com.garrinia.features.home.presentation.model.AggregationModel
 import com.garrinia.features.home.presentation.model.Banner
 import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.home.ui.R
-import com.garrinia.features.home.ui.cart.CartMenuItemAnimator
+import com.garrinia.viewmodel.managers.CartMenuItemAnimator
 import com.garrinia.features.home.ui.cart.CartToolbarDelegate
 import com.garrinia.features.home.ui.singlehome.adapter.ModuleAdapter
 import com.garrinia.features.home.ui.singlehome.delegate.BannerAdapterDelegate
@@ -53,11 +53,12 @@ import com.garrinia.features.home.ui.singlehome.delegate.OperationAdapterDelegat
 import com.garrinia.features.home.ui.singlehome.listener.BannerActionListener
 import com.garrinia.features.home.ui.singlehome.listener.ModuleListener
 import com.garrinia.helpers.CartHelper
-import com.garrinia.local.LocalCartInfoModifier
+import com.garrinia.datasource.LocalCartModifier
 import com.garrinia.router.home.HomeRouter
-import com.garrinia.utils.ColorResolver
+import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.ImageLoader
 import com.garrinia.utils.observeWith
+import app.bootstrap.ApplicationComponentHolder
 import javax.inject.Inject
 
 class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
@@ -88,7 +89,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     lateinit var cartDelegate: CartToolbarDelegate
 
     @Inject
-    lateinit var localCartModifier: LocalCartInfoModifier
+    lateinit var localCartModifier: LocalCartModifier
 
     @Inject
     lateinit var cartMenuItemAnimator: CartMenuItemAnimator
@@ -115,7 +116,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     }
 
     private val toolbarIcon: View by lazy(LazyThreadSafetyMode.NONE) {
-        requireNotNull(view).findViewById<View>(R.id.toolbar_icon)
+        requireNotNull(view).findViewById<View>(R.id.toolbar_icon)!!
     }
 
     private val headerImage: ImageView by lazy(LazyThreadSafetyMode.NONE) {
@@ -123,7 +124,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     }
 
     private val headerTitleLayout: View by lazy(LazyThreadSafetyMode.NONE) {
-        requireNotNull(view).findViewById<View>(R.id.aggregation_header_title_layout)
+        requireNotNull(view).findViewById<View>(R.id.aggregation_header_title_layout)!!
     }
 
     private val headerTitle: TextView by lazy(LazyThreadSafetyMode.NONE) {
@@ -145,7 +146,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     private val broadcastManager: LocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(mainActivity) }
     private val aggregationComponent: AggregationComponent by lazy {
         DaggerAggregationComponent.builder()
-            .coreComponent(mainActivity.coreComponent)
+            .coreComponent(ApplicationComponentHolder.component)
             .build()
     }
 
@@ -165,7 +166,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelFactories.create(this, AggregationViewModel::class.java, viewModelFactory)
+        viewModel = ViewModelFactories.obtainViewModel(this, AggregationViewModel::class.java, viewModelFactory)
         // A retained ViewModel already has a state after a configuration change, so loading only
         // starts on the first creation. A missing argument loads id -1.
         if (viewModel.state.value == null) {
@@ -185,19 +186,18 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
         val menuItemCart = toolbar.menu.findItem(R.id.action_cart)
         // The cart item is registered with the animator before the delegate attaches, so later
         // icon color changes reach it.
-        cartMenuItemAnimator.registerMenuIcon(menuItemCart)
+        cartMenuItemAnimator.bind(menuItemCart)
 
         // The last callback shows the loader. It is hidden again by the next content or error
         // state.
-        cartDelegate.attach(requireContext(), menuItemCart, broadcastManager,
-                ::onCartOptionItemSelected, {loader.visibility = View.VISIBLE})
+        cartDelegate.bind(requireActivity(), menuItemCart) { loader.visibility = View.VISIBLE }
 
-        view.findViewById<AppBarLayout>(R.id.appbar_layout).addOnOffsetChangedListener(AppBarOffsetListener())
+        view.findViewById<AppBarLayout>(R.id.appbar_layout)!!.addOnOffsetChangedListener(AppBarOffsetListener())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ColorResolver.StatusBar.setColor(activity, 0)
+        ColorUtils.StatusBar.setColor(requireActivity(), 0)
         lifecycle.addObserver(cartDelegate)
         setupModuleList()
         viewModel.state.observeWith(this, stateObserver)
@@ -209,11 +209,11 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
             layoutManager = createLayoutManager()
             adapter = moduleAdapter
         }
-        if (DeviceUtils.isWideScreen(context)) {
+        if (DeviceUtils.isTablet(requireContext())) {
             applyHorizontalPadding()
         }
         // Tablets space modules as a grid, other devices as a single list.
-        val margin: RecyclerView.ItemDecoration = if (DeviceUtils.isTablet(context)) {
+        val margin: RecyclerView.ItemDecoration = if (DeviceUtils.isTablet(requireContext())) {
             val nbColumns = resources.getInteger(R.integer.home_nb_columns)
             val displayMetrics = com.garrinia.features.home.ui.singlehome.GridSpacingProvider(nbColumns, requireContext())
             val topPadding = resources.getDimensionPixelSize(R.dimen.module_header_top_padding)
@@ -226,7 +226,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
 
     private fun applyHorizontalPadding() {
         context?.let {
-            val size = ColorResolver.getScreenSize(it)
+            val size = ColorUtils.getScreenSize(it)
             val nbColumns = 1
             val rowWidth: Int = resources.getDimension(R.dimen.operation_list_width).toInt()
             // With one column the row is centred. A 1200 px screen and an 800 px row give (1200 -
@@ -269,13 +269,13 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     /**
      * A null state is only logged and leaves the screen as it is.
      */
-    private val stateObserver = object: Observer<AggregationState> {
+    private val stateObserver = object: Observer<AggregationState?> {
         override fun onChanged(state: AggregationState?) {
             when (state) {
                 is AggregationContentState -> renderState(state)
                 is AggregationErrorState -> onError(state.throwable)
                 is AggregationLoadingState -> loader.visibility = View.VISIBLE
-                null -> ErrorLogger.logMessage("AggregationFragment", "Home State is null")
+                null -> ErrorLogger.log("AggregationFragment", "Home State is null")
             }
         }
     }
@@ -298,7 +298,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
      * Any loading error closes the screen after logging.
      */
     private fun onError(throwable: Throwable) {
-        ErrorLogger.logException("AggregationFragment", throwable)
+        ErrorLogger.log("AggregationFragment", throwable)
         loader.visibility = View.GONE
         fragmentManager?.popBackStack()
     }
@@ -342,7 +342,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
                 is ClearCartNavigation -> clearCart()
                 is CartNavigation -> router.openCart()
                 is HomeNavigation -> router.openHome()
-                is SaleNavigation -> router.openSale(activity as BaseActivity, it.sale)
+                is SaleNavigation -> router.openSale(requireActivity(), it.sale)
                 is ProductNavigation -> router.openProduct(it.product)
             }
         }
@@ -376,7 +376,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
         if (header.imageUrl.isNotEmpty()) {
             ImageLoader.with(context).load(header.imageUrl).run {
                 placeholder(0)
-                listener(loadImageCallback())
+                callback(loadImageCallback())
                 into(headerImage)
             }
         }
@@ -384,14 +384,14 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
 
     private fun loadImageCallback(): ImageLoader.Callback {
         return object : ImageLoader.Callback {
-            override fun onBitmapLoaded(loadedBitmap: Bitmap) {
+            override fun onLoaded(loadedBitmap: Bitmap) {
                 // The image loads asynchronously and may finish after the fragment is hidden or
                 // its view is gone, so late results are dropped.
                 if (!isVisible) return
 
                 headerImage.visibility = View.VISIBLE
                 headerTitleLayout.visibility = View.GONE
-                val rgbAvg = ImageLoader.getAverageRgb(loadedBitmap, toolbar.measuredHeight)
+                val rgbAvg = ImageLoader.getAverageColor(loadedBitmap, toolbar.measuredHeight)
                 // Brightness is the plain mean of the three channels. For (90, 120, 150) it is
                 // 120, below 150, so icons turn white over the dark image.
                 val avgResult = (rgbAvg[0] + rgbAvg[1] + rgbAvg[2]) / 3
@@ -421,8 +421,8 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
      */
     private fun clearCart() {
         CartHelper.clearCart(requireContext())
-        localCartModifier.clear()
-        ToolbarBaseActivity.notifyCartUpdated(requireContext())
+        localCartModifier.resetCart()
+        ToolbarBaseActivity.updateCartBadge(requireContext())
     }
 
     private fun applyIconColor(color: Int) {

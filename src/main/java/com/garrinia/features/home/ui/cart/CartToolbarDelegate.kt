@@ -14,20 +14,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dornero.cart.events.CartExpirationManager
 import com.dornero.cart.interaction.domain.CartRefreshInteractor
 import com.dornero.cart.interaction.domain.GetCartInteractor
-import com.dornero.cart.interaction.domain.model.CartError
+import com.dornero.cart.interaction.domain.model.CartException
 import com.dornero.ixrelio.abstraction.dto.CartStatus
 import com.dornero.router.features.marketplace.MarketplaceCartLink
-import com.dornero.seltano.route.Router
-import com.garrinia.core.utils.Either
+import com.dornero.seltano.route.LinkRouter
+import com.garrinia.core.utils.CartResult
 import com.garrinia.core.utils.kotlinx.android.content.resolveColorAttr
 import com.garrinia.datasource.CartDataSource
 import com.garrinia.datasource.LocalCartModifier
-import com.garrinia.dialogs.EmptyCartDialog
+import com.garrinia.dialogs.DialogHelper
 import com.garrinia.features.base.ToolbarBaseActivity
 import com.garrinia.features.cart.CartProvidingService
 import com.garrinia.features.cart.presentation.CartDataDelegate
 import com.garrinia.features.launcher.GeneralErrorDialogHandler
-import com.garrinia.features.shared.WaitDialog
+import com.garrinia.features.shared.LoadingDialog
+import com.dornero.cart.interaction.ext.notifyCartShown
 import com.garrinia.manager.abtesting.NewIxreLioEnabledProvider
 import com.garrinia.router.intentbuilder.IxreLioIntentBuilder
 import com.garrinia.ui.cart.CartTimer
@@ -57,7 +58,7 @@ class CartToolbarDelegate(
     private val cartExpirationManager: CartExpirationManager,
     private val applicationContext: Context,
     private val newIxreLioEnabledProvider: NewIxreLioEnabledProvider,
-    private val router: Router,
+    private val router: LinkRouter,
 ) : LifecycleObserver, CoroutineScope {
 
     /**
@@ -180,7 +181,7 @@ class CartToolbarDelegate(
     }
 
     private fun navigateToIxreLio(activity: Activity) {
-        activity.startActivity(ixreLioIntentBuilder.createIxreLioIntent(activity))
+        activity.startActivity(ixreLioIntentBuilder.build(activity))
     }
 
     private fun navigateToLegacyCart(activity: Activity) {
@@ -190,7 +191,7 @@ class CartToolbarDelegate(
     private fun observeExpiry() {
         expiryObserver?.let {
             CartTimer.Countdown
-                .remainingTime
+                .remainingSeconds
                 .observeForever(it)
         }
     }
@@ -221,7 +222,7 @@ class CartToolbarDelegate(
                 loadingListener(false)
             },
             emptyBlock = {
-                EmptyCartDialog.show(activity)
+                DialogHelper.show(activity) { _, _ -> }
                 loadingListener(false)
             }
         )
@@ -282,15 +283,15 @@ class CartToolbarDelegate(
         launch {
             val result = getCartInteractor.getCart()
             when (result) {
-                is Either.Left -> handleCartEvent(result.value)
-                is Either.Right -> handleIxreLioState(result.value, isRetry)
+                is CartResult.AsyncFailure -> handleCartEvent(result.error)
+                is CartResult.AsyncSuccess -> handleIxreLioState(result.value, isRetry)
             }
         }
     }
 
     private fun updateFastStartCart() {
         updateCartTimer(
-            cartDataSource.getProductCount(),
+            cartDataSource.getItemCount(),
             cartDataSource.getExpiryTimestamp()
         )
     }
@@ -316,14 +317,14 @@ class CartToolbarDelegate(
         getCartResult: GetCartResult,
     ) {
         // Every result path dismisses the wait dialog first, including the empty one.
-        WaitDialog.dismissWaitDialog()
+        LoadingDialog.hide()
         if (!isCartEmpty(getCartResult)) {
             localCartModifier.updateCart(getCartResult.datas!!)
             fastStartBlock()
         } else {
             localCartModifier.resetCart()
             // The local cart is reset before notifying, so receivers read the cleared state.
-            ToolbarBaseActivity.sendUpdateCart(context)
+            context.notifyCartShown()
             emptyBlock()
         }
     }
@@ -364,7 +365,7 @@ class CartToolbarDelegate(
     private fun removeExpiryObserver() {
         expiryObserver?.let {
             CartTimer.Countdown
-                .remainingTime
+                .remainingSeconds
                 .removeObserver(it)
         }
     }
@@ -373,21 +374,21 @@ class CartToolbarDelegate(
         launch {
             val result = cartRefreshInteractor.refreshCart()
             when (result) {
-                is Either.Left -> {
-                    handleCartEvent(result.value)
+                is CartResult.AsyncFailure -> {
+                    handleCartEvent(result.error)
                 }
-                is Either.Right -> {
-                    WaitDialog.dismissWaitDialog()
+                is CartResult.AsyncSuccess -> {
+                    LoadingDialog.hide()
                     block()
                 }
             }
         }
     }
 
-    private fun handleCartEvent(event: CartError) {
-        WaitDialog.dismissWaitDialog()
+    private fun handleCartEvent(event: CartException) {
+        LoadingDialog.hide()
         when (event) {
-            is CartError.Unknown -> handleUnknownException(exception = event.exception)
+            is CartException.UnknownException -> handleUnknownException(exception = event.cause)
             else -> Unit
         }
     }
@@ -448,10 +449,12 @@ class CartToolbarDelegate(
     }
 
     private fun handleUnknownException(exception: Throwable) {
-        WaitDialog.dismissWaitDialog()
-        generalErrorDialogHandler
-            .withErrorCallback { Timber.e(exception) }
-            .show(applicationContext, exception)
+        LoadingDialog.hide()
+        (currentMenuItem?.actionView?.context as? Activity)?.let {
+            generalErrorDialogHandler
+                .withLogger { Timber.e(exception) }
+                .show(it, exception)
+        }
     }
 
     private fun isCartEmpty(
