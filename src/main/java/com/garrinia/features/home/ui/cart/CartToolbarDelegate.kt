@@ -3,6 +3,7 @@ package com.garrinia.features.home.ui.cart
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.MenuItem
@@ -450,7 +451,10 @@ class CartToolbarDelegate(
 
     private fun handleUnknownException(exception: Throwable) {
         LoadingDialog.hide()
-        (currentMenuItem?.actionView?.context as? Activity)?.let {
+        // The menu's views may be themed, so the screen is found under their context's wrappers.
+        var context = currentMenuItem?.actionView?.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        (context as? Activity)?.let {
             generalErrorDialogHandler
                 .withLogger { Timber.e(exception) }
                 .show(it, exception)
