@@ -15,6 +15,11 @@ import java.util.Map;
  * the alternative term), the sales by their ids (`2.0/operation/getoperationsbyids?ids=`, in the
  * order asked, unknown ids left out, none asked refused with 400) and the autocompletion
  * (`2.0/catalog/autocomplete?term=`: the names with a word starting with the term, at most 5).
+ * Entering a sale (`2.0/operation/enteroperation/{id}`: the sale with its template, 4 for the
+ * rosedeal "Denim week", 1 (classic) for the others; an unknown sale is refused with result 2), a
+ * rosedeal sale's product families (`2.0/catalog/getrosedealproducts/{id}`: its products) and a
+ * product family's models with their stock (`2.0/catalog/getstockbyproductfamily/{id}`: its
+ * "Standard" model, 3 left, and its "Large" one, none left; an unknown family is refused with result 2).
  */
 public final class OperationSearchBackend {
 
@@ -23,7 +28,13 @@ public final class OperationSearchBackend {
     /** product id -> {name, sale id} */
     static final Map<Integer, Object[]> PRODUCTS = new LinkedHashMap<>();
 
+    /** sale id -> template (1 classic, 4 rosedeal) */
+    static final Map<Integer, Integer> TEMPLATES = new LinkedHashMap<>();
+
     static {
+        TEMPLATES.put(101, 1);
+        TEMPLATES.put(102, 4);
+        TEMPLATES.put(103, 1);
         SALES.put(101, "Maison Lumen lamps");
         SALES.put(102, "Denim week");
         SALES.put(103, "Garden furniture");
@@ -74,6 +85,49 @@ public final class OperationSearchBackend {
             }
             return answer(operations);
         });
+        server.route("GET", "2\\.0/operation/enteroperation/(\\d+)", (path, query, body) -> {
+            int id = parseId(path.group(1));
+            String name = SALES.get(id);
+            if (name == null) {
+                return refused();
+            }
+            JsonObject operation = new JsonObject();
+            operation.addProperty("id", id);
+            operation.addProperty("fullName", name);
+            operation.addProperty("operationCode", "op" + id);
+            JsonObject detail = new JsonObject();
+            detail.addProperty("template", TEMPLATES.get(id));
+            operation.add("operationDetail", detail);
+            return answer(operation);
+        });
+        server.route("GET", "2\\.0/catalog/getrosedealproducts/(\\d+)", (path, query, body) -> {
+            int id = parseId(path.group(1));
+            if (!SALES.containsKey(id)) {
+                return refused();
+            }
+            JsonArray families = new JsonArray();
+            PRODUCTS.forEach((familyId, product) -> {
+                if ((Integer) product[1] == id) {
+                    JsonObject family = new JsonObject();
+                    family.addProperty("id", familyId);
+                    family.addProperty("operationId", id);
+                    family.addProperty("title", (String) product[0]);
+                    families.add(family);
+                }
+            });
+            return answer(families);
+        });
+        server.route("GET", "2\\.0/catalog/getstockbyproductfamily/(\\d+)", (path, query, body) -> {
+            int familyId = parseId(path.group(1));
+            Object[] family = PRODUCTS.get(familyId);
+            if (family == null) {
+                return refused();
+            }
+            JsonArray products = new JsonArray();
+            products.add(model(familyId * 10 + 1, familyId, (String) family[0], "Standard", 3));
+            products.add(model(familyId * 10 + 2, familyId, (String) family[0], "Large", 0));
+            return answer(products);
+        });
         server.route("GET", "2\\.0/catalog/autocomplete", (path, query, body) -> {
             String term = param(query, "term");
             String prefix = term == null ? "" : term.trim().toLowerCase(Locale.ROOT);
@@ -94,6 +148,24 @@ public final class OperationSearchBackend {
             }
             return answer(suggestions);
         });
+    }
+
+    private static JsonObject model(int id, int familyId, String name, String designation, int stock) {
+        JsonObject product = new JsonObject();
+        product.addProperty("id", id);
+        product.addProperty("productFamilyId", familyId);
+        product.addProperty("name", name + " - " + designation);
+        product.addProperty("designation", designation);
+        product.addProperty("price", 19.9f);
+        product.addProperty("stock", stock);
+        return product;
+    }
+
+    private static StubServer.Response refused() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("result", 2);
+        answer.addProperty("msgKey", "mobile_global_errors_alert_unknown_error");
+        return StubServer.Response.ok(answer.toString());
     }
 
     private static JsonObject find(String term) {

@@ -14,7 +14,9 @@ import com.garrinia.ws.volley.Requestable;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /** The sales of the data host, fetched by their ids (2.0/operation/getoperationsbyids). */
 public final class OperationsRepository {
@@ -22,6 +24,16 @@ public final class OperationsRepository {
     private static final String REQUEST_TAG = "OperationsRepository";
 
     private OperationsRepository() {
+    }
+
+    /** The sale with this id; an id the service doesn't know ends in an error. */
+    public static Single<Operation> getOperation(int operationId) {
+        return getOperations(Collections.singletonList(operationId)).map(operations -> {
+            if (operations.isEmpty()) {
+                throw new NoSuchElementException("no sale " + operationId);
+            }
+            return operations.get(0);
+        });
     }
 
     /** The sales with these ids, in the order the service gives them; none asked gives none. */

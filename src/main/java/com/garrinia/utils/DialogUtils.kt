@@ -1,8 +1,12 @@
 package com.garrinia.utils
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.garrinia.R
 
 /** Showing the older screens' pop-ins. */
 object DialogUtils {
@@ -25,5 +29,16 @@ object DialogUtils {
         val manager = activity.supportFragmentManager
         if (activity.isFinishing || manager.isStateSaved) return
         dialog.show(manager, dialog.javaClass.name)
+    }
+
+    /** Tells the member that the sale opens on the website; [onConfirm] runs when they go on to it. */
+    @JvmStatic
+    fun showWebAppRedirectionDialog(activity: Activity, onConfirm: DialogInterface.OnClickListener) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setMessage(R.string.web_app_redirection_message)
+            .setPositiveButton(android.R.string.ok, onConfirm)
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 }

@@ -66,6 +66,10 @@ public class ProductFamily implements Parcelable {
         return productLabel;
     }
 
+    public void setProductLabel(String productLabel) {
+        this.productLabel = productLabel;
+    }
+
     public String getVideoUrl() {
         return videoUrl;
     }

@@ -12,6 +12,26 @@ public final class CatalogService {
     private CatalogService() {
     }
 
+    /** Enters the sale {@code operationId}: the service gives it back with its details. */
+    public static void enterOperation(int operationId, Requestable requestable,
+                                      com.garrinia.ws.callbacks.operation.BaseEnterOperationCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.result.operation.EnterOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/enteroperation/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
+    /** The product families of the rosedeal sale {@code operationId}. */
+    public static void getRosedealProducts(int operationId, Requestable requestable,
+                                           com.garrinia.ws.callbacks.catalog.GetRzdlProductsCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.result.catalog.GetRosedealProductsResult.class,
+                String.format(Locale.US, "%s/2.0/catalog/getrosedealproducts/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
     /** The products of the one-page sale {@code onePageId}. */
     public static void getOnePageProducts(int onePageId, Requestable requestable, ServiceCallback<GetOnePageProductsResult> callback) {
         WebService.sendRequest(requestable,

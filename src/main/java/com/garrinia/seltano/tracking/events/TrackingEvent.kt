@@ -4,6 +4,7 @@ import analytics2.MixpanelPropertyBuilder
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.seltano.tracking.events.search.SearchClickData
+import com.garrinia.tracking.mappers.OperationTrackingData
 
 /** The garrinia screens' analytics events with a label and a category, sent through the app's Mixpanel tracker. */
 class TrackingEvent private constructor() {
@@ -40,6 +41,18 @@ class TrackingEvent private constructor() {
         @Suppress("UNUSED_PARAMETER")
         fun withTrackingId(context: Context?, trackingId: String?) = addProperty("Tracking ID", trackingId)
 
+        /** The sale's properties of [data]. */
+        fun operationProperties(data: OperationTrackingData) = apply { properties.putAll(data.properties) }
+
+        /** The product's properties of [data]. */
+        fun productProperties(data: OperationTrackingData) = apply { properties.putAll(data.properties) }
+
+        /** Whether the product is in stock, as "Has Stock". */
+        fun hasStock(hasStock: Boolean) = addProperty("Has Stock", hasStock)
+
+        /** Marks the event as a conversion, as "Conversion". */
+        fun markAsConversion() = addProperty("Conversion", true)
+
         /** Sends the event with the label, category and page set. */
         @Suppress("UNUSED_PARAMETER")
         fun send(context: Context?) {
@@ -69,7 +82,11 @@ class TrackingEvent private constructor() {
             fun fromSearchData(click: SearchClickData, context: Context?) =
                 TrackingEventBuilder("Search Result Click").apply {
                     addProperty("Search Term", click.searchData?.query)
-                    if (click is SearchClickData.SaleClick) addProperty("Sale Code", click.operationCode)
+                    when (click) {
+                        is SearchClickData.SaleClick -> addProperty("Sale Code", click.operationCode)
+                        is SearchClickData.ProductClick -> addProperty("Sale Code", click.operationCode)
+                        is SearchClickData.SalesBlockClick -> addProperty("Sale Code", click.operationCode)
+                    }
                 }
         }
     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.garrinia.app.initializers.member.MemberComponentHolder;
-import com.garrinia.dialogs.DialogUtils;
-import com.garrinia.features.shared.LoadingHelper;
+import app.network4.MemberUrlBuilder;
+import com.garrinia.app.initializers.member.MemberProvider;
+import com.garrinia.utils.DialogUtils;
+import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.model.ArianeInfo;
 import com.garrinia.tracking.mixpanel.MixpanelConstants;
-import com.garrinia.utils.UrlUtils;
-import com.garrinia.ws.SecureUrlProvider;
+import links.UrlOpeningKt;
 import com.garrinia.ws.callbacks.catalog.GetOnePageProductsCallbacks;
 import com.garrinia.ws.callbacks.catalog.GetRzdlProductsCallbacks;
 import com.garrinia.ws.model.Operation;
@@ -28,11 +28,11 @@ import java.util.List;
  */
 public abstract class SearchEnterOperationCallbacks extends BaseEnterOperationCallbacks {
 	private OperationDetail mOperationDetail;
-	private final SecureUrlProvider secureUrlProvider;
+	private final MemberUrlBuilder secureUrlProvider;
 
 	public SearchEnterOperationCallbacks(Requestable requestable, Operation operation) {
 		super(requestable, operation, MixpanelConstants.Sources.Search.getValue());
-		secureUrlProvider = MemberComponentHolder.getComponent().getSecureUrlProvider();
+		secureUrlProvider = MemberProvider.getComponent().createTrackingManager();
 	}
 
 	/**
@@ -68,18 +68,18 @@ public abstract class SearchEnterOperationCallbacks extends BaseEnterOperationCa
 				break;
 
 			case 6:
-				LoadingHelper.show();
+				LoadingDialog.show(requestable.getRequestContext());
 
 				onHandleOpenWebviewOperation(operation);
 				break;
 
 			case 11:
-				LoadingHelper.show();
+				LoadingDialog.show(requestable.getRequestContext());
 				onHandleWebAppRedirection(operation);
 				break;
 
 			default:
-				LoadingHelper.show();
+				LoadingDialog.show(requestable.getRequestContext());
 				onHandleOpenProduct(operation);
 				break;
 		}
@@ -187,7 +187,7 @@ public abstract class SearchEnterOperationCallbacks extends BaseEnterOperationCa
 			DialogUtils.showWebAppRedirectionDialog(activity, new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					UrlUtils.openUrl(activity, secureUrlProvider.generateSecureUrl(operation.externalDestinationURL));
+					UrlOpeningKt.openUrl(activity, secureUrlProvider.appendMemberParams(operation.externalDestinationURL));
 				}
 			});
 		}

@@ -11,22 +11,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrinia.R;
+import app.bootstrap.ApplicationComponentHolder;
+import app.operation.OperationWebViewActivityLink;
+import app.operation.OperationWebViewActivityParameter;
 import com.garrinia.app.VPApplication;
-import com.garrinia.core.utils.DeviceUtils;
-import com.garrinia.core.utils.ErrorLogger;
+import api.result.DeviceUtils;
+import com.garrinia.utils.ErrorLogger;
 import com.garrinia.data.OperationsRepository;
 import com.garrinia.data.SearchResultsRepository;
-import com.garrinia.features.base.BaseActivity;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.home.search.DaggerSearchComponent;
 import com.garrinia.features.home.search.SearchComponent;
 import com.garrinia.features.home.search.products.adapter.SearchProductsAdapter;
 import com.garrinia.features.operation.KoorooMinisiteActivity;
-import com.garrinia.features.operation.OperationWebViewActivity;
 import com.garrinia.features.operation.prehome.OperationActivity;
 import com.garrinia.features.product.OperationMapper;
 import com.garrinia.features.product.ProductModelSelectionActivity;
@@ -54,8 +56,8 @@ import com.garrinia.ws.result.product.Inventory;
 import com.garrinia.ws.service.CatalogService;
 import com.garrinia.ws.service.OldCatalogStockService;
 
-import e.a.a0;
-import e.a.b0.a_2;
+import io.reactivex.SingleTransformer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -80,11 +82,11 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     private static final int REQUEST_VALIDATE_PRODUCT_MODEL = 100;
 
     @NonNull
-    private final a0<Operation, Operation> operationTransformer = RxUtils.applySchedulers();
+    private final SingleTransformer<Operation, Operation> operationTransformer = RxUtils.applySchedulers();
     @Nullable
     private List<SearchResult.SearchProducts> searchProducts;
     @Nullable
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     @Nullable
     private SearchTrackingData trackingData;
     @Inject
@@ -136,7 +138,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
 
     @Override
     public void onDestroyView() {
-        disposables.a();
+        disposables.dispose();
         super.onDestroyView();
     }
 
@@ -146,7 +148,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
 
         // Created per view. Click handlers add their subscriptions here, and onDestroyView calls
         // into it, so clicks are only handled after onViewCreated has run.
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
 
         final SearchProductsAdapter adapter = new SearchProductsAdapter(searchProducts);
         adapter.setListener(this);
@@ -224,8 +226,8 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
         // detached. The lambda then uses this instance.
         Context context = requireContext();
         Disposable disposable = OperationsRepository.getOperation(productFamily.operationId)
-                .a(operationTransformer)
-                .a(operation -> {
+                .compose(operationTransformer)
+                .subscribe(operation -> {
                     // The click is tracked before the loading dialog and the enter request, so it
                     // is recorded even if entering the operation fails.
                     TrackingEvent.TrackingEventBuilder builder = buildProductClickTracking(new SearchClickData.ProductClick(trackingData, operation.getOperationCode(), stockType, productPosition, productFamily.getProductLabel(), searchPosition), context);
@@ -237,23 +239,23 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
                 }, this::logError);
         // This dereferences the field set in onViewCreated, so a click that comes before that
         // throws.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void onSalesBlockClicked(int operationId, int stockType, int position) {
         // The activity and context are taken before the lookup, so the callback opens the
         // operation with the values from click time.
-        BaseActivity activity = getBaseActivity();
+        FragmentActivity activity = getHostActivity();
         Context context = requireContext();
         Disposable disposable = OperationsRepository.getOperation(operationId)
-                .a(operationTransformer)
-                .a(operation -> {
+                .compose(operationTransformer)
+                .subscribe(operation -> {
                     TrackingEvent.TrackingEventBuilder postClickEvent = buildSalesClickTracking(new SearchClickData.SalesBlockClick(trackingData, operation.getOperationCode(), stockType, position), context);
                     postClickEvent.send(context);
                     operationOpener.openOperation(activity, operation, false);
                 }, this::logError);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -262,14 +264,14 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
             return;
         }
         Disposable disposable = OperationsRepository.getOperation(productFamily.operationId)
-                .a(operationTransformer)
-                .a(operation -> {
+                .compose(operationTransformer)
+                .subscribe(operation -> {
                     trackAddToCart(productFamily, operation);
                     // This uses getActivity, unlike onProductClicked, which uses requireContext.
                     LoadingDialog.show(getActivity());
                     CatalogService.enterOperation(operation.id, this, createEnterOperationCallback(operation, productFamily));
                 }, this::logError);
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
     // endregion Click listeners
 
@@ -278,10 +280,10 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildProductClickTracking(SearchClickData.ProductClick search, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(search, context);
-        builder.property("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
-        builder.property("Position", Integer.valueOf(search.getPosition()));
-        builder.property("Product Name of result clicked", (Object) search.getProductName());
-        builder.property("Position of result clicked", Integer.valueOf(search.getResultPosition()));
+        builder.addProperty("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
+        builder.addProperty("Position", Integer.valueOf(search.getPosition()));
+        builder.addProperty("Product Name of result clicked", (Object) search.getProductName());
+        builder.addProperty("Position of result clicked", Integer.valueOf(search.getResultPosition()));
 
         return builder;
     }
@@ -289,19 +291,19 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     @NonNull
     private TrackingEvent.TrackingEventBuilder buildSalesClickTracking(SearchClickData.SalesBlockClick search, Context context) {
         TrackingEvent.TrackingEventBuilder builder = TrackingEvent.TrackingEventBuilder.fromSearchData(search, context);
-        builder.property("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
-        builder.property("Position", Integer.valueOf(search.getPosition()));
+        builder.addProperty("Sales block position", Integer.valueOf(search.getSalesBlockPosition()));
+        builder.addProperty("Position", Integer.valueOf(search.getPosition()));
         return builder;
     }
 
     private void trackAddToCart(ProductFamily productFamily, Operation operation) {
         // The event is marked as a conversion. It always reports search as its source, because it
         // is only reached from this fragment.
-        TrackingEvent.TrackingEventBuilder addToCartE = TrackingEvent.TrackingEventBuilder.event("Fast Start Add To Cart");
+        TrackingEvent.TrackingEventBuilder addToCartE = TrackingEvent.TrackingEventBuilder.create("Fast Start Add To Cart");
         addToCartE.operationProperties(OperationTrackingData.fromOperation(operation));
         addToCartE.hasStock(productFamily.hasStock());
         addToCartE.productProperties(OperationTrackingData.fromProductFamily(productFamily));
-        addToCartE.property("Search result access", Boolean.TRUE);
+        addToCartE.addProperty("Search result access", Boolean.TRUE);
         addToCartE.markAsConversion();
         addToCartE.send(getContext());
     }
@@ -311,7 +313,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
 
     @NonNull
     private BaseEnterOperationCallbacks createEnterOperationCallback(final Operation operation, final ProductFamily productFamily) {
-        return new BaseEnterOperationCallbacks(getBaseActivity(), operation) {
+        return new BaseEnterOperationCallbacks(SearchProductsFragment.this, operation) {
             @Override
             public void onEnterOperationSuccess(Operation operation) {
                 GetStockByProductFamilyCallbacks stocksCallbacks = createStockCallback(productFamily, operation);
@@ -340,10 +342,10 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
 
     @NonNull
     private SearchEnterOperationCallbacks createEnterOperationCallbacks(final Operation operation, final ProductFamily productFamily) {
-        return new SearchEnterOperationCallbacks(getBaseActivity(), operation) {
+        return new SearchEnterOperationCallbacks(SearchProductsFragment.this, operation) {
             @Override
             protected void onHandleOpenOnePageOperation(@NonNull Operation operation, @NonNull List<ProductFamilyOnePage> productFamilies) {
-                SearchProductsFragment.this.startActivity(ProductDetailActivity.createOnePageIntent(SearchProductsFragment.this.getContext(), OperationMapper.map(operation), productFamilies));
+                SearchProductsFragment.this.startActivity(ProductDetailActivity.createIntentForOnePageFamilies(SearchProductsFragment.this.getContext(), OperationMapper.map(operation), productFamilies));
             }
 
             @Override
@@ -358,7 +360,8 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
 
             @Override
             protected void onHandleOpenWebviewOperation(Operation operation) {
-                SearchProductsFragment.this.startActivity(OperationWebViewActivity.createIntent(SearchProductsFragment.this.getContext(), operation));
+                SearchProductsFragment.this.startActivity(ApplicationComponentHolder.getComponent().getLinkRouter().createIntent(SearchProductsFragment.this.requireContext(),
+                        new OperationWebViewActivityLink(new OperationWebViewActivityParameter(operation.externalDestinationURL, operation.getLogo(), false, (int) operation.categories))));
             }
 
             @Override
@@ -387,7 +390,7 @@ public class SearchProductsFragment extends BaseFragment implements SearchProduc
     }
 
     private void openProductModelSelection(ProductFamily productFamily, final Operation operation) {
-        Intent intent = ProductModelSelectionActivity.createIntent(getActivity(), OperationMapper.map(operation), productFamily, true, true, -1L);
+        Intent intent = ProductModelSelectionActivity.createIntent(getActivity(), OperationMapper.map(operation), productFamily, true, true, -1);
         // The result comes back through onActivityResult under REQUEST_VALIDATE_PRODUCT_MODEL.
         startActivityForResult(intent, REQUEST_VALIDATE_PRODUCT_MODEL);
     }
