@@ -20,6 +20,11 @@ public final class ListUtils {
 		return list == null ? 0 : list.size();
 	}
 
+	/** Whether the array holds more than {@code count} items; a null array holds none. */
+	public static <T> boolean hasMoreThan(@Nullable T[] array, int count) {
+		return array != null && array.length > count;
+	}
+
 	/**
 	 * A null array counts as empty.
 	 */

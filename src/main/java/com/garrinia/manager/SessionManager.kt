@@ -10,6 +10,10 @@ object SessionManager {
     @JvmStatic
     fun getSiteId(): Int = ApplicationComponentHolder.component.getSiteId()
 
+    /** The signed-in member's id, 0 when no member is signed in. */
+    @JvmStatic
+    fun getMemberId(): Int = com.garrinia.datasource.SessionInfo().getMemberId()
+
     private const val PREFERENCES = "com.garrinia.manager.SessionManager"
 
     private fun preferences() =

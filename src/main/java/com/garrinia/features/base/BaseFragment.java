@@ -7,6 +7,9 @@ import component.AppComponentHolder;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.view.View;
+
+import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.FragmentActivity;
@@ -104,6 +107,22 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
     /** The text of a translatable string resource. */
     public String getIceFoxText(@StringRes int resId) {
         return getString(resId);
+    }
+
+    /** The text of a translatable string resource, as {@link #getIceFoxText(int)}. */
+    public String getTranslatedString(@StringRes int resId) {
+        return getString(resId);
+    }
+
+    /** The activity that hosts this screen, null once it is detached. */
+    @Nullable
+    public FragmentActivity getActivityOrNull() {
+        return getActivity();
+    }
+
+    /** The bottom sheet {@code id} of the host's layout. */
+    public <T extends View> T getBottomSheet(@IdRes int id, Class<T> type) {
+        return type.cast(requireActivity().findViewById(id));
     }
 
     @Override public Context getRequestContext() {

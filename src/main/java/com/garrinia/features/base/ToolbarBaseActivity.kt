@@ -66,7 +66,13 @@ abstract class ToolbarBaseActivity : AppCompatActivity(), Requestable {
     }
 
     /** Makes the layout's toolbar the action bar, as [initToolbar] does. */
-    fun setupToolbar() = initToolbar()
+    open fun setupToolbar() = initToolbar()
+
+    /** Gives the toolbar that colour and title. */
+    fun applyToolbarTheme(@ColorInt color: Int, title: String?) {
+        toolbar?.setBackgroundColor(color)
+        setToolbarTitle(title)
+    }
 
     override fun onResume() {
         super.onResume()

@@ -1,7 +1,9 @@
 package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
+import com.garrinia.ws.callbacks.operation.GetAlertForOperationCallbacks;
 import com.garrinia.ws.result.catalog.GetOnePageProductsResult;
+import com.garrinia.ws.result.operation.GetAlertForOperationResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Locale;
@@ -18,6 +20,15 @@ public final class CatalogService {
                 callback,
                 GetOnePageProductsResult.class,
                 String.format(Locale.US, "%s/2.0/catalog/getonepageproducts/%d", WebService.getDataHost(), onePageId),
+                true);
+    }
+
+    /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
+    public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetAlertForOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
                 true);
     }
 }

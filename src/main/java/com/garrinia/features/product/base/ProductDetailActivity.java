@@ -14,21 +14,18 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.b;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dornero.router.features.viewer.ViewerContract;
-import com.dornero.router.features.viewer.ViewerItem;
-import com.dornero.router.features.viewer.ViewerRequest;
-import com.dornero.router.features.viewer.ViewerResult;
-import com.dornero.seltano.route.RouteNavigator;
+import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.R;
 import com.garrinia.app.AppInjector;
 import com.garrinia.app.injection.AppComponent;
-import com.garrinia.core.utils.ListUtils;
-import com.garrinia.core.utils.ScreenHelper;
+import api.result.DeviceUtils;
+import api.result.ListUtils;
 import com.garrinia.core.utils.kotlinx.android.app.ActivityTransitions;
 import com.garrinia.datasource.ProductFamilyRepository;
-import com.garrinia.datasource.SessionManager;
+import com.garrinia.manager.SessionManager;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.crosssell.CrossSellThumbnails;
 import com.garrinia.features.product.EventBus;
@@ -38,12 +35,13 @@ import com.garrinia.features.product.base.model.ProductDetailData;
 import com.garrinia.features.product.classic.ClassicProductFragment;
 import com.garrinia.features.product.onepage.OnePageProductFragment;
 import com.garrinia.features.product.picture.PictureListener;
+import com.garrinia.features.product.picture.ProductPictureCallback;
 import com.garrinia.features.product.rosedeal.RosedealProductFragment;
 import com.garrinia.features.product.rosedeal.RosedealRetailOutletsActivity;
-import com.garrinia.features.shared.LoadingHelper;
 import com.garrinia.features.shared.webview.WebViewActivity;
 import com.garrinia.model.ArianeInfo;
-import com.garrinia.tracking.mixpanel.MixpanelProperties;
+import com.garrinia.seltano.tracking.mixpanel.MixpanelProperties;
+import com.garrinia.utils.ImageLoader;
 import com.garrinia.utils.DialogUtils;
 import com.garrinia.seltano.theme.res.ThemeResources;
 import com.garrinia.seltano.tracking.mixpanel.event.MixpanelEvent;
@@ -56,13 +54,18 @@ import com.garrinia.ws.model.ProductPicture;
 import com.garrinia.ws.service.CatalogService;
 
 import java.util.ArrayList;
+
+import photoviewer.PhotoViewerItem;
+import photoviewer.ViewerActivityParameter;
+import photoviewer.ViewerActivityResultParameter;
+import progress.ProgressHelper;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import timber.log.Timber;
 
-public class ProductDetailActivity extends ToolbarBaseActivity implements ProductDetailFragment.ProductDetailHost, RosedealProductFragment.RosedealListener, PictureListener, CrossSellThumbnails.CrossSellListener, ClassicProductFragment.ClassicListener {
+public class ProductDetailActivity extends ToolbarBaseActivity implements ProductDetailFragment.ProductDetailHost, RosedealProductFragment.RosedealListener, PictureListener, ProductPictureCallback, CrossSellThumbnails.CrossSellListener, ClassicProductFragment.ClassicListener {
     @NonNull
     private static final String EXTRA_PRODUCT_DETAIL_DATA;
     @NonNull
@@ -84,7 +87,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
     @NonNull
     private final AppComponent appComponent = AppInjector.getAppComponent();
     @NonNull
-    private final RouteNavigator routeNavigator = appComponent.getRouteNavigator();
+    private final LinkRouter routeNavigator = appComponent.getRouteNavigator();
     private ProductDetailData productDetail;
     @Nullable
     private ProductFamily productFamily;
@@ -98,7 +101,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
     private ArrayList<ProductFamilySearch> filteredFamilies = null;
     private boolean fromCrossSell = false;
     private boolean fromCatalog = false;
-    private b viewPager;
+    private ViewPager viewPager;
     @Nullable
     private ProductPagerAdapter pagerAdapter = null;
     private boolean skipNextPageChange;
@@ -106,9 +109,9 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
     private Disposable eventSubscription;
     private int fromPosition;
     @NonNull
-    private final ViewerContract viewerContract = new ViewerContract(routeNavigator);
+    private final ViewerContract viewerContract = new ViewerContract();
     @NonNull
-    private final ActivityResultLauncher<ViewerRequest> viewerLauncher = registerForActivityResult(viewerContract, ProductDetailActivity::ignoreViewerResult);
+    private final ActivityResultLauncher<ViewerActivityParameter> viewerLauncher = registerForActivityResult(viewerContract, ProductDetailActivity::ignoreViewerResult);
 
     static {
         // Keys are prefixed with the class name to keep them apart from extras used by other
@@ -208,23 +211,23 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
         return ClassicProductFragment.newInstance(productFamily, filteredFamilies, fromCrossSell);
     }
 
-    private void applyViewerResult(@NonNull ViewerResult viewerResult) {
+    private void applyViewerResult(@NonNull ViewerActivityResultParameter viewerResult) {
         if (pagerAdapter != null) {
             // With the pager, the result goes to the page currently shown; otherwise it goes to
             // the fragment found by tag.
             final ProductDetailFragment fragment = pagerAdapter.getCurrentFragment();
             if (fragment != null) {
-                fragment.openPictureViewer(viewerResult.getViewerId(), viewerResult.getPosition());
+                fragment.openPictureViewer(viewerResult.getSelectedPosition(), viewerResult.getTag());
             }
         } else {
-            Fragment fragment = getSupportFragmentManager().l0(ProductDetailFragment.TAG);
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(ProductDetailFragment.TAG);
             if (fragment != null && fragment instanceof ProductDetailFragment) {
-                ((ProductDetailFragment) fragment).openPictureViewer(viewerResult.getViewerId(), viewerResult.getPosition());
+                ((ProductDetailFragment) fragment).openPictureViewer(viewerResult.getSelectedPosition(), viewerResult.getTag());
             }
         }
     }
 
-    private static void ignoreViewerResult(ViewerResult ignored) {
+    private static void ignoreViewerResult(ViewerActivityResultParameter ignored) {
     }
 
     private void readIntentExtras() {
@@ -287,8 +290,27 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
     }
 
     @Override
-    protected void setupToolbar() {
+    public void setupToolbar() {
         super.setupToolbar();
+    }
+
+    @Override
+    public void selectProduct(String showcaseId, int replacingPosition) {
+        // The family at that place of the pager is shown.
+        if (viewPager != null && pagerAdapter != null && replacingPosition >= 0 && replacingPosition < pagerAdapter.getCount()) {
+            viewPager.setCurrentItem(replacingPosition);
+        }
+    }
+
+    @Nullable
+    @Override
+    public ProductFamily getProductFamilyAt(int productFamilyId) {
+        return findFamilyById(productFamilyId);
+    }
+
+    @Override
+    public void loadPictureInto(ImageView imageView, ProductPicture productPicture, ProductFamily productFamily, String operationNomenclature, String productFamilyValue) {
+        ImageLoader.with(this).load(productPicture.getLargeUrl()).into(imageView);
     }
 
     @Override
@@ -308,12 +330,12 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
     @Override
     public void openPictureViewer(ImageView imageView, ProductPicture picture, ProductFamily productFamily, String baseUrl) {
         int currentPosition = 0;
-        List<ViewerItem> viewerItems = new ArrayList<>();
+        ArrayList<PhotoViewerItem> viewerItems = new ArrayList<>();
         for (int i = 0; i < productFamily.pictures.length; i++) {
             ProductPicture productPicture = productFamily.pictures[i];
 
             String pictureUrl = baseUrl + "/" + productPicture.getLargeUrl();
-            viewerItems.add(new ViewerItem(productPicture.getLargeUrl(), pictureUrl, pictureUrl));
+            viewerItems.add(new PhotoViewerItem(pictureUrl, pictureUrl, productPicture.getLargeUrl()));
 
             // The match is by reference, so picture must be one of the instances in
             // productFamily.pictures; otherwise the viewer opens at 0. For example, pictures[2] of
@@ -326,7 +348,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
         // Start viewer
         final ActivityOptionsCompat options = ActivityTransitions.makeSceneTransition(this, imageView);
         // The family id, as a string, identifies the viewer session.
-        ViewerRequest viewerRequest = new ViewerRequest(productFamily.id + "", viewerItems, currentPosition);
+        ViewerActivityParameter viewerRequest = new ViewerActivityParameter(productFamily.id + "", viewerItems, currentPosition);
         viewerLauncher.launch(viewerRequest, options);
     }
 
@@ -396,7 +418,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
 
             @Override
             protected void onHasSpecificCGV(String url) {
-                DialogUtils.show(ProductDetailActivity.this, ExternalSoldDialogFragment.newInstance(message, url, productDetail.getBrandName()));
+                DialogUtils.showDialog(ProductDetailActivity.this, ExternalSoldDialogFragment.newInstance(message, url, productDetail.getBrandName()));
             }
 
             @Override
@@ -405,7 +427,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
             }
         };
 
-        LoadingHelper.showLoading(this);
+        ProgressHelper.show(this);
         CatalogService.getAlertForOperation(productDetail.getOperationId(), this, callbacks);
     }
 
@@ -425,7 +447,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
         viewerContract.handleReenter(this, data, this::onViewerResult);
     }
 
-    private Unit onViewerResult(ViewerResult viewerResult) {
+    private Unit onViewerResult(ViewerActivityResultParameter viewerResult) {
         // Null results are ignored; Unit is returned to fit the Kotlin callback type.
         if (viewerResult != null) {
             applyViewerResult(viewerResult);
@@ -438,7 +460,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
             // This marks the next page change as programmatic, so the listener skips swipe
             // tracking for picture navigation.
             skipNextPageChange = true;
-            viewPager.N(viewPager.getCurrentItem() + delta, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + delta, true);
         }
     }
 
@@ -461,17 +483,17 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
         setContentView(R.layout.activity_product_detail);
 
         viewPager = findViewById(R.id.product_container_pager);
-        viewPager.c(new b.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
                 // i is treated as the new position. A lower value than currentPosition tracks a
                 // previous swipe, a higher one a next swipe, and an equal one tracks nothing.
@@ -493,7 +515,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
         // This needs the product detail and at least one family source; otherwise the screen
         // closes at once.
         if (productDetail != null && (productFamily != null || productFamiliesOnePage != null || !ListUtils.isEmpty(productFamilies))) {
-            if (!ScreenHelper.isTablet(this)) {
+            if (!DeviceUtils.isTablet(this)) {
                 // The operation-themed toolbar is applied on phones only.
                 applyToolbarTheme(ThemeResources.getToolbarColor(this), productDetail.getOperationName());
             }
@@ -502,11 +524,11 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
 
             // On recreation the FragmentManager restores the tagged fragment, so a new one is
             // created only when none is found, which avoids adding a duplicate.
-            Fragment productFragment = fragmentManager.l0(ProductDetailFragment.TAG);
+            Fragment productFragment = fragmentManager.findFragmentByTag(ProductDetailFragment.TAG);
             if (productFragment == null) {
                 productFragment = createDetailFragment();
                 if (productFragment != null) {
-                    fragmentManager.n().r(R.id.product_container_fragment, productFragment, ProductDetailFragment.TAG).i();
+                    fragmentManager.beginTransaction().replace(R.id.product_container_fragment, productFragment, ProductDetailFragment.TAG).commit();
                 }
             }
 

@@ -37,28 +37,26 @@ import com.dornero.cart.interaction.ui.CartInteractionPresenter;
 import com.dornero.cart.interaction.ui.CartNotifier;
 import com.dornero.lorvito.atom.button.LorviToButton;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
-import com.dornero.lorvito.atom.popover.Popover;
-import com.dornero.lorvito.atom.popover.PopoverStyle;
-import com.dornero.lorvito.atom.popover.gravity.AnchorGravity;
-import com.dornero.lorvito.atom.popover.gravity.PopoverGravity;
+import popover.Popover;
+import popover.PopoverStyle;
+import app.ui.position.AnchorGravity;
+import app.ui.position.PopupGravity;
 import com.dornero.lorvito.atom.textview.LorviToTextView;
-import com.dornero.lorvito.utils.LorviToColors;
-import com.dornero.legacycart.abstraction.LegacyCartItem;
-import com.dornero.ixrelio.abstraction.dto.cart.CartResult;
-import com.dornero.ixrelio.common.model.IxreLioModelMapper;
-import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartFeedback;
-import com.dornero.ixrelio.common.view.addtocartbanner.CartBannerMode;
+import com.dornero.lorvito.utils.ColorUtils;
+import com.dornero.legacycart.abstraction.ReopenableOrder;
+import com.dornero.legacycart.abstraction.CartResult;
+import app.notification.NotificationType;
 import com.dornero.router.features.viewer.transition.ViewerTransition;
-import com.dornero.seltano.route.RouteNavigator;
+import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.R;
-import com.garrinia.app.AppComponent;
+import com.garrinia.app.AppInjector;
 import com.garrinia.app.initializers.member.MemberInitializer;
 import com.garrinia.business.operations.OfferSettings;
 import com.garrinia.core.utils.HtmlUtils;
-import com.garrinia.core.utils.ListUtils;
-import com.garrinia.core.utils.ScreenHelper;
+import api.result.ListUtils;
+import api.result.DeviceUtils;
 import com.garrinia.core.utils.StringFormatUtils;
-import com.garrinia.features.base.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.cart.AddProductToQueueDialogFragment;
@@ -75,38 +73,38 @@ import com.garrinia.features.product.ProductModelSelectionActivity;
 import com.garrinia.features.product.SizeInfosView;
 import com.garrinia.features.product.WineQuoteView;
 import com.garrinia.features.product.base.crossprice.CrossPriceInfoBottomSheet;
-import com.garrinia.features.product.base.model.DeliveryInfo;
+import com.dornero.seltaria.core.model.DeliveryInfo;
 import com.garrinia.features.product.base.model.ProductDetailData;
 import com.garrinia.features.product.base.reinsurance.ReinsuranceActivity;
 import com.garrinia.features.product.base.reinsurance.ReinsuranceType;
-import com.garrinia.features.product.delivery.DeliveryPassAdvertisementView;
 import com.garrinia.features.product.delivery.ProductDeliveryView;
 import com.garrinia.features.product.onepage.OnePageProductFragment;
 import com.garrinia.features.product.picture.ProductPictureAdapter;
-import com.garrinia.features.shared.LoadingHelper;
+import progress.ProgressHelper;
 import com.garrinia.features.shared.spinner.IntegerSpinnerAdapter;
 import com.garrinia.features.shared.spinner.ProductSpinnerAdapter;
 import com.garrinia.features.shared.webview.WebViewActivity;
-import com.garrinia.locale.LocaleManager;
+import locale.LocaleManager;
 import com.garrinia.manager.SharedPrefsManager;
 import com.garrinia.model.ArianeInfo;
+import com.garrinia.model.CartDetail;
 import com.garrinia.model.deliverypass.DeliveryPassProductFamily;
 import com.garrinia.router.intentbuilder.CartIntentBuilder;
 import com.garrinia.router.intentbuilder.IntentBuilder;
 import com.garrinia.ui.anim.SimpleAnimationListener;
 import com.garrinia.ui.cart.CartTimer;
-import com.garrinia.ui.widget.StepPagerStrip;
+import com.garrinia.ui.indicator.StepPagerStrip;
 import com.garrinia.ui.widget.VPWebView;
 import com.garrinia.ui.widget.ViewPager;
 import com.garrinia.ui.widget.deliverypass.bottomsheet.DeliveryPassBottomSheet;
 import com.garrinia.utils.DialogUtils;
 import com.garrinia.utils.DiscountFormatter;
 import com.garrinia.utils.FormatUtils;
-import com.garrinia.utils.MoneyFormatter;
+import api.result.PriceFormatter;
+import com.garrinia.utils.MessageKeyResolver;
 import com.garrinia.utils.ResourceUtils;
-import com.garrinia.utils.media.ImageLoader;
-import com.garrinia.seltano.tracking.Tracker;
-import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
+import com.garrinia.utils.ImageLoader;
+import tracking.Tracker;
 import com.garrinia.ws.model.Product;
 import com.garrinia.ws.model.ProductFamily;
 import com.garrinia.ws.model.ProductFamilyRosedeal;
@@ -174,10 +172,9 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     private ViewPager picturesPager;
     private MultiPaymentView multiPaymentView;
     protected ProductDeliveryView deliveryView;
-    private DeliveryPassAdvertisementView deliveryPassAdvertisement;
+    private View deliveryPassAdvertisement;
     private VPWebView datasheetWebView;
-    private AddToCartFeedback addToCartBanner;
-    private RouteNavigator router;
+    private LinkRouter router;
     private IntentBuilder intentBuilder;
     private CartDomain cartDomain;
     private CartRepository cartRepository;
@@ -215,15 +212,14 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     private ViewTreeObserver.OnScrollChangedListener onStartScrollListener;
 
     private Popover createRetailPriceTooltip() {
-        return new Popover.Builder(requireContext())
-                .anchorView(crossPriceInfoIcon)
-                .text(R.string.mobile_sales_product_text_retail_price_tooltip)
-                .buttonText(R.string.mobile_sales_catalog_popin_shipping_info_cta)
+        return new Popover.PopoverBuilder(requireContext())
+                .anchor(crossPriceInfoIcon)
+                .description(getString(R.string.mobile_sales_product_text_retail_price_tooltip))
                 .style(PopoverStyle.ALTERNATIVE)
-                .popoverGravity(PopoverGravity.BOTTOM_START)
+                .popupGravity(PopupGravity.BOTTOM_START)
                 .anchorGravity(AnchorGravity.TOP_START)
-                .dismissible(true)
-                .onButtonClick(popover -> {
+                .isDismissible(true)
+                .placeholderSetter(popover -> {
                     // The popover's button leads to the same presenter call as tapping the icon or
                     // the label.
                     ProductDetailFragment.this.onPopoverDismissed(popover);
@@ -265,7 +261,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     public void showAddToCartState(boolean animate) {
         Context context = getContext();
         if (context == null) return;
-        priceValueLabel.setTextColor(LorviToColors.getPriceColor(context));
+        priceValueLabel.setTextColor(ColorUtils.getColor(context));
         // With animate true, the add-to-cart button's enabled state and visibility are left as
         // they are. Only the price colour and the container change.
         if (addToCartButton != null && !animate) {
@@ -318,7 +314,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     @Override
     public void hideDeliveryPassSheet() {
         if (deliveryPassBottomSheet != null) {
-            deliveryPassBottomSheet.setExpanded(false);
+            deliveryPassBottomSheet.setShown(false);
         }
     }
 
@@ -341,7 +337,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
             ecoPartPriceLabel.setVisibility(View.VISIBLE);
             ecoPartPriceLabel.setText(StringFormatUtils.format(
                     getTranslatedString(R.string.mobile_sales_product_text_ecopart_long_v3),
-                    MoneyFormatter.format(product.ecoContributionAmount, getContext())
+                    PriceFormatter.formatPriceStandard(product.ecoContributionAmount, getContext())
             ));
             ecoPartPriceLabel.setOnClickListener(this::openEcoPartInfo);
         }
@@ -443,7 +439,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
 
     @Override
     public void showSizeGuide() {
-        LoadingHelper.show(getActivityOrNull());
+        ProgressHelper.show(requireActivity());
     }
 
     @Override
@@ -459,7 +455,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
 
     @Override
     public void showDeliveryPassSheet() {
-        deliveryPassBottomSheet.setExpanded(true);
+        deliveryPassBottomSheet.setShown(true);
     }
 
     @Override
@@ -514,15 +510,15 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                     DeliveryPassBottomSheet.class
             );
             deliveryPassBottomSheet.setDeliveryPasses(deliveryPasses);
-            deliveryPassAdvertisement.setLearnMoreAction(learnMoreAction);
+            deliveryPassAdvertisement.setOnClickListener(view -> learnMoreAction.invoke());
             deliveryPassBottomSheet.setOnPassSubmittedAction(onPassSubmittedAction);
         }
     }
 
     @Override
     public void startCartTimer(long endTimeStamp) {
-        CartTimer.Companion.start(endTimeStamp, true);
-        ToolbarBaseActivity.updateCartTimer(requireContext());
+        CartTimer.Countdown.INSTANCE.update(endTimeStamp, true);
+        ToolbarBaseActivity.updateCartBadge(requireContext());
     }
 
     @Override
@@ -636,7 +632,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     ) {
         // This needs at least one picture in family.pictures, because the first one is read for
         // the queue entry.
-        DialogUtils.showFromFragment(this, AddProductToQueueDialogFragment.newInstance(
+        DialogUtils.showDialog(this, AddProductToQueueDialogFragment.newInstance(
                 new QueueProduct(model.id,
                         family.getProductLabel(),
                         family.id,
@@ -644,15 +640,15 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                         family.retailPrice,
                         family.hasStock(),
                         product.getOperationId(),
-                        product.getOperationName(),
                         product.getOperationCode(),
-                        product.getUniverseId(),
-                        product.getSubUniverseId(),
-                        product.getSectorId(),
+                        product.getOperationName(),
+                        product.getOperationImageUrl(),
+                        null,
+                        null,
                         quantity,
                         family.pictures[0].getMediumUrl()
                 )
-        ));
+        ), false);
     }
 
     @Override
@@ -869,7 +865,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
             contributionEnvPriceLabel.setVisibility(View.VISIBLE);
             contributionEnvPriceLabel.setText(StringFormatUtils.format(
                     getTranslatedString(R.string.mobile_sales_product_text_ecopartdee_long_v3),
-                    MoneyFormatter.format(family.ecoTaxAmount, getActivityOrNull())
+                    PriceFormatter.formatPriceStandard(family.ecoTaxAmount, getActivityOrNull())
             ));
             contributionEnvPriceLabel.setOnClickListener(this::openDeeeInfo);
         }
@@ -981,7 +977,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         copiePriveePriceLabel.setVisibility(View.VISIBLE);
         String copiePriveePriceText = StringFormatUtils.format(
                 getTranslatedString(R.string.mobile_sales_product_text_copie_long_v3),
-                MoneyFormatter.format(copyPrice, getActivityOrNull())
+                PriceFormatter.formatPriceStandard(copyPrice, getActivityOrNull())
         );
         copiePriveePriceLabel.setText(copiePriveePriceText);
         copiePriveePriceLabel.setOnClickListener(this::openCopiePriveeInfo);
@@ -1014,7 +1010,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     @Override
     public void loadHeaderImage(String operationImageUrl) {
         if (operationHeaderImage != null) {
-            ImageLoader.load(operationHeaderImage, operationImageUrl);
+            ImageLoader.with(operationHeaderImage.getContext()).load(operationImageUrl).into(operationHeaderImage);
         }
     }
 
@@ -1054,7 +1050,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                 // The warning stored under key 2 is mapped to a resource key. Its text holds HTML,
                 // which is parsed before display.
                 final String eatMoveWarningRaw =
-                        ResourceUtils.getStringByKey(context, ResourceUtils.getWarningKey(family.warnings.get(Integer.valueOf(2))));
+                        MessageKeyResolver.translate(context, MessageKeyResolver.messageKey(family.warnings.get(Integer.valueOf(2))));
                 final CharSequence eatMoveWarning = HtmlUtils.fromHtml(eatMoveWarningRaw);
                 eatMoveWarningLabel.setText(eatMoveWarning);
             }
@@ -1099,7 +1095,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                 // A SELECT result returns even when the extra is missing, and then nothing is
                 // forwarded. Cancelled results and unknown request codes go to super.
                 if (data != null && data.getParcelableExtra("PRODUCT_ADDED_TO_CART_RESULT") != null) {
-                    presenter.onProductAddedToCart((CartResult) data.getParcelableExtra("PRODUCT_ADDED_TO_CART_RESULT"));
+                    presenter.onProductAddedToCart(ProductPresenter.addedResult((CartDetail) data.getParcelableExtra("PRODUCT_ADDED_TO_CART_RESULT")));
                 }
                 return;
             } else if (requestCode == REQUEST_CHANGE_PRODUCT_MODEL) {
@@ -1136,7 +1132,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         // The presenter is created and given the product data before any view exists. Views are
         // attached later in onCreateView.
         presenter = createPresenter();
-        selectedProductModel = host.getProductDetailData();
+        selectedProductModel = host.getProductDetail();
         presenter.setProductDetailData(selectedProductModel);
         initServices();
     }
@@ -1149,7 +1145,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         // only while it exists.
         presenter.attachView(this);
         // tracker
-        MixpanelTracker.getInstance(getContext()).setProperty("Access", "Product");
+        tracker.setProperty("Access", "Product");
         return inflater.inflate(R.layout.fragment_product_detail, container, false);
     }
 
@@ -1248,7 +1244,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         bindViews(view);
         registerLayoutListener();
 
-        MixpanelTracker.getInstance(getContext()).setProperty("Operation", this.selectedProductModel);
+        tracker.setProperty("Operation", this.selectedProductModel);
 
         presenter.onViewCreated();
         updatePictureLayout();
@@ -1263,7 +1259,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                 new CartInteractionDelegate(
                         new CartIntentBuilder(router),
                         this.cartDomain, this.cartRepository, this.cartTracker,
-                        new Tracker()
+                        Tracker.getInstance()
                 ), cartNotifier
         );
 
@@ -1337,8 +1333,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         shadowView = view.findViewById(R.id.shadow_above_buttons);
         premiumMessageView = view.findViewById(R.id.premium_message_include);
         notificationView = view.findViewById(R.id.notification);
-        addToCartBanner = view.findViewById(R.id.add_to_cart_banner);
-        addToCartBanner.setOnClickNavigation(this::onCartBannerNavigate);
+        notificationView.setOnClickListener(view1 -> onCartBannerNavigate());
 
         if (seeMoreView != null) {
             seeMoreView.setOnClickListener(this::onSeeMoreClick);
@@ -1352,7 +1347,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
      * The banner's navigation action opens the cart.
      */
     private Unit onCartBannerNavigate() {
-        openCart();
+        cartInteractionPresenter.openCart(requireActivity());
         return null;
     }
 
@@ -1364,7 +1359,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     private void onStickyScroll() {
         Activity activity = getActivityOrNull();
         // Tablets get no parallax. The method also stops once the fragment has no activity.
-        if (activity == null || ScreenHelper.isTablet(activity)) return;
+        if (activity == null || DeviceUtils.isTablet(activity)) return;
         int scrollY = contentScroll.getScrollY();
         // The parallax moves the pictures at half the scroll speed. A scroll of 200 px moves the
         // frame and strip down 100 px, so they rise 100 px on screen.
@@ -1396,7 +1391,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         // whatever the variable name says.
         int pictureY = (int) priceLayout.getY();
         int scrollY = contentScroll.getScrollY();
-        final int limit = ScreenHelper.isTablet(context) ? 5 : 2;
+        final int limit = DeviceUtils.isTablet(context) ? 5 : 2;
         // The footer line sits a number of insurance-view heights above that view, 5 on tablets
         // and 2 on phones. For example, y=2400 and height=150 on a phone gives 2400 - 300 = 2100.
         int footer = (int) insuranceView.getY() - (insuranceView.getHeight() * limit);
@@ -1437,7 +1432,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         // The datasheet is capped at 300 dp. For example, at density 2.0 the cap is 600 px, so a
         // 900 px datasheet is cut to 600 px and the gradient and "see more" view appear. Shorter
         // content leaves the listener in place, and onDestroyView removes it.
-        if (datasheetContainer.getHeight() > ScreenHelper.dpToPx(context, 300)) {
+        if (datasheetContainer.getHeight() > DeviceUtils.dpToPx(context, 300)) {
             // detach listener
             datasheetContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
 
@@ -1446,7 +1441,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
             datasheetContainer.setLayoutParams(
                     new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            ScreenHelper.dpToPx(context, 300)
+                            DeviceUtils.dpToPx(context, 300)
                     )
             );
 
@@ -1507,10 +1502,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     private Unit onCartBannerResult(CartResult cartResult) {
-        addToCartBanner.showCartBanner(
-                IxreLioModelMapper.toCartBanner(cartResult),
-                CartBannerMode.Default.INSTANCE
-        );
+        notificationView.showMessage(R.string.product_added_to_cart, NotificationType.SUCCESS);
         return Unit.INSTANCE;
     }
 
@@ -1526,7 +1518,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
 
     private void refreshQuantities() {
         // The quantity limit given to the presenter is 8 on tablets and 3 on phones.
-        int limit = ScreenHelper.isTablet(requireActivity()) ? 8 : 3;
+        int limit = DeviceUtils.isTablet(requireActivity()) ? 8 : 3;
         final int partnerId = selectedProductModel.getPartnerId();
         this.presenter.loadQuantities(limit, partnerId);
     }
@@ -1583,7 +1575,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     public void openPictureViewer(int position, String transitionName) {
-        picturesPager.N(position, false);
+        picturesPager.setCurrentItem(position, false);
         ViewerTransition.start(requireActivity(), picturesPager, transitionName);
     }
 
@@ -1659,7 +1651,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     @Override
     public boolean isTablet() {
         Context context = getContext();
-        return context != null && ScreenHelper.isTablet(context);
+        return context != null && DeviceUtils.isTablet(context);
     }
 
     @Override
@@ -1688,7 +1680,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     @Override
     public boolean isLandscape() {
         Context context = getContext();
-        return context != null && ScreenHelper.isLandscape(context);
+        return context != null && DeviceUtils.isLandscape(context);
     }
 
     private void openModelSelection() {
@@ -1697,7 +1689,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     private void initServices() {
-        router = AppComponent.get().getRouter();
+        router = AppInjector.getAppComponent().getRouteNavigator();
         cartDomain = MemberInitializer.getComponent().getCartDomain();
         cartRepository = MemberInitializer.getComponent().getCartRepository();
         cartTracker = MemberInitializer.getComponent().getCartTracker();
@@ -1830,32 +1822,32 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
 
     @Override
     public void openMultiPayment(Product product, ProductDetailData productInfos) {
-        BaseActivity activity = getBaseActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) return;
         MultiPaymentDialogFragment fragment;
         fragment = MultiPaymentDialogFragment.newInstance(product, productInfos.getOperationCode());
-        DialogUtils.showFromActivity(activity, fragment);
+        DialogUtils.showDialog(activity, fragment);
     }
 
     @Override
-    public void openReopenOrder(List<LegacyCartItem> cartItems,
+    public void openReopenOrder(List<ReopenableOrder> cartItems,
                                 Product model,
                                 int quantity,
                                 ProductFamily computedProductFamily,
                                 ProductDetailData productInfos) {
-        DialogUtils.showFromFragment(this, ReopenOrderDialogFragment.newInstance(
+        DialogUtils.showDialog(this, ReopenOrderDialogFragment.newInstance(
                 new ReopenOrderData(productInfos.getOperationId(),
                         productInfos.getOperationCode(),
                         productInfos.getOperationName(),
-                        productInfos.getUniverseId(),
-                        productInfos.getSubUniverseId(),
-                        productInfos.getSectorId()
+                        productInfos.getOperationImageUrl(),
+                        null,
+                        null
                 ),
                 cartItems,
                 computedProductFamily,
                 model,
                 quantity
-        ));
+        ), false);
     }
 
     @Override
@@ -1897,13 +1889,15 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     /**
-     * This interface is implemented by the activity hosting the fragment. getProductDetailData is
+     * This interface is implemented by the activity hosting the fragment. getProductDetail is
      * read once, in onCreate.
      */
     public interface ProductDetailHost extends CrossSell.Listener {
         void selectProduct(String showcaseId, int replacingPosition);
 
-        ProductDetailData getProductDetailData();
+        ProductDetailData getProductDetail();
+
+        ProductFamily findFamilyById(int idFamily);
 
         ArianeInfo getArianeInfo();
     }

@@ -55,6 +55,7 @@ open class WebViewActivity : AbstractWebViewActivity() {
         loadingIndicator = findViewById(R.id.webview_loading)
         webView!!.setLoadedListener { loadingIndicator?.hide() }
         webView!!.addJavascriptInterface(this, "Android")
+        intent.getStringExtra(EXTRA_TITLE)?.let { setToolbarTitle(it) }
     }
 
     override fun onResume() {
@@ -71,6 +72,14 @@ open class WebViewActivity : AbstractWebViewActivity() {
     companion object {
         /** The address of the page to show, when the intent holds no parameter. */
         const val EXTRA_URL = "com.garrinia.features.shared.webview.WebViewActivity:EXTRA_URL"
+
+        /** The toolbar's title, when the intent gives one. */
+        const val EXTRA_TITLE = "com.garrinia.features.shared.webview.WebViewActivity:EXTRA_TITLE"
+
+        /** The page at [url], titled [title]. */
+        @JvmStatic
+        fun newIntent(context: Context, url: String?, title: String?): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra(EXTRA_URL, url).putExtra(EXTRA_TITLE, title)
 
         /** The page at the address the string resource [urlRes] holds, with an up button that goes back. */
         @JvmStatic

@@ -16,4 +16,9 @@ object ThemeResources {
     @JvmStatic
     @DrawableRes
     fun getToolbarBackground(context: Context): Int = R.drawable.toolbar_background
+
+    /** The colour of a toolbar themed after the screen's sale: the theme's primary colour. */
+    @JvmStatic
+    @androidx.annotation.ColorInt
+    fun getToolbarColor(context: Context): Int = com.dornero.lorvito.utils.ColorUtils.getColor(context)
 }
