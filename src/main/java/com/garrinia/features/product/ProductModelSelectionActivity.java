@@ -10,6 +10,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garrinia.features.product.base.model.ProductDetailData;
+import com.garrinia.storage.CartDetailsStore;
 import com.garrinia.ws.callbacks.cart.AddProductsCallbacks;
 import com.garrinia.ws.model.LastOperations;
 import com.garrinia.ws.model.Product;
@@ -63,7 +64,7 @@ public class ProductModelSelectionActivity extends AppCompatActivity implements 
         IxreLioCartService.addProducts(Collections.singletonList(detail), this, new AddProductsCallbacks(this) {
             @Override
             protected void onCartDetailRetrieved(String routePlace) {
-                setResult(RESULT_OK);
+                setResult(RESULT_OK, new Intent().putExtra("PRODUCT_ADDED_TO_CART_RESULT", CartDetailsStore.load(ProductModelSelectionActivity.this)));
                 finish();
             }
 
