@@ -37,7 +37,7 @@ class SearchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A search term opens the results: the sales tab and the products tab, each listing what the stand-in found; the term is kept in the history. */
+    /** A search term opens the results: the sales tab and the products tab (the products under their sale's block), each listing what the stand-in found; the term is kept in the history. */
     @Test
     fun aSearchShowsTheSalesAndProductsFound() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
@@ -53,7 +53,7 @@ class SearchFragmentTest {
             assertEquals(listOf("Maison Lumen lamps"), pageTexts(pager))
             pager.currentItem = 1
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(listOf("Lumen desk lamp", "Lumen floor lamp"), pageTexts(pager))
+            assertEquals(listOf("See the sale", "Lumen desk lamp", "Add to cart", "Lumen floor lamp", "Add to cart"), pageTexts(pager))
             assertEquals(listOf("lamp"), SearchHistory.getTerms())
         } finally {
             controller.pause().stop().destroy()

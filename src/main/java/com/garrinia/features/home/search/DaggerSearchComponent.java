@@ -1,6 +1,8 @@
 package com.garrinia.features.home.search;
 
 import com.garrinia.app.injection.ApplicationComponent;
+import com.garrinia.features.home.search.products.SearchProductsFragment;
+import com.garrinia.features.home.search.products.SearchProductsFragment_MembersInjector;
 import com.garrinia.features.home.search.sales.SearchSalesFragment;
 import com.garrinia.features.home.search.sales.SearchSalesFragment_MembersInjector;
 import com.garrinia.operations.helper.OperationsHelper;
@@ -18,6 +20,11 @@ public final class DaggerSearchComponent implements SearchComponent {
     @Override
     public void inject(SearchSalesFragment fragment) {
         SearchSalesFragment_MembersInjector.injectOperationOpener(fragment, new OperationsHelper());
+    }
+
+    @Override
+    public void inject(SearchProductsFragment fragment) {
+        SearchProductsFragment_MembersInjector.injectOperationOpener(fragment, new OperationsHelper());
     }
 
     private static final class Builder implements SearchComponent.Builder {
