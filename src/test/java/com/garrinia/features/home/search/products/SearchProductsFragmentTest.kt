@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SearchProductsFragmentTest {
@@ -48,7 +49,7 @@ class SearchProductsFragmentTest {
     /**
      * A search's products page lists the products found under their sale's block; the block opens the sale, and
      * a product's "Add to cart" enters its sale, reads its models' stock and opens the model choice, which puts
-     * the chosen model into the stand-in's cart.
+     * the chosen model into the stand-in's cart; back on the search, the member is told.
      */
     @Test
     fun theProductsPageListsTheProductsFoundAndAddsOneToTheCart() {
@@ -80,6 +81,10 @@ class SearchProductsFragmentTest {
                 }
                 assertEquals(Activity.RESULT_OK, shadowOf(selection.get()).resultCode)
                 assertEquals(1, stubs.LastCartBackend.cart[10011])
+                // Back on the search, the member is told the product is in the cart.
+                shadowOf(activity).receiveResult(choice, Activity.RESULT_OK, null)
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("Added to your cart", ShadowToast.getTextOfLatestToast())
             } finally {
                 selection.pause().stop().destroy()
                 synchronized(stubs.LastCartBackend.cart) { stubs.LastCartBackend.cart.remove(10011) }
