@@ -16,7 +16,8 @@ import java.util.Map;
  * order asked, unknown ids left out, none asked refused with 400) and the autocompletion
  * (`2.0/catalog/autocomplete?term=`: the names with a word starting with the term, at most 5).
  * Entering a sale (`2.0/operation/enteroperation/{id}`: the sale with its template, 4 for the
- * rosedeal "Denim week", 1 (classic) for the others; an unknown sale is refused with result 2), a
+ * rosedeal "Denim week", 9 (a one-page sale shown as a minisite) for the delivery pass's sale, whose
+ * passes PaymentBackend serves, 1 (classic) for the others; an unknown sale is refused with result 2), a
  * rosedeal sale's product families (`2.0/catalog/getrosedealproducts/{id}`: its products) and a
  * product family's models with their stock (`2.0/catalog/getstockbyproductfamily/{id}`: its
  * "Standard" model, 3 left, and its "Large" one, none left; an unknown family is refused with result 2).
@@ -35,14 +36,18 @@ public final class OperationSearchBackend {
         TEMPLATES.put(101, 1);
         TEMPLATES.put(102, 4);
         TEMPLATES.put(103, 1);
+        TEMPLATES.put(PaymentBackend.DELIVERY_PASS_OPERATION_ID, 9);
         SALES.put(101, "Maison Lumen lamps");
         SALES.put(102, "Denim week");
         SALES.put(103, "Garden furniture");
+        SALES.put(PaymentBackend.DELIVERY_PASS_OPERATION_ID, "Delivery pass");
         PRODUCTS.put(1001, new Object[] {"Lumen desk lamp", 101});
         PRODUCTS.put(1002, new Object[] {"Lumen floor lamp", 101});
         PRODUCTS.put(1003, new Object[] {"Slim denim jeans", 102});
         PRODUCTS.put(1004, new Object[] {"Denim jacket", 102});
         PRODUCTS.put(1005, new Object[] {"Teak garden table", 103});
+        PRODUCTS.put(30011, new Object[] {"Delivery pass 6 months", PaymentBackend.DELIVERY_PASS_OPERATION_ID});
+        PRODUCTS.put(30012, new Object[] {"Delivery pass 12 months", PaymentBackend.DELIVERY_PASS_OPERATION_ID});
     }
 
     private OperationSearchBackend() {
@@ -98,6 +103,7 @@ public final class OperationSearchBackend {
             JsonObject detail = new JsonObject();
             detail.addProperty("template", TEMPLATES.get(id));
             operation.add("operationDetail", detail);
+            operation.addProperty("operationTemplate", TEMPLATES.get(id));
             return answer(operation);
         });
         server.route("GET", "2\\.0/catalog/getrosedealproducts/(\\d+)", (path, query, body) -> {

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.R
 import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.operation.KoorooMinisiteActivity
 import com.garrinia.features.operation.prehome.OperationActivity
 import com.garrinia.features.product.ProductModelSelectionActivity
 import com.garrinia.features.product.base.ProductDetailActivity
@@ -126,6 +127,31 @@ class SearchProductsFragmentTest {
                 val texts = mutableListOf<String>()
                 collect(screen.get().findViewById<View>(android.R.id.content)!!, texts)
                 assertEquals(listOf("Slim denim jeans", "Denim jacket"), texts)
+            } finally {
+                screen.pause().stop().destroy()
+            }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A product of a one-page sale shown as a minisite (template 9) opens the minisite, which lists the sale's products. */
+    @Test
+    fun aProductOfAMinisiteSaleOpensItsMinisite() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val list = openProductsPage(activity, "months")
+            list.getChildAt(1).performClick()
+            val minisite = waitForStart(activity)
+            assertEquals(KoorooMinisiteActivity::class.java.name, minisite.component!!.className)
+
+            val screen = Robolectric.buildActivity(KoorooMinisiteActivity::class.java, minisite).setup()
+            try {
+                assertEquals("Delivery pass", screen.get().title.toString())
+                val texts = mutableListOf<String>()
+                collect(screen.get().findViewById<View>(android.R.id.content)!!, texts)
+                assertEquals(listOf("Delivery pass 6 months", "Delivery pass 12 months"), texts)
             } finally {
                 screen.pause().stop().destroy()
             }
