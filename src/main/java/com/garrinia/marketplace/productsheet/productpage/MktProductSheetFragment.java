@@ -425,7 +425,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showOtherProducts(List<MktOtherProduct> otherProducts, Function1<Float, String> currencyFormatter, Function1<String, Unit> onProductClicked) {
-        pageView.showOtherProducts(otherProducts, currencyFormatter, onProductClicked);
+        pageView.setOtherProducts(otherProducts, currencyFormatter, onProductClicked);
     }
 
     @Override
@@ -448,7 +448,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
      */
     @Override
     public void showCartError(CartException exception) {
-        cartErrorHandler.showError(exception, pageView.notification, requireContext(), this::retryCart);
+        cartErrorHandler.handle(exception, pageView.notification, requireActivity(), this::retryCart);
     }
 
     @Override
@@ -499,7 +499,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     }
 
     @Override
-    public void showPictures(List<String> pictureUrls, Function1<? super PictureItem, Unit> onClicked) {
+    public void showPictures(List<String> pictureUrls, Function1<? super PictureClick, Unit> onClicked) {
         pageView.setPictures(pictureUrls, onClicked);
     }
 
@@ -509,7 +509,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     }
 
     @Override
-    public void showThumbnails(List<String> pictureUrls, Function1<? super PictureItem, Unit> onClicked) {
+    public void showThumbnails(List<String> pictureUrls, Function1<? super PictureClick, Unit> onClicked) {
         pageView.setPictureGrid(pictureUrls, onClicked);
     }
 
@@ -593,7 +593,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     public void onDestroyView() {
         super.onDestroyView();
         presenter.detachView();
-        pageView.release();
+        pageView.unbind();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.garrinia.marketplace.productsheet.productpage.view.AlternativeProduct
 import com.garrinia.marketplace.productsheet.productpage.view.ProductSheetPageView
 import com.garrinia.marketplace.ws.result.GetProductSheetResult
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
-import io.reactivex.h
+import io.reactivex.Single
 
 /**
  * Contract of the product sheet screen: presenter, interactor and view are declared together so
@@ -36,12 +36,12 @@ interface ProductSheet {
         ProductSheetPageView.ProductDetailsActions,
         CatalogReassuranceView.OnAssuranceItemClickListener
     interface Interactor {
-        fun fetchProductSheet(productId: String): h<GetProductSheetResult>
+        fun fetchProductSheet(productId: String): Single<GetProductSheetResult>
         /**
          * The result is typed over CartException and CartDto, matching showCartError and
-         * showCartDetails on the view.
+         * addToCart on the view.
          */
-        fun addProductToCart(itemUUID: String, quantity: Int, vendorCartId: Int): h<CartResult<CartException, CartDto>>
+        fun addProductToCart(itemUUID: String, quantity: Int, vendorCartId: Int): Single<CartResult<CartException, CartDto>>
         fun trackEvent(mixPanelTracker: MixpanelTracker)
     }
     /**
@@ -94,14 +94,15 @@ interface ProductSheet {
         fun setItemSelected(productSheetItem: String, selected: Boolean)
         fun setLikeState(visible: Boolean)
         fun showFees(productFees: ProductFees)
-        fun showShippingVisible(visible: Boolean)
+        fun setShippingVisible(visible: Boolean)
+        fun setSectionVisible(enabled: Boolean)
         fun setAddToCartEnabled(enabled: Boolean)
         fun setBuyButtonEnabled(enabled: Boolean)
         fun setCartButtonVisible(visible: Boolean)
         fun setWishlistVisible(visible: Boolean)
-        fun showAssuranceItem(assuranceItem: AssuranceItem)
+        fun showAssurance(assuranceItem: AssuranceItem?)
         fun showCartError(cartError: CartException)
-        fun showCartDetails(cart: CartDto)
+        fun addToCart(cart: CartDto)
         fun showEmptyState()
         fun showErrorMessage(message: String, retryAction: () -> Unit)
         fun showPriceLabel(priceLabelText: String)
@@ -109,12 +110,12 @@ interface ProductSheet {
          * Each MktOtherProduct holds a Float price. The caller supplies the formatter, so the view
          * never formats prices itself.
          */
-        fun showOtherProducts(otherProducts: List<MktOtherProduct>, productPriceFormatter: (Float) -> String, onProductClick: (String) -> Unit)
+        fun showOtherProducts(otherProducts: List<MktOtherProduct>, productPriceFormatter: @JvmSuppressWildcards (Float) -> String, onProductClick: @JvmSuppressWildcards (String) -> Unit)
         fun showConfirmDialog(title: String, message: String, ok: () -> Unit)
-        fun showVariantPicker(title: String, message: String, multipleChoice: Boolean, onVariantPicked: (String, String) -> Unit)
+        fun showVariantPicker(title: String, message: String, multipleChoice: Boolean, onVariantPicked: @JvmSuppressWildcards (String, String) -> Unit)
         fun showOptionsDialog(title: String, message: String, ok: () -> Unit)
         fun showWarning(title: String, message: String, closable: Boolean)
-        fun showInfoSection(title: String, text: String, detail: String)
+        fun showSnackbarMessage(title: String, text: String, detail: String)
         /**
          * Reads the quantity back from the view. It is the counterpart of the currentQuantity
          * passed to showQuantity.

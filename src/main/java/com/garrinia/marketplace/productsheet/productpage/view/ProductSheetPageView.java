@@ -35,7 +35,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornero.lorvito.atom.badge.LorviToBadge;
-import com.dornero.lorvito.atom.badge.LorviToBadgeType;
+import com.dornero.lorvito.atom.badge.BadgeType;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
 import com.dornero.lorvito.atom.popover.LorviToPopover;
 import com.dornero.lorvito.atom.popover.LorviToPopoverType;
@@ -45,7 +45,7 @@ import com.dornero.lorvito.utils.ColorUtils;
 import com.dornero.ixrelio.abstraction.dto.CartDto;
 import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartFeedbackView;
 import com.dornero.seltano.imageloader.ImageLoader;
-import com.garrinia.core.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.core.utils.StringFormatUtils;
 import com.garrinia.core.utils.kotlinx.android.content.ContextColors;
 import com.garrinia.features.base.BaseView;
@@ -468,7 +468,7 @@ public class ProductSheetPageView extends BaseView {
 		discountDetail.setVisibility(View.VISIBLE);
 		discountDetail.setText(pourcent);
 
-		statusBadge.setBadgeType(LorviToBadgeType.DISCOUNT);
+		statusBadge.setBadgeType(BadgeType.DISCOUNT);
 		discountContainer.setVisibility(View.VISIBLE);
 		promoContainer.setVisibility(View.GONE);
 	}
@@ -960,7 +960,7 @@ public class ProductSheetPageView extends BaseView {
 		discountBadge.setVisibility(View.GONE);
 		discountDetail.setVisibility(View.GONE);
 
-		statusBadge.setBadgeType(LorviToBadgeType.DISCOUNT);
+		statusBadge.setBadgeType(BadgeType.DISCOUNT);
 		discountContainer.setVisibility(View.GONE);
 		promoContainer.setVisibility(View.VISIBLE);
 	}
@@ -973,7 +973,7 @@ public class ProductSheetPageView extends BaseView {
 		discountDetail.setVisibility(View.VISIBLE);
 		discountDetail.setText(pourcent);
 
-		statusBadge.setBadgeType(LorviToBadgeType.OUT_OF_STOCK_DISCOUNT);
+		statusBadge.setBadgeType(BadgeType.OUT_OF_STOCK_DISCOUNT);
 		discountContainer.setVisibility(View.VISIBLE);
 		promoContainer.setVisibility(View.GONE);
 	}
