@@ -60,5 +60,6 @@ final class Backend {
         PurchaseDeliveryBackend.register(server);
         CartAddressBackend.register(server);
         PurchaseCartBackend.register(server);
+        MarketplaceCatalogBackend.register(server);
     }
 }

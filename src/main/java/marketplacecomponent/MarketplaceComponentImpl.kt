@@ -23,6 +23,8 @@ import com.garrinia.marketplace.purchase.summary.SummaryComponent
 import com.garrinia.marketplace.purchase.summary.SummaryModule
 import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
+import com.garrinia.marketplace.ws.service.MktCatalogService
+import com.garrinia.marketplace.ws.service.MktHomeService
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
 import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
 import com.garrinia.utils.ResourceUtils
@@ -54,6 +56,14 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     /** The marketplace cart's services, on the member's data-host client. */
     val cartServiceProvider: Provider<CartServiceRetrofit> =
         Provider { memberComponent.getDataRetrofit().create(CartServiceRetrofit::class.java) }
+
+    /** The marketplace catalog's service, on the member's data-host client. */
+    val catalogServiceProvider: Provider<MktCatalogService> =
+        Provider { memberComponent.getDataRetrofit().create(MktCatalogService::class.java) }
+
+    /** The marketplace home's service, on the member's data-host client. */
+    val homeServiceProvider: Provider<MktHomeService> =
+        Provider { memberComponent.getDataRetrofit().create(MktHomeService::class.java) }
 
     /** The funnel's summary step's graph, with its presenter made for the step of [module]. */
     fun module(module: SummaryModule) = SummaryComponent(this, module)

@@ -40,4 +40,11 @@ object SessionManager {
     /** The sale of the member's delivery pass; -1 before one is kept. */
     @JvmStatic
     fun getDeliveryPassOperationId(): Int = preferences().getInt("delivery_pass_operation_id", -1)
+
+    /** The view mode the member last chose in the marketplace catalog; 0 before one is chosen. */
+    @JvmStatic
+    fun getCatalogViewMode(): Int = preferences().getInt("catalog_view_mode", 0)
+
+    @JvmStatic
+    fun setCatalogViewMode(viewMode: Int) = preferences().edit().putInt("catalog_view_mode", viewMode).apply()
 }

@@ -26,4 +26,9 @@ public final class MarketplaceLayouts {
     public static int fragment_payment = R.layout.fragment_payment;
     public static int fragment_summary_purchase = R.layout.fragment_summary_purchase;
     public static int activityAddressChooser = R.layout.activity_address_chooser;
+    public static int catalog_product_1 = R.layout.catalog_product_1;
+    public static int catalog_product_2 = R.layout.catalog_product_2;
+    public static int catalog_product_mosaic = R.layout.catalog_product_mosaic;
+    public static int catalog_pagination = R.layout.catalog_pagination;
+    public static int crosssell_list = R.layout.crosssell_list;
 }

@@ -70,4 +70,5 @@ public final class MarketplaceStrings {
     public static int addressChooserTitle = R.string.mkt_address_chooser_title;
     public static int addressChooserEmpty = R.string.mkt_address_chooser_empty;
     public static int addressChooserError = R.string.mkt_address_chooser_error;
+    public static int catalogShownProducts = R.string.mkt_catalog_shown_products;
 }

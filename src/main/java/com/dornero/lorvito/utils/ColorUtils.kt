@@ -2,7 +2,10 @@ package com.dornero.lorvito.utils
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
+import androidx.annotation.AttrRes
+import androidx.core.content.ContextCompat
 
 /** The design system's colours as the screen's theme gives them. */
 object ColorUtils {
@@ -18,5 +21,20 @@ object ColorUtils {
     fun getErrorColor(context: Context): Int {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(android.R.attr.colorError, value, true)) value.data else Color.RED
+    }
+
+    /** The theme's accent colour (what the member has chosen), the primary colour where the theme sets none. */
+    @JvmStatic
+    fun getAccentColor(context: Context): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(android.R.attr.colorAccent, value, true)) value.data else getColor(context)
+    }
+
+    /** The drawable the theme gives to the attribute [attr]; null where the theme sets none. */
+    @JvmStatic
+    fun getDrawable(context: Context, @AttrRes attr: Int): Drawable? {
+        val value = TypedValue()
+        if (!context.theme.resolveAttribute(attr, value, true) || value.resourceId == 0) return null
+        return ContextCompat.getDrawable(context, value.resourceId)
     }
 }

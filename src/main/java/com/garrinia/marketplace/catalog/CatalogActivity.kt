@@ -24,19 +24,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.dornero.lorvito.utils.ColorUtils
-import com.dornero.ixrelio.abstraction.dto.AddToCartDto
+import com.dornero.ixrelio.abstraction.dto.CartDto.AddToCartDto
 import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartFeedbackView
 import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartResultMissingException
 import com.dornero.router.features.marketplace.MarketplaceCatalogParameter
-import com.dornero.router.features.navigation.NavigationDestination
 import com.dornero.seltano.imageloader.ImageLoader
+import com.dornero.seltano.imageloader.load
 import com.dornero.seltano.route.RouteHelper
 import com.garrinia.core.media.BitmapUtils
-import com.garrinia.core.utils.DeviceUtils
-import com.garrinia.core.utils.StatusBarUtils
-import com.garrinia.core.utils.kotlinx.android.content.ContextColors
+import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.features.base.ToolbarBaseActivity
-import com.garrinia.features.gdpr.personalization.dunning.PersonalizationDunningView
+import com.dornero.features.user.engagement.gdpr.personalization.presentation.dunning.PersonalizationDunningView
 import com.garrinia.features.shared.webview.WebViewActivity
 import com.garrinia.manager.SessionManager
 import com.garrinia.manager.abtesting.AbTestManager
@@ -69,9 +67,10 @@ import com.garrinia.ui.common.sortdialog.SortMethod
 import com.garrinia.ui.kenburns.KenBurnsTransitionGenerator
 import com.garrinia.ui.kenburns.KenBurnsView
 import com.garrinia.utils.ResourceUtils
+import com.garrinia.utils.IntentFactory
 import com.garrinia.utils.ToastUtils
-import com.garrinia.utils.media.loadMedia
 import com.garrinia.seltano.forms.FormsManager
+import app.ui.util.dpToPx
 import kotlinx.parcelize.Parcelize
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -99,17 +98,17 @@ class CatalogActivity :
 
     @Inject lateinit var getFeedbackManager: FormsManager
 
-    private val appBarLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<AppBarLayout>(R.id.catalog_app_bar) }
+    private val appBarLayout by lazy(LazyThreadSafetyMode.NONE) { requireViewById<AppBarLayout>(R.id.catalog_app_bar) }
 
-    private val toolbar by lazy(LazyThreadSafetyMode.NONE) { findViewById<Toolbar>(R.id.catalog_toolbar) }
+    private val catalogToolbar by lazy(LazyThreadSafetyMode.NONE) { requireViewById<Toolbar>(R.id.catalog_toolbar) }
 
-    private val viewModeIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_logo) }
+    private val viewModeIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_logo) }
 
-    private val headerPlaceholder: View by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_header_overlay) }
+    private val headerPlaceholder: View by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_header_overlay) }
 
-    private val productCountView: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_toolbar_title) }
+    private val productCountView: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_toolbar_title) }
 
-    private val kenBurnsView: KenBurnsView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_banner) }
+    private val kenBurnsView: KenBurnsView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_banner) }
 
     private val bannerImage: ImageView? by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_brand_image) }
 
@@ -123,27 +122,27 @@ class CatalogActivity :
 
     private val backIcon: ImageView? by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_view_mode_ranking) }
 
-    private val rankingIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_ranking_info) }
+    private val rankingIcon: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_ranking_info) }
 
-    private val feedbackView: TextView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_filter_button) }
+    private val feedbackView: TextView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_filter_button) }
 
-    private val headerView by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.catalog_subheader) }
+    private val headerView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(R.id.catalog_subheader) }
 
-    private val footerView by lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.catalog_footer) }
+    private val footerView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<View>(R.id.catalog_footer) }
 
-    private val subtitleView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.catalog_sort_button) }
+    private val subtitleView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<TextView>(R.id.catalog_sort_button) }
 
-    private val recyclerView by lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(R.id.catalog_recycler_view) }
+    private val recyclerView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<RecyclerView>(R.id.catalog_recycler_view) }
 
-    private val filterBar: View by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_loading_view) }
+    private val filterBar: View by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_loading_view) }
 
-    private val dunningView by lazy(LazyThreadSafetyMode.NONE) { findViewById<PersonalizationDunningView>(R.id.catalog_dunning_view) }
+    private val dunningView by lazy(LazyThreadSafetyMode.NONE) { requireViewById<PersonalizationDunningView>(R.id.catalog_dunning_view) }
 
-    private val progressBar: View by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_progress_bar) }
+    private val progressBar: View by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_progress_bar) }
 
-    private val feedbackBanner: AddToCartFeedbackView by lazy(LazyThreadSafetyMode.NONE) { findViewById(R.id.catalog_add_to_cart_feedback) }
+    private val feedbackBanner: AddToCartFeedbackView by lazy(LazyThreadSafetyMode.NONE) { requireViewById(R.id.catalog_add_to_cart_feedback) }
 
-    private val collapsedToolbarColor: Int by lazy { ContextColors.getColorCompat(this, R.color.catalog_toolbar_collapsed) }
+    private val collapsedToolbarColor: Int by lazy { getColorCompat(R.color.catalog_toolbar_collapsed) }
 
     private val layoutManager: GridLayoutManager by lazy { initLayoutManager() }
 
@@ -171,10 +170,10 @@ class CatalogActivity :
         if (bitmap == null) return
 
         kenBurnsView.setTransitionGenerator(KenBurnsTransitionGenerator())
-        toolbarColor = ContextColors.getColorCompat(this, R.color.catalog_toolbar_expanded)
+        toolbarColor = getColorCompat(R.color.catalog_toolbar_expanded)
         // Without a banner image, a light picture under the toolbar switches it to the collapsed color
         if (bannerImage == null) {
-            val averageRgb = BitmapUtils.getAverageRgb(bitmap, toolbar.measuredHeight)
+            val averageRgb = BitmapUtils.getAverageRgb(bitmap, catalogToolbar.measuredHeight)
             // Integer mean of the three channels, e.g. (200, 180, 160) gives 180, which is at or
             // above 150 and so selects the collapsed color; (90, 100, 110) gives 100 and keeps the
             // expanded one.
@@ -183,6 +182,10 @@ class CatalogActivity :
             }
         }
         setToolbarColor(toolbarColor)
+    }
+
+    private fun setToolbarColor(color: Int) {
+        catalogToolbar.setBackgroundColor(color)
     }
 
     fun getViewYOnScreen(view: View): Int {
@@ -198,7 +201,7 @@ class CatalogActivity :
         // Screen Y of the sort button plus 32 dp, e.g. a button at y = 400 px on a density-2
         // screen gives 464 px.
         val minDistanceFromItemToTop = getViewYOnScreen(subtitleView) +
-            DeviceUtils.dpToPx(this, 32)
+            resources.dpToPx(32)
 
         val sortArgs = MkpSortOptionsArgs(
             methods,
@@ -219,10 +222,8 @@ class CatalogActivity :
             // image URL is null or empty, even if logoUrl is set.
             if (!header?.imageUrl.isNullOrEmpty()) {
                 header?.imageUrl?.let { link ->
-                    kenBurnsView.loadMedia(link) {
-                        crossFade(false)
-                        hardwareAcceleration(false)
-                        listener(object : ImageLoader.ImageRequest.OnImageRequest {
+                    kenBurnsView.load(link) {
+                        withListener(object : ImageLoader.ImageRequest.OnImageRequest {
                             override fun onSuccess(drawable: Drawable) {
                                 super.onSuccess(drawable)
                                 // The cast requires the loader to deliver a BitmapDrawable for
@@ -230,13 +231,10 @@ class CatalogActivity :
                                 setBackgroundImage((drawable as BitmapDrawable).bitmap)
                             }
                         })
-                        placeholder(0)
                     }
                 }
                 header?.logoUrl?.let { iconLink ->
-                    viewModeIcon.loadMedia(iconLink) {
-                        placeholder(0)
-                    }
+                    viewModeIcon.load(iconLink)
                 }
             }
         }
@@ -247,7 +245,7 @@ class CatalogActivity :
     }
 
     private fun showCatalogContent(content: CatalogContent) {
-        productAdapter.setContent(content)
+        productAdapter.bindPage(content.hasMore, content.refresh, content.products, content.header, content.footer)
     }
 
     override fun showProducts(
@@ -256,7 +254,7 @@ class CatalogActivity :
         hasMoreContentItems: Boolean,
         marketingItem: CatalogFooterModel?
     ) {
-        productAdapter.setProducts(hasMoreContentItems, true, products, header, marketingItem)
+        productAdapter.bindPage(hasMoreContentItems, true, products, header, marketingItem)
     }
 
     private fun setupRecyclerView() {
@@ -308,7 +306,7 @@ class CatalogActivity :
     }
 
     override fun showWebPage(link: String) {
-        startActivity(WebViewActivity.newIntent(this, link, null))
+        startActivity(Intent(this, WebViewActivity::class.java).putExtra(WebViewActivity.EXTRA_URL, link))
     }
 
     override fun setLoadingVisible(visible: Boolean) {
@@ -320,7 +318,7 @@ class CatalogActivity :
     }
 
     override fun showEmptyState() {
-        dunningView.hide()
+        dunningView.visibility = View.GONE
     }
 
     private fun initializeState() {
@@ -355,9 +353,9 @@ class CatalogActivity :
     }
 
     override fun injectDependencies() {
-        ComponentProvider.getMarketplaceComponent()
+        ComponentProvider.get()
             .plus(WeakPresenter(WeakReference(this)))
-            .inject(this)
+            .injectCatalogActivity(this)
     }
 
     override fun setFiltersVisible(filterVisible: Boolean) {
@@ -372,7 +370,7 @@ class CatalogActivity :
             bannerImage?.visibility = View.VISIBLE
             // Color 0 is a fully transparent status bar; the disabled branch leaves the status bar
             // color as it was.
-            StatusBarUtils.setStatusBarColor(this, 0)
+            window.statusBarColor = 0
         } else {
             appBarLayout.fitsSystemWindows = false
             kenBurnsView.visibility = View.GONE
@@ -385,7 +383,7 @@ class CatalogActivity :
         val textColor = if (hasSelectedFilters) {
             ColorUtils.getAccentColor(this)
         } else {
-            ContextColors.getColorCompat(this, R.color.catalog_filter_text)
+            getColorCompat(R.color.catalog_filter_text)
         }
         feedbackView.apply {
             setTextColor(textColor)
@@ -397,14 +395,14 @@ class CatalogActivity :
         dunningView.run {
             if (enabled) {
                 visibility = View.VISIBLE
-                bind(presenter.getDunningPopinContent())
+                presenter.getDunningPopinContent().let { setContent(it.title, it.message, it.positive, it.negative) }
                 // Listeners are set again on every enable, and onDunningPopinDisplayed is reported
                 // each time.
-                setOnPositiveChoiceListener(presenter::onDunningPopinPositiveChoice)
-                setOnNegativeChoiceListener {
+                setPositiveButtonListener { presenter.onDunningPopinPositiveChoice() }
+                setNegativeButtonListener {
                     presenter.onDunningPopinNegativeChoice()
                     // The presenter hears the negative choice before the view hides.
-                    dunningView.hide()
+                    dunningView.visibility = View.GONE
                 }
                 presenter.onDunningPopinDisplayed()
             } else {
@@ -448,9 +446,9 @@ class CatalogActivity :
         bindPresenter(presenter)
 
         if (getFeedbackEnabledProvider.isEnabled() &&
-            (RouteHelper.getParameter(this) as MarketplaceCatalogParameter).showFeedbackForm
+            (RouteHelper.getParams(this) as MarketplaceCatalogParameter).showFeedbackForm
         ) {
-            getFeedbackManager.showForm(this)
+            getFeedbackManager.open(this)
         }
 
         // Saved state reaches the presenter after init, so it is applied on top of the route
@@ -462,7 +460,7 @@ class CatalogActivity :
         setupRecyclerView()
 
         feedbackBanner.setOnClickNavigation {
-            val intent = router.getIntent(this, NavigationDestination.CART)
+            val intent = IntentFactory.createCartIntent(this)
             startActivity(intent)
         }
 
@@ -477,7 +475,7 @@ class CatalogActivity :
 
     override fun onDestroy() {
         // Adapter release and presenter detach happen before the base class tears down.
-        productAdapter.release()
+        productAdapter.releaseBinder()
         presenter.detachView()
         super.onDestroy()
     }
@@ -488,12 +486,12 @@ class CatalogActivity :
         outState.putParcelable(SAVED_STATE_KEY, presenter.getSavedState())
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         presenter.refresh()
     }
 
     private fun initViews() {
-        findViewById<View>(R.id.catalog_toolbar_action).setOnClickListener { presenter.onToolbarActionClicked() }
+        requireViewById<View>(R.id.catalog_toolbar_action).setOnClickListener { presenter.onToolbarActionClicked() }
         gridIcon?.setOnClickListener { setViewMode(1) }
         listIcon?.setOnClickListener { setViewMode(2) }
         smallIcon?.setOnClickListener { setViewMode(4) }
@@ -517,13 +515,13 @@ class CatalogActivity :
         // Span count is updated before the adapter re-lays out its items for the new mode.
         layoutManager.spanCount = presenter.getSpanCount(viewMode)
         productAdapter.apply {
-            setViewMode(viewMode)
-            invalidateItemLayouts()
-            refreshItems()
+            setMarketingPosition(viewMode)
+            updateItemPositions()
+            notifyDataSetChanged()
         }
         presenter.onViewModeChanged()
-        val firstVisiblePosition: Int = layoutManager.h2()
-        recyclerView.l1(firstVisiblePosition)
+        val firstVisiblePosition: Int = layoutManager.findFirstVisibleItemPosition()
+        recyclerView.scrollToPosition(firstVisiblePosition)
         updateViewModeIcons(viewMode)
         // The mode is persisted last and read back by initializeState on the next launch.
         SessionManager.setCatalogViewMode(viewMode)
@@ -566,7 +564,7 @@ class CatalogActivity :
             // An OK result with no data intent is ignored silently.
             activityResult.data?.let { intent ->
                 intent.getParcelableExtra<AddToCartDto>("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT")?.let { dto ->
-                    feedbackBanner.show(dto)
+                    feedbackBanner.setCartState(dto)
                 } ?: Timber.e(AddToCartResultMissingException())
             }
         }
@@ -580,7 +578,7 @@ class CatalogActivity :
 
     private fun onFragmentAttached(fm: FragmentManager, f: Fragment) {
         if (f is MkpSortOptionsDialogFragment) {
-            f.setSortListener(SortListener())
+            f.setDialogListener(SortListener())
         }
     }
 
@@ -592,7 +590,7 @@ class CatalogActivity :
     }
 
     private fun bindPresenter(presenter: CatalogContract.Presenter) {
-        (RouteHelper.getParameter(this) as MarketplaceCatalogParameter).run {
+        (RouteHelper.getParams(this) as MarketplaceCatalogParameter).run {
             presenter.init(
                 catalogId,
                 sortKey,
@@ -612,7 +610,7 @@ class CatalogActivity :
         override fun onOffsetChanged(appBarLayout: AppBarLayout, offset: Int) {
             // Collapse point sits one toolbar height above full collapse, e.g. scroll range 600
             // and toolbar 150 give -450, so offset -500 collapses and -400 expands.
-            val threshold = -appBarLayout.totalScrollRange + toolbar.measuredHeight
+            val threshold = -appBarLayout.totalScrollRange + catalogToolbar.measuredHeight
             // isCollapsed makes each branch fire once per crossing, not on every offset event.
             if (offset <= threshold && !isCollapsed) {
                 productCountView.visibility = View.VISIBLE
@@ -627,20 +625,20 @@ class CatalogActivity :
                 setToolbarColor(toolbarColor)
                 isCollapsed = false
 
-                ViewCompat.x0(this@CatalogActivity.appBarLayout, 0f)
+                ViewCompat.setElevation(this@CatalogActivity.appBarLayout, 0f)
             }
         }
     }
 
-    private inner class SortListener : SortDialog.Listener {
+    private inner class SortListener : SortDialog.Listener<String> {
 
         override fun onDismiss() {}
 
-        override fun onSortMethodSelected(sortMethod: SortMethod<*>) {
+        override fun onSortMethodSelected(sortMethod: SortMethod<out String>) {
             // Sort values must be Strings, matching the SortMethod<String> array given to
             // showSortDialog.
-            presenter.onSortSelected(sortMethod.value as String)
-            recyclerView.t1(0)
+            presenter.onSortSelected(sortMethod.value)
+            recyclerView.smoothScrollToPosition(0)
         }
     }
 
@@ -700,10 +698,9 @@ class CatalogActivity :
          * Sets only catalogId; the other factories set homeId with fromHome = true instead.
          */
         @JvmStatic
-        fun createIntent(context: Context, id: Int): Intent = RouteHelper.withParameter(
-            Intent(context, CatalogActivity::class.java),
-            MarketplaceCatalogParameter(catalogId = id)
-        )
+        fun createIntent(context: Context, id: Int): Intent = Intent(context, CatalogActivity::class.java).also {
+            RouteHelper.setRoute(it, MarketplaceCatalogParameter(catalogId = id))
+        }
 
         @JvmStatic
         fun createIntentForPosition(context: Context, id: Int, isSmoothScroll: Boolean, position: Int): Intent {
@@ -713,7 +710,7 @@ class CatalogActivity :
                 productPosition = position,
                 fromHome = true
             )
-            return RouteHelper.withParameter(Intent(context, CatalogActivity::class.java), home)
+            return Intent(context, CatalogActivity::class.java).also { RouteHelper.setRoute(it, home) }
         }
 
         @JvmStatic
@@ -726,7 +723,7 @@ class CatalogActivity :
                 categoryId = categoryId,
                 fromHome = true
             )
-            return RouteHelper.withParameter(Intent(context, CatalogActivity::class.java), home)
+            return Intent(context, CatalogActivity::class.java).also { RouteHelper.setRoute(it, home) }
         }
     }
 

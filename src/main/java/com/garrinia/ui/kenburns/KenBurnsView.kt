@@ -10,4 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView
 class KenBurnsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AppCompatImageView(context, attrs)
+) : AppCompatImageView(context, attrs) {
+
+    /** Zooms the picture slowly, as [generator] says: in from rest, back out when zoomed. */
+    fun setTransitionGenerator(generator: KenBurnsTransitionGenerator) {
+        animate().cancel()
+        val next = generator.nextScale(scaleX)
+        animate().scaleX(next).scaleY(next).setDuration(generator.duration).start()
+    }
+}

@@ -18,13 +18,12 @@ import com.dornero.ixrelio.common.model.BannerData
 import com.dornero.ixrelio.common.model.CartSummaryMapper
 import com.dornero.ixrelio.common.utils.BannerAnimator
 import com.dornero.ixrelio.common.utils.PriceFormatter
-import com.dornero.ixrelio.common.view.addtocartbanner.tracking.AddToCartEventTracking
-import com.dornero.ixrelio.common.view.addtocartbanner.tracking.AddToCartTrackingMapper
 import com.dornero.seltano.imageloader.load
-import com.garrinia.core.utils.kotlinx.android.content.ContextColors
-import com.garrinia.core.utils.kotlinx.android.view.hide
+import app.listeners.hide
+import app.listeners.show
+import androidx.core.content.ContextCompat
+import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.core.utils.kotlinx.android.view.setDrawableText
-import com.garrinia.core.utils.kotlinx.android.view.show
 import com.garrinia.ui.cart.CartTimer
 import com.garrinia.ui.common.utils.OnSwipeTouchListener
 import com.garrinia.utils.ResourceUtils
@@ -37,6 +36,8 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
+import tracking.AddToCartEventTracking
+import tracking.AddToCartTrackingMapper
 
 /**
  * JvmOverloads generates the constructors that XML inflation and Java callers need.
@@ -138,7 +139,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
 
     fun showWarning(text: String) {
         with(content.applicability) {
-            setDrawableText(text, ContextColors.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
+            setDrawableText(text, ContextCompat.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
             alpha = 0.5f
             show()
         }
@@ -147,21 +148,21 @@ class AddToCartFeedbackView @JvmOverloads constructor(
     fun showDefaultMessage() {
         with(content.applicability) {
             setTranslatableRes(R.string.add_to_cart_banner_default_message)
-            setTextColor(ContextColors.getColor(context, R.color.add_to_cart_banner_default_text))
+            setTextColor(context.getColorCompat(R.color.add_to_cart_banner_default_text))
             show()
         }
     }
 
     fun showSuccess(text: String) {
         with(content.applicability) {
-            setDrawableText(text, ContextColors.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
+            setDrawableText(text, ContextCompat.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
             show()
         }
     }
 
     fun showInfo(text: String) {
         with(content.applicability) {
-            setDrawableText(text, ContextColors.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
+            setDrawableText(text, ContextCompat.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
             alpha = 0.5f
             show()
         }
@@ -258,7 +259,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         }
         // The timeout only goes to CartTimer. The auto-hide delay stays at 3000 ms whatever the
         // timeout is.
-        CartTimer.setRemainingTime(timeout)
+        CartTimer.Countdown.update(timeout, true)
         BannerAnimator.show(binding.bannerContent, binding.bannerContainer)
         startHideTimer()
     }
@@ -282,8 +283,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         // Disposing the previous timer means each new banner restarts the 3 second countdown, and
         // an earlier timer cannot hide the new banner early.
         timerDisposable?.dispose()
-        timerDisposable = Completable.timer(3000L, TimeUnit.MILLISECONDS, Schedulers.a())
-            .v(AndroidSchedulers.mainThread())
+        timerDisposable = Completable.timer(3000L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { hideBanner() },
                 { Timber.e(it) })
@@ -292,7 +293,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
     private fun showDanger(text: String) {
         with(content.applicability) {
             setDrawableText(text, ColorUtils.getDrawable(context, R.attr.addToCartBannerAlertIcon))
-            setTextColor(ContextColors.getColor(context, R.color.add_to_cart_banner_alert_text))
+            setTextColor(context.getColorCompat(R.color.add_to_cart_banner_alert_text))
             show()
         }
     }
@@ -301,7 +302,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         with(content.applicability) {
             setDrawableText(text, ColorUtils.getDrawable(context, R.attr.addToCartBannerAlertIcon))
             alpha = 0.5f
-            setTextColor(ContextColors.getColor(context, R.color.add_to_cart_banner_alert_text))
+            setTextColor(context.getColorCompat(R.color.add_to_cart_banner_alert_text))
             show()
         }
     }
