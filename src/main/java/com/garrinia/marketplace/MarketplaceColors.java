@@ -12,4 +12,7 @@ public final class MarketplaceColors {
     public static int other_products_background = R.color.mkt_other_products_background;
     public static int gridBackground = R.color.mkt_pictures_grid_background;
     public static int purchaseBackground = R.color.mkt_purchase_background;
+    public static int discountBadgeBackground = R.color.mkt_sheet_discount_badge_background;
+    public static int feesComplement = R.color.mkt_sheet_fees_complement;
+    public static int outOfStockDiscountBackground = R.color.mkt_sheet_out_of_stock_discount_background;
 }

@@ -71,4 +71,8 @@ public final class MarketplaceStrings {
     public static int addressChooserEmpty = R.string.mkt_address_chooser_empty;
     public static int addressChooserError = R.string.mkt_address_chooser_error;
     public static int catalogShownProducts = R.string.mkt_catalog_shown_products;
+    public static int discountTitle = R.string.mkt_sheet_discount_title;
+    public static int feesDescription = R.string.mkt_sheet_fees_description;
+    public static int feesThresholdFormat = R.string.mkt_sheet_fees_threshold_format;
+    public static int feesThresholdHighlight = R.string.mkt_sheet_fees_threshold_highlight;
 }

@@ -41,6 +41,19 @@ object TextViewUtils {
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 
+    /** Makes the first [link] of the text view's text clickable through [span], drawn in [color]; a text without it is left as it is. */
+    @JvmStatic
+    fun setClickableSpan(textView: TextView, link: String, @ColorInt color: Int, span: ClickableSpan) {
+        val current = textView.text
+        val start = current.indexOf(link)
+        if (link.isEmpty() || start < 0) return
+        val text = SpannableString(current)
+        text.setSpan(span, start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.setSpan(ForegroundColorSpan(color), start, start + link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = text
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
     private fun applyLink(textView: TextView, link: String, @ColorRes colorRes: Int, span: ClickableSpan) {
         val current = textView.text
         // The text already carrying the link is left alone, so setting it here ends the round.
@@ -79,4 +92,7 @@ object TextViewUtils {
     fun setCompoundDrawable(textView: TextView, @DrawableRes drawableRes: Int) {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0)
     }
+
+    /** A text to style with spans (colours, bold) in place. */
+    class StyledText(text: CharSequence) : SpannableString(text)
 }

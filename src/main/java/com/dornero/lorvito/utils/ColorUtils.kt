@@ -30,6 +30,10 @@ object ColorUtils {
         return if (context.theme.resolveAttribute(android.R.attr.colorAccent, value, true)) value.data else getColor(context)
     }
 
+    /** The colour that highlights part of a text (amounts, notes): the theme's accent colour. */
+    @JvmStatic
+    fun getHighlightColor(context: Context): Int = getAccentColor(context)
+
     /** The drawable the theme gives to the attribute [attr]; null where the theme sets none. */
     @JvmStatic
     fun getDrawable(context: Context, @AttrRes attr: Int): Drawable? {

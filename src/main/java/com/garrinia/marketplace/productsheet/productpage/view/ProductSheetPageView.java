@@ -37,17 +37,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dornero.lorvito.atom.badge.LorviToBadge;
 import com.dornero.lorvito.atom.badge.BadgeType;
 import com.dornero.lorvito.atom.notification.LorviToNotification;
-import com.dornero.lorvito.atom.popover.LorviToPopover;
-import com.dornero.lorvito.atom.popover.LorviToPopoverType;
-import com.dornero.lorvito.atom.popover.gravity.LorviToPopoverAnchor;
-import com.dornero.lorvito.atom.popover.gravity.LorviToPopoverGravity;
 import com.dornero.lorvito.utils.ColorUtils;
 import com.dornero.ixrelio.abstraction.dto.CartDto;
 import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartFeedbackView;
-import com.dornero.seltano.imageloader.ImageLoader;
+import com.dornero.seltano.imageloader.ImageViewLoaderKt;
 import api.result.ListUtils;
 import com.garrinia.core.utils.StringFormatUtils;
-import com.garrinia.core.utils.kotlinx.android.content.ContextColors;
 import com.garrinia.features.base.BaseView;
 import com.garrinia.features.shared.spinner.ListSpinnerAdapter;
 import com.garrinia.marketplace.MarketplaceColors;
@@ -69,6 +64,11 @@ import com.garrinia.ui.widget.VPWebView;
 import com.garrinia.utils.ResourceUtils;
 import com.garrinia.utils.TextViewUtils;
 import com.garrinia.utils.ToastUtils;
+
+import app.ui.position.AnchorGravity;
+import app.ui.position.PopupGravity;
+import popover.Popover;
+import popover.PopoverStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,13 +311,13 @@ public class ProductSheetPageView extends BaseView {
 	}
 
 	private void showPopover(String content, View anchorView) {
-		new LorviToPopover.Builder(getContext())
-				.setAnchorView(anchorView)
-				.setText(content)
-				.setType(LorviToPopoverType.ALTERNATIVE)
-				.setGravity(LorviToPopoverGravity.BOTTOM_START)
-				.setAnchorGravity(LorviToPopoverAnchor.TOP_START)
-				.setFocusable(true)
+		new Popover.PopoverBuilder(getContext())
+				.anchor(anchorView)
+				.description(content)
+				.style(PopoverStyle.ALTERNATIVE)
+				.popupGravity(PopupGravity.BOTTOM_START)
+				.anchorGravity(AnchorGravity.TOP_START)
+				.isDismissible(true)
 				.build()
 				.show();
 	}
@@ -405,7 +405,7 @@ public class ProductSheetPageView extends BaseView {
 
 	private void invokeAndCopy(Function0<Unit> callback, String text, View view) {
 		callback.invoke();
-		ToastUtils.showToast(getContext(), text);
+		ToastUtils.show(getContext(), text);
 	}
 
 	public void setReturnText(String text, int visibility) {
@@ -429,13 +429,13 @@ public class ProductSheetPageView extends BaseView {
 	}
 
 	public void setBrandLogo(String url) {
-		ImageLoader.load(brandLogo, url);
+		ImageViewLoaderKt.load(brandLogo, url);
 	}
 
 	public void setOtherProducts(List<MktOtherProduct> otherProducts, Function1<Float, String> priceFormatter,
 								 Function1<String, Unit> onProductClick) {
 		findViewOrInflate(MarketplaceIds.otherProducts, OtherProductsView.class)
-				.setProducts(otherProducts, priceFormatter, onProductClick);
+				.bindProducts(otherProducts, priceFormatter, onProductClick);
 	}
 
 	/**
@@ -606,7 +606,7 @@ public class ProductSheetPageView extends BaseView {
 		} else {
 			Context context = getContext();
 
-			Drawable infoIcon = AppCompatResources.getDrawable(context, ContextColors.getDrawableResId(context, MarketplaceDrawables.deliveryNotesIcon));
+			Drawable infoIcon = AppCompatResources.getDrawable(context, MarketplaceDrawables.deliveryNotesIcon);
 
 			// The format receives the notes as its arguments in list order. The loop below relies
 			// on the notes appearing in the result in that same order.
