@@ -173,4 +173,5 @@ public final class MarketplaceIds {
     public static int warningText = R.id.mkt_sheet_warning_text;
     public static int webContainer = R.id.mkt_sheet_web_container;
     public static int webView = R.id.mkt_sheet_web_view;
+    public static int productSheetContainer = R.id.mkt_product_sheet_container;
 }

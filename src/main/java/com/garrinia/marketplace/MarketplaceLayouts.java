@@ -31,4 +31,6 @@ public final class MarketplaceLayouts {
     public static int catalog_product_mosaic = R.layout.catalog_product_mosaic;
     public static int catalog_pagination = R.layout.catalog_pagination;
     public static int crosssell_list = R.layout.crosssell_list;
+    public static int fragment_mkt_product_sheet = R.layout.fragment_mkt_product_sheet;
+    public static int activityMktProductSheet = R.layout.activity_mkt_product_sheet;
 }

@@ -75,4 +75,6 @@ public final class MarketplaceStrings {
     public static int feesDescription = R.string.mkt_sheet_fees_description;
     public static int feesThresholdFormat = R.string.mkt_sheet_fees_threshold_format;
     public static int feesThresholdHighlight = R.string.mkt_sheet_fees_threshold_highlight;
+    public static int mkt_conditions_url = R.string.mkt_conditions_url;
+    public static int mkt_help_url = R.string.mkt_help_url;
 }

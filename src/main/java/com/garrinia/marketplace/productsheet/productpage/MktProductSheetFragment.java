@@ -352,7 +352,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     public void hideSizeSelector() {
 
         Context ctx = getContext();
-        Intent intent = WebViewActivity.newIntent(ctx, MarketplaceStrings.mkt_terms_url);
+        Intent intent = WebViewActivity.newIntent(ctx, MarketplaceStrings.termsUrl);
         startActivity(intent);
     }
 
