@@ -61,5 +61,6 @@ final class Backend {
         CartAddressBackend.register(server);
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
+        MarketplaceCatalogBackend.register(server);
     }
 }
