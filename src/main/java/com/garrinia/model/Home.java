@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.raizlabs.android.dbflow.sql.language.SQLite;
-import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.BaseModel;
 import com.garrinia.data.HomeDataSource;
 import com.garrinia.utils.CollectionUtils;
@@ -100,14 +98,9 @@ public class Home extends BaseModel implements Parcelable {
             }
         } else {
             // Look the section up through the stored home/section links.
-            List<Home_Section> homeSections = SQLite.a(new IProperty[]{})
-                    .a(Home_Section.class)
-                    .a(Home_Section_Table.home_id.a((Integer) this.id))
-                    .d();
-            for (Home_Section homeSection :
-                    homeSections) {
-                if (homeSection.getSection().name.equalsIgnoreCase(typeName)) {
-                    return homeSection.getSection();
+            for (Section section : HomeDataSource.loadSections(this)) {
+                if (section.name.equalsIgnoreCase(typeName)) {
+                    return section;
                 }
             }
         }

@@ -1,15 +1,15 @@
 package com.garrinia.model;
 
-import com.raizlabs.android.dbflow.f.f.q;
-import com.raizlabs.android.dbflow.f.f.r;
-import com.raizlabs.android.dbflow.structure.b_2;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A filter row whose items are stored in TravelItem and linked through its travelFilter column.
  */
-public class TravelFilter extends b_2 {
+public class TravelFilter extends BaseModel {
 
     public Integer filterId;
 
@@ -23,8 +23,13 @@ public class TravelFilter extends b_2 {
      * travelFilter column equals filterId.
      */
     public List<TravelItem> getItems() {
-        return r.a(new com.raizlabs.android.dbflow.f.f.y.a_2[0]).a(TravelItem.class)
-                .a(new q[]{TravelItem_Table.travelFilter.a(filterId)}).p();
+        List<TravelItem> items = new ArrayList<>();
+        for (TravelItem item : SQLite.select().from(TravelItem.class).<TravelItem>queryList()) {
+            if (item.travelFilter != null && filterId != null && filterId.equals(item.travelFilter.filterId)) {
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     public TravelFilter(int filterId, String filterName) {

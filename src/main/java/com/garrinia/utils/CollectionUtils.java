@@ -2,6 +2,7 @@ package com.garrinia.utils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class CollectionUtils {
@@ -41,5 +42,21 @@ public final class CollectionUtils {
     /** A list of the collection's elements, in its order; a missing collection gives an empty list. */
     public static <T> List<T> toList(Collection<T> collection) {
         return collection == null ? new ArrayList<>() : new ArrayList<>(collection);
+    }
+
+    /** Whether an int array is missing or empty. */
+    public static boolean isEmpty(int[] array) {
+        return array == null || array.length == 0;
+    }
+
+    /** Drops the later copies of each element from the list itself, keeping the first ones in order; returns the list. */
+    public static <T> List<T> removeDuplicates(List<T> list) {
+        if (list == null) {
+            return new ArrayList<>();
+        }
+        LinkedHashSet<T> unique = new LinkedHashSet<>(list);
+        list.clear();
+        list.addAll(unique);
+        return list;
     }
 }

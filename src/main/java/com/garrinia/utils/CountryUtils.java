@@ -15,4 +15,9 @@ public final class CountryUtils {
         Locale locale = ApplicationComponentHolder.getComponent().getLocaleManager().getCurrentLocale();
         return Locale.ITALY.getCountry().equals(locale.getCountry());
     }
+
+    /** Every site's homes offer their categories as a filter. */
+    public static boolean isCategoryFilterAvailable() {
+        return true;
+    }
 }

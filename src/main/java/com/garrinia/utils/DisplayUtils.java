@@ -17,4 +17,20 @@ public final class DisplayUtils {
     public static boolean isTablet(Context context) {
         return ScreenOrientationKt.isTablet(context.getResources());
     }
+
+    /**
+     * The padding each side of a home's list on a tablet, so that its content keeps a phone-like
+     * width in the middle: a tenth of the screen's width; none on a phone.
+     */
+    public static int getSidePadding(Context context) {
+        if (!isTablet(context)) {
+            return 0;
+        }
+        return context.getResources().getDisplayMetrics().widthPixels / 10;
+    }
+
+    /** The room a filter bar of that height (in dp) takes above a list, in pixels. */
+    public static int getFilterOffset(Context context, int filterHeightDp) {
+        return (int) dpToPx(context, filterHeightDp);
+    }
 }

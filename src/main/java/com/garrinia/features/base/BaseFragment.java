@@ -73,6 +73,13 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
             onFirstVisible();
             hasLoaded = true;
         }
+        if (isVisibleToUser) {
+            onSendPageView();
+        }
+    }
+
+    /** Runs each time the added fragment becomes the visible page: its page view is sent. */
+    public void onSendPageView() {
     }
 
     /**

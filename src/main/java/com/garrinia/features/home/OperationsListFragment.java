@@ -3,20 +3,21 @@ package com.garrinia.features.home;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garrinia.R;
-import com.garrinia.analytics.base.dispatch.AnalyticsDispatcher;
 import com.garrinia.analytics.base.dispatch.events.BusinessPageViewEvent;
 import com.garrinia.analytics.base.dispatch.events.SalesPageViewEvent;
+import com.garrinia.analytics.base.eventbus.EventBus;
 import com.garrinia.data.HomeDataSource;
 import com.garrinia.data.ThemeRepository;
 import com.garrinia.features.base.BaseFragment;
@@ -24,17 +25,16 @@ import com.garrinia.features.home.oneday.OneDaySales;
 import com.garrinia.features.home.search.sales.SalesSearch;
 import com.garrinia.features.home.subnavigation.CategoriesFilterDialogFragment;
 import com.garrinia.features.home.subnavigation.CategoryView;
-import com.garrinia.features.home.subnavigation.SubNavigationPanel;
+import com.garrinia.features.home.subnavigation.SeeAllCategoriesView;
 import com.garrinia.manager.ErrorDisplay;
 import com.garrinia.model.Home;
 import com.garrinia.model.Theme;
 import com.garrinia.scroll.VisibilityObserver;
 import com.garrinia.tracking.core.ScrollTracker;
-import com.garrinia.tracking.core.Tracker;
-import com.garrinia.tracking.core.TrackingHelper;
+import com.garrinia.tracking.analytics.TrackingHelper;
+import com.garrinia.tracking.events.Tracker;
 import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.utils.CollectionUtils;
-import com.garrinia.utils.DecorationUtils;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.ImageLoader;
@@ -44,11 +44,13 @@ import com.garrinia.ws.model.SubNavigationCategory;
 
 import java.util.List;
 
+import app.ui.keyboard.DrawableDividerDecoration;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-public class OperationsListFragment extends BaseFragment implements OneDaySales.OneDayListener, SalesSearch.SearchListener, CategoryView.OnCategoryClickedListener, SubNavigationPanel.Listener {
+public class OperationsListFragment extends BaseFragment implements OneDaySales.OneDayListener, SalesSearch.SearchListener, CategoryView.OnCategoryClickedListener, SeeAllCategoriesView.OnSeeAllCategoriesListener {
 
 	public static final String TAG = "OperationsListFragment";
 
@@ -143,14 +145,14 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 					if (adapter.getItemType(position) == 0) {
 						return 1;
 					} else {
-						return ((GridLayoutManager) layoutManager).c();
+						return ((GridLayoutManager) layoutManager).getSpanCount();
 					}
 				}
 			});
 		} else {
 			layoutManager = new LinearLayoutManager(getActivity());
 		}
-		layoutManager.b(true);
+		layoutManager.setRecycleChildrenOnDetach(true);
 
 		recyclerView.setLayoutManager(layoutManager);
 
@@ -179,9 +181,9 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 
 	@Override
 	public void onDestroyView() {
-		disposables.Y_();
-		recyclerView.b(lifecycleListener);
-		recyclerView.b(scrollTracker);
+		disposables.dispose();
+		recyclerView.removeOnScrollListener(lifecycleListener);
+		recyclerView.removeOnScrollListener(scrollTracker);
 		super.onDestroyView();
 	}
 
@@ -195,7 +197,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		for (SubNavigationCategory category : home.categories) {
 			CategoryView categoryView = new CategoryView(getActivity());
 			categoryView.setOnCategoryClickedListener(this);
-			categoryView.setCategory(category, -1);
+			categoryView.bind(category, -1);
 			if (DisplayUtils.isTablet(getContext())) {
 				categoriesLayout.addView(categoryView);
 			}
@@ -213,8 +215,8 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		// main thread because onHomeLoaded touches views. Errors are only logged, so the list
 		// stays empty.
 		if (homeId > 0) {
-			disposables.a(HomeDataSource.getInstance().getHome(homeId)
-					.subscribeOn(Schedulers.b())
+			disposables.add(HomeDataSource.getInstance().getHome(homeId)
+					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(
 							this::onHomeLoaded,
@@ -227,9 +229,9 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		initEmptyState();
 
 		if (DisplayUtils.isTablet(getActivity())) {
-			recyclerView.a(new CategorySpacingDecoration(getActivity()));
+			recyclerView.addItemDecoration(new CategorySpacingDecoration(getActivity()));
 		} else {
-			recyclerView.a(new DecorationUtils.DividerDecoration(getActivity(), R.drawable.operation_divider));
+			recyclerView.addItemDecoration(new DrawableDividerDecoration(getActivity(), R.drawable.operation_divider));
 		}
 		// The first layout that happens while the page is visible and a host is attached reports
 		// onListUpdated and the current section, then removes this listener so it fires only once.
@@ -244,8 +246,8 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 				}
 			}
 		});
-		recyclerView.a(lifecycleListener);
-		recyclerView.a(scrollTracker);
+		recyclerView.addOnScrollListener(lifecycleListener);
+		recyclerView.addOnScrollListener(scrollTracker);
 	}
 
 	@Override
@@ -282,9 +284,9 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	private void loadBackground(Home home) {
 		final Context context = getActivity();
 		if (isAdded() && context != null) {
-			ImageLoader.with(getContext()).load(home.theme).placeholder(R.color.white).listener(new ImageLoader.Callback() {
+			ImageLoader.with(getContext()).load(home.theme).placeholder(R.color.white).callback(new ImageLoader.Callback() {
 				@Override
-				public void onError() {
+				public void onLoadFailed() {
 					// Fall back to the default background theme
 					Theme theme = ThemeRepository.getTheme("bg");
 					String url = theme != null ? theme.url : null;
@@ -318,7 +320,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 
 		int position = adapter.findSectionPosition(name);
 		if (position != -1) {
-			layoutManager.b(position, 0);
+			layoutManager.scrollToPositionWithOffset(position, 0);
 			Section nextSection = new Section();
 			nextSection.name = name;
 			notifySectionSelected(nextSection);
@@ -426,7 +428,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 			// bar.
 			recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop() + DisplayUtils.getFilterOffset(context, 100), recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
 			final ParallaxScrollListener parallaxListener = new ParallaxScrollListener();
-			recyclerView.a(parallaxListener);
+			recyclerView.addOnScrollListener(parallaxListener);
 		} else {
 			filterLayout.setVisibility(View.GONE);
 		}
@@ -488,7 +490,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 			restoreDefaultAdapter();
 			selectedCategoryId = -1;
 		} else {
-			Tracker.TrackingEvent.create(home, "Sector", category.name).track(getContext());
+			Tracker.TrackingEvent.filter(home, "Sector", category.name).send(getContext());
 			selectedCategoryId = category.categorieId;
 			showFilteredOperations(category.categorieId, CategoriesFilterDialogFragment.getCategoryOperationIds(home, category));
 		}
@@ -516,22 +518,22 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		// Home id 1 is tracked as the sales homepage. Every other id is tracked as a business
 		// homepage with its own label.
 		boolean saleHome = home.id == 1;
-		buildPageViewEvent(saleHome, home).track(getContext());
-		AnalyticsDispatcher.dispatch(saleHome ? new SalesPageViewEvent() : new BusinessPageViewEvent());
+		buildPageViewEvent(saleHome, home).send(getContext());
+		EventBus.post(saleHome ? new SalesPageViewEvent() : new BusinessPageViewEvent());
 	}
 
-	private Tracker buildPageViewEvent(boolean saleHome, Home home) {
+	private Tracker.TrackingEvent buildPageViewEvent(boolean saleHome, Home home) {
 		String screenName = saleHome ? "View Homepage" : "View Business Homepage";
-		String category = saleHome ? "Sales homepage" : TrackingHelper.getLabel(home);
-		return Tracker.TrackingEvent.screen(screenName).label(category).build();
+		String category = saleHome ? "Sales homepage" : TrackingHelper.getHomeName(home);
+		return Tracker.TrackingEvent.page(screenName).property("Category", category);
 	}
 
 	/**
 	 * Worked example: with p() at 9 and F() at 40, 9 * 100.0 / 40 = 22.5, and ceil makes it 23.
 	 */
 	private long computeScrollPercent() {
-		int itemCount = layoutManager.F();
-		return Math.round(Math.ceil(layoutManager.p() * 100.0 / itemCount));
+		int itemCount = layoutManager.getItemCount();
+		return Math.round(Math.ceil(layoutManager.findFirstVisibleItemPosition() * 100.0 / itemCount));
 	}
 
 	private class ScrollTrackingListener extends RecyclerView.OnScrollListener {
@@ -580,7 +582,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	private OperationsHost.Item findVisibleItem() {
 		if (adapter == null || adapter.getItemCount() == 0) return null;
 
-		int firstVisible = layoutManager.p();
+		int firstVisible = layoutManager.findFirstVisibleItemPosition();
 		if (firstVisible == -1) return null;
 		if (firstVisible >= adapter.getItemCount()) {
 			firstVisible = adapter.getItemCount() - 1;

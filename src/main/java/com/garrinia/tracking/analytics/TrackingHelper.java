@@ -1,5 +1,7 @@
 package com.garrinia.tracking.analytics;
 
+import com.garrinia.model.Home;
+
 /** Values the older screens' tracking events share. */
 public final class TrackingHelper {
 
@@ -16,5 +18,13 @@ public final class TrackingHelper {
             default:
                 return "Unknown";
         }
+    }
+
+    /** The home as the events name it: its display name, else "Home" and its id; empty without a home. */
+    public static String getHomeName(Home home) {
+        if (home == null) {
+            return "";
+        }
+        return home.displayName != null ? home.displayName : "Home " + home.id;
     }
 }

@@ -2,6 +2,8 @@ package com.garrinia.tracking.events
 
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.model.Home
+import com.garrinia.tracking.analytics.TrackingHelper
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
 import org.json.JSONObject
@@ -66,6 +68,13 @@ object Tracker {
                     .put("Banner Position", if (position < 0) -1 else before + position)
                 return TrackingEvent("Click Sales Banner", properties)
             }
+
+            /** A filter chosen on a home: what kind of filter, and its value. */
+            @JvmStatic
+            fun filter(home: Home?, category: String, value: Any?) = TrackingEvent(
+                "Filter Homepage",
+                JSONObject().put("Home", TrackingHelper.getHomeName(home)).put("Category", category).putOpt("Value", value)
+            )
 
             /** A pop-in view. */
             @JvmStatic

@@ -20,9 +20,8 @@ import com.garrinia.features.base.BaseDialogFragment;
 import com.garrinia.model.Home;
 import com.garrinia.model.TravelFilter;
 import com.garrinia.model.TravelItem;
-import com.garrinia.tracking.AddToCartTracker;
-import com.garrinia.tracking.tracking.Tracker;
-import com.garrinia.tracking.tracking.TrackingHelper;
+import com.garrinia.tracking.analytics.TrackingHelper;
+import com.garrinia.tracking.events.Tracker;
 import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.utils.CollectionUtils;
 import com.garrinia.utils.ColorUtils;
@@ -31,7 +30,6 @@ import com.garrinia.utils.DateFormats;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.FragmentUtils;
-import com.garrinia.utils.ListUtils;
 import com.garrinia.utils.MessageKeyResolver;
 import com.garrinia.ws.model.HomeTravelItems;
 import com.garrinia.ws.model.Operation;
@@ -47,7 +45,14 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 
-public class CategoriesFilterDialogFragment extends BaseDialogFragment implements CategoryView.OnCategoryClickedListener, SeeAllCategoriesView.OnSeeAllCategoriesListener, ScreenTrackable {
+import androidx.core.content.ContextCompat;
+
+import api.result.ListUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+public class CategoriesFilterDialogFragment extends BaseDialogFragment implements CategoryView.OnCategoryClickedListener, SeeAllCategoriesView.OnSeeAllCategoriesListener, ScreenTrackable, TravelFilterListener {
 
 
 	public static final String TAG = "CategoriesFilterDialogFragment";
@@ -81,7 +86,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		// scanning later sections stops once it is found.
 		for (Integer operationId : category.operations) {
 			boolean operationFound = false;
-			for (int j = 0; j < CollectionUtils.size(sections) && !operationFound; j++) {
+			for (int j = 0; j < CollectionUtils.sizeOf(sections) && !operationFound; j++) {
 				for (Operation o : sections.get(j).getOperationsList()) {
 					if (o.id == operationId) {
 						operationIds.add(operationId);
@@ -212,7 +217,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 	private int selectedDateRange;
 	private TextView titleView;
 	private View dividerView;
-	private io.reactivex.a.a_2 compositeDisposable;
+	private CompositeDisposable compositeDisposable;
 	private Home home;
 	private ArrayList<Integer> selectedFilters = new ArrayList<>();
 	private ArrayList<TravelItem> selectedItems = new ArrayList<>();
@@ -233,7 +238,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 			// logged, listener stays null, and every listener callback below is skipped.
 			listener = (CategoriesFilterListener) context;
 		} catch (Exception e) {
-			AddToCartTracker.logException(e);
+			ErrorLogger.log(TAG, e);
 		}
 	}
 
@@ -280,7 +285,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		compositeDisposable = new io.reactivex.a.a_2();
+		compositeDisposable = new CompositeDisposable();
 
 		titleView = (TextView) view.findViewById(R.id.dialog_home_categoris_title);
 		GridLayout categoriesGrid = (GridLayout) view.findViewById(R.id.dialog_home_filter_cat_grid);
@@ -293,7 +298,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		View deselectButton = view.findViewById(R.id.dialog_categories_reset);
 
 		deselectButton.setOnClickListener(v -> {
-			Tracker.TrackingEvent.click("Filter travel homepage reinitialization").send(getContext());
+			Tracker.TrackingEvent.forClick("Filter travel homepage reinitialization").send(getContext());
 			resetFilters(true);
 		});
 		applyButton.setOnClickListener(v -> applyFilters());
@@ -301,9 +306,9 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		Bundle args = getArguments();
 		if (args != null) {
 			int homeId = args.getInt(ARG_HOME_ID_KEY);
-			compositeDisposable.a(HomeDataSource.getInstance().getHome(homeId)
-					.subscribeOn(io.reactivex.i.a_2.b())
-					.observeOn(io.reactivex.android.b.a_2.a())
+			compositeDisposable.add(HomeDataSource.getInstance().getHome(homeId)
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(home -> {
 						// The home is loaded asynchronously by id, and the view is filled only
 						// when it arrives. A null home is replaced by an empty Home so
@@ -317,7 +322,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 
 	@Override
 	public void onDestroyView() {
-		compositeDisposable.Y_();
+		compositeDisposable.dispose();
 		super.onDestroyView();
 	}
 
@@ -473,7 +478,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		List<Section> sections = home != null ? home.getSections() : null;
 		// Segments are shown only when the home has more than one section. Hidden sections and
 		// sections without a title are skipped.
-		if (CollectionUtils.size(sections) > 1) {
+		if (CollectionUtils.sizeOf(sections) > 1) {
 			for (Section section : sections) {
 				if (section.hideOnSubnavigation || !section.hasTitle) {
 					continue;
@@ -508,7 +513,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		List<Integer> allowedOperations = null;
 
 		if (home.id == 64) {
-			allowedOperations = getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.size(selectedFilters));
+			allowedOperations = getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.sizeOf(selectedFilters));
 		} else if (!CollectionUtils.isEmpty(home.categories)) {
 			SubNavigationCategory category = null;
 			// Uses the first category whose id matches. If none matches, category stays null and
@@ -546,7 +551,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		}
 
 		if (dismissDialog) {
-			a();
+			dismiss();
 		}
 	}
 
@@ -560,9 +565,9 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		trackTravelSelection("Travel", selectedValue);
 		if (listener != null) {
 			listener.onFiltersApplied(selectedItems, selectedDate, selectedDateRange, selectedFilters, selectedItems,
-					getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.size(selectedFilters)));
+					getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.sizeOf(selectedFilters)));
 		}
-		a();
+		dismiss();
 	}
 
 	private void openTravelFilterDialog(
@@ -650,7 +655,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 					icon = active ? R.drawable.ic_subnav_duree_on : R.drawable.ic_subnav_duree;
 
 					if (filterCount > 1) {
-						newTitle = MessageKeyResolver.resolve(R.string.mobile_sales_home_subnavigation_text_durées, getContext());
+						newTitle = MessageKeyResolver.resolve(R.string.mobile_sales_home_subnavigation_text_durees, getContext());
 					} else {
 						newTitle = MessageKeyResolver.resolve(R.string.mobile_sales_home_subnavigation_travel_text_text_duree, getContext());
 					}
@@ -689,7 +694,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 			}
 
 			filterLabel.setText(newTitle);
-			filterLabel.setCompoundDrawablesWithIntrinsicBounds(android.support.v4.content.b_2.a(getActivity(), icon), null, null, null);
+			filterLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(requireContext(), icon), null, null, null);
 
 			break;
 		}
@@ -703,7 +708,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		if (listener != null) {
 			listener.onCategorySelected(category, getCategoryOperationIds(home, category));
 		}
-		a();
+		dismiss();
 	}
 
 	@Override
@@ -712,7 +717,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 			listener.onSeeAllCategories();
 		}
 		trackSectorSelection("Sector", "Voir tout");
-		a();
+		dismiss();
 	}
 
 	public interface CategoriesFilterListener {
@@ -848,14 +853,14 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 	}
 
 	private void updateApplyButton() {
-		List<Integer> filteredOperations = getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.size(selectedFilters));
+		List<Integer> filteredOperations = getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.sizeOf(selectedFilters));
 		// An empty intersection disables the button. Otherwise its label shows the number of
 		// matching operations.
 		if (CollectionUtils.isEmpty(filteredOperations)) {
 			applyButton.setEnabled(false);
-			applyButton.setText(b(R.string.mobile_sales_home_subnavigation_travel_text_aucunresult));
+			applyButton.setText(getString(R.string.mobile_sales_home_subnavigation_travel_text_aucunresult));
 		} else {
-			applyButton.setText(ListUtils.format(b(R.string.mobile_sales_home_subnavigation_travel_link_voiroffres), new Object[]{filteredOperations.size()}));
+			applyButton.setText(ListUtils.format(getString(R.string.mobile_sales_home_subnavigation_travel_link_voiroffres), new Object[]{filteredOperations.size()}));
 			applyButton.setEnabled(true);
 		}
 
@@ -903,7 +908,7 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 
 	@Override
 	public void trackScreen() {
-		Tracker.TrackingEvent.screen(getTrackingLabel()).send(getContext());
+		Tracker.TrackingEvent.page(getTrackingLabel()).send(getContext());
 	}
 
 	public String getTrackingLabel() {

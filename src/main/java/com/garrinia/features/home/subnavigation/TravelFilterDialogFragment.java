@@ -37,6 +37,10 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Filter dialog for the travel home. It offers either a checklist of travel items or, when the
  * filter id is -2, a departure date with a flexibility value. Results go to the parent fragment
@@ -70,7 +74,7 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
     private int dateRange;
 
     private Home home;
-    private io.reactivex.a.a_2 disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Use this factory method to create a new instance of this fragment using the provided
@@ -136,7 +140,7 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        disposables = new io.reactivex.a.a_2();
+        disposables = new CompositeDisposable();
 
         itemsLayout = (ViewGroup) view.findViewById(R.id.dialog_filter_items_layout);
         dateLayout = (LinearLayout) view.findViewById(R.id.dialog_filter_date_layout);
@@ -222,7 +226,7 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
                 // this filter entirely.
                 selectedItems.clear();
                 if (getParentFragment() instanceof TravelFilterListener) {
-                    ((TravelFilterListener) getParentFragment()).removeFilter(filterId);
+                    ((TravelFilterListener) getParentFragment()).onFilterCleared(filterId);
                 }
                 dismiss();
             }
@@ -236,9 +240,9 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
                 if (getParentFragment() instanceof TravelFilterListener) {
                     // -2 identifies the departure date filter
                     if (filterId != -2) {
-                        ((TravelFilterListener) getParentFragment()).applyTravelItems(selectedItems, filterId);
+                        ((TravelFilterListener) getParentFragment()).onFilterItemsSelected(selectedItems, filterId);
                     } else {
-                        ((TravelFilterListener) getParentFragment()).applyDate(selectedDate, dateSeekBar.getProgress());
+                        ((TravelFilterListener) getParentFragment()).onDateSelected(selectedDate, dateSeekBar.getProgress());
                     }
                     dismiss();
                 }
@@ -265,11 +269,11 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
             // Item views are built only after the home loads, because hasOperations reads its
             // travel items. On error the failure is only logged and no items appear.
             int homeId = arguments.getInt(HOME_ID_KEY);
-            disposables.a(
+            disposables.add(
                     HomeDataSource.getInstance()
-                            .loadHome(homeId)
-                            .subscribeOn(io.reactivex.i.a_2.b())
-                            .observeOn(io.reactivex.android.b.a_2.a())
+                            .getHome(homeId)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     home -> {
                                         this.home = home;
@@ -285,7 +289,7 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
 
     @Override
     public void onDestroyView() {
-        disposables.Y_();
+        disposables.dispose();
         super.onDestroyView();
     }
 
@@ -340,9 +344,9 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
     }
 
     @Override
-    public void trackFilters() {
+    public void trackScreen() {
         String label = "Travel homepage filters " + filterName;
-        Tracker.TrackingEvent.screenViewEvent(label).send(getContext());
+        Tracker.TrackingEvent.page(label).send(getContext());
     }
 
     @Override
@@ -354,6 +358,6 @@ public class TravelFilterDialogFragment extends BaseDialogFragment implements Tr
             selectedItems.add(item);
         }
         applyButton.setEnabled(!CollectionUtils.isEmpty(selectedItems));
-        Tracker.TrackingEvent.clickEvent("Filter travel homepage selection").send(getContext());
+        Tracker.TrackingEvent.forClick("Filter travel homepage selection").send(getContext());
     }
 }

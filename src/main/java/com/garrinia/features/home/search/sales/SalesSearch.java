@@ -18,4 +18,13 @@ public final class SalesSearch {
         /** A sale's information was asked for. */
         void onOperationSelected(Operation operation);
     }
+
+    /** A home's sales list's clicks. */
+    public interface SearchListener {
+        /** A sale's row was tapped, in the section it is listed under. */
+        void openOperationInSection(Operation operation, Section section);
+
+        /** A sale's information was asked for. */
+        void openOperation(Operation operation);
+    }
 }
