@@ -50,6 +50,13 @@ public final class IdResources {
     public static final int cancel_bar_layout = R.id.cancel_bar_layout;
     public static final int cancel_delete_button = R.id.cancel_delete_button;
     public static final int delete_button = R.id.delete_button;
+    public static final int trusted_shop_badge = R.id.trusted_shop_badge;
+    public static final int legal_notice = R.id.legal_notice;
+    public static final int terms_of_conditions = R.id.terms_of_conditions;
+    public static final int navigation_view = R.id.navigation_view;
+    public static final int premium_section = R.id.premium_section;
+    public static final int premium_icon = R.id.premium_icon;
+    public static final int premium_text = R.id.premium_text;
 
     private IdResources() {
     }

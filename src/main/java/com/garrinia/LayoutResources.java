@@ -10,6 +10,7 @@ public final class LayoutResources {
     public static final int activity_purchase = R.layout.activity_purchase;
     public static final int fragment_cart = R.layout.fragment_cart;
     public static final int cart_cancel_bar = R.layout.cart_cancel_bar;
+    public static final int fragment_menu_drawer = R.layout.fragment_menu_drawer;
 
     private LayoutResources() {
     }

@@ -38,6 +38,15 @@ public final class StringResources {
     public static final int shipping_home = R.string.purchase_shipping_home;
     public static final int shipping_relay = R.string.purchase_shipping_relay;
     public static final int free_shipping = R.string.purchase_free_shipping;
+    public static final int menu_categories_button_home = R.string.mobile_menu_categories_button_home;
+    public static final int menu_categories_button_account = R.string.mobile_menu_categories_button_account;
+    public static final int menu_categories_button_orders = R.string.mobile_menu_categories_button_orders;
+    public static final int menu_categories_button_alerts = R.string.mobile_menu_categories_button_alerts;
+    public static final int menu_categories_button_contact = R.string.mobile_menu_categories_button_contact;
+    public static final int menu_navigation_home_premium = R.string.menu_navigation_home_premium;
+    public static final int menu_categories_sponsorship_title = R.string.mobile_menu_categories_sponsorship_title;
+    public static final int global_legal_about_title = R.string.mobile_global_legal_about_title;
+    public static final int menu_categories_button_logout = R.string.mobile_menu_categories_button_logout;
 
     private StringResources() {
     }

@@ -1,6 +1,19 @@
 package com.garrinia.datasource
 
 import app.di.MemberComponentImpl
+import app.home.PremiumMemberInformationStore
+import app.member.di.PremiumMemberCachedRepository
+import app.network.adapter.CoroutineCallAdapterFactory
+import app.serialization.JsonConfigurer
+import app.serialization.retrofit.create
+import com.garrinia.features.home.drawer.MenuDrawerFragment
+import com.garrinia.features.home.remote.api.NavigationApi
+import com.garrinia.features.home.ui.mainhome.unboxingDirectResults
+import com.garrinia.features.premium.member.interactor.PremiumMemberInformationInteractorImpl
+import kotlinx.serialization.json.Json
+import logging.NavigationLogger
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
 import com.dornero.seltano.app.AppConfig
 import com.garrinia.features.cart.CartProvidingService
 import com.garrinia.features.cart.CartService
@@ -55,6 +68,29 @@ class AppComponent private constructor(private val memberComponent: MemberCompon
         fragment.errorHandler = GeneralErrorDialogHandler()
         fragment.cartSettings = CartSettings(context)
         fragment.siteId = memberComponent.applicationComponent.getSiteId()
+    }
+
+    /** The side menu: the site, the app's world and the member's premium state (the front-end gateway's members). */
+    fun inject(fragment: MenuDrawerFragment) {
+        val applicationComponent = memberComponent.applicationComponent
+        val logger = NavigationLogger(applicationComponent.getRemoteLogger())
+        val navigationApi: NavigationApi = Retrofit.Builder()
+            .baseUrl(applicationComponent.getFrontEndGatewayBaseUrl())
+            .client(applicationComponent.getOkHttpClient())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory.Provider.create())
+            .addConverterFactory(Json { JsonConfigurer(logger)(this) }.create("application/json".toMediaType()))
+            .build()
+            .create(NavigationApi::class.java)
+            .unboxingDirectResults()
+        fragment.localeManager = applicationComponent.getLocaleManager()
+        fragment.app = AppConfig(memberComponent.appContext.packageName)
+        fragment.schedulers = applicationComponent.getSchedulersProvider()
+        fragment.premiumMemberInformationInteractor = PremiumMemberInformationInteractorImpl(
+            PremiumMemberCachedRepository(
+                memberComponent.getMemberScopeCache(),
+                PremiumMemberInformationStore(navigationApi, logger, applicationComponent.getSchedulersProvider())
+            )
+        )
     }
 
     class Builder internal constructor() {

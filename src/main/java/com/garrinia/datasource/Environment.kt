@@ -14,5 +14,9 @@ data class Environment(val dataHost: String) {
         /** Whether the backend gives a help page (the general parameters' web-view address `help`). */
         @JvmStatic
         fun isHelpVisible(): Boolean = !WebServicesConfigHolder.getWebServiceValue("help").isNullOrEmpty()
+
+        /** Whether the backend gives a contact page (the general parameters' web-view address `contact`). */
+        @JvmStatic
+        fun isContactEnabled(): Boolean = !WebServicesConfigHolder.getWebServiceValue("contact").isNullOrEmpty()
     }
 }

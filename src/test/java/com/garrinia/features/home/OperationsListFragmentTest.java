@@ -11,12 +11,18 @@ import com.garrinia.R;
 import com.garrinia.data.HomeDataSource;
 import com.garrinia.features.home.subnavigation.CategoriesFilterDialogFragment;
 import com.garrinia.features.home.subnavigation.CategoryView;
+import com.garrinia.features.home.subnavigation.TravelFilterDialogFragment;
+import com.garrinia.features.home.subnavigation.TravelItemView;
 import com.garrinia.model.Home;
+import com.garrinia.model.TravelFilter;
 import com.garrinia.model.TravelItem;
+import com.garrinia.ws.model.HomeTravelItems;
+import com.raizlabs.android.dbflow.structure.BaseModel;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.Section;
 import com.garrinia.ws.model.SubNavigationCategory;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +33,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -47,6 +56,7 @@ public class OperationsListFragmentTest {
         Section openedIn;
         SubNavigationCategory category;
         List<Integer> categoryOperationIds;
+        List<Integer> filteredOperationIds;
 
         @Override public void openOperationInSection(Operation operation, Section section) {
             opened = operation;
@@ -90,6 +100,7 @@ public class OperationsListFragmentTest {
 
         @Override public void onFiltersApplied(ArrayList<TravelItem> descriptionTravelItems, Date selectedDate, int selectedDateRange,
                                                ArrayList<Integer> selectedFilter, ArrayList<TravelItem> selectedItem, List<Integer> operationIdsFiltered) {
+            filteredOperationIds = operationIdsFiltered;
         }
     }
 
@@ -211,4 +222,58 @@ public class OperationsListFragmentTest {
         }
     }
 
+    @After
+    public void forgetTheTravelFilters() {
+        BaseModel.rows(TravelFilter.class).clear();
+        BaseModel.rows(TravelItem.class).clear();
+    }
+
+    @Test
+    public void theTravelHomesDestinationFilterKeepsTheSalesOfTheChosenDestination() throws Exception {
+        TravelFilter destinations = new TravelFilter(5, "Destination");
+        destinations.insert(null);
+        new TravelItem(501, "Spain", true, destinations).insert(null);
+        new TravelItem(502, "Peru", true, destinations).insert(null);
+        Operation seville = operation(61, "Seville");
+        Operation lima = operation(62, "Lima");
+        Home travel = new Home(64);
+        travel.displayName = "Trips";
+        travel.setSections(new ArrayList<>(Arrays.asList(section("trips", "Trips", seville, lima))));
+        HomeTravelItems spain = new HomeTravelItems(5, "Destination", 501, "Spain", true);
+        spain.operations = new int[]{61};
+        HomeTravelItems peru = new HomeTravelItems(5, "Destination", 502, "Peru", true);
+        peru.operations = new int[]{62};
+        travel.homeTravelItems = new HomeTravelItems[]{spain, peru};
+        HomeDataSource.getInstance().saveHomes(Arrays.asList(travel), Arrays.asList(seville, lima)).blockingGet();
+
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup().visible();
+        try {
+            Host host = controller.get();
+            CategoriesFilterDialogFragment dialog = CategoriesFilterDialogFragment.newInstance(travel, -1,
+                    new ArrayList<>(), new ArrayList<>(), null, 2);
+            dialog.show(host.getSupportFragmentManager(), CategoriesFilterDialogFragment.TAG);
+            shadowOf(Looper.getMainLooper()).idle();
+            LinearLayout travelLayout = dialog.requireView().findViewById(R.id.dialog_home_filter_cat_travel_layout);
+            waitFor(() -> travelLayout.getVisibility() == View.VISIBLE);
+
+            travelLayout.findViewWithTag("5").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TravelFilterDialogFragment destinationDialog = (TravelFilterDialogFragment) dialog.getChildFragmentManager().getFragments().get(0);
+            LinearLayout items = destinationDialog.requireView().findViewById(R.id.dialog_filter_items_layout);
+            waitFor(() -> items.getChildCount() == 2);
+            TravelItemView spainView = (TravelItemView) items.getChildAt(0);
+            assertEquals("Spain", spainView.getText().toString());
+            spainView.performClick();
+            destinationDialog.requireView().findViewById(R.id.dialog_filter_apply).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Button apply = dialog.requireView().findViewById(R.id.dialog_categories_apply);
+            assertEquals("See the 1 offers", apply.getText().toString());
+            apply.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList(61), host.filteredOperationIds);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
 }

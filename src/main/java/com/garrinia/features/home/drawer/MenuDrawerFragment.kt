@@ -19,17 +19,17 @@ import com.garrinia.IdResources
 import com.garrinia.LayoutResources
 import com.garrinia.StringResources
 import com.garrinia.app.initializers.member.MemberProvider
-import com.garrinia.core.base.scheduler.SchedulersProvider
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
+import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.datasource.AppComponent
 import com.garrinia.datasource.Environment
 import com.garrinia.datasource.config.AppConfiguration
 import com.garrinia.features.base.BaseFragment
 import com.garrinia.features.premium.member.interactor.PremiumMemberInformationInteractor
-import com.garrinia.features.premium.member.model.PremiumMemberInformation
+import home.model.PremiumMemberInformation
 import com.garrinia.locale.LocaleCodes
-import com.garrinia.locale.LocaleManager
+import locale.LocaleManager
 import com.garrinia.ui.widget.formatedview.FormatedTextView
 import com.dornero.seltano.app.AppConfig
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
@@ -44,8 +44,8 @@ class MenuDrawerFragment : BaseFragment() {
     /**
      * Lazy, so schedulers is read only after injection has filled it.
      */
-    private val mainScheduler by lazy { schedulers.rxJavaSchedulers.mainThreadScheduler }
-    private val ioScheduler by lazy { schedulers.rxJavaSchedulers.ioScheduler }
+    private val mainScheduler by lazy { schedulers.getRxJavaSchedulers().getMain() }
+    private val ioScheduler by lazy { schedulers.getRxJavaSchedulers().getIo() }
     lateinit var premiumMemberInformationInteractor: PremiumMemberInformationInteractor
     private var subscription: Disposable? = null
 
@@ -53,8 +53,8 @@ class MenuDrawerFragment : BaseFragment() {
 
     override fun injectDependencies() {
         AppComponent
-            .get()
-            .fromMember(MemberProvider.member)
+            .builder()
+            .memberComponent(MemberProvider.getMemberComponent())
             .build()
             .inject(this)
     }
@@ -104,26 +104,26 @@ class MenuDrawerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.run {
-            val badge = findViewById<View>(IdResources.trusted_shop_badge)
+            val badge = requireViewById<View>(IdResources.trusted_shop_badge)
             setupTrustedShopBadge(badge)
 
-            val legalNotice = findViewById<View>(IdResources.legal_notice)
+            val legalNotice = requireViewById<View>(IdResources.legal_notice)
             // The legal notice is clickable only in the unauthenticated world and hidden in the
             // other two.
-            app.branch(
-                doOnAuthenticatedWorld = { legalNotice.hide() },
-                doOnUnauthenticatedWorld = {
+            app.on(
+                memberApp = { legalNotice.hide() },
+                guestApp = {
                     bindLegalNoticeClick(legalNotice)
                 },
-                doOnOfflineWorld = { legalNotice.hide() }
+                mainApp = { legalNotice.hide() }
             )
 
-            val termsOfConditions = findViewById<View>(IdResources.terms_of_conditions)
+            val termsOfConditions = requireViewById<View>(IdResources.terms_of_conditions)
             bindTermsClick(termsOfConditions)
 
             registerCountryChangeListener()
 
-            val navigationView = findViewById<NavigationView>(IdResources.navigation_view)
+            val navigationView = requireViewById<NavigationView>(IdResources.navigation_view)
             setupNavigationView(navigationView)
         }
     }
@@ -208,12 +208,12 @@ class MenuDrawerFragment : BaseFragment() {
             )
         }
         // The premium item exists only in the authenticated and offline worlds.
-        app.branch(
-            doOnAuthenticatedWorld = {
+        app.on(
+            memberApp = {
                 addPremiumItem()
             },
-            doOnUnauthenticatedWorld = {},
-            doOnOfflineWorld = {
+            guestApp = {},
+            mainApp = {
                 addPremiumItem()
             }
         )
@@ -256,7 +256,7 @@ class MenuDrawerFragment : BaseFragment() {
             MENU_ITEM_ID_ABOUT -> callback.openAbout()
             MENU_ITEM_ID_LOGOUT -> {
                 // The tracking event is sent before logging out.
-                MixpanelTracker.event("Offline access").track(context)
+                MixpanelTracker.MixpanelEvent.action("Offline access").track(context)
                 callback.logout()
             }
 
@@ -300,19 +300,19 @@ class MenuDrawerFragment : BaseFragment() {
      */
     private fun updatePremiumSection(premiumMember: PremiumMemberInformation) {
         view?.run {
-            val menu = this.findViewById<NavigationView>(IdResources.navigation_view)
-            val premiumMemberSection = this.findViewById<View>(IdResources.premium_section)
+            val menu = this.requireViewById<NavigationView>(IdResources.navigation_view)
+            val premiumMemberSection = this.requireViewById<View>(IdResources.premium_section)
             val itemPremium = menu.menu.findItem(MENU_ITEM_ID_PREMIUM)
-            if (itemPremium == null && premiumMember.isPremiumMember) {
-                val premiumIcon = this.findViewById<ImageView>(IdResources.premium_icon)
-                val premiumText: TextView = this.findViewById<FormatedTextView>(IdResources.premium_text)
+            if (itemPremium == null && premiumMember.isPremium) {
+                val premiumIcon = this.requireViewById<ImageView>(IdResources.premium_icon)
+                val premiumText: TextView = this.requireViewById<FormatedTextView>(IdResources.premium_text)
 
                 // FROM_HTML_MODE_COMPACT exists only from API 24. Older devices use the
                 // single-argument form.
                 val premiumHtmlString = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Html.fromHtml(premiumMember.htmlText, Html.FROM_HTML_MODE_COMPACT)
+                    Html.fromHtml(premiumMember.premiumMessage, Html.FROM_HTML_MODE_COMPACT)
                 } else {
-                    Html.fromHtml(premiumMember.htmlText)
+                    Html.fromHtml(premiumMember.premiumMessage)
                 }
                 premiumIcon.setImageDrawable(ContextCompat.getDrawable(this.context, DrawableResources.ic_premium_member_pastille))
                 premiumText.text = premiumHtmlString

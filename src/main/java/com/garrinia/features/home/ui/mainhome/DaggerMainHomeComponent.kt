@@ -201,7 +201,7 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
  * value, and only what resumes its caller as the boxed Result; Retrofit returns the boxed Result both
  * ways, so an answer that arrives before the call suspends is unboxed here.
  */
-private fun NavigationApi.unboxingDirectResults(): NavigationApi {
+internal fun NavigationApi.unboxingDirectResults(): NavigationApi {
     val api = this
     val value = Result::class.java.getDeclaredField("value").apply { isAccessible = true }
     return Proxy.newProxyInstance(NavigationApi::class.java.classLoader, arrayOf(NavigationApi::class.java)) { _, method, args ->

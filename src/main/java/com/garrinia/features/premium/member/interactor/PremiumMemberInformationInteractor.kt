@@ -1,6 +1,13 @@
 package com.garrinia.features.premium.member.interactor
 
+import home.model.PremiumMemberInformation
+import io.reactivex.Observable
+
 /**
- * Declares no members, so callers gain no methods through this type.
+ * The member's premium state, as the older screens read it.
  */
-interface PremiumMemberInformationInteractor
+interface PremiumMemberInformationInteractor {
+
+    /** The member's premium information, once per subscription; an error when it can't be had. */
+    val premiumMember: Observable<PremiumMemberInformation>
+}
