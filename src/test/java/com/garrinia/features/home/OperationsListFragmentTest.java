@@ -223,7 +223,8 @@ public class OperationsListFragmentTest {
     }
 
     @After
-    public void forgetTheTravelFilters() {
+    public void forgetTheHomesAndTravelFilters() {
+        HomeDataSource.getInstance().saveHomes(new ArrayList<>(), new ArrayList<>()).blockingGet();
         BaseModel.rows(TravelFilter.class).clear();
         BaseModel.rows(TravelItem.class).clear();
     }
