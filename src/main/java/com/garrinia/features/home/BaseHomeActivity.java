@@ -1,8 +1,9 @@
 package com.garrinia.features.home;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
+import com.dornero.features.user.engagement.gdpr.personalization.presentation.permission.PersonalizationPermissionFragment;
 import com.garrinia.core.base.event.Event;
 import com.garrinia.core.base.event.EventDispatcher;
 import com.garrinia.core.base.event.EventObserver;
@@ -10,7 +11,6 @@ import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.gdpr.personalization.PersonalizationContract;
 import com.garrinia.features.gdpr.personalization.PersonalizationEvent;
 import com.garrinia.features.gdpr.personalization.PersonalizationListener;
-import com.garrinia.features.gdpr.personalization.PersonalizationPermissionFragment;
 import com.garrinia.features.gdpr.personalization.PersonalizationPopinPresenter;
 import com.garrinia.features.gdpr.personalization.PersonalizationRefusalFragment;
 import com.garrinia.utils.FragmentUtils;
@@ -74,13 +74,13 @@ public abstract class BaseHomeActivity extends ToolbarBaseActivity
         // Both popins are looked up by tag. If either one is already showing, no new permission
         // popin is added.
         Fragment permissionFragment = this.getSupportFragmentManager()
-                .findFragmentByTag(PersonalizationPermissionFragment.Companion.getTag());
+                .findFragmentByTag(PersonalizationPermissionFragment.TAG);
         Fragment refusalFragment = this.getSupportFragmentManager()
                 .findFragmentByTag(PersonalizationRefusalFragment.Companion.getTag());
 
         // Avoid duplicates
         if (permissionFragment == null && refusalFragment == null) {
-            FragmentUtils.showDialog(this, PersonalizationPermissionFragment.Companion.newInstance());
+            FragmentUtils.showDialog(this, new PersonalizationPermissionFragment());
         }
     }
 

@@ -1,0 +1,46 @@
+package com.garrinia.features.gdpr.personalization;
+
+import app.bootstrap.ApplicationComponentHolder;
+import com.garrinia.config.ConfigProvider;
+import com.garrinia.features.base.mvp.BasePresenter;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import logging.Logger;
+import storage.LocalStorage;
+
+/**
+ * Decides which personalization pop-in a home shows: the first question until the member has answered it, and the
+ * second one when the answer was a refusal.
+ */
+public final class PersonalizationPopinPresenter extends BasePresenter<PersonalizationContract.PersonalizationActivity> {
+
+    static final String KEY_HIDE_INITIAL_POPIN = "SHOULD_HIDE_INITIAL_PERSO_POPUP";
+
+    public void checkPersonalization() {
+        PersonalizationContract.PersonalizationActivity activity = getView();
+        if (activity != null && !userStorage().getBoolean(KEY_HIDE_INITIAL_POPIN)) {
+            activity.showPersonalizationPopin();
+        }
+    }
+
+    /** The member answered the first pop-in: it isn't asked again, and a refusal brings the second pop-in. */
+    public void handlePersonalizationChoice() {
+        userStorage().putBoolean(KEY_HIDE_INITIAL_POPIN, true);
+        addDisposable(ConfigProvider.personalizationOptOut()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onChoiceRead, Logger::logException));
+    }
+
+    private void onChoiceRead(boolean optOut) {
+        PersonalizationContract.PersonalizationActivity activity = getView();
+        if (optOut && activity != null) {
+            activity.showRefusalPopin();
+        }
+    }
+
+    private static LocalStorage userStorage() {
+        return new LocalStorage(ApplicationComponentHolder.INSTANCE.getComponent().getContext(), "VP_USER");
+    }
+}
