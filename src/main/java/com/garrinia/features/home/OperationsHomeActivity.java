@@ -7,12 +7,12 @@ import android.content.res.ColorStateList;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.FloatingActionButton;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.k;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
@@ -232,7 +232,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     private List<Operation> operations;
     private List<Home> homes;
 
-    private io.reactivex.a.a_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
     @Override
     protected int getLayoutId() {
@@ -244,7 +244,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         super.onCreate(savedInstanceState);
         setupToolbar();
 
-        disposables = new io.reactivex.a.a_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
 
         Intent args = getIntent();
         if (args != null && args.getExtras() != null) {
@@ -299,16 +299,16 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             operationsPager.setPageTransformer(false, new TabletPageTransformer());
         }
 
-        operationsPager.a(new HomePageChangeListener(this));
+        operationsPager.addOnPageChangeListener(new HomePageChangeListener(this));
         loadingProgress.setVisibility(View.VISIBLE);
 
-        k fm = n();
+        FragmentManager fm = getSupportFragmentManager();
         // When no retained fragment comes back for EXTRA_SAVED_DATA, a new one is created and
         // registered under that same tag, so the next recreation can find it.
-        retainedFragment = (RetainedFragment<HomeState>) fm.a(EXTRA_SAVED_DATA);
+        retainedFragment = (RetainedFragment<HomeState>) fm.findFragmentByTag(EXTRA_SAVED_DATA);
         if (retainedFragment == null) {
             retainedFragment = RetainedFragment.newInstance();
-            fm.a().a(retainedFragment, EXTRA_SAVED_DATA).c();
+            fm.beginTransaction().add(retainedFragment, EXTRA_SAVED_DATA).commit();
         }
 
         // A retained HomeState with operations is reapplied directly, with no member observation
@@ -371,14 +371,14 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
      * content directly.
      */
     private void observeMember() {
-        disposables.a(MemberSession.observeMember()
-                .subscribeOn(io.reactivex.i.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
+        disposables.add(MemberSession.observeMember()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(member -> {
                     if (member == null) {
                         showHomeContent();
                     } else if (member.showPrivacyPolicyPopin) {
-                        FragmentUtils.showDialog(n(), PrivacyPolicyConsentDialogFragment.newInstance());
+                        FragmentUtils.showDialog(getSupportFragmentManager(), PrivacyPolicyConsentDialogFragment.newInstance());
 
                     } else if (member.showOnBoarding) {
                         startActivityForResult(OnBoardingActivity.createIntent(this), 1000);
@@ -432,7 +432,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     public void onBackPressed() {
         // Without an open search, back from any tab other than the first returns to tab 0 instead
         // of leaving.
-        if (n().a(SearchFragment.TAG) == null && operationsPager.getCurrentItem() != 0) {
+        if (getSupportFragmentManager().findFragmentByTag(SearchFragment.TAG) == null && operationsPager.getCurrentItem() != 0) {
             selectTab(0);
         } else {
             hideFilterButton();
@@ -453,7 +453,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
     @Override
     protected void onDestroy() {
-        disposables.Y_();
+        disposables.dispose();
         if (ratingPresenter != null) {
             ratingPresenter.destroy();
             ratingPresenter = null;
@@ -570,7 +570,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
      * the pager keeps its previous content, although the spinners were already hidden.
      */
     private void persistHomes(List<Home> p_homes, List<Operation> p_operations) {
-        disposables.a(HomeDataSource.getInstance().saveHomes(p_homes, p_operations)
+        disposables.add(HomeDataSource.getInstance().saveHomes(p_homes, p_operations)
                 .subscribe(
                         (Object ignore) -> applyHomes(p_homes, p_operations),
                         (Throwable error) -> ErrorLogger.log(OperationsHomePresenter.class.getSimpleName(), error)
@@ -595,10 +595,10 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (pagerAdapter != null && p_homes != null && p_homes.equals(homes)) {
             // If nothing new or different just leave the adapter.
             pagerAdapter.setHomes(p_homes);
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
         } else {
             // We need to create the tabs
-            pagerAdapter = new HomePagerAdapter(n(), p_homes);
+            pagerAdapter = new HomePagerAdapter(getSupportFragmentManager(), p_homes);
 
             operationsPager.setAdapter(pagerAdapter);
             categoriesTabs.setupWithViewPager(operationsPager);
@@ -771,9 +771,9 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     @Override
     public void onSearchClosed() {
         hideFilterButton();
-        k fm = n();
-        if (fm.a(SearchFragment.TAG) != null) {
-            fm.c();
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentByTag(SearchFragment.TAG) != null) {
+            fm.popBackStack();
         }
     }
 
@@ -830,9 +830,9 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (categoriesTabs == null) {
             return;
         }
-        TabLayout.e p_lastSelectedTab = categoriesTabs.a(programmableId);
+        TabLayout.Tab p_lastSelectedTab = categoriesTabs.getTabAt(programmableId);
         if (p_lastSelectedTab != null) {
-            p_lastSelectedTab.e();
+            p_lastSelectedTab.select();
         }
 
     }
@@ -1020,7 +1020,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
 
-    private class HomePageChangeListener implements ViewPager.f {
+    private class HomePageChangeListener implements ViewPager.OnPageChangeListener {
 
         private Context context;
         private int currentPosition;
@@ -1030,7 +1030,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         }
 
         @Override
-        public void b(int position) {
+        public void onPageSelected(int position) {
             if (pagerAdapter != null) {
                 currentPosition = position;
                 Home home = pagerAdapter.getHome(position);
@@ -1057,12 +1057,12 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         }
 
         @Override
-        public void a(int p_position, float p_positionOffset, int p_positionOffsetPixels) {
+        public void onPageScrolled(int p_position, float p_positionOffset, int p_positionOffsetPixels) {
             // unused
         }
 
         @Override
-        public void a(int p_state) {
+        public void onPageScrollStateChanged(int p_state) {
             Home home = pagerAdapter.getHome(currentPosition);
             // Refresh is enabled only when a home exists at currentPosition, its id is not 32768,
             // and the state is 0. currentPosition starts at 0.
@@ -1290,23 +1290,23 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         ViewGroup.LayoutParams params = filterButton.getLayoutParams();
         // Only CoordinatorLayout parameters are adjusted. Any other kind leaves the layout
         // untouched.
-        if (!(params instanceof CoordinatorLayout.e)) {
+        if (!(params instanceof CoordinatorLayout.LayoutParams)) {
             return;
         }
-        CoordinatorLayout.e layoutParams = (CoordinatorLayout.e) params;
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) params;
 
         // Filter above bottom sheet
         if (ratingPresenter != null && !ratingPresenter.isHidden()) {
 
-            layoutParams.c = Gravity.NO_GRAVITY;
-            layoutParams.a(R.id.bottom_sheet_rating);
+            layoutParams.gravity = Gravity.NO_GRAVITY;
+            layoutParams.setAnchorId(R.id.bottom_sheet_rating);
             layoutParams.setMargins(0, 0, 0, 0);
             filterButton.setLayoutParams(layoutParams);
         }
         // Filter in the bottom end corner
         else {
-            layoutParams.c = Gravity.END | Gravity.BOTTOM;
-            layoutParams.a(-1);
+            layoutParams.gravity = Gravity.END | Gravity.BOTTOM;
+            layoutParams.setAnchorId(-1);
             layoutParams.setMargins(
                     0, 0,
                     getResources().getDimensionPixelSize(R.dimen.filter_button_margin_medium),
@@ -1322,7 +1322,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         // With more than one column, margin_extrabig is added to each side. For example, 24 + 32 =
         // 56px on the left and on the right.
         int margins = DisplayUtils.getHorizontalMargin(this) + (nbColumns > 1 ? (int) getResources().getDimension(R.dimen.margin_extrabig) : 0);
-        ((CoordinatorLayout.e) bottomSheetRating.getLayoutParams())
+        ((CoordinatorLayout.LayoutParams) bottomSheetRating.getLayoutParams())
                 .setMargins(margins, 0, margins, 0);
     }
 
