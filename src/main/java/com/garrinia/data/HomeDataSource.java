@@ -74,6 +74,15 @@ public final class HomeDataSource {
         });
     }
 
+    /** The stored homes, by id. */
+    public Single<List<Home>> getHomes() {
+        return Single.fromCallable(() -> {
+            List<Home> stored = new ArrayList<>(homes.values());
+            Collections.sort(stored, (first, second) -> Integer.compare(first.id, second.id));
+            return stored;
+        });
+    }
+
     /** The stored home of that id; an error when none is stored. */
     public Single<Home> getHome(final int homeId) {
         return Single.fromCallable(() -> {

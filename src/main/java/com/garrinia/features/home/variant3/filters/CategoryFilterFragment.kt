@@ -1,11 +1,11 @@
 package com.garrinia.features.home.variant3.filters
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +15,11 @@ import com.garrinia.features.base.BaseFragment
 import com.garrinia.features.home.variant1.filters.model.Category
 import com.garrinia.features.home.variant1.filters.model.FilterItem
 import com.garrinia.features.home.variant1.filters.model.SubCategory
+import com.garrinia.features.home.variant1.filters.presentation.CategoryFilterAdapter
 import com.garrinia.features.home.variant1.filters.presentation.CategoryFilterAdapter.CategoryFilterListener
+import com.garrinia.features.home.variant1.filters.presentation.CategoryViewHolder
 import com.garrinia.features.home.variant2.HomeDataRepository
-import com.garrinia.features.home.variant3.state.FiltersState
+import com.garrinia.features.home.variant3.state.LoadedState
 import com.garrinia.features.home.variant3.state.HomeState
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModelProvider
@@ -74,7 +76,7 @@ class CategoryFilterFragment : BaseFragment(), CategoryFilterListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        categoryFilterList = view.findViewById(R.id.category_filter_list)
+        categoryFilterList = view.requireViewById(R.id.category_filter_list)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -88,12 +90,11 @@ class CategoryFilterFragment : BaseFragment(), CategoryFilterListener {
         }
 
         this.activity?.apply {
-            var factory = OperationsHomeViewModelProvider.FACTORY
             // The cast throws at runtime unless this fragment is a Requestable.
             val repository = HomeDataRepository(HomeDataSource.getInstance(), this@CategoryFilterFragment as Requestable)
             // Scoped to the activity, so the ViewModel outlives this fragment's views and is
             // shared within that activity.
-            viewModel = ViewModelProviders.of(this, factory.createFactory(repository, this)).get(OperationsHomeViewModel::class.java)
+            viewModel = ViewModelProviders.of(this, OperationsHomeViewModelProvider.create(repository, this)).get(OperationsHomeViewModel::class.java)
             LiveDataObserver.observe(viewModel.observeState(), this, stateObserver)
         }
 
@@ -105,10 +106,10 @@ class CategoryFilterFragment : BaseFragment(), CategoryFilterListener {
 
     private fun createStateObserver(): Observer<HomeState> {
         return object: Observer<HomeState> {
-            override fun onChanged(state: HomeState?) {
-                // Only FiltersState updates the list; null and every other state are ignored.
+            override fun onChanged(state: HomeState) {
+                // Only a LoadedState updates the list; null and every other state are ignored.
                 when (state) {
-                    is FiltersState -> filterAdapter.submitCategories(state.filters.getCategories())
+                    is LoadedState -> filterAdapter.submitCategories(state.filterState.categories)
                 }
             }
         }

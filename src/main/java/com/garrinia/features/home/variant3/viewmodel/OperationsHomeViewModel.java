@@ -1,11 +1,10 @@
 package com.garrinia.features.home.variant3.viewmodel;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.garrinia.core.base.ListItem;
-import com.garrinia.core.utils.rx.disposable.DisposableExtensions;
 import com.garrinia.features.home.variant1.filters.model.Category;
 import com.garrinia.features.home.variant1.filters.model.FilterItem;
 import com.garrinia.features.home.variant2.FilterSection;
@@ -62,12 +61,12 @@ public final class OperationsHomeViewModel extends ViewModel {
         this.state = new MutableLiveData<>();
         this.disposables = new CompositeDisposable();
         // Start in InitialState so observers get a value before any load finishes.
-        this.state.b(InitialState.INSTANCE);
+        this.state.setValue(InitialState.INSTANCE);
     }
 
 	@Override
     protected void onCleared() {
-        this.disposables.c();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -79,17 +78,17 @@ public final class OperationsHomeViewModel extends ViewModel {
         final CompositeDisposable disposables = this.disposables;
         // Results are delivered on the Android main thread, so applyHomes and its state updates
         // run there.
-        final Disposable disposable = this.interactor.retrieveHomes().subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends List<? extends Home>, ? extends List<? extends Operation>>>() {
+        final Disposable disposable = this.interactor.retrieveHomes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends List<? extends Home>, ? extends List<? extends Operation>>>() {
             @Override
             public final void accept(Pair<? extends List<? extends Home>, ? extends List<? extends Operation>> result) {
-                final List<? extends Home> homes = result.c();
-                final List<? extends Operation> operations = result.d();
+                final List<? extends Home> homes = result.getFirst();
+                final List<? extends Operation> operations = result.getSecond();
                 OperationsHomeViewModel.this.applyHomes(category, subCategory, section, searchTerm, homes, operations);
             }
         });
         // Tying the subscription to this ViewModel's composite lets onCleared end it with the
         // screen.
-        DisposableExtensions.add(disposables, disposable);
+        disposables.add(disposable);
     }
 
     // Fills in the default arguments selected by the mask bits
@@ -111,7 +110,8 @@ public final class OperationsHomeViewModel extends ViewModel {
         if(currentState != null && currentState instanceof LoadingState) {
             // Mask 3 keeps the first two fields of the wrapped LoadedState and passes null for the
             // third, so pending request data does not survive the reset.
-            this.state.b(LoadedState.copy$default(((LoadingState)currentState).getLoadedState(), null, null, null, 3, null));
+            final LoadedState loadedState = ((LoadingState)currentState).getLoadedState();
+            this.state.setValue(loadedState.copy(loadedState.getHomeData(), loadedState.getFilterState(), null, loadedState.getTracking()));
         }
     }
 
@@ -124,7 +124,7 @@ public final class OperationsHomeViewModel extends ViewModel {
             }
 
             public final void onState(final LoadedState it) {
-                state.b(createSearchState(searchTerm, it));
+                state.setValue(createSearchState(searchTerm, it));
             }
             SearchAction() {
                 super(1);
@@ -143,7 +143,7 @@ public final class OperationsHomeViewModel extends ViewModel {
             }
 
             public final void onState(final LoadedState it) {
-                state.b(ResetState.INSTANCE);
+                state.setValue(ResetState.INSTANCE);
                 // Mask 14 defaults the last three arguments, which gives loadHomes(1, -1, "", "").
                 // With category 1 and an empty term, selectState returns the plain LoadedState.
                 OperationsHomeViewModel.loadHomes$default(OperationsHomeViewModel.this, 1, 0, null, null, 14, null);
@@ -215,9 +215,9 @@ public final class OperationsHomeViewModel extends ViewModel {
         if(home != null) {
             final HomeData homeData = this.buildHomeData(home);
             // Filters are built from every home in the list, not only home 1.
-            final FilterState filterState = new FilterState(this.filterMapper.map(homes != null ? homes : CollectionsKt.a()));
-            final LoadedState loadedState = new LoadedState(homeData, filterState, null, 4, null);
-            this.state.b(this.selectState(category, subCategory, searchTerm, loadedState));
+            final FilterState filterState = new FilterState(this.filterMapper.map(homes != null ? homes : CollectionsKt.emptyList()));
+            final LoadedState loadedState = new LoadedState(homeData, filterState, null, null);
+            this.state.setValue(this.selectState(category, subCategory, searchTerm, loadedState));
         }
     }
 
@@ -246,7 +246,7 @@ public final class OperationsHomeViewModel extends ViewModel {
 			}
 
 			public final void onState(final LoadedState it) {
-				state.b(createOperationsState(it, header, category, subCategory, operationsSection));
+				state.setValue(createOperationsState(it, header, category, subCategory, operationsSection));
 			}
 
 			OperationsAction() {
@@ -268,7 +268,8 @@ public final class OperationsHomeViewModel extends ViewModel {
                 ((Function1) action).invoke(currentState);
             }
             else if(currentState instanceof LoadingState) {
-                action.invoke(LoadedState.copy$default(((LoadingState)currentState).getLoadedState(), null, null, null, 3, null));
+                final LoadedState loadedState = ((LoadingState)currentState).getLoadedState();
+                action.invoke(loadedState.copy(loadedState.getHomeData(), loadedState.getFilterState(), null, loadedState.getTracking()));
             }
         }
     }
@@ -305,7 +306,7 @@ public final class OperationsHomeViewModel extends ViewModel {
     private final FilterSection createToolbar(LoadedState success, String subtitle) {
         final String extractHomeName = this.extractHomeName(success);
         // Mask 48 leaves the last two constructor arguments at their defaults.
-        return new FilterSection(extractHomeName, subtitle, "Voir tout", "Access", null, false, 48, null);
+        return new FilterSection(extractHomeName, subtitle, "Voir tout", "Access", null, false);
     }
 
     /**

@@ -1,0 +1,6 @@
+package com.garrinia.core.base
+
+/**
+ * A row of a list whose adapter shows rows of several kinds (a section's header, a sale, ...).
+ */
+interface ListItem
