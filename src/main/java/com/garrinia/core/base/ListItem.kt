@@ -1,6 +1,4 @@
 package com.garrinia.core.base
 
-/**
- * A row of a list whose adapter shows rows of several kinds (a section's header, a sale, ...).
- */
+/** An item of a list of modules (a sale, a banner) that adapter delegates tell apart by type. */
 interface ListItem
