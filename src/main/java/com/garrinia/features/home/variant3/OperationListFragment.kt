@@ -1,11 +1,11 @@
 package com.garrinia.features.home.variant3
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
-import android.support.v4.widget.SwipeRefreshLayout
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,13 +19,13 @@ import com.garrinia.features.home.search.sales.SalesSearch
 import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1.ActivityListener
 import com.garrinia.features.home.variant2.HomeDataRepository
+import com.garrinia.features.home.variant3.state.HomeData
 import com.garrinia.features.home.variant3.state.HomeState
-import com.garrinia.features.home.variant3.state.Loading
-import com.garrinia.features.home.variant3.state.OperationsLoaded
-import com.garrinia.features.home.variant3.state.Success
+import com.garrinia.features.home.variant3.state.LoadedState
+import com.garrinia.features.home.variant3.state.LoadingState
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModelProvider
-import com.garrinia.tracking.scroll.ScrollTracker
+import com.garrinia.tracking.core.ScrollTracker
 import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.DecorationUtils.DividerDecoration
 import com.garrinia.utils.ImageLoader
@@ -143,7 +143,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
     }
 
     override fun onOperationClick(operation: Operation, section: Section?) {
-        variantActivity?.openOperation(operation, section)
+        variantActivity?.openOperationInSection(operation, section)
     }
 
     override fun onOperationInfoClick(operation: Operation) {
@@ -154,7 +154,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
      * viewType is not used; this routes to the same activity call as the two-argument overload.
      */
     override fun onOperationClick(operation: Operation, section: Section, viewType: Int) {
-        variantActivity?.openOperation(operation, section)
+        variantActivity?.openOperationInSection(operation, section)
     }
 
     override fun onOneDayListClick(operations: List<Operation>) {
@@ -170,10 +170,10 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
 
     override fun getFragmentTag(): String = TAG
 
-    private fun applyLoadedState(state: OperationsLoaded) {
+    private fun applyLoadedState(state: HomeData) {
         hideRefreshing()
         applyTheme(state.home.theme)
-        operationsAdapter.setItems(state.operations)
+        operationsAdapter.setItems(state.items)
     }
 
     private fun applyTheme(url: String?) {
@@ -181,11 +181,11 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
     }
 
     private fun createStateObserver() = object : Observer<HomeState> {
-                override fun onChanged(state: HomeState?) {
-                    // A null state and any state other than Success or Loading are ignored.
+                override fun onChanged(state: HomeState) {
+                    // A null state and any state other than LoadedState or LoadingState are ignored.
                     when (state) {
-                        is Success -> applyLoadedState(state.content)
-                        is Loading -> showRefreshing()
+                        is LoadedState -> applyLoadedState(state.homeData)
+                        is LoadingState -> showRefreshing()
                     }
                 }
             }
@@ -241,11 +241,11 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
     }
 
     /**
-     * Returns 100 times p() over F(), rounded up; 3 and 40 give 7.5, which becomes 8.
+     * Returns 100 times the last visible position over the item count, rounded up; 3 and 40 give 7.5, which becomes 8.
      */
     private fun computeProgress(layoutManager: LinearLayoutManager): Long {
-        val dataCount = layoutManager.F().toDouble()
-        val viewCount = layoutManager.p().toDouble()
+        val dataCount = layoutManager.itemCount.toDouble()
+        val viewCount = layoutManager.findLastVisibleItemPosition().toDouble()
 
         val progress = 100 * viewCount / dataCount
 
@@ -260,7 +260,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
             // Assumes the list is laid out by a LinearLayoutManager; any other manager fails this
             // cast.
             val layoutManager = operationList.layoutManager as LinearLayoutManager
-            ScrollTracker.getTracker(context).track(computeProgress(layoutManager).toInt())
+            ScrollTracker.getInstance(context).setScrollPercent(computeProgress(layoutManager).toInt())
         }
 
     }

@@ -1,17 +1,17 @@
 package com.garrinia.features.home.variant3
 
 import android.app.Activity
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
-import android.support.design.widget.CoordinatorLayout
-import android.support.design.widget.TabLayout
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewPager
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.tabs.TabLayout
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +19,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.garrinia.R
 import com.garrinia.core.FeatureFlags
-import com.garrinia.core.HomeDataSource
-import com.garrinia.core.MemberSession
-import com.garrinia.core.ThemeRepository
+import com.garrinia.data.HomeDataSource
+import com.garrinia.data.MemberSession
+import com.garrinia.data.ThemeRepository
 import com.garrinia.features.base.BaseDialogFragment
 import com.garrinia.features.cart.ExpiredCartDialogFragment
 import com.garrinia.features.home.BaseHomeActivity
@@ -39,6 +39,7 @@ import com.garrinia.features.home.variant2.OperationTrackingEvent
 import com.garrinia.features.home.variant2.TrackingPayload
 import com.garrinia.features.home.variant3.state.DataState
 import com.garrinia.features.home.variant3.state.HomeState
+import com.garrinia.features.home.variant3.state.InitialState
 import com.garrinia.features.home.variant3.state.LoadedState
 import com.garrinia.features.home.variant3.state.LoadingState
 import com.garrinia.features.home.variant3.state.NavigationEvent
@@ -56,9 +57,9 @@ import com.garrinia.features.welcome.onboarding.OnBoardingActivity
 import com.garrinia.manager.DeepLinkManager
 import com.garrinia.model.Home
 import com.garrinia.tracking.events.ScreenTracker
-import com.garrinia.tracking.events.ScrollTracker
+import com.garrinia.tracking.core.ScrollTracker
 import com.garrinia.tracking.events.Tracker
-import com.garrinia.tracking.events.TrackingHelper
+import com.garrinia.tracking.analytics.TrackingHelper
 import com.garrinia.utils.CollectionUtils
 import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.DisplayUtils
@@ -160,7 +161,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         setupBackground()
         setupViewPager()
         val dataRepository = HomeDataRepository(HomeDataSource.getInstance(), this)
-        val factory = OperationsHomeViewModelProvider.getFactory(dataRepository, this)
+        val factory = OperationsHomeViewModelProvider.create(dataRepository, this)
         viewModel = ViewModelProviders.of(this, factory).get(OperationsHomeViewModel::class.java)
         // The observer is registered before anything below can push a state, so no navigation or
         // loading state is missed.
@@ -461,7 +462,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      */
     private fun updateLoading(state: HomeState) {
         state.let {
-            val event = state == LoadingState
+            val event = state is LoadingState
             loadingIndicator.visibility = if (event) View.VISIBLE else View.GONE
             inAppDisplayController.setInAppDisplayLocked(event)
         }
@@ -528,7 +529,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         }
     }
 
-    private fun LiveData<HomeState>.isLoading(): Boolean = value == LoadingState
+    private fun LiveData<HomeState>.isLoading(): Boolean = value == InitialState
 
     /**
      * uePresenter stays null when the layout has no rating view, so every use of it must be
