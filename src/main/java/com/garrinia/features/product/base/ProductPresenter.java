@@ -76,9 +76,11 @@ public class ProductPresenter {
         if (family.retailPrice > family.price && family.price > 0) {
             view.setRetailPrice(family.retailPrice, null);
             view.setDiscountRate(Math.round((1f - family.price / family.retailPrice) * 100f));
+            view.showCrossPriceIcon();
         } else {
             view.hideRetailPrice();
             view.hideDiscountRate();
+            view.hideCrossPriceIcon();
         }
         if (family.ecoTaxAmount > 0) {
             view.showEcoTax(family);
