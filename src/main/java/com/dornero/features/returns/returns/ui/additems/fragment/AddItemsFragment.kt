@@ -25,15 +25,15 @@ import com.dornero.features.returns.returns.ui.additems.adapter.ProductsAdapter
 import com.dornero.features.returns.returns.ui.common.di.ReturnOrderComponentProvider
 import com.dornero.features.returns.returns.ui.common.fragment.TaggedFragment
 import com.dornero.features.returns.returns.ui.databinding.AddItemsBinding
-import com.dornero.router.features.misc.ActivityLinkArgs
-import com.dornero.router.features.misc.ActivityLinkTarget
 import com.dornero.seltano.fragment.CoreFragment
-import com.dornero.seltano.route.Router
+import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
 import com.garrinia.utils.ResourceUtils
 import com.garrinia.utils.TextViewUtils
+import legal.LegalTermsState
+import legal.TermsLinkParameter
 import javax.inject.Inject
 
 /**
@@ -49,7 +49,7 @@ class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsListener {
     lateinit var activityViewModelFactory: BaseViewModelFactory<MainViewModel>
 
     @Inject
-    lateinit var router: Router
+    lateinit var router: LinkRouter
 
     /**
      * Both factories are lateinit, and this view model is first read in onCreate, so injection
@@ -110,9 +110,9 @@ class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsListener {
      * Throws ClassCastException if the host activity does not implement
      * ReturnOrderComponentProvider.
      */
-    override fun injectDependencies() {
-        (activity as ReturnOrderComponentProvider).provideComponent()
-            .builder()
+    override fun initViews() {
+        (activity as ReturnOrderComponentProvider).getComponent()
+            .fragmentComponent()
             .inject(this)
     }
 
@@ -135,14 +135,12 @@ class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsListener {
                 startActivity(
                     router.createIntent(
                         requireContext(),
-                        ActivityLinkTarget(
-                            ActivityLinkArgs("ARG_IS_TERMS_OF_SALE")
-                        )
+                        TermsLinkParameter(params = LegalTermsState("ARG_IS_TERMS_OF_SALE", null, null))
                     )
                 )
             }
         }
-        TextViewUtils.setLinkText(
+        TextViewUtils.setClickableText(
             requireBinding.labelChangeRegainOwnership,
             termsLink,
             ColorIds.termsColor,
@@ -253,7 +251,7 @@ class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsListener {
         setupTermsLink()
     }
 
-    override fun fragmentTag() = "AddItemsFragment"
+    override fun getFragmentTag() = "AddItemsFragment"
 
     companion object
 }

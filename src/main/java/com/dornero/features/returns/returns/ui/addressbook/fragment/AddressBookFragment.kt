@@ -46,8 +46,8 @@ class AddressBookFragment : CoreFragment() {
     private val adapter = AddressBookAdapter(::onRadioButtonClicked)
 
     // The hosting activity provides the return order component used for injection.
-    override fun injectDependencies() {
-        (activity as ReturnOrderComponentProvider).returnOrderComponent().addressBookComponent().inject(this)
+    override fun initViews() {
+        (activity as ReturnOrderComponentProvider).getComponent().fragmentComponent().inject(this)
     }
 
     private fun onEffectChanged(effect: AddressBookEffect) {

@@ -1,5 +1,9 @@
 package com.dornero.features.returns.returns.ui.common.di
 
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import activity.returnorder.ReturnOrderActivityParameter
+import app.di.MemberComponentImpl
 import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
@@ -9,8 +13,19 @@ import dagger.Component
 interface ReturnOrderComponent {
 
     /**
+     * The steps' injector; the steps share this component's flow view model.
+     */
+    fun fragmentComponent(): ReturnOrderFragmentComponent
+
+    /**
      * The component and its builder list no modules or bound instances.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun activity(activity: Activity): Builder
+        fun returnsRoute(route: ReturnOrderActivityParameter): Builder
+        fun fragmentManager(fragmentManager: FragmentManager): Builder
+        fun member(member: MemberComponentImpl): Builder
+        fun build(): ReturnOrderComponent
+    }
 }

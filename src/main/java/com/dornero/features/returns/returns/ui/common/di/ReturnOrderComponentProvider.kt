@@ -1,6 +1,8 @@
 package com.dornero.features.returns.returns.ui.common.di
 
 /**
- * Declares no members, so it exposes no component to callers.
+ * Implemented by the return flow's host activity; its steps take their dependencies from it.
  */
-interface ReturnOrderComponentProvider
+interface ReturnOrderComponentProvider {
+    fun getComponent(): ReturnOrderComponent
+}

@@ -8,5 +8,5 @@ interface TaggedFragment {
     /**
      * Return type is non-null, so implementations must always supply a tag.
      */
-    fun getTag(): String
+    fun getFragmentTag(): String
 }

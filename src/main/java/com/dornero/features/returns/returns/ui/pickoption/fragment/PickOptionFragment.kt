@@ -19,7 +19,7 @@ import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 
 class PickOptionFragment : CoreFragment(), TaggedFragment {
-  companion object
+  companion object {}
 
   /**
    * Set by injectDependencies and read lazily by the view model delegates, so injection must
@@ -39,10 +39,10 @@ class PickOptionFragment : CoreFragment(), TaggedFragment {
 
   private val mainViewModel by activityViewModels<MainViewModel> { activityViewModelFactory }
 
-  override fun injectDependencies() {
+  override fun initViews() {
     // Throws when the host activity does not implement ReturnOrderComponentProvider.
     val activity = this.activity as ReturnOrderComponentProvider
-    activity.returnOrderComponent()
+    activity.getComponent()
       .fragmentComponent()
       .inject(this)
   }

@@ -20,7 +20,7 @@ import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 
 class PickReturnTypeFragment : CoreFragment(), TaggedFragment {
 
-  companion object
+  companion object {}
 
   /**
    * Set by injectDependencies and read lazily by the view model delegates below, so injection must
@@ -39,9 +39,9 @@ class PickReturnTypeFragment : CoreFragment(), TaggedFragment {
 
   private val mainViewModel by activityViewModels<MainViewModel> { activityViewModelFactory }
 
-  override fun injectDependencies() {
+  override fun initViews() {
     val activity = this.activity as ReturnOrderComponentProvider
-    activity.returnOrderComponent().fragmentComponent()
+    activity.getComponent().fragmentComponent()
       .inject(this)
   }
 

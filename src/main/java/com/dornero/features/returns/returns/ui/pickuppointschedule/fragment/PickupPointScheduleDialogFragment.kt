@@ -22,7 +22,7 @@ import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import com.garrinia.features.base.BaseDialogFragment
 import javax.inject.Inject
 
-internal class PickupPointScheduleDialogFragment : BaseDialogFragment() {
+class PickupPointScheduleDialogFragment : BaseDialogFragment() {
 
     @Inject
     internal lateinit var viewModelFactory: BaseViewModelFactory<PickupPointScheduleViewModel>
@@ -39,7 +39,7 @@ internal class PickupPointScheduleDialogFragment : BaseDialogFragment() {
 
     private val viewModel: PickupPointScheduleViewModel by viewModels { viewModelFactory }
 
-    override fun screenName(): String = "PickupPointScheduleDialogFragment"
+    override fun getScreenName(): String = "PickupPointScheduleDialogFragment"
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {
@@ -52,7 +52,7 @@ internal class PickupPointScheduleDialogFragment : BaseDialogFragment() {
      */
     override fun inject() {
         (activity as ReturnOrderComponentProvider)
-            .returnOrderComponent().pickupPointScheduleComponent().inject(this)
+            .getComponent().fragmentComponent().inject(this)
     }
 
     private fun observeState() {
@@ -131,15 +131,15 @@ internal class PickupPointScheduleDialogFragment : BaseDialogFragment() {
          * No synchronization; rows are bound only on the main thread.
          */
         private val weekDayTv: TextView by lazy(LazyThreadSafetyMode.NONE) {
-            view.findViewById(ReturnsIds.WEEK_DAY)
+            view.findViewById<TextView>(ReturnsIds.WEEK_DAY)!!
         }
 
         private val firstSchedule: TextView by lazy(LazyThreadSafetyMode.NONE) {
-            view.findViewById(ReturnsIds.FIRST_SCHEDULE)
+            view.findViewById<TextView>(ReturnsIds.FIRST_SCHEDULE)!!
         }
 
         private val secondSchedule: TextView by lazy(LazyThreadSafetyMode.NONE) {
-            view.findViewById(ReturnsIds.SECOND_SCHEDULE)
+            view.findViewById<TextView>(ReturnsIds.SECOND_SCHEDULE)!!
         }
 
         fun bind(pickupPointOpenHours: PickupPointOpenHours) {
@@ -149,7 +149,7 @@ internal class PickupPointScheduleDialogFragment : BaseDialogFragment() {
                 // Without an afternoon schedule, the second field keeps whatever the row layout
                 // defines.
                 if (hasAfternoonSchedule()) {
-                    secondSchedule.isVisible
+                    secondSchedule.isVisible = true
                     secondSchedule.text = afternoonSchedule
                 }
             }

@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.kotlinx.lang.DimensionUtils
+import coroutines.DensityUtils as DimensionUtils
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.MainViewModel
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelAction
 import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelState
@@ -23,7 +23,7 @@ import com.dornero.features.returns.returns.ui.databinding.ReturnReasonBinding
 import com.dornero.seltano.fragment.CoreFragment
 import javax.inject.Inject
 
-internal class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_return_reason), TaggedFragment {
+class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_return_reason), TaggedFragment {
 
     @Inject
     lateinit var viewModelFactory: BaseViewModelFactory<ReturnReasonViewModel>
@@ -42,11 +42,11 @@ internal class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_retur
 
     private val tag: String = "ReturnReasonFragment"
 
-    override fun inject() {
+    override fun initViews() {
         // The hosting activity must implement ReturnOrderComponentProvider, otherwise this cast
         // throws ClassCastException.
         val provider = activity as ReturnOrderComponentProvider
-        provider.returnOrderComponent()
+        provider.getComponent()
             .fragmentComponent()
             .inject(this)
     }
@@ -125,7 +125,7 @@ internal class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_retur
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ReturnReasonState.Loaded -> renderLoaded(state)
-                is ReturnReasonState.Error -> activityViewModel.dispatch(MainViewModelAction.ShowErrorAction(MainViewModelState.Error.ErrorDetails(state.details)))
+                is ReturnReasonState.Error -> activityViewModel.dispatch(MainViewModelAction.ShowErrorAction(MainViewModelState.ErrorState.ErrorDetails(state.details)))
                 is ReturnReasonState.Idle -> activityViewModel.dispatch(MainViewModelAction.Idle)
                 is ReturnReasonState.Submitted -> {
                     activityViewModel.setResult(state.reasonId, state.comment)
@@ -143,6 +143,8 @@ internal class ReturnReasonFragment : CoreFragment(ReturnsLayouts.fragment_retur
         // Listeners are bound before any button is checked, so the check below also fires
         // RadioChecked with that index.
         bindListeners()
+        binding.reasonsRadioGroup.removeAllViews()
+        binding.reasonsRadioGroup.clearCheck()
 
         state.reasons.forEachIndexed { index, item ->
             val radioButton = createRadioButton(item, index)

@@ -1,0 +1,26 @@
+package com.dornero.features.returns.returns.presentation.common.mainviewmodel.state
+
+/**
+ * The step the flow shows next.
+ */
+sealed class MainViewModelState {
+    object FragmentAddItemsState : MainViewModelState()
+    /** A reason is asked for [newQuantity] of the product [productId]. */
+    data class ReturnReasonState(val productId: Long, val newQuantity: Int) : MainViewModelState()
+    object PickReturnTypeState : MainViewModelState()
+    /** The carrier's way: a pick-up point or a home pick-up. */
+    object PickOptionState : MainViewModelState()
+    /** The address where the carrier picks the parcel up. */
+    object AddressBookState : MainViewModelState()
+    /** The pick-up point where the parcel is dropped. */
+    object PickupSelectionState : MainViewModelState()
+    /** The return as it will be asked for. */
+    object ReturnPreviewState : MainViewModelState()
+    /** The current step is left the way back goes. */
+    object ModifyReturnState : MainViewModelState()
+
+    sealed class ErrorState : MainViewModelState() {
+        /** What a step reports of its error. */
+        data class ErrorDetails(val details: Any?) : ErrorState()
+    }
+}

@@ -1,0 +1,24 @@
+package com.dornero.features.returns.returns.presentation.common.model
+
+/**
+ * A row of the products step: the list's header, then one row per product of the order.
+ */
+sealed class ProductItem {
+
+    object Header : ProductItem()
+
+    /**
+     * [quantity] is how many the member sends back (0 when not picked), at most [returnableQuantity].
+     */
+    data class Product(
+        val id: Long,
+        val name: String,
+        val operationName: String?,
+        val thumbnailUrl: String?,
+        val price: Float,
+        val returnableQuantity: Int,
+        val quantity: Int = 0,
+        val reasonId: Long? = null,
+        val comment: String? = null,
+    ) : ProductItem()
+}
