@@ -39,13 +39,14 @@ import com.garrinia.features.home.drawer.MenuDrawerFragment;
 import com.garrinia.features.home.oneday.OneDayAdapter;
 import com.garrinia.features.home.oneday.OneDayListActivity;
 import com.garrinia.features.home.search.SearchFragment;
+import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragment;
 import com.garrinia.features.home.subnavigation.CategoriesFilterDialogFragment;
 import com.garrinia.features.home.subnavigation.SubNavigationAdapter;
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
 import com.garrinia.features.home.variant1.presentation.OperationsHomePresenter;
 import com.garrinia.features.home.variant2.OperationsHomeActivityVariant2;
 import com.garrinia.features.home.variant3.OperationsHomeActivityVariant3;
-import com.garrinia.features.operation.OperationInfoActivity;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
 import com.garrinia.features.shared.RetainedFragment;
 import com.garrinia.features.ue.rating.RatingContract;
 import com.garrinia.features.ue.rating.RatingPresenter;
@@ -60,9 +61,9 @@ import com.garrinia.model.Theme;
 import com.garrinia.model.TravelItem;
 import com.garrinia.navigation.operation.OperationNavigator;
 import com.garrinia.tracking.events.ScreenTracker;
-import com.garrinia.tracking.events.ScrollTracker;
+import com.garrinia.tracking.core.ScrollTracker;
 import com.garrinia.tracking.events.Tracker;
-import com.garrinia.tracking.events.TrackingHelper;
+import com.garrinia.tracking.analytics.TrackingHelper;
 import com.garrinia.tracking.pages.PageViewTracker;
 import com.garrinia.ui.widget.PagerSwipeRefreshLayout;
 import com.garrinia.utils.CollectionUtils;
@@ -72,7 +73,7 @@ import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.FragmentUtils;
 import com.garrinia.utils.ImageLoader;
-import com.garrinia.utils.ListUtils;
+import api.result.ListUtils;
 import com.garrinia.ws.callbacks.cart.GetLastCartCallbacks;
 import com.garrinia.ws.callbacks.operation.GetOperationsWithHeadersCallbacks;
 import com.garrinia.ws.callbacks.operation.SetParticipationEmailRemindersCallback;
@@ -378,7 +379,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                     if (member == null) {
                         showHomeContent();
                     } else if (member.showPrivacyPolicyPopin) {
-                        FragmentUtils.showDialog(getSupportFragmentManager(), PrivacyPolicyConsentDialogFragment.newInstance());
+                        FragmentUtils.showDialog(getSupportFragmentManager(), PrivacyPolicyConsentDialogFragment.Factory.createInstance());
 
                     } else if (member.showOnBoarding) {
                         startActivityForResult(OnBoardingActivity.createIntent(this), 1000);
