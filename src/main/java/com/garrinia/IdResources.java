@@ -51,6 +51,9 @@ public final class IdResources {
     public static final int cancel_delete_button = R.id.cancel_delete_button;
     public static final int delete_button = R.id.delete_button;
 
+    public static final int deliveryPassContent = R.id.delivery_pass_content;
+    public static final int deliveryPassLearnMore = R.id.delivery_pass_learn_more;
+
     private IdResources() {
     }
 }

@@ -11,6 +11,8 @@ public final class LayoutResources {
     public static final int fragment_cart = R.layout.fragment_cart;
     public static final int cart_cancel_bar = R.layout.cart_cancel_bar;
 
+    public static final int deliveryPassAdvertisement = R.layout.view_delivery_pass_advertisement;
+
     private LayoutResources() {
     }
 }

@@ -39,6 +39,10 @@ public final class StringResources {
     public static final int shipping_relay = R.string.purchase_shipping_relay;
     public static final int free_shipping = R.string.purchase_free_shipping;
 
+    public static final int learnMoreText = R.string.product_delivery_pass_learn_more;
+    public static final int memberDescription = R.string.product_delivery_pass_member_description;
+    public static final int nonMemberDescription = R.string.product_delivery_pass_non_member_description;
+
     private StringResources() {
     }
 }

@@ -14,6 +14,10 @@ object SessionManager {
     @JvmStatic
     fun getMemberId(): Int = com.garrinia.datasource.SessionInfo().getMemberId()
 
+    /** Whether a member is signed in. */
+    @JvmStatic
+    fun isLoggedIn(): Boolean = ApplicationComponentHolder.component.getMemberLoginStatusProvider().isLoggedIn()
+
     private const val PREFERENCES = "com.garrinia.manager.SessionManager"
 
     private fun preferences() =

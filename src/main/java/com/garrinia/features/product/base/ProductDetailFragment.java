@@ -45,7 +45,9 @@ import com.dornero.lorvito.atom.textview.LorviToTextView;
 import com.dornero.lorvito.utils.ColorUtils;
 import com.dornero.legacycart.abstraction.ReopenableOrder;
 import com.dornero.legacycart.abstraction.CartResult;
-import app.notification.NotificationType;
+import com.dornero.ixrelio.common.model.IxreLioModelMapper;
+import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartFeedbackView;
+import com.dornero.ixrelio.common.view.addtocartbanner.CartBannerMode;
 import com.dornero.router.features.viewer.transition.ViewerTransition;
 import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.R;
@@ -77,6 +79,7 @@ import com.dornero.seltaria.core.model.DeliveryInfo;
 import com.garrinia.features.product.base.model.ProductDetailData;
 import com.garrinia.features.product.base.reinsurance.ReinsuranceActivity;
 import com.garrinia.features.product.base.reinsurance.ReinsuranceType;
+import com.garrinia.features.product.delivery.DeliveryPassAdvertisementView;
 import com.garrinia.features.product.delivery.ProductDeliveryView;
 import com.garrinia.features.product.onepage.OnePageProductFragment;
 import com.garrinia.features.product.picture.ProductPictureAdapter;
@@ -172,8 +175,9 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     private ViewPager picturesPager;
     private MultiPaymentView multiPaymentView;
     protected ProductDeliveryView deliveryView;
-    private View deliveryPassAdvertisement;
+    private DeliveryPassAdvertisementView deliveryPassAdvertisement;
     private VPWebView datasheetWebView;
+    private AddToCartFeedbackView addToCartBanner;
     private LinkRouter router;
     private IntentBuilder intentBuilder;
     private CartDomain cartDomain;
@@ -510,7 +514,7 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
                     DeliveryPassBottomSheet.class
             );
             deliveryPassBottomSheet.setDeliveryPasses(deliveryPasses);
-            deliveryPassAdvertisement.setOnClickListener(view -> learnMoreAction.invoke());
+            deliveryPassAdvertisement.setLearnMoreAction(learnMoreAction);
             deliveryPassBottomSheet.setOnPassSubmittedAction(onPassSubmittedAction);
         }
     }
@@ -1333,7 +1337,8 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
         shadowView = view.findViewById(R.id.shadow_above_buttons);
         premiumMessageView = view.findViewById(R.id.premium_message_include);
         notificationView = view.findViewById(R.id.notification);
-        notificationView.setOnClickListener(view1 -> onCartBannerNavigate());
+        addToCartBanner = view.findViewById(R.id.add_to_cart_banner);
+        addToCartBanner.setOnClickNavigation(this::onCartBannerNavigate);
 
         if (seeMoreView != null) {
             seeMoreView.setOnClickListener(this::onSeeMoreClick);
@@ -1502,7 +1507,10 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
     }
 
     private Unit onCartBannerResult(CartResult cartResult) {
-        notificationView.showMessage(R.string.product_added_to_cart, NotificationType.SUCCESS);
+        addToCartBanner.showCartBanner(
+                IxreLioModelMapper.toCartBanner(cartResult),
+                CartBannerMode.Default.INSTANCE
+        );
         return Unit.INSTANCE;
     }
 

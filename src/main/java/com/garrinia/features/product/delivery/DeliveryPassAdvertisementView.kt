@@ -13,13 +13,12 @@ import com.garrinia.AppResources
 import com.garrinia.IdResources
 import com.garrinia.LayoutResources
 import com.garrinia.StringResources
-import com.garrinia.core.utils.kotlinx.android.content.resolveColor
+import com.garrinia.core.utils.kotlinx.android.content.getColorCompat
 import com.garrinia.manager.SessionManager
-import com.garrinia.utils.PriceFormatter
+import api.result.PriceFormatter
 import com.garrinia.utils.ResourceUtils
-import com.garrinia.utils.StringResolver
 import com.garrinia.utils.tagformatter.TagFormatter2
-import com.garrinia.utils.tagformatter.TagFormatterArgs
+import com.garrinia.utils.tagformatter.TagColors
 import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
@@ -28,9 +27,9 @@ class DeliveryPassAdvertisementView @JvmOverloads constructor(context : Context,
     /**
      * Lookups are lazy so they run on first use, after the layout is inflated in init.
      */
-    private val content by lazy(LazyThreadSafetyMode.NONE) {  findViewById<TextView>(IdResources.deliveryPassContent)}
-    private val learnMore by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdResources.deliveryPassLearnMore) }
-    private val tagFormatter by lazy { TagFormatter2(TagFormatterArgs(context.resolveColor(AppResources.tagColor))) }
+    private val content by lazy(LazyThreadSafetyMode.NONE) {  findViewById<TextView>(IdResources.deliveryPassContent)!!}
+    private val learnMore by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(IdResources.deliveryPassLearnMore)!! }
+    private val tagFormatter by lazy { TagFormatter2(context.getColorCompat(AppResources.tagColor).let { TagColors(it, it) }) }
 
     init {
         // Must come before any access to content or learnMore; those views exist only once this
@@ -41,10 +40,10 @@ class DeliveryPassAdvertisementView @JvmOverloads constructor(context : Context,
         // Logged-in users get the member text with their formatted member amount; everyone else
         // gets the non-member text. Both go through the tag formatter.
         val deliveryPassSubscriptionInfo = if (SessionManager.isLoggedIn()) {
-            String.format(Locale.getDefault(), formatter.getString(StringResources.memberDescription, context), PriceFormatter.format(SessionManager.getMemberAmount(), context))
+            String.format(Locale.getDefault(), formatter.getString(StringResources.memberDescription, context), PriceFormatter.formatPriceStandard(SessionManager.getDeliveryPassMinAmount().toDouble(), context))
         } else {
-            StringResolver.resolve(context, StringResources.nonMemberDescription)
-        }.let{ tagFormatter.format(it)}
+            formatter.getString(StringResources.nonMemberDescription, context)
+        }.let{ tagFormatter.format(it, null)}
 
         content.text = deliveryPassSubscriptionInfo
         val learnMoreSpannable = SpannableString(learnMoreText)
@@ -70,6 +69,6 @@ class DeliveryPassAdvertisementView @JvmOverloads constructor(context : Context,
     }
 
     fun trackDiscoverClick() {
-        MixpanelTracker.event("Discover Delivery Pass").property("Product Page").build().send(context)
+        MixpanelTracker.MixpanelEvent.action("Discover Delivery Pass").property("Page Name", "Product Page").track(context)
     }
 }

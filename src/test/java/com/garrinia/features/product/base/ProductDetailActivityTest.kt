@@ -2,6 +2,7 @@ package com.garrinia.features.product.base
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -27,7 +28,7 @@ import stubs.LastCartBackend
  * The old product page of a classic sale: it shows the family's name, its price struck from the
  * retail price with the discount (the retail price's icon opens the sheet that explains it), and
  * offers the quantities the model allows (its cart limit, never more than its stock); the quantity
- * chosen goes to the member's cart.
+ * chosen goes to the member's cart, and the add-to-cart banner shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
@@ -87,6 +88,10 @@ class ProductDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             assertEquals(mapOf(5011 to 2), synchronized(LastCartBackend.cart) { HashMap(LastCartBackend.cart) })
+            // The cart's answer shows the add-to-cart banner.
+            val banner = activity.requireViewById<ViewGroup>(R.id.add_to_cart_banner).getChildAt(0)
+            waitUntil { banner.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, banner.visibility)
         } finally {
             controller.pause().stop().destroy()
         }

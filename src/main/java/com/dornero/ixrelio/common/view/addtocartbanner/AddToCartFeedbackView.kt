@@ -221,6 +221,11 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         showBanner(bannerData.timerDelay, bannerData.showTimer)
     }
 
+    fun showCartBanner(cartModel: AddToCartUiModel, mode: CartBannerMode) {
+        bindCartData(cartModel)
+        showBanner(cartModel.timeout, cartModel.showDefaultState && mode == CartBannerMode.Default)
+    }
+
     fun setOnClickNavigation(performNavigation: () -> Unit) {
         content.navigationButton.setOnClickListener {
             cartState?.let {
