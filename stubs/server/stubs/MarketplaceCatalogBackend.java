@@ -129,6 +129,47 @@ public final class MarketplaceCatalogBackend {
             result.add("rankingLegalInfo", legal);
             return StubServer.Response.ok(result.toString());
         });
+        server.route("GET", "(?:frontservices/)?3\\.0/mktproduct/getproductsheet/(\\d+)", (path, query, body) -> {
+            JsonObject family = products.get(path.group(1));
+            if (family == null) {
+                return new StubServer.Response(404, "{\"message\":\"no product " + path.group(1) + "\"}");
+            }
+            JsonObject sheet = new JsonObject();
+            sheet.addProperty("id", path.group(1));
+            sheet.addProperty("productId", path.group(1));
+            sheet.addProperty("name", family.get("title").getAsString());
+            sheet.addProperty("brandName", family.get("brandName").getAsString());
+            sheet.addProperty("merchantName", family.get("merchantName").getAsString());
+            JsonObject merchant = new JsonObject();
+            merchant.addProperty("id", values.get(path.group(1)).get(2));
+            merchant.addProperty("name", family.get("merchantName").getAsString());
+            merchant.addProperty("description", "");
+            sheet.add("merchantMetas", merchant);
+            JsonArray pictures = new JsonArray();
+            for (int i = 1; i <= 2; i++) {
+                JsonObject picture = new JsonObject();
+                picture.addProperty("pictureUrl", "https://img.example.com/mkt/" + path.group(1) + "-" + i + ".jpg");
+                picture.addProperty("viewerUrl", "https://img.example.com/mkt/" + path.group(1) + "-" + i + "-full.jpg");
+                pictures.add(picture);
+            }
+            sheet.add("pictures", pictures);
+            JsonObject offer = new JsonObject();
+            offer.addProperty("id", path.group(1) + "-1");
+            offer.addProperty("name", family.get("title").getAsString());
+            offer.add("price", family.get("price"));
+            offer.add("retailPrice", family.get("retailPrice"));
+            offer.addProperty("status", 0);
+            offer.addProperty("stock", 5);
+            JsonArray offers = new JsonArray();
+            offers.add(offer);
+            sheet.add("offers", offers);
+            sheet.add("alternatives", new JsonArray());
+            sheet.add("datasheetTabs", new JsonArray());
+            sheet.add("showDiscountRate", family.get("showDiscountRate"));
+            JsonObject result = new JsonObject();
+            result.add("data", sheet);
+            return StubServer.Response.ok(result.toString());
+        });
         server.route("GET", "(?:frontservices/)?3\\.0/mkthome/gethomebytheme/(\\d+)", (path, query, body) -> {
             if (Integer.parseInt(path.group(1)) != CATALOG_ID) {
                 return new StubServer.Response(404, "{\"message\":\"no home " + path.group(1) + "\"}");

@@ -8,6 +8,8 @@ import com.garrinia.marketplace.expresspurchase.ExpressPurchaseComponent
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseModule
 import com.garrinia.marketplace.expresspurchase.adapter.ExpressPurchaseOffersAdapter
 import com.garrinia.marketplace.injection.MarketplaceComponent
+import com.garrinia.marketplace.productsheet.productpage.MktProductSheetComponent
+import com.garrinia.marketplace.productsheet.productpage.MktProductSheetModule
 import com.garrinia.marketplace.productsheet.view.OtherProductsView
 import com.garrinia.marketplace.utils.DiscountCalculator
 import com.garrinia.marketplace.purchase.address.AddressActivityModule
@@ -25,6 +27,7 @@ import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
 import com.garrinia.marketplace.ws.service.CartServiceRetrofit
 import com.garrinia.marketplace.ws.service.MktCatalogService
 import com.garrinia.marketplace.ws.service.MktHomeService
+import com.garrinia.marketplace.ws.service.MktProductSheetService
 import com.garrinia.marketplace.ws.service.MktExpressPurchaseService
 import com.garrinia.marketplace.ws.service.MktMemberRetrofitService
 import com.garrinia.utils.ResourceUtils
@@ -65,6 +68,10 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
     val homeServiceProvider: Provider<MktHomeService> =
         Provider { memberComponent.getDataRetrofit().create(MktHomeService::class.java) }
 
+    /** The marketplace product sheet's service, on the member's data-host client. */
+    val productSheetServiceProvider: Provider<MktProductSheetService> =
+        Provider { memberComponent.getDataRetrofit().create(MktProductSheetService::class.java) }
+
     /** The funnel's summary step's graph, with its presenter made for the step of [module]. */
     fun module(module: SummaryModule) = SummaryComponent(this, module)
 
@@ -82,6 +89,9 @@ class MarketplaceComponentImpl(val memberComponent: MemberComponentImpl) : Marke
 
     /** The express purchase screen's graph, with its presenter made for the screen of [module]. */
     fun module(module: ExpressPurchaseModule) = ExpressPurchaseComponent(this, module)
+
+    /** The product sheet screen's graph, with its presenter made for the screen of [module]. */
+    fun plus(module: MktProductSheetModule) = MktProductSheetComponent(this, module)
 
     fun inject(adapter: ExpressPurchaseOffersAdapter) {
         adapter.resourceUtils = ResourceUtils

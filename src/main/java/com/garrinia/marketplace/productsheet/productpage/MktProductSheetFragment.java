@@ -19,14 +19,12 @@ import com.dornero.cart.interaction.domain.model.CartException;
 import com.dornero.cart.interaction.ui.AddToCartResultHandler;
 import com.dornero.cart.interaction.ui.CartErrorHandler;
 import com.dornero.ixrelio.abstraction.dto.CartDto;
-import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartBannerException;
-import com.dornero.router.features.navigation.SpecialUrlHandler;
+import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartResultMissingException;
 import com.dornero.router.features.viewer.ViewerActivityContract;
 import com.dornero.router.features.viewer.ViewerParameter;
 import com.dornero.router.features.viewer.ViewerPicture;
 import com.dornero.router.features.viewer.ViewerResult;
-import com.dornero.seltano.route.Router;
-import com.garrinia.core.utils.UrlUtils;
+import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.core.utils.kotlinx.android.app.ActivityOptionsExtensions;
 import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
@@ -51,7 +49,9 @@ import com.garrinia.marketplace.productsheet.productpage.view.AlternativeProduct
 import com.garrinia.marketplace.productsheet.productpage.view.ProductSheetPageView;
 import com.garrinia.router.intentbuilder.IntentBuilder;
 import com.garrinia.utils.ToastUtils;
-import com.garrinia.seltano.tracking.mixpanel.MixpanelTracker;
+import app.bootstrap.ApplicationComponentHolder;
+import app.splash.SplashActivityLink;
+import android.net.Uri;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     public MktProductSheetCallback callback;
 
     public ProductPagePresenter presenter;
-    public Router router;
+    public LinkRouter router;
 
     public IntentBuilder intentBuilder;
     public AddToCartResultHandler cartHelper;
@@ -106,9 +106,9 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     private void onExpressPurchaseResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null &&
                 result.getData().getParcelableExtra("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT") instanceof CartDto.AddToCartDto) {
-            addToCart((CartDto) result.getData().getParcelableExtra("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT"));
+            addToCart(new CartDto(0, (CartDto.AddToCartDto) result.getData().getParcelableExtra("EXPRESS_PURCHASE_PRODUCT_ADDED_TO_CART_RESULT")));
         } else if (result.getResultCode() == Activity.RESULT_OK && result.getData() == null) {
-            Timber.e(new AddToCartBannerException());
+            Timber.e(new AddToCartResultMissingException());
         }
     }
 
@@ -176,12 +176,12 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showDescription(String message) {
-        pageView.loadBrandLogo(message);
+        pageView.setBrandLogo(message);
     }
 
     @Override
     public void setFavouriteChecked(boolean checked) {
-        pageView.setBottomBannerVisible(checked);
+        pageView.setWebContainerVisible(checked);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
      */
     @Override
     public boolean onBackPressed() {
-        MixpanelTracker.from(getContext()).flush();
+        ApplicationComponentHolder.getComponent().getMixpanelTracker().getMixpanel().flush();
         presenter.onBackPressed();
         return super.onBackPressed();
     }
@@ -309,7 +309,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     @Override
     public void hideAlternatives() {
         Context ctx = getContext();
-        Intent intent = WebViewActivity.newIntent(ctx, MarketplaceStrings.mkt_conditions_url);
+        Intent intent = WebViewActivity.createIntent(ctx, MarketplaceStrings.mkt_conditions_url);
         startActivity(intent);
     }
 
@@ -344,15 +344,15 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     public void showVendor(String fileUrl) {
         // The file URL is encoded so that its own query characters stay inside the url parameter
         // of the viewer link.
-        String pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + UrlUtils.encode(fileUrl);
-        ToastUtils.openUrl(getContext(), pdfUrl);
+        String pdfUrl = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(fileUrl);
+        ToastUtils.openLink(requireContext(), pdfUrl);
     }
 
     @Override
     public void hideSizeSelector() {
 
         Context ctx = getContext();
-        Intent intent = WebViewActivity.newIntent(ctx, MarketplaceStrings.termsUrl);
+        Intent intent = WebViewActivity.createIntent(ctx, MarketplaceStrings.termsUrl);
         startActivity(intent);
     }
 
@@ -396,7 +396,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showDeliveryDate(String deliveryDate) {
-        startActivity(WebViewActivity.newUrlIntent(requireContext(), deliveryDate, null));
+        startActivity(new Intent(requireContext(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, deliveryDate));
     }
 
     @Override
@@ -430,7 +430,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showReturnPolicy(String returnPolicy) {
-        pageView.showDiscountBadge(returnPolicy);
+        pageView.hideDiscountDetails(returnPolicy);
     }
 
     @Override
@@ -468,13 +468,13 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showEmptyState() {
-        startActivity(router.createIntent(requireContext(), SpecialUrlHandler.DEFAULT_NAVIGATION));
+        startActivity(router.createIntent(requireContext(), SplashActivityLink.INSTANCE));
     }
 
     @Override
     public void clearPictures() {
         Context ctx = getContext();
-        Intent intent = WebViewActivity.newIntent(ctx, MarketplaceStrings.mkt_help_url);
+        Intent intent = WebViewActivity.createIntent(ctx, MarketplaceStrings.mkt_help_url);
         startActivity(intent);
     }
 
@@ -626,10 +626,10 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
         presenter.setStartTab(callback.getStartTab());
         presenter.setEndTab(callback.getEndTab());
-        pageView.setProductListener(presenter);
-        pageView.setPictureListener(presenter);
-        pageView.setSizeListener(presenter);
-        pageView.setCartListener(presenter);
+        pageView.setProductDetailsActions(presenter);
+        pageView.setAssuranceListener(presenter);
+        pageView.setVendorActions(presenter);
+        pageView.setMainCtaActions(presenter);
 
         // Hooking the view :
         presenter.attachView(this);
@@ -660,7 +660,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void showMoreInfo(String fees) {
-        pageView.setOptionalText(fees);
+        pageView.setQuantityText(fees);
     }
 
     /**
@@ -699,7 +699,7 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
 
     @Override
     public void setLikeState(boolean likeState) {
-        pageView.setPicturesLoading(likeState);
+        pageView.setPicturesIndicatorVisible(likeState);
     }
 
     @Override
