@@ -12,6 +12,8 @@ public final class LayoutResources {
     public static final int cart_cancel_bar = R.layout.cart_cancel_bar;
     public static final int fragment_menu_drawer = R.layout.fragment_menu_drawer;
 
+    public static final int deliveryPassAdvertisement = R.layout.view_delivery_pass_advertisement;
+
     private LayoutResources() {
     }
 }
