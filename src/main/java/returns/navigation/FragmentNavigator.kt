@@ -1,8 +1,10 @@
 package returns.navigation
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import com.dornero.features.returns.returns.ui.common.fragment.TaggedFragment
 import com.dornero.features.returns.returns.ui.common.manager.Navigator
 import com.dornero.features.returns.returnsrevamp.ui.common.fragment.ReturnsBaseFragment
 import returns.R
@@ -29,5 +31,16 @@ class FragmentNavigator @Inject constructor(
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             commit()
         }
+    }
+
+    /** The same for a step tagged by its own tag. */
+    override fun navigate(fragment: Fragment, bundle: Bundle?) {
+        bundle?.let { fragment.arguments = it }
+        val fragmentTag = (fragment as? TaggedFragment)?.getFragmentTag() ?: fragment.javaClass.simpleName
+        fragmentManager.beginTransaction()
+            .replace(R.id.content, fragment, fragmentTag)
+            .addToBackStack(fragmentTag)
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+            .commit()
     }
 }

@@ -6,4 +6,7 @@ import com.dornero.features.oblavo.returns.R
 object ColorIds {
     /** The terms of sale's link. */
     val termsColor = R.color.pink
+
+    /** A link in a step's text. */
+    val link = R.color.pink
 }

@@ -15,6 +15,16 @@ import com.dornero.features.returns.returns.presentation.common.model.ProductLis
 import com.dornero.features.returns.returns.presentation.common.model.ReturnPreviewState
 import com.dornero.features.returns.returns.presentation.common.model.ToolbarState
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
+import com.dornero.features.returns.returns.domain.usecase.GetPickupPointsUseCase
+import com.dornero.features.returns.returns.domain.usecase.GetReturnDocumentUseCase
+import returns.domain.model.ReturnDocument
+import com.dornero.features.returns.returns.presentation.common.model.PickupPoint2
+import com.dornero.features.returns.returns.presentation.common.model.PickupPointOpenHours
+import com.dornero.features.returns.returns.presentation.common.model.PickupPointUIWrapper
+import com.dornero.pickuppoint.abstraction.dto.OpeningHour
+import com.dornero.pickuppoint.abstraction.dto.PickupPoint
+import com.dornero.seltano.schedulers.SchedulersProvider
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The return flow of one order, shared by its activity and steps: the products picked with their
@@ -23,16 +33,28 @@ import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeDat
 class MainViewModel(
     private val orderId: Long,
     private val returnDemandManager: ReturnDemandManager,
+    private val getPickupPointsUseCase: GetPickupPointsUseCase,
+    private val getReturnDocumentUseCase: GetReturnDocumentUseCase,
+    private val schedulers: SchedulersProvider,
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     private val state = MutableLiveData<MainViewModelState>()
     private val viewState = MutableLiveData<MainViewState>()
     private val toolbarState = MutableLiveData<ToolbarState>()
     private val productListState = MutableLiveData<ProductListState>()
     private val confirmEnabled = MutableLiveData(false)
-    private val previewState = MutableLiveData<ReturnPreviewState?>()
+    /** The return as asked for so far; steps read it as it stands. */
+    val previewState = MutableLiveData<ReturnPreviewState?>()
 
-    /** The home pick-up's address. */
+    private val pdfDocument = MutableLiveData<ReturnDocument>()
+    private val loadingTracker = LoadingTracker(viewState)
+    private val pickupPoints = MutableLiveData<List<PickupPointUIWrapper>?>()
+    private val validateButtonEnabled = MutableLiveData(false)
+    private val selectedPickupPoint = MutableLiveData<PickupPointUIWrapper.PickupPointPresentation>()
+
+    /** The home pick-up's address, or the one the drop-off points are searched near. */
     val cartAddressViewModel = CartAddressState()
 
     /** The product and quantity waiting for their reason. */
@@ -50,6 +72,36 @@ class MainViewModel(
 
     fun previewState(): LiveData<ReturnPreviewState?> = previewState
 
+    /** The return's documents (its label), for the activity to open. */
+    fun pdfDocument(): LiveData<ReturnDocument> = pdfDocument
+
+    fun loadingTracker(): LoadingTracker = loadingTracker
+
+    /** Reads the return's documents from the server; the activity opens them. */
+    fun openReturnDocuments() {
+        viewState.value = MainViewState.LoadingShownState
+        disposables.add(
+            getReturnDocumentUseCase.execute(orderId)
+                .subscribeOn(schedulers.getRxJavaSchedulers().getIo())
+                .observeOn(schedulers.getRxJavaSchedulers().getMain())
+                .subscribe(
+                    { document ->
+                        loadingTracker.stop()
+                        if (document.error) viewState.value = MainViewState.ErrorState.ErrorDetails(null, null)
+                        else pdfDocument.value = document
+                    },
+                    { error -> viewState.value = MainViewState.ErrorState.ErrorDetails(null, error.message) }
+                )
+        )
+    }
+
+    /** The drop-off points near the address, after the address itself. */
+    fun pickupPoints(): LiveData<List<PickupPointUIWrapper>?> = pickupPoints
+
+    fun validateButtonEnabled(): LiveData<Boolean> = validateButtonEnabled
+
+    fun selectedPickupPoint(): LiveData<PickupPointUIWrapper.PickupPointPresentation> = selectedPickupPoint
+
     fun setToolbarState(toolbar: ToolbarState) {
         toolbarState.value = toolbar
     }
@@ -61,7 +113,29 @@ class MainViewModel(
             is MainViewModelAction.NavigateBack -> state.value = MainViewModelState.ModifyReturnState
             is MainViewModelAction.FragmentBackAction ->
                 viewState.value = MainViewState.ReturnToFragmentState(action.fragment)
-            is MainViewModelAction.ContinueWithAddress -> cartAddressViewModel.enrichAddress = action.address
+            is MainViewModelAction.ContinueWithAddress -> {
+                cartAddressViewModel.enrichAddress = action.address
+                // A drop-off's points are searched again near the new address.
+                if (returnDemandManager.returnType == ReturnMethodTypeData.DROP_POINT) searchPickupPoints()
+            }
+            is MainViewModelAction.ScreenCreated -> searchPickupPoints()
+            is MainViewModelAction.ChangeAddress -> state.value = MainViewModelState.AddressBookState
+            is MainViewModelAction.RadioButtonClicked -> {
+                selectedPickupPoint.value = action.pickupPoint.copy(selected = true)
+                pickupPoints.value = pickupPoints.value?.map {
+                    if (it is PickupPointUIWrapper.PickupPointPresentation) {
+                        it.copy(selected = it.pickupPoint.id == action.pickupPoint.pickupPoint.id)
+                    } else it
+                }
+                validateButtonEnabled.value = true
+            }
+            is MainViewModelAction.PickupPointSelected -> returnDemandManager.pickupPoint = action.pickupPoint.pickupPoint
+            is MainViewModelAction.ConfirmClicked ->
+                if (returnDemandManager.pickupPoint != null) state.value = MainViewModelState.ReturnPreviewState
+            is MainViewModelAction.NavigateToPickupPoint -> {
+                returnDemandManager.pickupPoint = action.pickupPoint.pickupPoint
+                state.value = MainViewModelState.ReturnPreviewState
+            }
             is MainViewModelAction.ShowLoading -> viewState.value = MainViewState.LoadingShownState
             is MainViewModelAction.Dismissed -> viewState.value = MainViewState.LoadingHiddenState
             // A step waiting (for its data or the member) changes nothing of the flow.
@@ -79,6 +153,10 @@ class MainViewModel(
             }
             is MainViewModelAction.ShowError -> viewState.value = MainViewState.ErrorState.ErrorDetails(null, null)
             is MainViewModelAction.ShowReturnTypeError -> viewState.value = MainViewState.ErrorState.ErrorDetails(null, null)
+            is MainViewModelAction.MessageUpdated ->
+                previewState.value = previewState.value?.copy(message = action.message)
+            is MainViewModelAction.MessageSent -> state.value = MainViewModelState.MessageSentState
+            is MainViewModelAction.ShowMessageAction -> state.value = MainViewModelState.SendMessageState
             is MainViewModelAction.ShowErrorDialog ->
                 viewState.value = MainViewState.ErrorState.ErrorDetails(action.title, action.message)
             is MainViewModelAction.ShowErrorAction -> viewState.value = MainViewState.ErrorState.ErrorDetails(
@@ -90,6 +168,58 @@ class MainViewModel(
                 }
             )
         }
+    }
+
+    /**
+     * The drop-off points near the flow's address; with no address yet the member picks one first.
+     */
+    private fun searchPickupPoints() {
+        val address = cartAddressViewModel.enrichAddress ?: run {
+            state.value = MainViewModelState.AddressBookState
+            return
+        }
+        val header = PickupPointUIWrapper.AddressHeader("${address.addressDetails}, ${address.zipCode} ${address.city}")
+        returnDemandManager.pickupPoint = null
+        validateButtonEnabled.value = false
+        viewState.value = MainViewState.LoadingShownState
+        disposables.add(
+            getPickupPointsUseCase.getPickupPoints(address)
+                .subscribeOn(schedulers.getRxJavaSchedulers().getIo())
+                .observeOn(schedulers.getRxJavaSchedulers().getMain())
+                .subscribe(
+                    { points -> pickupPoints.value = listOf(header) + points.map(::presentation) },
+                    { error ->
+                        pickupPoints.value = listOf(header)
+                        viewState.value = MainViewState.ErrorState.ErrorDetails(null, error.message)
+                    }
+                )
+        )
+    }
+
+    private fun presentation(point: PickupPoint) = with(point.pickupPointInfo) {
+        PickupPointUIWrapper.PickupPointPresentation(
+            PickupPoint2.PickupPointData(
+                id,
+                name.orEmpty(),
+                listOfNotNull(address, listOfNotNull(zipCode, city).joinToString(" ")).joinToString(", "),
+                openingInfo.orEmpty().map { day ->
+                    PickupPointOpenHours(
+                        day.day,
+                        range(day.firstOpening, day.firstClosing),
+                        day.secondOpening?.let { range(it, day.secondClosing) },
+                    )
+                },
+            ),
+            point.distance,
+            point.selected,
+        )
+    }
+
+    private fun range(opening: OpeningHour?, closing: OpeningHour?) =
+        listOfNotNull(opening, closing).joinToString("-") { "%02d:%02d".format(it.hour, it.minute) }
+
+    override fun onCleared() {
+        disposables.clear()
     }
 
     /**
@@ -134,7 +264,7 @@ class MainViewModel(
         val list = ProductListState(products)
         productListState.value = list
         confirmEnabled.value = list.picked().isNotEmpty()
-        previewState.value = ReturnPreviewState(orderId, list.picked())
+        previewState.value = previewState.value?.copy(products = list.picked()) ?: ReturnPreviewState(orderId, list.picked())
         returnDemandManager.products = list.picked()
     }
 }

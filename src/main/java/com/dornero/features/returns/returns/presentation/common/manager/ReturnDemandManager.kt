@@ -1,6 +1,7 @@
 package com.dornero.features.returns.returns.presentation.common.manager
 
 import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeData
+import com.dornero.features.returns.returns.presentation.common.model.PickupPoint2
 import com.dornero.features.returns.returns.presentation.common.model.ProductItem
 
 /**
@@ -10,9 +11,15 @@ import com.dornero.features.returns.returns.presentation.common.model.ProductIte
 interface ReturnDemandManager {
     var products: List<ProductItem.Product>
     var returnType: ReturnMethodTypeData?
+    /** The member's message to the seller. */
+    var message: String?
+    /** The drop-off's pick-up point. */
+    var pickupPoint: PickupPoint2.PickupPointData?
 }
 
 class ReturnDemandManagerImpl : ReturnDemandManager {
     override var products: List<ProductItem.Product> = emptyList()
     override var returnType: ReturnMethodTypeData? = null
+    override var message: String? = null
+    override var pickupPoint: PickupPoint2.PickupPointData? = null
 }

@@ -55,19 +55,20 @@ import com.dornero.features.returns.returns.ui.pickuppointselection.fragment.Pic
 import com.dornero.features.returns.returns.ui.returnpreview.fragment.ReturnPreviewFragment
 import com.dornero.features.returns.returns.ui.returnreason.fragment.ReturnReasonFragment
 import com.dornero.features.returns.returns.ui.sendmessage.fragment.SendMessageFragment
-import com.dornero.router.features.homeui.homes.HomeDestination
-import com.dornero.router.features.orders.returns.ReturnsRouteDestination
+import activity.returnorder.ReturnOrderActivityParameter
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityIntentBuilder
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.RouteHelper
-import com.dornero.seltano.route.Router
+import com.dornero.seltano.route.LinkRouter
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
-import com.garrinia.core.utils.DeviceUtils
+import api.result.DeviceUtils
 import com.garrinia.core.utils.kotlinx.android.os.argumentBundle
 import com.garrinia.core.utils.kotlinx.android.os.putArgument
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.hide
+import app.listeners.show
 import javax.inject.Inject
+import returns.document.ReturnDocument
 import timber.log.Timber
 
 class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
@@ -88,7 +89,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
     lateinit var pdfManager: PdfManager
 
     @Inject
-    lateinit var router: Router
+    lateinit var router: LinkRouter
 
     private lateinit var binding: ReturnOrderBinding
 
@@ -105,9 +106,9 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
     private val returnOrderComponent: ReturnOrderComponent by lazy {
         DaggerReturnOrderComponent.builder()
             .activity(this)
-            .returnsRoute(RouteHelper.returnsRoute(this) as ReturnsRouteDestination)
+            .returnsRoute(RouteHelper.getRoute(this) as ReturnOrderActivityParameter)
             .fragmentManager(supportFragmentManager)
-            .member(MemberProvider.member())
+            .member(MemberProvider.getMemberComponent())
             .build()
     }
 
@@ -116,7 +117,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
      */
     override fun getComponent() = returnOrderComponent
 
-    override fun injectComponent() {
+    override fun setUp() {
         returnOrderComponent.inject(this)
     }
 
@@ -145,7 +146,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
         observeToolbarState()
 
         viewModel.pdfDocument().observe(this) {
-            pdfManager.openPdf(it)
+            pdfManager.showPdf(ReturnDocument(it.error, it.data, "${(RouteHelper.getRoute(this) as ReturnOrderActivityParameter).orderId}.pdf"))
         }
 
         // InitAction is sent only on a fresh start. After recreation the view model and the
@@ -324,7 +325,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
 
         // A trackable fragment that does not intercept back hands the decision to the view model,
         // and nothing is popped here.
-        val isSuitableForIntercept = mutableFragment?.isTrackable == true
+        val isSuitableForIntercept = mutableFragment?.isTrackable() == true
                 && !mutableFragment.interceptsBack()
 
         when {
@@ -335,7 +336,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
 
             // A fragment that is not back-navigable and does not intercept swallows the press.
             // Fragments that intercept always fall through to the pop below.
-            mutableFragment?.isBackNavigable == false
+            mutableFragment?.isBackNavigable() == false
                     && !mutableFragment.interceptsBack() -> {
                 return
             }
@@ -357,10 +358,7 @@ class ReturnOrderActivity : CoreActivity(), ReturnOrderComponentProvider {
                 finish()
             }
             is ReturnPreviewFragment -> {
-                router.createIntent(
-                    this,
-                    HomeDestination()
-                ).run {
+                HomesActivityIntentBuilder(router).createIntent(this).run {
                     // CLEAR_TOP closes every activity above an existing home activity in the task,
                     // this one included, so no finish() is needed here.
                     addFlags(FLAG_ACTIVITY_CLEAR_TOP)

@@ -10,6 +10,30 @@ import com.dornero.features.returns.returns.data.OrderReturnApiDataSource
 import com.dornero.features.returns.returns.domain.usecase.GetAddressBookUseCase
 import com.dornero.features.returns.returns.domain.usecase.GetAddressBookUseCaseImpl
 import com.dornero.features.returns.returns.domain.usecase.GetOrderReturnUseCase
+import com.dornero.features.returns.returns.domain.usecase.GetPickupPointsUseCase
+import com.dornero.features.returns.returns.domain.usecase.SendReturnDemandUseCase
+import com.dornero.features.returns.returns.domain.usecase.SendReturnDemandUseCaseImpl
+import com.dornero.features.returns.returns.presentation.returnpreview.viewmodel.ReturnPreviewViewModel
+import com.dornero.features.returns.returns.ui.returnpreview.fragment.ReturnPreviewFragment
+import com.dornero.features.returns.returnsrevamp.data.RevampOrderReturnApiDataSource
+import app.returns.di.GetReturnDocumentUseCaseImpl
+import app.returns.di.HasReturnDocumentUseCaseImpl
+import app.common.mapper.ErrorTracking
+import com.dornero.features.returns.returns.ui.common.activity.ReturnOrderActivity
+import com.dornero.features.returns.returns.presentation.messagesent.viewmodel.MessageSentViewModel
+import com.dornero.features.returns.returns.ui.messagesent.fragment.MessageSentFragment
+import com.dornero.features.returns.returns.ui.common.manager.ReturnsDialogManager
+import com.dornero.features.returns.returns.ui.common.manager.ReturnsToolbarManager
+import returns.navigation.FragmentNavigator
+import returns.navigation.PdfFileOpener
+import com.dornero.features.returns.returns.presentation.modifyreturn.viewmodel.ModifyReturnViewModel
+import com.dornero.features.returns.returns.ui.modifyreturn.fragment.ModifyReturnFragment
+import returns.data.mapper.ReturnDocumentMapper
+import returns2.OrderReturnRepositoryImpl
+import com.dornero.features.returns.returns.domain.usecase.GetPickupPointsUseCaseImpl
+import com.dornero.features.returns.returns.presentation.pickuppointselection.viewmodel.PickupPointSelectionViewModel
+import com.dornero.features.returns.returns.ui.pickuppointselection.fragment.PickupPointSelectionFragment
+import com.dornero.pickuppoint.data.PickUpPointRemoteRepository
 import com.dornero.features.returns.returns.domain.usecase.GetOrderReturnUseCaseImpl
 import com.dornero.features.returns.returns.domain.usecase.GetReturnReasonsUseCase
 import com.dornero.features.returns.returns.domain.usecase.GetReturnReasonsUseCaseImpl
@@ -22,12 +46,14 @@ import com.dornero.features.returns.returns.presentation.pickoption.PickOptionVi
 import com.dornero.features.returns.returns.presentation.pickreturntype.viewmodel.PickReturnTypeViewModel
 import com.dornero.features.returns.returns.presentation.pickuppointschedule.viewmodel.PickupPointScheduleViewModel
 import com.dornero.features.returns.returns.presentation.returnreason.viewmodel.ReturnReasonViewModel
+import com.dornero.features.returns.returns.presentation.sendmessage.viewmodel.SendMessageViewModel
 import com.dornero.features.returns.returns.ui.additems.fragment.AddItemsFragment
 import com.dornero.features.returns.returns.ui.addressbook.fragment.AddressBookFragment
 import com.dornero.features.returns.returns.ui.pickoption.fragment.PickOptionFragment
 import com.dornero.features.returns.returns.ui.pickreturntype.fragment.PickReturnTypeFragment
 import com.dornero.features.returns.returns.ui.pickuppointschedule.fragment.PickupPointScheduleDialogFragment
 import com.dornero.features.returns.returns.ui.returnreason.fragment.ReturnReasonFragment
+import com.dornero.features.returns.returns.ui.sendmessage.fragment.SendMessageFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import javax.inject.Provider
 import retrofit2.Retrofit
@@ -70,10 +96,37 @@ class DaggerReturnOrderComponent private constructor(
         )
     }
 
+    private val orderReturnRepository by lazy { OrderReturnRepositoryImpl(dataSource, ReturnDocumentMapper()) }
+
+    /** The order's return documents. */
+    private val getReturnDocumentUseCase by lazy { GetReturnDocumentUseCaseImpl(orderReturnRepository) }
+
+    /** The return's declaration, on the gateway as the revamped flow sends it. */
+    private val sendReturnDemandUseCase: SendReturnDemandUseCase by lazy {
+        SendReturnDemandUseCaseImpl(
+            ServiceHelper.createService(
+                member.getBaseRetrofit(), "retrofit",
+                RevampOrderReturnApiDataSource::class.java, "create(...)"
+            )
+        )
+    }
+
+    /** The pick-up point service's search, on the gateway. */
+    private val getPickupPointsUseCase: GetPickupPointsUseCase by lazy {
+        val application = member.applicationComponent
+        GetPickupPointsUseCaseImpl(
+            PickUpPointRemoteRepository(
+                application.getOkHttpClient(),
+                application.getFrontEndGatewayBaseUrl(),
+                application.getGson(),
+            )
+        )
+    }
+
     /** The return being asked for, one for the flow. */
     private val returnDemandManager: ReturnDemandManager = ReturnDemandManagerImpl()
 
-    fun mainViewModelFactory() = BaseViewModelFactory(Provider { MainViewModel(route.orderId, returnDemandManager) })
+    fun mainViewModelFactory() = BaseViewModelFactory(Provider { MainViewModel(route.orderId, returnDemandManager, getPickupPointsUseCase, getReturnDocumentUseCase, member.schedulersProvider) })
 
     private val fragmentComponent = object : ReturnOrderFragmentComponent {
         override fun inject(fragment: AddItemsFragment) {
@@ -118,9 +171,56 @@ class DaggerReturnOrderComponent private constructor(
             })
             fragment.activityViewModelFactory = mainViewModelFactory()
         }
+
+        override fun inject(fragment: PickupPointSelectionFragment) {
+            fragment.translationTool = member.translationTool
+            fragment.viewModelFactory = BaseViewModelFactory(Provider { PickupPointSelectionViewModel() })
+            fragment.activityViewModelFactory = mainViewModelFactory()
+        }
+
+        override fun inject(fragment: ReturnPreviewFragment) {
+            fragment.translationTool = member.translationTool
+            fragment.viewModelFactory = BaseViewModelFactory(Provider {
+                ReturnPreviewViewModel(sendReturnDemandUseCase, returnDemandManager, member.schedulersProvider)
+            })
+            fragment.activityViewModelFactory = mainViewModelFactory()
+        }
+
+        override fun inject(fragment: ModifyReturnFragment) {
+            fragment.translationTool = member.translationTool
+            fragment.viewModelFactory = BaseViewModelFactory(Provider {
+                ModifyReturnViewModel(
+                    route.orderId, HasReturnDocumentUseCaseImpl(orderReturnRepository), sendReturnDemandUseCase,
+                    returnDemandManager, member.schedulersProvider
+                )
+            })
+            fragment.activityViewModelFactory = mainViewModelFactory()
+        }
+
+        override fun inject(fragment: MessageSentFragment) {
+            fragment.translationTool = member.translationTool
+            fragment.viewModelFactory = BaseViewModelFactory(Provider { MessageSentViewModel() })
+            fragment.activityViewModelFactory = mainViewModelFactory()
+        }
+
+        override fun inject(fragment: SendMessageFragment) {
+            fragment.translationTool = member.translationTool
+            fragment.viewModelFactory = BaseViewModelFactory(Provider { SendMessageViewModel(returnDemandManager) })
+            fragment.activityViewModelFactory = mainViewModelFactory()
+        }
     }
 
     override fun fragmentComponent(): ReturnOrderFragmentComponent = fragmentComponent
+
+    override fun inject(activity: ReturnOrderActivity) {
+        activity.translationTool = member.translationTool
+        activity.viewModelFactory = mainViewModelFactory()
+        activity.toolbarManager = ReturnsToolbarManager()
+        activity.navigator = FragmentNavigator(fragmentManager)
+        activity.dialogManager = ReturnsDialogManager(activity)
+        activity.pdfManager = PdfFileOpener(activity, ErrorTracking())
+        activity.router = member.linkRouter
+    }
 
     private class Builder : ReturnOrderComponent.Builder {
         private var activity: Activity? = null

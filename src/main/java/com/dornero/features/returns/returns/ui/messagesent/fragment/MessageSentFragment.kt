@@ -24,7 +24,7 @@ Fragment which displays the message sent screen.
 */
 class MessageSentFragment : CoreFragment(), TaggedFragment, BackHandler {
 
-    companion object
+    companion object {}
 
     private val messageSentViewModel: MessageSentViewModel by createViewModelLazy(
         MessageSentViewModel::class,
@@ -56,11 +56,11 @@ class MessageSentFragment : CoreFragment(), TaggedFragment, BackHandler {
 
     private val backEnabled = false
 
-    override val isAnalyticsEnabled: Boolean = false
+    override fun isTrackable(): Boolean = false
 
-    override val fragmentTag = "MessageSentFragment"
+    override fun getFragmentTag() = "MessageSentFragment"
 
-    override fun isToolbarHidden(): Boolean = false
+    override fun interceptsBack(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = MessageSentFragmentBinding.inflate(inflater, container, false)
@@ -83,10 +83,10 @@ class MessageSentFragment : CoreFragment(), TaggedFragment, BackHandler {
     /**
      * Always false here, since backEnabled is a constant.
      */
-    override fun isBackEnabled(): Boolean = backEnabled
+    override fun isBackNavigable(): Boolean = backEnabled
 
-    override fun injectDependencies() {
-        ((activity as ReturnOrderComponentProvider).returnOrderComponent().fragmentComponent()).inject(this)
+    override fun initViews() {
+        ((activity as ReturnOrderComponentProvider).getComponent().fragmentComponent()).inject(this)
     }
 
     private fun setupClickListeners() {
@@ -110,7 +110,7 @@ class MessageSentFragment : CoreFragment(), TaggedFragment, BackHandler {
         when (messageSentState) {
             is MessageSentState.CompletedState -> {
                 // Completion hands this fragment to the shared view model to navigate back.
-                mainViewModel.onAction(MainViewModelAction.FragmentBackAction(this))
+                mainViewModel.dispatch(MainViewModelAction.FragmentBackAction(this))
             }
             else -> {
             }

@@ -22,8 +22,8 @@ import com.dornero.features.returns.returns.ui.ResourceIds
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import com.garrinia.core.utils.PlatformUtils
-import com.garrinia.core.utils.kotlinx.android.view.hide
-import com.garrinia.core.utils.kotlinx.android.view.show
+import app.listeners.ViewVisibility.hide
+import app.listeners.ViewVisibility.show
 import com.garrinia.utils.ResourceUtils
 import com.garrinia.utils.TextViewUtils
 import javax.inject.Inject
@@ -88,8 +88,8 @@ class ModifyReturnFragment : CoreFragment() {
         observeEvents()
     }
 
-    override fun injectDependencies() {
-        ((activity as ReturnOrderComponentProvider).returnOrderComponent().fragmentComponent()).inject(this)
+    override fun initViews() {
+        ((activity as ReturnOrderComponentProvider).getComponent().fragmentComponent()).inject(this)
     }
 
     private fun setupLegalText() {
@@ -97,7 +97,7 @@ class ModifyReturnFragment : CoreFragment() {
         // Clicks on the linked part of the legal text are routed to the shared view model.
         val span = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                mainViewModel.onDocumentClicked()
+                mainViewModel.openReturnDocuments()
             }
         }
         TextViewUtils.setClickableText(binding.documentText, legaltext, ColorIds.link, span)
@@ -122,7 +122,7 @@ class ModifyReturnFragment : CoreFragment() {
 
     private fun onSubmitClicked(view: View) {
         // Submit does nothing while the shared product list state holds no value.
-        val productListState = mainViewModel.productListState.value
+        val productListState = mainViewModel.productListState().value
         if (productListState != null) {
             viewModel.onAction(ModifyReturnAction.SubmitAction(productListState))
         }
@@ -144,16 +144,16 @@ class ModifyReturnFragment : CoreFragment() {
 
     private fun handleState(state: ModifyReturnState) {
         when (state) {
-            is ModifyReturnState.ModifyReturnSuccessState -> mainViewModel.onAction(MainViewModelAction.BackPressedAction)
-            is ModifyReturnState.ModifyReturnErrorState -> mainViewModel.onAction(MainViewModelAction.ShowMessageAction)
+            is ModifyReturnState.ModifyReturnSuccessState -> mainViewModel.dispatch(MainViewModelAction.BackPressedAction)
+            is ModifyReturnState.ModifyReturnErrorState -> mainViewModel.dispatch(MainViewModelAction.ShowMessageAction)
         }
     }
 
     private fun handleEvent(event: ModifyReturnEvent) {
         when (event) {
             is ModifyReturnEvent.ShowContentEvent -> showContent(event.showDocument)
-            is ModifyReturnEvent.ShowLoadingEvent -> mainViewModel.onAction(MainViewModelAction.Idle)
-            is ModifyReturnEvent.ShowErrorEvent -> mainViewModel.onAction(
+            is ModifyReturnEvent.ShowLoadingEvent -> mainViewModel.dispatch(MainViewModelAction.Idle)
+            is ModifyReturnEvent.ShowErrorEvent -> mainViewModel.dispatch(
                 MainViewModelAction.ShowErrorAction(
                     MainViewModelState.ErrorState.ErrorDetails(
                         event.error
@@ -164,7 +164,7 @@ class ModifyReturnFragment : CoreFragment() {
     }
 
     private fun bindSummary() {
-        val productListState = mainViewModel.productListState.value
+        val productListState = mainViewModel.productListState().value
         // Returns early, leaving summaryText untouched, when there is no product list state.
         // Arguments go in the order secondary label, label, count, and must match the placeholders
         // of the chosen resource.
@@ -214,7 +214,7 @@ class ModifyReturnFragment : CoreFragment() {
         // setting them again on a later event replaces the previous ones.
         setupListeners()
         // Reports Dismissed to the shared view model before the content view is made visible.
-        mainViewModel.onAction(MainViewModelAction.Dismissed)
+        mainViewModel.dispatch(MainViewModelAction.Dismissed)
         show(binding.modifyReturnView)
     }
 }

@@ -23,8 +23,7 @@ import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 
 class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
 
-    override val fragmentTag: String
-        get() = "PickupPointSelectionFragment"
+    override fun getFragmentTag(): String = "PickupPointSelectionFragment"
 
     lateinit var viewModelFactory: BaseViewModelFactory<PickupPointSelectionViewModel>
 
@@ -61,16 +60,16 @@ class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
      * Throws ClassCastException if the host activity does not implement
      * ReturnOrderComponentProvider.
      */
-    override fun inject() {
-        ((activity as ReturnOrderComponentProvider).orderComponent().createSubComponent()).inject(this)
+    override fun initViews() {
+        ((activity as ReturnOrderComponentProvider).getComponent().fragmentComponent()).inject(this)
     }
 
     private fun observeUiState() {
-        viewModel.uiState().i(viewLifecycleOwner, ::onPickupPointStateChanged)
+        viewModel.uiState().observe(viewLifecycleOwner, ::onPickupPointStateChanged)
     }
 
     private fun observeEvents() {
-        viewModel.selectionState().i(viewLifecycleOwner, ::onSelectionStateChanged)
+        viewModel.selectionState().observe(viewLifecycleOwner, ::onSelectionStateChanged)
     }
 
     private fun onSelectionStateChanged(selectionState: PickupPointSelectionState) {
@@ -97,9 +96,9 @@ class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
 
         // These observers are tied to viewLifecycleOwner so they are removed with the view and are
         // not stacked on each recreation.
-        activityViewModel.pickupPoints().i(viewLifecycleOwner, ::onPickupPointsLoaded)
-        activityViewModel.validateButtonEnabled().i(viewLifecycleOwner, ::onValidateButtonEnabledChanged)
-        activityViewModel.selectedPickupPoint().i(viewLifecycleOwner, ::onPickupPointSelected)
+        activityViewModel.pickupPoints().observe(viewLifecycleOwner, ::onPickupPointsLoaded)
+        activityViewModel.validateButtonEnabled().observe(viewLifecycleOwner, ::onValidateButtonEnabledChanged)
+        activityViewModel.selectedPickupPoint().observe(viewLifecycleOwner, ::onPickupPointSelected)
 
         requireBinding.validateButton.setOnClickListener(::onConfirmButtonClick)
     }
@@ -134,7 +133,7 @@ class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
         activityViewModel.dispatch(MainViewModelAction.ConfirmClicked)
     }
 
-    companion object
+    companion object {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Dispatched only on a fresh creation, not after recreation with saved state, so the

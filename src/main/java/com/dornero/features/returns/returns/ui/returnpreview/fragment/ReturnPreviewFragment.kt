@@ -25,7 +25,7 @@ import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
 import javax.inject.Inject
 
-internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragment {
+class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragment {
     @Inject
     lateinit var viewModelFactory: BaseViewModelFactory<ReturnPreviewViewModel>
 
@@ -43,16 +43,15 @@ internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragme
     private val adapter = ReturnPreviewAdapter(::onClickReturnDocuments)
     private var errorShown = false
 
-    override val fragmentTag: String
-        get() = "ReturnPreviewFragment"
+    override fun getFragmentTag(): String = "ReturnPreviewFragment"
 
     override fun isTrackable(): Boolean = true
 
     /**
      * The host activity must provide the return order component, or this cast throws.
      */
-    override fun injectDependencies() {
-        (activity as ReturnOrderComponentProvider).returnOrderComponent().returnPreviewComponent().inject(this)
+    override fun initViews() {
+        (activity as ReturnOrderComponentProvider).getComponent().fragmentComponent().inject(this)
     }
 
     /**
@@ -62,15 +61,15 @@ internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragme
 
     fun submitFilteredItems(productList: ProductListState) {
         // Without a loaded preview state, the list is left untouched.
-        val returnPreview = mainViewModel.returnPreview().value as? ReturnPreviewState ?: return
+        val returnPreview = mainViewModel.previewState().value ?: return
 
         // Only items matching a returnable variant of the preview are listed
-        val orderItems = productList.items()
+        val orderItems = productList.products()
             .filter { item ->
-                returnPreview.variants().any {
+                returnPreview.products.any {
                     // An item is kept only if it is not excluded, has a reason and its variant
                     // appears in the preview.
-                    item.variantId() == it.variantId() && !item.isExcluded() && item.reason() != null
+                    item.id == it.id && item.quantity > 0 && item.reasonId != null
                 }
             }
 
@@ -90,20 +89,20 @@ internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragme
 
     private fun onPreviewStateChanged(previewState: ReturnPreviewUiState) {
         when (previewState) {
-            is ReturnPreviewUiState.Loading -> mainViewModel.onAction(MainViewModelAction.Idle)
+            is ReturnPreviewUiState.Loading -> mainViewModel.dispatch(MainViewModelAction.Idle)
             is ReturnPreviewUiState.Loaded -> {
                 mainViewModel.loadingTracker().stop()
-                mainViewModel.onAction(MainViewModelAction.Dismissed)
+                mainViewModel.dispatch(MainViewModelAction.Dismissed)
 
                 // Without a product list state, the recycler view is not set up.
-                val productList = mainViewModel.productList().value
+                val productList = mainViewModel.productListState().value
                 (productList as? ProductListState)?.run(::setupRecyclerView)
             }
             is ReturnPreviewUiState.Error -> {
                 // This flag is never reset, so once an error has been shown, back presses stay
                 // intercepted for the fragment's lifetime.
                 errorShown = true
-                mainViewModel.onAction(
+                mainViewModel.dispatch(
                     MainViewModelAction.ShowErrorAction(
                         MainViewModelState.ErrorState.ErrorDetails(previewState.error())
                     )
@@ -133,12 +132,12 @@ internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragme
         // state and the observer replays it. The load needs both a product list and a preview
         // state; if either is missing, nothing is requested.
         if (savedInstanceState == null) {
-            val productList = mainViewModel.productList().value
+            val productList = mainViewModel.productListState().value
             if (productList is ProductListState) {
-                val returnSetup = mainViewModel.returnPreview().value
+                val returnSetup = mainViewModel.previewState().value
                 if (returnSetup is ReturnPreviewState) {
                     returnPreviewViewModel.onAction(
-                        ReturnPreviewAction.ReturnPreviewLoadAction(returnSetup, productList.orderId())
+                        ReturnPreviewAction.ReturnPreviewLoadAction(returnSetup, returnSetup.orderId)
                     )
                 }
             }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * No layout id is passed here; the view comes from onCreateView instead.
  */
-internal class SendMessageFragment : CoreFragment(), TaggedFragment {
+class SendMessageFragment : CoreFragment(), TaggedFragment {
 
     @Inject
     lateinit var viewModelFactory: BaseViewModelFactory<SendMessageViewModel>
@@ -42,9 +42,9 @@ internal class SendMessageFragment : CoreFragment(), TaggedFragment {
     private val viewModel: SendMessageViewModel by viewModels { viewModelFactory }
     private val activityViewModel: MainViewModel by activityViewModels { activityViewModelFactory }
 
-    override fun inject() {
+    override fun initViews() {
         (activity as ReturnOrderComponentProvider)
-            .returnOrderComponent().fragmentComponent().inject(this)
+            .getComponent().fragmentComponent().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -56,13 +56,14 @@ internal class SendMessageFragment : CoreFragment(), TaggedFragment {
     override fun onDestroyView() {
         // Runs before super.onDestroyView, while the fragment's view is still available to hide
         // the keyboard from.
-        ActionListeners.hideKeyboard(activity, view)
+        ActionListeners.hideKeyboard(activity, requireView())
         super.onDestroyView()
         _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupViews()
         observeEvents()
         observeState()
         // Only on first creation. After a restore the view model keeps its state and LiveData
@@ -94,7 +95,7 @@ internal class SendMessageFragment : CoreFragment(), TaggedFragment {
         // Caps the message at 4,000 characters; typed or pasted text beyond that is cut off.
         binding.messageEditText.filters = arrayOf(InputFilter.LengthFilter(4_000))
         binding.sendButton.setOnClickListener {
-            activityViewModel.keyboardHelper().hide()
+            ActionListeners.hideKeyboard(requireActivity())
             val message = binding.messageEditText.text.toString()
             submitMessage(message)
         }
@@ -138,7 +139,7 @@ internal class SendMessageFragment : CoreFragment(), TaggedFragment {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is SendMessageState.Loaded -> renderLoaded(state)
-                is SendMessageState.Error -> activityViewModel.dispatch(MainViewModelAction.ShowErrorAction(MainViewModelState.Error.ErrorMessage(state.details)))
+                is SendMessageState.Error -> activityViewModel.dispatch(MainViewModelAction.ShowErrorAction(MainViewModelState.ErrorState.ErrorDetails(state.details)))
                 is SendMessageState.Completed -> activityViewModel.dispatch(MainViewModelAction.Dismissed)
                 is SendMessageState.Idle -> activityViewModel.dispatch(MainViewModelAction.Idle)
             }
@@ -146,7 +147,6 @@ internal class SendMessageFragment : CoreFragment(), TaggedFragment {
     }
 
     private fun renderLoaded(state: SendMessageState.Loaded) {
-        setupViews()
         // The button stays disabled until the view model reports the message can be submitted.
         binding.sendButton.isEnabled = state.canSubmit
     }

@@ -1,5 +1,7 @@
 package com.dornero.features.returns.returns.presentation.common.mainviewmodel.state
 
+import com.dornero.features.returns.returns.presentation.common.model.PickupPoint2
+
 /**
  * The step the flow shows next.
  */
@@ -16,10 +18,18 @@ sealed class MainViewModelState {
     object PickupSelectionState : MainViewModelState()
     /** The return as it will be asked for. */
     object ReturnPreviewState : MainViewModelState()
+    /** The member writes a message for the return. */
+    object SendMessageState : MainViewModelState()
+    /** The member's message is kept. */
+    object MessageSentState : MainViewModelState()
+    /** The order's return is already asked for: the member may change it. */
+    object ModifyReturnRequest : MainViewModelState()
+    /** The opening hours of a pick-up point. */
+    data class PickupScheduleState(val pickUpPoint: PickupPoint2.PickupPointData) : MainViewModelState()
     /** The current step is left the way back goes. */
     object ModifyReturnState : MainViewModelState()
 
-    sealed class ErrorState : MainViewModelState() {
+    sealed class ErrorState {
         /** What a step reports of its error. */
         data class ErrorDetails(val details: Any?) : ErrorState()
     }
