@@ -4,9 +4,13 @@ import activity.returnorder.ReturnOrderActivityParameter
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.features.oblavo.returns.R
+import com.dornero.features.returns.returns.presentation.common.mainviewmodel.MainViewModel
+import com.dornero.features.returns.returns.presentation.common.mainviewmodel.state.MainViewModelAction
 import com.dornero.features.returns.returns.ui.additems.fragment.AddItemsFragment
+import com.dornero.features.returns.returns.ui.messagesent.fragment.MessageSentFragment
 import com.dornero.features.returns.returns.ui.returnreason.fragment.ReturnReasonFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,9 +31,7 @@ class ReturnOrderActivityTest {
      */
     @Test
     fun theFlowOpensOnTheProductsAndWalksToTheReason() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ReturnOrderActivity::class.java)
-            .putExtra(ArgumentKeys.PARAMETER, ReturnOrderActivityParameter(990L, "Sale of order 990", "OP990"))
-        val activity = Robolectric.buildActivity(ReturnOrderActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(ReturnOrderActivity::class.java, intent()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.last() is AddItemsFragment)
 
@@ -46,4 +48,21 @@ class ReturnOrderActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.last() is ReturnReasonFragment)
     }
+
+    /** Once the member's message is sent, the flow says so; going on closes it with its result. */
+    @Test
+    fun aSentMessageClosesTheFlow() {
+        val activity = Robolectric.buildActivity(ReturnOrderActivity::class.java, intent()).setup().get()
+        ViewModelProvider(activity)[MainViewModel::class.java].dispatch(MainViewModelAction.MessageSent)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.last() is MessageSentFragment)
+
+        activity.findViewById<TextView>(R.id.continueButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(3, shadowOf(activity).resultCode)
+    }
+
+    private fun intent() = Intent(RuntimeEnvironment.getApplication(), ReturnOrderActivity::class.java)
+        .putExtra(ArgumentKeys.PARAMETER, ReturnOrderActivityParameter(990L, "Sale of order 990", "OP990"))
 }
