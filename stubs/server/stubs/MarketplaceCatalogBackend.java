@@ -21,7 +21,9 @@ import java.util.Set;
  * (a product keeps when, for each filter named, it has one of the values chosen) and sorted by `sortKey`
  * (relevance, price_asc, price_desc), with the catalog's count after filtering. An unknown catalog is
  * 404, an unknown sort key or filter value 400. The home of theme 4001 (3.0/mkthome/gethomebytheme/4001)
- * lists the three categories.
+ * lists the three categories. A product's sheet (3.0/mktproduct/getproductsheet/{id}) is the family's name,
+ * brand and seller, one offer at its price and retail price (stock 5) and two pictures; an unknown product
+ * is 404.
  */
 public final class MarketplaceCatalogBackend {
 

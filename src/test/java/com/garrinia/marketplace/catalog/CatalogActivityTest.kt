@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.database.member.Member
+import com.garrinia.marketplace.expresspurchase.ExpressPurchaseActivity
 import com.garrinia.marketplace.productsheet.activity.MktProductSheetActivity
 import kotlinx.coroutines.runBlocking
 import marketplace.R
@@ -27,7 +28,7 @@ import stubs.StubServer
 /**
  * The marketplace catalog 4001 of the server, opened through its own createIntent (nothing built opens it):
  * it lists the catalog's products, and tapping one opens its product sheet, which shows the product's
- * name, brand, price and pictures from the server.
+ * name, brand, price and pictures from the server; adding it to the cart opens its express purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogActivityTest {
@@ -75,6 +76,12 @@ class CatalogActivityTest {
         assertEquals("Maison Lumen", text(activity, R.id.mkt_sheet_vendor_name))
         assertTrue(text(activity, R.id.mkt_sheet_bottom_price), text(activity, R.id.mkt_sheet_bottom_price).contains("59"))
         assertEquals(2, activity.requireViewById<LinearLayout>(R.id.mkt_sheet_pictures).childCount)
+
+        // Adding to the cart goes through the express purchase of the product.
+        activity.requireViewById<TextView>(R.id.mkt_sheet_secondary_cta_button).performClick()
+        val purchase = shadowOf(activity).nextStartedActivity
+        assertEquals(ExpressPurchaseActivity::class.java.name, purchase.component!!.className)
+        assertEquals("2001", purchase.getStringExtra(ExpressPurchaseActivity.familyIdExtra))
     }
 
     /** The cell of the linen bedding set, once the first page is shown. */
