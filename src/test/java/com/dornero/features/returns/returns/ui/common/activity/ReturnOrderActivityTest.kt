@@ -47,6 +47,8 @@ class ReturnOrderActivityTest {
         list.getChildAt(1).findViewById<TextView>(R.id.quantityPlus)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.last() is ReturnReasonFragment)
+        // The bar follows the step on top.
+        assertEquals("Why are you returning this item?", activity.findViewById<TextView>(R.id.title)!!.text.toString())
     }
 
     /** Once the member's message is sent, the flow says so; going on closes it with its result. */
