@@ -30,4 +30,28 @@ public final class FragmentUtils {
     public static void showDialog(Fragment parent, DialogFragment dialog, boolean inActivity) {
         showDialog(inActivity ? parent.requireActivity().getSupportFragmentManager() : parent.getChildFragmentManager(), dialog);
     }
+
+    /**
+     * Dismisses the dialog shown under that tag (the dialog's simple class name, as showDialog
+     * gives), if it is shown.
+     */
+    public static void dismissDialog(FragmentActivity activity, String tag) {
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        if (dialog instanceof DialogFragment) {
+            ((DialogFragment) dialog).dismissAllowingStateLoss();
+        }
+    }
+
+    /**
+     * Adds a fragment over the container under its class name, on the back stack, so back
+     * removes it.
+     */
+    public static void addFragment(FragmentActivity activity, Fragment fragment, int containerId, int enterAnim, int exitAnim) {
+        String tag = fragment.getClass().getName();
+        activity.getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                .add(containerId, fragment, tag)
+                .addToBackStack(tag)
+                .commit();
+    }
 }

@@ -38,7 +38,7 @@ import com.garrinia.features.cart.ExpiredCartDialogFragment;
 import com.garrinia.features.home.drawer.MenuDrawerFragment;
 import com.garrinia.features.home.oneday.OneDayAdapter;
 import com.garrinia.features.home.oneday.OneDayListActivity;
-import com.garrinia.features.home.search.SearchFragment;
+import com.garrinia.features.search.SearchFragment;
 import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragment;
 import com.garrinia.features.home.subnavigation.CategoriesFilterDialogFragment;
 import com.garrinia.features.home.subnavigation.SubNavigationAdapter;
@@ -433,7 +433,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     public void onBackPressed() {
         // Without an open search, back from any tab other than the first returns to tab 0 instead
         // of leaving.
-        if (getSupportFragmentManager().findFragmentByTag(SearchFragment.TAG) == null && operationsPager.getCurrentItem() != 0) {
+        if (getSupportFragmentManager().findFragmentByTag(SearchFragment.CLASS_NAME) == null && operationsPager.getCurrentItem() != 0) {
             selectTab(0);
         } else {
             hideFilterButton();
@@ -773,7 +773,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     public void onSearchClosed() {
         hideFilterButton();
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.findFragmentByTag(SearchFragment.TAG) != null) {
+        if (fm.findFragmentByTag(SearchFragment.CLASS_NAME) != null) {
             fm.popBackStack();
         }
     }
@@ -965,7 +965,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             }
 
         } else if (p_home != null && currentHomeId != p_home.id) {
-            if (CollectionUtils.isEmpty(p_home.categories) && CollectionUtils.size(p_home.getSections()) <= 1) {
+            if (CollectionUtils.isEmpty(p_home.categories) && CollectionUtils.sizeOf(p_home.getSections()) <= 1) {
                 filterButton.setVisibility(View.GONE);
             } else {
                 filterButton.setVisibility(View.VISIBLE);
@@ -1128,7 +1128,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (pagerAdapter != null) {
             OperationsListFragment fragment = pagerAdapter.getFragment(operationsPager.getCurrentItem());
             if (fragment != null) {
-                fragment.filterByCategory(selectedCategoryId, p_opeids);
+                fragment.showFilteredOperations(selectedCategoryId, p_opeids);
             }
         }
     }
@@ -1140,7 +1140,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (pagerAdapter != null) {
             OperationsListFragment fragment = pagerAdapter.getFragment(operationsPager.getCurrentItem());
             if (fragment != null) {
-                fragment.clearFilter();
+                fragment.restoreDefaultAdapter();
             }
         }
         resetFilters();
@@ -1167,7 +1167,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (pagerAdapter != null) {
             OperationsListFragment fragment = pagerAdapter.getFragment(operationsPager.getCurrentItem());
             if (fragment != null) {
-                fragment.filterByOperations(p_intersectedOpeIds);
+                fragment.applySearchResults(p_intersectedOpeIds);
             }
         }
     }
@@ -1189,7 +1189,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (pagerAdapter != null) {
             OperationsListFragment fragment = pagerAdapter.getFragment(operationsPager.getCurrentItem());
             if (fragment != null) {
-                fragment.clearFilter();
+                fragment.restoreDefaultAdapter();
             }
         }
     }
