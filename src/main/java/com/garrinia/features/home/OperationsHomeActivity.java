@@ -88,7 +88,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class OperationsHomeActivity extends BaseHomeActivity implements BaseDialogFragment.DialogResultListener, OperationsListFragment.OperationsHostListener,
+public class OperationsHomeActivity extends BaseHomeActivity implements BaseDialogFragment.BaseDialogFragmentCallback, OperationsListFragment.OperationsHostListener,
         com.garrinia.features.home.HomeListener, MenuDrawerFragment.DrawerCallbacks, OneDayAdapter.OneDayListener, CategoriesFilterDialogFragment.CategoriesFilterListener, SubNavigationAdapter.SubNavigationListener, RatingContract.RatingListener {
 
     private static final String CLASS_NAME = OperationsHomeActivity.class.getName();
@@ -315,7 +315,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         // A retained HomeState with operations is reapplied directly, with no member observation
         // and no deep-link handling. The expired-cart check and the ScrollTracker reset run only
         // when no HomeState was retained.
-        HomeState state = retainedFragment.getData();
+        HomeState state = retainedFragment.getRetained();
         if (state != null) {
             operations = state.operations;
             homes = state.homes;
@@ -332,7 +332,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         } else {
             // The cart check also runs for logged-out users who arrived through the last-cart deep
             // link.
-            if (MemberSession.isLoggedIn() || cartDeeplink) {
+            if (MemberSession.getMember() != null || cartDeeplink) {
                 checkExpiredCart(cartId, cartDeeplink);
             }
             ScrollTracker.getInstance(this).reset();
@@ -447,7 +447,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         // keeps whatever it held before. The lists do not go into outState.
         if (!CollectionUtils.isEmpty(operations) && !CollectionUtils.isEmpty(homes)) {
             HomeState state = new HomeState(operations, homes);
-            retainedFragment.setData(state);
+            retainedFragment.setRetained(state);
         }
         super.onSaveInstanceState(outState);
     }
@@ -482,8 +482,8 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                 .placeholder(R.color.white)
                 .callback(new ImageLoader.Callback() {
                     @Override
-                    public void onFailure() {
-                        ImageLoader.loadResized(context, null, screenSize, backgroundView, R.drawable.theme_bg);
+                    public void onLoadFailed() {
+                        ImageLoader.loadWithFallback(context, null, screenSize, backgroundView, R.drawable.theme_bg);
                     }
                 })
                 .into(backgroundView);
@@ -933,11 +933,11 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             List<Section> sections = home != null ? home.getSections() : null;
 
             if (p_operation.manualBanner) {
-                Tracker.TrackingEvent.clickManualBanner(nbRows, p_operation, sections, p_section).withHome(home).withDeepLink(p_operation.deepLink).send(this);
-                ScreenTracker.getInstance(this).trackManualBannerClick();
+                Tracker.TrackingEvent.forBannerClick(nbRows, p_operation, sections, p_section).withHome(home).withDeepLink(p_operation.deepLink).send(this);
+                ScreenTracker.getInstance(this).trackBannerClick();
             } else {
-                Tracker.TrackingEvent.clickSale(nbRows, p_operation, sections, p_section).withHome(home).send(this);
-                ScreenTracker.getInstance(this).trackSaleClick();
+                Tracker.TrackingEvent.forOperationClick(nbRows, p_operation, sections, p_section).withHome(home).send(this);
+                ScreenTracker.getInstance(this).trackOperationClick();
             }
         }
     }
@@ -1071,7 +1071,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         }
 
         private void trackHeaderTabClick(Home p_home) {
-            Tracker.TrackingEvent.event("Click on Header Tab").withHomeName(TrackingHelper.getHomeName(p_home)).send(context);
+            Tracker.TrackingEvent.forClick("Click on Header Tab").withHomeName(TrackingHelper.getHomeName(p_home)).send(context);
         }
 
     }
@@ -1199,14 +1199,14 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     public void onBannerClick(Operation p_operation, Section p_section, int p_bannerPosition) {
         final int nbRows = getResources().getInteger(R.integer.home_nb_columns);
 
-        Tracker.TrackingEvent.event("Click Sales Banner")
+        Tracker.TrackingEvent.forClick("Click Sales Banner")
                 .withOperation(p_operation)
                 .withColumnCount(nbRows)
                 .withSection(p_operation, p_section)
                 .withManualBanner(false)
                 .withProperty("Banner Position", p_bannerPosition)
                 .send(this);
-        ScreenTracker.getInstance(this).trackSaleClick();
+        ScreenTracker.getInstance(this).trackOperationClick();
 
         OperationNavigator.open(this, p_operation);
     }
@@ -1250,10 +1250,10 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
     }
 
     @Override
-    public void onDialogResult(String p_answer) {
+    public void onDialogDismissed(String p_answer) {
         // This answer resumes the flow paused in observeMember. The popin flag is saved off before
         // the content is shown.
-        if (PrivacyPolicyConsentDialogFragment.TAG.equals(p_answer)) {
+        if (PrivacyPolicyConsentDialogFragment.class.getName().equals(p_answer)) {
             Member member = MemberSession.getMember();
             if (member != null) {
                 member.showPrivacyPolicyPopin = false;
