@@ -1,7 +1,9 @@
 package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
+import com.garrinia.ws.callbacks.operation.GetAlertForOperationCallbacks;
 import com.garrinia.ws.result.catalog.GetOnePageProductsResult;
+import com.garrinia.ws.result.operation.GetAlertForOperationResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Locale;
@@ -12,12 +14,41 @@ public final class CatalogService {
     private CatalogService() {
     }
 
+    /** Enters the sale {@code operationId}: the service gives it back with its details. */
+    public static void enterOperation(int operationId, Requestable requestable,
+                                      com.garrinia.ws.callbacks.operation.BaseEnterOperationCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.result.operation.EnterOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/enteroperation/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
+    /** The product families of the rosedeal sale {@code operationId}. */
+    public static void getRosedealProducts(int operationId, Requestable requestable,
+                                           com.garrinia.ws.callbacks.catalog.GetRzdlProductsCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.result.catalog.GetRosedealProductsResult.class,
+                String.format(Locale.US, "%s/2.0/catalog/getrosedealproducts/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
     /** The products of the one-page sale {@code onePageId}. */
     public static void getOnePageProducts(int onePageId, Requestable requestable, ServiceCallback<GetOnePageProductsResult> callback) {
         WebService.sendRequest(requestable,
                 callback,
                 GetOnePageProductsResult.class,
                 String.format(Locale.US, "%s/2.0/catalog/getonepageproducts/%d", WebService.getDataHost(), onePageId),
+                true);
+    }
+
+    /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
+    public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetAlertForOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
                 true);
     }
 }
