@@ -58,6 +58,9 @@ public final class IdResources {
     public static final int premium_icon = R.id.premium_icon;
     public static final int premium_text = R.id.premium_text;
 
+    public static final int deliveryPassContent = R.id.delivery_pass_content;
+    public static final int deliveryPassLearnMore = R.id.delivery_pass_learn_more;
+
     private IdResources() {
     }
 }

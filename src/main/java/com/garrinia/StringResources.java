@@ -48,6 +48,10 @@ public final class StringResources {
     public static final int global_legal_about_title = R.string.mobile_global_legal_about_title;
     public static final int menu_categories_button_logout = R.string.mobile_menu_categories_button_logout;
 
+    public static final int learnMoreText = R.string.product_delivery_pass_learn_more;
+    public static final int memberDescription = R.string.product_delivery_pass_member_description;
+    public static final int nonMemberDescription = R.string.product_delivery_pass_non_member_description;
+
     private StringResources() {
     }
 }
