@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.garrinia.R
-import com.garrinia.core.FeatureFlags
+import com.garrinia.data.FeatureFlags
 import com.garrinia.data.HomeDataSource
 import com.garrinia.data.MemberSession
 import com.garrinia.data.ThemeRepository
@@ -27,10 +27,10 @@ import com.garrinia.features.cart.ExpiredCartDialogFragment
 import com.garrinia.features.home.BaseHomeActivity
 import com.garrinia.features.home.OperationsHomeActivity
 import com.garrinia.features.home.OperationsHostListener
-import com.garrinia.features.home.PrivacyPolicyConsentDialogFragment
+import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragment
 import com.garrinia.features.home.drawer.MenuDrawerFragment
 import com.garrinia.features.home.oneday.OneDayListActivity
-import com.garrinia.features.home.search.SearchFragment
+import com.garrinia.features.search.SearchFragment
 import com.garrinia.features.home.singlehome.SingleHomeActivity
 import com.garrinia.features.home.variant2.BannerTrackingEvent
 import com.garrinia.features.home.variant2.ButtonTrackingEvent
@@ -48,7 +48,8 @@ import com.garrinia.features.home.variant3.state.SearchEvent
 import com.garrinia.features.home.variant3.state.SingleHomeEvent
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant3.viewmodel.OperationsHomeViewModelProvider
-import com.garrinia.features.operation.OperationInfoActivity
+import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity
+import com.garrinia.features.product.OperationMapper
 import com.garrinia.features.product.base.ProductDetailActivity
 import com.garrinia.features.ue.rating.RatingContract
 import com.garrinia.features.ue.rating.RatingPresenter
@@ -65,7 +66,7 @@ import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.DisplayUtils
 import com.garrinia.utils.FragmentUtils
 import com.garrinia.utils.ImageLoader
-import com.garrinia.utils.ListUtils
+import api.result.ListUtils
 import com.garrinia.ws.callbacks.cart.GetLastCartCallbacks
 import com.garrinia.ws.model.LastOperations
 import com.garrinia.ws.model.Operation
@@ -75,7 +76,7 @@ import com.garrinia.ws.service.IxreLioCartService
 import com.garrinia.reminder.email.EmailReminderManager
 import java.lang.ref.WeakReference
 
-class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.DialogListener, OperationsHostListener, MenuDrawerFragment.DrawerCallbacks, RatingContract.RatingListener {
+class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.DialogResultListener, OperationsHostListener, MenuDrawerFragment.DrawerCallbacks, RatingContract.RatingListener {
 
     override val layoutId = R.layout.activity_operations_home_variant3
 
@@ -122,7 +123,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun checkLastCart(param: Int, show: Boolean) {
-        val callbacks: GetLastCartCallbacks = object : GetLastCartCallbacks(this) {
+        val callbacks: GetLastCartCallbacks = object : GetLastCartCallbacks(this@OperationsHomeActivityVariant3) {
 
             override fun onLastCartOperationsReceived(lastOperations: LastOperations) {
                 var hasProducts = false
@@ -136,7 +137,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
                 // outside the deep-link case, when any operation still holds products. With no
                 // extras cartId stays 0; with extras but no cart id it is -1.
                 if (param == lastOperations.cartId || (!show && hasProducts)) {
-                    val expiredCartFragment = ExpiredCartDialogFragment.newInstance(lastOperations.operations, lastOperations.cartId)
+                    val expiredCartFragment = ExpiredCartDialogFragment.newInstance(ArrayList(lastOperations.operations), lastOperations.cartId)
                     FragmentUtils.showDialog(this@OperationsHomeActivityVariant3, expiredCartFragment)
                 }
             }
@@ -287,7 +288,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      * The page name is always "page_accueil_1", whatever home is shown.
      */
     override fun getPageName(): String {
-        return ListUtils.format("page_accueil_%d", 1)
+        return ListUtils.format("page_accueil_%d", arrayOf(1))
     }
 
     /**
@@ -337,8 +338,8 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun setupSearchView() {
-        setSearchMargin(DisplayUtils.dpToPx(this, 16))
-        if (FeatureFlags.isSearchEnabled()) {
+        setSearchMargin(DisplayUtils.dpToPx(this, 16f).toInt())
+        if (FeatureFlags.isToolbarSearchEnabled()) {
             setFilterVisibility(View.GONE)
             searchView.visibility = View.VISIBLE
         } else {
@@ -348,7 +349,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
 
     private fun handleIntentData() {
         if (isDeepLink(intent)) {
-            DeepLinkManager.handle(this, false)
+            DeepLinkManager.open(this, false)
         }
     }
 
@@ -385,7 +386,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun openProductDetail(operation: Operation, family: ProductFamily) {
-        startActivity(ProductDetailActivity.createIntent(this, operation, family, null, null, false, false))
+        startActivity(ProductDetailActivity.createIntent(this, OperationMapper.map(operation), family, null, null, false, false))
     }
 
     private fun selectFirstTab() {
@@ -475,7 +476,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
 
     private fun applyLoadedState(state: LoadedState) {
         trackPage(state.tracking)
-        applyNavigation(state.navigation)
+        state.navigation?.let { applyNavigation(it) }
     }
 
     private fun applyDataState(state: DataState) {
@@ -506,7 +507,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
             handleIntentData()
         } else {
             when {
-                member.showPrivacyPolicyPopin -> FragmentUtils.showDialog(customFragmentManager, PrivacyPolicyConsentDialogFragment.newInstance())
+                member.showPrivacyPolicyPopin -> FragmentUtils.showDialog(customFragmentManager, PrivacyPolicyConsentDialogFragment.createInstance())
                 member.showOnBoarding -> startActivityForResult(OnBoardingActivity.createIntent(this), REQUEST_CODE_PRIVACY_CONSENT)
                 else -> handleIntentData()
             }
@@ -520,11 +521,11 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     private fun readArguments(extras: Bundle?) {
         if (extras != null) {
             selectedNav = extras.getInt(ARG_HOME, 1)
-            searchTerm = extras.getString(OperationsHomeActivity.ARG_SEARCH_TERM, "")
+            searchTerm = extras.getString(OperationsHomeActivity.EXTRA_SEARCH_TERM, "")
             showExpiredCart = extras.getBoolean(OperationsHomeActivity.EXTRA_LAST_CART_DEEPLINK, false)
             cartId = extras.getInt(OperationsHomeActivity.EXTRA_CART_ID, -1)
-            categoryId = extras.getInt(OperationsHomeActivity.ARG_SUBNAV, -1)
-            sectionName = extras.getString(OperationsHomeActivity.ARG_SECTION, "")
+            categoryId = extras.getInt(OperationsHomeActivity.EXTRA_SUBNAV, -1)
+            sectionName = extras.getString(OperationsHomeActivity.EXTRA_SECTION, "")
             setUeEnabled(extras.getBoolean(OperationsHomeActivity.EXTRA_IS_RATING_ENABLED))
         }
     }
@@ -541,9 +542,9 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun trackOpenFilters() {
-        Tracker.TrackingEvent.create("Open Filters Menu")
-                .withHomeData(TrackingHelper.fromHome(currentHome))
-                .withLabel("Header Button")
+        Tracker.TrackingEvent.forClick("Open Filters Menu")
+                .property("Category", TrackingHelper.getHomeName(currentHome))
+                .property("Label", "Header Button")
                 .send(this)
     }
 
@@ -566,11 +567,11 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         val home = currentHome
         if (operation.manualBanner) {
             BannerTrackingEvent(operation, home, nbColumn).build().send(this)
-            ScreenTracker.getInstance(this).trackBanner()
+            ScreenTracker.getInstance(this).trackBannerClick()
         } else {
             val dataEvent = OperationTrackingEvent(operation, home, nbColumn, section).build()
             dataEvent.send(this)
-            ScreenTracker.getInstance(this).trackOperation()
+            ScreenTracker.getInstance(this).trackOperationClick()
         }
     }
 
@@ -654,7 +655,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         fun buildIntent(context: Context, categoryId: Int = 1, subCategoryId: Int = -1): Intent {
             return Intent(context, OperationsHomeActivityVariant3::class.java)
                     .putExtra(ARG_HOME, categoryId)
-                    .putExtra(OperationsHomeActivity.ARG_SUBNAV, subCategoryId)
+                    .putExtra(OperationsHomeActivity.EXTRA_SUBNAV, subCategoryId)
         }
 
         private const val CLASS_NAME = "com.garrinia.features.home.variant3.OperationsHomeActivityVariant3"
