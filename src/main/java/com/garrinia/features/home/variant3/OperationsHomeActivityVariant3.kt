@@ -82,15 +82,15 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
 
     override val hostContext: Context get() = self
 
-    private val searchView: View by lazy { findViewById<View>(R.id.toolbar_search_layout) }
+    private val searchView: View by lazy { requireViewById<View>(R.id.toolbar_search_layout) }
 
-    private val background: ImageView by lazy { findViewById<ImageView>(R.id.operationshome_background) }
+    private val background: ImageView by lazy { requireViewById<ImageView>(R.id.operationshome_background) }
 
-    private val viewPager: ViewPager by lazy { findViewById<ViewPager>(R.id.home_viewpager) }
+    private val viewPager: ViewPager by lazy { requireViewById<ViewPager>(R.id.home_viewpager) }
 
-    private val tabLayout: TabLayout by lazy { findViewById<TabLayout>(R.id.home_header_tabs) }
+    private val tabLayout: TabLayout by lazy { requireViewById<TabLayout>(R.id.home_header_tabs) }
 
-    private val loadingIndicator: View by lazy { findViewById<View>(R.id.loading_indicator_operations) }
+    private val loadingIndicator: View by lazy { requireViewById<View>(R.id.loading_indicator_operations) }
 
     private val ratingView: View? by lazy { findViewById<View>(R.id.bottom_sheet_rating) }
 
@@ -422,7 +422,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         viewPager.adapter?.let { adapter ->
             val selected = position == 0
             val color = tab.context.tabColor(selected)
-            val text = tab.findViewById<TextView>(R.id.tab_text)
+            val text = tab.requireViewById<TextView>(R.id.tab_text)
             text.apply {
                 this.text = adapter.getPageTitle(position)
                 setTextColor(color)
@@ -613,7 +613,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
                     ?.let { tab ->
                         val currentSelected = position == selected
                         val color = tab.context.tabColor(currentSelected)
-                        val tabText = tab.findViewById<TextView>(R.id.tab_text)
+                        val tabText = tab.requireViewById<TextView>(R.id.tab_text)
                         // This relies on createTabView having set a left compound drawable on the
                         // tab text.
                         tabText.compoundDrawables[0].setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
