@@ -12,4 +12,8 @@ object MemberSession {
     /** The image of the member's welcome voucher, when the member has one. */
     @JvmStatic
     fun getVoucherUrl(): String? = getMember()?.urlCouponVoucher?.takeUnless { it.isBlank() }
+
+    /** The signed-in member's id, or 0 when signed out. */
+    @JvmStatic
+    fun getMemberId(): Int = getMember()?.memberId ?: 0
 }

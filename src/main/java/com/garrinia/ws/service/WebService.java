@@ -79,4 +79,13 @@ public abstract class WebService {
         instance.requestQueue.add(jSONRequest);
         Logger.d("WS: Fetching %s on %s", cls, str);
     }
+
+    /**
+     * Sends a call built with {@link WebServiceCall.Builder}: its url (host and path), body,
+     * authentication and retry count.
+     */
+    public static <T extends WsMsgResult> void call(Requestable requestable, WebServiceCall<T> webServiceCall) {
+        sendRequest(requestable, webServiceCall.getCallbacks(), webServiceCall.getResultType(), webServiceCall.getUrl(),
+                webServiceCall.getRequestBody(), webServiceCall.isAuthentified(), webServiceCall.getRetryCount());
+    }
 }

@@ -1,6 +1,6 @@
 package com.garrinia.ws.service;
 
-import com.garrinia.l.ContactAvailability;
+import app.config.general.WebServicesConfigHolder;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.result.WsMsgResult;
 
@@ -75,7 +75,7 @@ public class WebServiceCall<T extends WsMsgResult> {
          */
         public static Builder withDataHost() {
             // The host is read once, when the builder is created, not at build time.
-            return Builder.withHost(ContactAvailability.getDataHost());
+            return Builder.withHost(WebService.getDataHost());
         }
 
         /**
@@ -84,7 +84,7 @@ public class WebServiceCall<T extends WsMsgResult> {
          * @return a new Builder, can't be null
          */
         public static Builder withContentUrl() {
-            return Builder.withHost(ContactAvailability.getContentUrl());
+            return Builder.withHost(WebServicesConfigHolder.getConfig().getContentHost());
         }
 
         /**

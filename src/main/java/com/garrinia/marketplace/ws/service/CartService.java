@@ -1,7 +1,7 @@
 package com.garrinia.marketplace.ws.service;
 
 import android.net.Uri;
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.garrinia.data.MemberSession;
 import com.garrinia.marketplace.purchase.deliverymode.model.ShippingOption;
@@ -10,7 +10,6 @@ import com.garrinia.marketplace.ws.result.ConfirmationResult;
 import com.garrinia.marketplace.ws.result.GetCartDetailResult;
 import com.garrinia.marketplace.ws.result.GetOrdersByBatchIdResult;
 import com.garrinia.marketplace.ws.result.GetPickupPointsResult;
-import com.garrinia.utils.CountryUtils;
 import com.garrinia.ws.SimpleServiceCallback;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.MemberAddress;
@@ -44,7 +43,7 @@ public class CartService extends WebService {
         params.version = version;
         params.quantity = quantity;
         // The site id is read from the current country each time the call is made.
-        params.siteId = CountryUtils.getSiteId();
+        params.siteId = WebService.getSiteId();
 
         String url = "/3.0/mktcart/addproductoffer";
         // This call is built directly rather than through buildCallWithBody, so no retry count is
