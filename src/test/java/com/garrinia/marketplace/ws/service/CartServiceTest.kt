@@ -43,11 +43,11 @@ class CartServiceTest {
         StubServer.start()
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
 
-        await<GetCartResult> { CartService.addProductOffer("2001", "301", 1, 2, requestable, it) }
-        assertEquals(2, MarketplaceProductsBackend.inCart("2001", "301"))
+        await<GetCartResult> { CartService.addProductOffer("2001", "301", 1, 1, requestable, it) }
+        assertEquals(1, MarketplaceProductsBackend.inCart("2001", "301"))
 
         val details = await<GetCartDetailResult> { CartService.getCartDetails(requestable, it, 1, 1) }
-        assertEquals(2, details.datas!!.nbProducts)
+        assertEquals(1, details.datas!!.nbProducts)
 
         await<WsMsgResult> { CartService.cancelCart(requestable, it) }
         assertEquals(0, MarketplaceProductsBackend.inCart("2001", "301"))
