@@ -2,10 +2,10 @@ package com.garrinia.features.alerts
 
 import android.app.Activity
 import android.app.Dialog
-import android.app.ProgressDialog
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.seltano.database.member.Member
@@ -77,15 +77,9 @@ class SubscribeBrandDeepLinkActivityTest {
         val activity = open("S9")
 
         assertFalse(activity.isFinishing)
-        // The error dialog follows the server's answer, which comes off the main thread; a late answer of an
-        // earlier test's screen may show its own dialog meanwhile, so only this screen's counts.
-        val errorDialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is ProgressDialog && it.isOver(activity) } }
-        for (i in 0 until 200) {
-            if (errorDialog() != null) break
-            Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        errorDialog()!!.cancel()
+        // The server's answer comes on the main thread while the screen is created, so the error dialog is the
+        // first alert shown over this screen; a dialog that another screen's state opens later is not it.
+        ShadowDialog.getShownDialogs().first { it is AlertDialog && it.isShowing && it.isOver(activity) }.cancel()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertFalse(URL(baseUrl + "api/brands/v1/brands/followed").readText().contains("Alpenrose"))
