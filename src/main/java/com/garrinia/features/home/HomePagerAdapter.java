@@ -7,12 +7,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.garrinia.features.home.special.SpecialOperationsListFragment;
 import com.garrinia.model.Home;
 
 import java.util.List;
 
 /**
- * The old homes' pager: one {@link OperationsListFragment} a home, titled with the home's name.
+ * The old homes' pager: one {@link OperationsListFragment} a home (a special event's home, of template 1,
+ * gets the {@link SpecialOperationsListFragment} with the event's top products), titled with the home's name.
  */
 public class HomePagerAdapter extends FragmentStatePagerAdapter {
 
@@ -47,7 +49,8 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int p_position) {
-        return OperationsListFragment.newInstance(homes.get(p_position));
+        Home home = homes.get(p_position);
+        return home.template == 1 ? SpecialOperationsListFragment.loadBackground(home) : OperationsListFragment.newInstance(home);
     }
 
     @Override

@@ -512,6 +512,10 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		void onHeaderHidden();
 		void onRefreshRequested();
 		void onListUpdated();
+
+		/** A list that keeps its own adapter (the special event's) asks its host to drop the host's filters instead. */
+		default void restoreDefaultAdapter() {
+		}
 	}
 
 	private void trackPageView(Home home) {

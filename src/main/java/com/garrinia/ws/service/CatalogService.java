@@ -4,6 +4,7 @@ import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.operation.GetAlertForOperationCallbacks;
 import com.garrinia.ws.result.catalog.GetOnePageProductsResult;
 import com.garrinia.ws.result.operation.GetAlertForOperationResult;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Locale;
@@ -49,6 +50,15 @@ public final class CatalogService {
                 callback,
                 GetAlertForOperationResult.class,
                 String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
+    /** The special event's top products, with its sale and the link to all its products. */
+    public static void getSpecialEventTopProducts(Requestable requestable, ServiceCallback<GetSpecialEventTopProductsResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetSpecialEventTopProductsResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getspecialeventtopproducts", WebService.getDataHost()),
                 true);
     }
 }

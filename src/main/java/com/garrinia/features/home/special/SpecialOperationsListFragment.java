@@ -8,17 +8,19 @@ import android.os.Parcelable;
 
 import com.garrinia.features.home.OperationsHost;
 import com.garrinia.features.home.OperationsListFragment;
+import com.garrinia.features.product.OperationMapper;
 import com.garrinia.features.product.base.ProductDetailActivity;
-import com.garrinia.features.shared.LoadingDialogHelper;
+import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.model.Home;
+import com.garrinia.tracking.analytics.TrackingHelper;
 import com.garrinia.tracking.events.Tracker;
-import com.garrinia.tracking.events.TrackingHelper;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.operation.BaseEnterOperationCallbacks;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
 import com.garrinia.ws.result.WsMsgResult;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData;
 import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
 import com.garrinia.ws.service.CatalogService;
 
@@ -37,7 +39,7 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
      */
     private static final String SAVED_STATE_KEY = PACKAGE_NAME + ":SAVED_STATE";
 
-    private GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProductsData;
+    private GetSpecialEventTopProductsData topProductsData;
 
     /**
      * Only the home id goes into the arguments, under the superclass key.
@@ -95,14 +97,14 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
                     }
 
                     protected void handleTopProducts(GetSpecialEventTopProductsResult result) {
-                        if (result == null || result.datas == null) {
+                        if (result == null || result.getDatas() == null) {
                             return;
                         }
 
                         // The cast holds because createAdapter always builds a
                         // SpecialOperationsAdapter.
-                        topProductsData = result.datas;
-                        ((SpecialOperationsAdapter) adapter).setTopProductFamilies(topProductsData.topProductFamilies);
+                        topProductsData = result.getDatas();
+                        ((SpecialOperationsAdapter) adapter).setTopProductFamilies(topProductsData.getTopProductFamilies());
                     }
 
                     @Override
@@ -132,7 +134,7 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
         // With cached data the adapter is filled at once. Otherwise the request fills it later,
         // and the adapter starts without top products.
         if (topProductsData != null) {
-            newAdapter.setTopProductFamilies(topProductsData.topProductFamilies);
+            newAdapter.setTopProductFamilies(topProductsData.getTopProductFamilies());
         } else {
             updateCurrentSection();
         }
@@ -141,8 +143,8 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
 
     @Override
     public void onSendPageView() {
-        Tracker.TrackingEvent.pageViewEvent("View Special Event Homepage")
-                .withProperties(TrackingHelper.homeProperties(getHome()))
+        Tracker.TrackingEvent.page("View Special Event Homepage")
+                .property("Category", TrackingHelper.getHomeName(getHome()))
                 .send(getContext());
     }
 
@@ -160,29 +162,29 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
     public void addCategoryViews() {
         // Opens the "all products" deep link. Nothing happens until the products are loaded and
         // carry a link.
-        if (topProductsData == null || topProductsData.deepLink == null) {
+        if (topProductsData == null || topProductsData.getDeepLink() == null) {
             return;
         }
-        Uri deepLinkUri = Uri.parse(topProductsData.deepLink);
-        DeepLinkManager.open(getBaseActivity(), false, deepLinkUri);
-        Tracker.TrackingEvent.clickEvent("All products carousel").send(getContext());
+        Uri deepLinkUri = Uri.parse(topProductsData.getDeepLink());
+        DeepLinkManager.open(requireActivity(), false, deepLinkUri);
+        Tracker.TrackingEvent.forClick("All products carousel").send(getContext());
     }
 
     @Override
     public void onProductFamilyClicked(ProductFamily productFamily) {
         // Needs the operation from the top-products response. Before it loads, the click is
         // ignored.
-        if (topProductsData == null || topProductsData.operation == null) {
+        if (topProductsData == null || topProductsData.getOperation() == null) {
             return;
         }
-        final Operation operation = topProductsData.operation;
+        final Operation operation = topProductsData.getOperation();
         // The product page opens only after entering the operation succeeds.
         BaseEnterOperationCallbacks openOpCallbacks = new BaseEnterOperationCallbacks(this, operation) {
             @Override
             public void onEnterOperationSuccess(Operation op) {
                 Intent intent = ProductDetailActivity.createIntent(
                         SpecialOperationsListFragment.this.getContext(),
-                        op,
+                        OperationMapper.map(op),
                         productFamily,
                         null,
                         null,
@@ -193,16 +195,16 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
             }
         };
         // The loading dialog is shown before the request starts.
-        LoadingDialogHelper.show(getContext());
+        LoadingDialog.show(getContext());
         CatalogService.enterOperation(operation.id, this, openOpCallbacks);
-        Tracker.TrackingEvent.clickEvent("Click thumbnail carousel").withProductFamily(productFamily).withOperation(operation).send(getContext());
+        Tracker.TrackingEvent.forClick("Click thumbnail carousel").property("Product Family ID", productFamily.id).property("Sale ID", operation.id).send(getContext());
     }
 
     /**
      * Parcelable wrapper so the cached top-products data survives in the saved state bundle.
      */
     private static class SavedState implements Parcelable {
-        GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData productsData;
+        GetSpecialEventTopProductsData productsData;
 
         public static final Creator<SavedState> CREATOR = new Creator<SavedState>() {
             @Override
@@ -219,12 +221,12 @@ public class SpecialOperationsListFragment extends OperationsListFragment implem
         public SavedState() {
         }
 
-        SavedState(GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData productsData) {
+        SavedState(GetSpecialEventTopProductsData productsData) {
             this.productsData = productsData;
         }
 
         protected SavedState(Parcel in) {
-            this.productsData = in.readParcelable(GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData.class.getClassLoader());
+            this.productsData = in.readParcelable(GetSpecialEventTopProductsData.class.getClassLoader());
         }
 
         @Override
