@@ -56,12 +56,12 @@ final class Backend {
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
+        SpecialEventBackend.register(server);
         PaymentBackend.register(server);
         PurchaseDeliveryBackend.register(server);
         CartAddressBackend.register(server);
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
         MarketplaceCatalogBackend.register(server);
-        SpecialEventBackend.register(server);
     }
 }

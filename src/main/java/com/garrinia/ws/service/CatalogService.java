@@ -44,21 +44,21 @@ public final class CatalogService {
                 true);
     }
 
-    /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
-    public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
-        WebService.sendRequest(requestable,
-                callback,
-                GetAlertForOperationResult.class,
-                String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
-                true);
-    }
-
     /** The special event's top products, with its sale and the link to all its products. */
     public static void getSpecialEventTopProducts(Requestable requestable, ServiceCallback<GetSpecialEventTopProductsResult> callback) {
         WebService.sendRequest(requestable,
                 callback,
                 GetSpecialEventTopProductsResult.class,
                 String.format(Locale.US, "%s/2.0/operation/getspecialeventtopproducts", WebService.getDataHost()),
+                true);
+    }
+
+    /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
+    public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetAlertForOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
                 true);
     }
 }
