@@ -22,7 +22,8 @@ import java.util.Set;
  * (relevance, price_asc, price_desc), with the catalog's count after filtering. An unknown catalog is
  * 404, an unknown sort key or filter value 400. The home of theme 4001 (3.0/mkthome/gethomebytheme/4001)
  * lists the three categories. A product's sheet (3.0/mktproduct/getproductsheet/{id}) is the family's name,
- * brand and seller, one offer at its price and retail price (stock 5) and two pictures; an unknown product
+ * brand and seller (with its page and terms, as a page and a PDF), one offer at its price and retail price
+ * (stock 5), two pictures, one data sheet tab and a size guide, each a page of its own; an unknown product
  * is 404.
  */
 public final class MarketplaceCatalogBackend {
@@ -146,6 +147,10 @@ public final class MarketplaceCatalogBackend {
             merchant.addProperty("id", values.get(path.group(1)).get(2));
             merchant.addProperty("name", family.get("merchantName").getAsString());
             merchant.addProperty("description", "");
+            String seller = "https://www.example.com/marketplace/sellers/" + merchant.get("id").getAsInt();
+            merchant.addProperty("aboutUrl", seller);
+            merchant.addProperty("termsUrl", seller + "/terms");
+            merchant.addProperty("termsPdfUrl", seller + "/terms.pdf");
             sheet.add("merchantMetas", merchant);
             JsonArray pictures = new JsonArray();
             for (int i = 1; i <= 2; i++) {
@@ -166,7 +171,16 @@ public final class MarketplaceCatalogBackend {
             offers.add(offer);
             sheet.add("offers", offers);
             sheet.add("alternatives", new JsonArray());
-            sheet.add("datasheetTabs", new JsonArray());
+            JsonObject tab = new JsonObject();
+            tab.addProperty("title", "Specifications");
+            tab.addProperty("url", "https://www.example.com/marketplace/products/" + path.group(1) + "/datasheet");
+            JsonArray tabs = new JsonArray();
+            tabs.add(tab);
+            sheet.add("datasheetTabs", tabs);
+            JsonObject sizeGuide = new JsonObject();
+            sizeGuide.addProperty("label", "Size guide");
+            sizeGuide.addProperty("url", "https://www.example.com/marketplace/products/" + path.group(1) + "/sizes");
+            sheet.add("sizeGuide", sizeGuide);
             sheet.add("showDiscountRate", family.get("showDiscountRate"));
             JsonObject result = new JsonObject();
             result.add("data", sheet);

@@ -1,13 +1,24 @@
 package com.garrinia.marketplace.catalog
 
 import android.app.Activity
+import android.content.Intent
+import androidx.core.content.IntentCompat
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.database.member.Member
+import cartnature.CartNatureArgs
+import com.dornero.ixrelio.view.IxreLioActivity
+import com.dornero.router.features.viewer.ViewerParameter
+import com.garrinia.features.shared.webview.WebViewActivity
+import com.garrinia.marketplace.assurance.AssuranceItem
+import com.garrinia.marketplace.assurance.MktAssuranceActivity
 import com.garrinia.marketplace.expresspurchase.ExpressPurchaseActivity
+import com.garrinia.marketplace.productsheet.ARG_DATA_SHEET_CONTENT
+import com.garrinia.marketplace.productsheet.ARG_DATA_SHEET_TITLE
+import com.garrinia.marketplace.productsheet.DataSheetActivity
 import com.garrinia.marketplace.productsheet.activity.MktProductSheetActivity
 import kotlinx.coroutines.runBlocking
 import marketplace.R
@@ -23,7 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import parameters.ActivityParameters
+import routing.ArgumentKeys
 import stubs.StubServer
+import java.time.Duration
 
 /**
  * The marketplace catalog 4001 of the server, opened through its own createIntent (nothing built opens it):
@@ -82,6 +96,88 @@ class CatalogActivityTest {
         val purchase = shadowOf(activity).nextStartedActivity
         assertEquals(ExpressPurchaseActivity::class.java.name, purchase.component!!.className)
         assertEquals("2001", purchase.getStringExtra(ExpressPurchaseActivity.familyIdExtra))
+    }
+
+    /** The add-to-cart banner's link opens the cart holding the marketplace's products. */
+    @Test
+    fun theSheetsCartLinkOpensTheMarketplaceCart() {
+        val activity = openSheet()
+        activity.requireViewById<android.view.View>(com.dornero.ixrelio.common.R.id.atc_banner_navigation).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(IxreLioActivity::class.java.name, opened.component!!.className)
+        assertEquals(CartNatureArgs.Standard, IntentCompat.getParcelableExtra(opened, ArgumentKeys.PARAMETER, CartNatureArgs::class.java))
+    }
+
+    /** The details link opens the product's data sheet tab that has a page. */
+    @Test
+    fun theDetailsLinkOpensTheProductsDataSheet() {
+        val activity = openSheet()
+        activity.requireViewById<TextView>(R.id.mkt_sheet_quantity_label).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(DataSheetActivity::class.java.name, opened.component!!.className)
+        assertEquals("Specifications", opened.getStringExtra(ARG_DATA_SHEET_TITLE))
+        assertEquals("https://www.example.com/marketplace/products/2001/datasheet", opened.getStringExtra(ARG_DATA_SHEET_CONTENT))
+    }
+
+    /** The size guide opens the product's size page, the terms link the marketplace's terms of sale. */
+    @Test
+    fun theSizeGuideAndTheTermsOpenTheirPages() {
+        val activity = openSheet()
+        activity.requireViewById<TextView>(R.id.mkt_sheet_secondary_text).performClick()
+        val sizes = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, sizes.component!!.className)
+        assertEquals("https://www.example.com/marketplace/products/2001/sizes", sizes.getStringExtra(WebViewActivity.EXTRA_URL))
+
+        activity.requireViewById<TextView>(R.id.mkt_sheet_link_view).performClick()
+        val terms = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, terms.component!!.className)
+        val page = IntentCompat.getParcelableExtra(terms, ArgumentKeys.PARAMETER, ActivityParameters.ClickNavigationAction::class.java)
+        assertEquals(activity.getString(R.string.mkt_terms_url), page!!.url)
+    }
+
+    /** The seller's returns open its terms' PDF in the document viewer. */
+    @Test
+    fun theSellersReturnsOpenItsTermsPdf() {
+        val activity = openSheet()
+        activity.requireViewById<android.widget.Button>(R.id.mkt_sheet_tertiary_button).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("docs.google.com", opened.data!!.host)
+        assertEquals("https://www.example.com/marketplace/sellers/21/terms.pdf", opened.data!!.getQueryParameter("url"))
+    }
+
+    /** An assurance of the reassurance block opens its explanation. */
+    @Test
+    fun anAssuranceOpensItsExplanation() {
+        val activity = openSheet()
+        activity.requireViewById<TextView>(R.id.catalog_assurance_return).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MktAssuranceActivity::class.java.name, opened.component!!.className)
+        assertEquals(AssuranceItem.RETURN.name, opened.getStringExtra("assurance_type"))
+    }
+
+    /** A picture tapped opens the picture viewer on that picture. */
+    @Test
+    fun aPictureTappedOpensTheViewerOnIt() {
+        val activity = openSheet()
+        activity.requireViewById<LinearLayout>(R.id.mkt_sheet_pictures).getChildAt(1).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://img.example.com/mkt/2001-2.jpg", opened.dataString)
+        val shown = IntentCompat.getParcelableExtra(opened, ArgumentKeys.PARAMETER, ViewerParameter::class.java)!!
+        assertEquals("2001", shown.id)
+        assertEquals(1, shown.initialPosition)
+        assertEquals(2, shown.pictures.size)
+    }
+
+    /** The sheet of the linen bedding set, opened as the catalog opens it, once it shows the product. */
+    private fun openSheet(): Activity {
+        val intent = MktProductSheetActivity.newIntent(RuntimeEnvironment.getApplication(), "2001", 0, 0, listOf("2001"))
+        val sheet = Robolectric.buildActivity(MktProductSheetActivity::class.java, intent).setup()
+        controllers += sheet
+        waitUntil { text(sheet.get(), R.id.mkt_sheet_secondary_text) == "Linen bedding set" }
+        return sheet.get()
     }
 
     /** The cell of the linen bedding set, once the first page is shown. */

@@ -3,6 +3,7 @@ package com.dornero.router.features.viewer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.IntentCompat
 import com.dornero.seltano.route.LinkRouter
@@ -10,15 +11,19 @@ import com.dornero.seltano.route.link.activity.ActivityLink
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import photoviewer.ViewerActivityName
+import routing.ArgumentKeys
 
 /**
- * Opens the picture viewer through the router and reads back where it was left, either as its
+ * Opens the picture viewer and reads back where it was left, either as its
  * result or, on a shared-element return, from the intent given to onActivityReenter.
  */
 class ViewerActivityContract(private val router: LinkRouter) : ActivityResultContract<ViewerParameter, ViewerResult?>() {
 
+    /** The device's picture viewer on the picture asked for, as ViewerContract opens it (the app's viewer activity exists nowhere). */
     override fun createIntent(context: Context, input: ViewerParameter): Intent =
-        router.createIntent(context, ViewerLink(input))
+        Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.parse(input.pictures[input.initialPosition].url), "image/*")
+            .putExtra(ArgumentKeys.PARAMETER, input)
 
     override fun parseResult(resultCode: Int, intent: Intent?): ViewerResult? =
         if (resultCode == Activity.RESULT_OK) intent?.let { readResult(it) } else null

@@ -20,6 +20,7 @@ import com.dornero.cart.interaction.ui.AddToCartResultHandler;
 import com.dornero.cart.interaction.ui.CartErrorHandler;
 import com.dornero.ixrelio.abstraction.dto.CartDto;
 import com.dornero.ixrelio.common.view.addtocartbanner.AddToCartResultMissingException;
+import com.dornero.router.features.marketplace.MarketplaceCartLink;
 import com.dornero.router.features.viewer.ViewerActivityContract;
 import com.dornero.router.features.viewer.ViewerParameter;
 import com.dornero.router.features.viewer.ViewerPicture;
@@ -464,6 +465,11 @@ public class MktProductSheetFragment extends BaseFragment implements ProductShee
     @Override
     public void setFavouriteVisible(boolean visible) {
         pageView.setSeparatorVisible(visible);
+    }
+
+    @Override
+    public void showCart() {
+        startActivity(router.createIntent(requireContext(), MarketplaceCartLink.INSTANCE));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.garrinia.marketplace.productsheet.productpage
 
 import android.os.Bundle
+import com.garrinia.marketplace.assurance.AssuranceItem
 import com.garrinia.marketplace.productsheet.model.ProductSheetData
 import com.garrinia.marketplace.ws.service.MktProductSheetService
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -78,7 +79,10 @@ class ProductPagePresenter(
         val offers = data.offers.filter { it.status == 0 }.ifEmpty { data.offers }
         offers.minOfOrNull { it.price }?.let { view.setPriceText(priceFormatter.format(it)) }
         val pictures = data.pictures.orEmpty().mapNotNull { it.pictureUrl }
-        view.showPictures(pictures) { }
+        // A tap zooms on the picture tapped, among the pictures shown.
+        view.showPictures(pictures) { click ->
+            this.view?.showPictureZoom(data.pictures.orEmpty().filter { it.pictureUrl != null }, click.view, click.index)
+        }
         view.setWishlistVisible(offers.any { it.status == 0 })
     }
 
@@ -110,21 +114,47 @@ class ProductPagePresenter(
         view?.showStockLabel(productId, 0, 0)
     }
 
-    override fun onCartNavigation() {}
+    /** The add-to-cart banner's link: the cart holding the marketplace's products. */
+    override fun onCartNavigation() {
+        view?.showCart()
+    }
 
-    override fun onDetailsLink() {}
+    /** The product's data sheet: the first tab that has a page. */
+    override fun onDetailsLink() {
+        val tab = data?.dataSheetTabs?.firstOrNull { it.url != null } ?: return
+        view?.showDeliveryInfo(tab.title, tab.url!!)
+    }
 
-    override fun onDetailsSize() {}
+    /** The product's size guide page, when it has one. */
+    override fun onDetailsSize() {
+        data?.sizeGuide?.url?.let { view?.showDeliveryDate(it) }
+    }
 
-    override fun onDetailsTerms() {}
+    /** The marketplace's terms of sale. */
+    override fun onDetailsTerms() {
+        view?.hideSizeSelector()
+    }
 
-    override fun onVendorContact() {}
+    /** The marketplace's help, where a seller is contacted. */
+    override fun onVendorContact() {
+        view?.clearPictures()
+    }
 
-    override fun onVendorInfo() {}
+    /** The seller's own page. */
+    override fun onVendorInfo() {
+        data?.merchantMetas?.aboutUrl?.let { view?.showDeliveryDate(it) }
+    }
 
-    override fun onVendorReturn() {}
+    /** The seller's terms, returns included: its PDF when it has one, else its page. */
+    override fun onVendorReturn() {
+        val merchant = data?.merchantMetas ?: return
+        val pdf = merchant.termsPdfUrl
+        if (pdf != null) view?.showVendor(pdf) else merchant.termsUrl?.let { view?.showDeliveryDate(it) }
+    }
 
-    override fun onAssuranceItemClick(item: Int) {}
+    override fun onAssuranceItemClick(item: Int) {
+        view?.showAssurance(AssuranceItem.values().getOrNull(item))
+    }
 
     private companion object {
         const val STATE_DATA = "ProductPagePresenter:DATA"

@@ -103,6 +103,8 @@ interface ProductSheet {
         fun showAssurance(assuranceItem: AssuranceItem?)
         fun showCartError(cartError: CartException)
         fun addToCart(cart: CartDto)
+        /** Opens the cart holding the marketplace's products. */
+        fun showCart()
         fun showEmptyState()
         fun showErrorMessage(message: String, retryAction: () -> Unit)
         fun showPriceLabel(priceLabelText: String)
