@@ -12,6 +12,7 @@ object AnalyticsTracker {
 
     private const val PREFERENCES = "garrinia_session_flags"
     private const val KEY_SHOW_VOUCHER = "show_voucher"
+    private const val KEY_CATEGORY_TOOLTIP_SHOWN = "category_tooltip_shown"
 
     private fun preferences() = ApplicationComponentHolder.component.getContext()
         .getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
@@ -29,5 +30,15 @@ object AnalyticsTracker {
     @JvmStatic
     fun setShowVoucher(show: Boolean) {
         preferences().edit().putBoolean(KEY_SHOW_VOUCHER, show).apply()
+    }
+
+    /** Whether the homes' category button has shown its tooltip once already. */
+    @JvmStatic
+    fun isCategoryTooltipShown(): Boolean = preferences().getBoolean(KEY_CATEGORY_TOOLTIP_SHOWN, false)
+
+    /** The category button showed its tooltip: it isn't shown again. */
+    @JvmStatic
+    fun onTooltipShown() {
+        preferences().edit().putBoolean(KEY_CATEGORY_TOOLTIP_SHOWN, true).apply()
     }
 }

@@ -18,6 +18,8 @@ import app.bootstrap.ApplicationComponentHolder;
  */
 public final class ScreenTracker {
 
+    private static final String SCREEN_LOADED = "Screen Loaded";
+
     private final MixpanelTracker tracker;
 
     private ScreenTracker(MixpanelTracker tracker) {
@@ -30,6 +32,16 @@ public final class ScreenTracker {
 
     public void flush() {
         tracker.getMixpanel().flush();
+    }
+
+    /** The screen's content starts loading: its load event measures the time from now. */
+    public void start() {
+        tracker.getMixpanel().timeEvent(SCREEN_LOADED);
+    }
+
+    /** The screen's content is shown: its load event leaves with the time it took. */
+    public void stop() {
+        tracker.getMixpanel().track(SCREEN_LOADED);
     }
 
     /** A banner click's event leaves before the banner's sale opens. */

@@ -3,11 +3,24 @@ package com.garrinia.features.home.variant1.presentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.garrinia.R;
 import com.garrinia.features.home.BaseHomeActivity;
+import com.garrinia.features.home.oneday.OneDayListActivity;
+import com.garrinia.features.home.variant1.operations.presentation.OperationListFragment;
+import com.garrinia.features.product.OperationMapper;
+import com.garrinia.features.product.base.ProductDetailActivity;
+import com.garrinia.features.search.SearchFragment;
+import com.garrinia.navigation.operation.OperationNavigator;
+import com.garrinia.utils.FragmentUtils;
 import com.garrinia.ws.model.Operation;
+import com.garrinia.ws.model.ProductFamily;
 import com.garrinia.ws.model.Section;
+
+import java.util.List;
 
 /**
  * The operations home of the first A/B variant: one home's sales list, and its categories filter.
@@ -17,6 +30,8 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
 
     private static final String PACKAGE_NAME = OperationsHomeActivityVariant1.class.getPackage().getName();
     public static final String EXTRA_HOME_ID = PACKAGE_NAME + ":EXTRA_HOME_ID";
+    /** Whether the home asks the member for a rating; its lists keep it under the same key. */
+    public static final String EXTRA_IS_RATING_ENABLED = PACKAGE_NAME + ":ARG_IS_RATING_ENABLED";
 
     /** The home shown when the intent names none: the sales home. */
     private static final int DEFAULT_HOME_ID = 1;
@@ -68,10 +83,54 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
         super.onCreate(savedInstanceState);
         homeId = getIntent().getIntExtra(EXTRA_HOME_ID, DEFAULT_HOME_ID);
         setupToolbar();
+        // After a recreation the fragment manager restores the list it showed.
+        if (savedInstanceState == null) {
+            final boolean ratingEnabled = getIntent().getBooleanExtra(EXTRA_IS_RATING_ENABLED, false);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content, OperationListFragment.newInstance(homeId, -1, "", ratingEnabled), OperationListFragment.TAG)
+                    .commit();
+        }
     }
 
     /** The id of the home this screen shows. */
     public int getHomeId() {
         return homeId;
+    }
+
+    /** The list shows a home's sales: the toolbar names the home, and the category chosen in it (if any). */
+    public void updateHeader(final String query, final String categoryLabel, final int productCount) {
+        setToolbarTitle(query);
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(TextUtils.isEmpty(categoryLabel) ? null : categoryLabel);
+        }
+    }
+
+    public void openOperation(final Operation operation) {
+        OperationNavigator.open(this, operation);
+    }
+
+    /** A product family of a sale: its product page. */
+    public void openProductFamily(final Operation operation, final ProductFamily family) {
+        startActivity(ProductDetailActivity.createIntent(this, OperationMapper.map(operation), family, null, null, false, false));
+    }
+
+    /** A sale's own section (an upcoming sale's reminder): the sale, as the home opens it. */
+    public void openOperationSection(final Operation operation) {
+        OperationNavigator.open(this, operation);
+    }
+
+    public void openOneDayOperations(final List<Operation> operations) {
+        startActivity(OneDayListActivity.createIntent(this, operations));
+    }
+
+    /** The list asked for a refresh: it shows the stored homes again. */
+    public void refresh(final ActivityListener listener) {
+        listener.onRefreshRequested();
+    }
+
+    /** A search term of the list: the search screen over the home. */
+    public void search(final String keyword) {
+        FragmentUtils.addFragment(this, SearchFragment.newInstance(keyword), R.id.content, 0, 0);
     }
 }

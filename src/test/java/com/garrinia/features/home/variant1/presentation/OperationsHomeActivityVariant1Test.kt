@@ -1,15 +1,26 @@
 package com.garrinia.features.home.variant1.presentation
 
-import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garrinia.R
+import com.garrinia.data.HomeDataSource
+import com.garrinia.model.Home
+import com.garrinia.ws.model.Operation
+import com.garrinia.ws.model.Section
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The first variant's operations home, opened as the old homes open it, shows the home it is given.
+ * The first variant's operations home, opened as the old homes open it with a home id, shows that
+ * home's sales section by section.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationsHomeActivityVariant1Test {
@@ -22,12 +33,50 @@ class OperationsHomeActivityVariant1Test {
         }
     }
 
+    private fun operation(id: Int, name: String) = Operation().apply {
+        this.id = id
+        fullName = name
+    }
+
+    private fun section(name: String, title: String, vararg operations: Operation) =
+        Section(Section(name, title, false), ArrayList(operations.toList())).apply { hasTitle = true }
+
+    @After
+    fun forgetTheHomes() {
+        HomeDataSource.getInstance().saveHomes(ArrayList(), ArrayList()).blockingGet()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        var waited = 0
+        while (!condition() && waited++ < 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
     @Test
-    fun theHostOpensOnTheGivenHome() {
+    fun theHostShowsTheGivenHomesSales() {
+        val linen = operation(41, "Linen")
+        val teapots = operation(42, "Teapots")
+        val bikes = operation(43, "Bikes")
+        val house = Home(12).apply {
+            displayName = "House"
+            sections = arrayListOf(section("news", "New today", linen, teapots), section("sport", "Sport", bikes))
+        }
+        val fashion = Home(3).apply {
+            displayName = "Fashion"
+            sections = arrayListOf(section("news", "New today", operation(51, "Coats")))
+        }
+        HomeDataSource.getInstance().saveHomes(listOf(house, fashion), listOf(linen, teapots, bikes)).blockingGet()
+
         val intent = OperationsHomeActivityVariant1.createIntent(RuntimeEnvironment.getApplication(), 12L)
-        val controller = Robolectric.buildActivity(OperationsHomeActivityVariant1::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(OperationsHomeActivityVariant1::class.java, intent).setup().visible()
         try {
-            assertEquals(12, controller.get().homeId)
+            val list = controller.get().requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+            waitUntil { list.childCount == 5 }
+            val texts = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+            assertEquals(listOf("New today", "Linen", "Teapots", "Sport", "Bikes"), texts)
+            assertEquals("House", controller.get().supportActionBar?.title)
         } finally {
             controller.pause().stop().destroy()
         }

@@ -3,8 +3,8 @@ package com.garrinia.features.home.variant1.operations.presentation
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
-import android.support.design.widget.FloatingActionButton
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewPropertyAnimator
@@ -14,8 +14,6 @@ import android.widget.TextView
 
 import com.garrinia.R
 import com.garrinia.manager.AnalyticsTracker
-import com.garrinia.utils.IceFoxUtils
-import com.garrinia.utils.ListUtils
 
 import java.util.concurrent.TimeUnit
 
@@ -46,8 +44,8 @@ class FloatingActionButtonTooltipView @JvmOverloads constructor(
 
     init {
         FrameLayout.inflate(context, R.layout.view_floating_action_button_tooltip, this)
-        tooltipView = findViewById(R.id.category_tooltip)
-        floatingButton = findViewById(R.id.floating_button)
+        tooltipView = requireViewById<TextView>(R.id.category_tooltip)
+        floatingButton = requireViewById<FloatingActionButton>(R.id.floating_button)
 
         if (attrs != null) {
             loadAttributes(attrs)
@@ -153,7 +151,7 @@ class FloatingActionButtonTooltipView @JvmOverloads constructor(
 
     private fun lastLine(text: String): String {
         val lines = text.split("\n")
-        return lines[ListUtils.lastIndex(lines)]
+        return lines[lines.lastIndex]
     }
 
     private fun getAvailableWidth(view: TextView): Int {
@@ -193,7 +191,7 @@ class FloatingActionButtonTooltipView @JvmOverloads constructor(
         try {
             if (array.hasValue(R.styleable.FloatingActionButtonTooltip_fabTooltipText)) {
                 val textKey = array.getResourceId(R.styleable.FloatingActionButtonTooltip_fabTooltipText, 0)
-                tooltipText = IceFoxUtils.getString(textKey, context)
+                tooltipText = context.getString(textKey)
             }
         } finally {
             // The finally block releases the typed array even if the string lookup throws.

@@ -3,12 +3,12 @@ package com.garrinia.features.home.variant1.operations.presentation;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -21,10 +21,6 @@ import com.garrinia.core.base.ListItem;
 import com.garrinia.data.HomeDataSource;
 import com.garrinia.data.ThemeRepository;
 import com.garrinia.features.base.BaseFragment;
-import com.garrinia.features.home.OperationsHomeActivity;
-import com.garrinia.features.home.oneday.OneDayAdapter;
-import com.garrinia.features.home.search.sales.SalesSearch;
-import com.garrinia.features.home.special.SpecialOperationsAdapter;
 import com.garrinia.features.home.variant1.operations.data.OperationRepository;
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
 import com.garrinia.features.ue.rating.RatingContract;
@@ -33,9 +29,9 @@ import com.garrinia.features.ue.rating.RatingView;
 import com.garrinia.manager.AnalyticsTracker;
 import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.model.Theme;
-import com.garrinia.tracking.core.ScreenTracker;
+import com.garrinia.tracking.events.ScreenTracker;
 import com.garrinia.tracking.core.ScrollTracker;
-import com.garrinia.tracking.core.Tracker;
+import com.garrinia.tracking.events.Tracker;
 import com.garrinia.utils.DecorationUtils;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ImageLoader;
@@ -53,9 +49,6 @@ import java.util.List;
  */
 @SuppressWarnings("HardCodedStringLiteral")
 public class OperationListFragment extends BaseFragment implements
-        OneDayAdapter.OneDayListener,
-        SalesSearch.SalesSearchListener,
-        SpecialOperationsAdapter.SpecialEventListener,
         OperationAdapter.OperationView,
         OperationContract.OperationContractView,
         OperationsHomeActivityVariant1.ActivityListener,
@@ -105,7 +98,7 @@ public class OperationListFragment extends BaseFragment implements
         args.putString(SECTION_ARG_KEY, section);
         // fromHome is stored under the rating-enabled key and is later returned by
         // isRatingEnabled().
-        args.putBoolean(OperationsHomeActivity.EXTRA_IS_RATING_ENABLED, fromHome);
+        args.putBoolean(OperationsHomeActivityVariant1.EXTRA_IS_RATING_ENABLED, fromHome);
         fragment.setArguments(args);
         return fragment;
     }
@@ -116,13 +109,13 @@ public class OperationListFragment extends BaseFragment implements
         presenter = new OperationPresenterImpl(new OperationRepository(HomeDataSource.getInstance(), this));
 
         // Created once per fragment and reattached to each new RecyclerView in onActivityCreated.
-        adapter = new OperationAdapter(operations, getContext(), this, this, this);
+        adapter = new OperationAdapter(operations, getContext(), this, this);
         final Bundle arguments = getArguments();
         if (arguments != null) {
             homeId = arguments.getInt(HOME_ARG_KEY);
             subNav = arguments.getInt(SUBNAV_ARG_KEY);
             sectionName = arguments.getString(SECTION_ARG_KEY);
-            fromHome = arguments.getBoolean(OperationsHomeActivity.EXTRA_IS_RATING_ENABLED);
+            fromHome = arguments.getBoolean(OperationsHomeActivityVariant1.EXTRA_IS_RATING_ENABLED);
         }
     }
 
@@ -171,7 +164,7 @@ public class OperationListFragment extends BaseFragment implements
 
         isTablet = DisplayUtils.isTablet(activity);
 
-        operationsList.a(new DecorationUtils.DividerDecoration(getContext(), R.drawable.operation_divider));
+        operationsList.addItemDecoration(new DecorationUtils.DividerDecoration(getContext(), R.drawable.operation_divider));
         operationsList.setAdapter(adapter);
 
         // A fresh load, and the tooltip check, happen only when no operations are held yet. A
@@ -325,8 +318,8 @@ public class OperationListFragment extends BaseFragment implements
 
     @Override
     public void onCarouselLinkClicked(final String link) {
-        DeepLinkManager.open(getBaseActivity(), false, Uri.parse(link));
-        Tracker.TrackingEvent.create("All products carousel").send(getContext());
+        DeepLinkManager.open(getHostActivity(), false, Uri.parse(link));
+        Tracker.TrackingEvent.forClick("All products carousel").send(getContext());
     }
 
     @Override
@@ -375,7 +368,6 @@ public class OperationListFragment extends BaseFragment implements
         presenter.trackPageView(homeId);
     }
 
-    @Override
     protected String getA4SView() {
         return presenter.getPageName(homeId);
     }
@@ -390,7 +382,7 @@ public class OperationListFragment extends BaseFragment implements
     @Override
     public void onOperationsHeaderChanged(final List<? extends ListItem> operations) {
         if (!operations.isEmpty()) {
-            operationsList.a(0);
+            operationsList.scrollToPosition(0);
         }
     }
 
@@ -402,13 +394,13 @@ public class OperationListFragment extends BaseFragment implements
         refreshListener.attach(presenter);
         tooltipClickListener.attach(presenter);
 
-        operationsList.a(scrollListener);
+        operationsList.addOnScrollListener(scrollListener);
         categoryButton.setClickListener(tooltipClickListener);
         refreshLayout.setOnRefreshListener(refreshListener);
     }
 
     private void detachListeners() {
-        operationsList.b(scrollListener);
+        operationsList.removeOnScrollListener(scrollListener);
         refreshLayout.setOnRefreshListener(null);
         categoryButton.setClickListener(null);
 
@@ -423,7 +415,7 @@ public class OperationListFragment extends BaseFragment implements
     private ImageLoader.Callback createBackgroundCallback() {
         return new ImageLoader.Callback() {
             @Override
-            public void onError() {
+            public void onLoadFailed() {
                 final Theme bg = ThemeRepository.getTheme("bg");
                 final String fallbackUrl = bg != null ? bg.url : null;
                 loadBackground(fallbackUrl, 0, null);
@@ -441,8 +433,8 @@ public class OperationListFragment extends BaseFragment implements
     }
 
     private long computeScrollPercent(final LinearLayoutManager layoutManager) {
-        final int itemCount = layoutManager.F();
-        final int firstItem = layoutManager.p();
+        final int itemCount = layoutManager.getItemCount();
+        final int firstItem = layoutManager.findFirstVisibleItemPosition();
         // Rounded up. For example, firstItem 3 and itemCount 40 give 3 * 100 / 40 = 7.5, reported
         // as 8.
         return Math.round(Math.ceil(firstItem * 100d / itemCount));
@@ -451,7 +443,7 @@ public class OperationListFragment extends BaseFragment implements
     @Override
     public void onRatingDismissed() {
         if (ratingView != null) {
-            ratingView.setVisibility(View.VISIBLE);
+            bottomSheet.setVisibility(View.VISIBLE);
             ratingView.show();
         }
     }
@@ -473,12 +465,12 @@ public class OperationListFragment extends BaseFragment implements
         // With no visible rating sheet the button uses BOTTOM | END and NO_ID. Otherwise it uses
         // no gravity and the rating sheet's id.
         if (ratingView == null || ratingView.isHidden()) {
-            params.c = Gravity.BOTTOM | Gravity.END;
-            params.a(View.NO_ID);
+            params.gravity = Gravity.BOTTOM | Gravity.END;
+            params.setAnchorId(View.NO_ID);
             categoryButton.setLayoutParams(params);
         } else {
-            params.c = Gravity.NO_GRAVITY;
-            params.a(R.id.bottom_sheet_rating);
+            params.gravity = Gravity.NO_GRAVITY;
+            params.setAnchorId(R.id.bottom_sheet_rating);
             categoryButton.setLayoutParams(params);
         }
     }
@@ -486,7 +478,7 @@ public class OperationListFragment extends BaseFragment implements
     @Override
     public void updateRatingMargins() {
         int columnNumber = getResources().getInteger(R.integer.home_nb_columns);
-        int side = DisplayUtils.getSideMargin(activity);
+        int side = DisplayUtils.getSidePadding(activity);
         // Multi-column layouts add the extra margin on both sides. For example, a 16px side margin
         // plus a 24px extra gives 40px left and right.
         if (columnNumber > 1) {
@@ -567,10 +559,10 @@ public class OperationListFragment extends BaseFragment implements
             super.onScrolled(recyclerView, dx, dy);
             final LinearLayoutManager layoutManager = (LinearLayoutManager) operationsList.getLayoutManager();
 
-            ScrollTracker.getInstance(getContext()).trackScrollDepth((int) computeScrollPercent(layoutManager));
+            ScrollTracker.getInstance(getContext()).setScrollPercent((int) computeScrollPercent(layoutManager));
 
             if (!showTooltip) {
-                categoryButton.hideTooltip();
+                categoryButton.playTooltipAnimation();
             }
         }
     }
