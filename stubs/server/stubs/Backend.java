@@ -62,5 +62,6 @@ final class Backend {
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
         MarketplaceCatalogBackend.register(server);
+        OldHomesBackend.register(server);
     }
 }

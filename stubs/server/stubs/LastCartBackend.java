@@ -13,7 +13,8 @@ import java.util.Map;
  * missing cart id is refused with result 2), and adding its products to the cart
  * ({@code 2.0/cart/addproducts}: each product's quantity is added to what the cart holds and the cart's
  * details come back with its product count; no product, or one without an id or a positive quantity,
- * is an invalid body, result 5, and nothing is added).
+ * is an invalid body, result 5, and nothing is added). The last cart ({@code 2.0/cart/getlastcart}) is given
+ * until the member's answer for it is recorded.
  */
 public final class LastCartBackend {
 
@@ -23,6 +24,12 @@ public final class LastCartBackend {
     /** The status last given per expired cart id. */
     public static final Map<Integer, Integer> statuses = new LinkedHashMap<>();
 
+    /**
+     * The member's last cart, expired with products still in it ({@code cartId}, its
+     * {@code operations} with their products); null: none (a test sets it).
+     */
+    public static volatile JsonObject lastCart;
+
     /** The cart's quantity per product id. */
     public static final Map<Integer, Integer> cart = new LinkedHashMap<>();
 
@@ -30,6 +37,19 @@ public final class LastCartBackend {
     }
 
     static void register(StubServer server) {
+        server.route("GET", "2\\.0/cart/getlastcart", (path, query, body) -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", 1);
+            JsonObject cart = lastCart;
+            boolean answered;
+            synchronized (statuses) {
+                answered = cart != null && statuses.containsKey(intOf(cart, "cartId"));
+            }
+            if (cart != null && !answered) {
+                answer.add("datas", cart);
+            }
+            return StubServer.Response.ok(answer.toString());
+        });
         server.route("POST", "2\\.0/cart/setlastcart", (path, query, body) -> {
             JsonObject answer = new JsonObject();
             JsonObject request = parse(body);

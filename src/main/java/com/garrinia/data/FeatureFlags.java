@@ -1,5 +1,6 @@
 package com.garrinia.data;
 
+import com.garrinia.core.featureflags.RemoteFeatureFlag;
 import com.garrinia.model.TravelFilter;
 import com.garrinia.model.TravelItem;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
@@ -8,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The travel home's filters as the old database stores them: the filters, and each one's items.
+ * The travel home's filters as the old database stores them: the filters, and each one's items; and
+ * the old homes' remote flags.
  */
 public final class FeatureFlags {
 
@@ -28,5 +30,16 @@ public final class FeatureFlags {
             }
         }
         return new ArrayList<>();
+    }
+
+    /** Whether the old homes search from the bar of their toolbar (else from the toolbar's search item). */
+    public static boolean isToolbarSearchEnabled() {
+        return app.remoteconfig.FeatureFlags.INSTANCE.createProxy(HomeFlags.class).isToolbarSearchEnabled();
+    }
+
+    /** The old homes' remote flags. */
+    interface HomeFlags {
+        @RemoteFeatureFlag(flagName = "home_toolbar_search", defaultValue = "true")
+        boolean isToolbarSearchEnabled();
     }
 }

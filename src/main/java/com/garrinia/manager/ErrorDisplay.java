@@ -2,6 +2,11 @@ package com.garrinia.manager;
 
 import android.content.Context;
 
+import android.view.View;
+
+import app.resources3.CheckoutStringIds;
+import app.ui.kawaalert.KawaAlertDialog;
+
 import com.garrinia.R;
 
 /**
@@ -15,6 +20,17 @@ public final class ErrorDisplay {
     public static void show(Context context) {
         if (context != null) {
             new MessageDialog(context, context.getString(R.string.error_generic)).show();
+        }
+    }
+
+    /** The same pop-in; its close button then runs onClose, when one is given. */
+    public static void show(Context context, View.OnClickListener onClose) {
+        if (context != null) {
+            KawaAlertDialog dialog = new KawaAlertDialog(context);
+            dialog.setMessageText(context.getString(R.string.error_generic));
+            dialog.setPositiveButtonAction(CheckoutStringIds.mobile_global_controls_button_close,
+                    onClose == null ? null : (d, which) -> onClose.onClick(null));
+            dialog.show();
         }
     }
 }

@@ -59,4 +59,16 @@ public final class CollectionUtils {
         list.addAll(unique);
         return list;
     }
+
+    /** Whether the array holds that value; a null array holds nothing. */
+    public static boolean contains(int[] array, int value) {
+        if (array != null) {
+            for (int item : array) {
+                if (item == value) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

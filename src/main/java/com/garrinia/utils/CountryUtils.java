@@ -20,4 +20,9 @@ public final class CountryUtils {
     public static boolean isCategoryFilterAvailable() {
         return true;
     }
+
+    /** The type of the homes' screen on a tablet: 1 when the site's homes offer their filters, else 0. */
+    public static int getScreenType() {
+        return isCategoryFilterAvailable() ? 1 : 0;
+    }
 }

@@ -15,6 +15,14 @@ import com.garrinia.features.gdpr.personalization.PersonalizationPopinPresenter;
 import com.garrinia.features.gdpr.personalization.PersonalizationRefusalFragment;
 import com.garrinia.utils.FragmentUtils;
 
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.garrinia.tracking.events.Tracker;
+
 /**
  * Base class activity of home.
  */
@@ -93,6 +101,79 @@ public abstract class BaseHomeActivity extends ToolbarBaseActivity
     @Override
     public void onPersonalizationChoice() {
         this.personalizationPresenter.handlePersonalizationChoice();
+    }
+
+    // #endregion
+
+    // ------------------------------------------------------------
+    // #region Toolbar and side menu
+    // ------------------------------------------------------------
+
+    private boolean searchMenuVisible = true;
+
+    /**
+     * Shows (VISIBLE) or hides the toolbar's search item, where the home's menu holds one
+     * (id action_search); the menu is drawn again when that changes.
+     */
+    public void setSearchMenuVisibility(int visibility) {
+        boolean visible = visibility == View.VISIBLE;
+        if (visible != this.searchMenuVisible) {
+            this.searchMenuVisible = visible;
+            this.invalidateOptionsMenu();
+        }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        MenuItem searchItem = menu.findItem(com.garrinia.R.id.action_search);
+        if (searchItem != null) {
+            searchItem.setVisible(this.searchMenuVisible);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    /**
+     * Closes the side menu, when the home's layout is a drawer.
+     */
+    public void closeDrawer() {
+        ViewGroup content = this.findViewById(android.R.id.content);
+        View root = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        if (root instanceof DrawerLayout) {
+            ((DrawerLayout) root).closeDrawer(GravityCompat.START);
+        }
+    }
+
+    /**
+     * The name of the page the home shows, as its page view is tracked; none here.
+     */
+    protected String getPageName() {
+        return null;
+    }
+
+    /**
+     * The type of the page the home shows, as its page view is tracked; 0 here.
+     */
+    public int getPageType() {
+        return 0;
+    }
+
+    /**
+     * Sends the home's page view: its page name with its type, when it names one.
+     */
+    @Override
+    public void trackScreen() {
+        String pageName = this.getPageName();
+        if (pageName != null) {
+            Tracker.TrackingEvent.page(pageName).property("Page Type", this.getPageType()).send(this);
+        }
+    }
+
+    /**
+     * The home's content is in place (loaded, or its load failed): the toolbar's menu is drawn
+     * again for it.
+     */
+    protected void onContentLoaded() {
+        this.invalidateOptionsMenu();
     }
 
     // #endregion

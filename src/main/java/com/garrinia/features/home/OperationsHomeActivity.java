@@ -36,14 +36,12 @@ import com.garrinia.features.base.BaseActivity;
 import com.garrinia.features.base.BaseDialogFragment;
 import com.garrinia.features.cart.ExpiredCartDialogFragment;
 import com.garrinia.features.home.drawer.MenuDrawerFragment;
-import com.garrinia.features.home.oneday.OneDayAdapter;
 import com.garrinia.features.home.oneday.OneDayListActivity;
 import com.garrinia.features.search.SearchFragment;
 import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragment;
 import com.garrinia.features.home.subnavigation.CategoriesFilterDialogFragment;
-import com.garrinia.features.home.subnavigation.SubNavigationAdapter;
+import com.garrinia.features.home.subnavigation.SectionSegmentView;
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
-import com.garrinia.features.home.variant1.presentation.OperationsHomePresenter;
 import com.garrinia.features.home.variant2.OperationsHomeActivityVariant2;
 import com.garrinia.features.home.variant3.OperationsHomeActivityVariant3;
 import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
@@ -56,7 +54,7 @@ import com.garrinia.manager.DeepLinkManager;
 import com.garrinia.manager.ErrorDisplay;
 import com.garrinia.manager.abtesting.CountryCodeProvider;
 import com.garrinia.model.Home;
-import com.garrinia.model.Member;
+import com.dornero.seltano.database.member.Member;
 import com.garrinia.model.Theme;
 import com.garrinia.model.TravelItem;
 import com.garrinia.navigation.operation.OperationNavigator;
@@ -64,12 +62,12 @@ import com.garrinia.tracking.events.ScreenTracker;
 import com.garrinia.tracking.core.ScrollTracker;
 import com.garrinia.tracking.events.Tracker;
 import com.garrinia.tracking.analytics.TrackingHelper;
-import com.garrinia.tracking.pages.PageViewTracker;
 import com.garrinia.ui.widget.PagerSwipeRefreshLayout;
 import com.garrinia.utils.CollectionUtils;
 import com.garrinia.utils.ColorUtils;
 import com.garrinia.utils.CountryUtils;
 import com.garrinia.utils.DisplayUtils;
+import dimens.ScreenMargins;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.FragmentUtils;
 import com.garrinia.utils.ImageLoader;
@@ -89,7 +87,7 @@ import java.util.Date;
 import java.util.List;
 
 public class OperationsHomeActivity extends BaseHomeActivity implements BaseDialogFragment.BaseDialogFragmentCallback, OperationsListFragment.OperationsHostListener,
-        com.garrinia.features.home.HomeListener, MenuDrawerFragment.DrawerCallbacks, OneDayAdapter.OneDayListener, CategoriesFilterDialogFragment.CategoriesFilterListener, SubNavigationAdapter.SubNavigationListener, RatingContract.RatingListener {
+        com.garrinia.features.home.HomeListener, MenuDrawerFragment.DrawerCallbacks, CategoriesFilterDialogFragment.CategoriesFilterListener, SectionSegmentView.SectionSegmentListener, RatingContract.RatingListener {
 
     private static final String CLASS_NAME = OperationsHomeActivity.class.getName();
     private static final String EXTRA_HOME = CLASS_NAME + ":ARG_HOME";
@@ -386,7 +384,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                     } else {
                         showHomeContent();
                     }
-                })
+                }, error -> showHomeContent(), this::showHomeContent)
         );
     }
 
@@ -509,7 +507,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                 }
 
                 if (p_cartId == p_data.cartId || (!p_fromDeeplink && hasProducts)) {
-                    ExpiredCartDialogFragment fragment = ExpiredCartDialogFragment.newInstance(p_data.operations, p_data.cartId);
+                    ExpiredCartDialogFragment fragment = ExpiredCartDialogFragment.newInstance(new ArrayList<>(p_data.operations), p_data.cartId);
                     FragmentUtils.showDialog(OperationsHomeActivity.this, fragment);
                 }
             }
@@ -546,7 +544,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             }
 
             @Override
-            protected void onUserCancelErrorDialog() {
+            public void onUserCancelErrorDialog() {
                 super.onUserCancelErrorDialog();
                 // The activity is closed only if no adapter was ever created. A failed refresh
                 // therefore leaves already shown content in place.
@@ -574,7 +572,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         disposables.add(HomeDataSource.getInstance().saveHomes(p_homes, p_operations)
                 .subscribe(
                         (Object ignore) -> applyHomes(p_homes, p_operations),
-                        (Throwable error) -> ErrorLogger.log(OperationsHomePresenter.class.getSimpleName(), error)
+                        (Throwable error) -> ErrorLogger.log(CLASS_NAME, error)
                 )
         );
     }
@@ -907,7 +905,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
     @Override
     public void openOperation(Operation p_operation, Home p_home) {
-        Tracker.TrackingEvent.clickOperation(TrackingHelper.getHomeName(p_home)).send(this);
+        Tracker.TrackingEvent.forClick("Click Sale Information").property("Home", TrackingHelper.getHomeName(p_home)).send(this);
         startActivity(OperationInfoActivity.createIntent(this, p_operation));
 
     }
@@ -933,10 +931,10 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
             List<Section> sections = home != null ? home.getSections() : null;
 
             if (p_operation.manualBanner) {
-                Tracker.TrackingEvent.forBannerClick(nbRows, p_operation, sections, p_section).withHome(home).withDeepLink(p_operation.deepLink).send(this);
+                Tracker.TrackingEvent.forBannerClick(nbRows, p_operation, sections, p_section).property("Home", TrackingHelper.getHomeName(home)).property("Deep Link", p_operation.deepLink).send(this);
                 ScreenTracker.getInstance(this).trackBannerClick();
             } else {
-                Tracker.TrackingEvent.forOperationClick(nbRows, p_operation, sections, p_section).withHome(home).send(this);
+                Tracker.TrackingEvent.forOperationClick(nbRows, p_operation, sections, p_section).property("Home", TrackingHelper.getHomeName(home)).send(this);
                 ScreenTracker.getInstance(this).trackOperationClick();
             }
         }
@@ -1039,7 +1037,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
                 setFilterActive(false);
 
                 // Tracking
-                PageViewTracker.trackPage(OperationsHomeActivity.this, getPageName());
+                trackScreen();
                 if (home != null) {
                     refreshLayout.setTargetViewTag(OperationsListFragment.TAG + home.id);
                     // Switching to home 64 clears the travel filters.
@@ -1071,7 +1069,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         }
 
         private void trackHeaderTabClick(Home p_home) {
-            Tracker.TrackingEvent.forClick("Click on Header Tab").withHomeName(TrackingHelper.getHomeName(p_home)).send(context);
+            Tracker.TrackingEvent.forClick("Click on Header Tab").property("Home", TrackingHelper.getHomeName(p_home)).send(context);
         }
 
     }
@@ -1094,7 +1092,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
      * @param p_section selected section
      */
     @Override
-    public void onSectionSelected(Section p_section) {
+    public void onSegmentSelected(Section p_section) {
         // The dialog is dismissed first, then the matching shortcut is clicked, reusing its scroll
         // handler. Only the first match counts. With no match, nothing scrolls. Without a
         // shortcuts layout, the current fragment is scrolled directly.
@@ -1196,22 +1194,26 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
 
 
     @Override
-    public void onBannerClick(Operation p_operation, Section p_section, int p_bannerPosition) {
+    public void openOperationAt(Operation p_operation, Section p_section, int p_bannerPosition) {
         final int nbRows = getResources().getInteger(R.integer.home_nb_columns);
+        Home home = getCurrentHome();
 
-        Tracker.TrackingEvent.forClick("Click Sales Banner")
-                .withOperation(p_operation)
-                .withColumnCount(nbRows)
-                .withSection(p_operation, p_section)
-                .withManualBanner(false)
-                .withProperty("Banner Position", p_bannerPosition)
+        Tracker.TrackingEvent.forOperationClick(nbRows, p_operation, home != null ? home.getSections() : new ArrayList<Section>(), p_section)
+                .property("Banner Position", p_bannerPosition)
                 .send(this);
         ScreenTracker.getInstance(this).trackOperationClick();
 
         OperationNavigator.open(this, p_operation);
     }
 
+    /**
+     * The sales the list shows changed (a category, a filter or a search): its shortcuts follow.
+     */
     @Override
+    public void onOperationsUpdated(List<Operation> p_operations) {
+        updateSubNavigation();
+    }
+
     public void onOneDayClick(List<Operation> p_operations) {
         startActivity(OneDayListActivity.createIntent(this, p_operations));
     }
@@ -1256,8 +1258,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         if (PrivacyPolicyConsentDialogFragment.class.getName().equals(p_answer)) {
             Member member = MemberSession.getMember();
             if (member != null) {
-                member.showPrivacyPolicyPopin = false;
-                member.save();
+                MemberSession.hidePrivacyPolicyPopin(member);
             }
             showHomeContent();
         }
@@ -1322,7 +1323,7 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         int nbColumns = getResources().getInteger(R.integer.home_nb_columns);
         // With more than one column, margin_extrabig is added to each side. For example, 24 + 32 =
         // 56px on the left and on the right.
-        int margins = DisplayUtils.getHorizontalMargin(this) + (nbColumns > 1 ? (int) getResources().getDimension(R.dimen.margin_extrabig) : 0);
+        int margins = ScreenMargins.horizontalMargin(this) + (nbColumns > 1 ? (int) getResources().getDimension(R.dimen.margin_extrabig) : 0);
         ((CoordinatorLayout.LayoutParams) bottomSheetRating.getLayoutParams())
                 .setMargins(margins, 0, margins, 0);
     }

@@ -35,6 +35,7 @@ import com.garrinia.tracking.analytics.TrackingHelper;
 import com.garrinia.tracking.events.Tracker;
 import com.garrinia.ui.widget.VPImageView;
 import com.garrinia.utils.CollectionUtils;
+import com.garrinia.utils.CountryUtils;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.ImageLoader;
@@ -294,6 +295,23 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 				}
 			}).into(backgroundView);
 		}
+	}
+
+	/**
+	 * Whether the home offers its sub-navigation (the host's section shortcuts and filter): once
+	 * loaded, on a site whose homes offer filters, with categories or more than one section.
+	 */
+	public boolean isSubNavigationEnabled() {
+		return home != null && CountryUtils.isCategoryFilterAvailable()
+				&& (!CollectionUtils.isEmpty(home.categories) || CollectionUtils.sizeOf(home.getSections()) > 1);
+	}
+
+	/**
+	 * The host shows the sub-navigation: the section at the top of the list is handed to it again,
+	 * so its shortcut is highlighted.
+	 */
+	public void enableSubNavigation() {
+		updateCurrentSection();
 	}
 
 	public void refreshCurrentSection() {

@@ -51,4 +51,13 @@ public final class CatalogService {
                 String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
                 true);
     }
+
+    /** The homes' headers: each home's sub-navigation categories. */
+    public static void getHeaders(Requestable requestable, com.garrinia.ws.callbacks.operation.GetHeadersCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.model.GetHeadersResult.class,
+                String.format(Locale.US, "%s/2.0/catalog/getheaders/%d", WebService.getDataHost(), WebService.getSiteId()),
+                true);
+    }
 }

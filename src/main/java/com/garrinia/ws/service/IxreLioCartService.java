@@ -34,6 +34,15 @@ public final class IxreLioCartService {
                 true);
     }
 
+    /** The member's last cart: its id and the sales its products come from (fromDeepLink: asked for by the cart's link). */
+    public static void getLastCart(Requestable requestable, com.garrinia.ws.callbacks.cart.GetLastCartCallbacks callback, boolean fromDeepLink) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.result.cart.GetLastCartResult.class,
+                String.format(Locale.US, "%s/2.0/cart/getlastcart?fromDeepLink=%b", WebService.getDataHost(), fromDeepLink),
+                true);
+    }
+
     /** Tells the server what became of the member's expired cart: the pop-in's answer (2 products added, 3 declined, 4 closed, 5 no cart left). */
     public static void setLastCart(Requestable requestable, int cartId, int status, ServiceCallback<WsMsgResult> callback) {
         Map<String, Object> body = new HashMap<>();

@@ -324,6 +324,12 @@ class MenuDrawerFragment : BaseFragment() {
     }
     // endRegion
 
+    /** What a home holding the side menu does as the menu's search opens over it. */
+    interface DrawerCallbacks {
+        /** The search opened: the home closes the side menu and goes back to its first page. */
+        fun onSearchOpened()
+    }
+
     companion object {
         // startRegion: fields
         // Group of menu items

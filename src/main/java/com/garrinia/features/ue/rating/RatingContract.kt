@@ -16,4 +16,21 @@ interface RatingContract {
     }
 
     interface Presenter<V : View> : IPresenter<V>
+
+    /**
+     * A screen holding the rating sheet: whether it asks the member for a rating, and how it makes
+     * room for the sheet as it shows or goes.
+     */
+    interface RatingListener {
+        fun isRatingEnabled(): Boolean
+
+        /** The sheet showed or went: the screen lays its filter button out again. */
+        fun updateFilterLayout()
+
+        /** The sheet is about to show: the screen sets its side margins. */
+        fun updateRatingMargins()
+
+        /** The member answered or dismissed the sheet. */
+        fun onRatingDismissed()
+    }
 }

@@ -2,7 +2,7 @@ package com.garrinia.ws.callbacks.operation;
 
 import android.content.Context;
 
-import com.garrinia.manager.FeatureFlags;
+import com.garrinia.data.FeatureFlags;
 import com.garrinia.model.Home;
 import com.garrinia.model.TravelFilter;
 import com.garrinia.model.TravelItem;
@@ -81,7 +81,7 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
                                 // The first header category with the same id wins.
                                 if (subNavCategory.categorieId == headerCategories.categoryId) {
                                     category.operations = filterNonExistingOperations(home, headerCategories.operations);
-                                    category.picto = headerCategories.picto;
+                                    category.icon = headerCategories.picto;
                                     break;
                                 }
                             }
@@ -125,7 +125,7 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
             return;
         }
 
-        List<HomeTravelItems> fullTravelItemsList = new ArrayList<>(CollectionUtils.size(travelFilters));
+        List<HomeTravelItems> fullTravelItemsList = new ArrayList<>(CollectionUtils.sizeOf(travelFilters));
         List<TravelItem> travelItems;
         HomeTravelItems homeTravelItems;
 
@@ -237,8 +237,8 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
             return;
         }
 
-        Date today = DateFormats.now();
-        List<HomeTravelItems> fullTravelItemsList = new ArrayList<>(CollectionUtils.size(dates));
+        Date today = new Date();
+        List<HomeTravelItems> fullTravelItemsList = new ArrayList<>(CollectionUtils.sizeOf(dates));
 
         // Save category icons from previous action
         fullTravelItemsList.addAll(Arrays.asList(home.homeTravelItems));
@@ -295,7 +295,7 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
             constructSubNav(headers, homes, filters);
             setVariationImages(homes);
         })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> onUpdateHomes(homes, operations));
     }

@@ -2,7 +2,7 @@ package com.garrinia.ws.callbacks.operation;
 
 import android.content.Context;
 
-import com.garrinia.manager.DorraBexStore;
+import com.garrinia.data.DorraBexStore;
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.result.operation.SetParticipationRemindersResult;
