@@ -4,6 +4,7 @@ import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.operation.GetAlertForOperationCallbacks;
 import com.garrinia.ws.result.catalog.GetOnePageProductsResult;
 import com.garrinia.ws.result.operation.GetAlertForOperationResult;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
 import com.garrinia.ws.volley.Requestable;
 
 import java.util.Locale;
@@ -43,12 +44,30 @@ public final class CatalogService {
                 true);
     }
 
+    /** The special event's top products, with its sale and the link to all its products. */
+    public static void getSpecialEventTopProducts(Requestable requestable, ServiceCallback<GetSpecialEventTopProductsResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetSpecialEventTopProductsResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getspecialeventtopproducts", WebService.getDataHost()),
+                true);
+    }
+
     /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
     public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
         WebService.sendRequest(requestable,
                 callback,
                 GetAlertForOperationResult.class,
                 String.format(Locale.US, "%s/2.0/operation/getalertforoperation/%d", WebService.getDataHost(), operationId),
+                true);
+    }
+
+    /** The homes' headers: each home's sub-navigation categories. */
+    public static void getHeaders(Requestable requestable, com.garrinia.ws.callbacks.operation.GetHeadersCallbacks callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                com.garrinia.ws.model.GetHeadersResult.class,
+                String.format(Locale.US, "%s/2.0/catalog/getheaders/%d", WebService.getDataHost(), WebService.getSiteId()),
                 true);
     }
 }
