@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import com.garrinia.R;
 import com.garrinia.features.home.BaseHomeActivity;
 import com.garrinia.features.home.oneday.OneDayListActivity;
+import com.garrinia.features.home.variant1.filters.presentation.CategoryFilterFragmentVariant1;
 import com.garrinia.features.home.variant1.operations.presentation.OperationListFragment;
 import com.garrinia.features.product.OperationMapper;
 import com.garrinia.features.product.base.ProductDetailActivity;
@@ -37,6 +38,7 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
     private static final int DEFAULT_HOME_ID = 1;
 
     private int homeId = DEFAULT_HOME_ID;
+    private String homeName = "";
 
     /**
      * The host's contract with the sales lists it shows: the list gets the host's refreshes and the
@@ -85,11 +87,34 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
         setupToolbar();
         // After a recreation the fragment manager restores the list it showed.
         if (savedInstanceState == null) {
-            final boolean ratingEnabled = getIntent().getBooleanExtra(EXTRA_IS_RATING_ENABLED, false);
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.content, OperationListFragment.newInstance(homeId, -1, "", ratingEnabled), OperationListFragment.TAG)
-                    .commit();
+            showList(-1, getIntent().getBooleanExtra(EXTRA_IS_RATING_ENABLED, false));
         }
+    }
+
+    /** The list of the home shown, of that sub-category (-1: all of it), in place of any page over it. */
+    private void showList(final int subCategoryId, final boolean ratingEnabled) {
+        getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content, OperationListFragment.newInstance(homeId, subCategoryId, "", ratingEnabled), OperationListFragment.TAG)
+                .commit();
+    }
+
+    /** The list's category button: the filters page over the list. */
+    public void showFilters() {
+        FragmentUtils.addFragment(this, CategoryFilterFragmentVariant1.newInstance(homeId, homeName), R.id.content, 0, 0);
+    }
+
+    /** A home chosen in the filters: its list. */
+    public void showHome(final int homeId, final String homeName) {
+        this.homeId = homeId;
+        this.homeName = homeName;
+        showList(-1, false);
+    }
+
+    /** A home's sub-category chosen in the filters (-1: none): the home's list of it. */
+    public void showOperations(final int categoryId, final int subCategoryId) {
+        this.homeId = categoryId;
+        showList(subCategoryId, false);
     }
 
     /** The id of the home this screen shows. */
@@ -99,6 +124,7 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
 
     /** The list shows a home's sales: the toolbar names the home, and the category chosen in it (if any). */
     public void updateHeader(final String query, final String categoryLabel, final int productCount) {
+        homeName = query;
         setToolbarTitle(query);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

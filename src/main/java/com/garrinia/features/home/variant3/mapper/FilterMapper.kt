@@ -11,6 +11,6 @@ class FilterMapper {
 
     fun map(homes: List<Home>): List<Category> = homes.map { home ->
         Category(home.id, home.displayName.orEmpty(),
-                home.categories.orEmpty().map { SubCategory(it.categorieId, it.name ?: it.defaultName.orEmpty()) })
+                home.categories.orEmpty().map { SubCategory(it.categorieId, it.name ?: it.defaultName.orEmpty(), homeId = home.id) })
     }
 }

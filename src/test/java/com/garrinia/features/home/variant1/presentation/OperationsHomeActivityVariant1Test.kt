@@ -1,6 +1,7 @@
 package com.garrinia.features.home.variant1.presentation
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.R
@@ -54,29 +55,64 @@ class OperationsHomeActivityVariant1Test {
         }
     }
 
-    @Test
-    fun theHostShowsTheGivenHomesSales() {
+    /** Homes 12 (House: two sections, three sales) and 3 (Fashion: one sale), stored as the old homes store them. */
+    private fun storeHomes() {
         val linen = operation(41, "Linen")
         val teapots = operation(42, "Teapots")
         val bikes = operation(43, "Bikes")
+        val coats = operation(51, "Coats")
         val house = Home(12).apply {
             displayName = "House"
             sections = arrayListOf(section("news", "New today", linen, teapots), section("sport", "Sport", bikes))
         }
         val fashion = Home(3).apply {
             displayName = "Fashion"
-            sections = arrayListOf(section("news", "New today", operation(51, "Coats")))
+            sections = arrayListOf(section("news", "New today", coats))
         }
-        HomeDataSource.getInstance().saveHomes(listOf(house, fashion), listOf(linen, teapots, bikes)).blockingGet()
+        HomeDataSource.getInstance().saveHomes(listOf(house, fashion), listOf(linen, teapots, bikes, coats)).blockingGet()
+    }
 
-        val intent = OperationsHomeActivityVariant1.createIntent(RuntimeEnvironment.getApplication(), 12L)
-        val controller = Robolectric.buildActivity(OperationsHomeActivityVariant1::class.java, intent).setup().visible()
+    private fun RecyclerView.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
+
+    private fun open(homeId: Long) = Robolectric.buildActivity(OperationsHomeActivityVariant1::class.java,
+        OperationsHomeActivityVariant1.createIntent(RuntimeEnvironment.getApplication(), homeId)).setup().visible()
+
+    @Test
+    fun theHostShowsTheGivenHomesSales() {
+        storeHomes()
+        val controller = open(12L)
         try {
             val list = controller.get().requireViewById<RecyclerView>(R.id.operationshome_operations_list)
             waitUntil { list.childCount == 5 }
-            val texts = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-            assertEquals(listOf("New today", "Linen", "Teapots", "Sport", "Bikes"), texts)
+            assertEquals(listOf("New today", "Linen", "Teapots", "Sport", "Bikes"), list.texts())
             assertEquals("House", controller.get().supportActionBar?.title)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theCategoryButtonsFiltersListTheHomesAndTheChosenOneShowsItsSales() {
+        storeHomes()
+        val controller = open(12L)
+        try {
+            val host = controller.get()
+            val list = host.requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+            waitUntil { list.childCount == 5 }
+
+            host.requireViewById<View>(R.id.floating_button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val filters = host.requireViewById<RecyclerView>(R.id.category_filter_list)
+            waitUntil { filters.childCount == 2 }
+            assertEquals(listOf("Fashion", "House"), filters.texts())
+
+            filters.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val fashionList = host.requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+            waitUntil { fashionList.childCount == 2 }
+            assertEquals(listOf("New today", "Coats"), fashionList.texts())
+            assertEquals("Fashion", host.supportActionBar?.title)
+            assertEquals(3, host.homeId)
         } finally {
             controller.pause().stop().destroy()
         }

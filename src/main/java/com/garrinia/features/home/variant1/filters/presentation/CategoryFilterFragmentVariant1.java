@@ -2,10 +2,10 @@ package com.garrinia.features.home.variant1.filters.presentation;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearSmoothScroller;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.garrinia.features.home.variant1.filters.model.Category;
 import com.garrinia.features.home.variant1.filters.model.FilterItem;
 import com.garrinia.features.home.variant1.filters.model.SubCategory;
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
-import com.garrinia.tracking.core.Tracker;
+import com.garrinia.tracking.events.Tracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +172,7 @@ public class CategoryFilterFragmentVariant1 extends BaseFragment implements Cate
     }
 
     @Override
-    public void onCategoryClicked(final Category category) {
+    public void onCategorySelected(final Category category) {
         // homeId follows the home of the last clicked category, while homeName keeps its original
         // argument value.
         homeId = category.getHomeId();
@@ -180,24 +180,28 @@ public class CategoryFilterFragmentVariant1 extends BaseFragment implements Cate
     }
 
     @Override
-    public void onCategoryUnselected(final Category category) {
+    public void onCategoryDeselected(final Category category) {
 
     }
 
-    @Override
     public void onSearchChanged(final String query) {
         presenter.onSearchChanged(query);
     }
 
     @Override
-    public void onSubCategoryClicked(final SubCategory subCategory) {
+    public void onSubCategorySelected(final SubCategory subCategory) {
         homeId = subCategory.getHomeId();
         presenter.onSubCategorySelected(subCategory, homeName);
     }
 
     @Override
-    public void onFilterItemClicked(final FilterItem filterItem) {
+    public void onFilterSelected(final FilterItem filterItem) {
         presenter.onFilterItemSelected(filterItem, homeName);
+    }
+
+    @Override
+    public void onHomeNameReceived(final String homeName) {
+        this.homeName = homeName;
     }
 
     private LinearSmoothScroller createScroller(final Context context) {
@@ -210,7 +214,7 @@ public class CategoryFilterFragmentVariant1 extends BaseFragment implements Cate
             }
 
             @Override
-            public int d() {
+            protected int getVerticalSnapPreference() {
                 return SNAP_TO_START;
             }
         };

@@ -1,9 +1,11 @@
 package com.garrinia.features.home.variant1.operations.presentation;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.garrinia.core.base.ListItem;
 import com.garrinia.features.home.variant1.operations.data.OperationRepository;
+import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
 import com.garrinia.features.home.variant3.mapper.HomeItemsMapper;
 import com.garrinia.features.home.variant3.mapper.OperationItem;
 import com.garrinia.model.Home;
@@ -158,6 +160,10 @@ public class OperationPresenterImpl implements OperationContract.OperationPresen
             return;
         }
         view.trackEvent(Tracker.TrackingEvent.forClick("Category button").property("Label", label));
+        final Context context = view.getHostContext();
+        if (context instanceof OperationsHomeActivityVariant1) {
+            ((OperationsHomeActivityVariant1) context).showFilters();
+        }
     }
 
     @Override
