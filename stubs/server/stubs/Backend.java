@@ -63,5 +63,6 @@ final class Backend {
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
         MarketplaceCatalogBackend.register(server);
+        OldHomesBackend.register(server);
     }
 }
