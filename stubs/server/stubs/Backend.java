@@ -61,6 +61,7 @@ final class Backend {
         CartAddressBackend.register(server);
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
+        AroundMeBackend.register(server);
         MarketplaceCatalogBackend.register(server);
         SpecialEventBackend.register(server);
     }

@@ -17,4 +17,11 @@ public final class ErrorDisplay {
             new MessageDialog(context, context.getString(R.string.error_generic)).show();
         }
     }
+
+    /** Tells that the GPS is off, so the sales around the member can't be found. */
+    public static void showGpsDisabledMessage(Context context) {
+        if (context != null) {
+            new MessageDialog(context, context.getString(R.string.mobile_sales_home_aroundme_text_messagenogeoloc)).show();
+        }
+    }
 }

@@ -4,7 +4,9 @@ import di.DependencyProvider;
 
 import component.AppComponentHolder;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import android.view.View;
@@ -147,4 +149,23 @@ public abstract class BaseFragment extends CoreFragment implements Requestable {
         }
         super.onDestroyView();
     }
+
+    /** Asks for the fine location permission; {@link #onRequestGPSPermissionResult} gets the answer. */
+    protected void requestGPSPermission() {
+        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_GPS_PERMISSION);
+    }
+
+    /** The location permission's answer: 0 when granted, else 1. */
+    protected void onRequestGPSPermissionResult(int requestCode) {
+    }
+
+    @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_GPS_PERMISSION) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            onRequestGPSPermissionResult(granted ? 0 : 1);
+        }
+    }
+
+    private static final int REQUEST_GPS_PERMISSION = 104;
 }

@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,14 +22,13 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
-import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.location.places.Place;
-import com.google.android.gms.location.places.internal.PlaceEntity;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.BasicPlaceAutocomplete;
 import com.garrinia.R;
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1;
-import com.garrinia.features.shared.LoadingDialogHelper;
+import com.garrinia.core.utils.HtmlUtils;
+import com.garrinia.features.shared.LoadingDialog;
 import com.garrinia.features.shared.adapter.SimpleSpinnerAdapter;
 import com.garrinia.listener.HidingScrollListener;
 import com.garrinia.manager.ErrorDisplay;
@@ -66,7 +66,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
     private TextView adjustRangeView;
     private ProgressBar loadingProgress;
     private int[] rangesKm;
-    private PlaceEntity selectedPlace;
+    private Place selectedPlace;
     /**
      * Default is the third range. R.array.geoloc_range_km must hold at least three entries, or the
      * spinner selection and rangesKm lookups go out of bounds.
@@ -142,7 +142,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
                     requestUserLocation(true);
                 } else {
                     try {
-                        Intent enableGpsIntent = getBaseActivity().getGpsSettingsIntent();
+                        Intent enableGpsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivityForResult(enableGpsIntent, 103);
                     } catch (Exception e) {
                         // GPS settings screen may be unavailable
@@ -268,7 +268,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
         // Also hides a loading dialog left by loadAroundMeOperations.
         if (this.locationListener != null) {
             this.locationManager.removeUpdates(this.locationListener);
-            LoadingDialogHelper.hide();
+            LoadingDialog.hide();
         }
     }
 
@@ -309,7 +309,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
 
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             // Retrieve the selected place.
-            Place place = com.google.android.gms.location.places.a.b_2.a(getActivity(), data);
+            Place place = BasicPlaceAutocomplete.getPlaceFromIntent(data);
             onPlaceSelected(place);
         }
 
@@ -330,18 +330,18 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
             return;
         }
 
-        this.selectedPlace = (PlaceEntity) place;
+        this.selectedPlace = place;
         // Only latitude and longitude are copied into this Location.
         this.userLocation = new Location(place.toString());
-        LatLng latLng = this.selectedPlace.getLatLng();
+        LatLng latLng = this.selectedPlace.getLocation();
         this.userLocation.setLatitude(latLng.latitude);
         this.userLocation.setLongitude(latLng.longitude);
         setNoGpsVisible(true);
         this.addressView.setTypeface(FontManager.getTypeface(getContext()));
         // Shows place.a() when it is non-empty, otherwise the coordinates, for example "(48.85 ,
         // 2.35)".
-        this.addressView.setText(!TextUtils.isEmpty(place.a()) ? place.a() : "(" + place.getLatLng().latitude + " , " + place.getLatLng().longitude + ")");
-        loadAroundMeOperations(place.getLatLng().latitude, place.getLatLng().longitude);
+        this.addressView.setText(!TextUtils.isEmpty(place.getFormattedAddress()) ? place.getFormattedAddress() : "(" + place.getLocation().latitude + " , " + place.getLocation().longitude + ")");
+        loadAroundMeOperations(place.getLocation().latitude, place.getLocation().longitude);
     }
 
     private void initEmptyState() {
@@ -371,19 +371,17 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
     private void stopAdapter() {
         // If Play Services is missing or needs repair, the error is only logged and no picker
         // opens.
-        com.google.android.gms.location.places.a.b_2.a_2 builder =
-                new com.google.android.gms.location.places.a.b_2.a_2();
+        BasicPlaceAutocomplete.IntentBuilder builder =
+                new BasicPlaceAutocomplete.IntentBuilder();
         try {
-            Intent intent = builder.a(getActivity());
+            Intent intent = builder.build(getActivity());
             // Tweaks to customize the interface
             intent.putExtra("primary_color", ColorUtils.getColor(getActivity(), R.color.color_primary));
             intent.putExtra("primary_color_dark", ColorUtils.getColor(getActivity(), R.color.text_color));
             intent.putExtra("accent_color", ColorUtils.getColor(getActivity(), R.color.text_color));
             startActivityForResult(intent, 100);
-        } catch (GooglePlayServicesRepairableException e) {
-            ErrorLogger.log(this, e);
-        } catch (GooglePlayServicesNotAvailableException e) {
-            ErrorLogger.log(this, e);
+        } catch (IllegalStateException e) {
+            ErrorLogger.log(TAG2, e);
         }
     }
 
@@ -423,7 +421,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
         }
 
         // Check if the app has the permission to use the GPS
-        if (ColorUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (HtmlUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (this.loadingProgress != null) {
                 this.loadingProgress.setVisibility(View.VISIBLE);
             }
@@ -457,7 +455,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
         if (isAdded()) {
             int rangeKm = this.rangesKm[this.selectedRangeIndex];
             // Hidden in onStop if the fragment stops while the request is pending.
-            LoadingDialogHelper.show(this.getActivity());
+            LoadingDialog.show(this.getActivity());
             CatalogService.getAroundMeOperations(latitude, longitude, rangeKm, this, callback);
         }
     }

@@ -2,6 +2,7 @@ package com.garrinia.ws.service;
 
 import com.garrinia.ws.callbacks.ServiceCallback;
 import com.garrinia.ws.callbacks.operation.GetAlertForOperationCallbacks;
+import com.garrinia.ws.result.operation.GetAroundMeOperationResult;
 import com.garrinia.ws.result.catalog.GetOnePageProductsResult;
 import com.garrinia.ws.result.operation.GetAlertForOperationResult;
 import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
@@ -13,6 +14,17 @@ import java.util.Locale;
 public final class CatalogService {
 
     private CatalogService() {
+    }
+
+    /** The sales within rangeKm of the place, nearest first. */
+    public static void getAroundMeOperations(double latitude, double longitude, int rangeKm, Requestable requestable,
+                                             ServiceCallback<GetAroundMeOperationResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetAroundMeOperationResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getaroundmeoperations?latitude=%f&longitude=%f&range=%d",
+                        WebService.getDataHost(), latitude, longitude, rangeKm),
+                true);
     }
 
     /** Enters the sale {@code operationId}: the service gives it back with its details. */

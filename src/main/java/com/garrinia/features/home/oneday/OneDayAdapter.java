@@ -72,6 +72,11 @@ public final class OneDayAdapter extends RecyclerView.Adapter<OneDayAdapter.Bann
         }
     }
 
+    /** What a one-day row asks of its list's screen: the list of all its sales. */
+    public interface OneDayListener {
+        void showOperations(List<Operation> operations);
+    }
+
     public interface OperationClickListener {
         void onOperationClicked(Operation operation);
 

@@ -1,13 +1,13 @@
 package com.garrinia.features.home.singlehome;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.Observer;
-import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,31 +17,28 @@ import com.garrinia.features.base.BaseFragment;
 import com.garrinia.features.base.ToolbarBaseActivity;
 import com.garrinia.features.home.GeolocatedOperationsListFragment;
 import com.garrinia.features.home.HomeListener;
-import com.garrinia.features.home.HomeListenerDefaultImpls;
 import com.garrinia.features.home.OperationsListFragment;
-import com.garrinia.features.home.SearchListenerDefaultImpls;
 import com.garrinia.features.home.oneday.OneDayListActivity;
-import com.garrinia.features.home.oneday.OperationsHostDefaultImpls;
-import com.garrinia.features.home.variant2.BannerTracking;
 import com.garrinia.features.home.variant2.HomeAction;
-import com.garrinia.features.home.variant2.OperationTracking;
-import com.garrinia.features.home.variant2.operations.HomeOperations;
+import com.garrinia.features.home.variant2.operations.HomeContent;
 import com.garrinia.features.home.variant2.state.HomeState;
-import com.garrinia.features.home.variant2.state.LoadedHomeState;
-import com.garrinia.features.home.variant2.state.LoadingHomeState;
-import com.garrinia.features.home.variant2.state.TitleToolbarState;
+import com.garrinia.features.home.variant2.state.HomeStateLoaded;
+import com.garrinia.features.home.variant2.state.InitialHomeState;
+import com.garrinia.features.home.variant2.state.ToolbarContent;
 import com.garrinia.features.home.variant2.state.ToolbarState;
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel;
 import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
-import com.garrinia.features.operation.OperationInfoActivity;
+import com.garrinia.features.home.ui.operationinfo.OperationInfoActivity;
 import com.garrinia.model.Home;
-import com.garrinia.navigation.operation.InstantEventsKt;
-import com.garrinia.tracking.events.ClickTracker;
+import com.ad4screen.sdk.A4S;
+import com.garrinia.navigation.operation.OperationNavigator;
+import com.garrinia.tracking.analytics.TrackingHelper;
+import com.garrinia.tracking.events.ScreenTracker;
 import com.garrinia.tracking.events.Tracker;
-import com.garrinia.tracking.events.TrackingUtils;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.Section;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -84,12 +81,12 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         SingleHomeViewModelFactory.Companion factories = SingleHomeViewModelFactory.Companion;
         SingleHomeRepository arg = new SingleHomeRepository(this, HomeDataSource.getInstance());
         SingleHomeViewModelFactory factory = factories.newInstance(arg);
-        ViewModel model = ViewModelProviders.of(this, factory).get(com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel.class);
+        ViewModel model = new ViewModelProvider(this, factory).get(com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel.class);
         viewModel = (SingleHomeViewModel) model;
-        viewModel.getStateLiveData().observe(this, createHomeStateObserver());
+        viewModel.observeState().observe(this, createHomeStateObserver());
         // Extras are read only while the state still equals the loading singleton. A view model
         // kept across recreation already holds another state, so the home is not requested again.
-        if ((isDefaultState(viewModel.getStateLiveData()))) {
+        if ((isDefaultState(viewModel.observeState()))) {
             Intent intent = getIntent();
             readIntentExtras(intent);
         }
@@ -99,14 +96,14 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     public void onOperationClick(Operation operation, Section section) {
         // Tracking is sent before the page opens and reads the current view model state.
         trackOperationClick(operation, section);
-        InstantEventsKt.openOperationPage(this, operation);
+        OperationNavigator.INSTANCE.open(this, operation);
     }
 
     @Override
     public void onOperationInfoClick(Operation operation, Home home) {
-        Tracker.TrackingEvent instant = Tracker.TrackingEvent.operationInfoClick(TrackingUtils.getHomeLabel(home));
+        Tracker.TrackingEvent instant = Tracker.TrackingEvent.forClick("Operation Info").property("Home", TrackingHelper.getHomeName(home));
         instant.send(this);
-        startActivity(OperationInfoActivity.newIntent(this, operation));
+        startActivity(OperationInfoActivity.createIntent(this, operation));
     }
 
     @Override
@@ -116,32 +113,32 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     @Override
     public void onHomeSelected(int column) {
         SingleHomeViewModel singleHomeViewModel = viewModel;
-        SingleHomeViewModel.loadOperations$default(singleHomeViewModel, column, 0, null, false, 14, null);
+        SingleHomeViewModel.loadHome$default(singleHomeViewModel, column, 0, null, false, 14, null);
     }
 
     @Override
     public void onSearchClick() {
-        SearchListenerDefaultImpls.onSearchClick(this);
+        HomeListener.super.onSearchClick();
     }
 
     @Override
     public void onHomeOpened() {
-        HomeListenerDefaultImpls.onHomeOpened(this);
+        HomeListener.super.onHomeOpened();
     }
 
     @Override
     public void onHomeClosed() {
-        HomeListenerDefaultImpls.onHomeClosed(this);
+        HomeListener.super.onHomeClosed();
     }
 
     @Override
     public void onHomeResumed() {
-        HomeListenerDefaultImpls.onHomeResumed(this);
+        HomeListener.super.onHomeResumed();
     }
 
     @Override
     public void onHomePaused() {
-        HomeListenerDefaultImpls.onHomePaused(this);
+        HomeListener.super.onHomePaused();
     }
 
     @Override
@@ -149,26 +146,67 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
     }
 
     public final void openOperationInfo(Operation operation) {
-        startActivity(OperationInfoActivity.newIntent(this, operation));
+        startActivity(OperationInfoActivity.createIntent(this, operation));
     }
 
     public final void openOneDayList(List<? extends Operation> operations) {
-        startActivity(OneDayListActivity.newIntent(this, (List) operations));
+        startActivity(OneDayListActivity.createIntent(this, (List) operations));
     }
 
     @Override
     public void onOperationMoreViewAllClick(Operation operation, Section section, int homeId) {
-        OperationsHostDefaultImpls.onOperationMoreViewAllClick(this, operation, section, homeId);
+        HomeListener.super.onOperationMoreViewAllClick(operation, section, homeId);
     }
 
     @Override
     public void onOperationListMoreClick(List operations) {
-        OperationsHostDefaultImpls.onOperationListMoreClick(this, operations);
+        HomeListener.super.onOperationListMoreClick(operations);
     }
 
     @Override
     public void onSectionClick(Section section) {
-        HomeListenerDefaultImpls.onSectionClick(this, section);
+        HomeListener.super.onSectionClick(section);
+    }
+
+    @Override
+    public void openOperationInSection(Operation operation, Section section) {
+        onOperationClick(operation, section);
+    }
+
+    @Override
+    public void openOperationAt(Operation operation, Section section, int position) {
+        onOperationClick(operation, section);
+    }
+
+    @Override
+    public void openOperation(Operation operation, Home home) {
+        onOperationInfoClick(operation, home);
+    }
+
+    @Override
+    public void openSection(Section section) {
+        onSectionClick(section);
+    }
+
+    @Override
+    public void onRefreshRequested() {
+        onRefresh();
+    }
+
+    @Override
+    public void onOperationsUpdated(List<Operation> operations) {
+    }
+
+    @Override
+    public void registerPersonalizationObserver() {
+    }
+
+    @Override
+    public void onHeaderHidden() {
+    }
+
+    @Override
+    public void onListUpdated() {
     }
 
     private final void readIntentExtras(Intent intent) {
@@ -192,14 +230,14 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             return;
         }
         BaseFragment operationsFragment = createOperationFragment(homeId);
-        getSupportFragmentManager().beginTransaction().b(R.id.single_home_operation_list, (Fragment)operationsFragment, operationsFragment.getFragmentTag()).e();
+        getSupportFragmentManager().beginTransaction().replace(R.id.single_home_operation_list, (Fragment)operationsFragment, operationsFragment.getFragmentTag()).commit();
     }
 
     // 32768 is the id of the geolocated home.
     private final boolean isOperationListShown(int homeId) {
         // This tag choice must match the 32768 check in createOperationFragment. Otherwise the
         // shown fragment is not found and another one is added on every loaded state.
-        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG2 : SingleHomeFragment.Companion.getTAG();
+        String tag = homeId == 32768 ? GeolocatedOperationsListFragment.TAG2 : SingleHomeFragment.Companion.getTag();
         return getSupportFragmentManager().findFragmentByTag(tag) != null;
     }
 
@@ -219,10 +257,10 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             @Override
             public final void onChanged(HomeState state) {
                 // Other states are ignored, and the progress bar stays as it is.
-                if (state instanceof LoadingHomeState) {
+                if (state instanceof InitialHomeState) {
                     showProgress();
-                } else if (state instanceof LoadedHomeState) {
-                    renderState((LoadedHomeState)state);
+                } else if (state instanceof HomeStateLoaded) {
+                    renderState((HomeStateLoaded)state);
                 }
             }
         };
@@ -232,18 +270,18 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         View progressBar2 = getProgressBar2();
         progressBar2.setVisibility(0);
         // 0 is View.VISIBLE. The toolbar's in-app display stays locked while loading.
-        getToolbar().setInAppDisplayLocked(true);
+        A4S.get(this).setInAppDisplayLocked(true);
     }
 
-    private final void renderState(LoadedHomeState state) {
+    private final void renderState(HomeStateLoaded state) {
         View progressBar2 = getProgressBar2();
         // 8 is View.GONE. The lock set in showProgress is released here.
         progressBar2.setVisibility(8);
-        getToolbar().setInAppDisplayLocked(false);
+        A4S.get(this).setInAppDisplayLocked(false);
         // Actions are sent before the toolbar and the list are updated.
         applyHomeActions(state.getActions());
-        bindToolbar(state.getOperations().getToolbarState());
-        showOperationList(state.getOperations().getHome().id);
+        bindToolbar(state.getContent().getToolbar());
+        showOperationList(state.getContent().getHome().id);
     }
 
     private final void applyHomeActions(List<? extends HomeAction> actions) {
@@ -257,8 +295,8 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     private final void bindToolbar(ToolbarState state) {
         // Toolbar states other than TitleToolbarState leave the titles untouched.
-        if (state instanceof TitleToolbarState) {
-            TitleToolbarState titles = (TitleToolbarState)state;
+        if (state instanceof ToolbarContent) {
+            ToolbarContent titles = (ToolbarContent)state;
             setToolbarTexts(titles.getTitle(), titles.getSubTitle());
         }
     }
@@ -290,25 +328,25 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         int homeNumberOfColumns = this.getResources().getInteger(R.integer.home_nb_columns);
         SingleHomeViewModel singleHomeViewModel = viewModel;
         // The home is null when the state is not loaded. The event is still built and sent.
-        Home home = extractHome(singleHomeViewModel.getStateLiveData().getValue());
+        Home home = extractHome(singleHomeViewModel.observeState().getValue());
         // Manual banners count as banner clicks. Other operations count as operation clicks and
         // include their section.
         if (operation.manualBanner) {
-            Tracker.TrackingEvent event = new BannerTracking(operation, home, homeNumberOfColumns).buildEvent();
+            Tracker.TrackingEvent event = Tracker.TrackingEvent.forBannerClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), null);
             event.send((Context)this);
-            ClickTracker.from((Context)this).trackBannerClick();
+            ScreenTracker.getInstance((Context)this).trackBannerClick();
         } else {
-            Tracker.TrackingEvent event = new OperationTracking(operation, home, homeNumberOfColumns, section).buildEvent();
+            Tracker.TrackingEvent event = Tracker.TrackingEvent.forOperationClick(homeNumberOfColumns, operation, home != null ? home.getSections() : Collections.emptyList(), section);
             event.send((Context)this);
-            ClickTracker.from((Context)this).trackOperationClick();
+            ScreenTracker.getInstance((Context)this).trackOperationClick();
         }
     }
 
     private final Home extractHome(HomeState state) {
         Home home;
         // Null for any state other than LoadedHomeState.
-        LoadedHomeState loadedState = (LoadedHomeState)(!(state instanceof LoadedHomeState)? null : state);
-        HomeOperations operations = loadedState != null ? loadedState.getOperations() : null;
+        HomeStateLoaded loadedState = (HomeStateLoaded)(!(state instanceof HomeStateLoaded)? null : state);
+        HomeContent operations = loadedState != null ? loadedState.getContent() : null;
         if (operations != null) {
             home = operations.getHome();
         } else {
@@ -319,7 +357,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     private final boolean isDefaultState(LiveData<HomeState> $this$isDefaultState) {
         // Relies on loading being one shared instance, compared with equals.
-        return Intrinsics.areEqual($this$isDefaultState.getValue(), LoadingHomeState.INSTANCE);
+        return Intrinsics.areEqual($this$isDefaultState.getValue(), InitialHomeState.INSTANCE);
     }
 
     public static final String getExtraHomeKey() {

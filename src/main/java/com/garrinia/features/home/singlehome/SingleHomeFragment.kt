@@ -1,22 +1,20 @@
 package com.garrinia.features.home.singlehome
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.R
 import com.garrinia.core.base.ListItem
-import com.garrinia.core.utils.extensions.android.content.res.dpToPx
-import com.garrinia.core.utils.extensions.android.content.res.isTablet
 import com.garrinia.data.HomeDataSource
 import com.garrinia.data.ThemeRepository
 import com.garrinia.features.base.BaseFragment
@@ -31,11 +29,10 @@ import com.garrinia.features.home.variant2.operations.HomeContent
 import com.garrinia.features.home.variant2.state.HomeState
 import com.garrinia.features.home.variant2.state.HomeStateLoaded
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel
-import com.garrinia.features.home.variant3.viewmodel.ViewModelFactories
 import com.garrinia.manager.DeepLinkManager
-import com.garrinia.manager.config.CountryCodeProvider
+import com.garrinia.manager.abtesting.CountryCodeProvider
+import com.garrinia.tracking.core.ScrollTracker as ScrollDepth
 import com.garrinia.tracking.events.Tracker
-import com.garrinia.tracking.events.TrackingEvent
 import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.DecorationUtils
 import com.garrinia.utils.DisplayUtils
@@ -44,7 +41,9 @@ import com.garrinia.utils.LiveDataObserver
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.ProductFamily
 import com.garrinia.ws.model.Section
-import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData
+import app.ui.util.dpToPx
+import ui.screen.isTablet
 
 class SingleHomeFragment :
     BaseFragment(),
@@ -96,8 +95,7 @@ class SingleHomeFragment :
             this.activity = it as SingleHomeActivity
             // The ViewModel is scoped to the activity, not the fragment, so its state outlives a
             // recreated fragment view.
-            this.viewModel = ViewModelProviders
-                    .of(it, ViewModelFactories.create(SingleHomeViewModelFactory(this, HomeDataSource.getInstance())))
+            this.viewModel = ViewModelProvider(it, SingleHomeViewModelFactory(it, HomeDataSource.getInstance()))
                 .get(SingleHomeViewModel::class.java)
             LiveDataObserver.observe(viewModel.observeState(), it, stateObserver)
         }
@@ -142,18 +140,18 @@ class SingleHomeFragment :
         activity?.openOneDayList(operations)
     }
 
-    override fun onProductFamilySelected(productFamily: ProductFamily) {
+    override fun onProductFamilyClicked(productFamily: ProductFamily) {
         viewModel.selectProductFamily(productFamily)
     }
 
-    override fun onAllProductsClicked() {
+    override fun addCategoryViews() {
         // Nothing happens unless the state is loaded, top products are present and the deep link
         // is non-empty. Tracking is sent only after the link is opened.
         getTopProductsData()?.let { topProductsData ->
             val deepLink = topProductsData.deepLink
             if (!deepLink.isNullOrEmpty()) {
-                DeepLinkManager.open(baseActivity, false, Uri.parse(deepLink))
-                TrackingEvent.Builder.page("All products carousel").send(context)
+                DeepLinkManager.open(requireActivity(), false, Uri.parse(deepLink))
+                Tracker.TrackingEvent.page("All products carousel").send(context)
             }
         }
     }
@@ -175,7 +173,7 @@ class SingleHomeFragment :
 
         // Without a context, the items are shown unfiltered.
         context?.let { ctx ->
-            operations = filterOperations(newOperations, CountryCodeProvider.getCountryCode(ctx))
+            operations = filterOperations(newOperations, CountryCodeProvider.getCode(ctx))
         } ?: { operations = newOperations }()
 
         // The theme is stored only after the comparison above, so that comparison sees the
@@ -209,7 +207,7 @@ class SingleHomeFragment :
         }
     }
 
-    private fun getTopProductsData(): GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData? {
+    private fun getTopProductsData(): GetSpecialEventTopProductsData? {
         val state = viewModel.observeState().value
         return (state as? HomeStateLoaded)?.content?.topProducts
     }
@@ -243,7 +241,7 @@ class SingleHomeFragment :
         // Tablets get a multi-column grid with spacing and padding. Phones get a single column
         // with dividers.
         when {
-            list.resources.isTablet -> {
+            list.resources.isTablet() -> {
                 list.addItemDecoration(SpacingDecoration(context))
                 list.applyListPadding(context)
             }
@@ -257,7 +255,7 @@ class SingleHomeFragment :
     }
 
     private fun RecyclerView.applyListPadding(context: Context) {
-        val horizontalPadding = DisplayUtils.getHorizontalPadding(context)
+        val horizontalPadding = DisplayUtils.getSidePadding(context)
         // The 30dp vertical padding is applied at both the top and the bottom of the list.
         val verticalPadding = context.resources.dpToPx(30)
         setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
@@ -266,13 +264,13 @@ class SingleHomeFragment :
     private fun createLayoutManager(): RecyclerView.LayoutManager? =
             context?.let { ctx ->
                 when {
-                    resources.isTablet -> {
+                    resources.isTablet() -> {
                         val columnCount = resources.getInteger(R.integer.home_nb_columns)
                         createGridLayoutManager(ctx, columnCount, operationsAdapter)
                     }
                     else -> LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
                 }.apply {
-                    b(true)
+                    isItemPrefetchEnabled = true
                 }
             }
 
@@ -303,7 +301,7 @@ class SingleHomeFragment :
             super.onScrolled(recyclerView, dx, dy)
             // The cast holds for both layouts, because GridLayoutManager extends
             // LinearLayoutManager.
-            Tracker.get(context).trackScroll((operationList.layoutManager as LinearLayoutManager).computeScrollPercent().toInt())
+            ScrollDepth.getInstance(context).setScrollPercent((operationList.layoutManager as LinearLayoutManager).computeScrollPercent().toInt())
         }
     }
 
@@ -313,7 +311,7 @@ class SingleHomeFragment :
          */
         private val spacing: Int = context.resources.dpToPx(8)
 
-        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State?) {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             outRect.left = spacing
             outRect.right = spacing
             outRect.top = spacing
@@ -323,7 +321,7 @@ class SingleHomeFragment :
 
     // Falls back to the stored "bg" theme background
     private inner class ThemeBackgroundCallback : ImageLoader.Callback {
-        override fun onError() {
+        override fun onLoadFailed() {
             val theme = ThemeRepository.getTheme("bg")
             theme?.let {
                 // This retries with no placeholder and no callback, so a second failure ends here
@@ -335,11 +333,11 @@ class SingleHomeFragment :
 
     // Falls back to the bundled default background
     private inner class DefaultBackgroundCallback : ImageLoader.Callback {
-        override fun onError() {
+        override fun onLoadFailed() {
             // This shows the bundled drawable with no further callback, so a failure here isn't
             // retried.
             context?.let { ctx ->
-                ImageLoader.load(ctx, null, ColorUtils.getBackgroundColor(ctx), backgroundImage, R.drawable.theme_bg)
+                ImageLoader.loadImage(ctx, null, ColorUtils.getColor(ctx, R.color.white), backgroundImage, R.drawable.theme_bg)
             }
         }
     }
@@ -348,7 +346,7 @@ class SingleHomeFragment :
         val count = itemCount
         // This must always return a whole percentage. For example, a value of 4 with 12 items
         // gives 400 / 12 = 33.3, which the ceiling rounds up to 34.
-        return Math.round(Math.ceil(p() * 100.0 / count))
+        return Math.round(Math.ceil(findFirstVisibleItemPosition() * 100.0 / count))
     }
 
     companion object {

@@ -58,6 +58,15 @@ public class OperationsHomeActivityVariant1 extends BaseHomeActivity {
         return intent;
     }
 
+    /** The home its list shows: its name, with a sub-name under it when one is given, and its id. */
+    public void setHomeInfo(final String title, final String subTitle, final int homeId) {
+        this.homeId = homeId;
+        setToolbarTitle(title);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setSubtitle(subTitle == null || subTitle.isEmpty() ? null : subTitle);
+        }
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_operations_home_variant1;

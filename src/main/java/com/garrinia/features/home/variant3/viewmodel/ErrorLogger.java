@@ -1,6 +1,6 @@
 package com.garrinia.features.home.variant3.viewmodel;
 
-import com.garrinia.utils.Logger;
+import logging.Logger;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,6 +18,6 @@ final class ErrorLogger implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         // The tag is always SingleHomeViewModel, whichever stream failed.
-        Logger.error(SingleHomeViewModel.class.getSimpleName(), it);
+        Logger.e(it, SingleHomeViewModel.class.getSimpleName());
     }
 }

@@ -1,8 +1,8 @@
 package com.garrinia.features.home.variant3.viewmodel;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.garrinia.core.base.ListItem;
 import com.garrinia.core.utils.rx.disposable.DisposableExtensions;
@@ -27,9 +27,9 @@ import com.garrinia.features.home.variant2.state.ToolbarContent;
 import com.garrinia.model.Home;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
-import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData;
 
-import io.reactivex.ak;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -63,12 +63,12 @@ public final class SingleHomeViewModel extends ViewModel {
         this.homeDataMapper = homeDataMapper;
         this.state = new MutableLiveData<>();
         this.disposables = new CompositeDisposable();
-        this.state.b(InitialHomeState.INSTANCE);
+        this.state.setValue(InitialHomeState.INSTANCE);
     }
 
 	@Override
     protected void onCleared() {
-        this.disposables.c();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -93,7 +93,7 @@ public final class SingleHomeViewModel extends ViewModel {
     public final void loadHome(int id, int subCategory, String section, boolean withTopProducts) {
         // Either source emits a pair of home and top-products data. applyHome treats a null second
         // value as "no top products".
-        ak<Pair<Home, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>> homeObservable;
+        Single<Pair<Home, GetSpecialEventTopProductsData>> homeObservable;
         if(withTopProducts) {
             homeObservable = this.interactor.getHomeWithTopProducts(id);
         }
@@ -101,9 +101,9 @@ public final class SingleHomeViewModel extends ViewModel {
             homeObservable = this.interactor.getHome(id);
         }
         final CompositeDisposable disposables = this.disposables;
-        final Disposable disposable = homeObservable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>>() {
+        final Disposable disposable = homeObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends Home, ? extends GetSpecialEventTopProductsData>>() {
             @Override
-            public final void accept(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it) {
+            public final void accept(Pair<? extends Home, ? extends GetSpecialEventTopProductsData> it) {
                 final SingleHomeViewModel singleHomeViewModel = SingleHomeViewModel.this;
                 singleHomeViewModel.applyHome(it, subCategory, section);
             }
@@ -123,7 +123,7 @@ public final class SingleHomeViewModel extends ViewModel {
                 final Operation extractOperation = SingleHomeViewModel.this.extractOperation(success);
                 // Without top products there is no operation, so the selection is ignored.
                 if(extractOperation != null) {
-                    state.b(SingleHomeViewModel.this.buildProductState(extractOperation, productFamily, success));
+                    state.setValue(SingleHomeViewModel.this.buildProductState(extractOperation, productFamily, success));
                 }
             }
 
@@ -147,10 +147,10 @@ public final class SingleHomeViewModel extends ViewModel {
                 final int subCategoryId = subCategory.isSelected() ? subCategory.getId() : -1;
                 // Mask 4 resets the section to "", so a section from the earlier load does not
                 // carry over.
-                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.d(it.getContent().getItems()), 4, null);
+                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.firstOrNull(it.getContent().getItems()), 4, null);
                 // The filter list is replaced by a single item that reflects this subcategory's
                 // selection.
-                state.b(new HomeStateLoaded(content, CollectionsKt.a(buildFilterItem(it, subCategory))));
+                state.setValue(new HomeStateLoaded(content, CollectionsKt.listOf(buildFilterItem(it, subCategory))));
             }
 
             SubCategoryAction() {
@@ -160,33 +160,33 @@ public final class SingleHomeViewModel extends ViewModel {
         this.updateState(new SubCategoryAction());
     }
 
-    private final void applyHome(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it, int subCategory, String operationsSection) {
-        final Home home = it.c();
-        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = (GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData)it.d();
+    private final void applyHome(Pair<? extends Home, ? extends GetSpecialEventTopProductsData> it, int subCategory, String operationsSection) {
+        final Home home = it.getFirst();
+        final GetSpecialEventTopProductsData topProducts = (GetSpecialEventTopProductsData)it.getSecond();
         final int template = home.template;
         final String displayName = home.displayName;
         // The header item depends on the template: template 1 gets a title item, any other value
         // gets a name item.
-        final List<? extends HomeItem> filters = CollectionsKt.a(this.createHomeItem(template, displayName));
+        final List<? extends HomeItem> filters = CollectionsKt.listOf(this.createHomeItem(template, displayName));
         this.publishHome(home, topProducts, filters, subCategory, operationsSection);
     }
 
-    private final void publishHome(Home it, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+    private final void publishHome(Home it, GetSpecialEventTopProductsData topProducts, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
         final HomeStateLoaded state = this.buildState(it, filters, subCategory, operationsSection);
         // Mask 30 keeps the home, toolbar, subCategory and section, and replaces the items and the
         // top-products data. The items then include a TopProductsSection built from the top
         // product families.
-        this.state.b((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getContent()), filters) : state);
+        this.state.setValue((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getContent()), filters) : state);
     }
 
     private final ProductLoadingState buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
-        return new ProductLoadingState((ProductRequest)new ProductFamilyRequest(operation, productFamily), success, null, 4, null);
+        return new ProductLoadingState((ProductRequest)new ProductFamilyRequest(operation, productFamily), success);
     }
 
-    private final HomeContent applyTopProducts(GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, HomeContent content) {
-        final ArrayList<ProductFamily> topProductFamilies = topProducts.topProductFamilies;
+    private final HomeContent applyTopProducts(GetSpecialEventTopProductsData topProducts, HomeContent content) {
+        final List<ProductFamily> topProductFamilies = topProducts.getTopProductFamilies();
         final List<ProductFamily> filters = topProductFamilies;
-        return HomeContent.copy$default(content, CollectionsKt.b(CollectionsKt.a(new TopProductsSection(filters)), content.getItems()), null, null, 0, null, topProducts, 30, null);
+        return new HomeContent(CollectionsKt.<ListItem>plus(CollectionsKt.<ListItem>listOf(new TopProductsSection(filters)), content.getItems()), content.getHome(), content.getToolbar(), content.getSubCategory(), content.getSection(), topProducts);
     }
 
     private final HomeStateLoaded buildState(Home it, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
@@ -228,7 +228,7 @@ public final class SingleHomeViewModel extends ViewModel {
         final ToolbarContent toolbarContent = this.createToolbarState(home.id, mapSection);
         // Mask 32 leaves the last field (top products) at its default. Content rebuilt here does
         // not keep top products from the earlier state.
-        return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null, 32, null);
+        return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null);
     }
 
     private final ToolbarContent createToolbarState(int templateId, HomeSection homeSection) {
@@ -263,8 +263,8 @@ public final class SingleHomeViewModel extends ViewModel {
     }
 
     private final Operation extractOperation(HomeStateLoaded success) {
-        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = success.getContent().getTopProducts();
-        return (topProducts != null) ? topProducts.operation : null;
+        final GetSpecialEventTopProductsData topProducts = success.getContent().getTopProducts();
+        return (topProducts != null) ? topProducts.getOperation() : null;
     }
 
     private final Home extractHome(HomeStateLoaded success) {
