@@ -13,6 +13,9 @@ public class A4S {
     /** The view the app last named. */
     private String view;
 
+    /** Whether the app holds the SDK's in-app messages back. */
+    private boolean inAppDisplayLocked;
+
     public static synchronized A4S get(Context context) {
         if (instance == null) {
             instance = new A4S();
@@ -38,10 +41,12 @@ public class A4S {
         return view;
     }
 
-    /** Whether in-app messages are held back (while a screen loads); only kept. */
-    private boolean inAppDisplayLocked;
-
+    /** Holds the SDK's in-app messages back while the app shows something they must not cover; only kept. */
     public synchronized void setInAppDisplayLocked(boolean locked) {
         inAppDisplayLocked = locked;
+    }
+
+    public synchronized boolean isInAppDisplayLocked() {
+        return inAppDisplayLocked;
     }
 }

@@ -149,7 +149,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
                     }
                 }
 
-                Tracker.TrackingEvent.action("Around me use my location").send(getContext());
+                Tracker.TrackingEvent.forClick("Around me use my location").send(getContext());
             }
         });
 
@@ -228,7 +228,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
             public void onClick(View v) {
                 // Opens the place picker. Its result returns with request code 100.
                 stopAdapter();
-                Tracker.TrackingEvent.action("Around me address selection").send(getContext());
+                Tracker.TrackingEvent.forClick("Around me address selection").send(getContext());
                 Tracker.TrackingEvent.page("Around me position popin").send(getContext());
             }
         });
@@ -499,7 +499,7 @@ public class GeolocatedOperationsListFragment extends OperationsListFragment imp
             }
 
             int rangeKm = GeolocatedOperationsListFragment.this.rangesKm[GeolocatedOperationsListFragment.this.selectedRangeIndex];
-            Tracker.TrackingEvent.action("Around me ray selection").send(GeolocatedOperationsListFragment.this.getContext());
+            Tracker.TrackingEvent.forClick("Around me ray selection").send(GeolocatedOperationsListFragment.this.getContext());
         }
 
         @Override

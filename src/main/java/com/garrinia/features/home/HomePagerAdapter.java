@@ -14,9 +14,13 @@ import java.util.List;
 
 /**
  * The old homes' pager: one {@link OperationsListFragment} a home (a special event's home, of template 1,
- * gets the {@link SpecialOperationsListFragment} with the event's top products), titled with the home's name.
+ * gets the {@link SpecialOperationsListFragment} with the event's top products, the home around the member the
+ * {@link GeolocatedOperationsListFragment}), titled with the home's name.
  */
 public class HomePagerAdapter extends FragmentStatePagerAdapter {
+
+    /** The home of the sales around the member. */
+    private static final int GEOLOCATED_HOME_ID = 32768;
 
     private List<Home> homes;
     private final SparseArray<OperationsListFragment> fragments = new SparseArray<>();
@@ -50,6 +54,9 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int p_position) {
         Home home = homes.get(p_position);
+        if (home.id == GEOLOCATED_HOME_ID) {
+            return GeolocatedOperationsListFragment.loadBackground(home);
+        }
         return home.template == 1 ? SpecialOperationsListFragment.loadBackground(home) : OperationsListFragment.newInstance(home);
     }
 

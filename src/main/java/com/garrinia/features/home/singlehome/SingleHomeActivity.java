@@ -23,8 +23,8 @@ import com.garrinia.features.home.variant2.HomeAction;
 import com.garrinia.features.home.variant2.operations.HomeContent;
 import com.garrinia.features.home.variant2.state.HomeState;
 import com.garrinia.features.home.variant2.state.HomeStateLoaded;
-import com.garrinia.features.home.variant2.state.InitialHomeState;
-import com.garrinia.features.home.variant2.state.ToolbarContent;
+import com.garrinia.features.home.variant2.state.HomeStateLoading;
+import com.garrinia.features.home.variant2.state.ToolbarStateTitle;
 import com.garrinia.features.home.variant2.state.ToolbarState;
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel;
 import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
@@ -257,7 +257,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
             @Override
             public final void onChanged(HomeState state) {
                 // Other states are ignored, and the progress bar stays as it is.
-                if (state instanceof InitialHomeState) {
+                if (state instanceof HomeStateLoading) {
                     showProgress();
                 } else if (state instanceof HomeStateLoaded) {
                     renderState((HomeStateLoaded)state);
@@ -280,8 +280,8 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         A4S.get(this).setInAppDisplayLocked(false);
         // Actions are sent before the toolbar and the list are updated.
         applyHomeActions(state.getActions());
-        bindToolbar(state.getContent().getToolbar());
-        showOperationList(state.getContent().getHome().id);
+        bindToolbar(state.getOperations().getToolbarState());
+        showOperationList(state.getOperations().getHome().id);
     }
 
     private final void applyHomeActions(List<? extends HomeAction> actions) {
@@ -295,9 +295,9 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     private final void bindToolbar(ToolbarState state) {
         // Toolbar states other than TitleToolbarState leave the titles untouched.
-        if (state instanceof ToolbarContent) {
-            ToolbarContent titles = (ToolbarContent)state;
-            setToolbarTexts(titles.getTitle(), titles.getSubTitle());
+        if (state instanceof ToolbarStateTitle) {
+            ToolbarStateTitle titles = (ToolbarStateTitle)state;
+            setToolbarTexts(titles.getTitle(), titles.getSubtitle());
         }
     }
 
@@ -346,7 +346,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         Home home;
         // Null for any state other than LoadedHomeState.
         HomeStateLoaded loadedState = (HomeStateLoaded)(!(state instanceof HomeStateLoaded)? null : state);
-        HomeContent operations = loadedState != null ? loadedState.getContent() : null;
+        HomeContent operations = loadedState != null ? loadedState.getOperations() : null;
         if (operations != null) {
             home = operations.getHome();
         } else {
@@ -357,7 +357,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     private final boolean isDefaultState(LiveData<HomeState> $this$isDefaultState) {
         // Relies on loading being one shared instance, compared with equals.
-        return Intrinsics.areEqual($this$isDefaultState.getValue(), InitialHomeState.INSTANCE);
+        return Intrinsics.areEqual($this$isDefaultState.getValue(), HomeStateLoading.INSTANCE);
     }
 
     public static final String getExtraHomeKey() {

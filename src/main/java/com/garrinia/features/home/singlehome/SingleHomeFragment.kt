@@ -23,7 +23,7 @@ import com.garrinia.features.home.search.sales.SalesSearch
 import com.garrinia.features.home.special.SpecialOperationsAdapter
 import com.garrinia.features.home.variant1.filters.model.SubCategory
 import com.garrinia.features.home.variant1.operations.adapter.SectionAdapter
-import com.garrinia.features.home.variant1.operations.model.HeaderOperation
+import com.garrinia.features.home.variant1.operations.subcategory.SubCategoriesItem as HeaderOperation
 import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
 import com.garrinia.features.home.variant2.operations.HomeContent
 import com.garrinia.features.home.variant2.state.HomeState
@@ -202,14 +202,14 @@ class SingleHomeFragment :
     private fun createStateObserver(): Observer<HomeState?> {
         return Observer { homeState ->
             if (homeState is HomeStateLoaded) {
-                updateContent(homeState.content)
+                updateContent(homeState.operations)
             }
         }
     }
 
     private fun getTopProductsData(): GetSpecialEventTopProductsData? {
         val state = viewModel.observeState().value
-        return (state as? HomeStateLoaded)?.content?.topProducts
+        return (state as? HomeStateLoaded)?.operations?.topProducts
     }
 
     private fun createOperationsAdapter() = OperationAdapter(

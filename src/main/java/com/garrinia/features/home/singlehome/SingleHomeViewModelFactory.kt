@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.garrinia.data.HomeDataSource
-import com.garrinia.features.home.variant2.mapper.HomeDataMapper
-import com.garrinia.features.home.variant2.mapper.HomeItemMapper
+import com.garrinia.features.home.variant2.mappers.HomeDataMapper
+import com.garrinia.features.home.variant2.mappers.HomeItemMapper
 import com.garrinia.features.home.variant3.viewmodel.SingleHomeViewModel
 import com.garrinia.model.Home
 import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData

@@ -1,10 +1,6 @@
 package com.garrinia.features.home.singlehome
 
-import android.Manifest
-import android.app.Application
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,8 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The single home screen opened on a home id: a stored home's sales under its name, and the sales
- * around the member (home 32768) asked of the stand-in for the position the GPS gives.
+ * The single home screen opened on a home id: a stored home's sales under its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleHomeActivityTest {
@@ -71,34 +66,6 @@ class SingleHomeActivityTest {
             }
             assertEquals("Home", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
             assertEquals(listOf("New", "Linen", "Lamps"), texts(list!!))
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
-
-    @Test
-    fun theHomeAroundTheMemberShowsTheSalesNearTheGpsPosition() {
-        val home = Home(32768).apply { displayName = "Around me"; template = 2; sections = emptyList() }
-        HomeDataSource.getInstance().saveHomes(listOf(home), emptyList()).blockingGet()
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-
-        val controller = Robolectric.buildActivity(SingleHomeActivity::class.java,
-            SingleHomeActivity.createIntent(application, 32768, false)).setup()
-        try {
-            val activity = controller.get()
-            val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            waitFor { activity.findViewById<View>(R.id.geoloc_enable_gps) != null }
-            activity.findViewById<View>(R.id.geoloc_enable_gps).performClick()
-            shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                latitude = 48.86
-                longitude = 2.34
-            })
-            val list = activity.findViewById<RecyclerView>(R.id.operationshome_operations_list)
-            waitFor { list.childCount >= 2 }
-            // Within 20 km of Paris: the lamps' shop; Lyon's and Lille's are further.
-            assertEquals(listOf("Around me", "Maison Lumen lamps"), texts(list))
         } finally {
             controller.pause().stop().destroy()
         }

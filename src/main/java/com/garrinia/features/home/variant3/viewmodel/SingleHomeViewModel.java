@@ -6,24 +6,24 @@ import androidx.lifecycle.ViewModel;
 
 import com.garrinia.core.base.ListItem;
 import com.garrinia.core.utils.rx.disposable.DisposableExtensions;
-import com.garrinia.features.home.HomeSection;
+import com.garrinia.features.home.HomeData;
 import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
 import com.garrinia.features.home.variant1.filters.model.SubCategory;
-import com.garrinia.features.home.variant1.operations.model.TopProductsSection;
+import com.garrinia.features.home.variant1.operations.model.TopProductsItem;
 import com.garrinia.features.home.variant2.FilterSection;
-import com.garrinia.features.home.variant2.HomeItem;
+import com.garrinia.features.home.variant2.HomeSectionItem;
 import com.garrinia.features.home.variant2.HomeNameItem;
 import com.garrinia.features.home.variant2.HomeTitleItem;
-import com.garrinia.features.home.variant2.mapper.HomeDataMapper;
-import com.garrinia.features.home.variant2.mapper.HomeItemMapper;
+import com.garrinia.features.home.variant2.mappers.HomeDataMapper;
+import com.garrinia.features.home.variant2.mappers.HomeItemMapper;
 import com.garrinia.features.home.variant2.operations.HomeContent;
 import com.garrinia.features.home.variant2.state.HomeState;
 import com.garrinia.features.home.variant2.state.HomeStateLoaded;
-import com.garrinia.features.home.variant2.state.InitialHomeState;
-import com.garrinia.features.home.variant2.state.ProductFamilyRequest;
-import com.garrinia.features.home.variant2.state.ProductLoadingState;
-import com.garrinia.features.home.variant2.state.ProductRequest;
-import com.garrinia.features.home.variant2.state.ToolbarContent;
+import com.garrinia.features.home.variant2.state.HomeStateContent;
+import com.garrinia.features.home.variant2.state.HomeStateLoading;
+import com.garrinia.features.home.variant2.state.ProductFamilyContent;
+import com.garrinia.features.home.variant2.state.StateContent;
+import com.garrinia.features.home.variant2.state.ToolbarStateTitle;
 import com.garrinia.model.Home;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
@@ -36,7 +36,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
@@ -63,7 +63,7 @@ public final class SingleHomeViewModel extends ViewModel {
         this.homeDataMapper = homeDataMapper;
         this.state = new MutableLiveData<>();
         this.disposables = new CompositeDisposable();
-        this.state.setValue(InitialHomeState.INSTANCE);
+        this.state.setValue(HomeStateLoading.INSTANCE);
     }
 
 	@Override
@@ -147,10 +147,10 @@ public final class SingleHomeViewModel extends ViewModel {
                 final int subCategoryId = subCategory.isSelected() ? subCategory.getId() : -1;
                 // Mask 4 resets the section to "", so a section from the earlier load does not
                 // carry over.
-                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.firstOrNull(it.getContent().getItems()), 4, null);
+                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.firstOrNull(it.getOperations().getItems()), 4, null);
                 // The filter list is replaced by a single item that reflects this subcategory's
                 // selection.
-                state.setValue(new HomeStateLoaded(content, CollectionsKt.listOf(buildFilterItem(it, subCategory))));
+                state.setValue(new HomeStateLoaded(content, CollectionsKt.<HomeSectionItem>listOf(buildFilterItem(it, subCategory))));
             }
 
             SubCategoryAction() {
@@ -167,29 +167,29 @@ public final class SingleHomeViewModel extends ViewModel {
         final String displayName = home.displayName;
         // The header item depends on the template: template 1 gets a title item, any other value
         // gets a name item.
-        final List<? extends HomeItem> filters = CollectionsKt.listOf(this.createHomeItem(template, displayName));
+        final List<HomeSectionItem> filters = CollectionsKt.listOf(this.createHomeItem(template, displayName));
         this.publishHome(home, topProducts, filters, subCategory, operationsSection);
     }
 
-    private final void publishHome(Home it, GetSpecialEventTopProductsData topProducts, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+    private final void publishHome(Home it, GetSpecialEventTopProductsData topProducts, List<HomeSectionItem> filters, int subCategory, String operationsSection) {
         final HomeStateLoaded state = this.buildState(it, filters, subCategory, operationsSection);
         // Mask 30 keeps the home, toolbar, subCategory and section, and replaces the items and the
         // top-products data. The items then include a TopProductsSection built from the top
         // product families.
-        this.state.setValue((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getContent()), filters) : state);
+        this.state.setValue((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getOperations()), filters) : state);
     }
 
-    private final ProductLoadingState buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
-        return new ProductLoadingState((ProductRequest)new ProductFamilyRequest(operation, productFamily), success);
+    private final HomeStateContent buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
+        return new HomeStateContent((StateContent)new ProductFamilyContent(operation, productFamily), success, Collections.<ListItem>emptyList());
     }
 
     private final HomeContent applyTopProducts(GetSpecialEventTopProductsData topProducts, HomeContent content) {
         final List<ProductFamily> topProductFamilies = topProducts.getTopProductFamilies();
         final List<ProductFamily> filters = topProductFamilies;
-        return new HomeContent(CollectionsKt.<ListItem>plus(CollectionsKt.<ListItem>listOf(new TopProductsSection(filters)), content.getItems()), content.getHome(), content.getToolbar(), content.getSubCategory(), content.getSection(), topProducts);
+        return new HomeContent(CollectionsKt.<ListItem>plus(CollectionsKt.<ListItem>listOf(new TopProductsItem(filters)), content.getItems()), content.getHome(), content.getToolbarState(), content.getSubType(), content.getSection(), topProducts);
     }
 
-    private final HomeStateLoaded buildState(Home it, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+    private final HomeStateLoaded buildState(Home it, List<HomeSectionItem> filters, int subCategory, String operationsSection) {
         HomeStateLoaded homeState;
         // A non-empty section takes priority over subCategory. For example, section "" with
         // subCategory 3 builds with subCategory 3, while any non-empty section builds with
@@ -223,32 +223,32 @@ public final class SingleHomeViewModel extends ViewModel {
     }
 
     private final HomeContent buildOperations(Home home, int subCategory, String operationsSection, ListItem listItem) {
-        final HomeSection mapSection = this.homeDataMapper.mapSection(home, subCategory, operationsSection);
-        final List<ListItem> mapItems = this.homeItemMapper.mapItems(mapSection.getItems(), home, subCategory, listItem);
-        final ToolbarContent toolbarContent = this.createToolbarState(home.id, mapSection);
+        final HomeData mapSection = this.homeDataMapper.map(home, subCategory, operationsSection);
+        final List<ListItem> mapItems = this.homeItemMapper.map(mapSection.getItems(), home, subCategory, listItem);
+        final ToolbarStateTitle toolbarContent = this.createToolbarState(home.id, mapSection);
         // Mask 32 leaves the last field (top products) at its default. Content rebuilt here does
         // not keep top products from the earlier state.
         return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null);
     }
 
-    private final ToolbarContent createToolbarState(int templateId, HomeSection homeSection) {
+    private final ToolbarStateTitle createToolbarState(int templateId, HomeData homeSection) {
         // The caller passes home.id. Id 1 gets an empty title, and every other id uses the section
         // title.
-        return new ToolbarContent((templateId == 1) ? "" : homeSection.getTitle(), homeSection.getSubtitle());
+        return new ToolbarStateTitle((templateId == 1) ? "" : homeSection.getTitle(), homeSection.getSubtitle());
     }
 
     private final FilterSection buildFilterItem(HomeStateLoaded success, SubCategory subCategory) {
         final String displayName = this.extractHome(success).displayName;
-        return new FilterSection(displayName, subCategory.getKey(), subCategory.getLabel(), "Filter", "Pills Button", subCategory.isSelected());
+        return new FilterSection(displayName, String.valueOf(subCategory.getId()), subCategory.getName(), "Filter", "Pills Button", subCategory.isSelected());
     }
 
-    private final HomeItem createHomeItem(int template, String label) {
-        HomeItem homeItem;
+    private final HomeSectionItem createHomeItem(int template, String label) {
+        HomeSectionItem homeItem;
         if(template == 1) {
-            homeItem = (HomeItem)new HomeTitleItem(label);
+            homeItem = (HomeSectionItem)new HomeTitleItem(label);
         }
         else {
-            homeItem = (HomeItem)new HomeNameItem(label);
+            homeItem = (HomeSectionItem)new HomeNameItem(label);
         }
         return homeItem;
     }
@@ -263,11 +263,11 @@ public final class SingleHomeViewModel extends ViewModel {
     }
 
     private final Operation extractOperation(HomeStateLoaded success) {
-        final GetSpecialEventTopProductsData topProducts = success.getContent().getTopProducts();
+        final GetSpecialEventTopProductsData topProducts = success.getOperations().getTopProducts();
         return (topProducts != null) ? topProducts.getOperation() : null;
     }
 
     private final Home extractHome(HomeStateLoaded success) {
-        return success.getContent().getHome();
+        return success.getOperations().getHome();
     }
 }

@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garrinia.data.HomeDataSource
 import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory
-import com.garrinia.features.home.variant1.operations.model.HeaderOperation
 import com.garrinia.features.home.variant2.HomeNameItem
 import com.garrinia.features.home.variant2.state.HomeState
 import com.garrinia.features.home.variant2.state.HomeStateLoaded
-import com.garrinia.features.home.variant2.state.InitialHomeState
+import com.garrinia.features.home.variant2.state.HomeStateLoading
+import com.garrinia.features.home.variant2.state.ToolbarStateTitle
 import com.garrinia.features.home.variant3.mapper.OperationItem
 import com.garrinia.features.home.variant3.mapper.SectionItem
 import com.garrinia.model.Home
@@ -18,7 +18,6 @@ import com.garrinia.ws.model.Section
 import com.garrinia.ws.model.SubNavigationCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,10 +43,18 @@ class SingleHomeViewModelTest {
         throw AssertionError("no home shown: ${viewModel.observeState().value}")
     }
 
+    private fun rows(state: HomeStateLoaded) = state.operations.items.mapNotNull {
+        when (it) {
+            is SectionItem -> it.section.displayName
+            is OperationItem -> it.operation.fullName
+            else -> null
+        }
+    }
+
     @Test
     fun aStoredHomeIsShownBySectionOrNarrowedToOneSectionOrSubCategory() {
-        val news = Section("news", "New", true).apply { operationsList = listOf(sale(101, "Linen"), sale(102, "Lamps")) }
-        val last = Section("last", "Last days", false).apply { operationsList = listOf(sale(103, "Rugs")) }
+        val news = Section("news", "New", true).apply { hasTitle = true; operationsList = listOf(sale(101, "Linen"), sale(102, "Lamps")) }
+        val last = Section("last", "Last days", false).apply { hasTitle = true; operationsList = listOf(sale(103, "Rugs")) }
         val home = Home(12).apply {
             displayName = "Home"
             template = 2
@@ -61,31 +68,23 @@ class SingleHomeViewModelTest {
             val activity = controller.get()
             val viewModel = ViewModelProvider(activity, SingleHomeViewModelFactory(activity, HomeDataSource.getInstance()))
                 .get(SingleHomeViewModel::class.java)
-            assertSame(InitialHomeState.INSTANCE, viewModel.observeState().value)
+            assertSame(HomeStateLoading, viewModel.observeState().value)
 
             viewModel.loadHome(12, -1, "", false)
             var state = waitForLoaded(viewModel, null)
-            assertEquals(listOf(HomeNameItem("Home")), state.filters)
-            assertEquals("Home", state.content.toolbar.title)
-            val items = state.content.items
-            assertTrue(items[0] is HeaderOperation)
-            assertEquals(listOf("New", "Linen", "Lamps", "Last days", "Rugs"), items.drop(1).map {
-                when (it) {
-                    is SectionItem -> it.section.displayName
-                    is OperationItem -> it.operation.fullName
-                    else -> it.toString()
-                }
-            })
+            assertEquals(listOf(HomeNameItem("Home")), state.sections)
+            assertEquals(ToolbarStateTitle("Home", null), state.operations.toolbarState)
+            assertEquals(listOf("New", "Linen", "Lamps", "Last days", "Rugs"), rows(state))
 
             viewModel.loadHome(12, -1, "last", false)
             state = waitForLoaded(viewModel, state)
-            assertEquals("Last days", state.content.toolbar.title)
-            assertEquals(listOf(103), state.content.items.filterIsInstance<OperationItem>().map { it.operation.id })
+            assertEquals(ToolbarStateTitle("Home", "Last days"), state.operations.toolbarState)
+            assertEquals(listOf("Last days", "Rugs"), rows(state))
 
             viewModel.loadHome(12, 7, "", false)
             state = waitForLoaded(viewModel, state)
-            assertEquals("Bedding", state.content.toolbar.subTitle)
-            assertEquals(listOf(101), state.content.items.filterIsInstance<OperationItem>().map { it.operation.id })
+            assertEquals(ToolbarStateTitle("Home", "Bedding"), state.operations.toolbarState)
+            assertEquals(listOf("New", "Linen"), rows(state))
         } finally {
             controller.pause().stop().destroy()
         }
