@@ -13,6 +13,9 @@ public class A4S {
     /** The view the app last named. */
     private String view;
 
+    /** Whether the app holds the SDK's in-app messages back. */
+    private boolean inAppDisplayLocked;
+
     public static synchronized A4S get(Context context) {
         if (instance == null) {
             instance = new A4S();
@@ -36,5 +39,14 @@ public class A4S {
     /** The view the app named last, or null. */
     public synchronized String getView() {
         return view;
+    }
+
+    /** Holds the SDK's in-app messages back while the app shows something they must not cover; only kept. */
+    public synchronized void setInAppDisplayLocked(boolean locked) {
+        inAppDisplayLocked = locked;
+    }
+
+    public synchronized boolean isInAppDisplayLocked() {
+        return inAppDisplayLocked;
     }
 }

@@ -19,7 +19,7 @@ data class FilterSection(val title: String?,
                          val seeAllLabel: String,
                          val accessLabel: String,
                          val iconUrl: String? = null,
-                         val selected: Boolean = false) : HomeItem
+                         val selected: Boolean = false) : HomeItem, HomeSectionItem
 
 object HomeDefaults {
     /** The header of a list of every sale, whatever home or category was shown before. */

@@ -3,10 +3,17 @@ package com.garrinia.features.home.variant2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProviders
 import com.garrinia.R
+import com.garrinia.data.HomeDataSource
 import com.garrinia.features.home.BaseHomeActivity
-import com.garrinia.features.home.OperationsListFragment
-import com.garrinia.model.Home
+import com.garrinia.features.home.oneday.OneDayListActivity
+import com.garrinia.features.home.variant2.operations.OperationListFragment
+import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
+import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
+import com.garrinia.navigation.operation.OperationNavigator
+import com.garrinia.ws.model.Operation
+import com.garrinia.ws.model.Section
 
 /**
  * The operations home of the "var2-burgerbutton" A/B group: one home's sales, with its categories
@@ -18,17 +25,33 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity() {
     val homeId: Int
         get() = intent.getLongExtra(EXTRA_HOME, 1L).toInt()
 
+    /** The view model the list and the side menu share: the screen's. */
+    private val viewModel: OperationsHomeViewModel by lazy {
+        val factory = OperationsViewModelFactory.create(HomeDataRepository(HomeDataSource.getInstance(), this), this)
+        ViewModelProviders.of(this, factory).get(OperationsHomeViewModel::class.java)
+    }
+
     override fun getLayoutId() = R.layout.activity_operations_home_variant2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // After a recreation the fragment manager restores the list.
+        // After a recreation the fragment manager restores the list and the view model keeps its
+        // state.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .add(R.id.content, OperationsListFragment.newInstance(Home(homeId)), OperationsListFragment.TAG)
+                    .add(R.id.content, OperationListFragment.create(homeId, -1, ""), OperationListFragment::class.java.simpleName)
                     .commit()
+            viewModel.loadHomes(homeId, -1, "", "")
         }
     }
+
+    /** A sale of the list was tapped: it opens. */
+    fun openOperation(operation: Operation, section: Section?) = OperationNavigator.open(this, operation)
+
+    fun openSingleOperation(operation: Operation) = OperationNavigator.open(this, operation)
+
+    /** The one-day sales of a carousel: their list opens. */
+    fun openOperations(operations: List<Operation>) = startActivity(OneDayListActivity.createIntent(this, operations))
 
     companion object {
         private val EXTRA_HOME = OperationsHomeActivityVariant2::class.java.name + ":ARG_HOME"

@@ -4,22 +4,25 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.model.Home
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
+import com.garrinia.ws.model.SubNavigationCategory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The burger-button home opens on the home its intent names and shows that home's sales.
+ * The burger-button home opens on the home its intent names and shows that home's sales, under the
+ * pills of its categories: a pill keeps only its category's sales, and a tapped sale opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationsHomeActivityVariant2Test {
@@ -50,25 +53,38 @@ class OperationsHomeActivityVariant2Test {
 
     private fun shownTexts(list: RecyclerView): List<String> = (0 until list.childCount)
             .map { list.getChildAt(it) }
-            .filter { it.visibility == View.VISIBLE }
-            .map { ((it as? TextView) ?: it.requireViewById<TextView>(R.id.search_sale_name)).text.toString() }
+            .filter { it is TextView && it.visibility == View.VISIBLE }
+            .map { (it as TextView).text.toString() }
 
     @Test
-    fun theHomeOfTheIntentShowsItsSales() {
+    fun theHomeOfTheIntentShowsItsSalesAPillKeepsItsCategorysAndATappedSaleOpens() {
         val linen = operation(41, "Linen")
         val teapots = operation(42, "Teapots")
+        val kitchen = SubNavigationCategory(7, "Kitchen", "Kitchen", null, null).apply { operations = intArrayOf(42) }
         val home = Home(12).apply {
             displayName = "House"
             sections = arrayListOf(section("news", "New today", linen, teapots))
+            categories = arrayOf(kitchen)
         }
         HomeDataSource.getInstance().saveHomes(listOf(home), listOf(linen, teapots)).blockingGet()
 
         val intent = OperationsHomeActivityVariant2.createIntent(RuntimeEnvironment.getApplication(), 12L)
         val controller = Robolectric.buildActivity(OperationsHomeActivityVariant2::class.java, intent).setup().visible()
         try {
-            val list = controller.get().requireViewById<RecyclerView>(R.id.operationshome_operations_list)
-            waitUntil { list.childCount == 3 }
+            val activity = controller.get()
+            val list = activity.requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+            waitUntil { list.childCount == 4 }
             assertEquals(listOf("New today", "Linen", "Teapots"), shownTexts(list))
+
+            val pills = list.getChildAt(0) as RecyclerView
+            waitUntil { pills.childCount == 1 }
+            assertEquals("Kitchen", (pills.getChildAt(0) as TextView).text.toString())
+            pills.getChildAt(0).performClick()
+            waitUntil { list.childCount == 3 }
+            assertEquals(listOf("New today", "Teapots"), shownTexts(list))
+
+            list.getChildAt(2).performClick()
+            assertNotNull(shadowOf(activity).nextStartedActivity)
         } finally {
             controller.pause().stop().destroy()
         }

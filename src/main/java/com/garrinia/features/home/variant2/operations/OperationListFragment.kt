@@ -1,18 +1,19 @@
 package com.garrinia.features.home.variant2.operations
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.widget.SwipeRefreshLayout
-import android.support.v7.widget.DefaultItemAnimator
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
+import com.ad4screen.sdk.A4S
 import com.garrinia.R
 import com.garrinia.core.base.ListItem
 import com.garrinia.data.HomeDataSource
@@ -34,8 +35,8 @@ import com.garrinia.features.home.variant2.state.HomeStateRefreshing
 import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
 import com.garrinia.manager.DeepLinkManager
-import com.garrinia.tracking.trackers.Tracker
-import com.garrinia.tracking.trackers.ScrollTracker
+import com.garrinia.tracking.events.Tracker
+import com.garrinia.tracking.core.ScrollTracker
 import com.garrinia.utils.ColorUtils
 import com.garrinia.utils.DecorationUtils
 import com.garrinia.utils.ImageLoader
@@ -43,7 +44,7 @@ import com.garrinia.utils.LiveDataObserver
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.ProductFamily
 import com.garrinia.ws.model.Section
-import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData
 
 class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayListener, SalesSearch.Listener,
         SpecialOperationsAdapter.SpecialEventListener, SubCategoryAdapter.SubCategoryListener,
@@ -64,9 +65,10 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
     private var section: String = ""
     private var items: List<ListItem> = emptyList()
     private var theme = ""
+    private val a4S: A4S get() = A4S.get(requireContext())
 
     private val themeBackgroundCallback = object : ImageLoader.Callback {
-        override fun onComplete() {
+        override fun onLoadFailed() {
             // When a load finishes, it loads the current "bg" theme url again, with no placeholder
             // or callback.
             ThemeRepository.getTheme("bg")?.let { theme -> loadBackgroundImage(theme.url) }
@@ -74,16 +76,16 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
     }
 
     private val defaultBackgroundCallback = object : ImageLoader.Callback {
-        override fun onComplete() {
+        override fun onLoadFailed() {
             // Used after the first background load: it draws the theme_bg drawable with the color
             // from ColorUtils.
             context?.let { context ->
-                ImageLoader.load(context, null, ColorUtils.getColor(context), mBackground, R.drawable.theme_bg)
+                ImageLoader.loadImage(context, null, ColorUtils.getColor(context, R.color.white), mBackground, R.drawable.theme_bg)
             }
         }
     }
 
-    override fun getFragmentTag() = fragmentTag
+    override fun getFragmentTag(): String = OperationListFragment.fragmentTag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,17 +96,17 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         arguments?.let {
             homeId = it.getInt(homeArgKey)
             subNavId = it.getInt(subNavArgKey)
-            section = it.getString(sectionArgKey)
+            section = it.getString(sectionArgKey) ?: ""
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_operations_home_variant2, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mBackground = view.findViewById(R.id.operationshome_background_layout)
-        mOperationList = view.findViewById(R.id.operationshome_operations_list)
-        refreshLayout = view.findViewById(R.id.operation_list_refresh_layout)
-        loadingIndicator = view.findViewById(R.id.loading_indicator_operations)
+        mBackground = view.requireViewById(R.id.operationshome_background_layout)
+        mOperationList = view.requireViewById(R.id.operationshome_operations_list)
+        refreshLayout = view.requireViewById(R.id.operation_list_refresh_layout)
+        loadingIndicator = view.requireViewById(R.id.loading_indicator_operations)
         val theme = ThemeRepository.getTheme("bg")
         loadBackgroundImage(theme?.url, R.color.white, defaultBackgroundCallback)
     }
@@ -129,6 +131,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         }
 
         mOperationList.apply {
+            layoutManager = LinearLayoutManager(context)
             setHasFixedSize(true)
             addItemDecoration(DecorationUtils.DividerDecoration(mOperationList.context, R.drawable.operation_divider))
             adapter = operationsAdapter
@@ -167,7 +170,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         // same home swap items without animating.
         mOperationList.itemAnimator = if (content.home.id != homeId) DefaultItemAnimator() else null
         items = content.items
-        theme = content.home.theme
+        theme = content.home.theme.orEmpty()
         homeId = content.home.id
         operationsAdapter.updateItems(content.items)
     }
@@ -183,11 +186,11 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         loadBackgroundImage(url, R.color.white, themeBackgroundCallback)
     }
 
-    override fun openOperation(operation: Operation, section: Section?) {
+    override fun onOperationClicked(operation: Operation, section: Section?) {
         homeActivity?.openOperation(operation, section)
     }
 
-    override fun openSingleOperation(operation: Operation) {
+    override fun onOperationSelected(operation: Operation) {
         homeActivity?.openSingleOperation(operation)
     }
 
@@ -206,16 +209,16 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         refreshLayout.isRefreshing = false
     }
 
-    override fun onProductFamilyClick(productFamily: ProductFamily) {
+    override fun onProductFamilyClicked(productFamily: ProductFamily) {
         viewModel.selectProductFamily(productFamily)
     }
 
-    override fun openAllProductsCarousel() {
+    override fun addCategoryViews() {
         val deepLink = getTopProductsData()?.deepLink
         // Nothing opens or is tracked unless the loaded state holds a non-empty deep link.
         if (!deepLink.isNullOrEmpty()) {
-            DeepLinkManager.open(baseActivity, false, Uri.parse(deepLink))
-            Tracker.TrackingEvent.create("All products carousel").track(context)
+            DeepLinkManager.open(requireActivity(), false, Uri.parse(deepLink))
+            Tracker.TrackingEvent.forClick("All products carousel").send(context)
         }
     }
 
@@ -230,7 +233,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
             updateRefreshState(state)
             updateLoadingState(state)
             when (state) {
-                is HomeStateLoaded -> updateContent(state.content)
+                is HomeStateLoaded -> updateContent(state.operations)
             }
         }
     }
@@ -247,9 +250,9 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         a4S.setInAppDisplayLocked(refreshing)
     }
 
-    private fun getTopProductsData(): GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData? {
+    private fun getTopProductsData(): GetSpecialEventTopProductsData? {
         // Null unless the current state is HomeStateLoaded.
-        return (viewModel.state.value as? HomeStateLoaded)?.content?.topProductsData
+        return (viewModel.state.value as? HomeStateLoaded)?.operations?.topProducts
     }
 
     private fun loadBackgroundImage(url: String?, placeholder: Int = 0, callback: ImageLoader.Callback? = null) {
@@ -260,7 +263,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
             ImageLoader.with(it)
                     .load(url)
                     .placeholder(placeholder)
-                    .listener(callback)
+                    .callback(callback)
                     .into(mBackground)
         }
     }
@@ -294,7 +297,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             val linearLayoutManager = mOperationList.layoutManager as LinearLayoutManager
-            ScrollTracker.get(context).trackScrollPercent(calculateScrollPercent(linearLayoutManager).toInt())
+            ScrollTracker.getInstance(context).setScrollPercent(calculateScrollPercent(linearLayoutManager).toInt())
         }
     }
 

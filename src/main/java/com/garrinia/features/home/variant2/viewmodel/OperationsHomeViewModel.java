@@ -1,17 +1,17 @@
 package com.garrinia.features.home.variant2.viewmodel;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.j;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import com.garrinia.analytics.base.tracking.AnalyticsDispatcher;
-import com.garrinia.analytics.base.tracking.events.OperationsScreenEvent;
-import com.garrinia.analytics.base.tracking.events.HomeScreenEvent;
-import com.garrinia.analytics.base.tracking.events.ScreenEvent;
+import com.garrinia.analytics.base.dispatch.events.BusinessPageViewEvent;
+import com.garrinia.analytics.base.dispatch.events.SalesPageViewEvent;
+import com.garrinia.analytics.base.eventbus.EventBus;
+import com.garrinia.analytics.base.eventbus.events.AnalyticsEvent;
+
 import com.garrinia.core.base.ListItem;
-import com.garrinia.core.utils.rx.disposables.DisposableExtensions;
 import com.garrinia.features.home.HomeData;
-import com.garrinia.features.home.drawer.Drawer.DrawerItem;
+import com.garrinia.features.home.drawer.DrawerItems.DrawerItem;
 import com.garrinia.features.home.variant1.filters.model.Category;
 import com.garrinia.features.home.variant1.filters.model.FilterItem;
 import com.garrinia.features.home.variant1.filters.model.SubCategory;
@@ -33,6 +33,7 @@ import com.garrinia.features.home.variant2.state.HomeState;
 import com.garrinia.features.home.variant2.state.HomeStateLoaded;
 import com.garrinia.features.home.variant2.state.HomeStateLoading;
 import com.garrinia.features.home.variant2.state.HomeStateProgress;
+import com.garrinia.features.home.variant2.state.HomeStateRefreshing;
 import com.garrinia.features.home.variant2.state.HomeStateContent;
 import com.garrinia.features.home.variant2.state.StateContent;
 import com.garrinia.features.home.variant2.state.SearchContent;
@@ -45,16 +46,20 @@ import com.garrinia.utils.ErrorLogger;
 import com.garrinia.utils.LiveDataObserver;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
-import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData;
 
-import io.reactivex.ar;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.a.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class OperationsHomeViewModel extends ViewModel {
@@ -62,11 +67,11 @@ public final class OperationsHomeViewModel extends ViewModel {
     private final HomeDataMapper homeDataMapper;
     private final HomeItemMapper homeItemMapper;
     private final FilterMapper filterMapper;
-    private final j<HomeState> stateLiveData;
-    private final j<List<DrawerItem>> drawerItemsLiveData;
-    private final io.reactivex.a.a_2 disposables;
-    private final ar<Home, Home> homeTransformer;
-    private final ar<GetSpecialEventTopProductsData, GetSpecialEventTopProductsData> topProductsTransformer;
+    private final MutableLiveData<HomeState> stateLiveData;
+    private final MutableLiveData<List<DrawerItem>> drawerItemsLiveData;
+    private final CompositeDisposable disposables;
+    private final SingleTransformer<Home, Home> homeTransformer;
+    private final SingleTransformer<GetSpecialEventTopProductsData, GetSpecialEventTopProductsData> topProductsTransformer;
 
     public OperationsHomeViewModel(HomeDataRepository interactor, HomeDataMapper homeDataMapper, HomeItemMapper homeItemMapper, FilterMapper filterMapper) {
         super();
@@ -74,21 +79,21 @@ public final class OperationsHomeViewModel extends ViewModel {
         this.homeDataMapper = homeDataMapper;
         this.homeItemMapper = homeItemMapper;
         this.filterMapper = filterMapper;
-        this.stateLiveData = new j();
-        this.drawerItemsLiveData = new j();
-        this.disposables = new io.reactivex.a.a_2();
+        this.stateLiveData = new MutableLiveData<>();
+        this.drawerItemsLiveData = new MutableLiveData<>();
+        this.disposables = new CompositeDisposable();
         this.homeTransformer = LiveDataObserver.applySchedulers();
         this.topProductsTransformer = LiveDataObserver.applySchedulers();
         // The drawer starts with the header items followed by the footer items. The state starts
         // as loading, so every action guarded by withLoadedState is ignored until the first home
         // is applied.
-        this.drawerItemsLiveData.b(h.b((Collection) this.filterMapper.getHeaderItems(), (Iterable) this.filterMapper.getFooterItems()));
-        this.stateLiveData.b(HomeStateLoading.INSTANCE);
+        this.drawerItemsLiveData.setValue(CollectionsKt.plus((Collection<DrawerItem>) this.filterMapper.getHeaderItems(), (Iterable<DrawerItem>) this.filterMapper.getFooterItems()));
+        this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
     }
 
     @Override
     protected void onCleared() {
-        this.disposables.c();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -123,24 +128,37 @@ public final class OperationsHomeViewModel extends ViewModel {
      * pending requests. If no home matches type, nothing is published.
      */
     public final void loadHomes(int type, int subType, String section, String searchTerm) {
-        io.reactivex.a.a_2 disposables = this.disposables;
-        io.reactivex.a.b_2 disposable = this.interactor.retrieveHomes()
-                .subscribeOn(io.reactivex.i.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
-                .subscribe(homesAndEvents -> applyHomes(homesAndEvents.a(), homesAndEvents.b(), type, subType, section, searchTerm), this::logError);
-        DisposableExtensions.plusAssign(disposables, disposable);
+        CompositeDisposable disposables = this.disposables;
+        Disposable disposable = this.interactor.retrieveHomes()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(homesAndEvents -> applyHomes(homesAndEvents.getFirst(), homesAndEvents.getSecond(), type, subType, section, searchTerm), this::logError);
+        disposables.add(disposable);
     }
 
     public final void search(String searchTerm) {
         withLoadedState(state -> {
-            this.stateLiveData.b(createSearchState(searchTerm, state));
+            this.stateLiveData.setValue(createSearchState(searchTerm, state));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The member pulled the list: the homes are read again for the home, category and section
+     * shown, under the refresh indicator.
+     */
+    public final void refresh() {
+        withLoadedState(state -> {
+            this.stateLiveData.setValue(HomeStateRefreshing.INSTANCE);
+            HomeContent operations = extractOperations(state);
+            loadHomes(operations.getHome().id, operations.getSubType(), operations.getSection(), "");
             return Unit.INSTANCE;
         });
     }
 
     public final void showOperations() {
         withLoadedState(state -> {
-            this.stateLiveData.b(HomeStateProgress.INSTANCE);
+            this.stateLiveData.setValue(HomeStateProgress.INSTANCE);
             HomeContent operations = extractOperations(state);
             // Mask 8 replaces only the null searchTerm with "". The current home, sub-type and
             // section are reloaded without a search.
@@ -158,11 +176,11 @@ public final class OperationsHomeViewModel extends ViewModel {
         // Every category is copied with mask 47. That mask leaves out bit 16, so only the fifth
         // argument (false) replaces a field and every other field keeps its value. This clears the
         // previous selection before the new one is applied.
-        Collection<DrawerItem> collection = new ArrayList<>(h.a(drawerItems, 10));
+        Collection<DrawerItem> collection = new ArrayList<>(drawerItems.size());
         for (DrawerItem drawerItem : drawerItems) {
             Category category = drawerItem instanceof Category ? (Category) drawerItem : null;
             if (category != null) {
-                Category resetCategory = Category.copy$default(category, 0, null, null, null, false, false, 47, null);
+                Category resetCategory = category.copy(category.getId(), category.getName(), category.getSubCategories(), false, category.isExpanded());
                 if (resetCategory != null) {
                     drawerItem = (DrawerItem) resetCategory;
                 }
@@ -182,7 +200,7 @@ public final class OperationsHomeViewModel extends ViewModel {
         // it has sub-categories.
         if (selectedCategory != null) {
             selectedCategory.setExpanded(!selectedCategory.getSubCategories().isEmpty());
-            this.drawerItemsLiveData.b(items);
+            this.drawerItemsLiveData.setValue(items);
             selectCategoryAll(selectedCategory);
         } else {
             // Mask 14 overrides the 0 passed here, so a non-category id loads with subType -1,
@@ -193,14 +211,14 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     public final void clearSections() {
         HomeStateLoaded homeStateLoaded;
-        HomeState state = this.stateLiveData.a();
+        HomeState state = this.stateLiveData.getValue();
         if (state != null) {
             // This only applies while search or product-family content is shown. Mask 1 keeps the
             // operations of the underlying loaded state and replaces only its sections, and the
             // content is dropped.
             if (state instanceof HomeStateContent) {
                 homeStateLoaded = ((HomeStateContent) state).getLoadedState();
-                this.stateLiveData.b(HomeStateLoaded.copy$default(homeStateLoaded, null, h.a(), 1, null));
+                this.stateLiveData.setValue(new HomeStateLoaded(homeStateLoaded.getOperations(), CollectionsKt.emptyList()));
             }
         }
     }
@@ -210,9 +228,9 @@ public final class OperationsHomeViewModel extends ViewModel {
             GetSpecialEventTopProductsData topProducts = extractTopProducts(state);
             // Nothing changes unless the current home has top products with an operation.
             if (topProducts != null) {
-                Operation operation = topProducts.operation;
+                Operation operation = topProducts.getOperation();
                 if (operation != null) {
-                    this.stateLiveData.b(createProductFamilyState(operation, productFamily, state));
+                    this.stateLiveData.setValue(createProductFamilyState(operation, productFamily, state));
                 }
             }
             return Unit.INSTANCE;
@@ -221,22 +239,22 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     public final void selectSubCategory(SubCategory subCategory) {
         withLoadedState(state -> {
-            this.drawerItemsLiveData.b(this.filterMapper.selectSubCategory(currentDrawerItems(), subCategory));
-            this.stateLiveData.b(HomeStateLoading.INSTANCE);
-            io.reactivex.a.a_2 disposables = this.disposables;
-            io.reactivex.a.b_2 disposable = this.interactor.retrieveHome(subCategory.getHomeId())
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectSubCategory(currentDrawerItems(), subCategory));
+            this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
+            CompositeDisposable disposables = this.disposables;
+            Disposable disposable = this.interactor.retrieveHome(subCategory.getHomeId())
                     .compose(this.homeTransformer)
                     .subscribe(home -> {
                         sendNavigationEvent(home.id);
                         String displayName = home.displayName;
                         // Mask 12 defaults the label to "Filters menu" and selected to true.
-                        List sections = h.a(buildFilterPillWithLabel$default(this, displayName, subCategory, null, false, 12, null));
+                        List sections = CollectionsKt.listOf(buildFilterPillWithLabel$default(this, displayName, subCategory, null, false, 12, null));
                         // Mask 16 defaults only the section to "", so the sub-category id is used
                         // as the sub-type. The callback uses the state captured when the selection
                         // was made, not the state current when the home arrives.
                         showHomeDefault$default(this, home, state, sections, subCategory.getId(), null, 16, null);
                     }, this::logError);
-            DisposableExtensions.plusAssign(disposables, disposable);
+            disposables.add(disposable);
             return Unit.INSTANCE;
         });
     }
@@ -253,30 +271,30 @@ public final class OperationsHomeViewModel extends ViewModel {
                 subCategoryId = -1;
             }
             HomeContent operations = buildOperationsDefault$default(this, extractHome(state), subCategoryId, null,
-                    h.d(extractOperations(state).getItems()), 4, null);
-            this.drawerItemsLiveData.b(this.filterMapper.selectSubCategoryId(currentDrawerItems(), subCategoryId));
+                    CollectionsKt.firstOrNull(extractOperations(state).getItems()), 4, null);
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectSubCategoryId(currentDrawerItems(), subCategoryId));
             String homeName = extractHomeName(state);
-            List sections = h.a(buildFilterPill(homeName, subCategory));
-            this.stateLiveData.b(new HomeStateLoaded(operations, sections));
+            List sections = CollectionsKt.listOf(buildFilterPill(homeName, subCategory));
+            this.stateLiveData.setValue(new HomeStateLoaded(operations, sections));
             return Unit.INSTANCE;
         });
     }
 
     public final void selectFilter(FilterItem filterItem) {
         withLoadedState(state -> {
-            this.drawerItemsLiveData.b(this.filterMapper.selectFilter(currentDrawerItems(), filterItem));
-            this.stateLiveData.b(HomeStateLoading.INSTANCE);
-            io.reactivex.a.a_2 disposables = this.disposables;
-            io.reactivex.a.b_2 disposable = this.interactor.retrieveHome(filterItem.getHomeId())
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectFilter(currentDrawerItems(), filterItem));
+            this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
+            CompositeDisposable disposables = this.disposables;
+            Disposable disposable = this.interactor.retrieveHome(filterItem.getHomeId())
                     .compose(this.homeTransformer)
                     .subscribe(home -> {
                         String filterName = filterItem.getName();
                         String homeName = extractHomeName(state);
                         // Mask 8 defaults subType to -1 and keeps the filter's section. In
                         // buildHomeState a non-empty section takes precedence over the sub-type.
-                        showHomeDefault$default(this, home, state, h.a(new FilterTitleItem(filterName, homeName)), 0, filterItem.getSection(), 8, null);
+                        showHomeDefault$default(this, home, state, CollectionsKt.listOf(new FilterTitleItem(filterName, homeName)), 0, filterItem.getSection(), 8, null);
                     }, this::logError);
-            DisposableExtensions.plusAssign(disposables, disposable);
+            disposables.add(disposable);
             return Unit.INSTANCE;
         });
     }
@@ -285,20 +303,20 @@ public final class OperationsHomeViewModel extends ViewModel {
         withLoadedState(state -> {
             // Mask 8 replaces the false passed here with the mapper's own default.
             // selectCategoryAll passes true explicitly.
-            this.drawerItemsLiveData.b(FilterMapper.selectCategory$default(this.filterMapper, currentDrawerItems(), category,
-                    extractOperations(state).getSubType(), false, 8, null));
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectCategory(currentDrawerItems(), category,
+                    extractOperations(state).getSubType()));
             // Only a category without sub-categories loads its home directly
             if (category.getSubCategories().isEmpty()) {
-                this.stateLiveData.b(HomeStateLoading.INSTANCE);
-                io.reactivex.a.a_2 disposables = this.disposables;
-                io.reactivex.a.b_2 disposable = this.interactor.retrieveHome(category.getId())
+                this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
+                CompositeDisposable disposables = this.disposables;
+                Disposable disposable = this.interactor.retrieveHome(category.getId())
                         .compose(this.homeTransformer)
                         .subscribe(home -> {
                             sendNavigationEvent(home.id);
-                            List sections = h.a(buildSectionHeader(state, category.getName()));
+                            List sections = CollectionsKt.listOf(buildSectionHeader(state, category.getName()));
                             showHomeDefault$default(this, home, state, sections, 0, null, 24, null);
                         }, this::logError);
-                DisposableExtensions.plusAssign(disposables, disposable);
+                disposables.add(disposable);
             }
             return Unit.INSTANCE;
         });
@@ -311,18 +329,18 @@ public final class OperationsHomeViewModel extends ViewModel {
             if (category.isSelected() && extractOperations(state).getSubType() == -1) {
                 return Unit.INSTANCE;
             }
-            this.drawerItemsLiveData.b(this.filterMapper.selectCategory(currentDrawerItems(), category, -1, true));
-            this.stateLiveData.b(HomeStateLoading.INSTANCE);
-            io.reactivex.a.a_2 disposables = this.disposables;
-            io.reactivex.a.b_2 disposable = this.interactor.retrieveHome(category.getId())
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectCategory(currentDrawerItems(), category, -1, true));
+            this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
+            CompositeDisposable disposables = this.disposables;
+            Disposable disposable = this.interactor.retrieveHome(category.getId())
                     .compose(this.homeTransformer)
                     .subscribe(home -> {
                         sendNavigationEvent(home.id);
-                        List sections = h.a(buildSectionHeader(state, category.getName()));
+                        List sections = CollectionsKt.listOf(buildSectionHeader(state, category.getName()));
                         // Mask 24 defaults subType to -1 and section to "".
                         showHomeDefault$default(this, home, state, sections, 0, null, 24, null);
                     }, this::logError);
-            DisposableExtensions.plusAssign(disposables, disposable);
+            disposables.add(disposable);
             return Unit.INSTANCE;
         });
     }
@@ -330,11 +348,11 @@ public final class OperationsHomeViewModel extends ViewModel {
     public final void showFiltersMenu() {
         withLoadedState(state -> {
             List<DrawerItem> drawerItems = currentDrawerItems();
-            Collection<DrawerItem> collection = new ArrayList<>(h.a(drawerItems, 10));
+            Collection<DrawerItem> collection = new ArrayList<>(drawerItems.size());
             for (DrawerItem drawerItem : drawerItems) {
                 Category category = drawerItem instanceof Category ? (Category) drawerItem : null;
                 if (category != null) {
-                    Category resetCategory = Category.copy$default(category, 0, null, null, null, false, false, 47, null);
+                    Category resetCategory = category.copy(category.getId(), category.getName(), category.getSubCategories(), false, category.isExpanded());
                     if (resetCategory != null) {
                         drawerItem = (DrawerItem) resetCategory;
                     }
@@ -343,14 +361,14 @@ public final class OperationsHomeViewModel extends ViewModel {
             }
             // Id 1 is the drawer entry that routes here from selectDrawerItem. The same id is the
             // home loaded below.
-            this.drawerItemsLiveData.b(this.filterMapper.selectItem((List) collection, 1));
-            this.stateLiveData.b(HomeStateLoading.INSTANCE);
-            io.reactivex.a.a_2 disposables = this.disposables;
-            io.reactivex.a.b_2 disposable = this.interactor.retrieveHome(1)
+            this.drawerItemsLiveData.setValue(this.filterMapper.selectItem((List<DrawerItem>) collection, 1));
+            this.stateLiveData.setValue(HomeStateLoading.INSTANCE);
+            CompositeDisposable disposables = this.disposables;
+            Disposable disposable = this.interactor.retrieveHome(1)
                     .compose(this.homeTransformer)
                     .subscribe(home -> showHomeDefault$default(this, home, state,
-                            h.a(new SectionHeaderItem("Filters menu")), 0, null, 24, null), this::logError);
-            DisposableExtensions.plusAssign(disposables, disposable);
+                            CollectionsKt.listOf(new SectionHeaderItem("Filters menu")), 0, null, 24, null), this::logError);
+            disposables.add(disposable);
             return Unit.INSTANCE;
         });
     }
@@ -376,13 +394,13 @@ public final class OperationsHomeViewModel extends ViewModel {
         HomeData homeData = this.homeDataMapper.map(home, subType, section);
         List items = this.homeItemMapper.map(homeData.getItems(), home, subType, listItem);
         ToolbarState toolbarState = buildToolbarState(home.id, homeData, section);
-        return new HomeContent(items, home, toolbarState, subType, section, null, 32, null);
+        return new HomeContent(items, home, toolbarState, subType, section, null);
     }
 
     private final HomeContent attachTopProducts(GetSpecialEventTopProductsData topProducts, HomeContent homeContent) {
         // Mask 30 keeps the home, toolbar, sub-type and section. It replaces the items, with the
         // top-products row placed ahead of the existing items, and sets topProducts.
-        return HomeContent.copy$default(homeContent, h.b((Collection) h.a(new TopProductsItem((List) topProducts.topProductFamilies)), (Iterable) homeContent.getItems()), null, null, 0, null, topProducts, 30, null);
+        return new HomeContent(CollectionsKt.plus((Collection<ListItem>) CollectionsKt.<ListItem>listOf(new TopProductsItem(topProducts.getTopProductFamilies())), (Iterable<ListItem>) homeContent.getItems()), homeContent.getHome(), homeContent.getToolbarState(), homeContent.getSubType(), homeContent.getSection(), topProducts);
     }
 
     private final HomeStateLoaded buildHomeState(Home home, List<? extends HomeSectionItem> sections, int subType, String section) {
@@ -397,11 +415,11 @@ public final class OperationsHomeViewModel extends ViewModel {
     private final HomeStateContent createProductFamilyState(Operation operation, ProductFamily productFamily, HomeStateLoaded homeStateLoaded) {
         // Mask 4 gives the third argument its default, whereas search content passes a spacer item
         // explicitly.
-        return new HomeStateContent((StateContent) new ProductFamilyContent(operation, productFamily), homeStateLoaded, null, 4, null);
+        return new HomeStateContent((StateContent) new ProductFamilyContent(operation, productFamily), homeStateLoaded, CollectionsKt.emptyList());
     }
 
     private final HomeStateContent createSearchState(String searchTerm, HomeStateLoaded homeStateLoaded) {
-        return new HomeStateContent((StateContent) new SearchContent(searchTerm), homeStateLoaded, h.a((Object) SpacerItem.INSTANCE));
+        return new HomeStateContent((StateContent) new SearchContent(searchTerm), homeStateLoaded, CollectionsKt.listOf(SpacerItem.INSTANCE));
     }
 
     private final ToolbarState buildToolbarState(int homeId, HomeData homeData, String section) {
@@ -419,7 +437,7 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     private final void showTopProducts(GetSpecialEventTopProductsData topProducts, HomeStateLoaded homeStateLoaded, List<? extends HomeSectionItem> sections) {
         // Without top products, the state built by the caller is published unchanged.
-        this.stateLiveData.b(topProducts != null ? new HomeStateLoaded(attachTopProducts(topProducts, extractOperations(homeStateLoaded)), sections) : (HomeState) homeStateLoaded);
+        this.stateLiveData.setValue(topProducts != null ? new HomeStateLoaded(attachTopProducts(topProducts, extractOperations(homeStateLoaded)), sections) : (HomeState) homeStateLoaded);
     }
 
     /**
@@ -447,18 +465,18 @@ public final class OperationsHomeViewModel extends ViewModel {
     }
 
     private final void showEmptyHome(Home home, HomeStateLoaded homeStateLoaded) {
-        this.stateLiveData.a((HomeState) HomeStateLoaded.copy$default(homeStateLoaded, new HomeContent(h.a(), home, new ToolbarStateTitle(home.displayName, ""), 0, null, null, 56, null), null, 2, null));
+        this.stateLiveData.postValue((HomeState) new HomeStateLoaded(new HomeContent(CollectionsKt.emptyList(), home, new ToolbarStateTitle(home.displayName, ""), -1, "", null), homeStateLoaded.getSections()));
     }
 
     private final void showHomeState(Home home, List<? extends HomeSectionItem> sections, int subType, String section) {
-        List allSections = h.a((Collection) sections, buildHomeItem(home));
+        List allSections = CollectionsKt.plus((Collection<HomeSectionItem>) sections, buildHomeItem(home));
         HomeStateLoaded homeState = buildHomeState(home, allSections, subType, section);
         // Template-1 homes publish their state only after top products are fetched, using the same
         // sections.
         if (home.template == 1) {
             loadTopProducts(homeState, allSections);
         } else {
-            this.stateLiveData.a((HomeState) homeState);
+            this.stateLiveData.postValue((HomeState) homeState);
         }
     }
 
@@ -468,17 +486,17 @@ public final class OperationsHomeViewModel extends ViewModel {
             List<DrawerItem> drawerItems;
             // Missing homes or a null mapping result fall back to the value from h.a().
             if (homes == null || (drawerItems = this.filterMapper.mapHomes(homes, type, subType)) == null) {
-                drawerItems = h.a();
+                drawerItems = CollectionsKt.emptyList();
             }
-            this.drawerItemsLiveData.b(drawerItems);
-            List sections = h.a(buildHomeItem(home));
+            this.drawerItemsLiveData.setValue(drawerItems);
+            List sections = CollectionsKt.listOf(buildHomeItem(home));
             HomeState searchState = buildSearchState(searchTerm, new HomeStateLoaded(buildOperations(home, subType, section, null), sections));
             // A non-empty search term wraps the state in search content, so top products are
             // fetched only when no search is active.
             if ((searchState instanceof HomeStateLoaded) && home.template == 1) {
                 loadTopProducts((HomeStateLoaded) searchState, sections);
             } else {
-                this.stateLiveData.b(searchState);
+                this.stateLiveData.setValue(searchState);
             }
         }
     }
@@ -488,16 +506,16 @@ public final class OperationsHomeViewModel extends ViewModel {
      * call, which can still be loading.
      */
     private final void loadTopProducts(HomeStateLoaded homeStateLoaded, List<? extends HomeSectionItem> sections) {
-        io.reactivex.a.a_2 disposables = this.disposables;
-        io.reactivex.a.b_2 disposable = this.interactor.retrieveTopProducts()
+        CompositeDisposable disposables = this.disposables;
+        Disposable disposable = this.interactor.retrieveTopProducts()
                 .compose(this.topProductsTransformer)
                 .subscribe(topProducts -> showTopProducts(topProducts, homeStateLoaded, sections), this::logError);
-        DisposableExtensions.plusAssign(disposables, disposable);
+        disposables.add(disposable);
     }
 
     // Runs the action only while a loaded home is displayed
     private final void withLoadedState(Function1<? super HomeStateLoaded, Unit> action) {
-        HomeState state = this.stateLiveData.a();
+        HomeState state = this.stateLiveData.getValue();
         if (state != null && (state instanceof HomeStateLoaded)) {
             action.invoke((HomeStateLoaded) state);
         }
@@ -509,12 +527,12 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     private final HomeState buildSearchState(String searchTerm, HomeStateLoaded homeStateLoaded) {
         // An empty term returns the loaded state itself.
-        return searchTerm.length() > 0 ? new HomeStateContent((StateContent) new SearchContent(searchTerm), homeStateLoaded, h.a((Object) SpacerItem.INSTANCE)) : homeStateLoaded;
+        return searchTerm.length() > 0 ? new HomeStateContent((StateContent) new SearchContent(searchTerm), homeStateLoaded, CollectionsKt.listOf(SpacerItem.INSTANCE)) : homeStateLoaded;
     }
 
     private final FilterSection buildSectionHeader(HomeStateLoaded homeStateLoaded, String name) {
         String homeName = extractHomeName(homeStateLoaded);
-        return new FilterSection(homeName, name, "Voir tout", "Access", null, false, 48, null);
+        return new FilterSection(homeName, name, "Voir tout", "Access", null, false);
     }
 
     private final FilterSection buildFilterPill(String homeName, SubCategory subCategory) {
@@ -552,14 +570,14 @@ public final class OperationsHomeViewModel extends ViewModel {
     }
 
     private final void sendNavigationEvent(int homeId) {
-        ScreenEvent screenEvent;
+        AnalyticsEvent screenEvent;
         // Home 1 is reported as the operations screen and any other home as a home screen.
         if (homeId == 1) {
-            screenEvent = new OperationsScreenEvent();
+            screenEvent = new SalesPageViewEvent();
         } else {
-            screenEvent = new HomeScreenEvent();
+            screenEvent = new BusinessPageViewEvent();
         }
-        AnalyticsDispatcher.send(screenEvent);
+        EventBus.post(screenEvent);
     }
 
     private final Home findHomeById(int id, List<? extends Home> homes) {
@@ -591,7 +609,7 @@ public final class OperationsHomeViewModel extends ViewModel {
     }
 
     private final List<DrawerItem> currentDrawerItems() {
-        List<DrawerItem> list = (List) this.drawerItemsLiveData.a();
-        return list != null ? list : h.a();
+        List<DrawerItem> list = this.drawerItemsLiveData.getValue();
+        return list != null ? list : CollectionsKt.emptyList();
     }
 }
