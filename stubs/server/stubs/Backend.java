@@ -56,6 +56,7 @@ final class Backend {
         GdprBackend.register(server);
         TermsBackend.register(server);
         OperationSearchBackend.register(server);
+        SpecialEventBackend.register(server);
         PaymentBackend.register(server);
         PurchaseDeliveryBackend.register(server);
         CartAddressBackend.register(server);
@@ -63,6 +64,6 @@ final class Backend {
         AggregationBackend.register(server);
         AroundMeBackend.register(server);
         MarketplaceCatalogBackend.register(server);
-        SpecialEventBackend.register(server);
+        OldHomesBackend.register(server);
     }
 }

@@ -14,7 +14,7 @@ data class Category(val id: Int, val name: String, val subCategories: List<SubCa
  * it belongs to and whether it is the one chosen.
  */
 data class SubCategory(val id: Int, val name: String, val isSelectAll: Boolean = false,
-                       val homeId: Int = id, val isSelected: Boolean = false, val title: String? = null)
+                       val homeId: Int = id, val isSelected: Boolean = false, val title: String = name)
 
 /**
  * A filter of a home: one of its sections, asked under the filter's id (the home's).
