@@ -1,42 +1,42 @@
 package com.garrinia.features.home.variant3.viewmodel;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.garrinia.core.base.ListItem;
 import com.garrinia.core.utils.rx.disposable.DisposableExtensions;
-import com.garrinia.features.home.HomeSection;
+import com.garrinia.features.home.HomeData;
 import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
 import com.garrinia.features.home.variant1.filters.model.SubCategory;
-import com.garrinia.features.home.variant1.operations.model.TopProductsSection;
+import com.garrinia.features.home.variant1.operations.model.TopProductsItem;
 import com.garrinia.features.home.variant2.FilterSection;
-import com.garrinia.features.home.variant2.HomeItem;
+import com.garrinia.features.home.variant2.HomeSectionItem;
 import com.garrinia.features.home.variant2.HomeNameItem;
 import com.garrinia.features.home.variant2.HomeTitleItem;
-import com.garrinia.features.home.variant2.mapper.HomeDataMapper;
-import com.garrinia.features.home.variant2.mapper.HomeItemMapper;
+import com.garrinia.features.home.variant2.mappers.HomeDataMapper;
+import com.garrinia.features.home.variant2.mappers.HomeItemMapper;
 import com.garrinia.features.home.variant2.operations.HomeContent;
 import com.garrinia.features.home.variant2.state.HomeState;
 import com.garrinia.features.home.variant2.state.HomeStateLoaded;
-import com.garrinia.features.home.variant2.state.InitialHomeState;
-import com.garrinia.features.home.variant2.state.ProductFamilyRequest;
-import com.garrinia.features.home.variant2.state.ProductLoadingState;
-import com.garrinia.features.home.variant2.state.ProductRequest;
-import com.garrinia.features.home.variant2.state.ToolbarContent;
+import com.garrinia.features.home.variant2.state.HomeStateContent;
+import com.garrinia.features.home.variant2.state.HomeStateLoading;
+import com.garrinia.features.home.variant2.state.ProductFamilyContent;
+import com.garrinia.features.home.variant2.state.StateContent;
+import com.garrinia.features.home.variant2.state.ToolbarStateTitle;
 import com.garrinia.model.Home;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
-import com.garrinia.ws.result.operation.GetSpecialEventTopProductsResult;
+import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData;
 
-import io.reactivex.ak;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
@@ -63,12 +63,12 @@ public final class SingleHomeViewModel extends ViewModel {
         this.homeDataMapper = homeDataMapper;
         this.state = new MutableLiveData<>();
         this.disposables = new CompositeDisposable();
-        this.state.b(InitialHomeState.INSTANCE);
+        this.state.setValue(HomeStateLoading.INSTANCE);
     }
 
 	@Override
     protected void onCleared() {
-        this.disposables.c();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -93,7 +93,7 @@ public final class SingleHomeViewModel extends ViewModel {
     public final void loadHome(int id, int subCategory, String section, boolean withTopProducts) {
         // Either source emits a pair of home and top-products data. applyHome treats a null second
         // value as "no top products".
-        ak<Pair<Home, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>> homeObservable;
+        Single<Pair<Home, GetSpecialEventTopProductsData>> homeObservable;
         if(withTopProducts) {
             homeObservable = this.interactor.getHomeWithTopProducts(id);
         }
@@ -101,9 +101,9 @@ public final class SingleHomeViewModel extends ViewModel {
             homeObservable = this.interactor.getHome(id);
         }
         final CompositeDisposable disposables = this.disposables;
-        final Disposable disposable = homeObservable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData>>() {
+        final Disposable disposable = homeObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends Home, ? extends GetSpecialEventTopProductsData>>() {
             @Override
-            public final void accept(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it) {
+            public final void accept(Pair<? extends Home, ? extends GetSpecialEventTopProductsData> it) {
                 final SingleHomeViewModel singleHomeViewModel = SingleHomeViewModel.this;
                 singleHomeViewModel.applyHome(it, subCategory, section);
             }
@@ -123,7 +123,7 @@ public final class SingleHomeViewModel extends ViewModel {
                 final Operation extractOperation = SingleHomeViewModel.this.extractOperation(success);
                 // Without top products there is no operation, so the selection is ignored.
                 if(extractOperation != null) {
-                    state.b(SingleHomeViewModel.this.buildProductState(extractOperation, productFamily, success));
+                    state.setValue(SingleHomeViewModel.this.buildProductState(extractOperation, productFamily, success));
                 }
             }
 
@@ -147,10 +147,10 @@ public final class SingleHomeViewModel extends ViewModel {
                 final int subCategoryId = subCategory.isSelected() ? subCategory.getId() : -1;
                 // Mask 4 resets the section to "", so a section from the earlier load does not
                 // carry over.
-                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.d(it.getContent().getItems()), 4, null);
+                final HomeContent content = buildOperations$default(SingleHomeViewModel.this, extractHome(it), subCategoryId, null, CollectionsKt.firstOrNull(it.getOperations().getItems()), 4, null);
                 // The filter list is replaced by a single item that reflects this subcategory's
                 // selection.
-                state.b(new HomeStateLoaded(content, CollectionsKt.a(buildFilterItem(it, subCategory))));
+                state.setValue(new HomeStateLoaded(content, CollectionsKt.<HomeSectionItem>listOf(buildFilterItem(it, subCategory))));
             }
 
             SubCategoryAction() {
@@ -160,36 +160,36 @@ public final class SingleHomeViewModel extends ViewModel {
         this.updateState(new SubCategoryAction());
     }
 
-    private final void applyHome(Pair<? extends Home, ? extends GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData> it, int subCategory, String operationsSection) {
-        final Home home = it.c();
-        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = (GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData)it.d();
+    private final void applyHome(Pair<? extends Home, ? extends GetSpecialEventTopProductsData> it, int subCategory, String operationsSection) {
+        final Home home = it.getFirst();
+        final GetSpecialEventTopProductsData topProducts = (GetSpecialEventTopProductsData)it.getSecond();
         final int template = home.template;
         final String displayName = home.displayName;
         // The header item depends on the template: template 1 gets a title item, any other value
         // gets a name item.
-        final List<? extends HomeItem> filters = CollectionsKt.a(this.createHomeItem(template, displayName));
+        final List<HomeSectionItem> filters = CollectionsKt.listOf(this.createHomeItem(template, displayName));
         this.publishHome(home, topProducts, filters, subCategory, operationsSection);
     }
 
-    private final void publishHome(Home it, GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+    private final void publishHome(Home it, GetSpecialEventTopProductsData topProducts, List<HomeSectionItem> filters, int subCategory, String operationsSection) {
         final HomeStateLoaded state = this.buildState(it, filters, subCategory, operationsSection);
         // Mask 30 keeps the home, toolbar, subCategory and section, and replaces the items and the
         // top-products data. The items then include a TopProductsSection built from the top
         // product families.
-        this.state.b((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getContent()), filters) : state);
+        this.state.setValue((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getOperations()), filters) : state);
     }
 
-    private final ProductLoadingState buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
-        return new ProductLoadingState((ProductRequest)new ProductFamilyRequest(operation, productFamily), success, null, 4, null);
+    private final HomeStateContent buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
+        return new HomeStateContent((StateContent)new ProductFamilyContent(operation, productFamily), success, Collections.<ListItem>emptyList());
     }
 
-    private final HomeContent applyTopProducts(GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts, HomeContent content) {
-        final ArrayList<ProductFamily> topProductFamilies = topProducts.topProductFamilies;
+    private final HomeContent applyTopProducts(GetSpecialEventTopProductsData topProducts, HomeContent content) {
+        final List<ProductFamily> topProductFamilies = topProducts.getTopProductFamilies();
         final List<ProductFamily> filters = topProductFamilies;
-        return HomeContent.copy$default(content, CollectionsKt.b(CollectionsKt.a(new TopProductsSection(filters)), content.getItems()), null, null, 0, null, topProducts, 30, null);
+        return new HomeContent(CollectionsKt.<ListItem>plus(CollectionsKt.<ListItem>listOf(new TopProductsItem(filters)), content.getItems()), content.getHome(), content.getToolbarState(), content.getSubType(), content.getSection(), topProducts);
     }
 
-    private final HomeStateLoaded buildState(Home it, List<? extends HomeItem> filters, int subCategory, String operationsSection) {
+    private final HomeStateLoaded buildState(Home it, List<HomeSectionItem> filters, int subCategory, String operationsSection) {
         HomeStateLoaded homeState;
         // A non-empty section takes priority over subCategory. For example, section "" with
         // subCategory 3 builds with subCategory 3, while any non-empty section builds with
@@ -223,32 +223,32 @@ public final class SingleHomeViewModel extends ViewModel {
     }
 
     private final HomeContent buildOperations(Home home, int subCategory, String operationsSection, ListItem listItem) {
-        final HomeSection mapSection = this.homeDataMapper.mapSection(home, subCategory, operationsSection);
-        final List<ListItem> mapItems = this.homeItemMapper.mapItems(mapSection.getItems(), home, subCategory, listItem);
-        final ToolbarContent toolbarContent = this.createToolbarState(home.id, mapSection);
+        final HomeData mapSection = this.homeDataMapper.map(home, subCategory, operationsSection);
+        final List<ListItem> mapItems = this.homeItemMapper.map(mapSection.getItems(), home, subCategory, listItem);
+        final ToolbarStateTitle toolbarContent = this.createToolbarState(home.id, mapSection);
         // Mask 32 leaves the last field (top products) at its default. Content rebuilt here does
         // not keep top products from the earlier state.
-        return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null, 32, null);
+        return new HomeContent(mapItems, home, toolbarContent, subCategory, operationsSection, null);
     }
 
-    private final ToolbarContent createToolbarState(int templateId, HomeSection homeSection) {
+    private final ToolbarStateTitle createToolbarState(int templateId, HomeData homeSection) {
         // The caller passes home.id. Id 1 gets an empty title, and every other id uses the section
         // title.
-        return new ToolbarContent((templateId == 1) ? "" : homeSection.getTitle(), homeSection.getSubtitle());
+        return new ToolbarStateTitle((templateId == 1) ? "" : homeSection.getTitle(), homeSection.getSubtitle());
     }
 
     private final FilterSection buildFilterItem(HomeStateLoaded success, SubCategory subCategory) {
         final String displayName = this.extractHome(success).displayName;
-        return new FilterSection(displayName, subCategory.getKey(), subCategory.getLabel(), "Filter", "Pills Button", subCategory.isSelected());
+        return new FilterSection(displayName, String.valueOf(subCategory.getId()), subCategory.getName(), "Filter", "Pills Button", subCategory.isSelected());
     }
 
-    private final HomeItem createHomeItem(int template, String label) {
-        HomeItem homeItem;
+    private final HomeSectionItem createHomeItem(int template, String label) {
+        HomeSectionItem homeItem;
         if(template == 1) {
-            homeItem = (HomeItem)new HomeTitleItem(label);
+            homeItem = (HomeSectionItem)new HomeTitleItem(label);
         }
         else {
-            homeItem = (HomeItem)new HomeNameItem(label);
+            homeItem = (HomeSectionItem)new HomeNameItem(label);
         }
         return homeItem;
     }
@@ -263,11 +263,11 @@ public final class SingleHomeViewModel extends ViewModel {
     }
 
     private final Operation extractOperation(HomeStateLoaded success) {
-        final GetSpecialEventTopProductsResult.GetSpecialEventTopProductsData topProducts = success.getContent().getTopProducts();
-        return (topProducts != null) ? topProducts.operation : null;
+        final GetSpecialEventTopProductsData topProducts = success.getOperations().getTopProducts();
+        return (topProducts != null) ? topProducts.getOperation() : null;
     }
 
     private final Home extractHome(HomeStateLoaded success) {
-        return success.getContent().getHome();
+        return success.getOperations().getHome();
     }
 }
