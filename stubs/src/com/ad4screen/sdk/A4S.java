@@ -37,4 +37,11 @@ public class A4S {
     public synchronized String getView() {
         return view;
     }
+
+    /** Whether in-app messages are held back (while a screen loads); only kept. */
+    private boolean inAppDisplayLocked;
+
+    public synchronized void setInAppDisplayLocked(boolean locked) {
+        inAppDisplayLocked = locked;
+    }
 }

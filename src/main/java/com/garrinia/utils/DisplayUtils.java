@@ -33,4 +33,10 @@ public final class DisplayUtils {
     public static int getFilterOffset(Context context, int filterHeightDp) {
         return (int) dpToPx(context, filterHeightDp);
     }
+
+    /** The height of the system's status bar, in pixels; 0 where the system gives none. */
+    public static int getStatusBarHeight(Context context) {
+        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+    }
 }

@@ -1,7 +1,11 @@
 package com.garrinia.features.home;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.ad4screen.sdk.A4S;
 
 import com.dornero.features.user.engagement.gdpr.personalization.presentation.permission.PersonalizationPermissionFragment;
 import com.garrinia.core.base.event.Event;
@@ -30,6 +34,31 @@ public abstract class BaseHomeActivity extends ToolbarBaseActivity
 
     protected final PersonalizationPopinPresenter getPersonalizationPresenter() {
         return this.personalizationPresenter;
+    }
+
+    /**
+     * The manager of the home's own pages (its pager's pages, and the search or list stacked over
+     * them).
+     */
+    protected final FragmentManager getCustomFragmentManager() {
+        return this.getSupportFragmentManager();
+    }
+
+    /**
+     * What shows the push SDK's in-app messages over the home; a home locks it while it loads.
+     */
+    protected final A4S getInAppDisplayController() {
+        return A4S.get(this);
+    }
+
+    /**
+     * Shows or hides the home's filter button, when its layout has one.
+     */
+    protected void setFilterVisibility(int visibility) {
+        View filterButton = this.findViewById(com.garrinia.R.id.operation_filter_btn);
+        if (filterButton != null) {
+            filterButton.setVisibility(visibility);
+        }
     }
 
     // #endregion

@@ -1,5 +1,6 @@
 package com.garrinia.features.home.variant3
 
+import android.graphics.Bitmap
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
@@ -10,11 +11,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.ad4screen.sdk.A4S
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.data.ThemeRepository
 import com.garrinia.features.base.BaseFragment
-import com.garrinia.features.home.oneday.OneDay.OneDayListener
+import com.garrinia.features.home.oneday.OneDayAdapter.OneDayListener
 import com.garrinia.features.home.search.sales.SalesSearch
 import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1.ActivityListener
@@ -74,9 +76,9 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
             inflater.inflate(R.layout.fragment_operations_home_variant2, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        backgroundImage = view.findViewById(R.id.operationshome_background_layout)
-        operationList = view.findViewById(R.id.operationshome_operations_list)
-        refreshLayout = view.findViewById(R.id.operation_list_refresh_layout)
+        backgroundImage = view.requireViewById<ImageView>(R.id.operationshome_background_layout)
+        operationList = view.requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+        refreshLayout = view.requireViewById<SwipeRefreshLayout>(R.id.operation_list_refresh_layout)
 
         val theme = ThemeRepository.getTheme("bg")
         loadBackground(theme?.url, R.color.white, backgroundCallback)
@@ -150,6 +152,14 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
         variantActivity?.openOperationInfo(operation)
     }
 
+    override fun onOperationClicked(operation: Operation, section: Section?) {
+        variantActivity?.openOperationInSection(operation, section)
+    }
+
+    override fun onOperationSelected(operation: Operation) {
+        variantActivity?.openOperationInfo(operation)
+    }
+
     /**
      * viewType is not used; this routes to the same activity call as the two-argument overload.
      */
@@ -157,7 +167,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
         variantActivity?.openOperationInSection(operation, section)
     }
 
-    override fun onOneDayListClick(operations: List<Operation>) {
+    override fun showOperations(operations: List<Operation>) {
         variantActivity?.openOneDayList(operations)
     }
 
@@ -203,7 +213,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
      */
     private fun setRefreshing(refreshing: Boolean) {
         refreshLayout.isRefreshing = refreshing
-        a4S.setInAppDisplayLocked(refreshing)
+        A4S.get(requireContext()).setInAppDisplayLocked(refreshing)
     }
 
     private fun createAdapter() = OperationAdapter(
@@ -235,7 +245,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
             ImageLoader.with(context)
                 .load(url)
                 .placeholder(placeholderColor)
-                .listener(callback)
+                .callback(callback)
                 .into(backgroundImage)
         }
     }
@@ -297,9 +307,12 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
      * ends the chain of reloads.
      */
     private val themeCallback: ImageLoader.Callback = object : ImageLoader.Callback {
-        override fun onReady() {
+        override fun onLoaded(bitmap: Bitmap?) {
             val theme = ThemeRepository.getTheme("bg")
             theme?.also { loadBackground(it.url, 0, null) }
+        }
+
+        override fun onLoadFailed() {
         }
     }
 
@@ -308,11 +321,14 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
      * color and the theme_bg drawable.
      */
     private val backgroundCallback = object : ImageLoader.Callback {
-        override fun onReady() {
+        override fun onLoaded(bitmap: Bitmap?) {
             val context = context
             context?.also {
-                ImageLoader.show(it, null, ColorUtils.getBackgroundColor(it), backgroundImage, R.drawable.theme_bg)
+                ImageLoader.loadImage(it, null, ColorUtils.getColor(it, R.color.white), backgroundImage, R.drawable.theme_bg)
             }
+        }
+
+        override fun onLoadFailed() {
         }
     }
 }

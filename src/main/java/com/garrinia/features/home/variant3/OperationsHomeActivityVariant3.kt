@@ -6,11 +6,13 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.PorterDuff
 import android.os.Bundle
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.tabs.TabLayout
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import android.view.Menu
 import android.view.View
@@ -76,9 +78,9 @@ import com.garrinia.ws.service.IxreLioCartService
 import com.garrinia.reminder.email.EmailReminderManager
 import java.lang.ref.WeakReference
 
-class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.DialogResultListener, OperationsHostListener, MenuDrawerFragment.DrawerCallbacks, RatingContract.RatingListener {
+class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.BaseDialogFragmentCallback, OperationsHostListener, MenuDrawerFragment.DrawerCallbacks, RatingContract.RatingListener {
 
-    override val layoutId = R.layout.activity_operations_home_variant3
+    override fun getLayoutId() = R.layout.activity_operations_home_variant3
 
     override val hostContext: Context get() = self
 
@@ -116,7 +118,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     private fun checkExpiredCart() {
         // Guests are checked only when the intent explicitly asked for the last cart. The scroll
         // tracker is reset either way.
-        if (MemberSession.isLoggedIn() || showExpiredCart) {
+        if (MemberSession.getMember() != null || showExpiredCart) {
             checkLastCart(cartId, showExpiredCart)
         }
         ScrollTracker.getInstance(this).reset()
@@ -187,7 +189,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         super.onResume()
 
         // The state is reset only with nothing stacked, so coming back to an open search keeps it.
-        if (customFragmentManager.backStackCount == 0) {
+        if (customFragmentManager.backStackEntryCount == 0) {
             viewModel.resetState()
         }
     }
@@ -196,7 +198,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      * Listeners are removed and the rating presenter released before the base class tears down.
      */
     override fun onDestroy() {
-        uePresenter?.release()
+        uePresenter?.destroy()
         uePresenter = null
         tabLayout.removeOnTabSelectedListener(tabSelectedListener)
         viewPager.removeOnPageChangeListener(pageChangeListener)
@@ -220,7 +222,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
         // Order matters: a stacked fragment is closed first, then the second page returns to the
         // first, and only then does the activity finish.
         when {
-            customFragmentManager.backStackCount > 0 -> {
+            customFragmentManager.backStackEntryCount > 0 -> {
                 customFragmentManager.popBackStack()
                 viewModel.resetState()
             }
@@ -254,15 +256,15 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      * stacked fragment is popped.
      */
     override fun onSearchClosed() {
-        val fragment = customFragmentManager.findFragmentByTag(SearchFragment.TAG)
+        val fragment = customFragmentManager.findFragmentByTag(SearchFragment.CLASS_NAME)
         if (fragment != null) {
             viewModel.resetState()
-            customFragmentManager.popAll()
+            customFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 
     override fun onRatingDismissed() {
-        uePresenter?.setPosition(0)
+        uePresenter?.setPeekHeight(0)
         uePresenter?.show()
     }
 
@@ -295,12 +297,11 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      * The flag is cleared and saved so the popin is not shown again, then the deferred deep link
      * is handled.
      */
-    override fun onDialogResult(fragmentTag: String) {
-        if (PrivacyPolicyConsentDialogFragment.TAG == fragmentTag) {
+    override fun onDialogDismissed(fragmentTag: String) {
+        if (PrivacyPolicyConsentDialogFragment::class.java.name == fragmentTag) {
             val member = MemberSession.getMember()
             if (member != null) {
-                member.showPrivacyPolicyPopin = false
-                member.save()
+                MemberSession.hidePrivacyPolicyPopin(member)
             }
             handleIntentData()
         }
@@ -312,8 +313,11 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
                 .load(ThemeRepository.getTheme("bg")?.url)
                 .placeholder(R.color.white)
                 .callback(object : ImageLoader.Callback {
-                    override fun onReady() {
-                        ImageLoader.loadBackground(this@OperationsHomeActivityVariant3, null, screenSize, background, R.drawable.theme_bg)
+                    override fun onLoaded(bitmap: Bitmap?) {
+                        ImageLoader.loadWithFallback(this@OperationsHomeActivityVariant3, null, screenSize, background, R.drawable.theme_bg)
+                    }
+
+                    override fun onLoadFailed() {
                     }
                 })
                 .into(background)
@@ -329,7 +333,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
                 .addToBackStack(fragment.fragmentTag)
                 .commit()
                 .also { customFragmentManager.executePendingTransactions() }
-        mToolbar.visibility = View.GONE
+        toolbar?.visibility = View.GONE
     }
 
     private fun launchSingleHome(event: SingleHomeEvent) {
@@ -366,7 +370,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     override fun onSearchBannerReady() {
-        mToolbar.visibility = View.VISIBLE
+        toolbar?.visibility = View.VISIBLE
     }
 
     /**
@@ -480,7 +484,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun applyDataState(state: DataState) {
-        resetDataState()
+        viewModel.resetDataState()
         openOneDayList(state.operations)
     }
 
@@ -489,7 +493,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     }
 
     private fun applyNavigation(navigation: NavigationEvent) {
-        resetNavigation()
+        viewModel.resetNavigation()
         when (navigation) {
             is OperationEvent -> openOperationInSection(navigation.operation, navigation.section)
             is SearchEvent -> showSearchFragment(navigation.query)
@@ -537,7 +541,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
      * null-safe.
      */
     private fun attachUe() {
-        val ratingPresenter = RatingPresenter(this).also { it.attachView(this); it.load() }
+        val ratingPresenter = RatingPresenter<RatingContract.RatingListener>(this).also { it.attachView(this); it.start() }
         ratingView?.let { uePresenter = RatingView(ratingPresenter, it) }
     }
 
@@ -652,7 +656,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Di
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun buildIntent(context: Context, categoryId: Int = 1, subCategoryId: Int = -1): Intent {
+        fun createIntent(context: Context, categoryId: Int = 1, subCategoryId: Int = -1): Intent {
             return Intent(context, OperationsHomeActivityVariant3::class.java)
                     .putExtra(ARG_HOME, categoryId)
                     .putExtra(OperationsHomeActivity.EXTRA_SUBNAV, subCategoryId)

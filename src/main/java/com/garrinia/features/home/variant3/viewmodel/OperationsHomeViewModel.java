@@ -17,6 +17,7 @@ import com.garrinia.features.home.variant3.mapper.HomeItemsMapper;
 import com.garrinia.features.home.variant3.state.FilterState;
 import com.garrinia.features.home.variant3.state.HomeData;
 import com.garrinia.features.home.variant3.state.HomeState;
+import com.garrinia.features.home.variant3.state.DataState;
 import com.garrinia.features.home.variant3.state.InitialState;
 import com.garrinia.features.home.variant3.state.LoadedState;
 import com.garrinia.features.home.variant3.state.LoadingState;
@@ -112,6 +113,28 @@ public final class OperationsHomeViewModel extends ViewModel {
             // third, so pending request data does not survive the reset.
             final LoadedState loadedState = ((LoadingState)currentState).getLoadedState();
             this.state.setValue(loadedState.copy(loadedState.getHomeData(), loadedState.getFilterState(), null, loadedState.getTracking()));
+        }
+    }
+
+    /**
+     * The screen has opened the loaded state's navigation event: the state stays, without it, so
+     * the event is not opened again.
+     */
+    public final void resetNavigation() {
+        final HomeState currentState = this.state.getValue();
+        if(currentState instanceof LoadedState && ((LoadedState)currentState).getNavigation() != null) {
+            final LoadedState loadedState = (LoadedState)currentState;
+            this.state.setValue(loadedState.copy(loadedState.getHomeData(), loadedState.getFilterState(), null, loadedState.getTracking()));
+        }
+    }
+
+    /**
+     * The screen has shown the sales of a data state: the state goes back to the initial one, so
+     * they are not shown again and a new screen loads its homes.
+     */
+    public final void resetDataState() {
+        if(this.state.getValue() instanceof DataState) {
+            this.state.setValue(InitialState.INSTANCE);
         }
     }
 
