@@ -193,7 +193,7 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		listener = null;
 	}
 
-	private void addCategoryViews() {
+	protected void addCategoryViews() {
 		for (SubNavigationCategory category : home.categories) {
 			CategoryView categoryView = new CategoryView(getActivity());
 			categoryView.setOnCategoryClickedListener(this);
@@ -505,6 +505,10 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 	}
 
 	public interface OperationsHostListener extends OneDaySales.OneDayListener {
+		/** The list was shown or hidden (no sale to list, or no position to list them by). */
+		default void onListVisibilityChanged() {
+		}
+
 		void registerPersonalizationObserver();
 		void openSection(Section section);
 		void openOperation(Operation operation, Home home);
@@ -512,6 +516,10 @@ public class OperationsListFragment extends BaseFragment implements OneDaySales.
 		void onHeaderHidden();
 		void onRefreshRequested();
 		void onListUpdated();
+
+		/** A list that keeps its own adapter (the special event's) asks its host to drop the host's filters instead. */
+		default void restoreDefaultAdapter() {
+		}
 	}
 
 	private void trackPageView(Home home) {
