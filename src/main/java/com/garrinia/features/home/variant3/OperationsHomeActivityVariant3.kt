@@ -337,7 +337,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
     }
 
     private fun launchSingleHome(event: SingleHomeEvent) {
-        val intent = SingleHomeActivity.createIntent(this, event.homeId, event.sectionId, event.subcategoryKey)
+        val intent = SingleHomeActivity.Companion.newIntent(this, event.homeId, event.sectionId, event.subcategoryKey, false)
         startActivity(intent)
     }
 
