@@ -1,52 +1,25 @@
 package com.garrinia.features.home;
 
-import com.garrinia.model.Home;
-import com.garrinia.ws.model.Operation;
-import com.garrinia.ws.model.Section;
-
-import java.util.List;
+import android.content.Context;
 
 /**
- * A home screen's choices, as its lists and search report them. A screen that doesn't act on a
- * home's opening, closing, pausing and resuming, the search field's tap, a section, a section's
- * "see all" or a list's "more" keeps the default, which does nothing.
+ * A home screen as the pages it holds see it: they ask it to show another home or the search, and
+ * tell it when the search closes or the search's banner is ready.
  */
 public interface HomeListener {
 
-    /** A sale was tapped, in the section it is listed under. */
-    void onOperationClick(Operation operation, Section section);
+    /** The screen the pages run in. */
+    Context getHostContext();
 
-    /** A sale's information was asked for, on that home. */
-    void onOperationInfoClick(Operation operation, Home home);
-
-    void onSearch(String query);
-
-    /** The home of that id was chosen. */
+    /** The home of that id is chosen. */
     void onHomeSelected(int homeId);
 
-    void onRefresh();
+    /** The search opens, on that term when one is given. */
+    void openSearch(String searchKey);
 
-    default void onSearchClick() {
-    }
+    /** The search was closed. */
+    void onSearchClosed();
 
-    default void onHomeOpened() {
-    }
-
-    default void onHomeClosed() {
-    }
-
-    default void onHomeResumed() {
-    }
-
-    default void onHomePaused() {
-    }
-
-    default void onOperationMoreViewAllClick(Operation operation, Section section, int homeId) {
-    }
-
-    default void onOperationListMoreClick(List operations) {
-    }
-
-    default void onSectionClick(Section section) {
-    }
+    /** The search's banner is shown. */
+    void onBannerReady();
 }

@@ -56,6 +56,15 @@ public final class CatalogService {
                 true);
     }
 
+    /** The special event's top products, with its sale and the link to all its products. */
+    public static void getSpecialEventTopProducts(Requestable requestable, ServiceCallback<GetSpecialEventTopProductsResult> callback) {
+        WebService.sendRequest(requestable,
+                callback,
+                GetSpecialEventTopProductsResult.class,
+                String.format(Locale.US, "%s/2.0/operation/getspecialeventtopproducts", WebService.getDataHost()),
+                true);
+    }
+
     /** The alert of the sale {@code operationId}, sold on the brand's site: its own terms of sale, if any. */
     public static void getAlertForOperation(int operationId, Requestable requestable, GetAlertForOperationCallbacks callback) {
         WebService.sendRequest(requestable,
@@ -65,12 +74,12 @@ public final class CatalogService {
                 true);
     }
 
-    /** The special event's top products, with its sale and the link to all its products. */
-    public static void getSpecialEventTopProducts(Requestable requestable, ServiceCallback<GetSpecialEventTopProductsResult> callback) {
+    /** The homes' headers: each home's sub-navigation categories. */
+    public static void getHeaders(Requestable requestable, com.garrinia.ws.callbacks.operation.GetHeadersCallbacks callback) {
         WebService.sendRequest(requestable,
                 callback,
-                GetSpecialEventTopProductsResult.class,
-                String.format(Locale.US, "%s/2.0/operation/getspecialeventtopproducts", WebService.getDataHost()),
+                com.garrinia.ws.model.GetHeadersResult.class,
+                String.format(Locale.US, "%s/2.0/catalog/getheaders/%d", WebService.getDataHost(), WebService.getSiteId()),
                 true);
     }
 }
