@@ -33,7 +33,9 @@ import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragme
 import com.garrinia.features.home.drawer.MenuDrawerFragment
 import com.garrinia.features.home.oneday.OneDayListActivity
 import com.garrinia.features.search.SearchFragment
-import com.garrinia.features.home.singlehome.SingleHomeActivity
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
+import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.features.home.variant2.BannerTrackingEvent
 import com.garrinia.features.home.variant2.ButtonTrackingEvent
 import com.garrinia.features.home.variant2.HomeDataRepository
@@ -99,8 +101,6 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
     private val pageChangeListener = PageChangeListener()
 
     private val tabSelectedListener = TabSelectedTracker()
-
-    private val inAppDisplayController get() = getInAppDisplayController()
 
     val self = this
 
@@ -337,7 +337,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
     }
 
     private fun launchSingleHome(event: SingleHomeEvent) {
-        val intent = SingleHomeActivity.Companion.newIntent(this, event.homeId, event.sectionId, event.subcategoryKey, false)
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(this, HomesActivityLink(HomesActivityParameter.HomeTab(homeId = event.homeId.toString())))
         startActivity(intent)
     }
 
