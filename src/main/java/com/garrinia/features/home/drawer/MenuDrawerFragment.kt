@@ -328,6 +328,25 @@ class MenuDrawerFragment : BaseFragment() {
     interface DrawerCallbacks {
         /** The search opened: the home closes the side menu and goes back to its first page. */
         fun onSearchOpened()
+
+        /** Closes the side menu (the homes' base does). */
+        fun closeDrawer()
+
+        /** The foot rows of the burger-button home's side menu (`variant2/drawer`), by id; nothing by default. */
+        fun onItem2Selected() {}
+
+        fun onItem3Selected() {}
+
+        fun onItem4Selected() {}
+
+        fun onItem5Selected() {}
+
+        fun onItem7Selected() {}
+
+        fun onItem8Selected() {}
+
+        /** The offline access row (id 6); nothing by default. */
+        fun onOfflineAccess() {}
     }
 
     companion object {

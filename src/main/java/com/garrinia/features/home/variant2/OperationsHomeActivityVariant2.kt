@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelProviders
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.features.home.BaseHomeActivity
+import com.garrinia.features.home.drawer.MenuDrawerFragment.DrawerCallbacks
 import com.garrinia.features.home.oneday.OneDayListActivity
+import com.garrinia.features.home.variant2.drawer.MenuDrawerFragment
 import com.garrinia.features.home.variant2.operations.OperationListFragment
 import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
@@ -19,7 +21,7 @@ import com.garrinia.ws.model.Section
  * The operations home of the "var2-burgerbutton" A/B group: one home's sales, with its categories
  * in a side menu. The old homes' createIntent opens it with the home's id.
  */
-class OperationsHomeActivityVariant2 : BaseHomeActivity() {
+class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
 
     /** The home shown: the id createIntent was given, 1 (the sales home) without one. */
     val homeId: Int
@@ -40,10 +42,14 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                     .add(R.id.content, OperationListFragment.create(homeId, -1, ""), OperationListFragment::class.java.simpleName)
+                    .add(R.id.menu_drawer_container, MenuDrawerFragment(), MenuDrawerFragment::class.java.simpleName)
                     .commit()
             viewModel.loadHomes(homeId, -1, "", "")
         }
     }
+
+    /** The search opened: the side menu closes. */
+    override fun onSearchOpened() = closeDrawer()
 
     /** A sale of the list was tapped: it opens. */
     fun openOperation(operation: Operation, section: Section?) = OperationNavigator.open(this, operation)

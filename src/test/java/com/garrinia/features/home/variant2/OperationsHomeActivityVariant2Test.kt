@@ -89,4 +89,35 @@ class OperationsHomeActivityVariant2Test {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theSideMenuListsTheHomesAndATappedCategoryKeepsItsSales() {
+        val linen = operation(41, "Linen")
+        val teapots = operation(42, "Teapots")
+        val kitchen = SubNavigationCategory(7, "Kitchen", "Kitchen", null, null).apply { operations = intArrayOf(42) }
+        val house = Home(12).apply {
+            displayName = "House"
+            sections = arrayListOf(section("news", "New today", linen, teapots))
+            categories = arrayOf(kitchen)
+        }
+        val garden = Home(13).apply { displayName = "Garden" }
+        HomeDataSource.getInstance().saveHomes(listOf(house, garden), listOf(linen, teapots)).blockingGet()
+
+        val intent = OperationsHomeActivityVariant2.createIntent(RuntimeEnvironment.getApplication(), 12L)
+        val controller = Robolectric.buildActivity(OperationsHomeActivityVariant2::class.java, intent).setup().visible()
+        try {
+            val activity = controller.get()
+            val list = activity.requireViewById<RecyclerView>(R.id.operationshome_operations_list)
+            val menu = activity.requireViewById<RecyclerView>(R.id.menudrawer_items_list)
+            waitUntil { list.childCount == 4 && menu.childCount > 0 }
+            val rows = shownTexts(menu)
+            assertEquals(listOf("Filters menu", "House", "House", "Kitchen", "Garden"), rows.take(5))
+
+            (0 until menu.childCount).map { menu.getChildAt(it) }.first { it is TextView && it.text.toString() == "Kitchen" }.performClick()
+            waitUntil { list.childCount == 3 }
+            assertEquals(listOf("New today", "Teapots"), shownTexts(list))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }

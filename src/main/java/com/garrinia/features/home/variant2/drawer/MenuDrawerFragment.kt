@@ -1,12 +1,12 @@
 package com.garrinia.features.home.variant2.drawer
 
-import android.arch.lifecycle.Observer
-import android.arch.lifecycle.ViewModelProviders
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import android.content.Context
 import android.graphics.Canvas
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,11 +26,10 @@ import com.garrinia.features.home.variant2.drawer.DrawerViewHolders.HeaderViewHo
 import com.garrinia.features.home.variant2.drawer.DrawerViewHolders.SeparatorViewHolder
 import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
-import com.garrinia.tracking.Tracker
+import com.garrinia.tracking.events.Tracker
 import com.garrinia.utils.DecorationUtils
 import com.garrinia.utils.DisplayUtils
-import com.garrinia.utils.LiveDataUtils
-import com.garrinia.ws.volley.Requestable
+import com.garrinia.utils.LiveDataObserver
 
 class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
 
@@ -51,9 +50,9 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
         private const val TAG = "MenuDrawerFragment"
     }
 
-    override fun onHomeNameSelected(homeName: String) {
+    override fun onHomeNameReceived(homeName: String) {
         // Delegates to the interface's default implementation.
-        super<CategoryFilterListener>.onHomeNameSelected(homeName)
+        super<CategoryFilterListener>.onHomeNameReceived(homeName)
     }
 
     override fun onAttach(context: Context) {
@@ -72,7 +71,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
-        drawerList = view.findViewById(R.id.menudrawer_items_list)
+        drawerList = view.requireViewById(R.id.menudrawer_items_list)
     }
 
     override fun onActivityCreated(bundle: Bundle?) {
@@ -92,7 +91,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
 
             // Observes with the activity as lifecycle owner. A value already held is delivered
             // right away, which is why the adapter is created first.
-            LiveDataUtils.observe(viewModel.drawerItems2, activityContext, itemsObserver)
+            LiveDataObserver.observe(viewModel.drawerItems, activityContext, itemsObserver)
 
             // Init NavigationDrawer content
             val layoutManager = LinearLayoutManager(activityContext)
@@ -111,7 +110,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
     override fun getFragmentTag(): String = TAG
 
     override fun onCategorySelected(category: Category) {
-        Tracker.TrackingEvent.create(category.name + " Category").send(context)
+        Tracker.TrackingEvent.forClick(category.name + " Category").send(context)
         // A category with sub-categories keeps the drawer open. Only a leaf category closes it.
         if (category.subCategories.isEmpty()) drawerListener?.closeDrawer()
         viewModel.selectCategory(category)
@@ -130,7 +129,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
         viewModel.selectFilter(filter)
     }
 
-    override fun onCategoryUnselected(category: Category) {
+    override fun onCategoryDeselected(category: Category) {
         drawerListener?.closeDrawer()
         viewModel.selectCategoryAll(category)
     }
@@ -171,7 +170,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
     }
 
     private fun openOfflineAccess(callbacks: DrawerCallbacks) {
-        Tracker.TrackingEvent.create("Offline access").send(context)
+        Tracker.TrackingEvent.forClick("Offline access").send(context)
         callbacks.onOfflineAccess()
     }
 
@@ -180,7 +179,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
             /**
              * Null emissions are ignored, and the adapter keeps its previous items.
              */
-            override fun onChanged(t: List<DrawerItem>?) {
+            override fun onChanged(t: List<DrawerItem>) {
                 if (t != null)
                     listAdapter.setItems(t)
             }
@@ -222,7 +221,7 @@ class MenuDrawerFragment : BaseFragment(), CategoryFilterListener {
         private fun getHorizontalBounds(parent: RecyclerView): Pair<Int, Int> {
             // The divider is inset 16dp on each side inside the padding. For example, width 1080,
             // no padding and a 48px margin give 48..1032.
-            val margin = DisplayUtils.dpToPx(displayContext, 16)
+            val margin = DisplayUtils.dpToPx(displayContext, 16f).toInt()
             val left = parent.paddingLeft + margin
             val right = parent.width - parent.paddingRight - margin
             return Pair(left, right)

@@ -42,7 +42,8 @@ class CategoryFilterAdapter(private val context: Context?,
 
         fun onFilterSelected(filter: FilterItem)
 
-        fun onHomeNameReceived(homeName: String)
+        /** The name of the home the filters are of; nothing by default. */
+        fun onHomeNameReceived(homeName: String) {}
     }
 }
 
