@@ -3,6 +3,8 @@ package com.garrinia.features.home.variant2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProviders
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
@@ -35,8 +37,18 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
 
     override fun getLayoutId() = R.layout.activity_operations_home_variant2
 
+    /** The home has the burger button, no back arrow. */
+    override fun isTopLevel() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setupToolbar()
+        // The toolbar's burger button opens and closes the side menu.
+        val drawerLayout = requireViewById<DrawerLayout>(R.id.drawer_layout)
+        ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.menu_drawer_open, R.string.menu_drawer_close).also {
+            drawerLayout.addDrawerListener(it)
+            it.syncState()
+        }
         // After a recreation the fragment manager restores the list and the view model keeps its
         // state.
         if (savedInstanceState == null) {
