@@ -3,11 +3,15 @@ package com.garrinia.features.home.variant2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProviders
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.features.home.BaseHomeActivity
+import com.garrinia.features.home.drawer.MenuDrawerFragment.DrawerCallbacks
 import com.garrinia.features.home.oneday.OneDayListActivity
+import com.garrinia.features.home.variant2.drawer.MenuDrawerFragment
 import com.garrinia.features.home.variant2.operations.OperationListFragment
 import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
@@ -19,7 +23,7 @@ import com.garrinia.ws.model.Section
  * The operations home of the "var2-burgerbutton" A/B group: one home's sales, with its categories
  * in a side menu. The old homes' createIntent opens it with the home's id.
  */
-class OperationsHomeActivityVariant2 : BaseHomeActivity() {
+class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
 
     /** The home shown: the id createIntent was given, 1 (the sales home) without one. */
     val homeId: Int
@@ -33,17 +37,31 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity() {
 
     override fun getLayoutId() = R.layout.activity_operations_home_variant2
 
+    /** The home has the burger button, no back arrow. */
+    override fun isTopLevel() = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setupToolbar()
+        // The toolbar's burger button opens and closes the side menu.
+        val drawerLayout = requireViewById<DrawerLayout>(R.id.drawer_layout)
+        ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.menu_drawer_open, R.string.menu_drawer_close).also {
+            drawerLayout.addDrawerListener(it)
+            it.syncState()
+        }
         // After a recreation the fragment manager restores the list and the view model keeps its
         // state.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                     .add(R.id.content, OperationListFragment.create(homeId, -1, ""), OperationListFragment::class.java.simpleName)
+                    .add(R.id.menu_drawer_container, MenuDrawerFragment(), MenuDrawerFragment::class.java.simpleName)
                     .commit()
             viewModel.loadHomes(homeId, -1, "", "")
         }
     }
+
+    /** The search opened: the side menu closes. */
+    override fun onSearchOpened() = closeDrawer()
 
     /** A sale of the list was tapped: it opens. */
     fun openOperation(operation: Operation, section: Section?) = OperationNavigator.open(this, operation)
