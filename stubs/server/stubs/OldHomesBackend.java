@@ -38,7 +38,7 @@ public final class OldHomesBackend {
                 oldHome.addProperty("id", home.get("id").getAsInt());
                 oldHome.addProperty("displayName", home.get("displayName").getAsString());
                 oldHome.addProperty("theme", home.get("theme").getAsString());
-                oldHome.addProperty("template", 1);
+                oldHome.addProperty("template", 0);
                 JsonArray sections = new JsonArray();
                 for (JsonElement element : home.getAsJsonArray("modules")) {
                     JsonObject module = element.getAsJsonObject();

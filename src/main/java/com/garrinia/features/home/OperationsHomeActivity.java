@@ -87,7 +87,7 @@ import java.util.Date;
 import java.util.List;
 
 public class OperationsHomeActivity extends BaseHomeActivity implements BaseDialogFragment.BaseDialogFragmentCallback, OperationsListFragment.OperationsHostListener,
-        com.garrinia.features.home.HomeListener, MenuDrawerFragment.DrawerCallbacks, CategoriesFilterDialogFragment.CategoriesFilterListener, SectionSegmentView.SectionSegmentListener, RatingContract.RatingListener {
+        MenuDrawerFragment.DrawerCallbacks, CategoriesFilterDialogFragment.CategoriesFilterListener, SectionSegmentView.SectionSegmentListener, RatingContract.RatingListener {
 
     private static final String CLASS_NAME = OperationsHomeActivity.class.getName();
     private static final String EXTRA_HOME = CLASS_NAME + ":ARG_HOME";
@@ -1281,7 +1281,6 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         return ratingEnabled;
     }
 
-    @Override
     public Context getHostContext() {
         return OperationsHomeActivity.this;
     }
@@ -1337,7 +1336,6 @@ public class OperationsHomeActivity extends BaseHomeActivity implements BaseDial
         }
     }
 
-    @Override
     public void onBannerReady() {
         // Not used
     }

@@ -324,10 +324,19 @@ class MenuDrawerFragment : BaseFragment() {
     }
     // endRegion
 
-    /** What a home holding the side menu does as the menu's search opens over it. */
+    /** What a home holding the side menu does for the menu's homes and search. */
     interface DrawerCallbacks {
+        /** The home of that id is chosen. */
+        fun onHomeSelected(homeId: Int)
+
+        /** The search opens, on that term when one is given. */
+        fun openSearch(searchKey: String?)
+
         /** The search opened: the home closes the side menu and goes back to its first page. */
         fun onSearchOpened()
+
+        /** The search was closed. */
+        fun onSearchClosed()
     }
 
     companion object {
