@@ -62,6 +62,7 @@ final class Backend {
         CartAddressBackend.register(server);
         PurchaseCartBackend.register(server);
         AggregationBackend.register(server);
+        AroundMeBackend.register(server);
         MarketplaceCatalogBackend.register(server);
         OldHomesBackend.register(server);
     }

@@ -23,6 +23,13 @@ public final class ErrorDisplay {
         }
     }
 
+    /** Tells that the GPS is off, so the sales around the member can't be found. */
+    public static void showGpsDisabledMessage(Context context) {
+        if (context != null) {
+            new MessageDialog(context, context.getString(R.string.mobile_sales_home_aroundme_text_messagenogeoloc)).show();
+        }
+    }
+
     /** The same pop-in; its close button then runs onClose, when one is given. */
     public static void show(Context context, View.OnClickListener onClose) {
         if (context != null) {
