@@ -327,10 +327,10 @@ class MenuDrawerFragment : BaseFragment() {
     /** What a home holding the side menu does for the menu's homes and search. */
     interface DrawerCallbacks {
         /** The home of that id is chosen. */
-        fun onHomeSelected(homeId: Int)
+        fun onHomeSelected(homeId: Int) {}
 
         /** The search opens, on that term when one is given. */
-        fun openSearch(searchKey: String?)
+        fun openSearch(searchKey: String?) {}
 
         /** The search opened: the home closes the side menu and goes back to its first page. */
         fun onSearchOpened()
@@ -355,7 +355,7 @@ class MenuDrawerFragment : BaseFragment() {
         fun onOfflineAccess() {}
 
         /** The search was closed. */
-        fun onSearchClosed()
+        fun onSearchClosed() {}
     }
 
     companion object {

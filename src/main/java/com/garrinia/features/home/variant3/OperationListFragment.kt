@@ -16,7 +16,7 @@ import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.data.ThemeRepository
 import com.garrinia.features.base.BaseFragment
-import com.garrinia.features.home.oneday.OneDayAdapter.OneDayListener
+import com.garrinia.features.home.oneday.OneDay.OneDayListener
 import com.garrinia.features.home.search.sales.SalesSearch
 import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
 import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1.ActivityListener
@@ -167,7 +167,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
         variantActivity?.openOperationInSection(operation, section)
     }
 
-    override fun showOperations(operations: List<Operation>) {
+    override fun onOneDayListClick(operations: List<Operation>) {
         variantActivity?.openOneDayList(operations)
     }
 
