@@ -32,7 +32,7 @@ public abstract class GetAggregatedOperationsCallbacks extends ServiceCallback<G
             for (Section section : data.sections) {
                 int[] ids = section.getOperationsIds();
                 if (!CollectionUtils.isEmpty(ids)) {
-                    ArrayList<Operation> list = new ArrayList<>(CollectionUtils.size(ids));
+                    ArrayList<Operation> list = new ArrayList<>(ids.length);
                     // List order follows the section's id array, not mOperationList; ids with no
                     // matching operation are dropped and only the first match per id is used.
                     for (int id : ids) {
