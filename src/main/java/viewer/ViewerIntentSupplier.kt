@@ -1,7 +1,7 @@
 package viewer
 
 import androidx.core.content.IntentCompat
-import arguments.ArgumentKeys
+import routing.ArgumentKeys
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.Destination
 import com.dornero.features.oblavo.helpui.contactform.helpformv2.form.presentation.HelpContactFormV2ViewModel
 import com.garrinia.features.viewer.view.ViewerActivity

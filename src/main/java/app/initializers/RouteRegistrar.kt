@@ -79,6 +79,7 @@ import app.deeplink4.SousNavDeepLinkMapper
 import app.deeplink4.SpecialHomeDeepLinkMapper
 import marketplace.MarketplaceActivityNameMapper
 import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
+import viewer.ViewerActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 import app.gdpr.navigation.PersonalizationFragmentNameMapper
 
@@ -142,6 +143,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(AddressActivityNameMapper)
             addActivityNameMapper(MarketplaceActivityNameMapper)
             addActivityNameMapper(PickUpPointActivityNameMapper)
+            addActivityNameMapper(ViewerActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)

@@ -19,7 +19,7 @@ import routing.ArgumentKeys
  */
 class ViewerActivityContract(private val router: LinkRouter) : ActivityResultContract<ViewerParameter, ViewerResult?>() {
 
-    /** The device's picture viewer on the picture asked for, as ViewerContract opens it (the app's viewer activity exists nowhere). */
+    /** The device's picture viewer on the picture asked for, (the app's viewer activity reads a photoviewer.ViewerActivityParameter, not this contract's ViewerParameter). */
     override fun createIntent(context: Context, input: ViewerParameter): Intent =
         Intent(Intent.ACTION_VIEW)
             .setDataAndType(Uri.parse(input.pictures[input.initialPosition].url), "image/*")

@@ -3,22 +3,21 @@ package com.dornero.router.features.viewer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.IntentCompat
+import com.garrinia.features.viewer.view.ViewerActivity
 import photoviewer.ViewerActivityParameter
 import photoviewer.ViewerActivityResultParameter
 import routing.ArgumentKeys
 
 /**
- * Opens a list of pictures full screen at the picture asked for (the device's picture viewer
+ * Opens a list of pictures full screen at the picture asked for (the app's picture viewer
  * shows it), and reads back the picture the viewer ended on, when it says so.
  */
 class ViewerContract : ActivityResultContract<ViewerActivityParameter, ViewerActivityResultParameter?>() {
 
     override fun createIntent(context: Context, input: ViewerActivityParameter): Intent =
-        Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.parse(input.items[input.initialPosition].imageUrl), "image/*")
+        Intent(context, ViewerActivity::class.java)
             .putExtra(ArgumentKeys.PARAMETER, input)
 
     override fun parseResult(resultCode: Int, intent: Intent?): ViewerActivityResultParameter? =
