@@ -1,10 +1,10 @@
 package com.garrinia.features.home.ui;
 
 import android.app.Dialog;
-import android.arch.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +14,19 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 
 import com.garrinia.R;
-import com.garrinia.core.utils.arch.lifecycle.viewmodel.provider.ViewModelProviderUtils;
+import com.garrinia.core.utils.extensions.fragment.viewmodel.factory.ViewModelFactories;
 import com.garrinia.features.base.BaseDialogFragment;
 import com.garrinia.features.home.presentation.filters.FiltersError;
 import com.garrinia.features.home.presentation.filters.FiltersLoaded;
 import com.garrinia.features.home.presentation.filters.FiltersState;
 import com.garrinia.features.home.presentation.filters.FiltersViewModel;
-import com.garrinia.features.home.presentation.filters.FiltersViewModelFactory;
 import com.garrinia.features.home.presentation.model.CategoryItem;
 import com.garrinia.features.home.presentation.model.EnabledSegment;
 import com.garrinia.features.home.presentation.model.FiltersContent;
 import com.garrinia.features.home.presentation.model.SegmentItem;
-import com.garrinia.features.home.subnavigation.CategoriesSeeAllView;
+import com.garrinia.features.home.subnavigation.SeeAllCategoriesView;
+import com.garrinia.features.home.ui.mainhome.MainHomeComponent;
+import com.garrinia.features.home.ui.mainhome.MainHomeFragment;
 import com.garrinia.utils.CountryUtils;
 import com.garrinia.utils.DisplayUtils;
 import com.garrinia.utils.ErrorLogger;
@@ -33,6 +34,8 @@ import com.garrinia.utils.LiveDataObserver;
 import com.garrinia.utils.MessageKeyResolver;
 
 import javax.inject.Inject;
+
+import app.viewmodel.ViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +54,7 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
     private static final String SELECTED_CATEGORY = "selectedCategory";
 
     @Inject
-    public FiltersViewModelFactory viewModelFactory;
+    public ViewModelFactory<FiltersViewModel> viewModelFactory;
 
     private FiltersViewModel viewModel;
 
@@ -62,7 +65,7 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
 
     private FilterSelectionListener listener;
 
-    private Host host;
+    private MainHomeComponent host;
 
     /**
      * Defaults used when no arguments or keys are present: home 1, and -1 for no selected
@@ -127,7 +130,7 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         // viewModelFactory must already be set here; onAttach, which calls host.register, runs
         // before onCreate.
-        viewModel = ViewModelProviderUtils.get(this, FiltersViewModel.class, viewModelFactory);
+        viewModel = ViewModelFactories.obtainViewModel(this, FiltersViewModel.class, viewModelFactory);
     }
 
     @Override
@@ -164,9 +167,9 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
                 getContext(),
                 R.string.mobile_sales_home_subnavigation_text_categoriestitle,
                 content.getName()));
-        // Categories need both a non-empty list and CountryUtils.isAny() to be true; otherwise
+        // Categories need both a non-empty list and CountryUtils.isCategoryFilterAvailable() to be true; otherwise
         // title, grid and divider are all hidden.
-        boolean categoriesEnabled = CountryUtils.isAny();
+        boolean categoriesEnabled = CountryUtils.isCategoryFilterAvailable();
         boolean shouldDisplayCategories = !content.getCategories().isEmpty() && categoriesEnabled;
         if (shouldDisplayCategories) {
             bindCategories(content);
@@ -178,7 +181,7 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
     }
 
     private String getFormattedString(Context context, int string, String arg) {
-        String format = MessageKeyResolver.getString(string, context);
+        String format = MessageKeyResolver.resolve(string, context);
         // The resolved text is a format pattern; the home's name fills its placeholder.
         return String.format(format, arg);
     }
@@ -257,11 +260,11 @@ public final class FiltersDialogFragment extends BaseDialogFragment {
         return categoryView;
     }
 
-    private CategoriesSeeAllView createSeeAllView(Context context) {
-        CategoriesSeeAllView seeAllView = new CategoriesSeeAllView(context);
-        seeAllView.setSeeAllCategoriesListener(new CategoriesSeeAllView.SeeAllCategoriesListener() {
+    private SeeAllCategoriesView createSeeAllView(Context context) {
+        SeeAllCategoriesView seeAllView = new SeeAllCategoriesView(context);
+        seeAllView.setSeeAllCategoriesListener(new SeeAllCategoriesView.OnSeeAllCategoriesListener() {
             @Override
-            public void onSeeAllClicked() {
+            public void onSeeAllCategoriesClicked() {
                 if (listener != null) {
                     listener.onSeeAllClicked();
                 }

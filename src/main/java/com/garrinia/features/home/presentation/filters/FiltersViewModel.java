@@ -1,7 +1,7 @@
 package com.garrinia.features.home.presentation.filters;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garrinia.core.base.viewmodel.BaseViewModel;
 import com.garrinia.features.home.domain.interactor.HomeInteractor;

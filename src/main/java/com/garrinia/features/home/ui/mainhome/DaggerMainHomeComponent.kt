@@ -36,8 +36,13 @@ import app.serialization.JsonConfigurer
 import app.serialization.retrofit.create
 import app.travel.search.TravelSearchRepository
 import app.viewmodel.ViewModelFactory
+import com.garrinia.data.HomeDataSource
+import com.garrinia.features.home.domain.interactor.HomeInteractor
+import com.garrinia.features.home.presentation.filters.FiltersViewModel
 import com.garrinia.features.home.presentation.mainhome.MainHomeViewModel
+import com.garrinia.features.home.presentation.mapper.FiltersMapper
 import com.garrinia.features.home.remote.api.NavigationApi
+import com.garrinia.features.home.ui.FiltersDialogFragment
 import com.garrinia.features.home.ui.HomesComponent
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
 import dagger.internal.DaggerGenerated
@@ -193,6 +198,17 @@ internal class DaggerMainHomeComponent(private val homesComponent: HomesComponen
         mainHomeFragment.linkRouter = homesComponent.getLinkRouter()
         mainHomeFragment.feedbackManager = LorroviaVariables()
         mainHomeFragment.sysBarIconsColorModifier = SysBarIconsColorModifier()
+    }
+
+    override fun register(filtersDialogFragment: FiltersDialogFragment) {
+        filtersDialogFragment.viewModelFactory = ViewModelFactory {
+            FiltersViewModel(
+                HomeInteractor(HomeDataSource.getInstance()),
+                FiltersMapper(),
+                schedulers.getRxJavaSchedulers().getIo(),
+                schedulers.getRxJavaSchedulers().getMain(),
+            )
+        }
     }
 }
 

@@ -2,12 +2,13 @@ package com.garrinia.features.home.ui.mainhome
 
 import androidx.fragment.app.FragmentActivity
 import app.home2.HomesComponentFactory
+import com.garrinia.features.home.ui.FiltersDialogFragment
 import com.garrinia.features.home.ui.singlehome.SingleHomeFragment
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Injects both home fragments; FragmentScope bindings live as long as one component instance.
+ * Injects both home fragments and the home's filters dialog; FragmentScope bindings live as long as one component instance.
  */
 @FragmentScope
 @Component
@@ -16,6 +17,8 @@ interface MainHomeComponent {
     fun injectSingleHome(singleHomeFragment: SingleHomeFragment)
 
     fun injectMainHome(mainHomeFragment: MainHomeFragment)
+
+    fun register(filtersDialogFragment: FiltersDialogFragment)
 
     @Component.Builder
     interface Builder
