@@ -8,7 +8,8 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Injects both home fragments and the home's filters dialog; FragmentScope bindings live as long as one component instance.
+ * Injects both home fragments and the home's filters dialog; FragmentScope bindings live as long as
+ * one component instance.
  */
 @FragmentScope
 @Component
