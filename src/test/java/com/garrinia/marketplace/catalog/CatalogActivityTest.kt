@@ -11,7 +11,8 @@ import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.database.member.Member
 import cartnature.CartNatureArgs
 import com.dornero.ixrelio.view.IxreLioActivity
-import com.dornero.router.features.viewer.ViewerParameter
+import com.garrinia.features.viewer.view.ViewerActivity
+import com.garrinia.features.viewer.view.ViewerFragment
 import com.garrinia.features.shared.webview.WebViewActivity
 import com.garrinia.marketplace.assurance.AssuranceItem
 import com.garrinia.marketplace.assurance.MktAssuranceActivity
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import parameters.ActivityParameters
+import photoviewer.ViewerActivityParameter
 import routing.ArgumentKeys
 import stubs.StubServer
 import java.time.Duration
@@ -157,18 +159,40 @@ class CatalogActivityTest {
         assertEquals(AssuranceItem.RETURN.name, opened.getStringExtra("assurance_type"))
     }
 
-    /** A picture tapped opens the picture viewer on that picture. */
+    /** A picture tapped opens the app's picture viewer on that picture. */
     @Test
     fun aPictureTappedOpensTheViewerOnIt() {
         val activity = openSheet()
         activity.requireViewById<LinearLayout>(R.id.mkt_sheet_pictures).getChildAt(1).performClick()
         val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://img.example.com/mkt/2001-2.jpg", opened.dataString)
-        val shown = IntentCompat.getParcelableExtra(opened, ArgumentKeys.PARAMETER, ViewerParameter::class.java)!!
+        assertEquals(ViewerActivity::class.java.name, opened.component?.className)
+        val shown = IntentCompat.getParcelableExtra(opened, ArgumentKeys.PARAMETER, ViewerActivityParameter::class.java)!!
         assertEquals("2001", shown.id)
-        assertEquals(1, shown.initialPosition)
-        assertEquals(2, shown.pictures.size)
+        assertEquals("https://img.example.com/mkt/2001-2.jpg", shown.items[1].imageUrl)
+        val viewer = Robolectric.buildActivity(ViewerActivity::class.java, opened).setup()
+        controllers += viewer
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = (viewer.get().supportFragmentManager.fragments.single() as ViewerFragment).binding.pager
+        assertEquals(2, pager.adapter?.itemCount)
+        assertEquals(1, pager.currentItem)
+    }
+
+    /** Opened on the first picture and left on the second, the viewer brings the sheet's pictures to the second. */
+    @Test
+    fun theViewerLeftGivesTheSheetThePictureItShowed() {
+        val activity = openSheet()
+        assertEquals("1/2", text(activity, R.id.mkt_sheet_pictures_indicator))
+        activity.requireViewById<LinearLayout>(R.id.mkt_sheet_pictures).getChildAt(0).performClick()
+        val viewer = Robolectric.buildActivity(ViewerActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        controllers += viewer
+        shadowOf(Looper.getMainLooper()).idle()
+        (viewer.get().supportFragmentManager.fragments.single() as ViewerFragment).binding.pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        viewer.get().onBackPressedDispatcher.onBackPressed()
+        val left = shadowOf(viewer.get())
+        assertEquals(Activity.RESULT_OK, left.resultCode)
+        activity.onActivityReenter(left.resultCode, left.resultIntent)
+        assertEquals("2/2", text(activity, R.id.mkt_sheet_pictures_indicator))
     }
 
     /** The sheet of the linen bedding set, opened as the catalog opens it, once it shows the product. */

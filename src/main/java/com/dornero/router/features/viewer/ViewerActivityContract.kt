@@ -3,14 +3,16 @@ package com.dornero.router.features.viewer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.IntentCompat
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.route.link.activity.ActivityLink
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import photoviewer.PhotoViewerItem
 import photoviewer.ViewerActivityName
+import photoviewer.ViewerActivityParameter
+import photoviewer.ViewerActivityResultParameter
 import routing.ArgumentKeys
 
 /**
@@ -19,11 +21,13 @@ import routing.ArgumentKeys
  */
 class ViewerActivityContract(private val router: LinkRouter) : ActivityResultContract<ViewerParameter, ViewerResult?>() {
 
-    /** The device's picture viewer on the picture asked for, (the app's viewer activity reads a photoviewer.ViewerActivityParameter, not this contract's ViewerParameter). */
+    /** The app's picture viewer on the picture asked for; each picture's address is also its tag, given back in the result. */
     override fun createIntent(context: Context, input: ViewerParameter): Intent =
-        Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.parse(input.pictures[input.initialPosition].url), "image/*")
-            .putExtra(ArgumentKeys.PARAMETER, input)
+        router.createIntent(context, ViewerLink(ViewerActivityParameter(
+            input.id.orEmpty(),
+            input.pictures.mapTo(ArrayList()) { PhotoViewerItem(it.url.orEmpty(), it.transitionName.orEmpty(), it.url.orEmpty()) },
+            input.initialPosition
+        )))
 
     override fun parseResult(resultCode: Int, intent: Intent?): ViewerResult? =
         if (resultCode == Activity.RESULT_OK) intent?.let { readResult(it) } else null
@@ -35,16 +39,12 @@ class ViewerActivityContract(private val router: LinkRouter) : ActivityResultCon
     }
 
     private fun readResult(intent: Intent): ViewerResult? =
-        IntentCompat.getParcelableExtra(intent, RESULT_EXTRA, ViewerResult::class.java)
+        IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, ViewerActivityResultParameter::class.java)
+            ?.let { ViewerResult(it.id, it.selectedPosition, it.tag) }
 
     @Parcelize
-    data class ViewerLink(override val parameter: ViewerParameter) : ActivityLink<ViewerActivityName> {
+    data class ViewerLink(override val parameter: ViewerActivityParameter) : ActivityLink<ViewerActivityName> {
         @IgnoredOnParcel
         override val activityName: ViewerActivityName = ViewerActivityName.ViewerActivity
-    }
-
-    companion object {
-        /** The extra the viewer puts its [ViewerResult] under. */
-        const val RESULT_EXTRA = "com.dornero.router.features.viewer:RESULT"
     }
 }

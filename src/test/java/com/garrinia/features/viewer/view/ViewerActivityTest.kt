@@ -4,7 +4,6 @@ import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.router.features.viewer.ViewerActivityContract
 import com.dornero.router.features.viewer.ViewerContract
-import com.dornero.router.features.viewer.ViewerParameter
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +31,7 @@ class ViewerActivityTest {
     @Test
     fun theViewerShowsItsPicturesAtTheOneAskedFor() {
         val router = ApplicationComponentHolder.component.getLinkRouter()
-        val routed = router.createIntent(RuntimeEnvironment.getApplication(), ViewerActivityContract.ViewerLink(ViewerParameter("7", emptyList(), 0)))
+        val routed = router.createIntent(RuntimeEnvironment.getApplication(), ViewerActivityContract.ViewerLink(ViewerActivityParameter("7", arrayListOf(), 0)))
         assertEquals(ViewerActivity::class.java.name, routed.component?.className)
 
         val items = arrayListOf(
