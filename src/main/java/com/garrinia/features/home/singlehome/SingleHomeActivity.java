@@ -41,6 +41,7 @@ import com.garrinia.ws.model.Section;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -108,6 +109,24 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     @Override
     public void onSearch(String query) {
+    }
+
+    @Override
+    public Context getHostContext() {
+        return this;
+    }
+
+    @Override
+    public void openSearch(String searchKey) {
+        onSearch(searchKey);
+    }
+
+    @Override
+    public void onSearchClosed() {
+    }
+
+    @Override
+    public void onBannerReady() {
     }
 
     @Override
@@ -297,7 +316,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         // Toolbar states other than TitleToolbarState leave the titles untouched.
         if (state instanceof ToolbarStateTitle) {
             ToolbarStateTitle titles = (ToolbarStateTitle)state;
-            setToolbarTexts(titles.getTitle(), titles.getSubtitle());
+            setToolbarTexts(Objects.toString(titles.getTitle(), ""), Objects.toString(titles.getSubtitle(), ""));
         }
     }
 
@@ -380,6 +399,10 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         return Companion.newIntent(context, home, isEventHome);
     }
 
+    public static final Intent createIntent(Context context, int home, int subCategory, String section) {
+        return Companion.newIntent(context, home, subCategory, section != null ? section : "", false);
+    }
+
     private final View getProgressBar2() {
         Lazy delegate = this.progressBar$delegate;
         return (View)delegate.getValue();
@@ -397,7 +420,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
 
     public SingleHomeActivity() {
         final class ProgressBarLoader
-                extends Lambda
+                extends Lambda<View>
                 implements Function0<View> {
 
             ProgressBarLoader() {
@@ -415,7 +438,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         }
         this.progressBar$delegate = LazyKt.lazy(new ProgressBarLoader());
         final class ToolbarTitleLoader
-                extends Lambda
+                extends Lambda<TextView>
                 implements Function0<TextView> {
 
             ToolbarTitleLoader() {
@@ -433,7 +456,7 @@ public final class SingleHomeActivity extends ToolbarBaseActivity implements Ope
         }
         this.toolbarTitle$delegate = LazyKt.lazy(new ToolbarTitleLoader());
         final class ToolbarSubTitleLoader
-                extends Lambda
+                extends Lambda<TextView>
                 implements Function0<TextView> {
 
             ToolbarSubTitleLoader() {

@@ -18,13 +18,13 @@ import com.garrinia.core.base.ListItem
 import com.garrinia.data.HomeDataSource
 import com.garrinia.data.ThemeRepository
 import com.garrinia.features.base.BaseFragment
-import com.garrinia.features.home.oneday.OneDayAdapter
-import com.garrinia.features.home.search.sales.SalesSearch
+import com.garrinia.features.home.oneday.OneDay
 import com.garrinia.features.home.special.SpecialOperationsAdapter
 import com.garrinia.features.home.variant1.filters.model.SubCategory
 import com.garrinia.features.home.variant1.operations.adapter.SectionAdapter
 import com.garrinia.features.home.variant1.operations.subcategory.SubCategoriesItem as HeaderOperation
 import com.garrinia.features.home.variant1.operations.presentation.OperationAdapter
+import com.garrinia.features.home.variant1.presentation.OperationsHomeActivityVariant1
 import com.garrinia.features.home.variant2.operations.HomeContent
 import com.garrinia.features.home.variant2.state.HomeState
 import com.garrinia.features.home.variant2.state.HomeStateLoaded
@@ -47,8 +47,8 @@ import ui.screen.isTablet
 
 class SingleHomeFragment :
     BaseFragment(),
-    OneDayAdapter.OneDayListener,
-    SalesSearch.Listener,
+    OneDay.OneDayListener,
+    OperationsHomeActivityVariant1.ActivityListener,
     SpecialOperationsAdapter.SpecialEventListener,
     SectionAdapter.OperationListener {
 
@@ -62,7 +62,7 @@ class SingleHomeFragment :
 
     private lateinit var operationsAdapter : OperationAdapter
     private var operations: List<ListItem> = emptyList()
-    private var theme: String = ""
+    private var theme: String? = ""
     private val themeBackgroundCallback = ThemeBackgroundCallback()
     private val defaultBackgroundCallback = DefaultBackgroundCallback()
 
@@ -77,8 +77,8 @@ class SingleHomeFragment :
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        backgroundImage = view.findViewById(R.id.operationshome_background_layout)
-        operationList = view.findViewById(R.id.operationshome_operations_list)
+        backgroundImage = view.findViewById<ImageView>(R.id.operationshome_background_layout)!!
+        operationList = view.findViewById<RecyclerView>(R.id.operationshome_operations_list)!!
 
         val theme = ThemeRepository.getTheme("bg")
         loadBackground(theme?.url, R.color.white, defaultBackgroundCallback)
@@ -124,11 +124,11 @@ class SingleHomeFragment :
         super.onDestroyView()
     }
 
-    override fun onOperationClicked(operation: Operation, section: Section?) {
+    override fun onOperationClick(operation: Operation, section: Section?) {
         activity?.openOperationInSection(operation, section)
     }
 
-    override fun onOperationSelected(operation: Operation) {
+    override fun onOperationInfoClick(operation: Operation) {
         activity?.openOperationInfo(operation)
     }
 
@@ -136,7 +136,7 @@ class SingleHomeFragment :
         activity?.openOperationInSection(operation, section)
     }
 
-    override fun showOperations(operations: List<Operation>) {
+    override fun onOneDayListClick(operations: List<Operation>) {
         activity?.openOneDayList(operations)
     }
 
@@ -214,7 +214,7 @@ class SingleHomeFragment :
 
     private fun createOperationsAdapter() = OperationAdapter(
             listOf(),
-            context, this, this, this, this
+            context, this, this, null, null
     )
 
     private fun loadBackground(url: String?, defaultRes: Int, callback: ImageLoader.Callback?) {
@@ -293,7 +293,7 @@ class SingleHomeFragment :
          * With 3 columns, an item of span 1 takes one cell, and any other span, including 0 or 2,
          * takes all 3.
          */
-        override fun getSpanSize(position: Int) = if (adapter.getSpan(position) != 1) columnCount else 1
+        override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) != OperationAdapter.TYPE_OPERATION) columnCount else 1
     }
 
     private inner class ScrollTracker : RecyclerView.OnScrollListener() {

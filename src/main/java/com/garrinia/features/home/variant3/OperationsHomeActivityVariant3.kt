@@ -33,9 +33,7 @@ import com.garrinia.features.gdpr.privacypolicy.PrivacyPolicyConsentDialogFragme
 import com.garrinia.features.home.drawer.MenuDrawerFragment
 import com.garrinia.features.home.oneday.OneDayListActivity
 import com.garrinia.features.search.SearchFragment
-import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
-import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
-import app.bootstrap.ApplicationComponentHolder
+import com.garrinia.features.home.singlehome.SingleHomeActivity
 import com.garrinia.features.home.variant2.BannerTrackingEvent
 import com.garrinia.features.home.variant2.ButtonTrackingEvent
 import com.garrinia.features.home.variant2.HomeDataRepository
@@ -337,7 +335,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
     }
 
     private fun launchSingleHome(event: SingleHomeEvent) {
-        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(this, HomesActivityLink(HomesActivityParameter.HomeTab(homeId = event.homeId.toString())))
+        val intent = SingleHomeActivity.createIntent(this, event.homeId, event.sectionId, event.subcategoryKey)
         startActivity(intent)
     }
 

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
 import com.garrinia.model.Home
@@ -17,10 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The single home screen opened on a home id: a stored home's sales under its name.
+ * The single home screen opened on a home id, as the variant3 home's single-home event opens it: a
+ * stored home's sales under its name.
  */
 @RunWith(RobolectricTestRunner::class)
 class SingleHomeActivityTest {
@@ -55,8 +56,8 @@ class SingleHomeActivityTest {
         val home = Home(12).apply { displayName = "Home"; template = 2; sections = listOf(news) }
         HomeDataSource.getInstance().saveHomes(listOf(home), news.operationsList).blockingGet()
 
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val controller = Robolectric.buildActivity(SingleHomeActivity::class.java, SingleHomeActivity.createIntent(context, 12, false)).setup()
+        val context: Context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(SingleHomeActivity::class.java, SingleHomeActivity.createIntent(context, 12, -1, null)).setup()
         try {
             val activity = controller.get()
             var list: RecyclerView? = null
@@ -64,7 +65,8 @@ class SingleHomeActivityTest {
                 list = activity.findViewById(R.id.operationshome_operations_list)
                 (list?.childCount ?: 0) >= 3
             }
-            assertEquals("Home", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
+            assertEquals("Home", activity.findViewById<TextView>(R.id.toolbar_title)!!.text.toString())
+            assertEquals(View.GONE, activity.findViewById<TextView>(R.id.toolbar_subtitle)!!.visibility)
             assertEquals(listOf("New", "Linen", "Lamps"), texts(list!!))
         } finally {
             controller.pause().stop().destroy()

@@ -1,6 +1,7 @@
 package com.garrinia.features.home.variant2.state
 
 import com.garrinia.core.base.ListItem
+import com.garrinia.features.home.variant2.HomeAction
 import com.garrinia.features.home.variant2.HomeSectionItem
 import com.garrinia.features.home.variant2.operations.HomeContent
 import com.garrinia.ws.model.Operation
@@ -15,8 +16,9 @@ object HomeStateRefreshing : HomeState(null)
 /** The list is fetched again for another choice of the menu, over what is shown. */
 object HomeStateProgress : HomeState(null)
 
-/** A home shown: its list ([operations]) under the rows that head it ([sections]). */
-data class HomeStateLoaded(val operations: HomeContent, val sections: List<HomeSectionItem>) : HomeState(null)
+/** A home shown: its list ([operations]) under the rows that head it ([sections]), and the [actions] its screen sends once. */
+data class HomeStateLoaded @JvmOverloads constructor(val operations: HomeContent, val sections: List<HomeSectionItem>,
+                                                     val actions: List<HomeAction> = emptyList()) : HomeState(null)
 
 /** Something shown over a loaded home (a search, a product), with the rows that head it. */
 data class HomeStateContent(val content: StateContent, val loadedState: HomeStateLoaded,

@@ -11,6 +11,7 @@ import com.garrinia.features.home.singlehome.SingleHomeViewModelFactory;
 import com.garrinia.features.home.variant1.filters.model.SubCategory;
 import com.garrinia.features.home.variant1.operations.model.TopProductsItem;
 import com.garrinia.features.home.variant2.FilterSection;
+import com.garrinia.features.home.variant2.HomeAction;
 import com.garrinia.features.home.variant2.HomeSectionItem;
 import com.garrinia.features.home.variant2.HomeNameItem;
 import com.garrinia.features.home.variant2.HomeTitleItem;
@@ -25,6 +26,8 @@ import com.garrinia.features.home.variant2.state.ProductFamilyContent;
 import com.garrinia.features.home.variant2.state.StateContent;
 import com.garrinia.features.home.variant2.state.ToolbarStateTitle;
 import com.garrinia.model.Home;
+import com.garrinia.tracking.analytics.TrackingHelper;
+import com.garrinia.tracking.events.Tracker;
 import com.garrinia.ws.model.Operation;
 import com.garrinia.ws.model.ProductFamily;
 import com.garrinia.ws.result.operation.GetSpecialEventTopProductsData;
@@ -176,7 +179,15 @@ public final class SingleHomeViewModel extends ViewModel {
         // Mask 30 keeps the home, toolbar, subCategory and section, and replaces the items and the
         // top-products data. The items then include a TopProductsSection built from the top
         // product families.
-        this.state.setValue((topProducts != null) ? (HomeState)new HomeStateLoaded(this.applyTopProducts(topProducts, state.getOperations()), filters) : state);
+        // The screen sends the home's page view once it shows the home.
+        final List<HomeAction> actions = CollectionsKt.listOf(this.buildPageViewAction(it));
+        this.state.setValue(new HomeStateLoaded((topProducts != null) ? this.applyTopProducts(topProducts, state.getOperations()) : state.getOperations(), filters, actions));
+    }
+
+    // The same page view as the old homes' list: home 1 is the sales homepage, any other a business homepage.
+    private final HomeAction buildPageViewAction(Home home) {
+        final boolean saleHome = home.id == 1;
+        return new HomeAction(Tracker.TrackingEvent.page(saleHome ? "View Homepage" : "View Business Homepage").property("Category", saleHome ? "Sales homepage" : TrackingHelper.getHomeName(home)));
     }
 
     private final HomeStateContent buildProductState(Operation operation, ProductFamily productFamily, HomeStateLoaded success) {
