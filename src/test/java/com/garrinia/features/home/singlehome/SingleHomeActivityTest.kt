@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
+import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.model.Home
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
@@ -68,6 +70,14 @@ class SingleHomeActivityTest {
             assertEquals("Home", activity.findViewById<TextView>(R.id.toolbar_title)!!.text.toString())
             assertEquals(View.GONE, activity.findViewById<TextView>(R.id.toolbar_subtitle)!!.visibility)
             assertEquals(listOf("New", "Linen", "Lamps"), texts(list!!))
+
+            // A tapped sale opens its page in the homes screen.
+            list!!.getChildAt(1).performClick()
+            val sale = shadowOf(activity).nextStartedActivity
+            assertEquals(HomesActivity::class.java.name, sale.component!!.className)
+            @Suppress("DEPRECATION")
+            val tab = sale.extras!!.keySet().map { sale.extras!!.get(it) }.filterIsInstance<HomesActivityParameter.HomeTab>().single()
+            assertEquals("101", tab.seltaRiaParameter!!.saleId)
         } finally {
             controller.pause().stop().destroy()
         }
