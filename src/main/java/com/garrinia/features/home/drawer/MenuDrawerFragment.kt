@@ -338,7 +338,10 @@ class MenuDrawerFragment : BaseFragment() {
         /** Closes the side menu (the homes' base does). */
         fun closeDrawer()
 
-        /** The foot rows of the burger-button home's side menu (`variant2/drawer`), by id; nothing by default. */
+        /**
+         * The foot rows of the burger-button home's side menu (`variant2/drawer`), by id: 2 orders, 3 account,
+         * 4 sponsorship, 5 contact, 7 log out, 8 premium. That home opens them; nothing for a host without that menu.
+         */
         fun onItem2Selected() {}
 
         fun onItem3Selected() {}
@@ -351,7 +354,7 @@ class MenuDrawerFragment : BaseFragment() {
 
         fun onItem8Selected() {}
 
-        /** The offline access row (id 6); nothing by default. */
+        /** The offline access row (id 6): the burger-button home logs out; nothing for a host without that menu. */
         fun onOfflineAccess() {}
 
         /** The search was closed. */

@@ -1,13 +1,21 @@
 package com.garrinia.features.home.variant2
 
+import account.link.AccountActivityLink
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import app.bootstrap.ApplicationComponentHolder
+import app.contactform.params.HelpSelectorActivityLink
+import app.sponsorship.SponsorshipActivityLink
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProviders
+import com.dornero.router.features.checkout.help.HelpSelectorOrigin
+import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
+import com.garrinia.datasource.Environment
 import com.garrinia.features.home.BaseHomeActivity
 import com.garrinia.features.home.drawer.MenuDrawerFragment.DrawerCallbacks
 import com.garrinia.features.home.oneday.OneDayListActivity
@@ -16,8 +24,12 @@ import com.garrinia.features.home.variant2.operations.OperationListFragment
 import com.garrinia.features.home.variant2.viewmodel.OperationsHomeViewModel
 import com.garrinia.features.home.variant2.viewmodel.OperationsViewModelFactory
 import com.garrinia.navigation.operation.OperationNavigator
+import com.garrinia.router.intentbuilder.oblavo.OblaVoIntentBuilder
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
+import login.DefaultLoginActivityLink
+import valriria.model.LogoutActivityLink
+import valriria.model.LogoutActivityParameter
 
 /**
  * The operations home of the "var2-burgerbutton" A/B group: one home's sales, with its categories
@@ -62,6 +74,27 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
 
     /** The search opened: the side menu closes. */
     override fun onSearchOpened() = closeDrawer()
+
+    /** My orders (the side menu has closed): the account screen's orders. */
+    override fun onItem2Selected() = startActivity(OblaVoIntentBuilder(ApplicationComponentHolder.component.getLinkRouter())
+            .createIntent(Environment.getCurrent(), this, false))
+
+    /** My account: the account screen. */
+    override fun onItem3Selected() = open(AccountActivityLink())
+
+    override fun onItem4Selected() = open(SponsorshipActivityLink())
+
+    /** Contact: the help and contact choice. */
+    override fun onItem5Selected() = open(HelpSelectorActivityLink(HelpSelectorOrigin.TAB_BAR_HELP))
+
+    /** Log out: the logout screen signs the member out, then the login opens. */
+    override fun onItem7Selected() = open(LogoutActivityLink(LogoutActivityParameter(DefaultLoginActivityLink)))
+
+    /** The offline access is the app's log out (it tracks its log out as "Offline access"). */
+    override fun onOfflineAccess() = onItem7Selected()
+
+    private fun open(link: ActivityLink<out ActivityName>) =
+            startActivity(ApplicationComponentHolder.component.getLinkRouter().createIntent(this, link))
 
     /** A sale of the list was tapped: it opens. */
     fun openOperation(operation: Operation, section: Section?) = OperationNavigator.open(this, operation)

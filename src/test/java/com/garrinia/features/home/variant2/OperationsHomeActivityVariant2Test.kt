@@ -4,8 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import account.link.AccountPage
+import app.bootstrap.ApplicationComponentHolder
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import com.dornero.seltano.database.member.Member
+import kotlinx.coroutines.runBlocking
+import androidx.core.content.IntentCompat
+import com.dornero.features.account.MyAccountActivity
 import com.garrinia.R
 import com.garrinia.data.HomeDataSource
+import com.garrinia.features.userengagement.login.ui.LogoutActivity
 import com.garrinia.model.Home
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
@@ -19,10 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import routing.ArgumentKeys
 
 /**
  * The burger-button home opens on the home its intent names and shows that home's sales, under the
- * pills of its categories: a pill keeps only its category's sales, and a tapped sale opens.
+ * pills of its categories: a pill keeps only its category's sales, and a tapped sale opens. The
+ * side menu's foot rows open the member's places.
  */
 @RunWith(RobolectricTestRunner::class)
 class OperationsHomeActivityVariant2Test {
@@ -119,5 +129,41 @@ class OperationsHomeActivityVariant2Test {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** Opens the home with the side menu, taps the menu's row of that text, gives the activity then started. */
+    private fun tapMenuRow(text: String) =
+            Robolectric.buildActivity(OperationsHomeActivityVariant2::class.java,
+                    OperationsHomeActivityVariant2.createIntent(RuntimeEnvironment.getApplication(), 1L)).setup().visible().let { controller ->
+                try {
+                    val menu = controller.get().requireViewById<RecyclerView>(R.id.menudrawer_items_list)
+                    waitUntil { menu.childCount > 0 }
+                    (0 until menu.childCount).map { menu.getChildAt(it) }.first { it is TextView && it.text.toString() == text }.performClick()
+                    shadowOf(controller.get()).nextStartedActivity
+                } finally {
+                    controller.pause().stop().destroy()
+                }
+            }
+
+    /** The account screen is member-only: a member is stored in the app first, and deleted after. */
+    @Test
+    fun theSideMenusOrdersRowOpensTheAccountScreensOrders() {
+        val members = ApplicationComponentHolder.component.getMemberRepository()
+        runBlocking { members.saveEncrypted(Member(memberId = 1000, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+        try {
+            val started = tapMenuRow("My orders")
+            assertEquals(MyAccountActivity::class.java.name, started.component?.className)
+            assertEquals(AccountPage.PAGE_ORDERS, IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, AccountPage::class.java))
+        } finally {
+            runBlocking { members.memberDao.deleteMembers() }
+            waitUntilSettled(loggedOut = true)
+        }
+    }
+
+    @Test
+    fun theSideMenusLogOutAndOfflineAccessRowsOpenTheLogout() {
+        assertEquals(LogoutActivity::class.java.name, tapMenuRow("Log out").component?.className)
+        assertEquals(LogoutActivity::class.java.name, tapMenuRow("Offline access").component?.className)
     }
 }
