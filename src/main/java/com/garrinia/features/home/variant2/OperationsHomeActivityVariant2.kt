@@ -87,7 +87,7 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
     /** Contact: the help and contact choice. */
     override fun onItem5Selected() = open(HelpSelectorActivityLink(HelpSelectorOrigin.TAB_BAR_HELP))
 
-    /** Log out: the logout screen signs the member out, then the login opens. */
+    /** Log out: the logout screen ends the member's session (as the member profile's log out does). */
     override fun onItem7Selected() = open(LogoutActivityLink(LogoutActivityParameter(DefaultLoginActivityLink)))
 
     /** The offline access is the app's log out (it tracks its log out as "Offline access"). */
