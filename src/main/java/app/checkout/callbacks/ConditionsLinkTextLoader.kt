@@ -1,7 +1,7 @@
 package app.checkout.callbacks
 
 import android.text.method.LinkMovementMethod
-import views.getPrimaryColor
+import app.ui.util.getPrimaryColor
 import app.resources17.StringIds
 import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 import coroutines.ReplaceableText
@@ -36,15 +36,15 @@ internal class ConditionsLinkTextLoader(private val fragment: TermsAndConditions
         // instead.
         val text = mainText.linkifyText(
             ReplaceableText(
-                getPrimaryColor(fragment.requireActivity()),
                 "\${link1}",
                 text1,
+                fragment.requireActivity().getPrimaryColor(),
                 TermsOfCheckoutOpener(fragment)
             ),
 
             ReplaceableText(
-                getPrimaryColor(fragment.requireActivity()),
                 "\${link2}", text2,
+                fragment.requireActivity().getPrimaryColor(),
                 TermsUrlOpener(fragment, link2)
             )
         )

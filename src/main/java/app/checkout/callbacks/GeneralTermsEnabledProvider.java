@@ -6,7 +6,7 @@ import com.garrinia.features.checkout.ui.TermsAndConditionsFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GeneralTermsEnabledProvider implements Function0 {
+public final class GeneralTermsEnabledProvider implements Function0<Boolean> {
     public final TermsAndConditionsFragment termsFragment;
 
     public GeneralTermsEnabledProvider(TermsAndConditionsFragment termsFragment) {
@@ -14,7 +14,7 @@ public final class GeneralTermsEnabledProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         BaseBundle arguments = this.termsFragment.getArguments();
         // Missing arguments and a missing key both yield false, since getBoolean defaults to
         // false.

@@ -14,8 +14,8 @@ class OptInsAdapterFactory2(
         // Each call builds a new adapter with its own OptInsItemListener; its executor is the
         // fragment's default dispatcher.
         return OptInsAdapter(
-            fragment.coroutinesDispatcher.default.asExecutor(),
-            com.garrinia.features.checkout.ui.OptInsItemListener(),
+            fragment.coroutineDispatchers.getDefault().asExecutor(),
+            fragment.OptInsItemListener(),
             fragment.translationTool
         )
     }

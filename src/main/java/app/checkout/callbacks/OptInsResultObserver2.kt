@@ -1,7 +1,7 @@
 package app.checkout.callbacks
 
 import androidx.lifecycle.Observer
-import app.checkout.arguments.toBundle
+import navargs.toBundle
 import com.garrinia.features.checkout.ui.OptInsResult
 import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 

@@ -10,7 +10,7 @@ import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
  */
 class TermsArgumentOrFactoryProvider(
     val id: Int,
-    val receiver: ViewBindingFragment
+    val receiver: ViewBindingFragment<*>
 ) : () -> Any? {
 
     override fun invoke(): Any? {

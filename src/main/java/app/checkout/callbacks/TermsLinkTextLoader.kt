@@ -1,7 +1,7 @@
 package app.checkout.callbacks
 
 import android.text.method.LinkMovementMethod
-import views.getPrimaryColor
+import app.ui.util.getPrimaryColor
 import app.resources17.StringIds
 import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 import coroutines.ReplaceableText
@@ -41,14 +41,14 @@ internal class TermsLinkTextLoader(private val fragment: TermsAndConditionsFragm
         // and a tap runs its launcher with the matching translated URL.
         val text = mainText.linkifyText(
             ReplaceableText(
-                getPrimaryColor(fragment.requireActivity()),
                 "\${link1}", text1,
+                fragment.requireActivity().getPrimaryColor(),
                 TermsMiscLinkLauncher(fragment, link1)
             ),
 
             ReplaceableText(
-                getPrimaryColor(fragment.requireActivity()),
                 "\${link2}", text2,
+                fragment.requireActivity().getPrimaryColor(),
                 TermsMiscLinkLauncherAlt(fragment, link2)
             )
         )

@@ -12,7 +12,7 @@ class TermsMiscLinkLauncherAlt(
 
     override fun invoke() {
         fragment.startActivity(
-            fragment.miscIntentBuilder.openLegalOtherTerms(
+            fragment.checkoutNavigator.openLegalOtherTerms(
                 fragment.requireActivity(),
                 url,
             )

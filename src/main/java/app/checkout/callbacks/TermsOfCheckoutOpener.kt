@@ -7,7 +7,7 @@ internal class TermsOfCheckoutOpener(private val fragment: TermsAndConditionsFra
     override fun invoke() {
         // Opens the legal document for the ${link1} span of the conditions text. Requires an
         // attached fragment.
-        val intent = fragment.miscIntentBuilder.openLegalDocument(
+        val intent = fragment.checkoutNavigator.openLegalDocument(
             fragment.requireActivity(),
             "ARG_IS_TERMS_OF_CHECKOUT"
         )

@@ -37,15 +37,15 @@ class TermsStateObserver2(
                             if (vatCodeFlag) {
                                 // Launched in the fragment's lifecycleScope, not the view's, so
                                 // loading continues until the fragment itself is destroyed.
-                                fragment.lifecycleScope.launch(
-                                    block = TermsLinkTextLoader(fragment)
-                                )
+                                fragment.lifecycleScope.launch {
+                                    TermsLinkTextLoader(fragment).loadText()
+                                }
                             }
 
                             if (companyBillingFlag) {
-                                fragment.lifecycleScope.launch(
-                                    block = ConditionsLinkTextLoader(fragment)
-                                )
+                                fragment.lifecycleScope.launch {
+                                    ConditionsLinkTextLoader(fragment).loadText()
+                                }
                             }
 
                             // All three sections follow vatCodeFlag alone; companyBillingFlag does
@@ -64,7 +64,7 @@ class TermsStateObserver2(
 
                             // A new list instance is submitted each time, so the adapter diffs
                             // against a distinct list even when optIns was changed in place.
-                            fragment.optInsAdapter.value.submitList(optIns?.toMutableList())
+                            fragment.optInsAdapter.submitList(optIns?.toMutableList())
                         }
                     }
             }

@@ -13,7 +13,7 @@ internal class TermsUrlOpener(
      */
     override fun invoke() {
         fragment.startActivity(
-            fragment.router.createIntent(fragment.requireContext(), HelpAndContactsActivityLink(url))
+            fragment.linkRouter.createIntent(fragment.requireContext(), HelpAndContactsActivityLink(url))
         )
     }
 }

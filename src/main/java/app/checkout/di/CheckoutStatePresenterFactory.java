@@ -19,13 +19,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CheckoutStatePresenterFactory implements Factory {
+public final class CheckoutStatePresenterFactory implements Factory<TermsAndConditionViewModel> {
 
     public final OptInUseCaseProvider useCaseProvider;
     public final TermsSchedulersFactory schedulersProvider;
 
     @Override
-    public final Object get() {
+    public final TermsAndConditionViewModel get() {
         OptInUseCase optInUseCase = (OptInUseCase) useCaseProvider.get();
         ErrorTracking errorTracking = new ErrorTracking();
         // The schedulers come from the non-legacy terms factory, which keeps this apart from the

@@ -51,7 +51,7 @@ class OptInCheckedListener(
                 // Keyed by the inner opt-in, so equal opt-ins share one entry.
                 viewModel.checkedStates[optIn] = true
                 // Publishes the same list instance after its items changed in place.
-                viewModel.viewStateLive.l(
+                viewModel.viewStateLive.setValue(
                     TermsAndConditionViewState.Loaded(selectedOptIns, isCompanyBillingFlag, isVatCodeFlag)
                 )
             }
@@ -74,7 +74,7 @@ class OptInCheckedListener(
                 }
 
                 viewModel.checkedStates[optIn] = false
-                viewModel.viewStateLive.l(
+                viewModel.viewStateLive.setValue(
                     TermsAndConditionViewState.Loaded(selectedOptIns, isCompanyBillingFlag, isVatCodeFlag)
                 )
             }

@@ -17,7 +17,7 @@ class TermsUrlAction(
          */
         override fun invoke() {
             adapter.listener.fragment.startActivity(
-            adapter.listener.fragment.router.createIntent(
+            adapter.listener.fragment.linkRouter.createIntent(
             adapter.listener.fragment.requireContext(),
             WelnoVanActivityLink(url)
             )

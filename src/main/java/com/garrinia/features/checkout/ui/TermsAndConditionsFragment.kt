@@ -14,7 +14,7 @@ import app.checkout.callbacks.TermsArgumentOrFactoryProvider
 import app.checkout.callbacks.TermsSelectionResultListener
 import app.checkout.callbacks.TermsStateObserver2
 import app.checkout.callbacks.ViewModelFactoryProvider2
-import com.dornero.ixrelio.domain.usecase.CategoryViewModel2
+import com.dornero.ixrelio.domain.usecase.OptInUseCaseProvider
 import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
@@ -24,18 +24,18 @@ import databinding.OptInsBinding
 import app.checkout.di.CheckoutStatePresenterFactory
 import app.checkout.di.LoadOptInsLambda
 import app.checkout.di.TermsAndConditionViewModel
+import app.di.providers.TermsSchedulersFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.routing.launchers.LegalLauncher
-import providers.UseCaseDependencyProvider
-import providers.ViewModelDependencyProvider
+import javax.inject.Provider
 import app.viewmodel.ViewModelFactory
 
 /**
  * Fields marked for injection are also assigned by hand in initViews; reading one before that
  * assignment throws UninitializedPropertyAccessException.
  */
-internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
+class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>() {
     @field:Inject
     lateinit var viewModelFactory: ViewModelFactory<TermsAndConditionViewModel>
 
@@ -52,23 +52,23 @@ internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>()
      * Lazy, so the flag is first computed when onViewCreated builds the load lambda, not at
      * construction.
      */
-    private val companyBillingFlag by lazy(GeneralTermsEnabledProvider(this))
+    val companyBillingFlag by lazy(GeneralTermsEnabledProvider(this))
 
-    private val vatCodeFlag by lazy(TermsArgumentOrFactoryProvider(this, 0))
+    val vatCodeFlag by lazy { TermsArgumentOrFactoryProvider(0, this)() as Boolean }
 
     /**
      * Owned by the parent fragment, so this view model is shared with it and survives this
      * fragment's view being recreated.
      */
-    private val viewModel: TermsAndConditionViewModel by viewModels(
+    val viewModel: TermsAndConditionViewModel by viewModels(
         ownerProducer = ParentFragmentProvider(this),
         factoryProducer = ViewModelFactoryProvider2(this)
     )
-    private val optInsAdapter by lazy(OptInsAdapterFactory2(this))
+    val optInsAdapter by lazy(OptInsAdapterFactory2(this))
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
-        ViewGroup,
+        ViewGroup?,
         Boolean
     ) -> OptInsBinding = { inflater, container, useParent ->
         OptInsBinding.inflate(inflater, container, useParent)
@@ -78,17 +78,17 @@ internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>()
     override fun initViews() {
         // Throws NullPointerException if ComponentHolder.component has not been set before this
         // runs.
-        val component = ComponentHolder.component!!
+        val component = ComponentHolder.instance!!
         val presenterFactory = CheckoutStatePresenterFactory(
-            CategoryViewModel2(UseCaseDependencyProvider(component)),
-            ViewModelDependencyProvider(component)
+            OptInUseCaseProvider(Provider { component.createCartServiceAdapter() }),
+            TermsSchedulersFactory(component)
         )
-        val appComponent = component.appComponent
-        stringRepository = appComponent.stringRepository()
+        val appComponent = component.parent
+        translationTool = appComponent.translationTool
         viewModelFactory = ViewModelFactory(presenterFactory)
         coroutineDispatchers = component.provideCoroutineDispatchers()
-        checkoutNavigator = LegalLauncher(appComponent.linkRouter())
-        linkRouter = appComponent.linkRouter()
+        checkoutNavigator = LegalLauncher(appComponent.linkRouter)
+        linkRouter = appComponent.linkRouter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>()
         // Runs in the view model's scope, so the load is not cancelled with the view; it is
         // relaunched on every view creation.
         termsViewModel.scope.launch(
-            block = LoadOptInsLambda(termsViewModel, companyBillingFlag, vatCodeFlag, null)
+            block = LoadOptInsLambda(termsViewModel, companyBillingFlag, vatCodeFlag)
         )
         // The listener sits on the parent's FragmentManager under a fixed key; registering again
         // for the same key replaces it.
@@ -130,5 +130,7 @@ internal class TermsAndConditionsFragment : ViewBindingFragment<OptInsBinding>()
         )
     }
 
-    private inner class OptInsItemListener : OptInsAdapter.OptInsListener
+    inner class OptInsItemListener : OptInsAdapter.OptInsListener {
+        val fragment: TermsAndConditionsFragment get() = this@TermsAndConditionsFragment
+    }
 }

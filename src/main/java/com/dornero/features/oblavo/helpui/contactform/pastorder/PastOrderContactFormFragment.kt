@@ -38,7 +38,7 @@ import oblavo.help.di.HelpServiceProvider
  */
 class PastOrderContactFormFragment : ContainedFragment<FragmentPastOrderContactFormBinding>() {
 
-    private lateinit var viewModelFactory: PastOrderViewModelFactory
+    internal lateinit var viewModelFactory: PastOrderViewModelFactory
 
     internal val viewModel by lazy {
         ViewModelProvider(

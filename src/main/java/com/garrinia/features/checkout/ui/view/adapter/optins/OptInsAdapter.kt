@@ -1,6 +1,6 @@
 package com.garrinia.features.checkout.ui.view.adapter.optins
 
-import checkoutbinding.OptInBinding
+import databinding.OptInBinding
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.ListAdapter
 import app.checkout.terms.OptInCheckedListener
 import app.checkout.terms.OptInDiffCallback
-import checkoutres.DrawableRes2
-import viewscope.getViewLifecycleScope
+import com.garrinia.features.checkout.R
+import app.ui.util.getViewLifecycleScope
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class OptInsAdapter(executor: Executor, private val listener: TermsAndConditions
             optInSwitch.setOnCheckedChangeListener(OptInCheckedListener(holder, entityOptIn))
             if (entityOptIn.showError) {
                 // Show the error background, then fade it out
-                val colorFrom = ContextCompat.getDrawable(root.context, DrawableRes2.bg_opt_in_error)
+                val colorFrom = ContextCompat.getDrawable(root.context, R.drawable.bg_opt_in_error)
                 val colorTo = ColorDrawable(Color.TRANSPARENT)
                 val td = TransitionDrawable(arrayOf(colorFrom, colorTo))
                 // Cross-fade makes the error layer fade out while the transparent layer fades in,
