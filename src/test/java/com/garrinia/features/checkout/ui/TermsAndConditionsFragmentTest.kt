@@ -2,12 +2,15 @@ package com.garrinia.features.checkout.ui
 
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.IntentCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +18,7 @@ import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.features.checkout.R
 import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
 import kotlinx.coroutines.runBlocking
+import legal.LegalTermsState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,18 +51,27 @@ class TermsAndConditionsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun showsTheOptInsAndAnswersTheTickedOnesOnceTheMandatoryOneIsTicked() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = TermsHostFragment()
+    private lateinit var activity: FragmentActivity
+    private lateinit var host: TermsHostFragment
+
+    /** Puts the step in the checkout's container with the cart's two terms flags, as the checkout's content does. */
+    private fun openTerms(generalTerms: Boolean, updatedTerms: Boolean): TermsAndConditionsFragment {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host = TermsHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         val terms = TermsAndConditionsFragment().apply {
             arguments = bundleOf(
-                "GENERAL_TERM_AND_CONDITION_ENABLED" to false,
-                "UPDATE_PROMPT_TERM_AND_CONDITION_ENABLED" to false
+                "GENERAL_TERM_AND_CONDITION_ENABLED" to generalTerms,
+                "UPDATE_PROMPT_TERM_AND_CONDITION_ENABLED" to updatedTerms
             )
         }
         host.childFragmentManager.beginTransaction().replace(TermsHostFragment.CONTAINER, terms).commitNow()
+        return terms
+    }
+
+    @Test
+    fun showsTheOptInsAndAnswersTheTickedOnesOnceTheMandatoryOneIsTicked() {
+        val terms = openTerms(generalTerms = false, updatedTerms = false)
 
         val results = mutableListOf<OptInsResult?>()
         host.childFragmentManager.setFragmentResultListener("GET_STATE", host) { _, bundle ->
@@ -86,5 +99,24 @@ class TermsAndConditionsFragmentTest {
         host.childFragmentManager.setFragmentResult("CHECK_STATE", Bundle())
         idle()
         assertEquals(OptInsResult.Accepted(listOf("general_terms")), results.last())
+    }
+
+    /** With the cart's updated-terms flag the step shows the changed terms; their first link opens the legal screen on them. */
+    @Test
+    fun updatedTermsLinkOpensTheLegalScreenOnTheTerms() {
+        val terms = openTerms(generalTerms = true, updatedTerms = true)
+        val text = terms.requireBinding().modificationConditionsText
+        for (i in 0 until 200) {
+            if (text.text.isNotEmpty()) break
+            idle()
+        }
+        assertEquals(View.VISIBLE, terms.requireBinding().vatCodeSection.visibility)
+        assertEquals("Our general terms of sale and our partners' terms of sale have changed. By ordering you accept them.", text.text.toString())
+
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }.first().onClick(text)
+
+        val started = shadowOf(activity).nextStartedActivity
+        val state = IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, LegalTermsState::class.java)!!
+        assertEquals("PATH_ARG_LEGAL_OTHER_TERMS" to "https://www.example.com/checkout/terms", state.pathArg to state.pdfUrl)
     }
 }
