@@ -65,5 +65,6 @@ final class Backend {
         AroundMeBackend.register(server);
         MarketplaceCatalogBackend.register(server);
         OldHomesBackend.register(server);
+        LoyaltyBackend.register(server);
     }
 }

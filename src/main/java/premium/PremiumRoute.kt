@@ -12,6 +12,6 @@ data class PremiumRoute(override val parameter: PremiumKeys) : ActivityLink<Prem
         get() = PremiumActivityName.LoyaltyLandingPageActivity
 }
 
-/** What the premium landing page opens on. */
+/** What the premium landing page opens on: from the app, or from the order pipe (InsideIxreLio). */
 @Parcelize
-enum class PremiumKeys : ParcelableParameter { PremiumKey }
+enum class PremiumKeys : ParcelableParameter { PremiumKey, InsideIxreLio, OutOfIxreLio }

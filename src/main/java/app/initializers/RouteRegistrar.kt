@@ -82,6 +82,9 @@ import com.dornero.pickuppoint.ui.PickUpPointActivityNameMapper
 import viewer.ViewerActivityNameMapper
 import com.dornero.features.marketplace.route.deeplink.MarketPlaceDeepLinkMapper
 import app.gdpr.navigation.PersonalizationFragmentNameMapper
+import loyalty.routing.LoyaltyLandingActivityNameMapper
+import loyalty.routing.LoyaltyLandingDeepLinkMapper
+import deeplink.loyalty.LoyaltyDeepLinkHandler
 
 class RouteRegistrar : AppInitializer {
     override val priority = AppInitializer.Priority.ExtraLow
@@ -111,6 +114,8 @@ class RouteRegistrar : AppInitializer {
             addDeepLinkMapper(SousNavDeepLinkMapper)
             addDeepLinkMapper(AccountDeepLinkMapper)
             addDeepLinkMapper(MarketPlaceDeepLinkMapper)
+            addDeepLinkMapper(LoyaltyLandingDeepLinkMapper)
+            addDeepLinkMapper(LoyaltyDeepLinkHandler(app))
             addActivityNameMapper(WelnoVanActivityNameMapper)
             addActivityNameMapper(WebViewActivityNameMapper)
             addActivityNameMapper(OrderActivityNameMapper)
@@ -144,6 +149,7 @@ class RouteRegistrar : AppInitializer {
             addActivityNameMapper(MarketplaceActivityNameMapper)
             addActivityNameMapper(PickUpPointActivityNameMapper)
             addActivityNameMapper(ViewerActivityNameMapper)
+            addActivityNameMapper(LoyaltyLandingActivityNameMapper)
             addFragmentNameMapper(HomesHeadlessFragmentNameMapper)
             addFragmentNameMapper(GaldaVelFragmentNameMapper)
             addFragmentNameMapper(OblaVoFragmentNameMapper)

@@ -6,16 +6,16 @@ import com.dornero.premium.ui.view.LandingPageViewState
 import api.result.Result2
 
 internal class CatalogResultHandler(private val viewModel: LandingPageViewModel) :
-  (Result2<String, GetLoyaltyCatalogError>) -> Unit {
+  (Result2<GetLoyaltyCatalogError, String>) -> Unit {
 
-  override fun invoke(callbackResult: Result2<String, GetLoyaltyCatalogError>) {
+  override fun invoke(callbackResult: Result2<GetLoyaltyCatalogError, String>) {
     // CatalogLoading goes to state.l for both outcomes, before the branch; a successful catalog
     // string then goes to errorMessage.
-    viewModel.state.l(LandingPageViewState.CatalogLoading)
+    viewModel.state.setValue(LandingPageViewState.CatalogLoading)
     when (callbackResult) {
       // The reference is created but never invoked
       is Result2.Failure -> viewModel.errorTracking::logException
-      is Result2.Success -> viewModel.errorMessage.l(callbackResult.value)
+      is Result2.Success -> viewModel.errorMessage.setValue(callbackResult.data)
     }
   }
 

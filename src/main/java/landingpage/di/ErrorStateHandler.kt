@@ -9,7 +9,7 @@ import com.dornero.premium.ui.view.LandingPageViewState
 internal class ErrorStateHandler(private val viewModel: LandingPageViewModel) : (Throwable) -> Unit {
 
   override fun invoke(throwable: Throwable) {
-    viewModel.state.l(
+    viewModel.state.setValue(
       LandingPageViewState.Error(CartException.UnknownException(cause = throwable), null),
     )
     // The reference is created but never invoked

@@ -17,7 +17,7 @@ public final class LandingPageStateObserver implements Function1 {
     public final Object invoke(Object obj) {
         // Every value received replaces the current state. The argument must be a
         // LandingPageViewState or the cast throws.
-        this.viewModel.state.setValue((LandingPageViewState) obj);
+        this.viewModel.getViewState().setValue((LandingPageViewState) obj);
         return Unit.INSTANCE;
     }
 }

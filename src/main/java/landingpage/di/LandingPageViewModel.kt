@@ -54,7 +54,7 @@ class LandingPageViewModel @Inject constructor(
     }
     cartResult.onFailure {
       errorTracking.logException(throwable = it)
-      state.l(
+      state.setValue(
         LandingPageViewState.Error(
           CartException.UnknownException(cause = it),
           itemId
@@ -63,8 +63,8 @@ class LandingPageViewModel @Inject constructor(
 
     }.onSuccess { result ->
       when (result) {
-        is Result2.Failure -> state.l(LandingPageViewState.Error(result.error, itemId))
-        is Result2.Success -> state.l(LandingPageViewState.CartLoaded(result.value))
+        is Result2.Failure -> state.setValue(LandingPageViewState.Error(result.error as CartException, itemId))
+        is Result2.Success -> state.setValue(LandingPageViewState.CartLoaded(result.data))
       }
     }
   }

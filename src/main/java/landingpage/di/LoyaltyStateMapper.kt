@@ -11,13 +11,13 @@ import api.result.Result2
  * Unavailable.
  */
 internal class LoyaltyStateMapper(private val viewModel: LandingPageViewModel) :
-  (Result2<LoyaltyConfiguration, GetLoyaltyConfigurationError>) -> LandingPageViewState {
+  (Result2<GetLoyaltyConfigurationError, LoyaltyConfiguration>) -> LandingPageViewState {
 
-  override fun invoke(result: Result2<LoyaltyConfiguration, GetLoyaltyConfigurationError>): LandingPageViewState =
+  override fun invoke(result: Result2<GetLoyaltyConfigurationError, LoyaltyConfiguration>): LandingPageViewState =
     when (result) {
       is Result2.Failure -> LandingPageViewState.Unavailable
       is Result2.Success -> {
-        val configuration = result.value
+        val configuration = result.data
         // NonHolder and Holder need enabled; HOLDER_RENEWAL shows as Holder.
         if (configuration.enabled && configuration.loyaltyUserMetadata.type == LoyaltyUserType.NON_HOLDER) {
           LandingPageViewState.NonHolder

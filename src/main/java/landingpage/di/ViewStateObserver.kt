@@ -1,8 +1,8 @@
 package landingpage.di
 
 import com.dornero.premium.ui.view.LandingPageViewState
-import disposable.addTo
-import rx.subscribeBy
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 
 internal class ViewStateObserver(private val viewModel: LandingPageViewModel) : (Any?) -> Unit {
 
@@ -14,13 +14,13 @@ internal class ViewStateObserver(private val viewModel: LandingPageViewModel) : 
         LandingPageViewState.NonHolder,
         is LandingPageViewState.Holder,
           -> {
-          viewModel.state.l(LandingPageViewState.Loading)
+          viewModel.state.setValue(LandingPageViewState.Loading)
           // Results are observed on the main thread scheduler; the subscription joins the view
           // model's disposables.
-          viewModel.getLoyaltyCatalogUseCase.catalog.load()
-            .l(viewModel.ioScheduler)
+          viewModel.getLoyaltyCatalogUseCase.catalog.getCatalog()
+            .subscribeOn(viewModel.ioScheduler)
             .observeOn(viewModel.mainThreadScheduler)
-            .subscribeBy(ErrorStateHandler(viewModel), CatalogResultHandler(viewModel))
+            .subscribeBy(onError = ErrorStateHandler(viewModel), onNext = CatalogResultHandler(viewModel))
             .addTo(viewModel.disposables)
         }
 

@@ -6,20 +6,20 @@ import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.activity.ActivityNameMapper
 import premiumroutes.PremiumActivityName
 
-object LoyaltyLandingActivityNameMapper : ActivityNameMapper {
+object LoyaltyLandingActivityNameMapper : ActivityNameMapper<ActivityName> {
     private val names = PremiumActivityName.values()
 
     /**
      * PremiumActivityName values are exposed as ActivityName; the cast is unchecked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun activityNames(): Array<ActivityName> = names as Array<ActivityName>
+    override fun getNames(): Array<ActivityName> = names as Array<ActivityName>
 
     /**
      * A link whose name is not a PremiumActivityName throws here; the when must cover every enum
      * value.
      */
-    override fun activityClass(activityLink: ActivityLink) = when (activityLink.activityName as PremiumActivityName) {
+    override fun getActivityClass(activityLink: ActivityLink<out ActivityName>) = when (activityLink.activityName as PremiumActivityName) {
         PremiumActivityName.LoyaltyLandingPageActivity -> LoyaltyLandingPageActivity::class.java
     }
 }

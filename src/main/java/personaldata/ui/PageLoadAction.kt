@@ -5,10 +5,10 @@ import com.dornero.features.oblavo.personaldata.presentation.vm.EditEmailViewMod
 import com.dornero.premium.ui.view.LoyaltyLandingPageActivity
 import com.dornero.seltano.route.link.ParcelableParameter
 import androidx.core.content.IntentCompat
-import app.auth.ArgumentKeys
+import routing.ArgumentKeys
 import premium.PremiumKeys
 import loyalty.LoyaltySubscriptionContext
-import tracking.EventHelpers
+import eventhelpers.EventHelpers
 
 class PageLoadAction(
     val target: Any,
@@ -21,23 +21,23 @@ class PageLoadAction(
             0 -> {
                 val viewModel = target as EditEmailViewModel
                 with(viewModel.personalDataTracker) {
-                    val event = MixpanelPropertyBuilder(application, "Loads Account Page")
-                    event.addProperty("Modify Email", "Page Name")
-                    EventHelpers.applyProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
+                    val event = MixpanelPropertyBuilder(mixpanelTracker, "Loads Account Page")
+                    event.putProperty("Modify Email", "Page Name")
+                    EventHelpers.sendWithProperty("Interaction Type", "name", event, "Interaction Type", "Page View")
                 }
                 Unit
             }
             else -> {
                 val intent = (target as LoyaltyLandingPageActivity).intent
                 val parameter: ParcelableParameter? =
-                    IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER_KEY, PremiumKeys::class.java)
+                    IntentCompat.getParcelableExtra(intent, ArgumentKeys.PARAMETER, PremiumKeys::class.java)
                 // Throws if the activity was started without a PremiumKeys extra under this key.
                 val premiumKey = parameter!! as PremiumKeys
                 // This is used as a value with no else branch, so it must list every PremiumKeys
                 // case. A new case stops compilation.
                 when (premiumKey) {
                     PremiumKeys.InsideIxreLio -> LoyaltySubscriptionContext.INSIDE_OF_IXRELIO
-                    PremiumKeys.OutOfIxreLio -> LoyaltySubscriptionContext.OUT_OF_IXRELIO
+                    PremiumKeys.PremiumKey, PremiumKeys.OutOfIxreLio -> LoyaltySubscriptionContext.OUT_OF_IXRELIO
                 }
             }
         }

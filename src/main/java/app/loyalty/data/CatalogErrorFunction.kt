@@ -1,6 +1,7 @@
 package app.loyalty.data
 
 import api.result.Result2
+import com.dornero.premium.abstraction.GetLoyaltyCatalogError
 import io.reactivex.functions.Function
 
 /**
@@ -8,7 +9,7 @@ import io.reactivex.functions.Function
  */
 class CatalogErrorFunction(
   private val handler: CatalogErrorMapper
-) : Function<Throwable, Result2> {
+) : Function<Throwable, Result2<GetLoyaltyCatalogError, String>> {
 
   override fun apply(e: Throwable) =
     handler(e)

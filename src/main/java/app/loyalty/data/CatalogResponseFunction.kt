@@ -1,6 +1,7 @@
 package app.loyalty.data
 
 import api.result.Result2
+import com.dornero.premium.abstraction.GetLoyaltyCatalogError
 import com.dornero.premium.data.remote.model.LoyaltyCatalogResponse
 import io.reactivex.functions.Function
 import retrofit2.Response
@@ -10,7 +11,7 @@ import retrofit2.Response
  */
 class CatalogResponseFunction(
   private val mapper: CatalogResponseMapper
-) : Function<Response<LoyaltyCatalogResponse>, Result2> {
+) : Function<Response<LoyaltyCatalogResponse>, Result2<GetLoyaltyCatalogError, String>> {
 
   override fun apply(res: Response<LoyaltyCatalogResponse>) =
     mapper(res)

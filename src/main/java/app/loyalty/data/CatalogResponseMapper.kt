@@ -7,9 +7,9 @@ import retrofit2.Response
 
 class CatalogResponseMapper(
   private val repository: LoyaltyCatalogRepository
-) : (Response<LoyaltyCatalogResponse>) -> Result2 {
+) : (Response<LoyaltyCatalogResponse>) -> Result2<GetLoyaltyCatalogError, String> {
 
-  override fun invoke(res: Response<LoyaltyCatalogResponse>): Result2 =
+  override fun invoke(res: Response<LoyaltyCatalogResponse>): Result2<GetLoyaltyCatalogError, String> =
     when (res.code()) {
       // A 200 needs a body with a non-empty product list; a null body, null list or empty list
       // throws.

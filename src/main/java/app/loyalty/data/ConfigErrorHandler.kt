@@ -1,6 +1,8 @@
 package app.loyalty.data
 
 import api.result.Result2
+import com.dornero.premium.abstraction.GetLoyaltyConfigurationError
+import com.dornero.premium.abstraction.LoyaltyConfiguration
 import io.reactivex.functions.Action
 import io.reactivex.functions.Function
 import partners.PartnersRepository
@@ -11,7 +13,7 @@ import partners.PartnersRepository
  */
 class ConfigErrorHandler(
   private val errorMapper: Any
-) : Function<Throwable, Result2>, Action {
+) : Function<Throwable, Result2<GetLoyaltyConfigurationError, LoyaltyConfiguration>>, Action {
 
   /**
    * Works only when constructed with a ConfigErrorMapper; any other holder fails the cast with
@@ -22,6 +24,6 @@ class ConfigErrorHandler(
   ) = (errorMapper as ConfigErrorMapper)(err)
 
   override fun run() {
-    (errorMapper as PartnersRepository).cache.settingsService.loadPartners().delete()
+    (errorMapper as PartnersRepository).partnersCache.fileProvider.partnersCacheFile().delete()
   }
 }

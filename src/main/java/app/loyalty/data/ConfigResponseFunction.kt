@@ -1,6 +1,8 @@
 package app.loyalty.data
 
 import api.result.Result2
+import com.dornero.premium.abstraction.GetLoyaltyConfigurationError
+import com.dornero.premium.abstraction.LoyaltyConfiguration
 import io.reactivex.functions.Function
 import retrofit2.Response
 
@@ -9,7 +11,7 @@ import retrofit2.Response
  */
 class ConfigResponseFunction(
   private val mapper: ConfigResponseMapper
-) : Function<Response<*>, Result2> {
+) : Function<Response<*>, Result2<GetLoyaltyConfigurationError, LoyaltyConfiguration>> {
 
   override fun apply(res: Response<*>) =
     mapper(res)

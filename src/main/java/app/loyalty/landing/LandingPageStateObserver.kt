@@ -9,15 +9,15 @@ import app.resources24.StringResources
 import app.resources37.StringIds
 import com.dornero.premium.ui.view.LandingPageViewState
 import com.dornero.premium.ui.view.LoyaltyLandingPageActivity
-import datetime.DateTime
-import datetime.Month
-import datetimeutil.Checks
 import kotlinx.coroutines.launch
 import landingpage.di.LoadCartContinuation
 import loyalty.LoyaltySubscriptionContext
 import loyalty.UnknownMonthException
+import org.threeten.bp.Month
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.DateTimeParseException
-import org.threeten.bp.format.b_2
+import org.threeten.bp.jdk8.Jdk8Methods
 
 class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Observer<LandingPageViewState> {
     /**
@@ -35,7 +35,7 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                 activity.closeLandingPage()
             }
 
-            is LandingPageViewState.Subtitle -> {
+            is LandingPageViewState.Holder -> {
                 activity.binding.progressBar.hide()
                 val subscriptionExpirationEpochZone = state.subscriptionExpirationDate
                 activity.binding.sectionBinding.title.setTranslatableRes(StringIds.checkout_loyalty_landing_holder_title)
@@ -47,13 +47,11 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                         activity.binding.sectionBinding.subtitle.hide()
                     } else {
                         // Parse and resolve the text with the formatter, wrapping unexpected failures in a parse exception
-                        val formatter = b_2.g
-                        Checks.requireNonNull(formatter, "formatter")
-                        Checks.requireNonNull(DateTime.QUERY, "type")
+                        val formatter = DateTimeFormatter.ISO_ZONED_DATE_TIME
+                        Jdk8Methods.requireNonNull(formatter, "formatter")
+                        Jdk8Methods.requireNonNull(ZonedDateTime.FROM, "type")
                         val expirationDate = try {
-                            val builder = formatter.a(subscriptionExpirationEpochZone)
-                            builder.C(formatter.d)
-                            DateTime.from(builder)
+                            formatter.parse(subscriptionExpirationEpochZone, ZonedDateTime.FROM)
                         } catch (e: DateTimeParseException) {
                             throw e
                         } catch (e: RuntimeException) {
@@ -64,12 +62,12 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                             } else {
                                 subscriptionExpirationEpochZone.toString()
                             }
-                            throw DateTimeParseException("Text '" + abbreviated + "' could not be parsed: " + e.message, e)
+                            throw DateTimeParseException("Text '" + abbreviated + "' could not be parsed: " + e.message, subscriptionExpirationEpochZone, 0, e)
                         }
-                        val day = expirationDate.date.day.toInt()
+                        val day = expirationDate.dayOfMonth
                         // The numeric month picks its localized name; any month without a matching
                         // entry throws UnknownMonthException.
-                        val monthRes = when (Month.of(expirationDate.date.month.toInt())) {
+                        val monthRes = when (Month.of(expirationDate.monthValue)) {
                             Month.JANUARY -> StringResources.mobile_prelogin_subsciption_text_month_january
                             Month.FEBRUARY -> StringResources.mobile_prelogin_subsciption_text_month_february
                             Month.MARCH -> StringResources.mobile_prelogin_subsciption_text_month_march
@@ -84,7 +82,7 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                             Month.DECEMBER -> StringResources.mobile_prelogin_subsciption_text_month_december
                             else -> throw UnknownMonthException()
                         }.let { activity.translate(it) }
-                        val year = expirationDate.date.year
+                        val year = expirationDate.year
                         val dateRenewal =
                             activity.getString(StringIds.subscription_date_renewal, day, monthRes, year)
                         val holderText = activity.translate(StringIds.checkout_loyalty_landing_holder_text)
@@ -100,9 +98,9 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                 activity.closeLandingPage()
             }
 
-            is LandingPageViewState.CartUpdated -> {
+            is LandingPageViewState.CartLoaded -> {
                 activity.binding.progressBar.hide()
-                activity.cartInteractionUiHandler.handleCartState(cartState = state.cartState, owner = activity) {
+                activity.cartInteractionUiHandler.handleCartState(cartState = state.cartState, activity = activity) {
                     // Once the cart state is handled, the activity returns RESULT_OK and finishes
                     // only when opened inside the order pipe.
                     if (activity.subscriptionContext.value == LoyaltySubscriptionContext.INSIDE_OF_IXRELIO) {
@@ -112,14 +110,14 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                 }
             }
 
-            is LandingPageViewState.CartError -> {
+            is LandingPageViewState.Error -> {
                 activity.binding.progressBar.hide()
                 val exception = state.exception
                 val offerId = state.productId
                 activity.cartInteractionUiHandler.handleCartException(
-                    exception = exception,
-                    notificationView = activity.binding.notification,
-                    owner = activity
+                    cartException = exception,
+                    notification = activity.binding.notification,
+                    activity = activity
                 ) {
                     // The cart is reloaded only when the error carries a product id. Items are
                     // added to the cart only when the page was opened outside the order pipe.
@@ -138,6 +136,8 @@ class LandingPageStateObserver(val activity: LoyaltyLandingPageActivity) : Obser
                     }
                 }
             }
+
+            else -> activity.binding.progressBar.hide()
         }
     }
 }

@@ -28,6 +28,8 @@ import com.garrinia.router.intentbuilder.oblavo.OblaVoIntentBuilder
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
 import login.DefaultLoginActivityLink
+import premium.PremiumKeys
+import premium.PremiumRoute
 import valriria.model.LogoutActivityLink
 import valriria.model.LogoutActivityParameter
 
@@ -89,6 +91,9 @@ class OperationsHomeActivityVariant2 : BaseHomeActivity(), DrawerCallbacks {
 
     /** Log out: the logout screen ends the member's session (as the member profile's log out does). */
     override fun onItem7Selected() = open(LogoutActivityLink(LogoutActivityParameter(DefaultLoginActivityLink)))
+
+    /** Premium: the premium (loyalty) landing page. */
+    override fun onItem8Selected() = open(PremiumRoute(PremiumKeys.PremiumKey))
 
     /** The offline access is the app's log out (it tracks its log out as "Offline access"). */
     override fun onOfflineAccess() = onItem7Selected()

@@ -1,0 +1,81 @@
+package com.dornero.premium.ui.view
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.IntentCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.dornero.app.R
+import com.garrinia.features.home.variant2.OperationsHomeActivityVariant2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import premium.PremiumKeys
+import routing.ArgumentKeys
+
+/**
+ * The burger-button home's premium row opens the premium (loyalty) landing page, which shows the
+ * member's programme from the stand-in (a holder until a date) and offers its product; its close
+ * button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyLandingPageActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stubs.StubServer.start()
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        var waited = 0
+        while (!condition() && waited++ < 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun thePremiumRowOpensTheLandingWhichShowsTheMembersProgrammeAndCloses() {
+        stubs.LoyaltyBackend.membershipExpirationDate = "2031-03-15T00:00:00+01:00"
+        val home = Robolectric.buildActivity(OperationsHomeActivityVariant2::class.java,
+                OperationsHomeActivityVariant2.createIntent(RuntimeEnvironment.getApplication(), 1L)).setup().visible()
+        val started = try {
+            val menu = home.get().requireViewById<RecyclerView>(com.garrinia.R.id.menudrawer_items_list)
+            waitUntil { menu.childCount > 0 }
+            (0 until menu.childCount).map { menu.getChildAt(it) }
+                    .first { it is TextView && it.text.toString() == "Premium membership" }.performClick()
+            shadowOf(home.get()).nextStartedActivity
+        } finally {
+            home.pause().stop().destroy()
+        }
+        assertEquals(LoyaltyLandingPageActivity::class.java.name, started.component?.className)
+        assertEquals(PremiumKeys.PremiumKey, IntentCompat.getParcelableExtra(started, ArgumentKeys.PARAMETER, PremiumKeys::class.java))
+
+        val controller = Robolectric.buildActivity(LoyaltyLandingPageActivity::class.java, started).setup().visible()
+        try {
+            val activity = controller.get()
+            val title = activity.requireViewById<TextView>(R.id.loyalty_landing_title)
+            val subtitle = activity.requireViewById<TextView>(R.id.loyalty_landing_subtitle)
+            val cta = activity.requireViewById<View>(R.id.loyalty_landing_cta)
+            waitUntil { subtitle.visibility == View.VISIBLE && cta.visibility == View.VISIBLE && title.text.isNotEmpty() }
+            assertEquals("You are a premium member", title.text.toString())
+            assertEquals("Your premium membership is active. Renewal on 15 March 2031", subtitle.text.toString())
+            assertEquals(View.GONE, activity.requireViewById<View>(R.id.loyalty_landing_progress_bar).visibility)
+
+            activity.requireViewById<View>(R.id.loyalty_landing_close).performClick()
+            assertTrue(activity.isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+            stubs.LoyaltyBackend.membershipExpirationDate = null
+        }
+    }
+}
