@@ -14,8 +14,8 @@ import java.time.OffsetDateTime;
  */
 public final class LoyaltyBackend {
 
-    /** The product that buys a year of the programme. */
-    public static final String PRODUCT_ID = "LOYALTY-1Y";
+    /** The product that buys a year of the programme (a cart product id, so a number). */
+    public static final String PRODUCT_ID = "9001";
 
     public static volatile boolean enabled = true;
     public static volatile String membershipExpirationDate;

@@ -5,6 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.IntentCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.bootstrap.ApplicationComponentHolder
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import com.dornero.app.R
 import com.garrinia.features.home.variant2.OperationsHomeActivityVariant2
 import org.junit.Assert.assertEquals
@@ -17,12 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import premium.PremiumKeys
+import premium.PremiumRoute
 import routing.ArgumentKeys
 
 /**
  * The burger-button home's premium row opens the premium (loyalty) landing page, which shows the
- * member's programme from the stand-in (a holder until a date) and offers its product; its close
- * button closes it.
+ * member's programme from the stand-in (a holder until a date) and offers its product, which its
+ * button adds to the cart; its close button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyLandingPageActivityTest {
@@ -76,6 +81,35 @@ class LoyaltyLandingPageActivityTest {
         } finally {
             controller.pause().stop().destroy()
             stubs.LoyaltyBackend.membershipExpirationDate = null
+        }
+    }
+
+    /** The stand-in's answer to a request, as text ("" when it has no body). */
+    private fun call(method: String, path: String, body: String? = null): String {
+        val connection = URL(stubs.StubServer.start() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return if (connection.responseCode == 204) "" else connection.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    @Test
+    fun theLandingsButtonAddsTheProgrammesProductToTheCart() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(context, PremiumRoute(PremiumKeys.PremiumKey))
+        val controller = Robolectric.buildActivity(LoyaltyLandingPageActivity::class.java, intent).setup().visible()
+        try {
+            val cta = controller.get().requireViewById<View>(R.id.loyalty_landing_cta)
+            waitUntil { cta.visibility == View.VISIBLE }
+            cta.performClick()
+            waitUntil { call("GET", "cartproxy/v1").isNotEmpty() }
+            assertEquals(1, JsonParser.parseString(call("GET", "cartproxy/v1")).asJsonObject.get("total_units").asInt)
+        } finally {
+            controller.pause().stop().destroy()
+            call("PUT", "cartproxy/v1/item", "{\"product_id\":\"${stubs.LoyaltyBackend.PRODUCT_ID}\",\"quantity\":0}")
         }
     }
 }
