@@ -4,12 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.IntentCompat
+import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import app.deeplink2.SchemeType
+import deeplink.UriDeepLink
+import deeplink.UriWrapper
 import app.bootstrap.ApplicationComponentHolder
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import com.dornero.app.R
+import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.home.variant2.OperationsHomeActivityVariant2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,5 +116,17 @@ class LoyaltyLandingPageActivityTest {
             controller.pause().stop().destroy()
             call("PUT", "cartproxy/v1/item", "{\"product_id\":\"${stubs.LoyaltyBackend.PRODUCT_ID}\",\"quantity\":0}")
         }
+    }
+
+    @Test
+    fun theLoyaltyLandingLinkOpensTheMemberProfileThenTheLanding() {
+        val app = RuntimeEnvironment.getApplication()
+        val uri = Uri.parse("appvp://loyaltylanding")
+        ApplicationComponentHolder.component.getLinkRouter().open(app, UriDeepLink(UriWrapper(uri), SchemeType.fromScheme(uri.scheme!!)))
+
+        // The last started first: the landing on top of the homes.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(listOf(LoyaltyLandingPageActivity::class.java.name, HomesActivity::class.java.name), started.map { it.component?.className })
+        assertEquals(PremiumKeys.PremiumKey, IntentCompat.getParcelableExtra(started.first(), ArgumentKeys.PARAMETER, PremiumKeys::class.java))
     }
 }
