@@ -9,7 +9,7 @@ internal class CatalogResultHandler(private val viewModel: LandingPageViewModel)
   (Result2<GetLoyaltyCatalogError, String>) -> Unit {
 
   override fun invoke(callbackResult: Result2<GetLoyaltyCatalogError, String>) {
-    // CatalogLoading goes to state.l for both outcomes, before the branch; a successful catalog
+    // CatalogLoading goes to state for both outcomes, before the branch; a successful catalog
     // string then goes to errorMessage.
     viewModel.state.setValue(LandingPageViewState.CatalogLoading)
     when (callbackResult) {
