@@ -172,7 +172,7 @@ class CatalogActivityTest {
         val viewer = Robolectric.buildActivity(ViewerActivity::class.java, opened).setup()
         controllers += viewer
         shadowOf(Looper.getMainLooper()).idle()
-        val pager = (viewer.get().supportFragmentManager.fragments.single() as ViewerFragment).binding.pager
+        val pager = (viewer.get().supportFragmentManager.fragments.filterIsInstance<ViewerFragment>().single()).binding.pager
         assertEquals(2, pager.adapter?.itemCount)
         assertEquals(1, pager.currentItem)
     }
@@ -186,7 +186,7 @@ class CatalogActivityTest {
         val viewer = Robolectric.buildActivity(ViewerActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         controllers += viewer
         shadowOf(Looper.getMainLooper()).idle()
-        (viewer.get().supportFragmentManager.fragments.single() as ViewerFragment).binding.pager.currentItem = 1
+        (viewer.get().supportFragmentManager.fragments.filterIsInstance<ViewerFragment>().single()).binding.pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         viewer.get().onBackPressedDispatcher.onBackPressed()
         val left = shadowOf(viewer.get())
