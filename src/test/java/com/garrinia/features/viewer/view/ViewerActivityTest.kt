@@ -42,7 +42,7 @@ class ViewerActivityTest {
         val intent = ViewerContract().createIntent(RuntimeEnvironment.getApplication(), ViewerActivityParameter("7", items, 1))
         val activity = Robolectric.buildActivity(ViewerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val viewer = activity.supportFragmentManager.fragments.single() as ViewerFragment
+        val viewer = activity.supportFragmentManager.fragments.filterIsInstance<ViewerFragment>().single()
         assertEquals(2, viewer.binding.pager.adapter?.itemCount)
         assertEquals(1, viewer.binding.pager.currentItem)
         assertEquals(1, viewer.recyclerviewAdapter.selectedPosition)

@@ -91,7 +91,7 @@ class CheckoutAddressListFragmentTest {
         val controller = openList()
         try {
             val screen = controller.get()
-            val fragment = screen.supportFragmentManager.fragments.single() as CheckoutAddressListFragment
+            val fragment = screen.supportFragmentManager.fragments.filterIsInstance<CheckoutAddressListFragment>().single()
             waitFor("the member's address") { fragment.adapter.getAddressCount() == 1 }
             assertEquals("1 rue de la Paix", fragment.adapter.items.first().address!!.addressDetails)
             // The checkout's list offers no deliver-here choice and keeps no remember text.
@@ -124,7 +124,7 @@ class CheckoutAddressListFragmentTest {
         val controller = openList()
         try {
             val screen = controller.get()
-            val fragment = screen.supportFragmentManager.fragments.single() as CheckoutAddressListFragment
+            val fragment = screen.supportFragmentManager.fragments.filterIsInstance<CheckoutAddressListFragment>().single()
             waitFor("the member's address") { fragment.adapter.getAddressCount() == 1 }
 
             fragment.addressSelectListener(fragment.adapter.items.first().address!!, "delivery-group-1")

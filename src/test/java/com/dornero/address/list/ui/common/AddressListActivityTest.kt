@@ -83,7 +83,7 @@ class AddressListActivityTest {
 
         val controller = Robolectric.buildActivity(AddressListActivity::class.java, opened).setup()
         try {
-            val fragment = controller.get().supportFragmentManager.fragments.single() as AccountAddressListFragment
+            val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountAddressListFragment>().single()
             assertEquals(listOf("1 rue de la Paix", "2 quai Saint-Antoine"), waitForAddresses(controller, fragment, 2))
 
             rowDeleteIcon(fragment, 0).performClick()

@@ -78,7 +78,7 @@ class AddressFormActivityTest {
 
         val controller = Robolectric.buildActivity(AddressFormActivity::class.java, formIntent).setup()
         try {
-            val form = controller.get().supportFragmentManager.fragments.single() as AccountFormFragment
+            val form = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountFormFragment>().single()
             with(form.binding) {
                 name.text = "Ada"
                 surname.text = "Martin"
@@ -104,7 +104,7 @@ class AddressFormActivityTest {
         val formIntent = openFromList { recycler -> recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.dornero.app.R.id.edit)!! }
         val controller = Robolectric.buildActivity(AddressFormActivity::class.java, formIntent).setup()
         try {
-            val form = controller.get().supportFragmentManager.fragments.single() as AccountFormFragment
+            val form = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountFormFragment>().single()
             assertEquals("1 calle Mayor", form.binding.street.text)
             form.binding.street.text = "3 calle Mayor"
             form.binding.save.performClick()
@@ -123,7 +123,7 @@ class AddressFormActivityTest {
         val formIntent = openFromList { recycler -> recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.dornero.app.R.id.edit)!! }
         val controller = Robolectric.buildActivity(AddressFormActivity::class.java, formIntent).setup()
         try {
-            val form = controller.get().supportFragmentManager.fragments.single() as AccountFormFragment
+            val form = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountFormFragment>().single()
             form.binding.deleteAddress.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val sheet = form.childFragmentManager.findFragmentByTag(DeleteAddressConfirmationFragment.TAG) as DeleteAddressConfirmationFragment
@@ -145,7 +145,7 @@ class AddressFormActivityTest {
         )
         val controller = Robolectric.buildActivity(AddressFormActivity::class.java, intent).setup()
         try {
-            val form = controller.get().supportFragmentManager.fragments.single() as AccountFormFragment
+            val form = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountFormFragment>().single()
             with(form.binding) {
                 name.text = "Ada"
                 surname.text = "Martin"
@@ -175,7 +175,7 @@ class AddressFormActivityTest {
         )
         val list = Robolectric.buildActivity(AddressListActivity::class.java, listIntent).setup()
         try {
-            val fragment = list.get().supportFragmentManager.fragments.single() as AccountAddressListFragment
+            val fragment = list.get().supportFragmentManager.fragments.filterIsInstance<AccountAddressListFragment>().single()
             val recycler = fragment.binding.addressRecyclerview
             waitFor("the address book") { fragment.adapter.getAddressCount() == 1 && fragment.adapter.itemCount == 2 }
             recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))

@@ -58,7 +58,7 @@ class LegacyOrderDetailsActivityTest {
         val params = LegacyOrderDetailParams(orderId = 1004, operationId = 1004, operationName = "Sale of order 1004", orderStatus = 1)
         val activity = start(LegacyOrderDetailsActivityParameter(params, isPrivaliaOrder = false, isVexOrder = false))
         try {
-            val fragment = activity.get().supportFragmentManager.fragments.single() as OrderDetailFragment
+            val fragment = activity.get().supportFragmentManager.fragments.filterIsInstance<OrderDetailFragment>().single()
             val binding = fragment.binding
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -82,7 +82,7 @@ class LegacyOrderDetailsActivityTest {
         val params = LegacyOrderDetailParams(orderId = 990, operationId = 990, operationName = "Sale of order 990")
         val activity = start(LegacyOrderDetailsActivityParameter(params, isPrivaliaOrder = true, isVexOrder = false))
         try {
-            val fragment = activity.get().supportFragmentManager.fragments.single() as PastOrderFragment
+            val fragment = activity.get().supportFragmentManager.fragments.filterIsInstance<PastOrderFragment>().single()
             waitForText(fragment.binding.toolbar, "Sale of order 990")
             assertTrue(allTexts(fragment.binding.toolbar).contains("Sale of order 990"))
             assertEquals(View.GONE, fragment.binding.progress.visibility)
@@ -105,7 +105,7 @@ class LegacyOrderDetailsActivityTest {
                 Thread.sleep(20)
             }
             assertTrue(dialog != null && dialog.isShowing)
-            val fragment = activity.get().supportFragmentManager.fragments.single() as OrderDetailFragment
+            val fragment = activity.get().supportFragmentManager.fragments.filterIsInstance<OrderDetailFragment>().single()
             assertEquals("", fragment.binding.statusView.deliveryAddress.text.toString())
             dialog!!.dismiss()
         } finally {

@@ -92,7 +92,7 @@ class CheckoutFormFragmentTest {
         val formIntent = shadowOf(cart).nextStartedActivity
         assertEquals(AddressFormActivity::class.java.name, formIntent.component!!.className)
         val formScreen = Robolectric.buildActivity(AddressFormActivity::class.java, formIntent).setup().also { controllers += it }.get()
-        val form = formScreen.supportFragmentManager.fragments.single() as CheckoutFormFragment
+        val form = formScreen.supportFragmentManager.fragments.filterIsInstance<CheckoutFormFragment>().single()
         assertEquals("delivery-group-1", form.parameters.deliveryGroupId)
         assertTrue(form.parameters.firstTimeAddress)
         // The cart's first address: the cart form, whose default box is kept checked and hidden.
