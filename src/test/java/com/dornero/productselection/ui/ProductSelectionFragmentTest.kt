@@ -14,6 +14,7 @@ import app.seltaria.mapping.ProductTrackingInfo
 import com.dornero.router.features.seltaria.SaleSource
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.core.model.ProductInfoParameter
+import com.dornero.seltaria.start.SalesFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.seltano.theme.res.DorneroTheme
 import java.time.Duration
@@ -77,8 +78,15 @@ class ProductSelectionFragmentTest {
             theme = DorneroTheme.DEFAULT, saleSource = SaleSource.Seltaria,
         )
 
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // The flow's start screen loads the sale and moves on to it; the options are picked from there.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (navHost.childFragmentManager.fragments.none { it is SalesFragment }) break
+            Thread.sleep(50)
+        }
         activity.navigate(ProductDestination.ProductSelection(product))
-        return activity to activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return activity to navHost
     }
 
     /** Picking a product's options in the sale flow opens the options screen, listing the options the server has with their stock. */
