@@ -11,12 +11,15 @@ import java.util.Map;
 /**
  * The member's cart (the cart proxy and the cart v3 endpoints): one cart kept in memory, holding
  * each product's quantity. Without products the cart answers 204 (no cart); the first add opens
- * it (201, is_new_cart), later adds answer 200. A product that is a size of a catalog product
- * (ProductBackend) carries its family, name and size, and can't be set beyond its stock. The cart's
+ * it (201, is_new_cart), later adds answer 200. A product that is an option (size) of a product
+ * page (ProductBackend, the sales' catalog products among them) carries that page's name, size and
+ * price (a numeric page id is its family), and can't be set beyond its stock; other products cost
+ * UNIT_AMOUNT. The subtotal and total add up each product's price by its quantity. The cart's
  * one delivery group goes home to a member's address or to a pick-up point (PickUpPointBackend).
  */
 final class CartBackend {
 
+    /** The unit price of a product that no product page offers (e-vouchers, products added by their id alone). */
     private static final double UNIT_AMOUNT = 10.0;
 
     /** The id of the cart's one delivery group. */
@@ -140,9 +143,19 @@ final class CartBackend {
         });
     }
 
-    /** The cart's subtotal: its units at the unit amount. */
+    /** The cart's subtotal: each product's unit price by its quantity. */
     static double subtotal() {
-        return units() * UNIT_AMOUNT;
+        double subtotal = 0;
+        for (Map.Entry<Long, Integer> item : items.entrySet()) {
+            subtotal += unitAmount(item.getKey()) * item.getValue();
+        }
+        return subtotal;
+    }
+
+    /** A product's unit price: its option's on its product page, else UNIT_AMOUNT. */
+    private static double unitAmount(long productId) {
+        Object[] size = size(productId);
+        return size == null ? UNIT_AMOUNT : (Float) size[4];
     }
 
     static int units() {
@@ -160,8 +173,8 @@ final class CartBackend {
         cart.addProperty("unit_count", units());
         cart.addProperty("expiration_date", expiration);
         JsonObject prices = new JsonObject();
-        prices.addProperty("subtotal_amount", units() * UNIT_AMOUNT);
-        prices.addProperty("total_amount", units() * UNIT_AMOUNT);
+        prices.addProperty("subtotal_amount", subtotal());
+        prices.addProperty("total_amount", subtotal());
         cart.add("price_breakdown", prices);
         Long last = null;
         for (Long productId : items.keySet()) {
@@ -268,19 +281,22 @@ final class CartBackend {
         JsonObject metadata = new JsonObject();
         metadata.addProperty("is_new_cart", isNew);
         answer.add("_metadata", metadata);
-        answer.addProperty("subtotal", units() * UNIT_AMOUNT);
+        answer.addProperty("subtotal", subtotal());
         return answer;
     }
 
     private static JsonObject product(long productId, int quantity) {
         JsonObject product = new JsonObject();
         product.addProperty("product_id", productId);
-        product.addProperty("unit_amount", UNIT_AMOUNT);
+        product.addProperty("unit_amount", unitAmount(productId));
+        product.addProperty("total_amount", unitAmount(productId) * quantity);
         product.addProperty("quantity", quantity);
         product.addProperty("quantity_increment", quantity);
         Object[] size = size(productId);
         if (size != null) {
-            product.addProperty("product_family_id", (Long) size[0]);
+            if (size[0] != null) {
+                product.addProperty("product_family_id", (Long) size[0]);
+            }
             product.addProperty("product_name", (String) size[1]);
             product.addProperty("size", (String) size[2]);
         }
@@ -288,15 +304,16 @@ final class CartBackend {
     }
 
     /**
-     * A size (option) of a catalog product with a numeric id (ProductBackend), whose id is its
-     * family's: {family id, product name, size name, stock}; null for other products.
+     * A size (option) of a product page (ProductBackend): {family id (the page's id where it is
+     * numeric, else null), product name, size name, stock, unit price}; null for other products.
      */
     private static Object[] size(long productId) {
         for (Map.Entry<String, Object[]> family : ProductBackend.products.entrySet()) {
             Object[] options = family.getValue();
             for (int i = 2; i < options.length; i += 4) {
-                if (family.getKey().matches("\\d+") && options[i].equals(Long.toString(productId))) {
-                    return new Object[] {Long.parseLong(family.getKey()), options[0], options[i + 1], options[i + 3]};
+                if (options[i].equals(Long.toString(productId))) {
+                    Long familyId = family.getKey().matches("\\d+") ? Long.valueOf(family.getKey()) : null;
+                    return new Object[] {familyId, options[0], options[i + 1], options[i + 3], options[i + 2]};
                 }
             }
         }

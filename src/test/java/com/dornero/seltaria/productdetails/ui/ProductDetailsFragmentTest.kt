@@ -5,16 +5,22 @@ import activitylink.FlashSalesActivityParameter
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import api.result.PriceFormatter
 import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
 import app.cart.di.IxreLioDatabaseModule
 import app.ids.R
 import app.ids.ViewIds
+import cart.summary.SummaryFragment
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
+import com.dornero.ixrelio.abstraction.v3.CartProduct
+import com.dornero.ixrelio.ui.common.adapter.product.IxreLioProductAdapter
+import com.dornero.ixrelio.view.IxreLioActivity
 import com.dornero.router.features.seltaria.SalesFlowType
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.SeltaRiaActivity
+import com.garrinia.router.intentbuilder.IxreLioIntentBuilder
 import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +50,15 @@ class ProductDetailsFragmentTest {
 
     private var activity: SeltaRiaActivity? = null
 
+    private var cartScreen: ActivityController<IxreLioActivity>? = null
+
     @After
     fun cleanUp() {
         OkHttpClient().newCall(Request.Builder().url(StubServer.start() + "cart/v3").delete().build()).execute().close()
         activity?.finish()
         activity = null
+        cartScreen?.pause()?.stop()?.destroy()
+        cartScreen = null
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         IxreLioDatabaseModule.database?.close()
         IxreLioDatabaseModule.database = null
@@ -114,10 +125,13 @@ class ProductDetailsFragmentTest {
         assertEquals(listOf("https://img.store.example/s1-2.jpg"), page.viewModel.mediaState.value?.map { it.url })
     }
 
-    /** The product page's add-to-cart button puts the product in the cart on the stand-in, and the add-to-cart banner shows it. */
+    /**
+     * The product page's add-to-cart button puts the product in the cart on the stand-in: the add-to-cart banner
+     * shows its size and price, and the cart screen lists it at that price, with the total it adds up to.
+     */
     @Test
-    fun addToCartFromTheProductPagePutsItInTheCart() {
-        val page = openProductFromTheCatalog("Wool scarf")
+    fun addToCartFromTheProductPagePutsItInTheCartAtItsPrice() {
+        val page = openProductFromTheCatalog("Linen shirt")
         var button: View? = null
         for (i in 0 until 100) {
             button = page.requireBinding().stickyButtons.addToCartStickyButtonWithQuantity
@@ -133,10 +147,23 @@ class ProductDetailsFragmentTest {
             banner = page.childFragmentManager.fragments.filterIsInstance<AddToCartFeedbackFragment>().singleOrNull()
             if (banner?.view != null && banner.contentBinding().totalPrice.text.isNotEmpty()) break
         }
-        val cart = OkHttpClient().newCall(Request.Builder().url(StubServer.start() + "cart/v3").build()).execute()
-            .use { it.body?.string().orEmpty() }
+        val content = banner!!.contentBinding()
+        assertEquals("Qty: 1 - Size: M", content.productDetails.text.toString())
+        assertEquals(PriceFormatter.formatPriceStandard(49.0, page.requireContext()), content.productPrice.text.toString())
+        assertEquals(PriceFormatter.formatPriceStandard(49.0, page.requireContext()), content.totalPrice.text.toString())
 
-        assertTrue(cart, cart.contains("\"product_id\":5031"))
-        assertTrue(banner!!.contentBinding().totalPrice.text.isNotEmpty())
+        val intent = IxreLioIntentBuilder(ApplicationComponentHolder.component.getLinkRouter()).build(page.requireActivity())
+        val cart = Robolectric.buildActivity(IxreLioActivity::class.java, intent).setup().also { cartScreen = it }.get()
+        var summary: SummaryFragment? = null
+        for (i in 0 until 100) {
+            summary = cart.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()
+            if ((summary?.binding?.productList?.adapter?.itemCount ?: 0) > 0) break
+            idleFor(50)
+        }
+        val binding = summary!!.binding
+        val line = (binding.productList.adapter as IxreLioProductAdapter).currentList.firstNotNullOf { it.data as? CartProduct }
+        assertEquals(Triple("Linen shirt", "M", 49.0), Triple(line.productName, line.size, line.unitAmount))
+        assertEquals(PriceFormatter.formatPrice(49.0, cart).toString(),
+            binding.cartBottomSummaries.findViewById<TextView>(com.garrinia.R.id.total_price)!!.text.toString())
     }
 }
