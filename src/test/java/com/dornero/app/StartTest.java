@@ -16,6 +16,7 @@ import app.ui.translation.TranslatorHolder;
 import com.dornero.seltano.route.LinkRouter;
 import com.garrinia.app.injection.ApplicationComponent;
 import com.dornero.features.misc.legalterms.LegalTermsActivity;
+import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity;
 import com.garrinia.features.home.ui.HomesActivity;
 import com.garrinia.features.init.launcher.MainLauncherActivity;
 import headless.HomesHeadlessFragment;
@@ -133,5 +134,26 @@ public class StartTest {
             legalTermsStarted |= LegalTermsActivity.class.getName().equals(next.getComponent().getClassName());
         }
         assertTrue(legalTermsStarted);
+    }
+
+    @Test
+    public void aWebLinkOnTheAppsDomainIsAnsweredByTheLauncherAndAsksAGuestToSignInFirst() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ApplicationComponent component = ApplicationComponentHolder.getComponent();
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(component.getLocaleManager().getCurrentLocale()));
+        component.getDataRepository().sharedPreferences.edit()
+                .putLong("VP_UPDATE_DATE/" + component.getLocaleManager().getSiteId(), System.currentTimeMillis()).commit();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://localhost/oblavo/favourites"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+
+        String answering = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name;
+        assertEquals(MainLauncherActivity.class.getName(), answering);
+        Robolectric.buildActivity(MainLauncherActivity.class, link).setup();
+
+        boolean welcomeStarted = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            welcomeStarted |= OpenDoorWelcomeActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(welcomeStarted);
     }
 }
