@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowInstrumentation;
 /**
  * The README's start command (./start): Robolectric creates the Application from the manifest, starts
  * the launcher activity as Android would (or the activity or deep link given in -Dstart.target), and
- * this prints what the screen shows: the view tree with ids and texts, and the texts of Compose content.
+ * this prints what the screen shows: the view tree with ids and texts, and the texts of Compose content
+ * (each Compose root laid out as a frame would, so that lazy lists show their rows).
  * It is left out of the test run (app-pom.xml) and runs only when named.
  */
 @RunWith(ProgramStart.Host.class)
@@ -115,6 +116,7 @@ public class ProgramStart {
         for (long end = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            layOut(shown.getWindow().getDecorView());
         }
         System.out.println("Screen of " + shown.getClass().getName() + ":");
         print(shown.getWindow().getDecorView(), "  ");
@@ -149,6 +151,7 @@ public class ProgramStart {
                 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            layOut(activity.getWindow().getDecorView());
         }
         return activity;
     }
@@ -177,6 +180,22 @@ public class ProgramStart {
             intent.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
         }
         return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    /**
+     * Lays out each Compose root of the view tree, as the frames a phone draws do: Robolectric draws none, and a
+     * lazy list composes its rows only when it is measured.
+     */
+    static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layOut(group.getChildAt(i));
+            }
+        }
     }
 
     static void print(View view, String indent) {
