@@ -64,8 +64,8 @@ class MainHomeViewModel @Inject constructor(
 ) : BaseViewModel(schedulers) {
 
     var selectedParameter: HomesActivityParameter.HomeTab? = null
-    private val stateLiveData = MutableLiveData<MainHomeState>()
-    private val navigationLiveData = SingleLiveEvent<NavigationTarget>()
+    internal val stateLiveData = MutableLiveData<MainHomeState>()
+    internal val navigationLiveData = SingleLiveEvent<NavigationTarget>()
     val state: LiveData<MainHomeState> = stateLiveData
     val navigation: SingleLiveEvent<NavigationTarget> = navigationLiveData
     val localeLiveData = SingleLiveEvent<Locale>()
@@ -102,20 +102,15 @@ class MainHomeViewModel @Inject constructor(
     }
 
     /**
-     * The home the screen was opened for is selected once the homes are there: at once when they
-     * already are, otherwise right after they load.
+     * The sale the screen was opened for opens at once; its home is selected once the homes are
+     * there.
      */
     fun assertPreSelectHome(parameter: HomesActivityParameter.HomeTab) {
-        val currentState = stateLiveData.value as? MainHomeState.SuccessState
-        if (currentState != null) {
-            postHomeSelection(parameter, currentState.homes)
-        } else {
-            selectedParameter = parameter
-        }
+        scope.launch { selectParameter(parameter) }
     }
 
     /**
-     * A new intent asking for a home tab selects that home.
+     * A new intent asking for a home tab opens its sale and selects that home, as at the start.
      */
     fun onNewIntent(intent: Intent) {
         val parameter = IntentCompat.getParcelableExtra(intent, ArgumentKeys.ACTIVITY_PARAMETER, HomesActivityParameter::class.java)
