@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The homes of the navigation API (NavigationApi): the home headers shown as tabs, each home with
  * its section modules and their banners, and the signed-in member's premium information (premium
- * with its message once premiumMessage is set). Two homes are kept in memory.
+ * with its message once premiumMessage is set). Two homes are kept in memory; their banners open the sales
+ * that SalesBackend serves (s1, s2).
  */
 public final class HomesBackend {
 
@@ -24,19 +25,19 @@ public final class HomesBackend {
     static void register(StubServer server) {
         homes.put(1L, home(1, "DEFAULT", "sales", "Sales", "dornero",
                 section(101, "current", "Today's sales", true, "ORDINARY",
-                        advertised(banner("SaleBanner", 1011, "Summer shoes"), "Sponsored",
+                        advertised(banner("SaleBanner", 1011, "Summer shoes", "s1"), "Sponsored",
                                 "A paid partnership with <b>Sun Steps</b>."),
-                        banner("SaleBanner", 1012, "Garden chairs")),
+                        banner("SaleBanner", 1012, "Garden chairs", "s2")),
                 section(102, "premium", "Premium sales", true, "PREMIUM",
-                        banner("CampaignBanner", 1021, "Premium week"), splitBanner(1022, "Two shops", "op1022", "shoes"))));
+                        banner("CampaignBanner", 1021, "Premium week", "s2"), splitBanner(1022, "Two shops", "s1", "shoes"))));
         homes.put(64L, home(64, "TRAVEL", "travel", "Travel", "thePlace",
                 section(6401, "stays", "Stays", true, "ORDINARY"),
                 section(6402, "soon", "Coming soon", false, "SOON"),
                 highlightModule(6403, "picks", "Our picks", "Trips we like",
-                        highlightBanner(64031, "Lisbon", "op64031"), highlightBanner(64032, "Oslo", "op64032")),
+                        highlightBanner(64031, "Lisbon", "s1"), highlightBanner(64032, "Oslo", "s2")),
                 pedagogicalModule(6404, "howto", "How it works", "Private sales, explained",
                         "New sales every day, for a few days only.", "Discover today's sales", "/homes/1",
-                        highlightBanner(64041, "Members only", "op64041"), highlightBanner(64042, "Short sales", "op64042"))));
+                        highlightBanner(64041, "Members only", "s2"), highlightBanner(64042, "Short sales", "s1"))));
 
         server.route("GET", "api/navigation/1/homes/headerslight", (path, query, body) -> {
             JsonArray headers = new JsonArray();
@@ -221,8 +222,8 @@ public final class HomesBackend {
         return banner;
     }
 
-    /** A sale or campaign banner whose redirect opens its operation. */
-    private static JsonObject banner(String type, long id, String name) {
+    /** A sale or campaign banner whose redirect opens its sale. */
+    private static JsonObject banner(String type, long id, String name, String sale) {
         JsonObject banner = new JsonObject();
         banner.addProperty("__typename", type);
         banner.addProperty("id", id);
@@ -232,7 +233,7 @@ public final class HomesBackend {
         image.addProperty("url", "/banners/" + id + ".jpg");
         image.addProperty("size", 1);
         banner.add("image", image);
-        banner.addProperty("operationCode", "op" + id);
+        banner.addProperty("operationCode", sale);
         banner.addProperty("beginDate", "2026-12-01T06:00:00+01:00");
         banner.addProperty("endDate", "2026-12-20T06:00:00+01:00");
         banner.addProperty("isDorraBex", false);
@@ -243,7 +244,7 @@ public final class HomesBackend {
         banner.addProperty("saleSubSectorId", 12);
         JsonObject redirect = new JsonObject();
         redirect.addProperty("__typename", "OperationRedirect");
-        redirect.addProperty("operationId", "op" + id);
+        redirect.addProperty("operationId", sale);
         banner.add("redirect", redirect);
         return banner;
     }

@@ -86,6 +86,6 @@ class HighlightModuleTest {
         assertEquals(OpenDoorWelcomeActivity::class.java.name, next?.component?.className)
         val parameter = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, LinkParameter.ActivityLinkParameter::class.java)
         val homeTab = (parameter?.activityLink as HomesActivityLink).parameter as HomesActivityParameter.HomeTab
-        assertEquals("op64031", homeTab.seltaRiaParameter?.saleId)
+        assertEquals("s1", homeTab.seltaRiaParameter?.saleId)
     }
 }

@@ -69,7 +69,7 @@ class SaleBannerClickTest {
         Thread { database.clearAllTables() }.apply { start() }.join()
     }
 
-    /** Opens the homes screen for a stored member and returns its first sale banner row (1011, redirect op1011). */
+    /** Opens the homes screen for a stored member and returns its first sale banner row (1011, redirect s1). */
     private fun firstSaleBanner(): Pair<HomesActivity, BannerUiView> {
         runBlocking {
             ApplicationComponentHolder.component.getMemberRepository()
@@ -109,7 +109,7 @@ class SaleBannerClickTest {
         val next = nextStarted(homes, SeltaRiaActivity::class.java)
         assertEquals(SeltaRiaActivity::class.java.name, next?.component?.className)
         val sale = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, FlashSalesActivityParameter::class.java)
-        assertEquals("op1011", sale?.saleId)
+        assertEquals("s1", sale?.saleId)
 
         banner.findViewById<View>(R.id.banner_button)!!.performClick()
         val info = nextStarted(homes, OperationInfoActivity::class.java)

@@ -79,7 +79,7 @@ class SplitBannerClickTest {
         }
         assertEquals(SeltaRiaActivity::class.java.name, next?.component?.className)
         val sale = IntentCompat.getParcelableExtra(next!!, ArgumentKeys.PARAMETER, FlashSalesActivityParameter::class.java)
-        assertEquals("op1022", sale?.saleId)
+        assertEquals("s1", sale?.saleId)
     }
 
     @Test
