@@ -40,8 +40,8 @@ class FenbeLorFragment : Fragment() {
             FenbeLorFragmentType.Landing -> LandingScreenFragment()
             FenbeLorFragmentType.Query -> SearchScreenFragment().apply {
                 arguments = SearchScreenFragmentParameter(
-                    searchTerm = parameter.searchTerm,
-                    withBackButton = parameter.withBackButton,
+                    searchTerm = this@FenbeLorFragment.parameter.searchTerm,
+                    withBackButton = this@FenbeLorFragment.parameter.withBackButton,
                 ).toBundle()
             }
         }

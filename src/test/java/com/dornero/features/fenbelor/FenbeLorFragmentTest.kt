@@ -1,6 +1,7 @@
 package com.dornero.features.fenbelor
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,12 +17,15 @@ import app.bootstrap.ApplicationComponentHolder
 import app.resources48.ViewIds
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragment
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.database.member.Member
 import com.garrinia.features.home.ui.HomesActivity
+import com.garrinia.features.init.launcher.MainLauncherActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The homes screen's search tab: its tab bar item opens the discovery host (FenbeLorFragment) on the
  * stand-in's landing; the landing's search bar opens the search screen, where a typed query shows
- * the stand-in's matching suggestions.
+ * the stand-in's matching suggestions. The search link opens the tab on the search of its term.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenbeLorFragmentTest {
@@ -88,6 +92,45 @@ class FenbeLorFragmentTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theSearchLinkFromTheLauncherShowsTheSuggestionsOfItsTerm() {
+        openLink("appvp://search/scarf") { search ->
+            assertEquals("scarf", field(search).config[SemanticsProperties.EditableText].text)
+            val texts = waitForTexts(search, "Wool scarf")
+            assertTrue(texts.toString(), "Wool scarf" in texts && "Linen shirt" !in texts)
+        }
+    }
+
+    @Test
+    fun theSearchLinkWithoutATermFromTheLauncherOpensAnEmptySearch() {
+        openLink("appvp://search") { search ->
+            assertEquals("", field(search).config[SemanticsProperties.EditableText].text)
+        }
+    }
+
+    /** A signed-in member opens [link] as Android hands it to the launcher, which starts the homes screen. */
+    private fun openLink(link: String, check: (SearchScreenFragment) -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        waitUntilSettled(loggedOut = false)
+        component.getDataRepository().sharedPreferences.edit()
+            .putLong("VP_UPDATE_DATE/" + component.getLocaleManager().getSiteId(), System.currentTimeMillis()).commit()
+        val launcher = Robolectric.buildActivity(MainLauncherActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)).setup()
+        // Its first start applies the app's locale, whereupon Android creates it again.
+        if (!launcher.get().isFinishing) launcher.recreate()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val homes = started.first { it.component?.className == HomesActivity::class.java.name }
+        val controller = Robolectric.buildActivity(HomesActivity::class.java, homes).setup()
+        try {
+            check(waitFor { find<SearchScreenFragment>(controller.get().supportFragmentManager) })
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun field(search: SearchScreenFragment) =
+        waitFor { nodes(search.requireView()).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
 
     private inline fun <reified T : Fragment> find(manager: FragmentManager): T? =
         all(manager).firstOrNull { it is T && it.view != null } as T?
