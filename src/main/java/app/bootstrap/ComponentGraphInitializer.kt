@@ -188,7 +188,7 @@ class ComponentGraphInitializer : () -> ApplicationComponent {
         component.translationDaoProvider =
             DoubleCheckLazy.providerOf(Provider<TranslationDao> { translationDatabaseProvider.get().getTranslationDao() })
         component.translationToolProvider = DoubleCheckLazy.providerOf(
-            Provider<TranslationTool> { TranslationToolImpl(application.resources, component.translationDaoProvider.get()) },
+            Provider<TranslationTool> { TranslationToolImpl(application.resources, component.translationDaoProvider.get(), application.packageName) },
         )
 
         // In-house push: one push database; the repository reads and writes it through its four DAOs.

@@ -2,11 +2,13 @@ package com.dornero.features.userengagement.opendoor.ui
 
 import android.os.Looper
 import android.widget.Button
+import android.widget.TextView
 import app.bootstrap.ApplicationComponentHolder
 import app.order.link.OpenDoorWelcomeActivityLink
 import com.dornero.features.userengagement.countrylist.ui.CountryListSpinnerFragment
 import com.garrinia.R
 import com.garrinia.features.userengagement.login.ui.LoginActivity
+import com.garrinia.ui.widget.ActionableStepPager
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
 class OpenDoorWelcomeActivityTest {
 
     /**
-     * The open-door pop-in (the router's link) shows the country spinner and its translated
-     * buttons; "Sign in" opens the login screen and closes the pop-in.
+     * The open-door pop-in (the router's link) shows the country spinner, its pages' translated
+     * titles and bodies and its translated buttons; "Sign in" opens the login screen and closes
+     * the pop-in.
      */
     @Test
     fun signInOpensTheLoginScreen() {
@@ -38,6 +41,11 @@ class OpenDoorWelcomeActivityTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
             assertEquals("Sign in", signIn.text.toString())
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = activity.requireViewById<ActionableStepPager>(R.id.welcome_open_door_pager)
+                .messagesPager.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("Welcome", page.requireViewById<TextView>(carousel.R.id.title).text.toString())
+            assertEquals("Sign in to see every sale", page.requireViewById<TextView>(carousel.R.id.body).text.toString())
             signIn.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
