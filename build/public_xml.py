@@ -9,6 +9,7 @@ resource the number these classes give it.
 
 Usage:
     python3 build/public_xml.py OUT.xml RES_DIR [RES_DIR ...] [--java SRC_DIR] [--report FILE] [-q] [--aapt2]
+                                [--stable-ids PACKAGE]
 
     OUT.xml     file to write, e.g. target/generated-res/values/public.xml
     RES_DIR     res directory (or several) whose declared resources get pinned
@@ -18,6 +19,10 @@ Usage:
     --aapt2     the R is made by aapt2: pin every type. Without it (aapt v1, which puts attr
                 at type 0x01 whatever public.xml says) attr and the type the classes put at
                 0x01 (anim) are not pinned.
+    --stable-ids  write OUT as aapt2's --stable-ids file for PACKAGE instead: every name the
+                classes number (declared or not, the libraries' too) with its number; aapt2 gives
+                each declared one its number, and the number of one that no resource declares to
+                no other resource.
 
 Which classes: every class in a package whose last segment is resources<N> or res<N>
 (app.resources, app.resources17, resources, and outside part 01 app.res, coil.resources,
@@ -344,7 +349,7 @@ def values_entries(path, problems):
 # ---------------------------------------------------------------- pinning
 
 def main(argv):
-    args, java_root, report_file, quiet, aapt2 = [], None, None, False, False
+    args, java_root, report_file, quiet, aapt2, stable_ids = [], None, None, False, False, None
     it = iter(argv)
     for a in it:
         if a == '--java':
@@ -355,6 +360,8 @@ def main(argv):
             quiet = True
         elif a == '--aapt2':
             aapt2 = True
+        elif a == '--stable-ids':
+            stable_ids = next(it)
         elif a in ('-h', '--help'):
             print(__doc__)
             return 0
@@ -476,15 +483,21 @@ def main(argv):
         entries = [e for e in entries if e[0] not in ('attr', first)]
 
     os.makedirs(os.path.dirname(os.path.abspath(out_path)), exist_ok=True)
-    with open(out_path, 'w', encoding='utf-8') as fh:
-        fh.write('<?xml version="1.0" encoding="utf-8"?>\n')
-        fh.write('<!-- Made by build/public_xml.py from the resource-id classes; do not edit. -->\n')
-        fh.write('<resources>\n')
-        for n in id_items:
-            fh.write('    <item type="id" name="%s"/>\n' % n)
-        for t, n, v in entries:
-            fh.write('    <public type="%s" name="%s" id="0x%08x"/>\n' % (t, n, v))
-        fh.write('</resources>\n')
+    if stable_ids:
+        listed = [(t, declared.get(t, {}).get(f, f), v) for (t, f), (v, n) in chosen.items()]
+        with open(out_path, 'w', encoding='utf-8') as fh:
+            for t, n, v in sorted(listed, key=lambda e: e[2]):
+                fh.write('%s:%s/%s = 0x%08x\n' % (stable_ids, t, n, v))
+    else:
+        with open(out_path, 'w', encoding='utf-8') as fh:
+            fh.write('<?xml version="1.0" encoding="utf-8"?>\n')
+            fh.write('<!-- Made by build/public_xml.py from the resource-id classes; do not edit. -->\n')
+            fh.write('<resources>\n')
+            for n in id_items:
+                fh.write('    <item type="id" name="%s"/>\n' % n)
+            for t, n, v in entries:
+                fh.write('    <public type="%s" name="%s" id="0x%08x"/>\n' % (t, n, v))
+            fh.write('</resources>\n')
 
     summary = ('public_xml: %d id classes, %d names, %d conflicts; %d of %d declared resources pinned -> %s'
                % (len(classes), len(chosen), n_conflicts, len(entries),

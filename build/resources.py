@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Makes the app's resources for the build (run by app-pom.xml; argv: BUILD_DIR AAR_DIR FRAMEWORK_RES_APK).
 
-1. build/public_xml.py pins each resource that src/main/res declares to the number that the resource-id
-   classes give (BUILD_DIR/generated-res/values/public.xml).
-2. Debian's aapt packs src/main/res with the resources of every AAR into BUILD_DIR/resources.ap_, the
-   resource table that Robolectric loads, and lists every symbol in R.txt.
+1. build/public_xml.py lists each name that the resource-id classes number, with that number, as aapt2's
+   stable ids (BUILD_DIR/aapt/stable-ids.txt).
+2. Debian's aapt2 compiles src/main/res and the resources of every AAR and links them, the app's over the
+   libraries', into BUILD_DIR/resources.ap_, the resource table that Robolectric loads, and lists every
+   symbol in R.txt: each listed name gets its number, and the number of a listed name that no resource
+   declares goes to no other resource.
 3. R classes, from that R.txt: each AAR's package gets the symbols of its own R.txt (library code reads
    them at run time); each package that the code imports R from (or uses R in unqualified) gets the
    symbols that the code names through it.
@@ -18,16 +20,10 @@ root = os.getcwd()
 src = os.path.join(root, "src/main/java")
 res = os.path.join(root, "src/main/res")
 manifest = os.path.join(root, "src/main/AndroidManifest.xml")
-gen_res = os.path.join(build_dir, "generated-res")
 r_out = os.path.join(build_dir, "generated-sources/r")
 aapt_out = os.path.join(build_dir, "aapt")
 apk = os.path.join(build_dir, "resources.ap_")
-os.makedirs(os.path.join(gen_res, "values"), exist_ok=True)
 os.makedirs(aapt_out, exist_ok=True)
-
-if os.path.exists(os.path.join(root, "build/public_xml.py")):
-    subprocess.run([sys.executable, os.path.join(root, "build/public_xml.py"),
-                    os.path.join(gen_res, "values/public.xml"), res], check=True)
 
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 libraries = []  # (package, res dir or None, R.txt or None)
@@ -44,7 +40,7 @@ for name in sorted(os.listdir(aar_dir)):
                       r_txt if os.path.isfile(r_txt) and os.path.getsize(r_txt) else None))
 
 def sanitize(lib_res, dest):
-    """Debian's aapt (Android 10) reads an older resource syntax than the AARs are written in: copies a
+    """Debian's aapt2 (Android 10) reads an older resource syntax than the AARs are written in: copies a
     library's res/ with <macro> values put in place of @macro/ references, <id>/<font> shorthands as
     <item>s, and each styleable's repeated attrs (and formats on android: attrs) dropped."""
     macros = {}
@@ -96,22 +92,37 @@ def dedupe_attrs(match):
 # exoplayer-ui comes only as a dependency of another library and declares attributes that media3-ui redeclares.
 SKIPPED_RES = ("com.google.android.exoplayer",)
 lib_res_root = os.path.join(build_dir, "lib-res")
-command = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-M", manifest, "-I", framework,
-           "-F", apk, "-J", aapt_out, "--output-text-symbols", aapt_out, "-S", gen_res, "-S", res]
-if os.path.isdir(os.path.join(root, "src/main/assets")):
-    command += ["-A", os.path.join(root, "src/main/assets")]  # Robolectric reads assets from the packed table
+app_package = ET.parse(manifest).getroot().get("package")
+
+
+def aapt2(*args):
+    result = subprocess.run(["aapt2"] + list(args), capture_output=True, text=True)
+    if result.returncode:
+        sys.stderr.write(result.stderr)
+        sys.exit(result.returncode)
+
+
+lib_dirs, overlays = [], []
 for package, lib_res, _ in libraries:
     if lib_res and not package.startswith(SKIPPED_RES):
         dest = os.path.join(lib_res_root, package)
-        stamp = os.path.join(lib_res_root, package + ".done")
-        if not os.path.exists(stamp):
+        if not os.path.exists(dest + ".zip"):
             sanitize(lib_res, dest)
-            open(stamp, "w").close()
-        command += ["-S", dest]
-result = subprocess.run(command, capture_output=True, text=True)
-if result.returncode:
-    sys.stderr.write(result.stderr)
-    sys.exit(result.returncode)
+            aapt2("compile", "--dir", dest, "-o", dest + ".zip")
+        lib_dirs.append(dest)
+        overlays.insert(0, dest + ".zip")  # aapt2 lets a later -R win: the first library's resources last
+stable_ids = os.path.join(aapt_out, "stable-ids.txt")
+subprocess.run([sys.executable, os.path.join(root, "build/public_xml.py"), stable_ids, res] + lib_dirs
+               + ["--aapt2", "--stable-ids", app_package], check=True)
+aapt2("compile", "--dir", res, "-o", os.path.join(aapt_out, "res.zip"))
+overlays.append(os.path.join(aapt_out, "res.zip"))
+command = ["link", "-o", apk, "--manifest", manifest, "-I", framework, "--auto-add-overlay", "--no-version-vectors",
+           "--stable-ids", stable_ids, "--output-text-symbols", os.path.join(aapt_out, "R.txt")]
+if os.path.isdir(os.path.join(root, "src/main/assets")):
+    command += ["-A", os.path.join(root, "src/main/assets")]  # Robolectric reads assets from the packed table
+for overlay in overlays:
+    command += ["-R", overlay]
+aapt2(*command)
 
 
 def read_symbols(path):
@@ -190,7 +201,6 @@ for package, symbols in wanted.items():
 
 config = os.path.join(build_dir, "test-config/com/android/tools")
 os.makedirs(config, exist_ok=True)
-app_package = ET.parse(manifest).getroot().get("package")
 with open(os.path.join(config, "test_config.properties"), "w") as out:
     out.write(f"android_resource_apk={apk}\nandroid_merged_manifest={manifest}\n"
               f"android_merged_assets={os.path.join(root, 'src/main/assets')}\nandroid_custom_package={app_package}\n")

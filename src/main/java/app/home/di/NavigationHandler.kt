@@ -16,7 +16,7 @@ import app.home2.FlashSaleNavigator
 import app.order.link.OpenDoorWelcomeActivityLink
 import app.permission.GarvazaPermissionFragmentLink
 import app.permission.GarvazaPermissionFragmentParameter
-import app.resources52.AnimResources as AnimIds
+import app.resources11.AnimResources as AnimIds
 import app.resources48.ViewIds
 import app.travel.link.TravelWebViewActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink

@@ -207,6 +207,21 @@ class CynoViaActivityTest {
         }
     }
 
+    /** With no followed brand, the favourite-brands screen shows its own texts: its title, its search and its empty text. */
+    @Test
+    fun withNoFollowedBrandTheScreenShowsItsOwnTexts() {
+        logIn()
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(app, CynoViaActivityLink)
+        val activity = Robolectric.buildActivity(CynoViaActivity::class.java, intent).setup().get()
+        try {
+            val empty = "No favourite brand yet. Search for a brand to follow its sales."
+            waitFor { nodes(activity).any { text(it) == empty } }
+            assertEquals(setOf("Favourite brands", "Search for a brand", empty), nodes(activity).mapNotNull { text(it) }.filter { it.isNotEmpty() }.toSet())
+        } finally {
+            activity.finish()
+        }
+    }
+
     /** The favourite-brands link opens on the member's followed brands only; their search lists every brand. */
     @Test
     fun theTopBrandsShowTheFollowedOnesAndTheSearchListsEveryBrand() {
