@@ -19,7 +19,7 @@ final class CatalogFiltersBackend {
     }
 
     static void register(StubServer server) {
-        server.route("POST", "api/catalog/v1/sale/s1/filters", (path, query, body) -> {
+        server.route("POST", "api/catalog/v1/sale/([^/]+)/filters", (path, query, body) -> {
             Set<String> selected = new LinkedHashSet<>();
             for (JsonElement request : JsonParser.parseString(body).getAsJsonArray()) {
                 for (JsonElement value : request.getAsJsonObject().getAsJsonArray("selectedValues")) {
@@ -28,6 +28,9 @@ final class CatalogFiltersBackend {
             }
             Map<String, Set<String>> values = new LinkedHashMap<>();
             for (String[] item : CatalogSearchBackend.saleItems) {
+                if (!CatalogSearchBackend.saleOf(item[0]).equals(path.group(1))) {
+                    continue;
+                }
                 for (String value : item[4].split(",")) {
                     values.computeIfAbsent(value.substring(0, value.indexOf('-')), key -> new LinkedHashSet<>()).add(value);
                 }

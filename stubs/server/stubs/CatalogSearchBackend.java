@@ -15,9 +15,9 @@ import java.util.Set;
  * The catalog search (FenbeLorApi / AlternativeViewsService): a small in-memory catalog searched by
  * the selected values of the requests. With matches it answers the items; with none it answers 404
  * with the alternative view (a no-results module, then a carousel of the catalog's brands).
- * A sale's catalog content (CatalogApi) comes from saleItems, narrowed by the selected filter values
- * of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs. A brand page
- * (BrandPageApiService) lists the sale's products of one brand.
+ * A sale's catalog content (CatalogApi) comes from that sale's saleItems, narrowed by the selected filter
+ * values of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs in the sale's
+ * catalog tree (SalesBackend). A brand page (BrandPageApiService) lists the sales' products of one brand.
  */
 final class CatalogSearchBackend {
 
@@ -30,25 +30,33 @@ final class CatalogSearchBackend {
         items.add(new String[] {"p3", "Wool scarf", "Nordvik"});
     }
 
-    /** id, name, brand, price, filter values (comma-separated) of the products of sale s1 */
+    /** id (its sale's id, a dash, a number), name, brand, price, filter values (comma-separated) of the sales' products */
     static final List<String[]> saleItems = new ArrayList<>();
 
     static {
         saleItems.add(new String[] {"s1-1", "Linen shirt", "Nordvik", "49.0", "color-blue,size-m"});
         saleItems.add(new String[] {"s1-2", "Denim jacket", "Nordvik", "89.0", "color-blue,size-l"});
         saleItems.add(new String[] {"s1-3", "Wool scarf", "Castelmar", "19.0", "color-red"});
+        saleItems.add(new String[] {"s2-1", "Wool sweater", "Alpenrose", "79.0", "color-grey,size-m"});
+        saleItems.add(new String[] {"s2-2", "Knit beanie", "Alpenrose", "25.0", "color-red"});
+        saleItems.add(new String[] {"101-1", "Lumen desk lamp", "Maison Lumen", "59.0", "color-white"});
+        saleItems.add(new String[] {"101-2", "Lumen floor lamp", "Maison Lumen", "129.0", "color-black"});
     }
 
     private CatalogSearchBackend() {
     }
 
     static void register(StubServer server) {
-        server.route("POST", "api/catalog/v1/sale/s1/catalogContent(/[^/]+)?", (path, query, body) -> saleCatalog(body));
+        server.route("POST", "api/catalog/v1/sale/([^/]+)/catalogContent(/[^/]+)?", (path, query, body) -> saleCatalog(path.group(1), body));
         server.route("GET", "api/catalog/v1/sale/([^/]+)/catalog/([^/]+)/categories", (path, query, body) -> {
             JsonArray categories = new JsonArray();
-            if (path.group(2).equals(path.group(1) + "-c1")) {
-                categories.add(category(path.group(1) + "-c11", "Shirts"));
-                categories.add(category(path.group(1) + "-c12", "Trousers"));
+            JsonObject[] sale = SalesBackend.sales.get(path.group(1));
+            for (JsonElement catalog : sale == null ? new JsonArray() : sale[1].getAsJsonArray("catalogs")) {
+                if (path.group(2).equals(catalog.getAsJsonObject().get("id").getAsString()) && catalog.getAsJsonObject().has("subCatalogs")) {
+                    for (JsonElement subCatalog : catalog.getAsJsonObject().getAsJsonArray("subCatalogs")) {
+                        categories.add(category(subCatalog.getAsJsonObject().get("id").getAsString(), subCatalog.getAsJsonObject().get("name").getAsString()));
+                    }
+                }
             }
             JsonObject result = new JsonObject();
             result.add("categories", categories);
@@ -103,7 +111,7 @@ final class CatalogSearchBackend {
     }
 
     /**
-     * The brand page's search (BrandPageApiService): the products of sale s1 of the brand that the "Brand"
+     * The brand page's search (BrandPageApiService): the sales' products of the brand that the "Brand"
      * request names (any case), narrowed by the selected values of the other requests (the page's filters),
      * under the brand's name and description. A brand with no products answers 404.
      */
@@ -134,7 +142,7 @@ final class CatalogSearchBackend {
             }
             if (kept) {
                 JsonObject json = product(item[0], item[1], item[2], item[3]);
-                json.addProperty("saleId", "s1");
+                json.addProperty("saleId", saleOf(item[0]));
                 items.add(json);
             }
         }
@@ -144,16 +152,19 @@ final class CatalogSearchBackend {
         JsonObject result = new JsonObject();
         result.addProperty("total", items.size());
         result.addProperty("headerTitle", name);
-        result.addProperty("description", name + ": linen and wool pieces of the summer sale.");
+        result.addProperty("description", name + ": the brand's pieces on sale.");
         result.add("items", items);
         return StubServer.Response.ok(result.toString());
     }
 
-    private static StubServer.Response saleCatalog(String body) {
+    private static StubServer.Response saleCatalog(String saleId, String body) {
+        if (!SalesBackend.sales.containsKey(saleId)) {
+            return new StubServer.Response(404, "{\"message\":\"no such sale\"}");
+        }
         List<String[]> found = new ArrayList<>();
         for (String[] item : saleItems) {
             List<String> values = values(item[4]);
-            boolean kept = true;
+            boolean kept = saleOf(item[0]).equals(saleId);
             for (JsonElement filter : JsonParser.parseString(body).getAsJsonArray()) {
                 boolean any = false;
                 for (JsonElement value : filter.getAsJsonObject().getAsJsonArray("selectedValues")) {
@@ -168,7 +179,7 @@ final class CatalogSearchBackend {
         JsonArray items = new JsonArray();
         for (String[] item : found) {
             JsonObject json = product(item[0], item[1], item[2], item[3]);
-            json.addProperty("saleId", "s1");
+            json.addProperty("saleId", saleId);
             JsonArray filters = new JsonArray();
             values(item[4]).forEach(filters::add);
             json.add("filters", filters);
@@ -180,11 +191,16 @@ final class CatalogSearchBackend {
         }
         JsonObject result = new JsonObject();
         result.addProperty("total", found.size());
-        result.addProperty("pageTitle", "Sale s1");
-        result.addProperty("requestId", "req-s1");
+        result.addProperty("pageTitle", "Sale " + saleId);
+        result.addProperty("requestId", "req-" + saleId);
         result.add("items", items);
         result.add("inserts", new JsonObject());
         return StubServer.Response.ok(result.toString());
+    }
+
+    /** The sale of a product of saleItems, which its id names ("s2-1": s2). */
+    static String saleOf(String itemId) {
+        return itemId.substring(0, itemId.indexOf('-'));
     }
 
     /** A catalog product as the catalog responses carry it (price null: no price given). */

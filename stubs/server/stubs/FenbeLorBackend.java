@@ -84,7 +84,7 @@ final class FenbeLorBackend {
 
     /**
      * The search tab's landing (LandingService): the search bar, the categories (each opening its
-     * category tree), the catalog's brands (each opening its brand page) and the products of sale s1.
+     * category tree), the catalog's brands (each opening its brand page) and the sales' products.
      */
     private static StubServer.Response landing() {
         JsonArray modules = new JsonArray();
@@ -142,7 +142,7 @@ final class FenbeLorBackend {
             JsonObject productLink = new JsonObject();
             productLink.addProperty("type", "Product");
             productLink.addProperty("id", item[0]);
-            productLink.addProperty("saleId", "s1");
+            productLink.addProperty("saleId", CatalogSearchBackend.saleOf(item[0]));
             JsonObject currency = new JsonObject();
             currency.addProperty("symbol", "\u20ac");
             currency.addProperty("code", "EUR");
@@ -156,7 +156,7 @@ final class FenbeLorBackend {
             JsonObject product = new JsonObject();
             product.addProperty("id", item[0]);
             product.addProperty("name", item[1]);
-            product.addProperty("saleId", "s1");
+            product.addProperty("saleId", CatalogSearchBackend.saleOf(item[0]));
             product.addProperty("image", "");
             product.add("link", productLink);
             product.add("pricing", pricing);

@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The product pages (ProductDetailsApi): one sale with two products, each with its options (price,
- * stock), and a bundle of both priced from the options and quantities asked, less its discount.
+ * The product pages (ProductDetailsApi): sale s1's products p1, p2 and 31 and the sales' catalog products,
+ * each with its options (price, stock), and a bundle of products priced from the options and quantities
+ * asked, less its discount.
  * The options alone are served too (ProductOptionsApi).
  */
 final class ProductBackend {
 
+    /** The sale of p1, p2 and 31; a sale's catalog product is of the sale its id names. */
     static final String SALE_ID = "s1";
 
     /** The stock of each option of the catalog's products. */
@@ -27,7 +29,7 @@ final class ProductBackend {
         products.put("p2", new Object[] {"Wool scarf", "Nordvik", "2101", "One size", 20f, 5});
         // A product whose sizes (options 3101-3103) are cart products: its numeric id is their family.
         products.put("31", new Object[] {"Cotton tee", "Nordvik", "3101", "S", 10f, 4, "3102", "M", 10f, 4, "3103", "L", 10f, 0});
-        // The products of sale s1's catalog (CatalogSearchBackend.saleItems) have their page too: one
+        // The products of the sales' catalogs (CatalogSearchBackend.saleItems) have their page too: one
         // option a size of their filter values ("size-m" -> "M"), else "One size", at the catalog's
         // price, with STOCK pieces each; the option ids are numeric, as the cart wants them.
         for (int i = 0; i < CatalogSearchBackend.saleItems.size(); i++) {
@@ -67,7 +69,7 @@ final class ProductBackend {
         });
         server.route("GET", "api/catalog/v1/sale/([^/]+)/product/([^/]+)", (path, query, body) -> {
             Object[] product = products.get(path.group(2));
-            if (!SALE_ID.equals(path.group(1)) || product == null) {
+            if (product == null || !path.group(1).equals(path.group(2).contains("-") ? CatalogSearchBackend.saleOf(path.group(2)) : SALE_ID)) {
                 return new StubServer.Response(404, "{\"message\":\"no such product\"}");
             }
             return StubServer.Response.ok(productDetails(path.group(2), product).toString());

@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * The sales of the catalog service (SalesApi) and their catalog trees (MelnoVelApi): one sale
  * (s1, classic layout) with two catalogs, the first with two sub-catalogs. Sale s2 (the same tree) takes
- * brand alerts for its brand (isDorraBex) and can be shared (its link and text). A catalog of the trees
+ * brand alerts for its brand (isDorraBex) and can be shared (its link and text). Sale 101 is the older
+ * homes' special event sale (OperationSearchBackend), with one catalog of lamps. A catalog of the trees
  * is also served by its id alone.
  */
 final class SalesBackend {
@@ -23,11 +24,7 @@ final class SalesBackend {
 
     static void register(StubServer server) {
         sales.put("s1", new JsonObject[] {sale("s1", "Summer linen", 0x1), catalogTree("s1")});
-        JsonObject alpine = sale("s2", "Alpine knitwear", 0x1);
-        alpine.getAsJsonArray("brands").set(0, new JsonPrimitive("Alpenrose"));
-        alpine.getAsJsonObject("brandIds").remove("b1");
-        alpine.getAsJsonObject("brandIds").addProperty("b2", "Alpenrose");
-        alpine.addProperty("brandSlug", "alpenrose");
+        JsonObject alpine = brand(sale("s2", "Alpine knitwear", 0x1), "b2", "Alpenrose", "alpenrose");
         alpine.addProperty("isDorraBex", true);
         JsonObject link = new JsonObject();
         link.addProperty("url", "https://www.store.example/sale/s2");
@@ -37,6 +34,12 @@ final class SalesBackend {
         share.addProperty("text", "Alpine knitwear - the sale is on");
         alpine.add("share", share);
         sales.put("s2", new JsonObject[] {alpine, catalogTree("s2")});
+        JsonObject lamps = catalog("101-c1", "Lamps");
+        lamps.addProperty("showViewAll", false);
+        JsonObject lampsTree = catalogTree("101");
+        lampsTree.add("catalogs", new JsonArray());
+        lampsTree.getAsJsonArray("catalogs").add(lamps);
+        sales.put("101", new JsonObject[] {brand(sale("101", OperationSearchBackend.SALES.get(101), 0x1), "b4", "Maison Lumen", "maison-lumen"), lampsTree});
         server.route("GET", "api/catalog/v1/sale/([^/]+)", (path, query, body) -> answer(path.group(1), 0));
         server.route("GET", "api/catalog/v1/sale/([^/]+)/catalogtree", (path, query, body) -> answer(path.group(1), 1));
         server.route("GET", "api/catalog/v1/catalog/([^/]+)", (path, query, body) -> catalogAnswer(path.group(1)));
@@ -90,6 +93,15 @@ final class SalesBackend {
         sale.addProperty("guidedTour", false);
         sale.addProperty("theme", "DEFAULT");
         sale.addProperty("source", "Seltaria");
+        return sale;
+    }
+
+    /** The sale of one brand other than the default one. */
+    private static JsonObject brand(JsonObject sale, String id, String name, String slug) {
+        sale.getAsJsonArray("brands").set(0, new JsonPrimitive(name));
+        sale.getAsJsonObject("brandIds").remove("b1");
+        sale.getAsJsonObject("brandIds").addProperty(id, name);
+        sale.addProperty("brandSlug", slug);
         return sale;
     }
 

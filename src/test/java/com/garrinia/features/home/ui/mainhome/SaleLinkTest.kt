@@ -10,6 +10,7 @@ import app.bootstrap.ApplicationComponentHolder
 import app.di.ApplicationComponentImpl
 import app.ids.R
 import app.resources48.ViewIds
+import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.seltano.database.member.Member
 import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
@@ -33,7 +34,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A signed-in member starts the app from the launcher: a sale link opens that sale on what it names, and a tap
- * on a banner of the homes opens the banner's sale with its catalogs.
+ * on a banner of the homes opens the banner's sale with its catalogs, and the older homes' special event link
+ * opens its sale on its catalog, which lists the sale's products.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -126,5 +128,20 @@ class SaleLinkTest {
         rows.layout(0, 0, 1080, 1920)
         val names = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(app.ids.ViewIds.catalog_item_title)?.text?.toString() }
         assertEquals(listOf("Clothes", "Home"), names)
+    }
+
+    @Test
+    fun theSpecialEventLinkOpensItsSaleOnItsCatalogOfProducts() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("appvp://specialfp/101"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName)
+
+        // The sale has one catalog: its screen opens on it.
+        val catalog = openedSale<CatalogFragment>(launch(link))!!
+        assertEquals("Maison Lumen lamps", catalog.catalogParameter.saleParameter.name)
+        val products = waitFor({ catalog.view?.let { catalog.requireBinding().catalogRecyclerView } }) { (it.adapter?.itemCount ?: 0) > 0 }!!
+        products.measure(0, 0)
+        products.layout(0, 0, 1080, 1920)
+        val names = (0 until products.childCount).mapNotNull { products.getChildAt(it).findViewById<TextView>(com.dornero.catalog.R.id.product_title)?.text?.toString() }
+        assertEquals(listOf("Lumen desk lamp", "Lumen floor lamp"), names)
     }
 }
