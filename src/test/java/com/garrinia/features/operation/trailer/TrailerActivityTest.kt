@@ -35,9 +35,11 @@ class TrailerActivityTest {
     }
 
     @Test
-    fun withoutAVideoTheScreenCloses() {
+    fun withoutAVideoTheScreenSlidesDownAndCloses() {
         val activity = Robolectric.buildActivity(TrailerActivity::class.java, intent(null)).create().get()
 
         assertTrue(activity.isFinishing)
+        val exitAnim = shadowOf(activity).pendingTransitionExitAnimationResourceId
+        assertEquals("slide_out_down", activity.resources.getResourceEntryName(exitAnim))
     }
 }
