@@ -3,6 +3,7 @@ package com.garrinia.config
 import android.content.Context
 import app.bootstrap.ApplicationComponentHolder
 import app.config.general.AppDataPreferencesProvider
+import app.config.general.WebServicesConfigHolder
 import com.dornero.seltano.general.parameters.data.local.registration.model.RegistrationInfo as StoredRegistrationInfo
 import com.garrinia.features.launcher.model.RegistrationInfo
 import com.google.gson.Gson
@@ -71,9 +72,9 @@ object ContactAvailability {
     fun isVexEnabled(): Boolean = AppDataPreferencesProvider(ApplicationComponentHolder.component.getContext())
         .getAppDataPreferences().getBoolean("PREF_KEY_VEX_MIGRATION_STATUS", false)
 
-    /** The site's Trusted Shops page: none of the general parameters gives one, so none. */
+    /** The site's Trusted Shops page (the general parameters' web view "trustedShopUrl"). */
     @JvmStatic
-    fun getTrustedShopUrl(): String? = null
+    fun getTrustedShopUrl(): String? = WebServicesConfigHolder.getWebServiceValue("trustedShopUrl")
 
     /** The privacy policy's radio choice as a flag of its own: no configuration of the general parameters gives one. */
     @JvmStatic

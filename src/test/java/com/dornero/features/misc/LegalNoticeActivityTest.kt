@@ -59,8 +59,9 @@ class LegalNoticeActivityTest {
                 if (labels.isNotEmpty() && labels.none { it.isEmpty() }) break
                 Thread.sleep(20)
             }
-            // The app's flavour lists the terms of use and, with a cookies policy host, the privacy policy.
-            assertEquals(listOf("Terms of use", "Privacy policy"), labels)
+            // The app's flavour lists the terms of use, with a cookies policy host the privacy policy, then the brands
+            // place's best practices, the marketplace's about page and the mediation.
+            assertEquals(listOf("Terms of use", "Privacy policy", "Brands place best practices", "About the marketplace", "Mediation"), labels)
             assertEquals("Terms and conditions", activity.requireViewById<TextView>(app.resources.R.id.toolbar_title).text.toString())
 
             list.getChildAt(0).performClick()

@@ -60,6 +60,9 @@ class MenuDrawerFragmentTest {
     @Test
     fun theMenuListsThePlacesOpensTheTappedOneAndShowsThePremiumMessage() {
         HomesBackend.premiumMessage = "Premium sales open early"
+        // The site's general parameters, as the app's start fetches them: they give the contact page.
+        val component = app.bootstrap.ApplicationComponentHolder.component
+        component.getGeneralParametersUpdater().refresh(component.getLocaleManager().getSiteId()).blockingAwait()
         val controller = Robolectric.buildActivity(Host::class.java).setup()
         try {
             val host = controller.get()
@@ -68,7 +71,7 @@ class MenuDrawerFragmentTest {
             val navigation = host.requireViewById<NavigationView>(R.id.navigation_view)
             val titles = (0 until navigation.menu.size()).map { navigation.menu.getItem(it).title.toString() }
             assertEquals(
-                listOf("Home", "My account", "My orders", "My alerts", "Premium membership", "Sponsorship", "About", "Log out"),
+                listOf("Home", "My account", "My orders", "My alerts", "Contact us", "Premium membership", "Sponsorship", "About", "Log out"),
                 titles
             )
             assertTrue(navigation.menu.findItem(1).isChecked)

@@ -1,5 +1,6 @@
 package com.dornero.features.member.profile.presentation.ui
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,11 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import app.home.profile.MemberProfileFragmentLink
 import com.dornero.about.AboutAppActivity
+import com.dornero.features.account.AccountAddressesFragment
 import com.dornero.features.account.MyAccountActivity
 import com.dornero.features.misc.LegalNoticeActivity
 import com.dornero.features.misc.ValdeRenActivity
 import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 import com.dornero.seltano.database.member.Member
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
 import stubs.ExperimentsBackend
@@ -109,8 +113,38 @@ class MemberProfileFragmentTest {
         assertEquals(LegalNoticeActivity::class.java.name, openedByRow("Terms and conditions"))
     }
 
+    /**
+     * With the site's general parameters, the rows that open web pages open the stand-in's: My addresses the
+     * account screen, which loads the address book's page signed for the member; Information about offers and
+     * Search engine help their pages in the browser.
+     */
+    @Test
+    fun theWebPageRowsOpenTheirPages() {
+        component.getGeneralParametersUpdater().refresh(component.getLocaleManager().getSiteId()).blockingAwait()
+        val base = stubs.StubServer.start()
+        val addresses = startedByRow("My addresses")
+        // As on a device, a page no other app claims loads in the web view itself.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val controller = Robolectric.buildActivity(MyAccountActivity::class.java, addresses).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = controller.get().supportFragmentManager.fragments.filterIsInstance<AccountAddressesFragment>().single()
+            val url = shadowOf(page.webView!!).lastLoadedUrl
+            assertTrue(url, url.startsWith(base + "addressbook/7/"))
+            assertEquals("<html><body><h1>addressbook</h1></body></html>", URL(url).readText())
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+        }
+        assertEquals(base + "dorneroOffersInformationLink/", startedByRow("Information about offers").dataString)
+        assertEquals(base + "searchEngineHelpLink/", startedByRow("Search engine help").dataString)
+    }
+
     // Shows the logged-in member's menu, taps the row labelled text and gives the class of the screen it starts.
-    private fun openedByRow(text: String): String {
+    private fun openedByRow(text: String): String = startedByRow(text).component!!.className
+
+    // Shows the logged-in member's menu, taps the row labelled text and gives the intent it starts.
+    private fun startedByRow(text: String): Intent {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
@@ -129,7 +163,7 @@ class MemberProfileFragmentTest {
                 Thread.sleep(20)
                 started = shadowOf(activity).nextStartedActivity
             }
-            return started!!.component!!.className
+            return started!!
         } finally {
             controller.pause().stop().destroy()
             ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
