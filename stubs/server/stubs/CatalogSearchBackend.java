@@ -12,23 +12,14 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * The catalog search (FenbeLorApi / AlternativeViewsService): a small in-memory catalog searched by
- * the selected values of the requests. With matches it answers the items; with none it answers 404
- * with the alternative view (a no-results module, then a carousel of the catalog's brands).
+ * The catalog search (FenbeLorApi / AlternativeViewsService): the sales' products (saleItems) searched by
+ * the selected values of the requests. With matches it answers the items with their prices and sales; with
+ * none it answers 404 with the alternative view (a no-results module, then a carousel of the products' brands).
  * A sale's catalog content (CatalogApi) comes from that sale's saleItems, narrowed by the selected filter
  * values of the body. A catalog's category carousel (CategoryApi) lists its sub-catalogs in the sale's
  * catalog tree (SalesBackend). A brand page (BrandPageApiService) lists the sales' products of one brand.
  */
 final class CatalogSearchBackend {
-
-    /** id, name, brand */
-    static final List<String[]> items = new ArrayList<>();
-
-    static {
-        items.add(new String[] {"p1", "Linen shirt", "Nordvik"});
-        items.add(new String[] {"p2", "Leather boots", "Castelmar"});
-        items.add(new String[] {"p3", "Wool scarf", "Nordvik"});
-    }
 
     /** id (its sale's id, a dash, a number), name, brand, price, filter values (comma-separated) of the sales' products */
     static final List<String[]> saleItems = new ArrayList<>();
@@ -72,11 +63,13 @@ final class CatalogSearchBackend {
             }
             JsonArray found = new JsonArray();
             Set<String> brands = new LinkedHashSet<>();
-            for (String[] item : items) {
+            for (String[] item : saleItems) {
                 brands.add(item[2]);
                 for (String term : terms) {
                     if (!term.isEmpty() && (item[1] + " " + item[2]).toLowerCase(Locale.ROOT).contains(term)) {
-                        found.add(product(item[0], item[1], item[2], null));
+                        JsonObject json = product(item[0], item[1], item[2], item[3]);
+                        json.addProperty("saleId", saleOf(item[0]));
+                        found.add(json);
                         break;
                     }
                 }

@@ -114,7 +114,7 @@ final class FenbeLorBackend {
 
         JsonArray brandItems = new JsonArray();
         Set<String> brands = new TreeSet<>();
-        for (String[] item : CatalogSearchBackend.items) {
+        for (String[] item : CatalogSearchBackend.saleItems) {
             brands.add(item[2]);
         }
         for (String brand : brands) {
@@ -183,14 +183,14 @@ final class FenbeLorBackend {
         String term = query.trim().toLowerCase(Locale.ROOT);
         JsonArray suggestions = new JsonArray();
         Set<String> seen = new TreeSet<>();
-        for (String[] item : CatalogSearchBackend.items) {
+        for (String[] item : CatalogSearchBackend.saleItems) {
             String brand = item[2];
             if (brand.toLowerCase(Locale.ROOT).contains(term) && seen.add("brand:" + brand)) {
                 suggestions.add(suggestion(brand.toLowerCase(Locale.ROOT), brand, "Brand", "Brand",
                         brand(brand).getAsJsonObject("link"), term));
             }
         }
-        for (String[] item : CatalogSearchBackend.items) {
+        for (String[] item : CatalogSearchBackend.saleItems) {
             String name = item[1];
             if (name.toLowerCase(Locale.ROOT).contains(term) && seen.add("keyword:" + name)) {
                 JsonObject queryItem = new JsonObject();
@@ -260,7 +260,7 @@ final class FenbeLorBackend {
     private static StubServer.Response brands(String query) {
         Map<String, JsonArray> sections = new TreeMap<>();
         JsonArray matches = new JsonArray();
-        for (String[] item : CatalogSearchBackend.items) {
+        for (String[] item : CatalogSearchBackend.saleItems) {
             String brand = item[2];
             String letter = brand.substring(0, 1).toUpperCase(Locale.ROOT);
             JsonArray section = sections.computeIfAbsent(letter, key -> new JsonArray());

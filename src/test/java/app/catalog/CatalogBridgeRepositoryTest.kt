@@ -49,6 +49,6 @@ class CatalogBridgeRepositoryTest {
     fun aDiscoveryCatalogLoadsTheSearchResults() {
         val entity = repository.observeCatalog(CatalogQueryType.FenbeLorQueryType, query,
             listOf(FilterBody("q", listOf("scarf")))).blockingFirst()
-        assertEquals(listOf("p3"), entity.items.map { it.id })
+        assertEquals(listOf("s1-3"), entity.items.map { it.id })
     }
 }

@@ -48,6 +48,6 @@ class AlternativeViewsRepositoryTest {
         val view = search("umbrella")!!
         assertEquals(listOf(ModuleType.NoResults, ModuleType.EntryCarousel), view.modules.map { it.type })
         assertEquals("umbrella", view.modules[0].properties.query)
-        assertEquals(listOf("Nordvik", "Castelmar"), view.modules[1].properties.items.map { it.link.brand })
+        assertEquals(listOf("Nordvik", "Castelmar", "Alpenrose", "Maison Lumen"), view.modules[1].properties.items.map { it.link.brand })
     }
 }

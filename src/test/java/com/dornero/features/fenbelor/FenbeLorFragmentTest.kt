@@ -5,22 +5,30 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import app.bootstrap.ApplicationComponentHolder
+import app.ids.R
 import app.resources48.ViewIds
+import com.dornero.catalog.R as CatalogR
+import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.features.fenbelor.landingv2.presentation.LandingScreenFragment
 import com.dornero.features.fenbelor.searchresults.presentation.SearchScreenFragment
 import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.database.member.Member
+import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
+import com.dornero.seltaria.ui.SeltaRiaActivity
 import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.init.launcher.MainLauncherActivity
 import kotlinx.coroutines.runBlocking
@@ -38,7 +46,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The homes screen's search tab: its tab bar item opens the discovery host (FenbeLorFragment) on the
  * stand-in's landing; the landing's search bar opens the search screen, where a typed query shows
- * the stand-in's matching suggestions. The search link opens the tab on the search of its term.
+ * the stand-in's matching suggestions. The search link opens the tab on the search of its term; a product
+ * it suggests opens the sale flow's results with their prices, and a result opens its product page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenbeLorFragmentTest {
@@ -74,9 +83,9 @@ class FenbeLorFragmentTest {
             tabs[1].config[SemanticsActions.OnClick].action!!()
 
             val landing = waitFor { find<LandingScreenFragment>(homes.supportFragmentManager) }
-            // The stand-in's categories, the catalog's brands (cards in capitals) and sale s1's products with their prices.
-            val landingTexts = waitForTexts(landing, "NORDVIK")
-            assertTrue(landingTexts.toString(), landingTexts.containsAll(listOf("Categories", "Women", "Men", "Popular brands", "CASTELMAR", "NORDVIK")))
+            // The stand-in's categories, the sales' brands (cards in capitals) and sale s1's products with their prices.
+            val landingTexts = waitForTexts(landing, "CASTELMAR")
+            assertTrue(landingTexts.toString(), landingTexts.containsAll(listOf("Categories", "Women", "Men", "Popular brands", "ALPENROSE", "CASTELMAR")))
             assertTrue(landingTexts.toString(), landingTexts.any { it.startsWith("49,00") })
 
             // The landing's search bar opens the search screen in the tab's container.
@@ -99,6 +108,34 @@ class FenbeLorFragmentTest {
             assertEquals("scarf", field(search).config[SemanticsProperties.EditableText].text)
             val texts = waitForTexts(search, "Wool scarf")
             assertTrue(texts.toString(), "Wool scarf" in texts && "Linen shirt" !in texts)
+        }
+    }
+
+    @Test
+    fun aProductSuggestionOfTheSearchLinkOpensItsResultsWithTheirPricesAndAResultOpensItsPage() {
+        openLink("appvp://search/scarf") { search ->
+            waitForTexts(search, "Wool scarf")
+            clickText(search, "Wool scarf")
+            val homes = search.requireActivity()
+            val sale = Robolectric.buildActivity(SeltaRiaActivity::class.java,
+                waitFor { shadowOf(homes).nextStartedActivity?.takeIf { it.component?.className == SeltaRiaActivity::class.java.name } }).setup()
+            try {
+                val navHost = sale.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                val catalog = waitFor { (navHost.childFragmentManager.fragments.singleOrNull() as? CatalogFragment)?.takeIf { it.view != null } }
+                val products = waitFor { catalog.requireBinding().catalogRecyclerView.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+                products.measure(0, 0)
+                products.layout(0, 0, 1080, 1920)
+                val product = (0 until products.childCount).map(products::getChildAt)
+                    .single { it.findViewById<TextView>(CatalogR.id.product_title)?.text.toString() == "Wool scarf" }
+                val price = product.findViewById<TextView>(CatalogR.id.product_price)!!
+                assertTrue(price.text.toString(), price.isVisible && price.text.startsWith("19,00"))
+
+                product.performClick()
+                val page = waitFor { navHost.childFragmentManager.fragments.singleOrNull() as? ProductDetailsFragment }
+                assertEquals("Wool scarf", waitFor { page.view?.let { page.requireBinding().productName.text.toString().ifEmpty { null } } })
+            } finally {
+                sale.pause().stop().destroy()
+            }
         }
     }
 

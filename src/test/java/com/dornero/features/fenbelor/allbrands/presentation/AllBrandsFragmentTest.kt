@@ -40,11 +40,11 @@ class AllBrandsFragmentTest {
             host.frame()
             val view = host.container
 
-            val texts = host.waitForTexts({ view }) { it.contains("Nordvik") }
+            val texts = host.waitForTexts({ view }) { it.contains("Castelmar") }
             assertEquals(
                 texts.toString(),
-                listOf("All brands", "Brands from A to Z", "C", "Castelmar", "N", "Nordvik"),
-                texts.filter { it in setOf("All brands", "Brands from A to Z", "C", "Castelmar", "N", "Nordvik") }
+                listOf("All brands", "Brands from A to Z", "A", "Alpenrose", "C", "Castelmar"),
+                texts.filter { it in setOf("All brands", "Brands from A to Z", "A", "Alpenrose", "C", "Castelmar") }
             )
 
             // Three letters or more search the brands by name.

@@ -33,12 +33,12 @@ class AlternativeViewsFragmentTest {
     fun aSearchWithResultsOpensTheSaleFlowSearch() {
         val host = LinkNavigatorHost()
         try {
-            val query = QueryResponse("search", listOf("boots"), false, null, false)
-            host.open(LinkNavigationData(LinkResponse(LinkType.SearchResult, "Boots", listOf(query), null, null, null), query = "boots"))
+            val query = QueryResponse("search", listOf("scarf"), false, null, false)
+            host.open(LinkNavigationData(LinkResponse(LinkType.SearchResult, "Scarves", listOf(query), null, null, null), query = "scarf"))
             val parameter = host.startedSaleFlow(100)
             assertNotNull(parameter)
             val flow = parameter!!.salesFlowType as SalesFlowType.FenbeLor
-            assertEquals(listOf("boots"), flow.query.single().selectedValues)
+            assertEquals(listOf("scarf"), flow.query.single().selectedValues)
             assertTrue(host.activity.supportFragmentManager.fragments.none { it is AlternativeViewsFragment })
         } finally {
             host.close()
