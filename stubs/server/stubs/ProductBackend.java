@@ -67,9 +67,10 @@ final class ProductBackend {
                     ? new StubServer.Response(404, "{\"message\":\"no such product\"}")
                     : StubServer.Response.ok(options(product).toString());
         });
-        server.route("GET", "api/catalog/v1/sale/([^/]+)/product/([^/]+)", (path, query, body) -> {
+        // A search's results open their page with no sale id (they come from several sales): the product's own.
+        server.route("GET", "api/catalog/v1/sale/([^/]*)/product/([^/]+)", (path, query, body) -> {
             Object[] product = products.get(path.group(2));
-            if (product == null || !path.group(1).equals(path.group(2).contains("-") ? CatalogSearchBackend.saleOf(path.group(2)) : SALE_ID)) {
+            if (product == null || !path.group(1).isEmpty() && !path.group(1).equals(path.group(2).contains("-") ? CatalogSearchBackend.saleOf(path.group(2)) : SALE_ID)) {
                 return new StubServer.Response(404, "{\"message\":\"no such product\"}");
             }
             return StubServer.Response.ok(productDetails(path.group(2), product).toString());

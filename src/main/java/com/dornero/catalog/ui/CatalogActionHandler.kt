@@ -398,9 +398,9 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                         // Snapshot of the pending IDs, so later changes to viewModel.pendingIds do
                         // not reach the detail screen.
                         val productsIds = viewModel.pendingIds.toList()
-                        // Only the sale id is replaced, with the clicked product's sale ID (a search's
-                        // results come from several sales). The other sale fields are kept as they are.
-                        val newParameter = saleParameter.copy(id = product.saleId)
+                        // Only subSectorId is replaced, with the clicked product's sale ID. The
+                        // other sale fields are kept as they are.
+                        val newParameter = saleParameter.copy(subSectorId = product.saleId.toIntOrNull())
                         val saleMedia = catalogParameter.saleMedia
 
                         val logoUrl = saleMedia?.saleLogoUrl
