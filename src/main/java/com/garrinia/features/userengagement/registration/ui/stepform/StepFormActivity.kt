@@ -677,6 +677,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
                     val firstName = fields.filterIsInstance<FieldModel.FirstName>().firstOrNull()
                     val birthDate = fields.filterIsInstance<FieldModel.Date>().firstOrNull()
                     val mobilePhoneNumber = fields.filterIsInstance<FieldModel.PhoneNumber>().firstOrNull()?.value
+                    val email = fields.filterIsInstance<FieldModel.Email>().firstOrNull()?.value
                     val password = fields.filterIsInstance<FieldModel.Password>().firstOrNull()?.value
                     val postalCode = fields.filterIsInstance<FieldModel.PostalCode>().firstOrNull()?.value
                     // An absent consent of that type counts the same as an unchecked one and gives
@@ -721,6 +722,7 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
                         firstName = firstName?.value,
                         birthDate = birthDate?.date,
                         phoneNumber = mobilePhoneNumber,
+                        email = email,
                         password = password,
                         emailNewsletterInd = emailOptInCrm,
                         partnerOptIn = emailOptInPartners,

@@ -1,27 +1,45 @@
 package com.garrinia.features.userengagement.registration.ui.stepform
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import app.bootstrap.ApplicationComponentHolder
+import app.deeplink2.SchemeType
+import app.di.ApplicationComponentImpl
 import app.registration.RegistrationActivityLink
 import app.resources58.SponsorshipIds
+import com.dornero.features.oblavo.personal.data.revamp.presentation.waitUntilSettled
+import com.dornero.features.userengagement.opendoor.ui.OpenDoorWelcomeActivity
 import com.dornero.lorvito.atom.textinput.LorviToTextInput
+import com.dornero.features.member.profile.presentation.ui.MemberProfileFragment
+import com.garrinia.R
+import com.garrinia.features.home.ui.HomesActivity
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
+import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
 import com.facebook.internal.FacebookInitProvider
+import com.google.android.material.chip.ChipGroup
+import deeplink.UriDeepLink
+import deeplink.UriWrapper
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.LoginBackend
 import stubs.RegistrationBackend
 import stubs.TeldaNiaBackend
 
-/** The registration step form (the router's registration link): laid out from the site's form configuration, its first page's rows shown. */
+/** The registration step form (the router's registration link): laid out from the site's form configuration, its first page's rows shown; its last page signs the member up and in. */
 @RunWith(RobolectricTestRunner::class)
 class StepFormActivityTest {
 
@@ -37,6 +55,11 @@ class StepFormActivityTest {
     fun forgetTheConfiguration() {
         TeldaNiaBackend.siteConfigs.clear()
         RegistrationBackend.members.remove("taken@example.com")
+        RegistrationBackend.members.remove("lea@example.com")
+        RegistrationBackend.signUps.remove("lea@example.com")
+        val database = (ApplicationComponentHolder.component as ApplicationComponentImpl).seltaNoDatabaseProvider.get()
+        Thread { database.clearAllTables() }.apply { start() }.join()
+        LoginBackend.signedIn = null
     }
 
     private fun views(view: View): List<View> = when (view) {
@@ -102,5 +125,55 @@ class StepFormActivityTest {
 
         assertEquals("An account already exists with this e-mail address.", emailRow.textInputLayout.error?.toString())
         assertEquals(0, activity.viewModel.state.value?.currentStepIndex)
+    }
+
+    /** Opens the account link on the homes, as the launcher does; returns the homes and the screens they started, once the welcome or the account tab is up. */
+    private fun openTheAccountLink(): Pair<HomesActivity, List<Intent>> {
+        val app = RuntimeEnvironment.getApplication()
+        val uri = Uri.parse("appvp://compte")
+        ApplicationComponentHolder.component.getLinkRouter().open(app, UriDeepLink(UriWrapper(uri), SchemeType.fromScheme(uri.scheme!!)))
+        val homes = Robolectric.buildActivity(HomesActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val started = mutableListOf<Intent>()
+        waitFor {
+            started += generateSequence { shadowOf(app).nextStartedActivity }
+            started.any { it.component?.className == OpenDoorWelcomeActivity::class.java.name } || homes.supportFragmentManager.fragments.any { it is MemberProfileFragment && it.isResumed }
+        }
+        return homes to started
+    }
+
+    /** A guest's account link opens the welcome; its "Sign up" and the site's three pages make a signed-in member, whose account link shows the account tab. */
+    @Test
+    fun aGuestWhoFillsTheThreePagesIsASignedInMember() {
+        val (_, fromGuest) = openTheAccountLink()
+        val welcomeIntent = fromGuest.single { it.component?.className == OpenDoorWelcomeActivity::class.java.name }
+        val welcome = Robolectric.buildActivity(OpenDoorWelcomeActivity::class.java, welcomeIntent).setup().get()
+        val signUp = welcome.requireViewById<View>(R.id.primary_action)
+        waitFor { signUp.hasOnClickListeners() }
+        signUp.performClick()
+        val formIntent = generateSequence { shadowOf(welcome).nextStartedActivity }.first()
+        val activity = Robolectric.buildActivity(StepFormActivity::class.java, formIntent).setup().get()
+
+        fillFirstPage(activity, "lea@example.com")
+        // The shown page is the resumed one: the pager keeps the others started.
+        val page = { activity.supportFragmentManager.fragments.filterIsInstance<StepFormPageFragment>().firstOrNull { it.isResumed }?.view }
+        val shown = { page()?.let(::views).orEmpty() }
+        waitFor { activity.viewModel.state.value?.currentStepIndex == 1 && shown().any { it.parent is ChipGroup } }
+        // A civility, then the last page's newsletter box.
+        shown().filter { it.parent is ChipGroup }[1].performClick()
+        page()!!.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+        waitFor { activity.viewModel.state.value?.currentStepIndex == 2 && shown().any { it is CompoundButton } }
+        shown().filterIsInstance<CompoundButton>().first().performClick()
+        page()!!.findViewById<View>(SponsorshipIds.step_form_continue_button)!!.performClick()
+
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        val afterSignUp = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(afterSignUp.toString(), HomesActivity::class.java.name in afterSignUp)
+        waitUntilSettled(loggedOut = false)
+        val member = runBlocking { ApplicationComponentHolder.component.getMemberRepository().loadMemberInContext() }
+        assertEquals("lea@example.com", member?.email)
+        val (homes, fromMember) = openTheAccountLink()
+        assertEquals(listOf<String>(), fromMember.map { it.component?.className }.filter { it == OpenDoorWelcomeActivity::class.java.name })
+        assertTrue(homes.supportFragmentManager.fragments.any { it is MemberProfileFragment && it.isResumed })
     }
 }
