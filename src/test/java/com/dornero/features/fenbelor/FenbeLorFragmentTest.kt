@@ -173,7 +173,7 @@ class FenbeLorFragmentTest {
         all(manager).firstOrNull { it is T && it.view != null } as T?
 
     private fun all(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        manager.fragments.flatMap { listOf(it) + if (it.isAdded) all(it.childFragmentManager) else emptyList() }
 
     // The screens load from the stand-in off the main thread, so what they show comes a moment later.
     private fun <T> waitFor(get: () -> T?): T {
