@@ -10,8 +10,8 @@ import com.dornero.ixrelio.ui.common.adapter.product.ProductBindingDelegate
 class CymeTixCallback(
     val kind: Int,
     val target: Any
-) : Function1<Any, Any> {
-    override fun invoke(it: Any): Any {
+) : Function1<Any, Any?> {
+    override fun invoke(it: Any): Any? {
         when (kind) {
             0 -> {
                 // Any input that is not a CymeTixEvent throws ClassCastException here.
@@ -36,11 +36,11 @@ class CymeTixCallback(
             else -> {
                 // Other kinds require a ProductBindingDelegate target and a Double input.
                 val binding = (target as ProductBindingDelegate).binding
-                val context = binding.view.context
+                val context = binding.root.context
                 return AmountFormatter.formatWithSuperscriptDecimals(
-                    priceValue = it as Double,
+                    amount = it as Double,
                     context = context,
-                    withTwoDecimals = false
+                    addSign = false
                 )
             }
         }

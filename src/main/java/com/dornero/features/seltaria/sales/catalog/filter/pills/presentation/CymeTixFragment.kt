@@ -13,6 +13,7 @@ import app.compose.views.ContentViewFactory
 import app.compose.views.dorneroComposeView
 import app.compose.views.themedContext
 import com.dornero.features.seltaria.sales.catalog.filtersv2.pills.presentation.CymeTixFragmentV2
+import cymetix.CymeTixCallback
 import cymetix.FilterApplyListener
 import cymetix.CymeTixResult
 import cymetix.CymeTixViewModelFactoryImpl
@@ -93,11 +94,9 @@ class CymeTixFragment : CoreFragment() {
                 parentFragmentManager.popBackStack()
             }
         }
-        // Every state emission is forwarded under "add", so the parent sees each change as it
-        // happens, not just a final result.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
-            if (state is CymeTixEvent.FilterSelectionState) sendFiltersResult("add", state.filters)
-        }
+        // Every state emission is forwarded under the catalog's key for its action, so the parent
+        // sees each change as it happens, not just a final result.
+        viewModel.state.observe(viewLifecycleOwner, CymeTixCallback(0, this)::invoke)
     }
 
     // Wires the dependency graph by hand and fills the injected fields.
