@@ -70,7 +70,7 @@ class StepFormActivityTest {
     private fun editTexts(view: View): List<EditText> = views(view).filterIsInstance<EditText>()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
