@@ -82,6 +82,11 @@ final class GeneralParametersBackend {
         server.route("GET", "legal/(\\w+)", (path, query, body) -> StubServer.Response.ok(HelpBackend.DOCUMENT));
         // The web pages, also under the path a signed address adds (the member, the locale, the time) or the order id.
         server.route("GET", "(" + String.join("|", WEB_VIEW_PAGES) + "|" + String.join("|", LINK_PAGES) + ")/.*", (path, query, body) ->
-                StubServer.Response.ok("<html><body><h1>" + path.group(1) + "</h1></body></html>"));
+                page(path.group(1)));
+    }
+
+    /** A plain web page of this server, headed by its name. */
+    static StubServer.Response page(String name) {
+        return StubServer.Response.ok("<html><body><h1>" + name + "</h1></body></html>");
     }
 }

@@ -48,6 +48,15 @@ public final class HelpBackend {
             }
             return StubServer.Response.ok(String.valueOf(accepted));
         });
+        // The help form's reasons and sub-reasons, translated by their keys in each culture.
+        for (String[] text : new String[][] {{"help_reason_order", "About an order", "À propos d'une commande"},
+                {"help_reason_account", "About my account", "À propos de mon compte"},
+                {"help_sub_reason_delivery", "Delivery", "Livraison"},
+                {"help_sub_reason_product", "A product", "Un produit"},
+                {"help_sub_reason_login", "Signing in", "Connexion"}}) {
+            TranslationsBackend.put("en-en", text[0], text[1]);
+            TranslationsBackend.put("fr-fr", text[0], text[2]);
+        }
         server.route("GET", "api/oblavo/v1/Contact/contact-reasons", (path, query, body) -> StubServer.Response.ok(
                 "{\"lanteVel\":[{\"id\":1,\"translationKey\":\"help_reason_order\",\"label\":\"help_reason_order\",\"subReasons\":["
                         + "{\"subjectId\":11,\"translationKey\":\"help_sub_reason_delivery\",\"label\":\"help_sub_reason_delivery\",\"requiresOrderId\":true,"
@@ -138,8 +147,10 @@ public final class HelpBackend {
             }
             return StubServer.Response.ok(contactFormDetails(order).toString());
         });
+        // The FAQ page, a plain page of this server, also under the tracking query the app adds.
         server.route("GET", "api/feature-manager/v1/faqs", (path, query, body) -> StubServer.Response.ok(
-                "{\"url\":\"faq\"}"));
+                "{\"url\":\"" + server.baseUrl() + "faq/\"}"));
+        server.route("GET", "faq/.*", (path, query, body) -> GeneralParametersBackend.page("faq"));
     }
 
     /** Forgets the messages and returns sent to sellers (for tests). */

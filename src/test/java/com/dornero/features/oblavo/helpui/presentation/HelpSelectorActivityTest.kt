@@ -10,9 +10,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.about.AboutAppActivityLink
+import app.contactform.params.HelpSelectorActivityLink
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.about.AboutAppActivity
+import com.dornero.router.features.checkout.help.HelpSelectorOrigin
 import com.dornero.seltano.database.member.Member
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +74,37 @@ class HelpSelectorActivityTest {
             }
         } finally {
             about.pause().stop().destroy()
+            ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
+        }
+    }
+
+    /** Signed in, the selector's FAQ card opens the help web view on the stand-in's FAQ page. */
+    @Test
+    fun theFaqOptionLoadsTheFaqPage() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        val app = RuntimeEnvironment.getApplication()
+        val base = stubs.StubServer.start()
+        val selector = Robolectric.buildActivity(HelpSelectorActivity::class.java,
+            component.getLinkRouter().createIntent(app, HelpSelectorActivityLink(HelpSelectorOrigin.TAB_BAR_HELP))).setup()
+        // As on a device, a page no other app claims loads in the web view itself.
+        shadowOf(app).checkActivities(true)
+        try {
+            clickText(selector.get(), "See the answers")
+            val started = shadowOf(selector.get()).nextStartedActivity
+            assertEquals(HelpAndContactsActivity::class.java.name, started.component!!.className)
+
+            val faq = Robolectric.buildActivity(HelpAndContactsActivity::class.java, started).setup()
+            try {
+                val url = shadowOf(faq.get().webView!!).lastLoadedUrl
+                assertTrue(url, url.startsWith(base + "faq/?mp_properties="))
+                assertEquals("<html><body><h1>faq</h1></body></html>", URL(url).readText())
+            } finally {
+                faq.pause().stop().destroy()
+            }
+        } finally {
+            selector.pause().stop().destroy()
+            shadowOf(app).checkActivities(false)
             ShadowInstrumentation.getInstrumentation().setInTouchMode(false)
         }
     }

@@ -3,6 +3,7 @@ package com.dornero.features.oblavo.helpui.contactform.presentation
 import android.os.Looper
 import app.bootstrap.ApplicationComponentHolder
 import app.contactform.params.UnifiedContactFormActivityLink
+import app.login2.signInManager
 import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFragment
 import com.dornero.seltano.database.member.Member
 import kotlinx.coroutines.runBlocking
@@ -44,6 +45,8 @@ class UnifiedContactFormActivityTest {
     @Test
     fun theContactFormLinkSendsATicket() {
         runBlocking { component.getMemberRepository().saveEncrypted(Member(memberId = 7, email = "ada@example.com", firstName = "Ada", token = "t0k")) }
+        // The stand-in's translations, as a sign-in syncs them: the reasons show their texts.
+        runBlocking { signInManager().translationUpdateInteractor.resetAndSync(component.getLocaleManager().locale) }
         val intent = component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), UnifiedContactFormActivityLink(null))
         assertEquals(UnifiedContactFormActivity::class.java.name, intent.component!!.className)
 
@@ -55,6 +58,8 @@ class UnifiedContactFormActivityTest {
             waitFor { !viewModel.lanteVel.value.isNullOrEmpty() }
             viewModel.onReasonSelected(viewModel.lanteVel.value!!.last())
             viewModel.onRoutingSubReasonSelected(viewModel.contactSubReasons.value!!.single())
+            assertEquals("À propos de mon compte", viewModel.lanteVel.value!!.last().reasonLabel)
+            assertEquals("Connexion", viewModel.contactSubReasons.value!!.single().subReasonLabel)
             form.requireBinding().contactMessageTextArea.setText("I cannot log in")
             waitFor { form.requireBinding().ctaButton.isEnabled }
 
