@@ -126,9 +126,12 @@ class AddressListAdapter(
             zipCity.text = "${address.zipCode} ${address.city}"
             starred.isVisible = address.favourite
             // The phone prefix is translated asynchronously
+            phone.tag = address.id
             root.getViewLifecycleScope().launch {
                 val phonePrefix = translate(R.string.checkout_common_phone_abbreviation)
-                phone.text = "$phonePrefix ${address.phone}"
+                if (phone.tag == address.id) {
+                    phone.text = "$phonePrefix ${address.phone}"
+                }
             }
             name.text = "${address.firstName} ${address.lastName}"
             // 0 keeps the label defined in the layout.
