@@ -160,7 +160,7 @@ public final class MixpanelTracker implements Tracker {
     ) {
         // memberId is also registered as the "Partner ID" super property on the current locale's
         // instance.
-        getMixpanel().getPeople().set("Sign Up Method", memberId);
+        getMixpanel().getPeople().set("Partner ID", memberId);
         registerSuperProperty("Partner ID", memberId);
 
         final HashMap<String, Object> properties = new HashMap<>();
