@@ -29,11 +29,14 @@ class MissingOptInsMapper : (Response<ResponseBody>) -> Result2<CartException, C
                     val type = OptInListTypeToken().type
                     val gson = Gson()
                     val token = TypeToken.get(type)
-                    // A null body gives null here, and optIns!! then throws NullPointerException,
-                    // which the catches do not handle.
+                    // A null or empty body gives null here, which is reported as unknown.
                     @Suppress("UNCHECKED_CAST")
                     val optIns = (if (body == null) null else gson.fromJson(StringReader(body), token)) as List<String>?
-                    Result2.Failure(CartException.MissingMandatoryOptIns(optIns!!))
+                    if (optIns == null) {
+                        Result2.Failure(CartException.UnknownException(IllegalStateException(body)))
+                    } else {
+                        Result2.Failure(CartException.MissingMandatoryOptIns(optIns))
+                    }
                 } catch (exception: JsonSyntaxException) {
                     // The raw body is logged to show what failed to parse.
                     Logger.e(exception, body.toString())
