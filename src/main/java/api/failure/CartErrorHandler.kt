@@ -14,7 +14,7 @@ class CartErrorHandler(private val cartRepository: CartRepository2) : (Response<
     override fun invoke(response: Response<ResponseBody>): Result2<CartState, CartException> =
         with(cartRepository.cartErrorMapper) {
             response.errorBody().let { body -> 
-                response.raw().code().let { code -> mapResponseError(body, code) }
+                response.raw().code.let { code -> mapResponseError(body, code) }
             }
         }
 }

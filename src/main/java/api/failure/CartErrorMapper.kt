@@ -15,7 +15,7 @@ class CartErrorMapper(private val cartRepository: CartRepository2) : (Response<R
         response.let { resp ->
             cartRepository.cartErrorMapper.let { mapper ->
                 resp.errorBody().let { errorBody ->
-                    resp.raw().code().let { code ->
+                    resp.raw().code.let { code ->
                         mapper.mapResponseError(errorBody, code)
                     }
                 }

@@ -13,7 +13,7 @@ class HttpErrorBodyMapper3(private val repository: CartRepository) :
     override fun invoke(response: Response<*>): CartException = with(response) {
         repository.cartErrorMapper.mapResponseError(
             httpResponseError = errorBody(),
-            httpErrorCode = raw().code()
+            httpErrorCode = raw().code
         )
     }
 }

@@ -12,7 +12,7 @@ class HttpErrorBodyMapper6(private val repository: CartRepository) : (Response<*
     override fun invoke(response: Response<*>): CartException = with(response) {
         repository.cartErrorMapper.mapResponseError(
             httpResponseError = errorBody(),
-            httpErrorCode = raw().code()
+            httpErrorCode = raw().code
         )
     }
 }
