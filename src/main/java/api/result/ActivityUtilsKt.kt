@@ -3,6 +3,7 @@
 package api.result
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import com.dornero.seltano.activity.CoreActivity
 
@@ -18,6 +19,8 @@ internal fun Context.getInstallerPackageName2(packageName: String) = try {
     } else {
         packageManager.getInstallerPackageName(packageName)
     }
+} catch (e: PackageManager.NameNotFoundException) {
+    null
 } catch (e: IllegalArgumentException) {
     // An IllegalArgumentException from either call yields null.
     null
