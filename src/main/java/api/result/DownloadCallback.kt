@@ -27,20 +27,30 @@ class DownloadCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
-        if (response.isSuccessful) {
-            // Overwrites any file of that name, which also resets the modification time PdfCache
-            // uses for its seven-day reuse.
-            val toFile = File(cache.cacheDir, fileName)
-            val sink = toFile.sink().buffer()
-            sink.writeAll(response.body!!.source())
-            sink.close()
-            if (!emitter.isDisposed) {
-                emitter.onSuccess(toFile)
-            }
-        } else {
-            if (!emitter.isDisposed) {
-                // Non-2xx responses become an IOException carrying the status code.
-                emitter.onError(IOException(String.format("Failed to retrieve the file: response code %d", response.code)))
+        response.use {
+            if (response.isSuccessful) {
+                // Overwrites any file of that name, which also resets the modification time PdfCache
+                // uses for its seven-day reuse.
+                val toFile = File(cache.cacheDir, fileName)
+                try {
+                    toFile.sink().buffer().use { sink ->
+                        sink.writeAll(response.body!!.source())
+                    }
+                } catch (e: IOException) {
+                    Timber.d(e)
+                    if (!emitter.isDisposed) {
+                        emitter.onError(e)
+                    }
+                    return
+                }
+                if (!emitter.isDisposed) {
+                    emitter.onSuccess(toFile)
+                }
+            } else {
+                if (!emitter.isDisposed) {
+                    // Non-2xx responses become an IOException carrying the status code.
+                    emitter.onError(IOException(String.format("Failed to retrieve the file: response code %d", response.code)))
+                }
             }
         }
     }
