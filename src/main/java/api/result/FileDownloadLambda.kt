@@ -34,8 +34,7 @@ suspend fun FileDownloadLambda(
             // Overwrites any existing file of that name in the cache directory.
             val file = File(downloader.cacheDir, fileName)
             val sink = file.sink().buffer()
-            sink.writeAll(body.source())
-            sink.close()
+            sink.use { sink.writeAll(body.source()) }
             return file
         }
     } catch (e: IOException) {
