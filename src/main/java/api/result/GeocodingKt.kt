@@ -14,12 +14,14 @@ internal suspend fun Geocoder.reverseGeocode(
     callback: Action3,
 ) {
     runCatching {
-        // Below API 33 the blocking call runs on the main dispatcher and invokes the callback
-        // there. From 33 the listener overload delivers results.
+        // Below API 33 the blocking call runs on the default dispatcher and the callback is
+        // invoked on the main dispatcher. From 33 the listener overload delivers results.
         if (Build.VERSION.SDK_INT < 33) {
+            @Suppress("DEPRECATION")
+            val results = withContext(dispatchers.getDefault()) {
+                getFromLocation(latitude, longitude, 1)
+            }
             withContext(dispatchers.getMain()) {
-                @Suppress("DEPRECATION")
-                val results = getFromLocation(latitude, longitude, 1)
                 callback.onResult(results)
             }
         } else {
