@@ -64,9 +64,9 @@ class AddressEditNetworkImpl @Inject constructor(
                         Observable.just<Any>(errorResponse).map<Any>(ContactSummaryAdapter(ContactSummaryMapper()))
                     }
                 } else {
-                    // A 200 with no body yields Empty(0) rather than Succeeded.
+                    // A 200 with no body yields SucceededNoData rather than Succeeded.
                     val body = response.body()
-                    Observable.just<Any>(if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>())
+                    Observable.just<Any>(if (body != null) OperationResult.Succeeded(body) else OperationResult.SucceededNoData<Any>())
                 }
             }, Int.MAX_VALUE)
             .startWith(OperationResult.Empty<Any>())

@@ -45,10 +45,10 @@ class ErrorOrTopicHandler(private val source: Any, private val kind: Int) : (Any
                         )
                     }
                 } else {
-                    // A 200 with no body yields Empty(0) rather than Succeeded.
+                    // A 200 with no body yields SucceededNoData rather than Succeeded.
                     val body = response.body()
                     stream = ActionStream.just(
-                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
+                        if (body != null) OperationResult.Succeeded(body) else OperationResult.SucceededNoData<Any>()
                     )
                 }
                 return stream
