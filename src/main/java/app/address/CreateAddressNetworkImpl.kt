@@ -104,9 +104,9 @@ class CreateAddressNetworkImpl @Inject constructor(
                             Observable.just<Any>(errorResponse).map<Any>(ContactResultAdapter(ContactResultMapper()))
                         }
                     } else {
-                        // A 201 with no body yields Empty(0) rather than Succeeded.
+                        // A 201 with no body yields SucceededNoData.
                         val body = result.body()
-                        Observable.just<Any>(if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>())
+                        Observable.just<Any>(if (body != null) OperationResult.Succeeded(body) else OperationResult.SucceededNoData<Any>())
                     }
                 }, Int.MAX_VALUE)
                 .startWith(OperationResult.Empty<Any>())

@@ -43,10 +43,10 @@ class GsonResponseHandler(private val source: Any, private val kind: Int) : (Any
                         )
                     }
                 } else {
-                    // A 201 with no body yields Empty(0) rather than Succeeded.
+                    // A 201 with no body yields SucceededNoData.
                     val body = result.body()
                     stream = ActionStream.just(
-                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
+                        if (body != null) OperationResult.Succeeded(body) else OperationResult.SucceededNoData<Any>()
                     )
                 }
                 return stream
