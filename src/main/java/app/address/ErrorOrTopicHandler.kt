@@ -36,13 +36,17 @@ class ErrorOrTopicHandler(private val source: Any, private val kind: Int) : (Any
                     if (code != 400) {
                         stream = ActionStream.just(ResultFactory.failure(errorDescription = response.message()))
                     } else {
-                        // A missing error body becomes an empty string before decoding.
+                        // A missing or empty error body fails with the status message instead of decoding.
                         val errorBody = response.errorBody()?.string().orEmpty()
-                        val errorResponse = owner.json.decodeFromString(ErrorResponseKtx.serializer(), errorBody)
-                        stream = ObservableMap(
-                            ActionStream.just(errorResponse),
-                            ContactSummaryAdapter(ContactSummaryMapper())
-                        )
+                        if (errorBody.isEmpty()) {
+                            stream = ActionStream.just(ResultFactory.failure(errorDescription = response.message()))
+                        } else {
+                            val errorResponse = owner.json.decodeFromString(ErrorResponseKtx.serializer(), errorBody)
+                            stream = ObservableMap(
+                                ActionStream.just(errorResponse),
+                                ContactSummaryAdapter(ContactSummaryMapper())
+                            )
+                        }
                     }
                 } else {
                     // A 200 with no body yields SucceededNoData rather than Succeeded.
