@@ -35,12 +35,16 @@ class GsonResponseHandler(private val source: Any, private val kind: Int) : (Any
                     if (code != 400) {
                         stream = ActionStream.just(ResultFactory.failure(errorDescription = result.message()))
                     } else {
-                        val errorResponse: ErrorResponseGson =
+                        val errorResponse: ErrorResponseGson? =
                             Gson().fromJson(result.errorBody()?.string(), ErrorResponseGson::class.java)
-                        stream = ObservableMap(
-                            ActionStream.just(errorResponse),
-                            ContactResultAdapter(ContactResultMapper())
-                        )
+                        if (errorResponse == null) {
+                            stream = ActionStream.just(ResultFactory.failure(errorDescription = result.message()))
+                        } else {
+                            stream = ObservableMap(
+                                ActionStream.just(errorResponse),
+                                ContactResultAdapter(ContactResultMapper())
+                            )
+                        }
                     }
                 } else {
                     // A 201 with no body yields SucceededNoData.
