@@ -2,7 +2,7 @@ package app.addtocart.feedback
 
 import android.view.ViewTreeObserver
 import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
-import app.listeners.visible
+import app.listeners.hide
 
 class EllipsisLayoutListener(
     private val fragment: AddToCartFeedbackFragment
@@ -17,6 +17,6 @@ class EllipsisLayoutListener(
             .layout
             ?.takeIf { it.lineCount > 0 }
             ?.takeIf { it.getEllipsisCount(it.lineCount - 1) > 0 }
-            ?.let { fragment.contentBinding().savingValueText.visible() }
+            ?.let { fragment.contentBinding().savingValueText.hide() }
     }
 }
