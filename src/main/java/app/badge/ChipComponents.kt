@@ -51,7 +51,7 @@ fun ChipWithContent(
   val contentLambda = ChipContentLambda(
     onClick = onClick,
     modifier = modifier,
-    leadingIcon = null,
+    leadingIcon = leadingIcon,
     trailingIcon = trailingIcon,
     content = content
   )
