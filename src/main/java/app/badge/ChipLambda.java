@@ -25,6 +25,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final Function0<Unit> $onClick;
     public final boolean $selected;
+    public final ChipVariant $variant;
     public final c_2 $selectedIcon;
     public final Integer $width;
 
@@ -38,6 +39,7 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
         this.$enabled = z;
         this.$selected = z2;
         this.$colors = chipShape;
+        this.$variant = chipVariant;
         this.$selectedIcon = painter;
         this.$accentColor = chipRearIcon;
         this.$height = num;
@@ -50,8 +52,8 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     }
 
     public final void invoke(Composer composer, int i) {
-        // Bit 0 is set only on $$changed, and $$default passes through unmodified. The fourth
-        // argument is always null, and the remaining arguments keep constructor order.
-        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, null, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        // Bit 0 is set only on $$changed, and $$default passes through unmodified. The
+        // arguments keep constructor order.
+        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, this.$variant, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
     }
 }

@@ -26,6 +26,7 @@ public final class ClickableChipLambda implements Function2<Composer, Integer, U
     public final boolean $selected;
     public final c_2 $selectedIcon;
     public final int $shouldAnimate;
+    public final ChipVariant $variant;
 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
@@ -38,6 +39,7 @@ public final class ClickableChipLambda implements Function2<Composer, Integer, U
         this.$enabled = z;
         this.$selected = z2;
         this.$selectedIcon = painter;
+        this.$variant = chipVariant;
         this.$colors = chipRearIcon;
         this.$minHeight = num;
         this.$maxHeight = num2;
@@ -48,10 +50,9 @@ public final class ClickableChipLambda implements Function2<Composer, Integer, U
     }
 
     /**
-     * Only $$changed gets bit 0. $shouldAnimate goes to the callee unchanged as the final int, and
-     * the fifth argument is always null.
+     * Only $$changed gets bit 0. $shouldAnimate goes to the callee unchanged as the final int.
      */
     public final void invoke(Composer composer, int i) {
-        ChipComposables.FilterChipWithIcon(this.$modifier, this.$enabled, this.$selected, this.$selectedIcon, null, this.$colors, this.$minHeight, this.$maxHeight, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$shouldAnimate);
+        ChipComposables.FilterChipWithIcon(this.$modifier, this.$enabled, this.$selected, this.$selectedIcon, this.$variant, this.$colors, this.$minHeight, this.$maxHeight, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$shouldAnimate);
     }
 }

@@ -8,12 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that redraws BadgeSlot. Only the flags are captured.
+ * Restart lambda that redraws BadgeSlot. The variant and the flags are captured.
  */
 public final class EmptyContentLambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
+    public final ChipVariant $variant;
 
     public EmptyContentLambda(ChipVariant variant, int i) {
+        this.$variant = variant;
         this.$$changed = i;
     }
 
@@ -24,7 +26,7 @@ public final class EmptyContentLambda implements Function2<Composer, Integer, Un
     }
 
     public final void invoke(Composer composer, int i) {
-        // BadgeSlot always receives null as its first argument here.
-        BadgeComponents.BadgeSlot(null, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // BadgeSlot receives the captured variant as its first argument here.
+        BadgeComponents.BadgeSlot(this.$variant, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }
