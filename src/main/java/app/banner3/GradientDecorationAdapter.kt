@@ -55,6 +55,7 @@ class GradientDecorationAdapter(
 
         when (parent) {
             is ConstraintLayout -> if (shouldDisplayGradient) {
+                parent.removeView(parent.findViewById(gradientViewId))
                 val context = parent.context
                 val gradientView = View(context).apply {
                     id = gradientViewId
@@ -94,6 +95,7 @@ class GradientDecorationAdapter(
                 parent.removeView(parent.findViewById(gradientViewId))
             }
             is LinearLayout -> if (shouldDisplayGradient) {
+                parent.removeView(parent.findViewById(gradientViewId))
                 val context = parent.context
                 val gradientView = View(context).apply {
                     id = gradientViewId
@@ -125,12 +127,20 @@ class GradientDecorationAdapter(
         }
     }
 
+    private fun clearGradients(holder: RecyclerView.ViewHolder) {
+        (holder.itemView as? ViewGroup)?.let { it.removeView(it.findViewById(gradientViewId)) }
+        ViewVisibility.show(holder.itemView)
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        // Without an OverlayModuleView in the list, gradients are neither added nor removed.
+        // Without an OverlayModuleView in the list, no gradient is added and any earlier one is cleared.
         if (currentList.filterIsInstance<OverlayModuleView>()
                 .isEmpty()
-        ) return
+        ) {
+            clearGradients(holder)
+            return
+        }
 
         bindGradients(holder, position)
     }
@@ -143,7 +153,10 @@ class GradientDecorationAdapter(
         super.onBindViewHolder(holder, position, payloads)
         if (currentList.filterIsInstance<OverlayModuleView>()
                 .isEmpty()
-        ) return
+        ) {
+            clearGradients(holder)
+            return
+        }
 
         bindGradients(holder, position)
     }
