@@ -21,6 +21,7 @@ object ApiStatsKeys {
                 // lost or returned twice.
                 do {
                     oldState = keysFlow.value
+                    set.clear()
                     set.addAll(oldState)
                 } while (!keysFlow.compareAndSet(oldState, emptySet<String>()))
                 return set
