@@ -50,7 +50,7 @@ class ConfigLoader {
                     val context = os[0] as Context
                     val json = os[1] as JsonCodec2
                     val properties = Properties().apply {
-                        load(context.assets.open("inmobile.properties"))
+                        context.assets.open("inmobile.properties").use { load(it) }
                     }
                     // Quotes are removed anywhere in each value, so a quoted entry loads the same
                     // as an unquoted one.
@@ -67,7 +67,7 @@ class ConfigLoader {
                     require(!serverKeysFile.isNullOrBlank()) { "serverKeysMessage is null or empty" }
                     // serverKeysMessage names a second asset file; its bytes must be non-empty
                     // before the codec decodes them into ServerKeys.
-                    val serverKeysBytes = context.assets.open(serverKeysFile).readBytes()
+                    val serverKeysBytes = context.assets.open(serverKeysFile).use { it.readBytes() }
                     if (serverKeysBytes.isEmpty()) {
                         throw Exception("Failed to load serverKeysMessage")
                     }
