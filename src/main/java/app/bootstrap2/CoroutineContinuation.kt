@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 class TypedContinuation<T : Any>(private val owner: DataProviderRegistry, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label = 0
     var result: Any? = null
-    var state: DataIdentifier? = null
+    var state: DataIdentifier<T>? = null
 
     override fun invokeSuspend(result0: Result<Any?>): Any? {
         result = result0
