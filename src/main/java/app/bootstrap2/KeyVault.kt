@@ -110,6 +110,7 @@ class KeyVault(val context: Context) : CryptoProvider {
         executeCode(45132, alias)
     }
 
+    @Synchronized
     override fun reset() {
         executeCode(98897)
     }
