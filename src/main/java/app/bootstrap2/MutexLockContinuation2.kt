@@ -4,7 +4,7 @@
 package app.bootstrap2
 
 import app.sync.Runner
-import kotlinx.coroutines.Mutex
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
