@@ -9,14 +9,15 @@ class ReadLinesLambda(
 ) : Function1<BufferedReader, Unit> {
 
     /**
-     * Reads exactly lineCount lines, each ending in a newline; zero or negative gives an empty
+     * Reads up to lineCount lines, each ending in a newline; zero or negative gives an empty
      * string.
      */
     override fun invoke(reader: BufferedReader) {
         val builder = StringBuilder()
         repeat(lineCount) {
-            // At end of stream readLine returns null, which appends the text "null".
-            builder.append(reader.readLine()).append('\n')
+            // At end of stream readLine returns null, and nothing is appended.
+            val line = reader.readLine() ?: return@repeat
+            builder.append(line).append('\n')
         }
         result.element = builder.toString()
     }
