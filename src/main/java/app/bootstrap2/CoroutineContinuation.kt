@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bootstrap2
 
 import app.sync.DataProviderRegistry
@@ -13,7 +15,7 @@ class TypedContinuation<T : Any>(private val owner: DataProviderRegistry, comple
     var state: DataIdentifier<T>? = null
 
     override fun invokeSuspend(result0: Result<Any?>): Any? {
-        result = result0
+        result = result0.value
         // Marks this continuation as resumed so the callee reuses it
         label = label or Int.MIN_VALUE
         // Re-enters fetchValues with this continuation, so the result stored above is visible to

@@ -27,7 +27,7 @@ class FetchContinuation(
      * Stores the resumed result before re-entering fetch2.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the sign bit of label while keeping its low bits, so the state number is kept.
         this.label = this.label or Int.MIN_VALUE
         // Re-enters fetch2 with null arguments and this object as its continuation.

@@ -28,7 +28,7 @@ class FileReadContinuation(
         if (97752 % (Config.dispatchSeed() xor 0x8ee9e2a7.toInt()) != 2) {
             return null
         }
-        this.result = result
+        this.result = result.value
         // The sign bit marks this call as a resumption, so read can tell it apart from a fresh
         // call.
         this.label = this.label or Int.MIN_VALUE

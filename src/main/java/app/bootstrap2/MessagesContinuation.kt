@@ -21,7 +21,7 @@ class MessagesContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stored first so the re-entered call can read the outcome.
-        this.result = result
+        this.result = result.value
         // sign bit marks this continuation as being resumed
         label = label or Int.MIN_VALUE
         // Passing this object back lets dispatch continue with the state kept before suspension.

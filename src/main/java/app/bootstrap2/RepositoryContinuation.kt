@@ -19,7 +19,7 @@ class RepositoryContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Kept before re-entry so the resumed dispatch call can read the outcome.
-        data = result
+        data = result.value
         // sign bit marks this continuation as being resumed
         label = label or Int.MIN_VALUE
         // Dispatch receives this object, so label, data and delegate carry state across

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bootstrap2
 
 import app.sync.AttributeRepository
@@ -13,7 +15,7 @@ class CoroutineContinuation<T : Any>(private val repository: AttributeRepository
     var items: ArrayList<*>? = null
 
     override fun invokeSuspend(result0: Result<Any?>): Any? {
-        result = result0
+        result = result0.value
         // Marks this continuation as resumed so the callee reuses it
         label = label or Int.MIN_VALUE
         // Re-enters fetch with this continuation, so the stored result and items are visible to
