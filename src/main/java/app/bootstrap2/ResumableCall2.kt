@@ -20,7 +20,7 @@ class ResumableCall2(
      * this continuation as its state.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         label = label or Integer.MIN_VALUE
         return root.executeRequest(null, 0, this)
     }
