@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bootstrap2
 
 import app.sync.Config
@@ -19,10 +21,10 @@ class RootCheckContinuation(val detector: RootDetector, continuation: Continuati
     var readerRef: Ref.ObjectRef<BufferedReader?>? = null
     var flag: Boolean = false
 
-    override fun invokeSuspend(obj: Any): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         // Resumes the check only when the seed-derived remainder is 2; otherwise returns null.
         if (20702 % (Config.dispatchSeed() xor 0x8ee9e2a7.toInt()) == 2) {
-            this.result = obj
+            this.result = obj.value
             // The sign bit marks a resumption, so the callee reads result instead of starting
             // fresh.
             this.label = this.label or Integer.MIN_VALUE
