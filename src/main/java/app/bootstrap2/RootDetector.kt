@@ -8,6 +8,7 @@ import app.sync.SignatureData
 import com.belnevio.InMobileException
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -441,15 +442,19 @@ internal class RootDetector(
                 // By default each command is limited to 50 ms.
                 withTimeout(timeout) {
                     val process = Runtime.getRuntime().exec(command)
-                    // collect result
-                    val stdIn = process.inputStream
+                    try {
+                        // collect result
+                        val stdIn = process.inputStream
 
-                    val executeJob = launch {
-                        stdIn.bufferedReader().forEachLine(action)
+                        val executeJob = launch(Dispatchers.IO) {
+                            stdIn.bufferedReader().forEachLine(action)
+                        }
+
+                        // wait for completion or timeout
+                        executeJob.join()
+                    } finally {
+                        process.destroy()
                     }
-
-                    // wait for completion or timeout
-                    executeJob.join()
                 }
             }
         }
