@@ -15,10 +15,10 @@ class StoreValueCoroutine(
      */
     suspend fun run() {
         SuspendBridge.requireContext(context)
-        // Any failure from the config update is discarded, so the key dispatch below still runs.
+        // Any failure from the config update is rethrown, so the caller sees it and the key dispatch below does not run.
         runCatching {
             SecurityFacade.getConfigService(service).update { it.copy(accountID = key) }
-        }
+        }.getOrThrow()
         // The key service receives the continuation and may suspend.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             SecurityFacade.getKeyService(service).dispatch(56381, continuation)
