@@ -138,7 +138,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                         )
                     }
                 },
-                pricing = product?.items?.first()?.pricing,
+                pricing = product?.items?.firstOrNull()?.pricing,
                 logos = emptyList(),
                 tabs = emptyList(),
                 dataSheet = product?.datasheet.let {
@@ -155,7 +155,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                         ), product?.redirection
                     )
                 } ?: SelectionStatus.OutOfStock,
-                multiPayment = product?.items?.first()?.pricing?.multiPayment?.let {
+                multiPayment = product?.items?.firstOrNull()?.pricing?.multiPayment?.let {
                     productDetailsMapper.toMultiPaymentInfo(
                         parameters = it,
                         theme = sale.theme
@@ -172,7 +172,7 @@ internal class ProductDetailsViewModel @Inject constructor(
                 },
                 logo = product?.saleLogo,
                 premiumInfo = sale.premiumInfo,
-                productDeliveryAddress = product?.items?.first()?.environmentProperties,
+                productDeliveryAddress = product?.items?.firstOrNull()?.environmentProperties,
                 tooltip = product?.highlight,
                 redirection = product?.redirection,
                 source = SaleSource.Seltaria,
@@ -312,7 +312,8 @@ internal class ProductDetailsViewModel @Inject constructor(
         )
         // A list copy of the current values is posted, not the map itself.
         itemsUpdatesLiveData.postValue(itemsById.values.toList())
-        refreshTotalQuantity(key)
+        val total = itemsById.values.filter { it.isChecked }.sumOf { it.quantity.quantity }
+        quantityMutableLiveData.postValue(total)
     }
 
     @SuppressWarnings("UnusedPrivateMember")
@@ -330,18 +331,10 @@ internal class ProductDetailsViewModel @Inject constructor(
     }
 
     fun refreshTotalQuantity(link: String?) {
-        // Any earlier pending navigation job is cancelled first, so only the latest call posts a
-        // WebPage navigation.
-        pendingJob?.cancel()
         // Only checked items count. For example, quantities 2 (checked), 3 (unchecked) and 1
         // (checked) give 3.
         val quantity = itemsById.values.filter { item -> item.isChecked }.sumOf { it.quantity.quantity }
         quantityMutableLiveData.postValue(quantity)
-
-        pendingJob = scope.launch {
-            val urlModel = UrlNavigationModel(sale.theme, null, link)
-            navigateLiveData.postValue(ProductDetailsNavigation.WebPage(urlModel))
-        }
     }
 
     /**
