@@ -169,47 +169,51 @@ class ProductTrackingHandler(private val viewModel: ProductDetailsViewModel, pri
           }
           ProductEvent.OnBoardingInfoShown -> {
             // putProperty follows the same order as track: value first, property name second.
-            RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent").apply {
+            val request = RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent").apply {
               putProperty("Product Page", "Page Name")
               putProperty("Product Page", "Page Name")
               putProperty("Page View", "Interaction Type")
               putProperty("Guided info picto", "Picto Info")
               putProperty("Livraison", "Section")
             }
+            AnalyticsTracker.trackInteraction("Interaction Type", "name", request, "Interaction Type", "Page View")
           }
           ProductEvent.OnBoardingInfoClicked -> {
-            RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
+            val request = RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
               putProperty("Guided info click", "Click Name")
               putProperty("Product Page", "Page Name")
               putProperty("Click", "Interaction Type")
               putProperty("Livraison", "Section")
             }
-
+            AnalyticsTracker.trackInteraction("Interaction Type", "name", request, "Interaction Type", "Click")
           }
           ProductEvent.OnBoardingPopInShown -> {
-            RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent").apply {
+            val request = RequestFactory.createRequest(mixPanelManager, "View Page", mixPanelManager, "mixPanelManager", "mEvent").apply {
               putProperty("Product Page", "Page Name")
               putProperty("Product Page", "Page Name")
               putProperty("Page View", "Interaction Type")
               putProperty("Guided info popin", "Picto Info")
               putProperty("Livraison", "Section")
             }
+            AnalyticsTracker.trackInteraction("Interaction Type", "name", request, "Interaction Type", "Page View")
           }
           ProductEvent.OnBoardingPopInClicked -> {
-            RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
+            val request = RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
               putProperty("Guided info validation click", "Click Name")
               putProperty("Product Page", "Page Name")
               putProperty("Click", "Interaction Type")
               putProperty("Livraison", "Section")
             }
+            AnalyticsTracker.trackInteraction("Interaction Type", "name", request, "Interaction Type", "Click")
           }
           ProductEvent.OnBoardingPopInDismissed -> {
-            RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
+            val request = RequestFactory.createRequest(mixPanelManager, "Click", mixPanelManager, "mixPanelManager", "mEvent").apply {
               putProperty("Guided info exit", "Click Name")
               putProperty("Catalogue Page", "Page Name")
               putProperty("Click", "Interaction Type")
               putProperty("Livraison", "Section")
             }
+            AnalyticsTracker.trackInteraction("Interaction Type", "name", request, "Interaction Type", "Click")
           }
         }
   }
