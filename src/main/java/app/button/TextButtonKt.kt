@@ -24,7 +24,7 @@ fun TextButton(
     // The style comes from the composition-local defaults, so it follows the surrounding theme.
     val styles = ComponentDefaults.defaults.current.buttonStyle
     val compositionEnabled = styles.variants.run {
-        when (ButtonVariant.BRAND) {
+        when (variant) {
             ButtonVariant.BRAND -> brand.standard
             ButtonVariant.NEUTRAL -> neutral.standard
             ButtonVariant.DESTRUCTIVE -> destructive.standard
@@ -32,14 +32,14 @@ fun TextButton(
     }
 
     Button(
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         onClick = onClick,
         style = compositionEnabled,
         modifier = modifier,
         content = { color ->
             ButtonLabel(
-                icon = null,
+                icon = icon,
                 text = text
             )(color)
         }
