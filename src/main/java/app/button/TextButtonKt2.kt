@@ -104,7 +104,7 @@ fun brandButtonFilled(
         onClick = onClick,
         modifier = modifier,
         selected = false,
-        enabled = true,
+        enabled = enabled,
         style = buttonStyle,
     ) {
         Text(text = text, maxLines = 1)
