@@ -23,7 +23,7 @@ class CacheEntity {
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = javaClass.hashCode()
 
     /**
      * Fixed text matching what the adapter binds: nulls and expireOn 0.
