@@ -25,11 +25,11 @@ internal class LaunchFunction(private val engine: CampaignEventHandler) : (Event
         // Work runs on the IO dispatcher, so invoke returns before the event is stored or any
         // campaign is evaluated.
         engine.scope.launch(Dispatchers.IO) {
-            // Fails with a ClassCastException when the event carries no system event.
+            // Falls back to null when the event carries no system event.
             val systemEvent = if (it.values.containsKey("systemEvent") && it.values["systemEvent"] is SystemEvent) {
                 it.values["systemEvent"] as SystemEvent
             } else {
-                Any() as SystemEvent
+                null
             }
             // For app-launch events, b() runs before any campaign is evaluated and c() after every
             // campaign is dispatched.
@@ -43,6 +43,7 @@ internal class LaunchFunction(private val engine: CampaignEventHandler) : (Event
             campaigns
                 .forEach { campaign ->
                     var evaluation: EvaluationResult? = null
+                    var shouldShow: Boolean? = null
                     for (module in campaign.modules) {
                         // A campaign without an id throws here, which also ends evaluation of the
                         // remaining campaigns.
@@ -77,7 +78,7 @@ internal class LaunchFunction(private val engine: CampaignEventHandler) : (Event
                         }
                         // A campaign that must not show skips the module check and counts as a
                         // fast failure.
-                        evaluation = if (engine.shouldShowCampaign(campaign)) {
+                        evaluation = if (shouldShow ?: engine.shouldShowCampaign(campaign).also { shouldShow = it }) {
                             module.c(data)
                         } else {
                             EvaluationResult.FAST_FAIL

@@ -143,11 +143,12 @@ internal class DefaultEventSqlDao(
 
     override fun d(systemEventData: EventData): Flow<Int> {
         val data = systemEventData.data
-        // Missing or mistyped values fail with a ClassCastException
+        // A missing or mistyped system event reads as none; a missing or mistyped time fails with a
+        // ClassCastException
         val event = if (data.containsKey("systemEvent") && data["systemEvent"] is SystemEvent) {
             data["systemEvent"] as SystemEvent
         } else {
-            Any() as SystemEvent
+            null
         }
         return if (event == SystemEvent.APP_LAUNCH) {
             val time = if (data.containsKey("currentTimeMillis") && data["currentTimeMillis"] is Long) {
