@@ -23,7 +23,7 @@ internal fun LabeledToggle(
             showIcon = showIcon,
             help = label,
             onToggle = onToggle,
-            content = content
+            content = { _, toggle -> content(showAddonDescription, toggle) }
         )
     }
 }
