@@ -62,7 +62,7 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
 
   /**
    * Each branch reads the body at most once, since an OkHttp body can be consumed only once.
-   * Unlisted status codes, errors included, give an empty cart rather than a failure.
+   * Unlisted error status codes (400 and above) give a failure; other unlisted codes give an empty cart.
    */
   fun toCartResult(response: Response<ResponseBody>): Result2<CartException, CartState> =
       when (response.raw().code) {
@@ -99,7 +99,11 @@ class CartResponseMapper @Inject constructor(private val gson: Gson) {
           }
         }
 
-        else -> Result2.Success(CartState.Empty)
+        else -> if (response.raw().code >= 400) {
+          val error = CartException.UnknownException(
+              cause = IllegalStateException("Cart request failed with status ${response.raw().code}"))
+          ErrorResultHelper.failWithUnknownError(Logger.errorLogger, error, error)
+        } else Result2.Success(CartState.Empty)
       }
 
   /** A placed order's confirmation; a body that isn't one is an unknown failure. */

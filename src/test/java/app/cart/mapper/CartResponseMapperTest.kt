@@ -10,6 +10,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import retrofit2.Response
 
 /**
  * The v3 cart's custom status codes: 260 is an expired cart with its recoverable items, 261 a
- * frozen one with its payment page; any unlisted code, errors included, is an empty cart.
+ * frozen one with its payment page; an unlisted error code is a failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,6 +43,6 @@ class CartResponseMapperTest {
             Result2.Success(CartState.FrozenCart(FrozenCartResponse("https://pay"))),
             mapper.toCartResult(response(261, """{"checkout_payment_url":"https://pay"}"""))
         )
-        assertEquals(Result2.Success(CartState.Empty), mapper.toCartResult(response(500, """{"error_code":"x"}""")))
+        assertTrue(mapper.toCartResult(response(500, """{"error_code":"x"}""")) is Result2.Failure)
     }
 }
