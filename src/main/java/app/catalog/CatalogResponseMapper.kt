@@ -39,7 +39,7 @@ class CatalogResponseMapper @Inject constructor() {
             // Only the first wide-banner item is used. A null section or null item list gives no
             // travel banner.
             val travelBanner =
-                wideBannerSectionResponse?.items?.first()?.let { item: WideBannerItemResponse ->
+                wideBannerSectionResponse?.items?.firstOrNull()?.let { item: WideBannerItemResponse ->
                     TravelBanner(
                         headerText = wideBannerSectionResponse.title,
                         title = item.title,
