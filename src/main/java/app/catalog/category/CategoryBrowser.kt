@@ -51,13 +51,12 @@ internal object CategoryBrowser {
         // The style's width is both the image height and the list's top offset.
         val height = categoryScreenStyle.width
         val categories = browseCategoryState.results.categories
-        // Expansion state is kept through the list saver across recreation; it starts empty.
+        // Expansion state is kept through the list saver across recreation; it starts with one entry per category.
+        // Entries line up with categories by index; each starts collapsed.
         val categoriesExpand = rememberSaveable(
             saver = listSaver(save = ListSaverLambda(), restore = ListCopyLambda()),
-            init = { ListSupplier(emptyArray<ExpandableObject>()).invoke() as SnapshotStateList<ExpandableObject> },
+            init = { ListSupplier(categories.map { item -> ExpandableObject(item.toParcelable(), false) }.toTypedArray()).invoke() as SnapshotStateList<ExpandableObject> },
         )
-        // Entries line up with categories by index; each starts collapsed.
-        categoriesExpand.addAll(categories.map { item -> ExpandableObject(item.toParcelable(), false) })
 
         Box(
             modifier = Modifier,
