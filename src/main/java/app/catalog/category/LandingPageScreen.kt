@@ -111,7 +111,7 @@ fun ImagePlaceholder(width: Float) {
             contentDescription = "",
             contentScale = ContentScale.Fit,
             modifier = Modifier
-                .fillMaxHeight(1f)
+                .weight(1f)
                 .width(width.dp)
         )
         LoadingImage()
