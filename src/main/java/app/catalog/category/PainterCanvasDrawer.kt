@@ -41,7 +41,8 @@ class PainterCanvasDrawer(
                     canvas.save()
                     try {
                         transform.scale(scale, scale, Offset(centerX, centerY))
-                        with(painter) { drawScope.draw(drawScope.size) }
+                        size = intrinsicSize
+                        with(painter) { drawScope.draw(intrinsicSize) }
                     } finally {
                         canvas.restore()
                         size = previousSize
