@@ -146,7 +146,7 @@ fun AlternativeModuleCard(module: CatalogAlternativeModule) {
                     stringResource(
                         resId = StringResourceIds.mobile_sales_search_engine_noresults_module_title,
                     ),
-                    query.toString(),
+                    query?.toString().orEmpty(),
                 ),
                 Html.FROM_HTML_MODE_LEGACY,
             ).toString(),
