@@ -50,9 +50,8 @@ class LazyFilterItem(
                         .joinToString(separator = ", ", transform = SubFilterTitleMapper())
 
                     // For radio sections, a selected first option in the first section gives an
-                    // empty subtitle. get(0) needs that option list to be non-empty. With no
-                    // sections at all the else branch runs and yields "".
-                    section.sections.firstOrNull()?.options?.get(0)?.isSelected() == true -> ""
+                    // empty subtitle. With no sections or no options the else branch runs.
+                    section.sections.firstOrNull()?.options?.firstOrNull()?.isSelected() == true -> ""
 
                     else -> section.sections.map { it.selectedOptions() }.flatten()
                         .joinToString(separator = ", ", transform = SubFilterTitleMapper())

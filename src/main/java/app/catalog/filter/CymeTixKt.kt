@@ -115,7 +115,7 @@ fun filterSectionsList(
                 {
                     // No subtitle while the first option of the first section is selected
                     val subtitle = if (!Filter.isMultiSelect(item) &&
-                        item.sections.firstOrNull()?.options?.get(0)?.isSelected == true
+                        item.sections.firstOrNull()?.options?.firstOrNull()?.isSelected == true
                     ) {
                         ""
                     } else {
