@@ -4,7 +4,7 @@ import app.ui.bottomsheet.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows the sheet and runs onDone only after show() returns.
+ * Hides the sheet and runs onDone only after hide() returns.
  */
 class AwaitThenCallbackB(
 
@@ -14,9 +14,9 @@ class AwaitThenCallbackB(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        action.show()
+        action.hide()
 
-        // Skipped if show() throws or the coroutine is cancelled.
+        // Skipped if hide() throws or the coroutine is cancelled.
         onDone()
     }
 }

@@ -3,12 +3,12 @@ package sales.filter
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * Runs callback only after stage.show() returns; if show throws, callback is skipped.
+ * Runs callback only after stage.hide() returns; if hide throws, callback is skipped.
  */
 internal suspend fun delayedInvoke(
     stage: BottomSheetState,
     callback: () -> Unit
 ) {
-    stage.show()
+    stage.hide()
     callback()
 }

@@ -6,7 +6,7 @@ internal suspend fun delayedInvokeSecond(
     stage: BottomSheetState,
     callback: () -> Unit
 ) {
-    // Runs callback only after stage.show() returns; if show throws, callback is skipped.
-    stage.show()
+    // Runs callback only after stage.hide() returns; if hide throws, callback is skipped.
+    stage.hide()
     callback()
 }

@@ -8,10 +8,10 @@ internal class PauseThenRunJob(
     private val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * onDone runs only after show() returns; if show() throws, onDone is skipped.
+     * onDone runs only after hide() returns; if hide() throws, onDone is skipped.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        delayGate.show()
+        delayGate.hide()
         onDone()
     }
 }

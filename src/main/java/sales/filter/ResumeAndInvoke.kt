@@ -3,9 +3,9 @@ package sales.filter
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * onComplete runs only after show() returns; an exception from show() skips it.
+ * onComplete runs only after hide() returns; an exception from hide() skips it.
  */
 internal suspend fun ResumeAndInvoke(source: BottomSheetState, onComplete: () -> Unit) {
-    source.show()
+    source.hide()
     onComplete()
 }

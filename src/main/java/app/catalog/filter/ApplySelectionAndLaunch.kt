@@ -19,7 +19,7 @@ class ApplySelectionAndLaunch(
 		// The ids come from selectionsState at click time, so the latest selection is applied.
 		val ids = SelectedFilterIds.selectedOptionIds(selections = selectionsState.value)
 		onApply(ids)
-		// onApply has already run by now; onComplete waits until the sheet's show() returns.
+		// onApply has already run by now; onComplete waits until the sheet's hide() returns.
 		scope.launch {
 			awaitThenInvokeAlt(store = store, callback = onComplete)
 		}

@@ -11,8 +11,8 @@ class AwaitAndInvokeAlt(
     val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // onDone runs only after show() returns. If show() throws, onDone is skipped.
-        filterStore.show()
+        // onDone runs only after hide() returns. If hide() throws, onDone is skipped.
+        filterStore.hide()
         onDone()
     }
 }

@@ -3,9 +3,9 @@ package app.catalog.filter
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * callback runs only if show() returns normally; a throw or cancellation skips it.
+ * callback runs only if hide() returns normally; a throw or cancellation skips it.
  */
 internal suspend fun awaitThenInvoke(store: BottomSheetState, callback: () -> Unit) {
-	store.show()
+	store.hide()
 	callback()
 }

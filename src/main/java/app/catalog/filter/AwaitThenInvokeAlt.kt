@@ -3,9 +3,9 @@ package app.catalog.filter
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * callback runs only after show() returns; an exception or cancellation skips it.
+ * callback runs only after hide() returns; an exception or cancellation skips it.
  */
 internal suspend fun awaitThenInvokeAlt(store: BottomSheetState, callback: () -> Unit) {
-	store.show()
+	store.hide()
 	callback()
 }

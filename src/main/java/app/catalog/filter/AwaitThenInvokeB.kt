@@ -3,9 +3,9 @@ package app.catalog.filter
 import app.ui.bottomsheet.BottomSheetState
 
 /**
- * callbackB is skipped when show() throws or the coroutine is cancelled.
+ * callbackB is skipped when hide() throws or the coroutine is cancelled.
  */
 internal suspend  fun awaitThenInvokeB(storeB: BottomSheetState, callbackB: () -> Unit) {
-	storeB.show()
+	storeB.hide()
 	callbackB()
 }

@@ -61,8 +61,8 @@ fun FilterSheet(
         val scope = rememberCoroutineScope()
         val applyAction = LorviToButtonDescriptor(applyLabel, {
             onValidateClick(optionList.value)
-            // onValidateClick runs at once; onDismiss runs only after the sheet's show() returns
-            // and is skipped if the coroutine is cancelled.
+            // onValidateClick runs at once; onDismiss runs once the sheet's hide() returns or is
+            // cancelled.
             scope.launch { ValidateAfterSuspendLambda(sheetState, onDismiss).run() }
         }, ValidateSheetSemanticsAction())
         val clearAction = LorviToButtonDescriptor(clearLabel, {

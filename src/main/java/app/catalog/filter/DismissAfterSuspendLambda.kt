@@ -8,8 +8,11 @@ internal class DismissAfterSuspendLambda(
 ) {
 
     suspend fun run() {
-        // onDone runs only after show() returns; if it throws or is cancelled, onDone is skipped.
-        source.show()
-        onDone()
+        // onDone runs after hide() returns, even if it throws or is cancelled.
+        try {
+            source.hide()
+        } finally {
+            onDone()
+        }
     }
 }

@@ -8,8 +8,11 @@ internal class ValidateAfterSuspendLambda(
 ) {
 
     suspend fun run() {
-        // onDone waits for show() to return and is skipped if it throws or is cancelled.
-        source.show()
-        onDone()
+        // onDone runs after hide() returns, even if it throws or is cancelled.
+        try {
+            source.hide()
+        } finally {
+            onDone()
+        }
     }
 }
