@@ -12,10 +12,10 @@ internal class DismissAndLaunch(
 ) : () -> Unit {
     override fun invoke() {
         onDismiss()
-        // onDismiss has already run at this point; onDone waits in scope until source.show()
+        // onDismiss has already run at this point; onDone waits in scope until source.hide()
         // returns.
         scope.launch {
-            source.show()
+            source.hide()
             onDone()
         }
     }

@@ -12,12 +12,12 @@ internal class ConfirmAndLaunch(
 ) : () -> Unit {
 
 	/**
-	 * onDismiss runs at once; onComplete waits in the coroutine until show() returns.
+	 * onDismiss runs at once; onComplete waits in the coroutine until hide() returns.
 	 */
 	override operator fun invoke() {
 		onDismiss()
 		scope.launch {
-			source.show()
+			source.hide()
 			onComplete()
 		}
 	}
