@@ -24,8 +24,8 @@ class OptionListBuilder(
         // read the same options, so the keys line up with the items.
         scope.items(
             count,
-            null,
             keyBlock,
+            { null },
             V.a_2(true, -1091073711, contentBlock)
         )
     }
