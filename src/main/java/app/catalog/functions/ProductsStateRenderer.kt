@@ -25,14 +25,10 @@ import tracking.channelName
 class ProductsStateRenderer(private val presenter: CatalogViewModel, private val alertViewState: DorraBexViewState) :
   (Paginator.State) -> Unit {
   override fun invoke(state: Paginator.State) {
-    // Refresh and AllData count only in-stock products from their items. Data and NewPageProgress
+    // AllData counts only in-stock products from its items. Refresh, Data and NewPageProgress
     // use the reported total. Empty and Init give 0, and any other state gives -1.
     when (state) {
-      is Paginator.State.Refresh -> presenter.updateFilterCount(
-        state.items.count {
-          it is CatalogItem.ProductItem2 && it.isInStock
-        }
-      )
+      is Paginator.State.Refresh -> presenter.updateFilterCount(state.totalCount)
       is Paginator.State.Data -> presenter.updateFilterCount(state.totalCount)
       is Paginator.State.AllData -> presenter.updateFilterCount(
         state.items.count {
