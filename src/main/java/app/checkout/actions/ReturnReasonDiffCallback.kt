@@ -17,12 +17,10 @@ internal class ReturnReasonDiffCallback : DiffUtil.ItemCallback<ReasonItem>() {
     }
 
     /**
-     * Only description and isChecked decide a rebind. A change to any other field is not picked up
-     * here.
+     * A change to any field of a reason decides a rebind.
      */
     override fun areContentsTheSame(oldItem: ReasonItem, newItem: ReasonItem) = when(oldItem) {
-        is ReasonItem.SelectableReason -> oldItem.title == (newItem as? ReasonItem.SelectableReason)?.title &&
-                oldItem.selected == (newItem as? ReasonItem.SelectableReason)?.selected
+        is ReasonItem.SelectableReason -> oldItem == (newItem as? ReasonItem.SelectableReason)
         is ReasonItem.FooterItem -> oldItem == (newItem as? ReasonItem.FooterItem)
         is ReasonItem.HeaderItem -> oldItem == (newItem as? ReasonItem.HeaderItem)
     }
