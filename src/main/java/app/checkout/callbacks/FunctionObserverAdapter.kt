@@ -18,9 +18,9 @@ class FunctionObserverAdapter<T>(
   override fun equals(other: Any?): Boolean {
     return other is Observer<*> &&
         other is FunctionAdapter &&
-        functionDelegate == other.functionDelegate
+        getFunctionDelegate() == other.getFunctionDelegate()
   }
 
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 
 }
