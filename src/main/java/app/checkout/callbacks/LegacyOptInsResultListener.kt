@@ -54,10 +54,10 @@ internal class LegacyOptInsResultListener(
 
                 optInsResult is LegacyOptInsResult.OptInsEmptyResult -> {
                     // successData is not narrowed here, so cart() is called. Tracking records
-                    // opt-ins as selected, but with no checked value.
+                    // no opt-ins as selected, and no checked value.
                     trackOptInsResult(
                         cart = successData.cart(),
-                        isOptinSelected = true,
+                        isOptinSelected = false,
                         hasCheckedValue = false
                     )
 
