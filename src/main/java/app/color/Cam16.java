@@ -11,7 +11,7 @@ import androidx.annotation.RestrictTo;
  * CAM16 appearance values with hue in degrees. fromInt always uses ViewingConditions.DEFAULT, so a
  * toInt round trip matches only when it gets those same conditions.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class Cam16 {
     public final float chroma;
     public final float colorfulness;

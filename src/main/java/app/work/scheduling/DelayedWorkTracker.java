@@ -11,7 +11,7 @@ import app.work.core.WorkScheduler;
 /**
  * A delayed work tracker.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class DelayedWorkTracker {
     public static final int INIT_FLAG;
 
