@@ -32,8 +32,8 @@ fun Checkbox(
     iconSide: CheckIconSide = CheckIconSide.START,
 ) {
     val checkedState = if (checked) ToggleableState.On else ToggleableState.Off
-    // The brand style is always used, whatever variant is passed.
-    val style = LocalComponentStyles.current.radioButton.styleFor(ControlVariant.BRAND)
+    // The style follows the variant that is passed.
+    val style = LocalComponentStyles.current.radioButton.styleFor(variant)
     // Both states are null without an interaction source. The icon content then treats them as
     // false.
     val hoveredState = interactionSource?.collectIsHoveredAsState()

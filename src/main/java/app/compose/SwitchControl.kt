@@ -34,8 +34,8 @@ fun Switch(
     // Only On or Off is produced here. SwitchIcon below also treats any state other than Off as
     // checked.
     val checkedState = if (checked) ToggleableState.On else ToggleableState.Off
-    // The brand style is always used, whatever variant is passed.
-    val style = LocalComponentStyles.current.checkBox.styleFor(ControlVariant.BRAND)
+    // The style follows the variant that is passed.
+    val style = LocalComponentStyles.current.checkBox.styleFor(variant)
     // Both states are null when no interaction source is given. The icon content then falls back
     // to not hovered and not pressed.
     val hoveredState = interactionSource?.collectIsHoveredAsState()
