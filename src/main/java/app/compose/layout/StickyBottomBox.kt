@@ -34,9 +34,11 @@ private val StickyBottomMeasurePolicy = MeasurePolicy { measurables, constraints
     val stickyPlaceable = stickyBottom.measure(constraints = constraints)
 
     // For example, maxHeight 800 and a sticky height of 120 leave content at most 680.
+    val contentMaxHeight = constraints.maxHeight - stickyPlaceable.height
     val contentPlaceable = content.measure(
         constraints = constraints.copy(
-            maxHeight = constraints.maxHeight - stickyPlaceable.height
+            minHeight = constraints.minHeight.coerceAtMost(contentMaxHeight),
+            maxHeight = contentMaxHeight
         )
     )
 
