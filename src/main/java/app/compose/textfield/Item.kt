@@ -34,7 +34,7 @@ fun Item(
     SelectionRow(
         modifier = modifier,
         onClick = onAction,
-        enabled = true,
+        enabled = enabled,
         isError = visible,
         onValueChange = onValueChange,
         iconColor = style,
