@@ -99,9 +99,9 @@ fun defaultStyles(): ListItemStyles {
         ),
         ctCategory = ct.copy(
             labelTextStyle = Selector(
-                normal = typo.titleMedium,
-                pressed = typo.titleMedium.copy(textDecoration = TextDecoration.None),
-                active = typo.titleMedium.copy(textDecoration = TextDecoration.None),
+                normal = typo.bodySmall,
+                pressed = typo.bodySmall.copy(textDecoration = TextDecoration.None),
+                active = typo.bodySmall.copy(textDecoration = TextDecoration.None),
             ),
         ),
         input = ListItemInputStyle(
