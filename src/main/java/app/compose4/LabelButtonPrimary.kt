@@ -21,7 +21,7 @@ fun drawPrimaryLabelButton(
     // Icons and style are read from the composition locals, so a theme change up the tree
     // recomposes this button with new values.
     Chip(
-        Modifier,
+        modifier,
         Selector(
             LocalIcons.current.fbIcon(),
             LocalIcons.current.fbDisabledIcon(),
@@ -29,7 +29,7 @@ fun drawPrimaryLabelButton(
         ),
         onClick,
         LocalComponentStyles.current.buttons.fb.primary,
-        true,
+        enabled,
         selected,
         label
     )
