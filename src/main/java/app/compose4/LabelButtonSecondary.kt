@@ -21,14 +21,14 @@ fun drawSecondaryLabelButton(
     // Unlike the primary preset, no pressed icon is given to Selector, so that slot keeps
     // Selector's own default.
     Chip(
-        Modifier,
+        modifier,
         Selector(
             LocalIcons.current.googleIcon(),
             LocalIcons.current.googleDisabledIcon()
         ),
         onClick,
         LocalComponentStyles.current.buttons.google.primary,
-        true,
+        enabled,
         selected,
         label
     )
