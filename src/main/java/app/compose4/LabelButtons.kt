@@ -21,7 +21,7 @@ fun drawLabelButton(
     // Pressed reuses the normal small icon, so the icon does not change on press. Styling comes
     // from the secondary style rather than the primary one used by the alternative style.
     Chip(
-        Modifier,
+        modifier,
         Selector(
             LocalIcons.current.klarnaSmallIcon(),
             LocalIcons.current.klarnaSmallDisabledIcon(),
@@ -29,8 +29,8 @@ fun drawLabelButton(
         ),
         onClick,
         LocalComponentStyles.current.buttons.klarna.secondary,
-        true,
-        false,
+        enabled,
+        selected,
         label
     )
 }
@@ -48,7 +48,7 @@ fun drawLabelButtonAlt(
 ) {
     // Same icon set as drawLabelButton; only the style differs, taken from the primary variant.
     Chip(
-        Modifier,
+        modifier,
         Selector(
             LocalIcons.current.klarnaSmallIcon(),
             LocalIcons.current.klarnaSmallDisabledIcon(),
@@ -56,7 +56,7 @@ fun drawLabelButtonAlt(
         ),
         onClick,
         LocalComponentStyles.current.buttons.klarna.primary,
-        true,
+        enabled,
         selected,
         label
     )
