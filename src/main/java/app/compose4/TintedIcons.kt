@@ -94,7 +94,7 @@ fun drawIconOnly(
     contentDescription: String? = null
 ) {
     // A null content description makes the image decorative, so accessibility services skip it.
-    drawTintedIcon(Modifier, null, 16f, icon, null, tint)
+    drawTintedIcon(modifier, null, 16f, icon, null, tint)
 }
 
 @Composable
