@@ -17,7 +17,7 @@ internal class DorraBexStateObserver(
     override fun onChanged(viewState: DorraBexViewState) {
         when (viewState) {
             DorraBexViewState.Loading -> {
-                fragment.loadingListener.value?.onLoadingFinished()
+                fragment.loadingListener.value?.onLoadingStarted()
             }
 
             is DorraBexViewState.SubscriptionAvailable -> {
@@ -30,17 +30,17 @@ internal class DorraBexStateObserver(
                 val list = viewState.brands
                 val adapter = fragment.brandAdapter.value
                 adapter.submitList(list)
-                fragment.loadingListener.value?.onLoadingStarted()
+                fragment.loadingListener.value?.onLoadingFinished()
             }
 
             DorraBexViewState.SubscriptionNotAvailable -> {
                 // Hides the whole fragment view; nothing shows it again here.
                 fragment.binding.root.hide()
-                fragment.loadingListener.value?.onLoadingStarted()
+                fragment.loadingListener.value?.onLoadingFinished()
             }
 
             DorraBexViewState.SubscriptionFailed -> {
-                fragment.loadingListener.value?.onLoadingStarted()
+                fragment.loadingListener.value?.onLoadingFinished()
             }
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import app.bootstrap.ApplicationComponentHolder
 import app.deeplink2.SchemeType
@@ -101,6 +102,9 @@ class ConfirmationActivityTest {
         try {
             val texts = waitForTexts(controller.get(), "Follow the sales of Nordvik")
             assertTrue(texts.toString(), "Follow the sales of Nordvik" in texts)
+            // The alert has loaded, so the loader shown while it loaded is gone.
+            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+            assertTrue((0 until content.childCount).none { content.getChildAt(it) is ProgressBar })
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).runToEndOfTasks()
