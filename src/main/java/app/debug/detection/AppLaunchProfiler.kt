@@ -64,7 +64,9 @@ class AppLaunchProfiler(private val logger: RemoteLogger) : Profiler {
 
     @Synchronized
     override fun start(timing: TimingRecord) {
-        timings.add(timing)
+        if (timing !in timings) {
+            timings.add(timing)
+        }
         // Starting a running timing keeps its original start time.
         if (timing.paused) {
             timing.startTime = timing.elapsedRealTimeCalculator.calculateElapsedRealtime()
