@@ -29,7 +29,7 @@ fun UriDeepLink.toUri(): Uri {
   return Uri.Builder()
       .scheme(scheme.value)
       .authority(domain)
-      .appendPath(path)
+      .path(path)
       .query(uriWrapper.uri.query)
       .build()
 }

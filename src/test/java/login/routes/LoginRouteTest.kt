@@ -4,8 +4,10 @@ import app.bootstrap.ApplicationComponentHolder
 import com.facebook.internal.FacebookInitProvider
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import app.deeplink2.parseDeepLink
 import com.garrinia.features.userengagement.login.ui.LoginActivity
 import com.garrinia.features.userengagement.login.ui.LoginRedirectionActivity
+import deeplink.UriDeepLink
 import loginresources.R
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import valriria.model.LoginActivityLink
+import valriria.model.LoginParameter
 import valriria.model.LoginRedirectionActivityLink
 import valriria.model.LoginRedirectionActivityParameter
 
@@ -43,6 +46,14 @@ class LoginRouteTest {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
         assertFalse(activity.isFinishing)
+    }
+
+    /** A login link with a redirect carries the link it goes on to, with its whole path. */
+    @Test
+    fun aRedirectingLoginLinkCarriesItsTarget() {
+        val link = UriDeepLink.parseDeepLink("appvp://login/redirect/fp/s1/c1")
+        val parameter = (LoginDeepLinkMapper.toActivityLinks(link)[1] as LoginActivityLink).parameter
+        assertEquals("appvp://fp/s1/c1", ((parameter as LoginParameter.DeepLinkLoginParameter).deepLink as UriDeepLink).uri.toString())
     }
 
     @Test
