@@ -10,8 +10,6 @@ import com.dornero.seltano.route.link.deeplink.Scheme
 import deeplink.UriDeepLink
 import links.LinkRequest
 import parameters.ActivityParameters
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 object WebViewDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
     override val schemes: Array<Scheme> = SchemeType.getPublicAppSchemes()
@@ -30,13 +28,13 @@ object WebViewDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
         val target = when {
             url.contains("http") -> {
                 ActivityParameters.UrlLinkTarget(
-                    URLDecoder.decode(url, StandardCharsets.UTF_8.name()),
+                    url,
                     null
                 )
             }
             else -> {
                 ActivityParameters.TextParameter(
-                    URLDecoder.decode(url, StandardCharsets.UTF_8.name())
+                    url
                 )
             }
         }

@@ -29,7 +29,7 @@ object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
         val rawUri = if (queryParameters.isNotEmpty()) deepLink.uri.getQueryParameter(queryParameters.first()) else null
         return if (rawUri != null) {
             val uri = rawUri.let { encodedUri ->
-                val decodedUri = URLDecoder.decode(encodedUri, StandardCharsets.UTF_8.name())
+                val decodedUri = encodedUri
                 Uri.parse(decodedUri)
             }
             // Homes always comes first in the array, followed by the browser link.
