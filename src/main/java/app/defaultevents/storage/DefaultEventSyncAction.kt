@@ -54,12 +54,12 @@ class DefaultEventSyncAction(private val replaceAll: Ref.BooleanRef,
                             jsonObj.put("value", it.value.toString())
                             jsonObj.put("comparison", it.b().jsonValue())
                             jsonObj.put("rule", it.a().jsonValue())
-                            // The stored campaign must contain a targeting module, otherwise
-                            // indexing [0] throws.
+                            // A stored campaign without a targeting module takes the fetched
+                            // module's own dice percentage, as a new campaign does.
                             if (it.type == ModuleType.TARGETING) {
                                 // The stored dice percentage of the existing targeting module is kept
                                 val dice =
-                                    (campaign.modules.filter { module -> module.type == ModuleType.TARGETING })[0]
+                                    campaign.modules.firstOrNull { module -> module.type == ModuleType.TARGETING } ?: it
                                 jsonObj.put(
                                     "dicePercentage",
                                     (dice as TargetingEventModule).upperBound
