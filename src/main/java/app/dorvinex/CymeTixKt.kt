@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
@@ -36,9 +37,9 @@ fun cymeTixBar(cymeTix: ImmutableList<FilterPillViewData>, onShowFilterTooltip: 
                 .fillMaxWidth()
                 .testTag("FILTERS_BAR")
         ) {
-            // Keys must be unique within the row, and a null label counts as empty, so two pills
-            // with the same or missing label break the list.
-            items(cymeTix, key = { it.label.orEmpty() }) { item ->
+            // Keys must be unique within the row, so each key pairs the pill's position with its
+            // label (a null label counts as empty).
+            itemsIndexed(cymeTix, key = { index, pill -> "$index:${pill.label.orEmpty()}" }) { _, item ->
                 val modifier = Modifier
                     .semantics(mergeDescendants = false) {
                         chipName = item.label ?: ""
