@@ -28,6 +28,8 @@ class TooltipArrowDrawable(
         isAntiAlias = true
     }
 
+    private var drawableAlpha = 255
+
     private val arrowSize = 8.dpToPx() // Size of the arrow
     private val cornerRadius = 5.dpToPx() // Corner radius of the rounded rect
     private val shadowRadius = 10.dpToPx() // Blur radius of the drop shadow
@@ -52,8 +54,8 @@ class TooltipArrowDrawable(
             // An OUTER blur paints only outside the path, so the shadow does not tint the bubble
             // itself.
             maskFilter = BlurMaskFilter(shadowRadius.toFloat(), BlurMaskFilter.Blur.OUTER)
-            alpha = 20
             color = Color.LTGRAY // Light gray shadow color
+            alpha = 20 * drawableAlpha / 255
         }
         canvas.drawPath(bubblePath, paint)
 
@@ -66,6 +68,7 @@ class TooltipArrowDrawable(
             }else{
                 Color.WHITE
             }
+            alpha = drawableAlpha
         }
         // Draw the arrow
         canvas.drawPath(arrowPath, paint)
@@ -73,12 +76,14 @@ class TooltipArrowDrawable(
 
         paint.apply {
             color = Color.WHITE
+            alpha = drawableAlpha
         }
         // Draw the bubble over the shadow
         canvas.drawPath(bubblePath, paint)
     }
 
     override fun setAlpha(alpha: Int) {
+        drawableAlpha = alpha
         paint.alpha = alpha
     }
 
@@ -131,10 +136,10 @@ class TooltipArrowDrawable(
                 insetShadow.bottom
             }
         ).apply {
-            x.coerceAtLeast(insetShadow.left + cornerRadius + arrowSize)
-            x.coerceAtMost(insetShadow.right - cornerRadius - arrowSize)
-            y.coerceAtLeast(insetShadow.top)
-            y.coerceAtMost(insetShadow.bottom)
+            x = x.coerceAtLeast(insetShadow.left + cornerRadius + arrowSize)
+            x = x.coerceAtMost(insetShadow.right - cornerRadius - arrowSize)
+            y = y.coerceAtLeast(insetShadow.top)
+            y = y.coerceAtMost(insetShadow.bottom)
         }
 
         // Create the path for the rounded rectangle
