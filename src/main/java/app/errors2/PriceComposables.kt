@@ -12,7 +12,7 @@ fun renderPrice(price: Double, priceType: PriceType, text: String?) {
     AndroidView(
         factory = remember(price, text, priceType) {
             PriceViewFactory(
-                text = null,
+                text = text,
                 amount = price,
                 priceType = priceType
             )
