@@ -29,11 +29,11 @@ class SystemEventModule : DefaultEventModule {
         when (data) {
             is CampaignEvaluation -> {
                 data.eventResultData.properties.let { result ->
-                    // An absent or mistyped entry ends in a cast that fails
+                    // An absent or mistyped entry yields no event and so no match
                     val event = if (result.containsKey(SYSTEM_EVENT) && result[SYSTEM_EVENT] is SystemEvent) {
                         result[SYSTEM_EVENT] as SystemEvent
                     } else {
-                        Any() as SystemEvent
+                        null
                     }
                     // A match needs the stored event to equal systemEvent. The comparison operator
                     // plays no part.
