@@ -38,7 +38,7 @@ class TimeEventModule(
         if (data is ImmediateEvaluation) {
             val formatter = DateTimeFormatter.ofPattern("HH:mm")
             val time = LocalTime.parse(value, formatter)
-            val currentTime = LocalTime.now()
+            val currentTime = LocalTime.now(timeZone.toZoneId())
             // The check is strictly after and counts seconds. With value "18:30", exactly 18:30:00
             // is LOWER and 18:30:01 is GREATER.
             val comparisonResult = if (currentTime.isAfter(time)) {
