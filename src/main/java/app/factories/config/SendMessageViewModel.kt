@@ -103,7 +103,9 @@ class SendMessageViewModel @Inject constructor(
                                 // Only a send answered true posts MessageSent.
                                 successResult.result?.let { postResult(it) }
                             }.onFailure {
-                                errorTracking::logException
+                                errorTracking.logException(it)
+                                _errors.postValue(defaultError)
+                                postState(previousState)
                             }
                         }
                     }
