@@ -95,7 +95,7 @@ abstract class FieldPresenter<M : FieldModel<*>, V>(
         val actualValues = fieldValues[triggerFieldId] ?: ArrayList()
         // Example: trigger values [a, b] and actual [b] are not disjoint, so the field is visible;
         // with isInverted it is hidden.
-        val isVisible = Collections.disjoint(rule.triggerValues, actualValues) != rule.isInverted
+        val isVisible = Collections.disjoint(rule.triggerValues, actualValues) == rule.isInverted
         val rules: List<FieldRule?>
 
         // A visible field that clears its dependents returns no dependent rules
