@@ -120,7 +120,7 @@ fun MessengerChannel(channel: ContactMethodsPresentation) {
     val activity = LocalFragmentActivity.current
     Row(
         modifier = Modifier
-            .clickable { openUri(activity, channel.details[0], Intent.ACTION_VIEW) }
+            .clickable { channel.details.firstOrNull()?.let { openUri(activity, it, Intent.ACTION_VIEW) } }
             .padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -169,7 +169,7 @@ fun WhatsAppChannel(channel: ContactMethodsPresentation) {
     val activity = LocalFragmentActivity.current
     Row(
         modifier = Modifier
-            .clickable { openUri(activity, channel.details[0], Intent.ACTION_VIEW) }
+            .clickable { channel.details.firstOrNull()?.let { openUri(activity, it, Intent.ACTION_VIEW) } }
             .padding(horizontal = LorviToDimensions.spacing16),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically

@@ -11,8 +11,8 @@ import com.dornero.features.oblavo.helpui.contactform.helpform.HelpContactFormFr
  */
 class ContactMethodUriClickListener(private val fragment: HelpContactFormFragment, private val contactMethods: ContactMethods) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Only details[0] is read; an empty details list throws IndexOutOfBoundsException.
-        val uri = Uri.parse(contactMethods.details[0])
+        // Only the first detail is read; with none, the click does nothing.
+        val uri = Uri.parse(contactMethods.details.firstOrNull() ?: return)
         fragment.launchIntent(uri, Intent.ACTION_VIEW)
     }
 }

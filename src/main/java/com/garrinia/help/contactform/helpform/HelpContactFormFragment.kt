@@ -303,9 +303,9 @@ internal class HelpContactFormFragment : ContainedFragment<FragmentHelpContactFo
         binding.whatsAppButton.apply {
             visibility = if (config.enabled) View.VISIBLE else View.GONE
             setOnClickListener {
-                // details must hold a String at index 0; an empty list or another type throws when
-                // the button is clicked.
-                val whatsAppUrl = Uri.parse(config.details[0] as String)
+                // details must hold a String at index 0; another type throws when the button is
+                // clicked, and an empty list makes the click do nothing.
+                val whatsAppUrl = Uri.parse(config.details.firstOrNull() as String? ?: return@setOnClickListener)
                 launchIntent(whatsAppUrl, Intent.ACTION_VIEW)
             }
         }
@@ -331,7 +331,7 @@ internal class HelpContactFormFragment : ContainedFragment<FragmentHelpContactFo
         binding.messengerButton.apply {
             visibility = if (config.enabled) View.VISIBLE else View.GONE
             setOnClickListener {
-                val messengerUrl = Uri.parse(config.details[0] as String)
+                val messengerUrl = Uri.parse(config.details.firstOrNull() as String? ?: return@setOnClickListener)
                 launchIntent(messengerUrl, Intent.ACTION_VIEW)
             }
         }
