@@ -36,7 +36,7 @@ class TravelSearchStore @Inject constructor(
                             // The redirect is fetched only once the context says the entry is
                             // enabled, because its url is needed only for the visible state.
                             val redirectResponse = navigationApi.getTravelSearchRedirect()
-                                .getOrThrow()
+                                .getOrElse { return@fold Result.failure(it) }
                             if (redirectResponse.success) {
                                 Result.success(
                                     VisibilityState.Visible(
