@@ -10,8 +10,8 @@ class ProductSubmoduleClickInvoker(
     val holder: ProductSubmoduleDelegate.ProductSubmoduleViewHolder
 ) : (ProductBannerView) -> Unit {
     override fun invoke(banner: ProductBannerView) {
-        // Reads holder.productSubmoduleView when the click happens, so it reports whatever the
+        // Reads holder.submodule when the click happens, so it reports whatever the
         // holder currently shows.
-        binder.productBannerListener(holder.productSubmoduleView, banner)
+        binder.productBannerClickListener(holder.submodule ?: return, banner)
     }
 }
