@@ -16,8 +16,8 @@ fun setSystemBarStyle(isDark: Boolean) {
     // changes.
     LaunchedEffect(lifecycle, isDark) {
         lifecycle.enableEdgeToEdge(
-            statusBarStyle = if (isDark) SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
-            else SystemBarStyle.dark(Color.TRANSPARENT),
+            statusBarStyle = if (isDark) SystemBarStyle.dark(Color.TRANSPARENT)
+            else SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT),
             navigationBarStyle = SystemBarStyle.light(Color.WHITE, Color.BLACK),
         )
     }
