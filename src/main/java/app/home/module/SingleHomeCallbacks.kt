@@ -23,9 +23,8 @@ class SingleHomeCallbacks(private val target: Any) : SwipeRefreshLayout.OnRefres
         // throws ClassCastException here.
         val activity = target as AbstractWebViewActivity
         val resultCode = result.resultCode
-        // A cancelled or failed pick leaves filePathCallback as it was, neither invoked nor
-        // cleared.
-        if (resultCode == Activity.RESULT_OK && activity.filePathCallback != null) {
+        // A cancelled or failed pick delivers null to filePathCallback and clears it.
+        if (activity.filePathCallback != null) {
             val uris = WebChromeClient.FileChooserParams.parseResult(resultCode, result.data)
             activity.filePathCallback?.onReceiveValue(uris)
             // Clearing after delivery makes later results no-ops, because the check above needs a
