@@ -35,7 +35,7 @@ class SingleHomeStateObserver(
                 val home = state.home
                 val view = fragment.binding
 
-                if (view.moduleList.isVisible) {
+                if (!view.moduleList.isVisible) {
                     // The runnable is posted for 100 ms later; if fragment.view is null, nothing
                     // is posted.
                     fragment.view?.postDelayed(ModuleListShowRunnable(fragment), 100L)
