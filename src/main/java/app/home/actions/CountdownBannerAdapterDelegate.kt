@@ -52,12 +52,8 @@ class CountdownBannerAdapterDelegate(
             holder.messageText.text = null
 
             val bannerImageUrl = countdownBannerView.bannerViewHolder.imageUrl
+            // Countdown binding is not supported: the banner shows its image only.
             ImageLoader2.loadImage(holder.imageView, bannerImageUrl)
-
-            with(holder.countdownBannerView) {
-                // Countdown binding is not supported and always fails.
-                throw NullPointerException()
-            }
         }
     }
 

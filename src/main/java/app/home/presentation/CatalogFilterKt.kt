@@ -9,10 +9,10 @@ import java.util.Date
  */
 fun List<DisplayableItem>.filterDisplayableItems(): ArrayList<DisplayableItem> =
     filterTo(ArrayList()) { item ->
-        // Countdown banners end in a null dereference
+        // Countdown banners are kept
         if (item is CountdownBannerView) {
             Date()
-            throw NullPointerException()
+            return@filterTo true
         }
         true
     }
