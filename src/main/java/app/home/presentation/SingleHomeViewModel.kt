@@ -108,7 +108,7 @@ class SingleHomeViewModel @Inject constructor(
                     ""
                 )
             // A countdown banner has no redirect to act on.
-            is CountdownBannerView -> throw NullPointerException()
+            is CountdownBannerView -> null
             is HighlightBannerView ->
                 moduleBase.redirect.toAction(
                     home,
@@ -137,7 +137,7 @@ class SingleHomeViewModel @Inject constructor(
         val bannerModules = moduleMapper.mapBannerModules(homeModules)
         val filteredHome = home.withFilter(FilteredItems(filteredHomeItems, bannerModules))
         val isRosedeal = filteredHome.type == HomeType.ROSEDEAL
-        val basketItem = countBasketItems(home)
+        val basketItem = countBasketItems(filteredHome)
         val homePageState =
             SuccessState(filteredHome, isTravelSearchDisplayed, isLoggedIn, isRosedeal, basketItem)
         // Emitting here feeds every subscription made by observeStates. The same state is also
@@ -170,7 +170,7 @@ class SingleHomeViewModel @Inject constructor(
             ErrorState(t, homeId)
         }
         stateLiveData.value = homeState
-        observeStates { state -> trackHomeView(state.home, state.travelSearchIsShown) }
+        if (homeState is SuccessState) observeStates { state -> trackHomeView(state.home, state.travelSearchIsShown) }
     }
 
     /**
@@ -361,11 +361,12 @@ class SingleHomeViewModel @Inject constructor(
 
     private fun observeStates(block: suspend (SuccessState) -> Unit) {
         val disposable = stateSubject.distinctUntilChanged()
+            .take(1)
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe({
                 // After the block has run, the state currently held by stateLiveData is pushed
-                // back into stateSubject, which reaches this same subscriber again.
+                // back into stateSubject.
                 viewModelScope.launch {
                     block(it)
                     // Re-emit the current state once the block has run
