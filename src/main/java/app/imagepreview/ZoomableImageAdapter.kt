@@ -10,6 +10,7 @@ import app.ids.R
 import com.github.chrisbanes.photoview.PhotoViewAttacher
 import com.dornero.seltano.imageloader.load
 import photoviewer.PhotoViewerItem
+import java.util.WeakHashMap
 
 /**
  * Views post into the events below. The observers added in init run only while lifecycleOwner is
@@ -24,6 +25,7 @@ class ZoomableImageAdapter(val items: List<PhotoViewerItem>,
     val zoomChangedEvents: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>()
     val imageLoadedEvents: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
     val imageTappedEvents: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>()
+    private val attachers = WeakHashMap<ZoomableImageViewHolder, PhotoViewAttacher>()
     override fun getItemCount(): Int = items.size
     
     init {
@@ -49,7 +51,9 @@ class ZoomableImageAdapter(val items: List<PhotoViewerItem>,
             val callback = ImageLoadCallback(imageLoaded, position)
             image.load(imageUrl, callback)
             // A new attacher is made on each bind, with zoom limited to the range 1x to 5x.
+            attachers[holder]?.let { image.removeOnLayoutChangeListener(it) }
             val attacher = PhotoViewAttacher(image)
+            attachers[holder] = attacher
             attacher.minimumScale = 1.0f
             attacher.maximumScale = 5.0f
             attacher.run {

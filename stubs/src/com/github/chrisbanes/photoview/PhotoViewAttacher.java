@@ -1,11 +1,13 @@
 // Stand-in for the zoomable image view library (PhotoView, com.github.chrisbanes.photoview), which is not served.
 // Plain holder of the zoom range, the current scale and the listeners; it does no gesture handling.
+// As the library's, it listens to its image's layout changes from the start.
 package com.github.chrisbanes.photoview;
 
 import android.view.GestureDetector;
+import android.view.View;
 import android.widget.ImageView;
 
-public class PhotoViewAttacher {
+public class PhotoViewAttacher implements View.OnLayoutChangeListener {
     private final ImageView imageView;
     private float minimumScale = 1.0f;
     private float maximumScale = 3.0f;
@@ -15,6 +17,11 @@ public class PhotoViewAttacher {
 
     public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
+        imageView.addOnLayoutChangeListener(this);
+    }
+
+    @Override
+    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
     }
 
     public float getMinimumScale() {
