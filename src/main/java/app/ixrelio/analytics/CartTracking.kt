@@ -59,9 +59,9 @@ fun TrackingProperty.EventBuilder.addCartDetails(cart: Cart) {
           .flatten()
           .mapNotNull { cartItemGroupItem -> cartItemGroupItem.product.family?.id }
           .toList())
-  // Sends expirationDate.time as is; nothing here subtracts the current time.
+  // Sends the time left before expirationDate, in milliseconds.
   track(key = "Cart Left Duration",
-      value = cart.expirationDate.time)
+      value = cart.expirationDate.time - System.currentTimeMillis())
   track(key = "Reopen Order",
       value = cart.metadata.isReopenOrder)
   track(key = "Cart Nature",
