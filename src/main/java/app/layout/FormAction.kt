@@ -26,7 +26,7 @@ abstract class FormAction {
             return true
         }
 
-        // Always throws a NullPointerException.
-        override fun hashCode(): Int = throw NullPointerException()
+        // Every Report is equal, so all share the same hash code.
+        override fun hashCode(): Int = javaClass.hashCode()
     }
 }
