@@ -28,7 +28,7 @@ class LegalUrlResolver {
 
             LegalDocumentType.TERMS_CHECKOUT -> getString(R.string.checkout_checkout_terms_classic_url)
 
-            LegalDocumentType.TERMS_VBI -> "${getString(R.string.checkout_checkout_vbi_conditions_url)}$vbiUrl"
+            LegalDocumentType.TERMS_VBI -> "${getString(R.string.checkout_checkout_vbi_conditions_url)}${vbiUrl.orEmpty()}"
 
             // The remaining types, except OTHER_LEGAL_TERMS, read from registrationInfoStore.
             // Callers must pass the store for them.
