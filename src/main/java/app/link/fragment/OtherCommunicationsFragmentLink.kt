@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 object OtherCommunicationsFragmentLink: FragmentLink<FragmentName> {
-    override val name: FragmentName = CommunicationType.EmailNotificationFragment
+    override val name: FragmentName = CommunicationType.OtherCommunicationsFragment
 
     /**
      * No parameter is carried with this link.

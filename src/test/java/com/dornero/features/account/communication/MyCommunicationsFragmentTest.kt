@@ -108,6 +108,19 @@ class MyCommunicationsFragmentTest {
         }
     }
 
+    /** The account's page of the other subscriptions opens them. */
+    @Test
+    fun theOtherCommunicationsPageOpensTheOtherSubscriptions() {
+        val intent = component.getLinkRouter().createIntent(component.getContext(), AccountActivityLink(AccountPage.PAGE_COM_OTHER))
+        val controller = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            waitFor("the other subscriptions") { activity.supportFragmentManager.findFragmentById(R.id.content) is OtherCommunicationsFragment }
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** The brand alerts row lists the brands the member follows; turning one off unfollows it. */
     @Test
     fun theBrandAlertsRowListsTheFollowedBrandsAndUnfollows() {
