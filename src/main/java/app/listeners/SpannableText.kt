@@ -34,8 +34,8 @@ fun TextView.setClickableLinks(
             setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) = it.second()
             }, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            // The next link starts at the current end of the text.
-            start = lastIndex + 1
+            // The next link starts at the current end of the text, after any added space.
+            start = length + if (addSpace) 1 else 0
         }
     }
     // A color of 0 keeps the TextView's existing link color.
