@@ -35,7 +35,10 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
             val pending = pendingObservers.firstOrNull {
                 it.observer == observer
             }
-            if (pending != null) pendingObservers.remove(pending)
+            if (pending != null) {
+                pendingObservers.remove(pending)
+                super.removeObserver(pending)
+            }
         }
         super.removeObserver(observer)
     }
