@@ -10,6 +10,6 @@ class LoginFailureHandler(private val viewModel: LoginViewModel,
                           private val retryAction: AccountInfo?) : Function1<Throwable, Unit> {
     override fun invoke(cause: Throwable) {
         ax.a_2.a.d(cause)
-        viewModel.loginState.l(LoginState.FailureState(cause, retryAction))
+        viewModel.loginState.setValue(LoginState.FailureState(cause, retryAction))
     }
 }
