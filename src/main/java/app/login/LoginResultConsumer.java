@@ -23,7 +23,7 @@ public final class LoginResultConsumer implements Consumer {
         // The function's type must match its selector, or the cast throws ClassCastException.
         switch (this.selector) {
             case 0:
-                ((LoginErrorObserver) this.function).invoke(t);
+                ((LoginErrorObserver) this.function).invoke((Throwable) t);
                 return;
             default:
                 ((LoginResultHandler) this.function).invoke(t);
