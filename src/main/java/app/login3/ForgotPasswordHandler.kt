@@ -16,7 +16,7 @@ internal class ForgotPasswordHandler(
      */
     override fun invoke(emailAddress: String) {
         // Track event using eventTracker
-        presenter.eventTracker.trackClick("Email input page", "Forgot my password")
+        presenter.eventTracker.trackClick("Password input page", "Forgot my password")
         
         // Create dialog fragment with email
         linkRouter.createDialogFragment(ForgottenPasswordLink(emailAddress)).show(
