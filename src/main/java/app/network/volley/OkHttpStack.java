@@ -83,8 +83,11 @@ public final class OkHttpStack extends BaseHttpStack {
         
         String bodyContentType = request.getBodyContentType();
         byte[] body = request.getBody();
+        if (body == null && (method == 1 || method == 2 || method == 7)) {
+            body = new byte[0];
+        }
         RequestBody requestBody = null;
-        // A missing body gives a null RequestBody, which OkHttp rejects for POST, PUT and PATCH.
+        // A missing body gives a null RequestBody, except for POST, PUT and PATCH, which get an empty one.
         if (body != null) {
             MediaType parse = MediaType.parse(bodyContentType);
             requestBody = RequestBody.create(parse, body);

@@ -46,6 +46,12 @@ class RequestsManagerTest {
         assertEquals(404, error!!.networkResponse.statusCode)
     }
 
+    @Test
+    fun postWithoutBodyIsSentWithAnEmptyOne() {
+        val request = StringRequest(Request.Method.POST, StubServer.start() + "no-such-page", { }, { })
+        assertEquals(404, OkHttpStack(OkHttpClient()).executeRequest(request, emptyMap()).statusCode)
+    }
+
     @Test(expected = IllegalStateException::class)
     fun unknownMethodCodeIsRejected() {
         val request = StringRequest(42, StubServer.start(), { }, { })
