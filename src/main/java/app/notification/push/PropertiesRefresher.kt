@@ -28,7 +28,7 @@ internal class PropertiesRefresher @Inject constructor(
         locale = properties.locale,
         sdkVersion = properties.sdkVersion,
         deviceId = properties.deviceId,
-        isMemberLoggedIn = true
+        isMemberLoggedIn = false
       )
     )
   }
