@@ -4,9 +4,11 @@ import api.result.Result
 import app.promo.error.IxreLioException
 import app.promotion.di.PromotionRemoteImpl
 import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.dornero.promotion.remote.data.remote.model.PromotionErrorResponseGson
 import com.dornero.promotion.remote.data.remote.model.PromotionErrorResponseKtx
+import kotlinx.serialization.SerializationException
 import logging.Logger
 import retrofit2.Response
 
@@ -45,6 +47,10 @@ internal class ErrorResponseMapper(
                 Result.Failure(exception)
             } catch (cause: JsonIOException) {
                 val exception = IxreLioException.UnknownException(cause)
+                Logger.errorLogger.d(exception)
+                Result.Failure(exception)
+            } catch (cause: SerializationException) {
+                val exception = IxreLioException.UnknownException(JsonParseException(cause))
                 Logger.errorLogger.d(exception)
                 Result.Failure(exception)
             }
