@@ -13,8 +13,8 @@ class BradeZoRepositoryImpl @Inject constructor(
      */
     override suspend fun updateSubscription(isSubscriptionActive: Boolean?, shouldSend: Boolean?) {
         val body = BradeZoRequest(
-            isSubscriptionActive = shouldSend,
-            isActiveForMemberNoReturn = isSubscriptionActive
+            isSubscriptionActive = isSubscriptionActive,
+            isActiveForMemberNoReturn = shouldSend
         )
         service.subscribe(body)
     }
