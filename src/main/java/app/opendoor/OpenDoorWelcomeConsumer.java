@@ -12,6 +12,6 @@ public final class OpenDoorWelcomeConsumer implements Consumer {
   @Override
   public void accept(Object obj) {
     // Forwards each emitted item to the handler as is.
-    handler.invoke(obj);
+    handler.invoke((Throwable) obj);
   }
 }
