@@ -43,7 +43,7 @@ suspend fun bindSalesDateText(
     val formattedDateTo = formatDateTime(dateTo, pattern)
     var formattedDateFrom = formatDateTime(dateFrom, pattern)
 
-    if (isCurrent && formattedDateFrom.isNotEmpty() && formattedDateFrom.isNotEmpty()) {
+    if (isCurrent && formattedDateFrom.isNotEmpty() && formattedDateTo.isNotEmpty()) {
         // If either date fails to parse, the function returns and leaves textView unchanged.
         val dateFromTime = parseDateTime(dateTo) ?: return
         val dateToTime = parseDateTime(dateFrom) ?: return
