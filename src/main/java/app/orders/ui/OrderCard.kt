@@ -211,7 +211,7 @@ fun StatusBadge(
         isAnimationVisible.value
     ) { modifier, isVisible ->
         val onAnimationVisible: (Boolean) -> Unit = remember(isVisible) {
-            { isAnimationVisible.value = isVisible }
+            { visible -> isAnimationVisible.value = visible }
         }
         OrderModifierContent(
             order,
