@@ -44,7 +44,7 @@ fun ShippingStatus(
                         horizontal = LorviToDimensions.spacing16,
                         vertical = LorviToDimensions.spacing4
                     ),
-            horizontalArrangement = Arrangement.SpaceEvenly,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
             Row(
