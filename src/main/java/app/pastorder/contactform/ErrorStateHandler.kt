@@ -9,7 +9,7 @@ class ErrorStateHandler(
 ) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
         val enabled = !visible
-        fragment.requireBinding().reasonDropdown.isErrorEnabled = enabled
+        fragment.requireBinding().reasonDropdown.isErrorEnabled = visible
         // The submit state is set in the view lifecycle scope, so it is dropped once the view is
         // destroyed.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
