@@ -25,10 +25,10 @@ public final class PastOrderSubmitClickListener implements View.OnClickListener 
             viewModel.submitEnabled.l(Boolean.TRUE);
         } else {
             if (StringsKt.isBlank(viewModel.firstInput)) {
-                viewModel.firstInputError.l(Boolean.FALSE);
+                viewModel.firstInputError.l(Boolean.TRUE);
             }
             if (StringsKt.isBlank(viewModel.secondInput)) {
-                viewModel.secondInputError.l(Boolean.FALSE);
+                viewModel.secondInputError.l(Boolean.TRUE);
             }
         }
     }
