@@ -78,7 +78,8 @@ class PaymentProviderAdapter(
         // is only reached with more than one installment, so the limit is always at least 2.
         this.offscreenPageLimit = installments.size
         this.adapter = InstallmentAdapter(installments)
-        TabLayoutMediator(tabs, this, InstallmentTabConfigurator(installments)).attach()
+        (tag as? TabLayoutMediator)?.detach()
+        tag = TabLayoutMediator(tabs, this, InstallmentTabConfigurator(installments)).also { it.attach() }
     }
 
     private fun VPWebView.setupAndLoadNoticeSheetUrl(noticeSheetUrl: String?) {
