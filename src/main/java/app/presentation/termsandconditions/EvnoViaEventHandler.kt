@@ -18,7 +18,7 @@ internal class EvnoViaEventHandler(
     override fun invoke(rawEvent: Any?): Any? {
         when (switchIndex) {
             0 -> {
-                val key = rawEvent as AuthStateKey
+                val key = rawEvent as AuthStateKey<*>
                 val viewModel = receiver as TermsAndConditionsStepViewModel
                 // Returns true when nothing is saved under the key.
                 return viewModel.savedStateAccessor[key] == null
