@@ -18,7 +18,7 @@ class AddToCartResultListener(private val fragment: ProductDetailsFragment) : Fr
      * Same handling as AddToCartResultHandler. The requestKey is ignored, and a missing result
      * throws NullPointerException.
      */
-    override fun a(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val result = BundleCompat.getParcelable(
             bundle,
             ArgumentKeys.ADD_TO_CART_RESULT,
