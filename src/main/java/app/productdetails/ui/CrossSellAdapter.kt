@@ -43,6 +43,7 @@ class CrossSellAdapter(
 
             //Price
             product.pricing?.price?.value?.let {
+                crossSellPrice.show()
                 // A missing currency symbol does not block formatting.
                 crossSellPrice.text = CurrencySpanFormatter.formatCurrency(
                     it,
