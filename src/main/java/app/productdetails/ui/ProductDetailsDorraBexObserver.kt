@@ -1,5 +1,6 @@
 package app.productdetails.ui
 
+import android.view.View
 import androidx.lifecycle.Observer
 import app.compose.views.setDorneroFragmentContent
 import app.listeners.ViewVisibility
@@ -15,8 +16,8 @@ class ProductDetailsDorraBexObserver(
 ) : Observer<DorraBexInfo> {
     override fun onChanged(dorraBexInfo: DorraBexInfo) {
         productDetailsFragment.apply {
-            // Only a non-catalog sale with a Shown alert updates the views. Any other state
-            // returns without hiding anything, so the views keep whatever state they had.
+            // Only a non-catalog sale with a Shown alert shows the views. Any other state
+            // hides them, so no earlier alert stays visible.
             if (dorraBexInfo.state != SalesParameter.CatalogSalesParameter && dorraBexInfo.dorraBexViewState is DorraBexViewState.Shown) {
                 val subscribeAlert = (dorraBexInfo.dorraBexViewState as DorraBexViewState.Shown).alert
                 val dorraBexView = requireBinding<ProductDetailsBinding>().dorraBexView
@@ -35,6 +36,9 @@ class ProductDetailsDorraBexObserver(
                 ) {
                     BottomSheetContent(this, subscribeAlert)
                 }
+            } else {
+                requireBinding<ProductDetailsBinding>().dorraBexView?.visibility = View.GONE
+                requireBinding<ProductDetailsBinding>().composeView.visibility = View.GONE
             }
         }
     }
