@@ -13,7 +13,7 @@ class ProductDetailsRefreshCoroutine(
         // Waits 500 ms before reading the item and page data.
         delay(500)
         val pricing = item.pricing
-        val catalogLogo = productDetailsFragment.pageViewModel.pageData.cmsData?.medias?.first()?.url.orEmpty()
+        val catalogLogo = productDetailsFragment.pageViewModel.pageData.cmsData?.medias?.firstOrNull()?.url.orEmpty()
         // A missing name becomes an empty string.
         val catalogName: String = item.name.orEmpty()
         val catalogShortDescription = productDetailsFragment.pageViewModel.pageData.cmsData?.let { cms -> cms.saleLogo }
