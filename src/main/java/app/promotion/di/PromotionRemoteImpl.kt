@@ -8,6 +8,7 @@ import logging.Logger
 import checkout.abtest.PromotionsAbTest
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.dornero.promotion.abstraction.dto.Promotions
 import com.dornero.promotion.domain.repository.PromotionRemote
@@ -126,6 +127,10 @@ class PromotionRemoteImpl @Inject constructor(
                         val errorException = IxreLioException.UnknownException(e)
                         Logger.errorLogger.logError(errorException)
                         Result2.Failure(errorException)
+                    } catch (e: IllegalArgumentException) {
+                        val errorException = IxreLioException.UnknownException(JsonParseException(e))
+                        Logger.errorLogger.logError(errorException)
+                        Result2.Failure(errorException)
                     }
                 } else {
                     // A 200 with no body is reported with a fixed message rather than a null one.
@@ -145,11 +150,23 @@ class PromotionRemoteImpl @Inject constructor(
         }
 
         val errorMapper: (Response<ResponseBody>) -> Result2.Failure<IxreLioException> = { response ->
-            Result2.Failure(
-                IxreLioException.ClientException(
-                    response.errorBody()?.string()
-                )
-            )
+            val errorBody = response.errorBody()?.string()
+            try {
+                if (errorBody == null) {
+                    Result2.Failure(IxreLioException.ClientException(null))
+                } else if (isPromotionsSerializationUseCase.isPromotionsAbTestEnabled()) {
+                    parseErrorKtx(json.decodeFromString<PromotionErrorResponseKtx>(errorBody))
+                } else {
+                    gson.fromJson(errorBody, PromotionErrorResponseGson::class.java)?.let { parseErrorGson(it) }
+                        ?: Result2.Failure(IxreLioException.ClientException(errorBody))
+                }
+            } catch (e: IllegalArgumentException) {
+                Result2.Failure(IxreLioException.ClientException(errorBody))
+            } catch (e: JsonSyntaxException) {
+                Result2.Failure(IxreLioException.ClientException(errorBody))
+            } catch (e: JsonIOException) {
+                Result2.Failure(IxreLioException.ClientException(errorBody))
+            }
         }
 
         val throwableMapper = { throwable: Throwable ->
