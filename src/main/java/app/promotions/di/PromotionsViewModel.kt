@@ -21,7 +21,7 @@ class PromotionsViewModel @Inject constructor(
 ) : BaseViewModel(schedulers) {
 
     /**
-     * IDs accumulate from each state that carries promotions. Nothing in this class removes them.
+     * IDs of the selected promotions in the latest state that carries promotions.
      */
     internal val selectedPromotionIds = mutableSetOf<String>()
     internal val mutablePromotionsState = MutableLiveData<PromotionViewState>()
@@ -37,7 +37,8 @@ class PromotionsViewModel @Inject constructor(
 
     fun updateSelectedPromotions(promotions: List<Promotion>) {
         val selectedPromotions = promotions.filter { it.status == Promotion.PromotionStatus.SELECTED }
-        // Because this is a set, an ID seen in several states is stored only once.
+        // Because this is a set, an ID seen more than once is stored only once.
+        selectedPromotionIds.clear()
         selectedPromotionIds.addAll(selectedPromotions.map { it.promotionId })
     }
 
