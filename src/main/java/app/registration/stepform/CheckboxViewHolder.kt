@@ -14,6 +14,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextViewType
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
@@ -31,6 +32,8 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
     @ColorInt
     val textColor: Int = getColorCompat(ColorIds.gray_dark, itemView.context)
 
+    private var linkedTextJob: Job? = null
+
     override fun bind(
         fieldModel: FieldModel,
         fieldListener: StepFormPageFragment,
@@ -38,8 +41,11 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
     ) {
         fieldModel as FieldModel.Checkbox
         (itemView as LorviToCheckbox).run {
-            // The model's state is restored before the new listener is attached, so restoring it
-            // does not notify fieldChangeListener for this model.
+            linkedTextJob?.cancel()
+            linkedTextJob = null
+            // The previous listener is detached and the model's state is restored before the new
+            // listener is attached, so restoring it does not notify fieldChangeListener for any model.
+            setOnCheckedChangeListener(null)
             setChecked(fieldModel.isChecked)
             val textRes: Int = fieldModel.textRes
             // Plain text is shown at once; for the two terms texts below it is replaced
@@ -58,7 +64,7 @@ internal class CheckboxViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                 SubscriptionStringIds.mobile_prelogin_subsciption_cgvnooptinwitoutbirthdate -> {
                     // Translations run in the view's lifecycle scope, so the linked text lands
                     // after bind returns.
-                    getViewLifecycleScope().launch {
+                    linkedTextJob = getViewLifecycleScope().launch {
                         val polconfLinkText =
                             translate(SubscriptionStringIds.mobile_prelogin_subsciption_accept_polconf_link_text)
                         val cgvLinkText =
