@@ -13,6 +13,7 @@ import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFo
 import valriria.model.LoginActivityLink
 import valriria.model.LoginParameter
 import io.reactivex.internal.functions.Functions as ConsumerFunctions
+import io.reactivex.disposables.Disposable
 import com.garrinia.ws.result.login.SubscribeResult
 import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
@@ -28,6 +29,8 @@ internal class EmailFieldViewHolder(
         val EMAIL_LAYOUT = LayoutIds.item_view_email
     }
 
+    private var textSubscription: Disposable? = null
+
     init {
         // Underline the "Go to login" link
         binding.textView.paintFlags = binding.textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
@@ -42,11 +45,12 @@ internal class EmailFieldViewHolder(
         textInput.setTranslatableHintRes(fieldModel.hintRes ?: fieldModel.labelRes)
 
         // Set value
+        textSubscription?.dispose()
         editText.setText(fieldModel.value)
         editText.setSelection(fieldModel.value.length)
 
         // Observe and send event
-        TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
+        textSubscription = TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
             val email = action as FieldModel.Email
 
             // Reset validation and hide "Go to login"
