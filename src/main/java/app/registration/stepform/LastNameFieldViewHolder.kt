@@ -9,6 +9,7 @@ import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import logging.Logger as Logger2
 import recyclerview.updates.FieldCallback
@@ -20,6 +21,8 @@ internal class LastNameFieldViewHolder(itemView: View, val translationTool: Tran
         val layoutRes = LayoutIds.item_view_last_name
     }
 
+    private var textDisposable: Disposable? = null
+
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val textInput = itemView as LorviToTextInput
         val editText = textInput.editText
@@ -28,12 +31,14 @@ internal class LastNameFieldViewHolder(itemView: View, val translationTool: Tran
         // Set hint
         textInput.setTranslatableHintRes(fieldModel.hintRes ?: fieldModel.labelRes)
 
+        textDisposable?.dispose()
+
         // Set value
         editText.setText(fieldModel.value)
         editText.setSelection(fieldModel.value.length)
 
         // Observe and send event
-        TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
+        textDisposable = TextInputBinder.observeFieldText(editText, fieldModel).subscribe({ action: Any? ->
             val lastName = action as FieldModel.LastName
             textInput.resetValidation()
             fieldChangeListener.invoke(lastName)
