@@ -18,6 +18,7 @@ import com.dornero.lorvito.atom.textinput.LorviToTextInput
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import kotlinx.coroutines.launch
 import password.rules.PasswordRuleAdapter
@@ -30,6 +31,9 @@ import java.util.regex.Pattern
  * Binds a text field into a LorviToTextInput that lists password rules under a progress bar.
  */
 internal class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), FieldBindable {
+
+    private var textWatcher: AfterTextChangedWatcher? = null
+    private var textDisposable: Disposable? = null
 
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         // The item view must be a LorviToTextInput and the model a TextFieldModel, or the casts
@@ -73,7 +77,10 @@ internal class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             customTextInputLayout.textInputLayout.setBoxCornerRadii(padding.toFloat(), padding.toFloat(), 0F, 0F)
 
             val afterTextChangeAction = TextInputValidationAction(customTextInputLayout, ArrayList(regexModels), regexAdapter)
-            customTextInputLayout.textInputEditText.addTextChangedListener(AfterTextChangedWatcher(afterTextChangeAction))
+            textWatcher?.let { customTextInputLayout.textInputEditText.removeTextChangedListener(it) }
+            val watcher = AfterTextChangedWatcher(afterTextChangeAction)
+            customTextInputLayout.textInputEditText.addTextChangedListener(watcher)
+            textWatcher = watcher
 
             // The helper text is hidden because the rule list takes its place.
             val helperView: View = customTextInputLayout.helperTextView
@@ -81,9 +88,10 @@ internal class PasswordViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             customTextInputLayout.regexLayout.visibility = View.VISIBLE
         }
 
+        textDisposable?.dispose()
         editTextInput.setText(textModel.value)
         // Text changes are forwarded to fieldChangeListener, and errors go to the error logger.
-        TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
+        textDisposable = TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
                 fieldChangeListener::invoke,
                 Logger2.errorLogger::e,
                 ConsumerFunctions.EMPTY_ACTION,
