@@ -16,6 +16,7 @@ import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import com.garrinia.features.userengagement.registration.ui.stepform.adapter.FieldBindable
 import com.garrinia.features.userengagement.registration.ui.stepform.view.StepFormPageFragment
+import io.reactivex.disposables.Disposable
 import io.reactivex.internal.functions.Functions as ConsumerFunctions
 import recyclerview.updates.FieldCallback
 import registration.model.ValidationResult2
@@ -28,15 +29,20 @@ internal class SponsorshipViewHolder(itemView: View, val translationTool: Transl
      */
     private val inputLazy = lazy(CartLazyProvider(itemView, 1))
 
+    private var textDisposable: Disposable? = null
+
     override fun bind(fieldModel: FieldModel, fieldListener: StepFormPageFragment, fieldChangeListener: FieldCallback) {
         val kawaSwitch = itemView.findViewById<View>(SponsorshipIds.sponsorship_switch) as LorviToSwitch
         val editTextInput = requireNotNull(getTextInput().editText)
         val sponsorshipModel = fieldModel as FieldModel.Sponsorship
 
         kawaSwitch.setTranslatableRes(sponsorshipModel.translatableRes)
+        textDisposable?.dispose()
+        textDisposable = null
         editTextInput.setText(sponsorshipModel.value)
         // Places the cursor at the end of the restored text.
         editTextInput.setSelection(sponsorshipModel.value.length)
+        kawaSwitch.setOnCheckedChangeListener(null)
         kawaSwitch.isChecked = sponsorshipModel.isChecked
         // The input is shown on bind only when the restored state is checked.
         if (sponsorshipModel.isChecked) {
@@ -47,7 +53,8 @@ internal class SponsorshipViewHolder(itemView: View, val translationTool: Transl
             // Text is observed only after the user turns the switch on, not during bind.
             if (isChecked) {
                 getTextInput().show()
-                TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
+                textDisposable?.dispose()
+                textDisposable = TextInputBinder.observeFieldText(editTextInput, fieldModel).subscribe(
                         CartTimerColorAction(1, this@SponsorshipViewHolder, fieldChangeListener)::invoke,
                         Logger2.errorLogger::e,
                         ConsumerFunctions.EMPTY_ACTION,
