@@ -141,7 +141,7 @@ public final class ConfigUpdateContinuation implements Continuation {
                         if (updatedKeys.isEmpty()) {
                             return Tasks.forResult(null);
                         } else {
-                            new ConfigUpdate(updatedKeys);
+                            ConfigUpdate configUpdate = new ConfigUpdate(updatedKeys);
 
                             synchronized (listenerRegistry) {
                                 Iterator listeners = listenerRegistry.a.iterator();
@@ -149,7 +149,7 @@ public final class ConfigUpdateContinuation implements Continuation {
                                 while (listeners.hasNext()) {
                                     ConfigUpdateListener next = (ConfigUpdateListener) listeners.next();
 
-                                    next.getClass();
+                                    next.onUpdate(configUpdate);
                                 }
                             }
 
