@@ -25,6 +25,6 @@ public final class FlowStateUpdateAction implements Action {
         // Retry until the state update is applied atomically
         do {
             mutableStateFlow = viewModel.mutableState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ViewState.copy$default((ViewState) value, false, this.isLoading, false, false, 26)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ViewState.copy$default((ViewState) value, false, this.isLoading, false, false, 29)));
     }
 }
