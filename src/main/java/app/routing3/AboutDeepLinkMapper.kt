@@ -7,6 +7,7 @@ import com.dornero.router.deeplink.mappers.authenticated.AuthenticatedUriDeepLin
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityLink
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import com.dornero.seltano.route.link.activity.ActivityLink
+import com.dornero.seltano.route.link.activity.ActivityName
 import com.dornero.seltano.route.link.deeplink.Scheme
 
 object AboutDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
@@ -23,6 +24,6 @@ object AboutDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
      * Resolves to the homes screen on its member profile tab, followed by ScreenSource, in this
      * order.
      */
-    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> =
+    override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> =
             arrayOf(HomesActivityLink(HomesActivityParameter.MemberProfileTab), ScreenSource)
 }
