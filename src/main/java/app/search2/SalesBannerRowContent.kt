@@ -22,7 +22,7 @@ internal class SalesBannerRowContent(
                 SalesBannerItemContent(
                     index = index,
                     items = bannerItems,
-                    layout = layout,
+                    searchScreenStyle = layout,
                     onItemClick = onItemClick,
                     suggestionList = suggestionList,
                 )
