@@ -53,7 +53,7 @@ fun SearchBar(
             .fillMaxWidth(1.0f)
             .semantics { testTagsAsResourceId = true }
             .padding(
-                start = style.verticalMargin,
+                start = style.horizontalMargin,
                 end = style.gutter,
             ).focusRequester(focusRequester)
     // Closing the field is reported as onBack, not as a query change.
