@@ -191,7 +191,7 @@ internal fun SuggestionItemContent(
     onRemoveClick: (String) -> Unit,
     searchScreenStyle: LayoutConfig,
 ) {
-    Box(contentAlignment = Alignment.TopStart) {
+    Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         item.textList?.let { textList ->
             Box(
                 contentAlignment = Alignment.TopStart,
