@@ -15,7 +15,7 @@ class FlatListBuilder(
             key = { index -> items[index] },
             contentType = { null },
             itemContent = { index ->
-                FavoriteSearchEntry(item = items[index])
+                FavoriteSearchEntry(items[index])
             }
         )
     }
