@@ -21,8 +21,8 @@ public final class IntUpdateScope implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Here the flags come first and the Composer second. Bit 0 forces recomposition.
-        FavoriteBrandsScreen.AllBrandsHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+        // Here the Composer comes first and the flags second. Bit 0 forces recomposition.
+        FavoriteBrandsScreen.AllBrandsHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
