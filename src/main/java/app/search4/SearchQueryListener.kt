@@ -16,6 +16,7 @@ class SearchQueryListener(private val viewModel: BrandsViewModel) : (String) -> 
                 FetchAllBrandsLambda(viewModel)()
             }
         } else if (query.length >= 3) {
+            viewModel.fetchJob?.cancel()
             viewModel.searchJob = viewModel.scope.launch {
                 SearchBrandsLambda(viewModel, query)()
             }
