@@ -244,7 +244,7 @@ class InMobileBridge {
                 val map1 = args[3] as Map<*, *>?
                 val eventType = args[4] as EventType?
                 val continuation = args[5] as Continuation<*>?
-                return TaskRunner.runSuspend(1014, CollectionFilterLambda(this, list, map, text, map1, null), continuation)
+                return TaskRunner.runSuspend(1014, CollectionFilterLambda(this, list, map, text, map1, eventType, null), continuation)
             }
             14 -> {
                 val callback = args[0] as InMobileByteArrayCallback
