@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
@@ -122,6 +123,8 @@ internal class SellerInfoAdapter(
                     sellerInformation.deliveryConditions.isNullOrEmpty().not()
                 // Passing the index inserts entries at 0..n-1 in list order, ahead of any children
                 // the layout already holds.
+                sellerDeliveryConditions.children.filterIsInstance<DeliveryReturnEntryView>()
+                    .toList().forEach { sellerDeliveryConditions.removeView(it) }
                 sellerInformation.deliveryConditions?.forEachIndexed { index, entry ->
                     sellerDeliveryConditions.addView(
                         DeliveryReturnEntryView(holder.itemView.context).apply {
@@ -141,6 +144,8 @@ internal class SellerInfoAdapter(
 
                 sellerReturn.isVisible =
                     sellerInformation.returnConditions.isNullOrEmpty().not()
+                sellerReturnConditions.children.filterIsInstance<DeliveryReturnEntryView>()
+                    .toList().forEach { sellerReturnConditions.removeView(it) }
                 sellerInformation.returnConditions?.forEachIndexed { index, entry ->
                     sellerReturnConditions.addView(
                         DeliveryReturnEntryView(holder.itemView.context).apply {
