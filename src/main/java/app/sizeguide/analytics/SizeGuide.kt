@@ -67,9 +67,9 @@ fun SizeGuideSheet(
     // The animation stays off until the view model supplies its stored flag.
     val shouldAnimate by viewModel.shouldAnimate.observeAsState(initial = false)
 
-    // Keyed on Unit, so loading starts once when this enters composition, not on each
-    // recomposition. The work runs in the view model's scope on its IO dispatcher.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so loading starts when this enters composition or the view model
+    // changes, not on each recomposition. The work runs in the view model's scope on its IO dispatcher.
+    LaunchedEffect(viewModel) {
         viewModel.scope.launch(viewModel.ioDispatcher) {
             SizeGuideLoader(viewModel).load()
         }
