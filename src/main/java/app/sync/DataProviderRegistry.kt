@@ -73,7 +73,7 @@ class DataProviderRegistry(providers: List<RequestSource>) {
                     LogDispatcher.broadcaster.logInfo("DataProvider ${provider::class} produced a ${value::class} ($value) when a ${Int::class} was required. Attempting coercion.")
                     when (value) {
                         is String -> value.toInt()
-                        is Long -> value.also { check(it < Int.MAX_VALUE) }.toInt()
+                        is Long -> value.also { check(it < Int.MAX_VALUE && it >= Int.MIN_VALUE) }.toInt()
                         is Float -> value.also { check(it < Int.MAX_VALUE.toFloat()) }.toInt()
                         is Double -> value.also { check(it < Int.MAX_VALUE.toDouble()) }.toInt()
                         else -> error("For $datum, DataProvider ${provider::class} produced a ${value::class} value ($value) when an ${Int::class} was required. Coercion is not possible.")
