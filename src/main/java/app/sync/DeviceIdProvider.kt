@@ -42,8 +42,9 @@ class DeviceIdProvider(
             4 -> {
                 // MediaDrm holds a native resource, so it is released in finally on both the
                 // success and the failure path.
-                val drm = MediaDrm(UUID.fromString("EDEF8BA9-79D6-4ACE-A3C8-27DCD51D21ED"))
+                var drm: MediaDrm? = null
                 try {
+                    drm = MediaDrm(UUID.fromString("EDEF8BA9-79D6-4ACE-A3C8-27DCD51D21ED"))
                     Digests.digestToString(drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID))
                 } catch (e: UnsupportedSchemeException) {
                     // A device without this DRM scheme is logged and reported as null, so this
@@ -55,7 +56,7 @@ class DeviceIdProvider(
                     )
                     null
                 } finally {
-                    drm.release()
+                    drm?.release()
                 }
             }
             5 -> {
