@@ -18,7 +18,7 @@ class MlModelManager internal constructor(
     internal fun saveModels(mlModels: List<ModelEntry>) {
         var i = 0
 
-        // Drop every previously stored model entry, stopping at the first missing index
+        // Drop every previously stored model entry, by index and then by recorded id
         do {
             val sharedPreferenceKey = "INMOBILE_ML_$i"
 
@@ -31,6 +31,8 @@ class MlModelManager internal constructor(
             ++i
 
         } while(true)
+
+        getModelMap().keys.forEach { id -> storage.remove(ColorBox.COLORBOX_BLACK, "INMOBILE_ML_$id") }
 
         // An empty list still clears every stored entry above but leaves the version map
         // untouched.
@@ -47,15 +49,17 @@ class MlModelManager internal constructor(
 
             if (model.enabled) {
                 Logger2.trace()
-                // A new id starts at the incoming version; a cached one keeps its old version
-                // unless an encrypted URL is present.
+                // A version record is kept only when an encrypted URL lets the entry be stored
+                // again.
                 val modelVersion = models[model.id] ?: ModelVersion(model.id, null, model.version)
 
                 if (model.encryptedUrl != null) {
                     storage.saveObject(ColorBox.COLORBOX_BLACK, prefKey, model, ModelEntry.serializer())
                     modelVersion.version = model.version
+                    models[model.id] = modelVersion
+                } else {
+                    models.remove(model.id)
                 }
-                models[model.id] = modelVersion
             } else {
                 // Disabled models lose both their stored entry and their version record.
                 storage.remove(ColorBox.COLORBOX_BLACK, prefKey)
