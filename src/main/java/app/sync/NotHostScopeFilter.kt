@@ -8,10 +8,10 @@ internal object NotHostScopeFilter : kotlin.jvm.internal.Lambda<Any?>(1), Functi
                     val linkAddress = (args[0]) as android.net.LinkAddress
                     val scope = (if ((102351 % (Config.dispatchKey() xor 0x8ee9e2a7.toInt())) != 1) null else linkAddress.scope)!!
                     val hostScope = if ((42551 % (Config.dispatchKey() xor 0x8ee9e2a7.toInt())) == 1) android.system.OsConstants.RT_SCOPE_HOST else null
-                    // An address is kept when its scope shares no bits with RT_SCOPE_HOST. If
+                    // An address is kept when its scope is not RT_SCOPE_HOST. If
                     // either guard above fails, !! throws NullPointerException instead of
                     // returning false.
-                    return (scope and hostScope!!) == 0
+                    return scope != hostScope!!
                 }
                 4 -> return (this.dispatch(39103, if ((63251 % (Config.dispatchKey() xor 0x8ee9e2a7.toInt())) == 1) (args[0]) as android.net.LinkAddress else null))
                 else -> return null
