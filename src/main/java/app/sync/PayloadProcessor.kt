@@ -60,13 +60,13 @@ class PayloadProcessor(
                 (suspend { coroutineScope(block) }).startCoroutineUninterceptedOrReturn(continuation)
             }
             15 -> {
-                // Each of the 16 random bytes picks a character by masking with list.size - 1
-                // (61), so the token is always 16 characters from this alphabet.
+                // Each of the 16 positions picks a character uniformly with nextInt(list.size),
+                // so the token is always 16 characters from this alphabet.
                 val list = ('a'..'z') + ('A'..'Z') + ('0'..'9')
                 val random = SecureRandom()
                 val bytes = ByteArray(16)
                 random.nextBytes(bytes)
-                bytes.indices.map { index -> list[bytes[index].toInt() and (list.size - 1)] }.joinToString("")
+                bytes.indices.map { list[random.nextInt(list.size)] }.joinToString("")
             }
             16 -> {
                 val bytes = os[0] as ByteArray
@@ -146,10 +146,6 @@ class PayloadProcessor(
                 val response = os[3] as Payload2
                 val bytes = ((response.dispatch(34506) as Payload2.Header2).dispatch(13806) as String).toByteArray(Charsets.UTF_8)
                 val signature = ByteCodec.decode((response.dispatch(13807) as Payload2.Integrity).dispatch(23006) as String?)
-                val replayCheckEnabled = remoteConfigRepo.dispatch(108110) as Boolean?
-                if (replayCheckEnabled == null || replayCheckEnabled) {
-                    dispatch(31068, header.dispatch(110404) as HeaderData.AntiReplay)
-                }
                 // The signature covers the UTF-8 bytes of the header string, not the body.
                 if (!crypto.verify(verificationKey, bytes, signature)) {
                     throw InvalidResponseException("Failed to validate response payload signature")
@@ -158,6 +154,10 @@ class PayloadProcessor(
                 // carried in the crypto header.
                 if ((header.getCrypto().dispatch(10366) as String?) != Digests.encode(Digests.digest(body))) {
                     throw InvalidResponseException("Failed to validate response digest")
+                }
+                val replayCheckEnabled = remoteConfigRepo.dispatch(108110) as Boolean?
+                if (replayCheckEnabled == null || replayCheckEnabled) {
+                    dispatch(31068, header.dispatch(110404) as HeaderData.AntiReplay)
                 }
                 null
             }
