@@ -59,7 +59,7 @@ class SdkService(
         promptInfo: BiometricPrompt.PromptInfo,
         callback: BiometricPrompt.AuthenticationCallback,
     ) {
-        getBiometricService().authenticate()
+        getBiometricService().authenticate(activity, promptInfo, callback)
     }
 
     suspend fun reset() {
