@@ -27,7 +27,7 @@ class SettingsReader(@JvmField val resolver: ContentResolver) {
     /** Read the setting as an integer, retrying as a string on failure. */
     fun getIntSetting(settingName: String): Int? =
         try {
-            Settings.Global.getInt(resolver, settingName)
+            Settings.System.getInt(resolver, settingName)
         } catch (e: Settings.SettingNotFoundException) {
             // An absent setting maps to null without logging.
             null
