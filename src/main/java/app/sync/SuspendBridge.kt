@@ -318,6 +318,8 @@ object SuspendBridge {
         // caller's elements. Inside the withContext lambda, coroutineContext names the new context
         // instead.
         val callerContext = coroutineContext
+        // Tracker opened by this call when it is the outermost one, kept for the failure path.
+        var opened: BreadcrumbTracker? = null
         // runCatching also catches CancellationException, so a cancelled call surfaces as an
         // InMobileException rather than as a cancellation.
         val outcome: Result<T> = runCatching {
@@ -332,7 +334,9 @@ object SuspendBridge {
                 // ApiTrace is told about the call before the tracker exists, and only once per
                 // outermost call.
                 ApiTrace.dispatch(89703, apiName)
-                context = context + BreadcrumbTracker(apiName)
+                val created = BreadcrumbTracker(apiName)
+                opened = created
+                context = context + created
             }
             withContext(context) {
                 // Every call, nested or not, appends its own apiId to whichever tracker is in
@@ -341,13 +345,11 @@ object SuspendBridge {
                 block()
             }
         }
-        // On failure this reads the caller's context, not the one built for withContext. A
-        // breadcrumb tracker is found only when the caller already carried one, as in a nested API
-        // call. For the outermost call the tracker lived only in the inner context, so the trail
-        // falls back to the bare apiId, for example "5003". A list of ["5003", "6001"] would join
-        // to "5003 6001".
+        // On failure this reads the tracker this call opened, or else the caller's one, as in a
+        // nested API call. Without any tracker the trail falls back to the bare apiId, for
+        // example "5003". A list of ["5003", "6001"] would join to "5003 6001".
         return outcome.getOrElse { error ->
-            val trail: String = (coroutineContext[BreadcrumbTracker.KEY]?.dispatch(65554) as List<*>?)?.joinToString(" ")
+            val trail: String = ((opened ?: coroutineContext[BreadcrumbTracker.KEY])?.dispatch(65554) as List<*>?)?.joinToString(" ")
                 ?: apiId.toString()
             // The error is converted with the joined trail as its fallback string. The result is
             // always thrown, never returned.
