@@ -348,10 +348,10 @@ public final class StandardZoneRules extends f_2 implements Serializable {
         Uw.g_2 localTransition = trans.a;
         if (trans.a()) {
             // gap
-            if (advertising.G(localTransition)) {
+            if (dt.G(localTransition)) {
                 return trans.b;
             } else {
-                if (advertising.G(trans.a.K(trans.c.b - trans.b.b))) {
+                if (dt.G(trans.a.K(trans.c.b - trans.b.b))) {
                     return trans;
                 } else {
                     return trans.c;
@@ -359,8 +359,8 @@ public final class StandardZoneRules extends f_2 implements Serializable {
             }
         } else {
             // overlap
-            if (advertising.G(localTransition)) {
-                if (advertising.G(trans.a.K(trans.c.b - trans.b.b))) {
+            if (dt.G(localTransition)) {
+                if (dt.G(trans.a.K(trans.c.b - trans.b.b))) {
                     return trans.b;
                 } else {
                     return trans;
