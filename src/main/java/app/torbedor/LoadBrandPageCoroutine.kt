@@ -43,6 +43,7 @@ internal class LoadBrandPageCoroutine(
             mpBuilder.putProperty(brandName, "Brand Name")
             mpBuilder.putProperty(items.size, "Number of items")
             mpBuilder.putProperty(discountDisplay, "Discount display")
+            mpBuilder.flush()
 
             // View state is emitted only on success, after mapping.
             page.viewState.emit(viewState)
