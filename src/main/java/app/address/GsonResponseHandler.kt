@@ -35,18 +35,22 @@ class GsonResponseHandler(private val source: Any, private val kind: Int) : (Any
                     if (code != 400) {
                         stream = ActionStream.just(ResultFactory.failure(errorDescription = result.message()))
                     } else {
-                        val errorResponse: ErrorResponseGson =
+                        val errorResponse: ErrorResponseGson? =
                             Gson().fromJson(result.errorBody()?.string(), ErrorResponseGson::class.java)
-                        stream = ObservableMap(
-                            ActionStream.just(errorResponse),
-                            ContactResultAdapter(ContactResultMapper())
-                        )
+                        if (errorResponse == null) {
+                            stream = ActionStream.just(ResultFactory.failure(errorDescription = result.message()))
+                        } else {
+                            stream = ObservableMap(
+                                ActionStream.just(errorResponse),
+                                ContactResultAdapter(ContactResultMapper())
+                            )
+                        }
                     }
                 } else {
-                    // A 201 with no body yields Empty(0) rather than Succeeded.
+                    // A 201 with no body yields SucceededNoData.
                     val body = result.body()
                     stream = ActionStream.just(
-                        if (body != null) OperationResult.Succeeded(body) else OperationResult.Empty<Any>()
+                        if (body != null) OperationResult.Succeeded(body) else OperationResult.SucceededNoData<Any>()
                     )
                 }
                 return stream
