@@ -54,6 +54,6 @@ public final class ChipLambda implements Function2<Composer, Integer, Unit> {
     public final void invoke(Composer composer, int i) {
         // Bit 0 is set only on $$changed, and $$default passes through unmodified. The
         // arguments keep constructor order.
-        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, this.$variant, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        BadgeComponents.TabSwitch(this.$enabled, this.$selected, this.$colors, this.$variant, this.$selectedIcon, this.$accentColor, this.$height, this.$width, this.$contentDescription, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }
