@@ -112,18 +112,21 @@ internal fun ContactFormScreen(
     // A RequestedState triggers the load exactly once: update re-checks the current value and
     // swaps it, so the next recomposition no longer sees RequestedState.
     if (state is ViewState.RequestedState) {
+        var requested = false
         viewModel.mutableState.update {
-            // If the state changed between the read and the update, it becomes SubmittingState,
-            // keeping the same content.
+            // If the state changed between the read and the update, it is kept as it is.
+            requested = it is ViewState.RequestedState
             if(it is ViewState.RequestedState) {
                 ViewState.LoadingState(it.content)
             } else {
-                ViewState.SubmittingState(it.content)
+                it
             }
         }
         // The load runs in the view model's scope, not a composition-bound one.
-        viewModel.scope.launch {
-            com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.LoadContactFormDetails(orderId)
+        if (requested) {
+            viewModel.scope.launch {
+                com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.LoadContactFormDetails(orderId)
+            }
         }
     }
 
