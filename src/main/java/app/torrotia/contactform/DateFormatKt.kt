@@ -8,8 +8,8 @@ import java.util.Locale
 
 @Composable
 internal fun formatDateTime(time: OffsetDateTime?, pattern: String) = time?.let {
-    // Keyed only on time, so changing just the pattern keeps the old text.
-    remember(it) {
+    // Keyed on time and pattern, so changing either recomputes the text.
+    remember(it, pattern) {
         DateTimeFormatter
             .ofPattern(pattern, Locale.getDefault())
             .format(time)
