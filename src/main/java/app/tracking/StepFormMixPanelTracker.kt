@@ -58,6 +58,7 @@ class StepFormMixPanelTracker @Inject constructor(
             putProperty(stepCount, NUMBER_OF_STEPS)
             putProperty(stepProgress, STEP_PROGRESS)
             putProperty(stepName, STEP_NAME)
+            flush()
         }
     }
 
