@@ -41,7 +41,11 @@ class SharedElementEntryCallback : SharedElementCallback() {
         }
     }
 
-    override fun b(sharedElementNames: MutableList<*>, sharedElements: MutableList<*>) {
+    override fun onSharedElementEnd(sharedElementNames: MutableList<String>, sharedElements: MutableList<View>, sharedElementSnapshots: MutableList<View>) {
+        b(sharedElementNames, sharedElements)
+    }
+
+    fun b(sharedElementNames: MutableList<*>, sharedElements: MutableList<*>) {
         // Force a measure and layout pass at the views' current size
         pendingViews.forEach { sharedElement ->
             sharedElement.measure(View.MeasureSpec.makeMeasureSpec(sharedElement.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(sharedElement.height, View.MeasureSpec.EXACTLY))
