@@ -31,7 +31,7 @@ public final class ProductItemClickListener
         ProductItemClickListener2 listener = ((ReturnProductViewHolder)this.viewHolder).itemListener;
         if (listener != null) {
           ItemsActionsListener actionsListener = listener.adapter.itemsActionsListener;
-          ReturnProductViewHolder holder = listener.holder;
+          ReturnProductViewHolder holder = listener.getViewHolder();
           // This can be RecyclerView.NO_POSITION (-1) once the holder is unbound; the value is
           // passed on as is.
           int position = holder.getBindingAdapterPosition();
