@@ -24,14 +24,14 @@ object ThreePaneMeasurePolicy : MeasurePolicy {
     // side gets 96 and the center gets 168.
     val sideWidth = minOf(maxSideWidth, constraints.maxWidth / 2)
 
-    val leftPlaceable = leftMeasurable.measure(constraints.copy(minWidth = sideWidth))
+    val leftPlaceable = leftMeasurable.measure(constraints.copy(minWidth = sideWidth, maxWidth = sideWidth))
     val centerPlaceable = centerMeasurable.measure(
       constraints.copy(
         minWidth = (constraints.maxWidth - (sideWidth * 2)),
         maxWidth = (constraints.maxWidth - (sideWidth * 2))
       )
     )
-    val rightPlaceable = rightMeasurable.measure(constraints.copy(minWidth = sideWidth))
+    val rightPlaceable = rightMeasurable.measure(constraints.copy(minWidth = sideWidth, maxWidth = sideWidth))
 
     return layout(constraints.maxWidth, constraints.maxHeight) {
       RowLayoutBlock(
