@@ -50,7 +50,7 @@ fun LinkText(
 ) {
     // Keys compare by equality, and lambdas only equal themselves, so passing new lambda instances
     // rebuilds the string.
-    val annotatedText = remember(text, links) {
+    val annotatedText = remember(text, links, linkStyles) {
         // With no links, a plain AnnotatedString is used and no annotations are added.
         if (links.isEmpty()) {
             AnnotatedString(text)
