@@ -21,7 +21,9 @@ class ViewDispatcherInterceptor(
         // Each intercepted continuation that has a Job registers a listener that cancels that Job
         // on detach.
         continuation.context[Job]?.let {
-            view.addOnAttachStateChangeListener(CancelOnDetachListener(view, it))
+            val listener = CancelOnDetachListener(view, it)
+            view.addOnAttachStateChangeListener(listener)
+            it.invokeOnCompletion { view.removeOnAttachStateChangeListener(listener) }
         }
         return dispatcher.interceptContinuation(continuation)
     }
