@@ -11,10 +11,10 @@ import android.widget.RelativeLayout
  * Just works as [RelativeLayout], but allows the saving and restoring child
  * view states.
  */
-open class StateRelativeLayout(
+open class StateRelativeLayout @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet?,
-  defStyleAttr: Int
+  defStyleAttr: Int = 0
 ) : RelativeLayout(
   context,
   attrs,
