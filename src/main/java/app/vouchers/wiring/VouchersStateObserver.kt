@@ -29,6 +29,7 @@ internal class VouchersStateObserver(private val activity: VouchersActivity) :
                 )
             activity.successStateBinding.successStateScrollView.hide()
             activity.errorStateBinding.errorStateLayout.hide()
+            activity.binding.toolbar.show()
             // The empty state is tracked as having neither vouchers nor promotions.
             activity.viewModel.trackRefund(false, false)
         } else if (state is VouchersState.Success) {
@@ -46,15 +47,16 @@ internal class VouchersStateObserver(private val activity: VouchersActivity) :
                 if (activity.trackingFlagOne) View.GONE else View.VISIBLE
             activity.errorStateBinding.errorStateLayout.hide()
             activity.binding.emptyStateLayout.hide()
+            activity.binding.toolbar.show()
 
             // Each success replaces the adapter contents with the new lists.
             activity.vouchersAdapter.items.clear()
             activity.vouchersAdapter.items.addAll(refundResult.vouchers)
-            activity.vouchersAdapter.notifyItemChanged(activity.vouchersAdapter.items.size)
+            activity.vouchersAdapter.notifyDataSetChanged()
 
             activity.promosAdapter.items.clear()
             activity.promosAdapter.items.addAll(refundResult.promotions)
-            activity.promosAdapter.notifyItemChanged(activity.promosAdapter.items.size)
+            activity.promosAdapter.notifyDataSetChanged()
 
             activity.viewModel.trackRefund(
                 activity.trackingFlagOne,
@@ -65,7 +67,7 @@ internal class VouchersStateObserver(private val activity: VouchersActivity) :
             activity.successStateBinding.successStateScrollView.hide()
             activity.errorStateBinding.errorStateLayout.show()
             activity.binding.emptyStateLayout.hide()
-            // Only the error state hides the toolbar, and no branch here shows it again.
+            // Only the error state hides the toolbar; the empty and success states show it again.
             activity.binding.toolbar.hide()
         } else {
             // Any other state throws.
