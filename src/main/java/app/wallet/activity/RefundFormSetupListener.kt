@@ -33,13 +33,13 @@ class RefundFormSetupListener(
                 )
                 // A visible-password input type turns off suggestions and autocorrect while the
                 // text stays readable.
-                refundIban.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                refundIban.editText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 refundBic.editText.filters = arrayOf(
                     InputFilter.AllCaps(),
                     InputFilter.LengthFilter(11),
                     AlphanumericInputFilter()
                 )
-                refundBic.editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                refundBic.editText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 refundStateScrollView.show()
             }
             // Back presses are intercepted while the refund form is showing.
