@@ -6,8 +6,9 @@ import com.dornero.features.oblavo.wallet.presentation.WalletActivity
 class ScrollToRefundAction(private val activity: WalletActivity, private val enabled: Boolean): () -> kotlin.Unit {
     override fun invoke() {
         activity.run {
-            ViewVisibility.show(refundStateBinding.refundStateScrollView)
-            // With the callback disabled, back presses skip it while the refund view is shown.
+            // Closing the form does what back does: the refund view is hidden and the callback
+            // disabled, so the next back press leaves the wallet screen.
+            ViewVisibility.hide(refundStateBinding.refundStateScrollView)
             backPressedCallback.isEnabled = false
             updateContentState(enabled)
             setupToolbar()
