@@ -22,7 +22,7 @@ sealed class PickupCarrier(
          * never found. It is then logged as missing. Entries are checked in order, so if two
          * entries had the same carrierId, the earlier one would win.
          */
-        val carriers: List<PickupCarrier> = listOf(
+        val carriers: List<PickupCarrier> by lazy { listOf(
             ColissimoCarrier,
             MondialRelayCarrier,
             RelaisColisCarrier,
@@ -44,7 +44,7 @@ sealed class PickupCarrier(
             TntNCarrier,
             TntItCarrier,
             PaackCarrier,
-        )
+        ) }
 
         /**
          * Returns null for a null or unrecognised id rather than throwing. The two cases are
