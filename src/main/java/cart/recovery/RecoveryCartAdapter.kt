@@ -86,15 +86,15 @@ internal class RecoveryCartAdapter(
         val recoveryItem = getItem(position)!!
         // The toggle mutates the stored item in place, and no new list is submitted, so the diff
         // sees no change; notifyDataSetChanged rebinds every row to redraw the selection.
-        val onItemClicked: (Int) -> Unit = { clickedPosition ->
-            getItem(clickedPosition).isSelected =
-                !getItem(clickedPosition).isSelected
+        val onItemClicked: (Int) -> Unit = { _ ->
+            recoveryItem.isSelected =
+                !recoveryItem.isSelected
             notifyDataSetChanged()
             onProductClicked(recoveryItem)
         }
 
-        // The position passed here is captured by the click listener and stays as of this bind
-        // until the row is rebound.
+        // The position passed here stays as of this bind until the row is rebound; the click
+        // listener toggles the bound item rather than the item at that position.
         holderRecovery.bind(recoveryItem, onItemClicked, position)
     }
 }
