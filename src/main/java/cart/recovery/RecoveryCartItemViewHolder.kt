@@ -21,6 +21,7 @@ import coroutines.formatSafely
 import databinding.RecoveryCartItemBinding
 import e1.b_2
 import e1.c_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import recoverymodel.RecoverableItem
 import translation.format.bindPriceText
@@ -34,6 +35,8 @@ import kotlin.math.roundToInt
 internal class RecoveryCartItemViewHolder(
     val binding: RecoveryCartItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
+
+    private var sizeJob: Job? = null
 
     val imageListener = object : ImageLoader.ImageRequest.OnImageRequest {
         override fun onSuccess(drawable: Drawable) {
@@ -87,6 +90,7 @@ internal class RecoveryCartItemViewHolder(
         val size = item.product.size
         val showSizeLabel = item.product.showSizeLabel
 
+        sizeJob?.cancel()
         binding.recoveryCartItemQuantityAndSize.run {
             if (size != null) {  //if there's no size the size differentiation is not mandatory, then just quantity will be displayed
                 // If the launch expression yields null, only the quantity is shown.
@@ -103,7 +107,7 @@ internal class RecoveryCartItemViewHolder(
                         ""
                     }
                     text = stringFormat.formatSafely(quantity, selectedSizeText, size)
-                } ?: setText(quantity.toString())
+                }.also { sizeJob = it } ?: setText(quantity.toString())
             } else {
                 setText(quantity.toString())
             }
@@ -162,9 +166,12 @@ internal class RecoveryCartItemViewHolder(
             binding.recoveryCartItemImage.background = drawable
         }
 
-        // The whole row is clickable and reports the position captured at this bind.
+        // The whole row is clickable and reports the holder's current adapter position.
         binding.container.setOnClickListener {
-            onItemClicked(position)
+            val currentPosition = bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClicked(currentPosition)
+            }
         }
     }
 }
