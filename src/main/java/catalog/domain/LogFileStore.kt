@@ -3,7 +3,7 @@ package catalog.domain
 import com.google.gson.Gson
 import com.garrinia.logger.Params
 import com.garrinia.marketplace.order.details.OrderDetailsCallback
-import io.reactivex.subjects.ReplaySubject
+import io.reactivex.subjects.PublishSubject
 import java.io.File
 import java.util.concurrent.Executors
 
@@ -20,10 +20,9 @@ class LogFileStore<T : Params>(
     val executor = Executors.newFixedThreadPool(2)
 
     /**
-     * The subject replays every published entry to late subscribers, so memory grows with each
-     * publish.
+     * The subject delivers each published entry only to current subscribers and retains none.
      */
-    val entriesSubject = ReplaySubject.create<QueueEntry<T>>()
+    val entriesSubject = PublishSubject.create<QueueEntry<T>>()
 
     init {
         // Runs once per instance, replaying log files left from earlier runs.
