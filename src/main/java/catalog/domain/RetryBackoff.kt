@@ -18,8 +18,8 @@ class RetryBackoff<T : Params>(
         // modulo throw.
         state.currentIndex = (state.currentIndex + 1) % state.backoffMillis.size
         val backoffMillis = state.backoffMillis[state.currentIndex]
-        // The chosen value is waited as seconds.
-        return Completable.timer(backoffMillis, TimeUnit.SECONDS, Schedulers.computation())
+        // The chosen value is waited as milliseconds.
+        return Completable.timer(backoffMillis, TimeUnit.MILLISECONDS, Schedulers.computation())
             .doOnComplete(
                 EntriesFlusher(queue, entries)
             )
