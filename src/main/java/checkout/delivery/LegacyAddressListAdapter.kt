@@ -122,7 +122,9 @@ class LegacyAddressListAdapter(
                                 deliveryGroup.text = deliveryLabel
                             }
                             adapter = holder.deferredInitializer.value
-                            addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth = 8.dpToPx))
+                            if (itemDecorationCount == 0) {
+                                addItemDecoration(HorizontalSpaceItemDecoration(spaceWidth = 8.dpToPx))
+                            }
                             layoutManager = LinearLayoutManager(
                                 context,
                                 RecyclerView.HORIZONTAL,
