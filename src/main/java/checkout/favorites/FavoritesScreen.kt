@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.brands.ui.BrandsAppBar
@@ -57,9 +58,9 @@ fun FavoritesContent(
                 onSeeAllBrands = onClickSeeAllBrands,
             )
         }
-        // onError is called during composition, so it can fire again on every recomposition while
-        // the state stays in error.
-        FavoritesState.FavoritesError -> onError()
+        // onError runs in an effect, so it fires once each time the state enters error rather than
+        // on every recomposition.
+        FavoritesState.FavoritesError -> LaunchedEffect(state) { onError() }
         FavoritesState.FavoritesLoading -> FillBoxLayout()
     }
 }
