@@ -77,7 +77,7 @@ internal fun renderLabelValueRow(
     modifier: Modifier,
 ) = Row(
     modifier = modifier.fillMaxWidth(),
-    horizontalArrangement = Arrangement.f,
+    horizontalArrangement = Arrangement.SpaceBetween,
     verticalAlignment = Alignment.Top,
 ) {
     Text(
@@ -97,7 +97,7 @@ internal fun renderTotalRow(
     modifier: Modifier,
 ) = Row(
     modifier = modifier.fillMaxWidth(),
-    horizontalArrangement = Arrangement.f,
+    horizontalArrangement = Arrangement.SpaceBetween,
     verticalAlignment = Alignment.Top,
 ) {
     // The label weight is 2 and the value weight is 1 with fill = false. The value gets at most a
