@@ -50,10 +50,10 @@ import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun CarrierOffersList(carrierOffers: ImmutableList<CarrierOffer>, showTitle: Boolean, highlighted: Boolean, deliveryGroupId: String, onSelectCarrier: (Int) -> Unit) {
-    // Computed once because remember has no key, so a later carrierOffers list keeps the old
-    // selection. With no selected offer it is -1, and no checkbox shows checked unless an offer
+    // Recomputed whenever carrierOffers changes, so a new list shows its own selected offer.
+    // With no selected offer it is -1, and no checkbox shows checked unless an offer
     // has id -1.
-    var value by remember {
+    var value by remember(carrierOffers) {
         mutableIntStateOf(carrierOffers.firstOrNull { it.isSelected }?.id ?: -1)
     }
     Column(
