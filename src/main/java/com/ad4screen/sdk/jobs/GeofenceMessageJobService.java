@@ -123,8 +123,12 @@ public class GeofenceMessageJobService extends JobService {
             } catch (JSONException e) {
                 // A parse failure skips every step above that comes after the failing field.
                 Log.error(tag + "|Error while parsing triggeringLocation information, aborting...");
+                jobFinished(params, false);
             }
 
+        } else if (geofencePayload != null) {
+            Log.debug(tag + "|finishing");
+            jobFinished(params, false);
         }
 
         return(true);
