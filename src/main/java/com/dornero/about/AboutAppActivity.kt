@@ -160,7 +160,7 @@ class AboutAppActivity : CoreActivity() {
         ClickableItem(
             state = false,
             label = stringResource(CheckoutStringIds.mobile_global_legal_about_menu_version),
-            onAction = null,
+            onAction = versionOnClickListener,
             trailingText = "6.44.0",
         )
         // This cell draws its own divider between its two rows, so Content adds none after it.
