@@ -105,8 +105,8 @@ internal class CheckoutAddressListFragment : AddressListFragment<AddressListChec
     }
 
     /**
-     * The empty state is shown on every call. The cart state is handed to the handler only when
-     * one was returned.
+     * The list is shown on every call (setEmptyStateVisible(true) shows the list and hides the
+     * empty layout). The cart state is handed to the handler only when one was returned.
      */
     override fun onDeliveryAddressSet(address: Address?, deliveryAddressId: String?, cartState: CartState?) {
         setEmptyStateVisible(true)
