@@ -33,7 +33,10 @@ public final class EditCartBinding implements ViewBinding {
     }
 
     public static EditCartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.edit_cart, parent, attachToParent);
+        View root = inflater.inflate(R.layout.edit_cart, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new EditCartBinding((LinearLayout) root,
                 root.findViewById(R.id.close_button),
                 root.findViewById(R.id.confirm_button),
