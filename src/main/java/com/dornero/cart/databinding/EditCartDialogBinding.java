@@ -33,7 +33,10 @@ public final class EditCartDialogBinding implements ViewBinding {
     }
 
     public static EditCartDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.edit_cart_dialog, parent, attachToParent);
+        View root = inflater.inflate(R.layout.edit_cart_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new EditCartDialogBinding((LinearLayout) root,
                 root.findViewById(R.id.edit_cart_dialog_close),
                 root.findViewById(R.id.edit_cart_dialog_primary_button),

@@ -29,7 +29,10 @@ public final class EditLoyaltyBinding implements ViewBinding {
     }
 
     public static EditLoyaltyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.edit_loyalty, parent, attachToParent);
+        View root = inflater.inflate(R.layout.edit_loyalty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new EditLoyaltyBinding((LinearLayout) root,
                 root.findViewById(R.id.close_button),
                 root.findViewById(R.id.confirm_button));

@@ -29,7 +29,10 @@ public final class EditLoyaltyDialogBinding implements ViewBinding {
     }
 
     public static EditLoyaltyDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.edit_loyalty_dialog, parent, attachToParent);
+        View root = inflater.inflate(R.layout.edit_loyalty_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new EditLoyaltyDialogBinding((LinearLayout) root, root.findViewById(R.id.edit_loyalty_dialog_primary_button),
                 root.findViewById(R.id.edit_loyalty_dialog_secondary_button));
     }

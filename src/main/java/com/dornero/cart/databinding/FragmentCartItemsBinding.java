@@ -57,7 +57,10 @@ public final class FragmentCartItemsBinding implements ViewBinding {
     }
 
     public static FragmentCartItemsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_cart_items, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_cart_items, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentCartItemsBinding(root,
                 root.findViewById(R.id.scroll_view),
                 root.findViewById(R.id.cart_items_list),
