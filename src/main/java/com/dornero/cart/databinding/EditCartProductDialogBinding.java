@@ -41,7 +41,10 @@ public final class EditCartProductDialogBinding implements ViewBinding {
     }
 
     public static EditCartProductDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.edit_cart_product_dialog, parent, attachToParent);
+        View root = inflater.inflate(R.layout.edit_cart_product_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new EditCartProductDialogBinding((LinearLayout) root);
     }
 }
