@@ -155,6 +155,10 @@ class CartItemsFragment :
     }
     private val shippingAdapter = ShippingAdapter()
 
+    private var savedStatusBarColor: Int? = null
+    private var savedSystemUiVisibility = 0
+    private var savedWindowFlags = 0
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -414,6 +418,11 @@ class CartItemsFragment :
     private fun showCartData(state: CartViewState.Content) {
         // Hides the loader and the empty/error views before filling the summary.
         cartFragmentContract.showLoader(false)
+        if (getBinding().emptyCartInclude.emptyCartContainer.visibility == View.VISIBLE) {
+            getBinding().cartBottomSummaries.show()
+            getBinding().ticketLayout.promotionsView.show()
+            restoreStatusBar()
+        }
         updateContentVisibility(isEmptyCart = false, isError = false)
         updateUnitsLabel(units = state.units)
         shippingAdapter.submitList(state.shippings.toList())
@@ -610,6 +619,11 @@ class CartItemsFragment :
     private fun setStatusBarTransparent() {
         activity?.let { activity ->
             val window = activity.window
+            if (savedStatusBarColor == null) {
+                savedStatusBarColor = window.statusBarColor
+                savedSystemUiVisibility = window.decorView.systemUiVisibility
+                savedWindowFlags = window.attributes.flags
+            }
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
@@ -625,6 +639,18 @@ class CartItemsFragment :
             }
             window.statusBarColor = Color.TRANSPARENT
         }
+    }
+
+    private fun restoreStatusBar() {
+        val color = savedStatusBarColor ?: return
+        activity?.window?.let { window ->
+            val mask = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or
+                WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+            window.setFlags(savedWindowFlags, mask)
+            window.decorView.systemUiVisibility = savedSystemUiVisibility
+            window.statusBarColor = color
+        }
+        savedStatusBarColor = null
     }
 
     /**

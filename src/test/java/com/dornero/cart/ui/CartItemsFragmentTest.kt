@@ -115,6 +115,24 @@ class CartItemsFragmentTest {
         assertEquals("4", quantity())
     }
 
+    /** A cart shown empty that holds an item again at the next reload shows its totals bar again. */
+    @Test
+    fun aCartShownEmptyShowsItsTotalsBarOnceItHoldsItemsAgain() {
+        val (_, items) = startItemsScreen()
+        val view = items.requireView()
+        val empty = { view.findViewById<View>(CartR.id.empty_cart_include)!!.visibility }
+        waitFor { empty() == View.VISIBLE }
+        assertEquals(View.VISIBLE, empty())
+
+        call("POST", "cartproxy/v1/item", """{"product_id":"777","quantity":1}""")
+        // The items screen reloads the cart on every resume.
+        cartScreen!!.pause().resume()
+        waitFor { empty() == View.GONE }
+
+        assertEquals(View.GONE, empty())
+        assertEquals(View.VISIBLE, view.findViewById<View>(CartR.id.cart_bottom_summaries)!!.visibility)
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
