@@ -126,12 +126,12 @@ class EditCartDialog : DialogFragment() {
     }
 
     private fun onConfirmClick(view: View) {
-        singleButtonCallback.onRemoveItem(mCartItem)
+        singleButtonCallback.onSaveItem(mCartItem)
         dismiss()
     }
 
     private fun onSecondaryClick(view: View) {
-        singleButtonCallback.onSaveItem(mCartItem)
+        singleButtonCallback.onRemoveItem(mCartItem)
         dismiss()
     }
 
