@@ -18,5 +18,7 @@ interface CatalogComponent {
     fun injectBottomSheetFragment(fragment: CatalogBottomSheetFragment)
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): CatalogComponent
+    }
 }
