@@ -399,6 +399,7 @@ public class CatalogViewModel @AssistedInject constructor(
               .subscribeOn(ioScheduler)
               .observeOn(mainThreadScheduler)
               .subscribe({ columnCountState.value = it }, { Timber.e(it) })
+      parameterDisposable?.apply { addDisposable() }
 
           bindParameter(this.catalogParameter)
   }
