@@ -89,7 +89,7 @@ class ProductsStateRenderer(private val presenter: CatalogViewModel, private val
                     inserts?.saleBanner,
                     columnCount
                   ),
-                  banners.size,
+                  0,
                   displayOutOfStock,
                   hasCyleRen
                 ),
@@ -142,7 +142,7 @@ class ProductsStateRenderer(private val presenter: CatalogViewModel, private val
                     inserts?.saleBanner,
                     columnCount
                   ),
-                  banners.size,
+                  0,
                   displayOutOfStock,
                   hasCyleRen
                 ),

@@ -23,6 +23,18 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.address.grid.BannerInsertHelper
+import app.address.grid.CatalogFilter
+import app.address.grid.MarketingInsertSpanProvider
+import app.address.grid.PositionRetriever
+import app.address.grid.PriceRange
+import catalog.sales.ColorParser
+import catalog.sales.SaleBannerMapper
+import catalog.sales.SalesBannerFactory
+import catalog.slider.Count
+import com.dornero.catalog.domain.model.SaleBanner
+import com.dornero.catalog.presentation.mapper.ProductBannerInserter
 import app.seltaria.mapping.ProductDestination
 import com.dornero.catalog.ui.CatalogActionEvent
 import com.dornero.catalog.ui.CatalogActionHandler
@@ -124,5 +136,21 @@ class CatalogViewModelTest {
         val destination = viewModel.productDestinationEvent.value as ProductDestination.Product
         assertEquals(product.id, destination.parameter.productId)
         assertEquals("s1", destination.parameter.productsContainer.saleParameter.id)
+    }
+
+    /** A sale banner whose row lies past the loaded items goes at the end of the list. */
+    @Test
+    fun aSaleBannerPastTheLoadedItemsGoesLast() {
+        val context = ApplicationComponentHolder.component.getContext()
+        val inserter = ProductBannerInserter(
+            false,
+            BannerInsertHelper(PositionRetriever(), MarketingInsertSpanProvider(context), ColorParser),
+            PriceRange(SalesBannerFactory()),
+            CatalogFilter(SaleBannerMapper()),
+        )
+        val items = inserter.insertSaleBanner(listOf(CatalogItem.CatalogSubTitleInsert("")), SaleBanner(3, emptyList()), Count.TWO)
+
+        assertEquals(2, items.size)
+        assertTrue(items.last() is CatalogItem.SaleInsert)
     }
 }

@@ -18,7 +18,6 @@ import javax.inject.Inject
 import app.address.grid.BannerInsertHelper
 import app.address.grid.CatalogFilter
 import app.address.grid.PriceRange
-import kotlin.math.abs
 
 /**
  * Splices banners, dividers and carousels into catalog lists; every method returns a new or
@@ -83,10 +82,9 @@ class ProductBannerInserter @Inject internal constructor(
         isDividerOn: Boolean,
         isHit: Boolean,
     ): List<CatalogItem> {
-        val defaultItemsWithoutStockDivider = items.filterIsInstance<CatalogItem.ProductElement>()
         val outOfStockProducts = items.any { it is CatalogItem.ProductElement && !it.isInStock }
-        val outOfStockDividerPosition = defaultItemsWithoutStockDivider
-            .indexOfFirst { !it.isInStock }
+        val outOfStockDividerPosition = items
+            .indexOfFirst { it is CatalogItem.ProductElement && !it.isInStock }
 
         // First out-of-stock product plus the offset, or the end of the list when every product is
         // in stock; the result must stay within 0..size or add throws.
@@ -124,8 +122,9 @@ class ProductBannerInserter @Inject internal constructor(
         return products.toMutableList().apply {
 
             val currentRow = saleBanner.row
-            // The sale banner starts at the first cell of its row
-            val adjustedIndex = columnCount.value * currentRow
+            // The sale banner starts at the first cell of its row, or at the end of the list when
+            // that row lies beyond it
+            val adjustedIndex = (columnCount.value * currentRow).coerceAtMost(size)
 
             val saleBannerItem = saleBannerInsertHelper.mapper.toBannerUiModel(saleBanner)
 
@@ -210,9 +209,9 @@ class ProductBannerInserter @Inject internal constructor(
                     productItem2List.filter { product -> product.adId == null }.size
             }
 
-            // At most 50 per page; abs keeps it non-negative when the count exceeds the total.
+            // At most 50 per page; zero when the count reaches or exceeds the total.
             // With 120 total and 60 counted it gives 50; with 80 and 60 it gives 20.
-            val nextPageItemsCount = minOf(abs(totalElement - totalProducts), 50)
+            val nextPageItemsCount = minOf((totalElement - totalProducts).coerceAtLeast(0), 50)
             return CatalogItem.LoadMoreElement(
                 nextPageItemsCount = nextPageItemsCount,
                 total = totalElement,
