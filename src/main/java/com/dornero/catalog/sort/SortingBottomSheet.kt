@@ -69,6 +69,12 @@ class SortingBottomSheet : AppCompatDialogFragment() {
         return nonNullBinding.root
     }
 
+    override fun onDestroyView() {
+        nonNullBinding.sortingList.adapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
