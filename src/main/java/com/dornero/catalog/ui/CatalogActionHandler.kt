@@ -52,6 +52,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             track(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             track("Guided info picto", "Picto Info")
                             track("Les produits épuisés", "Section")
+                            flush()
                         }
                     }
                 }
@@ -67,6 +68,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             putProperty("Click", "Interaction Type")
                             putProperty(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             putProperty("Les produits épuisés", "Section")
+                            flush()
                         }
                     }
                 }
@@ -83,6 +85,7 @@ internal class CatalogActionHandler(private val viewModel: CatalogViewModel) : C
                             putProperty("Click", "Interaction Type")
                             putProperty(CatalogSaleTracker.run { columnCount.thumbnailSizeLabel() }, "Display")
                             putProperty("Les produits épuisés", "Section")
+                            flush()
                         }
                     }
                 }
