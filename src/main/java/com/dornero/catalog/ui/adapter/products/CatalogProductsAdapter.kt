@@ -149,7 +149,7 @@ internal class CatalogProductsAdapter(
                 val insertLayout = binding.insertLayout
                 // The insert layout's background must be a LayerDrawable with rect_border and
                 // rect_background layers that are GradientDrawables, or these casts throw.
-                val layerDrawable = insertLayout.background as LayerDrawable
+                val layerDrawable = insertLayout.background.mutate() as LayerDrawable
                 // The border layer is a gradient between the two insert colors
                 (layerDrawable.findDrawableByLayerId(R.id.rect_border) as GradientDrawable).colors = colors
                 val rectBackground = layerDrawable.findDrawableByLayerId(R.id.rect_background) as GradientDrawable
