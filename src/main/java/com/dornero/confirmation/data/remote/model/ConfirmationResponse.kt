@@ -47,7 +47,7 @@ data class ConfirmationResponse(
 
     @SerializedName("trusted_shop_url") override val trustedShopUrl: String? = null,
 
-    @SerializedName("price_breakdown_metadata") val priceBreakdownMetadata: PriceBreakdownMetadata
+    @SerializedName("price_breakdown_metadata") val priceBreakdownMetadata: PriceBreakdownMetadata = PriceBreakdownMetadata()
 ) : Confirmation {
 
     /**
