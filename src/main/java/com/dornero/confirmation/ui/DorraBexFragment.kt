@@ -159,6 +159,8 @@ class DorraBexFragment : CoreFragment() {
         }?.toList()
         // Load the subscriptions of the given brands, or report that none are available
         if (!brands.isNullOrEmpty()) {
+            // A recreated view finds its brands already pending and keeps the running load.
+            if (viewModel.pendingBrands.containsAll(brands)) return
             // These brands are appended to whatever viewModel.brands already holds, not swapped in
             // for it.
             viewModel.pendingBrands.addAll(brands)
