@@ -209,6 +209,7 @@ class EmailMobileNotificationsFragment : BaseFragment(), SegmentedContainerListe
         DialogBuilder(binding.root.context)
             .setPositiveButton(getIceFoxText(AccountStringKeys.load_error_button)) { dialog, which ->
                 dismissDialog(dialog, which)
+                viewModel.loadCommunication()
             }
             .setTitle(getIceFoxText(AccountStringKeys.load_error_title))
             .setMessage(getIceFoxText(AccountStringKeys.load_error_message))
@@ -253,6 +254,7 @@ class EmailMobileNotificationsFragment : BaseFragment(), SegmentedContainerListe
         // against the saved model.
         renderChannelItems(savedModelIndex)
         pendingModelIndex = savedModelIndex
+        pendingChannelIndex = savedChannelIndex
         // Restore the saved channel without notifying the listener
         binding.radioGroup.setOnCheckedChangeListener(null)
         binding.radioGroup.check(savedChannelIndex)
