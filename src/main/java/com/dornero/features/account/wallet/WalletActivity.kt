@@ -116,6 +116,8 @@ class WalletActivity : CoreActivity(), NoSolidToolbarContract,
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         isEditOn = savedInstanceState.getBoolean(KEY_IS_EDIT_ON)
+        adapter.toggleEditMode(isEditOn)
+        updateTitle()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
