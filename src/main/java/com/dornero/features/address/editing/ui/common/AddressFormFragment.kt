@@ -393,9 +393,14 @@ abstract class AddressFormFragment<VM : AddressFormViewModel> : CoreFragment(), 
     }
 
     /**
-     * Every subscription added to disposables lives until the fragment is destroyed, not just
-     * until its view is.
+     * Subscriptions added to disposables are cleared when the view is destroyed; the container
+     * itself is disposed when the fragment is destroyed.
      */
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     final override fun onDestroy() {
         super.onDestroy()
         streetDialog.dismiss()
