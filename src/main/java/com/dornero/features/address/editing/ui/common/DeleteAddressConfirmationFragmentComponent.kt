@@ -8,5 +8,7 @@ import dagger.Component
 interface DeleteAddressConfirmationFragmentComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): DeleteAddressConfirmationFragmentComponent
+    }
 }
