@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 interface FenbeLorFragmentComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): FenbeLorFragmentComponent
+    }
 }

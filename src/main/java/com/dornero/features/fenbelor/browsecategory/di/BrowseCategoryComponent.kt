@@ -11,5 +11,7 @@ import dagger.Component
 interface BrowseCategoryComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrowseCategoryComponent
+    }
 }

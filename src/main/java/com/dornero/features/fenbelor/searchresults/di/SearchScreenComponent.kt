@@ -11,5 +11,7 @@ import dagger.Component
 interface SearchScreenComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SearchScreenComponent
+    }
 }
