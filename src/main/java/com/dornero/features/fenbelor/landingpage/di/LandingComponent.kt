@@ -12,5 +12,7 @@ import dagger.Component
 interface LandingComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LandingComponent
+    }
 }
