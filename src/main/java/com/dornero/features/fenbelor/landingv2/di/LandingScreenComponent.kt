@@ -7,5 +7,7 @@ import dagger.Component
 @ActivityScope
 interface LandingScreenComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LandingScreenComponent
+    }
 }
