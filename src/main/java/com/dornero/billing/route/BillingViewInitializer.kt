@@ -7,9 +7,7 @@ import com.dornero.seltano.initialization.app.BaseAppInitializer
 import com.garrinia.app.VPApplication
 
 class BillingViewInitializer : BaseAppInitializer() {
-    override fun getPriority(): AppInitializer.Priority {
-        return AppInitializer.Priority.ExtraLow
-    }
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     /**
      * Registers Action3 in the shared RouteHolder instance; the app argument is not used.

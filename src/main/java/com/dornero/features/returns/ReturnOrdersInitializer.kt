@@ -8,7 +8,7 @@ import router.RouteHolder
 
 class ReturnOrdersInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.Priority.ExtraLow
+    override val priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         // Only an activity-name mapper is registered; no deep-link mapper is added for returns

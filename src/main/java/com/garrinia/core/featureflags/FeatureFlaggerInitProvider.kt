@@ -10,9 +10,7 @@ class FeatureFlaggerInitProvider : BaseAppInitializer() {
     /**
      * ExtraHigh priority, so the remote config fetch is requested early in app startup.
      */
-    override fun priority(): AppInitializer.Priority {
-        return AppInitializer.Priority.ExtraHigh
-    }
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraHigh
 
     public override fun initialize(app: VPApplication) {
         // initialize returns without waiting for the fetch; only FetchCompleteListener sees its

@@ -12,9 +12,7 @@ import com.garrinia.app.VPApplication
  */
 class SummaryViewInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority {
-        return AppInitializer.Priority.Low
-    }
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.Low
 
     override fun initialize(app: VPApplication) {
         RouteHolder.addMapper(CartFragmentNameMapper)

@@ -9,7 +9,7 @@ import router.RouteHolder
 
 class PremiumInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.Priority.ExtraLow
+    override val priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
 

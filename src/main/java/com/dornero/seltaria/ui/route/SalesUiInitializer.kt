@@ -11,7 +11,7 @@ import com.garrinia.app.VPApplication
  * Runs at the lowest listed priority.
  */
 class SalesUiInitializer : BaseAppInitializer() {
-    override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         // Registers this module's activity and fragment name mappers on the shared link router

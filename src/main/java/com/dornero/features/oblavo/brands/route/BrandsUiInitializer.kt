@@ -11,9 +11,7 @@ import routing.RouteHolder
 
 class BrandsUiInitializer : BaseAppInitializer() {
 
-    override fun priority(): AppInitializer.Priority {
-        return AppInitializer.Priority.Lowest
-    }
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.Lowest
 
     override fun create(app: VPApplication) {
         // Registers the brands activity, composable and fragment mappers on the shared router so

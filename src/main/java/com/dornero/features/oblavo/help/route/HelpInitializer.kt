@@ -34,5 +34,5 @@ class HelpInitializer : BaseAppInitializer() {
 		}
 	}
 
-	override fun priority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+	override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 }

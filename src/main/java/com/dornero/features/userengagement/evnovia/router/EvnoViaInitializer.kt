@@ -11,7 +11,7 @@ import popinroute.RouteHolder
  */
 class EvnoViaInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         // Lets the pop-in route be resolved to its activity.

@@ -8,7 +8,7 @@ import routing.RouteHolder
 
 class OpenDoorWelcomeInitializer : BaseAppInitializer() {
 
-    override fun priority() = AppInitializer.Priority.ExtraLow
+    override val priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         val linkRouterBuilder = RouteHolder.linkRouterBuilder

@@ -12,7 +12,7 @@ import route.SuggestionsRoute
  */
 class SuggestionsInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         RouteRegistryHolder.register(SuggestionsRoute)

@@ -9,7 +9,7 @@ import com.garrinia.app.VPApplication
 
 class GDPRInitializer : BaseAppInitializer() {
 
-    override fun getPriority(): AppInitializer.Priority = AppInitializer.Priority.ExtraLow
+    override val priority: AppInitializer.Priority = AppInitializer.Priority.ExtraLow
 
     override fun initialize(app: VPApplication) {
         // Adds both GDPR fragment name mappers to the shared link router builder, so routed links
