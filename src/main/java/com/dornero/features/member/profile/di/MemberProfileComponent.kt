@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * This component has no modules and no provision methods, and its factory declares no creation
- * method.
+ * This component has no modules and no provision methods, and its factory declares a single
+ * creation method.
  */
 @FragmentScope
 @Component
 interface MemberProfileComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): MemberProfileComponent
+    }
 }
