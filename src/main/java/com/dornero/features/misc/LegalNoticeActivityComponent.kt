@@ -11,5 +11,7 @@ import dagger.Component
 @MiscScope
 interface LegalNoticeActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LegalNoticeActivityComponent
+    }
 }
