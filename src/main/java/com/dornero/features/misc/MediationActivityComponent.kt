@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 interface MediationActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MediationActivityComponent
+    }
 }
