@@ -237,6 +237,7 @@ class LegalTermsActivity : CoreActivity() {
 
                     // Added only after the URL is resolved, inside the coroutine, with the URL
                     // passed as the fragment's required argument.
+                    if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) != null) return@launch
                     supportFragmentManager.commit {
                         add(R.id.fragmentContainer, DocumentViewerFragment().apply {
                             arguments = Bundle().apply {

@@ -93,4 +93,21 @@ class LegalTermsActivityTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /** Recreated (a rotation), the screen keeps the viewer it restores and adds no second one over it. */
+    @Test
+    fun aRecreatedScreenKeepsASingleViewer() {
+        component.getGeneralParametersUpdater().refresh(component.getLocaleManager().getSiteId()).blockingAwait()
+        val intent = component.getLinkRouter().createIntent(component.getContext(), TermsLinkParameter(LegalTermsState("ARG_IS_TERMS_OF_SALE", null, null)))
+        val controller = Robolectric.buildActivity(LegalTermsActivity::class.java, intent).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val viewers = controller.get().supportFragmentManager.fragments.filterIsInstance<DocumentViewerFragment>()
+            assertEquals(1, viewers.size)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
