@@ -49,7 +49,7 @@ class LegalTermsSlidingFragment : AppCompatDialogFragment() {
             ArgumentKeys.DOCUMENT,
             DocumentParameter::class.java
         )!!
-        childFragmentManager.commit {
+        if (savedInstanceState == null) childFragmentManager.commit {
             add(binding.fragmentContainer.id, DocumentViewerFragment().apply {
                 // The viewer reads its URL from the ARG_DOC_URL key.
                 arguments = Bundle().apply { putString("ARG_DOC_URL", parameteres.documentUrl) }

@@ -68,4 +68,19 @@ class LegalTermsSlidingFragmentTest {
         assertTrue(sheet.dialog !is BottomSheetDialog)
         assertEquals(View.GONE, sheet.binding.bottomSheetIndicator.visibility)
     }
+
+    /** Recreated (a rotation), the sheet keeps the viewer it restores and adds no second one over it. */
+    @Test
+    fun aRecreatedSheetKeepsASingleViewer() {
+        val url = StubServer.start() + "legal/cguHost"
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val sheet = ApplicationComponentHolder.component.getLinkRouter()
+            .createFragment(SheetLink(DocumentParameter(url))) as LegalTermsSlidingFragment
+        sheet.show(controller.get().supportFragmentManager, "legal")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("legal") as LegalTermsSlidingFragment
+        assertEquals(1, restored.childFragmentManager.fragments.filterIsInstance<DocumentViewerFragment>().size)
+    }
 }
