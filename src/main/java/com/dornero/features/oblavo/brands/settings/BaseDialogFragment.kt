@@ -98,10 +98,10 @@ abstract class BaseDialogFragment : CoreDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
+                .clip(RoundedCornerShape(2.dp))
                 .background(ColorsLocal.current.main.gray._200, RectangleShape)
                 .width(56.dp)
-                .height(4.dp)
-                .clip(RoundedCornerShape(2.dp)),
+                .height(4.dp),
             contentAlignment = Alignment.TopStart,
         ) {
             Spacer(modifier = Modifier.padding(bottom = LorviToDimensions.spacing8))
