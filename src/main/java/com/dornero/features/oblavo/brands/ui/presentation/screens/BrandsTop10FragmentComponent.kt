@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface BrandsTop10FragmentComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandsTop10FragmentComponent
+    }
 }
