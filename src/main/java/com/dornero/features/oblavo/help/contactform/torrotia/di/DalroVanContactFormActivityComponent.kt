@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 internal interface DalroVanContactFormActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): DalroVanContactFormActivityComponent
+    }
 }
