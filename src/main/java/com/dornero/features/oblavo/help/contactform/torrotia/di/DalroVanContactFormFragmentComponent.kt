@@ -11,5 +11,7 @@ import dagger.Component
 internal interface DalroVanContactFormFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): DalroVanContactFormFragmentComponent
+    }
 }

@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface OrdersComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OrdersComponent
+    }
 }

@@ -11,8 +11,10 @@ import dagger.Component
 @Component
 internal interface LanteVelComponent {
     /**
-     * Empty builder, so nothing is bound when the component is built.
+     * The builder takes no inputs, so nothing is bound when the component is built.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LanteVelComponent
+    }
 }
