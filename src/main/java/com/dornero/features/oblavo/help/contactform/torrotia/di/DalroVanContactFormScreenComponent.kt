@@ -11,5 +11,7 @@ import dagger.Component
 internal interface DalroVanContactFormScreenComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): DalroVanContactFormScreenComponent
+    }
 }
