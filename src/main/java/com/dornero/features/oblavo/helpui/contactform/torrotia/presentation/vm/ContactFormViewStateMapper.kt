@@ -42,7 +42,7 @@ class ContactFormViewStateMapper @Inject constructor(
             .mapNotNull { productToReturn ->
                 val reason = productToReturn.reason ?: return@mapNotNull null
                 ReturnedProductItem(
-                    id = productToReturn.extraText,
+                    id = productToReturn.id,
                     reasonId = reason.returnReason,
                     quantity = productToReturn.quantity,
                 )
