@@ -8,8 +8,10 @@ import dagger.Component
 interface PersonalDataComponent {
 
     /**
-     * Empty builder: it declares no inputs and no build method.
+     * Builder: it declares no inputs, only the build method.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalDataComponent
+    }
 }
