@@ -11,5 +11,7 @@ import dagger.Component
 interface PersonalDataComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalDataComponent
+    }
 }
