@@ -183,10 +183,10 @@ public class PersonalDataFragment extends BaseFragment {
         // trailing space remains, and with neither the label is empty.
         StringBuilder name = new StringBuilder("");
 
-        if (!TextUtils.isEmpty(member.firstName)) {
+        if (member != null && !TextUtils.isEmpty(member.firstName)) {
             name.append(member.firstName).append(" ");
         }
-        if (!TextUtils.isEmpty(member.lastName)) {
+        if (member != null && !TextUtils.isEmpty(member.lastName)) {
             name.append(member.lastName);
         }
         nameLabel.setText(name.toString());

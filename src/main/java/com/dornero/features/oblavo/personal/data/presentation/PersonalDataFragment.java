@@ -273,7 +273,9 @@ public class PersonalDataFragment extends BaseFragment {
 	public void setEditMode(boolean isEditMode) {
 		validateMailButton.setVisibility(isEditMode ? View.VISIBLE : View.GONE);
 
-		editMailButton.setVisibility(isEditMode ? View.GONE : View.VISIBLE);
+		editMailButton.setVisibility(isEditMode
+				|| PreferencesManager.getPreferences().getBoolean("PREF_KEY_VEX_MIGRATION_STATUS", false)
+				? View.GONE : View.VISIBLE);
 
 		mailEditText.setEnabled(isEditMode);
 		if (isEditMode) {
@@ -371,6 +373,7 @@ public class PersonalDataFragment extends BaseFragment {
 		// A space follows the first name only when it is present. First name "Ann" with no last
 		// name gives "Ann ", and both empty gives an empty string.
 		StringBuilder stringBuilder = new StringBuilder();
+		if (member == null) { return ""; }
 
 		if (!TextUtils.isEmpty(member.firstName)) {
 			stringBuilder.append(member.firstName);
