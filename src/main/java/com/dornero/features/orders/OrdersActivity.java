@@ -34,6 +34,8 @@ import com.garrinia.ws.result.orders.OrdersHistoryResult;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Hosts the order list and the order detail screens in a single container, and receives callbacks
  * from both.
@@ -45,6 +47,7 @@ public class OrdersActivity extends ToolbarBaseActivity implements OrdersListFra
      */
     public static final String ARG_SHOULD_DISPLAY_RATING = OrdersActivity.class.getName() + ":ARG_SHOULD_DISPLAY_RATING";
 
+    @Inject
     public LocaleManager locale;
 
     /**
