@@ -19,6 +19,8 @@ import analytics2.MixpanelTracker;
 import dates.DateFormatter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -209,6 +211,11 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                         trackerHolder.details.setEnabled(false);
                         trackerHolder.details.setBackgroundColor(ContextCompat.getColor(ctx, ColorIds.lighter_gray));
                         trackerHolder.details.setTextColor(ContextCompat.getColor(ctx, ColorIds.gray));
+                    } else {
+                        trackerHolder.details.setClickable(true);
+                        trackerHolder.details.setEnabled(true);
+                        trackerHolder.details.setBackground(trackerHolder.detailsBackground == null ? null : trackerHolder.detailsBackground.newDrawable());
+                        trackerHolder.details.setTextColor(trackerHolder.detailsTextColors);
                     }
                 }
                 break;
@@ -244,6 +251,8 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
 
     public final class ParcelTrackerViewHolder extends RecyclerView.ViewHolder {
         public final TextView index, serial, expeditionDate, details, contents;
+        private final Drawable.ConstantState detailsBackground;
+        private final ColorStateList detailsTextColors;
 
         public ParcelTrackerViewHolder(View view) {
             super(view);
@@ -252,6 +261,9 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
             expeditionDate = view.findViewById(ViewIds.parcel_tracker_expedition_date);
             details = view.findViewById(ViewIds.parcel_tracker_details);
             contents = view.findViewById(ViewIds.parcel_tracker_contents);
+            Drawable background = details.getBackground();
+            detailsBackground = background == null ? null : background.getConstantState();
+            detailsTextColors = details.getTextColors();
         }
 
         /**
