@@ -143,16 +143,18 @@ class PastOrderFragment : CoreFragment() {
         // separators to suit the locale.
         viewModel.setOutputPattern(DateFormat.getBestDateTimePattern(localeManager.locale, "EEEE dd MMMM yyyy"))
 
-        // With no arguments, or no OrderDetailParams in them, the screen asks to go back instead
-        // of loading.
+        // With no arguments, or no OrderDetailParams or PastOrderType in them, the screen asks to
+        // go back instead of loading.
         arguments?.let {
             val orderDetailParams = BundleCompat.getParcelable(it, "ARG_ORDER_DETAILS_PARAMS", OrderDetailParams::class.java)
-            // The cast needs a PastOrderType under this key. A missing value makes the cast throw.
-            pastOrderType = it.getSerializable("ARG_PAST_ORDER_TYPE") as PastOrderType
+            // A missing PastOrderType under this key leaves the field unset and goes back.
+            val pastOrderType = it.getSerializable("ARG_PAST_ORDER_TYPE") as? PastOrderType
+            pastOrderType?.let { type -> this.pastOrderType = type }
 
             if (orderDetailParams != null) {
                 this.orderDetailParams = orderDetailParams
-            } else {
+            }
+            if (orderDetailParams == null || pastOrderType == null) {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
@@ -255,7 +257,9 @@ class PastOrderFragment : CoreFragment() {
         }
         // The view is tracked before the fetch starts, and the order id is sent as a string.
         orderDetailsEventTracker.trackOrderDetailView(orderDetailParams)
-        viewModel.fetchPastOrderDetails(orderDetailParams.orderId.toString(), pastOrderType)
+        if (::pastOrderType.isInitialized) {
+            viewModel.fetchPastOrderDetails(orderDetailParams.orderId.toString(), pastOrderType)
+        }
     }
 
     // Builds the screen's dependencies from the member component (the generated graph of the
