@@ -183,9 +183,15 @@ open class OrderDetailWebViewActivity : CoreActivity() {
         )
         binding.cancelButton.setOnClickListener(CancelOrderClickListener(this))
 
-        // Runs on every onCreate, including recreation after rotation. The retained view model
-        // therefore tracks and resolves the URL again each time.
-        viewModel.bindLoadUrlUseCase()
+        // The view is tracked and the cancel configuration subscribed only when no instance was
+        // retained from a configuration change; the retained view model keeps both. After a
+        // rotation the URL is still resolved for the new web view, since navigationEvents does not
+        // hand an earlier LoadUrl to this activity's observer.
+        if (lastNonConfigurationInstance == null) {
+            viewModel.bindLoadUrlUseCase()
+        } else {
+            viewModel.loadUrl()
+        }
 
         // Observers attach after the load has started. A value set before this point is still held
         // by the LiveData and delivered when the observer attaches.

@@ -54,6 +54,25 @@ class OrderDetailWebViewModel @AssistedInject constructor(
     // Tracks the view, resolves the secure order URL and loads the cancel configuration.
     fun bindLoadUrlUseCase() {
         orderDetailsEventTracker.trackOrderDetailView(orderDetailParams)
+        loadUrl()
+        // Runs alongside the coroutine loadUrl starts, with no order between the two. The fetch
+        // runs on the io scheduler and results arrive on main.
+        val disposable = cancelOrderFeatureConfigurationRepository.observeConfiguration()
+            .subscribeOn(ioScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(
+                CancelStatusHandler(this)::invoke,
+                FunctionConsumer(1, ConfigurationErrorHandler(this))
+            )
+        disposable.addDisposable()
+    }
+
+    /**
+     * Resolves the secure order URL and sends it to the web view. A recreated activity calls this
+     * alone: its new web view needs the page, and navigationEvents hands a value only to observers
+     * registered before it was set.
+     */
+    fun loadUrl() {
         // CancellationException is rethrown so cancelling the scope stays a cancellation rather
         // than a logged failure. Every other Throwable becomes Result.failure.
         scope.launch {
@@ -71,16 +90,6 @@ class OrderDetailWebViewModel @AssistedInject constructor(
             }
             result.exceptionOrNull()?.let { ErrorLogger.log(it) }
         }
-        // Runs alongside the coroutine above, with no order between the two. The fetch runs on the
-        // io scheduler and results arrive on main.
-        val disposable = cancelOrderFeatureConfigurationRepository.observeConfiguration()
-            .subscribeOn(ioScheduler)
-            .observeOn(mainThreadScheduler)
-            .subscribe(
-                CancelStatusHandler(this)::invoke,
-                FunctionConsumer(1, ConfigurationErrorHandler(this))
-            )
-        disposable.addDisposable()
     }
 
     /**
