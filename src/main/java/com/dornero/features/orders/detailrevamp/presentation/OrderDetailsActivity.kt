@@ -147,13 +147,16 @@ class OrderDetailsActivity : CoreActivity() {
     }
 
     /**
-     * Cancels the view model's load and tracking jobs and closes its event channel. Once closed,
+     * Unless the configuration is changing, cancels the view model's load and tracking jobs and
+     * closes its event channel. Once closed,
      * the channel accepts no further messages.
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.loadJob?.cancel()
-        viewModel.trackJob?.cancel()
-        viewModel.eventChannel.close()
+        if (!isChangingConfigurations) {
+            viewModel.loadJob?.cancel()
+            viewModel.trackJob?.cancel()
+            viewModel.eventChannel.close()
+        }
     }
 }
