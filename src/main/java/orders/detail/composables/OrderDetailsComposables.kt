@@ -202,9 +202,9 @@ object OrderDetailsComposables {
                     )
                 }
             }
-            // Requires at least one sale, because first() throws on an empty list. It is declared
-            // after the LazyColumn in the Box, so it is drawn above the list.
-            ScreenTopBar(details.details.sales.first().name)
+            // The first sale names the screen; an order with no sale has an empty title. It is
+            // declared after the LazyColumn in the Box, so it is drawn above the list.
+            ScreenTopBar(details.details.sales.firstOrNull()?.name.orEmpty())
         }
         // Drawn after the card content, so it appears in addition to it, not instead of it.
         if (details.isLoading) LoadingIndicator()

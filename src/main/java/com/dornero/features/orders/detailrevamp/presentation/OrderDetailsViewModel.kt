@@ -195,13 +195,12 @@ class OrderDetailsViewModel @AssistedInject constructor(
     companion object {
 
         /**
-         * sales.first() throws NoSuchElementException on an empty list, so tracking needs at least
-         * one sale.
+         * An order with no sales is tracked with an empty operation code.
          */
         private fun OrderDetails.toTrackingData(): OrderDetailsTrackingModel {
             return OrderDetailsTrackingModel(
                 businessType = this.saleBusinessType,
-                operationCode = this.sales.first().code,
+                operationCode = this.sales.firstOrNull()?.code.orEmpty(),
                 orderDate = this.creationDate,
                 orderId = this.id,
                 orderStatus = this.status

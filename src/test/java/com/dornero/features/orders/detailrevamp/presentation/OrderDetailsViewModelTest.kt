@@ -15,6 +15,11 @@ import io.reactivex.schedulers.Schedulers
 import app.address2.OrderDetailsAddress
 import app.notification.NotificationType
 import app.resources11.StringResourceIds
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody.Companion.toResponseBody
 import notification2.NotificationMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,6 +125,35 @@ class OrderDetailsViewModelTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
+    }
+
+    /** An order without any sale loads all the same; its page view is tracked with no operation code. */
+    @Test
+    fun anOrderWithoutSalesLoads() {
+        val application = RuntimeEnvironment.getApplication()
+        val localeManager = AppLocaleManager(application)
+        // The stand-in's order 1002, served with an empty sales list.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            val details = JsonParser.parseString(response.body!!.string()).asJsonObject
+            details.add("sales", JsonArray())
+            response.newBuilder().body(details.toString().toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val service = Retrofit.Builder().baseUrl(StubServer.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(OrderDetailsService::class.java)
+        val viewModel = OrderDetailsViewModel(
+            service,
+            OrderDetailsTracker(MixpanelTracker(application, localeManager), localeManager),
+            ErrorTracking(),
+            FileStorage(application, TestSchedulers),
+            SavedStateHandle(),
+            OrderDetailsActivityParameter("1002", "physical"),
+            TestSchedulers
+        )
+        viewModel.fetchOrderDetails()
+        waitUntil { viewModel.state.value != OrderDetailsState.LoadingState }
+        val details = (viewModel.state.value as OrderDetailsState.FetchSuccessState).orderDetails
+        assertEquals(0, details.sales.size)
     }
 
     @Test
