@@ -10,7 +10,7 @@ import dagger.Component
  * Scoped to ScreenScope, so scoped bindings live as long as this component.
  */
 @ScreenScope
-@Component
+@Component(dependencies = [MemberComponentImpl::class])
 interface OrdersComponent {
 
     fun inject(activity: OrdersActivity)
