@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.orderdetail.OrderDetailParams
@@ -113,6 +114,29 @@ class OrdersActivityTest {
         } finally {
             controller.pause().stop().destroy()
             LastCartBackend.cart.remove(300111)
+        }
+    }
+
+    /** Back on the list after another screen covered it, the notice's button still opens the passes' sheet. */
+    @Test
+    fun theSheetOpensOnTheListShownAgain() {
+        val intent = Intent(component.getContext(), OrdersActivity::class.java)
+        val controller = Robolectric.buildActivity(OrdersActivity::class.java, intent).setup()
+        try {
+            val activity = controller.get()
+            waitFor("the delivery pass notice") { "Renew my delivery pass" in texts(activity.requireViewById<RecyclerView>(R.id.orders_recycler_view)) }
+            // The list's view goes while another screen covers it, and is made again when it comes back.
+            activity.supportFragmentManager.beginTransaction()
+                .replace(OrderViewIds.fragmentContainer, Fragment()).addToBackStack(null).commit()
+            activity.supportFragmentManager.executePendingTransactions()
+            activity.supportFragmentManager.popBackStackImmediate()
+            val list = activity.requireViewById<RecyclerView>(R.id.orders_recycler_view)
+            waitFor("the delivery pass notice again") { "Renew my delivery pass" in texts(list) }
+
+            find(list, Button::class.java) { it.text.toString() == "Renew my delivery pass" }!!.performClick()
+            assertEquals(View.VISIBLE, find(activity.window.decorView, DeliveryPassBottomSheet::class.java)?.visibility)
+        } finally {
+            controller.pause().stop().destroy()
         }
     }
 

@@ -209,6 +209,8 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
         setHasOptionsMenu(true);
 
+        // A sheet inflated into a previous view belongs to that view, so it is created again here.
+        deliveryPassSheet = null;
         emptyView = view.findViewById(R.id.empty_view);
         Button button = (Button) view.findViewById(R.id.cart_button);
         button.setOnClickListener(this::openCart);
@@ -336,6 +338,16 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
                 // reflects the banner in the adapter.
                 if (pageNumber == 1) {
                     trackOrderListPage();
+                }
+            }
+
+            @Override
+            public void onRequestError() {
+                super.onRequestError();
+                loading = false;
+                // The failed page is requested again on the next end of list.
+                if (pageNumber > 1) {
+                    pageNumber--;
                 }
             }
 
@@ -614,7 +626,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
 
     /**
      * The loading flag allows one page request at a time. It is set here and cleared only by the
-     * history callbacks.
+     * history callbacks, including on error.
      */
     @Override
     public void onReachedEnd() {
