@@ -11,5 +11,7 @@ import dagger.Component
 interface BillingComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BillingComponent
+    }
 }

@@ -12,6 +12,7 @@ interface PromotionCommonComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): PromotionCommonComponent
     }
 
 }

@@ -13,6 +13,7 @@ interface PromotionComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): PromotionComponent
     }
 
 }

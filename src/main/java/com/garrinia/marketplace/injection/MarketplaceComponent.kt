@@ -9,5 +9,7 @@ import dagger.Component
 @Component
 interface MarketplaceComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MarketplaceComponent
+    }
 }

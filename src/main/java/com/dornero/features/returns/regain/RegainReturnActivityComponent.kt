@@ -12,7 +12,7 @@ interface RegainReturnActivityComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): RegainReturnActivityComponent
     }
 
 }

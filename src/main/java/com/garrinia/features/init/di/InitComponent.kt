@@ -12,6 +12,6 @@ interface InitComponent {
      */
     @Component.Builder
     interface Builder {
-
+        fun build(): InitComponent
     }
 }

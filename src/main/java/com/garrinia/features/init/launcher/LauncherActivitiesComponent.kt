@@ -13,5 +13,6 @@ interface LauncherActivitiesComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): LauncherActivitiesComponent
     }
 }

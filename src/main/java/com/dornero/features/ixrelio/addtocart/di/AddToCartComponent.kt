@@ -11,5 +11,7 @@ import dagger.Component
 interface AddToCartComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AddToCartComponent
+    }
 }

@@ -11,6 +11,6 @@ import dagger.Component
 interface CartIconComponent {
     @Component.Builder
     interface Builder {
-
+        fun build(): CartIconComponent
     }
 }

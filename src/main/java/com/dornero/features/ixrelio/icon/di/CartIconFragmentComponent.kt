@@ -12,6 +12,6 @@ interface CartIconFragmentComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): CartIconFragmentComponent
     }
 }

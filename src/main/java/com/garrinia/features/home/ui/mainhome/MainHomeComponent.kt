@@ -22,7 +22,9 @@ interface MainHomeComponent {
     fun register(filtersDialogFragment: FiltersDialogFragment)
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MainHomeComponent
+    }
 
     companion object {
         /**

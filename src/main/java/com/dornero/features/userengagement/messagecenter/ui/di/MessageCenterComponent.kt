@@ -20,5 +20,7 @@ interface MessageCenterComponent {
      * The builder declares no setters, so nothing is passed in.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MessageCenterComponent
+    }
 }

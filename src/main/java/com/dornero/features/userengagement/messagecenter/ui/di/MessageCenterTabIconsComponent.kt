@@ -17,5 +17,7 @@ interface MessageCenterTabIconsComponent {
      * The builder declares no setters, so nothing is passed in.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MessageCenterTabIconsComponent
+    }
 }

@@ -8,5 +8,7 @@ import dagger.Component
 interface OneDayListComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OneDayListComponent
+    }
 }

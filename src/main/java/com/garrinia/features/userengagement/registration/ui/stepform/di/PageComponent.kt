@@ -11,5 +11,6 @@ internal interface PageComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): PageComponent
     }
 }
