@@ -151,6 +151,7 @@ class AddressBookFragment : CoreFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.recyclerView.adapter = null
         _binding = null
     }
 

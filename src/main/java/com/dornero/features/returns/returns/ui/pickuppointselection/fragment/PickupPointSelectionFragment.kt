@@ -154,6 +154,7 @@ class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
         super.onDestroyView()
         // The fragment outlives its view, so the binding is dropped here; requireBinding throws
         // from this point until the next onCreateView.
+        binding?.recyclerView?.adapter = null
         binding = null
     }
 

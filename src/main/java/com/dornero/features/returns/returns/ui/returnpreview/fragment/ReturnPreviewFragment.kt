@@ -155,6 +155,7 @@ class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragment {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.recyclerView?.adapter = null
         binding = null
     }
 
