@@ -6,11 +6,12 @@ import activity.returnorder.ReturnOrderActivityParameter
 import app.di.MemberComponentImpl
 import com.dornero.features.returns.returns.ui.common.activity.ReturnOrderActivity
 import com.garrinia.injection.scope.ActivityScope
+import dagger.BindsInstance
 import dagger.Component
 
-// Empty dagger component with the activity scope
+// Dagger component with the activity scope
 @ActivityScope
-@Component()
+@Component(dependencies = [MemberComponentImpl::class])
 interface ReturnOrderComponent {
 
     /**
@@ -22,12 +23,15 @@ interface ReturnOrderComponent {
     fun inject(activity: ReturnOrderActivity)
 
     /**
-     * The component and its builder list no modules or bound instances.
+     * The builder binds the activity, route and fragment manager, and takes the member component as a dependency.
      */
     @Component.Builder
     interface Builder {
+        @BindsInstance
         fun activity(activity: Activity): Builder
+        @BindsInstance
         fun returnsRoute(route: ReturnOrderActivityParameter): Builder
+        @BindsInstance
         fun fragmentManager(fragmentManager: FragmentManager): Builder
         fun member(member: MemberComponentImpl): Builder
         fun build(): ReturnOrderComponent
