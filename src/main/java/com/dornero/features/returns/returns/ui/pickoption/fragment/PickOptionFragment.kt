@@ -17,6 +17,7 @@ import com.dornero.features.returns.returns.ui.common.fragment.TaggedFragment
 import com.dornero.features.returns.returns.ui.databinding.FragmentPickOptionBinding
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
+import javax.inject.Inject
 
 class PickOptionFragment : CoreFragment(), TaggedFragment {
   companion object {}
@@ -25,8 +26,12 @@ class PickOptionFragment : CoreFragment(), TaggedFragment {
    * Set by injectDependencies and read lazily by the view model delegates, so injection must
    * happen before either view model is first used.
    */
+  @Inject
   lateinit var viewModelFactory: BaseViewModelFactory<PickOptionViewModel>
+  @Inject
   lateinit var activityViewModelFactory: BaseViewModelFactory<MainViewModel>
+
+  private var loadDispatched = false
 
   private var _binding: FragmentPickOptionBinding? = null
   /**
@@ -49,6 +54,13 @@ class PickOptionFragment : CoreFragment(), TaggedFragment {
 
   override fun getFragmentTag(): String = "PickOptionFragment"
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Observed for the fragment's life, not its view's: a view made again on return from the back
+    // stack is not handed the last state again, so an option already chosen does not navigate twice.
+    observeState()
+  }
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -70,14 +82,14 @@ class PickOptionFragment : CoreFragment(), TaggedFragment {
   ) {
     super.onViewCreated(view, savedInstanceState)
     observeEvents()
-    observeState()
-    // Skipped when state is restored, so a recreated view does not start a second load.
-    if (savedInstanceState == null) {
+    // Skipped when state is restored or the load already started, so a recreated view does not start a second load.
+    if (savedInstanceState == null && !loadDispatched) {
+      loadDispatched = true
       viewModel.dispatch(PickOptionAction.Load)
     }
   }
 
-  private fun observeState() = viewModel.state.observe(viewLifecycleOwner) { state ->
+  private fun observeState() = viewModel.state.observe(this) { state ->
     when (state) {
       is PickOptionState.Success -> mainViewModel.dispatch(MainViewModelAction.Navigate)
       is PickOptionState.Error -> mainViewModel.dispatch(MainViewModelAction.ShowError)
