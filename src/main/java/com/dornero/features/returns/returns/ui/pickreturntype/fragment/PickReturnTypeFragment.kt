@@ -17,6 +17,7 @@ import com.dornero.features.returns.returns.ui.common.fragment.TaggedFragment
 import com.dornero.features.returns.returns.ui.databinding.FragmentPickReturnTypeBinding
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
+import javax.inject.Inject
 
 class PickReturnTypeFragment : CoreFragment(), TaggedFragment {
 
@@ -26,7 +27,9 @@ class PickReturnTypeFragment : CoreFragment(), TaggedFragment {
    * Set by injectDependencies and read lazily by the view model delegates below, so injection must
    * happen first.
    */
+  @Inject
   lateinit var viewModelFactory: BaseViewModelFactory<PickReturnTypeViewModel>
+  @Inject
   lateinit var activityViewModelFactory: BaseViewModelFactory<MainViewModel>
 
   private var _binding: FragmentPickReturnTypeBinding? = null
