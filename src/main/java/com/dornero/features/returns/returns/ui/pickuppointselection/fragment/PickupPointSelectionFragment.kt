@@ -20,13 +20,16 @@ import com.dornero.features.returns.returns.ui.databinding.FragmentPickupPointSe
 import com.dornero.features.returns.returns.ui.pickuppointselection.adapter.PickupPointAdapter
 import com.dornero.seltano.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.BaseViewModelFactory
+import javax.inject.Inject
 
 class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
 
     override fun getFragmentTag(): String = "PickupPointSelectionFragment"
 
+    @Inject
     lateinit var viewModelFactory: BaseViewModelFactory<PickupPointSelectionViewModel>
 
+    @Inject
     lateinit var activityViewModelFactory: BaseViewModelFactory<MainViewModel>
 
     private val viewModel by viewModels<PickupPointSelectionViewModel> {
