@@ -176,8 +176,8 @@ class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentRevampProduct
         clickDisposable?.dispose()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onPause() {
+        super.onPause()
         // The scroll snapshot is only taken here. It is kept in a field so a recreated view can
         // restore it.
         binding.recyclerView.layoutManager?.onSaveInstanceState()?.let {
@@ -205,6 +205,12 @@ class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentRevampProduct
 
         translateAsync(R.string.checkout_returns_select_items_title, TranslationConsumer(this))
 
+        savedInstanceState?.let {
+            BundleCompat.getParcelable(it, LAYOUT_MANAGER_STATE_PARAMETER, Parcelable::class.java)?.let { state ->
+                layoutManagerState = state
+            }
+        }
+
         layoutManagerState?.let{
             binding.recyclerView.layoutManager?.onRestoreInstanceState(it)
         }
@@ -216,12 +222,6 @@ class RevampProductSelectionFragment : ReturnsBaseFragment<FragmentRevampProduct
         clickDisposable = Observable
                 .create(StickyButtonClickSource(binding.nextStepButton, this))
                 .throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(NextStepFunction(this), errorTracking::logException)
-
-        savedInstanceState?.let {
-            BundleCompat.getParcelable(it, LAYOUT_MANAGER_STATE_PARAMETER, Parcelable::class.java)?.let { state ->
-                layoutManagerState = state
-            }
-        }
 
         // Observers are bound to the view lifecycle, so a recreated view does not receive updates
         // twice.
