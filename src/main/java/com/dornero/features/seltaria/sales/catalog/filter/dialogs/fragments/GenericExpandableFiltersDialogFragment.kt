@@ -189,7 +189,7 @@ class GenericExpandableFiltersDialogFragment : BaseFilterDialogFragment() {
                     val filterSections = section.sections
                     // a single-choice filter whose first value is selected shows no summary
                     val summary = if (!section.isMultiSelect() &&
-                        filterSections.firstOrNull()?.values?.get(0)?.isSelected() == true
+                        filterSections.firstOrNull()?.values?.firstOrNull()?.isSelected() == true
                     ) {
                         ""
                     } else {
