@@ -11,6 +11,6 @@ interface CymeTixFragmentComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): CymeTixFragmentComponent
     }
 }
