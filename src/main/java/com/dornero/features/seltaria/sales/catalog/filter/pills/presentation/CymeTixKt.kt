@@ -76,9 +76,9 @@ fun FiltersBar(
                 .testTag("FILTERS_BAR"),
         ) {
             // Keys must be unique within the row: Compose throws if two filters share a
-            // filterName. Keying by name also keeps each pill's state attached to its filter when
+            // key. Keying by id also keeps each pill's state attached to its filter when
             // the list changes order.
-            items(filters, key = { it.name }) { filter ->
+            items(filters, key = { it.id }) { filter ->
                 // The clear icon is only offered for clearable filters that have a selection
                 val leading: (@Composable () -> Unit)? =
                     if (filter.isSelectable && filter.isSelected) {
