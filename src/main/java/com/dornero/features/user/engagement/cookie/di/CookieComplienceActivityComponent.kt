@@ -13,6 +13,7 @@ interface CookieComplienceActivityComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): CookieComplienceActivityComponent
 
     }
 
