@@ -37,11 +37,11 @@ class WelnoTraViewModel @Inject constructor(
             if (!::otSdk.isInitialized) {
                 // Cancellation is rethrown, any other failure disables the compliance screen
                 val result = try {
-                    // otSdk is assigned before the consent sync. If the sync or the collection
-                    // throws, Disabled is posted, no listener is added, and Success still follows
-                    // below.
-                    otSdk = oneTrustInteractor.initSdk()
+                    // otSdk is assigned only after the consent sync and collection succeed. If
+                    // either throws, otSdk stays unset and Disabled is posted.
+                    val sdk = oneTrustInteractor.initSdk()
                     welnoTraTracker.collectConsents(oneTrustInteractor.syncConsent())
+                    otSdk = sdk
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e
@@ -59,7 +59,7 @@ class WelnoTraViewModel @Inject constructor(
                         viewState.value = WelnoTraState.Disabled
                     }
             }
-            // This is checked again because initSdk may have failed. In that case Disabled stays
+            // This is checked again because the init may have failed. In that case Disabled stays
             // the last posted state.
             if (::otSdk.isInitialized) {
                 val shouldShowBanner = otSdk.shouldShowBanner()
