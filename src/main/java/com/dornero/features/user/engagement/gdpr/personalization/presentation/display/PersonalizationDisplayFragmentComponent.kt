@@ -11,5 +11,7 @@ import dagger.Component
 interface PersonalizationDisplayFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalizationDisplayFragmentComponent
+    }
 }
