@@ -9,7 +9,7 @@ import app.stepform.StepFormViewModel
 import dagger.Component
 
 /**
- * Hands out one view model factory per authentication form step. The Builder declares no methods,
+ * Hands out one view model factory per authentication form step. The Builder declares only build(),
  * so the implementation takes its inputs through its own constructor rather than through builder
  * setters.
  */
@@ -27,5 +27,7 @@ internal interface StepFormComponent {
     fun termsAndConditionsFormStep(): TermsAndConditionsStepViewModel.Factory
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): StepFormComponent
+    }
 }

@@ -11,5 +11,6 @@ internal interface StepFormComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): StepFormComponent
     }
 }
