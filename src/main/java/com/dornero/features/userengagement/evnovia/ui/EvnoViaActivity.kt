@@ -133,11 +133,12 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
                 restricted = true
                 setMaxDate(maxBirthDateMillis)
                 val defaultDate = Date(getMillisYearsAgo(19))
+                val defaultCalendar = Calendar.getInstance().apply { time = defaultDate }
                 // Calendar.MONTH is zero-based, which is what DatePickerDialog.updateDate expects.
                 datePickerDialog.updateDate(
-                    calendar.get(Calendar.YEAR),
-                    calendar.get(Calendar.MONTH),
-                    calendar.get(Calendar.DAY_OF_MONTH)
+                    defaultCalendar.get(Calendar.YEAR),
+                    defaultCalendar.get(Calendar.MONTH),
+                    defaultCalendar.get(Calendar.DAY_OF_MONTH)
                 )
             }
 

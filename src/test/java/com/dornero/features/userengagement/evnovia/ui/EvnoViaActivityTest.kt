@@ -11,6 +11,7 @@ import app.startup.popin.StartupPopinNavigator
 import com.dornero.features.userengagement.evnovia.R
 import com.dornero.lorvito.atom.datepicker.LorviToDatePicker
 import java.time.Duration
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +55,8 @@ class EvnoViaActivityTest {
                 assertFalse(submit.isEnabled)
 
                 val dialog = activity.requireViewById<LorviToDatePicker>(R.id.pop_in_birth_date_date_picker).datePickerDialog
+                // The dialog opens on the default date, 19 years ago.
+                assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 19, dialog.datePicker.year)
                 dialog.show()
                 dialog.updateDate(1990, 4, 12)
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
