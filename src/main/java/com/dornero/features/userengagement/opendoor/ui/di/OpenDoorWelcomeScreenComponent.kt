@@ -10,5 +10,7 @@ import dagger.Component
 interface OpenDoorWelcomeScreenComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OpenDoorWelcomeScreenComponent
+    }
 }
