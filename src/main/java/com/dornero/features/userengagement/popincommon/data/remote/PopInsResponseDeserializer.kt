@@ -58,7 +58,7 @@ internal class PopInsResponseDeserializer : JsonDeserializer<PopInsResponse> {
      * show.
      */
     private fun termsConditionsPopIn(asJsonObject: JsonObject): TermsConditionsPopIn? =
-        asJsonObject.getAsJsonObject("tcData")?.let {
+        (asJsonObject.get("tcData")?.takeIf { it !is JsonNull } as JsonObject?)?.let {
             val link = it["documentUrl"].nullableAsString()
 
             if (!link.isNullOrEmpty()) {
@@ -69,7 +69,7 @@ internal class PopInsResponseDeserializer : JsonDeserializer<PopInsResponse> {
         }
 
     private fun evnoVia(asJsonObject: JsonObject): EvnoVia? =
-        asJsonObject.getAsJsonObject("birthdateData")
+        (asJsonObject.get("birthdateData")?.takeIf { it !is JsonNull } as JsonObject?)
             ?.let {
                 // Absent or null flags count as false rather than failing.
                 val editableCrm = it["crmValue"]?.takeIf { element -> element.isJsonNull.not() }?.asBoolean ?: false
