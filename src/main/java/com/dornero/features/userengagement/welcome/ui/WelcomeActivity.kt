@@ -172,8 +172,8 @@ class WelcomeActivity : CoreActivity() {
         // This runs on every onCreate, including recreation. Using replace keeps a single spinner
         // fragment in the container.
         supportFragmentManager.commit { replace(R.id.welcome_country_spinner, countrySpinnerFragment) }
-        // Opens cookie compliance with the AppOpen parameter on every onCreate, on top of this
-        // screen.
+        // Opens cookie compliance with the app-start parameter (Default, the banner mode) on every
+        // onCreate, on top of this screen.
         startActivity(
             router.createIntent(
                 this,
