@@ -11,5 +11,7 @@ import dagger.Component
 interface DalbeLixActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): DalbeLixActivityComponent
+    }
 }
