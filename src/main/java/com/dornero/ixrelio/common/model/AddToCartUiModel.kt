@@ -10,9 +10,10 @@ data class ProductUiModel(
 )
 
 /**
- * The add-to-cart banner's cart: what the member saves, the cart's total, the product added, whether it is
- * the only product of the cart ([single]) and how many the cart holds, the cart's time left ([timeout], in
- * seconds; negative without a countdown) and whether the banner shows its default message.
+ * The add-to-cart banner's cart: what the member saves, the cart's total, the product added, whether the
+ * banner shows its title with the timer ([single]; the old cart's answer sets it when the cart has a
+ * countdown) and how many products the cart holds, the cart's time left ([timeout], in seconds; negative
+ * without a countdown) and whether the banner shows its default message.
  */
 data class AddToCartUiModel(
     val savingText: Double?,
