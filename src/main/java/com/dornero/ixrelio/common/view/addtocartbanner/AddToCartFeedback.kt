@@ -39,6 +39,7 @@ class AddToCartFeedback @JvmOverloads constructor(
 
     private val binding = ViewBannerBinding.inflate(LayoutInflater.from(context), this, true)
     private val content: ViewAddToCartContentBinding = binding.addToCartContent
+    private val defaultApplicabilityColors = content.applicability.textColors
 
     /**
      * Lazy so that the listener added in setupListeners and the one removed in
@@ -131,6 +132,7 @@ class AddToCartFeedback @JvmOverloads constructor(
         ResourceUtils.getString(R.string.checkout_cart_widget_saving, context),
         PriceFormatter.formatSavings(addToCartEventData.savingAmount, context)
         )
+        content.savingValueText.show()
 
         content.totalPrice.text = PriceFormatter.format(addToCartEventData.total, context)
     }
@@ -209,6 +211,8 @@ class AddToCartFeedback @JvmOverloads constructor(
         val applicability = content.applicability
         val loyaltyDrawable = applicability.context.getDrawableCompat(R.drawable.ic_loyalty_privalia_03)
         applicability.apply {
+            alpha = 1f
+            setTextColor(defaultApplicabilityColors)
             setTextAndDrawable(text, loyaltyDrawable)
             show()
         }
@@ -228,6 +232,7 @@ class AddToCartFeedback @JvmOverloads constructor(
         val applicability = content.applicability
         val iconResId = applicability.context.getAttributeDrawable(R.attr.icDiscountCoupon)
         applicability.apply {
+            alpha = 1f
             setTextAndDrawable(text, iconResId)
             setTextColor(applicability.context.getColorCompat(R.color.green_discount))
             show()
