@@ -148,6 +148,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
     fun showDefaultMessage() {
         with(content.applicability) {
             setTranslatableRes(R.string.add_to_cart_banner_default_message)
+            alpha = 1f
             setTextColor(context.getColorCompat(R.color.add_to_cart_banner_default_text))
             show()
         }
@@ -156,6 +157,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
     fun showSuccess(text: String) {
         with(content.applicability) {
             setDrawableText(text, ContextCompat.getDrawable(context, R.drawable.add_to_cart_banner_applicability_icon))
+            alpha = 1f
+            setTextColor(context.getColorCompat(R.color.add_to_cart_banner_default_text))
             show()
         }
     }
