@@ -196,6 +196,7 @@ class NoSolidToolbar @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        observeElevationVisible()
         // A Context that does not implement the contract is only logged. The back button and
         // delegate then stay unbound.
         try {
