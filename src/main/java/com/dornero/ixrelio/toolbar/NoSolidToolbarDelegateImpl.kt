@@ -24,6 +24,7 @@ import com.garrinia.seltano.tracking.ErrorTracker
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -73,6 +74,7 @@ class NoSolidToolbarDelegateImpl(
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun dispose() {
         disposables.dispose()
+        scope.coroutineContext.cancelChildren()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

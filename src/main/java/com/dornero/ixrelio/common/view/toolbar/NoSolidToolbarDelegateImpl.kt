@@ -18,6 +18,7 @@ import com.garrinia.core.utils.Either
 import com.garrinia.router.intentbuilder.IxreLioIntentBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -79,6 +80,11 @@ class NoSolidToolbarDelegateImpl(
     private fun removeObserver() {
         cartTimerStatusProvider.cartTimerStatus.removeObserver(cartStatusObserver)
         LocalBroadcastManager.getInstance(context).unregisterReceiver(cartReceiver)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    private fun cancelCartLoads() {
+        coroutineContext.cancelChildren()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
