@@ -140,6 +140,7 @@ class CartProductViewHolder(
 
             // A click listener is attached only when linking is allowed and both campaignId and
             // productFamilyId are non-null.
+            holderLayout.container.setOnClickListener(null)
             if (product.allowLink) {
                 val campaignId = product.campaignId
                 if (campaignId != null) {

@@ -65,6 +65,11 @@ class IxreLioProductAdapterTest {
         assertEquals("2", row.binding.layout.quantity.text.toString())
         row.binding.layout.container.performClick()
         assertEquals(listOf("c7" to "42"), opened)
+        // The holder bound again to a product without link permission: a tap opens nothing.
+        row.bindProduct(CartProductResponse(productId = 12, productName = "Scarf", quantity = 1, allowLink = false), false)
+        shadowOf(Looper.getMainLooper()).idle()
+        row.binding.layout.container.performClick()
+        assertEquals(listOf("c7" to "42"), opened)
         // Compose's main dispatcher is static: end the row's composition and run what it still has queued,
         // or later tests' compose screens never recompose.
         controller.pause().stop().destroy()
