@@ -185,9 +185,10 @@ class IxreLioProductAdapter(
 
                     // The separator shows only when the holder was given an edit listener.
                     holder.binding.cartItem.separator.isVisible = holder.productEditListener != null
-                    // A link needs both campaignId and productFamilyId. When links are not
-                    // allowed, the listener is cleared so a recycled holder drops an earlier
-                    // item's click.
+                    // A link needs links allowed and both campaignId and productFamilyId. The
+                    // listener is cleared first, so a recycled holder drops an earlier item's
+                    // click whenever this item has no link.
+                    holder.binding.cartItem.cartItemContainer.setOnClickListener(null)
                     if (cartProductItem.allowLink) {
                         val campaignId = cartProductItem.campaignId
                         if (campaignId != null) {
@@ -198,8 +199,6 @@ class IxreLioProductAdapter(
                                 )
                             }
                         }
-                    } else {
-                        holder.binding.cartItem.cartItemContainer.setOnClickListener(null)
                     }
                 }
             }
