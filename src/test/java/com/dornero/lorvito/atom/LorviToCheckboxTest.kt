@@ -3,7 +3,9 @@ package com.dornero.lorvito.atom
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.resources10.ViewIds
+import app.resources32.ColorTokens
 import app.resources32.StyleableIds
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.lorvito.atom.textview.LorviToTextView
@@ -40,5 +42,18 @@ class LorviToCheckboxTest {
 
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals("Required", error.text.toString())
+    }
+
+    @Test
+    fun disabledInLayoutWithoutTextColorKeepsTheGreyLabel() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.enabled, "false")
+            .build()
+
+        val checkbox = LorviToCheckbox(activity, attrs)
+        val label = checkbox.requireViewById<LorviToTextView>(ViewIds.label)
+
+        assertEquals(ContextCompat.getColor(activity, ColorTokens.gray_light), label.currentTextColor)
     }
 }

@@ -112,8 +112,8 @@ class LorviToCheckbox @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         // Runs after isEnabled, so an XML textColor overrides the label colour that setEnabled
-        // picked. The default is gray_dark.
-        setTextColor(typedArray.getInt(StyleableIds.LorviToCheckbox_android_textColor, ContextCompat.getColor(context, ColorTokens.gray_dark)))
+        // picked. Without one, the colour setEnabled picked stays.
+        setTextColor(typedArray.getInt(StyleableIds.LorviToCheckbox_android_textColor, labelView.currentTextColor))
         setIncludeLabelInClickableArea(typedArray.getBoolean(StyleableIds.LorviToCheckbox_includeLabelInClickableArea, true))
 
         typedArray.recycle()
