@@ -17,7 +17,9 @@ class LorviToPrice : AppCompatTextView {
         applyAttributes(attrs)
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        applyAttributes(attrs)
+    }
 
     fun applyAttributes(attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, StyleableIds.LorviToPrice).apply {
