@@ -24,7 +24,7 @@ class CarrierClickHandler(
     override fun invoke() {
         OutlinedTextFieldDefaults.ContainerBox(
             enabled = enabled,
-            isError = focused,
+            isError = false,
             interactionSource = interactionSource,
             colors = colors,
             shape = textStyle.shape,
