@@ -22,7 +22,7 @@ public fun LabelledTextField(
     label: String = "",
     onValueChange: (String) -> Unit = {},
     enabled: Boolean = true,
-    isError: Boolean = true,
+    isError: Boolean = false,
     leadingInfo: OptionalInfoText = OptionalInfoText.Gone,
     trailingInfo: OptionalInfoText = OptionalInfoText.Gone,
     maxLines: Int = Int.MAX_VALUE,
