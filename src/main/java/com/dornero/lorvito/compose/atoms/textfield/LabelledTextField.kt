@@ -44,7 +44,7 @@ public fun LabelledTextField(
         enabled = enabled,
         isError = isError,
         leadingInfo = leadingInfo,
-        trailingInfo = OptionalInfoText.Gone,
+        trailingInfo = trailingInfo,
         maxLines = maxLines,
         scheduler = KeyboardOptions(keyboardType = KeyboardType.Email),
         imeActionConfig = imeActionConfig,

@@ -44,7 +44,7 @@ public fun OutlinedLabelledTextField(
         enabled = enabled,
         isError = isError,
         leadingInfo = leadingInfo,
-        trailingInfo = OptionalInfoText.Gone,
+        trailingInfo = trailingInfo,
         maxLines = maxLines,
         scheduler = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
         imeActionConfig = imeActionConfig,
