@@ -70,8 +70,8 @@ private fun CartIcon(
         CartIconTimer(
             state,
             config,
-            isLaunched,
             isActionEnabled,
+            isLaunched,
             Modifier.align(Alignment.BottomCenter).padding(bottom = 2.dp),
         )
         // Only states that carry an itemCount get a counter badge.
@@ -112,7 +112,7 @@ private fun CartIconTimer(
             val textColor = if (isActionEnabled && !isLaunched) {
                 warningColor
             } else {
-                stateValue<Color>(config.timerColors, isActionEnabled, isActive = isLaunched)
+                stateValue<Color>(config.timerColors, isLaunched, isActive = isActionEnabled)
             }
             Text(
                 text = DateUtils.formatElapsedTime(StringBuilder(8), max(0L, state.time)),
@@ -130,7 +130,7 @@ private fun CartIconTimer(
             val textColor = if (isActionEnabled && !isLaunched) {
                 warningColor
             } else {
-                stateValue<Color>(config.timerColors, isActionEnabled, isActive = isLaunched)
+                stateValue<Color>(config.timerColors, isLaunched, isActive = isActionEnabled)
             }
             Text(
                 text = DateUtils.formatElapsedTime(StringBuilder(8), 0L),
@@ -141,7 +141,7 @@ private fun CartIconTimer(
         }
 
         is LorviToCartIconState.WithItems -> {
-            val textColor = stateValue<Color>(config.timerColors, isActionEnabled, isActive = isLaunched)
+            val textColor = stateValue<Color>(config.timerColors, isLaunched, isActive = isActionEnabled)
             Text(
                 text = DateUtils.formatElapsedTime(StringBuilder(8), max(0L, state.time)),
                 modifier = modifier.semantics { invisibleToUser() },
