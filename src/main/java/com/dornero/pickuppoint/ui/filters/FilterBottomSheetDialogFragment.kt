@@ -1,6 +1,8 @@
 package com.dornero.pickuppoint.ui.filters
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -42,7 +44,9 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
 
     @Composable
     override fun showContent(modifier: Modifier) {
-        renderFilterOptions()
+        Column(modifier = modifier.verticalScroll(rememberScrollState())) {
+            renderFilterOptions()
+        }
     }
 
     override fun initViews() {
