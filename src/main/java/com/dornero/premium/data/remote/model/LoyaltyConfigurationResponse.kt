@@ -9,7 +9,7 @@ import com.dornero.premium.abstraction.LoyaltyConfiguration
  */
 @Keep
 data class LoyaltyConfigurationResponse(
-    override val enabled: Boolean,
+    override val enabled: Boolean = false,
     @SerializedName("loyalty_user_metadata")
     override val loyaltyUserMetadata: LoyaltyUserMetadataResponse = LoyaltyUserMetadataResponse()
 ) : LoyaltyConfiguration
