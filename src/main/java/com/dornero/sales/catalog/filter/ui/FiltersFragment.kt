@@ -119,7 +119,7 @@ class FiltersFragment : ViewBindingFragment<FragmentFiltersBinding>() {
     private fun handleNavigation(state: FiltersState.Navigate) {
         // Subfilters opens the sub-filter screen with the filter id under "catalog_filter_id".
         // Close sends FiltersResult.Close. Any other destination does nothing.
-        when (val event = state.event.peekContent()) {
+        when (val event = state.event.getContentIfNotHandled()) {
             is FiltersDestination.Subfilters -> {
                 findNavController().navigate(R.id.filters_to_subfilters, bundleOf("catalog_filter_id" to event.id))
             }
