@@ -28,8 +28,8 @@ class TokenDaoImpl(
         })
 
     override suspend fun get(): TokenEntity? {
-        // At most one row is read, and null means no token is stored.
-        val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Token LIMIT 1", 0)
+        // At most one row is read, the last inserted, and null means no token is stored.
+        val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Token ORDER BY rowid DESC LIMIT 1", 0)
         // Each query gets a fresh signal, passed to the executor with the statement.
         val signal: CancellationSignal = CancellationSignal()
         return CoroutinesRoom.execute(database, false, signal, Callable {

@@ -21,4 +21,15 @@ class NotificationRepositoryTest {
         assertEquals("m-1", repository.getMessage("m-1")?.id)
         assertNull(repository.getToken())
     }
+
+    /** A new push token is what the installation update reads back, not the one it replaced. */
+    @Test
+    fun givesTheLastSavedToken() = runBlocking {
+        val repository = ApplicationComponentHolder.component.getNotificationRepository()
+
+        repository.saveToken("token-1")
+        repository.saveToken("token-2")
+
+        assertEquals("token-2", repository.getToken())
+    }
 }

@@ -14,6 +14,6 @@ interface TokenDao {
     /**
      * Null while nothing is stored.
      */
-    @Query("SELECT * FROM Token LIMIT 1")
+    @Query("SELECT * FROM Token ORDER BY rowid DESC LIMIT 1")
     suspend fun get(): TokenEntity?
 }
