@@ -43,7 +43,7 @@ object DorraBexStateMapper {
         }
         return DorraBexViewState.Shown(
             BottomSheetState(
-                brandId = brandId,
+                brandId = brandCode,
                 brandName = brandName,
                 pageType = PageTypes.FenbeLorPage,
                 style = BrandStyle(
