@@ -72,7 +72,7 @@ abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
-                .background(ColorsLocal.current.main.gray._200, RectangleShape)
+                .background(ColorsLocal.current.main.gray._200, RoundedCornerShape(2))
                 .width(56.dp)
                 .requiredHeight(4.dp)
                 .clip(RoundedCornerShape(2))

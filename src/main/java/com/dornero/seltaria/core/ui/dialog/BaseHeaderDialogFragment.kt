@@ -109,7 +109,7 @@ abstract class BaseHeaderDialogFragment: BaseDialogFragment() {
         Box(
             modifier = modifier
                 .padding(LorviToDimensions.spacing16)
-                .background(color = CompositionLocals.ColorsLocal.current.main.gray._200, shape = RectangleShape)
+                .background(color = CompositionLocals.ColorsLocal.current.main.gray._200, shape = RoundedCornerShape(2))
                 .width(56.dp)
                 .requiredHeight(4.dp)
                 .clip(RoundedCornerShape(2)),
