@@ -11,5 +11,7 @@ import dagger.Component
 interface WebViewDialogComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): WebViewDialogComponent
+    }
 }
