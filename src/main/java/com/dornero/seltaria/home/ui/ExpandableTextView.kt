@@ -245,7 +245,7 @@ class ExpandableTextView @JvmOverloads constructor(
         fullLineCount = layout.lineCount
 
         // Text within linesLimit is shown unchanged, with no button.
-        val hasMoreThanMax = fullLineCount > linesLimit
+        val hasMoreThanMax = linesLimit > 0 && fullLineCount > linesLimit
         val finalText = SpannableStringBuilder()
 
         if (hasMoreThanMax) {
@@ -296,8 +296,8 @@ class ExpandableTextView @JvmOverloads constructor(
                 // right after the button text is appended.
                 finalText.setSpan(
                     ColoredClickableSpan(expandTextColor, onClick = expandButtonListener),
-                    finalText.length - expandText.length,
-                    finalText.length,
+                    finalText.length - expandButtonText.length + getExpandButtonText().length - expandText.length,
+                    finalText.length - expandButtonText.length + getExpandButtonText().length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
                 )
 
@@ -330,8 +330,8 @@ class ExpandableTextView @JvmOverloads constructor(
 
                 finalText.setSpan(
                     ColoredClickableSpan(collapseTextColor, onClick = collapseListener),
-                    finalText.length - collapseText.length,
-                    finalText.length,
+                    finalText.length - collapseButtonText.length + getCollapseButtonText().length - collapseText.length,
+                    finalText.length - collapseButtonText.length + getCollapseButtonText().length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
                 )
                 applyBoldSpans(finalText, collapseText, boldFont, ignoreCase = false)
