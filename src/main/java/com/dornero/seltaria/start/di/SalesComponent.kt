@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface SalesComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SalesComponent
+    }
 }
