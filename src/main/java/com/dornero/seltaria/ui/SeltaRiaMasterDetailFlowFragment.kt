@@ -109,7 +109,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
             }
         }
 
-        childFragmentManager
+        if (savedInstanceState == null) childFragmentManager
             .beginTransaction()
             .add(
                 requireBinding().primaryContainer.id,
@@ -144,7 +144,7 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
             }
         }
         val fragmentLink = router.createFragment(GaldaVelNotificationFragmentLink)
-        childFragmentManager
+        if (savedInstanceState == null) childFragmentManager
             .beginTransaction()
             .add(
                 requireBinding().secondaryContainer.id,

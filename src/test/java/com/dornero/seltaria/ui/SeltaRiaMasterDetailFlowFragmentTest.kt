@@ -63,4 +63,34 @@ class SeltaRiaMasterDetailFlowFragmentTest {
         activity.finish()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
     }
+
+    /** Recreated (a rotation), the screen keeps one cart feedback and one brand notification fragment: the restored ones. */
+    @Test
+    fun aRecreatedScreenKeepsOneFragmentInEachContainer() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
+        val controller = Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup()
+        fun screen(): SeltaRiaMasterDetailFlowFragment? {
+            for (i in 0 until 100) {
+                val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                val screen = navHost.childFragmentManager.fragments.singleOrNull() as? SeltaRiaMasterDetailFlowFragment
+                if (screen?.view != null) return screen
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return null
+        }
+        screen()!!
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = screen()!!
+        val binding = screen.requireBinding()
+        val children = screen.childFragmentManager.fragments
+        assertEquals(1, children.count { it.id == binding.primaryContainer.id })
+        assertEquals(1, children.count { it.id == binding.secondaryContainer.id })
+        controller.get().finish()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
 }
