@@ -19,10 +19,14 @@ class GarvazaMemberInitializer @Inject constructor(
 ) : MemberStatusInitializer {
 
     /**
-     * Gets both the init subscription and one more per LoggedIn, so the LoggedOut branch acts on
-     * all of them together.
+     * Gets one subscription per LoggedIn, so the LoggedOut branch acts on all of them together.
      */
     private val disposables = CompositeDisposable()
+
+    /**
+     * Holds the init subscription, which lives as long as this initializer.
+     */
+    private val initDisposables = CompositeDisposable()
 
     init {
         with(garvazaTracker) {
@@ -45,8 +49,8 @@ class GarvazaMemberInitializer @Inject constructor(
                 {},
             )
             completable.subscribe(observer)
-            // Added to disposables so that logout also reaches this init subscription.
-            disposables.add(observer)
+            // Kept apart from disposables so that logout does not reach this init subscription.
+            initDisposables.add(observer)
         }
     }
 
