@@ -101,8 +101,8 @@ public class MyAccountActivity extends ToolbarBaseActivity implements PersonalDa
             if (openPage != null) {
                 BaseFragment fragment = createFragment(openPage);
 
-                // Null for an unknown key, or for subscriptions when there is no subscriptions
-                // URL. In both cases only the menu is shown.
+                // Null for an unknown key, for subscriptions when there is no subscriptions
+                // URL, or for member data when no member is set. In each case only the menu is shown.
                 if (fragment != null) {
                     // The page is not added to the back stack, so it does not count in
                     // getBackStackEntryCount and opening it does not trigger onBackStackChanged.
@@ -141,7 +141,7 @@ public class MyAccountActivity extends ToolbarBaseActivity implements PersonalDa
                 // cannot open a page the menu hides.
                 return hasSubscriptions() ? SubscriptionsFragment.newInstance() : null;
             case "MEMBER_DATA":
-                return PersonalDataFragment.newInstance();
+                return ConfigProvider.getMember() != null ? PersonalDataFragment.newInstance() : null;
             case "REFUNDS":
                 return AccountRefundsFragment.newInstance();
             default:
