@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface CheckoutComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CheckoutComponent
+    }
 }
