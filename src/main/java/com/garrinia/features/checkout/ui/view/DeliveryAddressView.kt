@@ -52,10 +52,12 @@ class DeliveryAddressView @JvmOverloads constructor(
 
     private fun setupHomeDeliveryView() {
         binding.notSelectedAddressView.apply {
+            notSelectedAddressView.show()
             notSelectedAddressIndicator.visibility = View.VISIBLE
             notSelectedAddressIcon.setImageResource(notChosenAddressIcon)
             notSelectedAddressTitle.setTranslatableRes(R.string.checkout_checkout_shipping_home_text)
             notSelectedAddressTitle.setTextColor(grayDarkerColor)
+            notSelectedAddressShippingFees.text = ""
             notSelectedAddressShippingFees.setTextColor(grayDarkerColor)
             notSelectedAddressView.isClickable = true
             notSelectedAddressView.isFocusable = true
@@ -190,9 +192,8 @@ class DeliveryAddressView @JvmOverloads constructor(
                 selectedAddressChangeButton.setOnClickListener { onPickupPointSelectClick(addressModel, it) }
             }
         }
-        // The alternative card offers home delivery. This does not call show(), so a card hidden
-        // earlier by hideNotSelectedAddressView stays hidden. It also leaves the shipping fee text
-        // as it was.
+        // The alternative card offers home delivery. This calls show(), so a card hidden
+        // earlier by hideNotSelectedAddressView is shown again. It also clears the shipping fee text.
         setupHomeDeliveryView()
     }
 
