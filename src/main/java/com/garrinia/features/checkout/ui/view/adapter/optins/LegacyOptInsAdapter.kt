@@ -15,6 +15,7 @@ import legacycheckoutres.DrawableRes2
 import viewscope.getViewLifecycleScope
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.checkout.ui.LegacyTermsAndConditionsFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import optin.LegacyWrappedOptIn
 import java.util.concurrent.Executor
@@ -30,15 +31,19 @@ class LegacyOptInsAdapter(executor: Executor, private val listener: LegacyTermsA
             .build()
     ) {
     interface OptInsListener
+
+    private val promptJobs = mutableMapOf<LegacyOptInViewHolder, Job>()
     
     override fun onBindViewHolder(holder: LegacyOptInViewHolder, position: Int) {
         val entityOptIn = getItem(position)
         with(holder.binding) {
             // bindPromptAndLinks suspends, so it runs in the view's lifecycle scope.
-            optInCondition.getViewLifecycleScope().launch {
+            promptJobs[holder]?.cancel()
+            promptJobs[holder] = optInCondition.getViewLifecycleScope().launch {
                 holder.bindPromptAndLinks(entityOptIn, translationTool)
             }
 
+            optInSwitch.setOnCheckedChangeListener(null)
             optInSwitch.isChecked = entityOptIn.isChecked
             // Replaced on each bind so the listener holds this row's item, not one from a recycled
             // position.
