@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ApplicationComponentHolder
 import com.garrinia.features.checkout.R
+import com.garrinia.features.checkout.ui.view.adapter.optins.OptInViewHolder
 import com.garrinia.features.checkout.ui.view.adapter.optins.OptInsAdapter
 import kotlinx.coroutines.runBlocking
 import legal.LegalTermsState
@@ -95,6 +96,32 @@ class TermsAndConditionsFragmentTest {
         assertEquals(listOf<OptInsResult?>(OptInsResult.Declined), results)
 
         list.getChildAt(0).findViewById<CompoundButton>(R.id.opt_in_switch)!!.performClick()
+        idle()
+        host.childFragmentManager.setFragmentResult("CHECK_STATE", Bundle())
+        idle()
+        assertEquals(OptInsResult.Accepted(listOf("general_terms")), results.last())
+    }
+
+    /** A row bound again to the other opt-in (as a recycled row is) leaves the opt-in it showed ticked. */
+    @Test
+    fun aRowBoundToTheOtherOptInLeavesTheTickedOneTicked() {
+        val terms = openTerms(generalTerms = false, updatedTerms = false)
+        val results = mutableListOf<OptInsResult?>()
+        host.childFragmentManager.setFragmentResultListener("GET_STATE", host) { _, bundle ->
+            @Suppress("DEPRECATION")
+            results += bundle.getParcelable<OptInsResult>(ArgumentKeys.PARAMETER)
+        }
+        val list = terms.requireBinding().optInsRecyclerView
+        for (i in 0 until 200) {
+            if (list.childCount == 2) break
+            idle()
+        }
+        list.getChildAt(0).findViewById<CompoundButton>(R.id.opt_in_switch)!!.performClick()
+        idle()
+
+        // The row of the ticked general terms now shows the unticked newsletter.
+        val adapter = list.adapter as OptInsAdapter
+        adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(0) as OptInViewHolder, 1)
         idle()
         host.childFragmentManager.setFragmentResult("CHECK_STATE", Bundle())
         idle()

@@ -16,6 +16,7 @@ import com.garrinia.features.checkout.R
 import app.ui.util.getViewLifecycleScope
 import com.dornero.seltano.translation.tool.TranslationTool
 import com.garrinia.features.checkout.ui.TermsAndConditionsFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import optin.WrappedOptIn
 import java.util.concurrent.Executor
@@ -30,15 +31,19 @@ class OptInsAdapter(executor: Executor, private val listener: TermsAndConditions
             .build()
     ) {
     interface OptInsListener
+
+    private val promptJobs = HashMap<OptInViewHolder, Job>()
     
     override fun onBindViewHolder(holder: OptInViewHolder, position: Int) {
         val entityOptIn = getItem(position)
         with(holder.binding) {
             // The suspending prompt binding runs in the view's lifecycle scope.
-            optInCondition.getViewLifecycleScope().launch {
+            promptJobs.remove(holder)?.cancel()
+            promptJobs[holder] = optInCondition.getViewLifecycleScope().launch {
                 holder.bindPromptAndLinks(entityOptIn, translationTool)
             }
 
+            optInSwitch.setOnCheckedChangeListener(null)
             optInSwitch.isChecked = entityOptIn.isChecked
             // Set on every bind so the listener refers to this row's item rather than a recycled
             // one.
