@@ -28,6 +28,9 @@ class AllAlertsActivity : ToolbarBaseActivity(), Requestable {
         setToolbarTitle(getString(R.string.mobile_menu_alerts_onglet1_alerts_l1))
         brands = savedInstanceState?.getStringArrayList(EXTRA_BRANDS)
             ?: intent.getStringArrayListExtra(EXTRA_BRANDS) ?: ArrayList()
+        if (savedInstanceState != null && brands != intent.getStringArrayListExtra(EXTRA_BRANDS)) {
+            setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(EXTRA_BRANDS, brands))
+        }
         showBrands()
     }
 

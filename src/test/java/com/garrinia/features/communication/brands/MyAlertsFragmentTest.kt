@@ -101,6 +101,21 @@ class MyAlertsFragmentTest {
         }
     }
 
+    /** The all-alerts page recreated after a brand was removed (a rotation) still hands the brands left back. */
+    @Test
+    fun theAllAlertsPageRecreatedAfterARemovalStillGivesBackTheBrandsLeft() {
+        val intent = AllAlertsActivity.createIntent(component.getContext(), listOf("Nordvik", "Alpenrose"))
+        val saved = android.os.Bundle().apply { putStringArrayList(AllAlertsActivity.EXTRA_BRANDS, arrayListOf("Alpenrose")) }
+        val controller = Robolectric.buildActivity(AllAlertsActivity::class.java, intent).create(saved)
+        try {
+            val activity = controller.get()
+            assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals(arrayListOf("Alpenrose"), shadowOf(activity).resultIntent.getStringArrayListExtra(AllAlertsActivity.EXTRA_BRANDS))
+        } finally {
+            controller.destroy()
+        }
+    }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
