@@ -204,6 +204,10 @@ public class MyAlertsFragment extends BaseFragment {
      * Set radio button & checkboxes from subscription
      */
     private void bindSubscriptionState() {
+        emailAlertsCheckBox.setOnCheckedChangeListener(null);
+        mobileNotificationCheckBox.setOnCheckedChangeListener(null);
+        dayBeforeRadio.setOnCheckedChangeListener(null);
+        openingDayRadio.setOnCheckedChangeListener(null);
         // Set state with radio button & checkbox value
         if ((subscription.state & 0x100) == 0x100) {
             emailAlertsCheckBox.setChecked(true);
@@ -328,6 +332,8 @@ public class MyAlertsFragment extends BaseFragment {
     private void displayBrands(List<String> brands) {
         // The container is rebuilt from scratch on each call.
         alertsListContainer.removeAllViews();
+        swipeLayouts.clear();
+        checkBoxes.clear();
         boolean displayMoreLink = true;
 
         // Tablets show a grid with swiping locked. Phones show at most the first 6 rows, with
@@ -372,7 +378,7 @@ public class MyAlertsFragment extends BaseFragment {
      * @param brands list of brand's
      */
     private void displayBrandsGrid(List<String> brands) {
-        for (int i = 0, size = brands.size(); i < size && i <= 16; i++) {
+        for (int i = 0, size = brands.size(); i < size && i < 16; i++) {
             View child = createBrandView(brands.get(i), false);
             // Weight 1 on both specs lets the cells share the available space.
             GridLayout.LayoutParams params = new GridLayout.LayoutParams(

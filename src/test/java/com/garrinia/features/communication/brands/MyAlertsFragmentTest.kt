@@ -116,6 +116,28 @@ class MyAlertsFragmentTest {
         }
     }
 
+    @Test
+    fun anUnsavedDayChoiceRotatedAwayLeavesTheLoadedSettingsUnchanged() {
+        val intent = component.getLinkRouter().createIntent(component.getContext(), AccountActivityLink(AccountPage.PAGE_COMMUNICATIONS))
+        val controller = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup()
+        try {
+            waitFor("the account page") { controller.get().supportFragmentManager.findFragmentById(com.dornero.features.account.R.id.content) != null }
+            controller.get().showFragment(MyAlertsFragment.newInstance())
+            waitFor("the alerts page") { controller.get().supportFragmentManager.findFragmentByTag("MyAlertsFragment")?.view != null }
+            val before = controller.get().supportFragmentManager.findFragmentByTag("MyAlertsFragment")!!.requireView()
+            waitFor("the alert settings") { before.requireViewById<CompoundButton>(R.id.openingDaySendAlertsRb).isChecked }
+            before.requireViewById<CompoundButton>(R.id.dayBeforeOpeningSendAlertsRb).performClick()
+
+            controller.recreate()
+            val view = controller.get().supportFragmentManager.findFragmentByTag("MyAlertsFragment")!!.requireView()
+            // The reload binds the server's state (opening day) over the restored choice.
+            waitFor("the reloaded settings") { view.requireViewById<CompoundButton>(R.id.openingDaySendAlertsRb).isChecked }
+            assertFalse(view.requireViewById<Button>(R.id.alertsValidateButton).isEnabled)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
