@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.dornero.features.oblavo.brands.ui.data.remote.AllBrandsResponse
 import com.dornero.features.oblavo.brands.ui.data.remote.BrandsService
@@ -14,6 +15,7 @@ import com.dornero.features.oblavo.brands.ui.data.remote.GaldaVelRequest
 import com.garrinia.R
 import com.garrinia.app.initializers.member.MemberProvider
 import com.garrinia.features.base.ToolbarBaseActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -42,6 +44,7 @@ class SearchAlertsActivity : ToolbarBaseActivity() {
             } else {
                 search = lifecycleScope.launch {
                     runCatching { service.searchBrands(name) }.onSuccess { showResults(it) }
+                        .onFailure { if (it !is CancellationException) showResults(emptyList()) }
                 }
             }
         }
@@ -69,6 +72,10 @@ class SearchAlertsActivity : ToolbarBaseActivity() {
                     Intent().putExtra("isChangeddetected", true).putStringArrayListExtra(EXTRA_BRANDS, brands)
                 )
                 finish()
+            }.onFailure {
+                if (it !is CancellationException) {
+                    Toast.makeText(this@SearchAlertsActivity, R.string.mobile_global_errors_alert_unknown_error_text, Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
