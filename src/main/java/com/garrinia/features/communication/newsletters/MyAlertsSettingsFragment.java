@@ -193,7 +193,7 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
         disposables.add(personalizationManager.updatePersonalization(enabled)
                 .andThen(ConfigProvider.refresh().subscribeOn(ioScheduler))
                 .subscribeOn(ioScheduler)
-                .subscribe());
+                .subscribe(() -> { }, Logger::logException));
         alertsTracker.trackCustomExperience(enabled);
     }
 
@@ -421,7 +421,9 @@ public class MyAlertsSettingsFragment extends BaseFragment implements ScreenTrac
             }
         });
 
-        loadSubscriptions();
+        if (savedInstanceState == null || savedInstanceState.getParcelableArray(NEW_SUBSCRIPTIONS_KEY) == null) {
+            loadSubscriptions();
+        }
     }
 
     private void askLocationPermission() {
