@@ -69,6 +69,8 @@ public final class OneDayAdapter extends RecyclerView.Adapter<OneDayAdapter.Bann
         String banner = operation.getBannerImage();
         if (banner != null && !banner.isEmpty()) {
             ImageLoader.with(holder.itemView.getContext()).load(banner).into(holder.bannerImage);
+        } else {
+            holder.bannerImage.setImageDrawable(null);
         }
     }
 
