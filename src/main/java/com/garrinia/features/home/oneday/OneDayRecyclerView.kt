@@ -92,8 +92,8 @@ class OneDayRecyclerView @JvmOverloads constructor(context: Context,
             }
             false -> {
                 val count = adapter.itemCount
-                // The range includes itemCount itself.
-                if (currentPosition in 0..count) {
+                // The range excludes itemCount itself.
+                if (currentPosition in 0 until count) {
                     a(currentPosition)
                     if (reversed) currentPosition++
                 }
