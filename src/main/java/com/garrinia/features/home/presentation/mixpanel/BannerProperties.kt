@@ -60,7 +60,7 @@ interface BannerProperties {
 
         // It is -1 when no BannerModuleData holds the banner, so that case also falls to 0 below.
         val position = bannerDataModule?.banners?.indexOfFirst {
-            (it as BannerView).bannerViewHolder.id == bannerId
+            it is BannerView && it.bannerViewHolder.id == bannerId
         } ?: -1
 
         // A banner that is not found in its category is reported at position 0
