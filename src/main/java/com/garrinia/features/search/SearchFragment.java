@@ -324,7 +324,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.OnTabSelec
 
     @Override
     public void hideKeyboard() {
-        LoadingDialog.hide();
+        ActionListeners.hideKeyboard(getHostActivity());
     }
 
     @Override

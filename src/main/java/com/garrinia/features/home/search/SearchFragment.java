@@ -229,7 +229,7 @@ public class SearchFragment extends BaseFragment implements TabLayout.d_2, Searc
 
     @Override
     public void hideKeyboard() {
-        LoadingIndicator.hide(getActivity());
+        KeyboardUtils.hideKeyboardFromActivity(getActivity());
     }
 
     @Override
