@@ -290,7 +290,7 @@ public class SearchSalesFragment extends BaseFragment implements SearchSalesAdap
     private void showResults(List<Operation> fetchedOperations, List<OperationSearch> operationSearches) {
         List<OperationSearch> displayable = mergeOperations(fetchedOperations, operationSearches);
         this.operationSearches = displayable;
-        this.adapter = new SearchSalesAdapter(displayable, trackingData.getQuery());
+        this.adapter = new SearchSalesAdapter(displayable, trackingData != null ? trackingData.getQuery() : null);
         adapter.setListener(this);
         resultsList.setAdapter(adapter);
     }
