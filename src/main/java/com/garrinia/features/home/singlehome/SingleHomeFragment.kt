@@ -97,7 +97,7 @@ class SingleHomeFragment :
             // recreated fragment view.
             this.viewModel = ViewModelProvider(it, SingleHomeViewModelFactory(it, HomeDataSource.getInstance()))
                 .get(SingleHomeViewModel::class.java)
-            LiveDataObserver.observe(viewModel.observeState(), it, stateObserver)
+            LiveDataObserver.observe(viewModel.observeState(), viewLifecycleOwner, stateObserver)
         }
     }
 
@@ -105,6 +105,7 @@ class SingleHomeFragment :
         super.onStart()
         // Adapter start and stop are paired with the fragment's visible lifetime.
         operationsAdapter.start()
+        operationList.removeOnScrollListener(scrollListener)
         operationList.addOnScrollListener(scrollListener)
     }
 
@@ -119,6 +120,7 @@ class SingleHomeFragment :
         // The adapter is created in onCreate and outlives the view. Detaching it here stops it
         // from holding onto the destroyed RecyclerView.
         operationList.adapter = null
+        theme = ""
         // After this, click callbacks that still arrive do nothing.
         activity = null
         super.onDestroyView()
