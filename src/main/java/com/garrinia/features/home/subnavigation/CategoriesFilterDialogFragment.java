@@ -564,10 +564,22 @@ public class CategoriesFilterDialogFragment extends BaseDialogFragment implement
 		}
 		trackTravelSelection("Travel", selectedValue);
 		if (listener != null) {
-			listener.onFiltersApplied(selectedItems, selectedDate, selectedDateRange, selectedFilters, selectedItems,
+			listener.onFiltersApplied(itemsOfFilter(selectedItems, 4), selectedDate, selectedDateRange, selectedFilters, selectedItems,
 					getFilteredOperationIds(home, selectedItems, selectedDate, selectedDateRange, CollectionUtils.sizeOf(selectedFilters)));
 		}
 		dismiss();
+	}
+
+	private static ArrayList<TravelItem> itemsOfFilter(ArrayList<TravelItem> items, int filterId) {
+		ArrayList<TravelItem> result = new ArrayList<>();
+		if (items != null) {
+			for (TravelItem item : items) {
+				if (item.travelFilter.filterId == filterId) {
+					result.add(item);
+				}
+			}
+		}
+		return result;
 	}
 
 	private void openTravelFilterDialog(
