@@ -11,5 +11,7 @@ import dagger.Component
 interface AdvertisingMentionComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AdvertisingMentionComponent
+    }
 }
