@@ -151,7 +151,7 @@ class MainHomeFragment : Fragment(), Requestable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        LiveDataObserver.observe(viewModel.state, this, stateObserver)
+        LiveDataObserver.observe(viewModel.state, viewLifecycleOwner, stateObserver)
     }
 
     override fun onStart() {
