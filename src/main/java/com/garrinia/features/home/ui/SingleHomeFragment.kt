@@ -517,7 +517,7 @@ class SingleHomeFragment :
     private fun bindCategories(selectedCategoryId: Int) {
         val container = categoryFiltersContainer
         container?.let {
-            0.until(it.childCount - 1).forEach { index ->
+            0.until(it.childCount).forEach { index ->
                 (it.getChildAt(index) as CategoryUiView).setSelectedCategory(selectedCategoryId)
             }
         }
