@@ -97,41 +97,41 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     private lateinit var moduleAdapter: ModuleAdapter
 
     /**
-     * These views are looked up on first use and cached. requireNotNull throws if one is read
+     * These views are looked up on each use. requireNotNull throws if one is read
      * while the fragment has no view.
      */
-    private val moduleList: RecyclerView by lazy(LazyThreadSafetyMode.NONE) {
+    private val moduleList: RecyclerView get() = run {
         requireNotNull(view).findViewById<View>(R.id.aggregation_module_list) as RecyclerView
     }
-    private val loader: ProgressBar by lazy(LazyThreadSafetyMode.NONE) {
+    private val loader: ProgressBar get() = run {
         requireNotNull(view).findViewById<View>(R.id.module_list_loader) as ProgressBar
     }
 
-    private val toolbar: Toolbar by lazy(LazyThreadSafetyMode.NONE) {
+    private val toolbar: Toolbar get() = run {
         requireNotNull(view).findViewById<View>(R.id.toolbar) as Toolbar
     }
 
-    private val toolbarTitle: TextView by lazy(LazyThreadSafetyMode.NONE) {
+    private val toolbarTitle: TextView get() = run {
         requireNotNull(view).findViewById<View>(R.id.toolbar_title) as TextView
     }
 
-    private val toolbarIcon: View by lazy(LazyThreadSafetyMode.NONE) {
+    private val toolbarIcon: View get() = run {
         requireNotNull(view).findViewById<View>(R.id.toolbar_icon)!!
     }
 
-    private val headerImage: ImageView by lazy(LazyThreadSafetyMode.NONE) {
+    private val headerImage: ImageView get() = run {
         requireNotNull(view).findViewById<View>(R.id.aggregation_header_img) as ImageView
     }
 
-    private val headerTitleLayout: View by lazy(LazyThreadSafetyMode.NONE) {
+    private val headerTitleLayout: View get() = run {
         requireNotNull(view).findViewById<View>(R.id.aggregation_header_title_layout)!!
     }
 
-    private val headerTitle: TextView by lazy(LazyThreadSafetyMode.NONE) {
+    private val headerTitle: TextView get() = run {
         requireNotNull(view).findViewById<View>(R.id.aggregation_header_title_lbl) as TextView
     }
 
-    private val headerSubtitle: TextView by lazy(LazyThreadSafetyMode.NONE) {
+    private val headerSubtitle: TextView get() = run {
         requireNotNull(view).findViewById<View>(R.id.aggregation_header_subtitle_lbl) as TextView
     }
 
@@ -179,6 +179,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currentHeader = null
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         toolbar.setNavigationOnClickListener { fragmentManager?.popBackStack() }
         toolbar.inflateMenu(R.menu.menu_toolbar)
@@ -200,7 +201,7 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
         ColorUtils.StatusBar.setColor(requireActivity(), 0)
         lifecycle.addObserver(cartDelegate)
         setupModuleList()
-        viewModel.state.observeWith(this, stateObserver)
+        viewModel.state.observeWith(viewLifecycleOwner, stateObserver)
     }
 
     private fun setupModuleList() {
@@ -426,7 +427,6 @@ class AggregationFragment : Fragment(), ModuleListener, BannerActionListener {
     }
 
     private fun applyIconColor(color: Int) {
-        selectedIconColor = color
         cartMenuItemAnimator.setIconColor(color)
         if (context != null) {
             val navigationIcon = toolbar.navigationIcon

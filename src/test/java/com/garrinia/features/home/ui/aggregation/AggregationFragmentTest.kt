@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
@@ -61,6 +62,31 @@ class AggregationFragmentTest {
             assertEquals(HomesActivity::class.java.name, sale.component!!.className)
             val tab = sale.extras!!.keySet().map { sale.extras!!.get(it) }.filterIsInstance<HomesActivityParameter.HomeTab>().single()
             assertEquals("101", tab.seltaRiaParameter!!.saleId)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Back from a page put over it, the campaign's new view shows its header again. */
+    @Test
+    fun theCampaignHeaderIsShownAgainAfterComingBack() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val manager = controller.get().supportFragmentManager
+            val fragment = AggregationFragment.newInstance(7)
+            manager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            for (i in 0 until 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (fragment.requireView().findViewById<TextView>(R.id.aggregation_header_title_lbl)!!.text.isNotEmpty()) break
+                Thread.sleep(20)
+            }
+            manager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+            manager.executePendingTransactions()
+            manager.popBackStackImmediate()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val view = fragment.requireView()
+            assertEquals("Home and garden days", view.findViewById<TextView>(R.id.aggregation_header_title_lbl)!!.text.toString())
         } finally {
             controller.pause().stop().destroy()
         }
