@@ -81,6 +81,8 @@ class CartToolbarDelegate(
 
     private var expiryObserver: Observer<Long>? = null
 
+    private var marketplaceLoadingListener: ((Boolean) -> Unit)? = null
+
     private val cartUpdateReceiver: BroadcastReceiver = object : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
@@ -116,6 +118,7 @@ class CartToolbarDelegate(
         // Drops the click listener, whose lambda captures the activity and loadingListener, so the
         // menu view does not keep them alive.
         currentMenuItem?.actionView?.setOnClickListener(null)
+        marketplaceLoadingListener = null
         coroutineScope.cancel()
         compositeDisposable.dispose()
     }
@@ -141,6 +144,7 @@ class CartToolbarDelegate(
         // on the next bind.
         val primaryColor =
             activity.resolveColorAttr(com.garrinia.features.home.ui.R.attr.colorPrimary)
+        removeExpiryObserver()
         expiryObserver = Observer { expiry ->
             onExpiryChanged(
                 primaryColor,
@@ -198,6 +202,7 @@ class CartToolbarDelegate(
     }
 
     private fun loadMarketplaceCart(activity: Activity, loadingListener: (Boolean) -> Unit) {
+        marketplaceLoadingListener = loadingListener
 
         fetchMarketplaceCart(
             activity,
@@ -270,6 +275,7 @@ class CartToolbarDelegate(
     }
 
     private fun onMarketplaceError(throwable: Throwable) {
+        marketplaceLoadingListener?.invoke(false)
         handleUnknownException(throwable)
     }
 
