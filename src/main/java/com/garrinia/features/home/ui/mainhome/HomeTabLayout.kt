@@ -50,11 +50,13 @@ class HomeTabLayout @JvmOverloads constructor(
 		// Example: screen 1080, margin 100, padding 20 gives 1080 - 160 = 920.
 		val middleOfTabsInLayout = screenWidth - (ScreenMargins.getMargin(context) - defaultMargin) * 2
 
-		val currentWidth = width
-		// Half the excess goes to each side; padding is set only when positive.
-		val margins = (currentWidth - middleOfTabsInLayout) / 2
-		if (margins > defaultZero) {
-			ViewPadding.setHorizontalPadding(this, margins)
+		post {
+			val currentWidth = width
+			// Half the excess goes to each side; padding is set only when positive.
+			val margins = (currentWidth - middleOfTabsInLayout) / 2
+			if (margins > defaultZero) {
+				ViewPadding.setHorizontalPadding(this, margins)
+			}
 		}
 	}
 
