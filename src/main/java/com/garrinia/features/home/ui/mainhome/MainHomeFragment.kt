@@ -182,6 +182,8 @@ class MainHomeFragment :
         parentFragmentManager.removeOnBackStackChangedListener(parentBackStackChangedListener)
         childFragmentManager.removeOnBackStackChangedListener(childBackStackListener)
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        feedbackManager.timer?.cancel()
+        feedbackManager.timer = null
         requireActivity().removeOnNewIntentListener(newIntentListener)
         super.onDestroyView()
     }
