@@ -24,7 +24,12 @@ class GridModuleDecoration(
         } else {
             spacingProvider.horizontalSpacing(column)
         }
-        val top = if (parent.getChildAdapterPosition(view) < nbColumns && column + spanSize <= nbColumns) topPadding else 0
+        val position = parent.getChildAdapterPosition(view)
+        val row = (parent.layoutManager as? GridLayoutManager)
+            ?.takeIf { position != RecyclerView.NO_POSITION }
+            ?.let { it.spanSizeLookup.getSpanGroupIndex(position, it.spanCount) }
+            ?: if (position < nbColumns) 0 else 1
+        val top = if (row == 0 && column + spanSize <= nbColumns) topPadding else 0
         outRect.set(left, top, right, spacingProvider.spacing)
     }
 }
