@@ -309,7 +309,9 @@ class SingleHomeFragment : CoreFragment(), ModuleAnchorDialogFragment.FiltersLis
         mainScrollListener = HomeScrollListener(this@SingleHomeFragment.binding.moduleList, recyclerViewInitializer, headerProvider, this@SingleHomeFragment) { state ->
             onScrollStateChanged(state)
         }
+        this@SingleHomeFragment.binding.moduleList.addOnScrollListener(mainScrollListener)
         overlayScrollListener = OverlayScrollListener()
+        this@SingleHomeFragment.binding.moduleList.addOnScrollListener(overlayScrollListener)
 
         with(this@SingleHomeFragment.binding.homeRefreshLayout) {
             setColorSchemeResources(
