@@ -1,5 +1,6 @@
 package com.garrinia.features.home.ui.singlehome.list
 
+import android.util.SparseBooleanArray
 import android.util.SparseIntArray
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -17,12 +18,14 @@ class ExactOffsetGridLayoutManager(
 ) : StaggeredGridLayoutManager(spanCount, VERTICAL) {
 
     private val heights = SparseIntArray()
+    private val fullSpans = SparseBooleanArray()
 
     override fun onLayoutCompleted(state: RecyclerView.State?) {
         super.onLayoutCompleted(state)
         for (i in 0 until childCount) {
             val child = getChildAt(i) ?: continue
             heights.put(getPosition(child), getDecoratedMeasuredHeight(child))
+            fullSpans.put(getPosition(child), (child.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan == true)
         }
     }
 
@@ -33,7 +36,7 @@ class ExactOffsetGridLayoutManager(
         var offset = 0f
         for (position in 0 until firstPosition) {
             val height = heights.get(position, bannerSize)
-            offset += height.toFloat() / spanCount
+            offset += if (fullSpans.get(position)) height.toFloat() else height.toFloat() / spanCount
         }
         return offset.toInt() + paddingTop - getDecoratedTop(first)
     }
