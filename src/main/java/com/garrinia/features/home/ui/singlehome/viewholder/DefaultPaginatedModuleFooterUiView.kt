@@ -74,10 +74,10 @@ class DefaultPaginatedModuleFooterUiView(
         footerText: SpannableString?
     ) {
         /**
-         * Must be assigned before the first read, or access throws.
+         * Initialised from the constructor banners.
          */
-        lateinit var banners: List<BannerUiView.BannerState>
+        var banners: List<BannerUiView.BannerState> = banners
         lateinit var onExpandClick: (View) -> Unit
-        var footerText: CharSequence? = null
+        var footerText: CharSequence? = footerText
     }
 }
