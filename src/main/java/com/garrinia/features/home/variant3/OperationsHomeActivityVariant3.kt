@@ -263,7 +263,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
 
     override fun onRatingDismissed() {
         uePresenter?.setPeekHeight(0)
-        uePresenter?.show()
+        uePresenter?.hide()
     }
 
     override fun updateRatingMargins() {

@@ -443,8 +443,7 @@ public class OperationListFragment extends BaseFragment implements
     @Override
     public void onRatingDismissed() {
         if (ratingView != null) {
-            bottomSheet.setVisibility(View.VISIBLE);
-            ratingView.show();
+            ratingView.hide();
         }
     }
 
