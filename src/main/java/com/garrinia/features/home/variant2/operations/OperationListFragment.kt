@@ -126,7 +126,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
                 }
                 this.refreshLayout.setOnRefreshListener(refreshListener)
                 this.refreshLayout.setColorSchemeResources(R.color.refresh_progress_1, R.color.refresh_progress_2, R.color.refresh_progress_3)
-                LiveDataObserver.observe(viewModel.state, activity, stateObserver)
+                LiveDataObserver.observe(viewModel.state, viewLifecycleOwner, stateObserver)
             }
         }
 
@@ -247,7 +247,7 @@ class OperationListFragment : BaseFragment(), OneDayOperationsAdapter.OneDayList
     private fun updateLoadingState(it: HomeState) {
         val refreshing = it == HomeStateLoading
         loadingIndicator.visibility = if (refreshing) View.VISIBLE else View.GONE
-        a4S.setInAppDisplayLocked(refreshing)
+        a4S.setInAppDisplayLocked(refreshing || it == HomeStateRefreshing)
     }
 
     private fun getTopProductsData(): GetSpecialEventTopProductsData? {
