@@ -129,10 +129,11 @@ public final class OperationsHomeViewModel extends ViewModel {
      */
     public final void loadHomes(int type, int subType, String section, String searchTerm) {
         CompositeDisposable disposables = this.disposables;
+        HomeState previous = this.stateLiveData.getValue();
         Disposable disposable = this.interactor.retrieveHomes()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(homesAndEvents -> applyHomes(homesAndEvents.getFirst(), homesAndEvents.getSecond(), type, subType, section, searchTerm), this::logError);
+                .subscribe(homesAndEvents -> applyHomes(homesAndEvents.getFirst(), homesAndEvents.getSecond(), type, subType, section, searchTerm), error -> restoreOnError(error, previous));
         disposables.add(disposable);
     }
 
@@ -149,9 +150,9 @@ public final class OperationsHomeViewModel extends ViewModel {
      */
     public final void refresh() {
         withLoadedState(state -> {
-            this.stateLiveData.setValue(HomeStateRefreshing.INSTANCE);
             HomeContent operations = extractOperations(state);
             loadHomes(operations.getHome().id, operations.getSubType(), operations.getSection(), "");
+            this.stateLiveData.setValue(HomeStateRefreshing.INSTANCE);
             return Unit.INSTANCE;
         });
     }
@@ -253,7 +254,7 @@ public final class OperationsHomeViewModel extends ViewModel {
                         // as the sub-type. The callback uses the state captured when the selection
                         // was made, not the state current when the home arrives.
                         showHomeDefault$default(this, home, state, sections, subCategory.getId(), null, 16, null);
-                    }, this::logError);
+                    }, error -> restoreOnError(error, state));
             disposables.add(disposable);
             return Unit.INSTANCE;
         });
@@ -293,7 +294,7 @@ public final class OperationsHomeViewModel extends ViewModel {
                         // Mask 8 defaults subType to -1 and keeps the filter's section. In
                         // buildHomeState a non-empty section takes precedence over the sub-type.
                         showHomeDefault$default(this, home, state, CollectionsKt.listOf(new FilterTitleItem(filterName, homeName)), 0, filterItem.getSection(), 8, null);
-                    }, this::logError);
+                    }, error -> restoreOnError(error, state));
             disposables.add(disposable);
             return Unit.INSTANCE;
         });
@@ -315,7 +316,7 @@ public final class OperationsHomeViewModel extends ViewModel {
                             sendNavigationEvent(home.id);
                             List sections = CollectionsKt.listOf(buildSectionHeader(state, category.getName()));
                             showHomeDefault$default(this, home, state, sections, 0, null, 24, null);
-                        }, this::logError);
+                        }, error -> restoreOnError(error, state));
                 disposables.add(disposable);
             }
             return Unit.INSTANCE;
@@ -339,7 +340,7 @@ public final class OperationsHomeViewModel extends ViewModel {
                         List sections = CollectionsKt.listOf(buildSectionHeader(state, category.getName()));
                         // Mask 24 defaults subType to -1 and section to "".
                         showHomeDefault$default(this, home, state, sections, 0, null, 24, null);
-                    }, this::logError);
+                    }, error -> restoreOnError(error, state));
             disposables.add(disposable);
             return Unit.INSTANCE;
         });
@@ -367,7 +368,7 @@ public final class OperationsHomeViewModel extends ViewModel {
             Disposable disposable = this.interactor.retrieveHome(1)
                     .compose(this.homeTransformer)
                     .subscribe(home -> showHomeDefault$default(this, home, state,
-                            CollectionsKt.listOf(new SectionHeaderItem("Filters menu")), 0, null, 24, null), this::logError);
+                            CollectionsKt.listOf(new SectionHeaderItem("Filters menu")), 0, null, 24, null), error -> restoreOnError(error, state));
             disposables.add(disposable);
             return Unit.INSTANCE;
         });
@@ -502,14 +503,14 @@ public final class OperationsHomeViewModel extends ViewModel {
     }
 
     /**
-     * If the request fails, the error is only logged and the state is left as it was before the
-     * call, which can still be loading.
+     * If the request fails, the error is logged and the given state is published without top
+     * products.
      */
     private final void loadTopProducts(HomeStateLoaded homeStateLoaded, List<? extends HomeSectionItem> sections) {
         CompositeDisposable disposables = this.disposables;
         Disposable disposable = this.interactor.retrieveTopProducts()
                 .compose(this.topProductsTransformer)
-                .subscribe(topProducts -> showTopProducts(topProducts, homeStateLoaded, sections), this::logError);
+                .subscribe(topProducts -> showTopProducts(topProducts, homeStateLoaded, sections), error -> restoreOnError(error, homeStateLoaded));
         disposables.add(disposable);
     }
 
@@ -523,6 +524,11 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     private final void logError(Throwable error) {
         ErrorLogger.log(OperationsHomeViewModel.class.getSimpleName(), error);
+    }
+
+    private final void restoreOnError(Throwable error, HomeState previous) {
+        logError(error);
+        this.stateLiveData.setValue(previous);
     }
 
     private final HomeState buildSearchState(String searchTerm, HomeStateLoaded homeStateLoaded) {

@@ -28,6 +28,8 @@ import com.garrinia.features.home.variant3.state.SearchRequest;
 import com.garrinia.model.Home;
 import com.garrinia.ws.model.Operation;
 
+import logging.Logger;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -77,6 +79,7 @@ public final class OperationsHomeViewModel extends ViewModel {
 
     public final void loadHomes(int category, int subCategory, String section, String searchTerm) {
         final CompositeDisposable disposables = this.disposables;
+        final HomeState previous = this.state.getValue();
         // Results are delivered on the Android main thread, so applyHomes and its state updates
         // run there.
         final Disposable disposable = this.interactor.retrieveHomes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Pair<? extends List<? extends Home>, ? extends List<? extends Operation>>>() {
@@ -85,6 +88,14 @@ public final class OperationsHomeViewModel extends ViewModel {
                 final List<? extends Home> homes = result.getFirst();
                 final List<? extends Operation> operations = result.getSecond();
                 OperationsHomeViewModel.this.applyHomes(category, subCategory, section, searchTerm, homes, operations);
+            }
+        }, new Consumer<Throwable>() {
+            // A failed request is logged and the state it was asked from comes back, so a refresh
+            // can be tried again.
+            @Override
+            public final void accept(Throwable error) {
+                Logger.e(error, OperationsHomeViewModel.class.getSimpleName());
+                OperationsHomeViewModel.this.state.setValue(previous);
             }
         });
         // Tying the subscription to this ViewModel's composite lets onCleared end it with the
@@ -166,10 +177,10 @@ public final class OperationsHomeViewModel extends ViewModel {
             }
 
             public final void onState(final LoadedState it) {
-                state.setValue(ResetState.INSTANCE);
                 // Mask 14 defaults the last three arguments, which gives loadHomes(1, -1, "", "").
                 // With category 1 and an empty term, selectState returns the plain LoadedState.
                 OperationsHomeViewModel.loadHomes$default(OperationsHomeViewModel.this, 1, 0, null, null, 14, null);
+                state.setValue(ResetState.INSTANCE);
             }
             RefreshAction() {
                 super(1);
