@@ -55,7 +55,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
      * viewModel is read only when the lambda runs, so the lambda can be built at construction,
      * before viewModel is assigned in onActivityCreated.
      */
-    private val refreshAction = { viewModel.refresh() }
+    private val refreshAction = { if (::viewModel.isInitialized) viewModel.refresh() else hideRefresh() }
     private val stateObserver = createStateObserver()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class OperationListFragment : BaseFragment(), OneDayListener, SalesSearch.Listen
             // Scoped to the activity, so the view model and its state are shared with the activity
             // and outlive this fragment's view.
             viewModel = ViewModelProviders.of(variant, factory).get(OperationsHomeViewModel::class.java)
-            LiveDataObserver.observe(viewModel.observeState(), variant, stateObserver)
+            LiveDataObserver.observe(viewModel.observeState(), this, stateObserver)
         }
 
         operationList.setHasFixedSize(true)
