@@ -312,10 +312,10 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
                 .placeholder(R.color.white)
                 .callback(object : ImageLoader.Callback {
                     override fun onLoaded(bitmap: Bitmap?) {
-                        ImageLoader.loadWithFallback(this@OperationsHomeActivityVariant3, null, screenSize, background, R.drawable.theme_bg)
                     }
 
                     override fun onLoadFailed() {
+                        ImageLoader.loadWithFallback(this@OperationsHomeActivityVariant3, null, screenSize, background, R.drawable.theme_bg)
                     }
                 })
                 .into(background)
@@ -410,7 +410,7 @@ class OperationsHomeActivityVariant3 : BaseHomeActivity(), BaseDialogFragment.Ba
      * Only tabs 0 and 1 get custom views; PageChangeListener recolours exactly these two.
      */
     private fun setupTabs() {
-        tabLayout.setTabTextColors(R.color.dark_gray, R.color.pink)
+        tabLayout.setTabTextColors(ContextCompat.getColor(this, R.color.dark_gray), ContextCompat.getColor(this, R.color.pink))
         tabLayout.getTabAt(0)?.customView = createTabView(0)
         tabLayout.getTabAt(1)?.customView = createTabView(1)
     }
