@@ -95,7 +95,7 @@ class CategoryFilterFragment : BaseFragment(), CategoryFilterListener {
             // Scoped to the activity, so the ViewModel outlives this fragment's views and is
             // shared within that activity.
             viewModel = ViewModelProviders.of(this, OperationsHomeViewModelProvider.create(repository, this)).get(OperationsHomeViewModel::class.java)
-            LiveDataObserver.observe(viewModel.observeState(), this, stateObserver)
+            LiveDataObserver.observe(viewModel.observeState(), this@CategoryFilterFragment.viewLifecycleOwner, stateObserver)
         }
 
     }

@@ -16,6 +16,7 @@ import com.garrinia.model.Home
 import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.Section
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,25 @@ class CategoryFilterFragmentTest {
             val state = viewModel.observeState().value
             assertTrue("no request after the choice: $state", state is LoadingState)
             assertEquals(OperationsRequest(2, -1, ""), (state as LoadingState).request)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A filters page taken off a screen that stays open no longer listens to the shared view model. */
+    @Test
+    fun aRemovedFiltersPageStopsObservingTheSharedViewModel() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val fragment = CategoryFilterFragment.newInstance(1, "Fashion")
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val viewModel = ViewModelProviders.of(activity, OperationsHomeViewModelProvider.create(HomeDataRepository(HomeDataSource.getInstance(), fragment), activity))
+                    .get(OperationsHomeViewModel::class.java)
+            assertTrue(viewModel.observeState().hasObservers())
+
+            activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            assertFalse(viewModel.observeState().hasObservers())
         } finally {
             controller.pause().stop().destroy()
         }
