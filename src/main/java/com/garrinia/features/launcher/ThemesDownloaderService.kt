@@ -75,6 +75,7 @@ class ThemesDownloaderService : JobIntentService() {
                 val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
                 if (!response.isSuccessful) {
                     Logger.w("$this: ${response.message}")
+                    response.close()
                     // Leaving through continue inside try still runs finally, so any opened stream
                     // gets closed.
                     continue
