@@ -226,13 +226,15 @@ public class CGVUActivity extends WebViewActivity implements PdfLoader.Callback
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void renderPdf(FileDescriptor fileDescriptor)
     {
+        ParcelFileDescriptor fd = null;
         try
         {
             // The renderer gets its own duplicated descriptor. checkError turns an error state on
             // the descriptor into an IOException, handled below like any loader failure.
-            ParcelFileDescriptor fd = ParcelFileDescriptor.dup(fileDescriptor);
+            fd = ParcelFileDescriptor.dup(fileDescriptor);
             fd.checkError();
             pdfRenderer = new PdfRenderer(fd);
+            fd = null;
             // The adapter receives the pager's offscreen page limit. The pager stays hidden until
             // an adapter is set.
             pdfAdapter = new PdfPageAdapter(getApplicationContext(), pdfRenderer, pdfPager.getOffscreenPageLimit());
@@ -241,6 +243,17 @@ public class CGVUActivity extends WebViewActivity implements PdfLoader.Callback
         }
         catch (IOException e)
         {
+            if (fd != null)
+            {
+                try
+                {
+                    fd.close();
+                }
+                catch (IOException ignored)
+                {
+                    // Nothing more can be done with a descriptor that fails to close.
+                }
+            }
             onPdfError(e);
         }
     }
