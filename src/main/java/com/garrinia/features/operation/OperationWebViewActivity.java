@@ -137,11 +137,11 @@ public class OperationWebViewActivity extends AbstractWebViewActivity {
     private void showHeader(String title, String logoUrl) {
         // The literal "undefined" counts as no value. A title takes priority over a logo, and when
         // both are undefined the header is left unchanged.
-        if (!title.equalsIgnoreCase("undefined")) {
+        if (title != null && !title.equalsIgnoreCase("undefined")) {
             getHeaderLogoView().setVisibility(View.GONE);
             headerTitleView.setVisibility(View.VISIBLE);
             headerTitleView.setText(title);
-        } else if (!logoUrl.equalsIgnoreCase("undefined")) {
+        } else if (logoUrl != null && !logoUrl.equalsIgnoreCase("undefined")) {
             ImageLoader.load(getHeaderLogoView(), logoUrl);
             getHeaderLogoView().setVisibility(View.VISIBLE);
             headerTitleView.setVisibility(View.GONE);
