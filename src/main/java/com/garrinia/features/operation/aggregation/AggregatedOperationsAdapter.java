@@ -114,6 +114,8 @@ public final class AggregatedOperationsAdapter extends RecyclerView.Adapter<Recy
         String banner = operation.getBannerImage();
         if (banner != null && !banner.isEmpty()) {
             ImageLoader.with(holder.itemView.getContext()).load(banner).into(operationHolder.bannerImage);
+        } else {
+            operationHolder.bannerImage.setImageDrawable(null);
         }
     }
 
