@@ -112,7 +112,7 @@ public class OrderDealerView extends LinearLayout {
 	}
 
 	private void showProductIcon() {
-		imageView.setImageDrawable(ContextCompat.c(context, R.drawable.ic_care_step_product_on));
+		imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_care_step_product_on));
 		imageView.setBackgroundResource(R.drawable.bg_order_timeline_rounded);
 	}
 }

@@ -104,7 +104,7 @@ public class OrderDeliveryView extends LinearLayout implements OrderItemsAdapter
 		separatorUp.setBackgroundResource(R.color.pink);
 		separatorDown.setBackgroundResource(R.color.pink);
 		detailContainer.setVisibility(View.VISIBLE);
-		imageView.setImageDrawable(ContextCompat.c(context, R.drawable.ic_care_step_delivery_on));
+		imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_care_step_delivery_on));
 		imageView.setBackgroundResource(R.drawable.bg_order_timeline_rounded);
 
 		// Defines name and address to display
