@@ -94,6 +94,8 @@ public class OrderStatusView extends FrameLayout {
                 this.daysContainer.setVisibility(GONE);
             } else {
                 this.container.setBackgroundResource(R.drawable.bg_bulle_green);
+                this.crmMessageText.setText("");
+                this.crmMessageText.setVisibility(GONE);
             }
 
             // The date range is written only when both ends are present; otherwise the dates text
@@ -148,6 +150,9 @@ public class OrderStatusView extends FrameLayout {
         if (!isCrmMessageViewVisible) {
             this.daysContainer.setVisibility(VISIBLE);
         }
+        this.statusImage.setVisibility(GONE);
+        this.deliveredText.setVisibility(GONE);
+        this.deliveryContainer.setVisibility(VISIBLE);
 
         if (days == -1) {
             if (status == 9) {
