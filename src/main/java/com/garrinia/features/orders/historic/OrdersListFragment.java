@@ -286,6 +286,15 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
                     trackOrderListView();
                 }
             }
+
+            @Override
+            protected void onRequestError() {
+                super.onRequestError();
+                isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
+            }
         };
 
         LoadingIndicator.show(getActivity());
