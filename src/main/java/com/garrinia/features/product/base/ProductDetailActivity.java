@@ -315,7 +315,7 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
 
     @Override
     public void onCrossSellThumbnailClick(ProductFamily currentProductFamily, ProductFamily nextProductFamily, int positionInList, boolean isfromCartPopin, boolean isFromCrossSell) {
-        MixpanelEvent mixpanelEvent = MixpanelEvent.clickEvent("Click Cross-Sell Thumbnail").addOperationProperties(MixpanelProperties.operation(productDetail)).addArianeProperties(MixpanelProperties.ariane(arianeInfo)).addProductProperties(MixpanelProperties.product(currentProductFamily)).addClickedProductProperties(MixpanelProperties.product(currentProductFamily)).setFromCrossSell(isFromCrossSell).addProperty("Cross-Sell Thumbnail Position", positionInList);
+        MixpanelEvent mixpanelEvent = MixpanelEvent.clickEvent("Click Cross-Sell Thumbnail").addOperationProperties(MixpanelProperties.operation(productDetail)).addArianeProperties(MixpanelProperties.ariane(arianeInfo)).addProductProperties(MixpanelProperties.product(currentProductFamily)).addClickedProductProperties(MixpanelProperties.product(nextProductFamily)).setFromCrossSell(isFromCrossSell).addProperty("Cross-Sell Thumbnail Position", positionInList);
         if (isfromCartPopin) {
             mixpanelEvent.setOrigin("Cart popin");
         } else {
@@ -504,9 +504,9 @@ public class ProductDetailActivity extends ToolbarBaseActivity implements Produc
                         MixpanelEvent.swipeEvent("Next product swipe").addOperationProperties(MixpanelProperties.operation(productDetail)).track(ProductDetailActivity.this);
                     }
 
-                    currentPosition = i;
                 }
 
+                currentPosition = i;
                 // The skip flag covers one change only and is cleared in every case.
                 skipNextPageChange = false;
             }
