@@ -1187,6 +1187,12 @@ public abstract class ProductDetailFragment<P extends ProductPresenter> extends 
             datasheetContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
 
+        // The sticky listener belongs to this view, so the next view can register its own.
+        if (stickyScrollListener != null && contentScroll != null) {
+            contentScroll.getViewTreeObserver().removeOnScrollChangedListener(stickyScrollListener);
+        }
+        stickyScrollListener = null;
+
         // The presenter is detached before super, while the view fields are still set.
         presenter.detachView();
         super.onDestroyView();
