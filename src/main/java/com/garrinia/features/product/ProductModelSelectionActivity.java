@@ -60,7 +60,8 @@ public class ProductModelSelectionActivity extends AppCompatActivity implements 
     private void addToCart(Product product) {
         String picture = family.pictures != null && family.pictures.length > 0 ? family.pictures[0].getMediumUrl() : "";
         LastOperations.CartLastProductDetail detail = new LastOperations.CartLastProductDetail(product.id, family.id, 1,
-                product.price, product.retailPrice, String.valueOf(product.designation), String.valueOf(product.name), String.valueOf(picture));
+                product.price, product.retailPrice, product.designation != null ? product.designation : "",
+                product.name != null ? product.name : "", picture != null ? picture : "");
         IxreLioCartService.addProducts(Collections.singletonList(detail), this, new AddProductsCallbacks(this) {
             @Override
             protected void onCartDetailRetrieved(String routePlace) {

@@ -204,8 +204,10 @@ public class ProductPresenter {
         final Context context = target.getViewContext();
         if (context == null || family == null) return;
         String picture = family.pictures != null && family.pictures.length > 0 ? family.pictures[0].getMediumUrl() : null;
+        // The cart's product takes non-null texts, so an absent one goes as an empty text.
         LastOperations.CartLastProductDetail product = new LastOperations.CartLastProductDetail(model.id, family.id, quantity,
-                model.price, model.retailPrice, String.valueOf(model.designation), String.valueOf(model.name), String.valueOf(picture));
+                model.price, model.retailPrice, model.designation != null ? model.designation : "",
+                model.name != null ? model.name : "", picture != null ? picture : "");
         target.showWaitView();
         IxreLioCartService.addProducts(Collections.singletonList(product), target, new AddProductsCallbacks(context) {
             @Override
