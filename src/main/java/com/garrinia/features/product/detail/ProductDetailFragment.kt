@@ -1250,6 +1250,10 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> :
         if (globalLayoutListener != null && datasheetContainer != null) {
             datasheetContainer?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         }
+        if (buttonsScrollListener != null) {
+            contentScroll?.viewTreeObserver?.removeOnScrollChangedListener(buttonsScrollListener)
+            buttonsScrollListener = null
+        }
         presenter!!.dispose()
         super.onDestroyView()
     }
