@@ -95,6 +95,7 @@ class DorraBexView @JvmOverloads constructor(
             alertButton.isEnabled = stateInfo.first
             val text = ResourceUtils.getString(stateInfo.second, context)
             alertButton.text = text
+            visibility = VISIBLE
         } else {
             visibility = GONE
         }
@@ -104,10 +105,10 @@ class DorraBexView @JvmOverloads constructor(
         // The loading dialog opens on subscribe. The local alert is stored only after the remote
         // reminder call succeeds.
         val disposable = alertsManager.setParticipationReminder(operationId)
-                .doOnSubscribe { showLoading(it) }
                 .map { LoadingDialog.dismiss(it) }
                 .flatMap { response -> subscribeOperationAlert(operationId, response) }
                 .subscribeOn(Schedulers.io())
+                .doOnSubscribe { showLoading(it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     notifyAlertSet(listener, result)
