@@ -294,8 +294,10 @@ public class ProductPictureFragment extends BaseFragment {
             TrackingEvent.Builder event = new TrackingEvent.Builder(tracker,
                     "Start Video");
             event.addOperationProperties(TrackingProperties.fromOperation(operation));
-            event.addProductFamilyProperties(TrackingProperties.fromProductFamily(productFamily));
-            event.setInStock(productFamily.hasStock());
+            if (productFamily != null) {
+                event.addProductFamilyProperties(TrackingProperties.fromProductFamily(productFamily));
+                event.setInStock(productFamily.hasStock());
+            }
             event.track();
         }
     }

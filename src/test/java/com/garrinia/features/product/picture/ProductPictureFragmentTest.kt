@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.garrinia.R
 import com.garrinia.ws.model.MediaObject
 import com.garrinia.ws.model.MediaTemplate
+import com.garrinia.ws.model.Operation
 import com.garrinia.ws.model.ProductFamily
 import com.garrinia.ws.model.ProductPicture
 import com.google.gson.Gson
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tracking.Tracker
 
 /**
  * A product's video thumbnail: it shows the play overlay and the family's icons, a tap plays the
@@ -68,6 +70,32 @@ class ProductPictureFragmentTest {
             assertEquals(View.INVISIBLE, video.visibility)
             assertEquals(View.VISIBLE, thumbnail.visibility)
         } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A video set to play at once plays, and its start is tracked for the sale, even when the host knows no family. */
+    @Test
+    fun anAutoPlayedVideoOfAFamilyTheHostDoesNotKnowPlays() {
+        Tracker.instance.setProperty("Operation", Operation())
+        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        try {
+            val picture = Gson().fromJson("""{"largeUrl":"${stubs.StubServer.start()}pictures/8.jpg","isVideoThumbnail":true}""", ProductPicture::class.java)
+            val fragment = ProductPictureFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ProductPictureFragment.argPicture, picture)
+                    // The host has no family 8.
+                    putInt(ProductPictureFragment.argProductFamilyId, 8)
+                    putBoolean(ProductPictureFragment.argAutoPlay, true)
+                }
+            }
+            controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = fragment.requireView()
+            assertEquals(View.VISIBLE, root.findViewById<View>(R.id.fragment_product_picture_videoview)!!.visibility)
+            assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.product_catalog_thumbnail_img)!!.visibility)
+        } finally {
+            Tracker.instance.setProperty("Operation", null)
             controller.pause().stop().destroy()
         }
     }
