@@ -599,13 +599,17 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		// The dialog is dismissed in onCartDeleted once the cart is cleared.
 		LoadingDialog.show(getContext());
 		Disposable disposable = cartService.clearCart(this)
-				.subscribe(this::onCartDeleted, Timber::e);
+				.subscribe(this::onCartDeleted, this::handleDeleteError);
 		disposables.add(disposable);
 	}
 
 	public final void renderOperations() {
 		List<CartOperationDetails> operations = cartData.getOperations();
-		// An empty operation list returns before clearing, so views already in the container stay.
+		// Cleared here as well because onResume calls this without going through refresh, and
+		// re-rendering would otherwise duplicate views.
+		clearOperationViews(operationViews);
+		operationsContainer.removeAllViews();
+		// An empty operation list returns after clearing, so the container is left empty.
 		// Delivery pass and cross-sell are skipped too.
 		if (operations.isEmpty()) {
 			return;
@@ -617,10 +621,6 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 		// 12 gets false, operation 15 gets true.
 		int currentOperationId = cartSettings.getCurrentOperationId();
 
-		// Cleared here as well because onResume calls this without going through refresh, and
-		// re-rendering would otherwise duplicate views.
-		operationsContainer.removeAllViews();
-		operationViews.clear();
 		for (CartOperationDetails operation : operations) {
 			// Null entries in the operation list are skipped.
 			if (operation == null) {
@@ -641,6 +641,9 @@ public class CartFragment extends BaseFragment implements CartOperationView.Cart
 					this,
 					!hidden,
 					cartData.getCartConfig());
+			if (deleteMode) {
+				operationView.restoreDeleteMode();
+			}
 			operationViews.add(operationView);
 			operationsContainer.addView(view);
 		}
