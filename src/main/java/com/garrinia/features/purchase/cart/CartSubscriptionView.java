@@ -35,7 +35,7 @@ public class CartSubscriptionView extends FormatedTextView {
       Drawable wrappedDrawable = DrawableCompat.wrap(backgroundDrawable);
       int color = ContextCompat.getColor(getContext(), R.color.white);
       DrawableCompat.setTint(wrappedDrawable, color);
-      setCompoundDrawablesWithIntrinsicBounds(backgroundDrawable, null, null, null);
+      setCompoundDrawablesWithIntrinsicBounds(wrappedDrawable, null, null, null);
    }
 
    public void setSubscriptionText(float subscriptionPrice, String salesName) {
