@@ -52,6 +52,7 @@ import com.garrinia.ws.service.IxreLioCartDeliveryService;
 
 import javax.inject.Inject;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -529,10 +530,12 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
         if (location != null) {
             // Use reverse geocoding
             Geocoder geocoder = new Geocoder(this, Locale.getDefault());
-            try {
-                // At most one result is asked for. An empty result does nothing more, as the
-                // loading dialog is already hidden.
-                List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            // At most one result is asked for, off the main thread. An empty result does nothing
+            // more, as the loading dialog is already hidden.
+            disposables.add(Single.fromCallable(() -> emptyIfNull(geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1)))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(addresses -> {
                 if (addresses.size() >= 1) {
                     Address address = addresses.get(0);
 
@@ -566,10 +569,10 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
                     zipCodeField.setText(address.getPostalCode());
                     cityField.setText(address.getLocality());
                 }
-            } catch (IOException e) {
+            }, e -> {
                 // Geocoder failures are only logged. The user gets no message.
                 Timber.e(e, getClass().getSimpleName());
-            }
+            }));
         }
     }
 
@@ -782,12 +785,12 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
 
     @Override
     public void onPhoneValidated(PickupPoint pickupPoint, String phone) {
-        // The phone is written onto selectedPickupPoint and also returned separately as
+        // The phone is written onto the given pickup point and also returned separately as
         // RESULT_PHONE.
-        selectedPickupPoint.telephone = phone;
+        pickupPoint.telephone = phone;
 
         Intent result = new Intent();
-        result.putExtra(RESULT_SELECTED_PICKUPPOINT, selectedPickupPoint);
+        result.putExtra(RESULT_SELECTED_PICKUPPOINT, pickupPoint);
         result.putExtra(RESULT_PHONE, phone);
         setResult(RESULT_OK, result);
         finish();
