@@ -136,8 +136,9 @@ public class PickupPointsMapFragment extends SupportMapFragment {
         map.clear();
         for (Map.Entry<PickupPoint, LatLng> entry : positions.entrySet()) {
             PickupPoint point = entry.getKey();
-            String title = point.getCompanyName() != null ? point.getCompanyName()
-                    : (point.getFirstName() + " " + point.getLastName()).trim();
+            String title = point.getCompanyName() != null && !point.getCompanyName().isEmpty() ? point.getCompanyName()
+                    : ((point.getFirstName() != null ? point.getFirstName() : "") + " "
+                    + (point.getLastName() != null ? point.getLastName() : "")).trim();
             Marker marker = map.addMarker(new MarkerOptions().position(entry.getValue()).title(title));
             if (marker != null) {
                 marker.setTag(point);
