@@ -10,6 +10,7 @@ import com.garrinia.ws.model.OperationSearch;
 import com.garrinia.ws.result.operation.SearchResult;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -32,6 +33,7 @@ public class SearchPresenter implements SearchContract.Presenter {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private SearchContract.View view;
     private SearchTabResults results;
+    private Disposable suggestionsRequest;
 
     public SearchPresenter(SearchInteractor interactor) {
         this.interactor = interactor;
@@ -152,11 +154,14 @@ public class SearchPresenter implements SearchContract.Presenter {
             return;
         }
         final String term = text.trim();
+        if (suggestionsRequest != null) {
+            disposables.remove(suggestionsRequest);
+        }
         view.showResults();
         if (term.isEmpty()) {
             showHistory();
         } else if (interactor.isAutocompletionEnabled() && term.length() >= MIN_AUTOCOMPLETION_LENGTH) {
-            disposables.add(interactor.fetchSuggestions(term).subscribe(suggestions -> {
+            suggestionsRequest = interactor.fetchSuggestions(term).subscribe(suggestions -> {
                 if (view != null) {
                     view.showSuggestions(suggestions);
                     List<String> texts = new ArrayList<>();
@@ -165,13 +170,17 @@ public class SearchPresenter implements SearchContract.Presenter {
                     }
                     view.trackTermsSuggested(texts);
                 }
-            }, error -> showHistory()));
+            }, error -> showHistory());
+            disposables.add(suggestionsRequest);
         }
     }
 
     /** A touch on the field's clear icon empties the field and shows the history again. */
     public void onClearTouched(boolean touchedClearIcon) {
         if (touchedClearIcon && view != null) {
+            if (suggestionsRequest != null) {
+                disposables.remove(suggestionsRequest);
+            }
             view.clearSearchText();
             view.hideMessage();
             showHistory();
