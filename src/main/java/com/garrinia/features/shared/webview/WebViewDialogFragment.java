@@ -50,7 +50,7 @@ public class WebViewDialogFragment extends CoreDialogFragment {
   @Nullable
   @Override
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    return inflater.inflate(LayoutIds.dialog_webview, container, true);
+    return inflater.inflate(LayoutIds.dialog_webview, container, false);
   }
 
   @Override
