@@ -54,9 +54,9 @@ open class WebViewFragment : CoreFragment() {
         if (arguments != null) {
             url = arguments!!.getString(ARG_URL_KEY)
         }
-        // This is registered without a lifecycle owner, so it remains in the dispatcher until the
-        // fragment is gone. Its enabled state is what gates it.
-        requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
+        // This is registered with the fragment as lifecycle owner, so it leaves the dispatcher when
+        // the fragment is destroyed. Its enabled state is what gates it.
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
