@@ -49,6 +49,20 @@ class SmacActivityTest {
         assertEquals("Shirts\nTrousers", activity.requireViewById<TextView>(CatalogR.id.catalog_sub_catalogs).text.toString())
     }
 
+    /** Recreated, as on a rotation, the screen keeps the one entry screen it shows. */
+    @Test
+    fun aRecreatedScreenKeepsOneEntryScreen() {
+        val controller = Robolectric.buildActivity(SmacActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, controller.get().supportFragmentManager.backStackEntryCount)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     private fun rows(activity: SmacActivity): List<TextView> {
         val list = activity.findViewById<RecyclerView>(UniverseR.id.recycler_universes) ?: return emptyList()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))

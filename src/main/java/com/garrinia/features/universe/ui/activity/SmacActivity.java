@@ -31,6 +31,6 @@ public final class SmacActivity extends ToolbarBaseActivity {
         // The layout must be set first so fragment_container exists when the entry fragment is
         // placed.
         DataBindingUtil.setContentView(this, R.layout.activity_smac);
-        showSmacEntryPoint();
+        if (savedInstanceState == null) showSmacEntryPoint();
     }
 }
