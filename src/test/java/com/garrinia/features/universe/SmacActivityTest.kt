@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import com.garrinia.features.catalog.R as CatalogR
 import com.garrinia.universe.R as UniverseR
@@ -61,6 +62,19 @@ class SmacActivityTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** A sale the catalog service doesn't know: the spinner goes and the error is told, no universe is listed. */
+    @Test
+    fun anUnknownSaleStopsTheSpinner() {
+        val activity = Robolectric.buildActivity(SmacActivity::class.java).setup().get()
+        val field = activity.requireViewById<EditText>(UniverseR.id.edit_text)
+        field.setText("no-such-sale")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(View.GONE, activity.requireViewById<View>(UniverseR.id.loading).visibility)
+        assertEquals(0, rows(activity).size)
     }
 
     private fun rows(activity: SmacActivity): List<TextView> {

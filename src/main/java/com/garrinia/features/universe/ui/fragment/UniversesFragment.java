@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -96,16 +97,30 @@ public final class UniversesFragment extends BaseFragment {
         return new Observer<UniverseViewState>() {
             @Override
             public final void onChanged(UniverseViewState state) {
-                // Only displayUniverses hides the progress bar that a loading state shows.
+                // displayUniverses and showError hide the progress bar that a loading state shows.
                 if (state instanceof UniverseViewState.UniverseLoadingState) {
                     UniversesFragment.this.showLoading();
                 } else if (state instanceof UniverseViewState.UniverseLoadedState) {
                     UniversesFragment.this.displayUniverses(((UniverseViewState.UniverseLoadedState) state).getUniverses());
                 } else if (state instanceof UniverseViewState.UniverseErrorState) {
-                    ((UniverseViewState.UniverseErrorState) state).getError().getMessage();
+                    UniversesFragment.this.showError(((UniverseViewState.UniverseErrorState) state).getError().getMessage());
                 }
             }
         };
+    }
+
+    private final void showError(String message) {
+        UniverseFragmentBinding universeFragmentBinding = this.binding;
+        if (universeFragmentBinding != null) {
+            ProgressBar progressBar = universeFragmentBinding.loading;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
+            // 8 is View.GONE.
+            progressBar.setVisibility(8);
+            Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
     }
 
     private final void showLoading() {
