@@ -76,7 +76,7 @@ class AccountDeactivatedDialogFragment :
                 viewModel.activateAccount(args.email)
             }
         }
-        viewModel.state.observe(this, ActionStateObserver(this))
+        viewModel.state.observe(viewLifecycleOwner, ActionStateObserver(this))
         // A null state means first creation, so a restore does not log the page view again.
         if (savedInstanceState == null) {
             AnalyticsTracker.addPageProperty(

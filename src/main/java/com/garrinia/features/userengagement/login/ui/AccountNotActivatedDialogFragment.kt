@@ -64,7 +64,7 @@ class AccountNotActivatedDialogFragment :
             sendButton.setOnClickListener { submitNewEmail() }
         }
 
-        viewModel.state.observe(this, AccountActivationActionHandler(this))
+        viewModel.state.observe(viewLifecycleOwner, AccountActivationActionHandler(this))
         // Logged only on first creation, not after a restore.
         if (savedInstanceState == null) {
             AnalyticsTracker.addPageProperty(
