@@ -142,7 +142,8 @@ class ForgottenPasswordDialogFragment : ViewBindingDialogFragment<DialogForgotte
         }
 
         viewModel.viewState.observe(viewLifecycleOwner) { isLoading: Boolean? ->
-            val flipPosition = if (isLoading == true) 2 else requireBinding().viewFlipper.displayedChild
+            val current = requireBinding().viewFlipper.displayedChild
+            val flipPosition = if (isLoading == true) 2 else if (current == 2) 1 else current
             requireBinding().viewFlipper.displayedChild = flipPosition
         }
 

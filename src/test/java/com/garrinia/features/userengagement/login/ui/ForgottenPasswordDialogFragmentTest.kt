@@ -7,6 +7,7 @@ import app.login2.register
 import com.facebook.internal.FacebookInitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,29 @@ class ForgottenPasswordDialogFragmentTest {
             Thread.sleep(10)
         }
         assertEquals(listOf("lou@example.com"), LoginBackend.passwordResetMails)
+    }
+
+    /** Once the request is done, the dialog leaves its loading page for the confirmation page. */
+    @Test
+    fun aSentEmailShowsTheConfirmation() {
+        register("remi@example.com", "r3set!")
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
+            .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("remi@example.com"))
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val dialog = ForgottenPasswordDialogFragment().apply {
+            arguments = Bundle().also { ArgumentKeys.putParameter(it, ForgottenPasswordDialogParameter("remi@example.com")) }
+        }
+        dialog.show(login.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.inputContainer.sendButton.performClick()
+
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!dialog.isEmailSentState() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("remi@example.com"), LoginBackend.passwordResetMails)
+        assertTrue(dialog.isEmailSentState())
     }
 }
