@@ -1,5 +1,6 @@
 package com.garrinia.features.userengagement.login.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -163,6 +164,9 @@ class LoginRedirectionActivity : CoreActivity() {
     private fun launchAppOrOpenStore(app: AppInfo) {
         val launchIntent = packageManager.getLaunchIntentForPackage(app.applicationId)
             ?: Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.applicationId))
-        startActivity(launchIntent)
+        try {
+            startActivity(launchIntent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
