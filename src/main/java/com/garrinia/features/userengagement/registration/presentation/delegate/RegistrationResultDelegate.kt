@@ -5,6 +5,9 @@ import app.di2.RegistrationResponseHandler
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.garrinia.features.userengagement.registration.domain.stepform.interactor.RegistrationInteractor
 import com.garrinia.model.FbUser
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Provider
 import registration.RegistrationParam
@@ -38,14 +41,21 @@ class RegistrationResultDelegate internal constructor(
             termsAccepted = true
         )
         val memberModel = MemberModel.MemberModelFactory.create(param, 0)
-        disposables.add(
-            interactor.register(param)
-                .subscribeOn(schedulers.getIo())
-                .observeOn(schedulers.getMain())
-                .subscribe(
-                    { responseHandler.handleRegistrationResponse(activity, memberModel, it, callback) },
-                    callback::onError
-                )
-        )
+        val disposable = interactor.register(param)
+            .subscribeOn(schedulers.getIo())
+            .observeOn(schedulers.getMain())
+            .subscribe(
+                { responseHandler.handleRegistrationResponse(activity, memberModel, it, callback) },
+                callback::onError
+            )
+        disposables.add(disposable)
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    disposables.remove(disposable)
+                }
+            }
+        })
     }
 }
