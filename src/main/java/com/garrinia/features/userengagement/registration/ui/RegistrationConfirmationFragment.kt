@@ -55,8 +55,8 @@ internal class RegistrationConfirmationFragment : DialogFragment() {
     }
 
     /**
-     * Name or email may be null. The value is passed to formatSafe as is, and the template is read
+     * Name or email may be null. A null value is formatted as empty text, and the template is read
      * with the fragment's current context.
      */
-    private fun formatString(resource: Int, arg: String?): String = formatSafely(ResourceUtils.getString(resource, requireContext()), arg.toString())
+    private fun formatString(resource: Int, arg: String?): String = formatSafely(ResourceUtils.getString(resource, requireContext()), arg.orEmpty())
 }
