@@ -324,6 +324,7 @@ class ThirdPartyRegistrationActivity : CoreActivity() {
         // Checkbox states and sponsorship text are read when the button is clicked, not when the
         // screen is built.
         validateButton.setOnClickListener {
+            if (requiresCgv && !cgvCheckbox.isBoxChecked()) return@setOnClickListener
             viewModel.onValidate(
                 optOutCrmCheckbox.isBoxChecked(),
                 partnerOptinCheckbox.isBoxChecked(),
