@@ -167,6 +167,7 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         super.onDestroyView()
         // Releases the view hierarchy once the view is gone. Until the next onCreateView,
         // getBinding throws.
+        getBinding().recyclerView.adapter = null
         binding = null
     }
 
