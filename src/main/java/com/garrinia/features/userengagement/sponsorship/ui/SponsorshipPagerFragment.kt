@@ -67,6 +67,11 @@ class SponsorshipPagerFragment : CoreFragment() {
         TabLayoutMediator(binding.tabLayout, binding.viewPager, tabLayoutStrategy).attach()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun initViews() {
         translationTool = ApplicationComponentHolder.component.getTranslationTool()
     }
