@@ -117,6 +117,7 @@ public class WelcomeActivity extends BaseActivity
     private WelcomePagerAdapter pagerAdapter;
     private Timer slideTimer;
     private SmartLockHelper backgroundLoader;
+    private VPWebView fraudnetWebView;
     private final Runnable slideTask = new AutoSlideTask();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final Handler handler = new Handler();
@@ -346,10 +347,8 @@ public class WelcomeActivity extends BaseActivity
             getIntent().removeExtra(EXTRA_SHOW_LOGIN);
         }
 
-        if(savedInstanceState == null) {
-            cookiePolicyManager.attach(this);
-            cookiePolicyManager.setOnShowBanner(this::showCookieBanner);
-        }
+        cookiePolicyManager.attach(this);
+        cookiePolicyManager.setOnShowBanner(this::showCookieBanner);
     }
 
     @Override
@@ -359,6 +358,10 @@ public class WelcomeActivity extends BaseActivity
         // Drops pending 5000 ms login callbacks, so they never run after destroy.
         handler.removeCallbacksAndMessages(null);
         disposables.a();
+        if (fraudnetWebView != null) {
+            fraudnetWebView.destroy();
+            fraudnetWebView = null;
+        }
         super.onDestroy();
         analyticsTracker.onWelcomeDestroyed();
     }
@@ -414,6 +417,7 @@ public class WelcomeActivity extends BaseActivity
                 // the main looper.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     VPWebView wv = new VPWebView(WelcomeActivity.this);
+                    fraudnetWebView = wv;
                     wv.loadUrl(ContactAvailability.getFraudnetUrl(), HeaderUtils.getFraudnetHeader(member, payload));
                     // Login continues only once a payload has been retrieved. If it is never
                     // retrieved, onMemberLoggedIn is never reached.
