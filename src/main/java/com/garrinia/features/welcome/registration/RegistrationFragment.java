@@ -10,6 +10,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ClickableSpan;
+import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -998,7 +999,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
 
     @Override
     public boolean isEmailValid(CharSequence email) {
-        return presenter.isDayValid(email);
+        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     /**
@@ -1113,7 +1114,7 @@ public class RegistrationFragment extends BaseFragment implements FormView, View
         newMember.partnerOptIn = partnerCheckBox.isChecked();
 
         Disposable register = registrationApi.register(countryId, gender, firstName, lastName, parsedDate, email, password, cnilCheckBox.isChecked(),
-                countryId == 2 || countryId == 7, basket, !appConfiguration.isNewsletterDisabled(), partnerCheckBox.isChecked())
+                countryId == 2 || countryId == 7, basket, newsletterCheckBox.isChecked(), partnerCheckBox.isChecked())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> LoadingDialog.show(getContext()))
