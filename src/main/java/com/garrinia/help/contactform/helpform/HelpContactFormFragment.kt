@@ -224,8 +224,8 @@ internal class HelpContactFormFragment : ContainedFragment<FragmentHelpContactFo
         orderDropdownRequired = true
         containerView?.setLoading(false)
         binding.orderDropdown.apply {
-            setDropdownEnabled(false)
-            setHintMessage(ResourceUtils.getString(HelpStrings.dropdownDisabledHint, context))
+            setDropdownEnabled(true)
+            setHintMessage(ResourceUtils.getString(HelpStrings.orderHint, context))
             setDropdownTitle("")
         }
     }
