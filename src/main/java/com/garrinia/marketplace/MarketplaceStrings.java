@@ -21,6 +21,7 @@ public final class MarketplaceStrings {
     public static int assurancePayment = R.string.mkt_assurance_payment_title;
     public static int assurancePartner = R.string.mkt_assurance_partner_title;
     public static int assuranceReturn = R.string.mkt_assurance_return_title;
+    public static int assuranceQos = R.string.mkt_assurance_qos_title;
     public static int read_more_collapsed = R.string.mkt_read_more_collapsed;
     public static int read_more_expanded = R.string.mkt_read_more_expanded;
     public static int addAddressTitle = R.string.mkt_address_add_title;

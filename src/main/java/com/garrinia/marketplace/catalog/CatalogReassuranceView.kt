@@ -71,7 +71,7 @@ class CatalogReassuranceView @JvmOverloads constructor(
         assurancePaymentLbl.text = iceFox.getString(MarketplaceStrings.assurancePayment)
         assurancePartnerLbl.text = iceFox.getString(MarketplaceStrings.assurancePartner)
         assuranceReturnLbl.text = iceFox.getString(MarketplaceStrings.assuranceReturn)
-        assuranceQosLbl.text = iceFox.getString(MarketplaceStrings.assuranceReturn)
+        assuranceQosLbl.text = iceFox.getString(MarketplaceStrings.assuranceQos)
 
         setLabelDrawable(assurancePaymentLbl, getTintedAssuranceDrawable(context, PAYMENT))
         setLabelDrawable(assurancePartnerLbl, getTintedAssuranceDrawable(context, PARTNER))
