@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.garrinia.marketplace.catalog.CatalogActivity
 import com.garrinia.marketplace.injection.ComponentProvider
@@ -30,7 +31,13 @@ class MktHomeActivity : AppCompatActivity() {
         request = ComponentProvider.get().homeServiceProvider.get().getHomeByTheme(themeId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ result -> result.datas?.let { showHome(themeId, it) } }, Timber::e)
+            .subscribe({ result -> result.datas?.let { showHome(themeId, it) } ?: showLoadError(null) }, { showLoadError(it) })
+    }
+
+    private fun showLoadError(error: Throwable?) {
+        if (error != null) Timber.e(error)
+        requireViewById<View>(R.id.mkt_home_progress).visibility = View.GONE
+        Toast.makeText(this, "Unable to load this page.", Toast.LENGTH_LONG).show()
     }
 
     private fun showHome(themeId: Int, home: WsHome) {
