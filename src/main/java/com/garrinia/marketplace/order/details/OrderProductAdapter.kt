@@ -60,6 +60,8 @@ class OrderProductAdapter(
             val discountLabel = product.discountLabel
             if (priceLabel != null) {
                 holder.vpPriceLabel.text = priceLabel
+            } else {
+                holder.vpPriceLabel.text = holder.formatter.format(product.unitPrice * product.quantity)
             }
             holder.promoLabel.text = discountLabel
             holder.secondaryLabel.visibility = View.GONE
@@ -97,7 +99,7 @@ class OrderProductAdapter(
         // Status.
         val status = product.status
         val returnStatus = product.returnStatus
-        // Zero means no matching status; statusLabel's text and colour are then left untouched.
+        // Zero means no matching status; statusLabel's text is then cleared.
         var translationId = 0
         // A completed repayment takes precedence over every order status code.
         if ("complete" == product.repaymentStatus) {
@@ -160,6 +162,8 @@ class OrderProductAdapter(
                 holder.statusLabel, translationId, ProductNameConsumer(holder)
             )
             holder.statusLabel.setTextColor(ContextCompat.getColor(holder.context, colorId))
+        } else {
+            holder.statusLabel.text = ""
         }
 
         // Date estimation.
