@@ -166,10 +166,10 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
 
             when {
                 // The top row wins over the bottom-row check. For 5 pictures in 3 columns,
-                // positions 0–2 are the top row and 3–4 the bottom row (3 + 3 >= 5). For 6
+                // positions 0–2 are the top row and 3–4 the bottom row (3 / 3 == 4 / 3). For 6
                 // pictures in 2 columns, positions 2–3 get vertical spacing on both sides.
                 position < spanCount -> applyTopRowOffsets(outRect)
-                position + spanCount >= itemCount -> applyBottomRowOffsets(outRect)
+                position / spanCount == (itemCount - 1) / spanCount -> applyBottomRowOffsets(outRect)
                 else -> applyVerticalOffsets(outRect)
             }
         }
