@@ -253,6 +253,7 @@ public class ProductSheetPageView extends BaseView {
 		} else {
 			mainCtaButton.setOnClickListener(null);
 			secondaryCtaButton.setOnClickListener(null);
+			addToCartFeedback.setOnClickNavigation(() -> Unit.INSTANCE);
 		}
 	}
 
