@@ -35,6 +35,7 @@ class ReadMoreView @JvmOverloads constructor(
 
     private var collapsedHeight = DeviceUtils.dpToPx(context, 100)
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var layoutListenerDetached = false
     var onCollapseListener: OnCollapseListener? = null
 
     internal val content: RelativeLayout
@@ -124,6 +125,22 @@ class ReadMoreView @JvmOverloads constructor(
             }
         }
         content.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (layoutListenerDetached) {
+            layoutListenerDetached = false
+            layoutListener?.let { viewTreeObserver.addOnGlobalLayoutListener(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        layoutListener?.let {
+            viewTreeObserver.removeOnGlobalLayoutListener(it)
+            layoutListenerDetached = true
+        }
+        super.onDetachedFromWindow()
     }
 
     interface OnCollapseListener {
