@@ -126,16 +126,18 @@ public class MktPurchaseActivity extends ToolbarBaseActivity implements MktPurch
     @Override
     public void navigateToStep(int step) {
         String fragmentTag = null;
-        // Steps 1 to 3 share the delivery address tag and step 4 uses the summary tag; any other
-        // value leaves fragmentTag null and the method does nothing.
+        // Steps 1 and 3 share the delivery address tag, step 2 uses the delivery mode tag and step 4
+        // uses the summary tag; any other value leaves fragmentTag null and the method does nothing.
         switch (step) {
             case 0:
                 fragmentTag = MktCartFragment.TAG;
                 break;
             case 1:
-            case 2:
             case 3:
                 fragmentTag = MktChooseDeliveryAddressFragment.TAG;
+                break;
+            case 2:
+                fragmentTag = MktDeliveryModeFragment.TAG;
                 break;
             case 4:
                 fragmentTag = MktSummaryPurchaseFragment.TAG;

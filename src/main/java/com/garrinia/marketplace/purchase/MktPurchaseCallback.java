@@ -24,7 +24,7 @@ public interface MktPurchaseCallback {
 
     void showPaymentConfirmation(String adyenReference);
 
-    /** Shows the step of that index again (0 the cart, 1 to 3 the delivery address, 4 the summary). */
+    /** Shows the step of that index again (0 the cart, 1 and 3 the delivery address, 2 the delivery mode, 4 the summary). */
     void navigateToStep(int step);
 
     void openTermsOfSales(List<TermOfSalesWsItem> terms, List<NewsletterWsItem> newsletters, float gtmTotalAmount, float appseeTotalAmount);

@@ -171,6 +171,29 @@ class MktPurchaseActivityTest {
         assertEquals("Pick-up point: Tabac du Marche", MarketplaceCartBackend.chosenDeliveries()[2001]!!.get("deliveryFeeInfo").asString)
     }
 
+    /** From the summary, the delivery step goes back to the delivery modes, not to the address before them. */
+    @Test
+    fun theDeliveryStepGoesBackToTheDeliveryModes() {
+        post("frontservices/3.0/mktcart/addproductoffer", """{"offerId":"2001","productOfferId":"301","version":1,"quantity":1}""")
+        post("frontservices/2.0/member/addmemberaddress", """{"addressName":"Home","firstName":"Ada","lastName":"Lovelace",
+            "address1":"12 rue des Lilas","zipCode":"75011","city":"Paris","telephone":"0612345678","countryId":1}""")
+        controller = Robolectric.buildActivity(MktPurchaseActivity::class.java).setup()
+        val activity = controller!!.get()
+        waitUntil { activity.findViewById<LinearLayout>(R.id.mkt_cart_items)?.childCount == 1 }
+        activity.requireViewById<Button>(R.id.mkt_cart_continue).performClick()
+        waitUntil { activity.findViewById<LinearLayout>(R.id.address_confirmation_addresses_container)?.childCount == 1 }
+        activity.requireViewById<Button>(R.id.address_confirmation_confirm_button).performClick()
+        waitUntil { activity.findViewById<LinearLayout>(R.id.delivery_mode_items)?.childCount == 3 }
+        activity.requireViewById<Button>(R.id.delivery_mode_next).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(MktSummaryPurchaseFragment.TAG)?.view != null }
+
+        activity.goToStep(2)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, activity.purchaseStep)
+        waitUntil { activity.findViewById<LinearLayout>(R.id.delivery_mode_items)?.childCount == 3 }
+    }
+
     private fun post(path: String, body: String): String {
         val connection = URL(base + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
