@@ -389,7 +389,7 @@ public class MktAddressActivity extends ToolbarBaseActivity implements MktAddres
             address.floor = Integer.valueOf(getTrimmedText(floorField));
         } catch (NumberFormatException nfe) {
             address.floor = null;
-            Timber.e("%s: Failed to format floor %s and thrown a NumberFormatException", getClass().getSimpleName(), address.floor);
+            Timber.e("%s: Failed to format floor %s and thrown a NumberFormatException", getClass().getSimpleName(), getTrimmedText(floorField));
         }
 
         presenter.saveAddress(address, isNewAddress);
