@@ -70,7 +70,10 @@ class MktAddressPresenter(
             service.getCitiesByZipCode(countryId, zipCode, ADDRESS_TYPE_DELIVERY)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ result -> view?.showCities(result.cities.orEmpty()) }, { view?.showCities(emptyList()) })
+                .subscribe({ result -> view?.showCities(result.cities.orEmpty()) }, {
+                    lastZipCode = null
+                    view?.showCities(emptyList())
+                })
         )
     }
 
