@@ -95,7 +95,7 @@ public class MktTermsOfSalesActivity extends ToolbarBaseActivity {
 
         // Nothing goes on before the terms are accepted.
         confirmButton.setEnabled(false);
-        acceptCheck.setOnCheckedChangeListener((button, checked) -> confirmButton.setEnabled(checked));
+        acceptCheck.setOnCheckedChangeListener((button, checked) -> confirmButton.setEnabled(checked && loadingView.getVisibility() != View.VISIBLE));
         confirmButton.setOnClickListener(v -> confirm());
     }
 

@@ -101,6 +101,24 @@ class MktTermsOfSalesActivityTest {
         assertTrue(MarketplaceCartBackend.optedInSellers().isEmpty())
     }
 
+    /** Accepting again while the opt-in is on its way doesn't let confirm send it a second time. */
+    @Test
+    fun confirmStaysOffWhileTheOptInIsSent() {
+        val activity = open(terms, listOf(NewsletterWsItem(listOf("m1"), listOf("Lumen"), "News from Maison Lumen")))
+        val accept = activity.requireViewById<CheckBox>(R.id.mkt_terms_of_sales_accept)
+        val confirm = activity.requireViewById<Button>(R.id.mkt_terms_of_sales_confirm)
+        accept.performClick()
+        (activity.requireViewById<LinearLayout>(R.id.mkt_terms_of_sales_newsletters).getChildAt(0) as CheckBox).performClick()
+        confirm.performClick()
+
+        accept.performClick()
+        accept.performClick()
+
+        assertFalse(confirm.isEnabled)
+        waitUntil { activity.isFinishing }
+        assertEquals(listOf("m1"), MarketplaceCartBackend.optedInSellers())
+    }
+
     private fun open(terms: List<TermOfSalesWsItem>, newsletters: List<NewsletterWsItem>): MktTermsOfSalesActivity {
         val intent = MktTermsOfSalesActivity.newIntent(RuntimeEnvironment.getApplication(), terms, newsletters, 42f, 42f)
         val controller = Robolectric.buildActivity(MktTermsOfSalesActivity::class.java, intent).setup()
