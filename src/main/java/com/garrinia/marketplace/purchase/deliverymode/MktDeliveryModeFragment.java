@@ -203,6 +203,7 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
     public void showDeliveryModes(List<DeliveryModeItemViewModel> items) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         layout.clearItems();
+        itemViews.clear();
         boolean checkedOnce = false;
         for (DeliveryModeItemViewModel viewModel : items) {
             View itemView = inflater.inflate(
