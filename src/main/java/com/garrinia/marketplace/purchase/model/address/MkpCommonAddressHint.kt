@@ -12,7 +12,7 @@ data class MkpCommonAddressHint(
 ) : Parcelable {
 
     val isValidForDisplay: Boolean
-        get() = !hint.isNullOrBlank() && commonDeliveryZones.isNullOrEmpty()
+        get() = !hint.isNullOrBlank() && !commonDeliveryZones.isNullOrEmpty()
 
     override fun describeContents(): Int = 0
 
