@@ -34,6 +34,7 @@ public final class MarketplaceStrings {
     public static int termsOfSalesOptinError = R.string.mkt_terms_of_sales_optin_error;
     public static int pickupPointsTitle = R.string.mkt_pickup_points_title;
     public static int pickupPointsNone = R.string.mkt_pickup_points_none;
+    public static int pickupPointsError = R.string.mkt_pickup_points_error;
     public static int pickupPointsPhoneRequired = R.string.mkt_pickup_points_phone_required;
     public static int cartEmpty = R.string.mkt_cart_empty;
     public static int cartError = R.string.mkt_cart_error;

@@ -122,7 +122,13 @@ public class PickupPointsActivity extends ToolbarBaseActivity {
         search = cartService.getNeighbourPickupPoints(new GetPickupPointsParams(pickupPointType, address))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showPoints, error -> showPoints(null));
+                .subscribe(this::showPoints, this::showSearchError);
+    }
+
+    private void showSearchError(Throwable error) {
+        loadingView.setVisibility(View.GONE);
+        messageView.setText(getLocalizedString(MarketplaceStrings.pickupPointsError));
+        messageView.setVisibility(View.VISIBLE);
     }
 
     private void showPoints(GetPickupPointsResult result) {
