@@ -105,6 +105,7 @@ public final class MkpCheckbox extends AppCompatCheckBox {
 		drawable.addState(new int[]{android.R.attr.state_checked}, getCheckedDrawable());
 		drawable.addState(StateSet.WILD_CARD, getUncheckedDrawable());
 		setButtonDrawable(drawable);
+		setOnCheckedChangeListener(null);
 	}
 
 	private final void startAnimation(boolean checked) {
