@@ -372,6 +372,8 @@ public final class CartDetail_Table extends ModelAdapter<CartDetail> {
         int columnIndex2 = flowCursor.getColumnIndex("cartAddresses");
         if (columnIndex2 != -1 && !flowCursor.isNull(columnIndex2)) {
             cartDetail.cartAddresses = this.typeConverterCartAddressListConverter.getModelValue(flowCursor.getString(columnIndex2));
+        } else {
+            cartDetail.cartAddresses = this.typeConverterCartAddressListConverter.getModelValue((String) null);
         }
         cartDetail.modificationDate = flowCursor.H("modificationDate");
         cartDetail.expirationCountDown = flowCursor.q("expirationCountDown");
