@@ -177,8 +177,8 @@ public final class GeneralParameter_Table extends ModelAdapter<GeneralParameter>
 
   @Override
   public final void bindToStatement(DatabaseStatement statement, GeneralParameter model) {
-    statement.a(1, model.id);
-    bindToInsertStatement(statement, model, 1);
+    bindToInsertStatement(statement, model, 0);
+    statement.a(11, model.id);
   }
 
   @Override
