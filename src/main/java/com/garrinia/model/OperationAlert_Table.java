@@ -119,8 +119,8 @@ public final class OperationAlert_Table extends f<OperationAlert> {
 
   @Override
   public final void bindToStatement(g statement, OperationAlert model) {
-    statement.n( 1, model.id);
-    bindToInsertStatement(statement, model, 1);
+    bindToInsertStatement(statement, model, 0);
+    statement.n( 4, model.id);
   }
 
   @Override
