@@ -510,18 +510,20 @@ public final class BannerTable_Table extends f<BannerTable> {
         model.setOperationCode(cursor.O("operationCode", ""));
         model.setOperationId(cursor.u("operationId"));
         model.setPlaceholder(cursor.O("placeholder", ""));
-        // When categories is absent from the cursor or NULL, the setter is never called, so a
-        // reused model keeps whatever list it held before. Otherwise the stored string goes back
+        // When categories is absent from the cursor or NULL, the list is set to null, so a
+        // reused model never keeps its old list. Otherwise the stored string goes back
         // through getModelValue on the same converter used for writing.
         int columnIndex2 = cursor.getColumnIndex("categories");
         if (columnIndex2 != -1 && !cursor.isNull(columnIndex2)) {
             model.setCategories(typeConverterIntListConverter.getModelValue(cursor.getString(columnIndex2)));
+        } else {
+            model.setCategories(null);
         }
         model.setBeginDate(cursor.O("beginDate", ""));
         model.setEndDate(cursor.O("endDate", ""));
         model.setDescription(cursor.O("description", ""));
-        // An absent or NULL boolean column sets the field to false, so unlike categories it never
-        // keeps an old value from a reused model.
+        // An absent or NULL boolean column sets the field to false, so it never keeps an old
+        // value from a reused model.
         columnIndex2 = cursor.getColumnIndex("isDorraBex");
         if (columnIndex2 != -1 && !cursor.isNull(columnIndex2)) {
             model.setDorraBex(cursor.b(columnIndex2));

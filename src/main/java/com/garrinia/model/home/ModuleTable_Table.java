@@ -704,11 +704,13 @@ public final class ModuleTable_Table extends f<ModuleTable> {
 
 		model.setPaginationPageBannerMaxCount(cursor.u("paginationPageBannerMaxCount"));
 
-		// There is no else branch. When the column is NULL or missing, the setter is not called
-		// and the model keeps its current wording list.
+		// When the column is NULL or missing, the wording list is set to null, so a reused model
+		// never keeps its current wording list.
 		index = cursor.getColumnIndex("paginationExpandButtonWording");
 		if (index != -1 && !cursor.isNull(index)) {
 			model.setPaginationExpandButtonWording(typeConverterStringListConverter.getModelValue(cursor.getString(index)));
+		} else {
+			model.setPaginationExpandButtonWording(null);
 		}
 
 		model.setPaginationCurrentPage(cursor.u("paginationCurrentPage"));
