@@ -765,7 +765,7 @@ public interface SplitBanner extends GraphqlFragment {
             }
 
             @Override
-            public SplitBanner.AsSplitBanner a(ResponseReader reader) {
+            public SplitBanner.AsSplitBanner a(q6.a_2 reader) {
                 d6.i_2[] fields = AsSplitBanner.fields;
                 String typename = reader.a(fields[0]);
 
