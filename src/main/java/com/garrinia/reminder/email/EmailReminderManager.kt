@@ -27,12 +27,13 @@ object EmailReminderManager {
                 override fun onRequestSuccess(result: SetParticipationRemindersResult) {
                     super.onRequestSuccess(result)
                     ErrorDisplay.show(activity, null)
+                    activity.startActivity(Intent.makeRestartActivityTask(OperationsHomeActivity.createIntent(activity).component))
                 }
             }
             MemberSession.setReminders(intArrayOf(operation.id), callback, activity)
         } else {
             ErrorDisplay.show(activity)
+            activity.startActivity(Intent.makeRestartActivityTask(OperationsHomeActivity.createIntent(activity).component))
         }
-        activity.startActivity(Intent.makeRestartActivityTask(OperationsHomeActivity.createIntent(activity).component))
     }
 }
