@@ -69,8 +69,8 @@ class OneTrustInitializer @Inject constructor(
             // remembered values stay untouched.
             val success = startSdkSuspending(sdk, language, params)
 
-            // Remember the language and theme of the last successful start in a new language
-            if (lastLanguage != language && success) {
+            // Remember the language and theme of the last successful start
+            if (success) {
                 lastLanguage = language
                 lastTheme = theme
             }
