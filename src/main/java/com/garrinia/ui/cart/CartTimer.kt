@@ -33,7 +33,7 @@ open class CartTimer @JvmOverloads constructor(context: Context, attrs: Attribut
          * and shouldOverride is false.
          */
         fun update(timer: Long, shouldOverride: Boolean) {
-            if (remainingSeconds.value != null && !shouldOverride) return
+            if ((remainingSeconds.value ?: -1L) >= 0 && !shouldOverride) return
             handler.removeCallbacks(tickRunnable.value)
             remainingSeconds.value = timer
             if (timer >= 0) handler.postDelayed(tickRunnable.value, 1000)
