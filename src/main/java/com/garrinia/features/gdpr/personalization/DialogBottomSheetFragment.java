@@ -22,6 +22,8 @@ public abstract class DialogBottomSheetFragment extends AppCompatDialogFragment 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The dialog built by the superclass is discarded; only this call's side effects remain.
         super.onCreateDialog(savedInstanceState);
+        // The fragment applies its own cancelable flag to the dialog it gets back, so it is set too.
+        setCancelable(false);
         Dialog dialog;
 
         if (isTabletLayout()) {

@@ -24,6 +24,7 @@ abstract class DialogBottomSheetFragment : AppCompatDialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
+        isCancelable = false
         // isTablet calls requireContext, so it throws if the fragment is not attached.
         val bottomSheetDialog = if (isTablet) {
             AppCompatDialog(requireContext(), R.style.TabletDialogTheme).apply {
