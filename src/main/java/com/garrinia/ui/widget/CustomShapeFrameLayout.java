@@ -117,7 +117,7 @@ public class CustomShapeFrameLayout extends FrameLayout {
 				// A stroke is centered on its path, so each slanted edge is moved inward by half
 				// the divider width.
 				dividerPath.moveTo(x3 + dividerWidth / 2, 0.0f);
-				dividerPath.lineTo(0 + 0.0f, dividerWidth / 2 + height2);
+				dividerPath.lineTo(0 + dividerWidth / 2, height2);
 				dividerPath.addPath(pathD);
 				dividerPath.close();
 
@@ -152,9 +152,9 @@ public class CustomShapeFrameLayout extends FrameLayout {
 			this.lastHeightSpec = heightMeasureSpec;
 			this.lastWidthSpec = widthMeasureSpec;
 		} else {
-			// Every onMeasure call must set a measured dimension, so the cached branch reuses the
-			// laid-out size.
-			setMeasuredDimension(getWidth(), getHeight());
+			// Every onMeasure call must set a measured dimension, so the cached branch measures the
+			// children and itself again with the same specs.
+			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		}
 	}
 
