@@ -91,7 +91,7 @@ public class CustomShapeImageView extends VPImageView {
 			// The stroke is centered on the path, so moving it half the divider width inward keeps
 			// it inside the clip.
 			dividerPath.moveTo(x3 + dividerWidth / 2, 0.0f);
-			dividerPath.lineTo(0 + 0.0f, dividerWidth / 2 + height2);
+			dividerPath.lineTo(0 + dividerWidth / 2, height2);
 			dividerPath.addPath(pathD);
 			dividerPath.close();
 
