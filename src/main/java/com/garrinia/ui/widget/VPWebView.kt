@@ -40,6 +40,7 @@ import com.dornero.seltano.route.link.deeplink.NoDeepLinkMapperException
 import com.garrinia.payment.feature.ui.PaymentViewState
 import com.garrinia.ws.HeaderUtils
 
+import java.net.URISyntaxException
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -412,6 +413,9 @@ class VPWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent)
                     return true
+                } catch (e: URISyntaxException) {
+                    invalidUrlHandler.onInvalidUrl(uri.toString())
+                    return false
                 } catch (e: ActivityNotFoundException) {
                     invalidUrlHandler.onInvalidUrl(uri.toString())
                     return false
