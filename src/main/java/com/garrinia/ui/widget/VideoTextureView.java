@@ -147,17 +147,17 @@ public class VideoTextureView extends TextureView implements MediaPlayer.OnError
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // Detaching the listener keeps later errors from this player from being reported again.
         mediaPlayer.setOnErrorListener(null);
-        if (what == MediaPlayer.MEDIA_ERROR_IO) {
+        if (extra == MediaPlayer.MEDIA_ERROR_IO) {
             Logger.log(this, "TextureVideoView error. File or network related operation errors.");
-        } else if (what == MediaPlayer.MEDIA_ERROR_MALFORMED) {
+        } else if (extra == MediaPlayer.MEDIA_ERROR_MALFORMED) {
             Logger.log(this, "TextureVideoView error. Bitstream is not conforming to the related coding standard or file spec.");
         } else if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
             Logger.log(this, "TextureVideoView error. Media server died. In this case, the application must release the MediaPlayer object and instantiate a new one.");
-        } else if (what == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
+        } else if (extra == MediaPlayer.MEDIA_ERROR_TIMED_OUT) {
             Logger.log(this, "TextureVideoView error. Some operation takes too long to complete, usually more than 3-5 seconds.");
-        } else if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
+        } else if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN && extra != MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
             Logger.log(this, "TextureVideoView error. Unspecified media player error.");
-        } else if (what == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
+        } else if (extra == MediaPlayer.MEDIA_ERROR_UNSUPPORTED) {
             Logger.log(this, "TextureVideoView error. Bitstream is conforming to the related coding standard or file spec, but the media framework does not support the feature.");
         } else if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK) {
             Logger.log(this, "TextureVideoView error. " +
