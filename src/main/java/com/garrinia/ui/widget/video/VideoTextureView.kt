@@ -31,6 +31,8 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
 
     internal var errorListener: OnVideoLoadingErrorListener? = null
 
+    private var restoredPosition: Long = -1L
+
     public var readyCallback: () -> Unit = NoOpCallback()
 
     @JvmOverloads
@@ -65,6 +67,7 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
             errorListener?.onVideoLoadingError()
         }
         if (path.isNullOrEmpty() || !File(path).exists()) {
+            if (rawRes == 0) return
             playback?.let {
                 val videoUri = Uri.Builder().scheme("android.resource").path(rawRes.toString()).build()
                 val mediaSource: MediaSource = DefaultMediaSourceFactory(
@@ -74,8 +77,9 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
                 it.player.setVideoSurface(it.surface)
                 it.player.setMediaSource(mediaSource)
                 it.player.prepare()
-                if (it.player.currentPosition != -1L) {
-                    it.player.seekTo(it.player.currentPosition)
+                if (restoredPosition != -1L) {
+                    it.player.seekTo(restoredPosition)
+                    restoredPosition = -1L
                 }
             }
         } else {
@@ -88,8 +92,9 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
                 it.player.setVideoSurface(it.surface)
                 it.player.setMediaSource(mediaSource)
                 it.player.prepare()
-                if (it.player.currentPosition != -1L) {
-                    it.player.seekTo(it.player.currentPosition)
+                if (restoredPosition != -1L) {
+                    it.player.seekTo(restoredPosition)
+                    restoredPosition = -1L
                 }
             }
         }
@@ -102,6 +107,7 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
     override fun onRestoreInstanceState(state: Parcelable) {
         if (state is SavedState) {
             super.onRestoreInstanceState(state.superState)
+            restoredPosition = state.position
         } else {
             super.onRestoreInstanceState(state)
         }
@@ -131,6 +137,8 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         playback?.let {
             it.player.stop()
+            it.player.release()
+            it.surface.release()
             playback = null
         }
         return true
@@ -142,6 +150,8 @@ public class VideoTextureView : TextureView, TextureView.SurfaceTextureListener 
     override fun onSurfaceTextureSizeChanged(surfaceTexture: SurfaceTexture, w: Int, h: Int) {
         playback?.let {
             it.player.stop()
+            it.player.release()
+            it.surface.release()
             playback = null
         }
         initPlayer(Surface(surfaceTexture))
