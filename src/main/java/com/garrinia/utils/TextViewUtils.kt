@@ -76,7 +76,7 @@ object TextViewUtils {
         val text = SpannableString(String.format(message, *values.toTypedArray()))
         var from = 0
         values.filter { it.isNotEmpty() }.forEach { highlight ->
-            val start = text.indexOf(highlight, from)
+            val start = text.indexOf(highlight, from).let { if (it >= 0) it else text.indexOf(highlight) }
             if (start >= 0) {
                 val end = start + highlight.length
                 text.setSpan(StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
