@@ -2,6 +2,7 @@ package com.garrinia.ws;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import java.util.Date;
 
@@ -14,8 +15,9 @@ public final class DateLagStore {
 	}
 	
 	public long getDateLag() {
-		// If nothing is stored, this returns the current time in milliseconds, not zero.
-		return preferences.getLong("PREF_DATELAG", new Date().getTime());
+		// The lag is the server time minus elapsedRealtime(). If nothing is stored, the device clock
+		// stands in for the server's, so lag + elapsedRealtime() gives the current time.
+		return preferences.getLong("PREF_DATELAG", new Date().getTime() - SystemClock.elapsedRealtime());
 	}
 	
 	public void setDateLag(long dateLag) {

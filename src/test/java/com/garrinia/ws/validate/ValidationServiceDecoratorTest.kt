@@ -14,6 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import java.util.Date
 
 /**
  * The login validation as the app's module builds it: result codes become a result or an error,
@@ -55,5 +58,14 @@ class ValidationServiceDecoratorTest {
             .onErrorReturn { it }.blockingGet()
 
         assertTrue(error is VexRedirectException)
+    }
+
+    @Test
+    fun withNoStoredLagTheServerClockIsTheDeviceClock() {
+        ShadowSystemClock.advanceBy(Duration.ofHours(1))
+
+        val serverNow = dateLagStore.dateLag + SystemClock.elapsedRealtime()
+
+        assertTrue(Math.abs(serverNow - Date().time) < 60_000)
     }
 }
