@@ -61,8 +61,8 @@ class SecureUrlProvider @Inject constructor(
 
     private fun getCurrentServerDate(): Date {
         // elapsedRealtime counts from boot, so device clock changes do not shift the result; a
-        // missing lag defaults to the current wall-clock time.
-        val lag = dateLagStore.preferences.getLong("PREF_DATELAG", Date().time)
+        // missing lag falls back to the current device wall-clock time.
+        val lag = dateLagStore.preferences.getLong("PREF_DATELAG", Date().time - SystemClock.elapsedRealtime())
         return Date(SystemClock.elapsedRealtime() + lag)
     }
 
