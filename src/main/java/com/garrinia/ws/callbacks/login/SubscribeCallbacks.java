@@ -59,7 +59,7 @@ public abstract class SubscribeCallbacks extends ServiceCallback<SubscribeResult
             // is absent.
             HashMap<String, String> msgKeys = new HashMap<>();
 
-            if (response.datas != null) {
+            if (response.datas != null && response.datas.msgKeys != null) {
                 msgKeys = response.datas.msgKeys;
             }
             // A code handled here shows one fixed localized message, and msgKeys from the same
