@@ -172,13 +172,6 @@ public abstract class ValidateCallbacks extends ServiceCallback<ValidateResult> 
     private void onSuccess(ValidateResult response, Context context) {
         Member member = response.member;
 
-        // Checked before the member is stored or tracked, so a redirected login leaves no member
-        // state here.
-        if (member.vMigrated && !TextUtils.isEmpty(member.vToken)) {
-            onVexRedirection(member);
-            return;
-        }
-
         member.t = response.member.t;
 
         if (mIsNewCustomer != null) {
