@@ -40,6 +40,7 @@ public abstract class GetOperationsCallbacks extends ServiceCallback<GetHomeOper
 
             @Override
             protected void onRequestError() {
+                filters = null;
                 filtersReceived = true;
                 deliver();
             }
