@@ -297,7 +297,8 @@ public abstract class GetOperationsWithHeadersCallbacks extends GetOperationsCal
         })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> onUpdateHomes(homes, operations));
+                .subscribe(() -> onUpdateHomes(homes, operations),
+                        throwable -> onUpdateHomes(homes, operations));
     }
 
     private void setVariationImages(List<Home> homes) {
