@@ -147,8 +147,8 @@ public final class Section_Table extends f<Section> {
 
     @Override
     public final void bindToStatement(g statement, Section model) {
-        statement.a(1, model.getId());
-        bindToInsertStatement(statement, model, 1);
+        bindToInsertStatement(statement, model, 0);
+        statement.a(9, model.getId());
     }
 
     @Override
