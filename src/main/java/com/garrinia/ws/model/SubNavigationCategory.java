@@ -46,6 +46,7 @@ public class SubNavigationCategory implements Parcelable {
 		dest.writeString(this.mediaUrlV3);
 		// A null operations array is written so that createIntArray reads it back as null.
 		dest.writeIntArray(this.operations);
+		dest.writeString(this.icon);
 	}
 
 	public SubNavigationCategory() {
@@ -69,6 +70,7 @@ public class SubNavigationCategory implements Parcelable {
 		this.mediaUrlV2 = in.readString();
 		this.mediaUrlV3 = in.readString();
 		this.operations = in.createIntArray();
+		this.icon = in.readString();
 	}
 
 }
