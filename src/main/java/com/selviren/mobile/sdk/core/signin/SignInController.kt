@@ -283,7 +283,7 @@ class SignInController(
                                 )
                                 continueToTokenExchange(id)
                             }
-                            callback.tokenizationTrigger()
+                            callback.tokenizationTrigger(onTokenizationId)
                         }
                         sendAnalyticsEvent(createAnalyticsEvent(Analytics.Event.SIGN_IN_TOKENIZATION_CALLBACK_CALLED))
                     }
