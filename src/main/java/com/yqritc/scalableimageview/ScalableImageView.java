@@ -24,6 +24,7 @@ public class ScalableImageView extends ImageView {
         super(context, attributeSet, 0);
         // NONE is the default when no attribute is given.
         this.scalableType = ScalableType.NONE;
+        setScaleType(ImageView.ScaleType.MATRIX);
         if (attributeSet == null) {
             return;
         }
