@@ -80,8 +80,8 @@ fun BackgroundBox(
         // Keyed on a constant, this effect runs once per entry into composition, not on each
         // recomposition.
         delay(100)
-        // partialExpand suspends until the animation ends and is cancelled if the effect leaves
+        // expand suspends until the animation ends and is cancelled if the effect leaves
         // composition first.
-        bottomSheetScaffoldState.bottomSheetState.partialExpand()
+        bottomSheetScaffoldState.bottomSheetState.expand()
     }
 }
