@@ -24,7 +24,7 @@ public final class ComposableContentFunction implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, so flags 6 becomes 7. The incoming changed
         // value must be an Integer but is not used.
         int i = this.flags | 1;
-        this.content.renderContents(RecomposeScopeImplKt.updateChangedFlags(i), composer2);
+        this.content.renderContents(composer2, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }
