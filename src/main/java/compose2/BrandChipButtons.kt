@@ -31,8 +31,8 @@ fun BrandChip(
         modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         label = label,
         buttonStyle = chipStyle
     )
@@ -55,11 +55,11 @@ fun BrandChipOutlined(
         }
 
     Chip(
-        modifier = Modifier,
+        modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         label = label,
         buttonStyle = chipStyle
     )
