@@ -30,8 +30,8 @@ fun EmptyLabelChip(
         modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         label = "",
         buttonStyle = chipStyle
     )
@@ -57,8 +57,8 @@ fun ChipVariant(
         modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         label = label,
         buttonStyle = chipStyle
     )
