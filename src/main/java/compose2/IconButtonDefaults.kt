@@ -43,7 +43,7 @@ internal object IconButtonDefaults {
                 touchBackground = ThemeAccessors.getColors().semantic.contentPrimary
             ),
             destructive = chipStyle(
-                color = Selector(ThemeAccessors.getColors().status.contentWarning, ThemeAccessors.getColors().semantic.contentDisabled),
+                color = Selector(ThemeAccessors.getColors().status.contentError, ThemeAccessors.getColors().semantic.contentDisabled),
                 touchBackground = ThemeAccessors.getColors().status.contentError
             )
         )
