@@ -32,8 +32,8 @@ fun IconChip(
         modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
-        enabled = true,
-        selected = false,
+        enabled = enabled,
+        selected = selected,
         label = contentDescription,
         buttonStyle = chipStyle
     )
@@ -56,11 +56,11 @@ fun IconChipOutlined(
         }
 
     Chip(
-        modifier = Modifier,
+        modifier = modifier,
         imageSelector = Selector(icon),
         onClick = onClick,
         enabled = enabled,
-        selected = false,
+        selected = selected,
         label = contentDescription,
         buttonStyle = chipStyle
     )
