@@ -31,7 +31,7 @@ class ContactMessageBuilder @Inject constructor(
                 append("orderId: ${selectedOrder?.orderId} operationCode: ${selectedOrder?.operationCode}")
                 append("\n")
             }
-            append(message)
+            append(this@buildMessage.message)
         }.toString()
         return ContactRequest(
             reasonId,
