@@ -52,7 +52,7 @@ fun formatSafely(stringToFormat: String, vararg valuesToInsert: Any): String {
         // Uses the default locale, so decimal separators follow the device settings.
         String.format(stringToFormat, *valuesToInsert)
     } catch (e: Exception) {
-        Timber.e(e, stringToFormat, *valuesToInsert)
+        Timber.e(e, "%s", stringToFormat)
         // Any formatting failure returns the unformatted template instead of throwing.
         stringToFormat
     }
