@@ -35,7 +35,7 @@ class CrashlyticsTracker(
                 packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             val metaData = applicationInfo.metaData
             // Collection defaults to on when the manifest has no "crashlytics_enabled" entry.
-            metaData.getBoolean("crashlytics_enabled", true)
+            metaData?.getBoolean("crashlytics_enabled", true) ?: true
         } catch (exception: PackageManager.NameNotFoundException) {
             Logger.d(exception)
             // If the package info cannot be read, collection stays off.
