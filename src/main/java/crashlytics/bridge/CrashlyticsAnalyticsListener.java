@@ -52,6 +52,7 @@ public final class CrashlyticsAnalyticsListener implements AnalyticsEventReceive
                     log.w("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
                 }
             } catch (InterruptedException unused) {
+                Thread.currentThread().interrupt();
             }
             // Clearing the latch makes events that arrive after the wait find nothing to release.
             this.latch = null;
