@@ -28,7 +28,7 @@ public final class AnalyticsEventForwarder implements AnalyticsConnector.Analyti
         Locale locale = Locale.US;
         Objects.toString(bundle);
         Log.isLoggable("FirebaseCrashlytics", 2);
-        String string = bundle.getString("name");
+        String string = bundle == null ? null : bundle.getString("name");
         if (string != null) {
             Bundle bundle2 = bundle.getBundle("params");
             if (bundle2 == null) {
