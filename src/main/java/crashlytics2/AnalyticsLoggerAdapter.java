@@ -15,7 +15,7 @@ public final class AnalyticsLoggerAdapter implements AnalyticsEventLogger {
      * Reads the volatile eventLogger on every call, so events reach whatever logger is current.
      */
     @Override // com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
-    public final void a(Bundle bundle) {
-        this.logger.eventLogger.a(bundle);
+    public final void logEvent(String str, Bundle bundle) {
+        this.logger.eventLogger.logEvent(str, bundle);
     }
 }
