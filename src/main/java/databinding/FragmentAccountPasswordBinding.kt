@@ -24,7 +24,7 @@ class FragmentAccountPasswordBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentAccountPasswordBinding =
-            bind(inflater.inflate(R.layout.fragment_account_password_form, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_account_password_form, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun bind(root: View) = FragmentAccountPasswordBinding(

@@ -16,7 +16,7 @@ class ItemCountryListBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ItemCountryListBinding {
-            val root = inflater.inflate(R.layout.item_country_list, parent, attachToParent) as LinearLayout
+            val root = inflater.inflate(R.layout.item_country_list, parent, false).also { if (attachToParent) parent?.addView(it) } as LinearLayout
             return ItemCountryListBinding(
                 root,
                 ViewBindings.findChildViewById(root, R.id.country_flag)!!,

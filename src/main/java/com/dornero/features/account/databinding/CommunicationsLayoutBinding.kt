@@ -25,7 +25,7 @@ class CommunicationsLayoutBinding(
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): CommunicationsLayoutBinding =
-            bind(inflater.inflate(R.layout.communications_layout, parent, attachToParent))
+            bind(inflater.inflate(R.layout.communications_layout, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun bind(root: View) = CommunicationsLayoutBinding(

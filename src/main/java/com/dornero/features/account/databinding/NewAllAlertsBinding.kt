@@ -21,7 +21,7 @@ class NewAllAlertsBinding(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): NewAllAlertsBinding =
-            bind(inflater.inflate(R.layout.new_all_alerts, parent, attachToParent))
+            bind(inflater.inflate(R.layout.new_all_alerts, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         @JvmStatic
         fun bind(root: View) = NewAllAlertsBinding(root as FrameLayout, root.requireViewById(R.id.recyclerView))

@@ -18,7 +18,7 @@ class DialogCountryListBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogCountryListBinding {
-            val root = inflater.inflate(R.layout.dialog_country_list, parent, attachToParent) as FrameLayout
+            val root = inflater.inflate(R.layout.dialog_country_list, parent, false).also { if (attachToParent) parent?.addView(it) } as FrameLayout
             return DialogCountryListBinding(
                 root,
                 ViewBindings.findChildViewById(root, R.id.bottom_sheet_indicator)!!,

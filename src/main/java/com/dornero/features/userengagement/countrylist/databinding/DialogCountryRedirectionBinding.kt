@@ -15,7 +15,7 @@ class DialogCountryRedirectionBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogCountryRedirectionBinding {
-            val root = inflater.inflate(R.layout.dialog_country_redirection, parent, attachToParent) as LinearLayout
+            val root = inflater.inflate(R.layout.dialog_country_redirection, parent, false).also { if (attachToParent) parent?.addView(it) } as LinearLayout
             return DialogCountryRedirectionBinding(
                 root,
                 ViewBindings.findChildViewById(root, R.id.country_redirection_button_open)!!,

@@ -16,7 +16,7 @@ class FragmentCountryListSpinnerBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentCountryListSpinnerBinding {
-            val root = inflater.inflate(R.layout.fragment_country_list_spinner, parent, attachToParent) as LinearLayout
+            val root = inflater.inflate(R.layout.fragment_country_list_spinner, parent, false).also { if (attachToParent) parent?.addView(it) } as LinearLayout
             return FragmentCountryListSpinnerBinding(
                 root,
                 ViewBindings.findChildViewById(root, R.id.flag_image)!!,
