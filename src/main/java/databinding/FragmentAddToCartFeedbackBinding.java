@@ -30,7 +30,10 @@ public final class FragmentAddToCartFeedbackBinding implements ViewBinding {
     }
 
     public static FragmentAddToCartFeedbackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_add_to_cart_feedback, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_add_to_cart_feedback, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentAddToCartFeedbackBinding((FrameLayout) root);
     }
 }
