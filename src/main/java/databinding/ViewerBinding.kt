@@ -24,7 +24,7 @@ class ViewerBinding(
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ViewerBinding =
-            bind(inflater.inflate(R.layout.fragment_viewer, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_viewer, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         fun bind(view: View): ViewerBinding = ViewerBinding(
             view as FrameLayout,
