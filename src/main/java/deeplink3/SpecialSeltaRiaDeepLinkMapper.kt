@@ -22,9 +22,9 @@ object SpecialSeltaRiaDeepLinkMapper: AuthenticatedUriDeepLinkMapper {
     override fun toActivityLinks(deepLink: UriDeepLink): Array<ActivityLink<ActivityName>> {
         val uri = (deepLink as UriDeepLink).uri
         val segments = uri.pathSegments
-        // The path needs at least one segment, because first() throws NoSuchElementException on an
-        // empty list.
-        val campaignId = segments.first()
+        // With no path segment, there is no campaign and the home tab is opened.
+        val campaignId = segments.firstOrNull()
+            ?: return arrayOf(HomesActivityLink(HomesActivityParameter.HomeTab()))
         val catalogId = segments.getOrNull(1)
 
         // With no second segment, the Default flow is used.

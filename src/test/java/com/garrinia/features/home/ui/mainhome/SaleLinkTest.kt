@@ -22,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -143,5 +144,17 @@ class SaleLinkTest {
         products.layout(0, 0, 1080, 1920)
         val names = (0 until products.childCount).mapNotNull { products.getChildAt(it).findViewById<TextView>(com.dornero.catalog.R.id.product_title)?.text?.toString() }
         assertEquals(listOf("Lumen desk lamp", "Lumen floor lamp"), names)
+    }
+
+    @Test
+    fun theSpecialEventLinkWithoutASaleOpensTheHomes() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("appvp://specialfp"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName)
+
+        // No campaign segment: the homes open on their modules and start no sale screen.
+        val homes = launch(link)
+        assertTrue(homes.findViewById<RecyclerView>(ViewIds.module_list)!!.childCount >= 2)
+        idle()
+        assertEquals(null, generateSequence { shadowOf(homes).nextStartedActivity }.lastOrNull { it.component?.className == SeltaRiaActivity::class.java.name })
     }
 }
