@@ -11,6 +11,7 @@ import app.ui.translation.translate
 import app.ui.util.viewLifecycleScope
 import com.dornero.ixrelio.abstraction.v3.CarrierDeliveryEstimation
 import delivery.databinding.DeliveryEstimationBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import locale.LocaleManager
 import translation.format.DateRangeFormatter
@@ -24,6 +25,8 @@ class DeliveryEstimationAdapter(
     private val parcelVisible: Boolean,
     private val localeManager: LocaleManager
 ) : ListAdapter<Pair<Int, CarrierDeliveryEstimation>, DeliveryEstimationViewHolder>(DeliveryEstimationDiffCallback()) {
+
+    private val dateJobs = mutableMapOf<DeliveryEstimationViewHolder, Job>()
 
     override fun onBindViewHolder(holder: DeliveryEstimationViewHolder, position: Int) {
         val (numberOfParcel, carrierDeliveryEstimation) = getItem(position)
@@ -44,7 +47,8 @@ class DeliveryEstimationAdapter(
         with(binding.dateEstimation) {
             // The date range is formatted in a coroutine because the translation lookup can
             // suspend. The text appears only after it finishes.
-            viewLifecycleScope.launch {
+            dateJobs[holder]?.cancel()
+            dateJobs[holder] = viewLifecycleScope.launch {
                 text = DateRangeFormatter.formatDateRange(
                     context = context,
                     locale = holder.localeManager.getLocale(),
