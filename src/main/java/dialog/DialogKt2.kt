@@ -41,8 +41,9 @@ fun AlertDialog(
     onDismiss: () -> Unit = remember { ClearTextAction() },
     content: @Composable () -> Unit,
 ) {
-    // The app bar always gets a no-op handler; the passed one is not used
-    val actualOnValueChangeButton: (IconButtonSlot) -> Unit = remember { NoopAppBarConfig() }
+    // The app bar gets the passed handler, or a no-op handler when none is passed
+    val noopOnValueChange: (IconButtonSlot) -> Unit = remember { NoopAppBarConfig() }
+    val actualOnValueChangeButton: (IconButtonSlot) -> Unit = onValueChange ?: noopOnValueChange
 
     // Every alert dialog gets the same 375 dp width.
     SurfaceDialog(
