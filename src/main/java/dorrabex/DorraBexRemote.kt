@@ -37,7 +37,9 @@ class DorraBexRemote @Inject constructor(
             errorTracking.log(null, e)
             return Result2.Failure(error = DorraBexException.ClientException(e.message))
         }
-        // This is outside the try, so a null body is not turned into a Failure.
-        return Result2.Success(response.body()!!)
+        // A null body (error status or empty response) is returned as a Failure.
+        val body = response.body()
+            ?: return Result2.Failure(error = DorraBexException.ClientException("Empty response body"))
+        return Result2.Success(body)
     }
 }
