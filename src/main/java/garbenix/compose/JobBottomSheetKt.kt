@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -61,10 +62,12 @@ internal fun JobBottomSheet(
         )
     val state by viewModel.state.collectAsState()
 
-    // This launch runs during composition and repeats on every recomposition until the state
+    // This launch runs once when the sheet enters composition, unless the state already
     // reports it is initialized.
-    if (!state.isInitialized) {
-        viewModel.scope.launch { JobsLoader(viewModel)() }
+    LaunchedEffect(viewModel) {
+        if (!state.isInitialized) {
+            viewModel.scope.launch { JobsLoader(viewModel)() }
+        }
     }
 
     JobList(
