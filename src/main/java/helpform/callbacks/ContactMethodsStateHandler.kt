@@ -22,6 +22,7 @@ class ContactMethodsStateHandler(
             is HelpContactFormViewModel.ContactMethodsState.Empty -> {
                 // With no methods, the phone text is hidden but the social container is still
                 // shown.
+                fragment.containerFragment?.setProgressVisible(false)
                 ViewVisibility.hide(fragment.binding.contactPhoneText)
                 ViewVisibility.show(fragment.binding.helpContactSocialContainer)
             }
@@ -35,6 +36,7 @@ class ContactMethodsStateHandler(
                 fragment.containerFragment?.setProgressVisible(true)
             }
             is HelpContactFormViewModel.ContactMethodsState.Success -> {
+                fragment.containerFragment?.setProgressVisible(false)
                 ViewVisibility.show(fragment.binding.contactPhoneText)
                 // Methods are matched by platformName, and unknown names fall into the empty
                 // branch. If two methods map to one channel, the later one wins because both write
