@@ -268,9 +268,9 @@ class HomeMapper @Inject constructor(
                     id = module.id,
                     moduleDelegate = BannerModuleDelegate(
                         id = module.id,
-                        displayName = module.subtitle,
-                        subtitle = module.name,
-                        name = module.displayName,
+                        displayName = module.displayName,
+                        subtitle = module.subtitle,
+                        name = module.name,
                         hideOnSubNavigation = false,
                         textColor = module.colors.mapKeys(),
                         backgroundColor = module.colors.mapLabels(),
