@@ -24,8 +24,9 @@ class ModuleMapper @Inject constructor(
         return modules
             .filterIsInstance<BannerModuleData<*>>()
             .filter {
-                // Only modules that are not visible and have a non-empty title become anchors. A
-                // blank but non-empty title, such as " ", still passes.
+                // isVisible carries hideOnSubNavigation, so only modules not hidden from the
+                // sub-navigation and with a non-empty title become anchors. A blank but non-empty
+                // title, such as " ", still passes.
                 !it.isVisible && it.title.isNotEmpty()
             }
             .map {
