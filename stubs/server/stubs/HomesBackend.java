@@ -18,6 +18,8 @@ public final class HomesBackend {
 
     /** The signed-in member's premium message; null: the member isn't premium (a test sets it). */
     public static volatile String premiumMessage;
+    /** The root home's new-member overlay title; null: the home has none (a test sets it). */
+    public static volatile String newMemberOverlay;
 
     private HomesBackend() {
     }
@@ -54,6 +56,15 @@ public final class HomesBackend {
             JsonObject home = homes.get(id);
             if (home == null) {
                 return new StubServer.Response(404, "{\"message\":\"no home " + id + "\"}");
+            }
+            String overlay = newMemberOverlay;
+            if (id == 1L && overlay != null) {
+                home = home.deepCopy();
+                JsonObject answer = new JsonObject();
+                answer.addProperty("title", overlay);
+                answer.addProperty("subtitle", "Your first order ships free");
+                answer.addProperty("buttonTitle", "Got it");
+                home.add("newMemberOverlay", answer);
             }
             return StubServer.Response.ok(home.toString());
         });

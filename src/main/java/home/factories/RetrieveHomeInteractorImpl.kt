@@ -40,12 +40,13 @@ internal class RetrieveHomeInteractorImpl @Inject constructor(
         return if (isPremiumUser) {
             val newMemberInfo = homeFromBackEnd.newMemberOverlay
             if (newMemberInfo != null) {
-                MessageGroup(
+                val newMemberGroup = MessageGroup(
                     title = newMemberInfo.buttonTitle,
                     subtitle = null,
                     caption = null,
                     messages = listOf(newMemberInfo.title to newMemberInfo.subtitle)
                 )
+                return Result.success(homeFromBackEnd.copy(modules = homeFromBackEnd.modules + newMemberGroup))
             }
 
             Result.success(homeFromBackEnd)
