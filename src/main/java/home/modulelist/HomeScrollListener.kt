@@ -41,9 +41,8 @@ class HomeScrollListener(
         val end = endPositions[manager.spanCount - 1]
 
         val itemAdapter = listener.listLayout
-        // Skips the walk when start is negative or when fewer than two positions are fully
-        // visible.
-        if (start >= 0 && start <= end && start < end) {
+        // Skips the walk when start is negative or when no position is fully visible.
+        if (start >= 0 && start <= end) {
             (start..end).forEach { position ->
                 val item = itemAdapter.currentList[position]
 
