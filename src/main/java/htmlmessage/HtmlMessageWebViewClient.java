@@ -70,8 +70,8 @@ public final class HtmlMessageWebViewClient extends q_2 {
         // j holds the code that onReceivedError recorded for the activity's own URL.
         if (activity.j != null) {
             int errorCode = activity.j;
-            // -8, -6 and -1 are WebViewClient's timeout, connect and unknown errors.
-            if (errorCode != -8 && errorCode != -6 && errorCode != -1) {
+            // -8, -6, -2 and -1 are WebViewClient's timeout, connect, host lookup and unknown errors.
+            if (errorCode != -8 && errorCode != -6 && errorCode != -2 && errorCode != -1) {
                 // For other errors the code is cleared and the WebView is blanked, so the blank
                 // page's finish takes the reveal branch.
                 activity.j = null;
