@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import java.lang.ref.WeakReference;
 
 /**
- * A one-shot pre-draw listener that caps a view at the target size, optionally adjusting for the
- * natural aspect ratio.
+ * A one-shot pre-draw listener that caps a view at the target size, optionally keeping the
+ * target's aspect ratio within the measured size.
  */
 public final class PreDrawResizeListener implements ViewTreeObserver.OnPreDrawListener {
     public final WeakReference viewRef;
