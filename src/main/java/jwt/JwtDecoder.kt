@@ -21,7 +21,7 @@ object JwtDecoder {
                 var paddedClaimsPart = claimsPart.replace('-', '+').replace('_', '/')
                 // A count remainder of 2 adds two '=' and 3 adds one; remainders 0 and 1 add
                 // nothing.
-                when (claimsPart.codePointCount(0, claimsPart.lastIndex) % 4) {
+                when (claimsPart.codePointCount(0, claimsPart.length) % 4) {
                     2 -> paddedClaimsPart += "=="
                     3 -> paddedClaimsPart += "="
                 }
