@@ -13,8 +13,8 @@ internal class CatalogResultHandler(private val viewModel: LandingPageViewModel)
     // string then goes to errorMessage.
     viewModel.state.setValue(LandingPageViewState.CatalogLoading)
     when (callbackResult) {
-      // The reference is created but never invoked
-      is Result2.Failure -> viewModel.errorTracking::logException
+      // Report the error to error tracking
+      is Result2.Failure -> viewModel.errorTracking.logException(callbackResult.error)
       is Result2.Success -> viewModel.errorMessage.setValue(callbackResult.data)
     }
   }

@@ -12,7 +12,7 @@ internal class ErrorStateHandler(private val viewModel: LandingPageViewModel) : 
     viewModel.state.setValue(
       LandingPageViewState.Error(CartException.UnknownException(cause = throwable), null),
     )
-    // The reference is created but never invoked
-    viewModel.errorTracking::logException
+    // Report the error to error tracking
+    viewModel.errorTracking.logException(throwable)
   }
 }
