@@ -49,10 +49,10 @@ public final class LandingPageViewModelFactory implements Factory {
     @Override // dagger.internal.Provider
     public final Object get() {
         AddToCartByCodeUseCase addToCartByCodeUseCase = (AddToCartByCodeUseCase) this.useCaseProvider.get();
-        // checkoutProvider yields the CheckoutDataSource and storeProvider yields the
+        // storeProvider yields the CheckoutDataSource and checkoutProvider yields the
         // CatalogSource.
-        CheckoutDataSource checkoutDataSource = (CheckoutDataSource) this.checkoutProvider.get();
-        CatalogSource catalogSource = (CatalogSource) this.storeProvider.get();
+        CheckoutDataSource checkoutDataSource = (CheckoutDataSource) this.storeProvider.get();
+        CatalogSource catalogSource = (CatalogSource) this.checkoutProvider.get();
         LandingPageMapper landingPageMapper = new LandingPageMapper();
         ErrorTracking errorTracking = new ErrorTracking();
         // The constructor order is use case, checkout data source, catalog source, mapper, error
