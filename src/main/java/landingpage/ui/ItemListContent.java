@@ -18,7 +18,7 @@ public final class ItemListContent implements Function2 {
     public final int changed;
 
     /**
-     * The constructor takes changed first, in the same order RenderModules expects, not in field
+     * The constructor takes changed first, not in the order RenderModules expects, and not in field
      * order.
      */
     public ItemListContent(int changed, LandingTheme state, Function1 onEvent, ImmutableList items) {
@@ -32,8 +32,8 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object composerObject, Object force) {
         Composer composer = (Composer) composerObject;
         ((Integer) force).intValue();
-        // The flags go first, and their lowest bit is always set: 4 becomes 5.
-        LandingPageKt.RenderModules(RecomposeScopeImplKt.updateChangedFlags(changed | 1), state, composer, onEvent, items);
+        // The flags go last, and their lowest bit is always set: 4 becomes 5.
+        LandingPageKt.RenderModules(state, onEvent, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
