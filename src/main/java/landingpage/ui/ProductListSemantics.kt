@@ -20,7 +20,7 @@ import app.seltaria.setScreenName
 internal fun ProductListBanner(
     productList: com.dornero.features.fenbelor.landingv2.abstraction.ProductListModule,
     theme: app.catalog.state.LandingTheme,
-    onLandingScreenEvent: (app.catalog.state.LandingScreenEventArgs) -> Unit
+    onLandingScreenEvent: (LandingScreenEventArgs) -> Unit
 ) {
     // Height is capped at SpaceBig, which matches the card height below, so the row is no taller
     // than one card.
