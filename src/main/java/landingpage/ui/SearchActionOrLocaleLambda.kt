@@ -25,8 +25,7 @@ class SearchActionOrLocaleLambda(
             }
 
             else -> {
-                RegistrationEvent.RecreateWithLocale(p1 as Locale)
-                return Unit
+                return RegistrationEvent.RecreateWithLocale(p1 as Locale)
             }
         }
     }
