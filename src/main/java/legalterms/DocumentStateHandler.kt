@@ -35,7 +35,12 @@ class DocumentStateHandler(private val fragment: DocumentViewerFragment) : Obser
         ProgressHelper.hide()
         try {
             val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val renderer = PdfRenderer(descriptor)
+            val renderer = try {
+                PdfRenderer(descriptor)
+            } catch (e: Exception) {
+                descriptor.close()
+                throw e
+            }
             // The fragment keeps the renderer and the adapter; the posted binder reads pdfAdapter
             // later.
             fragment.pdfRenderer = renderer

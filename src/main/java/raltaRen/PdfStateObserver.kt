@@ -22,7 +22,12 @@ class PdfStateObserver(private val activity: RaltaRenActivity) : Observer<LegalD
         try {
           // Any failure while opening or parsing the file ends in the catch below.
           val desc = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-          val renderer = PdfRenderer(desc)
+          val renderer = try {
+            PdfRenderer(desc)
+          } catch (e: Exception) {
+            desc.close()
+            throw e
+          }
           // Kept on the activity together with the page adapter built from it.
           activity.pdfRenderer = renderer
           activity.bitmapCache = PdfPageAdapter(renderer)
