@@ -28,9 +28,8 @@ public final class StringContentUpdater implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        // UrlButton takes the flags second and the label before the content, unlike the
-        // constructor order.
-        UrlButtonsKt.UrlButton(this.index, updatedFlags, composer, this.label, this.content);
+        // UrlButton takes the text, url and onClick first, then the composer and the flags.
+        UrlButtonsKt.UrlButton(this.index, this.label, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
