@@ -17,7 +17,7 @@ import com.dornero.premium.ui.banner.PremiumRenewalNoApplicabilityFragment
 object PremiumBannerFragmentFactory {
 
     /**
-     * Returns null only for LoyaltyViewType.None. Every other type gets a new fragment instance on
+     * Returns null only for LoyaltyViewType.NotVisible. Every other type gets a new fragment instance on
      * each call.
      */
     fun createBannerFragment(loyaltyBannerConfiguration: LoyaltyBannerConfiguration): PremiumBannerFragment? {
@@ -101,7 +101,7 @@ object PremiumBannerFragmentFactory {
                     bannerSeparatorPosition = bannerSeparatorPosition,
                 )
             }
-            LoyaltyViewType.None -> {
+            is LoyaltyViewType.NotVisible -> {
                 null
             }
         }
