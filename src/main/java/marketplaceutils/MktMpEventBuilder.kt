@@ -35,7 +35,7 @@ class MktMpEventBuilder private constructor(tracker: MixpanelTracker, eventName:
         @JvmStatic
         fun createEvent(tracker: MixpanelTracker, eventName: String, pageView: Boolean) =
             MktMpEventBuilder(tracker, eventName).apply {
-                put(if (pageView) "Page View" else eventName, "Interaction Type")
+                put(if (pageView) "Page View" else "Click", "Interaction Type")
             }
     }
 }
