@@ -60,7 +60,7 @@ class MemberLoginStatusProviderImpl @Inject constructor(val memberLocalDataSourc
      */
     override suspend fun fetchLoginStatus(): LoginStatus = statusFlow.first()
 
-    override fun isLoggedIn(): Boolean = memberLocalDataSource.getMemberBlocking() != null
+    override fun isLoggedIn(): Boolean = memberLocalDataSource.getMemberBlocking()?.let { it.token != "" } == true
 
     /**
      * Consecutive equal statuses are dropped, so subscribers see only transitions.
