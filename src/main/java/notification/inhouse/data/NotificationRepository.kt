@@ -85,7 +85,7 @@ class NotificationRepository @Inject constructor(
     internal suspend fun saveMessage(messageId: String) {
         val record = MessageEntity(
             messageId = messageId,
-            receivedTs = LocalDateTime.now().atZone(ZoneOffset.UTC).toInstant().toEpochMilli()
+            receivedTs = Date().time
         )
 
         messageDao.insert(record)
