@@ -16,7 +16,7 @@ fun DelayDetailsButton(onClick: () -> Unit) {
     // Sets a fixed semantic button name that does not change with the translated label.
     BrandButton(
         text = stringResource(StringResourceIds.checkout_orderdetail_delaydetails_cta),
-        modifier = responsiveModifier().semantics { setButtonName("OrderDetailsRevampDownloadReturnTicketButton") },
+        modifier = responsiveModifier().semantics { setButtonName("OrderDetailsRevampDelayDetailsButton") },
         onClick = { onClick() },
     )
 }
