@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -216,7 +217,7 @@ fun OrdersScreen(
 @Composable
 private fun ApplySystemBarsIconsColor(systemBarsIconsColorModifier: SystemBarsIconsColorModifier) {
     val activity = LocalFragmentActivity.current
-    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentState
+    val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
     // Re-applied on every lifecycle state change, as other screens may change the icon colours.
     LaunchedEffect(lifecycleState) {
         systemBarsIconsColorModifier.setDarkIcons(activity)
