@@ -171,7 +171,7 @@ fun returnedItemsSection(
             }
         }
         // The top bar shows the sale name of the first returned item.
-        ScreenTopBar(returnedItems.items?.first()?.sale?.name!!)
+        ScreenTopBar(returnedItems.items?.firstOrNull()?.sale?.name.orEmpty())
     }
 }
 
