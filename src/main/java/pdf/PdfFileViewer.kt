@@ -25,7 +25,7 @@ fun ShowPdfFile(filePath: String, modifier: Modifier = Modifier) {
 
     // BottomCenter puts the page indicator at the bottom, over the pager.
     BoxWithConstraints(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.BottomCenter,
         content = {
             with(PdfPagerContent(renderState, filePath, imageLoader, scope, context)) { Content() }
