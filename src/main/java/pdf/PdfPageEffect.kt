@@ -27,16 +27,23 @@ internal class PdfPageEffect(
       // yields a null bitmap.
       val bitmap = try {
         renderer.renderer?.let { pdfRenderer ->
-          val pageBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-          val pdfPage = pdfRenderer.openPage(pageIndex)
-          // The page is closed even if rendering throws, since PdfRenderer allows one open page at
-          // a time.
-          try {
-            pdfPage.render(pageBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-          } finally {
-            pdfPage.close()
+          synchronized(pdfRenderer) {
+            val pdfPage = pdfRenderer.openPage(pageIndex)
+            // The page is closed even if rendering throws, since PdfRenderer allows one open page at
+            // a time.
+            try {
+              val scale = minOf(width.toFloat() / pdfPage.width, height.toFloat() / pdfPage.height)
+              val pageBitmap = Bitmap.createBitmap(
+                (pdfPage.width * scale).toInt().coerceAtLeast(1),
+                (pdfPage.height * scale).toInt().coerceAtLeast(1),
+                Bitmap.Config.ARGB_8888
+              )
+              pdfPage.render(pageBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+              pageBitmap
+            } finally {
+              pdfPage.close()
+            }
           }
-          pageBitmap
         }
       } catch (ignored: IllegalStateException) { null }
       bitmapState.value = bitmap

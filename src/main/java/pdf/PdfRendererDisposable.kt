@@ -8,7 +8,8 @@ class PdfRendererDisposable(private val renderState: PdfDocumentHolder) : Dispos
      * The renderer closes before its descriptor. Nulling both turns a second call into a no-op.
      */
     override fun dispose() {
-        renderState.renderer?.close()
+        // Under the renderer's lock, so a page that PdfPageEffect is rendering is closed first.
+        renderState.renderer?.let { synchronized(it) { it.close() } }
         renderState.renderer = null
         renderState.fileDescriptor?.close()
         renderState.fileDescriptor = null
