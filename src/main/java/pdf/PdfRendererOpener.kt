@@ -24,14 +24,22 @@ internal class PdfRendererOpener(
     renderer.renderer = null
     renderer.fileDescriptor?.close()
     renderer.fileDescriptor = null
-    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-    renderer.fileDescriptor = descriptor
+    try {
+      val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+      renderer.fileDescriptor = descriptor
 
-    // A null descriptor becomes an IOException rather than leaving the holder without a renderer.
-    if (descriptor != null) {
-      renderer.renderer = PdfRenderer(descriptor)
-    } else {
-      throw IOException("Unable to init renderer with '${file.absolutePath}'")
+      // A null descriptor becomes an IOException, which leaves the holder without a renderer.
+      if (descriptor != null) {
+        renderer.renderer = PdfRenderer(descriptor)
+      } else {
+        throw IOException("Unable to init renderer with '${file.absolutePath}'")
+      }
+    } catch (e: IOException) {
+      renderer.fileDescriptor?.close()
+      renderer.fileDescriptor = null
+    } catch (e: SecurityException) {
+      renderer.fileDescriptor?.close()
+      renderer.fileDescriptor = null
     }
     return PdfRendererDisposable(renderer)
   }

@@ -3,6 +3,7 @@ package com.dornero.features.oblavo.pdf.viewer
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,8 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.bootstrap.ApplicationComponentHolder
+import app.pdf.listeners.PdfDocumentHolder
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowInstrumentation
+import pdf.PdfRendererOpener
 import pdfviewer.PdfViewerActivityLink
 import pdfviewer.PdfViewerParameter
 
@@ -90,6 +94,16 @@ class PdfViewerActivityTest {
     @Test
     fun aMissingDocumentIsALoadingError() {
         assertTrue(open("documents/unknown.txt") is PdfViewerViewModel.ViewState2.LoadingError)
+    }
+
+    /** A document file that can't be opened (here a missing one) leaves the viewer without pages, not throwing out of its composition. */
+    @Test
+    fun aDocumentThatCannotBeOpenedLeavesNoRenderer() {
+        val holder = PdfDocumentHolder()
+        val missing = File(RuntimeEnvironment.getApplication().cacheDir, "missing.pdf")
+        PdfRendererOpener(holder, missing.path)(DisposableEffectScope()).dispose()
+        assertNull(holder.renderer)
+        assertNull(holder.fileDescriptor)
     }
 
     /** The shown viewer draws its app bar: the document's title, and a back button that closes it. */
