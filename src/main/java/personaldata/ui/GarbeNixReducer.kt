@@ -54,7 +54,7 @@ class GarbeNixReducer(val viewModel: GarbeNixViewModel) : (GarbeNixEvent) -> Uni
                 // below may run more than once.
                 r.update { currentState ->
                     val configuration = currentState.birthdayDatePickerConfiguration
-                    // With an existing picker configuration, its minDate and currentAge are kept
+                    // With an existing picker configuration, its minDate and maxDate are kept
                     // and only the selected millis change. Otherwise a configuration is built from
                     // the instant.
                     val birthDate = if (configuration != null) {
