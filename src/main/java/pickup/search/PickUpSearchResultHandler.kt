@@ -16,7 +16,7 @@ class PickUpSearchResultHandler(private val owner: PickUpPointUseCaseImpl) : (Re
                 val data = it.data as PickUpPointSearch
 
                 owner.searchInfoSubject.onNext(data.pickUpPointSearchInfo)
-                owner.sortByDistance(data.pickupPoints)
+                PickUpPointUseCaseImpl.sortByDistance(data.pickupPoints)
                     .let { sortedPickUpPoints -> owner.pickupPointsSubject.onNext(sortedPickUpPoints) }
 
                 Result.Success(it.data)
