@@ -14,7 +14,7 @@ class PickUpSearchResultMapper(private val owner: PickUpPointUseCaseImpl) : (Res
         is Result.Failure -> Result.Failure(it.error as SearchAddressException)
         is Result.Success -> {
             val result = it.data as PickUpPointSearch
-            val pickupPointsAddress = owner.sortByDistance(pickupPoints = result.pickupPoints)
+            val pickupPointsAddress = PickUpPointUseCaseImpl.sortByDistance(result.pickupPoints)
             val afterFilter = PickUpPointSearchDomain(
                 pickupPoints = pickupPointsAddress,
                 pickUpPointSearchInfo = result.pickUpPointSearchInfo
