@@ -20,7 +20,7 @@ class PickUpSwitchFunction(private val kind: Int, private val captured: Any) : (
 
                         val owner = captured as PickUpPointUseCaseImpl
                         owner.searchInfoSubject.onNext(search.pickUpPointSearchInfo)
-                        owner.sortByDistance(search.pickupPoints)
+                        PickUpPointUseCaseImpl.sortByDistance(search.pickupPoints)
                             .let { sorted -> owner.pickupPointsSubject.onNext(sorted) }
 
                         Result.Success(it.data)
