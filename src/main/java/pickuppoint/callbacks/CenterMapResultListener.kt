@@ -11,9 +11,9 @@ internal class CenterMapResultListener(
     private val googleMap: GoogleMap,
     private val fragment: PickUpPointMapFragment,
 ) : FragmentResultListener {
-    override fun a(
-        result: Bundle,
+    override fun onFragmentResult(
         requestKey: String,
+        result: Bundle,
     ) {
         // Precondition: the result must carry a PositionParameter under POSITION_KEY. Otherwise
         // the !! throws NullPointerException.

@@ -13,9 +13,9 @@ internal class LocationPermissionResultListener(
      * permission lint check is suppressed.
      */
     @SuppressLint("MissingPermission")
-    override fun a(
-        result: Bundle,
+    override fun onFragmentResult(
         requestKey: String,
+        result: Bundle,
     ) {
         googleMap.isMyLocationEnabled = true
         // The location dot is shown, while the built-in my-location button stays hidden.

@@ -11,9 +11,9 @@ internal class MapCenterResultListener(
     private val googleMap: GoogleMap,
     private val fragment: PickUpPointMapFragment,
 ) : FragmentResultListener {
-    override fun a(
-        result: Bundle,
+    override fun onFragmentResult(
         requestKey: String,
+        result: Bundle,
     ) {
         // The request bundle is ignored. The reply is always the camera target at the moment of
         // the request.
