@@ -29,6 +29,7 @@ internal class PickupPointStateObserver(
                     markers.forEach {
                         pickUpPointInteractor.removeMarker(it)
                     }
+                    markers.clear()
 
                     // Only list index 0 gets the selected style and becomes selectedPickupPoint.
                     // If that first point has no coordinates, nothing is selected, and the next
