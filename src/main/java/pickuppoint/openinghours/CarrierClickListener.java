@@ -32,8 +32,8 @@ public final class CarrierClickListener implements View.OnClickListener {
         Map carrierMap = this.carrierMap;
         // Look up the value for the item's carrier when a map was supplied
         Integer integer = carrierMap != null ? (Integer) carrierMap.get(item.getPickUpPoint().getCarrierId()) : null;
-        // carrierId is the value given at construction. The map lookup instead uses the item's own
-        // pickup-point carrier id, and the two can differ.
+        // The map (CARRIER_ID_MAPPING) is keyed by carrier id. carrierId, the value given at
+        // construction, is the delivery group id (DELIVERY_GROUP_ID), so it is no key of the map.
         this.listener.onSetPickupPoint(item, this.carrierId, integer);
     }
 }
