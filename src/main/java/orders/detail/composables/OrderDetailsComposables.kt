@@ -542,12 +542,13 @@ internal fun OrderStatusCard(
     details: OrderDetailsResponse,
     onInfoClick: () -> Unit
 ) {
-    // The block is recomputed only when orderType, status or statusTimeline changes. On any other
-    // recomposition the cached StatusBlockInfo is reused as is.
+    // The block is recomputed only when orderType, status, statusTimeline or undeliveredItems
+    // changes. On any other recomposition the cached StatusBlockInfo is reused as is.
     val statusBlock = remember(
         details.orderType,
         details.status,
-        details.statusTimeline
+        details.statusTimeline,
+        details.undeliveredItems
     ) {
         // A null undeliveredItems or a null item list counts as "no undelivered items", so the
         // status title stays.
