@@ -21,6 +21,7 @@ public final class MarketplaceStrings {
     public static int assurancePayment = R.string.mkt_assurance_payment_title;
     public static int assurancePartner = R.string.mkt_assurance_partner_title;
     public static int assuranceReturn = R.string.mkt_assurance_return_title;
+    public static int assuranceQos = R.string.mkt_assurance_qos_title;
     public static int read_more_collapsed = R.string.mkt_read_more_collapsed;
     public static int read_more_expanded = R.string.mkt_read_more_expanded;
     public static int addAddressTitle = R.string.mkt_address_add_title;
@@ -33,6 +34,7 @@ public final class MarketplaceStrings {
     public static int termsOfSalesOptinError = R.string.mkt_terms_of_sales_optin_error;
     public static int pickupPointsTitle = R.string.mkt_pickup_points_title;
     public static int pickupPointsNone = R.string.mkt_pickup_points_none;
+    public static int pickupPointsError = R.string.mkt_pickup_points_error;
     public static int pickupPointsPhoneRequired = R.string.mkt_pickup_points_phone_required;
     public static int cartEmpty = R.string.mkt_cart_empty;
     public static int cartError = R.string.mkt_cart_error;

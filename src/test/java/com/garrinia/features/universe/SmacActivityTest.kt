@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import com.garrinia.features.catalog.R as CatalogR
 import com.garrinia.universe.R as UniverseR
@@ -47,6 +48,33 @@ class SmacActivityTest {
         waitUntil { activity.findViewById<TextView>(CatalogR.id.catalog_name)?.text?.isNotEmpty() == true }
         assertEquals("Clothes", activity.requireViewById<TextView>(CatalogR.id.catalog_name).text.toString())
         assertEquals("Shirts\nTrousers", activity.requireViewById<TextView>(CatalogR.id.catalog_sub_catalogs).text.toString())
+    }
+
+    /** Recreated, as on a rotation, the screen keeps the one entry screen it shows. */
+    @Test
+    fun aRecreatedScreenKeepsOneEntryScreen() {
+        val controller = Robolectric.buildActivity(SmacActivity::class.java).setup()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, controller.get().supportFragmentManager.backStackEntryCount)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A sale the catalog service doesn't know: the spinner goes and the error is told, no universe is listed. */
+    @Test
+    fun anUnknownSaleStopsTheSpinner() {
+        val activity = Robolectric.buildActivity(SmacActivity::class.java).setup().get()
+        val field = activity.requireViewById<EditText>(UniverseR.id.edit_text)
+        field.setText("no-such-sale")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(View.GONE, activity.requireViewById<View>(UniverseR.id.loading).visibility)
+        assertEquals(0, rows(activity).size)
     }
 
     private fun rows(activity: SmacActivity): List<TextView> {
