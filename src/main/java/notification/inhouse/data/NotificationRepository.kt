@@ -7,8 +7,6 @@ import com.dornero.seltano.notification.inhouse.db.MessageEntity
 import com.dornero.seltano.notification.inhouse.db.PropertiesDao
 import com.dornero.seltano.notification.inhouse.db.TokenDao
 import com.dornero.seltano.notification.inhouse.db.TokenEntity
-import java.time.LocalDateTime
-import java.time.ZoneOffset
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject

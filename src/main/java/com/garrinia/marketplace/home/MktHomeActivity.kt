@@ -37,7 +37,7 @@ class MktHomeActivity : AppCompatActivity() {
     private fun showLoadError(error: Throwable?) {
         if (error != null) Timber.e(error)
         requireViewById<View>(R.id.mkt_home_progress).visibility = View.GONE
-        Toast.makeText(this, "Unable to load this page.", Toast.LENGTH_LONG).show()
+        Toast.makeText(this, R.string.mobile_global_errors_alert_unknown_error_text, Toast.LENGTH_LONG).show()
     }
 
     private fun showHome(themeId: Int, home: WsHome) {
