@@ -67,14 +67,19 @@ class SmacActivityTest {
     /** A sale the catalog service doesn't know: the spinner goes and the error is told, no universe is listed. */
     @Test
     fun anUnknownSaleStopsTheSpinner() {
-        val activity = Robolectric.buildActivity(SmacActivity::class.java).setup().get()
-        val field = activity.requireViewById<EditText>(UniverseR.id.edit_text)
-        field.setText("no-such-sale")
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val controller = Robolectric.buildActivity(SmacActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            val field = activity.requireViewById<EditText>(UniverseR.id.edit_text)
+            field.setText("no-such-sale")
+            field.onEditorAction(EditorInfo.IME_ACTION_DONE)
 
-        waitUntil { ShadowToast.getLatestToast() != null }
-        assertEquals(View.GONE, activity.requireViewById<View>(UniverseR.id.loading).visibility)
-        assertEquals(0, rows(activity).size)
+            waitUntil { ShadowToast.getLatestToast() != null }
+            assertEquals(View.GONE, activity.requireViewById<View>(UniverseR.id.loading).visibility)
+            assertEquals(0, rows(activity).size)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     private fun rows(activity: SmacActivity): List<TextView> {

@@ -65,7 +65,8 @@ class ForgottenPasswordDialogFragmentTest {
         register("remi@example.com", "r3set!")
         val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
             .putExtra(ArgumentKeys.PARAMETER, LoginParameter.EmailLoginParameter("remi@example.com"))
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
+        val login = controller.get()
         val dialog = ForgottenPasswordDialogFragment().apply {
             arguments = Bundle().also { ArgumentKeys.putParameter(it, ForgottenPasswordDialogParameter("remi@example.com")) }
         }
@@ -81,5 +82,6 @@ class ForgottenPasswordDialogFragmentTest {
         }
         assertEquals(listOf("remi@example.com"), LoginBackend.passwordResetMails)
         assertTrue(dialog.isEmailSentState())
+        controller.pause().stop().destroy()
     }
 }
