@@ -89,7 +89,7 @@ class Popover private constructor(
                 setTextColor(ContextCompat.getColor(context, style.text))
                 setPadding(padding, padding, padding, padding)
             }
-            val window = PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
+            val window = PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, dismissible).apply {
                 setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context, style.background)))
                 isOutsideTouchable = dismissible
             }
