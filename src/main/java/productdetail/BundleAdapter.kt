@@ -1,6 +1,7 @@
 package productdetail
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -37,11 +38,11 @@ class BundleAdapter(
         val bundle = bundles[position]
 
         // A null title or subtitle hides its view instead of setting text.
-        bundle.title?.let { binding.bundleTitle.text = it } ?: ViewVisibility.gone(binding.bundleTitle)
-        bundle.subTitle?.let { binding.bundleSubTitle.text = it } ?: ViewVisibility.gone(binding.bundleSubTitle)
+        bundle.title?.let { binding.bundleTitle.text = it; binding.bundleTitle.visibility = View.VISIBLE } ?: ViewVisibility.gone(binding.bundleTitle)
+        bundle.subTitle?.let { binding.bundleSubTitle.text = it; binding.bundleSubTitle.visibility = View.VISIBLE } ?: ViewVisibility.gone(binding.bundleSubTitle)
         binding.showBundle.setOnClickListener { onBundleClicked.invoke(bundle) }
         // An empty discount message is treated like a null one, and the discount view is hidden.
-        bundle.discountMessage?.takeIf { it.isNotEmpty() }?.let { binding.bundleDiscount.text = bundle.discountMessage }
+        bundle.discountMessage?.takeIf { it.isNotEmpty() }?.let { binding.bundleDiscount.text = bundle.discountMessage; binding.bundleDiscount.visibility = View.VISIBLE }
             ?: ViewVisibility.gone(binding.bundleDiscount)
         // A new item adapter is built on every bind, so the nested list always shows this bundle's
         // items.
