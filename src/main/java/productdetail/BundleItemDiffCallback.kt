@@ -18,8 +18,8 @@ class BundleItemDiffCallback : DiffUtil.ItemCallback<SelectionViewData>() {
     }
 
     /**
-     * Price, retail price and discount are not compared, so a change to those alone does not
-     * rebind the row.
+     * Price, retail price and discount are compared too, so a change to those alone rebinds the
+     * row.
      */
     override fun areContentsTheSame(oldItem: SelectionViewData, newItem: SelectionViewData): Boolean {
         return oldItem.option == newItem.option
@@ -27,5 +27,8 @@ class BundleItemDiffCallback : DiffUtil.ItemCallback<SelectionViewData>() {
             && oldItem.isChecked == newItem.isChecked
             && oldItem.imageUrl == newItem.imageUrl
             && oldItem.showError == newItem.showError
+            && oldItem.price == newItem.price
+            && oldItem.retailPrice == newItem.retailPrice
+            && oldItem.discount == newItem.discount
     }
 }
