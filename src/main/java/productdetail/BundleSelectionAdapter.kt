@@ -116,22 +116,26 @@ class BundleSelectionAdapter(val onOptionClick: (View, List<OptionItemViewData>)
             bundleItemTitle.text = selection.title
             if (selection.subTitle != null) {
                 bundleItemSubTitle.text = selection.subTitle
+                bundleItemSubTitle.show()
             } else {
                 bundleItemSubTitle.hide()
             }
             bundleItemImage.loadWithListener(selection.imageUrl)
             if (selection.price != null) {
                 bundleItemPrice.text = selection.price
+                bundleItemPrice.show()
             } else {
                 bundleItemPrice.hide()
             }
             if (selection.retailPrice != null) {
                 bundleItemRetailPrice.text = selection.retailPrice
+                bundleItemRetailPrice.show()
             } else {
                 bundleItemRetailPrice.hide()
             }
             if (selection.discount != null) {
                 bundleItemDiscount.text = selection.discount
+                bundleItemDiscount.show()
             } else {
                 bundleItemDiscount.hide()
             }

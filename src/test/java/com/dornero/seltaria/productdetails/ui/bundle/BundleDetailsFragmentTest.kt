@@ -3,14 +3,19 @@ package com.dornero.seltaria.productdetails.ui.bundle
 import activitylink.FlashSalesActivityLink
 import activitylink.FlashSalesActivityParameter
 import android.os.Looper
+import android.text.SpannableString
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.cart.di.IxreLioDatabaseModule
 import app.ids.R
 import app.ids.ViewIds
+import app.product.selection.OptionViewData
+import app.product.selection.QuantityViewData
+import app.product.selection.SelectionViewData
 import com.dornero.catalog.ui.CatalogFragment
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import com.dornero.router.features.seltaria.SalesFlowType
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import productdetail.BundleSelectionAdapter
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +123,32 @@ class BundleDetailsFragmentTest {
         assertEquals("-10% on the set", binding.bundleDiscount.text.toString())
         assertEquals(View.VISIBLE, binding.bundleDiscount.visibility)
         assertEquals(1, sheet.bundleViewModel.quantity.value)
+    }
+
+    /**
+     * The bundle sheet's rows are recycled: a row that showed an item without a price, bound again to an item
+     * with one, shows that price.
+     */
+    @Test
+    fun aRecycledBundleRowShowsThePriceOfTheItemItIsBoundTo() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = FlashSalesActivityLink(FlashSalesActivityParameter("s1", SalesFlowType.Default))
+        val intent = ApplicationComponentHolder.component.getLinkRouter().createIntent(RuntimeEnvironment.getApplication(), link)
+        val activity = Robolectric.buildActivity(SeltaRiaActivity::class.java, intent).setup().get().also { activity = it }
+        val shirt = SelectionViewData(
+            title = "Linen shirt", subTitle = "Nordvik", imageUrl = "https://img.store.example/p1.jpg",
+            price = SpannableString("49 €"), retailPrice = null, discount = null,
+            quantity = QuantityViewData(1, emptyList()), option = OptionViewData("M", "p1-m", emptyList()),
+            isChecked = true, onSelectionCheck = {}, onQuantityClick = {}, showError = false,
+        )
+        val adapter = BundleSelectionAdapter { _, _ -> }
+        adapter.submitList(listOf(shirt.copy(title = "Wool scarf", price = null), shirt))
+        val holder = adapter.onCreateViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
+
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.binding.bundleItemPrice.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("49 €", holder.binding.bundleItemPrice.text.toString())
+        assertEquals(View.VISIBLE, holder.binding.bundleItemPrice.visibility)
     }
 }
