@@ -110,6 +110,7 @@ class PromotionAdapter(
                     val minAmount = promotion.incentive.option.minAmount
                     val minimumAmount = binding.minimumAmount
                     if (minAmount != null) {
+                        ViewVisibility.visible(minimumAmount)
                         ViewLifecycleScopes.lifecycleScope(minimumAmount).launch {
                             minimumAmount.text = PriceFormatter.format(minAmount, minimumAmount.context)
                         }
@@ -120,6 +121,7 @@ class PromotionAdapter(
                     val minCount = promotion.incentive.option.minCount
                     val minimumQuantity = binding.minimumQuantity
                     if (minCount != null) {
+                        ViewVisibility.visible(minimumQuantity)
                         ViewLifecycleScopes.lifecycleScope(minimumQuantity).launch {
                             minimumQuantity.text = minCount.toString()
                         }
