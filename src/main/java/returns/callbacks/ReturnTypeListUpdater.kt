@@ -14,9 +14,12 @@ class ReturnTypeListUpdater(
         val field = k.items
         val target = field
         // The adapter's own list is emptied and refilled in place, not replaced.
+        val oldSize = target.size
         target.clear()
         target.addAll(data)
-        // Five new items notify positions 0 to 4.
-        k.notifyItemRangeChanged(0, target.size)
+        // Rows kept in place are notified as changed; the rest are notified as removed or inserted.
+        k.notifyItemRangeChanged(0, minOf(oldSize, target.size))
+        if (oldSize > target.size) k.notifyItemRangeRemoved(target.size, oldSize - target.size)
+        else if (target.size > oldSize) k.notifyItemRangeInserted(oldSize, target.size - oldSize)
     }
 }
