@@ -92,6 +92,7 @@ class ConfirmationAdapter(
                 val carrierItem = item as ConfirmationItem.ProductLabelItem
                 val binding = holder.binding
                 val inflater = LayoutInflater.from(binding.root.context)
+                binding.firstStatusLayout.removeAllViews()
                 // Every label method other than ARBITRATION_PATH gets the no-arbitration layout
                 // and all of the ticket, step and ADR handling below.
                 when (carrierItem.labelAttributionMethodPresentation) {
@@ -200,6 +201,7 @@ class ConfirmationAdapter(
                                 // button disabled.
                                 isTicketAvailable -> {
                                     noAvailableTicketText.hide()
+                                    downloadTicketButton.isEnabled = true
                                     downloadTicketButton.setOnClickListener {
                                         downloadOnClick.invoke()
                                     }

@@ -2,7 +2,9 @@ package com.dornero.features.returns.returnsrevamp.ui.confirmation
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.bootstrap.ApplicationComponentHolder
 import app.common.mapper.ErrorTracking
 import app.returns.di.GetReturnDocumentUseCaseImpl
@@ -41,6 +43,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import returns.data.mapper.ReturnDocumentMapper
 import returns.formatting.PriceFormatter
 import returns.model.MemberInfo
+import returns.confirmation.adapter.ConfirmationAdapter
 import returns.navigation.PdfFileOpener
 import returns2.OrderReturnRepositoryImpl
 import stubs.ReturnsBackend
@@ -140,6 +143,37 @@ class ConfirmationFragmentTest {
         }
         assertEquals(Intent.ACTION_VIEW, opened?.action)
         assertEquals("content", opened?.data?.scheme)
+    }
+
+    /**
+     * The label's status row bound again, as when it comes back from the recycled views: its
+     * ticket steps are shown once, not once more per bind.
+     */
+    @Test
+    fun theLabelsStepsShowOnceWhenItsRowIsBoundAgain() {
+        ReturnsBackend.declarations[ORDER_ID.toString()] = JsonObject()
+        val host = Robolectric.buildActivity(ConfirmationHost::class.java).setup().get()
+        with(host.flowViewModel.returnsFeatureManager) {
+            setOrder(OrderSummary(products = listOf(SHIRT), showLegal = false))
+            setReturnMethod(ReturnMethodPresentation.ByMyself)
+            setLabelAttributionMethod(LabelAttributionMethodPresentation.AUTOMATIC)
+        }
+        val screen = ConfirmationFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        // The label's status is asked of the server off the main thread.
+        var label: RecyclerView.ViewHolder? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            label = screen.binding.recyclerView.findViewHolderForAdapterPosition(0)
+            if (label != null) break
+            Thread.sleep(50)
+        }
+        val steps = label!!.itemView.findViewById<LinearLayout>(app.resources40.R.id.firstStatusLayout)!!
+        val shown = steps.childCount
+        (screen.binding.recyclerView.adapter as ConfirmationAdapter).onBindViewHolder(label, 0)
+
+        assertEquals(shown, steps.childCount)
     }
 
     private companion object {
