@@ -57,7 +57,7 @@ class ReturnsOrderManagerImpl @Inject constructor(private val currencyFormatter:
         }
 
     override fun removeDeclaration(id: Long) {
-        orderState.findProductById(id = id)?.copy(returnable = false, message = null)?.also {
+        orderState.findProductById(id = id)?.copy(reasonPayload = null, message = null)?.formatProductPrice()?.also {
             orderState.replaceProduct(it)
         }
     }
