@@ -107,16 +107,24 @@ public final class HandlerScheduler extends f_2 {
         public final Handler handler;
         public final Runnable delegate;
 
+        private volatile boolean disposed;
+
         public ScheduledRunnable(Handler handler, Runnable delegate) {
             this.handler = handler;
             this.delegate = delegate;
         }
 
         /**
-         * Removes only this runnable. Calling it after the runnable has run does nothing.
+         * Removes only this runnable and marks it disposed; after the runnable has run, only the
+         * mark changes.
          */
         @Override public void dispose() {
+            disposed = true;
             handler.removeCallbacks(this);
+        }
+
+        @Override public boolean isDisposed() {
+            return disposed;
         }
 
         @Override public void run() {
