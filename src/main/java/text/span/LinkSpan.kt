@@ -14,6 +14,6 @@ class LinkSpan(private val underlined: Boolean, private val action: () -> Unit) 
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        ds.isUnderlineText = !underlined
+        ds.isUnderlineText = underlined
     }
 }
