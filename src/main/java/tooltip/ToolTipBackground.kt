@@ -73,8 +73,8 @@ class ToolTipBackground : Drawable() {
                 shadowRadius.toFloat(),
                 BlurMaskFilter.Blur.OUTER
             )
-            alpha = 20
             color = Color.LTGRAY
+            alpha = 20
         }
         canvas.drawPath(bubblePath, paint)
 
@@ -155,6 +155,7 @@ class ToolTipBackground : Drawable() {
         }
 
         arrowPath.apply {
+            reset()
             // Diamond reaching arrowSize from the center in each direction.
             moveTo(arrowCenter.x - arrowSize, arrowCenter.y)
             lineTo(arrowCenter.x, arrowCenter.y - arrowSize)
