@@ -4,7 +4,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 import com.dornero.features.oblavo.helpui.contactform.torrotia.presentation.vm.TorroTiaContactFormViewModel
 
-private class TextLinkListener(
+internal class TextLinkListener(
     private val url: String,
     private val onEvent: (TorroTiaContactFormViewModel.ViewEvent) -> Unit
 ) : LinkInteractionListener {
