@@ -21,7 +21,7 @@ fun ClickableContainer(
         onClick = onClick,
         style = styles.buttonStyle.style.value,
         modifier = modifier,
-        enabled = true,
+        enabled = enabled,
         interactable = selected,
         content = content
     )
