@@ -40,7 +40,7 @@ public final class BitmapDecoder {
         try {
             return BitmapFactory.decodeResource(res, resId, options);
         } catch (OutOfMemoryError error) {
-            options.inSampleSize *= 4;
+            options.inSampleSize = Math.max(1, options.inSampleSize) * 4;
             Logger.log(error);
             return BitmapFactory.decodeResource(res, resId, options);
         }
