@@ -89,7 +89,7 @@ class VouchersAdapter(
                     // Each branch sets the visibility of both the amount and the shipping icon,
                     // because a recycled holder keeps whatever the previous row left.
                     when (applicability) {
-                        Applicability.ALL -> {
+                        Applicability.ALL, Applicability.DISCOUNT -> {
                             voucherDiscountPriceValue.run {
                                 when (discountFormat) {
                                     Format.FIXED -> {
