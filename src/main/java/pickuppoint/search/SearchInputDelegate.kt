@@ -18,7 +18,7 @@ internal class SearchInputDelegate(
 ) : SearchAddressDelegate {
 
     /**
-     * Both listeners set this back to false after resetting the input.
+     * Both listeners set this back to false before resetting the input, so the reset runs once.
      */
     var suppressTextChange: Boolean = false
 
