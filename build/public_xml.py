@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Pin the app's resource ids to the numbers its resource-id classes hold.
 
-The resource-id classes of part 01 (app.resources*.StringIds, ViewIds, LayoutIds, ...)
+The resource-id classes (app.resources*.StringIds, ViewIds, LayoutIds, ...)
 hold, one public static int per name, the ids the code uses. This script reads them,
 reads what the res directories declare, and writes a values file of
 <public type="T" name="N" id="0x7f......"/> entries, so that aapt gives each declared
@@ -25,7 +25,7 @@ Usage:
                 no other resource.
 
 Which classes: every class in a package whose last segment is resources<N> or res<N>
-(app.resources, app.resources17, resources, and outside part 01 app.res, coil.resources,
+(app.resources, app.resources17, resources, app.res, coil.resources,
 ui.resources, app.cardview.resources) whose body holds nothing but static int fields with
 0x7f...... values (and nested classes of the same kind). int[] fields and *Styleable* classes (styleable
 indices, not ids) are not pinned; fields whose value is not a literal (R.id.x) are skipped.
