@@ -1,6 +1,6 @@
 package alternatives
 
-import alternative.module.ApiClientProvider
+import alternative.module.SchedulersProviderProvider
 import app.catalog.alternatives.FenbeLorViewModel
 import catalog.alternativeviews.AlternativeViewsFactory
 import catalog.alternativeviews.AlternativeViewsRepository
@@ -13,7 +13,7 @@ import javax.inject.Provider
  */
 class CarrierClickHandler(
     private val repositoryFactory: AlternativeViewsFactory,
-    private val schedulersProvider: ApiClientProvider,
+    private val schedulersProvider: SchedulersProviderProvider,
 ) : Provider<FenbeLorViewModel> {
     override fun get() = FenbeLorViewModel(
         repositoryFactory.get() as AlternativeViewsRepository,

@@ -7,9 +7,7 @@ class SavedStateAccessor(val savedStateHandle: SavedStateHandle) {
      * Returns null when nothing is saved under keyName. The key's type argument fixes T.
      */
     operator fun <T> get(key: AuthStateKey<T>): T? {
-        val keyName = key.keyName
-        val value = savedStateHandle.get<T>(keyName)
-        return value
+        return savedStateHandle.get<T>(key.keyName)
     }
 
     /**

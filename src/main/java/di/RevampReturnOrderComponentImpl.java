@@ -125,11 +125,11 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
         // its own parameter factory on featureModule.
         dataProvider = (InstanceFactory<ReturnOrderActivityParameter>) InstanceFactory.create(activityParameters);
         userIdProvider = DoubleCheck.provider(
-            new ParameterValueFactory(featureModule, dataProvider));
+            new OrderIdFactory(featureModule, dataProvider));
         tokenProvider = DoubleCheck.provider(
-            new ParameterStringAltFactory(featureModule, dataProvider));
+            new OpNameFactory(featureModule, dataProvider));
         localeProvider = DoubleCheck.provider(
-            new ParameterStringFactory(featureModule, dataProvider));
+            new OpCodeFactory(featureModule, dataProvider));
         // Each member-backed provider is created once here and passed to every factory below that
         // needs it.
         SessionProvider sessionProvider = new SessionProvider(member);
@@ -187,7 +187,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
 
         // The navigator is tied to the FragmentManager given to this constructor.
         navigatorProvider = DoubleCheck.provider(
-            new FragmentManagerFactory(featureModule,
+            new NavigatorFactory(featureModule,
                 (InstanceFactory<FragmentManager>) InstanceFactory.create(fragmentManager)));
         reasonsUseCaseFactory = new GetReturnReasonsUseCaseFactory(repositoryProvider);
         productsUseCaseFactory = new GetReturnProductsUseCaseFactory(repositoryProvider);
@@ -213,7 +213,7 @@ public final class RevampReturnOrderComponentImpl implements RevampReturnOrderCo
             new ReturnViewModelFactory(orderReturnRepositoryProvider));
         // The PdfManager provider takes the activity passed to this constructor.
         pdfManagerProvider = DoubleCheck.provider(
-            new ActivityErrorReporterFactory(featureModule,
+            new PdfManagerFactory(featureModule,
                 (InstanceFactory<Activity>) InstanceFactory.create(activity)));
         HelpServiceProvider helpServiceProvider =
             new HelpServiceProvider(member);

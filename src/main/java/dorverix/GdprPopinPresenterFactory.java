@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new DorveRixViewModel per get(). Each one also gets its own AdotDialogTracker, because
- * EngagementServiceFactory constructs a new tracker on every call.
+ * AdotDialogTrackerFactory constructs a new tracker on every call.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -24,14 +24,14 @@ import dagger.internal.ScopeMetadata;
 public final class GdprPopinPresenterFactory implements Factory {
     public final SecondaryProvider componentProvider;
     public final PartnersSettingsCacheFactory popinRepositoryProvider;
-    public final EngagementServiceFactory presenterFactory;
+    public final AdotDialogTrackerFactory presenterFactory;
     public final PresenterFactory serviceProvider;
 
     /**
      * Argument order is service, repository, tracker factory, component, which differs from the
      * field order; pass them positionally in this order.
      */
-    public GdprPopinPresenterFactory(PresenterFactory serviceProvider, PartnersSettingsCacheFactory popinRepositoryProvider, EngagementServiceFactory presenterFactory, SecondaryProvider componentProvider) {
+    public GdprPopinPresenterFactory(PresenterFactory serviceProvider, PartnersSettingsCacheFactory popinRepositoryProvider, AdotDialogTrackerFactory presenterFactory, SecondaryProvider componentProvider) {
         this.serviceProvider = serviceProvider;
         this.popinRepositoryProvider = popinRepositoryProvider;
         this.presenterFactory = presenterFactory;

@@ -13,7 +13,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        // 8 is View.GONE, so the faded view no longer takes layout space.
-        view.setVisibility(8);
+        // GONE, so the faded view no longer takes layout space.
+        view.setVisibility(View.GONE);
     }
 }

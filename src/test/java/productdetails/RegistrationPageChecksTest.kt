@@ -7,10 +7,10 @@ import app.providers.CoreComponentProvider
 import app.providers.GatewayProvider
 import app.providers.SchedulersProviderFactory
 import app.resources47.StringIds
-import catalog.CatalogRepositoryFactory
-import catalog.CatalogTreeNode
-import catalog.api.CatalogServiceFactory
-import catalog.domain.CatalogUseCaseFactory
+import catalog.SponsorshipValidationRepositoryFactory
+import catalog.SponsorshipValidationDataSourceFactory
+import catalog.api.SponsorshipValidationServiceFactory
+import catalog.domain.ValidateSponsorshipUseCaseFactory
 import com.garrinia.features.userengagement.registration.presentation.model.FieldModel
 import io.reactivex.Observable
 import org.junit.After
@@ -45,7 +45,7 @@ class RegistrationPageChecksTest {
         val emailValidator = EmailValidatorFactory(
             RegistrationUseCaseFactory(RegistrationRepositoryFactory(RegistrationDataSourceFactory(service))),
             CoreComponentProvider(component),
-            CatalogUseCaseFactory(CatalogTreeNode(CatalogRepositoryFactory(CatalogServiceFactory(gateway)))),
+            ValidateSponsorshipUseCaseFactory(SponsorshipValidationDataSourceFactory(SponsorshipValidationRepositoryFactory(SponsorshipValidationServiceFactory(gateway)))),
         )
         return ValidationViewModelFactory(emailValidator, SchedulersProviderFactory(component)).get()
     }

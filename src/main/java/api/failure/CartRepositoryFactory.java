@@ -29,8 +29,8 @@ public final class CartRepositoryFactory implements Factory {
     @Override
     public final Object get() {
         CartService service = (CartService) cartServiceProvider.get();
-        SafeApiCall safeApiCall = (SafeApiCall) cartDataSourceProvider.get();
-        CartResponseMapper cartResponseMapper = (CartResponseMapper) cartMapperProvider.get();
+        SafeApiCall safeApiCall = cartDataSourceProvider.get();
+        CartResponseMapper cartResponseMapper = cartMapperProvider.get();
         // The error mapper is not injected, so every repository gets its own new CartErrorMapper.
         CartErrorMapper cartErrorMapper = new CartErrorMapper();
         return new CartRepository2(service, safeApiCall, cartResponseMapper, cartErrorMapper);

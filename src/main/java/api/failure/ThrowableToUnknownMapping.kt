@@ -7,7 +7,6 @@ import com.dornero.cart.interaction.domain.model.CartException
  */
 class ThrowableToUnknownMapping : (Throwable) -> CartException {
     override fun invoke(exception: Throwable): CartException {
-        val error = CartException.UnknownException(cause = exception)
-        return error
+        return CartException.UnknownException(cause = exception)
     }
 }

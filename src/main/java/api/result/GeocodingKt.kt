@@ -16,7 +16,7 @@ internal suspend fun Geocoder.reverseGeocode(
     runCatching {
         // Below API 33 the blocking call runs on the default dispatcher and the callback is
         // invoked on the main dispatcher. From 33 the listener overload delivers results.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             @Suppress("DEPRECATION")
             val results = withContext(dispatchers.getDefault()) {
                 getFromLocation(latitude, longitude, 1)

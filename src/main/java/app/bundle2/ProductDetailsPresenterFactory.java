@@ -14,15 +14,15 @@ import productdetails.factories.ProductDetailsInteractor;
 
 import productdetails.factories.ProductDetailsInteractorFactory;
 
-import factories.PairFactory;
+import factories.ProductDetailLoggerFactory;
 
 import factories.ProductDetailLogger;
 
-import engagement.factory.EngagementFactory;
+import engagement.factory.SaleShareLauncherFactory;
 
 import engagement.factory.SaleShareLauncher;
 
-import abtest.DependencyFactory;
+import abtest.BrandPagesAbTestFactory;
 
 import abtest.BrandPagesAbTest;
 
@@ -54,12 +54,12 @@ public final class ProductDetailsPresenterFactory implements Factory {
     public final CompositeViewModelFactory userSessionProvider;
     public final ProductDetailsLoaderFactory productRepositoryProvider;
     public final ProductDetailsInteractorFactory cartProvider;
-    public final PairFactory wishlistProvider;
-    public final EngagementFactory featureFlagsProvider;
-    public final DependencyFactory analyticsProvider;
+    public final ProductDetailLoggerFactory wishlistProvider;
+    public final SaleShareLauncherFactory featureFlagsProvider;
+    public final BrandPagesAbTestFactory analyticsProvider;
     public final ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider;
 
-    public ProductDetailsPresenterFactory(InstanceHolder configProvider, CompositeViewModelFactory userSessionProvider, ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsInteractorFactory cartProvider, PairFactory wishlistProvider, EngagementFactory featureFlagsProvider, DependencyFactory analyticsProvider, ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider) {
+    public ProductDetailsPresenterFactory(InstanceHolder configProvider, CompositeViewModelFactory userSessionProvider, ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsInteractorFactory cartProvider, ProductDetailLoggerFactory wishlistProvider, SaleShareLauncherFactory featureFlagsProvider, BrandPagesAbTestFactory analyticsProvider, ProductDetailsComponentImpl.SchedulersProviderGetter schedulersModuleProvider) {
         this.configProvider = configProvider;
         this.userSessionProvider = userSessionProvider;
         this.productRepositoryProvider = productRepositoryProvider;

@@ -12,7 +12,7 @@ import sale.tracking.AddToCartTracker;
 
 import app.sale.tracking.AddToCartTracking;
 
-import factories.PairFactory;
+import factories.ProductDetailLoggerFactory;
 
 import factories.ProductDetailLogger;
 
@@ -63,14 +63,14 @@ public final class ProductDetailsViewModelFactory implements Factory {
     public final InstanceHolder productConfigProvider;
     public final CompositeViewModelFactory userSessionProvider;
     public final AddToCartTracker cartProvider;
-    public final PairFactory wishlistProvider;
+    public final ProductDetailLoggerFactory wishlistProvider;
     public final ProductDetailsMapperFactory sellerRepositoryProvider;
     public final DeliveryDateAbTestProvider analyticsProvider;
     public final DeliveryDateFetcherProvider stringsProvider;
     public final LocaleManagerFactory dispatcherModuleProvider;
     public final SchedulersFactory schedulersModuleProvider;
 
-    public ProductDetailsViewModelFactory(ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsStateFactory productStateProvider, InstanceHolder productConfigProvider, CompositeViewModelFactory userSessionProvider, AddToCartTracker cartProvider, PairFactory wishlistProvider, ProductDetailsMapperFactory sellerRepositoryProvider, DeliveryDateAbTestProvider analyticsProvider, DeliveryDateFetcherProvider stringsProvider, LocaleManagerFactory dispatcherModuleProvider, SchedulersFactory schedulersModuleProvider) {
+    public ProductDetailsViewModelFactory(ProductDetailsLoaderFactory productRepositoryProvider, ProductDetailsStateFactory productStateProvider, InstanceHolder productConfigProvider, CompositeViewModelFactory userSessionProvider, AddToCartTracker cartProvider, ProductDetailLoggerFactory wishlistProvider, ProductDetailsMapperFactory sellerRepositoryProvider, DeliveryDateAbTestProvider analyticsProvider, DeliveryDateFetcherProvider stringsProvider, LocaleManagerFactory dispatcherModuleProvider, SchedulersFactory schedulersModuleProvider) {
         this.productRepositoryProvider = productRepositoryProvider;
         this.productStateProvider = productStateProvider;
         this.productConfigProvider = productConfigProvider;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.providers.ApplicationTrackerProvider;
+import injection.providers.LocaleManagerProvider;
 import injection.providers.SchedulersProviderFactory;
 
 import locale.LocaleManager;
@@ -16,11 +16,11 @@ import locale.LocaleManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class ScheduledDataSourceFactory implements Factory<LocaleViewModel> {
-  public final ApplicationTrackerProvider dataSourceProvider;
+  public final LocaleManagerProvider dataSourceProvider;
 
   public final SchedulersProviderFactory schedulersProvider;
 
-  public ScheduledDataSourceFactory(ApplicationTrackerProvider dataSourceProvider,
+  public ScheduledDataSourceFactory(LocaleManagerProvider dataSourceProvider,
       SchedulersProviderFactory schedulersProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.schedulersProvider = schedulersProvider;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.providers.ComponentStateProvider;
+import injection.providers.SchedulersProviderProvider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -18,10 +18,10 @@ import injection.providers.ComponentStateProvider;
 public final class ScheduledRepositoryFactory implements Factory<EmailOptInViewModel> {
   public final SingleDependencyFactory repositoryProvider;
 
-  public final ComponentStateProvider schedulersModule;
+  public final SchedulersProviderProvider schedulersModule;
 
   public ScheduledRepositoryFactory(SingleDependencyFactory repositoryProvider,
-      ComponentStateProvider schedulersModule) {
+      SchedulersProviderProvider schedulersModule) {
     this.repositoryProvider = repositoryProvider;
     this.schedulersModule = schedulersModule;
   }

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import injection.providers.ComponentStateProvider;
+import injection.providers.SchedulersProviderProvider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -18,10 +18,10 @@ import injection.providers.ComponentStateProvider;
 public final class ScheduledUseCaseFactory implements Factory<CrmOptInViewModel> {
   public final DualDependencyFactory useCaseProvider;
 
-  public final ComponentStateProvider schedulersModule;
+  public final SchedulersProviderProvider schedulersModule;
 
   public ScheduledUseCaseFactory(DualDependencyFactory useCaseProvider,
-      ComponentStateProvider schedulersModule) {
+      SchedulersProviderProvider schedulersModule) {
     this.useCaseProvider = useCaseProvider;
     this.schedulersModule = schedulersModule;
   }

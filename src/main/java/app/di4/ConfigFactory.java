@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import analytics2.MixpanelTracker;
-import di.providers4.SecondaryProvider;
+import di.providers4.SessionManagerProvider;
 
 /* Factory creating {@link VouchersTrackingImpl} from the tracker supplied by the provider.
  */
@@ -15,9 +15,9 @@ import di.providers4.SecondaryProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ConfigFactory implements Factory {
-  public final SecondaryProvider provider;
+  public final SessionManagerProvider provider;
 
-  public ConfigFactory(SecondaryProvider provider) {
+  public ConfigFactory(SessionManagerProvider provider) {
     this.provider = provider;
   }
 

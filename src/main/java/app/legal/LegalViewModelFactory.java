@@ -2,7 +2,7 @@ package app.legal;
 
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
-import api.result.ClientContextFactory;
+import api.result.PdfCacheFactory;
 import api.result.PdfCache;
 import app.di.providers7.SchedulersProviderFactory;
 
@@ -20,13 +20,13 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class LegalViewModelFactory implements Factory<LegalDocumentViewModel> {
 
-    public final ClientContextFactory pdfCacheProvider;
+    public final PdfCacheFactory pdfCacheProvider;
 
     public final SchedulersProviderFactory schedulersProvider;
 
-    public LegalViewModelFactory(ClientContextFactory clientContextFactory,
+    public LegalViewModelFactory(PdfCacheFactory pdfCacheFactory,
                                SchedulersProviderFactory schedulersProviderFactory) {
-        this.pdfCacheProvider = clientContextFactory;
+        this.pdfCacheProvider = pdfCacheFactory;
         this.schedulersProvider = schedulersProviderFactory;
     }
 

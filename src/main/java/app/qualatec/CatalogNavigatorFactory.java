@@ -4,7 +4,7 @@ import com.dornero.seltano.route.LinkRouter;
 
 import abtest.BrandPagesAbTest;
 
-import abtest.DependencyFactory;
+import abtest.BrandPagesAbTestFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,10 +24,10 @@ public final class CatalogNavigatorFactory implements Factory {
    /**
     * Despite its name, its get() result is cast to BrandPagesAbTest.
     */
-   public final DependencyFactory navigatorProvider;
+   public final BrandPagesAbTestFactory navigatorProvider;
 
 
-   public CatalogNavigatorFactory(Provider routerProvider, DependencyFactory navigatorProvider) {
+   public CatalogNavigatorFactory(Provider routerProvider, BrandPagesAbTestFactory navigatorProvider) {
       this.routerProvider = routerProvider;
       this.navigatorProvider = navigatorProvider;
    }

@@ -25,10 +25,10 @@ import notificationusecases.GetNotificationSettingUseCase_Factory;
 
 import repositories.RepositoriesModule_ProvideBrandRepositoryFactory;
 
-import brands.di2.BrandsFilterFactory;
-import brands.di2.BrandsInteractorFactory;
-import brands.di2.BrandsListFactory;
-import brands.di2.FavoriteBrandsDataSourceFactory;
+import brands.di2.UpdateFavoritesFactory;
+import brands.di2.SearchBrandsFactory;
+import brands.di2.FetchAllBrandsFactory;
+import brands.di2.IsSubscribedBrandFactory;
 
 /**
  * Holds the brands feature bindings on top of a member component. Only the brands repository and
@@ -57,7 +57,7 @@ public final class BrandsComponentImpl implements BrandsComponent {
         this.module = member;
         this.favoriteBrandsLocalCacheProvider = DoubleCheck.provider(BrandsModule_ProvideFavoriteBrandsLocalCacheFactory.InstanceHolder.INSTANCE);
         // Needs only the local cache, so it is wired before any network provider exists.
-        this.isSubscribedBrandUseCaseProvider = DoubleCheck.provider(new FavoriteBrandsDataSourceFactory(this.favoriteBrandsLocalCacheProvider));
+        this.isSubscribedBrandUseCaseProvider = DoubleCheck.provider(new IsSubscribedBrandFactory(this.favoriteBrandsLocalCacheProvider));
         // Both service factories share this one DependencyProvider, so the brands and notification
         // services both get their Retrofit from the same member component.
         this.dependencyProviderFactory = new DependencyProvider(member);
@@ -65,9 +65,9 @@ public final class BrandsComponentImpl implements BrandsComponent {
         // The repository takes the cache and the remote service. The three brand use cases below
         // all share this one repository provider.
         this.brandsRepositoryProvider = DoubleCheck.provider(new RepositoriesModule_ProvideBrandRepositoryFactory(this.favoriteBrandsLocalCacheProvider, this.brandsServiceProvider));
-        this.updateFavoritesUseCaseProvider = DoubleCheck.provider(new BrandsFilterFactory(this.brandsRepositoryProvider));
-        this.fetchAllBrandsUseCaseProvider = DoubleCheck.provider(new BrandsListFactory(this.brandsRepositoryProvider));
-        this.searchBrandsUseCaseProvider = DoubleCheck.provider(new BrandsInteractorFactory(this.brandsRepositoryProvider));
+        this.updateFavoritesUseCaseProvider = DoubleCheck.provider(new UpdateFavoritesFactory(this.brandsRepositoryProvider));
+        this.fetchAllBrandsUseCaseProvider = DoubleCheck.provider(new FetchAllBrandsFactory(this.brandsRepositoryProvider));
+        this.searchBrandsUseCaseProvider = DoubleCheck.provider(new SearchBrandsFactory(this.brandsRepositoryProvider));
         // The notification chain never touches the brands repository; it has its own service,
         // repository and use case.
         this.zenreNexServiceProvider = DoubleCheck.provider(new ZenreNexServiceFactory(this.dependencyProviderFactory));

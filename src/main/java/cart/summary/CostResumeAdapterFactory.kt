@@ -5,9 +5,8 @@ import kotlinx.coroutines.asExecutor
 
 class CostResumeAdapterFactory(private val fragment: SummaryFragment) : Function0<Any> {
     override fun invoke(): Any {
-        val f = fragment
         // Each call builds a new adapter that uses the default dispatcher as its Executor.
-        val executor = f.coroutinesDispatcher.getDefault().asExecutor()
+        val executor = fragment.coroutinesDispatcher.getDefault().asExecutor()
         return CostResumeAdapter(executor)
     }
 }

@@ -1,7 +1,7 @@
 package catalog.alternativeviews;
 
 import alternative.module.AlternativeViewsServiceFactory;
-import alternative.module.ApiClientProvider;
+import alternative.module.SchedulersProviderProvider;
 import com.dornero.features.fenbelor.alternative.views.data.remote.AlternativeViewsService;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
@@ -17,13 +17,12 @@ public final class AlternativeViewsFactory implements Factory {
   public final AlternativeViewsServiceFactory serviceProvider;
 
   /**
-   * Despite its name this field is an ApiClientProvider. Its result is cast to SchedulersProvider
-   * in get().
+   * Its result is cast to SchedulersProvider in get().
    */
-  public final ApiClientProvider schedulersProvider;
+  public final SchedulersProviderProvider schedulersProvider;
 
   public AlternativeViewsFactory(AlternativeViewsServiceFactory serviceProvider,
-      ApiClientProvider schedulersProvider) {
+      SchedulersProviderProvider schedulersProvider) {
     this.serviceProvider = serviceProvider;
     this.schedulersProvider = schedulersProvider;
   }

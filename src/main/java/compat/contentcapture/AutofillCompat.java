@@ -20,7 +20,7 @@ public final class AutofillCompat {
     public static AutofillIdCompat getAutofillIdCompat(@NonNull View view) {
         // AutofillId exists from API 26. Below that this returns null instead of calling the
         // helper.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return null;
         }
         return new AutofillIdCompat(AutofillIdHelper.getAutofillId(view));

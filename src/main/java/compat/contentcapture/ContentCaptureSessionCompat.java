@@ -86,7 +86,7 @@ public final class ContentCaptureSessionCompat {
      */
     @Nullable
     public final AutofillId createAutofillId(long j) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.mWrappedObj;

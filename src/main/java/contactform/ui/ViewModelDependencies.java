@@ -19,9 +19,9 @@ public final class ViewModelDependencies {
     public final DataSourceProvider dataSource;
     public final AnalyticsTracker analytics;
     public final FormValidatorModuleProvider formRules;
-    public final TranslationToolFactory translations;
+    public final ContactMessageBuilderFactory translations;
 
-    public ViewModelDependencies(DataSourceProvider dataSource, TranslationToolFactory translations, FormValidatorModuleProvider formRules, AnalyticsTracker analytics) {
+    public ViewModelDependencies(DataSourceProvider dataSource, ContactMessageBuilderFactory translations, FormValidatorModuleProvider formRules, AnalyticsTracker analytics) {
         this.dataSource = dataSource;
         this.translations = translations;
         this.formRules = formRules;

@@ -12,8 +12,8 @@ import retrofit2.Retrofit
 @QualifierMetadata
 @DaggerGenerated
 class VouchersServiceFactory(
-        private val retrofitProvider: TertiaryProvider,
-        private val baseUrlProvider: PrimaryProvider,
+        private val retrofitProvider: ContentRetrofitProvider,
+        private val baseUrlProvider: FrontEndGatewayBaseUrlProvider,
         ) : Factory<VouchersService> {
     /**
      * Each call builds a new service from a copy of the shared Retrofit. The shared instance keeps

@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 @DaggerGenerated
 internal class WalletServiceFactory(
     module: WalletServiceModule?,
-    private val retrofitProvider: FirstDelegateProvider,
+    private val retrofitProvider: ContentRetrofitProvider,
     private val baseUrlProvider: DelegatingSwitchProvider
 ) :
     Factory<WalletService?> {

@@ -2,7 +2,7 @@ package di.welcome;
 
 import dagger.internal.Preconditions;
 
-import injection.providers.ComponentQueryProvider;
+import injection.providers.BaseRetrofitProvider;
 
 import com.dornero.features.userengagement.welcome.data.RegistrationOptInsDataSource;
 
@@ -17,15 +17,15 @@ import app.network6.ServiceHelper;
 
 /**
  * Builds RegistrationOptInsDataSource as a Retrofit service. The Retrofit instance comes from the
- * ComponentQueryProvider held in retrofitProvider.
+ * BaseRetrofitProvider held in retrofitProvider.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class RegistrationOptInsDataSourceFactory implements Factory {
-  public final ComponentQueryProvider retrofitProvider;
+  public final BaseRetrofitProvider retrofitProvider;
 
-  public RegistrationOptInsDataSourceFactory(ComponentQueryProvider retrofitProvider) {
+  public RegistrationOptInsDataSourceFactory(BaseRetrofitProvider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 

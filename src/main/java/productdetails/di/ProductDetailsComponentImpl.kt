@@ -7,7 +7,7 @@ import app.productdetails.di.ProductDetailsApiFactory
 import app.bundle2.ProductDetailsPresenterFactory
 import di.support.InstanceProviders
 import dagger.internal.Preconditions
-import abtest.DependencyFactory
+import abtest.BrandPagesAbTestFactory
 import app.viewmodel2.CompositeViewModelFactory
 import catalog.domain.RemoteLogger
 import checkout.experiments.ExperimentManager
@@ -18,9 +18,9 @@ import com.dornero.seltano.route.LinkRouter
 import com.dornero.seltano.schedulers.SchedulersProvider
 import com.dornero.seltano.translation.tool.TranslationTool
 import dagger.internal.Provider
-import engagement.factory.EngagementFactory
-import engagement.factory.ServiceHolderFactory
-import factories.PairFactory
+import engagement.factory.SaleShareLauncherFactory
+import engagement.factory.MixpanelTrackerHolderFactory
+import factories.ProductDetailLoggerFactory
 import locale.LocaleManager
 import okhttp3.OkHttpClient
 import productdetails.factories.ProductDetailsInteractorFactory
@@ -50,9 +50,9 @@ class ProductDetailsComponentImpl(private val dependencies: ProductsContainerDep
         // reordering must keep every input above its user.
         val parameterProvider = InstanceProviders.create(parameter)
         val fDependencyProvider = FDependencyProvider(dependencies)
-        // One cDependencyProvider instance is shared by ConnectivityModule and PairFactory.
+        // One cDependencyProvider instance is shared by ConnectivityModule and ProductDetailLoggerFactory.
         // fDependencyProvider likewise feeds both CompositeViewModelFactory and
-        // ServiceHolderFactory.
+        // MixpanelTrackerHolderFactory.
         val cDependencyProvider = CDependencyProvider(dependencies)
         val connectivityModule = ConnectivityModule(cDependencyProvider)
         val viewModelFactory = CompositeViewModelFactory(fDependencyProvider, connectivityModule)
@@ -64,15 +64,15 @@ class ProductDetailsComponentImpl(private val dependencies: ProductsContainerDep
         // the same ProductDetailsApiFactory.
         val interactorFactory = ProductDetailsInteractorFactory(repositoryProvider)
         val eDependencyProvider = EDependencyProvider(dependencies)
-        val pairFactory = PairFactory(eDependencyProvider, cDependencyProvider)
-        val serviceHolderFactory = ServiceHolderFactory(fDependencyProvider)
-        // jDependencyProvider, which yields the Context, is passed to both EngagementFactory and
-        // DependencyFactory.
+        val pairFactory = ProductDetailLoggerFactory(eDependencyProvider, cDependencyProvider)
+        val serviceHolderFactory = MixpanelTrackerHolderFactory(fDependencyProvider)
+        // jDependencyProvider, which yields the Context, is passed to both SaleShareLauncherFactory and
+        // BrandPagesAbTestFactory.
         val jDependencyProvider = JDependencyProvider(dependencies)
-        val engagementFactory = EngagementFactory(connectivityModule, serviceHolderFactory, jDependencyProvider)
+        val engagementFactory = SaleShareLauncherFactory(connectivityModule, serviceHolderFactory, jDependencyProvider)
         val gDependencyProvider = GDependencyProvider(dependencies)
         val hDependencyProvider = HDependencyProvider(dependencies)
-        val dependencyFactory = DependencyFactory(gDependencyProvider, jDependencyProvider, hDependencyProvider)
+        val dependencyFactory = BrandPagesAbTestFactory(gDependencyProvider, jDependencyProvider, hDependencyProvider)
         val bDependencyProvider = BDependencyProvider(dependencies)
         presenterFactory = ProductDetailsPresenterFactory(
                 parameterProvider,

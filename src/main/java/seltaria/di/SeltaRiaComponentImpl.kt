@@ -1,6 +1,6 @@
 package seltaria.di
 
-import abtest.DependencyFactory
+import abtest.BrandPagesAbTestFactory
 import analytics2.MixpanelTracker
 import android.content.Context
 import android.content.SharedPreferences
@@ -40,9 +40,9 @@ class SeltaRiaComponentImpl(
         val param3Provider: Provider<Any> = ContextProvider(component)
         val param4Provider: Provider<Any> = SharedPreferencesProvider(component)
         // The link router goes to CatalogNavigatorFactory, while the qrManager, context and
-        // preferences providers feed DependencyFactory in that order.
-        val factory: DependencyFactory =
-            DependencyFactory(param2Provider, param3Provider, param4Provider)
+        // preferences providers feed BrandPagesAbTestFactory in that order.
+        val factory: BrandPagesAbTestFactory =
+            BrandPagesAbTestFactory(param2Provider, param3Provider, param4Provider)
 
         DoubleCheckLazy.provider(
             CatalogNavigatorFactory(

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import engagement.factory.EngagementFactory;
+import engagement.factory.SaleShareLauncherFactory;
 
 import seltaria.masterdetail2.FlowValueProvider;
 
@@ -12,11 +12,11 @@ import seltaria.masterdetail2.FlowValueProvider;
 @DaggerGenerated
 @QualifierMetadata
 public final class MasterDetailDependencies {
-  public final EngagementFactory repositoryProvider;
+  public final SaleShareLauncherFactory repositoryProvider;
 
   public final FlowValueProvider analyticsProvider;
 
-  public MasterDetailDependencies(EngagementFactory repositoryProvider,
+  public MasterDetailDependencies(SaleShareLauncherFactory repositoryProvider,
       FlowValueProvider analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;

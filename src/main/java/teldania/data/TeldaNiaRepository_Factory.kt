@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import com.dornero.features.userengagement.teldania.data.remote.TeldaNiaService
-import di.providers2.CompositeFactory
+import di.providers2.TeldaNiaServiceSwitchFactory
 import teldania.TeldaNiaRepository
 import teldania.FormConfigMapper
 import member.login.ContextModeFactory
@@ -15,7 +15,7 @@ import member.login.ContextModeFactory
 @QualifierMetadata
 @DaggerGenerated
 internal class TeldaNiaRepository_Factory(
-    private val teldaNiaServiceProvider: CompositeFactory,
+    private val teldaNiaServiceProvider: TeldaNiaServiceSwitchFactory,
     private val configIdProvider: ContextModeFactory,
     private val localeManagerProvider: DispatcherProvider2,
 ) : Factory<TeldaNiaRepository> {

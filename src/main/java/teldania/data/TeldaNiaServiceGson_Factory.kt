@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import di.providers2.StringWrapperFactory
+import di.providers2.TeldaNiaServiceAuthInterceptorFactory
 import dagger.internal.Preconditions
 import okhttp3.Interceptor
 
@@ -20,7 +20,7 @@ class TeldaNiaServiceGson_Factory(
     private val baseApiUrlProvider: Provider<String>,
     private val retrofitProvider: RetrofitFactory,
     private val okHttpClientProvider: HttpClientProvider,
-    private val interceptorProvider: StringWrapperFactory,
+    private val interceptorProvider: TeldaNiaServiceAuthInterceptorFactory,
 ) : Factory<TeldaNiaServiceGson> {
     @Override
     override fun get(): TeldaNiaServiceGson {

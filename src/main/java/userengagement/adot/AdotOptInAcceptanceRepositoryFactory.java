@@ -1,6 +1,6 @@
 package userengagement.adot;
 
-import adot.optin.PresenterFactory;
+import adot.optin.AdotOptInAcceptanceServiceFactory;
 
 import com.dornero.features.userengagement.mirotia.data.remote.AdotOptInAcceptanceService;
 
@@ -11,16 +11,16 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that creates a new AdotOptInServiceHolder on each get(). The acceptance service
- * comes from a PresenterFactory, and the cast fails if it returns another type.
+ * comes from an AdotOptInAcceptanceServiceFactory, and the cast fails if it returns another type.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class AdotOptInAcceptanceRepositoryFactory implements Factory {
-    public final PresenterFactory provider;
+    public final AdotOptInAcceptanceServiceFactory provider;
 
-    public AdotOptInAcceptanceRepositoryFactory(PresenterFactory presenterFactory) {
-        this.provider = presenterFactory;
+    public AdotOptInAcceptanceRepositoryFactory(AdotOptInAcceptanceServiceFactory serviceFactory) {
+        this.provider = serviceFactory;
     }
 
     @Override // javax.inject.Provider

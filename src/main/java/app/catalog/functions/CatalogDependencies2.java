@@ -3,13 +3,13 @@ package app.catalog.functions;
 import app.catalog.tracking.CatalogSaleTrackerFactory;
 import app.frontend2.SessionPresenterFactory;
 import abtest.ContactSellerSubmitter;
-import abtest.DependencyFactory;
+import abtest.BrandPagesAbTestFactory;
 import catalog.presentation.CatalogEvent2Factory;
 import catalog.presentation.CatalogRepositoryFactory;
 import catalog.presentation.Formatter;
 import catalog.sales.CatalogMapperFactory;
-import catalog.sales.CombinedFactory;
-import engagement.factory.EngagementFactory;
+import catalog.sales.CatalogProductMapperFactory;
+import engagement.factory.SaleShareLauncherFactory;
 import sale.tracking.Analytics;
 import jalvarex.CatalogComponentImpl;
 
@@ -33,14 +33,14 @@ public final class CatalogDependencies2 {
 	public final CatalogRepositoryFactory repositoryFactory;
 	public final CatalogEvent2Factory eventFactory;
 	public final CatalogSubjectFactory subjectFactory;
-	public final CombinedFactory productMapperFactory;
+	public final CatalogProductMapperFactory productMapperFactory;
 	public final CatalogMapperFactory mapperFactory;
 	public final Av.c_2 isTablet;
 	public final ContactSellerSubmitter treeNodeFactory;
-	public final DependencyFactory dependencyFactory;
+	public final BrandPagesAbTestFactory dependencyFactory;
 	public final CatalogSaleTrackerFactory saleTrackerFactory;
 	public final Analytics analyticsFactory;
-	public final EngagementFactory engagementFactory;
+	public final SaleShareLauncherFactory engagementFactory;
 	public final SessionPresenterFactory sessionFactory;
 	public final CatalogComponentImpl.LoggerProvider loggerProvider;
 	public final Formatter formatterFactory;
@@ -51,10 +51,10 @@ public final class CatalogDependencies2 {
 	public CatalogDependencies2(CatalogRepositoryFactory repositoryFactory,
 															CatalogEvent2Factory eventFactory,
 															CatalogSubjectFactory subjectFactory,
-															CombinedFactory productMapperFactory,
+															CatalogProductMapperFactory productMapperFactory,
 															CatalogMapperFactory mapperFactory,
 															Av.c_2 isTablet,
-															ContactSellerSubmitter treeNodeFactory, DependencyFactory dependencyFactory, CatalogSaleTrackerFactory saleTrackerFactory, Analytics analyticsFactory, EngagementFactory engagementFactory, SessionPresenterFactory sessionFactory, CatalogComponentImpl.LoggerProvider loggerProvider, Formatter formatterFactory) {
+															ContactSellerSubmitter treeNodeFactory, BrandPagesAbTestFactory dependencyFactory, CatalogSaleTrackerFactory saleTrackerFactory, Analytics analyticsFactory, SaleShareLauncherFactory engagementFactory, SessionPresenterFactory sessionFactory, CatalogComponentImpl.LoggerProvider loggerProvider, Formatter formatterFactory) {
 		this.repositoryFactory = repositoryFactory;
 		this.eventFactory = eventFactory;
 		this.subjectFactory = subjectFactory;

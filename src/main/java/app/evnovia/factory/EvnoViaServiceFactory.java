@@ -1,6 +1,6 @@
 package app.evnovia.factory;
 
-import evnovia.data.DependencyFactory;
+import evnovia.data.EvnoViaServiceRouterFactory;
 import com.dornero.features.userengagement.evnovia.data.remote.EvnoViaService;
 import app.injection2.ProviderSource;
 import domain.UseCase;
@@ -20,9 +20,9 @@ import dagger.internal.ScopeMetadata;
 public final class EvnoViaServiceFactory implements Factory {
    public final ProviderSource useCaseProvider;
 
-   public final DependencyFactory serviceProvider;
+   public final EvnoViaServiceRouterFactory serviceProvider;
 
-   public EvnoViaServiceFactory(DependencyFactory dependencyFactory, ProviderSource providerSource) {
+   public EvnoViaServiceFactory(EvnoViaServiceRouterFactory dependencyFactory, ProviderSource providerSource) {
       this.serviceProvider = dependencyFactory;
       this.useCaseProvider = providerSource;
    }

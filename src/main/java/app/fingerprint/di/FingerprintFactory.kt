@@ -5,11 +5,11 @@ import com.dornero.fingerprint.FingerPrintContext
 import com.dornero.seltano.schedulers.SchedulersProvider
 import dagger.internal.Factory
 import dagger.internal.Provider
-import fingerprint.FingerprintRepositoryFactory
+import fingerprint.AccertifyMetricsLoggerFactory
 
 class FingerprintFactory(
     private val application: Provider<Application>,
-    private val accertifyMetricsLoggerProvider: FingerprintRepositoryFactory,
+    private val accertifyMetricsLoggerProvider: AccertifyMetricsLoggerFactory,
     private val dispatchers: Provider<SchedulersProvider.CoroutineDispatchers>
 ): Factory<FingerPrintContext> {
     /**

@@ -22,7 +22,7 @@ import dagger.internal.ScopeMetadata;
 public final class FingerprintViewModelFactory implements Factory {
     public final fingerprint.FingerprintManagerFactory logUseCaseProvider;
     public final fingerprint.FingerPrintIdUseCaseFactory fingerPrintIdProvider;
-    public final fingerprint.FingerprintRepositoryFactory metricsProvider;
+    public final fingerprint.AccertifyMetricsLoggerFactory metricsProvider;
     /**
      * This is an untyped Provider. Its value is cast to SchedulersProvider in get(), so a binding
      * of any other type fails there.
@@ -30,7 +30,7 @@ public final class FingerprintViewModelFactory implements Factory {
     public final Provider schedulersProvider;
 
     public FingerprintViewModelFactory(fingerprint.FingerprintManagerFactory logUseCaseProvider, fingerprint.FingerPrintIdUseCaseFactory fingerPrintIdProvider,
-                                       fingerprint.FingerprintRepositoryFactory metricsProvider, Provider schedulersProvider) {
+                                       fingerprint.AccertifyMetricsLoggerFactory metricsProvider, Provider schedulersProvider) {
         this.logUseCaseProvider = logUseCaseProvider;
         this.fingerPrintIdProvider = fingerPrintIdProvider;
         this.metricsProvider = metricsProvider;

@@ -1,6 +1,6 @@
 package app.pdf.listeners;
 
-import api.result.ClientContextFactory;
+import api.result.PdfCacheFactory;
 import api.result.PdfCache;
 
 import app.di.providers4.SourceSProvider;
@@ -21,10 +21,10 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class PdfViewerPresenterFactory implements Factory<PdfViewerViewModel> {
-    public final ClientContextFactory repositoryProvider;
+    public final PdfCacheFactory repositoryProvider;
     public final SourceSProvider module;
 
-    public PdfViewerPresenterFactory(ClientContextFactory repositoryProvider, SourceSProvider pdfViewerModule) {
+    public PdfViewerPresenterFactory(PdfCacheFactory repositoryProvider, SourceSProvider pdfViewerModule) {
         this.repositoryProvider = repositoryProvider;
         this.module = pdfViewerModule;
     }

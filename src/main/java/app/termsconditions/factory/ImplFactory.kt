@@ -1,7 +1,7 @@
 package app.termsconditions.factory
 
 import evnovia.EvnoViaPreferenceImpl
-import evnovia.ModifierFactory
+import evnovia.EvnoViaPreferenceFactory
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.QualifierMetadata
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-class ImplFactory(val provider: ModifierFactory) : Factory<EvnoViaPreferenceImpl> {
+class ImplFactory(val provider: EvnoViaPreferenceFactory) : Factory<EvnoViaPreferenceImpl> {
 
     override fun get(): EvnoViaPreferenceImpl {
         // The cast throws ClassCastException if the provider returns anything other than a

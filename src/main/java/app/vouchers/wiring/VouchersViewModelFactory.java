@@ -6,7 +6,7 @@ import com.dornero.features.oblavo.vouchers.tracking.VouchersTracking;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import app.di4.ConfigFactory;
-import di.providers4.QuaternaryProvider;
+import di.providers4.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,11 +22,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class VouchersViewModelFactory implements Factory<VouchersViewModel> {
-    public final QuaternaryProvider module;
+    public final SchedulersProviderProvider module;
     public final Provider serviceProvider;
     public final ConfigFactory trackingProvider;
 
-    public VouchersViewModelFactory(Provider serviceProvider, ConfigFactory tracking, QuaternaryProvider module) {
+    public VouchersViewModelFactory(Provider serviceProvider, ConfigFactory tracking, SchedulersProviderProvider module) {
         this.serviceProvider = serviceProvider;
         this.trackingProvider = tracking;
         this.module = module;

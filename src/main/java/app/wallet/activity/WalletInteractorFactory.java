@@ -3,7 +3,7 @@ package app.wallet.activity;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
 import di.providers5.DelegatingSwitchProviderB;
-import di.providers5.SecondDelegateProvider;
+import di.providers5.SchedulersProviderProvider;
 import locale.LocaleManager;
 
 import dagger.internal.DaggerGenerated;
@@ -20,10 +20,10 @@ import dagger.internal.ScopeMetadata;
 public final class WalletInteractorFactory implements Factory {
   public final DelegatingSwitchProviderB walletModule;
 
-  public final SecondDelegateProvider coreComponent;
+  public final SchedulersProviderProvider coreComponent;
 
   public WalletInteractorFactory(DelegatingSwitchProviderB walletModule,
-      SecondDelegateProvider coreComponent) {
+      SchedulersProviderProvider coreComponent) {
     this.walletModule = walletModule;
     this.coreComponent = coreComponent;
   }

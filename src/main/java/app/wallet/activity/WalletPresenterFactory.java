@@ -4,7 +4,7 @@ import com.dornero.features.oblavo.wallet.data.remote.WalletService;
 import com.dornero.features.oblavo.wallet.presentation.WalletViewModel;
 import com.dornero.seltano.schedulers.SchedulersProvider;
 
-import di.providers5.SecondDelegateProvider;
+import di.providers5.SchedulersProviderProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,9 +22,9 @@ import dagger.internal.ScopeMetadata;
 public final class WalletPresenterFactory implements Factory<WalletViewModel> {
   public final Provider serviceProvider;
 
-  public final SecondDelegateProvider coreComponent;
+  public final SchedulersProviderProvider coreComponent;
 
-  public WalletPresenterFactory(Provider serviceProvider, SecondDelegateProvider coreComponent) {
+  public WalletPresenterFactory(Provider serviceProvider, SchedulersProviderProvider coreComponent) {
     this.serviceProvider = serviceProvider;
     this.coreComponent = coreComponent;
   }

@@ -2,7 +2,7 @@ package seltaria.home.di;
 
 import app.di.generated.DependencyFactory;
 import app.frontend.PresenterFactory;
-import engagement.factory.EngagementFactory;
+import engagement.factory.SaleShareLauncherFactory;
 import seltaria.MelnoVelDependencies2Factory;
 import melnovel.providers.MelnoVelProviderB;
 
@@ -21,15 +21,15 @@ public final class MelnoVelDependencies2 {
     public final MelnoVelDependencies2Factory melnoVelDependencies2Factory;
     public final DependencyFactory generatedDependencyFactory;
     public final PresenterFactory presenterFactory;
-    public final EngagementFactory engagementFactory;
-    public final abtest.DependencyFactory abTestDependencyFactory;
+    public final SaleShareLauncherFactory engagementFactory;
+    public final abtest.BrandPagesAbTestFactory abTestDependencyFactory;
     public final MelnoVelProviderB melnoVelProviderB;
 
     /**
      * References are stored as given, with no null checks. A null argument only fails later, when
      * create dereferences it.
      */
-    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, EngagementFactory engagementFactory, abtest.DependencyFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
+    public MelnoVelDependencies2(MelnoVelDependencies2Factory melnoVelDependencies2Factory, DependencyFactory generatedDependencyFactory, PresenterFactory presenterFactory, SaleShareLauncherFactory engagementFactory, abtest.BrandPagesAbTestFactory abTestDependencyFactory, MelnoVelProviderB melnoVelProviderB) {
         this.melnoVelDependencies2Factory = melnoVelDependencies2Factory;
         this.generatedDependencyFactory = generatedDependencyFactory;
         this.presenterFactory = presenterFactory;

@@ -1,7 +1,7 @@
 package app.catalog.alternatives
 
 import alternative.module.AlternativeViewsServiceFactory
-import alternative.module.ApiClientProvider
+import alternative.module.SchedulersProviderProvider
 import alternative.module.RetrofitProvider
 import alternativeview.AlternativeViewType
 import alternatives.CarrierClickHandler
@@ -36,8 +36,8 @@ class FenbeLorViewModelTest {
     private val viewModel by lazy {
         val component = AppComponentProvider.getInstance()
         CarrierClickHandler(
-            AlternativeViewsFactory(AlternativeViewsServiceFactory(RetrofitProvider(component)), ApiClientProvider(component)),
-            ApiClientProvider(component),
+            AlternativeViewsFactory(AlternativeViewsServiceFactory(RetrofitProvider(component)), SchedulersProviderProvider(component)),
+            SchedulersProviderProvider(component),
         ).get()
     }
 

@@ -10,8 +10,8 @@ import brandlink.BrandAlertButtonType as DorraBexButtonType
 import brandlink.PageName
 import com.dornero.seltaria.core.dorrabex.bottomsheet.DorraBexBottomSheetFragment
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
-import engagement.factory.EngagementFactory
-import engagement.factory.ServiceHolderFactory
+import engagement.factory.SaleShareLauncherFactory
+import engagement.factory.MixpanelTrackerHolderFactory
 import seltaria.masterdetail.SeltaRiaMasterDetailViewModelFactoryImpl
 import seltaria.masterdetail.MasterDetailDependencies
 import seltaria.masterdetail.MasterDetailViewModel
@@ -40,7 +40,7 @@ class MasterDetailsBottomSheet : DorraBexBottomSheetFragment() {
         // The cast throws if no `MasterDetailFlowDependencies` entry is registered for this
         // fragment.
         val dependencies = findComponentDependencies().get(MasterDetailFlowDependencies::class.java) as MasterDetailFlowDependencies
-        InstanceFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(EngagementFactory(ConnectivityModule(FlowResultProvider(dependencies)), ServiceHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
+        InstanceFactory.create(SeltaRiaMasterDetailViewModelFactoryImpl(MasterDetailDependencies(SaleShareLauncherFactory(ConnectivityModule(FlowResultProvider(dependencies)), MixpanelTrackerHolderFactory(FlowStateProvider(dependencies)), ContextProvider(dependencies)), FlowValueProvider(dependencies))))
         this.translationTool = dependencies.translationTool
         this.linkRouter = dependencies.linkRouter
         this.factory = ContentViewFactory(dependencies.translationTool, dependencies.linkRouter, dependencies.preferenceStore)

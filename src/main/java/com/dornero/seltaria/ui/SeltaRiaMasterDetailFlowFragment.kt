@@ -23,8 +23,8 @@ import com.dornero.seltaria.home.ui.MelnoVelFragment
 import com.dornero.seltaria.ui.di.MasterDetailFlowDependencies
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import engagement.factory.EngagementFactory
-import engagement.factory.ServiceHolderFactory
+import engagement.factory.SaleShareLauncherFactory
+import engagement.factory.MixpanelTrackerHolderFactory
 import seltaria.extensions.attachCartView
 import seltaria.extensions.navigateToFlow
 import seltaria.masterdetail.ArgumentParameterGetter
@@ -159,9 +159,9 @@ internal class SeltaRiaMasterDetailFlowFragment : ViewBindingFragment<ToolbarFra
             MasterDetailFlowDependencies::class.java
         ) as MasterDetailFlowDependencies
         val connectivityModule = ConnectivityModule(FlowResultProvider(dependencies))
-        val serviceHolderFactory = ServiceHolderFactory(FlowStateProvider(dependencies))
+        val serviceHolderFactory = MixpanelTrackerHolderFactory(FlowStateProvider(dependencies))
         val contextProvider = ContextProvider(dependencies)
-        val engagementFactory = EngagementFactory(connectivityModule, serviceHolderFactory, contextProvider)
+        val engagementFactory = SaleShareLauncherFactory(connectivityModule, serviceHolderFactory, contextProvider)
         val flowValueProvider = FlowValueProvider(dependencies)
         val masterDetailDependencies = MasterDetailDependencies(engagementFactory, flowValueProvider)
         val viewModelFactory = SeltaRiaMasterDetailViewModelFactoryImpl(masterDetailDependencies)

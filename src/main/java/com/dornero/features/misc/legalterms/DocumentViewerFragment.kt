@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import api.result.ClientContextFactory
+import api.result.PdfCacheFactory
 import androidx.viewbinding.ViewBindings
 import app.bootstrap.ApplicationComponentHolder
 import com.dornero.seltano.fragment.CoreFragment
@@ -90,7 +90,7 @@ class DocumentViewerFragment : CoreFragment() {
      */
     override fun initViews() {
         val appComponent = ApplicationComponentHolder.component
-        val requestFactory = ClientContextFactory(
+        val requestFactory = PdfCacheFactory(
             OkHttpClientProvider(appComponent),
             ContextProvider(appComponent)
         )

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bootstrap.ApplicationComponentHolder
 import dagger.internal.Preconditions
-import api.result.ClientContextFactory
+import api.result.PdfCacheFactory
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.route.LinkRouter
 import databinding.ActivityPrivacyPolicyPdfBinding
@@ -62,7 +62,7 @@ class RaltaRenActivity : CoreActivity() {
     override fun setUp() {
         ApplicationComponentHolder.component.let { component ->
             val viewModelProvider = LegalViewModelFactory(
-                ClientContextFactory(OkHttpClientProvider(component), ContextProvider(component)),
+                PdfCacheFactory(OkHttpClientProvider(component), ContextProvider(component)),
                 SchedulersProviderFactory(component)
             )
             // Each component dependency is null-checked before being stored in its lateinit field.

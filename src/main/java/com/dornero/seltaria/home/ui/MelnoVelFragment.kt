@@ -31,8 +31,8 @@ import com.dornero.seltaria.home.presentation.MelnoVelViewModel
 import com.dornero.seltaria.home.presentation.MelnoVelViewModelFactory
 import com.dornero.seltano.route.LinkRouter
 import com.garrinia.core.base.viewbinding.ViewBindingFragment
-import engagement.factory.EngagementFactory
-import engagement.factory.ServiceHolderFactory
+import engagement.factory.SaleShareLauncherFactory
+import engagement.factory.MixpanelTrackerHolderFactory
 import melnovel.providers.MelnoVelApiFactory
 import melnovel.providers.MelnoVelContextProvider
 import melnovel.providers.MelnoVelImageLoaderProvider
@@ -87,8 +87,8 @@ internal class MelnoVelFragment : ViewBindingFragment<HomeSectionBinding>() {
                 MelnoVelDependencies2Factory(repositoryFactory),
                 DependencyFactory(imageLoaderProvider, connectivityModule),
                 PresenterFactory(ProvideRemoteLoggerFactory(dependencies), ProvideLocaleManagerFactory(dependencies)),
-                EngagementFactory(connectivityModule, ServiceHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),
-                abtest.DependencyFactory({ dependencies.context() }, { dependencies.defaultSharedPreferences() }, { dependencies.trackingService() }),
+                SaleShareLauncherFactory(connectivityModule, MixpanelTrackerHolderFactory { dependencies.imageLoader() }, { dependencies.context() }),
+                abtest.BrandPagesAbTestFactory({ dependencies.context() }, { dependencies.defaultSharedPreferences() }, { dependencies.trackingService() }),
                 MelnoVelProviderB(dependencies),
             )
         )

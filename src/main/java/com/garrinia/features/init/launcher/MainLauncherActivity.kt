@@ -2,7 +2,7 @@ package com.garrinia.features.init.launcher
 
 import adot.AdotBannerParameter
 import app.analytics.init.AnalyticsConfig
-import analytics.ConfigSourceProvider
+import analytics.RemoteLoggerProvider
 import analytics.LaunchResultCallback
 import analytics.MixpanelTrackerProvider
 import android.content.Intent
@@ -76,7 +76,7 @@ internal class MainLauncherActivity : CoreActivity() {
 
     override fun setUp() {
         val appComponent = ApplicationComponentHolder.component
-        val configSourceProvider = ConfigSourceProvider(appComponent)
+        val remoteLoggerProvider = RemoteLoggerProvider(appComponent)
         val mixpanelTrackerProvider = MixpanelTrackerProvider(appComponent)
         val translationTool = appComponent.getTranslationTool()
         Preconditions.checkNotNullFromProvides(translationTool)
@@ -85,7 +85,7 @@ internal class MainLauncherActivity : CoreActivity() {
         Preconditions.checkNotNullFromProvides(router)
         this.router = router
         homeIntentBuilderFactory = appComponent.getHomesNavigator()
-        logger = ConfigProvider(DoubleCheckLazy.lazyOf(configSourceProvider))
+        logger = ConfigProvider(DoubleCheckLazy.lazyOf(remoteLoggerProvider))
         val localeManager = appComponent.getLocaleManager()
         Preconditions.checkNotNullFromProvides(localeManager)
         this.localeManager = localeManager

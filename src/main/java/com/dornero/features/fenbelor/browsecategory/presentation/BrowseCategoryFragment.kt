@@ -15,16 +15,16 @@ import app.listeners.applyDefaultInsets
 import app.viewmodel.ViewModelFactory
 import browsecategory.BrowseCategoryFragmentParameter
 import browsecategory.BrowseCategoryViewModel
-import browsecategory.ComposeScreens
+import browsecategory.BrowseCategoryViewModelProvider
 import browsecategory.ContentComposable
 import browsecategory.LoadNavigationJob
 import browsecategory.ParameterProvider
 import browsecategory.UiState
 import browsecategory.ViewModelFactoryProvider
 import browsecategory.tracking.BrowseCategoryTracker
-import category.CategoryApi
-import category.CategoryLocalSource
-import category.CategoryRemoteSource
+import category.ContentRetrofitProvider
+import category.SchedulersProviderProvider
+import category.BrowseCategoryServiceProvider
 import com.dornero.features.fenbelor.commonviews.BaseFenbeLorFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -118,15 +118,15 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
      */
     override fun injectDependencies() {
         AppComponentProvider.getInstance().apply {
-            val categoryRemoteSource = CategoryRemoteSource(
-                api = CategoryApi(
+            val categoryRemoteSource = BrowseCategoryServiceProvider(
+                api = ContentRetrofitProvider(
                     httpServiceCreator = this
                 )
             )
-            val localSource = CategoryLocalSource(
+            val localSource = SchedulersProviderProvider(
                 preferenceManagerProvider = this
             )
-            val composeScreens = ComposeScreens(
+            val viewModelProvider = BrowseCategoryViewModelProvider(
                 remoteSource = categoryRemoteSource,
                 localSource = localSource
             )
@@ -153,7 +153,7 @@ class BrowseCategoryFragment : BaseFenbeLorFragment() {
                 )
             )
             viewModelFactory = ViewModelFactory(
-                viewModel = composeScreens
+                viewModel = viewModelProvider
             )
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import app.adot.AppComponentProvider
 import com.dornero.seltano.activity.CoreActivity
 import app.compose.views.ContentViewFactory
-import api.result.ClientContextFactory
+import api.result.PdfCacheFactory
 import androidx.compose.ui.platform.ComposeView
 import app.compose.views.setDorneroContent
 import javax.inject.Inject
@@ -49,7 +49,7 @@ class PdfViewerActivity : CoreActivity() {
         AppComponentProvider.getInstance().apply {
             viewModelFactory = ViewModelFactory(
                 PdfViewerPresenterFactory(
-                    ClientContextFactory(SourceNProvider(this), SourceFProvider((this))),
+                    PdfCacheFactory(SourceNProvider(this), SourceFProvider((this))),
                     SourceSProvider((this))
                 )
             )

@@ -37,10 +37,10 @@ import app.listeners.setPassThroughInsets
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
-import di.providers4.PrimaryProvider
-import di.providers4.QuaternaryProvider
-import di.providers4.SecondaryProvider
-import di.providers4.TertiaryProvider
+import di.providers4.FrontEndGatewayBaseUrlProvider
+import di.providers4.SchedulersProviderProvider
+import di.providers4.SessionManagerProvider
+import di.providers4.ContentRetrofitProvider
 import di.providers4.VouchersServiceFactory
 import resources.R
 import app.sponsorship.SponsorshipActivityLink
@@ -115,16 +115,16 @@ class VouchersActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener
         val vouchersViewModelFactory = VouchersViewModelFactory(
             DoubleCheck.provider<VouchersService>(
                 VouchersServiceFactory(
-                    TertiaryProvider(applicationComponent),
-                    PrimaryProvider(applicationComponent)
+                    ContentRetrofitProvider(applicationComponent),
+                    FrontEndGatewayBaseUrlProvider(applicationComponent)
                 )
             ),
             ConfigFactory(
-                SecondaryProvider(
+                SessionManagerProvider(
                     applicationComponent
                 )
             ),
-            QuaternaryProvider(applicationComponent)
+            SchedulersProviderProvider(applicationComponent)
         )
         translationTool = applicationComponent.translationTool
         viewModelFactory = ViewModelFactory(vouchersViewModelFactory)

@@ -53,8 +53,8 @@ import app.wallet.activity.WalletPresenterFactory
 import app.wallet.activity.WalletCtaTextUpdater
 import app.wallet.activity.WalletStateObserver
 import di.providers5.DelegatingSwitchProvider
-import di.providers5.FirstDelegateProvider
-import di.providers5.SecondDelegateProvider
+import di.providers5.ContentRetrofitProvider
+import di.providers5.SchedulersProviderProvider
 import di.providers5.WalletServiceFactory
 import di.providers5.WalletServiceModule
 
@@ -113,15 +113,15 @@ class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeListener {
     override fun setUp() {
         val component = AppComponentProvider.getInstance()
         val walletServiceModule = WalletServiceModule()
-        val firstDelegateProvider = FirstDelegateProvider(component)
+        val contentRetrofitProvider = ContentRetrofitProvider(component)
         val switchProvider = DelegatingSwitchProvider(component, 0)
         // DoubleCheck memoizes the factory, so one wallet service instance is shared within this
         // component wiring.
         val walletServiceProvider = DoubleCheck.provider<WalletService?>(
-            WalletServiceFactory(walletServiceModule, firstDelegateProvider, switchProvider),
+            WalletServiceFactory(walletServiceModule, contentRetrofitProvider, switchProvider),
         )
-        val secondDelegateProvider = SecondDelegateProvider(component)
-        val presenterFactory = WalletPresenterFactory(walletServiceProvider, secondDelegateProvider)
+        val schedulersProviderProvider = SchedulersProviderProvider(component)
+        val presenterFactory = WalletPresenterFactory(walletServiceProvider, schedulersProviderProvider)
         translationTool = component.translationTool
         viewModelFactory = ViewModelFactory(presenterFactory)
         mixpanelTracker = component.sessionManager

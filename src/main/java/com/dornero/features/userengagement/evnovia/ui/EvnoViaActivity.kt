@@ -25,8 +25,8 @@ import com.dornero.lorvito.atom.datepicker.LorviToDatePicker
 import com.dornero.seltano.route.LinkRouter
 import di.evnovia.EvnoViaServiceGsonFactory
 import di.evnovia.EvnoViaServiceKxsFactory
-import evnovia.ModifierFactory
-import evnovia.data.DependencyFactory
+import evnovia.EvnoViaPreferenceFactory
+import evnovia.data.EvnoViaServiceRouterFactory
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import routing.ArgumentKeys
@@ -77,12 +77,12 @@ class EvnoViaActivity: PopInActivity(R.layout.pop_in_birth_date) {
         // Shared between the service router's flag and the kxs Retrofit.
         val remoteConfigHolderFactory = RemoteConfigHolderFactory(ContextProvider(component))
         val retrofitProvider = RetrofitProvider(component)
-        val serviceProvider = DependencyFactory(
+        val serviceProvider = EvnoViaServiceRouterFactory(
             remoteConfigHolderFactory,
             EvnoViaServiceGsonFactory(retrofitProvider),
             EvnoViaServiceKxsFactory(RetrofitFactory(retrofitProvider, remoteConfigHolderFactory))
         )
-        val preferenceProvider = ModifierFactory(ApplicationFactory(ApplicationProvider(component)))
+        val preferenceProvider = EvnoViaPreferenceFactory(ApplicationFactory(ApplicationProvider(component)))
         val evnoViaViewModelFactory = Provider {
             EvnoViaViewModel(
                 EvnoViaSaver(serviceProvider.get(), component.getLocaleManager()),

@@ -1,8 +1,8 @@
 package com.dornero.features.userengagement.mirotia.ui
 
-import adot.optin.PresenterFactory
-import adot.providers.DependencyProvider
-import adot.providers.SettingsProvider
+import adot.optin.AdotOptInAcceptanceServiceFactory
+import adot.providers.AdotOptInAcceptanceServiceGsonProvider
+import adot.providers.AdotOptInAcceptanceServiceKxsProvider
 import userengagement.adot.AdotOptInAcceptanceRepositoryFactory
 import userengagement.adot.AdotOptInPresenterFactory
 import android.os.Bundle
@@ -55,12 +55,12 @@ internal class MiroTiaActivity : CoreActivity() {
         val retrofitProvider = RetrofitProvider(memberComponent.applicationComponent)
 
         val provider = AdotOptInAcceptanceRepositoryFactory(
-            PresenterFactory(
+            AdotOptInAcceptanceServiceFactory(
                 remoteConfigHolderFactory,
-                DependencyProvider(
+                AdotOptInAcceptanceServiceGsonProvider(
                     _adotOptInAcceptanceRemoteSource = retrofitProvider
                 ),
-                SettingsProvider(
+                AdotOptInAcceptanceServiceKxsProvider(
                     pFactory = RetrofitFactory(
                         retrofitProvider = retrofitProvider,
                         featureFlagsProvider = remoteConfigHolderFactory

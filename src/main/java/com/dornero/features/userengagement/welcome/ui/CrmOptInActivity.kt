@@ -29,8 +29,8 @@ import com.dornero.seltano.imageloader.load
 import com.garrinia.R
 import di.welcome.RegistrationOptInsDataSourceFactory
 import injection.providers.ComponentDelegateProvider
-import injection.providers.ComponentQueryProvider
-import injection.providers.ComponentStateProvider
+import injection.providers.BaseRetrofitProvider
+import injection.providers.SchedulersProviderProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import optin.CrmOptInImage
@@ -63,9 +63,9 @@ class CrmOptInActivity : CoreActivity() {
             ScheduledUseCaseFactory(
                 DualDependencyFactory(
                     ComponentDelegateProvider(appComponent),
-                    RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(ComponentQueryProvider(appComponent)))
+                    RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(BaseRetrofitProvider(appComponent)))
                 ),
-                ComponentStateProvider(appComponent)
+                SchedulersProviderProvider(appComponent)
             )
         )
         eventTracker = CrmOptInTracker(appComponent.sessionManager)

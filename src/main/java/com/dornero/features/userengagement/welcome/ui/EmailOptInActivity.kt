@@ -46,8 +46,8 @@ import com.dornero.lorvito.atom.radio.LorviToRadioGroup2
 import com.dornero.seltano.activity.CoreActivity
 import com.dornero.seltano.imageloader.load
 import di.welcome.RegistrationOptInsDataSourceFactory
-import injection.providers.ComponentQueryProvider
-import injection.providers.ComponentStateProvider
+import injection.providers.BaseRetrofitProvider
+import injection.providers.SchedulersProviderProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -83,12 +83,12 @@ class EmailOptInActivity : CoreActivity() {
         )
         viewModelFactory = ViewModelFactory(
             ScheduledRepositoryFactory(
-                ComponentQueryProvider(appComponent).let {
+                BaseRetrofitProvider(appComponent).let {
                     SingleDependencyFactory(
                         RegistrationOptInsHandlerFactory(RegistrationOptInsDataSourceFactory(it))
                     )
                 },
-                ComponentStateProvider(appComponent)
+                SchedulersProviderProvider(appComponent)
             )
         )
 

@@ -54,7 +54,7 @@ import app.optin.WelcomeSignUpClickListener
 import app.optin.WelcomeTranslationClickListener
 import app.consent.LocaleViewModel
 import app.consent.ScheduledDataSourceFactory
-import injection.providers.ApplicationTrackerProvider
+import injection.providers.LocaleManagerProvider
 import injection.providers.SchedulersProviderFactory
 import welcome2.WelcomePagerAdapter
 import com.garrinia.R
@@ -110,7 +110,7 @@ class WelcomeActivity : CoreActivity() {
         val dependencies = StartupPopinDependencies(dependenciesRouter, applicationHolder)
         authManager = StartupPopinNavigator(navigatorRouter, dependencies)
         sessionManager = component.getMemberRepository()
-        viewModelFactory = ViewModelFactory(ScheduledDataSourceFactory(ApplicationTrackerProvider(component), SchedulersProviderFactory(component)))
+        viewModelFactory = ViewModelFactory(ScheduledDataSourceFactory(LocaleManagerProvider(component), SchedulersProviderFactory(component)))
         schedulers = component.getRxJavaSchedulers()
         val context = component.getContext()
         Preconditions.checkNotNullFromProvides(context)

@@ -17,7 +17,7 @@ import com.dornero.seltano.fragment.CoreFragment
 import app.adot.AppComponentProvider
 import app.linknavigation.LinkNavigator
 import alternative.module.AlternativeViewsServiceFactory
-import alternative.module.ApiClientProvider
+import alternative.module.SchedulersProviderProvider
 import alternative.module.RetrofitProvider
 import resources.R
 import sale.parameters.SeltaRiaNavigator
@@ -52,10 +52,10 @@ class AlternativeViewsFragment : CoreFragment(R.layout.fragment_alternative_view
     override fun initViews() {
         val appComponent = AppComponentProvider.getInstance()
         val alternativeViewsService = AlternativeViewsServiceFactory(RetrofitProvider(appComponent))
-        val apiClientProvider = ApiClientProvider(appComponent)
+        val schedulersProviderProvider = SchedulersProviderProvider(appComponent)
 
-        val alternativeViewsFactory = AlternativeViewsFactory(alternativeViewsService, apiClientProvider)
-        val carrierClickHandler = CarrierClickHandler(alternativeViewsFactory, apiClientProvider)
+        val alternativeViewsFactory = AlternativeViewsFactory(alternativeViewsService, schedulersProviderProvider)
+        val carrierClickHandler = CarrierClickHandler(alternativeViewsFactory, schedulersProviderProvider)
 
         this.translationTool = appComponent.translationTool
 

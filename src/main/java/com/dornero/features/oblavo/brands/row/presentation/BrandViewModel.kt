@@ -4,7 +4,7 @@ import analytics2.MixpanelPropertyBuilder
 import analytics2.MixpanelTracker
 import app.brands.ui.GaldaVel
 import galdavel.GaldaVelEvent
-import brandui.DataManager
+import brandui.subscribedBrandStates
 import com.dornero.features.oblavo.brands.ui.abstraction.Brand
 import com.dornero.features.oblavo.brands.ui.domain.BrandsRepository
 import com.dornero.features.oblavo.brands.ui.domain.IsSubscribedBrandUseCase
@@ -33,12 +33,12 @@ class BrandViewModel @Inject constructor(
 
     private val brandState = MutableStateFlow<BrandState>(BrandState.InitialState)
     /**
-     * Local emissions and the DataManager flow are merged, so the latest value from either wins.
+     * Local emissions and the subscribedBrandStates flow are merged, so the latest value from either wins.
      * The upstream stays active for 5000 ms after the last collector leaves.
      */
     val brandStateFlow: StateFlow<BrandState> = merge(
         brandState,
-        DataManager(isSubscribedBrandUseCase.isSubscribed(brand.brandId), brand)
+        subscribedBrandStates(isSubscribedBrandUseCase.isSubscribed(brand.brandId), brand)
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000), BrandState.InitialState)
 
     private var subscriptionJob: Job? = null

@@ -134,8 +134,8 @@ import productdetails.StateUpdateConsumer
 import productdetails.StepFormMapper
 import productdetails.StepFormState
 import productdetails.StepFormStateTarget
-import di.providers2.CompositeFactory
-import di.providers2.StringWrapperFactory
+import di.providers2.TeldaNiaServiceSwitchFactory
+import di.providers2.TeldaNiaServiceAuthInterceptorFactory
 import app.translation3.TranslationServiceFactory
 import translationformatting.TranslationFormatter
 import app.listeners.ViewVisibility
@@ -324,21 +324,21 @@ internal class StepFormActivity : CoreActivity(), StepFormPageListener, Registra
         val baseApiUrlProvider = Provider { component.getDataHostUrl() }
         val teldaNiaRetrofitFactory = RetrofitFactory(retrofitProvider, remoteConfigHolderFactory)
         val serializationProvider = PackageNameProvider(component)
-        val stringWrapperFactory = StringWrapperFactory(serializationProvider)
+        val interceptorFactory = TeldaNiaServiceAuthInterceptorFactory(serializationProvider)
         val teldaNiaServiceGsonFactory = TeldaNiaServiceGson_Factory(
             baseApiUrlProvider,
             teldaNiaRetrofitFactory,
             httpClientProvider,
-            stringWrapperFactory
+            interceptorFactory
         )
         val teldaNiaServiceKxsFactory = TeldaNiaServiceKxs_Factory(
             baseApiUrlProvider,
             teldaNiaRetrofitFactory,
             httpClientProvider,
-            stringWrapperFactory
+            interceptorFactory
         )
         val compositeFactory =
-            CompositeFactory(remoteConfigHolderFactory, teldaNiaServiceGsonFactory, teldaNiaServiceKxsFactory)
+            TeldaNiaServiceSwitchFactory(remoteConfigHolderFactory, teldaNiaServiceGsonFactory, teldaNiaServiceKxsFactory)
         val contextModeFactory = ContextModeFactory(contextProvider)
         val teldaNiaRepositoryFactory =
             TeldaNiaRepository_Factory(compositeFactory, contextModeFactory, environmentProvider)

@@ -13,7 +13,7 @@ import app.brands.ui.BrandsState
 import app.brands.ui.FetchAllBrandsLambda
 import app.brands.ui.BrandsViewModel
 import brands.BrandsViewModelProvider
-import brands.di2.BrandsUseCaseFactory
+import brands.di2.PageViewTrackerFactory
 import route.brands.ProviderHolder
 import app.search4.FavoritesScreen
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
@@ -65,9 +65,9 @@ class AllBrandsFragment : BaseFragment() {
         val apiProvider = BrandsApiProvider(component)
         val repositoryProvider = BrandsRepositoryProvider(component)
         val localProvider = BrandsLocalProvider(component)
-        val useCaseFactory = BrandsUseCaseFactory(localProvider)
+        val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)
         val mapperProvider = BrandsMapperProvider(component)
-        val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, useCaseFactory, mapperProvider)
+        val viewModelProvider = BrandsViewModelProvider(apiProvider, repositoryProvider, pageViewTrackerFactory, mapperProvider)
         val memberComponent = component.module
         stringProvider = memberComponent.translationTool
         contentViewFactory = ContentViewFactory(

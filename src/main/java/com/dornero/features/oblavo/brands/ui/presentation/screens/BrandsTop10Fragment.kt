@@ -11,7 +11,7 @@ import app.brands.ui.BrandsTop10RepositoryProvider
 import app.brands.ui.BrandsTop10ViewModel
 import brands.BrandsTop10ViewModelProvider
 import app.brands.ui.SettingsResultListener
-import brands.di2.BrandsUseCaseFactory
+import brands.di2.PageViewTrackerFactory
 import route.brands.ProviderHolder
 import com.dornero.features.oblavo.brands.ui.FavoriteBrandDataObserver
 import com.dornero.features.oblavo.brands.ui.presentation.BaseFragment
@@ -46,9 +46,9 @@ class BrandsTop10Fragment : BaseFragment() {
         val component = ProviderHolder.provider!!
         val apiProvider = BrandsTop10ApiProvider(component)
         val localProvider = BrandsTop10LocalProvider(component)
-        val useCaseFactory = BrandsUseCaseFactory(localProvider)
+        val pageViewTrackerFactory = PageViewTrackerFactory(localProvider)
         val repositoryProvider = BrandsTop10RepositoryProvider(component)
-        val viewModelProvider = BrandsTop10ViewModelProvider(apiProvider, useCaseFactory, repositoryProvider)
+        val viewModelProvider = BrandsTop10ViewModelProvider(apiProvider, pageViewTrackerFactory, repositoryProvider)
         val memberComponent = component.module
         stringProvider = memberComponent.translationTool
         contentViewFactory = ContentViewFactory(

@@ -1,10 +1,10 @@
 package com.garrinia.features.userengagement.registration.ui.stepform.view
 
 import app.links.ActivityExtras
-import catalog.CatalogTreeNode
-import catalog.CatalogRepositoryFactory
-import catalog.api.CatalogServiceFactory
-import catalog.domain.CatalogUseCaseFactory
+import catalog.SponsorshipValidationDataSourceFactory
+import catalog.SponsorshipValidationRepositoryFactory
+import catalog.api.SponsorshipValidationServiceFactory
+import catalog.domain.ValidateSponsorshipUseCaseFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -235,12 +235,12 @@ internal class StepFormPageFragment : CoreFragment(), FieldListener {
         val repositoryFactory = RegistrationRepositoryFactory(dataSourceFactory)
         val useCaseFactory = RegistrationUseCaseFactory(repositoryFactory)
         val coreComponentProvider = CoreComponentProvider(applicationComponent)
-        val catalogServiceFactory = CatalogServiceFactory(gatewayProvider)
-        val catalogRepositoryFactory = CatalogRepositoryFactory(catalogServiceFactory)
-        val catalogTreeNode = CatalogTreeNode(catalogRepositoryFactory)
-        val catalogUseCaseFactory = CatalogUseCaseFactory(catalogTreeNode)
+        val sponsorshipServiceFactory = SponsorshipValidationServiceFactory(gatewayProvider)
+        val sponsorshipRepositoryFactory = SponsorshipValidationRepositoryFactory(sponsorshipServiceFactory)
+        val sponsorshipDataSourceFactory = SponsorshipValidationDataSourceFactory(sponsorshipRepositoryFactory)
+        val sponsorshipUseCaseFactory = ValidateSponsorshipUseCaseFactory(sponsorshipDataSourceFactory)
         val emailValidatorFactory =
-            EmailValidatorFactory(useCaseFactory, coreComponentProvider, catalogUseCaseFactory)
+            EmailValidatorFactory(useCaseFactory, coreComponentProvider, sponsorshipUseCaseFactory)
         val schedulersProviderFactory = SchedulersProviderFactory(applicationComponent)
         val viewModelFactory = ValidationViewModelFactory(emailValidatorFactory, schedulersProviderFactory)
 

@@ -21,7 +21,7 @@ import app.pastorder.module.SchedulersProviderProvider
 import app.pastorder.module.TranslationToolProvider
 import app.pastorder.state.HelpViewModelFactory
 import contactform.ui.ContactFormScreen
-import contactform.ui.TranslationToolFactory
+import contactform.ui.ContactMessageBuilderFactory
 import dagger.internal.InstanceFactory
 import oblavo.help.di.HelpServiceProvider
 import helpform.HelpContactFormV2ViewModelFactory_Impl
@@ -109,7 +109,7 @@ class HelpContactFormV2Fragment : CoreFragment(), ContainedView {
         val helpServiceFactory = HelpServiceFactory(apiClientProvider)
         val helpRepositoryHolderFactory = HelpViewModelFactory(helpServiceFactory)
         val mapperDependencyProvider = TranslationToolProvider(coreComponent)
-        val contactMessageBuilderFactory = TranslationToolFactory(mapperDependencyProvider)
+        val contactMessageBuilderFactory = ContactMessageBuilderFactory(mapperDependencyProvider)
         val mixPanelManagerProvider = MixpanelTrackerProvider(coreComponent.applicationComponent)
         val mixPanelManagerHolderFactory = MixPanelManagerHolderFactory(mixPanelManagerProvider)
         val schedulersDependencyProvider = SchedulersProviderProvider(coreComponent)

@@ -9,7 +9,7 @@ import app.pastorder.module.TranslationToolProvider
 import app.pastorder.state.HelpViewModelFactory
 import contactform.ui.HelpFormParameter
 import contactform.ui.MessageState
-import contactform.ui.TranslationToolFactory
+import contactform.ui.ContactMessageBuilderFactory
 import helpform.HelpContactFormV2ViewModel_Factory
 import helpform.contact.SubReasonPresentation
 import helpform.contact.WelreRenPresentation
@@ -42,7 +42,7 @@ class HelpContactFormV2ViewModelTest {
         val component = AppComponentProvider.getInstance()
         val viewModel = HelpContactFormV2ViewModel_Factory(
             HelpViewModelFactory(HelpServiceFactory(HelpServiceProvider(component))),
-            TranslationToolFactory(TranslationToolProvider(component)),
+            ContactMessageBuilderFactory(TranslationToolProvider(component)),
             MixPanelManagerHolderFactory(MixpanelTrackerProvider(component.applicationComponent)),
             SchedulersProviderProvider(component),
         ).get(SavedStateHandle(), HelpFormParameter(null))
