@@ -168,7 +168,7 @@ internal class PickUpPointListFragment : ViewBindingFragment<ListLayoutBinding>(
         // API 34 uses the typed overload and older versions use the deprecated one. Either way, a
         // missing or mistyped value throws.
         val flowType: FlowType = (
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 requireArguments().getSerializable("FLOW_TYPE", FlowType::class.java)
             } else {
                 @Suppress("DEPRECATION")

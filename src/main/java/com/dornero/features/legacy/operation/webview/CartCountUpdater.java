@@ -1,5 +1,7 @@
 package com.dornero.features.legacy.operation.webview;
 
+import android.view.View;
+
 public final class CartCountUpdater implements Runnable {
     public final OperationWebViewActivity activity;
     public final int cartCount;
@@ -13,12 +15,12 @@ public final class CartCountUpdater implements Runnable {
     public final void run() {
         OperationWebViewActivity activity = this.activity;
         int cartCount = this.cartCount;
-        // Skipped until the menu views are captured. Shows the item and the count (0 is
-        // View.VISIBLE) and hides the countdown (8 is View.GONE).
+        // Skipped until the menu views are captured. Shows the item and the count and hides the
+        // countdown.
         if (activity.cartMenuItem != null && activity.cartCountLabel != null && activity.cartTimer != null) {
             activity.cartMenuItem.setVisible(true);
-            activity.cartCountLabel.setVisibility(0);
-            activity.cartTimer.setVisibility(8);
+            activity.cartCountLabel.setVisibility(View.VISIBLE);
+            activity.cartTimer.setVisibility(View.GONE);
             // Any int is shown as-is, including zero or a negative value.
             activity.cartCountLabel.setText(String.valueOf(cartCount));
         }

@@ -1,5 +1,7 @@
 package com.dornero.features.legacy.operation.webview;
 
+import android.view.View;
+
 public final class ClearCartTask implements Runnable {
     public final OperationWebViewActivity activity;
 
@@ -10,12 +12,12 @@ public final class ClearCartTask implements Runnable {
     @Override
     public final void run() {
         OperationWebViewActivity activity = this.activity;
-        // Does nothing until onPrepareOptionsMenu has captured all three views. 8 is View.GONE,
-        // and the count label resets to 0.
+        // Does nothing until onPrepareOptionsMenu has captured all three views. The count label
+        // resets to 0.
         if (activity.cartMenuItem != null && activity.cartCountLabel != null && activity.cartTimer != null) {
             activity.cartMenuItem.setVisible(false);
-            activity.cartCountLabel.setVisibility(8);
-            activity.cartTimer.setVisibility(8);
+            activity.cartCountLabel.setVisibility(View.GONE);
+            activity.cartTimer.setVisibility(View.GONE);
             activity.cartCountLabel.setText(String.valueOf(OperationWebViewActivity.initialCartCount));
         }
     }

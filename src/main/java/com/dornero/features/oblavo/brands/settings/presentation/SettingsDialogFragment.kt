@@ -86,7 +86,7 @@ class SettingsDialogFragment : BaseDialogFragment() {
     private fun openNotificationSettings() {
         val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
         // API 26 and up read the package from the platform extra; older versions take package and uid.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.putExtra("android.provider.extra.APP_PACKAGE", requireContext().packageName)
         } else {
             intent.putExtra("app_package", requireContext().packageName)
